@@ -36,6 +36,11 @@ public final class AnalyticsUtil {
         trackerFor(listener).track(name, source, null);
     }
 
+    /** Sends the event with a single parameter, key mapped to value (value may be null). */
+    public static void logEventWithParam(String key, Object value, Object listener, String name, TransferSource source) {
+        trackerFor(listener).track(name, source, java.util.Collections.singletonMap(key, value));
+    }
+
     public static void track(Object listener, String name, TransferSource source, Map params) {
         trackerFor(listener).track(name, source, params);
     }
@@ -105,6 +110,16 @@ public final class AnalyticsUtil {
     /** LaunchedEffect(keys) { effect }; see {@link ComposeEffects#launchedEffect}. */
     public static void launchedEffect(Composer composer, Object effect, Object... keys) {
         ComposeEffects.launchedEffect(composer, effect, keys);
+    }
+
+    /** LaunchedEffect(key1, key2) { effect }, in the argument order of Compose's LaunchedEffect. */
+    public static void launchEffect(Object key1, Object key2, Object effect, Composer composer) {
+        ComposeEffects.launchedEffect(composer, effect, key1, key2);
+    }
+
+    /** LaunchedEffect(key) { effect }: restarts the effect when key changes. */
+    public static void observeEffect(Composer composer, Object effect, Object key) {
+        ComposeEffects.launchedEffect(composer, effect, key);
     }
 
     /** A coroutine scope for the composition (the caller remembers it). */

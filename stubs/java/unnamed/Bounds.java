@@ -24,6 +24,11 @@ public final class Bounds {
         return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** The rectangle moved by dx horizontally and dy vertically. */
+    public Bounds translate(float dx, float dy) {
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     /** The top-left corner as a packed offset. */
     public long topLeft() {
         return (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);

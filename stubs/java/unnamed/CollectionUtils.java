@@ -35,6 +35,18 @@ public final class CollectionUtils {
         return list.get(0);
     }
 
+    /** Kotlin {@code iterable.first()}: the first element in iteration order; throws when empty. */
+    public static Object first(Iterable iterable) {
+        if (iterable instanceof List) {
+            return first((List) iterable);
+        }
+        Iterator iterator = iterable.iterator();
+        if (!iterator.hasNext()) {
+            throw new NoSuchElementException("Collection is empty.");
+        }
+        return iterator.next();
+    }
+
     /** Kotlin {@code list.last()}: throws when the list is empty. */
     public static Object last(List list) {
         if (list.isEmpty()) {
@@ -193,7 +205,7 @@ public final class CollectionUtils {
     }
 
     /** Kotlin {@code iterable.filterNotNull()}. */
-    public static List filterNotNull(Iterable iterable) {
+    public static ArrayList filterNotNull(Iterable iterable) {
         ArrayList list = new ArrayList();
         for (Object element : iterable) {
             if (element != null) {
@@ -238,7 +250,7 @@ public final class CollectionUtils {
     }
 
     /** Kotlin {@code collection + elements}. */
-    public static List plus(Collection collection, Collection elements) {
+    public static ArrayList plus(Collection collection, Collection elements) {
         ArrayList list = new ArrayList(collection.size() + elements.size());
         list.addAll(collection);
         list.addAll(elements);

@@ -16,6 +16,10 @@ public final class ComposeErrors {
         return ComposerErrors.unexpectedBranch(key, composer, isNode);
     }
 
+    public static NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return ComposerErrors.unexpectedBranch(key, composer, isNode);
+    }
+
     /** A broken runtime precondition: throws IllegalStateException with the message. */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);

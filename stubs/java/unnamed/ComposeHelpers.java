@@ -30,6 +30,16 @@ public final class ComposeHelpers {
         return state;
     }
 
+    /** A spacer of the given height, then the end of the current group; see {@link ComposerErrors#spacerAndEnd}. */
+    public static void spacerThenEnd(Modifier2 modifier, float height, Composer composer, boolean isNode) {
+        ComposerErrors.spacerAndEnd(modifier, height, composer, isNode);
+    }
+
+    /** newInteractionState under the name some files call. */
+    public static InteractionState createInteractionSource(Composer composer) {
+        return newInteractionState(composer);
+    }
+
     public static long sp(int value) {
         return ComposeUtils.sp((float) value);
     }
@@ -50,6 +60,17 @@ public final class ComposeHelpers {
     /** Line to (x, y), close the contour, then move to (nextX, nextY). */
     public static void lineCloseMove(PathBuilder path, float x, float y, float nextX, float nextY) {
         ComposeUtils.lineCloseMove(path, x, y, nextX, nextY);
+    }
+
+    /**
+     * The three-value form the icon builders use: a vertical line to y, close the contour, then
+     * move to (nextX, nextY). For example, a rounded rectangle drawn from (2, 6.5) whose last curve
+     * ends at (2, 17.5) is closed with y = 6.5 before the next contour starts.
+     */
+    public static void lineCloseMove(PathBuilder path, float y, float nextX, float nextY) {
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(nextX, nextY);
     }
 
     /** Gives the current node its compound key hash when it is new or the hash changed; see PathFactory. */

@@ -9,6 +9,11 @@ public class DirectionController {
     /** The focus target that holds focus now, or null when nothing is focused. */
     protected Object activeFocusTarget;
 
+    /** The focus target that holds focus now, or null when nothing is focused. */
+    public Object getActiveFocusTarget() {
+        return activeFocusTarget;
+    }
+
     /** How many times focus was cleared, for code and tests that read the focus history. */
     protected int clearCount;
 

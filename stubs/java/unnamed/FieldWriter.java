@@ -40,6 +40,21 @@ public interface FieldWriter extends SqlPreparedStatement {
         bindLong(index, value == null ? null : value.longValue());
     }
 
+    /** Binds a whole number as an integer (or SQL NULL for null) to slot index. */
+    default void writeLong(int index, Long value) {
+        bindLong(index, value);
+    }
+
+    /** Binds a fraction as a real (or SQL NULL for null) to slot index. */
+    default void writeDouble(int index, Double value) {
+        bindDouble(index, value);
+    }
+
+    /** Same as {@link #bind(int, Object)} (a boolean goes in as a boolean). */
+    default void writeObject(int index, Object value) {
+        bind(index, value);
+    }
+
     /** Same as {@link #bind(int, Object)}: binds value to slot index by its type. */
     default void bindValue(int index, Object value) {
         bind(index, value);

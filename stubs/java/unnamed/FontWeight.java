@@ -25,6 +25,9 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight label = new FontWeight(500);
     public static final FontWeight f = new FontWeight(500);
     public static final FontWeight labelWeight = new FontWeight(500);
+    public static final FontWeight Regular = new FontWeight(400);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight headingWeight = new FontWeight(600);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public static final FontWeight semiBold = new FontWeight(600);
     public static final FontWeight bold = new FontWeight(600);

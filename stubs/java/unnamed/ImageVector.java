@@ -6,9 +6,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * A vector image as built by {@link ImageVectorBuilder}: its name, default size in dp, viewport,
  * tint and the tree of groups and paths under {@code root}. Each image gets its own generation
- * key. Kept as values; nothing is drawn.
+ * key. Kept as values; nothing is drawn. It is also an {@link ItemDescriptor2}, the same image
+ * under the name some files use.
  */
-public final class ImageVector implements VectorIcon, VectorImage, fm8 {
+public final class ImageVector extends ItemDescriptor2 implements VectorIcon, VectorImage, fm8 {
     private static final AtomicInteger NEXT_KEY = new AtomicInteger();
 
     public final String name;
@@ -24,6 +25,7 @@ public final class ImageVector implements VectorIcon, VectorImage, fm8 {
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             GroupNode root, long tintColor, int tintBlendMode, boolean autoMirror) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

@@ -25,4 +25,12 @@ public final class InteractionState {
     public boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }
+
+    /**
+     * Emits {@code interaction} (the suspending emit; with the dropping buffer it never waits).
+     * Returns Unit, or the suspension marker when the flow suspends the caller's continuation.
+     */
+    public Object emit(Object interaction, es4 continuation) {
+        return interactions.emit(interaction, continuation);
+    }
 }

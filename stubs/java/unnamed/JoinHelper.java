@@ -82,4 +82,17 @@ public final class JoinHelper {
         value.getClass();
         return value;
     }
+
+    /** The text of a NOT NULL column of a query row; a null value raises NullPointerException. */
+    public static String requireString(SqlCursor cursor, int index) {
+        return CursorReads.requireString(cursor, index);
+    }
+
+    /**
+     * The read generated row mappers make for a pair of NOT NULL columns: previous (the column read
+     * just before) must be non-null, then the text of column index is read the same way.
+     */
+    public static String requireAndRead(String previous, SqlCursor cursor, int index) {
+        return CursorReads.readAfter(previous, cursor, index);
+    }
 }

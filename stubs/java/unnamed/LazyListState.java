@@ -5,13 +5,23 @@ package unnamed;
  * The scroll position of a lazy list: the index of the first visible item and how far it is
  * scrolled. Nothing scrolls here; the position is what it was set to.
  */
-public final class LazyListState {
+public final class LazyListState implements lk9 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /**
+     * Scrolls so that the item at index is the first visible one, at offset 0 (LazyListState's
+     * scrollToItem). A suspend function for Kotlin callers; it completes without suspending.
+     */
+    public Object scrollToIndex(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = 0;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -21,6 +21,11 @@ public final class ListHelpers {
         return Collections.unmodifiableList(Arrays.asList(items.clone()));
     }
 
+    /** Kotlin {@code listOf(*elements)}, merged under this name: a read-only list of the elements in order. */
+    public static <T> List<T> listOf(T[] elements) {
+        return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
     /** Kotlin {@code list.firstOrNull()}, merged under this name: the first element, or null. */
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);

@@ -69,6 +69,11 @@ public class MarkerNode extends UiNode {
         return new Filter(children.size(), children.toArray());
     }
 
+    /** getChildNodes under the name some files call. */
+    public final Filter getChildVector() {
+        return getChildNodes();
+    }
+
     /** Inserts child at index; the child takes this node's owner. */
     public final void insertAt(int index, MarkerNode child) {
         insertChild(index, child);

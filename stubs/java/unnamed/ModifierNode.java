@@ -21,6 +21,8 @@ public class ModifierNode {
     public int kinds;
     public int childKinds;
     public boolean isAttached;
+    /** The same as {@link #isAttached}: the name many files read. */
+    public boolean attached;
     private CoroutineScope coroutineScope;
 
     public ModifierNode() {
@@ -58,6 +60,7 @@ public class ModifierNode {
     public void attach() {
         if (!isAttached) {
             isAttached = true;
+            attached = true;
             onAttach();
             P0();
         }
@@ -68,6 +71,7 @@ public class ModifierNode {
             onDetach();
             Q0();
             isAttached = false;
+            attached = false;
             if (coroutineScope != null) {
                 CoroutineScopeKt.cancel(coroutineScope, null);
                 coroutineScope = null;

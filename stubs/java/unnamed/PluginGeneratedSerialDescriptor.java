@@ -69,6 +69,20 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
         k(name, isOptional);
     }
 
+    /** The index of the element added last (-1 before the first), under its obfuscated name d. */
+    public final int getD() {
+        return added;
+    }
+
+    /**
+     * The annotation list of each element (null where an element has none yet), under its
+     * obfuscated name f; callers may fill it in place for the element added last.
+     */
+    @SuppressWarnings("unchecked")
+    public final List<Annotation>[] getF() {
+        return (List<Annotation>[]) propertyAnnotations;
+    }
+
     /** Adds an annotation to the element added last. */
     public final void pushAnnotation(Annotation annotation) {
         List list = propertyAnnotations[added];

@@ -5,7 +5,9 @@ package unnamed;
  * The receiver handed to a layout's or widget's content lambda; it fits every scope name the files
  * use. Placement inside a row, column or box is recorded through the modifiers it returns.
  */
-public final class ScopeInstance implements RowScope, ColumnScope, BoxScope, BoxScope2, ColumnScope2, ei9, nlc, ActionListScope {
+public final class ScopeInstance implements RowScope, ColumnScope, ColumnScopeRef, ContentScope, ActionsScope, BottomScope,
+        FooterScope, IconScope, ColumnContentScope, DialogScope, ItemScope, AlignScope, ScopeValue, RowContentScope, BoxContentScope, VisibilityScope, AnimatedScope, SheetScope,
+        BannerScope, AsElseIfScope, SectionScope, PageScope, ListItemScope, ScopeStub, BoxScope, BoxScope2, ColumnScope2, ei9, nlc, ActionListScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

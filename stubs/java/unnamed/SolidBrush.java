@@ -2,9 +2,10 @@
 package unnamed;
 
 /**
- * A brush that paints one packed colour; kept as a value, nothing is drawn.
+ * A brush that paints one packed colour; kept as a value, nothing is drawn. It is a
+ * {@link BrushBase}, the brush type under its other name.
  */
-public class SolidBrush {
+public class SolidBrush extends BrushBase {
     public final long value;
 
     public SolidBrush(long value) {
@@ -13,6 +14,16 @@ public class SolidBrush {
 
     public long getValue() {
         return value;
+    }
+
+    /** Sets up paint with this colour, its alpha multiplied by the given alpha, and no shader. */
+    @Override
+    public void applyTo(float alpha, long size, PaintWrapper paint) {
+        paint.setAlpha(1.0f);
+        paint.setColor(alpha != 1.0f ? ColorMath.withAlpha(value, ColorMath.alpha(value) * alpha) : value);
+        if (paint.shader != null) {
+            paint.setShader(null);
+        }
     }
 
     @Override

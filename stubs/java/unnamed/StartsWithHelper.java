@@ -140,6 +140,27 @@ public final class StartsWithHelper {
         }
     }
 
+    /**
+     * Kotlin {@code toDoubleOrNull()}: a decimal or scientific number ("1250.5", "1e3", "NaN"), or
+     * null when the text is not one. Unlike Java's parser, surrounding whitespace and the type
+     * suffixes d and f are not accepted.
+     */
+    public static Double parseDoubleOrNull(String text) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        char first = text.charAt(0);
+        char last = text.charAt(text.length() - 1);
+        if (isWhitespace(first) || isWhitespace(last) || "dDfF".indexOf(last) >= 0) {
+            return null;
+        }
+        try {
+            return Double.valueOf(text);
+        } catch (NumberFormatException notANumber) {
+            return null;
+        }
+    }
+
     /** Kotlin {@code toBooleanStrictOrNull()}: exactly "true" or "false", otherwise null. */
     public static Boolean parseBooleanOrNull(String text) {
         if ("true".equals(text)) {

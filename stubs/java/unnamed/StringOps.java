@@ -113,6 +113,19 @@ public final class StringOps {
         return index < 0 ? text : text.substring(index + 1);
     }
 
+    /** Kotlin {@code trim(*chars)}: text without the leading and trailing characters found in chars. */
+    public static String strip(String text, String chars) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && chars.indexOf(text.charAt(start)) >= 0) {
+            start++;
+        }
+        while (end > start && chars.indexOf(text.charAt(end - 1)) >= 0) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
+
     /** The name without its extension: everything before the last '.', or all of it. */
     public static String withoutExtension(String fileName) {
         int index = fileName.lastIndexOf('.');

@@ -33,6 +33,11 @@ public final class TypeScale {
         return TextStyles.createThemeOverrides(composer);
     }
 
+    /** {@link #context} under the name some files call. */
+    public static q08 current(Composer composer) {
+        return context(composer);
+    }
+
     public static jfe scaled(TextStyle style, Object fontFamily) {
         return resolve(style, fontFamily);
     }

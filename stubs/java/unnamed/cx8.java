@@ -10,6 +10,13 @@ public class cx8 extends JsonFormat {
     /** The default format (Json.Default). */
     public static final cx8 d = new cx8();
 
+    /**
+     * The format's configuration, under its obfuscated name a: Json.Default's (class discriminator
+     * "type", discriminator only for polymorphic values), the settings this codec works with.
+     */
+    public final kotlinx.serialization.json.JsonConfiguration a =
+            kotlinx.serialization.json.Json.Default.getConfiguration();
+
     public cx8() {
     }
 

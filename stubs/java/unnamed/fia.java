@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The modifier type under another name some files use; see {@link Modifier2}.
  */
-public interface fia extends Modifier2 {
+public interface fia extends Modifier, Modifier2 {
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 
     /** foldIn: operation applied to the running value and each element, outermost first. */

@@ -44,6 +44,15 @@ public final class ku8 {
         return PaddingMath.each(modifier, start, top, end, bottom, mask);
     }
 
+    /**
+     * PaddingValues(start, top, end, bottom) in dp with its defaults mask: a set bit (1 start,
+     * 2 top, 4 end, 8 bottom) leaves that side at 0.
+     */
+    public static PaddingValues g(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
     /** Throws for a {@code lateinit} property read before it was assigned. */
     public static <T> T T(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException(

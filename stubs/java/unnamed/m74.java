@@ -21,7 +21,7 @@ public final class m74 {
     }
 
     /** Kotlin {@code collection + element}. */
-    public static List s0(Collection collection, Object element) {
+    public static ArrayList s0(Collection collection, Object element) {
         ArrayList list = new ArrayList(collection.size() + 1);
         list.addAll(collection);
         list.add(element);
@@ -104,9 +104,9 @@ public final class m74 {
     }
 
     /** Kotlin {@code iterable.toList()}. */
-    public static List F0(Iterable iterable) {
-        ArrayList list = new ArrayList();
-        for (Object element : iterable) {
+    public static <T> List<T> F0(Iterable<? extends T> iterable) {
+        ArrayList<T> list = new ArrayList<>();
+        for (T element : iterable) {
             list.add(element);
         }
         return list;
@@ -122,8 +122,8 @@ public final class m74 {
     }
 
     /** Kotlin {@code iterable.sortedWith(comparator)}; a stable sort. */
-    public static List A0(Iterable iterable, Comparator comparator) {
-        List list = F0(iterable);
+    public static <T> List<T> A0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        List<T> list = F0(iterable);
         list.sort(comparator);
         return list;
     }

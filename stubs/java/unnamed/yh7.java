@@ -14,12 +14,21 @@ public final class yh7 implements KSerializer {
     private final ObjectSerializer objectSerializer;
     private final EnumSerializer enumSerializer;
     private final SerialDescriptor descriptor;
+    private final Enum[] values;
+
+    /**
+     * The enum's descriptor as a caller built it (element i is entry i, named by its serial name),
+     * under its obfuscated name c; when set it is this serializer's descriptor and entries are
+     * written and read by its element names. Null keeps the constructor's descriptor.
+     */
+    public SerialDescriptor c;
 
     /** Serializer of the singleton objectInstance. */
     public yh7(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.objectSerializer = new ObjectSerializer(serialName, objectInstance, classAnnotations);
         this.enumSerializer = null;
         this.descriptor = objectSerializer.getDescriptor();
+        this.values = null;
     }
 
     /** Serializer of the enum whose entries are values, in declaration order. */
@@ -27,17 +36,26 @@ public final class yh7 implements KSerializer {
         this.objectSerializer = null;
         this.enumSerializer = new EnumSerializer(serialName, values);
         this.descriptor = enumSerializer.getDescriptor();
+        this.values = values;
     }
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return descriptor;
+        return c != null ? c : descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         if (objectSerializer != null) {
             objectSerializer.serialize(encoder, value);
+        } else if (c != null) {
+            for (int index = 0; index < values.length; index++) {
+                if (values[index] == value) {
+                    encoder.encodeString(c.getElementName(index));
+                    return;
+                }
+            }
+            throw new kotlinx.serialization.SerializationException(value + " is not a valid enum " + c.getSerialName());
         } else {
             enumSerializer.serialize(encoder, value);
         }
@@ -45,6 +63,14 @@ public final class yh7 implements KSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
+        if (objectSerializer == null && c != null) {
+            String name = decoder.decodeString();
+            int index = c.getElementIndex(name);
+            if (index < 0 || index >= values.length) {
+                throw new kotlinx.serialization.SerializationException(c.getSerialName() + " does not contain element with name '" + name + "'");
+            }
+            return values[index];
+        }
         return objectSerializer != null ? objectSerializer.deserialize(decoder) : enumSerializer.deserialize(decoder);
     }
 }

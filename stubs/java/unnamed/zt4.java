@@ -20,6 +20,11 @@ public final class zt4 {
         }
     }
 
+    /** The Content-Type of the message, or null when it has none. */
+    public static ContentType D(io.ktor.http.HttpMessage message) {
+        return HttpMessagePropertiesKt.contentType(message);
+    }
+
     /** Koin's bind: makes the declared definition also resolvable as type. */
     public static b39 A(b39 definition, z34 type) {
         return definition.bind(new ClassRef(type.getJClass()));

@@ -104,7 +104,7 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
         // The position in this array is the element index and must match the descriptor order.
         return new KSerializer[]{
             StringSerializer.INSTANCE, // id: String
-            ApiActionKindSerializer.INSTANCE, // status: ApiActionKind
+            ApiActionKindSerializer.INSTANCE, // status: TransportationStatus
             OffsetLocalDateTimeSerializer.instance, // created: DateTime
             OffsetLocalDateTimeSerializer.instance, // lastModified: DateTime
             nullableBoolean, // isTest: Boolean?
@@ -123,7 +123,7 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
         CompositeDecoder d = decoder.beginStructure(serialDesc);
         Lazy[] serializers = TransportationListItem.childSerializers;
         String id = null;
-        ApiActionKind status = null;
+        TransportationStatus status = null;
         DateTime created = null;
         DateTime lastModified = null;
         Boolean isTest = null;
@@ -152,7 +152,7 @@ public final class ApiWaybillEntrySerializer implements GeneratedSerializer {
                     bitMask |= 1;
                     break;
                 case 1:
-                    status = (ApiActionKind) d.decodeSerializableElement(serialDesc, 1, ApiActionKindSerializer.INSTANCE, status);
+                    status = (TransportationStatus) d.decodeSerializableElement(serialDesc, 1, ApiActionKindSerializer.INSTANCE, status);
                     bitMask |= 2;
                     break;
                 case 2:

@@ -8,7 +8,9 @@ import kotlin.LazyThreadSafetyMode;
 
 /**
  * The cargo acceptance mode (ru.brirolor.logistics.feature.cargoAcceptance.logic.cargoAcceptance.a
- * pi.state.CargoAcceptanceMode) picked through CargoAcceptanceActions.onModeClicked.
+ * pi.state.CargoAcceptanceMode) picked through CargoAcceptanceActions.onModeClicked. The consignee's
+ * decision in QuoteRequestBuilder and the declaration's signature type in TransportOrderMapper are
+ * this mode (their ordinals 0, 1, 2 map to a full, partial or rejecting signature).
  */
 public enum CargoAcceptanceMode implements RequestSession {
     // Only the constants the files name.

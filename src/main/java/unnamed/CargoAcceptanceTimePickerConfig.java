@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * changes, required. Written and read by {@link TimePickerSerializer}.
  */
 @Serializable
-public final class CargoAcceptanceTimePickerConfig {
+public final class CargoAcceptanceTimePickerConfig implements CargoAcceptanceSlotConfig {
     /**
      * Slot 0 is the changedFieldType serializer, built on first use: the ChangedFieldType enum, each
      * value written as its name. No file shows the enum's serial name, so the class name stands in.

@@ -18,7 +18,7 @@ public abstract class ComposeHelpers5 implements Handler2 {
    /**
     * The two composers may differ. The flag goes to the first, the spacer to the second.
     */
-   public static void setVisibleWithPadding(Composer composer, boolean value, ModifierCompanion companion, float size, Composer spacerComposer) {
+   public static void setVisibleWithPadding(Composer composer, boolean value, Modifier2 companion, float size, Composer spacerComposer) {
       composer.q(value);
       SpacerComposable.spacer(spacerComposer, androidx.compose.foundation.layout.b.f(companion, size));
    }
@@ -93,7 +93,7 @@ public abstract class ComposeHelpers5 implements Handler2 {
       return buildWithConfig(flow, registry);
    }
 
-   public static WeightedElement setupComposable(Composer composer, Modifier2 modifier, ProtoSyntax syntax, float weight, boolean fill) {
+   public static WeightedElement setupComposable(Composer composer, Modifier2 modifier, Object syntax, float weight, boolean fill) {
       ComposeScreens.updateNodeValue(composer, syntax, modifier);
       return new WeightedElement(weight, fill);
    }
@@ -107,9 +107,17 @@ public abstract class ComposeHelpers5 implements Handler2 {
       return new ClassCastException();
    }
 
-   public static Object showFromState(ModifierCompanion companion, float size, Composer composer, UiStateHolder state) {
+   public static Object showFromState(Modifier2 companion, float size, Composer composer, UiStateHolder state) {
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(companion, size));
       return state.getValue();
+   }
+
+   /**
+    * A spacer of the given height, then gives modifier filling the given fraction of the width
+    * (the next row's modifier); see {@link ComposerErrors#spacerFillWidth}.
+    */
+   public static Modifier2 showFromState(Modifier2 companion, float size, Composer composer, Modifier2 modifier, float fraction) {
+      return ComposerErrors.spacerFillWidth(companion, size, composer, modifier, fraction);
    }
 
    public static Object resolveByClass(ContextArgs contextArgs, DefinitionParameters params, Class c, Qualifier qualifier, Supplier definition) {

@@ -9,7 +9,7 @@ import java.util.Objects;
  * constructor with the bit mask of the elements it read.
  */
 @nzc
-public final class FileSendingConfig {
+public final class FileSendingConfig implements ImagePreviewContract {
     public final String path;
 
     public FileSendingConfig(String path) {

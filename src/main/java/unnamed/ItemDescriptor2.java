@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemDescriptor2 {
+public class ItemDescriptor2 {
     public static int instanceCounter;
     public static final SyncLock counterLock = new SyncLock();
     public final String name;

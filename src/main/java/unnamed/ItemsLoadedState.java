@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Holds the loaded items; equality and hash follow the list contents.
  */
-public final class ItemsLoadedState {
+public final class ItemsLoadedState extends ItemsState {
 
     public final ArrayList items;
 

@@ -1,6 +1,9 @@
 package unnamed
 
-/** Tells which kind a waybill is (test or default, as its QR code type) from its id. */
+/**
+ * Tells which kind a waybill is (test or default, as its QR code type) from its id: its test
+ * flag is evaluated (ServiceWrapper's continuation re-enters it as evaluateFlag).
+ */
 interface ModeResolver {
-    suspend fun resolveMode(id: String): TripTicketType
+    suspend fun evaluateFlag(id: String): TripTicketType
 }

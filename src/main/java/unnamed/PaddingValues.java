@@ -32,6 +32,16 @@ public final class PaddingValues {
         return this.start;
     }
 
+    /** calculateStart for the layout direction under its other name. */
+    public final float calculateStart(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
+    }
+
+    /** calculateEnd for the layout direction under its other name. */
+    public final float calculateEnd(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
+    }
+
     public final float getTop() {
         return this.top;
     }

@@ -29,6 +29,7 @@ public final class StringBinder implements p78 {
             case 10:
             case 13:
             case 14:
+            case 26: // TempAdjustmentFlagWriter: "DELETE FROM TempAdjustmentFlagEntity WHERE flagName = ?"
             case 27:
                 // "... WHERE <key> = ?": the text is the only parameter.
                 ((Row) statement).bindString(0, this.value);

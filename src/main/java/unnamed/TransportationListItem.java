@@ -19,7 +19,7 @@ public final class TransportationListItem {
      */
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider33(1)), null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider33(2)), UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider33(3))};
     public final String id;
-    public final ApiActionKind status;
+    public final TransportationStatus status;
     public final DateTime created;
     public final DateTime lastModified;
     public final Boolean isTest;
@@ -34,7 +34,7 @@ public final class TransportationListItem {
      * Bit i of mask is set when element i was present in the input. For example, 0x4F (bits 0 to 3
      * and 6) means the required fields plus organizations.
      */
-    public TransportationListItem(int mask, String id, ApiActionKind status, DateTime created, DateTime lastModified, Boolean isTest, ReferenceDocumentInfo waybillDocument, List organizations, ApiContact driver, ApiItem vehicle, List routePoints, List availableActions) {
+    public TransportationListItem(int mask, String id, TransportationStatus status, DateTime created, DateTime lastModified, Boolean isTest, ReferenceDocumentInfo waybillDocument, List organizations, ApiContact driver, ApiItem vehicle, List routePoints, List availableActions) {
         // The four lowest bits mark the required fields.
         if (15 != (mask & 0xF)) {
             // Example: mask 0x0B lacks bit 2, so created is reported missing and construction
@@ -130,10 +130,11 @@ public final class TransportationListItem {
 
     @Override
     public final int hashCode() {
-        // id and status are dereferenced directly, because required fields are non-null. Null
-        // optional fields contribute 0, in the same field order as equals.
+        // id is dereferenced directly, because it is required. A status the app does not name
+        // reads as null, so it and the null optional fields contribute 0, in the same field order
+        // as equals.
         int n = this.id.hashCode() * 31;
-        int n2 = this.status.hashCode();
+        int n2 = this.status == null ? 0 : this.status.hashCode();
         int n3 = PathFactory.hashWith(PathFactory.hashWith((n + n2) * 31, 31, this.created), 31, this.lastModified);
         Boolean isTest = this.isTest;
         int n4 = 0;

@@ -15,11 +15,11 @@ public abstract class TypographyDefaults {
    public static q08 current(Composer composer) { return TextStyles.createThemeOverrides(composer); }
 
    // The name some content lambdas call rememberTypography by.
-   public static final RecordedMeasurePolicy columnMeasurePolicy(VerticalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+   public static final RecordedMeasurePolicy columnMeasurePolicy(VerticalArrangement horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
       return rememberTypography(horizontalArrangement, verticalAlignment, composer, changed);
    }
 
-   public static final RecordedMeasurePolicy rememberTypography(VerticalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+   public static final RecordedMeasurePolicy rememberTypography(VerticalArrangement horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
       // With the default arguments, the shared instance is returned and no value is remembered.
       if (horizontalArrangement.equals(Arrangements.spaceAroundArranger) && verticalAlignment.equals(AlignmentBias.START)) {
          // Each branch uses its own group key, so their slot contents never overlap.

@@ -182,7 +182,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 ScopedAccessor scopedAccessor = (ScopedAccessor) obj3;
                 String str4 = (String) obj2;
                 WriteTransaction transaction2 = (WriteTransaction) obj;
-                PresenterState presenterState = scopedAccessor.owner;
+                PresenterState presenterState = scopedAccessor.presenter;
                 ActionHandler store = presenterState.actionHandler;
                 store.getClass();
                 str4.getClass();
@@ -423,7 +423,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 em2Repository.trackInvocation(-328187316, new SubscriptionRegistrar(16));
                 // The update table is pruned with the same list, so both tables keep the same set
                 // of box ids.
-                AbstractStringMultiMap employeeWaybillsUpdateEntityRepository = scopedAccessor2.owner.captionBinding;
+                AbstractStringMultiMap employeeWaybillsUpdateEntityRepository = scopedAccessor2.presenter.captionBinding;
                 employeeWaybillsUpdateEntityRepository.getClass();
                 String placeholders2 = AbstractStringMultiMap.placeholders(arrayList12.size());
                 SqlDatabase sqlDatabase3 = (SqlDatabase) employeeWaybillsUpdateEntityRepository.store;

@@ -39,7 +39,7 @@ public final class ActionHandler3 implements NoArgFunction {
                 return list;
             }
             case 1:
-                apiHolder2.callbacks.addHandler(new ActionBinding(26, CreateOrganization.INSTANCE), new ActionHandler(8));
+                apiHolder2.callbacks.addHandler(new ActionBinding(26, CreateOrganization.INSTANCE), new NavigationCallback(8));
                 return unit;
             case 2:
                 NavigationActions.dispatch(apiHolder2.callbacks, new ConfigBlock(21));
@@ -60,34 +60,34 @@ public final class ActionHandler3 implements NoArgFunction {
                     }
                     if (waybillComponent != null) {
                         // Back is sent only when both lookups found a component.
-                        waybillComponent.onBackClicked();
+                        waybillComponent.onBackClick();
                     }
                 }
                 return unit;
             }
             case 4:
-                apiHolder2.callbacks.addHandler(new ActionBinding(27, OrganizationsRootConfig.INSTANCE), new ActionHandler(15));
+                apiHolder2.callbacks.addHandler(new ActionBinding(27, OrganizationsRootConfig.INSTANCE), new NavigationCallback(15));
                 return unit;
             case 5:
-                apiHolder2.callbacks.addHandler(new ActionBinding(28, NotificationsRootConfig.INSTANCE), new ActionHandler(16));
+                apiHolder2.callbacks.addHandler(new ActionBinding(28, NotificationsRootConfig.INSTANCE), new NavigationCallback(16));
                 return unit;
             case 6:
-                apiHolder2.callbacks.addHandler(new ConfigBinding(new SupportChatRequest(java.util.Collections.emptyMap()), 3), new ActionHandler(18));
+                apiHolder2.callbacks.addHandler(new ConfigBinding(new SupportChatRequest(java.util.Collections.emptyMap()), 3), new NavigationCallback(18));
                 return unit;
             case 7:
-                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(RouteTargetA.INSTANCE), 2), new ActionHandler(20));
+                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(RouteTargetA.INSTANCE), 2), new NavigationCallback(20));
                 return unit;
             case 8:
-                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(RouteTargetB.INSTANCE), 0), new ActionHandler(3));
+                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(RouteTargetB.INSTANCE), 0), new NavigationCallback(3));
                 return unit;
             case 9:
                 NavigationActions.dispatch(apiHolder2.callbacks, new ConfigBlock(22));
                 return unit;
             case 10:
-                apiHolder2.callbacks.addHandler(new ActionBinding(25, ReadyForEpdConfig.INSTANCE), new ActionHandler(5));
+                apiHolder2.callbacks.addHandler(new ActionBinding(25, ReadyForEpdConfig.INSTANCE), new NavigationCallback(5));
                 return unit;
             case 11:
-                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(RouteTargetA.INSTANCE), 1), new ActionHandler(6));
+                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(RouteTargetA.INSTANCE), 1), new NavigationCallback(6));
                 return unit;
             default: {
                 HandlerRegistry callbacks = apiHolder2.callbacks;

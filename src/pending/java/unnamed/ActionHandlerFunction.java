@@ -84,7 +84,7 @@ public final class ActionHandlerFunction extends f88 implements ValueMapper {
                 messageId.getClass();
                 WorkNoteComponent workNoteComponent2 = (WorkNoteComponent) ((WorkReceiver) obj2);
                 workNoteComponent2.getClass();
-                workNoteComponent2.getStore5().accept(new RetryAction(messageId));
+                workNoteComponent2.getStore5().accept(new RetryMessageAction(messageId));
                 return unit;
         }
     }

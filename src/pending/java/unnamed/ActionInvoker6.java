@@ -123,13 +123,13 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 slotFactory.getClass();
                 SlotValue slotValue = SlotFactory.create(dateTimeWithZone);
                 NoteSlotBase slot = new NoteSlotBase(slotValue);
-                eventHolder.dispatch(new SlotEventBuilder(12, slot), new ErrorHandler(10));
+                eventHolder.dispatch(new SlotEventBuilder(12, slot), new NavigationCallback(10));
                 unit = Unit.INSTANCE;
                 break;
             case 17:
                 EventHolder eventHolder2 = ((ScreenViewModel) ((ScreenViewModel) this.receiver)).eventSink;
                 TimePickerConfig timePickerConfig = TimePickerConfig.INSTANCE;
-                eventHolder2.dispatch(new EventBuilder(24, timePickerConfig), new ErrorHandler(11));
+                eventHolder2.dispatch(new EventBuilder(24, timePickerConfig), new NavigationCallback(11));
                 unit = Unit.INSTANCE;
                 break;
             case 18:

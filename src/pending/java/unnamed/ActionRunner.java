@@ -44,7 +44,7 @@ public final class ActionRunner implements Supplier {
       try {
          switch (this.kind) {
          case 0:
-            ((Result) this.first).invoke(((ClickableValue) this.second).value);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((ClickableValue) this.second).value);
             return Unit.INSTANCE;
          case 1: {
             DialogViewModel viewModel = (DialogViewModel) this.first;
@@ -55,16 +55,16 @@ public final class ActionRunner implements Supplier {
             return Unit.INSTANCE;
          }
          case 2:
-            ((Result) this.first).invoke(((OptionItem) this.second).id);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((OptionItem) this.second).id);
             return Unit.INSTANCE;
          case 3:
-            ((Result) this.first).invoke(((ConfirmDialogContent) this.second).value);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((ConfirmDialogContent) this.second).value);
             return Unit.INSTANCE;
          case 4:
-            ((Result) this.first).invoke(((InfoDialogContent) this.second).value);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((InfoDialogContent) this.second).value);
             return Unit.INSTANCE;
          case 5:
-            ((Result) this.first).invoke(((ErrorDialogContent) this.second).value);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((ErrorDialogContent) this.second).value);
             return Unit.INSTANCE;
          case 6: {
             SelectionState state = (SelectionState) this.first;
@@ -106,11 +106,11 @@ public final class ActionRunner implements Supplier {
             return new Offset(position);
          }
          case 7:
-            ((Result) this.first).invoke(((ChoiceItem) this.second).value);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((ChoiceItem) this.second).value);
             return Unit.INSTANCE;
          case 8: {
             AboutPromoEffect effect = (AboutPromoEffect) this.first;
-            AboutScreenModel model = (AboutScreenModel) this.second;
+            LazyListHost model = (LazyListHost) this.second;
             AboutPromoEffectImpl effectImpl = (AboutPromoEffectImpl) effect;
             effectImpl.getClass();
             SlotNavigation navigation = effectImpl.slotNavigation;
@@ -124,7 +124,7 @@ public final class ActionRunner implements Supplier {
 
             for (SettingsAppPolicy policy : (Iterable<SettingsAppPolicy>) policies) {
                String policyTitle = policy.title;
-               String policyLink = policy.link;
+               String policyLink = policy.policyUrl;
                list.add(new AppPolicy(policyTitle, policyLink));
             }
 
@@ -153,10 +153,10 @@ public final class ActionRunner implements Supplier {
             return Unit.INSTANCE;
          }
          case 10:
-            ((Result) this.first).invoke(((WaybillSignStatusUi) this.second).waybillId);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((WaybillSignStatusUi) this.second).waybillId);
             return Unit.INSTANCE;
          case 11:
-            ((Result) this.first).invoke((SelectedItem) this.second);
+            ((kotlin.jvm.functions.Function1) this.first).invoke((SelectedItem) this.second);
             return Unit.INSTANCE;
          case 12: {
             KeyValue[] pairs = new KeyValue[2];
@@ -189,10 +189,10 @@ public final class ActionRunner implements Supplier {
             TransitionSpecs specs = (TransitionSpecs) this.first;
             SignGatewayManagerConfig config = (SignGatewayManagerConfig) this.second;
             // Lazy values are resolved only when this case runs, not when the runner is built.
-            CabinetScreenState screenState = (CabinetScreenState) ((LazyHolder) specs.screenState).getValue();
+            io.ktor.client.engine.HttpClientEngine screenState = (io.ktor.client.engine.HttpClientEngine) ((LazyHolder) specs.screenState).getValue();
             ServerEnvironment environment = config.environment;
             HttpClient httpClient = (HttpClient) ((LazyHolder) specs.httpClient).getValue();
-            OffsetHolder offsets = config.offsets;
+            OffsetHolder offsets = config.sessionDetails;
             StorageHost storage = config.storage;
             ModifiableChain chain = (ModifiableChain) specs.chain;
             ScreenListener listener = config.listener;
@@ -216,10 +216,10 @@ public final class ActionRunner implements Supplier {
                   ? false : true;
          }
          case 15:
-            ((Result) this.first).invoke((PickedItem) this.second);
+            ((kotlin.jvm.functions.Function1) this.first).invoke((PickedItem) this.second);
             return Unit.INSTANCE;
          case 16:
-            ((Result) this.first).invoke(((ListRow) this.second).value);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((ListRow) this.second).value);
             return Unit.INSTANCE;
          case 17: {
             ColumnScope2 scope = (ColumnScope2) this.first;
@@ -434,7 +434,7 @@ public final class ActionRunner implements Supplier {
             return Unit.INSTANCE;
          }
          case 27:
-            ((Result) this.first).invoke(((CardItem) this.second).id);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((CardItem) this.second).id);
             return Unit.INSTANCE;
          case 28: {
             StoreHolder holder = (StoreHolder) this.first;

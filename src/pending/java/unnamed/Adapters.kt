@@ -44,7 +44,7 @@ class Adapters(
 	ConstantsHolder5,
 	ActionMapper,
 	ScaleMode,
-	KeyedDispatcher,
+	ClientPluginDefinition,
 	LengthProvider,
 	Labeled {
 
@@ -108,7 +108,7 @@ class Adapters(
         }
         return null
     }
-	override fun getKey(): FeatureKey = DefaultRequestFeature.key
+	override fun getKey(): RequestHeaders = DefaultRequestFeature.defaultRequestPlugin
 	override fun install(plugin: Any, client: io.ktor.client.HttpClient) {
         // plugin must be the DefaultRequestFeature built by prepare, and its lambda is registered
         // at RequestKeys.phase.
@@ -309,7 +309,7 @@ class Adapters(
 	override fun arrange(density: DensityConverter, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         Arrangement.arrangeCentered(totalSize, sizes, outPositions, false)
     }
-	override fun prepare(block: ConfigBlock): Any {
+	override fun prepare(block: ValueMapper): Any {
         return DefaultRequestFeature(block)
     }
 	@Throws(IOException::class)

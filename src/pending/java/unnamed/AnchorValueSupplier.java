@@ -30,13 +30,13 @@ public final class AnchorValueSupplier implements NoArgFunction {
                 {
                     // A value set by an active drag takes priority over anything computed from the
                     // offset.
-                    Object value = state.dragTarget.getValue();
+                    Object value = state.pendingValue.getValue();
                     if (value == null) {
                         float offset = state.getOffset();
                         // A NaN offset means the offset has not been set yet, so the current value
                         // is returned unchanged.
                         boolean offsetMissing = Float.isNaN(offset);
-                        ValueHolder currentValue = state.currentValue;
+                        udb currentValue = state.currentValue;
                         if (!offsetMissing) {
                             value = currentValue.getValue();
                             OneArgFunction positionalThreshold = state.positionalThreshold;
@@ -90,11 +90,11 @@ public final class AnchorValueSupplier implements NoArgFunction {
                 }
             case 1:
                 {
-                    Object value = state.dragTarget.getValue();
+                    Object value = state.pendingValue.getValue();
                     if (value == null) {
                         float offset = state.getOffset();
                         boolean offsetMissing = Float.isNaN(offset);
-                        ValueHolder currentValue = state.currentValue;
+                        udb currentValue = state.currentValue;
                         if (!offsetMissing) {
                             value = currentValue.getValue();
                             Map anchors = state.getAnchors();
@@ -123,7 +123,7 @@ public final class AnchorValueSupplier implements NoArgFunction {
                     } else {
                         from = 0.0F;
                     }
-                    Float toPosition = (Float) state.getAnchors().get(state.targetValue.getValue());
+                    Float toPosition = (Float) state.getAnchors().get(state.derivedValue.getValue());
                     // Example: from 0, to 200 and offset 50 give distance 200 and progress 0.25.
                     float distance = (toPosition != null ? toPosition.floatValue() : 0.0F) - from;
                     // If the two anchors are effectively the same position, progress is reported

@@ -13,7 +13,7 @@ internal class AnonymousUserCleaner(
             // other session is cleared.
             if (session === containerLockLoader.instance) {
                 // For the stub session only the stored anonymous ids are removed
-                val prefs = holder.delegate.storage
+                val prefs = holder.delegate.delegate
                 prefs.removePref("ru_brirolor_support_center_anonymous_user_id")
                 prefs.removePref("ru_brirolor_support_center_anonymous_issue_id")
             } else {

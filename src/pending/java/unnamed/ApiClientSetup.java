@@ -66,7 +66,7 @@ public final class ApiClientSetup implements p78 {
                 wjf.b(request.b, baseUrl);
                 headers.e("Content-Type", jr4.a.toString());
                 // Every request carries the API key header from params.apiKey.
-                headers.e("X-Kontur-Apikey", ((ApiKey) params.apiKey).value);
+                headers.e("X-Kontur-Apikey", ((ApiKey) params.apiKey).apiKey);
                 return unit;
             }
         }

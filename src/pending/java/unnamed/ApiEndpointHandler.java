@@ -23,7 +23,7 @@ public final class ApiEndpointHandler implements ValueMapper {
         ApiClientSetup setup = this.setup;
         switch (kind) {
             case 0: {
-                ScreenBuilder scopedBuilder = (ScreenBuilder) obj;
+                io.ktor.client.HttpClientConfig scopedBuilder = (io.ktor.client.HttpClientConfig) obj;
                 scopedBuilder.getClass();
                 HttpClient httpClient = setup.client;
                 ModifiableChain context = setup.context;

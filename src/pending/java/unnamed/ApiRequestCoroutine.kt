@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.escapeIfNeeded
 import java.io.Serializable
 
 /**
@@ -96,25 +97,25 @@ class ApiRequestCoroutine private constructor(
             val method = ii8.d
             builder.d(method)
             wjf.b(builder.a, url)
-            val parts = ArrayList<q38>()
+            val parts = ArrayList<io.ktor.client.request.forms.FormPart<*>>()
             val mediaType = ps8.t(contentType)
-            val dataProvider = xg5(1, data)
-            val headers = gd8(0)
-            headers.e(
+            val dataProvider = { kotlinx.io.Buffer().apply { write(data) } }
+            val headers = io.ktor.http.HeadersBuilder()
+            headers.append(
                 "Content-Disposition",
-                "filename=" + (if (cd8.a(fileName)) cd8.b(fileName) else fileName),
+                "filename=" + fileName.escapeIfNeeded(),
             )
             // If the content type does not parse, the part is sent without a Content-Type header.
             if (mediaType != null) {
-                headers.e("Content-Type", mediaType.toString())
+                headers.append("Content-Type", mediaType.toString())
             }
-            val partHeaders = headers.z()
-            val input = lrg(17, length, p38(0, dataProvider))
-            parts.add(q38("content", input, partHeaders))
+            val partHeaders = headers.build()
+            val input = io.ktor.client.request.forms.InputProvider(length, dataProvider)
+            parts.add(io.ktor.client.request.forms.FormPart("content", input, partHeaders))
             val partArray = parts.toTypedArray()
-            builder.d = tja(sy4.q(*partArray))
+            builder.d = io.ktor.client.request.forms.MultiPartFormDataContent(io.ktor.client.request.forms.formData(*partArray))
             builder.b(null)
-            builder.b = method
+            builder.method = method
             // The call's result is discarded; this mode always yields Unit.
             xub(builder, httpClient).H()
             Unit

@@ -53,7 +53,7 @@ public abstract class AppComposables {
 			RoundedCornerShape shape = SupportUiUtils.CacheShape(16.0F);
 			ModifierCompanion companion = ModifierCompanion.Instance;
 			Modifier cardModifier = ObjectUtils.padding(ColorPalette.colorBackground(ClipKt.clip(companion, shape), ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getAccentColor(composer), GraphicsUtils.rectangleShape), 16.0F, 16.0F, 16.0F, 12.0F);
-			ColumnMeasurePolicy columnPolicy = TabRowDefaults.Column(TitleSpecs3.spaceAroundArranger, ProfileScreenKt.centerStart, composer, 0);
+			ColumnMeasurePolicy columnPolicy = TabRowDefaults.Column(Arrangements.spaceAroundArranger, ProfileScreenKt.centerStart, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier nodeModifier = ComposeUtils.materializeModifier(composer, cardModifier);
@@ -82,7 +82,7 @@ public abstract class AppComposables {
 				// The index turns negative only after more than Integer.MAX_VALUE items; that case
 				// is reported as an overflow instead of being rendered.
 				if (index < 0) {
-					CollectionsKt.throwIndexOverflow();
+					kotlin.collections.CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				MedicalCheckupUi checkup = (MedicalCheckupUi) item;
@@ -118,7 +118,7 @@ public abstract class AppComposables {
 				composer.end(false);
 				// Weight 1 with fill lets the title take all width left over by the spacer and the
 				// badges.
-				WeightedModifier weight = new WeightedModifier(1.0F, true);
+				WeightElement weight = new WeightElement(1.0F, true);
 				UiHelpers.TitleValueRow(title, checkup.passedAt, weight, composer, 0);
 				SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
 				composer.startReplaceGroup(-1733285761);
@@ -133,7 +133,7 @@ public abstract class AppComposables {
 				// of mismatching it.
 				if (comment.length() > 0) {
 					// spacerWithKey pairs with the end(false) below.
-					ThreadSafeDecoder.spacerWithKey(composer, 331120930, companion, 12.0F, composer);
+					ComposeSupport.startGroupWithSpacer(composer, 331120930, companion, 12.0F, composer);
 					renderCaption(comment, androidx.compose.foundation.layout.b.d(companion, 1.0F), composer, 48);
 					composer.end(false);
 				} else {
@@ -143,7 +143,7 @@ public abstract class AppComposables {
 				// A 16 spacer goes between rows only. The last row, including the only row of a
 				// one-item list, gets none.
 				if (index != items.size() - 1) {
-					ThreadSafeDecoder.spacerWithKey(composer, 331380245, companion, 16.0F, composer);
+					ComposeSupport.startGroupWithSpacer(composer, 331380245, companion, 16.0F, composer);
 					composer.end(false);
 				} else {
 					composer.startReplaceGroup(331450398);
@@ -156,7 +156,7 @@ public abstract class AppComposables {
 			// dirty >> 3 & 0xe moves onViewAll's slot 1 bits into slot 0, where renderActionBlock
 			// expects its onClick; for example 32 (different) becomes 4. 0x30 marks the modifier
 			// slot as static.
-			renderActionBlock(onViewAll, ThreadSafeDecoder.sized(companion, 16.0F, composer, companion, 1.0F), composer, dirty >> 3 & 0xe | 0x30);
+			renderActionBlock(onViewAll, ComposerErrors.spacerFillWidth(companion, 16.0F, composer, companion, 1.0F), composer, dirty >> 3 & 0xe | 0x30);
 			composer.end(true);
 			// When the body ran, the restart lambda receives the companion modifier; only the skip
 			// path hands back the caller's modifier.
@@ -188,7 +188,7 @@ public abstract class AppComposables {
 			long color;
 			if (ordinal != 0) {
 				if (ordinal != 1 && ordinal != 2) {
-					throw ThreadSafeDecoder.invalidBranch(-893693011, composer, false);
+					throw ComposeErrors.invalidBranch(-893693011, composer, false);
 				}
 				composer.startReplaceGroup(-893686197);
 				color = UiHelpers2.resolveOnSurfaceColor((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors), composer);
@@ -244,7 +244,7 @@ public abstract class AppComposables {
 			Updater.setHash(composer, keyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
 			Updater.init(composer, ComposeUiNodeSetters.NodeInitializer);
 			Updater.set(composer, ComposeUiNodeSetters.SetModifier, nodeModifier);
-			WeightedModifier weight = new WeightedModifier(1.0F, true);
+			WeightElement weight = new WeightElement(1.0F, true);
 			String label = DimenRes.stringResource((StringResource) ResourceKeys.labelText.getValue(), composer, 0);
 			q08 overrides = TextStyles.createThemeOverrides(composer);
 			TextStyle base = TextStyles.EMPTY_STATE;
@@ -375,8 +375,8 @@ public abstract class AppComposables {
 				composer.updateRememberedValue(remembered);
 			}
 			Supplier click = (Supplier) remembered;
-			ComposableFunction0 content = ComposableLambdaHelper.composableLambda(669129793, new SignInTextLambda(2, inProgress), composer);
-			ButtonKt.Button(click, buttonModifier, enabledState, null, ButtonStyleSize.Large, null, content, composer, 1597440, 40);
+			ComposableContent content = ComposableLambdaHelper.composableLambda(669129793, new SignInTextLambda(2, inProgress), composer);
+			ButtonKt.Button(click, buttonModifier, enabledState, null, ComponentSize.Large, null, content, composer, 1597440, 40);
 			resultModifier = companion;
 		} else {
 			composer.skipToGroupEnd();
@@ -546,7 +546,7 @@ public abstract class AppComposables {
 		}
 		// Equal min and max mean a fixed width, which is used as is. Otherwise the width is
 		// rounded up and clamped: min 0, max 300 and width 120.3 give 121.
-		return ConstraintsFactory.create(0, LayoutConstraints.getMinWidth(constraints) != maxWidth ? IconTextHelpers.coerceIn(MathUtils.ceilToInt(width), LayoutConstraints.getMinWidth(constraints), maxWidth) : maxWidth, 0, LayoutConstraints.getMaxHeight(constraints));
+		return ConstraintsFactory.create(0, LayoutConstraints.getMinWidth(constraints) != maxWidth ? kotlin.ranges.RangesKt.coerceIn(MathUtils.ceilToInt(width), LayoutConstraints.getMinWidth(constraints), maxWidth) : maxWidth, 0, LayoutConstraints.getMaxHeight(constraints));
 	}
 
 	/**
@@ -756,7 +756,7 @@ public abstract class AppComposables {
 			remembered = new ObserveLambda(observer, onSubmit, null, 0);
 			composer.updateRememberedValue(remembered);
 		}
-		AnalyticsUtil.observeEffect(composer, (EffectBlock) remembered, observer);
+		AnalyticsUtil.observeEffect(composer, (kotlin.jvm.functions.Function2) remembered, observer);
 	}
 
 	/**
@@ -830,7 +830,7 @@ public abstract class AppComposables {
 			ModifierCompanion companion = ModifierCompanion.Instance;
 			Modifier columnModifier = ObjectUtils.paddingAll(companion, 24.0F);
 			HorizontalAlignment alignment = ProfileScreenKt.centerStart;
-			ColumnMeasurePolicy columnPolicy = TabRowDefaults.Column(TitleSpecs3.spaceAroundArranger, alignment, composer, 48);
+			ColumnMeasurePolicy columnPolicy = TabRowDefaults.Column(Arrangements.spaceAroundArranger, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier nodeModifier = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -854,8 +854,8 @@ public abstract class AppComposables {
 			SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.f(companion, 16.0F));
 			TextStyle messageStyle = AppThemeValues.currentTypography(composer).secondaryStyle;
 			TextKt.Text4(message, null, AppThemeValues.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, dirty >> 6 & 0xe, 0, 65530);
-			Modifier buttonModifier = ThreadSafeDecoder.sized(companion, 24.0F, composer, companion, 1.0F);
-			ComposableFunction0 label = ComposableLambdaHelper.composableLambda(-731031613, new LabelTextLambda(buttonText, 1), composer);
+			Modifier buttonModifier = ComposerErrors.spacerFillWidth(companion, 24.0F, composer, companion, 1.0F);
+			ComposableContent label = ComposableLambdaHelper.composableLambda(-731031613, new LabelTextLambda(buttonText, 1), composer);
 			ButtonKt.Button(onClick, buttonModifier, null, ButtonVariant.Secondary, null, null, label, composer, dirty & 0xe | 0x180030, 52);
 			composer.end(true);
 			resultModifier = companion;
@@ -1016,7 +1016,7 @@ public abstract class AppComposables {
 				composer.end(false);
 			} else {
 				if (!(viewState instanceof EmptyState)) {
-					throw ThreadSafeDecoder.invalidBranch(-1496947021, composer, false);
+					throw ComposeErrors.invalidBranch(-1496947021, composer, false);
 				}
 				composer.startReplaceGroup(-1496936208);
 				ProfileHelpers.renderEmpty(((EmptyState) viewState).data, composer, 0);
@@ -1076,9 +1076,9 @@ public abstract class AppComposables {
 				onBackRef = reference;
 			}
 			Supplier onBack = (Supplier) (FunctionReference) onBackRef;
-			ComposableFunction0 content = ComposableLambdaHelper.composableLambda(-1994614561, new ComposeLambdaContent(1, component, uiState), composer);
+			ComposableContent content = ComposableLambdaHelper.composableLambda(-1994614561, new ComposeLambdaContent(1, component, uiState), composer);
 			resultModifier = ModifierCompanion.Instance;
-			ComposeHelpers6.showBanner(resultModifier, onBack, null, title, null, 0L, null, content, composer, 12582918, 116);
+			ComposeHelpers6.ShowBanner(resultModifier, onBack, null, title, null, 0L, null, content, composer, 12582918, 116);
 		} else {
 			composer.skipToGroupEnd();
 			resultModifier = modifier;
@@ -1127,7 +1127,7 @@ public abstract class AppComposables {
 	 * card must not be null. Renders a titled card whose leading slot is drawn with icon and
 	 * borderColor.
 	 */
-	public static final void renderTitledCard(ErrorContent card, ItemDescriptor2 icon, long borderColor, ComposableFunction0 content, Composer composer, int changed) {
+	public static final void renderTitledCard(ErrorContent card, ItemDescriptor2 icon, long borderColor, ComposableContent content, Composer composer, int changed) {
 		card.getClass();
 		composer.startRestartGroup(1405119063);
 		int dirty;
@@ -1186,7 +1186,7 @@ public abstract class AppComposables {
 		int dirty = changed | (composer.changedInstance(stateContext) ? 4 : 2) | 0x1b0;
 		Modifier resultModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			MutableState current = ((ScreenState2) StateHelpers.collectState(stateContext.uiState, composer).getValue()).current;
+			MutableState current = ((ScreenState2) ComposeEffects.collectAsState(stateContext.uiState, composer).getValue()).current;
 			ViewState viewState;
 			if (current != null) {
 				viewState = (ViewState) current.payload;
@@ -1229,7 +1229,7 @@ public abstract class AppComposables {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			ModifierCompanion companion = ModifierCompanion.Instance;
 			Modifier columnModifier = ObjectUtils.padding(companion, 16.0F, 32.0F, 16.0F, 16.0F);
-			ColumnMeasurePolicy columnPolicy = TabRowDefaults.Column(TitleSpecs3.spaceAroundArranger, ProfileScreenKt.centerStart, composer, 0);
+			ColumnMeasurePolicy columnPolicy = TabRowDefaults.Column(Arrangements.spaceAroundArranger, ProfileScreenKt.centerStart, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier nodeModifier = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -1251,11 +1251,11 @@ public abstract class AppComposables {
 			SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
 			TextStyle subtitleStyle = AppThemeValues.currentTypography(composer).secondaryStyle;
 			TextKt.Text4(subtitle, null, AppThemeValues.currentColors(composer).getSecondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-			Modifier buttonModifier = ThreadSafeDecoder.sized(companion, 24.0F, composer, companion, 1.0F);
-			ComposableFunction0 label = ComposableLambdaHelper.composableLambda(237346017, new LabelTextLambda(buttonText, 5), composer);
+			Modifier buttonModifier = ComposerErrors.spacerFillWidth(companion, 24.0F, composer, companion, 1.0F);
+			ComposableContent label = ComposableLambdaHelper.composableLambda(237346017, new LabelTextLambda(buttonText, 5), composer);
 			// dirty >> 9 & 0xe moves action's slot 3 into slot 0, where Button takes its click
 			// handler.
-			ButtonKt.Button(action, buttonModifier, null, ButtonVariant.Secondary, ButtonStyleSize.Small, null, label, composer, dirty >> 9 & 0xe | 0x186030, 36);
+			ButtonKt.Button(action, buttonModifier, null, ButtonVariant.Secondary, ComponentSize.Small, null, label, composer, dirty >> 9 & 0xe | 0x186030, 36);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -1329,11 +1329,11 @@ public abstract class AppComposables {
 				composer.end(false);
 			} else {
 				if (!(screenState instanceof ScreenStateContent)) {
-					throw ThreadSafeDecoder.invalidBranch(857304594, composer, false);
+					throw ComposeErrors.invalidBranch(857304594, composer, false);
 				}
 				composer.startReplaceGroup(806837784);
 				// The tap and double-tap handlers are rebuilt when controlsVisible changes.
-				Modifier imageModifier = ModifierHelpers.fillMaxSize(fillMaxSize);
+				Modifier imageModifier = LayoutModifiers.fillMaxSize(fillMaxSize);
 				boolean tapInvalid = composer.changed(controlsVisible);
 				Object onTap = composer.rememberedValue();
 				if (tapInvalid || onTap == empty) {
@@ -1461,7 +1461,7 @@ public abstract class AppComposables {
 			if (firstVisible <= 0) {
 				initialIndex = null;
 			}
-			MultifactorUseCase listState = SettingsHolder2.rememberDefaults(initialIndex != null ? initialIndex.intValue() : 0, composer, 2);
+			lk9 listState = SettingsHolder2.rememberDefaults(initialIndex != null ? initialIndex.intValue() : 0, composer, 2);
 			// The item layout is rebuilt when any captured input differs.
 			boolean invalid = composer.changedInstance(items) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | (0x380000 & dirty) == 1048576
 					| ((dirty & 0xe000) != 16384 ? false : maxValueChanged) | composer.changedInstance(range) | composer.changedInstance(callback);
@@ -1532,8 +1532,8 @@ public abstract class AppComposables {
 				}
 				FunctionReference onDismiss = (FunctionReference) remembered;
 				TripleFunction content = (TripleFunction) dialog.content.getValue();
-				SheetState sheetState = dialog.sheetState;
-				SlotDialog.show((Supplier) onDismiss, null, DismissOptions.Default, sheetState, 0L, 0L, 0L, null, null, content, composer, 0, 498);
+				ModalSheetState sheetState = (ModalSheetState) dialog.sheetState;
+				SlotDialog.show((Supplier) onDismiss, null, SheetDefaults.standard, sheetState, 0L, 0L, 0L, null, null, content, composer, 0, 498);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(2074482672);
@@ -1608,7 +1608,7 @@ public abstract class AppComposables {
 			Object empty = ComposerCompanion.Empty;
 			if (dialogVisible) {
 				composer.startReplaceGroup(-572622478);
-				SheetState sheetState = dialog.sheetState;
+				ModalSheetState sheetState = (ModalSheetState) dialog.sheetState;
 				boolean invalid = composer.changedInstance(screenState);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
@@ -1618,7 +1618,7 @@ public abstract class AppComposables {
 				}
 				FunctionReference onDismiss = (FunctionReference) remembered;
 				TripleFunction content = (TripleFunction) dialog.content.getValue();
-				SlotDialog.show((Supplier) onDismiss, null, DismissOptions2.Default, sheetState, 0L, 0L, 0L, null, null, content, composer, 0, 498);
+				SlotDialog.show((Supplier) onDismiss, null, SheetDefaults.standard, sheetState, 0L, 0L, 0L, null, null, content, composer, 0, 498);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-572367627);

@@ -19,7 +19,7 @@ public class AppSetIdServiceCaller implements ModelFactory, KeyedDispatcher, Rem
 
     @Override
     public ViewModelBase createFromKClass(KClass modelClass, ParamsMap creationExtras) {
-        return this.createWith(ShieldIcons.toJavaClass(modelClass), creationExtras);
+        return this.createWith(ShieldIcons.getJavaClass(modelClass), creationExtras);
     }
 
     @Override

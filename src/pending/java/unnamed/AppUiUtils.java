@@ -95,7 +95,7 @@ public abstract class AppUiUtils {
             }
             BackCallback backCallback = CommonUiUtils.createBackCallback(lifecycle, (UiAction) (MemberReference) backAction);
             ComposableLambdaHolder content = SharedComposableLambdas.stackContent;
-            Modifier2 emptyModifier = Modifier2.INSTANCE;
+            ModifierCompanion emptyModifier = Modifier2.INSTANCE;
             ScreenTextRenderer.render(stackState, emptyModifier, backCallback, content, composer, 3120, 0);
             // The restart block below gets Modifier2.INSTANCE when the body ran, and the caller's
             // modifier when the body was skipped.
@@ -126,7 +126,7 @@ public abstract class AppUiUtils {
         }
         UiModifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 emptyModifier = Modifier2.INSTANCE;
+            ModifierCompanion emptyModifier = Modifier2.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             } else {
@@ -235,9 +235,9 @@ public abstract class AppUiUtils {
         int dirty = changed | (composer.changedInstance(dialogComponent) ? 4 : 2) | 0x30;
         UiModifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ValueState uiState = UiComponents2.collectAsState(dialogComponent.state, composer);
-            Modifier2 emptyModifier = Modifier2.INSTANCE;
-            UiModifier contentModifier = CommonUiUtils.verticalScroll(Paddings.paddingDefault(emptyModifier, 16.0F, 0.0F, 16.0F, 24.0F, 2), CommonUiUtils.rememberScrollState(composer), true, true, true);
+            AnimatedState uiState = UiComponents2.collectAsState(dialogComponent.state, composer);
+            ModifierCompanion emptyModifier = Modifier2.INSTANCE;
+            UiModifier contentModifier = ScrollKit.verticalScroll(Paddings.paddingDefault(emptyModifier, 16.0F, 0.0F, 16.0F, 24.0F, 2), ScrollKit.rememberScrollState(composer), true, true, true);
             HorizontalAlignment horizontalAlignment = Alignments.horizontalStart;
             ColumnMeasurePolicy columnPolicy = TypographyDefaults.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

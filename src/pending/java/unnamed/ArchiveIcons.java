@@ -1844,7 +1844,7 @@ public abstract class ArchiveIcons {
 		int dirty = (composer.h(item) ? 4 : 2) | changed | 0x30;
 		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
 			ima state = UiComponents2.u(item.state, composer);
-			lk9 listState = nk9.a(0, composer, 3);
+			lk9 listState = LazyListStates.remember(0, composer, 3);
 			ScaffoldHelpers.b(androidx.compose.foundation.layout.b.c, reg.X(3246995, new ListScreenLambda(9, item, listState), composer), null,
 					null, 0, reg.X(-275665446, new DispatchLambda(17, item, state), composer), composer, 196656, 28);
 			modifier = cia.a;

@@ -24,12 +24,12 @@ class AssetFlingHelper {
         private set
     lateinit var flingBehavior: ViewConfigHolder
         private set
-    lateinit var isRtl: suspend (VelocityEvent) -> Unit
+    lateinit var isRtl: suspend (Velocity) -> Unit
         private set
     lateinit var density: ScreenDensity
-    lateinit var velocityQueue: VelocityRepository
+    lateinit var velocityQueue: BufferedChannel
         private set
-    lateinit var velocityTrackers: MeasureHost
+    lateinit var velocityTrackers: Pair<FloatAnimator, FloatAnimator>
 
     // Profile version bytes matching the running SDK level, or null when unsupported.
     var buffer: ByteArray? = null
@@ -46,7 +46,7 @@ class AssetFlingHelper {
     constructor(
         config: FlingAxis,
         flingBehavior: ViewConfigHolder,
-        isRtl: suspend (VelocityEvent) -> Unit,
+        isRtl: suspend (Velocity) -> Unit,
         density: ScreenDensity,
     ) {
         this.config = config
@@ -55,8 +55,9 @@ class AssetFlingHelper {
         this.density = density
         // Samples queued here by consumeVelocity are drained and merged by firstTelemetry when a
         // fling starts.
-        this.velocityQueue = ChannelFactory.createChannel(Int.MAX_VALUE, 6, null)
-        this.velocityTrackers = MeasureHost(24)
+        this.velocityQueue = ComposeHelpers6.createChannel(Int.MAX_VALUE, 6, null)
+        // One tracker per axis (x first); the samples are scroll deltas, so both are differential.
+        this.velocityTrackers = Pair(FloatAnimator(true), FloatAnimator(true))
     }
 
     suspend fun runAnimation(config: FlingAxis, flingBehavior: FlingStep) {
@@ -136,7 +137,7 @@ class AssetFlingHelper {
     }
 
     suspend fun fling(src: FlingAxis, velocity: MotionSample, permission: Float, granularity: Float) {
-        val sample = ResultHolder<MotionSample>()
+        val sample = ValueHolder8()
         sample.value = velocity
         // The incoming sample and any queued one both feed the trackers before they are merged.
         updateVelocity(velocity)
@@ -154,8 +155,8 @@ class AssetFlingHelper {
             return
         }
 
-        val composition = ResultHolder<Any?>()
-        composition.value = AnimationStates.create(0.0F, 0.0F, 30)
+        val composition = ValueHolder8()
+        composition.value = androidx.compose.animation.core.AnimationState(0.0F, 0.0F)
 
         val step = FlingStep(vel, composition, sample, permission, this, granularity, src, null)
 
@@ -182,14 +183,14 @@ class AssetFlingHelper {
             }
         }
 
-        isRtl(VelocityEvent(cvel))
+        isRtl(Velocity(cvel))
     }
 
     suspend fun awaitNextSample(
-        pointer: ResultHolder<MotionSample>,
+        pointer: ValueHolder8,
         vel: FloatHolder,
         src: FlingAxis,
-        maxTime: ResultHolder<Any?>,
+        maxTime: ValueHolder8,
         maxStep: Long,
     ): Boolean {
         // A negative step returns false without waiting.
@@ -209,7 +210,7 @@ class AssetFlingHelper {
             vel.value = src.toScrollAmount(src.reverseOffsetIfNeeded(delta))
 
             // The animation state restarts from zero for each new sample.
-            maxTime.value = AnimationStates.create(0.0F, 0.0F, 30)
+            maxTime.value = androidx.compose.animation.core.AnimationState(0.0F, 0.0F)
             updateVelocity(evd)
             // True only when the new sample still moves a non-negligible amount.
             return !MathHelpers.isNearZero(vel.value)
@@ -218,7 +219,7 @@ class AssetFlingHelper {
         return false
     }
 
-    fun consumeVelocity(composition: PointerEvents): Boolean {
+    fun consumeVelocity(composition: PointerEvent): Boolean {
         val flingBehavior = this.flingBehavior
         val density = this.density
         val fb = flingBehavior.viewConfiguration as ViewConfiguration
@@ -233,7 +234,7 @@ class AssetFlingHelper {
         var total = 0L
         // With no changes total stays 0L, so nothing is queued and enabled is returned.
         for (event in events) {
-            total = PackedOffset.plus(total, (event as PointerInputChange).scrollDelta)
+            total = Offset.plus(total, (event as PointerInputChange).scrollDelta)
         }
 
         val mx = java.lang.Float.intBitsToFloat((total shr 32).toInt()) * rawX
@@ -254,8 +255,8 @@ class AssetFlingHelper {
 
         if (canScroll) {
             val first = composition.changes.first() as PointerInputChange
-            // Returns false when the queue rejects the sample with a FailedResult.
-            return velocityQueue.offer(MotionSample(l, first.uptimeMillis, false)) !is FailedResult
+            // Returns false when the queue rejects the sample (a failed trySend).
+            return velocityQueue.trySend(MotionSample(l, first.uptimeMillis, false)).isSuccess
         }
 
         // When the content cannot scroll that way, the event counts as consumed only while an
@@ -266,7 +267,7 @@ class AssetFlingHelper {
     companion object {
         // Drains the queued samples and merges them into one.
         @JvmStatic
-        fun firstTelemetry(queue: VelocityRepository): MotionSample? {
+        fun firstTelemetry(queue: BufferedChannel): MotionSample? {
             // Merging runs oldest first, so each later sample merges into the accumulated one. An
             // empty queue returns null.
             val owner = ThunkFactory(25, queue)

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class AuthDependencyProducer implements Function0 {
 
     public final int kind;
-    public final SuspendHost container;
+    public final SharedStateHolder container;
 
-    public AuthDependencyProducer(SuspendHost container, int kind) {
+    public AuthDependencyProducer(SharedStateHolder container, int kind) {
         this.kind = kind;
         this.container = container;
     }
@@ -19,10 +19,10 @@ public final class AuthDependencyProducer implements Function0 {
     @Override
     public final Object invoke() {
         int identifier = this.kind;
-        SuspendHost holder = this.container;
+        SharedStateHolder holder = this.container;
         switch (identifier) {
             case 0: {
-                CabinetScreenState functionA = (CabinetScreenState) ((Lazy) holder.fourth).getValue();
+                io.ktor.client.engine.HttpClientEngine functionA = (io.ktor.client.engine.HttpClientEngine) ((Lazy) holder.fourth).getValue();
                 ApiContext functionB = (ApiContext) ((Lazy) holder.second).getValue();
                 ComponentParams accumulator = (ComponentParams) holder.first;
                 ThemeSource valueA = (ThemeSource) accumulator.context;
@@ -50,12 +50,12 @@ public final class AuthDependencyProducer implements Function0 {
                 // between screens.
                 AnalyticsLogger2 analyticsLogger = new AnalyticsLogger2();
                 ThemeSource theme = (ThemeSource) ((ComponentParams) holder.first).context;
-                Object adapter = ViewResult.DEFAULT;
+                Object adapter = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
                 Upsizer2 create = new Upsizer2();
                 create.template = new Upsizer(23);
                 create.count = 10;
                 create.add(new HandlerManager(21, theme, analyticsLogger));
-                ViewResult recyclerAdapter = new ViewResult(create);
+                io.ktor.client.engine.okhttp.OkHttpEngine recyclerAdapter = new io.ktor.client.engine.okhttp.OkHttpEngine(create);
 
                 return recyclerAdapter;
             }

@@ -679,7 +679,7 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final boolean overlapsInDirection(int direction, FocusRect fieldRect, FocusRect otherRect) {
+    public static final boolean overlapsInDirection(int direction, Bounds fieldRect, Bounds otherRect) {
         // Directions 3 and 4 need vertical overlap and 5 and 6 need horizontal overlap. The
         // comparisons are strict, so rectangles that only share an edge do not overlap.
         if (direction == 3 || direction == 4) {
@@ -694,7 +694,7 @@ public abstract class AuthUiUtils {
 
 
     // Whether the first rectangle, lying in the source's beam, beats the second one that lies outside it.
-    public static final boolean beamBeats(FocusRect source, FocusRect first, FocusRect second, int direction) {
+    public static final boolean beamBeats(Bounds source, Bounds first, Bounds second, int direction) {
         boolean secondInBeam = overlapsInDirection(direction, second, source);
         float secondTop = second.top;
         float secondBottom = second.bottom;
@@ -776,8 +776,8 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final FocusTargetNode findBestFocusCandidate(Filter root, FocusRect focusRect, int direction) {
-        FocusRect searchRect;
+    public static final FocusTargetNode findBestFocusCandidate(Filter root, Bounds focusRect, int direction) {
+        Bounds searchRect;
         // The starting best is the focus rect moved one full size plus one pixel to the side
         // opposite the search direction. Example for direction 3: left 0, right 10 moves by 11 to
         // 11..21. A node replaces it only when isBetterCandidate accepts it over the current best.
@@ -794,11 +794,11 @@ public abstract class AuthUiUtils {
             return null;
         }
         FocusTargetNode best = null;
-        FocusRect bestRect = searchRect;
+        Bounds bestRect = searchRect;
         for (int i = 0; i < root.size; i++) {
             FocusTargetNode focusNode = (FocusTargetNode) root.content[i];
             if (FileTypeCache.isFocusable(focusNode)) {
-                FocusRect thisRect = FileTypeCache.getBounds(focusNode);
+                Bounds thisRect = FileTypeCache.getBounds(focusNode);
                 if (isBetterCandidate(thisRect, bestRect, focusRect, direction)) {
                     bestRect = thisRect;
                     best = focusNode;
@@ -826,19 +826,19 @@ public abstract class AuthUiUtils {
             if (direction == 7) {
                 direction = 4;
             }
-            FocusRect searchRect;
+            Bounds searchRect;
             // The search starts from a zero-size rect at the node's top-left corner for 4 and 6,
             // and at its bottom-right corner for 3 and 5.
             if (direction == 4 || direction == 6) {
-                FocusRect bounds = FileTypeCache.getBounds(node);
-                searchRect = new FocusRect(bounds.left, bounds.top, bounds.left, bounds.top);
+                Bounds bounds = FileTypeCache.getBounds(node);
+                searchRect = new Bounds(bounds.left, bounds.top, bounds.left, bounds.top);
             } else {
                 if (direction != 3 && direction != 5) {
                     Preconditions.fail("This function should only be used for 2-D focus search");
                     return false;
                 }
-                FocusRect bounds = FileTypeCache.getBounds(node);
-                searchRect = new FocusRect(bounds.right, bounds.bottom, bounds.right, bounds.bottom);
+                Bounds bounds = FileTypeCache.getBounds(node);
+                searchRect = new Bounds(bounds.right, bounds.bottom, bounds.right, bounds.bottom);
             }
             FocusTargetNode best = findBestFocusCandidate(filter, searchRect, direction);
             if (best != null) {
@@ -928,7 +928,7 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final boolean moveFocusInDirection(final int direction, final FocusFoundCallback onFound, final FocusTargetNode focusedItem, final FocusRect focusRect) {
+    public static final boolean moveFocusInDirection(final int direction, final FocusFoundCallback onFound, final FocusTargetNode focusedItem, final Bounds focusRect) {
         // Descendants are tried first; the ancestors are searched only if none of them accepted
         // focus.
         if (visitDescendants(direction, onFound, focusedItem, focusRect)) {
@@ -1643,7 +1643,7 @@ public abstract class AuthUiUtils {
 			stringBuilder = MessageBuilders.startWith(0L, "startIndex (", ") is not within the range [0..endIndex(");
 			suffix = "))";
 		}
-		Failures.requireFailed(MessageEndings.finish(toIndex, suffix, stringBuilder));
+		Failures.requireFailed(StringBuilders.finish(stringBuilder, toIndex, suffix));
 		return 0L;
 	}
 
@@ -1654,7 +1654,7 @@ public abstract class AuthUiUtils {
 	 * current one that is outside it. Otherwise the beam checks decide, and only a tie falls back
 	 * to comparing scores, with the lower score winning.
 	 */
-	public static final boolean isBetterCandidate(FocusRect focusRect, FocusRect focusRect2, FocusRect focusRect3, int n) {
+	public static final boolean isBetterCandidate(Bounds focusRect, Bounds focusRect2, Bounds focusRect3, int n) {
 		boolean bl = AuthUiUtils.isFocusCandidate(n, focusRect, focusRect3);
 		if (!bl) {
 			return false;
@@ -1682,7 +1682,7 @@ public abstract class AuthUiUtils {
 	 * reach further in the search direction than the source on both edges, or to lie wholly past
 	 * the source's near edge. Direction 3, for example, needs candidate.left < source.left.
 	 */
-	public static final boolean isFocusCandidate(int direction, FocusRect candidateRect, FocusRect sourceRect) {
+	public static final boolean isFocusCandidate(int direction, Bounds candidateRect, Bounds sourceRect) {
 		if (direction == 3) {
 			float f = sourceRect.right;
 			float f2 = sourceRect.left;
@@ -1712,7 +1712,7 @@ public abstract class AuthUiUtils {
 	}
 
 
-	public static final long calculateFocusScore(int direction, FocusRect sourceRect, FocusRect candidateRect) {
+	public static final long calculateFocusScore(int direction, Bounds sourceRect, Bounds candidateRect) {
 		float f;
 		if (direction == 3) {
 			f = sourceRect.left - candidateRect.right;
@@ -1878,7 +1878,7 @@ public abstract class AuthUiUtils {
 			}
 			Modifier2 title = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
 			Alignment verticalCenter = Alignments.centerVertically;
-			RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, verticalCenter, composer, 54);
+			RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, composer, 54);
 			int n6 = Long.hashCode(composer.compositionId);
 			CompositionLocals locals = composer.currentLocals();
 			Modifier2 materialized = ModifierMaterializer.materialize(composer, title);
@@ -2351,7 +2351,7 @@ public abstract class AuthUiUtils {
                     String androidAttribute11 = getAndroidAttribute(xmlElement2, "fillColor");
                     xp2 brush;
                     if (androidAttribute11 != null) {
-                        brush = new SolidBrush(ColorFactory.toColor(ErrorStateView.parseColor(androidAttribute11)));
+                        brush = new SolidBrush(ColorFactory.toColor(ColorParsing.parseColor(androidAttribute11)));
                     } else {
                         XmlElement xmlElementFindAaptAttribute = findAaptAttribute(xmlElement2, "fillColor");
                         if (xmlElementFindAaptAttribute != null) {
@@ -2367,7 +2367,7 @@ public abstract class AuthUiUtils {
                     String androidAttribute13 = getAndroidAttribute(xmlElement2, "strokeColor");
                     xp2 brush2;
                     if (androidAttribute13 != null) {
-                        brush2 = new SolidBrush(ColorFactory.toColor(ErrorStateView.parseColor(androidAttribute13)));
+                        brush2 = new SolidBrush(ColorFactory.toColor(ColorParsing.parseColor(androidAttribute13)));
                     } else {
                         XmlElement xmlElementFindAaptAttribute2 = findAaptAttribute(xmlElement2, "strokeColor");
                         if (xmlElementFindAaptAttribute2 != null) {
@@ -2755,7 +2755,7 @@ public abstract class AuthUiUtils {
             for (int offset = 0; offset < byteCount; offset += read) {
                 read = buffer.read(bytes, offset, byteCount);
                 if (read == -1) {
-                    throw new EOFException(Strings.concat("Source exhausted before reading ", byteCount, " bytes. Only ", read,
+                    throw new EOFException(StringConcat.concat("Source exhausted before reading ", byteCount, " bytes. Only ", read,
                             " bytes were read."));
                 }
             }
@@ -2789,13 +2789,13 @@ public abstract class AuthUiUtils {
 
     // Обходит дочерние узлы, собирает фокусируемые цели и ищет среди них лучшую по направлению
     public static final boolean searchChildren(int direction, NodeCallback onFound, FocusNode target, Bounds focusedRect) {
-        NodeVector candidates = new NodeVector(0, new FocusNode[16]);
+        Filter candidates = new Filter(0, new FocusNode[16]);
         // Requires an attached target; an unattached one is reported through Errors.illegalState
         // before the traversal starts.
         if (!target.node.attached) {
             Errors.illegalState("visitChildren called on an unattached node");
         }
-        NodeVector stack = new NodeVector(0, new ModifierNode[16]);
+        Filter stack = new Filter(0, new ModifierNode[16]);
         ModifierNode root = target.node;
         ModifierNode firstChild = root.child;
         if (firstChild == null) {
@@ -2821,7 +2821,7 @@ public abstract class AuthUiUtils {
             // collected.
             for (; current != null; current = current.child) {
                 if ((current.kinds & 0x400) != 0) {
-                    NodeVector pending = null;
+                    Filter pending = null;
                     while (current != null) {
                         if (current instanceof FocusNode) {
                             ModifierNode focusNode = (FocusNode) current;
@@ -2840,7 +2840,7 @@ public abstract class AuthUiUtils {
                                         current = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new NodeVector(0, new ModifierNode[16]);
+                                            pending = new Filter(0, new ModifierNode[16]);
                                         }
                                         if (current != null) {
                                             pending.add(current);
@@ -2961,7 +2961,7 @@ public abstract class AuthUiUtils {
             UiModifier paddedModifier = LayoutHelpers.padding(modifier, 0.0F, 8.0F, 0.0F, 4.0F, 5);
             LeadingContent leading = new LeadingContent(ComposableFactory.remember(-1571099594, new HeaderLambda(14, header), composer));
             HeadlineContent headline = new HeadlineContent(ComposableFactory.remember(-1834712606, new ItemContentLambda(14, entry, header), composer));
-            Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             // The click lambda is rebuilt only when the entry instance changes or onClick's bits
             // equal 32 (changed). Otherwise listItem receives the same remembered instance.
             boolean callbackChanged = (dirty & 0x70) == 32 ? true : unchanged;
@@ -3112,8 +3112,8 @@ public abstract class AuthUiUtils {
         boolean unchanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UiModifier rowModifier = LayoutHelpers.paddingAxes(SizeKt.d(modifier, 1.0F), 0.0F, 8.0F, 1);
-            Insets contentPadding = LayoutHelpers.paddingValues(20.0F, 0.0F, 2);
-            Spacing arrangement = new Spacing(8.0F, true, new AlignmentFunction(2));
+            PaddingValues contentPadding = LayoutUtils.paddingValues(20.0F, 0.0F, 2);
+            SpacedAligned arrangement = new SpacedAligned(8.0F, true, new AlignmentOption(2));
             // The row content is rebuilt when the items instance changes or onFirst (32) or
             // onSecond (256) is marked changed.
             boolean invalid = composer.changedInstance(items) | (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 ? true : unchanged);
@@ -3778,7 +3778,7 @@ public abstract class AuthUiUtils {
         int dirty = changed | (composer.changedInstance(component) ? 4 : 2) | 48;
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ComposeState state = StateHelpers.collectAsState(component.stateFlow, composer);
+            AnimatedState state = StateHelpers.collectAsState(component.stateFlow, composer);
             DialogState dialogState = MiscUtils.rememberDialogState(((DialogHolder) ValueStates.subscribeAsState(component.stateHolder, composer).getValue()).child, null, AnalyticsUtil.dialogDefaults, composer, 24624, 12);
             boolean visible = (Boolean) dialogState.visible.getValue();
             Object empty = ComposerCompanion.empty;
@@ -3866,7 +3866,7 @@ public abstract class AuthUiUtils {
             ColorSchemeLocal localColors = LocalKeys.localColors;
             long lineColor = ((ColorScheme) composer.consume(localColors)).getSecondaryTextColor(composer);
             BasicShape shape = ColorKt.rectangleShape;
-            BoxAlignment.emptyBox(DecisionButtons.background(leftLine, lineColor, shape), composer, 0);
+            BoxAlignment.emptyBox(Backgrounds.background(leftLine, lineColor, shape), composer, 0);
             q08 themeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyle baseStyle = TextStyles.EMPTY_STATE;
             FontWeight bold = FontWeight.bold;
@@ -3928,7 +3928,7 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final void surfaceBox(Modifier modifier, Shape shape, long color, long contentColor, float elevation, PaddedContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void surfaceBox(Modifier modifier, Shape shape, long color, long contentColor, float elevation, pc4 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-993878559);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -4032,7 +4032,7 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, SharedEventChannel interactionSource, PaddedContentLambda content, Composer composer, int changed) {
+    public static final void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, SharedEventChannel interactionSource, pc4 content, Composer composer, int changed) {
         composer.startRestartGroup(450117422);
         int dirty = changed
                 | (composer.changedInstance(onClick) ? 4 : 2)

@@ -62,7 +62,7 @@ public final class AutofillSyncer {
                 if (val == null) val = null;
                 AnnotatedText at = (AnnotatedText) val;
                 if (at != null) {
-                    oldText = at.text;
+                    oldText = at.text.toString();
                 }
             }
 
@@ -73,7 +73,7 @@ public final class AutofillSyncer {
                 if (val == null) val = null;
                 AnnotatedText at = (AnnotatedText) val;
                 if (at != null) {
-                    newText = at.text;
+                    newText = at.text.toString();
                 }
             }
 

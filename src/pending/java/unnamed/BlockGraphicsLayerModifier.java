@@ -4,7 +4,7 @@ package unnamed;
  * Modifier that measures its single child, places it at the child's own size, and adds a clip
  * shape to semantics when the layer clips.
  */
-public final class BlockGraphicsLayerModifier extends BaseAction implements IntrinsicMeasurePolicy, SemanticsProvider {
+public final class BlockGraphicsLayerModifier extends ModifierNode implements IntrinsicMeasurePolicy, SemanticsProvider {
 
     public BlockFunction block;
 

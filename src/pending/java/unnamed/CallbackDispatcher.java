@@ -530,8 +530,8 @@ implements ValueMapper {
                         SelectionAnchor anchor = mover.selectionBounds;
                         anchor.value = null;
                         AnnotatedText text = mover.text;
-                        String currentText = text.text;
-                        String latestText = text.text;
+                        CharSequence currentText = text.text;
+                        CharSequence latestText = text.text;
                         if (currentText.length() > 0) {
                             if (mover.isRtl()) {
                                 anchor.value = null;
@@ -561,8 +561,8 @@ implements ValueMapper {
                         SelectionAnchor anchor = mover.selectionBounds;
                         anchor.value = null;
                         AnnotatedText text = mover.text;
-                        String currentText = text.text;
-                        String latestText = text.text;
+                        CharSequence currentText = text.text;
+                        CharSequence latestText = text.text;
                         if (currentText.length() > 0) {
                             if (mover.isRtl()) {
                                 anchor.value = null;
@@ -828,8 +828,8 @@ implements ValueMapper {
                         SelectionAnchor anchor = mover.selectionBounds;
                         anchor.value = null;
                         AnnotatedText text = mover.text;
-                        String currentText = text.text;
-                        String latestText = text.text;
+                        CharSequence currentText = text.text;
+                        CharSequence latestText = text.text;
                         if (currentText.length() > 0) {
                             if (mover.isRtl()) {
                                 anchor.value = null;
@@ -858,8 +858,8 @@ implements ValueMapper {
                         SelectionAnchor anchor = mover.selectionBounds;
                         anchor.value = null;
                         AnnotatedText text = mover.text;
-                        String currentText = text.text;
-                        String latestText = text.text;
+                        CharSequence currentText = text.text;
+                        CharSequence latestText = text.text;
                         if (currentText.length() > 0) {
                             if (mover.isRtl()) {
                                 anchor.value = null;

@@ -68,6 +68,15 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
         this.slotNavigation.activate(new TaggedConfig(11, CargoAcceptanceInfoConfig.INSTANCE), new NavigationCallback(21));
     }
 
+    /**
+     * The slot's child factory, as BoundFunctionReference id 12 calls it: DispatchingLambda3 kind
+     * 12 turns the slot config into its child (the date picker, the info sheet, the time picker or
+     * the snackbar), the same way ConfirmationFlowComponent2's slotChild hands its config on.
+     */
+    public final Object slotChild(CargoAcceptanceSlotConfig config, ComponentContext context) {
+        return new DispatchingLambda3(2, this, CargoAcceptanceComponentImpl.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/cargoAcceptance/logic/cargoAcceptance/internal/DefaultCargoAcceptanceComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/cargoAcceptance/logic/cargoAcceptance/api/CargoAcceptanceComponent$SlotChild;", 0, 12).invoke(config, context);
+    }
+
     // The name the action lambdas call getStore by.
     public final CargoAcceptanceStore getStore3() {
         return getStore();

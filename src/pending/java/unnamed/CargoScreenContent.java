@@ -66,28 +66,28 @@ public final class CargoScreenContent implements ComposeFunction3 {
                         rememberedValue = new ClickReference(0, (Object) defaultWaybillComponent, (Class) CargoActions.class, "onAboutCargoClicked", "onAboutCargoClicked()V", 0, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) rememberedValue;
+                    FunctionReference clickAction = (FunctionReference) rememberedValue;
                     boolean changed2 = composer.changed(defaultWaybillComponent);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ClickReference(0, (Object) defaultWaybillComponent, (Class) CargoActions.class, "onNotesClicked", "onNotesClicked()V", 0, 21);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ClickAction clickAction2 = (ClickAction) rememberedValue2;
+                    FunctionReference clickAction2 = (FunctionReference) rememberedValue2;
                     boolean changed3 = composer.changed(defaultWaybillComponent);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new ClickReference(0, (Object) defaultWaybillComponent, (Class) CargoActions.class, "onContactsClicked", "onContactsClicked()V", 0, 22);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ClickAction clickAction3 = (ClickAction) rememberedValue3;
+                    FunctionReference clickAction3 = (FunctionReference) rememberedValue3;
                     boolean changed4 = composer.changed(defaultWaybillComponent);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         rememberedValue4 = new ClickReference(0, (Object) defaultWaybillComponent, (Class) CargoActions.class, "onCommentsClicked", "onCommentsClicked()V", 0, 23);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ClickAction clickAction4 = (ClickAction) rememberedValue4;
+                    FunctionReference clickAction4 = (FunctionReference) rememberedValue4;
                     boolean changed5 = composer.changed(defaultWaybillComponent);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
@@ -96,7 +96,7 @@ public final class CargoScreenContent implements ComposeFunction3 {
                     }
                     // The three counts come from the state read above. The handlers open about,
                     // notes, contacts, comments and route.
-                    ContentKt.cargoSection((Function0) clickAction, (Function0) clickAction2, (Function0) clickAction3, (Function0) clickAction4, notesCount, commentsCount, fillWidth, contactsCount, (Function0) ((ClickAction) rememberedValue5), composer, 1572864, 0);
+                    ContentKt.cargoSection((Function0) clickAction, (Function0) clickAction2, (Function0) clickAction3, (Function0) clickAction4, notesCount, commentsCount, fillWidth, contactsCount, (Function0) ((FunctionReference) rememberedValue5), composer, 1572864, 0);
                     // Leaves 24 units of space below the cargo section.
                     Spacer.add(composer, androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 24.0f));
                 } else {
@@ -113,7 +113,7 @@ public final class CargoScreenContent implements ComposeFunction3 {
                 MeasurePolicy columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
                 int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
-                UiModifier materializedModifier = ComposeSupport.materializeModifier(composer, fillWidth2);
+                UiModifier materializedModifier = ComposeUtils.materializeModifier(composer, fillWidth2);
                 ComposeNode.Companion.getClass();
                 ApplierFactory applierFactory = ComposeNodeKeys.constructor;
                 // The column node is created on first insertion and reused afterwards. The updates
@@ -137,7 +137,7 @@ public final class CargoScreenContent implements ComposeFunction3 {
                     rememberedValue6 = new ClickReference(0, (Object) defaultWaybillComponent, (Class) CargoActions.class, "onPrintFormClicked", "onPrintFormClicked()V", 0, 19);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ClickAction printFormClick = (ClickAction) rememberedValue6;
+                FunctionReference printFormClick = (FunctionReference) rememberedValue6;
                 // Padding of 12 on all four sides of the button content.
                 PaddingInsets padding = new PaddingInsets(12.0f, 12.0f, 12.0f, 12.0f);
                 q08 fonts = TextStyles.fonts(composer);

@@ -319,7 +319,7 @@ public final class ChatMessageBubble implements TripleFunction {
             // The body text uses textColor and the body style of the current typography.
             BasicText.render(message.text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppThemeValues.currentTypography(composer).bodyStyle, composer, 0, 0, 65530);
             String footer = message.footer;
-            TextStyleSpan captionStyle = AppThemeValues.currentTypography(composer).captionStyle;
+            TextStyleSpan captionStyle = AppThemeValues.currentTypography(composer).captionS;
             long labelColor;
             // The footer color depends on the enum ordinal. Ordinal 0 uses the text color, 1 uses
             // the disabled color, and any other value throws. Reordering MessageDirection

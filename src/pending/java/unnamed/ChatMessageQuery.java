@@ -59,7 +59,7 @@ public final class ChatMessageQuery extends SqlQueryBase {
    @Override
    public final QueryExecution createQuery(ValueMapper mapper) {
       // All three statements select the same 21 columns in the same order and have one ?
-      // placeholder. ChildFactory gets the same index as the branch that creates it.
+      // placeholder. ChatMessageQueryBinder gets the same index as the branch that creates it.
       switch (this.variant) {
          case 0:
             // Variant 0 returns only delivered messages of one issue, oldest creationTime first.
@@ -70,7 +70,7 @@ public final class ChatMessageQuery extends SqlQueryBase {
                   SELECT ChatMessageEntity.id, ChatMessageEntity.authUserId, ChatMessageEntity.date, ChatMessageEntity.user, ChatMessageEntity.text, ChatMessageEntity.userId, ChatMessageEntity.issueId, ChatMessageEntity.isPersonal, ChatMessageEntity.isDelivered, ChatMessageEntity.filePath, ChatMessageEntity.fileName, ChatMessageEntity.fileSizeBytes, ChatMessageEntity.fileMime, ChatMessageEntity.editNewMessageId, ChatMessageEntity.editEditedMessageId, ChatMessageEntity.editNewMessageText, ChatMessageEntity.replyMessageId, ChatMessageEntity.replyMessageUser, ChatMessageEntity.replyMessageText, ChatMessageEntity.creationTime, ChatMessageEntity.deliverAttemptTime FROM ChatMessageEntity WHERE issueId = ? AND isDelivered ORDER BY creationTime""",
                   mapper,
                   1,
-                  new ChildFactory(0, this)
+                  new ChatMessageQueryBinder(0, this)
                );
          case 1:
             // Variant 1 looks up messages by id.
@@ -83,7 +83,7 @@ public final class ChatMessageQuery extends SqlQueryBase {
                   WHERE id = ?""",
                   mapper,
                   1,
-                  new ChildFactory(1, this)
+                  new ChatMessageQueryBinder(1, this)
                );
          default:
             // Variant 2 returns messages of one issue with a non-empty filePath. In SQL,
@@ -96,7 +96,7 @@ public final class ChatMessageQuery extends SqlQueryBase {
                   SELECT ChatMessageEntity.id, ChatMessageEntity.authUserId, ChatMessageEntity.date, ChatMessageEntity.user, ChatMessageEntity.text, ChatMessageEntity.userId, ChatMessageEntity.issueId, ChatMessageEntity.isPersonal, ChatMessageEntity.isDelivered, ChatMessageEntity.filePath, ChatMessageEntity.fileName, ChatMessageEntity.fileSizeBytes, ChatMessageEntity.fileMime, ChatMessageEntity.editNewMessageId, ChatMessageEntity.editEditedMessageId, ChatMessageEntity.editNewMessageText, ChatMessageEntity.replyMessageId, ChatMessageEntity.replyMessageUser, ChatMessageEntity.replyMessageText, ChatMessageEntity.creationTime, ChatMessageEntity.deliverAttemptTime FROM ChatMessageEntity WHERE length(filePath) > 0 AND issueId = ?""",
                   mapper,
                   1,
-                  new ChildFactory(2, this)
+                  new ChatMessageQueryBinder(2, this)
                );
       }
    }

@@ -133,7 +133,7 @@ public final class ChatViewModel extends BaseViewModel implements DestroyListene
     public final void onDestroy() {
         SupportMessageRepository controller = this.controller;
         LinkedHashMap jobs = controller.jobs;
-        ChildJobRef job = controller.job;
+        kotlinx.coroutines.Job job = controller.job;
         if (job != null) {
             job.cancel(null);
         }

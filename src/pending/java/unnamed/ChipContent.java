@@ -85,7 +85,7 @@ public final class ChipContent implements HexaFunction {
             eventSource.getClass();
             composer.a0(953452642);
             boolean highlighted = this.highlighted;
-            AnimatedValue startColorState = animationFactory.createAnimator(active, highlighted, composer);
+            AnimatedValue startColorState = (AnimatedValue) animationFactory.createAnimator(active, highlighted, composer);
             composer.q(false);
             long startColor = ((ColorLong) startColorState.getValue()).value;
             SuspendTwoArgFunction startContent = this.startContent;
@@ -101,7 +101,7 @@ public final class ChipContent implements HexaFunction {
             composer.a0(1863513428);
             // The start and end tints animate from the same active and highlighted pair. The end
             // tint uses the reversed animator.
-            AnimatedValue endColorState = animationFactory.createAnimatorReversed(active, highlighted, composer);
+            AnimatedValue endColorState = (AnimatedValue) animationFactory.createAnimatorReversed(active, highlighted, composer);
             composer.q(false);
             long endColor = ((ColorLong) endColorState.getValue()).value;
             SuspendTwoArgFunction endContent = this.endContent;

@@ -39,12 +39,12 @@ public final class ClientConfigurator implements ValueMapper {
                 UriBuilderUtils.takeFrom(requestUrl.url, str);
                 return unit2;
             default:
-                ScreenBuilder installClientFeatures = (ScreenBuilder) obj;
+                io.ktor.client.HttpClientConfig installClientFeatures = (io.ktor.client.HttpClientConfig) obj;
                 installClientFeatures.getClass();
                 HttpClient httpClient = (HttpClient) apiCall.client;
                 Environment environment = (Environment) apiCall.environment;
                 httpClient.getClass();
-                installClientFeatures.enabled = true;
+                installClientFeatures.setExpectSuccess(true);
                 installClientFeatures.install(ErrorHandlingFeature.KEY, new ApiErrorMapper(httpClient, 3));
                 // The debug feature is installed only for the Staging environment.
                 if (environment == Environment.Staging) {

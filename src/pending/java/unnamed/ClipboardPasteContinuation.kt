@@ -16,7 +16,7 @@ class ClipboardPasteContinuation(
     @JvmField val processor: BackHandler,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int
-) : SuspendLambda(2, completion), SuspendTwoArgFunction<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), SuspendTwoArgFunction {
 
     /**
      * label is the resume point. Each body sets it before a call that may suspend, so the next

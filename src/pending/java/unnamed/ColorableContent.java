@@ -51,13 +51,13 @@ public final class ColorableContent implements ComposeFunction3 {
 					// its own branch, or it reaches throwUnreachable.
 					int ordinal = docType.ordinal();
 					ClipPathSet clipPathSet = ClipPathSet.EMPTY;
-					BivalenceGson bivalenceGson = null;
+					ImageVector bivalenceGson = null;
 					if (ordinal == 0) {
 						bivalenceGson = ComposeUiSupport.documentIcon();
 					} else if (ordinal == 1) {
 						// This vector is built on first use and stored in a static field, so later
 						// calls reuse it instead of rebuilding the paths.
-						BivalenceGson bivalenceGson2 = SharedComposables.cachedIconA;
+						ImageVector bivalenceGson2 = SharedComposables.cachedIconA;
 						if (bivalenceGson2 == null) {
 							// The 24 by 24 sizes match the path coordinates below, which all lie
 							// between 0 and 24.

@@ -103,7 +103,7 @@ public final class CommandInvoker implements ValueFunction {
 				Urls.applyBase(notNullProperty.url, baseUrl);
 				headers.append("Content-Type", ContentTypes.defaultType.toString());
 				headers.append("User-Agent", ClientInfo.environment().userAgent);
-				headers.append("X-Kontur-Apikey", ((ApiKey) apiConfig.third).value);
+				headers.append("X-Kontur-Apikey", ((ApiKey) apiConfig.third).apiKey);
 				// The attributes header forces the lazy value on every request this branch
 				// configures.
 				headers.append("X-Attributes", (String) ((Lazy) apiConfig.fourth).getValue());
@@ -193,7 +193,7 @@ public final class CommandInvoker implements ValueFunction {
 				Urls.applyBase(request.url, str);
 				headers2.append("Content-Type", ContentTypes.defaultType.toString());
 				headers2.append("User-Agent", ClientInfo.environment().userAgent);
-				headers2.append("X-Kontur-Apikey", ((ApiKey) cabinetConfig.apiKey).value);
+				headers2.append("X-Kontur-Apikey", ((ApiKey) cabinetConfig.apiKey).apiKey);
 				headers2.append("X-Platform", "Mobile");
 				return unit;
 			}
@@ -300,7 +300,7 @@ public final class CommandInvoker implements ValueFunction {
 				return density.toPixels(56.0F);
 			}
 			case 23: {
-				FormField formField = (FormField) this.payload;
+				InputField formField = (InputField) this.payload;
 				((String) value).getClass();
 				// Field types not listed below count as valid.
 				boolean valid = true;
@@ -326,8 +326,8 @@ public final class CommandInvoker implements ValueFunction {
 				return valid;
 			}
 			case 24: {
-				TextEditOperation current = (TextEditOperation) this.payload;
-				TextEditOperation command = (TextEditOperation) value;
+				EditCommand current = (EditCommand) this.payload;
+				EditCommand command = (EditCommand) value;
 				// Both prefixes are three characters wide, so marked and unmarked lines stay
 				// aligned. The marker needs reference equality with the payload.
 				String prefix = current == command ? " > " : "   ";
@@ -340,10 +340,10 @@ public final class CommandInvoker implements ValueFunction {
 					m.append(commit.text.content.length());
 					m.append(", newCursorPosition=");
 					description = StringBuilders.appendIntAndClose(m, commit.newCursorPosition, ')');
-				} else if (command instanceof ComposingTextOperation) {
+				} else if (command instanceof SetComposingTextCommand) {
 					m = new StringBuilder("SetComposingTextCommand(text.length=");
-					ComposingTextOperation composing = (ComposingTextOperation) command;
-					m.append(composing.text.content.length());
+					SetComposingTextCommand composing = (SetComposingTextCommand) command;
+					m.append(composing.text.text.length());
 					m.append(", newCursorPosition=");
 					description = StringBuilders.appendIntAndClose(m, composing.newCursorPosition, ')');
 				} else if (command instanceof RegionTextOperation) {
@@ -352,7 +352,7 @@ public final class CommandInvoker implements ValueFunction {
 					description = command.toString();
 				} else if (command instanceof DeleteRangeOperation) {
 					description = command.toString();
-				} else if (command instanceof CursorTextOperation) {
+				} else if (command instanceof SetSelectionCommand) {
 					description = command.toString();
 				} else if (command instanceof FinishComposingOperation) {
 					description = "FinishComposingTextCommand()";
@@ -396,7 +396,7 @@ public final class CommandInvoker implements ValueFunction {
 			}
 			case 26: {
 				IdQuery idQuery = (IdQuery) this.payload;
-				StatementBinder binder = (StatementBinder) value;
+				FieldWriter binder = (FieldWriter) value;
 				binder.getClass();
 				// Binds the single parameter at index 0. Case 28 is identical.
 				binder.bind(0, idQuery.id);
@@ -404,7 +404,7 @@ public final class CommandInvoker implements ValueFunction {
 			}
 			case 27: {
 				RowValues row = (RowValues) this.payload;
-				StatementBinder binder2 = (StatementBinder) value;
+				FieldWriter binder2 = (FieldWriter) value;
 				binder2.getClass();
 				// Indices 0–4 follow row.first through row.fifth in order.
 				binder2.bind(0, row.first);
@@ -416,7 +416,7 @@ public final class CommandInvoker implements ValueFunction {
 			}
 			case 28: {
 				IdQuery idQuery2 = (IdQuery) this.payload;
-				StatementBinder binder3 = (StatementBinder) value;
+				FieldWriter binder3 = (FieldWriter) value;
 				binder3.getClass();
 				binder3.bind(0, idQuery2.id);
 				return unit;

@@ -17,6 +17,13 @@ import java.util.UUID;
  * color-space matrices, constraint packing and index checks.
  */
 public abstract class CommonUiUtils {
+    /**
+     * A new unlocked coroutine mutex (LocalCacheConfig serializes config activation with it).
+     */
+    public static final kotlinx.coroutines.sync.Mutex createDefaultMutex() {
+        return kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    }
+
     public static fm8 firstIconCache;
     public static fm8 buildingOfficeAlt24Regular;
     public static fm8 thirdIconCache;
@@ -450,7 +457,7 @@ public abstract class CommonUiUtils {
             }
             p78 onValueChange = (p78) remembered;
             int shifted = flags << 9;
-            UiUtils.InputField(value, onValueChange, fieldModifier, inputState, null, null, true, null, placeholder, null,
+            UiUtilsKt.showTextInputWithLabel(value, onValueChange, fieldModifier, inputState, null, null, true, null, placeholder, null,
                     null, trailingContent, null, null, null, null, null, false, 0, 0, null, composer,
                     flags & 0xe | 0x1801b0 | 0xe000000 & shifted | shifted & 0x70000000, flags >> 21 & 0x38e | 0xc00,
                     0, 8374448);
@@ -826,7 +833,7 @@ public abstract class CommonUiUtils {
                 fia buttonModifier = yic.u(ku8.G(androidx.compose.foundation.layout.b.d(companion, 1.0F), 24.0F, 24.0F,
                         24.0F, 0.0F, 8), "try_again_btn");
                 pc4 buttonContent = reg.X(881353356, new ButtonContentLambda(5, state), composer);
-                Buttons.PrimaryButton(onRetry, buttonModifier, buttonState, ButtonVariant.regular, ButtonSize.Small,
+                Buttons.PrimaryButton(onRetry, buttonModifier, buttonState, ButtonVariant.regular, ComponentSize.Small,
                         null, buttonContent, composer, dirty >> 6 & 0xe | 0x186000, 32);
                 composer.q(false);
             } else {

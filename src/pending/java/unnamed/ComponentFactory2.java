@@ -82,7 +82,7 @@ public final class ComponentFactory2 implements BinaryFunction {
                 // added to it later.
                 Map map = Collections.singletonMap("store", str2);
                 // The analytics environment is always Production here, whatever SslMode is.
-                SuspendHost suspendHost = new SuspendHost(AnalyticsEnvironment.Production, apiKeyConfig, refreshInterval, map, 1);
+                SharedStateHolder suspendHost = new SharedStateHolder(AnalyticsEnvironment.Production, apiKeyConfig, refreshInterval, map, 1);
                 aVar = new AnalyticsCall(suspendHost);
                 return aVar;
             }
@@ -144,7 +144,7 @@ public final class ComponentFactory2 implements BinaryFunction {
                 authSettings.clientSecret = clientSecret;
                 authSettings.parameters = EmptyParams.INSTANCE;
                 // The client secret goes in twice, directly and inside authSettings.
-                SuspendHost suspendHost = new SuspendHost(clientSecret, authSettings);
+                SharedStateHolder suspendHost = new SharedStateHolder(clientSecret, authSettings);
                 AuthPipeline pipeline = new AuthPipeline(x5d2, suspendHost);
                 PreferenceStore preferenceStore = authModule.preferenceStore;
                 ExecutionContext context = ExecutionContexts.DEFAULT;

@@ -35,7 +35,7 @@ public final class ComponentViewModel extends BaseViewModel {
 
     @Override
     public final void onIntent(Object obj) {
-        TextFormIntent intent = (TextFormIntent) obj;
+        TextEvent intent = (TextEvent) obj;
         intent.getClass();
         // Handles three intents: TextChanged, SubmitClicked and ErrorDismissed. Any other intent
         // reaches noBranchMatched.

@@ -26,7 +26,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
      * Builds the load-state instance: caseIndex 20, with each argument placed in the slot that
      * case 20 reads.
      */
-    public ComposableLambda(LoadState loadState, DefaultWaybillComponent component, ListScrollState listState, Supplier action) {
+    public ComposableLambda(LoadState loadState, DefaultWaybillComponent component, lk9 listState, Supplier action) {
         caseIndex = 20;
         this.slotC = loadState;
         this.slotD = component;
@@ -38,7 +38,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         int index = this.caseIndex;
-        Arrangement columnArrangement = ArrangementDefaults.verticalDefault;
+        VerticalArrangement columnArrangement = ArrangementValue.TOP;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         // EMPTY marks a remembered slot with nothing stored yet. Each remember block below
         // compares against it by identity.
@@ -87,7 +87,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                 {
                     PaddingValues padding = (PaddingValues) argB;
                     MessengerComponent component = (MessengerComponent) argC;
-                    StateHolder state = (StateHolder) argD;
+                    AnimatedState state = (AnimatedState) argD;
                     OnSubmit focus = (OnSubmit) argE;
                     Composer composer = (Composer) composerObject;
                     // flagsObject must be a non-null Integer here, because unboxing null throws
@@ -231,7 +231,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         // the else branch instead.
                         if (((VehicleSearchState) state.getValue()).query.length() > 0) {
                             composer.startGroup(-430983410);
-                            ListScrollState listState = SettingsHolder2.rememberDefaults(0, composer, 3);
+                            lk9 listState = SettingsHolder2.rememberDefaults(0, composer, 3);
                             // The count is read from the current state value on each pass, so the
                             // paging effect sees the size after the latest page.
                             int size = ((VehicleSearchState) state.getValue()).vehicles.size();
@@ -295,7 +295,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                     // QuerySearchState. Its group keys and string resources are its own.
                     PaddingValues padding = (PaddingValues) argB;
                     ContentContext context = (ContentContext) argC;
-                    StateHolder state = (StateHolder) argD;
+                    AnimatedState state = (AnimatedState) argD;
                     OnSubmit focus = (OnSubmit) argE;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
@@ -402,7 +402,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         // for a non-empty query.
                         if (((QuerySearchState) state.getValue()).query.length() > 0) {
                             composer.startGroup(-1713847006);
-                            ListScrollState listState = SettingsHolder2.rememberDefaults(0, composer, 3);
+                            lk9 listState = SettingsHolder2.rememberDefaults(0, composer, 3);
                             int size = ((QuerySearchState) state.getValue()).results.size();
                             boolean pageContextChanged = composer.changed(context);
                             Object nextPageCallback = composer.rememberedValue();
@@ -505,10 +505,10 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                 }
             case 13:
                 {
-                    StateHolder scaffoldState = (StateHolder) argB;
+                    AnimatedState scaffoldState = (AnimatedState) argB;
                     ActivityContext context = (ActivityContext) argC;
                     Function1 onEvent = (Function1) argD;
-                    StateHolder contentState = (StateHolder) argE;
+                    AnimatedState contentState = (AnimatedState) argE;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
@@ -579,7 +579,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                 {
                     EmployeeBase employee = (EmployeeBase) argB;
                     DefaultWaybillComponent component = (DefaultWaybillComponent) argC;
-                    ListScrollState listState = (ListScrollState) argD;
+                    lk9 listState = (lk9) argD;
                     Modifier2 modifier = (Modifier2) argE;
                     Composer composer = (Composer) composerObject;
                     LogisticsUiHelpers.EmployeeContent(employee, component, listState, modifier, composer, ComposeFlags.updateChangedFlags(3073));
@@ -589,7 +589,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                 {
                     LoadState loadState = (LoadState) argC;
                     DefaultWaybillComponent component = (DefaultWaybillComponent) argD;
-                    ListScrollState listState = (ListScrollState) argE;
+                    lk9 listState = (lk9) argE;
                     Supplier action = (Supplier) argB;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;

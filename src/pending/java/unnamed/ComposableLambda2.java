@@ -139,7 +139,7 @@ public final class ComposableLambda2 implements SuspendTwoArgFunction {
                 ArrayList arrayList = new ArrayList<>(measurables.size());
                 int size = measurables.size();
                 for (int i5 = 0; i5 < size; i5++) {
-                    arrayList.add(((Measurable) measurables.get(i5)).measure(childConstraints));
+                    arrayList.add(((IntrinsicMeasurable) measurables.get(i5)).measure(childConstraints));
                 }
                 DimensionValue spacing = DimensionDefaults.UNSPECIFIED;
                 // The width starts at twice roundToPx(2) and then adds each child's width. For

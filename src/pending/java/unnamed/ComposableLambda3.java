@@ -92,12 +92,12 @@ public final class ComposableLambda3 implements u78 {
                         // The state is read only after the box node is set up, so the loaded,
                         // empty and loading content all become its children.
                         ItemsState value = (ItemsState) state.getValue();
-                        if (value instanceof ItemsLoaded) {
+                        if (value instanceof ItemsLoadedState) {
                             // Each a0 call is matched by q(false) on the same path, and each
                             // branch passes its own constant. An added branch needs the same
                             // pairing.
                             composer.a0(-1438974048);
-                            ItemsLoaded loaded = (ItemsLoaded) value;
+                            ItemsLoadedState loaded = (ItemsLoadedState) value;
                             // An empty list shows EmptyList instead of an empty grid.
                             if (loaded.items.isEmpty()) {
                                 composer.a0(-1438962981);
@@ -474,8 +474,8 @@ public final class ComposableLambda3 implements u78 {
                         ptc.S(composer, he4.d, materialized);
                         // Both sections read the same state, so exactly one receives true. The
                         // negation unboxes, and a null state throws NullPointerException there.
-                        UiUtilsKt.ToggleSection((Boolean) state.getValue(), null, AnalyticsUtil.shownContent, composer, 384, 2);
-                        UiUtilsKt.ToggleSection(!(Boolean) state.getValue(), null, AnalyticsUtil.hiddenContent, composer, 384, 2);
+                        UiUtilsKt.AnimatedSection((Boolean) state.getValue(), null, AnalyticsUtil.shownContent, composer, 384, 2);
+                        UiUtilsKt.AnimatedSection(!(Boolean) state.getValue(), null, AnalyticsUtil.hiddenContent, composer, 384, 2);
                         composer.q(true);
                     } else {
                         composer.U();

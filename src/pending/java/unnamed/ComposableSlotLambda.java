@@ -19,7 +19,7 @@ public final class ComposableSlotLambda implements TripleFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int arg = this.arg;
         Unit unit = Unit.INSTANCE;
-        ArrangementSpec arrangement = Arrangement.center;
+        ArrangementValue arrangement = Arrangement.center;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         LoadedState4 state = this.state;
         switch (arg) {
@@ -30,7 +30,7 @@ public final class ComposableSlotLambda implements TripleFunction {
                 // shouldStart gets false as its second argument only when flags & 0x11 is exactly
                 // 16. For example, flags 16 gives false, while flags 0 or 17 give true.
                 if (composer.shouldStart(flags & 1, (flags & 0x11) != 16)) {
-                    MeasuredBox measurePolicy = ColumnLayoutHelper.measurePolicy(arrangement, AlignmentBias.CENTER_VERTICALLY, composer, 48);
+                    RecordedMeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(arrangement, AlignmentBias.CENTER_VERTICALLY, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                     Modifier materializedModifier = ModifierMaterializer.applyWindowInsetsRemembered(composer, modifier);
@@ -76,7 +76,7 @@ public final class ComposableSlotLambda implements TripleFunction {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldStart(flags & 1, (flags & 0x11) != 16)) {
-                    MeasuredBox measurePolicy = ColumnLayoutHelper.measurePolicy(arrangement, AlignmentBias.CENTER_VERTICALLY, composer, 48);
+                    RecordedMeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(arrangement, AlignmentBias.CENTER_VERTICALLY, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                     Modifier materializedModifier = ModifierMaterializer.applyWindowInsetsRemembered(composer, modifier);

@@ -34,7 +34,7 @@ public final class ComposableWrapper implements t78 {
                 ((Integer) obj2).getClass();
                 // In kind 0, index is ORed with 1 before hu4.h0. For example, 6 becomes 7.
                 int changedFlags = hu4.h0(this.index | 1);
-                ComposeScreens3.SwitchRow(this.enabled, this.visible, this.expanded, this.onClick, this.focused, content, this.modifier, composer, changedFlags);
+                ComposeScreens3.SwitchRow(this.enabled, this.visible, this.expanded, this.onClick, this.focused, content, ModifierCompanion.unify(this.modifier), composer, changedFlags);
                 return unit;
             default:
                 RowContent content2 = (RowContent) obj3;

@@ -95,7 +95,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
                     }
                     Supplier supplier = (Supplier) (DismissFunction) nextSlotForCache;
                     ComposableFunction composableFunction = Padding.DEFAULT;
-                    SecondaryRadioButtons3.ToggleGroup(supplier, null, null, HoverState.INSTANCE, ButtonSize.Small, null, composableFunction, composerImpl, 1597440, 38);
+                    SecondaryRadioButtons3.ToggleGroup(supplier, null, null, HoverState.INSTANCE, ComponentSize.Small, null, composableFunction, composerImpl, 1597440, 38);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
                 ((Integer) second).getClass();
                 // second is unboxed only to check it for null; its value is not used, and the
                 // child gets a fixed argument instead of these flags.
-                SharedUtils.StatusContent(statusData, composerImpl, AnchoredGroupPath.interleaveBits(1));
+                SharedUtils.StatusContent(statusData, composerImpl, CoroutineHelper.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -153,7 +153,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
                 Composer composerImpl = (Composer) first;
                 ((Integer) second).getClass();
                 // As in case 3, the incoming flags are only null-checked and not passed on.
-                ComposeHelpers4.PayerInfo(payerInfoState, composerImpl, AnchoredGroupPath.interleaveBits(1));
+                ComposeHelpers4.PayerInfo(payerInfoState, composerImpl, CoroutineHelper.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 7: {

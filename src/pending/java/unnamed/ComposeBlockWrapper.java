@@ -84,7 +84,7 @@ public final class ComposeBlockWrapper implements TripleFunction {
                     MeasurePolicy measurePolicy = TextFontCaches.resolveCached(AlignmentBias.TOP_START, false);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap localValueMap = composer3.currentCompositionLocalMap();
-                    Modifier rootAdapt = ComposeHelpers.applyWindowInsetsRemembered(composer3, modifier);
+                    Modifier rootAdapt = ModifierMaterializer.applyWindowInsetsRemembered(composer3, modifier);
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiDefaults.titleFont;
                     composer3.startReusableNode();

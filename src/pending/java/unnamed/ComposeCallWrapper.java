@@ -34,7 +34,7 @@ public final class ComposeCallWrapper implements SuspendTwoArgFunction {
             case 0:
                 // Setting bit 0 of arg1 before updateChangedFlags is applied the same way in all
                 // three branches, so every kind is called with identical flag handling.
-                AppUiUtils.titleText(UiHelpers6.updateChangedFlags(localArg | 1), localArg1, composer, localBlock, localLabel);
+                AppUiUtils.titleText(UiHelpers6.updateChangedFlags(localArg | 1), localArg1, composer, ModifierCompanion.unify(localBlock), localLabel);
                 return unit;
             case 1:
                 ComposeScreens3.labelText(UiHelpers6.updateChangedFlags(localArg | 1), localArg1, composer, localBlock, localLabel);

@@ -3,7 +3,15 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.FillElement;
+import kotlinx.datetime.internal.format.parser.AssignableField;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.ParserKt;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer;
 import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException;
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException;
 import androidx.credentials.internal.FrameworkClassParsingException;
@@ -266,7 +274,7 @@ abstract public class ComposeComponents {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState items = States.collectAsState(model.itemsFlow, composer);
-            State loadState = LifecycleStates.collect(model.loadStateFlow, composer);
+            AnimatedState loadState = LifecycleStates.collect(model.loadStateFlow, composer);
             Object value = composer.rememberedValue();
             // Created once for this position and kept across recompositions; refreshing starts
             // false.
@@ -300,7 +308,7 @@ abstract public class ComposeComponents {
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState items = States.collectAsState(model.itemsFlow, composer);
-            ListState listState = ListStates.rememberListState(0, composer, 3);
+            LazyListState listState = LazyListStates.remember(0, composer, 3);
             Layouts.ScreenScaffold(modifier.then(androidx.compose.foundation.layout.b.c),
                     ComposableLambdaKt.rememberComposableLambda(-37335560, new SharedLambda(model, listState, items, 24), composer), null,
                     null, 0, ComposableLambdaKt.rememberComposableLambda(-826187695, new ListItemsLambda(items, model, listState, 19), composer),
@@ -444,13 +452,13 @@ abstract public class ComposeComponents {
                     return;
             }
             // the trailing icon turns by 90 degrees while the section is expanded
-            State rotation = Animations.animateFloat(expanded ? 90.0F : 0.0F, null, composer, 3072, 22);
+            AnimatedState rotation = Animations.animateFloat(expanded ? 90.0F : 0.0F, null, composer, 3072, 22);
             RowShape rowShape = ColorKt.rowShape;
             String title = Resources.stringResource(value, composer, 0);
             long contentColor = ((ColorPalette2) composer.consume(Themes.localColors)).content(composer);
             Alignment verticalAlignment = Alignments.centerVertically;
             PaddingValues padding = new PaddingValues(24.0F, 16.0F, 24.0F, 16.0F);
-            FontFamily fontFamily = Typography.fontFamily(composer);
+            q08 fontFamily = Typography.fontFamily(composer);
             TextStyle baseStyle = Typography.BASE;
             FontWeight bold = FontWeight.BOLD;
             TextStyle display = TextStyle.copy(baseStyle, 0L, Resources.sp(32), bold, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -696,14 +704,14 @@ abstract public class ComposeComponents {
     /**
      * bytes must be non-null, and its whole length is unmarshalled.
      */
-    public static SafeParcelable fromBytes(byte[] bytes, Parcelable.Creator creator) {
-        Helpers.requireNotNull(creator);
+    public static NullSafeParcelable fromBytes(byte[] bytes, Parcelable.Creator creator) {
+        java.util.Objects.requireNonNull(creator);
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(bytes, 0, bytes.length);
         // unmarshall leaves the read position at the end, so it is rewound to 0 before the creator
         // reads.
         parcel.setDataPosition(0);
-        SafeParcelable result = (SafeParcelable) creator.createFromParcel(parcel);
+        NullSafeParcelable result = (NullSafeParcelable) creator.createFromParcel(parcel);
         // The parcel is recycled only after the creator has finished reading from it.
         parcel.recycle();
         return result;
@@ -765,7 +773,7 @@ abstract public class ComposeComponents {
         if (padding <= length) {
             return length - padding;
         }
-        ProtocolErrors.fail(Errors.concat("PROTOCOL_ERROR padding ", padding, length, " > remaining length "));
+        Errors.fail(Errors.concat("PROTOCOL_ERROR padding ", padding, length, " > remaining length "));
         return 0;
     }
 
@@ -775,7 +783,7 @@ abstract public class ComposeComponents {
      * space-prefixed older nodes. Since 3 < maxValue, the result finally pairs an item of widths
      * 4..MAX with that chain.
      */
-    public static final FormatNode buildRange(Integer minLength, Integer maxLength, Integer padWidth, SpanKind kind, String label,
+    public static final ParserStructure buildRange(Integer minLength, Integer maxLength, Integer padWidth, AssignableField kind, String label,
             boolean signed) {
         // The sign occupies one position, so all signed widths include it. minLength 2 with signed
         // gives 3, and a null minLength means a width of 1.
@@ -801,7 +809,7 @@ abstract public class ComposeComponents {
         if (current >= min) {
             return buildRangeItem(signed, kind, label, current, maxValue);
         }
-        FormatNode node = buildRangeItem(signed, kind, label, current, current);
+        ParserStructure node = buildRangeItem(signed, kind, label, current, current);
         EmptyList empty;
         while (true) {
             empty = EmptyList.INSTANCE;
@@ -811,49 +819,49 @@ abstract public class ComposeComponents {
             // The arguments run left to right, so ++current raises the width first and both bounds
             // of the new item equal that width. The previous node goes behind a single space
             // literal, so each shorter width is padded by one more space.
-            node = new FormatNode(empty,
-                    Lists.listOf(new FormatNode[]{buildRangeItem(signed, kind, label, ++current, current),
-                            Helpers.group(Lists.listOf(new FormatNode[]{new FormatNode(Lists.singletonList(new Literal(" ")), empty), node}))}));
+            node = new ParserStructure(empty,
+                    Lists.listOf(new ParserStructure[]{buildRangeItem(signed, kind, label, ++current, current),
+                            ParserKt.concat(Lists.listOf(new ParserStructure[]{new ParserStructure(Lists.singletonList(new PlainStringParserOperation(" ")), empty), node}))}));
         }
         // A pad wider than the maximum width is met by a fixed run of padValue - maxValue spaces
         // in front; pad 5 with max 3 gives two spaces.
         if (padValue > maxValue) {
-            FormatNode[] nodes = new FormatNode[2];
-            Literal padding = new Literal(StringOps.repeat(padValue - maxValue, " "));
-            nodes[0] = new FormatNode(Lists.singletonList(padding), empty);
+            ParserStructure[] nodes = new ParserStructure[2];
+            PlainStringParserOperation padding = new PlainStringParserOperation(StringOps.repeat(padValue - maxValue, " "));
+            nodes[0] = new ParserStructure(Lists.singletonList(padding), empty);
             nodes[1] = node;
-            return Helpers.group(Lists.listOf(nodes));
+            return ParserKt.concat(Lists.listOf(nodes));
         }
         if (padValue == maxValue) {
             return node;
         }
         // Widths above the pad width need no padding, so they get their own item from padValue + 1
         // to maxValue next to the padded chain.
-        return new FormatNode(empty, Lists.listOf(new FormatNode[]{buildRangeItem(signed, kind, label, padValue + 1, maxValue), node}));
+        return new ParserStructure(empty, Lists.listOf(new ParserStructure[]{buildRangeItem(signed, kind, label, padValue + 1, maxValue), node}));
     }
 
-    public static final FormatNode buildRangeItem(boolean signed, SpanKind kind, String label, int min, int max) {
+    public static final ParserStructure buildRangeItem(boolean signed, AssignableField kind, String label, int min, int max) {
         // max must leave room for at least one digit: 1 when unsigned, 2 when signed. Anything
         // smaller reaches checkFailed.
         if (max >= (signed ? 1 : 0) + 1) {
             ListBuilder items = Lists.newBuilder();
             if (signed) {
-                items.add(new Literal("-"));
+                items.add(new PlainStringParserOperation("-"));
             }
-            items.add(new NumberGroup(Lists.singletonList(
-                    new DigitsField(Integer.valueOf(min - (signed ? 1 : 0)), Integer.valueOf(max - (signed ? 1 : 0)), kind, label, signed))));
+            items.add(new NumberSpanParserOperation(Lists.singletonList(
+                    new UnsignedIntConsumer(Integer.valueOf(min - (signed ? 1 : 0)), Integer.valueOf(max - (signed ? 1 : 0)), kind, label, signed))));
             ListBuilder built = Lists.build(items);
-            return new FormatNode(built, EmptyList.INSTANCE);
+            return new ParserStructure(built, EmptyList.INSTANCE);
         }
         Failures.checkFailed("Check failed.");
         return null;
     }
 
-    public static final Timestamp toTimestamp(Instant instant) {
-        Timestamp epoch = BirthDate.EPOCH;
+    public static final BirthDate toTimestamp(Instant instant) {
+        BirthDate epoch = BirthDate.EPOCH;
         long epochSecond = instant.getEpochSecond();
-        // The nanoseconds are passed before the seconds.
-        return Helpers.fromEpoch(instant.getNano(), epochSecond);
+        // The seconds are passed before the nanoseconds.
+        return BirthDate.fromEpochSeconds(epochSecond, instant.getNano());
     }
 
     public static final FilterState toFilterState(FilterNode node, boolean inverted) {
@@ -1091,8 +1099,8 @@ abstract public class ComposeComponents {
      * marked "same" (0x2000, 0x10000), and the transitions are rebuilt from alignment and
      * duration.
      */
-    public static final void Container(VisibilityModel model, ComposableContent3 topContent, Modifier modifier, BoxAlignment alignment,
-            EnterTransition enter, ExitTransition exit, ComposableContent3 startContent, ComposableContent3 endContent, Function1 onDismiss,
+    public static final void Container(VisibilityModel model, ComposeFunction3 topContent, Modifier modifier, BoxAlignment alignment,
+            EnterTransition enter, ExitTransition exit, ComposeFunction3 startContent, ComposeFunction3 endContent, Function1 onDismiss,
             ComposableFunction content, Composer composer, int changed, int defaults) {
         model.getClass();
         long duration = model.animationDuration;
@@ -1135,7 +1143,7 @@ abstract public class ComposeComponents {
             dirty |= 0x10000;
         }
         int startDefault = defaults & 0x40;
-        ComposableContent3 currentStart;
+        ComposeFunction3 currentStart;
         if (startDefault != 0) {
             dirty |= 0x180000;
             currentStart = startContent;
@@ -1146,7 +1154,7 @@ abstract public class ComposeComponents {
             currentStart = startContent;
         }
         int endDefault = defaults & 0x80;
-        ComposableContent3 currentEnd;
+        ComposeFunction3 currentEnd;
         if (endDefault != 0) {
             dirty |= 0xc00000;
             currentEnd = endContent;
@@ -1190,7 +1198,7 @@ abstract public class ComposeComponents {
                 resultEnter = Transitions.enterFrom(currentAlignment, duration);
                 resultExit = Transitions.exitTo(currentAlignment, duration);
                 flags = dirty & ~0x7e000;
-                ComposableContent3 endValue = null;
+                ComposeFunction3 endValue = null;
                 // A defaulted start or end slot becomes null.
                 if (startDefault != 0) {
                     currentStart = null;
@@ -1337,10 +1345,10 @@ abstract public class ComposeComponents {
             Object value = composer.rememberedValue();
             Object empty = Slots.EMPTY;
             if (value == empty) {
-                value = new TransitionState(Boolean.FALSE);
+                value = new MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
-            TransitionState transition = (TransitionState) value;
+            MutableTransitionState transition = (MutableTransitionState) value;
             Boolean target = visible;
             // targetState is set from visible on every composition. The remembered state itself
             // starts at false.
@@ -1434,7 +1442,7 @@ abstract public class ComposeComponents {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            State pages = LifecycleStates.collect(model.pagesFlow, composer);
+            AnimatedState pages = LifecycleStates.collect(model.pagesFlow, composer);
             Navigator navigator = (Navigator) composer.consume(Locals.navigator);
             PagesState value = (PagesState) pages.getValue();
             boolean modelChanged = composer.changedInstance(model);
@@ -1466,7 +1474,7 @@ abstract public class ComposeComponents {
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | 0x30;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            State uiState = States.collectAsState(model.stateFlow, composer);
+            AnimatedState uiState = States.collectAsState(model.stateFlow, composer);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1632,7 +1640,7 @@ abstract public class ComposeComponents {
                     throw Errors.unexpectedGroup(2016804940, composer, false);
                 }
                 composer.startReplaceGroup(2016809332);
-                FontFamily fontFamily = Typography.fontFamily(composer);
+                q08 fontFamily = Typography.fontFamily(composer);
                 TextStyle baseStyle = Typography.BASE;
                 FontWeight bold = FontWeight.BOLD;
                 TextStyle display = TextStyle.copy(baseStyle, 0L, Resources.sp(32), bold, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -1680,7 +1688,7 @@ abstract public class ComposeComponents {
             } else {
                 countValue = currentCount;
                 composer.startReplaceGroup(2016807188);
-                FontFamily fontFamily = Typography.fontFamily(composer);
+                q08 fontFamily = Typography.fontFamily(composer);
                 TextStyle baseStyle = Typography.BASE;
                 FontWeight bold = FontWeight.BOLD;
                 TextStyle display = TextStyle.copy(baseStyle, 0L, Resources.sp(32), bold, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -1793,9 +1801,9 @@ abstract public class ComposeComponents {
             composer.end(false);
             // The background box is tagged BoxId and clipped to a circle. The text box that
             // follows is tagged TextId.
-            Boxes.Box(Layouts.layoutId(androidx.compose.foundation.layout.b.c(Layouts.background(backgroundColor, clipped)), BadgeLayoutId.BoxId),
+            Boxes.Box(dpa.q(androidx.compose.foundation.layout.b.c(Layouts.background(backgroundColor, clipped)), BadgeLayoutId.BoxId),
                     composer, 0);
-            Modifier textModifier = Layouts.layoutId(baseModifier, BadgeLayoutId.TextId);
+            Modifier textModifier = dpa.q(baseModifier, BadgeLayoutId.TextId);
             MeasurePolicy textPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int textHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1849,7 +1857,7 @@ abstract public class ComposeComponents {
      * The layout holds two children tagged "anchor" and "badge", in that order. The measure policy
      * is remembered once and never rebuilt.
      */
-    public static final void RenderAnchoredBadge(ComposableContent3 badge, Modifier modifier, ComposableFunction anchor, Composer composer, int changed,
+    public static final void RenderAnchoredBadge(ComposeFunction3 badge, Modifier modifier, ComposableFunction anchor, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-292140790);
         int dirty;
@@ -1905,7 +1913,7 @@ abstract public class ComposeComponents {
             Updater.runUpdate(composer, applyHash);
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             Updater.set(composer, setModifier, materialized);
-            Modifier anchorModifier = Layouts.layoutId(emptyModifier, "anchor");
+            Modifier anchorModifier = dpa.q(emptyModifier, "anchor");
             Alignment center = Alignments.center;
             // The anchor field is moved from field 2 to field 1 in two shifts: 256 << 3 = 2048,
             // then 2048 >> 6 = 32. The added 6 marks the box scope argument as fixed.
@@ -1928,7 +1936,7 @@ abstract public class ComposeComponents {
             BoxScope boxScope = BoxScope.INSTANCE;
             anchor.invoke(boxScope, composer, anchorChanged);
             composer.end(true);
-            Modifier badgeModifier = Layouts.layoutId(emptyModifier, "badge");
+            Modifier badgeModifier = dpa.q(emptyModifier, "badge");
             // The badge field is moved from field 0 to field 1 the same way: 4 << 9 = 2048, then
             // 2048 >> 6 = 32.
             int badgeFlags = dirty << 9 & 0x1c00 | 6;
@@ -2095,7 +2103,7 @@ abstract public class ComposeComponents {
             StringResource titleResource = (StringResource) remembered;
             composer.startReplaceGroup(-843385456);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            TextSpanStyle highlight = new TextSpanStyle(((ColorPalette2) composer.consume(Themes.localColors)).primary(composer), 0L, null, null, null, null,
+            SpanStyle highlight = new SpanStyle(((ColorPalette2) composer.consume(Themes.localColors)).primary(composer), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, 65534);
             if (status instanceof CountStatus) {
                 composer.startReplaceGroup(579787540);

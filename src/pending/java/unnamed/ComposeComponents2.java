@@ -2304,7 +2304,7 @@ public abstract class ComposeComponents2 {
                 wz8 dismissFunction = (wz8) cached;
                 sc9 sheet = sheetState.d;
                 u78 content = (u78) sheetState.a.getValue();
-                u89.a((e78) dismissFunction, null, variant, sheet, 0L, 0L, 0L, null, null, content, composer, 0, 498);
+                SlotDialog.show((e78) dismissFunction, null, variant, sheet, 0L, 0L, 0L, null, null, content, composer, 0, 498);
                 composer.q(false);
             } else {
                 composer.a0(1014485834);
@@ -2354,7 +2354,7 @@ public abstract class ComposeComponents2 {
                 cached = wtc.F(m74.a0(messages));
                 composer.j0(cached);
             }
-            vud currentMessage = (ima) cached;
+            vud currentMessage = (vud) cached;
             int ordinal = state.a.ordinal();
             KeyValue display;
             if (ordinal != 0) {

@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppComposables.renderTopBar((DelegatingComponent3) this.captured, (Modifier2) this.extra, composer, UiHelpers6.interleaveBits(1));
+                AppComposables.renderTopBar((DelegatingComponent3) this.captured, (Modifier) this.extra, composer, UiHelpers6.interleaveBits(1));
                 break;
             }
             case 4: {
@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    AnimatedValue animatedValue = (MutableValue) this.extra;
+                    AnimatedValue animatedValue = (AnimatedValue) this.extra;
                     // The clear button is shown only for non-empty text. An empty string takes the
                     // else branch.
                     if (((TextValue) animatedValue.getValue()).text.length() > 0) {
@@ -162,14 +162,14 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiUtils.showScreenWithErrorDialog((ErrorDialogState) this.captured, (Modifier2) this.extra, composer, UiHelpers6.interleaveBits(1));
+                UiUtilsKt.showScreenWithErrorDialog((ErrorDialogState) this.captured, (Modifier2) this.extra, composer, UiHelpers6.interleaveBits(1));
                 break;
             }
             case 9: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    AnimatedValue animatedValue = (MutableValue) this.extra;
+                    AnimatedValue animatedValue = (AnimatedValue) this.extra;
                     // Same shape as case 6, but keyed on a non-empty email. The button's action is
                     // onClearEmailClick.
                     if (((EmailFormState2) animatedValue.getValue()).email.length() > 0) {
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiUtils.showScaffold((ContinueScreenModel) this.captured, (Modifier2) this.extra, composer, UiHelpers6.interleaveBits(1));
+                UiUtilsKt.showScaffold((ContinueScreenModel) this.captured, (Modifier2) this.extra, composer, UiHelpers6.interleaveBits(1));
                 break;
             }
             case 16: {
@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 paddedModifier = ObjectEquality.padding(NavStackRenderer.navigationBarsPadding(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f)), 16.0f);
+                    Modifier2 paddedModifier = ObjectEquality.padding(ModifierUtils.navigationBarsPadding(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f)), 16.0f);
                     // captured must be a LoadedState13. Continue is enabled only while canContinue
                     // returns true.
                     EnabledState enabledState = ((LoadedState13) this.captured).canContinue() ? EnabledState.Enabled : EnabledState.Disabled;
@@ -506,7 +506,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                         return null;
                     }
                     Modifier2 paddedModifier = ObjectEquality.withPadding(sizedModifier, padding);
-                    VerticalBias verticalBias = AlignmentBias.CENTER_VERTICALLY;
+                    AlignmentBias verticalBias = AlignmentBias.CENTER_VERTICALLY;
                     ColumnLayout measurePolicy = ColumnLayoutHelper.measurePolicy(Arrangement.startAligner, verticalBias, composer, 54);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // For example, 0x100000002 gives 1 ^ 2 = 3.

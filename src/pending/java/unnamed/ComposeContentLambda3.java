@@ -39,7 +39,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 return unit;
             }
             case 1: {
-                StateHolder stateHolder = (StateHolder) obj;
+                CreatedState stateHolder = (CreatedState) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // getClass on the holder throws NullPointerException for a null holder before
@@ -75,7 +75,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 return unit;
             }
             case 2: {
-                StateHolder stateHolder = (StateHolder) obj;
+                CreatedState stateHolder = (CreatedState) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 stateHolder.getClass();
@@ -212,7 +212,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 return unit;
             }
             case 7: {
-                StateHolder stateHolder = (StateHolder) obj;
+                CreatedState stateHolder = (CreatedState) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 stateHolder.getClass();

@@ -55,10 +55,10 @@ public final class ComposeContentLambda4 implements TripleFunction {
         // argument.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier2 modifier = Modifier2.INSTANCE;
-            Modifier scrollModifier = UiHelpers4.verticalScroll(ComposeIcons.systemBarsPadding(modifier),
+            Modifier scrollModifier = UiHelpers4.verticalScroll(InsetModifiers.barsPadding(modifier),
                     UiHelpers4.rememberScrollState(composer), true, true, true);
             HorizontalBias centerHorizontally = Alignment2.CenterHorizontally;
-            BiasAlignment columnPolicy = TypographyDefaults.columnMeasurePolicy(Arrangement.Top, centerHorizontally,
+            BiasAlignment columnPolicy = TypographyDefaults.columnMeasurePolicy(ArrangementValue.TOP, centerHorizontally,
                     composer, 48);
             // The key hash is read before startReusableNode, so the node receives the hash of the
             // group it is emitted in. Long.hashCode folds the 64 bits to 32 by xor of the high and
@@ -158,7 +158,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 Function0 onClick = (Function0) onResend;
                 ComposableFunction content = ComposeLambdas.composableLambda(-894401411,
                         new StateContent(stateHolder, 8), composer);
-                Buttons.Button(onClick, buttonModifier, buttonState, PrimaryButtonStyle.INSTANCE, null, null, content,
+                Buttons.Button(onClick, buttonModifier, buttonState, ButtonVariant.primary, null, null, content,
                         composer, 1572912, 48);
                 composer.end(false);
             } else {
@@ -174,7 +174,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         new Object[]{((ConfirmationState) stateHolder.getValue()).resendCountdown}, composer);
                 q08 registry = TextStyles.registry(composer);
                 TextStyleSpan base = TextStyles.baseStyle;
-                FontWeightValue bold = FontWeightValue.Bold;
+                FontWeight bold = FontWeight.Bold;
                 // Each style is the base style with sizes given in sp. For example, headline32
                 // passes 32 and 38 and is bold. caps12 and caps10 pass an extra sp(1) where the
                 // other styles pass 0L.
@@ -186,12 +186,12 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         ComposeHelpers.sp(30), null, 16646137);
                 TextStyleSpan headline20 = TextStyleSpan.copy(base, 0L, ComposeHelpers.sp(20), bold, null, 0L, null,
                         ComposeHelpers.sp(24), null, 16646137);
-                FontWeightValue semiBold = FontWeightValue.SemiBold;
+                FontWeight semiBold = FontWeight.SemiBold;
                 TextStyleSpan title18 = TextStyleSpan.copy(base, 0L, ComposeHelpers.sp(18), semiBold, null, 0L, null,
                         ComposeHelpers.sp(22), null, 16646137);
                 TextStyleSpan title16 = TextStyleSpan.copy(base, 0L, ComposeHelpers.sp(16), bold, null, 0L, null,
                         ComposeHelpers.sp(20), null, 16646137);
-                FontWeightValue regular = FontWeightValue.Regular;
+                FontWeight regular = FontWeight.Regular;
                 TextStyleSpan body18 = TextStyleSpan.copy(base, 0L, ComposeHelpers.sp(18), regular, null, 0L, null,
                         ComposeHelpers.sp(24), null, 16646137);
                 TextStyleSpan body16 = TextStyleSpan.copy(base, 0L, ComposeHelpers.sp(16), regular, null, 0L, null,
@@ -357,7 +357,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
 
     private final Object renderRegistrationForm(Object arg1, Object arg2, Object arg3) {
         DelegatingComponent2 viewModel = (DelegatingComponent2) this.first;
-        AnimatedValue stateHolder = (AnimatedState) this.second;
+        AnimatedValue stateHolder = (AnimatedValue) this.second;
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
@@ -370,7 +370,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             Modifier fieldModifier = ObjectEquality.paddingWithDefaults(modifier, 24.0F, 8.0F, 24.0F, 0.0F, 8);
             Modifier scrollModifier = UiHelpers4.verticalScroll(InsetModifiers.imePadding(modifier),
                     UiHelpers4.rememberScrollState(composer), true, true, true);
-            BiasAlignment columnPolicy = TypographyDefaults.columnMeasurePolicy(Arrangement.Top, Alignment2.Start,
+            BiasAlignment columnPolicy = TypographyDefaults.columnMeasurePolicy(ArrangementValue.TOP, Alignment2.Start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable locals = composer.currentCompositionLocalMap();
@@ -392,7 +392,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // last name, first name, middle name, policy, sign-up. Moving one of these blocks
             // would hand each handler its neighbour's cached value on the next recomposition. All
             // four field handlers bind onFieldChanged but pass a different final integer.
-            InputField phone = ((RegistrationState) stateHolder.getValue()).phone;
+            InputField phone = ((PersonRegistrationFormState) stateHolder.getValue()).phone;
             boolean phoneChanged = composer.changed(viewModel);
             Object onPhoneChanged = composer.rememberedValue();
             Object empty = Defaults4.Empty;
@@ -406,9 +406,9 @@ public final class ComposeContentLambda4 implements TripleFunction {
             }
             // Inputs are enabled only while the form is not loading.
             RegistrationFields.PhoneInput(phone, (Function2) (CallableReference) onPhoneChanged,
-                    !((RegistrationState) stateHolder.getValue()).loading,
+                    !((PersonRegistrationFormState) stateHolder.getValue()).loading,
                     ObjectEquality.paddingWithDefaults(modifier, 24.0F, 16.0F, 24.0F, 0.0F, 8), composer, 0);
-            InputField lastName = ((RegistrationState) stateHolder.getValue()).lastName;
+            InputField lastName = ((PersonRegistrationFormState) stateHolder.getValue()).lastName;
             boolean lastNameChanged = composer.changed(viewModel);
             Object onLastNameChanged = composer.rememberedValue();
             if (lastNameChanged || onLastNameChanged == empty) {
@@ -420,8 +420,8 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 onLastNameChanged = reference;
             }
             RegistrationFields.LastNameInput(lastName, (Function2) (CallableReference) onLastNameChanged,
-                    !((RegistrationState) stateHolder.getValue()).loading, fieldModifier, composer, 0);
-            InputField firstName = ((RegistrationState) stateHolder.getValue()).firstName;
+                    !((PersonRegistrationFormState) stateHolder.getValue()).loading, fieldModifier, composer, 0);
+            InputField firstName = ((PersonRegistrationFormState) stateHolder.getValue()).firstName;
             boolean firstNameChanged = composer.changed(viewModel);
             Object onFirstNameChanged = composer.rememberedValue();
             if (firstNameChanged || onFirstNameChanged == empty) {
@@ -433,8 +433,8 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 onFirstNameChanged = reference;
             }
             RegistrationFields.FirstNameInput(firstName, (Function2) (CallableReference) onFirstNameChanged,
-                    !((RegistrationState) stateHolder.getValue()).loading, fieldModifier, composer, 0);
-            InputField middleName = ((RegistrationState) stateHolder.getValue()).middleName;
+                    !((PersonRegistrationFormState) stateHolder.getValue()).loading, fieldModifier, composer, 0);
+            InputField middleName = ((PersonRegistrationFormState) stateHolder.getValue()).middleName;
             boolean middleNameChanged = composer.changed(viewModel);
             Object onMiddleNameChanged = composer.rememberedValue();
             if (middleNameChanged || onMiddleNameChanged == empty) {
@@ -446,8 +446,8 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 onMiddleNameChanged = reference;
             }
             RegistrationFields.MiddleNameInput(middleName, (Function2) (CallableReference) onMiddleNameChanged,
-                    !((RegistrationState) stateHolder.getValue()).loading, fieldModifier, composer, 0);
-            boolean policyAccepted = ((RegistrationState) stateHolder.getValue()).signaturePolicyAccepted;
+                    !((PersonRegistrationFormState) stateHolder.getValue()).loading, fieldModifier, composer, 0);
+            boolean policyAccepted = ((PersonRegistrationFormState) stateHolder.getValue()).signaturePolicyAccepted;
             boolean policyChanged = composer.changed(viewModel);
             Object onPolicyToggled = composer.rememberedValue();
             if (policyChanged || onPolicyToggled == empty) {
@@ -457,13 +457,13 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 onPolicyToggled = reference;
             }
             Function0 onToggle = (Function0) (CallableReference) onPolicyToggled;
-            boolean enabled = !((RegistrationState) stateHolder.getValue()).loading;
+            boolean enabled = !((PersonRegistrationFormState) stateHolder.getValue()).loading;
             RegistrationFields.SignaturePolicy(0, composer, onToggle,
                     ObjectEquality.paddingWithDefaults(modifier, 12.0F, 8.0F, 24.0F, 0.0F, 8), policyAccepted, enabled);
             // signUpEnabled and loading are passed separately, so the button can show progress
             // independently of being enabled.
-            boolean signUpEnabled = ((RegistrationState) stateHolder.getValue()).signUpEnabled;
-            boolean loading = ((RegistrationState) stateHolder.getValue()).loading;
+            boolean signUpEnabled = ((PersonRegistrationFormState) stateHolder.getValue()).signUpEnabled;
+            boolean loading = ((PersonRegistrationFormState) stateHolder.getValue()).loading;
             boolean signUpChanged = composer.changed(viewModel);
             Object onSignUp = composer.rememberedValue();
             if (signUpChanged || onSignUp == empty) {
@@ -531,7 +531,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 // The inner column is padded by 24 on both horizontal sides.
                 Modifier columnModifier = ObjectEquality.symmetricPaddingWithDefaults(fillMaxSize, 24.0F, 0.0F, 2);
                 HorizontalBias start = Alignment2.Start;
-                BiasAlignment columnPolicy = TypographyDefaults.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                BiasAlignment columnPolicy = TypographyDefaults.columnMeasurePolicy(ArrangementValue.TOP, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 SlotTable columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -551,7 +551,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         composer, 0);
                 q08 registry = TextStyles.registry(composer);
                 TextStyleSpan base = TextStyles.baseStyle;
-                FontWeightValue bold = FontWeightValue.Bold;
+                FontWeight bold = FontWeight.Bold;
                 TextStyleSpan headline32 = TextStyleSpan.copy(base, 0L, ComposeHelpers.sp(32), bold, null, 0L, null,
                         ComposeHelpers.sp(38), null, 16646137);
                 TextStyleSpan headline28 = TextStyleSpan.copy(base, 0L, ComposeHelpers.sp(28), bold, null, 0L, null,
@@ -560,12 +560,12 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         ComposeHelpers.sp(30), null, 16646137);
                 TextStyleSpan headline20 = TextStyleSpan.copy(base, 0L, ComposeHelpers.sp(20), bold, null, 0L, null,
                         ComposeHelpers.sp(24), null, 16646137);
-                FontWeightValue semiBold = FontWeightValue.SemiBold;
+                FontWeight semiBold = FontWeight.SemiBold;
                 TextStyleSpan title18 = TextStyleSpan.copy(base, 0L, ComposeHelpers.sp(18), semiBold, null, 0L, null,
                         ComposeHelpers.sp(22), null, 16646137);
                 TextStyleSpan title16 = TextStyleSpan.copy(base, 0L, ComposeHelpers.sp(16), bold, null, 0L, null,
                         ComposeHelpers.sp(20), null, 16646137);
-                FontWeightValue regular = FontWeightValue.Regular;
+                FontWeight regular = FontWeight.Regular;
                 TextStyleSpan body18 = TextStyleSpan.copy(base, 0L, ComposeHelpers.sp(18), regular, null, 0L, null,
                         ComposeHelpers.sp(24), null, 16646137);
                 TextStyleSpan body16 = TextStyleSpan.copy(base, 0L, ComposeHelpers.sp(16), regular, null, 0L, null,
@@ -750,7 +750,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
 
     private final Object renderSecondFactor(Object arg1, Object arg2, Object arg3) {
         SecondFactorViewModel viewModel = (SecondFactorViewModel) this.first;
-        AnimatedValue stateHolder = (AnimatedState) this.second;
+        AnimatedValue stateHolder = (AnimatedValue) this.second;
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
@@ -1040,7 +1040,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 // The button label is built from the modal itself.
                 ComposableFunction content = ComposeLambdas.composableLambda(-889477764, new ComposableBlock(modal, 15),
                         composer);
-                Buttons.Button(dismiss, buttonModifier, null, SecondaryButtonStyle.INSTANCE, ComponentSize.Small, null,
+                Buttons.Button(dismiss, buttonModifier, null, ButtonVariant.secondary, ComponentSize.Small, null,
                         content, composer, 1597488, 36);
                 composer.end(false);
             }
@@ -1061,7 +1061,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             Modifier2 modifier = Modifier2.INSTANCE;
             // The column is padded only horizontally, by 24 on each side.
             Modifier columnModifier = ObjectEquality.paddingWithDefaults(modifier, 24.0F, 0.0F, 24.0F, 0.0F, 10);
-            BiasAlignment columnPolicy = TypographyDefaults.columnMeasurePolicy(Arrangement.Top, Alignment2.Start,
+            BiasAlignment columnPolicy = TypographyDefaults.columnMeasurePolicy(ArrangementValue.TOP, Alignment2.Start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable locals = composer.currentCompositionLocalMap();
@@ -1082,7 +1082,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             String title = ComposeHelpers.stringResource((StringResource) FeedbackStrings.title.getValue(), composer, 0);
             TextStyleSpan headline = DesignSystem.typography(composer).headline;
             Modifier titleModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            long titleColor = DesignSystem.colors(composer).primaryText(composer);
+            long titleColor = AppThemeValues.colors(composer).primaryText(composer);
             // The title is passed a text alignment value of 5 and a full-width modifier.
             TextAlignValue textAlign = new TextAlignValue(5);
             Object[] formatArgs = new Object[1];
@@ -1142,7 +1142,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     composer.end(false);
                 }
                 TextStyleSpan body = DesignSystem.typography(composer).body;
-                TextBlock.Text(errorText, null, DesignSystem.colors(composer).errorText(composer), 0L, 0L, null, null,
+                TextBlock.Text(errorText, null, AppThemeValues.colors(composer).errorText(composer), 0L, 0L, null, null,
                         0L, 0, false, 0, 0, body, composer, 0, 0, 65530);
                 // Adds the spacer that closes the error block and ends the group opened for it.
                 ComposerErrors.spacerAndEnd(modifier, 8.0F, composer, false);
@@ -1176,7 +1176,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
 
     private final Object renderTariff(Object arg1, Object arg2, Object arg3) {
         TariffViewModel viewModel = (TariffViewModel) this.first;
-        AnimatedValue stateHolder = (AnimatedState) this.second;
+        AnimatedValue stateHolder = (AnimatedValue) this.second;
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
@@ -1185,7 +1185,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             TripStatus tariff = ((TariffsState) stateHolder.getValue()).tariff;
             // Loading takes precedence. When no tariff is present, an error screen appears only if
             // error is set; otherwise nothing is drawn. A present tariff shows its details.
-            if (((TariffsState) stateHolder.getValue()).loading) {
+            if (((TariffsState) stateHolder.getValue()).isLoading) {
                 composer.startReplaceGroup(345654540);
                 ComposeLambdas.LoadingScreen(null, composer, 0);
                 composer.end(false);
@@ -1285,7 +1285,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             Function0 retry = (Function0) (CallableReference) onRetry;
             ComposableFunction content = ComposeLambdas.composableLambda(835778357,
                     new TariffErrorContent(6, failure), composer);
-            Buttons.Button(retry, buttonModifier, null, SecondaryButtonStyle.INSTANCE, ComponentSize.Small, null, content,
+            Buttons.Button(retry, buttonModifier, null, ButtonVariant.secondary, ComponentSize.Small, null, content,
                     composer, 1597488, 36);
         } else {
             composer.skipToGroupEnd();
@@ -1329,7 +1329,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
 
     private final Object renderServices(Object arg1, Object arg2, Object arg3) {
         ServiceComponent viewModel = (ServiceComponent) this.first;
-        AnimatedValue stateHolder = (AnimatedState) this.second;
+        AnimatedValue stateHolder = (AnimatedValue) this.second;
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
@@ -1404,7 +1404,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // The retry button label is built from the error.
             ComposableFunction content = ComposeLambdas.composableLambda(1009272643, new ComposableBlock(error, 16),
                     composer);
-            Buttons.Button(retry, buttonModifier, null, SecondaryButtonStyle.INSTANCE, ComponentSize.Small, null, content,
+            Buttons.Button(retry, buttonModifier, null, ButtonVariant.secondary, ComponentSize.Small, null, content,
                     composer, 1597488, 36);
         } else {
             composer.skipToGroupEnd();
@@ -1459,7 +1459,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Values that several branches use are read once here, before the switch.
         int kind = this.kind;
-        VerticalArrangement top = Arrangement.Top;
+        VerticalArrangement top = ArrangementValue.TOP;
         Modifier2 modifier = Modifier2.INSTANCE;
         Object empty = Defaults4.Empty;
         Unit unit = Unit.INSTANCE;
@@ -1535,7 +1535,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         String description = item.description;
                         TextStyleSpan descriptionStyle = ConfigHolder.typography(composer).caption;
                         long descriptionColor = UiHelpers4.colors(composer).defaultText(composer);
-                        VerticalBias centerVertically = Alignment2.CenterVertically;
+                        AlignmentBias centerVertically = Alignment2.CenterVertically;
                         PaddingValues itemPadding = new PaddingValues(16.0F, 10.0F, 6.0F, 10.0F);
                         // The trailing slot is kind 1 of this class: a radio button bound to the
                         // same item and callback.
@@ -1841,7 +1841,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     // offset: 2.7 gives 0.7 and -1.3 gives -0.3. Only the absolute value is
                     // compared below.
                     float fraction = offset - (int) offset;
-                    Density density = pagerState.density;
+                    ScreenDensity density = pagerState.density;
                     // A fling at or above 400 dp of velocity, converted to pixels with the pager's
                     // density, is judged by sign alone. A positive velocity sets direction 1 and
                     // keeps upperBound; a negative one sets direction 2 and returns lowerBound. At
@@ -1865,7 +1865,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                             }
                         } else {
                             float absOffset = Math.abs(offset);
-                            Density thresholdDensity = pagerState.density;
+                            ScreenDensity thresholdDensity = pagerState.density;
                             SnapThreshold threshold = SnapDefaults.DEFAULT;
                             // The positional threshold is min(56 dp in pixels, half a page
                             // including spacing), taken as a fraction of one page. At density 2.0
@@ -1898,7 +1898,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier columnModifier = UiHelpers4.verticalScroll(ComposeIcons.systemBarsPadding(
+                        Modifier columnModifier = UiHelpers4.verticalScroll(InsetModifiers.barsPadding(
                                 ObjectEquality.symmetricPaddingWithDefaults(modifier, 24.0F, 0.0F, 2)),
                                 UiHelpers4.rememberScrollState(composer), true, true, true);
                         BiasAlignment columnPolicy = TypographyDefaults.columnMeasurePolicy(top, Alignment2.Start,
@@ -1923,10 +1923,10 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         String title = ComposeHelpers.stringResource(
                                 (StringResource) KeyValueDefaults.passwordTitle.getValue(), composer, 0);
                         TextStyleSpan titleStyle = DesignSystem.typography(composer).title;
-                        long titleColor = DesignSystem.colors(composer).defaultText(composer);
+                        long titleColor = AppThemeValues.colors(composer).defaultText(composer);
                         TextBlock.Text(title, androidx.compose.foundation.layout.b.d(modifier, 1.0F), titleColor, 0L,
                                 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
-                        String password = ((ErrorState2) SharedHelper.spacerAndValue(modifier, 24.0F, composer,
+                        String password = ((PasswordEntryState) SharedHelper.spacerAndValue(modifier, 24.0F, composer,
                                 stateHolder)).password;
                         boolean passwordChanged = composer.changed(viewModel);
                         Object onPassword = composer.rememberedValue();
@@ -1937,7 +1937,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         }
                         CallableReference passwordReference = (CallableReference) onPassword;
                         // The password input is disabled while loading.
-                        InputFieldState inputState = ((ErrorState2) stateHolder.getValue()).loading ? InputFieldState.Disabled
+                        InputFieldState inputState = ((PasswordEntryState) stateHolder.getValue()).loading ? InputFieldState.Disabled
                                 : InputFieldState.Default;
                         Modifier inputModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                         DesignSystem.PasswordInput(password, (Function1) passwordReference, inputState, inputModifier,
@@ -1956,7 +1956,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                                 ObjectEquality.symmetricPaddingWithDefaults(
                                         androidx.compose.foundation.layout.b.f(modifier, 6.0F), 2.0F, 0.0F, 2),
                                 1.0F);
-                        int strength = ((ErrorState2) stateHolder.getValue()).strength;
+                        int strength = ((PasswordEntryState) stateHolder.getValue()).strength;
                         long progressColor;
                         // Strength 0 to 2 uses the weak color, 3 to 5 the medium color and 6 to 10
                         // the strong color. Anything else, negative or 11 and above, falls back to
@@ -1984,10 +1984,10 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         }
                         ClockIconSource.LinearProgress(progressValue, progressModifier, progressColor, 0L, composer,
                                 48);
-                        String validationText = ((ErrorState2) SharedHelper.spacerAndValue(modifier, 8.0F, composer,
+                        String validationText = ((PasswordEntryState) SharedHelper.spacerAndValue(modifier, 8.0F, composer,
                                 stateHolder)).validation.message();
                         TextStyleSpan captionStyle = DesignSystem.typography(composer).caption;
-                        ErrorState3 validation = ((ErrorState2) stateHolder.getValue()).validation;
+                        ErrorState3 validation = ((PasswordEntryState) stateHolder.getValue()).validation;
                         long validationColor;
                         // ValidationIdle and ValidationEmpty use the default text color,
                         // ValidationValid the success color, ValidationWeak the warning color, and
@@ -2033,7 +2033,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                             onSend = reference;
                         }
                         CallableReference sendReference = (CallableReference) onSend;
-                        EnabledState buttonState = ((ErrorState2) stateHolder.getValue()).submitEnabled
+                        EnabledState buttonState = ((PasswordEntryState) stateHolder.getValue()).submitEnabled
                                 ? EnabledState.Enabled : EnabledState.Disabled;
                         // The send button spans the width and is padded for the IME and the
                         // navigation bars.
@@ -2131,7 +2131,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         Function0 click = (Function0) onClick;
                         ComposableFunction content = ComposeLambdas.composableLambda(1012996991,
                                 new ComposableBlock(modal, 14), composer);
-                        Buttons.Button(click, buttonModifier, null, SecondaryButtonStyle.INSTANCE, ComponentSize.Small,
+                        Buttons.Button(click, buttonModifier, null, ButtonVariant.secondary, ComponentSize.Small,
                                 null, content, composer, 1597488, 36);
                     } else {
                         composer.skipToGroupEnd();
@@ -2231,7 +2231,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                             composer.updateRememberedValue(effect);
                         }
                         Effects.LaunchedEffect(composer, (Function2) effect, unit);
-                        AnimatedState screenState = ComposeHelpers8.collectAsState(screen.state, composer);
+                        AnimatedState screenState = ComposeEffects.collectAsState(screen.state, composer);
                         boolean acceptChanged = composer.changed(screen);
                         Object onAccept = composer.rememberedValue();
                         if (acceptChanged || onAccept == empty) {

@@ -50,7 +50,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
             // The caller's padding is applied before the scroll decoration, so the scrolled area
             // sits inside that padding.
             Modifier2 modifier = ObjectEquality.paddingValues(androidx.compose.foundation.layout.b.c, paddingValues);
-            Modifier2 modifier2 = CommonUiUtils.decorateWithScroll(modifier, CommonUiUtils.rememberApprovalState(composer), true, true, true);
+            Modifier2 modifier2 = UiHelpers4.decorateWithScroll(modifier, UiHelpers4.rememberApprovalState(composer), true, true, true);
             LayoutPolicy policy = TypographyDefaults.rememberTypography(Arrangements.standard, AlignmentBias.START, composer, 0);
             // The composition key is folded to an int with Long.hashCode, and the node is tagged
             // with that value below.
@@ -463,7 +463,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                     // Full width, with 16 dp bottom padding and no padding on the other sides.
                     Modifier2 modifier2 = ObjectEquality.paddingSides(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     // Rows inside the column are spaced 16 dp apart.
-                    LayoutPolicy policy = TypographyDefaults.rememberTypography(new RowLayout(16.0F, true, new IndexedAction(2)), AlignmentBias.START, composer, 6);
+                    LayoutPolicy policy = TypographyDefaults.rememberTypography(new SpacedAligned(16.0F, true, new IndexedAction(2)), AlignmentBias.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     NodeScope nodeScope = composer.currentNode();
                     Modifier2 modifier3 = ColorPalette.composeModifier(composer, modifier2);

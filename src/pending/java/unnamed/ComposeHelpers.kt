@@ -36,7 +36,7 @@ val supportedSpanTypes = arrayOf<Class<*>>(
 )
 
 @JvmField
-val emptyModifierArray = arrayOf<Slot<Any?>>()
+val emptyModifierArray = arrayOf<Slot>()
 
 @JvmField
 val emptyHandlerArray = arrayOf<KSerializer<*>>()
@@ -476,7 +476,7 @@ fun getTextDelegate(ue: Composer): Typography = Typography(TypographyDefaults.cu
 
 fun launchCollector(
     scope: TaskScope,
-    headerLookup: Transformer3 = EmptyContexts.empty,
+    headerLookup: Transformer3 = EmptyContext.INSTANCE,
     collector: SuspendTwoArgFunction,
 ): SharedHolder2 {
     // The holder starts false before the job runs.
@@ -941,13 +941,13 @@ fun ensureStatusBarStyle(
 }
 
 fun configureListeners(
-    ih: ScreenBuilder,
-    cx: RequestClient,
+    ih: io.ktor.client.HttpClientConfig<*>,
+    cx: io.ktor.client.HttpClient,
     vr: ProgressSink,
 ) {
     // This flag is set before any registration and stays true even if the unexpected-mode branch
     // returns early.
-    ih.configured = true
+    ih.expectSuccess = true
 
     ih.register(VideoDecoder.key, ClientStartCallback(cx, 8))
 

@@ -394,31 +394,31 @@ public abstract class ComposeHelpers2 {
                                     switch (unit.ordinal()) {
                                         case 0:
                                             factor = 1e-15;
-                                            scaled = RoundingHelpers.roundToLong(fraction * factor);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 1:
                                             factor = 1e-12;
-                                            scaled = RoundingHelpers.roundToLong(fraction * factor);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 2:
                                             factor = 1e-09;
-                                            scaled = RoundingHelpers.roundToLong(fraction * factor);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 3:
                                             factor = 1e-06;
-                                            scaled = RoundingHelpers.roundToLong(fraction * factor);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 4:
                                             factor = 6e-05;
-                                            scaled = RoundingHelpers.roundToLong(fraction * factor);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 5:
                                             factor = 0.0036;
-                                            scaled = RoundingHelpers.roundToLong(fraction * factor);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 6:
                                             factor = 0.0864;
-                                            scaled = RoundingHelpers.roundToLong(fraction * factor);
+                                            scaled = kotlin.math.MathKt.roundToLong(fraction * factor);
                                             break;
                                         default:
                                             DependencyError.reportUnknown(unit, "Unknown unit: ");
@@ -467,7 +467,7 @@ public abstract class ComposeHelpers2 {
                                         Preconditions.reportError("");
                                         return 0L;
                                     }
-                                    wholeMillis = ScaleHelpers.scaleDuration(amount, unit) * sign;
+                                    wholeMillis = kotlin.time.DurationUnitKt.convertDurationUnit(amount, unit, DurationUnit.MILLISECONDS) * sign;
                                 } else {
                                     if (inTimePart == 0) {
                                         Preconditions.reportError("");
@@ -476,7 +476,7 @@ public abstract class ComposeHelpers2 {
                                     // Time components add up with saturation. 9223372036854759646
                                     // is what saturatedAdd returns when saturated values of
                                     // opposite sign meet, and that result is an error.
-                                    wholeMillis = saturatedAdd(wholeMillis, ScaleHelpers.scaleDuration(amount, unit) * sign);
+                                    wholeMillis = saturatedAdd(wholeMillis, kotlin.time.DurationUnitKt.convertDurationUnit(amount, unit, DurationUnit.MILLISECONDS) * sign);
                                     if (wholeMillis == 9223372036854759646L) {
                                         Preconditions.reportError("");
                                         return 0L;
@@ -653,7 +653,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final Object rememberCachedValuesInternal(Object[] inputs, CacheComputeFunction restorer, Supplier init, Composer composer, int changedFlags, int defaultFlags) {
         long keyHash = composer.compositeKeyHash;
-        RadixChecks.checkRadix(36);
+        CompositionHelpers.checkRadix(36);
         // Base 36 keeps the key short: a hash of 1295 becomes "zz".
         String keyToCache = Long.toString(keyHash, 36);
         keyToCache.getClass();
@@ -724,7 +724,7 @@ public abstract class ComposeHelpers2 {
         // For units up to SECONDS, any int fits as nanoseconds: 2^31 s is about 2.1 * 10^18 ns,
         // which is below 2^62. That is why the range check in longToDuration is not needed here.
         if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
-            return nanosToDuration(TimeUnit.NANOSECONDS.convert(value, unit.javaUnit));
+            return nanosToDuration(TimeUnit.NANOSECONDS.convert(value, kotlin.time.DurationUnitKt.toTimeUnit(unit)));
         }
         return longToDuration(value, unit);
     }
@@ -734,7 +734,7 @@ public abstract class ComposeHelpers2 {
      * form with the low bit set.
      */
     public static final long longToDuration(long value, DurationUnit unit) {
-        TimeUnit sourceUnit = unit.javaUnit;
+        TimeUnit sourceUnit = kotlin.time.DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
         // This is the largest magnitude in this unit that does not pass 4611686018426999999 ns.
         // That figure is below 2^62, so nanos << 1 stays in range. For seconds it comes to
@@ -747,7 +747,7 @@ public abstract class ComposeHelpers2 {
             long sign = Long.signum(value);
             // Math.abs(Long.MIN_VALUE) is still negative, so the minimum is first raised by one.
             // The sign is reapplied after scaling.
-            return packSaturatedNanos(ScaleHelpers.scaleDuration(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+            return packSaturatedNanos(kotlin.time.DurationUnitKt.convertDurationUnit(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit, DurationUnit.MILLISECONDS) * sign);
         }
         // Only units below milliseconds reach this line. Their value is converted to milliseconds
         // and clamped to ±(2^62 - 1).
@@ -1129,7 +1129,7 @@ public abstract class ComposeHelpers2 {
             }
             // The alpha drops to 0.6 only for the current day when it is not also selected. Every
             // other day is fully opaque.
-            AnimatedValue alpha = AnimationHelper.animateFloat(!isSelectedDay && isCurrentDay != 0 ? 0.6F : 1.0F, null, composer, 0, 30);
+            AnimatedValue alpha = Animations.animateFloat(!isSelectedDay && isCurrentDay != 0 ? 0.6F : 1.0F, null, composer, 0, 30);
             // The click handler is rebuilt when the day field (32 in bits 4-6) or the state field
             // (4 in bits 1-3) reads changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -1221,7 +1221,7 @@ public abstract class ComposeHelpers2 {
             ObjectSetup[] providedValues = new ObjectSetup[2];
             providedValues[0] = DefaultInstances.defaultStore.provide(dayColors.colorState(composer).getValue());
             LocalKey colorKey = ModuleHolder2.module;
-            providedValues[1] = StringConcatUtils.provideValue(((ColorCompat) dayColors.colorState(composer).getValue()).value, colorKey);
+            providedValues[1] = ComposerErrors.provideValue(((ColorCompat) dayColors.colorState(composer).getValue()).value, colorKey);
             SelectionModifiers.provideValues(providedValues,
                     ComposableLambdaFactory.create(-1408293445, new DayContentLambda(dayTextStyles, isSelectedDay, content, day, 0), composer), composer, 56);
             composer.endGroup(true);
@@ -1359,7 +1359,7 @@ public abstract class ComposeHelpers2 {
             Updater.runCheck(composer, applyCheck);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer, setModifier, materialized);
-            Modifier scrollModifier = ScrollModifiers.scrollable(ChipGroup.fillModifier(base), ScrollModifiers.rememberScroll(composer), true, true, true);
+            Modifier scrollModifier = Scrolling.verticalScroll(ChipGroup.fillModifier(base), Scrolling.rememberScroll(composer), true, true, true);
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LayoutNode locals2 = composer.currentComposition();
@@ -1422,7 +1422,7 @@ public abstract class ComposeHelpers2 {
             usedOnItemClick = clickDefault != 0 ? null : usedOnItemClick;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new RowLayout(4.0F, true, new ArrangementHolder(2)), AlignmentBias.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedAligned(4.0F, true, new AlignmentOption(2)), AlignmentBias.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LayoutNode locals = composer.currentComposition();
             Modifier materialized = ModifierMaterializer.applyWindowInsetsRemembered(composer, columnModifier);
@@ -1439,17 +1439,17 @@ public abstract class ComposeHelpers2 {
             Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             Updater.runCheck(composer, NodeSetters.applyCheck);
             Updater.set(composer, NodeSetters.setModifier, materialized);
-            TypeScale typeScale = TypographyScales.current(composer);
-            TextStyleSpan baseStyle = TypographyScales.baseStyle;
-            FontWeightValue headingWeight = FontWeightValue.headingWeight;
+            q08 typeScale = TextStyles.createThemeOverrides(composer);
+            TextStyleSpan baseStyle = TextStyles.baseStyle;
+            FontWeight headingWeight = FontWeight.headingWeight;
             TextStyleSpan headlineLarge = TextStyleSpan.copy(baseStyle, 0L, StringResources.sp(32), headingWeight, null, 0L, null, StringResources.sp(38), null, 16646137);
             TextStyleSpan headlineMedium = TextStyleSpan.copy(baseStyle, 0L, StringResources.sp(28), headingWeight, null, 0L, null, StringResources.sp(34), null, 16646137);
             TextStyleSpan headlineSmall = TextStyleSpan.copy(baseStyle, 0L, StringResources.sp(24), headingWeight, null, 0L, null, StringResources.sp(30), null, 16646137);
             TextStyleSpan titleLarge = TextStyleSpan.copy(baseStyle, 0L, StringResources.sp(20), headingWeight, null, 0L, null, StringResources.sp(24), null, 16646137);
-            FontWeightValue labelWeight = FontWeightValue.labelWeight;
+            FontWeight labelWeight = FontWeight.labelWeight;
             TextStyleSpan titleMedium = TextStyleSpan.copy(baseStyle, 0L, StringResources.sp(18), labelWeight, null, 0L, null, StringResources.sp(22), null, 16646137);
             TextStyleSpan titleSmall = TextStyleSpan.copy(baseStyle, 0L, StringResources.sp(16), headingWeight, null, 0L, null, StringResources.sp(20), null, 16646137);
-            FontWeightValue bodyWeight = FontWeightValue.bodyWeight;
+            FontWeight bodyWeight = FontWeight.bodyWeight;
             TextStyleSpan bodyLarge = TextStyleSpan.copy(baseStyle, 0L, StringResources.sp(18), bodyWeight, null, 0L, null, StringResources.sp(24), null, 16646137);
             TextStyleSpan bodyMedium = TextStyleSpan.copy(baseStyle, 0L, StringResources.sp(16), bodyWeight, null, 0L, null, StringResources.sp(22), null, 16646137);
             TextStyleSpan bodySmall = TextStyleSpan.copy(baseStyle, 0L, StringResources.sp(14), bodyWeight, null, 0L, null, StringResources.sp(20), null, 16646137);
@@ -1462,24 +1462,24 @@ public abstract class ComposeHelpers2 {
             TextStyleSpan paragraphMedium = TextStyleSpan.copy(baseStyle, 0L, StringResources.sp(16), bodyWeight, null, 0L, null, StringResources.sp(20), null, 16646137);
             TextStyleSpan captionSmall = TextStyleSpan.copy(baseStyle, 0L, StringResources.sp(11), headingWeight, null, 0L, null, StringResources.sp(12), null, 16646073);
             TextStyleSpan captionLarge = TextStyleSpan.copy(baseStyle, 0L, StringResources.sp(13), headingWeight, null, 0L, null, StringResources.sp(16), null, 16646073);
-            TypographyScales.resolve(headlineLarge, typeScale);
-            TypographyScales.resolve(headlineMedium, typeScale);
-            TypographyScales.resolve(headlineSmall, typeScale);
-            TypographyScales.resolve(titleLarge, typeScale);
-            TypographyScales.resolve(titleMedium, typeScale);
-            TypographyScales.resolve(titleSmall, typeScale);
-            TypographyScales.resolve(bodyLarge, typeScale);
-            TypographyScales.resolve(bodyMedium, typeScale);
-            TypographyScales.resolve(bodySmall, typeScale);
-            TypographyScales.resolve(bodyTiny, typeScale);
-            TextStyleSpan sectionTitleStyle = TypographyScales.resolve(labelLarge, typeScale);
-            TypographyScales.resolve(labelSmall, typeScale);
-            TypographyScales.resolve(subheadLarge, typeScale);
-            TypographyScales.resolve(subheadSmall, typeScale);
-            TypographyScales.resolve(paragraphLarge, typeScale);
-            TypographyScales.resolve(paragraphMedium, typeScale);
-            TypographyScales.resolve(captionSmall, typeScale);
-            TypographyScales.resolve(captionLarge, typeScale);
+            TextStyles.resolve(headlineLarge, typeScale);
+            TextStyles.resolve(headlineMedium, typeScale);
+            TextStyles.resolve(headlineSmall, typeScale);
+            TextStyles.resolve(titleLarge, typeScale);
+            TextStyles.resolve(titleMedium, typeScale);
+            TextStyles.resolve(titleSmall, typeScale);
+            TextStyles.resolve(bodyLarge, typeScale);
+            TextStyles.resolve(bodyMedium, typeScale);
+            TextStyles.resolve(bodySmall, typeScale);
+            TextStyles.resolve(bodyTiny, typeScale);
+            TextStyleSpan sectionTitleStyle = TextStyles.resolve(labelLarge, typeScale);
+            TextStyles.resolve(labelSmall, typeScale);
+            TextStyles.resolve(subheadLarge, typeScale);
+            TextStyles.resolve(subheadSmall, typeScale);
+            TextStyles.resolve(paragraphLarge, typeScale);
+            TextStyles.resolve(paragraphMedium, typeScale);
+            TextStyles.resolve(captionSmall, typeScale);
+            TextStyles.resolve(captionLarge, typeScale);
             long titleColor = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).textColor(composer);
             TextComposables.Text(title, PaddingModifiers.edgePadding(base, 24.0F, 8.0F, 0.0F, 4.0F, 4), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer,
                     dirty2 & 0xe | 0x30, 0, 65528);
@@ -1865,7 +1865,7 @@ public abstract class ComposeHelpers2 {
         formatted.getClass();
         // Trimming drops the blank left by the empty currency symbol. Every ',' becomes '.', so a
         // decimal comma reads as a dot.
-        return StringReplaceUtils.replace(StringTrimUtils.trim(formatted).toString(), ',', '.');
+        return kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim((CharSequence) formatted).toString(), ',', '.', false);
     }
 
     public static String formatFloat(float amount) {
@@ -1882,7 +1882,7 @@ public abstract class ComposeHelpers2 {
         // the 3-digit limit rounds back to 0.1.
         String formatted = format.format(amount);
         formatted.getClass();
-        return StringReplaceUtils.replace(StringTrimUtils.trim(formatted).toString(), ',', '.');
+        return kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim((CharSequence) formatted).toString(), ',', '.', false);
     }
 
     public static ComponentDescriptor createContextComponentDescriptor(String apiBaseUrl, DependencyError factory) {

@@ -172,7 +172,7 @@ public abstract class ComposeHelpers3 {
         $composer.startRestartGroup(-1021036815);
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | 48;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            LoadingState13 value = (LoadingState13) SuccessStateView.collectAsUiState(state.stateHolder, $composer).getValue();
+            LoadingState13 value = (LoadingState13) UiComponents2.collectAsUiState(state.stateHolder, $composer).getValue();
             ComposableContent content$iv = ComposableLambdaFactory.composableLambda(-1192700515, new TitleRowContent(1, state), $composer);
             modifier2 = ModifierCompanion.INSTANCE;
             ComposeUiKt3.animatedContentWithKey(value, modifier2, null, null, null, null, content$iv, $composer, 1572912);

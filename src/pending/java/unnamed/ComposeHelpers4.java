@@ -24,7 +24,7 @@ public abstract class ComposeHelpers4 {
      * recompositions and rebuilt only when the vector's generationKey or the density changes.
      */
     public static final VectorPainter rememberVectorPainter(ImageVector imageVector, Composer composer) {
-        Density density = (Density) composer.consume(CompositionLocals.localDensity);
+        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
         float generationKey = imageVector.generationKey;
         float densityValue = density.getDensity();
         long keyBits = Float.floatToRawIntBits(generationKey);
@@ -296,7 +296,7 @@ public abstract class ComposeHelpers4 {
             ColorScheme colors = (ColorScheme) composer.consume(AccentColorScheme.localColorScheme);
             colors.getClass();
             long textColor = colors.secondaryTextColor(composer);
-            TypographyScale scale = TypographyDefaults.currentScale(composer);
+            q08 scale = TypographyDefaults.currentScale(composer);
             TextStyle style = TypographyDefaults.baseStyle;
             FontWeight semiBold = FontWeight.semiBold;
             TextStyle heading32 = TextStyle.copy(style, 0L, ComposeUtils.sp(32), semiBold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -404,7 +404,7 @@ public abstract class ComposeHelpers4 {
             ComposeNodeSetter.initialize(composer, onAttach);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.update(composer, setModifier, materialized);
-            UiUtils.icon(ComposeScreens.routeIcon(), null, 0.0F, null, 0L, ComposeHelpers.colors(composer).primaryTextColor(composer), null, composer, 0, 94);
+            UiUtilsKt.showIcon(ComposeScreens.routeIcon(), null, 0.0F, null, 0L, ComposeHelpers.colors(composer).primaryTextColor(composer), null, composer, 0, 94);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
             // A weight of 1 passes the positivity check and stays below the Float.MAX_VALUE cap,
@@ -625,7 +625,7 @@ public abstract class ComposeHelpers4 {
             String line2 = contactDetails.line2;
             // Blank lines get an empty group instead of a row, so each line keeps its own slot
             // position whether shown or not.
-            if (!TextUtils.isBlank(line1)) {
+            if (!StringUtils.isBlank(line1)) {
                 composer.startReplaceGroup(-207606554);
                 LabelValueRow(ComposeUtils.stringResource((StringResource) TextRes.contactLine1Label.getValue(), composer, 0), contactDetails.line1, null, composer, 0);
                 composer.endGroup(false);
@@ -633,7 +633,7 @@ public abstract class ComposeHelpers4 {
                 composer.startReplaceGroup(-207419159);
                 composer.endGroup(false);
             }
-            if (!TextUtils.isBlank(line2)) {
+            if (!StringUtils.isBlank(line2)) {
                 composer.startReplaceGroup(-207364227);
                 LabelValueRow(ComposeUtils.stringResource((StringResource) TextRes.contactLine2Label.getValue(), composer, 0), line2, null, composer, 0);
                 composer.endGroup(false);
@@ -641,7 +641,7 @@ public abstract class ComposeHelpers4 {
                 composer.startReplaceGroup(-207168183);
                 composer.endGroup(false);
             }
-            if (!TextUtils.isBlank(line3)) {
+            if (!StringUtils.isBlank(line3)) {
                 composer.startReplaceGroup(-207115359);
                 LabelValueRow(ComposeUtils.stringResource((StringResource) TextRes.contactLine3Label.getValue(), composer, 0), line3, null, composer, 0);
                 composer.endGroup(false);
@@ -649,7 +649,7 @@ public abstract class ComposeHelpers4 {
                 composer.startReplaceGroup(-206923159);
                 composer.endGroup(false);
             }
-            if (!TextUtils.isBlank(line4)) {
+            if (!StringUtils.isBlank(line4)) {
                 composer.startReplaceGroup(-206876659);
                 LabelValueRow(ComposeUtils.stringResource((StringResource) TextRes.contactLine4Label.getValue(), composer, 0), line4, null, composer, 0);
                 composer.endGroup(false);
@@ -657,7 +657,7 @@ public abstract class ComposeHelpers4 {
                 composer.startReplaceGroup(-206695991);
                 composer.endGroup(false);
             }
-            if (!TextUtils.isBlank(line5)) {
+            if (!StringUtils.isBlank(line5)) {
                 composer.startReplaceGroup(-206641059);
                 LabelValueRow(ComposeUtils.stringResource((StringResource) TextRes.contactLine5Label.getValue(), composer, 0), line5, null, composer, 0);
                 composer.endGroup(false);
@@ -672,7 +672,7 @@ public abstract class ComposeHelpers4 {
             for (ContactEntry contactEntry : (ArrayList<ContactEntry>) contactDetails.extras) {
                 String name = contactEntry.name;
                 String value = contactEntry.value;
-                if (!TextUtils.isBlank(name)) {
+                if (!StringUtils.isBlank(name)) {
                     composer.startReplaceGroup(691604017);
                     LabelValueRow(ComposeUtils.stringResource((StringResource) TextRes.extraNameLabel.getValue(), composer, 0), contactEntry.name, null, composer, 0);
                     composer.endGroup(false);
@@ -680,7 +680,7 @@ public abstract class ComposeHelpers4 {
                     composer.startReplaceGroup(691808710);
                     composer.endGroup(false);
                 }
-                if (!TextUtils.isBlank(value)) {
+                if (!StringUtils.isBlank(value)) {
                     composer.startReplaceGroup(691873159);
                     LabelValueRow(ComposeUtils.stringResource((StringResource) TextRes.extraValueLabel.getValue(), composer, 0), value, null, composer, 0);
                     composer.endGroup(false);
@@ -735,7 +735,7 @@ public abstract class ComposeHelpers4 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WrappedComposableLambda(modifier, content, changed, 0);
+            scope.updateBlock = new WrappedComposableLambda(ModifierCompanion.unify(modifier), content, changed, 0);
         }
     }
 
@@ -1261,7 +1261,7 @@ public abstract class ComposeHelpers4 {
             CompositionLocalKey colorSchemeKey = AccentColorScheme.localColorScheme;
             ChipColors colors = ButtonDefaults.colors(((ColorScheme) composer.consume(colorSchemeKey)).buttonContainerColor(composer), ((ColorScheme) composer.consume(colorSchemeKey)).buttonContentColor(composer), 0L, 0L, 0L, 0L, composer, 250);
             String title = ComposeUtils.stringResource((StringResource) TextRes.infoBlockTitle.getValue(), composer, 0);
-            TypographyScale scale = TypographyDefaults.currentScale(composer);
+            q08 scale = TypographyDefaults.currentScale(composer);
             TextStyle style = TypographyDefaults.baseStyle;
             FontWeight semiBold = FontWeight.semiBold;
             TextStyle heading32 = TextStyle.copy(style, 0L, ComposeUtils.sp(32), semiBold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -1382,7 +1382,7 @@ public abstract class ComposeHelpers4 {
             ComposeNodeSetter.update(composer, setLocalMap, headerLocalMap);
             PathFactory.updateKeyHashAndAttach(headerHash, composer, setKeyHash, composer, onAttach);
             WeightedElement titleModifier = ColumnScopeHelpers.setModifierAndWeight(composer, headerMaterialized, setModifier, 1.0F, true);
-            TypographyScale scale = TypographyDefaults.currentScale(composer);
+            q08 scale = TypographyDefaults.currentScale(composer);
             TextStyle style = TypographyDefaults.baseStyle;
             FontWeight semiBold = FontWeight.semiBold;
             TextStyle heading32 = TextStyle.copy(style, 0L, ComposeUtils.sp(32), semiBold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -1486,7 +1486,7 @@ public abstract class ComposeHelpers4 {
             ComposeNodeSetter.update(composer, setLocalMap, detailsLocalMap);
             PathFactory.updateKeyHashAndAttach(detailsHash, composer, setKeyHash, composer, onAttach);
             ComposeNodeSetter.update(composer, setModifier, detailsMaterialized);
-            if (!TextUtils.isBlank(firstDetail)) {
+            if (!StringUtils.isBlank(firstDetail)) {
                 composer.startReplaceGroup(710347072);
                 LabelValueRow(ComposeUtils.stringResource((StringResource) TextRes.payerCLabel.getValue(), composer, 0), firstDetail, null, composer, 0);
                 composer.endGroup(false);
@@ -1494,7 +1494,7 @@ public abstract class ComposeHelpers4 {
                 composer.startReplaceGroup(710533506);
                 composer.endGroup(false);
             }
-            if (!TextUtils.isBlank(secondDetail)) {
+            if (!StringUtils.isBlank(secondDetail)) {
                 composer.startReplaceGroup(710597955);
                 LabelValueRow(ComposeUtils.stringResource((StringResource) TextRes.payerALabel.getValue(), composer, 0), secondDetail, null, composer, 0);
                 composer.endGroup(false);
@@ -1502,7 +1502,7 @@ public abstract class ComposeHelpers4 {
                 composer.startReplaceGroup(710812258);
                 composer.endGroup(false);
             }
-            if (!TextUtils.isBlank(thirdDetail)) {
+            if (!StringUtils.isBlank(thirdDetail)) {
                 composer.startReplaceGroup(710862974);
                 LabelValueRow(ComposeUtils.stringResource((StringResource) TextRes.payerBLabel.getValue(), composer, 0), thirdDetail, null, composer, 0);
                 composer.endGroup(false);
@@ -1610,7 +1610,7 @@ public abstract class ComposeHelpers4 {
                 composer.endGroup(false);
             } else if (state.equals(GoneState.INSTANCE)) {
                 composer.startReplaceGroup(2125332946);
-                Measurable boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment2.center, false);
+                RecordedMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment2.center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LayoutNode localMap = composer.currentCompositionLocalMap();
                 Modifier2 materialized = OnboardingStrings.materialize(composer, modifier);

@@ -725,7 +725,7 @@ public abstract class ComposeHelpers6 {
       // if either reports a change or the force bit is set.
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 306783379) != 306783378 || (dirty1 & 147) != 146)) {
          composer.startDefaults();
-         Modifier2 companion = Modifier2.INSTANCE;
+         ModifierCompanion companion = Modifier2.INSTANCE;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             modifier1 = modifier;
@@ -942,7 +942,7 @@ public abstract class ComposeHelpers6 {
          ComposeNodeSetter.set(composer, setModifier, materialized);
          // dirty << 12 & 57344 moves the iconTint slot (bits 1-3) to the callee's bits 13-15.
          DocIcons.showIcon(TitleIcons.titleIcon(), null, 0.0F, null, iconTint, textColor, null, composer, dirty << 12 & 57344, 78);
-         Modifier2 companion = Modifier2.INSTANCE;
+         ModifierCompanion companion = Modifier2.INSTANCE;
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
          // A weight of 1 with fill, so the text column takes the row width left after the icon and
          // the 12dp spacer.
@@ -1026,7 +1026,7 @@ public abstract class ComposeHelpers6 {
    public static final Object currentValueOf(SignatureFlowGateway node, StateResolver localSnapshotState) {
       // Reading is only allowed while the node is attached. The value comes from the composition
       // local map of the node's layout node.
-      if (!((BaseAction)node).node.attached) {
+      if (!((ModifierNode)node).node.attached) {
          Assertions.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
       }
 
@@ -1229,11 +1229,11 @@ public abstract class ComposeHelpers6 {
    public static final CargoAcceptanceItemDetails toApiMeasurements(CargoItemInput input) {
       CargoMeasurements measurements = input.measurements;
       // Each measurement string becomes a Double, or null when it does not parse.
-      Double weight = Resumer.toDoubleOrNull(measurements.weight);
-      Double length = Resumer.toDoubleOrNull(measurements.length);
-      Double width = Resumer.toDoubleOrNull(measurements.width);
-      Double height = Resumer.toDoubleOrNull(measurements.height);
-      Double volume = Resumer.toDoubleOrNull(measurements.volume);
+      Double weight = kotlin.text.StringsKt.toDoubleOrNull(measurements.weight);
+      Double length = kotlin.text.StringsKt.toDoubleOrNull(measurements.length);
+      Double width = kotlin.text.StringsKt.toDoubleOrNull(measurements.width);
+      Double height = kotlin.text.StringsKt.toDoubleOrNull(measurements.height);
+      Double volume = kotlin.text.StringsKt.toDoubleOrNull(measurements.volume);
       Iterable labels = input.labels;
       ArrayList list = new ArrayList<>();
 

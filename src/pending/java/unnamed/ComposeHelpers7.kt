@@ -160,14 +160,14 @@ object ComposeHelpers7 {
             }
             val onClose = closeReference as CallableRef
             val current = state.getValue() as ApproveFlowState
-            // The title is null for any state other than MainState or AlternateState. Each branch
-            // still opens and closes a group with a distinct key.
+            // The title is null for any state other than ApprovePhoneState or ApproveEmailState.
+            // Each branch still opens and closes a group with a distinct key.
             val title: String?
-            if (current is MainState) {
+            if (current is ApprovePhoneState) {
                 composer.startReplaceGroup(-1470245983)
                 title = ComposeResources.stringResource(ScreenStrings.mainTitle.value as StringResource, composer, 0)
                 composer.endGroup(false)
-            } else if (current is AlternateState) {
+            } else if (current is ApproveEmailState) {
                 composer.startReplaceGroup(-1470241811)
                 title = ComposeResources.stringResource(ScreenStrings.alternateTitle.value as StringResource, composer, 0)
                 composer.endGroup(false)

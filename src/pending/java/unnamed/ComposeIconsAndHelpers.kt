@@ -341,7 +341,7 @@ object ComposeIconsAndHelpers {
      * Shows the loader animated in while the holder's state is the shown state.
      */
     @Composable
-    fun ObserveStateDialog(holder: LoadingStateHolder, modifier: Modifier) {
+    fun ObserveStateDialog(holder: LoaderVisibilityHolder, modifier: Modifier) {
         val state by holder.loadingState.collectAsState()
         // The loader starts one full height below its place and slides up while it fades in.
         val enterTransition = fadeIn() + slideInVertically(initialOffsetY = { fullHeight -> fullHeight })
@@ -452,10 +452,10 @@ object ComposeIconsAndHelpers {
      * Builds form state from detailed info models.
      */
     fun buildFormState(
-        detailedInfo: DetailedInfo,
+        detailedInfo: NotesState,
         kiPhotoCells: PhotoCellsConfig,
-        tab: FormTab,
-        vehicleType: VehicleType
+        tab: NoteDirection,
+        vehicleType: WaybillsViewMode
     ): FormState {
         val isSpecialVehicleType = vehicleType is SpecialVehicleType
         // KI photos are offered only for vehicle types that are not special and when the cell

@@ -22,7 +22,7 @@ public final class ComposeLambda extends Lambda implements TripleFunction {
          case 0:
             {
                MeasureScope scope = (MeasureScope) first;
-               Placeable placeable = ((Measurable) second).measure(((LayoutConstraints) third).value);
+               Dimensions placeable = ((IntrinsicMeasurable) second).measure(((LayoutConstraints) third).value);
                int width = placeable.width;
                int height = placeable.height;
                PlacementLambda placement = new PlacementLambda(7, placeable, (PlacementBlock) captured);

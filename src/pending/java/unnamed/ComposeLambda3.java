@@ -100,7 +100,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             Object composer,
             Object flags
     ) {
-        StateHolder holder = (StateHolder) scope;
+        CreatedState holder = (CreatedState) scope;
         Composer c = (Composer) composer;
         ((Integer) flags).getClass();
         holder.getClass();
@@ -181,7 +181,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             Object composer,
             Object flags
     ) {
-        StateHolder source = (StateHolder) scope;
+        CreatedState source = (CreatedState) scope;
         Composer composer2 = (Composer) composer;
         ((Integer) flags).getClass();
         source.getClass();
@@ -206,7 +206,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             Object composer,
             Object flags
     ) {
-        StateHolder source = (StateHolder) scope;
+        CreatedState source = (CreatedState) scope;
         Composer c = (Composer) composer;
         ((Integer) flags).getClass();
         source.getClass();
@@ -233,7 +233,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 throw ComposerErrors.invalidState(-1299522487, c, false);
             }
             c.a0(-1629752143);
-            UiUtils.showTopBarScreen(((VariantHolder5) state).source, null, c, 0);
+            UiUtilsKt.showTopBarScreen(((VariantHolder5) state).source, null, c, 0);
             c.q(false);
         }
         return Unit.INSTANCE;
@@ -565,7 +565,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 emptyState6.getClass();
                 if (composer6.R(i9 & 1, (i9 & 0x11) != 16)) {
                     // Kind 12 shows no text and draws only through ua9.a with j59.Small.
-                    ua9.a(null, j59.Small, 0L, composer6, 48, 5);
+                    ProgressKt.a(null, j59.Small, 0L, composer6, 48, 5);
                 } else {
                     composer6.U();
                 }
@@ -582,7 +582,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 }
                 return unit;
             case 14:
-                StateHolder source2 = (StateHolder) obj;
+                CreatedState source2 = (CreatedState) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 source2.getClass();
@@ -710,7 +710,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 }
                 return unit;
             case 23:
-                StateHolder source3 = (StateHolder) obj;
+                CreatedState source3 = (CreatedState) obj;
                 Composer composer14 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 source3.getClass();
@@ -719,7 +719,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 // screen call and one a0 constant.
                 if (state3 instanceof ActionHolder) {
                     composer14.a0(-1083060917);
-                    UiUtils.showScreenWithErrorDialog(((ActionHolder) state3).value, null, composer14, 0);
+                    UiUtilsKt.showScreenWithErrorDialog(((ActionHolder) state3).value, null, composer14, 0);
                     composer14.q(false);
                 } else if (state3 instanceof ActionHolder2) {
                     composer14.a0(-1082937692);

@@ -10,7 +10,7 @@ public final class ComposeLambda4 implements TripleFunction {
     public ComposeLambda4(ScreenState state, UiStateHolder scope, int mode) {
         this.mode = mode;
         this.state = state;
-        this.scope = scope;
+        this.scope = (AnimatedValue) scope;
     }
 
     @Override

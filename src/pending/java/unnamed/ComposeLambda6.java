@@ -751,7 +751,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
             }
             // This handles caseIndex 29 and any other index not listed, including negative values.
             default: {
-                final ListScrollState listScrollState = (ListScrollState) first;
+                final lk9 listScrollState = (lk9) first;
                 final ItemListState itemListState = (ItemListState) second;
                 final ItemListActions itemListActions = (ItemListActions) third;
                 final Composer composer = (Composer) receiver;

@@ -176,7 +176,7 @@ public final class ComposeLambda8 implements Function2 {
             // state. While a delete is in progress the button is Disabled, so a second confirm
             // cannot go through it.
             boolean inProgress = ((ToggleState) isDeleting.getValue()).inProgress;
-            PaddingSpec padding = Spacing.smallPadding;
+            PaddingValues padding = Spacing.smallPadding;
             // Button colours are derived from the border colour of the scheme read through
             // composer.consume, so they follow whichever scheme is current.
             TwoStateColors colors = Spacing.defaultColors(((ColorScheme) composer.consume(LocalKeys.COLOR_SCHEME)).borderColor(composer), 0L, composer, 0, 2);
@@ -186,7 +186,7 @@ public final class ComposeLambda8 implements Function2 {
             // must implement both, or one of the casts throws.
             Function0 onConfirm = (Function0) onConfirmDelete;
             IconResource icon = ArrowIcons.ARROW;
-            ObjectUtils.Button(onConfirm, inProgress, null, buttonState, buttonColors, ButtonSize.Small, TypeScale.XSmall, icon, composer, 14352384, 4);
+            ObjectUtils.Button(onConfirm, inProgress, null, buttonState, buttonColors, ComponentSize.Small, TypeScale.XSmall, icon, composer, 14352384, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -297,7 +297,7 @@ public final class ComposeLambda8 implements Function2 {
                 boolean enabled = layoutHelper.isEnabled();
                 AnnotatedText text = layoutHelper.getText();
                 TextRangeUtils textRangeUtils = null;
-                String newText = text != null ? text.text : null;
+                String newText = text != null ? text.text.toString() : null;
                 TextRangeUtils textRange = layoutHelper.selection;
                 // With no selection, textRangeUtils stays null and update receives null for the
                 // range. A null text likewise reaches update as a null newText.
@@ -393,7 +393,7 @@ public final class ComposeLambda8 implements Function2 {
                     // Exactly one row is selected by comparing mode with Light, Dark and System by
                     // identity. A null mode leaves all three rows unselected.
                     boolean lightSelected = mode == Theme.Light;
-                    ImageVectorCache lightIcon = UiHelpers5.lightIconCache;
+                    ImageVector lightIcon = UiHelpers5.lightIconCache;
                     // Built on first use and kept in a static field. Later compositions skip
                     // building for as long as the field is non-null.
                     if (lightIcon == null) {
@@ -403,7 +403,7 @@ public final class ComposeLambda8 implements Function2 {
                         // it is drawn over the body's edge.
                         ImageVectorBuilder builder = new ImageVectorBuilder("LightTheme", 65.0f, 130.0f, 65.0f, 130.0f, 0L, 0, false, 224);
                         SolidBrush bodyBrush = new SolidBrush(ColorKt.fromLong(4294967295L));
-                        PathBuilder bodyPath = JoinHelper.buildPath(8.5f, 1.0f, 56.5f);
+                        PathBuilder bodyPath = ComposeHelpers5.buildPath(8.5f, 1.0f, 56.5f);
                         bodyPath.b(7.0f, 7.0f, 0.0f, 63.5f, 8.0f);
                         bodyPath.k(122.0f);
                         bodyPath.b(7.0f, 7.0f, 0.0f, 56.5f, 129.0f);
@@ -414,7 +414,7 @@ public final class ComposeLambda8 implements Function2 {
                         bodyPath.c();
                         ImageVectorBuilder.addPath(builder, bodyPath.nodes, 0, bodyBrush, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         SolidBrush outlineBrush = new SolidBrush(ColorKt.fromLong(4293322470L));
-                        PathBuilder outlinePath = JoinHelper.buildPath(8.5f, 1.0f, 56.5f);
+                        PathBuilder outlinePath = ComposeHelpers5.buildPath(8.5f, 1.0f, 56.5f);
                         outlinePath.b(7.0f, 7.0f, 0.0f, 63.5f, 8.0f);
                         outlinePath.k(122.0f);
                         outlinePath.b(7.0f, 7.0f, 0.0f, 56.5f, 129.0f);
@@ -428,7 +428,7 @@ public final class ComposeLambda8 implements Function2 {
                         // Four bars with corner radius 2 sit inside the body. The header spans y 8
                         // to 14 and ends at x 46.5. The others span y 26 to 51, 63 to 69 and 73 to
                         // 122.
-                        PathBuilder headerPath = JoinHelper.buildPath(10.5f, 8.0f, 44.5f);
+                        PathBuilder headerPath = ComposeHelpers5.buildPath(10.5f, 8.0f, 44.5f);
                         headerPath.b(2.0f, 2.0f, 0.0f, 46.5f, 10.0f);
                         headerPath.k(12.0f);
                         headerPath.b(2.0f, 2.0f, 0.0f, 44.5f, 14.0f);
@@ -439,7 +439,7 @@ public final class ComposeLambda8 implements Function2 {
                         headerPath.c();
                         ImageVectorBuilder.addPath(builder, headerPath.nodes, 0, headerBrush, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         SolidBrush middleBrush = new SolidBrush(ColorKt.fromLong(4293980400L));
-                        PathBuilder middlePath = JoinHelper.buildPath(10.5f, 63.0f, 44.5f);
+                        PathBuilder middlePath = ComposeHelpers5.buildPath(10.5f, 63.0f, 44.5f);
                         middlePath.b(2.0f, 2.0f, 0.0f, 46.5f, 65.0f);
                         middlePath.k(67.0f);
                         middlePath.b(2.0f, 2.0f, 0.0f, 44.5f, 69.0f);
@@ -450,7 +450,7 @@ public final class ComposeLambda8 implements Function2 {
                         middlePath.c();
                         ImageVectorBuilder.addPath(builder, middlePath.nodes, 0, middleBrush, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         SolidBrush lowerBrush = new SolidBrush(ColorKt.fromLong(4293980400L));
-                        PathBuilder lowerPath = JoinHelper.buildPath(10.5f, 73.0f, 54.5f);
+                        PathBuilder lowerPath = ComposeHelpers5.buildPath(10.5f, 73.0f, 54.5f);
                         lowerPath.b(2.0f, 2.0f, 0.0f, 56.5f, 75.0f);
                         lowerPath.k(120.0f);
                         lowerPath.b(2.0f, 2.0f, 0.0f, 54.5f, 122.0f);
@@ -461,7 +461,7 @@ public final class ComposeLambda8 implements Function2 {
                         lowerPath.c();
                         ImageVectorBuilder.addPath(builder, lowerPath.nodes, 0, lowerBrush, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         SolidBrush upperBrush = new SolidBrush(ColorKt.fromLong(4293980400L));
-                        PathBuilder upperPath = JoinHelper.buildPath(10.5f, 26.0f, 54.5f);
+                        PathBuilder upperPath = ComposeHelpers5.buildPath(10.5f, 26.0f, 54.5f);
                         upperPath.b(2.0f, 2.0f, 0.0f, 56.5f, 28.0f);
                         upperPath.k(49.0f);
                         upperPath.b(2.0f, 2.0f, 0.0f, 54.5f, 51.0f);
@@ -474,7 +474,7 @@ public final class ComposeLambda8 implements Function2 {
                         SolidBrush dotBrush = new SolidBrush(ColorKt.fromLong(4294855756L));
                         // A circle of radius 3 centred at (53.5, 11), drawn last so it sits on top
                         // of the header bar's row.
-                        PathBuilder dotPath = JoinHelper.buildPath(53.5f, 8.0f, 53.5f);
+                        PathBuilder dotPath = ComposeHelpers5.buildPath(53.5f, 8.0f, 53.5f);
                         dotPath.b(3.0f, 3.0f, 0.0f, 56.5f, 11.0f);
                         dotPath.k(11.0f);
                         dotPath.b(3.0f, 3.0f, 0.0f, 53.5f, 14.0f);
@@ -487,7 +487,7 @@ public final class ComposeLambda8 implements Function2 {
                         lightIcon = builder.build();
                         UiHelpers5.lightIconCache = lightIcon;
                     }
-                    ImageVectorCache tabIcon = SharedUtils.defaultIcon;
+                    ImageVector tabIcon = SharedUtils.defaultIcon;
                     ClipPathSet clipPath = ClipPathSet.fillType;
                     if (tabIcon == null) {
                         // A 16 by 16 outlined star. The contour started by i traces the inner
@@ -545,14 +545,14 @@ public final class ComposeLambda8 implements Function2 {
                     ComposeScreens.InfoRow(lightSelected, lightIcon, tabIcon, (Function0) lastCallbackRef, lightTitle, lightModifier, comp, 0);
                     Modifier3 darkModifier = fraction.fraction(baseModifier, 1.0f);
                     boolean darkSelected = mode == Theme.Dark;
-                    ImageVectorCache darkIcon = ComposeComponents.cachedIcon;
+                    ImageVector darkIcon = ComposeComponents.cachedIcon;
                     if (darkIcon == null) {
                         // Same geometry as the light preview; only the brush colours differ. A
                         // shape change has to be made in both builders to keep the two previews
                         // matching.
                         ImageVectorBuilder builder = new ImageVectorBuilder("DarkTheme", 65.0f, 130.0f, 65.0f, 130.0f, 0L, 0, false, 224);
                         SolidBrush bodyBrush = new SolidBrush(ColorKt.fromLong(4280887593L));
-                        PathBuilder bodyPath = JoinHelper.buildPath(8.5f, 1.0f, 56.5f);
+                        PathBuilder bodyPath = ComposeHelpers5.buildPath(8.5f, 1.0f, 56.5f);
                         bodyPath.b(7.0f, 7.0f, 0.0f, 63.5f, 8.0f);
                         bodyPath.k(122.0f);
                         bodyPath.b(7.0f, 7.0f, 0.0f, 56.5f, 129.0f);
@@ -563,7 +563,7 @@ public final class ComposeLambda8 implements Function2 {
                         bodyPath.c();
                         ImageVectorBuilder.addPath(builder, bodyPath.nodes, 0, bodyBrush, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         SolidBrush outlineBrush = new SolidBrush(ColorKt.fromLong(4282203453L));
-                        PathBuilder outlinePath = JoinHelper.buildPath(8.5f, 1.0f, 56.5f);
+                        PathBuilder outlinePath = ComposeHelpers5.buildPath(8.5f, 1.0f, 56.5f);
                         outlinePath.b(7.0f, 7.0f, 0.0f, 63.5f, 8.0f);
                         outlinePath.k(122.0f);
                         outlinePath.b(7.0f, 7.0f, 0.0f, 56.5f, 129.0f);
@@ -574,7 +574,7 @@ public final class ComposeLambda8 implements Function2 {
                         outlinePath.c();
                         ImageVectorBuilder.addPath(builder, outlinePath.nodes, 0, null, 1.0f, outlineBrush, 1.0f, 2.0f, 0, 0, 1.0f);
                         SolidBrush headerBrush = new SolidBrush(ColorKt.fromLong(4282203453L));
-                        PathBuilder headerPath = JoinHelper.buildPath(10.5f, 8.0f, 44.5f);
+                        PathBuilder headerPath = ComposeHelpers5.buildPath(10.5f, 8.0f, 44.5f);
                         headerPath.b(2.0f, 2.0f, 0.0f, 46.5f, 10.0f);
                         headerPath.k(12.0f);
                         headerPath.b(2.0f, 2.0f, 0.0f, 44.5f, 14.0f);
@@ -585,7 +585,7 @@ public final class ComposeLambda8 implements Function2 {
                         headerPath.c();
                         ImageVectorBuilder.addPath(builder, headerPath.nodes, 0, headerBrush, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         SolidBrush middleBrush = new SolidBrush(ColorKt.fromLong(4282203453L));
-                        PathBuilder middlePath = JoinHelper.buildPath(10.5f, 63.0f, 44.5f);
+                        PathBuilder middlePath = ComposeHelpers5.buildPath(10.5f, 63.0f, 44.5f);
                         middlePath.b(2.0f, 2.0f, 0.0f, 46.5f, 65.0f);
                         middlePath.k(67.0f);
                         middlePath.b(2.0f, 2.0f, 0.0f, 44.5f, 69.0f);
@@ -596,7 +596,7 @@ public final class ComposeLambda8 implements Function2 {
                         middlePath.c();
                         ImageVectorBuilder.addPath(builder, middlePath.nodes, 0, middleBrush, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         SolidBrush lowerBrush = new SolidBrush(ColorKt.fromLong(4282203453L));
-                        PathBuilder lowerPath = JoinHelper.buildPath(10.5f, 73.0f, 54.5f);
+                        PathBuilder lowerPath = ComposeHelpers5.buildPath(10.5f, 73.0f, 54.5f);
                         lowerPath.b(2.0f, 2.0f, 0.0f, 56.5f, 75.0f);
                         lowerPath.k(120.0f);
                         lowerPath.b(2.0f, 2.0f, 0.0f, 54.5f, 122.0f);
@@ -607,7 +607,7 @@ public final class ComposeLambda8 implements Function2 {
                         lowerPath.c();
                         ImageVectorBuilder.addPath(builder, lowerPath.nodes, 0, lowerBrush, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         SolidBrush upperBrush = new SolidBrush(ColorKt.fromLong(4282203453L));
-                        PathBuilder upperPath = JoinHelper.buildPath(10.5f, 26.0f, 54.5f);
+                        PathBuilder upperPath = ComposeHelpers5.buildPath(10.5f, 26.0f, 54.5f);
                         upperPath.b(2.0f, 2.0f, 0.0f, 56.5f, 28.0f);
                         upperPath.k(49.0f);
                         upperPath.b(2.0f, 2.0f, 0.0f, 54.5f, 51.0f);
@@ -618,7 +618,7 @@ public final class ComposeLambda8 implements Function2 {
                         upperPath.c();
                         ImageVectorBuilder.addPath(builder, upperPath.nodes, 0, upperBrush, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         SolidBrush dotBrush = new SolidBrush(ColorKt.fromLong(4294936699L));
-                        PathBuilder dotPath = JoinHelper.buildPath(53.5f, 8.0f, 53.5f);
+                        PathBuilder dotPath = ComposeHelpers5.buildPath(53.5f, 8.0f, 53.5f);
                         dotPath.b(3.0f, 3.0f, 0.0f, 56.5f, 11.0f);
                         dotPath.k(11.0f);
                         dotPath.b(3.0f, 3.0f, 0.0f, 53.5f, 14.0f);
@@ -631,7 +631,7 @@ public final class ComposeLambda8 implements Function2 {
                         darkIcon = builder.build();
                         ComposeComponents.cachedIcon = darkIcon;
                     }
-                    ImageVectorCache starIcon = ComposeUtils.starSolidIcon;
+                    ImageVector starIcon = ComposeUtils.starSolidIcon;
                     if (starIcon == null) {
                         // The outer contour of the outlined star, traced from the other side of
                         // the top point, with no inner contour, so the whole shape is filled.
@@ -669,8 +669,8 @@ public final class ComposeLambda8 implements Function2 {
                     ComposeScreens.InfoRow(darkSelected, darkIcon, starIcon, (Function0) darkCallback, darkTitle, darkModifier, comp, 0);
                     Modifier3 systemModifier = fraction.fraction(baseModifier, 1.0f);
                     boolean systemSelected = mode == Theme.System;
-                    ImageVectorCache systemIcon = HardwareIcons.createSystemThemeIcon();
-                    ImageVectorCache halfStarIcon = ResultFactory.starHalfIcon;
+                    ImageVector systemIcon = HardwareIcons.createSystemThemeIcon();
+                    ImageVector halfStarIcon = ResultFactory.starHalfIcon;
                     if (halfStarIcon == null) {
                         // The same outer contour as the solid star, plus an inner contour from
                         // (9.0755, 5.5893). The inner contour runs down the right half and closes
@@ -716,7 +716,7 @@ public final class ComposeLambda8 implements Function2 {
                         comp.updateRememberedValue(finalMsgRef);
                     }
                     ComposeScreens.InfoRow(systemSelected, systemIcon, halfStarIcon, (Function0) finalMsgRef, systemTitle, systemModifier, comp, 0);
-                    JoinHelper.setVisibleWithPadding(comp, true, baseModifier, 24.0f, comp);
+                    ComposeHelpers5.setVisibleWithPadding(comp, true, baseModifier, 24.0f, comp);
                     comp.setSkipping(true);
                 } else {
                     comp.skipToGroupEnd();

@@ -164,7 +164,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         }
                         // The modifiers are chained as clip, then background, then padding.
                         // Changing the order changes which area the rounded background covers.
-                        IconComposable.icon(icon, ObjectUtils.paddingAll(BackgroundModifier.background(ModifierHelper3.clip(modifier, DpValue.roundedShape(16.0F)), UiUtils.colors(composer).iconBackground(composer), BasicShapes.rectangle), 12.0F), 0L, composer, 48, 8);
+                        IconComposable.icon(icon, ObjectUtils.paddingAll(BackgroundModifier.background(ModifierHelper3.clip(modifier, DpValue.roundedShape(16.0F)), AppThemeValues.colors(composer).iconBackground(composer), BasicShapes.rectangle), 12.0F), 0L, composer, 48, 8);
                         Visit titleDetails = ((FormState2) SpacingHelper.spacerThenValue(modifier, 24.0F, composer, state)).details;
                         String title;
                         if (titleDetails != null) {
@@ -181,7 +181,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         } else {
                             composer.startReplaceGroup(1705536957);
                             TextStyle titleStyle = UiUtils.typography(composer).titleStyle;
-                            TextBlock.text(title, null, UiUtils.colors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                            TextBlock.text(title, null, AppThemeValues.colors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                             composer.end(false);
                         }
                         // From here on, each row reads state.getValue() again instead of keeping
@@ -204,7 +204,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                             ComposerErrors.startGroupWithSpacer(composer, 1705787499, modifier, 8.0F, composer);
                             String subtitle = ComposeUtils.formatString((StringResource) ArrowSection.subtitleTemplate.getValue(), new Object[]{subtitleValue}, composer);
                             TextStyle bodyStyle = UiUtils.typography(composer).bodyStyle;
-                            TextBlock.text(subtitle, null, UiUtils.colors(composer).textSecondary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                            TextBlock.text(subtitle, null, AppThemeValues.colors(composer).textSecondary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                             composer.end(false);
                         }
                         Visit actionDetails = ((FormState2) state.getValue()).details;
@@ -376,7 +376,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             case 2:
                 {
                     ViewModelCallbacks callbacks = (ViewModelCallbacks) payload;
-                    Supplier stateSource = (AnimatedState) extra;
+                    AnimatedState stateSource = (AnimatedState) extra;
                     ContentScope scope = (ContentScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -510,7 +510,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         // The column modifier combines top inset padding, safeContent and a
                         // vertical scroll. The scroll state is remembered, so the scroll position
                         // survives recomposition.
-                        Modifier2 scrollModifier = CommonUiUtils.verticalScroll(ModifierExtras.safeContent(ModifierHelper.topInsetPadding(modifier)), CommonUiUtils.rememberScrollState(composer), true, true, true);
+                        Modifier2 scrollModifier = ScrollKit.verticalScroll(ModifierExtras.safeContent(ModifierHelper.topInsetPadding(modifier)), ScrollKit.rememberScrollState(composer), true, true, true);
                         Alignment3 centerHorizontally = Alignment2.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(top, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -553,7 +553,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         // progress indicator. The two branches use distinct group keys.
                         if (((StateX) SpacingHelper.spacerThenValue(modifier, 32.0F, composer, state)).loading) {
                             composer.startReplaceGroup(1796788318);
-                            ProgressComposables.progress(null, TypeScale.Small, 0L, composer, 48, 5);
+                            ProgressKt.progress(null, TypeScale.Small, 0L, composer, 48, 5);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1797010123);
@@ -667,7 +667,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         // key. That key must stay distinct from the other lambdas remembered at
                         // this position.
                         ComposableContent content = ComposableLambdaFactory.remember(445537551, new Function1Lambda2(button, 9), composer);
-                        ButtonComposables.button(onClick, fillWidth, null, colors, SpacingSize.Small, null, content, composer, 1597488, 36);
+                        ButtonComposables.button(onClick, fillWidth, null, colors, ComponentSize.Small, null, content, composer, 1597488, 36);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -693,7 +693,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         }
                         Function0 onClick = (Function0) remembered;
                         ComposableContent content = ComposableLambdaFactory.remember(630872191, new Function1Lambda2(button, 10), composer);
-                        ButtonComposables.button(onClick, fillWidth, null, ButtonStyle.defaultStyle, SpacingSize.Small, null, content, composer, 1597488, 36);
+                        ButtonComposables.button(onClick, fillWidth, null, ButtonStyle.defaultStyle, ComponentSize.Small, null, content, composer, 1597488, 36);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -820,7 +820,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         EditingNoteRequest focusRequester = (EditingNoteRequest) remembered;
                         ContentSuccess.requestFocusEffect(focusRequester, composer);
                         String fieldLabel = ComposeUtils.string((StringResource) StringKeysE.fieldLabel.getValue(), composer, 0);
-                        Modifier2 scrollModifier = CommonUiUtils.verticalScroll(ObjectUtils.padding(modifier, padding), CommonUiUtils.rememberScrollState(composer), true, true, true);
+                        Modifier2 scrollModifier = ScrollKit.verticalScroll(ObjectUtils.padding(modifier, padding), ScrollKit.rememberScrollState(composer), true, true, true);
                         ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(top, Alignment2.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerState locals = composer.currentCompositionLocalMap();
@@ -845,7 +845,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         // Disabled takes precedence over warning. With disabled = true and warning
                         // = true, the style is Disabled, yet warningText is still built because it
                         // depends only on warning.
-                        FieldStyle style = loaded.disabled ? FieldStyle.Disabled : warning ? FieldStyle.Warning : FieldStyle.Default;
+                        InputFieldState style = loaded.disabled ? InputFieldState.Disabled : warning ? InputFieldState.Warning : InputFieldState.Default;
                         String warningText;
                         if (warning) {
                             composer.startReplaceGroup(-1711661936);
@@ -860,7 +860,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         }
                         // The Hook is built from fieldLabel, the same string passed as the field
                         // label.
-                        ComposeField.textField(value, onValueChange, fieldModifier, null, style, null, false, null, fieldLabel, warningText, false, null, null, new Hook(fieldLabel), new TextConfig(0, 3, 0, 123), null, false, 0, 0, null, composer, 0, 196608, 0, 2046440);
+                        ComposeField.textField(value, onValueChange, fieldModifier, null, style, null, false, null, fieldLabel, warningText, false, null, null, new Hook(fieldLabel), new KeyboardOptions(0, 3, 0, 123), null, false, 0, 0, null, composer, 0, 196608, 0, 2046440);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -945,7 +945,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
      */
     private final Object renderVehicleForm(Object p1, Object p2, Object p3) {
         VehicleOwnerType viewModel = (VehicleOwnerType) this.payload;
-        Supplier state = (Supplier) this.extra;
+        AnimatedState state = (AnimatedState) this.extra;
         PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -985,7 +985,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The inner column carries a weight of 1 and its own remembered scroll state. It
             // scrolls inside the outer column, which has no scroll of its own.
-            Modifier2 scrollModifier = ObjectUtils.paddingDefault(CommonUiUtils.verticalScroll(androidx.compose.foundation.layout.b.d(modifier, 1.0F).then(new WeightElement(1.0F, true)), CommonUiUtils.rememberScrollState(composer), true, true, true), 20.0F, 0.0F, 2);
+            Modifier2 scrollModifier = ObjectUtils.paddingDefault(ScrollKit.verticalScroll(androidx.compose.foundation.layout.b.d(modifier, 1.0F).then(new WeightElement(1.0F, true)), ScrollKit.rememberScrollState(composer), true, true, true), 20.0F, 0.0F, 2);
             ColumnMeasurePolicy innerPolicy = BoxMeasurePolicy.columnPolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState innerLocals = composer.currentCompositionLocalMap();
@@ -1083,7 +1083,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
      */
     private final Object renderTypeAndCapacityFields(Object p1, Object p2, Object p3) {
         VehicleTypeOwner viewModel = (VehicleTypeOwner) this.payload;
-        Supplier state = (Supplier) this.extra;
+        AnimatedState state = (AnimatedState) this.extra;
         PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -1119,7 +1119,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             NodeUpdater setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 scrollModifier = ObjectUtils.paddingDefault(CommonUiUtils.verticalScroll(androidx.compose.foundation.layout.b.d(modifier, 1.0F).then(new WeightElement(1.0F, true)), CommonUiUtils.rememberScrollState(composer), true, true, true), 20.0F, 0.0F, 2);
+            Modifier2 scrollModifier = ObjectUtils.paddingDefault(ScrollKit.verticalScroll(androidx.compose.foundation.layout.b.d(modifier, 1.0F).then(new WeightElement(1.0F, true)), ScrollKit.rememberScrollState(composer), true, true, true), 20.0F, 0.0F, 2);
             ColumnMeasurePolicy innerPolicy = BoxMeasurePolicy.columnPolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState innerLocals = composer.currentCompositionLocalMap();
@@ -1189,8 +1189,8 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 remembered2 = adapter;
             }
             FunctionReference onLoadCapacityChanged = (FunctionReference) remembered2;
-            TextConfig defaultConfig = TextConfig.defaultConfig;
-            TextConfig loadCapacityConfig = TextConfig.ofType(9);
+            KeyboardOptions defaultConfig = KeyboardOptions.defaultConfig;
+            KeyboardOptions loadCapacityConfig = KeyboardOptions.ofType(9);
             String loadCapacityLabel = ComposeUtils.string((StringResource) StringKeys.loadCapacityLabel.getValue(), composer, 0);
             String loadCapacityHint = ComposeUtils.string((StringResource) secondaryHint.getValue(), composer, 0);
             String loadCapacitySuffix = PathFactory.concat(" ", ComposeUtils.string((StringResource) StringKeysD.loadCapacityUnit.getValue(), composer, 0));
@@ -1208,7 +1208,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 remembered3 = adapter;
             }
             FunctionReference onCapacityChanged = (FunctionReference) remembered3;
-            TextConfig capacityConfig = TextConfig.ofType(9);
+            KeyboardOptions capacityConfig = KeyboardOptions.ofType(9);
             String capacityLabel = ComposeUtils.string((StringResource) StringKeys.capacityLabel.getValue(), composer, 0);
             String capacityHint = ComposeUtils.string((StringResource) secondaryHint.getValue(), composer, 0);
             String capacitySuffix = PathFactory.concat(" ", ComposeUtils.string((StringResource) StringKeysD.capacityUnit.getValue(), composer, 0));
@@ -1230,7 +1230,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
      */
     private final Object renderVehicleContent(Object p1, Object p2, Object p3) {
         VehicleScreenComponent component = (VehicleScreenComponent) this.payload;
-        Supplier stateSupplier = (Supplier) this.extra;
+        AnimatedState stateSupplier = (AnimatedState) this.extra;
         PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -1333,7 +1333,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             TextBlock.text(label, labelModifier, AppComposables.colors(composer).textTertiary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, 8.0F));
             Modifier2 iconModifier = scope.align(modifier, centerVertically);
-            IconComposable.icon(ComposeHelpers.arrowIcon(), iconModifier, AppComposables.colors(composer).iconTint(composer), composer, 48, 0);
+            IconComposable.icon(ComposeHelpers.arrowIcon(), iconModifier, AppThemeValues.colors(composer).iconTint(composer), composer, 48, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, 8.0F));
             Modifier2 valueModifier = scope.align(modifier, centerVertically);
             TextStyle valueStyle = AppComposables.typography(composer).bodyStyle;
@@ -1370,7 +1370,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
 
     private final Object renderScaffold(Object p1, Object p2, Object p3) {
         SettingsComponent component = (SettingsComponent) this.payload;
-        Supplier state = (Supplier) this.extra;
+        AnimatedState state = (AnimatedState) this.extra;
         PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -1488,7 +1488,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             NodeAction onDeactivated = ComposeNodeKeys.applyOnDeactivated;
             ComposeNodeSetter.apply(composer, onDeactivated);
             NodeUpdater setModifier = ComposeNodeKeys.setModifier;
-            Modifier2 scrollModifier = CommonUiUtils.verticalScroll(LayoutShortcuts.setModifierWeighted(composer, materialized, setModifier, 1.0F, true), CommonUiUtils.rememberScrollState(composer), true, true, true);
+            Modifier2 scrollModifier = ScrollKit.verticalScroll(LayoutShortcuts.setModifierWeighted(composer, materialized, setModifier, 1.0F, true), ScrollKit.rememberScrollState(composer), true, true, true);
             ColumnMeasurePolicy innerPolicy = BoxMeasurePolicy.columnPolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState innerLocals = composer.currentCompositionLocalMap();
@@ -1520,13 +1520,13 @@ public final class ComposeLambdaContent implements ComposeFunction3
             // numberValid is a nullable Boolean, and only an explicit FALSE marks the number
             // invalid. null and TRUE both give the default style and no error text.
             boolean numberInvalid = ObjectUtils.areEqual(numberValid, falseValue);
-            FieldStyle defaultStyle = FieldStyle.Default;
-            FieldStyle errorStyle = FieldStyle.Error;
-            FieldStyle numberStyle = numberInvalid ? errorStyle : defaultStyle;
+            InputFieldState defaultStyle = InputFieldState.Default;
+            InputFieldState errorStyle = InputFieldState.Error;
+            InputFieldState numberStyle = numberInvalid ? errorStyle : defaultStyle;
             Boolean falseFlag;
             // falseFlag is assigned FALSE inside the TextConfig call and reused just below for the
             // same comparison as numberInvalid.
-            TextConfig numberConfig = new TextConfig(0, falseFlag = falseValue, 0, -1, null, null);
+            KeyboardOptions numberConfig = new KeyboardOptions(0, falseFlag = falseValue, 0, -1, null, null);
             boolean showNumberError = ObjectUtils.areEqual(((PoaState) state.getValue()).numberValid, falseFlag);
             String representativeError = null;
             String numberError;
@@ -1572,8 +1572,8 @@ public final class ComposeLambdaContent implements ComposeFunction3
             FunctionReference onPrincipalInnChanged = (FunctionReference) remembered2;
             // Principal style order: when retrusted is false the style is Disabled whatever the
             // errors. Otherwise an error gives Error, and no error gives Default.
-            FieldStyle principalStyle = !((PoaState) state.getValue()).retrusted ? FieldStyle.Disabled : principalInnError != null ? errorStyle : defaultStyle;
-            TextConfig principalConfig = new TextConfig(0, 3, 0, 123);
+            InputFieldState principalStyle = !((PoaState) state.getValue()).retrusted ? InputFieldState.Disabled : principalInnError != null ? errorStyle : defaultStyle;
+            KeyboardOptions principalConfig = new KeyboardOptions(0, 3, 0, 123);
             String principalError;
             // The principal error text shows only when retrusted is true. An error that exists
             // while retrusted is false stays hidden.
@@ -1601,8 +1601,8 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 remembered3 = adapter;
             }
             FunctionReference onRepresentativeInnChanged = (FunctionReference) remembered3;
-            FieldStyle representativeStyle = representativeInnError != null ? errorStyle : defaultStyle;
-            TextConfig representativeConfig = new TextConfig(0, 3, 0, 123);
+            InputFieldState representativeStyle = representativeInnError != null ? errorStyle : defaultStyle;
+            KeyboardOptions representativeConfig = new KeyboardOptions(0, 3, 0, 123);
             // representativeError starts as null and is set only when an error resource exists.
             // Both branches share the end(false) that follows.
             if (representativeInnError == null) {
@@ -1629,7 +1629,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             Modifier2 addModifier = ButtonModifiers.adjust(ObjectUtils.paddingDefault(ModifierHelper.bottomInsetPadding(androidx.compose.foundation.layout.b.d(ModifierHelper.topInsetPadding(modifier), 1.0F)), 24.0F, 0.0F, 2));
             Function0 onAdd = (Function0) onAddClicked;
             ComposableContent addContent = ComposableLambdaFactory.remember(892158402, new Function1Lambda(state, 6), composer);
-            ButtonComposables.button(onAdd, addModifier, addState, null, SpacingSize.Large, null, addContent, composer, 1597440, 40);
+            ButtonComposables.button(onAdd, addModifier, addState, null, ComponentSize.Large, null, addContent, composer, 1597440, 40);
             ComposerErrors.spacerEndGroup(modifier, 16.0F, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -1660,7 +1660,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 }
                 Function0 onDismiss = (Function0) (FunctionReference) remembered;
                 ComposableContent content = ComposableLambdaFactory.remember(-1827804514, new StatusMapper(message, 8), composer);
-                ButtonComposables.button(onDismiss, fillWidth, null, ButtonStyle.defaultStyle, SpacingSize.Small, null, content, composer, 1597488, 36);
+                ButtonComposables.button(onDismiss, fillWidth, null, ButtonStyle.defaultStyle, ComponentSize.Small, null, content, composer, 1597488, 36);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1439999403);
@@ -1674,7 +1674,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
 
     private final Object renderPermissionsSection(Object p1, Object p2, Object p3) {
         FormHolder2 viewModel = (FormHolder2) this.payload;
-        Supplier stateSource = (AnimatedState) this.extra;
+        AnimatedState stateSource = (AnimatedState) this.extra;
         ContentScope scope = (ContentScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -1728,7 +1728,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 }
                 Function0 onDismiss = (Function0) (FunctionReference) remembered;
                 ComposableContent content = ComposableLambdaFactory.remember(194276975, new StatusMapper(message, 9), composer);
-                ButtonComposables.button(onDismiss, fillWidth, null, ButtonStyle.defaultStyle, SpacingSize.Small, null, content, composer, 1597488, 36);
+                ButtonComposables.button(onDismiss, fillWidth, null, ButtonStyle.defaultStyle, ComponentSize.Small, null, content, composer, 1597488, 36);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1269552606);
@@ -1741,7 +1741,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
     }
 
     private final Object renderCopyableField(Object p1, Object p2, Object p3) {
-        Supplier copyState = (Supplier) this.payload;
+        AnimatedState copyState = (AnimatedState) this.payload;
         PoaListHolder viewModel = (PoaListHolder) this.extra;
         ContentScope scope = (ContentScope) p1;
         Composer composer = (Composer) p2;
@@ -1782,7 +1782,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
 
     private final Object renderPoaList(Object p1, Object p2, Object p3) {
         PoaListScreen viewModel = (PoaListScreen) this.payload;
-        Supplier state = (Supplier) this.extra;
+        AnimatedState state = (AnimatedState) this.extra;
         ContentScope scope = (ContentScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -1928,7 +1928,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
 
     private final Object renderSpacedBox(Object p1, Object p2, Object p3) {
         BoxAlignment alignment = (BoxAlignment) this.payload;
-        ComposableLambda content = (ComposableLambda) this.extra;
+        ComposeFunction3 content = (ComposeFunction3) this.extra;
         PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -1974,7 +1974,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
      * branches.
      */
     private final Object renderNoteEditor(Object p1, Object p2, Object p3) {
-        Supplier state = (Supplier) this.payload;
+        AnimatedState state = (AnimatedState) this.payload;
         NoteEditorState editor = (NoteEditorState) this.extra;
         PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
@@ -2012,14 +2012,14 @@ public final class ComposeLambdaContent implements ComposeFunction3
             NoteState value = (NoteState) state.getValue();
             if (value instanceof NoteLoading) {
                 composer.startReplaceGroup(1645648589);
-                ProgressComposables.progress(null, null, 0L, composer, 0, 7);
+                ProgressKt.progress(null, null, 0L, composer, 0, 7);
                 composer.end(false);
             } else {
                 if (!(value instanceof NoteLoaded)) {
                     throw ComposerErrors.groupException(1645646380, composer, false);
                 }
                 composer.startReplaceGroup(-524390497);
-                Modifier2 scrollModifier = CommonUiUtils.verticalScroll(fillMaxSize, CommonUiUtils.rememberScrollState(composer), true, true, true);
+                Modifier2 scrollModifier = ScrollKit.verticalScroll(fillMaxSize, ScrollKit.rememberScrollState(composer), true, true, true);
                 ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Alignments.top, Alignment2.start, composer, 0);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState innerLocals = composer.currentCompositionLocalMap();

@@ -24,7 +24,7 @@ public final class ComposeLambdaContent2 implements u78 {
         Unit unit = Unit.INSTANCE;
         // The same state seen through its wider type; each branch casts its value to the state
         // class it expects.
-        vud animatedValue = this.state;
+        vud animatedValue = (vud) this.state;
         switch (this.id) {
             case 0:
                 nlc TextButton2 = (nlc) obj;

@@ -71,7 +71,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
 
             // The status color is passed to showIcon together with the theme content color, which
             // is read from the composer on each pass.
-            UiUtils.showIcon(
+            UiUtilsKt.showIcon(
                 icon, null, 0.0F, null, color, ((ColorPalette2) composer.consume(LocalKeys.colors)).contentColor(composer), null, composer, 0, 78
             );
         } else {
@@ -639,7 +639,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             if (state.loading) {
                 composer.startReplaceGroup(619849908);
                 long color = ((ColorPalette2) composer.consume(LocalKeys.colors)).accentColor(composer);
-                ProgressKt.spinner(null, SpinnerSize.XSmall, color, composer, 48, 1);
+                ProgressKt.spinner(null, TypeScale.XSmall, color, composer, 48, 1);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(620056399);
@@ -708,7 +708,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierSetter, materialized);
             long color = ((ColorPalette2) composer.consume(LocalKeys.colors)).accentColor(composer);
             // Spinner and label are stacked; only one is visible, switched by alpha.
-            ProgressKt.spinner(StepIcons.withAlpha(base, state.loading ? 1.0F : 0.0F), SpinnerSize.Small, color, composer, 48, 0);
+            ProgressKt.spinner(StepIcons.withAlpha(base, state.loading ? 1.0F : 0.0F), TypeScale.Small, color, composer, 48, 0);
             // Both children stay in the composition in either state; only their alpha changes.
             TextBlock.render(
                 ComposeUtils.stringOf((TextResource) ButtonStrings.label.getValue(), composer, 0), StepIcons.withAlpha(base, state.loading ? 0.0F : visible), 0L, 0L, 0L, null, null, 0L, 0,
@@ -908,7 +908,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.updateRememberedValue(typefaceValue);
         }
 
-        StateHolder typeface = (StateHolder) typefaceValue;
+        AnimatedState typeface = (AnimatedState) typefaceValue;
         Object cacheValue = composer.rememberedValue();
         // The cache object is created only when the slot is empty and is never replaced
         // afterwards. Later input changes are written into this same instance by the block below.
@@ -971,7 +971,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         // next measure pass.
         long minSize = cache.minSize;
         long value = constraints.value;
-        int minWidth = ConstraintsValue.minWidth(value);
+        int minWidth = LayoutConstraints.minWidth(value);
         long value1 = constraints.value;
         // The cache packs the minimum width into the high 32 bits of minSize and the minimum
         // height into the low 32 bits. Each half is clamped into the matching range of the
@@ -979,8 +979,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         // outside what the parent allows. For example, a minimum width of 120 with an incoming
         // width range of 0..100 becomes 100, and a minimum height of 10 with a height range of
         // 24..48 becomes 24.
-        PlacedItem placed = measurable.measure(ConstraintsValue.copy(value, RangeUtils.coerce((int) (minSize >> 32), minWidth, ConstraintsValue.maxWidth(value1)), 0,
-                RangeUtils.coerce((int) (minSize & 0xffffffffL), ConstraintsValue.minHeight(value1), ConstraintsValue.maxHeight(value1)), 0, 10));
+        PlacedItem placed = measurable.measure(ConstraintsValue.copy(value, RangeUtils.coerce((int) (minSize >> 32), minWidth, LayoutConstraints.maxWidth(value1)), 0,
+                RangeUtils.coerce((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(value1), LayoutConstraints.maxHeight(value1)), 0, 10));
         // The layout reports exactly the size the child measured to, so the clamped minimum only
         // shows through the child's own measurement.
         int width = placed.width;

@@ -290,7 +290,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 int changedBit = (changed & 1);
                 boolean needsUpdate = ((changed & 0x11) != 16);
                 if (composer.R(changedBit, needsUpdate)) {
-                    fm8 archiveIcon = ScreenComposables.buildArchiveBoxIcon();
+                    VectorIcon archiveIcon = ScreenComposables.buildArchiveBoxIcon();
                     ColorPalette2 palette = (ColorPalette2) composer.j(AccentColorScheme.disabledTextColors);
                     long secondary = palette.getSecondary(composer);
                     IconComposable.Render(archiveIcon, null, secondary, composer, 48, 4);
@@ -365,7 +365,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 boolean needsUpdate = ((changed & 0x11) != 16);
                 if (composer.R(changedBit, needsUpdate)) {
                     fm8 icon = AppUtils.getBuildingOfficeIcon();
-                    UiUtils.showIcon(icon, null, 0.0f, null, 0L, 0L, null, composer, 0, 126);
+                    UiUtilsKt.showIcon(icon, null, 0.0f, null, 0L, 0L, null, composer, 0, 126);
                 } else {
                     composer.U();
                 }

@@ -1023,7 +1023,7 @@ public final class ComposeLambdaWrapper implements u78 {
           if(state.b) {
             composer.a0(-17914977);
             long indicatorColor = ((ColorPalette2)composer.j(ne9.c)).S(composer);
-            ua9.a(null, j59.Small, indicatorColor, composer, 48, 1);
+            ProgressKt.a(null, j59.Small, indicatorColor, composer, 48, 1);
             composer.q(false);
           }
           else {

@@ -219,7 +219,7 @@ public final class ComposeScreenLambda implements u78 {
                     zp3 value = (zp3) state.getValue();
                     if (ku8.l(value, yp3.a)) {
                         composer.a0(-511637126);
-                        ua9.a(null, null, 0L, composer, 0, 7);
+                        ProgressKt.a(null, null, 0L, composer, 0, 7);
                         composer.q(false);
                     } else {
                         if (!(value instanceof xp3)) {
@@ -302,7 +302,7 @@ public final class ComposeScreenLambda implements u78 {
                             throw wgc.s(1309126827, composer, false);
                         }
                         composer.a0(1928986653);
-                        ua9.a(null, null, 0L, composer, 0, 7);
+                        ProgressKt.a(null, null, 0L, composer, 0, 7);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -546,7 +546,7 @@ public final class ComposeScreenLambda implements u78 {
                         onNameChange = reference;
                     }
                     wz8 nameCallback = (wz8) onNameChange;
-                    w19 keyboardOptions = new w19(0, 0, 2, 119);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 2, 119);
                     boolean focusStateChanged = composer.h(focusState);
                     Object onDone = composer.M();
                     if (focusStateChanged || onDone == empty) {
@@ -677,7 +677,7 @@ public final class ComposeScreenLambda implements u78 {
                     }
                     wz8 emailCallback = (wz8) onEmailChange;
                     fia fieldModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
-                    w19 keyboardOptions = new w19(0, 0, 7, 119);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
                     // state and controller go through f and viewModel through h, joined with | so
                     // all three calls run on every pass. The al3 action is rebuilt if any of them
                     // reports a change.
@@ -948,7 +948,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.q(false);
                     } else if (value instanceof dva) {
                         composer.a0(54936107);
-                        ua9.a(null, null, 0L, composer, 0, 7);
+                        ProgressKt.a(null, null, 0L, composer, 0, 7);
                         composer.q(false);
                     } else {
                         boolean isError = value instanceof eva;
@@ -1260,7 +1260,7 @@ public final class ComposeScreenLambda implements u78 {
                     j5c value = (j5c) state.getValue();
                     if (value instanceof g5c) {
                         composer.a0(-970132301);
-                        ua9.a(null, null, 0L, composer, 0, 7);
+                        ProgressKt.a(null, null, 0L, composer, 0, 7);
                         composer.q(false);
                     } else {
                         boolean isError = value instanceof h5c;
@@ -1446,7 +1446,7 @@ public final class ComposeScreenLambda implements u78 {
                             throw wgc.s(-454456616, composer, false);
                         }
                         composer.a0(-1199400030);
-                        ua9.a(null, null, 0L, composer, 0, 7);
+                        ProgressKt.a(null, null, 0L, composer, 0, 7);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -1513,7 +1513,7 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             case 22: {
-                e6d viewModel = (e6d) first;
+                LazyListHost viewModel = (LazyListHost) first;
                 Painter sheetState = (Painter) second;
                 lk launcher = (lk) third;
                 Composer composer = (Composer) composerArg;
@@ -1536,7 +1536,7 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             case 23: {
-                e6d viewModel = (e6d) first;
+                LazyListHost viewModel = (LazyListHost) first;
                 a7d itemState = (a7d) second;
                 fia modifier = (fia) third;
                 ei9 rowScope = (ei9) scopeArg;
@@ -1809,13 +1809,13 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(onLastNameChange);
                     }
                     wz8 lastNameCallback = (wz8) onLastNameChange;
-                    w19 lastNameOptions = new w19(0, 0, 2, 119);
+                    KeyboardOptions lastNameOptions = new KeyboardOptions(0, 0, 2, 119);
                     boolean lastNameFocusChanged = composer.h(focusState);
                     Object lastNameNext = composer.M();
                     if (lastNameFocusChanged || lastNameNext == empty) {
                         // The last-name and first-name fields each get their own fa7 variant,
                         // cached on focusState. The middle-name field gets null actions and
-                        // different w19 options.
+                        // different KeyboardOptions options.
                         lastNameNext = new fa7(focusState, 8);
                         composer.j0(lastNameNext);
                     }
@@ -1848,7 +1848,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(onFirstNameChange);
                     }
                     wz8 firstNameCallback = (wz8) onFirstNameChange;
-                    w19 firstNameOptions = new w19(0, 0, 2, 119);
+                    KeyboardOptions firstNameOptions = new KeyboardOptions(0, 0, 2, 119);
                     boolean firstNameFocusChanged = composer.h(focusState);
                     Object firstNameNext = composer.M();
                     if (firstNameFocusChanged || firstNameNext == empty) {
@@ -1888,9 +1888,9 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(onMiddleNameChange);
                     }
                     wz8 middleNameCallback = (wz8) onMiddleNameChange;
-                    w19 middleNameOptions = new w19(0, 0, 7, 119);
+                    KeyboardOptions middleNameOptions = new KeyboardOptions(0, 0, 7, 119);
                     // The middle-name field is last. It takes errorState as adjusted above and the
-                    // 7 w19 options.
+                    // 7 KeyboardOptions options.
                     qu4.h(middleName, (p78) middleNameCallback, middleNameModifier, null, errorState, fieldSize, false, middleNameLabel, null, middleNameError, true, null, null, null, middleNameOptions, null,
                             false, 0, 0, null, composer, 196992, 196656, 0, 2061128);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 8.0f));

@@ -28,7 +28,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ArrangementSpec arrangement = Arrangements.top;
+        ArrangementValue arrangement = Arrangements.top;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
         // forced is never reassigned, so every "(changed & 3) != 2 ? true : forced" reduces to
@@ -117,7 +117,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                             // nothing therefore swaps whole groups.
                             composer.startReplaceGroup(-1758015706);
                             long color = ((ColorPalette2) composer.consume(ThemeLocals.colors)).progressColor(composer);
-                            Progress.Indicator(null, IndicatorSize.XSmall, color, composer, 48, 1);
+                            Progress.Indicator(null, TypeScale.XSmall, color, composer, 48, 1);
                             composer.end(false);
                         } else if (stepState.actionVisible) {
                             composer.startReplaceGroup(-1757708620);
@@ -354,7 +354,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                         // subtitleText is non-null. The null branch opens an empty group with its
                         // own key, so the two cases never share a group.
                         if (subtitleText != null) {
-                            SpacerGroups.startWithSpacer(composer, -267529483, baseModifier, 8.0F, composer);
+                            ComposeSupport.startGroupWithSpacer(composer, -267529483, baseModifier, 8.0F, composer);
                             Modifier2 subtitleModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
                             Texts.Text(DetailsScreensKt.resolveText(subtitleText, composer, 0), subtitleModifier, AppThemeValues.currentColors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     AppThemeValues.currentTypography(composer).caption, composer, 48, 0, 65528);

@@ -954,14 +954,14 @@ public abstract class ComposeScreens3 {
                 try {
                     throw e;
                 } finally {
-                    bqd.g(statement, e);
+                    SuspendHelper.closeFinally(statement, e);
                 }
             }
             // Success path: close without an error, then return the built index.
-            bqd.g(statement, null);
+            SuspendHelper.closeFinally(statement, null);
             return index;
         }
-        bqd.g(statement, null);
+        SuspendHelper.closeFinally(statement, null);
         return null;
     }
 
@@ -2377,7 +2377,7 @@ public abstract class ComposeScreens3 {
             } else {
                 actualSize = size;
             }
-            w19 keyboardOptions = new w19(0, 7, 7, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 7, 115);
             // The callback is rebuilt only when the onDone slot holds 4 (0x4000 set, so 16384) or
             // nothing is remembered yet.
             int onDoneChanged = (dirtyAll & 0xe000) == 16384 ? 1 : unchanged;
@@ -2609,7 +2609,7 @@ public abstract class ComposeScreens3 {
                 ptc.Q(composer, hashCode, he4.g);
                 ptc.R(composer, he4.h);
                 ptc.S(composer, he4.d, materialized);
-                ua9.a(null, null, 0L, composer, 0, 7);
+                ProgressKt.a(null, null, 0L, composer, 0, 7);
                 composer.q(true);
                 composer.q(false);
             }

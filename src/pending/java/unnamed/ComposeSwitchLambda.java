@@ -652,7 +652,7 @@ public final class ComposeSwitchLambda implements u78 {
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                // Reached for every switchIndex outside 0–28.
-               UiUtils.showIcon(Action.getLeadingIcon(), null, 0.0F, null, 0L, 0L, null, composer, 0, 126);
+               UiUtilsKt.showIcon(Action.getLeadingIcon(), null, 0.0F, null, 0L, 0L, null, composer, 0, 126);
             } else {
                composer.U();
             }

@@ -319,7 +319,7 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
             created.getClass();
             // Four ResultState subtypes each get their own group key. Any other subtype throws,
             // and this branch never skips, drawing on every call.
-            ResultState state = (ResultState) created.instance;
+            Object state = created.instance;
             if (state instanceof ResultWrapper) {
                composer.startReplaceGroup(1608306517);
                CompositionHelpers.showResult(((ResultWrapper) state).value, null, composer, 0);

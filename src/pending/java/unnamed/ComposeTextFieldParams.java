@@ -55,8 +55,8 @@ public final class ComposeTextFieldParams implements SuspendTwoArgFunction {
 	public final Object invoke(Object obj, Object obj2) {
 		int intValue = ((Integer) obj2).intValue();
 		SharedComposables.ComposeCard(this.layoutResult, this.valueMapper, this.modifier, this.contentModifier, this.options, this.buttonSize, this.text, this.content, this.slotFactory, this.style,
-				this.component, this.enabled, this.maxLines, this.minLines, this.eventChannel, (Composer) obj, HashMap2.updateChangedFlags(this.changed | 1), HashMap2.updateChangedFlags(this.changed1),
-				HashMap2.updateChangedFlags(this.changed2), this.defaults);
+				this.component, this.enabled, this.maxLines, this.minLines, this.eventChannel, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), ComposeFlags.updateChangedFlags(this.changed1),
+				ComposeFlags.updateChangedFlags(this.changed2), this.defaults);
 		return Unit.INSTANCE;
 	}
 }

@@ -839,8 +839,8 @@ public abstract class ComposeUiHelpers {
             boolean fieldFlag = field.c;
             String text = field.a;
             nu7 keyboardOptions = ResultKt.M(value.b);
-            w19 defaultAction = w19.g;
-            w19 action = w19.a(imeAction);
+            KeyboardOptions defaultAction = KeyboardOptions.defaultConfig;
+            KeyboardOptions action = KeyboardOptions.ofImeAction(imeAction);
             // (dirtyAll & 0x70000) == 131072 is true only when composer.f(hint) returned true. A
             // defaulted hint (0x30000) never counts as changed here.
             boolean semanticsChanged = composer.g(showError) | (dirtyAll & 0x70000) == 131072 | composer.f(stateDescription);
@@ -1029,7 +1029,7 @@ public abstract class ComposeUiHelpers {
                 long selection = picker.g;
                 int startMonth = picker.c;
                 int endMonth = picker.d;
-                cr5 pickerState = UiUtilsKt.J(selection, new VisibleMonthRange(startMonth, endMonth), new LongInterval(picker.f, picker.e), composer, 106);
+                cr5 pickerState = UiUtilsKt.rememberDatePickerState(selection, new VisibleMonthRange(startMonth, endMonth), new LongInterval(picker.f, picker.e), composer, 106);
                 k46 pickerMode = picker.a;
                 boolean pickerChanged = composer.h(picker);
                 Object onDismiss = composer.M();
@@ -1197,8 +1197,8 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void LabeledTextField(t78 input, t78 label, ComposeFunction3 hint, t78 leading, t78 trailing, boolean singleLine, float animationProgress, PaddingValues paddingValues, Composer composer, int changed) {
-        Alignment2 alignmentC = i75.c;
-        Alignment2 alignmentG = i75.g;
+        AlignmentBias alignmentC = i75.c;
+        AlignmentBias alignmentG = i75.g;
         composer.b0(469272764);
         cia companion = cia.a;
         int dirty;

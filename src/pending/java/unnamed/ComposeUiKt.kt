@@ -54,12 +54,12 @@ fun ItemChipsRow(items: ArrayList<*>, modifier: UiModifier, composer: Composer, 
 
 /**
  * Returns the first node down the single-child chain whose kinds share a bit with kind. The
- * aggregateKinds test on the first child lets the whole walk be skipped when nothing below carries
+ * childKinds test on the first child lets the whole walk be skipped when nothing below carries
  * a requested bit. owner must be a ModifierNode, otherwise the cast throws.
  */
-fun findChildOfKind(owner: NodeOwner, kind: Int): ModifierNode? {
+fun findChildOfKind(owner: ModifierNode, kind: Int): ModifierNode? {
     var child = (owner as ModifierNode).node.child
-    if (child != null && (child.aggregateKinds and kind) != 0) {
+    if (child != null && (child.childKinds and kind) != 0) {
         while (child != null) {
             val kinds = child.kinds
             // A node with bit 2 in kinds ends the search with null. This test runs before the kind
@@ -112,9 +112,9 @@ fun addChoice(
  * Returns the amount the scroll block stored in consumed. It is read only after scroll returns, so
  * it covers the whole animated run.
  */
-suspend fun animateScrollBy(area: ScrollableArea, value: Float, animation: ScrollAnimation): Float {
+suspend fun animateScrollBy(area: androidx.compose.foundation.gestures.ScrollableState, value: Float, animation: AnimationSpec<Float>): Float {
     val consumed = FloatHolder()
-    area.scroll(ScrollPriority.Default, AnimatedScrollBlock(value, animation, consumed, null))
+    area.scroll(androidx.compose.foundation.MutatePriority.Default, AnimatedScrollBlock(value, animation, consumed, null))
     return consumed.value
 }
 
@@ -386,12 +386,14 @@ fun kindIcon(kind: ItemKind): VectorIcon? {
  * The reported offset is reader.position minus one, so with the reader at 12 the error names
  * offset 11. The Nothing return type relies on reader.fail never returning normally.
  */
-fun throwTrailingComma(reader: JsonReader, entity: String): Nothing {
+fun throwTrailingComma(reader: AbstractJsonLexer, entity: String): Nothing {
     val message = "Trailing comma before the end of JSON " + entity
     reader.fail(
-        reader.position - 1, message,
+        message, reader.b - 1,
         "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them."
     )
+    // fail always throws; this line only gives the compiler the Nothing it needs.
+    throw IllegalStateException(message)
 }
 
 /**
@@ -458,16 +460,16 @@ fun addNamedGroup(builder: PatternBuilder, name: String, content: (CompositePatt
 
 /**
  * CancellationException is rethrown before the general catch, so coroutine cancellation keeps
- * propagating instead of becoming a FailureResult. An exception thrown by onFailure propagates. A
- * result from onFailure that is not a FailureCause fails the cast.
+ * propagating instead of becoming an OwnedScope. An exception thrown by onFailure propagates. A
+ * result from onFailure that is not a ScopeOwner fails the cast.
  */
 suspend fun runCatchingSuspend(onFailure: suspend (Throwable) -> Any?, block: suspend () -> Any?): Any {
     try {
-        return SuccessResult(block())
+        return OwnedValue(block())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        return FailureResult(onFailure(e) as FailureCause)
+        return OwnedScope(onFailure(e) as ScopeOwner)
     }
 }
 
@@ -475,9 +477,9 @@ suspend fun runCatchingSuspend(onFailure: suspend (Throwable) -> Any?, block: su
  * Same as animateScrollBy but without an animation. The returned value is what the block recorded,
  * not the requested value.
  */
-suspend fun scrollBy(area: ScrollableArea, value: Float): Float {
+suspend fun scrollBy(area: androidx.compose.foundation.gestures.ScrollableState, value: Float): Float {
     val consumed = FloatHolder()
-    area.scroll(ScrollPriority.Default, ScrollBlock(consumed, value, null))
+    area.scroll(androidx.compose.foundation.MutatePriority.Default, ScrollBlock(consumed, value, null))
     return consumed.value
 }
 
@@ -506,11 +508,11 @@ fun kindTitle(kind: ItemKind): StringRes? {
  * ABSENT. If the standard encoding already has no padding, it is used as it is.
  */
 fun encodeWithoutPadding(bytes: ByteArray): String {
-    val encoding = ByteEncoding.standard
+    val encoding = Base64Settings.standard
     val padding = encoding.padding
-    val absent = PaddingMode.ABSENT
-    return ByteEncoding.encode(
-        if (padding != absent) ByteEncoding(encoding.alphabet, encoding.separator, encoding.lineLength, absent) else encoding,
+    val absent = kotlin.io.encoding.Base64.PaddingOption.ABSENT
+    return Base64Settings.encode(
+        if (padding != absent) Base64Settings(encoding.alphabet, encoding.separator, encoding.lineLength, absent) else encoding,
         bytes
     )
 }
@@ -1908,14 +1910,14 @@ fun TriStateToggle(
  * choice depends on showLiveStatus.
  */
 fun StatefulTextField(
-    textState: FieldTextState,
+    textState: FileEditor,
     rules: InputRules,
     onStatusChange: (FieldStatus) -> Unit,
     modifier: UiModifier,
     showLiveStatus: Boolean,
     status: FieldStatus,
-    size: FieldSize?,
-    fieldColors: FieldColors,
+    size: InputSize?,
+    fieldColors: InputColors,
     label: String?,
     placeholder: String?,
     onAction: ((Any?, Any?) -> Unit)?,
@@ -2122,7 +2124,7 @@ fun StatefulTextField(
 
 /**
  * Omitted arguments are signalled by bits in defaults. 0x40 gives status NormalStatus(3, false),
- * 0x80 gives size Medium, 0x100 gives colors from FieldDefaults, and 0x20000 gives format null.
+ * 0x80 gives size Medium, 0x100 gives colors from InputDefaults, and 0x20000 gives format null.
  * 0x80000 gives limit null, 0x100000 gives singleLine true, 0x200000 gives minLines 1, 0x400000
  * gives maxLines Int.MAX_VALUE, and 0x800000 gives a remembered interaction state. A slot whose
  * argument was omitted is forced to 3, so it never counts as changed.
@@ -2135,8 +2137,8 @@ fun InputTextField(
     modifier: UiModifier,
     showLiveStatus: Boolean,
     status: FieldStatus,
-    size: FieldSize?,
-    fieldColors: FieldColors,
+    size: InputSize?,
+    fieldColors: InputColors,
     label: String?,
     placeholder: String?,
     onAction: ((Any?, Any?) -> Unit)?,
@@ -2193,7 +2195,7 @@ fun InputTextField(
         dirty = dirty or (if (composer.changedInt(if (size == null) -1 else size.ordinal)) 8388608 else 4194304)
     }
     val bit33554432 = 33554432
-    var actualColors: FieldColors
+    var actualColors: InputColors
     if ((changed and 0x6000000) == 0) {
         val colorsBits: Int
         if ((defaults and 0x100) == 0) {
@@ -2290,7 +2292,7 @@ fun InputTextField(
     var actualMinLines = minLines
     var actualMaxLines = maxLines
     val actualStatus: FieldStatus
-    val actualSize: FieldSize?
+    val actualSize: InputSize?
     val actualFormat: VisualFormat?
     val actualLimit: InputLimit?
     val actualInteraction: InteractionState
@@ -2324,9 +2326,9 @@ fun InputTextField(
             } else {
                 actualStatus = status
             }
-            actualSize = if (sizeDefault != 0) FieldSize.Medium else size
+            actualSize = if (sizeDefault != 0) InputSize.Medium else size
             if ((defaults and 0x100) != 0) {
-                actualColors = FieldDefaults.colors(composer)
+                actualColors = InputDefaults.colors(composer)
                 dirty = dirty and 0xf1ffffff.toInt()
             }
             actualFormat = if (formatDefault != 0) null else format

@@ -819,7 +819,7 @@ public abstract class ComposeUiKt2 {
      * block runs on a fresh ConfigBuilder before the BuiltConfig is made, so everything it sets is
      * in place at construction. A null source fails at getClass before block runs.
      */
-    public static final BuiltConfig buildConfig(CabinetScreenState source, Callback1 block) {
+    public static final BuiltConfig buildConfig(io.ktor.client.engine.HttpClientEngine source, Callback1 block) {
         source.getClass();
         Object companion = BuiltConfig.companion;
         ConfigBuilder builder = new ConfigBuilder();
@@ -1154,7 +1154,7 @@ public abstract class ComposeUiKt2 {
         int zero = 0;
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            StateValue uiState = StateKit.collect(model.state, composer);
+            StateValue uiState = LifecycleStates.collect(model.state, composer);
             ToggleState toggleState;
             if (((ToggleUiState) uiState.getValue()).enabled) {
                 toggleState = ToggleState.Enabled;
@@ -1205,7 +1205,7 @@ public abstract class ComposeUiKt2 {
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier2 columnModifier = ObjectUtils.paddingSymmetricWithDefaults(
-                    ModifierKit.windowInsetsPadding(androidx.compose.foundation.layout.b.c, ModifierKit.systemBarInsets(composer), true, true, true),
+                    Scrolling.verticalScroll(androidx.compose.foundation.layout.b.c, Scrolling.rememberScroll(composer), true, true, true),
                     0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentOption(2)),
                     Alignments.start, composer, 6);
@@ -1294,7 +1294,7 @@ public abstract class ComposeUiKt2 {
                 composer.startReplaceGroup(-1767233782);
                 composer.endGroup(false);
             }
-            ComposeOps.bottomSpacer(empty, 8.0F, composer, true);
+            ComposeSupport.spacerAndEndNode(empty, 8.0F, composer, true);
             resolvedModifier = empty;
         } else {
             composer.skipToGroupEnd();
@@ -1315,7 +1315,7 @@ public abstract class ComposeUiKt2 {
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | 0x30;
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectedState items = StateKit.collect(model.items, composer);
+            AnimatedState items = LifecycleStates.collect(model.items, composer);
             String title = ResourceKit.string((StringResource) DriverStrings.screenTitle.getValue(), composer, 0);
             boolean modelChanged = composer.changedInstance(model);
             Object cached = composer.rememberedValue();
@@ -1385,7 +1385,7 @@ public abstract class ComposeUiKt2 {
                 Object empty = ComposerConstants.EMPTY;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw ComposeOps.invalidBranch(-1377185386, composer, false);
+                        throw ComposeErrors.invalidBranch(-1377185386, composer, false);
                     }
                     composer.startReplaceGroup(257316844);
                     // (dirty & 0x1c00) == 2048 means onAction is marked changed. Together with the
@@ -1426,7 +1426,7 @@ public abstract class ComposeUiKt2 {
                 composer.endGroup(false);
             } else {
                 if (!(message instanceof SystemMessage)) {
-                    throw ComposeOps.invalidBranch(-1377186905, composer, false);
+                    throw ComposeErrors.invalidBranch(-1377186905, composer, false);
                 }
                 composer.startReplaceGroup(259147518);
                 SystemNotices.systemNotice((SystemMessage) message, null, composer, dirty & 0xe);
@@ -1502,7 +1502,7 @@ public abstract class ComposeUiKt2 {
             Modifier2 fillWidth = androidx.compose.foundation.layout.b.d(resolvedModifier, 1.0F);
             TextStyleSpec bodyStyle = ThemeKit.typography(composer).body;
             TextStyleSpec captionStyle = ThemeKit.typography(composer).caption;
-            long subtitleColor = ThemeKit.colors(composer).textSecondary(composer);
+            long subtitleColor = AppThemeValues.colors(composer).textSecondary(composer);
             Alignment verticalAlignment = Alignments.centerVertically;
             ComposableContent leading = ComposableLambdas.remember(176544506, new IconSlotLambda(icon, 5), composer);
             int shiftedLeft = dirty << 3;
@@ -1530,7 +1530,7 @@ public abstract class ComposeUiKt2 {
         composer.startRestartGroup(1497546344);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SwitcherState state = (SwitcherState) StateKit.collect(model.state, composer).getValue();
+            SwitcherState state = (SwitcherState) LifecycleStates.collect(model.state, composer).getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object driverCached = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -1655,7 +1655,7 @@ public abstract class ComposeUiKt2 {
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             Modifier2 titleModifier = ObjectUtils.paddingSymmetric(androidx.compose.foundation.layout.b.d(empty, 1.0F), 20.0F, 16.0F);
             String title = ResourceKit.string((StringResource) OrganizationStrings.sheetTitle.getValue(), composer, 0);
-            ScaleInfo scale = TypeScale.current(composer);
+            q08 scale = TypeScale.current(composer);
             TextStyleSpec base = TypeScale.base;
             FontWeightSpec bold = FontWeightSpec.bold;
             TextStyleSpec style1 = TextStyleSpec.copy(base, 0L, ResourceKit.sp(32), bold, null, 0L, null, ResourceKit.sp(38), null, 16646137);
@@ -1989,7 +1989,7 @@ public abstract class ComposeUiKt2 {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier2 titleModifier = ObjectUtils.paddingWithDefaults(androidx.compose.foundation.layout.b.d(empty, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ScaleInfo scale = TypeScale.current(composer);
+            q08 scale = TypeScale.current(composer);
             TextStyleSpec base = TypeScale.base;
             FontWeightSpec bold = FontWeightSpec.bold;
             TextStyleSpec style1 = TextStyleSpec.copy(base, 0L, ResourceKit.sp(32), bold, null, 0L, null, ResourceKit.sp(38), null, 16646137);
@@ -2295,7 +2295,7 @@ public abstract class ComposeUiKt2 {
                     ((ColorPalette2) composer.consume(ThemeLocals.colors)).iconBackground(composer), ColorKit.rectangleShape), false, null,
                     ComposableLambdas.remember(1977721883, new IconContentLambda(icon, iconColor), composer), composer, dirty & 0xe | 0x6000, 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(empty, 8.0F));
-            ScaleInfo scale = TypeScale.current(composer);
+            q08 scale = TypeScale.current(composer);
             TextStyleSpec base = TypeScale.base;
             FontWeightSpec bold = FontWeightSpec.bold;
             TextStyleSpec style1 = TextStyleSpec.copy(base, 0L, ResourceKit.sp(32), bold, null, 0L, null, ResourceKit.sp(38), null, 16646137);
@@ -2459,7 +2459,7 @@ public abstract class ComposeUiKt2 {
             }
             composer.endGroup(false);
             Modifier2 rowModifier = modifier.then(border);
-            RoundedShape shape = Shapes.rounded(16.0F);
+            CornerShape shape = Shapes.rounded(16.0F);
             long background;
             if (selected) {
                 composer.startReplaceGroup(-2137202711);
@@ -2508,7 +2508,7 @@ public abstract class ComposeUiKt2 {
             }
             String title = entry.title;
             String subtitle = entry.subtitle;
-            ScaleInfo scale = TypeScale.current(composer);
+            q08 scale = TypeScale.current(composer);
             TextStyleSpec base = TypeScale.base;
             FontWeightSpec bold = FontWeightSpec.bold;
             TextStyleSpec style1 = TextStyleSpec.copy(base, 0L, ResourceKit.sp(32), bold, null, 0L, null, ResourceKit.sp(38), null, 16646137);
@@ -2549,7 +2549,7 @@ public abstract class ComposeUiKt2 {
             TypeScale.scaled(style16, scale);
             TypeScale.scaled(style17, scale);
             TypeScale.scaled(style18, scale);
-            PaddingSpec padding = ObjectUtils.paddingValues(0.0F, 8.0F, 1);
+            PaddingValues padding = ObjectUtils.paddingValues(0.0F, 8.0F, 1);
             Alignment centerVertically = Alignments.centerVertically;
             ComposableLambda trailing;
             if (StringOps.isBlank(entry.details)) {

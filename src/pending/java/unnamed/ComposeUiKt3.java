@@ -150,7 +150,7 @@ public abstract class ComposeUiKt3 {
                 Object[] initialKeys = {transition.currentState()};
                 StateList createdKeys = new StateList();
                 keysValue = createdKeys;
-                createdKeys.addAll(ArrayHelpers.asList(initialKeys));
+                createdKeys.addAll(kotlin.collections.ArraysKt.asList(initialKeys));
                 composer.updateRememberedValue(keysValue);
             }
             StateList keys = (StateList) keysValue;
@@ -164,7 +164,7 @@ public abstract class ComposeUiKt3 {
             }
             KeyUsageTracker keyUsageTracker = (KeyUsageTracker) trackerValue;
             Object currentState = transition.currentState();
-            StateHolder target = transition.targetState;
+            AnimatedState target = transition.targetState;
             // If the current state has dropped out of keys (for example after an external jump),
             // the list is reset to just that state. The steps below always see the current state
             // present.
@@ -242,13 +242,13 @@ public abstract class ComposeUiKt3 {
             boolean providerChangedAgain = composer.changed(flowStateProvider);
             Object animateValue = composer.rememberedValue();
             if (providerChangedAgain || animateValue == empty) {
-                animateValue = ComposeUiAndWireUtils.mutableStateOf(Boolean.FALSE);
+                animateValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(animateValue);
             }
             MutableState shouldAnimateSize = (MutableState) animateValue;
             // rememberUpdatedState keeps the latest size transform readable from the size modifier
             // without rebuilding it.
-            MutableState sizeTransform = ComposeUiAndWireUtils.rememberUpdatedState(contentTransform.sizeTransform, composer);
+            MutableState sizeTransform = ComposeEffects.rememberUpdatedState(contentTransform.sizeTransform, composer);
             // Size animation stops once the source transition is settled. It starts only when a
             // size transform exists. Otherwise the previous value is kept, so an animation in
             // progress is not cut off by a recomposition.
@@ -347,7 +347,7 @@ public abstract class ComposeUiKt3 {
      * key, top-start alignment and that label. Only targetState, modifier and content are read
      * from the caller.
      */
-    public static final void animatedContentWithKey(Object targetState, Modifier2 modifier2, Action1 transitionSpec, Alignment2 contentAlignment, String label, Action1 contentKey, ComposableFunction content, Composer composer, int changed) {
+    public static final void animatedContentWithKey(Object targetState, Modifier2 modifier2, Action1 transitionSpec, BoxAlignment contentAlignment, String label, Action1 contentKey, ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(1501828832);
         int dirty;
         // Bit 3 of targetState's slot selects comparison by instance in place of equality.
@@ -363,7 +363,7 @@ public abstract class ComposeUiKt3 {
             fullDirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         String usedLabel;
-        Alignment2 usedAlignment;
+        BoxAlignment usedAlignment;
         Action1 usedTransitionSpec;
         Action1 usedContentKey;
         if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
@@ -743,7 +743,7 @@ public abstract class ComposeUiKt3 {
      * Shows a titled, rounded surface with content below the title. Bit 2 (value 4) of
      * defaultsMask means insets was not supplied.
      */
-    public static final void sectionHeader(String str, Modifier2 modifier2, Insets insets, ComposableFunction composableFunction, Composer composer, int changed, int defaultsMask) {
+    public static final void sectionHeader(String str, Modifier2 modifier2, PaddingValues insets, ComposableFunction composableFunction, Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(-1733118207);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         int dirtyWithModifier = dirty | 0x30;
@@ -751,7 +751,7 @@ public abstract class ComposeUiKt3 {
         // value is built inside the body.
         boolean insetsDefault = (defaultsMask & 4) != 0;
         int fullDirty;
-        Insets usedInsets;
+        PaddingValues usedInsets;
         if (insetsDefault) {
             fullDirty = dirty | 0x1b0;
             usedInsets = insets;
@@ -766,10 +766,10 @@ public abstract class ComposeUiKt3 {
             if (insetsDefault) {
                 // The default insets are created here, inside the executing branch, so a skipped
                 // pass keeps the caller's value for the restart block.
-                usedInsets = ObjectUtils.paddingValuesSymmetric(0.0F, 20.0F, 1);
+                usedInsets = ObjectUtils.paddingValues(0.0F, 20.0F, 1);
             }
             long surface = ((ColorPalette2) composer.consume(AccentColorScheme.local)).surface(composer);
-            RoundedShape shape = Shapes.rounded(20.0F);
+            CornerShape shape = Shapes.rounded(20.0F);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = ObjectUtils.paddingBy(Backgrounds.background(companion, surface, shape), usedInsets);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -788,7 +788,7 @@ public abstract class ComposeUiKt3 {
             NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             NodeUpdater.reconcile(composer, NodeSetters.deactivationCheck);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            FontScaleInfo fontScale = TypeScale.current(composer);
+            q08 fontScale = TypeScale.current(composer);
             TextStyleSpan base = TypeScale.base;
             FontWeight2 semiBold = FontWeight2.semiBold;
             // A full style scale is built from base sizes in sp. Only the scaled title style is
@@ -861,7 +861,7 @@ public abstract class ComposeUiKt3 {
         Modifier2 usedModifier;
         // 0x13 covers bit 0 and the low bits of the two slots. 18 (0x12) means both are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState modalState = ComposeUiAndWireUtils.collectAsState(model.state, composer);
+            MutableState modalState = ComposeEffects.collectAsState(model.state, composer);
             StateValue childState = StateCollectors.collect(model.childState, composer);
             ScrollStateHolder scrollState = ScrollStates.remember(composer);
             DialogHolder modalDialog = DialogStates.rememberDialog(((ModalState) modalState.getValue()).modal, null, ComposableLambdas.remember(45596496, new ModalScreenContent(model, modalState, 0), composer), composer, 24624, 12);
@@ -888,7 +888,7 @@ public abstract class ComposeUiKt3 {
             // keeps the group structure stable.
             if ((Boolean) modalDialog.visible.getValue()) {
                 composer.startReplaceGroup(438401289);
-                SheetState sheetState = modalDialog.sheetState;
+                ModalSheetState sheetState = (ModalSheetState) modalDialog.sheetState;
                 boolean modelChanged = composer.changedInstance(model);
                 Object dismissValue = composer.rememberedValue();
                 // Function references to the model are rebuilt only for a new model instance. The
@@ -1042,15 +1042,15 @@ public abstract class ComposeUiKt3 {
                     keyboardConfig = new KeyboardConfig(9, 0, 1);
                 }
                 int inputOrdinal = item.ordinal();
-                InputConfig inputConfig;
+                KeyboardOptions inputConfig;
                 if (inputOrdinal != 0) {
                     if (inputOrdinal != 1 && inputOrdinal != 2 && inputOrdinal != 3 && inputOrdinal != 4 && inputOrdinal != 5) {
                         Errors.noWhenBranch();
                         return;
                     }
-                    inputConfig = new InputConfig(0, 9, 0, 123);
+                    inputConfig = new KeyboardOptions(0, 9, 0, 123);
                 } else {
-                    inputConfig = new InputConfig(0, 3, 0, 123);
+                    inputConfig = new KeyboardOptions(0, 3, 0, 123);
                 }
                 // The suffix is the item title with one leading space, so it does not run into the
                 // typed text.
@@ -1087,7 +1087,7 @@ public abstract class ComposeUiKt3 {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | 0x30;
         Modifier2 usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState errorState = ComposeUiAndWireUtils.collectAsState(model.state, composer);
+            MutableState errorState = ComposeEffects.collectAsState(model.state, composer);
             KeyboardController keyboardController = (KeyboardController) composer.consume(CompositionLocals.keyboardController);
             DialogHolder errorDialog = DialogStates.rememberDialog(((ErrorState) errorState.getValue()).error, null, ComposableLambdas.remember(-1436295885, new ModelContent(16, model), composer), composer, 24576, 14);
             ErrorInfo error = ((ErrorState) errorState.getValue()).error;
@@ -1103,7 +1103,7 @@ public abstract class ComposeUiKt3 {
             EffectsAndClicks.launchedEffect(composer, (ComposableFunction2) effectValue, error);
             if ((Boolean) errorDialog.visible.getValue()) {
                 composer.startReplaceGroup(728777702);
-                SheetState sheetState = errorDialog.sheetState;
+                ModalSheetState sheetState = (ModalSheetState) errorDialog.sheetState;
                 boolean modelChanged = composer.changedInstance(model);
                 Object dismissValue = composer.rememberedValue();
                 if (modelChanged || dismissValue == empty) {
@@ -1171,7 +1171,7 @@ public abstract class ComposeUiKt3 {
             PullRefreshState pullRefreshState = PullRefresh.rememberState(refreshing, onRefresh, composer, dirty1 & 0x7e);
             // With an edited item the section uses one-sided padding, and otherwise symmetric
             // padding. The values come from the helper's masks.
-            Insets sectionInsets = editedItem != null ? ObjectUtils.paddingValuesEach(0.0F, 20.0F, 0.0F, 0.0F, 13) : ObjectUtils.paddingValuesSymmetric(0.0F, 20.0F, 1);
+            PaddingValues sectionInsets = editedItem != null ? ObjectUtils.paddingValues(0.0F, 20.0F, 0.0F, 0.0F, 13) : ObjectUtils.paddingValues(0.0F, 20.0F, 1);
             Modifier2 boxModifier = Scrolling.verticalScroll(PullRefreshModifier.apply(androidx.compose.foundation.layout.b.c, pullRefreshState, true), Scrolling.rememberScroll(composer), true, true, true);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1196,7 +1196,7 @@ public abstract class ComposeUiKt3 {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             BoxAlignment contentAlignment = Alignments.contentAlignment;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            ScopeInstance boxScope = BoxScopeImpl.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = InsetsPadding.systemBars(ObjectUtils.paddingSymmetric(boxScope.align(companion, contentAlignment), 16.0F, 0.0F, 2));
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -1221,7 +1221,7 @@ public abstract class ComposeUiKt3 {
             sectionHeader(ResourceLookup.stringResource((StringResource) ScreenStrings.sectionTitle.getValue(), composer, 0), null, sectionInsets,
                     ComposableLambdas.remember(-1803261713, new SectionItems(errors, editedItem, onCancelAction, onTextChange, onErrorClick, onItemRemove, onItemMove, onCancelTextChange), composer), composer, 3072, 2);
             if (showStackButton) {
-                ComposeShortcuts.startGroupWithSpacer(composer, 1209740534, companion, 16.0F, composer);
+                ComposeSupport.startGroupWithSpacer(composer, 1209740534, companion, 16.0F, composer);
                 // dirty1 >> 21 & 0xe moves onLinkClick's slot (bits 22–24 of dirty1) into the
                 // button's first slot.
                 expandStackButton(onLinkClick, null, composer, dirty1 >> 21 & 0xe);
@@ -1232,7 +1232,7 @@ public abstract class ComposeUiKt3 {
             }
             // The second section appears only when no item is being edited.
             if (editedItem == null) {
-                ComposeShortcuts.startGroupWithSpacer(composer, 1209915839, companion, 16.0F, composer);
+                ComposeSupport.startGroupWithSpacer(composer, 1209915839, companion, 16.0F, composer);
                 sectionHeader(ResourceLookup.stringResource((StringResource) ScreenStrings.secondSectionTitle.getValue(), composer, 0), null, null,
                         ComposableLambdas.remember(-358797503, new SecondSectionItems(onAcceptClick, text, linkEnabled, onContentScrolledToEnd, checked, onCancel), composer), composer, 3072, 6);
                 composer.end(false);
@@ -1240,7 +1240,7 @@ public abstract class ComposeUiKt3 {
                 composer.startReplaceGroup(1210697132);
                 composer.end(false);
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(UiExtras.navigationBarsPadding(companion), 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(ModifierUtils.navigationBarsPadding(companion), 16.0F));
             composer.end(true);
             // The indicator is composed after the column inside the box, so it is drawn above the
             // content.
@@ -1389,7 +1389,7 @@ public abstract class ComposeUiKt3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ButtonIcon buttonIcon = new ButtonIcon(AppIcons.more);
             IconWrapper trailingIcon = new IconWrapper(MoreIcons.more());
-            Insets contentPadding = new Insets(16.0F, 10.0F, 16.0F, 10.0F);
+            PaddingValues contentPadding = new PaddingValues(16.0F, 10.0F, 16.0F, 10.0F);
             usedModifier = ModifierCompanion.INSTANCE;
             // dirty << 3 & 0x70 moves onClick's slot into the button's second slot, where onClick
             // is passed.
@@ -1601,7 +1601,7 @@ public abstract class ComposeUiKt3 {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) | 0x30;
         Modifier2 usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RoundedShape shape = Shapes.rounded(20.0F);
+            CornerShape shape = Shapes.rounded(20.0F);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The clip and the background use the same 20 radius, so the ripple and the fill share
             // one outline.
@@ -1667,7 +1667,7 @@ public abstract class ComposeUiKt3 {
             ButtonIcon buttonIcon = new ButtonIcon(AppIcons.stack);
             // The vertical padding of 22 gives this button more height than the one in iconButton,
             // which uses 10.
-            Insets contentPadding = new Insets(16.0F, 22.0F, 16.0F, 22.0F);
+            PaddingValues contentPadding = new PaddingValues(16.0F, 22.0F, 16.0F, 22.0F);
             Buttons.button(buttonIcon, null, trailingIcon, ButtonVariants.outlined, buttonModifier, null, null, null, false, 0.0F, null, contentPadding, composer, 0, 48, 2018);
             usedModifier = companion;
         } else {

@@ -59,10 +59,7 @@ class CallbackRestartLambda(
     }
 }
 
-/**
- * Restarts ConfirmDialog (kind 2). Kind 5 (SectionHeader) waits for RouteSummary and SectionAction,
- * which no file declares yet.
- */
+/** Restarts ConfirmDialog (kind 2) or SectionHeader (kind 5). */
 class SixArgRestartLambda(
     private val first: Any?,
     private val second: Any?,
@@ -79,6 +76,10 @@ class SixArgRestartLambda(
             2 -> ConfirmDialog(
                 first as () -> Unit, second as String, third as String, fourth as String, fifth as () -> Unit,
                 modifier, composer as Composer, restartFlags(changed)
+            )
+            5 -> SectionHeader(
+                first as String, second as RouteSummary, third as ArrayList<*>, fourth as SectionAction?,
+                fifth as () -> Unit, modifier, composer as Composer, restartFlags(changed)
             )
             else -> throw IllegalStateException("SixArgRestartLambda has no kind $kind")
         }
@@ -240,6 +241,45 @@ class TriStateToggleRestart(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         TriStateToggle(state, modifier, onClick, enabled, colors, shape, interactionState, composer as Composer, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** Restarts SectionTitle (kind 17, the only kind). */
+class QuadRestartLambda(
+    private val route: RouteSummary,
+    private val name: String,
+    private val modifier: UiModifier,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        when (kind) {
+            17 -> SectionTitle(route, name, modifier, composer as Composer, restartFlags(changed))
+            else -> throw IllegalStateException("QuadRestartLambda has no kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts DriverLicenseContent; defaults is handed on, so a replay substitutes EmptyModifier again. */
+class DriverLicenseContentRestart(
+    private val state: DriverLicenseState,
+    private val form: DriverLicenseForm,
+    private val onBack: () -> Unit,
+    private val onStartCertificateSelection: () -> Unit,
+    private val onInputFieldChanged: (Any?, String) -> Unit,
+    private val onTypeSwitched: () -> Unit,
+    private val onCreateOrganization: () -> Unit,
+    private val modifier: UiModifier,
+    private val changed: Int,
+    private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        DriverLicenseContent(
+            state, form, onBack, onStartCertificateSelection, onInputFieldChanged, onTypeSwitched, onCreateOrganization,
+            modifier, composer as Composer, restartFlags(changed), defaults
+        )
         return Unit
     }
 }

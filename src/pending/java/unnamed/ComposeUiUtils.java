@@ -269,7 +269,7 @@ public abstract class ComposeUiUtils {
         int dirty = (composer.changed(screen) ? 4 : 2) | changed | 0x30;
         Modifier2 modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StateHolder uiState = SuccessStateView.collect(screen.uiState, composer);
+            AnimatedState uiState = ComposeEffects.collectAsState(screen.uiState, composer);
             boolean screenChanged = composer.changed(screen);
             Object supplierFrom = composer.rememberedValue();
             // The back callback is rebuilt only when a different screen instance arrives, so a
@@ -299,7 +299,7 @@ public abstract class ComposeUiUtils {
         int dirty = (composer.changed(presenter) ? 4 : 2) | changed | 0x30;
         Modifier2 modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StateHolder uiState = SuccessStateView.collect(presenter.uiState, composer);
+            AnimatedState uiState = ComposeEffects.collectAsState(presenter.uiState, composer);
             boolean presenterChanged = composer.changed(presenter);
             Object supplierFrom = composer.rememberedValue();
             if (presenterChanged || supplierFrom == ComposerDefaults.EMPTY) {
@@ -324,7 +324,7 @@ public abstract class ComposeUiUtils {
         int dirty = changed | (composer.changed(presenter) ? 4 : 2) | 0x30;
         Modifier2 modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StateHolder uiState = SuccessStateView.collect(presenter.uiState, composer);
+            AnimatedState uiState = ComposeEffects.collectAsState(presenter.uiState, composer);
             Scaffold.scaffold(androidx.compose.foundation.layout.b.c, null, ComposableLambdas.remember(326078093, new ComposeLambda3(1, presenter), composer), null, null, null,
                     0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.remember(994942214, new ComposeLambdaHolder(20, presenter, uiState), composer), composer, 384,
                     12582912, 131066);

@@ -15,7 +15,7 @@ public final class ConcurrentFlowOperator extends FlowOperator {
     public final OwnershipPass2 flow;
     public final int concurrency;
 
-    public ConcurrentFlowOperator(final OwnershipPass2 flow, final int concurrency, final Transformer3 context, final int capacity, final ChannelOverflow onBufferOverflow) {
+    public ConcurrentFlowOperator(final OwnershipPass2 flow, final int concurrency, final Transformer3 context, final int capacity, final kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.flow = flow;
         this.concurrency = concurrency;
@@ -51,7 +51,7 @@ public final class ConcurrentFlowOperator extends FlowOperator {
     }
 
     @Override
-    public final FlowOperator copy(final Transformer3 context, final int capacity, final ChannelOverflow onBufferOverflow) {
+    public final FlowOperator copy(final Transformer3 context, final int capacity, final kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Keeps flow and concurrency; only the context and channel settings change.
         return new ConcurrentFlowOperator(this.flow, this.concurrency, context, capacity, onBufferOverflow);
     }
@@ -61,7 +61,7 @@ public final class ConcurrentFlowOperator extends FlowOperator {
         final SuspendWorker block = new SuspendWorker(this, null, 21);
         // The channel uses this.capacity with SUSPEND overflow, not the overflow passed at
         // construction.
-        final ChannelHandle channel = ComposeHelpers6.createChannel(this.capacity, 4, ChannelOverflow.SUSPEND);
+        final ChannelHandle channel = ComposeHelpers6.createChannel(this.capacity, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         final Transformer3 newContext = ActionButton.newContext(scope, this.context);
         ProducerCoroutine coroutine = new ProducerCoroutine(newContext, channel);
         coroutine.start(CoroutineStart.DEFAULT, coroutine, block);

@@ -164,7 +164,7 @@ public final class ConfigBlock implements ValueMapper {
                 int page = (Integer) values.get(0);
                 float offset = (Float) values.get(1);
                 ListItemProvider contentProvider = new ListItemProvider(0, values);
-                return new PageState(page, offset, contentProvider);
+                return new androidx.compose.foundation.pager.PagerState(page, offset, (kotlin.jvm.functions.Function0) contentProvider);
             }
             // Drops InitialConfig entries. Non-null items must be TripRequest, or the cast throws.
             case 20: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMapper extends BaseAction implements ActionInterface {
+public final class ConfigMapper extends ModifierNode implements ActionInterface {
     public VerticalBias source;
 
     @Override

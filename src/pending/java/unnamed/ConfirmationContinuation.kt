@@ -20,14 +20,14 @@ suspend fun PhoneConfirmationViewModel.confirmWithPhoneCode() {
     result.fold(
         onSuccess = { outcome ->
             when (outcome) {
-                is Outcome.Success -> {
-                    logEvent(analytics, "confirmation_confirm_by_phone_code_success")
+                is CallOutcome.Success -> {
+                    ConfirmationAnalytics.logEvent(analytics, "confirmation_confirm_by_phone_code_success")
                     val event = PhoneConfirmedEvent(ConfirmationResult(outcome.value.data))
                     // Delivery runs in its own coroutine on scope, so isLoading is cleared without
                     // waiting for the event to be sent.
                     scope.launch { sendEvent(event) }
                 }
-                is Outcome.Failure -> {
+                is CallOutcome.Failure -> {
                     // Any failure outcome clears the entered code first; each later copy reads
                     // currentState() again, so the cleared code is kept.
                     stateFlow.value = currentState().copy(code = "")
@@ -82,14 +82,14 @@ suspend fun PhoneConfirmationViewModel.sendPhoneCode() {
     result.fold(
         onSuccess = { outcome ->
             when (outcome) {
-                is Outcome.Success -> {
-                    logEvent(analytics, "confirmation_confirm_by_phone_send_success")
+                is CallOutcome.Success -> {
+                    ConfirmationAnalytics.logEvent(analytics, "confirmation_confirm_by_phone_send_success")
                     // A successful send clears both the code and any earlier effect.
                     stateFlow.value = currentState().copy(code = "", effect = null)
                     onCodeSent()
                 }
 
-                is Outcome.Failure -> {
+                is CallOutcome.Failure -> {
                     when (val error = outcome.error) {
                         is SendCodeError.AlreadySent -> {
                             // AlreadySent still counts as a sent code, so onCodeSent runs whether

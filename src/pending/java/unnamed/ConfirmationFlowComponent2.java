@@ -35,7 +35,7 @@ public final class ConfirmationFlowComponent2 implements ConfirmationFlowContrac
      * Builds the slot's child for its configuration; the steps are those of DispatchingLambda3's
      * kind 17 (a new flow for every ConfirmationEventA).
      */
-    public final ConfirmationFlowComponent slotChild(ConfirmationEvent config, ComponentContext context) {
+    public final ConfirmationFlowComponent slotChild(ConfirmationSlotConfig config, ComponentContext context) {
         return (ConfirmationFlowComponent) new DispatchingLambda3(2, this, ConfirmationFlowComponent2.class, "slotChild", "slotChild(Lru/brirolor/mobile/core/confirmation/internal/presentation/confirmationFlow/ConfirmationSlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/confirmation/api/presentation/confirmationFlow/ConfirmationFlowComponent;", 0, 17).invoke(config, context);
     }
 

@@ -20,7 +20,7 @@ public final class ConfirmationSlotFactory extends FunctionReferenceAdapter impl
     public Object invoke(Object p0, Object p1) {
         switch (id) {
             case 17: {
-                return ((ConfirmationFlowComponent2) this.receiver).slotChild((ConfirmationEvent) p0, (ComponentContext) p1);
+                return ((ConfirmationFlowComponent2) this.receiver).slotChild((ConfirmationSlotConfig) p0, (ComponentContext) p1);
             }
             default:
                 throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 2");

@@ -137,7 +137,7 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                                 composer,
                                 0
                         );
-                        TextStyleSpan captionStyle = AppThemeValues.currentTypography(composer).captionStyle;
+                        TextStyleSpan captionStyle = AppThemeValues.currentTypography(composer).captionS;
                         BasicText.text(
                                 text2,
                                 null,
@@ -962,7 +962,7 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                     // entry can be null, for example when selectedIndex has no matching element.
                     // The null check below covers that case and the case of an entry whose
                     // instance is null.
-                    PageEntry entry = (PageEntry) CollectionUtils.getOrNull(
+                    CreatedStateBase entry = (CreatedStateBase) CollectionUtils.getOrNull(
                             list.selectedIndex,
                             items
                     );

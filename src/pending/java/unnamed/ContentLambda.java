@@ -98,7 +98,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 // The second argument is false only when the flags masked with 19 equal exactly
                 // 18. For example, i = 18 gives false, while i = 20 or i = 19 gives true.
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-                    Modifier3 scrollModifier = CommonUiUtils.applyScroll(ObjectUtils.padding(Modifier2.INSTANCE, paddingValues).then(androidx.compose.foundation.layout.b.c), CommonUiUtils.rememberScroll(composer), true, true, true);
+                    Modifier3 scrollModifier = Scrolling.verticalScroll(ObjectUtils.padding(Modifier2.INSTANCE, paddingValues).then(androidx.compose.foundation.layout.b.c), Scrolling.rememberScroll(composer), true, true, true);
                     BiasAlignment measurePolicy = BoxMeasurePolicy.create(Alignments.top, Alignment2.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposerState localMap = composer.currentLocalMap();
@@ -157,7 +157,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 // The value 16 alone skips the body.
                 if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
                     Modifier3 paddedModifier = ObjectUtils.paddingDefault(Modifier2.INSTANCE, 24.0f, 0.0f, 2);
-                    Modifier3 scrollModifier2 = CommonUiUtils.applyScroll(ChipGroup.withInsets(paddedModifier), CommonUiUtils.rememberScroll(composer), true, true, true);
+                    Modifier3 scrollModifier2 = Scrolling.verticalScroll(InsetModifiers.withInsets(paddedModifier), Scrolling.rememberScroll(composer), true, true, true);
                     BiasAlignment measurePolicy2 = BoxMeasurePolicy.create(Alignments.top, Alignment2.start, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     ComposerState localMap2 = composer.currentLocalMap();
@@ -246,7 +246,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
                     // In case 3 the padding applies to the caller's modifier, not a fresh one.
                     Modifier3 paddedModifier2 = ObjectUtils.paddingDefault((Modifier3) this.state, 24.0f, 0.0f, 2);
-                    Modifier3 scrollModifier3 = CommonUiUtils.applyScroll(ChipGroup.withInsets(paddedModifier2), CommonUiUtils.rememberScroll(composer), true, true, true);
+                    Modifier3 scrollModifier3 = Scrolling.verticalScroll(InsetModifiers.withInsets(paddedModifier2), Scrolling.rememberScroll(composer), true, true, true);
                     // This is the only case that centers its children horizontally.
                     BiasAlignment measurePolicy3 = BoxMeasurePolicy.create(Alignments.top, Alignment2.centerHorizontally, composer, 48);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);

@@ -175,7 +175,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
             case 8: {
                 Modifier2 modifier = (Modifier2) third;
                 ScrollAnimationState scrollState = (ScrollAnimationState) first;
-                ComposableLambda content = (ComposableLambda) second;
+                ComposeFunction3 content = (ComposeFunction3) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 // Same skip test as kind 3, with the boolean computed directly.
@@ -431,7 +431,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                         // Distinct replace group keys per branch, as in kind 15, keep the visible
                         // and hidden cases apart across recompositions.
                         composer.startReplaceGroup(-814314616);
-                        ModalSheetState sheetState = dialog.sheetState;
+                        ModalSheetState sheetState = (ModalSheetState) dialog.sheetState;
                         boolean componentChanged = composer.changed(component);
                         Object dismissAction = composer.rememberedValue();
                         if (componentChanged || dismissAction == emptyValue) {
@@ -560,7 +560,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
     private final Object renderContent(Object composer, Object changed) {
         // Captures for kind 28: the padding, the form controller and the animated screen state.
         PaddingValues padding = (PaddingValues) this.firstCapture;
-        LicenseFormController licenseController = (LicenseFormController) this.secondCapture;
+        DriverLicenseFormHandler licenseController = (DriverLicenseFormHandler) this.secondCapture;
         AnimatedValue animated = (AnimatedValue) this.thirdCapture;
         Composer composerArg = (Composer) composer;
         int intValue = (Integer) changed;
@@ -604,7 +604,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 composerArg.startReplaceGroup(-1453472720);
                 Modifier2 modifier2 = ModifierDecorations.decorate(ObjectEquality.paddingValues(fillModifier, padding));
                 HorizontalAlignment startAlignment = Alignment2.Start;
-                ArrangementSpec spec = Arrangement.TOP;
+                ArrangementValue spec = ArrangementValue.TOP;
                 ColumnMeasurePolicy columnPolicy1 = TypographyDefaults.rememberTypography(spec, startAlignment, composerArg, 0);
                 int compoundHash1 = Long.hashCode(composerArg.compoundKeyHash);
                 ComposerState composerState1 = composerArg.currentState();
@@ -623,7 +623,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // Full width, weight 1 and its own remembered scroll state, so the scrolling
                 // column takes the height that the button below does not use.
-                Modifier2 modifier4 = ObjectEquality.withPadding(ScrollModifiers.scrollable(androidx.compose.foundation.layout.b.d(companion, 1.0F).then(new WeightedElement(1.0F, true)), ScrollModifiers.rememberState(composerArg), true, true, true), 20.0F, 0.0F, 2);
+                Modifier2 modifier4 = ObjectEquality.withPadding(Scrolling.verticalScroll(androidx.compose.foundation.layout.b.d(companion, 1.0F).then(new WeightedElement(1.0F, true)), Scrolling.rememberScroll(composerArg), true, true, true), 20.0F, 0.0F, 2);
                 ColumnMeasurePolicy columnPolicy2 = TypographyDefaults.rememberTypography(spec, startAlignment, composerArg, 0);
                 int compoundHash2 = Long.hashCode(composerArg.compoundKeyHash);
                 ComposerState composerState2 = composerArg.currentState();
@@ -770,7 +770,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 boolean changed6 = composerArg.changed((Object) licenseController);
                 Object lambda6 = composerArg.rememberedValue();
                 if (changed6 || lambda6 == emptyValue) {
-                    ActionDispatcher8 dispatcher1 = new ActionDispatcher8(0, licenseController, LicenseFormController.class, "onDriverLicenseTypeSwitched", "onDriverLicenseTypeSwitched()V", 0, 23);
+                    ActionDispatcher8 dispatcher1 = new ActionDispatcher8(0, licenseController, DriverLicenseFormHandler.class, "onDriverLicenseTypeSwitched", "onDriverLicenseTypeSwitched()V", 0, 23);
                     composerArg.updateRememberedValue(dispatcher1);
                     lambda6 = dispatcher1;
                 }
@@ -912,7 +912,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 boolean changed10 = composerArg.changed((Object) licenseController);
                 Object lambda9 = composerArg.rememberedValue();
                 if (changed10 || lambda9 == emptyValue) {
-                    ActionDispatcher8 dispatcher2 = new ActionDispatcher8(0, licenseController, LicenseFormController.class, "onDriverLicenseIssueDateClicked", "onDriverLicenseIssueDateClicked()V", 0, 24);
+                    ActionDispatcher8 dispatcher2 = new ActionDispatcher8(0, licenseController, DriverLicenseFormHandler.class, "onDriverLicenseIssueDateClicked", "onDriverLicenseIssueDateClicked()V", 0, 24);
                     composerArg.updateRememberedValue(dispatcher2);
                     lambda9 = dispatcher2;
                 }
@@ -927,7 +927,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 boolean changed11 = composerArg.changed((Object) licenseController);
                 Object lambda10 = composerArg.rememberedValue();
                 if (changed11 || lambda10 == emptyValue) {
-                    ActionDispatcher8 dispatcher3 = new ActionDispatcher8(0, licenseController, LicenseFormController.class, "onAddClicked", "onAddClicked()V", 0, 25);
+                    ActionDispatcher8 dispatcher3 = new ActionDispatcher8(0, licenseController, DriverLicenseFormHandler.class, "onAddClicked", "onAddClicked()V", 0, 25);
                     composerArg.updateRememberedValue(dispatcher3);
                     lambda10 = dispatcher3;
                 }
@@ -999,7 +999,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 boolean changed12 = composerArg.changed((Object) licenseController);
                 Object lambda11 = composerArg.rememberedValue();
                 if (changed12 || lambda11 == emptyValue) {
-                    ActionDispatcher8 dispatcher4 = new ActionDispatcher8(0, licenseController, LicenseFormController.class, "onRefreshClicked", "onRefreshClicked()V", 0, 26);
+                    ActionDispatcher8 dispatcher4 = new ActionDispatcher8(0, licenseController, DriverLicenseFormHandler.class, "onRefreshClicked", "onRefreshClicked()V", 0, 26);
                     composerArg.updateRememberedValue(dispatcher4);
                     lambda11 = dispatcher4;
                 }

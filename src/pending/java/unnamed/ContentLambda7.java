@@ -517,7 +517,7 @@ public final class ContentLambda7 implements TripleFunction {
             }
             Action0 onDismiss = (Action0) dismiss;
             ComposableContent content = ComposeBuilders.remember(-399744931, new ErrorMessage(error, 5), composer);
-            Buttons.button(onDismiss, modifier, null, SecondaryVariant.DEFAULT, ButtonSize.Small, null, content, composer, 1597488, 36);
+            Buttons.button(onDismiss, modifier, null, ButtonVariant.secondary, ComponentSize.Small, null, content, composer, 1597488, 36);
         } else {
             composer.skipToGroupEnd();
         }
@@ -539,7 +539,7 @@ public final class ContentLambda7 implements TripleFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ScreenModifiers.imePadding(InsetModifiers.barsPadding(empty));
+            UiModifier columnModifier = InsetModifiers.imePadding(InsetModifiers.barsPadding(empty));
             HorizontalAlignment center = Alignments.centerHorizontal;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, center, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -608,7 +608,7 @@ public final class ContentLambda7 implements TripleFunction {
                 composer.startReplaceGroup(1224319159);
                 // The countdown value is inserted as-is into the countdown string resource.
                 String countdownText = ResourceText.format((TextResource) AppStrings.countdownText.getValue(), new Object[]{((CodeConfirmState) state.getValue()).countdown}, composer);
-                TypographySet typography = TypeScale.current(composer);
+                q08 typography = TypeScale.current(composer);
                 TextStyleSpec base = TypeScale.base;
                 FontWeightSpec bold = FontWeightSpec.bold;
                 TextStyleSpec display32 = TextStyleSpec.copy(base, 0L, ResourceText.sp(32), bold, null, 0L, null, ResourceText.sp(38), null, 16646137);
@@ -689,7 +689,7 @@ public final class ContentLambda7 implements TripleFunction {
             }
             Action0 onDismiss = (Action0) (FunctionRef) dismiss;
             ComposableContent content = ComposeBuilders.remember(556689336, new ErrorMessage(error, 6), composer);
-            Buttons.button(onDismiss, modifier, null, SecondaryVariant.DEFAULT, ButtonSize.Small, null, content, composer, 1597488, 36);
+            Buttons.button(onDismiss, modifier, null, ButtonVariant.secondary, ComponentSize.Small, null, content, composer, 1597488, 36);
         } else {
             composer.skipToGroupEnd();
         }
@@ -709,7 +709,7 @@ public final class ContentLambda7 implements TripleFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ScreenModifiers.imePadding(InsetModifiers.barsPadding(empty));
+            UiModifier columnModifier = InsetModifiers.imePadding(InsetModifiers.barsPadding(empty));
             HorizontalAlignment center = Alignments.centerHorizontal;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, center, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -813,7 +813,7 @@ public final class ContentLambda7 implements TripleFunction {
             }
             Action0 onDismiss = (Action0) (FunctionRef) dismiss;
             ComposableContent content = ComposeBuilders.remember(581215634, new ErrorMessage(error, 7), composer);
-            Buttons.button(onDismiss, modifier, null, SecondaryVariant.DEFAULT, ButtonSize.Small, null, content, composer, 1597488, 36);
+            Buttons.button(onDismiss, modifier, null, ButtonVariant.secondary, ComponentSize.Small, null, content, composer, 1597488, 36);
         } else {
             composer.skipToGroupEnd();
         }
@@ -834,7 +834,7 @@ public final class ContentLambda7 implements TripleFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ScreenModifiers.imePadding(InsetModifiers.barsPadding(empty));
+            UiModifier columnModifier = InsetModifiers.imePadding(InsetModifiers.barsPadding(empty));
             HorizontalAlignment center = Alignments.centerHorizontal;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, center, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -951,7 +951,7 @@ public final class ContentLambda7 implements TripleFunction {
                 }
                 // This opens the countdown group that the endGroup(false) below closes.
                 ComposeSupport.startGroupWithSpacer(composer, 1975183280, empty, 6.0F, composer);
-                TypographySet typography = TypeScale.current(composer);
+                q08 typography = TypeScale.current(composer);
                 TextStyleSpec base = TypeScale.base;
                 FontWeightSpec bold = FontWeightSpec.bold;
                 TextStyleSpec display32 = TextStyleSpec.copy(base, 0L, ResourceText.sp(32), bold, null, 0L, null, ResourceText.sp(38), null, 16646137);
@@ -1029,7 +1029,7 @@ public final class ContentLambda7 implements TripleFunction {
             }
             Action0 onDismiss = (Action0) (FunctionRef) dismiss;
             ComposableContent content = ComposeBuilders.remember(-225695888, new ErrorMessage(error, 8), composer);
-            Buttons.button(onDismiss, modifier, null, SecondaryVariant.DEFAULT, ButtonSize.Small, null, content, composer, 1597488, 36);
+            Buttons.button(onDismiss, modifier, null, ButtonVariant.secondary, ComponentSize.Small, null, content, composer, 1597488, 36);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1058,7 +1058,7 @@ public final class ContentLambda7 implements TripleFunction {
             }
             Action0 onDismiss = (Action0) (FunctionRef) dismiss;
             ComposableContent content = ComposeBuilders.remember(-1251143922, new DialogTextContent(text, 0), composer);
-            Buttons.button(onDismiss, modifier, null, SecondaryVariant.DEFAULT, ButtonSize.Small, null, content, composer, 1597488, 36);
+            Buttons.button(onDismiss, modifier, null, ButtonVariant.secondary, ComponentSize.Small, null, content, composer, 1597488, 36);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1087,7 +1087,7 @@ public final class ContentLambda7 implements TripleFunction {
             }
             Action0 onDismiss = (Action0) (FunctionRef) dismiss;
             ComposableContent content = ComposeBuilders.remember(399704932, new ModalTextContent(21, modalContent), composer);
-            Buttons.button(onDismiss, modifier, null, SecondaryVariant.DEFAULT, ButtonSize.Small, null, content, composer, 1597488, 36);
+            Buttons.button(onDismiss, modifier, null, ButtonVariant.secondary, ComponentSize.Small, null, content, composer, 1597488, 36);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1324,7 +1324,7 @@ public final class ContentLambda7 implements TripleFunction {
                     // safe areas and the keyboard, with content centred vertically.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fillMaxSize = SizeKt.c;
-                        UiModifier columnModifier = ScreenHelpers.verticalScroll(ScreenModifiers.imePadding(InsetModifiers.safePadding(fillMaxSize)), ScreenHelpers.rememberScroll(composer), true, true, true);
+                        UiModifier columnModifier = ScreenHelpers.verticalScroll(InsetModifiers.imePadding(InsetModifiers.safePadding(fillMaxSize)), ScreenHelpers.rememberScroll(composer), true, true, true);
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, Alignments.startHorizontal, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -1396,7 +1396,7 @@ public final class ContentLambda7 implements TripleFunction {
                         }
                         Action0 onDismiss = (Action0) dismiss;
                         ComposableContent content = ComposeBuilders.remember(-801876962, new ErrorMessage(error, 0), composer);
-                        Buttons.button(onDismiss, modifier, null, SecondaryVariant.DEFAULT, ButtonSize.Small, null, content, composer, 1597488, 36);
+                        Buttons.button(onDismiss, modifier, null, ButtonVariant.secondary, ComponentSize.Small, null, content, composer, 1597488, 36);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1405,7 +1405,7 @@ public final class ContentLambda7 implements TripleFunction {
             case 2:
                 {
                     CodeConfirmationModel model = (CodeConfirmationModel) primary;
-                    StateValue state = (UiStateHolder) secondary;
+                    StateValue state = (StateValue) secondary;
                     ContentScope scope = (ContentScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1491,7 +1491,7 @@ public final class ContentLambda7 implements TripleFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         if (!state.ready) {
                             composer.startReplaceGroup(-1003413394);
-                            Spinners.spinner(null, SpinnerSize.XSmall, 0L, composer, 48, 5);
+                            Spinners.spinner(null, TypeScale.XSmall, 0L, composer, 48, 5);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1003222806);
@@ -1510,7 +1510,7 @@ public final class ContentLambda7 implements TripleFunction {
             case 4:
                 {
                     CodeEntryModel model = (CodeEntryModel) primary;
-                    StateValue state = (UiStateHolder) secondary;
+                    StateValue state = (StateValue) secondary;
                     ContentScope scope = (ContentScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1585,7 +1585,7 @@ public final class ContentLambda7 implements TripleFunction {
             case 5:
                 {
                     CodesShareModel model = (CodesShareModel) primary;
-                    StateValue state = (UiStateHolder) secondary;
+                    StateValue state = (StateValue) secondary;
                     ContentScope scope = (ContentScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1615,7 +1615,7 @@ public final class ContentLambda7 implements TripleFunction {
                             // The content column is padded for system bars and the keyboard, inset
                             // horizontally, and scrollable. It shows a title, a message, the codes
                             // block and a success button.
-                            UiModifier columnModifier = ScreenHelpers.verticalScroll(LayoutUtils.paddingSymmetric(ScreenModifiers.imePadding(InsetModifiers.barsPadding(empty)), 24.0F, 0.0F, 2), ScreenHelpers.rememberScroll(composer), true, true, true);
+                            UiModifier columnModifier = ScreenHelpers.verticalScroll(LayoutUtils.paddingSymmetric(InsetModifiers.imePadding(InsetModifiers.barsPadding(empty)), 24.0F, 0.0F, 2), ScreenHelpers.rememberScroll(composer), true, true, true);
                             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentLocals();
@@ -1635,12 +1635,12 @@ public final class ContentLambda7 implements TripleFunction {
                             NodeUpdater.update(composer, UiNodeSetters.setModifier, materialized);
                             Spacers.spacer(composer, SizeKt.f(empty, 16.0F));
                             String title = ResourceText.string((TextResource) AppStrings.codesTitle.getValue(), composer, 0);
-                            long titleColor = TextFields.colors(composer).primaryText(composer);
+                            long titleColor = AppThemeValues.colors(composer).primaryText(composer);
                             TextStyleSpec titleStyle = TextFields.typography(composer).heading;
                             Texts.text(title, null, titleColor, 0L, 0L, null, new AlignSpec(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
                             Spacers.spacer(composer, SizeKt.f(empty, 16.0F));
                             String message = ResourceText.string((TextResource) AppStrings.codesMessage.getValue(), composer, 0);
-                            long messageColor = TextFields.colors(composer).primaryText(composer);
+                            long messageColor = AppThemeValues.colors(composer).primaryText(composer);
                             TextStyleSpec messageStyle = TextFields.typography(composer).body;
                             Texts.text(message, null, messageColor, 0L, 0L, null, new AlignSpec(5), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
                             Spacers.spacer(composer, SizeKt.f(empty, 24.0F));
@@ -1711,7 +1711,7 @@ public final class ContentLambda7 implements TripleFunction {
                         }
                         Action0 onDismiss = (Action0) (FunctionRef) dismiss;
                         ComposableContent content = ComposeBuilders.remember(-228724812, new ErrorMessage(error, 2), composer);
-                        Buttons.button(onDismiss, modifier, null, SecondaryVariant.DEFAULT, ButtonSize.Small, null, content, composer, 1597488, 36);
+                        Buttons.button(onDismiss, modifier, null, ButtonVariant.secondary, ComponentSize.Small, null, content, composer, 1597488, 36);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1730,7 +1730,7 @@ public final class ContentLambda7 implements TripleFunction {
                         // amount is inserted as given, without parsing, and the unit label is
                         // resolved through the unit's string resource.
                         String text = ResourceText.format((TextResource) UnitStrings.valueWithUnit.getValue(), new Object[]{amount, ResourceText.string(InsetModifiers.unitLabel(unit), composer, 0)}, composer);
-                        TypographySet typography = TypeScale.current(composer);
+                        q08 typography = TypeScale.current(composer);
                         TextStyleSpec base = TypeScale.base;
                         FontWeightSpec bold = FontWeightSpec.bold;
                         TextStyleSpec display32 = TextStyleSpec.copy(base, 0L, ResourceText.sp(32), bold, null, 0L, null, ResourceText.sp(38), null, 16646137);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ContentRenderer2 implements TripleFunction {
     public final int kind;
 
-    public final ComposeComponents state;
+    public final Object state;
 
     public ContentRenderer2(ComposeComponents components, int kind) {
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class ContentRenderer2 implements TripleFunction {
                 // the group is skipped so the composer stays aligned.
                 if (composer.R(slot & 1, (slot & 17) != 16)) {
                     // state must be a VisibleState, or the cast fails.
-                    int ordinal = ((VisibleState) state).mode.ordinal();
+                    int ordinal = ((VisibleState) state).type.ordinal();
                     StringResource textRes;
                     // Mode ordinal 0 selects the primary text and ordinal 1 selects the alternate
                     // text. Any other ordinal fails, so adding a mode needs a new case in every
@@ -60,7 +60,7 @@ public final class ContentRenderer2 implements TripleFunction {
                 rowScope2.getClass();
                 // Same flow as kind 0.
                 if (composer2.R(slot2 & 1, (slot2 & 17) != 16)) {
-                    int ordinal = ((VisibleState) state).mode.ordinal();
+                    int ordinal = ((VisibleState) state).type.ordinal();
                     StringResource textRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -85,7 +85,7 @@ public final class ContentRenderer2 implements TripleFunction {
                 rowScope.getClass();
                 // Same flow as kind 0.
                 if (composer2.R(slot2 & 1, (slot2 & 17) != 16)) {
-                    int ordinal = ((VisibleState) state).mode.ordinal();
+                    int ordinal = ((VisibleState) state).type.ordinal();
                     StringResource textRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -111,7 +111,7 @@ public final class ContentRenderer2 implements TripleFunction {
                 rowScope.getClass();
                 // Same flow as kind 0.
                 if (composer.R(slot & 1, (slot & 17) != 16)) {
-                    int ordinal = ((VisibleState) state).mode.ordinal();
+                    int ordinal = ((VisibleState) state).type.ordinal();
                     StringResource textRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -138,7 +138,7 @@ public final class ContentRenderer2 implements TripleFunction {
                 rowScope.getClass();
                 // Same flow as kind 0, and it also covers every unlisted kind.
                 if (composer.R(slot & 1, (slot & 17) != 16)) {
-                    int ordinal = ((VisibleState) state).mode.ordinal();
+                    int ordinal = ((VisibleState) state).type.ordinal();
                     StringResource textRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -134,7 +134,7 @@ public final class ContextLambda implements Function1 {
                 row.writeString(3, entity.fullAttribute);
                 row.writeString(4, entity.title);
                 ((ServiceLocator) sessionContext.services).getClass();
-                row.writeString(5, entity.revisionType.value);
+                row.writeString(5, entity.revisionType.name());
                 row.writeLong(6, entity.itemIndex);
                 return Unit.INSTANCE;
             }
@@ -143,12 +143,12 @@ public final class ContextLambda implements Function1 {
                 SessionContext sessionContext = (SessionContext) this.secondArg;
                 FieldWriter row = (FieldWriter) obj;
                 row.getClass();
-                row.writeString(0, flow.queryId);
+                row.writeString(0, flow.firstParam);
                 ((ServiceLocator) sessionContext.services).getClass();
-                // For query rows, mapper must be a TransferDirection; its value is bound after queryId.
-                TransferDirection revisionType = (TransferDirection) flow.mapper;
+                // For query rows, secondParam must be a TransferDirection; its name is bound after firstParam.
+                TransferDirection revisionType = (TransferDirection) flow.secondParam;
                 revisionType.getClass();
-                row.writeString(1, revisionType.value);
+                row.writeString(1, revisionType.name());
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -187,9 +187,9 @@ public final class ContextLambda implements Function1 {
                 row.writeString(1, entity.comment);
                 row.writeString(2, entity.title);
                 ((AnalyticsLogger2) sessionContext.services).getClass();
-                TransferDirection revisionType = entity.revisionType;
+                ContentType revisionType = entity.revisionType;
                 revisionType.getClass();
-                row.writeString(3, revisionType.value);
+                row.writeString(3, revisionType.name());
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -197,11 +197,11 @@ public final class ContextLambda implements Function1 {
                 SessionContext sessionContext = (SessionContext) this.secondArg;
                 FieldWriter row = (FieldWriter) obj;
                 row.getClass();
-                row.writeString(0, flow.queryId);
+                row.writeString(0, flow.firstParam);
                 ((AnalyticsLogger2) sessionContext.services).getClass();
-                TransferDirection revisionType = (TransferDirection) flow.mapper;
+                TransferDirection revisionType = (TransferDirection) flow.secondParam;
                 revisionType.getClass();
-                row.writeString(1, revisionType.value);
+                row.writeString(1, revisionType.name());
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -225,7 +225,7 @@ public final class ContextLambda implements Function1 {
                 row.writeString(7, entity.contact);
                 row.writeString(8, entity.note);
                 platformServices.getClass();
-                row.writeString(9, entity.revisionType.value);
+                row.writeString(9, entity.revisionType.name());
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -233,11 +233,11 @@ public final class ContextLambda implements Function1 {
                 SessionContext sessionContext = (SessionContext) this.secondArg;
                 FieldWriter row = (FieldWriter) obj;
                 row.getClass();
-                row.writeString(0, flow.queryId);
+                row.writeString(0, flow.firstParam);
                 ((PlatformServices) sessionContext.services).getClass();
-                TransferDirection revisionType = (TransferDirection) flow.mapper;
+                TransferDirection revisionType = (TransferDirection) flow.secondParam;
                 revisionType.getClass();
-                row.writeString(1, revisionType.value);
+                row.writeString(1, revisionType.name());
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -280,11 +280,11 @@ public final class ContextLambda implements Function1 {
                 SessionContext sessionContext = (SessionContext) this.secondArg;
                 FieldWriter row = (FieldWriter) obj;
                 row.getClass();
-                row.writeString(0, flow.queryId);
+                row.writeString(0, flow.firstParam);
                 ((AuthErrorMapper) sessionContext.services).getClass();
-                TransferDirection revisionType = (TransferDirection) flow.mapper;
+                TransferDirection revisionType = (TransferDirection) flow.secondParam;
                 revisionType.getClass();
-                row.writeString(1, revisionType.value);
+                row.writeString(1, revisionType.name());
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -299,7 +299,7 @@ public final class ContextLambda implements Function1 {
                 ((ErrorMapper3) sessionContext.services).getClass();
                 TransferDirection revisionType = link.revisionType;
                 revisionType.getClass();
-                row.writeString(4, revisionType.value);
+                row.writeString(4, revisionType.name());
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -307,11 +307,11 @@ public final class ContextLambda implements Function1 {
                 SessionContext sessionContext = (SessionContext) this.secondArg;
                 FieldWriter row = (FieldWriter) obj;
                 row.getClass();
-                row.writeString(0, flow.queryId);
+                row.writeString(0, flow.firstParam);
                 ((ErrorMapper3) sessionContext.services).getClass();
-                TransferDirection revisionType = (TransferDirection) flow.mapper;
+                TransferDirection revisionType = (TransferDirection) flow.secondParam;
                 revisionType.getClass();
-                row.writeString(1, revisionType.value);
+                row.writeString(1, revisionType.name());
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -343,9 +343,9 @@ public final class ContextLambda implements Function1 {
                 Number numberCargoSpaces = point.numberCargoSpaces;
                 row.writeLong(9, numberCargoSpaces != null ? Long.valueOf(numberCargoSpaces.intValue()) : null);
                 row.writeString(10, point.orgName);
-                TransferDirection revisionType = point.revisionType;
+                ContentType revisionType = point.revisionType;
                 revisionType.getClass();
-                row.writeString(11, revisionType.value);
+                row.writeString(11, revisionType.name());
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -353,11 +353,11 @@ public final class ContextLambda implements Function1 {
                 SessionContext sessionContext = (SessionContext) this.secondArg;
                 FieldWriter row = (FieldWriter) obj;
                 row.getClass();
-                row.writeString(0, flow.queryId);
+                row.writeString(0, flow.firstParam);
                 ((ServiceLocator) sessionContext.services).getClass();
-                TransferDirection revisionType = (TransferDirection) flow.mapper;
+                TransferDirection revisionType = (TransferDirection) flow.secondParam;
                 revisionType.getClass();
-                row.writeString(1, revisionType.value);
+                row.writeString(1, revisionType.name());
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -376,7 +376,7 @@ public final class ContextLambda implements Function1 {
                 ((AnalyticsLogger2) sessionContext.services).getClass();
                 TransferDirection revisionType = detail.revisionType;
                 revisionType.getClass();
-                row.writeString(5, revisionType.value);
+                row.writeString(5, revisionType.name());
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -384,11 +384,11 @@ public final class ContextLambda implements Function1 {
                 SessionContext sessionContext = (SessionContext) this.secondArg;
                 FieldWriter row = (FieldWriter) obj;
                 row.getClass();
-                row.writeString(0, flow.queryId);
+                row.writeString(0, flow.firstParam);
                 ((AnalyticsLogger2) sessionContext.services).getClass();
-                TransferDirection revisionType = (TransferDirection) flow.mapper;
+                TransferDirection revisionType = (TransferDirection) flow.secondParam;
                 revisionType.getClass();
-                row.writeString(1, revisionType.value);
+                row.writeString(1, revisionType.name());
                 return Unit.INSTANCE;
             }
             case 21: {

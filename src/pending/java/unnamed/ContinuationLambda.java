@@ -49,7 +49,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
      * Used by labels that react to an event. value stays null here until p stores the received
      * event.
      */
-    public ContinuationLambda(BaseComponent component, es4 continuation, int label) {
+    public ContinuationLambda(Object component, es4 continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.data = component;

@@ -333,7 +333,7 @@ class CoroutineLambda2 : g4e, t78 {
             }
             6 -> {
                 val handlers = payload as ActionEventHandlers
-                val event = this.capturedReceiver as ActionEvent?
+                val event = this.capturedReceiver as ActionChoiceEvent?
                 val state = this.label
                 if (state != 0) {
                     if (state == 1) {
@@ -418,7 +418,7 @@ class CoroutineLambda2 : g4e, t78 {
             }
             9 -> {
                 val handlers = payload as ListEventHandlers
-                val event = this.capturedReceiver as ListEvent?
+                val event = this.capturedReceiver as ListScreenEvent?
                 val state = this.label
                 if (state != 0) {
                     if (state == 1) {
@@ -532,7 +532,7 @@ class CoroutineLambda2 : g4e, t78 {
                 } else {
                     hs4.O(result)
                     val sharer = ((this.capturedReceiver as ComponentContextWrapper).services.value as AppComponent).container.fileSharer()
-                    val attachment = payload as Attachment
+                    val attachment = payload as PreviewReady
                     val path = attachment.path
                     val format = attachment.format
                     // An unrecognised format name gives null. That leads to the "Required value

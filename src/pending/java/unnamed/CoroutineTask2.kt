@@ -294,7 +294,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                 val scrollRequests = (receiver as ListScreenModel).scrollRequests
                 // collectLatest drops unfinished handling of an older scroll request when a newer
                 // one arrives.
-                scrollRequests.collectLatest(ListScrollTask(argument as ListScrollState, null, 3))
+                scrollRequests.collectLatest(ListScrollTask(argument as LazyListState, null, 3))
                 Unit
             }
             8 -> {
@@ -308,8 +308,8 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                 Unit
             }
             9 -> {
-                val params = argument as TripTicketSyncParams
-                val store = receiver as TripTicketStore
+                val params = argument as TripTicketStore
+                val store = receiver as TripTicketSyncStore
                 val result = try {
                     (params.repository as TripTicketRepositoryImpl).sync(listOf(params.ticketId))
                     Result.success(Unit)
@@ -344,13 +344,13 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                 // The value must be ScrollToTop; any other value fails the cast. The only action
                 // is scrolling to the first item.
                 when (value as ScrollToTop) {
-                    ScrollToTop -> (argument as ListScrollState).scrollToIndex(0)
+                    ScrollToTop -> (argument as LazyListState).scrollToIndex(0)
                 }
                 Unit
             }
             11 -> {
                 val scrollRequests = (receiver as TicketListModel).scrollRequests
-                val scrollTask = CoroutineTask2(argument as ListScrollState, 10)
+                val scrollTask = CoroutineTask2(argument as LazyListState, 10)
                 // collectLatest cancels a scroll that is still running when a newer request
                 // arrives. Receiver is not needed because case 10 reads only its argument and
                 // value.
@@ -385,7 +385,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                     }
                     Result.failure(throwable)
                 }
-                val store = argument as WaybillSignStore
+                val store = argument as WaybillDetailsStore
                 // A failure here dispatches nothing, so the store keeps its previous sign
                 // settings.
                 result.onSuccess { settings -> store.dispatch(SignSettingsLoaded(settings)) }

@@ -100,21 +100,21 @@ internal class CoroutineTask4(private val firstArg: Any?, private val secondArg:
     private suspend fun sendEvents(eventSender: EventSender) {
         // Batches are read until one comes back smaller than the batch size.
         do {
-            val events = eventSender.store.read(1000)
+            val events = eventSender.eventStore.read(1000)
             Logging.logger.info("Read events", LogAttributes(mapOf("count" to events.size)))
             // An empty store ends the loop without calling the API.
             if (events.isEmpty()) break
             val result = runFailure {
-                eventSender.api.send(events)
+                eventSender.eventApi.send(events)
                 // Events are deleted only after the send returns, so events whose send threw
                 // remain in the store.
-                eventSender.store.delete(events.map { it.id })
+                eventSender.eventStore.remove(events.map { it.eventId })
             }
             if (result.isSuccess) {
                 Logging.logger.info("Sent events", LogAttributes(mapOf("count" to events.size)))
             }
             result.exceptionOrNull()?.let { error ->
-                eventSender.handleSendFailure(error, events)
+                eventSender.handleSendError(error, events)
             }
         } while (events.size >= 1000)
     }

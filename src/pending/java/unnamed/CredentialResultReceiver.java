@@ -148,7 +148,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
                                     throw new FrameworkClassParsingException();
                                 }
                                 int getDomExceptionField = GetPublicKeyCredentialDomException.b;
-                                it2 = GetDomExceptions.fromType(err2, domMessage2);
+                                it2 = UiUtilsKt.toCredentialException(err2, domMessage2);
                             } catch (FrameworkClassParsingException parsingException) {
                                 // The get-side custom exception takes the message first and the
                                 // type second, the reverse of the create side's argument order.

@@ -12,14 +12,14 @@ public final class DeferredPainter implements Function2 {
     public final ImageVector imageVector;
     public final Modifier3 modifier;
     public final float size;
-    public final Brush brush;
+    public final BrushBase brush;
     public final long color;
     public final long backgroundColor;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public DeferredPainter(ImageVector imageVector, Modifier3 modifier3, float f, Brush brush, long j, long j2, Function0 function0, int i, int i2) {
+    public DeferredPainter(ImageVector imageVector, Modifier3 modifier3, float f, BrushBase brush, long j, long j2, Function0 function0, int i, int i2) {
         this.imageVector = imageVector;
         this.modifier = modifier3;
         this.size = f;
@@ -37,7 +37,7 @@ public final class DeferredPainter implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of `changed` is set before conversion. For example, 6 becomes 7 and 7 stays 7.
         int interleaveBits = UiHelpers6.interleaveBits(this.changed | 1);
-        UiUtils.showIcon(this.imageVector, this.modifier, this.size, this.brush, this.color, this.backgroundColor, this.onClick, composer, interleaveBits, this.defaults);
+        UiUtilsKt.showIcon(this.imageVector, this.modifier, this.size, this.brush, this.color, this.backgroundColor, this.onClick, composer, interleaveBits, this.defaults);
         return Unit.INSTANCE;
     }
 }

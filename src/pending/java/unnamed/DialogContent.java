@@ -49,7 +49,7 @@ public final class DialogContent implements Function2 {
                         WeakHashMap weakHashMap = ViewModelCache.cache;
                         SidedWindowInsets sidedWindowInsets = new SidedWindowInsets(WindowInsetsUtils.rememberWindowInsets(composer).g, 16);
                         Modifier insetsModifier = ComposeUiKt3.applyModifierScope(cia.a, sidedWindowInsets);
-                        ModalSheetState modalSheetState = dialogState.sheetState;
+                        ModalSheetState modalSheetState = (ModalSheetState) dialogState.sheetState;
                         long onPrimaryColor = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getOnPrimaryColor(composer);
                         // The dismiss function is rebuilt only when onClose changed or the
                         // remembered value is le4.a. Otherwise later passes reuse the stored

@@ -14,7 +14,7 @@ public final class DialogContentLambda implements t78 {
     public DialogContentLambda(SessionComponent sessionComponent, ima uiState, int variant) {
         this.variant = variant;
         this.viewModel = sessionComponent;
-        this.uiState = uiState;
+        this.uiState = (vud) uiState;
     }
 
     @Override

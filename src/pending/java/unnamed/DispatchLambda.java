@@ -146,7 +146,7 @@ public final class DispatchLambda implements vw7 {
             boolean flag = item.enabled;
             list.add(new ItemUiModel(id, name, third, fourth, flag));
           }
-          navigation.sendValue(new ItemsLoaded(list));
+          navigation.sendValue(new ItemsLoadedState(list));
           return unitValue;
         }
       case 6:

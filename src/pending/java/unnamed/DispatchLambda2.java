@@ -39,7 +39,7 @@ public final class DispatchLambda2 implements p78 {
         switch (kind) {
             case 0:
                 {
-                    EntityQuery query = (EntityQuery) payload;
+                    EntityQuery3 query = (EntityQuery3) payload;
                     ij statement = (ij) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
@@ -81,7 +81,7 @@ public final class DispatchLambda2 implements p78 {
                 }
             case 2:
                 {
-                    EntityQuery query = (EntityQuery) payload;
+                    EntityQuery3 query = (EntityQuery3) payload;
                     ij statement = (ij) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
@@ -106,9 +106,9 @@ public final class DispatchLambda2 implements p78 {
                     af cursor = (af) arg;
                     String id = StringHelpers.requireString(cursor, 0);
                     String secondValue = cursor.d(1);
-                    String thirdValue = ExtractionUtils.checkedGetString(secondValue, cursor, 2);
+                    String thirdValue = CursorReads.readAfter(secondValue, cursor, 2);
                     String fourthValue = cursor.d(3);
-                    String fifthValue = ExtractionUtils.checkedGetString(fourthValue, cursor, 4);
+                    String fifthValue = CursorReads.readAfter(fourthValue, cursor, 4);
                     String sixthValue = cursor.d(5);
                     String seventhValue = cursor.d(6);
                     String eighthValue = cursor.d(7);
@@ -138,7 +138,7 @@ public final class DispatchLambda2 implements p78 {
                 }
             case 6:
                 {
-                    EntityQuery query = (EntityQuery) payload;
+                    EntityQuery3 query = (EntityQuery3) payload;
                     ij statement = (ij) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
@@ -203,7 +203,7 @@ public final class DispatchLambda2 implements p78 {
                 }
             case 11:
                 {
-                    EntityQuery query = (EntityQuery) payload;
+                    EntityQuery3 query = (EntityQuery3) payload;
                     ij statement = (ij) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
@@ -230,7 +230,7 @@ public final class DispatchLambda2 implements p78 {
                     if (match != null) {
                         WaybillType waybillType = (WaybillType) match;
                         String thirdValue = cursor.d(2);
-                        result = factory.create(id, waybillType, thirdValue, ExtractionUtils.checkedGetString(thirdValue, cursor, 3));
+                        result = factory.create(id, waybillType, thirdValue, CursorReads.readAfter(thirdValue, cursor, 3));
                     } else {
                         // An unmatched waybill type code goes to Errors.fail rather than to a
                         // default value. The branch returns null if that call returns.
@@ -245,30 +245,30 @@ public final class DispatchLambda2 implements p78 {
                     af cursor = (af) arg;
                     String id = StringHelpers.requireString(cursor, 0);
                     String secondValue = cursor.d(1);
-                    String thirdValue = ExtractionUtils.checkedGetString(secondValue, cursor, 2);
+                    String thirdValue = CursorReads.readAfter(secondValue, cursor, 2);
                     String driverTypeName = cursor.d(3);
                     Objects.requireNonNull(driverTypeName);
                     // Enum valueOf throws IllegalArgumentException when the stored name matches no
                     // DriverType constant. The name must match exactly, including case.
                     DriverType driverType = DriverType.valueOf(driverTypeName);
                     String fifthValue = cursor.d(4);
-                    String sixthValue = ExtractionUtils.checkedGetString(fifthValue, cursor, 5);
+                    String sixthValue = CursorReads.readAfter(fifthValue, cursor, 5);
                     String seventhValue = cursor.d(6);
-                    String eighthValue = ExtractionUtils.checkedGetString(seventhValue, cursor, 7);
+                    String eighthValue = CursorReads.readAfter(seventhValue, cursor, 7);
                     String ninthValue = cursor.d(8);
                     Objects.requireNonNull(ninthValue);
                     return new WaybillDriverEntity(id, secondValue, thirdValue, driverType, fifthValue, sixthValue, seventhValue, eighthValue, ninthValue);
                 }
             case 14:
                 {
-                    EntityQuery query = (EntityQuery) payload;
+                    EntityQuery3 query = (EntityQuery3) payload;
                     ij statement = (ij) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
             case 15:
                 {
-                    EntityQuery query = (EntityQuery) payload;
+                    EntityQuery3 query = (EntityQuery3) payload;
                     ij statement = (ij) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
@@ -285,28 +285,28 @@ public final class DispatchLambda2 implements p78 {
                 }
             case 17:
                 {
-                    EntityQuery query = (EntityQuery) payload;
+                    EntityQuery3 query = (EntityQuery3) payload;
                     ij statement = (ij) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
             case 18:
                 {
-                    ValueQuery query = (ValueQuery) payload;
+                    WaybillByIdQuery query = (WaybillByIdQuery) payload;
                     ij statement = (ij) arg;
-                    statement.c(0, query.value);
+                    statement.c(0, query.label);
                     return unit;
                 }
             case 19:
                 {
-                    ValueQuery query = (ValueQuery) payload;
+                    WaybillByIdQuery query = (WaybillByIdQuery) payload;
                     ij statement = (ij) arg;
-                    statement.c(0, query.value);
+                    statement.c(0, query.label);
                     return unit;
                 }
             case 20:
                 {
-                    EntityQuery query = (EntityQuery) payload;
+                    EntityQuery3 query = (EntityQuery3) payload;
                     ij statement = (ij) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
@@ -333,7 +333,7 @@ public final class DispatchLambda2 implements p78 {
                     if (match != null) {
                         WaybillType waybillType = (WaybillType) match;
                         String fourthValue = cursor.d(3);
-                        result = factory.create(id, secondValue, waybillType, fourthValue, ExtractionUtils.checkedGetString(fourthValue, cursor, 4));
+                        result = factory.create(id, secondValue, waybillType, fourthValue, CursorReads.readAfter(fourthValue, cursor, 4));
                     } else {
                         Errors.fail("Required value was null.");
                         result = null;
@@ -342,14 +342,14 @@ public final class DispatchLambda2 implements p78 {
                 }
             case 22:
                 {
-                    EntityQuery query = (EntityQuery) payload;
+                    EntityQuery3 query = (EntityQuery3) payload;
                     ij statement = (ij) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
             case 23:
                 {
-                    EntityQuery query = (EntityQuery) payload;
+                    EntityQuery3 query = (EntityQuery3) payload;
                     ij statement = (ij) arg;
                     // Each string goes to the next position: 0, 1, 2 and so on. An empty list
                     // binds nothing.
@@ -371,7 +371,7 @@ public final class DispatchLambda2 implements p78 {
                 }
             case 25:
                 {
-                    EntityQuery query = (EntityQuery) payload;
+                    EntityQuery3 query = (EntityQuery3) payload;
                     ij statement = (ij) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
@@ -399,7 +399,7 @@ public final class DispatchLambda2 implements p78 {
                     String sixthValue = cursor.d(5);
                     DateTime sixthDate = sixthValue != null ? (DateTime) parser.parse(sixthValue) : null;
                     String seventhValue = cursor.d(6);
-                    String eighthValue = ExtractionUtils.checkedGetString(seventhValue, cursor, 7);
+                    String eighthValue = CursorReads.readAfter(seventhValue, cursor, 7);
                     Number ninthNumber = cursor.b(8);
                     // The double is narrowed to float and can lose precision. For example, 0.1
                     // becomes 0.1f.
@@ -415,14 +415,14 @@ public final class DispatchLambda2 implements p78 {
                 }
             case 27:
                 {
-                    EntityQuery query = (EntityQuery) payload;
+                    EntityQuery3 query = (EntityQuery3) payload;
                     ij statement = (ij) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
             case 28:
                 {
-                    EntityQuery query = (EntityQuery) payload;
+                    EntityQuery3 query = (EntityQuery3) payload;
                     ij statement = (ij) arg;
                     statement.c(0, (String) query.argument);
                     return unit;

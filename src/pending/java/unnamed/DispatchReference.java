@@ -162,7 +162,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                     DispatchFunction4 bundle2 = new DispatchFunction4(0, (ViewModelHolder) receiver, ViewModelHolder.class, "onBackClicked", "onBackClicked()V", 0, 18);
                     RequestFactory2 button10 = controller2.api;
                     EventSink7 wrapper = controller2.storage;
-                    AppSettings provider5 = controller2.clock;
+                    TimeSource provider5 = controller2.clock;
                     EventSink6 state5 = controller2.analytics;
                     // The child gets a new ServiceBundle built from the same api, storage, clock
                     // and analytics, not the holder's vehicleStore itself.

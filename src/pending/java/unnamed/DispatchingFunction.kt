@@ -340,8 +340,8 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 var status: RecordStatus? = null
                 // A code that matches no entry maps to RecordStatus.Unknown, so unfamiliar stored
                 // codes still map to a record.
-                for (entry in RecordStatus.entries) {
-                    if (entry.code == string3) {
+                for (entry in RecordStatus.values()) {
+                    if (entry.value == string3) {
                         status = entry
                         break
                     }

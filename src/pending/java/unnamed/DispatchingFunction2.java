@@ -140,14 +140,14 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 WaybillOpenRouteComponent comp = (WaybillOpenRouteComponent) receiver;
                 comp.getClass();
                 NavigatorModule navigatorModule = comp.navigator.module;
-                ItemList navApps = ((NavigatorAppProvider) navigatorModule.navigatorHost
+                java.util.Set navApps = ((NavigatorAppProvider) navigatorModule.navigatorHost
                         ).findInstalledNavigators();
                 // With no navigator installed, nothing is opened and no analytics event is logged.
                 if (!navApps.isEmpty()) {
-                    AnalyticsHelper.logEventWithParam("waybill_id", comp.waybillId,
+                    AnalyticsUtil.logEventWithParam("waybill_id", comp.waybillId,
                             ConstantsHolder4.DEFAULT,
                             "waybill_route_build_yandex_route_click",
-                            CryptoSource.Waybill);
+                            TransferSource.Waybill);
                     NavigatorHost navHost = navigatorModule.navigatorHost;
                     // Only the first installed navigator is used. Its mapped ordinal must be 1 to
                     // launch; any other value goes to noBranchMatched and returns null.
@@ -251,7 +251,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                     analytics.getClass();
                     AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT,
                             "sign_gateway_certificates_on_add_certificate_button_clicked",
-                            CryptoSource.CryptoSignature, certificateParams);
+                            TransferSource.CryptoSignature, certificateParams);
                     certificatesComponent.onAddCertificate.invoke();
                     return Unit.INSTANCE;
                 }
@@ -277,14 +277,14 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 // The analytics event is logged before the lookup, so it fires even when no
                 // matching onboarding is found.
                 OnboardingType instr = onboardingClick.instruction;
-                AnalyticsLogger logger = profileComp2.settings;
+                AnalyticsLogger2 logger = profileComp2.settings;
                 Map map = MapFactory.mapOf(new KeyValue[] {
                         new KeyValue("user_id", profileComp2.key),
                         new KeyValue("onboarding_type", instr.value)});
                 logger.getClass();
                 AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT,
                         "sign_gateway_on_opened_onboarding_clicked",
-                        CryptoSource.CryptoSignature, map);
+                        TransferSource.CryptoSignature, map);
                 Object obj2 = null;
                 // This takes the first item in the current store state whose key equals the
                 // clicked key. Later duplicates are ignored.
@@ -335,14 +335,14 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 ProfileComponentImpl profileComp3 = (ProfileComponentImpl) receiver;
                 profileComp3.getClass();
                 OnboardingType instr2 = click.instruction;
-                AnalyticsLogger logger2 = profileComp3.settings;
+                AnalyticsLogger2 logger2 = profileComp3.settings;
                 Map map2 = MapFactory.mapOf(new KeyValue[] {
                         new KeyValue("user_id", profileComp3.key),
                         new KeyValue("onboarding_type", instr2.value)});
                 logger2.getClass();
                 AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT,
                         "sign_gateway_on_delete_onboarding_clicked",
-                        CryptoSource.CryptoSignature, map2);
+                        TransferSource.CryptoSignature, map2);
                 // This only opens a confirmation dialog for this instruction and key. Nothing is
                 // deleted at this point.
                 profileComp3.sharedState.open(new ClosureAction(23,
@@ -354,7 +354,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 item2.getClass();
                 SignOperationPresenter presenter = (SignOperationPresenter) receiver;
                 presenter.getClass();
-                AnalyticsLogger logger3 = presenter.stateStore;
+                Dispatcher logger3 = presenter.stateStore;
                 LabelSource labelSource = presenter.signFlowState;
                 // Status, operation id and sign service each come from a separate read of the
                 // sign-flow state.
@@ -374,7 +374,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 logger3.getClass();
                 AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT,
                         "sign_gateway_operation_status_help_dialog",
-                        CryptoSource.CryptoSignature, map3);
+                        TransferSource.CryptoSignature, map3);
                 // The help dialog opens after the event is logged, carrying the selected item.
                 presenter.actionDispatcher.open(new ClosureAction(24,
                         new HelpDialog(item2)),
@@ -385,7 +385,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 orgId.getClass();
                 SignOperationPresenter presenter2 = (SignOperationPresenter) receiver;
                 presenter2.getClass();
-                AnalyticsLogger logger4 = presenter2.stateStore;
+                Dispatcher logger4 = presenter2.stateStore;
                 LabelSource labelSource2 = presenter2.signFlowState;
                 Map map4 = MapFactory.mapOf(new KeyValue[] {
                         new KeyValue("user_id", presenter2.userId),
@@ -404,7 +404,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 // the status from before the change.
                 AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT,
                         "sign_gateway_operation_status_change_organization_clicked",
-                        CryptoSource.CryptoSignature, map4);
+                        TransferSource.CryptoSignature, map4);
                 labelSource2.dispatch(new OrganizationChange(orgId));
                 return Unit.INSTANCE;
             case 22:
@@ -423,7 +423,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 component8.store.dispatch(searchUpdated);
                 return Unit.INSTANCE;
             case 25:
-                long position = ((PackedOffset) p).packedValue;
+                long position = ((Offset) p).packedValue;
                 ContentViewModel viewModel2 = (ContentViewModel) receiver;
                 viewModel2.getClass();
                 // With no value in the composition local, the position is ignored and no coroutine

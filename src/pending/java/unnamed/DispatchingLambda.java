@@ -117,8 +117,8 @@ public final class DispatchingLambda implements ValueMapper {
                 lazyListContent.getClass();
                 // With no items, load state 0 adds a first placeholder item, and states 1 and 2
                 // add nothing here. Any other state returns null before anything is added.
-                if (((ServiceIndividualsSearchUiState) animatedValue.getValue()).items.isEmpty()) {
-                    int ordinal = ((ServiceIndividualsSearchUiState) animatedValue.getValue()).loadState.ordinal();
+                if (((ServiceIndividualsSearchUiState) animatedValue.getValue()).employees.isEmpty()) {
+                    int ordinal = ((ServiceIndividualsSearchUiState) animatedValue.getValue()).pagingState.ordinal();
                     if (ordinal == 0) {
                         LazyListContent.addItem(lazyListContent, null, new ComposableFunction(1918046638, new EmployeeScreenContent(routeHolder, 0), true), 3);
                     } else if (ordinal != 1 && ordinal != 2) {
@@ -126,13 +126,13 @@ public final class DispatchingLambda implements ValueMapper {
                         return null;
                     }
                 } else {
-                    ArrayList serviceItems = ((ServiceIndividualsSearchUiState) animatedValue.getValue()).items;
+                    ArrayList serviceItems = ((ServiceIndividualsSearchUiState) animatedValue.getValue()).employees;
                     lazyListContent.addItems(serviceItems.size(), null, new ItemKeyProvider(serviceItems, 6), new ComposableFunction(802480018, new ItemListLambda(serviceItems, routeHolder, 8), true));
                 }
                 // The footer depends on load state: 0 adds nothing, 1 adds a second
                 // EmployeeScreenContent item, and 2 adds the shared state item. Any other state
                 // returns null after the list items were already added.
-                int ordinal2 = ((ServiceIndividualsSearchUiState) animatedValue.getValue()).loadState.ordinal();
+                int ordinal2 = ((ServiceIndividualsSearchUiState) animatedValue.getValue()).pagingState.ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 == 1) {
                         LazyListContent.addItem(lazyListContent, null, new ComposableFunction(1000973024, new EmployeeScreenContent(routeHolder, 1), true), 3);
@@ -190,7 +190,7 @@ public final class DispatchingLambda implements ValueMapper {
             case 6:
                 List list2 = (List) this.first;
                 OnboardingStateMachine onboardingStateMachine = (OnboardingStateMachine) this.second;
-                OnboardingIntent onboardingIntent = (OnboardingIntent) obj;
+                Event onboardingIntent = (Event) obj;
                 boolean retry = onboardingStateMachine.retry;
                 // Retry and Continue both rebuild the content from the current certificate list. A
                 // certificate is preselected only when the list holds exactly one.
@@ -536,7 +536,7 @@ public final class DispatchingLambda implements ValueMapper {
                 lazyListContent7.addItems(orders.size(), null, new ItemKeyProvider(orders, 9), new ComposableFunction(802480018, new ItemListLambda(orders, readingsContent, 12), true));
                 // Orders are always added first. A footer follows: none for state 0, an error item
                 // for 1, the shared state item for 2. Any other state returns null.
-                int ordinal3 = readingsLoadedState.loadState.ordinal();
+                int ordinal3 = readingsLoadedState.pagingState.ordinal();
                 if (ordinal3 != 0) {
                     if (ordinal3 != 1) {
                         if (ordinal3 == 2) {

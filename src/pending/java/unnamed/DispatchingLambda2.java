@@ -410,9 +410,9 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                                 // The points are 16 + 1.25 = 17.25, 22.5 + 1.25 = 23.75 and 16 −
                                 // 1.25 = 14.75.
                                 dotPath.add(new PathMoveTo(17.25F, 22.5F));
-                                dotPath.add(new PathArcTo(1.25F, 1.25F, 0.0F, false, true, 16.0F, 23.75F));
-                                dotPath.add(new PathArcTo(1.25F, 1.25F, 0.0F, false, true, 14.75F, 22.5F));
-                                dotPath.add(new PathArcTo(1.25F, 1.25F, 0.0F, false, true, 17.25F, 22.5F));
+                                dotPath.add(new ArcToNode(1.25F, 1.25F, 0.0F, false, true, 16.0F, 23.75F));
+                                dotPath.add(new ArcToNode(1.25F, 1.25F, 0.0F, false, true, 14.75F, 22.5F));
+                                dotPath.add(new ArcToNode(1.25F, 1.25F, 0.0F, false, true, 17.25F, 22.5F));
                                 dotPath.add(PathClose.INSTANCE);
                                 // The dot gets a fill brush and no stroke.
                                 ImageVectorBuilder.addPath(builder, dotPath, 0, dotBrush, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);

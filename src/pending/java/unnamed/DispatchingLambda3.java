@@ -133,7 +133,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                return result;
             }
             case 12: {
-               CargoEvent event = (CargoEvent)first;
+               CargoAcceptanceSlotConfig event = (CargoAcceptanceSlotConfig)first;
                ComponentContext context = (ComponentContext)second;
                CargoAcceptanceComponentImpl component = (CargoAcceptanceComponentImpl)this.receiver;
                ServiceAdapter serviceAdapter = component.serviceAdapter;
@@ -159,15 +159,15 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   EventSink12 secondEventSink = (EventSink12)providers.secondEventSink;
                   EventSink13 thirdEventSink = (EventSink13)providers.thirdEventSink;
                   ComponentParams params = new ComponentParams(requestFactory, waybillApi, eventSink, orderDataSource, secondEventSink, thirdEventSink);
-                  String identifier = component.identifier;
-                  ActionHandler3 actionHandler = component.actionHandler;
+                  String identifier = component.waybillId;
+                  ActionHandler3 actionHandler = component.analytics;
                   // Null check on identifier, taken before the snackbar is constructed.
                   identifier.getClass();
                   // actionHandler is passed twice, filling two separate constructor parameters
                   // with the same object.
                   SnackbarComponent snackbar = new SnackbarComponent(context, params, identifier, actionHandler, actionHandler);
                   result = new RequestHolder(snackbar);
-               } else if (event.equals(CargoEventLoading.INSTANCE)) {
+               } else if (event.equals(CargoAcceptanceInfoConfig.INSTANCE)) {
                   // Reads the result state once, at the moment the child is created. Later state
                   // changes do not update the references already handed to ForwardingConfig.
                   ServiceResult state = (ServiceResult)component.getResultState().getValue();
@@ -192,7 +192,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   references.getClass();
                   ForwardingConfig config = new ForwardingConfig(context, references, action);
                   result = new ComponentHolderB(config);
-               } else if (event instanceof CargoEventOther) {
+               } else if (event instanceof CargoAcceptanceTimePickerConfig) {
                   TrackerEventAction action = new TrackerEventAction(component, 2);
                   EventCallback callback = new EventCallback(component, event, 1);
                   TimePickerLauncher launcher = new TimePickerLauncher(context, action, callback);
@@ -204,7 +204,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                return result;
             }
             case 13: {
-               CargoEventBase event = (CargoEventBase)first;
+               CargoAcceptanceFlowConfig event = (CargoAcceptanceFlowConfig)first;
                ComponentContext context = (ComponentContext)second;
                CargoEventHost host = (CargoEventHost)this.receiver;
                CargoProviders providers = host.providers;
@@ -232,11 +232,11 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   identifier.getClass();
                   CargoItemsComponent itemsComponent = new CargoItemsComponent(context, holder, identifier, pop, dispatcher);
                   result = new ComponentHolderD(itemsComponent);
-               } else if (event instanceof CargoEventDelete) {
+               } else if (event instanceof CargoEditing) {
                   ServiceWrapper wrapper = new ServiceWrapper(providers);
-                  CargoEventDelete deleteEvent = (CargoEventDelete)event;
-                  String identifier = deleteEvent.identifier;
-                  int index = deleteEvent.index;
+                  CargoEditing deleteEvent = (CargoEditing)event;
+                  String identifier = deleteEvent.waybillId;
+                  int index = deleteEvent.itemIndex;
                   HandlerRegistry handlers = host.handlers;
                   IndexedActionRunner pop = new IndexedActionRunner(0, handlers, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 14);
                   identifier.getClass();
@@ -245,8 +245,8 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                } else {
                   // The method branch returns directly. Only an event matching none of the four
                   // types reaches noWhenBranchMatched.
-                  if (event instanceof CargoEventMethod) {
-                     WeighingType method = ((CargoEventMethod)event).method;
+                  if (event instanceof WeighingMethodSelection) {
+                     WeighingType method = ((WeighingMethodSelection)event).selectedWeighingMethod;
                      HandlerRegistry handlers = host.handlers;
                      IndexedActionRunner pop = new IndexedActionRunner(0, handlers, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 15);
                      CargoEventCallback callback = new CargoEventCallback(host, 1);
@@ -261,14 +261,14 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                return result;
             }
             case 14: {
-               CargoUnitEvent event = (CargoUnitEvent)first;
+               CargoUnitBase event = (CargoUnitBase)first;
                ComponentContext context = (ComponentContext)second;
                CargoUnitsHostComponent host = (CargoUnitsHostComponent)this.receiver;
-               if (event instanceof CargoUnitEventA) {
+               if (event instanceof CargoUnitDetail) {
                   // onSlotDismissed is bound to this host, so dismissing the detail calls back
                   // into the host that created it.
                   DispatchFunction4 onSlotDismissed = new DispatchFunction4(0, host, CargoUnitsHostComponent.class, "onSlotDismissed", "onSlotDismissed()V", 0, 22);
-                  ProviderHolder provider = ((CargoUnitEventA)event).provider;
+                  CargoItem provider = ((CargoUnitDetail)event).cargoItem;
                   CargoUnitDetail detail = new CargoUnitDetail(context, provider, onSlotDismissed);
                   result = new CargoUnitSlot(detail);
                } else {
@@ -278,7 +278,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                return result;
             }
             case 15: {
-               MessageEvent message = (MessageEvent)first;
+               MessageModel message = (MessageModel)first;
                Continuation continuation = Continuation.of(second);
                SupportMessageRepository repository = (SupportMessageRepository)this.receiver;
                // The repository result is returned unchanged. This includes any value meaning the
@@ -287,7 +287,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                return repository.sendMessage(message, continuation);
             }
             case 16: {
-               PreviewEvent event = (PreviewEvent)first;
+               ImagePreviewContract event = (ImagePreviewContract)first;
                ComponentContext context = (ComponentContext)second;
                PreviewHost host = (PreviewHost)this.receiver;
                // Read once for the image and B preview branches. The none branch reads the same
@@ -304,13 +304,13 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   ServiceWrapper wrapper = new ServiceWrapper(stateSource);
                   HandlerRegistry handlers = host.handlers;
                   IndexedActionRunner pop = new IndexedActionRunner(0, handlers, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 16);
-                  String path = ((ImagePreview)event).path;
+                  String path = ((ImagePreview)event).messageId;
                   ImagePreviewPresenter presenter = new ImagePreviewPresenter(context, path, pop, wrapper);
                   result = new ImageHolder(presenter);
-               } else if (event instanceof PreviewEventB) {
+               } else if (event instanceof FileSendingConfig) {
                   HandlerRegistry handlers = host.handlers;
                   IndexedActionRunner pop = new IndexedActionRunner(0, handlers, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 17);
-                  String path = ((PreviewEventB)event).path;
+                  String path = ((FileSendingConfig)event).path;
                   CompositeAdapter adapter = new CompositeAdapter(22, stateSource);
                   PreviewPresenterB presenter = new PreviewPresenterB(context, path, pop, adapter);
                   result = new PreviewHolderB(presenter);
@@ -321,7 +321,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                return result;
             }
             case 17: {
-               ConfirmationEvent event = (ConfirmationEvent)first;
+               ConfirmationSlotConfig event = (ConfirmationSlotConfig)first;
                ComponentContext context = (ComponentContext)second;
                ConfirmationFlowComponent2 component = (ConfirmationFlowComponent2)this.receiver;
                if (event instanceof ConfirmationEventA) {
@@ -341,30 +341,30 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                return result;
             }
             case 18: {
-               SerialHolder event = (SerialHolder)first;
+               ConfirmationFlowConfig event = (ConfirmationFlowConfig)first;
                ComponentContext context = (ComponentContext)second;
                ConfirmationFlowComponent component = (ConfirmationFlowComponent)this.receiver;
                ConfirmationConfig config = component.config;
-               ConfirmationParams params = component.params;
+               ConfirmationParams params = component.dependencies;
                // The start event is a singleton matched by equals. Set events are matched by type
                // because they carry data.
-               if (event.equals(SerialEventStart.INSTANCE)) {
-                  String key = params.key;
+               if (event.equals(ConfirmFlowLoading.INSTANCE)) {
+                  String key = params.configName;
                   SerialKey serialKey = new SerialKey(key, config);
                   HostCallbackReference routeToFactors = new HostCallbackReference(1, component, ConfirmationFlowComponent.class, "routeToFactors", "routeToFactors(Ljava/util/List;)V", 0, 8);
                   SerialComponent serialComponent = new SerialComponent(context, serialKey, routeToFactors);
                   result = new SerialComponentHolder(serialComponent);
-               } else if (event instanceof SerialEventSet) {
-                  String key = params.key;
+               } else if (event instanceof ConfirmFlowVariant) {
+                  String key = params.configName;
                   // The key plus separator is built before the entry type is checked. For a
                   // non-FeatureWrapper entry the builder is dropped and nothing is hashed.
-                  StringBuilder builder = new StringBuilder().append(params.key).append('|');
-                  ChildEntry entry = params.entry;
+                  StringBuilder builder = new StringBuilder().append(params.configName).append('|');
+                  FeatureContainer entry = params.config;
                   if (entry instanceof FeatureWrapper) {
                      // The cast assumes a FeatureWrapper here always wraps a FeatureData2. Another
                      // value type fails with ClassCastException, which reaches the caller
                      // unchanged.
-                     FeatureData2 data = (FeatureData2)((FeatureWrapper)entry).value;
+                     FeatureData2 data = (FeatureData2)((FeatureWrapper)entry).feature;
                      // SHA-256 over "key|second|first", formatted into a single string
                      byte[] bytes = TextEncoding.toByteArray(builder.append(data.second).append('|').append(data.first).toString());
                      // Always yields 32 bytes. The hash string length therefore depends only on
@@ -374,7 +374,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                      // The raw key and its hash travel together, so the key is not replaced by the
                      // hash.
                      ForwardingTextStyleProvider provider = new ForwardingTextStyleProvider(key, hash, config);
-                     SerialData serialData = ((SerialEventSet)event).data;
+                     SerialData serialData = ((ConfirmFlowVariant)event).data;
                      DispatchFunction4 onBackClicked = new DispatchFunction4(0, component, ConfirmationFlowComponent.class, "onBackClicked", "onBackClicked()V", 0, 26);
                      CommandInvoker invoker = new CommandInvoker(0, component);
                      SerialSetComponent setComponent = new SerialSetComponent(context, provider, serialData, invoker, onBackClicked);
@@ -442,19 +442,19 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                return mapper.mapOtherErrorState(continuation, error);
             }
             case 22: {
-               CancelEvent event = (CancelEvent)first;
+               NoteSlotConfig event = (NoteSlotConfig)first;
                ComponentContext context = (ComponentContext)second;
                CancelHost host = (CancelHost)this.receiver;
-               if (event instanceof CancelEventA) {
+               if (event instanceof NoteSlotBase) {
                   CancelAction action = new CancelAction(host, 0);
                   CancelAction2 callback = new CancelAction2(host, event, 0);
-                  ProgressSource progress = ((CancelEventA)event).progress;
+                  DatePickerProperties progress = ((NoteSlotBase)event).properties;
                   // Null check on progress before the emitter is built, as in the cargo add
                   // branch.
                   progress.getClass();
                   TimedEmitter emitter = new TimedEmitter(context, action, callback, progress);
                   result = new CancelComponentA(emitter);
-               } else if (event instanceof CancelEventB) {
+               } else if (event instanceof TimePickerConfig) {
                   CancelAction action = new CancelAction(host, 1);
                   CancelAction2 callback = new CancelAction2(host, event, 1);
                   TimePickerLauncher launcher = new TimePickerLauncher(context, action, callback);
@@ -570,9 +570,9 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                ComponentContext context = (ComponentContext)second;
                VehicleDataComponent component = (VehicleDataComponent)this.receiver;
                StateHolder state = component.state;
-               DispatchFunction4 backAction = component.backAction;
-               ServiceBundle services = component.services;
-               RequestFactory2 requestFactory = services.requestFactory;
+               DispatchFunction4 backAction = component.navigation;
+               ServiceBundle services = component.analytics;
+               RequestFactory2 requestFactory = services.api;
                if (config.equals(LoadingConfig.INSTANCE)) {
                   // The loading config builds no child and returns the shared EmptyState instance.
                   // Callers may therefore see the same object for every loading config.
@@ -580,7 +580,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                } else if (config.equals(VehicleBrandsConfig.INSTANCE)) {
                   ServiceAdapter adapter = new ServiceAdapter(9, component);
                   MultiStateHolder holder = new MultiStateHolder(requestFactory, adapter);
-                  HandlerRegistry handlers = component.handlers;
+                  HandlerRegistry handlers = component.actionQueue;
                   IndexedActionRunner pop = new IndexedActionRunner(0, handlers, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 21);
                   VehicleDocumentAction action = new VehicleDocumentAction(component, 0);
                   DelegatingContainer container = new DelegatingContainer(context, holder, pop, action);
@@ -588,17 +588,17 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                } else if (config.equals(VehicleTypesConfig.INSTANCE)) {
                   CompositeAdapter adapter = new CompositeAdapter(14, component);
                   MultiStateHolder holder = new MultiStateHolder(requestFactory, adapter);
-                  HandlerRegistry handlers = component.handlers;
+                  HandlerRegistry handlers = component.actionQueue;
                   IndexedActionRunner pop = new IndexedActionRunner(0, handlers, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 22);
                   VehicleDocumentAction action = new VehicleDocumentAction(component, 1);
                   DelegatingContainer container = new DelegatingContainer(context, holder, pop, action);
                   result = new VehicleTypesComponent(container);
-               } else if (config.equals(FillingParametersVehicleConfig.INSTANCE)) {
+               } else if (config.equals(FillingParametersVehicle.INSTANCE)) {
                   // A new wrapper over the same state is made for each child that needs one. Edits
                   // made through it reach the shared state.
                   ValueHolder6 wrapper = new ValueHolder6(state);
                   MultiTypeHolder holder = new MultiTypeHolder(23, services);
-                  HandlerRegistry handlers = component.handlers;
+                  HandlerRegistry handlers = component.actionQueue;
                   IndexedActionRunner pop = new IndexedActionRunner(0, handlers, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 23);
                   VehicleStrings strings = component.strings;
                   VehicleDocumentAction action = new VehicleDocumentAction(component, 2);
@@ -606,7 +606,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   VehicleCallbackA secondCallback = new VehicleCallbackA(component, 2);
                   VehicleCallbackB callback = new VehicleCallbackB(context, wrapper, strings, holder, pop, action, firstCallback, secondCallback, backAction);
                   result = new ParametersVehicleComponent(callback);
-               } else if (config.equals(FillingMainVehicleInfoConfig.INSTANCE)) {
+               } else if (config.equals(FillingMainVehicleInfo.INSTANCE)) {
                   // vehicleInfo is read from the current order state once, at creation. The same
                   // state is also wrapped in a live holder.
                   VehicleInfoState vehicleInfo = ((OrderState)state.getValue()).vehicleInfo;
@@ -618,7 +618,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   VehicleMainInfoCallback callback = new VehicleMainInfoCallback(context, holder, strings, vehicleInfo, wrapper, backAction, backAction, action);
                   result = new MainVehicleInfoComponent(callback);
                } else if (config.equals(FillingDocumentBasisConfig.INSTANCE)) {
-                  HandlerRegistry handlers = component.handlers;
+                  HandlerRegistry handlers = component.actionQueue;
                   IndexedActionRunner pop = new IndexedActionRunner(0, handlers, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 20);
                   ValueHolder6 wrapper = new ValueHolder6(state);
                   AppSettings settings = services.settings;
@@ -642,7 +642,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                NestedStateProvider stateProvider = host.stateProvider;
                if (event instanceof ByRequisites) {
                   TaskAdapter adapter = new TaskAdapter(stateProvider);
-                  MchdAddContext addContext = ((ByRequisites)event).addContext;
+                  MchdAddContext addContext = ((ByRequisites)event).mchdAddContext;
                   ReceiverAction onBackClicked = new ReceiverAction(0, host, MchdScreenHost.class, "onBackClicked", "onBackClicked()V", 0, 5);
                   CommandInvoker invoker = new CommandInvoker(7, host);
                   DelegatingScope2 scope = new DelegatingScope2(context, adapter, addContext, onBackClicked, invoker);
@@ -670,24 +670,24 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                return result;
             }
             case 28: {
-               MchdEvent event = (MchdEvent)first;
+               MchdScreenConfig event = (MchdScreenConfig)first;
                ComponentContext context = (ComponentContext)second;
-               MchdListHost host = (MchdListHost)this.receiver;
-               ServiceWrapper serviceWrapper = host.serviceWrapper;
-               ItemsCache itemsCache = host.itemsCache;
-               NestedStateProvider stateProvider = host.stateProvider;
-               if (event instanceof MchdEventA) {
+               MchdMessengerComponent host = (MchdMessengerComponent)this.receiver;
+               ServiceWrapper serviceWrapper = host.service;
+               OffsetHolder itemsCache = host.offset;
+               NestedStateProvider stateProvider = host.nestedState;
+               if (event instanceof MchdList) {
                   // The A and D branches each wrap the host's provider in a new
                   // NestedStateProvider. They differ only in the last argument.
                   NestedStateProvider provider = new NestedStateProvider(stateProvider, itemsCache, serviceWrapper, 1);
                   MchdCallback firstCallback = new MchdCallback(host, 0);
                   MchdCallback secondCallback = new MchdCallback(host, 1);
                   MchdHolder holder = host.holder;
-                  ReceiverAction backAction = host.backAction;
+                  ReceiverAction backAction = host.receiver;
                   MchdListParams params = new MchdListParams(context, provider, firstCallback, secondCallback, holder, backAction);
                   result = new MchdListComponentA(params);
-               } else if (event instanceof MchdEventB) {
-                  MchdDocument document = ((MchdEventB)event).document;
+               } else if (event instanceof MchdDetail) {
+                  ScopedPoa document = ((MchdDetail)event).scopedPoa;
                   // The store is read from the provider's state at creation time. A store swapped
                   // in later is not seen by this child.
                   FcmRegistrationStore store = (FcmRegistrationStore)stateProvider.currentState().registrationStore;
@@ -696,8 +696,8 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   PairedCallback pairedCallback = new PairedCallback(6, host, event);
                   MchdComponentB component = new MchdComponentB(context, document, store, cabinetStore, callback, pairedCallback);
                   result = new MchdComponentHolderB(component);
-               } else if (event instanceof MchdEventC) {
-                  MchdDocument document = ((MchdEventC)event).document;
+               } else if (event instanceof MchdDetailPermissions) {
+                  ScopedPoa document = ((MchdDetailPermissions)event).scopedPoa;
                   FcmRegistrationStore store = (FcmRegistrationStore)stateProvider.currentState().registrationStore;
                   MchdCallback2 callback = new MchdCallback2(host, 1);
                   MchdComponentC component = new MchdComponentC(context, document, store, callback);
@@ -715,7 +715,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                return result;
             }
             default: {
-               CargoWeightNoteEvent event = (CargoWeightNoteEvent)first;
+               NotesSlotConfig event = (NotesSlotConfig)first;
                ComponentContext context = (ComponentContext)second;
                DefaultNotesComponent component = (DefaultNotesComponent)this.receiver;
                if (event instanceof AddNote) {

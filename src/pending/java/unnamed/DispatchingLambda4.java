@@ -154,7 +154,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                                     // arguments, not from the entry found.
                                     String factorKey = awaited.factorKey;
                                     FactorRequest request = new FactorRequest(factorKey, factorKey);
-                                    HandlerRegistry stack = component.stack;
+                                    ViewModelCallbacks stack = component.stack;
                                     SerialHolder[] holders = {new FactorHolder(request)};
                                     stack.addHandler(new ArrayToListFunction(5, holders), new FailureHandler(24));
                                     // Skips the logging and FactorNotFound dispatch below.

@@ -122,7 +122,7 @@ public final class DividerFactory implements u78 {
                     long color = ((ColorPalette2) db.j(compositionLocalKey)).P(db);
                     // The last flag is 78 here because a color is passed in sixth position. Cases
                     // 11 and 12 pass 0L there and use 110, which is 78 plus 32.
-                    UiUtils.c(icon, null, 0.0f, null, ((ColorPalette2) db.j(compositionLocalKey)).s(db), color, null, db, 0, 78);
+                    UiUtilsKt.showIcon(icon, null, 0.0f, null, ((ColorPalette2) db.j(compositionLocalKey)).s(db), color, null, db, 0, 78);
                 } else {
                     db.U();
                 }
@@ -222,7 +222,7 @@ public final class DividerFactory implements u78 {
                 Composer db12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (db12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    UiUtils.c(ComposeHelpers2.buildPeople120Icon(), null, 0.0f, null, ((ColorPalette2) db12.j(LocalKeys.c)).s(db12), 0L, null, db12, 0, 110);
+                    UiUtilsKt.showIcon(ComposeHelpers2.buildPeople120Icon(), null, 0.0f, null, ((ColorPalette2) db12.j(LocalKeys.c)).s(db12), 0L, null, db12, 0, 110);
                 } else {
                     db12.U();
                 }
@@ -231,7 +231,7 @@ public final class DividerFactory implements u78 {
                 Composer db13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (db13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    UiUtils.c(ActionButton.y(), null, 0.0f, null, ((ColorPalette2) db13.j(LocalKeys.c)).s(db13), 0L, null, db13, 0, 110);
+                    UiUtilsKt.showIcon(ActionButton.y(), null, 0.0f, null, ((ColorPalette2) db13.j(LocalKeys.c)).s(db13), 0L, null, db13, 0, 110);
                 } else {
                     db13.U();
                 }
@@ -434,7 +434,7 @@ public final class DividerFactory implements u78 {
                 Composer db21 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 if (db21.R(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    IconComponent.a(UiUtils.getWifiOffIcon(), null, ((ColorPalette2) db21.j(LocalKeys.c)).m(db21), db21, 48, 4);
+                    IconComponent.a(UiUtilsKt.getNetConnectWifiOff64Regular(), null, ((ColorPalette2) db21.j(LocalKeys.c)).m(db21), db21, 48, 4);
                 } else {
                     db21.U();
                 }
@@ -506,7 +506,7 @@ public final class DividerFactory implements u78 {
                     ptc.Q(db25, hashCode, he4.g);
                     ptc.R(db25, he4.h);
                     ptc.S(db25, he4.d, boxModifier);
-                    ua9.a(null, null, 0L, db25, 0, 7);
+                    ProgressKt.a(null, null, 0L, db25, 0, 7);
                     // Closing order matters: q(true) closes the d0 section opened above, and
                     // q(false) then closes the a0 group. Swapping them would break the nesting the
                     // other branches rely on.

@@ -184,7 +184,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             ThemeLocal colorsLocal = ThemeLocals.colors;
             // The icon colour is read from the theme colours local on every render, so a theme
             // change shows up even though the image itself is cached.
-            IconRenderer.render(docsIcon, null, ((ColorPalette2) composer.consume(colorsLocal)).getIconDefault(composer), composer, 48, 4);
+            IconComponent.render(docsIcon, null, ((ColorPalette2) composer.consume(colorsLocal)).getIconDefault(composer), composer, 48, 4);
             RowWeights rowWeights = RowWeights.INSTANCE;
             // All four spacers in this row have weight 1.0, so the width left after icons and
             // dividers is split equally. For example, 200 units spare gives 50 to each spacer.
@@ -234,7 +234,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             }
             // The colours local is consumed again rather than reusing the earlier value, so each
             // icon reads the theme at its own call.
-            IconRenderer.render(arrowIcon, null, ((ColorPalette2) composer.consume(colorsLocal)).getIconDefault(composer), composer, 48, 4);
+            IconComponent.render(arrowIcon, null, ((ColorPalette2) composer.consume(colorsLocal)).getIconDefault(composer), composer, 48, 4);
             SpacerComposable.spacer(composer, rowWeights.weight(emptyModifier, 1.0F));
             Dividers.divider(composer, 6);
             SpacerComposable.spacer(composer, rowWeights.weight(emptyModifier, 1.0F));
@@ -298,7 +298,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 folderIcon = imageVectorBuilder3.build();
                 FolderCheckIconCache.cached = folderIcon;
             }
-            IconRenderer.render(folderIcon, null, ((ColorPalette2) composer.consume(colorsLocal)).getIconDefault(composer), composer, 48, 4);
+            IconComponent.render(folderIcon, null, ((ColorPalette2) composer.consume(colorsLocal)).getIconDefault(composer), composer, 48, 4);
             // Closes the row node started above. The true argument matches every other endNode
             // call in this file.
             composer.endNode(true);
@@ -462,7 +462,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                         // In this file, render calls that pass 0L as the colour end with 12, and
                         // calls that pass a theme colour end with 4. Keep the two together when
                         // changing either.
-                        IconRenderer.render(InternalTypography.icon(), null, 0L, composer, 48, 12);
+                        IconComponent.render(InternalTypography.icon(), null, 0L, composer, 48, 12);
                     } else {
                         composer.skipGroup();
                     }
@@ -486,7 +486,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This icon is tinted with the iconMuted theme colour, read when the
                         // branch runs.
-                        IconRenderer.render(AutoSizeTextLayoutKt.icon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconMuted(composer), composer, 48, 4);
+                        IconComponent.render(AutoSizeTextLayoutKt.icon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconMuted(composer), composer, 48, 4);
                     } else {
                         composer.skipGroup();
                     }
@@ -514,7 +514,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The trash can icon is rebuilt by the factory call on each run and tinted
                         // with the accent colour.
-                        IconRenderer.render(AuthUiUtils.createTrashCanIcon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconAccent(composer), composer, 48, 4);
+                        IconComponent.render(AuthUiUtils.createTrashCanIcon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconAccent(composer), composer, 48, 4);
                     } else {
                         composer.skipGroup();
                     }
@@ -579,7 +579,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                             logoutIcon = imageVectorBuilder.build();
                             LogoutIconCache.cached = logoutIcon;
                         }
-                        IconRenderer.render(logoutIcon, null, 0L, composer, 48, 12);
+                        IconComponent.render(logoutIcon, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipGroup();
                     }
@@ -603,7 +603,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same content as case 4: trash can icon in the accent colour.
-                        IconRenderer.render(AuthUiUtils.createTrashCanIcon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconAccent(composer), composer, 48, 4);
+                        IconComponent.render(AuthUiUtils.createTrashCanIcon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconAccent(composer), composer, 48, 4);
                     } else {
                         composer.skipGroup();
                     }
@@ -616,7 +616,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The icon comes from ActionIcons and uses the uncoloured form with 0L and
                         // 12.
-                        IconRenderer.render(ActionIcons.icon(), null, 0L, composer, 48, 12);
+                        IconComponent.render(ActionIcons.icon(), null, 0L, composer, 48, 12);
                     } else {
                         composer.skipGroup();
                     }
@@ -725,7 +725,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This icon is tinted with surfaceVariant rather than one of the icon
                         // colours.
-                        IconRenderer.render(SuspendHelper.icon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer), composer, 48, 4);
+                        IconComponent.render(SuspendHelper.icon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer), composer, 48, 4);
                     } else {
                         composer.skipGroup();
                     }
@@ -736,7 +736,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconRenderer.render(ActionIcons.icon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconDefault(composer), composer, 48, 4);
+                        IconComponent.render(ActionIcons.icon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconDefault(composer), composer, 48, 4);
                     } else {
                         composer.skipGroup();
                     }
@@ -747,7 +747,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconRenderer.render(CarouselUtilsKt.icon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconDefault(composer), composer, 48, 4);
+                        IconComponent.render(CarouselUtilsKt.icon(), null, ((ColorPalette2) composer.consume(ThemeLocals.colors)).getIconDefault(composer), composer, 48, 4);
                     } else {
                         composer.skipGroup();
                     }
@@ -758,7 +758,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconRenderer.render(StatusIcons.icon(), null, 0L, composer, 48, 12);
+                        IconComponent.render(StatusIcons.icon(), null, 0L, composer, 48, 12);
                     } else {
                         composer.skipGroup();
                     }
@@ -841,7 +841,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconRenderer.render(ComposeScreens.getXCircleIcon(), null, 0L, composer, 48, 12);
+                        IconComponent.render(ComposeScreens.getXCircleIcon(), null, 0L, composer, 48, 12);
                     } else {
                         composer.skipGroup();
                     }
@@ -957,7 +957,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same trash can icon as cases 4 and 7, but uncoloured, using 0L and 12.
-                        IconRenderer.render(AuthUiUtils.createTrashCanIcon(), null, 0L, composer, 48, 12);
+                        IconComponent.render(AuthUiUtils.createTrashCanIcon(), null, 0L, composer, 48, 12);
                     } else {
                         composer.skipGroup();
                     }

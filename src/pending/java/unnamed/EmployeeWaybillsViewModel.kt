@@ -79,6 +79,7 @@ class EmployeeWaybillsViewModel(
                 handleLoadingError(null, employeeId, result.error, notifyError)
                 null
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -434,6 +435,7 @@ class EmployeeWaybillsViewModel(
         val cachedWaybills = when (val state = currentState()) {
             is EmployeeContentState -> if (state.employeeId == employeeId) state.waybills else emptyList()
             is InitialState, is ContentState, is MassSignState, is ErrorState, is LoadingState -> emptyList()
+            else -> emptyList()
         }
         if (cachedWaybills.isEmpty()) {
             return
@@ -518,7 +520,7 @@ class EmployeeWaybillsViewModel(
         isRefresh: Boolean,
         callback: DataCallback,
     ): Int? {
-        val ids = page.waybills.map { it.identifier.id }
+        val ids = page.waybills.map { (it as WaybillShort).identifier.id }
         // The pager callback completes only on the first page.
         if (isFirstPage) {
             callback.complete()

@@ -22,7 +22,7 @@ public final class EndpointConfigurer implements ValueMapper {
         String str;
         switch (this.kind) {
             case 0:
-                ScreenBuilder Screen = (ScreenBuilder) obj;
+                io.ktor.client.HttpClientConfig Screen = (io.ktor.client.HttpClientConfig) obj;
                 Screen.getClass();
                 PublicApiClientModule module = this.settings;
                 HttpClient httpClient = module.httpClient;

@@ -21,7 +21,7 @@ final public class ErrorStateContent implements TripleFunction {
   public ErrorStateContent(ErrorStatePresenter presenter, UiStateHolder state) {
     this.variant = 0;
     this.presenter = presenter;
-    this.state = state;
+    this.state = (ValueState) state;
   }
 
   /**
@@ -48,7 +48,7 @@ final public class ErrorStateContent implements TripleFunction {
         // The low bit and the 0x11 mask of the changed flags decide whether this body may be
         // skipped. When it is skipped, the whole group is passed over.
         if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
-          final UiModifier modifier = ScrollSupport.scrollable(SizeModifiers.fillMax(modifierRoot), ScrollSupport.rememberScroll(composer), true, true, true);
+          final UiModifier modifier = Scrolling.verticalScroll(SizeModifiers.fillMax(modifierRoot), Scrolling.rememberScroll(composer), true, true, true);
           final LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
           final int keyHash = Long.hashCode(composer.compoundKeyHash);
           final LocalValueMap locals = composer.currentLocals();
@@ -190,7 +190,7 @@ final public class ErrorStateContent implements TripleFunction {
           final UiModifier manualCodeModifier = androidx.compose.foundation.layout.b.d(InsetModifiers.applyInsets(modifierRoot), 1.0F);
           final ClickCallback manualCodeClick = (ClickCallback) manualCode;
           final ComposableContent manualCodeLabel = ScreenComposables.manualCodeLabel;
-          Buttons.button(manualCodeClick, manualCodeModifier, manualCodeState, ButtonStyle.SECONDARY, large, null, manualCodeLabel, composer, 1597440, 32);
+          Buttons.button(manualCodeClick, manualCodeModifier, manualCodeState, ButtonVariant.secondary, large, null, manualCodeLabel, composer, 1597440, 32);
         } else {
           composer.skipToGroupEnd();
         }

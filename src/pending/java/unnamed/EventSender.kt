@@ -3,8 +3,8 @@ package unnamed
 import io.ktor.client.plugins.ClientRequestException
 
 internal class EventSender(
-    private val eventStore: EventStore,
-    private val eventApi: EventApi,
+    val eventStore: EventStore,
+    val eventApi: EventApi,
     private val logger: KonturMetrikaConfig
 ) {
 

@@ -470,7 +470,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                if (((EmailInput) this.L$0).error != null) {
                   // callback may be null. A non-null one must be an ActionRunnable or the cast
                   // throws.
-                  Callback callback = (Callback) this.this$0;
+                  Object callback = this.this$0;
                   if (callback != null) {
                      ((ActionRunnable) callback).run();
                   }
@@ -490,12 +490,12 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                // since isEmpty is called on each.
                if (!post.isEmpty() || !pre.isEmpty() || !refuel.isEmpty()) {
                   List post2 = ticket.postTripFuel;
-                  CarrierInfo carrier = ticket.carrier;
+                  Carrier carrier = ticket.carrier;
 
                   String owner;
                   // A missing carrier or carrier id becomes an empty owner string.
                   if (carrier != null) {
-                     String carrierId = carrier.id;
+                     String carrierId = carrier.organizationId;
                      owner = carrierId != null ? carrierId : "";
                   } else {
                      owner = "";
@@ -534,7 +534,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                hs4.O(obj);
                // Runs block.invoke() on the calling thread, guarded by a gge built from this
                // coroutine's context.
-               tt4 context = ((CoroutineScope) this.L$0).getCoroutineContext();
+               kotlin.coroutines.CoroutineContext context = ((CoroutineScope) this.L$0).getCoroutineContext();
 
                try {
                   if (false) {

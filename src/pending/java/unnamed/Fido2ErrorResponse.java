@@ -36,7 +36,7 @@ public final class Fido2ErrorResponse extends AbstractBaseHolder {
             return false;
         }
         Fido2ErrorResponse fido2ErrorResponse = (Fido2ErrorResponse) obj;
-        return UiUtils.z(this.errorCode, fido2ErrorResponse.errorCode) && UiUtils.z(this.errorMessage, fido2ErrorResponse.errorMessage) && UiUtils.z(Integer.valueOf(this.requestId), Integer.valueOf(fido2ErrorResponse.requestId));
+        return UiUtilsKt.equalsNullSafe(this.errorCode, fido2ErrorResponse.errorCode) && UiUtilsKt.equalsNullSafe(this.errorMessage, fido2ErrorResponse.errorMessage) && UiUtilsKt.equalsNullSafe(Integer.valueOf(this.requestId), Integer.valueOf(fido2ErrorResponse.requestId));
     }
 
     public final int hashCode() {

@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun fling(
-    context: PlatformContext,
+    context: PressGestureHandler,
     velocity: Long,
-    flingBehavior: SharedEventChannel?,
-    lazyListState: TextFieldState
+    flingBehavior: InteractionState?,
+    lazyListState: PressableNode
 ) {
     // With a null flingBehavior nothing happens; otherwise this suspends until the lambda's
     // children finish.
     flingBehavior?.let {
-        coroutineScope(RunWithTimeoutLambda(context, lazyListState, velocity, it, null))
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope(RunWithTimeoutLambda(context, lazyListState, velocity, it, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kind 0 searches among siblings from a previous FocusNode. Any other kind visits descendants from
- * a previous FocusRect.
+ * a previous Bounds.
  */
 public final class FocusSearchCallback extends LambdaBase implements ValueMapper {
    public final int kind;
@@ -56,7 +56,7 @@ public final class FocusSearchCallback extends LambdaBase implements ValueMapper
             result = Boolean.TRUE;
          } else {
             // Uses the same result rule as the sibling search above.
-            boolean found = AuthUiUtils.visitDescendants(direction, searchOptions, focusRoot, (FocusRect)previous);
+            boolean found = AuthUiUtils.visitDescendants(direction, searchOptions, focusRoot, (Bounds)previous);
             Boolean foundResult = found;
             if (found || !condition.isSatisfied()) {
                result = foundResult;

@@ -198,7 +198,7 @@ public abstract class FontTypefaceFactory {
                 effect = new ApplyWindowStyleCoroutine(view, booleans, booleans2, null);
                 composer.updateRememberedValue(effect);
             }
-            AnalyticsUtil.launchEffect(booleans, booleans2, (EffectBlock) effect, composer);
+            AnalyticsUtil.launchEffect(booleans, booleans2, (kotlin.jvm.functions.Function2) effect, composer);
         }
         else {
             composer.skipToGroupEnd();
@@ -717,8 +717,8 @@ public abstract class FontTypefaceFactory {
             // Capacity comes from the list size, with 10 used when there is no size.
             ArrayList uiList = new ArrayList<>(ImeDefaults.collectionSizeOrDefault(records, 10));
             for (TripTicketShort ticket : (ArrayList<TripTicketShort>) records) {
-                ArrayList checkpoints = ticket.checkpoints;
-                Bounds date = ticket.period;
+                ArrayList checkpoints = ticket.statusNameplates;
+                Bounds date = ticket.validityPeriod;
                 LocalDate date2 = date.start;
 
                 ArrayList checkpointsUi = new ArrayList<>(ImeDefaults.collectionSizeOrDefault(checkpoints, 10));
@@ -752,7 +752,7 @@ public abstract class FontTypefaceFactory {
                     checkpointsUi.add(new TripTicketStatusNameplateUi(title, kind));
                 }
 
-                ArrayList events = ticket.events;
+                ArrayList events = ticket.detailStatusNameplates;
                 ArrayList arrayList4 = new ArrayList<>(ImeDefaults.collectionSizeOrDefault(events, 10));
                 for (EventItem ev : (ArrayList<EventItem>) events) {
                     ev.getClass();
@@ -822,12 +822,12 @@ public abstract class FontTypefaceFactory {
                     rangeString = new DateRange(UiUtils.formatDate(date2, pattern), UiUtils.formatDate(end, pattern));
                 }
 
-                String id = ticket.id;
-                String str = ticket.title;
+                String id = ticket.ticketId;
+                String str = ticket.number;
                 // A null title becomes "" so TripTicket never holds null.
                 String str2 = (str != null) ? str : "";
 
-                boolean qrExists = ticket.qrExists;
+                boolean qrExists = ticket.isQrCodeExist;
                 uiList.add(new TripTicket(id, str2, rangeString, checkpointsUi, arrayList4, qrExists));
             }
             if (dateTime2 != null) {

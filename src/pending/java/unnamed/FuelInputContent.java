@@ -73,7 +73,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                         // modifier below, so both refer to one object.
                         RequesterEffects.attach(requester, composer);
                         // Scrollable column that hosts the form fields
-                        Modifier columnModifier = CommonUiUtils.decorateWithScroll(ObjectUtils.applyPadding(baseModifier, padding), CommonUiUtils.rememberApprovalState(composer), true, true, true);
+                        Modifier columnModifier = UiHelpers4.decorateWithScroll(ObjectUtils.applyPadding(baseModifier, padding), UiHelpers4.rememberApprovalState(composer), true, true, true);
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -258,7 +258,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // This column is built with the same node sequence as the other two
                         // layouts.
-                        Modifier columnModifier = CommonUiUtils.decorateWithScroll(ObjectUtils.applyPadding(baseModifier, padding), CommonUiUtils.rememberApprovalState(composer), true, true, true);
+                        Modifier columnModifier = UiHelpers4.decorateWithScroll(ObjectUtils.applyPadding(baseModifier, padding), UiHelpers4.rememberApprovalState(composer), true, true, true);
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -319,7 +319,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                             onClick = new MergedLambdas(29, onEvent);
                             composer.updateRememberedValue(onClick);
                         }
-                        SelectionRows.selectionOption(3072, composer, (Function0) onClick, otherModifier, otherText, otherSelected);
+                        UiUtilsKt.showRadioItem(3072, composer, (Function0) onClick, otherModifier, otherText, otherSelected);
                         // The free-text field is added only while Other is the selection, and its
                         // edits go to onTextChange.
                         if (selection == other) {
@@ -352,7 +352,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier columnModifier = CommonUiUtils.decorateWithScroll(ObjectUtils.applyPadding(baseModifier, padding), CommonUiUtils.rememberApprovalState(composer), true, true, true);
+                        Modifier columnModifier = UiHelpers4.decorateWithScroll(ObjectUtils.applyPadding(baseModifier, padding), UiHelpers4.rememberApprovalState(composer), true, true, true);
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -383,7 +383,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                             gasolineClick = new FuelSelectLambdas(5, onEvent);
                             composer.updateRememberedValue(gasolineClick);
                         }
-                        SelectionRows.selectionOption(3072, composer, (Function0) gasolineClick, gasolineModifier, gasolineText, gasolineSelected);
+                        UiUtilsKt.showRadioItem(3072, composer, (Function0) gasolineClick, gasolineModifier, gasolineText, gasolineSelected);
                         Modifier dieselModifier = TestTags.tag(baseModifier, "SELECTION_DIESEL");
                         String dieselText = ComposeUtils.stringResource((StringResource) AppStrings.optionDiesel.getValue(), composer, 0);
                         boolean dieselSelected = fuelType == FuelType.Diesel;
@@ -393,7 +393,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                             dieselClick = new FuelSelectLambdas(6, onEvent);
                             composer.updateRememberedValue(dieselClick);
                         }
-                        SelectionRows.selectionOption(3072, composer, (Function0) dieselClick, dieselModifier, dieselText, dieselSelected);
+                        UiUtilsKt.showRadioItem(3072, composer, (Function0) dieselClick, dieselModifier, dieselText, dieselSelected);
                         Modifier naturalGasModifier = TestTags.tag(baseModifier, "SELECTION_NATURE_GAS");
                         String naturalGasText = ComposeUtils.stringResource((StringResource) AppStrings.optionNaturalGas.getValue(), composer, 0);
                         boolean naturalGasSelected = fuelType == FuelType.NatureGas;
@@ -403,7 +403,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                             naturalGasClick = new FuelSelectLambdas(7, onEvent);
                             composer.updateRememberedValue(naturalGasClick);
                         }
-                        SelectionRows.selectionOption(3072, composer, (Function0) naturalGasClick, naturalGasModifier, naturalGasText, naturalGasSelected);
+                        UiUtilsKt.showRadioItem(3072, composer, (Function0) naturalGasClick, naturalGasModifier, naturalGasText, naturalGasSelected);
                         Modifier oilGasModifier = TestTags.tag(baseModifier, "SELECTION_OIL_GAS");
                         String oilGasText = ComposeUtils.stringResource((StringResource) AppStrings.optionOilGas.getValue(), composer, 0);
                         boolean oilGasSelected = fuelType == FuelType.OilGas;
@@ -413,7 +413,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                             oilGasClick = new FuelSelectLambdas(8, onEvent);
                             composer.updateRememberedValue(oilGasClick);
                         }
-                        SelectionRows.selectionOption(3072, composer, (Function0) oilGasClick, oilGasModifier, oilGasText, oilGasSelected);
+                        UiUtilsKt.showRadioItem(3072, composer, (Function0) oilGasClick, oilGasModifier, oilGasText, oilGasSelected);
                         Modifier electricityModifier = TestTags.tag(baseModifier, "SELECTION_OIL_GAS");
                         String electricityText = ComposeUtils.stringResource((StringResource) AppStrings.optionElectricity.getValue(), composer, 0);
                         boolean electricitySelected = fuelType == FuelType.Electricity;
@@ -423,7 +423,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                             electricityClick = new FuelSelectLambdas(9, onEvent);
                             composer.updateRememberedValue(electricityClick);
                         }
-                        SelectionRows.selectionOption(3072, composer, (Function0) electricityClick, electricityModifier, electricityText, electricitySelected);
+                        UiUtilsKt.showRadioItem(3072, composer, (Function0) electricityClick, electricityModifier, electricityText, electricitySelected);
                         Modifier bioDieselModifier = TestTags.tag(baseModifier, "SELECTION_OIL_GAS");
                         String bioDieselText = ComposeUtils.stringResource((StringResource) AppStrings.optionBioDiesel.getValue(), composer, 0);
                         boolean bioDieselSelected = fuelType == FuelType.BioDiesel;
@@ -433,7 +433,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                             bioDieselClick = new FuelSelectLambdas(10, onEvent);
                             composer.updateRememberedValue(bioDieselClick);
                         }
-                        SelectionRows.selectionOption(3072, composer, (Function0) bioDieselClick, bioDieselModifier, bioDieselText, bioDieselSelected);
+                        UiUtilsKt.showRadioItem(3072, composer, (Function0) bioDieselClick, bioDieselModifier, bioDieselText, bioDieselSelected);
                         Modifier otherModifier = TestTags.tag(baseModifier, "SELECTION_OTHER");
                         String otherText = ComposeUtils.stringResource((StringResource) AppStrings.optionOther.getValue(), composer, 0);
                         boolean otherSelected = fuelType == FuelType.Other;
@@ -443,7 +443,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                             otherClick = new FuelSelectLambdas(11, onEvent);
                             composer.updateRememberedValue(otherClick);
                         }
-                        SelectionRows.selectionOption(3072, composer, (Function0) otherClick, otherModifier, otherText, otherSelected);
+                        UiUtilsKt.showRadioItem(3072, composer, (Function0) otherClick, otherModifier, otherText, otherSelected);
                         // Only table value 7 adds the free-text field. Null and values 1 to 6 open
                         // an empty group, and any other value throws.
                         switch (fuelType == null ? -1 : c78.$SwitchMap$unnamed$a78[fuelType.ordinal()]) {

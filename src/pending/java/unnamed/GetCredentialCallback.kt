@@ -131,9 +131,9 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
         val store = ((delegate as CallbackHolder).source.component as ComponentHolder).store
         val isTest = (store as SettingsRepository).isEnabled(key)
         if (isTest as Boolean) {
-            return ServerEnvironment.Test
+            return ServerEnvironment.Staging
         }
-        return ServerEnvironment.Default
+        return ServerEnvironment.Production
     }
 
     /**
@@ -195,7 +195,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
         }
     }
 
-    suspend fun buildLogEntry(response: ResponseData, request: RequestData, duration: ElapsedTime?): NetworkLogEntry {
+    suspend fun buildNetworkLog(response: ResponseData, request: RequestData, duration: Duration?): NetworkLogEntry {
         val config = delegate as NetworkLogConfig
         val entry = JsonObjectBuilder()
         entry.put("url", request.url().urlString)
@@ -205,7 +205,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
         headers.forEach(HeaderCollector(7, this, requestHeaders))
         entry.put("request_headers", requestHeaders.build())
         if (duration != null) {
-            val durationMs = ElapsedTime.toMillis(duration.rawValue)
+            val durationMs = Duration.toMillis(duration.rawValue)
             entry.put("duration_ms", durationMs)
         }
         val statusCode = response.status().code
@@ -239,7 +239,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
                 // unchanged, and with no redacted keys it is never parsed.
                 if (!redactedKeys.isEmpty()) {
                     val json = runCatching {
-                        JsonFormat.Default.decodeFromString(JsonElementSerializer.INSTANCE, body) as JsonNode
+                        JsonFormat.DEFAULT.decodeFromString(JsonElementSerializer.INSTANCE, body) as kotlinx.serialization.json.JsonElement
                     }.getOrNull()
                     if (json != null) {
                         body = JsonRedactor.redact(json, redactedKeys).toString()
@@ -309,7 +309,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
     }
 
     fun currentStatus(): SyncStatus {
-        return (delegate as StateHolder).value as SyncStatus
+        return (delegate as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value as SyncStatus
     }
 
     override fun onResult(value: Any?) {
@@ -412,7 +412,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
         transform.translate(-Float.fromBits(xBits), -Float.fromBits(yBits))
     }
 
-    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
+    fun scaleAround(scaleX: Float, scaleY: Float, pivot: Long) {
         val transform = (delegate as CanvasDrawState).transform()
         val xBits = (pivot shr 32).toInt()
         val pivotX = Float.fromBits(xBits)
@@ -465,7 +465,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
      * concurrent change forces a re-check.
      */
     fun updateStatus(status: SyncStatus) {
-        val holder = delegate as StateHolder
+        val holder = delegate as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         var previous: Any?
         var current: SyncStatus
         do {
@@ -611,7 +611,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
             // Starts empty with room for 16 pending requests.
             5 -> this.delegate = Filter(0, arrayOfNulls<PendingRequest>(16))
             10 -> {}
-            13 -> this.delegate = StateFlows.create(StateDefaults.initial)
+            13 -> this.delegate = kotlinx.coroutines.flow.MutableStateFlow<Any?>(StateDefaults.initial)
 
             14 -> {
                 val nested = GetCredentialCallback(26)

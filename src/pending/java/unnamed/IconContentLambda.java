@@ -251,7 +251,7 @@ public final class IconContentLambda implements TripleFunction {
                         case 4:
                         case 21:
                         case 25:
-                            icon = UiUtils.getScanQrIcon();
+                            icon = UiUtilsKt.getScanBarcodeQr20Regular();
                             break;
                         // Ordinal 5 shares its helper with ordinals 22 and 24, so the three always
                         // render the same document icon.
@@ -329,7 +329,7 @@ public final class IconContentLambda implements TripleFunction {
                             break;
                         }
                         case 16:
-                            icon = ComposeHelpers2.buildLocationPin20Icon();
+                            icon = (ImageVector) ComposeHelpers2.buildLocationPin20Icon();
                             break;
                         case 17:
                         case 18: {
@@ -490,7 +490,7 @@ public final class IconContentLambda implements TripleFunction {
                     // Every listed case assigns icon before its break, and the default returns, so
                     // icon is always assigned here. The tint is looked up from the palette on each
                     // call rather than cached with the vector.
-                    UiUtils.showIcon(icon, null, 0.0f, null, 0L,
+                    UiUtilsKt.showIcon(icon, null, 0.0f, null, 0L,
                             ((ColorPalette2) composer2.consume(AccentColorScheme.localPalette)).getIconTintColor(composer2), null,
                             composer2, 0, 94);
                 } else {

@@ -69,7 +69,7 @@ class ImportViewModel(
         modal = ModalStateFromType(errorMapper.resolveType(importData.owner)),
       )
       is OwnedValue -> {
-        analytics.logEvent("mchd_add_preview_screen_success_import")
+        FcmRegistrationStore.logEvent(analytics, "mchd_add_preview_screen_success_import")
         eventSender.results.tryEmit(ImportSuccess)
       }
     }
@@ -104,7 +104,7 @@ class ImportViewModel(
       is OwnedValue -> {
         // Uses the same analytics event as importPreview, but emits OperationImportSuccess instead of
         // ImportSuccess.
-        analytics.logEvent("mchd_add_preview_screen_success_import")
+        FcmRegistrationStore.logEvent(analytics, "mchd_add_preview_screen_success_import")
         eventSender.results.tryEmit(OperationImportSuccess)
       }
     }

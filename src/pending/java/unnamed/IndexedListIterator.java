@@ -9,9 +9,9 @@ public final class IndexedListIterator extends ListIteratorBase implements ListI
 {
     public final int size;
     public int cursor;
-    public final IndexedList list;
+    public final java.util.List list;
     
-    public IndexedListIterator(final IndexedList list, final int cursor) {
+    public IndexedListIterator(final java.util.List list, final int cursor) {
         super(0);
         // The size is read once, so a later change to the list's size is not seen by hasNext.
         final int size = list.size();

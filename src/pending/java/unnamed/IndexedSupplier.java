@@ -34,7 +34,7 @@ public final class IndexedSupplier implements Function0 {
                 WorkerHolder workers = (WorkerHolder) container.workers;
                 EffectHandler handler = new EffectHandler(navigator, state, scopeProvider, accountId, listener, workers);
                 Object companion = ScreenResult.Companion;
-                ScreenBuilder builder = new ScreenBuilder();
+                io.ktor.client.HttpClientConfig builder = new io.ktor.client.HttpClientConfig();
                 // Defaults are installed before the effect callback is bound, in the same order in
                 // cases 0-3.
                 ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
@@ -51,7 +51,7 @@ public final class IndexedSupplier implements Function0 {
                 // Unlike case 0, this handler gets no result listener.
                 DetailsEffectHandler handler = new DetailsEffectHandler(navigator, state, scopeProvider, accountId, workers);
                 Object companion = ScreenResult.Companion;
-                ScreenBuilder builder = new ScreenBuilder();
+                io.ktor.client.HttpClientConfig builder = new io.ktor.client.HttpClientConfig();
                 ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
                 EffectBindings.bind(builder, new DetailsCallback(15, handler));
                 return new io.ktor.client.HttpClient(navigator, builder, false);
@@ -69,7 +69,7 @@ public final class IndexedSupplier implements Function0 {
                 // settings instead of the account id, in another argument order.
                 EffectHandler handler = new EffectHandler(navigator, state, scopeProvider, workers, settings, listener);
                 Object companion = ScreenResult.Companion;
-                ScreenBuilder builder = new ScreenBuilder();
+                io.ktor.client.HttpClientConfig builder = new io.ktor.client.HttpClientConfig();
                 ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
                 EffectBindings.bind(builder, new SettingsCallback(25, handler));
                 return new io.ktor.client.HttpClient(navigator, builder, false);
@@ -82,7 +82,7 @@ public final class IndexedSupplier implements Function0 {
                 WorkerHolder workers = (WorkerHolder) container.workers;
                 SimpleEffectHandler handler = new SimpleEffectHandler(navigator, state, scopeProvider, workers);
                 Object companion = ScreenResult.Companion;
-                ScreenBuilder builder = new ScreenBuilder();
+                io.ktor.client.HttpClientConfig builder = new io.ktor.client.HttpClientConfig();
                 ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
                 EffectBindings.bind(builder, new SimpleCallback(10, handler));
                 return new io.ktor.client.HttpClient(navigator, builder, false);
@@ -90,13 +90,13 @@ public final class IndexedSupplier implements Function0 {
             case 4: {
                 CacheKey cacheKey = new CacheKey(29);
                 CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) ((DependencyContainer) owner.container).scopeProvider;
-                Object companion = ViewResult.Companion;
+                Object companion = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
                 ViewBuilderState builderState = new ViewBuilderState();
                 builderState.option = new ViewOption(23);
                 // Capacity is set to 10 before the single entry is added.
                 builderState.capacity = 10;
                 builderState.add(new ViewEntry(16, scopeProvider, cacheKey));
-                return new ViewResult(builderState);
+                return new io.ktor.client.engine.okhttp.OkHttpEngine(builderState);
             }
             // Cases 5-7 return the owner's Lazy values, so repeated calls yield the same instance
             // once initialized.

@@ -36,7 +36,7 @@ public final class ItemListActor extends SubscribableScope {
 
     @Override
     public void onEvent(Object value) {
-        TripTicketEvent event = (TripTicketEvent) value;
+        UiEvent event = (UiEvent) value;
         if (event.equals(CloseClickedEvent.INSTANCE)) {
             sendComplete(CloseScreenEffect.INSTANCE);
             return;

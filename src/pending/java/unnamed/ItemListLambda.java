@@ -78,7 +78,7 @@ public final class ItemListLambda implements QuadFunction {
             // Both branches open and close a group under their own key, even the empty one. This
             // keeps the group structure distinct per branch, so an item that stops being the last
             // one (for example after an append) is not matched against the wrong slots.
-            if (index != Padding.lastIndex(((LoadedFuelItems) this.context).items)) {
+            if (index != Padding.lastIndex(((LoadedFuelItems) this.context).fuelItems)) {
                 composer.startReplaceableGroup(-1987091532);
                 ListViews.Divider(null, 0L, 0.0F, composer, 0, 15);
                 composer.endGroup(false);

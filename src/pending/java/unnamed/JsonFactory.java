@@ -158,17 +158,17 @@ public final class JsonFactory implements e78 {
                 return new u7c("^[0-9]{4}[0-9A-Z]{2}[0-9]{3}$");
             default:
                 ScreenBuilderHolder.INSTANCE.getClass();
-                ScreenConfig screenConfig = new ScreenConfig();
+                io.ktor.client.HttpClientConfig screenConfig = new io.ktor.client.HttpClientConfig();
                 ViewResultSetup setup = screenConfig.viewResultSetup;
                 setup.getClass();
-                Object defaults = ViewResult.DEFAULTS;
+                Object defaults = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
                 ViewResultOptions options = new ViewResultOptions();
                 options.componentCount = new ComponentCount(23);
                 // These values are set before setup.invoke runs, and ViewResult reads the options
                 // only afterwards.
                 options.limit = 10;
                 setup.invoke(options);
-                ViewResult viewResult = new ViewResult(options);
+                io.ktor.client.engine.okhttp.OkHttpEngine viewResult = new io.ktor.client.engine.okhttp.OkHttpEngine(options);
                 io.ktor.client.HttpClient screenResult = new io.ktor.client.HttpClient(viewResult, screenConfig, true);
                 return new KtorNetworkClient(screenResult);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonDecodingException;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlin.jvm.internal.Reflection;
 
 public final class JsonLiteralSerializer implements KSerializer {

@@ -567,7 +567,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                     // arranger with vertical centering, then adds the label, a 6dp spacer and the
                     // chevron as children of that node.
                     Alignment2 centerVertical = AlignmentDefaults.VerticalCenter;
-                    ToolTipStyle rowPolicy = ColumnLayoutHelper.measurePolicy(Alignments.centerArranger, centerVertical, composerImpl, 54);
+                    RecordedMeasurePolicy rowPolicy = ColumnLayoutHelper.measurePolicy(Alignments.centerArranger, centerVertical, composerImpl, 54);
                     int compositionId = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposerState compositionLocals = composerImpl.currentLocals();
                     Modifier3 styled = ColorPalette.applyWindowInsetsRemembered(composerImpl, modifier);

@@ -197,9 +197,9 @@ public final class LambdaDispatcher implements Supplier {
                 if (loaded != null) {
                     CompositeEventListener compositeEventListener = ConstantsHolder4.DEFAULT;
                     TransferSource kind = TransferSource.Waybill;
-                    String str2 = snackbarComponent.waybillId;
+                    String str2 = snackbarComponent.id;
                     KeyValue waybillIdEntry = new KeyValue("waybill_id", str2);
-                    String waybillStatus = loaded.status;
+                    String waybillStatus = loaded.waybillStatus;
                     KeyValue waybillStatusEntry = new KeyValue("waybill_status", waybillStatus);
                     TransportOrderStatus transportOrderStatus = ComposeUiKt3.toOrderStatus(source);
                     // With no mapped order status, the action is logged as "Sign".

@@ -28,7 +28,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
          // Placement numbering restarts at 0 on every pass, so the place orders are comparable
          // with the ones saved from the previous pass.
          lookahead.nextChildPlaceOrder = 0;
-         MutableVector children = lookahead.layoutNode.getChildVector();
+         Filter children = lookahead.layoutNode.getChildVector();
          Object[] content = children.content;
          int size = children.size;
 
@@ -48,7 +48,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
 
          MarkerNode root = lookahead.layoutNode;
          MarkerNode node = lookahead.layoutNode;
-         MutableVector rootChildren = root.getChildVector();
+         Filter rootChildren = root.getChildVector();
          Object[] rootContent = rootChildren.content;
          int rootSize = rootChildren.size;
 
@@ -66,7 +66,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
             // placeChildren runs. Children without a delegate are skipped.
             boolean placingForAlignment = placedStateHolder.placingForAlignment;
             ChildList childList = (ChildList)node.children();
-            int childCount = ((MutableVector)childList.vector).size;
+            int childCount = ((Filter)childList.vector).size;
 
             for(int i = 0; i < childCount; ++i) {
                PointerEventHolder measurer = ((LookaheadMeasurer)((MarkerNode)childList.get(i)).nodes.outerCoordinator).getLookaheadDelegate();
@@ -82,7 +82,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
          innerPlaceable.measureResult().placeChildren();
          if (owner.innerCoordinator().lookaheadDelegate != null) {
             ChildList childList = (ChildList)node.children();
-            int childCount = ((MutableVector)childList.vector).size;
+            int childCount = ((Filter)childList.vector).size;
 
             // Resets the flag copied above, so it only lasts for the placeChildren call.
             for(int i = 0; i < childCount; ++i) {
@@ -93,7 +93,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
             }
          }
 
-         MutableVector placedChildren = node.getChildVector();
+         Filter placedChildren = node.getChildVector();
          Object[] placedContent = placedChildren.content;
          int placedSize = placedChildren.size;
 
@@ -110,7 +110,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
             }
          }
 
-         MutableVector alignmentChildren = node.getChildVector();
+         Filter alignmentChildren = node.getChildVector();
          Object[] alignmentContent = alignmentChildren.content;
          int alignmentSize = alignmentChildren.size;
 

@@ -89,7 +89,7 @@ public abstract class LayoutNodeBase extends Dimensions implements aja, MeasureS
                         // gives slot 19.
                         Object rawKey = keys[(modelClass << 3) + i];
 
-                        WeakRef weakRef = (WeakRef) rawKey;
+                        java.lang.ref.WeakReference weakRef = (java.lang.ref.WeakReference) rawKey;
                         Object obj = weakRef.get();
 
                         MarkerNode node = (MarkerNode) obj;
@@ -200,7 +200,7 @@ public abstract class LayoutNodeBase extends Dimensions implements aja, MeasureS
                                                 if (low < 128L) {
                                                     int slot2 = (j << 3) + bit2;
 
-                                                    WeakRef ref = (WeakRef) keys[slot2];
+                                                    java.lang.ref.WeakReference ref = (java.lang.ref.WeakReference) keys[slot2];
                                                     Object owner = ref.get();
 
                                                     MarkerNode markerNode = (MarkerNode) owner;
@@ -315,7 +315,7 @@ public abstract class LayoutNodeBase extends Dimensions implements aja, MeasureS
         ObserverSet obs = (ObserverSet) obsRaw;
 
         // 弱参照で observer に追加
-        obs.add(new WeakRef(instance));
+        obs.add(new java.lang.ref.WeakReference(instance));
     }
 
     /**
@@ -531,7 +531,7 @@ public abstract class LayoutNodeBase extends Dimensions implements aja, MeasureS
                         if (slotVal < 128) {                  // 128未満 → 有効スロット
                             int keyIndex = (boxIndex << 3) + bit;
 
-                            MarkerNode markerNode = (MarkerNode) ((WeakRef) keys2[keyIndex]).get();
+                            MarkerNode markerNode = (MarkerNode) ((java.lang.ref.WeakReference) keys2[keyIndex]).get();
 
                             if (markerNode != null) {
                                 if (lookahead) {

@@ -28,7 +28,7 @@ public final class LazyValueFactory2 implements Thunk {
                 // Reads the third and fourth slots of the holder as lazy references and the first
                 // slot as FeedbackComponents; a slot of another type fails the cast.
                 Object obj = ApiCall.Companion;
-                CabinetScreenState analyticsEventBehavior = (CabinetScreenState) ((Lazy) diProvider.third).getValue();
+                io.ktor.client.engine.HttpClientEngine analyticsEventBehavior = (io.ktor.client.engine.HttpClientEngine) ((Lazy) diProvider.third).getValue();
                 ApiContext coroutinesProvider = (ApiContext) ((Lazy) diProvider.fourth).getValue();
                 FeedbackConfigAdapter feedbackConfigAdapter = ((FeedbackComponents) diProvider.first).feedbackConfig;
                 ApiCall apiCallImpl = new ApiCall(
@@ -54,7 +54,7 @@ public final class LazyValueFactory2 implements Thunk {
                 FeedbackConfigAdapter feedbackConfigAdapter =
                         ((FeedbackComponents) diProvider.first).feedbackConfig;
 
-                Object obj = ViewResult.Companion;
+                Object obj = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
 
                 ViewBuilderState viewResultBuilder =
                         new ViewBuilderState();
@@ -72,7 +72,7 @@ public final class LazyValueFactory2 implements Thunk {
                         )
                 );
 
-                return new ViewResult(viewResultBuilder);
+                return new io.ktor.client.engine.okhttp.OkHttpEngine(viewResultBuilder);
             }
         }
     }

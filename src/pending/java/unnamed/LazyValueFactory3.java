@@ -26,7 +26,7 @@ public final class LazyValueFactory3 implements ValueProducer {
                 // Reading each lazy forces it, so the screen state and client are created on the
                 // first call if they do not exist yet.
                 Lazy lazy = (Lazy) authSettings.screenState;
-                CabinetScreenState state = (CabinetScreenState) lazy.getValue();
+                io.ktor.client.engine.HttpClientEngine state = (io.ktor.client.engine.HttpClientEngine) lazy.getValue();
                 Lazy lazy2 = (Lazy) authSettings.client;
                 io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) lazy2.getValue();
                 ApprovalFeature reactiveWorkflow = (ApprovalFeature) authSettings.feature;
@@ -36,12 +36,12 @@ public final class LazyValueFactory3 implements ValueProducer {
             case 1: {
                 PlatformServices activityItemType = new PlatformServices();
                 Environment screenTitle = ((ApprovalFeature) authSettings.feature).environment;
-                Object placeholder = ViewResult.DEFAULT;
+                Object placeholder = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
                 ViewBuilderState templateFn = new ViewBuilderState();
                 templateFn.template = new ViewTemplate(23);
                 templateFn.capacity = 10;
                 templateFn.install(new ContinuationDispatcher(22, screenTitle, activityItemType));
-                return new ViewResult(templateFn);
+                return new io.ktor.client.engine.okhttp.OkHttpEngine(templateFn);
             }
             default:
                 Lazy operation = (Lazy) authSettings.screenResult;

@@ -20,7 +20,7 @@ class LoadServicesDetailJob(
 
     private suspend fun loadWithoutSubscription() {
 
-        val repository: OrganizationRepository = viewModel.organizationRepository
+        val repository: OrganizationRepository = viewModel.serviceAdapter.organizationRepository as OrganizationRepository
         val dstoken = viewModel.repository
 
         val causeResult = catchingResult(

@@ -5,7 +5,7 @@ package unnamed
  * other status throws IllegalStateException with "Unknown title".
  */
 class LoadingStatusCoroutine(
-    private val status: LoadingState,
+    private val status: NoteDirection,
     private val repositories: WaybillRepository2,
     private val cargoId: String
 ) {
@@ -13,8 +13,8 @@ class LoadingStatusCoroutine(
      * The condition key selects which side's cargo condition the remote source returns.
      */
     suspend fun loadCargoCondition() = when (status) {
-        LoadingState.LOADING -> CargoCondition.LoadingCargoCondition
-        LoadingState.UNLOADING -> CargoCondition.UnloadingCargoCondition
+        NoteDirection.Loading -> CargoCondition.LoadingCargoCondition
+        NoteDirection.Unloading -> CargoCondition.UnloadingCargoCondition
         else -> error("Unknown title")
     }.let { condition ->
         repositories.remoteSource.load(cargoId, condition)
@@ -22,30 +22,30 @@ class LoadingStatusCoroutine(
 
     // Only the loading side has a sync token.
     suspend fun loadSyncToken() = when (status) {
-        LoadingState.LOADING -> repositories.syncTokenSource.load(cargoId)
+        NoteDirection.Loading -> repositories.syncTokenSource.load(cargoId)
         // Unloading yields null without touching any source.
-        LoadingState.UNLOADING -> null
+        NoteDirection.Unloading -> null
         else -> error("Unknown title")
     }
 
     // Only the loading side has credentials.
     suspend fun loadCredentials() = when (status) {
-        LoadingState.LOADING -> repositories.credentialsSource.load(cargoId)
-        LoadingState.UNLOADING -> null
+        NoteDirection.Loading -> repositories.credentialsSource.load(cargoId)
+        NoteDirection.Unloading -> null
         else -> error("Unknown title")
     }
 
     suspend fun loadDateAndTime() = when (status) {
-        LoadingState.LOADING -> DateAndTime.LoadingDateAndTime
-        LoadingState.UNLOADING -> DateAndTime.UnloadingDateAndTime
+        NoteDirection.Loading -> DateAndTime.LoadingDateAndTime
+        NoteDirection.Unloading -> DateAndTime.UnloadingDateAndTime
         else -> error("Unknown title")
     }.let { title ->
         repositories.titleSource.load(cargoId, title)
     }
 
     suspend fun loadOtherNote() = when (status) {
-        LoadingState.LOADING -> OtherNote.LoadingOtherNote
-        LoadingState.UNLOADING -> OtherNote.UnloadingOtherNote
+        NoteDirection.Loading -> OtherNoteType.LoadingOtherNote
+        NoteDirection.Unloading -> OtherNoteType.UnloadingOtherNote
         else -> error("Unknown title")
     }.let { title ->
         repositories.preferenceStore.load(cargoId, title)
@@ -55,8 +55,8 @@ class LoadingStatusCoroutine(
      * Same mapping pattern, read from pendingRevisions.
      */
     suspend fun loadEnumValue() = when (status) {
-        LoadingState.LOADING -> EnumValue.Loading
-        LoadingState.UNLOADING -> EnumValue.Unloading
+        NoteDirection.Loading -> EnumValue.Loading
+        NoteDirection.Unloading -> EnumValue.Unloading
         else -> error("Unknown title")
     }.let { title ->
         repositories.pendingRevisions.load(cargoId, title)

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Feature toggles served from a local cache.
@@ -9,19 +10,19 @@ import java.util.concurrent.CancellationException
  * remote config and activates it while holding [mutex].
  */
 class LocalCacheConfig(
-    val configSource: FunctionReferenceAdapter,
-    val configStore: SuspendHost
+    val configSource: RemoteConfigClient,
+    val configStore: LocalConfigStore
 ) : CompositeAction2, FeatureToggles {
 
     /** Serializes config activation. */
-    val mutex: CoroutineMutex
+    val mutex: kotlinx.coroutines.sync.Mutex
 
     /**
      * Reads the store's snapshot and puts it into the local cache; a failure is logged.
      */
     init {
         val dispatcher = CoroutineDispatchers.shared
-        val scope = CoroutineHelper.createCoroutineScope(CoroutineContexts.scopeContext)
+        val scope = CoroutineHelper.createCoroutineScope(dispatcher)
         mutex = CommonUiUtils.createDefaultMutex()
 
         // A failing snapshot read does not abort construction. The cache is left unfilled, and the
@@ -38,10 +39,10 @@ class LocalCacheConfig(
         }
         val exceptionOrNull = ResultUtils.exceptionOrNull(result)
         if (exceptionOrNull != null) {
-            ErrorLog.instance.error(
+            LoggerHolder.instance.error(
                 "Failed to init local cache",
                 exceptionOrNull,
-                LogAttributes
+                LogAttributes(emptyMap())
             )
         }
     }
@@ -68,10 +69,10 @@ class LocalCacheConfig(
         }
         val exceptionOrNull = ResultUtils.exceptionOrNull(result)
         if (exceptionOrNull != null) {
-            ErrorLog.instance.error(
+            LoggerHolder.instance.error(
                 "Failed to activate new config",
                 exceptionOrNull,
-                LogAttributes
+                LogAttributes(emptyMap())
             )
         }
     }
@@ -79,7 +80,7 @@ class LocalCacheConfig(
     /**
      * Acquires [mutex], runs [block], then releases the lock.
      */
-    suspend fun withLock(block: CoroutineBlock): Any? {
+    suspend fun withLock(block: ConfigActivationBlock): Any? {
         // The lock is taken before the try, so finally unlocks only a lock that was actually
         // acquired, even when block throws.
         mutex.lock()
@@ -98,7 +99,7 @@ class LocalCacheConfig(
     /** Fetches the remote config and activates it under the lock. */
     override suspend fun fetchConfig(): Any? {
         // Concurrent callers activate one at a time because each call waits on the mutex.
-        return withLock(CoroutineBlock(this, null))
+        return withLock(ConfigActivationBlock(this, null))
     }
 
     /** Gets a boolean feature toggle value from the store. */
@@ -114,5 +115,18 @@ class LocalCacheConfig(
     /** Gets a String feature toggle value from the store. */
     override fun getString(s: String, str: String?): String? {
         return configStore.getString(s, str)
+    }
+
+    companion object {
+        /**
+         * The compiled form through which activateConfig's continuation (SuspendCallState)
+         * re-enters it: runs owner.activateConfig() with continuation as its caller, returning
+         * COROUTINE_SUSPENDED while it is suspended.
+         */
+        @JvmStatic
+        fun activateConfig(owner: LocalCacheConfig, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val block: suspend () -> Unit = { owner.activateConfig() }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

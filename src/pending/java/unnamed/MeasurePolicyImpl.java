@@ -40,7 +40,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                     if (!hasNext) {
                         break;
                     }
-                    Measurable content = (Measurable) iterator.next();
+                    IntrinsicMeasurable content = (IntrinsicMeasurable) iterator.next();
                     if (LayoutIds.layoutId(content) == ChatItemType.MessageContent) {
                         // Content and replied parts are capped at componentsWidth, while menu,
                         // status and error get the full incoming constraints.
@@ -50,46 +50,46 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                         // is used. A missing menu, status, error, replied or message child raises
                         // noSuchElement.
                         Iterator menuIterator = measurables.iterator();
-                        Measurable menu;
+                        IntrinsicMeasurable menu;
                         do {
                             if (!menuIterator.hasNext()) {
                                 Errors.noSuchElement("Collection contains no element matching the predicate.");
                                 return result;
                             }
-                            menu = (Measurable) menuIterator.next();
+                            menu = (IntrinsicMeasurable) menuIterator.next();
                         } while (LayoutIds.layoutId(menu) != ChatItemType.MessageMenu);
                         Dimensions menuSize = menu.measure(constraints);
 
                         Iterator statusIterator = measurables.iterator();
-                        Measurable status;
+                        IntrinsicMeasurable status;
                         do {
                             if (!statusIterator.hasNext()) {
                                 Errors.noSuchElement("Collection contains no element matching the predicate.");
                                 return result;
                             }
-                            status = (Measurable) statusIterator.next();
+                            status = (IntrinsicMeasurable) statusIterator.next();
                         } while (LayoutIds.layoutId(status) != ChatItemType.MessageStatus);
                         Dimensions statusPlace = status.measure(constraints);
 
                         Iterator errorIterator = measurables.iterator();
-                        Measurable error;
+                        IntrinsicMeasurable error;
                         do {
                             if (!errorIterator.hasNext()) {
                                 Errors.noSuchElement("Collection contains no element matching the predicate.");
                                 return result;
                             }
-                            error = (Measurable) errorIterator.next();
+                            error = (IntrinsicMeasurable) errorIterator.next();
                         } while (LayoutIds.layoutId(error) != ChatItemType.MessageError);
                         Dimensions errorSize = error.measure(constraints);
 
                         Iterator repliedIterator = measurables.iterator();
-                        Measurable replied;
+                        IntrinsicMeasurable replied;
                         do {
                             if (!repliedIterator.hasNext()) {
                                 Errors.noSuchElement("Collection contains no element matching the predicate.");
                                 return result;
                             }
-                            replied = (Measurable) repliedIterator.next();
+                            replied = (IntrinsicMeasurable) repliedIterator.next();
                         } while (LayoutIds.layoutId(replied) != ChatItemType.RepliedContent);
                         Dimensions repliedSize = replied.measure(LayoutConstraints.copy(constraints, 0, componentsWidth, 0, 0, 13));
 
@@ -109,13 +109,13 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                         }
 
                         Iterator messageIterator = measurables.iterator();
-                        Measurable message;
+                        IntrinsicMeasurable message;
                         do {
                             if (!messageIterator.hasNext()) {
                                 Errors.noSuchElement("Collection contains no element matching the predicate.");
                                 return result;
                             }
-                            message = (Measurable) messageIterator.next();
+                            message = (IntrinsicMeasurable) messageIterator.next();
                         } while (LayoutIds.layoutId(message) != ChatItemType.Message);
                         // The message background is measured after the parts, so it can be bounded
                         // by their final width and height.

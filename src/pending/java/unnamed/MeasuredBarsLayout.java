@@ -20,7 +20,7 @@ public final class MeasuredBarsLayout implements Function1 {
     public final int height;
 
     public MeasuredBarsLayout(List items, Bounds bounds, int width, Function1 content, int height,
-                              ForwardIndexRange density, Density scrollState) {
+                              ForwardIndexRange density, ScreenDensity scrollState) {
         super();
         this.kind = 0;
         this.items = items;
@@ -52,7 +52,7 @@ public final class MeasuredBarsLayout implements Function1 {
                 Bounds barBounds = (Bounds) this.bounds;
                 Function1 itemContent = (Function1) this.content;
                 ForwardIndexRange range = (ForwardIndexRange) this.density;
-                Density itemDensity = (Density) this.scrollState;
+                ScreenDensity itemDensity = (ScreenDensity) this.scrollState;
                 LazyListScope listScope = (LazyListScope) p1;
                 listScope.getClass();
                 List items = this.items;
@@ -77,7 +77,7 @@ public final class MeasuredBarsLayout implements Function1 {
                 int offset = placement.roundToPx(2.0F);
                 int size = placeables.size();
                 for (int i = 0; i < size; i++) {
-                    Placeable placeable = (Placeable) placeables.get(i);
+                    Dimensions placeable = (Dimensions) placeables.get(i);
                     placement.place(placeable, offset, 0, 1.0F);
                     // offsets holds start and width in dp at the same indices as placeables. The
                     // scroll step looks bars up by these indices.
@@ -89,7 +89,7 @@ public final class MeasuredBarsLayout implements Function1 {
                 List thumbs = subcomposeScope.subcompose(new ComposableBlock(2071666304, thumbContent, true), BarSlot.Thumb);
                 int thumbCount = thumbs.size();
                 for (int i = 0; i < thumbCount; i++) {
-                    Measurable measurable = (Measurable) thumbs.get(i);
+                    IntrinsicMeasurable measurable = (IntrinsicMeasurable) thumbs.get(i);
                     Object thumbDefaults = DpDefaults.INSTANCE;
                     int inset = placement.roundToPx(4.0F);
                     int thumbHeight = this.height - inset;
@@ -125,7 +125,7 @@ public final class MeasuredBarsLayout implements Function1 {
                         int target = subcomposeScope.roundToPx(selected.start) - (viewport / 2 - subcomposeScope.roundToPx(selected.width) / 2);
                         int maxScroll = contentWidth - viewport;
                         // Clamped to 0..range; a negative range is treated as 0.
-                        int clamped = RangesKt.coerceIn(target, 0, maxScroll < 0 ? 0 : maxScroll);
+                        int clamped = kotlin.ranges.RangesKt.coerceIn(target, 0, maxScroll < 0 ? 0 : maxScroll);
                         // A scroll is launched only when the position actually changes.
                         if (scroll.value.getIntValue() != clamped) {
                             ColorKt.launch(request.scope, null, null, new ScrollToCoroutine(request, clamped, null, 1), 3);

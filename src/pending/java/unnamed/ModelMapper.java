@@ -258,7 +258,7 @@ public final class ModelMapper implements ValueMapper {
             final EditingNoteFeature currentFeature = sourceWithDates.feature;
             // The waybill info comes from the screen's flow session, not from the dates state
             // itself.
-            final WaybillInfo info = serializableSource.getScreen().getFlow().getSession().info;
+            final NoteDirection info = serializableSource.getScreen().getFlow().getSession().info;
             return new LoadedState3(datesUi, info, sourceWithDates.extra, visibleState, currentFeature);
         }
         Preconditions.fail();
@@ -270,17 +270,17 @@ public final class ModelMapper implements ValueMapper {
      * submit state.
      */
     private final Object mapSaveItem(final Object o) {
-        final ViewingState viewingState = (ViewingState) o;
+        final FeatureScreenState viewingState = (FeatureScreenState) o;
         viewingState.getClass();
-        if (viewingState instanceof LoadingNote) {
-            final EditingNoteFeature feature = ((LoadingNote) viewingState).feature;
+        if (viewingState instanceof CargoPiecesLoading) {
+            final EditingNoteFeature feature = ((CargoPiecesLoading) viewingState).featureScreen;
             return new FeatureLoadingState(feature);
         }
         if (viewingState instanceof LoadedState5) {
             final LoadedState5 loadedState5 = (LoadedState5) viewingState;
-            final TextInputValue input = loadedState5.input;
-            final String savedText = loadedState5.savedText;
-            final EditingNoteFeature feature = loadedState5.feature;
+            final TextInputValue input = loadedState5.enteredNote;
+            final String savedText = loadedState5.waybillValue;
+            final EditingNoteFeature feature = (EditingNoteFeature) loadedState5.featureScreen;
             final boolean isUpdate = feature instanceof EditingNoteUpdate;
             // Submit is handled here and returns at once. Past this block the feature is
             // EditingNoteUpdate or EditingNoteInit.
@@ -297,7 +297,7 @@ public final class ModelMapper implements ValueMapper {
                 if (isInit) {
                     // For Init the button reads Close while the text still equals the initial
                     // text, so nothing has changed.
-                    if (ObjectEquality.areEqual(loadedState5.initialText, input.text)) {
+                    if (ObjectEquality.areEqual(loadedState5.initialNote, input.text)) {
                         buttonType = NavigationIconType.Close;
                     }
                 } else {
@@ -328,19 +328,19 @@ public final class ModelMapper implements ValueMapper {
      * Maps the trip note editor, which combines an optional preset, free text, a date and a time.
      */
     private final Object mapTripSaveItem(final Object o) {
-        final EditingNoteState editingNoteState = (EditingNoteState) o;
+        final ValueSerializerBase editingNoteState = (ValueSerializerBase) o;
         editingNoteState.getClass();
         if (editingNoteState instanceof Loading2) {
-            final EditingNoteFeature feature = ((Loading2) editingNoteState).feature;
+            final EditingNoteFeature feature = (EditingNoteFeature) ((Loading2) editingNoteState).featureScreen;
             return new LoadingState5(feature);
         }
         if (editingNoteState instanceof LoadedState9) {
             final LoadedState9 loadedState9 = (LoadedState9) editingNoteState;
-            final TextInputValue input = loadedState9.input;
-            final OtherNotePreset preset = loadedState9.preset;
-            final LocalTime2 time = loadedState9.time;
-            final SerializableLocalDate date = loadedState9.date;
-            final EditingNoteFeature feature = loadedState9.feature;
+            final TextInputValue input = loadedState9.enteredNote;
+            final OtherNotePreset preset = loadedState9.selectedPreset;
+            final LocalTime2 time = loadedState9.selectedTime;
+            final SerializableLocalDate date = loadedState9.selectedDate;
+            final EditingNoteFeature feature = (EditingNoteFeature) loadedState9.featureScreen;
             final boolean isUpdate = feature instanceof EditingNoteUpdate;
             // Dates are formatted with D_MMM_YYYY on both the submit path and the editing path.
             final DatePattern pattern = DatePattern.D_MMM_YYYY;
@@ -356,13 +356,13 @@ public final class ModelMapper implements ValueMapper {
                     // Missing date or time become empty strings instead of being formatted.
                     final String submitDateText = date != null ? UiUtils.formatDate(date, pattern) : "";
                     final String submitTimeText = time != null ? UiUtils.formatTime(time) : timeText;
-                    return new Editing(text, submitDateText, submitTimeText, feature);
+                    return new Viewing(text, submitDateText, submitTimeText, feature);
                 }
                 Preconditions.fail();
                 return null;
             }
             final List presets = loadedState9.presets;
-            final boolean presetsVisible = loadedState9.presetsVisible;
+            final boolean presetsVisible = loadedState9.isOtherSelected;
             final String dateText = date != null ? UiUtils.formatDate(date, pattern) : "";
             if (time != null) {
                 timeText = UiUtils.formatTime(time);
@@ -379,7 +379,7 @@ public final class ModelMapper implements ValueMapper {
                     // Close is shown only when the effective text, the date and the time all equal
                     // the initial values. A missing initialDateTime is compared as null date and
                     // null time.
-                    if (ObjectEquality.areEqual(text, loadedState9.initialText)
+                    if (ObjectEquality.areEqual(text, loadedState9.initialNote)
                             && ObjectEquality.areEqual(date, initialDateTime != null ? initialDateTime.getDate() : null)
                             && ObjectEquality.areEqual(time, initialDateTime != null ? initialDateTime.getTime() : null)) {
                         buttonType = NavigationIconType.Close;
@@ -402,8 +402,8 @@ public final class ModelMapper implements ValueMapper {
                 enabled = false;
             }
             final VisibleState visibleState = new VisibleState(buttonType, enabled);
-            final EditingNoteFeature currentFeature = loadedState9.feature;
-            return new Editing2(presets, preset, presetsVisible, input, dateText, timeText, visibleState, currentFeature);
+            final EditingNoteFeature currentFeature = (EditingNoteFeature) loadedState9.featureScreen;
+            return new Editing(presets, preset, presetsVisible, input, dateText, timeText, visibleState, currentFeature);
         }
         Preconditions.fail();
         return null;
@@ -416,7 +416,7 @@ public final class ModelMapper implements ValueMapper {
         final OnboardingState onboardingState = (OnboardingState) o;
         onboardingState.getClass();
         if (onboardingState instanceof LoadingState3) {
-            return new LoadingOnboarding(((LoadingState3) onboardingState).feature);
+            return new LoadingOnboarding(((LoadingState3) onboardingState).featureScreen);
         }
         if (onboardingState instanceof OnboardingReady) {
             final OnboardingReady onboardingReady = (OnboardingReady) onboardingState;
@@ -427,7 +427,7 @@ public final class ModelMapper implements ValueMapper {
             // handles Update and Init only.
             if (!isUpdate && !(feature instanceof EditingNoteInit)) {
                 if (feature instanceof EditingNoteSubmit) {
-                    final WaybillInfo info = onboardingState.getScreen().getFlow().getSession().info;
+                    final NoteDirection info = onboardingState.getFeatureScreen().mode.getNoteType().side;
                     final String text = input.text;
                     final EditingNoteSubmit submit = (EditingNoteSubmit) feature;
                     return new OnboardingSubmitting(text, info, submit);
@@ -435,7 +435,7 @@ public final class ModelMapper implements ValueMapper {
                 Preconditions.fail();
                 return null;
             }
-            final WaybillInfo info = onboardingState.getScreen().getFlow().getSession().info;
+            final NoteDirection info = onboardingState.getFeatureScreen().mode.getNoteType().side;
             NavigationIconType buttonType = NavigationIconType.Save;
             if (!isUpdate) {
                 final boolean isInit = feature instanceof EditingNoteInit;
@@ -507,7 +507,7 @@ public final class ModelMapper implements ValueMapper {
         if (!loading && certificate != null) {
             final DriverLicenseState license = state.license;
             final String number = license.number;
-            final Nationality nationality = license.nationality;
+            final Nationality nationality = license.licenseType;
             // Continuing needs a non-blank licence number, plus either a non-blank series or a
             // nationality other than Russian. A non-Russian licence with an empty series and
             // number "AB123" passes. A Russian one with the same data does not.
@@ -553,8 +553,8 @@ public final class ModelMapper implements ValueMapper {
                     result = new AccessGranted(granted, refreshing, creationAllowed);
                 } else if (stateFlags instanceof InitialOrganizationsError) {
                     final InitialOrganizationsError initialOrganizationsError = (InitialOrganizationsError) stateFlags;
-                    final boolean refreshing = initialOrganizationsError.refreshing;
-                    final boolean creationAllowed = initialOrganizationsError.creationAllowed;
+                    final boolean refreshing = initialOrganizationsError.isInitialOrganizations;
+                    final boolean creationAllowed = initialOrganizationsError.showCreateOrganizationButton;
                     final Throwable error = initialOrganizationsError.error;
                     // The first matching check wins. A NetworkException maps to the no-internet
                     // state, a BadRequestException to the auth error, and anything else, null
@@ -585,8 +585,8 @@ public final class ModelMapper implements ValueMapper {
                             final String[] codes = new String[2];
                             final Organization organization = (Organization) iterator.next();
                             final String name = organization.name;
-                            codes[0] = organization.primaryCode;
-                            codes[1] = organization.secondaryCode;
+                            codes[0] = organization.inn;
+                            codes[1] = organization.kpp;
                             final ArrayList codeList = CollectionUtil.toArrayList(codes);
                             final ArrayList nonBlankCodes = new ArrayList();
                             for (final Object code : codeList) {
@@ -601,7 +601,7 @@ public final class ModelMapper implements ValueMapper {
                         }
                     }
                     final ListBuilder items = Padding.build(builder);
-                    result = new OrganizationsContent(refreshing, creationAllowed, items, hasMore);
+                    result = new LoadedState11(refreshing, creationAllowed, items, hasMore);
                 } else if (stateFlags instanceof NoAccessState) {
                     final boolean creationAllowed = ((NoAccessState) stateFlags).creationAllowed;
                     result = new LoadingState15(creationAllowed);
@@ -612,7 +612,7 @@ public final class ModelMapper implements ValueMapper {
                 return result;
             }
             case 6: {
-                final OrganizationsInput organizationsInput = (OrganizationsInput) o;
+                final OrganizationsState organizationsInput = (OrganizationsState) o;
                 organizationsInput.getClass();
                 Object result;
                 if (organizationsInput instanceof OrganizationsLoading) {
@@ -666,13 +666,13 @@ public final class ModelMapper implements ValueMapper {
                 return new SearchVehicleUiState(query, loadState, list);
             }
             case 8: {
-                final RequestState requestState = (RequestState) o;
+                final ContactStateBase requestState = (ContactStateBase) o;
                 requestState.getClass();
-                if (requestState instanceof RequestWithStatus) {
-                    final RequestWithStatus requestWithStatus = (RequestWithStatus) requestState;
-                    final RequestStatus status = requestWithStatus.status;
-                    final boolean statusEnabled = requestWithStatus.enabled;
-                    final RequestIdle idle = RequestIdle.INSTANCE;
+                if (requestState instanceof LoadedContactState) {
+                    final LoadedContactState requestWithStatus = (LoadedContactState) requestState;
+                    final ContactState status = requestWithStatus.contactState;
+                    final boolean statusEnabled = requestWithStatus.carrierEditable;
+                    final NoContact idle = NoContact.INSTANCE;
                     // Enabled stays true only when the request state is enabled and the status is
                     // CarrierReply3 or idle. A RequirementsState turns it off.
                     boolean enabled = true;
@@ -723,9 +723,9 @@ public final class ModelMapper implements ValueMapper {
                 }
                 if (costInput instanceof LoadedCostState) {
                     final LoadedCostState loadedCostState = (LoadedCostState) costInput;
-                    final CostStatus status = loadedCostState.status;
-                    final boolean statusEnabled = loadedCostState.enabled;
-                    final CostIdle idle = CostIdle.INSTANCE;
+                    final CostStateModel status = loadedCostState.costState;
+                    final boolean statusEnabled = loadedCostState.carrierEditable;
+                    final NoCost idle = NoCost.INSTANCE;
                     // Same rule as the request case: a Requirements status or a disabled state
                     // turns the flag off.
                     boolean enabled = true;
@@ -762,14 +762,14 @@ public final class ModelMapper implements ValueMapper {
                 labelProvider.getClass();
                 if (labelProvider instanceof LoadedDriversState) {
                     final LoadedDriversState loadedDriversState = (LoadedDriversState) labelProvider;
-                    final StackEntries entries = loadedDriversState.entries;
+                    final StackEntries entries = loadedDriversState.driversState;
                     // Enabled starts false and becomes true only when the state is enabled and
                     // entries is EmptyEntries or CarrierReply2. A DriversRequest keeps it false.
                     // Any other entries type returns null.
                     boolean enabled = false;
-                    if (loadedDriversState.enabled) {
-                        if (!ObjectEquality.areEqual(entries, EmptyEntries.INSTANCE) && !(entries instanceof CarrierReply2)) {
-                            if (!(entries instanceof DriversRequest)) {
+                    if (loadedDriversState.carrierEditable) {
+                        if (!ObjectEquality.areEqual(entries, NoEntries.INSTANCE) && !(entries instanceof DriversCarrierReply)) {
+                            if (!(entries instanceof ItemEntries)) {
                                 Preconditions.fail();
                                 return null;
                             }
@@ -779,10 +779,10 @@ public final class ModelMapper implements ValueMapper {
                     }
                     // An empty driver list maps to EmptyState with the computed flag, so no rows
                     // are built.
-                    if (entries.getDrivers().isEmpty()) {
+                    if (entries.getEntries().isEmpty()) {
                         return new EmptyState(enabled);
                     }
-                    final Iterable drivers = entries.getDrivers();
+                    final Iterable drivers = entries.getEntries();
                     final ArrayList list = new ArrayList(Padding.sizeOf(drivers, 10));
                     for (final DriverRecord record : (Iterable<DriverRecord>) drivers) {
                         final SeparateFio fio = record.fio;
@@ -790,15 +790,15 @@ public final class ModelMapper implements ValueMapper {
                         final String fullName = fio.fullName;
                         DriverLicense license;
                         String series;
-                        if (requisites != null && (license = requisites.license) != null) {
-                            series = license.series;
+                        if (requisites != null && (license = requisites.driverLicense) != null) {
+                            series = license.serial;
                         } else {
                             series = null;
                         }
                         final String seriesText = series == null ? "" : series;
                         DriverLicense numberLicense;
                         String number;
-                        if (requisites != null && (numberLicense = requisites.license) != null) {
+                        if (requisites != null && (numberLicense = requisites.driverLicense) != null) {
                             number = numberLicense.number;
                         } else {
                             number = null;
@@ -807,7 +807,7 @@ public final class ModelMapper implements ValueMapper {
                         DriverLicense dateLicense;
                         SerializableLocalDate issueDate;
                         String issueDateFormatted;
-                        if (requisites != null && (dateLicense = requisites.license) != null
+                        if (requisites != null && (dateLicense = requisites.driverLicense) != null
                                 && (issueDate = dateLicense.issueDate) != null) {
                             // The issue date is shown as DD_MM_YYYY_BY_DOT. A missing requisites
                             // block, licence or date gives "".
@@ -818,7 +818,7 @@ public final class ModelMapper implements ValueMapper {
                         final String issueDateText = issueDateFormatted == null ? "" : issueDateFormatted;
                         String contact;
                         if (requisites != null) {
-                            contact = requisites.contact;
+                            contact = requisites.inn;
                         } else {
                             contact = null;
                         }
@@ -826,9 +826,9 @@ public final class ModelMapper implements ValueMapper {
                         final String phone = record.phone;
                         final String phoneText = phone == null ? "" : phone;
                         final String externalId = record.externalId;
-                        final DriverKind driverKind = record.kind;
+                        final ReferenceBookState driverKind = record.kind;
                         // A driver row is selected when its id equals the state's selectedId.
-                        final boolean selected = ObjectEquality.areEqual(record.id, loadedDriversState.selectedId);
+                        final boolean selected = ObjectEquality.areEqual(record.id, loadedDriversState.confirmingDriverCustomId);
                         final String id = record.id;
                         // The same enabled flag is passed twice, once for each of the row's two
                         // enabled-style parameters.
@@ -847,13 +847,13 @@ public final class ModelMapper implements ValueMapper {
                 final DriverListState driverListState = (DriverListState) o;
                 driverListState.getClass();
                 final String query = driverListState.query;
-                final LoadState6 loadState = driverListState.loadState;
-                final Iterable people = driverListState.people;
+                final LoadState loadState = driverListState.pagingState;
+                final Iterable people = driverListState.persons;
                 final ArrayList list = new ArrayList(Padding.sizeOf(people, 10));
                 for (final ServiceIndividualsPerson person : (Iterable<ServiceIndividualsPerson>) people) {
-                    final IndividualDriverLicense license = person.license;
+                    final IndividualDriverLicense license = person.driverLicense;
                     final String id = person.id;
-                    final String fullName = person.fullName;
+                    final String fullName = person.displayName;
                     final String phone = person.phone;
                     final String phoneText = phone == null ? "" : phone;
                     final String email = person.email;
@@ -877,7 +877,7 @@ public final class ModelMapper implements ValueMapper {
                         issueDateFormatted = null;
                     }
                     final String issueDateText = issueDateFormatted == null ? "" : issueDateFormatted;
-                    final boolean selected = ObjectEquality.areEqual(driverListState.selectedId, person.id);
+                    final boolean selected = ObjectEquality.areEqual(driverListState.driverIdAddingProcessing, person.id);
                     list.add(new ServiceIndividualItem(id, fullName, phoneText, emailText, licenseText, issueDateText, selected));
                 }
                 return new ServiceIndividualsSearchUiState(query, loadState, list);
@@ -918,11 +918,11 @@ public final class ModelMapper implements ValueMapper {
                         if (model == null) {
                             model = "";
                         }
-                        String plateNumber = truck.plateNumber;
+                        String plateNumber = truck.registrationNumber;
                         if (plateNumber == null) {
                             plateNumber = "";
                         }
-                        final Float capacity = truck.capacity;
+                        final Float capacity = truck.weightCapacityTons;
                         String capacityText;
                         if (capacity != null) {
                             // String.valueOf(float) always prints a decimal part, so a capacity of
@@ -934,7 +934,7 @@ public final class ModelMapper implements ValueMapper {
                         if (capacityText == null) {
                             capacityText = "";
                         }
-                        final Float volume = truck.volume;
+                        final Float volume = truck.volumeCapacityM3;
                         String volumeText;
                         if (volume != null) {
                             volumeText = String.valueOf(volume.floatValue());
@@ -973,9 +973,9 @@ public final class ModelMapper implements ValueMapper {
                             }
                             final String trailerModel = trailer.model;
                             final String trailerModelText = trailerModel == null ? "" : trailerModel;
-                            final String trailerPlate = trailer.plateNumber;
+                            final String trailerPlate = trailer.registrationNumber;
                             final String trailerPlateText = trailerPlate == null ? "" : trailerPlate;
-                            final Float trailerCapacity = trailer.capacity;
+                            final Float trailerCapacity = trailer.weightCapacityTons;
                             String trailerCapacityValue;
                             if (trailerCapacity != null) {
                                 trailerCapacityValue = String.valueOf(trailerCapacity.floatValue());
@@ -983,7 +983,7 @@ public final class ModelMapper implements ValueMapper {
                                 trailerCapacityValue = null;
                             }
                             final String trailerCapacityText = trailerCapacityValue == null ? "" : trailerCapacityValue;
-                            final Float trailerVolume = trailer.volume;
+                            final Float trailerVolume = trailer.volumeCapacityM3;
                             String trailerVolumeValue;
                             if (trailerVolume != null) {
                                 trailerVolumeValue = String.valueOf(trailerVolume.floatValue());
@@ -1038,10 +1038,10 @@ public final class ModelMapper implements ValueMapper {
                 Object result = null;
                 if (fuelState instanceof FuelStateNone) {
                     result = FuelEmptyState.INSTANCE;
-                } else if (fuelState instanceof FuelLoaded) {
+                } else if (fuelState instanceof LoadedFuel) {
                     final ListBuilder builder = Padding.newBuilder();
-                    final FuelLoaded fuelLoaded = (FuelLoaded) fuelState;
-                    final Iterable postTripItems = fuelLoaded.postTripItems;
+                    final LoadedFuel fuelLoaded = (LoadedFuel) fuelState;
+                    final Iterable postTripItems = fuelLoaded.postTripFuel;
                     final ArrayList postTripList = new ArrayList(Padding.sizeOf(postTripItems, 10));
                     for (final FuelItem fuelItem : (Iterable<FuelItem>) postTripItems) {
                         postTripList.add(HeaderCopy.copyWithDefaults(fuelItem, FuelStage.PostTripFuel));
@@ -1050,20 +1050,20 @@ public final class ModelMapper implements ValueMapper {
                     // Items go out in a fixed order: post-trip, then refuels sorted by
                     // KeyComparator(1), then pre-trip. Only the refuels are reordered; the other
                     // two groups keep their input order.
-                    final Iterable refuelItems = CollectionUtils.sortedWith(fuelLoaded.refuelItems, new KeyComparator(1));
+                    final Iterable refuelItems = CollectionUtils.sortedWith(fuelLoaded.refuels, new KeyComparator(1));
                     final ArrayList refuelList = new ArrayList(Padding.sizeOf(refuelItems, 10));
                     for (final FuelItem fuelItem : (Iterable<FuelItem>) refuelItems) {
                         refuelList.add(HeaderCopy.copyWithDefaults(fuelItem, FuelStage.Refuel));
                     }
                     builder.addAll(refuelList);
-                    final Iterable preTripItems = fuelLoaded.preTripItems;
+                    final Iterable preTripItems = fuelLoaded.preTripFuel;
                     final ArrayList preTripList = new ArrayList(Padding.sizeOf(preTripItems, 10));
                     for (final FuelItem fuelItem : (Iterable<FuelItem>) preTripItems) {
                         preTripList.add(HeaderCopy.copyWithDefaults(fuelItem, FuelStage.PreTripFuel));
                     }
                     builder.addAll(preTripList);
                     final ListBuilder items = Padding.build(builder);
-                    result = new FuelContent(items);
+                    result = new LoadedFuelItems(items);
                 } else if (fuelState instanceof FuelStateError) {
                     result = FuelErrorState.INSTANCE;
                 } else {
@@ -1072,44 +1072,44 @@ public final class ModelMapper implements ValueMapper {
                 return result;
             }
             case 14: {
-                final TechnicalInspectionInput technicalInspectionInput = (TechnicalInspectionInput) o;
+                final DepartArriveState technicalInspectionInput = (DepartArriveState) o;
                 technicalInspectionInput.getClass();
                 Object result = null;
                 // The no-data states are singletons matched with equals, while loaded data is
                 // matched by type.
                 if (technicalInspectionInput.equals(NoTechnicalInspection.INSTANCE)) {
                     result = DepartArriveLoading.INSTANCE;
-                } else if (technicalInspectionInput instanceof TechnicalInspectionLoaded) {
-                    final DatesDetails details = ((TechnicalInspectionLoaded) technicalInspectionInput).details;
+                } else if (technicalInspectionInput instanceof LoadedState8) {
+                    final DepartArriveInfo details = ((LoadedState8) technicalInspectionInput).departArriveInfo;
                     // Details must not be null for a loaded inspection; getClass() fails fast
                     // otherwise.
                     details.getClass();
-                    final DepartArriveRecord departure = details.departure;
+                    final OdometerInfo departure = details.preTripOdometerInfo;
                     OdometerDate departureDate;
                     // A missing departure or arrival stays null in the info, not an empty record.
                     // The odometer value is passed as is, without a "" default.
                     if (departure != null) {
-                        final String odometer = departure.odometer;
-                        final String address = departure.address;
+                        final String odometer = departure.value;
+                        final String address = departure.inspectorFullName;
                         final String addressText = address == null ? "" : address;
-                        final String comment = departure.comment;
+                        final String comment = departure.inspectorJobTitle;
                         final String commentText = comment == null ? "" : comment;
-                        final DateTime dateTime = departure.dateTime;
+                        final DateTime dateTime = departure.confirmedAt;
                         final String dateText = dateTime != null
                                 ? UiUtils.formatDateTime(dateTime.value, DateTimePattern.D_MMM_YYYY_HH_MM) : "";
                         departureDate = new OdometerDate(odometer, addressText, commentText, dateText);
                     } else {
                         departureDate = null;
                     }
-                    final DepartArriveRecord arrival = details.arrival;
+                    final OdometerInfo arrival = details.postTripOdometerInfo;
                     OdometerDate arrivalDate = null;
                     if (arrival != null) {
-                        final String odometer = arrival.odometer;
-                        final String address = arrival.address;
+                        final String odometer = arrival.value;
+                        final String address = arrival.inspectorFullName;
                         final String addressText = address == null ? "" : address;
-                        final String comment = arrival.comment;
+                        final String comment = arrival.inspectorJobTitle;
                         final String commentText = comment == null ? "" : comment;
-                        final DateTime dateTime = arrival.dateTime;
+                        final DateTime dateTime = arrival.confirmedAt;
                         final String dateText = dateTime != null
                                 ? UiUtils.formatDateTime(dateTime.value, DateTimePattern.D_MMM_YYYY_HH_MM) : "";
                         arrivalDate = new OdometerDate(odometer, addressText, commentText, dateText);
@@ -1133,19 +1133,19 @@ public final class ModelMapper implements ValueMapper {
                     final Iterable items = ((SupplierLoaded) supplierState).items;
                     final ArrayList list = new ArrayList(Padding.sizeOf(items, 10));
                     for (final CargoItemState cargoItemState : (Iterable<CargoItemState>) items) {
-                        final int id = cargoItemState.id;
+                        final int id = cargoItemState.itemIndex;
                         final String name = cargoItemState.name;
-                        final int count = cargoItemState.count;
+                        final int count = cargoItemState.acceptedCount;
                         final String countText = String.valueOf(count);
-                        final int maxCount = cargoItemState.maxCount;
-                        final boolean editable = cargoItemState.editable;
+                        final int maxCount = cargoItemState.totalCount;
+                        final boolean editable = cargoItemState.isSelected;
                         // An item can be removed only when it is editable and its count is above
                         // zero. Count 0 gives removable false even when editable.
                         final boolean removable = editable && count > 0;
                         // Editable is passed twice, in the third and last argument positions.
                         list.add(new ItemState(id, name, countText, maxCount, editable, removable, editable));
                     }
-                    result = new ItemsLoaded(list);
+                    result = new ItemsLoadedState(list);
                 } else {
                     Preconditions.fail();
                 }
@@ -1402,38 +1402,38 @@ public final class ModelMapper implements ValueMapper {
                 return result;
             }
             case 22: {
-                final EditingFeatureState editingFeatureState = (EditingFeatureState) o;
+                final FeatureScreenState editingFeatureState = (FeatureScreenState) o;
                 editingFeatureState.getClass();
                 Object result = null;
                 if (editingFeatureState instanceof EditingFeatureLoading) {
                     final EditingNoteFeature feature = ((EditingFeatureLoading) editingFeatureState).feature;
                     result = new FeatureLoadingUi(feature);
-                } else if (editingFeatureState instanceof EditingFeatureLoaded) {
-                    final EditingFeatureLoaded editingFeatureLoaded = (EditingFeatureLoaded) editingFeatureState;
-                    final TextInputValue otherInput = editingFeatureLoaded.otherInput;
-                    final Set kinds = editingFeatureLoaded.kinds;
-                    final EditingNoteFeature feature = editingFeatureLoaded.feature;
+                } else if (editingFeatureState instanceof LoadedState2) {
+                    final LoadedState2 editingFeatureLoaded = (LoadedState2) editingFeatureState;
+                    final TextInputValue otherInput = editingFeatureLoaded.otherText;
+                    final Set kinds = editingFeatureLoaded.selectedTypes;
+                    final EditingNoteFeature feature = editingFeatureLoaded.featureScreen;
                     final boolean isUpdate = feature instanceof EditingNoteUpdate;
                     if (!isUpdate && !(feature instanceof EditingNoteInit)) {
                         if (feature instanceof EditingNoteSubmit) {
                             final Iterable kindIterable = (Iterable) kinds;
                             final ArrayList titles = new ArrayList(Padding.sizeOf(kindIterable, 10));
-                            for (final OtherKind otherKind : (Iterable<OtherKind>) kindIterable) {
+                            for (final CargoDefectReason otherKind : (Iterable<CargoDefectReason>) kindIterable) {
                                 // OtherKind.Other is shown as the text the user typed when that
                                 // text is not blank. Every other kind, and Other with blank text,
                                 // shows its own title.
-                                titles.add(otherKind == OtherKind.Other && !StringUtils.isNullOrBlank(otherInput.text)
-                                        ? otherInput.text : otherKind.title);
+                                titles.add(otherKind == CargoDefectReason.Other && !StringUtils.isNullOrBlank(otherInput.text)
+                                        ? otherInput.text : otherKind.description);
                             }
                             result = new SelectedTypesState(titles, feature);
                         } else {
                             Preconditions.fail();
                         }
                     } else {
-                        final WaybillInfo info = editingFeatureState.getScreen().getFlow().getSession().info;
-                        final Set selectedKinds = editingFeatureLoaded.kinds;
-                        final OtherKindCompanion companion = OtherKind.Companion;
-                        final WaybillInfo companionInfo = editingFeatureState.getScreen().getFlow().getSession().info;
+                        final NoteDirection info = editingFeatureState.getFeatureScreen().mode.getNoteType().side;
+                        final Set selectedKinds = editingFeatureLoaded.selectedTypes;
+                        final CargoDefectReasonCompanion companion = CargoDefectReason.Companion;
+                        final NoteDirection companionInfo = editingFeatureState.getFeatureScreen().mode.getNoteType().side;
                         companion.getClass();
                         // The session info's ordinal picks the selectable kinds: 0 gives
                         // primaryKinds and 1 gives secondaryKinds.
@@ -1444,17 +1444,17 @@ public final class ModelMapper implements ValueMapper {
                                 Preconditions.fail();
                                 return result;
                             }
-                            availableKinds = OtherKind.secondaryKinds;
+                            availableKinds = CargoDefectReason.noDefectReasons;
                         } else {
-                            availableKinds = OtherKind.primaryKinds;
+                            availableKinds = CargoDefectReason.defectReasons;
                         }
-                        final TextInputValue currentOtherInput = editingFeatureLoaded.otherInput;
+                        final TextInputValue currentOtherInput = editingFeatureLoaded.otherText;
                         NavigationIconType buttonType = NavigationIconType.Save;
                         if (!isUpdate) {
                             if (feature instanceof EditingNoteInit) {
                                 // Close replaces Save only when both the selected kinds and the
                                 // other-text equal their initial values.
-                                if (ObjectEquality.areEqual(kinds, editingFeatureLoaded.initialKinds)
+                                if (ObjectEquality.areEqual(kinds, editingFeatureLoaded.initialSelectedTypes)
                                         && ObjectEquality.areEqual(currentOtherInput.text, editingFeatureLoaded.initialOtherText)) {
                                     buttonType = NavigationIconType.Close;
                                 }
@@ -1479,14 +1479,14 @@ public final class ModelMapper implements ValueMapper {
                         } else {
                             // Saving needs at least one selected kind. If Other is selected, its
                             // text must also be non-blank.
-                            final boolean otherMissing = kinds.contains(OtherKind.Other)
+                            final boolean otherMissing = kinds.contains(CargoDefectReason.Other)
                                     && StringUtils.isNullOrBlank(currentOtherInput.text);
                             if (!((Collection) kinds).isEmpty() && !otherMissing) {
                                 enabled = true;
                             }
                         }
                         final VisibleState visibleState = new VisibleState(buttonType, enabled);
-                        final EditingNoteFeature currentFeature = editingFeatureLoaded.feature;
+                        final EditingNoteFeature currentFeature = editingFeatureLoaded.featureScreen;
                         result = new EditingFeatureContent(currentOtherInput, availableKinds, selectedKinds, info,
                                 visibleState, currentFeature);
                     }
@@ -1496,17 +1496,17 @@ public final class ModelMapper implements ValueMapper {
                 return result;
             }
             case 23: {
-                final NoteState noteState = (NoteState) o;
+                final FeatureScreenState noteState = (FeatureScreenState) o;
                 noteState.getClass();
                 Object result = null;
                 if (noteState instanceof NoteEmpty) {
                     final EditingNoteFeature feature = ((NoteEmpty) noteState).feature;
                     result = new NoteEditingEmpty(feature);
-                } else if (noteState instanceof NoteLoaded) {
-                    final NoteLoaded noteLoaded = (NoteLoaded) noteState;
-                    final TextInputValue input = noteLoaded.input;
-                    final String savedText = noteLoaded.savedText;
-                    final EditingNoteFeature feature = noteLoaded.feature;
+                } else if (noteState instanceof LoadedState6) {
+                    final LoadedState6 noteLoaded = (LoadedState6) noteState;
+                    final TextInputValue input = noteLoaded.enteredNote;
+                    final String savedText = noteLoaded.waybillValue;
+                    final EditingNoteFeature feature = (EditingNoteFeature) noteLoaded.featureScreen;
                     final boolean isUpdate = feature instanceof EditingNoteUpdate;
                     if (!isUpdate && !(feature instanceof EditingNoteInit)) {
                         if (feature instanceof EditingNoteSubmit) {
@@ -1519,7 +1519,7 @@ public final class ModelMapper implements ValueMapper {
                         if (!isUpdate) {
                             if (feature instanceof EditingNoteInit) {
                                 // Init shows Close while the text still equals the initial text.
-                                if (ObjectEquality.areEqual(noteLoaded.initialText, input.text)) {
+                                if (ObjectEquality.areEqual(noteLoaded.initialNote, input.text)) {
                                     buttonType = NavigationIconType.Close;
                                 }
                             } else {
@@ -1561,11 +1561,11 @@ public final class ModelMapper implements ValueMapper {
             // Covers every kind not listed above, so a new kind added without its own case is
             // mapped as an error or invitation state.
             default: {
-                final ErrorResult3 errorResult3 = (ErrorResult3) o;
+                final DialogLabels errorResult3 = (DialogLabels) o;
                 errorResult3.getClass();
                 Object result = null;
-                if (errorResult3 instanceof ErrorResultWithError) {
-                    final Throwable error = ((ErrorResultWithError) errorResult3).error;
+                if (errorResult3 instanceof ErrorResult3) {
+                    final Throwable error = ((ErrorResult3) errorResult3).error;
                     // NotFoundException is tested before NetworkException, so an error that
                     // matches both is shown as not found.
                     if (error instanceof ServerException.NotFoundException) {
@@ -1582,8 +1582,8 @@ public final class ModelMapper implements ValueMapper {
                     // number becomes "".
                     final DriverRequisites requisites = loaded5.driver.requisites;
                     final String driverName = loaded5.driverName;
-                    final DriverLicense license = requisites.license;
-                    final String series = license != null ? license.series : null;
+                    final DriverLicense license = requisites.driverLicense;
+                    final String series = license != null ? license.serial : null;
                     final String number = license != null ? license.number : null;
                     final ArrayList licenseParts = CollectionUtil.toArrayList(new String[]{series, number});
                     final ArrayList nonBlankParts = new ArrayList();

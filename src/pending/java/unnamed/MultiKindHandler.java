@@ -26,10 +26,10 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
    }
 
    /**
-    * Sends the event with DefaultParams.INSTANCE as the parameter map.
+    * Sends the event with an empty parameter map.
     */
    public static void reportMessage(MultiKindHandler handler, String event) {
-      handler.reportToCabinet(event, DefaultParams.INSTANCE);
+      handler.reportToCabinet(event, java.util.Collections.emptyMap());
    }
 
    /**
@@ -51,7 +51,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
    }
 
    @Override
-   public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+   public void arrange(DensityConverter density, int totalSize, int[] sizes, int[] outPositions) {
       ArrangementHelper.placeSpaceBetween(totalSize, sizes, outPositions, false);
    }
 
@@ -59,8 +59,8 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
     * Ltr passes false, like arrange does. Every other direction passes true.
     */
    @Override
-   public void arrangeHorizontally(Density density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
-      if (layoutDirection == LayoutDir.Ltr) {
+   public void layout(DensityConverter density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+      if (layoutDirection == LayoutDirection.Ltr) {
          ArrangementHelper.placeSpaceBetween(totalSize, sizes, outPositions, false);
          return;
       }
@@ -85,7 +85,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
    }
 
    public void reportToCabinet(String event, Map params) {
-      EventReporter.report(ReportingContext.INSTANCE, event, ReportSource.Cabinet, params);
+      EventReporter.report(ReportingContext.INSTANCE, event, TransferSource.Cabinet, params);
    }
 
    @Override
@@ -433,43 +433,43 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          ActionSpec transition = new ActionBuilder(11);
          transition.fromClass = ReflectionHelper.classOf(LoadingFile.class);
          ReflectionHelper.classOf(Document.class);
-         return Padding.listOfSingle(transition);
+         return Padding.listOfOne(transition);
       }
       if (action instanceof ShowOverlayAction) {
          ActionSpec transition = new ActionBuilder(12);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnOverlayEvent.class);
-         return Padding.listOfSingle(transition);
+         return Padding.listOfOne(transition);
       }
       if (action instanceof HideOverlayAction) {
          ActionSpec transition = new ActionBuilder(13);
          transition.fromClass = ReflectionHelper.classOf(OnOverlayEvent.class);
          ReflectionHelper.classOf(Document.class);
-         return Padding.listOfSingle(transition);
+         return Padding.listOfOne(transition);
       }
       if (action instanceof OpenCopyAction) {
          ActionSpec transition = new NodeTransformer((OpenCopyAction)action, 4);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnCopy.class);
-         return Padding.listOfSingle(transition);
+         return Padding.listOfOne(transition);
       }
       if (action instanceof OpenDeleteAction) {
          ActionSpec transition = new NodeTransformer((OpenDeleteAction)action, 5);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnDelete.class);
-         return Padding.listOfSingle(transition);
+         return Padding.listOfOne(transition);
       }
       if (action instanceof OpenThirdOptionAction) {
          ActionSpec transition = new NodeTransformer((OpenThirdOptionAction)action, 6);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnThirdOptionEvent.class);
-         return Padding.listOfSingle(transition);
+         return Padding.listOfOne(transition);
       }
       if (action instanceof StartLoadingAction) {
          ActionSpec transition = new NodeTransformer((StartLoadingAction)action, 7);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(LoadingFile.class);
-         return Padding.listOfSingle(transition);
+         return Padding.listOfOne(transition);
       }
       if (action instanceof RestartLoadingAction) {
          // Start and restart loading both come from Document and differ only in action type and
@@ -477,31 +477,31 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          ActionSpec transition = new NodeTransformer((RestartLoadingAction)action, 8);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(LoadingFile.class);
-         return Padding.listOfSingle(transition);
+         return Padding.listOfOne(transition);
       }
       if (action instanceof OpenFourthOptionAction) {
          ActionSpec transition = new NodeTransformer((OpenFourthOptionAction)action, 9);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnFourthOptionEvent.class);
-         return Padding.listOfSingle(transition);
+         return Padding.listOfOne(transition);
       }
       if (action instanceof OpenReplyAction) {
          ActionSpec transition = new NodeTransformer((OpenReplyAction)action, 10);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnReplyEvent.class);
-         return Padding.listOfSingle(transition);
+         return Padding.listOfOne(transition);
       }
       if (action instanceof OpenResendAction) {
          ActionSpec transition = new NodeTransformer((OpenResendAction)action, 11);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnResendEvent.class);
-         return Padding.listOfSingle(transition);
+         return Padding.listOfOne(transition);
       }
       if (action instanceof OpenSeventhOptionAction) {
          ActionSpec transition = new NodeTransformer((OpenSeventhOptionAction)action, 12);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnSeventhOptionEvent.class);
-         return Padding.listOfSingle(transition);
+         return Padding.listOfOne(transition);
       }
       // Any DocumentAction subtype not listed above reaches this call, so a new subtype needs its
       // own branch. If fail returns, null is returned.

@@ -155,13 +155,13 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 HttpClient httpClient = (HttpClient) obj2;
                 KSerializer serializer = (KSerializer) SerializerResolver.resolve(httpClient.module, typeInfo);
                 CharLexer lexer = LexerFactory.createLexer(httpClient, new StreamCharSource(entityProvider), new char[16384]);
-                SequenceMode mode;
+                kotlinx.serialization.json.DecodeSequenceMode mode;
                 // a leading array token means the values are wrapped in an array
                 if (lexer.peekToken() == 8) {
                     lexer.consumeToken((byte) 8);
-                    mode = SequenceMode.ARRAY_WRAPPED;
+                    mode = kotlinx.serialization.json.DecodeSequenceMode.ARRAY_WRAPPED;
                 } else {
-                    mode = SequenceMode.WHITESPACE_SEPARATED;
+                    mode = kotlinx.serialization.json.DecodeSequenceMode.WHITESPACE_SEPARATED;
                 }
                 int ordinal = mode.ordinal();
                 Iterator iterator;

@@ -33,7 +33,7 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
     /**
      * The token constructor always sets mode 2.
      */
-    public MultiTypeAdapter(ConstructorToken token) {
+    public MultiTypeAdapter(kotlin.jvm.internal.DefaultConstructorMarker token) {
         this.mode = 2;
     }
 

@@ -16,7 +16,7 @@ public final class NodeChain {
 
     public final ModifierState modifierState;
 
-    public final BaseAction node;
+    public final ModifierNode node;
 
     public final int depth;
 
@@ -25,7 +25,7 @@ public final class NodeChain {
     public NodeChain parent;
 
 
-    public NodeChain(BaseAction node, boolean isBacktracking, MarkerNode layoutNode, ModifierState modifierState) {
+    public NodeChain(ModifierNode node, boolean isBacktracking, MarkerNode layoutNode, ModifierState modifierState) {
         this.node = node;
         this.isBacktracking = isBacktracking;
         this.layoutNode = layoutNode;
@@ -52,16 +52,16 @@ public final class NodeChain {
         if (parent == null) {
             return Bounds.EMPTY;
         }
-        BaseAction head = (BaseAction) parent.layoutNode.nodes.head;
+        ModifierNode head = (ModifierNode) parent.layoutNode.nodes.head;
         Coordinator coordinator2 = null;
-        BaseAction current;
+        ModifierNode current;
         // Depth-first search of the parent's chain for the first active semantics modifier.
         search:
         {
             // The aggregate set says whether any node from here on carries bit 8. If it does not,
             // the scan is skipped.
-            if ((head.aggregateChildKindSet & 8) != 0) {
-                for (BaseAction next = head; next != null; next = next.child) {
+            if ((head.childKindSet & 8) != 0) {
+                for (ModifierNode next = head; next != null; next = next.child) {
                     if ((next.kindSet & 8) != 0) {
                         current = next;
                         Filter stack = null;
@@ -71,7 +71,7 @@ public final class NodeChain {
                                     break search;
                                 }
                             } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifier) {
-                                BaseAction delegate = ((DelegatingModifier) current).delegate;
+                                ModifierNode delegate = ((DelegatingModifier) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 8) != 0) {
@@ -83,7 +83,7 @@ public final class NodeChain {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new Filter(0, new BaseAction[16]);
+                                                stack = new Filter(0, new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -101,7 +101,7 @@ public final class NodeChain {
                         }
                     }
                     // Stops early once no later node in the chain carries bit 8.
-                    if ((next.aggregateChildKindSet & 8) == 0) {
+                    if ((next.childKindSet & 8) == 0) {
                         break;
                     }
                 }
@@ -208,11 +208,11 @@ public final class NodeChain {
         boolean isMerging = this.modifierState.isMerging;
         MarkerNode layoutNode = this.layoutNode;
         if (!isMerging) {
-            BaseAction head = (BaseAction) layoutNode.nodes.head;
-            if ((head.aggregateChildKindSet & 8) != 0) {
-                for (BaseAction next = head; next != null; next = next.child) {
+            ModifierNode head = (ModifierNode) layoutNode.nodes.head;
+            if ((head.childKindSet & 8) != 0) {
+                for (ModifierNode next = head; next != null; next = next.child) {
                     if ((next.kindSet & 8) != 0) {
-                        BaseAction current = next;
+                        ModifierNode current = next;
                         Filter remainingSet = null;
                         while (current != null) {
                             if (current instanceof SemanticsNodeModifier) {
@@ -220,7 +220,7 @@ public final class NodeChain {
                                     return (SemanticsNodeModifier) current;
                                 }
                             } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifier) {
-                                BaseAction delegate = ((DelegatingModifier) current).delegate;
+                                ModifierNode delegate = ((DelegatingModifier) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 8) != 0) {
@@ -228,7 +228,7 @@ public final class NodeChain {
                                             current = delegate;
                                         } else {
                                             if (remainingSet == null) {
-                                                remainingSet = new Filter(0, new BaseAction[16]);
+                                                remainingSet = new Filter(0, new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 remainingSet.add(current);
@@ -245,22 +245,22 @@ public final class NodeChain {
                             current = CoroutineHelper.popOrNull(remainingSet);
                         }
                     }
-                    if ((next.aggregateChildKindSet & 8) == 0) {
+                    if ((next.childKindSet & 8) == 0) {
                         break;
                     }
                 }
             }
             return null;
         }
-        BaseAction head = (BaseAction) layoutNode.nodes.head;
-        if ((head.aggregateChildKindSet & 8) == 0) {
+        ModifierNode head = (ModifierNode) layoutNode.nodes.head;
+        if ((head.childKindSet & 8) == 0) {
             return null;
         }
         // Prefers a modifier that merges descendants, else the first active one.
         SemanticsNodeModifier fallback = null;
-        for (BaseAction next = head; next != null; next = next.child) {
+        for (ModifierNode next = head; next != null; next = next.child) {
             if ((next.kindSet & 8) != 0) {
-                BaseAction current = next;
+                ModifierNode current = next;
                 Filter remainingSet = null;
                 while (current != null) {
                     if (current instanceof SemanticsNodeModifier) {
@@ -274,7 +274,7 @@ public final class NodeChain {
                             }
                         }
                     } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifier) {
-                        BaseAction delegate = ((DelegatingModifier) current).delegate;
+                        ModifierNode delegate = ((DelegatingModifier) current).delegate;
                         int count = 0;
                         for (; delegate != null; delegate = delegate.child) {
                             if ((delegate.kindSet & 8) != 0) {
@@ -282,7 +282,7 @@ public final class NodeChain {
                                     current = delegate;
                                 } else {
                                     if (remainingSet == null) {
-                                        remainingSet = new Filter(0, new BaseAction[16]);
+                                        remainingSet = new Filter(0, new ModifierNode[16]);
                                     }
                                     if (current != null) {
                                         remainingSet.add(current);
@@ -299,7 +299,7 @@ public final class NodeChain {
                     current = CoroutineHelper.popOrNull(remainingSet);
                 }
             }
-            if ((next.aggregateChildKindSet & 8) == 0) {
+            if ((next.childKindSet & 8) == 0) {
                 break;
             }
         }

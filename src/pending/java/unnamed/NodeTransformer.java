@@ -38,7 +38,7 @@ public final class NodeTransformer extends ActionSpec {
                         if (ObjectEquality.equal(source != null ? source.id : null, linkContext.linkId)) {
                             Message2 source2 = holder.getSource();
                             if (source2 != null) {
-                                ChatMessageFile stubFile = source2.stubFile;
+                                ChatMessageFile stubFile = source2.messageFile;
                                 if (stubFile != null) {
                                     str = stubFile.path;
                                 }

@@ -38,7 +38,7 @@ public final class NumberCargoPiecesNoteStoreAdapter implements LifecycleStore {
 	@Override
 	public Object getState() {
 		// The cast means a state of another type fails here with ClassCastException.
-		return (NoteState) store.getState();
+		return (FeatureScreenState) store.getState();
 	}
 
 	@Override

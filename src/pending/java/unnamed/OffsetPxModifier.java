@@ -13,7 +13,7 @@ final class OffsetPxModifier extends ModifierNodeElement {
     }
 
     @Override
-    public final BaseAction createNode() {
+    public final ModifierNode createNode() {
         OffsetPxModifierNode node = new OffsetPxModifierNode();
         node.offset = this.offset;
         // rtlAware is always true for nodes built here.
@@ -22,7 +22,7 @@ final class OffsetPxModifier extends ModifierNodeElement {
     }
 
     @Override
-    public final void updateNode(BaseAction action) {
+    public final void updateNode(ModifierNode action) {
         OffsetPxModifierNode node = (OffsetPxModifierNode) action;
         Function1 previous = node.offset;
         Function1 offset = this.offset;

@@ -46,8 +46,8 @@ public final class OnboardingEffects extends SubscribableScope {
             sendValue(new SendRequestEffect(((SendRequestAction) action).payload));
             return;
         }
-        if (action instanceof RetryAction) {
-            sendValue(new AddSuggestTextNote(((RetryAction) action).payload));
+        if (action instanceof RetryMessageAction) {
+            sendValue(new AddSuggestTextNote(((RetryMessageAction) action).payload));
             return;
         }
         if (action.equals(ShowResultAction.INSTANCE)) {

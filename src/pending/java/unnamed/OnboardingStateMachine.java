@@ -33,7 +33,7 @@ public final class OnboardingStateMachine extends ActionProcessorBase {
 
     @Override
     public final void onIntent(Object intentObject) {
-        OnboardingIntent intent = (OnboardingIntent) intentObject;
+        Event intent = (Event) intentObject;
         // Retry and refresh both reset the state to loading and start a fresh load.
         if (intent.equals(RetryIntent.INSTANCE)) {
             load();

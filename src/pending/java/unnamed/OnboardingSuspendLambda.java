@@ -158,20 +158,20 @@ public final class OnboardingSuspendLambda extends SuspendLambda implements Susp
 					final AnalyticsLogger2 analyticsLogger2 = signOperationPresenter.coroutineScope;
 					// Six analytics parameters. getState is called separately for status,
 					// operation_id and sign_service.
-					KerasParser2[] params = new KerasParser2[6];
+					KeyValue[] params = new KeyValue[6];
 
 					final String user_id = signOperationPresenter.userId;
-					params[0] = new KerasParser2("user_id", user_id);
+					params[0] = new KeyValue("user_id", user_id);
 					final String status = SignStatusMapper.statusOf((ChartDrawContext) signFlowStateHolder.getState());
-					params[1] = new KerasParser2("status", status);
+					params[1] = new KeyValue("status", status);
 					final String operation_id = SignStatusMapper.operationIdOf((ChartDrawContext) signFlowStateHolder.getState());
-					params[2] = new KerasParser2("operation_id", operation_id);
+					params[2] = new KeyValue("operation_id", operation_id);
 					final String sign_service = SignStatusMapper.signServiceOf((ChartDrawContext) signFlowStateHolder.getState());
-					params[3] = new KerasParser2("sign_service", sign_service);
+					params[3] = new KeyValue("sign_service", sign_service);
 					final Boolean is_onboarding = FontTypefaceFactory.isTerminalState(onboardingParams);
-					params[4] = new KerasParser2("is_onboarding", is_onboarding);
+					params[4] = new KeyValue("is_onboarding", is_onboarding);
 					final String onboarding_type = FontTypefaceFactory.extractText(onboardingParams);
-					params[5] = new KerasParser2("onboarding_type", onboarding_type);
+					params[5] = new KeyValue("onboarding_type", onboarding_type);
 					Map map = MapFactory.mapOf(params);
 					analyticsLogger2.getClass();
 					AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "sign_gateway_operation_status_user_block_dialog",

@@ -45,7 +45,7 @@ public final class OrderMessageComposable implements u78 {
                     }
                     boolean outboxFailed = message.outboxFailed;
                     boolean hiddenExecutors = message.hiddenExecutors;
-                    UiUtils.showStatusText(this.direction, strD, outboxFailed, null, hiddenExecutors, composer, 0, 8);
+                    UiUtilsKt.showStatusText(this.direction, strD, outboxFailed, null, hiddenExecutors, composer, 0, 8);
                 } else {
                     composer.U();
                 }

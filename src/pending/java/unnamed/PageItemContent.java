@@ -16,7 +16,7 @@ public final class PageItemContent implements QuadFunction {
     public final ValueMapper onSelect;
     public final ForwardIndexRange callbacks;
 
-    public PageItemContent(ItemList list, Map map, PageColors pageColors, long selectedId, ValueMapper onSelect, ForwardIndexRange forwardIndexRange) {
+    public PageItemContent(List list, Map map, PageColors pageColors, long selectedId, ValueMapper onSelect, ForwardIndexRange forwardIndexRange) {
         this.items = list;
         this.states = map;
         this.colors = pageColors;
@@ -107,7 +107,7 @@ public final class PageItemContent implements QuadFunction {
                 // taken from j directly.
                 ObjectUtils2 colorState = CustomLimitsView.getStateHolder(new ColorValue(j), composer);
                 String a2 = MessagingUtils.getString(entry.title, composer);
-                ObjectUtils3 scale = TextStyles.current(composer);
+                q08 scale = TextStyles.current(composer);
                 TextStyleSpec baseStyle = DecodeParametersNode.BASE_STYLE;
                 FontWeightSpec bold = FontWeightSpec.BOLD;
                 TextStyleSpec bold32x38 = TextStyleSpec.mergeWithStyle(baseStyle, 0L, ComposeUtils.sp(32), bold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -174,7 +174,7 @@ public final class PageItemContent implements QuadFunction {
                 // Without an entry the item itself is turned into text. It gets the same 16 by 9
                 // padding and bodyStyle, but no click handling or background.
                 String a3 = MessagingUtils.getString(item, composer);
-                ObjectUtils3 scale = TextStyles.current(composer);
+                q08 scale = TextStyles.current(composer);
                 TextStyleSpec baseStyle = DecodeParametersNode.BASE_STYLE;
                 FontWeightSpec bold = FontWeightSpec.BOLD;
                 TextStyleSpec bold32x38 = TextStyleSpec.mergeWithStyle(baseStyle, 0L, ComposeUtils.sp(32), bold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);

@@ -5,14 +5,14 @@ package unnamed;
  * delegate at construction.
  */
 public final class PainterNode2 extends DelegatingNodeBase implements DrawModifier {
-	public Brush brush;
+	public BrushBase brush;
 	public float strokeWidth;
 	public SolidBrush shape;
 	public BorderCache painter;
 
 	public final CachedDrawNode delegate;
 
-	public PainterNode2(float strokeWidth, SolidBrush shape, Brush brush) {
+	public PainterNode2(float strokeWidth, SolidBrush shape, BrushBase brush) {
 		this.strokeWidth = strokeWidth;
 		this.shape = shape;
 		this.brush = brush;

@@ -14,13 +14,13 @@ public final class PrefetchSubscriber extends ComposeScreens3 {
     }
 
     @Override
-    public void onEvent(SuspendHost repository) {
+    public void onEvent(SharedStateHolder repository) {
         // The event is stored first because the listener built next reads it back from the holder.
         this.holder.event = (Object) repository;
         // API 34 and above take the executor from ExecutorProvider; older releases use the compat
         // set.
         this.holder.listener = new ScreenListener(
-            (SuspendHost) this.holder.event,
+            (SharedStateHolder) this.holder.event,
             ((Prefetcher) this.holder.loader).config,
             ((Prefetcher) this.holder.loader).executor,
             Build.VERSION.SDK_INT >= 34

@@ -347,8 +347,8 @@ public final class PreviewLambda implements u78 {
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         String title = zrc.C((k0e) TitleStrings.appTitle.getValue(), composer, 0);
-                        q08 fontFamily = AppFonts.fontFamily(composer);
-                        jfe baseStyle = AppFonts.baseTextStyle;
+                        q08 fontFamily = TextStyles.fontFamily(composer);
+                        jfe baseStyle = TextStyles.baseStyle;
                         p18 titleWeight = p18.f;
                         jfe title32 = jfe.a(baseStyle, 0L, zrc.r(32), titleWeight, null, 0L, null, zrc.r(38), null, 16646137);
                         jfe title28 = jfe.a(baseStyle, 0L, zrc.r(28), titleWeight, null, 0L, null, zrc.r(34), null, 16646137);
@@ -370,24 +370,24 @@ public final class PreviewLambda implements u78 {
                         jfe body16Tight = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
                         jfe caption11 = jfe.a(baseStyle, 0L, zrc.r(11), titleWeight, null, 0L, null, zrc.r(12), null, 16646073);
                         jfe caption13 = jfe.a(baseStyle, 0L, zrc.r(13), titleWeight, null, 0L, null, zrc.r(16), null, 16646073);
-                        AppFonts.withFontFamily(title32, fontFamily);
-                        AppFonts.withFontFamily(title28, fontFamily);
-                        AppFonts.withFontFamily(title24, fontFamily);
-                        AppFonts.withFontFamily(title20, fontFamily);
-                        AppFonts.withFontFamily(label18, fontFamily);
-                        AppFonts.withFontFamily(title16, fontFamily);
-                        AppFonts.withFontFamily(body18, fontFamily);
-                        AppFonts.withFontFamily(body16, fontFamily);
-                        AppFonts.withFontFamily(body14, fontFamily);
-                        AppFonts.withFontFamily(body12, fontFamily);
-                        AppFonts.withFontFamily(label12, fontFamily);
-                        AppFonts.withFontFamily(label10, fontFamily);
-                        jfe appBarTitle = AppFonts.withFontFamily(title18, fontFamily);
-                        AppFonts.withFontFamily(secondTitle16, fontFamily);
-                        AppFonts.withFontFamily(secondBody18, fontFamily);
-                        AppFonts.withFontFamily(body16Tight, fontFamily);
-                        AppFonts.withFontFamily(caption11, fontFamily);
-                        AppFonts.withFontFamily(caption13, fontFamily);
+                        TextStyles.withFontFamily(title32, fontFamily);
+                        TextStyles.withFontFamily(title28, fontFamily);
+                        TextStyles.withFontFamily(title24, fontFamily);
+                        TextStyles.withFontFamily(title20, fontFamily);
+                        TextStyles.withFontFamily(label18, fontFamily);
+                        TextStyles.withFontFamily(title16, fontFamily);
+                        TextStyles.withFontFamily(body18, fontFamily);
+                        TextStyles.withFontFamily(body16, fontFamily);
+                        TextStyles.withFontFamily(body14, fontFamily);
+                        TextStyles.withFontFamily(body12, fontFamily);
+                        TextStyles.withFontFamily(label12, fontFamily);
+                        TextStyles.withFontFamily(label10, fontFamily);
+                        jfe appBarTitle = TextStyles.withFontFamily(title18, fontFamily);
+                        TextStyles.withFontFamily(secondTitle16, fontFamily);
+                        TextStyles.withFontFamily(secondBody18, fontFamily);
+                        TextStyles.withFontFamily(body16Tight, fontFamily);
+                        TextStyles.withFontFamily(caption11, fontFamily);
+                        TextStyles.withFontFamily(caption13, fontFamily);
                         // The title is drawn with appBarTitle, the font-family copy of title18,
                         // which was built from zrc.r(18) and zrc.r(24).
                         mee.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, appBarTitle, composer, 0, 0, 65534);

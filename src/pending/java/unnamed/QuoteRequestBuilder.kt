@@ -16,7 +16,7 @@ class QuoteRequestBuilder(@JvmField val apiClient: DeliverySigningApi) : Deliver
         acceptanceInput: AcceptanceInput?,
         quoteInput: QuoteInput
     ): Any? {
-        val sharedDates: SharedHelper = SharedHelper
+        val sharedDates: SharedHelper.Companion = SharedHelper
         val thumbprint = certificate.thumbprint
         val acceptance: AcceptanceRecord? = if (acceptanceInput != null) {
             AcceptanceRecord(acceptanceInput.name, acceptanceInput.role, acceptanceInput.location)
@@ -31,9 +31,9 @@ class QuoteRequestBuilder(@JvmField val apiClient: DeliverySigningApi) : Deliver
             // This mapping follows the enum's declaration order, so reordering its constants
             // changes which kind is sent.
             val kind = when (type.ordinal) {
-                0 -> AcceptanceKind.Full
-                1 -> AcceptanceKind.Partial
-                2 -> AcceptanceKind.Rejection
+                0 -> SignatureKind.Full
+                1 -> SignatureKind.Partial
+                2 -> SignatureKind.Rejection
                 else -> {
                     WarningIconCache.noWhenBranch()
                     return null
@@ -41,12 +41,12 @@ class QuoteRequestBuilder(@JvmField val apiClient: DeliverySigningApi) : Deliver
             }
             val rawComment = decision.comment
             // the comment is only sent with a non-blank rejection
-            val comment = if (type != DecisionType.Reject || StringChecks.isBlank(rawComment)) null else rawComment
+            val comment = if (type != CargoAcceptanceMode.Reject || StringChecks.isBlank(rawComment)) null else rawComment
             var quote: CargoAcceptance? = null
             // A rejection sends no cargo data at all, only the kind and its optional comment.
-            if (type != DecisionType.Reject) {
+            if (type != CargoAcceptanceMode.Reject) {
                 val summary = decision.summary
-                val partial = type == DecisionType.Partial
+                val partial = type == CargoAcceptanceMode.Partial
                 val selected = positions.filter { it.isSelected }
                 val dates = decision.dates
                 // All three dates are required. If one is absent, requireFailed is called and no
@@ -65,23 +65,23 @@ class QuoteRequestBuilder(@JvmField val apiClient: DeliverySigningApi) : Deliver
                 }
                 // Whitespace is stripped before parsing, so "1 250" gives 1250. A total that does
                 // not parse ends the request.
-                val totalWeight = StartsWithHelper.parseIntOrNull(summary.totalWeightText.filter { !SpanStyleHelper.isWhitespace(it) }) ?: run {
+                val totalWeight = StartsWithHelper.parseIntOrNull(summary.totalWeightText.filter { !CompositionHelpers.isSpaceOrWhitespace(it) }) ?: run {
                     WarningIconCache.requireFailed("Required value was null.")
                     return null
                 }
                 // Decimal commas become points, so "1 250,5" gives 1250.5. Unlike volume and
                 // density, the weight is wrapped even when parsing yields null.
-                val weightText = summary.cargoWeightText.filter { !SpanStyleHelper.isWhitespace(it) }.replace(',', '.')
-                val cargoWeight = WeightMetric(SignatureParser.parseDoubleOrNull(weightText))
+                val weightText = summary.cargoWeightText.filter { !CompositionHelpers.isSpaceOrWhitespace(it) }.replace(',', '.')
+                val cargoWeight = ApiWeight(StartsWithHelper.parseDoubleOrNull(weightText))
                 val reference = decision.reference
                 val cargoNumber = SharedHelper.parseWeight(summary.cargoNumberText)
-                val cargoVolume = SignatureParser.parseDoubleOrNull(summary.cargoVolumeText.filter { !SpanStyleHelper.isWhitespace(it) }.replace(',', '.'))?.let { VolumeUnit(it) }
+                val cargoVolume = StartsWithHelper.parseDoubleOrNull(summary.cargoVolumeText.filter { !CompositionHelpers.isSpaceOrWhitespace(it) }.replace(',', '.'))?.let { ApiVolume(it, null) }
                 val weightMode = decision.weightMode
-                val weightBasis: WeightBasis? = if (weightMode != null) {
+                val weightBasis: WeightMetric? = if (weightMode != null) {
                     val basis = when (weightMode.ordinal) {
-                        0 -> WeightBasis.TotalWeight
-                        1 -> WeightBasis.WeightingIsBasedOn
-                        2 -> WeightBasis.EstimatedWeight
+                        0 -> WeightMetric.TotalWeight
+                        1 -> WeightMetric.WeightingIsBasedOn
+                        2 -> WeightMetric.EstimatedWeight
                         else -> {
                             WarningIconCache.noWhenBranch()
                             return null
@@ -93,14 +93,14 @@ class QuoteRequestBuilder(@JvmField val apiClient: DeliverySigningApi) : Deliver
                 } else null
                 val parsedDate = SharedHelper.parseWeight(summary.cargoDateText)
                 val cargoDate = if (parsedDate != null && partial) parsedDate else null
-                val cargoDensity = SignatureParser.parseDoubleOrNull(summary.cargoDensityText.filter { !SpanStyleHelper.isWhitespace(it) }.replace(',', '.'))?.let { DensityUnit(it) }
+                val cargoDensity = StartsWithHelper.parseDoubleOrNull(summary.cargoDensityText.filter { !CompositionHelpers.isSpaceOrWhitespace(it) }.replace(',', '.'))?.let { ApiDensity(it) }
                 val mapped = selected.map { pos ->
                     val details = pos.details
                     val itemData = details.description
-                    val gross = details.grossWeight?.let { WeightMetric(it.toDouble()) }
-                    val net = details.netWeight?.let { WeightMetric(it.toDouble()) }
-                    val volume = details.volume?.let { VolumeUnit(it.toDouble()) }
-                    val density = details.density?.let { DensityUnit(it.toDouble()) }
+                    val gross = details.grossWeight?.let { ApiWeight(it.toDouble()) }
+                    val net = details.netWeight?.let { ApiWeight(it.toDouble()) }
+                    val volume = details.volume?.let { ApiVolume(it.toDouble(), null) }
+                    val density = details.density?.let { ApiDensity(it.toDouble()) }
                     val itemFlag = details.extras
                     // An empty extras value is sent as null.
                     CargoPosition(pos.title, pos.quantity, itemData, gross, net, volume, density, if (!itemFlag.isEmpty()) itemFlag else null)

@@ -30,16 +30,16 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                 ((ScreenRefresher)this.receiver).refresh();
                 return Unit.INSTANCE;
             case 1:
-                ChainCoordinator.reset((ChainCoordinator)this.receiver);
+                ((FeedbackHost)this.receiver).onShowFeedback();
                 return Unit.INSTANCE;
             case 2:
-                ChainCoordinator.advance((ChainCoordinator)this.receiver);
+                ((FeedbackHost)this.receiver).closeModule();
                 return Unit.INSTANCE;
             case 3:
-                ChainCoordinator.advance((ChainCoordinator)this.receiver);
+                ((FeedbackHost)this.receiver).closeModule();
                 return Unit.INSTANCE;
             case 4:
-                ChainCoordinator.advance((ChainCoordinator)this.receiver);
+                ((FeedbackHost)this.receiver).closeModule();
                 return Unit.INSTANCE;
             case 5:
                 ((PollingController)this.receiver).stop();

@@ -286,7 +286,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
             transformers[1] = replyTransformer;
             p7c.a(EditMessageEvent.class);
             NodeTransformer deleteTransformer = new NodeTransformer(config, 1);
-            deleteTransformer.fromClass = p7c.a(DeleteMessage.class);
+            deleteTransformer.fromClass = p7c.a(ForwardMessageEvent.class);
             transformers[2] = deleteTransformer;
             p7c.a(EditMessageEvent.class);
             return n74.v(transformers);
@@ -295,17 +295,17 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
         if (sortState instanceof SendConfig) {
             ActionSpec sendAction = new ActionBuilder(6);
             sendAction.fromClass = p7c.a(SendMessage.class);
-            p7c.a(DeleteMessage.class);
+            p7c.a(ForwardMessageEvent.class);
             return n74.u(sendAction);
         }
 
         if (sortState instanceof EditConfig) {
             ActionSpec editAction = new ActionBuilder(7);
             editAction.fromClass = p7c.a(EditMessageEvent.class);
-            p7c.a(DeleteMessage.class);
+            p7c.a(ForwardMessageEvent.class);
             ActionSpec replyAction = new ActionBuilder(8);
             replyAction.fromClass = p7c.a(Reply.class);
-            p7c.a(DeleteMessage.class);
+            p7c.a(ForwardMessageEvent.class);
             return n74.v(new ActionSpec[]{editAction, replyAction});
         }
 
@@ -321,9 +321,9 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
             transformers[1] = replyTransformer;
             p7c.a(Reply.class);
             SourceTransformer deleteTransformer = new SourceTransformer(holder, 1);
-            deleteTransformer.fromClass = p7c.a(DeleteMessage.class);
+            deleteTransformer.fromClass = p7c.a(ForwardMessageEvent.class);
             transformers[2] = deleteTransformer;
-            p7c.a(DeleteMessage.class);
+            p7c.a(ForwardMessageEvent.class);
             return n74.v(transformers);
         }
 
@@ -338,7 +338,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
             builders[1] = replyBuilder;
             p7c.a(SendMessage.class);
             ActionBuilder deleteBuilder = new ActionBuilder(9);
-            deleteBuilder.fromClass = p7c.a(DeleteMessage.class);
+            deleteBuilder.fromClass = p7c.a(ForwardMessageEvent.class);
             builders[2] = deleteBuilder;
             p7c.a(SendMessage.class);
             return n74.v(builders);
@@ -349,7 +349,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
             // Each FieldTransformer gets 2, 0 or 1 according to its target, and delete comes first
             // in the returned list.
             ActionSpec deleteAction = new FieldTransformer(fieldConfig, 2);
-            deleteAction.fromClass = p7c.a(DeleteMessage.class);
+            deleteAction.fromClass = p7c.a(ForwardMessageEvent.class);
             p7c.a(Reply.class);
             ActionSpec editAction = new FieldTransformer(fieldConfig, 0);
             editAction.fromClass = p7c.a(EditMessageEvent.class);

@@ -307,7 +307,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
         ContactPersonDto contactPersonDto = snapshot != null ? snapshot.contactPerson : null;
         ContactPersonModel contactPersonModel = contactPersonDto != null ? ContactMappers.toPerson(contactPersonDto) : null;
         ApiRejectionReasonDto apiRejection = snapshotDto.rejectionReason;
-        String rejectionText = apiRejection != null ? apiRejection.text : null;
+        String rejectionText = apiRejection != null ? apiRejection.value : null;
         TransportOrderCostDto costDto = snapshot != null ? snapshot.cost : null;
         TransportOrderCost cost = costDto != null ? LoadingIndicatorSource.toPaymentInfo(costDto) : null;
         TransportOrderVehicleDetailsDto vehicleDetails;
@@ -318,7 +318,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
             String model = passport.model;
             VehicleOwnerDto owner = passport.owner;
             String registrationNumber = vehicleDetails.registrationNumber;
-            String vin = passport.vin;
+            String vin = passport.vinNumber;
             // maxMass and maxVolume are required, and their values are narrowed to float.
             float maxMass = (float) passport.maxMass.value;
             float maxVolume = (float) passport.maxVolume.value;

@@ -76,7 +76,7 @@ public final class RefreshScreenContent implements ComposeFunction3 {
                     composer.updateRememberedValue(errorEffect);
                     effect = errorEffect;
                 }
-                AnalyticsUtil.launchedEffect(composer, (EffectBlock) effect, listState);
+                AnalyticsUtil.launchedEffect(composer, (kotlin.jvm.functions.Function2) effect, listState);
                 ArchiveIcons.list(listState, androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f), ObjectUtils.paddingValues(0.0f, 8.0f, 1), null, 8.0f, null, null, false, null, null, null, null, ComposableLambdas.lambda(1105663747, new ScreenContentLambda7(1, onRefresh, holder), composer), composer, 197040, 24576, 16344);
                 return unit;
             }

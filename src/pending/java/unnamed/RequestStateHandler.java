@@ -33,19 +33,19 @@ public final class RequestStateHandler extends ActionProcessorBase {
          ColorFactory.launch(this.scope, null, null, new RetryCoroutine(this, null, 0), 3);
          // StartEvent sets the status to Later and reduces to IdleState. Success and Failure both
          // set Complete but reduce to different states.
-         this.stateFlow.setStatus(Status.Later);
+         this.stateFlow.setStatus(FeedbackResult.Later);
          ColorFactory.launch(this.scope, null, null, new ReducerCoroutine(this, IdleState.INSTANCE, null, 1), 3);
       } else if (requestEvent.equals(RetryEvent.INSTANCE)) {
          // The label is read when the event arrives and must be a String. RetryEvent leaves the
          // status unchanged.
          ColorFactory.launch(this.scope, null, null, new ReducerCoroutine(this, new ReadyState((String)this.labelProvider.label.invoke()), null, 1), 3);
       } else if (requestEvent.equals(SuccessEvent.INSTANCE)) {
-         this.stateFlow.setStatus(Status.Complete);
+         this.stateFlow.setStatus(FeedbackResult.Complete);
          ColorFactory.launch(this.scope, null, null, new RetryCoroutine(this, null, 1), 3);
          ColorFactory.launch(this.scope, null, null, new ReducerCoroutine(this, ErrorState.INSTANCE, null, 1), 3);
       } else {
          if (requestEvent.equals(FailureEvent.INSTANCE)) {
-            this.stateFlow.setStatus(Status.Complete);
+            this.stateFlow.setStatus(FeedbackResult.Complete);
             ColorFactory.launch(this.scope, null, null, new RetryCoroutine(this, null, 2), 3);
             ColorFactory.launch(this.scope, null, null, new ReducerCoroutine(this, IdleState.INSTANCE, null, 1), 3);
             return;

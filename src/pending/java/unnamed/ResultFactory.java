@@ -363,7 +363,7 @@ public abstract class ResultFactory {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TripTicket ticket = status.ticket;
+            TripTicket ticket = status.tripTicket;
             TicketHeader header = ticket.header;
             ArrayList items = ticket.items;
             PaddingSpec contentPadding = new PaddingSpec(24.0F, 16.0F, 24.0F, 16.0F);

@@ -177,7 +177,7 @@ public final class ResultProducer2 implements Supplier {
                         int imageHeight = rotationDegrees == 90 || rotationDegrees == 270 ? sourceWidth : sourceHeight;
                         SizeConstraints sizeConstraints = values.constraints;
                         ImageScaleType scale = values.scaleType;
-                        long constrainedSize = UiUtilsKt.constrainSize(imageWidth, imageHeight, sizeConstraints, scale, (SizeConstraints) UiHelpers7.readLocalValue(values, ImageLoaderHolder.constraintsKey));
+                        long constrainedSize = UiUtilsKt.resolveSize(imageWidth, imageHeight, sizeConstraints, scale, (SizeConstraints) UiHelpers7.readLocalValue(values, ImageLoaderHolder.constraintsKey));
                         // constrainSize packs the width in the high 32 bits and the height in the
                         // low 32. For example, (1080L << 32) | 1920 unpacks to 1080 x 1920.
                         int targetWidth = (int) (constrainedSize >> 32);

@@ -13,7 +13,7 @@ public final class RoomEntityFlow extends Query {
     * Stored as the base type. Each branch casts it back to the queries class its constructor took,
     * so a queryId paired with the wrong class would throw ClassCastException.
     */
-   public final TransacterImpl database;
+   public final AbstractStringMultiMap database;
    public final String firstParam;
    /**
     * Only the String form (queryId 1) is null-checked at construction. The enum-typed forms accept
@@ -25,7 +25,7 @@ public final class RoomEntityFlow extends Query {
     * queryId 1. Each getClass call fails fast with NullPointerException on a null argument. Unlike
     * the other constructors, this one also checks secondParam.
     */
-   public RoomEntityFlow(ChatMessageQueries queries, String firstParam, String secondParam, ChatMessageMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, String secondParam, ChatMessageMapper mapper) {
       queryId = 1;
       firstParam.getClass();
       secondParam.getClass();
@@ -38,40 +38,40 @@ public final class RoomEntityFlow extends Query {
    @Override
    public final void addListener(QueryListener listener) {
       int queryId = this.queryId;
-      TransacterImpl database = this.database;
+      AbstractStringMultiMap database = this.database;
       switch (queryId) {
          case 0:
-            ((SqlDriver) ((EntityQueries) database).driver).addListener(new String[]{"CargoConditionNoteEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).addListener(new String[]{"CargoConditionNoteEntity"}, listener);
             return;
          case 1:
-            ((SqlDriver) ((ChatMessageQueries) database).driver).addListener(new String[]{"ChatMessageEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).addListener(new String[]{"ChatMessageEntity"}, listener);
             return;
          case 2:
-            ((SqlDriver) ((EntityQueries) database).driver).addListener(new String[]{"DateTimeNoteEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).addListener(new String[]{"DateTimeNoteEntity"}, listener);
             return;
          case 3:
-            ((SqlDriver) ((EntityQueries) database).driver).addListener(new String[]{"OtherNoteEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).addListener(new String[]{"OtherNoteEntity"}, listener);
             return;
          case 4:
-            ((SqlDriver) ((EntityQueries) database).driver).addListener(new String[]{"RevisionCargoEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).addListener(new String[]{"RevisionCargoEntity"}, listener);
             return;
          case 5:
-            ((SqlDriver) ((EntityQueries) database).driver).addListener(new String[]{"RevisionWaybillCommentEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).addListener(new String[]{"RevisionWaybillCommentEntity"}, listener);
             return;
          case 6:
-            ((SqlDriver) ((EntityQueries) database).driver).addListener(new String[]{"RevisionWaybillContactEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).addListener(new String[]{"RevisionWaybillContactEntity"}, listener);
             return;
          case 7:
-            ((SqlDriver) ((EntityQueries) database).driver).addListener(new String[]{"RevisionWaybillEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).addListener(new String[]{"RevisionWaybillEntity"}, listener);
             return;
          case 8:
-            ((SqlDriver) ((EntityQueries) database).driver).addListener(new String[]{"RevisionWaybillInfoFieldEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).addListener(new String[]{"RevisionWaybillInfoFieldEntity"}, listener);
             return;
          case 9:
-            ((SqlDriver) ((EntityQueries) database).driver).addListener(new String[]{"RevisionWaybillRoutePointEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).addListener(new String[]{"RevisionWaybillRoutePointEntity"}, listener);
             return;
          case 10:
-            ((SqlDriver) ((EntityQueries) database).driver).addListener(new String[]{"RevisionWaybillSignTransportationEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).addListener(new String[]{"RevisionWaybillSignTransportationEntity"}, listener);
             return;
          case 11:
             ((SqlDriver) ((WaybillQueries) database).driver).addListener(new String[]{"WaybillCommentEntity"}, listener);
@@ -88,11 +88,11 @@ public final class RoomEntityFlow extends Query {
    @Override
    public final QueryResult execute(Function1 mapper) {
       int queryId = this.queryId;
-      TransacterImpl database = this.database;
+      AbstractStringMultiMap database = this.database;
       switch (queryId) {
          case 0:
             {
-               TransacterImpl queries = (EntityQueries) database;
+               SessionContext queries = (SessionContext) database;
                return ((SqlDriver) queries.driver)
                      .executeQuery(-790326316,
                      "SELECT CargoConditionNoteEntity.waybillId, CargoConditionNoteEntity.type, CargoConditionNoteEntity.optionType, CargoConditionNoteEntity.text FROM CargoConditionNoteEntity\nWHERE waybillId = ? AND type = ?",
@@ -100,7 +100,7 @@ public final class RoomEntityFlow extends Query {
             }
          // Returns only rows with isDelivered equal to 0 for the given userId and issueId.
          case 1:
-            return ((SqlDriver) ((ChatMessageQueries) database).driver)
+            return ((SqlDriver) ((SessionContext) database).driver)
                   .executeQuery(750341981,
                   "SELECT ChatMessageEntity.id, ChatMessageEntity.authUserId, ChatMessageEntity.date, ChatMessageEntity.user, ChatMessageEntity.text, ChatMessageEntity.userId, ChatMessageEntity.issueId, ChatMessageEntity.isPersonal, ChatMessageEntity.isDelivered, ChatMessageEntity.filePath, ChatMessageEntity.fileName, ChatMessageEntity.fileSizeBytes, ChatMessageEntity.fileMime, ChatMessageEntity.editNewMessageId, ChatMessageEntity.editEditedMessageId, ChatMessageEntity.editNewMessageText, ChatMessageEntity.replyMessageId, ChatMessageEntity.replyMessageUser, ChatMessageEntity.replyMessageText, ChatMessageEntity.creationTime, ChatMessageEntity.deliverAttemptTime FROM ChatMessageEntity WHERE userId = ? AND issueId = ? AND isDelivered == 0",
                   mapper, 2, new ChatQueryBinder(3, this));
@@ -108,7 +108,7 @@ public final class RoomEntityFlow extends Query {
          // result; the others can return many rows.
          case 2:
             {
-               TransacterImpl queries = (EntityQueries) database;
+               SessionContext queries = (SessionContext) database;
                return ((SqlDriver) queries.driver)
                      .executeQuery(793494072,
                      "SELECT DateTimeNoteEntity.waybillId, DateTimeNoteEntity.type, DateTimeNoteEntity.arrivalDate, DateTimeNoteEntity.startDate, DateTimeNoteEntity.endDate FROM DateTimeNoteEntity\nWHERE waybillId = ? AND type = ? LIMIT 1",
@@ -116,7 +116,7 @@ public final class RoomEntityFlow extends Query {
             }
          case 3:
             {
-               TransacterImpl queries = (EntityQueries) database;
+               SessionContext queries = (SessionContext) database;
                return ((SqlDriver) queries.driver)
                      .executeQuery(-698825359,
                      "SELECT OtherNoteEntity.id, OtherNoteEntity.waybillId, OtherNoteEntity.type, OtherNoteEntity.optionType, OtherNoteEntity.text, OtherNoteEntity.date FROM OtherNoteEntity\nWHERE waybillId = ? AND type = ?",
@@ -124,7 +124,7 @@ public final class RoomEntityFlow extends Query {
             }
          case 4:
             {
-               TransacterImpl queries = (EntityQueries) database;
+               SessionContext queries = (SessionContext) database;
                return ((SqlDriver) queries.driver)
                      .executeQuery(-1042590728,
                      "SELECT RevisionCargoEntity.name, RevisionCargoEntity.revisionType, RevisionCargoEntity.waybillId, RevisionCargoEntity.shortAttribute, RevisionCargoEntity.fullAttribute, RevisionCargoEntity.title, RevisionCargoEntity.itemIndex FROM RevisionCargoEntity\nWHERE waybillId = ? AND revisionType = ?",
@@ -132,7 +132,7 @@ public final class RoomEntityFlow extends Query {
             }
          case 5:
             {
-               TransacterImpl queries = (EntityQueries) database;
+               SessionContext queries = (SessionContext) database;
                return ((SqlDriver) queries.driver)
                      .executeQuery(-113369348,
                      "SELECT RevisionWaybillCommentEntity.waybillId, RevisionWaybillCommentEntity.revisionType, RevisionWaybillCommentEntity.comment, RevisionWaybillCommentEntity.title FROM RevisionWaybillCommentEntity\nWHERE waybillId = ? AND revisionType = ?",
@@ -140,7 +140,7 @@ public final class RoomEntityFlow extends Query {
             }
          case 6:
             {
-               TransacterImpl queries = (EntityQueries) database;
+               SessionContext queries = (SessionContext) database;
                return ((SqlDriver) queries.driver)
                      .executeQuery(666154,
                      "SELECT RevisionWaybillContactEntity.name, RevisionWaybillContactEntity.revisionType, RevisionWaybillContactEntity.inn, RevisionWaybillContactEntity.kpp, RevisionWaybillContactEntity.type, RevisionWaybillContactEntity.phone, RevisionWaybillContactEntity.email, RevisionWaybillContactEntity.waybillId, RevisionWaybillContactEntity.address, RevisionWaybillContactEntity.other FROM RevisionWaybillContactEntity\nWHERE waybillId = ? AND revisionType = ?",
@@ -149,7 +149,7 @@ public final class RoomEntityFlow extends Query {
          // Filters on id rather than waybillId, unlike the other revision queries.
          case 7:
             {
-               TransacterImpl queries = (EntityQueries) database;
+               SessionContext queries = (SessionContext) database;
                return ((SqlDriver) queries.driver)
                      .executeQuery(-763678279,
                      "SELECT RevisionWaybillEntity.id, RevisionWaybillEntity.titleId, RevisionWaybillEntity.revisionType, RevisionWaybillEntity.revisionName, RevisionWaybillEntity.totalNumberCargoSpaces, RevisionWaybillEntity.totalGrossWeight, RevisionWaybillEntity.acceptedTotalNumberCargoSpaces, RevisionWaybillEntity.acceptedTotalGrossWeight, RevisionWaybillEntity.driverName, RevisionWaybillEntity.waybillNumber, RevisionWaybillEntity.waybillDate, RevisionWaybillEntity.hasCargoItemsRevisions, RevisionWaybillEntity.hasCommentsRevisions, RevisionWaybillEntity.hasSignTransportationsRevisions, RevisionWaybillEntity.hasContactsRevisions, RevisionWaybillEntity.hasInfoFieldsRevisions FROM RevisionWaybillEntity\nWHERE id = ? AND revisionType = ?",
@@ -157,7 +157,7 @@ public final class RoomEntityFlow extends Query {
             }
          case 8:
             {
-               TransacterImpl queries = (EntityQueries) database;
+               SessionContext queries = (SessionContext) database;
                return ((SqlDriver) queries.driver)
                      .executeQuery(-1637427505,
                      "SELECT RevisionWaybillInfoFieldEntity.uid, RevisionWaybillInfoFieldEntity.waybillId, RevisionWaybillInfoFieldEntity.revisionType, RevisionWaybillInfoFieldEntity.comment, RevisionWaybillInfoFieldEntity.id FROM RevisionWaybillInfoFieldEntity\nWHERE waybillId = ? AND revisionType = ?",
@@ -165,7 +165,7 @@ public final class RoomEntityFlow extends Query {
             }
          case 9:
             {
-               TransacterImpl queries = (EntityQueries) database;
+               SessionContext queries = (SessionContext) database;
                return ((SqlDriver) queries.driver)
                      .executeQuery(-2062943284,
                      "SELECT RevisionWaybillRoutePointEntity.waybillId, RevisionWaybillRoutePointEntity.revisionType, RevisionWaybillRoutePointEntity.type, RevisionWaybillRoutePointEntity.createDate, RevisionWaybillRoutePointEntity.plannedShippingDate, RevisionWaybillRoutePointEntity.actionFinishedAt, RevisionWaybillRoutePointEntity.actionStartedAt, RevisionWaybillRoutePointEntity.address, RevisionWaybillRoutePointEntity.comment, RevisionWaybillRoutePointEntity.grossWeight, RevisionWaybillRoutePointEntity.numberCargoSpaces, RevisionWaybillRoutePointEntity.orgName FROM RevisionWaybillRoutePointEntity\nWHERE waybillId = ? AND revisionType =?",
@@ -173,7 +173,7 @@ public final class RoomEntityFlow extends Query {
             }
          case 10:
             {
-               TransacterImpl queries = (EntityQueries) database;
+               SessionContext queries = (SessionContext) database;
                return ((SqlDriver) queries.driver)
                      .executeQuery(2102667291,
                      "SELECT RevisionWaybillSignTransportationEntity.waybillId, RevisionWaybillSignTransportationEntity.revisionType, RevisionWaybillSignTransportationEntity.sectionTitle, RevisionWaybillSignTransportationEntity.type, RevisionWaybillSignTransportationEntity.title, RevisionWaybillSignTransportationEntity.value FROM RevisionWaybillSignTransportationEntity\nWHERE waybillId = ? AND revisionType =?",
@@ -181,7 +181,7 @@ public final class RoomEntityFlow extends Query {
             }
          case 11:
             {
-               TransacterImpl queries = (WaybillQueries) database;
+               WaybillQueries queries = (WaybillQueries) database;
                return ((SqlDriver) queries.driver)
                      .executeQuery(1826146460,
                      "SELECT WaybillCommentEntity.waybillId, WaybillCommentEntity.type, WaybillCommentEntity.comment, WaybillCommentEntity.title FROM WaybillCommentEntity\nWHERE waybillId = ? AND type = ?",
@@ -191,7 +191,7 @@ public final class RoomEntityFlow extends Query {
          // SQLite.
          case 12:
             {
-               TransacterImpl queries = (WaybillQueries) database;
+               WaybillQueries queries = (WaybillQueries) database;
                return ((SqlDriver) queries.driver)
                      .executeQuery(-1966462801,
                      "SELECT WaybillInfoFieldEntity.uid, WaybillInfoFieldEntity.waybillId, WaybillInfoFieldEntity.type, WaybillInfoFieldEntity.comment, WaybillInfoFieldEntity.id FROM WaybillInfoFieldEntity\nWHERE waybillId = ? AND type = ?\nORDER BY rowid",
@@ -199,7 +199,7 @@ public final class RoomEntityFlow extends Query {
             }
          default:
             {
-               TransacterImpl queries = (WaybillQueries) database;
+               WaybillQueries queries = (WaybillQueries) database;
                return ((SqlDriver) queries.driver)
                      .executeQuery(-22716361,
                      "SELECT WorkNoteEntity.waybillId, WorkNoteEntity.direction, WorkNoteEntity.text FROM WorkNoteEntity\nWHERE waybillId = ? AND direction = ? LIMIT 1",
@@ -211,42 +211,42 @@ public final class RoomEntityFlow extends Query {
    @Override
    public final void removeListener(QueryListener listener) {
       int queryId = this.queryId;
-      TransacterImpl database = this.database;
+      AbstractStringMultiMap database = this.database;
       // Removal rejects a null listener up front; addListener makes no such check.
       listener.getClass();
       switch (queryId) {
          case 0:
-            ((SqlDriver) ((EntityQueries) database).driver).removeListener(new String[]{"CargoConditionNoteEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).removeListener(new String[]{"CargoConditionNoteEntity"}, listener);
             return;
          case 1:
-            ((SqlDriver) ((ChatMessageQueries) database).driver).removeListener(new String[]{"ChatMessageEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).removeListener(new String[]{"ChatMessageEntity"}, listener);
             return;
          case 2:
-            ((SqlDriver) ((EntityQueries) database).driver).removeListener(new String[]{"DateTimeNoteEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).removeListener(new String[]{"DateTimeNoteEntity"}, listener);
             return;
          case 3:
-            ((SqlDriver) ((EntityQueries) database).driver).removeListener(new String[]{"OtherNoteEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).removeListener(new String[]{"OtherNoteEntity"}, listener);
             return;
          case 4:
-            ((SqlDriver) ((EntityQueries) database).driver).removeListener(new String[]{"RevisionCargoEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).removeListener(new String[]{"RevisionCargoEntity"}, listener);
             return;
          case 5:
-            ((SqlDriver) ((EntityQueries) database).driver).removeListener(new String[]{"RevisionWaybillCommentEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).removeListener(new String[]{"RevisionWaybillCommentEntity"}, listener);
             return;
          case 6:
-            ((SqlDriver) ((EntityQueries) database).driver).removeListener(new String[]{"RevisionWaybillContactEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).removeListener(new String[]{"RevisionWaybillContactEntity"}, listener);
             return;
          case 7:
-            ((SqlDriver) ((EntityQueries) database).driver).removeListener(new String[]{"RevisionWaybillEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).removeListener(new String[]{"RevisionWaybillEntity"}, listener);
             return;
          case 8:
-            ((SqlDriver) ((EntityQueries) database).driver).removeListener(new String[]{"RevisionWaybillInfoFieldEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).removeListener(new String[]{"RevisionWaybillInfoFieldEntity"}, listener);
             return;
          case 9:
-            ((SqlDriver) ((EntityQueries) database).driver).removeListener(new String[]{"RevisionWaybillRoutePointEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).removeListener(new String[]{"RevisionWaybillRoutePointEntity"}, listener);
             return;
          case 10:
-            ((SqlDriver) ((EntityQueries) database).driver).removeListener(new String[]{"RevisionWaybillSignTransportationEntity"}, listener);
+            ((SqlDriver) ((SessionContext) database).driver).removeListener(new String[]{"RevisionWaybillSignTransportationEntity"}, listener);
             return;
          case 11:
             ((SqlDriver) ((WaybillQueries) database).driver).removeListener(new String[]{"WaybillCommentEntity"}, listener);
@@ -311,7 +311,7 @@ public final class RoomEntityFlow extends Query {
     * The revision constructors share the same first three parameter types. Only the mapper type
     * picks the overload, and with it the query that runs.
     */
-   public RoomEntityFlow(EntityQueries queries, String firstParam, TransferDirection secondParam, RevisionCommentMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, TransferDirection secondParam, RevisionCommentMapper mapper) {
       queryId = 5;
       firstParam.getClass();
       database = queries;
@@ -320,7 +320,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, TransferDirection secondParam, RevisionInfoFieldMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, TransferDirection secondParam, RevisionInfoFieldMapper mapper) {
       queryId = 8;
       firstParam.getClass();
       database = queries;
@@ -329,7 +329,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, TransferDirection secondParam, RevisionCargoMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, TransferDirection secondParam, RevisionCargoMapper mapper) {
       queryId = 4;
       firstParam.getClass();
       database = queries;
@@ -338,7 +338,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, CargoConditionType secondParam, CargoConditionNoteMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, CargoConditionType secondParam, CargoConditionNoteMapper mapper) {
       queryId = 0;
       firstParam.getClass();
       database = queries;
@@ -359,7 +359,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, TransferDirection secondParam, RevisionSignTransportationMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, TransferDirection secondParam, RevisionSignTransportationMapper mapper) {
       queryId = 10;
       firstParam.getClass();
       database = queries;
@@ -368,7 +368,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, DateTimeNoteType secondParam, DateTimeNoteMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, DateTimeNoteType secondParam, DateTimeNoteMapper mapper) {
       queryId = 2;
       firstParam.getClass();
       database = queries;
@@ -377,7 +377,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, TransferDirection secondParam, RevisionContactMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, TransferDirection secondParam, RevisionContactMapper mapper) {
       queryId = 6;
       firstParam.getClass();
       database = queries;
@@ -386,7 +386,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, TransferDirection secondParam, RevisionRoutePointMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, TransferDirection secondParam, RevisionRoutePointMapper mapper) {
       queryId = 9;
       firstParam.getClass();
       database = queries;
@@ -395,7 +395,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, TransferDirection secondParam, RevisionWaybillMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, TransferDirection secondParam, RevisionWaybillMapper mapper) {
       queryId = 7;
       firstParam.getClass();
       database = queries;
@@ -404,7 +404,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(EntityQueries queries, String firstParam, OtherNoteType secondParam, OtherNoteMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, OtherNoteType secondParam, OtherNoteMapper mapper) {
       queryId = 3;
       firstParam.getClass();
       database = queries;

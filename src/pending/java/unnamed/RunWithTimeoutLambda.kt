@@ -42,7 +42,7 @@ class RunWithTimeoutLambda : SuspendLambda, Function2<CoroutineScope, Continuati
         gestureHandler: PressGestureHandler,
         node: PressableNode,
         timeoutMillis: Long,
-        emitter: InteractionEmitter,
+        emitter: InteractionState,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         kind = 1
@@ -79,7 +79,7 @@ class RunWithTimeoutLambda : SuspendLambda, Function2<CoroutineScope, Continuati
                 owner as PressGestureHandler,
                 handle as PressableNode,
                 timeoutMillis,
-                callback as InteractionEmitter,
+                callback as InteractionState,
                 continuation
             )
             lambda.coroutineScope = value
@@ -121,7 +121,7 @@ class RunWithTimeoutLambda : SuspendLambda, Function2<CoroutineScope, Continuati
                             null
                         )
                         label = 1
-                        if (scroller.scroll(ScrollPriority.Default, block, this) === COROUTINE_SUSPENDED) {
+                        if (scroller.scroll(androidx.compose.foundation.MutatePriority.Default, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -171,7 +171,7 @@ class RunWithTimeoutLambda : SuspendLambda, Function2<CoroutineScope, Continuati
                         block = DelayedPressLambda(
                             handle as PressableNode,
                             timeoutMillis,
-                            callback as InteractionEmitter,
+                            callback as InteractionState,
                             null,
                             8
                         )
@@ -188,8 +188,8 @@ class RunWithTimeoutLambda : SuspendLambda, Function2<CoroutineScope, Continuati
                 val press = node.currentPress
                 // With no press recorded, nothing is emitted.
                 if (press != null) {
-                    val emitter = callback as InteractionEmitter
-                    val event: InteractionEvent = if (isReleased) PressReleasedEvent(press) else PressCancelledEvent(press)
+                    val emitter = callback as InteractionState
+                    val event: Interaction = if (isReleased) PressReleasedEvent(press) else PressCancelledEvent(press)
                     label = 2
                     if (emitter.emit(event, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

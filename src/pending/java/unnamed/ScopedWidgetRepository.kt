@@ -1,6 +1,6 @@
 package unnamed
 
-class ScopedWidgetRepository(val dataSource: TransportOrderApi) : WidgetScopeGateway {
+class ScopedWidgetRepository(val dataSource: TransportOrderApi) : WidgetRepository {
    /**
     * Wraps the token in PoaTokenBody inside ScopedRequest, then keeps only scopedToken and
     * scopeInfo from the reply.

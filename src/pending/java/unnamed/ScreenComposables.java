@@ -569,7 +569,7 @@ public final class ScreenComposables {
                 composer.end(false);
             } else {
                 if (!(state instanceof PermissionRequestState)) {
-                    throw ComposeGroups.unexpectedBranch(1041104844, composer, false);
+                    throw ComposerErrors.unexpectedBranch(1041104844, composer, false);
                 }
                 composer.startReplaceGroup(-2085365690);
                 PermissionRequestState request = (PermissionRequestState) state;
@@ -679,7 +679,7 @@ public final class ScreenComposables {
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | 0x30;
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectedState progress = StateCollectors.collectAsState(model.progress, composer);
+            AnimatedState progress = StateCollectors.collectAsState(model.progress, composer);
             Surfaces.screenLayout(androidx.compose.foundation.layout.b.c, ComposableLambdas.remember(1184111178, new ProgressSlot(model, progress, 0), composer),
                     ComposableLambdas.remember(1193881739, new ProgressSlot(model, progress, 1), composer), null, 0, ComposableLambdas.remember(-1383535919, new SlotContent(progress, model, 10), composer),
                     composer, 197040, 24);
@@ -805,7 +805,7 @@ public final class ScreenComposables {
             WeightElement weight = new WeightElement(1.0F, true);
             // The whole type scale is built and every style is scaled with the current font scaler
             // on each pass. Only body2 (16sp, 22sp line height), kept as bodyStyle, is used below.
-            FontScaler scaler = Typography.fontScaler(composer);
+            q08 scaler = Typography.fontScaler(composer);
             TextStyle base = Typography.BASE;
             FontWeight medium = FontWeight.MEDIUM;
             TextStyle headline1 = TextStyle.copy(base, 0L, Resources.sp(32), medium, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -909,7 +909,7 @@ public final class ScreenComposables {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
             // As in SettingsToggleRow, the full scale is built and scaled. Only body2 (16sp, 22sp
             // line height) is used for the header text.
-            FontScaler scaler = Typography.fontScaler(composer);
+            q08 scaler = Typography.fontScaler(composer);
             TextStyle base = Typography.BASE;
             FontWeight medium = FontWeight.MEDIUM;
             TextStyle headline1 = TextStyle.copy(base, 0L, Resources.sp(32), medium, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -1030,7 +1030,7 @@ public final class ScreenComposables {
             String title = Resources.stringResource((StringResource) DocumentStrings.title.getValue(), composer, 0);
             // Full scale built and scaled. Only headline3 (24sp, 30sp line height) is used, as the
             // title style.
-            FontScaler scaler = Typography.fontScaler(composer);
+            q08 scaler = Typography.fontScaler(composer);
             TextStyle base = Typography.BASE;
             FontWeight medium = FontWeight.MEDIUM;
             TextStyle headline1 = TextStyle.copy(base, 0L, Resources.sp(32), medium, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -1086,7 +1086,7 @@ public final class ScreenComposables {
             String rulesText = Resources.stringResource((StringResource) DocumentStrings.rules.getValue(), composer, 0);
             // A second full scale for the footer. Only body3 (14sp, 20sp line height) is used, for
             // the rules text.
-            FontScaler footerScaler = Typography.fontScaler(composer);
+            q08 footerScaler = Typography.fontScaler(composer);
             TextStyle footerBase = Typography.BASE;
             FontWeight footerMedium = FontWeight.MEDIUM;
             TextStyle footerHeadline1 = TextStyle.copy(footerBase, 0L, Resources.sp(32), footerMedium, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -1130,7 +1130,7 @@ public final class ScreenComposables {
             long rulesColor = ((ColorPalette2) composer.consume(ThemeLocals.colors)).secondaryText(composer);
             Texts.text(rulesText, CommonUtils.paddingSymmetric(companion, 24.0F, 0.0F, 2), rulesColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, rulesStyle, composer, 48, 0,
                     65016);
-            ComposeGroups.spacerAndEndNode(companion, 12.0F, composer, true);
+            ComposeSupport.spacerAndEndNode(companion, 12.0F, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1244,7 +1244,7 @@ public final class ScreenComposables {
             Modifier textModifier = CommonUtils.paddingEach(androidx.compose.foundation.layout.b.d(companion, 1.0F), 24.0F, 24.0F, 24.0F, 0.0F, 8);
             // Full scale built and scaled. Only headline4 (20sp, 24sp line height) is used for the
             // message.
-            FontScaler scaler = Typography.fontScaler(composer);
+            q08 scaler = Typography.fontScaler(composer);
             TextStyle base = Typography.BASE;
             FontWeight medium = FontWeight.MEDIUM;
             TextStyle headline1 = TextStyle.copy(base, 0L, Resources.sp(32), medium, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -1307,7 +1307,7 @@ public final class ScreenComposables {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | 0x30;
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CollectedState uiState = StateCollectors.collectAsState(viewModel.state, composer);
+            AnimatedState uiState = StateCollectors.collectAsState(viewModel.state, composer);
             FocusController focusController = (FocusController) composer.consume(UiLocals.focusController);
             ErrorSheetState errorSheet = ErrorSheets.rememberErrorSheet(((VerificationUiState) uiState.getValue()).error, null, ComposableLambdas.remember(-1197952269, new ErrorSheetContent(18, viewModel), composer), composer, 24576, 14);
             VerificationError error = ((VerificationUiState) uiState.getValue()).error;
@@ -1375,7 +1375,7 @@ public final class ScreenComposables {
             ValuePair header;
             if (headerOrdinal != 0) {
                 if (headerOrdinal != 1) {
-                    throw ComposeGroups.unexpectedBranch(-1774099301, composer, false);
+                    throw ComposerErrors.unexpectedBranch(-1774099301, composer, false);
                 }
                 composer.startReplaceGroup(837555047);
                 String title = Resources.stringResource((StringResource) VerificationStrings.otherTitle.getValue(), composer, 0);
@@ -1405,7 +1405,7 @@ public final class ScreenComposables {
             ValuePair resend;
             if (resendOrdinal != 0) {
                 if (resendOrdinal != 1) {
-                    throw ComposeGroups.unexpectedBranch(-1774059803, composer, false);
+                    throw ComposerErrors.unexpectedBranch(-1774059803, composer, false);
                 }
                 composer.startReplaceGroup(838780601);
                 String label = Resources.stringResource((StringResource) VerificationStrings.otherResendLabel.getValue(), composer, 0);
@@ -1426,7 +1426,7 @@ public final class ScreenComposables {
             int resendStateOrdinal = ((VerificationUiState) uiState.getValue()).resendState.ordinal();
             if (resendStateOrdinal != 0) {
                 if (resendStateOrdinal != 1) {
-                    throw ComposeGroups.unexpectedBranch(-1774040581, composer, false);
+                    throw ComposerErrors.unexpectedBranch(-1774040581, composer, false);
                 }
                 composer.startReplaceGroup(839381846);
                 boolean resendChanged = composer.changedInstance(viewModel);
@@ -1444,10 +1444,10 @@ public final class ScreenComposables {
                 Buttons.button(onResend, buttonModifier, buttonState, TextButtonStyles.DEFAULT, null, null, buttonLabel, composer, 1572912, 48);
                 composer.end(false);
             } else {
-                ComposeGroups.replaceGroupWithSpacer(composer, 840565829, companion, 6.0F, composer);
+                ComposeSupport.startGroupWithSpacer(composer, 840565829, companion, 6.0F, composer);
                 // Full scale built and scaled. Only body3 (14sp, 20sp line height) is used for the
                 // resend hint.
-                FontScaler scaler = Typography.fontScaler(composer);
+                q08 scaler = Typography.fontScaler(composer);
                 TextStyle base = Typography.BASE;
                 FontWeight medium = FontWeight.MEDIUM;
                 TextStyle headline1 = TextStyle.copy(base, 0L, Resources.sp(32), medium, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -1651,7 +1651,7 @@ public final class ScreenComposables {
                     frame.curveTo(20.0F, 14.545F, 18.545F, 16.0F, 16.75F, 16.0F);
                     frame.horizontalLineTo(3.25F);
                     frame.curveTo(1.455F, 16.0F, 0.0F, 14.545F, 0.0F, 12.75F);
-                    PathBuilders.verticalLineCloseMoveTo(frame, 7.25F, 3.25F, 5.5F);
+                    PathFactory.verticalLineCloseMoveTo(frame, 7.25F, 3.25F, 5.5F);
                     frame.curveTo(2.283F, 5.5F, 1.5F, 6.284F, 1.5F, 7.25F);
                     frame.verticalLineTo(12.75F);
                     frame.curveTo(1.5F, 13.717F, 2.283F, 14.5F, 3.25F, 14.5F);
@@ -1794,7 +1794,7 @@ public final class ScreenComposables {
     public static Modifier withHorizontalPadding(Modifier modifier) {
         Map sides = InsetRegistry.SIDES;
         InsetsSpec insets = InsetsFactory.create(1, new PackedInsetSides(4294967297L));
-        return SystemBarModifiers.systemBarsPadding(modifier).then(new InsetsPaddingElement(insets));
+        return InsetModifiers.barsPadding(modifier).then(new InsetsPaddingElement(insets));
     }
 
     /**

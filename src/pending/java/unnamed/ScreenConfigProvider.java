@@ -30,33 +30,33 @@ public final class ScreenConfigProvider implements NoArgFunction {
             case 2:
                 // Several ids give equal specs: 2 and 11; 3, 4 and 15; 5 and 10; 12 and 13. Each
                 // call creates a new instance.
-                return new StyleSpec(0, 7, 0, 121);
+                return new KeyboardOptions(0, 7, 0, 121);
             case 3:
-                return new StyleSpec(3, 0, 0, 126);
+                return new KeyboardOptions(3, 0, 0, 126);
             case 4:
-                return new StyleSpec(3, 0, 0, 126);
+                return new KeyboardOptions(3, 0, 0, 126);
             case 5:
-                return new StyleSpec(0, 3, 0, 123);
+                return new KeyboardOptions(0, 3, 0, 123);
             case 6:
-                return new StyleSpec(0, 8, 0, 121);
+                return new KeyboardOptions(0, 8, 0, 121);
             case 7:
-                return new StyleSpec(0, 5, 0, 121);
+                return new KeyboardOptions(0, 5, 0, 121);
             case 8:
-                return new StyleSpec(0, 4, 0, 123);
+                return new KeyboardOptions(0, 4, 0, 123);
             case 9:
-                return new StyleSpec(0, 0, 3, 119);
+                return new KeyboardOptions(0, 0, 3, 119);
             case 10:
-                return new StyleSpec(0, 3, 0, 123);
+                return new KeyboardOptions(0, 3, 0, 123);
             case 11:
-                return new StyleSpec(0, 7, 0, 121);
+                return new KeyboardOptions(0, 7, 0, 121);
             case 12:
-                return new StyleSpec(0, 6, 0, 121);
+                return new KeyboardOptions(0, 6, 0, 121);
             case 13:
-                return new StyleSpec(0, 6, 0, 121);
+                return new KeyboardOptions(0, 6, 0, 121);
             case 14:
-                return new StyleSpec(2, 0, 0, 126);
+                return new KeyboardOptions(2, 0, 0, 126);
             case 15:
-                return new StyleSpec(3, 0, 0, 126);
+                return new KeyboardOptions(3, 0, 0, 126);
             case 16:
                 return TextStyles.EMPTY_STATE;
             case 17:

@@ -409,7 +409,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 // Drawing is skipped only when the masked flags equal 16, meaning bit 4 is set and
                 // bit 0 is clear.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    UiUtils.icon(ComposeFieldContent.statusIcon(state), null, 0.0f, null, 0L, 0L, null, composer, 0, 126);
+                    UiUtilsKt.showIcon(ComposeFieldContent.statusIcon(state), null, 0.0f, null, 0L, 0L, null, composer, 0, 126);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -309,7 +309,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                 if (composer26.skipIfPossible(changed6 & 1, (changed6 & 3) != 2)) {
                     Modifier2 modifier2ModifierCompanion = Modifier2.EMPTY;
                     Modifier3 modifier3PaddingValues = PaddingHelpers.paddingValues(modifier2ModifierCompanion, 0.0f, 20.0f, 1);
-                    AlignmentPolicy alignmentPolicy = LayoutPolicies.rememberTypography(Alignments.TOP, Alignment2.START, composer26, 0);
+                    RecordedMeasurePolicy alignmentPolicy = LayoutPolicies.rememberTypography(Alignments.TOP, Alignment2.START, composer26, 0);
                     int hashCodeLong = Long.hashCode(composer26.uniqueId);
                     LocalValueMap localValues = composer26.currentNode();
                     Modifier3 modifier3ApplyWindowInsetsRemembered = UiHelpers7.applyWindowInsetsRemembered(composer26, modifier3PaddingValues);

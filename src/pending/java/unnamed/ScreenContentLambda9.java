@@ -64,7 +64,7 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
                Modifier2 columnModifier = ObjectEquality.padding(
                   UiHelpers4.decorate(androidx.compose.foundation.layout.b.c(root), UiHelpers4.rememberApprovalState(composer)), 32.0F, 0.0F, 2
                );
-               LayoutPolicy columnPolicy = TypographyDefaults.rememberTypography(SpacingArrangements.spaceAroundArranger, AlignmentBias.START, composer, 0);
+               LayoutPolicy columnPolicy = TypographyDefaults.rememberTypography(Arrangements.spaceAroundArranger, AlignmentBias.START, composer, 0);
                int keyHash = Long.hashCode(composer.lastChanged);
                LocalsMap locals = composer.currentNode();
                Modifier2 nodeModifier = ModifierMaterializer.applyWindowInsetsRemembered(composer, columnModifier);

@@ -392,7 +392,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                      SolidPaint lineStroke = new SolidPaint(ColorFactory.fromLong(4280427042L));
                      // Each path node list starts with room for 32 nodes.
                      ArrayList lineNodes = new ArrayList<>(32);
-                     PathNodes.addLine(33.811F, 49.446F, lineNodes, 58.281F, 42.889F);
+                     PathSteps.addLine(33.811F, 49.446F, lineNodes, 58.281F, 42.889F);
                      ImageVectorBuilder.addPath(builder, lineNodes, 0, lineFill, 1.0F, lineStroke, 1.0F, 3.0F, 1, 1, 4.0F);
                      SolidPaint handleFill = new SolidPaint(ColorFactory.fromInt(0));
                      SolidPaint handleStroke = new SolidPaint(ColorFactory.fromLong(4280427042L));

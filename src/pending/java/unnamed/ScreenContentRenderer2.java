@@ -202,10 +202,10 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     // Every form row uses the same 16 top spacing and 20 horizontal padding. If a
                     // new row differs from that, it will look out of line.
                     Modifier2 padding3 = ObjectEquality.paddingSymmetric(ComposeHelpers5.showFromState(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
-                    FieldState nameField = ((EditorState) contentSlot.getValue()).name;
+                    FieldState nameField = ((DocumentEditorState) contentSlot.getValue()).name;
                     // Name, number and document id are editable only when the form is not locked
                     // and the field itself is enabled.
-                    boolean nameEnabled = !((EditorState) contentSlot.getValue()).locked && ((EditorState) contentSlot.getValue()).name.enabled;
+                    boolean nameEnabled = !((DocumentEditorState) contentSlot.getValue()).locked && ((DocumentEditorState) contentSlot.getValue()).name.enabled;
                     // The remember blocks below read slots by position. They must run in the same
                     // order on every pass, and placing one inside a condition would misalign all
                     // later ones.
@@ -221,8 +221,8 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     String resolveString2 = StringResolver.resolveString((TextResource) hintKey.getValue(), composer, 0);
                     FormFieldRender.renderFormField(nameField, (Action1) nameFunction, padding3, null, null, null, resolveString, resolveString2, nameEnabled, null, null, null, false, composer, 384, 1043832);
                     Modifier2 padding4 = ObjectEquality.paddingSymmetric(ComposeHelpers5.showFromState(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
-                    FieldState numberField = ((EditorState) contentSlot.getValue()).number;
-                    boolean numberEnabled = !((EditorState) contentSlot.getValue()).locked && ((EditorState) contentSlot.getValue()).number.enabled;
+                    FieldState numberField = ((DocumentEditorState) contentSlot.getValue()).number;
+                    boolean numberEnabled = !((DocumentEditorState) contentSlot.getValue()).locked && ((DocumentEditorState) contentSlot.getValue()).number.enabled;
                     boolean changed5 = composer.changedInstance(component);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
@@ -234,10 +234,10 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     String resolveString4 = StringResolver.resolveString((TextResource) DocumentStrings.numberHint.getValue(), composer, 0);
                     FormFieldRender.renderFormField(numberField, (Action1) numberFunction, padding4, null, null, null, resolveString3, resolveString4, numberEnabled, null, null, null, false, composer, 384, 1043832);
                     Modifier2 padding5 = ObjectEquality.paddingSymmetric(ComposeHelpers5.showFromState(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
-                    String documentDate = ((EditorState) contentSlot.getValue()).documentDate;
+                    String documentDate = ((DocumentEditorState) contentSlot.getValue()).documentDate;
                     // The date uses a different rule: it stays clickable while locked if
                     // documentDateEditable is set.
-                    boolean dateEnabled = !((EditorState) contentSlot.getValue()).locked || ((EditorState) contentSlot.getValue()).documentDateEditable;
+                    boolean dateEnabled = !((DocumentEditorState) contentSlot.getValue()).locked || ((DocumentEditorState) contentSlot.getValue()).documentDateEditable;
                     String resolveString5 = StringResolver.resolveString((TextResource) StringKeysA.documentDateLabel.getValue(), composer, 0);
                     String resolveString6 = StringResolver.resolveString((TextResource) hintKey.getValue(), composer, 0);
                     boolean changed6 = composer.changedInstance(component);
@@ -251,8 +251,8 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                             ObjectEquality.paddingSymmetric(ComposeHelpers5.showFromState(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 20.0F, 0.0F, 2),
                             StringResolver.resolveString((TextResource) DocumentStrings.sectionHeader.getValue(), composer, 0));
                     Modifier2 padding6 = ObjectEquality.paddingSymmetric(ComposeHelpers5.showFromState(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
-                    FieldState documentIdField = ((EditorState) contentSlot.getValue()).documentId;
-                    boolean documentIdEnabled = !((EditorState) contentSlot.getValue()).locked && ((EditorState) contentSlot.getValue()).documentId.enabled;
+                    FieldState documentIdField = ((DocumentEditorState) contentSlot.getValue()).documentId;
+                    boolean documentIdEnabled = !((DocumentEditorState) contentSlot.getValue()).locked && ((DocumentEditorState) contentSlot.getValue()).documentId.enabled;
                     boolean changed7 = composer.changedInstance(component);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed7 || rememberedValue7 == empty) {
@@ -264,14 +264,14 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     String resolveString9 = StringResolver.resolveString((TextResource) hintKey.getValue(), composer, 0);
                     FormFieldRender.renderFormField(documentIdField, (Action1) documentIdFunction, padding6, null, null, null, resolveString8, resolveString9, documentIdEnabled, null, null, null, false, composer, 384, 1043832);
                     Modifier2 padding7 = ObjectEquality.paddingSymmetric(ComposeHelpers5.showFromState(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
-                    String additionalInfo = (String) ((EditorState) contentSlot.getValue()).additionalInfo.value;
+                    String additionalInfo = (String) ((DocumentEditorState) contentSlot.getValue()).additionalInfo.value;
                     // Additional info turns the same not-locked-and-enabled rule into Default or
                     // Disabled instead of a boolean.
-                    InputFieldState enabledState = ((EditorState) contentSlot.getValue()).additionalInfo.enabled && !((EditorState) contentSlot.getValue()).locked
+                    InputFieldState enabledState = ((DocumentEditorState) contentSlot.getValue()).additionalInfo.enabled && !((DocumentEditorState) contentSlot.getValue()).locked
                             ? InputFieldState.Default : InputFieldState.Disabled;
                     // constraints must be an IntRange2, otherwise this throws ClassCastException.
                     // Its maxLength is what createState receives.
-                    MaxLengthInputTransformation createState = new MaxLengthInputTransformation(((IntRange2) (Mapper) ((EditorState) contentSlot.getValue()).additionalInfo.constraints).maxLength);
+                    MaxLengthInputTransformation createState = new MaxLengthInputTransformation(((IntRange2) (Mapper) ((DocumentEditorState) contentSlot.getValue()).additionalInfo.constraints).maxLength);
                     boolean changed8 = composer.changedInstance(component);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changed8 || rememberedValue8 == empty) {
@@ -285,7 +285,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     Modifier2 listModifier = ComposeHelpers5.showFromState(modifierCompanion, 24.0F, composer, modifierCompanion, 1.0F);
                     // The list is passed as is. An empty list still renders the section, with its
                     // add action.
-                    ArrayList requisites = ((EditorState) contentSlot.getValue()).contactRequisites;
+                    ArrayList requisites = ((DocumentEditorState) contentSlot.getValue()).contactRequisites;
                     boolean changed9 = composer.changedInstance(component);
                     Object rememberedValue9 = composer.rememberedValue();
                     if (changed9 || rememberedValue9 == empty) {
@@ -300,7 +300,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     DismissFunction clickFunction = (DismissFunction) rememberedValue10;
-                    boolean locked = ((EditorState) contentSlot.getValue()).locked;
+                    boolean locked = ((DocumentEditorState) contentSlot.getValue()).locked;
                     boolean changed11 = composer.changedInstance(component);
                     Object rememberedValue11 = composer.rememberedValue();
                     if (changed11 || rememberedValue11 == empty) {
@@ -311,7 +311,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     // The argument order is add, delete, click, while the callbacks were
                     // remembered as add, click, delete. Swapping them here would wire delete to a
                     // tap on the item.
-                    UiComponents.ItemListSection(locked, requisites, ((EditorState) contentSlot.getValue()).requisitesState, (Action0) addFunction, (Action1) deleteFunction, (Action1) clickFunction, listModifier, composer, 1572864);
+                    UiComponents.ItemListSection(locked, requisites, ((DocumentEditorState) contentSlot.getValue()).requisitesState, (Action0) addFunction, (Action1) deleteFunction, (Action1) clickFunction, listModifier, composer, 1572864);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(modifierCompanion, 16.0F));
                     // The first end closes the inner scrollable column and the second closes the
                     // outer column. They must stay paired with the two startNode calls.
@@ -738,7 +738,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     // The fixed key keeps the label lambda's identity across recompositions, so
                     // the button can skip redrawing its label.
                     ComposableFunction composableLambda = ComposableLambdaFactory.composableLambda(1085602469, new ComposableBlock(dialogContent, 20), composer);
-                    UiHelpers.button(onDismiss, fullWidth, null, OutlinedButtonStyle.DEFAULT, ButtonSize.Small, null, composableLambda, composer, 1597488, 36);
+                    UiHelpers.button(onDismiss, fullWidth, null, OutlinedButtonStyle.DEFAULT, ComponentSize.Small, null, composableLambda, composer, 1597488, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public final class ScreenEventRouter2 extends FunctionReferenceAdapter implement
          ForgotPasswordComponent component = (ForgotPasswordComponent)this.receiver;
          // The analytics event is sent before navigation, so it is recorded whichever route
          // follows.
-         AnalyticsKt.trackEvent(component.analytics, "auth_forgot_pass_restore_pass");
+         Analytics.trackEvent(component.analytics, "auth_forgot_pass_restore_pass");
          component.navigation.push(RestorePasswordRoute.INSTANCE);
          return unit;
       }
@@ -47,7 +47,7 @@ public final class ScreenEventRouter2 extends FunctionReferenceAdapter implement
          return unit;
       case 5: {
          ForgotPasswordComponent component = (ForgotPasswordComponent)this.receiver;
-         AnalyticsKt.trackEvent(component.analytics, "auth_forgot_pass_mail_sent_to_login");
+         Analytics.trackEvent(component.analytics, "auth_forgot_pass_mail_sent_to_login");
          component.onClose.invoke();
          return unit;
       }
@@ -124,7 +124,7 @@ public final class ScreenEventRouter2 extends FunctionReferenceAdapter implement
       // Variant 29 and every other unlisted value, including negatives, take this sign-in path.
       default: {
          LoginByPasswordComponent component = (LoginByPasswordComponent)this.receiver;
-         AnalyticsKt.trackEvent(component.analytics, "auth_login_by_pass_sign_in");
+         Analytics.trackEvent(component.analytics, "auth_login_by_pass_sign_in");
          component.navigation.push(SignInRoute.INSTANCE);
          return unit;
       }

@@ -301,7 +301,7 @@ public final class ScreenLambda implements u78 {
                     ContentSlotHostLambda viewModel = (ContentSlotHostLambda) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     zjg handler = (zjg) third;
-                    vud uiState = (ima) fourth;
+                    vud uiState = (vud) fourth;
                     yl visibilityScope = (yl) input;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -574,7 +574,7 @@ public final class ScreenLambda implements u78 {
                         }
                         WeightElement secondaryWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         pc4 secondaryContent = reg.X(-1349708935, new LambdaCapture(secondaryLabel, 12), composer);
-                        UiHelpers.button(onSecondaryClick, secondaryWeight, null, SecondaryButtonStyle.instance, buttonSize,
+                        UiHelpers.button(onSecondaryClick, secondaryWeight, null, ButtonVariant.secondary, buttonSize,
                                 null, secondaryContent, composer, 1597440, 36);
                         // The first q(true) closes the button row and the second closes the text
                         // column. Dropping either unbalances the node tree.

@@ -68,10 +68,10 @@ public final class ScreenLambda2 implements TripleFunction {
                 Modifier clipped = UiHelpers3.clipToShape(androidx.compose.foundation.layout.b.k(ObjectEquality.paddingEdges(ModifierCompanion.instance, 0.0f, 116.0f, 0.0f, 0.0f, 13), 48.0f), DpValue.shape);
                 long onPrimaryColor = ((ColorPalette2) composer3.consume(AccentColorScheme.disabledTextColors)).getOnPrimaryColor(composer3);
                 // An alpha of 1.0 keeps the onPrimary colour fully opaque for the background.
-                ColorPalette colorPalette = ColorCompat.withAlpha(onPrimaryColor, 1.0f);
+                long colorPalette = ColorCompat.withAlpha(onPrimaryColor, 1.0f);
                 long transparent = ColorFactory.transparent;
                 Modifier modifierBackground = MemoizedPassThrough.background(clipped, colorPalette, transparent);
-                BiasAlignment alignment = AlignmentBias.CENTER;
+                AlignmentBias alignment = AlignmentBias.CENTER;
                 MeasurePolicy measurePolicy = TextFontCaches.resolveCached(alignment, false);
                 // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                 // example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.

@@ -302,7 +302,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
             Modifier2 modifier = (Modifier2)this.capturedSecond;
             Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
-            ComposeHelpers3.RepositoryContent(repository, modifier, composer, CoroutineHelper.interleaveBits(1));
+            ComposeHelpers3.RepositoryContent(repository, ModifierCompanion.unify(modifier), composer, CoroutineHelper.interleaveBits(1));
             return Unit.INSTANCE;
          }
          case 22: {

@@ -26,7 +26,7 @@ public final class ScreenStateSupplier implements e78 {
       switch (variant) {
          case 0:
             Lazy stateLazy = (Lazy)module.screenState;
-            CabinetScreenState cabinetState = (CabinetScreenState)stateLazy.getValue();
+            io.ktor.client.engine.HttpClientEngine cabinetState = (io.ktor.client.engine.HttpClientEngine)stateLazy.getValue();
             Lazy clientLazy = (Lazy)module.httpClient;
             HttpClient cabinetClient = (HttpClient)clientLazy.getValue();
             ScreenDependencies cabinetDeps = (ScreenDependencies)module.dependencies;
@@ -43,7 +43,7 @@ public final class ScreenStateSupplier implements e78 {
             // both refer to one state.
             SharedStateHolder holder = new SharedStateHolder(cabinetState, cabinetClient, cabinetRepository, cabinetHelper, cabinetListener, cabinetTracker, cabinetKey, cabinetDispatcher, cabinetSupport, flags);
             Object cabinetCompanion = ScreenResult.Companion;
-            ScreenBuilder cabinetBuilder = new ScreenBuilder();
+            io.ktor.client.HttpClientConfig cabinetBuilder = new io.ktor.client.HttpClientConfig();
             CollectionUtil.addDefaults(cabinetBuilder, cabinetClient, cabinetRepository, cabinetHelper);
             ScreenRegistrar.register(cabinetBuilder, new CommandInvoker(5, holder));
             // The listener may be null. The builder then gets no listener entry, and tracking is
@@ -56,7 +56,7 @@ public final class ScreenStateSupplier implements e78 {
             return new io.ktor.client.HttpClient(cabinetState, cabinetBuilder, false);
          case 1:
             Lazy organizationsStateLazy = (Lazy)module.screenState;
-            CabinetScreenState organizationsState = (CabinetScreenState)organizationsStateLazy.getValue();
+            io.ktor.client.engine.HttpClientEngine organizationsState = (io.ktor.client.engine.HttpClientEngine)organizationsStateLazy.getValue();
             Lazy organizationsClientLazy = (Lazy)module.httpClient;
             HttpClient organizationsClient = (HttpClient)organizationsClientLazy.getValue();
             ScreenDependencies organizationsDeps = (ScreenDependencies)module.dependencies;
@@ -70,7 +70,7 @@ public final class ScreenStateSupplier implements e78 {
             // Unlike the cabinet branch, this model takes no ScreenFlags.
             OrganizationsScreenModel model = new OrganizationsScreenModel(organizationsState, organizationsClient, organizationsRepository, organizationsHelper, organizationsListener, organizationsTracker, organizationsKey, organizationsDispatcher, organizationsSupport);
             Object organizationsCompanion = ScreenResult.Companion;
-            ScreenBuilder organizationsBuilder = new ScreenBuilder();
+            io.ktor.client.HttpClientConfig organizationsBuilder = new io.ktor.client.HttpClientConfig();
             CollectionUtil.addDefaults(organizationsBuilder, organizationsClient, organizationsRepository, organizationsHelper);
             ScreenRegistrar.register(organizationsBuilder, new CommandInvoker(10, model));
             if (organizationsListener != null) {
@@ -84,12 +84,12 @@ public final class ScreenStateSupplier implements e78 {
             // repository from the dependencies.
             Adapters adapters = new Adapters(29);
             ScreenRepository repository = (ScreenRepository)((ScreenDependencies)module.dependencies).repository;
-            Object viewCompanion = ViewResult.Companion;
+            Object viewCompanion = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
             ViewBuilderState builderState = new ViewBuilderState();
             builderState.template = new ViewTemplate(23);
             builderState.size = 10;
             builderState.add(new ContinuationDispatcher(17, repository, adapters));
-            return new ViewResult(builderState);
+            return new io.ktor.client.engine.okhttp.OkHttpEngine(builderState);
          // Variants 3 and 4 return results the module already holds lazily; they build nothing
          // new.
          case 3:

@@ -86,9 +86,9 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
                         // here and dragPosition there land in the same space.
                         handlePosition = SelectionHandleUtils.decrementSecondFloat(handlePosition);
                         handlePosition = state.getTextLayoutHelper().toLayoutOffset(coordinates, handlePosition);
-                        state.basePosition.setValue(new PackedOffset(handlePosition));
+                        state.basePosition.setValue(new Offset(handlePosition));
                         // Zeroed so the next dragBy accumulates from the freshly computed base.
-                        state.dragDelta.setValue(new PackedOffset(0L));
+                        state.dragDelta.setValue(new Offset(0L));
                     } else {
                         ErrorLog.error("SelectionRegistrar should contain the current selection's selectableIds");
                         Unreachable.fail();
@@ -134,11 +134,11 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
         switch (kind) {
             case 0:
                 SelectionState state = (SelectionState)target;
-                PackedOffset handlePosition;
+                Offset handlePosition;
                 if (isStart) {
-                    handlePosition = (PackedOffset)state.startHandlePosition.getValue();
+                    handlePosition = (Offset)state.startHandlePosition.getValue();
                 } else {
-                    handlePosition = (PackedOffset)state.endHandlePosition.getValue();
+                    handlePosition = (Offset)state.endHandlePosition.getValue();
                 }
 
                 // Each missing piece ends the call quietly, before handleType or barrierId change,
@@ -178,7 +178,7 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
 
                 position = SelectionHandleUtils.decrementSecondFloat(position);
                 position = state.getTextLayoutHelper().toLayoutOffset(coordinates, position);
-                handlePosition = new PackedOffset(position);
+                handlePosition = new Offset(position);
                 state.dragPosition.setValue(handlePosition);
                 state.handleType.setValue(isStart ? startHandle : endHandle);
                 // Cleared before refreshSelection so the refresh sees the active drag. Every reset
@@ -206,7 +206,7 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
 
                 offset = cursor.toLocal(offset);
                 controller.basePosition = offset;
-                controller.dragPosition.setValue(new PackedOffset(offset));
+                controller.dragPosition.setValue(new Offset(offset));
                 controller.dragDelta = 0L;
                 // The controller's drag state restarts here: the offset becomes the new base, and
                 // the delta and the index are cleared.
@@ -237,20 +237,20 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
                 // updateIfValid accepts the sum. A rejected move keeps its delta, so the next drag
                 // retries from the same base. For example, with base (10,0), a rejected (3,0)
                 // followed by (2,0) tries (15,0).
-                long position = ((PackedOffset)dragDelta.getValue()).packedValue;
-                position = PackedOffset.plus(position, delta);
-                dragDelta.setValue(new PackedOffset(position));
-                PackedOffset base = (PackedOffset)basePosition.getValue();
-                position = ((PackedOffset)dragDelta.getValue()).packedValue;
-                position = PackedOffset.plus(base.packedValue, position);
+                long position = ((Offset)dragDelta.getValue()).packedValue;
+                position = Offset.plus(position, delta);
+                dragDelta.setValue(new Offset(position));
+                Offset base = (Offset)basePosition.getValue();
+                position = ((Offset)dragDelta.getValue()).packedValue;
+                position = Offset.plus(base.packedValue, position);
                 boolean isStart = this.isStart;
                 PointerInput adjustment = Reducers.fourState;
                 // Read before basePosition can be overwritten below, so updateIfValid gets the
                 // last accepted position as "previous".
-                PackedOffset previous = (PackedOffset)state.basePosition.getValue();
+                Offset previous = (Offset)state.basePosition.getValue();
                 if (state.updateIfValid(position, previous.packedValue, isStart, adjustment)) {
-                    basePosition.setValue(new PackedOffset(position));
-                    dragDelta.setValue(new PackedOffset(0L));
+                    basePosition.setValue(new Offset(position));
+                    dragDelta.setValue(new Offset(0L));
                 }
 
                 return;
@@ -259,13 +259,13 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
                 // dragPosition, and basePosition stays where beginSelection put it.
                 TextSelectionController controller = (TextSelectionController)target;
                 long dragDistance = controller.dragDelta;
-                dragDistance = PackedOffset.plus(dragDistance, delta);
+                dragDistance = Offset.plus(dragDistance, delta);
                 controller.dragDelta = dragDistance;
-                long dragged = PackedOffset.plus(controller.basePosition, dragDistance);
-                PackedOffset draggedOffset = new PackedOffset(dragged);
+                long dragged = Offset.plus(controller.basePosition, dragDistance);
+                Offset draggedOffset = new Offset(dragged);
                 controller.dragPosition.setValue(draggedOffset);
                 LayoutResult layout = controller.getLayoutResult();
-                PackedOffset current = controller.currentOffset();
+                Offset current = controller.currentOffset();
                 // Throws NullPointerException when currentOffset() returns null, instead of
                 // passing a missing position on.
                 current.getClass();

@@ -27,7 +27,7 @@ public final class ServiceProducer implements Function0 {
         switch (mode) {
             case 0: {
                 CryptoCore component = (CryptoCore) ((ComponentHolder) bundle.holder).tertiary;
-                SuspendHost utilities = component.host;
+                SharedStateHolder utilities = component.host;
                 OAuthClientSettings cacheEntry = (OAuthClientSettings) utilities.fourth;
                 EmailAuthRequester api = (EmailAuthRequester) ((ProviderLambda) bundle.emailProvider).invoke();
                 OpenIdApi ntlmApi = (OpenIdApi) ((ProviderLambda) bundle.openIdProvider).invoke();
@@ -62,7 +62,7 @@ public final class ServiceProducer implements Function0 {
                 // callbacks over one shared source.
                 IdSource idSource = (IdSource) ((Lazy) bundle.idSourceLazy).getValue();
                 GetCredentialCallback getCredentialCallback = new GetCredentialCallback(idSource);
-                SuspendHost scope = cryptoCore.host;
+                SharedStateHolder scope = cryptoCore.host;
                 // The repository keeps the openId provider itself, not an OAuthApi, so it can
                 // obtain the api on its own terms.
                 return new AuthMigrationRepository(providerLambda, credentialManager, getCredentialCallback, scope);
@@ -76,7 +76,7 @@ public final class ServiceProducer implements Function0 {
 
             default: {
                 CryptoCore cryptoCore = (CryptoCore) ((ComponentHolder) bundle.holder).tertiary;
-                SuspendHost scope = cryptoCore.host;
+                SharedStateHolder scope = cryptoCore.host;
                 // Reads the session sharing flag from the stored settings, defaulting to false
                 KClass flagType = Reflection.getOrCreateKotlinClass(Boolean.class);
                 Object flagValue;

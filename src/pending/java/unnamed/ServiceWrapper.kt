@@ -20,7 +20,8 @@ import ru.brirolor.logistics.common.core.exceptions.DecodingException
  * different value throws ClassCastException.
  */
 class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionMapper, CredentialCallback, EntryRefresher,
-    ModeResolver, InstanceProvider, MessageLogger, Cancellable {
+    ModeResolver, InstanceProvider, MessageLogger, Cancellable, EntryFlagger, WaybillDetailLoader,
+    ConnectionProgressCallbacks {
 
     constructor(kind: Int) : this(createValue(kind))
 
@@ -96,7 +97,12 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
         }
     }
 
-    override fun onServiceBinding(status: ConnectionStatus) {
+    /** The name the credential result receiver reports a failed create-credential call under. */
+    fun onCredentialError(error: CreateCredentialException) {
+        onError(error)
+    }
+
+    override fun onServiceBinding(status: ConnectionResult) {
         val client = value as RemoteClient
         // Code 0 requests the service; any other code goes to the failure listener, and with none
         // set the failure is dropped.
@@ -110,7 +116,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
         }
     }
 
-    override suspend fun resolveMode(id: String): TripTicketType {
+    override suspend fun evaluateFlag(id: String): TripTicketType {
         val repository = (value as RepositoryHolder).component.repository as WaybillRepository
         if ((repository as WaybillRepositoryImpl).isTest(id)) {
             return TripTicketType.Test
@@ -118,7 +124,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
         return TripTicketType.Default
     }
 
-    override suspend fun syncWaybillDetail(waybillId: String) {
+    override suspend fun loadWaybillDetail(waybillId: String) {
         val repository = value as WaybillRepository
         val result = (repository as WaybillRepositoryImpl).loadDetail(waybillId)
         // Decoding errors are logged and swallowed, cache-save errors are logged and rethrown, and
@@ -133,7 +139,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
                 Logging.logger.report(
                     "Waybill detail decoding failed, item skipped",
                     error,
-                    LogLevel.warn,
+                    LogLevel.WARNING,
                     LogAttributes(mapOf("waybill_id" to waybillId))
                 )
             }
@@ -142,7 +148,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
                 Logging.logger.report(
                     "Waybill detail cache save failed",
                     error,
-                    ErrorLevel.instance,
+                    LogLevel.ERROR,
                     LogAttributes(mapOf("waybill_id" to waybillId))
                 )
                 throw error
@@ -299,11 +305,11 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
                 12 -> ConnectionStore(TaskScheduler.instance)
 
                 15 -> {
-                    val context = ContextHolder.context
+                    val context = SuspendHelper.appContext
                         ?: Failures.failWith("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()")
                     // Mode 0 is Context.MODE_PRIVATE.
                     val preferences = context.getSharedPreferences("ru_brirolor_force_update_preferences_v1", 0)
-                    val accessor = PreferencesAccessor(14, preferences)
+                    val accessor = SharedPreferencesHolder(preferences)
                     UpdatePreferences(accessor)
                 }
 

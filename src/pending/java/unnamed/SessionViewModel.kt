@@ -15,11 +15,11 @@ import kotlinx.coroutines.launch
  * past InitialState without waiting for any event.
  */
 class SessionViewModel(
-    internal val source: LabelSource,
+    @JvmField internal val source: LabelSource,
     internal val api: SessionApi,
     private val config: OffsetHolder,
-    internal val label: String?,
-    private val callback: AnalyticsLogger2,
+    @JvmField internal val label: String?,
+    @JvmField internal val callback: AnalyticsLogger2,
 ) : BaseViewModel<SessionState, OperationStatusEvent>() {
 
     private var pollJob: Job? = null

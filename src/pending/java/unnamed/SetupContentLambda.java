@@ -16,14 +16,14 @@ public final class SetupContentLambda implements ComposeFunction3 {
      */
     public final int variant;
     public final ImageStateHolder stateHolder;
-    public final Navigator navigator;
+    public final SetupNavigator navigator;
 
     /**
      * Entry point for the whole screen; variant is always 0 here. The argument order (navigator,
      * stateHolder) is the reverse of the three-argument constructor, so check call sites when
      * changing either one.
      */
-    public SetupContentLambda(Navigator navigator, ImageStateHolder stateHolder) {
+    public SetupContentLambda(SetupNavigator navigator, ImageStateHolder stateHolder) {
         variant = 0;
         this.navigator = navigator;
         this.stateHolder = stateHolder;
@@ -36,7 +36,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
         int variant = this.variant;
         EmptyModifier base = EmptyModifier.INSTANCE;
         Object empty = ComposerSentinels.empty;
-        Navigator navigator = this.navigator;
+        SetupNavigator navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
         ImageStateHolder stateHolder = this.stateHolder;
         switch (variant) {
@@ -47,9 +47,9 @@ public final class SetupContentLambda implements ComposeFunction3 {
                 // For example, changed = 16 gives false, while 17 or 0 give true. When
                 // shouldExecute returns false, the body is skipped through skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier scrollModifier = ScrollModifiers.scroll(
+                    UiModifier scrollModifier = Scrolling.verticalScroll(
                             InsetModifiers.withInsets(ComposeHelpers.screenModifier(base)),
-                            ScrollModifiers.rememberScroll(composer), true, true, true);
+                            Scrolling.rememberScroll(composer), true, true, true);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.top, alignment, composer, 48);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
@@ -95,7 +95,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                     boolean navigatorChanged = composer.changed(navigator);
                     Object connectAction = composer.rememberedValue();
                     if (navigatorChanged || connectAction == empty) {
-                        connectAction = new SetupNavigatorReference(0, navigator, Navigator.class, "navigateToConnectClick",
+                        connectAction = new SetupNavigatorReference(0, navigator, SetupNavigator.class, "navigateToConnectClick",
                                 "navigateToConnectClick()V", 0, 5);
                         composer.updateRememberedValue(connectAction);
                     }
@@ -103,7 +103,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                     // between Disabled and Enabled on the next composition.
                     ButtonState state = ((SettingsUiState) stateHolder.getValue()).isBusy
                             ? ButtonState.Disabled : ButtonState.Enabled;
-                    ComposableBody connectContent = LambdaFactory.composable(1068525521,
+                    ComposableContent connectContent = LambdaFactory.composable(1068525521,
                             new ConnectButtonContent(stateHolder, 0), composer);
                     ButtonSize size = ButtonSize.Large;
                     AppButtons.button((Action0) connectAction, connectModifier, state, null, size, null, connectContent,
@@ -118,7 +118,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                         boolean navigatorChangedAgain = composer.changed(navigator);
                         Object addPhoneAction = composer.rememberedValue();
                         if (navigatorChangedAgain || addPhoneAction == empty) {
-                            addPhoneAction = new SetupNavigatorReference(0, navigator, Navigator.class, "navigateAddPhone",
+                            addPhoneAction = new SetupNavigatorReference(0, navigator, SetupNavigator.class, "navigateAddPhone",
                                     "navigateAddPhone()V", 0, 6);
                             composer.updateRememberedValue(addPhoneAction);
                         }
@@ -387,7 +387,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                                     textPath.moveTo(81.534f, 4.306f);
                                     textPath.horizontalLineTo(77.528f);
                                     textPath.verticalLineTo(15.477f);
-                                    StringConcatUtils.stepLines(textPath, 79.22f, 11.277f, 81.534f);
+                                    PathSteps.stepLines(textPath, 79.22f, 11.277f, 81.534f);
                                     textPath.cubicTo(83.403f, 11.277f, 85.184f, 9.936f, 85.184f, 7.791f);
                                     textPath.cubicTo(85.184f, 5.647f, 83.403f, 4.306f, 81.534f, 4.306f);
                                     textPath.close();
@@ -496,7 +496,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
      * Used for the nested header and row content with variant 1 or 2. Any variant value other than
      * 0 or 1 selects the option-button branch.
      */
-    public SetupContentLambda(ImageStateHolder stateHolder, Navigator navigator, int variant) {
+    public SetupContentLambda(ImageStateHolder stateHolder, SetupNavigator navigator, int variant) {
         this.variant = variant;
         this.stateHolder = stateHolder;
         this.navigator = navigator;

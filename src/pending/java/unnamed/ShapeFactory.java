@@ -92,7 +92,7 @@ public abstract class ShapeFactory {
         Marker2 animSpec = (flags & 1) != 0 ? ComposeHelpers3.createSpring(5, null) : spec;
         // Bit 2 starts the scale at 0 instead of 0.92. The pivot is always the center.
         float f = (flags & 2) != 0 ? 0.0f : 0.92f;
-        long j = PivotOrigin.CENTER;
+        long j = TransformOrigins.CENTER;
         return new EnterAnim(new TransitionParams(null, null, null, new ScaleTransition(f, j, animSpec), null, 119));
     }
 
@@ -102,7 +102,7 @@ public abstract class ShapeFactory {
      */
     public static ExitAnim exitScale() {
         SpringConfig spring = ComposeHelpers3.createSpring(5, null);
-        long j = PivotOrigin.CENTER;
+        long j = TransformOrigins.CENTER;
         return new ExitAnim(new TransitionParams(null, null, null, new ScaleTransition(0.0f, j, spring), null, 119));
     }
 

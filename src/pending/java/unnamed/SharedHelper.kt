@@ -11,6 +11,17 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
 
   companion object {
 
+    /**
+     * A spacer of the given size in the surrounding column (b.f, as that column's own spacers
+     * are written), then the current value of state: the form in which the compiled confirmation
+     * and password columns read their screen state.
+     */
+    @JvmStatic
+    fun spacerAndValue(modifier: Modifier2, size: Float, composer: Composer, state: AnimatedState): Any? {
+      SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.f(modifier, size))
+      return state.value
+    }
+
     val Kind1 = SharedHelper(1)
     @JvmField val TopStart = AlignmentBias(-1f, -1f)
     @JvmField val TopCenter = AlignmentBias(0f, -1f)
@@ -42,7 +53,7 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
     val Kind4 = SharedHelper(4)
     val Kind5 = SharedHelper(5)
     val Kind6 = SharedHelper(6)
-    val Kind7 = SharedHelper(7)
+    @JvmField val Kind7 = SharedHelper(7)
     val Kind8 = SharedHelper(8)
     val defaultLayoutDirection = LayoutDirection.Ltr
     val unitDensity = DensityValue(1f, 1f)
@@ -54,15 +65,15 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
     val Kind14 = SharedHelper(14)
     val Kind15 = SharedHelper(15)
     val Kind16 = SharedHelper(16)
-    val Kind17 = SharedHelper(17)
-    val Kind18 = SharedHelper(18)
+    @JvmField val Kind17 = SharedHelper(17)
+    @JvmField val Kind18 = SharedHelper(18)
     val Kind19 = SharedHelper(19)
     val Kind20 = SharedHelper(20)
     val Kind21 = SharedHelper(21)
     val Kind22 = SharedHelper(22)
     val Kind23 = SharedHelper(23)
     val Kind24 = SharedHelper(24)
-    val Kind25 = SharedHelper(25)
+    @JvmField val Kind25 = SharedHelper(25)
     val Kind26A = SharedHelper(26)
     val Kind26B = SharedHelper(26)
     val Kind26C = SharedHelper(26)
@@ -84,6 +95,20 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
       return sanitized.toDoubleOrNull()
         ?.let(::DecimalValue)
     }
+
+    // The same parsing for a cargo weight (QuoteRequestBuilder): null when the text is no number.
+    @JvmStatic
+    fun parseWeight(text: String): ApiWeight? {
+      val sanitized = buildString {
+        for (ch in text) {
+          if (!CompositionHelpers.isSpaceOrWhitespace(ch)) {
+            append(ch)
+          }
+        }
+      }.replace(',', '.')
+      return sanitized.toDoubleOrNull()
+        ?.let(::ApiWeight)
+    }
   }
 
   /**
@@ -102,6 +127,17 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
   fun d(msg: String) {
     if (!isLoggable(3)) return
     Log.d("FirebaseCrashlytics", msg, null)
+  }
+
+  /** d under the name the Crashlytics report sender (MultiTypeAdapter) calls it by. */
+  fun logDebug(msg: String) {
+    d(msg)
+  }
+
+  /** A warning (level 5), which always passes isLoggable; the name the report sender uses. */
+  fun logWarning(msg: String, tr: Throwable?) {
+    if (!isLoggable(5)) return
+    Log.w("FirebaseCrashlytics", msg, tr)
   }
 
   override fun markNow(): ValueTimeMark {
@@ -853,7 +889,10 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
         return json.decodeFromString(DateTime.Companion.serializer(), quoted)
     }
 
-    fun encode(value: Any?): Any? {
+    /** encode under the name the row writers (ContextLambda) call it by. */
+  fun serialize(value: Any?): Any? = encode(value)
+
+  fun encode(value: Any?): Any? {
         val dateTime = value as DateTime
         val time = dateTime.time
         val localTime = time.value

@@ -58,12 +58,12 @@ class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureTog
          * goes to the front of the dispatcher's list and is owned by holder before refresh.
          */
         @JvmStatic
-        fun registerHandler(holder: SharedStateHolder, handler: GestureHandler) {
+        fun addHandler(holder: SharedStateHolder, handler: SubscriptionHandle) {
             if ((holder.third as LinkedHashSet<Any?>).add(handler)) {
-                val dispatcher = holder.second as GestureDispatcher
-                if (handler.owner == null) {
+                val dispatcher = holder.second as DispatchState
+                if (handler.group == null) {
                     dispatcher.handlers.addFirst(handler)
-                    handler.owner = holder
+                    handler.group = holder
                     dispatcher.refresh()
                     return
                 }
@@ -390,7 +390,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureTog
      * A stored fetched hash takes precedence over hashing configs. The update runs only when this
      * hash differs from the active one.
      */
-    suspend fun syncRemoteConfig(configs: Map<String, ConfigValue>) {
+    suspend fun syncRemoteConfig(configs: Map<String, AdjustmentConfigValue>) {
         val prefs = this.third as RemoteConfigAdjustmentPreferences
         var hash = prefs.store.getStringOrNull("adjustment_remote_config_fetched_hash")
         if (hash == null) {
@@ -433,7 +433,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureTog
      * new keys, are written. Keys absent from configs are deleted. Example: current {a=1, b=2,
      * d=5} and configs {a=1, b=3, c=4} give changed {b=3, c=4} and removed [d].
      */
-    suspend fun updateConfig(configs: Map<String, ConfigValue>) {
+    suspend fun updateConfig(configs: Map<String, AdjustmentConfigValue>) {
         val persistence = this.second as ConfigPersistence
         val source = this.first as RemoteConfigSource
         val store = source.values
@@ -446,7 +446,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureTog
         val removedKeys = ArrayList<String>()
         for (entry in current.entries) {
             val key = entry.key as String
-            val value = entry.value as ConfigValue
+            val value = entry.value as AdjustmentConfigValue
             val newValue = configs[key]
             if (newValue != null) {
                 if (!Equality.areEqual(value.value, newValue.value)) {
@@ -529,9 +529,9 @@ class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureTog
         return defaultValue
     }
 
-    fun enqueue(task: GestureCallback) {
+    fun enqueue(task: BackDispatcherBase) {
         if ((fourth as LinkedHashSet<Any?>).add(task)) {
-            (second as GestureDispatcher).register(this, task, -1)
+            (second as DispatchState).register(this, task, -1)
         }
     }
 
@@ -580,13 +580,13 @@ class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureTog
     /**
      * Only priorities 0 and 1 are accepted. A callback already enqueued is not registered again.
      */
-    fun enqueueWithPriority(task: PriorityGestureCallback, priority: Int) {
+    fun register(task: BackDispatcherBase, priority: Int) {
         if (priority != 1 && priority != 0) {
             Failures.illegalArgument(MessageUtils.prefixed(priority, "Unsupported priority value: "))
             return
         }
         if ((fourth as LinkedHashSet<Any?>).add(task)) {
-            (second as GestureDispatcher).register(this, task, priority)
+            (second as DispatchState).register(this, task, priority)
         }
     }
 
@@ -848,20 +848,20 @@ class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureTog
     }
 
     /**
-     * Starts only when nothing is active (priority 0) and marks the gesture active at priority -1.
+     * Starts only when nothing is active (phase 0) and marks the gesture active (phase -1).
      * With a null event the state is still set, but no handler callback or started event is
      * emitted.
      */
-    fun start(host: GestureCallback, event: GestureEvent?) {
-        val dispatcher = this.second as GestureDispatcher
-        if (dispatcher.activePriority == 0) {
+    fun start(host: BackDispatcherBase, event: GestureEvent?) {
+        val dispatcher = this.second as DispatchState
+        if (dispatcher.phase == 0) {
             val handler = dispatcher.findHandler(-1)
-            dispatcher.activeHandler = handler
-            dispatcher.activePriority = -1
+            dispatcher.current = handler
+            dispatcher.phase = -1
             dispatcher.activeCallback = host
             if (event != null) {
                 if (handler != null) {
-                    handler.onStart(event)
+                    handler.onStarted(event)
                 }
                 val events = dispatcher.events
                 events.update(null, GestureStartedEvent(event))
@@ -1140,26 +1140,26 @@ class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureTog
     }
 
     constructor(
-        leftPane: CabinetScreenState,
-        rootAccess: JsonCodec,
-        tokenRepository: TokenRepository?,
-        gson: JsonSerializer?,
-        sharedHolder: SharedHolder?,
-        clientGateConfigProvider: ClientGateConfigSource?,
-        gqlProvider: GqlProvider?,
-        mobileReportConfigProvider: MobileReportConfigProvider?,
-        overridenGateProvider: OverriddenGateProvider?,
-        featuresSource: FeaturesSource
+        leftPane: io.ktor.client.engine.HttpClientEngine,
+        rootAccess: io.ktor.client.HttpClient,
+        tokenRepository: ScreenRepository?,
+        gson: SharedHelper?,
+        sharedHolder: ScreenListener?,
+        clientGateConfigProvider: ScreenTracker?,
+        gqlProvider: ApiKey?,
+        mobileReportConfigProvider: StoreDispatcher?,
+        overridenGateProvider: StoreSupport?,
+        featuresSource: ScreenFlags
     ) {
         kind = 15
         this.first = rootAccess
         this.second = tokenRepository
         this.third = gqlProvider
         val initializer = FeatureLambda(4, featuresSource, this)
-        this.fourth = LazyHolder(initializer)
+        this.fourth = lazy(initializer)
     }
 
-    constructor(accessToken: String?, accessContext: AccessContext?) {
+    constructor(accessToken: String?, accessContext: OAuthClientSettings?) {
         kind = 7
         val empty = EmptyContext.INSTANCE
         this.first = accessToken
@@ -1210,7 +1210,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureTog
     constructor(owner: DispatcherOwner?) {
         kind = 29
         this.first = owner
-        second = GestureDispatcher()
+        second = DispatchState()
         LinkedHashSet<Any?>()
         third = LinkedHashSet<Any?>()
         fourth = LinkedHashSet<Any?>()

@@ -178,7 +178,7 @@ fun InfoSection(
         val placeholder = zrc.C(vyd.x.value as k0e, composer, 0)
         val text = data.a
         val isError = data.d
-        val keyboardOptions = w19(0, 3, 0, 123)
+        val keyboardOptions = KeyboardOptions(0, 3, 0, 123)
         // Disabled takes precedence over error in the field state, but the supporting text still
         // follows isError alone.
         val fieldState = if (data.b) ke9.Disabled else if (isError) ke9.Error else ke9.Default
@@ -550,7 +550,7 @@ fun ContentScreen(data: i96, modifier: fia, composer: Composer, changed: Int) {
             val onDismiss = storedDismiss as e78
             val sheetState = dialog.d
             val dialogContent = dialog.a.value as u78
-            u89.a(onDismiss, null, x39.a, sheetState, 0L, 0L, 0L, null, null, dialogContent, composer, 0, 498)
+            SlotDialog.show(onDismiss, null, x39.a, sheetState, 0L, 0L, 0L, null, null, dialogContent, composer, 0, 498)
             composer.q(false)
         } else {
             composer.a0(-1001755476)
@@ -784,7 +784,7 @@ fun SlotDialog(data: zj6, modifier: fia, composer: Composer, changed: Int) {
                 storedDismiss = dismissReference
             }
             val dialogContent = dialog.a.value as u78
-            u89.a(storedDismiss as e78, dialogModifier, null, sheetState, 0L, 0L, 0L, null, null, dialogContent,
+            SlotDialog.show(storedDismiss as e78, dialogModifier, null, sheetState, 0L, 0L, 0L, null, null, dialogContent,
                 composer, 0, 500)
             composer.q(false)
         } else {

@@ -43,7 +43,7 @@ public final class SheetContent implements SuspendTwoArgFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) composer2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 modifier = SizeModifiers.fillMaxSize(androidx.compose.foundation.layout.b.c);
+            Modifier2 modifier = LayoutModifiers.fillMaxSize(androidx.compose.foundation.layout.b.c);
             Object it = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (it == empty) {

@@ -255,7 +255,7 @@ public abstract class ShieldIcons {
                     // Every slot still empty at this point must belong to a weighted child, since
                     // children with weight <= 0 were all measured in the first pass.
                     if (!(weight > 0.0F)) {
-                        StateFieldUpdater.illegalArgument("All weights <= 0 should have placeables");
+                        ErrorReporter.illegalArgument("All weights <= 0 should have placeables");
                     }
 
                     // The rounding error is handed out one pixel per weighted child, in order,
@@ -373,7 +373,7 @@ public abstract class ShieldIcons {
 
             // bitmask >> 6 & 0b1110 moves onClick's slot (bits 7 to 9) down to the first slot,
             // matching onClick's place as ToggleGroup's first argument.
-            UiHelpers.ToggleGroup(onClick, null, enabledState, PressedState.INSTANCE, ButtonSize.Small, null, content, composer, (bitmask >> 6 & 0b1110) | 0x186C00, 0b100010);
+            UiHelpers.ToggleGroup(onClick, null, enabledState, PressedState.INSTANCE, ComponentSize.Small, null, content, composer, (bitmask >> 6 & 0b1110) | 0x186C00, 0b100010);
         }
 
         Cursor2 endRestartGroup = composer.endRestartGroup();
@@ -439,7 +439,7 @@ public abstract class ShieldIcons {
             NodeSetter setModifier = UiDefaults.setModifier;
             ComposeScreens.setValue(composer, setModifier, materialized);
 
-            long lineColor = ThemeTokens.colors(composer).primaryContent(composer);
+            long lineColor = AppThemeValues.colors(composer).primaryContent(composer);
 
             EditMode editLine = EditMode.EditLine;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -457,8 +457,8 @@ public abstract class ShieldIcons {
             ContextHolder3.bindContent(lineModifier, (ValueMapper) drawLine, composer, 0b110);
 
             Modifier2 standardAlignment = SupportUiUtils.withKey(base, EditMode.EditContent);
-            VerticalBias centerVertically = AlignmentBias.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowStart, centerVertically, composer, 0b110110);
+            AlignmentBias centerVertically = AlignmentBias.CENTER_VERTICALLY;
+            RowLayoutPolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(ArrangementValue.START, centerVertically, composer, 0b110110);
 
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode rowLocalMap = composer.currentLocalMap();
@@ -503,7 +503,7 @@ public abstract class ShieldIcons {
                 TextStyleSpan style = ThemeTokens.typography(composer).titleSmall;
 
                 // bitmask & 0b1110 hands label's own slot on as the text's first slot.
-                BasicText.text(label, null, ThemeTokens.colors(composer).primaryContent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, bitmask & 0b1110, 0, 65530);
+                BasicText.text(label, null, AppThemeValues.colors(composer).primaryContent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, bitmask & 0b1110, 0, 65530);
 
                 composer.endGroup(false);
             } else {
@@ -515,7 +515,7 @@ public abstract class ShieldIcons {
 
             // bitmask >> 3 & 0b1110 moves value's slot (bits 4 to 6) to the first slot, matching
             // value as the first argument.
-            BasicText.text(value, null, ThemeTokens.colors(composer).secondaryContent(composer), 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, bitmask >> 3 & 0b1110, 3120, 55290);
+            BasicText.text(value, null, AppThemeValues.colors(composer).secondaryContent(composer), 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, bitmask >> 3 & 0b1110, 3120, 55290);
 
             // This closes the column node; the next two endGroup(true) calls close the row and
             // then the outer node.
@@ -549,7 +549,7 @@ public abstract class ShieldIcons {
             composer.skipToGroupEnd();
         } else {
 
-            StateHolder uiState = UiComponents2.collectAsState(state.uiState, composer);
+            UiStateHolder uiState = UiComponents2.collectAsState(state.uiState, composer);
 
             Object value = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -648,7 +648,7 @@ public abstract class ShieldIcons {
             }
 
             Modifier2 rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
-            RowLayoutPolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowStart, AlignmentBias.BOTTOM, composer, 0b110110);
+            RowLayoutPolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(ArrangementValue.START, AlignmentBias.BOTTOM, composer, 0b110110);
 
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode rowLocalMap = composer.currentLocalMap();
@@ -685,11 +685,11 @@ public abstract class ShieldIcons {
             String text = ((ValueSource) uiState.getValue()).input().text;
             // Selection start and end are packed into one long. The composition range stays null
             // when the input has none.
-            long selection = StringsHelper.packRange(((ValueSource) uiState.getValue()).input().selection.start, ((ValueSource) uiState.getValue()).input().selection.end);
+            long selection = SchemaUtils.packRange(((ValueSource) uiState.getValue()).input().selection.start, ((ValueSource) uiState.getValue()).input().selection.end);
             TextSpanRange composition = ((ValueSource) uiState.getValue()).input().composition;
             BoxAlignmentDelegate compositionRange;
             if (composition != null) {
-                long packed = StringsHelper.packRange(composition.start, composition.end);
+                long packed = SchemaUtils.packRange(composition.start, composition.end);
                 compositionRange = new BoxAlignmentDelegate(packed);
             } else {
                 compositionRange = null;
@@ -756,7 +756,7 @@ public abstract class ShieldIcons {
             int maxChars = dims.count;
 
             Modifier2 modifier2 = PaddingUtils.paddingWithDefaults(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowLayoutPolicy flowCrossAxisAlignment = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowStart, AlignmentBias.TOP, composer, 6);
+            RowLayoutPolicy flowCrossAxisAlignment = ColumnLayoutHelper.rowMeasurePolicy(ArrangementValue.START, AlignmentBias.TOP, composer, 6);
 
             int num23 = Long.hashCode(composer.compoundKeyHash);
             LayoutNode topLevelNodeType = composer.currentLocalMap();
@@ -1160,7 +1160,7 @@ public abstract class ShieldIcons {
 
             composer.startReplaceGroup(-256746740);
 
-            BiasAlignment biasAlignment = AlignmentBias.TOP_END;
+            AlignmentBias biasAlignment = AlignmentBias.TOP_END;
 
             IndicatorComponents.indicator(expandedKey, state, Alignment2.INSTANCE.align(base, biasAlignment), 0L, 0L, composer, expandedFlags | 0b1000000);
 
@@ -1454,7 +1454,7 @@ public abstract class ShieldIcons {
         boolean var4 = isNodeIdle(node);
         List children = node.children();
         Filter childList = (Filter) children;
-        NodeVector vector = (NodeVector) childList.vector;
+        Filter vector = (Filter) childList.vector;
         ArrayList var2 = new ArrayList<>(vector.size);
         int var6 = vector.size;
 

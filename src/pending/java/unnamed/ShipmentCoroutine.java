@@ -318,8 +318,8 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         ArrayList verdictList = (ArrayList) resource.actualForfeitureTypes;
                         SignButtonState actionState;
                         // Ordinals 3 and 8 show ready and 4 shows error. The other listed statuses
-                        // depend on verdicts: none gives EmptyState, a signed waybill gives
-                        // SignedState, and otherwise PendingState.
+                        // depend on verdicts: none gives SignButtonEmpty, a signed waybill gives
+                        // SignButtonSigned, and otherwise SignButtonPending.
                         switch (status.ordinal()) {
                             case 0:
                             case 1:
@@ -331,9 +331,9 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                             case 10:
                             case 11:
                                 if (verdictList.isEmpty()) {
-                                    actionState = EmptyState.INSTANCE;
+                                    actionState = SignButtonEmpty.INSTANCE;
                                 } else if (signed) {
-                                    actionState = SignedState.INSTANCE;
+                                    actionState = SignButtonSigned.INSTANCE;
                                 } else {
                                     // the first verdict that is not of the first kind decides
                                     boolean hasOtherVerdict = false;
@@ -351,15 +351,15 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                                         Failures.unreachable();
                                         return null;
                                     }
-                                    actionState = new PendingState(notBusy, hasOtherVerdict);
+                                    actionState = new SignButtonPending(notBusy, hasOtherVerdict);
                                 }
                                 break;
                             case 3:
                             case 8:
-                                actionState = ReadyState.INSTANCE;
+                                actionState = SignButtonReady.INSTANCE;
                                 break;
                             case 4:
-                                actionState = ErrorState.INSTANCE;
+                                actionState = SignButtonError.INSTANCE;
                                 break;
                             default:
                                 Failures.unreachable();
@@ -424,7 +424,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         Failures.unreachable();
                         return null;
                     }
-                    packedMode = LoadingState.INSTANCE;
+                    packedMode = WaybillLoadingMode.INSTANCE;
                 }
                 return packedMode;
 

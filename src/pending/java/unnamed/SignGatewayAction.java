@@ -296,7 +296,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
             AnalyticsLogger2.logLink(launcher.analytics, "sign_gateway_open_kontur_signature_link");
             // This URL comes from the launcher's configuration rather than a fixed string. The
             // catch still covers only a missing handler app.
-            String url = launcher.urlConfig.value;
+            String url = launcher.urlConfig.baseUrl;
             try {
                Uri uri = Uri.parse(url);
                Intent intent = new Intent("android.intent.action.VIEW", uri);

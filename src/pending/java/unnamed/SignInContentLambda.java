@@ -113,7 +113,7 @@ public final class SignInContentLambda implements u78 {
                     fia focusComposable2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     e78 function02 = (e78) functionReference2;
                     pc4 createRememberedComposableLambda2 = reg.X(-345529370, new ButtonContentLambda(this.tail, 1), AnimatedContent2);
-                    UiHelpers.toggleGroup(function02, focusComposable2, buttonEnabled17, null, ButtonSize.Large, null, createRememberedComposableLambda2, AnimatedContent2, 1597488, 40);
+                    UiHelpers.ToggleGroup(function02, focusComposable2, buttonEnabled17, null, ButtonSize.Large, null, createRememberedComposableLambda2, AnimatedContent2, 1597488, 40);
                 } else {
                     AnimatedContent2.U();
                 }

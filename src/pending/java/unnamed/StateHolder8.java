@@ -2,9 +2,10 @@ package unnamed;
 
 public final class StateHolder8 {
     /**
-     * Each instance owns its own SuspendHost. After construction, enabled is always true.
+     * Each instance owns its own SharedStateHolder (kind 24). After construction, enabled is
+     * always true.
      */
-    public final SuspendHost state = new SuspendHost(24);
+    public final SharedStateHolder state = new SharedStateHolder(24);
     public final boolean enabled;
 
     public StateHolder8() {

@@ -35,7 +35,7 @@ public final class StateMachineEffectHandler extends SubscribableScope {
                         Preconditions.fail();
                     }
                 } else {
-                    this.sendError(new ActionEvent(editingState));
+                    this.sendError(new EditingActionEvent(editingState));
                 }
             }
 
@@ -66,8 +66,8 @@ public final class StateMachineEffectHandler extends SubscribableScope {
             }
             LoadCoroutine coroutine = new LoadCoroutine(this, store, null);
             ColorKt.launch(scope, null, null, coroutine, 3);
-        } else if (event instanceof ActionEvent) {
-            EditingState state = ((ActionEvent) event).state;
+        } else if (event instanceof EditingActionEvent) {
+            EditingState state = ((EditingActionEvent) event).state;
             ActionCoroutine coroutine2 = new ActionCoroutine(state, store, this, null, 6);
             ColorKt.launch(scope, null, null, coroutine2, 3);
         } else if (event instanceof SuccessSaveNote) {

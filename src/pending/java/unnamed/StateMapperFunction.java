@@ -36,7 +36,7 @@ public final class StateMapperFunction implements Supplier {
                 // With a detail, the list stays underneath and the detail page is on top.
                 return Padding.listOf(new ServicesContract[]{ServicesList.INSTANCE, detailItem});
             default:
-                viewModel.eventSink.send(ListPassthroughMapper.VARIANT_29, new ErrorEvent(10));
+                viewModel.eventSink.send(ListPassthroughMapper.VARIANT_29, new NavigationCallback(10));
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ public final class StatusScreenContent implements TripleFunction {
 	public StatusScreenContent(DelegatingCoordinator delegatingCoordinator, UiStateHolder uiStateHolder) {
 		this.kind = 0;
 		this.onTryAgain = delegatingCoordinator;
-		this.stateHolder = uiStateHolder;
+		this.stateHolder = (AnimatedValue) uiStateHolder;
 	}
 
 	@Override

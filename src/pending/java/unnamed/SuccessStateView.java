@@ -212,11 +212,11 @@ public abstract class SuccessStateView {
             // adds day and month name; anything older also carries the year. The checks run in
             // that order, so a timestamp from today never gets a longer form.
             if (ShieldIcons.isToday(appSettings, instant2)) {
-                updateTimeLabel = new TimeOnlyLabel(DocIcons.formatDateTime(instant2, DateTimeFormat.HH_MM));
+                updateTimeLabel = new TimeOnlyLabel(UiUtils.formatDateTime(instant2, DateTimePattern.HH_MM));
             } else if (ShieldIcons.isSameMonth(appSettings, instant2.getDate())) {
-                updateTimeLabel = new DateTimeLabel(DocIcons.formatDateTime(instant2, DateTimeFormat.D_MMMM_HH_MM));
+                updateTimeLabel = new DateTimeLabel(UiUtils.formatDateTime(instant2, DateTimePattern.D_MMMM_HH_MM));
             } else {
-                updateTimeLabel = new DateTimeLabel(DocIcons.formatDateTime(instant2, DateTimeFormat.D_MMM_YYYY_HH_MM));
+                updateTimeLabel = new DateTimeLabel(UiUtils.formatDateTime(instant2, DateTimePattern.D_MMM_YYYY_HH_MM));
             }
             // For an empty list, isRefreshing and pagingState are dropped; PagingItem receives
             // only the update label.
@@ -743,7 +743,7 @@ public abstract class SuccessStateView {
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SetModifier, modifier33);
             Modifier3 modifier34 = ObjectEquality.paddingEach(modifier2, 8.0f, 2.0f, 8.0f, 4.0f);
             HorizontalAlignment horizontalCenter = Alignment2.HorizontalCenter;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKit.columnPolicy(Alignments.spaceAroundArranger, horizontalCenter, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Alignments.spaceAroundArranger, horizontalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposerState compositionLocalMap2 = composer.getCompositionLocalMap();
             Modifier3 modifier35 = ColorPalette.applyWindowInsetsRemembered(composer, modifier34);
@@ -1813,7 +1813,7 @@ public abstract class SuccessStateView {
             }
             // A resource that is only whitespace counts as missing, so no empty text line is laid
             // out.
-            if (name != null && !StringsKit.isBlank(name)) {
+            if (name != null && !StringUtils.isBlank(name)) {
                 composer.startReplaceGroup(-1711112533);
                 q08 createThemeOverrides = TextStyles.createThemeOverrides(composer);
                 TextStyle textStyle = TextStyles.EMPTY_STATE;
@@ -2007,7 +2007,7 @@ public abstract class SuccessStateView {
         // 48 marks modifier3 as vouched for, so only the view model is compared.
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | 48;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            UpdateState state = FlowStateKit.collectState(viewModel.screenState, composer);
+            UpdateState state = ComposeEffects.collectAsState(viewModel.screenState, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             // The screen state is read during composition, so each new value in
             // viewModel.screenState recomposes this function.
@@ -2048,7 +2048,7 @@ public abstract class SuccessStateView {
                 modifier3 = Modifier2.Companion;
             }
             composer.endDefaults();
-            UpdateState state = FlowStateKit.collectState(viewModel.state, composer);
+            UpdateState state = ComposeEffects.collectAsState(viewModel.state, composer);
             // (i2 >> 6) & 14 moves z's slot from bits 7-9 to bits 1-3, the first parameter of
             // VisibilityKit.animated; 48 covers the remembered lambda in the second slot. Example:
             // z changed (256) becomes 4.
@@ -2079,7 +2079,7 @@ public abstract class SuccessStateView {
             Modifier3 modifier32 = ScrollKit.verticalScroll(UiKit.fillSize(ObjectEquality.paddingSymmetricDefaults(UiParts.testTag(modifier3, "totp_push_awaiting_screen"), 24.0f, 0.0f, 2)),
                     ScrollKit.rememberScrollState(composer), true, true, true);
             HorizontalAlignment horizontalCenter = Alignment2.HorizontalCenter;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKit.columnPolicy(Alignments.spaceAroundArranger, horizontalCenter, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Alignments.spaceAroundArranger, horizontalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerState compositionLocalMap = composer.getCompositionLocalMap();
             Modifier3 modifier33 = ColorPalette.applyWindowInsetsRemembered(composer, modifier32);
@@ -2235,7 +2235,7 @@ public abstract class SuccessStateView {
                 }
                 CallableRef callable = (CallableRef) slot;
                 SheetContent content = (SheetContent) sheet.content.getValue();
-                SheetState sheetState = sheet.sheetState;
+                ModalSheetState sheetState = (ModalSheetState) sheet.sheetState;
                 SlotDialog.show((Function0) callable, null, SheetDefaults.DEFAULT, sheetState, 0L, 0L, 0L, null, null, content, composer, 0, 498);
                 composer.endGroup(false);
             } else {
@@ -2268,7 +2268,7 @@ public abstract class SuccessStateView {
         composer.startRestartGroup(1521619413);
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | 48;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            UpdateState state = FlowStateKit.collectState(viewModel.state, composer);
+            UpdateState state = ComposeEffects.collectAsState(viewModel.state, composer);
             BackgroundKt.scaffold(androidx.compose.foundation.layout.b.c, ComposableLambdas.rememberLambda(-1725213760, new StateTopBar(state, 3), composer), null, null, 0,
                     ComposableLambdas.rememberLambda(1130048281, new ModelStateContent(26, viewModel, state), composer), composer, 196656, 28);
             modifier3 = Modifier2.Companion;
@@ -2286,7 +2286,7 @@ public abstract class SuccessStateView {
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | (composer.changed(modifier3) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // The window insets are none, so the screen content gets no inset padding.
-            ScreenHost.show((ScreenContent) FlowStateKit.collectState(viewModel.state, composer).getValue(), null, InsetsKit.asPaddingValues(WindowInsetsKit.none()),
+            ScreenHost.show((ScreenContent) ComposeEffects.collectAsState(viewModel.state, composer).getValue(), null, InsetsKit.asPaddingValues(WindowInsetsKit.none()),
                     ComposableLambdas.rememberLambda(-1413840556, new ModifierContentLambda(modifier3, 4), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
@@ -2416,7 +2416,7 @@ public abstract class SuccessStateView {
             ComposableContent buttons = ComposableLambdas.rememberLambda(1656423336, new DialogButtons(z2, z, function02, function0), composer);
             Modifier2 modifier2 = Modifier2.Companion;
             Dialogs.show(icon, message, modifier2, title, DialogSize.Small, null, buttons, composer, 1597830, 32);
-            modifier32 = modifier2;
+            modifier32 = ModifierCompanion.unify(modifier2);
         } else {
             composer.skipToGroupEnd();
             modifier32 = modifier3;

@@ -173,7 +173,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 // Every body first rethrows if it was resumed with a failure, before doing any
                 // work.
                 ResultChecks.throwOnFailure(obj);
-                QueryGroup closeIssueQueries = ((IssueHolder) this.receiver).database.closeIssueQueries;
+                SessionContext closeIssueQueries = ((IssueHolder) this.receiver).database.closeIssueQueries;
                 closeIssueQueries.getClass();
                 CloseIssueIdAdapter adapter = CloseIssueIdAdapter.INSTANCE;
                 String[] tables = {"CloseIssueEntity"};
@@ -210,7 +210,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             }
             case 4: {
                 ResultChecks.throwOnFailure(obj);
-                QueryGroup organizationQueries = ((ViewStateBinder) this.receiver).organizationQueries;
+                SessionContext organizationQueries = ((ViewStateBinder) this.receiver).organizationQueries;
                 // Deletes every organization row, then notifies listeners under the same id so
                 // observers of the table re-query.
                 ExecuteResult result = ((DatabaseDriver) organizationQueries.driver).execute(-1958839507, "DELETE FROM OrganizationEntity", null);
@@ -219,7 +219,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             }
             case 5: {
                 ResultChecks.throwOnFailure(obj);
-                QueryGroup queries = ((TempFlagHolder) this.receiver).queries;
+                SessionContext queries = ((TempFlagHolder) this.receiver).queries;
                 queries.getClass();
                 TempAdjustmentFlagAdapter adapter = TempAdjustmentFlagAdapter.INSTANCE;
                 String[] tables = {"TempAdjustmentFlagEntity"};
@@ -232,7 +232,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             }
             case 6: {
                 ResultChecks.throwOnFailure(obj);
-                QueryGroup queries = ((SignSettingsHolder) this.receiver).queries;
+                SessionContext queries = ((SignSettingsHolder) this.receiver).queries;
                 queries.getClass();
                 TransportOrderSignSettingsAdapter adapter = TransportOrderSignSettingsAdapter.INSTANCE;
                 String[] tables = {"TransportOrderSignSettingsEntity"};
@@ -259,7 +259,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             }
             case 9: {
                 ResultChecks.throwOnFailure(obj);
-                QueryGroup fuelQueries = ((StoreWithEffects) this.receiver).database.tripTicketUnsyncFuelQueries;
+                SessionContext fuelQueries = ((StoreWithEffects) this.receiver).database.tripTicketUnsyncFuelQueries;
                 String[] tables = {"TripTicketRefuelEntity", "TripTicketPostTripFuelEntity",
                         "TripTicketPreTripFuelEntity"};
                 DatabaseDriver driver = (DatabaseDriver) fuelQueries.driver;
@@ -274,7 +274,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             }
             case 10: {
                 ResultChecks.throwOnFailure(obj);
-                QueryGroup queries = ((DeferredSignHolder) this.receiver).queries;
+                SessionContext queries = ((DeferredSignHolder) this.receiver).queries;
                 String[] tables = {"WaybillDeferredSignEntity"};
                 DatabaseDriver driver = (DatabaseDriver) queries.driver;
                 DeferredSignLambdas mapper = new DeferredSignLambdas(21);
@@ -284,7 +284,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             }
             case 11: {
                 ResultChecks.throwOnFailure(obj);
-                QueryGroup queries = ((StateHolderWrapper2) this.receiver).queries;
+                SessionContext queries = ((StateHolderWrapper2) this.receiver).queries;
                 queries.getClass();
                 WaybillSignSettingsAdapter adapter = WaybillSignSettingsAdapter.INSTANCE;
                 String[] tables = {"WaybillSignSettingsEntity"};

@@ -412,7 +412,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             label = 1
             val errorMapper = interactor.errorMapper
             val suspend = SafeCall.execute(
-              ByPassMapperReference(
+              ErrorMappingReference(
                 2, errorMapper, ErrorMapper::class.java, "mapConfirmationByPassException",
                 "mapConfirmationByPassException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 17
@@ -504,7 +504,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             label = 1
             val errorMapper = interactor.errorMapper
             val suspend = SafeCall.execute(
-              SuspendMapperReference(
+              ErrorMappingReference(
                 2, errorMapper, ErrorMapper::class.java, "mapGenerateBackupCodesException",
                 "mapGenerateBackupCodesException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 0
@@ -606,7 +606,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             label = 1
             val errorMapper = interactor.errorMapper
             val suspend = SafeCall.execute(
-              SuspendMapperReference(
+              ErrorMappingReference(
                 2, errorMapper, ErrorMapper::class.java, "mapRequestAddTotpDeviceException",
                 "mapRequestAddTotpDeviceException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 7
@@ -757,7 +757,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             label = 1
             val errorMapper = interactor.errorMapper
             val suspend = ConfirmationCalls.execute(
-              FunctionMapperReference(
+              ErrorMappingReference(
                 2, errorMapper, ConfirmationErrorMapper::class.java, "mapCommonError",
                 "mapCommonError(Ljava/lang/Throwable;)Lru/brirolor/mobile/core/confirmation/internal/domain/model/error/CommonError;",
                 4, 11

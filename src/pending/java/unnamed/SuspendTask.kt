@@ -242,7 +242,7 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
                     Analytics.track("order_id", id, Analytics.tracker, "transport_order_driver_deleted", transportOrderScreen)
                 }
                 wrapper.exceptionOrNull()?.let { failure ->
-                    RemoteLog.error(
+                    Logging.logger.error(
                         "Transport order driver delete failed",
                         failure,
                         LogAttributes(mapOf("order_id" to id))
@@ -273,7 +273,7 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
                     Analytics.track("order_id", id, Analytics.tracker, "transport_order_trailer_deleted", transportOrderScreen)
                 }
                 wrapper.exceptionOrNull()?.let { failure ->
-                    RemoteLog.error(
+                    Logging.logger.error(
                         "Transport order trailer delete failed",
                         failure,
                         LogAttributes(mapOf("order_id" to id))

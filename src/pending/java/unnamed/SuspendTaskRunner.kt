@@ -381,7 +381,7 @@ class SuspendTaskRunner(
                         // Failures of the call are turned into TotpError values by
                         // mapInitTotpConfirmationException, so they come back as CallFailure rather
                         // than thrown.
-                        val handler = MapperReference(2, ke, ErrorMapper::class.java,
+                        val handler = ErrorMappingReference(2, ke, ErrorMapper::class.java,
                             "mapInitTotpConfirmationException",
                             "mapInitTotpConfirmationException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 5)
@@ -497,11 +497,11 @@ class SuspendTaskRunner(
                         // Sets the busy flag before reading the fields and calling the API; every
                         // path out of this branch clears it again.
                         state.updateState(null, PersonNameState.copy(ctx.currentState() as PersonNameState, null, null, null, null, true, null, null, null, 239))
-                        val lambda = ctx.userApi
+                        val lambda = ctx.navigator
                         // Normalized values that are null or empty are not sent as values.
-                        val firstName  = InputText.normalize((ctx.currentState() as PersonNameState).firstName) ?.takeIf { it.isNotEmpty() }
-                        val middleName = InputText.normalize((ctx.currentState() as PersonNameState).middleName) ?.takeIf { it.isNotEmpty() }
-                        val lastName   = InputText.normalize((ctx.currentState() as PersonNameState).lastName) ?.takeIf { it.isNotEmpty() }
+                        val firstName  = AppHelpers.stripNameSuffixes((ctx.currentState() as PersonNameState).firstName) ?.takeIf { it.isNotEmpty() }
+                        val middleName = AppHelpers.stripNameSuffixes((ctx.currentState() as PersonNameState).middleName) ?.takeIf { it.isNotEmpty() }
+                        val lastName   = AppHelpers.stripNameSuffixes((ctx.currentState() as PersonNameState).lastName) ?.takeIf { it.isNotEmpty() }
                         // Emptiness is checked on the raw value, not the normalized one. A field
                         // that is non-empty but normalizes to empty is in neither collection.
                         // Example: first "Ann", middle "", last "Lee" gives values {firstName=Ann,
@@ -514,7 +514,7 @@ class SuspendTaskRunner(
                         label = 1
                         // Maps exceptions of the change request into UserInfoError values, so they
                         // arrive as CallFailure.
-                        val asset = ResponseMapperReference(2, lambda.errorMapper, ErrorMapper::class.java,
+                        val asset = ErrorMappingReference(2, lambda.errorMapper, ErrorMapper::class.java,
                             "mapChangeUserInfoResponseException",
                             "mapChangeUserInfoResponseException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 13)

@@ -118,7 +118,7 @@ public final class SwitchFunctionReference extends f88
                 return unit;
             }
             case 23: {
-                ((DefaultWaybillComponent) (WaybillComponent) receiver).onContinue();
+                ((DefaultWaybillComponent) (WaybillComponent) receiver).onContinueClick();
                 return unit;
             }
             case 24: {
@@ -133,7 +133,7 @@ public final class SwitchFunctionReference extends f88
                 CompositeEventListener listener = ConstantsHolder4.DEFAULT;
                 // The report reads waybillId before dismissHandler runs. The default branch does
                 // the same with the banner event name.
-                PathFactory.reportWithParam("waybill_id", component.waybillId, listener, "waybill_revision_open_dialog_click", source);
+                AnalyticsUtil.logEventWithParam("waybill_id", component.waybillId, listener, "waybill_revision_open_dialog_click", source);
                 component.dismissHandler.invoke();
                 return unit;
             }
@@ -144,17 +144,17 @@ public final class SwitchFunctionReference extends f88
                 return unit;
             }
             case 27: {
-                ((DefaultWaybillComponent) (WaybillComponent) receiver).onContinue();
+                ((DefaultWaybillComponent) (WaybillComponent) receiver).onContinueClick();
                 return unit;
             }
             case 28: {
-                ((DefaultWaybillComponent) (WaybillComponent) receiver).onBackClick.invoke();
+                ((DefaultWaybillComponent) (WaybillComponent) receiver).onBackClick();
                 return unit;
             }
             default: {
                 DefaultWaybillComponent component = (DefaultWaybillComponent) (WaybillComponent) receiver;
                 CompositeEventListener listener = ConstantsHolder4.DEFAULT;
-                PathFactory.reportWithParam("waybill_id", component.waybillId, listener, "waybill_revision_open_banner_click", source);
+                AnalyticsUtil.logEventWithParam("waybill_id", component.waybillId, listener, "waybill_revision_open_banner_click", source);
                 component.dismissHandler.invoke();
                 return unit;
             }

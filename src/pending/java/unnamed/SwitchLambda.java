@@ -51,7 +51,7 @@ public final class SwitchLambda implements p78 {
                 // The event is logged before the choice is validated. A choice that is neither
                 // variant is still logged before the branch returns null.
                 AnalyticsUtil.logEvent(AnalyticsTrackers.DEFAULT, "sign_gateway_mchd_continue_clicked", TransferSource.CryptoSignature, map);
-                ViewModelCallbacks stateKeeper = component.stateKeeper;
+                HandlerRegistry stateKeeper = component.stateKeeper;
                 Object companion = SignGatewayNavArgs.Companion;
                 // state must be a SignGatewayContent; any other SignGatewayState throws
                 // ClassCastException.
@@ -216,9 +216,9 @@ public final class SwitchLambda implements p78 {
                 final ArrayList list4 = (ArrayList) first;
                 final DispatchingFlow flow = (DispatchingFlow) second;
                 final WriteTransaction transaction = (WriteTransaction) value;
-                final Iterator<TripTicketRoutePoint> iterator4 = ((ArrayList<TripTicketRoutePoint>) list4).iterator();
+                final Iterator<TripTicketRoutePointEntity> iterator4 = ((ArrayList<TripTicketRoutePointEntity>) list4).iterator();
                 while (iterator4.hasNext()) {
-                    final TripTicketRoutePoint routePoint = iterator4.next();
+                    final TripTicketRoutePointEntity routePoint = iterator4.next();
                     final AbstractStringMultiMap queries = flow.database.tripTicketRoutePointQueries;
                     queries.getClass();
                     routePoint.getClass();
@@ -231,9 +231,9 @@ public final class SwitchLambda implements p78 {
                 final ArrayList list5 = (ArrayList) first;
                 final TripTicketShortStore store = (TripTicketShortStore) second;
                 final WriteTransaction transaction = (WriteTransaction) value;
-                final Iterator<ProductRecord> iterator5 = ((ArrayList<ProductRecord>) list5).iterator();
+                final Iterator<TripTicketShortEntity> iterator5 = ((ArrayList<TripTicketShortEntity>) list5).iterator();
                 while (iterator5.hasNext()) {
-                    final ProductRecord record = iterator5.next();
+                    final TripTicketShortEntity record = iterator5.next();
                     final AbstractStringMultiMap queries = store.database.tripTicketShortQueries;
                     queries.getClass();
                     record.getClass();
@@ -246,9 +246,9 @@ public final class SwitchLambda implements p78 {
                 final ArrayList list6 = (ArrayList) first;
                 final TripTicketTrailerStore store = (TripTicketTrailerStore) second;
                 final WriteTransaction transaction = (WriteTransaction) value;
-                final Iterator<TripTicketTrailer> iterator6 = ((ArrayList<TripTicketTrailer>) list6).iterator();
+                final Iterator<TripTicketTrailerEntity> iterator6 = ((ArrayList<TripTicketTrailerEntity>) list6).iterator();
                 while (iterator6.hasNext()) {
-                    final TripTicketTrailer trailer = iterator6.next();
+                    final TripTicketTrailerEntity trailer = iterator6.next();
                     final AbstractStringMultiMap queries = store.database.tripTicketTrailerQueries;
                     queries.getClass();
                     trailer.getClass();
@@ -315,7 +315,7 @@ public final class SwitchLambda implements p78 {
                     final AbstractStringMultiMap queries = store.queries;
                     queries.getClass();
                     str.getClass();
-                    ((SqlDatabase) queries.store).execute(307455191, "DELETE FROM WaybillDeferredSignEntity\nWHERE id = ?", new StringArgBinder(str, 8));
+                    ((SqlDatabase) queries.store).execute(307455191, "DELETE FROM WaybillDeferredSignEntity\nWHERE id = ?", new StringBinder(str, 8));
                     queries.trackInvocation(307455191, new WaybillActionSwitch(23));
                 }
                 return unit;
@@ -381,9 +381,9 @@ public final class SwitchLambda implements p78 {
                 final ArrayList list13 = (ArrayList) first;
                 final RepositoryBundle bundle = (RepositoryBundle) second;
                 ((WriteTransaction) value).getClass();
-                final Iterator<WaybillSignTransportation> iterator13 = ((ArrayList<WaybillSignTransportation>) list13).iterator();
+                final Iterator<WaybillSignTransportationEntity> iterator13 = ((ArrayList<WaybillSignTransportationEntity>) list13).iterator();
                 while (iterator13.hasNext()) {
-                    final WaybillSignTransportation transportation = iterator13.next();
+                    final WaybillSignTransportationEntity transportation = iterator13.next();
                     final AbstractStringMultiMap queries = bundle.repository.waybillSignTransportationQueries;
                     queries.getClass();
                     transportation.getClass();

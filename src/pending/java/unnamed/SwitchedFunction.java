@@ -327,14 +327,14 @@ public final class SwitchedFunction implements ValueMapper {
             case 25:
                 UiState state = (UiState) input;
                 state.getClass();
-                // The state maps to a status as follows. LoadingState gives Success. A
-                // MessageEvent gives Default. EmptyState and ErrorState keep Error. Any other
+                // The state maps to a status as follows. LoadingUiState gives Success. A
+                // MessageEvent gives Default. EmptyUiState and ErrorUiState keep Error. Any other
                 // state calls uc.f() and returns null.
-                if (state.equals(LoadingState.INSTANCE)) {
+                if (state.equals(LoadingUiState.INSTANCE)) {
                     level = ResultStatus.Success;
                 } else if (state instanceof MessageEvent) {
                     level = ResultStatus.Default;
-                } else if (!state.equals(EmptyState.INSTANCE) && !state.equals(ErrorState.INSTANCE)) {
+                } else if (!state.equals(EmptyUiState.INSTANCE) && !state.equals(ErrorUiState.INSTANCE)) {
                     uc.f();
                     level = null;
                 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlinx.serialization.json.JsonDecodingException;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlin.Unit;
 import okhttp3.internal.http2.ErrorCode;
 
@@ -100,7 +100,7 @@ public final class SwitchedLambda implements e78 {
                 break;
             }
             case 2: {
-                final SuspendHost wrapper = (SuspendHost) this.capture1;
+                final SharedStateHolder wrapper = (SharedStateHolder) this.capture1;
                 final SettingsHolder settingsHolder = (SettingsHolder) this.capture2;
                 // The lazy settings are resolved here, on each invoke, not when this object is
                 // built.
@@ -119,7 +119,7 @@ public final class SwitchedLambda implements e78 {
             }
             case 4: {
                 final ScreenFlags screenWrapper = (ScreenFlags) this.capture1;
-                final SuspendHost host = (SuspendHost) this.capture2;
+                final SharedStateHolder host = (SharedStateHolder) this.capture2;
                 final EnvironmentInfo environment = screenWrapper.environment;
                 final ApplicationInfo2 app = environment.app;
                 final DeviceInfo device = environment.device;
@@ -138,7 +138,7 @@ public final class SwitchedLambda implements e78 {
                 // Otherwise nothing is added.
                 if (permissionsInfo != null) {
                     final HandlerRegistry registry = context2.handlerRegistry;
-                    final PermissionsHandler handler = new PermissionsHandler(permissionsInfo);
+                    final AddScreenOther handler = new AddScreenOther(permissionsInfo);
                     registry.addHandler(new IndexedLambda(6, handler), new HandlerIdentifier(25));
                 }
                 capOrResult = Unit.INSTANCE;

@@ -28,8 +28,8 @@ public final class TabClickHandler implements ValueMapper {
 
         final TabNavigationComponent component = this.slot;
         final CoroutineScope scope = component.scope;
-        final Dispatcher childStack = component.childStack;
-        final HandlerRegistry navigation = component.navigation;
+        final Dispatcher childStack = component.router;
+        final HandlerRegistry navigation = component.handlerRegistry;
 
         switch (variant) {
 

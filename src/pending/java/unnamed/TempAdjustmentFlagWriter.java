@@ -37,11 +37,11 @@ public final class TempAdjustmentFlagWriter implements ValueMapper {
                     flagName.getClass();
                     ((SqlDatabase) multiMap.store).execute(1453242497, 
                         "DELETE FROM TempAdjustmentFlagEntity\nWHERE flagName = ?", 
-                        new FlagNameBinder(flagName, 26));
+                        new StringBinder(flagName, 26));
                     
                     // The id given here must match the one passed to execute above. Keep the two
                     // equal when editing the statement.
-                    multiMap.trackInvocation(1453242497, new ClipboardRequest(8));
+                    multiMap.trackInvocation(1453242497, new TempAdjustmentTableNotice(8));
                 }
                 return res;
             }
@@ -57,7 +57,7 @@ public final class TempAdjustmentFlagWriter implements ValueMapper {
                         new DispatchingFunction(14, flag));
                     
                     // This id must match the one passed to execute above.
-                    multiMap.trackInvocation(-776354531, new ClipboardRequest(9));
+                    multiMap.trackInvocation(-776354531, new TempAdjustmentTableNotice(9));
                 }
                 return res;
             }

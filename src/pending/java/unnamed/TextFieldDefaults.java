@@ -30,7 +30,7 @@ public abstract class TextFieldDefaults {
             boolean enabled,
             boolean isError,
             SharedEventChannel mutableInteractionSource,
-            ContentPadding paddingValues,
+            PaddingValues paddingValues,
             AnimationFactory textFieldColors,
             Composer composer,
             int i,

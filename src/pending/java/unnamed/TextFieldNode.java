@@ -16,7 +16,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
 
     public Pipeline cursorHandle;
 
-    public Brush brush;
+    public BrushBase brush;
 
     public boolean isCursorEnabled;
 
@@ -40,7 +40,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
     public final DelegateNode delegateNode;
 
     public TextFieldNode(boolean isEditable, boolean isSelectable, TextLayoutState layoutState,
-                         StoreHolder textDelegate, Pipeline cursorHandle, Brush brush,
+                         StoreHolder textDelegate, Pipeline cursorHandle, BrushBase brush,
                          boolean isCursorEnabled, ScrollAnimationState scrollState,
                          Orientation orientation, TextFieldStateValue textFieldState,
                          TextFieldNodeDragState dragState) {
@@ -231,7 +231,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
                 PathBuilder highlightPath = paragraph.getPathForRange(TextRangeUtils.min(textRange), TextRangeUtils.max(textRange));
                 TextStyling style = paragraph.layoutInput.style;
                 if (highlightType == 1) {
-                    Brush highlightBrush = style.spanStyle.foreground.getBrush();
+                    BrushBase highlightBrush = style.spanStyle.foreground.getBrush();
                     if (highlightBrush != null) {
                         DrawHelpers.drawPathBrush(cacheDrawScope, highlightPath, highlightBrush, 0.2f, null, 56);
                     } else {
@@ -258,7 +258,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
                 float cursorAlpha = cursor != null ? cursor.alpha.getFloatValue() : 0.0f;
                 if (cursorAlpha != 0.0f && isSelectionEnabled()) {
                     RectBounds cursorCurrentRect = this.cursorHandle.getCursorRect();
-                    Brush brush = this.brush;
+                    BrushBase brush = this.brush;
                     float cursorWidth = cursorCurrentRect.right - cursorCurrentRect.left;
                     // Packs the top-center point as two floats in one long, x bits high and y bits
                     // low. Example: left 10 and width 2 give x 11.

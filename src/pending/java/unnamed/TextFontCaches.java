@@ -13,7 +13,7 @@ public abstract class TextFontCaches {
     public static final ResolverPolicy defaultPolicy;
 
     static {
-        new CacheEntry(SharedHelper.c, false);
+        RecordedMeasurePolicy.box(SharedHelper.c, false);
         defaultPolicy = ResolverPolicy.e;
     }
 
@@ -79,37 +79,37 @@ public abstract class TextFontCaches {
     public static final KeyUsageTracker createCache(boolean z) {
         // A capacity of 9 matches the nine keys inserted below.
         final KeyUsageTracker cache = new KeyUsageTracker(9);
-        final LayoutKey c = SharedHelper.c;
-        cache.m(c, new CacheEntry(c, z));
-        final LayoutKey d = SharedHelper.d;
-        cache.m(d, new CacheEntry(d, z));
-        final LayoutKey e = SharedHelper.e;
-        cache.m(e, new CacheEntry(e, z));
-        final LayoutKey f = SharedHelper.f;
-        cache.m(f, new CacheEntry(f, z));
-        final LayoutKey g = SharedHelper.g;
-        cache.m(g, new CacheEntry(g, z));
-        final LayoutKey h = SharedHelper.h;
-        cache.m(h, new CacheEntry(h, z));
-        final LayoutKey i = SharedHelper.i;
-        cache.m(i, new CacheEntry(i, z));
-        final LayoutKey j = SharedHelper.j;
-        cache.m(j, new CacheEntry(j, z));
-        final LayoutKey k = SharedHelper.k;
-        cache.m(k, new CacheEntry(k, z));
+        final Alignment c = SharedHelper.c;
+        cache.m(c, RecordedMeasurePolicy.box(c, z));
+        final Alignment d = SharedHelper.d;
+        cache.m(d, RecordedMeasurePolicy.box(d, z));
+        final Alignment e = SharedHelper.e;
+        cache.m(e, RecordedMeasurePolicy.box(e, z));
+        final Alignment f = SharedHelper.f;
+        cache.m(f, RecordedMeasurePolicy.box(f, z));
+        final Alignment g = SharedHelper.g;
+        cache.m(g, RecordedMeasurePolicy.box(g, z));
+        final Alignment h = SharedHelper.h;
+        cache.m(h, RecordedMeasurePolicy.box(h, z));
+        final Alignment i = SharedHelper.i;
+        cache.m(i, RecordedMeasurePolicy.box(i, z));
+        final Alignment j = SharedHelper.j;
+        cache.m(j, RecordedMeasurePolicy.box(j, z));
+        final Alignment k = SharedHelper.k;
+        cache.m(k, RecordedMeasurePolicy.box(k, z));
         return cache;
     }
 
-    public static final PathMeasure resolveCached(Alignment alignment, boolean z) {
+    public static final RecordedMeasurePolicy resolveCached(Alignment alignment, boolean z) {
         final KeyUsageTracker su = z
                 ? cacheForTrue
                 : cacheForFalse;
-        PathMeasure cacheEntry = (PathMeasure) su.g(alignment);
+        RecordedMeasurePolicy cacheEntry = (RecordedMeasurePolicy) su.g(alignment);
 
         // A miss builds a fresh CacheEntry that is not stored in the cache, so repeated misses
         // allocate again.
         if (cacheEntry == null)
-            cacheEntry = new CacheEntry(alignment, z);
+            cacheEntry = RecordedMeasurePolicy.box(alignment, z);
         return cacheEntry;
     }
 }

@@ -146,7 +146,7 @@ public final class TextInputSessionController implements TextInputServiceAdapter
                         connection2.state = state;
                         if (connection2.monitoringExtractedText) {
                             int token = connection2.extractedTextToken;
-                            ExtractedText extractedText = UiUtils.toExtractedText(state);
+                            ExtractedText extractedText = UiUtilsKt.toExtractedText(state);
                             inputMethodManager.manager().updateExtractedText((View) inputMethodManager.view, token, extractedText);
                         }
                         TextRangeUtils composition = state.composition;

@@ -68,7 +68,7 @@ public final class TextListItemArgs implements SuspendTwoArgFunction {
                 Composer composer1 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed1 = UiHelpers6.interleaveBits(3073);
-                ListItemKt.TextListItem(modifier, trailingContent, this.modifierArg, leadingContent, supportingContent, colors, onClick, this.flag, composer1, changed1);
+                ListItemKt.TextListItem(modifier, trailingContent, ModifierCompanion.unify(this.modifierArg), leadingContent, supportingContent, colors, onClick, this.flag, composer1, changed1);
                 return unit;
             case 2:
                 List items = (List) this.stringArg;

@@ -50,7 +50,7 @@ public final class ThemedComposeLambda implements SuspendTwoArgFunction {
                 composer.startGroup(-1557247232);
                 long surfaceVariant2 = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getSurfaceVariant(composer);
 
-                IconComposable.render(UiUtils.getScanQrIcon(), null, surfaceVariant2, composer, 48, 4);
+                IconComposable.render(UiUtilsKt.getScanBarcodeQr20Regular(), null, surfaceVariant2, composer, 48, 4);
 
                 composer.endGroup(false);
             }

@@ -78,7 +78,7 @@ public final class ThunkDispatcher implements Function0 {
             case 8:
                 LazyFieldHolder lazyFieldHolder = (LazyFieldHolder) first;
                 MetrikaConfig metrikaConfig = (MetrikaConfig) second;
-                CabinetScreenState cabinetScreenState = (CabinetScreenState) lazyFieldHolder.secondLazy.getValue();
+                io.ktor.client.engine.HttpClientEngine cabinetScreenState = (io.ktor.client.engine.HttpClientEngine) lazyFieldHolder.secondLazy.getValue();
                 OrganizationsScreenModel organizationsScreenModel = new OrganizationsScreenModel(cabinetScreenState, (ApiContext) lazyFieldHolder.thirdLazy.getValue(), metrikaConfig.environment);
                 return ComposeUiKt2.buildConfig(cabinetScreenState, new ModelProvider(organizationsScreenModel, 0));
             case 9:
@@ -128,7 +128,7 @@ public final class ThunkDispatcher implements Function0 {
             case 18:
                 Function2 invitationCallback = (Function2) first;
                 InvitationUi invitationUi = (InvitationUi) second;
-                invitationCallback.invoke(invitationUi.invitationId, invitationUi.organizationName);
+                invitationCallback.invoke(invitationUi.id, invitationUi.organizationName);
                 return unit;
             case 19:
                 ((Function1) first).invoke((OtherNotePreset) second);

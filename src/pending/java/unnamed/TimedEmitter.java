@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class TimedEmitter implements ComponentContext {
     public final ValueMapper sink;
-    public final TimeZoneProvider zoneProvider;
+    public final DatePickerProperties zoneProvider;
     public final ComponentContext delegate;
     public final Supplier ticker;
 
@@ -16,7 +16,7 @@ public final class TimedEmitter implements ComponentContext {
             final ComponentContext delegate,
             final Supplier ticker,
             final ValueMapper sink,
-            final TimeZoneProvider zoneProvider) {
+            final DatePickerProperties zoneProvider) {
         // delegate and zoneProvider must be non-null. ticker and sink are not checked, even though
         // emitAt calls sink.
         this.delegate = Objects.requireNonNull(delegate);

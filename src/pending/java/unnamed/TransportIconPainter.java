@@ -24,7 +24,7 @@ public final class TransportIconPainter implements TripleFunction {
         // body below that takes no scope value uses the same test.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The vector is built once and then reused from the cache.
-            ActionPopup icon = TransportIconCache.truckIcon;
+            ImageVector icon = TransportIconCache.truckIcon;
             // A null field means no vector has been built yet. Nothing here synchronizes the
             // field, so concurrent first runs may each build a vector, and whichever is stored
             // last stays.
@@ -230,7 +230,7 @@ public final class TransportIconPainter implements TripleFunction {
                         // group, and the two groups use different keys, so the branches are
                         // recorded apart when the snackbar type changes.
                         composer.startReplaceGroup(-1339828145);
-                        ActionPopup icon = AlertIcons.alert();
+                        ImageVector icon = AlertIcons.alert();
                         long tint = ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).alertColor(composer);
                         ColorValue tintValue = new ColorValue(tint);
                         iconAndTint = new ValuePair(icon, tintValue);
@@ -239,7 +239,7 @@ public final class TransportIconPainter implements TripleFunction {
                     }
                 }
                 composer.startReplaceGroup(-1340087832);
-                ActionPopup icon = InfoIcons.info();
+                ImageVector icon = InfoIcons.info();
                 long tint = ColorHelpers.infoColor((ColorPalette2) composer.consume(ThemeLocals.COLORS), composer);
                 ColorValue tintValue = new ColorValue(tint);
                 iconAndTint = new ValuePair(icon, tintValue);
@@ -247,7 +247,7 @@ public final class TransportIconPainter implements TripleFunction {
             }
             // Both branches fill iconAndTint before this point. The tint travels boxed in a
             // ColorValue and is unboxed here as a long.
-            ActionPopup icon = (ActionPopup) iconAndTint.first;
+            ImageVector icon = (ImageVector) iconAndTint.first;
             long tint = ((ColorValue) iconAndTint.second).value;
             IconComposable.render(icon, TestTags.testTag(ModifierCompanion.INSTANCE, "SNACKBAR_ICON"), tint, composer, 432, 0);
         } else {
@@ -271,7 +271,7 @@ public final class TransportIconPainter implements TripleFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ActionPopup success = ExtraIcons.success();
+            ImageVector success = ExtraIcons.success();
             ColorPalette2 color = (ColorPalette2) composer.consume(ThemeLocals.COLORS);
             IconComposable.render(success, null, color.mutedIconColor(composer), composer, 48, 4);
         } else {
@@ -298,7 +298,7 @@ public final class TransportIconPainter implements TripleFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         // The wallet vector is assembled only while IconCache.walletIcon is still
                         // null. Later runs reuse the stored instance.
-                        ActionPopup icon = IconCache.walletIcon;
+                        ImageVector icon = IconCache.walletIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("MoneyWalletA64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
                             int fillType = VectorDefaults.fillType;
@@ -408,7 +408,7 @@ public final class TransportIconPainter implements TripleFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : unchanged)) {
                         int ordinal = state.ordinal();
-                        ActionPopup icon;
+                        ImageVector icon;
                         // Ordinals 0 and 2 show the alert icon and ordinal 1 shows the check icon.
                         if (ordinal != 0) {
                             if (ordinal == 1) {
@@ -451,7 +451,7 @@ public final class TransportIconPainter implements TripleFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         // The people vector is assembled only while IconCache.peopleIcon is still
                         // null. Later runs reuse the stored instance.
-                        ActionPopup icon = IconCache.peopleIcon;
+                        ImageVector icon = IconCache.peopleIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("People1X64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
                             int fillType = VectorDefaults.fillType;
@@ -611,7 +611,7 @@ public final class TransportIconPainter implements TripleFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : unchanged)) {
                         int ordinal = state.ordinal();
-                        ActionPopup icon;
+                        ImageVector icon;
                         // Ordinals 0, 2, 3 and 4 show acceptIcon and ordinal 1 shows the check
                         // icon. Any other ordinal goes to noMatch, and if that returns, null comes
                         // back.
@@ -679,7 +679,7 @@ public final class TransportIconPainter implements TripleFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : unchanged)) {
                         int ordinal = status.ordinal();
-                        ActionPopup icon;
+                        ImageVector icon;
                         // Ordinals 0, 1 and 3 show the alert icon and ordinal 2 shows the check
                         // icon. Any other ordinal goes to noMatch, and if that returns, null comes
                         // back.

@@ -23,7 +23,7 @@ public final class TransportOrderDriverPresenter extends SubscribableScope {
         DriverIntent event = ((DriverIntent) eventAsAny);
 
         if (event.equals(AddDriverClicked.INSTANCE)) {
-            ViewState viewStateOrNull = (ViewState) currentValue();
+            LabelProvider viewStateOrNull = (LabelProvider) currentValue();
             if (viewStateOrNull == null) {
                 return;
             }
@@ -48,7 +48,7 @@ public final class TransportOrderDriverPresenter extends SubscribableScope {
             sendComplete(new NavigateToSearchDriver(carrierId));
 
         } else if (event instanceof EditDriverClicked) {
-            ViewState viewStateOrNull = (ViewState) currentValue();
+            LabelProvider viewStateOrNull = (LabelProvider) currentValue();
             if (viewStateOrNull == null) {
                 return;
             }
@@ -75,7 +75,7 @@ public final class TransportOrderDriverPresenter extends SubscribableScope {
 
             sendComplete(new NavigateToEditDriverById(currentState.carrierDiadocBoxId, driverId));
         } else if (event instanceof AddDriverToReferenceBookClicked) {
-            ViewState viewStateOrNull = (ViewState) currentValue();
+            LabelProvider viewStateOrNull = (LabelProvider) currentValue();
             if (viewStateOrNull == null) {
                 return;
             }
@@ -125,7 +125,7 @@ public final class TransportOrderDriverPresenter extends SubscribableScope {
             // name differs.
             sendError(new DriverSelected(driverModel, currentState.carrierDiadocBoxId));
         } else if (event instanceof UpdateDriverInReferenceBookClicked) {
-            ViewState viewStateOrNull = (ViewState) currentValue();
+            LabelProvider viewStateOrNull = (LabelProvider) currentValue();
             if (viewStateOrNull == null) {
                 return;
             }

@@ -31,7 +31,7 @@ public final class TransportOrderEventHandler extends SubscribableScope {
                             analytics,
                             "transport_order_accept_clicked",
                             TransferSource.TransportOrder,
-                            MapFactory.mapOf(new KeyValue("order_id", orderId), new KeyValue("order_status", details.status.code), new KeyValue("carrier_diadoc_box_id", loaded.carrierBoxId)));
+                            MapFactory.mapOf(new KeyValue("order_id", orderId), new KeyValue("order_status", details.status.title), new KeyValue("carrier_diadoc_box_id", loaded.carrierBoxId)));
                     sendError(AcceptOrderAction.INSTANCE);
                     return;
                 }
@@ -53,7 +53,7 @@ public final class TransportOrderEventHandler extends SubscribableScope {
                             analytics,
                             "transport_order_reject_clicked",
                             TransferSource.TransportOrder,
-                            MapFactory.mapOf(new KeyValue("order_id", orderId), new KeyValue("order_status", details.status.code), new KeyValue("carrier_diadoc_box_id", loaded.carrierBoxId)));
+                            MapFactory.mapOf(new KeyValue("order_id", orderId), new KeyValue("order_status", details.status.title), new KeyValue("carrier_diadoc_box_id", loaded.carrierBoxId)));
                     sendComplete(new NavigateToOrderReject(orderId, details.orderNumber));
                     return;
                 }
@@ -110,7 +110,7 @@ public final class TransportOrderEventHandler extends SubscribableScope {
                         analytics,
                         "transport_order_shipper_requirements_clicked",
                         TransferSource.TransportOrder,
-                        MapFactory.mapOf(new KeyValue("order_id", orderId), new KeyValue("order_status", details.status.code), new KeyValue("carrier_diadoc_box_id", loaded.carrierBoxId)));
+                        MapFactory.mapOf(new KeyValue("order_id", orderId), new KeyValue("order_status", details.status.title), new KeyValue("carrier_diadoc_box_id", loaded.carrierBoxId)));
                 TransportOrderDependencies dependencies = this.dependencies;
                 ColorFactory.launch(scope, null, null, new TransportOrderCoroutine(this, dependencies, loaded, null, 24), 3);
             }

@@ -28,7 +28,7 @@ class TransportOrderMapper(
         }
 
         val type = declaration.signatureType
-        // Depends on the declaration order of SignatureType in the same way.
+        // Depends on the declaration order of CargoAcceptanceMode in the same way.
         val signatureKind = when (type.ordinal) {
             0 -> SignatureKind.Full
             1 -> SignatureKind.Partial
@@ -37,12 +37,12 @@ class TransportOrderMapper(
         }
 
         // Причина передаётся только при отказе и только непустая.
-        val reason = if (type != SignatureType.Reject || declaration.reason.isBlank()) null else declaration.reason
+        val reason = if (type != CargoAcceptanceMode.Reject || declaration.reason.isBlank()) null else declaration.reason
 
         // A rejection sends no cargo report, so none of the checks below apply to it.
-        val cargoReport = if (type != SignatureType.Reject) {
+        val cargoReport = if (type != CargoAcceptanceMode.Reject) {
             val cargo = declaration.cargo
-            val isPartial = type == SignatureType.Partial
+            val isPartial = type == CargoAcceptanceMode.Partial
             val selectedItems = items.filter { it.isSelected }
 
             val times = declaration.times

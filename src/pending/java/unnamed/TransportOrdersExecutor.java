@@ -22,7 +22,7 @@ public final class TransportOrdersExecutor extends SubscribableScope {
 
     @Override
     public final void onValue(Object x0) {
-        OrdersEvent event = (OrdersEvent) x0;
+        TransportOrdersAction event = (TransportOrdersAction) x0;
         boolean isInit = event.equals(InitEvent.INSTANCE);
         CoroutineScope scope = this.scope;
         TransportOrdersStateHolder stateHolder = this.stateHolder;

@@ -64,7 +64,7 @@ public final class TripTicketFetchCollector extends SuspendLambda implements Sus
             TripTicketFetchHandler owner = this.owner;
             if (isLoading) {
                 AnalyticsTracker tracker = AnalyticsUtil.DEFAULT;
-                SharedUtils.logWithParam("trip_ticket_id", owner.tripTicketId, tracker, "trip_ticket_fetch_from_api", from);
+                AnalyticsUtil.logEventWithParam("trip_ticket_id", owner.tripTicketId, tracker, "trip_ticket_fetch_from_api", from);
             } else {
                 ActionSink actionChannel2 = this.actionChannel;
                 if (!isLoading && hasError) {
@@ -75,7 +75,7 @@ public final class TripTicketFetchCollector extends SuspendLambda implements Sus
                         actionChannel2.sendValue(TripTicketFetchRequested.INSTANCE);
                     }
                     AnalyticsTracker tracker = AnalyticsUtil.DEFAULT;
-                    SharedUtils.logWithParam("trip_ticket_id", owner.tripTicketId, tracker, "trip_ticket_fetch_from_local_database", from);
+                    AnalyticsUtil.logEventWithParam("trip_ticket_id", owner.tripTicketId, tracker, "trip_ticket_fetch_from_local_database", from);
                 }
             }
             return unit;

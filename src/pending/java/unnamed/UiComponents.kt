@@ -283,7 +283,7 @@ abstract class UiComponents {
                 // (dirty shr 9) and 0xe moves onButtonClick's bits (10–12) into the button's first
                 // slot.
                 Buttons.button(
-                    onButtonClick, buttonModifier, buttonState, ButtonVariant.primary, ButtonSize.Small, null,
+                    onButtonClick, buttonModifier, buttonState, ButtonVariant.primary, ComponentSize.Small, null,
                     buttonContent, composer, ((dirty shr 9) and 0xe) or 0x186030, 32
                 )
                 // Closes the node opened by startReusableNode, so every child above must be
@@ -389,8 +389,8 @@ abstract class UiComponents {
             // 0x30 marks the modifier slot so it is never compared.
             val dirty = (if (composer.changedInstance(model)) 4 else 2) or changed or 0x30
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val content = collectAsState(model.screenState, composer).value as ScreenContent
-                val topBarInfo = model.router.topBarInfo()
+                val content = collectAsState(model.state, composer).value as ScreenContent
+                val topBarInfo = model.router.currentTarget()
                 val invalid = composer.changedInstance(model)
                 var remembered = composer.rememberedValue()
                 // The back reference is rebuilt only for a new model instance, so the top bar
@@ -419,7 +419,7 @@ abstract class UiComponents {
                 (if (composer.changed(modifier)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val content = collectAsState(model.screenState, composer).value as ScreenContent
-                val topBarInfo = model.router.topBarInfo()
+                val topBarInfo = model.router.currentTarget()
                 val invalid = composer.changedInstance(model)
                 var remembered = composer.rememberedValue()
                 if (invalid || remembered === ComposerCompanion.empty) {

@@ -139,7 +139,7 @@ public static final void AddDeviceAction(DeviceSetupModel content, fia modifier,
 
 }
 
-public static final void ValueEditor(String value, p78 onValueChange, fia modifier, he9 size, boolean enabled, String label, String placeholder, boolean readOnly, w19 options, l19 suffix, rkb transformation, bla events, Composer composer, int changed, int changed1, int defaults) {
+public static final void ValueEditor(String value, p78 onValueChange, fia modifier, he9 size, boolean enabled, String label, String placeholder, boolean readOnly, KeyboardOptions options, l19 suffix, rkb transformation, bla events, Composer composer, int changed, int changed1, int defaults) {
     composer.b0(545701261);
     int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
     int enabledDefault = defaults & 0x20;
@@ -149,7 +149,7 @@ public static final void ValueEditor(String value, p78 onValueChange, fia modifi
             | 0x400000 | (composer.g(readOnly) ? 67108864 : 33554432) | 0x30000000;
     int dirty1 = changed1 | 6;
     int optionsDefault = defaults & 0x800;
-    w19 resolvedOptions;
+    KeyboardOptions resolvedOptions;
     if (optionsDefault != 0) {
         // With the options default, dirty1 is overwritten with 54 (0x36) and the changed1 bits are
         // dropped.
@@ -193,7 +193,7 @@ public static final void ValueEditor(String value, p78 onValueChange, fia modifi
             resolvedEvents = events;
         } else {
             // Defaults are applied only on this path. enabled becomes true, the placeholder comes
-            // from a string resource, options becomes w19(0, 4, 0, 123), size becomes Medium, and
+            // from a string resource, options becomes KeyboardOptions(0, 4, 0, 123), size becomes Medium, and
             // events come from the cached slot or ht3.g.
             if (enabledDefault != 0) {
                 enabled = true;
@@ -201,7 +201,7 @@ public static final void ValueEditor(String value, p78 onValueChange, fia modifi
             resolvedPlaceholder = zrc.C((k0e) czd.H.getValue(), composer, 0);
             dirtyResolved = dirtyAll & 0xfe3fffff;
             if (optionsDefault != 0) {
-                resolvedOptions = new w19(0, 4, 0, 123);
+                resolvedOptions = new KeyboardOptions(0, 4, 0, 123);
             }
             resolvedSuffix = suffixDefault != 0 ? null : resolvedSuffix;
             Object cachedEvents = composer.M();

@@ -40,7 +40,7 @@ abstract class UiHelpers5 {
 
     abstract fun getTypeName(): String
 
-    abstract fun getCodec(): ValueCodec
+    abstract fun getCodec(): BaseModel
 
     abstract fun writeValue(statement: LongCursor, value: Any)
 
@@ -1429,7 +1429,7 @@ abstract class UiHelpers5 {
                         }
                         4 -> {
                             composer.startReplaceGroup(592491070)
-                            val format = StringRes.valueFormat
+                            val format = CommonStrings.valueFormat
                             val primaryText = UiRes.formatString(format.value as StringResource, arrayOf<Any?>(line.primary), composer)
                             val secondary = line.secondary
                             var secondaryText: String? = null
@@ -1698,7 +1698,7 @@ abstract class UiHelpers5 {
                 TypeScale.scaled(style18, scaleContext)
                 val styleValue = styleLocal.provides(labelStyle)
                 RuntimeHelpers.provide(arrayOf(colorValue, alphaValue, styleValue),
-                    ComposableLambdas.rememberLambda(2121248702, TextContent(label, 4), composer), composer, 56)
+                    ComposableLambdas.rememberLambda(2121248702, TextContent(label.text, 4), composer), composer, 56)
                 // A missing and a present description take different replace keys, so the two
                 // shapes stay apart in the slot table.
                 if (description == null) {
@@ -1758,7 +1758,7 @@ abstract class UiHelpers5 {
                     TypeScale.scaled(secondStyle18, secondContext)
                     val descriptionStyleValue = styleLocal.provides(descriptionStyle)
                     RuntimeHelpers.provide(arrayOf(descriptionColorValue, descriptionAlphaValue, descriptionStyleValue),
-                        ComposableLambdas.rememberLambda(24591642, TextContent(description, 5), composer), composer, 56)
+                        ComposableLambdas.rememberLambda(24591642, TextContent(description.text, 5), composer), composer, 56)
                     composer.end(false)
                 }
                 composer.end(true)
@@ -1820,7 +1820,7 @@ abstract class UiHelpers5 {
                 // The materialized modifier goes through weightedModifier with weight 1 instead of
                 // setModifier. labelColumn gets defaults 0, so it uses that modifier as given.
                 labelColumn(label, description,
-                    LayoutWeights.weightedModifier(composer, materialized, NodeSetters.setModifier, 1.0f, true), colors, composer,
+                    LayoutShortcuts.setModifierWeighted(composer, materialized, NodeSetters.setModifier, 1.0f, true), colors, composer,
                     (dirtyAll and 0x7e) or ((dirtyAll shl 3) and 0x1c00), 0)
                 control.invoke(composer, (dirtyAll shr 12) and 0xe)
                 composer.end(true)

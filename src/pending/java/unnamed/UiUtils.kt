@@ -540,10 +540,10 @@ fun isWithinRange(
 fun LifecycleCallbacks.getAndroidViewOf(): View {
     // Calling this on a detached node raises failState, because the owner lookup below needs an
     // attached layout node.
-    if (!(this as ModifierNodeBase).node.isAttached) {
+    if (!(this as ModifierNode).node.isAttached) {
         StateChecks.failState("Cannot get View because the Modifier node is not currently attached.")
     }
-    return NodeOwners.requireOwner(UiCommon.requireLayoutNode(this)) as View
+    return LayoutNodes.requireOwner(UiCommon.requireLayoutNode(this)) as View
 }
 
 /**
@@ -1960,22 +1960,22 @@ fun bindTextInputFocus(editor: FileEditor?, focus: xz7?, composer: Composer, cha
  * NoButton draws nothing. A ShownButton draws a medium button, enabled according to its flag, with
  * ButtonIconSpec(null) for style ordinal 0 and no icon for ordinal 1.
  */
-fun showActionButton(state: ButtonState, onClick: Fn0, modifier: UiModifier?, composer: Composer, changed: Int) {
+fun showActionButton(state: NavigationButtonState, onClick: Fn0, modifier: UiModifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(989561339)
     val flags = changed or (if (composer.changedInstance(state)) 4 else 2) or
         (if (composer.changedInstance(onClick)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
     if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
-        if (ObjectUtils.equal(state, NoButton.instance)) {
+        if (ObjectUtils.equal(state, ScreenTypes.LOADING)) {
             composer.startReplaceGroup(1780681247)
             composer.endGroup(false)
         } else {
-            if (state !is ShownButton) {
+            if (state !is VisibleState) {
                 throw ComposeErrors.noBranch(1780680340, composer, false)
             }
             composer.startReplaceGroup(-633361794)
-            val enabledState = if (state.enabled) ButtonState.Enabled else ButtonState.Disabled
-            val ordinal = state.style.ordinal
-            val iconSlot: UiCommon
+            val enabledState = if (state.isEnabled) ButtonState.Enabled else ButtonState.Disabled
+            val ordinal = state.type.ordinal
+            val iconSlot: Any?
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     Failures.noWhenBranch()
@@ -1987,7 +1987,7 @@ fun showActionButton(state: ButtonState, onClick: Fn0, modifier: UiModifier?, co
             }
             val label = LambdaKit.rememberLambda(130302822, ButtonLabel(state, 3), composer)
             val shifted = flags shr 3
-            ButtonKit.show(
+            Buttons.Button(
                 onClick, modifier, enabledState, iconSlot, ButtonSize.Medium, null, label, composer,
                 (shifted and 0xe) or 0x186000 or (shifted and 0x70), 32
             )

@@ -9,9 +9,12 @@ import android.database.SQLException
 import android.graphics.Bitmap
 import coil3.compose.ImagePainter
 import com.google.accompanist.drawablepainter.DrawablePainter
+import io.ktor.http.charset
 import java.nio.charset.Charset
 import java.util.Locale
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.JsonEncodingException
 
 /**
@@ -19,6 +22,13 @@ import kotlinx.serialization.json.JsonEncodingException
  */
 var docsPlusIconCache: fm8? = null
 var dialogIconCache: fm8? = null
+/**
+ * Caches of the CheckA224Solid, Block24Solid and TimeClock20Solid icons: each is null until its
+ * first use builds it, and later uses return the same instance.
+ */
+var checkIconCache: fm8? = null
+var blockIconCache: fm8? = null
+var clockIconCache: fm8? = null
 
 /**
  * Parses "type/subtype" followed by "; name=value" parameters. Type and subtype are lowercased
@@ -192,7 +202,7 @@ fun isPlacedRoot(node: MarkerNode): Boolean {
     // A node without i is never a root. One with i is a root when it has no parent with i set, or
     // when G.b holds.
     if (node.i != null) {
-        val parent = node.x()
+        val parent = node.parent()
         if (parent?.i == null || node.G.b) {
             return true
         }
@@ -201,19 +211,19 @@ fun isPlacedRoot(node: MarkerNode): Boolean {
 }
 
 suspend fun logRequest(
-    logger: gh8,
+    logger: ActionMapper,
     response: jj8
 ) {
     val builder = StringBuilder()
     try {
-        val contentType: nr4? = zt4.D(response)
+        val contentType: io.ktor.http.ContentType? = zt4.D(response)
         val body: ds2 = response.b()
         appendBody(builder, contentType, body)
     } catch (e: Throwable) {
         // whatever was appended before the failure is still logged
     }
     val text: String = x0e.N0(builder.toString()).toString()
-    logger.d(text)
+    logger.log(text)
 }
 
 fun appendHeader(
@@ -265,35 +275,37 @@ fun appendLogDetails(
 
 fun rememberDatePickerState(
     initialSelectedDateMillis: Long,
-    yearRange: fvf,
-    selectableDates: f0a?,
+    yearRange: VisibleMonthRange,
+    selectableDates: LongInterval?,
     ue: Composer,
     defaults: Int,
 ): cr5? {
     // Bit 1 of defaults replaces the initial date with one derived from the current time in the
-    // current time zone. Bit 4 replaces the year range with 1988 up to one past the .a of the
+    // current time zone. Bit 4 replaces the year range with 1988 up to one past the year of the
     // initial date. Bit 1 is applied first, so a defaulted range follows the defaulted date. Bit
     // 0x10 drops selectableDates.
     var initialMillis = initialSelectedDateMillis
     var years = yearRange
     if ((defaults and 1) != 0) {
         val timeZone: kotlinx.datetime.TimeZone = kotlinx.datetime.TimeZone.currentSystemDefault()
-        initialMillis = qu4.M(qu4.Q(onf.y(Clock.instance.now(), timeZone)), timeZone).d
+        initialMillis = Clock.instance.now().toLocalDateTime(timeZone).date
+            .atStartOfDayIn(timeZone).toEpochMilliseconds()
     }
     if ((defaults and 4) != 0) {
         val timeZone: kotlinx.datetime.TimeZone = kotlinx.datetime.TimeZone.currentSystemDefault()
-        val lastYear = qu4.M(qu4.Q(onf.y(mt4.H(initialMillis), timeZone)), timeZone).a + 1
-        years = fvf(1988, lastYear)
+        val lastYear = kotlinx.datetime.Instant.fromEpochMilliseconds(initialMillis)
+            .toLocalDateTime(timeZone).date.year + 1
+        years = VisibleMonthRange(1988, lastYear)
     }
-    val bounds: f0a? = if ((defaults and 0x10) != 0) null else selectableDates
+    val bounds: LongInterval? = if ((defaults and 0x10) != 0) null else selectableDates
     val displayedMillis: Long
-    // An initial date the bounds reject is displayed as bounds.a instead. With no bounds, a date
-    // outside the year range is displayed as the range start.
-    if (bounds == null || !bounds.a(initialMillis)) {
+    // An initial date the bounds reject is displayed as bounds.first instead. With no bounds, a
+    // date outside the year range is displayed as the range start.
+    if (bounds == null || !bounds.contains(initialMillis)) {
         if (bounds != null) {
-            displayedMillis = bounds.a
-        } else if (!years.a().a(initialMillis)) {
-            displayedMillis = years.a().a
+            displayedMillis = bounds.first
+        } else if (!years.dateRange.contains(initialMillis)) {
+            displayedMillis = years.dateRange.first
         } else {
             displayedMillis = initialMillis
         }
@@ -303,16 +315,16 @@ fun rememberDatePickerState(
     // Both ends of the bounds, and then the displayed date, must fall inside the year range. Each
     // failure goes to uc.n and returns null without creating state.
     if (bounds != null) {
-        if (!years.a().a(bounds.a)) {
+        if (!years.dateRange.contains(bounds.first)) {
             uc.n<Unit>("The first selectable date must be within the selectable dates range")
             return null
         }
-        if (!years.a().a(bounds.b)) {
+        if (!years.dateRange.contains(bounds.last)) {
             uc.n<Unit>("The last selectable date must be within the selectable dates range")
             return null
         }
     }
-    if (years.a().a(displayedMillis)) {
+    if (years.dateRange.contains(displayedMillis)) {
         val inputs = arrayOfNulls<Any>(0)
         val keys = ok5(3)
         val saver = qu4.A(t35(17), keys)
@@ -353,7 +365,7 @@ fun resolveStyleResource(context: Context, attr: Int): Int {
  * sentinel by scale: ordinal 0 gives Int.MIN_VALUE, ordinal 1 gives Int.MAX_VALUE, and any other
  * ordinal calls uc.f() and returns 0.
  */
-fun dimensionToPx(dimension: e17, scale: joc): Int {
+fun dimensionToPx(dimension: e17, scale: ImageScaleType): Int {
     if (dimension is c17) {
         return dimension.a
     }
@@ -447,7 +459,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                 iconAndTint = KeyValue(null, null)
             } else {
                 ue.a0(-1626715356)
-                var icon = asb.E
+                var icon = checkIconCache
                 if (icon == null) {
                     val builder = em8("CheckA224Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyList)
@@ -478,7 +490,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                     em8.d(builder, nodes, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                     builder.f()
                     icon = builder.e()
-                    asb.E = icon
+                    checkIconCache = icon
                 }
                 val tint = (ue.j(ne9.c) as ColorPalette2).k(ue)
                 iconAndTint = KeyValue(icon, r74(tint))
@@ -486,7 +498,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
             }
         } else {
             ue.a0(-1626576569)
-            var icon = bqd.C
+            var icon = blockIconCache
             if (icon == null) {
                 val builder = em8("Block24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyList)
@@ -510,7 +522,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                 em8.d(builder, path.a, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 builder.f()
                 icon = builder.e()
-                bqd.C = icon
+                blockIconCache = icon
             }
             val tint = (ue.j(ne9.c) as ColorPalette2).M(ue)
             iconAndTint = KeyValue(icon, r74(tint))
@@ -731,7 +743,7 @@ fun DialogContent(
                 onDismiss = cw6(16, viewModel)
                 ue.j0(onDismiss)
             }
-            u89.a(onDismiss as e78, null, null, authenticator.d, 0L, 0L, 0L, null, null, authenticator.a.value as u78, ue, 0, 502)
+            SlotDialog.show(onDismiss as e78, null, null, authenticator.d, 0L, 0L, 0L, null, null, authenticator.a.value as u78, ue, 0, 502)
             ue.q(false)
         } else {
             ue.a0(211424896)
@@ -986,7 +998,7 @@ fun LoadingIndicator(modifier: fia, ue: Composer, changed: Int) {
         ptc.R(ue, he4.h)
         ptc.S(ue, he4.d, materialized)
         val color = (ue.j(ne9.c) as ColorPalette2).k(ue)
-        ua9.a(null, j59.Medium, color, ue, 48, 1)
+        ProgressKt.a(null, j59.Medium, color, ue, 48, 1)
         // true closes the node group opened by ue.d0().
         ue.q(true)
     } else {
@@ -1029,7 +1041,7 @@ fun ErrorBanner(viewModel: pb5, modifier: fia, ue: Composer, changed: Int) {
             }
             val dismissFunction = onDismiss as wz8
             val errorContent = errorState.a.value as u78
-            u89.a(dismissFunction as e78, null, x39.a, errorData, 0L, 0L, 0L, null, null, errorContent, ue, 0, 498)
+            SlotDialog.show(dismissFunction as e78, null, x39.a, errorData, 0L, 0L, 0L, null, null, errorContent, ue, 0, 498)
             ue.q(false)
         } else {
             ue.a0(-1328190810)
@@ -1062,17 +1074,17 @@ fun TypeIcon(status: bmd, ue: Composer, changed: Int) {
     ue.b0(2050424129)
     val dirty = (if (ue.d(status.ordinal)) 4 else 2) or changed
     if (ue.R(dirty and 1, (dirty and 3) != 2)) {
-        // Ordinal 0 shows the ua9 indicator at XSmall, 1 the clock icon cached in auc.b_2, 2 to 5
-        // zrc.t(), and 6 and 7 rbc.k(); anything else throws.
+        // Ordinal 0 shows the ProgressKt indicator at XSmall, 1 the clock icon cached in
+        // clockIconCache, 2 to 5 zrc.t(), and 6 and 7 rbc.k(); anything else throws.
         when (status.ordinal) {
             0 -> {
                 ue.a0(1160525175)
-                ua9.a(null, j59.XSmall, 0L, ue, 48, 5)
+                ProgressKt.a(null, j59.XSmall, 0L, ue, 48, 5)
                 ue.q(false)
             }
             1 -> {
                 ue.a0(1160700976)
-                var icon = auc.b_2
+                var icon = clockIconCache
                 if (icon == null) {
                     val builder = em8("TimeClock20Solid", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a)
@@ -1098,7 +1110,7 @@ fun TypeIcon(status: bmd, ue: Composer, changed: Int) {
                     em8.d(builder, path.a, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                     builder.f()
                     icon = builder.e()
-                    auc.b_2 = icon
+                    clockIconCache = icon
                 }
                 vk8.a(icon, null, 0L, ue, 48, 12)
                 ue.q(false)
@@ -1126,8 +1138,8 @@ fun TypeIcon(status: bmd, ue: Composer, changed: Int) {
 
 fun checkDiscriminatorConflict(
     json: cx8,
-    baseSerializer: yzc,
-    actualSerializer: yzc,
+    baseSerializer: KSerializer<*>,
+    actualSerializer: KSerializer<*>,
     discriminator: String
 ) {
     val descriptor: SerialDescriptor = actualSerializer.e()
@@ -1167,7 +1179,7 @@ suspend fun emitAbort(collector: vw7<Any?>, value: Any?, owner: Any) {
 
 suspend fun appendBody(
     builder: StringBuilder,
-    contentType: nr4?,
+    contentType: io.ktor.http.ContentType?,
     body: ds2
 ) {
     builder.append("BODY Content-Type: " + contentType)
@@ -1175,7 +1187,7 @@ suspend fun appendBody(
     builder.append("BODY START")
     builder.append('\n')
     // With no content type, or one without a charset, the body is decoded with mv3.a.
-    val charset: Charset = (if (contentType != null) qr4.a(contentType) else null) ?: mv3.a
+    val charset: Charset = (if (contentType != null) contentType.charset() else null) ?: mv3.a
     // A body that cannot be read becomes the placeholder text, so the log still gets BODY START
     // and BODY END.
     val text: String? = try {
@@ -1222,7 +1234,7 @@ fun diffWithSnapshot(current: pvf, kind: fgc): List<*>? {
     val snapshot = current.t.firstOrNull { it.c == kind } ?: return ag7.a
     val snapshotKind = snapshot.c
     val snapshotName = snapshot.o
-    val changes: MutableList<Any?> = n74.l()
+    val changes = n74.l()
     val id = current.a.b
     val timestamp = current.b
     val limits = current.f
@@ -1450,7 +1462,7 @@ fun classDiscriminator(json: cx8, descriptor: SerialDescriptor): String {
     return json.a.h
 }
 
-fun resolveSize(width: Int, height: Int, size: ipd, scale: joc, maxSize: ipd): Long {
+fun resolveSize(width: Int, height: Int, size: ipd, scale: ImageScaleType, maxSize: ipd): Long {
     var resolvedWidth = width
     var resolvedHeight = height
     if (size != ipd.c) {
@@ -1485,7 +1497,7 @@ fun resolveSize(width: Int, height: Int, size: ipd, scale: joc, maxSize: ipd): L
  * A c17 maximum then caps the result; a max width of 150 on that source caps it at 0.75. A zero
  * source side divides by 0.0 and yields Infinity or NaN, not an exception.
  */
-fun sizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: joc, maxSize: ipd): Double {
+fun sizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: ImageScaleType, maxSize: ipd): Double {
     val width = srcWidth.toDouble()
     val widthPercent = dstWidth / width
     val height = srcHeight.toDouble()
@@ -1577,8 +1589,8 @@ fun useStatement(connection: vlc, sql: String) {
         } finally {
             // The statement is closed with the failure before it propagates. On success it is
             // closed with null.
-            bqd.g(statement, e)
+            SuspendHelper.closeFinally(statement, e)
         }
     }
-    bqd.g(statement, null)
+    SuspendHelper.closeFinally(statement, null)
 }

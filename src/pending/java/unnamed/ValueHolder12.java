@@ -685,7 +685,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         int i = 0;
         for (int i2 = 0; i2 < size; i2++) {
             Range annotatedText = (Range) sortedStyles.get(i2);
-            Range annotatedText2 = Range.copyWith(annotatedText, paragraphStyle.merge((ParagraphStyleSpec) annotatedText.item), 0, 0, 14);
+            Range annotatedText2 = Range.copy(annotatedText, paragraphStyle.merge((ParagraphStyleSpec) annotatedText.item), 0, 0, 14);
             Object item = annotatedText2.item;
             int i3 = annotatedText2.end;
             int i4 = annotatedText2.start;

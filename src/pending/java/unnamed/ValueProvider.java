@@ -18,12 +18,12 @@ public final class ValueProvider implements Producer {
         switch (mode) {
             case 0:
                 // Mode 0 scales by a tenth, e.g. value 25 yields 2.5f. Mode 1 gives ScaledValue;
-                // any other mode gives MultifactorUseCase.
+                // any other mode gives a LazyListState at that index.
                 return Float.valueOf(value / 10.0f);
             case 1:
                 return new ScaledValue(value, 0);
             default:
-                return new MultifactorUseCase(value, 0);
+                return new LazyListState(value, 0);
         }
     }
 }

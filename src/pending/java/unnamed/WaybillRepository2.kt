@@ -98,7 +98,7 @@ class WaybillRepository2(
         val revisionStatusQueries = driverStore as WaybillNameplateCacheImpl
         return (withContext(
             revisionStatusQueries.dispatcher,
-            FetchUnloadingBlock(revisionStatusQueries, orderId, null, 9)
+            FetchUnloadingBlock(revisionStatusQueries, orderId, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as List<OrderEventDto>).map {
             // The when has no else branch. A new NameplateTypeEntity entry will not compile until
             // it is mapped here and in the other copies of this mapping.
@@ -120,7 +120,7 @@ class WaybillRepository2(
         val cargoItemDb = preferenceStore as IdSourceImpl
         return (withContext(
             cargoItemDb.dispatcher,
-            FetchUnloadingBlock(cargoItemDb, acctId, null, 12)
+            FetchUnloadingBlock(cargoItemDb, acctId, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as List<WaybillRoutePoint>).map {
             RoutePoint(
                 it.createDate,
@@ -202,7 +202,7 @@ class WaybillRepository2(
         val pointsDb = carrierStore as CarrierStoreImpl
         return (withContext(
             pointsDb.dispatcher,
-            FetchUnloadingBlock(pointsDb, orderId, null, 5)
+            FetchUnloadingBlock(pointsDb, orderId, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as List<WaybillContact2>).map {
             WaybillContact(
                 it.name,
@@ -249,7 +249,7 @@ class WaybillRepository2(
         val nameplateCache = driverStore as WaybillNameplateCacheImpl
         val waybill = withContext(
             nameplateCache.dispatcher,
-            FetchUnloadingBlock(nameplateCache, waybillId, null, 9)
+            FetchUnloadingBlock(nameplateCache, waybillId, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as List<OrderEventDto>
         // The remote docflow and both local reads finish before either NotFound check, so a
         // network failure here surfaces before any NotFound.
@@ -316,7 +316,7 @@ class WaybillRepository2(
         // Returns null when no status row is stored for orderId.
         val status = withContext(
             statusDb.dispatcher,
-            FetchUnloadingBlock(statusDb, orderId, null, 13)
+            FetchUnloadingBlock(statusDb, orderId, null, 13) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as OrderStatusEntity? ?: return null
         // The mapping is one to one and exhaustive. A new OrderStatusEntity entry must be added
         // here, in getWaybillStatus and in buildWaybill.

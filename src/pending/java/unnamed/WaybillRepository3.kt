@@ -292,7 +292,7 @@ class WaybillRepository3(
         // a person holding just the middle name.
         val contacts = details.flatMap { detail ->
             detail.contacts.map { contact ->
-                WaybillRecord2(scopeId, detail.waybillKey.number, contact.phone.value, contact.comment, contact.person.name?.middleName)
+                WaybillRecord2(scopeId, detail.waybillKey.number, contact.phone.value, contact.comment, contact.person.driverLicense?.middleName)
             }
         }
         val items = details.flatMap { detail ->

@@ -213,7 +213,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                 } else {
                     composer2.startReplaceableGroup(-1966557703);
                     Modifier2 modifierE3 = ObjectUtils.paddingSymmetric(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
-                    ComposableFunction pc = ComposeLambdas.composableLambda(-1792345073, new ComposeLambdaContent2(this.stateHolder, 15), composer2);
+                    ComposableFunction pc = ComposeLambdas.composableLambda(-1792345073, new ComposeLambdaContent2((ima) this.stateHolder, 15), composer2);
                     StoreEntry entry = Store.defaultEntry;
                     z = true;
                     UiHelpers7.render(store, modifierE3, false, null, pc, composer2, 24624, 12);
@@ -311,7 +311,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                             // Button colors are read from the palette provided through
                             // localPalette at this point of composition.
                             UiHelpers.render(supplier, modifierPadding, null, new PrimaryColors(ComponentDefaults.colors(((ColorPalette2) composer3.consume(compositionKey)).buttonContainer(composer3), ((ColorPalette2) composer3.consume(compositionKey)).buttonContent(composer3), composer3, 0, 0)), null, null, QueryStatus.deleteContent, composer3, 1572912, 52);
-                            ComposeHelpers6.ProvideBackDispatcher(composer3, androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 8.0f));
+                            Spacers.Spacer(composer3, androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 8.0f));
                             // The caption uses the style from the tenth merge: size 12 with line
                             // height 16, body weight.
                             String str3 = DimenRes.stringResource((StringResource) WorkplaceStrings.deleteCaption.getValue(), composer3, 0);

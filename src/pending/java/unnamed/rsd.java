@@ -29,7 +29,7 @@ public abstract class rsd {
      */
     public static final SpanStyle a(SpanStyle style,
                                     long color,
-                                    Brush brush,
+                                    BrushBase brush,
                                     float alpha,
                                     long fontSize,
                                     FontWeight fontWeight,

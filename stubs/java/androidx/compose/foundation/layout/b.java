@@ -7,7 +7,7 @@ import unnamed.UnifiedModifier;
 /**
  * Size modifiers, each appended to the given modifier: fills ({@code c}, {@code d}, {@code b},
  * {@code e}), fixed sizes ({@code f} width, {@code n} height, {@code k} and {@code l} size),
- * bounds ({@code a} default minimum size, {@code g} height range, {@code o} width range) and
+ * required size ({@code h}), bounds ({@code a} default minimum size, {@code g} height range, {@code o} width range) and
  * wrap-content ({@code p} width, {@code q} size). Sizes are dp values; NaN means "not given".
  * The {@code mask} arguments say which trailing parameters were left at their defaults.
  */
@@ -51,6 +51,14 @@ public final class b {
     /** size(size). */
     public static UnifiedModifier k(Modifier2 modifier, float size) {
         return l(modifier, size, size);
+    }
+
+    /**
+     * requiredSize(size): the toggle draws at this size whatever the incoming constraints (the
+     * tri-state toggle sizes its box so after centring it with {@code q}).
+     */
+    public static UnifiedModifier h(Modifier2 modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size, false));
     }
 
     /** size(width, height). */

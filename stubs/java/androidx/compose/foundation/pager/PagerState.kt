@@ -6,6 +6,7 @@ import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Job
@@ -23,7 +24,7 @@ class PagerState(
     currentPage: Int = 0,
     currentPageOffsetFraction: Float = 0f,
     private val pageCountProvider: () -> Int,
-) {
+) : ScrollableState {
     /** The position in pages: the current page plus the offset fraction. */
     private var position: Float = currentPage + currentPageOffsetFraction
 
@@ -74,7 +75,7 @@ class PagerState(
      * priority (one of higher priority makes this call fail with a CancellationException), then
      * holds the scroll until [block] returns.
      */
-    suspend fun scroll(scrollPriority: MutatePriority = MutatePriority.Default, block: suspend ScrollScope.() -> Unit) {
+    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
         val job = currentCoroutineContext()[Job]
         val previous = synchronized(lock) {
             val current = running

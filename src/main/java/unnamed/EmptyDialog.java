@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A value without data that the files only create with {@code new EmptyDialog()} (SwitchLambda).
+ */
+public final class EmptyDialog {
+
+    public EmptyDialog() {
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyDialog";
+    }
+}

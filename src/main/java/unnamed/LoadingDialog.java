@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A value without data that the files only create with {@code new LoadingDialog()} (SwitchLambda).
+ */
+public final class LoadingDialog {
+
+    public LoadingDialog() {
+    }
+
+    @Override
+    public String toString() {
+        return "LoadingDialog";
+    }
+}

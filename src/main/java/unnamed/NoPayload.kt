@@ -1,0 +1,4 @@
+package unnamed
+
+/** The empty payload of an error message event that carries only its message (SuspendTask). */
+object NoPayload

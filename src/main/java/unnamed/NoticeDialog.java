@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A value without data that the files only create with {@code new NoticeDialog()} (SwitchLambda).
+ */
+public final class NoticeDialog {
+
+    public NoticeDialog() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoticeDialog";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A value without data that the files only create with {@code new SuccessDialog()} (SwitchLambda).
+ */
+public final class SuccessDialog {
+
+    public SuccessDialog() {
+    }
+
+    @Override
+    public String toString() {
+        return "SuccessDialog";
+    }
+}

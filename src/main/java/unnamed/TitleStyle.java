@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The style of a section or status title. Only the constant the files name is given.
+ */
+public enum TitleStyle {
+    Default
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance, under the name the files use.
+package unnamed;
+
+/**
+ * The receiver of a row's content under the name some files use; the stand-in layouts pass a
+ * {@link ScopeInstance}, which fits every scope name.
+ */
+public interface RowContentScope {
+    /** The scope a caller hands to row content it runs itself. */
+    RowContentScope INSTANCE = ScopeInstance.INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (a dialog's action column), under the name the files use.
+package unnamed;
+
+/**
+ * The receiver of a content lambda under the name some files use; the stand-in layouts pass a
+ * {@link ScopeInstance}, which fits every scope name.
+ */
+public interface ScopeValue {
+}

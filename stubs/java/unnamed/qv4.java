@@ -1,0 +1,26 @@
+// Stand-in for an obfuscated set of library helpers the files gather under qv4; this part is
+// Kotlin's CharsKt.equals (one Char compared with another, optionally ignoring case).
+package unnamed;
+
+/**
+ * Helpers the files call on qv4. t compares two characters: equal characters match, and with
+ * ignoreCase their upper-case (or, failing that, lower-case) forms may match instead.
+ */
+public final class qv4 {
+    private qv4() {
+    }
+
+    /** Char.equals(other, ignoreCase). */
+    public static boolean t(char first, char second, boolean ignoreCase) {
+        if (first == second) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upperFirst = Character.toUpperCase(first);
+        char upperSecond = Character.toUpperCase(second);
+        return upperFirst == upperSecond
+                || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
+    }
+}

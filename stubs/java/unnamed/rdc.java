@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated document diff record, under the name the files use.
+package unnamed;
+
+/**
+ * A member change: an addition ({@link ndc}), removal ({@link pdc}) or change ({@link odc}).
+ */
+public record rdc(Object change) {
+}

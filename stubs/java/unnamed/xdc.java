@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated document diff record, under the name the files use.
+package unnamed;
+
+/**
+ * The document id differs from the snapshot's: the current one, then the snapshot's.
+ */
+public record xdc(Object current, Object snapshot) {
+}
