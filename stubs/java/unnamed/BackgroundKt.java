@@ -17,4 +17,10 @@ public final class BackgroundKt {
     public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
         ln4.g(values, content, composer, changed);
     }
+
+    /** The design system's screen scaffold under this name; see {@link Scaffold#screen}. */
+    public static UiNode scaffold(Object modifier, Object topBar, Object bottomBar, Object slot, int option,
+            Object content, Composer composer, int changed, int defaults) {
+        return Scaffold.screen(modifier, topBar, bottomBar, slot, option, content, composer, changed, defaults);
+    }
 }

@@ -164,4 +164,10 @@ public final class MiscUtils {
     public static BirthDate toInstant(long epochMilliseconds) {
         return BirthDate.fromEpochMilliseconds(epochMilliseconds);
     }
+
+    /** The modal sheet state for a nullable value under this name; see {@link ModalSlotStates#remember}. */
+    public static DialogState rememberTransitionState(Object value, Object mapper, Object content, Composer composer,
+            int changed, int defaults) {
+        return ModalSlotStates.remember(value, mapper, content, composer, changed, defaults);
+    }
 }

@@ -57,6 +57,27 @@ public final class ProgressKt {
         emit(modifier, size, color, composer, mask);
     }
 
+    public static void Loading(Modifier2 modifier, Object size, long color, Composer composer, int changed, int mask) {
+        emit(modifier, size, color, composer, mask);
+    }
+
+    /**
+     * The determinate linear indicator: the progress supplier (a fraction from 0 to 1), the
+     * modifier, the colour and the track colour (packed), the composer and the changed flags. The
+     * node records the progress read from the supplier at composition.
+     */
+    public static void LinearProgress(kotlin.jvm.functions.Function0 progress, Modifier2 modifier, long color,
+            long trackColor, Composer composer, int changed) {
+        UiNode node = LayoutEmitter.emit(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                "LinearProgressIndicator");
+        if (node != null) {
+            node.setProperty("kind", "LinearProgressIndicator");
+            node.setProperty("progress", progress == null ? null : progress.invoke());
+            node.setProperty("color", color);
+            node.setProperty("trackColor", trackColor);
+        }
+    }
+
     public static void spinner(Modifier2 modifier, Object size, long color, Composer composer, int changed, int mask) {
         emit(modifier, size, color, composer, mask);
     }

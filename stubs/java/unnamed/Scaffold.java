@@ -53,6 +53,35 @@ public final class Scaffold {
                 composer, changed, changed1, defaults);
     }
 
+    /**
+     * The design system's screen scaffold in the shorter form the screens call: modifier, top bar,
+     * bottom bar, a further slot, an int option, content, then the composer, the changed flags and
+     * the default mask (bit 2 leaves the bottom bar, bit 3 the further slot and bit 4 the option at
+     * their defaults). Records a "Scaffold" node whose children are the top bar, the content
+     * (called with zero inner padding, as in {@link #show}, when it takes one) and the bottom bar;
+     * the further slot and the option are recorded as properties.
+     */
+    public static UiNode screen(Object modifier, Object topBar, Object bottomBar, Object slot, int option,
+            Object content, Composer composer, int changed, int defaults) {
+        Object resolvedBottomBar = (defaults & 4) != 0 ? null : bottomBar;
+        Modifier2 resolvedModifier = modifier instanceof Modifier2 given ? given : ModifierCompanion.INSTANCE;
+        UiNode node = LayoutEmitter.emit(composer, resolvedModifier, "Scaffold", () -> {
+            runSlot(topBar, composer);
+            if (content != null && LambdaInvoker.canInvoke(content, 3)) {
+                LambdaInvoker.invoke(content, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+            } else {
+                runSlot(content, composer);
+            }
+            runSlot(resolvedBottomBar, composer);
+        });
+        if (node != null) {
+            node.setProperty("kind", "Scaffold");
+            node.setProperty("slot", (defaults & 8) != 0 ? null : slot);
+            node.setProperty("option", (defaults & 16) != 0 ? 0 : option);
+        }
+        return node;
+    }
+
     /** A slot lambda called with (composer, changed); an absent slot emits nothing. */
     private static void runSlot(Object slot, Composer composer) {
         if (slot != null) {

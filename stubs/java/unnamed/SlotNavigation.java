@@ -43,6 +43,11 @@ public class SlotNavigation {
         navigate(transformer, onComplete);
     }
 
+    /** Same as navigate, under the name the passkey list uses to open its delete dialog. */
+    public void open(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
+
     /** Same as navigate, under the name SignGatewayOnboardingComponent uses. */
     public void send(Object transformer, Object onComplete) {
         navigate(transformer, onComplete);

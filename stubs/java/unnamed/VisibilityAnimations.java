@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.CrossfadeKt (Crossfade), under the name the files use.
+// Stand-in for androidx.compose.animation.CrossfadeKt (Crossfade) and AnimatedVisibility, under the
+// name the files use.
 package unnamed;
 
 /**
@@ -26,5 +27,11 @@ public final class VisibilityAnimations {
         content.invoke(targetState, composer, 0);
         composer.endMovableGroup();
         composer.endReplaceGroup();
+    }
+
+    /** AnimatedVisibility under this name (CargoScreenContent); see {@link VisibilityHelpers}. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        VisibilityHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

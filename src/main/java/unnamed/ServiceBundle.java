@@ -10,6 +10,11 @@ public final class ServiceBundle {
     public final TimeSource clock;
     public final EventSink6 analytics;
 
+    /** The four dependencies alone, as SharedStateHolder's provider builds the bundle. */
+    public ServiceBundle(RequestFactory2 api, EventSink7 storage, TimeSource clock, EventSink6 analytics) {
+        this(api, storage, clock, analytics, 0);
+    }
+
     public ServiceBundle(RequestFactory2 api, EventSink7 storage, TimeSource clock, EventSink6 analytics, int i) {
         api.getClass();
         storage.getClass();

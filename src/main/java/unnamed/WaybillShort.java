@@ -73,6 +73,16 @@ public final class WaybillShort {
         }
     }
 
+    /**
+     * A copy of the waybill with its nameplates replaced by the given list and every other field
+     * kept (ReducerHub applies an UpdateEmployeeWaybillNameplates event this way).
+     */
+    public static WaybillShort withNameplates(WaybillShort waybill, java.util.List nameplates) {
+        return new WaybillShort(waybill.identifier, waybill.plannedStartDate, waybill.startAddress, waybill.consigneeName,
+                waybill.plannedEndDate, waybill.endAddress, waybill.consignorName, new ArrayList(nameplates), waybill.status,
+                waybill.stageStatus, waybill.shouldDeferredSign, waybill.actions, waybill.waybillOrganization);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

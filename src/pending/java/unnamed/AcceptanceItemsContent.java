@@ -11,13 +11,13 @@ import kotlin.Unit;
  */
 public final class AcceptanceItemsContent implements QuadFunction {
     public final FormState state;
-    public final Navigator resources;
+    public final ConfigurableTarget resources;
     public final CoroutineScope theme;
     public final MultifactorUseCase colors;
     public final t78 onItemClick;
     public final t78 onLinkClick;
 
-    public AcceptanceItemsContent(FormState formState, Navigator navigator, CoroutineScope scope, MultifactorUseCase color, t78 onItemClick, t78 onLinkClick) {
+    public AcceptanceItemsContent(FormState formState, ConfigurableTarget navigator, CoroutineScope scope, MultifactorUseCase color, t78 onItemClick, t78 onLinkClick) {
         this.state = formState;
         this.resources = navigator;
         this.theme = scope;
@@ -42,7 +42,7 @@ public final class AcceptanceItemsContent implements QuadFunction {
         // exactly 144.
         boolean isSkippable = (renderFlags & 145) != 144;
         FormState formState = this.state;
-        Navigator navigator = this.resources;
+        ConfigurableTarget navigator = this.resources;
         CoroutineScope scope = this.theme;
         MultifactorUseCase color = this.colors;
         // When R returns false, the else branch calls U and nothing is drawn.

@@ -375,7 +375,7 @@ public final class ActionDispatcher implements ValueMapper {
                 config.getClass();
                 organizationId.getClass();
                 QueryDefaults queryDefaults = QueryDefaults.INSTANCE;
-                Iterable employeeRecords = new EntityQuery2(config, organizationId, new CommandInvoker(config, (byte) 0), (byte) 0).execute();
+                Iterable employeeRecords = new EntityQuery2(config, organizationId, new CommandInvoker(config, (byte) 0), (byte) 0).executeAsList();
                 ArrayList staleRecords = new ArrayList();
                 // A record is stale only when lastContractors holds a set for its key id and that
                 // set lacks the record id. Keys with no entry are left alone. With {A: {1, 2}},

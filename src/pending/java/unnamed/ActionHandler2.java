@@ -236,7 +236,7 @@ public final class ActionHandler2 extends f88 implements NoArgFunction {
             // ActionHost.
             default:
                 ActionHost fallback = (ActionHost) this.receiver;
-                fallback.dispatcher.accept(ErrorEvent.INSTANCE);
+                fallback.dispatcher.accept(ActionErrorEvent.INSTANCE);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 class ApiSuspendContinuation(
-    private val mapper: CabinetErrorMapper,
+    private val mapper: CabinetSessionsSource,
     private val id: String
 ) {
     suspend fun canRemove(): Boolean {

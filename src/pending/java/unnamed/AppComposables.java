@@ -1361,7 +1361,7 @@ public abstract class AppComposables {
 			ModifierCompanion companion = ModifierCompanion.Instance;
 			Alignment topEnd = ProfileScreenKt.topEnd;
 			Modifier overlayModifier = ActionModifiers.instance.withAction(companion, topEnd);
-			ModifierHelpers.AnimatedVisibility((Boolean) controlsVisible.getValue(), overlayModifier, ShapeFactory.createPlainSurface2(null, 3), ShapeFactory.createPlainSurface(null, 3), null,
+			VisibilityHelpers.animatedVisibility((Boolean) controlsVisible.getValue(), overlayModifier, ShapeFactory.createPlainSurface2(null, 3), ShapeFactory.createPlainSurface(null, 3), null,
 					ComposableLambdaHelper.composableLambda(1949773501, new ScreenLambda(screenModel, coroutineScope, zoomableState, uiState, 3), composer), composer, 200064, 16);
 			composer.end(true);
 		} else {

@@ -1215,16 +1215,16 @@ object AppHelpers {
         val finalModifier: UiModifier?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val uiState = FlowStates.collectAsState(viewModel.uiState, composer)
-            val controller = composer.consume(UiLocals.localController) as PlatformController
+            val controller = composer.consume(UiLocals.localController) as KeyboardController
             val errorHost = ErrorHosts.rememberErrorHost(
-                    (uiState.value as ScreenState).errorState,
+                    (uiState.value as ErrorInfoState).error,
                     null,
                     ComposableLambdas.remember(-1824435026, ErrorContentLambda(27, viewModel), composer),
                     composer,
                     24576,
                     14
             )
-            val errorState = (uiState.value as ScreenState).errorState
+            val errorState = (uiState.value as ErrorInfoState).error
             // The effect keyed on errorState is recreated when uiState or controller changes, so
             // it always works with the current pair.
             val invalid = composer.changed(uiState) or composer.changed(controller)

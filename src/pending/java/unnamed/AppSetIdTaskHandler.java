@@ -36,7 +36,7 @@ public final class AppSetIdTaskHandler implements TaskResultMapper {
                 // For these codes, the failure is replaced by the task of a new completion source
                 // that is handed to the model's executor.
                 if (statusCode == 43001 || statusCode == 43002 || statusCode == 43003 || statusCode == 17) {
-                    OrganizationsScreenModel model = (OrganizationsScreenModel) holder.secondary;
+                    AppSetIdStore model = (AppSetIdStore) holder.secondary;
                     model.getClass();
                     TaskCompletionSourceWrapper source = new TaskCompletionSourceWrapper();
                     ((ExecutorService) model.executor).execute(new TaskRunnable(16, model, source));

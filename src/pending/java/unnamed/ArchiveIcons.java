@@ -408,7 +408,7 @@ public abstract class ArchiveIcons {
 				composer.a0(-1598091619);
 				composer.q(false);
 			}
-			ScaffoldHelpers.b(androidx.compose.foundation.layout.b.c,
+			Scaffold.screen(androidx.compose.foundation.layout.b.c,
 					reg.X(-938982738, new ScreenContentLambda(27, source, screenState), composer), null, null, 0,
 					reg.X(-436144395, new ContentLambda7(screenState, source, 28), composer), composer, 196656, 28);
 			// After the body runs, the restart lambda gets the companion instead of the caller's
@@ -1845,7 +1845,7 @@ public abstract class ArchiveIcons {
 		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
 			ima state = UiComponents2.u(item.state, composer);
 			lk9 listState = LazyListStates.remember(0, composer, 3);
-			ScaffoldHelpers.b(androidx.compose.foundation.layout.b.c, reg.X(3246995, new ListScreenLambda(9, item, listState), composer), null,
+			Scaffold.screen(androidx.compose.foundation.layout.b.c, reg.X(3246995, new ListScreenLambda(9, item, listState), composer), null,
 					null, 0, reg.X(-275665446, new DispatchLambda(17, item, state), composer), composer, 196656, 28);
 			modifier = cia.a;
 		} else {

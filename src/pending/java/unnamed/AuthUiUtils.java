@@ -854,9 +854,9 @@ public abstract class AuthUiUtils {
         if (!focusTargetNode.node.attached) {
             Failures.checkFailed("visitChildren called on an unattached node");
         }
-        Filter stack = new Filter(0, new TreeNode[16]);
-        TreeNode self = focusTargetNode.node;
-        TreeNode firstChild = self.child;
+        Filter stack = new Filter(0, new ModifierNode[16]);
+        ModifierNode self = focusTargetNode.node;
+        ModifierNode firstChild = self.child;
         if (firstChild == null) {
             UiHelpers6.addChildNodes(stack, self);
         } else {
@@ -868,7 +868,7 @@ public abstract class AuthUiUtils {
                 return;
             }
             size--;
-            TreeNode current = (TreeNode) stack.removeAt(size);
+            ModifierNode current = (ModifierNode) stack.removeAt(size);
             // 0x400 marks focus target nodes
             if ((current.childKindSet & 0x400) == 0) {
                 UiHelpers6.addChildNodes(stack, current);
@@ -892,7 +892,7 @@ public abstract class AuthUiUtils {
                                 }
                             }
                         } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegateHolderNode) {
-                            TreeNode delegate = ((DelegateHolderNode) current).delegate;
+                            ModifierNode delegate = ((DelegateHolderNode) current).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -903,7 +903,7 @@ public abstract class AuthUiUtils {
                                         current = delegate;
                                     } else {
                                         if (delegates == null) {
-                                            delegates = new Filter(0, new TreeNode[16]);
+                                            delegates = new Filter(0, new ModifierNode[16]);
                                         }
                                         if (current != null) {
                                             delegates.add(current);

@@ -146,7 +146,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
      * none and detail screens go back the same way.
      */
     private final Object createErrorChild(Object obj, Object obj2) {
-        ErrorEvent event = (ErrorEvent) obj;
+        OdometerErrorConfig event = (OdometerErrorConfig) obj;
         ComponentContext context = (ComponentContext) obj2;
         OdometerErrorComponent host = (OdometerErrorComponent) this.receiver;
         PopFunctionReference backReference = host.backReference;

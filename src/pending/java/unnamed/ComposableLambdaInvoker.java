@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class ComposableLambdaInvoker implements SuspendTwoArgFunction {
    public final TextFieldComposables owner;
    public final Modifier2 state;
-   public final InteractionState callbacks;
+   public final TextFieldInteraction callbacks;
    public final Size2 style;
    public final TextFieldColors theme;
    public final boolean enabled;
@@ -18,7 +18,7 @@ public final class ComposableLambdaInvoker implements SuspendTwoArgFunction {
     * Captures every argument so that textFieldContent can be called again later with the same
     * values.
     */
-   public ComposableLambdaInvoker(TextFieldComposables owner, Modifier2 state, InteractionState callbacks, Size2 style, TextFieldColors theme, boolean enabled, String title, String subtitle, ComposableFunction icon, int changedFlags) {
+   public ComposableLambdaInvoker(TextFieldComposables owner, Modifier2 state, TextFieldInteraction callbacks, Size2 style, TextFieldColors theme, boolean enabled, String title, String subtitle, ComposableFunction icon, int changedFlags) {
       this.owner = owner;
       this.state = state;
       this.callbacks = callbacks;

@@ -309,7 +309,7 @@ abstract public class ComposeComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState items = States.collectAsState(model.itemsFlow, composer);
             LazyListState listState = LazyListStates.remember(0, composer, 3);
-            Layouts.ScreenScaffold(modifier.then(androidx.compose.foundation.layout.b.c),
+            Scaffold.screen(modifier.then(androidx.compose.foundation.layout.b.c),
                     ComposableLambdaKt.rememberComposableLambda(-37335560, new SharedLambda(model, listState, items, 24), composer), null,
                     null, 0, ComposableLambdaKt.rememberComposableLambda(-826187695, new ListItemsLambda(items, model, listState, 19), composer),
                     composer, 196656, 28);
@@ -1494,7 +1494,7 @@ abstract public class ComposeComponents {
             Updater.runUpdate(composer, UiNodeCompanion.applyHash);
             Updater.set(composer, UiNodeCompanion.setModifier, materialized);
             FillElement fill = androidx.compose.foundation.layout.b.c;
-            Layouts.ScreenScaffold(fill, ComposableLambdaKt.rememberComposableLambda(-1688980338, new StateContentLambda(22, model, uiState), composer),
+            Scaffold.screen(fill, ComposableLambdaKt.rememberComposableLambda(-1688980338, new StateContentLambda(22, model, uiState), composer),
                     null, null, 0, ComposableLambdaKt.rememberComposableLambda(1369542037, new PairContentLambda(12, model, uiState), composer),
                     composer, 196662, 28);
             // The overlay is emitted after the scaffold in the same box. The idle state adds
@@ -2195,7 +2195,7 @@ abstract public class ComposeComponents {
         composer.startRestartGroup(-687334318);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Layouts.ScreenScaffold(androidx.compose.foundation.layout.b.c, null, null, null, 0,
+            Scaffold.screen(androidx.compose.foundation.layout.b.c, null, null, null, 0,
                     ComposableLambdaKt.rememberComposableLambda(-299760490, new ModelContentLambda(12, model), composer), composer, 196608, 30);
             modifier = EmptyModifier.INSTANCE;
         } else {
@@ -2360,7 +2360,7 @@ abstract public class ComposeComponents {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState content = States.collectAsState(model.stateFlow, composer);
-            Layouts.ScreenScaffold(androidx.compose.foundation.layout.b.c,
+            Scaffold.screen(androidx.compose.foundation.layout.b.c,
                     ComposableLambdaKt.rememberComposableLambda(1507510317, new ContentSlotLambda(model, content, 0), composer),
                     ComposableLambdaKt.rememberComposableLambda(-2025575668, new ContentSlotLambda(model, content, 1), composer), null, 0,
                     ComposableLambdaKt.rememberComposableLambda(67805062, new PairContentLambda(27, content, model), composer), composer, 197040, 24);

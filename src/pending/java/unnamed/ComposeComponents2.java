@@ -616,8 +616,8 @@ public abstract class ComposeComponents2 {
             // Enabled or Disabled, while jld and gld pass no state. Any other kld throws.
             for (kld action : (List<kld>) ((wld) state).b) {
                 boolean isPinChange = action instanceof hld;
-                h49 disabled = h49.Disabled;
-                h49 enabled = h49.Enabled;
+                ButtonState disabled = ButtonState.Disabled;
+                ButtonState enabled = ButtonState.Enabled;
                 g49 size = g49.Medium;
                 if (isPinChange) {
                     composer.a0(-477073861);
@@ -1303,7 +1303,7 @@ public abstract class ComposeComponents2 {
                 composer.j0(topCached);
             }
             e78 onTopClick = (e78) topCached;
-            ActionRow(topText, qd8.Top, onTopClick, null, composer, 48);
+            ActionRow(topText, VerticalAlignment.Top, onTopClick, null, composer, 48);
             String middleText = zrc.C((k0e) xzd.C.getValue(), composer, 0);
             boolean middleInvalid = callbackBits == 32;
             Object middleCached = composer.M();
@@ -1312,7 +1312,7 @@ public abstract class ComposeComponents2 {
                 composer.j0(middleCached);
             }
             e78 onMiddleClick = (e78) middleCached;
-            ActionRow(middleText, qd8.Middle, onMiddleClick, null, composer, 48);
+            ActionRow(middleText, VerticalAlignment.Middle, onMiddleClick, null, composer, 48);
             String bottomText = zrc.C((k0e) xzd.w.getValue(), composer, 0);
             boolean bottomInvalid = callbackBits == 32;
             Object bottomCached = composer.M();
@@ -1321,7 +1321,7 @@ public abstract class ComposeComponents2 {
                 composer.j0(bottomCached);
             }
             e78 onBottomClick = (e78) bottomCached;
-            ActionRow(bottomText, qd8.Bottom, onBottomClick, null, composer, 48);
+            ActionRow(bottomText, VerticalAlignment.Bottom, onBottomClick, null, composer, 48);
         } else {
             composer.U();
         }
@@ -1346,7 +1346,7 @@ public abstract class ComposeComponents2 {
         int flags = (changed & 0x180) == 0 ? dirty | (composer.g(isExpanded) ? 256 : 128) : dirty;
         // 0x91 tests bit 0 and the low bits of slots 1 and 2.
         if (composer.R(flags & 1, (flags & 0x91) != 144)) {
-            qd8 top = qd8.Top;
+            VerticalAlignment top = VerticalAlignment.Top;
             Object emptyMarker = le4.a;
             if (isExpanded) {
                 composer.a0(-2115663238);
@@ -1380,7 +1380,7 @@ public abstract class ComposeComponents2 {
                 composer.j0(middleCached);
             }
             e78 onMiddleClick = (e78) middleCached;
-            ActionRow(middleText, qd8.Middle, onMiddleClick, null, composer, 48);
+            ActionRow(middleText, VerticalAlignment.Middle, onMiddleClick, null, composer, 48);
             String bottomText = zrc.C((k0e) xzd.F.getValue(), composer, 0);
             boolean bottomInvalid = callbackBits == 32;
             Object bottomCached = composer.M();
@@ -1389,7 +1389,7 @@ public abstract class ComposeComponents2 {
                 composer.j0(bottomCached);
             }
             e78 onBottomClick = (e78) bottomCached;
-            ActionRow(bottomText, qd8.Bottom, onBottomClick, null, composer, 48);
+            ActionRow(bottomText, VerticalAlignment.Bottom, onBottomClick, null, composer, 48);
         } else {
             composer.U();
         }
@@ -1403,7 +1403,7 @@ public abstract class ComposeComponents2 {
      * text fills slot 0 and onClick slot 2. position's slot 1 is not filled here; callers pass 48
      * for it. 0xc00 presets slot 3, the modifier.
      */
-    public static final void ActionRow(String text, qd8 position, e78 onClick, fia modifier, Composer composer, int changed) {
+    public static final void ActionRow(String text, VerticalAlignment position, e78 onClick, fia modifier, Composer composer, int changed) {
         composer.b0(1747850245);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128) | 0xc00;
         fia finalModifier;
@@ -1531,7 +1531,7 @@ public abstract class ComposeComponents2 {
                 composer.j0(topCached);
             }
             e78 onTopClick = (e78) topCached;
-            ActionRow(topText, qd8.Top, onTopClick, null, composer, 48);
+            ActionRow(topText, VerticalAlignment.Top, onTopClick, null, composer, 48);
             String middleText = zrc.C((k0e) xzd.R.getValue(), composer, 0);
             boolean middleInvalid = callbackBits == 32;
             Object middleCached = composer.M();
@@ -1540,7 +1540,7 @@ public abstract class ComposeComponents2 {
                 composer.j0(middleCached);
             }
             e78 onMiddleClick = (e78) middleCached;
-            ActionRow(middleText, qd8.Middle, onMiddleClick, null, composer, 48);
+            ActionRow(middleText, VerticalAlignment.Middle, onMiddleClick, null, composer, 48);
             String bottomText = zrc.C((k0e) xzd.X.getValue(), composer, 0);
             boolean bottomInvalid = callbackBits == 32;
             Object bottomCached = composer.M();
@@ -1549,7 +1549,7 @@ public abstract class ComposeComponents2 {
                 composer.j0(bottomCached);
             }
             e78 onBottomClick = (e78) bottomCached;
-            ActionRow(bottomText, qd8.Bottom, onBottomClick, null, composer, 48);
+            ActionRow(bottomText, VerticalAlignment.Bottom, onBottomClick, null, composer, 48);
         } else {
             composer.U();
         }

@@ -293,7 +293,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // Any other state throws.
             if (ObjectEquality.areEqual(state, RefreshLoading.INSTANCE)) {
                 composer.startReplaceGroup(-2015998730);
-                ClockIconSource.Loading(null, null, 0L, composer, 0, 7);
+                ProgressKt.Loading(null, null, 0L, composer, 0, 7);
                 composer.end(false);
             } else {
                 boolean hasContent = state instanceof RefreshContentState;
@@ -676,7 +676,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     throw ComposerErrors.unexpectedBranch(-1403307248, composer, false);
                 }
                 composer.startReplaceGroup(-551271315);
-                ClockIconSource.Loading(null, null, 0L, composer, 0, 7);
+                ProgressKt.Loading(null, null, 0L, composer, 0, 7);
                 composer.end(false);
             }
             // Closes the box node opened for the whole screen.
@@ -738,7 +738,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     throw ComposerErrors.unexpectedBranch(1811250320, composer, false);
                 }
                 composer.startReplaceGroup(314773733);
-                ClockIconSource.Loading(null, null, 0L, composer, 0, 7);
+                ProgressKt.Loading(null, null, 0L, composer, 0, 7);
                 composer.end(false);
             }
             composer.end(true);
@@ -758,8 +758,8 @@ public final class ComposeContentLambda4 implements TripleFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // Precedence is error, then loading, then blocker, then the factor list. error and
             // blocker are read before the checks, while loading is read only when error is null.
-            ModalHost error = ((CabinetState) stateHolder.getValue()).error;
-            SecurityBlocker blocker = ((CabinetState) stateHolder.getValue()).blocker;
+            ModalHost error = ((SecondFactorScreenState) stateHolder.getValue()).error;
+            SecurityBlocker blocker = ((SecondFactorScreenState) stateHolder.getValue()).blocker;
             Object empty = Defaults4.Empty;
             if (error != null) {
                 composer.startReplaceGroup(-150938249);
@@ -772,7 +772,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 }
                 IconOpaque.ErrorScreen(error, (Function0) (CallableReference) onRetry, null, composer, 0);
                 composer.end(false);
-            } else if (((CabinetState) stateHolder.getValue()).loading) {
+            } else if (((SecondFactorScreenState) stateHolder.getValue()).loading) {
                 composer.startReplaceGroup(-150742360);
                 ComposeLambdas.LoadingScreen(null, composer, 0);
                 composer.end(false);
@@ -885,9 +885,9 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-149183556);
-                boolean hasPhone = ((CabinetState) stateHolder.getValue()).hasPhone;
-                boolean hasBackupCodes = ((CabinetState) stateHolder.getValue()).hasBackupCodes;
-                List factors = ((CabinetState) stateHolder.getValue()).factors;
+                boolean hasPhone = ((SecondFactorScreenState) stateHolder.getValue()).hasPhone;
+                boolean hasBackupCodes = ((SecondFactorScreenState) stateHolder.getValue()).hasBackupCodes;
+                List factors = ((SecondFactorScreenState) stateHolder.getValue()).factors;
                 // Five handlers are remembered in a fixed order: connect, delete, item, phone,
                 // codes. Each check reads its own slot, so the order must stay the same across
                 // recompositions.
@@ -1687,7 +1687,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         // viewing, and any other state throws.
                         if (value instanceof NoteLoading) {
                             composer.startReplaceGroup(-1362378811);
-                            ClockIconSource.Loading(null, null, 0L, composer, 0, 7);
+                            ProgressKt.Loading(null, null, 0L, composer, 0, 7);
                             composer.end(false);
                         } else {
                             if (!(value instanceof NoteLoaded)) {
@@ -1982,7 +1982,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                                     .weakIndicator(composer);
                             composer.end(false);
                         }
-                        ClockIconSource.LinearProgress(progressValue, progressModifier, progressColor, 0L, composer,
+                        ProgressKt.LinearProgress(progressValue, progressModifier, progressColor, 0L, composer,
                                 48);
                         String validationText = ((PasswordEntryState) SharedHelper.spacerAndValue(modifier, 8.0F, composer,
                                 stateHolder)).validation.message();

@@ -47,7 +47,7 @@ public final class ComposeDialog extends BaseDialog {
         window.setBackgroundDrawableResource(android.R.color.transparent);
         // The decor no longer fits system windows, so the layout can draw under the status and
         // navigation bars.
-        WindowHelper.setDecorFitsSystemWindows(window, false);
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
         Objects.requireNonNull(getContext());
         ThunkFactory factory = new ThunkFactory(24, this);
         DialogLayout layout = new DialogLayout(getContext(), window, factory, this.onOutsideTouch, progressController, scope);
@@ -68,14 +68,14 @@ public final class ComposeDialog extends BaseDialog {
         View decorView = window.getDecorView();
         SoftwareKeyboardControllerCompat typedWrapper = new SoftwareKeyboardControllerCompat(decorView);
 
-        ComposeComponents2 controller;
+        InsetsControllerImpl controller;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 35) {
-            controller = new SystemBarsControllerApi35(window, typedWrapper);
+            controller = new InsetsControllerApi35(window, typedWrapper);
         } else if (sdkInt >= 30) {
             controller = new SystemBarsController(window, typedWrapper);
         } else {
-            controller = new SystemBarsControllerLegacy(window, typedWrapper);
+            controller = new InsetsControllerLegacy(window, typedWrapper);
         }
 
         // The flag is inverted: a light theme passes false here.

@@ -287,13 +287,13 @@ fun showBanner(
                 currentText = null
             }
             if ((i1 and 0x10) != 0) {
-                currentColors = BannerBars.defaultColors(ue)
+                currentColors = LoggerHolder2.remember(ue)
                 flags = flags and 0xe000.inv()
             }
             currentShowIcon = true
         }
         ue.endDefaults()
-        BannerBars.topBar(
+        Scaffold.show(
             currentModifier,
             currentColors,
             LambdaMemo.rememberLambda(-1903090079, BannerTitleLambda(currentText, currentShowIcon, onClick), ue),
@@ -632,7 +632,7 @@ fun showSlot(
     if (ue.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         // One list state is remembered here and passed to both the top bar and the content
         // lambdas, so they share the same scroll position.
-        val listState = ListStates.remember(0, ue, 3)
+        val listState = LazyListStates.remember(0, ue, 3)
         Surfaces.scaffold(
             modifier.fillMaxSize(),
             LambdaMemo.rememberLambda(256448827, SlotLambdas(27, ag, listState), ue),
@@ -666,7 +666,7 @@ fun showSlotContent(
     val currentModifier: Modifier2?
     if (ue.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val slotState = StateHelpers.collect(ag.childSlot, ue)
-        val sheet = SheetStates.remember(
+        val sheet = ModalSlotStates.remember(
             (StateCollectors.collect(ag.slot, ue).value as ChildSlot).child,
             null,
             SheetKeys.primary,
@@ -683,7 +683,7 @@ fun showSlotContent(
         // replace-group key to keep later slots aligned.
         if (sheet.visible.value as Boolean) {
             ue.startReplaceGroup(-1446117230)
-            val controller = sheet.controller
+            val controller = sheet.sheetState
             val changed = ue.changedInstance(ag)
             var remembered = ue.rememberedValue()
             // The dismiss reference is rebuilt when the ag instance changes, so the dialog never

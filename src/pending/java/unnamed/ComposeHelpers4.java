@@ -1513,7 +1513,7 @@ public abstract class ComposeHelpers4 {
             composer.endGroup(true);
             // The section expands vertically with a fade in and shrinks with a fade out, driven by
             // expanded.
-            ScaffoldHelpers.animatedVisibility((Boolean) expanded.getValue(), null, ItemDescriptors.expandVertically(null, null, 15).plus(ItemDescriptors.fadeIn(null, 3)),
+            VisibilityHelpers.animatedVisibility((Boolean) expanded.getValue(), null, ItemDescriptors.expandVertically(null, null, 15).plus(ItemDescriptors.fadeIn(null, 3)),
                     ItemDescriptors.shrinkVertically(null, null, 15).plus(ItemDescriptors.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-1646571134, new ComposeContentLambda5(11, vehicle), composer), composer,
                     1600518, 18);
             Modifier2 buttonsModifier = LayoutUtils.paddingVertical(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 8.0F, 1);

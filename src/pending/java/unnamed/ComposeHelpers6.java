@@ -427,7 +427,7 @@ public abstract class ComposeHelpers6 {
             content2 = defaultContent != 0 ? ActionIconA.lambdaB : content2;
             text2 = defaultText != 0 ? null : text2;
             if ((changed1 & 16) != 0) {
-               containerColor2 = SurfaceDefaults.defaultShape(composer);
+               containerColor2 = LoggerHolder2.remember(composer);
                dirty &= ~57344;
             }
 
@@ -447,7 +447,7 @@ public abstract class ComposeHelpers6 {
          text3 = text2;
          // dirty >> 9 & 112 moves the containerColor slot (bits 13-15) into the callee's second
          // slot (bits 4-6). 458752 & dirty passes the contentColor slot through unshifted.
-         SurfaceDefaults.surface(modifier2, containerColor2, ComposableLambdas.lambdaOf(903017236, new BannerContentLambda(content2, colors3, text3, onAction, 0), composer), null, ActionIconA.lambdaC, null, 0, false, null, 0.0F, 0L, 0L, 0L, contentColor, 0L, ComposableLambdas.lambdaOf(1899450107, new ContentLambda8(dismissButton, 4), composer), composer, dirty & 14 | 24960 | dirty >> 9 & 112, 458752 & dirty | 12582912, 98280);
+         Scaffold.show(modifier2, containerColor2, ComposableLambdas.lambdaOf(903017236, new BannerContentLambda(content2, colors3, text3, onAction, 0), composer), null, ActionIconA.lambdaC, null, 0, false, null, 0.0F, 0L, 0L, 0L, contentColor, 0L, ComposableLambdas.lambdaOf(1899450107, new ContentLambda8(dismissButton, 4), composer), composer, dirty & 14 | 24960 | dirty >> 9 & 112, 458752 & dirty | 12582912, 98280);
       } else {
          composer.skipToGroupEnd();
          text3 = text2;

@@ -137,3 +137,42 @@ class ShownContentLambda(
         }
     }
 }
+
+/**
+ * The restart callback of showDetailsCard (the files create it as kind 7): composes it again with
+ * its record, click handler, modifier and change flags (bit 0 set, then interleaved).
+ */
+class DetailsCardRecomposer(
+    private val record: DetailsRecord,
+    private val onClick: () -> Unit,
+    private val modifier: Modifier2,
+    private val changed: Int,
+    private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedArgument: Int) {
+        when (kind) {
+            7 -> showDetailsCard(record, onClick, modifier, composer, RecomposeScope.updateChangedFlags(changed or 1))
+            else -> throw IllegalStateException("Unknown restart kind $kind")
+        }
+    }
+}
+
+/**
+ * The restart callback of showBanner: composes it again with the arguments of its last run, its
+ * change flags (bit 0 set, then interleaved) and its defaults mask as it was.
+ */
+class BannerRecomposer(
+    private val onClick: () -> Unit,
+    private val modifier: Modifier2?,
+    private val text: String?,
+    private val showNavigationIcon: Boolean,
+    private val scaffoldState: LoggerHolder2?,
+    private val content: ComposableFunction,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedArgument: Int) {
+        showBanner(onClick, modifier, text, showNavigationIcon, scaffoldState, content, composer,
+            RecomposeScope.updateChangedFlags(changed or 1), defaults)
+    }
+}

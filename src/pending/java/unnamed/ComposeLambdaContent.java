@@ -548,7 +548,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         ((StateX) state.getValue()).getClass();
                         // While loading, the code field is drawn with TextTone.Disabled; otherwise
                         // it uses TextTone.Enabled.
-                        ArrowIcon.codeField(code, onCodeChanged, null, 6, ((StateX) state.getValue()).loading ? TextTone.Disabled : TextTone.Enabled, composer, 0, 4);
+                        ArrowIcon.codeField(code, onCodeChanged, null, 6, ((StateX) state.getValue()).loading ? CodeFieldState.Disabled : CodeFieldState.Enabled, composer, 0, 4);
                         // Loading replaces the whole resend or countdown block with a small
                         // progress indicator. The two branches use distinct group keys.
                         if (((StateX) SpacingHelper.spacerThenValue(modifier, 32.0F, composer, state)).loading) {

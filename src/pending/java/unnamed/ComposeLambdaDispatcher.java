@@ -82,7 +82,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
     }
 
     private final Object renderStatusIcon(Object first, Object second, Object third) {
-        SignatureProviderKind provider = (SignatureProviderKind) this.target;
+        ConfirmationProvider provider = (ConfirmationProvider) this.target;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -875,7 +875,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         composer.startReplaceGroup(1582736677);
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
         FontResolver fontResolver = (FontResolver) composer.consume(UiLocals.fontResolver);
-        LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(UiLocals.layoutDirection);
+        LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
         // Layout direction is compared by ordinal, so a direction change re-resolves the style
         // even when the style instance is unchanged.
         boolean styleChanged = composer.changed(style) | composer.changedInt(direction.ordinal());
@@ -1035,7 +1035,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             case 2:
                 {
                     StatePresenter presenter = (StatePresenter) target;
-                    ErrorState state = (ErrorState) first;
+                    StatusScreenState state = (StatusScreenState) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // The icon depends on the subtype of state. The phone-off, unlocked and
@@ -1308,7 +1308,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     if (state instanceof InfoErrorState) {
                         composer.startReplaceGroup(-1089270387);
                         // The state must also be an ErrorState here, or this cast throws.
-                        SignatureIcons.stateScreen((ErrorState) state, WarningIcons.warningIcon(), 0L, ComposableLambdas.remember(940336161, new CapturedLambda(23, presenter, state), composer), composer, flags & 0xe | 0xc00,
+                        SignatureIcons.stateScreen((StatusScreenState) state, WarningIcons.warningIcon(), 0L, ComposableLambdas.remember(940336161, new CapturedLambda(23, presenter, state), composer), composer, flags & 0xe | 0xc00,
                                 4);
                         composer.endGroup(false);
                     } else {
@@ -1364,7 +1364,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             case 8:
                 {
                     RetryPresenter presenter = (RetryPresenter) target;
-                    ErrorState state = (ErrorState) first;
+                    StatusScreenState state = (StatusScreenState) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // The same flag handling as kind 2: bits 1 to 3 are kept and 0xc00 is added.

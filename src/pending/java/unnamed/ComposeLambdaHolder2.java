@@ -709,7 +709,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 scope.getClass();
 
                 if (composer.R((changed & 1), ((changed & 0x11) != 16))) {
-                    fm8 icon = ClockIconSource.getClockIcon();
+                    fm8 icon = SuccessStateView.getClockIcon();
                     IconComposable.Render(icon, null, 0L, composer, 48, 12);
                 } else {
                     composer.U();

@@ -523,7 +523,7 @@ public final class ComposeScreenLambda implements u78 {
                     // The limit is 40 UTF-16 units, as counted by String.length(). A 41-unit name
                     // gives Error plus the nyd.G0 message, while 40 gives Default and a null
                     // message. A character outside the Basic Multilingual Plane counts as 2.
-                    ke9 fieldState = ((c13) state.getValue()).a.length() > 40 ? ke9.Error : ke9.Default;
+                    InputFieldState fieldState = ((c13) state.getValue()).a.length() > 40 ? InputFieldState.Error : InputFieldState.Default;
                     String errorText;
                     // The same 40 test is repeated on a fresh state.getValue(). The Error state
                     // and its message therefore follow the same limit.
@@ -568,8 +568,8 @@ public final class ComposeScreenLambda implements u78 {
                     // the length is at most 40, and the name is not equal to b. String.equals is
                     // case-sensitive. A 41-unit name stays disabled even when it differs from b,
                     // and a name equal to b stays disabled however short it is.
-                    h49 buttonState = !current.c && !x0e.n0(currentName) && current.a.length() <= 40 && !currentName.equals(current.b) ? h49.Enabled
-                            : h49.Disabled;
+                    ButtonState buttonState = !current.c && !x0e.n0(currentName) && current.a.length() <= 40 && !currentName.equals(current.b) ? ButtonState.Enabled
+                            : ButtonState.Disabled;
                     boolean saveChanged = composer.h(viewModel);
                     Object onSave = composer.M();
                     if (saveChanged || onSave == empty) {
@@ -667,7 +667,7 @@ public final class ComposeScreenLambda implements u78 {
                     String currentError = ((ty2) state.getValue()).b;
                     // Error only when b is non-null and has at least one character. errorText is
                     // passed through unchanged, so a null b shows no message.
-                    ke9 fieldState = currentError != null && currentError.length() != 0 ? ke9.Error : ke9.Default;
+                    InputFieldState fieldState = currentError != null && currentError.length() != 0 ? InputFieldState.Error : InputFieldState.Default;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onEmailChange = composer.M();
                     if (viewModelChanged || onEmailChange == empty) {
@@ -691,7 +691,7 @@ public final class ComposeScreenLambda implements u78 {
                     o19 keyboardActions = new o19(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
                     p78 emailChange = (p78) emailCallback;
                     pc4 trailingContent = reg.X(-1136712288, new d86(9, viewModel, state), composer);
-                    qu4.h(email, emailChange, fieldModifier, null, fieldState, ie9.Large, false, null, null, errorText, false, null, trailingContent, null, keyboardOptions, keyboardActions, false, 0, 0,
+                    qu4.h(email, emailChange, fieldModifier, null, fieldState, InputSize.Large, false, null, null, errorText, false, null, trailingContent, null, keyboardOptions, keyboardActions, false, 0, 0,
                             null, composer, 196992, 199680, 0, 1989576);
                     onf.d(composer, androidx.compose.foundation.layout.b.a(new WeightElement(1.0f, true), Float.NaN, 24.0f));
                     boolean sendChanged = composer.h(viewModel);
@@ -704,7 +704,7 @@ public final class ComposeScreenLambda implements u78 {
                     wz8 sendCallback = (wz8) onSend;
                     // The send button follows f of the current ty2 alone. The field's error state
                     // plays no part in it.
-                    h49 buttonState = ((ty2) state.getValue()).f ? h49.Enabled : h49.Disabled;
+                    ButtonState buttonState = ((ty2) state.getValue()).f ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
                     e78 sendAction = (e78) sendCallback;
                     pc4 buttonContent = reg.X(-600100051, new x4(state, 4), composer);
@@ -1176,7 +1176,7 @@ public final class ComposeScreenLambda implements u78 {
                     fia fieldModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
                     // Error as soon as b is non-null, with no length test, unlike the email field
                     // in case 9.
-                    ke9 fieldState = ((f33) state.getValue()).b != null ? ke9.Error : ke9.Default;
+                    InputFieldState fieldState = ((f33) state.getValue()).b != null ? InputFieldState.Error : InputFieldState.Default;
                     String errorText = ((f33) state.getValue()).b;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onPhoneChange = composer.M();
@@ -1200,7 +1200,7 @@ public final class ComposeScreenLambda implements u78 {
                     }
                     p78 doneAction = (p78) onDone;
                     o19 keyboardActions = new o19(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
-                    ns4.r(phone, (p78) phoneCallback, fieldModifier, null, fieldState, ie9.Medium, null, "+", errorText, false, null, keyboardActions, phoneMask, null, 15, composer,
+                    ns4.r(phone, (p78) phoneCallback, fieldModifier, null, fieldState, InputSize.Medium, null, "+", errorText, false, null, keyboardActions, phoneMask, null, 15, composer,
                             100860288, 1572864, 40136);
                     onf.d(composer, androidx.compose.foundation.layout.b.a(new WeightElement(1.0f, true), Float.NaN, 24.0f));
                     boolean sendChanged = composer.h(viewModel);
@@ -1212,7 +1212,7 @@ public final class ComposeScreenLambda implements u78 {
                     }
                     wz8 sendCallback = (wz8) onSend;
                     // The send button follows f of the current f33 alone.
-                    h49 buttonState = ((f33) state.getValue()).f ? h49.Enabled : h49.Disabled;
+                    ButtonState buttonState = ((f33) state.getValue()).f ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
                     e78 sendAction = (e78) sendCallback;
                     pc4 buttonContent = reg.X(-217975251, new x4(state, 9), composer);
@@ -1435,7 +1435,7 @@ public final class ComposeScreenLambda implements u78 {
                         // loading follows c, the same flag that shows the overlay above, and
                         // enabled follows d. Both are read from the hgc captured before the list.
                         boolean loading = content.c;
-                        h49 buttonState = content.d ? h49.Enabled : h49.Disabled;
+                        ButtonState buttonState = content.d ? ButtonState.Enabled : ButtonState.Disabled;
                         e78 swipeAction = (e78) swipeCallback;
                         pc4 buttonContent = yic.k;
                         ku8.a(swipeAction, loading, buttonModifier, buttonState, null, g49.Medium, null, buttonContent, composer, 12779520, 80);
@@ -1785,11 +1785,11 @@ public final class ComposeScreenLambda implements u78 {
                     String lastNameLabel = zrc.C((k0e) a0e.x.getValue(), composer, 0);
                     String lastName = ((v93) state.getValue()).c;
                     boolean lastNameValid = ((v93) state.getValue()).k;
-                    ke9 errorState = ke9.Error;
-                    ke9 defaultState = ke9.Default;
+                    InputFieldState errorState = InputFieldState.Error;
+                    InputFieldState defaultState = InputFieldState.Default;
                     // k true gives Default and no message, and k false gives Error with the a0e.v
                     // message. All three name fields use that same message resource.
-                    ke9 lastNameState = lastNameValid ? defaultState : errorState;
+                    InputFieldState lastNameState = lastNameValid ? defaultState : errorState;
                     String lastNameError;
                     if (((v93) state.getValue()).k) {
                         composer.a0(686065588);
@@ -1822,13 +1822,13 @@ public final class ComposeScreenLambda implements u78 {
                     p78 lastNameAction = (p78) lastNameNext;
                     o19 lastNameActions = new o19(lastNameAction, lastNameAction, lastNameAction, lastNameAction, lastNameAction, lastNameAction);
                     p78 lastNameChange = (p78) lastNameCallback;
-                    ie9 fieldSize = ie9.Medium;
+                    InputSize fieldSize = InputSize.Medium;
                     qu4.h(lastName, lastNameChange, lastNameModifier, null, lastNameState, fieldSize, false, lastNameLabel, null, lastNameError, true, null, null, null, lastNameOptions, lastNameActions, false, 0,
                             0, null, composer, 196992, 196656, 0, 1995592);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 8.0f));
                     String firstNameLabel = zrc.C((k0e) a0e.w.getValue(), composer, 0);
                     String firstName = ((v93) state.getValue()).a;
-                    ke9 firstNameState = ((v93) state.getValue()).i ? defaultState : errorState;
+                    InputFieldState firstNameState = ((v93) state.getValue()).i ? defaultState : errorState;
                     String firstNameError;
                     if (((v93) state.getValue()).i) {
                         composer.a0(686932596);
@@ -1904,7 +1904,7 @@ public final class ComposeScreenLambda implements u78 {
                     wz8 sendCallback = (wz8) onSend;
                     // The send button follows l of the current v93 alone, not the three per-field
                     // flags.
-                    h49 buttonState = ((v93) state.getValue()).l ? h49.Enabled : h49.Disabled;
+                    ButtonState buttonState = ((v93) state.getValue()).l ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
                     e78 sendAction = (e78) sendCallback;
                     pc4 buttonContent = reg.X(-1703685771, new x4(state, 14), composer);

@@ -1488,16 +1488,16 @@ public abstract class ComposeScreens3 {
             ptc.Q(composer, hashCode, he4.g);
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, materialized);
-            h49 enabled = h49.Enabled;
-            h49 disabled = h49.Disabled;
-            h49 cancelState = loading ? disabled : enabled;
+            ButtonState enabled = ButtonState.Enabled;
+            ButtonState disabled = ButtonState.Disabled;
+            ButtonState cancelState = loading ? disabled : enabled;
             pc4 cancelContent = upa.d;
             // onCancel's slot 0x70000 shifts right by 15 into 0xe, its first-argument slot in
             // au4.e.
             au4.e(onCancel, null, cancelState, k49.d, null, null, cancelContent, composer,
                     dirtyAll >> 15 & 0xe | 0x180000, 50);
             onf.d(composer, new WeightElement(1.0F, true));
-            h49 confirmState = confirmEnabled ? enabled : disabled;
+            ButtonState confirmState = confirmEnabled ? enabled : disabled;
             pc4 confirmContent = reg.X(-1570680107, new js7(checked, highlighted), composer);
             // onConfirm's slot 0x1c00 shifts right by 9 into 0xe, and loading keeps its 0x70 slot.
             ku8.a(onConfirm, loading, null, confirmState, null, g49.Small, j59.XSmall, confirmContent, composer,
@@ -2324,10 +2324,10 @@ public abstract class ComposeScreens3 {
 
     /**
      * Defaults: bit 0x10 sets onDone to null, bit 0x20 sets placeholder to null, and bit 0x40 sets
-     * size to ie9.Large. A default slot is marked as unchanged so that it is not compared.
+     * size to InputSize.Large. A default slot is marked as unchanged so that it is not compared.
      */
-    public static final void InputField(String value, p78 onValueChange, ke9 fieldState, fia modifier, e78 onDone,
-            String placeholder, ie9 size, Composer composer, int changed, int defaults) {
+    public static final void InputField(String value, p78 onValueChange, InputFieldState fieldState, fia modifier, e78 onDone,
+            String placeholder, InputSize size, Composer composer, int changed, int defaults) {
         composer.b0(-650777159);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
                 | (composer.d(fieldState.ordinal()) ? 256 : 128);
@@ -2364,7 +2364,7 @@ public abstract class ComposeScreens3 {
             dirtyAll |= sizeBits;
         }
         int unchanged = 0;
-        ie9 actualSize;
+        InputSize actualSize;
         if (composer.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             if (onDoneDefault != 0) {
                 actualOnDone = null;
@@ -2373,7 +2373,7 @@ public abstract class ComposeScreens3 {
                 actualPlaceholder = null;
             }
             if (sizeDefault != 0) {
-                actualSize = ie9.Large;
+                actualSize = InputSize.Large;
             } else {
                 actualSize = size;
             }

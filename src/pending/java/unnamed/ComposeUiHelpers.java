@@ -667,7 +667,7 @@ public abstract class ComposeUiHelpers {
             }
             // dirty & 0xe keeps checked in slot 0. dirty << 3 & 0x1c00 moves enabled from bits 7-9
             // to bits 10-12, the slot of ClockIconSource.f's fourth argument.
-            ClockIconSource.f(checked, (p78) onToggle, null, enabled, null, null, composer, dirty & 0xe | dirty << 3 & 0x1c00);
+            SwitchKt.f(checked, (p78) onToggle, null, enabled, null, null, composer, dirty & 0xe | dirty << 3 & 0x1c00);
             composer.q(true);
         } else {
             composer.U();

@@ -930,7 +930,7 @@ fun DriverLicenseContent(
         if (modifierDefault != 0) {
             actualModifier = EmptyModifier.instance
         }
-        ScreenParts.scaffold(
+        Scaffold.screen(
             actualModifier.then(androidx.compose.foundation.layout.b.c),
             ComposableLambdas.remember(979578488, ActionContentLambda(4, onBack), composer),
             ComposableLambdas.remember(-21477383, PairContentLambda(25, state, onCreateOrganization), composer),
@@ -984,7 +984,7 @@ fun DriverLicenseScreen(viewModel: DriverLicenseViewModel, modifier: UiModifier,
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val stateValue = StateFactory.collect(viewModel.state, composer)
         val formValue = StateFactory.collect(viewModel.form.formState, composer)
-        val slot = Sheets.rememberSlot(
+        val slot = ModalSlotStates.remember(
             (FlowStates.collect(viewModel.sheetRequests, composer).value as SheetRequest).visible,
             null,
             ComposableLambdas.remember(448479045, SheetContentLambda(23, viewModel), composer),
@@ -1088,7 +1088,7 @@ fun DriverLicenseScreen(viewModel: DriverLicenseViewModel, modifier: UiModifier,
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = PairContentLambda(viewModel, actualModifier, changed, 26)
+        scope.block = DriverLicenseScreenRestart(viewModel, actualModifier, changed, 26)
     }
 }
 
@@ -1174,7 +1174,7 @@ fun EmptyStateText(modifier: UiModifier, composer: Composer, changed: Int) {
 }
 
 fun WaybillScreenContent(
-    state: WaybillState,
+    state: WaybillScreenState,
     viewModel: WaybillViewModel,
     listState: LazyListState,
     modifier: UiModifier,
@@ -1270,7 +1270,7 @@ fun WaybillScreenContent(
 }
 
 fun WaybillList(
-    state: WaybillState,
+    state: WaybillScreenState,
     viewModel: WaybillViewModel,
     listState: LazyListState,
     modifier: UiModifier,
@@ -1921,7 +1921,7 @@ fun StatefulTextField(
     label: String?,
     placeholder: String?,
     onAction: ((Any?, Any?) -> Unit)?,
-    keyboard: KeyboardSettings,
+    keyboard: KeyboardOptions,
     format: VisualFormat?,
     keyboardActions: KeyboardActionsSet,
     limit: InputLimit?,
@@ -2142,7 +2142,7 @@ fun InputTextField(
     label: String?,
     placeholder: String?,
     onAction: ((Any?, Any?) -> Unit)?,
-    keyboard: KeyboardSettings,
+    keyboard: KeyboardOptions,
     format: VisualFormat?,
     keyboardActions: KeyboardActionsSet,
     limit: InputLimit?,

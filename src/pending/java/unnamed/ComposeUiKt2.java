@@ -834,7 +834,7 @@ public abstract class ComposeUiKt2 {
      */
     public static final void FormTextField(String value, Callback1 onValueChange, Callback1 onFocusChange, PartyType partyType,
             Modifier2 modifier, FieldKeyboard keyboard, String label, String placeholder, FieldStyle style, boolean enabled,
-            InputRules rules, boolean singleLine, int minLines, int maxLines, InteractionTracker interactionSource,
+            FieldStatus rules, boolean singleLine, int minLines, int maxLines, InteractionState interactionSource,
             Composer composer, int changed, int changed1) {
         onValueChange.getClass();
         onFocusChange.getClass();
@@ -901,10 +901,10 @@ public abstract class ComposeUiKt2 {
         if ((changed1 & 0x30000000) == 0) {
             dirty1 |= 0x10000000;
         }
-        InputRules resolvedRules;
+        FieldStatus resolvedRules;
         FieldKeyboard resolvedKeyboard;
         FieldStyle resolvedStyle;
-        InteractionTracker resolvedInteraction;
+        InteractionState resolvedInteraction;
         // 0x12492493 against 306783378 checks bit 0 and all ten unchanged bits of one word. The
         // body runs if either word has a slot not marked unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
@@ -931,10 +931,10 @@ public abstract class ComposeUiKt2 {
                 dirtyFinal = dirty & ~0x380000;
                 FieldStyle baseStyle = FieldStyles.base;
                 resolvedStyle = (FieldStyle) LazyFieldStyle.style.getValue();
-                DefaultInputRules defaultRules = new DefaultInputRules(3, false);
+                NormalStatus defaultRules = new NormalStatus(3, false);
                 dirty1Final = dirty1 & 0x8fc7ffff;
                 Object cached = composer.rememberedValue();
-                resolvedInteraction = (InteractionTracker) (cached == ComposerConstants.EMPTY ? ComposeHelpers.createInteractionSource(composer) : cached);
+                resolvedInteraction = (InteractionState) (cached == ComposerConstants.EMPTY ? ComposeHelpers.createInteractionSource(composer) : cached);
                 maxLines = Integer.MAX_VALUE;
                 resolvedRules = defaultRules;
                 minLines = 1;
@@ -1004,7 +1004,7 @@ public abstract class ComposeUiKt2 {
             String title = entry.title;
             Palette palette = PaletteKit.current(composer);
             Object cached = composer.rememberedValue();
-            InteractionTracker interaction = (InteractionTracker) (cached == ComposerConstants.EMPTY ? ComposeHelpers.createInteractionSource(composer) : cached);
+            InteractionState interaction = (InteractionState) (cached == ComposerConstants.EMPTY ? ComposeHelpers.createInteractionSource(composer) : cached);
             ComposableContent leading = ComposableLambdas.remember(1969499252, new ComposableBlock(title, palette, interaction, entry, 17), composer);
             ComposableContent content = ComposableLambdas.remember(-1040405515, new PairedLambda(3, palette, entry), composer);
             int shiftedRight = dirty >> 3;
@@ -1929,9 +1929,9 @@ public abstract class ComposeUiKt2 {
             // The first animated section sits inside the header column, which the next
             // endGroup(true) closes. The second, holding the organization entries, sits in the
             // outer column below it.
-            LayoutKit.animatedVisibility(expanded, null, null, null, null, collapsedContent, composer, visibilityFlags, 30);
+            VisibilityHelpers.animatedVisibility(expanded, null, null, null, null, collapsedContent, composer, visibilityFlags, 30);
             composer.endGroup(true);
-            LayoutKit.animatedVisibility(expanded, null, null, null, null,
+            VisibilityHelpers.animatedVisibility(expanded, null, null, null, null,
                     ComposableLambdas.remember(1954354564, new OrganizationListLambda(0, organizations, onOrganizationClick), composer),
                     composer, visibilityFlags, 30);
             composer.endGroup(true);

@@ -1089,8 +1089,8 @@ public abstract class ComposeUiKt3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState errorState = ComposeEffects.collectAsState(model.state, composer);
             KeyboardController keyboardController = (KeyboardController) composer.consume(CompositionLocals.keyboardController);
-            DialogHolder errorDialog = DialogStates.rememberDialog(((ErrorState) errorState.getValue()).error, null, ComposableLambdas.remember(-1436295885, new ModelContent(16, model), composer), composer, 24576, 14);
-            ErrorInfo error = ((ErrorState) errorState.getValue()).error;
+            DialogHolder errorDialog = DialogStates.rememberDialog(((ErrorInfoState) errorState.getValue()).error, null, ComposableLambdas.remember(-1436295885, new ModelContent(16, model), composer), composer, 24576, 14);
+            ErrorInfo error = ((ErrorInfoState) errorState.getValue()).error;
             // The effect block is rebuilt when the collected state or the keyboard controller
             // changes. The effect restarts whenever the current error changes.
             boolean effectChanged = composer.changed(errorState) | composer.changed(keyboardController);
@@ -1859,17 +1859,17 @@ public abstract class ComposeUiKt3 {
      * Ordinal 0 maps to null, ordinal 1 to ApprovedForSignature and ordinal 2 to
      * PassedForDriverApproval. Any other ordinal goes to Errors.noWhenBranch.
      */
-    public static final ApprovalStatus toApprovalStatus(DocumentState documentState) {
+    public static final TransportOrderStatus toApprovalStatus(DocumentState documentState) {
         int iOrdinal = documentState.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
                 if (iOrdinal == 2) {
-                    return ApprovalStatus.PassedForDriverApproval;
+                    return TransportOrderStatus.PassedForDriverApproval;
                 }
                 Errors.noWhenBranch();
                 return null;
             }
-            return ApprovalStatus.ApprovedForSignature;
+            return TransportOrderStatus.ApprovedForSignature;
         }
         return null;
     }

@@ -283,3 +283,76 @@ class DriverLicenseContentRestart(
         return Unit
     }
 }
+
+/** Restarts WaybillScreenContent (kind 0) or WaybillList (kind 1). */
+class WaybillRestartLambda(
+    private val state: WaybillScreenState,
+    private val viewModel: WaybillViewModel,
+    private val listState: LazyListState,
+    private val modifier: UiModifier,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        when (kind) {
+            0 -> WaybillScreenContent(state, viewModel, listState, modifier, composer as Composer, restartFlags(changed))
+            1 -> WaybillList(state, viewModel, listState, modifier, composer as Composer, restartFlags(changed))
+            else -> throw IllegalStateException("WaybillRestartLambda has no kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts InputTextField; the later changed words pass through updateChangedFlags, defaults as it was. */
+class InputTextFieldRestart(
+    private val text: String,
+    private val onValueChange: (String) -> Unit,
+    private val rules: InputRules,
+    private val onStatusChange: (FieldStatus) -> Unit,
+    private val modifier: UiModifier,
+    private val showLiveStatus: Boolean,
+    private val status: FieldStatus,
+    private val size: InputSize?,
+    private val fieldColors: InputColors,
+    private val label: String?,
+    private val placeholder: String?,
+    private val onAction: ((Any?, Any?) -> Unit)?,
+    private val keyboard: KeyboardOptions,
+    private val format: VisualFormat?,
+    private val keyboardActions: KeyboardActionsSet,
+    private val limit: InputLimit?,
+    private val singleLine: Boolean,
+    private val minLines: Int,
+    private val maxLines: Int,
+    private val interactionState: InteractionState,
+    private val changed: Int,
+    private val changed1: Int,
+    private val changed2: Int,
+    private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        InputTextField(
+            text, onValueChange, rules, onStatusChange, modifier, showLiveStatus, status, size, fieldColors, label,
+            placeholder, onAction, keyboard, format, keyboardActions, limit, singleLine, minLines, maxLines,
+            interactionState, composer as Composer, restartFlags(changed), RecomposeScope.updateChangedFlags(changed1),
+            RecomposeScope.updateChangedFlags(changed2), defaults
+        )
+        return Unit
+    }
+}
+
+/** Restarts DriverLicenseScreen (kind 26, the only kind). */
+class DriverLicenseScreenRestart(
+    private val viewModel: DriverLicenseViewModel,
+    private val modifier: UiModifier,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        when (kind) {
+            26 -> DriverLicenseScreen(viewModel, modifier, composer as Composer, restartFlags(changed))
+            else -> throw IllegalStateException("DriverLicenseScreenRestart has no kind $kind")
+        }
+        return Unit
+    }
+}

@@ -180,7 +180,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 int changed = (Integer) secondArg;
                 // Same skip test as kind 3, with the boolean computed directly.
                 if (composer.shouldReconcile(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 scrollModifier = ScrollModifiers.scrollable(ObjectEquality.withIntrinsicSize(ObjectEquality.withPadding(modifier, 0.0F, 8.0F, 1), IntrinsicSize.Max), scrollState, true, true, true);
+                    Modifier2 scrollModifier = ScrollModifiers.scrollable(ObjectEquality.withIntrinsicSize(ObjectEquality.withPadding(modifier, 0.0F, 8.0F, 1), IntrinsicBound.Max), scrollState, true, true, true);
                     ColumnMeasurePolicy columnPolicy = TypographyDefaults.rememberTypography(Arrangement.TOP, Alignment2.Start, composer, 0);
                     // The compound key hash is a long, and Long.hashCode folds it to the int that
                     // the hash setter takes.
@@ -715,7 +715,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 }
                 // The tax number row is configured with FieldType.NaturalPerson and gets both the
                 // label and the hint string.
-                IconLabel.ValueRow(numberValue, (ValueMapper) lambda5, FieldType.NaturalPerson, modifier10, null, label5, label6, pinFlag, composerArg, 3456);
+                IconLabel.ValueRow(numberValue, (ValueMapper) lambda5, PersonType.NaturalPerson, modifier10, null, label5, label6, pinFlag, composerArg, 3456);
                 Modifier2 modifier11 = ObjectEquality.withPaddingDetailed(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 q08 overrides = TextStyles.createThemeOverrides(composerArg);
                 TextStyle styleBase = TextStyles.EMPTY_STATE;
@@ -1007,7 +1007,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 // onRefreshClicked.
                 CheckIcons.retryPanel((Supplier) (DismissFunction) lambda11, null, null, composerArg, 0, 6);
                 composerArg.endGroup(false);
-            } else if (ObjectEquality.isEqual(value, ErrorState.INSTANCE)) {
+            } else if (ObjectEquality.isEqual(value, DriverProfileProgress.INSTANCE)) {
                 composerArg.startReplaceGroup(-1442184814);
                 // The ErrorState branch shows only the indicator, with default arguments.
                 ProgressKt.indicator(null, null, 0L, composerArg, 0, 7);

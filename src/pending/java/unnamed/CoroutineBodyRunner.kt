@@ -329,7 +329,7 @@ class CoroutineBodyRunner(
                 Unit
             }
             else -> {
-                val model = argument as SelectionModel
+                val model = argument as PendingTextModel
                 // prepare() runs before pendingText() is read.
                 model.prepare()
                 val pending = model.pendingText()

@@ -959,10 +959,10 @@ class CoroutineLambda2 : g4e, t78 {
                 // The selection is rebuilt from the payload choice.
                 val onNext = model.onNext
                 val input = model.input
-                CertificateSelection.Companion
+                CertificateSelectionInput.Companion
                 val choice = payload as CertificateChoice
-                val commentSource: CertificateSelection?
-                if (input is CertificateSelection) {
+                val commentSource: CertificateSelectionInput?
+                if (input is CertificateSelectionInput) {
                     commentSource = input
                 } else {
                     commentSource = null
@@ -970,14 +970,14 @@ class CoroutineLambda2 : g4e, t78 {
                 // comment and confirmed are kept only when the current input is already a
                 // CertificateSelection. Otherwise they are null and false.
                 val comment = if (commentSource != null) commentSource.comment else null
-                val confirmedSource: CertificateSelection?
-                if (input is CertificateSelection) {
+                val confirmedSource: CertificateSelectionInput?
+                if (input is CertificateSelectionInput) {
                     confirmedSource = input
                 } else {
                     confirmedSource = null
                 }
                 val confirmed = if (confirmedSource != null) confirmedSource.confirmed else defaultConfirmed
-                onNext.invoke(CertificateSelection(choice, comment, confirmed))
+                onNext.invoke(CertificateSelectionInput(choice, comment, confirmed))
                 return done
             }
             24 -> {

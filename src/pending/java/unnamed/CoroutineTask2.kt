@@ -113,7 +113,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                                     )
                                 )
                             )
-                            mutableState.value = viewModel.currentState().copy(error = UnexpectedError)
+                            mutableState.value = viewModel.currentState().copy(error = UnexpectedAuthError)
                         }
                         is AuthSuccess -> {
                             AuthAnalytics.logEvent(viewModel.analytics, "auth_totp_manual_code_success")
@@ -188,7 +188,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                         CabinetAnalytics.logEvent(viewModel.analytics, "cabinet_totp_manual_code_success")
                         // A successful verification navigates straight away with the returned
                         // token. No separate completion step is launched.
-                        viewModel.router.navigate(CabinetAuthorized(outcome.value.token))
+                        viewModel.router.navigate(CabinetAuthorized((outcome.value as VerifiedTotp).token))
                     }
                 }
                 mutableState.value = viewModel.currentState().copy(isLoading = false)
@@ -232,7 +232,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                                     )
                                 )
                             )
-                            viewModel.mutableState.value = viewModel.currentState().copy(error = UnexpectedError)
+                            viewModel.mutableState.value = viewModel.currentState().copy(error = UnexpectedAuthError)
                         }
                         is AuthSuccess -> {
                             AuthAnalytics.logEvent(viewModel.analytics, "auth_totp_push_awaiting_success")
@@ -266,7 +266,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                     }
                     is SuccessOutcome<*> -> {
                         CabinetAnalytics.logEvent(viewModel.analytics, "cabinet_totp_push_awaiting_success")
-                        viewModel.router.navigate(CabinetAuthorized(outcome.value.token))
+                        viewModel.router.navigate(CabinetAuthorized((outcome.value as VerifiedTotp).token))
                     }
                 }
                 Unit

@@ -11,7 +11,7 @@ public final class CreateOrganizationStore implements LifecycleStore<Registratio
     public CreateOrganizationStore(ScreenDependencies6 screenDependencies6) {
         // The store is named after this class's simple name, "CreateOrganizationStore". Renaming
         // the class changes that name.
-        this.store = RequestFactory2.createStore(screenDependencies6.storeFactory, Reflection.getOrCreateKotlinClass(CreateOrganizationStore.class).getSimpleName(), false, screenDependencies6.initialState, new StoreBootstrapper(new RegistrationEffect[0]), new DispatchFunction4(0, screenDependencies6, RegistrationDriverLicenseHandler.class, "<init>", "<init>(Lru/brirolor/logistics/feature/organizations/logic/createOrganization/internal/logic/store/CreateOrganizationStoreFactory;)V", 0, 12), Reducers.INSTANCE, 2);
+        this.store = RequestFactory2.createStore(screenDependencies6.session, Reflection.getOrCreateKotlinClass(CreateOrganizationStore.class).getSimpleName(), false, screenDependencies6.settings, new StoreBootstrapper(new RegistrationEffect[0]), new DispatchFunction4(0, screenDependencies6, RegistrationDriverLicenseHandler.class, "<init>", "<init>(Lru/brirolor/logistics/feature/organizations/logic/createOrganization/internal/logic/store/CreateOrganizationStoreFactory;)V", 0, 12), Reducers.kind6, 2);
     }
     @Override
     public final ComponentHolder3 observeState(StoreObserver lifecycle) {

@@ -29,7 +29,7 @@ public final class CursorAnchorInfoUpdater {
 
     public StateValue textLayout;
 
-    public OffsetMapper offsetMapping;
+    public OffsetMapping offsetMapping;
 
     public Bounds innerBounds;
 
@@ -81,7 +81,7 @@ public final class CursorAnchorInfoUpdater {
         LayoutResult textFieldValue = this.selection;
         textFieldValue.getClass();
         long selection = textFieldValue.selection;
-        OffsetMapper offsetMapping = this.offsetMapping;
+        OffsetMapping offsetMapping = this.offsetMapping;
         offsetMapping.getClass();
         StateValue textLayoutResult = this.textLayout;
         textLayoutResult.getClass();
@@ -103,7 +103,7 @@ public final class CursorAnchorInfoUpdater {
 
         // A negative selection start means there is no cursor, so no marker is added.
         if (showInsertionMarker && selectionStart >= 0) {
-            int cursorOffset = offsetMapping.transformOffset(selectionStart);
+            int cursorOffset = offsetMapping.originalToTransformed(selectionStart);
             Bounds cursorRect = textLayoutResult.getCursorRect(cursorOffset);
             // The cursor x is clamped to [0, layout width]. The width is the high 32 bits of the
             // packed size.
@@ -129,8 +129,8 @@ public final class CursorAnchorInfoUpdater {
             if (compositionStart >= 0 && compositionStart < compositionEnd) {
                 CharSequence composingText = textFieldValue.text.content.subSequence(compositionStart, compositionEnd);
                 builder.setComposingText(compositionStart, composingText);
-                int compStart = offsetMapping.transformOffset(compositionStart);
-                int compEnd = offsetMapping.transformOffset(compositionEnd);
+                int compStart = offsetMapping.originalToTransformed(compositionStart);
+                int compEnd = offsetMapping.originalToTransformed(compositionEnd);
                 // Each character takes four floats (left, top, right, bottom) in transformed
                 // offsets. A 3-character composition needs 12.
                 int rectsListSize = (compEnd - compStart) * 4;
@@ -138,7 +138,7 @@ public final class CursorAnchorInfoUpdater {
                 textLayoutResult.layout.fillBounds(SchemaUtils.packTextRange(compStart, compEnd), bounds);
 
                 while (compositionStart < compositionEnd) {
-                    int charOffset = offsetMapping.transformOffset(compositionStart);
+                    int charOffset = offsetMapping.originalToTransformed(compositionStart);
                     // Each raw offset is mapped on its own, and the index is relative to compStart
                     // in transformed space.
                     int boundsIndex = (charOffset - compStart) * 4;

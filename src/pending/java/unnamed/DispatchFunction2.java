@@ -58,7 +58,7 @@ public final class DispatchFunction2 implements p78 {
             }
             case 4: {
                 // static read kept; forces class initialisation of the mapper
-                RecordMapper mapper = RecordMapper.INSTANCE;
+                QueryRowMapper mapper = QueryRowMapper.INSTANCE;
                 // Columns are read by position 0 to 9, so the query's column order must match
                 // these indices.
                 af cursor = (af) obj;

@@ -82,36 +82,36 @@ public final class DispatchingBoundReference extends FunctionReferenceAdapter im
                 return new ActionSink((ActionSinkHost) this.receiver);
             case 17:
                 {
-                    TripTicketComponent receiver = (TripTicketComponent) (TripTicketHost) this.receiver;
+                    TripTicketComponent receiver = (TripTicketComponent) (TripTicketContract) this.receiver;
                     receiver.reducer.invoke(receiver.key);
                     return unit;
                 }
             case 18:
-                ((TripTicketComponent) (TripTicketHost) this.receiver).store.accept(PageLoaded.INSTANCE);
+                ((TripTicketComponent) (TripTicketContract) this.receiver).store.accept(PageLoaded.INSTANCE);
                 return unit;
             case 19:
-                ((TripTicketComponent) (TripTicketHost) this.receiver).store.accept(PageRefreshed.INSTANCE);
+                ((TripTicketComponent) (TripTicketContract) this.receiver).store.accept(PageRefreshed.INSTANCE);
                 return unit;
             case 20:
-                ((TripTicketComponent) (TripTicketHost) this.receiver).refresh();
+                ((TripTicketComponent) (TripTicketContract) this.receiver).refresh();
                 return unit;
             case 21:
-                ((TripTicketComponent) (TripTicketHost) this.receiver).refresh();
+                ((TripTicketComponent) (TripTicketContract) this.receiver).refresh();
                 return unit;
             case 22:
-                ((TripTicketComponent) (TripTicketHost) this.receiver).refresh();
+                ((TripTicketComponent) (TripTicketContract) this.receiver).refresh();
                 return unit;
             case 23:
-                ((TripTicketComponent) (TripTicketHost) this.receiver).eventMapper.invoke();
+                ((TripTicketComponent) (TripTicketContract) this.receiver).eventMapper.invoke();
                 return unit;
             case 24:
-                ((TripTicketComponent) (TripTicketHost) this.receiver).dismiss();
+                ((TripTicketComponent) (TripTicketContract) this.receiver).dismiss();
                 return unit;
             case 25:
-                ((TripTicketComponent) (TripTicketHost) this.receiver).dismiss();
+                ((TripTicketComponent) (TripTicketContract) this.receiver).dismiss();
                 return unit;
             case 26:
-                ((TripTicketComponent) (TripTicketHost) this.receiver).navigator.invoke();
+                ((TripTicketComponent) (TripTicketContract) this.receiver).navigator.invoke();
                 return unit;
             case 27:
                 return new ActionChannel((ActionChannelHost) this.receiver);

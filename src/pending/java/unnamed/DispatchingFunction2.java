@@ -44,7 +44,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 passkeyListComponent.analytics
                         .reportToCabinet("cabinet_passkeys_list_delete_passkey_click",
                         Collections.singletonMap("passkeyId", passkey.passkeyId));
-                ActionHandler actionHandler = passkeyListComponent.actionHandler;
+                SlotNavigation actionHandler = passkeyListComponent.actionHandler;
                 String str = passkey.passkeyId;
                 String str2 = passkey.displayName;
                 // A missing display name becomes an empty string, so the delete request always

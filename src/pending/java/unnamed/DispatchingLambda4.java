@@ -262,7 +262,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
             }
 
             case 17: {
-                TripTicketEvent ticketEvent = (TripTicketEvent) p1;
+                CarrierArgs ticketEvent = (CarrierArgs) p1;
                 ticketEvent.getClass();
                 ((TripTicketComponent) this.receiver).store.accept(new OnCarrierInfoClick(ticketEvent));
                 return ok;

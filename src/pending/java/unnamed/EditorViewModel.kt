@@ -11,7 +11,7 @@ internal class EditorViewModel(
     val api: EditorApi,
     val repository: EditorRepository,
     val errorMapper: ErrorHandler,
-    val navigator: Navigator,
+    val navigator: EditorNavigator,
     val analytics: Analytics,
     resources: EditorResources,
     val store: EditorStore,

@@ -61,7 +61,7 @@ class EmailConfirmationContinuation(
                 // shows text.
                 when (val resolved = this.viewModel.errorResolver.resolve(result.owner as InitConfirmationError)) {
                     NoError -> this.viewModel.completeInitConfirmation()
-                    is Labeled -> stateFlow.value = this.viewModel.currentState().copy(hasError = true, errorText = resolved.text)
+                    is TextErrorResolution -> stateFlow.value = this.viewModel.currentState().copy(hasError = true, errorText = resolved.text)
                 }
             }
             is OwnedValue -> this.viewModel.completeInitConfirmation()

@@ -203,7 +203,7 @@ class EmployeeWaybillsViewModel(
                             }
                         }
                     }
-                    is ContentState, is EmptyState, is ErrorState, is LoadingState -> {
+                    is ContentState, is EmptyState, is EmployeeErrorState, is LoadingState -> {
                         // Leaving mass sign cancels pending status loads and clears the map, so
                         // the next mass sign session loads statuses again.
                         for (job in waybillJobs.values) {
@@ -294,7 +294,7 @@ class EmployeeWaybillsViewModel(
                 // Retry from the error screen and manual refresh are tracked as separate events.
                 // Both refresh with error notification.
                 when (currentState()) {
-                    is ErrorState -> Analytics.tracker.trackEvent("waybills_list_load_error_retry_click", TransferSource.Waybill)
+                    is EmployeeErrorState -> Analytics.tracker.trackEvent("waybills_list_load_error_retry_click", TransferSource.Waybill)
                     is RefreshableState -> Analytics.tracker.trackEvent("waybills_list_manual_refresh", TransferSource.Waybill)
                     is LoadingState -> Unit
                 }
@@ -307,7 +307,7 @@ class EmployeeWaybillsViewModel(
             is WaybillLongClickedIntent -> {
                 when (currentState()) {
                     is ContentState -> Analytics.tracker.trackEvent("waybills_mass_sign_mode_activated", TransferSource.Waybill)
-                    is ErrorState, is MassSignState, is EmptyState, is LoadingState -> Unit
+                    is EmployeeErrorState, is MassSignState, is EmptyState, is LoadingState -> Unit
                 }
                 onEventAction(ToggleSelectionAction(setOf(intent.identifier)))
             }
@@ -338,7 +338,7 @@ class EmployeeWaybillsViewModel(
                             mapOf("selected_waybills_count" to state.selectedIds.size.toString()),
                         )
                     }
-                    is ErrorState, is ContentState, is EmptyState, is LoadingState -> Unit
+                    is EmployeeErrorState, is ContentState, is EmptyState, is LoadingState -> Unit
                 }
             }
             is WaybillClickedIntent -> {
@@ -353,7 +353,7 @@ class EmployeeWaybillsViewModel(
                             onEventAction(ToggleSelectionAction(setOf(intent.identifier)))
                         }
                     }
-                    is ErrorState, is ContentState, is EmptyState, is LoadingState ->
+                    is EmployeeErrorState, is ContentState, is EmptyState, is LoadingState ->
                         sendLabel(OpenWaybillLabel(intent.identifier.id))
                 }
             }
@@ -434,7 +434,7 @@ class EmployeeWaybillsViewModel(
         // same employee. Any other state deletes nothing.
         val cachedWaybills = when (val state = currentState()) {
             is EmployeeContentState -> if (state.employeeId == employeeId) state.waybills else emptyList()
-            is InitialState, is ContentState, is MassSignState, is ErrorState, is LoadingState -> emptyList()
+            is InitialState, is ContentState, is MassSignState, is EmployeeErrorState, is LoadingState -> emptyList()
             else -> emptyList()
         }
         if (cachedWaybills.isEmpty()) {

@@ -461,7 +461,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                // Defaults are applied to the navigator only while the state carries an error.
                // qkf.a is returned either way.
                if (((UiState) ((ima) this.this$0).getValue()).error != null) {
-                  Navigator.applyDefaults((Navigator) this.L$0);
+                  ConfigurableTarget.applyDefaults((ConfigurableTarget) this.L$0);
                   return Unit.INSTANCE;
                }
                return Unit.INSTANCE;

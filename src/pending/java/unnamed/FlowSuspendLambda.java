@@ -310,7 +310,7 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                 String key = (String) capture;
                 queries.getClass();
                 key.getClass();
-                RecordMapper mapper = RecordMapper.INSTANCE;
+                QueryRowMapper mapper = QueryRowMapper.INSTANCE;
                 return new SelectByKeyQuery(queries, key, new QueryLambdas(1)).c();
             }
             case 1: {

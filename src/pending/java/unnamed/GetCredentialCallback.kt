@@ -473,7 +473,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
             previous = value
             current = value as SyncStatus
             if (current !is FinishedStatus && current != StateDefaults.initial) {
-                if (current !is ProgressStatus) {
+                if (current !is ProgressSyncStatus) {
                     if (current is LockedStatus) {
                         continue
                     }

@@ -163,7 +163,7 @@ public final class IconSwitchLambda implements TripleFunction
                 message.getClass();
                 final ComposableLambda icon = BannerIcons.successIcon;
                 final ComposableContent content = ComposeLambdas.composableLambda(-1141861098, new BannerMessageContent(message, 3), composer);
-                StatusBanner.Banner(null, null, 0.0f, 0.0f, BannerType.Success, icon, null, content, composer, 12804096, 79);
+                StatusBanner.Banner(null, null, 0.0f, 0.0f, ResultStatus.Success, icon, null, content, composer, 12804096, 79);
                 return unit;
             }
             case 1: {

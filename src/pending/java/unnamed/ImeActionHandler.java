@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ImeActionHandler implements KeyEvent2 {
     public final Callback dismisser;
-    public Navigator focusManager;
+    public ConfigurableTarget focusManager;
     public KeyboardActions keyboardActions;
 
     public ImeActionHandler(Callback callback) {
@@ -53,7 +53,7 @@ public final class ImeActionHandler implements KeyEvent2 {
         // By default, Next moves focus with direction 1 and Previous with direction 2. Both
         // require focusManager to be set, or they throw.
         if (i == 6) {
-            Navigator navigator = this.focusManager;
+            ConfigurableTarget navigator = this.focusManager;
             if (navigator != null) {
                 ((DirectionController) navigator).moveFocus(1, true);
                 return true;
@@ -62,7 +62,7 @@ public final class ImeActionHandler implements KeyEvent2 {
             throw null;
         }
         if (i == 5) {
-            Navigator navigator2 = this.focusManager;
+            ConfigurableTarget navigator2 = this.focusManager;
             if (navigator2 != null) {
                 ((DirectionController) navigator2).moveFocus(2, true);
                 return true;

@@ -66,7 +66,7 @@ class ImportViewModel(
     }
     when (importData) {
       is OwnedScope -> stateFlow.value = state().copy(
-        modal = ModalStateFromType(errorMapper.resolveType(importData.owner)),
+        modal = FormModal(errorMapper.resolveType(importData.owner)),
       )
       is OwnedValue -> {
         FcmRegistrationStore.logEvent(analytics, "mchd_add_preview_screen_success_import")
@@ -92,14 +92,15 @@ class ImportViewModel(
     when (result) {
       is OwnedScope -> {
         // Every operation-import error becomes a ModalState2, and its error is then shown through
-        // ModalStateFromType.
+        // FormModal.
         val modal = when (val error = result.owner) {
           is NotFound -> ModalState2(operationMapper.screenTypeResolver.resolveType(error.throwable))
           is NotFoundDetail -> ModalState2(NotFoundState())
           is Conflict -> ModalState2(ConflictState())
           is MissingFactor -> ModalState2(MissingFactorState())
+          else -> throw NoWhenBranchMatchedException()
         }
-        stateFlow.value = state().copy(modal = ModalStateFromType(modal.error))
+        stateFlow.value = state().copy(modal = FormModal(modal.error))
       }
       is OwnedValue -> {
         // Uses the same analytics event as importPreview, but emits OperationImportSuccess instead of

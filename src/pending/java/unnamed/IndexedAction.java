@@ -81,7 +81,7 @@ public final class IndexedAction implements SuspendTwoArgFunction {
             }
             case 7: {
                 ((Integer) first).intValue();
-                ItemState state = (ItemState) second;
+                SourcedItemState state = (SourcedItemState) second;
                 state.getClass();
                 return state.value;
             }

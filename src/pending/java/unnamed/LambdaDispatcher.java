@@ -240,12 +240,12 @@ public final class LambdaDispatcher implements Supplier {
             case 19: {
                 ValueMapper valueMapper2 = (ValueMapper) this.target;
                 ItemMatcherHolder itemMatcherHolder = (ItemMatcherHolder) this.argument;
-                Labeled labeled = null;
+                LabeledEntries labeled = null;
                 LayoutStrategy invoke = (LayoutStrategy) valueMapper2.invoke((ListProvider) itemMatcherHolder.source);
                 // A null strategy from the mapper yields null. Otherwise every job entry is
                 // copied, in order, as a key and value pair.
                 if (invoke != null) {
-                    Object companion = Labeled.Companion;
+                    Object companion = LabeledEntries.Companion;
                     ArrayList list = ((DisposableJobs) itemMatcherHolder.entries).jobs;
                     ArrayList arrayList = new ArrayList(Padding.sizeOrDefault(list, 10));
                     for (CreatedState2Entry entry : (ArrayList<CreatedState2Entry>) list) {
@@ -264,7 +264,7 @@ public final class LambdaDispatcher implements Supplier {
                         }
                         arrayList.add(new LabeledEntry(key, value));
                     }
-                    labeled = new Labeled(invoke, arrayList);
+                    labeled = new LabeledEntries(invoke, arrayList);
                 }
                 return labeled;
             }

@@ -29,5 +29,6 @@ class MessageFinder(
         is ReadNode -> StateHandlerImpl(node) { }
         is CopyNode -> StateHandlerImpl(node) { }
         is RefreshNode -> StateHandlerImpl(node) { }
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -886,8 +886,8 @@ public final class ModelMapper implements ValueMapper {
                 final OrderState orderState = (OrderState) o;
                 orderState.getClass();
                 Object result = null;
-                if (orderState instanceof Loaded3) {
-                    final Loaded3 loaded3 = (Loaded3) orderState;
+                if (orderState instanceof LoadedVehicleSourceState) {
+                    final LoadedVehicleSourceState loaded3 = (LoadedVehicleSourceState) orderState;
                     final Sourced source = loaded3.source;
                     final VehicleSourceInfo sourceInfo = source.getInfo();
                     boolean editable;
@@ -1571,7 +1571,7 @@ public final class ModelMapper implements ValueMapper {
                     if (error instanceof ServerException.NotFoundException) {
                         result = NotFoundErrorState.INSTANCE;
                     } else if (error instanceof NetworkException) {
-                        result = NetworkErrorState.INSTANCE;
+                        result = InvitationNetworkErrorState.INSTANCE;
                     } else {
                         result = GenericErrorState.INSTANCE;
                     }

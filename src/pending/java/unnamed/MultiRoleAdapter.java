@@ -225,7 +225,7 @@ public final class MultiRoleAdapter implements ParametersSerialization, KeySeria
     }
 
     @Override
-    public ErrorEvent toErrorEvent(Throwable th) {
+    public RequestFailedEvent toErrorEvent(Throwable th) {
         // th must be non-null. Only a ResponseException becomes an event, and anything else yields
         // null.
         th.getClass();
@@ -254,7 +254,7 @@ public final class MultiRoleAdapter implements ParametersSerialization, KeySeria
             }
         }
         ParamMapBuilder build = builder.build();
-        return new ErrorEvent(th, build);
+        return new RequestFailedEvent(th, build);
     }
 
     @Override

@@ -108,12 +108,12 @@ class PasskeysPresenter(
         }
     }
 
-    fun toFailureState(e: Throwable, operation: PasskeyOperation): ErrorState {
+    fun toFailureState(e: Throwable, operation: PasskeyOperation): PasskeyErrorDialog {
         val s = "failed to ${operation.name} passkeys"
         logger.logError(s, e)
         // The returned state carries only the operation; the throwable goes to the logger and is
         // not kept in state.
-        return ErrorState(operation)
+        return PasskeyErrorDialog(operation)
     }
 
     fun refreshPasskeys() {

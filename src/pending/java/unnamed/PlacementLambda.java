@@ -10,7 +10,7 @@ public final class PlacementLambda implements Callback1 {
     public final Object scope;
     public final Object payload;
 
-    public PlacementLambda(int index, FormState subject, Navigator handler, TaskScope scope, StepSelector payload) {
+    public PlacementLambda(int index, FormState subject, ConfigurableTarget handler, TaskScope scope, StepSelector payload) {
         this.placeable = 1;
         this.index = index;
         this.subject = subject;
@@ -68,12 +68,12 @@ public final class PlacementLambda implements Callback1 {
             }
             default: {
                 FormState formState = (FormState) subject;
-                Navigator navigator = (Navigator) handler;
+                ConfigurableTarget navigator = (ConfigurableTarget) handler;
                 TaskScope taskScope = (TaskScope) scope;
                 StepSelector selector = (StepSelector) payload;
                 ((StepClick) value).getClass();
                 if (index == formState.steps.size() - 1) {
-                    Navigator.finish(navigator);
+                    ConfigurableTarget.applyDefaults(navigator);
                 } else {
                     ((NavigatorImpl) navigator).update(6, true);
                     ColorKt.launch(taskScope, null, null, new StepSelectLambda(selector, index, null, 0), 3);

@@ -384,7 +384,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
             case 1: {
                 TripTicketState prevState = (TripTicketState) state;
-                TripTicketEvent event1 = (TripTicketEvent) event;
+                SyncStateBase event1 = (SyncStateBase) event;
                 if (event1 instanceof LoadedTripTicketEvent) {
 
                     LoadedTripTicketEvent e = (LoadedTripTicketEvent) event1;
@@ -449,7 +449,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                 if (pagedSearchEvent.equals(LoadingEvent.INSTANCE)) {
                     return PagedSearchState.a(pagedSearchState, null, LoadState.Loading, false, null, 13);
                 }
-                if (pagedSearchEvent.equals(ErrorEvent.INSTANCE)) {
+                if (pagedSearchEvent.equals(PagedSearchErrorEvent.INSTANCE)) {
                     return PagedSearchState.a(pagedSearchState, null, LoadState.Error, false, null, 13);
                 }
                 if (pagedSearchEvent instanceof PageLoadedEvent) {
@@ -828,7 +828,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                             // occurrence wins. With the held items first, held [A, B] plus page
                             // [B', C] gives [A, B, C] and keeps the old B.
                             for (Object element : concat) {
-                                if (seenIds.add(((WaybillDetail) element).identifier.value)) {
+                                if (seenIds.add(((WaybillShort) element).identifier.id)) {
                                     distinctOrders.add(element);
                                 }
                             }
@@ -1197,16 +1197,16 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                         Iterable items = waybillsState.items;
                         ArrayList updatedItems = new ArrayList(n74.k(items, 10));
 
-                        for (WaybillDetail detail : (Iterable<WaybillDetail>) items) {
+                        for (WaybillShort detail : (Iterable<WaybillShort>) items) {
                             // Nameplates are looked up by identifier value. A waybill missing from
                             // the map gets ag7.a instead of keeping its current nameplates.
-                            List newNameplates = (List) nameplatesMap.get(detail.identifier.value);
+                            List newNameplates = (List) nameplatesMap.get(detail.identifier.id);
 
                             if (newNameplates == null) {
                                 newNameplates = ag7.a;
                             }
 
-                            updatedItems.add(WaybillDetail.withNameplates(detail, newNameplates));
+                            updatedItems.add(WaybillShort.withNameplates(detail, newNameplates));
                         }
 
                         loadState4 = WaybillsState.copy(
@@ -1222,16 +1222,16 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
                         ArrayList updatedItems = new ArrayList(n74.k(items, 10));
 
-                        for (WaybillDetail detail : (Iterable<WaybillDetail>) items) {
+                        for (WaybillShort detail : (Iterable<WaybillShort>) items) {
                             // This is the same lookup as for WaybillsState. A waybill absent from
                             // the map gets ag7.a.
-                            List newNameplates = (List) nameplatesMap.get(detail.identifier.value);
+                            List newNameplates = (List) nameplatesMap.get(detail.identifier.id);
 
                             if (newNameplates == null) {
                                 newNameplates = ag7.a;
                             }
 
-                            updatedItems.add(WaybillDetail.withNameplates(detail, newNameplates));
+                            updatedItems.add(WaybillShort.withNameplates(detail, newNameplates));
                         }
 
                         loadState4 = StorageState.copy(

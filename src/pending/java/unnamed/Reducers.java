@@ -284,7 +284,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                 String contactId = raw.id;
                 NameParts nameParts = raw.nameParts;
                 // Both nameParts and personName must be non-null for every contact.
-                PhoneBuilder phone = new PhoneBuilder(nameParts.lastName, nameParts.firstName, nameParts.middleName);
+                SeparateFio phone = new SeparateFio(nameParts.lastName, nameParts.firstName, nameParts.middleName);
                 ContactNameDto contactName = raw.personName;
                 PersonName person = new PersonName(contactName.lastName, contactName.firstName, contactName.middleName);
                 String position = raw.position;
@@ -500,7 +500,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
         } else if (contactRequisiteDto instanceof LegalPartyRequisitesDto) {
             keyValue = new KeyValue(((LegalPartyRequisitesDto) contactRequisiteDto).name, null);
         } else if (contactRequisiteDto instanceof ExecutiveAuthorityRequisitesDto) {
-            keyValue = new KeyValue(null, ((ExecutiveAuthorityRequisitesDto) contactRequisiteDto).authorityName);
+            keyValue = new KeyValue(null, ((ExecutiveAuthorityRequisitesDto) contactRequisiteDto).executiveAuthorityName);
         } else {
             // Foreign and empty requisites are accepted but carry no name. Any other subtype is
             // reported and yields null.

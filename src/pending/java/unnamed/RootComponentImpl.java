@@ -94,8 +94,8 @@ public final class RootComponentImpl implements ServiceLocator3 {
     }
 
     @Override // unnamed.ServiceLocator3
-    public final TokenProvider getLocaleProvider() {
-        return (TokenProvider) this.lazyDispatcher.getValue();
+    public final WrappedRequest getLocaleProvider() {
+        return (WrappedRequest) this.lazyDispatcher.getValue();
     }
 
     @Override // unnamed.ServiceLocator3

@@ -26,8 +26,8 @@ class RunWithTimeoutLambda : SuspendLambda, Function2<CoroutineScope, Continuati
 
     constructor(
         node: ScrollIntoViewNode,
-        animationState: ScrollAnimationState,
-        spec: ScrollSpec,
+        animationState: UpdatableAnimationState,
+        spec: BringIntoViewSpec,
         timeoutMillis: Long,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
@@ -64,8 +64,8 @@ class RunWithTimeoutLambda : SuspendLambda, Function2<CoroutineScope, Continuati
         0 -> {
             val lambda = RunWithTimeoutLambda(
                 owner as ScrollIntoViewNode,
-                handle as ScrollAnimationState,
-                callback as ScrollSpec,
+                handle as UpdatableAnimationState,
+                callback as BringIntoViewSpec,
                 timeoutMillis,
                 continuation
             )
@@ -113,9 +113,9 @@ class RunWithTimeoutLambda : SuspendLambda, Function2<CoroutineScope, Continuati
                         node.isAnimating = true
                         val scroller = node.scroller
                         val block = AnimateScrollLambda(
-                            handle as ScrollAnimationState,
+                            handle as UpdatableAnimationState,
                             node,
-                            callback as ScrollSpec,
+                            callback as BringIntoViewSpec,
                             timeoutMillis,
                             scopeJob,
                             null

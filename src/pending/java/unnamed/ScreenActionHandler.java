@@ -26,7 +26,7 @@ public final class ScreenActionHandler implements p78 {
                 {
                     String id = (String) obj;
                     lb6 navigation = component.navigation;
-                    SourcedChildConfig config = new SourcedChildConfig(id, OriginScreen.NotificationScreen);
+                    SourcedChildConfig config = new SourcedChildConfig(id, DeeplinkTarget.NotificationScreen);
                     navigation.a(new SourcedConfigTransformer(config, 0), new NavigationCallback(10));
                     return Unit.INSTANCE;
                 }
@@ -53,7 +53,7 @@ public final class ScreenActionHandler implements p78 {
                     // This matches kind 0 except for the origin screen, the transformer's second
                     // argument and the callback number. Keep all three in step when editing either
                     // branch.
-                    SourcedChildConfig config = new SourcedChildConfig(id, OriginScreen.WaybillListScreen);
+                    SourcedChildConfig config = new SourcedChildConfig(id, DeeplinkTarget.WaybillListScreen);
                     navigation.a(new SourcedConfigTransformer(config, 1), new NavigationCallback(17));
                     return Unit.INSTANCE;
                 }

@@ -115,8 +115,8 @@ public final class ScreenContentRenderer implements TripleFunction {
     * Variant 17 returns a boxed Boolean, not a unit value.
     */
    private final Object shouldRetryOnStatus(Object o, Object o1, Object o2) {
-      RetryContext context = (RetryContext) o;
-      RetryRequest request = (RetryRequest) o1;
+      io.ktor.client.plugins.HttpRetryShouldRetryContext context = (io.ktor.client.plugins.HttpRetryShouldRetryContext) o;
+      io.ktor.client.request.HttpRequest request = (io.ktor.client.request.HttpRequest) o1;
       RetryResponse response = (RetryResponse) o2;
       context.getClass();
       request.getClass();
@@ -165,8 +165,8 @@ public final class ScreenContentRenderer implements TripleFunction {
     * Variant 20 returns a boxed Boolean, where true means the request may be retried.
     */
    private final Object shouldRetryOnException(Object o, Object o1, Object o2) {
-      RetryContext context = (RetryContext) o;
-      RetryRequestBuilder request = (RetryRequestBuilder) o1;
+      io.ktor.client.plugins.HttpRetryShouldRetryContext context = (io.ktor.client.plugins.HttpRetryShouldRetryContext) o;
+      io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) o1;
       Throwable e = (Throwable) o2;
       context.getClass();
       request.getClass();
@@ -185,8 +185,8 @@ public final class ScreenContentRenderer implements TripleFunction {
     * Variant 21 returns a boxed Boolean for the status code range check.
     */
    private final Object isServerError(Object o, Object o1, Object o2) {
-      RetryContext context = (RetryContext) o;
-      RetryRequest request = (RetryRequest) o1;
+      io.ktor.client.plugins.HttpRetryShouldRetryContext context = (io.ktor.client.plugins.HttpRetryShouldRetryContext) o;
+      io.ktor.client.request.HttpRequest request = (io.ktor.client.request.HttpRequest) o1;
       RetryResponse response = (RetryResponse) o2;
       context.getClass();
       request.getClass();

@@ -395,7 +395,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     boolean innEnabled = ((InnState) contentSlot.getValue()).innEnabled;
                     String resolveString12 = StringResolver.resolveString((TextResource) DocumentStrings.innLabel.getValue(), composer, 0);
                     String resolveString13 = StringResolver.resolveString((TextResource) StringKeysD.fieldHint.getValue(), composer, 0);
-                    ScreenComposables.innField(inn, (Action1) innFunction, InputKind.Any, innModifier, null, resolveString12, resolveString13, innEnabled, composer, 3456);
+                    ScreenComposables.innField(inn, (Action1) innFunction, PersonType.Any, innModifier, null, resolveString12, resolveString13, innEnabled, composer, 3456);
                     AppUiUtils.sectionTitle(48, 0, composer,
                             ComposeHelpers5.showFromState(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F),
                             StringResolver.resolveString((TextResource) DocumentStrings.sectionHeader.getValue(), composer, 0));
@@ -431,7 +431,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 holder2.getClass();
                 // value must be a ValueState. Only DetailsEvent and ErrorEvent are handled;
                 // anything else throws below.
-                ValueState valueState = (ValueState) holder2.value;
+                DetailsEventBase valueState = (DetailsEventBase) holder2.value;
                 if (valueState instanceof DetailsEvent) {
                     composer.startReplaceGroup(1124747580);
                     // The sheet content is built with a fixed lambda key, so it keeps its identity
@@ -441,13 +441,13 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                             ComposableLambdaFactory.composableLambda(-1091963796, new SwitchingLambda(2, valueState, modifier), composer), composer, 806879232, 444);
                     composer.endReplaceGroup(false);
                 } else {
-                    if (!(valueState instanceof ErrorEvent)) {
+                    if (!(valueState instanceof DetailsErrorEvent)) {
                         throw ComposeHelpers5.noBranchMatched(-2041930837, composer, false);
                     }
                     composer.startReplaceGroup(1125883792);
                     // The error block reuses the same modifier the sheet content would have
                     // received.
-                    ComposeUiKt2.ErrorBlock(((ErrorEvent) valueState).message, modifier, composer, 0, 0);
+                    ComposeUiKt2.ErrorBlock(((DetailsErrorEvent) valueState).message, modifier, composer, 0, 0);
                     composer.endReplaceGroup(false);
                 }
                 return unit;

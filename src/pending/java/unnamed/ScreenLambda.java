@@ -335,11 +335,11 @@ public final class ScreenLambda implements u78 {
                         ComposeScreens.statusScreen(onClose, null, null, false, (e78) (wz8) shareRef, composer, 0, 14);
                         composer.q(false);
                     } else {
-                        if (!(state instanceof ErrorState)) {
+                        if (!(state instanceof ContentErrorState)) {
                             throw wgc.s(1126594971, composer, false);
                         }
                         composer.a0(565030119);
-                        ErrorState error = (ErrorState) state;
+                        ContentErrorState error = (ContentErrorState) state;
                         String title;
                         // When showDefaultTitle is set, the title comes from the shared errorTitle
                         // resource and error.title is ignored. Otherwise error.title is shown as
@@ -1188,7 +1188,7 @@ public final class ScreenLambda implements u78 {
                     descriptionColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0,
                     65016);
             // Any non-null error disables the input; the error text itself is not shown here.
-            ComposeStateAlias inputState = state.error != null ? ComposeStateAlias.Disabled : ComposeStateAlias.Enabled;
+            CodeFieldState inputState = state.error != null ? CodeFieldState.Disabled : CodeFieldState.Enabled;
             String code = state.code;
             fia inputModifier = yic.u(he.u(ku8.G(modifier, 16.0F, 24.0F, 16.0F, 0.0F, 8), focusRequester), "otp_input");
             boolean callbackChanged = composer.f(onCodeChange);
@@ -1274,7 +1274,7 @@ public final class ScreenLambda implements u78 {
                     0, false, 0, 0, descriptionStyle, composer, 0, 0, 65018);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 24.0F));
             // As in kind 10, a non-null error only disables the input.
-            ComposeStateAlias inputState = state.error != null ? ComposeStateAlias.Disabled : ComposeStateAlias.Enabled;
+            CodeFieldState inputState = state.error != null ? CodeFieldState.Disabled : CodeFieldState.Enabled;
             String code = state.code;
             fia inputModifier = he.u(modifier, focusRequester);
             boolean callbackChanged = composer.f(onCodeChange);

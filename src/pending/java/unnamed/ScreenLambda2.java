@@ -584,7 +584,7 @@ public final class ScreenLambda2 implements TripleFunction {
                 } else if (uiState.equals(EmptyState.INSTANCE)) {
                     // EmptyState and ErrorState both map to the same status icon.
                     icon = ColorScheme2.getStatusIcon();
-                } else if (uiState.equals(ErrorState.INSTANCE)) {
+                } else if (uiState.equals(ErrorUiState.INSTANCE)) {
                     icon = ColorScheme2.getStatusIcon();
                 } else if (uiState instanceof MessageEvent) {
                     // A MessageEvent shows no icon, but it still goes through the empty group

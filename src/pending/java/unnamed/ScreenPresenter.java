@@ -32,7 +32,7 @@ public final class ScreenPresenter implements ComponentContext, BaseEvent2 {
         DestroyListener instance = (DestroyListener) ((HashMap) instanceStore.instances).get(key);
         // The view model is kept in the instance store and created on first access
         if (instance == null) {
-            ApproveFlowViewModel created = new ApproveFlowViewModel(formRule, client.getLogger(), new RegistrationErrorHandler(client.getAuth(), 0), (BuildConfig) client.getConfig().buildConfig, (ServiceProvider3) client.getConfig().serviceProvider);
+            ApproveFlowViewModel created = new ApproveFlowViewModel(formRule, client.getLogger(), new RegistrationErrorHandler(client.getAuth(), 0), (DeploymentStage3) client.getConfig().primary, (CompositeAdapter) client.getConfig().quaternary);
             // Storing the model under its type key lets later presenters on the same store reuse
             // it instead of creating another.
             instanceStore.put(key, created);

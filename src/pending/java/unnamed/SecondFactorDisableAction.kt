@@ -10,11 +10,11 @@ internal class SecondFactorDisableAction(
         // Each case stops without dispatching anything when no code is stored.
         val code = presenter.codeStorage.getCode(null)?.value ?: return
         // Throws ClassCastException if the interactor holds another repository type.
-        val repository = presenter.disableInteractor.repository as SecondFactorRepository
+        val repository = presenter.disableInteractor.repository as CabinetErrorMapper
         when (val data = runMapped(repository.errorMapper::mapChangeSecondFactorStateException, RepositoryCall(repository, code, null, 3))) {
             is OwnedScope -> presenter.dispatch(PresenterUpdate(24, data.owner, presenter))
             is OwnedValue -> {
-                logEvent(presenter.analytics, "cabinet_second_factor_disable_success")
+                AnalyticsLogger.logEvent(presenter.analytics, "cabinet_second_factor_disable_success")
                 presenter.dispatch(PresenterCallback(27, presenter))
             }
         }
@@ -25,21 +25,21 @@ internal class SecondFactorDisableAction(
         // Read before the launch, so the event carries the mode as it is at this moment.
         val shouldUpdateUi = presenter.currentState().localCodeResponse is ActiveMode
         val result = CodeCheckEvent(code, shouldUpdateUi)
-        presenter.scope.launch(block = EventSender(presenter, result, null, 1))
+        presenter.scope.launch(block = PresenterEventSender(presenter, result, null, 1))
     }
 
     suspend fun caseTwo() {
         val code = presenter.codeStorage.getCode(null)?.value ?: return
         val allowToChange = Route(DisableRouteArgs(), code)
         val result = RouteEvent(allowToChange)
-        presenter.scope.launch(block = EventSender(presenter, result, null, 1))
+        presenter.scope.launch(block = PresenterEventSender(presenter, result, null, 1))
     }
 
     suspend fun caseThree() {
         val code = presenter.codeStorage.getCode(null)?.value ?: return
         val result = CodeEvent(code)
         // launch only schedules the send, so the dialog is cleared without waiting for delivery.
-        presenter.scope.launch(block = EventSender(presenter, result, null, 1))
+        presenter.scope.launch(block = PresenterEventSender(presenter, result, null, 1))
         presenter.stateFlow.value = presenter.currentState().copy(dialog = null)
     }
 
@@ -49,13 +49,13 @@ internal class SecondFactorDisableAction(
             InactiveMode -> {
                 val allowToChange = Route(InactiveRouteArgs(), code)
                 val result = RouteEvent(allowToChange)
-                presenter.scope.launch(block = EventSender(presenter, result, null, 1))
+                presenter.scope.launch(block = PresenterEventSender(presenter, result, null, 1))
             }
 
             EmptyMode -> {
                 val allowToChange = Route(s4.INSTANCE, EmptyRouteArgs(), code)
                 val result = RouteEvent(allowToChange)
-                presenter.scope.launch(block = EventSender(presenter, result, null, 1))
+                presenter.scope.launch(block = PresenterEventSender(presenter, result, null, 1))
             }
 
             ActiveMode, null -> Unit // Does nothing
@@ -65,7 +65,7 @@ internal class SecondFactorDisableAction(
     suspend fun caseFive() {
         val interactor = presenter.statusInteractor
         presenter.stateFlow.value = presenter.currentState().copy(isLoading = true)
-        val data = (interactor.repository as SecondFactorRepository).loadStatus()
+        val data = (interactor.repository as CabinetErrorMapper).loadStatus()
         when (data) {
             is OperationSuccess -> {
                 val result = data.value

@@ -130,7 +130,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
         // Decoding errors are logged and swallowed, cache-save errors are logged and rethrown, and
         // other failures are rethrown without logging.
         when (result) {
-            is LoadFailure -> {
+            is WaybillDetailFailure -> {
                 val error = result.error
                 if (error !is DecodingException) {
                     throw error
@@ -153,7 +153,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
                 )
                 throw error
             }
-            is LoadSuccess -> {
+            is WaybillDetailLoaded -> {
             }
             is OtherFailure -> throw result.error
         }

@@ -148,6 +148,7 @@ class SessionViewModel(
             val message = when (page) {
                 is LoadedPage -> page.message
                 is PendingState -> ""
+                else -> throw NoWhenBranchMatchedException()
             }
             publishResult(page.status, target, message, true)
         } else {
@@ -159,6 +160,7 @@ class SessionViewModel(
         is PreparedSource -> s.items.size
         is BatchSource -> s.items.size
         is SingleSource -> 1
+        else -> throw NoWhenBranchMatchedException()
     }
 
     private fun publishResult(

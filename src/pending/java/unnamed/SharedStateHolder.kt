@@ -540,10 +540,10 @@ class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureTog
      * every call.
      */
     override fun get(): Any {
-        val config = (first as InstanceHolder).instance as ServiceConfig
-        val client = (second as InstanceProvider).get() as ServiceClient
-        val dispatcher = (third as InstanceProvider).get() as ServiceDispatcher
-        val storage = (fourth as InstanceProvider).get() as ServiceStorage
+        val config = (first as InstanceHolder).instance as RequestFactory2
+        val client = (second as InstanceProvider).get() as EventSink7
+        val dispatcher = (third as InstanceProvider).get() as TimeSource
+        val storage = (fourth as InstanceProvider).get() as EventSink6
         return ServiceBundle(config, client, dispatcher, storage)
     }
 
@@ -1028,7 +1028,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureTog
      * The handle gets its own cancellation token, created as a child of the holder's token.
      */
     fun createEffectHandle(key: Any, displayName: String, callbacks: HandleCallbacks?, exceptionSink: ExceptionSink?): EffectHandle {
-        val state = HandleState()
+        val state = EffectHandleState()
         state.value = EmptyValue.instance
         state.stage = HandleStage.INITIALIZED
         val scope = StateBoundScope(this.second as ParentScope, state)

@@ -181,7 +181,7 @@ fun InfoSection(
         val keyboardOptions = KeyboardOptions(0, 3, 0, 123)
         // Disabled takes precedence over error in the field state, but the supporting text still
         // follows isError alone.
-        val fieldState = if (data.b) ke9.Disabled else if (isError) ke9.Error else ke9.Default
+        val fieldState = if (data.b) InputFieldState.Disabled else if (isError) InputFieldState.Error else InputFieldState.Default
         val errorMessage = zrc.C(vyd.v.value as k0e, composer, 0)
         val supportingText = if (isError) errorMessage else null
         qu4.h(text, onValueChanged, fieldModifier, null, fieldState, null, false, null, placeholder, supportingText, false,

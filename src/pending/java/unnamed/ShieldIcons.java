@@ -867,16 +867,16 @@ public abstract class ShieldIcons {
         }
     }
 
-    public static final void TextFieldWithCaption(String value, ValueMapper onValueChange, Modifier2 modifier, FieldVariant variant, HeightSize size, FieldColors colors, String placeholder, FieldTextStyle textStyle, boolean enabled, int minLines, int maxLines, InteractionTracker interactionSource, Composer composer, int changed) {
+    public static final void TextFieldWithCaption(String value, ValueMapper onValueChange, Modifier2 modifier, InputFieldState variant, HeightSize size, FieldColors colors, String placeholder, FieldTextStyle textStyle, boolean enabled, int minLines, int maxLines, InteractionState interactionSource, Composer composer, int changed) {
         onValueChange.getClass();
         composer.startRestartGroup(635119840);
         int bitmask = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | 0x6d96c00 | (composer.changed(placeholder) ? 536870912 : 268435456);
 
         FieldColors fccFieldColors;
         FieldTextStyle currentStyle;
-        InteractionTracker currentSource;
+        InteractionState currentSource;
         HeightSize fccHeight;
-        FieldVariant fccDisplayMode;
+        InputFieldState fccDisplayMode;
         if (composer.shouldExecute(bitmask & 1, (0x12492493 & bitmask) != 306783378)) {
             composer.startDefaults();
             int fieldFlags;
@@ -901,8 +901,8 @@ public abstract class ShieldIcons {
                 FieldTextStyle defaultStyle = FieldStyles.defaultStyle;
                 currentStyle = (FieldTextStyle) MetricsTokens.secondaryToken.getValue();
                 Object remembered = composer.rememberedValue();
-                currentSource = (InteractionTracker) (remembered == ComposerDefaults.EMPTY ? PathFactory.rememberInteractionSource(composer) : remembered);
-                fccDisplayMode = FieldVariant.Default;
+                currentSource = (InteractionState) (remembered == ComposerDefaults.EMPTY ? ComposeHelpers.createInteractionSource(composer) : remembered);
+                fccDisplayMode = InputFieldState.Default;
                 fccHeight = HeightSize.Medium;
                 enabled = true;
                 minLines = 1;

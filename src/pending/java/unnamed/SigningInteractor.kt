@@ -14,7 +14,7 @@ internal class SigningInteractor(
      * Both NothingToSign and a missing acceptance form end in failSigning, so sign never returns
      * without a payload.
      */
-    suspend fun sign(waybillCode: String, waybill: WaybillDetails): SigningPayload =
+    suspend fun sign(waybillCode: String, waybill: ConsigneeWaybill): SigningPayload =
         when (val status: SigningStatus = resolveSigningStatus(waybill.signatures, waybill.waybill.status)) {
             is SigningReady -> PreparedSigningPayload(status.document)
             NothingToSign -> failSigning(waybillCode, "there is nothing to sign")

@@ -8,7 +8,7 @@ import java.util.Set;
  * Map whose contents live in snapshot state records; each write replaces the whole persistent map,
  * so a reader never sees a half-applied change.
  */
-public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
+public final class SnapshotStateMap implements StateObject, Map, kotlin.jvm.internal.markers.KMutableMap {
 
   public StateMapStateRecord head;
 
@@ -21,7 +21,7 @@ public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
   public SnapshotStateMap() {
     PersistentHashMap map = PersistentHashMap.EMPTY;
     Snapshot snap = SnapshotKt.currentSnapshot();
-    StateMapStateRecord rec = new StateMapStateRecord(snap.getSnapshotId(), map);
+    StateMapStateRecord rec = new StateMapStateRecord(snap.getId(), map);
     // Outside the global snapshot, a second record with id 1 and the same starting map is chained
     // after the first.
     if (!(snap instanceof GlobalSnapshot)) {
@@ -57,7 +57,7 @@ public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
   }
 
   @Override
-  public final StateRecord getFirstStateRecord() {
+  public final Recyclable getFirstStateRecord() {
     return this.head;
   }
 
@@ -112,7 +112,7 @@ public final class SnapshotStateMap implements StateObject, Map, KMutableMap {
   }
 
   @Override
-  public final void prependStateRecord(StateRecord record) {
+  public final void prependStateRecord(Recyclable record) {
     record.getClass();
     // The new record becomes the head; any other record type fails the cast.
     this.head = (StateMapStateRecord) record;

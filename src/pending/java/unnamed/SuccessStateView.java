@@ -117,6 +117,11 @@ public abstract class SuccessStateView {
         return build;
     }
 
+    public static final ImageVector getClockIcon() {
+        // The same cached icon as timeClockIcon(), under the name ComposeLambdaHolder2 calls.
+        return timeClockIcon();
+    }
+
     /**
      * Same caching pattern as timeClockIcon, using closeIcon. The X is one closed outline whose
      * rounded ends are drawn as curves, so it is filled and no stroke brush is passed.
@@ -2415,7 +2420,7 @@ public abstract class SuccessStateView {
             // share a type.
             ComposableContent buttons = ComposableLambdas.rememberLambda(1656423336, new DialogButtons(z2, z, function02, function0), composer);
             Modifier2 modifier2 = Modifier2.Companion;
-            Dialogs.show(icon, message, modifier2, title, DialogSize.Small, null, buttons, composer, 1597830, 32);
+            DialogKit.infoPanel(icon, message, modifier2, title, DialogSize.Small, null, buttons, composer, 1597830, 32);
             modifier32 = ModifierCompanion.unify(modifier2);
         } else {
             composer.skipToGroupEnd();

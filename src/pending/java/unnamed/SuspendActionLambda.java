@@ -198,7 +198,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             case 3: {
                 ResultChecks.throwOnFailure(obj);
                 NotificationHolder notificationHolder = (NotificationHolder) this.receiver;
-                ScreenRouter router = notificationHolder.router;
+                StackNavigator router = notificationHolder.router;
                 ScreenKey[] keys = {TargetScreenKey.INSTANCE};
                 router.navigate(new ScreenMatcher(7, keys), new NavigationLambdas(28));
                 SnackbarHost snackbars = notificationHolder.snackbars;

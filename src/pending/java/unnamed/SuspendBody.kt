@@ -965,7 +965,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         } else {
           hs4.O(result)
           outcome = try {
-            val tokenProvider = _this.deps.tokenProvider as TokenProvider
+            val tokenProvider = _this.deps.tokenProvider as TokenSource
             label = 1
             val suspend = tokenProvider.fetchToken(this)
             if (suspend === coroutineSuspended) return coroutineSuspended

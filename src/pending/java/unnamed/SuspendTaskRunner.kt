@@ -62,7 +62,11 @@ class SuspendTaskRunner(
      * through getOrThrow if the awaited call failed. Any other label is rejected as a resume
      * without invoke.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? =
+        // The base class hands over the raw resumed value; a failure becomes a failed Result here.
+        runKind(runCatching { ResultSuccess.throwOnFailure(result); result })
+
+    private fun runKind(result: Result<Any?>): Any? {
         return when (kind) {
 
             0 -> {

@@ -9,9 +9,9 @@ public final class SuspendWithDetails extends gs4 {
     public Reducers detail;
     public Object result;
     public int label;
-    public final TransportOrderRepository owner;
+    public final TransportOrderRepository2 owner;
 
-    public SuspendWithDetails(TransportOrderRepository owner, gs4 continuation) {
+    public SuspendWithDetails(TransportOrderRepository2 owner, gs4 continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -218,7 +218,7 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Exc
         String sessionKey = (String) environment.sessionKey;
         ((ClockSource) environment.clock).getClass();
         long timestamp = Clock.instance.now().toEpochMilliseconds();
-        String attributes = ((SessionState) environment.serializer).encode(AttributesSerializer.INSTANCE, linkedHashMap);
+        String attributes = ((ApiContext) environment.serializer).encode(AttributesSerializer.INSTANCE, linkedHashMap);
         MetrikaEventEntity entity = new MetrikaEventEntity(timestamp, id, sessionKey, str, str2, attributes);
         Object objR0 = ColorKt.runOn(store.dispatcher, new ContinuationLambda(store, entity, null, 2), sessionContinuation);
         Unit unit = Unit.INSTANCE;

@@ -494,7 +494,7 @@ class TaskLambda(
             }
             16 -> {
                 val viewModel = this.target as CabinetViewModel
-                val state = arg as CabinetState
+                val state = arg as CabinetScreenState
                 val settings = viewModel.settings
                 // Each setting is read through a switch on the requested value type
                 val servicesType: KClass<*> = Boolean::class
@@ -543,7 +543,7 @@ class TaskLambda(
             }
             17 -> {
                 val tab = this.target as CabinetTab
-                val state = arg as CabinetState
+                val state = arg as CabinetScreenState
                 val section: CabinetSection
                 // Tab ordinals 0, 1 and 2 map to the overview, details and settings sections. Any
                 // other ordinal fails.

@@ -26,7 +26,7 @@ public final class TextFieldComposables {
      * Draws the hint below the field surface, coloured by the state ordinal. A null text draws
      * nothing.
      */
-    public final void hintText(String text, TextFieldColors colors, InteractionState state, Modifier2 modifier, Composer composer, int changed) {
+    public final void hintText(String text, TextFieldColors colors, TextFieldInteraction state, Modifier2 modifier, Composer composer, int changed) {
         String hintValue = text;
         composer.startRestartGroup(1973562460);
         // Flags the caller left open are computed here, two bits per parameter.
@@ -358,7 +358,7 @@ public final class TextFieldComposables {
      * style and height, state picks the border and hint colours, and enabled picks the text and
      * container colours.
      */
-    public final void textFieldContent(Modifier2 modifier, InteractionState state, Size2 size, TextFieldColors colors, boolean enabled, String label, String hint, ComposableFunction content, Composer composer, int changed) {
+    public final void textFieldContent(Modifier2 modifier, TextFieldInteraction state, Size2 size, TextFieldColors colors, boolean enabled, String label, String hint, ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(9746234);
         int dirty;
         if ((changed & 6) == 0) {

@@ -168,7 +168,7 @@ public final class TextInputSessionController implements TextInputServiceAdapter
      * the IME is monitoring or an update is pending.
      */
     @Override
-    public void updateTextLayoutResult(LayoutResult layoutResult, OffsetMapper offsetMapper, StateValue stateValue, LayoutHandle layoutHandle, BoundsRect innerBounds, BoundsRect decorationBounds) {
+    public void updateTextLayoutResult(LayoutResult layoutResult, OffsetMapping offsetMapper, StateValue stateValue, LayoutHandle layoutHandle, BoundsRect innerBounds, BoundsRect decorationBounds) {
         InputSession session = this.session;
         if (session != null) {
             CursorAnchorController state = session.cursorAnchorController;

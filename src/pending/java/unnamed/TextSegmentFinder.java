@@ -2,14 +2,14 @@ package unnamed;
 
 public final class TextSegmentFinder extends z1 {
     public static TextSegmentFinder instance;
-    public static final kbc rtlDirection;
-    public static final kbc ltrDirection;
+    public static final TextDirection rtlDirection;
+    public static final TextDirection ltrDirection;
     public pee layoutResult;
     public uxc node;
 
     static {
-        rtlDirection = kbc.Rtl;
-        ltrDirection = kbc.Ltr;
+        rtlDirection = TextDirection.Rtl;
+        ltrDirection = TextDirection.Ltr;
     }
 
     /**
@@ -136,7 +136,7 @@ public final class TextSegmentFinder extends z1 {
     }
 
     // Returns the line start when the paragraph direction differs from the given one, otherwise the last offset of the line.
-    public final int getLineBoundary(int line, kbc direction) {
+    public final int getLineBoundary(int line, TextDirection direction) {
         pee layout = this.layoutResult;
         if (layout == null) {
             ku8.T("layoutResult");
@@ -148,7 +148,7 @@ public final class TextSegmentFinder extends z1 {
             ku8.T("layoutResult");
             throw null;
         }
-        kbc lineDirection = layout2.i(lineStart);
+        TextDirection lineDirection = layout2.i(lineStart);
         pee layout3 = this.layoutResult;
         if (direction != lineDirection) {
             if (layout3 == null) {

@@ -205,7 +205,7 @@ public final class ThunkFactory implements e78 {
                 return ((DensityConverter) payload).toPxFloat(125.0f);
             case 18:
                 ModalSheetState modalSheetState = (ModalSheetState) payload;
-                return modalSheetState.anchoredDraggableState.getAnchors().anchors.containsKey(ModalSheetValue.Expanded) || modalSheetState.hasPartiallyExpandedState();
+                return modalSheetState.anchoredDraggableState.getAnchors().anchors.containsKey(SheetValue.Expanded) || modalSheetState.hasPartiallyExpandedState();
             case 19:
                 ScreenRef screenRef = ((ScreenEffectHolder) payload).ref;
 

@@ -53,7 +53,7 @@ public final class TransportOrderActionHandler extends SubscribableScope {
         boolean equals = uiEvent.equals(EditTruckClick.INSTANCE);
         TransferSource source = TransferSource.TransportOrder;
         if (equals) {
-            OrderViewState state = (OrderViewState) currentValue();
+            TransportOrderViewState state = (TransportOrderViewState) currentValue();
             if (state instanceof Loaded3) {
                 Loaded3 loaded = (Loaded3) state;
                 Truck2 vehicle = loaded.vehicleState.getVehicle();
@@ -75,7 +75,7 @@ public final class TransportOrderActionHandler extends SubscribableScope {
             return;
         }
         if (uiEvent instanceof EditTrailerClick) {
-            OrderViewState state = (OrderViewState) currentValue();
+            TransportOrderViewState state = (TransportOrderViewState) currentValue();
             if (state instanceof Loaded3) {
                 CompositeEventListener listener = ConstantsHolder4.DEFAULT;
                 Loaded3 loaded = (Loaded3) state;
@@ -90,7 +90,7 @@ public final class TransportOrderActionHandler extends SubscribableScope {
             return;
         }
         if (uiEvent.equals(AddTruckClick.INSTANCE)) {
-            OrderViewState state = (OrderViewState) currentValue();
+            TransportOrderViewState state = (TransportOrderViewState) currentValue();
             if (state instanceof Loaded3) {
                 Loaded3 loaded = (Loaded3) state;
                 String diadocBoxId = loaded.carrierDiadocBoxId;
@@ -115,7 +115,7 @@ public final class TransportOrderActionHandler extends SubscribableScope {
             return;
         }
         if (uiEvent.equals(TruckAddToReferenceBookClick.INSTANCE)) {
-            OrderViewState state = (OrderViewState) currentValue();
+            TransportOrderViewState state = (TransportOrderViewState) currentValue();
             if (state instanceof Loaded3) {
                 Loaded3 loaded = (Loaded3) state;
                 // While a confirmation is in progress (confirmingVehicleId set), reference-book
@@ -143,7 +143,7 @@ public final class TransportOrderActionHandler extends SubscribableScope {
         // null.
         Object match = null;
         if (isTrailerAdd) {
-            OrderViewState state = (OrderViewState) currentValue();
+            TransportOrderViewState state = (TransportOrderViewState) currentValue();
             if (state instanceof Loaded3) {
                 Loaded3 loaded = (Loaded3) state;
                 if (loaded.confirmingVehicleId == null) {
@@ -176,7 +176,7 @@ public final class TransportOrderActionHandler extends SubscribableScope {
             return;
         }
         if (uiEvent.equals(TruckUpdateToReferenceBookClick.INSTANCE)) {
-            OrderViewState state = (OrderViewState) currentValue();
+            TransportOrderViewState state = (TransportOrderViewState) currentValue();
             if (state instanceof Loaded3) {
                 Loaded3 loaded = (Loaded3) state;
                 if (loaded.confirmingVehicleId == null) {
@@ -200,7 +200,7 @@ public final class TransportOrderActionHandler extends SubscribableScope {
             Preconditions.unreachable();
             return;
         }
-        OrderViewState state = (OrderViewState) currentValue();
+        TransportOrderViewState state = (TransportOrderViewState) currentValue();
         if (state instanceof Loaded3) {
             Loaded3 loaded = (Loaded3) state;
             if (loaded.confirmingVehicleId == null) {

@@ -493,7 +493,7 @@ abstract class UiComponents {
                 val state = StateCollectors.collect(model.state, composer)
                 val controller = composer.consume(UiLocals.controller) as UiController
                 val handler = composer.consume(UiLocals.handler) as UiHandler
-                val errorDialog = ErrorDialogs.rememberState(
+                val errorDialog = ModalSlotStates.remember(
                     (state.value as FormState).error, null,
                     ComposableLambdas.remember(644296620, ErrorContentLambda(model, 0), composer), composer, 24576, 14
                 )

@@ -139,7 +139,7 @@ public static final void AddDeviceAction(DeviceSetupModel content, fia modifier,
 
 }
 
-public static final void ValueEditor(String value, p78 onValueChange, fia modifier, he9 size, boolean enabled, String label, String placeholder, boolean readOnly, KeyboardOptions options, l19 suffix, rkb transformation, bla events, Composer composer, int changed, int changed1, int defaults) {
+public static final void ValueEditor(String value, p78 onValueChange, fia modifier, InputSize size, boolean enabled, String label, String placeholder, boolean readOnly, KeyboardOptions options, l19 suffix, rkb transformation, bla events, Composer composer, int changed, int changed1, int defaults) {
     composer.b0(545701261);
     int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
     int enabledDefault = defaults & 0x20;
@@ -174,7 +174,7 @@ public static final void ValueEditor(String value, p78 onValueChange, fia modifi
     int dirty1All = dirty1Suffix | (composer.h(transformation) ? 2048 : 1024) | 0x6000;
     String resolvedPlaceholder;
     bla resolvedEvents;
-    he9 resolvedSize;
+    InputSize resolvedSize;
     // 306783378 is 0x12492492, which is the mask 0x12492493 without bit 0. Likewise 9362 is 0x2492
     // against 0x2493. The condition is false only when bit 0 is clear and every masked slot holds
     // its 2, 16, 128... outcome rather than 4, 32, 256.
@@ -206,7 +206,7 @@ public static final void ValueEditor(String value, p78 onValueChange, fia modifi
             resolvedSuffix = suffixDefault != 0 ? null : resolvedSuffix;
             Object cachedEvents = composer.M();
             resolvedEvents = (bla) (cachedEvents == empty ? ht3.g(composer) : cachedEvents);
-            resolvedSize = he9.Medium;
+            resolvedSize = InputSize.Medium;
         }
         composer.r();
         String hint = zrc.C((k0e) czd.G.getValue(), composer, 0);
@@ -303,9 +303,9 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
         String name = form.a;
         boolean conditionError = form.g;
         boolean nameError = form.e;
-        je9 normalState = je9.Default;
-        je9 errorState = je9.Error;
-        je9 nameState = nameError ? errorState : normalState;
+        InputFieldState normalState = InputFieldState.Default;
+        InputFieldState errorState = InputFieldState.Error;
+        InputFieldState nameState = nameError ? errorState : normalState;
 
         String nameLabel = zrc.C((k0e) dzd.p.getValue(), composer, 0);
         String nameErrorText = zrc.C((k0e) dzd.q.getValue(), composer, 0);
@@ -314,7 +314,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
         fia conditionModifier = yic.u(ku8.D(androidx.compose.foundation.layout.b.d(base, 1.0F), 20.0F, 16.0F),
                 "CARGO_EDITING_CONDITION");
         String condition = form.b;
-        je9 conditionState = conditionError ? errorState : normalState;
+        InputFieldState conditionState = conditionError ? errorState : normalState;
         String conditionLabel = zrc.C((k0e) dzd.n.getValue(), composer, 0);
         String conditionErrorText = zrc.C((k0e) dzd.h.getValue(), composer, 0);
         // dirty >> 3 moves every slot down by one parameter. subtitleText's 128/256 become 16/32
@@ -427,7 +427,7 @@ public static final void CargoEditingPage(CargoEditingViewModel viewModel, fia m
     int dirty = (composer.h(viewModel) ? 4 : 2) | changed | 0x30;
     if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
         ima state = wtc.u(viewModel.d, composer);
-        dpa.b(yic.u(androidx.compose.foundation.layout.b.c, "CargoEditingScreen"),
+        Scaffold.screen(yic.u(androidx.compose.foundation.layout.b.c, "CargoEditingScreen"),
                 reg.X(1576585474, new fh(6, viewModel), composer), null, null, 0, reg.X(1006700251, new t3(12, viewModel, state), composer),
                 composer, 196656, 28);
         // On this path the supplied modifier is replaced by cia.a before it reaches the restart

@@ -497,11 +497,11 @@ abstract class UiHelpers5 {
         @JvmStatic
         fun calendarMonth(
             month: DatePickersMonthModel,
-            config: CalendarConfig,
+            config: DayCellStyle,
             selectedDate: Long?,
             highlightedDays: HashSet<*>,
             disabledDays: HashSet<*>,
-            range: DateRange,
+            range: LongInterval,
             today: Long,
             onSelect: (Any?) -> Unit,
             modifier: UiModifier?,
@@ -1153,7 +1153,7 @@ abstract class UiHelpers5 {
             val dirty = changed or (if (composer.changedInstance(model)) 4 else 2) or 0x30
             val currentModifier: UiModifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val sheet = SlotStates.remember((FlowStates.collectAsState(model.uiState, composer).value as SlotUiState).value,
+                val sheet = ModalSlotStates.remember((FlowStates.collectAsState(model.uiState, composer).value as SlotUiState).value,
                     null, ComposableLambdas.slotContent, composer, 24624, 12)
                 val root = BaseModifier.INSTANCE
                 slotList(model, root, composer, dirty and 0x7e)
@@ -1205,7 +1205,7 @@ abstract class UiHelpers5 {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val listItems = LifecycleFlowStates.collectAsState(model.listState, composer)
                 val scrollState = LazyListStates.remember(0, composer, 3)
-                Scaffolds.scaffold(modifier.then(androidx.compose.foundation.layout.b.c),
+                Scaffold.screen(modifier.then(androidx.compose.foundation.layout.b.c),
                     ComposableLambdas.rememberLambda(1550193600, SlotLambdas(1, model, scrollState), composer), null, null,
                     0, ComposableLambdas.rememberLambda(1665692039, SlotListContent(scrollState, model, listItems, 13), composer),
                     composer, 196656, 28)

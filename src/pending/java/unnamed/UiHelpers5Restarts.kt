@@ -26,11 +26,11 @@ class PainterImageRestart(
 /** Restarts calendarMonth. */
 class CalendarRestart(
     private val month: DatePickersMonthModel,
-    private val config: CalendarConfig,
+    private val config: DayCellStyle,
     private val selectedDate: Long?,
     private val highlightedDays: HashSet<*>,
     private val disabledDays: HashSet<*>,
-    private val range: DateRange,
+    private val range: LongInterval,
     private val today: Long,
     private val onSelect: (Any?) -> Unit,
     private val modifier: UiModifier?,

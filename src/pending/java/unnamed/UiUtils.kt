@@ -551,15 +551,15 @@ fun LifecycleCallbacks.getAndroidViewOf(): View {
  * the same iq and i. Null is returned only for a type none of the branches handles, including an
  * unknown message kind inside a Loaded state.
  */
-fun toUiState(hq: CabinetConfirmLoginChangeRequest, iq: DefaultContent, i: Int): UiState? {
+fun toUiState(hq: ChatLoadState, iq: DefaultContent, i: Int): UiState? {
     // NotLoaded gives the loading state without reading iq or i.
     if (hq is NotLoaded) {
-        return LoadingUiState.instance
+        return LoadingUiState.INSTANCE
     }
     if (hq is Wrapped) {
         return toUiState(hq.unwrap(), iq, i)
     }
-    if (hq is Loaded) {
+    if (hq is ChatLoaded) {
         val entries = hq.entries
         val extraEntries = hq.extraEntries
         val senders = hq.senders
@@ -597,7 +597,7 @@ fun toUiState(hq: CabinetConfirmLoginChangeRequest, iq: DefaultContent, i: Int):
                 // Sections without meta gather under the null key and are left out of the output
                 // below.
                 val lr: SerializableLocalDate? = if (meta != null) {
-                    meta.sentAt.date()
+                    meta.sentAt.date
                 } else {
                     null
                 }
@@ -677,7 +677,7 @@ fun toUiState(hq: CabinetConfirmLoginChangeRequest, iq: DefaultContent, i: Int):
     if (hq is Delegate) {
         return toUiState(hq.source, iq, i)
     }
-    if (hq is Other) {
+    if (hq is ChatOtherState) {
         return toUiState(hq.previous, iq, i)
     }
     Failures.noWhenBranch()
@@ -988,7 +988,7 @@ fun showIcon(
 fun ComposeDialog(
     onDismiss: Fn0,
     properties: PopupProps,
-    positionProvider: PositionProvider,
+    positionProvider: PopupPositioner,
     content: ComposableLambdaHolder?,
     composer: Composer,
     changed: Int
@@ -2083,7 +2083,7 @@ fun showOptionsSection(
             (flags and 0x380) or 0xc00, composer, onOtherSelect, androidx.compose.foundation.layout.b.d(empty, 1.0f),
             UiText.string(SectionStrings.otherOption.value as StringRes, composer, 0), section.otherSelected
         )
-        LayoutKit.animatedVisibility(
+        VisibilityHelpers.animatedVisibility(
             section.otherSelected, null, null, null, null,
             LambdaKit.rememberLambda(-1284214016, OtherOptionBody(section, expanded, onOtherChange, 2), composer),
             composer, 1572870, 30
@@ -2139,7 +2139,7 @@ fun showScreen(model: DialogScreenModel, modifier: UiModifier?, composer: Compos
             }
             DialogKit.show(body as Fn1, fn as Fn0, null, layout, composer, 0)
             composer.endGroup(false)
-        } else if (request is SheetRequest) {
+        } else if (request is SheetDialogRequest) {
             composer.startReplaceGroup(1072670907)
             SheetKit.show(request.content, composer, 0)
             composer.endGroup(false)
@@ -2644,9 +2644,9 @@ fun isBeyondIndex(z1: Boolean, fk: LayoutRange, i: Int): Boolean {
 /**
  * Creates a scope on the main dispatcher that is cancelled with this owner's lifecycle.
  */
-fun LifecycleOwnerRef.createLifecycleScope(): CoroutineScopeHolder {
-    val defaultDispatcher = DispatcherSources.defaultDispatcher
-    var dispatcher = MainDispatchers.main
+fun LifecycleOwner.createLifecycleScope(): CoroutineScopeHolder {
+    val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
+    var dispatcher = kotlinx.coroutines.Dispatchers.Main
     // ImmediateSupport.enabled is shared. Once the immediate dispatcher throws, it is switched
     // off, and later scopes use the plain main dispatcher without trying again.
     if (ImmediateSupport.enabled) {
@@ -2662,7 +2662,7 @@ fun LifecycleOwnerRef.createLifecycleScope(): CoroutineScopeHolder {
     val lifecycle = lifecycle()
     // A lifecycle that is already destroyed will not move on, so the scope is cancelled at once.
     // Otherwise LifecycleWatcher observes the lifecycle together with the scope.
-    if (lifecycle.currentState() == LifecycleStage.DESTROYED) {
+    if (lifecycle.currentState == LifecycleState2.DESTROYED) {
         CoroutineHelper.cancel(scope, null)
     } else {
         lifecycle.addObserver(LifecycleWatcher(2, scope))

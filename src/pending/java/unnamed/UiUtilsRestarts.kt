@@ -210,3 +210,232 @@ class LoadingIndicatorRecomposer(
         }
     }
 }
+
+/** Restarts bindTextInputFocus (kind 12, the only kind). */
+class FocusRestart(
+    private val editor: FileEditor?,
+    private val focus: xz7?,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        when (kind) {
+            12 -> bindTextInputFocus(editor, focus, composer as Composer, restartFlags(changed))
+            else -> throw IllegalStateException("FocusRestart has no kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts showOptionsSection. */
+class OptionsRestart(
+    private val section: OptionsSection,
+    private val onSelect: Fn1,
+    private val onOtherSelect: Fn0,
+    private val onOtherChange: Fn1,
+    private val onHeaderClick: Fn0,
+    private val onHeaderClose: Fn0,
+    private val onHeaderAction: Fn0,
+    private val modifier: UiModifier?,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        showOptionsSection(
+            section, onSelect, onOtherSelect, onOtherChange, onHeaderClick, onHeaderClose, onHeaderAction, modifier,
+            composer as Composer, restartFlags(changed)
+        )
+        return Unit
+    }
+}
+
+/** Restarts showTitledSection (kind 28, the only kind). */
+class SectionRestart(
+    private val section: TitledSection,
+    private val onClick: Fn0,
+    private val onAction: Fn0,
+    private val modifier: UiModifier?,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        when (kind) {
+            28 -> showTitledSection(section, onClick, onAction, modifier, composer as Composer, restartFlags(changed))
+            else -> throw IllegalStateException("SectionRestart has no kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts showListSection. */
+class ListSectionRestart(
+    private val list: List<*>,
+    private val sortMode: SortMode?,
+    private val onSelect: Fn1,
+    private val enabled: Boolean,
+    private val modifier: UiModifier?,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        showListSection(list, sortMode, onSelect, enabled, modifier, composer as Composer, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** Restarts ComposeDialog. */
+class PopupRestart(
+    private val onDismiss: Fn0,
+    private val properties: PopupProps,
+    private val positionProvider: PopupPositioner,
+    private val content: ComposableLambdaHolder?,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ComposeDialog(onDismiss, properties, positionProvider, content, composer as Composer, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** Restarts showActionButton (kind 3, the only kind). */
+class ButtonRestart(
+    private val state: NavigationButtonState,
+    private val onClick: Fn0,
+    private val modifier: UiModifier?,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        when (kind) {
+            3 -> showActionButton(state, onClick, modifier, composer as Composer, restartFlags(changed))
+            else -> throw IllegalStateException("ButtonRestart has no kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** Restarts showTextInput. */
+class TextInputRestart(
+    private val editor: FileEditor,
+    private val modifier: UiModifier?,
+    private val mode: InputFieldState,
+    private val size: InputSize?,
+    private val colors: InputColors?,
+    private val label: String?,
+    private val placeholder: String?,
+    private val hint: String?,
+    private val trailing: Fn2?,
+    private val focus: xz7?,
+    private val keyboard: KeyboardSpec?,
+    private val behaviour: InputBehaviour?,
+    private val outputFormat: OutputFormat?,
+    private val singleLine: Boolean,
+    private val minLines: Int,
+    private val maxLines: Int,
+    private val interactions: InteractionState?,
+    private val changed: Int,
+    private val changed1: Int,
+    private val changed2: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        showTextInput(
+            editor, modifier, mode, size, colors, label, placeholder, hint, trailing, focus, keyboard, behaviour,
+            outputFormat, singleLine, minLines, maxLines, interactions, composer as Composer, restartFlags(changed),
+            RecomposeScope.updateChangedFlags(changed1), RecomposeScope.updateChangedFlags(changed2)
+        )
+        return Unit
+    }
+}
+
+/** Restarts showTextInputContent. */
+class InputContentRestart(
+    private val editor: FileEditor?,
+    private val mode: InputFieldState?,
+    private val size: InputSize?,
+    private val colors: InputColors?,
+    private val isError: Boolean,
+    private val label: String?,
+    private val placeholder: String?,
+    private val hint: String?,
+    private val leading: Fn2?,
+    private val trailing: Fn2?,
+    private val focus: xz7?,
+    private val keyboard: KeyboardSpec?,
+    private val behaviour: InputBehaviour?,
+    private val outputFormat: OutputFormat?,
+    private val singleLine: Boolean,
+    private val minLines: Int,
+    private val maxLines: Int,
+    private val interactions: InteractionState?,
+    private val modifier: UiModifier?,
+    private val changed: Int,
+    private val changed1: Int,
+    private val changed2: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        showTextInputContent(
+            editor, mode, size, colors, isError, label, placeholder, hint, leading, trailing, focus, keyboard,
+            behaviour, outputFormat, singleLine, minLines, maxLines, interactions, modifier, composer as Composer,
+            restartFlags(changed), RecomposeScope.updateChangedFlags(changed1), RecomposeScope.updateChangedFlags(changed2)
+        )
+        return Unit
+    }
+}
+
+/** Restarts showTextInputWithLabel; defaults is passed on unchanged. */
+class LabeledInputRestart(
+    private val text: String,
+    private val onValueChange: Fn1,
+    private val modifier: UiModifier?,
+    private val mode: InputFieldState?,
+    private val size: InputSize?,
+    private val colors: InputColors?,
+    private val isError: Boolean,
+    private val label: String?,
+    private val placeholder: String?,
+    private val hint: String?,
+    private val leading: Fn2?,
+    private val trailing: Fn2?,
+    private val focus: xz7?,
+    private val keyboard: KeyboardSpec?,
+    private val behaviour: InputBehaviour?,
+    private val outputFormat: OutputFormat?,
+    private val cursor: CursorPlacement?,
+    private val singleLine: Boolean,
+    private val minLines: Int,
+    private val maxLines: Int,
+    private val interactions: InteractionState?,
+    private val changed: Int,
+    private val changed1: Int,
+    private val changed2: Int,
+    private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        showTextInputWithLabel(
+            text, onValueChange, modifier, mode, size, colors, isError, label, placeholder, hint, leading, trailing,
+            focus, keyboard, behaviour, outputFormat, cursor, singleLine, minLines, maxLines, interactions,
+            composer as Composer, restartFlags(changed), RecomposeScope.updateChangedFlags(changed1),
+            RecomposeScope.updateChangedFlags(changed2), defaults
+        )
+        return Unit
+    }
+}
+
+/**
+ * Restarts one of three screens by kind, with the screen's model or section as target: 14
+ * showInfoSection, 15 showScreen, 19 showTopBarScreen.
+ */
+class RestartLambdas(
+    private val target: Any?,
+    private val modifier: UiModifier?,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        when (kind) {
+            14 -> showInfoSection(target as InfoSection, modifier, composer as Composer, restartFlags(changed))
+            15 -> showScreen(target as DialogScreenModel, modifier, composer as Composer, restartFlags(changed))
+            19 -> showTopBarScreen(target as TopBarScreenModel, modifier, composer as Composer, restartFlags(changed))
+            else -> throw IllegalStateException("RestartLambdas has no kind $kind")
+        }
+        return Unit
+    }
+}

@@ -659,7 +659,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         this.quinary = arrayList2;
     }
 
-    public ValueHolder12(AnnotatedText text, TextStyleSpan contextualStyle, List placeholders, DensityConverter density, Labeled resourceLoader) {
+    public ValueHolder12(AnnotatedText text, TextStyleSpan contextualStyle, List placeholders, DensityConverter density, TextListener resourceLoader) {
         this.kind = 11;
         this.primary = text;
         this.secondary = placeholders;

@@ -1455,7 +1455,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         // default.
         switch (kIndex) {
             case 0: {
-                unnamed.ItemState incomingState = (unnamed.ItemState) counterState;
+                unnamed.SourcedItemState incomingState = (unnamed.SourcedItemState) counterState;
                 unnamed.MutableValue boundRef = (unnamed.MutableValue) row;
                 // When the incoming state counts as cleared, the key held in entry is removed from
                 // a copy of the map. The map held by boundRef is never changed in place; a new map
@@ -1485,7 +1485,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                     Map existing = (Map) boundRef.getValue();
                     // The stored state copies source, value and enabled from the incoming one,
                     // with its last field always null.
-                    unnamed.ItemState updatedState = new unnamed.ItemState(
+                    unnamed.SourcedItemState updatedState = new unnamed.SourcedItemState(
                             incomingState.source, incomingState.value, incomingState.enabled, null);
                     existing.getClass();
                     Map map;

@@ -9,7 +9,7 @@ public final class WaybillsStoreHolder implements LifecycleStore {
     public WaybillsStoreHolder(ScreenDependencies2 deps) {
         // The store is keyed by this holder's qualified class name, so every instance shares that
         // name.
-        this.store = RequestFactory2.createStore(deps.storeFactory, ReflectionHelper.classOf(WaybillsStoreHolder.class).qualifiedName(), false, deps.context, new StoreBootstrapper(new StoreOption[]{StoreOption.DEFAULT}), new WaybillsActionAdapter(0, deps, EmployeeWaybillsViewModel.class, "<init>", "<init>(Lru/brirolor/logistics/feature/waybills/logic/waybills/internal/logic/store/WaybillsStoreFactory;)V", 0, 27), ReducerHub.FOUR_KIND, 2);
+        this.store = RequestFactory2.createStore(deps.config, ReflectionHelper.classOf(WaybillsStoreHolder.class).qualifiedName(), false, deps.context, new StoreBootstrapper(new StoreOption[]{StoreOption.DEFAULT}), new WaybillsActionAdapter(0, deps, EmployeeWaybillsViewModel.class, "<init>", "<init>(Lru/brirolor/logistics/feature/waybills/logic/waybills/internal/logic/store/WaybillsStoreFactory;)V", 0, 27), ReducerHub.FOUR_KIND, 2);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 internal class SessionTask(
     private val session: TabCallback,
-    private val handler: MultifactorUseCase,
+    private val handler: SessionRefreshHandler,
     private val variant: Int
 ) {
     // Runs the handler's work on the session's dispatcher.
@@ -15,4 +15,13 @@ internal class SessionTask(
             else -> withContext(session.dispatcher) { handler.reset() }
         }
     }
+}
+
+/**
+ * What SessionTask runs on the session's dispatcher: refresh for variant 0, reset otherwise.
+ */
+internal interface SessionRefreshHandler {
+    suspend fun refresh()
+
+    suspend fun reset()
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController, under the name the files use.
+package unnamed;
+
+/**
+ * The software keyboard controller a composition provides (CompositionLocals.keyboardController).
+ * The screens that read it only hand it on to their keyboard effects, and no file calls a member
+ * of it through this type, so it declares none.
+ */
+public interface KeyboardController {
+}

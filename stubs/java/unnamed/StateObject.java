@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateObject, under the name the files use.
+package unnamed;
+
+/**
+ * An object whose value lives in a chain of snapshot records (SnapshotStateMap): the head of the
+ * chain and a way to put a new record in front of it.
+ */
+public interface StateObject {
+    Recyclable getFirstStateRecord();
+
+    void prependStateRecord(Recyclable record);
+}

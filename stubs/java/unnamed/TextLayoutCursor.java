@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult, under the name the files use.
+package unnamed;
+
+/**
+ * The result of laying out a text: its lines ({@link #getLayout}) and, per offset, the line start
+ * and the direction of the run and the paragraph there. No file builds one; the text layout hands
+ * it out.
+ */
+public interface TextLayoutCursor {
+
+    /** The laid-out lines. */
+    TextLayoutLine getLayout();
+
+    /** The offset of the first character of {@code line}. */
+    int lineStart(int line);
+
+    /** The direction of the bidi run at {@code offset}. */
+    TextDirection bidiRunDirection(int offset);
+
+    /** The direction of the paragraph that holds {@code offset}. */
+    TextDirection paragraphDirection(int offset);
+}

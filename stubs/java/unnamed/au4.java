@@ -1,0 +1,25 @@
+// Stand-in for the design system's button functions, under the obfuscated name the files use.
+package unnamed;
+
+/**
+ * The design system's buttons as the files call them through this name: the ten-argument form
+ * click handler, modifier, state, style, size, an unused slot, content, composer, changed flags
+ * and default mask, the same form as {@link UiHelpers#button}. Both {@code d} and {@code e} are
+ * called with it; they are recorded through {@link WidgetEmitter}.
+ */
+public final class au4 {
+    private au4() {
+    }
+
+    /** The button: click handler, modifier, state, style, size, unused, content, composer, changed, mask. */
+    public static void d(Object onClick, Modifier2 modifier, Object state, Object style, Object size, Object unused,
+            Object content, Composer composer, int changed, int mask) {
+        WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, mask);
+    }
+
+    /** The button in the form ComposeScreens3 calls for its cancel action; arguments as in {@link #d}. */
+    public static void e(Object onClick, Modifier2 modifier, Object state, Object style, Object size, Object unused,
+            Object content, Composer composer, int changed, int mask) {
+        WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, mask);
+    }
+}
