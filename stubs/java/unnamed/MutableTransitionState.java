@@ -24,10 +24,6 @@ public final class MutableTransitionState {
         return targetState.getValue();
     }
 
-    public void setTargetState(Object value) {
-        targetState.setValue(value);
-    }
-
     public boolean isIdle() {
         Object current = currentState.getValue();
         return current == null ? targetState.getValue() == null : current.equals(targetState.getValue());

@@ -30,16 +30,6 @@ public class OnBackPressedDispatcher {
         callbacks.remove(callback);
     }
 
-    /** True when at least one added callback is enabled. */
-    public boolean hasEnabledCallbacks() {
-        for (BackCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Runs the last added enabled callback, or the fallback when none is enabled. */
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
