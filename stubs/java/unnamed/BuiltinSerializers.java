@@ -54,4 +54,17 @@ public final class BuiltinSerializers {
         keyStore.load(null);
         return keyStore;
     }
+
+    // Compose foundation's clickable(interactionSource, indication, enabled, role, onClick), in
+    // the argument order of its one caller (ScreenContent3).
+
+    /**
+     * Appends a click handler to {@code modifier}; the node records it only while enabled. The
+     * interaction source, indication and role only shape the ripple and semantics, which nothing
+     * draws here.
+     */
+    public static UnifiedModifier clickable(Modifier2 modifier, boolean enabled, Object interactionSource,
+            Object indication, boolean indicationEnabled, Object role, Object onClick) {
+        return modifier.then(new ClickableElement(onClick, null, enabled));
+    }
 }

@@ -7,12 +7,13 @@ import java.util.Objects;
  * The child of a slot host: child is the created child, or null when the slot is empty.
  * configuration and instance are the child's, or null when the slot is empty.
  */
-public final class ChildSlot {
+public final class ChildSlot extends b34 {
     public final CreatedStateBase child;
     public final Object configuration;
     public final Object instance;
 
     public ChildSlot(CreatedStateBase child) {
+        super(child instanceof CreatedState created ? created : null);
         this.child = child;
         this.configuration = child != null ? child.configuration() : null;
         this.instance = child != null ? child.instance() : null;

@@ -142,4 +142,7 @@ public final class CollectionUtil {
     public static java.util.Set i0(Object[] elements) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(java.util.Arrays.asList(elements)));
     }
+
+    /** Icon cache slot of TabIconContent (the selected clipboard-text icon): null until the first composition builds the icon. */
+    public static fm8 clipboardTextSolid;
 }

@@ -135,4 +135,9 @@ public final class ComposeHelpers {
     public static String formattedStringResource(StringResource resource, Object[] formatArgs, Composer composer) {
         return StringResourceReader.getString(resource, formatArgs);
     }
+
+    /** The material divider line; see {@link Dividers}. */
+    public static void Divider(Modifier2 modifier, long color, float thickness, Composer composer, int changed, int defaults) {
+        Dividers.Divider(modifier, color, thickness, composer, changed, defaults);
+    }
 }

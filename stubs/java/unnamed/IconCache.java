@@ -22,4 +22,10 @@ public final class IconCache {
     public static String formatStringResource(StringResource resource, int quantity, Object[] formatArgs, Composer composer, int changed) {
         return StringResourceReader.getPluralString(resource, quantity, formatArgs);
     }
+
+    /** Icon cache slot of TabIconContent (the unselected archive-box icon): null until the first composition builds the icon. */
+    public static fm8 archiveBoxRegular;
+
+    /** Icon cache slot of DownloadIconContent (the NetDownload20Regular icon): null until the first composition builds the icon. */
+    public static fm8 netDownload20Regular;
 }

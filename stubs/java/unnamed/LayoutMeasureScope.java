@@ -14,4 +14,12 @@ public interface LayoutMeasureScope extends LayoutAware {
     default MeasureResult layout(int width, int height, Map alignmentLines, ValueMapper placementBlock) {
         return layout(width, height, alignmentLines, null, placementBlock);
     }
+
+    /**
+     * MeasureScope.isLookingAhead under the name TextLayoutFunction uses: whether this is the
+     * lookahead pass. The stand-in runs no lookahead pass, so it is false.
+     */
+    default boolean shouldUseSize() {
+        return false;
+    }
 }

@@ -17,4 +17,9 @@ public final class LayoutModifiers {
     public static UnifiedModifier fillMaxSize(Modifier2 modifier) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
     }
+
+    /** Size helper merged under this name: modifier with an exact square size (size(size)). */
+    public static UnifiedModifier withSize(Modifier2 modifier, float size) {
+        return androidx.compose.foundation.layout.b.k(modifier, size);
+    }
 }

@@ -14,6 +14,7 @@ public final class LayoutResult {
     /** The same annotated string under the other names some files read. */
     public final StyledText content;
     public final StyledText textLayout;
+    public final StyledText annotated;
     public final String text;
     public final long selection;
     /** The selection under the other name some files read. */
@@ -24,6 +25,7 @@ public final class LayoutResult {
         this.annotatedString = annotatedString;
         this.content = annotatedString;
         this.textLayout = annotatedString;
+        this.annotated = annotatedString;
         this.text = annotatedString.text;
         int length = text.length();
         this.selection = coerce(selection, length);

@@ -45,4 +45,9 @@ public final class LayoutUtils {
     public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
         return ObjectEquality.paddingValues(horizontal, vertical, mask);
     }
+
+    /** Equality helper merged under this name (Intrinsics.areEqual): both null, or a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

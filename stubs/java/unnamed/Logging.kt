@@ -65,6 +65,10 @@ class RecordingLogger(val name: String) {
         record("info", Level.INFO, message, null, emptyArray())
     }
 
+    /** The logger the SDK's log calls are handed to (EventSender logs through it); this one itself. */
+    val delegate: RecordingLogger
+        get() = this
+
     /** Forgets every entry, for tests. */
     fun clear() {
         synchronized(entries) { entries.clear() }

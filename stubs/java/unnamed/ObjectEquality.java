@@ -128,6 +128,11 @@ public final class ObjectEquality {
         return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
     }
 
+    /** Shrunk name of {@link #padding(Modifier2, float, float, int)} (ItemRenderer). */
+    public static UnifiedModifier E(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
     /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
     public static UnifiedModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingMath.each(modifier, start, top, end, bottom, mask);
@@ -282,4 +287,7 @@ public final class ObjectEquality {
         float resolvedVertical = (mask & 2) != 0 ? 0f : vertical;
         return new ContentPadding(resolvedHorizontal, resolvedVertical, resolvedHorizontal, resolvedVertical);
     }
+
+    /** Icon cache slot of TabIconContent (the selected archive-box icon): null until the first composition builds the icon. */
+    public static fm8 archiveBoxSolid;
 }

@@ -18,6 +18,11 @@ public final class ScopeInstance implements RowScope, ColumnScope, ColumnScopeRe
         return modifier.then(new WeightElement(weight, true));
     }
 
+    /** RowScope.weight(modifier, weight) (fill on), under the name some files call. */
+    public UnifiedModifier a(Modifier2 modifier, float weight) {
+        return weight(modifier, weight);
+    }
+
     @Override
     public UnifiedModifier align(Modifier2 modifier, Object alignment) {
         return modifier.then(new AlignElement(alignment));

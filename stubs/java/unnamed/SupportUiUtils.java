@@ -43,4 +43,7 @@ public final class SupportUiUtils {
     public static UnifiedModifier withBackground(Modifier2 modifier, long color, Object shape) {
         return ModifierMath.background(modifier, color, shape);
     }
+
+    /** Icon cache slot of TabIconContent (the unselected clipboard-text icon): null until the first composition builds the icon. */
+    public static fm8 mainViewModelHolder;
 }

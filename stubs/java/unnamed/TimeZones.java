@@ -20,4 +20,9 @@ public final class TimeZones {
     public static TimeZone of(String zoneId) {
         return TimeZone.Companion.of(zoneId);
     }
+
+    /** The kotlinx.datetime zone of a java.time zone (the same id). */
+    public static TimeZone fromZone(java.time.ZoneId zone) {
+        return TimeZone.Companion.of(zone.getId());
+    }
 }

@@ -26,4 +26,11 @@ public final class UiHelpers {
     public static java.util.concurrent.CancellationException newCancellationException(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    // kotlinx.coroutines' handleCoroutineException(context, exception), also under this name.
+
+    /** Hands exception to the context's exception handler, or to the thread's when it has none. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

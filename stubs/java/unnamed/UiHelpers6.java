@@ -81,4 +81,9 @@ public final class UiHelpers6 {
     public static int h0(int flags) {
         return RecomposeScope.interleaveBits(flags);
     }
+
+    /** The material divider line; see {@link Dividers}. */
+    public static void Divider(Modifier2 modifier, long color, float thickness, Composer composer, int changed, int defaults) {
+        Dividers.Divider(modifier, color, thickness, composer, changed, defaults);
+    }
 }

@@ -22,4 +22,9 @@ public final class Utils {
     public static kotlinx.datetime.LocalDateTime toLocalDateTime(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone timeZone) {
         return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, timeZone);
     }
+
+    /** Equality helper merged under this name (Intrinsics.areEqual): both null, or a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -17,6 +17,12 @@ public class cx8 extends JsonFormat {
     public final kotlinx.serialization.json.JsonConfiguration a =
             kotlinx.serialization.json.Json.Default.getConfiguration();
 
+    /**
+     * The format's serializers module, under its obfuscated name b: Json.Default's, which holds no
+     * contextual or polymorphic serializers of its own.
+     */
+    public final AuthErrorMapper b = new AuthErrorMapper();
+
     public cx8() {
     }
 

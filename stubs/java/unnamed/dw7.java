@@ -42,6 +42,18 @@ public final class dw7 {
         return builder.toString();
     }
 
+    /** Appends value and then suffix to builder and returns the whole text, e.g. 3 + " ms". */
+    public static String h(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The five parts joined, e.g. "Both size " + 0 + " and step " + -1 + " must be ...". */
+    public static String i(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     /** The five parts joined, e.g. "startIndex: " + 1 + ", endIndex: " + 2 + ", size: ". */
     public static String t(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollKt, under the short name the files use.
+// Stand-in for androidx.compose.foundation.ScrollKt (and FocusRequesterModifierKt.focusRequester), under the short name the files use.
 package unnamed;
 
 /**
@@ -7,6 +7,14 @@ package unnamed;
  */
 public final class he {
     private he() {
+    }
+
+    /**
+     * Modifier.focusRequester (FocusRequesterModifierKt, under the same short name): attaches
+     * focusRequester to the layout modifier ends on.
+     */
+    public static UnifiedModifier u(Modifier2 modifier, xz7 focusRequester) {
+        return modifier.z(new RequesterElement(focusRequester));
     }
 
     public static ScrollStateValue A(Composer composer) {

@@ -1,9 +1,11 @@
-// Stand-in for library helpers (Ktor's bodyAsText, Compose's changed-flag and float formatting helpers) under the short name the files use.
+// Stand-in for library helpers (Ktor's bodyAsText, kotlinx.coroutines' coroutineScope, Compose's changed-flag and float formatting helpers, the design system's divider) under the short name the files use.
 package unnamed
 
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import java.nio.charset.Charset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /** Library helpers the files call under this name. */
 class hu4 private constructor() {
@@ -32,6 +34,29 @@ class hu4 private constructor() {
             val whole = shifted.toInt()
             val rounded = if (shifted - whole >= 0.5f) whole + 1 else whole
             return (rounded.toFloat() / 10f).toString()
+        }
+
+        /**
+         * kotlinx.coroutines' coroutineScope: runs block in a child scope of the caller's context
+         * and returns its result once block and every coroutine it launched have finished.
+         */
+        @JvmStatic
+        suspend fun <R> Q(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+        /**
+         * The design system's horizontal divider: modifier, color, thickness, then the composer,
+         * the changed flags and the default mask (bit 2 leaves the color and bit 4 the thickness
+         * at their defaults). It is recorded as one node holding the values given; nothing is
+         * drawn.
+         */
+        @JvmStatic
+        fun e(modifier: Modifier2?, color: Long, thickness: Float, composer: Composer, changed: Int, defaults: Int) {
+            val node = LayoutEmitter.emit(composer, modifier, "HorizontalDivider")
+            if (node != null) {
+                node.setProperty("kind", "HorizontalDivider")
+                node.setProperty("color", if (defaults and 2 != 0) null else color)
+                node.setProperty("thickness", if (defaults and 4 != 0) null else thickness)
+            }
         }
 
         /** Reads the whole response body as text, decoding with fallback when it names no charset. */

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's content type parser (io.ktor.http ContentType.parse), under the short name the files use.
+// Stand-in for Ktor's content type parser (io.ktor.http ContentType.parse) and Compose's AnimatedVisibility, under the short name the files use.
 package unnamed;
 
 import io.ktor.http.ContentType;
@@ -10,6 +10,16 @@ public class ps8 {
 
     /** Subclasses only (TabBarButton extends it to give its own subclasses a type). */
     protected ps8() {
+    }
+
+    /**
+     * AnimatedVisibility (AnimatedVisibilityKt, under the same short name): visible, modifier,
+     * enter, exit, label, content, composer, changed flags and default mask; see
+     * {@link VisibilityHelpers#animatedVisibility}.
+     */
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        VisibilityHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /** Parses a media type such as "application/json"; null when the text does not parse. */

@@ -14,4 +14,9 @@ public class sa6 extends SlotNavigation {
     public void a(Object transformer, Object onComplete) {
         navigate(transformer, onComplete);
     }
+
+    /** Same as a, under the name some files use. */
+    public void dispatch(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
 }

@@ -4,9 +4,21 @@ package unnamed;
 
 /**
  * Named as the owner of the getDefaultPageStatus reference (t24), which does the work itself.
- * Other files call helpers of other libraries through this name; those are not written here.
+ * Other files call helpers of other libraries through this name; c(...) is the channel factory.
  */
 public final class u24 {
     private u24() {
+    }
+
+    /**
+     * kotlinx.coroutines' Channel(capacity, onBufferOverflow) factory as the files call it:
+     * (mask & 2) != 0 means onBufferOverflow was left at its default (SUSPEND). No element
+     * handler is given.
+     */
+    public static kotlinx.coroutines.channels.Channel c(int capacity, int mask, Object onBufferOverflow) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
     }
 }

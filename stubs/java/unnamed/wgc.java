@@ -11,6 +11,17 @@ public final class wgc {
     private wgc() {
     }
 
+    /**
+     * Closes a vector path's current subpath and starts the next: a line back to (lineX, lineY)
+     * (the subpath's start), close, then a move to (moveX, moveY), the three calls the icon paths
+     * make between subpaths.
+     */
+    public static void t(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+        path.lineTo(lineX, lineY);
+        path.close();
+        path.moveTo(moveX, moveY);
+    }
+
     public static kotlin.NoWhenBranchMatchedException s(int key, Composer composer, boolean flag) {
         return ComposerErrors.unexpectedBranch(key, composer, flag);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,6 +33,69 @@ public final class AnnotatedText implements CharSequence {
         this.selection = SchemaUtils.coerceTextRange(charSequence.length(), selectionRange);
         this.composition = textRangeUtils != null ? new TextRangeUtils(SchemaUtils.coerceTextRange(charSequence.length(), textRangeUtils.packedValue)) : null;
         this.compositionAnnotation = bannerDecision != null ? new KeyValue(bannerDecision.first, new TextRangeUtils(SchemaUtils.coerceTextRange(charSequence.length(), ((TextRangeUtils) bannerDecision.second).packedValue))) : null;
+    }
+
+    /** Plain text with no styles, the selection at 0 and no composition. */
+    public AnnotatedText(CharSequence text) {
+        this(text, 0L, null, null, null, null, 60);
+    }
+
+    /**
+     * Text with its span-style ranges (null when there are none), as text read from the
+     * clipboard is built; the selection is at 0 and there is no composition.
+     */
+    public AnnotatedText(List spanStyleList, CharSequence text) {
+        this(text, 0L, null, null, spanStyleList, null, 44);
+    }
+
+    /**
+     * The annotated string of this value. This class is a field value and its annotated string in
+     * one, so it is the value itself.
+     */
+    public final AnnotatedText getAnnotated() {
+        return this;
+    }
+
+    /**
+     * Joins texts into one, keeping their span and paragraph style ranges: each added text's
+     * ranges move by the length already built (AnnotatedString.Builder's append).
+     */
+    public static final class Builder {
+        private final StringBuilder text = new StringBuilder();
+        private final List<Range> spanStyles = new ArrayList<>();
+        private final List<Range> paragraphStyles = new ArrayList<>();
+
+        public Builder(CharSequence initial) {
+            add(initial);
+        }
+
+        /** Appends text; an AnnotatedText brings its style ranges along, shifted to where it lands. */
+        public final void add(CharSequence added) {
+            int offset = this.text.length();
+            if (added instanceof AnnotatedText) {
+                AnnotatedText annotated = (AnnotatedText) added;
+                shiftInto(annotated.spanStyles, offset, this.spanStyles);
+                shiftInto(annotated.paragraphStyles, offset, this.paragraphStyles);
+            }
+            this.text.append(added);
+        }
+
+        /** The joined text; a style list stays null when no added text had ranges of that kind. */
+        public final AnnotatedText build() {
+            return new AnnotatedText(this.text.toString(), 0L, null, null,
+                    this.spanStyles.isEmpty() ? null : new ArrayList<>(this.spanStyles),
+                    this.paragraphStyles.isEmpty() ? null : new ArrayList<>(this.paragraphStyles), 12);
+        }
+
+        private static void shiftInto(List ranges, int offset, List<Range> target) {
+            if (ranges == null) {
+                return;
+            }
+            for (Object element : ranges) {
+                Range range = (Range) element;
+                target.add(new Range(range.start + offset, range.end + offset, range.item, range.tag));
+            }
+        }
     }
 
     @Override

@@ -33,6 +33,9 @@ interface CabinetAccountApi {
 
     suspend fun requestTotp(request: Any?): TotpResponse
 
+    /** The options the server asks a new passkey of this account to be created with. */
+    suspend fun getPasskeyCreationOptions(id: String): ApiPasskeysOptions
+
     suspend fun getSessions(): SessionsResponse
 
     suspend fun submit(request: Any?)

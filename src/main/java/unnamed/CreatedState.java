@@ -4,6 +4,8 @@ public final class CreatedState extends CreatedStateBase {
     public final Object configuration;
     public final Object instance;
     public final String key;
+    /** The instance under the short name some files read (Child.Created's b). */
+    public final Object b;
 
     /**
      * configuration and key must be non-null; getClass throws on null before any field is
@@ -14,6 +16,7 @@ public final class CreatedState extends CreatedStateBase {
         str.getClass();
         this.configuration = obj;
         this.instance = obj2;
+        this.b = obj2;
         this.key = str;
     }
 

@@ -81,6 +81,11 @@ public abstract class SubscribableScope<I, A, S, M, L> implements Subscribable<I
         sendError(value);
     }
 
+    // Forwards an action (the name some executors' callers use), like sendError.
+    public final void onAction(A value) {
+        sendError(value);
+    }
+
     // Publishes a label, like sendComplete.
     public final void sendLabel(L value) {
         sendComplete(value);

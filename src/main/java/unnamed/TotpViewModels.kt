@@ -65,7 +65,7 @@ interface CabinetRouter {
 }
 
 /** The sign-in TOTP code screen (CoroutineTask2 kinds 0 and 2). */
-interface TotpCodeViewModel {
+interface TotpCodeViewModel : ViewModelEventSink {
     val scope: CoroutineScope
     val mutableState: MutableStateFlow<TotpCodeScreenState>
     fun currentState(): TotpCodeScreenState
@@ -77,7 +77,7 @@ interface TotpCodeViewModel {
 }
 
 /** The cabinet TOTP code screen (CoroutineTask2 kind 1). */
-interface CabinetTotpCodeViewModel {
+interface CabinetTotpCodeViewModel : ViewModelEventSink {
     val scope: CoroutineScope
     val mutableState: MutableStateFlow<TotpCodeScreenState>
     fun currentState(): TotpCodeScreenState
@@ -100,7 +100,7 @@ interface TotpPushViewModel {
 }
 
 /** The cabinet TOTP push screen (CoroutineTask2 kind 4). */
-interface CabinetTotpPushViewModel {
+interface CabinetTotpPushViewModel : ViewModelEventSink {
     val scope: CoroutineScope
     val mutableState: MutableStateFlow<TotpPushScreenState>
     fun currentState(): TotpPushScreenState
@@ -108,4 +108,24 @@ interface CabinetTotpPushViewModel {
     val errorMapper: TotpErrorMapper
     val analytics: Any?
     val router: CabinetRouter
+}
+
+/** A screen's view model that takes one-off events (navigation, error screens) for its screen. */
+interface ViewModelEventSink {
+    fun sendEvent(event: Any?)
+}
+
+/**
+ * The block the TOTP screens launch to hand [event] to their view model's events, so the caller
+ * does not wait for delivery. completion and kind are the launch's leftovers and are not used.
+ */
+class ViewModelEventTask(
+    private val viewModel: ViewModelEventSink,
+    private val event: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.sendEvent(event)
+    }
 }

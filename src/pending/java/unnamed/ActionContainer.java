@@ -4,7 +4,7 @@ public class ActionContainer {
 	public final Filter filter = new Filter(0,new ActionNode[16]);
 	public final  ObjectList objects = new ObjectList(10);
 
-	public boolean dispatch(ActionTarget type, CoordinatesProvider point, ApiCall event, boolean isInitialEvent) {
+	public boolean dispatch(ActionTarget type, CoordinatesProvider point, InternalPointerEvent event, boolean isInitialEvent) {
 		Object[] targets = filter.items;
 		boolean result = false;
 		int i = 0;
@@ -16,7 +16,7 @@ public class ActionContainer {
 		return result;
 	}
 
-	public void cleanup(ApiCall event) {
+	public void cleanup(InternalPointerEvent event) {
 		Filter targets = filter;
 		// Walks from the end, so removeAt never shifts an entry not yet visited. Nodes whose
 		// state.count is 0 are dropped.

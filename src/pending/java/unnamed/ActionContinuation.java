@@ -189,7 +189,7 @@ implements SuspendTwoArgFunction {
                 ActionProcessorBase viewModel = (SelectionViewModel) this.target;
                 // The trailing int of copy$default marks which arguments are ignored in favour of
                 // the current state. It must be kept in step whenever the argument list changes.
-                SelectionState state = SelectionState.copy$default((SelectionState) viewModel.getState(), null, false, false, SelectionDialog.HIDDEN, null, null, EventValues.fromLong(value), 107);
+                SelectionScreenState state = SelectionScreenState.copy$default((SelectionScreenState) viewModel.getState(), null, false, false, SelectionDialog.HIDDEN, null, null, EventValues.fromLong(value), 107);
                 MutableStateFlow stateHolder = viewModel.stateHolder;
                 // Null check on the holder, so a missing holder fails before updateState is
                 // reached.

@@ -131,7 +131,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 return coroutine;
             case 2:
                 ActionCoroutine coroutine2 = new ActionCoroutine(
-                    (ChildComponent) second, (ChildSpec) third, (BackHandler) object,
+                    (ChildComponent) second, (ChildSpec) third, (ChildBackHandler) object,
                     continuation, 2
                 );
                 coroutine2.first = value;
@@ -248,7 +248,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 // the back-handler coroutine.
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 ColorFactory.launch(scope2, null, coroutineStart, launcher, 1);
-                BackHandler handler = (BackHandler) object;
+                ChildBackHandler handler = (ChildBackHandler) object;
                 ColorFactory.launch(scope2, null, coroutineStart, new CoroutineLambda2(childComponent, handler, null, 0), 1);
                 return returned;
             case 3:

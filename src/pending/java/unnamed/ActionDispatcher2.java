@@ -183,13 +183,13 @@ public final class ActionDispatcher2 implements ValueMapper {
                 String str4 = (String) obj2;
                 WriteTransaction transaction2 = (WriteTransaction) obj;
                 PresenterState presenterState = scopedAccessor.presenter;
-                ActionHandler store = presenterState.actionHandler;
+                SessionContext store = presenterState.actionHandler;
                 store.getClass();
                 str4.getClass();
                 WaybillConstructorReference diadocBoxIdMapper = WaybillConstructorReference.CONSTRUCTOR;
                 ActionAdapter adapter = new ActionAdapter(store, 1);
                 // Employee waybills for the key. Their ids decide which nameplates are kept below.
-                List q9 = new EmployeeWaybillQuery(store, str4, adapter, (byte) 0).list();
+                List q9 = new EmployeeWaybillQuery(store, str4, adapter, (byte) 0).executeAsList();
                 // The size only pre-sizes the list and has no effect on its contents.
                 ArrayList arrayList6 = new ArrayList(Padding.sizeOrDefault(q9, 10));
                 Iterator it5 = q9.iterator();
@@ -204,17 +204,17 @@ public final class ActionDispatcher2 implements ValueMapper {
                 SubscriptionRegistrar registrar = new SubscriptionRegistrar(12);
                 // The two EntityQuery2 reads differ only in the DAO, the registrar and the extra
                 // byte argument. Both are filtered by the same key.
-                List q10 = new EntityQuery2(dao, str4, registrar).list();
+                List q10 = new EntityQuery2(dao, str4, registrar).executeAsList();
                 WaybillDao dao2 = presenterState.badgeToggle;
                 dao2.getClass();
                 WaybillQuery queryMapper = WaybillQuery.INSTANCE;
                 SubscriptionRegistrar registrar2 = new SubscriptionRegistrar(20);
-                List q11 = new EntityQuery2(dao2, str4, registrar2, (byte) 0).list();
+                List q11 = new EntityQuery2(dao2, str4, registrar2, (byte) 0).executeAsList();
                 SessionContext sessionContext = presenterState.trailingBinding;
                 sessionContext.getClass();
                 RevisionWaybillSource odcCargoMapper = RevisionWaybillSource.INSTANCE;
                 CommandInvoker invoker = new CommandInvoker(sessionContext);
-                List q12 = new EntityQuery2(sessionContext, str4, invoker).list();
+                List q12 = new EntityQuery2(sessionContext, str4, invoker).executeAsList();
                 WaybillQueries waybillQueries = presenterState.stripAltHolder;
                 waybillQueries.getClass();
                 NameplateQueryFactory nameplateQueryFactory = NameplateQueryFactory.INSTANCE;
@@ -326,7 +326,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 return unit;
             }
             case 2: {
-                InputState inputState = (InputState) obj3;
+                FocusPressState inputState = (FocusPressState) obj3;
                 FocusHighlight painter = (FocusHighlight) obj2;
                 DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) obj;
                 // Content is drawn first so that the highlight painter overlays it.

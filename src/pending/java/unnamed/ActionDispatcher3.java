@@ -43,7 +43,7 @@ public final class ActionDispatcher3 implements ValueMapper {
             case 1: {
                 ApiCall apiCall = (ApiCall) first;
                 TaskAdapter taskAdapter = (TaskAdapter) second;
-                ListHolder listHolder = (ListHolder) value;
+                AuthProviderConfig listHolder = (AuthProviderConfig) value;
                 // getClass() throws NullPointerException on a null holder, so nothing is added in
                 // that case.
                 listHolder.getClass();
@@ -53,8 +53,8 @@ public final class ActionDispatcher3 implements ValueMapper {
             }
             case 2: {
                 OffsetHolder offsetHolder = (OffsetHolder) first;
-                Provider2 lambdaHolder = (Provider2) second;
-                ListHolder listHolder = (ListHolder) value;
+                BearerTokenProvider lambdaHolder = (BearerTokenProvider) second;
+                AuthProviderConfig listHolder = (AuthProviderConfig) value;
                 listHolder.getClass();
                 listHolder.entries.add(new BearerAuthInterceptor(offsetHolder, lambdaHolder));
                 return unit;
@@ -62,7 +62,7 @@ public final class ActionDispatcher3 implements ValueMapper {
             case 3: {
                 OffsetHolder offsetHolder = (OffsetHolder) first;
                 ValueHolder9 chainData = (ValueHolder9) second;
-                ListHolder listHolder = (ListHolder) value;
+                AuthProviderConfig listHolder = (AuthProviderConfig) value;
                 listHolder.getClass();
                 listHolder.entries.add(new BearerAuthInterceptor(offsetHolder, chainData));
                 return unit;
@@ -70,7 +70,7 @@ public final class ActionDispatcher3 implements ValueMapper {
             case 4: {
                 TripBundle tripRequest = (TripBundle) first;
                 ValueHolder9 data = (ValueHolder9) second;
-                ListHolder listHolder = (ListHolder) value;
+                AuthProviderConfig listHolder = (AuthProviderConfig) value;
                 listHolder.getClass();
                 ChainHolder chainHolder = new ChainHolder();
                 CacheScanContinuation produceUrls = new CacheScanContinuation(2, null, 1);
@@ -165,7 +165,7 @@ public final class ActionDispatcher3 implements ValueMapper {
             }
             case 9: {
                 PathBuilder pathBuilder = (PathBuilder) first;
-                DrawStyle drawStyle = (DrawStyle) second;
+                DrawStyleBase drawStyle = (DrawStyleBase) second;
                 DelegatingDrawScope drawScope = (DelegatingDrawScope) value;
                 // Content is drawn first, so the path is painted on top of it.
                 drawScope.drawContent2();
@@ -174,7 +174,7 @@ public final class ActionDispatcher3 implements ValueMapper {
             }
             case 10: {
                 ContextBinding contextBinding = (ContextBinding) first;
-                DrawStyle drawStyle = (DrawStyle) second;
+                DrawStyleBase drawStyle = (DrawStyleBase) second;
                 DelegatingDrawScope drawScope = (DelegatingDrawScope) value;
                 drawScope.drawContent2();
                 PathDrawer.drawPath(drawScope, contextBinding.source, drawStyle, 0.0f, null, 60);
@@ -215,7 +215,7 @@ public final class ActionDispatcher3 implements ValueMapper {
             }
             case 14: {
                 EditorViewModel viewModel = (EditorViewModel) first;
-                ResultHolder resultHolder = (ResultHolder) second;
+                ObjectBox resultHolder = (ObjectBox) second;
                 AuthScreenState authState = (AuthScreenState) value;
                 authState.getClass();
                 CompositeAdapter loginTypeSelector = viewModel.repository;

@@ -41,11 +41,11 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements No
             case 4:
                AnswerSelectionComponent answerComponent = (AnswerSelectionComponent)this.receiver;
                StateFlowHolder state = answerComponent.state;
-               AnswerOption option = ((AnswerSelectionState)state.getValue()).option;
+               ReadinessAnswer option = ((AnswerSelectionState)state.getValue()).option;
                // With no option selected, nothing is sent or launched.
                if (option != null) {
                   // AnswerLater only runs the callback and never marks the state as submitted.
-                  if (option == AnswerOption.AnswerLater) {
+                  if (option == ReadinessAnswer.AnswerLater) {
                      answerComponent.onAnswerLater.invoke();
                   } else {
                      // Marks the current selection as submitted before launching the request.

@@ -27,7 +27,7 @@ public final class ActionHandler2 extends f88 implements NoArgFunction {
         final EventAction INSTANCE = EventAction.INSTANCE;
         switch (id) {
             case 0:
-                ((ScreenHost) this.receiver).load();
+                ((ReloadableScreen) this.receiver).load();
                 return unit;
 
             case 1:

@@ -118,7 +118,7 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 // The current instant is converted with the current zone. The same zone is then
                 // stored alongside it in the wrapper.
                 DateTime dateTime = DateTimes.toDateTime(Clock.instance.now(), TimeZones.fromZone(TimeSource.currentZone()));
-                ZoneInfo zone = TimeSource.currentZone();
+                java.time.ZoneId zone = TimeSource.currentZone();
                 DateTimeWithZone dateTimeWithZone = new DateTimeWithZone(dateTime, zone);
                 slotFactory.getClass();
                 SlotValue slotValue = SlotFactory.create(dateTimeWithZone);

@@ -189,9 +189,9 @@ public final class ActionRunner implements Supplier {
             TransitionSpecs specs = (TransitionSpecs) this.first;
             SignGatewayManagerConfig config = (SignGatewayManagerConfig) this.second;
             // Lazy values are resolved only when this case runs, not when the runner is built.
-            io.ktor.client.engine.HttpClientEngine screenState = (io.ktor.client.engine.HttpClientEngine) ((LazyHolder) specs.screenState).getValue();
+            io.ktor.client.engine.HttpClientEngine screenState = (io.ktor.client.engine.HttpClientEngine) ((kotlin.Lazy) specs.screenState).getValue();
             ServerEnvironment environment = config.environment;
-            HttpClient httpClient = (HttpClient) ((LazyHolder) specs.httpClient).getValue();
+            HttpClient httpClient = (HttpClient) ((kotlin.Lazy) specs.httpClient).getValue();
             OffsetHolder offsets = config.sessionDetails;
             StorageHost storage = config.storage;
             ModifiableChain chain = (ModifiableChain) specs.chain;
@@ -261,10 +261,10 @@ public final class ActionRunner implements Supplier {
          case 20: {
             RepositoryHolder holder = (RepositoryHolder) this.first;
             DocumentRequest request = (DocumentRequest) this.second;
-            DocumentSubmitter submitter = (DocumentSubmitter) ((LazyHolder) holder.submitter).getValue();
-            DocumentUploader uploader = (DocumentUploader) ((LazyHolder) holder.uploader).getValue();
-            DocumentStore store = (DocumentStore) ((LazyHolder) holder.store).getValue();
-            DocumentCache cache = (DocumentCache) ((LazyHolder) holder.cache).getValue();
+            DocumentSubmitter submitter = (DocumentSubmitter) ((kotlin.Lazy) holder.submitter).getValue();
+            DocumentUploader uploader = (DocumentUploader) ((kotlin.Lazy) holder.uploader).getValue();
+            DocumentStore store = (DocumentStore) ((kotlin.Lazy) holder.store).getValue();
+            DocumentCache cache = (DocumentCache) ((kotlin.Lazy) holder.cache).getValue();
             return new DocumentSession(submitter, uploader, cache, request, store);
          }
          case 21: {
@@ -299,7 +299,7 @@ public final class ActionRunner implements Supplier {
             return Unit.INSTANCE;
          }
          case 23: {
-            Pipeline pipeline = (Pipeline) this.first;
+            ScrollableNodeState pipeline = (ScrollableNodeState) this.first;
             FloatRef2 sign = (FloatRef2) this.second;
             pipeline.tracker.reset();
             // The factor is 1 only while enabled with a reversed scroll config, otherwise 2. The

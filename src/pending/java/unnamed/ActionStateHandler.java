@@ -35,13 +35,13 @@ public final class ActionStateHandler extends ActionProcessorBase {
             fkg.l0(this.scope, null, null, new TrackChoiceBlock(this, null, 0), 3);
             stateSink.save(FeedbackResult.Complete);
             OpenLikeUrlAction url = new OpenLikeUrlAction((String) nameProvider.urlProvider.invoke());
-            fkg.l0(this.scope, null, null, new EmitActionBlock(this, url, null, 1), 3);
+            fkg.l0(this.scope, null, null, new CoroutineAction(this, url, null, 1), 3);
         } else if (event.equals(LaterClicked.INSTANCE)) {
             fkg.l0(this.scope, null, null, new TrackChoiceBlock(this, null, 1), 3);
             stateSink.save(FeedbackResult.Later);
-            fkg.l0(this.scope, null, null, new EmitActionBlock(this, DismissAction.INSTANCE, null, 1), 3);
+            fkg.l0(this.scope, null, null, new CoroutineAction(this, DismissAction.INSTANCE, null, 1), 3);
         } else if (event.equals(CloseClicked.INSTANCE)) {
-            fkg.l0(this.scope, null, null, new EmitActionBlock(this, DismissAction.INSTANCE, null, 1), 3);
+            fkg.l0(this.scope, null, null, new CoroutineAction(this, DismissAction.INSTANCE, null, 1), 3);
         } else {
             Preconditions.unhandledBranch();
         }

@@ -892,15 +892,15 @@ class Adapters(
 			val deliveryDate = deliveryRevision?.date
 			// Date precedence runs: delivery date, delivery signing, reception date, reception
 			// signing, document date, then order creation.
-			val orderDate: LocalDateValue? = if (deliveryDate != null) {
-				deliveryDate.dateTime.date()
+			val orderDate: SerializableLocalDate? = if (deliveryDate != null) {
+				deliveryDate.dateTime.date
 			} else {
 				val deliverySignedAt = deliveryRevision?.signedAt
 				if (deliverySignedAt != null) {
-					deliverySignedAt.dateTime.date()
+					deliverySignedAt.dateTime.date
 				} else {
-					receptionRevision?.date?.dateTime?.date()
-						?: receptionRevision?.signedAt?.dateTime?.date()
+					receptionRevision?.date?.dateTime?.date
+						?: receptionRevision?.signedAt?.dateTime?.date
 						?: document?.date?.localDate
 						?: order.createdAt.localDate
 				}
@@ -920,7 +920,7 @@ class Adapters(
 				val consigneeTitle = titles.firstOrNull { it.kind == WaybillTitleType.ConsigneeDeliveryTitle }
 				val unloadingPoints = points?.sortedWith(PointComparator(8))?.filter { it.operation == PointOperation.Unloading }
 				// Until the consignee has signed, the last unloading point is still open: look at the one before it
-				val lastPoint: RoutePoint? = if (consigneeTitle == null) {
+				val lastPoint: OrderPointDto? = if (consigneeTitle == null) {
 					unloadingPoints?.last()
 				} else if (consigneeTitle.status == TitleStatus.Signed) {
 					unloadingPoints?.last()
@@ -951,31 +951,31 @@ class Adapters(
 			// Cargo comes from the delivery revision, then the reception revision, then the order.
 			// The summary and items below follow the same order.
 			val cargoInformation: CargoInformation = if (deliveryCargo != null) {
-				CargoMapper.toInformation(deliveryCargo)
+				Reducers.mapAmountRange(deliveryCargo)
 			} else if (receptionRevision != null) {
 				val receptionCargo = receptionRevision.cargo
 				if (receptionCargo != null) {
-					CargoMapper.toInformation(receptionCargo)
+					Reducers.mapAmountRange(receptionCargo)
 				} else {
-					CargoMapper.toInformation(cargo)
+					Reducers.mapAmountRange(cargo)
 				}
 			} else {
-				CargoMapper.toInformation(cargo)
+				Reducers.mapAmountRange(cargo)
 			}
 			val summary = deliveryRevision?.cargo?.let { CargoSummaryMapper.toSummary(it) }
 				?: receptionRevision?.cargo?.let { CargoSummaryMapper.toSummary(it) }
 				?: cargo?.let { CargoSummaryMapper.toSummary(it) }
 			val summaries = listOfNotNull(summary)
 
-			val deliveryItems = deliveryRevision?.cargo?.items
+			val deliveryItems = deliveryRevision?.cargo?.cargoItems
 			val cargoItems: List<CargoItem> = if (deliveryItems != null) {
-				deliveryItems.map { mapCargoItem(it) }
+				deliveryItems.map { mapCargoItem(it as CargoItemInfo) }
 			} else {
-				val receptionItems = receptionRevision?.cargo?.items
+				val receptionItems = receptionRevision?.cargo?.cargoItems
 				if (receptionItems != null) {
-					receptionItems.map { mapCargoItem(it) }
+					receptionItems.map { mapCargoItem(it as CargoItemInfo) }
 				} else {
-					cargo?.items?.map { mapCargoItem(it) } ?: emptyList()
+					cargo?.cargoItems?.map { mapCargoItem(it as CargoItemInfo) } ?: emptyList()
 				}
 			}
 
@@ -1214,10 +1214,10 @@ class Adapters(
 					val documentDate = orderDocument?.date?.localDate ?: order.createdAt.localDate
 					val documentNumber = orderDocument?.number ?: ""
 					val revisionParticipants = ParticipantsUtils.toParticipants(order.participants.members)
-					val information = CargoMapper.toInformation(order.cargo)
+					val information = Reducers.mapAmountRange(order.cargo)
 					val orderCargo = order.cargo
 					val revisionSummaries = listOfNotNull(if (orderCargo != null) CargoSummaryMapper.toSummary(orderCargo) else null)
-					val items = order.cargo?.items?.map { mapCargoItem(it) }
+					val items = order.cargo?.cargoItems?.map { mapCargoItem(it as CargoItemInfo) }
 					val stops = RouteMapper.receptionStops(order.participants.members, order.points, order.cargo)
 					val revisionPoints = order.points?.map { RoutePointMapper.toPoint(it) } ?: emptyList()
 					val revisionParties = PartyMapper.receptionParties(order.participants.members)
@@ -1243,10 +1243,10 @@ class Adapters(
 					val documentDate = orderDocument?.date?.localDate ?: order.createdAt.localDate
 					val documentNumber = orderDocument?.number ?: ""
 					val revisionParticipants = ParticipantsUtils.toParticipants(order.participants.members)
-					val information = CargoMapper.toInformation(order.cargo)
+					val information = Reducers.mapAmountRange(order.cargo)
 					val orderCargo = order.cargo
 					val revisionSummaries = listOfNotNull(if (orderCargo != null) CargoSummaryMapper.toSummary(orderCargo) else null)
-					val items = order.cargo?.items?.map { mapCargoItem(it) }
+					val items = order.cargo?.cargoItems?.map { mapCargoItem(it as CargoItemInfo) }
 					val stops = RouteMapper.deliveryStops(order.participants.members, order.cargo)
 					val revisionPoints = order.points?.map { RoutePointMapper.toPoint(it) } ?: emptyList()
 					val revisionParties = PartyMapper.deliveryParties(order.participants.members)

@@ -35,7 +35,7 @@ public final class AllCapsInputTransformation implements EditBlock {
 
     @Override
     public final void transformState(EditSession editSession) {
-        ApiCall changes = editSession.getChanges();
+        ChangeList changes = editSession.changes;
         int index = 0;
         while (true) {
             Filter filter = (Filter) changes.list;

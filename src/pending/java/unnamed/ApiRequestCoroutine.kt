@@ -54,8 +54,8 @@ class ApiRequestCoroutine private constructor(
             val repository = receiver as TariffRepository
             val api = repository.api
             // The status depends on enum declaration order: 0 is Active, 1 Future, 2 Archive.
-            // Reordering PathFactory changes the status that is requested.
-            val status = when ((target as PathFactory).ordinal) {
+            // Reordering TariffTab changes the status that is requested.
+            val status = when ((target as TariffTab).ordinal) {
                 0 -> TariffStatus.Active
                 1 -> TariffStatus.Future
                 2 -> TariffStatus.Archive

@@ -21,9 +21,9 @@ class ApiSuspendContinuation(
         return mapper.api.reset(id)
     }
 
-    suspend fun backupCodes(): BackupCodes {
+    suspend fun backupCodes(): AccountBackupCodes {
         val result = mapper.api.getBackupCodes(id)
-        return BackupCodes(result.backupCodes)
+        return AccountBackupCodes(result.backupCodes)
     }
 
     suspend fun requestTotp(): Totp {
@@ -46,14 +46,14 @@ class ApiSuspendContinuation(
     suspend fun getPasskeyCreationOptions(): PasskeyCreationOptions {
         val response = mapper.api.getPasskeyCreationOptions(id)
         return PasskeyCreationOptions(
-            RelyingParty(response.relyingParty.id, response.relyingParty.name),
+            RelyingParty(response.rp.id, response.rp.name),
             PasskeyUser(response.user.id, response.user.name, response.user.displayName),
             response.challenge,
-            response.credentialParameters.map { CredentialParameter(it.type, it.algorithm) },
+            response.pubKeyCredParams.map { (it as ApiPasskeysPubKeyCredParams).let { p -> CredentialParameter(p.type, p.alg) } },
             response.timeout,
-            response.excludeCredentials.map { CredentialDescriptor(it.type, it.id) },
+            response.excludeCredentials.map { (it as ApiPasskeysCredentialDescriptor).let { d -> CredentialDescriptor(d.type, d.id) } },
             PasskeyCreationAuthenticatorSelection(
-                response.authenticatorSelection.attachment,
+                response.authenticatorSelection.authenticatorAttachment,
                 response.authenticatorSelection.residentKey,
                 response.authenticatorSelection.requireResidentKey,
                 response.authenticatorSelection.userVerification

@@ -1216,7 +1216,7 @@ object AppHelpers {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val uiState = FlowStates.collectAsState(viewModel.uiState, composer)
             val controller = composer.consume(UiLocals.localController) as KeyboardController
-            val errorHost = ErrorHosts.rememberErrorHost(
+            val errorHost = MiscUtils.rememberTransitionState(
                     (uiState.value as ErrorInfoState).error,
                     null,
                     ComposableLambdas.remember(-1824435026, ErrorContentLambda(27, viewModel), composer),
@@ -1239,7 +1239,7 @@ object AppHelpers {
             // keeping the slot table aligned when the dialog appears or goes away.
             if (errorHost.visible.value as Boolean) {
                 composer.startReplaceGroup(-883086933)
-                val dialogState = errorHost.dialogState
+                val dialogState = errorHost.sheetState
                 val changedViewModel = composer.changedInstance(viewModel)
                 var dismiss = composer.rememberedValue()
                 // The dismiss and back references are remembered per viewModel instance and

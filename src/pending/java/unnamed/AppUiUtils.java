@@ -717,10 +717,10 @@ public abstract class AppUiUtils {
         return hashSet;
     }
 
-    public static final void configureClient(ClientConfig config, ClientSettings httpClientConfig, Environment environment, JsonFormat jsonInstance) {
+    public static final void configureClient(io.ktor.client.HttpClientConfig config, ClientSettings httpClientConfig, Environment environment, JsonFormat jsonInstance) {
         // expectSuccess makes the client treat responses with non-success status codes as failures
         // instead of returning them as ordinary responses.
-        config.expectSuccess = true;
+        config.setExpectSuccess(true);
         config.install(DefaultRequestPlugin.key, new SettingsLambdas(httpClientConfig, 7));
         // The staging plugin is installed only for Environment.Staging, and it is given the shared
         // JSON instance.

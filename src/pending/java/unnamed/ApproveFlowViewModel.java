@@ -80,8 +80,8 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
                 stateFlow.getClass();
                 stateFlow.update(null, newState);
                 // Call codes have 4 digits, SMS codes have 6.
-                int requiredLength = ObjectUtils.isEqual(phoneState.channel, CallChannel.INSTANCE)
-                        ? 4 : (ObjectUtils.isEqual(phoneState.channel, SmsChannel.INSTANCE) ? 6 : -1);
+                int requiredLength = ObjectUtils.isEqual(phoneState.confirmationType, CallChannel.INSTANCE)
+                        ? 4 : (ObjectUtils.isEqual(phoneState.confirmationType, SmsChannel.INSTANCE) ? 6 : -1);
                 if (requiredLength == -1) {
                     Preconditions.fail();
                 } else if (inputCode.length() == requiredLength) {
@@ -105,7 +105,7 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
                 if (currentState instanceof ApprovePhoneState) {
                     stateFlow = stateHolder;
                     phoneState = (ApprovePhoneState) currentState;
-                    if (ObjectUtils.isEqual(phoneState.channel, CallChannel.INSTANCE)) {
+                    if (ObjectUtils.isEqual(phoneState.confirmationType, CallChannel.INSTANCE)) {
                         currentState = ApprovePhoneState.copy(phoneState, null, false, SmsChannel.INSTANCE, null, null, 111);
                     }
                     ((ApproveFlowState) getState()).getClass();
@@ -174,7 +174,7 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
         if (currentState instanceof ApprovePhoneState) {
             ApprovePhoneState phoneState = (ApprovePhoneState) currentState;
             ruleConfig = phoneState.config;
-            channelType = phoneState.channel;
+            channelType = phoneState.confirmationType;
             if (ObjectUtils.isEqual(channelType, CallChannel.INSTANCE)) {
                 expirationTime = ruleConfig.codeExpirationTime;
             } else if (ObjectUtils.isEqual(channelType, SmsChannel.INSTANCE)) {
@@ -289,25 +289,25 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
         if (errorMapping instanceof MessageResult) {
             ShowErrorEffect errorEffect = new ShowErrorEffect(((MessageResult) errorMapping).value);
             ColorFactory.launch(viewModel.scope, null, null,
-                new SubmitLambda(viewModel, errorEffect, null, 1), 3);
+                new CoroutineAction(viewModel, errorEffect, null, 1), 3);
         } else if (errorMapping instanceof ErrorResult) {
             ApproveFlowState currentState = (ApproveFlowState) viewModel.getState();
             if (currentState instanceof ApprovePhoneState) {
                 ((ApproveFlowState) viewModel.getState()).getClass();
-                ApproveStatus phoneError = ((ErrorResult) errorMapping).value;
+                ApprovePhoneError phoneError = ((ErrorResult) errorMapping).value;
                 ApprovePhoneState newPhoneState = ApprovePhoneState.copy((ApprovePhoneState) currentState, null, false, null, null, phoneError, 63);
                 stateFlow.getClass();
                 stateFlow.update(null, newPhoneState);
             } else if (currentState instanceof ApproveEmailState) {
                 ((ApproveFlowState) viewModel.getState()).getClass();
-                ApproveStatus emailError = ((ErrorResult) errorMapping).value;
+                ApprovePhoneError emailError = ((ErrorResult) errorMapping).value;
                 ApproveEmailState newEmailState = ApproveEmailState.copy(
                         (ApproveEmailState) currentState, null, false, null, emailError, 31);
                 stateFlow.getClass();
                 stateFlow.update(null, newEmailState);
             } else if (currentState instanceof ApproveStatusState) {
                 ((ApproveFlowState) viewModel.getState()).getClass();
-                ApproveStatus statusError = ((ErrorResult) errorMapping).value;
+                ApprovePhoneError statusError = ((ErrorResult) errorMapping).value;
                 ApproveStatusState statusState = new ApproveStatusState(statusError);
                 stateFlow.getClass();
                 stateFlow.update(null, statusState);

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class ApprovePhoneComponent implements ComponentContext {
    public final ApprovePhoneConfig authArgs;
    public final ComponentContext parent;
-   public final AnalyticsScope analyticsScope;
+   public final ReceiverFunction analyticsScope;
    public final IndexedActionRunner store;
    public final SessionSharingCheck navigator;
    public final AnalyticsTracker analyticsTracker;
@@ -20,7 +20,7 @@ public final class ApprovePhoneComponent implements ComponentContext {
    public final ContinuationWrapper3 eventSink;
    public final ValueHolder6 eventFlow;
 
-   public ApprovePhoneComponent(ApprovePhoneConfig authArgs, AppComponentHolder appComponent, ComponentContext parent, AnalyticsScope analyticsScope, IndexedActionRunner store, SessionSharingCheck navigator) {
+   public ApprovePhoneComponent(ApprovePhoneConfig authArgs, AppComponentHolder appComponent, ComponentContext parent, ReceiverFunction analyticsScope, IndexedActionRunner store, SessionSharingCheck navigator) {
       authArgs.getClass();
       parent.getClass();
       this.authArgs = authArgs;

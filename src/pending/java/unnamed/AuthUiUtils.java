@@ -2272,7 +2272,7 @@ public abstract class AuthUiUtils {
      * Walks one element's children in order and adds groups, paths and clip paths to
      * imageVectorBuilder, recursing into each group. Elements with other names are skipped.
      */
-    public static final void buildVectorGroups(XmlElement xmlElement, ImageVectorBuilder imageVectorBuilder, HeadersBuilder headersBuilder) {
+    public static final void buildVectorGroups(XmlElement xmlElement, ImageVectorBuilder imageVectorBuilder, VectorChildKindStack headersBuilder) {
         ArrayList arrayList = headersBuilder.childKinds;
         XmlNodeSource xmlNodeSource = new XmlNodeSource(xmlElement, null);
         TreeIterable treeIterable = new TreeIterable(3, xmlNodeSource);

@@ -9,7 +9,7 @@ interface BackupCodesViewModel {
     fun currentState(): Any?
     val interactor: CabinetInteractor
     val password: String
-    val analytics: Any?
+    val analytics: AnalyticsTracker
     fun reduce(reducer: Any?)
 }
 

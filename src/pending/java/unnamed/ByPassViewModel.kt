@@ -9,7 +9,7 @@ interface ByPassViewModel {
     val state: yud
     fun currentState(): Any?
     val interactor: CabinetInteractor
-    val analytics: Any?
+    val analytics: AnalyticsTracker
     val navigator: ByPassNavigator
 }
 

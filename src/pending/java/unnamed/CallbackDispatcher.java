@@ -75,7 +75,7 @@ implements ValueMapper {
         if (canCut) {
             Object key = MenuItemKeys.CUT;
             String title = resources.getString(android.R.string.cut);
-            items.add(new ContextMenuItem(key, title, android.R.attr.actionModeCutDrawable, cutHandler));
+            items.add(new TextContextMenuItem(key, title, android.R.attr.actionModeCutDrawable, cutHandler));
         }
         // Copy needs only a non-collapsed selection, so it is also offered for read-only text.
         boolean noCopy = TextRangeUtils.isCollapsed(manager.textValue.current().selection);
@@ -86,7 +86,7 @@ implements ValueMapper {
         if (!noCopy) {
             Object key = MenuItemKeys.COPY;
             String title = resources1.getString(android.R.string.copy);
-            items.add(new ContextMenuItem(key, title, android.R.attr.actionModeCopyDrawable, copyHandler));
+            items.add(new TextContextMenuItem(key, title, android.R.attr.actionModeCopyDrawable, copyHandler));
         }
         boolean canPaste;
         // Paste is offered only when the manager is editable and pasteState.available is set.
@@ -111,7 +111,7 @@ implements ValueMapper {
         if (canPaste) {
             Object key = MenuItemKeys.PASTE;
             String title = resources2.getString(android.R.string.paste);
-            items.add(new ContextMenuItem(key, title, android.R.attr.actionModePasteDrawable, pasteHandler));
+            items.add(new TextContextMenuItem(key, title, android.R.attr.actionModePasteDrawable, pasteHandler));
         }
         TextValueHolder textValue = manager.textValue;
         // Select all is hidden when the selection end already equals the text length.
@@ -125,7 +125,7 @@ implements ValueMapper {
         if (canSelectAll) {
             Object key = MenuItemKeys.SELECT_ALL;
             String title = resources3.getString(android.R.string.selectAll);
-            items.add(new ContextMenuItem(key, title, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
+            items.add(new TextContextMenuItem(key, title, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
         }
         ContextMenuEntry autofillEntry = ContextMenuEntry.Autofill;
         // Autofill requires an editable manager and a collapsed selection.
@@ -137,7 +137,7 @@ implements ValueMapper {
             Object key = autofillEntry.key;
             String title = resources4.getString(autofillEntry.titleRes);
             int icon = autofillEntry.iconAttr;
-            items.add(new ContextMenuItem(key, title, icon, autofillHandler));
+            items.add(new TextContextMenuItem(key, title, icon, autofillHandler));
         }
         menuBuilder.addSeparator();
         return Unit.INSTANCE;
@@ -1041,7 +1041,7 @@ implements ValueMapper {
                 if (canCut) {
                     Object key = MenuItemKeys.CUT;
                     String title = resources.getString(android.R.string.cut);
-                    items.add(new ContextMenuItem(key, title, android.R.attr.actionModeCutDrawable, cutAction));
+                    items.add(new TextContextMenuItem(key, title, android.R.attr.actionModeCutDrawable, cutAction));
                 }
                 boolean canCopy = !TextRangeUtils.isCollapsed(state.currentValue().selection) && !(state.inputMode instanceof SecureInputMode) && state.clipboard != null;
                 TextFieldTask copyTask = new TextFieldTask(state, null, 2);
@@ -1051,7 +1051,7 @@ implements ValueMapper {
                 if (canCopy) {
                     Object key = MenuItemKeys.COPY;
                     String title = resources1.getString(android.R.string.copy);
-                    items.add(new ContextMenuItem(key, title, android.R.attr.actionModeCopyDrawable, copyAction));
+                    items.add(new TextContextMenuItem(key, title, android.R.attr.actionModeCopyDrawable, copyAction));
                 }
                 // Paste also needs the canPaste state to be true, not only an editable field with
                 // a clipboard.
@@ -1063,7 +1063,7 @@ implements ValueMapper {
                 if (canPaste) {
                     Object key = MenuItemKeys.PASTE;
                     String title = resources2.getString(android.R.string.paste);
-                    items.add(new ContextMenuItem(key, title, android.R.attr.actionModePasteDrawable, pasteAction));
+                    items.add(new TextContextMenuItem(key, title, android.R.attr.actionModePasteDrawable, pasteAction));
                 }
                 // Select all is hidden once the selection end is at the end of the text. For
                 // example, text "abc" with a selection ending at 3 hides it, even if the selection
@@ -1076,7 +1076,7 @@ implements ValueMapper {
                 if (canSelectAll) {
                     Object key = MenuItemKeys.SELECT_ALL;
                     String title = resources3.getString(android.R.string.selectAll);
-                    items.add(new ContextMenuItem(key, title, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
+                    items.add(new TextContextMenuItem(key, title, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
                 }
                 ContextMenuEntry autofillEntry = ContextMenuEntry.Autofill;
                 // Autofill is offered only for an editable field with a cursor and no selected
@@ -1089,7 +1089,7 @@ implements ValueMapper {
                     Object key = autofillEntry.key;
                     String title = resources4.getString(autofillEntry.titleRes);
                     int icon = autofillEntry.iconAttr;
-                    items.add(new ContextMenuItem(key, title, icon, autofillAction));
+                    items.add(new TextContextMenuItem(key, title, icon, autofillAction));
                 }
                 menuBuilder.addSeparator();
                 return unit;

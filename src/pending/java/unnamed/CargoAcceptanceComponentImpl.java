@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class CargoAcceptanceComponentImpl implements CargoAcceptanceComponent, ComponentContext {
     public final ComponentContext parent;
-    public final ServiceAdapter serviceAdapter;
+    public final CargoProvidersHolder serviceAdapter;
     public final String waybillId;
     public final Navigator navigation;
     public final CargoAcceptanceConfig config;
@@ -23,7 +23,7 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
 
     public final p17 slot;
 
-    public CargoAcceptanceComponentImpl(ComponentContext componentContext, ServiceAdapter deps, String waybillId, Navigator navigation, CargoAcceptanceConfig config, LambdaDispatcher actions, ActionHandler3 analytics) {
+    public CargoAcceptanceComponentImpl(ComponentContext componentContext, CargoProvidersHolder deps, String waybillId, Navigator navigation, CargoAcceptanceConfig config, LambdaDispatcher actions, ActionHandler3 analytics) {
         // The getClass calls reject a null context or waybillId at construction with
         // NullPointerException.
         componentContext.getClass();

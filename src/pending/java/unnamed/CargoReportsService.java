@@ -28,7 +28,7 @@ public final class CargoReportsService implements ReportsService {
     public final Object updateCargoCondition(List cargoId, NoteDirection operation, Continuation continuation) {
         // Each repository is cast to its concrete class to reach its dispatcher, and the work then
         // runs on that dispatcher through withContext.
-        RepositoryRef cargo = ((ReportsDependencies) this.dependencies).cargo;
+        MessageDataSource cargo = ((ReportsDependencies) this.dependencies).cargo;
         // Ordinal 0 is loading and 1 is unloading. Reordering the NoteDirection constants would
         // silently swap the condition written.
         int ordinal = operation.ordinal();
@@ -78,7 +78,7 @@ public final class CargoReportsService implements ReportsService {
         } else {
             receiver = CargoCondition.LoadingCargoCondition;
         }
-        RepositoryRef cargo = dependencies.cargo;
+        MessageDataSource cargo = dependencies.cargo;
         // Presized to the number of items. An empty items list still reaches the repository as an
         // empty defect list.
         ArrayList defects = new ArrayList<>(Padding.collectionSizeOrDefault(items, 10));

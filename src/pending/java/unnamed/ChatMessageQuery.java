@@ -57,7 +57,7 @@ public final class ChatMessageQuery extends SqlQueryBase {
    }
 
    @Override
-   public final QueryExecution createQuery(ValueMapper mapper) {
+   public final ValueWrapper createQuery(ValueMapper mapper) {
       // All three statements select the same 21 columns in the same order and have one ?
       // placeholder. ChatMessageQueryBinder gets the same index as the branch that creates it.
       switch (this.variant) {

@@ -23,7 +23,7 @@ public final class ClientConfigurator implements ValueMapper {
         ApiCall apiCall = this.config;
         switch (i2) {
             case 0:
-                UrlRequest requestUrl = (UrlRequest) obj;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder requestUrl = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 requestUrl.getClass();
                 String str = "https://api.staging-service.example/";
                 // Ordinal 0 keeps the first URL and ordinal 1 switches to the second; any other
@@ -36,7 +36,7 @@ public final class ClientConfigurator implements ValueMapper {
                     }
                     str = "https://api.service.example/";
                 }
-                UriBuilderUtils.takeFrom(requestUrl.url, str);
+                io.ktor.http.URLParserKt.takeFrom(requestUrl.getUrl(), str);
                 return unit2;
             default:
                 io.ktor.client.HttpClientConfig installClientFeatures = (io.ktor.client.HttpClientConfig) obj;
@@ -55,7 +55,7 @@ public final class ClientConfigurator implements ValueMapper {
                 installClientFeatures.install(DefaultRequestFeature.KEY, new PluginConfig(14));
                 // Registers the model-0 configurator so every request gets the environment's base
                 // URL.
-                ScreenRegistrar.register(installClientFeatures, new ClientConfigurator(apiCall, 0));
+                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(installClientFeatures, (kotlin.jvm.functions.Function1) new ClientConfigurator(apiCall, 0));
                 return unit2;
         }
     }

@@ -34,7 +34,7 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                RequestBuilder request = (RequestBuilder)this.captured;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder)this.captured;
                 // Any failure passed in as obj is surfaced before the step runs.
                 ResultHelpers.throwOnFailure(obj);
                 // The call below happens only when the request config holds a RequestAttributes
@@ -125,7 +125,7 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                RequestBuilder requestBuilder = (RequestBuilder) arg0;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) arg0;
                 DefaultTransactionMetadata metadata = (DefaultTransactionMetadata) arg1;
                 Continuation continuation0 = Continuation.of(arg2);
                 // Each call builds a fresh instance and runs its body at once with Unit. Kinds 0

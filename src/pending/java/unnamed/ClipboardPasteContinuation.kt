@@ -91,7 +91,7 @@ class ClipboardPasteContinuation(
                             val point = TextRange.startOf(processor.text().selection)
                             val updated = BackHandler.createValue(combined, TextRangeUtils.of(point, point))
                             processor.onValueChange.invoke(updated)
-                            processor.setFocusMode(FocusMode.None)
+                            processor.setFocusMode(HandleState.None)
                             processor.undoState.forceNextSnapshot = true
                             toggled = original
                         }
@@ -99,7 +99,7 @@ class ClipboardPasteContinuation(
                             // The text is already removed at this point. Without a clipboard the
                             // cut text is not copied anywhere.
                             val handler = processor.clipboard ?: return Unit
-                            val entry = ClipEntries.fromText(toggled)
+                            val entry = toggled.extractAnnotatedString()
                             label = 1
                             (handler as AndroidClipboard).setClip(entry)
                             if (Unit === suspended) return suspended
@@ -117,8 +117,8 @@ class ClipboardPasteContinuation(
                     Preconditions.throwIfFailure(result)
                     val handler = processor.clipboard ?: return Unit
                     label = 1
-                    val clip = (handler as AndroidClipboard).platform.manager.primaryClip
-                    source = if (clip != null) ClipWrapper(clip) else null
+                    val clip = (handler as AndroidClipboard).platform.clipboardManager.primaryClip
+                    source = if (clip != null) TextSegmentSpan(clip) else null
                     if (source === suspended) return suspended
                 } else if (label == 1) {
                     Preconditions.throwIfFailure(result)
@@ -130,11 +130,11 @@ class ClipboardPasteContinuation(
                     Failures.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val wrapper = source as ClipWrapper? ?: return Unit
+                val wrapper = source as TextSegmentSpan? ?: return Unit
                 label = 2
                 // Only the first clip item is read. A null item or null text reaches applyPaste as
                 // null, which leaves the field unchanged.
-                val item = wrapper.clip.getItemAt(0)
+                val item = wrapper.clipData.getItemAt(0)
                 val text = item?.getText()
                 val parsed: Any? = if (text == null) null else {
                     // Plain text carries no styles. Spanned text keeps only Annotation spans whose
@@ -144,7 +144,7 @@ class ClipboardPasteContinuation(
                     } else {
                         val spanned = text as Spanned
                         val annotations = spanned.getSpans(0, spanned.length, Annotation::class.java)
-                        val ranges = ArrayList<Range<SpanStyle>>()
+                        val ranges = ArrayList<Range>()
                         for (annotation in annotations) {
                             if (annotation.key != "androidx.compose.text.SpanStyle") continue
                             val start = spanned.getSpanStart(annotation)
@@ -280,7 +280,7 @@ class ClipboardPasteContinuation(
             val cursor = start + parsed.text.length
             val updated = BackHandler.createValue(combined, TextRangeUtils.of(cursor, cursor))
             processor.onValueChange.invoke(updated)
-            processor.setFocusMode(FocusMode.None)
+            processor.setFocusMode(HandleState.None)
             processor.undoState.forceNextSnapshot = true
         }
         return Unit

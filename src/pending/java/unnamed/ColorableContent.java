@@ -194,7 +194,7 @@ public final class ColorableContent implements ComposeFunction3 {
 						ErrorReporter.throwUnreachable();
 						return null;
 					}
-					AndroidImageVector_androidKt.drawIcon(bivalenceGson, null, this.color, composer, 48, 4);
+					IconComposable.Icon(bivalenceGson, null, this.color, composer, 48, 4);
 				} else {
 					composer.U();
 				}

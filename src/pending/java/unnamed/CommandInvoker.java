@@ -81,9 +81,9 @@ public final class CommandInvoker implements ValueFunction {
 			case 5: {
 				String baseUrl;
 				DependencySet apiConfig = (DependencySet) this.payload;
-				RequestBuilder notNullProperty = (RequestBuilder) value;
+				io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder notNullProperty = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) value;
 				notNullProperty.getClass();
-				Registry headers = notNullProperty.headers;
+				io.ktor.http.HeadersBuilder headers = notNullProperty.getHeaders();
 				// Ordinal 0 selects the test host and 1 the main host. Reordering the Environment
 				// constants would swap them. Other ordinals call Checks.failNoBranch() and return
 				// null.
@@ -100,7 +100,7 @@ public final class CommandInvoker implements ValueFunction {
 				}
 				// The base URL is applied before the headers are appended. The headers do not
 				// depend on the URL.
-				Urls.applyBase(notNullProperty.url, baseUrl);
+				io.ktor.http.URLParserKt.takeFrom(notNullProperty.getUrl(), baseUrl);
 				headers.append("Content-Type", ContentTypes.defaultType.toString());
 				headers.append("User-Agent", ClientInfo.environment().userAgent);
 				headers.append("X-Kontur-Apikey", ((ApiKey) apiConfig.third).apiKey);
@@ -112,7 +112,7 @@ public final class CommandInvoker implements ValueFunction {
 			}
 			case 6: {
 				GatewayConfig gatewayConfig = (GatewayConfig) this.payload;
-				RequestBuilder notNullProperty2 = (RequestBuilder) value;
+				io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder notNullProperty2 = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) value;
 				notNullProperty2.getClass();
 				String str;
 				// The same ordinal mapping as case 5, but with the gateway root instead of the
@@ -126,7 +126,7 @@ public final class CommandInvoker implements ValueFunction {
 					Checks.failNoBranch();
 					return null;
 				}
-				Urls.applyBase(notNullProperty2.url, str);
+				io.ktor.http.URLParserKt.takeFrom(notNullProperty2.getUrl(), str);
 				// Headers here go through RequestHeaders.set, not append.
 				RequestHeaders.set(notNullProperty2, "X-Kontur-Apikey", gatewayConfig.apiKey);
 				RequestHeaders.set(notNullProperty2, "User-Agent", ClientInfo.environment().userAgent);
@@ -174,9 +174,9 @@ public final class CommandInvoker implements ValueFunction {
 			case 10: {
 				String str;
 				CabinetConfig cabinetConfig = (CabinetConfig) this.payload;
-				RequestBuilder request = (RequestBuilder) value;
+				io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder request = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) value;
 				request.getClass();
-				Registry headers2 = request.headers;
+				io.ktor.http.HeadersBuilder headers2 = request.getHeaders();
 				// Ordinal 0 maps to the test cabinet host and 1 to the main one. Other ordinals
 				// return null after Checks.failNoBranch().
 				switch (((Environment) cabinetConfig.environment).ordinal()) {
@@ -190,7 +190,7 @@ public final class CommandInvoker implements ValueFunction {
 						Checks.failNoBranch();
 						return null;
 				}
-				Urls.applyBase(request.url, str);
+				io.ktor.http.URLParserKt.takeFrom(request.getUrl(), str);
 				headers2.append("Content-Type", ContentTypes.defaultType.toString());
 				headers2.append("User-Agent", ClientInfo.environment().userAgent);
 				headers2.append("X-Kontur-Apikey", ((ApiKey) cabinetConfig.apiKey).apiKey);
@@ -199,7 +199,7 @@ public final class CommandInvoker implements ValueFunction {
 			}
 			case 11: {
 				HttpClientSetup setup = (HttpClientSetup) this.payload;
-				ClientConfig dial = (ClientConfig) value;
+				EngineSetupConfig dial = (EngineSetupConfig) value;
 				dial.getClass();
 				// The engine is overwritten, and a new plugin is added on every call. Invoking
 				// twice on one config adds two plugins.
@@ -452,7 +452,7 @@ public final class CommandInvoker implements ValueFunction {
 		this.payload = sessionContext;
 	}
 
-	public CommandInvoker(TextEditOperation current, CabinetConfig cabinetConfig) {
+	public CommandInvoker(EditCommand current, CabinetConfig cabinetConfig) {
 		this.caseId = 24;
 		this.payload = current;
 	}

@@ -122,7 +122,7 @@ public abstract class CommonUiUtils {
      * value that is not an fge belongs to the single element found through findOne. An fge pairs
      * each element in c with the saved state in b at the same index.
      */
-    public static final void restoreThreadContext(ContinuationContext context, Object oldState) {
+    public static final void restoreThreadContext(Transformer3 context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
             if (!(oldState instanceof fge)) {
                 Object element = context.invoke(findOne, null);
@@ -179,7 +179,7 @@ public abstract class CommonUiUtils {
      * Folds countAll over context, starting from a boxed 0. resolveContent uses the result as the
      * element count for fge.
      */
-    public static final Object readIntSlot(ContinuationContext context) {
+    public static final Object readIntSlot(Transformer3 context) {
         Integer initial = 0;
         return context.invoke(countAll, initial);
     }
@@ -281,7 +281,7 @@ public abstract class CommonUiUtils {
      * gives an fge built for that count. Anything else must be a zfe, and its j0 result is
      * returned.
      */
-    public static final Object resolveContent(ContinuationContext context, Object state) {
+    public static final Object resolveContent(Transformer3 context, Object state) {
         if (state == null) {
             state = readIntSlot(context);
         }

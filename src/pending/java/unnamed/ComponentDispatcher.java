@@ -620,7 +620,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         // Only this branch passes switchedAction and the host handler together into a
         // FeatureModel. buildChildComponent later builds that model's own children.
         if (event instanceof FeatureSelection) {
-            SelectionState state = ((FeatureSelection) event).state;
+            FeatureSelectionState state = ((FeatureSelection) event).state;
             SelectionUi selection = SelectionMapper.toSelection(state);
             ReceiverAction backAction = new ReceiverAction(0, host, RootFeatureComponent.class, "onBackClicked", "onBackClicked()V", 0, 14);
             DependencyWrapper wrapper = new DependencyWrapper(repository, 4);
@@ -678,7 +678,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         DependencyWrapper tabData = model.tabData;
         String tabId = model.tabId;
         if (instruction instanceof ScreenInstruction) {
-            SelectionState screenNavigator = model.screenNavigator;
+            FeatureSelectionState screenNavigator = model.screenNavigator;
             SelectionUi featureRouter = model.featureRouter;
             TypedWrapper typedWrapper = new TypedWrapper(11, tabData);
             ReceiverAction backAction = new ReceiverAction(0, model, FeatureModel.class, "onBackClicked", "onBackClicked()V", 0, 21);
@@ -699,7 +699,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             OnboardingInstruction onboarding = (OnboardingInstruction) instruction;
             IndexedHolder holder = new IndexedHolder(16, tabData);
             OnboardingType onboardingType = onboarding.selectedOnboardingType;
-            SelectionState screenNavigator = model.screenNavigator;
+            FeatureSelectionState screenNavigator = model.screenNavigator;
             IntegrationData initialValues = onboarding.integrationData;
             ReceiverAction backAction = new ReceiverAction(0, model, FeatureModel.class, "onBackClicked", "onBackClicked()V", 0, 20);
             // The lambda and both callbacks capture the onboarding instruction, so they act on the
@@ -747,7 +747,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             // screen navigator.
             ChartStyle chartStyle = new ChartStyle(color.profileId, model.screenNavigator, color.colorConfig);
             ScopeWrapper scope = new ScopeWrapper(tabData);
-            ScreenSupplier screenAdapter = model.screenAdapter;
+            Supplier screenAdapter = model.screenAdapter;
             EventHandlerLambda contentAdapter = model.contentAdapter;
             ScreenActionHandler snapshotAdapter = model.snapshotAdapter;
             StepAction stepAction = new StepAction(model, color, 0);

@@ -22,8 +22,8 @@ public final class ComponentFactory implements Function0 {
         CabinetProviders cabinetStore = providers;
         switch (selector) {
             case 0: {
-                CabinetApi api = (CabinetApi) ((ProviderSupplier) cabinetStore.apiProvider).invoke();
-                ErrorMapper errorHandler = (ErrorMapper) ((ProviderSupplier) cabinetStore.errorMapperProvider).invoke();
+                CabinetApi api = (CabinetApi) ((Supplier) cabinetStore.apiProvider).invoke();
+                ErrorMapper errorHandler = (ErrorMapper) ((Supplier) cabinetStore.errorMapperProvider).invoke();
                 ErrorMapper5 primaryMapper = new ErrorMapper5(29);
                 Adapters adapters = new Adapters(16);
                 ErrorMapper5 secondaryMapper = new ErrorMapper5(22);
@@ -44,8 +44,8 @@ public final class ComponentFactory implements Function0 {
             }
             case 1:
                 return new ServicesScreenModel(
-                        (CabinetServicesRepository) ((ProviderSupplier) cabinetStore.servicesProvider).invoke(),
-                        (CabinetErrorHandler) ((ProviderSupplier) cabinetStore.errorMapperProvider).invoke(),
+                        (CabinetServicesRepository) ((Supplier) cabinetStore.servicesProvider).invoke(),
+                        (CabinetErrorHandler) ((Supplier) cabinetStore.errorMapperProvider).invoke(),
                         new ActionStore(16));
             default:
                 // A new SettingsStore is created on every invocation.

@@ -668,7 +668,7 @@ abstract public class ComposeComponents {
         io.sentry.u1.l(message);
     }
 
-    public static final MutableState rememberState(EventSource source, Composer composer, int changed) {
+    public static final MutableState rememberState(SharedEventChannel source, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         Object empty = Slots.EMPTY;
         if (value == empty) {

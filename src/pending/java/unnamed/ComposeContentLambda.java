@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                     // pagesState must hold ChildPages whose selectedIndex is inside items, or get
                     // throws.
                     AnimatedValue pagesState = ValueStates.subscribeAsState(readingsFillViewModel.checkpointsState, composer);
-                    ReadingsScreenState readingsScreenState = (ReadingsScreenState) ((AnimatedValue) this.extra).getValue();
+                    FuelReadingUiState readingsScreenState = (FuelReadingUiState) ((AnimatedValue) this.extra).getValue();
                     StringResource stringResource;
                     // The loading state gives no title. Any state that is neither loading nor
                     // LoadedState13 ends invoke with null.

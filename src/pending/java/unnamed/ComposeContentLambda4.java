@@ -82,7 +82,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             ComposeScreens.setCompositeKeyHash(composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash);
             ComposeScreens.initialize(composer, ComposeNodeKeys.SetInitializer);
             ComposeScreens.set(composer, ComposeNodeKeys.SetModifier, materialized);
-            DeliveryChannel imageChannel = ((ConfirmationState) SharedHelper.spacerAndValue(modifier, 28.0F, composer,
+            DeliveryChannel imageChannel = ((CodeConfirmationState) SharedHelper.spacerAndValue(modifier, 28.0F, composer,
                     stateHolder)).channel;
             PrimaryChannel primaryChannel = PrimaryChannel.INSTANCE;
             ImageResource image;
@@ -99,7 +99,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             }
             UiHelpers5.drawImage(PainterResources.painterResource(image, composer), null, null, null, 0.0F, composer,
                     56, 124);
-            DeliveryChannel headerChannel = ((ConfirmationState) SharedHelper.spacerAndValue(modifier, 8.0F, composer,
+            DeliveryChannel headerChannel = ((CodeConfirmationState) SharedHelper.spacerAndValue(modifier, 8.0F, composer,
                     stateHolder)).channel;
             ValuePair headerTexts;
             if (ObjectEquality.areEqual(headerChannel, primaryChannel)) {
@@ -121,10 +121,10 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // subtitle come from the same channel check as the image above.
             ConfigHolder.Header(ComposeHelpers.stringResource(titleResource, composer, 0),
                     ComposeHelpers.formattedStringResource(subtitleResource,
-                            new Object[]{((ConfirmationState) stateHolder.getValue()).phone}, composer),
+                            new Object[]{((CodeConfirmationState) stateHolder.getValue()).phone}, composer),
                     new HorizontalPlacement(centerHorizontally), null, composer, 0, 8);
-            String code = ((ConfirmationState) SharedHelper.spacerAndValue(modifier, 32.0F, composer, stateHolder)).code;
-            int codeLength = ((ConfirmationState) stateHolder.getValue()).codeLength;
+            String code = ((CodeConfirmationState) SharedHelper.spacerAndValue(modifier, 32.0F, composer, stateHolder)).code;
+            int codeLength = ((CodeConfirmationState) stateHolder.getValue()).codeLength;
             boolean viewModelChanged = composer.changed(viewModel);
             // rememberedValue reads the next remembered slot of the current group and returns the
             // Empty marker on first composition. The handler is rebuilt only then or when
@@ -138,14 +138,14 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 composer.updateRememberedValue(onCodeChanged);
             }
             CodeFields.CodeInput(code, (Function2) onCodeChanged, modifier, codeLength, null, composer, 384, 16);
-            UiHelpers4 resendStatus = ((ConfirmationState) SharedHelper.spacerAndValue(modifier, 32.0F, composer,
+            ResendMode resendStatus = ((CodeConfirmationState) SharedHelper.spacerAndValue(modifier, 32.0F, composer,
                     stateHolder)).resendStatus;
             if (ObjectEquality.areEqual(resendStatus, ResendAvailable.INSTANCE)) {
                 // Each branch opens a replace group with its own key. When resendStatus switches,
                 // the button's remembered slots and nodes are then never matched against the
                 // countdown text's, or the reverse.
                 composer.startReplaceGroup(-356766272);
-                EnabledState buttonState = ((ConfirmationState) stateHolder.getValue()).resendEnabled
+                EnabledState buttonState = ((CodeConfirmationState) stateHolder.getValue()).resendEnabled
                         ? EnabledState.Enabled : EnabledState.Disabled;
                 Modifier buttonModifier = ObjectEquality.symmetricPaddingWithDefaults(
                         androidx.compose.foundation.layout.b.d(modifier, 1.0F), 24.0F, 0.0F, 2);
@@ -171,7 +171,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 // The countdown number from the current state is formatted into the resend string.
                 String countdown = ComposeHelpers.formattedStringResource(
                         (StringResource) KeyValueDefaults.resendCountdown.getValue(),
-                        new Object[]{((ConfirmationState) stateHolder.getValue()).resendCountdown}, composer);
+                        new Object[]{((CodeConfirmationState) stateHolder.getValue()).resendCountdown}, composer);
                 q08 registry = TextStyles.registry(composer);
                 TextStyleSpan base = TextStyles.baseStyle;
                 FontWeight bold = FontWeight.Bold;
@@ -1618,7 +1618,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 }
             case 3:
                 {
-                    NoteState noteState = (NoteState) first;
+                    NoteModeState noteState = (NoteModeState) first;
                     Function0 onAction = (Function0) second;
                     ActionsScope scope = (ActionsScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -1682,7 +1682,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         ComposeScreens.initialize(composer, initializer);
                         NodeSetter setModifier = ComposeNodeKeys.SetModifier;
                         ComposeScreens.set(composer, setModifier, materialized);
-                        NoteState value = (NoteState) stateHolder.getValue();
+                        NoteModeState value = (NoteModeState) stateHolder.getValue();
                         // NoteLoading shows a spinner. NoteLoaded is split into editing and
                         // viewing, and any other state throws.
                         if (value instanceof NoteLoading) {

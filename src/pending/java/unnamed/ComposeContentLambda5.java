@@ -276,7 +276,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     dialogContent.getClass();
-                    IconVector icon = ComposeHelpers2.buildIdFingerIcon();
+                    ItemDescriptor2 icon = ComposeHelpers2.buildIdFingerIcon();
                     // The dismiss callback is rebuilt only when the component instance changes, so
                     // its reference stays the same across recompositions.
                     boolean h = composer.changed(component);
@@ -357,7 +357,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     dialogContent.getClass();
-                    IconVector icon = ComposeHelpers2.buildIdFingerIcon();
+                    ItemDescriptor2 icon = ComposeHelpers2.buildIdFingerIcon();
                     boolean h = composer.changed(component);
                     Object rememberedValue = composer.rememberedValue();
                     if (h || rememberedValue == empty) {
@@ -386,7 +386,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     dialogContent.getClass();
-                    IconVector icon = ComposeHelpers2.buildIdFingerIcon();
+                    ItemDescriptor2 icon = ComposeHelpers2.buildIdFingerIcon();
                     boolean h = composer.changed(component);
                     Object rememberedValue = composer.rememberedValue();
                     if (h || rememberedValue == empty) {
@@ -616,7 +616,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                     state.getClass();
                     // The slot must be either DataWrapper or ResourceHolder3. Any other type
                     // throws from the unreachable-state helper.
-                    SlotState slot = (SlotState) state.instance;
+                    DataHolder slot = (DataHolder) state.instance;
                     if (slot instanceof DataWrapper) {
                         composer.startReplaceGroup(-1871495181);
                         ContactsDetailsAdapter adapter = ((DataWrapper) slot).value;

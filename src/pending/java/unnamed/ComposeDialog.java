@@ -23,11 +23,11 @@ import ru.brirolor.logistics.R;
 public final class ComposeDialog extends BaseDialog {
 
     public Supplier onOutsideTouch;
-    public OffsetHolder properties;
+    public ConfigSettings properties;
     public final View anchorView;
     public final DialogLayout dialogLayout;
 
-    public ComposeDialog(Supplier supplier, OffsetHolder offsetHolder, View view, LayoutDirection layoutDir, DensityConverter density, UUID uuid, ProgressController progressController, CoroutineScope scope, boolean isLightTheme) {
+    public ComposeDialog(Supplier supplier, ConfigSettings offsetHolder, View view, LayoutDirection layoutDir, DensityConverter density, UUID uuid, ProgressController progressController, CoroutineScope scope, boolean isLightTheme) {
         super(new ContextThemeWrapper(view.getContext(), R.style.LogisticsTheme_FullScreenDialog), 0);
 
         this.onOutsideTouch = supplier;
@@ -90,7 +90,7 @@ public final class ComposeDialog extends BaseDialog {
     public final void cancel() {
     }
 
-    public final void updateParameters(Supplier supplier, OffsetHolder offsetHolder, LayoutDirection layoutDirection) {
+    public final void updateParameters(Supplier supplier, ConfigSettings offsetHolder, LayoutDirection layoutDirection) {
         this.onOutsideTouch = supplier;
         this.properties = offsetHolder;
         SecurityMode securityMode = (SecurityMode) offsetHolder.securityMode;

@@ -573,12 +573,12 @@ public abstract class ComposeHelpers3 {
         if (state instanceof LoadedWaybillCargo) {
             Iterable cargoItems = ((LoadedWaybillCargo) state).cargoItems;
             ArrayList destinationCollection = new ArrayList<>(ArrowIcons.sizeOrDefault(cargoItems, 10));
-            for (CargoGroupModel it : (Iterable<CargoGroupModel>) cargoItems) {
+            for (CargoItem it : (Iterable<CargoItem>) cargoItems) {
                 String groupText = it.name;
-                Iterable items = it.items;
+                Iterable items = it.attributes;
                 ArrayList destinationCollection2 = new ArrayList<>(ArrowIcons.sizeOrDefault(items, 10));
-                for (CargoItem it2 : (Iterable<CargoItem>) items) {
-                    destinationCollection2.add(it2.label);
+                for (CargoAttribute it2 : (Iterable<CargoAttribute>) items) {
+                    destinationCollection2.add(it2.formattedValue);
                 }
                 destinationCollection.add(new CargoPresentationItem(groupText, destinationCollection2));
             }
@@ -607,7 +607,7 @@ public abstract class ComposeHelpers3 {
         return new TweenAnimationSpec(durationVal, delayVal, easingVal2);
     }
 
-    public static Object writeBytes(WriterChannel data, final MenuEntry writer, PipelineCoroutine continuation) {
+    public static Object writeBytes(WriterChannel data, final kotlin.jvm.functions.Function1 writer, PipelineCoroutine continuation) {
         BufferedSink sink = data.writeBuffer();
         sink.flush();
         // Gets a segment with at least one free byte. The buffer below wraps its free tail, from

@@ -105,7 +105,7 @@ object ComposeHelpers7 {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val state = StateHelpers.collectAsState(presenter.stateFlow, composer)
             val hostState = MessageHostStates.rememberHostState(composer)
-            val sheetHost = SheetStates.rememberSheetHost(
+            val sheetHost = MiscUtils.rememberTransitionState(
                 (state.getValue() as ApproveFlowState).getError(),
                 null,
                 ComposableLambdas.rememberLambda(264034252, PresenterContent(6, presenter), composer),

@@ -503,8 +503,8 @@ object ComposeIconsAndHelpers {
                             val valueStatus = measuredValue?.status
                             // A missing measurement becomes an empty string, but a raw value that
                             // is missing or not a float stays null.
-                            val formattedValue = measurements.value?.let { formatDecimal(it) } ?: ""
-                            val formattedRawValue = measuredValue?.rawValue?.toFloatOrNull()?.let { formatDecimal(it) }
+                            val formattedValue = measurements.value?.let { ComposeHelpers2.formatDecimal(it) } ?: ""
+                            val formattedRawValue = measuredValue?.rawValue?.toFloatOrNull()?.let { ComposeHelpers2.formatFloat(it) }
                             addValueEntry(valueId, valueStatus, formattedValue, formattedRawValue)
                             // The count entry is always added, even without a CountItem, and then
                             // it has a null status and note.

@@ -120,7 +120,7 @@ public final class ComposeItemLambda implements QuadFunction {
                CardData card = (CardData)((List)items).get(index);
                composer.startReplaceableGroup(-975786904);
                Modifier modifier = ListItemScope.itemModifier(scope, modifierCompanion);
-               AuthUiUtils.ShowCard(card, (ItemCallback)content, (ItemCallback)itemContent, modifier, composer, 0);
+               AuthUiUtils.InfoCard(card, (Callback)content, (Callback)itemContent, (UiModifier)modifier, composer, 0);
                composer.endReplaceableGroup(false);
             } else {
                composer.skipToGroupEnd();

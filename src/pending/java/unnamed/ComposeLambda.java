@@ -4,7 +4,7 @@ package unnamed;
  * A three-argument lambda. switchId 0 runs a measure block, and any other value runs a modifier
  * block.
  */
-public final class ComposeLambda extends Lambda implements TripleFunction {
+public final class ComposeLambda extends LambdaBase implements TripleFunction {
    public final int switchId;
    public final Object captured;
 
@@ -21,11 +21,11 @@ public final class ComposeLambda extends Lambda implements TripleFunction {
       switch (switchId) {
          case 0:
             {
-               MeasureScope scope = (MeasureScope) first;
+               LayoutMeasureScope scope = (LayoutMeasureScope) first;
                Dimensions placeable = ((IntrinsicMeasurable) second).measure(((LayoutConstraints) third).value);
                int width = placeable.width;
                int height = placeable.height;
-               PlacementLambda placement = new PlacementLambda(7, placeable, (PlacementBlock) captured);
+               OriginPlacement placement = new OriginPlacement(7, placeable, (ValueMapper) captured);
                // Reports the child's own measured size with no alignment lines. Placement then
                // runs the captured block.
                return scope.layout(width, height, EmptyMap.INSTANCE, placement);

@@ -538,7 +538,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
             }
             case 18: {
                 final LongHolder selectionState = (LongHolder) first;
-                final Pipeline pipeline = (Pipeline) second;
+                final TextFieldHandleState pipeline = (TextFieldHandleState) second;
                 final LongHolder startState = (LongHolder) third;
                 final PointerInputChange pointerInputChange = (PointerInputChange) receiver;
                 final Offset offset = (Offset) argument;

@@ -1527,7 +1527,7 @@ public abstract class ComposeScreens3 {
      * s39.c as the style. Bit 0x10 builds the colors from the theme's l, E and U colors.
      */
     public static final void NavigationItem(nlc rowScope, String label, boolean selected, qt4 itemStyle,
-            jr5 selectionColors, xq5 itemColors, fm8 icon, e78 onClick, bla interactionSource, fia modifier,
+            LongPair selectionColors, xq5 itemColors, fm8 icon, e78 onClick, bla interactionSource, fia modifier,
             Composer composer, int changed, int defaults) {
         composer.b0(-421186396);
         int dirty;
@@ -1628,7 +1628,7 @@ public abstract class ComposeScreens3 {
     }
 
     public static final void NavigationItemWithPainter(nlc rowScope, String label, boolean selected, qt4 itemStyle,
-            jr5 selectionColors, xq5 itemColors, Painter painter, e78 onClick, bla interactionSource, fia modifier,
+            LongPair selectionColors, xq5 itemColors, Painter painter, e78 onClick, bla interactionSource, fia modifier,
             Composer composer, int changed) {
         composer.b0(-1779810383);
         int dirty;

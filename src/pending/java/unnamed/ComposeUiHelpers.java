@@ -1021,7 +1021,7 @@ public abstract class ComposeUiHelpers {
         fia resultModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AnimatedState animatedState = SuccessStateView.u(component.g, composer);
-            StateHolder slotChild = ((b34) ValueStates.subscribeAsState(component.i, composer).getValue()).a;
+            CreatedState slotChild = ((b34) ValueStates.subscribeAsState(component.i, composer).getValue()).a;
             // No slot child, or a child whose b is null, draws no picker.
             p0d picker = slotChild != null ? (p0d) slotChild.b : null;
             if (picker != null) {

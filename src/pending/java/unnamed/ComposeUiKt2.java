@@ -2578,7 +2578,7 @@ public abstract class ComposeUiKt2 {
      * EmptyList.INSTANCE. Ids already in selections are not checked, so the same id can appear
      * twice.
      */
-    public static final SelectionState mergeSelections(SelectionState state) {
+    public static final SelectionListState mergeSelections(SelectionListState state) {
         List selections = state.selections;
         Iterable items = state.items;
         ArrayList selectable = new ArrayList<>();
@@ -2592,7 +2592,7 @@ public abstract class ComposeUiKt2 {
             entries.add(new SelectionEntry(item.id));
         }
         ArrayList merged = Lists.plus(selections, entries);
-        return SelectionState.copy(state, EmptyList.INSTANCE, merged, null, false, false, 28);
+        return SelectionListState.copy(state, EmptyList.INSTANCE, merged, null, false, false, 28);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1676,7 +1676,7 @@ public abstract class ComposeUiKt3 {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ButtonRestart(onClick, usedModifier, changed, 0);
+            recomposeScope.updateBlock = new ExpandStackButtonRestart(onClick, usedModifier, changed, 0);
         }
     }
 

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ContentLambda11 implements Invokable2 {
     public final int classId;
-    public final ScopedContent content;
+    public final ComposeFunction3 content;
 
-    public ContentLambda11(ScopedContent content, int classId) {
+    public ContentLambda11(ComposeFunction3 content, int classId) {
         this.classId = classId;
         this.content = content;
     }
@@ -26,7 +26,7 @@ public final class ContentLambda11 implements Invokable2 {
                 // true). When shouldExecute returns false, the group is skipped instead of
                 // rendered.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    this.content.render(RowContentScope.INSTANCE, composer, 0);
+                    this.content.b(RowContentScope.INSTANCE, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class ContentLambda11 implements Invokable2 {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    this.content.render(RowContentScope.INSTANCE, composer, 0);
+                    this.content.b(RowContentScope.INSTANCE, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ContentLambda11 implements Invokable2 {
                     ComposeScreens.applyNodeInit(composer, UiDefaults.nodeInit);
                     ComposeScreens.updateNodeValue(composer, UiDefaults.setModifier, materialized);
                     // Here the content gets 6 as its flags, while the other branches pass 0.
-                    this.content.render(RowContentScope.INSTANCE, composer, 6);
+                    this.content.b(RowContentScope.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class ContentLambda11 implements Invokable2 {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    this.content.render(RowContentScope.INSTANCE, composer, 0);
+                    this.content.b(RowContentScope.INSTANCE, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ContentLambda11 implements Invokable2 {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    this.content.render(RowContentScope.INSTANCE, composer, 0);
+                    this.content.b(RowContentScope.INSTANCE, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

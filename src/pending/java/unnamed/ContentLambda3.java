@@ -994,7 +994,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 // group.
                 composerArg.endGroup(true);
                 composerArg.endGroup(false);
-            } else if (ObjectEquality.isEqual(value, LoadingState.INSTANCE)) {
+            } else if (ObjectEquality.isEqual(value, DriverProfileError.INSTANCE)) {
                 composerArg.startReplaceGroup(-1442371217);
                 boolean changed12 = composerArg.changed((Object) licenseController);
                 Object lambda11 = composerArg.rememberedValue();

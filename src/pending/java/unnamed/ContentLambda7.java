@@ -378,7 +378,7 @@ public final class ContentLambda7 implements TripleFunction {
             NodeUpdater.notifyAttach(composer, onAttach);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.update(composer, setModifier, boxMaterialized);
-            NoteState value = (NoteState) state.getValue();
+            NoteActionState value = (NoteActionState) state.getValue();
             if (value instanceof NoteLoading) {
                 composer.startReplaceGroup(612769929);
                 Spinners.spinner(null, null, 0L, composer, 0, 7);
@@ -435,7 +435,7 @@ public final class ContentLambda7 implements TripleFunction {
      * ActionDisabled and ActionLoading, and an exception otherwise.
      */
     private final Object noteActions(Object o, Object o1, Object o2) {
-        NoteState state = (NoteState) this.primary;
+        NoteActionState state = (NoteActionState) this.primary;
         Action0 onClick = (Action0) this.secondary;
         RowScope scope = (RowScope) o;
         Composer composer = (Composer) o1;
@@ -853,7 +853,7 @@ public final class ContentLambda7 implements TripleFunction {
             NodeUpdater.updateKeyHash(composer, hashCode, UiNodeSetters.setKeyHash);
             NodeUpdater.notifyAttach(composer, UiNodeSetters.onAttach);
             NodeUpdater.update(composer, UiNodeSetters.setModifier, materialized);
-            VerificationKind imageKind = ((VerificationState) SpacerHelpers.spacerThenValue(empty, 24.0F, composer, state)).kind;
+            VerificationKind imageKind = ((CodeVerificationState) SpacerHelpers.spacerThenValue(empty, 24.0F, composer, state)).kind;
             PrimaryVerification primaryKind = PrimaryVerification.INSTANCE;
             ImageResource image;
             // PrimaryVerification uses primaryImage and SecondaryVerification uses confirmImage,
@@ -868,7 +868,7 @@ public final class ContentLambda7 implements TripleFunction {
                 image = (ImageResource) Illustrations.confirmImage.getValue();
             }
             UiHelpers5.drawImage(Painters.painter(image, composer), null, null, null, 0.0F, composer, 56, 124);
-            VerificationKind headerKind = ((VerificationState) SpacerHelpers.spacerThenValue(empty, 8.0F, composer, state)).kind;
+            VerificationKind headerKind = ((CodeVerificationState) SpacerHelpers.spacerThenValue(empty, 8.0F, composer, state)).kind;
             ValuePair header;
             // The title and message are chosen per kind. Only the secondary message formats
             // state.target into its text.
@@ -885,16 +885,16 @@ public final class ContentLambda7 implements TripleFunction {
                 }
                 composer.startReplaceGroup(1972113505);
                 String title = ResourceText.string((TextResource) AppStrings.secondaryTitle.getValue(), composer, 0);
-                String message = ResourceText.format((TextResource) AppStrings.secondaryMessage.getValue(), new Object[]{((VerificationState) state.getValue()).target}, composer);
+                String message = ResourceText.format((TextResource) AppStrings.secondaryMessage.getValue(), new Object[]{((CodeVerificationState) state.getValue()).target}, composer);
                 header = new ValuePair(title, message);
                 composer.endGroup(false);
             }
             Headers.titleBlock((String) header.first, (String) header.second, new AlignedBy(center), null, composer, 0, 8);
-            String code = ((VerificationState) SpacerHelpers.spacerThenValue(empty, 24.0F, composer, state)).code;
+            String code = ((CodeVerificationState) SpacerHelpers.spacerThenValue(empty, 24.0F, composer, state)).code;
             // The code field is disabled while busy. The expected length is taken from state
             // rather than fixed.
-            CodeFieldState inputState = ((VerificationState) state.getValue()).busy ? CodeFieldState.Disabled : CodeFieldState.Enabled;
-            int codeLength = ((VerificationState) state.getValue()).codeLength;
+            CodeFieldState inputState = ((CodeVerificationState) state.getValue()).busy ? CodeFieldState.Disabled : CodeFieldState.Enabled;
+            int codeLength = ((CodeVerificationState) state.getValue()).codeLength;
             UiModifier codeModifier = LayoutUtils.paddingSymmetric(empty, 16.0F, 0.0F, 2);
             boolean modelChanged = composer.changedInstance(model);
             Object codeHandler = composer.rememberedValue();
@@ -904,14 +904,14 @@ public final class ContentLambda7 implements TripleFunction {
                 composer.updateRememberedValue(codeHandler);
             }
             CodeInputs.codeField(code, (Action2) codeHandler, codeModifier, codeLength, inputState, composer, 384, 0);
-            VerificationKind footerKind = ((VerificationState) SpacerHelpers.spacerThenValue(empty, 16.0F, composer, state)).kind;
+            VerificationKind footerKind = ((CodeVerificationState) SpacerHelpers.spacerThenValue(empty, 16.0F, composer, state)).kind;
             ValuePair footer;
             // Both kinds produce a pair of button label and footer text, and both footers format
             // state.countdown. Only the chosen pair is used below.
             if (LayoutUtils.areEqual(footerKind, primaryKind)) {
                 composer.startReplaceGroup(1973220918);
                 String button = ResourceText.string((TextResource) AppStrings.primaryButton.getValue(), composer, 0);
-                String text = ResourceText.format((TextResource) AppStrings.primaryFooter.getValue(), new Object[]{((VerificationState) state.getValue()).countdown}, composer);
+                String text = ResourceText.format((TextResource) AppStrings.primaryFooter.getValue(), new Object[]{((CodeVerificationState) state.getValue()).countdown}, composer);
                 footer = new ValuePair(button, text);
                 composer.endGroup(false);
             } else {
@@ -920,20 +920,20 @@ public final class ContentLambda7 implements TripleFunction {
                 }
                 composer.startReplaceGroup(479303669);
                 String button = ResourceText.string((TextResource) AppStrings.secondaryButton.getValue(), composer, 0);
-                String text = ResourceText.format((TextResource) AppStrings.secondaryFooter.getValue(), new Object[]{((VerificationState) state.getValue()).countdown}, composer);
+                String text = ResourceText.format((TextResource) AppStrings.secondaryFooter.getValue(), new Object[]{((CodeVerificationState) state.getValue()).countdown}, composer);
                 footer = new ValuePair(button, text);
                 composer.endGroup(false);
             }
             String buttonLabel = (String) footer.first;
             String footerText = (String) footer.second;
-            ResendStage stage = ((VerificationState) state.getValue()).stage;
+            ResendStage stage = ((CodeVerificationState) state.getValue()).stage;
             // ResendReady shows the resend button, ResendCountdown shows the footer text, and any
             // other stage throws.
             if (LayoutUtils.areEqual(stage, ResendReady.INSTANCE)) {
                 composer.startReplaceGroup(1973852450);
                 // Here busy disables the resend button. The label content captures buttonLabel and
                 // state.
-                ButtonState buttonState = ((VerificationState) state.getValue()).busy ? ButtonState.Disabled : ButtonState.Enabled;
+                ButtonState buttonState = ((CodeVerificationState) state.getValue()).busy ? ButtonState.Disabled : ButtonState.Enabled;
                 UiModifier buttonModifier = LayoutUtils.paddingSymmetric(SizeKt.d(empty, 1.0F), 24.0F, 0.0F, 2);
                 boolean modelChanged2 = composer.changedInstance(model);
                 Object resend = composer.rememberedValue();

@@ -74,8 +74,8 @@ public final class ContentRenderer3 implements SuspendTwoArgFunction {
                 this.motion,
                 this.animations,
                 this.state, composer2,
-                contentDescription6.interleaveBits(this.changed | 1),
-                contentDescription6.interleaveBits(this.changed1),
+                UiHelpers6.interleaveBits(this.changed | 1),
+                UiHelpers6.interleaveBits(this.changed1),
                 this.flags
         );
         // Always returns qkf.a.

@@ -57,7 +57,7 @@ public final class ContextLambda implements Function1 {
                 return new Subscription(6, handlers, registration);
             }
             case 2: {
-                EventSource eventSource = (EventSource) this.firstArg;
+                DatabaseOpenCallbacks eventSource = (DatabaseOpenCallbacks) this.firstArg;
                 ConnectArg connectArg = (ConnectArg) this.secondArg;
                 DatabaseConnection connection = (DatabaseConnection) obj;
                 connection.getClass();

@@ -102,7 +102,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
             case 13: ((ContinuationLambda2) p(Continuation2.of(o2), (NavigateToSelection) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
             case 14: ((ContinuationLambda2) p(Continuation2.of(o2), (DialogEvent) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
             case 15: ((ContinuationLambda2) p(Continuation2.of(o2), (FeatureResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
-            case 16: ((ContinuationLambda2) p(Continuation2.of(o2), (SelectionResult) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
+            case 16: ((ContinuationLambda2) p(Continuation2.of(o2), (KeyValue) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
             case 17: ((ContinuationLambda2) p(Continuation2.of(o2), (PhoneAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
             case 18: ((ContinuationLambda2) p(Continuation2.of(o2), (ConnectAction) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
             case 19: ((ContinuationLambda2) p(Continuation2.of(o2), (NavigateTotpBan) o1)).r(Unit.INSTANCE); return Unit.INSTANCE;
@@ -500,7 +500,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                 }
                 case 16: {
                     hs4.O(result);
-                    SelectionResult selection = (SelectionResult) this.input;
+                    KeyValue selection = (KeyValue) this.input;
                     if (selection != null) {
                         ((PhoneEditHost) this.captured).onEdit.invoke(selection.first, selection.second);
                         return Unit.INSTANCE;

@@ -537,7 +537,7 @@ class CoroutineLambda2 : g4e, t78 {
                     val format = attachment.format
                     // An unrecognised format name gives null. That leads to the "Required value
                     // was null." failure below, and nothing is shared.
-                    val fileFormat = FileFormat.fromName(format)
+                    val fileFormat = ChatMessageFileMime.entries.firstOrNull { it.name == format }
                     if (fileFormat != null) {
                         this.label = 1
                         val file = File(path)
@@ -617,7 +617,7 @@ class CoroutineLambda2 : g4e, t78 {
                 return done
             }
             15 -> {
-                val model = this.capturedReceiver as CompletionScreenModel
+                val model = this.capturedReceiver as AnswerSelectionComponent
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -628,7 +628,7 @@ class CoroutineLambda2 : g4e, t78 {
                 } else {
                     hs4.O(result)
                     val context = kqa.b
-                    val data = payload as CompletionData
+                    val data = payload as ReadinessAnswer
                     val task = CompletionTask(model, data, null, 23)
                     this.label = 1
                     if (fkg.r0(context, task, this) === suspended) {

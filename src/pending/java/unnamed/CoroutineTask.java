@@ -147,9 +147,9 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 }
             case 20:
                 {
-                    // State 20 receives a BlockHolder event rather than a CoroutineScope as its
+                    // State 20 receives a CarrierInfoEvent event rather than a CoroutineScope as its
                     // first argument, and create stores it in subject.
-                    BlockHolder event = (BlockHolder) p0;
+                    CarrierInfoEvent event = (CarrierInfoEvent) p0;
                     ((CoroutineTask) create(Continuation.of(p1), event)).invokeSuspend(unit);
                     return unit;
                 }
@@ -363,7 +363,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 4:
                 {
                     ResultHelpers.throwOnFailure(result);
-                    DependencyRegistry registry = ((ScopedDependencies) this.subject).registry;
+                    AbstractStringMultiMap registry = ((ScopedDependencies) this.subject).registry;
                     String s = (String) argument;
                     WaybillTaskLambda task = (WaybillTaskLambda) payload;
                     // The registry is both the dispatch target and the first dispatcher argument
@@ -406,7 +406,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 {
                     ResultHelpers.throwOnFailure(result);
                     ScopedAccessor accessor = (ScopedAccessor) this.subject;
-                    DependencyRegistry registry = accessor.registry;
+                    AbstractStringMultiMap registry = accessor.registry;
                     String s = (String) argument;
                     Map map = (Map) payload;
                     TransactionRunner.dispatchTo(registry, new ActionDispatcher(accessor, s, map, 14));
@@ -416,7 +416,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 {
                     ResultHelpers.throwOnFailure(result);
                     ViewStateBinder binder = (ViewStateBinder) this.subject;
-                    DependencyRegistry registry = binder.registry;
+                    AbstractStringMultiMap registry = binder.registry;
                     ArrayList list = (ArrayList) payload;
                     ArrayList list1 = (ArrayList) argument;
                     TransactionRunner.dispatchTo(registry, new ActionDispatcher(binder, list, list1, 16));
@@ -536,7 +536,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 20:
                 {
                     InfoDialogHolder holder = (InfoDialogHolder) payload;
-                    BlockHolder event = (BlockHolder) this.subject;
+                    CarrierInfoEvent event = (CarrierInfoEvent) this.subject;
                     ResultHelpers.throwOnFailure(result);
                     // Only ShowInfoDialog and DismissAction are handled. ShowInfoDialog passes its
                     // carrier args to store, then logs one analytics event keyed by trip ticket id

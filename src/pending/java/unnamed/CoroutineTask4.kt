@@ -12,14 +12,14 @@ internal class CoroutineTask4(private val firstArg: Any?, private val secondArg:
         // Any kind other than 0 to 2 sends events. The casts throw if the arguments do not match
         // the kind.
         return when (kind) {
-            0 -> loadAcceptActions(firstArg as CargoAcceptanceSource, secondArg as SubscribableScope)
+            0 -> loadAcceptActions(firstArg as CargoAcceptanceSource, secondArg as SubscribableScope<Any?, Any?, Any?, Any?, Any?>)
             1 -> seedAcceptItems(firstArg as CargoItemsSource, secondArg as CargoItemsListener)
-            2 -> rejectTransportOrder(firstArg as TransportOrderRepository2, secondArg as RejectRequest)
+            2 -> rejectTransportOrder(firstArg as OrderRejectComponent, secondArg as ConfirmingState)
             else -> sendEvents(secondArg as EventSender)
         }
     }
 
-    private suspend fun loadAcceptActions(source: CargoAcceptanceSource, bus: SubscribableScope) {
+    private suspend fun loadAcceptActions(source: CargoAcceptanceSource, bus: SubscribableScope<Any?, Any?, Any?, Any?, Any?>) {
         // Acceptance and docflow load one after another. A throw from either goes to onFailure.
         val result = runFailure {
             val acceptance = source.cargoRepository.loadAcceptance(source.cargoId)
@@ -48,18 +48,18 @@ internal class CoroutineTask4(private val firstArg: Any?, private val secondArg:
         )
     }
 
-    private suspend fun rejectTransportOrder(repository: TransportOrderRepository2, request: RejectRequest) {
+    private suspend fun rejectTransportOrder(repository: OrderRejectComponent, request: ConfirmingState) {
         val orderId = repository.orderId
         val orderNumber = repository.orderNumber
         // Mark the request as in progress while the rejection runs.
-        repository.state.update { request.copy(reset = true) }
+        repository.state.update { request.copy(isActive = true) }
         val result = runFailure {
             repository.orderService.reject(orderId, request.comment)
             repository.orderService.loadRejectSummary()
         }
         result.fold(
             onSuccess = { summary ->
-                ConstantsHolder4.DEFAULT.logEvent(
+                AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT,
                     "transport_order_rejected",
                     TransferSource.TransportOrder,
                     mapOf(
@@ -85,7 +85,7 @@ internal class CoroutineTask4(private val firstArg: Any?, private val secondArg:
                     throwable = e,
                     LogAttributes(mapOf("order_id" to orderId)),
                 )
-                ConstantsHolder4.DEFAULT.logEvent(
+                AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT,
                     "transport_order_reject_error",
                     TransferSource.TransportOrder,
                     mapOf("order_id" to orderId),
@@ -94,7 +94,7 @@ internal class CoroutineTask4(private val firstArg: Any?, private val secondArg:
             },
         )
         // Reached after both success and failure, so the in-progress flag is cleared either way.
-        repository.state.update { request.copy(reset = false) }
+        repository.state.update { request.copy(isActive = false) }
     }
 
     private suspend fun sendEvents(eventSender: EventSender) {

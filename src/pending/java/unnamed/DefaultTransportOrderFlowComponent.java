@@ -10,7 +10,7 @@ public final class DefaultTransportOrderFlowComponent implements ShipmentEvents,
 
     public final String documentId;
 
-    public final ComponentParams api;
+    public final TransportOrderFlowDependencies api;
 
     public final IndexedActionRunner configuration;
 
@@ -23,7 +23,7 @@ public final class DefaultTransportOrderFlowComponent implements ShipmentEvents,
     public DefaultTransportOrderFlowComponent(
         ComponentContext context,
         String documentId,
-        ComponentParams api,
+        TransportOrderFlowDependencies api,
         IndexedActionRunner configuration,
         ActionHandler3 onEvent) {
         context.getClass();

@@ -43,7 +43,7 @@ public final class DeferredComputation implements Supplier {
 
                 return new KeyMultiMap(tracker);
             case 2:
-                ResultHolder holder = (ResultHolder) payload;
+                ObjectBox holder = (ObjectBox) payload;
 
                 CoroutineJob2 job2 = (CoroutineJob2) holder.value;
                 if (job2 != null) {

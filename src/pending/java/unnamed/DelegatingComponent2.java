@@ -9,14 +9,14 @@ import java.util.HashMap;
 public final class DelegatingComponent2 implements ComponentContext {
     public final ComponentContext delegate;
     public final IndexedActionRunner scopeFactory;
-    public final SessionFactory sessionFactory;
+    public final ReceiverFunction sessionFactory;
     public final CompositeAdapter config;
     public final PhoneRegistration cache;
     public final ValueHolder6 stateFlow;
 
     public DelegatingComponent2(AppComponentHolder rootComponent,
                                 ComponentContext delegateComponent,
-                                SessionFactory sessionFactory,
+                                ReceiverFunction sessionFactory,
                                 IndexedActionRunner scopeFactory) {
         this.delegate = delegateComponent;
         this.scopeFactory = scopeFactory;

@@ -17,7 +17,7 @@ public final class DelegatingComponent3 implements ComponentContext {
 
     public DelegatingComponent3(
             ComponentContext componentContext,
-            ApiCall serviceLocator,
+            AuthServiceLocator serviceLocator,
             AuthRouter router,
             ThunkFactory repository
     ) {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 public final class DelegatingComponentProvider implements ComponentContext {
     public final ComponentContext delegate;
     public final ProviderTokens tokens;
-    public final ClientConfig config;
+    public final MultiKindHandler config;
     public final ComponentModel component;
     public final en stateFlow;
 
@@ -16,7 +16,7 @@ public final class DelegatingComponentProvider implements ComponentContext {
         this.delegate = delegate;
         this.tokens = tokens;
         ServiceProvider services = params.services;
-        this.config = (ClientConfig) services.getConfig().settings;
+        this.config = (MultiKindHandler) services.getConfig().settings;
         InstanceStore instanceKeeper = delegate.d();
         sif key = p7c.e(ComponentModel.class);
         // Lookup and registration use the same key. A second provider on the same keeper therefore

@@ -188,7 +188,7 @@ public final class DelegatingDrawScope implements DrawingScope {
     }
 
     @Override
-    public final ScreenListener getDrawContext() {
+    public final CanvasDrawContext getDrawContext() {
         return this.drawScope.drawContext;
     }
 
@@ -234,7 +234,7 @@ public final class DelegatingDrawScope implements DrawingScope {
         this.currentNode = drawNode;
         LayoutDirection layoutDirection = coordinator.layoutNode.layoutDirection;
         CanvasScope scope = this.drawScope;
-        ScreenListener listener = scope.drawContext;
+        CanvasDrawContext listener = scope.drawContext;
         DrawParams state = ((CanvasScope) listener.scope).drawParams;
         DensityConverter prevDensity = state.density;
         LayoutDirection prevLayoutDirection = state.layoutDirection;

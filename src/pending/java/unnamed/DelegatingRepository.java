@@ -29,7 +29,7 @@ public final class DelegatingRepository implements ComponentContext {
         yud wrapNullable = SupportUiUtils.wrapNullable(new LoadingState13(3));
         this.state = wrapNullable;
         this.stateHolder = new ValueHolder6(wrapNullable);
-        CoroutineBuilders.launch(createLifecycleScope, null, null, new DispatchingSuspendLambda(this, null, 19), 3);
+        CoroutineBuilders.launch(createLifecycleScope, null, null, new SuspendBody(this, null, 19), 3);
     }
 
     @Override

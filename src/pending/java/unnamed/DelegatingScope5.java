@@ -7,14 +7,14 @@ import java.util.HashMap;
  * CodeInputExecutor kept in the instance store.
  */
 public final class DelegatingScope5 implements ComponentContext {
-    public final ScreenParams appConfig;
+    public final ReceiverFunction appConfig;
     public final AppConfig config;
     public final ComponentContext delegate;
     public final IndexedActionRunner factory;
     public final ValueHolder6 flow;
     public final CodeInputExecutor viewModel;
 
-    public DelegatingScope5(AppComponentHolder appHost, ComponentContext componentContext, ScreenParams screenParams, IndexedActionRunner indexedActionRunner) {
+    public DelegatingScope5(AppComponentHolder appHost, ComponentContext componentContext, ReceiverFunction screenParams, IndexedActionRunner indexedActionRunner) {
         this.delegate = componentContext;
         this.appConfig = screenParams;
         this.factory = indexedActionRunner;

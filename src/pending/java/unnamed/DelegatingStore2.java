@@ -9,7 +9,7 @@ public final class DelegatingStore2 implements LifecycleStore {
     public DelegatingStore2(StoreParams params) {
         // The store is named after this class's simple name, so renaming the class changes the
         // name passed.
-        this.delegate = RequestFactory2.createStore(params.context, ReflectionHelper.createKClass(DelegatingStore2.class).getSimpleName(), false, params.scope, new StoreBootstrapper(new StoreFactory[]{StoreFactory.INSTANCE}), new ActionDispatcher7(0, params, OrderPresenter.class, "<init>", "<init>(Lru/brirolor/logistics/feature/waybill/logic/revision/internal/logic/store/RevisionStoreFactory;)V", 0, 19), StoreOptions.TYPE_22, 2);
+        this.delegate = RequestFactory2.createStore(params.context, ReflectionHelper.createKClass(DelegatingStore2.class).getSimpleName(), false, params.scope, new StoreBootstrapper(new RevisionBootstrapAction[]{RevisionBootstrapAction.INSTANCE}), new ActionDispatcher7(0, params, OrderPresenter.class, "<init>", "<init>(Lru/brirolor/logistics/feature/waybill/logic/revision/internal/logic/store/RevisionStoreFactory;)V", 0, 19), StoreOptions.TYPE_22, 2);
     }
 
     @Override

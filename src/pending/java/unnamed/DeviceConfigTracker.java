@@ -17,7 +17,7 @@ public final class DeviceConfigTracker implements DestroyListener {
     public final yud state;
     public final Notifier notifier;
     public final NonBlankTextChecker userSession;
-    public final ConfigChannel channel;
+    public final BufferedChannel channel;
     public final ConfigStorage storage;
     public final AppInfo appInfo;
 
@@ -35,7 +35,7 @@ public final class DeviceConfigTracker implements DestroyListener {
         // flow wraps the same channel, so values sent to channel are what flow emits.
         this.flow = new du3(this.channel);
         SessionProvider sessionProvider = (SessionProvider) sessionSource;
-        UserSessionState session = sessionProvider.getSession();
+        SessionContext session = sessionProvider.getSession();
         SessionStatus sessionStatus = SessionStatus.Unknown;
         // The state starts from the current session with status Unknown, before any update has
         // been collected.

@@ -101,7 +101,7 @@ public final class DispatchFunction4 extends FunctionReferenceBase implements No
                 usersLoadingFeature2.actions().accept(ActionFlagB.INSTANCE);
                 break;
             case 17:
-                StateMachineHost stateMachineHost = (StateMachineHost) this.receiver;
+                Store stateMachineHost = (Store) this.receiver;
                 return new StateMachineEffectHandler(stateMachineHost);
             case 18:
                 AddVehicleFlowHost addVehicleFlowHost = (AddVehicleFlowHost) this.receiver;

@@ -7,14 +7,14 @@ import kotlin.Unit;
  */
 public final class DispatchFunction6 implements TwoArgFunction {
    public final int kind;
-   public final IconVector target;
+   public final ItemDescriptor2 target;
    public final String key;
    public final Modifier3 listener;
 
    /**
     * Target-first argument order selects kind 1, so the default branch draws the chevron.
     */
-   public DispatchFunction6(IconVector target, String key, Modifier3 listener, int flags) {
+   public DispatchFunction6(ItemDescriptor2 target, String key, Modifier3 listener, int flags) {
       this.kind = 1;
       this.target = target;
       this.key = key;
@@ -38,7 +38,7 @@ public final class DispatchFunction6 implements TwoArgFunction {
    /**
     * Key-first argument order selects kind 0, which draws the arrow.
     */
-   public DispatchFunction6(String key, IconVector target, Modifier3 listener, int flags) {
+   public DispatchFunction6(String key, ItemDescriptor2 target, Modifier3 listener, int flags) {
       this.kind = 0;
       this.key = key;
       this.target = target;

@@ -240,33 +240,33 @@ public final class DispatchLambda4 implements ValueMapper {
                             return null;
                     }
                 case 20:
-                    ElementCollector elementCollector = (ElementCollector) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder elementCollector = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     JsonElementDescriptorLambda primitiveDescriptor = new JsonElementDescriptorLambda(10);
                     // Registers the five JSON element kinds under these serial names. Descriptor
                     // lambdas 10 to 14 pair with the names in this order.
-                    elementCollector.a("JsonPrimitive", new JsonBuilderAdapter(primitiveDescriptor));
+                    elementCollector.element("JsonPrimitive", new JsonBuilderAdapter(primitiveDescriptor), java.util.Collections.emptyList(), false);
                     JsonElementDescriptorLambda nullDescriptor = new JsonElementDescriptorLambda(11);
-                    elementCollector.a("JsonNull", new JsonBuilderAdapter(nullDescriptor));
+                    elementCollector.element("JsonNull", new JsonBuilderAdapter(nullDescriptor), java.util.Collections.emptyList(), false);
                     JsonElementDescriptorLambda literalDescriptor = new JsonElementDescriptorLambda(12);
-                    elementCollector.a("JsonLiteral", new JsonBuilderAdapter(literalDescriptor));
+                    elementCollector.element("JsonLiteral", new JsonBuilderAdapter(literalDescriptor), java.util.Collections.emptyList(), false);
                     JsonElementDescriptorLambda objectDescriptor = new JsonElementDescriptorLambda(13);
-                    elementCollector.a("JsonObject", new JsonBuilderAdapter(objectDescriptor));
+                    elementCollector.element("JsonObject", new JsonBuilderAdapter(objectDescriptor), java.util.Collections.emptyList(), false);
                     JsonElementDescriptorLambda arrayDescriptor = new JsonElementDescriptorLambda(14);
-                    elementCollector.a("JsonArray", new JsonBuilderAdapter(arrayDescriptor));
+                    elementCollector.element("JsonArray", new JsonBuilderAdapter(arrayDescriptor), java.util.Collections.emptyList(), false);
                     return Unit.INSTANCE;
                 case 21:
                     Map.Entry entry = (Map.Entry) obj;
                     String key = (String) entry.getKey();
-                    tx8 value = (tx8) entry.getValue();
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder sb3 = new StringBuilder();
                     // Produces the key as written by JsonQuoting.a, then ':', then the value's
                     // toString(), with no spacing.
-                    JsonQuoting.a(key, sb3);
+                    kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb3, key);
                     sb3.append(':');
                     sb3.append(value);
                     return sb3.toString();
                 case 22:
-                    ParserState parserState1 = (ParserState) obj;
+                    JsonFormatBuilder parserState1 = (JsonFormatBuilder) obj;
                     // Cases 22 to 28 and the default set the same three flags, so any kind above
                     // 28 also lands here.
                     parserState1.d = true;
@@ -274,43 +274,43 @@ public final class DispatchLambda4 implements ValueMapper {
                     parserState1.g = false;
                     return Unit.INSTANCE;
                 case 23:
-                    ParserState parserState2 = (ParserState) obj;
+                    JsonFormatBuilder parserState2 = (JsonFormatBuilder) obj;
                     parserState2.d = true;
                     parserState2.c = true;
                     parserState2.g = false;
                     return Unit.INSTANCE;
                 case 24:
-                    ParserState parserState3 = (ParserState) obj;
+                    JsonFormatBuilder parserState3 = (JsonFormatBuilder) obj;
                     parserState3.d = true;
                     parserState3.c = true;
                     parserState3.g = false;
                     return Unit.INSTANCE;
                 case 25:
-                    ParserState parserState4 = (ParserState) obj;
+                    JsonFormatBuilder parserState4 = (JsonFormatBuilder) obj;
                     parserState4.d = true;
                     parserState4.c = true;
                     parserState4.g = false;
                     return Unit.INSTANCE;
                 case 26:
-                    ParserState parserState5 = (ParserState) obj;
+                    JsonFormatBuilder parserState5 = (JsonFormatBuilder) obj;
                     parserState5.d = true;
                     parserState5.c = true;
                     parserState5.g = false;
                     return Unit.INSTANCE;
                 case 27:
-                    ParserState parserState6 = (ParserState) obj;
+                    JsonFormatBuilder parserState6 = (JsonFormatBuilder) obj;
                     parserState6.d = true;
                     parserState6.c = true;
                     parserState6.g = false;
                     return Unit.INSTANCE;
                 case 28:
-                    ParserState parserState7 = (ParserState) obj;
+                    JsonFormatBuilder parserState7 = (JsonFormatBuilder) obj;
                     parserState7.d = true;
                     parserState7.c = true;
                     parserState7.g = false;
                     return Unit.INSTANCE;
                 default:
-                    ParserState parserState8 = (ParserState) obj;
+                    JsonFormatBuilder parserState8 = (JsonFormatBuilder) obj;
                     parserState8.d = true;
                     parserState8.c = true;
                     parserState8.g = false;

@@ -168,7 +168,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                     // and analytics, not the holder's vehicleStore itself.
                     ServiceBundle builder = new ServiceBundle(button10, wrapper, provider5, state5, 1);
 
-                    VehicleFlowMode service = ((FillingVehicleFlow) action7).mode;
+                    FlowMode service = ((FillingVehicleFlow) action7).mode;
                     String factory = container2.orderId;
 
                     Callback payload2 = container2.onCompleted;
@@ -393,7 +393,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                     return place;
                 }
             case 10:
-                PasskeyEvent provider10 = (PasskeyEvent) arg0;
+                PasskeyEditable provider10 = (PasskeyEditable) arg0;
                 ComponentContext button14 = (ComponentContext) arg1;
                 provider10.getClass();
                 button14.getClass();

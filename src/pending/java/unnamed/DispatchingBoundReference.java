@@ -29,7 +29,7 @@ public final class DispatchingBoundReference extends FunctionReferenceAdapter im
                 ((MessengerComponent2) this.receiver).api.accept(LoadRequested.INSTANCE);
                 return unit;
             case 1:
-                return new TransportOrderActionHandler((ActionHandlerHost) this.receiver);
+                return new TransportOrderActionHandler((TransportOrderDependencies) this.receiver);
             case 2:
                 ((ApprovalComponent) (ApproveFlowAction) this.receiver).store.dispatch(ListTransformFunction.ENTRY_29, new ListPairFunction(25));
                 return unit;
@@ -77,7 +77,7 @@ public final class DispatchingBoundReference extends FunctionReferenceAdapter im
                 ((SheetComponent) this.receiver).events.accept(SheetDismissed.INSTANCE);
                 return unit;
             case 15:
-                return new ItemListActor((ItemListHost) this.receiver);
+                return new ItemListActor((TripTicketStore) this.receiver);
             case 16:
                 return new ActionSink((ActionSinkHost) this.receiver);
             case 17:

@@ -139,7 +139,7 @@ public final class DispatchingFunction5 implements ValueMapper {
                 // Returns the captured value for any index; the index is not consulted.
                 return obj;
             case 9:
-                MultifactorUseCase multifactorUseCase = (MultifactorUseCase) obj;
+                LazyListScrollState multifactorUseCase = (LazyListScrollState) obj;
                 // The incoming value is negated here and the result is negated again on return, so
                 // the caller sees its own sign convention.
                 float delta = -((Float) p1).floatValue();

@@ -109,7 +109,7 @@ public final class DispatchingFunctionAdapter extends FunctionReferenceBase impl
             case 5:
                 String key = (String) posArg1;
                 ProfileNotificationsComponent profileComponent = (ProfileNotificationsComponent) this.receiver;
-                int ordinal = ((ProfileEvent) posArg2).ordinal();
+                int ordinal = ((ProfileNotificationKind) posArg2).ordinal();
                 // Ordinals 0 and 1 go to separate handlers and ordinal 2 does nothing. Any other
                 // ordinal hits noMatch and returns null.
                 if (ordinal == 0) {

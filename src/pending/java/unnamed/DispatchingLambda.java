@@ -324,7 +324,7 @@ public final class DispatchingLambda implements ValueMapper {
             case 9:
                 // first holds the String and second the data here, which is the reverse of the
                 // constructor argument order.
-                return new WaitingRegistration((ChartSeries) this.second, (String) this.first);
+                return new WaitingRegistration((FormatOptions) this.second, (String) this.first);
             case 10:
                 return new WaitingRegistration((SignData) this.second, (String) this.first);
             case 11:
@@ -497,8 +497,8 @@ public final class DispatchingLambda implements ValueMapper {
                 lazyListContent4.addItems(arrayList2.size(), null, new ItemKeyProvider(arrayList2, 8), new ComposableFunction(802480018, new ItemListLambda(arrayList2, actionListener, 11), true));
                 return unit;
             case 22:
-                OrderPartiesSource orderPartiesSource = (OrderPartiesSource) this.first;
-                OrderPartiesMode orderPartiesMode = (OrderPartiesMode) this.second;
+                ShipmentUiState orderPartiesSource = (ShipmentUiState) this.first;
+                ShipmentViewModel orderPartiesMode = (ShipmentViewModel) this.second;
                 LazyListContent lazyListContent5 = (LazyListContent) obj;
                 lazyListContent5.getClass();
                 // Three items in fixed order: the download icon, then two OrderPartiesContent
@@ -529,7 +529,7 @@ public final class DispatchingLambda implements ValueMapper {
                 return unit;
             case 24:
                 ReadingsLoadedState readingsLoadedState = (ReadingsLoadedState) this.first;
-                ReadingsContent readingsContent = (ReadingsContent) this.second;
+                PagedListModel readingsContent = (PagedListModel) this.second;
                 LazyListContent lazyListContent7 = (LazyListContent) obj;
                 lazyListContent7.getClass();
                 ArrayList orders = readingsLoadedState.transportOrders;

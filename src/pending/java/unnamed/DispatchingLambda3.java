@@ -136,7 +136,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                CargoAcceptanceSlotConfig event = (CargoAcceptanceSlotConfig)first;
                ComponentContext context = (ComponentContext)second;
                CargoAcceptanceComponentImpl component = (CargoAcceptanceComponentImpl)this.receiver;
-               ServiceAdapter serviceAdapter = component.serviceAdapter;
+               CargoProvidersHolder serviceAdapter = component.serviceAdapter;
                // CargoEventAdd and CargoEventOther are matched by type because they carry data.
                // The empty and loading events are singletons matched by equals.
                if (event instanceof CargoEventAdd) {
@@ -158,7 +158,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   OrderDataSource orderDataSource = (OrderDataSource)providers.orderDataSource;
                   EventSink12 secondEventSink = (EventSink12)providers.secondEventSink;
                   EventSink13 thirdEventSink = (EventSink13)providers.thirdEventSink;
-                  ComponentParams params = new ComponentParams(requestFactory, waybillApi, eventSink, orderDataSource, secondEventSink, thirdEventSink);
+                  StoreDependencies params = new StoreDependencies(requestFactory, waybillApi, eventSink, orderDataSource, secondEventSink, thirdEventSink);
                   String identifier = component.waybillId;
                   ActionHandler3 actionHandler = component.analytics;
                   // Null check on identifier, taken before the snackbar is constructed.
@@ -213,7 +213,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   // shared providers. Nothing is reused between add events.
                   CargoAcceptanceComponentImpl component = new CargoAcceptanceComponentImpl(
                      context,
-                     new ServiceAdapter(4, providers),
+                     new CargoProvidersHolder(4, providers),
                      ((CargoEventAdd2)event).identifier,
                      host.dependencies,
                      new CargoEventCallback(host, 0),

@@ -24,7 +24,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
     @Override
     public final Object invoke(Object p1) {
         // Kinds 0 to 28 have their own branch. Any other value falls to the default branch, which
-        // expects a Number argument and a ReadingsFillHolder receiver.
+        // expects a Number argument and a ReadingsFillComponent receiver.
         int switchIndex = this.kind;
         Unit result = null;
         Unit ok = Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 // Unlike the other branches, the argument is a continuation and is not
                 // null-checked. The result of runInContext is returned to the caller.
                 DelegatingGateway gateway = ((ConfigHolder2) this.receiver).config;
-                Session session = gateway.delegate.getSession();
+                AuthMigrationRepository session = gateway.delegate.getSession();
                 MultiKindHandler kindHandler = gateway.extras.kind;
                 // Fails before switching context if the delegate returned no session.
                 session.getClass();
@@ -370,7 +370,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 // The argument must be a non-null Number. intValue() truncates wider types, for
                 // example 2.9 becomes 2.
                 int index = ((Number) p1).intValue();
-                UiHelpers5.registerIndexed(((ReadingsFillViewModel) (ReadingsFillHolder) this.receiver).selectedIndexState, index);
+                UiHelpers5.registerIndexed(((ReadingsFillViewModel) (ReadingsFillComponent) this.receiver).selectedIndexState, index);
                 return ok;
             }
         }

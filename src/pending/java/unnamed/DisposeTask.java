@@ -37,7 +37,7 @@ public final class DisposeTask implements DisposeCallback {
                 break;
 
             case 1:
-                ((LifecycleOwner) argument).getLifecycle().unsubscribe((ListenerRegistration) target);
+                ((LifecycleOwner) argument).getLifecycle().unsubscribe((LifecycleObserver) target);
                 SwitchPair switchPair = (SwitchPair) ((ResultHolder) context).value;
                 if (switchPair != null) {
                     switchPair.disableSwitches();

@@ -81,7 +81,7 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
                     // With no drafts left, this sends the ready effect, marks the state completed,
                     // and then launches work with the state as it was before completion.
                     if (drafts.isEmpty()) {
-                        Launcher.launch(scope, null, null, new SendEffectAction(this, DocumentsReadyEffect.INSTANCE, null, 1), 3);
+                        Launcher.launch(scope, null, null, new CoroutineAction(this, DocumentsReadyEffect.INSTANCE, null, 1), 3);
                         // Passing nulls with mask 3 keeps the existing documents and drafts, so
                         // only the completed flag changes.
                         DocumentsLoadedState completedState = DocumentsLoadedState.copy(loaded, null, null, true, 3);
@@ -101,7 +101,7 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
                     modificationParams[4] = new ValuePair("document_draft_id", firstDraft.id);
                     AnalyticsUtil.logEvent(tracker, "sign_gateway_documents_modification", category, MapHelpers.mapOf(modificationParams));
                     ModifyDraftEffect modifyEffect = new ModifyDraftEffect(firstDraft);
-                    Launcher.launch(scope, null, null, new SendEffectAction(this, modifyEffect, null, 1), 3);
+                    Launcher.launch(scope, null, null, new CoroutineAction(this, modifyEffect, null, 1), 3);
                     return;
                 }
             }
@@ -126,7 +126,7 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
                         // error effect.
                         this.logger.error("Modify document draft returned error", cause, args);
                         ShowErrorEffect errorEffect = new ShowErrorEffect(new ModifyDocumentError(error.reason));
-                        Launcher.launch(scope, null, null, new SendEffectAction(this, errorEffect, null, 1), 3);
+                        Launcher.launch(scope, null, null, new CoroutineAction(this, errorEffect, null, 1), 3);
                         return;
                     }
                     if (result instanceof ModifySuccess) {

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class EditorActionHandler implements ValueMapper {
     public final int kind;
-    public final Pipeline editor;
+    public final TextFieldHandleState editor;
 
-    public EditorActionHandler(Pipeline pipeline, int i) {
+    public EditorActionHandler(TextFieldHandleState pipeline, int i) {
         this.kind = i;
         this.editor = pipeline;
     }
@@ -21,7 +21,7 @@ public final class EditorActionHandler implements ValueMapper {
                 return new EditorEffectResult(6, this.editor);
             case 1:
                 zxa offset = (zxa) obj;
-                Pipeline pipeline = this.editor;
+                TextFieldHandleState pipeline = this.editor;
                 // Cursor toggles to None. Any other mode, None included, switches to Cursor.
                 pipeline.setOverlayMode(((TextOverlayMode) pipeline.overlayModeState.getValue()) == TextOverlayMode.Cursor ? TextOverlayMode.None : TextOverlayMode.Cursor);
                 return Unit.INSTANCE;

@@ -42,13 +42,13 @@ public final class EndpointConfigurer implements ValueMapper {
                 Screen.install(ClientPlugins.settingsPlugin, new DispatchingFunction5(11, module.pluginSettings));
                 // Registers a kind-1 instance of this class, so each request from the configured
                 // client is rebased.
-                ScreenRegistrar.register(Screen, new EndpointConfigurer(module, 1));
+                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(Screen, (kotlin.jvm.functions.Function1) new EndpointConfigurer(module, 1));
                 ProgressInstaller.install(Screen, progressSink, null, new DispatchFunction2(29));
                 return Unit.INSTANCE;
             default:
-                RequestBuilder HttpRequest = (RequestBuilder) obj;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder HttpRequest = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 HttpRequest.getClass();
-                URLBuilder rawUrl = HttpRequest.url;
+                URLBuilder rawUrl = HttpRequest.getUrl();
                 URLBuilder urlBuilder = new URLBuilder();
                 EndpointPreferences prefs = this.settings.endpointPreferences;
                 int ordinal2 = SslMode.current.ordinal();
@@ -72,10 +72,10 @@ public final class EndpointConfigurer implements ValueMapper {
                 UrlParsing.takeFrom(urlBuilder, str);
                 // Paths are concatenated: endpoint path "/v1" plus request path "/users" gives
                 // "/v1/users".
-                IconCache2.setEncodedPath(urlBuilder, IconCache2.getEncodedPath(urlBuilder) + IconCache2.getEncodedPath(rawUrl));
+                io.ktor.http.URLBuilderKt.setEncodedPath(urlBuilder, io.ktor.http.URLBuilderKt.getEncodedPath(urlBuilder) + io.ktor.http.URLBuilderKt.getEncodedPath(rawUrl));
                 // urlBuilder is local, so this call is what carries the rebuilt URL into the
                 // request.
-                ImageVectorHolder.assignFrom(rawUrl, urlBuilder);
+                io.ktor.http.URLUtilsKt.takeFrom(rawUrl, urlBuilder);
                 return Unit.INSTANCE;
         }
     }

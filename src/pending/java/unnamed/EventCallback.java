@@ -41,7 +41,7 @@ public final class EventCallback implements ValueMapper {
                     // runs.
                     node.b1();
                     StoreHolder storeHolder = node.q;
-                    Store store = storeHolder.store;
+                    MultiTypeHolder store = storeHolder.store;
                     EditBlock block = storeHolder.block;
                     store.buffer.a().q();
                     cae buffer = store.buffer;

@@ -45,7 +45,7 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
                 return Unit.INSTANCE;
             }
             default: {
-                ModeMarker marker = (ModeMarker) p0;
+                WaybillsViewMode marker = (WaybillsViewMode) p0;
                 ((EventHandler2) create(Continuation.of(p1), marker)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -259,7 +259,7 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
                 return Unit.INSTANCE;
             }
             default: {
-                ModeMarker modeMarker = (ModeMarker) event;
+                WaybillsViewMode modeMarker = (WaybillsViewMode) event;
                 ResultKt.throwOnFailure(o);
 
                 ButtonKind label;

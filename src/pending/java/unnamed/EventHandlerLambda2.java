@@ -47,7 +47,7 @@ public final class EventHandlerLambda2 extends g4e implements t78 {
             stateLambda.r(unit);
             return unit;
          default:
-            ReadingsEvent event = (ReadingsEvent)arg;
+            FuelEvent event = (FuelEvent)arg;
             EventHandlerLambda2 eventLambda = (EventHandlerLambda2)this.p(es4.of(completion), (Object)event);
             eventLambda.r(unit);
             return unit;
@@ -84,7 +84,7 @@ public final class EventHandlerLambda2 extends g4e implements t78 {
             break;
          default:
             ServiceWrapper service = viewModel.service;
-            ReadingsEvent event = (ReadingsEvent)this.argument;
+            FuelEvent event = (FuelEvent)this.argument;
             hs4.O(result);
             // Singleton events are matched by equality; ScenarioEnd carries data and is matched by
             // type.

@@ -8,7 +8,7 @@ public final class FeatureScreenComponent implements ComponentContext {
     public final SettingsComponent settingsComponent;
     public final i4c uiState;
 
-    public final kq2 eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final du3 eventFlow;
 
     public final ComponentContext delegate;

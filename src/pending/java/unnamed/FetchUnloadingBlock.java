@@ -325,7 +325,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                id3.getClass();
                WaybillActionSwitch actionFactory2 = new WaybillActionSwitch(28);
                // Returns a Boolean that is true only when the query yields a non-null value.
-               return new EntityQuery3(instance, id3, actionFactory2, (char) 0).executeForValue() != null;
+               return new EntityQuery3(instance, id3, actionFactory2, (char) 0).executeAsOneOrNull() != null;
             case 9:
                hs4.O(obj);
                Client client2 = ((ClientSource2) this.L$0).client();
@@ -351,7 +351,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                id5.getClass();
                FirstQueryMarker marker4 = FirstQueryMarker.INSTANCE;
                ColumnMapper columnMapper = new ColumnMapper(7);
-               return new EntityQuery3(router, id5, columnMapper).executeForValue();
+               return new EntityQuery3(router, id5, columnMapper).executeAsOneOrNull();
             case 12:
                hs4.O(obj);
                Client uploader = ((ComponentHolder6) this.L$0).component.client;
@@ -368,7 +368,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                client4.getClass();
                id6.getClass();
                ResultMapper getentityresultmapper = new ResultMapper(client4, 1);
-               return new EntityQuery3(client4, id6, getentityresultmapper).executeForValue();
+               return new EntityQuery3(client4, id6, getentityresultmapper).executeAsOneOrNull();
             case 14:
                hs4.O(obj);
                ClientSource3 clientSource3 = (ClientSource3) this.L$0;

@@ -41,7 +41,7 @@ public final class FirebaseMessagingRunnable implements Runnable {
             default:
                 Context context = messaging.b;
                 MiscUtils.checkNotNull(context);
-                ComponentParams params = messaging.c;
+                MessagingServiceParams params = messaging.c;
                 boolean proxyEnabled = messaging.g();
                 // Proxy retention is synced only on API 29 and above, and only when the stored
                 // value is missing or differs from the current one.

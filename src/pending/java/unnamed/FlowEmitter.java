@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class FlowEmitter extends ChannelFlowBase {
    public final TripleFunction block;
 
-   public FlowEmitter(TripleFunction block, ResultProducer producer, ContinuationContext context, int capacity, OverflowStrategy onBufferOverflow) {
+   public FlowEmitter(TripleFunction block, ResultProducer producer, Transformer3 context, int capacity, OverflowStrategy onBufferOverflow) {
       super(producer, context, capacity, onBufferOverflow);
       this.block = block;
    }
@@ -14,7 +14,7 @@ public final class FlowEmitter extends ChannelFlowBase {
     * Keeps block and producer, taking the new context, capacity and overflow policy.
     */
    @Override
-   public final ChannelFlowSource create(ContinuationContext context, int capacity, OverflowStrategy onBufferOverflow) {
+   public final ChannelFlowSource create(Transformer3 context, int capacity, OverflowStrategy onBufferOverflow) {
       return new FlowEmitter(block, producer, context, capacity, onBufferOverflow);
    }
 

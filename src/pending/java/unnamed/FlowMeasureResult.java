@@ -13,13 +13,13 @@ public final class FlowMeasureResult {
     public final Object key;
     public final HorizontalAlignment horizontalAlignment;
     public final VerticalAlignment verticalAlignment;
-    public final LayoutDirectionMode arrangement;
+    public final LayoutDirection arrangement;
     public final boolean isVertical;
     public final int mainAxisSize;
     public final int[] placeableOffsets;
     public int layoutSize;
 
-    public FlowMeasureResult(int size, int mainSize, List<FlowLineMeasurePolicyItem> items, long constraints, Object key, Orientation orientation, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, LayoutDirectionMode arrangement) {
+    public FlowMeasureResult(int size, int mainSize, List<FlowLineMeasurePolicyItem> items, long constraints, Object key, Orientation orientation, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, LayoutDirection arrangement) {
         this.constraintSize = size;
         this.items = items;
         this.constraints = constraints;

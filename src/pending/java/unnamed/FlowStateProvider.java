@@ -17,11 +17,11 @@ public final class FlowStateProvider implements PairSource {
      */
     @Override
     public final Object getFirst() {
-        return source.current().getFirst();
+        return ((PairSource) source.current()).getFirst();
     }
 
     @Override
     public final Object getSecond() {
-        return source.current().getSecond();
+        return ((PairSource) source.current()).getSecond();
     }
 }

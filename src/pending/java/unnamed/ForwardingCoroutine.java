@@ -19,7 +19,7 @@ public final class ForwardingCoroutine extends ApiResponse {
     public final ScopeType scope;
     public final GmtDate start;
     public final GmtDate end;
-    public final HeaderSet result;
+    public final io.ktor.http.Headers result;
 
     public ForwardingCoroutine(ApiService delegate, ResponseBuilder response) {
         super();
@@ -69,12 +69,12 @@ public final class ForwardingCoroutine extends ApiResponse {
     }
 
     @Override
-    public HeaderSet getHeaders() {
+    public io.ktor.http.Headers getHeaders() {
         int i = this.mode;
-        HeaderSet ret;
+        io.ktor.http.Headers ret;
         switch (i) {
             case 0:
-                // The cast requires mode-0 headers to be a HeadersWrapper; any other HeaderSet
+                // The cast requires mode-0 headers to be a HeadersWrapper; any other io.ktor.http.Headers
                 // fails with ClassCastException.
                 ret = (HeadersWrapper) this.result;
                 break;

@@ -335,7 +335,7 @@ public final class FunctionDispatcher implements t78 {
                 return null;
             case 19:
                 ProlongationRoot prolongationRoot = (ProlongationRoot) obj3;
-                OrganizationEvent organizationEvent = (OrganizationEvent) obj;
+                EpdState organizationEvent = (EpdState) obj;
                 ComponentContext componentContext3 = (ComponentContext) obj2;
                 organizationEvent.getClass();
                 componentContext3.getClass();

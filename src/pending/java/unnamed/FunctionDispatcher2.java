@@ -165,7 +165,7 @@ public final class FunctionDispatcher2 implements ValueMapper {
                 it4.getClass();
                 return SerializerLookup.serializerFor(it4);
             case 15:
-                ((RequestBuilder) obj).getClass();
+                ((io.ktor.client.request.HttpRequestBuilder) obj).getClass();
                 // Any non-null RequestBuilder is accepted.
                 return Boolean.TRUE;
             case 16:

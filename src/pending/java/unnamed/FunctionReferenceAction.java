@@ -23,7 +23,7 @@ public final class FunctionReferenceAction extends FunctionReferenceAdapter impl
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      ProfileEvent profileEvent = ProfileEvent.INSTANCE;
+      ProfileNotificationsEvent profileEvent = ProfileNotificationsEvent.INSTANCE;
       Unit unit = Unit.INSTANCE;
 
       // Cases 11, 19, 23 and 28 return new objects, and the rest return Unit. Any kind above 28
@@ -187,7 +187,7 @@ public final class FunctionReferenceAction extends FunctionReferenceAdapter impl
          }
          case 19:
          {
-            SessionOwner sessionOwner = (SessionOwner) receiver;
+            SessionStore sessionOwner = (SessionStore) receiver;
             return new SessionEventHandler(sessionOwner);
          }
          case 20:
@@ -211,7 +211,7 @@ public final class FunctionReferenceAction extends FunctionReferenceAdapter impl
          }
          case 23:
          {
-            ApprovalOwner approvalOwner = (ApprovalOwner) receiver;
+            ApprovalStore approvalOwner = (ApprovalStore) receiver;
             return new ApprovalEventHandler(approvalOwner);
          }
          case 24:
@@ -240,7 +240,7 @@ public final class FunctionReferenceAction extends FunctionReferenceAdapter impl
          }
          case 28:
          {
-            OrganizationOwner organizationOwner = (OrganizationOwner) receiver;
+            OrganizationSwitcherStore organizationOwner = (OrganizationSwitcherStore) receiver;
             return new OrganizationSwitcherReducer(organizationOwner);
          }
          // Every kind from 29 up is treated as the organizations flow.

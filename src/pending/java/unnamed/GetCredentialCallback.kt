@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.resume
 
 import javax.crypto.NoSuchPaddingException
 
@@ -69,7 +70,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
     }
 
     override suspend fun enableFlag(key: String) {
-        (((delegate as CallbackHolder).source.component as ComponentHolder).store as SettingsRepository).setFlag(key, true)
+        (((delegate as FlagSettingsHost).source.component as FlagSettingsComponent).store as SettingsRepository).setFlag(key, true)
     }
 
     override fun put(value: Any?, key: String) {
@@ -128,7 +129,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
     }
 
     override suspend fun resolveEnvironment(key: String): ServerEnvironment {
-        val store = ((delegate as CallbackHolder).source.component as ComponentHolder).store
+        val store = ((delegate as FlagSettingsHost).source.component as FlagSettingsComponent).store
         val isTest = (store as SettingsRepository).isEnabled(key)
         if (isTest as Boolean) {
             return ServerEnvironment.Staging
@@ -195,7 +196,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
         }
     }
 
-    suspend fun buildNetworkLog(response: ResponseData, request: RequestData, duration: Duration?): NetworkLogEntry {
+    suspend fun buildNetworkLog(response: io.ktor.client.statement.HttpResponse, request: io.ktor.client.request.HttpRequest, duration: Duration?): NetworkLogEntry {
         val config = delegate as NetworkLogConfig
         val entry = JsonObjectBuilder()
         entry.put("url", request.url().urlString)
@@ -256,7 +257,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
     }
 
     override fun observeFlag(key: String): FlagFlow {
-        return (((delegate as CallbackHolder).source.component as ComponentHolder).store as SettingsRepository).observe(key)
+        return (((delegate as FlagSettingsHost).source.component as FlagSettingsComponent).store as SettingsRepository).observe(key)
     }
 
     /**
@@ -267,9 +268,9 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
     fun cancelAll(cause: CancellationException) {
         val requests = delegate as Filter
         val size = requests.size
-        val continuations = arrayOfNulls<RequestContinuation>(size)
+        val continuations = arrayOfNulls<kotlinx.coroutines.CancellableContinuation<Unit>>(size)
         for (position in 0 until size) {
-            continuations[position] = (requests.content[position] as PendingRequest).continuation
+            continuations[position] = (requests.content[position] as AwaitingContinuation).continuation
         }
         for (position in 0 until size) {
             continuations[position]!!.cancel(cause)
@@ -388,7 +389,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
         val last = range.last
         if (first <= last) {
             while (true) {
-                (requests.content[first] as PendingRequest).continuation.resume(Unit)
+                (requests.content[first] as AwaitingContinuation).continuation.resume(Unit)
                 if (first == last) {
                     break
                 }
@@ -518,7 +519,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
     }
 
     override fun get(): Any {
-        val locator = (delegate as ProviderHolder).value as ServiceLocator
+        val locator = (delegate as ServiceLocatorProvider).value as ServiceLocator
         return ScopedComponent(locator)
     }
 
@@ -609,7 +610,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
                 this.delegate = MapInheritableThreadLocal()
             }
             // Starts empty with room for 16 pending requests.
-            5 -> this.delegate = Filter(0, arrayOfNulls<PendingRequest>(16))
+            5 -> this.delegate = Filter(0, arrayOfNulls<AwaitingContinuation>(16))
             10 -> {}
             13 -> this.delegate = kotlinx.coroutines.flow.MutableStateFlow<Any?>(StateDefaults.initial)
 

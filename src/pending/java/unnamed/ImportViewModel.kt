@@ -7,7 +7,7 @@ class ImportViewModel(
   private val params: ImportRepository,
   private val errorMapper: ScreenTypeResolver,
   private val operationMapper: SessionProvider,
-  private val eventSender: CreateCredentialCallback,
+  private val eventSender: ImportEventSender,
   private val analytics: FcmRegistrationStore,
   @JvmField val state: PreviewPayload,
 ) : BaseViewModel<ContactsFormState, ImportPreviewIntent>() {

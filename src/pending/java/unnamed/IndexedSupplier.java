@@ -25,7 +25,7 @@ public final class IndexedSupplier implements Function0 {
             // Cases 0-3 build a new ScreenBuilder on every call, so each invoke returns a fresh
             // ScreenResult. The navigator, state and listener come from shared Lazy values.
             case 0: {
-                ScreenNavigator navigator = (ScreenNavigator) ((Lazy) owner.navigator).getValue();
+                io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.navigator).getValue();
                 ScreenState state = (ScreenState) ((Lazy) owner.state).getValue();
                 DependencyContainer container = (DependencyContainer) owner.container;
                 CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
@@ -42,7 +42,7 @@ public final class IndexedSupplier implements Function0 {
                 return new io.ktor.client.HttpClient(navigator, builder, false);
             }
             case 1: {
-                ScreenNavigator navigator = (ScreenNavigator) ((Lazy) owner.navigator).getValue();
+                io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.navigator).getValue();
                 ScreenState state = (ScreenState) ((Lazy) owner.state).getValue();
                 DependencyContainer container = (DependencyContainer) owner.container;
                 CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
@@ -59,7 +59,7 @@ public final class IndexedSupplier implements Function0 {
             case 2: {
                 DependencyContainer container = (DependencyContainer) owner.container;
                 SessionConfig config = ((SessionData) container.session).config;
-                ScreenNavigator navigator = (ScreenNavigator) ((Lazy) owner.navigator).getValue();
+                io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.navigator).getValue();
                 ScreenState state = (ScreenState) ((Lazy) owner.state).getValue();
                 CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
                 AccountSettings settings = (AccountSettings) config.settings;
@@ -75,7 +75,7 @@ public final class IndexedSupplier implements Function0 {
                 return new io.ktor.client.HttpClient(navigator, builder, false);
             }
             case 3: {
-                ScreenNavigator navigator = (ScreenNavigator) ((Lazy) owner.navigator).getValue();
+                io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.navigator).getValue();
                 ScreenState state = (ScreenState) ((Lazy) owner.state).getValue();
                 DependencyContainer container = (DependencyContainer) owner.container;
                 CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;

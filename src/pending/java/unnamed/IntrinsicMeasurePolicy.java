@@ -10,7 +10,7 @@ public interface IntrinsicMeasurePolicy extends LifecycleCallbacks {
         // Height queries fix the width the caller gave and read back only the height of the
         // measured result.
         long constraints = ConstraintHelper.pack(width, 0, 13);
-        LayoutDirectionMode layoutDirection = layoutNode.getLayoutDirection();
+        LayoutDirection layoutDirection = layoutNode.getLayoutDirection();
         return measure(new DelegatingDensity(layoutNode, layoutDirection), fakeIntrinsicRequest, constraints).height();
     }
 
@@ -18,21 +18,21 @@ public interface IntrinsicMeasurePolicy extends LifecycleCallbacks {
         IntrinsicRequest fakeIntrinsicRequest = new IntrinsicRequest(measurable, IntrinsicBound.Max, Dimension.Width, 2);
         // Width queries fix the given height instead and read back only the width.
         long constraints = ConstraintHelper.pack(0, height, 7);
-        LayoutDirectionMode layoutDirection = layoutNode.getLayoutDirection();
+        LayoutDirection layoutDirection = layoutNode.getLayoutDirection();
         return measure(new DelegatingDensity(layoutNode, layoutDirection), fakeIntrinsicRequest, constraints).width();
     }
 
     default int minIntrinsicHeight(LayoutNodeBase layoutNode, IntrinsicChild measurable, int width) {
         IntrinsicRequest fakeIntrinsicRequest = new IntrinsicRequest(measurable, IntrinsicBound.Min, Dimension.Height, 2);
         long constraints = ConstraintHelper.pack(width, 0, 13);
-        LayoutDirectionMode layoutDirection = layoutNode.getLayoutDirection();
+        LayoutDirection layoutDirection = layoutNode.getLayoutDirection();
         return measure(new DelegatingDensity(layoutNode, layoutDirection), fakeIntrinsicRequest, constraints).height();
     }
 
     default int minIntrinsicWidth(LayoutNodeBase layoutNode, IntrinsicChild measurable, int height) {
         IntrinsicRequest fakeIntrinsicRequest = new IntrinsicRequest(measurable, IntrinsicBound.Min, Dimension.Width, 2);
         long constraints = ConstraintHelper.pack(0, height, 7);
-        LayoutDirectionMode layoutDirection = layoutNode.getLayoutDirection();
+        LayoutDirection layoutDirection = layoutNode.getLayoutDirection();
         return measure(new DelegatingDensity(layoutNode, layoutDirection), fakeIntrinsicRequest, constraints).width();
     }
 

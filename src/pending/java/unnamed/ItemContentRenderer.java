@@ -119,7 +119,7 @@ public final class ItemContentRenderer implements QuadFunction {
                 } else {
                     // For kind 1, each entry must be a DeliveryStatusItem, WaybillAttributeItem or
                     // TextItem; any other type ends in the exception thrown below.
-                    ListItem listItem = (ListItem) this.items.get(intValue3);
+                    WaybillAttribute listItem = (WaybillAttribute) this.items.get(intValue3);
                     composer2.startReplaceGroup(-1589350116);
                     if (listItem instanceof DeliveryStatusItem) {
                         composer2.startReplaceGroup(-1589301230);

@@ -32,11 +32,11 @@ public final class KonturMetrikaConfig {
         Regex namePattern = TopicNameRules.NAME_PATTERN;
         // Both the source and the constant key must match NAME_PATTERN, and either failure throws
         // from the constructor.
-        if (!namePattern.c(this.topicSource)) {
+        if (!namePattern.matches(this.topicSource)) {
             Preconditions.failRequirement("Topic source should not be empty and contains only numbers, alphabet characters or underscores");
             throw null;
         } else {
-            if (!namePattern.c("logistics")) {
+            if (!namePattern.matches("logistics")) {
                 Preconditions.failRequirement("Topic key should not be empty and contains only numbers, alphabet characters or underscores");
                 throw null;
             } else {

@@ -61,7 +61,7 @@ public final class LazyContextCache implements Transformer2 {
                     PathLambda controlAccumulator = new PathLambda(17, factoryHolder);
                     VariantFunction persistentStore = VariantFunction.INSTANCE;
                     FileStorage immutableTangleImpl = new FileStorage(allInterestsDispatcher, persistentStore, controlAccumulator);
-                    List tangleAccumulators = Padding.listOf(new MigrationInitializer(factoryList, null, 2));
+                    List tangleAccumulators = Padding.listOf(new CoroutineLambda2(factoryList, null, 2));
                     Result actualizedTangle = new Result(immutableTangleImpl, tangleAccumulators, serializerSource, scope);
                     CachedStore cached = new CachedStore(actualizedTangle);
                     // The local named cached shadows the field. The field receives a second

@@ -41,7 +41,7 @@ public final class LazyDependencyHolder {
 		this.lastValue = (Supplier) ((ValueMapper) this.reducer).invoke(provider);
 		Dispatcher dispatcher = (Dispatcher) this.scopeHolder;
 		// A null state from stateStore fails at the check below, before the lock is taken.
-		Object newValue = ((SuspendTwoArgFunction) this.stateStore).invoke(provider, ((ScreenListener) this.owner).snapshot());
+		Object newValue = ((SuspendTwoArgFunction) this.stateStore).invoke(provider, ((SnapshotProviderOwner) this.owner).snapshot());
 
 		dispatcher.getClass();
 		newValue.getClass();
@@ -116,7 +116,7 @@ public final class LazyDependencyHolder {
 		this.lastValue = ImageKt.lazy(LazyThreadSafetyMode.NONE, new ProviderFactory2(3));
 	}
 
-	public LazyDependencyHolder(ScreenListener screenListener, SuspendTwoArgFunction suspendFn2, SuspendTwoArgFunction suspendFn3, ContentLambda7 navigator, TripleFunction eventSink, ValueMapper reducer) {
+	public LazyDependencyHolder(SnapshotProviderOwner screenListener, SuspendTwoArgFunction suspendFn2, SuspendTwoArgFunction suspendFn3, ContentLambda7 navigator, TripleFunction eventSink, ValueMapper reducer) {
 		this.owner = screenListener;
 		this.stateStore = suspendFn2;
 		this.viewModelFactory = suspendFn3;

@@ -8,10 +8,10 @@ public final class LazyListItemProvider implements LazyItemsSource {
 
     public final ColumnScope itemScope;
     public final IntervalList intervals;
-    public final MultifactorUseCase listState;
+    public final LazyListScrollState listState;
     public final LazyListContent itemProvider;
 
-    public LazyListItemProvider(MultifactorUseCase multifactorUseCase, LazyListContent lazyListContent, ColumnScope columnScope, IntervalList intervalList) {
+    public LazyListItemProvider(LazyListScrollState multifactorUseCase, LazyListContent lazyListContent, ColumnScope columnScope, IntervalList intervalList) {
         this.listState = multifactorUseCase;
         this.itemProvider = lazyListContent;
         this.itemScope = columnScope;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class LoadEffectAction extends SuspendLambdaBase implements SuspendTwoArgFunction {
     public final int kind;
-    public final Store imagesSource;
+    public final PageSelector imagesSource;
     public final ObservableUiState output;
 
     @Override
@@ -51,7 +51,7 @@ public final class LoadEffectAction extends SuspendLambdaBase implements Suspend
         }
     }
 
-    public LoadEffectAction(Store pb, ObservableUiState uiState, ContinuationHandle es, int kind2) {
+    public LoadEffectAction(PageSelector pb, ObservableUiState uiState, ContinuationHandle es, int kind2) {
         super(2, es);
         this.kind = kind2;
         this.imagesSource = pb;

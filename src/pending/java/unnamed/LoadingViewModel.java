@@ -35,16 +35,16 @@ public final class LoadingViewModel extends ActionProcessorBase {
             if (source instanceof LinkedSource) {
                 NavigateToConfirmation navigation = new NavigateToConfirmation(new LinkedTarget(((LinkedSource) source).value));
                 // Navigation is launched on the view model's scope, not done inline.
-                ColorFactory.launch(scope, null, null, new NavigationBody(this, navigation, null, 1), 3);
+                ColorFactory.launch(scope, null, null, new CoroutineAction(this, navigation, null, 1), 3);
             } else if (source instanceof UnlinkedSource) {
                 NavigateToConfirmation navigation = new NavigateToConfirmation(UnlinkedTarget.INSTANCE);
-                ColorFactory.launch(scope, null, null, new NavigationBody(this, navigation, null, 1), 3);
+                ColorFactory.launch(scope, null, null, new CoroutineAction(this, navigation, null, 1), 3);
             } else if (source instanceof PhoneLinkedSource) {
                 NavigateToConfirmation navigation = new NavigateToConfirmation(new PhoneTarget(new ConfirmPhoneConfig(((PhoneLinkedSource) source).value)));
-                ColorFactory.launch(scope, null, null, new NavigationBody(this, navigation, null, 1), 3);
+                ColorFactory.launch(scope, null, null, new CoroutineAction(this, navigation, null, 1), 3);
             } else if (source instanceof PhoneUnlinkedSource) {
                 NavigateToConfirmation navigation = new NavigateToConfirmation(PhoneUnlinkedTarget.INSTANCE);
-                ColorFactory.launch(scope, null, null, new NavigationBody(this, navigation, null, 1), 3);
+                ColorFactory.launch(scope, null, null, new CoroutineAction(this, navigation, null, 1), 3);
             } else {
                 // Any other source type fails, so a new SourceResult subtype needs a branch here.
                 Preconditions.fail();

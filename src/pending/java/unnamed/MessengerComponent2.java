@@ -60,7 +60,7 @@ public final class MessengerComponent2 implements ComponentContext {
         // Create the store once and keep it across configuration changes
         if (record == null) {
             SourceHolder7 dependencies = this.dependencies;
-            ComponentParams coreParams = dependencies.source;
+            StoreDependencies coreParams = dependencies.source;
 
             RequestFactory2 requestFactory = (RequestFactory2) coreParams.requestFactory;
             String name = this.componentName;
@@ -82,7 +82,7 @@ public final class MessengerComponent2 implements ComponentContext {
         this.api = (MessengerStore) ((kwd) record).a;
 
         ValueHolder6 holder = StoreExtensions.states(this.api);
-        xhd mapper = AppUtils.animationSpec;
+        EmptyHolder mapper = AppUtils.animationSpec;
         SuspendDispatcher dispatcher = new SuspendDispatcher(holder, 1);
         // The current store state is mapped up front, so state has a value before the flow emits.
         Object initialState = mapper.invoke(this.api.getState());

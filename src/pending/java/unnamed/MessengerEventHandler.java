@@ -129,7 +129,7 @@ public final class MessengerEventHandler extends f88 implements ValueMapper {
                 text.getClass();
                 MessengerComponent2 component = (MessengerComponent2) this.receiver;
                 component.getClass();
-                AnalyticsSink sink = ConstantsHolder4.DEFAULT;
+                CompositeEventListener sink = ConstantsHolder4.DEFAULT;
                 // The event records the component's orderId, not the input text. The text goes
                 // into the dialog config.
                 PathFactory.trackEvent("order_id", component.orderId, sink, "transport_order_delete_trailer_clicked", transferSource);
@@ -152,7 +152,7 @@ public final class MessengerEventHandler extends f88 implements ValueMapper {
                 text.getClass();
                 ModeComponent component = (ModeComponent) this.receiver;
                 component.getClass();
-                AnalyticsSink sink = ConstantsHolder4.DEFAULT;
+                CompositeEventListener sink = ConstantsHolder4.DEFAULT;
                 // Here the input text itself is the order id. It is reported together with the
                 // mode name before the click callback runs.
                 params[0] = new KeyValue("order_id", text);

@@ -30,7 +30,7 @@ public final class ModeLambda extends LambdaBase implements ValueMapper {
                 ScaleCallback scaleCallback = ownerState.callback;
                 float offsetX = ownerState.offsetX;
                 float offsetY = ownerState.offsetY;
-                ScreenListener listener = scope.getScreenListener();
+                CanvasDrawContext listener = scope.getScreenListener();
                 long size = listener.getSize();
                 // The canvas is saved before scaling. resetAndSeek runs in finally with the size
                 // read beforehand, even when draw throws.

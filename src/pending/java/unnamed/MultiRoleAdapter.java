@@ -297,7 +297,7 @@ public final class MultiRoleAdapter implements ParametersSerialization, KeySeria
                 // extras is stored as Base64 text with the default flags. A null column stays
                 // null.
                 byte[] decode = string2 == null ? null : Base64.decode(string2, 0);
-                ScreenListener create = ScreenListenerBuilders.create();
+                TransportContextBuilder create = ScreenListenerBuilders.create();
                 create.setBackendName(string);
                 create.priority = PriorityMapper.fromValue(i);
                 create.extras = decode;

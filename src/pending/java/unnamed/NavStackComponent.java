@@ -12,9 +12,9 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
     public final ScopeLauncher onOutput;
     public final ScopeLauncher onStackEvent;
     public final ScreenActionHandler navigator;
-    public final kq2 outputChannel;
+    public final kotlinx.coroutines.channels.Channel outputChannel;
     public final du3 buffer;
-    public final kq2 inputChannel;
+    public final kotlinx.coroutines.channels.Channel inputChannel;
     public final lb6 backCallbacks;
     public final p17 stack;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -7,7 +7,7 @@ package unnamed;
 public final class OdometerInformationStoreWrapper implements LifecycleStore {
     public final LifecycleStore delegate;
 
-    public OdometerInformationStoreWrapper(StoreFactory storeFactory) {
+    public OdometerInformationStoreWrapper(TripTicketOdometerInformationStoreFactory storeFactory) {
         RequestFactory2 requestFactory = storeFactory.requestFactory;
         String simpleName = ReflectionHelper.createKClass(OdometerInformationStoreWrapper.class).getSimpleName();
         StoreInitializer storeInitializer = StoreInitializer.INSTANCE;

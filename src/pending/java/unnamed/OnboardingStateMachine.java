@@ -28,7 +28,7 @@ public final class OnboardingStateMachine extends ActionProcessorBase {
 
     @Override
     public final Object createInitialState() {
-        return LoadingState.INSTANCE;
+        return OnboardingLoadingState.INSTANCE;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class OnboardingStateMachine extends ActionProcessorBase {
                 stateFlow.updateState(null, updated);
                 // Starts the same task as load, but the state stays loaded rather than switching
                 // back to loading.
-                OnboardingLoadTask task = new OnboardingLoadTask(this, null, 0);
+                SuspendTaskRunner task = new SuspendTaskRunner(this, null, 0);
                 CoroutineBuilders.launch(scope, null, null, task, 3);
                 return;
             }
@@ -90,8 +90,8 @@ public final class OnboardingStateMachine extends ActionProcessorBase {
     public final void load() {
         yud stateFlow = this.stateFlow;
         // The state becomes loading before the task is launched.
-        stateFlow.updateState(null, LoadingState.INSTANCE);
-        OnboardingLoadTask task = new OnboardingLoadTask(this, null, 0);
+        stateFlow.updateState(null, OnboardingLoadingState.INSTANCE);
+        SuspendTaskRunner task = new SuspendTaskRunner(this, null, 0);
         CoroutineBuilders.launch(scope, null, null, task, 3);
     }
 }

@@ -10,14 +10,14 @@ import kotlin.Unit;
 public final class OrderItemRow implements u78 {
     public final t78 trailingContent;
     public final u78 leadingIcon;
-    public final SessionContext textStyles;
+    public final OrderItemColors textStyles;
     public final u78 trailingIcon;
     public final String title;
     public final jfe titleStyle;
     public final String subtitle;
     public final jfe subtitleStyle;
 
-    public OrderItemRow(final t78 trailingContent, final u78 leadingIcon, final SessionContext textStyles, final u78 trailingIcon, final String title, final jfe titleStyle, final String subtitle, final jfe subtitleStyle) {
+    public OrderItemRow(final t78 trailingContent, final u78 leadingIcon, final OrderItemColors textStyles, final u78 trailingIcon, final String title, final jfe titleStyle, final String subtitle, final jfe subtitleStyle) {
         this.trailingContent = trailingContent;
         this.leadingIcon = leadingIcon;
         this.textStyles = textStyles;
@@ -85,7 +85,7 @@ public final class OrderItemRow implements u78 {
             ht3.q(rowKey, composer, setCompositeKey, composer, reuseHandler);
             ptc.S(composer, setModifier, rowModifier);
             final u78 leadingIcon = this.leadingIcon;
-            final SessionContext colors = this.textStyles;
+            final OrderItemColors colors = this.textStyles;
             // Both branches open and close a group with its own key, so switching the icon between
             // null and non-null keeps the group structure consistent. The subtitle, trailing icon
             // and trailing content follow the same rule.

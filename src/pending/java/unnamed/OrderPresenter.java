@@ -108,7 +108,7 @@ public final class OrderPresenter extends SubscribableScope {
         final Resource resource = ((ResourceReceived) localEvent).resource;
         final OrderStatus status = resource.status;
         String number = resource.details.number;
-        CarrierSignatureState actions;
+        TripTicketBase actions;
         // Maps each order status ordinal to the signature stage shown. Several statuses share the
         // same stage.
         switch (status.ordinal()) {

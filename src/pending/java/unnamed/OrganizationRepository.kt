@@ -15,10 +15,10 @@ internal class OrganizationRepository(
 ) : OrganizationDataSource, EventSink2 {
 
     override val hasAcceptedInvitation: Boolean
-        get() = (acceptInvitation as SettingsStore).preferences.getBoolean("HasAcceptedInvitationKey_v1")
+        get() = (acceptInvitation as OrganizationSettingsStore).preferences.getBoolean("HasAcceptedInvitationKey_v1")
 
     override suspend fun acceptInvitation(orgId: String) {
-        val settings = acceptInvitation as SettingsStore
+        val settings = acceptInvitation as OrganizationSettingsStore
         settings.saveInvitation(orgId)
         settings.preferences.putBoolean("HasAcceptedInvitationKey_v1", true)
     }
@@ -41,7 +41,7 @@ internal class OrganizationRepository(
             // and reaches the caller.
             try {
                 val result = (orgApi as OrganizationApi).fetchOrganizationsWithRoles(orgId, notifyToken, accessToken)
-                (acceptInvitation as SettingsStore).preferences.putBoolean("HasAcceptedInvitationKey_v1", true)
+                (acceptInvitation as OrganizationSettingsStore).preferences.putBoolean("HasAcceptedInvitationKey_v1", true)
                 return result
             } catch (e: NetworkException.TimeoutException) {
             }
@@ -64,7 +64,7 @@ internal class OrganizationRepository(
         // An empty list clears the accepted-invitation flag below, and a non-empty one sets it.
         val organizations = result.getOrThrow()
         Analytics.trackEvent("organizations_api_org_my_success", TransferSource.Organizations)
-        (acceptInvitation as SettingsStore).preferences.putBoolean(
+        (acceptInvitation as OrganizationSettingsStore).preferences.putBoolean(
             "HasAcceptedInvitationKey_v1",
             organizations.isNotEmpty()
         )
@@ -94,7 +94,7 @@ internal class OrganizationRepository(
         if (organizations.isNotEmpty() && roles.none { it == UserRole.Driver } && profileName.isEmpty()) {
             return ProfileRequired
         }
-        return (acceptInvitation as SettingsStore).nextDestination()
+        return (acceptInvitation as OrganizationSettingsStore).nextDestination()
     }
 
 }

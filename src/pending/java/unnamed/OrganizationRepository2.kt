@@ -2,7 +2,7 @@ package unnamed
 
 class OrganizationRepository2(
     val api: TransportationApiClient,
-    val tokenProvider: TokenProvider,
+    val tokenProvider: OrganizationTokenService,
     val database: OrganizationDatabase,
 ) : OrganizationListSource, AccessTokenSource, FeatureFlagSource {
 

@@ -4,7 +4,7 @@ package unnamed;
  * Draw node that paints with brush. The drawing goes through a CachedDrawNode installed as a
  * delegate at construction.
  */
-public final class PainterNode2 extends DelegatingNodeBase implements DrawModifier {
+public final class PainterNode2 extends DelegatingNode implements DrawModifier {
 	public BrushBase brush;
 	public float strokeWidth;
 	public SolidBrush shape;
@@ -16,12 +16,12 @@ public final class PainterNode2 extends DelegatingNodeBase implements DrawModifi
 		this.strokeWidth = strokeWidth;
 		this.shape = shape;
 		this.brush = brush;
-		InvocationCallback callback = new InvocationCallback(13, this);
+		TaskLambda callback = new TaskLambda(13, this);
 		final DrawCache cache = new DrawCache();
 		final CachedDrawNode node = new CachedDrawNode(cache, callback);
 		// The delegate is installed before the field is assigned. Its DrawCache belongs to that
 		// node alone.
-		installDelegate(node);
+		delegate(node);
 		this.delegate = node;
 	}
 

@@ -24,7 +24,7 @@ public final class PersonalDataContent implements TripleFunction {
     }
 
     @Override
-    public Object renderContent(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // This sentinel is what a slot holds before anything was remembered in it. Every remember

@@ -42,8 +42,8 @@ public final class PrefixTrieMatcher implements StringMatcher {
                     // Addition binds tighter than >>>, so this is (low + high) >>> 1; the unsigned
                     // shift keeps the midpoint correct even if the sum overflows int.
                     index = low + high >>> 1;
-                    int comparison = Comparisons.compareValues(
-                            (String) ((WaybillTaskLambda) children.get(index)).key, key);
+                    int comparison = SuspendHelper.compareValues(
+                            (String) ((KeyValue) children.get(index)).key, key);
                     if (comparison < 0) {
                         low = index + 1;
                         continue;
@@ -57,10 +57,10 @@ public final class PrefixTrieMatcher implements StringMatcher {
                     TrieNode child = new TrieNode();
                     // Inserting at the insertion point keeps children sorted by key, which the
                     // binary search above depends on.
-                    children.add(-index - 1, new WaybillTaskLambda(String.valueOf(letter), child));
+                    children.add(-index - 1, new KeyValue(String.valueOf(letter), child));
                     currentNode = child;
                 } else {
-                    currentNode = (TrieNode) ((WaybillTaskLambda) children.get(index)).value;
+                    currentNode = (TrieNode) ((KeyValue) children.get(index)).value;
                 }
             }
             if (currentNode.terminal) {
@@ -79,18 +79,18 @@ public final class PrefixTrieMatcher implements StringMatcher {
         // Children are compressed first, so whole chains collapse in one pass: with only "abc",
         // edges a→b→c become a single "abc" edge to the terminal node.
         List children = node.children;
-        for (WaybillTaskLambda child : (List<WaybillTaskLambda>) children) {
+        for (KeyValue child : (List<KeyValue>) children) {
             compress((TrieNode) child.value);
         }
         ArrayList newChildren = new ArrayList<>();
-        for (WaybillTaskLambda child : (List<WaybillTaskLambda>) children) {
+        for (KeyValue child : (List<KeyValue>) children) {
             String key = (String) child.key;
             TrieNode childNode = (TrieNode) child.value;
             if (!childNode.terminal && childNode.children.size() == 1) {
-                WaybillTaskLambda grandchild = (WaybillTaskLambda) CollectionUtils.getOnlyElement(childNode.children);
-                newChildren.add(new WaybillTaskLambda(key + (String) grandchild.key, (TrieNode) grandchild.value));
+                KeyValue grandchild = (KeyValue) CollectionUtils.getOnlyElement(childNode.children);
+                newChildren.add(new KeyValue(key + (String) grandchild.key, (TrieNode) grandchild.value));
             } else {
-                newChildren.add(new WaybillTaskLambda(key, childNode));
+                newChildren.add(new KeyValue(key, childNode));
             }
         }
         children.clear();
@@ -101,7 +101,7 @@ public final class PrefixTrieMatcher implements StringMatcher {
     @Override
     public final Object match(ParseContext context, CharSequence string, int position) {
         CharSequence charSequence = string;
-        IntCell i = new IntCell();
+        IntBox i = new IntBox();
         i.value = position;
         TrieNode currentNode = root;
         Integer lastTerminal = null;
@@ -114,7 +114,7 @@ public final class PrefixTrieMatcher implements StringMatcher {
             boolean found = false;
             // Edges leaving one node start with different characters, so at most one key can match
             // here.
-            for (WaybillTaskLambda child : (List<WaybillTaskLambda>) currentNode.children) {
+            for (KeyValue child : (List<KeyValue>) currentNode.children) {
                 String key = (String) child.key;
                 if (StringMatching.regionMatches(charSequence, key, i.value, false)) {
                     currentNode = (TrieNode) child.value;

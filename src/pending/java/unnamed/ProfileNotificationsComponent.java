@@ -11,7 +11,7 @@ import kotlin.reflect.KType;
 public final class ProfileNotificationsComponent implements ComponentContext {
 	
 	public final ComponentContext parent;
-	public final OrganizationsScreenModel notificationDependencies;
+	public final NotificationDependenciesHolder notificationDependencies;
 	public final IndexedActionRunner uiContext;
 	public final ScreenActionHandler mainThreadDispatcher;
 	public final ScreenActionHandler stateHolder;
@@ -43,7 +43,7 @@ public final class ProfileNotificationsComponent implements ComponentContext {
 		return parent.f();
 	}
 	
-	public ProfileNotificationsComponent(ComponentContext parent, OrganizationsScreenModel notificationDependencies, IndexedActionRunner uiContext, ScreenActionHandler mainThreadDispatcher, ScreenActionHandler stateHolder)
+	public ProfileNotificationsComponent(ComponentContext parent, NotificationDependenciesHolder notificationDependencies, IndexedActionRunner uiContext, ScreenActionHandler mainThreadDispatcher, ScreenActionHandler stateHolder)
 	{
 		// parent must be assigned before coroutineScope(this) and any other call through this
 		// component's accessors, since they all read it.

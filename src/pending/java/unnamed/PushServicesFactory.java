@@ -8,9 +8,9 @@ public final class PushServicesFactory implements ValueFactory {
 
     public final int kind;
 
-    public final BidiRunCache factory;
+    public final ValueHolder12 factory;
 
-    public PushServicesFactory(BidiRunCache factory, int kind) {
+    public PushServicesFactory(ValueHolder12 factory, int kind) {
         this.kind = kind;
         this.factory = factory;
     }
@@ -20,16 +20,16 @@ public final class PushServicesFactory implements ValueFactory {
         // Every call builds a new object; nothing is cached here.
         switch (this.kind) {
             case 0: {
-                Lazy environment = (Lazy) this.factory.environment;
+                Lazy environment = (Lazy) this.factory.quaternary;
                 // Both loader arguments are read from the same environment source.
                 EnvironmentWrapper first = (EnvironmentWrapper) environment.getValue();
                 EnvironmentWrapper second = (EnvironmentWrapper) environment.getValue();
                 return new RetryingLoader(first, second);
             }
             case 1: {
-                PushDeliveryApi pushDeliveryApi = (PushDeliveryApi) ((Lazy) this.factory.deliveryApi).getValue();
-                ApprovalFeature approvalFeature = (ApprovalFeature) this.factory.approvalFeature;
-                Context context = ContextProvider.context;
+                PushDeliveryApi pushDeliveryApi = (PushDeliveryApi) ((Lazy) this.factory.quinary).getValue();
+                ApprovalFeature approvalFeature = (ApprovalFeature) this.factory.secondary;
+                Context context = ContextHolder3.appContext;
                 EnvironmentWrapper environmentWrapper;
                 if (context != null) {
                     // Mode 0 is Context.MODE_PRIVATE, so the preferences file is visible only to
@@ -40,14 +40,14 @@ public final class PushServicesFactory implements ValueFactory {
                     TokenManager tokenManager = new TokenManager(16, preferenceStore);
                     environmentWrapper = new EnvironmentWrapper(pushDeliveryApi, approvalFeature, tokenManager);
                 } else {
-                    ErrorLog.report("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
+                    ErrorReporter.illegalArgument("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                     environmentWrapper = null;
                 }
                 return environmentWrapper;
             }
             // Any kind other than 0 or 1 builds the delivery API.
             default: {
-                ProductSizeTable table = (ProductSizeTable) ((LazyValueFactory3) this.factory.tableFactory).invoke();
+                io.ktor.client.HttpClient table = (io.ktor.client.HttpClient) ((LazyValueFactory3) this.factory.primary).invoke();
                 return new PushDeliveryApi(table);
             }
         }

@@ -23,7 +23,7 @@ class QuoteRequestBuilder(@JvmField val apiClient: DeliverySigningApi) : Deliver
         } else null
         val emailParameters = EmailParameters(thumbprint, acceptance)
 
-        val quoteRequest: QuoteRequest
+        val quoteRequest: ConsigneeDeliverySigningRequest
         if (quoteInput is QuoteInputWithItems) {
             val decision = quoteInput.decision
             val positions = quoteInput.positions
@@ -108,13 +108,13 @@ class QuoteRequestBuilder(@JvmField val apiClient: DeliverySigningApi) : Deliver
                 val positionsList = if (partial) mapped else null
                 quote = CargoAcceptance(scheduled, arrival, delivery, totalWeight, cargoWeight, reference, cargoNumber, cargoVolume, weightBasis, cargoDate, cargoDensity, positionsList)
             }
-            quoteRequest = QuoteRequest(emailParameters, draftId, ZoneDraft(kind, comment, quote), null)
+            quoteRequest = ConsigneeDeliverySigningRequest(emailParameters, draftId, ZoneDraft(kind, comment, quote), null)
         } else {
             if (quoteInput !is QuoteInputWithNote) {
                 WarningIconCache.noWhenBranch()
                 return null
             }
-            quoteRequest = QuoteRequest(emailParameters, draftId, null, quoteInput.note)
+            quoteRequest = ConsigneeDeliverySigningRequest(emailParameters, draftId, null, quoteInput.note)
         }
 
         val response = apiClient.prepareForSigning(organizationId, quoteRequest)

@@ -66,9 +66,9 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements NoAr
                 StateFlowHolder stateFlow = loadGateHost.stateFlow;
                 // Loading starts only when not already loading. The loop retries compareAndSet
                 // until isLoading is set to true, whatever state it races with.
-                if (!((LoadingState) stateFlow.getValue()).isLoading) {
+                if (!((DeleteState) stateFlow.getValue()).isDeleting()) {
                     do {
-                    } while (!stateFlow.compareAndSet(stateFlow.getValue(), new LoadingState(true)));
+                    } while (!stateFlow.compareAndSet(stateFlow.getValue(), new DeleteState(true)));
                     // The launch happens after the flag is set, so a second call during loading
                     // does not start another task.
                     ColorKt.launch(loadGateHost.scope, null, null, new SuspendBody(loadGateHost, null, 18), 3);
@@ -88,7 +88,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements NoAr
                 return Unit.INSTANCE;
             }
             case 14: {
-                return new TransportOrderDriverPresenter((TransportOrderDriverHost) this.receiver);
+                return new TransportOrderDriverPresenter((TransportOrderDriversStoreFactory) this.receiver);
             }
             case 15: {
                 ((ShipmentEvents) this.receiver).handler.dispatch(ListTransformFunction.ENTRY_26, new ListPairFunction(20));

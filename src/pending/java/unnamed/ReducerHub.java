@@ -430,7 +430,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                     return LoadedTripTicketState.copy(
                             (LoadedTripTicketState) prevState,
                             false,
-                            ((DataSyncState) event1).synced,
+                            ((DataSyncState) event1).showProgressBar,
                             11
                     );
                 }

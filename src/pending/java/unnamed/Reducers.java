@@ -329,7 +329,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                 Iterable documents = owner.documents;
                 ArrayList documentList = new ArrayList<>();
                 for (DocumentModel doc : (Iterable<DocumentModel>) documents) {
-                    ParticipantDto participant = doc.participant;
+                    DocumentParticipant participant = doc.participant;
                     ParticipantRequisites group = participant.requisites;
                     VehicleOwnershipGroundDocument groundDocument;
                     // Documents whose participant has no requisites are skipped, not kept as empty
@@ -383,7 +383,7 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                     Iterable documents = trailer.documents;
                     ArrayList documentList = new ArrayList<>();
                     for (DocumentModel doc : (Iterable<DocumentModel>) documents) {
-                        ParticipantDto participant = doc.participant;
+                        DocumentParticipant participant = doc.participant;
                         ParticipantRequisites group = participant.requisites;
                         VehicleOwnershipGroundDocument groundDocument;
                         if (group == null) {

@@ -35,7 +35,7 @@ class RegistrationRepository(
             CallChannel.INSTANCE -> PhoneRequest(phone, "Call", stage == DeploymentStage.Production)
             else -> {
                 // Any channel other than SMS or call goes through Preconditions.fail().
-                Preconditions.fail()
+                Preconditions.fail<Unit>()
                 null
             }
         }

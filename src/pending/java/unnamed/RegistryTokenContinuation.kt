@@ -9,7 +9,7 @@ private class RegistryTokenContinuation(private val currentStore: DeviceConfigTr
         try {
             // The stored token wins; fetching happens only when none is stored, and with neither
             // nothing registers.
-            val token = ((store as EventType4).settings as PreferenceStore).storage.read("LastTokenRegistryKey_v1")
+            val token = ((store as EventType4).settings as TokenRegistrySettings).storage.read("LastTokenRegistryKey_v1")
                 ?: ((store.tokenProvider as TokenSource).fetchToken() as String?)
                 ?: return
             store.registerToken(token)

@@ -33,10 +33,10 @@ public final class RepeatedBlockContent implements TripleFunction {
         // content, dirty is 2, and 2 & 19 = 2 is not 18, so the body still runs.
         if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
             UiModifier modifier = LayoutModifiers.withSize(ModifierCompanion.INSTANCE, 0.0f);
-            RecompositionState boxState = TextFontCaches.create(AlignmentBias.TOP_START, false);
+            RecordedMeasurePolicy boxState = TextFontCaches.resolveCached(AlignmentBias.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             NodeContext nodeContext = composer.currentContext();
-            UiModifier resolvedModifier = ComposeModifiers.resolve(composer, modifier);
+            UiModifier resolvedModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiDefaults.nodeFactory;
             composer.startNode();
@@ -61,11 +61,11 @@ public final class RepeatedBlockContent implements TripleFunction {
             content.invoke(composer, dirty & 14);
             // Closes the box node before the column starts.
             composer.endScope(true);
-            SpacingToken spacing = SpacingConstants.spacing;
+            CornerShape spacing = SpacingConstants.spacing;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.create(new SpacedAligned(8.0f, true, new IndexedAction(2)), AlignmentBias.TOP, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKey);
             NodeContext nodeContext2 = composer.currentContext();
-            UiModifier resolvedModifier2 = ComposeModifiers.resolve(composer, ModifierCompanion.INSTANCE);
+            UiModifier resolvedModifier2 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -90,6 +90,6 @@ public final class RepeatedBlockContent implements TripleFunction {
             // Nothing changed, so the existing output is kept as is.
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ResultObserver extends BaseViewModel {
 
     @Override // unnamed.BaseViewModel
     public final void onIntent(Object obj) {
-        ModelScope coroutineScope;
+        CoroutineScopeOfAllNames coroutineScope;
         // Only EmptyResult and an ActionResult carrying an action are handled. Any other state,
         // including an ActionResult with a null action, goes to ErrorReporter.fail().
         final ObservedResult state = (ObservedResult) obj;

@@ -379,9 +379,9 @@ public final class ResultProducer2 implements Supplier {
                     ConfirmationRouter router = (ConfirmationRouter) confirmationComponent.routerHolder.router;
                     return new ConfirmationFlow(confirmationState, router);
                 case 19:
-                    return ((ApiCall) this.payload).open(":memory:");
+                    return ((DatabaseOpener) this.payload).open(":memory:");
                 case 20:
-                    return ((InputState) this.payload).current();
+                    return ((CurrentValueSource) this.payload).current();
                 case 21:
                     return new OrientationAnimation((Orientation) this.payload, 0.0f);
                 case 22:

@@ -6,8 +6,8 @@ public final class ResultSourceContinuation implements ResumableCallback {
     public Object result;
 
     @Override
-    public final ContinuationContext getContext() {
-        return EmptyContinuationContext.INSTANCE;
+    public final Transformer3 getContext() {
+        return EmptyContext.INSTANCE;
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ScopedRepositoryHolder implements ComponentContext {
         // it. A new model is built and stored only when none is found.
         DestroyListener instance = (DestroyListener) ((HashMap) stateHandler.instances).get(key);
         if (instance == null) {
-            UnitOfWorkConfig unitOfWorkConfig = pathNavigationTracker.helper;
+            CabinetStore unitOfWorkConfig = pathNavigationTracker.helper;
             CabinetErrorMapper cabinetErrorRetryProvider = dependencies.getFeatureFlags();
             AnalyticsLoggerFactory analyticsLoggerFactory = new AnalyticsLoggerFactory(dependencies.getAnalytics(), 2);
             ScopedViewModel viewModel1 = new ScopedViewModel(unitOfWorkConfig, analyticsLoggerFactory,  this.config, cabinetErrorRetryProvider);

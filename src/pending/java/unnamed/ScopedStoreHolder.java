@@ -11,7 +11,7 @@ public final class ScopedStoreHolder implements ComponentContext, BaseEvent2 {
     public final CabinetItemsProvider itemsProvider;
     public final CommandInvoker invoker;
     public final MultiKindHandler handler;
-    public final kq2 channel;
+    public final kotlinx.coroutines.channels.Channel channel;
     public final WorkplacesViewModel viewModel;
     public final ContinuationWrapper3 flowWrapper;
     public final ValueHolder6 valueHolder;

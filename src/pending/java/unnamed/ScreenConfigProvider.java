@@ -24,7 +24,7 @@ public final class ScreenConfigProvider implements NoArgFunction {
             case 1: {
                 // Reading primary forces SharedEmptyLayouts to initialize. This case still returns
                 // null.
-                EmptyLayout primary = SharedEmptyLayouts.primary;
+                TextStyleKey primary = SharedEmptyLayouts.primary;
                 return null;
             }
             case 2:
@@ -79,7 +79,7 @@ public final class ScreenConfigProvider implements NoArgFunction {
                     LongSerializer longSerialization = LongSerializer.a;
                     // There is a single element, so the element count passed below is 1.
                     jsonBuilder.element("nanoseconds", LongSerializer.b);
-                    descriptor = new SchemaDescriptor("kotlinx.datetime.TimeBased", SerialDescriptor.KIND_CLASS, jsonBuilder.elements.size(), ArrayHelpers.asList(typeParameters), jsonBuilder);
+                    descriptor = new SchemaDescriptor("kotlinx.datetime.TimeBased", SerialDescriptor.KIND_CLASS, jsonBuilder.elements.size(), CollectionUtil.toList(typeParameters), jsonBuilder);
                 } else {
                     ErrorReporter.report("Blank serial names are prohibited");
                 }

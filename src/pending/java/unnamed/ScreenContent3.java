@@ -12,15 +12,15 @@ public final class ScreenContent3 implements SuspendTwoArgFunction {
     public final Modifier2 modifier;
     public final boolean enabled;
     public final SharedEventChannel shape;
-    public final ClickIndication interactionSource;
+    public final FlowSource interactionSource;
     public final NoArgFunction callbacks;
     public final String buttonText;
     public final ComposeUiKt2 header;
     public final TripleLong footer;
-    public final ContentPainter content;
+    public final Painter content;
 
     /**
-     * interactionSource arrives as a ThemeAwareRippleElement but is stored in a ClickIndication
+     * interactionSource arrives as a ThemeAwareRippleElement but is stored in a FlowSource (indication)
      * field, so the argument must satisfy both types.
      */
     public ScreenContent3(
@@ -33,7 +33,7 @@ public final class ScreenContent3 implements SuspendTwoArgFunction {
             String buttonText,
             ComposeUiKt2 header,
             TripleLong footer,
-            ContentPainter content
+            Painter content
     ) {
         this.theme = theme;
         this.modifier = modifier;

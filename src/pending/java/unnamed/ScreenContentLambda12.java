@@ -69,7 +69,7 @@ public final class ScreenContentLambda12 implements SuspendTwoArgFunction {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Composer20 composer = (Composer20) obj;
+    Composer composer = (Composer) obj;
     int changed = (Integer) obj2;
     // R gets bit 0 of changed and whether the low two bits differ from 0b10: changed = 2 gives
     // false, changed = 3 gives true. When R returns false, only U is called.

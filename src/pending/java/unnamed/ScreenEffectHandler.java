@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 
 /**
- * One handler for three effect types: kind 0 takes SignFlowArgs, kind 1 takes RevisionEffect, and
+ * One handler for three effect types: kind 0 takes SignScenario, kind 1 takes RevisionEffect, and
  * any other kind takes SignEffect.
  */
 public final class ScreenEffectHandler extends g4e implements t78 {
@@ -24,7 +24,7 @@ public final class ScreenEffectHandler extends g4e implements t78 {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            SignFlowArgs args = (SignFlowArgs) o;
+            SignScenario args = (SignScenario) o;
             ((ScreenEffectHandler) p(es4.of(o1), args)).r(unit);
             return unit;
          }
@@ -71,7 +71,7 @@ public final class ScreenEffectHandler extends g4e implements t78 {
       RootComponent component = this.component;
       switch (kind) {
          case 0: {
-            SignFlowArgs args = (SignFlowArgs) this.value;
+            SignScenario args = (SignScenario) this.value;
             hs4.O(o);
             ViewModelCallbacks navigation = component.navigation;
             WaybillSignGatewayFlow flow = new WaybillSignGatewayFlow(args);

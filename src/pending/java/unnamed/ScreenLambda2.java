@@ -579,9 +579,9 @@ public final class ScreenLambda2 implements TripleFunction {
                 uiState.getClass();
                 // States are matched by equals against the LoadingState, EmptyState and ErrorState
                 // singletons first, then by type for MessageEvent.
-                if (uiState.equals(LoadingState.INSTANCE)) {
+                if (uiState.equals(LoadingUiState.INSTANCE)) {
                     icon = LoadingIcons.getLoadingIcon();
-                } else if (uiState.equals(EmptyState.INSTANCE)) {
+                } else if (uiState.equals(EmptyUiState.INSTANCE)) {
                     // EmptyState and ErrorState both map to the same status icon.
                     icon = ColorScheme2.getStatusIcon();
                 } else if (uiState.equals(ErrorUiState.INSTANCE)) {

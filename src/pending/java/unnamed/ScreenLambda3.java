@@ -156,7 +156,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
             return Unit.INSTANCE;
          }
          case 6: {
-            SelectionState selection = (SelectionState)this.capturedFirst;
+            ListSelectionState selection = (ListSelectionState)this.capturedFirst;
             HashSet set = (HashSet)this.capturedSecond;
             Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();

@@ -5,17 +5,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
- * Adapts a MultifactorUseCase to ScrollStateProvider. Positions are estimated as item index times
+ * Adapts a LazyListScrollState to ScrollStateProvider. Positions are estimated as item index times
  * 500 plus the pixel offset, so each item counts as 500 units whatever its real size. For example,
  * index 3 with offset 40 gives 1540.
  */
 public final class ScrollStateAdapter implements ScrollStateProvider {
     public final boolean reverseLayout;
     public final ViewportSizeState scrollBound$delegate;
-    public final MultifactorUseCase scrollState;
+    public final LazyListScrollState scrollState;
 
-    public ScrollStateAdapter(MultifactorUseCase scrollState2, boolean reverseLayout2) {
-        MultifactorUseCase multifactorUseCase = scrollState2;
+    public ScrollStateAdapter(LazyListScrollState scrollState2, boolean reverseLayout2) {
+        LazyListScrollState multifactorUseCase = scrollState2;
         this.scrollState = multifactorUseCase;
         this.reverseLayout = reverseLayout2;
         this.scrollBound$delegate = SuccessStateView.createScope(new ViewportSizeLambda(multifactorUseCase, 1));
@@ -23,7 +23,7 @@ public final class ScrollStateAdapter implements ScrollStateProvider {
 
     @Override
     public final float getAdjustedScrollPosition() {
-        MultifactorUseCase multifactorUseCase = this.scrollState;
+        LazyListScrollState multifactorUseCase = this.scrollState;
         int firstVisibleIndex = multifactorUseCase.firstVisibleIndex() * 500;
         int firstVisibleOffset = multifactorUseCase.firstVisibleOffset();
         if (multifactorUseCase.isReversed()) {
@@ -35,7 +35,7 @@ public final class ScrollStateAdapter implements ScrollStateProvider {
 
     @Override
     public final int getScrollBound() {
-        MultifactorUseCase multifactorUseCase = this.scrollState;
+        LazyListScrollState multifactorUseCase = this.scrollState;
         // The span from viewport start to viewport end. For example, start -20 and end 780 give
         // 800.
         return -multifactorUseCase.layoutInfo().viewportStartOffset + multifactorUseCase.layoutInfo().viewportEndOffset;
@@ -43,7 +43,7 @@ public final class ScrollStateAdapter implements ScrollStateProvider {
 
     @Override
     public final float getScrollPosition() {
-        MultifactorUseCase multifactorUseCase = this.scrollState;
+        LazyListScrollState multifactorUseCase = this.scrollState;
         return multifactorUseCase.firstVisibleIndex() * 500 + multifactorUseCase.firstVisibleOffset();
     }
 
@@ -58,7 +58,7 @@ public final class ScrollStateAdapter implements ScrollStateProvider {
 
     @Override
     public final int getViewportSize() {
-        MultifactorUseCase multifactorUseCase = this.scrollState;
+        LazyListScrollState multifactorUseCase = this.scrollState;
         if (multifactorUseCase.layoutInfo().orientation == Orientation.Vertical) {
             // The packed size holds width in the high 32 bits and height in the low 32 bits.
             // Vertical lists take the height; any other orientation takes the width.
@@ -69,7 +69,7 @@ public final class ScrollStateAdapter implements ScrollStateProvider {
 
     @Override
     public final Object scrollToItem(int i, Continuation continuation) {
-        Object result = MultifactorUseCase.scrollToItem(this.scrollState, i, continuation);
+        Object result = LazyListScrollState.scrollToItem(this.scrollState, i, continuation);
         // The suspension marker must be returned unchanged so the caller suspends. Any completed
         // result is reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

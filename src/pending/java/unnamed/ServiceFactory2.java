@@ -28,7 +28,7 @@ public final class ServiceFactory2 implements Cancellable {
                // delegate.value must be a Context, and provider must yield a coroutine context.
                // Each call builds a new store.
                Context context = (Context) delegate.value;
-               ContinuationContext coroutineContext = (ContinuationContext) provider.get();
+               kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) provider.get();
                return PreferenceStoreFactory.create(StoreDispatcher.DEFAULT_CONFIG, new CorruptionHandler(new DefaultValueFactory(25)), UiHelpers6.createScope(coroutineContext), new FileProducer(context, 0));
             }
          default:
@@ -36,7 +36,7 @@ public final class ServiceFactory2 implements Cancellable {
                // The roles swap here: provider yields the ConfigHolder and delegate.value the
                // coroutine context.
                ConfigHolder configHolder = (ConfigHolder) provider.get();
-               ContinuationContext coroutineContext = (ContinuationContext) delegate.value;
+               kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) delegate.value;
                return new ScopedConfig(configHolder, coroutineContext);
             }
       }

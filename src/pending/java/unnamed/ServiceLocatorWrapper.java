@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ServiceLocatorWrapper implements ServiceLocator3 {
     public final ServiceLocator3 delegate;
-    public final ServiceHelper helper;
+    public final CabinetStore helper;
     public final int mode;
 
-    public ServiceLocatorWrapper(ServiceLocator3 delegate, HelperSource helper, int mode) {
+    public ServiceLocatorWrapper(ServiceLocator3 delegate, CabinetStore helper, int mode) {
         switch (mode) {
             case 0:
                 this.mode = mode;

@@ -79,7 +79,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
     }
 
     override suspend fun flagEntry(id: String) {
-        ((value as RepositoryHolder).component.repository as WaybillRepository as WaybillRepositoryImpl)
+        ((value as WaybillComponentHolder).component.repository as WaybillRepository as WaybillRepositoryImpl)
             .setFlag(id, true)
     }
 
@@ -117,7 +117,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
     }
 
     override suspend fun evaluateFlag(id: String): TripTicketType {
-        val repository = (value as RepositoryHolder).component.repository as WaybillRepository
+        val repository = (value as WaybillComponentHolder).component.repository as WaybillRepository
         if ((repository as WaybillRepositoryImpl).isTest(id)) {
             return TripTicketType.Test
         }
@@ -160,7 +160,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
     }
 
     override fun get(): Any {
-        val context = (value as ComponentContext).context as Context
+        val context = (value as AndroidContextHolder).context as Context
         return ContextService(context)
     }
 
@@ -212,7 +212,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
     }
 
     override fun observe(id: String): EntryStream {
-        return ((value as RepositoryHolder).component.repository as WaybillRepository as WaybillRepositoryImpl)
+        return ((value as WaybillComponentHolder).component.repository as WaybillRepository as WaybillRepositoryImpl)
             .observe(id)
     }
 

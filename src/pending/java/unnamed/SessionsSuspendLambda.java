@@ -35,11 +35,11 @@ public final class SessionsSuspendLambda extends SuspendBlock implements Callbac
                 return ((SessionsSuspendLambda) create(ContinuationRef.of(continuation), item)).invokeSuspend(unit);
             }
             case 4: {
-                PendingStatus status = (PendingStatus) value;
+                PendingWorkStatus status = (PendingWorkStatus) value;
                 return ((SessionsSuspendLambda) create(ContinuationRef.of(continuation), status)).invokeSuspend(unit);
             }
             case 5: {
-                WorkerState state = (WorkerState) value;
+                WorkerRunState state = (WorkerRunState) value;
                 return ((SessionsSuspendLambda) create(ContinuationRef.of(continuation), state)).invokeSuspend(unit);
             }
             case 6: {
@@ -145,13 +145,13 @@ public final class SessionsSuspendLambda extends SuspendBlock implements Callbac
                 return item != null ? true : matched;
             }
             case 4: {
-                PendingStatus status = (PendingStatus) this.argument;
+                PendingWorkStatus status = (PendingWorkStatus) this.argument;
                 ResultUtils.throwOnFailure(result);
-                return status == PendingStatus.HasPending ? true : matched;
+                return status == PendingWorkStatus.HasPending ? true : matched;
             }
             case 5:
                 ResultUtils.throwOnFailure(result);
-                return (WorkerState) this.argument == WorkerState.ShutDown ? true : matched;
+                return (WorkerRunState) this.argument == WorkerRunState.ShutDown ? true : matched;
             case 6: {
                 ResultUtils.throwOnFailure(result);
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + (String) this.argument);

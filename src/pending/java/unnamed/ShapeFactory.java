@@ -9,9 +9,9 @@ import java.util.Map;
 public abstract class ShapeFactory {
 
     public static final ValueConverterPair converter;
-    public static final SpringConfig defaultSpring;
-    public static final SpringConfig offsetSpring;
-    public static final SpringConfig sizeSpring;
+    public static final SpringSpec defaultSpring;
+    public static final SpringSpec offsetSpring;
+    public static final SpringSpec sizeSpring;
 
     static {
         SetValueKey setValueKey = SetValueKey.FORWARD;
@@ -31,22 +31,22 @@ public abstract class ShapeFactory {
      * always the one built here, whatever the flags.
      */
     public static EnterAnim enterHorizontalSizeChange(int flags) {
-        HorizontalAlign end = AlignmentSet.END;
-        HorizontalAlign start = AlignmentSet.START;
+        AlignmentBias end = AlignmentBias.END;
+        AlignmentBias start = AlignmentBias.START;
         Map thresholds = ThresholdTable.entries;
-        SpringConfig spring = ComposeHelpers3.createSpring(1, new Size4(4294967297L));
-        HorizontalAlign align;
+        SpringSpec spring = ComposeHelpers3.createSpring(1, new Size4(4294967297L));
+        AlignmentBias align;
         if ((flags & 2) != 0) {
             align = end;
         } else {
             align = start;
         }
-        return enterSizeChange(Equality.areEqual(align, start) ? AlignmentSet.CENTER_START
-                : Equality.areEqual(align, end) ? AlignmentSet.CENTER_END : AlignmentSet.CENTER,
+        return enterSizeChange(Equality.areEqual(align, start) ? AlignmentBias.CENTER_START
+                : Equality.areEqual(align, end) ? AlignmentBias.CENTER_END : AlignmentBias.CENTER,
                 spring, new TransitionFunctions(1, 28));
     }
 
-    public static final EnterAnim enterSizeChange(DurationCalculator alignment, Marker2 spec, ValueMapper size) {
+    public static final EnterAnim enterSizeChange(AlignmentBias alignment, Marker2 spec, ValueMapper size) {
         // Only the size-change slot of the params is filled; the fade, slide and scale slots stay
         // null.
         return new EnterAnim(new TransitionParams(null, null, new SizeChange(alignment, spec, size), null, null, 123));
@@ -57,38 +57,38 @@ public abstract class ShapeFactory {
      * size with EXPAND_FROM_SIZE. For example, flags 3 gives that spring anchored at BOTTOM_CENTER
      * with the caller's size function.
      */
-    public static EnterAnim enterVerticalSizeChange(FiniteSpec spec, ValueMapper size, int flags) {
+    public static EnterAnim enterVerticalSizeChange(Marker2 spec, ValueMapper size, int flags) {
         Marker2 animSpec = spec;
-        VerticalAlign bottom = AlignmentSet.BOTTOM;
-        VerticalAlign top = AlignmentSet.TOP;
+        AlignmentBias bottom = AlignmentBias.BOTTOM;
+        AlignmentBias top = AlignmentBias.TOP;
         if ((flags & 1) != 0) {
             Map thresholds = ThresholdTable.entries;
             animSpec = ComposeHelpers3.createSpring(1, new Size4(4294967297L));
         }
-        VerticalAlign align;
+        AlignmentBias align;
         if ((flags & 2) != 0) {
             align = bottom;
         } else {
             align = top;
         }
         ValueMapper sizeFunction = (flags & 8) != 0 ? SetValueKey.EXPAND_FROM_SIZE : size;
-        return enterSizeChange(Equality.areEqual(align, top) ? AlignmentSet.TOP_CENTER
-                : Equality.areEqual(align, bottom) ? AlignmentSet.BOTTOM_CENTER : AlignmentSet.CENTER,
+        return enterSizeChange(Equality.areEqual(align, top) ? AlignmentBias.TOP_CENTER
+                : Equality.areEqual(align, bottom) ? AlignmentBias.BOTTOM_CENTER : AlignmentBias.CENTER,
                 animSpec, new WrappedMapper(1, sizeFunction));
     }
 
-    public static EnterAnim enterFade(FiniteSpec spec, int flags) {
+    public static EnterAnim enterFade(Marker2 spec, int flags) {
         // Bit 1 ignores spec and uses a spring built from 5 and null.
         Marker2 animSpec = (flags & 1) != 0 ? ComposeHelpers3.createSpring(5, null) : spec;
         return new EnterAnim(new TransitionParams(new FadeParams(animSpec), null, null, null, null, 126));
     }
 
-    public static ExitAnim exitFade(FiniteSpec spec, int flags) {
+    public static ExitAnim exitFade(Marker2 spec, int flags) {
         Marker2 animSpec = (flags & 1) != 0 ? ComposeHelpers3.createSpring(5, null) : spec;
         return new ExitAnim(new TransitionParams(new FadeParams(animSpec), null, null, null, null, 126));
     }
 
-    public static EnterAnim enterScale(FiniteSpec spec, int flags) {
+    public static EnterAnim enterScale(Marker2 spec, int flags) {
         Marker2 animSpec = (flags & 1) != 0 ? ComposeHelpers3.createSpring(5, null) : spec;
         // Bit 2 starts the scale at 0 instead of 0.92. The pivot is always the center.
         float f = (flags & 2) != 0 ? 0.0f : 0.92f;
@@ -101,12 +101,12 @@ public abstract class ShapeFactory {
      * null.
      */
     public static ExitAnim exitScale() {
-        SpringConfig spring = ComposeHelpers3.createSpring(5, null);
+        SpringSpec spring = ComposeHelpers3.createSpring(5, null);
         long j = TransformOrigins.CENTER;
         return new ExitAnim(new TransitionParams(null, null, null, new ScaleTransition(0.0f, j, spring), null, 119));
     }
 
-    public static final ExitAnim exitSizeChange(DurationCalculator alignment, Marker2 spec, ValueMapper size) {
+    public static final ExitAnim exitSizeChange(AlignmentBias alignment, Marker2 spec, ValueMapper size) {
         return new ExitAnim(new TransitionParams(null, null, new SizeChange(alignment, spec, size), null, null, 123));
     }
 
@@ -114,16 +114,16 @@ public abstract class ShapeFactory {
      * Bit 1 swaps in a spring and bit 8 uses SHRINK_TO_SIZE. Bit 2 is not read here, so the
      * alignment does not depend on flags.
      */
-    public static ExitAnim exitVerticalSizeChange(FiniteSpec spec, ValueMapper size, int flags) {
+    public static ExitAnim exitVerticalSizeChange(Marker2 spec, ValueMapper size, int flags) {
         Marker2 animSpec = spec;
-        VerticalAlign bottom = AlignmentSet.BOTTOM;
+        AlignmentBias bottom = AlignmentBias.BOTTOM;
         if ((flags & 1) != 0) {
             Map thresholds = ThresholdTable.entries;
             animSpec = ComposeHelpers3.createSpring(1, new Size4(4294967297L));
         }
         ValueMapper sizeFunction = (flags & 8) != 0 ? SetValueKey.SHRINK_TO_SIZE : size;
-        return exitSizeChange(Equality.areEqual(bottom, AlignmentSet.TOP) ? AlignmentSet.TOP_CENTER
-                : Equality.areEqual(bottom, bottom) ? AlignmentSet.BOTTOM_CENTER : AlignmentSet.CENTER,
+        return exitSizeChange(Equality.areEqual(bottom, AlignmentBias.TOP) ? AlignmentBias.TOP_CENTER
+                : Equality.areEqual(bottom, bottom) ? AlignmentBias.BOTTOM_CENTER : AlignmentBias.CENTER,
                 animSpec, new WrappedMapper(3, sizeFunction));
     }
 

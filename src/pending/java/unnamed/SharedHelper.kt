@@ -531,7 +531,7 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
     }
 
 
-    private fun invokeSerializableSource(holderState: SourceHolder, modelReq: ModelState): Any? {
+    private fun invokeSerializableSource(holderState: TransitSourceState, modelReq: TransitPickAction): Any? {
         when (modelReq) {
             is DatePicked -> {
                 val value = modelReq.date
@@ -566,7 +566,7 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
                 val listResource = modelReq.source
                 val yoiModel =
                     if (listResource != null) {
-                        WeightUnit(
+                        TransitDateTimes(
                             listResource.inbound()?.date,
                             listResource.inbound()?.time,
                             listResource.outbound()?.date,
@@ -575,7 +575,7 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
                             listResource.secondary()?.time,
                         )
                     } else {
-                        WeightUnit(null, null, null, null, null, null)
+                        TransitDateTimes(null, null, null, null, null, null)
                     }
                 // When no source was loaded, the saved unit stays null while the edited unit
                 // starts with all six fields null.
@@ -647,8 +647,8 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
         }
 
     private fun invokeSyncState(
-        state: SyncState,
-        action: SyncAction,
+        state: TagSyncState,
+        action: TagSyncAction,
     ): Any? {
         when (action) {
             is TagsLoaded -> {
@@ -687,7 +687,7 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
 
             is LoadFailed -> {
                 val error = action.error
-                return FailedState(
+                return TagsFailedState(
                     error,
                     state.expiryDate(),
                     state.label(),
@@ -697,10 +697,10 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
 
             RetryRequested.INSTANCE -> {
                 when (state) {
-                    is FailedState,
-                    is LoadingState,
+                    is TagsFailedState,
+                    is TagsLoadingState,
                         -> {
-                        return LoadingState(
+                        return TagsLoadingState(
                             state.expiryDate(),
                             state.label(),
                             state.isActive(),
@@ -801,7 +801,7 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
         }
 
         7 -> {
-            invokeSerializableSource(list as SourceHolder, function as ModelState)
+            invokeSerializableSource(list as TransitSourceState, function as TransitPickAction)
         }
 
         17 -> {
@@ -809,7 +809,7 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
         }
 
         20 -> {
-            invokeSyncState(list as SyncState, function as SyncAction)
+            invokeSyncState(list as TagSyncState, function as TagSyncAction)
         }
 
         23 -> {

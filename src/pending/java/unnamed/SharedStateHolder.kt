@@ -282,8 +282,8 @@ class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureTog
      */
     suspend fun buildEvent(data: MetrikaEventEntity): ApiMetrikaEvent {
         val environment = this.third as DeviceEnvironment
-        val tokenSource = this.second as TokenSource
-        val token = ((tokenSource.provider as TokenHolder).store.read() ?: "") as String
+        val tokenSource = this.second as SessionTokenSource
+        val token = ((tokenSource.provider as SessionTokenHolder).store.read() ?: "") as String
         val eventId = data.id
         val eventTime = BirthDate.fromEpochMilliseconds(data.eventTime)
         val now = BirthDate.now()
@@ -507,7 +507,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureTog
             fragment.added = true
             return
         }
-        Checks.failWithValue(fragment, "Fragment already added: ")
+        Checks.failWithValue<Unit>(fragment, "Fragment already added: ")
     }
 
     override fun cancel() {
@@ -1131,7 +1131,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureTog
         this.fourth = featureLoader
     }
 
-    constructor(clock: TimeService, tokenSource: TokenSource?, environment: DeviceEnvironment, json: JsonCodec) {
+    constructor(clock: TimeService, tokenSource: SessionTokenSource?, environment: DeviceEnvironment, json: JsonCodec) {
         kind = 28
         this.first = clock
         this.second = tokenSource

@@ -11,7 +11,7 @@ fun fcc.rebuildWithBody(): fcc {
     val newBuilder = j()
     // Keep only the original body's content type and length
     val originalBody = g
-    newBuilder.g = zkf(originalBody.j(), originalBody.d())
+    newBuilder.body(zkf(originalBody.j(), originalBody.d()))
     return newBuilder.a()
 }
 
@@ -30,11 +30,11 @@ fun cx8.classifyType(type: SerialDescriptor): gig {
             val keyKind = mapArgument.e()
 
             when {
-                // Only urb kinds or mzc.e keys give MAP. Other keys give LIST when a.d is set, and
-                // throw dx4.p otherwise.
+                // Only urb kinds or mzc.e keys give MAP. Other keys give LIST when a.allowStructuredMapKeys is set, and
+                // throw invalidKeyKindException otherwise.
                 keyKind is urb || keyKind == mzc.e -> gig.MAP
-                a.d -> gig.LIST
-                else -> throw dx4.p(mapArgument)
+                a.allowStructuredMapKeys -> gig.LIST
+                else -> throw invalidKeyKindException(mapArgument)
             }
         }
 
@@ -42,16 +42,16 @@ fun cx8.classifyType(type: SerialDescriptor): gig {
     }
 }
 
-fun buildMeasurements(metrics: f90?): o1g? {
+fun buildMeasurements(metrics: CargoInfo?): CargoGroup? {
     val args = n74.l()
     // Each entry is added only when its value is present. The order is always temperature,
     // humidity, then seal number.
-    metrics?.c?.c?.let { args.add(j1g(jod.Temperature, "Температура", it)) }
-    metrics?.c?.f?.let { args.add(j1g(jod.Wet, "Влажность", it)) }
-    metrics?.d?.let { args.add(j1g(jod.Seal, "№ пломбы", it)) }
+    metrics?.climateRequirements?.formattedTemperature?.let { args.add(CargoGoodsItem(SensorType.Temperature, "Температура", it)) }
+    metrics?.climateRequirements?.formattedHumidity?.let { args.add(CargoGoodsItem(SensorType.Wet, "Влажность", it)) }
+    metrics?.cargoSealInfo?.let { args.add(CargoGoodsItem(SensorType.Seal, "№ пломбы", it)) }
     val built = n74.i(args)
     // Returns null rather than an empty block when none of the three values is present.
-    return if (built.isEmpty()) null else o1g("", built)
+    return if (built.isEmpty()) null else CargoGroup("", built)
 }
 
 suspend fun ds2.transferFile(fileSystem: lq7, target: tgb) {
@@ -266,11 +266,11 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
             is ote -> tzd.g.value as k0e
             is pte -> tzd.h.value as k0e
             else -> {
-                uc.f()
+                uc.f<Unit>()
                 return
             }
         }
-        mee.b(zrc.C(headerValue, composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, asb.o(composer).f,
+        mee.b(zrc.C(headerValue, composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppThemeValues.currentTypography(composer).f,
             composer, 0, 0, 65534)
 
         // First row: label and value
@@ -294,8 +294,8 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
         val rowScope = olc.a
         val firstLabelModifier = rowScope.a(base, 1.0f)
         val firstLabel = zrc.C(tzd.b.value as k0e, composer, 0)
-        val firstLabelStyle = asb.o(composer).h
-        mee.b(firstLabel, firstLabelModifier, asb.n(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+        val firstLabelStyle = AppThemeValues.currentTypography(composer).h
+        mee.b(firstLabel, firstLabelModifier, AppThemeValues.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
             firstLabelStyle, composer, 0, 0, 65528)
         onf.d(composer, androidx.compose.foundation.layout.b.n(base, 4.0f))
         val firstValueModifier = rowScope.a(base, 1.0f)
@@ -309,7 +309,7 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
             composer.a0(-11851123)
         }
         composer.q(false)
-        val firstValueStyle = asb.o(composer).h
+        val firstValueStyle = AppThemeValues.currentTypography(composer).h
         mee.b(firstValue, firstValueModifier, 0L, 0L, 0L, null, TextAlignment(6), 0L, 0, false, 0, 0, firstValueStyle, composer,
             0, 0, 65020)
         composer.q(true)
@@ -332,8 +332,8 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
         ptc.S(composer, setModifier, secondRowMaterialized)
         val secondLabelModifier = rowScope.a(base, 1.0f)
         val secondLabel = zrc.C(tzd.a.value as k0e, composer, 0)
-        val secondLabelStyle = asb.o(composer).h
-        mee.b(secondLabel, secondLabelModifier, asb.n(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+        val secondLabelStyle = AppThemeValues.currentTypography(composer).h
+        mee.b(secondLabel, secondLabelModifier, AppThemeValues.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
             secondLabelStyle, composer, 0, 0, 65528)
         onf.d(composer, androidx.compose.foundation.layout.b.n(base, 4.0f))
         val secondValueModifier = rowScope.a(base, 1.0f)
@@ -346,7 +346,7 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
             composer.a0(734899046)
         }
         composer.q(false)
-        val secondValueStyle = asb.o(composer).h
+        val secondValueStyle = AppThemeValues.currentTypography(composer).h
         mee.b(secondValue, secondValueModifier, 0L, 0L, 0L, null, TextAlignment(6), 0L, 0, false, 0, 0, secondValueStyle,
             composer, 0, 0, 65020)
         composer.q(true)
@@ -906,7 +906,7 @@ fun logMessage(logger: Logger, task: q7e, queue: w7e, message: String) {
     logger.fine(queue.b + " " + String.format("%-22s", message) + ": " + task.a)
 }
 
-fun SerialDescriptor.unwrapInline(typeSystemContext: vh8): SerialDescriptor =
+fun SerialDescriptor.unwrapInline(typeSystemContext: AuthErrorMapper): SerialDescriptor =
     when {
         // Types of kind lzc.e stop the recursion and are returned as they are, after ku8.v. Inline
         // types recurse into their first element until a non-inline type is reached.
@@ -928,7 +928,7 @@ fun checkSizeAndStep(size: Int, step: Int) {
     }
     // When size equals step, only size is named, since both values are the same. For example, size
     // 0 and step 0 gives a message about size alone, while size 3 and step -1 names both.
-    uc.h(
+    uc.h<Unit>(
         if (size != step) dw7.i("Both size ", size, " and step ", step, " must be greater than zero.")
         else dw7.e(size, "size ", " must be greater than zero.")
     )
@@ -961,12 +961,12 @@ fun formatDuration(nanos: Long): String {
     return String.format("%6s", formatted)
 }
 
-fun queryOrThrow(index: Any?): dvc? {
-    // ps8.n marks a missing segment. For it, uc.o is called and null is returned afterward.
-    if (index !== ps8.n) {
-        return index as dvc?
+fun queryOrThrow(index: Any?): SegmentBase? {
+    // SegmentLists.CLOSED marks a missing segment. For it, uc.o is called and null is returned afterward.
+    if (index !== SegmentLists.CLOSED) {
+        return index as SegmentBase?
     }
-    uc.o("Does not contain segment")
+    uc.o<Unit>("Does not contain segment")
     return null
 }
 
@@ -1010,9 +1010,9 @@ fun warningTriangle16Solid(): fm8 {
 }
 
 /**
- * This is a reference comparison with the same ps8.n marker that queryOrThrow checks.
+ * This is a reference comparison with the same SegmentLists.CLOSED marker that queryOrThrow checks.
  */
-fun isSentinel(tag: Any?): Boolean = tag === ps8.n
+fun isSentinel(tag: Any?): Boolean = tag === SegmentLists.CLOSED
 
 /**
  * Interleaves the characters of both strings; the first may be at most one character longer.
@@ -1023,7 +1023,7 @@ fun interleave(first: String, second: String): String? {
     val diff = first.length - second.length
     if (diff !in 0..1) {
         // On a length mismatch, uc.n is called and null is returned.
-        uc.n("Invalid input received")
+        uc.n<Unit>("Invalid input received")
         return null
     }
 
@@ -1068,7 +1068,7 @@ fun yac.reportOverlap(
     }
 }
 
-fun vh8.toJavaType(type: i09, failOnMissing: Boolean): KSerializer<*>? {
+fun AuthErrorMapper.toJavaType(type: i09, failOnMissing: Boolean): KSerializer<*>? {
     val rootClass = upa.l(type)
     val nullable = type.a()
     val arguments = type.c()

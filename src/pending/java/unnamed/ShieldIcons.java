@@ -1393,7 +1393,7 @@ public abstract class ShieldIcons {
             String var5 = q.name;
             Object var24 = q.value;
             HeaderValues headers = q.headers;
-            HeadersBuilder var7 = new HeadersBuilder(0);
+            io.ktor.http.HeadersBuilder var7 = new io.ktor.http.HeadersBuilder(0);
             // Names that need quoting are quoted before they go into the header.
             if (ContentDispositionUtils.needsQuoting(var5)) {
                 var5 = ContentDispositionUtils.quote(var5);

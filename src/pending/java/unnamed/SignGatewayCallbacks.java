@@ -163,7 +163,7 @@ public final class SignGatewayCallbacks extends f88 implements NoArgFunction {
                         // Ordinals 2 and 3 call onCertificate for CertificateDecision or
                         // AllAvailable, and do nothing for BannerDecision.
                         if (ordinal == 2 || ordinal == 3) {
-                            InstructionDecision instructionDecision = instructionScreen.decision;
+                            ScenarioBase instructionDecision = instructionScreen.decision;
                             if ((instructionDecision instanceof CertificateDecision) || (instructionDecision instanceof AllAvailable)) {
                                 instructionScreen.onCertificate.invoke();
                             } else if (!(instructionDecision instanceof BannerDecision)) {
@@ -183,7 +183,7 @@ public final class SignGatewayCallbacks extends f88 implements NoArgFunction {
                         fkg.l0(instructionScreen.scope, null, null, new CoroutineLambda2(instructionScreen, KSignTokenType.Nfc, null, 24), 3);
                     }
                 } else {
-                    InstructionDecision instructionDecision2 = instructionScreen.decision;
+                    ScenarioBase instructionDecision2 = instructionScreen.decision;
                     if ((instructionDecision2 instanceof CertificateDecision) || (instructionDecision2 instanceof AllAvailable)) {
                         CertificateData certData2 = (CertificateData) instructionScreen.dataSource.getData();
                         if (certData2 == null) {

@@ -42,7 +42,7 @@ public final class SignGatewayLauncher  {
         }
         // Placement ordinals 0 to 2 map to a medium. Any other ordinal fails and returns.
         ordinal = promoPlacement.ordinal();
-        UriBuilder uriBuilder;
+        io.ktor.http.URLBuilder uriBuilder;
         if (ordinal == 0) {
             medium = "onboarding_list";
         } else if (ordinal == 1) {
@@ -60,17 +60,17 @@ public final class SignGatewayLauncher  {
             if (StringUtils.isBlank(oidcLink)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            uriBuilder = new UriBuilder();
-            UriBuilderUtils.setUrl(uriBuilder, oidcLink);
-            InstanceStore params = uriBuilder.query;
-            params.put("utm_source", "mobile");
-            params.put("utm_medium", medium);
-            params.put("utm_campaign", campaign);
+            uriBuilder = new io.ktor.http.URLBuilder();
+            io.ktor.http.URLParserKt.takeFrom(uriBuilder, oidcLink);
+            io.ktor.http.ParametersBuilder params = uriBuilder.getParameters();
+            params.append("utm_source", "mobile");
+            params.append("utm_medium", medium);
+            params.append("utm_campaign", campaign);
         } catch (Throwable ignored) {
-            uriBuilder = new UriBuilder();
-            UriBuilderUtils.setUrl(uriBuilder, "https://ca.vendor.example/form");
+            uriBuilder = new io.ktor.http.URLBuilder();
+            io.ktor.http.URLParserKt.takeFrom(uriBuilder, "https://ca.vendor.example/form");
         }
-        String url = uriBuilder.build();
+        String url = uriBuilder.buildString();
         // Logs the final URL, so a fallback is visible in analytics.
         Map<String, String> eventParams = MapFactory.of(
             new KeyValue("ca_link", url),
@@ -116,11 +116,11 @@ public final class SignGatewayLauncher  {
      */
     public final void openGoskeyLink() {
         AnalyticsLogger2.log(this.analytics, "sign_gateway_open_goskey_link");
-        UriBuilder uriBuilder = new UriBuilder();
+        io.ktor.http.URLBuilder uriBuilder = new io.ktor.http.URLBuilder();
         SignEnvironment env = SignEnvironment.DEFAULT;
-        uriBuilder.host = WarningIconCache.toLocaleKey("goskey");
+        uriBuilder.setHost(WarningIconCache.toLocaleKey("goskey"));
 
-        String url = uriBuilder.build();
+        String url = uriBuilder.buildString();
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             intent.addFlags(268435456);
@@ -152,16 +152,16 @@ public final class SignGatewayLauncher  {
      * is opened instead.
      */
     public final void openSignature(String platformOperationId) {
-        UriBuilder uriBuilder = new UriBuilder();
+        io.ktor.http.URLBuilder uriBuilder = new io.ktor.http.URLBuilder();
         SignEnvironment env = SignEnvironment.DEFAULT;
-        uriBuilder.host = WarningIconCache.toLocaleKey("vendorsignature");
-        uriBuilder.rawPath = "sign";
-        InstanceStore query = uriBuilder.query;
+        uriBuilder.setHost(WarningIconCache.toLocaleKey("vendorsignature"));
+        io.ktor.http.URLBuilderKt.setEncodedPath(uriBuilder, "sign");
+        io.ktor.http.ParametersBuilder query = uriBuilder.getParameters();
         if (platformOperationId != null) {
             query.set("platform_operation_id", platformOperationId);
         }
 
-        String url = uriBuilder.build();
+        String url = uriBuilder.buildString();
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             intent.addFlags(268435456);

@@ -7,7 +7,7 @@ package unnamed;
 public final class SnackbarComponent implements ComponentContext {
 
     public final ComponentContext componentContext;
-    public final ComponentParams dependencies;
+    public final StoreDependencies dependencies;
     public final String id;
     public final Callback onShown;
     public final Callback onDismiss;
@@ -16,7 +16,7 @@ public final class SnackbarComponent implements ComponentContext {
     public final RegisteredCallback callback;
     public final StoreFactory store;
 
-    public SnackbarComponent(ComponentContext component, ComponentParams dependencies, String id, Callback onShown, Callback onDismiss) {
+    public SnackbarComponent(ComponentContext component, StoreDependencies dependencies, String id, Callback onShown, Callback onDismiss) {
         // Fails immediately with a NullPointerException if component or id is null.
         component.getClass();
         id.getClass();

@@ -59,7 +59,7 @@ public final class StateMachineEffectHandler extends SubscribableScope {
     @Override
     public final void onValue(Object value) {
         StateEvent event = (StateEvent) value;
-        if (event.equals(LoadEvent.INSTANCE)) {
+        if (event.equals(LoadScreenEvent.INSTANCE)) {
             // Loading starts only from ReadyState; in any other state the event is dropped.
             if (!(currentValue() instanceof ReadyState)) {
                 return;

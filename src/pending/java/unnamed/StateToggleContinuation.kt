@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * 1 marks the resume after the single call.
  */
 class StateToggleContinuation(
-    @JvmField val controller: Pipeline,
+    @JvmField val controller: ToggleController,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int
 ) : SuspendLambda(1, completion), ValueMapper {

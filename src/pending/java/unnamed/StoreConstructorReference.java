@@ -30,7 +30,7 @@ public final class StoreConstructorReference extends FunctionReferenceAdapter im
             case 11:
                 return new ItemsSink((TripTicketDriverCardStoreFactory) this.receiver);
             case 16:
-                return new ActionSink((StoreFactory) this.receiver);
+                return new ActionSink((TripTicketOdometerInformationStoreFactory) this.receiver);
             default:
                 throw new IllegalStateException("No constructor " + getName() + " with id " + id);
         }

@@ -14,7 +14,7 @@ public final class StoreDelegate implements LifecycleStore {
                         ReflectionHelper.createKClass(StoreDelegate.class).getSimpleName(),
                         false,
                         factory.initialState,
-                        new StoreBootstrapper(new DriversAction[]{DriversAction.INITIAL}),
+                        new StoreBootstrapper(new DriverEvents[]{DriverEvents.INITIAL}),
                         new ReceiverInvoker(
                                 0,
                                 factory,

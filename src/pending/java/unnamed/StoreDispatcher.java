@@ -220,7 +220,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
          // Condition ordinal 0 becomes LoadingState16 and ordinal 1 becomes UnloadingCondition.
          // Every group holds at least one defect, because a group is only created for a note.
          int ordinal = condition.ordinal();
-         CargoConditionGroup group;
+         CargoConditionSelection group;
          if(ordinal != 0) {
             if(ordinal != 1) {
                Unreachable.fail();
@@ -252,13 +252,13 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
          case 0:
             // A null date or time keeps the stored value. Phase ordinal 0 edits the first date and
             // time, 1 the second pair and 2 the third pair.
-            updated = TripDates.copy(active.details().dates, date == null ? active.details().dates.firstDate : date, time == null ? active.details().dates.firstTime : time, null, null, null, null, 60);
+            updated = TripDates.copy(active.details().dates, date == null ? active.details().dates.plannedArrivalDate : date, time == null ? active.details().dates.plannedArrivalTime : time, null, null, null, null, 60);
             break;
          case 1:
-            updated = TripDates.copy(active.details().dates, null, null, date == null ? active.details().dates.secondDate : date, time == null ? active.details().dates.secondTime : time, null, null, 51);
+            updated = TripDates.copy(active.details().dates, null, null, date == null ? active.details().dates.actualArrivalDate : date, time == null ? active.details().dates.actualArrivalTime : time, null, null, 51);
             break;
          case 2:
-            updated = TripDates.copy(active.details().dates, null, null, null, null, date == null ? active.details().dates.thirdDate : date, time == null ? active.details().dates.thirdTime : time, 15);
+            updated = TripDates.copy(active.details().dates, null, null, null, null, date == null ? active.details().dates.actualDepartureDate : date, time == null ? active.details().dates.actualDepartureTime : time, 15);
             break;
          default:
             Unreachable.fail();
@@ -582,7 +582,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
       }
       case 4: {
          ItemsState itemsState = (ItemsState)first;
-         LoadingState loading = (LoadingState)second;
+         ItemsLoadedState loading = (ItemsLoadedState)second;
          itemsState.getClass();
          loading.getClass();
          // Apart from the null check, the previous items state is never read. The result comes
@@ -784,7 +784,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
          return result;
       }
       case 28: {
-         InputState inputState = (InputState)first;
+         TextValueSource inputState = (TextValueSource)first;
          Command command = (Command)second;
          inputState.getClass();
          command.getClass();

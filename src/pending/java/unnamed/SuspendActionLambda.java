@@ -139,7 +139,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             case 13:
                 return new SuspendActionLambda((String) receiver, continuation2, 13);
             case 14:
-                return new SuspendActionLambda((Store) receiver, continuation2, 14);
+                return new SuspendActionLambda((PagerState) receiver, continuation2, 14);
             case 15:
                 return new SuspendActionLambda((ChatViewModel) receiver, continuation2, 15);
             case 16:
@@ -359,7 +359,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             }
             case 14: {
                 ResultChecks.throwOnFailure(obj);
-                PagerState pager = (Store) this.receiver;
+                PagerState pager = (PagerState) this.receiver;
                 // The page moves back by one only when currentPage minus one is below pageCount.
                 if (pager.currentPage - 1 < pager.pageCount()) {
                     pager.setPage(pager.currentPage - 1);
@@ -419,7 +419,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 return Unit.INSTANCE;
             case 23:
                 ResultChecks.throwOnFailure(obj);
-                ((OrderActionsHandler) this.receiver).onAction(OrderActionsInitAction.INSTANCE);
+                ((OrderActionsHandler) this.receiver).onAction(OrderActionsInit.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
                 ResultChecks.throwOnFailure(obj);

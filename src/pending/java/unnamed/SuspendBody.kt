@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import io.ktor.http.encodeURLParameter
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
@@ -530,7 +532,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           is CallSuccess -> {
             EventLogger.log(_this.analytics, "cabinet_backup_codes_generate_success")
             val generated = BackupCodesState.copyOf(
-              _this.currentState() as BackupCodesState, false, null, (result.data as BackupCodes).codes, 1
+              _this.currentState() as BackupCodesState, false, null, (result.data as AccountBackupCodes).codes, 1
             )
             state.m(null, generated)
           }
@@ -598,7 +600,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         when (label) {
           0 -> {
             hs4.O(result)
-            val loading = DeviceBindingState.copyOf(_this.currentState() as DeviceBindingState, true, null, false, null, 30)
+            val loading = SettingsUiState.copy(_this.currentState() as SettingsUiState, true, null, false, null, 30)
             state.m(null, loading)
 
             val interactor = _this.interactor
@@ -627,17 +629,17 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         if (result is CallFailure) {
           when (val cabinetError = result.error as AddDeviceError) {
             is AddDeviceMappedError -> {
-              val current = _this.currentState() as DeviceBindingState
+              val current = _this.currentState() as SettingsUiState
               val apiError = cabinetError.apiError
-              state.l(DeviceBindingState.copyOf(current, false, null, false, ErrorUiMapper.map(apiError), 23))
+              state.l(SettingsUiState.copy(current, false, null, false, ErrorUiMapper.map(apiError), 23))
             }
             is AddDeviceDeclinedError -> {
-              val current = _this.currentState() as DeviceBindingState
-              state.m(null, DeviceBindingState.copyOf(current, false, null, false, DeviceErrorUi(), 23))
+              val current = _this.currentState() as SettingsUiState
+              state.m(null, SettingsUiState.copy(current, false, null, false, DeviceErrorUi(), 23))
             }
             is AddDeviceFailedError, is AddDeviceUnknownError -> {
-              val current = _this.currentState() as DeviceBindingState
-              state.m(null, DeviceBindingState.copyOf(current, false, null, false, GenericErrorUi(), 23))
+              val current = _this.currentState() as SettingsUiState
+              state.m(null, SettingsUiState.copy(current, false, null, false, GenericErrorUi(), 23))
             }
             else -> {
               ThrowHelpers.throwNoWhenBranchMatched()
@@ -652,13 +654,13 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           EventLogger.log(_this.analytics, "cabinet_add_second_factor_request_device_success")
           val binding = result.data as DeviceBinding
           val bindingData = binding.bindingData
-          val deeplink = "appconnect://devicebinding.example?bindingData=" + EncodingUtils.encode(3, bindingData)
+          val deeplink = "appconnect://devicebinding.example?bindingData=" + bindingData.encodeURLParameter()
           val effect = OpenLinkEffect(deeplink)
           fkg.l0(_this.scope, null, null, EffectLauncher(_this, effect, null, 1), 3)
           _this.sendEvent(DeviceBindingRequested(binding))
         }
 
-        state.m(null, DeviceBindingState.copyOf(_this.currentState() as DeviceBindingState, false, null, false, null, 30))
+        state.m(null, SettingsUiState.copy(_this.currentState() as SettingsUiState, false, null, false, null, 30))
         return unit
       }
 

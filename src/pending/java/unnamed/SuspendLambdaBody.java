@@ -169,7 +169,7 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                 suspendLambdaBody2.subject = value;
                 return suspendLambdaBody2;
             }
-            case 6: return new SuspendLambdaBody((Store) this.subject, (Snapshot2) argument, completion, 6);
+            case 6: return new SuspendLambdaBody((VersionedStore) this.subject, (Snapshot2) argument, completion, 6);
             case 7: {
                 final SuspendLambdaBody suspendLambdaBody3 = new SuspendLambdaBody((OrganizationSwitcherReducer) argument, completion, 7);
                 suspendLambdaBody3.subject = value;
@@ -217,7 +217,7 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                 return suspendLambdaBody11;
             }
             case 17: {
-                final SuspendLambdaBody suspendLambdaBody12 = new SuspendLambdaBody((Presenter) argument, completion, 17);
+                final SuspendLambdaBody suspendLambdaBody12 = new SuspendLambdaBody((TotpConfirmationPresenter) argument, completion, 17);
                 suspendLambdaBody12.subject = value;
                 return suspendLambdaBody12;
             }
@@ -246,8 +246,8 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                 suspendLambdaBody17.subject = value;
                 return suspendLambdaBody17;
             }
-            case 23: return new SuspendLambdaBody((Counter) this.subject, (Store) argument, completion, 23);
-            case 24: return new SuspendLambdaBody((Store) this.subject, (ContentSlot2) argument, completion, 24);
+            case 23: return new SuspendLambdaBody((Counter) this.subject, (VersionedStore) argument, completion, 23);
+            case 24: return new SuspendLambdaBody((VersionedStore) this.subject, (ContentSlot2) argument, completion, 24);
             case 25: {
                 final SuspendLambdaBody suspendLambdaBody18 = new SuspendLambdaBody((ItemsSink) argument, completion, 25);
                 suspendLambdaBody18.subject = value;
@@ -365,7 +365,7 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                 }
                 case 6:
                     RuntimeHelpers.throwOnFailure(result);
-                    ((Store) this.subject).dispatch(((Snapshot2) argument).index);
+                    ((VersionedStore) this.subject).dispatch(((Snapshot2) argument).index);
                     return unit;
                 case 7: {
                     final PageRequest request = (PageRequest) this.subject;
@@ -560,7 +560,7 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                     return new TimerProcessor(timeout, changeSessionPayload, changeSession, 4);
                 }
                 case 17: {
-                    final Presenter presenter = (Presenter) argument;
+                    final TotpConfirmationPresenter presenter = (TotpConfirmationPresenter) argument;
                     final OwnedBase owned = (OwnedBase) this.subject;
                     RuntimeHelpers.throwOnFailure(result);
                     // An OwnedScope only updates the presenter's state. An ActionOwned launches
@@ -634,14 +634,14 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                 case 23: {
                     RuntimeHelpers.throwOnFailure(result);
                     final Counter counter = (Counter) this.subject;
-                    final int version = ((Store) argument).currentVersion();
+                    final int version = ((VersionedStore) argument).currentVersion();
                     // Copies the store's current version into the counter.
                     RuntimeHelpers.setIntValue(counter.count, version);
                     return unit;
                 }
                 case 24: {
                     RuntimeHelpers.throwOnFailure(result);
-                    final VersionedStore wishListFoldersPagerState = (Store) this.subject;
+                    final VersionedStore wishListFoldersPagerState = (VersionedStore) this.subject;
                     final int currentVersion = wishListFoldersPagerState.currentVersion();
                     final ContentSlot2 selectedSubFolderId = (ContentSlot2) argument;
                     // Dispatches only when the stored version differs from the selected index, so

@@ -29,7 +29,7 @@ class SuspendTaskRunner(
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
         0  -> SuspendTaskRunner(target as OnboardingStateMachine, completion, 0)
-        1  -> SuspendTaskRunner(target as MutableValue, completion, 1)
+        1  -> SuspendTaskRunner(target as AddCertificateViewModel, completion, 1)
         2  -> SuspendTaskRunner(target as SessionViewModel, completion, 2)
         3  -> SuspendTaskRunner(target as SearchResultsViewModel, completion, 3)
         4  -> SuspendTaskRunner(target as PointerInputNode, completion, 4)
@@ -37,7 +37,7 @@ class SuspendTaskRunner(
         6  -> SuspendTaskRunner(target as TextFieldNode, completion, 6)
         7  -> SuspendTaskRunner(target as BackgroundTask, completion, 7)
         8  -> SuspendTaskRunner(target as StyleHolder, completion, 8)
-        9  -> SuspendTaskRunner(target as Presenter, completion, 9)
+        9  -> SuspendTaskRunner(target as TotpConfirmationPresenter, completion, 9)
         10 -> SuspendTaskRunner(target as RefreshTask, completion, 10)
         11 -> SuspendTaskRunner(target as CodeEntryStore, completion, 11)
         12 -> SuspendTaskRunner(target as EmployeeWaybillsViewModel, completion, 12)
@@ -137,7 +137,7 @@ class SuspendTaskRunner(
             }
 
             1 -> {
-                val ctx = target as MutableValue
+                val ctx = target as AddCertificateViewModel
                 val cryptoSignature = TransferSource.CryptoSignature
                 val ucId = ctx.userId
                 val state = ctx.stateFlow
@@ -299,7 +299,7 @@ class SuspendTaskRunner(
                     0 -> {
                         result.getOrThrow()
                         val state = ctx.state()
-                        val lambda = (state as SelectionState).selection
+                        val lambda = (state as SelectionScreenState).selection
                         label = 1
                         if (SelectionViewModel.applySelection(ctx, lambda, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -371,7 +371,7 @@ class SuspendTaskRunner(
             }
 
             9 -> {
-                val ctx = target as Presenter
+                val ctx = target as TotpConfirmationPresenter
                 val state2 = ctx.stateFlow
                 val navs = ctx.scope
                 val cmd: CallResult
@@ -420,7 +420,7 @@ class SuspendTaskRunner(
                         CoroutineLauncher.launch(navs, null, null, CoroutineAction(ctx, ConfirmationCompletedEvent.INSTANCE, null, 1), 3)
                     } else if (decision is ShowError) {
                         state2.updateState(null,
-                            TotpState.copyOf(ctx.currentState() as TotpState,
+                            CabinetTotpState.copy(ctx.currentState() as CabinetTotpState,
                                 null, decision.text, null, 5))
                     } else if (decision != none) {
                         throw NoWhenBranchMatchedException()
@@ -428,7 +428,7 @@ class SuspendTaskRunner(
                 } else {
                     if (cmd !is CallSuccess) throw NoWhenBranchMatchedException()
                     state2.updateState(null,
-                        TotpState.copyOf(ctx.currentState() as TotpState,
+                        CabinetTotpState.copy(ctx.currentState() as CabinetTotpState,
                             null, null, (cmd.value as TotpInfo?)?.details, 3))
                     // The previous countdown is cancelled first, so repeated successes never leave
                     // two tickers running.
@@ -448,7 +448,7 @@ class SuspendTaskRunner(
                         navs)
                     // The code value is read from state once, before the new code job starts, and
                     // is passed to CodeFlow.
-                    val maxWrong = (ctx.currentState() as TotpState).code
+                    val maxWrong = (ctx.currentState() as CabinetTotpState).codeStatus
                     // Same rule as the countdown: one code job at a time.
                     ctx.codeJob?.cancel(null)
                     ctx.codeJob = FlowOps.launchIn(
@@ -542,7 +542,7 @@ class SuspendTaskRunner(
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (cmd is CallSuccess) {
-                    EventLogger.log(ctx.analytics, "cabinet_user_info_edit_success")
+                    MultiKindHandler.reportMessage(ctx.analytics, "cabinet_user_info_edit_success")
                     // Set before emit so a suspended emit resumes into the label 2 branch.
                     label = 2
                     if (ctx.events.emit(UserInfoSavedEvent(), this) === COROUTINE_SUSPENDED) {

@@ -262,7 +262,7 @@ public final class SwitchedComposableLambda implements t78 {
             case 21:
                 {
                     OptionGroup optionGroup = (OptionGroup) first;
-                    SelectionState selectionState = (SelectionState) second;
+                    ListSelectionState selectionState = (ListSelectionState) second;
                     e78 e1 = (e78) third;
                     fia modifier = (fia) fourth;
                     Composer composer = (Composer) obj;

@@ -40,11 +40,11 @@ public final class SwitchedFunction implements ValueMapper {
                 // below seeks back to the saved position.
                 DelegatingDrawScope delegatingScope = (DelegatingDrawScope) input;
                 delegatingScope.getClass();
-                ScreenListener screenListener = delegatingScope.drawScope.currentNode;
+                RenderCursor screenListener = delegatingScope.drawScope.currentNode;
                 long savedPosition = screenListener.savePosition();
                 screenListener.getRenderer().beginBatch();
                 try {
-                    ((ScreenListener) ((NodeHolder) screenListener.holder).holder).getRenderer().setRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    ((RenderCursor) ((NodeHolder) screenListener.holder).holder).getRenderer().setRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     delegatingScope.drawContent2();
                     return unit;
                 } finally {

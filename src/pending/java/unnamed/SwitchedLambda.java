@@ -111,7 +111,7 @@ public final class SwitchedLambda implements e78 {
                 final ApiClientHolder clientHolder = (ApiClientHolder) this.capture2;
                 final ApplicationInfo2 app = AppInfoProvider.getAppInfo();
                 final DeviceInfo device = AppInfoProvider.getDeviceInfo();
-                final AppAttributes queryParams = new AppAttributes(app.packageName, app.versionName, device.name, device.version);
+                final AppAttributes queryParams = new AppAttributes(app.packageName, app.versionName, device.model, device.manufacturer);
                 final ApiContext apiContext = clientHolder.apiContext;
                 // Encodes app and device attributes taken from AppInfoProvider at call time.
                 capOrResult = apiContext.encode((KSerializer) AppAttributes.Companion.serializer(), queryParams);
@@ -123,7 +123,7 @@ public final class SwitchedLambda implements e78 {
                 final EnvironmentInfo environment = screenWrapper.environment;
                 final ApplicationInfo2 app = environment.app;
                 final DeviceInfo device = environment.device;
-                final DeviceAndAppAttributes queryParams2 = new DeviceAndAppAttributes(app.packageName, app.versionName, device.name, device.version);
+                final DeviceAndAppAttributes queryParams2 = new DeviceAndAppAttributes(app.packageName, app.versionName, device.model, device.manufacturer);
                 final ApiContext apiContext = (ApiContext) host.first;
                 // Same fields as case 3, but taken from the screen's environment and encoded with
                 // a different serializer.
@@ -159,7 +159,7 @@ public final class SwitchedLambda implements e78 {
                 final String query = (String) this.capture2;
                 final TaskAdapter session = component2.userSession;
                 final RequestFactory2 api2 = ((ServiceBundle) session.delegate).api;
-                final DelegateProvider invalidate = component2.chatState;
+                final MessengerSettings invalidate = component2.chatState;
                 final VehicleSearchInput initial2 = new VehicleSearchInput(query, invalidate, "", LoadingState14.None, false, ClipPathSet.a, null);
                 final ServiceBundle services = (ServiceBundle) session.delegate;
                 final EventSink7 onEvent2 = services.storage;

@@ -41,7 +41,7 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                DetailsEventSource events = (DetailsEventSource) first;
+                DetailsEventBase events = (DetailsEventBase) first;
                 Modifier2 modifier = (Modifier2) second;
                 Composer composer = (Composer) a;
                 int raw = (Integer) b;

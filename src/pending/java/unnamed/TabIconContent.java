@@ -32,7 +32,7 @@ public final class TabIconContent implements u78 {
      * kind must be 0 or 1. Any other value reaches the default branch of b, which casts content
      * and description as the list constructor stores them.
      */
-    public TabIconContent(final boolean isSelected, final ComposeScope scope, final jr5 itemStyle, final p78 onClick, final int kind) {
+    public TabIconContent(final boolean isSelected, final nlc scope, final LongPair itemStyle, final p78 onClick, final int kind) {
         this.kind = kind;
         this.isSelected = isSelected;
         this.content = scope;
@@ -88,8 +88,8 @@ public final class TabIconContent implements u78 {
                 return unit;
             }
             case 0: {
-                final ComposeScope composeScope = (ComposeScope) this.content;
-                final jr5 itemStyle = (jr5) this.description;
+                final nlc composeScope = (nlc) this.content;
+                final LongPair itemStyle = (LongPair) this.description;
                 final PreviewScope previewScope = (PreviewScope) o;
                 final Composer composer = (Composer) o2;
                 ((Integer) o3).getClass();
@@ -248,8 +248,8 @@ public final class TabIconContent implements u78 {
                 return unit;
             }
             case 1: {
-                final ComposeScope composeScope2 = (ComposeScope) this.content;
-                final jr5 itemStyle2 = (jr5) this.description;
+                final nlc composeScope2 = (nlc) this.content;
+                final LongPair itemStyle2 = (LongPair) this.description;
                 final PreviewScope previewScope2 = (PreviewScope) o;
                 final Composer composer3 = (Composer) o2;
                 ((Integer) o3).getClass();

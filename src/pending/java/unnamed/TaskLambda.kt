@@ -23,7 +23,7 @@ import ru.brirolor.logistics.App
 class TaskLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, ValueMapper {
     /**
      * The SessionContext constructors pick kinds 18, 20 and 22. The Byte and Char parameters only
      * tell the overloads apart.
@@ -110,12 +110,12 @@ class TaskLambda(
                 // The work runtime is initialized only if neither instance exists. Its Context is
                 // resolved from the root scope.
                 if (runtime == null) {
-                    val factory = DelegatingFactory()
-                    val workerFactory = DiWorkerFactory()
+                    val factory = DelegatingWorkerFactory()
+                    val workerFactory = AppWorkerFactory()
                     // Workers are created through the DI factory registered in the delegating
                     // factory.
                     factory.factories.add(workerFactory)
-                    val builder = ConfigTransform(10)
+                    val builder = WorkConfigBuilder()
                     builder.delegate = factory
                     val config = WorkConfig(builder)
                     WorkRuntime.initialize(
@@ -188,15 +188,15 @@ class TaskLambda(
             13 -> {
                 val node = this.target as PainterNode2
                 val scope = arg as gc
-                val width = node.borderWidth
+                val width = node.strokeWidth
                 val result: DrawOutcome?
                 if (scope.getDensity() * width >= 0.0f && SizeOps.minDimension(scope.a.packedSize()) > 0.0f) {
                     // A zero width still draws one pixel. Any other width is converted to pixels
                     // and rounded up.
-                    val coerceAtMost: Float = if (DpOps.sameValue(node.borderWidth, 0.0f)) {
+                    val coerceAtMost: Float = if (DpOps.sameValue(node.strokeWidth, 0.0f)) {
                         1.0f
                     } else {
-                        ceil(scope.getDensity() * node.borderWidth)
+                        ceil(scope.getDensity() * node.strokeWidth)
                     }
                     // Clamps the pixel width to half the smaller side, rounded up. For example, 3
                     // dp at density 2.75 gives ceil(8.25) = 9 px, and a 10 x 40 box caps it at
@@ -244,10 +244,10 @@ class TaskLambda(
                             val bounds = borderRound.bounds()
                             val top = bounds.top
                             val left = bounds.left
-                            if (node.cache == null) {
-                                node.cache = BorderCache()
+                            if (node.painter == null) {
+                                node.painter = BorderCache()
                             }
-                            val cache = node.cache!!
+                            val cache = node.painter!!
                             var maskPath = cache.path
                             if (maskPath == null) {
                                 maskPath = PathFactory.create()
@@ -275,7 +275,7 @@ class TaskLambda(
                             // example, bounds from 10.2 to 50.7 give a width of ceil(40.5) = 41.
                             val bitmapSize = (ceil(bounds.right - left).toInt().toLong() shl 32) or
                                     (ceil(bounds.bottom - top).toInt().toLong() and 0xffffffffL)
-                            val borderCache = node.cache!!
+                            val borderCache = node.painter!!
                             val cachedBitmap = borderCache.bitmap
                             val cachedCanvas = borderCache.canvas
                             val currentConfig = if (cachedBitmap != null) BitmapConfig(cachedBitmap.configCode()) else null
@@ -404,10 +404,10 @@ class TaskLambda(
                                 )
                             )
                         } else {
-                            if (node.cache == null) {
-                                node.cache = BorderCache()
+                            if (node.painter == null) {
+                                node.painter = BorderCache()
                             }
-                            val cache = node.cache!!
+                            val cache = node.painter!!
                             var borderPath = cache.path
                             if (borderPath == null) {
                                 borderPath = PathFactory.create()

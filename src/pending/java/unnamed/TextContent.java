@@ -290,7 +290,7 @@ public final class TextContent implements SuspendTwoArgFunction {
             // written into the node after it starts and before TagText adds its content.
             int hashCode = Long.hashCode(composer.T);
             sib localMap = composer.l();
-            fia materialized = SelectedContactUIHelpers2.materializeModifier(composer, bordered);
+            fia materialized = ColorPalette.materializeModifier(composer, bordered);
             kf4 constructor = he4.b;
             // Emits a layout node: created when inserting, reused otherwise.
             composer.d0();

@@ -14,7 +14,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
 
     public StoreHolder textDelegate;
 
-    public Pipeline cursorHandle;
+    public TextFieldHandleState cursorHandle;
 
     public BrushBase brush;
 
@@ -40,7 +40,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
     public final DelegateNode delegateNode;
 
     public TextFieldNode(boolean isEditable, boolean isSelectable, TextLayoutState layoutState,
-                         StoreHolder textDelegate, Pipeline cursorHandle, BrushBase brush,
+                         StoreHolder textDelegate, TextFieldHandleState cursorHandle, BrushBase brush,
                          boolean isCursorEnabled, ScrollAnimationState scrollState,
                          Orientation orientation, TextFieldStateValue textFieldState,
                          TextFieldNodeDragState dragState) {

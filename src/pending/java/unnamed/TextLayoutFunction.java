@@ -33,7 +33,7 @@ public final class TextLayoutFunction extends LambdaBase implements TripleFuncti
 
       int width = (int)(size >> 32);
       int height = (int)(4294967295L & size);
-      PlacementLambda placement = new PlacementLambda(placeable, 2);
+      OriginPlacement placement = new OriginPlacement(placeable, 2);
       return scope.layout(width, height, EmptyMap.INSTANCE, placement);
    }
 }

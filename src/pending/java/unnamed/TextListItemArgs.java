@@ -73,7 +73,7 @@ public final class TextListItemArgs implements SuspendTwoArgFunction {
             case 2:
                 List items = (List) this.stringArg;
                 List showAsValue = (List) this.stringArg2;
-                SelectionState selectionRule = (SelectionState) this.thirdArg;
+                ListSelectionState selectionRule = (ListSelectionState) this.thirdArg;
                 ValueMapper title2 = (ValueMapper) this.fourthArg;
                 ValueMapper skipSearchLimit = (ValueMapper) this.fifthArg;
                 Supplier searchQuery = (Supplier) this.sixthArg;
@@ -114,7 +114,7 @@ public final class TextListItemArgs implements SuspendTwoArgFunction {
         this.flag = onClick;
     }
 
-    public TextListItemArgs(List items, List showAsValue, SelectionState selectionRule, boolean multiSelectMode, ValueMapper title, ValueMapper skipSearchLimit, Supplier searchQuery, Modifier2 onSearchQueryChanged, int i) {
+    public TextListItemArgs(List items, List showAsValue, ListSelectionState selectionRule, boolean multiSelectMode, ValueMapper title, ValueMapper skipSearchLimit, Supplier searchQuery, Modifier2 onSearchQueryChanged, int i) {
         this.stateIndex = 2;
         this.stringArg = items;
         this.stringArg2 = showAsValue;

@@ -67,13 +67,13 @@ public final class ThunkDispatcher implements Function0 {
             case 4:
                 return new ok9((ComposeScope) first, Alignment.CENTER, (EventSink14) second);
             case 5:
-                ((Function1) first).invoke(((ProfileEvent) second).payload);
+                ((Function1) first).invoke(((ProfilePayloadEvent) second).payload);
                 return unit;
             case 6:
                 ((Function1) first).invoke((LinkAction) second);
                 return unit;
             case 7:
-                ComponentParams componentParams = (ComponentParams) first;
+                LazyComponentParams componentParams = (LazyComponentParams) first;
                 return new Component((Store) ((Lazy) componentParams.lazyConfig).getValue(), new OffsetHolder((ApiContext) ((Factory) second).invoke(), (AppSettings) ((Lazy) componentParams.lazySettings).getValue(), (String) componentParams.name));
             case 8:
                 LazyFieldHolder lazyFieldHolder = (LazyFieldHolder) first;
@@ -139,9 +139,9 @@ public final class ThunkDispatcher implements Function0 {
             case 21:
                 DeleteDialogContent dialogContent = (DeleteDialogContent) first;
                 LoginDialogHost loginDialogHost = (LoginDialogHost) second;
-                // Both a LoginNotSet dialog and one equal to a fresh NoDialog take the first path;
+                // Both a LoginNotSet dialog and one equal to a fresh PhoneDeleteEmailEmpty take the first path;
                 // any other dialog retries.
-                if ((dialogContent instanceof LoginNotSet) || ObjectUtils.equal(dialogContent, new NoDialog())) {
+                if ((dialogContent instanceof LoginNotSet) || ObjectUtils.equal(dialogContent, new PhoneDeleteEmailEmpty())) {
                     loginDialogHost.moduleConfig.invoke();
                 } else {
                     loginDialogHost.client.dispatch(RetryAction.INSTANCE);
@@ -150,8 +150,8 @@ public final class ThunkDispatcher implements Function0 {
             case 22:
                 DeleteDialogContent shownDialog = (DeleteDialogContent) first;
                 ButtonHandler buttonHandler = (ButtonHandler) second;
-                // NoDialog is checked before PhoneNotUnique2; every other dialog is dismissed.
-                if (shownDialog instanceof NoDialog) {
+                // PhoneDeleteEmailEmpty is checked before PhoneNotUnique2; every other dialog is dismissed.
+                if (shownDialog instanceof PhoneDeleteEmailEmpty) {
                     buttonHandler.onEmpty.invoke();
                 } else if (shownDialog instanceof PhoneNotUnique2) {
                     buttonHandler.onPhoneNotUnique.invoke();
@@ -162,7 +162,7 @@ public final class ThunkDispatcher implements Function0 {
             case 23:
                 DeleteDialogContent phoneDialog = (DeleteDialogContent) first;
                 PhoneEditHost phoneEditHost = (PhoneEditHost) second;
-                if (phoneDialog instanceof NoDialog) {
+                if (phoneDialog instanceof PhoneDeleteEmailEmpty) {
                     phoneEditHost.onEmpty.invoke();
                 } else {
                     phoneEditHost.sink.dispatch(Ignore.INSTANCE);

@@ -25,12 +25,12 @@ public final class TimestampValue extends ResponseBodyBase {
     }
 
     @Override
-    public final ContentMediaType contentType() {
+    public final okhttp3.MediaType contentType() {
         // A null text or one that parseMediaType rejects gives a null content type, not an
         // exception.
         String str = this.text;
         if (str != null) {
-            MediaTypeCompanion companion = ContentMediaType.Companion;
+            okhttp3.MediaType.Companion companion = okhttp3.MediaType.Companion;
             try {
                 return UiUtilsKt.parseMediaType(str);
             } catch (IllegalArgumentException ignored) {

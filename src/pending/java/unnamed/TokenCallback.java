@@ -3,9 +3,9 @@ package unnamed;
 public final class TokenCallback implements ExceptionFilter {
 
     public final TokenValidator filter;
-    public final ResultSource listener;
+    public final TaskCompletionSourceWrapper listener;
 
-    public TokenCallback(TokenValidator filter, ResultSource listener) {
+    public TokenCallback(TokenValidator filter, TaskCompletionSourceWrapper listener) {
         this.filter = filter;
         this.listener = listener;
     }
@@ -18,7 +18,7 @@ public final class TokenCallback implements ExceptionFilter {
             String str = eg.token;
             if (str != null) {
                 TokenResult tokenResult = new TokenResult(eg.issuedAt, eg.expiresAt, str);
-                ResultSource source = this.listener;
+                TaskCompletionSourceWrapper source = this.listener;
                 source.setResult(tokenResult);
                 return true;
             }
@@ -32,7 +32,7 @@ public final class TokenCallback implements ExceptionFilter {
      */
     @Override
     public final boolean isRetryable(Exception exc) {
-        ResultSource source = this.listener;
+        TaskCompletionSourceWrapper source = this.listener;
         source.trySetException(exc);
         return true;
     }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 // the coroutine reads is declared.
 
 /** The view model of the add-TOTP-device screen. */
-interface TotpDeviceViewModel {
+interface TotpDeviceViewModel : EffectSink {
     val state: yud
     fun currentState(): Any?
     val interactor: CabinetInteractor
     val deviceName: String
-    val analytics: Any?
+    val analytics: AnalyticsTracker
     val scope: CoroutineScope
     fun sendEvent(event: Any?)
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Owner scope that also exposes its transaction state.
  */
-public interface TransactionProvider extends OwnerScope {
+public interface TransactionProvider extends LifecycleOwner {
 
     MultiStateHolder getTransaction();
 }

@@ -400,7 +400,7 @@ public final class TransportIconPainter implements TripleFunction {
                 }
             case 3:
                 {
-                    FeedbackState state = (FeedbackState) scopeArg;
+                    FeedbackStatus state = (FeedbackStatus) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {

@@ -19,7 +19,7 @@ public final class TransportOrderActionHandler extends SubscribableScope {
 
     @Override
     public final void onValue(Object value) {
-        TransportOrderAction action = (TransportOrderAction) value;
+        ConfirmAction action = (ConfirmAction) value;
         boolean equals = action.equals(OrderLoadAction.INSTANCE);
         CoroutineScope2 scope = this.scope;
         TransportOrderDependencies owner = this.owner;

@@ -8,9 +8,9 @@ import java.util.Iterator;
  * order.
  */
 public final class TransportOrderDriverPresenter extends SubscribableScope {
-    public final TransportOrderDriverModel model;
+    public final TransportOrderDriversStoreFactory model;
 
-    public TransportOrderDriverPresenter(TransportOrderDriverModel model) {
+    public TransportOrderDriverPresenter(TransportOrderDriversStoreFactory model) {
         this.model = model;
     }
 

@@ -119,7 +119,7 @@ public final class TransportOrderEventHandler extends SubscribableScope {
 
     @Override
     public final void onValue(Object obj) {
-        TransportOrderAction action = (TransportOrderAction) obj;
+        ConfirmAction action = (ConfirmAction) obj;
         // Accept re-reads the state when the action is handled, so the accept coroutine gets the
         // latest Loaded snapshot.
         if (action.equals(AcceptOrderAction.INSTANCE)) {

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.first
  */
 class TransportOrderMapper(
     val orderSource: OrderSource,
-    val apiClient: ApiClient3,
-    val tokenProvider: TokenProvider,
+    val apiClient: DeclarationItemsSource,
+    val tokenProvider: AccountStateSource,
 ) : OrderDataSource {
-    override suspend fun submitDeclaration(orderId: String, declaration: Declaration, stage: ReportStage) {
+    override suspend fun submitDeclaration(orderId: String, declaration: CargoAcceptanceFormEntity, stage: ReportStage) {
         val userName = tokenProvider.state().first().account?.fullName
 
         val items = apiClient.loadItems(orderId)
@@ -27,7 +27,7 @@ class TransportOrderMapper(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        val type = declaration.signatureType
+        val type = declaration.mode
         // Depends on the declaration order of CargoAcceptanceMode in the same way.
         val signatureKind = when (type.ordinal) {
             0 -> SignatureKind.Full
@@ -37,37 +37,37 @@ class TransportOrderMapper(
         }
 
         // Причина передаётся только при отказе и только непустая.
-        val reason = if (type != CargoAcceptanceMode.Reject || declaration.reason.isBlank()) null else declaration.reason
+        val reason = if (type != CargoAcceptanceMode.Reject || declaration.rejectReason.isBlank()) null else declaration.rejectReason
 
         // A rejection sends no cargo report, so none of the checks below apply to it.
         val cargoReport = if (type != CargoAcceptanceMode.Reject) {
-            val cargo = declaration.cargo
+            val cargo = declaration
             val isPartial = type == CargoAcceptanceMode.Partial
             val selectedItems = items.filter { it.isSelected }
 
-            val times = declaration.times
+            val times = declaration
             // A missing time throws IllegalArgumentException with this message, and nothing is
             // sent.
-            val declaredArrival = requireNotNull(times.declaredArrival) {
+            val declaredArrival = requireNotNull(times.plannedArrivalDate) {
                 "Заявленные дата и время прибытия не заполнены"
             }
-            val actualArrival = requireNotNull(times.actualArrival) {
+            val actualArrival = requireNotNull(times.actualArrivalDate) {
                 "Фактические дата и время прибытия не заполнены"
             }
-            val actualDeparture = requireNotNull(times.actualDeparture) {
+            val actualDeparture = requireNotNull(times.actualDepartureDate) {
                 "Фактические дата и время убытия не заполнены"
             }
 
             // Whitespace is stripped, so "1 200" parses as 1200; non-numeric text throws
             // IllegalArgumentException.
-            val packageCount = requireNotNull(cargo.packageCount.filterNot { it.isWhitespace() }.toIntOrNull())
+            val packageCount = requireNotNull(cargo.actualNumberCargoSpaces.filterNot { it.isWhitespace() }.toIntOrNull())
             // A comma is accepted as the decimal mark, so "12,5" becomes 12.5; unparseable text
             // passes null rather than throwing.
             val grossMass = DecimalValue(
-                cargo.grossMass.filterNot { it.isWhitespace() }.replace(',', '.').toDoubleOrNull()
+                cargo.actualGrossWeight.filterNot { it.isWhitespace() }.replace(',', '.').toDoubleOrNull()
             )
-            val netMass = AppUtils.parseDecimalValue(cargo.netMass)
-            val volume = cargo.volume.filterNot { it.isWhitespace() }.replace(',', '.')
+            val netMass = AppUtils.parseDecimalValue(cargo.actualNetWeight)
+            val volume = cargo.actualVolume.filterNot { it.isWhitespace() }.replace(',', '.')
                 .toDoubleOrNull()?.let { VolumeDto(it) }
 
             val weighingMethod = declaration.weighingMethod
@@ -84,8 +84,8 @@ class TransportOrderMapper(
             } else null
 
             // Tare mass is sent only for a partial signature.
-            val tareMass = AppUtils.parseDecimalValue(cargo.tareMass)?.takeIf { isPartial }
-            val density = cargo.density.filterNot { it.isWhitespace() }.replace(',', '.')
+            val tareMass = AppUtils.parseDecimalValue(cargo.actualTareWeight)?.takeIf { isPartial }
+            val density = cargo.actualDensity.filterNot { it.isWhitespace() }.replace(',', '.')
                 .toDoubleOrNull()?.let { TransportationDensity(it) }
 
             // Only selected items are reported, and the list is sent only for a partial signature.
@@ -109,7 +109,7 @@ class TransportOrderMapper(
                 actualDeparture,
                 packageCount,
                 grossMass,
-                declaration.note,
+                declaration.cargoCondition,
                 netMass,
                 volume,
                 weighingBasis,

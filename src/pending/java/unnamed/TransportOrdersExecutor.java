@@ -107,7 +107,7 @@ public final class TransportOrdersExecutor extends SubscribableScope {
 
                         this.dispatch(
                                 new LoadingNextPageTransportOrders(loaded.currentPage + 1,
-                                        loaded.boxIds));
+                                        loaded.diadocBoxIds));
                         return;
                     }
 
@@ -127,7 +127,7 @@ public final class TransportOrdersExecutor extends SubscribableScope {
 
                     this.dispatch(
                             new LoadingNextPageTransportOrders(loaded.currentPage + 1,
-                                    loaded.boxIds));
+                                    loaded.diadocBoxIds));
 
                 }
 

@@ -11,12 +11,12 @@ public final class TripListContent implements ValueMapper {
     public final List headers;
     public final List rows;
     public final boolean isExpanded;
-    public final SelectionState divider;
+    public final TripListDivider divider;
     public final ValueMapper header;
     public final ValueMapper footer;
     public final Supplier emptyContent;
 
-    public TripListContent(List headers, List rows, boolean isExpanded, SelectionState divider, ValueMapper header, ValueMapper footer, Supplier emptyContent) {
+    public TripListContent(List headers, List rows, boolean isExpanded, TripListDivider divider, ValueMapper header, ValueMapper footer, Supplier emptyContent) {
         this.headers = headers;
         this.rows = rows;
         this.isExpanded = isExpanded;

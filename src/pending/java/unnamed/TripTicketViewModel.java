@@ -75,7 +75,7 @@ public final class TripTicketViewModel extends ActionProcessorBase {
                     serviceName = "";
                 }
                 ServiceSelected event = new ServiceSelected(new ServiceRequest(serviceId, serviceName, productId));
-                ColorFactory.launch(coroutineScope, null, null, new SendEventLambda(this, event, null, 1), 3);
+                ColorFactory.launch(coroutineScope, null, null, new CoroutineAction(this, event, null, 1), 3);
             }
         } else {
             // Any other action type is treated as impossible.

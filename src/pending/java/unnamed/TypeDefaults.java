@@ -28,7 +28,7 @@ public abstract class TypeDefaults {
      * fails through ComposerErrors.fail.
      */
     public static final TextStyleSpan typographyFor(ButtonSize buttonSize, Composer composer) {
-        Scope2 createThemeOverrides;
+        q08 createThemeOverrides;
         TextStyleSpan base;
         TextStyleSpan result;
 

@@ -494,10 +494,10 @@ abstract class UiComponents {
                 val controller = composer.consume(UiLocals.controller) as UiController
                 val handler = composer.consume(UiLocals.handler) as UiHandler
                 val errorDialog = ModalSlotStates.remember(
-                    (state.value as FormState).error, null,
+                    (state.value as ErrorFormState).error, null,
                     ComposableLambdas.remember(644296620, ErrorContentLambda(model, 0), composer), composer, 24576, 14
                 )
-                val error = (state.value as FormState).error
+                val error = (state.value as ErrorFormState).error
                 // The effect block is rebuilt when the state object or controller changes. The
                 // launched effect is keyed on error, so it restarts whenever the error value
                 // changes.

@@ -15,6 +15,11 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 abstract public class UiHelpers3 {
+    /** Modifier.background(color) (PageItemContent): modifier followed by a plain background of color. */
+    public static UnifiedModifier background(long color, Modifier2 modifier) {
+        return ModifierMath.background(modifier, color, null);
+    }
+
 public static final c52 sharedInstance = new c52();
 public static final pc4 compositionLambda1 = new pc4(-2127408297, new ef(23), false);
 public static final pc4 compositionLambda2 = new pc4(1570616770, new sc4(22), false);

@@ -571,7 +571,7 @@ fun toUiState(hq: ChatLoadState, iq: DefaultContent, i: Int): UiState? {
         // server time as HH:mm.
         if (showTimeOnly) {
             val s = formatDateTime(
-                KtExtensions.toLocalDateTime(Clock.instance.now(), ZoneConverters.convert(TimeSource.currentZone())),
+                toDateTime(Clock.instance.now(), TimeZones.fromZone(TimeSource.currentZone())),
                 timePattern
             )
             val items = CollectionKit.listOf(JsonTextItem(s))
@@ -694,7 +694,7 @@ fun showScreenWithErrorDialog(viewModel: ErrorScreenViewModel, modifier: UiModif
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         val state = StateHelpers.collectAsState(viewModel.state, composer)
         val hostServices = composer.consume(UiLocals.hostServices) as HostServices
-        val dialog = DialogStates.rememberErrorDialog(
+        val dialog = MiscUtils.rememberTransitionState(
             (state.value as ErrorScreenState).error,
             null,
             LambdaKit.rememberLambda(2136533988, ErrorDialogContent(0, viewModel), composer),
@@ -718,7 +718,7 @@ fun showScreenWithErrorDialog(viewModel: ErrorScreenViewModel, modifier: UiModif
             // Each branch opens its own replace group with a distinct key. That way the dialog
             // branch's remembered slots are never read by the empty branch.
             composer.startReplaceGroup(749941157)
-            val props = dialog.dialogProps
+            val props = dialog.sheetState
             val h = composer.changedInstance(viewModel)
             var dismiss = composer.rememberedValue()
             // The dismiss reference is rebuilt only when a different viewModel instance arrives.
@@ -1032,7 +1032,7 @@ fun ComposeDialog(
         }
         // The popup id is kept with rememberSaveable and an empty key array, so it stays the same
         // across recreation for this call site.
-        val id = SaveableKit.rememberSaveable(keys, idFactory as Fn0, composer) as UUID
+        val id = ComposeScreens.rememberSaveable(keys, null, idFactory as Fn0, composer, 0) as UUID
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
             // The scope is created once and handed to every holder built later.
@@ -2654,7 +2654,7 @@ fun LifecycleOwner.createLifecycleScope(): CoroutineScopeHolder {
             dispatcher = dispatcher.immediate
         } catch (e: UnsupportedOperationException) {
             ImmediateSupport.enabled = false
-        } catch (e: MissingMainException) {
+        } catch (e: NotImplementedError) {
             ImmediateSupport.enabled = false
         }
     }

@@ -35,34 +35,34 @@ var clockIconCache: fm8? = null
  * with Locale.ROOT so the device locale cannot change them; parameter names and values keep their
  * case. The parameter array alternates name and value.
  */
-fun parseMediaType(mediaType: String): vea? {
-    val typeSubtype: q2a? = vea.b.b(0, mediaType)
+fun parseMediaType(mediaType: String): okhttp3.MediaType? {
+    val typeSubtype: MatchResult? = MediaTypePatterns.typeSubtype.matchAt(mediaType, 0)
     if (typeSubtype != null) {
-        val type = typeSubtype.a()[1].lowercase(Locale.ROOT)
-        val subtype = typeSubtype.a()[2].lowercase(Locale.ROOT)
+        val type = typeSubtype.groupValues[1].lowercase(Locale.ROOT)
+        val subtype = typeSubtype.groupValues[2].lowercase(Locale.ROOT)
         val parameterNamesAndValues = ArrayList<String>()
-        var end = typeSubtype.b().b
+        var end = typeSubtype.range.last
         var start: Int
         while (true) {
             // Scanning resumes just past the previous match. Reaching the end of the input is the
             // only successful exit.
             start = end + 1
             if (start >= mediaType.length) {
-                return vea(mediaType, type, subtype, parameterNamesAndValues.toTypedArray())
+                return okhttp3.MediaType(mediaType, type, subtype, parameterNamesAndValues.toTypedArray())
             }
-            val parameter: q2a = vea.c.b(start, mediaType) ?: break
-            val groups = parameter.c
-            val name: String? = groups.c(1)?.a
+            val parameter: MatchResult = MediaTypePatterns.parameter.matchAt(mediaType, start) ?: break
+            val groups = parameter.groups
+            val name: String? = groups[1]?.value
             // A match without a name group carries no parameter and is skipped.
             if (name == null) {
-                end = parameter.b().b
+                end = parameter.range.last
                 continue
             }
-            var value: String? = groups.c(2)?.a
+            var value: String? = groups[2]?.value
             // A single-quoted value from group 2 longer than two characters loses its quotes, so
             // "''" is kept as it is. A value from group 3 is taken unchanged.
             if (value == null) {
-                value = groups.c(3)!!.a
+                value = groups[3]!!.value
             } else if (value.length > 0 && qv4.t(value[0], '\'', false) && value.length > 0 &&
                 qv4.t(value[value.length - 1], '\'', false) && value.length > 2
             ) {
@@ -71,7 +71,7 @@ fun parseMediaType(mediaType: String): vea? {
             }
             parameterNamesAndValues.add(name)
             parameterNamesAndValues.add(value)
-            end = parameter.b().b
+            end = parameter.range.last
         }
         // Reached when no parameter pattern matches at start; the message quotes the unparsed
         // remainder.

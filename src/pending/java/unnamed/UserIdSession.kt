@@ -6,7 +6,7 @@ internal class UserIdSession(
     private val repository: DocumentSubmitter,
     private val profile: ProfileRepository,
     private val store: IssueCacheStore,
-    private val scope: TripBundle,
+    private val scope: UserSessionLoader,
     private val holder: RepositoryHolder3,
 ) {
 

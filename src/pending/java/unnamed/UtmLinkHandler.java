@@ -22,7 +22,7 @@ public final class UtmLinkHandler extends SubscribableScope {
         CoroutineScope2 coroutineScope2 = this.scope;
         if (equals) {
             ColorFactory.launch(coroutineScope2, null, null, new CoroutineWork(this, serviceBundle2, null, 18), 3);
-        } else if (screenEvent.equals(LoadEvent.INSTANCE)) {
+        } else if (screenEvent.equals(LoadScreenEvent.INSTANCE)) {
             ChildJobRef childJobRef = this.loadJob;
             if (childJobRef != null) {
                 childJobRef.cancel(null);
@@ -47,7 +47,7 @@ public final class UtmLinkHandler extends SubscribableScope {
         StringBuilder sb;
         UiAction uiAction = (UiAction) obj;
         // RetryAction is re-fed as a RefreshEvent through sendError, not handled directly.
-        if (uiAction.equals(BackAction.INSTANCE)) {
+        if (uiAction.equals(LinkBackAction.INSTANCE)) {
             sendValue(BackNavigation.INSTANCE);
         } else if (uiAction.equals(RetryAction.INSTANCE)) {
             sendError(RefreshEvent.INSTANCE);

@@ -304,7 +304,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
         return bundle.getString(str);
     }
 
-    public ApiCall updatePointerInputs(PointerInputBatch batch, AndroidComposeView androidComposeView) {
+    public InternalPointerEvent updatePointerInputs(PointerInputBatch batch, AndroidComposeView androidComposeView) {
         // previous holds only pointers that are currently down. A pointer seen for the first time,
         // or again after going up, reports its current uptime and position as the previous ones,
         // with previousDown false.
@@ -339,7 +339,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
                 previous.remove(id);
             }
         }
-        return new ApiCall(changes, false, batch, 22);
+        return new InternalPointerEvent(changes, false, batch, 22);
     }
 
     public static boolean isNotification(Bundle bundle) {

@@ -75,7 +75,7 @@ class WaybillRepository2(
         // mapper receives it as now.
         val now = Utils.toLocalDateTime(Clock.instance.now(), TimeZones.of(TariffStore.currentZone()))
         // On this path signing is never deferred, so the flag is passed as false.
-        return DocflowMapper.toWaybill(source, false, now).waybill
+        return Adapters.buildTransportState(source, false, SerializableDateTime(now))!!.waybill
     }
 
     override suspend fun saveWaybillActions(list: List<PendingAction>) {
@@ -262,7 +262,7 @@ class WaybillRepository2(
         val now = Utils.toLocalDateTime(Clock.instance.now(), TimeZones.of(TariffStore.currentZone()))
         // The deferred-sign flag read from the title store is passed to the mapper here.
         // loadWaybill and fetchDocumentTitle always pass false instead.
-        val resolution = DocflowMapper.toWaybill(source, isDeferredSign, now)
+        val resolution = Adapters.buildTransportState(source, isDeferredSign, SerializableDateTime(now))!!
         val currentDoc = resolution.waybill
 
         val ggKind = source.docflow.status
@@ -279,7 +279,7 @@ class WaybillRepository2(
             throw ServerException.NotFoundException()
         }
 
-        val hasRevision = currentDoc.revisionStatuses.any { it.type == AcceptanceOutcome.Revision }
+        val hasRevision = currentDoc.statusHistory.any { (it as OrderEventEntry).category == AcceptanceOutcome.Revision }
         // Only the first stored nameplate of type Revision is used. Any further revision entries
         // for the same waybill are ignored.
         val requiresSignatureCorrection = waybill
@@ -662,7 +662,7 @@ class WaybillRepository2(
         val request = FormEngine(titleKind, titleUrl, null, null, null, null, null, null, null, null, null)
         val source = dispatcherProvider.sendTitle(waybillId, request)
         val now = Utils.toLocalDateTime(Clock.instance.now(), TimeZones.of(TariffStore.currentZone()))
-        return DocflowMapper.toWaybill(source, false, now).waybill
+        return Adapters.buildTransportState(source, false, SerializableDateTime(now))!!.waybill
     }
 
     /**

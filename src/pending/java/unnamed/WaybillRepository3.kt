@@ -189,7 +189,7 @@ class WaybillRepository3(
             val loadingDate = loading?.plannedDate?.dateTime
             val unloadingDate = unloading?.plannedDate?.dateTime
 
-            val contact = transportation.contact?.let { info ->
+            val contact = transportation.driver?.let { info ->
                 ContactModel(
                     PersonInfo(info.middleName?.let { PersonName(null, it, null) }, null, null),
                     PhoneNumber(PhoneBuilder(info.countryCode, info.phoneNumber, info.extension).formatted),
@@ -199,7 +199,7 @@ class WaybillRepository3(
             // There is at most one contact, and a missing contact gives an empty list.
             val contacts = listOfNotNull(contact)
 
-            val cargo = transportation.cargo
+            val cargo = transportation.vehicle
             // An item is produced only when the cargo has a name. A description without a name is
             // dropped.
             val item = cargo?.name?.let { name ->

@@ -361,7 +361,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 throw null;
             }
 
-            unnamed.CargoGroup group = (unnamed.CargoGroup) objGroup;
+            unnamed.CargoGroupDto group = (unnamed.CargoGroupDto) objGroup;
             long groupIndexLong = groupIndex;
 
             group.getClass();
@@ -370,7 +370,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             ArrayList groupRows = new ArrayList(unnamed.CollectionFactory.sizeOrDefault(groupItems, 10));
 
             for (Object objItem : groupItems) {
-                unnamed.CargoItem groupItem = (unnamed.CargoItem) objItem;
+                unnamed.CargoItemDto groupItem = (unnamed.CargoItemDto) objItem;
                 String boundingBoxId = group.id;
                 String itemName = groupItem.name;
                 String itemShort = groupItem.shortName;
@@ -1027,7 +1027,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                     throw null;
                 }
 
-                unnamed.CargoGroup cargoGroup = (unnamed.CargoGroup) cargoObj;
+                unnamed.CargoGroupDto cargoGroup = (unnamed.CargoGroupDto) cargoObj;
                 unnamed.RevisionKind revisionKind = revision.kind;
                 // Every item in a group gets this same index, as in the main cargo section.
                 long cargoIndexLong = cargoIndex;
@@ -1039,7 +1039,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
                 Iterator iterator7 = groupItems.iterator();
                 while (iterator7.hasNext()) {
-                    unnamed.CargoItem groupItem = (unnamed.CargoItem) iterator7.next();
+                    unnamed.CargoItemDto groupItem = (unnamed.CargoItemDto) iterator7.next();
 
                     String cargoId = cargoGroup.id;
                     String cargoName = groupItem.name;
@@ -1618,7 +1618,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.CoroutineScope2 networkRef = ((unnamed.ScopeHolder) weatherStateRef.module.scopeHolder).scope;
                 unnamed.Mapper retryRef = unnamed.PlaceForm.VALIDATOR;
                 unnamed.PlaceFields currentRecord =
-                        ((unnamed.ProfileState) ((unnamed.StateStore) configRef.store).getState()).place;
+                        ((unnamed.WaybillFormState) ((unnamed.StateStore) configRef.store).getState()).place;
                 offlineFlag.getClass();
                 // View, review, archive and locked modes are treated as one group. Any mode
                 // outside this group and EditMode goes to noMatch and returns null.
@@ -1864,7 +1864,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.VehicleScreenProvider utilRef = (unnamed.VehicleScreenProvider) entry;
                 unnamed.FormMode campaignState = (unnamed.FormMode) row;
                 unnamed.VehicleInfo alertRef =
-                        ((unnamed.ProfileState) ((unnamed.StateStore) configHandle.store).getState()).vehicle;
+                        ((unnamed.WaybillFormState) ((unnamed.StateStore) configHandle.store).getState()).vehicle;
                 unnamed.CoroutineScope2 requestRef =
                         (unnamed.CoroutineScope2) ((unnamed.ComponentSet) utilRef.module.components).scope;
                 unnamed.Mapper decryptRef = unnamed.VehicleForm.TRACTOR_MODEL_VALIDATOR;

@@ -151,7 +151,7 @@ public abstract class WeighingComponentsKt {
             NodeUpdater.updateKeyHash(composer, keyHash, UiNodeSetters.setKeyHash);
             NodeUpdater.applyKeyHash(composer, UiNodeSetters.onKeyHashSet);
             NodeUpdater.update(composer, UiNodeSetters.setModifier, materialized);
-            FontScaleInfo fontScale = TypographyDefaults.fontScale(composer);
+            q08 fontScale = TypographyDefaults.fontScale(composer);
             TextStyle base = TypographyDefaults.baseStyle;
             FontWeight regular = FontWeight.regular;
             TextStyle regular32 = TextStyle.copy(base, 0L, DimensionResources.rSp(32), regular, null, 0L, null, DimensionResources.rSp(38), null, 16646137);
@@ -353,7 +353,7 @@ public abstract class WeighingComponentsKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1520365898);
-                FontScaleInfo fontScale = TypographyDefaults.fontScale(composer);
+                q08 fontScale = TypographyDefaults.fontScale(composer);
                 TextStyle base = TypographyDefaults.baseStyle;
                 FontWeight regular = FontWeight.regular;
                 TextStyle regular32 = TextStyle.copy(base, 0L, DimensionResources.rSp(32), regular, null, 0L, null, DimensionResources.rSp(38), null, 16646137);
@@ -770,7 +770,7 @@ public abstract class WeighingComponentsKt {
                 String pointValue = routePoint.value;
                 routePointModels.add(new RoutePointModel(pointLabel, pointValue));
             }
-            ContactInfo contactInfo = tripTicket.carrier;
+            Carrier contactInfo = tripTicket.carrier;
             CarrierModel carrier = contactInfo != null ? LogisticsUiHelpers.mapContactInfo(contactInfo) : noCarrier;
             TripTicketDetails tripTicketDetails = new TripTicketDetails(id, number, dates, nameplates, sourcePlaceModel, routePointModels, carrier);
             return new TripTicketLoaded(tripTicketDetails);
@@ -792,7 +792,7 @@ public abstract class WeighingComponentsKt {
      * SelectedItems and AllAvailable go through pickSelection, NoneSelected gives an empty result,
      * and any other subtype goes to fail().
      */
-    public static final SelectionResult mapSelection(GroupSelection groupSelection) {
+    public static final SelectionResult mapSelection(ScenarioBase groupSelection) {
         groupSelection.getClass();
         if (groupSelection instanceof SelectedItems) {
             return pickSelection(((SelectedItems) groupSelection).items);

@@ -21,7 +21,7 @@ public final class WorkNoteComponent implements WorkNoteHost, ComponentContext {
     public final Supplier primaryCallback;
     public final Supplier secondaryCallback;
     public final Transformer2 storeDelegate;
-    public final StoreScope storeScope;
+    public final i4c storeScope;
 
     public WorkNoteComponent(ComponentContext context, EditingNoteFeature hostFactory, LoadingStatus reducer, Supplier primaryCallback, Supplier secondaryCallback) {
         context.getClass();

@@ -16,7 +16,7 @@ public abstract class dig {
       boolean firstCall = sa8.a.compareAndSet(false, true);
       big composition = null;
       if (firstCall) {
-         kq2 channel = u24.c(1, 6, null);
+         kotlinx.coroutines.channels.Channel channel = u24.c(1, 6, null);
          fkg.l0(hu4.c((tt4) ik.m.getValue()), null, null, new pv6(channel, null, 7), 3);
          cb observer = new cb(14, channel);
          synchronized (hrd.c) {

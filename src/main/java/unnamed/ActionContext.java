@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a toggle row's action runs in (ComposeHelpers4); the row only passes it on.
+ */
+public interface ActionContext {
+}

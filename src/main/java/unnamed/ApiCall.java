@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An SDK module's API call as its client setup sees it: built once per module and handed on to
+ * the interceptors that authorise and run its requests.
+ */
+public interface ApiCall {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a bearer auth interceptor is given beside its offsets: the source of the bearer token. */
+public interface BearerTokenProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The cargo-condition screen's state once loaded (CargoConditionEditable or CargoConditionReadOnly).
+ */
+public interface CargoConditionContent {
+}

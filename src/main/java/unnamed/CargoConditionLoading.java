@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The cargo-condition screen's state while it loads: the content shows a spinner.
+ */
+public interface CargoConditionLoading {
+}

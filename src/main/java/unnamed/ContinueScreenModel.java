@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A screen's model with a continue and a back button (ComposeContentLambda binds both by name).
+ */
+public interface ContinueScreenModel {
+    void onContinueClicked();
+
+    void onBackClicked();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The {@link DetailsOutput} asking to open the details history screen.
+ */
+public interface DetailsHistoryRequested extends DetailsOutput {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The device the app runs on, as the request builders read it: the OS name and version (the
+ * user-agent label and the "osversion" parameter) and the device's model and manufacturer (the
+ * device attributes sent with a request).
+ */
+public final class DeviceInfo {
+    public final String osName;
+    public final String osVersion;
+    public final String model;
+    public final String manufacturer;
+
+    public DeviceInfo(String osName, String osVersion, String model, String manufacturer) {
+        this.osName = osName;
+        this.osVersion = osVersion;
+        this.model = model;
+        this.manufacturer = manufacturer;
+    }
+}

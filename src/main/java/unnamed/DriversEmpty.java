@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A single value (a Kotlin object) that the files use only as {@code DriversEmpty.INSTANCE}
+ * (ModelMapper); it carries no data, so it equals only itself.
+ */
+public final class DriversEmpty {
+    public static final DriversEmpty INSTANCE = new DriversEmpty();
+
+    private DriversEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "DriversEmpty";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A screen with an error dialog and an email field (ComposeContentLambda binds it by name): clearing the email.
+ */
+public interface ErrorDialogState {
+    void onClearEmailClick();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The image a logout or offset action of ContentLambda3 captures and passes on.
+ */
+public interface ImageModel {
+}

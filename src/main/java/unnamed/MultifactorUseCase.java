@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The multifactor use case as the screens see it: they hand it on to the screen composables and
+ * read its state (the steps taken so far).
+ */
+public interface MultifactorUseCase {
+    Object getState();
+}

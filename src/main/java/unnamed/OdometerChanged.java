@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A FuelUiEvent singleton that FuelFieldsRenderer compares with by equality. */
+public final class OdometerChanged implements FuelUiEvent {
+    public static final OdometerChanged INSTANCE = new OdometerChanged();
+
+    private OdometerChanged() {
+    }
+}

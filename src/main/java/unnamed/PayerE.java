@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * PayerE as ComposeHelpers4 uses it: the files only cast it, test for it and pass it on, so it
+ * declares no members.
+ */
+public interface PayerE {
+}

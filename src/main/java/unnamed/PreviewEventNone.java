@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A single value (a Kotlin object) that the files use only as {@code PreviewEventNone.INSTANCE}
+ * (DispatchingLambda3); it carries no data, so it equals only itself.
+ */
+public final class PreviewEventNone {
+    public static final PreviewEventNone INSTANCE = new PreviewEventNone();
+
+    private PreviewEventNone() {
+    }
+
+    @Override
+    public String toString() {
+        return "PreviewEventNone";
+    }
+}

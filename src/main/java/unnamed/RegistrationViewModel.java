@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The dynamic registration screen's view model as the screen's callbacks see it: a field changed,
+ * a checkbox clicked, sign up and back clicked. The implementation supplies the behaviour.
+ */
+public abstract class RegistrationViewModel {
+    /** The screen state flow the screen collects. */
+    public Object stateFlow;
+
+    /** The one-off events the screen reacts to. */
+    public Object event;
+
+    /** The state holder the view model writes its states to. */
+    public Object state;
+
+    /** Where the registration is sent. */
+    public Object registrationRepository;
+
+    /** The registration form entered so far. */
+    public Object form;
+
+    /** The analytics the registration outcome is reported to. */
+    public Object analytics;
+
+    /** The scope the view model's effects are launched on. */
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    /** The state the screen shows now. */
+    public abstract Object currentState();
+
+    /** The field (StringFields) now holds value. */
+    public abstract void onFieldChanged(String value, Object field);
+
+    /** The checkbox at index was set to checked. */
+    public abstract void onCheckboxClick(int index, boolean checked);
+
+    public abstract void onSignUpClick();
+
+    public abstract void onBackClick();
+}

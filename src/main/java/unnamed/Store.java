@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A feature's store as the components and effect handlers that only hold it and hand it on see
+ * it; delegating stores implement it.
+ */
+public interface Store {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A settings form event (SettingsFormEvent) carrying the new text of one input; DbMigrationStep's
+ * reducer copies value into the form state.
+ */
+public final class ThirdInputChanged implements SettingsFormEvent {
+    public final String value;
+
+    public ThirdInputChanged(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ThirdInputChanged && Objects.equals(value, ((ThirdInputChanged) other).value));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "ThirdInputChanged(value=" + value + ')';
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The divider content of the trip list, handed on to its header and trailing item. */
+public interface TripListDivider {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * WaybillHandler as ScreenLambda uses it: the files only cast it, test for it and pass it on, so
+ * it declares no members.
+ */
+public interface WaybillHandler {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The cabinet's root component as its child factory, dialogs, item providers and event handlers
+ * see it: its store and service locator, its slot and stack navigation, the dialog stores it
+ * activates, its event dispatcher and the cabinet type and preferences the item list is built
+ * from. The cabinet supplies the values and the navigation.
+ */
+public abstract class CabinetState {
+    public CabinetStore store;
+
+    public ServiceLocator3 serviceLocator;
+
+    /** The state of the cabinet's child slot, handed on to its children. */
+    public Object slotState;
+
+    public SlotConfig slotConfig;
+
+    /** Where the cabinet's result handlers are registered. */
+    public HandlerRegistry handlerRegistry;
+
+    /** Routes the cabinet's child slot. */
+    public Object slotRouter;
+
+    /** The cabinet's stack navigator, popped by its children's back actions. */
+    public ViewModelCallbacks navigator;
+
+    /** Navigation of the cabinet's child stack. */
+    public ViewModelCallbacks navigation;
+
+    /** Navigation of the workplaces dialog and the services component. */
+    public ViewModelCallbacks workplacesDialogStore;
+    public ViewModelCallbacks servicesComponentStore;
+
+    /** Takes the session events the cabinet reacts to. */
+    public Object eventDispatcher;
+
+    /** Called when the navigation stack shrinks. */
+    public Function0 callback;
+
+    /** Which cabinet this is (basic, workplaces, ...). */
+    public Object type;
+
+    /** Gives out the preferences the workplaces cabinet reads. */
+    public CabinetPreferencesProvider preferencesProvider;
+
+    /** Back pressed in the cabinet's top bar. */
+    public abstract void onBackClicked();
+}

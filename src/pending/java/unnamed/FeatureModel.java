@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A feature's root component (trip tickets, onboarding, profile tabs) as its child factory,
+ * handlers and back actions see it: its tab data and id, the selection it was opened with, its
+ * scope, handler registries, state keeper and store, and its back navigation. The feature
+ * supplies the values and the navigation.
+ */
+public abstract class FeatureModel {
+    /** The selection the feature was opened with, handed on to its children. */
+    public FeatureSelectionState screenNavigator;
+
+    /** The feature's selection ui (router), handed on to its children. */
+    public Object featureRouter;
+
+    /** The tab's dependencies, handed on to the children. */
+    public Object tabData;
+
+    public String tabId;
+
+    /** The scope the feature's work is launched on. */
+    public CoroutineScope scope;
+
+    /** Registries the feature's result handlers are added to. */
+    public HandlerRegistry handlerRegistry;
+    public HandlerRegistry handlers;
+
+    public ViewModelCallbacks stateKeeper;
+
+    /** The feature's store; its storage restores the navigation stack. */
+    public Object store;
+
+    /** The signing scenario the feature runs. */
+    public Object scenario;
+
+    /** Handed on to the feature's screen children. */
+    public Object screenAdapter;
+    public EventHandlerLambda contentAdapter;
+    public ScreenActionHandler snapshotAdapter;
+
+    /** The data the feature's sign token instruction is built with. */
+    public Object data;
+
+    /** Called when the navigation stack shrinks. */
+    public Function0 callback;
+
+    /** Back pressed in the feature's top bar. */
+    public abstract void onBackClicked();
+
+    /** Goes one step back in the feature's navigation. */
+    public abstract void goBack();
+}

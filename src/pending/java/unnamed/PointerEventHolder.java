@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * A layout node's coordinator (its LayoutCoordinates) as the layout, draw, semantics and pointer
+ * code sees it: its parent coordinator and layout node, its graphics layer and whether that is
+ * current, the layer's shape and clip, its density and size, and the placement state of its
+ * lookahead pass. The layout node that owns it supplies the values and the layer work.
+ */
+public abstract class PointerEventHolder implements CoordinatesProvider {
+    /** The coordinator of the parent, or null at the root. */
+    public PointerEventHolder parent;
+
+    /** The next coordinator inward, or null. */
+    public PointerEventHolder wrapped;
+
+    /** The layout node this coordinator belongs to (also read as owner). */
+    public MarkerNode layoutNode;
+    public MarkerNode owner;
+
+    /** The coordinator's graphics layer (OwnedLayer), or null. */
+    public Object layer;
+
+    /** False when the layer's shape and clip are out of date. */
+    public boolean layerValid;
+
+    /** The layer's shape and whether it clips. */
+    public Object shape;
+    public boolean clip;
+
+    public ScreenDensity density;
+
+    /** The measured size, width in the high 32 bits and height in the low 32. */
+    public long size;
+
+    /** The size measured for this node (packed). */
+    public long measuredSize;
+
+    /** Set while the lookahead pass places children for alignment lines. */
+    public boolean placingForAlignment;
+
+    /** The scope children are placed in. */
+    public DrawScope placementScope;
+
+    /** The measurer of this node's lookahead pass. */
+    public abstract LookaheadMeasurer lookaheadMeasurer();
+
+    public abstract boolean isAttached();
+
+    /** Brings the graphics layer up to date (invalidating it when forced). */
+    public abstract void updateLayer(boolean invalidate);
+}

@@ -1,0 +1,157 @@
+package unnamed
+
+// The restart blocks that SharedUtils' composables leave in their restart scope. Each one calls
+// its function again with the arguments it was composed with, the composer it is invoked with and
+// the caller's changed flags (bit 0 forced on, as for every restart). The files create each of
+// these with one kind only; kind is kept as given.
+
+private fun restartFlags(changed: Int): Int = RecomposeScope.updateChangedFlags(changed or 1)
+
+/** Restarts StatusContent (kind 3). */
+class are(private val changed: Int, private val kind: Int, private val data: rte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        StatusContent(data, composer as Composer, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** Restarts StatusLoadingIndicator (kind 24). */
+class m02(private val modifier: fia, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        StatusLoadingIndicator(modifier, composer as Composer, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** Restarts NoInternetConnection (kind 5). */
+class pa3(private val onRetry: e78, private val modifier: fia, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        NoInternetConnection(onRetry, modifier, composer as Composer, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** Restarts ActionButtons (kind 3). */
+class iy6(
+    private val onSaveClicked: e78,
+    private val onClearImagesClicked: e78,
+    private val modifier: fia,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ActionButtons(onSaveClicked, onClearImagesClicked, modifier, composer as Composer, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** Restarts ToggleItem (kind 2). */
+class q7a(
+    private val isChecked: Boolean,
+    private val onToggle: e78,
+    private val modifier: fia,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ToggleItem(restartFlags(changed), composer as Composer, onToggle, modifier, isChecked)
+        return Unit
+    }
+}
+
+/** Restarts InfoSection (kind 8), ScreenLayout (kind 16) or ScanControls (kind 17), by the constructor used. */
+class dlb private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val modifier: fia,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    constructor(data: ngd, onValueChanged: p78, onRetry: e78, modifier: fia, changed: Int, kind: Int) :
+        this(data as Any?, onValueChanged, onRetry, modifier, changed, kind)
+
+    constructor(data: b87, actions: bf6, status: tte, modifier: fia, changed: Int, kind: Int) :
+        this(data as Any?, actions, status, modifier, changed, kind)
+
+    constructor(parent: tff, actions: e78, onOverlayAction: e78, modifier: fia, changed: Int, kind: Int) :
+        this(parent as Any?, actions, onOverlayAction, modifier, changed, kind)
+
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (first is ngd) {
+            InfoSection(first, second as p78, third as e78, modifier, composer as Composer, restartFlags(changed))
+        } else if (first is tff) {
+            ScanControls(first, second as e78, third as e78, modifier, composer as Composer, restartFlags(changed))
+        } else {
+            ScreenLayout(first as b87, second as bf6, third as tte, modifier, composer as Composer, restartFlags(changed))
+        }
+        return Unit
+    }
+}
+
+/** Restarts EmptyState (kind 5) or ContentScreen (kind 3), by the data type given. */
+class v9d private constructor(
+    private val data: Any,
+    private val modifier: fia,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    constructor(data: qbd, modifier: fia, changed: Int, kind: Int) : this(data as Any, modifier, changed, kind)
+
+    constructor(data: i96, modifier: fia, changed: Int, kind: Int) : this(data as Any, modifier, changed, kind)
+
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (data is qbd) {
+            EmptyState(data, modifier, composer as Composer, restartFlags(changed))
+        } else {
+            ContentScreen(data as i96, modifier, composer as Composer, restartFlags(changed))
+        }
+        return Unit
+    }
+}
+
+/** Restarts DescriptionRow (kind 23). */
+class s4d(
+    private val actions: bf6,
+    private val status: tte,
+    private val modifier: fia,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        DescriptionRow(actions, status, modifier, composer as Composer, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** Restarts ItemList (kind 26). */
+class y2e(private val actions: bf6, private val modifier: fia, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ItemList(actions, modifier, composer as Composer, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** Restarts SegmentScreen (kind 0) or SlotDialog (kind 1). */
+class abf(private val data: zj6, private val modifier: fia, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (kind == 0) {
+            SegmentScreen(data, modifier, composer as Composer, restartFlags(changed))
+        } else {
+            SlotDialog(data, modifier, composer as Composer, restartFlags(changed))
+        }
+        return Unit
+    }
+}
+
+/** Restarts ScanButton (kind 3). */
+class k2f(private val text: tff, private val viewState: e78, private val modifier: fia, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ScanButton(text, viewState, modifier, composer as Composer, restartFlags(changed))
+        return Unit
+    }
+}
