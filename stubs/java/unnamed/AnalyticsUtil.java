@@ -10,6 +10,15 @@ import java.util.Map;
  * goes to the shared {@link #DEFAULT} tracker.
  */
 public final class AnalyticsUtil {
+    /** The icon the screens show through icon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector icon() { return PlaceholderIcons.named("AnalyticsUtil.icon"); }
+
+    /** The icon the screens show through getIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector getIcon() { return PlaceholderIcons.named("AnalyticsUtil.getIcon"); }
+
+    /** The icon the screens show through defaultIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector defaultIcon() { return PlaceholderIcons.named("AnalyticsUtil.defaultIcon"); }
+
 
     /** The application context, set by the analytics content provider at start-up. */
     public static Context appContext;

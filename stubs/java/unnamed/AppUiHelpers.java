@@ -15,6 +15,12 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AppUiHelpers {
+    /** The icon the screens show through secondaryIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector secondaryIcon() { return PlaceholderIcons.named("AppUiHelpers.secondaryIcon"); }
+
+    /** Icon cache slot of ChatMessageBubble's document icon: null until the first composition builds the icon. */
+    public static ItemDescriptor2 cachedDocIcon;
+
     /** The application context, published by the auth module's startup initialiser. */
     public static volatile android.content.Context appContext;
 

@@ -19,6 +19,15 @@ import kotlin.jvm.functions.Function0;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ArrowIcons {
+    /** The icon the screens show through arrowIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector arrowIcon() { return PlaceholderIcons.named("ArrowIcons.arrowIcon"); }
+
+    /** Icon cache slot of SuccessStateView's connect icon: null until the first composition builds the icon. */
+    public static ImageVector connectIcon;
+
+    /** Icon cache slot of AuthUiUtils' ArrowUiAuthLogout20Regular icon: null until the first composition builds the icon. */
+    public static ItemDescriptor2 arrowUiAuthLogout20Regular;
+
 
     private ArrowIcons() {
     }

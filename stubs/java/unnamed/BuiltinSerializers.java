@@ -6,6 +6,9 @@ package unnamed;
  * nullable(serializer) (also getNullable and n) wraps a serializer to accept null.
  */
 public final class BuiltinSerializers {
+    /** Icon cache slot of ActionRowContent's arrow icon (merged under this name): null until the first composition builds the icon. */
+    public static ItemDescriptor2 arrowIcon;
+
 
     private BuiltinSerializers() {
     }

@@ -8,6 +8,12 @@ package unnamed;
  * also keeps whether the chip is selected.
  */
 public final class ChipGroup {
+    /** The icon the screens show through buildAlternateIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector buildAlternateIcon() { return PlaceholderIcons.named("ChipGroup.buildAlternateIcon"); }
+
+    /** The icon the screens show through buildArchiveDocIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector buildArchiveDocIcon() { return PlaceholderIcons.named("ChipGroup.buildArchiveDocIcon"); }
+
     private ChipGroup() {
     }
 

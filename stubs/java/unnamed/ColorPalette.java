@@ -11,6 +11,9 @@ public enum ColorPalette {
     Brand,
     Gray;
 
+    /** The icon the screens show through defaultIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector defaultIcon() { return PlaceholderIcons.named("ColorPalette.defaultIcon"); }
+
     /** The modifier a layout node receives, composed parts made in composer. */
     public static UnifiedModifier materialize(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -9,6 +9,18 @@ import java.nio.charset.StandardCharsets;
  * bytes a parcelable container carries: UTF-8 JSON text, decoded through the given serializer.
  */
 public class ColorScheme2 {
+    /** The icon the screens show through create(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector create() { return PlaceholderIcons.named("ColorScheme2.create"); }
+
+    /** The icon the screens show through defaultIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector defaultIcon() { return PlaceholderIcons.named("ColorScheme2.defaultIcon"); }
+
+    /** The icon the screens show through getStatusIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector getStatusIcon() { return PlaceholderIcons.named("ColorScheme2.getStatusIcon"); }
+
+    /** The icon the screens show through getIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector getIcon() { return PlaceholderIcons.named("ColorScheme2.getIcon"); }
+
 
     public ColorScheme2() {
     }

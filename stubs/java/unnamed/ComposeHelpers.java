@@ -7,6 +7,9 @@ package unnamed;
  * {@link ComposeUtils}.
  */
 public final class ComposeHelpers {
+    /** The icon the screens show through darkTertiaryIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector darkTertiaryIcon() { return PlaceholderIcons.named("ComposeHelpers.darkTertiaryIcon"); }
+
     /** No serializers: what a class without type parameters reports for them. */
     public static final KSerializer[] emptyHandlerArray = new KSerializer[0];
     /** The application context, set once the app starts. */

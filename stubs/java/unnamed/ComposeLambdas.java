@@ -4,6 +4,9 @@ package unnamed;
 
 /** Makes the composable lambdas of a call site, remembered with the composition. */
 public final class ComposeLambdas {
+    /** The icon the screens show through placeholderIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector placeholderIcon() { return PlaceholderIcons.named("ComposeLambdas.placeholderIcon"); }
+
     private ComposeLambdas() {
     }
 

@@ -7,6 +7,12 @@ package unnamed;
  * spacer step under this name. The app's screens that the shrinker also placed here are not part of this stand-in.
  */
 public final class ComposeScreens extends NodeUpdates {
+    /** The icon the screens show through routeIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector routeIcon() { return PlaceholderIcons.named("ComposeScreens.routeIcon"); }
+
+    /** Icon cache slot of ArchiveIcons' time clock icon: null until the first composition builds the icon. */
+    public static fm8 timeClockIcon;
+
     private ComposeScreens() {
     }
 

@@ -7,6 +7,9 @@ package unnamed;
  * code of that module that has no Context of its own.
  */
 public final class ComposeUiSupport {
+    /** Icon cache slot of ActionRowContent's book icon: null until the first composition builds the icon. */
+    public static ItemDescriptor2 bookIcon;
+
     /** The application context, set once the app starts; null before that. */
     public static volatile android.content.Context appContext;
 

@@ -16,6 +16,21 @@ import java.util.UUID;
  * </ul>
  */
 public class ComposeUtils {
+    /** kotlinx.serialization's throwSubtypeNotRegistered(subClassName, baseClass) with the base class first, as the polymorphic serializers call it: always throws the library's SerializationException for a subclass with no registered serializer. */
+    public static Void throwMissingSubclassSerializer(kotlin.reflect.KClass<?> baseClass, String subClassName) { return kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass); }
+
+    /** The icon the screens show through defaultDocumentIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector defaultDocumentIcon() { return PlaceholderIcons.named("ComposeUtils.defaultDocumentIcon"); }
+
+    /** The icon the screens show through indicatorIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector indicatorIcon() { return PlaceholderIcons.named("ComposeUtils.indicatorIcon"); }
+
+    /** Icon cache slot of ComposeLambda8's solid star icon: null until the first composition builds the icon. */
+    public static ImageVector starSolidIcon;
+
+    /** Icon cache slot of ActionRowContent (the ArrowShapeDRadiusUpLeft16Regular icon): null until the first composition builds the icon. */
+    public static ItemDescriptor2 cachedIcon;
+
     /** The unit-type bits of an sp TextUnit. */
     public static final long UNIT_TYPE_SP = 1L << 32;
     /** The unspecified TextUnit: unit type 0 and a NaN value. */

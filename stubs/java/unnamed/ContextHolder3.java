@@ -6,6 +6,12 @@ package unnamed;
  * application context the app stores here at start.
  */
 public final class ContextHolder3 {
+    /** The lock PhenotypeContext's static slot is read under. */
+    public static final Object lock = new Object();
+
+    /** Phenotype's process-wide context (PhenotypeContext's static slot, merged under this name): null until AppSetIdTaskHandler first sets it. */
+    public static Object context;
+
     /** The application context, set once the app starts. */
     public static volatile android.content.Context appContext;
 

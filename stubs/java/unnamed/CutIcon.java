@@ -5,6 +5,9 @@ package unnamed;
  * Modifier functions under the names some files use; see {@link ModifierMath}.
  */
 public final class CutIcon {
+    /** The icon the screens show through buildIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector buildIcon() { return PlaceholderIcons.named("CutIcon.buildIcon"); }
+
     private CutIcon() {
     }
 

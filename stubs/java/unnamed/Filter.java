@@ -53,6 +53,17 @@ public final class Filter {
         return removed;
     }
 
+    /** Removes the first element equal to {@code element}; returns whether one was removed. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

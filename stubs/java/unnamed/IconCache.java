@@ -4,6 +4,21 @@ package unnamed;
 
 /** Resolves a plural string resource for a quantity inside a composable; see {@link StringResourceReader}. */
 public final class IconCache {
+    /** Icon cache slot of ScreenContentLambda2's warehouse icon: null until the first composition builds the icon. */
+    public static ImageVector warehouseIcon;
+
+    /** Icon cache slot of TransportIconPainter's wallet icon: null until the first composition builds the icon. */
+    public static ImageVector walletIcon;
+
+    /** Icon cache slot of DispatchingLambda2's question-circle icon: null until the first composition builds the icon. */
+    public static VectorIcon questionCircle;
+
+    /** Icon cache slot of TransportIconPainter's people icon: null until the first composition builds the icon. */
+    public static ImageVector peopleIcon;
+
+    /** Icon cache slot of ComposeComponents' people badge icon: null until the first composition builds the icon. */
+    public static ImageVector peopleBadge;
+
     private IconCache() {
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * key. Kept as values; nothing is drawn. It is also an {@link ItemDescriptor2}, the same image
  * under the name some files use.
  */
-public final class ImageVector extends ItemDescriptor2 implements VectorIcon, VectorImage, fm8 {
+public final class ImageVector extends ItemDescriptor2 implements VectorIcon, VectorImage, fm8, IconImage {
     private static final AtomicInteger NEXT_KEY = new AtomicInteger();
 
     public final String name;

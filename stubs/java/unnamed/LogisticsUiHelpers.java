@@ -12,6 +12,12 @@ import android.view.ViewParent;
  * ComposeActivityHelper sets on the decor view), or null when no view in the chain has one.
  */
 public class LogisticsUiHelpers {
+    /** The icon the screens show through securityLockIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector securityLockIcon() { return PlaceholderIcons.named("LogisticsUiHelpers.securityLockIcon"); }
+
+    /** Icon cache slot of ActionRowContent's secondary icon: null until the first composition builds the icon. */
+    public static ItemDescriptor2 secondaryIcon;
+
     /** The tag id the saved-state registry owner of a view tree is stored under. */
     public static final int SAVED_STATE_OWNER_TAG = 2131362345;
 

@@ -14,5 +14,10 @@ public interface MeasureResult {
 
     Map getExtraValues();
 
+    /** The alignment lines (the same map as {@link #getExtraValues}), as layout nodes read them. */
+    default Map alignmentLines() {
+        return getExtraValues();
+    }
+
     void place();
 }

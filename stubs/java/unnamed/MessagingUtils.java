@@ -7,6 +7,9 @@ package unnamed;
  * required elements a generated deserializer did not see.
  */
 public class MessagingUtils {
+    /** The icon the screens show through getActionIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector getActionIcon() { return PlaceholderIcons.named("MessagingUtils.getActionIcon"); }
+
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);

@@ -16,6 +16,9 @@ import java.util.List;
  * checks that the same code uses.
  */
 public final class MiscUtils {
+    /** The icon the screens show through chevronIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector chevronIcon() { return PlaceholderIcons.named("MiscUtils.chevronIcon"); }
+
 
     private static final int VARIABLE_SIZE = 0xFFFF0000;
 

@@ -14,6 +14,15 @@ import java.util.List;
  * context the app stores here at start.
  */
 public final class Padding {
+    /** The icon the screens show through trailingIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector trailingIcon() { return PlaceholderIcons.named("Padding.trailingIcon"); }
+
+    /** The icon the screens show through resendIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector resendIcon() { return PlaceholderIcons.named("Padding.resendIcon"); }
+
+    /** The icon the screens show through icon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector icon() { return PlaceholderIcons.named("Padding.icon"); }
+
     /** The application context, set once the app starts. */
     public static volatile Context appContext;
 

@@ -5,6 +5,9 @@ package unnamed;
  * Padding modifiers under the names some files use; see {@link PaddingMath}.
  */
 public final class SharedUtils {
+    /** Icon cache slot of ComposeLambda8's default tab icon: null until the first composition builds the icon. */
+    public static ImageVector defaultIcon;
+
     private SharedUtils() {
     }
 

@@ -7,6 +7,12 @@ package unnamed;
  * the ones some files use.
  */
 public final class SpacerComposable {
+    /** The icon the screens show through getIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector getIcon() { return PlaceholderIcons.named("SpacerComposable.getIcon"); }
+
+    /** The icon the screens show through successIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector successIcon() { return PlaceholderIcons.named("SpacerComposable.successIcon"); }
+
     /** The measure policy a spacer node records. */
     public static final String SPACER_POLICY = "Spacer";
 

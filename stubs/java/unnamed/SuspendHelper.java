@@ -8,6 +8,15 @@ package unnamed;
  * call on it (closeFinally, compareValues).
  */
 public final class SuspendHelper {
+    /** The icon the screens show through mailIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector mailIcon() { return PlaceholderIcons.named("SuspendHelper.mailIcon"); }
+
+    /** The icon the screens show through getIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector getIcon() { return PlaceholderIcons.named("SuspendHelper.getIcon"); }
+
+    /** The icon the screens show through icon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector icon() { return PlaceholderIcons.named("SuspendHelper.icon"); }
+
     /** The application context, set once the app starts; null before that. */
     public static volatile android.content.Context appContext;
 

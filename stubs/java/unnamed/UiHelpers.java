@@ -5,6 +5,9 @@ package unnamed;
  * The buttons under the names some files use; see {@link WidgetEmitter}.
  */
 public final class UiHelpers {
+    /** Icon cache slot of ConnectionStatusLambda's placeholder icon: null until the first composition builds the icon. */
+    public static ImageVector placeholderIcon;
+
     private UiHelpers() {
     }
 

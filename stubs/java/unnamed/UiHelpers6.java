@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * making a screen's messenger in a child context ({@link #createDelayedState}).
  */
 public final class UiHelpers6 {
+    /** Icon cache slot of NavigationTabItem's SettingsSliders regular icon: null until the first composition builds the icon. */
+    public static fm8 settingsSlidersRegular;
+
 
     private UiHelpers6() {
     }

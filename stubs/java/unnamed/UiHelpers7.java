@@ -6,6 +6,9 @@ package unnamed;
  * Helpers the files call on UiHelpers7.
  */
 public final class UiHelpers7 {
+    /** The icon the screens show through createDocTextIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector createDocTextIcon() { return PlaceholderIcons.named("UiHelpers7.createDocTextIcon"); }
+
     private UiHelpers7() {
     }
 

@@ -17,6 +17,9 @@ import kotlinx.coroutines.SupervisorKt;
  * that lives as long as the component's lifecycle.
  */
 public final class UiUtils {
+    /** Icon cache slot of IconContentLambda's doc-arrow-out icon: null until the first composition builds the icon. */
+    public static ImageVector docArrowOutIcon;
+
     private static volatile CoroutineDispatcher mainDispatcher;
 
     private UiUtils() {

@@ -8,6 +8,9 @@ package unnamed;
  * value written as one string primitive.
  */
 public class WarningIconCache {
+    /** Icon cache slot of ComposeLambdaHolder2's icon: null until the first composition builds the icon. */
+    public static fm8 cacheStore;
+
 
     /** Descriptor of a string primitive named serialName, which must not be blank. */
     public static SerialDescriptor checkSerialName(String serialName) {

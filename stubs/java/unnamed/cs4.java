@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Flow helpers the files call on this obfuscated holder; {@code T} is Flow.launchIn.
  */
 public final class cs4 {
+    /** Icon cache slot of PasswordVisibilityIcon's first icon: null until the first composition builds the icon. */
+    public static fm8 d;
+
 
     private cs4() {
     }

@@ -7,6 +7,9 @@ package unnamed;
  * withContext; {@code t}, the rectangle shape. The rest is inherited from {@link ColorKt}.
  */
 public final class fkg extends ColorKt {
+    /** Icon cache slot of ComposeLambda3's icon: null until the first composition builds the icon. */
+    public static fm8 w;
+
     /** RectangleShape: the shape with square corners, under the short name some files read. */
     public static final CornerShape t = ColorKt.rectangleShape;
 

@@ -6,6 +6,9 @@ package unnamed;
  * until one of inputs changes. Nothing outlives the composition here, so the saver is not used.
  */
 public final class fy4 {
+    /** Icon cache slot of ComposeLambdaWrapper's DocSearchIntersect96 icon: null until the first composition builds the icon. */
+    public static fm8 b_2;
+
     private fy4() {
     }
 

@@ -8,6 +8,9 @@ import kotlin.ResultKt;
  * wrapped throwable, anything else is the value itself.
  */
 public final class hs4 {
+    /** Icon cache slot of PasswordVisibilityIcon's second icon: null until the first composition builds the icon. */
+    public static fm8 c;
+
 
     private hs4() {
     }

@@ -6,6 +6,12 @@ package unnamed;
  * adds its own data, and stores tell them apart by subclass.
  */
 public abstract class Action {
+    /** The icon the screens show through getLeadingIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector getLeadingIcon() { return PlaceholderIcons.named("Action.getLeadingIcon"); }
+
+    /** The icon the screens show through defaultIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector defaultIcon() { return PlaceholderIcons.named("Action.defaultIcon"); }
+
     protected Action() {
     }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Action state of kind A carrying its parameters (DispatchingLambda3 builds it, ContentRenderer draws value).
  */
-public final class ActionStateA {
+public final class ActionStateA extends ActionState {
     public final Object value;
 
     public ActionStateA(Object value) {

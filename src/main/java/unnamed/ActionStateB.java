@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Action state of kind B carrying its parameters (DispatchingLambda3 builds it, ContentRenderer draws value).
  */
-public final class ActionStateB {
+public final class ActionStateB extends ActionState {
     public final Object value;
 
     public ActionStateB(Object value) {

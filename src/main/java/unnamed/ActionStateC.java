@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Action state of kind C carrying its parameters (DispatchingLambda3 builds it, ContentRenderer draws value).
  */
-public final class ActionStateC {
+public final class ActionStateC extends ActionState {
     public final Object value;
 
     public ActionStateC(Object value) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Action state of kind D carrying its parameters (DispatchingLambda3 builds it, ContentRenderer draws value).
  */
-public final class ActionStateD {
+public final class ActionStateD extends ActionState {
     public final Object value;
 
     public ActionStateD(Object value) {

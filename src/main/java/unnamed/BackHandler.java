@@ -68,6 +68,20 @@ public abstract class BackHandler {
     /** The field's focus state (a Locked field is not cut from). */
     public Object focus;
 
+    /**
+     * The paste waiting to be recorded: its text (first) and the TextRange it replaced (second);
+     * null when there is none.
+     */
+    public kotlin.Pair<?, ?> pendingPaste;
+
+    /** Records pending pastes; null when the field keeps no journal. */
+    public PasteJournal journal;
+
+    /** The pending paste of handler (see {@link #pendingPaste}), null when there is none. */
+    public static kotlin.Pair<?, ?> pendingPaste(BackHandler handler) {
+        return handler.pendingPaste;
+    }
+
     /** Whether the field's text may be changed. */
     public abstract boolean isEditable();
 

@@ -19,7 +19,10 @@ public enum DatePattern {
     D_MMM("d\u00A0MMM"),
     DD_MMM(""),
     D_MMM_YYYY(""),
-    DD_MMM_YYYY("");
+    DD_MMM_YYYY(""),
+    // Named by CabinetResponseMapper (a passkey's date and time of addition); the pattern follows
+    // its name as DD_MM_YYYY_BY_DOT's does.
+    DD_MM_YYYY_HH_MM_BY_DOT("dd.MM.yyyy HH:mm");
 
     public final String pattern;
 

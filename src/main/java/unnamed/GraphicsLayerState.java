@@ -219,6 +219,16 @@ public final class GraphicsLayerState implements ScreenDensity {
         this.rotationX = rotationX;
     }
 
+    /** Sets translationY; its changedFlags bit is 512, the one reset() sets for it. */
+    public final void setTranslationY(float translationY) {
+        if(this.translationY == translationY) {
+            return;
+        }
+
+        this.changedFlags |= 512;
+        this.translationY = translationY;
+    }
+
     public final void setRotationY(float rotationY) {
         if(this.rotationY == rotationY) {
             return;

@@ -6,4 +6,7 @@ package unnamed;
  * helpers of their own under this name; none of those is written here.
  */
 public class SourceContext {
+    /** The icon the screens show through fallbackIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector fallbackIcon() { return PlaceholderIcons.named("SourceContext.fallbackIcon"); }
+
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Success state carrying the success screen component (DispatchReference builds it, ComposeLambda3 renders value).
  */
-public final class SuccessState2 {
+public final class SuccessState2 extends ResultState {
     public final Object value;
 
     public SuccessState2(Object value) {

@@ -30,6 +30,9 @@ class SupportCenterSession {
         this.sessionId = sessionId
         this.fields = fields
     }
+
+    /** Passes a file transfer event (a message file's path, or its failed read) on to [events]. */
+    fun emit(event: Any) = events.onFileEvent(event)
 }
 
 /** Records the chat events it is given, in order. */
@@ -45,6 +48,8 @@ class SupportCenterEvents {
     fun onReply(event: MessageRepliedEvent) = record(event)
 
     fun onEdit(event: MessageEditedEvent) = record(event)
+
+    fun onFileEvent(event: Any) = record(event)
 
     private fun record(event: Any) {
         synchronized(recorded) { recorded += event }

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * The body of {@link VehicleApiClient#filterTrailers}.
+ * PropertyRemoteDataSource sends it as its subclass TrailerRequest, which carries the fields.
  */
-public final class TrailerListRequest {
+public class TrailerListRequest {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ComponentActionReference); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * What the vehicle choice of a transport order works on: ComponentActionReference casts to it and
+ * hands it to TransportOrderVehicleViewModel2, which keeps its running search in job (cancelled
+ * before the next search starts; null when none ran). No file builds one, so it is abstract.
  */
-public interface TransportOrderVehicleRepository {
+public abstract class TransportOrderVehicleRepository {
+    public ChildJobRef job;
 }

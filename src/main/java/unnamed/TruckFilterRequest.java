@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * The body of {@link VehicleApiClient#filterTrucksByOrg}.
+ * PropertyRemoteDataSource sends it as its subclass FindTrucksRequest, which carries the fields.
  */
-public final class TruckFilterRequest {
+public class TruckFilterRequest {
 }

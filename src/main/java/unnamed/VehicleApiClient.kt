@@ -191,8 +191,8 @@ internal class VehicleApiClient(val client: ah8) {
     }
 
     /**
-     * This sends a CreateTruckRequest with ii8.c to /v1/vehicles/trucks. createTruck sends a
-     * NewTruckRequest with ii8.d to the same path.
+     * This sends a CreateTruckRequest with ii8.c to /v1/vehicles/trucks. createTruck sends an
+     * UpdateTruckRequest with ii8.d to the same path.
      */
     suspend fun filterTrucks(request: CreateTruckRequest?): Truck {
         val builder = yi8()
@@ -219,7 +219,7 @@ internal class VehicleApiClient(val client: ah8) {
         return call.a(oif(responseClass, responseType)) as Truck
     }
 
-    suspend fun createTruck(request: NewTruckRequest?): Truck {
+    suspend fun createTruck(request: UpdateTruckRequest?): Truck {
         val builder = yi8()
         builder.d(ii8.d)
         // This path is also used by filterTrucks. Only ii8.d here versus ii8.c there tells
@@ -228,9 +228,9 @@ internal class VehicleApiClient(val client: ah8) {
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
         builder.d = request ?: hva.a
-        val bodyClass = NewTruckRequest::class
+        val bodyClass = UpdateTruckRequest::class
         val bodyType = try {
-            p7c.c(NewTruckRequest::class.java)
+            p7c.c(UpdateTruckRequest::class.java)
         } catch (e: Throwable) {
             null
         }

@@ -524,7 +524,7 @@ public final class ActionDispatcher2 implements ValueMapper {
             }
             case 9: {
                 ArrayList arrayList18 = (ArrayList) obj3;
-                WaybillDaoProvider waybillDaoProvider2 = (WaybillDaoProvider) obj2;
+                WaybillDaoFactory waybillDaoProvider2 = (WaybillDaoFactory) obj2;
                 ((WriteTransaction) obj).getClass();
                 Iterator it20 = arrayList18.iterator();
                 while (it20.hasNext()) {
@@ -538,7 +538,7 @@ public final class ActionDispatcher2 implements ValueMapper {
             }
             case 10: {
                 Iterable iterable4 = (List) obj3;
-                WaybillDaoProvider waybillDaoProvider = (WaybillDaoProvider) obj2;
+                WaybillDaoFactory waybillDaoProvider = (WaybillDaoFactory) obj2;
                 WriteTransaction transaction6 = (WriteTransaction) obj;
                 Iterator it17 = iterable4.iterator();
                 while (it17.hasNext()) {

@@ -111,7 +111,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements No
                return result;
             case 16:
                Provider2 provider = (Provider2)this.receiver;
-               ScopeLauncher.launch(provider.scope, null, null, new CoroutineLambda(provider, null, 0), 3);
+               CoroutineBuilders.launch(provider.scope, null, null, new CoroutineLambda(provider, null, 0), 3);
                result = Unit.INSTANCE;
                return result;
             case 17:

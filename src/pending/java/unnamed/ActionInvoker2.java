@@ -47,7 +47,7 @@ public final class ActionInvoker2 implements SuspendTwoArgFunction {
                 IconCache.showIcon(block, argument, composer, UiHelpers6.interleaveBits(1));
                 break;
             case 6:
-                ErrorDetails.EmptyState(block, argument, composer, UiHelpers6.interleaveBits(1));
+                ComposeHelpers4.EmptyState(block, argument, composer, UiHelpers6.interleaveBits(1));
                 break;
             case 7:
                 AppHelpers.EmptyStateView(block, argument, composer, UiHelpers6.interleaveBits(49));

@@ -111,7 +111,7 @@ public abstract class AppComposables {
 				// dropped for a single-item list: with three items the second row gets "2", with
 				// one item it gets "".
 				if (StringUtils.isNullOrBlank(title)) {
-					title = DimenRes.stringResourceWithArgs((StringResource) ResourceKeys.itemCountFormat.getValue(), new Object[]{items.size() <= 1 ? "" : String.valueOf(next)}, composer);
+					title = DimenRes.stringResourceWithArgs((StringResource) ResourceKeyStrings.itemCountFormat.getValue(), new Object[]{items.size() <= 1 ? "" : String.valueOf(next)}, composer);
 				}
 				// Closes the group opened before the title fallback on both the fallback and the
 				// plain path, so the group count stays balanced.
@@ -245,7 +245,7 @@ public abstract class AppComposables {
 			Updater.init(composer, ComposeUiNodeSetters.NodeInitializer);
 			Updater.set(composer, ComposeUiNodeSetters.SetModifier, nodeModifier);
 			WeightElement weight = new WeightElement(1.0F, true);
-			String label = DimenRes.stringResource((StringResource) ResourceKeys.labelText.getValue(), composer, 0);
+			String label = DimenRes.stringResource((StringResource) ResourceKeyStrings.labelText.getValue(), composer, 0);
 			q08 overrides = TextStyles.createThemeOverrides(composer);
 			TextStyle base = TextStyles.EMPTY_STATE;
 			FontWeight bold = FontWeight.Bold;
@@ -802,7 +802,7 @@ public abstract class AppComposables {
 	public static final void bindLifecycleMap(LifecycleRegistry lifecycleRegistry, Map map) {
 		lifecycleRegistry.getClass();
 		lifecycleRegistry.addObserver(new MapLifecycleObserver(lifecycleRegistry, map));
-		if (lifecycleRegistry.getState() == LifecycleStage.DESTROYED) {
+		if (lifecycleRegistry.getState() == LifecycleState2.DESTROYED) {
 			for (String key : (Set<String>) map.keySet()) {
 				Defaults3.INSTANCE.getClass();
 				HolderWrapper2 holder = HolderRegistry.holder;
@@ -1067,7 +1067,7 @@ public abstract class AppComposables {
 				composer.startReplaceGroup(-289012280);
 				composer.end(false);
 			}
-			String title = DimenRes.stringResource((StringResource) StringKeys.topBarTitle.getValue(), composer, 0);
+			String title = DimenRes.stringResource((StringResource) StringKeyResources.topBarTitle.getValue(), composer, 0);
 			boolean invalid = composer.changedInstance(component);
 			Object onBackRef = composer.rememberedValue();
 			if (invalid || onBackRef == empty) {
@@ -1355,7 +1355,7 @@ public abstract class AppComposables {
 					onSize = new ImagePainterSizeUpdater(zoomableState, 1);
 					composer.updateRememberedValue(onSize);
 				}
-				DataConvertersKt.renderImageUrl(url, zoomableModifier, (ValueMapper) onSize, composer);
+				ResultFactory.renderImageUrl(url, zoomableModifier, (ValueMapper) onSize, composer);
 				composer.end(false);
 			}
 			ModifierCompanion companion = ModifierCompanion.Instance;
@@ -1518,7 +1518,7 @@ public abstract class AppComposables {
 		Modifier resultModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			ContentSlot2 uiState = UiComponents2.collectAsUiState(screenState.uiState, composer);
-			DialogState dialog = MiscUtils.rememberTransitionState(((LoginState) uiState.getValue()).errorEvent, null, ComposableLambdaHelper.composableLambda(-1880167252, new ComposeLambdaWrapper(10, screenState), composer), composer, 24576, 14);
+			DialogState dialog = MiscUtils.rememberTransitionState(((LoginState) uiState.getValue()).error, null, ComposableLambdaHelper.composableLambda(-1880167252, new ComposeLambdaWrapper(10, screenState), composer), composer, 24576, 14);
 			boolean dialogVisible = (Boolean) dialog.visible.getValue();
 			Object empty = ComposerCompanion.Empty;
 			if (dialogVisible) {
@@ -1603,7 +1603,7 @@ public abstract class AppComposables {
 		Modifier resultModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			ContentSlot2 uiState = UiComponents2.collectAsUiState(screenState.uiState, composer);
-			DialogState dialog = MiscUtils.rememberTransitionState(((ModalState) uiState.getValue()).modalEvent, null, ComposableLambdaHelper.composableLambda(2006703430, new ComposeLambdaWrapper(15, screenState), composer), composer, 24624, 12);
+			DialogState dialog = MiscUtils.rememberTransitionState(((ModalState) uiState.getValue()).error, null, ComposableLambdaHelper.composableLambda(2006703430, new ComposeLambdaWrapper(15, screenState), composer), composer, 24624, 12);
 			boolean dialogVisible = (Boolean) dialog.visible.getValue();
 			Object empty = ComposerCompanion.Empty;
 			if (dialogVisible) {

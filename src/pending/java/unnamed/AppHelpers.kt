@@ -1272,7 +1272,7 @@ object AppHelpers {
                 back = reference
             }
             val onBack = (back as KFunctionRef) as () -> Unit
-            val screenContent = ComposableLambdas.remember(-83491845, ScreenContentLambda(8, viewModel, uiState), composer)
+            val screenContent = ComposableLambdas.remember(-83491845, KindScreenContentLambda(8, viewModel, uiState), composer)
             finalModifier = EmptyModifier.INSTANCE
             ScreenScaffold.show(finalModifier, onBack, null, title, null, 0L, null, screenContent, composer, 12582918, 116)
         } else {

@@ -49,6 +49,9 @@ public abstract class AppUiUtils {
     public static VectorIcon closeIcon;
     public static VectorIcon placeholderIcon;
 
+    /** The icon the screens show through placeholderIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector placeholderIcon() { return PlaceholderIcons.named("AppUiUtils.placeholderIcon"); }
+
     static {
         // Fills allCredentialFeatures with eight entries in a fixed order. Slots 4 and 5 hold the
         // same instances as savePasswordApi and getSignInIntentApi, so identity checks against

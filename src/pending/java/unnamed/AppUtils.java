@@ -191,7 +191,7 @@ public abstract class AppUtils {
      * must not be null.
      */
     public static final ArrayList toEntryList(List list) {
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             VehicleOwnershipGroundDocument vehicleOwnershipGroundDocument = (VehicleOwnershipGroundDocument) it.next();
@@ -218,7 +218,7 @@ public abstract class AppUtils {
                 str5 = "";
             }
             Iterable iterable = vehicleOwnershipGroundDocument.contactRequisites;
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 // Each requisite keeps its order, and a null inn or authority becomes "".
@@ -458,7 +458,7 @@ public abstract class AppUtils {
                 composer.startGroup(1442820262);
 
                 String expirationTime = ((SentEvent) status).expirationTime;
-                StringResource timerRes = (StringResource) TextResources.timerStringRes.getValue();
+                StringResource timerRes = (StringResource) TextResourceStrings.timerStringRes.getValue();
                 String timerText = ComposeUtils.stringResourceFormatted(timerRes, new Object[]{expirationTime}, composer);
 
                 q08 listItemScope = TextStyles.createThemeOverrides(composer);
@@ -646,7 +646,7 @@ public abstract class AppUtils {
             Modifier3 spacerHeight16 = androidx.compose.foundation.layout.b.f(Modifier2.Companion, 16.0f);
             SpacerComposable.Spacer(composer, spacerHeight16);
 
-            StringResource approveTitleRes = (StringResource) TextResources.approveTitle.getValue();
+            StringResource approveTitleRes = (StringResource) TextResourceStrings.approveTitle.getValue();
             String approveTitle = ComposeUtils.stringResource(approveTitleRes, composer, 0);
 
             TextStyle titleStyle = AppThemeValues.currentTypography(composer).titleStyle;
@@ -658,7 +658,7 @@ public abstract class AppUtils {
 
             Modifier3 marginModifier = ComposerErrors.withMargin(Modifier2.Companion, 8.0f, composer, Modifier2.Companion, 1.0f);
 
-            StringResource approveDescRes = (StringResource) TextResources.approveDescription.getValue();
+            StringResource approveDescRes = (StringResource) TextResourceStrings.approveDescription.getValue();
             String approveDescription = ComposeUtils.stringResourceFormatted(approveDescRes, new Object[]{state.email}, composer);
 
             TextStyle descriptionStyle = AppThemeValues.currentTypography(composer).bodyStyle;
@@ -2054,7 +2054,7 @@ public abstract class AppUtils {
             SolidBrush nodeA = new SolidBrush(ColorKt.colorOfInt(0));
             SolidBrush nodeAStroke = new SolidBrush(ColorKt.colorOf(4294967295L));
             ArrayList dataA = new ArrayList(32);
-            DensityConverterHelpers.addPoints(18.1445f, 24.0f, dataA, 45.8573f, 40.0f);
+            StringConcatUtils.addPoints(18.1445f, 24.0f, dataA, 45.8573f, 40.0f);
             ImageVectorBuilder.addPath(
                     builder,
                     dataA,
@@ -2072,7 +2072,7 @@ public abstract class AppUtils {
             SolidBrush nodeB = new SolidBrush(ColorKt.colorOfInt(0));
             SolidBrush nodeBStroke = new SolidBrush(ColorKt.colorOf(4294967295L));
             ArrayList dataB = new ArrayList(32);
-            DensityConverterHelpers.addPoints(45.8574f, 24.0f, dataB, 18.1446f, 40.0f);
+            StringConcatUtils.addPoints(45.8574f, 24.0f, dataB, 18.1446f, 40.0f);
             ImageVectorBuilder.addPath(
                     builder,
                     dataB,
@@ -2113,7 +2113,7 @@ public abstract class AppUtils {
             ArrayList dataD = new ArrayList(32);
             dataD.add(new PathMoveTo(18.1445f, 24.0f));
             dataD.add(new PathLineTo(25.0727f, 28.0f));
-            DensityConverterHelpers.addPoints(45.8573f, 40.0f, dataD, 38.9291f, 36.0f);
+            StringConcatUtils.addPoints(45.8573f, 40.0f, dataD, 38.9291f, 36.0f);
             ImageVectorBuilder.addPath(
                     builder,
                     dataD,
@@ -2133,7 +2133,7 @@ public abstract class AppUtils {
             ArrayList dataE = new ArrayList(32);
             dataE.add(new PathMoveTo(45.8574f, 24.0f));
             dataE.add(new PathLineTo(38.9292f, 28.0f));
-            DensityConverterHelpers.addPoints(18.1446f, 40.0f, dataE, 25.0728f, 36.0f);
+            StringConcatUtils.addPoints(18.1446f, 40.0f, dataE, 25.0728f, 36.0f);
             ImageVectorBuilder.addPath(
                     builder,
                     dataE,

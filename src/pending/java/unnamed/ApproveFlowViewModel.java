@@ -32,7 +32,7 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
     }
 
     public final void loadInitialState() {
-        ApproveFlowEffect effect = (ApproveFlowEffect) AppUiHelpers.firstOrNull(entries);
+        SerializableHolder effect = (SerializableHolder) AppUiHelpers.firstOrNull(entries);
         StateCell state;
         if (effect instanceof ShowLoginEffect) {
             ShowLoginEffect loginEffect = (ShowLoginEffect) effect;

@@ -16,6 +16,12 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ArchiveIcons {
+    /** The icon the screens show through buildCompactFieldIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector buildCompactFieldIcon() { return PlaceholderIcons.named("ArchiveIcons.buildCompactFieldIcon"); }
+
+    /** Icon cache slot of PersonalDataContent's employee-info error icon: null until the first composition builds the icon. */
+    public static ImageVector iconCacheF;
+
 	public static fm8 cacheC;
 	public static fm8 cacheD;
 	public static fm8 cacheE;

@@ -24,8 +24,14 @@ import kotlin.jvm.functions.Function0;
  * instantiated.
  */
 public abstract class AuthUiUtils {
+    /** The icon the screens show through getLightningIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector getLightningIcon() { return PlaceholderIcons.named("AuthUiUtils.getLightningIcon"); }
+
    public static fm8 iconCache;
    public static fm8 secondaryIcon;
+
+    /** The icon the screens show through secondaryIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector secondaryIcon() { return PlaceholderIcons.named("AuthUiUtils.secondaryIcon"); }
    public static fm8 tertiaryIcon;
    public static long cachedLong;
    public static Method cachedMethod;
@@ -205,7 +211,7 @@ public abstract class AuthUiUtils {
          vk8.a(logo, null, ((ColorPalette2) composer.j(colorsLocal)).logoColor(composer), composer, 48, 4);
          onf.d(composer, androidx.compose.foundation.layout.b.f(baseModifier, 8.0F));
          // userName is the only format argument of the title resource.
-         String title = zrc.D((k0e) TextResources.signInProductTitle.getValue(), new Object[]{userName}, composer);
+         String title = zrc.D((k0e) TextResourceStrings.signInProductTitle.getValue(), new Object[]{userName}, composer);
          q08 fontFamily = TextStyles.fontFamily(composer);
          jfe baseStyle = TextStyles.base;
          p18 weightF = p18.f;
@@ -283,7 +289,7 @@ public abstract class AuthUiUtils {
          RegistrationData registration = null;
          if (hasSso) {
             ProvideStyle.startWithSpacer(composer, 1612998526, baseModifier, 16.0F, composer);
-            labelBlock(zrc.C((k0e) TextResources.ssoCaption.getValue(), composer, 0), null, composer, 0);
+            labelBlock(zrc.C((k0e) TextResourceStrings.ssoCaption.getValue(), composer, 0), null, composer, 0);
             onf.d(composer, androidx.compose.foundation.layout.b.f(baseModifier, 16.0F));
             fia ssoModifier = androidx.compose.foundation.layout.b.d(yic.u(baseModifier, "sign_in_by_sso_btn"), 1.0F);
             // This is true only when the onSsoClick slot holds the "changed" value, 131072.
@@ -319,10 +325,10 @@ public abstract class AuthUiUtils {
 
          if (hasRegistration) {
             composer.a0(1613775045);
-            SignInMethod found = null;
+            RegistrationBase found = null;
             for (Object method : options) {
                if (method instanceof DynamicRegistration) {
-                  found = (SignInMethod) method;
+                  found = (RegistrationBase) method;
                   break;
                }
             }
@@ -776,7 +782,7 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final FocusTargetNode findBestFocusCandidate(Filter root, Bounds focusRect, int direction) {
+    public static final FocusNode findBestFocusCandidate(Filter root, Bounds focusRect, int direction) {
         Bounds searchRect;
         // The starting best is the focus rect moved one full size plus one pixel to the side
         // opposite the search direction. Example for direction 3: left 0, right 10 moves by 11 to
@@ -793,10 +799,10 @@ public abstract class AuthUiUtils {
             Preconditions.fail("This function should only be used for 2-D focus search");
             return null;
         }
-        FocusTargetNode best = null;
+        FocusNode best = null;
         Bounds bestRect = searchRect;
         for (int i = 0; i < root.size; i++) {
-            FocusTargetNode focusNode = (FocusTargetNode) root.content[i];
+            FocusNode focusNode = (FocusNode) root.content[i];
             if (FileTypeCache.isFocusable(focusNode)) {
                 Bounds thisRect = FileTypeCache.getBounds(focusNode);
                 if (isBetterCandidate(thisRect, bestRect, focusRect, direction)) {
@@ -810,14 +816,14 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final boolean searchFocusInDirection(FocusTargetNode node, int direction, ValueMapper onFound) {
-        Filter filter = new Filter(0, new FocusTargetNode[16]);
+    public static final boolean searchFocusInDirection(FocusNode node, int direction, ValueMapper onFound) {
+        Filter filter = new Filter(0, new FocusNode[16]);
         visitFocusableChildren(node, filter);
         int size = filter.size;
         // With zero or one focusable child no geometry is used: zero returns false, and a single
         // child is handed to onFound directly.
         if (size <= 1) {
-            FocusTargetNode child = (FocusTargetNode) (size == 0 ? null : filter.content[0]);
+            FocusNode child = (FocusNode) (size == 0 ? null : filter.content[0]);
             if (child != null) {
                 return ((Boolean) onFound.invoke(child)).booleanValue();
             }
@@ -840,7 +846,7 @@ public abstract class AuthUiUtils {
                 Bounds bounds = FileTypeCache.getBounds(node);
                 searchRect = new Bounds(bounds.right, bounds.bottom, bounds.right, bounds.bottom);
             }
-            FocusTargetNode best = findBestFocusCandidate(filter, searchRect, direction);
+            FocusNode best = findBestFocusCandidate(filter, searchRect, direction);
             if (best != null) {
                 return ((Boolean) onFound.invoke(best)).booleanValue();
             }
@@ -849,7 +855,7 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final void visitFocusableChildren(final FocusTargetNode focusTargetNode, final Filter result) {
+    public static final void visitFocusableChildren(final FocusNode focusTargetNode, final Filter result) {
         // Precondition: the node must be attached before its children are walked.
         if (!focusTargetNode.node.attached) {
             Failures.checkFailed("visitChildren called on an unattached node");
@@ -878,14 +884,14 @@ public abstract class AuthUiUtils {
                 if ((current.kindSet & 0x400) != 0) {
                     Filter delegates = null;
                     while (current != null) {
-                        if (current instanceof FocusTargetNode) {
-                            FocusTargetNode target = (FocusTargetNode) current;
+                        if (current instanceof FocusNode) {
+                            FocusNode target = (FocusNode) current;
                             // Detached targets and targets on a deactivated layout node are
                             // skipped together with everything under them.
                             if (target.attached && !UiHelpers6.requireLayoutNode(target).deactivated) {
                                 // A target that cannot take focus is not collected, but its own
                                 // focusable descendants are, through recursion.
-                                if (target.fetchFocusProperties().canFocus) {
+                                if (target.focusProperties().canFocus) {
                                     result.add(target);
                                 } else {
                                     visitFocusableChildren(target, result);
@@ -928,13 +934,13 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final boolean moveFocusInDirection(final int direction, final FocusFoundCallback onFound, final FocusTargetNode focusedItem, final Bounds focusRect) {
+    public static final boolean moveFocusInDirection(final int direction, final FocusFoundCallback onFound, final FocusNode focusedItem, final Bounds focusRect) {
         // Descendants are tried first; the ancestors are searched only if none of them accepted
         // focus.
         if (visitDescendants(direction, onFound, focusedItem, focusRect)) {
             return true;
         }
-        final FocusTargetNode activeNode = ((DirectionController) UiHelpers6.requireOwner(focusedItem).getFocusOwner()).activeFocusTarget();
+        final FocusNode activeNode = (FocusNode) ((DirectionController) UiHelpers6.requireOwner(focusedItem).getFocusOwner()).getActiveFocusTarget();
         Boolean searchDone = (Boolean) ComposeUtils.visitAncestors(focusedItem, direction, new FocusSearchCallback(activeNode, focusedItem, focusRect, direction, onFound, 1));
         // A null result from the ancestor walk counts as not found.
         if (searchDone != null) {
@@ -979,7 +985,7 @@ public abstract class AuthUiUtils {
         // The viewport is 20x20 units, so every coordinate below lies between 0 and 20.
         VectorIconBuilder builder = new VectorIconBuilder("SecurityFingerprintRegular20", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
         int defaultFlags = VectorDefaults.defaultPathFlags;
-        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorGroupDefaults.clipPathData);
+        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, PathDefaults.EMPTY_CLIP_PATH);
         // All five strokes of the icon use the same opaque fill colour.
         SolidFill solidColor = new SolidFill(ColorMath.argb(4280427042L));
         PathNodeBuilder pathBuilder = PathBuilders.startPath(8.791f, 1.4f);
@@ -1353,7 +1359,7 @@ public abstract class AuthUiUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("TechPhoneSmart64Regular", 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224);
         int defaultFlags = VectorDefaults.defaultPathFlags;
-        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorGroupDefaults.clipPathData);
+        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, PathDefaults.EMPTY_CLIP_PATH);
         SolidFill solidColor = new SolidFill(ColorMath.argb(4280427042L));
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathMoveTo(23.0f, 48.5f));
@@ -1432,7 +1438,7 @@ public abstract class AuthUiUtils {
 		}
 		ImageVectorBuilder builder = new ImageVectorBuilder("TrashCan24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 		int defaultFlags = VectorDefaults.defaultFlags;
-		builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ClipPathData.empty);
+		builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, PathDefaults.EMPTY_CLIP_PATH);
 		SolidBrush leftBarBrush = new SolidBrush(ColorFactory.colorOf(4280427042L));
 		ArrayList leftBar = new ArrayList<>(32);
 		leftBar.add(new PathMoveTo(9.3485f, 9.6652f));
@@ -1894,25 +1900,25 @@ public abstract class AuthUiUtils {
 			ComposeScreens.setNodeIndex(composer, n6, UiDefaults.borderColor);
 			ComposeScreens.setNodeShadowStyle(composer, UiDefaults.shadowStyle);
 			ComposeScreens.updateNodeValue(composer, UiDefaults.primaryColor, materialized);
-			KeyValue label;
+			StringResource label;
 			// Ordinals 0, 2 and 3 show the main status label, and ordinals 1 and 4 show the
 			// alternate one. Any other ordinal ends composition early.
 			switch (type.ordinal()) {
 				case 0: {
-					label = (KeyValue) StringKeys.statusLabel.getValue();
+					label = (StringResource) StringKeyResources.statusLabel.getValue();
 					break;
 				}
 				case 1: {
-					label = (KeyValue) StringKeys.altStatusLabel.getValue();
+					label = (StringResource) StringKeyResources.altStatusLabel.getValue();
 					break;
 				}
 				case 2: 
 				case 3: {
-					label = (KeyValue) StringKeys.statusLabel.getValue();
+					label = (StringResource) StringKeyResources.statusLabel.getValue();
 					break;
 				}
 				case 4: {
-					label = (KeyValue) StringKeys.altStatusLabel.getValue();
+					label = (StringResource) StringKeyResources.altStatusLabel.getValue();
 					break;
 				}
 				default: {
@@ -1972,7 +1978,7 @@ public abstract class AuthUiUtils {
 				case 1: {
 					composer.startReplaceGroup(2067072139);
 					Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 4.0f));
-					String badge = ComposeUtils.resolveString((KeyValue) StringKeys.badgeLabel.getValue(), composer, 0);
+					String badge = ComposeUtils.resolveString((StringResource) StringKeyResources.badgeLabel.getValue(), composer, 0);
 					ChipDefaults chipDefaults = ChipStyles.defaults;
 					ChipStyle chipStyle = ChipStyles.style(((ColorPalette2) composer.consume(colorsKey)).badgeContentColor(composer), ((ColorPalette2) composer.consume(colorsKey)).badgeContainerColor(composer), composer, 0);
 					StatusChip.show(badge, ChipSize.Small, ChipTextCase.Uppercase, chipStyle, null, composer, 432, 16);
@@ -2202,23 +2208,23 @@ public abstract class AuthUiUtils {
             switch (instruction.ordinal()) {
                 case 0:
                     composer.a0(324465315);
-                    iterable = Padding.listOf(new String[]{zrc.C((k0e) StringKeys.modeFirstLabel.getValue(), composer, 0),
-                            zrc.C((k0e) StringKeys.modeSecondLabel.getValue(), composer, 0)});
+                    iterable = Padding.listOf(new String[]{zrc.C((k0e) StringKeyResources.modeFirstLabel.getValue(), composer, 0),
+                            zrc.C((k0e) StringKeyResources.modeSecondLabel.getValue(), composer, 0)});
                     composer.q(false);
                     break;
                 case 1:
                     composer.a0(10476851);
-                    iterable = Padding.listOf(new String[]{zrc.C((k0e) StringKeys.modeFirstLabel.getValue(), composer, 0),
-                            zrc.C((k0e) StringKeys.modeSecondLabel.getValue(), composer, 0)});
+                    iterable = Padding.listOf(new String[]{zrc.C((k0e) StringKeyResources.modeFirstLabel.getValue(), composer, 0),
+                            zrc.C((k0e) StringKeyResources.modeSecondLabel.getValue(), composer, 0)});
                     composer.q(false);
                     break;
                 case 2:
                     composer.a0(325068544);
                     GrowableList list = Padding.newList();
-                    list.add(zrc.C((k0e) StringKeys.modeBaseLabel.getValue(), composer, 0));
+                    list.add(zrc.C((k0e) StringKeyResources.modeBaseLabel.getValue(), composer, 0));
                     if (z2) {
                         composer.a0(2048032867);
-                        list.add(zrc.C((k0e) StringKeys.modeExtraLabel.getValue(), composer, 0));
+                        list.add(zrc.C((k0e) StringKeyResources.modeExtraLabel.getValue(), composer, 0));
                         composer.q(false);
                     } else {
                         composer.a0(2048175095);
@@ -2230,10 +2236,10 @@ public abstract class AuthUiUtils {
                 case 3:
                     composer.a0(325488067);
                     GrowableList list2 = Padding.newList();
-                    list2.add(zrc.C((k0e) StringKeys.modeBaseLabel.getValue(), composer, 0));
+                    list2.add(zrc.C((k0e) StringKeyResources.modeBaseLabel.getValue(), composer, 0));
                     if (z2) {
                         composer.a0(-2070606265);
-                        list2.add(zrc.C((k0e) StringKeys.modeAlternateLabel.getValue(), composer, 0));
+                        list2.add(zrc.C((k0e) StringKeyResources.modeAlternateLabel.getValue(), composer, 0));
                         composer.q(false);
                     } else {
                         composer.a0(-2070466920);
@@ -2244,7 +2250,7 @@ public abstract class AuthUiUtils {
                     break;
                 case 4:
                     composer.a0(10512750);
-                    iterable = Padding.singletonList(zrc.C((k0e) StringKeys.modeBaseLabel.getValue(), composer, 0));
+                    iterable = Padding.singletonList(zrc.C((k0e) StringKeyResources.modeBaseLabel.getValue(), composer, 0));
                     composer.q(false);
                     break;
                 default:
@@ -2306,7 +2312,7 @@ public abstract class AuthUiUtils {
                     String androidAttribute8 = getAndroidAttribute(xmlElement2, "translateY");
                     float f5 = androidAttribute8 != null ? Float.parseFloat(androidAttribute8) : 0.0f;
                     int groupDefault = StringSplitUtils.groupDefault;
-                    imageVectorBuilder.addGroup(androidAttribute, f, f2, f3, fFloatValue, fFloatValue2, f4, f5, ClipPathDefaults.EMPTY);
+                    imageVectorBuilder.addGroup(androidAttribute, f, f2, f3, fFloatValue, fFloatValue2, f4, f5, PathDefaults.EMPTY_CLIP_PATH);
                     // This Real entry is where the closing loop below stops, so entries pushed by
                     // deeper levels never close this group early.
                     arrayList.add(ChildKind.Real);
@@ -2349,7 +2355,7 @@ public abstract class AuthUiUtils {
                     // can also return null, for example for an unknown gradient type. strokeColor
                     // follows the same precedence.
                     String androidAttribute11 = getAndroidAttribute(xmlElement2, "fillColor");
-                    xp2 brush;
+                    BrushBase brush;
                     if (androidAttribute11 != null) {
                         brush = new SolidBrush(ColorFactory.toColor(ColorParsing.parseColor(androidAttribute11)));
                     } else {
@@ -2365,7 +2371,7 @@ public abstract class AuthUiUtils {
                     String androidAttribute12 = getAndroidAttribute(xmlElement2, "fillAlpha");
                     float fFloatValue3 = androidAttribute12 != null ? Float.parseFloat(androidAttribute12) : 1.0f;
                     String androidAttribute13 = getAndroidAttribute(xmlElement2, "strokeColor");
-                    xp2 brush2;
+                    BrushBase brush2;
                     if (androidAttribute13 != null) {
                         brush2 = new SolidBrush(ColorFactory.toColor(ColorParsing.parseColor(androidAttribute13)));
                     } else {
@@ -2481,8 +2487,8 @@ public abstract class AuthUiUtils {
         int c = i | (composer.h(deleteOnboardingDialogAction) ? 4 : 2) | (composer.h(deleteOnboardingDialogAction2) ? 32 : 16) | 384;
         Modifier2 modifier2;
         if (composer.R(c & 1, (c & 147) != 146)) {
-            String strText = zrc.C((k0e) StringKeys.doubleRowText.getValue(), composer, 0);
-            String strTitle = zrc.C((k0e) StringKeys.doubleRowTitle.getValue(), composer, 0);
+            String strText = zrc.C((k0e) StringKeyResources.doubleRowText.getValue(), composer, 0);
+            String strTitle = zrc.C((k0e) StringKeyResources.doubleRowTitle.getValue(), composer, 0);
             // The four 24.0f values and the flag constant are passed through unchanged.
             SharedComposables.IconTextRow(AnalyticsUtil.doubleRowIcon, strTitle, ModifierCompanion.INSTANCE, strText, ContentSize.Small, new PaddingValues(24.0f, 24.0f, 24.0f, 24.0f), ComposableLambdas.remember(-1548350298, new ComposeLambdaHolder(6, deleteOnboardingDialogAction, deleteOnboardingDialogAction2), composer), composer, 1794438, 0);
             modifier2 = ModifierCompanion.INSTANCE;
@@ -2610,8 +2616,8 @@ public abstract class AuthUiUtils {
             ComposeScreens.setNodeIndex(composer, iHashCode, UiDefaults.borderColor);
             ComposeScreens.setNodeFlags(composer, UiDefaults.shadowStyle);
             ComposeScreens.updateNodeValue(composer, UiDefaults.primaryColor, modifier2P);
-            String strText = zrc.C((k0e) StringKeys.titleBarText.getValue(), composer, 0);
-            String strTitle = zrc.C((k0e) StringKeys.titleBarTitle.getValue(), composer, 0);
+            String strText = zrc.C((k0e) StringKeyResources.titleBarText.getValue(), composer, 0);
+            String strTitle = zrc.C((k0e) StringKeyResources.titleBarTitle.getValue(), composer, 0);
             modifier = ModifierCompanion.INSTANCE;
             SharedComposables.IconTextRow(AnalyticsUtil.titleBarIcon, strTitle, modifier, strText, ContentSize.Small, null, null, composer, 24966, 96);
             composer.q(true);
@@ -3215,7 +3221,7 @@ public abstract class AuthUiUtils {
             ComposableContent content = ComposableLambdas.registrationContent;
             // As in CloseButton, the shift moves onClick's bits to slot 0, where button takes
             // onClick.
-            RegistrationWidgets.button(onClick, buttonModifier, null, ButtonStyles.PRIMARY, ButtonSize.Large, null, content, composer, dirty >> 3 & 0xe | 0x186030, 36);
+            Buttons.button(onClick, buttonModifier, null, ButtonStyles.PRIMARY, ButtonSize.Large, null, content, composer, dirty >> 3 & 0xe | 0x186030, 36);
             Spacers.spacer(composer, SizeKt.f(base, 16.0F));
         } else {
             composer.skipToGroupEnd();
@@ -3288,7 +3294,7 @@ public abstract class AuthUiUtils {
         // means all three are unchanged and force is clear, so the body is skipped.
         if (composer.shouldExecute(shareUi & 1, (shareUi & 0x93) != 146)) {
             ItemDescriptor2 icon = Action.defaultIcon();
-            String label = DimenRes.resolveString((StringResource) DefaultSpecs.shareLabel.getValue(), composer, 0);
+            String label = DimenRes.resolveString((StringResource) DefaultSpecStrings.shareLabel.getValue(), composer, 0);
             // Bits 4-6 hold the promoEffect slot, and 32 means that slot reports different.
             boolean viewModelChanged = (shareUi & 0x70) == 32;
             // The non-short-circuit | makes sure changedInstance always runs, which keeps the
@@ -3328,7 +3334,7 @@ public abstract class AuthUiUtils {
             ItemDescriptor2 icon = ComposeHelpers2.buildPeople120Icon();
             // profileUi << 6 & 0x1f80 moves actionHandler from bits 1-3 into the onClick slot at
             // 7-9, and modifier from 4-6 to 10-12. The defaults mask 240 works as in shareItem.
-            iconButton(DimenRes.resolveString((StringResource) DefaultSpecs.profileLabel.getValue(), composer, 0), icon, actionHandler, modifier, 0L, 0, 0, null, composer, profileUi << 6 & 0x1f80, 240);
+            iconButton(DimenRes.resolveString((StringResource) DefaultSpecStrings.profileLabel.getValue(), composer, 0), icon, actionHandler, modifier, 0L, 0, 0, null, composer, profileUi << 6 & 0x1f80, 240);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3450,7 +3456,7 @@ public abstract class AuthUiUtils {
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("HandThumbUp20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                 int defaultType = VectorDefaults.defaultType;
-                builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ClipPaths.empty);
+                builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, PathDefaults.EMPTY_CLIP_PATH);
                 SolidBrush brush = new SolidBrush(ColorUtils.fromArgb(4280427042L));
                 PathBuilder path = PathHelpers.startAt(11.4501F, 1.25F);
                 path.curveTo(10.585F, 1.25F, 9.7931F, 1.7355F, 9.4006F, 2.5065F);
@@ -3498,7 +3504,7 @@ public abstract class AuthUiUtils {
                 icon = builder.build();
                 HandIcons.handThumbUp20Regular = icon;
             }
-            iconButton(DimenRes.resolveString((StringResource) DefaultSpecs.thumbUpLabel.getValue(), composer, 0), icon, actionHandler, modifier, 0L, 0, 0, null, composer, thumbUpUi << 6 & 0x1f80, 240);
+            iconButton(DimenRes.resolveString((StringResource) DefaultSpecStrings.thumbUpLabel.getValue(), composer, 0), icon, actionHandler, modifier, 0L, 0, 0, null, composer, thumbUpUi << 6 & 0x1f80, 240);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3518,7 +3524,7 @@ public abstract class AuthUiUtils {
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("ArrowUiAuthLogout20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                 int defaultType = VectorDefaults.defaultType;
-                builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ClipPaths.empty);
+                builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, PathDefaults.EMPTY_CLIP_PATH);
                 SolidBrush brush = new SolidBrush(ColorUtils.fromArgb(4280427042L));
                 PathBuilder path = PathHelpers.startAt(1.9985F, 5.2515F);
                 path.curveTo(1.9985F, 3.4565F, 3.4536F, 2.0015F, 5.2485F, 2.0015F);
@@ -3557,7 +3563,7 @@ public abstract class AuthUiUtils {
                 icon = builder.build();
                 ArrowIcons.arrowUiAuthLogout20Regular = icon;
             }
-            String strResolveString = DimenRes.resolveString((StringResource) DefaultSpecs.logoutLabel.getValue(), composer, 0);
+            String strResolveString = DimenRes.resolveString((StringResource) DefaultSpecStrings.logoutLabel.getValue(), composer, 0);
             // Bits 1-3 hold the viewModel slot, and 4 means different. The adapter bound to
             // showLogoutDialog is rebuilt only then or on first composition, so onClick keeps its
             // identity across recompositions.
@@ -3586,7 +3592,7 @@ public abstract class AuthUiUtils {
         int spacerUi = (composer.changed(modifier) ? 4 : 2) | changed;
         // With a single slot, 2 means modifier is unchanged and force is clear.
         if (composer.shouldExecute(spacerUi & 1, (spacerUi & 3) != 2)) {
-            SpacerComposable.placeSpacer(composer, androidx.compose.foundation.layout.b.f(modifier, 24.0F));
+            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 24.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -3606,7 +3612,7 @@ public abstract class AuthUiUtils {
             if (commentIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("CommentRectText20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                 int defaultType = VectorDefaults.defaultType;
-                builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ClipPaths.empty);
+                builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, PathDefaults.EMPTY_CLIP_PATH);
                 SolidBrush brush = new SolidBrush(ColorUtils.fromArgb(4280427042L));
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveToNode(5.25F, 9.7501F));
@@ -3664,7 +3670,7 @@ public abstract class AuthUiUtils {
                 commentIcon = builder.build();
                 CommentIcons.commentRectText20Regular = commentIcon;
             }
-            iconButton(DimenRes.resolveString((StringResource) DefaultSpecs.commentLabel.getValue(), composer, 0), commentIcon, actionHandler, modifier, 0L, 0, 0, null, composer, commentItemUi << 6 & 0x1f80, 240);
+            iconButton(DimenRes.resolveString((StringResource) DefaultSpecStrings.commentLabel.getValue(), composer, 0), commentIcon, actionHandler, modifier, 0L, 0, 0, null, composer, commentItemUi << 6 & 0x1f80, 240);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3801,7 +3807,7 @@ public abstract class AuthUiUtils {
                 composer.end(false);
             }
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            String text = ComposeUtils.stringResource((StringResource) StringKeys.profileTitle.getValue(), composer, 0);
+            String text = ComposeUtils.stringResource((StringResource) StringKeyResources.profileTitle.getValue(), composer, 0);
             boolean componentChanged = composer.changedInstance(component);
             Object backAction = composer.rememberedValue();
             // The back action follows the same rule as the dismiss action. It is rebuilt only when
@@ -3865,7 +3871,7 @@ public abstract class AuthUiUtils {
             Modifier leftLine = androidx.compose.foundation.layout.b.f(new WeightedElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
             ColorSchemeLocal localColors = LocalKeys.localColors;
             long lineColor = ((ColorScheme) composer.consume(localColors)).getSecondaryTextColor(composer);
-            BasicShape shape = ColorKt.rectangleShape;
+            CornerShape shape = ColorKt.rectangleShape;
             BoxAlignment.emptyBox(Backgrounds.background(leftLine, lineColor, shape), composer, 0);
             q08 themeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyle baseStyle = TextStyles.EMPTY_STATE;

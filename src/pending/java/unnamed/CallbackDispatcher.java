@@ -387,7 +387,7 @@ implements ValueMapper {
                 // A header item comes first, followed by one item per colour, counted from the
                 // list size at call time.
                 PairedContent header = new PairedContent(27, colorPalette, colors);
-                LazyItemsScope.item(lazyRow, null, new ComposableContent(-508628641, header, true), 3);
+                LazyListContent.item(lazyRow, null, new ComposableContent(-508628641, header, true), 3);
                 List list = colorPalette.colors;
                 int count = list.size();
                 IndexKeyProvider keys = new IndexKeyProvider(14, list);
@@ -1201,7 +1201,7 @@ implements ValueMapper {
                         UtilsKt.fail();
                         return result;
                     }
-                    LazyItemsScope.item(lazyRow, null, EmptyContents.EMPTY, 3);
+                    LazyListContent.item(lazyRow, null, EmptyContents.EMPTY, 3);
                 }
                 result = unit;
                 return result;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * arguments. Kind 1 is the only one the files create.
  */
 public final class CardRestart implements Function2<Object, Object, Object> {
-    public final ContactItem item;
+    public final ContactRowItem item;
     public final Action0 onClick;
     public final Action0 onFirstAction;
     public final Action0 onSecondAction;
@@ -18,7 +18,7 @@ public final class CardRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public CardRestart(ContactItem item, Action0 onClick, Action0 onFirstAction, Action0 onSecondAction, Action0 onEdit, Action0 onLinkAction, Modifier2 modifier2, int changed, int kind) {
+    public CardRestart(ContactRowItem item, Action0 onClick, Action0 onFirstAction, Action0 onSecondAction, Action0 onEdit, Action0 onLinkAction, Modifier2 modifier2, int changed, int kind) {
         this.item = item;
         this.onClick = onClick;
         this.onFirstAction = onFirstAction;

@@ -77,7 +77,7 @@ public abstract class CargoWeighingMethodSelector {
             ptc.Q(composer, i5, he4.g);
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, modifier1);
-            Action.LegacyMessageTitle(zrc.C((StringResource) StringKeys.sectionTitle.getValue(), composer, 0),
+            Action.LegacyMessageTitle(zrc.C((StringResource) StringKeyResources.sectionTitle.getValue(), composer, 0),
                     null, composer, 0);
             cia companion = cia.a;
             fia modifier3 = androidx.compose.foundation.layout.b.d(companion, 1.0F);
@@ -93,16 +93,16 @@ public abstract class CargoWeighingMethodSelector {
                         uc.f();
                         return;
                     case 1:
-                        invoke = (StringResource) StringKeys.cargoSpacesMessageSecondKind.getValue();
+                        invoke = (StringResource) StringKeyResources.cargoSpacesMessageSecondKind.getValue();
                         break;
                     case 0:
-                        invoke = (StringResource) StringKeys.cargoSpacesMessageFirstKind.getValue();
+                        invoke = (StringResource) StringKeyResources.cargoSpacesMessageFirstKind.getValue();
                         break;
                 }
                 mapBuilder.put(CargoCharacteristicType.NumberCargoSpaces, invoke);
             }
             if (bool) {
-                StringResource grossWeightMessage = (StringResource) StringKeys.grossWeightMessage.getValue();
+                StringResource grossWeightMessage = (StringResource) StringKeyResources.grossWeightMessage.getValue();
                 mapBuilder.put(CargoCharacteristicType.GrossWeight, grossWeightMessage);
             }
             v1a paramMap = mapBuilder.c();
@@ -127,19 +127,19 @@ public abstract class CargoWeighingMethodSelector {
                         uc.f();
                         return;
                     case 2:
-                        stringResource = (StringResource) StringKeys.weighingMethodThirdTitle.getValue();
+                        stringResource = (StringResource) StringKeyResources.weighingMethodThirdTitle.getValue();
                         break;
                     case 1:
-                        stringResource = (StringResource) StringKeys.weighingMethodSecondTitle.getValue();
+                        stringResource = (StringResource) StringKeyResources.weighingMethodSecondTitle.getValue();
                         break;
                     case 0:
-                        stringResource = (StringResource) StringKeys.weighingMethodFirstTitle.getValue();
+                        stringResource = (StringResource) StringKeyResources.weighingMethodFirstTitle.getValue();
                         break;
                 }
                 methodTitle = zrc.C(stringResource, composer, 0);
                 composer.q(false);
             }
-            String str3 = zrc.C((StringResource) StringKeys.weighingMethodFieldLabel.getValue(),
+            String str3 = zrc.C((StringResource) StringKeyResources.weighingMethodFieldLabel.getValue(),
                     composer, 0);
             String str4 = zrc.C((StringResource) MoreStringKeys.weighingMethodFieldHint.getValue(),
                     composer, 0);

@@ -244,7 +244,7 @@ public final class ChatMessageBubble implements TripleFunction {
             } else if (message.isError) {
                 composer.startReplaceGroup(-758618862);
                 // The error icon takes the palette border color instead of textColor.
-                IconComposable.render(DataConvertersKt.getWarningCircleIcon(), null, ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).borderColor(composer), composer, 48, 4);
+                IconComposable.render(ResultFactory.getWarningCircleIcon(), null, ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).borderColor(composer), composer, 48, 4);
                 composer.endGroup(false);
             } else if (iconUrl == null) {
                 composer.startReplaceGroup(-758236601);

@@ -58,10 +58,10 @@ public final class CloseIssueCacheUpdater extends g4e implements SuspendTwoArgFu
         switch (i) {
             case 0:
                 // Stops here if the resumed value carries a failure, before the cache is touched.
-                HttpLoggingExtension.throwIfFailure(obj);
+                ResultUtils.throwIfFailure(obj);
                 return closeIssueOwner.holder.cache.findByIssueId(str);
             default:
-                HttpLoggingExtension.throwIfFailure(obj);
+                ResultUtils.throwIfFailure(obj);
                 AbstractStringMultiMap abstractStringMultiMap = closeIssueOwner.holder.cache;
                 abstractStringMultiMap.getClass();
                 str.getClass();

@@ -769,13 +769,13 @@ public abstract class CommonUiUtils {
                     null, null, 0.0F, composer, 440, 120);
             k0e titleResource;
             if (ku8.l(confirmationType, sms)) {
-                titleResource = (k0e) TextResources.smsTitle.getValue();
+                titleResource = (k0e) TextResourceStrings.smsTitle.getValue();
             } else {
                 if (!ku8.l(confirmationType, CallChannel.INSTANCE)) {
                     uc.f();
                     return;
                 }
-                titleResource = (k0e) TextResources.callTitle.getValue();
+                titleResource = (k0e) TextResourceStrings.callTitle.getValue();
             }
             String title = zrc.C(titleResource, composer, 0);
             jfe titleStyle = AppThemeValues.currentTypography(composer).d;
@@ -785,7 +785,7 @@ public abstract class CommonUiUtils {
             String description;
             if (ku8.l(confirmationType, call)) {
                 composer.a0(-1695247802);
-                description = zrc.C((k0e) TextResources.callDescription.getValue(), composer, 0);
+                description = zrc.C((k0e) TextResourceStrings.callDescription.getValue(), composer, 0);
                 composer.q(false);
             } else {
                 if (!ku8.l(confirmationType, sms)) {
@@ -793,7 +793,7 @@ public abstract class CommonUiUtils {
                 }
                 composer.a0(-1695243883);
                 // Only the SMS description embeds state.phone.
-                description = zrc.D((k0e) TextResources.smsDescription.getValue(), new Object[]{state.phone}, composer);
+                description = zrc.D((k0e) TextResourceStrings.smsDescription.getValue(), new Object[]{state.phone}, composer);
                 composer.q(false);
             }
             jfe descriptionStyle = AppThemeValues.currentTypography(composer).h;
@@ -844,7 +844,7 @@ public abstract class CommonUiUtils {
                 String timerText;
                 if (ku8.l(confirmationType, sms)) {
                     composer.a0(-1695155893);
-                    timerText = zrc.D((k0e) TextResources.smsResendTimer.getValue(),
+                    timerText = zrc.D((k0e) TextResourceStrings.smsResendTimer.getValue(),
                             new Object[]{((SentEvent) resendState).remaining}, composer);
                     composer.q(false);
                 } else {
@@ -852,7 +852,7 @@ public abstract class CommonUiUtils {
                         throw wgc.s(-1695158398, composer, false);
                     }
                     composer.a0(-1695148500);
-                    timerText = zrc.D((k0e) TextResources.callResendTimer.getValue(),
+                    timerText = zrc.D((k0e) TextResourceStrings.callResendTimer.getValue(),
                             new Object[]{((SentEvent) resendState).remaining}, composer);
                     composer.q(false);
                 }

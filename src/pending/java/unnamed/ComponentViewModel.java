@@ -5,10 +5,10 @@ public final class ComponentViewModel extends BaseViewModel {
     public final String orderId;
     public final String carrierId;
     public final RequestData request;
-    public final DetailsData details;
+    public final PasskeyConfig details;
     public final Analytics callbacks;
 
-    public ComponentViewModel(CabinetErrorMapper cabinetErrorMapper, String str, String str2, RequestData requestData, DetailsData detailsData, Analytics analytics) {
+    public ComponentViewModel(CabinetErrorMapper cabinetErrorMapper, String str, String str2, RequestData requestData, PasskeyConfig detailsData, Analytics analytics) {
         super();
         cabinetErrorMapper.getClass();
         str.getClass();

@@ -37,7 +37,7 @@ public final class ComposableFlowLambda implements TripleFunction {
                 ? EventChannelFactory.rememberNew(composer)
                 : rememberedValue);
 
-        Modifier2 wrapped = FlowWrapperFactory.wrapFlow(defaultValue, scope);
+        Modifier2 wrapped = Indications.indication(defaultValue, scope);
         ShapeType rememberedNavigator = navigator;
         Supplier rememberedCallback = callback;
         Flow rememberedFlow = flow;

@@ -26,7 +26,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
      * Builds the load-state instance: caseIndex 20, with each argument placed in the slot that
      * case 20 reads.
      */
-    public ComposableLambda(LoadState loadState, DefaultWaybillComponent component, lk9 listState, Supplier action) {
+    public ComposableLambda(WaybillDetailsLoadState loadState, DefaultWaybillComponent component, lk9 listState, Supplier action) {
         caseIndex = 20;
         this.slotC = loadState;
         this.slotD = component;
@@ -587,7 +587,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                 }
             case 20:
                 {
-                    LoadState loadState = (LoadState) argC;
+                    WaybillDetailsLoadState loadState = (WaybillDetailsLoadState) argC;
                     DefaultWaybillComponent component = (DefaultWaybillComponent) argD;
                     lk9 listState = (lk9) argE;
                     Supplier action = (Supplier) argB;

@@ -127,7 +127,7 @@ public final class ComposableLambda2 implements SuspendTwoArgFunction {
                 BarsStyle barsStyle = (BarsStyle) last;
                 // In this case the two arguments are a measure scope and constraints, not a
                 // composer and flags, and the result is the layout instead of Unit.
-                MeasureScope measureScope = (MeasureScope) obj;
+                SubcomposeScope measureScope = (SubcomposeScope) obj;
                 LayoutConstraints constraints = (LayoutConstraints) obj2;
                 measureScope.getClass();
                 SegmentsLambda segmentsLambda = new SegmentsLambda(barsMeasureState, barMeasureKey, barsProvider, composableFunction, 16);

@@ -404,12 +404,12 @@ public final class ComposableLambda3 implements u78 {
                         if (value instanceof RegistrationResult) {
                             composer.a0(1035876123);
                             RegistrationResult result = (RegistrationResult) value;
-                            if (result instanceof RegistrationInfo) {
+                            if (result instanceof InfoRows) {
                                 composer.a0(1035962055);
                                 fia scrollModifier = he.C(fillMaxSize, he.A(composer), true, true, true);
                                 // The scroll modifier is handed to renderInfoRows, which lays out
                                 // the rows itself.
-                                ResultFactory.renderInfoRows((RegistrationInfo) value, scrollModifier, composer, 0);
+                                ResultFactory.renderInfoRows((InfoRows) result, scrollModifier, composer, 0);
                                 composer.q(false);
                             } else {
                                 if (!(result instanceof RegistrationMessage)) {

@@ -64,7 +64,7 @@ public final class ComposableSlotLambda implements TripleFunction {
                         composer.startReplaceableGroup(74844232);
                         composer.endGroup(false);
                     }
-                    IconComposable.Icon(Padding.getArrowIcon(), null, 0L, composer, 48, 12);
+                    IconComposable.Icon(ComposeHelpers3.getArrowRightIcon(), null, 0L, composer, 48, 12);
                     composer.endGroup(true);
                 } else {
                     // Skipping keeps the whole node and its content from the previous composition.
@@ -103,7 +103,7 @@ public final class ComposableSlotLambda implements TripleFunction {
                         composer.startReplaceableGroup(1411417477);
                         composer.endGroup(false);
                     }
-                    IconComposable.Icon(Padding.getArrowIcon(), null, 0L, composer, 48, 12);
+                    IconComposable.Icon(ComposeHelpers3.getArrowRightIcon(), null, 0L, composer, 48, 12);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

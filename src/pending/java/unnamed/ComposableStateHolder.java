@@ -20,7 +20,7 @@ public final class ComposableStateHolder implements StateSynchronizer {
 
     @Override
     public final Object sync(ClockSource clockSource, g4e continuation) {
-        LoadedState state = new LoadedState(clockSource);
+        ClockedLoadedState state = new ClockedLoadedState(clockSource);
         Object result = rma.b(this.mutex, new SuspendTask(this, state, null, 3), continuation);
         return result == ju4.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -29,7 +29,7 @@ public final class ComposableStateHolder implements StateSynchronizer {
         composer.b0(723898654);
         int dirty = changed | (composer.f(this) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            LoadedState state = (LoadedState) this.pendingState.getValue();
+            ClockedLoadedState state = (ClockedLoadedState) this.pendingState.getValue();
             // No state is loaded yet. A restart scope is still registered, with mode 0, so this
             // body runs again later. The early return skips the mode 1 registration at the end.
             if (state == null) {

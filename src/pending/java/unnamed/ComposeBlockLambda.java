@@ -149,7 +149,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                PayerInfoState payerInfoState = (PayerInfoState) captured;
+                PayerData payerInfoState = (PayerData) captured;
                 Composer composerImpl = (Composer) first;
                 ((Integer) second).getClass();
                 // As in case 3, the incoming flags are only null-checked and not passed on.
@@ -161,7 +161,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
                 Composer composerImpl = (Composer) first;
                 int flags = (Integer) second;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ScreenContent screenContent = (ScreenContent) createdState.instance;
+                    SourceBase screenContent = (SourceBase) createdState.instance;
                     // Each content type renders inside its own replace group with a distinct key,
                     // so switching type replaces the group instead of reusing slots from the
                     // previous type.

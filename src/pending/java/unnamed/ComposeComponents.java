@@ -609,7 +609,7 @@ abstract public class ComposeComponents {
                 IconCache.peopleBadge = icon;
             }
             ImageVectorHolder leadingIcon = new ImageVectorHolder(icon);
-            ImageVector chevron = VectorHolder.chevronIcon();
+            ImageVector chevron = MiscUtils.chevronIcon();
             TrailingIconHolder trailingIcon = new TrailingIconHolder(chevron);
             ComposableFunction text = ComposableLambdaKt.rememberComposableLambda(-483010555, new TwoLineTextLambda(title, subtitle, 4), composer);
             CardKt.listItemCard(new TextContent(text), onClick, leadingIcon, trailingIcon, fillWidth, null, null, null, false, 0.0F, null,
@@ -648,7 +648,7 @@ abstract public class ComposeComponents {
         return ItemListState.copy(state, list, null, null, false, false, 30);
     }
 
-    public static final Exception copyDomException(CredentialDomError error, String message, Exception exception)
+    public static final Exception copyDomException(DomError error, String message, Exception exception)
             throws FrameworkClassParsingException {
         // The exception is rebuilt with the new error and message, keeping its create or get
         // variant. Any other exception type throws FrameworkClassParsingException.
@@ -864,7 +864,7 @@ abstract public class ComposeComponents {
         return BirthDate.fromEpochSeconds(epochSecond, instant.getNano());
     }
 
-    public static final FilterState toFilterState(FilterNode node, boolean inverted) {
+    public static final QueryFilterState toFilterState(FilterNode node, boolean inverted) {
         // getClass throws NullPointerException on a null node.
         node.getClass();
         if (node instanceof AllFilter) {
@@ -1801,7 +1801,7 @@ abstract public class ComposeComponents {
             composer.end(false);
             // The background box is tagged BoxId and clipped to a circle. The text box that
             // follows is tagged TextId.
-            Boxes.Box(dpa.q(androidx.compose.foundation.layout.b.c(Layouts.background(backgroundColor, clipped)), BadgeLayoutId.BoxId),
+            Boxes.Box(dpa.q(androidx.compose.foundation.layout.b.c(UiHelpers3.background(backgroundColor, clipped)), BadgeLayoutId.BoxId),
                     composer, 0);
             Modifier textModifier = dpa.q(baseModifier, BadgeLayoutId.TextId);
             MeasurePolicy textPolicy = Boxes.boxPolicy(Alignments.topStart, false);

@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppComposables.renderStateOverlay((StateOverlayModel) this.captured, (Modifier2) this.extra, composer, UiHelpers6.interleaveBits(1));
+                AppComposables.renderStateOverlay((StateContext) this.captured, (Modifier2) this.extra, composer, UiHelpers6.interleaveBits(1));
                 break;
             }
             case 12: {
@@ -357,21 +357,21 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                             // ends with null.
                             int checkpointOrdinal = ((LoadedState13) readingsScreenState).readingCheckpoint.ordinal();
                             if (checkpointOrdinal == 0) {
-                                stringResource = (StringResource) ResourceKeys.readingsTitle.getValue();
+                                stringResource = (StringResource) ResourceKeyStrings.readingsTitle.getValue();
                             } else if (checkpointOrdinal == 1) {
-                                stringResource = (StringResource) ResourceKeys.readingsTitleSecondary.getValue();
+                                stringResource = (StringResource) ResourceKeyStrings.readingsTitleSecondary.getValue();
                             } else if (checkpointOrdinal == 2) {
-                                stringResource = (StringResource) ResourceKeys.readingsTitle.getValue();
+                                stringResource = (StringResource) ResourceKeyStrings.readingsTitle.getValue();
                             } else {
                                 Preconditions.noWhenBranchMatched();
                                 return null;
                             }
                         } else if (ObjectEquality.areEqual(route, RouteB.INSTANCE)) {
-                            stringResource = (StringResource) ResourceKeys.secondStepTitle.getValue();
+                            stringResource = (StringResource) ResourceKeyStrings.secondStepTitle.getValue();
                         } else if (ObjectEquality.areEqual(route, RouteC.INSTANCE)) {
-                            stringResource = (StringResource) ResourceKeys.thirdStepTitle.getValue();
+                            stringResource = (StringResource) ResourceKeyStrings.thirdStepTitle.getValue();
                         } else if (ObjectEquality.areEqual(route, RouteD.INSTANCE)) {
-                            stringResource = (StringResource) ResourceKeys.fourthStepTitle.getValue();
+                            stringResource = (StringResource) ResourceKeyStrings.fourthStepTitle.getValue();
                         } else {
                             // A null route gives no title. A non-null route that matches none of
                             // the above ends invoke with null.
@@ -417,7 +417,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                     // captured must be a LoadedState13. Continue is enabled only while canContinue
                     // returns true.
                     EnabledState enabledState = ((LoadedState13) this.captured).canContinue() ? EnabledState.Enabled : EnabledState.Disabled;
-                    FormContent.ReadingsBottomBar(ComposeUtils.stringResource((StringResource) ResourceKeys.continueButtonText.getValue(), composer, 0), (DismissFunction) this.extra, enabledState, paddedModifier, null, composer, 24576);
+                    FormContent.ReadingsBottomBar(ComposeUtils.stringResource((StringResource) ResourceKeyStrings.continueButtonText.getValue(), composer, 0), (DismissFunction) this.extra, enabledState, paddedModifier, null, composer, 24576);
                     break;
                 } else {
                     composer.U();
@@ -427,7 +427,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppComposables.renderStatefulContent((StatefulModel) this.captured, (Modifier2) this.extra, composer, UiHelpers6.interleaveBits(1));
+                AppComposables.renderStatefulContent((ScreenModel) this.captured, (Modifier2) this.extra, composer, UiHelpers6.interleaveBits(1));
                 break;
             }
             case 25: {

@@ -32,7 +32,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 // flags 0 or 17 make it true. The same test guards every other case that reads
                 // flags.
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) StringKeys.titleLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    mee.b(ComposeUtils.resolveString((k0e) StringKeyResources.titleLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -56,7 +56,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                     composer.q(false);
                 } else if (topBarState instanceof RichContent) {
                     composer.a0(-1986640732);
-                    EmptyStateView.ScreenTopBar(((RichContent) topBarState).value, null, composer, 0);
+                    ComposeUiUtils.ScreenTopBar(((RichContent) topBarState).value, null, composer, 0);
                     composer.q(false);
                 } else if (topBarState instanceof SingleValueWrapper) {
                     composer.a0(-1986407364);
@@ -122,7 +122,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) StringKeys.subtitleLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    mee.b(ComposeUtils.resolveString((k0e) StringKeyResources.subtitleLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -134,7 +134,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) StringKeys.headerLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    mee.b(ComposeUtils.resolveString((k0e) StringKeyResources.headerLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -147,7 +147,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     fia fillModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
-                    PathMeasureHolder measurePolicy = BoxAlignment.resolveCached(i75.c, false);
+                    RecordedMeasurePolicy measurePolicy = BoxAlignment.resolveCached(i75.c, false);
                     // Long.hashCode folds the 64-bit value to 32 bits as (int)(T ^ (T >>> 32)).
                     // For example, T = 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
@@ -187,7 +187,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     fia fillModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
-                    PathMeasureHolder measurePolicy = BoxAlignment.resolveCached(i75.c, false);
+                    RecordedMeasurePolicy measurePolicy = BoxAlignment.resolveCached(i75.c, false);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState composerState = composer.l();
                     fia materializedModifier = uo2.p(composer, fillModifier);
@@ -238,7 +238,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 // flags 2 gives 2 & 19 = 2 != 18, so the second argument is true.
                 if (composer.R(flags & 1, (flags & 19) != 18)) {
                     fia alignedModifier = ei9.a(boxScope, ku8.E(modifier, 20, 0, 2));
-                    AuthUiUtils.Caption(ComposeUtils.resolveString((k0e) StringKeys.captionLabel.getValue(), composer, 0), alignedModifier, composer, 0);
+                    AppComposables.renderCaption(ComposeUtils.resolveString((k0e) StringKeyResources.captionLabel.getValue(), composer, 0), alignedModifier, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -254,7 +254,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 }
                 if (composer.R(flags & 1, (flags & 19) != 18)) {
                     fia alignedModifier = ei9.a(boxScope, ku8.E(modifier, 20, 0, 2));
-                    AuthUiUtils.Caption(ComposeUtils.resolveString((k0e) StringKeys.tipLabel.getValue(), composer, 0), alignedModifier, composer, 0);
+                    AppComposables.renderCaption(ComposeUtils.resolveString((k0e) StringKeyResources.tipLabel.getValue(), composer, 0), alignedModifier, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -352,7 +352,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) StringKeys.footerLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    mee.b(ComposeUtils.resolveString((k0e) StringKeyResources.footerLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -364,7 +364,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) StringKeys.hintLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    mee.b(ComposeUtils.resolveString((k0e) StringKeyResources.hintLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -437,7 +437,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeys.menuLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.menuLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -449,7 +449,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeys.tabLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.tabLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -461,7 +461,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeys.itemLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.itemLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -473,7 +473,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeys.entryLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.entryLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -485,7 +485,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeys.optionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.optionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -497,7 +497,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeys.choiceLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.choiceLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -829,7 +829,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
         int flags = ((Integer) obj3).intValue();
         composeScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
-            mee.b(ComposeUtils.resolveString((k0e) StringKeys.promptLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            mee.b(ComposeUtils.resolveString((k0e) StringKeyResources.promptLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -845,7 +845,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
         int flags = ((Integer) obj3).intValue();
         composeScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
-            mee.b(ComposeUtils.resolveString((k0e) StringKeys.noteLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            mee.b(ComposeUtils.resolveString((k0e) StringKeyResources.noteLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -861,7 +861,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
         int flags = ((Integer) obj3).intValue();
         composeScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
-            mee.b(ComposeUtils.resolveString((k0e) ResourceKeys.toolLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.toolLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -877,7 +877,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
         int flags = ((Integer) obj3).intValue();
         composeScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
-            mee.b(ComposeUtils.resolveString((k0e) ResourceKeys.actionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.actionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }

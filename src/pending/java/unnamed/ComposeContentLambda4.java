@@ -1084,7 +1084,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             Modifier titleModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             long titleColor = AppThemeValues.colors(composer).primaryText(composer);
             // The title is passed a text alignment value of 5 and a full-width modifier.
-            TextAlignValue textAlign = new TextAlignValue(5);
+            TextAlignment textAlign = new TextAlignment(5);
             Object[] formatArgs = new Object[1];
             TextBlock.Text(title, titleModifier, titleColor, 0L, 0L, null, textAlign, 0L, 0, false, 0, 0, headline,
                     composer, 48, 0, 65016);

@@ -266,7 +266,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                     content.getClass();
                     // The caller's flag bits 1 to 3 are kept and 0xc00 is added. For example,
                     // intValue 6 gives 0xc06.
-                    UiHelpers2.ShowCardContent(content, ImageKt.xCircleIcon(), 0L, ComposableLambdaFactory.composableLambda(1538121764, new ComposeLambdaHolder(15, holder, content), composer), composer, intValue & 0xe | 0xc00, 4);
+                    UiHelpers2.ShowCardContent(content, ComposeHelpers4.xCircleIcon(), 0L, ComposableLambdaFactory.composableLambda(1538121764, new ComposeLambdaHolder(15, holder, content), composer), composer, intValue & 0xe | 0xc00, 4);
                     return unit;
                 }
             case 2:
@@ -307,7 +307,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1803685345);
-                            BasicText.render(ComposeUtils.resolveString((TextResource) TextResources.actionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            BasicText.render(ComposeUtils.resolveString((TextResource) TextResourceStrings.actionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.endGroup(false);
                         }
                     } else {
@@ -347,7 +347,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     content.getClass();
-                    UiHelpers2.ShowCardContent(content, ImageKt.xCircleIcon(), 0L, ComposableLambdaFactory.composableLambda(1048073383, new ComposeLambdaHolder(16, state, content), composer), composer, intValue & 0xe | 0xc00, 4);
+                    UiHelpers2.ShowCardContent(content, ComposeHelpers4.xCircleIcon(), 0L, ComposableLambdaFactory.composableLambda(1048073383, new ComposeLambdaHolder(16, state, content), composer), composer, intValue & 0xe | 0xc00, 4);
                     return unit;
                 }
             case 6:
@@ -376,7 +376,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     content.getClass();
-                    UiHelpers2.ShowCardContent(content, ImageKt.xCircleIcon(), 0L, ComposableLambdaFactory.composableLambda(-999374137, new ComposeLambdaHolder(19, state, content), composer), composer, intValue & 0xe | 0xc00, 4);
+                    UiHelpers2.ShowCardContent(content, ComposeHelpers4.xCircleIcon(), 0L, ComposableLambdaFactory.composableLambda(-999374137, new ComposeLambdaHolder(19, state, content), composer), composer, intValue & 0xe | 0xc00, 4);
                     return unit;
                 }
             case 8:
@@ -483,16 +483,16 @@ public final class ComposeContentLambda5 implements TripleFunction {
                     // Weight, volume, VIN and certificate rows are each drawn only when the text
                     // is not blank. The order on screen is weight, volume, ownership, VIN,
                     // certificate, then documents.
-                    String str = vehicle.weight;
-                    String str2 = vehicle.certificate;
+                    String str = vehicle.weightCapacityTons;
+                    String str2 = vehicle.registrationCertificateNumber;
                     String str3 = vehicle.vin;
-                    String str4 = vehicle.volume;
-                    List list = vehicle.documents;
+                    String str4 = vehicle.volumeCapacityM3;
+                    List list = vehicle.ownershipGrounds;
                     // Each optional row has an empty group with its own key for the hidden case.
                     // This keeps later groups at stable positions whether or not a field is shown.
                     if (!StringChecks.isBlank(str)) {
                         composer.startReplaceGroup(1422952347);
-                        ImageKt.labelValueRow(ComposeUtils.resolveString((TextResource) VehicleStrings.weightLabel.getValue(), composer, 0), vehicle.weight, null, composer, 0);
+                        ImageKt.labelValueRow(ComposeUtils.resolveString((TextResource) VehicleStrings.weightLabel.getValue(), composer, 0), vehicle.weightCapacityTons, null, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1423182026);
@@ -506,7 +506,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                         composer.startReplaceGroup(1423476650);
                         composer.endGroup(false);
                     }
-                    VehicleOwnershipType serializerLazyHolder = vehicle.ownership;
+                    VehicleOwnershipType serializerLazyHolder = vehicle.ownershipType;
                     // A null ownership draws nothing. Otherwise ordinals 0 to 4 map to the first
                     // through fifth ownership labels.
                     if (serializerLazyHolder == null) {
@@ -563,7 +563,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                     // row per document in list order.
                     if (!list.isEmpty()) {
                         composer.startReplaceGroup(1424410432);
-                        UiHelpers6.divider(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0L, 0.0F, composer, 6, 14);
+                        UiHelpers6.Divider(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0L, 0.0F, composer, 6, 14);
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             ImageKt.documentRow((TransportOrderDocument) it.next(), null, composer, 0);

@@ -82,7 +82,7 @@ public final class ComposeContentLambda6 implements SuspendTwoArgFunction {
                 Composer composer1 = (Composer)composerObject;
                 if(composer1.R(((Integer)changedObject).intValue() & 1, (((Integer)changedObject).intValue() & 3) != 2)) {
                     // Cases 5 and 10 render the same icon button.
-                    ComposeComponents.RenderIconButton(AnalyticsUtil.defaultIcon(),null,0.0f,0L,false,content,composer1,0,62);
+                    ComposeComponents.VectorIconButton(AnalyticsUtil.defaultIcon(),null,0.0f,0L,false,content,composer1,0,62);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ComposeContentLambda6 implements SuspendTwoArgFunction {
             case 10: {
                 Composer composer1 = (Composer)composerObject;
                 if(composer1.R(((Integer)changedObject).intValue() & 1, (((Integer)changedObject).intValue() & 3) != 2)) {
-                    ComposeComponents.RenderIconButton(AnalyticsUtil.defaultIcon(),null,0.0f,0L,false,content,composer1,0,62);
+                    ComposeComponents.VectorIconButton(AnalyticsUtil.defaultIcon(),null,0.0f,0L,false,content,composer1,0,62);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ComposeContentLambda6 implements SuspendTwoArgFunction {
             // Any kind outside 0 to 15 shows the registration button.
             default: {
                 Composer composer = (Composer)composerObject;
-                AuthUiUtils.ShowRegistrationButton(content,composer,hu4.h0(7));
+                AuthUiUtils.RegistrationButton(content,composer,hu4.h0(7));
                 return unit;
             }
         }

@@ -27,6 +27,9 @@ import kotlin.Unit;
 import kotlin.time.DurationUnit;
 
 public abstract class ComposeHelpers2 {
+    /** The icon the screens show through buildFieldIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector buildFieldIcon() { return PlaceholderIcons.named("ComposeHelpers2.buildFieldIcon"); }
+
     public static ItemDescriptor2 extraIcon;
     public static ItemDescriptor2 spareIcon;
     public static ItemDescriptor2 idFingerIcon;
@@ -601,7 +604,7 @@ public abstract class ComposeHelpers2 {
                 scopeValue = AnalyticsUtil.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            EffectScope coroutineScope = (EffectScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // onRefresh is wrapped in rememberUpdated, and that holder is what the state keeps.
             UpdatedState onRefreshState = StateHelpers.rememberUpdated(onRefresh, composer);
             FloatHolder thresholdPx = new FloatHolder();
@@ -837,7 +840,7 @@ public abstract class ComposeHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String value = fieldState.text;
             Modifier fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            String label = StringResources.stringResource((StringResource) TextResources.emailLabel.getValue(), composer, 0);
+            String label = StringResources.stringResource((StringResource) TextResourceStrings.emailLabel.getValue(), composer, 0);
             String error = fieldState.error;
             InputFieldState status = error != null && error.length() != 0 ? InputFieldState.Error : InputFieldState.Default;
             FieldConfig config = new FieldConfig(0, 6, 7, 115);
@@ -927,7 +930,7 @@ public abstract class ComposeHelpers2 {
             }
             // dirty2 >> 12 does the same for onBackClick (bits 13-15), which is the scaffold's
             // first argument.
-            AuthScreen2.ScreenScaffold(onBackClick, null, StringResources.stringResource((StringResource) TextResources.sendLabel.getValue(), composer, 0), false, null,
+            AuthScreen2.ScreenScaffold(onBackClick, null, StringResources.stringResource((StringResource) TextResourceStrings.sendLabel.getValue(), composer, 0), false, null,
                     ComposableLambdaFactory.create(-494539460, new ContentLambda(emailInput, onEmailChange, onSendClick, callback, submitTrigger), composer),
                     composer, dirty2 >> 12 & 0xe | 0x30000, 26);
         } else {
@@ -1374,9 +1377,9 @@ public abstract class ComposeHelpers2 {
             Updater.set(composer, setLocals, locals2);
             PathFactory.applyKeyHash(keyHash2, composer, setKeyHash, composer, applyCheck);
             Updater.set(composer, setModifier, materialized2);
-            String title = StringResources.stringResource((StringResource) TextResources.signInLabel.getValue(), composer, 0);
+            String title = StringResources.stringResource((StringResource) TextResourceStrings.signInLabel.getValue(), composer, 0);
             // promptState.value is the hint's single format argument.
-            String message = StringResources.stringResourceWithArgs((StringResource) TextResources.signInHint.getValue(), new Object[]{promptState.value}, composer);
+            String message = StringResources.stringResourceWithArgs((StringResource) TextResourceStrings.signInHint.getValue(), new Object[]{promptState.value}, composer);
             SignInButtons.MessageCard(BindingHelper.infoIcon, message, null, title, null, null,
                     ComposableLambdaFactory.create(1368910799, new SlotCallback(10, onSignInClick), composer), composer, 1572870, 52);
             composer.endGroup(true);

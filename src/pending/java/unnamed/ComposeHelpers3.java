@@ -454,7 +454,7 @@ public abstract class ComposeHelpers3 {
         int defaultFillType = VectorDefaults.fillType;
         // This group is closed by the clearGroup call after the path. The two calls must stay
         // paired.
-        iconBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorGroupDefaults.clipPathData);
+        iconBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, PathDefaults.EMPTY_CLIP_PATH);
         SolidBrush brush = new SolidBrush(ColorConversions.colorOf(4280427042L));
         PathBuilder pathBuilder = PathFactory.moveTo(11.1884f, 3.9678f);
         pathBuilder.curveTo(10.8955f, 3.6749f, 10.8955f, 3.2001f, 11.1884f, 2.9072f);
@@ -490,7 +490,7 @@ public abstract class ComposeHelpers3 {
         }
         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("CheckA20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
         int defaultFillType = VectorDefaults.fillType;
-        iconBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorGroupDefaults.clipPathData);
+        iconBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, PathDefaults.EMPTY_CLIP_PATH);
         SolidBrush brush = new SolidBrush(ColorConversions.colorOf(4280427042L));
         PathBuilder pathBuilder = PathFactory.moveTo(17.9858f, 4.6259f);
         pathBuilder.curveTo(18.2787f, 4.9188f, 18.2787f, 5.3937f, 17.9858f, 5.6866f);

@@ -831,7 +831,7 @@ public abstract class ComposeHelpers4 {
                 disposeValue = new SelectionHandleAction(selectionState, 0);
                 composer.updateRememberedValue(disposeValue);
             }
-            InteractionUtils.disposableEffect(selectionState, (ValueMapper) disposeValue, composer);
+            Effects.disposableEffect(selectionState, (ValueMapper) disposeValue, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers4 {
             TextBlock.text(ComposeUtils.stringResource(value, composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ComposeHelpers.typography(composer).titleStyle, composer, 0, 0, 65534);
             Modifier2 firstRowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             Alignment top = Alignment2.top;
-            HorizontalArrangement start = Alignments.start;
+            AlignmentBias start = Alignments.start;
             ColumnLayout firstRowPolicy = ColumnLayoutHelper.rowMeasurePolicy(start, top, composer, 0);
             int firstRowHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode firstRowLocalMap = composer.currentCompositionLocalMap();

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeHelpers6 {
+    /** The icon the screens show through darkFallbackIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector darkFallbackIcon() { return PlaceholderIcons.named("ComposeHelpers6.darkFallbackIcon"); }
+
    public static final Continuation2[] emptyElementArray = new Continuation2[0];
    public static final ComposableContent headerLambda;
    public static final ComposableContent lambdaC;
@@ -849,7 +852,7 @@ public abstract class ComposeHelpers6 {
          ShowIconWithLabel(ArrowIcon.mailIcon(), secondaryLabel, decoration, inactive, secondModifier, iconTint, composer, dirtyAll >> 15 & 112 | inactiveBits | tintBits);
          Modifier thirdModifier = ObjectUtils.padding(companion, padding1);
          // The tertiaryLabel slot (bits 22-24) is shifted by 18 into the label slot.
-         ShowIconWithLabel(DocIcons.getInfoCircleIcon(), tertiaryLabel, decoration, inactive, thirdModifier, iconTint, composer, dirtyAll >> 18 & 112 | inactiveBits | tintBits);
+         ShowIconWithLabel(ComposeScreens3.getInfoCircleIcon(), tertiaryLabel, decoration, inactive, thirdModifier, iconTint, composer, dirtyAll >> 18 & 112 | inactiveBits | tintBits);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -1003,7 +1006,7 @@ public abstract class ComposeHelpers6 {
          return image.bitmap;
       }
 
-      UnsupportedOps.unsupported("Unable to obtain android.graphics.Bitmap");
+      ComposerErrors.unsupported("Unable to obtain android.graphics.Bitmap");
       return null;
    }
 
@@ -1264,9 +1267,9 @@ public abstract class ComposeHelpers6 {
    public static final CargoItemInput toCargoItemInput(CargoItemRecord record) {
       String id = record.id;
       CargoAcceptanceItemDetails details = record.details;
-      String comment = details.comment;
-      CargoMeasurements measurements = new CargoMeasurements(String.valueOf(record.quantity), toStringNonLocalized(details.weight), toStringNonLocalized(details.length), toStringNonLocalized(details.width), toStringNonLocalized(details.height), toStringNonLocalized(details.volume));
-      List labels = details.labels;
+      String comment = details.condition;
+      CargoMeasurements measurements = new CargoMeasurements(String.valueOf(record.quantity), toStringNonLocalized(details.grossWeight), toStringNonLocalized(details.netWeight), toStringNonLocalized(details.tareWeight), toStringNonLocalized(details.volume), toStringNonLocalized(details.density));
+      List labels = details.markings;
       // An empty label list becomes a single empty entry. toApiMeasurements drops that entry
       // again, so the round trip gives an empty list.
       List list = labels.isEmpty() ? ArrowIcons.listOf("") : labels;

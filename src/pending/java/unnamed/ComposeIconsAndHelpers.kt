@@ -456,7 +456,7 @@ object ComposeIconsAndHelpers {
         kiPhotoCells: PhotoCellsConfig,
         tab: NoteDirection,
         vehicleType: WaybillsViewMode
-    ): FormState {
+    ): NotesFormState {
         val isSpecialVehicleType = vehicleType is SpecialVehicleType
         // KI photos are offered only for vehicle types that are not special and when the cell
         // config is enabled.
@@ -464,7 +464,7 @@ object ComposeIconsAndHelpers {
 
         return when (detailedInfo) {
             is NoDetailedInfo -> {
-                EmptyFormState(isSpecialVehicleType, tab)
+                EmptyNotesFormState(isSpecialVehicleType, tab)
             }
 
             is LoadedDetailedInfo -> {
@@ -487,7 +487,7 @@ object ComposeIconsAndHelpers {
                             val measuredValue = items.filterIsInstance<MeasuredValueItem>().firstOrNull()
                             val count = items.filterIsInstance<CountItem>().firstOrNull()
                             val label = items.filterIsInstance<LabelItem>().firstOrNull()
-                            val customItems = items.filterIsInstance<CustomItem>()
+                            val customItems = items.filterIsInstance<CustomNoteItem>()
 
                             val images = detailedInfo.images
                             // A fresh UUID on every call means these entry ids change each time

@@ -221,7 +221,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             c.q(false);
         } else if (state instanceof VariantHolder3) {
             c.a0(-1630089237);
-            EmptyStateView.StatefulScreen(((VariantHolder3) state).source, null, c, 0);
+            ComposeUiUtils.StatefulScreen(((VariantHolder3) state).source, null, c, 0);
             c.q(false);
         } else if (state instanceof VariantHolder4) {
             c.a0(-1629917683);
@@ -721,9 +721,9 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                     composer14.a0(-1083060917);
                     UiUtilsKt.showScreenWithErrorDialog(((ActionHolder) state3).value, null, composer14, 0);
                     composer14.q(false);
-                } else if (state3 instanceof ActionHolder2) {
+                } else if (state3 instanceof ErrorScreenChild) {
                     composer14.a0(-1082937692);
-                    UiHelpers6.ErrorScreen(((ActionHolder2) state3).value, null, composer14, 0);
+                    UiHelpers6.ErrorScreen(((ErrorScreenChild) state3).value, null, composer14, 0);
                     composer14.q(false);
                 } else if (state3 instanceof ContentItemState) {
                     composer14.a0(-1082811832);

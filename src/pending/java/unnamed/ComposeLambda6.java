@@ -70,7 +70,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
     public final Object invoke(final Object receiver, final Object argument) {
         // Shared values are hoisted before the switch. Only some cases use each one.
         final int caseIndex = this.caseIndex;
-        HorizontalArrangement horizontalStart = Arrangement.start;
+        ArrangementValue horizontalStart = Arrangement.start;
         VerticalArrangement verticalTop = Arrangement.top;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // The remember blocks compare against this marker to mean that no value has been stored in
@@ -237,11 +237,11 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                             throw ProvideStyle.throwError(-902849553, composer, false);
                         }
                         composer.startReplaceGroup(-902843638);
-                        statusText = DimenRes.resolveString((StringResource) StringKeys.statusLabelSecond.getValue(), composer, 0);
+                        statusText = DimenRes.resolveString((StringResource) StringKeyResources.statusLabelSecond.getValue(), composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-902847840);
-                        statusText = DimenRes.resolveString((StringResource) StringKeys.statusLabelFirst.getValue(), composer, 0);
+                        statusText = DimenRes.resolveString((StringResource) StringKeyResources.statusLabelFirst.getValue(), composer, 0);
                         composer.endGroup(false);
                     }
                     BasicText.textBlock(statusText, statusModifier, AppThemeValues.currentColors(composer).getSecondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, AppThemeValues.currentTypography(composer).captionStyle, composer, 48, 0,
@@ -253,7 +253,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     if (showBadge) {
                         composer.startReplaceGroup(-910652151);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.n(emptyModifier, 4.0F));
-                        final String badgeText = DimenRes.resolveString((StringResource) StringKeys.badgeLabel.getValue(), composer, 0);
+                        final String badgeText = DimenRes.resolveString((StringResource) StringKeyResources.badgeLabel.getValue(), composer, 0);
                         final PaddingValues defaultPadding = LabelDefaults.DEFAULT;
                         final TextColors badgeColors = LabelDefaults.textColors2(AppThemeValues.currentColors(composer).getOutlineColor2(composer), AppThemeValues.currentColors(composer).getOnSurface(composer), composer, 0);
                         Screen.showLabel(badgeText, LabelSize.Small, uppercase, badgeColors, null, composer, 432, 16);
@@ -271,7 +271,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     composer.startReplaceGroup(-499628807);
                     // The resolved prefix and displayValue are joined by one space. For example, a
                     // prefix "Sum" and a value "12" give "Sum 12".
-                    final String valueText = DimenRes.resolveString((StringResource) StringKeys.valuePrefixLabel.getValue(), composer, 0) + " " + itemInfo.displayValue;
+                    final String valueText = DimenRes.resolveString((StringResource) StringKeyResources.valuePrefixLabel.getValue(), composer, 0) + " " + itemInfo.displayValue;
                     composer.endGroup(false);
                     final PaddingValues defaultPadding = LabelDefaults.DEFAULT;
                     final TextColors valueColors = LabelDefaults.textColors2(AppThemeValues.currentColors(composer).selectionColor(composer), 0L, composer, 2);
@@ -295,7 +295,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
             case 6: {
                 final CounterState counterState = (CounterState) first;
                 final CounterConfig counterConfig = (CounterConfig) second;
-                final Modifier2 modifier = (Modifier2) third;
+                final fia modifier = (fia) third;
                 final Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
                 ComposeUiHelpers.CounterRow(counterState, counterConfig, modifier, composer, UiHelpers6.interleaveBits(1));
@@ -304,7 +304,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
             case 7: {
                 final ItemRowData itemRowData = (ItemRowData) first;
                 final Supplier action = (Supplier) second;
-                final Modifier2 modifier = (Modifier2) third;
+                final fia modifier = (fia) third;
                 final Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
                 ComposeUiHelpers.ItemRowWithAction(itemRowData, action, modifier, composer, UiHelpers6.interleaveBits(1));
@@ -401,9 +401,9 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                             Preconditions.fail();
                             return null;
                         }
-                        kindLabel = (StringResource) StringKeys.kindLabelSecond.getValue();
+                        kindLabel = (StringResource) StringKeyResources.kindLabelSecond.getValue();
                     } else {
-                        kindLabel = (StringResource) StringKeys.kindLabelFirst.getValue();
+                        kindLabel = (StringResource) StringKeyResources.kindLabelFirst.getValue();
                     }
                     final String kindText = DimenRes.resolveString(kindLabel, composer, 0);
                     final PaddingValues defaultPadding = LabelDefaults.DEFAULT;

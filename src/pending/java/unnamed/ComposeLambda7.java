@@ -128,7 +128,7 @@ public final class ComposeLambda7 implements TripleFunction {
                         successIcon = builder.build();
                         ComposeUiKt3.successIcon = successIcon;
                     }
-                    ComposeComponents.RenderIconButton(successIcon, null, 0.0f, 0L, this.enabled, action2, composer2, 0, 46);
+                    ComposeComponents.VectorIconButton(successIcon, null, 0.0f, 0L, this.enabled, action2, composer2, 0, 46);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -148,7 +148,7 @@ public final class ComposeLambda8 implements Function2 {
         Modifier3 modifier = (Modifier3) this.extra;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        EmptyStateView.ListScreen(state, modifier, composer, UiHelpers6.interleaveBits(1));
+        ComposeUiUtils.ListScreen(state, modifier, composer, UiHelpers6.interleaveBits(1));
         return Unit.INSTANCE;
     }
 
@@ -776,7 +776,7 @@ public final class ComposeLambda8 implements Function2 {
                 Modifier3 modifier = (Modifier3) data;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
-                StatusRenderer.HeaderWithBack(state4, modifier, composer, UiHelpers6.interleaveBits(1));
+                ComposeHelpers4.HeaderWithBack(state4, modifier, composer, UiHelpers6.interleaveBits(1));
                 return unit;
             }
             case 15: {
@@ -804,7 +804,7 @@ public final class ComposeLambda8 implements Function2 {
                 return unit;
             }
             case 18: {
-                BackNavigationState state5 = (BackNavigationState) source;
+                BackHandler state5 = (BackHandler) source;
                 Modifier3 modifier = (Modifier3) data;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();

@@ -85,9 +85,9 @@ public final class ComposeLambdaAdapter implements v78 {
                     }
                     // Both label rows are separated by the same 16-unit spacer used above the
                     // chip.
-                    UiComponents.LabelValueText(0, 4, composer, null, zrc.C((k0e) ResourceKeys.firstValueLabel.getValue(), composer, 0), detailRow.firstValue);
+                    UiComponents.LabelValueText(0, 4, composer, null, zrc.C((k0e) ResourceKeyStrings.firstValueLabel.getValue(), composer, 0), detailRow.firstValue);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(modifierCompanion, 16.0F));
-                    UiComponents.LabelValueText(0, 4, composer, null, zrc.C((k0e) ResourceKeys.secondValueLabel.getValue(), composer, 0), detailRow.secondValue);
+                    UiComponents.LabelValueText(0, 4, composer, null, zrc.C((k0e) ResourceKeyStrings.secondValueLabel.getValue(), composer, 0), detailRow.secondValue);
                     composer.q(false);
                 } else {
                     composer.U();

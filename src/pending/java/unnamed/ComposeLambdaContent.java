@@ -385,10 +385,10 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         // content is read once per composition. The branches cover FormState,
                         // ErrorState3 and LoadingState, and any other subtype throws the exception
                         // built by groupException instead of drawing nothing.
-                        FormContent content = ((FormStateHolder) stateSource.getValue()).content;
-                        if (content instanceof FormState) {
+                        RegistrationScreenContent content = ((FormStateHolder) stateSource.getValue()).content;
+                        if (content instanceof RegistrationFormState) {
                             composer.startReplaceGroup(625902114);
-                            FormState form = (FormState) content;
+                            RegistrationFormState form = (RegistrationFormState) content;
                             boolean callbacksChanged = composer.changedInstance(callbacks);
                             // The three remembered adapters occupy consecutive slots, read in call
                             // order. Reordering these blocks or making one of them conditional
@@ -421,9 +421,9 @@ public final class ComposeLambdaContent implements ComposeFunction3
                             }
                             ContentCard.registrationForm(form, onFieldChanged, onCheckboxClick, (Function0) (FunctionReference) remembered2, composer, 0);
                             composer.end(false);
-                        } else if (content instanceof ErrorState3) {
+                        } else if (content instanceof RegistrationScreenError) {
                             composer.startReplaceGroup(625912534);
-                            ErrorState3 error = (ErrorState3) content;
+                            RegistrationScreenError error = (RegistrationScreenError) content;
                             // The back adapter sits in the error branch's own group, so its slot
                             // never collides with the form branch's three adapters.
                             boolean callbacksChanged = composer.changedInstance(callbacks);
@@ -436,7 +436,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                             ContentCard.errorContent(error, (Function0) (FunctionReference) remembered, composer, 0);
                             composer.end(false);
                         } else {
-                            if (!(content instanceof LoadingState)) {
+                            if (!(content instanceof RegistrationScreenLoading)) {
                                 throw ComposerErrors.groupException(625898593, composer, false);
                             }
                             composer.startReplaceGroup(625918578);
@@ -450,7 +450,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 }
             case 3:
                 {
-                    FormState form = (FormState) payload;
+                    RegistrationFormState form = (RegistrationFormState) payload;
                     Function0 onSubmit = (Function0) extra;
                     ScopeStub scope = (ScopeStub) p1;
                     Composer composer = (Composer) p2;
@@ -489,7 +489,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         // form.loading is passed separately from canSubmit, so loading never
                         // changes the canSubmit value computed above.
                         ContentCard.footer(0, composer, onSubmit, null, canSubmit, form.loading);
-                        WorkplaceState workplace = form.workplace;
+                        RegistrationWorkplace workplace = form.workplace;
                         // A null workplace passes null for subtitle, title and caption. The info
                         // block is still composed with the same modifier.
                         ContentCard.workplaceInfo(workplace != null ? workplace.subtitle : null, workplace != null ? workplace.title : null, workplace != null ? workplace.caption : null, androidx.compose.foundation.layout.b.d(ObjectUtils.paddingEach(modifier, 24.0F, 12.0F, 24.0F, 40.0F), 1.0F), composer, 0);
@@ -712,8 +712,8 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         // The note and comment counts are read from employeeMode at composition
                         // time and passed as plain ints. A change to them is seen only on the next
                         // recomposition.
-                        int notesCount = employeeMode.notesCount;
-                        int commentsCount = employeeMode.commentsCount;
+                        int notesCount = employeeMode.countNotes;
+                        int commentsCount = employeeMode.countComments;
                         boolean componentChanged = composer.changedInstance(component);
                         // The four callbacks take four slots, read in fixed order. Each is rebuilt
                         // only when the component instance changes or its slot is still EMPTY.
@@ -840,18 +840,18 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 32.0F));
                         Modifier2 fieldModifier = androidx.compose.foundation.layout.b.d(CommonUiUtils.focusRequester(ObjectUtils.paddingDefault(modifier, 16.0F, 0.0F, 2), focusRequester), 1.0F);
-                        String value = loaded.value;
-                        boolean warning = loaded.warning;
+                        String value = loaded.odometer;
+                        boolean warning = loaded.odometerBelowPreTrip;
                         // Disabled takes precedence over warning. With disabled = true and warning
                         // = true, the style is Disabled, yet warningText is still built because it
                         // depends only on warning.
-                        InputFieldState style = loaded.disabled ? InputFieldState.Disabled : warning ? InputFieldState.Warning : InputFieldState.Default;
+                        InputFieldState style = loaded.isLoading ? InputFieldState.Disabled : warning ? InputFieldState.Warning : InputFieldState.Default;
                         String warningText;
                         if (warning) {
                             composer.startReplaceGroup(-1711661936);
                             // The warning text is the warningTemplate resource with warningValue
                             // as its single argument.
-                            warningText = ComposeUtils.formatString((StringResource) StringKeysE.warningTemplate.getValue(), new Object[]{loaded.warningValue}, composer);
+                            warningText = ComposeUtils.formatString((StringResource) StringKeysE.warningTemplate.getValue(), new Object[]{loaded.groupedPreTripOdometer}, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1711522963);
@@ -1011,7 +1011,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 remembered = adapter;
             }
             FunctionReference onStsChanged = (FunctionReference) remembered;
-            String stsLabel = ComposeUtils.string((StringResource) StringKeys.stsLabel.getValue(), composer, 0);
+            String stsLabel = ComposeUtils.string((StringResource) StringKeyResources.stsLabel.getValue(), composer, 0);
             kotlin.Lazy primaryHint = StringKeysD.primaryHint;
             String stsHint = ComposeUtils.string((StringResource) primaryHint.getValue(), composer, 0);
             // The STS field gets no capitalization options, unlike VIN and registration number
@@ -1035,7 +1035,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 remembered1 = adapter;
             }
             FunctionReference onVinChanged = (FunctionReference) remembered1;
-            String vinLabel = ComposeUtils.string((StringResource) StringKeys.vinLabel.getValue(), composer, 0);
+            String vinLabel = ComposeUtils.string((StringResource) StringKeyResources.vinLabel.getValue(), composer, 0);
             String vinHint = ComposeUtils.string((StringResource) primaryHint.getValue(), composer, 0);
             ComposeTextField.inputField(vin, (Function1) onVinChanged, vinModifier, null, null, null, vinLabel, vinHint, false, vinOptions, null, null, false, composer, 384, 1015160);
             Modifier2 registrationModifier = ComposerErrors.spacerFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
@@ -1051,7 +1051,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                 remembered2 = adapter;
             }
             FunctionReference onRegistrationNumberChanged = (FunctionReference) remembered2;
-            String registrationLabel = ComposeUtils.string((StringResource) StringKeys.registrationNumberLabel.getValue(), composer, 0);
+            String registrationLabel = ComposeUtils.string((StringResource) StringKeyResources.registrationNumberLabel.getValue(), composer, 0);
             String registrationHint = ComposeUtils.string((StringResource) StringKeysD.secondaryHint.getValue(), composer, 0);
             ComposeTextField.inputField(registrationNumber, (Function1) onRegistrationNumberChanged, registrationModifier, null, null, null, registrationLabel, registrationHint, false, registrationOptions, null, null, false, composer, 384, 1015160);
             Modifier2 ownershipModifier = ComposerErrors.spacerFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
@@ -1151,7 +1151,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             // A field counts as filled only when valid is true and hasError() is false. valid
             // alone is not enough.
             boolean typeFilled = ((VehicleParametersFormState) state.getValue()).type.valid && !((VehicleParametersFormState) state.getValue()).type.hasError();
-            String typeLabel = ComposeUtils.string((StringResource) StringKeys.typeLabel.getValue(), composer, 0);
+            String typeLabel = ComposeUtils.string((StringResource) StringKeyResources.typeLabel.getValue(), composer, 0);
             kotlin.Lazy secondaryHint = StringKeysD.secondaryHint;
             String typeHint = ComposeUtils.string((StringResource) secondaryHint.getValue(), composer, 0);
             CommonUiUtils.selectField(typeText, (Function0) onTypeClicked, typeModifier, typeEnabled, typeLabel, typeHint, typeFilled, TrailingIcons.typeIcon, composer, 384, 672);
@@ -1172,7 +1172,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             } else {
                 brandFilled = false;
             }
-            String brandLabel = ComposeUtils.string((StringResource) StringKeys.brandLabel.getValue(), composer, 0);
+            String brandLabel = ComposeUtils.string((StringResource) StringKeyResources.brandLabel.getValue(), composer, 0);
             String brandHint = ComposeUtils.string((StringResource) secondaryHint.getValue(), composer, 0);
             CommonUiUtils.selectField(brandText, (Function0) onBrandClicked, brandModifier, brandEnabled, brandLabel, brandHint, brandFilled, TrailingIcons.brandIcon, composer, 384, 672);
             Modifier2 loadCapacityModifier = ComposerErrors.spacerFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
@@ -1191,7 +1191,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             FunctionReference onLoadCapacityChanged = (FunctionReference) remembered2;
             KeyboardOptions defaultConfig = KeyboardOptions.defaultConfig;
             KeyboardOptions loadCapacityConfig = KeyboardOptions.ofType(9);
-            String loadCapacityLabel = ComposeUtils.string((StringResource) StringKeys.loadCapacityLabel.getValue(), composer, 0);
+            String loadCapacityLabel = ComposeUtils.string((StringResource) StringKeyResources.loadCapacityLabel.getValue(), composer, 0);
             String loadCapacityHint = ComposeUtils.string((StringResource) secondaryHint.getValue(), composer, 0);
             String loadCapacitySuffix = PathFactory.concat(" ", ComposeUtils.string((StringResource) StringKeysD.loadCapacityUnit.getValue(), composer, 0));
             Visual loadCapacityVisual = new Visual(loadCapacitySuffix);
@@ -1209,7 +1209,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             }
             FunctionReference onCapacityChanged = (FunctionReference) remembered3;
             KeyboardOptions capacityConfig = KeyboardOptions.ofType(9);
-            String capacityLabel = ComposeUtils.string((StringResource) StringKeys.capacityLabel.getValue(), composer, 0);
+            String capacityLabel = ComposeUtils.string((StringResource) StringKeyResources.capacityLabel.getValue(), composer, 0);
             String capacityHint = ComposeUtils.string((StringResource) secondaryHint.getValue(), composer, 0);
             String capacitySuffix = PathFactory.concat(" ", ComposeUtils.string((StringResource) StringKeysD.capacityUnit.getValue(), composer, 0));
             Visual capacityVisual = new Visual(capacitySuffix);
@@ -1240,10 +1240,10 @@ public final class ComposeLambdaContent implements ComposeFunction3
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier2 paddedModifier = ObjectUtils.padding(androidx.compose.foundation.layout.b.c, padding);
-            VehicleState value = (VehicleState) stateSupplier.getValue();
+            FuelReadingUiState value = (FuelReadingUiState) stateSupplier.getValue();
             // VehicleLoading is compared by equality with its single instance. The loaded case is
             // checked by type.
-            if (ObjectUtils.areEqual(value, VehicleLoading.INSTANCE)) {
+            if (ObjectUtils.areEqual(value, ReadingsLoadingState.INSTANCE)) {
                 composer.startReplaceGroup(2132718916);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment2.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1333,7 +1333,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
             TextBlock.text(label, labelModifier, AppComposables.colors(composer).textTertiary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, 8.0F));
             Modifier2 iconModifier = scope.align(modifier, centerVertically);
-            IconComposable.icon(ComposeHelpers.arrowIcon(), iconModifier, AppThemeValues.colors(composer).iconTint(composer), composer, 48, 0);
+            IconComposable.icon(ComposeHelpers3.getArrowRightIcon(), iconModifier, AppThemeValues.colors(composer).iconTint(composer), composer, 48, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, 8.0F));
             Modifier2 valueModifier = scope.align(modifier, centerVertically);
             TextStyle valueStyle = AppComposables.typography(composer).bodyStyle;
@@ -1640,7 +1640,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
     private final Object renderDismissableModal(Object p1, Object p2, Object p3) {
         // error is declared as ErrorInfo but cast to PoaFormError, so the captured payload for
         // this kind must be a PoaFormError. A null message shows no button, only an empty group.
-        ErrorInfo error = (PoaFormError) this.payload;
+        ErrorInfo error = (ErrorInfo) this.payload;
         FormHolder viewModel = (FormHolder) this.extra;
         BottomScope scope = (BottomScope) p1;
         Composer composer = (Composer) p2;

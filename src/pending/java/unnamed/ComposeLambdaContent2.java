@@ -65,7 +65,7 @@ public final class ComposeLambdaContent2 implements u78 {
                         composer3.q(false);
                     } else {
                         composer3.a0(1371481923);
-                        TextComponent.Text(ComposeUtils.stringResource((k0e) TextResources.emptyLabel.getValue(), composer3, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                        TextComponent.Text(ComposeUtils.stringResource((k0e) TextResourceStrings.emptyLabel.getValue(), composer3, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                         composer3.q(false);
                     }
                 } else {
@@ -227,9 +227,9 @@ public final class ComposeLambdaContent2 implements u78 {
                 Row.getClass();
                 if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Icon first, then a 6.0f spacer, then the text, in that order inside the row.
-                    IconComponent.Icon(ColorPalette.createArrowRoundSyncForwardIcon(), null, 0L, composer10, 48, 12);
+                    IconComponent.Icon(ComposeHelpers6.getArrowRoundSyncForwardIcon(), null, 0L, composer10, 48, 12);
                     SpacerComposable.Spacer(composer10, androidx.compose.foundation.layout.b.n(modifier, 6.0f));
-                    VerifyType verifyType = ((PhoneVerificationState) animatedValue.getValue()).verifyType;
+                    LazyHolder8 verifyType = ((PhoneVerificationState) animatedValue.getValue()).verifyType;
                     k0e stringResource;
                     // Only the call and SMS objects have a title. Any other verifyType ends this
                     // body with null instead of unit.

@@ -196,7 +196,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1553295291);
-                String text = ComposeUtils.stringOf((TextResource) StringKeys.statusText.getValue(), composer, 0);
+                String text = ComposeUtils.stringOf((TextResource) StringKeyResources.statusText.getValue(), composer, 0);
                 TextBlock.render(
                     text,
                     null,
@@ -258,9 +258,9 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         Composer composer = (Composer) second;
         SignatureDialogState dialog = (SignatureDialogState) created.instance;
         Object empty = ComposerDefaults.empty;
-        if (dialog instanceof HelpDialogState) {
+        if (dialog instanceof HelpDialogHolder) {
             composer.startReplaceGroup(-69954585);
-            HelpItem item = ((HelpDialogState) dialog).item;
+            HelpItem item = ((HelpDialogHolder) dialog).item;
             UrlConfig launcher = presenter.launcher;
             // Five method references are remembered in a fixed sequence, each keyed only on the
             // presenter. Because rememberedValue takes no key, reordering these blocks would hand
@@ -360,7 +360,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             Modifier2 base = Modifier2.base;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(base, 32.0F));
             int ordinal = screen.status.ordinal();
-            IconTextPair pair;
+            ValuePair pair;
             // Only ordinals 0 and 1 are handled. Any other value returns null after the spacer has
             // already been emitted, and no icon or title is drawn.
             if (ordinal != 0) {
@@ -371,11 +371,11 @@ public final class ComposeLambdaDispatcher implements TriFunction {
 
                 VectorIcon icon = SignatureIcons.getSignatureServiceIcon();
                 TextResource title = (TextResource) ResultStrings.signatureServiceTitle.getValue();
-                pair = new IconTextPair(icon, title);
+                pair = new ValuePair(icon, title);
             } else {
                 VectorIcon icon = ArrowIcon.goskeyIcon();
                 TextResource title = (TextResource) ResultStrings.goskeyTitle.getValue();
-                pair = new IconTextPair(icon, title);
+                pair = new ValuePair(icon, title);
             }
 
             VectorIcon icon = (VectorIcon) pair.first;
@@ -521,7 +521,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     StepIcons.checkCircleCutIcon = icon;
                 }
 
-                IconView.show(icon, null, ((ColorPalette2) composer.consume(LocalKeys.colors)).successColor(composer), composer, 48, 4);
+                IconComponent.show(icon, null, ((ColorPalette2) composer.consume(LocalKeys.colors)).successColor(composer), composer, 48, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1679649396);
@@ -563,8 +563,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             ComposeNodeSetter.setKeyHash(composer, keyHash, ComposeNodeKeys.keyHashSetter);
             ComposeNodeSetter.applyAttach(composer, ComposeNodeKeys.attachAction);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierSetter, materialized);
-            String firstTitle = ComposeUtils.stringOf((TextResource) StringKeys.firstOptionTitle.getValue(), composer, 0);
-            String firstSubtitle = ComposeUtils.stringOf((TextResource) StringKeys.firstOptionSubtitle.getValue(), composer, 0);
+            String firstTitle = ComposeUtils.stringOf((TextResource) StringKeyResources.firstOptionTitle.getValue(), composer, 0);
+            String firstSubtitle = ComposeUtils.stringOf((TextResource) StringKeyResources.firstOptionSubtitle.getValue(), composer, 0);
             boolean changed = composer.changedInstance(presenter);
             Object firstClick = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
@@ -578,8 +578,8 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             OptionCard.show(firstTitle, firstSubtitle, (Callback) firstClick, null, composer, 0);
             // A 12-unit spacer separates the two cards inside the column node.
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(base, 12.0F));
-            String secondTitle = ComposeUtils.stringOf((TextResource) StringKeys.secondOptionTitle.getValue(), composer, 0);
-            String secondSubtitle = ComposeUtils.stringOf((TextResource) StringKeys.secondOptionSubtitle.getValue(), composer, 0);
+            String secondTitle = ComposeUtils.stringOf((TextResource) StringKeyResources.secondOptionTitle.getValue(), composer, 0);
+            String secondSubtitle = ComposeUtils.stringOf((TextResource) StringKeyResources.secondOptionSubtitle.getValue(), composer, 0);
             boolean changed1 = composer.changedInstance(presenter);
             Object secondClick = composer.rememberedValue();
             if (changed1 || secondClick == empty) {
@@ -874,7 +874,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         Composer composer = (Composer) second;
         composer.startReplaceGroup(1582736677);
         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
-        FontResolver fontResolver = (FontResolver) composer.consume(UiLocals.fontResolver);
+        TextListener fontResolver = (TextListener) composer.consume(UiLocals.fontResolver);
         LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
         // Layout direction is compared by ordinal, so a direction change re-resolves the style
         // even when the style instance is unchanged.
@@ -1173,7 +1173,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             // paths.
                             UnlockIcons.lockOpenIcon = icon;
                         }
-                    } else if (state instanceof CounterState) {
+                    } else if (state instanceof CounterStatusState) {
                         icon = ArrowIcon.counterIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Counter64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);

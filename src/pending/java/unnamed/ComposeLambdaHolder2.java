@@ -92,7 +92,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                     UiModifier spacerModifier = androidx.compose.foundation.layout.b.n(modifier, 8.0f);
                     SpacerComposable.Spacer(composer, spacerModifier);
 
-                    k0e buttonRes = (k0e) ResourceKeys.iconButtonText.getValue();
+                    k0e buttonRes = (k0e) ResourceKeyStrings.iconButtonText.getValue();
                     BasicText.Text(
                         DimenRes.resolve(buttonRes, composer, 0), null, 0L, 0L, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
@@ -404,7 +404,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                     // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int localFlags = Long.hashCode(composer.T);
                     sib node = composer.l();
-                    UiModifier updatedModifier = ContentSlot.applyWindowInsetsRemembered(composer, contentModifier);
+                    UiModifier updatedModifier = ModifierMaterializer.applyWindowInsetsRemembered(composer, contentModifier);
 
                     ComposeNode.constructor.getClass();
                     ApplierFactory factory = UiDefaults.titleFont;
@@ -428,7 +428,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
 
                     // The title and subtitle are resolved inside the R branch, so they are read
                     // only when content is emitted.
-                    k0e titleRes = (k0e) ProviderRegistry.titleText.getValue();
+                    k0e titleRes = (k0e) ProviderRegistryStrings.titleText.getValue();
                     String primaryText = DimenRes.resolve(titleRes, composer, 0);
 
                     jfe bodyStyle = ComposeHelpers.getTextDelegate(composer).bodyStyle;
@@ -436,7 +436,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
 
                     UiModifier secondaryModifier = ComposerErrors.weightedSize(modifier, 4.0f, composer, modifier, 1.0f);
 
-                    k0e subtitleRes = (k0e) ProviderRegistry.subtitleText.getValue();
+                    k0e subtitleRes = (k0e) ProviderRegistryStrings.subtitleText.getValue();
                     String secondaryText = DimenRes.resolve(subtitleRes, composer, 0);
 
                     jfe captionStyle = ComposeHelpers.getTextDelegate(composer).captionStyle;
@@ -693,7 +693,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 scope.getClass();
 
                 if (composer.R((changed & 1), ((changed & 0x11) != 16))) {
-                    fm8 icon = Padding.getArrowIcon();
+                    fm8 icon = ComposeHelpers3.getArrowRightIcon();
                     ColorPalette2 palette = (ColorPalette2) composer.j(AccentColorScheme.disabledTextColors);
                     long color = palette.getCaptionColor(composer);
                     IconComposable.Render(icon, null, color, composer, 48, 4);
@@ -805,7 +805,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 int changedBit = (changed & 1);
                 boolean needsUpdate = ((changed & 0x11) != 16);
                 if (composer.R(changedBit, needsUpdate)) {
-                    k0e titleStr = (k0e) LabelStrings.labelText.getValue();
+                    k0e titleStr = (k0e) LabelStringResources.labelText.getValue();
                     BasicText.Text(DimenRes.resolve(titleStr, composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
@@ -903,7 +903,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                             break;
                         }
                         case 1: {
-                            icon = ComposeHelpers8.xCircleIcon();
+                            icon = ComposeHelpers4.xCircleIcon();
                             break;
                         }
                         case 2:
@@ -913,7 +913,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                             break;
                         }
                         case 3: {
-                            icon = ComposeHelpers8.xCircleIcon();
+                            icon = ComposeHelpers4.xCircleIcon();
                             break;
                         }
                         // Ordinals above 5 call uc.f() and return result, which is still null

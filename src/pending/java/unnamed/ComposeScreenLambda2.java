@@ -210,7 +210,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         // The stack is read from the state's current value on every run, so a new
                         // stack is picked up when this recomposes.
-                        StackState value = (StackState) state.getValue();
+                        ChildStack value = (ChildStack) state.getValue();
                         BackDispatcher backDispatcher = component.context.backDispatcher();
                         boolean instanceChanged = composer.changedInstance(component);
                         Object remembered = composer.rememberedValue();
@@ -579,7 +579,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
                         // The modifier reaches the children through ChildContentLambda rather than
                         // being passed to Children.
-                        StackHost.Children((StackState) state.getValue(), null, StackAnimators.animation(ColorScheme2.defaultTransition()), ComposableLambdas.remember(1500711288, new ChildContentLambda(modifier, 3), composer), composer,
+                        StackHost.Children((ChildStack) state.getValue(), null, StackAnimators.animation(ColorScheme2.defaultTransition()), ComposableLambdas.remember(1500711288, new ChildContentLambda(modifier, 3), composer), composer,
                                 3072, 2);
                     } else {
                         composer.skipToGroupEnd();

@@ -35,6 +35,9 @@ import kotlin.Unit;
  * onFailure and onResult.
  */
 public abstract class ComposeScreens3 {
+    /** The icon the screens show through darkSecondaryIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector darkSecondaryIcon() { return PlaceholderIcons.named("ComposeScreens3.darkSecondaryIcon"); }
+
     /**
      * Icon caches, each null until its getter first builds it and never cleared afterwards.
      */

@@ -390,7 +390,7 @@ public final class ComposeSwitchLambda implements u78 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-               vk8.a(WarningIcons.getWarningTriangleIcon(), null, 0L, composer, 48, 12);
+               vk8.a(ComposeUiHelpers.getWarningTriangleIcon(), null, 0L, composer, 48, 12);
             } else {
                composer.U();
             }
@@ -537,7 +537,7 @@ public final class ComposeSwitchLambda implements u78 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-               vk8.a(UiHelpers7.getMailOffIcon(), null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getSecondary(composer), composer, 48, 4);
+               vk8.a(ComposeScreens3.getMailOffIcon(), null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getSecondary(composer), composer, 48, 4);
             } else {
                composer.U();
             }
@@ -561,7 +561,7 @@ public final class ComposeSwitchLambda implements u78 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-               fm8 icon = ActionButton.getActionIcon();
+               fm8 icon = MessagingUtils.getActionIcon();
                ColorPalette2 palette = (ColorPalette2)composer.j(AccentColorScheme.LocalPalette);
                vk8.a(icon, null, palette.getOutline(composer), composer, 48, 4);
             } else {
@@ -629,7 +629,7 @@ public final class ComposeSwitchLambda implements u78 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-               vk8.a(UiHelpers7.getInfoCircleIcon(), null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getSecondary(composer), composer, 48, 4);
+               vk8.a(ComposeScreens3.getInfoCircleIcon(), null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getSecondary(composer), composer, 48, 4);
             } else {
                composer.U();
             }

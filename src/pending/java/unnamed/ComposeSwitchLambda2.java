@@ -229,7 +229,7 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
                switch (kind) {
                   case ERROR:
                      composer.startReplaceGroup(2139211625);
-                     IconComposable.render(ComposeUtils.xCircleIcon(), null, 0L, composer, 48, 12);
+                     IconComposable.render(ComposeHelpers4.xCircleIcon(), null, 0L, composer, 48, 12);
                      composer.q(false);
                      break;
                   default:
@@ -562,7 +562,7 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
                   ArrayList leftLine = new ArrayList<>(32);
                   // Runs from (9.0703,12) to (22.9267,20): dx 13.856 and dy 8, so its length is 16
                   // at 30 degrees, with midpoint (15.9985,16).
-                  PathNodes.addLine(9.0703F, 12.0F, leftLine, 22.9267F, 20.0F);
+                  PathSteps.addLine(9.0703F, 12.0F, leftLine, 22.9267F, 20.0F);
                   // The wide 7.5 strokes are added before the thin 1.1 strokes. Later paths draw
                   // over earlier ones, so this order keeps the thin lines visible on top.
                   ImageVectorBuilder.addPath(builder, leftLine, 0, leftFill, 1.0F, leftStroke, 1.0F, 7.5F, 1, 0, 4.0F);
@@ -570,7 +570,7 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
                   SolidFill rightStroke = new SolidFill(ColorFactory.fromArgb(4294967295L));
                   ArrayList rightLine = new ArrayList<>(32);
                   // Mirrors the left line about x 15.9985 and crosses it at (15.9985,16).
-                  PathNodes.addLine(22.9268F, 12.0F, rightLine, 9.0703F, 20.0F);
+                  PathSteps.addLine(22.9268F, 12.0F, rightLine, 9.0703F, 20.0F);
                   ImageVectorBuilder.addPath(builder, rightLine, 0, rightFill, 1.0F, rightStroke, 1.0F, 7.5F, 1, 0, 4.0F);
                   SolidFill stemFill = new SolidFill(ColorFactory.fromInt(0));
                   SolidFill stemStroke = new SolidFill(ColorFactory.fromArgb(4294967295L));
@@ -588,14 +588,14 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
                   // wide stroke.
                   leftInner.add(new MoveNode(9.0703F, 12.0F));
                   leftInner.add(new LineNode(12.5344F, 14.0F));
-                  PathNodes.addLine(22.9267F, 20.0F, leftInner, 19.4626F, 18.0F);
+                  PathSteps.addLine(22.9267F, 20.0F, leftInner, 19.4626F, 18.0F);
                   ImageVectorBuilder.addPath(builder, leftInner, 0, leftInnerFill, 1.0F, leftInnerStroke, 1.0F, 1.1F, 1, 0, 4.0F);
                   SolidFill rightInnerFill = new SolidFill(ColorFactory.fromInt(0));
                   SolidFill rightInnerStroke = new SolidFill(ColorFactory.fromArgb(4280427042L));
                   ArrayList rightInner = new ArrayList<>(32);
                   rightInner.add(new MoveNode(22.9268F, 12.0F));
                   rightInner.add(new LineNode(19.4627F, 14.0F));
-                  PathNodes.addLine(9.0703F, 20.0F, rightInner, 12.5345F, 18.0F);
+                  PathSteps.addLine(9.0703F, 20.0F, rightInner, 12.5345F, 18.0F);
                   ImageVectorBuilder.addPath(builder, rightInner, 0, rightInnerFill, 1.0F, rightInnerStroke, 1.0F, 1.1F, 1, 0, 4.0F);
                   SolidFill stemInnerFill = new SolidFill(ColorFactory.fromInt(0));
                   SolidFill stemInnerStroke = new SolidFill(ColorFactory.fromArgb(4280427042L));

@@ -1066,9 +1066,9 @@ public abstract class ComposeUiHelpers {
         fia resultModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AnimatedState animatedState = SuccessStateView.u(component.o, composer);
-            DialogState dialogState = MiscUtils.Q(((b34) ValueStates.subscribeAsState(component.m, composer).getValue()).a, null,
+            DialogState dialogState = MiscUtils.rememberTransitionState(((b34) ValueStates.subscribeAsState(component.m, composer).getValue()).a, null,
                     reg.X(317118652, new v3(animatedState, 6), composer), composer, 24624, 12);
-            boolean visible = (Boolean) dialogState.b.getValue();
+            boolean visible = (Boolean) dialogState.visible.getValue();
             Object empty = ComposerEmpty.a;
             if (visible) {
                 composer.a0(1720743509);
@@ -1082,8 +1082,8 @@ public abstract class ComposeUiHelpers {
                     dismiss = dismissSlot;
                 }
                 DismissFunction onDismiss = (DismissFunction) dismiss;
-                sc9 sheetState = dialogState.d;
-                ComposeFunction3 dialogContent = (ComposeFunction3) dialogState.a.getValue();
+                sc9 sheetState = dialogState.sheetState;
+                ComposeFunction3 dialogContent = (ComposeFunction3) dialogState.content.getValue();
                 OffsetHolder offsets = new OffsetHolder(new LazyValueFactory4(22), new LazyValueFactory4(22));
                 SlotDialog.a((e78) onDismiss, null, x39.a, sheetState, 0L, 0L, 0L, null, offsets, dialogContent, composer, 0, 242);
                 composer.q(false);

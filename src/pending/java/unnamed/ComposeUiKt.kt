@@ -520,7 +520,7 @@ fun encodeWithoutPadding(bytes: ByteArray): String {
 /**
  * 0x180 forces the modifier slot (bits 7 to 9) to 3, so only label and onClick can cause a run.
  */
-fun ContentLabel(label: LabelModel, onClick: () -> Unit, modifier: UiModifier, composer: Composer, changed: Int) {
+fun ContentLabel(label: ContentLabelModel, onClick: () -> Unit, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-224150577)
     val dirty = changed or (if (composer.changedInstance(label)) 4 else 2) or
         (if (composer.changedInstance(onClick)) 32 else 16) or 0x180
@@ -540,7 +540,7 @@ fun ContentLabel(label: LabelModel, onClick: () -> Unit, modifier: UiModifier, c
             )
             composer.endGroup(false)
         } else {
-            if (label !is TextLabel && label !is DetailedLabel) {
+            if (label !is TextContentLabel && label !is DetailedLabel) {
                 throw ComposeErrors.invalidBranch(-660333457, composer, false)
             }
             composer.startReplaceGroup(-660323981)
@@ -1417,7 +1417,7 @@ fun IconTextRow(changed: Int, composer: Composer, icon: VectorIcon, modifier: Ui
     }
 }
 
-fun WaybillListItem(item: WaybillItem, onClick: (WaybillItem) -> Unit, modifier: UiModifier, composer: Composer, changed: Int) {
+fun WaybillListItem(item: WaybillListItemModel, onClick: (WaybillListItemModel) -> Unit, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(77990310)
     val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16) or
         (if (composer.changed(modifier)) 256 else 128)
@@ -1675,7 +1675,7 @@ fun ResultDialog(
 }
 
 fun labeledEntry(data: EntryData, label: String): LabeledEntry {
-    return LabeledEntry(label, EntrySource(data))
+    return LabeledEntry(label, DataEntrySource(data))
 }
 
 fun nonFiniteValueException(number: Number, key: String?): JsonEncodingException {

@@ -17,6 +17,12 @@ import kotlin.Unit;
  * composables. Icons are built on first use and kept in static fields that all callers share.
  */
 public abstract class ComposeUiKt2 {
+    /** Icon cache slot of ScreenContentLambda2's water drop icon: null until the first composition builds the icon. */
+    public static ImageVector waterDropIcon;
+
+    /** Icon cache slot of ChatMessageBubble's network icon: null until the first composition builds the icon. */
+    public static ItemDescriptor2 cachedIconE;
+
     public static VectorIcon icon;
     public static VectorIcon numberCircleIcon;
 
@@ -559,7 +565,7 @@ public abstract class ComposeUiKt2 {
             composer.updateRememberedValue(cached);
         }
         Callback0 init = (Callback0) cached;
-        SavedStateHolder holder = (SavedStateHolder) UiKit.rememberSaveable(inputs, SavedStateHolder.SAVER, init, composer, 384);
+        SavedStateHolder holder = (SavedStateHolder) ComposeScreens.rememberSaveable(inputs, SavedStateHolder.SAVER, init, composer, 384);
         holder.registry = (StateRegistry) composer.consume(StateRegistryLocals.current);
         composer.endGroup(false);
         return holder;
@@ -1280,7 +1286,7 @@ public abstract class ComposeUiKt2 {
             composer.startReplaceGroup(1467001343);
             ArrayList items = profile.items;
             // sizeOrDefault(items, 10) only sets the initial capacity.
-            ArrayList rows = new ArrayList<>(ListBuilderHolder.sizeOrDefault(items, 10));
+            ArrayList rows = new ArrayList<>(CollectionKit.sizeOrDefault(items, 10));
             for (String item : (ArrayList<String>) items) {
                 rows.add(new LabeledValue(ResourceKit.string((StringResource) DriverStrings.itemLabel.getValue(), composer, 0), item));
             }
@@ -2391,7 +2397,7 @@ public abstract class ComposeUiKt2 {
             NodeUpdater.reuse(composer, NodeSetters.reuse);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             LocalKey contentColor = ContentLocals.contentColor;
-            LocalProviders.provide(ComposeOps.provides(((ColorPalette2) composer.consume(colorsLocal)).headerContent(composer), contentColor),
+            LocalProviders.provide(ComposerErrors.provides(((ColorPalette2) composer.consume(colorsLocal)).headerContent(composer), contentColor),
                     ComposableLambdas.remember(-1356600403, new HeaderContentLambda(3, (byte) 0), composer), composer, 56);
             composer.endGroup(true);
         } else {
@@ -2587,7 +2593,7 @@ public abstract class ComposeUiKt2 {
                 selectable.add(item);
             }
         }
-        ArrayList entries = new ArrayList<>(ListBuilderHolder.sizeOrDefault(selectable, 10));
+        ArrayList entries = new ArrayList<>(CollectionKit.sizeOrDefault(selectable, 10));
         for (SelectableItem item : (ArrayList<SelectableItem>) selectable) {
             entries.add(new SelectionEntry(item.id));
         }

@@ -12,6 +12,12 @@ import java.util.Set;
  * ComposableFunction fields are built once when the class loads and shared by every caller.
  */
 public abstract class ComposeUiKt3 {
+    /** Icon cache slot of IconContentLambda's warning icon: null until the first composition builds the icon. */
+    public static ImageVector warningIcon;
+
+    /** Icon cache slot of ComposeLambda7's success icon: null until the first composition builds the icon. */
+    public static ImageVector successIcon;
+
     public static ImageVector firstIconCache;
     public static ImageVector secondIconCache;
     public static ImageVector thirdIconCache;
@@ -436,7 +442,7 @@ public abstract class ComposeUiKt3 {
      * Below the row it may show a link action with a label. Every argument slot is compared
      * directly, whatever the caller passed. 0x180000 fills the modifier slot.
      */
-    public static final void contactCard(ContactItem item, Action0 onClick, Action0 onFirstAction, Action0 onSecondAction, Action0 onEdit, Action0 onLinkAction, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void contactCard(ContactRowItem item, Action0 onClick, Action0 onFirstAction, Action0 onSecondAction, Action0 onEdit, Action0 onLinkAction, Modifier2 modifier2, Composer composer, int changed) {
         composer.startRestartGroup(-270145888);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onFirstAction) ? 256 : 128) | (composer.changedInstance(onSecondAction) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changedInstance(onLinkAction) ? 131072 : 65536) | 0x180000;
@@ -469,7 +475,7 @@ public abstract class ComposeUiKt3 {
             NodeUpdater.set(composer, setModifier, columnModifier);
             Modifier2 fillWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             boolean selectable = item.selectable;
-            ContactKind kind = item.kind;
+            ContactRowKind kind = item.kind;
             boolean highlighted = item.highlighted;
             // The click wrapper is rebuilt only when onClick's slot (bits 4–6) reads changed, that
             // is 4 shifted left by 4 = 32.
@@ -864,7 +870,7 @@ public abstract class ComposeUiKt3 {
             MutableState modalState = ComposeEffects.collectAsState(model.state, composer);
             StateValue childState = StateCollectors.collect(model.childState, composer);
             ScrollStateHolder scrollState = ScrollStates.remember(composer);
-            DialogHolder modalDialog = DialogStates.rememberDialog(((ModalState) modalState.getValue()).modal, null, ComposableLambdas.remember(45596496, new ModalScreenContent(model, modalState, 0), composer), composer, 24624, 12);
+            DialogState modalDialog = ModalSlotStates.remember(((ModalState) modalState.getValue()).error, null, ComposableLambdas.remember(45596496, new ModalScreenContent(model, modalState, 0), composer), composer, 24624, 12);
             ChildConfig child = ((ChildState) childState.getValue()).child;
             Object keyValue = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
@@ -873,7 +879,7 @@ public abstract class ComposeUiKt3 {
                 keyValue = new ChildKeyLambda(19);
                 composer.updateRememberedValue(keyValue);
             }
-            DialogHolder childDialog = DialogStates.rememberDialog(child, (Action1) keyValue, ComposableLambdas.remember(2113874626, new ModelContent(8, model), composer), composer, 27696, 4);
+            DialogState childDialog = ModalSlotStates.remember(child, (Action1) keyValue, ComposableLambdas.remember(2113874626, new ModelContent(8, model), composer), composer, 27696, 4);
             ScrollKey scrollKey = scrollState.key;
             // The effect block is rebuilt when the model instance or the scroll state changes. The
             // effect itself restarts when scrollKey changes.
@@ -1089,7 +1095,7 @@ public abstract class ComposeUiKt3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState errorState = ComposeEffects.collectAsState(model.state, composer);
             KeyboardController keyboardController = (KeyboardController) composer.consume(CompositionLocals.keyboardController);
-            DialogHolder errorDialog = DialogStates.rememberDialog(((ErrorInfoState) errorState.getValue()).error, null, ComposableLambdas.remember(-1436295885, new ModelContent(16, model), composer), composer, 24576, 14);
+            DialogState errorDialog = ModalSlotStates.remember(((ErrorInfoState) errorState.getValue()).error, null, ComposableLambdas.remember(-1436295885, new ModelContent(16, model), composer), composer, 24576, 14);
             ErrorInfo error = ((ErrorInfoState) errorState.getValue()).error;
             // The effect block is rebuilt when the collected state or the keyboard controller
             // changes. The effect restarts whenever the current error changes.
@@ -1482,7 +1488,7 @@ public abstract class ComposeUiKt3 {
                 outline.curveTo(13.8171F, 16.6283F, 15.6361F, 15.0754F, 16.7095F, 13.0605F);
                 outline.curveTo(17.7733F, 11.0636F, 18.0476F, 8.7141F, 18.0882F, 5.7161F);
                 outline.curveTo(18.0995F, 4.8794F, 17.5821F, 4.1318F, 16.809F, 3.8357F);
-                ComposeShortcuts.lineCloseMove(outline, 10.7153F, 1.5019F, 9.8212F, 2.9027F);
+                ComposeUtils.lineCloseMove(outline, 10.7153F, 1.5019F, 9.8212F, 2.9027F);
                 outline.curveTo(9.9363F, 2.8586F, 10.0637F, 2.8586F, 10.1788F, 2.9027F);
                 outline.lineTo(16.2726F, 5.2365F);
                 outline.curveTo(16.4667F, 5.3108F, 16.591F, 5.4968F, 16.5883F, 5.6958F);
@@ -1912,12 +1918,12 @@ public abstract class ComposeUiKt3 {
      * Both signals complete from the one split job launched in scope. The completion callback
      * receives both signals.
      */
-    public static final SignalPair createPairedFlows(EventSource source, CoroutineScope2 scope) {
+    public static final ValuePair createPairedFlows(EventSource source, CoroutineScope2 scope) {
         DoneSignal onDone = new DoneSignal(true);
         DoneSignal onDone2 = new DoneSignal(true);
         // Launch mode 3 is passed here. The handler is attached to the returned job, so it runs
         // however the job ends.
         CoreHelpers.launch(scope, null, null, new SplitJob(source, onDone, onDone2, null, 1), 3).invokeOnCompletion(new IndexedCallback(13, onDone, onDone2));
-        return new SignalPair(onDone, onDone2);
+        return new ValuePair(onDone, onDone2);
     }
 }

@@ -24,7 +24,7 @@ class ListRestartLambda(
     }
 }
 
-/** Restarts ContentLabel (kind 16, target a LabelModel) or WaybillListItem (kind 19, target a WaybillItem). */
+/** Restarts ContentLabel (kind 16, target a ContentLabelModel) or WaybillListItem (kind 19, target a WaybillListItemModel). */
 class TripleRestartLambda(
     private val target: Any,
     private val onClick: Any,
@@ -35,8 +35,8 @@ class TripleRestartLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, force: Any?): Any? {
         when (kind) {
-            16 -> ContentLabel(target as LabelModel, onClick as () -> Unit, modifier, composer as Composer, restartFlags(changed))
-            19 -> WaybillListItem(target as WaybillItem, onClick as (WaybillItem) -> Unit, modifier, composer as Composer, restartFlags(changed))
+            16 -> ContentLabel(target as ContentLabelModel, onClick as () -> Unit, modifier, composer as Composer, restartFlags(changed))
+            19 -> WaybillListItem(target as WaybillListItemModel, onClick as (WaybillListItemModel) -> Unit, modifier, composer as Composer, restartFlags(changed))
             else -> throw IllegalStateException("TripleRestartLambda has no kind $kind")
         }
         return Unit

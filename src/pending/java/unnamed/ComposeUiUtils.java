@@ -87,11 +87,11 @@ public abstract class ComposeUiUtils {
             String span;
             if (actionState.compact) {
                 composer.startReplaceGroup(376013126);
-                span = DimenRes.stringResource((StringTemplate) StringKeys.compactTitle.getValue(), composer, 0);
+                span = DimenRes.stringResource((StringTemplate) StringKeyResources.compactTitle.getValue(), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(376131794);
-                span = DimenRes.stringResource((StringTemplate) StringKeys.fullTitle.getValue(), composer, 0);
+                span = DimenRes.stringResource((StringTemplate) StringKeyResources.fullTitle.getValue(), composer, 0);
                 composer.end(false);
             }
             long titleColor = ((ColorPalette2) composer.consume(AccentColorScheme.localPalette)).primaryText(composer);
@@ -136,7 +136,7 @@ public abstract class ComposeUiUtils {
             TextStyles.withPayload(labelMedium, typeScale);
             TextStyles.withPayload(tiny, typeScale);
             TextStyles.withPayload(small, typeScale);
-            TextRenderer.text(span, titleModifier, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
+            BasicText.text(span, titleModifier, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(base, 16.0F));
             Modifier2 weightFlexibleModifier = fillMaxSize.then(new WeightedElement(1.0F, true));
             ContentPadding contentPadding = ObjectEquality.symmetricPadding(0.0F, 8.0F, 1);
@@ -194,7 +194,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(1556278473);
                 // Only a person source gets the localized prefix and a single space before the
                 // name. The other kinds show the name alone.
-                sourceText = DimenRes.stringResource((StringTemplate) StringKeys.sourcePrefix.getValue(), composer, 0) + " " + ((PersonSource) source).name;
+                sourceText = DimenRes.stringResource((StringTemplate) StringKeyResources.sourcePrefix.getValue(), composer, 0) + " " + ((PersonSource) source).name;
                 composer.end(false);
             } else if (source instanceof LegalEntitySource) {
                 composer.startReplaceGroup(1851326743);
@@ -280,7 +280,7 @@ public abstract class ComposeUiUtils {
                 supplierFrom = dismissFunction;
             }
             Supplier onNavigateBack = (Supplier) supplierFrom;
-            String title = DimenRes.stringResource((StringTemplate) StringKeys.screenTitle.getValue(), composer, 0);
+            String title = DimenRes.stringResource((StringTemplate) StringKeyResources.screenTitle.getValue(), composer, 0);
             ComposableContent content = ComposableLambdas.remember(1314584305, new ComposeLambdaHolder(1, screen, uiState), composer);
             modifier2 = ModifierCompanion.INSTANCE;
             IconCache2.screen(modifier2, onNavigateBack, null, null, title, null, 0L, null, content, composer, 100663302, 236);

@@ -28,7 +28,7 @@ public final class CompositionLambda implements TwoArgFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer $composer = (Composer)composerArg;
       // changedArg is never read; InfoRow always gets flags from updateChangedFlags(1).
-      int $dirty = ComposeHelpers.updateChangedFlags(1);
+      int $dirty = ComposeFlags.updateChangedFlags(1);
       ComposeIcons.InfoRow(this.$widget, this.$backgroundColor, this.$dimension, this.$modifier, this.$title, this.$from, this.$to, $composer, $dirty);
       return Unit.INSTANCE;
    }

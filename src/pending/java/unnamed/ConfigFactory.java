@@ -47,7 +47,7 @@ public final class ConfigFactory implements Supplier {
                 }
                 // The sequence is collected straight into a list, which here holds the single
                 // provider.
-                return SequenceCollector.toList(SequenceHelper.constrainOnce(SequenceHelper.asSequence(it)));
+                return CollectionUtils.toList(SequenceHelper.constrainOnce(SequenceHelper.asSequence(it)));
             case 4:
                 Iterator it2;
                 try {
@@ -57,7 +57,7 @@ public final class ConfigFactory implements Supplier {
                     String message2 = th2.getMessage();
                     throw new ServiceConfigurationError(message2, th2);
                 }
-                return SequenceCollector.toList(SequenceHelper.constrainOnce(SequenceHelper.asSequence(it2)));
+                return CollectionUtils.toList(SequenceHelper.constrainOnce(SequenceHelper.asSequence(it2)));
             case 5:
                 return new ObjectSerializer("ru.brirolor.mobile.core.cabinet.internal.presentation.services.ServicesConfig.ServicesList", ServicesList.INSTANCE, new Annotation[0]);
             case 6:

@@ -195,7 +195,7 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                             modifierCompanion,
                             (ValueMapper) remembered
                     );
-                    IconView.show(
+                    IconComponent.show(
                             IconSet.defaultIcon(),
                             modifier4,
                             0L,
@@ -299,7 +299,7 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                                 false,
                                 224
                         );
-                        int defaultFillType = ProcessHelper3.defaultFillType;
+                        int defaultFillType = VectorDefaults.defaultFillType;
                         // Unnamed group with zero rotation and unit scale. It wraps the four paths
                         // below and is closed by builder.endGroup().
                         builder.addGroup(
@@ -605,7 +605,7 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                         // block and reuse this vector.
                         UiHelpers.placeholderIcon = builder.build();
                     }
-                    IconView.show(
+                    IconComponent.show(
                             UiHelpers.placeholderIcon,
                             null,
                             0L,

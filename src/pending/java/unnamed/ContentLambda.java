@@ -176,7 +176,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ComposeNodeSetter.applyUpdate(composer, ComposeNodeKeys.reuse);
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized2);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(Modifier2.INSTANCE, 24.0f));
-                    TextBlock.text(ComposeUtils.stringResource((AppStringResources) TextResources.heading.getValue(), composer, 0), null, 0L, 0L, 0L, null, new TextStyleSpec(5), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
+                    TextBlock.text(ComposeUtils.stringResource((AppStringResources) TextResourceStrings.heading.getValue(), composer, 0), null, 0L, 0L, 0L, null, new TextStyleSpec(5), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(Modifier2.INSTANCE, 16.0f));
                     // bindSubmit ties the modifier to the OnSubmit in slot. The icon callback is
                     // shared with the button below, so the form and the button run the same

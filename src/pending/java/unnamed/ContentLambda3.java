@@ -134,7 +134,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                     }
                     // The remembered value is cast through DismissFunction to Supplier, so
                     // whatever is stored in this slot must implement both.
-                    CommonUiUtils.button((Supplier) (DismissFunction) logoutAction, null, state, null, null, null, ComposableLambdas.composableLambda(-292052675, new LambdaDispatcher(image, 5), composer), composer, 1572864, 58);
+                    Buttons.button((Supplier) (DismissFunction) logoutAction, null, state, null, null, null, ComposableLambdas.composableLambda(-292052675, new LambdaDispatcher(image, 5), composer), composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -989,7 +989,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 ComposableContent pc = ComposableLambdas.composableLambda(705141213, new ComposeLambdaDispatcher(7, licenseController), composerArg);
                 // A click goes to the cached onAddClicked reference; the button's content is a
                 // composable lambda built around the controller.
-                CommonUiUtils.button(e3, modifier16, enabledState, null, ButtonSize.Medium, null, pc, composerArg, 1597488, 40);
+                Buttons.button(e3, modifier16, enabledState, null, ButtonSize.Medium, null, pc, composerArg, 1597488, 40);
                 // Closes the outer column; the next endGroup closes the loaded-state replace
                 // group.
                 composerArg.endGroup(true);

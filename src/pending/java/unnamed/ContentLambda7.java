@@ -28,7 +28,7 @@ public final class ContentLambda7 implements TripleFunction {
      */
     private final Object cargoConditionContent(Object o, Object o1, Object o2) {
         StateValue state = (StateValue) this.secondary;
-        CargoConditionModel model = (CargoConditionModel) this.primary;
+        CargoConditionActions model = (CargoConditionActions) this.primary;
         ContentPadding padding = (ContentPadding) o;
         Composer composer = (Composer) o1;
         // o2 is unboxed, so a null mask throws NullPointerException before any composition work.
@@ -231,7 +231,7 @@ public final class ContentLambda7 implements TripleFunction {
      * Every other state must be CargoItemContent or the call throws.
      */
     private final Object cargoItemContent(Object o, Object o1, Object o2) {
-        CargoItemModel model = (CargoItemModel) this.primary;
+        CargoItemActions model = (CargoItemActions) this.primary;
         StateValue state = (StateValue) this.secondary;
         ContentPadding padding = (ContentPadding) o;
         Composer composer = (Composer) o1;
@@ -241,7 +241,7 @@ public final class ContentLambda7 implements TripleFunction {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            CargoItemState value = (CargoItemState) state.getValue();
+            CargoItemScreenState value = (CargoItemScreenState) state.getValue();
             if (LayoutUtils.areEqual(value, CargoItemLoading.INSTANCE)) {
                 composer.startReplaceGroup(-1149337182);
                 // The full-screen loader receives the padded modifier itself, because there is no
@@ -344,7 +344,7 @@ public final class ContentLambda7 implements TripleFunction {
      */
     private final Object noteContent(Object o, Object o1, Object o2) {
         StateValue state = (StateValue) this.secondary;
-        NoteModel model = (NoteModel) this.primary;
+        NoteActions model = (NoteActions) this.primary;
         ContentPadding padding = (ContentPadding) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -1153,7 +1153,7 @@ public final class ContentLambda7 implements TripleFunction {
      */
     private final Object dateTimeContent(Object o, Object o1, Object o2) {
         StateValue state = (StateValue) this.secondary;
-        DateTimeModel model = (DateTimeModel) this.primary;
+        DateTimeActions model = (DateTimeActions) this.primary;
         ContentPadding padding = (ContentPadding) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -1495,7 +1495,7 @@ public final class ContentLambda7 implements TripleFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1003222806);
-                            IconViews.icon(ComposeHelpers.checkIcon(), null, 0L, composer, 48, 12);
+                            IconViews.icon(ComposeHelpers3.getCheckIcon(), null, 0L, composer, 48, 12);
                             // Only the ready branch shows the text. While not ready, text is not
                             // read.
                             Spacers.spacer(composer, SizeKt.n(empty, Spacing.small));
@@ -1783,7 +1783,7 @@ public final class ContentLambda7 implements TripleFunction {
                     // Kind 9 is the cargo acceptance form in a padded box. Loading is detected by
                     // equality with CargoAcceptanceLoading.INSTANCE. Content gets eleven
                     // model-bound callbacks, and any other state throws.
-                    CargoAcceptanceModel model = (CargoAcceptanceModel) primary;
+                    CargoAcceptanceActions model = (CargoAcceptanceActions) primary;
                     StateValue state = (StateValue) secondary;
                     ContentPadding padding = (ContentPadding) o;
                     Composer composer = (Composer) o1;
@@ -1812,7 +1812,7 @@ public final class ContentLambda7 implements TripleFunction {
                         NodeUpdater.updateKeyHash(composer, hashCode, UiNodeSetters.setKeyHash);
                         NodeUpdater.notifyAttach(composer, UiNodeSetters.onAttach);
                         NodeUpdater.update(composer, UiNodeSetters.setModifier, materialized);
-                        CargoAcceptanceState value = (CargoAcceptanceState) state.getValue();
+                        CargoAcceptanceScreenState value = (CargoAcceptanceScreenState) state.getValue();
                         // Loading is an equality test against the singleton, so an equal but
                         // distinct loading object would also match.
                         if (LayoutUtils.areEqual(value, CargoAcceptanceLoading.INSTANCE)) {

@@ -41,7 +41,7 @@ public final class ContentLambda8 implements u78 {
                 return unit;
             }
             case 1: {
-                pc4 frontContent = LayoutSpecs.layoutSpecBigB;
+                pc4 frontContent = AppUtils.layoutSpecBigB;
                 boolean visible = (Boolean) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -269,7 +269,7 @@ public final class ContentLambda8 implements u78 {
                             LogisticsUiHelpers.securityLockIcon(), composer, 0);
                     UiHelpers6.featureRow(zrc.C((k0e) ActionKeys.titleRes3.getValue(), composer, 0),
                             zrc.C((k0e) ActionKeys.subtitleRes3.getValue(), composer, 0),
-                            FingerprintUiUtils.securityFingerprintIcon(), composer, 0);
+                            AuthUiUtils.securityFingerprintIcon(), composer, 0);
                     fia columnModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
                     int keyHash = Long.hashCode(composer.T);

@@ -21,7 +21,7 @@ public final class ContentLayoutRenderer implements ComposableContent {
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Modifier materializedModifier = ComposeUtils.materializeModifier(composer, modifier);
         NodeFactory factory = ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();
         // A node is created on first composition and reused on later ones.

@@ -32,7 +32,7 @@ public final class ContentRenderer implements TripleFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The headline string is resolved through the composer on every run of this body, not
             // cached.
-            String label = ComposeUtils.resolveString((StringResource) StringKeys.headline.getValue(), composer, 0);
+            String label = ComposeUtils.resolveString((StringResource) StringKeyResources.headline.getValue(), composer, 0);
             q08 listScope = TextStyles.createThemeOverrides(composer);
             TextStyle baseStyle = TextStyles.EMPTY_STATE;
             FontWeight weight = FontWeight.f;
@@ -363,7 +363,7 @@ public final class ContentRenderer implements TripleFunction {
         int flags = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            StringResource stringResource = (StringResource) StringKeys.title.getValue();
+            StringResource stringResource = (StringResource) StringKeyResources.title.getValue();
             TextBlock.text(ComposeUtils.resolveString(stringResource, composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -740,7 +740,7 @@ public final class ContentRenderer implements TripleFunction {
                 int flags = (Integer) o2;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    StringResource stringResource = (StringResource) StringKeys.caption.getValue();
+                    StringResource stringResource = (StringResource) StringKeyResources.caption.getValue();
                     TextBlock.text(ComposeUtils.resolveString(stringResource, composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -753,7 +753,7 @@ public final class ContentRenderer implements TripleFunction {
                 int flags = (Integer) o2;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    StringResource stringResource = (StringResource) StringKeys.description.getValue();
+                    StringResource stringResource = (StringResource) StringKeyResources.description.getValue();
                     TextBlock.text(ComposeUtils.resolveString(stringResource, composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -766,7 +766,7 @@ public final class ContentRenderer implements TripleFunction {
                 int flags = (Integer) o2;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    StringResource stringResource = (StringResource) StringKeys.summary.getValue();
+                    StringResource stringResource = (StringResource) StringKeyResources.summary.getValue();
                     TextBlock.text(ComposeUtils.resolveString(stringResource, composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -882,7 +882,7 @@ public final class ContentRenderer implements TripleFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // This uses the trailing icon tinted with the scheme's border color, the same
                     // tint as the default sync-arrow row.
-                    IconComponent.draw(UiUtilsKt.trailingIcon(), null, ((ColorScheme) composer.consume(LocalKeys.LocalColorScheme)).getBorderColor(composer), composer, 48, 4);
+                    IconComponent.draw(Padding.trailingIcon(), null, ((ColorScheme) composer.consume(LocalKeys.LocalColorScheme)).getBorderColor(composer), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -894,7 +894,7 @@ public final class ContentRenderer implements TripleFunction {
                 int flags = (Integer) o2;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    StringResource stringResource = (StringResource) StringKeys.status.getValue();
+                    StringResource stringResource = (StringResource) StringKeyResources.status.getValue();
                     TextBlock.text(ComposeUtils.resolveString(stringResource, composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -907,7 +907,7 @@ public final class ContentRenderer implements TripleFunction {
                 int flags = (Integer) o2;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    StringResource stringResource = (StringResource) StringKeys.note.getValue();
+                    StringResource stringResource = (StringResource) StringKeyResources.note.getValue();
                     TextBlock.text(ComposeUtils.resolveString(stringResource, composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -941,7 +941,7 @@ public final class ContentRenderer implements TripleFunction {
                 int flags = (Integer) o2;
                 row.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    IconComponent.draw(SyncIcons.arrowRoundSyncForwardIcon(), null, ((ColorScheme) composer.consume(LocalKeys.LocalColorScheme)).getBorderColor(composer), composer, 48, 4);
+                    IconComponent.draw(ComposeHelpers6.getArrowRoundSyncForwardIcon(), null, ((ColorScheme) composer.consume(LocalKeys.LocalColorScheme)).getBorderColor(composer), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

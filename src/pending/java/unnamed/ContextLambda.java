@@ -470,7 +470,7 @@ public final class ContextLambda implements Function1 {
                 DeleteDialogContent dialogContent;
                 if (result instanceof CommonErrorCase) {
                     DialogMapper dialogMapper = interactor.mapper;
-                    DialogErrorType error = ((CommonErrorCase) result).error;
+                    CommonErrorType error = ((CommonErrorCase) result).error;
                     dialogMapper.getClass();
                     dialogContent = DialogMapper.toDialogContent(error);
                 } else if (result instanceof EmptyCase) {
@@ -487,7 +487,7 @@ public final class ContextLambda implements Function1 {
             }
             case 25: {
                 SearchState interactor = (SearchState) this.firstArg;
-                DialogErrorType commonError = (DialogErrorType) this.secondArg;
+                CommonErrorType commonError = (CommonErrorType) this.secondArg;
                 DialogState dialogState = (DialogState) obj;
                 dialogState.getClass();
                 DialogState copy$default;
@@ -512,7 +512,7 @@ public final class ContextLambda implements Function1 {
                 DeleteDialogContent dialogContent;
                 if (result instanceof CommonError) {
                     DialogMapper dialogMapper = interactor.mapper;
-                    DialogErrorType error = ((CommonError) result).error;
+                    CommonErrorType error = ((CommonError) result).error;
                     dialogMapper.getClass();
                     dialogContent = DialogMapper.toDialogContent(error);
                 } else if ((result instanceof WrongFormat2) || (result instanceof EmptyFormat)) {

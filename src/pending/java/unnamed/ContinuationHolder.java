@@ -95,7 +95,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return unit;
             case 12:
                 ((ContinuationHolder) p(
-                        Continuation2.of(second), (DriverNavigation) first)).r(unit);
+                        Continuation2.of(second), (DriverNavigationEvent) first)).r(unit);
                 return unit;
             case 13:
                 ((ContinuationHolder) p(
@@ -498,7 +498,7 @@ public final class ContinuationHolder extends g4e implements t78 {
             case 12:
                 TripTicketComponent component8 = (TripTicketComponent) captured;
                 OutcomeChannel channel = component8.channel;
-                DriverNavigation navigation = (DriverNavigation) this.value;
+                DriverNavigationEvent navigation = (DriverNavigationEvent) this.value;
                 hs4.O(result);
                 // Each matched branch returns on its own. Anything that falls through reaches the
                 // report and the null return at the end of the case.

@@ -750,7 +750,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     defaultRevisionComponent.onHideComment.invoke();
                 } else if (revisionAction2 instanceof ShowDetailsAction) {
                     defaultRevisionComponent.onShowDetails.invoke(((ShowDetailsAction) revisionAction2).details);
-                } else if (ObjectEquality.isEqual(revisionAction2, SignAction.INSTANCE)) {
+                } else if (ObjectEquality.isEqual(revisionAction2, SignRevisionAction.INSTANCE)) {
                     // Signing reports SignatureErrorType.SignError as a result event.
                     defaultRevisionComponent.lifecycle.dispatch(new ResultEvent(ResultLabels.INSTANCE, SignatureErrorType.SignError));
                 } else if (revisionAction2 instanceof ShowWaybillWasSignedAction) {

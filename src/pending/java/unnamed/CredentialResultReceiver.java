@@ -87,14 +87,14 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
                         // Unlisted types with the public key DOM prefix are parsed by
                         // CreateDomExceptions. All other unlisted types become a custom exception
                         // that keeps the raw type string.
-                        if (TextMatching.startsWith(err, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+                        if (StringOps.startsWith(err, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
                             int createExceptionField = CreatePublicKeyCredentialException.a;
                             String domMessage = null;
                             if (msg != null) {
                                 domMessage = msg.toString();
                             }
                             try {
-                                if (!TextPrefixes.startsWith(err, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+                                if (!StringOps.startsWith(err, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
                                     throw new FrameworkClassParsingException();
                                 }
                                 int createDomExceptionField = CreatePublicKeyCredentialDomException.b;
@@ -137,14 +137,14 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
                         it2 = new GetCredentialProviderConfigurationException(msg2);
                         break;
                     default:
-                        if (TextMatching.startsWith(err2, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+                        if (StringOps.startsWith(err2, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
                             int getExceptionField = GetPublicKeyCredentialException.a;
                             String domMessage2 = null;
                             if (msg2 != null) {
                                 domMessage2 = msg2.toString();
                             }
                             try {
-                                if (!TextMatching.startsWith(err2, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+                                if (!StringOps.startsWith(err2, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
                                     throw new FrameworkClassParsingException();
                                 }
                                 int getDomExceptionField = GetPublicKeyCredentialDomException.b;

@@ -107,7 +107,7 @@ public final class CursorAnchorInfoUpdater {
             Bounds cursorRect = textLayoutResult.getCursorRect(cursorOffset);
             // The cursor x is clamped to [0, layout width]. The width is the high 32 bits of the
             // packed size.
-            float cursorLeft = KonturIconCache.clamp(cursorRect.left, 0.0F, (int) (textLayoutResult.size >> 32));
+            float cursorLeft = RangeUtils.clamp(cursorRect.left, 0.0F, (int) (textLayoutResult.size >> 32));
             boolean topVisible = UiUtilsKt.containsPoint(innerTextFieldBounds, cursorLeft, cursorRect.top);
             boolean bottomVisible = UiUtilsKt.containsPoint(innerTextFieldBounds, cursorLeft, cursorRect.bottom);
             boolean isRtl = textLayoutResult.directionAt(cursorOffset) == TextDirection.Rtl;

@@ -30,7 +30,7 @@ public final class DecisionContinuation extends ResumableBase {
                 // The caller has already suspended, so the result is dispatched through the
                 // intercepted continuation.
                 if (decision == 1) {
-                    DispatchUtils.resumeWith(CommonUtils.intercepted(continuation), ResultUtils.unwrap(state));
+                    AppUiUtils.resumeWith(CommonUtils.intercepted(continuation), ResultUtils.unwrap(state));
                     return;
                 }
                 // Any other state means a second resume, which is reported as a failure.

@@ -4,7 +4,7 @@ package unnamed;
  * Component for one waybill screen. The ComponentContext methods forward to the wrapped context.
  * The constructor builds the state, slot navigation and all subscriptions.
  */
-public final class DefaultWaybillComponent implements EventSink3, ComponentContext, WaybillComponent {
+public final class DefaultWaybillComponent implements EventSink3, ComponentContext, WaybillComponent, DefaultWaybillHost {
 
     public final ComponentContext componentContext;
 

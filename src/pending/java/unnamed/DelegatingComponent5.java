@@ -30,7 +30,7 @@ public final class DelegatingComponent5 implements ComponentContext {
 		this.savedState = stateKeeper;
 		AppServices services = appComponent.services;
 		this.config = (CompositeAdapter) services.getConfig().adapter;
-		kotlinx.coroutines.CoroutineScope coroutineScope = UiUtils.coroutineScope(this);
+		kotlinx.coroutines.CoroutineScope coroutineScope = ComponentScopes.coroutineScope(this);
 		InstanceStore instanceStore = context.d();
 		sif kType = ReflectionHelper.typeOf(ComponentService.class);
 		// One ComponentService is kept per InstanceStore, keyed by its type, so components sharing

@@ -121,7 +121,7 @@ public final class DelegatingDrawScope implements DrawingScope {
                     MarkerNode layoutNode = nodeCoordinator.layoutNode;
                     // Each draw node found is drawn at its own coordinator's size, with the
                     // current canvas and layer, through the owner's shared draw scope.
-                    OwnerLookup.requireOwner(layoutNode).getSharedDrawScope().drawDirect(canvas, size, nodeCoordinator, drawNode, layer);
+                    LayoutNodes.requireOwner(layoutNode).getSharedDrawScope().drawDirect(canvas, size, nodeCoordinator, drawNode, layer);
                 } else if ((modifierNode.kindSet & 4) != 0 && (modifierNode instanceof DelegatingModifierNode)) {
                     ModifierNode delegate = ((DelegatingModifierNode) modifierNode).delegate;
                     int i = 0;

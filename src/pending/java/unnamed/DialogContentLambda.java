@@ -32,9 +32,9 @@ public final class DialogContentLambda implements t78 {
                 // U() is called instead.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String title = zrc.C((k0e) AppStrings.toolbarTitle.getValue(), composer, 0);
-                    fm8 closeIcon = ComposeUtils.getCloseIcon();
+                    fm8 closeIcon = SuccessStateView.closeIcon();
                     // The close button is enabled only while the screen is not loading.
-                    boolean z = !((ScreenState) uiState.getValue()).isLoading;
+                    boolean z = !((SessionScreenState) uiState.getValue()).isLoading;
                     boolean h = composer.h(sessionComponent);
                     Object onClose = composer.M();
                     // The stored callback is reused unless h reports that sessionComponent changed
@@ -54,7 +54,7 @@ public final class DialogContentLambda implements t78 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     fia modifier = androidx.compose.foundation.layout.b.d(cia.a, 1.0f);
-                    boolean z2 = ((ScreenState) uiState.getValue()).isLoading;
+                    boolean z2 = ((SessionScreenState) uiState.getValue()).isLoading;
                     boolean h2 = composer2.h(sessionComponent);
                     Object onContinue = composer2.M();
                     if (h2 || onContinue == empty) {
@@ -62,7 +62,7 @@ public final class DialogContentLambda implements t78 {
                         composer2.j0(onContinue);
                     }
                     wz8 continueFunction = (wz8) onContinue;
-                    boolean z3 = ((ScreenState) uiState.getValue()).isBackEnabled;
+                    boolean z3 = ((SessionScreenState) uiState.getValue()).isBackEnabled;
                     boolean h3 = composer2.h(sessionComponent);
                     Object onBack = composer2.M();
                     if (h3 || onBack == empty) {
@@ -72,7 +72,7 @@ public final class DialogContentLambda implements t78 {
                     wz8 backFunction = (wz8) onBack;
                     // The loading, continue-enabled and back-enabled flags are read at call time,
                     // so each pass uses the current state.
-                    ComposeScreens3.SwitchRow(true, z2, ((ScreenState) uiState.getValue()).isContinueEnabled, (e78) continueFunction, z3, (e78) backFunction, modifier, composer2, 1572870);
+                    ComposeScreens3.SwitchRow(true, z2, ((SessionScreenState) uiState.getValue()).isContinueEnabled, (e78) continueFunction, z3, (e78) backFunction, modifier, composer2, 1572870);
                 } else {
                     composer2.U();
                 }

@@ -37,7 +37,7 @@ public final class DialogController
 
                 // canDismiss is asked again on every event, so its answer may change while the
                 // dialog is open.
-                if ((Boolean) ((Supplier) dialog.properties.canDismiss).invoke()) {
+                if (dialog.properties.backEnabled) {
                     dialog.onOutsideTouch.invoke();
                 }
 

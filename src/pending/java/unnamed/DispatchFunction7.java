@@ -61,12 +61,12 @@ public final class DispatchFunction7 implements SuspendTwoArgFunction {
             case 6:
                 return new InitialValueHolder(0);
             case 7: {
-                DependencyScope scope = (DependencyScope) o;
+                ContextArgs scope = (ContextArgs) o;
                 StorageProvider provider = (StorageProvider) scope.get(ReflectionHelper.createKClass(StorageProvider.class), null, null);
                 return new StorageClient();
             }
             case 8: {
-                DependencyScope scope = (DependencyScope) o;
+                ContextArgs scope = (ContextArgs) o;
                 Application application = (Application) scope.get(ReflectionHelper.createKClass(Application.class), null, null);
                 return new AppResources(application);
             }
@@ -102,7 +102,7 @@ public final class DispatchFunction7 implements SuspendTwoArgFunction {
             case 16: {
                 PagedListState state = (PagedListState) o1;
                 // Saves the position and whether the axis is vertical as a two-item list.
-                return ListHelpers.listOf(state.position.currentValue(), (LayoutAxis) state.axis.getValue() == LayoutAxis.Vertical);
+                return ListHelpers.listOf(state.position.currentValue(), (Orientation) state.axis.getValue() == Orientation.Vertical);
             }
             case 17: {
                 ChainElement element = (ChainElement) o1;

@@ -66,7 +66,7 @@ public abstract class DispatchedTask extends TaskBase {
             Continuation2 continuation2 = dispatchedContinuation.continuation;
             Object obj2 = dispatchedContinuation.state;
             Transformer3 context = continuation2.getContext();
-            Object resolveContent = UiHelpers4.resolveContent(context, obj2);
+            Object resolveContent = CommonUiUtils.resolveContent(context, obj2);
             CoroutineJob2 job = null;
             // Thread context elements are only installed when the context has any; otherwise obj
             // stays null.

@@ -150,7 +150,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 }
                 UrlParsing.takeFrom(homeModuleState.url, url)
                 // Every request built from these defaults carries the app's User-Agent.
-                HeaderHelper.header(homeModuleState, "User-Agent", AppInfo.get().userAgent)
+                HeaderHelper.header(homeModuleState, "User-Agent", DeviceInfo.current().userAgent)
                 Unit
             }
             11 -> {

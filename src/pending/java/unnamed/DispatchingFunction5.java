@@ -150,7 +150,7 @@ public final class DispatchingFunction5 implements ValueMapper {
                     // A drag must start with at most half a unit pending. Every call ends by
                     // clearing any larger remainder, which keeps this true.
                     if (!(Math.abs(multifactorUseCase.pendingScroll) <= 0.5f)) {
-                        CheckUtils.failState("entered drag with non-zero pending scroll");
+                        StateChecks.failState("entered drag with non-zero pending scroll");
                     }
                     multifactorUseCase.dragging = true;
                     multifactorUseCase.pendingScroll += delta;

@@ -126,7 +126,7 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                            IconComponent.render(ComposeSupport.xCircleIcon(), null, 0L, composer, 48, 12);
+                            IconComponent.render(ComposeHelpers4.xCircleIcon(), null, 0L, composer, 48, 12);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -199,7 +199,7 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                             // Reading the colour through composer.consume ties it to the current
                             // theme's palette.
-                            IconComponent.render(TrashIcons.trashCanIcon(), null,
+                            IconComponent.render(AuthUiUtils.createTrashCanIcon(), null,
                                     ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSecondary(composer), composer, 48, 4);
                         } else {
                             composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                            IconComponent.render(CloseIcons.closeIcon(), null,
+                            IconComponent.render(SuccessStateView.closeIcon(), null,
                                     ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSecondary(composer), composer, 48, 4);
                         } else {
                             composer.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                             // Clip comes before background, so the fill stays inside the rounded
                             // corners of 16. Padding comes after, so it insets the content by 16
                             // without shrinking the background.
-                            LayoutModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.d(modifier, 1.0F), RoundedShapes.rounded(16.0F));
+                            LayoutModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.d(modifier, 1.0F), Shapes.rounded(16.0F));
                             CompositionLocalKey colorsLocal = ThemeLocals.colors;
                             LayoutModifier padded = PaddingModifiers.padding(BackgroundModifiers.background(clipped,
                                     ((ColorPalette2) composer.consume(colorsLocal)).getBackground(composer), Graphics.RECTANGLE_SHAPE), 16.0F);

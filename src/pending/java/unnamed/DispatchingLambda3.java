@@ -370,7 +370,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                      // Always yields 32 bytes. The hash string length therefore depends only on
                      // how ByteFormatter renders each byte, not on the input length.
                      byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-                     String hash = ByteArrayFormatting.joinToString(digest, "", new ByteFormatter(20), 30);
+                     String hash = CollectionUtil.joinToString(digest, "", new ByteFormatter(20), 30);
                      // The raw key and its hash travel together, so the key is not replaced by the
                      // hash.
                      ForwardingTextStyleProvider provider = new ForwardingTextStyleProvider(key, hash, config);

@@ -213,7 +213,7 @@ public final class DividerFactory implements u78 {
                 Composer db11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (db11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    mee.b(zrc.C((k0e) ProtoFieldTypes.SZD_21.getValue(), db11, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db11, 0, 0, 131070);
+                    mee.b(zrc.C((k0e) ProtoFieldTypeStrings.SZD_21.getValue(), db11, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db11, 0, 0, 131070);
                 } else {
                     db11.U();
                 }
@@ -249,7 +249,7 @@ public final class DividerFactory implements u78 {
                 Composer db15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (db15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    mee.b(zrc.C((k0e) TextResources.t.getValue(), db15, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db15, 0, 0, 131070);
+                    mee.b(zrc.C((k0e) TextResourceStrings.t.getValue(), db15, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db15, 0, 0, 131070);
                 } else {
                     db15.U();
                 }

@@ -320,7 +320,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             UiModifier modifier = androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F);
             // The resource is resolved through the composer each time the body runs, so a
             // configuration change is picked up on recomposition.
-            String text = DimenRes.string((TextResource) StringKeys.previewTitle.getValue(), composer, 0);
+            String text = DimenRes.string((TextResource) StringKeyResources.previewTitle.getValue(), composer, 0);
             // Theme overrides are created per run and passed to every withPayload call below.
             q08 themeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyleSpan base = TextStyles.EMPTY_STATE;
@@ -590,7 +590,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextLabel.show(DimenRes.string((TextResource) LabelStrings.title.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextLabel.show(DimenRes.string((TextResource) LabelStringResources.title.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipGroup();
@@ -627,7 +627,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextLabel.show(DimenRes.string((TextResource) LabelStrings.subtitle.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextLabel.show(DimenRes.string((TextResource) LabelStringResources.subtitle.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipGroup();
@@ -785,7 +785,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                         // Full-width text using sectionTitle. Unlike the other styled text
                         // branches, it draws with the label-weight style.
                         UiModifier modifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
-                        String text = DimenRes.string((TextResource) StringKeys.sectionTitle.getValue(), composer, 0);
+                        String text = DimenRes.string((TextResource) StringKeyResources.sectionTitle.getValue(), composer, 0);
                         long surfaceVariant = ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer);
                         q08 themeOverrides = TextStyles.createThemeOverrides(composer);
                         TextStyleSpan base = TextStyles.EMPTY_STATE;
@@ -841,7 +841,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconComponent.render(ComposeScreens.getXCircleIcon(), null, 0L, composer, 48, 12);
+                        IconComponent.render(ComposeUiHelpers.getXCircleIcon(), null, 0L, composer, 48, 12);
                     } else {
                         composer.skipGroup();
                     }
@@ -870,7 +870,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                         ComposeScreens.setNodeIndex(composer, keyHash, NodeSetters.setKeyHash);
                         ComposeScreens.applyNodeUpdate(composer, NodeSetters.updateCallback);
                         ComposeScreens.updateNodeValue(composer, NodeSetters.setModifier, modifier);
-                        String title = DimenRes.string((TextResource) StringKeys.headerTitle.getValue(), composer, 0);
+                        String title = DimenRes.string((TextResource) StringKeyResources.headerTitle.getValue(), composer, 0);
                         // Typography and colours are read through ThemeAccess here instead of
                         // composer.consume. Both labels pass the 65530 mask with an explicit
                         // colour and style.
@@ -878,7 +878,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                         TextLabel.show(title, null, AppThemeValues.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // The spacer built from 8.0F separates the title from the subtitle.
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(emptyModifier, 8.0F));
-                        String subtitle = DimenRes.string((TextResource) StringKeys.headerSubtitle.getValue(), composer, 0);
+                        String subtitle = DimenRes.string((TextResource) StringKeyResources.headerSubtitle.getValue(), composer, 0);
                         TextStyleSpan subtitleStyle = AppThemeValues.currentTypography(composer).body;
                         TextLabel.show(subtitle, null, AppThemeValues.currentColors(composer).getSurfaceVariant(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                         composer.endNode(true);
@@ -897,7 +897,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         UiModifier modifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
-                        String text = DimenRes.string((TextResource) StringKeys.previewTitle.getValue(), composer, 0);
+                        String text = DimenRes.string((TextResource) StringKeyResources.previewTitle.getValue(), composer, 0);
                         q08 themeOverrides = TextStyles.createThemeOverrides(composer);
                         TextStyleSpan base = TextStyles.EMPTY_STATE;
                         TextWeight heading = TextWeight.heading;

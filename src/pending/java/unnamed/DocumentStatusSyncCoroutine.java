@@ -77,7 +77,7 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                 for (final TripTicketShort ticket : (Iterable<TripTicketShort>)tickets) {
                     final ArrayList statusNameplates = ticket.statusNameplates;
                     // Presizes the list to the source size, or to 10 when the size is not known.
-                    final int capacity = CollectionSizeUtils.sizeOrDefault(statusNameplates, 10);
+                    final int capacity = CollectionKit.sizeOrDefault(statusNameplates, 10);
                     final ArrayList mapped = new ArrayList<>(capacity);
                     for (final CheckpointStatus status : (ArrayList<CheckpointStatus>)statusNameplates) {
                         final String ticketId = ticket.ticketId;
@@ -90,7 +90,7 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                         // constants in the source enum changes the result or reaches
                         // throwNoWhenBranchMatched.
                         final int ordinal = status.state.ordinal();
-                        NameplateState state;
+                        NameplateEntityType state;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -98,18 +98,18 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                                         Preconditions.throwNoWhenBranchMatched();
                                         return null;
                                     }
-                                    state = NameplateState.Unknown;
+                                    state = NameplateEntityType.Unknown;
                                 }
                                 else {
-                                    state = NameplateState.Closed;
+                                    state = NameplateEntityType.Closed;
                                 }
                             }
                             else {
-                                state = NameplateState.Opened;
+                                state = NameplateEntityType.Opened;
                             }
                         }
                         else {
-                            state = NameplateState.Test;
+                            state = NameplateEntityType.Test;
                         }
                         mapped.add(new TripTicketNameplateEntity(ticketId, label, state));
                     }
@@ -137,7 +137,7 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                 final ArrayList nameplates = new ArrayList<>();
                 for (final TripTicketShort ticket : (Iterable<TripTicketShort>)tickets) {
                     final ArrayList detailStatusNameplates = ticket.detailStatusNameplates;
-                    final int capacity = CollectionSizeUtils.sizeOrDefault(detailStatusNameplates, 10);
+                    final int capacity = CollectionKit.sizeOrDefault(detailStatusNameplates, 10);
                     final ArrayList mapped = new ArrayList<>(capacity);
                     for (final DetailCheckpoint checkpoint : (ArrayList<DetailCheckpoint>)detailStatusNameplates) {
                         final String ticketId = ticket.ticketId;

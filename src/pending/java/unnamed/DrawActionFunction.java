@@ -42,7 +42,7 @@ public final class DrawActionFunction implements ValueMapper {
             default: {
                 Supplier firstSupplier = (Supplier) firstArg;
                 Supplier secondSupplier = (Supplier) secondArg;
-                DrawScopeSupport scope = (DrawScopeSupport) obj;
+                DrawingScope scope = (DrawingScope) obj;
                 scope.getClass();
                 // low 32 bits of the packed size
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));

@@ -58,7 +58,7 @@ public final class DualContentLambda implements ThreeArgFunction {
             if (this.showHeader) {
                composer.a0(1628377257);
                Modifier headerModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-               TextBlocks.b(ComposeUtils.C((StringResource)StringRes.sectionTitle.getValue(), composer, 0), headerModifier, ((ColorPalette2) composer.j(ThemeLocals.colors)).secondaryText(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
+               TextBlocks.b(ComposeUtils.C((StringResource)StringResStrings.sectionTitle.getValue(), composer, 0), headerModifier, ((ColorPalette2) composer.j(ThemeLocals.colors)).secondaryText(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
                ProvideStyle.spacer(modifier, 16.0F, composer, false);
             } else {
                composer.a0(1628731866);

@@ -94,10 +94,10 @@ internal class EditorViewModel(
 
             is EditorEvent.UserClickOpenDetail -> {
                 when (val content = event.content) {
-                    is TextValue, is ActionValue, is FormattedValue -> {
+                    is TextValue, is ActionItemValue, is FormattedValue -> {
                         val firstIncomplete = firstTextValue(state.items)
                         // an action item needs a filled text value first
-                        if (content is ActionValue && firstIncomplete.isEmpty()) {
+                        if (content is ActionItemValue && firstIncomplete.isEmpty()) {
                             mutableState.value = state.copy(viewState = ActionUnavailableDialog())
                             return
                         }
@@ -126,10 +126,10 @@ internal class EditorViewModel(
                 }
 
                 when(val r = event.content) {
-                    is TextValue -> CopyManager.copy(r.value)
+                    is TextValue -> CopyManager.copy(r.text)
                     is FormattedValue -> CopyManager.copy(TextFormatter.format(r.value, FormatMode.FORMATTED))
                     is LinkValue -> {}
-                    is ActionValue -> {}
+                    is ActionItemValue -> {}
                 }
             }
 
@@ -149,7 +149,7 @@ internal class EditorViewModel(
                     is TextValue, is LinkValue -> {
                         mutableState.value = state.copy(viewState = CopyMenuDialog())
                     }
-                    is ActionValue -> {
+                    is ActionItemValue -> {
                         mutableState.value = state.copy(viewState = ActionMenuDialog())
                     }
                     is FormattedValue -> {}
@@ -174,7 +174,7 @@ internal class EditorViewModel(
         // which is dropped while a load is running.
         resources.updates
             .filterNotNull()
-            .onEach { proxyEvent(EditorEvent.DataUpdated) }
+            .onEach { dispatch(EditorEvent.DataUpdated) }
             .launchIn(scope)
     }
 
@@ -211,17 +211,17 @@ internal class EditorViewModel(
          * Throws NoSuchElementException when no row holds a TextValue. Only the first match is
          * returned.
          */
-        fun firstTextValue(waybill: List<FieldRow>): String {
+        fun firstTextValue(waybill: List<EditorFieldRow>): String {
             return waybill.map { it.content }
                 .filterIsInstance<TextValue>()
                 .first()
-                .value
+                .text
         }
 
         /**
          * Throws NoSuchElementException when no row holds a FormattedValue.
          */
-        fun firstFormattedValue(waybill: List<FieldRow>): String {
+        fun firstFormattedValue(waybill: List<EditorFieldRow>): String {
             return waybill.map { it.content }
                 .filterIsInstance<FormattedValue>()
                 .first()

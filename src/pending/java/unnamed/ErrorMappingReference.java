@@ -24,6 +24,11 @@ public final class ErrorMappingReference extends FunctionReferenceAdapter implem
                 // second argument (the continuation) is not used and the result returns at once.
                 return ((ErrorMapper) this.receiver).mapCommonError((Throwable) p0);
             }
+            case 11: {
+                // Built by SuspendBody's confirmation case: the confirmation module's
+                // mapCommonError, likewise not a suspend function.
+                return ((ConfirmationErrorMapper) this.receiver).mapCommonError((Throwable) p0);
+            }
             default:
                 throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 2");
         }

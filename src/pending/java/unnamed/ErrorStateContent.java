@@ -67,11 +67,11 @@ final public class ErrorStateContent implements TripleFunction {
           NodeUpdater.setKeyHash(composer, keyHash, UiNodeCompanion.SET_KEY_HASH);
           NodeUpdater.update(composer, UiNodeCompanion.UPDATE);
           NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
-          final String message = TextResources.string((StringKey) StringKeys.ERROR_MESSAGE.getValue(), composer, 0);
-          final String title = TextResources.string((StringKey) StringKeys.ERROR_TITLE.getValue(), composer, 0);
+          final String message = TextResources.string((StringKey) StringKeyResources.ERROR_MESSAGE.getValue(), composer, 0);
+          final String title = TextResources.string((StringKey) StringKeyResources.ERROR_TITLE.getValue(), composer, 0);
           // A new variant 1 instance, with the same presenter and state, becomes the empty state's
           // content. Its lambda key must stay the same between compositions.
-          EmptyStateViews.emptyState(ScreenComposables.errorImage, title, null, message, null, null, CertChainCleaner.composableLambda(-559219368, new ErrorStateContent(this.presenter, state), composer), composer, 1572870,
+          EmptyStateViews.emptyState(ScreenComposables.errorImage, title, null, message, null, null, ComposableLambdas.composableLambda(-559219368, new ErrorStateContent(this.presenter, state), composer), composer, 1572870,
               52);
           // Closes the node opened by startNode above.
           composer.end(true);
@@ -100,7 +100,7 @@ final public class ErrorStateContent implements TripleFunction {
             }
             composer.startGroup(474205499);
             // The remaining count is the only format argument.
-            final String countdownText = TextResources.formatted((StringKey) StringKeys.RETRY_COUNTDOWN.getValue(), new Object[] { ((RetryCountdown) retryState).remaining }, composer);
+            final String countdownText = TextResources.formatted((StringKey) StringKeyResources.RETRY_COUNTDOWN.getValue(), new Object[] { ((RetryCountdown) retryState).remaining }, composer);
             final q08 scaling = TextStyles.current(composer);
             final TextStyleSpec base = TextStyles.BASE;
             final TextWeight heading = TextWeight.WEIGHT_HEADING;

@@ -184,9 +184,9 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
                     RequestLambda param10 = new RequestLambda(21, param9);
                     ResultLambda param11 = new ResultLambda(14);
                     scenarioRequests.submit(param10, param11);
-                } else if (event3 instanceof CallbackAction) {
+                } else if (event3 instanceof SignCallbackAction) {
                     PairCallback lambdaSwitch = owner.lambdaSwitch;
-                    CallbackAction event9 = (CallbackAction) event3;
+                    SignCallbackAction event9 = (SignCallbackAction) event3;
                     // The arguments are passed in reversed order, second and then first.
                     lambdaSwitch.invoke(event9.second, event9.first);
                 } else if (event3 instanceof ModeAction) {

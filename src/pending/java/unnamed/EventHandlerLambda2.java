@@ -98,9 +98,9 @@ public final class EventHandlerLambda2 extends g4e implements t78 {
                service.getClass();
                service.navigate(new DispatchFunction2(20), typeTarget);
             } else if (ku8.l(event, FuelCountPageEvent.INSTANCE)) {
-               ReadingsFillViewModel.openPage(viewModel, ProgressError.FuelCountPage);
+               ReadingsFillViewModel.openPage(viewModel, ReadingsPage.FuelCountPage);
             } else if (ku8.l(event, FuelTypePageEvent.INSTANCE)) {
-               ReadingsFillViewModel.openPage(viewModel, ProgressError.FuelTypePage);
+               ReadingsFillViewModel.openPage(viewModel, ReadingsPage.FuelTypePage);
             } else if (event instanceof ScenarioEnd) {
                LambdaSwitch onScenarioEnd = viewModel.onScenarioEnd;
                ScenarioEnd scenarioEnd = (ScenarioEnd)event;

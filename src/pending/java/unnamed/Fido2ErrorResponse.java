@@ -36,7 +36,7 @@ public final class Fido2ErrorResponse extends AbstractBaseHolder {
             return false;
         }
         Fido2ErrorResponse fido2ErrorResponse = (Fido2ErrorResponse) obj;
-        return UiUtilsKt.equalsNullSafe(this.errorCode, fido2ErrorResponse.errorCode) && UiUtilsKt.equalsNullSafe(this.errorMessage, fido2ErrorResponse.errorMessage) && UiUtilsKt.equalsNullSafe(Integer.valueOf(this.requestId), Integer.valueOf(fido2ErrorResponse.requestId));
+        return ObjectEquality.equalsNullSafe(this.errorCode, fido2ErrorResponse.errorCode) && ObjectEquality.equalsNullSafe(this.errorMessage, fido2ErrorResponse.errorMessage) && ObjectEquality.equalsNullSafe(Integer.valueOf(this.requestId), Integer.valueOf(fido2ErrorResponse.requestId));
     }
 
     public final int hashCode() {

@@ -574,7 +574,7 @@ public abstract class FontTypefaceFactory {
                 index = 9;
                 break;
             default:
-                Preconditions.failWithMessage(StringConcatUtils.concatIntString(
+                Preconditions.failWithMessage(ComposeHelpers5.concatIntString(
                         flag,
                         "type needs to be >= FIRST and <= LAST, type="
                 ));
@@ -694,9 +694,9 @@ public abstract class FontTypefaceFactory {
             ArrayList list = tickets.records;
             SerializableDateTime dateTime2 = tickets.date;
             boolean empty = list.isEmpty();
-            DateTimeStyle fullStyle = DateTimeStyle.D_MMM_YYYY_HH_MM;
-            DateTimeStyle dayMonthStyle = DateTimeStyle.D_MMMM_HH_MM;
-            DateTimeStyle timeStyle = DateTimeStyle.HH_MM;
+            DateTimePattern fullStyle = DateTimePattern.D_MMM_YYYY_HH_MM;
+            DateTimePattern dayMonthStyle = DateTimePattern.D_MMMM_HH_MM;
+            DateTimePattern timeStyle = DateTimePattern.HH_MM;
             DateTime2 timestamp = EmptyDateTime.INSTANCE;
             // An empty record list returns early with only the timestamp, even when hasMore is
             // set.
@@ -715,13 +715,13 @@ public abstract class FontTypefaceFactory {
             boolean z = loadedState.hasMore;
             ArrayList records = tickets.records;
             // Capacity comes from the list size, with 10 used when there is no size.
-            ArrayList uiList = new ArrayList<>(ImeDefaults.collectionSizeOrDefault(records, 10));
+            ArrayList uiList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
             for (TripTicketShort ticket : (ArrayList<TripTicketShort>) records) {
                 ArrayList checkpoints = ticket.statusNameplates;
                 Bounds date = ticket.validityPeriod;
                 LocalDate date2 = date.start;
 
-                ArrayList checkpointsUi = new ArrayList<>(ImeDefaults.collectionSizeOrDefault(checkpoints, 10));
+                ArrayList checkpointsUi = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(checkpoints, 10));
                 for (CheckpointStatus cp : (ArrayList<CheckpointStatus>) checkpoints) {
                     cp.getClass();
                     String title = cp.label;
@@ -753,7 +753,7 @@ public abstract class FontTypefaceFactory {
                 }
 
                 ArrayList events = ticket.detailStatusNameplates;
-                ArrayList arrayList4 = new ArrayList<>(ImeDefaults.collectionSizeOrDefault(events, 10));
+                ArrayList arrayList4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(events, 10));
                 for (EventItem ev : (ArrayList<EventItem>) events) {
                     ev.getClass();
                     String title2 = ev.title;

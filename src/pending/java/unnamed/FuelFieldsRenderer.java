@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class FuelFieldsRenderer implements QuintFunction {
     public final ReadingsFillViewModel viewModel;
     public final LoadedState13 fuelState;
-    public final Navigator fuelActions;
+    public final ConfigurableTarget fuelActions;
     public final Modifier3 focusManager;
 
-    public FuelFieldsRenderer(ReadingsFillViewModel viewModel, LoadedState13 fuelState, Navigator fuelActions, Modifier3 focusManager) {
+    public FuelFieldsRenderer(ReadingsFillViewModel viewModel, LoadedState13 fuelState, ConfigurableTarget fuelActions, Modifier3 focusManager) {
         this.viewModel = viewModel;
         this.fuelState = fuelState;
         this.fuelActions = fuelActions;
@@ -33,7 +33,7 @@ public final class FuelFieldsRenderer implements QuintFunction {
         boolean isFuelRemaining = event.equals(FuelRemainingChanged.INSTANCE);
         ReadingsFillViewModel viewModel = this.viewModel;
         LoadedState13 fuelState = this.fuelState;
-        Navigator fuelActions = this.fuelActions;
+        ConfigurableTarget fuelActions = this.fuelActions;
         Modifier3 focusManager = this.focusManager;
         // The composer returns this sentinel for a slot that has never been written.
         Object empty = ComposerSentinels.EMPTY;

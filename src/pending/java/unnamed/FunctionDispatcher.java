@@ -146,7 +146,7 @@ public final class FunctionDispatcher implements t78 {
                         rememberedValue2 = new ActionFunction2(0, closeableComponent, CloseableHost.class, "onCloseClicked", "onCloseClicked()V", 0, 8);
                         composer4.j0(rememberedValue2);
                     }
-                    SuspendHelper.TopBar(resolveString2, d2, null, false, (e78) ((wz8) rememberedValue2), false, null, ComposeUtils.getCloseIcon(), 0, null, composer4, 48, 876);
+                    SuspendHelper.TopBar(resolveString2, d2, null, false, (e78) ((wz8) rememberedValue2), false, null, SuccessStateView.closeIcon(), 0, null, composer4, 48, 876);
                 } else {
                     composer4.U();
                 }
@@ -175,8 +175,8 @@ public final class FunctionDispatcher implements t78 {
                 BackComponent backComponent = (BackComponent) obj3;
                 Composer composer6 = (Composer) obj;
                 if (composer6.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    String resolveString3 = zrc.C((k0e) ResourceKeys.backTitle.getValue(), composer6, 0);
-                    fm8 closeIcon = ComposeUtils.getCloseIcon();
+                    String resolveString3 = zrc.C((k0e) ResourceKeyStrings.backTitle.getValue(), composer6, 0);
+                    fm8 closeIcon = SuccessStateView.closeIcon();
                     boolean changedInstance3 = composer6.h(backComponent);
                     Object rememberedValue3 = composer6.M();
                     if (changedInstance3 || rememberedValue3 == empty) {

@@ -366,7 +366,7 @@ public final class IconSwitchLambda implements TripleFunction
                 final int flags = (Integer)o3;
                 composeScope.getClass();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    BasicText.text(ComposeUtils.stringResource((StringResource)TextResources.textTitle.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(ComposeUtils.stringResource((StringResource)TextResourceStrings.textTitle.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipCurrentGroup();
@@ -405,7 +405,7 @@ public final class IconSwitchLambda implements TripleFunction
                 final int flags = (Integer)o3;
                 composeScope.getClass();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    BasicText.text(ComposeUtils.stringResource((StringResource)TextResources.textBody.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(ComposeUtils.stringResource((StringResource)TextResourceStrings.textBody.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipCurrentGroup();
@@ -483,7 +483,7 @@ public final class IconSwitchLambda implements TripleFunction
                     // call, and its colour comes from the store provided through the composition.
                     IconComposable.icon(ComposeHelpers7.createArrowRoundSyncForwardIcon(), null, ((DefaultStore)composer5.consume(DefaultInstances.localDefaultStore)).value, composer5, 48, 4);
                     SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.b.n(modifier, 8.0f));
-                    BasicText.text(ComposeUtils.stringResource((StringResource)TextResources.textLabel.getValue(), composer5, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    BasicText.text(ComposeUtils.stringResource((StringResource)TextResourceStrings.textLabel.getValue(), composer5, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 else {
                     composer5.skipCurrentGroup();
@@ -509,7 +509,7 @@ public final class IconSwitchLambda implements TripleFunction
                 final int flags = (Integer)o3;
                 composeScope.getClass();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x11) != 16)) {
-                    BasicText.text(ComposeUtils.stringResource((StringResource)TextResources.textFooter.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(ComposeUtils.stringResource((StringResource)TextResourceStrings.textFooter.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipCurrentGroup();
@@ -565,7 +565,7 @@ public final class IconSwitchLambda implements TripleFunction
                 final int flags = (Integer)o3;
                 composeScope.getClass();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x11) != 16)) {
-                    BasicText.text(ComposeUtils.stringResource((StringResource)TextResources.textDetail.getValue(), composer, 0), null, 0L, 0L, 0L, null, new TextSpanStyle(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
+                    BasicText.text(ComposeUtils.stringResource((StringResource)TextResourceStrings.textDetail.getValue(), composer, 0), null, 0L, 0L, 0L, null, new TextSpanStyle(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
                 }
                 else {
                     composer.skipCurrentGroup();
@@ -591,7 +591,7 @@ public final class IconSwitchLambda implements TripleFunction
                 final int flags = (Integer)o3;
                 composeScope.getClass();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    BasicText.text(ComposeUtils.stringResource((StringResource)TextResources.textCaption.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicText.text(ComposeUtils.stringResource((StringResource)TextResourceStrings.textCaption.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipCurrentGroup();

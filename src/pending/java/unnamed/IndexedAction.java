@@ -508,7 +508,7 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ItemDescriptor2 icon = UiComponents2.closeIcon();
+                    ItemDescriptor2 icon = SuccessStateView.closeIcon();
                     ColorPalette2 palette = (ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors);
                     IconComposable.render(icon, null, palette.getSurfaceVariant(composer), composer, 48, 4);
                 } else {

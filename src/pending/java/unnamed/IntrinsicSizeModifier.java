@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class IntrinsicSizeModifier extends SizeModifierBase {
     public boolean matchParentSize;
-    public IntrinsicSizeMode sizeMode;
+    public IntrinsicBound sizeMode;
 
     public IntrinsicSizeModifier(final int flags) {
         super(flags);
@@ -18,7 +18,7 @@ public final class IntrinsicSizeModifier extends SizeModifierBase {
         int minWidth = 0;
         // The intrinsic width is queried at the constraints' maximum height. A negative result is
         // clamped to 0.
-        int measuredWidth = this.sizeMode == IntrinsicSizeMode.Min ? measurable.minIntrinsicWidth(ConstraintsUtil.getMaxHeight(constraints)) : measurable.maxIntrinsicWidth(ConstraintsUtil.getMaxHeight(constraints));
+        int measuredWidth = this.sizeMode == IntrinsicBound.Min ? measurable.minIntrinsicWidth(LayoutConstraints.getMaxHeight(constraints)) : measurable.maxIntrinsicWidth(LayoutConstraints.getMaxHeight(constraints));
         if(measuredWidth < 0) {
             width = minWidth;
         }
@@ -41,11 +41,11 @@ public final class IntrinsicSizeModifier extends SizeModifierBase {
     @Override
     public final int minIntrinsicWidth(final LayoutNodeBase measureScope, final IntrinsicMeasurable measurable, final int height) {
         // Min and max intrinsic width return the same value, selected by sizeMode alone.
-        return this.sizeMode == IntrinsicSizeMode.Min ? measurable.minIntrinsicWidth(height) : measurable.maxIntrinsicWidth(height);
+        return this.sizeMode == IntrinsicBound.Min ? measurable.minIntrinsicWidth(height) : measurable.maxIntrinsicWidth(height);
     }
 
     @Override
     public final int maxIntrinsicWidth(final LayoutNodeBase measureScope, final IntrinsicMeasurable measurable, final int height) {
-        return this.sizeMode == IntrinsicSizeMode.Min ? measurable.minIntrinsicWidth(height) : measurable.maxIntrinsicWidth(height);
+        return this.sizeMode == IntrinsicBound.Min ? measurable.minIntrinsicWidth(height) : measurable.maxIntrinsicWidth(height);
     }
 }

@@ -272,7 +272,7 @@ public final class ItemContentRenderer implements QuadFunction {
                             case 3:
                                 // The fourth type takes its icon from MiscUtils rather than from a
                                 // cache in this class.
-                                icon = MiscUtils.getLightningIcon();
+                                icon = AuthUiUtils.getLightningIcon();
                                 break;
                             default:
                                 // This is reached only for an ordinal outside 0 to 3. No attribute

@@ -31,7 +31,7 @@ public final class ItemListActor extends SubscribableScope {
             AppUiHelpers.launchIn(combinedState, this.scope);
             return;
         }
-        Hashing.unreachable();
+        BranchGuards.unreachable();
     }
 
     @Override
@@ -77,17 +77,17 @@ public final class ItemListActor extends SubscribableScope {
                         sendComplete(new ShowMedicalOrganizations(list2));
                         return;
                 }
-                Hashing.unreachable();
+                BranchGuards.unreachable();
                 return;
             }
             else if (!ObjectEquality.areEqual(state, CheckupLoading.INSTANCE)) {
                 if (!ObjectEquality.areEqual(state, CheckupFailed.INSTANCE)) {
-                    Hashing.unreachable();
+                    BranchGuards.unreachable();
                 }
             }
         } else {
             // Any other event type is unexpected.
-            Hashing.unreachable();
+            BranchGuards.unreachable();
         }
     }
 }

@@ -80,7 +80,7 @@ public final class ItemListLambda implements QuadFunction {
             // one (for example after an append) is not matched against the wrong slots.
             if (index != Padding.lastIndex(((LoadedFuelItems) this.context).fuelItems)) {
                 composer.startReplaceableGroup(-1987091532);
-                ListViews.Divider(null, 0L, 0.0F, composer, 0, 15);
+                UiHelpers6.Divider(null, 0L, 0.0F, composer, 0, 15);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1987052131);
@@ -320,7 +320,7 @@ public final class ItemListLambda implements QuadFunction {
                         // - 1 dividers.
                         if (index > 0) {
                             composer.startReplaceableGroup(1444795006);
-                            ListViews.Divider(PaddingModifiers.symmetricPaddingDefault(modifier, 20.0F, 0.0F, 2), 0L,
+                            UiHelpers6.Divider(PaddingModifiers.symmetricPaddingDefault(modifier, 20.0F, 0.0F, 2), 0L,
                                     0.0F, composer, 6, 14);
                             composer.endGroup(false);
                         } else {
@@ -483,7 +483,7 @@ public final class ItemListLambda implements QuadFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-510919713);
-                            ListViews.Divider(CommonViews.background(
+                            UiHelpers6.Divider(CommonViews.background(
                                     androidx.compose.foundation.layout.b.d(
                                             PaddingModifiers.symmetricPadding(modifierCompanion, 24.0F, 8.0F), 1.0F),
                                     ((ColorPalette2) composer.consume(ThemeLocals.LocalColors)).itemBackground(composer),

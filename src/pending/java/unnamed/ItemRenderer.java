@@ -180,7 +180,7 @@ public final class ItemRenderer implements v78 {
           dirty |= composer2.d(itemIndex) ? 32 : 16;
         }
         if (composer2.R(dirty & 1, (dirty & 0x93) != 146)) {
-          DialogContentItem item = (DialogContentItem) items.get(itemIndex);
+          DeleteDialogContent item = (DeleteDialogContent) items.get(itemIndex);
           composer2.a0(876322647);
           AuthUiUtils.ShowDialogContent(item, onClick, ei9.a(layout, ObjectEquality.E(cia.a, 20.0f, 0.0f, 2)), composer2, 0);
           composer2.q(false);

@@ -47,7 +47,7 @@ public final class JsonLiteralSerializer implements KSerializer {
             encoder2.encodeInline(ULongSerializer.descriptor).encodeLong(j);
             return;
         }
-        Double doubleOrNull = DoubleParser.parseDoubleOrNull(content);
+        Double doubleOrNull = StartsWithHelper.parseDoubleOrNull(content);
         if (doubleOrNull != null) {
             encoder2.encodeDouble(doubleOrNull.doubleValue());
             return;

@@ -539,7 +539,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                     // Case 4 draws the label, then an 8dp gap, then the trailing icon, in that
                     // order.
                     SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.b.n(modifier, 8.0f));
-                    IconComponent.show(ComposeHelpers3.trailingIcon(), null, 0L, composerImpl, 48, 12);
+                    IconComponent.show(Padding.trailingIcon(), null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

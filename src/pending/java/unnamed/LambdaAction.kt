@@ -20,7 +20,7 @@ import kotlin.reflect.KClass
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
 
-    constructor(queries: EntityQueries) : this(11, queries)
+    constructor(queries: SessionContext) : this(11, queries)
     constructor(scroller: PageScroller, config: ScrollConfig) : this(5, scroller)
 
     /**
@@ -142,7 +142,7 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
             10 -> {
                 // The layer moves to offset minus height, so offset 800 with height 300 gives 500.
                 val sheet = payload as ExpandableState
-                val scope = p1 as LayerScope
+                val scope = p1 as GraphicsLayerState
                 // The low 32 bits of the packed size hold the height.
                 scope.setTranslationY(sheet.currentOffset - Float.fromBits((scope.size and 0xffffffffL).toInt()))
                 Unit
@@ -199,7 +199,7 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
             }
 
             23 -> {
-                val holder = payload as NodeHolder
+                val holder = payload as NodeRefHolder
                 holder.node = p1 as NodeRef
                 Unit
             }
@@ -211,7 +211,7 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
             }
 
             25 -> {
-                val scroll = payload as ScrollModel
+                val scroll = payload as ScrollPositionState
                 val delta = p1 as Float
                 val value = scroll.value
                 // With value 10, delta 2.7, accumulated 0.4 and max 100, absolute is 13.1. That
@@ -253,7 +253,7 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
             }
 
             28 -> {
-                val filter = payload as ChangeFilter
+                val filter = payload as PointerChangeFilter
                 val change = p1 as PointerInputChange
                 if (filter.accepts(change.type)) {
                     // A change is consumed only when the filter accepts its kind.
@@ -266,7 +266,7 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
                 // Any type not matched above, negatives included, ends up here.
                 val model = payload as TextInputModel
                 val text = p1 as String
-                (model.events as EventChannel).post(TextChanged(text))
+                (model.events as TextInputEvents).post(TextChanged(text))
                 Unit
             }
         }

@@ -180,7 +180,7 @@ public final class LambdaDispatcher implements Supplier {
                 // The step is handed to the executor before loading is reported. Whether it has
                 // run by then depends on the executor.
                 executor.execute(new TaskRunnable(15, step));
-                LoadingReporter.report(screenModel.analytics, screenModel.executor, screenModel.waybillId);
+                AnalyticsUtil.report(screenModel.analytics, screenModel.executor, screenModel.waybillId);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -283,7 +283,7 @@ public final class LambdaSwitch implements t78 {
                 Composer composer6 = (Composer) p1;
                 int iIntValue = (Integer) p2;
                 if (composer6.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    String text3 = DimenRes.C((StringResource) DefaultSpecs.w.getValue(), composer6, 0);
+                    String text3 = DimenRes.C((StringResource) DefaultSpecStrings.w.getValue(), composer6, 0);
                     q08 composeScope2 = TextStyles.createThemeOverrides(composer6);
                     // Each style takes a font size first and a line height after it. For example,
                     // the first entry pairs size 32 with height 38.

@@ -153,7 +153,7 @@ public abstract class ListItemKt {
                 }
                 if ((defaults & 0x40) != 0) {
                     WeakHashMap weakHashMap = ListItemCache.CACHE;
-                    SystemInsets systemInsets = ThemeHolder.rememberWindowInsets(composer).insetsModifier;
+                    SystemInsets systemInsets = WindowInsetsUtils.rememberWindowInsets(composer).insetsModifier;
                     // The default elevation is built from the window insets read through the
                     // composer, so it is rebuilt on every run that reaches this branch.
                     elevation = new ListItemSpec(systemInsets, 0xf | 0x10);
@@ -579,7 +579,7 @@ public abstract class ListItemKt {
             // node below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerState currentState = composer.currentState();
-            Modifier3 modifiers = ModifierResolver.applyWindowInsetsRemembered(composer, mod);
+            Modifier3 modifiers = ModifierMaterializer.applyWindowInsetsRemembered(composer, mod);
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             // createNode runs only while inserting. On recomposition useNode reuses the node
             // already at this position. Every startNode here must be matched by an endNode(true)
@@ -610,7 +610,7 @@ public abstract class ListItemKt {
             LayoutPolicy resolveCached = BoxAlignment.resolveCached(leadingAlignment, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposerState currentState2 = composer.currentState();
-            Modifier3 startMod = ModifierResolver.applyWindowInsetsRemembered(composer, startPadding);
+            Modifier3 startMod = ModifierMaterializer.applyWindowInsetsRemembered(composer, startPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -643,7 +643,7 @@ public abstract class ListItemKt {
                     ColumnLayoutHelper.columnLayout(Arrangements.centerArranger, Alignment2.Top, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposerState currentState3 = composer.currentState();
-            Modifier3 endPaddingMod = ModifierResolver.applyWindowInsetsRemembered(composer, trailingPadding);
+            Modifier3 endPaddingMod = ModifierMaterializer.applyWindowInsetsRemembered(composer, trailingPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -681,7 +681,7 @@ public abstract class ListItemKt {
             LayoutPolicy marquee = BoxAlignment.resolveCached(leadingAlignment, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             ComposerState currentState4 = composer.currentState();
-            Modifier3 animatedModifier = ModifierResolver.applyWindowInsetsRemembered(composer, positionAnimMod);
+            Modifier3 animatedModifier = ModifierMaterializer.applyWindowInsetsRemembered(composer, positionAnimMod);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -778,7 +778,7 @@ public abstract class ListItemKt {
             ListItemLayoutData listItemLayoutData = new ListItemLayoutData(marqueeTransform);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerState currentState = composer.currentState();
-            Modifier3 traceInProgress = ModifierResolver.applyWindowInsetsRemembered(composer, attachment);
+            Modifier3 traceInProgress = ModifierMaterializer.applyWindowInsetsRemembered(composer, attachment);
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -806,7 +806,7 @@ public abstract class ListItemKt {
             LayoutPolicy measurePolicy = BoxAlignment.resolveCached(textAlignStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposerState currentState2 = composer.currentState();
-            Modifier3 inserted = ModifierResolver.applyWindowInsetsRemembered(composer, stack);
+            Modifier3 inserted = ModifierMaterializer.applyWindowInsetsRemembered(composer, stack);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -838,7 +838,7 @@ public abstract class ListItemKt {
                             Arrangements.spaceAroundArranger, Alignment2.Start, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposerState currentState3 = composer.currentState();
-            Modifier3 applyWindowInsetsModifier = ModifierResolver.applyWindowInsetsRemembered(composer, subtitle);
+            Modifier3 applyWindowInsetsModifier = ModifierMaterializer.applyWindowInsetsRemembered(composer, subtitle);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -935,7 +935,7 @@ public abstract class ListItemKt {
                 LayoutPolicy inheritedAlignment = BoxAlignment.resolveCached(textAlignStart, false);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 ComposerState currentState4 = composer.currentState();
-                Modifier3 secondary = ModifierResolver.applyWindowInsetsRemembered(composer, padded);
+                Modifier3 secondary = ModifierMaterializer.applyWindowInsetsRemembered(composer, padded);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1037,7 +1037,7 @@ public abstract class ListItemKt {
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             ComposerState currentState5 = composer.currentState();
             Modifier3 applyWindowInsetsModifier2 =
-                    ModifierResolver.applyWindowInsetsRemembered(composer, trailingModifierEnd);
+                    ModifierMaterializer.applyWindowInsetsRemembered(composer, trailingModifierEnd);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1100,13 +1100,13 @@ public abstract class ListItemKt {
         // maxInsetStart - slotPlaceable.width. That goes negative when the slot is wider than
         // maxInsetStart.
         int baseOffset =
-                (ConstraintsUtil.maxWidth(constraints) - extraSpaceX + primaryPlaceable.width - trailingPlaceable.width) / 2;
+                (LayoutConstraints.maxWidth(constraints) - extraSpaceX + primaryPlaceable.width - trailingPlaceable.width) / 2;
         // The last x the slot may end at is the trailing item's start minus 4 * spacing, with the
         // gap truncated to int.
         int maxInsetStart =
-                ConstraintsUtil.maxWidth(constraints) - trailingPlaceable.width - ((int) (4.0f * spacing));
+                LayoutConstraints.maxWidth(constraints) - trailingPlaceable.width - ((int) (4.0f * spacing));
 
-        int centeredStart = (ConstraintsUtil.maxWidth(constraints) - slotPlaceable.width) / 2;
+        int centeredStart = (LayoutConstraints.maxWidth(constraints) - slotPlaceable.width) / 2;
         // Worked example: maxWidth 400, extraSpaceX 40, primary 60, trailing 50 and spacing 2 give
         // baseOffset 185 and maxInsetStart 342. A slot 100 wide centers at 150, since its end 250
         // and 100 + 185 = 285 are both within 342. A slot 200 wide fails the second test (385 >

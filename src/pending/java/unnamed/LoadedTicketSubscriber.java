@@ -48,7 +48,7 @@ public final class LoadedTicketSubscriber extends SubscribableScope {
                String description = info.description;
                String note = info.note;
                ArrayList contacts = info.contacts;
-               int size = CollectionSizes.sizeOrDefault(contacts, 10);
+               int size = CollectionKit.sizeOrDefault(contacts, 10);
                ArrayList list = new ArrayList<>(size);
                for (ContactDto contact : (ArrayList<ContactDto>) contacts) {
                   ContactType type = contact.type;

@@ -47,10 +47,10 @@ public final class MagnifierLambda implements ValueMapper {
                 }
             case 1:
                 // Width goes into the high 32 bits, height into the low 32 bits.
-                long packedValue = (long) density.roundToPxFloat(SizeInDp.width(((SizeInDp) obj).packed)) << 32;
+                long packedValue = (long) density.roundToPxFloat(DpSizes.width(((SizeInDp) obj).packed)) << 32;
                 // The mask keeps the sign bits of a negative height out of the width half. Width
                 // 100 and height 50 pack to 100L << 32 | 50 = 429496729650.
-                packedValue |= density.roundToPxFloat(SizeInDp.height(((SizeInDp) obj).packed)) & 4294967295L;
+                packedValue |= density.roundToPxFloat(DpSizes.height(((SizeInDp) obj).packed)) & 4294967295L;
                 uiStateHolder.setValue(new Size4(packedValue));
                 return unit;
             case 2:
@@ -71,8 +71,8 @@ public final class MagnifierLambda implements ValueMapper {
                 }
             default:
                 // Same packing as kind 1, with width in the high half and height in the low half.
-                long packedValue2 = (long) density.roundToPxFloat(SizeInDp.width(((SizeInDp) obj).packed)) << 32;
-                packedValue2 |= density.roundToPxFloat(SizeInDp.height(((SizeInDp) obj).packed)) & 4294967295L;
+                long packedValue2 = (long) density.roundToPxFloat(DpSizes.width(((SizeInDp) obj).packed)) << 32;
+                packedValue2 |= density.roundToPxFloat(DpSizes.height(((SizeInDp) obj).packed)) & 4294967295L;
                 uiStateHolder.setValue(new Size4(packedValue2));
                 return unit;
         }

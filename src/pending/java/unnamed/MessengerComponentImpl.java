@@ -26,7 +26,7 @@ public final class MessengerComponentImpl implements ComponentContext {
         WaybillTaskLambda waybillTaskLambda = new WaybillTaskLambda(this, str, transportOrderCost, 11);
         // The store is kept in the instance store under the MessengerStore class. When one is
         // already kept, the factory, and with it str and transportOrderCost, goes unused.
-        this.store = (MessengerStore) ImageKt.getOrPutCached(instanceKeeper, p7c.e(MessengerStore.class), waybillTaskLambda);
+        this.store = (MessengerStore) UiHelpers2.getOrPutCached(instanceKeeper, p7c.e(MessengerStore.class), waybillTaskLambda);
         ValueHolder6 valueHolder6CreateWrapper = StoreExtensions.states(this.store);
         FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(valueHolder6CreateWrapper, 25);
         State3 state3 = (State3) this.store.b();

@@ -158,7 +158,7 @@ public final class MessengerEventHandler extends f88 implements ValueMapper {
                 params[0] = new KeyValue("order_id", text);
                 String modeName = component.mode.name();
                 params[1] = new KeyValue("mode", modeName);
-                EventReporter.report(sink, "transport_order_clicked", transferSource, k2a.O(params));
+                AnalyticsUtil.report(sink, "transport_order_clicked", transferSource, k2a.O(params));
                 component.onOrderClick.invoke(text);
                 return Unit.INSTANCE;
             }

@@ -573,7 +573,7 @@ public final class ModelMapper implements ValueMapper {
                     // The invitations header and its items appear only when there are invitations,
                     // and always before the organisations.
                     if (!invitations.isEmpty()) {
-                        builder.add(HeaderItem.INSTANCE);
+                        builder.add(InvitationsHeader.INSTANCE);
                         for (final Invitation invitation : (List<Invitation>) invitations) {
                             builder.add(new InvitationItem(invitation));
                         }
@@ -954,7 +954,7 @@ public final class ModelMapper implements ValueMapper {
                         List loadingTypes;
                         List truckLoadingTypes;
                         if (body != null && (loadingTypes = body.loadingTypes) != null) {
-                            truckLoadingTypes = EntryListUtils.toEntryList(loadingTypes);
+                            truckLoadingTypes = AppUtils.toEntryList(loadingTypes);
                         } else {
                             truckLoadingTypes = emptyList;
                         }
@@ -1000,7 +1000,7 @@ public final class ModelMapper implements ValueMapper {
                             List trailerTypes;
                             List trailerLoadingTypes;
                             if (trailerBody != null && (trailerTypes = trailerBody.loadingTypes) != null) {
-                                trailerLoadingTypes = EntryListUtils.toEntryList(trailerTypes);
+                                trailerLoadingTypes = AppUtils.toEntryList(trailerTypes);
                             } else {
                                 trailerLoadingTypes = emptyList;
                             }

@@ -139,7 +139,7 @@ public final class MultiBranchLambda implements p78 {
                 lya offsetMapping = (lya) second;
                 ode value = (ode) third;
                 nl9 textState = (nl9) fourth;
-                xp2 brush = (xp2) fifth;
+                BrushBase brush = (BrushBase) fifth;
                 mh9 drawScope = (mh9) p1;
                 drawScope.a();
                 float alpha = cursorState.c.h();

@@ -85,7 +85,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
    }
 
    public void reportToCabinet(String event, Map params) {
-      EventReporter.report(ReportingContext.INSTANCE, event, TransferSource.Cabinet, params);
+      AnalyticsUtil.report(ReportingContext.INSTANCE, event, TransferSource.Cabinet, params);
    }
 
    @Override

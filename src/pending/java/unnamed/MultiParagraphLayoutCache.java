@@ -20,7 +20,7 @@ public final class MultiParagraphLayoutCache {
     public int overflow;
     public List placeholders;
     public StateValue textLayoutResult;
-    public TextLayoutStyle textStyle;
+    public TextListener textStyle;
     public AnnotatedText visualText;
     public boolean softWrap;
     public long lastDensity = InlineDensityKt.Unspecified;
@@ -31,7 +31,7 @@ public final class MultiParagraphLayoutCache {
      */
     public int cachedIntrinsicWidth = -1;
 
-    public MultiParagraphLayoutCache(AnnotatedText text, TextStyleSpan style, TextLayoutStyle textLayoutStyle, int i, boolean z, int i2, int i3, List list) {
+    public MultiParagraphLayoutCache(AnnotatedText text, TextStyleSpan style, TextListener textLayoutStyle, int i, boolean z, int i2, int i3, List list) {
         this.visualText = text;
         this.textStyle = textLayoutStyle;
         this.overflow = i;
@@ -61,7 +61,7 @@ public final class MultiParagraphLayoutCache {
             TextStyleSpan fontFamilyResolver2 = this.fontFamilyResolver;
             DensityConverter localDensity = this.density;
             Objects.requireNonNull(localDensity);
-            TextLayoutStyle style = this.textStyle;
+            TextListener style = this.textStyle;
             ParagraphIntrinsics obtainCachedLayout = SharedComposables.obtainCachedLayout(paragraphIntrinsics, layoutDirection2, fontFamilyResolver2, localDensity, style);
             this.cachedIntrinsics = obtainCachedLayout;
             j = obtainCachedLayout.constrainLines(this.minLines, j);
@@ -99,7 +99,7 @@ public final class MultiParagraphLayoutCache {
             TextStyleSpan fontFamilyResolver2 = this.fontFamilyResolver;
             DensityConverter localDensity = this.density;
             Objects.requireNonNull(localDensity);
-            TextLayoutStyle style = this.textStyle;
+            TextListener style = this.textStyle;
             ParagraphIntrinsics obtainCachedLayout = SharedComposables.obtainCachedLayout(paragraphIntrinsics, layoutDirection2, fontFamilyResolver2, localDensity, style);
             this.cachedIntrinsics = obtainCachedLayout;
             constraints = obtainCachedLayout.constrainLines(this.minLines, constraints);
@@ -173,7 +173,7 @@ public final class MultiParagraphLayoutCache {
             TextStyleSpan style = ColorScheme2.resolveStyle(this.fontFamilyResolver, layoutDirection2);
             DensityConverter density2 = this.density;
             Objects.requireNonNull(density2);
-            TextLayoutStyle textStyle2 = this.textStyle;
+            TextListener textStyle2 = this.textStyle;
             List list = this.placeholders;
             // Null placeholders are treated as an empty list, here and in createResult.
             if (list == null) {
@@ -209,7 +209,7 @@ public final class MultiParagraphLayoutCache {
      * Every update clears all caches, whatever changed. A style that is not isSameAs the previous
      * one also logs a 0 code before the 2.
      */
-    public final void update(AnnotatedText text, TextStyleSpan style, TextLayoutStyle textLayoutStyle, int i, boolean z, int i2, int i3, List list) {
+    public final void update(AnnotatedText text, TextStyleSpan style, TextListener textLayoutStyle, int i, boolean z, int i2, int i3, List list) {
         this.visualText = text;
         boolean isSameAs = style.isSameAs(this.fontFamilyResolver);
         this.fontFamilyResolver = style;

@@ -38,7 +38,7 @@ public final class NameChangeSubscriber extends CoroutineExecutor {
             // The state is read after that dispatch. A coroutine launches only when the state is
             // complete, the first and last names are not blank, and the phone is valid.
             if (namestate.isComplete()) {
-                if (!StringsKt.isBlank(namestate.firstName) && !StringsKt.isBlank(namestate.lastName) && namestate.phone.isValid()) {
+                if (!StringOps.isBlank(namestate.firstName) && !StringOps.isBlank(namestate.lastName) && namestate.phone.isValid()) {
                     saga = new TransportOrderCoroutine(this, namestate, host, null, 22);
                     fkg.l0(scope, null, null, saga, 3);
                 }

@@ -230,7 +230,7 @@ public final class OrderPartiesContent implements u78 {
 
                     fia vehicleModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                     String vehicleLabel = zrc.C((k0e) OrderStrings.vehicle.getValue(), composer, 0);
-                    fm8 transportAutoTruckIcon = ReserveIcons.getTransportAutoTruckIcon();
+                    fm8 transportAutoTruckIcon = ComposeIconsAndHelpers.getTransportAutoTruckIcon();
                     SectionStatus vehicleStatus = textStyles.vehicle;
                     boolean vehicleChanged = composer.h(viewModel);
                     Object onVehicleClicked = composer.M();

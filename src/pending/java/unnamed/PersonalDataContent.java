@@ -253,7 +253,7 @@ public final class PersonalDataContent implements TripleFunction {
                         }
                     } else {
                         // Any other dialog gets the shared error-circle icon.
-                        imageVector = StatusRenderer.xCircleIcon();
+                        imageVector = ComposeHelpers4.xCircleIcon();
                     }
                     // flags & 14 keeps only bits 1 to 3, which carry the first argument's change
                     // state, so the dialog's bits pass through to the card. The content lambda
@@ -293,7 +293,7 @@ public final class PersonalDataContent implements TripleFunction {
                 // skipToGroupEnd keeps the previous output.
                 if (!composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
-                } else if (((AuthScreenState) specificAction.getValue()).deleteUserAvailable) {
+                } else if (((AuthScreenState) specificAction.getValue()).showDeleteButton) {
                     composer2.startReplaceGroup(952071100);
                     final Presenter presenter2 = this.presenter;
                     boolean zH5 = composer2.changed(presenter2);
@@ -367,7 +367,7 @@ public final class PersonalDataContent implements TripleFunction {
                         // occupies. Moving one block changes what every later read returns.
                         composer3.startReplaceGroup(35532667);
                         final SsoDetails ssoDetails = ((AuthScreenState) specificAction.getValue()).ssoDetails;
-                        List list2 = ((AuthScreenState) specificAction.getValue()).items;
+                        List list2 = ((AuthScreenState) specificAction.getValue()).cells;
                         String str = ((AuthScreenState) specificAction.getValue()).fullName;
                         boolean zB = ((AuthScreenState) specificAction.getValue()).isVerified;
                         boolean zH9 = composer3.changed(presenter3);
@@ -437,7 +437,7 @@ public final class PersonalDataContent implements TripleFunction {
                         }
                         final DismissFunction dismissFunction8 = (DismissFunction) objM15;
                         final boolean z6 = ((AuthScreenState) specificAction.getValue()).devicesVisible;
-                        final boolean z7 = ((AuthScreenState) specificAction.getValue()).passkeysVisible;
+                        final boolean z7 = ((AuthScreenState) specificAction.getValue()).showPasskeysItem;
                         boolean zH16 = composer3.changed(presenter3);
                         Object objM16 = composer3.rememberedValue();
                         if (zH16 || objM16 == reducerHub) {

@@ -16,7 +16,7 @@ internal suspend fun pipelineCoroutine(messages: SupportMessageRepository, id: S
     // Before reading, one event goes out: it carries the file's current path, or is pathless when
     // there is none.
     if (path != null) {
-        events.emit(Failure2(path, id))
+        events.emit(FilePathEvent(path, id))
     } else {
         events.emit(PathlessEvent(id))
     }
@@ -28,7 +28,7 @@ internal suspend fun pipelineCoroutine(messages: SupportMessageRepository, id: S
         // The uploaded path is saved through the store's context before the event carrying it is
         // emitted.
         ColorKt.withContext(store.context, SavePathBlock(store, uploaded.path, id, null, 1))
-        messages.remoteStore.emit(Failure2(uploaded.path, id))
+        messages.remoteStore.emit(FilePathEvent(uploaded.path, id))
     }
     result.onFailure {
         // A failed read emits ReadFailed and skips the upload.

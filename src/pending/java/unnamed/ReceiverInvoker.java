@@ -131,7 +131,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements NoAr
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((OrderActionsHost) this.receiver).onAction.accept(NavigationEvent.INSTANCE);
+                ((OrderActionsHost) this.receiver).onAction.accept(NavigationActionEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -163,7 +163,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements NoAr
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((OrderActionsHost) this.receiver).onAction.accept(NavigationEvent.INSTANCE);
+                ((OrderActionsHost) this.receiver).onAction.accept(NavigationActionEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 28: {

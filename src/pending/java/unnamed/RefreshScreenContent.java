@@ -24,7 +24,7 @@ public final class RefreshScreenContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int branch = this.branch;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        ObjectUtils2 stateHolder = this.stateHolder;
+        UiStateHolder stateHolder = this.stateHolder;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
         switch (branch) {

@@ -5,11 +5,11 @@ package unnamed;
  * Any unknown event reaches Preconditions.fail.
  */
 public final class RequestStateHandler extends ActionProcessorBase {
-   public final StateFlow stateFlow;
+   public final FeedbackStatusHolder stateFlow;
    public final FeedbackAnalytics store;
    public final FeedbackComponents labelProvider;
 
-   public RequestStateHandler(StateFlow stateFlow, FeedbackAnalytics store, FeedbackComponents labelProvider) {
+   public RequestStateHandler(FeedbackStatusHolder stateFlow, FeedbackAnalytics store, FeedbackComponents labelProvider) {
       super();
       // stateFlow and store must be non-null. labelProvider is not checked here, but a RetryEvent
       // dereferences it.

@@ -15,6 +15,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public abstract class ResultFactory {
+    /** Icon cache slot of ComposeLambda8's half star icon: null until the first composition builds the icon. */
+    public static ImageVector starHalfIcon;
+
     public static ImageVector iconCache;
     public static ImageVector warningCircleIcon;
 
@@ -236,7 +239,7 @@ public abstract class ResultFactory {
 
     public static final void renderAsyncImage(Object model, Modifier modifier, ScaleMode contentScale, Composer composer, int changed) {
         PlaceholderKey alignment = AlignmentBias.CENTER;
-        CachedImageLoader imageLoader = ImageLoaderCache.getOrCreateInstance((Context) composer.consume(LocalContext.current));
+        CachedImageLoader imageLoader = SharedInstanceHolder.getOrCreateInstance((Context) composer.consume(LocalContext.current));
         AsyncImageModel imageModel = new AsyncImageModel(model, (ImageModelDelegate) composer.consume(ImageLoaderLocal.current), imageLoader);
         AsyncImageContent.show(imageModel, modifier, AsyncImagePainter.v, null, alignment, contentScale, composer,
                 (changed << 3 & 0x1c00 | 0xc00030) >> 3 & 0x380 | 0x180030, 0);
@@ -244,7 +247,7 @@ public abstract class ResultFactory {
 
     public static final void renderImageUrl(String url, Modifier modifier, ValueMapper onError, Composer composer) {
         PlaceholderKey alignment = AlignmentBias.CENTER;
-        CachedImageLoader imageLoader = ImageLoaderCache.getOrCreateInstance((Context) composer.consume(LocalContext.current));
+        CachedImageLoader imageLoader = SharedInstanceHolder.getOrCreateInstance((Context) composer.consume(LocalContext.current));
         AsyncImageModel imageModel = new AsyncImageModel(url, (ImageModelDelegate) composer.consume(ImageLoaderLocal.current), imageLoader);
         int defaultValue = ImageDefaults.defaultValue;
         // With no onError, no state callback is attached.
@@ -456,7 +459,7 @@ public abstract class ResultFactory {
             if (note != null && !StringChecks.isBlank(note)) {
                 composer.startReplaceGroup(54907308);
                 SpacerComposable.emitSpacer(composer, androidx.compose.foundation.layout.b.f(ModifierCompanion.instance, 16.0F));
-                UiComponents.labeledText(0, 4, composer, null, DimenRes.stringResource((StringResource) ResourceKeys.noteLabel.getValue(), composer, 0), note);
+                UiComponents.labeledText(0, 4, composer, null, DimenRes.stringResource((StringResource) ResourceKeyStrings.noteLabel.getValue(), composer, 0), note);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(55065873);

@@ -345,7 +345,7 @@ public final class ResultProducer2 implements Supplier {
                     // coroutine is also launched with this bundle.
                     String stored = r2.primary.read();
                     if (stored == null) {
-                        DefaultDispatcher2 defaultDispatcher2 = AppDispatchers.defaultDispatcher;
+                        DefaultDispatcher2 defaultDispatcher2 = CoroutineDispatchers.defaultDispatcher;
                         CoroutineLaunch.launch(UiHelpers6.createCoroutineScope(CoroutineHolder.instance.context), null, null, new SuspendBody(r2, null, 6), 3);
                     }
                     return stored == null ? "" : stored;

@@ -26,7 +26,7 @@ public final class ScreenActionHandler implements p78 {
                 {
                     String id = (String) obj;
                     lb6 navigation = component.navigation;
-                    SourcedChildConfig config = new SourcedChildConfig(id, DeeplinkTarget.NotificationScreen);
+                    SignatureDeeplinkAction config = new SignatureDeeplinkAction(id, DeeplinkTarget.NotificationScreen);
                     navigation.a(new SourcedConfigTransformer(config, 0), new NavigationCallback(10));
                     return Unit.INSTANCE;
                 }
@@ -34,7 +34,7 @@ public final class ScreenActionHandler implements p78 {
                 {
                     String id = (String) obj;
                     lb6 navigation = component.navigation;
-                    IdChildConfig config = new IdChildConfig(id);
+                    TripTicket config = new TripTicket(id);
                     navigation.a(new IdConfigTransformer(config, 0), new NavigationCallback(11));
                     return Unit.INSTANCE;
                 }
@@ -42,7 +42,7 @@ public final class ScreenActionHandler implements p78 {
                 {
                     Map args = (Map) obj;
                     lb6 navigation = component.navigation;
-                    ArgsChildConfig config = new ArgsChildConfig(args);
+                    SupportChatRequest config = new SupportChatRequest(args);
                     navigation.a(new ArgsConfigTransformer(config, 0), new NavigationCallback(9));
                     return Unit.INSTANCE;
                 }
@@ -53,7 +53,7 @@ public final class ScreenActionHandler implements p78 {
                     // This matches kind 0 except for the origin screen, the transformer's second
                     // argument and the callback number. Keep all three in step when editing either
                     // branch.
-                    SourcedChildConfig config = new SourcedChildConfig(id, DeeplinkTarget.WaybillListScreen);
+                    SignatureDeeplinkAction config = new SignatureDeeplinkAction(id, DeeplinkTarget.WaybillListScreen);
                     navigation.a(new SourcedConfigTransformer(config, 1), new NavigationCallback(17));
                     return Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class ScreenActionHandler implements p78 {
                 {
                     String id = (String) obj;
                     lb6 navigation = component.navigation;
-                    IdChildConfig config = new IdChildConfig(id);
+                    TripTicket config = new TripTicket(id);
                     navigation.a(new IdConfigTransformer(config, 1), new NavigationCallback(19));
                     return Unit.INSTANCE;
                 }

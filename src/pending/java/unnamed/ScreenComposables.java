@@ -17,6 +17,9 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ScreenComposables {
+    /** Icon cache slot of IconSwitchLambda's wrench icon: null until the first composition builds the icon. */
+    public static ImageVector wrenchIcon;
+
     public static VectorIcon archiveBoxIcon;
     public static final ComposableContent lambda1;
     public static final ComposableContent lambda2;
@@ -1320,7 +1323,7 @@ public final class ScreenComposables {
                 remembered = new FocusEffect(focusController, uiState, null, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Interactions.launchedEffect(composer, (Lambda2) remembered, error);
+            ComposeEffects.launchedEffect(composer, (Lambda2) remembered, error);
             if ((Boolean) errorSheet.visible.getValue()) {
                 composer.startReplaceGroup(1605721590);
                 SheetTag tag = errorSheet.tag;

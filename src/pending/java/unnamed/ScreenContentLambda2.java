@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
             BasicText.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float weight = 1.0f;
-            Modifier rowModifier = ComposeHelpers.spacedFill(emptyModifier, 16.0f, composer, emptyModifier, 1.0f);
+            Modifier rowModifier = ComposeSupport.spacedFillWidth(emptyModifier, 16.0f, composer, emptyModifier, 1.0f);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.horizontalDefault, Alignments.rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
             ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
             Modifier refuelTagged = ComposeUtils.testTag(emptyModifier, "REFUEL_BUTTON");
             if (!(1.0f > 0.0)) {
-                SuspendWorker.requireFailed("invalid weight; must be greater than zero");
+                WarningIconCache.requireFailed("invalid weight; must be greater than zero");
             }
             // The weight is clamped to Float.MAX_VALUE; at 1.0 it stays 1.0. Since the post-trip
             // button is also weighted 1.0, the two buttons split the row width left over after the
@@ -203,7 +203,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.n(emptyModifier, 24.0f));
             Modifier postTripTagged = ComposeUtils.testTag(emptyModifier, "POST_TRIP");
             if (!(1.0f > 0.0)) {
-                SuspendWorker.requireFailed("invalid weight; must be greater than zero");
+                WarningIconCache.requireFailed("invalid weight; must be greater than zero");
             }
             Modifier postTripModifier = postTripTagged.then(new WeightedElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             boolean postTripChanged = composer.changedInstance(component);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         errorInfo.getClass();
-        ImageVector icon = ErrorIcons.closeIcon();
+        ImageVector icon = SuccessStateView.closeIcon();
         boolean changed = composer.changedInstance(component);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerDefaults.Empty) {
@@ -453,7 +453,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 errorInfo.getClass();
-                ImageVector icon = ErrorIcons.closeIcon();
+                ImageVector icon = SuccessStateView.closeIcon();
                 boolean changed = composer.changedInstance(component);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -470,7 +470,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 errorInfo.getClass();
-                ImageVector icon = ErrorIcons.closeIcon();
+                ImageVector icon = SuccessStateView.closeIcon();
                 boolean changed = composer.changedInstance(component);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -501,7 +501,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                         composer.startReplaceGroup(36828628);
                         IconComponent.icon(ColorPalette.defaultIcon(), null, 0L, composer, 48, 12);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.n(emptyModifier, Spacing.standard));
-                        BasicText.text(ResourceKeys.stringResource((StringResource) TextResources.sentMessage.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        BasicText.text(ResourceKeys.stringResource((StringResource) TextResourceStrings.sentMessage.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.end(false);
                     }
                 } else {
@@ -530,13 +530,13 @@ public final class ScreenContentLambda2 implements TripleFunction {
                         // select their own message. Any other channel reaches noWhenBranchMatched,
                         // and the null return after it runs only if that call returns.
                         if (ObjectUtils.areEqual(channelType, SmsChannel.INSTANCE)) {
-                            message = (StringResource) TextResources.smsSentMessage.getValue();
+                            message = (StringResource) TextResourceStrings.smsSentMessage.getValue();
                         } else {
                             if (!ObjectUtils.areEqual(channelType, CallChannel.INSTANCE)) {
                                 Preconditions.noWhenBranchMatched();
                                 return null;
                             }
-                            message = (StringResource) TextResources.callSentMessage.getValue();
+                            message = (StringResource) TextResourceStrings.callSentMessage.getValue();
                         }
                         BasicText.text(ResourceKeys.stringResource(message, composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.end(false);
@@ -552,7 +552,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 errorInfo.getClass();
-                ImageVector icon = ErrorIcons.closeIcon();
+                ImageVector icon = SuccessStateView.closeIcon();
                 boolean changed = composer.changedInstance(component);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -686,7 +686,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    ComposeFieldLabel.iconButton((Callback) (KFunction) remembered, tagged, false, null, ComposeLambdaContent.infoIconContent, composer, 24624, 12);
+                    IconButtons.iconButton((Callback) (KFunction) remembered, tagged, false, null, ComposeLambdaContent.infoIconContent, composer, 24624, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -705,7 +705,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                         CompositionLocalKey colorsKey = ThemeLocals.colors;
                         // Each chip gets the theme's chip background, a rounded shape of 4, and
                         // symmetric padding of 8 and 4.
-                        Modifier chipModifier = ObjectUtils.paddingSymmetric(Backgrounds.background(emptyModifier, ((ColorScheme) composer.consume(colorsKey)).chipBackground(composer), RoundedShapes.rounded(4.0f)), 8.0f, 4.0f);
+                        Modifier chipModifier = ObjectUtils.paddingSymmetric(Backgrounds.background(emptyModifier, ((ColorScheme) composer.consume(colorsKey)).chipBackground(composer), Shapes.rounded(4.0f)), 8.0f, 4.0f);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();

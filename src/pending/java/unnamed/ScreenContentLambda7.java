@@ -46,7 +46,7 @@ public final class ScreenContentLambda7 implements QuadFunction {
                // Every a0 call in this method is matched by a q(false) before its branch ends.
                // Keep each key distinct and the pairs balanced when adding branches.
                composer.a0(-1988666810);
-               ComposeHelpers.showLoading(null, composer, 0);
+               SuccessStateView.LoadingBox(null, composer, 0);
                composer.q(false);
             } else if (content != null) {
                composer.a0(-1988551645);
@@ -75,7 +75,7 @@ public final class ScreenContentLambda7 implements QuadFunction {
             if (ObjectEquality.areEqual(bannerState, LoadingBanner.INSTANCE)) {
                composer.a0(724682118);
                Modifier2 modifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-               CargoUiUtils.StatusBanner(callback.banner, modifier, ((BooleanHolder) composer.j(ResourceResolver.INSTANCE)).value, composer, 48);
+               ComposeComponents.StatusBanner(callback.banner, modifier, ((BooleanHolder) composer.j(ResourceResolver.INSTANCE)).value, composer, 48);
                composer.q(false);
             } else if (ObjectEquality.areEqual(bannerState, ClosableBanner.INSTANCE)) {
                composer.a0(725126100);

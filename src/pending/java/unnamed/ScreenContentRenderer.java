@@ -153,10 +153,10 @@ public final class ScreenContentRenderer implements TripleFunction {
       Composer composer = (Composer) o1;
       ((Integer) o2).getClass();
       unit.getClass();
-      // Variants 19 and 28 read the same LabelStrings.defaultLabel under different group keys, so
+      // Variants 19 and 28 read the same LabelStringResources.defaultLabel under different group keys, so
       // each call site keeps its own group.
       composer.startReplaceGroup(264751976);
-      String label = DimenRes.stringResource((StringResource) LabelStrings.defaultLabel.getValue(), composer, 0);
+      String label = DimenRes.stringResource((StringResource) LabelStringResources.defaultLabel.getValue(), composer, 0);
       composer.endGroup(false);
       return label;
    }
@@ -338,7 +338,7 @@ public final class ScreenContentRenderer implements TripleFunction {
       unit.getClass();
       // This is the same resource as primaryDefaultLabel, under a different group key.
       composer.startReplaceGroup(-1050765484);
-      String label = DimenRes.stringResource((StringResource) LabelStrings.defaultLabel.getValue(), composer, 0);
+      String label = DimenRes.stringResource((StringResource) LabelStringResources.defaultLabel.getValue(), composer, 0);
       composer.endGroup(false);
       return label;
    }
@@ -854,7 +854,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                value.getClass();
                // The group is opened and closed around the lookup so this label has its own key.
                composer.startReplaceGroup(1118133924);
-               String label = DimenRes.stringResource((StringResource) LabelStrings.fallbackLabel.getValue(), composer, 0);
+               String label = DimenRes.stringResource((StringResource) LabelStringResources.fallbackLabel.getValue(), composer, 0);
                composer.endGroup(false);
                return label;
             }

@@ -717,7 +717,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
             }
             default: {
                 ScopedStoreHolder scopedStoreHolder = (ScopedStoreHolder) primary;
-                DialogContent dialogContent = (DialogContent) secondary;
+                DialogText dialogContent = (DialogText) secondary;
                 FooterScope footerScope = (FooterScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flags;

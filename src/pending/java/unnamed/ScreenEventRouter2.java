@@ -84,7 +84,7 @@ public final class ScreenEventRouter2 extends FunctionReferenceAdapter implement
          return unit;
       }
       case 16:
-         ((ChatComposerComponent)this.receiver).events.emit(new ClearInputEvent());
+         ((ChatComposerComponent)this.receiver).events.emit(ClearInputEvent.INSTANCE);
          return unit;
       case 17:
          ((MessageListComponent)this.receiver).onRetry.invoke();

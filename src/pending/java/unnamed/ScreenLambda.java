@@ -529,13 +529,13 @@ public final class ScreenLambda implements u78 {
                         ptc.R(composer, applyKey);
                         il setModifier = he4.d;
                         ptc.S(composer, setModifier, columnModifier);
-                        String title = zrc.C((k0e) ResultStatus.title.getValue(), composer, 0);
+                        String title = zrc.C((k0e) ResultStatusStrings.title.getValue(), composer, 0);
                         jfe titleStyle = UiHelpers4.typography(composer).headline;
                         mee.b(title,
                                 ku8.G(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                                 UiHelpers4.colors(composer).textPrimary(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, titleStyle, composer, 48, 0, 65016);
-                        String description = zrc.C((k0e) ResultStatus.description.getValue(), composer, 0);
+                        String description = zrc.C((k0e) ResultStatusStrings.description.getValue(), composer, 0);
                         jfe descriptionStyle = UiHelpers4.typography(composer).body;
                         mee.b(description,
                                 ku8.G(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7),
@@ -708,7 +708,7 @@ public final class ScreenLambda implements u78 {
                 }
             case 7:
                 {
-                    xp2 brush = (xp2) first;
+                    BrushBase brush = (BrushBase) first;
                     nl9 selectionManager = (nl9) second;
                     ode textState = (ode) third;
                     long selection = textState.b;
@@ -1041,12 +1041,12 @@ public final class ScreenLambda implements u78 {
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 32.0F));
             hs4.a(IconDataSource.totpIcon(), null, composer, 48, 124);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 16.0F));
-            String title = zrc.C((k0e) TextResources.totpSetupTitle.getValue(), composer, 0);
+            String title = zrc.C((k0e) TextResourceStrings.totpSetupTitle.getValue(), composer, 0);
             jfe titleStyle = UiHelpers4.typography(composer).headline;
             mee.b(title, null, UiHelpers4.colors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 8.0F));
-            String description = zrc.C((k0e) TextResources.totpSetupDescription.getValue(), composer, 0);
+            String description = zrc.C((k0e) TextResourceStrings.totpSetupDescription.getValue(), composer, 0);
             jfe descriptionStyle = UiHelpers4.typography(composer).body;
             mee.b(description, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, descriptionStyle, composer, 0, 0, 65018);
@@ -1175,12 +1175,12 @@ public final class ScreenLambda implements u78 {
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, columnModifier);
             hs4.a(IconDataSource.totpIcon(), ku8.G(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), composer, 432, 120);
-            String title = zrc.C((k0e) TextResources.manualCodeTitle.getValue(), composer, 0);
+            String title = zrc.C((k0e) TextResourceStrings.manualCodeTitle.getValue(), composer, 0);
             jfe titleStyle = UiHelpers4.typography(composer).headline;
             long titleColor = UiHelpers4.colors(composer).textPrimary(composer);
             mee.b(title, ku8.G(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65528);
-            String description = zrc.C((k0e) TextResources.manualCodeDescription.getValue(), composer, 0);
+            String description = zrc.C((k0e) TextResourceStrings.manualCodeDescription.getValue(), composer, 0);
             jfe descriptionStyle = UiHelpers4.typography(composer).body;
             long descriptionColor = UiHelpers4.colors(composer).textSecondary(composer);
             mee.b(description,
@@ -1200,7 +1200,7 @@ public final class ScreenLambda implements u78 {
                 composer.j0(onValueChange);
             }
             ArrowIcon.otpField(code, (t78) onValueChange, inputModifier, 0, inputState, composer, 0, 8);
-            String hint = zrc.C((k0e) TextResources.manualCodeHint.getValue(), composer, 0);
+            String hint = zrc.C((k0e) TextResourceStrings.manualCodeHint.getValue(), composer, 0);
             jfe hintStyle = UiHelpers4.typography(composer).caption;
             long hintColor = UiHelpers4.colors(composer).textSecondary(composer);
             mee.b(hint, ku8.G(modifier, 24.0F, 20.0F, 24.0F, 0.0F, 8), hintColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,

@@ -53,7 +53,7 @@ public final class ScreenLambda2 implements TripleFunction {
                 int intValue2 = (Integer) obj3;
                 composeScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    IconComposable.Icon(Padding.getArrowIcon(), null, ((ColorPalette2) composer2.consume(AccentColorScheme.disabledTextColors)).getTertiary(composer2), composer2, 48, 4);
+                    IconComposable.Icon(ComposeHelpers3.getArrowRightIcon(), null, ((ColorPalette2) composer2.consume(AccentColorScheme.disabledTextColors)).getTertiary(composer2), composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class ScreenLambda2 implements TripleFunction {
                 int intValue17 = (Integer) obj3;
                 actionModifiers3.getClass();
                 if (composer20.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    IconComposable.Icon(WarningIcons.getWarningCircleIcon(), null, ((ColorPalette2) composer20.consume(AccentColorScheme.disabledTextColors)).getOutline(composer20), composer20, 48, 4);
+                    IconComposable.Icon(ResultFactory.getWarningCircleIcon(), null, ((ColorPalette2) composer20.consume(AccentColorScheme.disabledTextColors)).getOutline(composer20), composer20, 48, 4);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -567,7 +567,7 @@ public final class ScreenLambda2 implements TripleFunction {
                 if (composer24.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // This renders the same arrow icon and tertiary tint as variant 1. Changing
                     // one does not change the other.
-                    IconComposable.Icon(Padding.getArrowIcon(), null, ((ColorPalette2) composer24.consume(AccentColorScheme.disabledTextColors)).getTertiary(composer24), composer24, 48, 4);
+                    IconComposable.Icon(ComposeHelpers3.getArrowRightIcon(), null, ((ColorPalette2) composer24.consume(AccentColorScheme.disabledTextColors)).getTertiary(composer24), composer24, 48, 4);
                 } else {
                     composer24.skipToGroupEnd();
                 }

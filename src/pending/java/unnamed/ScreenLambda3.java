@@ -115,7 +115,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
                   // Both branches open and close a replace group with distinct keys. The empty
                   // group in the else branch keeps the two shapes apart when showBack flips.
                   composer.startReplaceGroup(-906257123);
-                  VectorPainter painter = StatusRenderer.rememberVectorPainter(CutIcon.buildIcon(), composer);
+                  VectorPainter painter = ComposeHelpers4.rememberVectorPainter(CutIcon.buildIcon(), composer);
                   long tint = ((ColorPalette2)composer.consume(AccentColorScheme.localPalette)).getSurfaceVariant(composer);
                   boolean changed = composer.changedInstance(model);
                   Object remembered = composer.rememberedValue();
@@ -141,7 +141,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
          }
          case 4: {
             ScreenModel model = (ScreenModel)this.capturedFirst;
-            Modifier2 modifier = (Modifier2)this.capturedSecond;
+            fia modifier = (fia)this.capturedSecond;
             Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             UiHelpers3.ScreenContent(model, modifier, composer, CoroutineHelper.interleaveBits(1));
@@ -282,8 +282,8 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
             return Unit.INSTANCE;
          }
          case 19: {
-            DismissableDialogsState dismissableDialogsState = (DismissableDialogsState)this.capturedFirst;
-            Modifier2 modifier = (Modifier2)this.capturedSecond;
+            fj4 dismissableDialogsState = (fj4)this.capturedFirst;
+            fia modifier = (fia)this.capturedSecond;
             Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();
             UiHelpers3.DismissableDialogs(dismissableDialogsState, modifier, composer, CoroutineHelper.interleaveBits(1));

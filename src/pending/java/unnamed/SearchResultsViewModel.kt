@@ -50,7 +50,7 @@ class SearchResultsViewModel(
             if (job != null && job.isActive) {
                 return
             }
-            val task = RefreshTask(this, null)
+            val task = SearchRefreshTask(this, null)
             this.job = Launcher.launch(scope, null, null, task, 3)
             return
         }

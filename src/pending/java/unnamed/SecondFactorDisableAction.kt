@@ -67,8 +67,8 @@ internal class SecondFactorDisableAction(
         presenter.stateFlow.value = presenter.currentState().copy(isLoading = true)
         val data = (interactor.repository as CabinetErrorMapper).loadStatus()
         when (data) {
-            is OperationSuccess -> {
-                val result = data.value
+            is OwnedValue -> {
+                val result = data.value as SecondFactorStatus
                 val screen = interactor.toScreen(result)
                 // Both flags are true for a null value as well as an empty one.
                 val hasNoEntries = result.entries.isNullOrEmpty()
@@ -92,7 +92,7 @@ internal class SecondFactorDisableAction(
                 )
             }
 
-            is OperationFailure -> presenter.dispatch(PresenterUpdate(25, presenter, data.error))
+            is OwnedScope -> presenter.dispatch(PresenterUpdate(25, presenter, data.owner))
         }
         // Loading is cleared only after either branch has dispatched, so that update is seen while
         // isLoading is still true.

@@ -12,7 +12,7 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
 
     public final StaticTextNode delegate;
 
-    public SelectableStaticTextModifier(AnnotatedText text, TextStyleSpan style, FontResolver fontFamilyResolver, ValueMapper onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, ValueMapper onPlaceholderLayout, TextSelectionController selectionController, TextColorProvider colorMapping) {
+    public SelectableStaticTextModifier(AnnotatedText text, TextStyleSpan style, TextListener fontFamilyResolver, ValueMapper onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, ValueMapper onPlaceholderLayout, TextSelectionController selectionController, TextColorProvider colorMapping) {
         this.selectionController = selectionController;
         StaticTextNode forAAD = new StaticTextNode(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, selectionController, colorMapping, null);
         addDelegate(forAAD);

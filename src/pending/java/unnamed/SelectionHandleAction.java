@@ -70,7 +70,7 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
                         SelectableItem selectable = (SelectableItem)found;
                         ItemCoordinates coordinates = selectable.getLayoutCoordinates();
                         if (coordinates == null) {
-                            ErrorLog.error("Current selectable should have layout coordinates.");
+                            Preconditions.error("Current selectable should have layout coordinates.");
                             Unreachable.fail();
                             return;
                         }
@@ -90,7 +90,7 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
                         // Zeroed so the next dragBy accumulates from the freshly computed base.
                         state.dragDelta.setValue(new Offset(0L));
                     } else {
-                        ErrorLog.error("SelectionRegistrar should contain the current selection's selectableIds");
+                        Preconditions.error("SelectionRegistrar should contain the current selection's selectableIds");
                         Unreachable.fail();
                     }
 

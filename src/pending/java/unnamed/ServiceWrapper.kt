@@ -217,7 +217,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
     }
 
     fun register(resolver: MessageResolver, factory: ExceptionFactory) {
-        (value as TaskAdapter).add(ResourceHolder(resolver, factory))
+        (value as TaskAdapter).add(ResolverRegistration(resolver, factory))
     }
 
     fun handleUncaughtException(settings: SettingsProvider, thread: Thread, error: Throwable) {

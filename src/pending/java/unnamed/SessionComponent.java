@@ -42,7 +42,7 @@ public final class SessionComponent implements ComponentContext {
         ContractResult handler = new ContractResult(stateContainer, holder, retryPolicy, 2);
         // state must be assigned before this line, because the first view state reads its value.
         // holder.source is cast to OrderStore.
-        ViewState initialState = Screens.toViewState((ConfirmationSnapshot) state.getValue(), (OrderState) ((OrderStore) holder.source).getValue());
+        ViewState initialState = ComposeHelpers4.toViewState((ConfirmationSnapshot) state.getValue(), (OrderState) ((OrderStore) holder.source).getValue());
         this.flow = AppUiHelpers.createFlow(handler, scope, Dispatchers2.DEFAULT, initialState);
         // channel must exist before rememberChildSlot, which receives it.
         this.channel = new EventChannel();

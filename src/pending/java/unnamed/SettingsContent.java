@@ -58,7 +58,7 @@ public final class SettingsContent implements p78 {
 	}
 
 	private void invoke(LazyListScope scope) {
-		PaymentBanner paymentBanner = this.state.paymentBanner;
+		BannerInfo paymentBanner = this.state.paymentBanner;
 		// The payment banner is added only when the state carries one, and then always ahead of
 		// every other cell.
 		if (paymentBanner != null) {
@@ -68,7 +68,7 @@ public final class SettingsContent implements p78 {
 					new pc4(237423010, new ComposeContentLambda4(12, paymentBanner, this.viewModel), true), 3);
 		}
 
-		fm8 organizationsIcon = ColorPalette.createBuildingOfficeIcon();
+		fm8 organizationsIcon = AppUtils.getBuildingOfficeIcon();
 		final pc4 organizationsSettingContent = new pc4(
 				-1509667242, new ComposableSlotLambda(this.state, 0), true);
 		final TrailingContent organizationsTrailing = new TrailingContent(organizationsSettingContent);
@@ -102,7 +102,7 @@ public final class SettingsContent implements p78 {
 		final pc4 supportCenterCell = new pc4(1071467231, new ComposeContentLambda4(29, chatHandler, modifier), true);
 		LazyListScope.addItem(scope, "settings_support_center_cell", supportCenterCell, 2);
 		// FAQ reuses the same building-office icon as the organizations cell.
-		fm8 faqIcon = ColorPalette.createBuildingOfficeIcon();
+		fm8 faqIcon = AppUtils.getBuildingOfficeIcon();
 		ActionHandler2 faqHandler = new ActionHandler2(
 				0, this.viewModel, FeatureScreenComponent.class, "onFaqClicked", "onFaqClicked()V", 0, 20);
 		SpacerComposable.settingsCell$default(scope, this.faqText, faqIcon, faqHandler, null, 504);

@@ -15,7 +15,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
      * always renders the same part.
      */
     public final int variant;
-    public final ImageStateHolder stateHolder;
+    public final StateValue stateHolder;
     public final SetupNavigator navigator;
 
     /**
@@ -23,7 +23,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
      * stateHolder) is the reverse of the three-argument constructor, so check call sites when
      * changing either one.
      */
-    public SetupContentLambda(SetupNavigator navigator, ImageStateHolder stateHolder) {
+    public SetupContentLambda(SetupNavigator navigator, StateValue stateHolder) {
         variant = 0;
         this.navigator = navigator;
         this.stateHolder = stateHolder;
@@ -38,7 +38,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
         Object empty = ComposerSentinels.empty;
         SetupNavigator navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
-        ImageStateHolder stateHolder = this.stateHolder;
+        StateValue stateHolder = this.stateHolder;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -56,7 +56,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                     // example, 0x1_0000_0001 folds to 1 ^ 1 = 0.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ScreenParts.materializeModifier(composer, scrollModifier);
+                    UiModifier materialized = ComposeUtils.materializeModifier(composer, scrollModifier);
                     NodeFactory factory = NodeSetters.constructor;
                     // When inserting, a new node is created from factory; otherwise the existing
                     // node is reused. The setters that follow must run after this choice because
@@ -101,7 +101,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                     }
                     // Read on every pass, so toggling isBusy in the holder switches the button
                     // between Disabled and Enabled on the next composition.
-                    ButtonState state = ((SettingsUiState) stateHolder.getValue()).isBusy
+                    ButtonState state = ((SettingsUiState) stateHolder.getValue()).isLoading
                             ? ButtonState.Disabled : ButtonState.Enabled;
                     ComposableContent connectContent = LambdaFactory.composable(1068525521,
                             new ConnectButtonContent(stateHolder, 0), composer);
@@ -111,7 +111,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                     // Both branches finish with endGroup(false). The else branch opens and closes
                     // an empty group under its own key, so each branch leaves its own distinct
                     // group behind.
-                    if (((SettingsUiState) stateHolder.getValue()).canAddPhone) {
+                    if (((SettingsUiState) stateHolder.getValue()).showPhoneButton) {
                         ComposeUtils.groupSpacer(composer, -1277175496, base, 8.0F, composer);
                         UiModifier addPhoneModifier = ComposeHelpers.buttonModifier(PaddingModifiers.padSymmetric(
                                 androidx.compose.foundation.layout.b.d(base, 1.0F), 24.0F, 0.0F, 2));
@@ -159,7 +159,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Each option yields one button in list order. An empty options list draws
                     // nothing.
-                    for (ApiCabinetUserInfo option : (List<ApiCabinetUserInfo>) ((SettingsUiState) stateHolder.getValue()).options) {
+                    for (TextSource option : (List<TextSource>) ((SettingsUiState) stateHolder.getValue()).appMarketsCells) {
                         ItemDescriptor2 icon;
                         // The theme is checked again for each option inside the loop, so all
                         // options use the theme in effect during this pass.
@@ -496,7 +496,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
      * Used for the nested header and row content with variant 1 or 2. Any variant value other than
      * 0 or 1 selects the option-button branch.
      */
-    public SetupContentLambda(ImageStateHolder stateHolder, SetupNavigator navigator, int variant) {
+    public SetupContentLambda(StateValue stateHolder, SetupNavigator navigator, int variant) {
         this.variant = variant;
         this.stateHolder = stateHolder;
         this.navigator = navigator;

@@ -854,29 +854,29 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
         when (kind) {
             21 -> {
                 val block = handler as QuadFunction
-                client.sendPipeline.intercept(PipelinePhases.send, HookBlock(block, null, 2))
+                client.sendPipeline.intercept(io.ktor.client.request.HttpSendPipeline.State, HookBlock(block, null, 2))
             }
 
             22 -> {
                 val block = handler as QuadFunction
                 // A new phase is created on each install. It must be inserted after requestState
                 // before it can be intercepted.
-                val afterState = PipelinePhase("AfterState", 6)
+                val afterState = io.ktor.util.pipeline.PipelinePhase("AfterState")
                 val pipeline = client.requestPipeline
-                pipeline.insertPhaseAfter(PipelinePhases.requestState, afterState)
+                pipeline.insertPhaseAfter(io.ktor.client.request.HttpRequestPipeline.State, afterState)
                 pipeline.intercept(afterState, HookBlock(block, null, 4))
             }
 
             24 -> {
                 val block = handler as QuadFunction
-                client.receivePipeline.intercept(PipelinePhases.receive, HookBlock(block, null, 6))
+                client.receivePipeline.intercept(io.ktor.client.statement.HttpReceivePipeline.State, HookBlock(block, null, 6))
             }
 
             else -> {
                 val block = handler as TripleFunction
                 // Kinds other than 21, 22 and 24 attach to the response pipeline. For those kinds
                 // the handler must be a TripleFunction.
-                client.responsePipeline.intercept(PipelinePhases.response, PipelineBlock(block, null, 9))
+                client.responsePipeline.intercept(io.ktor.client.statement.HttpResponsePipeline.Transform, PipelineBlock(block, null, 9))
             }
         }
     }

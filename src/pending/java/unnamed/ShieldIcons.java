@@ -18,6 +18,9 @@ import kotlin.time.DurationUnit;
 import kotlin.jvm.internal.ClassReference;
 
 public abstract class ShieldIcons {
+    /** The icon the screens show through getShieldIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector getShieldIcon() { return PlaceholderIcons.named("ShieldIcons.getShieldIcon"); }
+
 
     // Lazily built icon vectors, cached after the first build.
     public static ImageVector firstLazyIcon;
@@ -603,7 +606,7 @@ public abstract class ShieldIcons {
             ComposeScreens.setValue(composer, setModifier, materialized);
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiHelpers6.divider(androidx.compose.foundation.layout.b.d(base, 1.0F), ((ColorPalette2) composer.consume(AccentColorScheme.localPalette)).dividerColor(composer), 0.0F, composer, 0b110, 12);
+            UiHelpers6.Divider(androidx.compose.foundation.layout.b.d(base, 1.0F), ((ColorPalette2) composer.consume(AccentColorScheme.localPalette)).dividerColor(composer), 0.0F, composer, 0b110, 12);
 
             ValueSource mode = (ValueSource) ComposeHelpers5.showFromState(base, 16.0F, composer, uiState);
 
@@ -1347,7 +1350,7 @@ public abstract class ShieldIcons {
 
                 long var11 = byteSource.buffer().size;
 
-                byte[] var13 = ByteReads.readBytes(byteSource, -1);
+                byte[] var13 = AuthUiUtils.readBytes(byteSource, -1);
 
                 Charset var16 = charsetDecoder.charset();
                 var16.getClass();
@@ -1390,7 +1393,7 @@ public abstract class ShieldIcons {
         ArrayList var1 = new ArrayList<>();
 
         for (FormPart q : qs) {
-            String var5 = q.name;
+            String var5 = q.key;
             Object var24 = q.value;
             HeaderValues headers = q.headers;
             io.ktor.http.HeadersBuilder var7 = new io.ktor.http.HeadersBuilder(0);

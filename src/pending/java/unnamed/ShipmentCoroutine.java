@@ -186,7 +186,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         Float mass = cargoData.totalGrossWeight;
                         // A missing weight or places count shows as an empty string, never as
                         // "null".
-                        String formattedMass = mass != null ? NumberFormats.formatDecimal(mass) : null;
+                        String formattedMass = mass != null ? ComposeHelpers2.formatDecimal(mass) : null;
                         String mass2 = formattedMass == null ? "" : formattedMass;
                         Integer placesCount = cargoData.totalNumberCargoSpaces;
                         String places = placesCount != null ? String.valueOf(placesCount.intValue()) : null;
@@ -269,7 +269,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         // A missing places count becomes 0 in the cargo row, while a missing
                         // weight becomes an empty string.
                         int itemsCount = placesCount != null ? placesCount.intValue() : 0;
-                        String mass = rawMass != null ? NumberFormats.formatDecimal(rawMass) : null;
+                        String mass = rawMass != null ? ComposeHelpers2.formatDecimal(rawMass) : null;
                         String mass2 = mass == null ? "" : mass;
                         stableItems.add(new WaybillAttributeItem(ShipmentType.Cargo, String.valueOf(itemsCount), mass2));
                         Float secondaryMass = cargo.acceptedTotalGrossWeight;
@@ -278,7 +278,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         // are present.
                         if (secondaryMass != null && secondaryCount != null) {
                             int shippedCount = secondaryCount;
-                            String formattedMass = NumberFormats.formatDecimal(secondaryMass);
+                            String formattedMass = ComposeHelpers2.formatDecimal(secondaryMass);
                             stableItems.add(new WaybillAttributeItem(ShipmentType.Shipped, String.valueOf(shippedCount), formattedMass));
                         }
                         for (CargoGroup group : (List<CargoGroup>) resource.cargoGroups) {

@@ -63,8 +63,8 @@ public final class SignInContentLambda implements u78 {
                     PaddingValues paddingValues = new PaddingValues(24.0F, 24.0f, 24.0f, 24.0f);
                     // The title is formatted with userName, so the value held by tail must be a
                     // SignInUiState.
-                    String formattedString = zrc.D((k0e) TextResources.title.getValue(), new Object[]{((SignInUiState) this.tail.getValue()).userName}, composer);
-                    String InferredHeight6 = zrc.C((k0e) TextResources.subtitle.getValue(), composer, 0);
+                    String formattedString = zrc.D((k0e) TextResourceStrings.title.getValue(), new Object[]{((SignInUiState) this.tail.getValue()).userName}, composer);
+                    String InferredHeight6 = zrc.C((k0e) TextResourceStrings.subtitle.getValue(), composer, 0);
                     pc4 Companion = ArchiveBoxIcons.listItemLambda;
                     // The nested content is the type-1 variant, built with the (presenter, tail)
                     // order.

@@ -23,7 +23,7 @@ public final class SlotContentRenderer implements t78 {
          case 0: {
             TripTicketComponent viewModel2 = this.viewModel;
             String orderId = viewModel2.orderId;
-            SlotDependencies dependencies = viewModel2.dependencies;
+            ValueHolder9 dependencies = viewModel2.dependencies;
             // For kind 0, p1 must be a TechnicalInspectionBase and p2 a ComponentContext. The other kinds
             // expect a Composer and an Integer.
             TechnicalInspectionBase slot = (TechnicalInspectionBase) p1;

@@ -15,7 +15,7 @@ public final class SsoFlowComponent implements ComponentContext {
     public final ValueHolder6 state;
 
     public SsoFlowComponent(ComponentContext componentContext, ServiceLocatorWrapper serviceLocator, String orderId,
-            String carrierId, DetailsData details, NoArgFunction navigator) {
+            String carrierId, PasskeyConfig details, NoArgFunction navigator) {
         this.componentContext = componentContext;
         this.navigator = navigator;
         ServiceLocator3 delegate = serviceLocator.delegate;

@@ -23,8 +23,8 @@ public final class StateCollector extends ActionProcessorBase {
    public final void onIntent(Object value) {
       Action action = (Action)value;
       CoroutineScope2 scope = this.scope;
-      if(action instanceof LoadAction) {
-         PayloadResult payload = ((LoadAction)action).payload;
+      if(action instanceof AvatarLoadAction) {
+         PayloadResult payload = ((AvatarLoadAction)action).payload;
          if(payload instanceof SuccessPayload) {
             // A successful load needs no action here.
             ;

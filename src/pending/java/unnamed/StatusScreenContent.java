@@ -61,8 +61,8 @@ public final class StatusScreenContent implements TripleFunction {
 					ComposeScreens.setNodeIndex(composer2, compositeKeyHash, UiDefaults.borderColor);
 					ComposeScreens.applyNodeUpdate(composer2, UiDefaults.shadowStyle);
 					ComposeScreens.updateNodeValue(composer2, UiDefaults.primaryColor, applyWindowInsetsRemembered);
-					String contentText = ComposeUtils.getString((StringResource) TextResources.contentText.getValue(), composer2, 0);
-					String titleText = ComposeUtils.getString((StringResource) TextResources.titleText.getValue(), composer2, 0);
+					String contentText = ComposeUtils.getString((StringResource) TextResourceStrings.contentText.getValue(), composer2, 0);
+					String titleText = ComposeUtils.getString((StringResource) TextResourceStrings.titleText.getValue(), composer2, 0);
 					// stateHolder is declared as AnimatedValue, so this call picks the second
 					// constructor. The nested content is kind 1 and shares this coordinator and
 					// state.
@@ -93,7 +93,7 @@ public final class StatusScreenContent implements TripleFunction {
 						}
 						composer3.a0(-1013840627);
 						MessageStatus messageStatus = (MessageStatus) colorScheme2;
-						StringResource stringResource = (StringResource) TextResources.detailsText.getValue();
+						StringResource stringResource = (StringResource) TextResourceStrings.detailsText.getValue();
 						String message = ComposeUtils.getFormattedString(stringResource, new Object[]{messageStatus.messageArgument}, composer3);
 						q08 createThemeOverrides = TextStyles.createThemeOverrides(composer3);
 						TextStyleSpan textStyleSpan = TextStyles.EMPTY_STATE;
@@ -158,7 +158,7 @@ public final class StatusScreenContent implements TripleFunction {
 					Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
 					DismissFunction dismissFunction = (DismissFunction) tryAgainFunction;
 					ComposableFunction composableFunction = ObjectEquality.buttonContent;
-					ActionButtons.button(dismissFunction, fullWidth, enabledState, null, ButtonSize.Large, null, composableFunction, composer3, 1597488, 40);
+					Buttons.button(dismissFunction, fullWidth, enabledState, null, ButtonSize.Large, null, composableFunction, composer3, 1597488, 40);
 				} else {
 					composer3.U();
 				}

@@ -23,8 +23,8 @@ public final class StyledComposable implements TripleFunction {
         composer.startReplaceGroup(-1525724089);
         Object it = composer.rememberedValue();
         // A new channel is made only while the remembered slot still holds the empty marker.
-        SharedEventChannel provider = (SharedEventChannel) (it == ComposerDefaults.EMPTY ? PathFactory.rememberChannel(composer) : it);
-        Modifier2 then = FlowWrapperFactory.wrapFlow(provider, this.shape).then(new ToggleableNodeElement(provider, null, false, this.shouldAddClipRoot, null, this.content, this.onClick));
+        SharedEventChannel provider = (SharedEventChannel) (it == ComposerDefaults.EMPTY ? EventChannelFactory.rememberNew(composer) : it);
+        Modifier2 then = Indications.indication(provider, this.shape).then(new ToggleableNodeElement(provider, null, false, this.shouldAddClipRoot, null, this.content, this.onClick));
         composer.endReplaceGroup(false);
         return then;
     }

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function0;
  * composable UI pieces and state helpers.
  */
 public abstract class SuccessStateView {
+    /** Icon cache slot of ComposeLambdaDispatcher's phone-off icon: null until the first composition builds the icon. */
+    public static VectorIcon phoneOffIcon;
+
     public static ImageVector cachedIcon;
 
     /**
@@ -1754,7 +1757,7 @@ public abstract class SuccessStateView {
                 Modifier3 modifier3 = androidx.compose.foundation.layout.b.l(Modifier2.Companion, 15.0f, 10.0f);
                 long borderColor = Palette.borderColor;
                 SolidBrush solidBrush = new SolidBrush(borderColor);
-                RectangleShape rectangleShape = ColorKt.rectangleShape;
+                CornerShape rectangleShape = ColorKt.rectangleShape;
                 IconKit.icon(flag, modifier3.then(new BorderElement(1.0f, solidBrush, rectangleShape)), composer, 48, 120);
                 composer.endGroup(false);
             } else {
@@ -1995,7 +1998,7 @@ public abstract class SuccessStateView {
             ComposeNodeSetter.setInt(composer, hashCode, ComposeNodeKeys.SetCompositeKeyHash);
             ComposeNodeSetter.setDefault(composer, ComposeNodeKeys.SetDefault);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SetModifier, modifier32);
-            ProgressKit.indicator(null, null, 0L, composer, 0, 7);
+            ProgressKt.indicator(null, null, 0L, composer, 0, 7);
             composer.endGroup(true);
             modifier3 = Modifier2.Companion;
         } else {
@@ -2174,7 +2177,7 @@ public abstract class SuccessStateView {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(modifier2, 16.0f));
             String description = ComposeUtils.stringResource((StringRes) PushStrings.waitingDescription.getValue(), composer, 0);
             TextStyle bodyStyle = AppThemeValues.currentTypography(composer).body;
-            TextBlock.render(description, null, AppThemeValues.currentColors(composer).getPrimaryColor(composer), 0L, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
+            TextBlock.render(description, null, AppThemeValues.currentColors(composer).getPrimaryColor(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(modifier2, 24.0f));
             TimerState timer = pushUiState.timer;
             boolean expired = timer instanceof TimerFinished;
@@ -2196,7 +2199,7 @@ public abstract class SuccessStateView {
                 String timerText = ComposeUtils.stringResourceWithArgs((StringRes) PushStrings.timerText.getValue(), new Object[]{((TimerTicking) timer).secondsLeft}, composer);
                 TextStyle captionStyle = AppThemeValues.currentTypography(composer).caption;
                 long color = AppThemeValues.currentColors(composer).getSecondaryColor(composer);
-                TextBlock.render(timerText, UiParts.testTag(modifier2, "timer_text"), color, 0L, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65016);
+                TextBlock.render(timerText, UiParts.testTag(modifier2, "timer_text"), color, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65016);
                 composer.endGroup(false);
             }
             SpacerComposable.spacer(composer, ColumnSpacers.weighted());
@@ -2223,7 +2226,7 @@ public abstract class SuccessStateView {
             // collectAsState reads the current uiState synchronously, so the first composition
             // already reflects it.
             UpdateState state = collectAsState(viewModel.uiState, composer);
-            ErrorSheetState sheet = ErrorSheets.remember(((PushUiState) state.getValue()).error, null, ComposableLambdas.rememberLambda(-1340258420, new ErrorContentLambda(8, viewModel), composer), composer, 24576, 14);
+            ErrorSheetState sheet = ModalSlotStates.remember(((PushUiState) state.getValue()).error, null, ComposableLambdas.rememberLambda(-1340258420, new ErrorContentLambda(8, viewModel), composer), composer, 24576, 14);
             boolean visible = (Boolean) sheet.visible.getValue();
             Object empty = ComposerEmpty.Empty;
             // The dismiss callback's slot is consumed only inside the visible branch's replace
@@ -2314,7 +2317,7 @@ public abstract class SuccessStateView {
             Modifier2 modifier2 = Modifier2.Companion;
             Modifier3 modifier3 = BackgroundKt.withBackground(MathUtils.clipToShape(ObjectEquality.padding(modifier2, 2.0f), DpValue.roundedCornerShape(6.0f, 6.0f, 6.0f, 6.0f)),
                     Palette.enabledTextColorsBackground, ColorKt.rectangleShape);
-            BoxContentAlignment topStart = Alignment2.TopStart;
+            AlignmentBias topStart = Alignment2.TopStart;
             MeasurePolicy measurePolicy = BoxAlignment.box(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerState compositionLocalMap = composer.getCompositionLocalMap();

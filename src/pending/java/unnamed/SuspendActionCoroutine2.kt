@@ -18,7 +18,7 @@ class SuspendActionCoroutine2(
             val executor = RequestDefaults.executor
             val block = RequestBlock(handler, config, key, null, 10)
             // In this mode the request never returns normally.
-            hu4.Q<Nothing>(ScopedRequest(executor, key, block, null))
+            hu4.Q<Nothing>(ExecutorScopedRequest(executor, key, block, null))
         }
         else -> {
             val key = ScopeKeys.resolve(keys, scope).key
@@ -26,7 +26,7 @@ class SuspendActionCoroutine2(
             val executor = RequestDefaults.executor
             val block = RequestBlock(parser, config, key, null, 10)
             // Any result that is not an ApiResponse throws ClassCastException.
-            val response = hu4.Q(ScopedRequest(executor, key, block, null)) as ApiResponse
+            val response = hu4.Q(ExecutorScopedRequest(executor, key, block, null)) as ApiResponse
             response.data
         }
     }

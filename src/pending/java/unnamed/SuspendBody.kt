@@ -188,7 +188,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         val foldResult = result
         if (foldResult is CallSuccess) {
           val data = foldResult.data
-          val devices = when (_this.filter) {
+          val devices = when (_this.sourceResult) {
             is TotpDeviceInfo -> (data as Iterable<*>).filterIsInstance<TotpDeviceInfo>()
 
             is OtherDeviceInfo -> (data as Iterable<*>).filterIsInstance<OtherDeviceInfo>()
@@ -292,7 +292,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
 
       21 -> {
         val _this = captured as ComponentContextWrapper
-        val onMissing = _this.onMissing
+        val onMissing = _this.actionRunner
 
         val outcome: Any?
         if (label != 0) {
@@ -477,7 +477,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             hs4.O(result)
             val navigator = captured as Navigator
             val commands = navigator.commands
-            val collector = StateCollector(3, navigator)
+            val collector = KindStateCollector(3, navigator)
             label = 1
             if (commands.source.a(collector, this) === coroutineSuspended) return coroutineSuspended
           }
@@ -753,12 +753,12 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         when (label) {
           0 -> {
             hs4.O(result)
-            state.m(null, ConfirmationState(2))
+            state.m(null, ConfirmationFlowState(2))
             val operationId = params.operationId
             val interactor = params.deps.interactor()
             label = 1
             val errorMapper = interactor.errorMapper
-            val suspend = ConfirmationCalls.execute(
+            val suspend = SafeCall.execute(
               ErrorMappingReference(
                 2, errorMapper, ConfirmationErrorMapper::class.java, "mapCommonError",
                 "mapCommonError(Ljava/lang/Throwable;)Lru/brirolor/mobile/core/confirmation/internal/domain/model/error/CommonError;",
@@ -778,15 +778,15 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         }
 
         when (result) {
-          is ConfirmationSuccess -> {
+          is CallSuccess -> {
             _this.onConfirmed.invoke(result.data)
             return unit
           }
-          is ConfirmationFailure -> {
+          is CallFailure -> {
             params.deps.errorMapper()
             val error = result.error
-            var kind: ErrorKind = DefaultErrorKind.instance
-            if (error is ServerError) {
+            var kind: ConfirmationErrorKind = DefaultErrorKind.instance
+            if (error is ConfirmationServerError) {
               if (error is TemporaryServerError) {
                 kind = TemporaryErrorKind.instance
               } else if (error is BlockedServerError) {
@@ -796,7 +796,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
                 return null
               }
             }
-            state.m(null, ConfirmationState(false, kind))
+            state.m(null, ConfirmationFlowState(false, kind))
             return unit
           }
           else -> {
@@ -829,7 +829,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
             hs4.O(result)
             val _this = captured as ScreenObserver
             val flow = wtc.H(ScreenFlowSource(22, _this))
-            val collector = StateCollector(7, _this)
+            val collector = KindStateCollector(7, _this)
             label = 1
             val adapter = CollectorAdapter(collector, 16)
             val latest = j7c()

@@ -212,7 +212,7 @@ public final class TextFieldComposables {
                     // The literal 1.0 always passes this check and stays below Float.MAX_VALUE, so
                     // the clamp on the next line never changes it.
                     if (!(1.0F > 0.0)) {
-                        InlinePreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        ThrowUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 labelModifier = taggedModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                     q08 overrides = TextStyles.createThemeOverrides(composer);

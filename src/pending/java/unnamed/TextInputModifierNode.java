@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextInputModifierNode extends ModifierNode implements PointerHandler, SignatureFlowGateway, KeyboardHandler {
+public final class TextInputModifierNode extends ModifierNode implements ViewModelListener, SignatureFlowGateway, KeyboardHandler {
    public TextInputSessionController sessionController;
    public InputState inputState;
    public BackHandler backHandler;

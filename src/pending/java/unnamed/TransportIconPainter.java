@@ -184,12 +184,12 @@ public final class TransportIconPainter implements TripleFunction {
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-1660012469);
-                    ResourceText.showText((TextResource) StringKeys.moneyGram.getValue(), null, null, composer, 0, 6);
+                    ResourceText.showText((TextResource) StringKeyResources.moneyGram.getValue(), null, null, composer, 0, 6);
                     composer.endReplaceGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(-1660015638);
-                ResourceText.showText((TextResource) StringKeys.transferLabel.getValue(), null, null, composer, 0, 6);
+                ResourceText.showText((TextResource) StringKeyResources.transferLabel.getValue(), null, null, composer, 0, 6);
                 composer.endReplaceGroup(false);
             }
         } else {
@@ -391,7 +391,7 @@ public final class TransportIconPainter implements TripleFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.text(ResourceText.stringOf((TextResource) StringKeys.conditions.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextViews.text(ResourceText.stringOf((TextResource) StringKeyResources.conditions.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -651,7 +651,7 @@ public final class TransportIconPainter implements TripleFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.text(ResourceText.stringOf((TextResource) StringKeys.cargo.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextViews.text(ResourceText.stringOf((TextResource) StringKeyResources.cargo.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -712,7 +712,7 @@ public final class TransportIconPainter implements TripleFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.text(ResourceText.stringOf((TextResource) StringKeys.links.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextViews.text(ResourceText.stringOf((TextResource) StringKeyResources.links.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -762,7 +762,7 @@ public final class TransportIconPainter implements TripleFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
-                        IconComposable.render(ArchiveIcons.archiveBox(), null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).defaultIconColor(composer), composer, 48, 4);
+                        IconComposable.render(ScreenComposables.buildArchiveBoxIcon(), null, ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).defaultIconColor(composer), composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -773,7 +773,7 @@ public final class TransportIconPainter implements TripleFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextViews.text(ResourceText.stringOf((TextResource) StringKeys.commonTitle.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextViews.text(ResourceText.stringOf((TextResource) StringKeyResources.commonTitle.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -798,7 +798,7 @@ public final class TransportIconPainter implements TripleFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Cases 20 and 22 show the same commonTitle text. They are separate
                         // bodies, so changing one does not change the other.
-                        TextViews.text(ResourceText.stringOf((TextResource) StringKeys.commonTitle.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextViews.text(ResourceText.stringOf((TextResource) StringKeyResources.commonTitle.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

@@ -4,10 +4,10 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class TransportOrderVehicleViewModel2 extends SubscribableScope {
-  public final TransportOrderVehicleStateHolder stateHolder;
+  public final TransportOrderVehicleRepository stateHolder;
 
 
-  public TransportOrderVehicleViewModel2(TransportOrderVehicleStateHolder stateHolder) {
+  public TransportOrderVehicleViewModel2(TransportOrderVehicleRepository stateHolder) {
       this.stateHolder = stateHolder;
   }
 
@@ -77,8 +77,8 @@ public final class TransportOrderVehicleViewModel2 extends SubscribableScope {
     } else if (event.equals(SearchRefreshRequested.INSTANCE)) {
       this.sendError(new SearchVehicles(((VehicleViewState) this.currentValue()).query));
       return;
-    } else if (event instanceof QueryChanged) {
-      String query = ((QueryChanged) event).query;
+    } else if (event instanceof VehicleQueryChanged) {
+      String query = ((VehicleQueryChanged) event).query;
       // The query is stored before the search is sent, and the search uses the new text directly.
       this.sendValue(new QueryUpdated(query));
       this.sendError(new SearchVehicles(query));

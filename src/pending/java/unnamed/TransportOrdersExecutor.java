@@ -31,7 +31,7 @@ public final class TransportOrdersExecutor extends SubscribableScope {
         // ms, so only the last value after a 100 ms quiet gap is handled.
         if (isInit) {
             Flow priceFlow = ((TransportOrderRepository) stateHolder.repository).priceFlow();
-            DurationCompanion durationCompanion = DurationHolder.companion;
+            DurationCompanion durationCompanion = Duration.companion;
             DurationUnit unit = DurationUnit.MILLISECONDS;
             Flow priceDebounce = OwnershipPass2.debounce(priceFlow, kotlin.time.DurationKt.toDuration(100, unit));
             PriceLoadCoroutine priceCollector = new PriceLoadCoroutine(this, null, 0);

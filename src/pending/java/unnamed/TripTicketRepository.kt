@@ -130,7 +130,7 @@ class TripTicketRepository(
             }
             // Only the license is filled from the response. The other two document slots and the
             // last argument are always null here.
-            DriverEntity(DriverDocuments(license, null, null), identity, null)
+            DriverEntity(DriverRequisites(license, null, null), identity, null)
         }
 
         val vehicleResponse = ticket.vehicle

@@ -31,7 +31,7 @@ public final class TripTicketViewModel extends ActionProcessorBase {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         if (action2.equals(InitAction.INSTANCE)) {
             ColorFactory.launch(coroutineScope, null, null, new CoroutineLambda(this, null, 28), 3);
-        } else if (action2.equals(RefreshAction.INSTANCE)) {
+        } else if (action2.equals(ProductsRefreshAction.INSTANCE)) {
             ColorFactory.launch(coroutineScope, null, null, new CoroutineLambda(this, null, 28), 3);
         } else if (action2.equals(DismissAction.INSTANCE)) {
             ScreenState6 state = (ScreenState6)getState();

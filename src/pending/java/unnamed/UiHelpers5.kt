@@ -1837,7 +1837,7 @@ abstract class UiHelpers5 {
         fun calculateAlignmentLine(node: PlaceableNode, line: LineKey): Int {
             val child = node.child()
             if (child == null) {
-                Checks.fail("Child of " + node + " cannot be null when calculating alignment line")
+                Checks.fail<Unit>("Child of " + node + " cannot be null when calculating alignment line")
             }
             // A line already in the measure result wins. If that entry maps to null, the function
             // returns Int.MIN_VALUE without asking the child.
@@ -1906,7 +1906,7 @@ abstract class UiHelpers5 {
                 target.add(node.value)
                 return
             }
-            if (node !is GroupNode) {
+            if (node !is GroupExprNode) {
                 if (node !is EmptyNode) {
                     if (node is WrapperNode) {
                         collectTextNodes(target, node.inner)

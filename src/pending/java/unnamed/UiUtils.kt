@@ -672,7 +672,7 @@ fun toUiState(hq: ChatLoadState, iq: DefaultContent, i: Int): UiState? {
         } else {
             ListLoadStatus.None
         }
-        return ContentUiState(list, kind, hq.hasMore, i)
+        return ChatContentUiState(list, kind, hq.hasMore, i)
     }
     if (hq is Delegate) {
         return toUiState(hq.source, iq, i)
@@ -1983,7 +1983,7 @@ fun showActionButton(state: NavigationButtonState, onClick: Fn0, modifier: UiMod
                 }
                 iconSlot = ButtonIcons.none
             } else {
-                iconSlot = ButtonIconSpec(null)
+                iconSlot = PlainButtonIcon(null)
             }
             val label = LambdaKit.rememberLambda(130302822, ButtonLabel(state, 3), composer)
             val shifted = flags shr 3
@@ -2112,7 +2112,7 @@ fun showScreen(model: DialogScreenModel, modifier: UiModifier?, composer: Compos
         val state = StateHelpers.collectAsState(model.state, composer)
         val current = (StateCollectors.collect(model.dialogs, composer).value as ChildSlot).child
         val request = if (current != null) current.instance() as DialogRequest? else null
-        if (request is ConfirmDialog) {
+        if (request is ConfirmDialogRequest) {
             composer.startReplaceGroup(1071847051)
             val requestModel = request.request
             val spec = requestModel.spec

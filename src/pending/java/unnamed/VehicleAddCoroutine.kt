@@ -194,7 +194,7 @@ internal class VehicleAddCoroutine {
                 TransferSource.TransportOrder,
                 mapOf(
                     "order_id" to handler.currentState().orderId,
-                    "vehicle_type" to request.vehicle.typeName()
+                    "vehicle_type" to request.vehicle.type
                 )
             )
         }
@@ -213,7 +213,7 @@ internal class VehicleAddCoroutine {
                 LogAttributes(
                     mapOf(
                         "order_id" to handler.currentState().orderId,
-                        "vehicle_type" to vehicle.typeName()
+                        "vehicle_type" to vehicle.type
                     )
                 )
             )
@@ -223,7 +223,7 @@ internal class VehicleAddCoroutine {
                 TransferSource.TransportOrder,
                 mapOf(
                     "order_id" to handler.currentState().orderId,
-                    "vehicle_type" to vehicle.typeName()
+                    "vehicle_type" to vehicle.type
                 )
             )
             handler.publish(VehicleConfirmError)

@@ -59,7 +59,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                         nextSlot = new ProviderEffect(provider2, this.stateHolder, null, 1);
                         composer.updateValue(nextSlot);
                     }
-                    AnalyticsUtil.runEffect(composer, (SuspendTwoArgFunction) nextSlot, Unit.INSTANCE);
+                    AnalyticsUtil.launchedEffect(composer, (SuspendTwoArgFunction) nextSlot, Unit.INSTANCE);
                     UiStateHolder collectAsUiState = UiComponents2.collectAsUiState(provider2.state, composer);
                     boolean changed2 = composer.changed(provider2);
                     Object nextSlot2 = composer.nextSlot();
@@ -172,11 +172,11 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                 // shown. Any other value throws.
                 if (dateTimeB instanceof DateAndTime) {
                     composer2.startReplaceableGroup(-1972529822);
-                    str2 = DimenRes.formatStringResource((StringResource) ComposeUtils.dateLabel.getValue(), new Object[]{((DateAndTime) dateTimeB).dateTime}, composer2);
+                    str2 = DimenRes.formatStringResource((StringResource) ComposeUtilsStrings.dateLabel.getValue(), new Object[]{((DateAndTime) dateTimeB).dateTime}, composer2);
                     composer2.endReplaceableGroup(false);
                 } else if (dateTimeB instanceof TimeValue3) {
                     composer2.startReplaceableGroup(-1972225557);
-                    str2 = DimenRes.formatStringResource((StringResource) ComposeUtils.timeLabel.getValue(), new Object[]{((TimeValue3) dateTimeB).dateTime}, composer2);
+                    str2 = DimenRes.formatStringResource((StringResource) ComposeUtilsStrings.timeLabel.getValue(), new Object[]{((TimeValue3) dateTimeB).dateTime}, composer2);
                     composer2.endReplaceableGroup(false);
                 } else if (!ObjectUtils.areEqual(dateTimeB, EmptyDateTime.INSTANCE)) {
                     throw ComposerErrors.invalidState(-1864749084, composer2, false);
@@ -306,7 +306,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                             }
                             Supplier supplier = (Supplier) ((DismissFunction) nextSlot9);
                             Modifier2 modifierPadding = androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f);
-                            PaddingValues paddingValues = ComponentDefaults.contentPadding;
+                            PaddingValues paddingValues = ButtonDefaults.contentPadding;
                             CompositionKey compositionKey = AccentColorScheme.localPalette;
                             // Button colors are read from the palette provided through
                             // localPalette at this point of composition.

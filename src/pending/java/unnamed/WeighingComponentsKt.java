@@ -820,14 +820,14 @@ public abstract class WeighingComponentsKt {
                 arrayList.add(obj);
             }
         }
-        OrganizationRef organizationRef = (OrganizationRef) CollectionQueries.firstOrNull(arrayList);
+        OrganizationRef organizationRef = (OrganizationRef) CollectionUtils.firstOrNull(arrayList);
         ArrayList arrayList2 = new ArrayList<>();
         for (Object obj2 : list) {
             if (obj2 instanceof Ogrn) {
                 arrayList2.add(obj2);
             }
         }
-        Ogrn ogrn = (Ogrn) CollectionQueries.firstOrNull(arrayList2);
+        Ogrn ogrn = (Ogrn) CollectionUtils.firstOrNull(arrayList2);
         if (organizationRef != null) {
             return new SelectionResult(new OrganizationWorkspace(organizationRef.organizationId, organizationRef.resourceType));
         }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * AccountRepository as FeatureScreenComponent uses it: the files only declare it, cast to it and hand it on,
+ * so it declares no members.
+ */
+public interface AccountRepository {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type the files only declare, cast to and hand on (ScreenLambda3); no file builds one or reads a member
+ * through it, so it declares none. The values are whatever the callers hand over.
+ */
+public interface ActionIconState {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Built by its users with application and read back field by field; no file reads application, so each is named after the argument its creator passes.
+ */
+public final class ClientFactory2 {
+    public final Application application;
+
+    public ClientFactory2(Application application) {
+        this.application = application;
+    }
+}

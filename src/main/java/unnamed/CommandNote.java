@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The NotificationsCommand its users test for with instanceof and read field by field. No file builds one, so
+ * the constructor takes the fields in the order they are first read.
+ */
+public final class CommandNote implements NotificationsCommand {
+    public final String id;
+    public final String text;
+
+    public CommandNote(String id, String text) {
+        this.id = id;
+        this.text = text;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The NotificationsCommand its users test for with instanceof and read field by field. No file builds one, so
+ * the constructor takes the fields in the order they are first read.
+ */
+public final class CommandOpen implements NotificationsCommand {
+    public final String id;
+    public final ReceiverKey key;
+
+    public CommandOpen(String id, ReceiverKey key) {
+        this.id = id;
+        this.key = key;
+    }
+}

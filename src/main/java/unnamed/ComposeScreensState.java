@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state ComposeLambda8 hands to ComposeUtils.TransportOrderContent; it only casts it and passes it on, so it declares no members.
+ */
+public interface ComposeScreensState {
+}

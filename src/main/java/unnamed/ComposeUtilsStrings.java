@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+import java.util.function.BiFunction;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Compose resource accessors of the app's own strings that the screens read as
+ * {@code ComposeUtilsStrings.name.getValue()} (the files name this holder {@code ComposeUtils}, a name that means
+ * something else elsewhere): one lazy per resource, built on first use. Texts are kept in the app's
+ * strings file (keys are the holder and field name in snake case); the offset and length locate
+ * each record in that file.
+ */
+public final class ComposeUtilsStrings {
+    private static final String STRINGS = "composeResources/logistics.app.generated.resources/values/strings.commonMain.cvr";
+
+    public static final Lazy dateLabel = resource("string:compose_utils_strings_dateLabel", 54938L, 79L, k0e::new);
+    public static final Lazy timeLabel = resource("string:compose_utils_strings_timeLabel", 55018L, 79L, k0e::new);
+
+    private ComposeUtilsStrings() {
+    }
+
+    /** A lazy resource with the given id whose one item is its record in the app's strings file. */
+    private static Lazy resource(String id, long offset, long length, BiFunction<String, Collection<?>, ?> type) {
+        return LazyKt.lazy(() -> type.apply(id, Set.of(new ComposeResourceFile(DefaultQualifiers.INSTANCE, STRINGS, offset, length))));
+    }
+}

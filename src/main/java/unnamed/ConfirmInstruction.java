@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The InstructionBase its users test for with instanceof and read field by field. No file builds one, so
+ * the constructor takes the fields in the order they are first read.
+ */
+public final class ConfirmInstruction implements InstructionBase {
+    public final OnboardingType onboardingType;
+
+    public ConfirmInstruction(OnboardingType onboardingType) {
+        this.onboardingType = onboardingType;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The DetailEvent its users test for with instanceof and read field by field. No file builds one, so
+ * the constructor takes the fields in the order they are first read.
+ */
+public final class DetailNonary implements DetailEvent {
+    public final TripTicketStubHolder stub;
+
+    public DetailNonary(TripTicketStubHolder stub) {
+        this.stub = stub;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The DetailEvent its users test for with instanceof and read field by field. No file builds one, so
+ * the constructor takes the fields in the order they are first read.
+ */
+public final class DetailSeptenary implements DetailEvent {
+    public final String id;
+
+    public DetailSeptenary(String id) {
+        this.id = id;
+    }
+}

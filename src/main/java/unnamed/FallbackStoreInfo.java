@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A store option of the setup screen: the last store option, checked after the other three. SetupContentLambda tells the
+ * options (text sources that give the store link, which LambdaDispatcher opens) apart with
+ * instanceof to pick the icon; no file reads a member of its own.
+ */
+public interface FallbackStoreInfo {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The FeatureEvent its users test for with instanceof and read field by field. No file builds one, so
+ * the constructor takes the fields in the order they are first read.
+ */
+public final class FeatureList implements FeatureEvent {
+    public final SelectionItems items;
+
+    public FeatureList(SelectionItems items) {
+        this.items = items;
+    }
+}

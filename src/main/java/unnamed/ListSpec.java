@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * ListSpec as ContentLambda7 uses it: the files only declare it, cast to it and hand it on,
+ * so it declares no members.
+ */
+public interface ListSpec {
+}

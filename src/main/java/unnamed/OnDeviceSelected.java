@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Built by its users with item and read back field by field; no file reads item, so each is named after the argument its creator passes.
+ */
+public final class OnDeviceSelected {
+    public final DeviceItem item;
+
+    public OnDeviceSelected(DeviceItem item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A create result: any other failure; ContextLambda case 24 shows the error dialog content. Only tested for with instanceof; no file builds one or reads a member
+ * through it.
+ */
+public interface OtherCase extends CreateResult {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only declared, cast or passed on by its users, who call the methods below on it; the
+ * implementation is whatever they are handed.
+ */
+public interface ReportSource {
+    LocalDatabase getDatabase();
+    SessionContext getQueries();
+}

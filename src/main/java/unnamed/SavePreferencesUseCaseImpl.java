@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The implementation registered for SavePreferencesUseCase in the dependency module; no file shows a member or a
+ * constructor argument of it, so it declares none.
+ */
+public class SavePreferencesUseCaseImpl implements SavePreferencesUseCase {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * One snackbar to show: how long it stays (DefaultDuration for the default length) and its message
+ * (SuspendActionLambda case 3 queues "Доверенность успешно добавлена" this way).
+ */
+public final class SnackbarRequest {
+    public final Object duration;
+    public final TextMessage message;
+
+    public SnackbarRequest(Object duration, TextMessage message) {
+        this.duration = duration;
+        this.message = message;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * ToggleShape as RestartComposableLambda uses it: the files only declare it, cast to it and hand it on,
+ * so it declares no members.
+ */
+public interface ToggleShape {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The detail screen's dependencies, filled field by field when a RootDetail opens and cast back
+ * to their types by the DetailHost and SlotContentHost children that read them.
+ */
+public final class TypedConfig {
+    /** The number its creator passes; no file reads it back. */
+    public final int kind;
+    public Object routeRepository;
+    public Object tokenProvider;
+    public Object documentsSource;
+    public Object agentFactory;
+    public Object configSource;
+    public Object cabinetRepository;
+    public Object settings;
+    public Object waybillSource;
+    public Object mapSource;
+    public Object requestFactory;
+    public Object historySource;
+    public Object profileSettings;
+
+    public TypedConfig(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Built by its users with  and read back field by field.
+ */
+public final class ValueRef {
+
+    public ValueRef() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the app's CheckIcons icon art (ImageVector getters), under the name the files use; the
+// vector paths are in no file, so the icons are placeholders (see PlaceholderIcons).
+package unnamed;
+
+/** Icons the screens show through CheckIcons: placeholder vectors, one per getter. */
+public final class CheckIcons {
+    /** Icon cache slot of OrderPartiesContent's money wallet icon: null until the first composition builds the icon. */
+    public static fm8 moneyWalletIcon;
+
+    private CheckIcons() {
+    }
+
+    /** The icon check() stands for; a placeholder vector. */
+    public static ImageVector check() {
+        return PlaceholderIcons.named("CheckIcons.check");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Tink key-management type, under the name the files use.
+package unnamed;
+
+/**
+ * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ */
+public interface KeyEntity {
+}

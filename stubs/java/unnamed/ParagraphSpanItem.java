@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose internal type, under the name the files use.
+package unnamed;
+
+/**
+ * Only declared, cast, passed on or tested with instanceof by its users; none calls a member of it, so it declares none.
+ */
+public interface ParagraphSpanItem {
+}

@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated library type the files name h5c, under the name the files use.
+package unnamed;
+
+/**
+ * A type the files only declare, cast to and hand on (ComposeScreenLambda); no file builds one or reads a member
+ * through it, so it declares none. The values are whatever the callers hand over.
+ */
+public interface h5c {
+}
