@@ -8,6 +8,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** kotlin.jvm.internal.Intrinsics.areEqual, which some files call under this name: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     /** modifier followed by start, top, end and bottom padding, in dp. */
     public static UnifiedModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
         return PaddingMath.each(modifier, start, top, end, bottom);

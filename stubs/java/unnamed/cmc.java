@@ -24,6 +24,12 @@ public interface cmc extends AutoCloseable {
     /** getText: the current row's column as text. */
     String l0(int column);
 
+    /** How many columns the result rows have. */
+    int getColumnCount();
+
+    /** The name of the column at the 0-based index. */
+    String getColumnName(int column);
+
     /** Releases the statement. */
     @Override
     void close();

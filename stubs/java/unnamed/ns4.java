@@ -10,4 +10,18 @@ package unnamed;
 public class ns4 {
     public ns4() {
     }
+
+    /**
+     * androidx.room.util getColumnIndex: the 0-based index of the result column called
+     * {@code name}, or -1 when the statement has no such column (ComposeScreens3 tests for -1).
+     */
+    public static int F(cmc statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -14,3 +14,9 @@ object PasskeysItem
  * services cabinet [type] (named after the argument [CabinetItemsProvider] passes).
  */
 data class ServicesItem(val type: ServicesCabinet)
+
+/**
+ * The header item of the cabinet list, always its first item. Its one slot is null in the only
+ * construction seen ([CabinetItemsProvider]), so no read names it: it is called value here.
+ */
+data class HeaderItem(val value: Any?)

@@ -21,4 +21,15 @@ interface WaybillSourceProvider {
     suspend fun getLocalWaybillItems(waybillId: String): List<StatusUpdateItem>
 
     suspend fun getWaybillStatus(waybillId: String): OrderStatus?
+
+    /** The locally stored cargo items of the waybill; [WaybillRepository] reads each one's state. */
+    suspend fun getCargoItems(waybillId: String): List<StoredCargoItem>
+}
+
+/**
+ * A locally stored cargo item as [WaybillRepository.hasPendingStatus] reads it: only the ordinal
+ * of its [state] is read (0 counts as pending; 1 to 5 do not).
+ */
+interface StoredCargoItem {
+    val state: Enum<*>
 }

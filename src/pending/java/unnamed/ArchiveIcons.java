@@ -1955,7 +1955,7 @@ public abstract class ArchiveIcons {
 			WaybillBadge badge;
 			// Status ordinals 0–3 and 9–11 get no badge. Ordinals 4 and 6 get the warning badge
 			// only when attachments is non-empty, and 5, 7 and 8 get the info badge.
-			switch (detail.status.ordinal()) {
+			switch (detail.getStatus().ordinal()) {
 				case 0:
 				case 1:
 				case 2:
@@ -2006,7 +2006,7 @@ public abstract class ArchiveIcons {
 			}
 			// Only the entry m74.c0 takes from contacts is shown. With no entry or no value the
 			// text is "".
-			ContactModel contact = (ContactModel) m74.c0(detail.contacts);
+			ContactModel contact = (ContactModel) m74.c0(detail.getContacts());
 			ContactValue contactValue;
 			String contactText;
 			if (contact != null && (contactValue = contact.value) != null) {

@@ -7,9 +7,9 @@ package unnamed;
 public final class CachedDrawNode extends ModifierNode implements ScreenCallbacks, LayoutContext, ScreenCallback {
     public boolean drawn;
     public ValueMapper drawCache;
-    public final DrawCacheScope drawBlock;
+    public final DrawCache drawBlock;
 
-    public CachedDrawNode(DrawCacheScope cache, ValueMapper block) {
+    public CachedDrawNode(DrawCache cache, ValueMapper block) {
         this.drawCache = block;
         this.drawBlock = cache;
         // Links the scope back to this node.
@@ -72,7 +72,7 @@ public final class CachedDrawNode extends ModifierNode implements ScreenCallback
     @Override
     public final void onUpdate(DelegatingDrawScope canvasDrawScope) {
         if (!this.drawn) {
-            DrawCacheScope cache = this.drawBlock;
+            DrawCache cache = this.drawBlock;
             // drawResult is cleared before the build so a stale value cannot pass the check below.
             // If the build never sets it, this throws.
             cache.drawResult = null;

@@ -1270,7 +1270,7 @@ public abstract class ComposeHelpers2 {
             composer.startReplaceGroup(-856148337);
             // Entries are emitted in enum order, so the number of remembered slots per pass is
             // fixed by RadioOption's entries.
-            EnumEntries entries = RadioOption.ENTRIES;
+            kotlin.enums.EnumEntries entries = RadioOption.ENTRIES;
             entries.getClass();
             ArrayIterator2 iterator = new ArrayIterator2(0, entries);
             while (iterator.hasNext()) {

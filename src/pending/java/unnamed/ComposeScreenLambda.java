@@ -1783,15 +1783,15 @@ public final class ComposeScreenLambda implements u78 {
                     ptc.S(composer, he4.d, materialized);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 16.0f));
                     String lastNameLabel = zrc.C((k0e) a0e.x.getValue(), composer, 0);
-                    String lastName = ((v93) state.getValue()).c;
-                    boolean lastNameValid = ((v93) state.getValue()).k;
+                    String lastName = ((NameEditState) state.getValue()).lastName;
+                    boolean lastNameValid = ((NameEditState) state.getValue()).isLastNameValid;
                     InputFieldState errorState = InputFieldState.Error;
                     InputFieldState defaultState = InputFieldState.Default;
                     // k true gives Default and no message, and k false gives Error with the a0e.v
                     // message. All three name fields use that same message resource.
                     InputFieldState lastNameState = lastNameValid ? defaultState : errorState;
                     String lastNameError;
-                    if (((v93) state.getValue()).k) {
+                    if (((NameEditState) state.getValue()).isLastNameValid) {
                         composer.a0(686065588);
                         composer.q(false);
                         lastNameError = null;
@@ -1827,10 +1827,10 @@ public final class ComposeScreenLambda implements u78 {
                             0, null, composer, 196992, 196656, 0, 1995592);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 8.0f));
                     String firstNameLabel = zrc.C((k0e) a0e.w.getValue(), composer, 0);
-                    String firstName = ((v93) state.getValue()).a;
-                    InputFieldState firstNameState = ((v93) state.getValue()).i ? defaultState : errorState;
+                    String firstName = ((NameEditState) state.getValue()).firstName;
+                    InputFieldState firstNameState = ((NameEditState) state.getValue()).isFirstNameValid ? defaultState : errorState;
                     String firstNameError;
-                    if (((v93) state.getValue()).i) {
+                    if (((NameEditState) state.getValue()).isFirstNameValid) {
                         composer.a0(686932596);
                         composer.q(false);
                         firstNameError = null;
@@ -1861,16 +1861,16 @@ public final class ComposeScreenLambda implements u78 {
                             false, 0, 0, null, composer, 196992, 196656, 0, 1995592);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 8.0f));
                     String middleNameLabel = zrc.C((k0e) a0e.y.getValue(), composer, 0);
-                    String middleName = ((v93) state.getValue()).b;
+                    String middleName = ((NameEditState) state.getValue()).middleName;
                     // errorState is overwritten with defaultState when j is true. From this line
                     // on it no longer holds Error, so the middle-name field gets Error only when j
                     // is false. A field added below that reuses errorState would inherit that
                     // value.
-                    if (((v93) state.getValue()).j) {
+                    if (((NameEditState) state.getValue()).isMiddleNameValid) {
                         errorState = defaultState;
                     }
                     String middleNameError;
-                    if (((v93) state.getValue()).j) {
+                    if (((NameEditState) state.getValue()).isMiddleNameValid) {
                         composer.a0(687804564);
                         composer.q(false);
                         middleNameError = null;
@@ -1902,9 +1902,9 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(onSend);
                     }
                     wz8 sendCallback = (wz8) onSend;
-                    // The send button follows l of the current v93 alone, not the three per-field
+                    // The send button follows isChanged of the current NameEditState alone, not the three per-field
                     // flags.
-                    ButtonState buttonState = ((v93) state.getValue()).l ? ButtonState.Enabled : ButtonState.Disabled;
+                    ButtonState buttonState = ((NameEditState) state.getValue()).isChanged ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
                     e78 sendAction = (e78) sendCallback;
                     pc4 buttonContent = reg.X(-1703685771, new x4(state, 14), composer);

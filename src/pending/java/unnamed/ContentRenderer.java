@@ -424,8 +424,8 @@ public final class ContentRenderer implements TripleFunction {
                         // centered on (75.5, 65).
                         list.add(new PathMoveTo(75.5F, 65.0F));
                         list.add(new LineToPath(-14.0F, 0.0F));
-                        list.add(new ArcPath(14.0F, 14.0F, 0.0F, true, true, 28.0F, 0.0F));
-                        list.add(new ArcPath(14.0F, 14.0F, 0.0F, true, true, -28.0F, 0.0F));
+                        list.add(new RelativeArcToNode(14.0F, 14.0F, 0.0F, true, true, 28.0F, 0.0F));
+                        list.add(new RelativeArcToNode(14.0F, 14.0F, 0.0F, true, true, -28.0F, 0.0F));
                         ImageVectorBuilder.addPath(builder, list, 0, brush2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         SolidBrush brush3 = new SolidBrush(ColorKt.Color(4289400077L));
                         PathBuilder2 path2 = PathShortcuts.startHorizontal(22.558F, 50.0F, 21.5F);
@@ -445,8 +445,8 @@ public final class ContentRenderer implements TripleFunction {
                         // on (21.5, 31).
                         list1.add(new PathMoveTo(21.5F, 31.0F));
                         list1.add(new LineToPath(-14.0F, 0.0F));
-                        list1.add(new ArcPath(14.0F, 14.0F, 0.0F, true, true, 28.0F, 0.0F));
-                        list1.add(new ArcPath(14.0F, 14.0F, 0.0F, true, true, -28.0F, 0.0F));
+                        list1.add(new RelativeArcToNode(14.0F, 14.0F, 0.0F, true, true, 28.0F, 0.0F));
+                        list1.add(new RelativeArcToNode(14.0F, 14.0F, 0.0F, true, true, -28.0F, 0.0F));
                         ImageVectorBuilder.addPath(builder, list1, 0, brush4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         icon = builder.build();
                         StatusRenderer.toggleIcon = icon;

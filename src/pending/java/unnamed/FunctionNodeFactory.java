@@ -14,13 +14,13 @@ final class FunctionNodeFactory extends ModifierNodeElement {
     @Override
     public final ModifierNode create() {
         ContentHolder2 holder = new ContentHolder2();
-        holder.content = delegate;
+        holder.onEvent = delegate;
         return holder;
     }
 
     @Override
     public final void update(ModifierNode node) {
-        ((ContentHolder2) node).content = delegate;
+        ((ContentHolder2) node).onEvent = delegate;
     }
 
     @Override

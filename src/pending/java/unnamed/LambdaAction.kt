@@ -237,10 +237,10 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
 
             27 -> {
                 val holder = payload as ListStateHolder
-                val state = p1 as ListState
+                val state = p1 as SelectableListState
                 // Items come from the holder's current state, not from p1. Groups become selected,
                 // entries and notes deselected, and the selection is cleared.
-                val items = (holder.currentState() as ListState).items
+                val items = (holder.currentState() as SelectableListState).items
                 val updated = items.map { item ->
                     when (item) {
                         is GroupItem -> item.copy(selected = true)

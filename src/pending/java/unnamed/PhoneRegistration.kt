@@ -81,7 +81,7 @@ internal class PhoneRegistration(
         // normalizePhone.
         val phone = state.phone.value
         val confirmType = settings.confirmationType
-        val request = OwnershipEmailRequest(
+        val request = PhoneRegistrationRequest(
             name = firstName,
             patronymic = midName,
             surname = lastName,
@@ -109,7 +109,7 @@ internal class PhoneRegistration(
 
         result.onSuccess { userId ->
             val effect = OpenConfirmation(
-                ConfirmationFlow(
+                PhoneConfirmationFlow(
                     listOf(ConfirmationStep(PhoneConfirmationChannel(request.phone, request.confirmationType))),
                     userId
                 )

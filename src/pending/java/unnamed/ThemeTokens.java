@@ -302,8 +302,8 @@ public abstract class ThemeTokens {
         tokenUpperE0 = new CornerShape(stringResourceSupplier34);
         ComposeStringResourceSupplier composeStringResourceSupplier = new ComposeStringResourceSupplier(12);
         tokenUpperF0 = new CornerShape(composeStringResourceSupplier);
-        ComposeStringResourceSupplier composeStringResourceSupplier2 = new ComposeStringResourceSupplier(29);
-        tokenUpperG0 = new CornerShape(composeStringResourceSupplier2);
+        ComposeStringResourceSupplier composeStringResourceSupplier29 = new ComposeStringResourceSupplier(29);
+        tokenUpperG0 = new CornerShape(composeStringResourceSupplier29);
         StringResourceSupplier2 stringResourceSupplier23 = new StringResourceSupplier2(10);
         tokenUpperH0 = new CornerShape(stringResourceSupplier23);
         StringResourceSupplier2 stringResourceSupplier24 = new StringResourceSupplier2(17);
@@ -314,7 +314,7 @@ public abstract class ThemeTokens {
         tokenUpperK0 = new CornerShape(stringResourceSupplier26);
         // StringResourceProvider with 5 is a separate instance from the one built with 11 for
         // tokenI.
-        StringResourceProvider stringResourceProvider2 = new StringResourceProvider(5);
-        tokenUpperL0 = new CornerShape(stringResourceProvider2);
+        StringResourceProvider stringResourceProviderKind5 = new StringResourceProvider(5);
+        tokenUpperL0 = new CornerShape(stringResourceProviderKind5);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated type the files name il7, under the name the files use.
+package unnamed;
+
+/**
+ * One keyed item of an animated content list (ComposeUiHelpers): a is the item's key, b the
+ * composable content drawn for it.
+ */
+public final class il7 {
+    public final Object a;
+    public final pc4 b;
+
+    public il7(Object a, pc4 b) {
+        this.a = a;
+        this.b = b;
+    }
+}
