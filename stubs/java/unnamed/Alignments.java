@@ -32,6 +32,8 @@ public final class Alignments {
     public static final AlignmentBias topVertically = AlignmentBias.TOP;
     public static final AlignmentBias verticalTop = AlignmentBias.TOP;
     public static final AlignmentBias rowAlignment = AlignmentBias.TOP;
+    /** The vertical alignment rows pass explicitly (the centred icon and label rows). */
+    public static final AlignmentBias rowVerticalAlignment = AlignmentBias.CENTER_VERTICALLY;
     public static final AlignmentBias centerVertically = AlignmentBias.CENTER_VERTICALLY;
     public static final AlignmentBias CENTER_VERTICALLY = AlignmentBias.CENTER_VERTICALLY;
     public static final AlignmentBias verticalCenter = AlignmentBias.CENTER_VERTICALLY;

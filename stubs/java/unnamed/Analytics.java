@@ -5,9 +5,10 @@ import java.util.Map;
 
 /**
  * The shared tracker under the names the files use, and static logging helpers that forward to
- * {@link AnalyticsUtil}.
+ * {@link AnalyticsUtil}. As a type it is the tracker some files hold and hand on (a service
+ * locator's getAnalytics()); every {@link AnalyticsTracker} is one.
  */
-public final class Analytics {
+public interface Analytics {
 
     public static final AnalyticsTracker INSTANCE = AnalyticsUtil.DEFAULT;
     public static final AnalyticsTracker DEFAULT = AnalyticsUtil.DEFAULT;
@@ -15,8 +16,8 @@ public final class Analytics {
     public static final AnalyticsTracker tracker = AnalyticsUtil.DEFAULT;
     public static final AnalyticsTracker client = AnalyticsUtil.DEFAULT;
 
-    private Analytics() {
-    }
+    /** Logs an event that has no label and no parameters. */
+    void logEvent(String name);
 
     public static void logEvent(Object listener, String name, TransferSource source, Map params) {
         AnalyticsUtil.logEvent(listener, name, source, params);

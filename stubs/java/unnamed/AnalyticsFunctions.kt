@@ -10,3 +10,7 @@ fun trackEvent(tracker: AnalyticsTracker, name: String, source: TransferSource, 
 fun trackSingleParamEvent(key: String, value: Any?, tracker: AnalyticsTracker, name: String, source: TransferSource) {
     tracker.track(name, source, mapOf(key to value))
 }
+
+/** The shared tracker ([Analytics.tracker]), under the name the Kotlin files read it by. */
+val analyticsTracker: AnalyticsTracker
+    get() = Analytics.tracker

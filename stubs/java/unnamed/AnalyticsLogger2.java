@@ -7,9 +7,10 @@ import java.util.logging.Logger;
 /**
  * The signature gateway's logger object. Its static helpers log a named event of the
  * CryptoSignature category on the tracker the first argument stands for ({@link AnalyticsUtil}
- * picks the shared tracker when it is not one); {@link #d} writes a debug line.
+ * picks the shared tracker when it is not one); {@link #d} writes a debug line. An instance also
+ * serves as a coroutine context key (ContextSourceElement.KEY), keys being compared by identity.
  */
-public final class AnalyticsLogger2 {
+public final class AnalyticsLogger2 implements ByteRangeCopier {
 
     private static final Logger LOG = Logger.getLogger("AnalyticsLogger2");
 

@@ -9,10 +9,16 @@ import java.util.Map;
  * passed as the label and also put into the parameters under "category", where the app's loggers
  * read it.
  */
-public interface AnalyticsTracker {
+public interface AnalyticsTracker extends Analytics {
 
     /** Receives one event; label may be null, params never is. */
     void logEvent(String name, String label, Map params);
+
+    /** Logs an event that has no label and no parameters. */
+    @Override
+    default void logEvent(String name) {
+        logEvent(name, null, new LinkedHashMap());
+    }
 
     /** Receives one screen view; params may be null. */
     void logScreen(String name, Map params);

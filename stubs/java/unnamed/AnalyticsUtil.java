@@ -32,6 +32,15 @@ public final class AnalyticsUtil {
     private AnalyticsUtil() {
     }
 
+    /**
+     * The store library's default logger (MVIKotlin's DefaultLogger), as LoggerFactory reaches it:
+     * each message goes to standard output with the "[MVIKotlin]: " prefix, like the lines
+     * PlatformServices accepts.
+     */
+    public static TagLogger get() {
+        return message -> System.out.println("[MVIKotlin]: " + message);
+    }
+
     /** The tracker to use for a caller's listener object. */
     public static AnalyticsTracker trackerFor(Object listener) {
         return listener instanceof AnalyticsTracker ? (AnalyticsTracker) listener : DEFAULT;

@@ -12,8 +12,46 @@ import android.graphics.RectF;
 public final class AndroidPath {
     public final Path path;
 
+    /** The rectangle reused by the path's addRect, made on first use. */
+    public RectF rect;
+
+    public AndroidPath() {
+        this(new Path());
+    }
+
     public AndroidPath(Path path) {
         this.path = path;
+    }
+
+    /** Clears the path's contours, keeping its fill type. */
+    public void reset() {
+        path.reset();
+    }
+
+    /**
+     * Sets this path to first combined with second by the operation code (0 difference,
+     * 1 intersect, 2 union, 3 xor, 4 reverse difference); true when the result is not empty.
+     */
+    public boolean combine(AndroidPath first, AndroidPath second, int operation) {
+        Path.Op op;
+        switch (operation) {
+            case 1:
+                op = Path.Op.INTERSECT;
+                break;
+            case 2:
+                op = Path.Op.UNION;
+                break;
+            case 3:
+                op = Path.Op.XOR;
+                break;
+            case 4:
+                op = Path.Op.REVERSE_DIFFERENCE;
+                break;
+            default:
+                op = Path.Op.DIFFERENCE;
+                break;
+        }
+        return path.op(first.path, second.path, op);
     }
 
     /** The bounds of the path's control points. */

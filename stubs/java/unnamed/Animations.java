@@ -8,6 +8,9 @@ import androidx.compose.animation.core.SpringSpec;
  * takes its target at once; the specs still compute their curves for code that steps them.
  */
 public final class Animations {
+    /** The warning icon of the warning panel (a placeholder vector, see PlaceholderIcons). */
+    public static final ImageVector warningIcon = PlaceholderIcons.named("Animations.warningIcon");
+
 
     private Animations() {
     }

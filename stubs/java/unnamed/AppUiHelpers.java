@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.coroutines.flow terminal operators (launchIn, distinctUntilChanged, ...), under the name the files use.
+// Stand-in for the kotlinx.coroutines.flow terminal operators (launchIn, distinctUntilChanged, ...) and Material's corner treatment factory, under the name the files use.
 package unnamed;
 
 import java.util.Iterator;
@@ -112,5 +112,17 @@ public final class AppUiHelpers {
         }
         Iterator iterator = elements.iterator();
         return iterator.hasNext() ? iterator.next() : null;
+    }
+
+    /**
+     * Material's corner treatment for a corner family (MaterialShapeUtils.createCornerTreatment,
+     * read from a shape appearance style): 0 (rounded) gives a rounded corner, 1 (cut) a cut
+     * corner, any other family the default rounded corner.
+     */
+    public static CornerTreatment createForMode(int cornerFamily) {
+        if (cornerFamily == 1) {
+            return new ArcPathSegment();
+        }
+        return new RoundedArcShape();
     }
 }

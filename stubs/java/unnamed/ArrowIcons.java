@@ -103,4 +103,20 @@ public final class ArrowIcons {
     public static <T> Lazy<T> createLazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /**
+     * Whether the developer option "show layout bounds" is on (Compose UI's
+     * getIsShowingLayoutBounds): the system property debug.layout, read through
+     * android.os.SystemProperties; false where it cannot be read.
+     */
+    public static boolean shouldShowLayoutBounds() {
+        try {
+            Class<?> systemProperties = Class.forName("android.os.SystemProperties");
+            Object value = systemProperties.getDeclaredMethod("getBoolean", String.class, boolean.class)
+                    .invoke(null, "debug.layout", false);
+            return Boolean.TRUE.equals(value);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
 }

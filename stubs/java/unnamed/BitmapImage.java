@@ -21,4 +21,12 @@ public final class BitmapImage {
     public int getHeight() {
         return bitmap.getHeight();
     }
+
+    /**
+     * The bitmap's config as an ImageBitmapConfig code: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565,
+     * 3 RGBA_F16, 4 HARDWARE; any other config counts as 0.
+     */
+    public int configCode() {
+        return BitmapConfig.codeOf(bitmap.getConfig());
+    }
 }

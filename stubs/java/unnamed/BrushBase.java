@@ -4,8 +4,9 @@ package unnamed;
 /**
  * A brush: sets up a paint to draw an area of the given packed size with the given alpha.
  */
-public abstract class BrushBase {
+public abstract class BrushBase implements PaintBrush {
 
     /** Applies this brush to paint, for an area of the packed size at the given alpha (0..1). */
+    @Override
     public abstract void applyTo(float alpha, long size, PaintWrapper paint);
 }

@@ -19,6 +19,8 @@ public final class ColorFactory {
     public static final long transparent = ColorMath.TRANSPARENT;
     /** The unspecified colour, used where a caller leaves the colour to its default. */
     public static final long defaultColor = ColorMath.UNSPECIFIED;
+    /** The byte count of a read that takes as many bytes as the source has at hand (Long.MAX_VALUE). */
+    public static final long b = Long.MAX_VALUE;
 
     /** The application context, set once the app starts. */
     public static volatile Context appContext;
@@ -109,5 +111,17 @@ public final class ColorFactory {
     @SuppressWarnings("unchecked")
     public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /**
+     * An action button of the trip screen: changed flags, composer, click handler, icon, modifier
+     * and label. Records a clickable "Button" holding the icon and the label.
+     */
+    public static void actionButton(int changed, Composer composer, Callback onClick, ImageVector icon,
+            Modifier2 modifier, String label) {
+        PlainWidgets.clickable("Button", onClick, modifier, composer, () -> {
+            PlainWidgets.icon(icon, null, null, composer);
+            PlainWidgets.text(label, null, composer);
+        });
     }
 }

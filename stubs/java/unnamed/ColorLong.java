@@ -8,6 +8,7 @@ public final class ColorLong {
     public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
     public static final long unspecified = ColorMath.UNSPECIFIED;
     public static final long WHITE = ColorMath.WHITE;
+    public static final long black = ColorMath.BLACK;
     public static final long DEFAULT_VALUE = ColorMath.UNSPECIFIED;
     public static final long defaultColor = ColorMath.UNSPECIFIED;
     /** Stability markers the generated code reads; they carry no colour. */

@@ -25,6 +25,29 @@ public class ColorScheme2 {
     public ColorScheme2() {
     }
 
+    /**
+     * Text helper merged under this name: Compose's resolveDefaults(style, direction). Every
+     * unspecified value takes the text default: colour black, font size 14 sp, weight normal,
+     * letter spacing 0 sp, text align start; the line height stays as it is (its default is
+     * unspecified). The font family is kept, null being the default family. This style carries no
+     * text direction, so the layout direction changes nothing in the result.
+     */
+    public static TextStyleSpan withDirection(TextStyleSpan style, LayoutDirection layoutDirection) {
+        long color = style.color == ColorMath.UNSPECIFIED ? ColorMath.BLACK : style.color;
+        long fontSize = isUnspecified(style.fontSize) ? ComposeUtils.sp(14) : style.fontSize;
+        FontWeight fontWeight = style.fontWeight == null ? FontWeight.Normal : style.fontWeight;
+        long letterSpacing = isUnspecified(style.letterSpacing) ? ComposeUtils.sp(0) : style.letterSpacing;
+        // TextAlign 0 is Unspecified and 5 is Start (see TextStyle).
+        int textAlign = style.textAlign == 0 ? 5 : style.textAlign;
+        return new jfe(color, fontSize, fontWeight, style.fontFamily, letterSpacing, style.lineHeight,
+                style.lineHeightStyle, textAlign);
+    }
+
+    /** A TextUnit is unspecified when its unit-type bits (32 to 39) are 0. */
+    private static boolean isUnspecified(long textUnit) {
+        return (textUnit & (0xFFL << 32)) == 0L;
+    }
+
     /** The value serializer wrote into bytes as JSON text. */
     public static Object decodeState(byte[] bytes, KSerializer serializer) {
         return JsonCodec.DEFAULT.decodeFromString(serializer, new String(bytes, StandardCharsets.UTF_8));

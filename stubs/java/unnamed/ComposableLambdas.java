@@ -4,6 +4,14 @@ package unnamed;
 
 /** Makes the composable lambdas of a call site, remembered with the composition. */
 public final class ComposableLambdas {
+    /**
+     * The sheet content UiHelpers5.slotScreen hands its modal slot (called with the slot value, the
+     * composer and changed flags); the shrinker placed this app lambda in this class. It captures
+     * nothing a body could be derived from, so it renders nothing.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> slotContent =
+            (value, composer, changed) -> kotlin.Unit.INSTANCE; // body not in the first commit
+
     private ComposableLambdas() {
     }
 

@@ -11,4 +11,12 @@ public final class ComposeBuilders {
     public static ComposableContent remember(int key, Object block, Composer composer) {
         return pc4.remember(key, block, composer);
     }
+
+    /**
+     * The loading screen: modifier, composer and changed flags. Records a "LoadingScreen" box
+     * holding a progress indicator.
+     */
+    public static void loadingScreen(Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("LoadingScreen", modifier, composer, () -> PlainWidgets.progress(null, composer));
+    }
 }

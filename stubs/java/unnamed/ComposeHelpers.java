@@ -143,4 +143,9 @@ public final class ComposeHelpers {
     public static void Divider(Modifier2 modifier, long color, float thickness, Composer composer, int changed, int defaults) {
         Dividers.Divider(modifier, color, thickness, composer, changed, defaults);
     }
+
+    /** The loading placeholder: composer and changed flags. Records a progress indicator. */
+    public static void loadingPlaceholder(Composer composer, int changed) {
+        PlainWidgets.progress(null, composer);
+    }
 }

@@ -7,6 +7,9 @@ package unnamed;
  * code of that module that has no Context of its own.
  */
 public final class ComposeUiSupport {
+    /** The icon the screens show through documentIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector documentIcon() { return PlaceholderIcons.named("ComposeUiSupport.documentIcon"); }
+
     /** Icon cache slot of ActionRowContent's book icon: null until the first composition builds the icon. */
     public static ItemDescriptor2 bookIcon;
 

@@ -258,4 +258,60 @@ public class ComposeUtils {
     public static <T> java.util.List<T> listOf(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /**
+     * The titled input: its text, the handler that gets the new text, modifier, composer and
+     * changed flags. Records a text field showing the text; text typed into it goes to the handler.
+     */
+    public static void TitledInput(String text, Object onValueChange, Modifier2 modifier, Composer composer,
+            int changed) {
+        TextFieldEmitter.emit("TitledInput", text, onValueChange, modifier, new Object[] {composer});
+    }
+
+    /**
+     * A caption text: changed flags, default mask (bit value 2: the modifier was omitted),
+     * composer, modifier and the text. Records a text node.
+     */
+    public static void captionText(int changed, int defaults, Composer composer, Modifier2 modifier, String text) {
+        PlainWidgets.text(text, (defaults & 2) != 0 ? null : modifier, composer);
+    }
+
+    /**
+     * The detail block: click handler, composer and changed flags. Records a clickable
+     * "DetailBlock" that calls the handler.
+     */
+    public static void DetailBlock(Supplier onClick, Composer composer, int changed) {
+        PlainWidgets.clickable("DetailBlock", onClick, null, composer, null);
+    }
+
+    /**
+     * The footer button: click handler, composer and changed flags. Records a clickable "Button"
+     * that calls the handler.
+     */
+    public static void FooterButton(Supplier onClick, Composer composer, int changed) {
+        PlainWidgets.clickable("Button", onClick, null, composer, null);
+    }
+
+    /**
+     * The detail section: click handler, composer and changed flags. Records a clickable
+     * "DetailSection" that calls the handler.
+     */
+    public static void DetailSection(Supplier onClick, Composer composer, int changed) {
+        PlainWidgets.clickable("DetailSection", onClick, null, composer, null);
+    }
+
+    /**
+     * A message dialog: title, message, dismiss handler, composer and changed flags. Records a
+     * "Dialog" with the title, the message and a button that (like dismissing) calls the handler.
+     */
+    public static void messageDialog(String title, String message, Callback onDismiss, Composer composer, int changed) {
+        UiNode dialog = PlainWidgets.layout("Dialog", null, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(message, null, composer);
+            PlainWidgets.clickable("Button", onDismiss, null, composer, null);
+        });
+        if (dialog != null) {
+            dialog.setProperty("onDismiss", onDismiss);
+        }
+    }
 }

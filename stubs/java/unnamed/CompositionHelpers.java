@@ -107,4 +107,14 @@ public class CompositionHelpers {
         component.getClass();
         return GlobalState.requireKoin();
     }
+
+    /**
+     * The overlay: whether it shows, its content, composer and changed flags. While shown, records
+     * an "Overlay" box whose children the content emits; otherwise emits nothing.
+     */
+    public static void ShowOverlay(boolean visible, ComposableContent content, Composer composer, int changed) {
+        if (visible) {
+            PlainWidgets.layout("Overlay", null, composer, () -> PlainWidgets.slot(content, composer));
+        }
+    }
 }

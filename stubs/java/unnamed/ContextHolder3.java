@@ -32,4 +32,14 @@ public final class ContextHolder3 {
     public static UnifiedModifier withTestTag(Modifier2 modifier, String tag) {
         return ModifierMath.testTag(modifier, tag);
     }
+
+    /**
+     * The app's error dialog: its texts, icon, modifier, close handler, an unused slot, composer,
+     * changed flags and default mask (bit 2 the modifier). Records a dialog with the icon, title,
+     * description and the action button, which (like dismissing) calls the close handler.
+     */
+    public static void renderDialog(ErrorDialogContent content, ItemDescriptor2 icon, Modifier2 modifier,
+            Callback onClose, Object unused, Composer composer, int changed, int defaults) {
+        PlainWidgets.dialog(content, icon, onClose, null, onClose, (defaults & 4) != 0 ? null : modifier, composer);
+    }
 }

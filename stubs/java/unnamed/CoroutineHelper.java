@@ -22,8 +22,18 @@ public final class CoroutineHelper {
         return UiHelpers6.createCoroutineScope(context);
     }
 
+    /** The same as {@link #createCoroutineScope}, under the files' short name for it. */
+    public static CoroutineScopeOfAllNames c(kotlin.coroutines.CoroutineContext context) {
+        return UiHelpers6.createCoroutineScope(context);
+    }
+
     /** Cancels the scope's job, and so everything launched in it; {@code cause} may be null. */
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** A label: its text, modifier, composer and changed flags. Records a text node. */
+    public static void render(String text, Modifier3 modifier, Composer composer, int changed) {
+        PlainWidgets.text(text, modifier, composer);
     }
 }

@@ -9,4 +9,14 @@ public interface EditBlock {
 
     /** Edits the text (and selection) of session. */
     void transform(EditSession session);
+
+    /** transform under the name some transformations give it (InputTransformation.transformInput). */
+    default void transformState(EditSession session) {
+        transform(session);
+    }
+
+    /** The keyboard options this transformation asks for (InputTransformation.keyboardOptions); null for none. */
+    default KeyboardOptions getRange() {
+        return null;
+    }
 }

@@ -52,4 +52,22 @@ public final class Effects {
     public static UnifiedModifier clickable(Object onClick, Object onClickLabel, boolean enabled, Modifier2 modifier, int mask) {
         return ModifierMath.clickable(onClick, onClickLabel, enabled, modifier, mask);
     }
+
+    /**
+     * The design system's surface (material3 Surface) under this name: modifier, shape, colour
+     * (packed), elevation, content (a composable lambda), composer, changed flags and default mask.
+     * Recorded, not drawn: the node records the shape, colour and elevation, and the nodes the
+     * content emits become its children.
+     */
+    public static UiNode surface(Modifier2 modifier, Object shape, long color, float elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        UiNode node = LayoutEmitter.emit(composer, modifier, "Surface", () -> WidgetEmitter.runContent(content, composer));
+        if (node != null) {
+            node.setProperty("kind", "Surface");
+            node.setProperty("shape", shape);
+            node.setProperty("color", color);
+            node.setProperty("elevation", elevation);
+        }
+        return node;
+    }
 }

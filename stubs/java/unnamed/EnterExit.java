@@ -46,6 +46,11 @@ public final class EnterExit {
         return new EnterExit(all);
     }
 
+    /** The same as {@link #plus}, under the short name some files call it by. */
+    public EnterExit a(EnterExit other) {
+        return plus(other);
+    }
+
     /** Fades in; bit 0 of mask leaves the spec at its default (the start alpha is always the default). */
     public static EnterExit fadeIn(Object animationSpec, int mask) {
         return new EnterExit("fadeIn", (mask & 1) != 0 ? null : animationSpec, null);

@@ -16,4 +16,9 @@ public final class ExtraIcons {
     public static ImageVector infoIcon() {
         return PlaceholderIcons.named("ExtraIcons.infoIcon");
     }
+
+    /** The icon stampIcon() stands for; a placeholder vector. */
+    public static ImageVector stampIcon() {
+        return PlaceholderIcons.named("ExtraIcons.stampIcon");
+    }
 }

@@ -2,8 +2,31 @@
 package unnamed;
 
 /**
- * The editable text state a text input is bound to. The input composables only hand it on and
- * use it as an effect key, so it declares no members here.
+ * The editable text state a text input is bound to: the text and its selection (a packed text
+ * range, start in the high 32 bits and end in the low 32 bits). DurationSupplier builds it empty
+ * with the given selection; the input composables hand it on and use it as an effect key.
  */
-public interface FileEditor {
+public class FileEditor {
+    private CharSequence text;
+    private long selection;
+
+    public FileEditor(String initialText, long initialSelection) {
+        this.text = initialText;
+        this.selection = initialSelection;
+    }
+
+    /** The text as it is now. */
+    public CharSequence getText() {
+        return text;
+    }
+
+    /** The selection as it is now (a packed text range). */
+    public long getSelection() {
+        return selection;
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldState(selection=TextRange(" + (int) (selection >> 32) + ", " + (int) selection + "), text=\"" + text + "\")";
+    }
 }

@@ -10,4 +10,13 @@ public abstract class HeaderUtils extends InsetsControllerImpl {
 
     public HeaderUtils() {
     }
+
+    /**
+     * An image: the vector, its content description, composer, changed flags and default mask.
+     * Records an icon node.
+     */
+    public static void image(ImageVector image, String contentDescription, Composer composer, int changed,
+            int defaults) {
+        PlainWidgets.icon(image, contentDescription, null, composer);
+    }
 }

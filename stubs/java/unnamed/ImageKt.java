@@ -34,4 +34,15 @@ public final class ImageKt {
     public static <T> Lazy<T> createInputHandler(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /**
+     * A label and value row of the app's detail screens: label, value, modifier, composer and
+     * changed flags. Records a row with the label text and the value text.
+     */
+    public static void labelValueRow(String label, String value, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("Row", modifier, composer, () -> {
+            PlainWidgets.text(label, null, composer);
+            PlainWidgets.text(value, null, composer);
+        });
+    }
 }

@@ -10,7 +10,7 @@ package unnamed;
  * 0 to metadata.length - 2 (seven bytes in the last of them) visits every slot. Keys are compared
  * with equals; a null key is allowed.
  */
-public final class KeyUsageTracker {
+public class KeyUsageTracker {
     private static final long EMPTY = 0x80L;
     private static final long DELETED = 0xFEL;
     private static final long SENTINEL = 0xFFL;

@@ -5,6 +5,9 @@ package unnamed;
  * Packed colours from 32-bit ARGB values under the names some files use; see {@link ColorMath}.
  */
 public final class LabelModel {
+    /** The icon of the confirmation dialog (a placeholder vector, see PlaceholderIcons). */
+    public static final ImageVector dialogIcon = PlaceholderIcons.named("LabelModel.dialogIcon");
+
     private LabelModel() {
     }
 

@@ -7,6 +7,11 @@ public final class LambdaKit {
     private LambdaKit() {
     }
 
+    /** The status icon of the first status (a placeholder vector, see PlaceholderIcons). */
+    public static ImageVector primaryStatusIcon() {
+        return PlaceholderIcons.named("LambdaKit.primaryStatusIcon");
+    }
+
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
         return pc4.remember(key, block, composer);

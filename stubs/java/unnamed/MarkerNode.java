@@ -10,6 +10,14 @@ import java.util.List;
  * The applier edits the children through insertAt, removeAt, move and removeAll.
  */
 public class MarkerNode extends UiNode {
+    /**
+     * Orders layout nodes for drawing and hit testing (LayoutNode.ZComparator). The recorded tree
+     * has no z-index, so nodes compare by their place order: the position among the parent's
+     * layout children, with a node that has no parent last.
+     */
+    public static final java.util.Comparator<MarkerNode> COMPARATOR =
+            java.util.Comparator.comparingInt(MarkerNode::placeOrder);
+
     /** The node's id; a reused node gets a fresh one from {@link NodeIds#counter}. */
     public int id;
 
@@ -50,6 +58,16 @@ public class MarkerNode extends UiNode {
     public final MarkerNode parent() {
         UiNode parent = getParent();
         return parent instanceof MarkerNode markerNode ? markerNode : null;
+    }
+
+    /** The position among the parent's layout children, or Integer.MAX_VALUE without a parent. */
+    public final int placeOrder() {
+        MarkerNode parent = parent();
+        if (parent == null) {
+            return Integer.MAX_VALUE;
+        }
+        int index = parent.children().indexOf(this);
+        return index < 0 ? Integer.MAX_VALUE : index;
     }
 
     /** The child layout nodes in order. */

@@ -2,7 +2,8 @@
 package unnamed;
 
 /**
- * The parser a protobuf message type hands out for reading its wire form.
+ * The parser a protobuf message type hands out for reading its wire form. {@link Parser} is the
+ * same type under the name some files use.
  */
-public interface MessageParser {
+public interface MessageParser extends Parser {
 }

@@ -48,4 +48,9 @@ public class MessagingUtils {
         return new DatePickersMonthModel(first.getYear(), first.getMonth(), first.lengthOfMonth(), daysFromStartOfWeek,
                 startUtcTimeMillis);
     }
+
+    /** A placeholder text: the text, modifier, composer and changed flags. Records a text node. */
+    public static void ComposePlaceholder(String text, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.text(text, modifier, composer);
+    }
 }

@@ -99,6 +99,19 @@ public final class MiscUtils {
         finishHeader(parcel, start);
     }
 
+    /**
+     * A parcelable field: the value's own parcel data, written with flags; a null value is left
+     * out. The value must be a Parcelable (it is typed by what the callers hold).
+     */
+    public static void writeParcelable(Parcel parcel, int id, Object value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        ((Parcelable) value).writeToParcel(parcel, flags);
+        finishHeader(parcel, start);
+    }
+
     /** A list of parcelables: the count, then each item (0 for null, else 1, its size and its data). */
     public static void writeList(Parcel parcel, int id, List<? extends Parcelable> values) {
         if (values == null) {

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The long-lived node a modifier element creates. Nodes of one layout form a doubly linked chain
  * ({@code parent} towards the head, {@code child} towards the tail); kind sets are bit masks of
- * what the node does. Attaching runs {@link #onAttach} (and its short name P0), detaching runs
- * {@link #onDetach} (Q0) and cancels the node's coroutine scope; reset runs {@link #onReset} (R0).
+ * what the node does. Attaching runs {@link #onAttach} (and its other names P0 and onEnter), detaching runs
+ * {@link #onDetach} (Q0, onExit) and cancels the node's coroutine scope; reset runs {@link #onReset} (R0).
  */
 public class ModifierNode {
     public ModifierNode parent;
@@ -57,12 +57,21 @@ public class ModifierNode {
     public void R0() {
     }
 
+    /** The name SubscriptionListener overrides for {@link #onAttach}. */
+    public void onEnter() {
+    }
+
+    /** The name SubscriptionListener overrides for {@link #onDetach}. */
+    public void onExit() {
+    }
+
     public void attach() {
         if (!isAttached) {
             isAttached = true;
             attached = true;
             onAttach();
             P0();
+            onEnter();
         }
     }
 
@@ -70,6 +79,7 @@ public class ModifierNode {
         if (isAttached) {
             onDetach();
             Q0();
+            onExit();
             isAttached = false;
             attached = false;
             if (coroutineScope != null) {

@@ -16,4 +16,9 @@ public final class MoreIcons {
     public static ImageVector moreIcon() {
         return PlaceholderIcons.named("MoreIcons.moreIcon");
     }
+
+    /** The icon calendarIcon() stands for; a placeholder vector. */
+    public static ImageVector calendarIcon() {
+        return PlaceholderIcons.named("MoreIcons.calendarIcon");
+    }
 }

@@ -144,4 +144,24 @@ public final class Padding {
     public static <L extends List> L build(L builder) {
         return builder;
     }
+
+    /**
+     * A dialog of the given texts: the texts, the dismiss handler, modifier, composer and changed
+     * flags. Records a dialog with the title, description and its buttons; each button and
+     * dismissing call the dismiss handler.
+     */
+    public static void renderContent(DeleteDialogContent content, Supplier onDismiss, Modifier2 modifier,
+            Composer composer, int changed) {
+        PlainWidgets.dialog(content, null, onDismiss, onDismiss, onDismiss, modifier, composer);
+    }
+
+    /**
+     * A packed corner radius (x in the high 32 bits, y in the low) with value taken off both
+     * axes, neither going below 0: the radius of a border's inner edge.
+     */
+    public static long shrinkRadius(long radius, float value) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

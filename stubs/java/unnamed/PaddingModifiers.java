@@ -5,6 +5,16 @@ package unnamed;
  * Padding modifiers under the names some files use; see {@link PaddingMath}.
  */
 public final class PaddingModifiers {
+    /**
+     * The content of a close button: the close icon (a placeholder vector, see PlaceholderIcons),
+     * undescribed and in the default tint. A composable lambda called with (composer, changed).
+     */
+    public static final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> closeIcon = (composer, changed) -> {
+        IconEmitter.emit(PlaceholderIcons.named("PaddingModifiers.closeIcon"), null, ModifierCompanion.INSTANCE, 0L,
+                composer, 8);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private PaddingModifiers() {
     }
 

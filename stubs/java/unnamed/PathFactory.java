@@ -531,6 +531,16 @@ public final class PathFactory {
         return builder;
     }
 
+    /** A new empty Compose path (Path()). */
+    public static AndroidPath create() {
+        return new AndroidPath();
+    }
+
+    /** Throws IllegalArgumentException with message (Compose's throwIllegalArgumentException). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A new path builder whose first command is a move to (x, y). */
     public static z02 create(float x, float y) {
         z02 builder = new z02(1);

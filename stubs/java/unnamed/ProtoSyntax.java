@@ -7,4 +7,9 @@ package unnamed;
  * out and implements this.
  */
 public interface ProtoSyntax {
+    /** A shared composable body (ConfigConstants wraps it); see {@link ProtoSyntaxContent}. */
+    ProtoSyntax DEFAULT = new ProtoSyntaxContent(0);
+
+    /** A shared composable body (ProtoConfigHolder wraps it); see {@link ProtoSyntaxContent}. */
+    ProtoSyntax BODY = new ProtoSyntaxContent(1);
 }

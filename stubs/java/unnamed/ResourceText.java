@@ -34,4 +34,14 @@ public final class ResourceText {
     public static String formatted(StringResource resource, Object[] formatArgs, Composer composer) {
         return StringResourceReader.getString(resource, formatArgs);
     }
+
+    /**
+     * The text of a string resource: the resource, modifier, style, composer, changed flags and
+     * default mask. Records a text node showing the resolved string.
+     */
+    public static void showText(TextResource resource, Modifier2 modifier, TextStyle style, Composer composer,
+            int changed, int defaults) {
+        PlainWidgets.text(ComposeUtils.resolveString(resource, composer, 0), (defaults & 2) != 0 ? null : modifier,
+                composer);
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The animation spec the ripple code holds (RippleNodeDefaults.DEFAULT_SPEC, a {@link TweenSpec});
+ * its users only declare and pass it on, so it declares no members.
  */
 public interface RippleSpec {
 }

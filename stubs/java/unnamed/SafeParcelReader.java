@@ -113,6 +113,30 @@ public final class SafeParcelReader {
         return value;
     }
 
+    /** A binder field; null when it is empty. */
+    public static android.os.IBinder readIBinder(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** A parcelable field, as MiscUtils.writeParcelable writes it, read by creator; null when empty. */
+    public static <T> T createParcelable(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     /** A byte array field; null when it is empty. */
     public static byte[] createByteArray(Parcel parcel, int header) {
         int size = readSize(parcel, header);

@@ -25,6 +25,13 @@ public class SchemaUtils {
         return new TextRange(start, end).packedValue;
     }
 
+    /** The characters of text in the packed range, from its smaller to its larger end. */
+    public static String subSequenceOfRange(long range, TextBuffer text) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        return text.subSequence(Math.min(start, end), Math.max(start, end)).toString();
+    }
+
     /** Packs start and end into one range value, the same as {@link #packRange}. */
     public static long packTextRange(int start, int end) {
         return packRange(start, end);

@@ -17,4 +17,22 @@ public class Screen {
     public static b39 registerAll(b39 definition, KClass[] types) {
         return definition.binds(types);
     }
+
+    /**
+     * A section title of the app's list screens: the title text, modifier, composer and changed
+     * flags. Records a text node showing the title.
+     */
+    public static void title(String title, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.text(title, modifier, composer);
+    }
+
+    /**
+     * The error dialog with a retry: its texts, the retry handler, the dismiss handler, modifier,
+     * composer and changed flags. Records a dialog with the title, description and the action
+     * button, which calls retry; dismissing calls the dismiss handler.
+     */
+    public static void render(ErrorDialogContent content, Callback onRetry, Callback onDismiss, Modifier2 modifier,
+            Composer composer, int changed) {
+        PlainWidgets.dialog(content, null, onRetry, null, onDismiss, modifier, composer);
+    }
 }

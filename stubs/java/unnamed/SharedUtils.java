@@ -20,4 +20,13 @@ public final class SharedUtils {
     public static UnifiedModifier padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /**
+     * Ends the current node or group, then lays out a spacer of the given height below it; the
+     * same step as {@link LayoutShortcuts#endWithSpacer}.
+     */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier2 modifier, float height,
+            Composer sameComposer) {
+        LayoutShortcuts.endWithSpacer(composer, isNode, modifier, height, sameComposer);
+    }
 }

@@ -6,7 +6,8 @@ package unnamed;
  * sheet state, three colour/elevation values, two further optional slots, content, composer,
  * changed flags and default mask. It records a "ModalBottomSheet" node that keeps the dismiss
  * handler (so code and tests can dismiss it), the sheet state and the values given, then runs the
- * content, whose nodes become the sheet's children.
+ * content, whose nodes become the sheet's children. The other forms are the sheet of a
+ * {@link DialogState} and, under the same name, the timed-callback effect.
  */
 public final class SlotDialog {
     private SlotDialog() {
@@ -36,5 +37,46 @@ public final class SlotDialog {
             node.setProperty("windowInsets", (mask & 256) != 0 ? null : windowInsets);
         }
         return node;
+    }
+
+    /**
+     * The sheet of a dialog state in its eleven-argument form: dismiss handler, the dialog state,
+     * modifier, three colour/elevation values, content, window insets, composer, changed flags and
+     * default mask (bit 2 the modifier, bits 3 to 5 the three values, bit 7 the insets). While the
+     * dialog state is visible it is the same sheet as {@link #show}, with the state's sheet state
+     * and the default bits moved to that form's places; otherwise nothing is recorded.
+     */
+    public static UiNode render(Object onDismiss, DialogState dialog, Object modifier, long containerColor,
+            long contentColor, long elevation, Object content, Object windowInsets, Composer composer, int changed,
+            int mask) {
+        if (!Boolean.TRUE.equals(dialog.visible.getValue())) {
+            return null;
+        }
+        int showMask = ((mask & 4) != 0 ? 2 : 0) | ((mask & 0x38) << 1) | ((mask & 128) != 0 ? 256 : 0);
+        return show(onDismiss, modifier, null, dialog.sheetState, containerColor, contentColor, elevation, null,
+                windowInsets, content, composer, changed, showMask);
+    }
+
+    /**
+     * The sheet of a dialog state with the state's own content: dismiss handler, the dialog state,
+     * modifier, three colour/elevation values, two further optional slots, composer, changed flags
+     * and default mask (bit 2 the modifier, bits 3 to 5 the three values). While the dialog state is
+     * visible, records the sheet of {@link #show} running the state's current content.
+     */
+    public static UiNode showSheet(Object onDismiss, DialogState dialog, Object modifier, long containerColor,
+            long contentColor, long elevation, Object dragHandle, Object windowInsets, Composer composer, int changed,
+            int mask) {
+        return render(onDismiss, dialog, modifier, containerColor, contentColor, elevation, dialog.content.getValue(),
+                windowInsets, composer, changed, (mask & 0x3f) | ((mask & 128) != 0 ? 128 : 0));
+    }
+
+    /**
+     * A timed callback: while it stays in the composition, waits delayMillis and then calls the
+     * callback, again and again when repeating is set. Nothing is recorded in the tree; leaving the
+     * composition (or new arguments) cancels the waiting.
+     */
+    public static void render(long delayMillis, Supplier callback, boolean repeating, Composer composer, int changed) {
+        ComposeEffects.launchedEffect(composer, DelayedCallbacks.body(delayMillis, callback, repeating), delayMillis,
+                callback, repeating);
     }
 }

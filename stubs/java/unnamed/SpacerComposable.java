@@ -19,6 +19,29 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
+    /**
+     * SQLDelight's Transacter.transaction under the name some files use: runs the body in one
+     * transaction of the query group (see {@link TransactionRunner}) and returns its result.
+     */
+    public static Object runWith(AbstractStringMultiMap transacter, kotlin.jvm.functions.Function1 body) {
+        return TransactionRunner.executeInTransaction(transacter, body);
+    }
+
+    /** The same transaction helper under the name ContinuationLambda uses for a DAO's group. */
+    public static Object withDao(AbstractStringMultiMap transacter, kotlin.jvm.functions.Function1 body) {
+        return TransactionRunner.executeInTransaction(transacter, body);
+    }
+
+    /** The same transaction helper under the name the fuel writes use. */
+    public static Object withSession(AbstractStringMultiMap transacter, kotlin.jvm.functions.Function1 body) {
+        return TransactionRunner.executeInTransaction(transacter, body);
+    }
+
+    /** The same transaction helper under the name the note writes use. */
+    public static Object withTransaction(AbstractStringMultiMap transacter, kotlin.jvm.functions.Function1 body) {
+        return TransactionRunner.executeInTransaction(transacter, body);
+    }
+
     public static void Spacer(Composer composer, Modifier2 modifier) {
         UiNode node = LayoutEmitter.emit(composer, modifier, SPACER_POLICY);
         if (node != null) {
@@ -49,5 +72,37 @@ public final class SpacerComposable {
     public static BirthDate startOfDayIn(SerializableLocalDate date, kotlinx.datetime.TimeZone timeZone) {
         java.time.ZoneId zone = java.time.ZoneId.of(timeZone.getId());
         return new BirthDate(date.date.atStartOfDay(zone).toInstant());
+    }
+
+    /**
+     * The settings screen's cell, declared as one item of a lazy list (the Kotlin default-argument
+     * form): list scope, title, icon, click handler, the trailing content holder (null for none)
+     * and the default mask. The item records a clickable row with the icon, the title and the
+     * trailing content.
+     */
+    public static void settingsCell$default(Object scope, String title, Object icon, Object onClick,
+            TrailingContent trailing, int defaults) {
+        Object trailingSlot = trailing == null ? null : trailing.organizationsSettingContent;
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> content = (itemScope, composer, changed) -> {
+            PlainWidgets.clickable("Row", onClick, null, composer, () -> {
+                PlainWidgets.icon(icon, null, null, composer);
+                PlainWidgets.text(title, null, composer);
+                PlainWidgets.slot(trailingSlot, composer);
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyListScope.addItem(scope, null, content, 1);
+    }
+
+    /**
+     * A spacer between groups of a lazy list's items: declares one item in scope that emits a
+     * spacer.
+     */
+    public static void spacer(LazyListScope scope) {
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> content = (itemScope, composer, changed) -> {
+            spacer(composer, ModifierCompanion.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyListScope.addItem(scope, null, content, 1);
     }
 }

@@ -4,6 +4,11 @@ package unnamed;
 
 /** State functions under this name; see {@link ComposeEffects}. */
 public final class StateFactory {
+    /** The document icon (a placeholder vector, see PlaceholderIcons); the item kinds show it. */
+    public static ImageVector documentIcon() {
+        return PlaceholderIcons.named("StateFactory.documentIcon");
+    }
+
     private StateFactory() {
     }
 

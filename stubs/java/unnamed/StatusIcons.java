@@ -31,4 +31,9 @@ public final class StatusIcons {
     public static ImageVector secondStatusIcon() {
         return PlaceholderIcons.named("StatusIcons.secondStatusIcon");
     }
+
+    /** The icon secondaryStatusIcon() stands for; a placeholder vector. */
+    public static ImageVector secondaryStatusIcon() {
+        return PlaceholderIcons.named("StatusIcons.secondaryStatusIcon");
+    }
 }

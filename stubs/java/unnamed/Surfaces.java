@@ -18,4 +18,22 @@ public final class Surfaces {
             Object content, Composer composer, int changed, int defaults) {
         return Scaffold.screen(modifier, topBar, bottomBar, slot, option, content, composer, changed, defaults);
     }
+
+    /**
+     * The design system's card (material3 Card): modifier, colours, two slots the callers leave at
+     * their defaults (mask bits 4 and 8: shape and border), content (a composable lambda),
+     * composer, changed flags and default mask. Recorded, not drawn: the card node records its
+     * colours, and the nodes the content emits become its children.
+     */
+    public static UiNode card(Modifier2 modifier, Object colors, Object shape, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        UiNode node = LayoutEmitter.emit(composer, modifier, "Card", () -> WidgetEmitter.runContent(content, composer));
+        if (node != null) {
+            node.setProperty("kind", "Card");
+            node.setProperty("colors", colors);
+            node.setProperty("shape", (defaults & 4) != 0 ? null : shape);
+            node.setProperty("border", (defaults & 8) != 0 ? null : border);
+        }
+        return node;
+    }
 }

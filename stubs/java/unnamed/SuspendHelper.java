@@ -54,4 +54,59 @@ public final class SuspendHelper {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * The app's top bar: title, modifier, two unused slots (an optional value and a flag), the back
+     * (or close) handler, whether that button is enabled, the subtitle, the button's icon, an
+     * unused colour, the actions slot, composer, changed flags and default mask (bit 1 the modifier,
+     * bit 5 enabled, true by default, bit 6 the subtitle, bit 7 the icon, bit 9 the actions).
+     * Records a "TopBar" row with the navigation button when there is a handler (holding its icon),
+     * the title and subtitle, then the actions.
+     */
+    public static void TopBar(String title, Modifier2 modifier, Object unused2, boolean unused3, e78 onNavigate,
+            boolean navigationEnabled, String subtitle, Object navigationIcon, long color, Object actions,
+            Composer composer, int changed, int defaults) {
+        boolean enabled = (defaults & 32) != 0 || navigationEnabled;
+        Object icon = (defaults & 128) != 0 ? null : navigationIcon;
+        PlainWidgets.layout("TopBar", (defaults & 2) != 0 ? null : modifier, composer, () -> {
+            if (onNavigate != null) {
+                PlainWidgets.clickable("IconButton", onNavigate, enabled, null, composer, () -> {
+                    if (icon != null) {
+                        PlainWidgets.icon(icon, null, null, composer);
+                    }
+                });
+            }
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text((defaults & 64) != 0 ? null : subtitle, null, composer);
+            PlainWidgets.slot((defaults & 512) != 0 ? null : actions, composer);
+        });
+    }
+
+    /**
+     * The same design-system row as {@link #TopBar} used as a button: title, modifier, two unused
+     * slots, click handler, enabled, subtitle, icon, an unused colour, a trailing slot, composer,
+     * changed flags and default mask (same bits). Records a clickable "Button" row with the icon,
+     * the title, the subtitle and the trailing slot; without a handler it is not clickable.
+     */
+    public static void renderButton(String title, Modifier2 modifier, Object unused2, boolean unused3, Supplier onClick,
+            boolean enabled, String subtitle, Object icon, long color, Object trailing, Composer composer, int changed,
+            int defaults) {
+        PlainWidgets.clickable("Button", onClick, (defaults & 32) != 0 || enabled,
+                (defaults & 2) != 0 ? null : modifier, composer, () -> {
+                    if ((defaults & 128) == 0 && icon != null) {
+                        PlainWidgets.icon(icon, null, null, composer);
+                    }
+                    PlainWidgets.text(title, null, composer);
+                    PlainWidgets.text((defaults & 64) != 0 ? null : subtitle, null, composer);
+                    PlainWidgets.slot((defaults & 512) != 0 ? null : trailing, composer);
+                });
+    }
+
+    /** The same button as {@link #renderButton}, under the other name the files use for it. */
+    public static void LabeledButton(String title, Modifier2 modifier, Object unused2, boolean unused3, Supplier onClick,
+            boolean enabled, String subtitle, Object icon, long color, Object trailing, Composer composer, int changed,
+            int defaults) {
+        renderButton(title, modifier, unused2, unused3, onClick, enabled, subtitle, icon, color, trailing, composer,
+                changed, defaults);
+    }
 }

@@ -22,4 +22,17 @@ public final class TextComposables {
         TextEmitter.emit(text, modifier, color, fontSize, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, mask);
     }
+
+    /**
+     * A text in a colour and size: colour, text, modifier, font size, composer, changed flags and
+     * default mask (bit 0 colour, bit 2 modifier, bit 3 font size). Records a text node whose
+     * style takes the colour and size given.
+     */
+    public static void styledText(long color, String text, Modifier2 modifier, long fontSize, Composer composer,
+            int changed, int defaults) {
+        // Text emitter mask: everything at its default except the modifier (1), colour (2) and size (3) given here.
+        int mask = ~0 & ~((defaults & 4) == 0 ? 2 : 0) & ~((defaults & 1) == 0 ? 4 : 0) & ~((defaults & 8) == 0 ? 8 : 0);
+        TextEmitter.emit(text, modifier, color, fontSize, 0L, null, null, 0L, TextEmitter.OVERFLOW_CLIP, true,
+                Integer.MAX_VALUE, 1, null, composer, mask);
+    }
 }

@@ -23,4 +23,16 @@ public final class Texts {
         TextEmitter.emit(text, modifier, color, fontSize, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, mask);
     }
+
+    /**
+     * A body text: the text, modifier, colour, composer, changed flags and default mask (bit 2:
+     * the modifier was omitted). Records a text node in that colour.
+     */
+    public static void BodyText(String text, Modifier2 modifier, long color, Composer composer, int changed,
+            int defaults) {
+        // Text emitter mask: the colour (bit 2) is given, and the modifier (bit 1) unless omitted.
+        int mask = ~4 & ((defaults & 2) != 0 ? ~0 : ~2);
+        TextEmitter.emit(text, modifier, color, 0L, 0L, null, null, 0L, TextEmitter.OVERFLOW_CLIP, true,
+                Integer.MAX_VALUE, 1, null, composer, mask);
+    }
 }

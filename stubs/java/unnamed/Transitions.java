@@ -21,4 +21,24 @@ public final class Transitions {
     public static EnterExit fadeOut(Object animationSpec, int mask) {
         return EnterExit.fadeOut(animationSpec, mask);
     }
+
+    /**
+     * androidx.compose.animation's AnimatedContent in the form UiHelpers5 calls: the target state,
+     * the transition spec, four slots left at their defaults, the label, one more defaulted slot,
+     * the content key selector (target to key), the content (a composable lambda called with the
+     * scope, the target, the composer and changed flags), composer, changed flags and default mask.
+     * Nothing animates: the node records the target and its key, and holds what the content emits
+     * for the target.
+     */
+    public static void animatedContent(Object target, Object transitionSpec, Object modifier, Object contentAlignment,
+            Object unused4, Object unused5, Object label, Object unused7, kotlin.jvm.functions.Function1<Object, Object> contentKey,
+            Object content, Composer composer, int changed, int defaults) {
+        UiNode node = LayoutEmitter.emit(composer, modifier instanceof Modifier2 given ? given : ModifierCompanion.INSTANCE,
+                "AnimatedContent", () -> LambdaInvoker.invoke(content, ScopeInstance.INSTANCE, target, composer, 0));
+        if (node != null) {
+            node.setProperty("kind", "AnimatedContent");
+            node.setProperty("target", target);
+            node.setProperty("key", contentKey == null ? target : contentKey.invoke(target));
+        }
+    }
 }

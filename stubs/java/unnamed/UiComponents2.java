@@ -27,4 +27,14 @@ public final class UiComponents2 {
     public static FloatState createMutableState(Object value) {
         return ComposeEffects.mutableStateOf(value);
     }
+
+    /** A tag's text: the text, composer and changed flags. Records a text node. */
+    public static void TagText(String text, Composer composer, int changed) {
+        PlainWidgets.text(text, null, composer);
+    }
+
+    /** A tag's label: the text, composer and changed flags. Records a text node. */
+    public static void TagLabel(String text, Composer composer, int changed) {
+        PlainWidgets.text(text, null, composer);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * Modifier functions under the names some files use; see {@link ModifierMath}.
  */
 public final class UiElements {
+    /** The error icon of the error panel: the same placeholder vector as ErrorIcons.errorIcon(). */
+    public static final ImageVector errorIcon = PlaceholderIcons.named("ErrorIcons.errorIcon");
+
     private UiElements() {
     }
 

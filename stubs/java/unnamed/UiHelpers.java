@@ -36,4 +36,15 @@ public final class UiHelpers {
     public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /**
+     * A title and value row: title, value, modifier, composer and changed flags. Records a row
+     * with the title text and the value text.
+     */
+    public static void TitleValueRow(String title, String value, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("Row", modifier, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(value, null, composer);
+        });
+    }
 }

@@ -69,4 +69,22 @@ public final class UiHelpers2 {
     public static UnifiedModifier applyWindowInsetsRemembered(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.applyWindowInsetsRemembered(composer, modifier);
     }
+
+    /**
+     * A card of dialog texts: the texts, the icon, its tint, the content slot (the card's buttons),
+     * composer, changed flags and default mask (bit 4: the tint was omitted). Records a "Card"
+     * column with the icon, the title, the subtitle, then the content.
+     */
+    public static void ShowCardContent(DeleteDialogContent content, ItemDescriptor2 icon, long tint, Object slot,
+            Composer composer, int changed, int defaults) {
+        PlainWidgets.layout("Card", null, composer, () -> {
+            UiNode iconNode = PlainWidgets.icon(icon, null, null, composer);
+            if (iconNode != null && (defaults & 4) == 0) {
+                iconNode.setProperty("tint", tint);
+            }
+            PlainWidgets.text(content.getTitle(), null, composer);
+            PlainWidgets.text(content.getSubtitle(), null, composer);
+            PlainWidgets.slot(slot, composer);
+        });
+    }
 }

@@ -53,6 +53,32 @@ public final class UiHelpers4 {
         return verticalScroll(modifier, state, true, false, false);
     }
 
+    /** The Bradford cone response matrix, column-major. */
+    private static final float[] BRADFORD = {
+        0.8951F, -0.7502F, 0.0389F,
+        0.2664F, 1.7135F, -0.0685F,
+        -0.1614F, 0.0367F, 1.0296F,
+    };
+
+    /**
+     * Colour helper merged under this name: ColorSpaces.adapt(colorSpace, Illuminant.D50). An RGB
+     * space whose white point is not D50 is moved to D50 with the Bradford transform; any other
+     * space is returned as it is.
+     */
+    public static ColorSpaceDef toSrgb(ColorSpaceDef colorSpace) {
+        if (!(colorSpace instanceof RgbSpace)) {
+            return colorSpace;
+        }
+        RgbSpace rgb = (RgbSpace) colorSpace;
+        float[] source = rgb.whitePoint.toXyz();
+        float[] d50 = SourceContext.defaultWhitePoint;
+        if (source[0] == d50[0] && source[1] == d50[1] && source[2] == d50[2]) {
+            return rgb;
+        }
+        float[] adaptation = AdaptedRgbSpace.chromaticAdaptation(BRADFORD, source, d50);
+        return new AdaptedRgbSpace(rgb, adaptation, SourceContext.D50);
+    }
+
     /** Colour helper merged under this name: the app theme's current colour palette. */
     public static ColorPalette2 colors(Composer composer) {
         return AppThemeValues.colors(composer);

@@ -89,4 +89,24 @@ public final class UiHelpers6 {
     public static void Divider(Modifier2 modifier, long color, float thickness, Composer composer, int changed, int defaults) {
         Dividers.Divider(modifier, color, thickness, composer, changed, defaults);
     }
+
+    /**
+     * A feature row of the onboarding screens: title, subtitle, icon, composer and changed flags.
+     * Records a row with the icon, the title and the subtitle.
+     */
+    public static void featureRow(String title, String subtitle, ImageVector icon, Composer composer, int changed) {
+        PlainWidgets.layout("Row", null, composer, () -> {
+            PlainWidgets.icon(icon, null, null, composer);
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(subtitle, null, composer);
+        });
+    }
+
+    /**
+     * The action button: click handler, composer and changed flags. Records a clickable "Button"
+     * that calls the handler.
+     */
+    public static void ActionButton(Supplier onClick, Composer composer, int changed) {
+        PlainWidgets.clickable("Button", onClick, null, composer, null);
+    }
 }

@@ -47,4 +47,17 @@ public final class UiHelpers7 {
     public static UnifiedModifier applyWindowInsetsRemembered(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.applyWindowInsetsRemembered(composer, modifier);
     }
+
+    /**
+     * The app's search field: the query, its change handler, modifier, three unused slots, the
+     * hint, three more unused slots, a flag, two ints and a slot the search screens leave at their
+     * defaults, composer and changed flags. Records a text field showing the query with the hint;
+     * typed text goes to the handler.
+     */
+    public static void SearchTextField(String query, kotlin.jvm.functions.Function1<?, ?> onQueryChange,
+            Modifier2 modifier, Object unused3, Object unused4, Object unused5, String hint, Object unused7,
+            Object unused8, Object unused9, boolean unused10, int unused11, int unused12, Object unused13,
+            Composer composer, int changed) {
+        TextFieldEmitter.emit("SearchTextField", query, onQueryChange, modifier, new Object[] {hint, composer});
+    }
 }

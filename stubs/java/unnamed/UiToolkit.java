@@ -12,4 +12,10 @@ public final class UiToolkit {
     public static UnifiedModifier background(Modifier2 modifier, long color, Object shape) {
         return ModifierMath.background(modifier, color, shape);
     }
+
+    /** The design system's screen scaffold under this name; see {@link Scaffold#screen}. */
+    public static UiNode scaffold(Object modifier, Object topBar, Object bottomBar, Object slot, int option,
+            Object content, Composer composer, int changed, int defaults) {
+        return Scaffold.screen(modifier, topBar, bottomBar, slot, option, content, composer, changed, defaults);
+    }
 }

@@ -141,4 +141,15 @@ public final class UiUtils {
     public static CoroutineDispatcher toCoroutineDispatcher(java.util.concurrent.Executor executor) {
         return ExecutorsKt.from(executor);
     }
+
+    /**
+     * The loading screen of a waybill's revision: the loading state, composer and changed flags.
+     * Records a "LoadingScreen" box (keeping the state) holding a progress indicator.
+     */
+    public static void showLoadingState(LoadingState state, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("LoadingScreen", null, composer, () -> PlainWidgets.progress(null, composer));
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * strings with the same bytes have the same hash, which is cached in {@link #a} (0 while not yet
  * computed).
  */
-public abstract class bt2 implements Iterable {
+public abstract class bt2 extends ByteString implements Iterable {
     /** The cached hash; 0 until {@link #hashCode()} has computed it. */
     public int a;
 

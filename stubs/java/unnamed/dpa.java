@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * {@code i(modifier, color, shape)}: the modifier followed by a background of a packed colour
- * inside a shape; {@code q(modifier, id)}: the modifier followed by a layout id.
+ * inside a shape; {@code q(modifier, id)}: the modifier followed by a layout id; {@code n(measurable)}:
+ * the layout id a measurable carries.
  */
 public final class dpa {
     private dpa() {
@@ -15,5 +16,13 @@ public final class dpa {
 
     public static UnifiedModifier q(Modifier2 modifier, Object layoutId) {
         return ModifierCompanion.unify(modifier).then(new LayoutIdTag(layoutId));
+    }
+
+    /**
+     * The layout id of measurable (Measurable.layoutId): the id of the {@link LayoutIdTag} its
+     * modifiers left as parent data, or null when they left none.
+     */
+    public static Object n(kea measurable) {
+        return measurable.t() instanceof LayoutIdTag tag ? tag.layoutId : null;
     }
 }

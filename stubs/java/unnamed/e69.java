@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * A type the files only declare, cast to and hand on (ContentRenderer3); no file builds one or reads a member
- * through it, so it declares none. The values are whatever the callers hand over.
+ * through it, so it declares none. The values are whatever the callers hand over: the
+ * selection rows' {@link CheckColors} (ContentRenderer3 restarts UiHelpers5.textControlRow).
  */
 public interface e69 {
 }

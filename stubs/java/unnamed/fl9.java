@@ -4,10 +4,16 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /**
- * Throw helpers. Only the one the list iterators call (dq2, past either end) is written here.
+ * Throw helpers: the one the list iterators call (dq2, past either end) and the one an async
+ * task's future calls when its body failed.
  */
 public final class fl9 {
     private fl9() {
+    }
+
+    /** Throws a RuntimeException with message and cause (an AsyncTask body that failed). */
+    public static void t(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
     }
 
     /** An iterator moved past its end: throws NoSuchElementException. */

@@ -10,6 +10,21 @@ public final class he {
     }
 
     /**
+     * kotlinx.coroutines' threadContextElements: how many thread context elements ({@link zfe} and
+     * the other kotlinx.coroutines.ThreadContextElement) context holds, as 0, the element itself
+     * when it is the only one, or the count when there are several.
+     */
+    public static Object D(tt4 context) {
+        return context.fold((Object) 0, (countOrElement, element) -> {
+            if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                int count = countOrElement instanceof Integer number ? number : 1;
+                return count == 0 ? element : Integer.valueOf(count + 1);
+            }
+            return countOrElement;
+        });
+    }
+
+    /**
      * Modifier.focusRequester (FocusRequesterModifierKt, under the same short name): attaches
      * focusRequester to the layout modifier ends on.
      */

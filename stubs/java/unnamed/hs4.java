@@ -8,6 +8,16 @@ import kotlin.ResultKt;
  * wrapped throwable, anything else is the value itself.
  */
 public final class hs4 {
+    /**
+     * kotlinx.coroutines' emitAll(channel): emits every value received from channel into
+     * collector until the channel is closed; with consume the channel is cancelled when emitting
+     * stops. Returns the suspension marker while it waits.
+     */
+    public static Object C(vw7 collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume,
+            kotlin.coroutines.Continuation continuation) {
+        return ChannelFlows.emitAll(collector, channel, consume, continuation);
+    }
+
     /** Icon cache slot of PasswordVisibilityIcon's second icon: null until the first composition builds the icon. */
     public static fm8 c;
 

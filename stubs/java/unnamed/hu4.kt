@@ -6,6 +6,8 @@ import io.ktor.client.statement.bodyAsText
 import java.nio.charset.Charset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 
 /** Library helpers the files call under this name. */
 class hu4 private constructor() {
@@ -58,6 +60,23 @@ class hu4 private constructor() {
                 node.setProperty("thickness", if (defaults and 4 != 0) null else thickness)
             }
         }
+
+        /** kotlinx.coroutines' CoroutineScope(context): a scope over context, with a new Job when it has none. */
+        @JvmStatic
+        fun c(context: kotlin.coroutines.CoroutineContext): CoroutineScopeOfAllNames = UiHelpers6.createCoroutineScope(context)
+
+        /**
+         * Kotlin's createCoroutineUnintercepted: a new coroutine, not started, that runs block with
+         * receiver and completes into completion; resuming the returned continuation starts it.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun R(completion: kotlin.coroutines.Continuation<*>, receiver: Any?, block: Function2<*, *, *>): es4 =
+            es4.of((block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as kotlin.coroutines.Continuation<Any?>))
+
+        /** Kotlin's intercepted: continuation as its context's dispatcher resumes it. */
+        @JvmStatic
+        fun T(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> = continuation.intercepted()
 
         /** Reads the whole response body as text, decoding with fallback when it names no charset. */
         @JvmStatic

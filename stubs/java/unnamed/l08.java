@@ -5,5 +5,5 @@ package unnamed;
  * Resolves font families to typefaces. The files only hold it beside a layout direction,
  * density and text style (a text field's size cache), so no member is declared.
  */
-public interface l08 {
+public interface l08 extends FontFamilyResolver {
 }

@@ -22,6 +22,15 @@ public class ps8 {
         VisibilityHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /**
+     * The other AnimatedVisibility overload merged under this short name (UiUtilsKt.AnimatedSection,
+     * SwitchingLambda): the same arguments as {@link #e}, and the same behaviour.
+     */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        VisibilityHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** Parses a media type such as "application/json"; null when the text does not parse. */
     public static ContentType t(String value) {
         try {

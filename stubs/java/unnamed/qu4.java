@@ -11,6 +11,21 @@ public final class qu4 {
     private qu4() {
     }
 
+    /**
+     * The icon button under this short name (PasswordVisibilityIcon's eye button): click handler,
+     * modifier, enabled, an unused slot, content, composer, changed flags and default mask, as
+     * {@link IconButtons#IconButton} takes them.
+     */
+    public static void d(Object onClick, Modifier2 modifier, boolean enabled, Object unused, Object content,
+            Composer composer, int changed, int mask) {
+        IconButtons.IconButton(onClick, modifier, enabled, unused, content, composer, changed, mask);
+    }
+
+    /** Saver(save, restore) under this short name (UiUtilsKt.rememberDatePickerState's saver). */
+    public static ValueSaver A(Object save, Object restore) {
+        return new ValueSaver(save, restore);
+    }
+
     public static void J(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
     }

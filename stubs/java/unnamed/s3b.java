@@ -7,6 +7,14 @@ package unnamed;
  */
 public class s3b {
 
+    /**
+     * Provides the packed colour value to the content-colour local (the call shape the files use
+     * for {@link yp4#a}); the same as ComposeHelpers5.mapFromLong.
+     */
+    public static ty1 b(long value, mf4 local) {
+        return ComposeHelpers5.mapFromLong(value, local);
+    }
+
     public static el7 d(tl2 definition, kia module) {
         el7 factory = new el7(definition);
         module.indexPrimaryType(factory);

@@ -9,6 +9,14 @@ public final class zrc {
     private zrc() {
     }
 
+    /**
+     * An icon getter merged under this short name (UiUtilsKt.TypeIcon's icon for ordinals 2 to 5);
+     * its paths are in no file, so a placeholder vector (see {@link PlaceholderIcons}).
+     */
+    public static ImageVector t() {
+        return PlaceholderIcons.named("zrc.t");
+    }
+
     public static long r(int value) {
         return ComposeUtils.sp((float) value);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * composing records the read, and setting a different value asks the readers for a new pass.
  * The value starts at the one given.
  */
-public final class AnimatedFloat {
+public final class AnimatedFloat implements FloatTarget {
     private final FloatState state;
 
     public AnimatedFloat(float initialValue) {
@@ -16,6 +16,7 @@ public final class AnimatedFloat {
         return ((Number) this.state.getValue()).floatValue();
     }
 
+    @Override
     public void setValue(float newValue) {
         this.state.setValue(newValue);
     }

@@ -14,6 +14,11 @@ import kotlin.LazyKt;
 public final class AppIcons {
     private static final String STRINGS = "composeResources/logistics.app.generated.resources/values/strings.commonMain.cvr";
 
+    /** The icon of the action row (a placeholder vector, see PlaceholderIcons). */
+    public static ImageVector actionRowIcon() {
+        return PlaceholderIcons.named("AppIcons.actionRowIcon");
+    }
+
     public static final Lazy attachmentHeader = resource("string:app_icons_attachment_header", 4803L, 59L, TextResource::new);
     public static final Lazy backupDescription = resource("string:app_icons_backup_description", 4863L, 60L, k0e::new);
     public static final Lazy backupHint = resource("string:app_icons_backup_hint", 4924L, 45L, k0e::new);

@@ -33,6 +33,11 @@ public final class AppThemeValues {
         return new Typography(TextStyles.fontFamily(composer));
     }
 
+    /** currentTypography under the name some files call. */
+    public static Typography typography(Composer composer) {
+        return currentTypography(composer);
+    }
+
     /**
      * The font of a Compose resource as the theme uses it (the resources library's Font(resource,
      * weight, style, variationSettings) composable, normal style): an asset font with the weight

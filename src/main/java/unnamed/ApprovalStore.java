@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ApprovalEventHandler); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * What ApprovalEventHandler, a store's executor, is built from: the store factory of the
+ * number-of-cargo-pieces note (NumberCargoPiecesNoteStoreFactory), which FunctionReferenceAction
+ * hands to it. No file reads a member through this type, so it declares none.
  */
 public interface ApprovalStore {
 }

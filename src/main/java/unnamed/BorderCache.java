@@ -13,7 +13,7 @@ public final class BorderCache {
 
     public DrawScopeImpl canvasDrawScope = null;
 
-    public PathBuilder borderPath = null;
+    public AndroidPath borderPath = null;
 
     @Override
     public final boolean equals(Object other) {
@@ -35,7 +35,7 @@ public final class BorderCache {
         int withCanvas = (result + (drawCanvas == null ? 0 : drawCanvas.hashCode())) * 31;
         DrawScopeImpl drawScope = this.canvasDrawScope;
         int withScope = (withCanvas + (drawScope == null ? 0 : drawScope.hashCode())) * 31;
-        PathBuilder path = this.borderPath;
+        AndroidPath path = this.borderPath;
         return withScope + (path != null ? path.hashCode() : 0);
     }
 

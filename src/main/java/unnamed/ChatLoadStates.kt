@@ -41,8 +41,8 @@ interface DefaultContent {
     val timeSource: TimeSource
 }
 
-/** A chat entry that is a message section; meta is null for a section without it. */
-interface Section {
+/** A live-chat entry that is a message section; meta is null for a section without it. */
+interface LiveChatSection {
     fun meta(): ChatMessageMeta?
 }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A contact person as the contact details screen shows it: name, position, organization, a comment
- * and the person's contacts (ContactItem values).
+ * and the person's contacts (ContactDetailItem values).
  */
 public final class ContactsInfo {
     public static final Companion Companion = new Companion();

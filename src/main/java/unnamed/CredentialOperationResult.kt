@@ -17,6 +17,9 @@ class CredentialSuccess(val value: Any?) : CredentialOperationResult()
  */
 class CredentialFailed(val error: CredentialError) : CredentialOperationResult()
 
+/** The failed result under the name PasskeysPresenter checks it by. */
+typealias CredentialFailure = CredentialFailed
+
 /**
  * Why a credential request failed.
  */

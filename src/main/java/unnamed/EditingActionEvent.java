@@ -6,7 +6,7 @@ import java.util.Objects;
  * The event StateMachineEffectHandler sends itself on a refresh of an Init or Update note
  * editing screen; handling it launches the note action with the carried editing state.
  */
-public final class EditingActionEvent {
+public final class EditingActionEvent implements StateEvent {
     public final EditingState state;
 
     public EditingActionEvent(EditingState state) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Name form input: the first name field now holds value (MessengerEventHandler dispatches it, CodeEntryStore normalizes it).
  */
-public final class FirstNameChange {
+public final class FirstNameChange implements PersonNameAction {
     public final String value;
 
     public FirstNameChange(String value) {

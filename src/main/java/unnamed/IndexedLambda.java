@@ -16,6 +16,11 @@ public final class IndexedLambda implements p78 {
         this.payload = payload;
     }
 
+    /** A lambda of a kind that captures nothing (Defaults12 keeps one of kind 3). */
+    public IndexedLambda(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {

@@ -13,6 +13,16 @@ public final class ItemList {
       this.items = items;
    }
 
+   /** An empty list with room for capacity values before it grows (FilteredItems sizes it so). */
+   public ItemList(int capacity) {
+      this(new ArrayList(capacity));
+   }
+
+   /** Appends value at the end. */
+   public final void add(int value) {
+      this.items.add(value);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this != other) {

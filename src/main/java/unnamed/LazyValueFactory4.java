@@ -17,6 +17,10 @@ public final class LazyValueFactory4 implements Function0 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 7:
+                // LayoutDefaults.defaultShape: whether the default minimum touch target size is
+                // enforced (DefaultSizeHandler); enforced unless a caller provides false.
+                return Boolean.TRUE;
             case 24:
                 // PasskeysOptions.pubKeyCredParams: a list of KonturPasskeyPubKeyCredParams.
                 return new ElementListSerializer(PasskeyPubKeyCredParamsSerializer.INSTANCE, 0);

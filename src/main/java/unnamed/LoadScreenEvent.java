@@ -5,7 +5,7 @@ package unnamed;
  * (UtmLinkHandler, StateMachineEffectHandler compare events with it). It carries no data, so it
  * equals only itself.
  */
-public final class LoadScreenEvent {
+public final class LoadScreenEvent implements StateEvent, ScreenEvent {
     public static final LoadScreenEvent INSTANCE = new LoadScreenEvent();
 
     private LoadScreenEvent() {

@@ -4,6 +4,13 @@ package unnamed
 // and builds them. The info and its items are only tested and read there, so they are interfaces
 // with the members read; the form states are built there and carry what they are given.
 
+/**
+ * The state of a waybill's notes store (NotesStoreHolder): DefaultNotesComponent maps it, with the
+ * note side and the account role, to what the notes screen shows. buildFormState takes it as either
+ * not loaded or loaded, so it is sealed.
+ */
+sealed interface NotesState
+
 /** Notes detailed info that is not loaded. */
 interface NoDetailedInfo : NotesState
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event carrying a non-null text value.
  */
-public final class OnTypeChanged implements TextEvent {
+public final class OnTypeChanged implements TextEvent, VehicleParametersEvent {
 
   public final String text;
 

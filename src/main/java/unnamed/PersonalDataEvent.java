@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An edit event on the personal data form, such as LastNameChange.
+ * An edit event on the personal data form, such as LastNameChange; the name form's store
+ * (CodeEntryStore) takes it as one of its PersonNameAction inputs.
  */
-public interface PersonalDataEvent {
+public interface PersonalDataEvent extends PersonNameAction {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An outcome of saving a note, such as {@link SuccessSaveNote}.
  */
-public interface SaveNoteEvent {
+public interface SaveNoteEvent extends StateEvent {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * An owner of saved state that can be read and written like a saved-state handle
+ * (SavedStateHandleHolder, which forwards every call to the StateHandle it holds).
  */
-public interface SavedStateOwner {
+public interface SavedStateOwner extends StateHandle {
 }

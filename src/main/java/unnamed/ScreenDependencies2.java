@@ -8,8 +8,10 @@ public final class ScreenDependencies2 {
     public final EventSink2 navigator;
     public final EventSink3 stateHolder;
     public final AnalyticsTracker analytics;
+    /** The waybills store's initial state, which WaybillsStoreHolder creates the store with. */
+    public final Object context;
 
-    public ScreenDependencies2(RequestFactory2 config, WaybillRepositoryImpl repository, EventSink9 dispatcher, EventSink2 navigator, EventSink3 stateHolder, AnalyticsTracker analytics) {
+    public ScreenDependencies2(RequestFactory2 config, WaybillRepositoryImpl repository, EventSink9 dispatcher, EventSink2 navigator, EventSink3 stateHolder, AnalyticsTracker analytics, Object context) {
         config.getClass();
         dispatcher.getClass();
         navigator.getClass();
@@ -21,5 +23,6 @@ public final class ScreenDependencies2 {
         this.navigator = navigator;
         this.stateHolder = stateHolder;
         this.analytics = analytics;
+        this.context = context;
     }
 }

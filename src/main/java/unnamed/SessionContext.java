@@ -8,9 +8,11 @@ import kotlin.reflect.KProperty;
  * XxxQueries, a TransacterImpl): the driver the queries run on and the one object each group was
  * given with it (its column adapters or the services its mappers use). The files read the driver
  * as sqlDatabase, driver or database, and the second object under the name its group gives it;
- * all of those names hold the same two values.
+ * all of those names hold the same two values. The query-group types the files name for one table
+ * or family (TripTicketQueries and its WaybillQueries, WaybillDao, QueryGroup, EntityQueries,
+ * CargoQueries, AppQueries) extend it.
  */
-public final class SessionContext extends AbstractStringMultiMap {
+public class SessionContext extends pj2 {
 
     public final SqlDatabase sqlDatabase;
 

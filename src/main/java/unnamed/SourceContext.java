@@ -6,6 +6,12 @@ package unnamed;
  * helpers of their own under this name; none of those is written here.
  */
 public class SourceContext {
+    /** Colour helper merged under this name: the D50 standard illuminant (Illuminant.D50). */
+    public static final WhitePoint D50 = new WhitePoint(0.34567F, 0.3585F);
+
+    /** The XYZ value of the D50 illuminant (Illuminant.D50Xyz). */
+    public static final float[] defaultWhitePoint = {0.964212F, 1.0F, 0.825188F};
+
     /** The icon the screens show through fallbackIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector fallbackIcon() { return PlaceholderIcons.named("SourceContext.fallbackIcon"); }
 

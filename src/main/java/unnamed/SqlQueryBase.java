@@ -40,6 +40,11 @@ public abstract class SqlQueryBase {
         return (List) result.value;
     }
 
+    /** Every row, each mapped: the name the coroutine bodies call (same as {@link #executeAsList()}). */
+    public final List execute() {
+        return executeAsList();
+    }
+
     /** The single row's value, or null when there is no row; more than one row is an error. */
     public final Object executeAsOneOrNull() {
         List list = executeAsList();

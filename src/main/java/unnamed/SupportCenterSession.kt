@@ -31,6 +31,17 @@ class SupportCenterSession {
         this.fields = fields
     }
 
+    /**
+     * Forgets what initialize recorded (AnonymousUserCleaner clears a signed-in user this way), so
+     * the session is as before initialize.
+     */
+    fun clear() {
+        platform = null
+        user = null
+        sessionId = null
+        fields = emptyMap()
+    }
+
     /** Passes a file transfer event (a message file's path, or its failed read) on to [events]. */
     fun emit(event: Any) = events.onFileEvent(event)
 }

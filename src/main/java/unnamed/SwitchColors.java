@@ -5,7 +5,7 @@ package unnamed;
  * off while enabled, and track and border colours for on, off and mixed while disabled. Each
  * colour is a packed Compose colour.
  */
-public final class SwitchColors {
+public final class SwitchColors implements z49 {
 
     public final long thumbOn;
     public final long thumbOff;

@@ -1,8 +1,18 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ContinuationLambda); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * A query group of the trip-ticket fuel tables as ContinuationLambda's reads name it (the
+ * pre-trip, post-trip and refuel groups, which the same file also reads as {@link WaybillQueries}):
+ * a {@link SessionContext} that WaybillQueries extends, so one group object is both. It adds
+ * nothing.
  */
-public interface TripTicketQueries {
+public class TripTicketQueries extends SessionContext {
+
+    public TripTicketQueries(SqlDatabase driver) {
+        super(driver);
+    }
+
+    public TripTicketQueries(SqlDatabase driver, Object adapter) {
+        super(driver, adapter);
+    }
 }

@@ -33,6 +33,10 @@ public final class Typography {
     // (a = h1 ... r = badgeL).
     public final jfe a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r;
 
+    // bodyM (slot h) under the name other files read: they take it where files beside them read h
+    // (a description or a label style).
+    public final jfe body;
+
     // The TextStyles helpers, under the names the style-building composables call them by through
     // this class.
     public static final jfe BASE = TextStyles.EMPTY_STATE, base = BASE, baseStyle = BASE, DEFAULT_STYLE = BASE;
@@ -135,6 +139,7 @@ public final class Typography {
         p = jfe.of(buttonRegularS);
         q = jfe.of(badgeM);
         r = jfe.of(badgeL);
+        body = h;
     }
 
     @Override

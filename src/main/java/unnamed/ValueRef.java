@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Built by its users with  and read back field by field.
+ * A mutable reference a lambda shares with the code that made it (kotlin.jvm.internal.Ref.ObjectRef):
+ * value starts null and is set and read back by its users.
  */
 public final class ValueRef {
+
+    public Object value;
 
     public ValueRef() {
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class WaybillQueries extends AbstractStringMultiMap {
+public final class WaybillQueries extends TripTicketQueries {
     public final Object owner;
 
     /** The same object as owner, under the name the trip ticket QR code queries read it by. */
     public final Object mapper;
 
     public WaybillQueries(SqlDatabase database, Object owner) {
-        super(database);
+        super(database, owner);
         this.owner = owner;
         this.mapper = owner;
     }

@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (CodedOutputStream); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The schema of a protobuf-lite message (protobuf's Schema) as the coded output streams take it:
+ * it writes a message's fields through the stream's writer and gives the message's encoded size,
+ * which BufferedCodedOutputStream.writeMessage writes before the body.
  */
 public interface WriteSchema {
+    /** Writes message's fields through writer. */
+    void writeTo(Object message, Object writer);
+
+    /** The number of bytes message's fields take when written. */
+    int getSerializedSize(Object message);
 }

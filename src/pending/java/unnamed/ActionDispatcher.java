@@ -95,7 +95,7 @@ public final class ActionDispatcher implements ValueMapper {
                 it.bindString(1, condition.name());
                 return unit;
             case 1:
-                AbstractStringMultiMap tab = (NoteQueries) second;
+                AbstractStringMultiMap tab = (WaybillDao) second;
                 String tripTicketId2 = (String) first;
                 String driver = (String) third;
                 ((WriteTransaction) input).getClass();
@@ -205,7 +205,7 @@ public final class ActionDispatcher implements ValueMapper {
                 }
                 return unit;
             case 6:
-                AbstractStringMultiMap tab2 = (NoteQueries) second;
+                AbstractStringMultiMap tab2 = (WaybillDao) second;
                 String tripTicketId3 = (String) first;
                 String driver2 = (String) third;
                 ((WriteTransaction) input).getClass();

@@ -38,7 +38,7 @@ public final class ActionFunction2 extends FunctionReferenceAdapter implements N
                 ((CargoAcceptanceComponentImpl) ((CargoAcceptanceComponent) this.receiver)).actions.invoke();
                 return unit;
             case 2:
-                ((CargoAcceptanceComponentImpl) ((CargoAcceptanceComponent) this.receiver)).slotNavigation.navigate(SlotConfigs.cargoAcceptance, new SlotAction(22));
+                ((CargoAcceptanceComponentImpl) ((CargoAcceptanceComponent) this.receiver)).slotNavigation.navigate(SlotConfigs.cargoAcceptance, new ActionArgsAlt(22));
                 return unit;
             case 3:
                 // Cases 3, 7, 12, 14 and 21 wrap the receiver in a new object instead of returning
@@ -81,7 +81,7 @@ public final class ActionFunction2 extends FunctionReferenceAdapter implements N
                 ((CargoUnitsHostComponent) ((UnitsHostComponent) this.receiver)).analytics.invoke();
                 return unit;
             case 17:
-                ((CargoUnitsHostComponent) ((UnitsHostComponent) this.receiver)).slotNavigation.navigate(SlotConfigs.cargoUnitsHost, new SlotCallback(8));
+                ((CargoUnitsHostComponent) ((UnitsHostComponent) this.receiver)).slotNavigation.navigate(SlotConfigs.cargoUnitsHost, new ActionArgsAlt(8));
                 return unit;
             case 18:
                 ((UnitsListComponentImpl) ((UnitsListComponent) this.receiver)).onClose.invoke();
@@ -98,7 +98,7 @@ public final class ActionFunction2 extends FunctionReferenceAdapter implements N
                 ((ChatComponent) this.receiver).dismissSheet();
                 return unit;
             case 23:
-                ((ChatComponent) this.receiver).alertDialogSlot.navigate(SlotConfigs.chatAlert, new SlotCallback(10));
+                ((ChatComponent) this.receiver).alertDialogSlot.navigate(SlotConfigs.chatAlert, new ActionArgsAlt(10));
                 return unit;
             case 24:
                 ((ChatComponent) this.receiver).dismissSheet();

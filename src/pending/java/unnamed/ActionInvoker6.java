@@ -174,7 +174,7 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
             case 26:
                 EventHolder sink = ((ScreenController) this.receiver).sink;
                 LoadAction loadAction = LoadAction.INSTANCE;
-                sink.dispatch(new EventBuilder(9, loadAction), new FailureHandler(28));
+                sink.dispatch(new EventBuilder(9, loadAction), new ActionArgsAlt(28));
                 unit = Unit.INSTANCE;
                 break;
             case 27:

@@ -51,7 +51,7 @@ public final class ActionRunner implements Supplier {
             String itemId = ((DeleteDialogContent) this.second).itemId;
             // getClass() throws NullPointerException on a null id before any event is emitted.
             itemId.getClass();
-            viewModel.events.emit(new DeleteRequested(itemId));
+            viewModel.events.emit(new ItemDeleteRequested(itemId));
             return Unit.INSTANCE;
          }
          case 2:

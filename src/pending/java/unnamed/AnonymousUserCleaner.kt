@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 internal class AnonymousUserCleaner(
-    private val session: TripBundle,
+    private val session: SupportCenterSession,
     private val storage: ValueHolder9,
     private val holder: RepositoryHolder3,
 ) {

@@ -1666,4 +1666,15 @@ public abstract class AppComposables {
 	public boolean hasView() {
 		return false;
 	}
+
+	/**
+	 * A screen header: title, description, modifier, an optional slot, composer, changed flags and
+	 * default mask. Records a "Header" column with the title and the description.
+	 */
+	public static final void header(String title, String description, Modifier2 modifier, Object unused, Composer composer, int changed, int defaults) {
+		PlainWidgets.layout("Header", modifier, composer, () -> {
+			PlainWidgets.text(title, null, composer);
+			PlainWidgets.text(description, null, composer);
+		});
+	}
 }

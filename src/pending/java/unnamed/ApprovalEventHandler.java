@@ -70,7 +70,7 @@ public final class ApprovalEventHandler extends SubscribableScope {
                 Preconditions.fail();
             }
 
-        } else if (noteEvent.equals(RejectRequest.INSTANCE)) {
+        } else if (noteEvent.equals(RejectApprovalRequest.INSTANCE)) {
             FeatureScreen screen = ((FeatureScreenState) currentValue()).getFeatureScreen();
             // Reject is a no-op while a note is being updated. Init and Submit screens reload the
             // waybills for the screen's ids.

@@ -67,7 +67,7 @@ class AssetFlingHelper {
         val fgj1 = CoroutineWork(config, flingBehavior, null, 3)
         // Runs the animation block in a child scope bound to this call's continuation.
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val gja1 = Listener(continuation, continuation.context)
+            val gja1 = ScopeCoroutine(continuation, continuation.context)
             disableCurve(gja1, true, gja1, fgj1)
         }
         this.enabled = false

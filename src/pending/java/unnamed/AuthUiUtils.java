@@ -4130,4 +4130,25 @@ public abstract class AuthUiUtils {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The registration button: click handler, composer and changed flags. Records a clickable
+     * "Button" that calls the handler.
+     */
+    public static final void ShowRegistrationButton(e78 onClick, Composer composer, int changed) {
+        PlainWidgets.clickable("Button", onClick, null, composer, null);
+    }
+
+    /**
+     * A button: click handler, modifier, composer and changed flags. Records a clickable "Button"
+     * that calls the handler.
+     */
+    public static final void ShowButton(DismissFunction onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("Button", onClick, modifier, composer, null);
+    }
+
+    /** The empty placeholder: modifier, composer and changed flags. Records an empty box. */
+    public static final void EmptyPlaceholder(Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("EmptyPlaceholder", modifier, composer, null);
+    }
 }

@@ -7,7 +7,7 @@ class BitmapDecoder(
     val closeable: AutoCloseable,
     val options: DecodeOptions,
     val lease: kotlinx.coroutines.sync.Semaphore,
-) : SuspendAction<DecodeResult> {
+) : SuspendingDecoder<DecodeResult> {
     override suspend fun invoke(): DecodeResult {
         // Acquired before try so release in finally runs only after a successful acquire, even
         // when decoding throws.

@@ -61,7 +61,7 @@ public final class BufferedCodedOutputStream extends CodedOutputStream {
    }
 
    @Override
-   public final void writeUInt64(int fieldNumber, long value) {
+   public final void writeInt64(int fieldNumber, long value) {
       this.ensureSpace(20);
       this.writeTagInternal(fieldNumber, 0);
       this.writeVarint64Internal(value);
@@ -150,12 +150,12 @@ public final class BufferedCodedOutputStream extends CodedOutputStream {
    }
 
    @Override
-   public final void writeMessage(int fieldNumber, com.google.crypto.tink.shaded.protobuf.a value, Schema schema) {
+   public final void writeMessage(int fieldNumber, com.google.crypto.tink.shaded.protobuf.a value, WriteSchema schema) {
       this.writeTag(fieldNumber, 2);
       // Messages are length-delimited: the size is written before the schema writes the body
       // through wrapper.
       this.writeUInt32NoTag(value.b(schema));
-      schema.writeTo(value, this.wrapper);
+      schema.writeTo(value, this.writer);
    }
 
    @Override
@@ -178,7 +178,7 @@ public final class BufferedCodedOutputStream extends CodedOutputStream {
    }
 
    @Override
-   public final void writeUInt64NoTag(long value) {
+   public final void writeInt64NoTag(long value) {
       // A 64-bit varint takes at most 10 bytes.
       this.ensureSpace(10);
       this.writeVarint64Internal(value);
@@ -190,7 +190,7 @@ public final class BufferedCodedOutputStream extends CodedOutputStream {
          this.writeUInt32NoTag(value);
          return;
       }
-      this.writeUInt64NoTag(value);
+      this.writeInt64NoTag(value);
    }
 
    @Override

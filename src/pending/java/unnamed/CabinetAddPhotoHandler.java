@@ -69,7 +69,7 @@ public final class CabinetAddPhotoHandler implements ValueMapper {
 
                 // Navigation to the photo destination happens only after the failure has been
                 // reported.
-                vm.router.navigate(CabinetDestination.PHOTO, new RouteLambda(18));
+                vm.router.navigate(CabinetDestination.PHOTO, new ActionArgsAlt(18));
                 return unit;
         }
     }

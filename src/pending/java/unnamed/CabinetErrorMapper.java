@@ -61,8 +61,8 @@ public final class CabinetErrorMapper {
         // The field is declared as ScreenTracker, so this check fails only when callbacks is null.
         if (tracker instanceof ScreenTracker) {
             // onFirst always runs before onSecond.
-            tracker.onFirst.invoke(response.payload.first);
-            tracker.onSecond.invoke(response.payload.second);
+            tracker.onFirst.invoke(response.payload.name);
+            tracker.onSecond.invoke(response.payload.description);
             return;
         }
         uc.f();

@@ -101,13 +101,13 @@ class CabinetItemsProvider(val state: CabinetState, val index: Int) : Callback0 
             1 -> {
                 val navigator = state.navigator
                 val item = AccountItem
-                navigator.navigate(ItemRoute(5, item), RouteOptions(9))
+                navigator.navigate(ItemRoute(5, item), ActionArgsAlt(9))
                 return unit
             }
             2 -> {
                 val navigator = state.navigator
                 val item = WorkplacesItem
-                navigator.navigate(ItemRoute(6, item), RouteOptions(10))
+                navigator.navigate(ItemRoute(6, item), ActionArgsAlt(10))
                 return unit
             }
             3 -> {
@@ -115,17 +115,17 @@ class CabinetItemsProvider(val state: CabinetState, val index: Int) : Callback0 
                 val item = ServicesItem(DefaultServicesCabinet)
                 // This route uses IndexedRoute with DefaultServicesCabinet, not the cabinet type
                 // held in state.
-                navigator.navigate(IndexedRoute(8, item), RouteOptions(11))
+                navigator.navigate(IndexedRoute(8, item), ActionArgsAlt(11))
                 return unit
             }
             4 -> {
                 val navigator = state.navigator
                 val item = PasskeysItem
-                navigator.navigate(ItemRoute(7, item), RouteOptions(12))
+                navigator.navigate(ItemRoute(7, item), ActionArgsAlt(12))
                 return unit
             }
             5 -> {
-                state.navigator.navigate(CabinetRoutes.SECONDARY, RouteOptions(13))
+                state.navigator.navigate(CabinetRoutes.SECONDARY, ActionArgsAlt(13))
                 return unit
             }
             6 -> {
@@ -134,7 +134,7 @@ class CabinetItemsProvider(val state: CabinetState, val index: Int) : Callback0 
                 return unit
             }
             else -> {
-                state.navigator.navigate(CabinetRoutes.FALLBACK, RouteOptions(15))
+                state.navigator.navigate(CabinetRoutes.FALLBACK, ActionArgsAlt(15))
                 return unit
             }
         }

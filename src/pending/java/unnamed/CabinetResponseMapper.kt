@@ -24,7 +24,7 @@ class CabinetResponseMapper internal constructor(
         } ?: emptyList()
     }
 
-    suspend fun getUserInfo(): UserInfo {
+    suspend fun getUserInfo(): CabinetUserProfile {
         val info = errorMapper.repository.getUserInfo()
         val isSecondFactorSet = info.isSecondFactorSet
         val isSsoPhoneSet = info.isSsoPhoneSet
@@ -73,7 +73,7 @@ class CabinetResponseMapper internal constructor(
             "$baseUrl/${info.userId}/avatars/$avatarId?size=Medium"
         }
 
-        return UserInfo(
+        return CabinetUserProfile(
             userId = info.userId,
             middleName = info.middleName,
             firstName = info.firstName,

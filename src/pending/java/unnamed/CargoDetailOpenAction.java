@@ -29,7 +29,7 @@ public final class CargoDetailOpenAction implements Supplier {
             // The event carries waybill_id and cargo_name and is logged before navigation starts.
             AnalyticsUtil.logEvent(listener, "waybill_open_detail_cargo", TransferSource.Waybill, parameters);
             CargoUnitDetail config = new CargoUnitDetail(cargo);
-            component.slotNavigation.navigate(new DispatchFunction5(24, config), new ErrorCallback(7));
+            component.slotNavigation.navigate(new DispatchFunction5(24, config), new ListPairValidator(7));
          } else {
             // Any state other than loading or loaded is treated as impossible: fail, then return
             // null.

@@ -40,7 +40,7 @@ public final class ChatMessageQuery extends SqlQueryBase {
    }
 
    @Override
-   public final void bindTables(QueryListener observer) {
+   public final void addListener(ValueHolder11 observer) {
       // Every variant watches the same single table, so any change to ChatMessageEntity notifies
       // the observer whatever the query. Keep the table list identical to unbindTables so removal
       // matches.
@@ -57,7 +57,7 @@ public final class ChatMessageQuery extends SqlQueryBase {
    }
 
    @Override
-   public final ValueWrapper createQuery(ValueMapper mapper) {
+   public final ValueWrapper execute(ValueMapper mapper) {
       // All three statements select the same 21 columns in the same order and have one ?
       // placeholder. ChatMessageQueryBinder gets the same index as the branch that creates it.
       switch (this.variant) {
@@ -102,7 +102,7 @@ public final class ChatMessageQuery extends SqlQueryBase {
    }
 
    @Override
-   public final void unbindTables(QueryListener observer) {
+   public final void removeListener(ValueHolder11 observer) {
       switch (this.variant) {
          case 0:
             ((SqlDatabase)this.database.store).removeObserver(new String[]{"ChatMessageEntity"}, observer);

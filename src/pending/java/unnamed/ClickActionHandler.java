@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class ClickActionHandler implements e78 {
     public final int actionId;
-    public final WorkplaceDetailPresenter presenter;
+    public final DelegatingComponent3 presenter;
 
-    public ClickActionHandler(WorkplaceDetailPresenter workplaceDetailPresenter, int i) {
+    public ClickActionHandler(DelegatingComponent3 workplaceDetailPresenter, int i) {
         this.actionId = i;
         this.presenter = workplaceDetailPresenter;
     }
@@ -21,25 +21,25 @@ public final class ClickActionHandler implements e78 {
     @Override
     public final Object invoke() {
         int i = this.actionId;
-        NoAction noAction = NoAction.INSTANCE;
+        DismissDialogIntent noAction = DismissDialogIntent.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                WorkplaceDetailPresenter workplaceDetailPresenter = this.presenter;
+                DelegatingComponent3 workplaceDetailPresenter = this.presenter;
                 MultiKindHandler.reportMessage(workplaceDetailPresenter.config, "cabinet_detail_workplace_delete_clicked");
-                workplaceDetailPresenter.viewModel.dispatch(WorkplaceDeleteClicked.INSTANCE);
+                workplaceDetailPresenter.viewModel.dispatch(ShowDeleteDialogIntent.INSTANCE);
                 break;
             case 1:
-                WorkplaceDetailPresenter workplaceDetailPresenter2 = this.presenter;
+                DelegatingComponent3 workplaceDetailPresenter2 = this.presenter;
                 workplaceDetailPresenter2.viewModel.dispatch(noAction);
                 break;
             case 2:
-                WorkplaceDetailPresenter workplaceDetailPresenter3 = this.presenter;
+                DelegatingComponent3 workplaceDetailPresenter3 = this.presenter;
                 MultiKindHandler.reportMessage(workplaceDetailPresenter3.config, "cabinet_detail_workplace_confirm_delete_clicked");
-                workplaceDetailPresenter3.viewModel.dispatch(WorkplaceConfirmDeleteClicked.INSTANCE);
+                workplaceDetailPresenter3.viewModel.dispatch(StartAuthCheckIntent.INSTANCE);
                 break;
             default:
-                WorkplaceDetailPresenter workplaceDetailPresenter4 = this.presenter;
+                DelegatingComponent3 workplaceDetailPresenter4 = this.presenter;
                 workplaceDetailPresenter4.viewModel.dispatch(noAction);
                 break;
         }

@@ -83,7 +83,7 @@ public final class CodeEntryStore extends ActionProcessorBase {
             stateFlow = this.stateFlow;
             state = (PersonNameState) this.getState();
             state.getClass();
-            String safeLastName = ComposeHelpers8.normalizeYo(((LastNameChange) input).value);
+            String safeLastName = ComposeHelpers8.normalizeYo(((LastNameChange) input).lastName);
             PersonNameState nextState = PersonNameState.copy(state, null, null, safeLastName, null, false, null, null, null, 251);
             stateFlow.getClass();
             stateFlow.updateState(null, nextState);

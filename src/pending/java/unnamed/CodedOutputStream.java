@@ -81,11 +81,29 @@ public abstract class CodedOutputStream {
         }
     }
 
+    /**
+     * writeStringFallback under the name the buffered stream calls; its OutOfSpaceException is
+     * rethrown unchecked, as the stream's other writes report running out of space.
+     */
+    public final void inefficientWriteStringNoTag(String str, UnpairedSurrogateException unpairedSurrogateException) {
+        try {
+            writeStringFallback(str, unpairedSurrogateException);
+        } catch (OutOfSpaceException e) {
+            throw CodedOutputStream.<RuntimeException>rethrowUnchecked(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public abstract void writeRawByte(byte b);
 
     public abstract void writeBool(int i, boolean z);
 
-    public abstract void writeBytes(int i, ByteSequence bytes);
+    public abstract void writeBytes(int i, ByteString bytes);
 
     public abstract void writeFixed32(int i, int i2);
 

@@ -1418,4 +1418,24 @@ public abstract class CommonUiUtils {
         // the compiler then treats as ending the method.
         throw (T) thrown;
     }
+
+    /**
+     * A content card: label, click handler, modifier, whether enabled, content description, test
+     * tag, whether checked, the trailing slot, composer, changed flags and default mask (bit value
+     * 4 the modifier, 8 enabled (true), 16 the description, 32 the tag, 64 checked (false), 128
+     * the trailing slot). Records a clickable "Card" (not clickable while disabled) with the label
+     * and the trailing slot; the description, tag and checked state are kept on the card.
+     */
+    public static final void ContentCard(String label, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, String contentDescription, String testTag, boolean checked, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 trailingSlot = (defaults & 128) != 0 ? null : trailing;
+        UiNode card = PlainWidgets.clickable("Card", onClick, (defaults & 8) != 0 || enabled, (defaults & 4) != 0 ? null : modifier, composer, () -> {
+            PlainWidgets.text(label, null, composer);
+            PlainWidgets.slot(trailingSlot, composer);
+        });
+        if (card != null) {
+            card.setContentDescription((defaults & 16) != 0 ? null : contentDescription);
+            card.setTestTag((defaults & 32) != 0 ? null : testTag);
+            card.setProperty("checked", (defaults & 64) == 0 && checked);
+        }
+    }
 }

@@ -2534,4 +2534,33 @@ abstract public class ComposeComponents {
     public IntervalList getIntervals() {
         throw new UnsupportedOperationException(getClass().getName() + " holds no item intervals");
     }
+
+    /**
+     * An icon button: icon, modifier, the icon's size, its tint, whether enabled, click handler,
+     * composer, changed flags and default mask. Records a clickable "IconButton" (not clickable
+     * while disabled) holding the icon.
+     */
+    public static final void RenderIconButton(ItemDescriptor2 icon, Modifier2 modifier, float size, long tint, boolean enabled, Supplier onClick, Composer composer, int changed, int defaults) {
+        UiNode button = PlainWidgets.clickable("IconButton", onClick, enabled, modifier, composer, () -> PlainWidgets.icon(icon, null, null, composer));
+        if (button != null) {
+            button.setProperty("size", size);
+            button.setProperty("tint", tint);
+        }
+    }
+
+    /**
+     * The no-internet screen: retry handler, modifier, composer and changed flags. Records a
+     * "NoInternet" column with a button that calls the retry handler.
+     */
+    public static final void noInternet(Callback onRetry, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("NoInternet", modifier, composer, () -> PlainWidgets.clickable("Button", onRetry, null, composer, null));
+    }
+
+    /**
+     * The navigation icon button: click handler, modifier, composer and changed flags. Records a
+     * clickable "IconButton" that calls the handler.
+     */
+    public static final void RenderNavIcon(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("IconButton", onClick, modifier, composer, null);
+    }
 }

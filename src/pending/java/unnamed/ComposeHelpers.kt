@@ -393,7 +393,7 @@ val platformAuthenticatorKey =
     NamedVersion("is_user_verifying_platform_authenticator_available", 1L)
 
 fun closeSinkWith(
-    sink: BufferedSink,
+    sink: ChannelBufferedSink,
     cause: Throwable?,
 ) {
     // Only a null cause takes the asynchronous path. In that case flushAndClose is started and the
@@ -416,7 +416,7 @@ fun closeSinkWith(
     sink.close(cause)
 }
 
-suspend fun BufferedSink.flushIfNeeded() {
+suspend fun ChannelBufferedSink.flushIfNeeded() {
     // A failure recorded on the sink is rethrown before any flush, so no further data is written
     // after it.
     val cause = throwable()
@@ -436,7 +436,7 @@ suspend fun BufferedSink.flushIfNeeded() {
     flushBuffer()
 }
 
-suspend fun BufferedSink.transferAll(source: ByteSource) {
+suspend fun ChannelBufferedSink.transferAll(source: ByteSource) {
     // Each pass moves only the bytes the source currently has buffered, then flushes, so buffered
     // data stays bounded by flushIfNeeded's 1 MiB limit.
     while (!source.exhausted()) {
@@ -460,7 +460,7 @@ suspend fun BufferedSink.transferAll(source: ByteSource) {
     }
 }
 
-suspend fun BufferedSink.writeBytesAndFlush(
+suspend fun ChannelBufferedSink.writeBytesAndFlush(
     source: ByteArray,
     byteCount: Int,
 ) {

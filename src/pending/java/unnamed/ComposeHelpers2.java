@@ -903,7 +903,7 @@ public abstract class ComposeHelpers2 {
             UiHelpers4Util.ensureStatusBarStyle(submitTrigger, composer);
             ScopeHolderCore dialogState = ComposerAccess.rememberTransitionState(emailInput.emailState, null,
                     ComposableLambdaFactory.create(919065935, new SlotCallback(9, onDismissError), composer), composer, 24576, 14);
-            EmailFieldState emailState = emailInput.emailState;
+            EmailInputField emailState = emailInput.emailState;
             boolean invalid = composer.changedInstance(emailInput) | composer.changed(callback);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {

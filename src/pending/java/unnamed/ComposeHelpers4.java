@@ -342,7 +342,7 @@ public abstract class ComposeHelpers4 {
             // dirty & 0xe passes the title's slot on as the text's first slot. 0x30 is 6 << 3 and
             // marks its second slot as static.
             TextBlock.text(title, fillWidth, textColor, 0L, 0L, null, new TextSpanStyle(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x30, 0, 65016);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(29475484, new ComposableFunction2(buttonText, 21), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(29475484, new TextContentLambda(buttonText, 21), composer);
             // dirty >> 6 & 0xe moves onClick from slot 2 (bits 7 to 9) down to slot 0, the
             // button's first parameter. 0x180000 is 6 << 18, the static value in slot 6 for the
             // content lambda.
@@ -2023,5 +2023,13 @@ public abstract class ComposeHelpers4 {
             snapshot.dispose();
         }
         return result;
+    }
+
+    /**
+     * Wraps content in a box: modifier, content, composer and changed flags. Records a box whose
+     * children the content emits.
+     */
+    public static final void wrappedContent(fia modifier, ComposableFunction content, Composer composer, int changed) {
+        PlainWidgets.layout("Box", modifier, composer, () -> PlainWidgets.slot(content, composer));
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeLambda7 implements TripleFunction {
                 // The mapper is rebuilt when any input changed, or on first composition when the
                 // slot is still EMPTY.
                 if (changedConfig || rememberedMapper == ComposerDefaults.EMPTY) {
-                    rememberedMapper = new ConfigMapper(configValue, supplier, this.enabled);
+                    rememberedMapper = new ConfigModifierMapper(configValue, supplier, this.enabled);
                     composer.updateRememberedValue(rememberedMapper);
                 }
 

@@ -2759,4 +2759,27 @@ public abstract class ComposeScreens3 {
     public abstract void onFailure(Throwable error);
 
     public abstract void onResult(c4d result);
+
+    /** The loading indicator's preview: composer and changed flags. Records a progress indicator. */
+    public static final void LoadingIndicatorPreview(Composer composer, int changed) {
+        PlainWidgets.progress(null, composer);
+    }
+
+    /** A count label: its text, composer and changed flags. Records a text node. */
+    public static final void ClickableLabel(String text, Composer composer, int changed) {
+        PlainWidgets.text(text, null, composer);
+    }
+
+    /** The notification indicator dot: composer and changed flags. Records an "IndicatorDot" node. */
+    public static final void IndicatorDot(Composer composer, int changed) {
+        PlainWidgets.layout("IndicatorDot", null, composer, null);
+    }
+
+    /**
+     * A label text: changed flags, default mask (bit value 2: the modifier was omitted), composer,
+     * modifier and the text. Records a text node.
+     */
+    public static final void labelText(int changed, int defaults, Composer composer, Modifier2 modifier, String text) {
+        PlainWidgets.text(text, (defaults & 2) != 0 ? null : modifier, composer);
+    }
 }

@@ -1612,4 +1612,19 @@ public abstract class ComposeUiHelpers {
         // returned.
         throw (T) thrown;
     }
+
+    /**
+     * A form's text field: the field (its text and whether it is in error), label, whether input
+     * is enabled, the change handler, modifier, helper text (null for none), placeholder, the
+     * keyboard's action, composer, changed flags and default mask. Records a text field showing the
+     * field's text, with the label, placeholder and helper text; typed text goes to the handler.
+     */
+    public static final void textField(FormField field, String label, boolean enabled, ValueMapper onValueChange, Modifier2 modifier, String helper, String placeholder, int imeAction, Composer composer, int changed, int defaults) {
+        UiNode node = TextFieldEmitter.emit("TextField", field.text, enabled ? onValueChange : null, modifier, new Object[]{label, placeholder, helper, composer});
+        if (node != null) {
+            node.setProperty("enabled", enabled);
+            node.setProperty("isError", field.error);
+            node.setProperty("imeAction", imeAction);
+        }
+    }
 }

@@ -2607,4 +2607,12 @@ public abstract class ComposeUiKt2 {
         // return type only lets callers write throw sneakyThrow(...); the method never returns.
         throw (T) thrown;
     }
+
+    /**
+     * The server-error screen: retry handler, modifier, an unused slot, composer, changed flags and
+     * default mask. Records a "ServerError" column with a button that calls the retry handler.
+     */
+    public static final void serverError(Callback onRetry, Modifier2 modifier, Object unused, Composer composer, int changed, int defaults) {
+        PlainWidgets.layout("ServerError", (defaults & 2) != 0 ? null : modifier, composer, () -> PlainWidgets.clickable("Button", onRetry, null, composer, null));
+    }
 }

@@ -1926,4 +1926,20 @@ public abstract class ComposeUiKt3 {
         CoreHelpers.launch(scope, null, null, new SplitJob(source, onDone, onDone2, null, 1), 3).invokeOnCompletion(new IndexedCallback(13, onDone, onDone2));
         return new ValuePair(onDone, onDone2);
     }
+
+    /**
+     * A titled message row: click handler, title, modifier, composer and changed flags. Records a
+     * clickable row that shows the title and calls the handler when clicked.
+     */
+    public static final void titledMessage(Supplier onClick, String title, Modifier2 modifier2, Composer composer, int changed) {
+        PlainWidgets.clickable("Row", onClick, modifier2, composer, () -> PlainWidgets.text(title, null, composer));
+    }
+
+    /**
+     * The security banner: click handler, its text, modifier, composer and changed flags. Records a
+     * clickable "Banner" that shows the text and calls the handler when clicked.
+     */
+    public static final void securityBanner(Supplier onClick, String text, Modifier2 modifier2, Composer composer, int changed) {
+        PlainWidgets.clickable("Banner", onClick, modifier2, composer, () -> PlainWidgets.text(text, null, composer));
+    }
 }

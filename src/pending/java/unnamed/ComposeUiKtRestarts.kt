@@ -356,3 +356,51 @@ class DriverLicenseScreenRestart(
         return Unit
     }
 }
+
+/** Restarts StatefulTextField; the later changed words pass through updateChangedFlags. */
+class StatefulTextFieldRestart(
+    private val textState: FileEditor,
+    private val rules: InputRules,
+    private val onStatusChange: (FieldStatus) -> Unit,
+    private val modifier: UiModifier,
+    private val showLiveStatus: Boolean,
+    private val status: FieldStatus,
+    private val size: InputSize?,
+    private val fieldColors: InputColors,
+    private val label: String?,
+    private val placeholder: String?,
+    private val onAction: ((Any?, Any?) -> Unit)?,
+    private val keyboard: KeyboardOptions,
+    private val format: VisualFormat?,
+    private val keyboardActions: KeyboardActionsSet,
+    private val limit: InputLimit?,
+    private val singleLine: Boolean,
+    private val minLines: Int,
+    private val maxLines: Int,
+    private val interactionState: InteractionState,
+    private val changed: Int,
+    private val changed1: Int,
+    private val changed2: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        StatefulTextField(
+            textState, rules, onStatusChange, modifier, showLiveStatus, status, size, fieldColors, label, placeholder,
+            onAction, keyboard, format, keyboardActions, limit, singleLine, minLines, maxLines, interactionState,
+            composer as Composer, restartFlags(changed), RecomposeScope.updateChangedFlags(changed1),
+            RecomposeScope.updateChangedFlags(changed2)
+        )
+        return Unit
+    }
+}
+
+/** Restarts ColoredSurface. */
+class ColoredSurfaceRestart(
+    private val modifier: UiModifier,
+    private val colors: SurfaceColors,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ColoredSurface(modifier, colors, composer as Composer, restartFlags(changed))
+        return Unit
+    }
+}

@@ -33,8 +33,8 @@ public final class ContactsDetailsAdapter implements ComponentContext {
         ArrayList list = new ArrayList(k);
         Iterator it = contacts.iterator();
         while (it.hasNext()) {
-            ContactItem item = (ContactItem) it.next();
-            ContactItem.Companion.getClass();
+            ContactDetailItem item = (ContactDetailItem) it.next();
+            ContactDetailItem.Companion.getClass();
             item.getClass();
             ContactTypeSource typeCompanion = ContactTypeRaw.Companion;
             ContactTypeRaw rawType = item.type;

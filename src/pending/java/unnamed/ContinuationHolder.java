@@ -669,7 +669,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return unit2;
             case 23:
                 hs4.O(result);
-                EntityQueries beforeQueries = ((SessionDataHolder) this.value).parent.odometerBeforeQueries;
+                EntityQueries beforeQueries = ((SessionDataHolder) this.value).session.odometerBeforeQueries;
                 TripTicketOdometerInfoBeforeEntity beforeInfo = (TripTicketOdometerInfoBeforeEntity) captured;
                 ((DatabaseDriver) beforeQueries.driver)
                         .execute(-1102488710,
@@ -713,7 +713,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return unit2;
             case 27:
                 hs4.O(result);
-                EntityQueries sourcePlaceQueries = ((DependencyPair3) this.value).parent.sourcePlaceQueries;
+                EntityQueries sourcePlaceQueries = ((DependencyPair3) this.value).repository.sourcePlaceQueries;
                 TripTicketSourcePlaceEntity sourcePlace = (TripTicketSourcePlaceEntity) captured;
                 ((DatabaseDriver) sourcePlaceQueries.driver)
                         .execute(212932802,
@@ -725,7 +725,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return unit2;
             case 28:
                 hs4.O(result);
-                EntityQueries inspectionQueries = ((RepositoryAndDispatcher) this.value).parent.technicalInspectionQueries;
+                EntityQueries inspectionQueries = ((RepositoryAndDispatcher) this.value).repository.technicalInspectionQueries;
                 TechnicalInspectionEntity inspection = (TechnicalInspectionEntity) captured;
                 ((DatabaseDriver) inspectionQueries.driver)
                         .execute(1792459207,

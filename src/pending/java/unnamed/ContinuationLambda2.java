@@ -607,7 +607,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                             comp.sendEvent("cargo_acceptance_actions_click", attrs);
                             SlotNavigator nav = comp.slotNavigation;                        
                             ActionWrapper wrapper = new ActionWrapper(12, ResetAction.INSTANCE);                        
-                            ActionCallback callback = new ActionCallback(24);                        
+                            ActionArgsAlt callback = new ActionArgsAlt(24);                        
                             nav.navigate(wrapper, callback);
                             return Unit.INSTANCE;
                         }

@@ -273,9 +273,9 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                     return task;
                 }
             case 21:
-                return new CoroutineTask((ScreenDependencies2) this.subject, (String) argument, (ArrayList) payload, p16, 21);
+                return new CoroutineTask((MedicalHolder) this.subject, (String) argument, (ArrayList) payload, p16, 21);
             case 22:
-                return new CoroutineTask((ScreenDependencies3) this.subject, (String) argument, (ArrayList) payload, p16, 22);
+                return new CoroutineTask((MedicalHolderBefore) this.subject, (String) argument, (ArrayList) payload, p16, 22);
             case 23:
                 {
                     // The four-argument constructor puts the repository in argument and the list
@@ -286,7 +286,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                     return task;
                 }
             case 24:
-                return new CoroutineTask((RepositoryHolder) this.subject, (String) argument, (ArrayList) payload, p16, 24);
+                return new CoroutineTask((ComponentBinding) this.subject, (String) argument, (ArrayList) payload, p16, 24);
             case 25:
                 return new CoroutineTask((RepositoryPair) this.subject, (String) argument, (CargoListFilter) payload, p16, 25);
             case 26:
@@ -527,7 +527,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 {
                     ResultHelpers.throwOnFailure(result);
                     DependencyPair pair = (DependencyPair) this.subject;
-                    SessionContext context = pair.database.dependencyQueries;
+                    SessionContext context = pair.store.tripTicketDriverQueries;
                     String s = (String) argument;
                     ArrayList list = (ArrayList) payload;
                     TransactionRunner.dispatchTo(context, new ActionDispatcher(pair, s, list, 19));
@@ -569,8 +569,8 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 21:
                 {
                     ResultHelpers.throwOnFailure(result);
-                    ScreenDependencies2 dependencies = (ScreenDependencies2) this.subject;
-                    SessionContext context = dependencies.database.screenQueries;
+                    MedicalHolder dependencies = (MedicalHolder) this.subject;
+                    SessionContext context = dependencies.state.tripTicketMedicalCheckupAfterQueries;
                     String s = (String) argument;
                     ArrayList list = (ArrayList) payload;
                     TransactionRunner.dispatchTo(context, new ActionDispatcher(dependencies, s, list, 20));
@@ -579,8 +579,8 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 22:
                 {
                     ResultHelpers.throwOnFailure(result);
-                    ScreenDependencies3 dependencies = (ScreenDependencies3) this.subject;
-                    SessionContext context = dependencies.database.screenListQueries;
+                    MedicalHolderBefore dependencies = (MedicalHolderBefore) this.subject;
+                    SessionContext context = dependencies.state.tripTicketMedicalCheckupBeforeQueries;
                     String s = (String) argument;
                     ArrayList list = (ArrayList) payload;
                     TransactionRunner.dispatchTo(context, new ActionDispatcher(dependencies, s, list, 21));
@@ -601,18 +601,18 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 24:
                 {
                     ResultHelpers.throwOnFailure(result);
-                    RepositoryHolder holder = (RepositoryHolder) this.subject;
+                    ComponentBinding holder = (ComponentBinding) this.subject;
                     String s = (String) argument;
                     ArrayList list = (ArrayList) payload;
                     // Only the id is null-checked; the list is passed on as is.
                     s.getClass();
-                    TransactionRunner.dispatchTo(holder.queries, new ActionDispatcher(holder, s, list, 22));
+                    TransactionRunner.dispatchTo(holder.dispatcher, new ActionDispatcher(holder, s, list, 22));
                     return unit;
                 }
             case 25:
                 {
                     ResultHelpers.throwOnFailure(result);
-                    CargoQueries queries = ((RepositoryPair) this.subject).database.cargoQueries;
+                    CargoQueries queries = ((RepositoryPair) this.subject).repository.cargoQueries;
                     String s = (String) argument;
                     CargoListFilter filter = (CargoListFilter) payload;
                     queries.getClass();

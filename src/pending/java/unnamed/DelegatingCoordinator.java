@@ -66,4 +66,9 @@ public final class DelegatingCoordinator implements ComponentContext {
         registry.e(new RegistryLambda(registry, this, 14));
         delegate.a().a(ActionConfig.create(31, new CoordinatorLambda(24, this)));
     }
+
+    /** Back press: runs the settings callback, as the id-28 click reference does. */
+    public final void onBackClicked() {
+        this.settings.invoke();
+    }
 }

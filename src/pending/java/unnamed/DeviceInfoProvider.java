@@ -17,14 +17,14 @@ public final class DeviceInfoProvider {
         modelRegistryBuilder.register(SessionEvent.class, SessionEventEncoder.INSTANCE);
         modelRegistryBuilder.register(SessionDetails.class, SessionDetailsEncoder.INSTANCE);
         modelRegistryBuilder.register(CollectionStatus.class, CollectionStatusEncoder.INSTANCE);
-        modelRegistryBuilder.register(AppInfo.class, AppInfoEncoder.INSTANCE);
+        modelRegistryBuilder.register(FirebaseApplicationInfo.class, AppInfoEncoder.INSTANCE);
         modelRegistryBuilder.register(AndroidAppInfo.class, AndroidAppInfoEncoder.INSTANCE);
         modelRegistryBuilder.register(ProcessDetails.class, ProcessDetailsEncoder.INSTANCE);
         modelRegistryBuilder.frozen = true;
         modelRegistry = new ServiceAdapter(21, modelRegistryBuilder);
     }
 
-    public static final AppInfo createAppInfo(AppInstance app) {
+    public static final FirebaseApplicationInfo createAppInfo(AppInstance app) {
         try {
             // ensureActive is repeated before each read of app state, so every read is guarded.
             app.ensureActive();
@@ -53,7 +53,7 @@ public final class DeviceInfoProvider {
             app.ensureActive();
             ArrayList processes = ProcessInfoUtils.appProcesses(context);
             AndroidAppInfo androidAppInfo = new AndroidAppInfo(packageName, displayVersion, versionCode, currentProcess, processes);
-            return new AppInfo(appId, androidAppInfo);
+            return new FirebaseApplicationInfo(appId, androidAppInfo);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -122,7 +122,7 @@ public final class DispatchFunction4 extends FunctionReferenceBase implements No
                 break;
             case 22:
                 CargoUnitsHostComponent cargoUnitsHostComponent = (CargoUnitsHostComponent) this.receiver;
-                cargoUnitsHostComponent.slotNavigation.navigate(EventKeys.CARGO_UNITS, new DelayAction(8));
+                cargoUnitsHostComponent.slotNavigation.navigate(EventKeys.CARGO_UNITS, new ActionArgsAlt(8));
                 break;
             case 23:
                 ModelHolder modelHolder = (ModelHolder) this.receiver;

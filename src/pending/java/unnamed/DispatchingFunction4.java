@@ -24,7 +24,7 @@ public final class DispatchingFunction4 extends BaseFunction implements ValueMap
 			case 0:
 				CredentialsContract credentialsContract = (CredentialsContract) obj;
 				credentialsContract.getClass();
-				((HandlerRegistry) this.receiver).addHandler(new DispatchFunction5(3, credentialsContract), new NoOpHandler(10));
+				((HandlerRegistry) this.receiver).addHandler(new DispatchFunction5(3, credentialsContract), new ActionArgsAlt(10));
 				return unit;
 			case 1:
 				BackEvent3 backEvent = (BackEvent3) obj;

@@ -77,7 +77,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 // Case 3 navigates with the stage plus the current time. Case 4 sends only the
                 // stage, wrapped in a PlanRequest.
                 PlanEvent event = new PlanEvent(stage, dateTimeHolder);
-                router.navigate(new NavigationCommand(2, event), new FailureHandler(28));
+                router.navigate(new NavigationCommand(2, event), new ActionArgsAlt(28));
                 return ok;
             }
 
@@ -88,7 +88,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 planReceiver.getClass();
                 Router router = planReceiver.router;
                 PlanRequest request = new PlanRequest(stage);
-                router.navigate(new NavigationCommand(3, request), new FailureHandler(29));
+                router.navigate(new NavigationCommand(3, request), new ActionArgsAlt(29));
                 return ok;
             }
 
@@ -156,7 +156,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                                     FactorRequest request = new FactorRequest(factorKey, factorKey);
                                     ViewModelCallbacks stack = component.stack;
                                     SerialHolder[] holders = {new FactorHolder(request)};
-                                    stack.addHandler(new ArrayToListFunction(5, holders), new FailureHandler(24));
+                                    stack.addHandler(new ArrayToListFunction(5, holders), new ActionArgsAlt(24));
                                     // Skips the logging and FactorNotFound dispatch below.
                                     break handled;
                                 }

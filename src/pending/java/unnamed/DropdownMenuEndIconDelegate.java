@@ -182,6 +182,11 @@ public final class DropdownMenuEndIconDelegate extends ug7 {
         }
     }
 
+    /** Shows the end icon's checked state for whether the dropdown is showing. */
+    public final void showDropdown() {
+        this.d.setChecked(this.dropdownShowing);
+    }
+
     public final void toggleDropdown() {
         if (this.autoCompleteTextView != null) {
             // Example: a toggle at 1000 ms followed by a call at 1200 ms gives elapsed 200. The

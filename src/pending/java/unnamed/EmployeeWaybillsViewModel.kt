@@ -548,4 +548,13 @@ class EmployeeWaybillsViewModel(
         }
         return null
     }
+
+    companion object {
+        /**
+         * The sign-settings refresh of [owner] (its refreshSignSettings), reachable from Java: the
+         * continuation that re-enters the refresh calls it with the owner and itself.
+         */
+        @JvmStatic
+        suspend fun refreshData(owner: EmployeeWaybillsViewModel): SignSettings? = owner.refreshSignSettings()
+    }
 }

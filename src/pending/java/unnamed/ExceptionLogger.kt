@@ -1,11 +1,13 @@
 package unnamed
 
+import io.ktor.client.call.HttpClientCall
+
 class ExceptionLogger(
     private val stage: Boolean,
     private val diagnosticsMode: DiagnosticsMode,
     private val exceptionLoggingWriter: LogWriter
 ) {
-    suspend fun onRequest(context: HookContext, call: ClientCall) {
+    suspend fun onRequest(context: HookContext, call: HttpClientCall) {
         // In staging, with diagnostics off, or when the call opted out, no exception logging is
         // set up.
         if (stage ||

@@ -17,7 +17,7 @@ internal class FetchAllAccounts(
         val remainingIds = accounts.map { it.id } - clientIds.toSet() - extraKeys.toSet()
 
         if (clientIds.isNotEmpty()) {
-            repository.localStore.update(setOf(LoadingStatus))
+            repository.localStore.update(setOf(AccountLoadingStatus))
 
             val statuses = buildSet<AccountStatus> {
                 for (id in clientIds) {
@@ -48,7 +48,7 @@ internal class FetchAllAccounts(
 
         val firstId = remainingIds.firstOrNull() ?: return
 
-        repository.localStore.update(setOf(LoadingStatus))
+        repository.localStore.update(setOf(AccountLoadingStatus))
 
         val status: AccountStatus = repository.fetchAccountDataCatching(firstId).fold(
             onSuccess = { LoadedStatus(it) },

@@ -225,8 +225,8 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
          switch (this.classId) {
             case 0:
                hs4.O(obj);
-               ComponentHolder componentHolder = (ComponentHolder) this.L$0;
-               SpacerComposable.runWith(componentHolder.component.client, new SwitchLambda(9, (ArrayList) this.this$0, componentHolder));
+               TripTicketTrailerStore componentHolder = (TripTicketTrailerStore) this.L$0;
+               SpacerComposable.runWith(componentHolder.database.tripTicketTrailerQueries, new SwitchLambda(9, (ArrayList) this.this$0, componentHolder));
                return Unit.INSTANCE;
             case 1:
                hs4.O(obj);
@@ -263,7 +263,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                   }
 
                   EventBus actionLog = ((BottomSheetComponent) this.this$0).messengerComponent;
-                  actionLog.post(new StateEvent(SuspendMarker.INSTANCE, Unit.INSTANCE));
+                  actionLog.post(new MessengerStateEvent(SuspendMarker.INSTANCE, Unit.INSTANCE));
                }
 
                return Unit.INSTANCE;
@@ -305,8 +305,8 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                return new EntityQuery3(client, id, executor, (char) 0).execute();
             case 6:
                hs4.O(obj);
-               ComponentHolder4 componentHolder4 = (ComponentHolder4) this.L$0;
-               SpacerComposable.runWith(componentHolder4.waybillDao, new SwitchLambda(13, (List) this.this$0, componentHolder4));
+               WaybillDeferredSignStore componentHolder4 = (WaybillDeferredSignStore) this.L$0;
+               SpacerComposable.runWith(componentHolder4.queries, new SwitchLambda(13, (List) this.this$0, componentHolder4));
                return Unit.INSTANCE;
             case 7:
                hs4.O(obj);

@@ -62,7 +62,7 @@ public final class FirebaseMessagingRunnable implements Runnable {
                             synchronized (broker) {
                                 requestId = broker.nextRequestId++;
                             }
-                            result = broker.sendRequest(new ServiceRequest(requestId, 4, bundle, 0));
+                            result = broker.sendRequest(new MessengerIpcRequest(requestId, 4, bundle, 0));
                         } else {
                             result = TaskResults.forException(new IOException("SERVICE_NOT_AVAILABLE"));
                         }

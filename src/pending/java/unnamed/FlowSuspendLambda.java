@@ -506,17 +506,17 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                 CarriersListOutput output = (CarriersListOutput) this.value;
                 hs4.O(result);
                 if (ku8.l(output, CarriersListBack.INSTANCE)) {
-                    navigation.a(NavigationTransforms.CARRIERS_LIST_BACK, new NavigationCallbacks(19));
+                    navigation.a(NavigationTransforms.CARRIERS_LIST_BACK, new ActionArgsAlt(19));
                 } else if (output instanceof CarrierSelected) {
                     CarrierDetailsConfig config = new CarrierDetailsConfig(((CarrierSelected) output).carrier);
-                    navigation.a(new PushTransforms(27, config), new NavigationCallbacks(17));
+                    navigation.a(new PushTransforms(27, config), new ActionArgsAlt(17));
                 } else {
                     if (!(output instanceof CarrierEditRequested)) {
                         Failures.noWhenBranchMatched();
                         return outcome;
                     }
                     CarrierEditConfig config = new CarrierEditConfig(((CarrierEditRequested) output).carrier);
-                    navigation.a(new PushTransforms(28, config), new NavigationCallbacks(18));
+                    navigation.a(new PushTransforms(28, config), new ActionArgsAlt(18));
                 }
                 outcome = unit;
                 return outcome;
@@ -539,15 +539,15 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                 hs4.O(result);
                 if (output instanceof SelectorOpened) {
                     SelectorConfig config = new SelectorConfig(((SelectorOpened) output).argument);
-                    navigation.a(new PushTransforms(29, config), new NavigationCallbacks(20));
+                    navigation.a(new PushTransforms(29, config), new ActionArgsAlt(20));
                 } else if (ku8.l(output, SelectorBack.INSTANCE)) {
-                    navigation.a(NavigationTransforms.SELECTOR_BACK, new NavigationCallbacks(21));
+                    navigation.a(NavigationTransforms.SELECTOR_BACK, new ActionArgsAlt(21));
                 } else {
                     if (!(output instanceof SelectorPicked)) {
                         Failures.noWhenBranchMatched();
                         return outcome;
                     }
-                    navigation.a(NavigationTransforms.SELECTOR_DONE, new NavigationCallbacks(22));
+                    navigation.a(NavigationTransforms.SELECTOR_DONE, new ActionArgsAlt(22));
                     yud selectorState = component.state;
                     Object expected;
                     SelectedItem item;
@@ -644,14 +644,14 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                     DetailsComponent.close(component);
                 } else if (output instanceof DetailsEditRequested) {
                     DetailsEditConfig config = DetailsEditConfig.INSTANCE;
-                    navigation.a(new ConfigPushTransforms(16, config), new NavigationCompletions(4));
+                    navigation.a(new ConfigPushTransforms(16, config), new ActionArgsAlt(4));
                 } else {
                     if (!(output instanceof DetailsHistoryRequested)) {
                         Failures.noWhenBranchMatched();
                         return outcome;
                     }
                     DetailsHistoryConfig config = DetailsHistoryConfig.INSTANCE;
-                    navigation.a(new ConfigPushTransforms(17, config), new NavigationCompletions(5));
+                    navigation.a(new ConfigPushTransforms(17, config), new ActionArgsAlt(5));
                 }
                 outcome = unit;
                 return outcome;
@@ -717,15 +717,15 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                 hs4.O(result);
                 if (ku8.l(action, MenuOpenMain.INSTANCE)) {
                     MenuConfig[] configs = {MenuMainConfig.INSTANCE};
-                    navigation.a(new ReplaceTransforms(6, configs), new NavigationCompletions(13));
+                    navigation.a(new ReplaceTransforms(6, configs), new ActionArgsAlt(13));
                 } else if (ku8.l(action, MenuClose.INSTANCE)) {
                     component.onClose.invoke();
                 } else if (ku8.l(action, MenuOpenDetails.INSTANCE)) {
                     MenuDetailsConfig config = MenuDetailsConfig.INSTANCE;
-                    navigation.a(new ConfigPushTransforms(19, config), new NavigationCompletions(11));
+                    navigation.a(new ConfigPushTransforms(19, config), new ActionArgsAlt(11));
                 } else if (ku8.l(action, MenuOpenInfo.INSTANCE)) {
                     MenuInfoConfig config = MenuInfoConfig.INSTANCE;
-                    navigation.a(new ConfigPushTransforms(20, config), new NavigationCompletions(12));
+                    navigation.a(new ConfigPushTransforms(20, config), new ActionArgsAlt(12));
                 } else if (ku8.l(action, MenuShowNotice.INSTANCE)) {
                     NoticeQueue notices = component.notices;
                     NoticeDuration duration = new NoticeDuration(5000L);
@@ -746,7 +746,7 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                 if (request != null) {
                     sa6 navigation = ((ScreenRequestHandler) capture).navigation;
                     RequestedScreen screen = request.screen;
-                    navigation.a(new ConfigPushTransforms(23, screen), new NavigationCompletions(22));
+                    navigation.a(new ConfigPushTransforms(23, screen), new ActionArgsAlt(22));
                     outcome = unit;
                 } else {
                     Failures.noWhenBranchMatched();

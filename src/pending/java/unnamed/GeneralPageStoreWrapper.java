@@ -19,7 +19,7 @@ public final class GeneralPageStoreWrapper implements LifecycleStore {
 
         // The store starts from GeneralPageInitialState and uses the single visibility-based
         // bootstrapper.
-        this.store = RequestFactory2.create(requestFactory, serviceName, false, GeneralPageInitialState.INSTANCE, bootstrapper, executorFactory, MultiKindHandler.ZERO_KIND, 2);
+        this.store = RequestFactory2.create(requestFactory, serviceName, false, GeneralPageInitialState.INSTANCE, bootstrapper, executorFactory, MultiKindHandler.INSTANCE_0, 2);
     }
 
     @Override

@@ -226,7 +226,7 @@ public final class LambdaDispatcher implements Supplier {
                 Uri fromParts = Uri.fromParts("package", context2.getPackageName(), null);
                 intent.setData(fromParts);
                 context2.startActivity(intent);
-                chatComponent.actions.dispatch(ActionEvents.APP_SETTINGS, new SettingsAction(10));
+                chatComponent.actions.dispatch(ActionEvents.APP_SETTINGS, new ActionArgsAlt(10));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -366,7 +366,7 @@ public final class LambdaDispatcher implements Supplier {
                 ViewBinder viewBinder = (ViewBinder) this.target;
                 ViewSource viewSource = (ViewSource) this.argument;
                 HandlerRegistry handlerRegistry = viewBinder.handlers;
-                handlerRegistry.register(new DispatchFunction5(22, new ViewModel(((ViewSource2) viewSource).id)), new SettingsAction(4));
+                handlerRegistry.register(new DispatchFunction5(22, new ViewModel(((ViewSource2) viewSource).id)), new ActionArgsAlt(4));
                 return unit11;
             }
             // Builds a new contacts store provider for the given filter string from the factory's

@@ -77,7 +77,7 @@ public final class LambdaSwitch implements t78 {
                 }
                 // Navigation to the result screen follows every handled outcome, success or
                 // failure.
-                tripTicketFlowHost.navigation.a(NavigationTransforms.RESULT_TRANSFORM, new NavigationCallbacks(5));
+                tripTicketFlowHost.navigation.a(NavigationTransforms.RESULT_TRANSFORM, new ActionArgsAlt(5));
                 return Unit.INSTANCE;
             }
             case 1 -> {

@@ -6,13 +6,13 @@ import java.util.Objects;
  * Logs each action and intent under name before forwarding it to delegate. close is forwarded
  * without a log entry.
  */
-public final class LoggingDispatcher implements Dispatcher {
+public final class LoggingDispatcher implements ObjectSource {
 
-    public final Dispatcher delegate;
+    public final ObjectSource delegate;
     public final PlatformServices logger;
     public final String name;
 
-    public LoggingDispatcher(Dispatcher delegate, PlatformServices logger, String name) {
+    public LoggingDispatcher(ObjectSource delegate, PlatformServices logger, String name) {
         Objects.requireNonNull(delegate);
         Objects.requireNonNull(logger);
         Objects.requireNonNull(name);

@@ -42,7 +42,7 @@ public final class MapBackedEntry extends SwitchingReadOnlyMapEntry implements k
             return null;
         } else {
             ArrayNode node = state.nodes[state.nodeIndex];
-            Object currentElement = node.elements[node.index];
+            Object currentElement = node.a[node.c];
             storage.put(key, newValue);
             state.insertNode(currentElement != null ? currentElement.hashCode() : 0, storage.modCount, currentElement, 0);
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Behaviour depends only on kind, fixed at construction.
  */
-public final class MessageErrorHandler extends ContextElementBase implements CoroutineErrorHandler {
+public final class MessageErrorHandler extends ContextElementBase implements CoroutineExceptionCallback {
     public final int kind;
 
     public MessageErrorHandler(ContextKey key, int i) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * Each constructor fixes kind and what first and second hold, and members cast them on that basis,
  * so a member used on the wrong kind throws ClassCastException.
  */
-class MessengerIpcClient : ChunkReader, InstanceFactory, TaskCompletionListener, Component {
+class MessengerIpcClient : ChunkReader, InstanceProvider, TaskCompletionListener, Component {
     // Selects which role this instance plays and how first and second are interpreted.
     @JvmField
     val kind: Int

@@ -9,7 +9,7 @@ public final class NumberCargoPiecesNoteStoreAdapter implements LifecycleStore {
 
 	public final LifecycleStore store;
 
-	public NumberCargoPiecesNoteStoreAdapter(final ApiCabinetInitLoginChangePost factory) {
+	public NumberCargoPiecesNoteStoreAdapter(final NumberCargoPiecesNoteStoreFactory factory) {
 		// The store starts with a single bootstrap action.
 		BootstrapAction[] items = new BootstrapAction[]{BootstrapAction.INSTANCE};
 

@@ -14,7 +14,15 @@ public final class OkHttpRequestBuilder {
     public Object quaternary;
     public Object quinary;
 
+    /**
+     * A new builder, as ValueHolder12's kind 14 set it up: method GET, no tags and an empty
+     * headers builder (a tq2 whose list holds names and values in turn, as HeaderAppender and
+     * ComposeComponents2.addHeader use it).
+     */
     public OkHttpRequestBuilder(boolean booleanValue) {
+        this.quinary = EmptyMapHolder.INSTANCE;
+        this.secondary = "GET";
+        this.tertiary = new tq2(20);
     }
 
     /**
@@ -42,12 +50,20 @@ public final class OkHttpRequestBuilder {
 
     public void putHeader(String name, String value) {
         value.getClass();
-        HeadersBuilder headersBuilder = (HeadersBuilder) this.tertiary;
+        tq2 headersBuilder = (tq2) this.tertiary;
         headersBuilder.getClass();
         ComposeComponents2.checkHeaderName(name);
         ComposeComponents2.checkHeaderValue(value, name);
         // Removes every existing value first, so the name ends up with exactly this one value.
-        headersBuilder.removeAll(name);
+        // Names and values alternate in the list; names compare without regard to case.
+        java.util.ArrayList namesAndValues = headersBuilder.a;
+        for (int i = 0; i < namesAndValues.size(); i += 2) {
+            if (name.equalsIgnoreCase((String) namesAndValues.get(i))) {
+                namesAndValues.remove(i);
+                namesAndValues.remove(i);
+                i -= 2;
+            }
+        }
         ComposeComponents2.addHeader(headersBuilder, name, value);
     }
 

@@ -48,16 +48,16 @@ public final class OnboardingStateMachine extends ActionProcessorBase {
         if (isCertificateClicked) {
             CertificateClickedEvent event = (CertificateClickedEvent) intent;
             Object current = getState();
-            LoadedState loaded;
-            if (current instanceof LoadedState) {
-                loaded = (LoadedState) current;
+            OnboardingContent loaded;
+            if (current instanceof OnboardingContent) {
+                loaded = (OnboardingContent) current;
             } else {
                 loaded = null;
             }
             // A certificate click is ignored unless the current state is loaded.
             if (loaded != null) {
                 // Copies the loaded state with the clicked certificate and the boolean flag false.
-                LoadedState updated = LoadedState.copy(loaded, null, event.certificate, false, 13);
+                OnboardingContent updated = OnboardingContent.copy(loaded, null, event.certificate, false, 13);
                 stateFlow.updateState(null, updated);
                 return;
             }
@@ -68,15 +68,15 @@ public final class OnboardingStateMachine extends ActionProcessorBase {
                 return;
             }
             Object current = getState();
-            LoadedState loaded;
-            if (current instanceof LoadedState) {
-                loaded = (LoadedState) current;
+            OnboardingContent loaded;
+            if (current instanceof OnboardingContent) {
+                loaded = (OnboardingContent) current;
             } else {
                 loaded = null;
             }
             if (loaded != null) {
                 // Sets the boolean flag to true before launching the task.
-                LoadedState updated = LoadedState.copy(loaded, null, null, true, 7);
+                OnboardingContent updated = OnboardingContent.copy(loaded, null, null, true, 7);
                 stateFlow.updateState(null, updated);
                 // Starts the same task as load, but the state stays loaded rather than switching
                 // back to loading.

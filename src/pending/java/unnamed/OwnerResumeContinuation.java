@@ -21,6 +21,6 @@ public final class OwnerResumeContinuation extends ContinuationBase {
     // Setting the sign bit marks the label as resumed before findMessage re-enters with this
     // continuation.
     this.label |= Integer.MIN_VALUE;
-    return MessageFinder.findMessage(this.owner, null, this);
+    return this.owner.findMessage(null, this);
   }
 }

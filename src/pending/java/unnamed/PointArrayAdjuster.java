@@ -28,7 +28,7 @@ public final class PointArrayAdjuster extends LambdaBase implements ValueMapper 
             if (dimensions != null) {
                 // Packs x into the high 32 bits and y into the low 32 bits. The mask keeps a
                 // negative y from overwriting the x half.
-                long source = (long) dimensions.x << 32 | ((long) dimensions.y & 0xFFFFFFFFL);
+                long source = (long) dimensions.width << 32 | ((long) dimensions.height & 0xFFFFFFFFL);
                 long delta = (long) this.offsetX << 32 | ((long) this.offsetY & 0xFFFFFFFFL);
                 // dx and dy are the offset minus the point, taken from the matching halves.
                 float dx = ((int) (delta >> 32)) - ((int) (source >> 32));

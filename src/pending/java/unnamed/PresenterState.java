@@ -146,6 +146,174 @@ public final class PresenterState extends AbstractStringMultiMap implements Pres
 
 	public final WaybillQueries bottomHolder;
 
+	// The query groups the files read by their table's name. Like the slots above, each is one
+	// group over the same driver; the statements are written at the call sites.
+
+	/** Queries of WaybillSignTransportationEntity. */
+	public final SessionContext waybillSignTransportationQueries;
+
+	/** Queries of WaybillRoutePointEntity. */
+	public final SessionContext waybillRoutePointQueries;
+
+	/** Queries of CargoEntity. */
+	public final CargoQueries cargoQueries;
+
+	/** Queries of WaybillContactEntity. */
+	public final SessionContext waybillContactQueries;
+
+	/** Queries of WaybillCommentEntity. */
+	public final SessionContext waybillCommentQueries;
+
+	/** Queries of WaybillInfoFieldEntity. */
+	public final SessionContext waybillInfoFieldQueries;
+
+	/** Queries of WaybillOrganizationEntity. */
+	public final SessionContext waybillOrganizationQueries;
+
+	/** Queries of WaybillTitleEntity. */
+	public final QueryGroup waybillTitleQueries;
+
+	/** Queries of WaybillDriverEntity. */
+	public final SessionContext waybillDriverQueries;
+
+	/** Queries of WaybillVehicleEntity. */
+	public final SessionContext waybillVehicleQueries;
+
+	/** Queries of RevisionWaybillEntity. */
+	public final SessionContext revisionWaybillQueries;
+
+	/** Queries of RevisionCargoEntity. */
+	public final SessionContext revisionCargoQueries;
+
+	/** Queries of RevisionWaybillCommentEntity. */
+	public final SessionContext revisionWaybillCommentQueries;
+
+	/** Queries of RevisionWaybillInfoFieldEntity. */
+	public final SessionContext revisionWaybillInfoFieldQueries;
+
+	/** Queries of RevisionWaybillContactEntity. */
+	public final SessionContext revisionWaybillContactQueries;
+
+	/** Queries of RevisionWaybillRoutePointEntity. */
+	public final SessionContext revisionWaybillRoutePointQueries;
+
+	/** Queries of RevisionWaybillSignTransportationEntity. */
+	public final SessionContext revisionWaybillSignTransportationQueries;
+
+	/** Queries of TripTicketIdEntity. */
+	public final SessionContext tripTicketIdEntityQueries;
+
+	/** Queries of TripTicketShortEntity. */
+	public final SessionContext tripTicketShortQueries;
+
+	/** Queries of TripTicketDriverEntity. */
+	public final SessionContext tripTicketDriverQueries;
+
+	/** Queries of TripTicketTrailerEntity. */
+	public final SessionContext tripTicketTrailerQueries;
+
+	/** Queries of TripTicketRoutePointEntity. */
+	public final SessionContext tripTicketRoutePointQueries;
+
+	/** Queries of TripTicketCarrierContactEntity. */
+	public final SessionContext tripTicketCarrierContactQueries;
+
+	/** Queries of TripTicketMedicalCheckupBeforeEntity. */
+	public final SessionContext tripTicketMedicalCheckupBeforeQueries;
+
+	/** Queries of TripTicketMedicalCheckupAfterEntity. */
+	public final SessionContext tripTicketMedicalCheckupAfterQueries;
+
+	/** Queries of TripTicketMedicalNameplateBeforeEntity. */
+	public final SessionContext tripTicketMedicalNameplateBeforeQueries;
+
+	/** Queries of TripTicketMedicalNameplateAfterEntity. */
+	public final SessionContext tripTicketMedicalNameplateAfterQueries;
+
+	/** Queries over the three fuel tables together (trip tickets with unsynced fuel). */
+	public final SessionContext tripTicketUnsyncFuelQueries;
+
+	/** Queries of OrganizationEntity. */
+	public final SessionContext organizationQueries;
+
+	/** Queries of CloseIssueEntity. */
+	public final SessionContext closeIssueQueries;
+
+	// The groups WaybillTaskLambda's stores read by these names, one per kind of row it writes.
+
+	/** The waybills' cargo conditions (WaybillConditionEntity rows). */
+	public final SessionContext conditionQueries;
+
+	/** The waybills' route actions (the rows WaybillTaskLambda writes as WaybillActionEntity). */
+	public final SessionContext actionQueries;
+
+	/** The waybills' parties (the rows WaybillTaskLambda writes as WaybillContact2). */
+	public final SessionContext participantQueries;
+
+	/** The waybills' drivers (the rows WaybillTaskLambda writes as DriverEntity). */
+	public final SessionContext driverQueries;
+
+	/** The waybills' signers (SignerEntity rows). */
+	public final SessionContext signerQueries;
+
+	/** A waybill revision's own rows. */
+	public final SessionContext revisionQueries;
+
+	/** A waybill revision's comments (RevisionWaybillCommentEntity rows). */
+	public final SessionContext revisionNoteQueries;
+
+	/** A waybill revision's route (RevisionRouteEntity rows). */
+	public final SessionContext revisionRouteQueries;
+
+	/** A waybill revision's parties (RevisionContactEntity rows). */
+	public final SessionContext revisionParticipantQueries;
+
+	/** A waybill revision's route points (RevisionWaybillRoutePoint rows). */
+	public final SessionContext revisionActionQueries;
+
+	/** A waybill revision's cargo conditions (RevisionConditionEntity rows). */
+	public final SessionContext revisionConditionQueries;
+
+	/** WaybillTitleEntity's group under the name WaybillTitleStoreImpl's readers use: the same object. */
+	public final QueryGroup titleQueries;
+
+	// The trip-ticket groups the components read by these names.
+
+	/** Queries of TripTicketEntity. */
+	public final EntityQueries tripTicketQueries;
+
+	/** Queries of TripTicketCarrierEntity. */
+	public final EntityQueries carrierQueries;
+
+	/** Queries of TripTicketOdometerInfoBeforeEntity. */
+	public final EntityQueries odometerBeforeQueries;
+
+	/** Queries of TripTicketOdometerInfoAfterEntity. */
+	public final EntityQueries odometerAfterQueries;
+
+	/** Queries of TripTicketSourcePlaceEntity. */
+	public final EntityQueries sourcePlaceQueries;
+
+	/** Queries of TripTicketTechnicalInspectionEntity. */
+	public final EntityQueries technicalInspectionQueries;
+
+	// The fuel groups, which ContinuationLambda reads both as TripTicketQueries and as WaybillQueries.
+
+	/** Queries of TripTicketPreTripFuelEntity. */
+	public final WaybillQueries preTripFuelQueries;
+
+	/** Queries of TripTicketPostTripFuelEntity. */
+	public final WaybillQueries postTripFuelQueries;
+
+	/** Queries of TripTicketRefuelEntity. */
+	public final WaybillQueries refuelQueries;
+
+	/** TripTicketIdEntity's group under the shorter name some callers use: the same object. */
+	public final SessionContext tripTicketIdQueries;
+
+	/** The WaybillDao slot callers read as waybillDao (WaybillStoreBinding takes it from pillToggle). */
+	public final WaybillDao waybillDao;
+
 	/**
 	 * Many parameters share a type and are matched only by position, so swapping two of them still
 	 * compiles but rewires the fields. For example, the six PlatformServices feed the body, strip,
@@ -281,5 +449,59 @@ public final class PresenterState extends AbstractStringMultiMap implements Pres
 		this.footerAltHolder = new WaybillQueries(db, inputFieldRef3);
 		this.bottomToggle = new WaybillDao(db, 25);
 		this.bottomHolder = new WaybillQueries(db, inputFieldRef4);
+		this.waybillSignTransportationQueries = new SessionContext(db);
+		this.waybillRoutePointQueries = new SessionContext(db);
+		this.cargoQueries = new CargoQueries(db);
+		this.waybillContactQueries = new SessionContext(db);
+		this.waybillCommentQueries = new SessionContext(db);
+		this.waybillInfoFieldQueries = new SessionContext(db);
+		this.waybillOrganizationQueries = new SessionContext(db);
+		this.waybillTitleQueries = new QueryGroup(db);
+		this.waybillDriverQueries = new SessionContext(db);
+		this.waybillVehicleQueries = new SessionContext(db);
+		this.revisionWaybillQueries = new SessionContext(db);
+		this.revisionCargoQueries = new SessionContext(db);
+		this.revisionWaybillCommentQueries = new SessionContext(db);
+		this.revisionWaybillInfoFieldQueries = new SessionContext(db);
+		this.revisionWaybillContactQueries = new SessionContext(db);
+		this.revisionWaybillRoutePointQueries = new SessionContext(db);
+		this.revisionWaybillSignTransportationQueries = new SessionContext(db);
+		this.tripTicketIdEntityQueries = new SessionContext(db);
+		this.tripTicketShortQueries = new SessionContext(db);
+		this.tripTicketDriverQueries = new SessionContext(db);
+		this.tripTicketTrailerQueries = new SessionContext(db);
+		this.tripTicketRoutePointQueries = new SessionContext(db);
+		this.tripTicketCarrierContactQueries = new SessionContext(db);
+		this.tripTicketMedicalCheckupBeforeQueries = new SessionContext(db);
+		this.tripTicketMedicalCheckupAfterQueries = new SessionContext(db);
+		this.tripTicketMedicalNameplateBeforeQueries = new SessionContext(db);
+		this.tripTicketMedicalNameplateAfterQueries = new SessionContext(db);
+		this.tripTicketUnsyncFuelQueries = new SessionContext(db);
+		this.organizationQueries = new SessionContext(db);
+		this.closeIssueQueries = new SessionContext(db);
+		this.conditionQueries = new SessionContext(db);
+		this.actionQueries = new SessionContext(db);
+		this.participantQueries = new SessionContext(db);
+		this.driverQueries = new SessionContext(db);
+		this.signerQueries = new SessionContext(db);
+		this.revisionQueries = new SessionContext(db);
+		this.revisionNoteQueries = new SessionContext(db);
+		this.revisionRouteQueries = new SessionContext(db);
+		this.revisionParticipantQueries = new SessionContext(db);
+		this.revisionActionQueries = new SessionContext(db);
+		this.revisionConditionQueries = new SessionContext(db);
+		this.titleQueries = this.waybillTitleQueries;
+		this.tripTicketQueries = new EntityQueries(db);
+		this.carrierQueries = new EntityQueries(db);
+		this.odometerBeforeQueries = new EntityQueries(db);
+		this.odometerAfterQueries = new EntityQueries(db);
+		this.sourcePlaceQueries = new EntityQueries(db);
+		this.technicalInspectionQueries = new EntityQueries(db);
+		// The fuel groups have no adapter object, like the per-table groups above.
+		this.preTripFuelQueries = new WaybillQueries(db, null);
+		this.postTripFuelQueries = new WaybillQueries(db, null);
+		this.refuelQueries = new WaybillQueries(db, null);
+		this.tripTicketIdQueries = this.tripTicketIdEntityQueries;
+		this.waybillDao = this.pillToggle;
 	}
 }

@@ -15,10 +15,10 @@ public final class PrimaryActionCaller implements SuspendTwoArgFunction {
     public final long startTime;
     public final long timeout;
     public final SharedEventChannel listener;
-    public final ComposableFunction scope;
+    public final PaddedContentLambda scope;
     public final int flags;
 
-    public PrimaryActionCaller(boolean enabled, Supplier callback, Modifier source, boolean retryOnError, ClockSource clock, long startTime, long timeout, SharedEventChannel listener, ComposableFunction scope, int flags) {
+    public PrimaryActionCaller(boolean enabled, Supplier callback, Modifier source, boolean retryOnError, ClockSource clock, long startTime, long timeout, SharedEventChannel listener, PaddedContentLambda scope, int flags) {
         this.enabled = enabled;
         this.callback = callback;
         this.source = source;

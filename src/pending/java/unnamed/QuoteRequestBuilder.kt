@@ -105,7 +105,7 @@ class QuoteRequestBuilder(@JvmField val apiClient: DeliverySigningApi) : Deliver
                     // An empty extras value is sent as null.
                     CargoPosition(pos.title, pos.quantity, itemData, gross, net, volume, density, if (!itemFlag.isEmpty()) itemFlag else null)
                 }
-                val positionsList = if (partial) mapped else null
+                val positionsList = if (partial) ArrayList(mapped) else null
                 quote = CargoAcceptance(scheduled, arrival, delivery, totalWeight, cargoWeight, reference, cargoNumber, cargoVolume, weightBasis, cargoDate, cargoDensity, positionsList)
             }
             quoteRequest = ConsigneeDeliverySigningRequest(emailParameters, draftId, ZoneDraft(kind, comment, quote), null)

@@ -292,12 +292,12 @@ public final class Reducers implements DefaultValues, BinaryOperation, ConfigVal
                 Iterable items = raw.items;
                 ArrayList contactItems = new ArrayList<>();
                 for (Object item : items) {
-                    if (item instanceof ContactItem) {
+                    if (item instanceof ContactDetailItem) {
                         contactItems.add(item);
                     }
                 }
                 // Only the first ContactItem is used; with none the value is null.
-                ContactItem contactItem = (ContactItem) CollectionUtils.firstOrNull(contactItems);
+                ContactDetailItem contactItem = (ContactDetailItem) CollectionUtils.firstOrNull(contactItems);
                 String itemValue = contactItem != null ? contactItem.value : null;
                 contacts.add(new DriverModel(contactId, phone, personal, itemValue));
             }

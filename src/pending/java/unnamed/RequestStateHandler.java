@@ -30,7 +30,7 @@ public final class RequestStateHandler extends ActionProcessorBase {
       RequestEvent requestEvent = (RequestEvent)event;
       requestEvent.getClass();
       if (requestEvent.equals(StartEvent.INSTANCE)) {
-         ColorFactory.launch(this.scope, null, null, new RetryCoroutine(this, null, 0), 3);
+         ColorFactory.launch(this.scope, null, null, (scope, continuation) -> new RetryCoroutine(0, this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
          // StartEvent sets the status to Later and reduces to IdleState. Success and Failure both
          // set Complete but reduce to different states.
          this.stateFlow.setStatus(FeedbackResult.Later);
@@ -41,12 +41,12 @@ public final class RequestStateHandler extends ActionProcessorBase {
          ColorFactory.launch(this.scope, null, null, new ReducerCoroutine(this, new ReadyState((String)this.labelProvider.label.invoke()), null, 1), 3);
       } else if (requestEvent.equals(SuccessEvent.INSTANCE)) {
          this.stateFlow.setStatus(FeedbackResult.Complete);
-         ColorFactory.launch(this.scope, null, null, new RetryCoroutine(this, null, 1), 3);
+         ColorFactory.launch(this.scope, null, null, (scope, continuation) -> new RetryCoroutine(1, this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
          ColorFactory.launch(this.scope, null, null, new ReducerCoroutine(this, ErrorState.INSTANCE, null, 1), 3);
       } else {
          if (requestEvent.equals(FailureEvent.INSTANCE)) {
             this.stateFlow.setStatus(FeedbackResult.Complete);
-            ColorFactory.launch(this.scope, null, null, new RetryCoroutine(this, null, 2), 3);
+            ColorFactory.launch(this.scope, null, null, (scope, continuation) -> new RetryCoroutine(2, this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
             ColorFactory.launch(this.scope, null, null, new ReducerCoroutine(this, IdleState.INSTANCE, null, 1), 3);
             return;
          }

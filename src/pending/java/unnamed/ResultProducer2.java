@@ -423,9 +423,9 @@ public final class ResultProducer2 implements Supplier {
                     Object type = ((FeatureConfigHolder) this.payload).config.value;
                     Object fieldState;
                     if (type instanceof EmailField) {
-                        fieldState = new EmailFieldState((EmailField) type);
+                        fieldState = new EmailItem((EmailField) type);
                     } else if (type instanceof CabinetUserInfoName) {
-                        fieldState = new UserInfoNameState((CabinetUserInfoName) type);
+                        fieldState = new UserNameItem((CabinetUserInfoName) type);
                     } else if (type instanceof Password2) {
                         fieldState = PasswordState.INSTANCE;
                     } else if (type instanceof PhoneField) {

@@ -40,9 +40,9 @@ public final class RootComponentImpl implements ServiceLocator3 {
         ComponentBundle componentBundle = new ComponentBundle(screenStateSupplier, screenStateSupplier2, screenStateSupplier3, serviceFactory, serviceFactory2);
         ServiceFactory serviceFactory3 = new ServiceFactory(providerHolder2, 4);
         LazyFieldHolder lazyFieldHolder = new LazyFieldHolder(serviceFactory3);
-        ComponentProvider storeProvider = new ComponentProvider(componentBundle, 4);
-        ComponentProvider monitorProvider = new ComponentProvider(componentBundle, 5);
-        ComponentProvider mapperProvider = new ComponentProvider(componentBundle, 3);
+        ComponentBundleProvider storeProvider = new ComponentBundleProvider(componentBundle, 4);
+        ComponentBundleProvider monitorProvider = new ComponentBundleProvider(componentBundle, 5);
+        ComponentBundleProvider mapperProvider = new ComponentBundleProvider(componentBundle, 3);
         ResultProducer2 analyticsProvider = new ResultProducer2(10, lazyFieldHolder);
         ServiceFactory serviceFactory4 = new ServiceFactory(providerHolder2, 0);
         ServiceFactory serviceFactory5 = new ServiceFactory(providerHolder2, 1);

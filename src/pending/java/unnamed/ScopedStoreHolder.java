@@ -35,7 +35,7 @@ public final class ScopedStoreHolder implements ComponentContext, BaseEvent2 {
             final CabinetErrorMapper mapper3 = serviceLocator.getFeatureFlags();
             final WorkplacesRepository repository = (WorkplacesRepository) dependencies.helper;
             final EventsLifecycleObserver kVar = (EventsLifecycleObserver) multiStateHolder.secondary;
-            final AnalyticsTracker navigator = serviceLocator.getAnalytics();
+            final AnalyticsTracker navigator = (AnalyticsTracker) serviceLocator.getAnalytics();
             any = new WorkplacesViewModel(kVar, mapper3, repository, navigator, handler);
             // Registering under the class key lets a later holder on the same context reuse this
             // instance instead of building a new one.

@@ -29,10 +29,10 @@ public final class ScreenActionLambda implements Function0 {
         switch (kind) {
             case 0:
                 // EditTrailer and ViewTrailer map to LoadingConfig. ReadOnlyTrailer,
-                // ArchivedTrailer and DeletedTrailer map to FillingMainVehicleInfoConfig. Any
+                // ArchivedTrailer and DeletedTrailer map to FillingMainVehicleInfo. Any
                 // other state reaches Preconditions.fail(), and null is returned if that call
                 // returns.
-                final DataState entity = lp.strings;
+                final FlowMode entity = lp.strings;
                 if (!(entity instanceof EditTrailer)) {
                     if (!(entity instanceof ViewTrailer)) {
                         if (!(entity instanceof ReadOnlyTrailer)) {
@@ -41,13 +41,13 @@ public final class ScreenActionLambda implements Function0 {
                                     Preconditions.fail();
                                     list = null;
                                 } else {
-                                    list = ListUtils.singletonList(FillingMainVehicleInfoConfig.INSTANCE);
+                                    list = ListUtils.singletonList(FillingMainVehicleInfo.INSTANCE);
                                 }
                             } else {
-                                list = ListUtils.singletonList(FillingMainVehicleInfoConfig.INSTANCE);
+                                list = ListUtils.singletonList(FillingMainVehicleInfo.INSTANCE);
                             }
                         } else {
-                            list = ListUtils.singletonList(FillingMainVehicleInfoConfig.INSTANCE);
+                            list = ListUtils.singletonList(FillingMainVehicleInfo.INSTANCE);
                         }
                     } else {
                         list = ListUtils.singletonList(LoadingConfig.INSTANCE);

@@ -1747,13 +1747,13 @@ public final class ScreenComposables {
     public static final ListBuilder buildContextActions(Section section) {
         ListBuilder actions = ArrowIcons.newListBuilder();
         Message2 message = section.getMessage();
-        if ((message != null ? message.attachment : null) != null) {
+        if ((message != null ? message.messageFile : null) != null) {
             actions.addAll((Collection) CollectionUtil.listOf(new ActionType[]{ActionType.Open, ActionType.Share}));
         } else {
-            boolean isMessage = section instanceof MessageSection;
+            boolean isMessage = section instanceof MessageImpl;
             ActionType copy = ActionType.Copy;
             if (isMessage) {
-                Message2 sectionMessage = ((MessageSection) section).message;
+                Message2 sectionMessage = ((MessageImpl) section).content;
                 boolean isPersonal = sectionMessage.isPersonal;
                 boolean isDelivered = sectionMessage.isDelivered;
                 // Order for message sections: Resend (own, not delivered), Edit (own, delivered),

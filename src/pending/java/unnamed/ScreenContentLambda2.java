@@ -665,7 +665,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
             }
             case 9: {
                 // Invokes the error callback with the throwable and returns Unit.
-                ErrorCallback callback = (ErrorCallback) target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
                 Throwable th = (Throwable) o;
                 ContextElement context = (ContextElement) o3;
                 callback.invoke(th);

@@ -76,7 +76,7 @@ public final class ScreenEffectHandler extends g4e implements t78 {
             ViewModelCallbacks navigation = component.navigation;
             WaybillSignGatewayFlow flow = new WaybillSignGatewayFlow(args);
             // Kind 0 always navigates to the waybill sign gateway flow built from the args.
-            navigation.navigate(new WrappingNavigationStep(14, flow), new CompletionCallback(21));
+            navigation.navigate(new WrappingNavigationStep(14, flow), new ActionArgsAlt(21));
             return result;
          }
          case 1: {
@@ -151,7 +151,7 @@ public final class ScreenEffectHandler extends g4e implements t78 {
                // The auth effect navigates with a one-element request array holding
                // AuthConfig.INSTANCE.
                TripRequest[] requests = {AuthConfig.INSTANCE};
-               navigation.navigate(new ArrayToListFunction(9, requests), new RootCompletionCallback(21));
+               navigation.navigate(new ArrayToListFunction(9, requests), new ActionArgsAlt(21));
             } else if (effect instanceof DetailsSignEffect) {
                // The details effect posts a message instead of navigating.
                MessageBus messageBus = component.messageBus;

@@ -27,7 +27,7 @@ public final class ScreenEventHandlerCoroutine extends SuspendLambda implements 
         final Continuation completion = Continuation.of(second);
         switch (kind) {
             case 0: {
-                final ScreenEvent event = (ScreenEvent)first;
+                final TripTicketScreenEvent event = (TripTicketScreenEvent)first;
                 final ScreenEventHandlerCoroutine hook = (ScreenEventHandlerCoroutine)create(completion, event);
                 final Unit result = Unit.INSTANCE;
                 hook.invokeSuspend(result);
@@ -65,7 +65,7 @@ public final class ScreenEventHandlerCoroutine extends SuspendLambda implements 
         final TripTicketComponent viewModel = this.viewModel;
         switch (kind) {
             case 0: {
-                final ScreenEvent event = (ScreenEvent)this.event;
+                final TripTicketScreenEvent event = (TripTicketScreenEvent)this.event;
                 // Rethrows if the resume value is a failure, before any navigation happens.
                 ResultHelpers.throwOnFailure(result);
                 // Pushes a screen keyed by event.screenId onto the child stack.

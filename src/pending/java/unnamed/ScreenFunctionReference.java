@@ -13,7 +13,7 @@ public final class ScreenFunctionReference extends f88 implements NoArgFunction 
         DefaultScope pullProgress = DefaultScope.INSTANCE;
         DismissEvent dismiss = DismissEvent.INSTANCE;
         ClearEvent clear = ClearEvent.INSTANCE;
-        ScreenEvent show = ScreenEvent.INSTANCE;
+        LoginByPassShowEvent show = LoginByPassShowEvent.INSTANCE;
 
         // Each index is tied to a receiver type below, so a mismatched index and receiver fails
         // with ClassCastException.

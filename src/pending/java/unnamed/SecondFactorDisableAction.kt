@@ -30,7 +30,7 @@ internal class SecondFactorDisableAction(
 
     suspend fun caseTwo() {
         val code = presenter.codeStorage.getCode(null)?.value ?: return
-        val allowToChange = Route(DisableRouteArgs(), code)
+        val allowToChange = SecondFactorRoute(DisableRouteArgs(), code)
         val result = RouteEvent(allowToChange)
         presenter.scope.launch(block = PresenterEventSender(presenter, result, null, 1))
     }
@@ -47,13 +47,13 @@ internal class SecondFactorDisableAction(
         val code = presenter.codeStorage.getCode(null)?.value ?: return
         when (presenter.currentState().localCodeResponse) {
             InactiveMode -> {
-                val allowToChange = Route(InactiveRouteArgs(), code)
+                val allowToChange = SecondFactorRoute(InactiveRouteArgs(), code)
                 val result = RouteEvent(allowToChange)
                 presenter.scope.launch(block = PresenterEventSender(presenter, result, null, 1))
             }
 
             EmptyMode -> {
-                val allowToChange = Route(s4.INSTANCE, EmptyRouteArgs(), code)
+                val allowToChange = SecondFactorRoute(s4.INSTANCE, EmptyRouteArgs(), code)
                 val result = RouteEvent(allowToChange)
                 presenter.scope.launch(block = PresenterEventSender(presenter, result, null, 1))
             }

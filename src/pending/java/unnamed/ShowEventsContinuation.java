@@ -26,7 +26,7 @@ public final class ShowEventsContinuation extends g4e implements t78 {
 				((ShowEventsContinuation) p(es4.of(continuation), (ShowEvent) event)).r(unit);
 				break;
 			default:
-				((ShowEventsContinuation) p(es4.of(continuation), (CertificateSelection) event)).r(unit);
+				((ShowEventsContinuation) p(es4.of(continuation), (CertificateSelectedEvent) event)).r(unit);
 				break;
 		}
 		return unit;
@@ -78,7 +78,7 @@ public final class ShowEventsContinuation extends g4e implements t78 {
 				}
 				break;
 			default:
-				CertificateSelection it = (CertificateSelection) this.event;
+				CertificateSelectedEvent it = (CertificateSelectedEvent) this.event;
 				ResultHelpers.throwOnFailure(result);
 				// A null selection also reaches Preconditions.fail.
 				if (it != null) {

@@ -34,7 +34,7 @@ public final class StateActionHandler implements ValueMapper {
             case 1: {
                 TotpEnterCodeScreen area = (TotpEnterCodeScreen) payload;
                 HandlerRegistry registry = receiver.registry;
-                registry.addHandler(new ArrayToListFunction(19, new Config[]{area}), new ErrorCallback(5));
+                registry.addHandler(new ArrayToListFunction(19, new Config[]{area}), new ListPairValidator(5));
                 return result;
             }
             case 2: {
@@ -44,19 +44,19 @@ public final class StateActionHandler implements ValueMapper {
                 if (hasError) {
                     HandlerRegistry registry = receiver.registry;
                     ManualCodeScreen screen = ManualCodeScreen.INSTANCE;
-                    registry.addHandler(new ScreenMapper(16, screen), new ErrorCallback(11));
+                    registry.addHandler(new ScreenMapper(16, screen), new ListPairValidator(11));
                     return result;
                 } else {
                     HandlerRegistry registry = receiver.registry;
                     ManualCodeScreen screen = ManualCodeScreen.INSTANCE;
-                    registry.addHandler(new ScreenMapper(15, screen), new ErrorCallback(9));
+                    registry.addHandler(new ScreenMapper(15, screen), new ListPairValidator(9));
                     return result;
                 }
             }
             default: {
                 TotpEnterCodeScreen area = (TotpEnterCodeScreen) payload;
                 HandlerRegistry registry = receiver.registry;
-                registry.addHandler(new ArrayToListFunction(23, new Config[]{area}), new ErrorCallback(14));
+                registry.addHandler(new ArrayToListFunction(23, new Config[]{area}), new ListPairValidator(14));
                 return result;
             }
         }

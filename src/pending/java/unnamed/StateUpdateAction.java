@@ -26,7 +26,7 @@ public final class StateUpdateAction implements ValueMapper {
 
                 // Either target may be null, and each one is skipped independently.
                 if (state != null) {
-                    state.lineStates.setValue(snapshot);
+                    state.layoutResult.setValue(snapshot);
                 }
                 if (callback != null) {
                     callback.invoke(snapshot);
@@ -38,7 +38,7 @@ public final class StateUpdateAction implements ValueMapper {
                 // state must be non-null here. The returned Subscription is tied to the same
                 // layout and callback that were just added.
                 TextLinesLayout caps = state;
-                caps.lineCache.add(callback);
+                caps.entries.add(callback);
                 return new Subscription(9, caps, callback);
         }
     }

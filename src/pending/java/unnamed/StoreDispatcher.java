@@ -36,6 +36,8 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
    public static final StoreDispatcher ROLE_16 = new StoreDispatcher(16);
    public static final StoreDispatcher ROLE_17 = new StoreDispatcher(17);
    public static final StoreDispatcher ROLE_18 = new StoreDispatcher(18);
+   /** The other-note reducer (variant 18's invoke reduces OtherNote messages), under the name OtherNoteStoreWrapper reads. */
+   public static final StoreDispatcher otherNoteReducer = ROLE_18;
    public static final StoreDispatcher ROLE_19 = new StoreDispatcher(19);
    public static final StoreDispatcher ROLE_20 = new StoreDispatcher(20);
    public static final StoreDispatcher ROLE_21 = new StoreDispatcher(21);

@@ -6,9 +6,12 @@ package unnamed;
 public final class StoreWithEffects implements StoreContract {
     public final PresenterState store;
     public final StoreHandle effects;
+    // The same store, under the name the fuel queries are read through.
+    public final PresenterState database;
 
     public StoreWithEffects(final PresenterState store, final StoreHandle effects) {
         this.store = store;
+        this.database = store;
         this.effects = effects;
     }
 }

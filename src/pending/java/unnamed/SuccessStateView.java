@@ -2537,4 +2537,18 @@ public abstract class SuccessStateView {
         // Falls back to the text length when the addition overflows
         return annotatedText.subSequence(max, Math.min(((i ^ end) & (max2 ^ end)) < 0 ? fullText.text.length() : end, fullText.text.length()));
     }
+
+    /**
+     * A message text: the text, modifier, the space below it, its colour, composer, changed flags
+     * and default mask (bit value 8: the colour was omitted and the text keeps its style's colour).
+     * Records a text node; the space below is kept on the node.
+     */
+    public static final void messageText(String text, Modifier2 modifier, float bottomPadding, long color, Composer composer, int changed, int defaults) {
+        // Text emitter mask: only the modifier (bit 1) and, when given, the colour (bit 2) are set here.
+        int mask = ~2 & ((defaults & 8) != 0 ? ~0 : ~4);
+        UiNode node = TextEmitter.emit(text, modifier, color, 0L, 0L, null, null, 0L, TextEmitter.OVERFLOW_CLIP, true, Integer.MAX_VALUE, 1, null, composer, mask);
+        if (node != null) {
+            node.setProperty("bottomPadding", bottomPadding);
+        }
+    }
 }

@@ -22,7 +22,7 @@ public final class SupportCenterComponent implements SupportComponentContract {
         SupportModuleHolder holder = new SupportModuleHolder(chain);
         SupportApiModule apiModule = new SupportApiModule(((SupportAppComponent) parent.taskAdapter).getApiClient());
         // The module's api lazy is forced here, during construction, not on first use.
-        ServiceLocator2 locator = new ServiceLocator2(parent, chain, (SupportApi) ((Lazy) apiModule.api).getValue());
+        ServiceLocator2 locator = new ServiceLocator2(parent, chain, (RepositoryHolder3) ((Lazy) apiModule.api).getValue());
         // The quinary and secondary lazies are also forced now, so getSupportModule and
         // getSupportConfig return values created with the component.
         ServiceLocator2 extendedLocator = new ServiceLocator2(apiModule, locator, (TimeSource) ((Lazy) holder.quinary).getValue(), chain, (ValueHolder9) parent.eventCenter, (ConfigProvider) ((Lazy) holder.secondary).getValue());

@@ -200,7 +200,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 NotificationHolder notificationHolder = (NotificationHolder) this.receiver;
                 StackNavigator router = notificationHolder.router;
                 ScreenKey[] keys = {TargetScreenKey.INSTANCE};
-                router.navigate(new ScreenMatcher(7, keys), new NavigationLambdas(28));
+                router.navigate(new ScreenMatcher(7, keys), new ActionArgsAlt(28));
                 SnackbarHost snackbars = notificationHolder.snackbars;
                 DefaultDuration duration = DefaultDuration.INSTANCE;
                 // The snackbar is queued after the navigation request, with the default duration.
@@ -284,7 +284,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             }
             case 11: {
                 ResultChecks.throwOnFailure(obj);
-                SessionContext queries = ((StateHolderWrapper2) this.receiver).queries;
+                SessionContext queries = ((StateHolderWrapper2) this.receiver).stateHolder;
                 queries.getClass();
                 WaybillSignSettingsAdapter adapter = WaybillSignSettingsAdapter.INSTANCE;
                 String[] tables = {"WaybillSignSettingsEntity"};

@@ -34,7 +34,7 @@ public final class SwitchSupplier implements Supplier {
                 // Only the enqueue path needs a non-null id. Mode 0 passes the id on as it is,
                 // even when it is null.
                 if (str2 != null) {
-                    actionQueue.enqueue(new ActionWrapper(27, new DriverReference(str2)), new FailureHandler(21));
+                    actionQueue.enqueue(new ActionWrapper(27, new DriverReference(str2)), new ActionArgsAlt(21));
                     break;
                 } else {
                     Preconditions.fail("Required value was null.");

@@ -19,7 +19,7 @@ public final class SwitchableAction implements Supplier {
             case 0:
                 return Padding.wrap(new ByRequisites(host.context));
             default:
-                host.dispatcher.dispatch(ListTransform.ACTION_VARIANT, new ActionCallback(26));
+                host.dispatcher.dispatch(ListTransform.ACTION_VARIANT, new ActionArgsAlt(26));
                 return Unit.INSTANCE;
         }
     }

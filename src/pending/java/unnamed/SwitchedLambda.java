@@ -71,7 +71,7 @@ public final class SwitchedLambda implements e78 {
                 final String docBasisFlow = (String) this.capture2;
                 final ServiceBundle deps = component.analytics;
                 final RequestFactory2 api = deps.api;
-                final EditState editState = component.strings;
+                final FlowMode editState = component.strings;
                 OrderState initial;
                 // Editing an existing vehicle pre-fills all three sections from it. New, trailer,
                 // remove and switch flows start from empty values.

@@ -11,7 +11,7 @@ public final class SynchronizerWrapper implements LifecycleStore {
         // The inner store is named after this class and starts with the INIT action. Its executor
         // comes from the SynchronizerExecutor constructor that takes the factory, so that
         // signature string must match the constructor. It uses the default reducer.
-        this.synchronizer = RequestFactory2.create(components.storeFactory, ReflectionHelper.createKClass(SynchronizerWrapper.class).getName(), false, components.savedState, new StoreBootstrapper(new StartupAction[]{StartupAction.INIT}), new ClickActionFunction(0, components, SynchronizerExecutor.class, "<init>", "<init>(Lru/brirolor/logistics/common/components/synchronizer/logic/internal/logic/store/SynchronizerStoreFactory;)V", 0, 17), Reducers.defaultReducer, 2);
+        this.synchronizer = RequestFactory2.create(components.storeFactory, ReflectionHelper.createKClass(SynchronizerWrapper.class).getName(), false, components.savedState, new StoreBootstrapper(new SynchronizerStartupAction[]{SynchronizerStartupAction.INIT}), new ClickActionFunction(0, components, SynchronizerExecutor.class, "<init>", "<init>(Lru/brirolor/logistics/common/components/synchronizer/logic/internal/logic/store/SynchronizerStoreFactory;)V", 0, 17), Reducers.defaultReducer, 2);
     }
 
     @Override

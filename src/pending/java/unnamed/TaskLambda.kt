@@ -248,10 +248,10 @@ class TaskLambda(
                                 node.painter = BorderCache()
                             }
                             val cache = node.painter!!
-                            var maskPath = cache.path
+                            var maskPath = cache.borderPath
                             if (maskPath == null) {
                                 maskPath = PathFactory.create()
-                                cache.path = maskPath
+                                cache.borderPath = maskPath
                             }
                             // The cached path is shared across draws, so it must be reset before
                             // the bounds rectangle is added.
@@ -276,7 +276,7 @@ class TaskLambda(
                             val bitmapSize = (ceil(bounds.right - left).toInt().toLong() shl 32) or
                                     (ceil(bounds.bottom - top).toInt().toLong() and 0xffffffffL)
                             val borderCache = node.painter!!
-                            val cachedBitmap = borderCache.bitmap
+                            val cachedBitmap = borderCache.imageBitmap
                             val cachedCanvas = borderCache.canvas
                             val currentConfig = if (cachedBitmap != null) BitmapConfig(cachedBitmap.configCode()) else null
                             val configMatches: Int
@@ -308,14 +308,14 @@ class TaskLambda(
                                     configValue,
                                     24
                                 )
-                                borderCache.bitmap = bitmap
+                                borderCache.imageBitmap = bitmap
                                 canvas = Canvases.wrap(bitmap)
                                 borderCache.canvas = canvas
                             }
-                            var canvasScope = borderCache.drawScope
+                            var canvasScope = borderCache.canvasDrawScope
                             if (canvasScope == null) {
                                 canvasScope = CanvasScope()
-                                borderCache.drawScope = canvasScope
+                                borderCache.canvasDrawScope = canvasScope
                             }
                             val drawContext = canvasScope.drawContext
                             val params = canvasScope.drawParams
@@ -408,10 +408,10 @@ class TaskLambda(
                                 node.painter = BorderCache()
                             }
                             val cache = node.painter!!
-                            var borderPath = cache.path
+                            var borderPath = cache.borderPath
                             if (borderPath == null) {
                                 borderPath = PathFactory.create()
-                                cache.path = borderPath
+                                cache.borderPath = borderPath
                             }
                             // This path is cached on the node, so it must be reset before the
                             // outer rect is added.

@@ -12,9 +12,9 @@ public final class TimedLatchCallback implements ErrorCallback {
     public final ReportTransport task;
     public final TaskCompletionSourceWrapper callback;
     public final boolean waitForLatch;
-    public final ReportResult result;
+    public final CrashReportEntry result;
 
-    public TimedLatchCallback(ReportTransport task, TaskCompletionSourceWrapper callback, boolean waitForLatch, ReportResult result) {
+    public TimedLatchCallback(ReportTransport task, TaskCompletionSourceWrapper callback, boolean waitForLatch, CrashReportEntry result) {
         this.task = task;
         this.callback = callback;
         this.waitForLatch = waitForLatch;

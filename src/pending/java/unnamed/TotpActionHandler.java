@@ -80,7 +80,7 @@ public final class TotpActionHandler extends FunctionReferenceBase implements Nu
                 ((AuthManualCodeComponent) this.receiver).intents.send(authManualCode);
                 return unit;
             case 10:
-                ((AuthTotpRootComponent) (ComponentHandle) this.receiver).navigation.navigate(TotpScreen.DEFAULT, new TotpLambdas(19));
+                ((AuthTotpRootComponent) (ComponentHandle) this.receiver).navigation.navigate(TotpScreen.DEFAULT, new ActionArgsAlt(19));
                 return unit;
             case 11:
                 ((CabinetPushAwaitingComponent) this.receiver).intents.send(cabinetPushAwaiting);

@@ -22,13 +22,13 @@ public final class TrackerEventAction implements Supplier {
         CargoAcceptanceComponentImpl cargoAcceptanceComponentImpl = this.component;
         switch (i) {
             case 0:
-                cargoAcceptanceComponentImpl.slotNavigation.send(SlotEventType.FIRST, new SlotAction(25));
+                cargoAcceptanceComponentImpl.slotNavigation.send(SlotEventType.FIRST, new ActionArgsAlt(25));
                 return unit;
             case 1:
-                cargoAcceptanceComponentImpl.slotNavigation.send(SlotEventType.SECOND, new SlotAction(27));
+                cargoAcceptanceComponentImpl.slotNavigation.send(SlotEventType.SECOND, new ActionArgsAlt(27));
                 return unit;
             default:
-                cargoAcceptanceComponentImpl.slotNavigation.send(SlotEventType.THIRD, new SlotAction(28));
+                cargoAcceptanceComponentImpl.slotNavigation.send(SlotEventType.THIRD, new ActionArgsAlt(28));
                 return unit;
         }
     }

@@ -58,7 +58,7 @@ public final class TransportOrdersExecutor extends SubscribableScope {
         }
 
         if (event instanceof LoadingNextPageTransportOrders) {
-            CoroutineJob childJob = ColorFactory.launch(
+            ChildJobRef childJob = ColorFactory.launch(
                     scope,
                     null,
                     null,

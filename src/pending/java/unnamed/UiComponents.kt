@@ -353,7 +353,7 @@ abstract class UiComponents {
                 NodeUpdater.update(composer, UiNodeSetters.updateNode)
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
                 val labelModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
-                val labelStyle = Theme.typography(composer).body
+                val labelStyle = AppThemeValues.typography(composer).body
                 val labelColor = (composer.consume(ThemeLocals.colors) as ColorPalette2).secondaryText(composer)
                 // The modifier actually used is handed to the restart block, so a restart sees the
                 // default that was already resolved.
@@ -365,7 +365,7 @@ abstract class UiComponents {
                     (dirty and 0xe) or 0x30, 0, 65528
                 )
                 val valueModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
-                val valueStyle = Theme.typography(composer).body
+                val valueStyle = AppThemeValues.typography(composer).body
                 // The value's bits move down from slot 1 into the text's first slot.
                 TextComponents.text(
                     value, valueModifier, (composer.consume(ThemeLocals.colors) as ColorPalette2).primaryText(composer), 0L, 0L, null, null, 0L, 0,

@@ -53,6 +53,28 @@ abstract class UiHelpers5 {
         @JvmStatic
         fun monthToSeason(month: java.time.Month): Season = Season.of(month)
 
+        /**
+         * The annotated text body: the text, modifier, alignment, colour and style. Records a text
+         * node showing the text with them (the other text settings at their defaults).
+         */
+        @JvmStatic
+        fun AnnotatedTextBody(text: AnnotatedText, modifier: fia, alignment: TextSpanStyle, color: Long, style: jfe,
+                composer: Composer, changed: Int) {
+            // Default mask of the text emitter: only modifier (1), colour (2), align (9) and style (16) are given.
+            val given = (1 shl 1) or (1 shl 2) or (1 shl 9) or (1 shl 16)
+            TextEmitter.emit(text, modifier, color, 0L, 0L, null, alignment, 0L, TextEmitter.OVERFLOW_CLIP, true,
+                Int.MAX_VALUE, 1, style, composer, given.inv())
+        }
+
+        /**
+         * An image: the image, its content description, composer, changed flags and default mask.
+         * Records an icon node.
+         */
+        @JvmStatic
+        fun drawPainter(image: IconImage?, contentDescription: String?, composer: Composer, changed: Int, defaults: Int) {
+            PlainWidgets.icon(image, contentDescription, null, composer)
+        }
+
         @JvmField
         var firstShared: VectorIcon? = null
 
@@ -67,6 +89,16 @@ abstract class UiHelpers5 {
 
         @JvmField
         var fifthShared: VectorIcon? = null
+
+        /**
+         * Caches of icons other files build on first use (the DeliveryTrolleyBox24Solid tab icon
+         * and the light theme row's icon): null until then, later uses read the same instance.
+         */
+        @JvmField
+        var deliveryTrolleyBoxSolid: fm8? = null
+
+        @JvmField
+        var lightIconCache: ImageVector? = null
 
         @JvmStatic
         fun toFieldStates(specs: ArrayList<*>): List<FormFieldState>? {
@@ -280,6 +312,17 @@ abstract class UiHelpers5 {
         @JvmStatic
         fun drawBitmap(image: BitmapImage, modifier: Modifier2?, composer: Composer) =
             bitmapImage(image, modifier?.let { ModifierCompanion.unify(it) }, composer)
+
+        // The name and argument types ContentRenderer3 (textControlRow's restart block as the Java
+        // files write it) uses for textControlRow: same arguments in the same order. EdgePosition
+        // has ControlPosition's constants in the same order, so the position maps by ordinal.
+        @JvmStatic
+        fun drawLabeledCheckbox(label: String, checked: Boolean, onClick: e78, padding: PaddingValues, enabled: Boolean,
+            description: String?, type: lxc, position: EdgePosition?, colors: SelectionGroupColors?, checkColors: e69?,
+            switchColors: z49?, modifier: Modifier2?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+            textControlRow(label, checked, { onClick.invoke() }, ContentPadding(padding.start, padding.top, padding.end, padding.bottom),
+                enabled, description, type as ControlType, position?.let { ControlPosition.values()[it.ordinal] }, colors, checkColors as CheckColors?,
+                switchColors as SwitchColors?, modifier?.let { ModifierCompanion.unify(it) }, composer, changed, changed1, defaults)
 
         @JvmStatic
         fun lerp(f: Float, f1: Float, f2: Float): Float {

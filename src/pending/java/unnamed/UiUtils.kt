@@ -583,7 +583,7 @@ fun toUiState(hq: ChatLoadState, iq: DefaultContent, i: Int): UiState? {
             val combined = ListOps.plus(entries, extraEntries)
             val sections = ArrayList<Any?>()
             for (o in combined) {
-                if (o is Section) {
+                if (o is LiveChatSection) {
                     sections.add(o)
                 }
             }
@@ -593,7 +593,7 @@ fun toUiState(hq: ChatLoadState, iq: DefaultContent, i: Int): UiState? {
             // Group sections by the day they were sent, keeping first-seen order
             val map = LinkedHashMap<SerializableLocalDate?, MutableList<Any?>>()
             for (o in ordered) {
-                val meta = (o as Section).meta()
+                val meta = (o as LiveChatSection).meta()
                 // Sections without meta gather under the null key and are left out of the output
                 // below.
                 val lr: SerializableLocalDate? = if (meta != null) {

@@ -174,8 +174,8 @@ internal class VehicleAddCoroutine {
             val vehicleId = repository.ordersRepository.addToReferenceBook(request.vehicle, request.diadocBoxId)
             Result.success(
                 when (request.vehicle) {
-                    is Trailer -> repository.ordersRepository.attachTrailer(handler.currentState().orderId, vehicleId)
-                    is Truck2 -> repository.ordersRepository.attachTruck(handler.currentState().orderId, vehicleId)
+                    is Trailer -> repository.ordersRepository.attachTrailer((handler.currentState() as Loaded3).orderId, vehicleId)
+                    is Truck2 -> repository.ordersRepository.attachTruck((handler.currentState() as Loaded3).orderId, vehicleId)
                 }
             )
         } catch (e: CancellationException) {
@@ -193,7 +193,7 @@ internal class VehicleAddCoroutine {
                 "transport_order_vehicle_confirmed_to_reference_book",
                 TransferSource.TransportOrder,
                 mapOf(
-                    "order_id" to handler.currentState().orderId,
+                    "order_id" to (handler.currentState() as Loaded3).orderId,
                     "vehicle_type" to request.vehicle.type
                 )
             )
@@ -212,7 +212,7 @@ internal class VehicleAddCoroutine {
                 error,
                 LogAttributes(
                     mapOf(
-                        "order_id" to handler.currentState().orderId,
+                        "order_id" to (handler.currentState() as Loaded3).orderId,
                         "vehicle_type" to vehicle.type
                     )
                 )
@@ -222,7 +222,7 @@ internal class VehicleAddCoroutine {
                 "transport_order_vehicle_confirm_error",
                 TransferSource.TransportOrder,
                 mapOf(
-                    "order_id" to handler.currentState().orderId,
+                    "order_id" to (handler.currentState() as Loaded3).orderId,
                     "vehicle_type" to vehicle.type
                 )
             )

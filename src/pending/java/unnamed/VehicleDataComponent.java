@@ -8,14 +8,14 @@ public final class VehicleDataComponent implements ScopeContainer, ComponentCont
    public final DispatchFunction4 navigation;
    public final InputValue firstInput;
    public final InputValue secondInput;
-   public final StringResources strings;
+   public final FlowMode strings;
    public final ServiceBundle analytics;
    public final HandlerRegistry actionQueue;
    public final FlowStore flowStore;
    public final DelayedState coroutineScope;
    public final Dispatcher childSlot;
 
-   public VehicleDataComponent(ComponentContext componentContext, String transportOrderId, DispatchFunction4 navigation, InputValue firstInput, InputValue secondInput, StringResources strings, ServiceBundle analytics) {
+   public VehicleDataComponent(ComponentContext componentContext, String transportOrderId, DispatchFunction4 navigation, InputValue firstInput, InputValue secondInput, FlowMode strings, ServiceBundle analytics) {
       // componentContext, transportOrderId and strings throw NullPointerException when null.
       // navigation, the inputs and analytics are stored unchecked.
       componentContext.getClass();

@@ -9,6 +9,9 @@ public final class ViewStateBinder implements ViewStateMapper {
 
 	public final WaybillDao secondCounter;
 
+    // The presenter's OrganizationEntity group, read here by its own name.
+    public final SessionContext organizationQueries;
+
     public ViewStateBinder(PresenterState presenter, StoreHandle host) {
         this.presenter = presenter;
         this.host = host;
@@ -16,6 +19,7 @@ public final class ViewStateBinder implements ViewStateMapper {
 		// reverse.
 		this.firstCounter = presenter.secondCounter;
 		this.secondCounter = presenter.firstCounter;
+        this.organizationQueries = presenter.organizationQueries;
     }
 
 }

@@ -3,23 +3,18 @@ package unnamed;
 /**
  * queryVariant picks which table or statement each method uses.
  */
-public final class WaybillDao extends AbstractStringMultiMap {
+public final class WaybillDao extends SessionContext {
 
     public final int queryVariant;
 
-    // The driver, under the names the files read it by.
+    // The driver, typed, under the name the files read it by here (SessionContext gives the
+    // sqlDatabase, database and driver names).
     public final SqlDatabase store;
-    public final SqlDatabase sqlDatabase;
-    public final SqlDatabase database;
-    public final SqlDatabase driver;
 
     public WaybillDao(SqlDatabase store, int queryVariant) {
         super(store);
         this.queryVariant = queryVariant;
         this.store = store;
-        this.sqlDatabase = store;
-        this.database = store;
-        this.driver = store;
     }
 
     /**

@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * decompiled schema ({@code unnamed.MessageSchemaCache}), reached at run time because it is not a
  * library class.
  */
-public abstract class GeneratedMessageLite {
+public abstract class GeneratedMessageLite extends a {
 
     private static final Map<Class<?>, GeneratedMessageLite> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 

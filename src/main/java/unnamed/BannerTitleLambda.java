@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The title slot of ComposeHelpers.showBanner's scaffold: shows the banner text. It also captures
+ * whether the navigation icon shows and the click handler; the icon and what the handler is bound
+ * to are not in the first commit, so only the text is emitted (nothing for a null text).
+ */
+public final class BannerTitleLambda
+        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** Which of the merged lambdas this instance is. */
+    public final int kind;
+
+    /** The banner text (null for none). */
+    public final String text;
+
+    /** Whether the banner shows its navigation icon. */
+    public final Object showIcon;
+
+    /** The banner's click handler. */
+    public final Object onClick;
+
+    /** The banner text, whether the icon shows, and the click handler. */
+    public BannerTitleLambda(String text, Object showIcon, Object onClick) {
+        this.kind = 0;
+        this.text = text;
+        this.showIcon = showIcon;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content(null, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content(scope, composer, changed);
+    }
+
+    /**
+     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
+     * composer and changed the composable call's own arguments.
+     */
+    private Object content(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                PlainWidgets.text(text, null, (Composer) composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Merged composable content lambdas picked by kind, each with the two values its call site
+ * captured: settings' personal data cell (0), a screen's content over its state (1, 20), an
+ * animated component's content (3), a scaffold's content (5), the onboarding double row's slot
+ * (6), the incoming chat messages (14), card contents (15, 16, 19), the drivers scaffold's content
+ * (21) and a transport order vehicle item (24). The content is called with the composer and the
+ * changed flags, after the scope (and index) its slot gives.
+ */
+public final class ComposeLambdaHolder implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambdaHolder(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return render();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return render();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return render();
+    }
+
+    private Object render() {
+        // body not in the first commit (kinds 0, 1, 3, 5, 6, 14, 15, 16, 19, 20, 21 and 24): what
+        // each draws from its captures is not known, so it draws nothing.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The buttons slot of ComposeUiKt's two info-panel dialogs, each with one button whose label and
+ * handler it captures: the confirmation dialog's confirm button (confirmText, onConfirm) and the
+ * result dialog's button (buttonText, onConfirm). The confirmation dialog's dismiss button is not
+ * in the first commit (its label is not captured), so only the captured button is emitted.
+ */
+public final class DialogButtonsLambda
+        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** Which of the merged lambdas this instance is. */
+    public final int kind;
+
+    /** The dialog's dismiss handler. */
+    public final Object onDismiss;
+
+    /** The button's label. */
+    public final String label;
+
+    /** The button's handler. */
+    public final Object onConfirm;
+
+    /** The confirmation dialog: dismiss handler, confirm label, confirm handler. */
+    public DialogButtonsLambda(Object onDismiss, String label, Object onConfirm) {
+        this.kind = 0;
+        this.onDismiss = onDismiss;
+        this.label = label;
+        this.onConfirm = onConfirm;
+    }
+
+    /** The result dialog: dismiss handler, confirm handler, button label. */
+    public DialogButtonsLambda(Object onDismiss, Object onConfirm, String label) {
+        this.kind = 1;
+        this.onDismiss = onDismiss;
+        this.label = label;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content(null, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content(scope, composer, changed);
+    }
+
+    /**
+     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
+     * composer and changed the composable call's own arguments.
+     */
+    private Object content(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+            case 1:
+                PlainWidgets.button(label, onConfirm, null, (Composer) composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

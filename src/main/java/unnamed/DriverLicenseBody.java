@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The body of ComposeUiKt's driver licence screen, capturing its state, form and handlers. Its body
+ * is not in the first commit, so it emits nothing.
+ */
+public final class DriverLicenseBody
+        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** Which of the merged lambdas this instance is. */
+    public final int kind;
+
+    /** The screen state. */
+    public final Object state;
+
+    /** Starts the certificate selection. */
+    public final Object onStartCertificateSelection;
+
+    /** The licence form. */
+    public final Object form;
+
+    /** Called when a field changes. */
+    public final Object onInputFieldChanged;
+
+    /** Called when the licence type is switched. */
+    public final Object onTypeSwitched;
+
+    /**
+     * The screen state, the certificate selection handler, the form and the field and type
+     * handlers.
+     */
+    public DriverLicenseBody(Object state, Object onStartCertificateSelection, Object form,
+            Object onInputFieldChanged, Object onTypeSwitched) {
+        this.kind = 0;
+        this.state = state;
+        this.onStartCertificateSelection = onStartCertificateSelection;
+        this.form = form;
+        this.onInputFieldChanged = onInputFieldChanged;
+        this.onTypeSwitched = onTypeSwitched;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content(null, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content(scope, composer, changed);
+    }
+
+    /**
+     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
+     * composer and changed the composable call's own arguments.
+     */
+    private Object content(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                // body not in the first commit
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

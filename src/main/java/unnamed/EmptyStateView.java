@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Icon cache slots the screens reach under this name: each is null until the first composition
+ * that shows the icon builds it and stores it here.
+ */
+public final class EmptyStateView {
+    /** The half-star accent icon (AuthUiUtils). */
+    public static ImageVector accentStyle;
+
+    /** The Tag20Regular icon of the waybill attribute rows (ItemContentRenderer). */
+    public static VectorIcon bodyStyle;
+
+    private EmptyStateView() {
+    }
+}

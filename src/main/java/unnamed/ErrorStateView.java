@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * App composables and a vector-parsing helper the files reach under this name: the icon-title-
+ * subtitle view, the waybill attribute row, and the tile mode of a gradient in vector XML.
+ * The composables are written from their parameters; they record nodes, nothing is drawn.
+ */
+public final class ErrorStateView {
+    private ErrorStateView() {
+    }
+
+    /**
+     * The message view: its icon, title, subtitle, modifier, the icon's width, composer and
+     * changed flags. Records a column with the icon, the title and the subtitle.
+     */
+    public static void show(ItemDescriptor2 icon, String title, String subtitle, Modifier2 modifier, float iconWidth,
+            Composer composer, int changed) {
+        PlainWidgets.layout("Column", modifier, composer, () -> {
+            UiNode iconNode = PlainWidgets.icon(icon, null, null, composer);
+            if (iconNode != null) {
+                iconNode.setProperty("width", iconWidth);
+            }
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(subtitle, null, composer);
+        });
+    }
+
+    /**
+     * One attribute row: its icon, title, value, modifier, the spacing after the icon, composer
+     * and changed flags. Records a row with the icon, the title and the value.
+     */
+    public static void attributeRow(Object icon, String title, String value, Modifier2 modifier, float spacing,
+            Composer composer, int changed) {
+        UiNode row = PlainWidgets.layout("Row", modifier, composer, () -> {
+            PlainWidgets.icon(icon, null, null, composer);
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(value, null, composer);
+        });
+        if (row != null) {
+            row.setProperty("spacing", spacing);
+        }
+    }
+
+    /**
+     * The tile mode of a gradient's android:tileMode attribute, as a Compose TileMode value: repeat
+     * (1) is Repeated, mirror (2) is Mirror, and clamp (0) or anything else is Clamp (0). The
+     * attribute is either the enum's name or its number.
+     */
+    public static int parseTileMode(String attribute) {
+        switch (attribute.trim()) {
+            case "repeat":
+            case "1":
+                return 1;
+            case "mirror":
+            case "2":
+                return 2;
+            default:
+                return 0;
+        }
+    }
+}

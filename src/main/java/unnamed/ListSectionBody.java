@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of UiUtils' list section flow row, capturing the list, the sort mode, the selection
+ * handler and whether it is enabled. Its body is not in the first commit, so it emits nothing.
+ */
+public final class ListSectionBody
+        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** Which of the merged lambdas this instance is. */
+    public final int kind;
+
+    /** The items shown. */
+    public final Object list;
+
+    /** The current sort mode. */
+    public final Object sortMode;
+
+    /** The selection handler. */
+    public final Object onSelect;
+
+    /** Whether the section is enabled. */
+    public final Object enabled;
+
+    /** The list, the sort mode, the selection handler and whether it is enabled. */
+    public ListSectionBody(Object list, Object sortMode, Object onSelect, Object enabled) {
+        this.kind = 0;
+        this.list = list;
+        this.sortMode = sortMode;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content(null, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content(scope, composer, changed);
+    }
+
+    /**
+     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
+     * composer and changed the composable call's own arguments.
+     */
+    private Object content(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                // body not in the first commit
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

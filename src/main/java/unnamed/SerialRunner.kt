@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Runs suspend tasks one at a time: a task given while another runs waits until that one ends,
+ * then runs; each caller gets its own task's result (or failure).
+ */
+class SerialRunner {
+    private val mutex = Mutex()
+
+    suspend fun run(task: suspend () -> Any?): Any? = mutex.withLock { task() }
+}
+
+/**
+ * The repositories' serialized tasks, picked by kind (the middle argument is the continuation slot
+ * of the suspend lambda, always null here). Kind 9 reads the organisations an organisation
+ * repository (OrganizationRepository2, an [OrganizationListSource]) has stored: the current list of
+ * its organisation flow.
+ */
+class RepositoryTasks(val owner: Any?, val completion: Any?, val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        9 -> (owner as OrganizationListSource).buildDataSource().first()
+        else -> throw IllegalArgumentException("RepositoryTasks kind $kind")
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable lambdas the app shares between screens as single instances: closeButtonContent, the
+ * content of the close buttons of AppUiUtils and ComposeHelpers7, and stackContent, the content
+ * AppUiUtils hands to ScreenTextRenderer.render. They capture nothing and their bodies are not in
+ * the first commit, so they emit nothing.
+ */
+public final class SharedComposableLambdas
+        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** The content of the close buttons. */
+    public static final ComposableLambdaHolder closeButtonContent = holder("closeButtonContent");
+
+    /** The content of the stack screen. */
+    public static final ComposableLambdaHolder stackContent = holder("stackContent");
+
+    /** The name of the shared instance this lambda is. */
+    public final String name;
+
+    private SharedComposableLambdas(String name) {
+        this.name = name;
+    }
+
+    /**
+     * The shared instance called name. The group key the app's build gave it is not in the first
+     * commit; the hash of its qualified name stands in for it.
+     */
+    private static ComposableLambdaHolder holder(String name) {
+        int key = ("SharedComposableLambdas." + name).hashCode();
+        return new ComposableLambdaHolder(key, new SharedComposableLambdas(name), false);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // body not in the first commit
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        // body not in the first commit
+        return Unit.INSTANCE;
+    }
+}

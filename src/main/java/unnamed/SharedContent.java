@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content lambdas merged into one class, as the app's build left them: kind picks the
+ * body. Each kind fills a composable slot; a slot is called with (composer, changed) or, when it
+ * gives a receiver scope, with (scope, composer, changed).
+ *
+ * Kinds 16, 17, 18: ComposeUiKt3.sharedContent16 to sharedContent18. They capture nothing and their
+ * bodies are not in the first commit, so they emit nothing.
+ *
+ * The shared instances leadingIcon and buttonContent (kind UNNUMBERED) emit nothing as well.
+ */
+public final class SharedContent
+        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** The kind of the shared instances below, whose kind numbers are not in the first commit. */
+    public static final int UNNUMBERED = -1;
+
+    /**
+     * The shared leading icon UiComponents hands to its list item. It captures nothing; the group
+     * key the app's build gave it is not in the first commit, so the hash of its qualified name
+     * stands in for it.
+     */
+    public static final ComposableFunction leadingIcon = new ComposableFunction(
+            ("SharedContent.leadingIcon").hashCode(), new SharedContent(UNNUMBERED), false);
+
+    /**
+     * The shared button content UiComponents hands to its button. It captures nothing; the group
+     * key the app's build gave it is not in the first commit, so the hash of its qualified name
+     * stands in for it.
+     */
+    public static final ComposableFunction buttonContent = new ComposableFunction(
+            ("SharedContent.buttonContent").hashCode(), new SharedContent(UNNUMBERED), false);
+
+    /** Which of the merged lambdas this instance is. */
+    public final int kind;
+
+    /** A kind that captures nothing. */
+    public SharedContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content(null, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content(scope, composer, changed);
+    }
+
+    /**
+     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
+     * composer and changed the composable call's own arguments.
+     */
+    private Object content(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 16:
+            case 17:
+            case 18:
+            case UNNUMBERED:
+                // body not in the first commit
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

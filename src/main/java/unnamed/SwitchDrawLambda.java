@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The canvas drawing of ComposeUiKt's switch, capturing its colours, shape, state, animated values
+ * and draw cache. Nothing in the first commit shows what it draws, so it draws nothing.
+ */
+public final class SwitchDrawLambda implements Function1<Object, Object> {
+    /** Which of the merged lambdas this instance is. */
+    public final int kind;
+
+    /** The track colour state. */
+    public final Object trackColorState;
+
+    /** The border colour state. */
+    public final Object borderColorState;
+
+    /** The switch shape. */
+    public final Object shape;
+
+    /** The toggle state. */
+    public final Object state;
+
+    /** The thumb colour. */
+    public final Object thumbColor;
+
+    /** The animated alpha. */
+    public final Object alphaValue;
+
+    /** The animated offset. */
+    public final Object offsetValue;
+
+    /** The remembered draw cache. */
+    public final Object drawCache;
+
+    /** The switch's colours, shape, state, animated values and cache. */
+    public SwitchDrawLambda(Object trackColorState, Object borderColorState, Object shape,
+            Object state, Object thumbColor, Object alphaValue, Object offsetValue,
+            Object drawCache) {
+        this.kind = 0;
+        this.trackColorState = trackColorState;
+        this.borderColorState = borderColorState;
+        this.shape = shape;
+        this.state = state;
+        this.thumbColor = thumbColor;
+        this.alphaValue = alphaValue;
+        this.offsetValue = offsetValue;
+        this.drawCache = drawCache;
+    }
+
+    /** Draws into the draw scope given. */
+    @Override
+    public Object invoke(Object receiver) {
+        switch (kind) {
+            case 0:
+                // body not in the first commit
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 3: ComposeUiKt's launched effect keyed on the text, capturing the text and the text state.
+ * Its body is not in the first commit, so the effect finishes at once.
+ */
+public final class TextSyncEffect implements Function2<Object, Object, Object> {
+    /** Which of the merged lambdas this instance is. */
+    public final int kind;
+
+    /** The text value. */
+    public final Object text;
+
+    /** The field's text state. */
+    public final Object textState;
+
+    /** The continuation the suspend lambda was created with (null). */
+    public final Object completion;
+
+    /** The text, the text state, the completion (null) and the kind. */
+    public TextSyncEffect(Object text, Object textState, Object completion, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.textState = textState;
+        this.completion = completion;
+    }
+
+    /**
+     * Runs the effect as the suspend lambda LaunchedEffect starts: scope is the effect's coroutine
+     * scope and continuation the caller waiting for it. A kind that finishes without suspending
+     * returns Unit.
+     */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 3:
+                // body not in the first commit
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

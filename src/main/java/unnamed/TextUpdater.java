@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * UiUtils' launched effect keyed on the text, capturing the text, the text input state, the focus
+ * requester and the cursor placement. Its body is not in the first commit, so the effect finishes
+ * at once.
+ */
+public final class TextUpdater implements Function2<Object, Object, Object> {
+    /** Which of the merged lambdas this instance is. */
+    public final int kind;
+
+    /** The text value. */
+    public final Object text;
+
+    /** The text input state. */
+    public final Object inputState;
+
+    /** The focus requester. */
+    public final Object focus;
+
+    /** Where the cursor is placed. */
+    public final Object cursor;
+
+    /** The continuation the suspend lambda was created with (null). */
+    public final Object completion;
+
+    /**
+     * The text, the input state, the focus requester, the cursor placement and the completion
+     * (null).
+     */
+    public TextUpdater(Object text, Object inputState, Object focus, Object cursor,
+            Object completion) {
+        this.kind = 0;
+        this.text = text;
+        this.inputState = inputState;
+        this.focus = focus;
+        this.cursor = cursor;
+        this.completion = completion;
+    }
+
+    /**
+     * Runs the effect as the suspend lambda LaunchedEffect starts: scope is the effect's coroutine
+     * scope and continuation the caller waiting for it. A kind that finishes without suspending
+     * returns Unit.
+     */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 0:
+                // body not in the first commit
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Design-system helpers of the control rows: the default checkbox colours and the switch. The
+ * switch is recorded, not drawn: its node holds whether it is checked and enabled, its colours and
+ * its change handler.
+ */
+public final class UiKit {
+    private UiKit() {
+    }
+
+    /**
+     * The checkbox colours; the rows call it with every argument left to its default (mask 3).
+     * The colours carry no values here (see {@link CheckColors}), so each call gives a fresh set.
+     */
+    public static CheckColors checkColors(long color, Composer composer, int defaults) {
+        return new CheckColors();
+    }
+
+    /**
+     * The switch: checked, modifier, change handler (called with the new checked value), enabled,
+     * colours, two unused slots, composer, changed flags and default mask (bit 2 leaves the
+     * modifier at its default, bit 4 the handler at none, bit 8 enabled at true).
+     */
+    public static void switchControl(boolean checked, Modifier2 modifier, Object onCheckedChange, boolean enabled,
+            SwitchColors colors, Object unused1, Object unused2, Composer composer, int changed, int defaults) {
+        Modifier2 actualModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Object handler = (defaults & 4) != 0 ? null : onCheckedChange;
+        boolean actualEnabled = (defaults & 8) != 0 || enabled;
+        UiNode node = LayoutEmitter.emit(composer, actualModifier, "Switch");
+        if (node != null) {
+            node.setProperty("kind", "Switch");
+            node.setProperty("checked", checked);
+            node.setProperty("enabled", actualEnabled);
+            node.setProperty("colors", colors);
+            // A click toggles: the handler gets the opposite of the current value.
+            node.setOnClick(actualEnabled && handler != null
+                    ? (Runnable) () -> LambdaInvoker.invoke(handler, !checked)
+                    : null);
+        }
+    }
+}

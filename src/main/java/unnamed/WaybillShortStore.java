@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The local store of the short waybills (list rows, table WaybillShortEntity): it holds the
+ * database's query group of that table, which its writes run on.
+ */
+public final class WaybillShortStore implements ClientSource3 {
+
+    /** The WaybillShortEntity query group. */
+    private final SessionContext queries;
+
+    public WaybillShortStore(SessionContext queries) {
+        this.queries = queries;
+    }
+
+    public SessionContext getQueries() {
+        return this.queries;
+    }
+
+    /** The same query group, under the name FetchUnloadingBlock reads it by. */
+    @Override
+    public SessionContext getClient() {
+        return this.queries;
+    }
+}

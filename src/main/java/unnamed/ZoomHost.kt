@@ -1,0 +1,6 @@
+package unnamed
+
+/** A zoomable that moves its content with a [FlingAnimator]. */
+interface ZoomHost {
+    val flingAnimator: FlingAnimator
+}

@@ -1,0 +1,14 @@
+// Stand-in for the app's CardParts icon art (ImageVector getters), under the name the files use; the
+// vector paths are in no file, so the icons are placeholders (see PlaceholderIcons).
+package unnamed;
+
+/** Icons the screens show through CardParts: placeholder vectors, one per getter. */
+public final class CardParts {
+    private CardParts() {
+    }
+
+    /** The icon transportIcon() stands for; a placeholder vector. */
+    public static ImageVector transportIcon() {
+        return PlaceholderIcons.named("CardParts.transportIcon");
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (a flow produced through a channel),
+// under the name the files use.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * A flow whose values are produced by a coroutine into a channel and collected from it: {@code a}
+ * is the context the producer runs in, {@code b} the channel capacity (-3 when the flow has no
+ * choice of its own, -2 the default buffer) and {@code c} what a full channel does. A subclass
+ * gives {@code d} (collectTo: send its values into the producer scope) and {@code f} (a copy with
+ * other settings); {@code i} produces the channel and {@code a(collector, continuation)} collects.
+ */
+public abstract class fu3 implements tw7 {
+    public final tt4 a;
+    public final int b;
+    public final BufferOverflow c;
+
+    public fu3(tt4 context, int capacity, BufferOverflow overflow) {
+        this.a = context;
+        this.b = capacity;
+        this.c = overflow;
+    }
+
+    /** The flow without channel operators (dropChannelOperators), or null when it has none to drop. */
+    public tw7 g() {
+        return null;
+    }
+
+    /** A copy of this flow with another context, capacity and overflow (create). */
+    public abstract fu3 f(tt4 context, int capacity, BufferOverflow overflow);
+
+    /** Sends this flow's values into producerScope (collectTo). */
+    public abstract Object d(xsb producerScope, es4 continuation);
+
+    /** Starts the producer in scope and returns the channel it sends to (produceImpl). */
+    public cu3 i(CoroutineScope scope) {
+        return ChannelFlows.produce(scope, this);
+    }
+
+    @Override
+    public Object a(vw7 collector, es4 continuation) {
+        return ChannelFlows.collect(this, collector, continuation);
+    }
+
+    /** What a subclass adds to toString, or null. */
+    public String c() {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder props = new StringBuilder();
+        String extra = c();
+        if (extra != null) {
+            props.append(extra);
+        }
+        if (a != xf7.a) {
+            appendProp(props, "context=" + a);
+        }
+        if (b != -3) {
+            appendProp(props, "capacity=" + b);
+        }
+        if (c != BufferOverflow.SUSPEND) {
+            appendProp(props, "onBufferOverflow=" + c);
+        }
+        return getClass().getSimpleName() + "[" + props + "]";
+    }
+
+    private static void appendProp(StringBuilder props, String prop) {
+        if (props.length() > 0) {
+            props.append(", ");
+        }
+        props.append(prop);
+    }
+}

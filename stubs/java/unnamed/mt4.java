@@ -1,0 +1,30 @@
+// Stand-in for Compose's geometry helpers on CornerRadius (a packed pair of floats), under the
+// obfuscated name the files use.
+package unnamed;
+
+/**
+ * Compose's CornerRadius helpers as the files call them through this name. A corner radius is a
+ * long holding two floats: x in the high 32 bits, y in the low 32 bits.
+ */
+public final class mt4 {
+    private mt4() {
+    }
+
+    /** CornerRadius equality: two packed radii are equal when their bits are equal. */
+    public static boolean G(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * CornerRadius.toString: "CornerRadius.circular(x)" when x equals y, otherwise
+     * "CornerRadius.elliptical(x, y)", each value with one decimal.
+     */
+    public static String R(long cornerRadius) {
+        float x = Float.intBitsToFloat((int) (cornerRadius >> 32));
+        float y = Float.intBitsToFloat((int) (cornerRadius & 0xFFFFFFFFL));
+        if (x == y) {
+            return "CornerRadius.circular(" + hu4.g0(x) + ")";
+        }
+        return "CornerRadius.elliptical(" + hu4.g0(x) + ", " + hu4.g0(y) + ")";
+    }
+}

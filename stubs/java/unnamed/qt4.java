@@ -1,0 +1,34 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.DefaultImpls (plus) and
+// androidx.compose.foundation.DarkThemeKt (isSystemInDarkTheme), under the name the files use.
+package unnamed;
+
+import android.content.res.Configuration;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Library helpers the files call under this name. The files also use qt4 as the type of a
+ * navigation item's style parameter, which is not written here.
+ */
+public class qt4 {
+
+    /**
+     * CoroutineContext.plus as the stdlib does it for element: the elements of context are added
+     * to element, each replacing the one under the same key, with the continuation interceptor
+     * kept last. The real stdlib does the work on the real contexts behind both.
+     */
+    public static tt4 P(tt4 element, tt4 context) {
+        return tt4.of(CoroutineContext.DefaultImpls.plus(tt4.unwrap(element), tt4.unwrap(context)));
+    }
+
+    /**
+     * isSystemInDarkTheme: whether the night bits of the ui mode of the configuration the host
+     * provides to the composition (HostLocals.CONFIGURATION) say "yes".
+     */
+    public static boolean L(Composer composer) {
+        if (!(composer.consume(HostLocals.CONFIGURATION) instanceof Configuration configuration)) {
+            throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+        }
+        return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for icon getters of the app's shrunk icon set merged under the short name the files use.
+package unnamed;
+
+/**
+ * Icon getters under this short name. k() is UiUtilsKt.TypeIcon's icon for ordinals 6 and 7; its
+ * paths are in no file, so a placeholder vector (see {@link PlaceholderIcons}).
+ */
+public final class rbc {
+    private rbc() {
+    }
+
+    public static ImageVector k() {
+        return PlaceholderIcons.named("rbc.k");
+    }
+}
