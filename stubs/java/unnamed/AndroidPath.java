@@ -7,9 +7,10 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /**
- * A path on the platform's android.graphics.Path, which callers reach as {@link #path}.
+ * A path on the platform's android.graphics.Path, which callers reach as {@link #path}. It is the
+ * Compose path the files name {@link unnamed.Path}.
  */
-public final class AndroidPath {
+public final class AndroidPath implements unnamed.Path {
     public final Path path;
 
     /** The rectangle reused by the path's addRect, made on first use. */

@@ -2,9 +2,10 @@
 package unnamed;
 
 /**
- * A rectangle in pixels: left, top, right and bottom edges.
+ * A rectangle in pixels: left, top, right and bottom edges. {@link Rect} is the same rectangle
+ * under the name some files use.
  */
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

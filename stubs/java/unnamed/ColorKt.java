@@ -64,6 +64,17 @@ public class ColorKt {
         return startCoroutine(scope, context, start, block);
     }
 
+    /**
+     * Runs {@code block} (a two-argument suspend function: scope and continuation) in
+     * {@code context} and suspends the caller until it is done, as kotlinx.coroutines' withContext
+     * does; returns the block's result or the suspension marker.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object r0(CoroutineContext context, Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     @SuppressWarnings("unchecked")
     static ChildJobRef startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block) {

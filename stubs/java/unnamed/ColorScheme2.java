@@ -52,4 +52,9 @@ public class ColorScheme2 {
     public static Object decodeState(byte[] bytes, KSerializer serializer) {
         return JsonCodec.DEFAULT.decodeFromString(serializer, new String(bytes, StandardCharsets.UTF_8));
     }
+
+    /** kotlinx-io's Segment.isEmpty(): no readable bytes between pos and limit. */
+    public static boolean isEmpty(Segment segment) {
+        return segment.pos == segment.limit;
+    }
 }

@@ -12,14 +12,24 @@ import java.util.List;
 public class DelegatingNode extends ModifierNode {
     private final List<Object> delegates = new ArrayList<>();
 
+    /**
+     * The modifier-node delegates as a chain the node walks read: the one added last first, each
+     * linked to the one before it through {@code child}; null when there is none.
+     */
+    public ModifierNode delegate;
+
     public DelegatingNode() {
     }
 
     /** Adds node as a delegate and returns it; a modifier node is attached while this one is. */
     public <T> T delegate(T node) {
         delegates.add(node);
-        if (isAttached && node instanceof ModifierNode modifierNode) {
-            modifierNode.attach();
+        if (node instanceof ModifierNode modifierNode) {
+            modifierNode.child = delegate;
+            delegate = modifierNode;
+            if (isAttached) {
+                modifierNode.attach();
+            }
         }
         return node;
     }
@@ -27,6 +37,18 @@ public class DelegatingNode extends ModifierNode {
     /** Removes node from the delegates and detaches it. */
     public void undelegate(Object node) {
         if (delegates.remove(node) && node instanceof ModifierNode modifierNode) {
+            // Unlinks it from the delegate chain.
+            if (delegate == modifierNode) {
+                delegate = modifierNode.child;
+            } else {
+                for (ModifierNode current = delegate; current != null; current = current.child) {
+                    if (current.child == modifierNode) {
+                        current.child = modifierNode.child;
+                        break;
+                    }
+                }
+            }
+            modifierNode.child = null;
             modifierNode.detach();
         }
     }

@@ -24,6 +24,9 @@ public class MarkerNode extends UiNode {
     /** The owner the node is attached to, or null while detached. */
     public OwnerView owner;
 
+    /** The direction the node lays out and draws in; left to right until set. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
     /** Set while the node is marked for reuse; the applier clears it on reuse. */
     public boolean marked;
 

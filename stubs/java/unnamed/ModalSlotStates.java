@@ -41,8 +41,11 @@ public final class ModalSlotStates {
         return state;
     }
 
-    /** The sheet's content: the given content composed for one value; the sheet's scope is ignored. */
-    static final class ContentForValue implements Function3<Object, Object, Object, Object> {
+    /**
+     * The sheet's content: the given content composed for one value; the sheet's scope is ignored.
+     * Also a {@link u78}, the name some files read the content under (b runs it the same way).
+     */
+    static final class ContentForValue implements Function3<Object, Object, Object, Object>, u78 {
         private final Object content;
         private final Object value;
 
@@ -57,6 +60,11 @@ public final class ModalSlotStates {
                 LambdaInvoker.invoke(content, value, composer, 0);
             }
             return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object b(Object scope, Object composer, Object changed) {
+            return invoke(scope, composer, changed);
         }
 
         @Override

@@ -117,6 +117,11 @@ public final class Padding {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** throwIndexOverflow under the short name HttpRequest calls. */
+    public static void E() {
+        throwIndexOverflow();
+    }
+
     // --- buildList { }: a new builder, filled by the caller, then finished by build ---
 
     /** Kotlin {@code createListBuilder()}: a new, empty list to fill. */

@@ -81,4 +81,22 @@ public final class ProgressKt {
     public static void spinner(Modifier2 modifier, Object size, long color, Composer composer, int changed, int mask) {
         emit(modifier, size, color, composer, mask);
     }
+
+    /**
+     * Draws one bar of a linear indicator: a line of strokeWidth across the middle of the scope,
+     * from the start edge to endFraction (0..1) of the width, in color. In a right-to-left layout
+     * the bar starts at the right edge. The line has square ends, so it is drawn as the rectangle
+     * it covers. For example, endFraction 0.5 in a 200 by 4 area with strokeWidth 4 fills the
+     * rectangle from (0, 0) to (100, 4).
+     */
+    public static void drawLinearIndicator(DrawingScope scope, float endFraction, long color, float strokeWidth) {
+        long size = scope.getSize();
+        float width = DrawingScope.unpackX(size);
+        float yOffset = DrawingScope.unpackY(size) / 2.0f;
+        boolean isLtr = scope.getLayoutDirection() == LayoutDirection.Ltr;
+        float barStart = (isLtr ? 0.0f : 1.0f - endFraction) * width;
+        float barEnd = (isLtr ? endFraction : 1.0f) * width;
+        scope.drawRect(color, DrawingScope.pack(barStart, yOffset - strokeWidth / 2.0f),
+                DrawingScope.pack(barEnd - barStart, strokeWidth), 1.0f, (Object) null, DrawingScope.DEFAULT_BLEND_MODE);
+    }
 }

@@ -27,4 +27,9 @@ public interface ProgressSink {
     default void error(String message, Throwable e) {
         log(LogLevel.ERROR, e, message);
     }
+
+    /** An error entry with its cause and attributes. */
+    default void error(String message, Throwable e, LogAttribute... attributes) {
+        log(LogLevel.ERROR, e, message, attributes);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * its rows, mapped with the query's row mapper, are emitted as one list. No file makes another
  * kind.
  */
-class QueryListFlow(source: Flow<jzb>, context: CoroutineContext, val kind: Int) : Flow<List<Any?>> {
+class QueryListFlow(source: Flow<jzb>, context: CoroutineContext, val kind: Int) : Flow<List<Any?>>, ObservableFlow {
 
     private val rows: Flow<List<Any?>> = when (kind) {
         0 -> source.map { query -> withContext(context) { query.list() as List<Any?> } }

@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * A rectangle with rounded corners: its edges, and each corner's radius packed as a long (x in the
- * high 32 bits, y in the low).
+ * high 32 bits, y in the low). {@link RoundRect} is the same rectangle under the name some files
+ * use; RoundRectCorners is it again with the radii named topLeftCornerRadius and so on.
  */
-public final class RoundedBox {
+public class RoundedBox {
     public final float left;
     public final float top;
     public final float right;

@@ -35,4 +35,14 @@ public class Screen {
             Composer composer, int changed) {
         PlainWidgets.dialog(content, null, onRetry, null, onDismiss, modifier, composer);
     }
+
+    /**
+     * A packed integer size (IntSize: width in the high 32 bits, height in the low 32) as a packed
+     * float size (Size: the floats' bits in the same halves). For example, 30 by 20 gives 30.0 by 20.0.
+     */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 /**
  * A brush that paints one packed colour; kept as a value, nothing is drawn. It is a
- * {@link BrushBase}, the brush type under its other name.
+ * {@link BrushBase}, the brush type under its other name. PainterNode2 (the border node) also keeps
+ * its shape under this type: as a shape, a solid fill covers the whole area, so its outline is the
+ * rectangle of the size given.
  */
 public class SolidBrush extends BrushBase {
     public final long value;
@@ -14,6 +16,21 @@ public class SolidBrush extends BrushBase {
 
     public long getValue() {
         return value;
+    }
+
+    /** The colour painted: {@link #value}. */
+    @Override
+    public long getColor() {
+        return value;
+    }
+
+    /**
+     * The outline of this fill at a packed size (width float bits high, height low): the rectangle
+     * from the origin to the size, whatever the layout direction and density.
+     */
+    public OutlineSupport createOutline(long size, LayoutDirection layoutDirection, Object density) {
+        return new RectOutline(new Bounds(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) size)));
     }
 
     /** Sets up paint with this colour, its alpha multiplied by the given alpha, and no shader. */

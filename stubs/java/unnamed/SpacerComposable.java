@@ -42,6 +42,16 @@ public final class SpacerComposable {
         return TransactionRunner.executeInTransaction(transacter, body);
     }
 
+    /** The same transaction helper under the name the store writes use. */
+    public static Object dispatch(AbstractStringMultiMap transacter, kotlin.jvm.functions.Function1 body) {
+        return TransactionRunner.executeInTransaction(transacter, body);
+    }
+
+    /** The same transaction helper where the caller uses the body's result (transactionWithResult). */
+    public static Object dispatchForResult(AbstractStringMultiMap transacter, kotlin.jvm.functions.Function1 body) {
+        return TransactionRunner.executeInTransaction(transacter, body);
+    }
+
     public static void Spacer(Composer composer, Modifier2 modifier) {
         UiNode node = LayoutEmitter.emit(composer, modifier, SPACER_POLICY);
         if (node != null) {

@@ -5,9 +5,10 @@ import java.util.Objects;
 
 /**
  * Paints the outline of a shape or text: the stroke width, the miter limit, the cap (0 butt,
- * 1 round, 2 square) and the join (0 miter, 1 round, 2 bevel).
+ * 1 round, 2 square) and the join (0 miter, 1 round, 2 bevel). {@link f1e} is the same stroke
+ * under its short name.
  */
-public final class StrokeStyle extends DrawStyleBase {
+public class StrokeStyle extends DrawStyleBase {
     /** Compose's default miter limit. */
     public static final float DEFAULT_MITER = 4.0f;
 

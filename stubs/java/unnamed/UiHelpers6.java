@@ -109,4 +109,15 @@ public final class UiHelpers6 {
     public static void ActionButton(Supplier onClick, Composer composer, int changed) {
         PlainWidgets.clickable("Button", onClick, null, composer, null);
     }
+
+    /**
+     * Takes the last node off a stack of nodes still to visit (MutableVector's pop as the node
+     * walks use it): null when there is no stack or it is empty.
+     */
+    public static ModifierNode peekLastNode(Filter stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the design system's information banner (an image, a title, a message and action
-// buttons), under the obfuscated name the files use.
+// buttons), under the obfuscated name the files use; t is androidx.compose.ui.geometry.RoundRectKt.RoundRect.
 package unnamed;
 
 /**
@@ -39,5 +39,13 @@ public final class av4 {
             Object padding, Object actions, Composer composer, int changed, int mask) {
         return i(image, message == null ? null : message.toString(), modifier, title == null ? null : title.toString(),
                 size, padding, actions, composer, changed, mask);
+    }
+
+    /**
+     * A rounded rectangle from its edges with one packed corner radius (x in the high 32 bits, y
+     * in the low) on all four corners (RoundRectKt.RoundRect).
+     */
+    public static RoundedBox t(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundedBox(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
 }

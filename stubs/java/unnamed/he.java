@@ -10,6 +10,14 @@ public final class he {
     }
 
     /**
+     * Decompose's predictiveBackAnimation(backHandler, onBack): the animation that lets a back
+     * press on backHandler call onBack while the stack shown with it has a back stack.
+     */
+    public static PredictiveBackAnimation j(oh2 backHandler, Object onBack) {
+        return new PredictiveBackAnimation(backHandler, onBack);
+    }
+
+    /**
      * kotlinx.coroutines' threadContextElements: how many thread context elements ({@link zfe} and
      * the other kotlinx.coroutines.ThreadContextElement) context holds, as 0, the element itself
      * when it is the only one, or the count when there are several.

@@ -3,13 +3,14 @@ package unnamed;
 
 /**
  * A value that composables read during composition; when it changes, the compositions that read
- * it are composed again. {@link FloatState} is the one the runtime makes.
+ * it are composed again. {@link FloatState} is the one the runtime makes. T is the value's type
+ * (Kotlin callers name it, Java callers use the raw type).
  */
-public interface ima {
-    Object getValue();
+public interface ima<T> {
+    T getValue();
 
     /** Sets the value; states that cannot be written throw. */
-    default void setValue(Object value) {
+    default void setValue(T value) {
         throw new UnsupportedOperationException(getClass().getName() + " is read only");
     }
 }

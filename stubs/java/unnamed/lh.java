@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * A path for the canvas calls, backed by an android.graphics.Path ({@code a}); {@code g} sets the
- * fill type (0 non-zero winding, 1 even-odd, as Compose's PathFillType numbers them).
+ * fill type (0 non-zero winding, 1 even-odd, as Compose's PathFillType numbers them), {@code f}
+ * clears it, {@code d} adds a line and {@code h} moves it by a packed offset.
  */
 public class lh {
     public final android.graphics.Path a;
@@ -19,5 +20,20 @@ public class lh {
     /** Sets the fill type: 1 is even-odd, anything else non-zero winding. */
     public void g(int fillType) {
         a.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+    }
+
+    /** Clears the path's contours (reset). */
+    public void f() {
+        a.reset();
+    }
+
+    /** Adds a line from the current point to (x, y) (lineTo). */
+    public void d(float x, float y) {
+        a.lineTo(x, y);
+    }
+
+    /** Moves the whole path by a packed offset, x in the high 32 bits and y in the low (translate). */
+    public void h(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
 }

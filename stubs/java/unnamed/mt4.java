@@ -10,6 +10,15 @@ public final class mt4 {
     private mt4() {
     }
 
+    /**
+     * The modal sheet state for a nullable value (rememberTransitionState) under this short name:
+     * value, mapper, content, composer, changed flags and default mask, as
+     * {@link ModalSlotStates#remember} takes them; its state under the short names the files read.
+     */
+    public static vc9 Q(Object value, Object mapper, Object content, Composer composer, int changed, int defaults) {
+        return new vc9(ModalSlotStates.remember(value, mapper, content, composer, changed, defaults));
+    }
+
     /** CornerRadius equality: two packed radii are equal when their bits are equal. */
     public static boolean G(long first, long second) {
         return first == second;

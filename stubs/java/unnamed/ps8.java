@@ -13,6 +13,24 @@ public class ps8 {
     }
 
     /**
+     * Decompose's Children(stack, modifier, animation, content): shows the active child of stack
+     * through content (child, composer, changed); with a {@link PredictiveBackAnimation} its back
+     * handler goes back while the stack has a back stack. Nothing animates.
+     */
+    public static void g(ChildStack stack, Object modifier, Object animation, Object content, Composer composer, int changed,
+            int defaults) {
+        if (animation instanceof PredictiveBackAnimation back) {
+            back.attach(stack, composer);
+        }
+        UiNode node = LayoutEmitter.emit(composer, modifier instanceof Modifier2 given ? given : ModifierCompanion.INSTANCE,
+                "Children", () -> LambdaInvoker.invoke(content, stack.active, composer, 0));
+        if (node != null) {
+            node.setProperty("kind", "Children");
+            node.setProperty("key", stack.active.key);
+        }
+    }
+
+    /**
      * AnimatedVisibility (AnimatedVisibilityKt, under the same short name): visible, modifier,
      * enter, exit, label, content, composer, changed flags and default mask; see
      * {@link VisibilityHelpers#animatedVisibility}.

@@ -15,6 +15,16 @@ public class s3b {
         return ComposeHelpers5.mapFromLong(value, local);
     }
 
+    /**
+     * The text of a query row's column (from 0), which must not be SQL NULL: a null value throws
+     * NullPointerException (the generated mapper's non-null read).
+     */
+    public static String k(af cursor, int index) {
+        String value = cursor.d(index);
+        value.getClass();
+        return value;
+    }
+
     public static el7 d(tl2 definition, kia module) {
         el7 factory = new el7(definition);
         module.indexPrimaryType(factory);

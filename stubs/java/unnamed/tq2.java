@@ -8,14 +8,23 @@ import java.util.Iterator;
 /**
  * Collects the arguments of a call that mixes single values with spread arrays: {@code a(value)}
  * adds one value, {@code b(spread)} adds every element of an array, collection, iterable or
- * iterator; the list {@code a} holds them in order.
+ * iterator; the list {@code a} holds them in order. HeadersBuilder extends it: a request's
+ * headers builder is the same list-holding class, its list alternating names and values.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class tq2 {
+public class tq2 {
     public final ArrayList a;
 
     public tq2(int size) {
         this.a = new ArrayList(size);
+    }
+
+    /**
+     * The merged-class form: kind 0 is the group stack VectorParser fills while it walks a
+     * vector's groups, kind 1 a request's headers builder (HeadersBuilder). Both start empty.
+     */
+    public tq2(int kind, boolean flag) {
+        this.a = new ArrayList();
     }
 
     /** Adds one value. */

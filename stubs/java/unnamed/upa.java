@@ -15,4 +15,17 @@ public abstract class upa {
     public static void o(kotlin.coroutines.Continuation continuation, Object value) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, value);
     }
+
+    /**
+     * The serial names of descriptor's elements (kotlinx.serialization's cachedSerialNames), as
+     * UiUtilsKt.checkDiscriminatorConflict checks a class discriminator against them.
+     */
+    public static java.util.Set<String> f(SerialDescriptor descriptor) {
+        int count = descriptor.getElementsCount();
+        java.util.Set<String> names = new java.util.HashSet<>(count);
+        for (int i = 0; i < count; i++) {
+            names.add(descriptor.getElementName(i));
+        }
+        return names;
+    }
 }

@@ -11,9 +11,6 @@ import kotlin.jvm.functions.Function3;
  */
 public final class BannerTitleLambda
         implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    /** Which of the merged lambdas this instance is. */
-    public final int kind;
-
     /** The banner text (null for none). */
     public final String text;
 
@@ -25,7 +22,6 @@ public final class BannerTitleLambda
 
     /** The banner text, whether the icon shows, and the click handler. */
     public BannerTitleLambda(String text, Object showIcon, Object onClick) {
-        this.kind = 0;
         this.text = text;
         this.showIcon = showIcon;
         this.onClick = onClick;
@@ -42,15 +38,11 @@ public final class BannerTitleLambda
     }
 
     /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
+     * The lambda's body. scope is the receiver the slot gives (null for a slot without one),
      * composer and changed the composable call's own arguments.
      */
     private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 0:
-                PlainWidgets.text(text, null, (Composer) composer);
-                break;
-        }
+        PlainWidgets.text(text, null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

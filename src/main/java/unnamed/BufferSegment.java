@@ -40,6 +40,11 @@ public final class BufferSegment {
         this(new byte[8192], 0, 0, false, true);
     }
 
+    /** The number of unread bytes, from readPos up to writePos. */
+    public final int readableBytes() {
+        return this.writePos - this.readPos;
+    }
+
     public final BufferSegment unlink() {
         BufferSegment following = this.next;
         // Returns the following segment, or null when this was the only segment in the ring,

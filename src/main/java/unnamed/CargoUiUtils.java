@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Composables of the cargo screens the files reach under this name: the wrapped content box.
- * Written from their parameters; they record nodes, nothing is drawn.
+ * Written from their parameters; they record nodes, nothing is drawn. The files also reach ktor's
+ * URLBuilder.takeFrom(URLBuilder) under this name ({@link #copyInto}).
  */
 public final class CargoUiUtils {
     private CargoUiUtils() {
@@ -14,5 +15,10 @@ public final class CargoUiUtils {
      */
     public static void cargoWrappedContent(fia modifier, ComposableFunction content, Composer composer, int changed) {
         PlainWidgets.layout("Box", modifier, composer, () -> PlainWidgets.slot(content, composer));
+    }
+
+    /** Copies every part of source (scheme, host, port, path, query, fragment) into target. */
+    public static io.ktor.http.URLBuilder copyInto(io.ktor.http.URLBuilder target, io.ktor.http.URLBuilder source) {
+        return io.ktor.http.URLUtilsKt.takeFrom(target, source);
     }
 }

@@ -12,9 +12,6 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DialogButtonsLambda
         implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    /** Which of the merged lambdas this instance is. */
-    public final int kind;
-
     /** The dialog's dismiss handler. */
     public final Object onDismiss;
 
@@ -26,7 +23,6 @@ public final class DialogButtonsLambda
 
     /** The confirmation dialog: dismiss handler, confirm label, confirm handler. */
     public DialogButtonsLambda(Object onDismiss, String label, Object onConfirm) {
-        this.kind = 0;
         this.onDismiss = onDismiss;
         this.label = label;
         this.onConfirm = onConfirm;
@@ -34,7 +30,6 @@ public final class DialogButtonsLambda
 
     /** The result dialog: dismiss handler, confirm handler, button label. */
     public DialogButtonsLambda(Object onDismiss, Object onConfirm, String label) {
-        this.kind = 1;
         this.onDismiss = onDismiss;
         this.label = label;
         this.onConfirm = onConfirm;
@@ -51,16 +46,11 @@ public final class DialogButtonsLambda
     }
 
     /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
+     * The lambda's body. scope is the receiver the slot gives (null for a slot without one),
      * composer and changed the composable call's own arguments.
      */
     private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 0:
-            case 1:
-                PlainWidgets.button(label, onConfirm, null, (Composer) composer);
-                break;
-        }
+        PlainWidgets.button(label, onConfirm, null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

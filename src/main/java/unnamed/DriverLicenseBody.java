@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DriverLicenseBody
         implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    /** Which of the merged lambdas this instance is. */
-    public final int kind;
-
     /** The screen state. */
     public final Object state;
 
@@ -34,7 +31,6 @@ public final class DriverLicenseBody
      */
     public DriverLicenseBody(Object state, Object onStartCertificateSelection, Object form,
             Object onInputFieldChanged, Object onTypeSwitched) {
-        this.kind = 0;
         this.state = state;
         this.onStartCertificateSelection = onStartCertificateSelection;
         this.form = form;
@@ -53,15 +49,11 @@ public final class DriverLicenseBody
     }
 
     /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
+     * The lambda's body. scope is the receiver the slot gives (null for a slot without one),
      * composer and changed the composable call's own arguments.
      */
     private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 0:
-                // body not in the first commit
-                break;
-        }
+        // body not in the first commit
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function3;
  */
 public final class InputFieldBody
         implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    /** Which of the merged lambdas this instance is. */
-    public final int kind;
-
     /** Whether the field is one line. */
     public final Object singleLine;
 
@@ -63,7 +60,6 @@ public final class InputFieldBody
             Object enabled, Object isError, Object focus, Object behaviour, Object outputFormat,
             Object interactions, Object keyboard, Object placeholder, Object mode, Object leading,
             Object trailing) {
-        this.kind = 0;
         this.singleLine = singleLine;
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -92,15 +88,11 @@ public final class InputFieldBody
     }
 
     /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
+     * The lambda's body. scope is the receiver the slot gives (null for a slot without one),
      * composer and changed the composable call's own arguments.
      */
     private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 0:
-                // body not in the first commit
-                break;
-        }
+        // body not in the first commit
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ListSectionBody
         implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    /** Which of the merged lambdas this instance is. */
-    public final int kind;
-
     /** The items shown. */
     public final Object list;
 
@@ -27,7 +24,6 @@ public final class ListSectionBody
 
     /** The list, the sort mode, the selection handler and whether it is enabled. */
     public ListSectionBody(Object list, Object sortMode, Object onSelect, Object enabled) {
-        this.kind = 0;
         this.list = list;
         this.sortMode = sortMode;
         this.onSelect = onSelect;
@@ -45,15 +41,11 @@ public final class ListSectionBody
     }
 
     /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
+     * The lambda's body. scope is the receiver the slot gives (null for a slot without one),
      * composer and changed the composable call's own arguments.
      */
     private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 0:
-                // body not in the first commit
-                break;
-        }
+        // body not in the first commit
         return Unit.INSTANCE;
     }
 }

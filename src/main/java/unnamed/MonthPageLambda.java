@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function1;
  * Its body is not in the first commit, so it adds nothing.
  */
 public final class MonthPageLambda implements Function1<Object, Object> {
-    /** Which of the merged lambdas this instance is. */
-    public final int kind;
-
     /** The map of months. */
     public final Object map;
 
@@ -32,7 +29,6 @@ public final class MonthPageLambda implements Function1<Object, Object> {
      */
     public MonthPageLambda(Object map, Object state, Object selectedMonthStart,
             Object onMonthSelected, Object months) {
-        this.kind = 0;
         this.map = map;
         this.state = state;
         this.selectedMonthStart = selectedMonthStart;
@@ -43,11 +39,7 @@ public final class MonthPageLambda implements Function1<Object, Object> {
     /** Builds the row content in the list scope given. */
     @Override
     public Object invoke(Object receiver) {
-        switch (kind) {
-            case 0:
-                // body not in the first commit
-                break;
-        }
+        // body not in the first commit
         return Unit.INSTANCE;
     }
 }

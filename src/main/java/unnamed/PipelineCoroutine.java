@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and hand on (ComposeHelpers3); no file builds one or reads a member
- * through it, so it declares none. The values are whatever the callers hand over.
+ * The continuation of a suspending pipeline write (ComposeHelpers3.writeBytes hands it to
+ * WriterChannel.flushSuspend); it declares nothing beyond Continuation.
  */
-public interface PipelineCoroutine {
+public interface PipelineCoroutine extends kotlin.coroutines.Continuation<Object> {
 }

@@ -73,4 +73,9 @@ public final class SerializableDateTime implements Comparable, java.io.Serializa
     dateTime.getClass();
     this.dateTime = dateTime;
   }
+
+  /** The same wall-clock date and time, given as a kotlinx.datetime LocalDateTime. */
+  public SerializableDateTime(kotlinx.datetime.LocalDateTime dateTime) {
+    this(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime));
+  }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // No file shows the fields of this model (ConsigneeDeliverySigningRequest.certificate), so it holds
 // its raw JSON.
@@ -13,9 +18,35 @@ import kotlinx.serialization.json.JsonElement;
 public final class SigningCertificate {
     public final JsonElement json;
 
+    /** The certificate's thumbprint (its "thumbprint" member), or null when the JSON has none. */
+    public final String thumbprint;
+
     public SigningCertificate(JsonElement json) {
         json.getClass();
         this.json = json;
+        this.thumbprint = json instanceof JsonObject object && object.get("thumbprint") instanceof JsonPrimitive primitive
+                ? primitive.getContent() : null;
+    }
+
+    /**
+     * The certificate QuoteRequestBuilder sends: the signer's certificate thumbprint and, when the
+     * signer entered them, who accepts the delivery (name, role and location, under "acceptance").
+     */
+    public SigningCertificate(String thumbprint, AcceptanceRecord acceptance) {
+        this(toJson(thumbprint, acceptance));
+    }
+
+    private static JsonElement toJson(String thumbprint, AcceptanceRecord acceptance) {
+        Map<String, JsonElement> members = new LinkedHashMap<>();
+        members.put("thumbprint", JsonElementKt.JsonPrimitive(thumbprint));
+        if (acceptance != null) {
+            Map<String, JsonElement> acceptanceMembers = new LinkedHashMap<>();
+            acceptanceMembers.put("name", JsonElementKt.JsonPrimitive(acceptance.name));
+            acceptanceMembers.put("role", JsonElementKt.JsonPrimitive(acceptance.role));
+            acceptanceMembers.put("location", JsonElementKt.JsonPrimitive(acceptance.location));
+            members.put("acceptance", new JsonObject(acceptanceMembers));
+        }
+        return new JsonObject(members);
     }
 
     @Override

@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function1;
  * and draw cache. Nothing in the first commit shows what it draws, so it draws nothing.
  */
 public final class SwitchDrawLambda implements Function1<Object, Object> {
-    /** Which of the merged lambdas this instance is. */
-    public final int kind;
-
     /** The track colour state. */
     public final Object trackColorState;
 
@@ -39,7 +36,6 @@ public final class SwitchDrawLambda implements Function1<Object, Object> {
     public SwitchDrawLambda(Object trackColorState, Object borderColorState, Object shape,
             Object state, Object thumbColor, Object alphaValue, Object offsetValue,
             Object drawCache) {
-        this.kind = 0;
         this.trackColorState = trackColorState;
         this.borderColorState = borderColorState;
         this.shape = shape;
@@ -53,11 +49,7 @@ public final class SwitchDrawLambda implements Function1<Object, Object> {
     /** Draws into the draw scope given. */
     @Override
     public Object invoke(Object receiver) {
-        switch (kind) {
-            case 0:
-                // body not in the first commit
-                break;
-        }
+        // body not in the first commit
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function2;
  * at once.
  */
 public final class TextUpdater implements Function2<Object, Object, Object> {
-    /** Which of the merged lambdas this instance is. */
-    public final int kind;
-
     /** The text value. */
     public final Object text;
 
@@ -33,7 +30,6 @@ public final class TextUpdater implements Function2<Object, Object, Object> {
      */
     public TextUpdater(Object text, Object inputState, Object focus, Object cursor,
             Object completion) {
-        this.kind = 0;
         this.text = text;
         this.inputState = inputState;
         this.focus = focus;
@@ -43,16 +39,12 @@ public final class TextUpdater implements Function2<Object, Object, Object> {
 
     /**
      * Runs the effect as the suspend lambda LaunchedEffect starts: scope is the effect's coroutine
-     * scope and continuation the caller waiting for it. A kind that finishes without suspending
-     * returns Unit.
+     * scope and continuation the caller waiting for it. Finishing without suspending, it returns
+     * Unit.
      */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        switch (kind) {
-            case 0:
-                // body not in the first commit
-                break;
-        }
+        // body not in the first commit
         return Unit.INSTANCE;
     }
 }

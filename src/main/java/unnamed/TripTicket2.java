@@ -20,7 +20,7 @@ public final class TripTicket2 {
     public final Carrier carrier;
     public final boolean isQrCodeExists;
     public final ArrayList drivers;
-    public final Vehicle vehicle;
+    public final TripTicketVehicle vehicle;
     public final DriverCheckups driverCheckups;
     public final TechnicalInspection technicalInspection;
     public final DepartArriveInfo departArriveInfo;
@@ -31,7 +31,7 @@ public final class TripTicket2 {
     public final boolean canDriverEditOdometerReadings;
     public final SerializableDateTime lastUpdateDateTime;
 
-    public TripTicket2(String id, String number, TripTicketPeriod validityPeriod, ArrayList statusNameplate, TripStatus status, SourcePlace sourcePlace, List routePoints, Carrier carrier, boolean isQrCodeExists, ArrayList drivers, Vehicle vehicle, DriverCheckups driverCheckups, TechnicalInspection technicalInspection, DepartArriveInfo departArriveInfo, List<TripTicketFuel> preTripFuel, List<TripTicketFuel> refuel, List<TripTicketFuel> postTripFuel, boolean canDriverEditFuelReadings, boolean canDriverEditOdometerReadings, SerializableDateTime lastUpdateDateTime) {
+    public TripTicket2(String id, String number, TripTicketPeriod validityPeriod, ArrayList statusNameplate, TripStatus status, SourcePlace sourcePlace, List routePoints, Carrier carrier, boolean isQrCodeExists, ArrayList drivers, TripTicketVehicle vehicle, DriverCheckups driverCheckups, TechnicalInspection technicalInspection, DepartArriveInfo departArriveInfo, List<TripTicketFuel> preTripFuel, List<TripTicketFuel> refuel, List<TripTicketFuel> postTripFuel, boolean canDriverEditFuelReadings, boolean canDriverEditOdometerReadings, SerializableDateTime lastUpdateDateTime) {
         // A null id throws NullPointerException here.
         id.getClass();
         this.id = id;

@@ -11,7 +11,7 @@ public final class TripTicketShort {
 
     public final String number;
 
-    public final Bounds validityPeriod;
+    public final TripTicketPeriod validityPeriod;
 
     public final ArrayList statusNameplates;
 
@@ -19,7 +19,7 @@ public final class TripTicketShort {
 
     public final boolean isQrCodeExist;
 
-    public TripTicketShort(String ticketId, String number, Bounds validityPeriod, ArrayList statusNameplates, ArrayList detailStatusNameplates, boolean isQrCodeExist) {
+    public TripTicketShort(String ticketId, String number, TripTicketPeriod validityPeriod, ArrayList statusNameplates, ArrayList detailStatusNameplates, boolean isQrCodeExist) {
         // ticketId must be non-null; number may be null.
         ticketId.getClass();
         this.ticketId = ticketId;
@@ -28,6 +28,14 @@ public final class TripTicketShort {
         this.statusNameplates = statusNameplates;
         this.detailStatusNameplates = detailStatusNameplates;
         this.isQrCodeExist = isQrCodeExist;
+    }
+
+    /**
+     * Builds the ticket from read-only lists (as loadChannelRecords maps the stored rows): the lists are
+     * copied into the array lists the ticket keeps.
+     */
+    public TripTicketShort(String ticketId, String number, TripTicketPeriod validityPeriod, java.util.List statusNameplates, java.util.List detailStatusNameplates, boolean isQrCodeExist) {
+        this(ticketId, number, validityPeriod, new ArrayList(statusNameplates), new ArrayList(detailStatusNameplates), isQrCodeExist);
     }
 
     @Override

@@ -30,5 +30,5 @@ interface QrCodeLocalDataSource : QrCodeDatabase {
 interface TripTicketDatabase {
     val tripTicketDetailNameplateEntityQueries: AbstractStringMultiMap
     val tripTicketShortEntityQueries: AbstractStringMultiMap
-    val tripTicketQrCodeEntityQueries: AbstractStringMultiMap
+    val tripTicketQrCodeEntityQueries: WaybillQueries
 }

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function3;
  */
 public final class WaybillBadgeLambda
         implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    /** Which of the merged lambdas this instance is. */
-    public final int kind;
-
     /** The waybill item. */
     public final Object item;
 
@@ -21,7 +18,6 @@ public final class WaybillBadgeLambda
 
     /** The waybill item and its badge. */
     public WaybillBadgeLambda(Object item, Object badge) {
-        this.kind = 0;
         this.item = item;
         this.badge = badge;
     }
@@ -37,15 +33,11 @@ public final class WaybillBadgeLambda
     }
 
     /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
+     * The lambda's body. scope is the receiver the slot gives (null for a slot without one),
      * composer and changed the composable call's own arguments.
      */
     private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 0:
-                // body not in the first commit
-                break;
-        }
+        // body not in the first commit
         return Unit.INSTANCE;
     }
 }

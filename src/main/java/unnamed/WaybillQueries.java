@@ -35,4 +35,20 @@ public final class WaybillQueries extends TripTicketQueries {
         trackInvocation(1157405544, new QueryTableNotifier(6));
         return valueWrapper;
     }
+
+    /**
+     * The nameplates' delete under the name the nameplate holder's callers use (the waybill wipe
+     * and the nameplate cache): the same statement as deleteNameplatesByWaybillId.
+     */
+    public ValueContainer deleteByWaybillId(String waybillId) {
+        return deleteNameplatesByWaybillId(waybillId);
+    }
+
+    /**
+     * The actions' delete under the name the waybill wipe uses on the actions holder
+     * (stateHolderOne): the same statement as deleteActionsByWaybillId.
+     */
+    public ValueContainer deleteAllForWaybill(String waybillId) {
+        return deleteActionsByWaybillId(waybillId);
+    }
 }

@@ -10,6 +10,7 @@ interface WaybillNameplateCache
 interface TitleStore
 interface TitleSource
 interface SignedWaybillSource
+interface ActionSource
 interface SettingsCache
 interface RevisionMapper
 interface QueryStore

@@ -13,6 +13,9 @@ public abstract class oz5 {
     /** Handed on to ms4.r by SettingsScreen; no file shows its type. */
     public Object j;
 
+    /** The view model of the settings dialog content, handed by SettingsContent to ks4.e. */
+    public o66 k;
+
     /** Applies the theme the user picked. */
     public abstract void onThemeChanged(SettingsThemeType theme);
 }

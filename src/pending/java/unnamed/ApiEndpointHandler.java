@@ -47,10 +47,10 @@ public final class ApiEndpointHandler implements ValueMapper {
                 return unit;
             }
             default: {
-                RequestSpec request = (RequestSpec) obj;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder request = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 request.getClass();
-                UrlBuilder requestUrl = request.url;
-                UrlBuilder baseUrl = new UrlBuilder();
+                io.ktor.http.URLBuilder requestUrl = request.getUrl();
+                io.ktor.http.URLBuilder baseUrl = new io.ktor.http.URLBuilder();
                 EndpointSettings settings = setup.settings;
                 int ordinal = BuildEnvironment.current.ordinal();
                 // Base address depends on the build flavor; the last flavors read it from settings

@@ -22,6 +22,11 @@ public abstract class ArchiveIcons {
     /** Icon cache slot of PersonalDataContent's employee-info error icon: null until the first composition builds the icon. */
     public static ImageVector iconCacheF;
 
+    /** Okio's buffer(source): a BufferedSource reading source a segment at a time. */
+    public static BufferedSource buffer(SegmentSource source) {
+        return new BufferedSource(source);
+    }
+
 	public static fm8 cacheC;
 	public static fm8 cacheD;
 	public static fm8 cacheE;

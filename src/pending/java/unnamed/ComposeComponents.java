@@ -288,7 +288,7 @@ abstract public class ComposeComponents {
                     14);
             FillElement fill = androidx.compose.foundation.layout.b.c;
             Container(model.visibility, new EmptyHeader(26), fill, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1322299538, new SharedLambda(model, refreshState, refreshing, 23), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1322299538, new SharedContentLambda(model, refreshState, refreshing, 23), composer),
                     composer, 805306368, 504);
             // After the body runs, the restart block gets EmptyModifier. A skipped pass keeps the
             // modifier that was passed in.
@@ -310,7 +310,7 @@ abstract public class ComposeComponents {
             MutableState items = States.collectAsState(model.itemsFlow, composer);
             LazyListState listState = LazyListStates.remember(0, composer, 3);
             Scaffold.screen(modifier.then(androidx.compose.foundation.layout.b.c),
-                    ComposableLambdaKt.rememberComposableLambda(-37335560, new SharedLambda(model, listState, items, 24), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-37335560, new SharedContentLambda(model, listState, items, 24), composer), null,
                     null, 0, ComposableLambdaKt.rememberComposableLambda(-826187695, new ListItemsLambda(items, model, listState, 19), composer),
                     composer, 196656, 28);
         } else {
@@ -2187,7 +2187,7 @@ abstract public class ComposeComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SharedLambda(status, onClick, modifier, changed, 2);
+            scope.block = new SharedContentLambda(status, onClick, modifier, changed, 2);
         }
     }
 
@@ -2350,7 +2350,7 @@ abstract public class ComposeComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SharedLambda(entry, onToggle, modifier, changed, 13);
+            scope.block = new SharedContentLambda(entry, onToggle, modifier, changed, 13);
         }
     }
 
@@ -2451,7 +2451,7 @@ abstract public class ComposeComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SharedLambda(state, onClick, modifier, changed, 14);
+            scope.block = new SharedContentLambda(state, onClick, modifier, changed, 14);
         }
     }
 

@@ -45,7 +45,7 @@ val emptyHandlerArray = arrayOf<KSerializer<*>>()
  * This is used as the completion when starting the flush and close fails in closeSinkWith.
  */
 @JvmField
-val emptyCallbackHolder = ModelMapper(2)
+val emptyCallbackHolder = NoCallbackContinuation
 
 @JvmField
 val sharedHandler = IndexedHandler(29)
@@ -405,7 +405,7 @@ fun closeSinkWith(
         try {
             // Starts flushAndClose without waiting for it
             CancellableDispatch.resumeCancellable(
-                ContinuationIntercepts.intercepted(SuspendCallContinuation(flushAndClose)),
+                ContinuationIntercepts.intercepted(FireAndForgetContinuation(flushAndClose)),
                 Unit,
             )
             return

@@ -2541,7 +2541,7 @@ public abstract class ComposeScreens3 {
                 logo = builder.e();
                 mt4.a = logo;
             }
-            u7d theme = state.f;
+            SettingsThemeType theme = state.f;
             boolean stateFlag = state.a;
             boolean viewModelChanged = composer.h(viewModel);
             Object themeCallback = composer.M();

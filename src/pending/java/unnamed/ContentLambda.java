@@ -130,7 +130,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     if (selection == null) {
                         ComposerErrors.startSpacerGroup(composer, 1889743632, Modifier2.INSTANCE, 8.0f, composer);
                         Modifier3 buttonModifier = ObjectUtils.paddingDefault(Modifier2.INSTANCE, 20.0f, 0.0f, 2);
-                        Size size = Size.Small;
+                        ComponentSize size = ComponentSize.Small;
                         Function0 function0 = (Function0) this.icon;
                         ComposableLambda composableLambda = ShowMarksAction.buttonLabel;
                         CardKt.actionButton(function0, buttonModifier, null, ButtonStyle.filled, size, null, composableLambda, composer, 1597488, 36);
@@ -190,7 +190,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // each recomposition.
                     ComposableContent buttonContent = ComposableLambdas.remember(1203962738, new ComposeLambdaWrapper(4, (EmailInput) this.state), composer);
                     Function0 function02 = (Function0) this.icon;
-                    Size size2 = Size.Large;
+                    ComponentSize size2 = ComponentSize.Large;
                     CardKt.actionButton(function02, buttonModifier2, enabledState, null, size2, null, buttonContent, composer, 1597440, 40);
                     composer.endGroup(true);
                 } else {

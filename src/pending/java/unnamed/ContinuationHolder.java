@@ -276,7 +276,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return holder;
             }
             case 16:
-                return new ContinuationHolder((OdometerComponent) this.value,
+                return new ContinuationHolder((TripTicketCarrierContactStore) this.value,
                         (ArrayList) captured, continuation, 16);
             case 17:
                 return new ContinuationHolder((CarrierComponent) this.value,
@@ -291,10 +291,10 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return holder;
             }
             case 20:
-                return new ContinuationHolder((ReadingsComponent) this.value,
+                return new ContinuationHolder((TripTicketMedicalNameplateAfterStore) this.value,
                         (ArrayList) captured, continuation, 20);
             case 21:
-                return new ContinuationHolder((ReadingsComponent2) this.value,
+                return new ContinuationHolder((TripTicketMedicalNameplateBeforeStore) this.value,
                         (ArrayList) captured, continuation, 21);
             case 22:
                 return new ContinuationHolder((OdometerAfterComponent) this.value,
@@ -309,7 +309,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return new ContinuationHolder((DispatchingFlow) this.value,
                         (ArrayList) captured, continuation, 25);
             case 26:
-                return new ContinuationHolder((PlacesComponent) this.value,
+                return new ContinuationHolder((TripTicketShortStore) this.value,
                         (ArrayList) captured, continuation, 26);
             case 27:
                 return new ContinuationHolder((DependencyPair3) this.value,
@@ -594,8 +594,8 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return unit2;
             case 16:
                 hs4.O(result);
-                OdometerComponent odometerComponent = (OdometerComponent) this.value;
-                SpacerComposable.dispatch(odometerComponent.parent.odometerQueries,
+                TripTicketCarrierContactStore odometerComponent = (TripTicketCarrierContactStore) this.value;
+                SpacerComposable.dispatch(odometerComponent.database.tripTicketCarrierContactQueries,
                         new SwitchLambda(3, (ArrayList) captured, odometerComponent));
                 return unit2;
             case 17:
@@ -645,14 +645,14 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return unit2;
             case 20:
                 hs4.O(result);
-                ReadingsComponent fuelReadingsComponent = (ReadingsComponent) this.value;
-                SpacerComposable.dispatch(fuelReadingsComponent.parent.fuelReadingsQueries,
+                TripTicketMedicalNameplateAfterStore fuelReadingsComponent = (TripTicketMedicalNameplateAfterStore) this.value;
+                SpacerComposable.dispatch(fuelReadingsComponent.database.tripTicketMedicalNameplateAfterQueries,
                         new SwitchLambda(5, (ArrayList) captured, fuelReadingsComponent));
                 return unit2;
             case 21:
                 hs4.O(result);
-                ReadingsComponent2 readingsComponent2 = (ReadingsComponent2) this.value;
-                SpacerComposable.dispatch(readingsComponent2.parent.readingsQueries,
+                TripTicketMedicalNameplateBeforeStore readingsComponent2 = (TripTicketMedicalNameplateBeforeStore) this.value;
+                SpacerComposable.dispatch(readingsComponent2.database.tripTicketMedicalNameplateBeforeQueries,
                         new SwitchLambda(6, (ArrayList) captured, readingsComponent2));
                 return unit2;
             case 22:
@@ -701,14 +701,14 @@ public final class ContinuationHolder extends g4e implements t78 {
                 hs4.O(result);
                 DispatchingFlow dispatchingFlow = (DispatchingFlow) this.value;
                 ArrayList dispatchings = (ArrayList) captured;
-                SpacerComposable.dispatch(dispatchingFlow.parent.dispatchingQueries,
+                SpacerComposable.dispatch(dispatchingFlow.database.tripTicketRoutePointQueries,
                         new SwitchLambda(7, dispatchings, dispatchingFlow));
                 return unit2;
             case 26:
                 hs4.O(result);
-                PlacesComponent component9 = (PlacesComponent) this.value;
+                TripTicketShortStore component9 = (TripTicketShortStore) this.value;
                 ArrayList places = (ArrayList) captured;
-                SpacerComposable.dispatch(component9.parent.placesQueries,
+                SpacerComposable.dispatch(component9.database.tripTicketShortQueries,
                         new SwitchLambda(8, places, component9));
                 return unit2;
             case 27:

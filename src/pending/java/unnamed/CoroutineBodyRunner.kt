@@ -153,7 +153,7 @@ class CoroutineBodyRunner(
             9 -> {
                 val repository = argument as TripTicketsRepository
                 val tickets = repository.api.fetchTripTickets().map { dto ->
-                    val period = Period(dto.period.start, dto.period.end)
+                    val period = TripTicketPeriod(dto.period.start, dto.period.end)
                     val states = dto.states.map { state ->
                         val ticketState = when (state.state) {
                             // A null state maps to Unknown. Every DTO constant is listed without
@@ -164,7 +164,7 @@ class CoroutineBodyRunner(
                             ConsentState.Opened -> ChannelStatus.Opened
                             ConsentState.Closed -> ChannelStatus.Closed
                         }
-                        TicketStateEntry(ticketState, state.text)
+                        ChannelInfo(ticketState, state.text)
                     }
                     val checks = dto.checks.map { check ->
                         val type = when (check.type) {
@@ -181,9 +181,9 @@ class CoroutineBodyRunner(
                             ApiTripTicketDetailNameplateState.Completed -> EventResult.Completed
                             ApiTripTicketDetailNameplateState.Failed -> EventResult.Failed
                         }
-                        Check(type, status, check.text)
+                        EventItem(type, status, check.text)
                     }
-                    TripTicket(dto.id, dto.number, period, states, checks, false)
+                    TripTicketShort(dto.id, dto.number, period, states, checks, false)
                 }
                 // As with waybills, the time is stamped only after all tickets are mapped. The
                 // same string is written to settings and to lastUpdateTime, so both always agree.

@@ -9,7 +9,7 @@ public final class DelegatingDrawScope implements DrawingScope {
     public final CanvasScope drawScope = new CanvasScope();
 
     @Override
-    public final void drawPathWithBrush(PathBuilder path, PaintBrush brush, float alpha, UiUtils style, int blendMode) {
+    public final void drawPathWithBrush(PathBuilder path, PaintBrush brush, float alpha, DrawStyleBase style, int blendMode) {
         this.drawScope.drawPathWithBrush(path, brush, alpha, style, blendMode);
     }
 
@@ -24,12 +24,12 @@ public final class DelegatingDrawScope implements DrawingScope {
     }
 
     @Override
-    public final void drawRect(long color, long topLeft, long size, float alpha, UiUtils style, int blendMode) {
+    public final void drawRect(long color, long topLeft, long size, float alpha, DrawStyleBase style, int blendMode) {
         this.drawScope.drawRect(color, topLeft, size, alpha, style, blendMode);
     }
 
     @Override
-    public final void drawPath(PathBuilder path, long color, float alpha, UiUtils style) {
+    public final void drawPath(PathBuilder path, long color, float alpha, DrawStyleBase style) {
         this.drawScope.drawPath(path, color, alpha, style);
     }
 
@@ -44,7 +44,7 @@ public final class DelegatingDrawScope implements DrawingScope {
     }
 
     @Override
-    public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, UiUtils style) {
+    public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyleBase style) {
         this.drawScope.drawRoundRect(color, topLeft, size, cornerRadius, style);
     }
 
@@ -68,7 +68,7 @@ public final class DelegatingDrawScope implements DrawingScope {
     }
 
     @Override
-    public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, UiUtils style) {
+    public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawStyleBase style) {
         this.drawScope.drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style);
     }
 
@@ -208,8 +208,18 @@ public final class DelegatingDrawScope implements DrawingScope {
     }
 
     @Override
-    public final void drawCircle(long color, float radius, long center, UiUtils style) {
+    public final void drawCircle(long color, float radius, long center, DrawStyleBase style) {
         this.drawScope.drawCircle(color, radius, center, style);
+    }
+
+    @Override
+    public final void drawRect(long color, long topLeft, long size, float alpha, Object style, int blendMode) {
+        this.drawScope.drawRect(color, topLeft, size, alpha, style, blendMode);
+    }
+
+    @Override
+    public final void drawPath(Object path, Object brush, float alpha, Object style, int blendMode) {
+        this.drawScope.drawPath(path, brush, alpha, style, blendMode);
     }
 
     @Override

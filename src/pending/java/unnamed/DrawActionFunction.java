@@ -33,7 +33,7 @@ public final class DrawActionFunction implements ValueMapper {
         switch (variant) {
             case 0: {
                 DrawPath drawPath = (DrawPath) firstArg;
-                UiUtils style = (UiUtils) secondArg;
+                DrawStyleBase style = (DrawStyleBase) secondArg;
                 DelegatingDrawScope scope = (DelegatingDrawScope) obj;
                 scope.drawContent();
                 DrawScopeSupport.drawPath(scope, drawPath, this.firstValue, this.secondValue, 0.0F, style, 104);
@@ -63,7 +63,7 @@ public final class DrawActionFunction implements ValueMapper {
      * Variant 0: the argument order differs from the variant 1 constructor, with the path first
      * and the style last.
      */
-    public DrawActionFunction(ShapePath firstArg, long firstValue, long secondValue, UiUtils secondArg) {
+    public DrawActionFunction(ShapePath firstArg, long firstValue, long secondValue, DrawStyleBase secondArg) {
         this.variant = 0;
         this.firstArg = firstArg;
         this.firstValue = firstValue;

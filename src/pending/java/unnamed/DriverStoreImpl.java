@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The local store of the waybill's drivers (the DriverEntity rows WaybillTaskLambda builds). Its
+ * The local store of the waybill's drivers (the WaybillDriverEntity rows WaybillTaskLambda builds). Its
  * writes run on the app database's driverQueries group.
  */
 public class DriverStoreImpl {

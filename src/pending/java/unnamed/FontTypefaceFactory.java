@@ -718,7 +718,7 @@ public abstract class FontTypefaceFactory {
             ArrayList uiList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
             for (TripTicketShort ticket : (ArrayList<TripTicketShort>) records) {
                 ArrayList checkpoints = ticket.statusNameplates;
-                Bounds date = ticket.validityPeriod;
+                TripTicketPeriod date = ticket.validityPeriod;
                 LocalDate date2 = date.start;
 
                 ArrayList checkpointsUi = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(checkpoints, 10));

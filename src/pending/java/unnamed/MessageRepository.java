@@ -17,6 +17,11 @@ public final class MessageRepository implements MessageDataSource {
       return this.presenterState.sessionContext;
    }
 
+   /** The same query group as {@link #getStore()}, under the name CoroutineTask reads it by. */
+   public final SessionContext getQueries() {
+      return this.getStore();
+   }
+
    /**
     * Builds a new deferred query for the topic on every call, and nothing is cached between calls.
     */

@@ -16,13 +16,13 @@ public final class OkHttpRequestBuilder {
 
     /**
      * A new builder, as ValueHolder12's kind 14 set it up: method GET, no tags and an empty
-     * headers builder (a tq2 whose list holds names and values in turn, as HeaderAppender and
-     * ComposeComponents2.addHeader use it).
+     * headers builder (a HeadersBuilder, which is the tq2 whose list HeaderAppender and
+     * ComposeComponents2.addHeader fill with names and values in turn).
      */
     public OkHttpRequestBuilder(boolean booleanValue) {
         this.quinary = EmptyMapHolder.INSTANCE;
         this.secondary = "GET";
-        this.tertiary = new tq2(20);
+        this.tertiary = new HeadersBuilder(1, false);
     }
 
     /**
@@ -50,20 +50,12 @@ public final class OkHttpRequestBuilder {
 
     public void putHeader(String name, String value) {
         value.getClass();
-        tq2 headersBuilder = (tq2) this.tertiary;
+        HeadersBuilder headersBuilder = (HeadersBuilder) this.tertiary;
         headersBuilder.getClass();
         ComposeComponents2.checkHeaderName(name);
         ComposeComponents2.checkHeaderValue(value, name);
         // Removes every existing value first, so the name ends up with exactly this one value.
-        // Names and values alternate in the list; names compare without regard to case.
-        java.util.ArrayList namesAndValues = headersBuilder.a;
-        for (int i = 0; i < namesAndValues.size(); i += 2) {
-            if (name.equalsIgnoreCase((String) namesAndValues.get(i))) {
-                namesAndValues.remove(i);
-                namesAndValues.remove(i);
-                i -= 2;
-            }
-        }
+        headersBuilder.removeAll(name);
         ComposeComponents2.addHeader(headersBuilder, name, value);
     }
 
@@ -74,7 +66,7 @@ public final class OkHttpRequestBuilder {
         } else if (StringOps.startsWith(url, "wss:", true)) {
             url = "https:".concat(url.substring(4));
         }
-        UrlBuilder builder = new UrlBuilder(0);
+        HttpUrlBuilder builder = new HttpUrlBuilder(0);
         builder.parse(null, url);
         this.primary = builder.build();
     }

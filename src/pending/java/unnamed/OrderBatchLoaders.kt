@@ -29,30 +29,30 @@ suspend fun loadChannelRecords(collector: FlowCollector<Any?>, args: Array<Any?>
     val records = products.map { it as ProductRecord }.map { product ->
         val productChannels = channels.filter { it ->
             val channel = it as ChannelDto
-            channel.productId == (product).id
+            channel.tripTicketId == (product).id
         }
         val productEvents = events.filter { it ->
             val event = it as EventDto
-            event.productId == (product).id
+            event.tripTicketId == (product).id
         }
         // Only the presence of a matching flag matters. Its content and any later matches for the
         // same product are ignored.
         val notes = availableFuels.firstOrNull { it ->
             val flag = it as FlagDto
-            flag.productId == (product).id
+            flag.requestId == (product).id
         } as FlagDto?
-        Record(
+        TripTicketShort(
             (product).id,
-            (product).name,
-            Bounds((product).start, (product).end),
+            (product).number,
+            TripTicketPeriod((product).validityPeriodFrom, (product).validityPeriodTo),
             productChannels.map { channel ->
-                val status = when ((channel as ChannelDto).status) {
+                val status = when ((channel as ChannelDto).type) {
                     ChannelStatusDto.Test -> ChannelStatus.Test
                     ChannelStatusDto.Opened -> ChannelStatus.Opened
                     ChannelStatusDto.Closed -> ChannelStatus.Closed
                     ChannelStatusDto.Unknown -> ChannelStatus.Unknown
                 }
-                ChannelInfo(status, channel.location)
+                ChannelInfo(status, channel.text)
             },
             productEvents.map { event ->
                 val type = when ((event as EventDto).type) {
@@ -63,13 +63,13 @@ suspend fun loadChannelRecords(collector: FlowCollector<Any?>, args: Array<Any?>
                     EventTypeDto.MedicalCheckoutAfter -> InspectionLocation.MedicalCheckoutAfter
                     EventTypeDto.Unknown -> InspectionLocation.Unknown
                 }
-                val result = when (event.result) {
+                val result = when (event.state) {
                     EventResultDto.Waiting -> EventResult.Waiting
                     EventResultDto.Completed -> EventResult.Completed
                     EventResultDto.Failed -> EventResult.Failed
                     EventResultDto.Unknown -> EventResult.Unknown
                 }
-                EventItem(type, result, event.time)
+                EventItem(type, result, event.text)
             },
             notes != null
         )
@@ -96,19 +96,19 @@ suspend fun loadOrderRecords(collector: FlowCollector<Any?>, args: Array<Any?>):
     val orders = orderDtos.map { it as OrderDto }.map { order ->
         val orderEvents = events.filter { it ->
             val event = it as OrderEventDto
-            event.orderId == (order).id
+            event.id == (order).id
         }
         // The order id itself is looked up, so this list holds order ids and yields only a yes or
         // no.
         val permissions = orderPermissions.contains((order).id)
         val orderItems = items.filter { it ->
-            val itemOrderId = ((it as OrderItemDto)).orderId
+            val itemOrderId = ((it as OrderItemDto)).waybillId
             itemOrderId == ((order).id)
-        }.map { (it as OrderItemDto).permission }
+        }.map { (it as OrderItemDto).actionType }
         // Only the first flag for an order is used.
         val flag = flags.firstOrNull { it ->
             val orderFlag = it as OrderFlagDto
-            orderFlag.orderId == (order).id
+            orderFlag.waybillId == (order).id
         } as OrderFlagDto?
         OrderRecord(OrderKey((order).id, (order).number),
             (order).date,
@@ -129,7 +129,7 @@ suspend fun loadOrderRecords(collector: FlowCollector<Any?>, args: Array<Any?>):
                     OrderEventTypeDto.CargoPartiallyAccepted -> AcceptanceOutcome.CargoPartiallyAccepted
                     OrderEventTypeDto.Unknown -> AcceptanceOutcome.Unknown
                 }
-                OrderEventEntry(event.time, type)
+                OrderEventEntry(event.text, type)
             },
             run {
                 val statusDto = (order).status
@@ -184,7 +184,7 @@ suspend fun loadOrderRecords(collector: FlowCollector<Any?>, args: Array<Any?>):
                 // so the note itself is never null.
                 val orderFlag = (flag)
                 if (orderFlag != null) {
-                    OrderNote(orderFlag.value, orderFlag.type)
+                    OrderNote(orderFlag.carrierOrganizationId, orderFlag.consigneeOrganizationId)
                 } else {
                     OrderNote("", null)
                 }

@@ -48,4 +48,10 @@ public abstract class PointerEventHolder implements CoordinatesProvider {
 
     /** Brings the graphics layer up to date (invalidating it when forced). */
     public abstract void updateLayer(boolean invalidate);
+
+    /** The last modifier node of this coordinator's part of the node chain. */
+    public abstract ModifierNode getTail();
+
+    /** Draws this coordinator's content onto canvas, inside the parent's graphics layer. */
+    public abstract void draw(CanvasSurface canvas, GraphicsLayerHandle graphicsLayer);
 }

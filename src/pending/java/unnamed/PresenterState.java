@@ -250,7 +250,7 @@ public final class PresenterState extends AbstractStringMultiMap implements Pres
 	/** The waybills' parties (the rows WaybillTaskLambda writes as WaybillContact2). */
 	public final SessionContext participantQueries;
 
-	/** The waybills' drivers (the rows WaybillTaskLambda writes as DriverEntity). */
+	/** The waybills' drivers (the WaybillDriverEntity rows WaybillTaskLambda writes). */
 	public final SessionContext driverQueries;
 
 	/** The waybills' signers (SignerEntity rows). */
@@ -307,6 +307,23 @@ public final class PresenterState extends AbstractStringMultiMap implements Pres
 
 	/** Queries of TripTicketRefuelEntity. */
 	public final WaybillQueries refuelQueries;
+
+	/**
+	 * The group MessageRepository's reads and writes run on (its store: a cargo condition written
+	 * per waybill id), under the name MessageRepository reads it by.
+	 */
+	public final SessionContext sessionContext;
+
+	// The chat groups the message and record stores read by these names.
+
+	/** The chat's stored records, read by key. */
+	public final AppQueries recordQueries;
+
+	/** The chat's messages. */
+	public final AppQueries messageQueries;
+
+	/** The chat's users (ChatUserEntity). */
+	public final AppQueries chatUserQueries;
 
 	/** TripTicketIdEntity's group under the shorter name some callers use: the same object. */
 	public final SessionContext tripTicketIdQueries;
@@ -491,6 +508,10 @@ public final class PresenterState extends AbstractStringMultiMap implements Pres
 		this.revisionActionQueries = new SessionContext(db);
 		this.revisionConditionQueries = new SessionContext(db);
 		this.titleQueries = this.waybillTitleQueries;
+		this.sessionContext = new SessionContext(db);
+		this.recordQueries = new AppQueries(db);
+		this.messageQueries = new AppQueries(db);
+		this.chatUserQueries = new AppQueries(db);
 		this.tripTicketQueries = new EntityQueries(db);
 		this.carrierQueries = new EntityQueries(db);
 		this.odometerBeforeQueries = new EntityQueries(db);

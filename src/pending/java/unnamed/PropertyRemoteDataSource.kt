@@ -42,15 +42,15 @@ internal class PropertyRemoteDataSource(
                         // back to a default.
                         null -> null
                     },
-                    documents = property.ownership?.documents?.map { document ->
+                    documents = (property.ownership?.ownershipGrounds as List<VehicleOwnershipGroundDocument>?)?.map { document ->
                         OwnershipDocumentDto(
-                            type = document.type,
-                            number = document.number,
-                            date = document.date?.toTimestamp(DateZone.default),
+                            type = document.documentName,
+                            number = document.documentNumber,
+                            date = document.documentDate?.toTimestamp(DateZone.default),
                             issuer = document.issuer,
                             description = document.description,
-                            files = document.files.map { file ->
-                                DocumentFileDto(id = file.id, name = file.name)
+                            files = listOfNotNull(document.fileId).map { file ->
+                                DocumentFileDto(id = file, name = null)
                             }.ifEmpty { null },
                         )
                     },
@@ -89,15 +89,15 @@ internal class PropertyRemoteDataSource(
                         VehicleOwnershipType.FreeUse -> PropertyOwnershipType.FreeUse
                         null -> null
                     },
-                    documents = property.ownership?.documents?.map { document ->
+                    documents = (property.ownership?.ownershipGrounds as List<VehicleOwnershipGroundDocument>?)?.map { document ->
                         OwnershipDocumentDto(
-                            type = document.type,
-                            number = document.number,
-                            date = document.date?.toTimestamp(DateZone.default),
+                            type = document.documentName,
+                            number = document.documentNumber,
+                            date = document.documentDate?.toTimestamp(DateZone.default),
                             issuer = document.issuer,
                             description = document.description,
-                            files = document.files.map { file ->
-                                DocumentFileDto(id = file.id, name = file.name)
+                            files = listOfNotNull(document.fileId).map { file ->
+                                DocumentFileDto(id = file, name = null)
                             }.ifEmpty { null },
                         )
                     },
@@ -136,15 +136,15 @@ internal class PropertyRemoteDataSource(
                         VehicleOwnershipType.FreeUse -> PropertyOwnershipType.FreeUse
                         null -> null
                     },
-                    documents = property.ownership?.documents?.map { document ->
+                    documents = (property.ownership?.ownershipGrounds as List<VehicleOwnershipGroundDocument>?)?.map { document ->
                         OwnershipDocumentDto(
-                            type = document.type,
-                            number = document.number,
-                            date = document.date?.toTimestamp(DateZone.default),
+                            type = document.documentName,
+                            number = document.documentNumber,
+                            date = document.documentDate?.toTimestamp(DateZone.default),
                             issuer = document.issuer,
                             description = document.description,
-                            files = document.files.map { file ->
-                                DocumentFileDto(id = file.id, name = file.name)
+                            files = listOfNotNull(document.fileId).map { file ->
+                                DocumentFileDto(id = file, name = null)
                             }.ifEmpty { null },
                         )
                     },
@@ -180,15 +180,15 @@ internal class PropertyRemoteDataSource(
                         VehicleOwnershipType.FreeUse -> PropertyOwnershipType.FreeUse
                         null -> null
                     },
-                    documents = property.ownership?.documents?.map { document ->
+                    documents = (property.ownership?.ownershipGrounds as List<VehicleOwnershipGroundDocument>?)?.map { document ->
                         OwnershipDocumentDto(
-                            type = document.type,
-                            number = document.number,
-                            date = document.date?.toTimestamp(DateZone.default),
+                            type = document.documentName,
+                            number = document.documentNumber,
+                            date = document.documentDate?.toTimestamp(DateZone.default),
                             issuer = document.issuer,
                             description = document.description,
-                            files = document.files.map { file ->
-                                DocumentFileDto(id = file.id, name = file.name)
+                            files = listOfNotNull(document.fileId).map { file ->
+                                DocumentFileDto(id = file, name = null)
                             }.ifEmpty { null },
                         )
                     },

@@ -21,7 +21,7 @@ class QuoteRequestBuilder(@JvmField val apiClient: DeliverySigningApi) : Deliver
         val acceptance: AcceptanceRecord? = if (acceptanceInput != null) {
             AcceptanceRecord(acceptanceInput.name, acceptanceInput.role, acceptanceInput.location)
         } else null
-        val emailParameters = EmailParameters(thumbprint, acceptance)
+        val emailParameters = SigningCertificate(thumbprint, acceptance)
 
         val quoteRequest: ConsigneeDeliverySigningRequest
         if (quoteInput is QuoteInputWithItems) {

@@ -16,6 +16,11 @@ public final class RemoteFlowFactory implements ObserveSyncUseCase {
         return this.owner.headerBinding;
     }
 
+    /** The same query group as {@link #getScope()}, under the name the note deletion reads it by. */
+    public final SessionContext queries() {
+        return this.getScope();
+    }
+
     public final FlowStep createFlow(String key) {
         SessionContext scope = this.getScope();
         DefaultFactory factory = DefaultFactory.INSTANCE;

@@ -42,7 +42,7 @@ public final class StreamingResponseBody extends BaseResponseBody {
 		try {
 			try {
 				CompletableResult result = (CompletableResult) sourceProvider.invoke();
-				BufferedSource source = ArchiveIcons.buffer(new ResultSource(0, result));
+				BufferedSource source = ArchiveIcons.buffer(new ChannelSource(0, result));
 
 				long transferred = 0L;
 				Throwable cause = null;

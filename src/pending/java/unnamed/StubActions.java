@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface StubActions extends ActionSource {
+public interface StubActions extends TimeFormatBuilder {
 
     /**
      * Each helper casts to StubState, so callers must pass an object that is also a StubState. All

@@ -40,7 +40,7 @@ public final class SwitchedFunction implements ValueMapper {
                 // below seeks back to the saved position.
                 DelegatingDrawScope delegatingScope = (DelegatingDrawScope) input;
                 delegatingScope.getClass();
-                RenderCursor screenListener = delegatingScope.drawScope.currentNode;
+                RenderCursor screenListener = delegatingScope.drawScope.drawContext;
                 long savedPosition = screenListener.savePosition();
                 screenListener.getRenderer().beginBatch();
                 try {

@@ -210,7 +210,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
 
     @Override
     public void onUpdate(DelegatingDrawScope cacheDrawScope) {
-        DrawContext drawContext = cacheDrawScope.drawScope;
+        CanvasScope drawContext = cacheDrawScope.drawScope;
         // Content is drawn first, so the highlight or selection and the paragraph layer over it.
         cacheDrawScope.drawContent2();
 

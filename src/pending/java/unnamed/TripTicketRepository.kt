@@ -144,7 +144,7 @@ class TripTicketRepository(
                 LicensePlateMapper.fromResponse(trailer.licensePlate),
             )
         } ?: emptyList()
-        val vehicle = TripTicketVehicleEntity(
+        val vehicle = TripTicketVehicle(
             vehiclePlate,
             vehicleInfo.brand,
             vehicleInfo.model,
@@ -416,7 +416,7 @@ class TripTicketRepository(
         val qrCodeLocal = qrCodeDatabase as QrCodeLocalDataSource
         val qrCodeQueries = qrCodeLocal.database.tripTicketQrCodeEntityQueries
         val qrCodeDriver = qrCodeQueries.driver as SqlDatabase
-        val qrCodeMapper = QrCodeRowMapper(qrCodeQueries, 0)
+        val qrCodeMapper = ParsedCommandInvoker(qrCodeQueries, 0)
         val qrCodeRows = QueryFlows.observe(
             ParameterizedQuery(
                 -973741649,
@@ -581,11 +581,11 @@ class TripTicketRepository(
 
         val driverTicketId = ticket.id
         val drivers = ticket.drivers.map { driver ->
-            val license = driver.documents.license
+            val license = driver.documents.driverLicense
             TripTicketDriverEntity(
                 driverTicketId,
                 driver.identity.value,
-                license?.series,
+                license?.serial,
                 license?.number,
                 license?.issueDate,
             )

@@ -1307,7 +1307,7 @@ abstract class UiHelpers5 {
                     composer.updateRememberedValue(keySelector)
                 }
                 Transitions.animatedContent(target, transitionSpec, null, null, null, null, label, null, keySelector as (Any?) -> Any?,
-                    ComposableLambdas.rememberLambda(-1417691195, ScreenContent(model, state), composer), composer,
+                    ComposableLambdas.rememberLambda(-1417691195, ItemScreenAnimatedContent(model, state), composer), composer,
                     907542528, 188)
             } else {
                 composer.skipToGroupEnd()

@@ -558,7 +558,7 @@ fun ShowDialog(
     viewModel: a7d,
     icon: fm8,
     modifier: fia,
-    texts: xub,
+    texts: ShowDialogTexts,
     prototype: u7d?,
     theme: p78,
     authenticationCaption: p78,
@@ -595,7 +595,7 @@ fun ShowDialog(
     }
     val dirty3 = (if (ue.h(message)) 2048 else 1024) or 0x1b6
     val resolvedCaption: p78
-    val resolvedTexts: xub
+    val resolvedTexts: ShowDialogTexts
     val resolvedHeading: f6d?
     val resolvedPadding: PaddingValues
     // 306783378 is 0x12492492, the low bit of all ten slots under the mask 0x12492493. The body
@@ -614,7 +614,7 @@ fun ShowDialog(
             resolvedHeading = heading
             resolvedPadding = contentPadding
         } else {
-            resolvedTexts = xub(zrc.C(uyd.q.value as k0e, ue, 0), zrc.C(uyd.p.value as k0e, ue, 0))
+            resolvedTexts = ShowDialogTexts(zrc.C(uyd.q.value as k0e, ue, 0), zrc.C(uyd.p.value as k0e, ue, 0))
             flags = dirty2 and 0x1c00.inv()
             var remembered = ue.M()
             // The caption default is created once and reused across recompositions.
@@ -659,7 +659,7 @@ fun DialogContent(
     viewModel: a7d,
     painter: Painter,
     modifier: fia,
-    texts: xub,
+    texts: ShowDialogTexts,
     prototype: u7d?,
     theme: p78,
     heading: f6d?,

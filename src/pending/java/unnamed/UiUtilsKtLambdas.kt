@@ -9,7 +9,7 @@ class jc9(
     private val viewModel: a7d,
     private val icon: fm8,
     private val modifier: fia,
-    private val texts: xub,
+    private val texts: ShowDialogTexts,
     private val prototype: u7d?,
     private val theme: p78,
     private val authenticationCaption: p78,
@@ -31,7 +31,7 @@ class lc9(
     private val viewModel: a7d,
     private val painter: Painter,
     private val modifier: fia,
-    private val texts: xub,
+    private val texts: ShowDialogTexts,
     private val prototype: u7d?,
     private val theme: p78,
     private val heading: f6d?,
@@ -139,26 +139,11 @@ class bx4(
 }
 
 /**
- * The content of ErrorBanner's top bar (kind 17), with the view model, collected state and context
- * it captures. No captured text, icon or slot callback gives its body, so it renders nothing: its
- * body is not in the first commit.
+ * The content of ErrorBanner's scaffold, `ua(viewModel, state, context, 17)`: the same merged lambda
+ * class the Java files call ComposeScreenLambda, whose kind 17 takes the same phone entry view model,
+ * collected state and context and draws the phone entry screen.
  */
-class ua(
-    private val viewModel: pb5,
-    private val state: FloatState,
-    private val context: csd,
-    private val kind: Int,
-) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        // body not in the first commit
-        return Unit
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        // body not in the first commit
-        return Unit
-    }
-}
+typealias ua = ComposeScreenLambda
 
 /**
  * Composable lambdas merged under one class (an int kind picks the body):
@@ -370,6 +355,74 @@ class kc9 private constructor(
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         // body not in the first commit
+        return Unit
+    }
+}
+
+/**
+ * One-argument lambdas merged under one class (an int kind picks the body):
+ * - kind 2 (the text pieces, the text built from them and the link callback): the click handler of
+ *   UiUtilsKt.AnnotatedTextBlock, called with the clicked character offset. The text is the
+ *   pieces' texts appended in order, so the offset falls in one piece; when that piece is a link
+ *   (it has both a URL and a tag), the link callback is called with its URL;
+ * - kind 7 (phone view model, keyboard controller, state): the keyboard done action of
+ *   ComposeScreenLambda's phone entry; what it does is given by nothing in the first commit, so it
+ *   does nothing: its body is not in the first commit;
+ * - kind 11 (list host, painter, launcher): list content of ComposeScreenLambda; nothing it
+ *   captures gives its rows, so it adds none: its body is not in the first commit.
+ */
+class s69 private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
+) : p78 {
+
+    constructor(items: List<sn9>, annotatedText: wm, onLinkClick: p78, kind: Int) :
+        this(kind, items, annotatedText, onLinkClick, Unit)
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third, Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        if (kind == 2) {
+            val offset = p1 as Int
+            var start = 0
+            for (item in first as List<sn9>) {
+                val end = start + item.a.length
+                if (offset >= start && offset < end) {
+                    if (item.b != null && item.c != null) {
+                        (third as p78).invoke(item.b)
+                    }
+                    return Unit
+                }
+                start = end
+            }
+            return Unit
+        }
+        // body not in the first commit
+        return Unit
+    }
+}
+
+/**
+ * Restarts UiUtilsKt.BackHeader (kind 2, with its nv5 view model) or ComposeScreens3.SettingsScreen
+ * (kind 26, with its oz5 view model).
+ */
+class esa(
+    private val viewModel: Any,
+    private val modifier: fia,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (kind == 2) {
+            BackHeader(viewModel as nv5, modifier, composer as Composer, RecomposeScope.updateChangedFlags(changed or 1))
+        } else {
+            ComposeScreens3.SettingsScreen(viewModel as oz5, modifier, composer as Composer,
+                RecomposeScope.updateChangedFlags(changed or 1))
+        }
         return Unit
     }
 }

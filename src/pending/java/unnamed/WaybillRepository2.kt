@@ -716,7 +716,7 @@ class WaybillRepository2(
                     "WaybillDeferredSignEntity.sq",
                     "getAll",
                     "SELECT WaybillDeferredSignEntity.id FROM WaybillDeferredSignEntity",
-                    DeferredSignMapper(21),
+                    WaybillActionSwitch(21),
                 )
             ),
             deferredSigns.dispatcher,
@@ -751,7 +751,7 @@ class WaybillRepository2(
                     "WaybillOrganizationEntity.sq",
                     "getAll",
                     "SELECT WaybillOrganizationEntity.waybillId, WaybillOrganizationEntity.carrierOrganizationId, WaybillOrganizationEntity.consigneeOrganizationId FROM WaybillOrganizationEntity",
-                    OrganizationEntityMapper(9),
+                    EntityTableRegistrar(9),
                 )
             ),
             organizations.dispatcher,

@@ -540,7 +540,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 // The entity's last column receives the driver's note.
                 String driverPhone = permission.note;
 
-                driverRows.add(new unnamed.DriverEntity(waybillId, driverKey, licenseNumber, driverPhone));
+                driverRows.add(new unnamed.WaybillDriverEntity(waybillId, driverKey, licenseNumber, driverPhone));
             }
 
             unnamed.DriverStoreImpl driverPersist = (unnamed.DriverStoreImpl) driverHolder;

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged composable lambdas. Kind 10 is the restart block of ArchiveIcons.listScreen: recomposing
+ * runs the function again with the same item and modifier and the caller's changed bits. Kind 9 is
+ * listScreen's scaffold content (over its item and list state), and the two-value form is the list
+ * content ResultFactory gives PartyList (over its screen and state).
+ */
+public final class ListScreenLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /** The restart block of listScreen (kind 10). */
+    public ListScreenLambda(ShowItem item, fia modifier, int changed, int kind) {
+        this.kind = kind;
+        this.first = item;
+        this.second = modifier;
+        this.changed = changed;
+    }
+
+    /** Kind 9: listScreen's scaffold content. */
+    public ListScreenLambda(int kind, Object item, Object listState) {
+        this.kind = kind;
+        this.first = item;
+        this.second = listState;
+        this.changed = 0;
+    }
+
+    /** ResultFactory's list content (kind -1 here). */
+    public ListScreenLambda(Object screen, Object state) {
+        this(-1, screen, state);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return run((Composer) composer);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return run((Composer) composer);
+    }
+
+    private Object run(Composer composer) {
+        if (this.kind == 10) {
+            ArchiveIcons.listScreen((ShowItem) this.first, (fia) this.second, composer,
+                    RecomposeScope.updateChangedFlags(this.changed | 1));
+        }
+        // Kind 9 and the list content: what they show of their captures is not in the first
+        // commit: body not in the first commit, so they emit nothing.
+        return Unit.INSTANCE;
+    }
+}

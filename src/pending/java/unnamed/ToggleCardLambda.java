@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of AuthUiUtils.toggleCard: recomposing runs the function again with the same
+ * arguments and the caller's changed bits.
+ */
+public final class ToggleCardLambda implements Function2<Object, Object, Object> {
+    public final boolean selected;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final Shape shape;
+    public final long color;
+    public final long contentColor;
+    public final SharedEventChannel interactionSource;
+    public final PaddedContentLambda content;
+    public final int changed;
+
+    public ToggleCardLambda(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            long color, long contentColor, SharedEventChannel interactionSource, PaddedContentLambda content,
+            int changed) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        AuthUiUtils.toggleCard(this.selected, this.onClick, this.modifier, this.enabled, this.shape, this.color,
+                this.contentColor, this.interactionSource, this.content, (Composer) composer,
+                RecomposeScope.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

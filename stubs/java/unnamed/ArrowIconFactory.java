@@ -1,0 +1,22 @@
+// Stand-in for one of the library facades the files name ArrowIconFactory: here ktor's
+// URLBuilder.encodedPath property (io.ktor.http.URLBuilderKt), under the name the files use.
+package unnamed;
+
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
+
+/** Static helpers the files call on ArrowIconFactory: a URL builder's encoded path. */
+public final class ArrowIconFactory {
+    private ArrowIconFactory() {
+    }
+
+    /** The builder's path as encoded text, such as "/api/orders". */
+    public static String getPath(URLBuilder builder) {
+        return URLBuilderKt.getEncodedPath(builder);
+    }
+
+    /** Replaces the builder's path with the encoded path text. */
+    public static void setPath(URLBuilder builder, String encodedPath) {
+        URLBuilderKt.setEncodedPath(builder, encodedPath);
+    }
+}

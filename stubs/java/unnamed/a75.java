@@ -1,0 +1,20 @@
+// Stand-in for kotlinx-datetime's DayDirective (the day-of-month field), under the name the files
+// use.
+package unnamed;
+
+import java.util.function.Consumer;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+
+/** The day of the month, 1 to 31, padded as given. */
+public final class a75 implements Consumer<DateTimeFormatBuilder> {
+    public final kbb padding;
+
+    public a75(kbb padding) {
+        this.padding = padding;
+    }
+
+    @Override
+    public void accept(DateTimeFormatBuilder builder) {
+        ((DateTimeFormatBuilder.WithDate) builder).dayOfMonth(padding.padding);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.datetime.format.DateTimeFormatBuilderKt (alternativeParsing, char, optional),
+// under the short name and member names the files use.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * C is alternativeParsing(alternatives) { primary }, E a literal character and O an optional
+ * section; each records a step on the builder (see {@link DateTimeFormatBuilders}).
+ */
+public final class dx4 {
+    private dx4() {
+    }
+
+    public static void C(mr9 builder, Function1[] alternatives, Function1 primary) {
+        DateTimeFormatBuilders.C(builder, alternatives, primary);
+    }
+
+    public static void E(mr9 builder, char value) {
+        DateTimeFormatBuilders.E(builder, value);
+    }
+
+    public static void O(y35 builder, String ifZero, Function1 block) {
+        builder.optional(ifZero, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.datetime.format.UtcOffsetFormat, under the name the files use.
+package unnamed;
+
+/** A UTC offset format; a is its structure. */
+public final class gnf {
+    public final nc3 a;
+
+    public gnf(nc3 structure) {
+        this.a = structure;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the time-field builder extensions of kotlinx.datetime.format.DateTimeFormatBuilder
+// (hour(), minute(), second() with their default padding), under the names the files use.
+package unnamed;
+
+/** i appends the hour (00 to 23), q the minute (00 to 59) and g the second (00 to 59). */
+public final class h45 {
+    private h45() {
+    }
+
+    public static void i(y35 builder) {
+        builder.hour();
+    }
+
+    public static void q(y35 builder) {
+        builder.minute();
+    }
+
+    public static void g(y35 builder) {
+        builder.second();
+    }
+}
