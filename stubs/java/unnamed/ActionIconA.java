@@ -1,5 +1,5 @@
 // Stand-in for helpers the app's shrinker merged under one name; here kotlin.collections'
-// listOf and toSet, under the name the files use.
+// listOf and toSet, and foundation's ContextMenuArea, under the name the files use.
 package unnamed;
 
 import java.util.Arrays;
@@ -10,7 +10,8 @@ import java.util.Set;
 
 /**
  * Collection helpers the files call under this name: Kotlin {@code listOf(*elements)} and
- * {@code array.toSet()}. Other helpers merged under the same name belong beside them.
+ * {@code array.toSet()}, and a selection container's context-menu area. Other helpers merged
+ * under the same name belong beside them.
  */
 public final class ActionIconA {
     private ActionIconA() {
@@ -20,6 +21,15 @@ public final class ActionIconA {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return List.of(elements);
+    }
+
+    /**
+     * The context-menu area of a selection container (foundation's ContextMenuArea) as
+     * ComposeContentLambda2 calls it: the selection manager, the content slot, composer and changed
+     * flags. No menu is recorded here; the area runs its content.
+     */
+    public static void render(Object selectionManager, Object content, Composer composer, int changed) {
+        PlainWidgets.slot(content, composer);
     }
 
     /** A read-only set of the elements in their first order. */

@@ -14,6 +14,16 @@ public final class CommonKt {
         SpacerComposable.Spacer(composer, modifier);
     }
 
+    /**
+     * An icon button (Material IconButton) under the name some files use: click handler, modifier,
+     * enabled, an unused slot, content, composer, changed flags and default mask; records a
+     * clickable node through {@link WidgetEmitter}.
+     */
+    public static void ComposeIconButton(Object onClick, Modifier2 modifier, boolean enabled, Object unused, Object content,
+            Composer composer, int changed, int mask) {
+        WidgetEmitter.iconButton(onClick, modifier, enabled, content, composer, mask);
+    }
+
     /** Raises MissingFieldException for the required elements a generated deserializer did not see. */
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);

@@ -18,6 +18,12 @@ public final class ComposeLambdas implements Function2<Object, Object, Object>, 
     /** The icon the screens show through placeholderIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector placeholderIcon() { return PlaceholderIcons.named("ComposeLambdas.placeholderIcon"); }
 
+    /**
+     * The merged lambda that ComposableSingletons wraps as its shared content. It captures nothing
+     * and its body is not in the first commit, so it emits nothing.
+     */
+    public static final ComposeLambdas defaultContent = new ComposeLambdas();
+
     /** Which merged lambda an instance is (-1 for none). */
     public final int kind;
 

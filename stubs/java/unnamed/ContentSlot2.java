@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * A value that composables read during composition; when it changes, the compositions that read
- * it are composed again. {@link FloatState} is the one the runtime makes.
+ * it are composed again. {@link FloatState} is the one the runtime makes. It is a State under
+ * another of the files' names ({@link AnimatedValue}), so a field of either name takes it.
  */
-public interface ContentSlot2 {
+public interface ContentSlot2 extends AnimatedValue {
     /**
      * The current value. States that keep a primitive (getLongValue, getIntValue, getFloatValue,
      * getDoubleValue) give it boxed.

@@ -36,4 +36,9 @@ public final class CoroutineHelper {
     public static void render(String text, Modifier3 modifier, Composer composer, int changed) {
         PlainWidgets.text(text, modifier, composer);
     }
+
+    /** The node-walk stack's pop under this name; see {@link UiHelpers6#peekLastNode}. */
+    public static ModifierNode popOrNull(Filter stack) {
+        return UiHelpers6.peekLastNode(stack);
+    }
 }

@@ -7,16 +7,11 @@ import java.util.List;
 /**
  * A modifier node that hands parts of its work to other nodes. A delegate added while this node
  * is attached is attached at once; delegates follow this node's attach and detach; removing one
- * detaches it.
+ * detaches it. The delegate chain the node walks read ({@code delegate}) is held by
+ * {@link DelegateHolderNode}, which this extends through {@link DelegatingModifier}.
  */
-public class DelegatingNode extends ModifierNode {
+public class DelegatingNode extends DelegatingModifier {
     private final List<Object> delegates = new ArrayList<>();
-
-    /**
-     * The modifier-node delegates as a chain the node walks read: the one added last first, each
-     * linked to the one before it through {@code child}; null when there is none.
-     */
-    public ModifierNode delegate;
 
     public DelegatingNode() {
     }

@@ -1,11 +1,20 @@
-// Stand-in for androidx.compose modifier functions, under the name the files use.
+// Stand-in for androidx.compose modifier functions and LaunchedEffect, under the name the files use.
 package unnamed;
 
 /**
- * Modifier functions under the names some files use; see {@link ModifierMath}.
+ * Modifier functions under the names some files use; see {@link ModifierMath}. Also the
+ * LaunchedEffect the same files call under this name.
  */
 public final class EffectsAndClicks {
     private EffectsAndClicks() {
+    }
+
+    /**
+     * LaunchedEffect with one key: runs effect (a suspend function of the coroutine scope) while
+     * key stays the same; see {@link ComposeEffects#launchedEffect}.
+     */
+    public static void launchedEffect(Composer composer, Object effect, Object key) {
+        ComposeEffects.launchedEffect(composer, effect, key);
     }
 
     /** modifier followed by a click handler; see {@link ModifierMath#clickable}. */

@@ -24,6 +24,14 @@ public class LogisticsUiHelpers {
     public LogisticsUiHelpers() {
     }
 
+    /**
+     * The contact details screen's model for a contact request (ContactsDetailsAdapter): the same
+     * name, position, organization, comment and contact entries.
+     */
+    public static ContactInfoUi toUi(ContactInfoRequest request) {
+        return new ContactInfoUiModel(request.name, request.position, request.organization, request.comment, request.list);
+    }
+
     public static Object findOwnerTag(View view) {
         while (view != null) {
             Object owner = view.getTag(SAVED_STATE_OWNER_TAG);

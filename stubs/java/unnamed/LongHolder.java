@@ -3,8 +3,9 @@ package unnamed;
 
 /**
  * A mutable box for a long that a lambda and its caller share. {@code value} starts as 0.
+ * Serializable, as the Kotlin runtime's box is.
  */
-public final class LongHolder {
+public final class LongHolder implements java.io.Serializable {
 
     public long value;
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.debounce as debounceFlow
 import kotlinx.coroutines.flow.launchIn as launchFlowIn
 import kotlinx.coroutines.flow.onCompletion
@@ -19,7 +20,9 @@ import kotlinx.coroutines.flow.onCompletion
  * A flow that passes on upstream's values with an action attached. kind 3 runs action on each
  * value before it goes downstream (onEach); kind 1 runs action once upstream completes, with the
  * failure it ended with or null (onCompletion); kind 26 runs action, with the downstream collector
- * as its receiver, on the failure upstream ends with instead of rethrowing it (catch).
+ * as its receiver, on the failure upstream ends with instead of rethrowing it (catch); kind 0 drops
+ * upstream's values while action (a suspend predicate) holds for them and passes on the rest,
+ * from the first it fails for (dropWhile).
  */
 class OwnershipPass2(
     @JvmField val kind: Int,
@@ -28,7 +31,7 @@ class OwnershipPass2(
 ) : Flow<Any?> {
 
     init {
-        require(kind == KIND_ON_EACH || kind == KIND_ON_COMPLETION || kind == KIND_CATCH) {
+        require(kind == KIND_ON_EACH || kind == KIND_ON_COMPLETION || kind == KIND_CATCH || kind == KIND_DROP_WHILE) {
             "Unknown flow operator kind $kind"
         }
     }
@@ -40,6 +43,9 @@ class OwnershipPass2(
                 (action as suspend (Any?) -> Unit).invoke(value)
                 collector.emit(value)
             }
+            KIND_DROP_WHILE -> source.dropWhile { value ->
+                (action as suspend (Any?) -> Boolean).invoke(value)
+            }.collect(collector)
             KIND_CATCH -> source.catch { cause ->
                 (action as suspend FlowCollector<Any?>.(Throwable) -> Unit).invoke(this, cause)
             }.collect(collector)
@@ -63,6 +69,7 @@ class OwnershipPass2(
         const val KIND_ON_COMPLETION = 1
         const val KIND_ON_EACH = 3
         const val KIND_CATCH = 26
+        const val KIND_DROP_WHILE = 0
 
         /** Passes on a value only once no newer one came within timeout. */
         @OptIn(FlowPreview::class)

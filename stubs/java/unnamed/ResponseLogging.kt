@@ -5,7 +5,9 @@
 
 package unnamed
 
+import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequest
+import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
@@ -32,8 +34,14 @@ enum class LoggingLevel(
     NONE(false, false, false),
 }
 
+/** The log level under the name ExceptionLogger gives it (how much of a call goes into the log). */
+typealias DiagnosticsMode = LoggingLevel
+
 /** The context the response hook runs in: the receive pipeline it may proceed along. */
 class ResponseHookContext(@JvmField val pipeline: PipelineContext<HttpResponse, Unit>)
+
+/** The context the receive hook runs in: the response pipeline of the call it may proceed along. */
+class HookContext(@JvmField val pipeline: PipelineContext<HttpResponseContainer, HttpClientCall>)
 
 /** Marks a call whose request and response are not logged. */
 @JvmField
@@ -43,11 +51,22 @@ val LoggingDisabledKey: AttributeKey<Unit> = AttributeKey("DisableLogging")
 @JvmField
 val CallLoggerKey: AttributeKey<CallLogger> = AttributeKey("CallLogger")
 
+/** [LoggingDisabledKey] under the name ExceptionLogger reads it by. */
+@JvmField
+val loggingDisabledKey: AttributeKey<Unit> = LoggingDisabledKey
+
+/** [CallLoggerKey] under the name ExceptionLogger reads it by. */
+@JvmField
+val callLoggerKey: AttributeKey<CallLogger> = CallLoggerKey
+
 /**
  * Collects the log lines of one call's response and hands them to log as one message once the
  * response log is closed. The body is only written after the header part ([headerLogged]).
  */
 class CallLogger(private val log: (String) -> Unit) {
+    /** A call logger writing its messages to logger. */
+    constructor(logger: TagLogger) : this(logger::log)
+
     /** The status line and headers of the response. */
     @JvmField
     val responseHeader = StringBuilder()
@@ -61,6 +80,24 @@ class CallLogger(private val log: (String) -> Unit) {
     val headerLogged: CompletableJob = Job()
 
     private val responseLogged = AtomicBoolean(false)
+
+    /**
+     * Starts a logger that was not attached to the call when its request went out: there is no
+     * header part to wait for, so [headerLogged] is completed at once.
+     */
+    fun start() {
+        headerLogged.complete()
+    }
+
+    /** Logs a failed response's message at once, trimmed, apart from the response log. */
+    fun logException(message: String) {
+        log(message.trim())
+    }
+
+    /** Closes the response log ([closeResponseLog]). */
+    fun close() {
+        closeResponseLog()
+    }
 
     /** Hands the response log to log, once; later calls do nothing. */
     fun closeResponseLog() {
@@ -106,6 +143,10 @@ fun logResponseException(level: LoggingLevel, header: StringBuilder, request: Ht
         header.append("RESPONSE ").append(request.url).append(" failed with exception: ").append(cause).append('\n')
     }
 }
+
+/** [logResponseException] under the name ExceptionLogger calls it by. */
+fun appendResponseException(level: LoggingLevel, header: StringBuilder, request: HttpRequest, cause: Throwable) =
+    logResponseException(level, header, request, cause)
 
 /** Whether the response body is text that can go into the log: no content type, text, JSON, XML or a form. */
 fun isBodyLoggable(response: HttpResponse): Boolean {

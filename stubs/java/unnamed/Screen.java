@@ -37,6 +37,30 @@ public class Screen {
     }
 
     /**
+     * A chat message as BodyInvokeFunction restarts it: its direction, whether it can be clicked,
+     * the content slot, the click handler, modifier, the start and end slots (taking a row scope),
+     * the body slot, the footer slot, composer, changed flags and default mask. Written from its
+     * parameters (its first-commit body is lost): records a clickable "Message" node calling the
+     * handler (none while not enabled) that keeps the direction's alignment and holds the slots in
+     * their parameter order: content, start, end, body, footer.
+     */
+    public static void show(MessageDirection direction, boolean enabled, ComposableFunction content, e78 onClick,
+            Modifier2 modifier, TripleFunction startSlot, TripleFunction endSlot, SuspendTwoArgFunction body,
+            ComposableFunction footer, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.clickable("Message", onClick, enabled, modifier, composer, () -> {
+            PlainWidgets.slot(content, composer);
+            PlainWidgets.slot(startSlot, composer);
+            PlainWidgets.slot(endSlot, composer);
+            PlainWidgets.slot(body, composer);
+            PlainWidgets.slot(footer, composer);
+        });
+        if (node != null) {
+            node.setProperty("direction", direction);
+            node.setProperty("alignment", direction == null ? null : direction.category);
+        }
+    }
+
+    /**
      * A packed integer size (IntSize: width in the high 32 bits, height in the low 32) as a packed
      * float size (Size: the floats' bits in the same halves). For example, 30 by 20 gives 30.0 by 20.0.
      */

@@ -40,6 +40,29 @@ public final class SlotDialog {
     }
 
     /**
+     * The sheet's content in the form ContentLambda4 restarts (ModalBottomSheet's inner content):
+     * a handler, the predictive-back progress, the content scope, the dismiss handler, the settle
+     * handler, shape, a width, the sheet state, the footer spec, container and content colours,
+     * the drag handle slot, the content slot, composer and changed flags. Records the sheet of
+     * {@link #show} keeping the dismiss handler, the sheet state and both colours, holding the drag
+     * handle and then the content. The values whose role no file shows (the first handler, the
+     * progress, scope, settle handler, shape, width and footer spec) are not used.
+     */
+    public static UiNode ModalSheet(Supplier handler, ProgressController progress, SheetScope scope, Supplier onDismiss,
+            ValueMapper onSettle, SheetShape shape, float width, Object sheetState, FooterSpec footer,
+            long containerColor, long contentColor, Object dragHandle, Object content, Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> sheetBody = (innerComposer, innerChanged) -> {
+            WidgetEmitter.runContent(dragHandle, composer);
+            WidgetEmitter.runContent(content, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        // Default bits: the modifier (2), properties (4), elevation (64) and window insets (256).
+        return show(onDismiss, null, null, sheetState, containerColor, contentColor, 0L, dragHandle, null, sheetBody,
+                composer, changed, 2 | 4 | 64 | 256);
+    }
+
+    /**
      * The sheet of a dialog state in its eleven-argument form: dismiss handler, the dialog state,
      * modifier, three colour/elevation values, content, window insets, composer, changed flags and
      * default mask (bit 2 the modifier, bits 3 to 5 the three values, bit 7 the insets). While the

@@ -63,6 +63,11 @@ public final class SpacerComposable {
         Spacer(composer, modifier);
     }
 
+    /** The spacer under the name CardStylesKt uses (composer, then modifier). */
+    public static void render(Composer composer, Modifier2 modifier) {
+        Spacer(composer, modifier);
+    }
+
     public static void d(Composer composer, Modifier2 modifier) {
         Spacer(composer, modifier);
     }

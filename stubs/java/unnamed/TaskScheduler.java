@@ -23,6 +23,13 @@ public final class TaskScheduler {
     private final ThreadPoolExecutor cpuPool;
     private final ThreadPoolExecutor blockingPool;
 
+    /**
+     * The shared background scheduler library work runs on (as OkHttp's TaskRunner.INSTANCE for its
+     * connection pool), sized like the default one.
+     */
+    public static final TaskScheduler instance = new TaskScheduler(SchedulerConfig.corePoolSize,
+            SchedulerConfig.maxPoolSize, SchedulerConfig.idleKeepAliveNanos, "OkHttp TaskRunner");
+
     public TaskScheduler(int corePoolSize, int maxPoolSize, long idleKeepAliveNanos, String schedulerName) {
         if (corePoolSize < 1) {
             throw new IllegalArgumentException("Core pool size " + corePoolSize + " should be at least 1");

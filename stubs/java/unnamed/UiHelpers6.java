@@ -94,7 +94,7 @@ public final class UiHelpers6 {
      * A feature row of the onboarding screens: title, subtitle, icon, composer and changed flags.
      * Records a row with the icon, the title and the subtitle.
      */
-    public static void featureRow(String title, String subtitle, ImageVector icon, Composer composer, int changed) {
+    public static void featureRow(String title, String subtitle, VectorIcon icon, Composer composer, int changed) {
         PlainWidgets.layout("Row", null, composer, () -> {
             PlainWidgets.icon(icon, null, null, composer);
             PlainWidgets.text(title, null, composer);
@@ -119,5 +119,10 @@ public final class UiHelpers6 {
             return null;
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** The name the focus walk calls {@link #peekLastNode} by. */
+    public static ModifierNode popOrNull(Filter stack) {
+        return peekLastNode(stack);
     }
 }

@@ -20,6 +20,14 @@ public class WarningIconCache {
         return BasicSerialDescriptor.primitive(serialName);
     }
 
+    /**
+     * Kotlin's String.lowercase() (Locale.ROOT), merged under this name: SignGatewayLauncher turns
+     * its deep-link host names into lower case with it.
+     */
+    public static String toLocaleKey(String value) {
+        return value.toLowerCase(java.util.Locale.ROOT);
+    }
+
     /** Kotlin's error(message), merged under this name: always throws IllegalStateException. */
     public static Object fail(String message) {
         throw new IllegalStateException(message);

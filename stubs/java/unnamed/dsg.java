@@ -115,6 +115,35 @@ public final class dsg extends Task<Object> {
         return next;
     }
 
+    /**
+     * Returns a task that finishes as the task continuation makes (on executor) of this task once
+     * it has finished; a failing continuation fails that task.
+     */
+    public final dsg continueWithTask(Executor executor, Continuation continuation) {
+        dsg next = new dsg();
+        b.k(new Entry(executor, task -> {
+            dsg inner;
+            try {
+                inner = (dsg) continuation.then(task);
+            } catch (Exception e) {
+                next.m(e);
+                return;
+            }
+            // The inner task's outcome is handed on as soon as it is known, on the thread that
+            // finishes it.
+            inner.b.k(new Entry(Runnable::run, finished -> {
+                if (finished.error != null) {
+                    next.m(finished.error);
+                } else {
+                    next.k(finished.e());
+                }
+            }));
+            inner.p();
+        }));
+        p();
+        return next;
+    }
+
     @Override
     public final Task<Object> a(Executor executor, TaskListener listener) {
         b.k(new Entry(executor, task -> {

@@ -1,10 +1,11 @@
-// Stand-in for the kotlinx.coroutines.flow operators onEach and onCompletion, under the obfuscated name the files use.
+// Stand-in for the kotlinx.coroutines.flow operators onEach, onCompletion and dropWhile, under the obfuscated name the files use.
 package unnamed;
 
 /**
  * The files' obfuscated name for {@link OwnershipPass2}: kind 3 runs {@code action} on each value
  * of {@code upstream} before passing it on (onEach), kind 1 runs it once upstream completes
- * (onCompletion). Collecting it collects that operator.
+ * (onCompletion), kind 0 drops values while {@code action} holds for them (dropWhile). Collecting
+ * it collects that operator.
  */
 public final class px7 implements tw7 {
     public final int kind;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable content lambdas merged into one class, as the app's build left them: kind picks the
  * body. Each kind fills a composable slot; a slot is called with (composer, changed) or, when it
@@ -14,8 +10,7 @@ import kotlin.jvm.functions.Function3;
  * ComposableLambda2's row action, capturing a supplier and an item descriptor. No kind's body is in
  * the first commit, so they emit nothing.
  */
-public final class ActionContentLambda
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ActionContentLambda extends BodilessSlotLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -50,30 +45,5 @@ public final class ActionContentLambda
         this.handler = null;
         this.supplier = supplier;
         this.itemDescriptor = itemDescriptor;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
-    /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
-     * composer and changed the composable call's own arguments.
-     */
-    private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 2:
-            case 4:
-            case 23:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

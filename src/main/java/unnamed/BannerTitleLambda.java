@@ -1,16 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The title slot of ComposeHelpers.showBanner's scaffold: shows the banner text. It also captures
  * whether the navigation icon shows and the click handler; the icon and what the handler is bound
  * to are not in the first commit, so only the text is emitted (nothing for a null text).
  */
-public final class BannerTitleLambda
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class BannerTitleLambda extends SlotContentLambda {
     /** The banner text (null for none). */
     public final String text;
 
@@ -27,21 +24,12 @@ public final class BannerTitleLambda
         this.onClick = onClick;
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
     /**
      * The lambda's body. scope is the receiver the slot gives (null for a slot without one),
      * composer and changed the composable call's own arguments.
      */
-    private Object content(Object scope, Object composer, Object changed) {
+    @Override
+    protected Object content(Object scope, Object composer, Object changed) {
         PlainWidgets.text(text, null, (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Kind 3: the label of UiUtils' button, capturing the state it labels. Its body is not in the first
  * commit, so it emits nothing.
  */
-public final class ButtonLabel
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ButtonLabel extends BodilessSlotLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -20,28 +15,5 @@ public final class ButtonLabel
     public ButtonLabel(Object state, int kind) {
         this.kind = kind;
         this.state = state;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
-    /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
-     * composer and changed the composable call's own arguments.
-     */
-    private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 3:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -15,15 +15,4 @@ class CalendarContent(
     private val range: LongInterval,
     private val config: DayCellStyle,
     private val onSelect: (Any?) -> Unit,
-) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
-
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        // body not in the first commit
-        return Unit
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        // body not in the first commit
-        return Unit
-    }
-}
+) : BodilessSlotLambda()

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable content lambdas merged into one class, as the app's build left them: kind picks the
  * body. Each kind fills a composable slot; a slot is called with (composer, changed) or, when it
@@ -13,40 +9,12 @@ import kotlin.jvm.functions.Function3;
  * fifthLambda, ComposeHelpers6's lambdaC. They capture nothing and their bodies are not in the
  * first commit, so they emit nothing.
  */
-public final class CargoTagFactory
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class CargoTagFactory extends BodilessSlotLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
     /** A kind that captures nothing. */
     public CargoTagFactory(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
-    /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
-     * composer and changed the composable call's own arguments.
-     */
-    private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 0:
-            case 1:
-            case 2:
-            case 13:
-            case 27:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

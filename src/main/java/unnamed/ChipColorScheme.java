@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Twelve colors, each held as a packed long.
  */
-public final class ChipColorScheme {
+public class ChipColorScheme {
     public final long primaryContent;
     public final long secondaryContent;
     public final long tertiaryContent;
@@ -51,7 +51,7 @@ public final class ChipColorScheme {
             return true;
         }
         // An exact class match is required, and colors are compared with r74.c rather than ==.
-        if (obj == null || ChipColorScheme.class != obj.getClass()) {
+        if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
         ChipColorScheme colorScheme = (ChipColorScheme)obj;

@@ -8,5 +8,5 @@ package unnamed;
 public interface ClientSource3 {
 
     /** The WaybillShortEntity query group. */
-    SessionContext getClient();
+    WaybillQueries getClient();
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -13,8 +11,8 @@ import kotlin.jvm.functions.Function4;
  * (21) and a transport order vehicle item (24). The content is called with the composer and the
  * changed flags, after the scope (and index) its slot gives.
  */
-public final class ComposeLambdaHolder implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public final class ComposeLambdaHolder extends BodilessSlotLambda
+        implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,21 +24,7 @@ public final class ComposeLambdaHolder implements Function2<Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return render();
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return render();
-    }
-
-    @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return render();
-    }
-
-    private Object render() {
         // body not in the first commit (kinds 0, 1, 3, 5, 6, 14, 15, 16, 19, 20, 21 and 24): what
         // each draws from its captures is not known, so it draws nothing.
         return Unit.INSTANCE;

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The confirmation feature's configuration as its components receive it. Each started
  * confirmation child asks it for a fresh ConfirmationFlow; flows are never shared between
- * children.
+ * children. It also hands out what {@link TextStyleProvider} lists, which a ForwardingTextStyleProvider
+ * built over it passes on.
  */
-public interface ConfirmationConfig {
+public interface ConfirmationConfig extends TextStyleProvider {
     ConfirmationFlow createFlow();
 }

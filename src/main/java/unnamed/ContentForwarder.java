@@ -1,16 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 1: the content UiUtils' popup sets on its layout. It shows the content held by the state it
  * captures (the popup's content, updated on every composition), so a new content argument takes
  * effect without rebuilding the popup.
  */
-public final class ContentForwarder
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ContentForwarder extends SlotContentLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -23,21 +20,12 @@ public final class ContentForwarder
         this.currentContent = currentContent;
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
     /**
      * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
      * composer and changed the composable call's own arguments.
      */
-    private Object content(Object scope, Object composer, Object changed) {
+    @Override
+    protected Object content(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 1:
                 PlainWidgets.slot(((StateValue) currentContent).getValue(), (Composer) composer);

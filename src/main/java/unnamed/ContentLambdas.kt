@@ -6,17 +6,7 @@ package unnamed
  * passes the shared [defaultContent] to its animated content. No kind captures anything a body
  * could be derived from, so every kind renders nothing: their bodies are not in the first commit.
  */
-class ContentLambdas(private val kind: Int) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
-
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        // body not in the first commit
-        return Unit
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        // body not in the first commit
-        return Unit
-    }
+class ContentLambdas(private val kind: Int) : BodilessSlotLambda() {
 
     companion object {
         /** The shared instance UiHelpers5.itemScreenContent hands to animatedContent (kind 0). */

@@ -1,15 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 3: the content slot of ComposeHelpers.showBanner's scaffold, which calls the banner's
  * content.
  */
-public final class ContentWrapperLambda
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ContentWrapperLambda extends SlotContentLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -22,21 +19,12 @@ public final class ContentWrapperLambda
         this.content = content;
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
     /**
      * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
      * composer and changed the composable call's own arguments.
      */
-    private Object content(Object scope, Object composer, Object changed) {
+    @Override
+    protected Object content(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 3:
                 PlainWidgets.slot(content, (Composer) composer);

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 0: the drawing of ComposeUiKt's dashed timeline line, capturing the dash and gap lengths (in
  * pixels) and the line colour. Nothing in the first commit shows what it draws, so it draws
  * nothing.
  */
-public final class DashedLineLambda implements Function1<Object, Object> {
+public final class DashedLineLambda extends BodilessFunction1 {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -27,16 +24,5 @@ public final class DashedLineLambda implements Function1<Object, Object> {
         this.dashLength = dashLength;
         this.gapLength = gapLength;
         this.lineColor = lineColor;
-    }
-
-    /** Draws into the draw scope given. */
-    @Override
-    public Object invoke(Object receiver) {
-        switch (kind) {
-            case 0:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

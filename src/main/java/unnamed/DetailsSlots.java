@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * The composable lambdas the app keeps as single instances for its details screens: content, the
  * slot UiComponents hands to Screens.screen, and topBar, the slot ComposeUiKt2 hands to
  * LayoutKit.detailsScreen. They capture nothing and their bodies are not in the first commit, so
  * they emit nothing.
  */
-public final class DetailsSlots
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class DetailsSlots extends BodilessSlotLambda {
     /** The details screen slot UiComponents passes. */
     public static final ComposableLambdaHolder content = holder("content");
 
@@ -32,17 +27,5 @@ public final class DetailsSlots
     private static ComposableLambdaHolder holder(String name) {
         int key = ("DetailsSlots." + name).hashCode();
         return new ComposableLambdaHolder(key, new DetailsSlots(name), false);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        // body not in the first commit
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        // body not in the first commit
-        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The buttons slot of ComposeUiKt's two info-panel dialogs, each with one button whose label and
@@ -10,8 +8,7 @@ import kotlin.jvm.functions.Function3;
  * result dialog's button (buttonText, onConfirm). The confirmation dialog's dismiss button is not
  * in the first commit (its label is not captured), so only the captured button is emitted.
  */
-public final class DialogButtonsLambda
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class DialogButtonsLambda extends SlotContentLambda {
     /** The dialog's dismiss handler. */
     public final Object onDismiss;
 
@@ -35,21 +32,12 @@ public final class DialogButtonsLambda
         this.onConfirm = onConfirm;
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
     /**
      * The lambda's body. scope is the receiver the slot gives (null for a slot without one),
      * composer and changed the composable call's own arguments.
      */
-    private Object content(Object scope, Object composer, Object changed) {
+    @Override
+    protected Object content(Object scope, Object composer, Object changed) {
         PlainWidgets.button(label, onConfirm, null, (Composer) composer);
         return Unit.INSTANCE;
     }

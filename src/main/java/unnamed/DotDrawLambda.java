@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 11: the canvas drawing of ComposeUiKt's timeline dot, capturing the dot colour. Nothing in
  * the first commit shows what it draws, so it draws nothing.
  */
-public final class DotDrawLambda implements Function1<Object, Object> {
+public final class DotDrawLambda extends BodilessFunction1 {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -18,16 +15,5 @@ public final class DotDrawLambda implements Function1<Object, Object> {
     public DotDrawLambda(Object dotColor, int kind) {
         this.kind = kind;
         this.dotColor = dotColor;
-    }
-
-    /** Draws into the draw scope given. */
-    @Override
-    public Object invoke(Object receiver) {
-        switch (kind) {
-            case 11:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Effects merged into one class, as the app's build left them: kind picks the body.
  *
@@ -12,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * returns after raising the activity's brightness; what it restores on dispose is not in the first
  * commit, so dispose does nothing.
  */
-public final class EffectLambda implements Function2<Object, Object, Object> {
+public final class EffectLambda extends BodilessEffectLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -39,22 +36,6 @@ public final class EffectLambda implements Function2<Object, Object, Object> {
         this.first = first;
         this.second = null;
         this.completion = null;
-    }
-
-    /**
-     * Runs the effect as the suspend lambda LaunchedEffect starts: scope is the effect's coroutine
-     * scope and continuation the caller waiting for it. A kind that finishes without suspending
-     * returns Unit.
-     */
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        switch (kind) {
-            case 6:
-            case 11:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 
     /** Kind 14: called when the disposable effect leaves the composition. */

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable content lambdas merged into one class, as the app's build left them: kind picks the
  * body. Each kind fills a composable slot; a slot is called with (composer, changed) or, when it
@@ -13,8 +9,7 @@ import kotlin.jvm.functions.Function3;
  * and kind 8: SuccessStateView's error sheet content, each for its view model. No kind's body is in
  * the first commit, so they emit nothing.
  */
-public final class ErrorContentLambda
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ErrorContentLambda extends BodilessSlotLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -31,30 +26,5 @@ public final class ErrorContentLambda
     public ErrorContentLambda(int kind, Object model) {
         this.kind = kind;
         this.model = model;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
-    /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
-     * composer and changed the composable call's own arguments.
-     */
-    private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 0:
-            case 8:
-            case 27:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

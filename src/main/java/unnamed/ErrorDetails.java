@@ -58,4 +58,23 @@ public final class ErrorDetails extends LazyHolder3 {
         this.link = link;
         this.extras = extras;
     }
+
+    /**
+     * The update-details row: its click handler, the content colour and the container colour (the
+     * caller's on-primary and primary colours), modifier, label, value, hint, composer and changed
+     * flags. Written from its parameters (its first-commit body is lost): records a clickable row
+     * calling onClick, keeping both colours, with the label, the value and the hint as texts.
+     */
+    public static void InfoRow(NoArgFunction onClick, long contentColor, long containerColor, Modifier2 modifier,
+            String label, String value, String hint, Composer composer, int changed) {
+        UiNode row = PlainWidgets.clickable("Row", onClick, modifier, composer, () -> {
+            PlainWidgets.text(label, null, composer);
+            PlainWidgets.text(value, null, composer);
+            PlainWidgets.text(hint, null, composer);
+        });
+        if (row != null) {
+            row.setProperty("contentColor", contentColor);
+            row.setProperty("containerColor", containerColor);
+        }
+    }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Kind 20: ComposeUiKt's launched effect keyed on the text state and the rules, capturing the
  * status state and the latest callback. Its body is not in the first commit, so the effect finishes
  * at once.
  */
-public final class FieldStatusEffect implements Function2<Object, Object, Object> {
+public final class FieldStatusEffect extends BodilessEffectLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -39,20 +36,5 @@ public final class FieldStatusEffect implements Function2<Object, Object, Object
         this.statusState = statusState;
         this.latestCallback = latestCallback;
         this.completion = completion;
-    }
-
-    /**
-     * Runs the effect as the suspend lambda LaunchedEffect starts: scope is the effect's coroutine
-     * scope and continuation the caller waiting for it. A kind that finishes without suspending
-     * returns Unit.
-     */
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        switch (kind) {
-            case 20:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

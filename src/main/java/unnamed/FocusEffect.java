@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Launched effects merged into one class: kind picks the body. Kind 1: ScreenComposables' effect
  * (focus controller, state); kind 2: UiUtils' effect keyed on the editor and the focus requester.
  * Its body is not in the first commit, so the effect finishes at once.
  */
-public final class FocusEffect implements Function2<Object, Object, Object> {
+public final class FocusEffect extends BodilessEffectLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -27,21 +24,5 @@ public final class FocusEffect implements Function2<Object, Object, Object> {
         this.first = first;
         this.second = second;
         this.completion = completion;
-    }
-
-    /**
-     * Runs the effect as the suspend lambda LaunchedEffect starts: scope is the effect's coroutine
-     * scope and continuation the caller waiting for it. A kind that finishes without suspending
-     * returns Unit.
-     */
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        switch (kind) {
-            case 1:
-            case 2:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

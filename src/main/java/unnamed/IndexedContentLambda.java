@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable content lambdas merged into one class, as the app's build left them: kind picks the
  * body. Each kind fills a composable slot; a slot is called with (composer, changed) or, when it
@@ -14,8 +10,7 @@ import kotlin.jvm.functions.Function3;
  * 8: what ComposeHelpers4 hands to SelectionModifiers.selectionGestures (the selection state). No
  * kind's body is in the first commit, so they emit nothing.
  */
-public final class IndexedContentLambda
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class IndexedContentLambda extends BodilessSlotLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -28,31 +23,5 @@ public final class IndexedContentLambda
     public IndexedContentLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
-    /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
-     * composer and changed the composable call's own arguments.
-     */
-    private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 8:
-            case 11:
-            case 14:
-            case 29:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,15 @@ package unnamed;
 
 /**
  * The dependency definitions of the document and cargo-space use cases the app registers in its
- * domain module, merged into one function: kind picks the class whose instance invoke builds, and
- * each constructor argument is resolved from the scope by its declared type (the constructor form
- * of a definition). Kinds are numbered as the module registrations number them.
+ * domain module, merged into one function: kind picks the class whose instance invoke builds (none
+ * of them takes a constructor argument). Kinds are numbered as the module registrations number
+ * them.
  */
 public final class InteractorFactory implements SuspendTwoArgFunction {
     public final int kind;
 
     public InteractorFactory(int kind) {
         this.kind = kind;
-    }
-
-    /** The instance of type the scope holds, looked up without qualifier or parameters. */
-    private static Object get(ContextArgs scope, Class type) {
-        return scope.get(ReflectionHelper.createKClass(type), null, null);
     }
 
     /**

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable content lambdas merged into one class, as the app's build left them: kind picks the
  * body. Each kind fills a composable slot; a slot is called with (composer, changed) or, when it
@@ -12,37 +8,12 @@ import kotlin.jvm.functions.Function3;
  * Kinds 20 and 21: AppUiUtils' eighthLambda and ninthLambda, ScreenComposables' body5 and body6.
  * They capture nothing and their bodies are not in the first commit, so they emit nothing.
  */
-public final class ItemLambdas
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ItemLambdas extends BodilessSlotLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
     /** A kind that captures nothing. */
     public ItemLambdas(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
-    /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
-     * composer and changed the composable call's own arguments.
-     */
-    private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 20:
-            case 21:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable content lambdas merged into one class, as the app's build left them: kind picks the
  * body. Each kind fills a composable slot; a slot is called with (composer, changed) or, when it
@@ -12,38 +8,12 @@ import kotlin.jvm.functions.Function3;
  * Kinds 19, 21, 23: ComposeHelpers.ColorAccent, ColorWarning and ColorSuccess. They capture nothing
  * and their bodies are not in the first commit, so they emit nothing.
  */
-public final class LabelLambdas
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class LabelLambdas extends BodilessSlotLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
     /** A kind that captures nothing. */
     public LabelLambdas(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
-    /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
-     * composer and changed the composable call's own arguments.
-     */
-    private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 19:
-            case 21:
-            case 23:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Button labels that show a captured text, picked by kind: AppComposables' textBlock (kind 1) and
  * renderTitledAction (kind 5) label their buttons with their button text. Called with the composer
  * and the changed flags, after the scope its slot gives (a button's row scope).
  */
-public final class LabelTextLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class LabelTextLambda extends ShownTextsLambda {
     public final String text;
     public final int kind;
 
@@ -19,24 +15,7 @@ public final class LabelTextLambda implements Function2<Object, Object, Object>,
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        int flags = ((Integer) changed).intValue();
-        return show((Composer) composer, flags, (flags & 3) != 2);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        // The scope's bits are the first slot of the flags; the text reads none of it.
-        int flags = ((Integer) changed).intValue();
-        return show((Composer) composer, flags, (flags & 0x11) != 16);
-    }
-
-    private Object show(Composer composer, int changed, boolean parametersChanged) {
-        if (composer.shouldExecute(changed & 1, parametersChanged)) {
-            PlainWidgets.text(this.text, null, composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    protected Object[] texts() {
+        return new Object[] {this.text};
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The content of UiUtils' list section flow row, capturing the list, the sort mode, the selection
  * handler and whether it is enabled. Its body is not in the first commit, so it emits nothing.
  */
-public final class ListSectionBody
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ListSectionBody extends SlotContentLambda {
     /** The items shown. */
     public final Object list;
 
@@ -30,21 +27,12 @@ public final class ListSectionBody
         this.enabled = enabled;
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
     /**
      * The lambda's body. scope is the receiver the slot gives (null for a slot without one),
      * composer and changed the composable call's own arguments.
      */
-    private Object content(Object scope, Object composer, Object changed) {
+    @Override
+    protected Object content(Object scope, Object composer, Object changed) {
         // body not in the first commit
         return Unit.INSTANCE;
     }

@@ -19,8 +19,10 @@ class MappedFlow(
         (upstream as Flow<Any?>).collect { value -> collector.emit(map(value)) }
     }
 
-    private fun map(value: Any?): Any? {
-        // What each kind maps a value to is not in the first commit.
-        throw IllegalStateException("kind $kind: body not in the first commit")
+    private fun map(value: Any?): Any? = when (kind) {
+        // Basis: toSlotFlow emits PageRequest (SuspendLambdaBody kind 7 casts it); ShipmentCoroutine kind 0 takes its WaybillsViewMode.
+        6 -> (value as PageRequest).viewMode
+        // What kind 3 maps an order (TransportOrderDetails) to is not in the first commit.
+        else -> throw IllegalStateException("kind $kind: body not in the first commit")
     }
 }

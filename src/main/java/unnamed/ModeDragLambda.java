@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 10: the drag callback UiComponents' selection gesture hands to DragGestures.drag, capturing
  * the observer, the drag mode and the moved-selection state. Its body is not in the first commit,
  * so a drag change does nothing.
  */
-public final class ModeDragLambda implements Function1<Object, Object> {
+public final class ModeDragLambda extends BodilessFunction1 {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -27,16 +24,5 @@ public final class ModeDragLambda implements Function1<Object, Object> {
         this.observer = observer;
         this.mode = mode;
         this.selectionMoved = selectionMoved;
-    }
-
-    /** Called with each pointer change of the drag. */
-    @Override
-    public Object invoke(Object receiver) {
-        switch (kind) {
-            case 10:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * The row content AppHelpers' month picker builds, capturing the months shown and the selection.
  * Its body is not in the first commit, so it adds nothing.
  */
-public final class MonthPageLambda implements Function1<Object, Object> {
+public final class MonthPageLambda extends BodilessFunction1 {
     /** The map of months. */
     public final Object map;
 
@@ -34,12 +31,5 @@ public final class MonthPageLambda implements Function1<Object, Object> {
         this.selectedMonthStart = selectedMonthStart;
         this.onMonthSelected = onMonthSelected;
         this.months = months;
-    }
-
-    /** Builds the row content in the list scope given. */
-    @Override
-    public Object invoke(Object receiver) {
-        // body not in the first commit
-        return Unit.INSTANCE;
     }
 }

@@ -4,28 +4,8 @@ package unnamed;
  * Navigation command of the transport order screen: add a trailer to the vehicles of the carrier's
  * diadoc box diadocBoxId (TransportOrderActionHandler sends it on an add click).
  */
-public final class NavigateToAddTrailer implements NavigationCommand {
-    public final String diadocBoxId;
-
+public final class NavigateToAddTrailer extends DiadocBoxNavigation implements NavigationCommand {
     public NavigateToAddTrailer(String diadocBoxId) {
-        this.diadocBoxId = diadocBoxId;
-    }
-
-    @Override
-    public final String toString() {
-        return "NavigateToAddTrailer(diadocBoxId=" + diadocBoxId + ")";
-    }
-
-    @Override
-    public final int hashCode() {
-        return diadocBoxId == null ? 0 : diadocBoxId.hashCode();
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        return other instanceof NavigateToAddTrailer && ObjectEquality.areEqual(diadocBoxId, ((NavigateToAddTrailer) other).diadocBoxId);
+        super(diadocBoxId);
     }
 }

@@ -3,32 +3,8 @@ package unnamed;
 /**
  * The user edited the detail field of the vehicle parameters form; value holds the new text.
  */
-public final class OnDetailChanged implements VehicleParametersEvent {
-    public final String value;
-
+public final class OnDetailChanged extends SingleValueEvent<String> implements VehicleParametersEvent {
     public OnDetailChanged(String value) {
-        value.getClass();
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof OnDetailChanged that)) {
-            return false;
-        }
-        return this.value.equals(that.value);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "OnDetailChanged(value=" + this.value + ")";
+        super(value);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable content lambdas merged into one class, as the app's build left them: kind picks the
  * body. Each kind fills a composable slot; a slot is called with (composer, changed) or, when it
@@ -14,8 +10,7 @@ import kotlin.jvm.functions.Function3;
  * body (state, model); kind 28: ComposeComponents' content (model, action handler). No kind's body
  * is in the first commit, so they emit nothing.
  */
-public final class PairContentLambda
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PairContentLambda extends BodilessSlotLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -30,31 +25,5 @@ public final class PairContentLambda
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
-    /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
-     * composer and changed the composable call's own arguments.
-     */
-    private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 12:
-            case 25:
-            case 27:
-            case 28:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

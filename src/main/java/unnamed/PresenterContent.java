@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable content lambdas merged into one class, as the app's build left them: kind picks the
  * body. Each kind fills a composable slot; a slot is called with (composer, changed) or, when it
@@ -12,8 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 6: the sheet content ComposeHelpers7.ScreenWithBackButton remembers for its presenter's
  * error. It captures the presenter; its body is not in the first commit, so it emits nothing.
  */
-public final class PresenterContent
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PresenterContent extends BodilessSlotLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -24,28 +19,5 @@ public final class PresenterContent
     public PresenterContent(int kind, Object presenter) {
         this.kind = kind;
         this.presenter = presenter;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
-    /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
-     * composer and changed the composable call's own arguments.
-     */
-    private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 6:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

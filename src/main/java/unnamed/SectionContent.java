@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable content lambdas merged into one class, as the app's build left them: kind picks the
  * body. Each kind fills a composable slot; a slot is called with (composer, changed) or, when it
@@ -16,8 +12,7 @@ import kotlin.jvm.functions.Function3;
  *
  * The shared instance actionContent (kind UNNUMBERED) emits nothing as well.
  */
-public final class SectionContent
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class SectionContent extends BodilessSlotLambda {
     /** The kind of the shared instances below, whose kind numbers are not in the first commit. */
     public static final int UNNUMBERED = -1;
 
@@ -50,32 +45,5 @@ public final class SectionContent
         this.kind = kind;
         this.section = section;
         this.state = state;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
-    /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
-     * composer and changed the composable call's own arguments.
-     */
-    private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 0:
-            case 5:
-            case 6:
-            case 10:
-            case UNNUMBERED:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable content lambdas merged into one class, as the app's build left them: kind picks the
  * body. Each kind fills a composable slot; a slot is called with (composer, changed) or, when it
@@ -13,8 +9,7 @@ import kotlin.jvm.functions.Function3;
  * captures the collected state and the model; kind 3 (UiUtils' SectionCard content) the section and
  * its action handler. No kind's body is in the first commit, so they emit nothing.
  */
-public final class SectionLambdas
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class SectionLambdas extends BodilessSlotLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -36,30 +31,5 @@ public final class SectionLambdas
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
-    /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
-     * composer and changed the composable call's own arguments.
-     */
-    private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 3:
-            case 4:
-            case 25:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable lambdas the app shares between screens as single instances: closeButtonContent, the
  * content of the close buttons of AppUiUtils and ComposeHelpers7, and stackContent, the content
  * AppUiUtils hands to ScreenTextRenderer.render. They capture nothing and their bodies are not in
  * the first commit, so they emit nothing.
  */
-public final class SharedComposableLambdas
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class SharedComposableLambdas extends BodilessSlotLambda {
     /** The content of the close buttons. */
     public static final ComposableLambdaHolder closeButtonContent = holder("closeButtonContent");
 
@@ -32,17 +27,5 @@ public final class SharedComposableLambdas
     private static ComposableLambdaHolder holder(String name) {
         int key = ("SharedComposableLambdas." + name).hashCode();
         return new ComposableLambdaHolder(key, new SharedComposableLambdas(name), false);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        // body not in the first commit
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        // body not in the first commit
-        return Unit.INSTANCE;
     }
 }

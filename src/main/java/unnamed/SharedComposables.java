@@ -67,4 +67,36 @@ public final class SharedComposables {
     public static void IconBox(AnnotatedText text, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.layout("Box", modifier, composer, () -> PlainWidgets.text(text, null, composer));
     }
+
+    /**
+     * The design system's text field as ComposeTextFieldParams restarts it: the value, its change
+     * handler, modifier, the content's modifier, options, button size, the label text, a content
+     * slot, the visual transformation, style, component, enabled flag, max and min lines, the
+     * interaction events, composer, three changed masks and the default mask. Written from its
+     * parameters (its first-commit body is lost): records a text field showing the value with the
+     * label (typed text goes to the handler as a new value, none while disabled), keeping enabled and the line
+     * limits, then calls the content slot. The arguments whose role no file shows (content
+     * modifier, options, button size, transformation, style, component, events) are not used.
+     */
+    public static void ComposeCard(LayoutResult value, ValueMapper onValueChange, Modifier3 modifier,
+            Modifier3 contentModifier, FieldOptions options, ButtonSize buttonSize, String text, Object content,
+            SlotFactory visualTransformation, FieldStyle style, FieldComponent component, boolean enabled,
+            int maxLines, int minLines, Object events, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        // Typed text reaches the handler as a new value with the cursor at its end.
+        kotlin.jvm.functions.Function1<Object, Object> onTextInput = typed -> {
+            String typedText = typed.toString();
+            long cursor = ((long) typedText.length() << 32) | (typedText.length() & 0xffffffffL);
+            return onValueChange.invoke(new LayoutResult(typedText, cursor, null));
+        };
+        UiNode field = TextFieldEmitter.emit("TextField", value, enabled ? onTextInput : null, modifier,
+                new Object[] {text, composer});
+        if (field != null) {
+            field.setText(value == null ? null : value.text);
+            field.setProperty("enabled", enabled);
+            field.setProperty("maxLines", maxLines);
+            field.setProperty("minLines", minLines);
+        }
+        PlainWidgets.slot(content, composer);
+    }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable content lambdas merged into one class, as the app's build left them: kind picks the
  * body. Each kind fills a composable slot; a slot is called with (composer, changed) or, when it
@@ -14,8 +10,7 @@ import kotlin.jvm.functions.Function3;
  *
  * The shared instances leadingIcon and buttonContent (kind UNNUMBERED) emit nothing as well.
  */
-public final class SharedContent
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class SharedContent extends BodilessSlotLambda {
     /** The kind of the shared instances below, whose kind numbers are not in the first commit. */
     public static final int UNNUMBERED = -1;
 
@@ -41,31 +36,5 @@ public final class SharedContent
     /** A kind that captures nothing. */
     public SharedContent(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
-    /**
-     * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
-     * composer and changed the composable call's own arguments.
-     */
-    private Object content(Object scope, Object composer, Object changed) {
-        switch (kind) {
-            case 16:
-            case 17:
-            case 18:
-            case UNNUMBERED:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

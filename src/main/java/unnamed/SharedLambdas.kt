@@ -7,17 +7,7 @@ package unnamed
  * anything a body could be derived from, so as content they render nothing: their bodies are not
  * in the first commit.
  */
-class SharedLambdas(private val kind: Int) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
-
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        // body not in the first commit
-        return Unit
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        // body not in the first commit
-        return Unit
-    }
+class SharedLambdas(private val kind: Int) : BodilessSlotLambda() {
 
     companion object {
         /** The shared instance UiHelpers5.durationPair uses (kind 0). */

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * The composable lambdas the app keeps as single instances for its slot sheets: primary, the
  * content ComposeHelpers.showSlotContent hands to ModalSlotStates.remember for the slot's sheet. It
  * captures nothing and its body is not in the first commit, so it emits nothing.
  */
-public final class SheetKeys
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class SheetKeys extends BodilessSlotLambda {
     /** The content of the slot sheet. */
     public static final ComposableLambdaHolder primary = holder("primary");
 
@@ -28,17 +23,5 @@ public final class SheetKeys
     private static ComposableLambdaHolder holder(String name) {
         int key = ("SheetKeys." + name).hashCode();
         return new ComposableLambdaHolder(key, new SheetKeys(name), false);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        // body not in the first commit
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        // body not in the first commit
-        return Unit.INSTANCE;
     }
 }

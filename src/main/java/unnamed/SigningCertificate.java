@@ -7,8 +7,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-// No file shows the fields of this model (ConsigneeDeliverySigningRequest.certificate), so it holds
-// its raw JSON.
+// The files show only two fields of this model (ConsigneeDeliverySigningRequest.certificate): the
+// thumbprint (DocumentsModificationProcessor reads it) and the acceptance QuoteRequestBuilder builds it
+// with, so it holds its JSON.
 
 /**
  * The signing certificate of a consignee delivery signing request (ConsigneeDeliverySigningRequest.certificate),

@@ -1,14 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 8: the content of UiUtils' rounded surface, which calls the content it wraps.
  */
-public final class SurfaceBody
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class SurfaceBody extends SlotContentLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -25,21 +22,12 @@ public final class SurfaceBody
         this.marker = marker;
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
     /**
      * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
      * composer and changed the composable call's own arguments.
      */
-    private Object content(Object scope, Object composer, Object changed) {
+    @Override
+    protected Object content(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 8:
                 PlainWidgets.slot(content, (Composer) composer);

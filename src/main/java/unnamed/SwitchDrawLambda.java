@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * The canvas drawing of ComposeUiKt's switch, capturing its colours, shape, state, animated values
  * and draw cache. Nothing in the first commit shows what it draws, so it draws nothing.
  */
-public final class SwitchDrawLambda implements Function1<Object, Object> {
+public final class SwitchDrawLambda extends BodilessFunction1 {
     /** The track colour state. */
     public final Object trackColorState;
 
@@ -44,12 +41,5 @@ public final class SwitchDrawLambda implements Function1<Object, Object> {
         this.alphaValue = alphaValue;
         this.offsetValue = offsetValue;
         this.drawCache = drawCache;
-    }
-
-    /** Draws into the draw scope given. */
-    @Override
-    public Object invoke(Object receiver) {
-        // body not in the first commit
-        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Kind 0: UiUtils' launched effect keyed on the text input state, capturing that state and the
  * state holding the latest value-change handler. Its body is not in the first commit, so the effect
  * finishes at once.
  */
-public final class TextSync implements Function2<Object, Object, Object> {
+public final class TextSync extends BodilessEffectLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -27,20 +24,5 @@ public final class TextSync implements Function2<Object, Object, Object> {
         this.inputState = inputState;
         this.onChange = onChange;
         this.completion = completion;
-    }
-
-    /**
-     * Runs the effect as the suspend lambda LaunchedEffect starts: scope is the effect's coroutine
-     * scope and continuation the caller waiting for it. A kind that finishes without suspending
-     * returns Unit.
-     */
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        switch (kind) {
-            case 0:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Kind 3: ComposeUiKt's launched effect keyed on the text, capturing the text and the text state.
  * Its body is not in the first commit, so the effect finishes at once.
  */
-public final class TextSyncEffect implements Function2<Object, Object, Object> {
+public final class TextSyncEffect extends BodilessEffectLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -26,20 +23,5 @@ public final class TextSyncEffect implements Function2<Object, Object, Object> {
         this.text = text;
         this.textState = textState;
         this.completion = completion;
-    }
-
-    /**
-     * Runs the effect as the suspend lambda LaunchedEffect starts: scope is the effect's coroutine
-     * scope and continuation the caller waiting for it. A kind that finishes without suspending
-     * returns Unit.
-     */
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        switch (kind) {
-            case 3:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * UiUtils' launched effect keyed on the text, capturing the text, the text input state, the focus
  * requester and the cursor placement. Its body is not in the first commit, so the effect finishes
  * at once.
  */
-public final class TextUpdater implements Function2<Object, Object, Object> {
+public final class TextUpdater extends BodilessEffectLambda {
     /** The text value. */
     public final Object text;
 
@@ -35,16 +32,5 @@ public final class TextUpdater implements Function2<Object, Object, Object> {
         this.focus = focus;
         this.cursor = cursor;
         this.completion = completion;
-    }
-
-    /**
-     * Runs the effect as the suspend lambda LaunchedEffect starts: scope is the effect's coroutine
-     * scope and continuation the caller waiting for it. Finishing without suspending, it returns
-     * Unit.
-     */
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        // body not in the first commit
-        return Unit.INSTANCE;
     }
 }

@@ -21,3 +21,11 @@ enum class DriverMessage {
 enum class TrailerMessage {
     ErrorDeleteTrailer,
 }
+
+/**
+ * The messages of the order's truck section (CoroutineBodyRunner kind 8 posts one when deleting
+ * the truck failed). Only ErrorDeleteTruck is named in the files.
+ */
+enum class MessageText {
+    ErrorDeleteTruck,
+}

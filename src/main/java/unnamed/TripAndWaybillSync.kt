@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 // The trip ticket, waybill and truck lists as CoroutineBodyRunner (kinds 7, 9 and 10) loads, maps and
 // stamps them. The sources declare only the members those bodies read; the results carry what the
-// bodies hand them (the tickets themselves are TripTicketShort, as the stored lists build them).
+// bodies hand them (the tickets and waybills themselves are TripTicketShort and WaybillShortRemote,
+// and the tickets come back in a RecordList, as the stored lists build them).
 
 /** The trip tickets list's source: its API, the stored settings and the last update time. */
 interface TripTicketsRepository {
@@ -50,9 +51,6 @@ interface TicketCheckDto {
     val text: String?
 }
 
-/** The mapped trip tickets and the time they were loaded at. */
-data class TripTicketsResult(val tickets: List<TripTicketShort>, val updatedAt: SerializableDateTime)
-
 /** The waybills list's source: its API, the stored settings and the last update time. */
 interface WaybillsRepository {
     val api: WaybillsApi
@@ -76,12 +74,12 @@ interface WaybillsApi {
 interface WaybillDto {
     val id: String
     val number: String?
-    val date: WaybillDateDto
-    val origin: String?
-    val destination: String?
-    val closedDate: WaybillDateDto?
-    val cargo: String?
-    val description: String?
+    val date: DateTime
+    val origin: String
+    val destination: String
+    val closedDate: DateTime?
+    val cargo: String
+    val description: String
     val acts: List<WaybillActDto>
     val status: WaybillStatus?
     val stage: CargoPhase?
@@ -89,19 +87,11 @@ interface WaybillDto {
     val note: String?
 }
 
-/** A date as the waybill list sends it, wrapping its [value]. */
-interface WaybillDateDto {
-    val value: Any?
-}
-
 /** An act drawn up on a waybill: its [type] and [text]. */
 interface WaybillActDto {
     val type: ApiEventType?
     val text: String
 }
-
-/** A waybill's note: its [text] and a second part the list leaves empty. */
-data class WaybillNote(val text: String?, val extra: Any?)
 
 /** The trucks list's source (CoroutineBodyRunner kind 7): its API and the mapper of its items. */
 interface TruckRepository {

@@ -19,7 +19,7 @@ public final class TripTicket2 {
     public final List<TripTicketRoutePoint> routePoints;
     public final Carrier carrier;
     public final boolean isQrCodeExists;
-    public final ArrayList drivers;
+    public final ArrayList<DriverEntity> drivers;
     public final TripTicketVehicle vehicle;
     public final DriverCheckups driverCheckups;
     public final TechnicalInspection technicalInspection;

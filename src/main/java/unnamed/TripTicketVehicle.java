@@ -15,9 +15,9 @@ public final class TripTicketVehicle {
     public final String model;
     public final String category;
     public final String garageNumber;
-    public final List trailers;
+    public final List<TripTicketTrailer> trailers;
 
-    public TripTicketVehicle(LicensePlate licensePlate, String brand, String model, String category, String garageNumber, List trailers) {
+    public TripTicketVehicle(LicensePlate licensePlate, String brand, String model, String category, String garageNumber, List<TripTicketTrailer> trailers) {
         this.licensePlate = licensePlate;
         this.brand = brand;
         this.model = model;

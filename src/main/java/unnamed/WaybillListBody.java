@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 22: the lazy column content of ComposeUiKt's waybill list, capturing the state and the view
  * model. Its body is not in the first commit, so it adds nothing.
  */
-public final class WaybillListBody implements Function1<Object, Object> {
+public final class WaybillListBody extends BodilessFunction1 {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -22,16 +19,5 @@ public final class WaybillListBody implements Function1<Object, Object> {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
-    }
-
-    /** Builds the list content in the list scope given. */
-    @Override
-    public Object invoke(Object receiver) {
-        switch (kind) {
-            case 22:
-                // body not in the first commit
-                break;
-        }
-        return Unit.INSTANCE;
     }
 }

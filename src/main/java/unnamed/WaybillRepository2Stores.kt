@@ -34,11 +34,14 @@ abstract class OrganizationStoreImpl : OrganizationStore {
 }
 
 /** The stored waybill nameplates (WaybillNameplateEntity); read on [dispatcher]. */
-abstract class WaybillNameplateCacheImpl : WaybillNameplateCache {
+abstract class WaybillNameplateCacheImpl : WaybillNameplateCache, ClientSource2 {
     abstract val dispatcher: CoroutineDispatcher
 
     /** The table's generated query group (its driver runs the select). */
     abstract fun queries(): SessionContext
+
+    /** The same query group, under the name FetchUnloadingBlock reads it by. */
+    override fun client(): SessionContext = queries()
 }
 
 /** The stored pending actions; written on [dispatcher]. */

@@ -49,6 +49,18 @@ public final class WaybillShortRemote {
         this.hasActions = !WindowInsetsUtils.mapSigningTypes(actions).isEmpty();
     }
 
+    /**
+     * The same with the nameplates as any list (CoroutineBodyRunner's waybill list maps them into
+     * a Kotlin List); they are copied into the ArrayList the other constructor takes.
+     */
+    public WaybillShortRemote(WaybillIdentifier identifier, SerializableDateTime plannedStartDate, String startAddress, String consigneeName,
+                              SerializableDateTime plannedEndDate, String endAddress, String consignorName,
+                              List nameplates, OrderStatus status, OrderPhase stageStatus, List actions,
+                              OrderNote organization) {
+        this(identifier, plannedStartDate, startAddress, consigneeName, plannedEndDate, endAddress, consignorName,
+                new ArrayList(nameplates), status, stageStatus, actions, organization);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,19 +7,19 @@ package unnamed;
 public final class WaybillShortStore implements ClientSource3 {
 
     /** The WaybillShortEntity query group. */
-    private final SessionContext queries;
+    private final WaybillQueries queries;
 
-    public WaybillShortStore(SessionContext queries) {
+    public WaybillShortStore(WaybillQueries queries) {
         this.queries = queries;
     }
 
-    public SessionContext getQueries() {
+    public WaybillQueries getQueries() {
         return this.queries;
     }
 
     /** The same query group, under the name FetchUnloadingBlock reads it by. */
     @Override
-    public SessionContext getClient() {
+    public WaybillQueries getClient() {
         return this.queries;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable lambdas picked by kind. Kind 10 is the restart block of AuthUiUtils.EntryItem:
@@ -11,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * its two actions. Kind 0 is the leading icon of AppComposables.renderTitledCard, over its icon and
  * border colour.
  */
-public final class CardLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class CardLambda extends SlotContentLambda {
     public final ListEntry entry;
     public final Callback onClick;
     public final UiModifier modifier;
@@ -68,12 +66,7 @@ public final class CardLambda implements Function2<Object, Object, Object>, Func
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object ignored) {
+    protected Object content(Object scope, Object composer, Object ignored) {
         if (this.kind == 0) {
             // The captured icon in the card's leading slot, with no description; how the border
             // colour frames it is not in the first commit.

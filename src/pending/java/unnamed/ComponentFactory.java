@@ -36,8 +36,8 @@ public final class ComponentFactory implements Function0 {
                 // The Lazy returns the same SettingsStore on every call, unlike the default case,
                 // which builds a new one each time.
                 OwnershipPassCache settingsStore = (OwnershipPassCache) ((Lazy) cabinetStore.settingsStoreLazy).getValue();
-                ScreenTracker tracker = (ScreenTracker) ((ComponentModule) cabinetStore.trackerModule).bindings.tracker;
-                CabinetRepository repository = (CabinetRepository) ((ComponentModule) cabinetStore.repositoryModule).bindings.repository;
+                ScreenTracker tracker = (ScreenTracker) ((ServiceFactory) cabinetStore.trackerModule).container.screenTracker;
+                ScreenRepository repository = (ScreenRepository) ((ServiceFactory) cabinetStore.repositoryModule).container.screenRepository;
                 // Arguments follow the constructor's parameter order, not the order above, so
                 // tertiaryMapper comes before adapters.
                 return new CabinetErrorMapper(api, errorHandler, primaryMapper, tertiaryMapper, adapters, secondaryMapper, accessor, profileSource, settingsStore, tracker, repository);
@@ -46,7 +46,7 @@ public final class ComponentFactory implements Function0 {
                 return new ServicesScreenModel(
                         (CabinetServicesRepository) ((Supplier) cabinetStore.servicesProvider).invoke(),
                         (CabinetErrorHandler) ((Supplier) cabinetStore.errorMapperProvider).invoke(),
-                        new ActionStore(16));
+                        new ServicesActionStore(16));
             default:
                 // A new SettingsStore is created on every invocation.
                 return new SettingsStore(

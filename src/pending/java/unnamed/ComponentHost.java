@@ -4,9 +4,9 @@ package unnamed;
  * Holds the dependencies that ComponentDelegate forwards each of its calls to.
  */
 public final class ComponentHost {
-    public final ComponentDependencies dependencies;
+    public final AppDependencies dependencies;
 
-    public ComponentHost(ComponentDependencies dependencies) {
+    public ComponentHost(AppDependencies dependencies) {
         this.dependencies = dependencies;
     }
 }

@@ -16,7 +16,7 @@ public final class ConfigMapper extends ModifierNode implements ActionInterface 
         if (rendering == null) {
             rendering = new LayoutData();
         }
-        rendering.alignment = new VerticalAlignment(this.source);
+        rendering.alignment = new VerticalCrossAxisAlignment(this.source);
         return rendering;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable lambdas picked by kind. Kinds 2 and 25 are the restart blocks of
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * the same component, modifier and changed bits. Kind 12 is the surface content of DialogContent
  * (the class), over its close target and its content state.
  */
-public final class ContentLambda22 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ContentLambda22 extends SlotContentLambda {
     public final int kind;
     public final Object component;
     public final UiModifier modifier;
@@ -39,12 +37,7 @@ public final class ContentLambda22 implements Function2<Object, Object, Object>,
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object ignored) {
+    protected Object content(Object scope, Object composer, Object ignored) {
         switch (this.kind) {
             case 2:
                 AppUiUtils.TopBarWithBack((BackNavigationComponent) this.component, this.modifier, (Composer) composer,

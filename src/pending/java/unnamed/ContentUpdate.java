@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * ArchiveIcons.chipContent and ComposableStateHolder.Content as lambdas. Built with the caller's
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Built without them (ArchiveIcons.chip), it is the chip's content, which shows chipContent for
  * what it captured.
  */
-public final class ContentUpdate implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ContentUpdate extends SlotContentLambda {
     /** 0 and 1: ComposableStateHolder.Content's restart blocks; 2: chipContent's; 3: the chip content. */
     public final int kind;
     public final ComposableStateHolder holder;
@@ -58,30 +56,21 @@ public final class ContentUpdate implements Function2<Object, Object, Object>, F
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return run((Composer) composer);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return run((Composer) composer);
-    }
-
-    private Object run(Composer composer) {
+    protected Object content(Object scope, Object composer, Object changed) {
         int flags = RecomposeScope.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
             case 1:
-                this.holder.Content(this.holderContent, composer, flags);
+                this.holder.Content(this.holderContent, (Composer) composer, flags);
                 break;
             case 2:
                 ArchiveIcons.chipContent(this.chipSize, this.leadingContent, this.trailingContent, this.enabled,
-                        this.selected, this.chipColors, this.content, composer, flags);
+                        this.selected, this.chipColors, this.content, (Composer) composer, flags);
                 break;
             default:
                 // The chip's content passes no bits (0), so chipContent compares every argument.
                 ArchiveIcons.chipContent(this.chipSize, this.leadingContent, this.trailingContent, this.enabled,
-                        this.selected, this.chipColors, this.content, composer, 0);
+                        this.selected, this.chipColors, this.content, (Composer) composer, 0);
                 break;
         }
         return Unit.INSTANCE;

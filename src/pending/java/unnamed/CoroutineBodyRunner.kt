@@ -142,7 +142,7 @@ class CoroutineBodyRunner(
                         "transport_order_truck_delete_error",
                         TransferSource.TransportOrder,
                     )
-                    model.events.send(MessageEvent(ErrorMessageKind, MessageText.ErrorDeleteTruck))
+                    model.events.send(ErrorMessageEvent(ErrorMessageKind, MessageText.ErrorDeleteTruck))
                 }
                 // Rethrows the stored failure after logging, analytics and the user message, so
                 // the caller still sees the error. On success this returns the delete result, and
@@ -188,7 +188,7 @@ class CoroutineBodyRunner(
                 // As with waybills, the time is stamped only after all tickets are mapped. The
                 // same string is written to settings and to lastUpdateTime, so both always agree.
                 val updatedAt = toDateTime(Clock.instance.now(), TimeZones.current())
-                val result = TripTicketsResult(tickets, updatedAt)
+                val result = RecordList(tickets, updatedAt)
                 repository.settings.putString("TripTicketsUpdateLastDateTimeKey_v1", updatedAt.toString())
                 repository.lastUpdateTime.value = updatedAt.toString()
                 result
@@ -198,7 +198,7 @@ class CoroutineBodyRunner(
                 val waybills = repository.api.fetchWaybills().map { dto ->
                     val statusDto = dto.status
                     val permissions = dto.permissions
-                    val key = WaybillKey(dto.id, dto.number)
+                    val key = WaybillIdentifier(dto.id, dto.number)
                     // Only a null type becomes Unknown. Any other unlisted type makes the act
                     // null, and mapNotNull drops it from the waybill.
                     val acts = dto.acts.mapNotNull { act ->
@@ -233,7 +233,7 @@ class CoroutineBodyRunner(
                         CargoPhase.OnTheWay -> OrderPhase.OnTheWay
                         CargoPhase.Unloading -> OrderPhase.Unloading
                     }
-                    val note = WaybillNote(dto.note, null)
+                    val note = OrderNote(dto.note, null)
                     // What the driver may do depends on the status and the granted signature kinds.
                     val actions = buildList<OrderPermission> {
                         // Branches on the raw status DTO. Statuses not listed give an empty action
@@ -269,7 +269,7 @@ class CoroutineBodyRunner(
                             else -> {}
                         }
                     }
-                    Waybill(
+                    WaybillShortRemote(
                         key,
                         dto.date.value,
                         dto.origin,

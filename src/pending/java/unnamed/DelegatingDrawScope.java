@@ -122,8 +122,8 @@ public final class DelegatingDrawScope implements DrawingScope {
                     // Each draw node found is drawn at its own coordinator's size, with the
                     // current canvas and layer, through the owner's shared draw scope.
                     LayoutNodes.requireOwner(layoutNode).getSharedDrawScope().drawDirect(canvas, size, nodeCoordinator, drawNode, layer);
-                } else if ((modifierNode.kindSet & 4) != 0 && (modifierNode instanceof DelegatingModifierNode)) {
-                    ModifierNode delegate = ((DelegatingModifierNode) modifierNode).delegate;
+                } else if ((modifierNode.kindSet & 4) != 0 && (modifierNode instanceof DelegatingNode)) {
+                    ModifierNode delegate = ((DelegatingNode) modifierNode).delegate;
                     int i = 0;
                     while (delegate != null) {
                         if ((delegate.kindSet & 4) != 0) {

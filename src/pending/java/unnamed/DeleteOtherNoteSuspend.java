@@ -58,7 +58,7 @@ public final class DeleteOtherNoteSuspend extends g4e implements t78 {
         switch (i) {
             case 0:
                 hs4.O(obj);
-                AbstractStringMultiMap queries = remoteFlowFactory.queries();
+                SessionContext queries = remoteFlowFactory.queries();
                 ((hj) queries.b).j(-2107114905, "DELETE FROM OtherNoteEntity\nWHERE id = ?", new StatementBinder(this.noteId, 10));
                 // Uses the same statement id as the DELETE just above; the two ids must stay
                 // identical.

@@ -1,15 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * ComposeComponents.DetailsCard's lambdas: its restart block (built with the caller's changed
  * bits), which runs the function again with the same info, and the content it gives its card
  * (built over the info alone).
  */
-public final class DetailsCardLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class DetailsCardLambda extends SlotContentLambda {
     public final DetailsInfo info;
     public final int changed;
     public final boolean restart;
@@ -29,18 +27,10 @@ public final class DetailsCardLambda implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return run((Composer) composer);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return run((Composer) composer);
-    }
-
-    private Object run(Composer composer) {
+    protected Object content(Object scope, Object composer, Object changed) {
         if (this.restart) {
-            ComposeComponents.DetailsCard(this.info, composer, RecomposeScope.updateChangedFlags(this.changed | 1));
+            ComposeComponents.DetailsCard(this.info, (Composer) composer,
+                    RecomposeScope.updateChangedFlags(this.changed | 1));
         }
         // The card's content: what it shows of the info is not in the first commit: body not in
         // the first commit, so it emits nothing.

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeoutException
  * Turns HTTP client failures into the app's exception types and per-screen states. Every mapper
  * goes through handleError, so each failure is logged once per mapping call.
  */
-class ErrorMapper(private val context: ApiContext, private val logger: SharedHelper) {
+class ErrorMapper(private val context: ApiContext, private val logger: SharedHelper) : CabinetErrorHandler {
 
     companion object {
         /**

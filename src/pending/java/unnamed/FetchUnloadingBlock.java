@@ -294,7 +294,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                return Unit.INSTANCE;
             case 5:
                hs4.O(obj);
-               Client client = ((ComponentHolder3) this.L$0).component.client;
+               WaybillQueries client = ((ComponentHolder6) this.L$0).component.client;
                String id = (String) this.this$0;
                // These getClass calls throw NullPointerException for a null client or id before
                // any query is built. The query cases below repeat the check.
@@ -328,7 +328,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                return new EntityQuery3(instance, id3, actionFactory2, (char) 0).executeAsOneOrNull() != null;
             case 9:
                hs4.O(obj);
-               Client client2 = ((ClientSource2) this.L$0).client();
+               SessionContext client2 = ((ClientSource2) this.L$0).client();
                String id4 = (String) this.this$0;
                client2.getClass();
                id4.getClass();
@@ -337,7 +337,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                return new EntityQuery3(client2, id4, entityTableRegistrar).execute();
             case 10:
                hs4.O(obj);
-               Client client3 = ((ClientSource2) this.L$0).client();
+               SessionContext client3 = ((ClientSource2) this.L$0).client();
                ArrayList list = (ArrayList) this.this$0;
                client3.getClass();
                ListQueryMarker marker3 = ListQueryMarker.INSTANCE;
@@ -354,7 +354,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                return new EntityQuery3(router, id5, columnMapper).executeAsOneOrNull();
             case 12:
                hs4.O(obj);
-               Client uploader = ((ComponentHolder6) this.L$0).component.client;
+               WaybillQueries uploader = ((ComponentHolder6) this.L$0).component.client;
                String pendingDir = (String) this.this$0;
                uploader.getClass();
                pendingDir.getClass();
@@ -363,7 +363,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                return new EntityQuery3(uploader, pendingDir, executor2, 0).execute();
             case 13:
                hs4.O(obj);
-               Client client4 = ((ClientSource3) this.L$0).getClient();
+               WaybillQueries client4 = ((ClientSource3) this.L$0).getClient();
                String id6 = (String) this.this$0;
                client4.getClass();
                id6.getClass();
@@ -381,7 +381,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                return Unit.INSTANCE;
             case 16:
                hs4.O(obj);
-               Client client5 = ((RepositoryBundle) this.L$0).repository.client;
+               SessionContext client5 = ((RepositoryBundle) this.L$0).repository.client;
                String id7 = (String) this.this$0;
                client5.getClass();
                id7.getClass();
@@ -390,7 +390,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                return new EntityQuery3(client5, id7, dispatchFn).execute();
             case 17:
                hs4.O(obj);
-               Client client6 = ((ComponentHolder7) this.L$0).component.client;
+               SessionContext client6 = ((ComponentHolder7) this.L$0).component.client;
                String id8 = (String) this.this$0;
                client6.getClass();
                id8.getClass();
@@ -434,7 +434,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                }
             case 21:
                hs4.O(obj);
-               Client client7 = ((StorageProvider) this.L$0).getStorage();
+               WaybillQueries client7 = ((StorageProvider) this.L$0).getStorage();
                String id10 = (String) this.this$0;
                client7.getClass();
                id10.getClass();

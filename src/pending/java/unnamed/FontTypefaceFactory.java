@@ -719,7 +719,7 @@ public abstract class FontTypefaceFactory {
             for (TripTicketShort ticket : (ArrayList<TripTicketShort>) records) {
                 ArrayList checkpoints = ticket.statusNameplates;
                 TripTicketPeriod date = ticket.validityPeriod;
-                LocalDate date2 = date.start;
+                SerializableLocalDate date2 = date.start;
 
                 ArrayList checkpointsUi = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(checkpoints, 10));
                 for (CheckpointStatus cp : (ArrayList<CheckpointStatus>) checkpoints) {
@@ -811,7 +811,7 @@ public abstract class FontTypefaceFactory {
 
                     arrayList4.add(new InspectionEvent(title2, step, status));
                 }
-                LocalDate end = date.end;
+                SerializableLocalDate end = date.end;
                 DatePattern pattern = DatePattern.DD_MM_YYYY_BY_DOT;
                 ComposeHelpers4 rangeString;
                 // A period that starts and ends on the same date shows a single date instead of a

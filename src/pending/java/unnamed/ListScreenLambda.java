@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable lambdas. Kind 10 is the restart block of ArchiveIcons.listScreen: recomposing
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * listScreen's scaffold content (over its item and list state), and the two-value form is the list
  * content ResultFactory gives PartyList (over its screen and state).
  */
-public final class ListScreenLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ListScreenLambda extends SlotContentLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,18 +36,9 @@ public final class ListScreenLambda implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return run((Composer) composer);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return run((Composer) composer);
-    }
-
-    private Object run(Composer composer) {
+    protected Object content(Object scope, Object composer, Object changed) {
         if (this.kind == 10) {
-            ArchiveIcons.listScreen((ShowItem) this.first, (fia) this.second, composer,
+            ArchiveIcons.listScreen((ShowItem) this.first, (fia) this.second, (Composer) composer,
                     RecomposeScope.updateChangedFlags(this.changed | 1));
         }
         // Kind 9 and the list content: what they show of their captures is not in the first

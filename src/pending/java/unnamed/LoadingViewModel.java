@@ -40,7 +40,7 @@ public final class LoadingViewModel extends ActionProcessorBase {
                 NavigateToConfirmation navigation = new NavigateToConfirmation(UnlinkedTarget.INSTANCE);
                 ColorFactory.launch(scope, null, null, new CoroutineAction(this, navigation, null, 1), 3);
             } else if (source instanceof PhoneLinkedSource) {
-                NavigateToConfirmation navigation = new NavigateToConfirmation(new PhoneTarget(new ConfirmPhoneConfig(((PhoneLinkedSource) source).value)));
+                NavigateToConfirmation navigation = new NavigateToConfirmation(new PhoneConfirmTarget(new ConfirmPhoneConfig(((PhoneLinkedSource) source).value)));
                 ColorFactory.launch(scope, null, null, new CoroutineAction(this, navigation, null, 1), 3);
             } else if (source instanceof PhoneUnlinkedSource) {
                 NavigateToConfirmation navigation = new NavigateToConfirmation(PhoneUnlinkedTarget.INSTANCE);

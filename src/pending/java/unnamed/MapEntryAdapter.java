@@ -90,12 +90,12 @@ public final class MapEntryAdapter implements Map.Entry, kotlin.jvm.internal.mar
                 }
                 return obj3;
             default:
-                h0 iterator = (ivd) this.owner;
-                // Writes through only while the map's d still equals the b the iterator recorded.
+                BaseMapIterator iterator = (BaseMapIterator) this.owner;
+                // Writes through only while the map's modification count still equals the one the iterator recorded.
                 // Otherwise Preconditions.m() is called.
-                if (((SnapshotStateMap) iterator.c).e().d == iterator.b) {
+                if (iterator.map.currentRecord().modification == iterator.modification) {
                     obj2 = this.keyOrValue;
-                    ((SnapshotStateMap) iterator.c).put(this.valueOrKey, obj);
+                    iterator.map.put(this.valueOrKey, obj);
                     this.keyOrValue = obj;
                 } else {
                     Preconditions.m();
@@ -115,11 +115,11 @@ public final class MapEntryAdapter implements Map.Entry, kotlin.jvm.internal.mar
         }
     }
 
-    public MapEntryAdapter(ivd iterator) {
+    public MapEntryAdapter(BaseMapIterator iterator) {
         this.mode = 1;
         this.owner = iterator;
         // Key and value are copied from the iterator's current entry when the adapter is built.
-        this.valueOrKey = ((Map.Entry) iterator.e).getKey();
-        this.keyOrValue = ((Map.Entry) iterator.e).getValue();
+        this.valueOrKey = iterator.currentEntry.getKey();
+        this.keyOrValue = iterator.currentEntry.getValue();
     }
 }

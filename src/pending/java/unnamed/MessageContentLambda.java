@@ -1,15 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * ComposeUiKt2.MessageContent as a lambda: the restart block of the function (built with the
  * caller's changed bits) and the content that ComposeUiKt2's attachment and text bubbles are given
  * (kinds 0 and 1), which shows MessageContent for the message they captured.
  */
-public final class MessageContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class MessageContentLambda extends SlotContentLambda {
     public final ChatMessage message;
     public final boolean expanded;
     public final ChatViewModel viewModel;
@@ -41,20 +39,12 @@ public final class MessageContentLambda implements Function2<Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return show((Composer) composer);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return show((Composer) composer);
-    }
-
-    private Object show(Composer composer) {
+    protected Object content(Object scope, Object composer, Object changed) {
         // The restart block passes the caller's bits on; the content passes none (0), so
         // MessageContent compares every argument itself.
         int flags = this.kind < 0 ? RecomposeScope.updateChangedFlags(this.changed | 1) : 0;
-        ComposeUiKt2.MessageContent(this.message, this.expanded, this.viewModel, this.onDismiss, composer, flags);
+        ComposeUiKt2.MessageContent(this.message, this.expanded, this.viewModel, this.onDismiss, (Composer) composer,
+                flags);
         return Unit.INSTANCE;
     }
 }

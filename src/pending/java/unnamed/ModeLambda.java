@@ -36,7 +36,7 @@ public final class ModeLambda extends LambdaBase implements ValueMapper {
                 // read beforehand, even when draw throws.
                 listener.getCanvas().save();
                 try {
-                    ((GetCredentialCallback) listener.transform).scaleAround(offsetX, offsetY, 0L);
+                    ((ConfigTransform) listener.transform).scaleAround(offsetX, offsetY, 0L);
                     scaleCallback.draw(scope);
                     return unit;
                 } finally {

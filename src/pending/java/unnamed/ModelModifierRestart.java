@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable lambdas picked by kind. Kind 11 is the restart block of
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * model and modifier and the caller's changed bits. Kind 29 is the animated content of
  * SuccessStateView.AnimatedVisibilityContent, over its state and modifier.
  */
-public final class ModelModifierRestart implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ModelModifierRestart extends SlotContentLambda {
     public final DetailsViewModel viewModel;
     public final Modifier3 modifier3;
     public final int changed;
@@ -40,12 +38,7 @@ public final class ModelModifierRestart implements Function2<Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object ignored) {
+    protected Object content(Object scope, Object composer, Object ignored) {
         if (this.kind != 11) {
             // Kind 29: what the animated content shows of its state is not in the first commit:
             // body not in the first commit, so it emits nothing.

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable lambdas picked by kind: the restart block of ComposeUiKt2.ScreenTopBar (kind
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * bits; ComposeUiKt2.StatusItem's content over its palette and entry (kind 3); and
  * ComposeUiKt2.ToggleItem's leading content over its click action and toggle state (kind 14).
  */
-public final class PairedLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PairedLambda extends SlotContentLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,18 +31,9 @@ public final class PairedLambda implements Function2<Object, Object, Object>, Fu
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return run((Composer) composer);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return run((Composer) composer);
-    }
-
-    private Object run(Composer composer) {
+    protected Object content(Object scope, Object composer, Object changed) {
         if (this.kind == 20) {
-            ComposeUiKt2.ScreenTopBar((ListScreenModel) this.first, (Modifier2) this.second, composer,
+            ComposeUiKt2.ScreenTopBar((ListScreenModel) this.first, (Modifier2) this.second, (Composer) composer,
                     RecomposeScope.updateChangedFlags(this.changed | 1));
         }
         // Kinds 3 and 14: what they show of their captures is not in the first commit: body not in

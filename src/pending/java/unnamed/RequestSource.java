@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Built by its users with presenterState, storeHandle and read back field by field; no file reads presenterState, storeHandle, so each is named after the argument its creator passes.
+ * The waybill tables' local source: the app database (presenterState) and the dispatcher its
+ * queries run on (storeHandle, read as getDispatcher). FetchSuspendLambda runs the waybill-by-id
+ * queries on it.
  */
 public final class RequestSource {
     public final PresenterState presenterState;
@@ -10,5 +12,10 @@ public final class RequestSource {
     public RequestSource(PresenterState presenterState, StoreHandle storeHandle) {
         this.presenterState = presenterState;
         this.storeHandle = storeHandle;
+    }
+
+    /** The dispatcher the source's queries run on (WaybillRepository2 reads the waybill tables there). */
+    public final StoreHandle getDispatcher() {
+        return this.storeHandle;
     }
 }

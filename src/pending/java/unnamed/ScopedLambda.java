@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable lambdas: the restart block of ComposeUiKt2.TopBarWithBack (built with the
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * resolved modifier, and the item content ComposeUiKt2.ContentSlot gives its container (kind 13,
  * over the item scope, index and key).
  */
-public final class ScopedLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ScopedLambda extends SlotContentLambda {
     public final int kind;
     public final DetailsScreenModel model;
     public final Modifier2 modifier;
@@ -45,18 +43,9 @@ public final class ScopedLambda implements Function2<Object, Object, Object>, Fu
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return run((Composer) composer);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return run((Composer) composer);
-    }
-
-    private Object run(Composer composer) {
+    protected Object content(Object scope, Object composer, Object changed) {
         if (this.kind < 0) {
-            ComposeUiKt2.TopBarWithBack(this.model, this.modifier, composer,
+            ComposeUiKt2.TopBarWithBack(this.model, this.modifier, (Composer) composer,
                     RecomposeScope.updateChangedFlags(this.changed | 1), this.defaults);
         }
         // Kind 13: what the item shows for its index and key is not in the first commit: body not

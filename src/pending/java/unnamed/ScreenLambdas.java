@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas merged into one class, as the app's build left them: kind picks the
@@ -15,8 +13,7 @@ import kotlin.jvm.functions.Function3;
  * block: it composes showScaffold again with the view model and modifier of its last run and the
  * changed flags it had (bit 0 set, as for every restart).
  */
-public final class ScreenLambdas
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ScreenLambdas extends SlotContentLambda {
     /** Which of the merged lambdas this instance is. */
     public final int kind;
 
@@ -59,21 +56,12 @@ public final class ScreenLambdas
         this.changed = changed;
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return content(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content(scope, composer, changed);
-    }
-
     /**
      * The body of this kind. scope is the receiver the slot gives (null for a slot without one),
      * composer and changed the composable call's own arguments.
      */
-    private Object content(Object scope, Object composer, Object changed) {
+    @Override
+    protected Object content(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 3:
             case 4:

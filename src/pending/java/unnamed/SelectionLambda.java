@@ -2,15 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * ComposeComponents.SelectionSection's lambdas: its restart block (built with the caller's changed
  * bits), which runs the function again with the same arguments, and the content it gives its
  * section (built over the options and the selection callback).
  */
-public final class SelectionLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class SelectionLambda extends SlotContentLambda {
     public final Function1 onSelect;
     public final SelectionOptions options;
     public final int changed;
@@ -33,18 +31,9 @@ public final class SelectionLambda implements Function2<Object, Object, Object>,
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return run((Composer) composer);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return run((Composer) composer);
-    }
-
-    private Object run(Composer composer) {
+    protected Object content(Object scope, Object composer, Object changed) {
         if (this.restart) {
-            ComposeComponents.SelectionSection(this.onSelect, this.options, composer,
+            ComposeComponents.SelectionSection(this.onSelect, this.options, (Composer) composer,
                     RecomposeScope.updateChangedFlags(this.changed | 1));
         }
         // The section's content: how it offers the options is not in the first commit: body not

@@ -282,7 +282,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
         private fun createValue(kind: Int): Any {
             return when (kind) {
                 1 -> {
-                    val runtime = SchemaRuntime.instance
+                    val runtime = MessageSchemaCache.INSTANCE
                     // the descriptor-based factory is optional at runtime
                     val factory: InfoFactory = try {
                         // Any failure to find the class or call getInstance falls back to

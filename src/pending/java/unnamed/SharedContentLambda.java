@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable lambdas of ComposeComponents, picked by kind. Kinds 2, 13 and 14 are the
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * the refreshable list screen (over its model, refresh state and refreshing flag) and kind 24 the
  * scaffold slot of LazyListScreen (over its model, list state and items).
  */
-public final class SharedContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class SharedContentLambda extends SlotContentLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,29 +37,20 @@ public final class SharedContentLambda implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return run((Composer) composer);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return run((Composer) composer);
-    }
-
-    private Object run(Composer composer) {
+    protected Object content(Object scope, Object composer, Object changed) {
         int flags = RecomposeScope.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 2:
                 ComposeComponents.StatusBanner((StatusInfo) this.first, (Function0) this.second, (Modifier) this.third,
-                        composer, flags);
+                        (Composer) composer, flags);
                 break;
             case 13:
                 ComposeComponents.SelectableEntryRow((EntryModel) this.first, (Function1) this.second,
-                        (Modifier) this.third, composer, flags);
+                        (Modifier) this.third, (Composer) composer, flags);
                 break;
             case 14:
                 ComposeComponents.InfoCard((InfoState) this.first, (Function0) this.second, (Modifier) this.third,
-                        composer, flags);
+                        (Composer) composer, flags);
                 break;
             default:
                 // Kinds 23 and 24: what they show of their captures is not in the first commit:

@@ -29,7 +29,7 @@ import kotlinx.coroutines.sync.Mutex
  * constructor fails with ClassCastException. The slot meanings below hold only for the constructor
  * named.
  */
-class SharedStateHolder : Cancellable, InstanceProvider, NetworkCall, FeatureToggles {
+class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, FeatureToggles {
     @JvmField
     val kind: Int
 

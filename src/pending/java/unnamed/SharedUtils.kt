@@ -1043,7 +1043,7 @@ fun KeyEvent.isFromSoftKeyboard(): Boolean = (flags and 2) == 2
 fun yac.reportOverlap(
     state: dae,
     sub: dae,
-    liveRegions: xub,
+    liveRegions: LiveRegions,
     skipComparingOrientations: Boolean
 ) {
     val decl = liveRegions.b as kma

@@ -158,18 +158,13 @@ class c86 private constructor(
     private val first: Any?,
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
-) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+) : SlotContentLambda() {
 
     constructor(kind: Int, icon: fm8?, tint: r74?) : this(kind, icon, tint, Unit)
 
     constructor(kind: Int, scope: Any?, screenModel: Any?) : this(kind, scope, screenModel, Unit)
 
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        draw(composer as Composer)
-        return Unit
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun content(scope: Any?, composer: Any?, changed: Any?): Any? {
         draw(composer as Composer)
         return Unit
     }
@@ -237,18 +232,13 @@ class md7 private constructor(
     private val kind: Int,
     private val captured: Any?,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
-) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+) : SlotContentLambda() {
 
     constructor(kind: Int, buttons: wha) : this(kind, buttons, Unit)
 
     constructor(kind: Int, viewModel: pb5) : this(kind, viewModel, Unit)
 
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        draw(composer as Composer)
-        return Unit
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun content(scope: Any?, composer: Any?, changed: Any?): Any? {
         draw(composer as Composer)
         return Unit
     }

@@ -8,20 +8,20 @@ public final class VersionedKeyValue2 extends GeneratedMessageLite {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
 
     private int version_;
-    private ProtoByteString keyValue_;
+    private ByteString keyValue_;
 
     private static final VersionedKeyValue2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
     public VersionedKeyValue2() {
-        keyValue_ = ProtoByteString.EMPTY;
+        keyValue_ = ByteString.EMPTY;
     }
 
     public int getVersion() {
         return version_;
     }
 
-    public ProtoByteString getKeyValue() {
+    public ByteString getKeyValue() {
         return keyValue_;
     }
 
@@ -71,7 +71,7 @@ public final class VersionedKeyValue2 extends GeneratedMessageLite {
         return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValue2 parseFrom(ProtoByteString data, ExtensionRegistryHolder extensionRegistry) throws InvalidProtocolBufferException {
+    public static VersionedKeyValue2 parseFrom(ByteString data, ExtensionRegistryHolder extensionRegistry) throws InvalidProtocolBufferException {
         return (VersionedKeyValue2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -84,11 +84,11 @@ class WaybillRepository2(
     }
 
     override suspend fun loadWaybillDetails(orderId: String): CargoInformation? {
-        val client = coroutineScope as TransportationApiClientImpl
+        val client = coroutineScope as RequestSource
         // Returns null when no waybill entity is stored for orderId.
         val itemDetailsDb = withContext(
             client.dispatcher,
-            WaybillDeliveryReportLoader(client, orderId, null, 1)
+            FetchSuspendLambda(client, orderId, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as WaybillEntity? ?: return null
 
         return CargoInformation(itemDetailsDb.totalNumberCargoSpaces, itemDetailsDb.totalGrossWeight, itemDetailsDb.acceptedTotalNumberCargoSpaces, itemDetailsDb.acceptedTotalGrossWeight)
@@ -354,12 +354,12 @@ class WaybillRepository2(
         }
     }
     override suspend fun getWaybillStatus(orderId: String): OrderStatus? {
-        val client = coroutineScope as TransportationApiClientImpl
+        val client = coroutineScope as RequestSource
         // Returns null when no status is stored. Otherwise it maps the same way as
         // getLoadingStatus.
         val status = withContext(
             client.dispatcher,
-            WaybillDeliveryReportLoader(client, orderId, null, 2)
+            FetchSuspendLambda(client, orderId, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as OrderStatusEntity? ?: return null
         return when (status) {
             OrderStatusEntity.ReceptionWaitDriverApprove -> OrderStatus.ReceptionWaitDriverApprove

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * through {@link #c(int)}, by 1-based index: 1 memoized is-initialized byte, 2 set that memo,
  * 3 message info, 4 new mutable instance, 5 new builder, 6 default instance, 7 parser.
  */
-public abstract class GeneratedMessageLite {
+public abstract class GeneratedMessageLite extends a {
 
     private static final Map<Class<?>, GeneratedMessageLite> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 

@@ -31,6 +31,26 @@ public abstract class GeneratedMessageLite extends a {
         DEFAULT_INSTANCES.put(messageClass, defaultInstance);
     }
 
+    /**
+     * The registered default instance of messageClass; the class is initialized first, since its
+     * static initializer registers it.
+     */
+    public static GeneratedMessageLite defaultInstanceOf(Class<?> messageClass) {
+        GeneratedMessageLite instance = DEFAULT_INSTANCES.get(messageClass);
+        if (instance == null) {
+            try {
+                Class.forName(messageClass.getName(), true, messageClass.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            instance = DEFAULT_INSTANCES.get(messageClass);
+        }
+        if (instance == null) {
+            throw new IllegalStateException("Unable to get default instance for: " + messageClass.getName());
+        }
+        return instance;
+    }
+
     /** Same as {@link #w(Class, GeneratedMessageLite)}. */
     public static void registerDefaultInstance(Class<?> messageClass, GeneratedMessageLite defaultInstance) {
         w(messageClass, defaultInstance);

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * App composables the files reach under this name whose first-commit declarations are lost. Each
+ * is written from its parameters only: it records its nodes (texts, slots) in the composition's
+ * tree; nothing is drawn.
+ */
+public final class ComposeIcons {
+    private ComposeIcons() {
+    }
+
+    /**
+     * A row from one point to another as CompositionLambda restarts it: the widget, the background
+     * colour, a dimension, modifier, title, the from and to texts, composer and changed flags.
+     * Records an "InfoRow" row with the title, the from text and the to text, keeping the
+     * background colour, the widget and the dimension on the row.
+     */
+    public static void InfoRow(WidgetContent widget, long backgroundColor, long dimension, Modifier modifier,
+            String title, String from, String to, Composer composer, int changed) {
+        UiNode row = PlainWidgets.layout("InfoRow", modifier, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(from, null, composer);
+            PlainWidgets.text(to, null, composer);
+        });
+        if (row != null) {
+            row.setProperty("backgroundColor", backgroundColor);
+            row.setProperty("widget", widget);
+            row.setProperty("dimension", dimension);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The data a child of a row or column gives its parent (Compose's RowColumnParentData), as
+ * ConfigMapper fills it: the cross-axis alignment the child asked for, or null for the parent's
+ * own.
+ */
+public final class LayoutData {
+    public Object alignment;
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Window insets (Compose's WindowInsets) under the name the files use: the size of each side in
+ * pixels for a density, the horizontal sides also for a layout direction. InsetsModifier (a
+ * window's insets of one type) implements it; ListItemKt and the segmented control take one.
+ * It names the waiting DensityConverter, so it waits beside it. It is also the insets type
+ * {@link ccg} (the name the stand-ins and ListItemSpec use): ccg's short-named sides are these
+ * sides, with the density and direction handed over in this interface's types.
+ */
+public interface ListItemElevation extends ccg {
+    int getLeft(DensityConverter density, LayoutDirection layoutDirection);
+
+    int getTop(DensityConverter density);
+
+    int getRight(DensityConverter density, LayoutDirection layoutDirection);
+
+    int getBottom(DensityConverter density);
+
+    /** The top side under ccg's name. */
+    @Override
+    default int a(ty6 density) {
+        return getTop(densityOf(density));
+    }
+
+    /** The right side under ccg's name. */
+    @Override
+    default int b(ty6 density, ug9 layoutDirection) {
+        return getRight(densityOf(density), directionOf(layoutDirection));
+    }
+
+    /** The bottom side under ccg's name. */
+    @Override
+    default int c(ty6 density) {
+        return getBottom(densityOf(density));
+    }
+
+    /** The left side under ccg's name. */
+    @Override
+    default int d(ty6 density, ug9 layoutDirection) {
+        return getLeft(densityOf(density), directionOf(layoutDirection));
+    }
+
+    /** The same density and font scale as a DensityConverter. */
+    private static DensityConverter densityOf(ty6 density) {
+        return new DensityConverter() {
+            @Override
+            public float getDensity() {
+                return density.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return density.b0();
+            }
+        };
+    }
+
+    /** The same layout direction under the other enum's name. */
+    private static LayoutDirection directionOf(ug9 layoutDirection) {
+        return layoutDirection == ug9.Ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl;
+    }
+}

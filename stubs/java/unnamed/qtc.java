@@ -1,0 +1,28 @@
+// Stand-in for the dimension parsing of Compose Multiplatform resources' vector XML reader
+// (String?.parseDp), under the name the files use.
+package unnamed;
+
+/**
+ * Helpers under this short name; z reads a vector drawable's width or height.
+ */
+public final class qtc {
+    private qtc() {
+    }
+
+    /**
+     * A dimension of a vector drawable in dp: "24dp" is 24, "48px" is 48 pixels turned into dp
+     * through density, and an absent value is 0. Any other unit is not supported.
+     */
+    public static float z(String value, ty6 density) {
+        if (value == null) {
+            return 0.0F;
+        }
+        if (value.endsWith("dp")) {
+            return Float.parseFloat(value.substring(0, value.length() - 2));
+        }
+        if (value.endsWith("px")) {
+            return density.X(Float.parseFloat(value.substring(0, value.length() - 2)));
+        }
+        throw new UnsupportedOperationException("value should ends with dp or px");
+    }
+}

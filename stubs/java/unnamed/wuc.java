@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text's TextRangeKt (building packed text ranges), under the short
+// name the files use.
+package unnamed;
+
+/** Builds packed text ranges; {@link TextRangeUtils} does the packing. */
+public final class wuc {
+    private wuc() {
+    }
+
+    /** The range from start to end, packed (start in the high 32 bits, end in the low 32 bits). */
+    public static long f(int start, int end) {
+        return TextRangeUtils.pack(start, end);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the design system's labelled switch row (a text beside a material3 Switch), under the
+// short name the files use (the same name carries other helpers, added beside it).
+package unnamed;
+
+/**
+ * Design-system helpers under this short name. {@code l} is the labelled switch row: the label,
+ * the toggle handler, the checked state, the modifier, the composer, the changed flags and the
+ * default mask (bit 8 leaves the modifier at its default).
+ */
+public final class yx4 {
+    private yx4() {
+    }
+
+    /**
+     * Records a "SwitchRow" node holding the label as its text and the checked state; a click on
+     * the row calls onToggle.
+     */
+    public static void l(String label, e78 onToggle, boolean checked, fia modifier, Composer composer, int changed,
+            int mask) {
+        Modifier2 usedModifier = (mask & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiNode node = WidgetEmitter.clickable("SwitchRow", onToggle, usedModifier, true, null, composer);
+        if (node != null) {
+            node.setText(label);
+            node.setProperty("checked", checked);
+        }
+    }
+}
