@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Lifecycle callbacks a component subscribes on its own lifecycle, built as
+ * {@code new ComponentLifecycleCallbacks(lifecycle, component, kind)}; kind selects the behaviour
+ * for target (the merged-lambda form of {@link ScreenEventRouter}). The only known kind, 10 (from
+ * CertTypeSelectionComponent), has no body in the first commit, so every transition keeps the
+ * do-nothing defaults of {@link LifecycleObserver}.
+ */
+public final class ComponentLifecycleCallbacks implements LifecycleObserver {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * host is the lifecycle the callbacks are subscribed to; it is not stored.
+     */
+    public ComponentLifecycleCallbacks(Object host, Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // kind 10: body not in the first commit.
+}

@@ -1,0 +1,103 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt, under the name the files use.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+
+/**
+ * Makes packed colours from ARGB values (see [ColorMath]) under the names the files use, and
+ * starts coroutines the way kotlinx.coroutines' `launch` does. Written in Kotlin so that Kotlin
+ * callers get the suspend form of `withContext` beside the static forms the Java callers use.
+ */
+open class ColorKt protected constructor() {
+    companion object {
+        /** The rectangle shape: no rounded corners. */
+        @JvmField
+        val rectangleShape: CornerShape = CornerShape(0f, 0f, 0f, 0f)
+
+        @JvmStatic
+        fun Color(argb: Long): Long = ColorMath.fromArgb(argb)
+
+        @JvmStatic
+        fun N(argb: Long): Long = ColorMath.fromArgb(argb)
+
+        @JvmStatic
+        fun color(argb: Long): Long = ColorMath.fromArgb(argb)
+
+        @JvmStatic
+        fun colorOf(argb: Long): Long = ColorMath.fromArgb(argb)
+
+        @JvmStatic
+        fun colorOfInt(argb: Int): Long = ColorMath.fromArgb(argb)
+
+        @JvmStatic
+        fun fromArgb(argb: Long): Long = ColorMath.fromArgb(argb)
+
+        @JvmStatic
+        fun fromLong(argb: Long): Long = ColorMath.fromArgb(argb)
+
+        /**
+         * Starts block in scope like `launch`: a null context means none added, a null start
+         * means the default start. The last argument is the Kotlin default-argument mask.
+         */
+        @JvmStatic
+        fun launch(
+            scope: CoroutineScope,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: Function2<*, *, *>,
+            @Suppress("UNUSED_PARAMETER") mask: Int,
+        ): ChildJobRef = startCoroutine(scope, context, start, block)
+
+        @JvmStatic
+        @JvmName("launch\$default")
+        fun launchDefault(
+            scope: CoroutineScope,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: Function2<*, *, *>,
+            @Suppress("UNUSED_PARAMETER") mask: Int,
+        ): ChildJobRef = startCoroutine(scope, context, start, block)
+
+        @JvmStatic
+        fun l0(
+            scope: CoroutineScope,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: Function2<*, *, *>,
+            @Suppress("UNUSED_PARAMETER") mask: Int,
+        ): ChildJobRef = startCoroutine(scope, context, start, block)
+
+        /**
+         * Runs block (a two-argument suspend function: scope and continuation) in context and
+         * suspends the caller until it is done, as kotlinx.coroutines' withContext does; returns
+         * the block's result or the suspension marker.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun r0(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+            val suspendBlock = block as suspend CoroutineScope.() -> Any?
+            val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context, suspendBlock) }
+            return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
+
+        /** kotlinx.coroutines' withContext in the form Kotlin suspend callers use. */
+        @JvmStatic
+        suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+            kotlinx.coroutines.withContext(context, block)
+
+        @JvmStatic
+        fun startCoroutine(
+            scope: CoroutineScope,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: Function2<*, *, *>,
+        ): ChildJobRef {
+            // The job the files keep (ChildJobRef or CoroutineJob) stands for the launched coroutine.
+            return ChildJobRef.launch(scope, context, start, block)
+        }
+    }
+}
