@@ -135,6 +135,11 @@ public final class AnalyticsUtil {
         ComposeEffects.launchedEffect(composer, effect, key1, key2);
     }
 
+    /** DisposableEffect(key1, key2) { effect }, in the argument order of Compose's DisposableEffect. */
+    public static void runEffect(Object key1, Object key2, Object effect, Composer composer) {
+        ComposeEffects.disposableEffect(composer, effect, key1, key2);
+    }
+
     /** LaunchedEffect(key) { effect }: restarts the effect when key changes. */
     public static void observeEffect(Composer composer, Object effect, Object key) {
         ComposeEffects.launchedEffect(composer, effect, key);

@@ -67,4 +67,13 @@ public final class AnnotatedStringBuilder {
     public StyledText build() {
         return toAnnotatedString();
     }
+
+    /**
+     * The text built so far as an {@link AnnotatedText} (the name some files use for an annotated
+     * string): its style ranges become the span styles, with no selection or composition.
+     */
+    public AnnotatedText toAnnotatedText() {
+        StyledText built = toAnnotatedString();
+        return new AnnotatedText(built.text, 0L, null, null, new ArrayList<>(built.spanStyles), null, 44);
+    }
 }

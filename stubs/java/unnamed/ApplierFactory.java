@@ -6,7 +6,7 @@ package unnamed;
  * Creates the node of a node group. The composer's createNode takes any of these;
  * {@link UiNodeConstructor} is the one the files pass.
  */
-public interface ApplierFactory {
+public interface ApplierFactory extends NodeConstructor {
     UiNodeConstructor ObjectDefault = UiNode.constructor;
 
     /** A new node. */

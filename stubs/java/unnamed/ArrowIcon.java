@@ -40,4 +40,28 @@ public final class ArrowIcon {
             String contentDescription) {
         PlainWidgets.icon(icon, contentDescription, modifier, composer);
     }
+
+    /**
+     * The app's lost composable under this name (ComposableInvoker2 restarts it): changed flags,
+     * composer, two actions, modifier and enabled. Records a "drawToggle" row with a clickable item per
+     * action (see PlainWidgets.actionPair).
+     */
+    public static void drawToggle(int changed, Composer composer, Supplier primary, Supplier secondary, Modifier2 modifier,
+            boolean enabled) {
+        PlainWidgets.actionPair("drawToggle", primary, secondary, enabled, modifier, composer);
+    }
+
+    /**
+     * ScreenLambda's one-time-code field, written from its parameters in its plainest form: an
+     * "OtpField" node showing the code entered so far and keeping its two-argument change handler
+     * and its state.
+     */
+    public static void otpField(String code, t78 onValueChange, Modifier2 modifier, int unused, CodeFieldState state,
+            Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("OtpField", modifier, composer, () -> PlainWidgets.text(code, null, composer));
+        if (node != null) {
+            node.setProperty("onValueChange", onValueChange);
+            node.setProperty("state", state);
+        }
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * ones the files pass (see there), then the composer, two changed-flag words and the default mask.
  */
 public final class BasicText {
+    /** LocalTextStyle (the same local as {@link mee#a}). */
+    public static final TextStyleKey styleKey = mee.a;
+
     private BasicText() {
     }
 

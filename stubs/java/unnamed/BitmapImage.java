@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 /**
  * An Android bitmap as Compose's image type.
  */
-public final class BitmapImage {
+public final class BitmapImage implements ImageSource {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {

@@ -70,4 +70,19 @@ public final class BuiltinSerializers {
             Object indication, boolean indicationEnabled, Object role, Object onClick) {
         return modifier.then(new ClickableElement(onClick, null, enabled));
     }
+
+    /**
+     * AnchoredDraggableState.animateTo(target, velocity): moves the draggable state to target. The
+     * stand-in does not animate, so the state settles there at once; returns Unit.
+     */
+    public static Object animateToValue(SheetAnchorState state, Object target, float velocity,
+            kotlin.coroutines.Continuation<?> continuation) {
+        state.settle(target, velocity);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend call a frame re-enters under this name; its body is not in the first commit. */
+    public static Object resume(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("BuiltinSerializers.resume: not in the first commit");
+    }
 }

@@ -25,4 +25,22 @@ public final class ButtonFunctions {
             Composer composer, int changed, int mask) {
         WidgetEmitter.iconButton(onClick, modifier, enabled, content, composer, mask);
     }
+
+    /**
+     * The icon button drawn from a painter: painter, content description, size, tint, enabled,
+     * click handler, composer, changed flags and default mask (bit 16 leaves enabled at its
+     * default, true). Records an "IconButton" holding the icon.
+     */
+    public static void iconButton(UiPainter painter, String contentDescription, float size, long tint, boolean enabled,
+            Object onClick, Composer composer, int changed, int mask) {
+        UiNode node = WidgetEmitter.clickable("IconButton", onClick, null, (mask & 16) != 0 || enabled,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (innerComposer, innerChanged) -> {
+                    PlainWidgets.icon(painter, contentDescription, null, composer);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        if (node != null) {
+            node.setProperty("size", size);
+            node.setProperty("tint", tint);
+        }
+    }
 }

@@ -39,6 +39,14 @@ public interface CanvasSurface extends DrawContext.Canvas {
         save();
     }
 
+    /**
+     * Starts a layer over the rectangle drawn with paint (Canvas.saveLayer); nothing is drawn
+     * here, so it saves the canvas state, and {@link #endPath()} restores it.
+     */
+    default void drawRectBounds(c7c rect, Paint paint) {
+        save();
+    }
+
     /** Saves the canvas state before a node draws: {@link #save()}. */
     default void beginPath() {
         save();

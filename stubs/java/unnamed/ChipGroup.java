@@ -17,6 +17,11 @@ public final class ChipGroup {
     private ChipGroup() {
     }
 
+    /** fillMaxSize() (StatusScreenContent's scrolled container, whose content is centred in it). */
+    public static UnifiedModifier fillModifier(Modifier2 modifier) {
+        return androidx.compose.foundation.layout.b.c(modifier);
+    }
+
     public static void chipItem(boolean selected, Object onClick, Modifier2 modifier, boolean enabled, Object unused1,
             Object unused2, Object unused3, Object unused4, Object unused5, Object label, Composer composer,
             int changed, int mask) {

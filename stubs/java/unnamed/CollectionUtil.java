@@ -145,4 +145,18 @@ public final class CollectionUtil {
 
     /** Icon cache slot of TabIconContent (the selected clipboard-text icon): null until the first composition builds the icon. */
     public static fm8 clipboardTextSolid;
+
+    /**
+     * The second composable of ScreenContentLambda10 (lost, written from its parameters in its
+     * plainest form): a "PipelineContent" node holding content, keeping the pipeline and whether
+     * it is enabled.
+     */
+    public static void PipelineContent(Pipeline pipeline, boolean enabled, ComposableFunction content, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.layout("PipelineContent", null, composer, () -> PlainWidgets.slot(content, composer));
+        if (node != null) {
+            node.setProperty("pipeline", pipeline);
+            node.setProperty("enabled", enabled);
+        }
+    }
 }

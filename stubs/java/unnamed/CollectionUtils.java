@@ -350,6 +350,11 @@ public final class CollectionUtils {
         return result;
     }
 
+    /** Same as {@link #moveToFront(List, Object)}. */
+    public static List filterBy(List list, Object element) {
+        return moveToFront(list, element);
+    }
+
     /** The list without the elements equal to {@code element}, with {@code element} last. */
     public static List moveToEnd(List list, Object element) {
         ArrayList result = new ArrayList(list.size() + 1);

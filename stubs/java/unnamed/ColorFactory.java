@@ -29,6 +29,14 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
+    /**
+     * ColorKt's compositeOver, the one colour function of two colours: foreground drawn over
+     * background (see {@link ColorMath#compositeOver}).
+     */
+    public static long create(long foreground, long background) {
+        return ColorMath.compositeOver(foreground, background);
+    }
+
     public static long color(long argb) {
         return ColorMath.fromArgb(argb);
     }

@@ -84,6 +84,11 @@ open class ColorKt protected constructor() {
             return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         }
 
+        /** The same as [r0], under the name the metrika event recorder uses. */
+        @JvmStatic
+        fun runOn(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+            r0(context, block, continuation)
+
         /** kotlinx.coroutines' withContext in the form Kotlin suspend callers use. */
         @JvmStatic
         suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =

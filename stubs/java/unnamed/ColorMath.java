@@ -60,6 +60,20 @@ public final class ColorMath {
         return ((color >>> 32) & 0xFF) / 255.0f;
     }
 
+    /** foreground drawn over background with source-over blending (Color.compositeOver). */
+    public static long compositeOver(long foreground, long background) {
+        float foregroundAlpha = alpha(foreground);
+        float backgroundAlpha = alpha(background);
+        float alpha = foregroundAlpha + backgroundAlpha * (1.0f - foregroundAlpha);
+        if (alpha == 0.0f) {
+            return fromComponents(0.0f, 0.0f, 0.0f, 0.0f);
+        }
+        float backgroundWeight = backgroundAlpha * (1.0f - foregroundAlpha);
+        return fromComponents((red(foreground) * foregroundAlpha + red(background) * backgroundWeight) / alpha,
+                (green(foreground) * foregroundAlpha + green(background) * backgroundWeight) / alpha,
+                (blue(foreground) * foregroundAlpha + blue(background) * backgroundWeight) / alpha, alpha);
+    }
+
     /** The same colour with another alpha (0 to 1). */
     public static long withAlpha(long color, float alpha) {
         return fromComponents(red(color), green(color), blue(color), alpha);

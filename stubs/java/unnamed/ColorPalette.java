@@ -1,5 +1,5 @@
 // Stand-in for the theme's accent choice (Brand or Gray) and a few Compose modifier functions
-// (materialize, composed, background, drawBehind), under the name the files use.
+// (materialize, composed, background, drawBehind) and Essenty's BackCallback factory, under the name the files use.
 package unnamed;
 
 /**
@@ -44,5 +44,10 @@ public enum ColorPalette {
     /** modifier followed by drawing onDraw behind the content (kept, not drawn). */
     public static UnifiedModifier drawWith(Modifier2 modifier, Object onDraw) {
         return ModifierCompanion.unify(modifier).then(new DrawBehindElement(onDraw));
+    }
+
+    /** Essenty's BackCallback factory with defaults (the same as {@link ActionConfig#create}): only onBack is given. */
+    public static ActionConfig callbacks(int flags, kotlin.jvm.functions.Function0<?> onBack) {
+        return ActionConfig.create(flags, onBack);
     }
 }

@@ -57,4 +57,16 @@ public class ColorScheme2 {
     public static boolean isEmpty(Segment segment) {
         return segment.pos == segment.limit;
     }
+
+    /**
+     * The screen of a scoped store holder
+     * (its lost composable, written from its parameters): the holder, modifier, composer and
+     * changed flags. Records a "ScopedStoreView" keeping the holder.
+     */
+    public static void ScopedStoreView(Object holder, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ScopedStoreView", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("holder", holder);
+        }
+    }
 }

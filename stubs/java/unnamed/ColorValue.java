@@ -8,6 +8,8 @@ public final class ColorValue {
     public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
     /** Fully transparent black (0x00000000). */
     public static final long transparent = ColorMath.TRANSPARENT;
+    /** TransformOrigin.Center as the graphics-layer code reads it here: the fractions (0.5, 0.5) packed x high, y low. */
+    public static final long CENTER = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
 
     public final long value;
 

@@ -18,4 +18,9 @@ public final class ComponentScopes {
     public static CoroutineScopeOfAllNames coroutineScope(ComponentContext component) {
         return new CoroutineScopeOfAllNames(UiUtils.createLifecycleScope(component).getCoroutineContext());
     }
+
+    /** kotlinx.coroutines' coroutineScope(block); see {@link UiHelpers6#runSuspendBlock}. */
+    public static Object coroutineScope(t78 block, Continuation continuation) {
+        return UiHelpers6.runSuspendBlock(block, continuation);
+    }
 }

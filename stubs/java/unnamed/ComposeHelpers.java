@@ -23,6 +23,11 @@ public final class ComposeHelpers {
         return AppThemeValues.colors(composer);
     }
 
+    /** The app theme's current typography (the theme's typography, read in composition). */
+    public static Typography typography(Composer composer) {
+        return AppThemeValues.typography(composer);
+    }
+
     /**
      * A new interaction source, remembered in the current slot of {@code composer} (the caller
      * has found the slot empty).

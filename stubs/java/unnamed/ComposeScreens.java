@@ -95,4 +95,116 @@ public final class ComposeScreens extends NodeUpdates {
             }
         });
     }
+
+    /**
+     * The waybills list of one tab (its lost composable, written from its parameters): the tab's
+     * state, the list component, modifier, composer and changed flags. Records a "WaybillList"
+     * keeping the state and the component, with a progress indicator while refreshing.
+     */
+    public static void ListContent(RemoteWaybillsState state, TabCallback component, Modifier2 modifier,
+            Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("WaybillList", modifier, composer, () -> {
+            if (state.isRefreshing) {
+                PlainWidgets.progress(null, composer);
+            }
+        });
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * A waybill card of the list (its lost composable, written from its parameters): the card's
+     * state, the list component, modifier, composer and changed flags. Records a "WaybillCard"
+     * keeping the state's parameters and the component.
+     */
+    public static void WaybillCard(ParamsProvider state, TabCallback component, Modifier2 modifier, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.layout("WaybillCard", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("params", state.params());
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * A document entry of a list (its lost composable, written from its parameters): the entry,
+     * modifier, composer and changed flags. Records a "DocumentView" keeping the entry.
+     */
+    public static void DocumentView(ListItem item, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("DocumentView", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("item", item);
+        }
+    }
+
+    /**
+     * The waybill details sheet's content for the waybills list component
+     * (its lost composable, written from its parameters): the component, modifier, composer and
+     * changed flags. Records a "DetailsContentView" keeping the component.
+     */
+    public static void DetailsContentView(TabCallback component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("DetailsContentView", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * The waybills tabs (its lost composable, written from its parameters): the tabs, the list
+     * component, modifier, composer and changed flags. Records a "TabsView" keeping the tabs and
+     * the component.
+     */
+    public static void TabsView(TabsModel tabs, TabCallback component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("TabsView", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("tabs", tabs);
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * ScreenLambda's status screen, written from its parameters in its plainest form: a
+     * "StatusScreen" node showing title and message (each when given), with the primary action
+     * (close on success, retry on error) and the share action, keeping whether it shows an error.
+     */
+    public static void statusScreen(e78 onPrimary, String title, String message, boolean isError, e78 onShare,
+            Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("StatusScreen", null, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(message, null, composer);
+            PlainWidgets.clickable("PrimaryAction", onPrimary, null, composer, null);
+            PlainWidgets.clickable("Share", onShare, null, composer, null);
+        });
+        if (node != null) {
+            node.setProperty("isError", isError);
+        }
+    }
+
+    /**
+     * The waybills list's top bar, dialogs and content (ModeDispatchFunction's lost composables,
+     * written from their parameters): the list component, modifier, composer and changed flags.
+     * Each records a node of its name keeping the component.
+     */
+    public static void WaybillTopBar(TabCallback component, Modifier2 modifier, Composer composer, int changed) {
+        componentNode("WaybillTopBar", component, modifier, composer);
+    }
+
+    /** See {@link #WaybillTopBar}. */
+    public static void DialogHost(TabCallback component, Modifier2 modifier, Composer composer, int changed) {
+        componentNode("DialogHost", component, modifier, composer);
+    }
+
+    /** See {@link #WaybillTopBar}. */
+    public static void WaybillContent(TabCallback component, Modifier2 modifier, Composer composer, int changed) {
+        componentNode("WaybillContent", component, modifier, composer);
+    }
+
+    private static void componentNode(String kind, TabCallback component, Modifier2 modifier, Composer composer) {
+        UiNode node = PlainWidgets.layout(kind, modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

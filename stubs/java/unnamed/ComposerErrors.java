@@ -998,4 +998,9 @@ public final class ComposerErrors {
     public static java.util.Set<Object> r(String language) {
         return StringResourceReader.languageQualifiers(language);
     }
+
+    /** Line to (x, y), close the contour, then move to (nextX, nextY). */
+    public static void closeAndMoveTo(PathBuilder path, float x, float y, float nextX, float nextY) {
+        ComposeUtils.lineCloseMove(path, x, y, nextX, nextY);
+    }
 }

@@ -15,6 +15,13 @@ public final class ContextHolder3 {
     /** The application context, set once the app starts. */
     public static volatile android.content.Context appContext;
 
+    /**
+     * A composable content lambda the files read under this name (the fixed content of
+     * TwoButtonContent's second card); its body is not in the first commit, so it emits nothing.
+     */
+    public static final BodilessSlotLambda INSTANCE = new BodilessSlotLambda() {
+    };
+
     private ContextHolder3() {
     }
 

@@ -15,4 +15,9 @@ public final class CutIcon {
     public static UnifiedModifier clickableModifier(Object onClick, Object onClickLabel, boolean enabled, Modifier2 modifier, int mask) {
         return ModifierMath.clickable(onClick, onClickLabel, enabled, modifier, mask);
     }
+
+    /** SideEffect { effect }: effect runs after every successful composition. */
+    public static void runEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
 }

@@ -95,4 +95,9 @@ public final class DimenRes {
     public static String stringResourceWithArgs(StringResource resource, Object[] formatArgs, Composer composer) {
         return StringResourceReader.getString(resource, formatArgs);
     }
+
+    /** The suspend call a frame re-enters under this name; its body is not in the first commit. */
+    public static Object withSuspendState(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("DimenRes.withSuspendState: not in the first commit");
+    }
 }

@@ -26,4 +26,14 @@ public final class Dividers {
             }
         }
     }
+
+    /**
+     * The divider in Material 3's argument order (modifier, thickness, colour), as UiHelpers5 calls
+     * it: bit 1 of defaults leaves the modifier at its default and bit 4 the colour; a null
+     * thickness is the default one.
+     */
+    public static void divider(Object modifier, Object thickness, long color, Composer composer, int changed, int defaults) {
+        int mapped = (defaults & 1) | ((defaults & 4) != 0 ? 2 : 0) | (thickness == null ? 4 : 0);
+        Divider((Modifier2) modifier, color, thickness == null ? DEFAULT_THICKNESS : ((Number) thickness).floatValue(), composer, changed, mapped);
+    }
 }

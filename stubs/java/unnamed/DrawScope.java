@@ -9,7 +9,7 @@ import java.util.List;
  * recorded with its position (in pixels, relative to the parent) and z-index, so code and tests
  * can read where every child went. Relative placement mirrors x in a right-to-left parent.
  */
-public class DrawScope implements LayoutPlacer {
+public class DrawScope implements LayoutPlacer, PlaceScope {
     /** One placed child. */
     public record Placement(Dimensions placeable, int x, int y, float zIndex, boolean withLayer) {
     }

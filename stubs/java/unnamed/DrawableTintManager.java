@@ -28,6 +28,17 @@ public final class DrawableTintManager {
         }
     }
 
+    /** The shared manager, created on first use. */
+    public static synchronized DrawableTintManager get() {
+        preload();
+        return instance;
+    }
+
+    /** The drawable of a resource, loaded through the context's theme. */
+    public Drawable getDrawable(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
     /**
      * Tints the drawable for the given view state: the tint's list (when set) coloured for that
      * state with its mode (or {@link #DEFAULT_MODE}); with neither set the colour filter is cleared.

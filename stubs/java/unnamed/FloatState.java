@@ -15,7 +15,8 @@ import java.util.Objects;
  * class under other names.
  */
 public class FloatState implements StateValue, UiStateHolder, AnimatedValue, AnimatedState, ima, vud, udb, iz6, iub, MutableState,
-        MutableValue, ObservableState, UpdatedState, MutableValueState, ContentSlot2, UpdateState {
+        MutableValue, ObservableState, UpdatedState, MutableValueState, ContentSlot2, UpdateState, ObjectState,
+        AnchorProvider {
     /** The referential-equality policy marker (referentialEqualityPolicy()); see {@link MutationPolicies}. */
     static final Object REFERENTIAL_POLICY = new Object() {
         @Override
@@ -88,6 +89,12 @@ public class FloatState implements StateValue, UiStateHolder, AnimatedValue, Ani
             setValue(newValue);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The float value under the name {@link AnchorProvider} reads it by. */
+    @Override
+    public float height() {
+        return getFloatValue();
     }
 
     public float getFloatValue() {

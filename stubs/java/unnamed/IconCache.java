@@ -43,4 +43,12 @@ public final class IconCache {
 
     /** Icon cache slot of DownloadIconContent (the NetDownload20Regular icon): null until the first composition builds the icon. */
     public static fm8 netDownload20Regular;
+
+    /**
+     * Compose's awaitPointerEventScope: runs block with the pointer scope as its receiver and
+     * returns what it returns (COROUTINE_SUSPENDED while it waits).
+     */
+    public static Object runWithContext(PointerInputScope scope, t78 block, Continuation continuation) {
+        return block.invoke(scope, continuation);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * and its composable content. The stand-in list composes every item, in order; nothing is
  * scrolled or recycled.
  */
-public final class LazyListScope {
+public final class LazyListScope extends LazyListContent {
     /** One declared item. */
     public static final class Item {
         public final Object key;
@@ -48,6 +48,7 @@ public final class LazyListScope {
     }
 
     /** The same call as {@link #Y}, under the other name the files use for it. */
+    @Override
     public void addItems(int count, Object key, Object contentType, Object itemContent) {
         Y(count, key, contentType, itemContent);
     }

@@ -85,4 +85,9 @@ public final class ListUtils {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return cs4.b0(flow, scope, started, initialValue);
     }
+
+    /** The modifier UiHelpers5.slotRow gives its divider; no file shows what it is. */
+    public static Modifier2 dividerItems() {
+        throw new IllegalStateException("ListUtils.dividerItems: not in the first commit");
+    }
 }

@@ -43,4 +43,38 @@ public class LogisticsUiHelpers {
         }
         return null;
     }
+
+    /**
+     * The waybill screen of a waybill component
+     * (its lost composable, written from its parameters): the component, modifier, composer and
+     * changed flags. Records a "WaybillComponentView" keeping the component.
+     */
+    public static void WaybillComponentView(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("WaybillComponentView", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * The labelled row of ScreenContentLambda (its lost composable, written from its parameters in
+     * its plainest form): a "LabeledTextRow" node showing title and holding content, keeping the
+     * change handler, whether it is enabled, visible and checked, and its value.
+     */
+    public static void LabeledTextRow(k0e leadingText, k0e trailingText, k0e actionText, String title, fm8 style,
+            TextInputValue value, k0e contentText, boolean enabled, p78 onChange, boolean visible, fia modifier,
+            boolean checked, LayoutConfig layout, t78 content, Composer composer, int changed, int changed2,
+            int defaults) {
+        UiNode node = PlainWidgets.layout("LabeledTextRow", modifier, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.slot(content, composer);
+        });
+        if (node != null) {
+            node.setProperty("value", value);
+            node.setProperty("onChange", onChange);
+            node.setProperty("enabled", enabled);
+            node.setProperty("visible", visible);
+            node.setProperty("checked", checked);
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.math.MathKt (roundToInt), Compose's clamping helper and the logging library's
-// simple module builder, under the name the files use.
+// Stand-in for kotlin.math.MathKt (roundToInt), Compose's clamping helper, the logging library's
+// simple module builder and foundation's text field ContextMenuArea, under the name the files use.
 package unnamed;
 
 /**
@@ -8,6 +8,16 @@ package unnamed;
 public final class MathUtils {
 
     private MathUtils() {
+    }
+
+    /**
+     * The context-menu area of a text field (foundation's ContextMenuArea for a text field's
+     * selection manager) as ComposableWrapper2 kind 0 calls it: the manager, the content slot,
+     * composer and changed flags. Like ActionIconA.render, no menu is recorded; the area runs its
+     * content.
+     */
+    public static void render(Object selectionManager, Object content, Composer composer, int changed) {
+        PlainWidgets.slot(content, composer);
     }
 
     /** The logging library's logger under the given tag (its "simple module"). */

@@ -23,6 +23,11 @@ public interface MeasureScope2 {
         return false;
     }
 
+    /** The measure result of the given size, alignment lines and placement block (MeasureScope.layout). */
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        return new PlacingMeasureResult(width, height, alignmentLines, placement, getLayoutDirection(), getDensity());
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -36,6 +36,11 @@ public class ModifierNode {
         return coroutineScope;
     }
 
+    /** Whether the node is invalidated automatically when state it read changes. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     public void onAttach() {
     }
 

@@ -7,12 +7,11 @@ package unnamed;
  * Nothing animates here, so currentState changes only when code sets it; isIdle is true while
  * the two are equal.
  */
-public final class MutableTransitionState {
-    public final MutableState currentState;
+public final class MutableTransitionState extends TransitionData {
     public final MutableState targetState;
 
     public MutableTransitionState(Object initialState) {
-        this.currentState = States.mutableStateOf(initialState);
+        super(States.mutableStateOf(initialState));
         this.targetState = States.mutableStateOf(initialState);
     }
 

@@ -25,4 +25,16 @@ public final class NodeHolder implements ConfigTransform {
         holder.getRenderer().scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)),
                 Float.intBitsToFloat((int) pivot));
     }
+
+    /**
+     * Insets the drawing area (DrawTransform.inset): moves the origin by (left, top) and shrinks
+     * the size by the insets; the same call with negated insets undoes it.
+     */
+    public void setBounds(float left, float top, float right, float bottom) {
+        holder.getRenderer().translate(left, top);
+        long size = holder.savePosition();
+        float width = Float.intBitsToFloat((int) (size >> 32)) - (left + right);
+        float height = Float.intBitsToFloat((int) size) - (top + bottom);
+        holder.seek(((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL));
+    }
 }

@@ -290,4 +290,36 @@ public final class ObjectEquality {
 
     /** Icon cache slot of TabIconContent (the selected archive-box icon): null until the first composition builds the icon. */
     public static fm8 archiveBoxSolid;
+
+    // The design system's button, which the shrinker placed under this name too.
+
+    /**
+     * Click handler, enabled, modifier, an unused slot, style, size, icon size, content, composer,
+     * changed flags and default mask. Records a clickable "Button" (no handler while disabled).
+     */
+    public static void button(Object onClick, boolean enabled, Modifier2 modifier, Object unused, Object style,
+            Object size, Object iconSize, Object content, Composer composer, int changed, int mask) {
+        UiNode node = WidgetEmitter.clickable("Button", onClick, modifier, enabled, content, composer);
+        if (node != null) {
+            node.setProperty("style", style);
+            node.setProperty("size", size);
+            node.setProperty("iconSize", iconSize);
+        }
+    }
+
+    /**
+     * The header icon slot StatusScreenContent hands to its row: the app's shared lambda, which
+     * captures nothing and whose body is not in the first commit, so it emits nothing. Its group
+     * key is not in the first commit either; the hash of its qualified name stands in for it.
+     */
+    public static final ComposableFunction headerContent = new ComposableFunction(
+            ("ObjectEquality.headerContent").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
+
+    /**
+     * The content of StatusScreenContent's try-again button: the app's shared lambda, which
+     * captures nothing and whose body is not in the first commit, so it emits nothing. Its group
+     * key is not in the first commit either; the hash of its qualified name stands in for it.
+     */
+    public static final ComposableFunction buttonContent = new ComposableFunction(
+            ("ObjectEquality.buttonContent").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
 }

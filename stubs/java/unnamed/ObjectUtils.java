@@ -212,4 +212,9 @@ public final class ObjectUtils {
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
         return ObjectEquality.createPadding(start, top, end, bottom, mask);
     }
+
+    /** Awaits a result for at most the given time, re-entered by its frame; its body is not in the first commit. */
+    public static Object awaitWithTimeout(CompletableResult result, long timeoutMillis, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("ObjectUtils.awaitWithTimeout: not in the first commit");
+    }
 }

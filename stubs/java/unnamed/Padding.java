@@ -14,6 +14,14 @@ import java.util.List;
  * context the app stores here at start.
  */
 public final class Padding {
+    /**
+     * The label content ButtonLambda (kind 1) hands to its button: the app's shared lambda, which
+     * captures nothing and whose body is not in the first commit, so it emits nothing. Its group
+     * key is not in the first commit either; the hash of its qualified name stands in for it.
+     */
+    public static final ComposableFunction label = new ComposableFunction(
+            ("Padding.label").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
+
     /** The icon the screens show through trailingIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector trailingIcon() { return PlaceholderIcons.named("Padding.trailingIcon"); }
 
@@ -168,5 +176,10 @@ public final class Padding {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** The suspend function a frame re-enters under this name; its body is not in the first commit. */
+    public static Object resume(Object state, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("Padding.resume: not in the first commit");
     }
 }

@@ -11,6 +11,11 @@ public final class PainterResources {
         return PainterFactory.painterFor(resource, composer);
     }
 
+    /** A vector icon's painter (rememberVectorPainter), under the same name. */
+    public static UiPainter painter(ImageVector icon, Composer composer) {
+        return VectorPainters.rememberPainter(icon, composer);
+    }
+
     public static UiPainter painter(DrawableResource resource, Composer composer) {
         return PainterFactory.painterFor(resource, composer);
     }

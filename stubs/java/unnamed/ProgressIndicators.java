@@ -20,6 +20,10 @@ public final class ProgressIndicators {
         ProgressKt.a(modifier, size, color, composer, changed, mask);
     }
 
+    public static void circular(Modifier2 modifier, Object size, long color, Composer composer, int changed, int mask) {
+        ProgressKt.a(modifier, size, color, composer, changed, mask);
+    }
+
     /**
      * The indeterminate linear indicator shown for a screen state (DownloadIconContent's full-width
      * loading bar): the node records no progress (indeterminate) and the state it stands for.

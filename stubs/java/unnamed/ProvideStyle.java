@@ -198,6 +198,11 @@ public final class ProvideStyle {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** One step of a generated hashCode over a boolean field: (hash + the field's hash) * multiplier. */
+    public static int g(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int hashBoolean(int hash, int multiplier, Object value) {
         return (hash + hashOf(value)) * multiplier;
     }

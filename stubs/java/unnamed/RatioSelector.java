@@ -12,4 +12,9 @@ public final class RatioSelector {
         this.first = first;
         this.second = second;
     }
+
+    /** The suspend sequence wait a frame re-enters; its body is not in the first commit. */
+    public Object awaitSequence(kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("RatioSelector.awaitSequence: not in the first commit");
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * scale factor are packed longs: width (or x scale) float bits in the high 32, height (or y
  * scale) in the low 32.
  */
-public interface ScaleMode {
+public interface ScaleMode extends ContentScale {
     /** The x and y scale for content of srcSize drawn into dstSize. */
     long computeScaleFactor(long srcSize, long dstSize);
 }

@@ -90,4 +90,28 @@ public class SchemaUtils {
         }
         return description + " (" + index + ") must not be greater than size (" + size + ")";
     }
+
+    /**
+     * The work note screen of a work note component
+     * (its lost composable, written from its parameters): the component, modifier, composer and
+     * changed flags. Records a "WorkNoteView" keeping the component.
+     */
+    public static void WorkNoteView(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("WorkNoteView", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * The comment note screen
+     * (its lost composable, written from its parameters): the props, modifier, composer and
+     * changed flags. Records a "CommentView" keeping the props.
+     */
+    public static void CommentView(CommentProps props, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("CommentView", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("props", props);
+        }
+    }
 }

@@ -27,6 +27,23 @@ public class Screen {
     }
 
     /**
+     * A static (not clickable) row of a list screen: the item, modifier, composer and changed
+     * flags. The item declares nothing to show, so it records an empty "StaticItem" layout.
+     */
+    public static void staticItem(StaticItem item, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("StaticItem", modifier, composer, null);
+    }
+
+    /**
+     * A clickable row of a list screen: the item, the row's content, modifier, composer and changed
+     * flags. Records a "ClickableItem" layout holding the content.
+     */
+    public static void clickableItem(ClickableItem item, SuspendTwoArgFunction content, Modifier2 modifier,
+            Composer composer, int changed) {
+        PlainWidgets.layout("ClickableItem", modifier, composer, () -> PlainWidgets.slot(content, composer));
+    }
+
+    /**
      * The error dialog with a retry: its texts, the retry handler, the dismiss handler, modifier,
      * composer and changed flags. Records a dialog with the title, description and the action
      * button, which calls retry; dismissing calls the dismiss handler.
@@ -68,5 +85,33 @@ public class Screen {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /**
+     * The fuel reading screen's top, bottom and remaining parts (DispatchLambda3's lost
+     * composables, written from their parameters): the loaded state, the intent handler, modifier,
+     * composer and changed flags. Each records a node of its name keeping the state and the handler.
+     */
+    public static void showTop(LoadedState13 state, ValueMapper onIntent, Modifier2 modifier, Composer composer, int changed) {
+        fuelReadingPart("FuelReadingTop", state, onIntent, modifier, composer);
+    }
+
+    /** See {@link #showTop}. */
+    public static void showBottom(LoadedState13 state, ValueMapper onIntent, Modifier2 modifier, Composer composer, int changed) {
+        fuelReadingPart("FuelReadingBottom", state, onIntent, modifier, composer);
+    }
+
+    /** See {@link #showTop}. */
+    public static void showDefault(LoadedState13 state, ValueMapper onIntent, Modifier2 modifier, Composer composer, int changed) {
+        fuelReadingPart("FuelReadingContent", state, onIntent, modifier, composer);
+    }
+
+    private static void fuelReadingPart(String kind, LoadedState13 state, ValueMapper onIntent, Modifier2 modifier,
+            Composer composer) {
+        UiNode node = PlainWidgets.layout(kind, modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("onIntent", onIntent);
+        }
     }
 }

@@ -10,6 +10,9 @@ public final class SheetDefaults {
     /** The default sheet properties. */
     public static final SheetDefaults DEFAULT = new SheetDefaults();
 
+    /** The animation of a sheet moving between its anchors: tween(300) with FastOutSlowIn easing. */
+    public static final TweenSpec MOTION_SPEC = new TweenSpec(300, 0, null);
+
     /** The same default under the name other files use. */
     public static final SheetDefaults standard = DEFAULT;
 

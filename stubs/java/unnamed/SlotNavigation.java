@@ -53,6 +53,11 @@ public class SlotNavigation {
         navigate(transformer, onComplete);
     }
 
+    /** Same as navigate, under the obfuscated name the vehicle flow (ScreenActionLambda) uses. */
+    public void a(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
+
     /**
      * Starts delivering events to observer; the returned handle stops it. A navigation that is
      * also a navigation source of its own ({@link HandlerLookup}, which keeps its own list of

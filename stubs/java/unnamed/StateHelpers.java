@@ -36,4 +36,9 @@ public final class StateHelpers {
     public static FloatState rememberUpdatedState(Object value, Composer composer) {
         return ComposeEffects.rememberUpdatedState(value, composer);
     }
+
+    /** The suspend collect a frame re-enters; its body is not in the first commit. */
+    public static Object collect(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("StateHelpers.collect: not in the first commit");
+    }
 }

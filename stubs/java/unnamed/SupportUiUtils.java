@@ -46,4 +46,9 @@ public final class SupportUiUtils {
 
     /** Icon cache slot of TabIconContent (the unselected clipboard-text icon): null until the first composition builds the icon. */
     public static fm8 mainViewModelHolder;
+
+    /** A shape with every corner rounded by radius dp; see {@link DpValue#roundedShape}. */
+    public static CornerShape CacheShape(float radius) {
+        return DpValue.roundedShape(radius);
+    }
 }

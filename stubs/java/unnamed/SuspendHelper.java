@@ -20,7 +20,16 @@ public final class SuspendHelper {
     /** The application context, set once the app starts; null before that. */
     public static volatile android.content.Context appContext;
 
+    /** The object ResolveInfoAction saves app entries through. */
+    public static final SuspendHelper instance = new SuspendHelper();
+
     private SuspendHelper() {
+    }
+
+    /** Saves an app entry for ResolveInfoAction; what it stores is in no file. */
+    public void save(android.content.Context context, android.content.pm.ResolveInfo resolveInfo, Boolean exported,
+            CharSequence label, TextRangeUtils timestamp) {
+        throw new IllegalStateException("save: not in the first commit");
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.List;
  * Lines drawn with text, as a bit mask: bit 0 underline, bit 1 line-through. Two decorations are
  * equal when their masks are.
  */
-public final class TextDecoration {
+public class TextDecoration {
     public static final TextDecoration none = new TextDecoration(0);
     public static final TextDecoration underline = new TextDecoration(1);
     public static final TextDecoration lineThrough = new TextDecoration(2);

@@ -7,7 +7,7 @@ import java.time.ZoneId;
  * The clock the app's components are given (made once by the DI graph and passed on), and the
  * device's current time zone.
  */
-public final class TimeSource {
+public class TimeSource {
 
     public TimeSource() {
     }

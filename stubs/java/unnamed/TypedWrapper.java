@@ -33,4 +33,9 @@ public final class TypedWrapper {
     public String toString() {
         return "TypedWrapper(kind=" + kind + ", value=" + value + ")";
     }
+
+    /** The suspend submit a frame re-enters on this wrapper; its body is not in the first commit. */
+    public Object submit(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("TypedWrapper.submit: not in the first commit");
+    }
 }

@@ -38,6 +38,26 @@ public final class UiHelpers {
     }
 
     /**
+     * The same for the files' own context: its handler under key TYPE_6, else the thread's
+     * uncaught-exception handler (also when the handler itself throws).
+     */
+    public static void handleCoroutineException(Transformer3 context, Throwable exception) {
+        if (context.get(StoreOptions.TYPE_6) instanceof ExceptionHandlerElement handler) {
+            try {
+                handler.handleException(context, exception);
+                return;
+            } catch (Throwable thrown) {
+                if (thrown != exception) {
+                    thrown.addSuppressed(exception);
+                    exception = thrown;
+                }
+            }
+        }
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    /**
      * A title and value row: title, value, modifier, composer and changed flags. Records a row
      * with the title text and the value text.
      */
@@ -46,5 +66,20 @@ public final class UiHelpers {
             PlainWidgets.text(title, null, composer);
             PlainWidgets.text(value, null, composer);
         });
+    }
+
+    /**
+     * The app's lost composable under this name (ComposableInvoker2 restarts it): changed flags,
+     * composer, two actions, modifier and enabled. Records a "AvatarRow" row with a clickable item per
+     * action (see PlainWidgets.actionPair).
+     */
+    public static void AvatarRow(int changed, Composer composer, Supplier primary, Supplier secondary, Modifier2 modifier,
+            boolean enabled) {
+        PlainWidgets.actionPair("AvatarRow", primary, secondary, enabled, modifier, composer);
+    }
+
+    /** Suspends until resumed, re-entered by its frame; its body is not in the first commit. */
+    public static Object yieldUntilResumed(kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("UiHelpers.yieldUntilResumed: not in the first commit");
     }
 }

@@ -125,4 +125,21 @@ public final class UiHelpers6 {
     public static ModifierNode popOrNull(Filter stack) {
         return peekLastNode(stack);
     }
+
+    /**
+     * The app's lost composable under this name (ComposableInvoker2 restarts it): changed flags,
+     * composer, two actions, modifier and enabled. Records a "ButtonPair" row with a clickable item per
+     * action (see PlainWidgets.actionPair).
+     */
+    public static void ButtonPair(int changed, Composer composer, Supplier primary, Supplier secondary, Modifier2 modifier,
+            boolean enabled) {
+        PlainWidgets.actionPair("ButtonPair", primary, secondary, enabled, modifier, composer);
+    }
+
+    /**
+     * Compose's invalidateDraw(node): asks an attached node to be drawn again. The stand-in draws
+     * nothing, so there is nothing to redo.
+     */
+    public static void refreshIfAttached(ModifierNode node) {
+    }
 }

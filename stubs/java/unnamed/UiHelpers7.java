@@ -60,4 +60,23 @@ public final class UiHelpers7 {
             Composer composer, int changed) {
         TextFieldEmitter.emit("SearchTextField", query, onQueryChange, modifier, new Object[] {hint, composer});
     }
+
+    /**
+     * An app list row that the shrinker also placed under this name, as ComposableWrapper kind 1
+     * restarts it: index, enabled, visible, expanded, focused, the row content, click handler,
+     * modifier, composer and changed flags. Written from its parameters (its body is lost): a
+     * clickable row calling onClick while enabled, holding the content and keeping the index and
+     * flags.
+     */
+    public static void IndexedRow(int index, boolean enabled, boolean visible, boolean expanded, boolean focused,
+            Object content, Object onClick, Modifier2 modifier, Composer composer, int changed) {
+        UiNode row = PlainWidgets.clickable("Row", onClick, enabled, modifier, composer,
+                () -> PlainWidgets.slot(content, composer));
+        if (row != null) {
+            row.setProperty("index", index);
+            row.setProperty("visible", visible);
+            row.setProperty("expanded", expanded);
+            row.setProperty("focused", focused);
+        }
+    }
 }

@@ -8,7 +8,8 @@ package unnamed;
  * type the files name, and inherits the update calls of {@link NodeUpdates}.
  */
 public final class UiNodeSetter extends NodeUpdater implements NodeSetter, il, ProtoSyntax, nd, NodeKey, NodeAction, SharedLambda, ReuseAction,
-        NodeCheck, NodeCallback, NodeUpdate, NodeInitializer, NodeHashUpdater, KeyHashSetter, FlagKey, DefaultValueHolder, SetValueKey {
+        NodeCheck, NodeCallback, NodeUpdate, NodeInitializer, NodeHashUpdater, KeyHashSetter, FlagKey, DefaultValueHolder, SetValueKey,
+        CompositeKeyHashSetter {
     public static final UiNodeSetter MODIFIER = new UiNodeSetter("modifier");
     public static final UiNodeSetter MEASURE_POLICY = new UiNodeSetter("measurePolicy");
     public static final UiNodeSetter LOCALS = new UiNodeSetter("locals");

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Something an Image draws: a bitmap or a vector. Nothing is drawn here; the paint modifier
- * records the painter on the node it lands on.
+ * records the painter on the node it lands on. It is also an {@link IconPainter}.
  */
-public interface UiPainter {
+public interface UiPainter extends IconPainter {
 }

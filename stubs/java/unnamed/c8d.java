@@ -6,5 +6,5 @@ package unnamed;
  * and widgets, which record them; the rounded-corner shapes ({@link pkc}) are shapes of this kind.
  * It is the same shape as {@link ShapeSpec}, the other name the files use.
  */
-public interface c8d extends ShapeSpec {
+public interface c8d extends ShapeSpec, LayerShape {
 }

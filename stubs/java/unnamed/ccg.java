@@ -5,7 +5,7 @@ package unnamed;
  * Insets on the four sides of a window, in pixels for a given density; the left and right sides
  * also depend on the layout direction.
  */
-public interface ccg {
+public interface ccg extends ElementSource {
     /** The top inset. */
     int a(ty6 density);
 

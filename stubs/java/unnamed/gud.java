@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, SideEffect), under the name the
-// files use.
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, SideEffect) and the clickable
+// modifier, under the name the files use.
 package unnamed;
 
 /** The effects under this class's short names; see {@link ComposeEffects}. */
@@ -30,5 +30,10 @@ public final class gud {
     /** SideEffect { effect }. */
     public static void k(Object effect, Composer composer) {
         ComposeEffects.sideEffect(composer, effect);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) on modifier; see {@link ModifierMath#clickable}. */
+    public static UnifiedModifier m(Object onClick, Object onClickLabel, boolean enabled, fia modifier, int mask) {
+        return ModifierMath.clickable(onClick, onClickLabel, enabled, modifier, mask);
     }
 }

@@ -58,4 +58,19 @@ public final class ku8 {
         throw new kotlin.UninitializedPropertyAccessException(
                 "lateinit property " + propertyName + " has not been initialized");
     }
+
+    // An app composable the shrinker placed under this name too.
+
+    /**
+     * A clickable text row (as DispatchFunction3 kind 0 restarts it): changed flags, composer,
+     * click handler, modifier, its text and a flag whose role is not in the first commit. Records
+     * a clickable "Row" showing the text and keeping the flag.
+     */
+    public static void c(int changed, Composer composer, e78 onClick, fia modifier, String text, boolean flag) {
+        UiNode row = PlainWidgets.clickable("Row", onClick, modifier, composer,
+                () -> PlainWidgets.text(text, null, composer));
+        if (row != null) {
+            row.setProperty("flag", flag);
+        }
+    }
 }

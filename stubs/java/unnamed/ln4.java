@@ -19,6 +19,10 @@ public class ln4 {
         }
     };
 
+    /** The app's composable singletons l and n: the paged list's refresh button contents. */
+    public static final pc4 l = new pc4(0, new RefreshButtonContent(0), false);
+    public static final pc4 n = new pc4(0, new RefreshButtonContent(1), false);
+
     public static KSerializer n(KSerializer serializer) {
         return NullableSerializer.of(serializer);
     }

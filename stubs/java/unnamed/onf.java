@@ -9,6 +9,11 @@ public final class onf {
     private onf() {
     }
 
+    /** SQLDelight's Transacter.transaction under the name the chat stores use (see {@link TransactionRunner}). */
+    public static Object A(AbstractStringMultiMap transacter, kotlin.jvm.functions.Function1 body) {
+        return TransactionRunner.executeInTransaction(transacter, body);
+    }
+
     public static void d(Composer composer, Modifier2 modifier) {
         SpacerComposable.Spacer(composer, modifier);
     }

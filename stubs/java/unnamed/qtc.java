@@ -25,4 +25,30 @@ public final class qtc {
         }
         throw new UnsupportedOperationException("value should ends with dp or px");
     }
+
+    /** A scroll animation's value clamped to its target (coerceToTarget): at most a positive target, at least a negative one. */
+    public static float q(float value, float target) {
+        if (target == 0.0f) {
+            return 0.0f;
+        }
+        return target > 0.0f ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    /**
+     * One frame of a scroll animation: scrolls by delta, reports what was used to onDelta and
+     * stops the animation when more than half a pixel went unused (or the scroll was cancelled).
+     */
+    public static void o(im animationScope, vqc scrollScope, p78 onDelta, float delta) {
+        float consumed;
+        try {
+            consumed = scrollScope.a(delta);
+        } catch (java.util.concurrent.CancellationException e) {
+            animationScope.a();
+            consumed = 0.0f;
+        }
+        onDelta.invoke(consumed);
+        if (Math.abs(delta - consumed) > 0.5f) {
+            animationScope.a();
+        }
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * without rulers; {@code w0} and {@code g0} convert dp to pixels (rounded and exact).
  */
 @SuppressWarnings("rawtypes")
-public interface rea {
+public interface rea extends ty6 {
 
     float getDensity();
 

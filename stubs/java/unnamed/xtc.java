@@ -50,4 +50,9 @@ public final class xtc {
         }
         return result;
     }
+
+    /** Kotlin's build() of buildList { }: finishes the builder, which is itself the list. */
+    public static x5d C(x5d builder) {
+        return builder;
+    }
 }

@@ -23,6 +23,18 @@ public abstract class ActionButton {
     }
 
     /**
+     * The action row of a list entry (as ActionDispatcher4 kind 0 takes its arguments): the entry,
+     * modifier, composer and changed flags. Records a "Row" keeping the entry; what it shows of
+     * the entry is not in the first commit.
+     */
+    public static void render(ListItem item, Modifier2 modifier, Composer composer, int changed) {
+        UiNode row = PlainWidgets.layout("Row", modifier, composer, null);
+        if (row != null) {
+            row.setProperty("item", item);
+        }
+    }
+
+    /**
      * An option row (as ComposeUiKt2.RadioOption takes its arguments): changed flags, composer,
      * click handler, modifier, label and whether it is selected. Records a clickable row with the
      * label that keeps whether it is selected.
@@ -42,5 +54,30 @@ public abstract class ActionButton {
      */
     public static ImageVector y() {
         return PlaceholderIcons.named("ActionButton.y");
+    }
+
+    /**
+     * A checkbox (as DispatchingFunction3 kind 0 restarts it): checked, change handler, modifier,
+     * enabled, colours, interaction events, composer and changed flags. Records a checkbox node;
+     * the colours and events are kept on it.
+     */
+    public static void content(boolean checked, ValueMapper onCheckedChange, Modifier2 modifier, boolean enabled,
+            Border colors, bla events, Composer composer, int changed) {
+        Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, null, events, null, composer, changed, 64);
+    }
+
+    /**
+     * The two-state control DispatchingFunction3 kind 1 restarts: checked, enabled, colours, its
+     * state, interaction events, a second slot, composer and changed flags. Written from its
+     * parameters (its body is lost): records a node keeping whether it is checked and enabled.
+     */
+    public static void slotContent(boolean checked, boolean enabled, Border colors, ContentSlot2 state,
+            bla events, SecondarySlot slot, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ActionButton", null, composer, null);
+        if (node != null) {
+            node.setProperty("checked", checked);
+            node.setProperty("enabled", enabled);
+            node.setProperty("colors", colors);
+        }
     }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The stack transformers that the waybill flow (WaybillFlowComponent.childSlotNavigation) is
  * navigated with: kind is the call site (12, 13 and 16 to 19 in ResultCallback2, 14 in
- * ViewModelEventHandler) and config the flow screen opened. Like ListEnsureTail, its sibling in
+ * ViewModelEventHandler, 21 and 22 in ScreenActionLambda's vehicle flow) and config the flow screen
+ * opened. Like ListEnsureTail, its sibling in
  * ViewModelEventHandler, each kind appends config unless it is already the last configuration.
  */
 public final class ActionRequest implements ValueMapper {
@@ -26,7 +27,9 @@ public final class ActionRequest implements ValueMapper {
             case 16:
             case 17:
             case 18:
-            case 19: {
+            case 19:
+            case 21:
+            case 22: {
                 List stack = (List) value;
                 stack.getClass();
                 // [a, b] with b stays [a, b]; with a it becomes [a, b, a].

@@ -6,9 +6,9 @@ import java.time.ZoneId;
 /**
  * The app's time settings: the time zone in which dates are shown and stamped (the device's zone,
  * read on every call so that a zone change takes effect at once). One instance is provided through
- * Koin; the readers are static.
+ * Koin and also serves as the app's clock ({@link TimeSource}); the readers are static.
  */
-public final class AppSettings {
+public final class AppSettings extends TimeSource {
 
     public AppSettings() {
     }
@@ -29,12 +29,7 @@ public final class AppSettings {
     }
 
     /** The offset of the device's time zone from UTC at this moment. */
-    public static SerializableZoneOffset currentZone() {
-        return new SerializableZoneOffset(ZoneId.systemDefault().getRules().getOffset(Instant.now()));
-    }
-
-    /** Same as {@link #currentZone()}. */
     public static SerializableZoneOffset defaultZone() {
-        return currentZone();
+        return new SerializableZoneOffset(ZoneId.systemDefault().getRules().getOffset(Instant.now()));
     }
 }

@@ -13,4 +13,9 @@ public final class AuthApi {
         client.getClass();
         this.client = client;
     }
+
+    /** Retries an auth request, re-entered by its frame; its body is not in the first commit. */
+    public static Object retryRequest(AuthApi api, Object request, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("AuthApi.retryRequest: not in the first commit");
+    }
 }

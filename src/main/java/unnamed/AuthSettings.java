@@ -29,4 +29,9 @@ public final class AuthSettings {
         this.third = third;
         this.fourth = fourth;
     }
+
+    /** Loads the settings, re-entered by its frame; its body is not in the first commit. */
+    public Object load(long timestamp, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("AuthSettings.load: not in the first commit");
+    }
 }

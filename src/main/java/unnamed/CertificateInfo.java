@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ModelMapper); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The organisation certificate as the creation screen shows it (CreateOrganizationUiState): one
+ * of ValidCertificateInfo, ExpiredCertificateInfo and RevokedCertificateInfo, built by ModelMapper.
  */
 public interface CertificateInfo {
 }

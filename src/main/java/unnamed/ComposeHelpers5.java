@@ -75,6 +75,11 @@ public abstract class ComposeHelpers5 implements Handler2 {
       return styles.provides(ColorCompat.fromLong(value));
    }
 
+   /** The same as mapFromLong, under the name SegmentedControlContent calls. */
+   public static ty1 provideContentColor(long value, TextStyleKey styles) {
+      return mapFromLong(value, styles);
+   }
+
    public static PathBuilder buildPath(float x, float y, float z) {
       PathBuilder builder = new PathBuilder(1);
       builder.moveTo(x, y);

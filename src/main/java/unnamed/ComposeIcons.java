@@ -28,4 +28,20 @@ public final class ComposeIcons {
             row.setProperty("dimension", dimension);
         }
     }
+
+    /**
+     * Two waybill-screen composables as DispatchInvoker2 restarts them: the employee mode, the
+     * waybill component (DefaultWaybillComponent), the multifactor use case, modifier, composer and
+     * changed flags. No file shows what they display, so they emit nothing.
+     */
+    public static void f(EmployeeMode employeeMode, Object component, Object multifactorUseCase, fia modifier,
+            Composer composer, int changed) {
+        // body not in the first commit
+    }
+
+    /** See {@link #f}. */
+    public static void g(EmployeeMode employeeMode, Object component, Object multifactorUseCase, fia modifier,
+            Composer composer, int changed) {
+        // body not in the first commit
+    }
 }

@@ -76,6 +76,10 @@ object AcceptanceFormRequired : SigningStatus {
     override fun toString(): String = "AcceptanceFormRequired"
 }
 
+/** The signing status of a waybill from its signatures and status; the rule is not in the files. */
+fun resolveSigningStatus(signatures: Any?, status: Any?): SigningStatus =
+    throw IllegalStateException("resolveSigningStatus: not in the first commit")
+
 /** What gets signed. */
 sealed interface SigningPayload
 

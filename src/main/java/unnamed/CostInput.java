@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ModelMapper); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * A state of the transport order's cost block as ModelMapper (kind 9) maps it: NoCost while there
+ * is none, or a CostStateBase such as LoadedCostState. It declares no members.
  */
 public interface CostInput {
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class CreateOrganizationUiState {
     public final boolean isLoading;
 
-    public final ColorFactory certificate;
+    public final CertificateInfo certificate;
 
     public final boolean isCreateEnabled;
 
@@ -11,7 +11,7 @@ public final class CreateOrganizationUiState {
      * certificate may be null. isLoading and isCreateEnabled are independent flags, and nothing
      * here keeps them consistent.
      */
-    public CreateOrganizationUiState(boolean isLoading, ColorFactory certificate, boolean isCreateEnabled) {
+    public CreateOrganizationUiState(boolean isLoading, CertificateInfo certificate, boolean isCreateEnabled) {
         this.isLoading = isLoading;
         this.certificate = certificate;
         this.isCreateEnabled = isCreateEnabled;
@@ -32,7 +32,7 @@ public final class CreateOrganizationUiState {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.isLoading) * 31;
-        ColorFactory certificate = this.certificate;
+        CertificateInfo certificate = this.certificate;
         // For isLoading false, certificate null and isCreateEnabled true: 1237 * 31 = 38347, then
         // 38347 * 31 + 1231 = 1189988.
         return Boolean.hashCode(this.isCreateEnabled) + ((result + (certificate == null ? 0 : certificate.hashCode())) * 31);

@@ -1,11 +1,17 @@
 package unnamed;
 
 /**
- * A singleton its users pass or compare by identity; none reads a member of it.
+ * The documents store's executor factory, the shared lambda DelegatingWrapper hands to its store
+ * factory. The executor it makes is not in the first commit, so calling it fails.
  */
-public final class DefaultReducer {
+public final class DefaultReducer implements kotlin.jvm.functions.Function0<Object> {
     public static final DefaultReducer INSTANCE = new DefaultReducer();
 
     private DefaultReducer() {
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("body not in the first commit");
     }
 }

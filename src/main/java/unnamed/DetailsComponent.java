@@ -21,4 +21,9 @@ public abstract class DetailsComponent {
 
     /** Reports the screen's result (null when it closes without one). */
     public Function1 onResult;
+
+    /** Closes the screen as its close button does (FlowSuspendLambda, for DetailsClosed). */
+    public static void close(DetailsComponent component) {
+        component.onCloseClick.invoke();
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * A singleton its users pass or compare by identity; none reads a member of it.
+ * The result a dialog reports: the base of DialogConfirmed and DialogDismissed, which
+ * FlowSuspendLambda tells apart with equals. INSTANCE is the plain result SwitchedLambda
+ * dispatches; it equals only itself.
  */
-public final class DialogResult {
+public class DialogResult {
     public static final DialogResult INSTANCE = new DialogResult();
 
-    private DialogResult() {
+    protected DialogResult() {
     }
 }

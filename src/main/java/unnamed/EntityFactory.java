@@ -16,4 +16,9 @@ public final class EntityFactory extends FunctionReferenceAdapter {
     public final Object create(String tripTicketId, String organizationId, String fullName, String inn, String address) {
         return new TripTicketCarrierEntity(tripTicketId, organizationId, fullName, inn, address);
     }
+
+    /** The typed, tagged entity row LambdaAction (kind 11) reads from a cursor; its class is not in the files. */
+    public static Object create(String id, EntityType type, java.util.List<String> tags, String value) {
+        throw new IllegalStateException("EntityFactory.create(id, type, tags, value): not in the first commit");
+    }
 }

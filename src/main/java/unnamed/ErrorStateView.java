@@ -58,4 +58,9 @@ public final class ErrorStateView {
                 return 0;
         }
     }
+
+    /** The suspend animation a frame re-enters; its body is not in the first commit. */
+    public static Object animate(Object timeline, float scale, Object animation, Object spec, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("ErrorStateView.animate: not in the first commit");
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed
 
-/** The decay a collapsing header's fling slows down with; only cast to and handed on. */
-interface FlingDecay
+import androidx.compose.animation.core.DecayAnimationSpec
+
+/** The decay a collapsing header's fling slows down with. */
+interface FlingDecay : DecayAnimationSpec<Float>

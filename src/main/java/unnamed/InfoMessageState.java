@@ -4,7 +4,7 @@ package unnamed;
  * An info message state as ComposeLambdaDispatcher reads it: its title and text.
  * No file shows one being built; the fields are the ones read.
  */
-public final class InfoMessageState {
+public final class InfoMessageState implements InfoState {
     public final String title;
     public final String message;
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Merged lifecycle lambdas picked by kind: the callback TimedEmitter subscribes to its lifecycle
- * (kind 3) and the observer ScopedStoreHolder registers on its lifecycle registry (kind 22), each
+ * Merged lifecycle lambdas picked by kind: the back callback's onBack TimedEmitter registers with
+ * its back handler (kind 3) and the observer ScopedStoreHolder registers on its lifecycle registry (kind 22), each
  * with the object that built it as owner.
  */
 public final class LifecycleLambda implements e78, LifecycleObserver {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value without data that the files only create with {@code new LoadingDialog()} (SwitchLambda).
  */
-public final class LoadingDialog {
+public final class LoadingDialog implements DialogModel {
 
     public LoadingDialog() {
     }

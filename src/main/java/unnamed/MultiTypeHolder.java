@@ -19,4 +19,9 @@ public final class MultiTypeHolder {
         this.kind = kind;
         this.holder = kind == 15 ? new ListenerList() : null;
     }
+
+    /** The suspend load a frame re-enters on this holder; its body is not in the first commit. */
+    public Object load(Object key, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("MultiTypeHolder.load: not in the first commit");
+    }
 }

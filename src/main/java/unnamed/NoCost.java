@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A transport order with neither a cost requirement nor a cost in the carrier reply. */
-public final class NoCost implements CostStateModel {
+public final class NoCost implements CostStateModel, CostInput {
     public static final NoCost INSTANCE = new NoCost();
 
     private NoCost() {

@@ -1,14 +1,21 @@
 package unnamed;
 
 /**
- * Built by its users with owner, nodeSpec and read back field by field; no file reads owner, nodeSpec, so each is named after the argument its creator passes.
+ * Modifier.indication's element for an indication that makes its own node (FlowWrapperFactory):
+ * owner is the interaction source and nodeSpec the indication; the node records both.
  */
-public final class NodeSpecModifier {
+public final class NodeSpecModifier extends AbstractModifier {
     public final NodeOwner owner;
     public final NodeSpec nodeSpec;
 
     public NodeSpecModifier(NodeOwner owner, NodeSpec nodeSpec) {
         this.owner = owner;
         this.nodeSpec = nodeSpec;
+    }
+
+    @Override
+    public void applyTo(UiNode node) {
+        node.setProperty("interactionSource", owner);
+        node.setProperty("indication", nodeSpec);
     }
 }

@@ -38,4 +38,9 @@ public final class PendingState implements StatusHolder {
         // Prints "Pending", not the class name.
         return "Pending(status=" + this.status + ')';
     }
+
+    /** The suspend handling a frame re-enters on this state; its body is not in the first commit. */
+    public Object handleSuspend(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("PendingState.handleSuspend: not in the first commit");
+    }
 }

@@ -64,6 +64,19 @@ public final class PlainWidgets {
         return clickable("Button", onClick, modifier, composer, () -> text(text, null, composer));
     }
 
+    /**
+     * A row of the given kind holding two clickable items, the first calling primary and the
+     * second secondary, both disabled unless enabled (the plainest form of a lost composable whose
+     * parameters are two actions).
+     */
+    public static UiNode actionPair(String kind, Object primary, Object secondary, boolean enabled, Modifier2 modifier,
+            Composer composer) {
+        return layout(kind, modifier, composer, () -> {
+            clickable("PrimaryAction", primary, enabled, null, composer, null);
+            clickable("SecondaryAction", secondary, enabled, null, composer, null);
+        });
+    }
+
     /** An indeterminate progress indicator (the loader). */
     public static UiNode progress(Modifier2 modifier, Composer composer) {
         return layout("CircularProgressIndicator", modifier, composer, null);

@@ -38,4 +38,9 @@ public abstract class RegistrationViewModel {
     public abstract void onSignUpClick();
 
     public abstract void onBackClick();
+
+    /** Sends the registration, re-entered by its frame; its body is not in the first commit. */
+    public static Object sendRegistration(RegistrationViewModel viewModel, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("RegistrationViewModel.sendRegistration: not in the first commit");
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * runs on the repository's dispatcher; the reports screen gets it from its dependency bundle
  * (CommandInvoker).
  */
-public final class ReportsRepository {
+public final class ReportsRepository implements ReportsProvider {
     public final CoroutineContext dispatcher;
 
     public ReportsRepository(CoroutineContext dispatcher) {

@@ -5,7 +5,7 @@ package unnamed;
  * (RetryAction.INSTANCE) and tell apart with equals or instanceof. A loading screen relaunches its
  * load on it, so it is also a LoadingAction.
  */
-public class RetryAction implements LoadingAction {
+public class RetryAction implements LoadingAction, DocumentAction {
     public static final RetryAction INSTANCE = new RetryAction();
 
     private RetryAction() {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A serializable record that refers to a waybill revision, such as Revision.
  */
-public interface Revisionable {
+public interface Revisionable extends WaybillFlowConfig {
 }

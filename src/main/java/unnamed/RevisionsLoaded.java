@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Revisions screen state with its loaded items (built by ModelMapper, drawn item by item by ComposeContentLambda4).
  */
-public final class RevisionsLoaded {
+public final class RevisionsLoaded implements RevisionsState {
     public final java.util.List items;
 
     public RevisionsLoaded(java.util.List items) {

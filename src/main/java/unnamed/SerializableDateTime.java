@@ -25,6 +25,11 @@ public final class SerializableDateTime implements Comparable, java.io.Serializa
     return new SerializableLocalDate(Objects.requireNonNull(this.dateTime.toLocalDate()));
   }
 
+  /** {@link #getDate()} under the name TimedEmitter calls. */
+  public final SerializableLocalDate toDate() {
+    return getDate();
+  }
+
   public final LocalTime2 getTime() {
     return new LocalTime2(Objects.requireNonNull(this.dateTime.toLocalTime()));
   }

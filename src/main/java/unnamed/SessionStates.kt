@@ -169,6 +169,9 @@ interface BatchSource : LabelSource, TrackedRequest {
 /** Where the screen starts from: a single request. */
 interface SingleSource : LabelSource, TrackedRequest
 
+/** Whether the screen's source is shown as a group; no file shows the rule. */
+fun LabelSource.isGrouped(): Boolean = throw IllegalStateException("LabelSource.isGrouped: not in the first commit")
+
 /** What the operation-status screen is told. */
 interface OperationStatusEvent
 

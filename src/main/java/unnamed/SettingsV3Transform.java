@@ -1,10 +1,17 @@
 package unnamed;
 
+import org.json.JSONObject;
+
 /**
- * Built by its users with  and read back field by field.
+ * The crash reporter's transform for settings version 3. Its body is not in the first commit.
  */
-public final class SettingsV3Transform {
+public final class SettingsV3Transform implements SettingsTransform {
 
     public SettingsV3Transform() {
+    }
+
+    @Override
+    public CrashSettings parse(TimeSource timeSource, JSONObject json) {
+        throw new IllegalStateException("SettingsV3Transform.parse: not in the first commit");
     }
 }

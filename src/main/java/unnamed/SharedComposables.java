@@ -28,6 +28,19 @@ public final class SharedComposables {
         PlainWidgets.text(text, (defaults & 2) != 0 ? null : modifier, composer);
     }
 
+    /**
+     * An action button: two flags, the action, composer and changed flags. Records a clickable
+     * "ActionButton" that calls the action, keeping both flags (what they switch is not in the
+     * first commit).
+     */
+    public static void ActionButton(boolean first, boolean second, Supplier action, Composer composer, int changed) {
+        UiNode node = PlainWidgets.clickable("ActionButton", action, null, composer, null);
+        if (node != null) {
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+        }
+    }
+
     /** A detail's label: its text, modifier, composer and changed flags. Records a text node. */
     public static void detailLabel(String label, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.text(label, modifier, composer);
@@ -98,5 +111,48 @@ public final class SharedComposables {
             field.setProperty("minLines", minLines);
         }
         PlainWidgets.slot(content, composer);
+    }
+
+    /**
+     * The shared error composables (ErrorMessage, ErrorText, SimpleErrorHint, ErrorHint): the error,
+     * its content slot, a flag, modifier, composer and changed flags. Written from their parameters
+     * (their first-commit bodies are lost): each records a layout of its own kind holding the slot,
+     * keeping the error and the flag.
+     */
+    public static void ErrorMessage(ErrorUiModel error, SuspendTwoArgFunction content, boolean flag,
+            UiModifier modifier, Composer composer, int changed) {
+        errorLayout("ErrorMessage", error, content, flag, modifier, composer);
+    }
+
+    /** See {@link #ErrorMessage}. */
+    public static void ErrorText(ErrorUiModel error, SuspendTwoArgFunction content, boolean flag,
+            UiModifier modifier, Composer composer, int changed) {
+        errorLayout("ErrorText", error, content, flag, modifier, composer);
+    }
+
+    /** See {@link #ErrorMessage}. */
+    public static void SimpleErrorHint(ErrorUiModel error, SuspendTwoArgFunction content, boolean flag,
+            UiModifier modifier, Composer composer, int changed) {
+        errorLayout("SimpleErrorHint", error, content, flag, modifier, composer);
+    }
+
+    /** See {@link #ErrorMessage}. */
+    public static void ErrorHint(ErrorUiModel error, SuspendTwoArgFunction content, boolean flag,
+            UiModifier modifier, Composer composer, int changed) {
+        errorLayout("ErrorHint", error, content, flag, modifier, composer);
+    }
+
+    private static void errorLayout(String kind, ErrorUiModel error, Object content, boolean flag,
+            Modifier2 modifier, Composer composer) {
+        UiNode node = PlainWidgets.layout(kind, modifier, composer, () -> PlainWidgets.slot(content, composer));
+        if (node != null) {
+            node.setProperty("error", error);
+            node.setProperty("flag", flag);
+        }
+    }
+
+    /** The suspend file-source processing SuspendingContinuation16 re-enters; its body is not in the first commit. */
+    public static Object processFileSource(Object source, Object scope, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("SharedComposables.processFileSource: not in the first commit");
     }
 }

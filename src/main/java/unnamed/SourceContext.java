@@ -15,4 +15,8 @@ public class SourceContext {
     /** The icon the screens show through fallbackIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector fallbackIcon() { return PlaceholderIcons.named("SourceContext.fallbackIcon"); }
 
+    /** The suspend transfer a frame re-enters; its body is not in the first commit. */
+    public static Object transfer(Object source, Object target, Object type, Object data, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("SourceContext.transfer: not in the first commit");
+    }
 }

@@ -54,6 +54,11 @@ public abstract class SqlQueryBase {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** {@link #executeAsOneOrNull()} under the shrunk name the selects by id call. */
+    public final Object e() {
+        return executeAsOneOrNull();
+    }
+
     /** The single row's value; no row or more than one is an error. */
     public final Object executeAsOne() {
         Object value = executeAsOneOrNull();

@@ -20,6 +20,21 @@ public final class StatusTexts {
     private StatusTexts() {
     }
 
+    /**
+     * DualContentLambda's status row (a lost composable, written from its parameters in its
+     * plainest form): a "StatusText" node showing title, keeping the value and the header and
+     * disabled flags.
+     */
+    public static void StatusText(String title, Boolean value, boolean showHeader, Modifier2 modifier, boolean disabled,
+            Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("StatusText", modifier, composer, () -> PlainWidgets.text(title, null, composer));
+        if (node != null) {
+            node.setProperty("value", value);
+            node.setProperty("showHeader", showHeader);
+            node.setProperty("disabled", disabled);
+        }
+    }
+
     /** A lazy resource with the given id whose one item is its record in the app's strings file. */
     private static Lazy resource(String id, long offset, long length, BiFunction<String, Collection<?>, ?> type) {
         return LazyKt.lazy(() -> type.apply(id, Set.of(new ComposeResourceFile(DefaultQualifiers.INSTANCE, STRINGS, offset, length))));

@@ -263,4 +263,10 @@ public abstract class StringConcatUtils {
   public static void observe(ClassRef classRef, KType kType, HttpRequestBuilder eventBuilder) {
     eventBuilder.setBodyType(new TypeInfo(classRef, kType));
   }
+
+  /** Ends the current group (isNode as for end), then a spacer of height on modifier. */
+  public static void spacerAndEnd(Composer composer, boolean isNode, Modifier2 modifier, float height, Composer spacerComposer) {
+    composer.end(isNode);
+    SpacerComposable.Spacer(spacerComposer, androidx.compose.foundation.layout.b.n(modifier, height));
+  }
 }

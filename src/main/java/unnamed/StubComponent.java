@@ -6,9 +6,9 @@ package unnamed;
 public final class StubComponent {
     public final ComponentContext context;
     public final Object backReference;
-    public final TripTicketStubHolder stub;
+    public final TripTicketBase stub;
 
-    public StubComponent(ComponentContext context, Object backReference, TripTicketStubHolder stub) {
+    public StubComponent(ComponentContext context, Object backReference, TripTicketBase stub) {
         this.context = context;
         this.backReference = backReference;
         this.stub = stub;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value without data that the files only create with {@code new SuccessDialog()} (SwitchLambda).
  */
-public final class SuccessDialog {
+public final class SuccessDialog implements DialogModel {
 
     public SuccessDialog() {
     }

@@ -30,4 +30,9 @@ public abstract class TextUtils2 {
         function1.invoke(str3);
         function1.invoke(str4);
     }
+
+    /** The view's parent in the view tree (null for a detached or root view). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -1,10 +1,32 @@
 package unnamed;
 
-/** What the transport order flow component is built from: the order data source it listens to. */
+/**
+ * What the transport order flow component is built from: the order data source it listens to,
+ * and the sources its child screens are built from (the request factory, sidebar source,
+ * settings, form source, order source and profile settings), which the flow's child factory casts
+ * back to their types.
+ */
 public final class TransportOrderFlowDependencies {
     public final Object dataSource;
+    public final Object requestFactory;
+    public final Object sidebarSource;
+    public final Object settings;
+    public final Object formSource;
+    public final Object orderSource;
+    public final Object profileSettings;
 
     public TransportOrderFlowDependencies(Object dataSource) {
+        this(dataSource, null, null, null, null, null, null);
+    }
+
+    public TransportOrderFlowDependencies(Object dataSource, Object requestFactory, Object sidebarSource, Object settings,
+            Object formSource, Object orderSource, Object profileSettings) {
         this.dataSource = dataSource;
+        this.requestFactory = requestFactory;
+        this.sidebarSource = sidebarSource;
+        this.settings = settings;
+        this.formSource = formSource;
+        this.orderSource = orderSource;
+        this.profileSettings = profileSettings;
     }
 }

@@ -37,6 +37,9 @@ public final class Typography {
     // (a description or a label style).
     public final jfe body;
 
+    // bodyM and captionS (the only caption style) under the names other files read.
+    public final jfe bodyStyle, captionStyle, caption;
+
     // The TextStyles helpers, under the names the style-building composables call them by through
     // this class.
     public static final jfe BASE = TextStyles.EMPTY_STATE, base = BASE, baseStyle = BASE, DEFAULT_STYLE = BASE;
@@ -140,6 +143,9 @@ public final class Typography {
         q = jfe.of(badgeM);
         r = jfe.of(badgeL);
         body = h;
+        bodyStyle = h;
+        captionStyle = j;
+        caption = j;
     }
 
     @Override

@@ -39,4 +39,14 @@ public final class UiKit {
                     : null);
         }
     }
+
+    /** The icon of a slot row's kind (UiHelpers5.slotRow); no file shows which icon each kind has. */
+    public static Object iconFor(Object kind) {
+        throw new IllegalStateException("UiKit.iconFor: not in the first commit");
+    }
+
+    /** The label of a slot row's kind (UiHelpers5.slotRow); no file shows which text each kind has. */
+    public static StringResource labelFor(Object kind) {
+        throw new IllegalStateException("UiKit.labelFor: not in the first commit");
+    }
 }

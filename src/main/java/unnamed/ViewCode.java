@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ViewCode {
     public final String id;
-    public final CargoCondition condition;
+    public final RoutePointField condition;
 
-    public ViewCode(String id, CargoCondition condition) {
+    public ViewCode(String id, RoutePointField condition) {
         this.id = id;
         this.condition = condition;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Built by its users with  and read back field by field.
+ * A manual TOTP code that the server rejected as wrong.
  */
-public final class WrongCodeState {
+public final class WrongCodeState extends TotpCodeState {
 
     public WrongCodeState() {
     }

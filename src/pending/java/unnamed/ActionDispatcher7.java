@@ -123,7 +123,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements No
                result = Unit.INSTANCE;
                return result;
             case 19:
-               result = new OrderPresenter((OrderPresenterFactory)this.receiver);
+               result = new OrderPresenter((StoreParams)this.receiver);
                return result;
             case 20:
                ((ScopedStateHolder)this.receiver).router.invoke();

@@ -121,8 +121,8 @@ public final class ActionHandler2 extends f88 implements NoArgFunction {
                     ReducerScope reducer = (ReducerScope) ((LazyDependencyHolder) dependencies.dependencies.delegate).reducer;
                     kotlinx.coroutines.CoroutineScope scope = reducer.scope;
                     // Launches two blocks in the same scope: variant 1 first, then variant 0.
-                    fkg.l0(scope, null, null, new SuspendBlock(reducer, null, 1), 3);
-                    fkg.l0(scope, null, null, new SuspendBlock(reducer, null, 0), 3);
+                    fkg.l0(scope, null, null, new SuspendBlockLambda(reducer, null, 1), 3);
+                    fkg.l0(scope, null, null, new SuspendBlockLambda(reducer, null, 0), 3);
                     return unit;
                 }
 

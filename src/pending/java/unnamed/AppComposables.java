@@ -50,7 +50,7 @@ public abstract class AppComposables {
 		// + 128) only when all three are unchanged and nothing forces a run, which is the only
 		// case where the body is skipped.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			RoundedCornerShape shape = SupportUiUtils.CacheShape(16.0F);
+			CornerShape shape = SupportUiUtils.CacheShape(16.0F);
 			ModifierCompanion companion = ModifierCompanion.Instance;
 			Modifier cardModifier = ObjectUtils.padding(ColorPalette.colorBackground(ClipKt.clip(companion, shape), ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getAccentColor(composer), GraphicsUtils.rectangleShape), 16.0F, 16.0F, 16.0F, 12.0F);
 			ColumnMeasurePolicy columnPolicy = TabRowDefaults.Column(Arrangements.spaceAroundArranger, ProfileScreenKt.centerStart, composer, 0);
@@ -336,7 +336,7 @@ public abstract class AppComposables {
 			ValueMapper action = (ValueMapper) remembered;
 			// The same action fills all six slots, so any IME action on this field goes to the
 			// same handler.
-			FieldActions fieldActions = new FieldActions(action, action, action, action, action, action);
+			o19 fieldActions = new o19(action, action, action, action, action, action);
 			// dirty & 0xe and dirty & 0x70 forward the password and onPasswordChanged flags
 			// because they sit in the same slots of showStyled.
 			TextFieldLayoutHolder.showStyled(password, onPasswordChanged, fieldModifier, null, null, TextFieldSize.Medium, hint, null, true, keyboardOptions, fieldActions, null, composer,
@@ -348,7 +348,7 @@ public abstract class AppComposables {
 		}
 		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateBlock = new StateLambda((Object) password, (Object) onPasswordChanged, (Object) onDone, resultModifier, changed, 20);
+			restartScope.updateBlock = new PasswordFieldRestarter((Object) password, (Object) onPasswordChanged, (Object) onDone, resultModifier, changed, 20);
 		}
 	}
 
@@ -479,15 +479,15 @@ public abstract class AppComposables {
 	}
 
 	// The anchor is stored in the low 32 bits: 0 = Start, any other non-negative value = End, negative = none.
-	public static final SelectionAnchor decodeSelectionAnchor(long packed) {
+	public static final AnchorSide decodeSelectionAnchor(long packed) {
 		int anchorCode = (int) (packed & 0xffffffffL);
 		if (anchorCode < 0) {
 			return null;
 		}
 		if (anchorCode == 0) {
-			return SelectionAnchor.Start;
+			return AnchorSide.Start;
 		}
-		return SelectionAnchor.End;
+		return AnchorSide.End;
 	}
 
 	/**
@@ -495,7 +495,7 @@ public abstract class AppComposables {
 	 * gives (5L << 32) | 1 = 21474836481. decodeSelectionAnchor reads only the low word. A null
 	 * anchor throws at the switch.
 	 */
-	public static long encodeSelectionAnchor(int offset, SelectionAnchor anchor) {
+	public static long encodeSelectionAnchor(int offset, AnchorSide anchor) {
 		int anchorCode;
 		switch (anchor) {
 			case Start:
@@ -878,7 +878,7 @@ public abstract class AppComposables {
 		int dirty = changed | (composer.changed(text) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			Modifier boxModifier = ObjectUtils.paddingSymmetric(ColorPalette.colorBackground(ClipKt.clip(modifier, SupportUiUtils.CacheShape(12.0F)), ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getCaptionBackground(composer), GraphicsUtils.rectangleShape), 16.0F, 12.0F);
-			BoxMeasurePolicy boxPolicy = ZoomState.maybeCachedBoxMeasurePolicy(ProfileScreenKt.center, false);
+			BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ProfileScreenKt.center, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier nodeModifier = ComposeUtils.materializeModifier(composer, boxModifier);
@@ -1110,7 +1110,7 @@ public abstract class AppComposables {
 				composer.updateRememberedValue(remembered);
 			}
 			ValueMapper action = (ValueMapper) remembered;
-			ButtonFunctions.TextInput(email, onEmailChanged, fieldModifier, null, null, hint, null, true, keyboardOptions, new FieldActions(action, action, action, action, action, action), null, null, composer,
+			ButtonFunctions.TextInput(email, onEmailChanged, fieldModifier, null, null, hint, null, true, keyboardOptions, new o19(action, action, action, action, action, action), null, null, composer,
 					dirty & 0xe | 0x30000 | dirty & 0x70, 52056);
 			resultModifier = companion;
 		} else {
@@ -1262,7 +1262,7 @@ public abstract class AppComposables {
 		}
 		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateBlock = new StateLambda(title, subtitle, buttonText, action, changed, 11);
+			restartScope.updateBlock = new TitledActionRestarter(title, subtitle, buttonText, action, changed, 11);
 		}
 	}
 
@@ -1305,7 +1305,7 @@ public abstract class AppComposables {
 			ComposeIconsAndHelpers.applySystemBars(0, composer, (Boolean) composer.consume(AccentColorScheme.darkTheme));
 			FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
 			Modifier boxModifier = ColorPalette.colorBackground(modifier.then(fillMaxSize), ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getBackgroundColor(composer), GraphicsUtils.rectangleShape);
-			BoxMeasurePolicy boxPolicy = ZoomState.maybeCachedBoxMeasurePolicy(ProfileScreenKt.centerCenter, false);
+			BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ProfileScreenKt.centerCenter, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier nodeModifier = ComposeUtils.materializeModifier(composer, boxModifier);
@@ -1503,7 +1503,7 @@ public abstract class AppComposables {
 		}
 		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateBlock = new ScreenLambda2(loginState, onEmailChanged, onPasswordChanged, onSignIn, onForgotPassword, onBack, modifier, changed);
+			restartScope.updateBlock = new LoginFormRestarter(loginState, onEmailChanged, onPasswordChanged, onSignIn, onForgotPassword, onBack, modifier, changed);
 		}
 	}
 
@@ -1676,5 +1676,23 @@ public abstract class AppComposables {
 			PlainWidgets.text(title, null, composer);
 			PlainWidgets.text(description, null, composer);
 		});
+	}
+
+	/** The app theme's current typography. */
+	public static final Typography typography(Composer composer) {
+		return AppThemeValues.typography(composer);
+	}
+
+	/** The app theme's current colour palette. */
+	public static final ColorPalette2 colors(Composer composer) {
+		return AppThemeValues.colors(composer);
+	}
+
+	/** The start screen of a component: component, modifier, composer and changed flags; records a "StartScreen" node. */
+	public static final void StartScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+		UiNode node = PlainWidgets.layout("StartScreen", modifier, composer, null);
+		if (node != null) {
+			node.setProperty("component", component);
+		}
 	}
 }

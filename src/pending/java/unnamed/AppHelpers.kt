@@ -1951,7 +1951,7 @@ object AppHelpers {
     @JvmStatic
     fun createFlowContent(): FlowContent {
         val flow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
-        val contentLambda = ComposableContentLambda()
+        val contentLambda = FlowContentLambda()
         val content = ComposableContent(-1065144880, contentLambda, true)
         return FlowContent(flow, content)
     }

@@ -70,7 +70,7 @@ public final class CabinetErrorMapper {
 
     public final Object confirmTotp(String code, g4e continuation) {
         // Failures go through mapTotpConfirmationException.
-        return ComposeHelpers7.runCatchingSuspend(new DispatchReference(2, this.errorMapper, ErrorMapper.class, "mapTotpConfirmationException", "mapTotpConfirmationException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19), new SuspendBlock(code, this, null, 4), continuation);
+        return ComposeHelpers7.runCatchingSuspend(new DispatchReference(2, this.errorMapper, ErrorMapper.class, "mapTotpConfirmationException", "mapTotpConfirmationException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19), new SuspendBlockLambda(code, this, null, 4), continuation);
     }
 
     /**

@@ -130,7 +130,7 @@ class CabinetItemsProvider(val state: CabinetState, val index: Int) : Callback0 
             }
             6 -> {
                 // This is the only route whose options carry the state itself.
-                state.navigator.navigate(CabinetRoutes.STATEFUL, StateRouteOptions(1, state))
+                state.navigator.navigate(CabinetRoutes.STATEFUL, DispatchingFunction6(1, state))
                 return unit
             }
             else -> {

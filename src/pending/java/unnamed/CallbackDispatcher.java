@@ -271,7 +271,7 @@ implements ValueMapper {
                 MenuEventHandler inputEventHandler = (MenuEventHandler) first;
                 IdentifiedItem item = (MenuItem) second;
                 Action closeMenu = (Action) third;
-                MenuAction action = (MenuAction) object;
+                ItemMenuAction action = (ItemMenuAction) object;
                 // Ordinals 0 to 6 each emit one event for the item id. closeMenu runs only after
                 // one of them, while an unknown ordinal calls fail and returns null.
                 switch (action.ordinal()) {
@@ -1210,7 +1210,7 @@ implements ValueMapper {
             // so renaming a status constant changes the stored text.
             default: {
                 String key = (String) first;
-                StoredStatus status = (StoredStatus) third;
+                Enum status = (Enum) third;
                 BoundStatement statement = (BoundStatement) object;
                 statement.write(0, key);
                 statement.write(1, status.name());

@@ -36,7 +36,7 @@ public final class ChipContent implements HexaFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        ComposableBlock emptyTextBlock;
+        ComposableContent emptyTextBlock;
         float floatValue = ((Number) obj).floatValue();
         long firstColor = ((ColorLong) obj2).value;
         long secondColor = ((ColorLong) obj3).value;
@@ -67,8 +67,8 @@ public final class ChipContent implements HexaFunction {
             boolean active = this.active;
             AnimationFactory animationFactory = this.animationFactory;
             SuspendTwoArgFunction emptyText = this.emptyTextContent;
-            ComposableBlock startBlock = null;
-            ComposableBlock endBlock = null;
+            ComposableContent startBlock = null;
+            ComposableContent endBlock = null;
             // The empty-text slot is built only when its lambda is present, text is empty and the
             // second float is above zero. A zero or negative value leaves the slot null.
             if (emptyText == null || this.text.length() != 0 || !(floatValue2 > 0.0f)) {

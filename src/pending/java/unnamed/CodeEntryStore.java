@@ -72,7 +72,7 @@ public final class CodeEntryStore extends ActionProcessorBase {
             state.getClass();
             // Each name is passed through normalizeYo before it is stored. The same applies to
             // last and middle names.
-            String safeFirstName = ComposeHelpers8.normalizeYo(((FirstNameChange) input).value);
+            String safeFirstName = AppHelpers.normalizeYo(((FirstNameChange) input).value);
             PersonNameState nextState = PersonNameState.copy(state, safeFirstName, null, null, null, false, null, null, null, 254);
             stateFlow.getClass();
             stateFlow.updateState(null, nextState);
@@ -83,7 +83,7 @@ public final class CodeEntryStore extends ActionProcessorBase {
             stateFlow = this.stateFlow;
             state = (PersonNameState) this.getState();
             state.getClass();
-            String safeLastName = ComposeHelpers8.normalizeYo(((LastNameChange) input).lastName);
+            String safeLastName = AppHelpers.normalizeYo(((LastNameChange) input).lastName);
             PersonNameState nextState = PersonNameState.copy(state, null, null, safeLastName, null, false, null, null, null, 251);
             stateFlow.getClass();
             stateFlow.updateState(null, nextState);
@@ -94,7 +94,7 @@ public final class CodeEntryStore extends ActionProcessorBase {
             stateFlow = this.stateFlow;
             state = (PersonNameState) this.getState();
             state.getClass();
-            String safeMiddleName = ComposeHelpers8.normalizeYo(((MiddleNameChange) input).value);
+            String safeMiddleName = AppHelpers.normalizeYo(((MiddleNameChange) input).value);
             PersonNameState nextState = PersonNameState.copy(state, null, safeMiddleName, null, null, false, null, null, null, 253);
             stateFlow.getClass();
             stateFlow.updateState(null, nextState);

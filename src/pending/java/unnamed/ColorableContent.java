@@ -16,7 +16,7 @@ public final class ColorableContent implements ComposeFunction3 {
 	/**
 	 * Sets kind 1, so data must be an IndicatorSpec.
 	 */
-	public ColorableContent(long color, IndicatorSpec indicatorSpec) {
+	public ColorableContent(long color, ExpandableState indicatorSpec) {
 		this.kind = 1;
 		this.color = color;
 		this.data = indicatorSpec;
@@ -200,7 +200,7 @@ public final class ColorableContent implements ComposeFunction3 {
 				}
 				return unit;
 			default:
-				IndicatorSpec indicatorSpec = (IndicatorSpec) obj4;
+				ExpandableState indicatorSpec = (ExpandableState) obj4;
 				boolean booleanValue = ((Boolean) obj).booleanValue();
 				Composer composer2 = (Composer) obj2;
 				int intValue2 = ((Integer) obj3).intValue();
@@ -246,7 +246,7 @@ public final class ColorableContent implements ComposeFunction3 {
 						composer2.q(false);
 					} else {
 						composer2.a0(-48919796);
-						IndicatorComponents.indicator(indicatorSpec, j, androidx.compose.foundation.layout.b.k(Modifier2.EMPTY, f), composer2, 384);
+						IndicatorComponents.a(indicatorSpec, j, androidx.compose.foundation.layout.b.k(Modifier2.EMPTY, f), composer2, 384);
 						composer2.q(false);
 					}
 					// Pairs with the node opened above. It must run after either branch.

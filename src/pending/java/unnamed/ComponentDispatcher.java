@@ -49,35 +49,35 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
     }
 
     /**
-     * Builds the children of a ProfileHost: the main screen for ProfileMain and the edit screen
-     * for ProfileEdit. The source, list callback and deps are read from the host up front and
+     * Builds the children of a DefaultOrganizationsFlowComponent: the main screen for OrganizationsConfig and the edit screen
+     * for Invitation2. The source, list callback and deps are read from the host up front and
      * shared by both branches. A null event matches neither instanceof test and reaches noMatch.
      */
     private final Object createProfileChild(Object obj, Object obj2) {
-        ProfileEvent event = (ProfileEvent) obj;
+        InvitationData event = (InvitationData) obj;
         ComponentContext context = (ComponentContext) obj2;
-        ProfileHost host = (ProfileHost) this.receiver;
+        DefaultOrganizationsFlowComponent host = (DefaultOrganizationsFlowComponent) this.receiver;
         ProfileSource profileSource = host.profileSource;
         TabCallback listCallback = host.listCallback;
-        AuthSettings deps = host.deps;
-        if (event instanceof ProfileMain) {
+        AuthSettings deps = host.dependencies;
+        if (event instanceof OrganizationsConfig) {
             ProfileHolder holder = new ProfileHolder(deps, profileSource, 1);
-            CommandReference closeAction = host.closeAction;
+            IndexedActionRunner closeAction = host.componentFactory;
             TabCallback editCallback = host.editCallback;
             TabCallback settingsCallback = host.settingsCallback;
             FunctionDispatcher dispatcher = new FunctionDispatcher(20, host);
             ProfileMainComponent component = new ProfileMainComponent(context, holder, editCallback, closeAction, dispatcher, listCallback, settingsCallback);
             return new ProfileMainWrapper(component);
         }
-        if (event instanceof ProfileEdit) {
-            HandlerRegistry navigator = host.navigator;
+        if (event instanceof Invitation2) {
+            lb6 navigator = host.navigation;
             // The edit screen goes back through its own pop reference on host.navigator. The main
             // screen uses host.closeAction instead.
             CommandReference popAction = new CommandReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 24);
-            ProfileEdit edit = (ProfileEdit) event;
+            Invitation2 edit = (Invitation2) event;
             String id = edit.id;
-            String name = edit.name;
+            String name = edit.organizationName;
             ProfileHolder holder = new ProfileHolder(deps, profileSource, 0);
             // Id and name are copied out of the event, so the edit screen starts from the values
             // the event carried.
@@ -550,50 +550,50 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
      * The select and link branches use that tab, while the open branch reads host.tab again.
      */
     private final Object createProfileTabChild(Object obj, Object obj2) {
-        ProfileTabEvent event = (ProfileTabEvent) obj;
+        Object event = obj;
         ComponentContext context = (ComponentContext) obj2;
-        ProfileTabHost host = (ProfileTabHost) this.receiver;
-        TabState tab = host.tab;
-        String title = host.title;
-        ProfileRepository repository = host.repository;
-        if (event instanceof ProfileTabOpen) {
+        DataPreparationFlowComponent host = (DataPreparationFlowComponent) this.receiver;
+        FullScenario tab = host.navigator;
+        String title = host.flowKey;
+        DataStore repository = host.dataStore;
+        if (event instanceof DocumentsChildConfig) {
             DependencyWrapper wrapper = new DependencyWrapper(repository, 3);
-            TabState currentTab = host.tab;
-            ProfileTabOpen open = (ProfileTabOpen) event;
-            OpenArgs args = open.args;
-            OpenTarget target = open.target;
-            HandlerRegistry navigator = host.navigator;
+            FullScenario currentTab = host.navigator;
+            DocumentsChildConfig open = (DocumentsChildConfig) event;
+            SignGatewayCertificate args = open.selectedCertificate;
+            CompanionHolder target = open.mchd;
+            HandlerRegistry navigator = host.stateKeeper;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 7);
-            FeatureTabAction tabAction = host.tabAction;
-            FeatureTabCallback tabCallback = host.tabCallback;
-            RootSuspendAction request = host.request;
+            ComposeLambdaContent tabAction = host.childConfig;
+            ComposeContentLambda tabCallback = host.pageState;
+            ErrorHandler request = host.errorHandler;
             ProfileTabComponent component = new ProfileTabComponent(context, wrapper, currentTab, args, target, popReference, tabAction, tabCallback, request, title);
             return new ProfileTabOpenWrapper(component);
         }
-        if (event.equals(ProfileTabSelect.INSTANCE)) {
-            ReceiverAction backAction = new ReceiverAction(0, host, ProfileTabHost.class, "onBackClicked", "onBackClicked()V", 0, 11);
+        if (event.equals(Certificates.INSTANCE)) {
+            ReceiverAction backAction = new ReceiverAction(0, host, DataPreparationFlowComponent.class, "onBackClicked", "onBackClicked()V", 0, 11);
             SelectionItems items = tab.items;
             // The items are passed both raw and mapped to selection UI, so the component receives
             // both forms built from the same list.
             SelectionUi selection = SelectionMapper.toSelection(items);
             DependencyWrapper wrapper = new DependencyWrapper(repository, 2);
-            FeatureTabHandler tabHandler = host.tabHandler;
-            TabWatcher watcher = host.watcher;
+            ConfigLoadAction tabHandler = host.backHandler;
+            ResultProducer watcher = host.scopeHolder;
             ProfileTabAction action = new ProfileTabAction(host, 0);
             // The literal true fills a boolean parameter of SelectionComponent. createFeatureChild
-            // passes false to the same constructor for FeatureList.
+            // passes false to the same constructor for CertificateSelection.
             SelectionComponent component = new SelectionComponent(context, wrapper, items, selection, true, backAction, action, tabHandler, watcher, title);
             return new ProfileTabSelectWrapper(component);
         }
-        if (event instanceof ProfileTabLink) {
+        if (event instanceof MchdChildConfig) {
             LinkModule module = repository.linkModule();
             String link = tab.link;
             SuspendAction action = new SuspendAction(host, null, 6);
-            // The link action captures the ProfileTabLink event that opened this screen.
+            // The link action captures the MchdChildConfig event that opened this screen.
             LinkAction linkAction = new LinkAction(event, null, 1);
             ValueTriple values = new ValueTriple(link, action, linkAction);
-            ReceiverAction backAction = new ReceiverAction(0, host, ProfileTabHost.class, "onBackClicked", "onBackClicked()V", 0, 12);
+            ReceiverAction backAction = new ReceiverAction(0, host, DataPreparationFlowComponent.class, "onBackClicked", "onBackClicked()V", 0, 12);
             InstructionLambda callback = new InstructionLambda(0, host, event);
             // The link state is read once through getValue when this child is created.
             LinkState state = (LinkState) module.state.getValue();
@@ -609,41 +609,41 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
      * action and repository are read from the host up front and shared across branches.
      */
     private final Object createFeatureChild(Object obj, Object obj2) {
-        FeatureEvent event = (FeatureEvent) obj;
+        Object event = obj;
         ComponentContext context = (ComponentContext) obj2;
-        RootFeatureComponent host = (RootFeatureComponent) this.receiver;
-        FeatureSource featureSource = host.featureSource;
-        ScreenActionHandler handler = host.handler;
-        String title = host.title;
-        SwitchedLambda switchedAction = host.switchedAction;
-        ProfileRepository repository = host.repository;
+        NavStackComponent host = (NavStackComponent) this.receiver;
+        du3 featureSource = host.buffer;
+        ScreenActionHandler handler = host.navigator;
+        String title = host.key;
+        SwitchedLambda switchedAction = host.childComponents;
+        StorageProvider repository = host.storage;
         // Only this branch passes switchedAction and the host handler together into a
         // FeatureModel. buildChildComponent later builds that model's own children.
-        if (event instanceof FeatureSelection) {
-            FeatureSelectionState state = ((FeatureSelection) event).state;
+        if (event instanceof OnboardingChildConfig) {
+            ScenarioBase state = ((OnboardingChildConfig) event).onboardingScenario;
             SelectionUi selection = SelectionMapper.toSelection(state);
-            ReceiverAction backAction = new ReceiverAction(0, host, RootFeatureComponent.class, "onBackClicked", "onBackClicked()V", 0, 14);
+            ReceiverAction backAction = new ReceiverAction(0, host, NavStackComponent.class, "onBackClicked", "onBackClicked()V", 0, 14);
             DependencyWrapper wrapper = new DependencyWrapper(repository, 4);
             EventHandlerLambda action1 = new EventHandlerLambda(host, 1);
             EventHandlerLambda action2 = new EventHandlerLambda(host, 2);
             FeatureModel model = new FeatureModel(context, state, selection, wrapper, title, backAction, switchedAction, action1, handler, action2);
             return new FeatureSelectionWrapper(model);
         }
-        if (event instanceof FeatureList) {
+        if (event instanceof CertificateSelection) {
             DependencyWrapper wrapper = new DependencyWrapper(repository, 2);
-            SelectionItems items = ((FeatureList) event).items;
+            SelectionItems items = ((CertificateSelection) event).scenario;
             SelectionUi selection = SelectionMapper.toSelection(items);
-            ReceiverAction backAction = new ReceiverAction(0, host, RootFeatureComponent.class, "onBackClicked", "onBackClicked()V", 0, 15);
+            ReceiverAction backAction = new ReceiverAction(0, host, NavStackComponent.class, "onBackClicked", "onBackClicked()V", 0, 15);
             EventHandlerLambda action = new EventHandlerLambda(host, 3);
-            // The tab handler captures the FeatureList event, tying its effect to that list.
+            // The tab handler captures the CertificateSelection event, tying its effect to that list.
             FeatureTabHandler tabHandler = new FeatureTabHandler(host, event, 0);
             SelectionComponent component = new SelectionComponent(context, wrapper, items, selection, false, backAction, action, tabHandler, featureSource, title);
             return new FeatureListWrapper(component);
         }
         if (event instanceof FeatureTab) {
-            ReceiverAction backAction = new ReceiverAction(0, host, RootFeatureComponent.class, "onBackClicked", "onBackClicked()V", 0, 16);
+            ReceiverAction backAction = new ReceiverAction(0, host, NavStackComponent.class, "onBackClicked", "onBackClicked()V", 0, 16);
             TabState tab = ((FeatureTab) event).tab;
-            RootSuspendAction request = host.request;
+            FlowStateProvider request = host.stateProvider;
             FeatureTabAction tabAction = new FeatureTabAction(0, host, event);
             FeatureTabCallback tabCallback = new FeatureTabCallback(0, host, event);
             FeatureTabHandler tabHandler = new FeatureTabHandler(host, event, 1);
@@ -652,8 +652,8 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             ProfileTabHost tabHost = new ProfileTabHost(context, repository, tab, backAction, tabAction, tabCallback, tabHandler, featureSource, request, title);
             return new FeatureTabWrapper(tabHost);
         }
-        if (event instanceof FeatureChart) {
-            ChartData data = ((FeatureChart) event).data;
+        if (event instanceof SignOperationStatus) {
+            LabelSource data = ((SignOperationStatus) event).feature;
             DependencyWrapper wrapper = new DependencyWrapper(repository, 0);
             // Two separate StaticAction instances are built with the same argument. Each goes to
             // its own parameter of SignOperationPresenter.
@@ -834,7 +834,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         ComponentContext context = (ComponentContext) obj2;
         TabNavigationComponent host = (TabNavigationComponent) this.receiver;
         TabCallback listCallback = host.listCallback;
-        AppServices services = host.services;
+        TabDependencies services = host.deps;
         OrganizationDataSource organizations = services.organizations;
         CatalogProvider catalog = services.catalog;
         AppSettings settings = services.settings;
@@ -993,20 +993,20 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
     }
 
     /**
-     * Builds the children of a SettingsRoot. sidebarSource, settings and requestFactory are cast
-     * out of root.orderStore before branching. These casts assume the store was built as in the
+     * Builds the children of a DefaultTransportOrderFlowComponent. sidebarSource, settings and requestFactory are cast
+     * out of root.api before branching. These casts assume the store was built as in the
      * RootOrders branch of createAppChild.
      */
     private final Object createFormComponent(Object obj, Object obj2) {
-        NotificationsCommand command = (NotificationsCommand) obj;
+        ng6 command = (ng6) obj;
         ComponentContext context = (ComponentContext) obj2;
-        SettingsRoot root = (SettingsRoot) this.receiver;
-        OrderStore orderStore = root.orderStore;
+        DefaultTransportOrderFlowComponent root = (DefaultTransportOrderFlowComponent) this.receiver;
+        TransportOrderFlowDependencies orderStore = root.api;
         SidebarSource sidebarSource = (SidebarSource) orderStore.sidebarSource;
         AppSettings settings = (AppSettings) orderStore.settings;
         RequestFactory requestFactory = (RequestFactory) orderStore.requestFactory;
         if (command instanceof CommandOpen) {
-            HandlerRegistry navigator = root.navigator;
+            HandlerRegistry navigator = root.navigationStack;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 19);
             OrderSource orderSource = (OrderSource) orderStore.orderSource;
@@ -1014,7 +1014,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             CommandOpen open = (CommandOpen) command;
             String id = open.id;
             ReceiverKey key = open.key;
-            HandlerRegistry navigator1 = root.navigator;
+            HandlerRegistry navigator1 = root.navigationStack;
             // Two more pop references are bound to the same navigator as the first.
             // ViewModelHolder receives three independent back handlers.
             PopFunctionReference popReference1 = new PopFunctionReference(0, navigator1, StackNavigatorOps.class, "pop",
@@ -1025,7 +1025,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             return new ViewModelWrapper(viewModelHolder);
         }
         if (command instanceof CommandClose) {
-            HandlerRegistry navigator = root.navigator;
+            HandlerRegistry navigator = root.navigationStack;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 23);
             RequestLinkHolder linkHolder = new RequestLinkHolder(orderStore);
@@ -1038,10 +1038,10 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             FormHolder formHolder = new FormHolder(context, id, linkHolder, popReference, action3, callback3, action4, callback4, callback0);
             return new FormWrapper(formHolder);
         }
-        if (command instanceof CommandSave) {
-            CommandSave save = (CommandSave) command;
-            SaveTarget target = save.target;
-            HandlerRegistry navigator = root.navigator;
+        if (command instanceof AddVehicleFlow) {
+            AddVehicleFlow save = (AddVehicleFlow) command;
+            FlowMode target = save.mode;
+            HandlerRegistry navigator = root.navigationStack;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 11);
             FormSource formSource = (FormSource) orderStore.formSource;
@@ -1053,8 +1053,8 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             deps.second = formSource;
             deps.third = settings;
             deps.fourth = sidebarSource;
-            String type = save.type;
-            HandlerRegistry navigator1 = root.navigator;
+            String type = save.orderId;
+            HandlerRegistry navigator1 = root.navigationStack;
             PopFunctionReference popReference1 = new PopFunctionReference(0, navigator1, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 12);
             SaveFormComponent saveFormComponent = new SaveFormComponent(context, type, target, popReference, popReference1, deps);
@@ -1063,7 +1063,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (command instanceof CommandRetry) {
             String id = ((CommandRetry) command).id;
             ModelHolder modelHolder = new ModelHolder(orderStore);
-            HandlerRegistry navigator = root.navigator;
+            HandlerRegistry navigator = root.navigationStack;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 13);
             CommandAction action = new CommandAction(root, command, 0);
@@ -1073,19 +1073,19 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (command instanceof CommandDelete) {
             String id = ((CommandDelete) command).id;
             RecordHolder recordHolder = new RecordHolder(orderStore);
-            HandlerRegistry navigator = root.navigator;
+            HandlerRegistry navigator = root.navigationStack;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 14);
             CommandAction action = new CommandAction(root, command, 1);
             DeleteFormComponent deleteFormComponent = new DeleteFormComponent(context, id, recordHolder, popReference, action);
             return new DeleteWrapper(deleteFormComponent);
         }
-        if (command instanceof CommandCost) {
-            CommandCost costCommand = (CommandCost) command;
-            String id = costCommand.id;
-            TransportOrderCost cost = costCommand.cost;
+        if (command instanceof AddCostRequest) {
+            AddCostRequest costCommand = (AddCostRequest) command;
+            String id = costCommand.orderId;
+            TransportOrderCost cost = costCommand.initialCost;
             CostComponentHost costHost = new CostComponentHost(orderStore);
-            HandlerRegistry navigator = root.navigator;
+            HandlerRegistry navigator = root.navigationStack;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 15);
             CostFormComponent costFormComponent = new CostFormComponent(context, id, cost, costHost, popReference);
@@ -1096,17 +1096,17 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             String id = field.id;
             ChannelHolder channel = field.channel;
             RequestLinkHolder linkHolder = new RequestLinkHolder(orderStore);
-            HandlerRegistry navigator = root.navigator;
+            HandlerRegistry navigator = root.navigationStack;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 16);
             FieldFormComponent fieldFormComponent = new FieldFormComponent(context, id, channel, linkHolder, popReference);
             return new FieldWrapper(fieldFormComponent);
         }
-        if (command instanceof CommandNote) {
-            CommandNote note = (CommandNote) command;
-            String id = note.id;
-            String text = note.text;
-            HandlerRegistry navigator = root.navigator;
+        if (command instanceof RejectRequest) {
+            RejectRequest note = (RejectRequest) command;
+            String id = note.orderId;
+            String text = note.orderNumber;
+            HandlerRegistry navigator = root.navigationStack;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 17);
             PopFunctionReference popReference1 = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
@@ -1118,7 +1118,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (command instanceof CommandVehicle) {
             ModelHolder modelHolder = new ModelHolder(orderStore);
             String id = ((CommandVehicle) command).id;
-            HandlerRegistry navigator = root.navigator;
+            HandlerRegistry navigator = root.navigationStack;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 20);
             CommandAction action = new CommandAction(root, command, 2);
@@ -1127,10 +1127,10 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             VehicleFormComponent vehicleFormComponent = new VehicleFormComponent(context, id, modelHolder, popReference, action, callback1, callback2);
             return new VehicleWrapper(vehicleFormComponent);
         }
-        if (command instanceof CommandPhoto) {
-            String id = ((CommandPhoto) command).id;
+        if (command instanceof OrderConfig) {
+            String id = ((OrderConfig) command).orderId;
             CostComponentHost costHost = new CostComponentHost(orderStore);
-            CommandReference closeAction = root.closeAction;
+            IndexedActionRunner closeAction = root.configuration;
             PhotoAction photoAction0 = new PhotoAction(root, 0);
             PhotoAction photoAction1 = new PhotoAction(root, 1);
             // The dispatcher goes between the second and third photo actions in the constructor
@@ -1196,11 +1196,11 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
      * therefore fails on any event.
      */
     private final Object createOdometerChild(Object obj, Object obj2) {
-        OdometerEvent event = (OdometerEvent) obj;
+        TripTicketContract event = (TripTicketContract) obj;
         ComponentContext context = (ComponentContext) obj2;
-        OdometerHost host = (OdometerHost) this.receiver;
-        AuthSettings deps = host.deps;
-        PopFunctionReference backReference = host.backReference;
+        TripTicketFlowHost host = (TripTicketFlowHost) this.receiver;
+        AuthSettings deps = host.repository;
+        AnalyticsTracker backReference = host.analytics;
         // deps is read by position. first is the RequestFactory, second the CaptchaSource
         // (quaternary branch) and fourth the AppSettings. These casts hold for deps built in the
         // order the RootTicket branch of createAppChild uses: request factory, captcha source, map
@@ -1218,9 +1218,9 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             SlotHost slotHost = new SlotHost(context, id, holder, backReference, action0, callback1, callback2, action1, callback3);
             return new OdometerWrapper(slotHost);
         }
-        if (event instanceof OdometerSecondary) {
-            String id = ((OdometerSecondary) event).id;
-            HandlerRegistry navigator = host.navigator;
+        if (event instanceof QrCode2) {
+            String id = ((QrCode2) event).tripTicketId;
+            HandlerRegistry navigator = host.stateStore;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 26);
             OdometerHolder odometerHolder = new OdometerHolder(12, host);
@@ -1235,8 +1235,8 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             TicketListComponent component = new TicketListComponent(context, kind, id, popReference, callback, ticketDeps);
             return new OdometerSecondaryWrapper(component);
         }
-        if (event instanceof OdometerTertiary) {
-            TripTicketStubHolder stub = ((OdometerTertiary) event).stub;
+        if (event instanceof TripTicketStub) {
+            TripTicketBase stub = ((TripTicketStub) event).stubType;
             StubComponent component = new StubComponent(context, backReference, stub);
             return new OdometerTertiaryWrapper(component);
         }
@@ -1244,12 +1244,12 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             CaptchaSource captchaSource = (CaptchaSource) deps.second;
             ValueTriple values = new ValueTriple(requestFactory, captchaSource, settings);
             ValueWrapperStub value = ((OdometerQuaternary) event).value;
-            HandlerRegistry navigator = host.navigator;
+            HandlerRegistry navigator = host.stateStore;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 27);
-            String page = host.pageConfig;
+            String page = host.documentId;
             // Error messaging binds to OdometerHost.showErrorOdometerFillMessenger on this host.
-            SlotDismissLambda errorMessenger = new SlotDismissLambda(0, host, OdometerHost.class, "showErrorOdometerFillMessenger",
+            SlotDismissLambda errorMessenger = new SlotDismissLambda(0, host, TripTicketFlowHost.class, "showErrorOdometerFillMessenger",
                     "showErrorOdometerFillMessenger()V", 0, 5);
             HostAction hostAction = new HostAction(0, host);
             OdometerErrorComponent component = new OdometerErrorComponent(context, page, value, values, popReference, hostAction, errorMessenger);
@@ -1352,48 +1352,48 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
      * wrong types fails on any event.
      */
     private final Object createDetailChild(Object obj, Object obj2) {
-        DetailEvent event = (DetailEvent) obj;
+        WaybillFlowConfig event = (WaybillFlowConfig) obj;
         ComponentContext context = (ComponentContext) obj2;
-        DetailHost host = (DetailHost) this.receiver;
-        TypedConfig config = host.config;
-        CommandReference closeAction = host.closeAction;
+        WaybillFlowComponent host = (WaybillFlowComponent) this.receiver;
+        TypedConfig config = host.documentStore;
+        IndexedActionRunner closeAction = host.documentTypeArg;
         AppSettings settings = (AppSettings) config.settings;
         ProviderFlow cabinetRepository = (ProviderFlow) config.cabinetRepository;
         RouteRepository routeRepository = (RouteRepository) config.routeRepository;
         RequestFactory requestFactory = (RequestFactory) config.requestFactory;
-        if (event instanceof DetailPrimary) {
+        if (event instanceof WaybillRoutes) {
             DetailHolder detailHolder = new DetailHolder(config);
-            String id = ((DetailPrimary) event).id;
-            HandlerRegistry navigator = host.navigator;
+            String id = ((WaybillRoutes) event).waybillId;
+            lb6 navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 4);
-            DetailPrimaryComponent component = new DetailPrimaryComponent(context, detailHolder, id, popAction);
+            WaybillOpenRouteComponent component = new WaybillOpenRouteComponent(context, detailHolder, id, popAction);
             return new DetailPrimaryWrapper(component);
         }
-        if (event instanceof DetailSecondary) {
+        if (event instanceof WaybillSignatures) {
             ListBackedHolder listHolder = new ListBackedHolder(config);
-            String id = ((DetailSecondary) event).id;
-            TabInfo tab = host.tab;
-            BinaryOperation loadingHandler = host.loadingHandler;
-            BinaryOperation errorHandler = host.errorHandler;
-            DetailSecondaryLambda lambda2 = new DetailSecondaryLambda(host, event, 2);
-            DetailSecondaryLambda lambda3 = new DetailSecondaryLambda(host, event, 3);
-            DetailSecondaryHandler handler1 = new DetailSecondaryHandler(host, event, 1);
-            DetailSecondaryLambda lambda4 = new DetailSecondaryLambda(host, event, 4);
-            DetailSecondaryLambda lambda5 = new DetailSecondaryLambda(host, event, 5);
+            String id = ((WaybillSignatures) event).waybillId;
+            DeeplinkTarget tab = host.flowConfig;
+            RequestAction loadingHandler = host.onFinished;
+            RequestAction errorHandler = host.onClosed;
+            ResultCallback2 lambda2 = new ResultCallback2(host, event, 2);
+            ResultCallback2 lambda3 = new ResultCallback2(host, event, 3);
+            ViewModelEventHandler handler1 = new ViewModelEventHandler(host, event, 1);
+            ResultCallback2 lambda4 = new ResultCallback2(host, event, 4);
+            ResultCallback2 lambda5 = new ResultCallback2(host, event, 5);
             DetailHostAction hostAction = new DetailHostAction(host, 0);
-            DetailSecondaryLambda lambda0 = new DetailSecondaryLambda(host, event, 0);
-            DetailSecondaryLambda lambda1 = new DetailSecondaryLambda(host, event, 1);
+            ResultCallback2 lambda0 = new ResultCallback2(host, event, 0);
+            ResultCallback2 lambda1 = new ResultCallback2(host, event, 1);
             // The fifteen arguments interleave lambdas built here with handlers taken from the
             // host: loadingHandler is thirteenth and errorHandler last. Follow the constructor's
             // order, not the creation order.
-            SlotContentHost slotContentHost = new SlotContentHost(context, tab, id, listHolder, closeAction, lambda2, lambda3, handler1, lambda4, lambda5, hostAction, lambda0, loadingHandler, lambda1, errorHandler);
+            DefaultWaybillComponent slotContentHost = new DefaultWaybillComponent(context, tab, id, listHolder, closeAction, lambda2, lambda3, handler1, lambda4, lambda5, hostAction, lambda0, loadingHandler, lambda1, errorHandler);
             return new DetailSecondaryWrapper(slotContentHost);
         }
         if (event instanceof DetailTertiary) {
             DetailHolder detailHolder = new DetailHolder(config);
             String id = ((DetailTertiary) event).id;
-            HandlerRegistry navigator = host.navigator;
+            lb6 navigator = host.childSlotNavigation;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 29);
             DetailTertiaryComponent component = new DetailTertiaryComponent(context, id, detailHolder, popReference);
@@ -1402,15 +1402,15 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (event instanceof DetailQuaternary) {
             TransferHolder transferHolder = new TransferHolder(config);
             String id = ((DetailQuaternary) event).id;
-            HandlerRegistry navigator = host.navigator;
+            lb6 navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 0);
             DetailQuaternaryComponent component = new DetailQuaternaryComponent(context, id, transferHolder, popAction);
             return new DetailQuaternaryWrapper(component);
         }
-        if (event instanceof DetailQuinary) {
-            DetailQuinary quinary = (DetailQuinary) event;
-            String id = quinary.id;
+        if (event instanceof Notes) {
+            Notes quinary = (Notes) event;
+            String id = quinary.waybillId;
             TokenProvider tokenProvider = (TokenProvider) config.tokenProvider;
             // This AuthSettings is filled in order: route repository, cabinet repository, token
             // provider, request factory.
@@ -1419,21 +1419,21 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             deps.second = cabinetRepository;
             deps.third = tokenProvider;
             deps.fourth = requestFactory;
-            FormTypeArg formType = quinary.formType;
-            TransferDirection direction = quinary.direction;
-            HandlerRegistry navigator = host.navigator;
+            EditingNotesScreenConfiguration formType = quinary.editingNotesScreenConfiguration;
+            NoteTypeScreenConfiguration direction = quinary.noteTypeScreenConfiguration;
+            lb6 navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 1);
             DetailQuinaryAction action = new DetailQuinaryAction(host, event, 0);
-            DetailSecondaryHandler handler = new DetailSecondaryHandler(host, event, 0);
-            DetailQuinaryComponent component = new DetailQuinaryComponent(context, id, popAction, action, handler, deps, direction, formType);
+            ViewModelEventHandler handler = new ViewModelEventHandler(host, event, 0);
+            DefaultNotesComponent component = new DefaultNotesComponent(context, id, popAction, action, handler, deps, direction, formType);
             return new DetailQuinaryWrapper(component);
         }
-        if (event instanceof DetailSenary) {
-            DetailSenary senary = (DetailSenary) event;
-            String note = senary.note;
-            String id = senary.id;
-            CargoCondition condition = senary.condition;
+        if (event instanceof EditingNoteConfig) {
+            EditingNoteConfig senary = (EditingNoteConfig) event;
+            String note = senary.noteId;
+            String id = senary.waybillId;
+            RoutePointField condition = senary.noteType;
             ViewCode viewCode = new ViewCode(id, condition);
             VariantHolder variants = new VariantHolder(requestFactory, routeRepository, cabinetRepository, settings);
             FeatureScreen screen;
@@ -1447,7 +1447,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
                 // EditingNoteFeature, and any other ordinal ends in noMatch. Reordering or
                 // inserting constants in the mode's enum changes which screen is built without any
                 // compile error.
-                int ordinal = senary.mode.ordinal();
+                int ordinal = senary.editingNotesScreenConfiguration.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         WhenBranches.noMatch();
@@ -1458,64 +1458,64 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
                     screen = new EditingNoteInit(note, viewCode);
                 }
             }
-            HandlerRegistry navigator = host.navigator;
+            lb6 navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 2);
             StaticAction staticAction = new StaticAction(23);
             DetailSenaryComponent component = new DetailSenaryComponent(context, screen, popAction, staticAction, variants);
             return new DetailSenaryWrapper(component);
         }
-        if (event instanceof DetailSeptenary) {
+        if (event instanceof QrCode) {
             DetailHostProvider provider = new DetailHostProvider(host);
             AuthSettings ticketDeps = new AuthSettings(provider, requestFactory, settings);
-            String id = ((DetailSeptenary) event).id;
-            HandlerRegistry navigator = host.navigator;
+            String id = ((QrCode) event).waybillId;
+            lb6 navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 3);
             WaybillNavigationTarget kind = WaybillNavigationTarget.Waybill;
-            DetailHostCallback callback = new DetailHostCallback(host, 1);
+            WaybillFlowLambda callback = new WaybillFlowLambda(host, 1);
             TicketListComponent component = new TicketListComponent(context, kind, id, popAction, callback, ticketDeps);
             return new DetailSeptenaryWrapper(component);
         }
         if (event instanceof DetailOctonary) {
             IndexedAction action = new IndexedAction(9, config);
             String id = ((DetailOctonary) event).id;
-            HandlerRegistry navigator = host.navigator;
+            lb6 navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 5);
             DetailOctonaryComponent component = new DetailOctonaryComponent(context, id, action, popAction);
             return new DetailOctonaryWrapper(component);
         }
-        if (event instanceof DetailNonary) {
-            TripTicketStubHolder stub = ((DetailNonary) event).stub;
-            // DetailNonary closes through host.closeAction rather than a pop reference.
+        if (event instanceof WaybillStatuses) {
+            TripTicketBase stub = ((WaybillStatuses) event).stubType;
+            // The stub screen closes through host.documentTypeArg rather than a pop reference.
             StubComponent component = new StubComponent(context, closeAction, stub);
             return new DetailNonaryWrapper(component);
         }
         if (event instanceof DetailDenary) {
             String id = ((DetailDenary) event).id;
             DetailHolder detailHolder = new DetailHolder(config);
-            HandlerRegistry navigator = host.navigator;
+            lb6 navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 6);
             DetailQuinaryAction action = new DetailQuinaryAction(host, event, 1);
             DetailDenaryComponent component = new DetailDenaryComponent(context, id, detailHolder, popAction, action);
             return new DetailDenaryWrapper(component);
         }
-        if (event instanceof DetailTransfer) {
-            DetailTransfer transferEvent = (DetailTransfer) event;
-            String id = transferEvent.id;
-            TransferCost transfer = transferEvent.transfer;
+        if (event instanceof Revision) {
+            Revision transferEvent = (Revision) event;
+            String id = transferEvent.waybillId;
+            TransferDirection transfer = transferEvent.revisionType;
             TransferHolder transferHolder = new TransferHolder(config);
-            HandlerRegistry navigator = host.navigator;
+            lb6 navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 7);
             PopFunctionReference popAction1 = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 8);
-            DetailHostCallback callback = new DetailHostCallback(host, 2);
+            WaybillFlowLambda callback = new WaybillFlowLambda(host, 2);
             DetailHostAction hostAction = new DetailHostAction(host, 1);
-            // TransferComponent receives two separate pop references on the same navigator.
-            TransferComponent component = new TransferComponent(context, transfer, id, popAction, popAction1, callback, hostAction, transferHolder);
+            // DefaultRevisionComponent receives two separate pop references on the same navigator.
+            DefaultRevisionComponent component = new DefaultRevisionComponent(context, transfer, id, popAction, popAction1, callback, hostAction, transferHolder);
             return new DetailTransferWrapper(component);
         }
         WhenBranches.noMatch();

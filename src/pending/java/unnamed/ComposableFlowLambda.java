@@ -44,7 +44,7 @@ public final class ComposableFlowLambda implements TripleFunction {
         boolean rememberedAnimated = animated;
 
         // The same channel goes to both the wrapper and the node, so they share events.
-        Modifier2 result = wrapped.then(new FlowModifierNode(rememberedFlow, defaultValue, null, rememberedAnimated, rememberedNavigator, rememberedCallback));
+        Modifier2 result = wrapped.then(new ToggleableElement(rememberedFlow, defaultValue, null, rememberedAnimated, rememberedNavigator, rememberedCallback));
         composer.endGroup(false);
         return result;
     }

@@ -1211,7 +1211,7 @@ abstract public class ComposeComponents {
                     // on every recomposition.
                     Object value = composer.rememberedValue();
                     if (value == Slots.EMPTY) {
-                        value = new NoOpCallback(18);
+                        value = new DefaultDismissLambda(18);
                         composer.updateRememberedValue(value);
                     }
                     dismissValue = (Function1) value;
@@ -1753,7 +1753,7 @@ abstract public class ComposeComponents {
                 colorsValue = currentColors;
                 long borderColor = colorsValue.border;
                 composer.end(false);
-                RoundShape circle = Shapes.CIRCLE;
+                CornerShape circle = Shapes.CIRCLE;
                 baseModifier = emptyModifier;
                 boxModifier = Utils.padding(Layouts.border(baseModifier, borderColor, circle), 2.0F);
                 composer.end(false);
@@ -2015,7 +2015,7 @@ abstract public class ComposeComponents {
             composer.endDefaults();
             float minTouchSize = IconSizes.minTouchSize;
             CardKt.iconButton(onClick, androidx.compose.foundation.layout.b.k(resultModifier, 48.0F), enabled, null,
-                    ComposableLambdaKt.rememberComposableLambda(1892610982, new IconContentLambda(size, icon, tint, 1), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1892610982, new SizedIconContent(size, icon, tint, 1), composer), composer,
                     dirtyAll >> 18 & 0xe | 0x6000 | dirtyAll >> 6 & 0x380, 8);
         } else {
             composer.skipToGroupEnd();
@@ -2063,7 +2063,7 @@ abstract public class ComposeComponents {
             composer.endDefaults();
             float minTouchSize = IconSizes.minTouchSize;
             CardKt.iconButton(onClick, androidx.compose.foundation.layout.b.k(resultModifier, 48.0F), enabled, null,
-                    ComposableLambdaKt.rememberComposableLambda(1712344755, new IconContentLambda(size, painter, tint, 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1712344755, new SizedIconContent(size, painter, tint, 0), composer), composer,
                     dirtyAll >> 18 & 0xe | 0x6180, 8);
         } else {
             composer.skipToGroupEnd();
@@ -2562,5 +2562,150 @@ abstract public class ComposeComponents {
      */
     public static final void RenderNavIcon(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.clickable("IconButton", onClick, modifier, composer, null);
+    }
+
+    /** The app theme's current colour palette. */
+    public static final ColorPalette2 getColors(Composer composer) {
+        return AppThemeValues.colors(composer);
+    }
+
+    /** The app theme's current typography. */
+    public static final Typography getTextDelegate(Composer composer) {
+        return AppThemeValues.typography(composer);
+    }
+
+    /**
+     * An icon toggle: painter, modifier, width, animation duration, whether enabled, click
+     * handler, composer, changed flags and default mask. Records a clickable "IconToggle" (not
+     * clickable while disabled) holding the painter.
+     */
+    public static final void RenderIconToggle(IconPainter painter, Modifier2 modifier, float width, long duration, boolean enabled, Supplier onClick, Composer composer, int changed, int defaults) {
+        UiNode toggle = PlainWidgets.clickable("IconToggle", onClick, enabled, modifier, composer, () -> PlainWidgets.icon(painter, null, null, composer));
+        if (toggle != null) {
+            toggle.setProperty("width", width);
+            toggle.setProperty("duration", duration);
+        }
+    }
+
+    /**
+     * An information dialog: dismiss handler, title, message, action label, modifier, composer and
+     * changed flags. Records a "Dialog" node with the texts and a button labelled with the action
+     * label that dismisses it.
+     */
+    public static final void infoDialog(Callback onDismiss, String title, String message, String actionLabel, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Dialog", modifier, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(message, null, composer);
+            PlainWidgets.button(actionLabel, onDismiss, null, composer);
+        });
+        if (node != null) {
+            node.setProperty("onDismiss", onDismiss);
+        }
+    }
+
+    /**
+     * A message dialog: content, icon, icon tint, the actions slot, composer and changed flags.
+     * Records a "Dialog" node with the icon, the content's text and the actions.
+     */
+    public static final void messageDialog(MessageContent content, ImageVector icon, long iconTint, ComposableContent actions, Composer composer, int changed) {
+        PlainWidgets.layout("Dialog", null, composer, () -> {
+            PlainWidgets.icon(icon, null, null, composer);
+            PlainWidgets.text(content.text(), null, composer);
+            PlainWidgets.slot(actions, composer);
+        });
+    }
+
+    /** A revision row: item, modifier, composer and changed flags; records a "RevisionItem" node. */
+    public static final void RenderContentItem(RevisionItem item, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("RevisionItem", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("item", item);
+        }
+    }
+
+    /** A banner for a result value: value, modifier, composer and changed flags; records a "Banner" node. */
+    public static final void RenderBanner(ResultValue value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Banner", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
+
+    /**
+     * A divider between sections: modifier, colour, thickness, composer, changed flags and default
+     * mask. Records a "Divider" node.
+     */
+    public static final void SectionDivider(Modifier2 modifier, long color, float thickness, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("Divider", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("color", color);
+            node.setProperty("thickness", thickness);
+        }
+    }
+
+    /**
+     * The config for a selection option (FirstOption, SecondOption, OtherOptions, ConfigPrimary,
+     * ConfigSecondary, ConfigTertiary). No file shows how it is built.
+     */
+    public static final ComposeConfig createConfig(Object option) {
+        throw new IllegalStateException("createConfig: not in the first commit");
+    }
+
+    /** The overview screen of a component: component, modifier, composer and changed flags; records an "OverviewScreen" node. */
+    public static final void OverviewScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("OverviewScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /** A card for a loaded value: value, modifier, composer and changed flags; records a "Card" node. */
+    public static final void RenderCard(Object card, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Card", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("card", card);
+        }
+    }
+
+    /** A section for a navigation result: value, modifier, composer and changed flags; records a "Section" node. */
+    public static final void RenderSection(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Section", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
+
+    /** A status box for a closed panel's value: value, modifier, composer and changed flags; records a "StatusBox" node. */
+    public static final void RenderStatusBox(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("StatusBox", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
+
+    /**
+     * A modal sheet host: sheet state, dismiss handler, four unused slots, scrim colour, two unused
+     * slots, the content, composer, changed flags and default mask. Records a dismissable
+     * "ModalSheet" node holding the content.
+     */
+    public static final void modalHost(Object sheetState, Object onDismiss, Object second, Object third, Object fourth, Object fifth, long scrimColor, Object sixth, Object seventh, Object content, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("ModalSheet", null, composer, () -> PlainWidgets.slot(content, composer));
+        if (node != null) {
+            node.setProperty("sheetState", sheetState);
+            node.setProperty("onDismiss", onDismiss);
+            node.setProperty("scrimColor", scrimColor);
+        }
+    }
+
+    /**
+     * A snackbar container: host scope, dismiss handler, modifier, three unused slots, the
+     * transition spec, two unused slots, the content, composer, changed flags and default mask.
+     * Records a "Snackbar" node holding the content.
+     */
+    public static final void snackbarContainer(Object scope, Object onDismiss, Modifier2 modifier, Object second, Object third, Object fourth, Object transition, Object fifth, Object sixth, Object content, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("Snackbar", modifier, composer, () -> PlainWidgets.slot(content, composer));
+        if (node != null) {
+            node.setProperty("onDismiss", onDismiss);
+        }
     }
 }

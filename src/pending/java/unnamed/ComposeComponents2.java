@@ -2658,4 +2658,53 @@ public abstract class ComposeComponents2 {
     public abstract void setExpanded(boolean expanded);
 
     public abstract void setSelected(boolean selected);
+
+    /**
+     * A labelled input: its text, options, click handler, modifier, composer and changed flags.
+     * Records a clickable "LabeledInput" showing the text that calls the handler.
+     */
+    public static final void LabeledInput(String text, InputOptions options, Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.clickable("LabeledInput", onClick, modifier, composer, () -> PlainWidgets.text(text, null, composer));
+        if (node != null) {
+            node.setProperty("options", options);
+        }
+    }
+
+    /**
+     * The help dialog for a topic: topic, link settings, the dismiss, store, account, authority
+     * and portal handlers, modifier, composer and changed flags. Records a "HelpDialog" node (kept
+     * dismissable) with one clickable action per handler.
+     */
+    public static final void helpDialog(HelpItem item, UrlConfig urls, Callback onDismiss, Callback onOpenStore, Callback onOpenAccount, Callback onOpenAuthority, Callback onOpenPortal, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("HelpDialog", modifier, composer, () -> {
+            PlainWidgets.clickable("OpenStore", onOpenStore, null, composer, null);
+            PlainWidgets.clickable("OpenAccount", onOpenAccount, null, composer, null);
+            PlainWidgets.clickable("OpenAuthority", onOpenAuthority, null, composer, null);
+            PlainWidgets.clickable("OpenPortal", onOpenPortal, null, composer, null);
+        });
+        if (node != null) {
+            node.setProperty("item", item);
+            node.setProperty("urls", urls);
+            node.setProperty("onDismiss", onDismiss);
+        }
+    }
+
+    /** A notice dialog: dismiss handler, modifier, composer and changed flags; records a dismissable "Dialog" node. */
+    public static final void noticeDialog(Callback onDismiss, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Dialog", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("onDismiss", onDismiss);
+        }
+    }
+
+    /**
+     * A link button: label, link, modifier, composer, changed flags and default mask. Records a
+     * "LinkButton" node showing the label and keeping the link.
+     */
+    public static final void linkButton(String label, LinkTarget link, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("LinkButton", modifier, composer, () -> PlainWidgets.text(label, null, composer));
+        if (node != null) {
+            node.setProperty("link", link);
+        }
+    }
 }

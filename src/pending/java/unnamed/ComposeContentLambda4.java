@@ -134,7 +134,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             Object onCodeChanged = composer.rememberedValue();
             Object empty = Defaults4.Empty;
             if (viewModelChanged || onCodeChanged == empty) {
-                onCodeChanged = new ViewModelInputAction(21, viewModel);
+                onCodeChanged = new ModelHandler(21, viewModel);
                 composer.updateRememberedValue(onCodeChanged);
             }
             CodeFields.CodeInput(code, (Function2) onCodeChanged, modifier, codeLength, null, composer, 384, 16);
@@ -316,7 +316,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     // The refresh box content is rebuilt with the current state and viewModel on
                     // each composition of this branch.
                     PullRefresh.PullRefreshBox(refreshing, (Function0) (CallableReference) onRefresh, fillMaxSize, false,
-                            ComposeLambdas.composableLambda(1830093326, new RefreshContent(state, viewModel), composer),
+                            ComposeLambdas.composableLambda(1830093326, new RefreshStateContent(state, viewModel), composer),
                             composer, 24960, 8);
                     composer.end(false);
                 } else if (ObjectEquality.areEqual(state, RefreshError.INSTANCE)) {
@@ -969,14 +969,14 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 boolean confirmChanged = composer.changed(viewModel);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new AnnotatedBody(viewModel, 0);
+                    onConfirm = new DialogActionLambda(viewModel, 0);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirm = (Function0) onConfirm;
                 boolean dismissChanged = composer.changed(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new AnnotatedBody(viewModel, 1);
+                    onDismiss = new DialogActionLambda(viewModel, 1);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // A and C pass a fixed literal as the second text, where B passes its details.
@@ -1002,7 +1002,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 boolean dismissChanged = composer.changed(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new AnnotatedBody(viewModel, 2);
+                    onDismiss = new DialogActionLambda(viewModel, 2);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ComposeScreens.ConfirmDialog(title, detailsText, confirm, (Function0) onDismiss, null, composer, 0);
@@ -1013,14 +1013,14 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 boolean confirmChanged = composer.changed(viewModel);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new AnnotatedBody(viewModel, 3);
+                    onConfirm = new DialogActionLambda(viewModel, 3);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirm = (Function0) onConfirm;
                 boolean dismissChanged = composer.changed(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new AnnotatedBody(viewModel, 4);
+                    onDismiss = new DialogActionLambda(viewModel, 4);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ComposeScreens.ConfirmDialog(message, "Отменить", confirm, (Function0) onDismiss, null, composer, 0);
@@ -1182,10 +1182,10 @@ public final class ComposeContentLambda4 implements TripleFunction {
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            TripStatus tariff = ((TariffsState) stateHolder.getValue()).tariff;
+            TripStatus tariff = ((TariffScreenState) stateHolder.getValue()).tariff;
             // Loading takes precedence. When no tariff is present, an error screen appears only if
             // error is set; otherwise nothing is drawn. A present tariff shows its details.
-            if (((TariffsState) stateHolder.getValue()).isLoading) {
+            if (((TariffScreenState) stateHolder.getValue()).isLoading) {
                 composer.startReplaceGroup(345654540);
                 ComposeLambdas.LoadingScreen(null, composer, 0);
                 composer.end(false);
@@ -1193,7 +1193,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 Object empty = Defaults4.Empty;
                 if (tariff == null) {
                     composer.startReplaceGroup(345785236);
-                    ErrorState error = ((TariffsState) stateHolder.getValue()).error;
+                    ErrorState error = ((TariffScreenState) stateHolder.getValue()).error;
                     if (error == null) {
                         composer.startReplaceGroup(345785235);
                         composer.end(false);
@@ -1212,14 +1212,14 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(345969655);
-                    boolean active = ((TariffsState) stateHolder.getValue()).active;
-                    TariffStatus status = ((TariffsState) stateHolder.getValue()).status;
-                    String title = ((TariffsState) stateHolder.getValue()).title;
-                    String period = ((TariffsState) stateHolder.getValue()).period;
-                    List services = ((TariffsState) stateHolder.getValue()).services;
-                    boolean prolongationAvailable = ((TariffsState) stateHolder.getValue()).prolongationAvailable;
+                    boolean active = ((TariffScreenState) stateHolder.getValue()).active;
+                    TariffStatus status = ((TariffScreenState) stateHolder.getValue()).status;
+                    String title = ((TariffScreenState) stateHolder.getValue()).title;
+                    String period = ((TariffScreenState) stateHolder.getValue()).period;
+                    List services = ((TariffScreenState) stateHolder.getValue()).services;
+                    boolean prolongationAvailable = ((TariffScreenState) stateHolder.getValue()).prolongationAvailable;
                     // hasExtras is true when the extras collection is non-empty.
-                    boolean hasExtras = !((TariffsState) stateHolder.getValue()).extras.isEmpty();
+                    boolean hasExtras = !((TariffScreenState) stateHolder.getValue()).extras.isEmpty();
                     boolean statusChanged = composer.changed(viewModel);
                     Object onChangeStatus = composer.rememberedValue();
                     if (statusChanged || onChangeStatus == empty) {
@@ -1585,7 +1585,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 }
             case 2:
                 {
-                    LogoutViewModel viewModel = (LogoutViewModel) first;
+                    ComponentHolder5 viewModel = (ComponentHolder5) first;
                     AnimatedValue stateHolder = (AnimatedValue) second;
                     ActionsScope scope = (ActionsScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -1600,7 +1600,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                             boolean changed = composer.changed(viewModel);
                             Object onLogout = composer.rememberedValue();
                             if (changed || onLogout == empty) {
-                                onLogout = new ActionInvoker6(0, viewModel, LogoutViewModel.class, "onLogoutClicked",
+                                onLogout = new ActionInvoker6(0, viewModel, ComponentHolder5.class, "onLogoutClicked",
                                         "onLogoutClicked()V", 0, 1);
                                 composer.updateRememberedValue(onLogout);
                             }
@@ -2169,8 +2169,8 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 }
             case 12:
                 {
-                    Banner banner = (Banner) first;
-                    BannerViewModel viewModel = (BannerViewModel) second;
+                    BannerInfo banner = (BannerInfo) first;
+                    FeatureScreenComponent viewModel = (FeatureScreenComponent) second;
                     ScopeValue scope = (ScopeValue) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;

@@ -639,7 +639,7 @@ fun showSlot(
             null,
             null,
             0,
-            LambdaMemo.rememberLambda(1983769026, SlotContentLambda(mq, listState, ag, 4), ue),
+            LambdaMemo.rememberLambda(1983769026, CargoUnitsContentLambda(mq, listState, ag, 4), ue),
             ue,
             196656,
             28,

@@ -51,7 +51,7 @@ public abstract class ComposeHelpers2 {
         if (cached != null) return cached;
 
         ImageVectorBuilder builder = new ImageVectorBuilder("People120Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
-        int flags = CaptionWidthChecker.splitFlags;
+        int flags = StringSplitUtils.splitFlags;
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, FillType.DEFAULT);
 
         SolidBrush brush1 = new SolidBrush(ColorFactory.colorOf(4280427042L));
@@ -134,7 +134,7 @@ public abstract class ComposeHelpers2 {
         if (cached != null) return cached;
 
         ImageVectorBuilder builder = new ImageVectorBuilder("SearchLoupe24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        int flags = CaptionWidthChecker.splitFlags;
+        int flags = StringSplitUtils.splitFlags;
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, FillType.DEFAULT);
 
         SolidBrush brush = new SolidBrush(ColorFactory.colorOf(4280427042L));
@@ -855,7 +855,7 @@ public abstract class ComposeHelpers2 {
             }
             ValueMapper action = (ValueMapper) callbackValue;
             MessagingUtils.ComposeSection(value, onEmailChange, fieldModifier, null, status, label, error, true, config,
-                    new FieldSlots(action, action, action, action, action, action), null, null, composer,
+                    new o19(action, action, action, action, action, action), null, null, composer,
                     dirty & 0x70 | 0x30000, 51528);
         } else {
             composer.skipToGroupEnd();
@@ -1151,7 +1151,7 @@ public abstract class ComposeHelpers2 {
                 layerValue = new ModifierAttributeSetter(alpha, 2);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier withPointer = UiHelpers5.applyModifierLayer(selectable, (ValueMapper) layerValue)
+            Modifier withPointer = ComposeHelpers6.applyModifierLayer(selectable, (ValueMapper) layerValue)
                     .then(PointerInputs.pointerInput(base, day, new PickerPointerHandler(state, day)));
             boolean selectedAndCurrent = isCurrentDay != 0 && isSelectedDay;
             Modifier cellModifier = withPointer.then(uo2.j(base, new DaySemantics(selectedAndCurrent, state, day)));
@@ -1188,7 +1188,7 @@ public abstract class ComposeHelpers2 {
             Updater.runCheck(composer, applyCheck);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer, setModifier, materialized);
-            RowScope rowScope = RowScopes.INSTANCE;
+            RowScope rowScope = ScopeInstance.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.symmetricPadding(base, 16.0F, 0.0F, 2);
             MeasurePolicy textPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
@@ -1911,9 +1911,9 @@ public abstract class ComposeHelpers2 {
         SolidBrush brush1 = new SolidBrush(ColorFactory.colorOf(4294855756L));
         ArrayList nodes1 = new ArrayList(32);
         nodes1.add(new PathMoveTo(58.9996f, 25.0f));
-        nodes1.add(new ArcToCommand(23.658f, 24.0f, 0.0f, false, true, 35.3416f, 49.0f));
-        nodes1.add(new ArcToCommand(23.658f, 24.0f, 0.0f, false, true, 11.6836f, 25.0f));
-        nodes1.add(new ArcToCommand(23.658f, 24.0f, 0.0f, false, true, 58.9996f, 25.0f));
+        nodes1.add(new ArcToNode(23.658f, 24.0f, 0.0f, false, true, 35.3416f, 49.0f));
+        nodes1.add(new ArcToNode(23.658f, 24.0f, 0.0f, false, true, 11.6836f, 25.0f));
+        nodes1.add(new ArcToNode(23.658f, 24.0f, 0.0f, false, true, 58.9996f, 25.0f));
         nodes1.add(CloseCommand.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes1, 0, brush1, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
 
@@ -2015,7 +2015,7 @@ public abstract class ComposeHelpers2 {
         if (cached != null) return cached;
 
         ImageVectorBuilder builder = new ImageVectorBuilder("LocationPin20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
-        int flags = CaptionWidthChecker.splitFlags;
+        int flags = StringSplitUtils.splitFlags;
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, FillType.DEFAULT);
 
         SolidBrush brush1 = new SolidBrush(ColorFactory.colorOf(4280427042L));

@@ -355,7 +355,7 @@ public abstract class ComposeHelpers4 {
         // The restart block is set only when a scope comes back. It re-runs this composable with
         // the same arguments and the caller's original changed bits.
         if (scope != null) {
-            scope.updateBlock = new ComposeBlockLambda(title, buttonText, onClick, modifier, changed, 1);
+            scope.updateBlock = new TitledCardRestarter(title, buttonText, onClick, modifier, changed, 1);
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class ComposeHelpers4 {
                 TextStyle captionStyle = ComposeHelpers.typography(composer).captionStyle;
                 long textColor = ComposeHelpers.colors(composer).primaryTextColor(composer);
                 composer.startReplaceGroup(-1341787313);
-                AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                AnnotatedStringBuilder annotatedBuilder = new AnnotatedStringBuilder();
                 composer.startReplaceGroup(-1341785929);
                 // Only the label is pushed in the secondary color. The pop in finally keeps the
                 // style stack balanced if the label lookup throws.
@@ -490,7 +490,7 @@ public abstract class ComposeHelpers4 {
                 TextStyle captionStyle = ComposeHelpers.typography(composer).captionStyle;
                 long textColor = ComposeHelpers.colors(composer).primaryTextColor(composer);
                 composer.startReplaceGroup(-1341766674);
-                AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                AnnotatedStringBuilder annotatedBuilder = new AnnotatedStringBuilder();
                 composer.startReplaceGroup(-1341765567);
                 int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(ComposeHelpers.colors(composer).secondaryTextColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65534));
@@ -525,11 +525,11 @@ public abstract class ComposeHelpers4 {
             // position.
             if (tripRow.loading) {
                 composer.startReplaceGroup(665392937);
-                ProgressIndicators.circular(new LoadingIndicatorSource(centerVertically), TypeScale.Small, 0L, composer, 48, 4);
+                ProgressIndicators.circular(new AlignElement(centerVertically), TypeScale.Small, 0L, composer, 48, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(665618555);
-                LoadingIndicatorSource loadingIndicatorSource = new LoadingIndicatorSource(centerVertically);
+                AlignElement loadingIndicatorSource = new AlignElement(centerVertically);
                 IconComponent.icon(MiscUtils.chevronIcon(), loadingIndicatorSource, ComposeHelpers.colors(composer).secondaryTextColor(composer), composer, 48, 0);
                 composer.endGroup(false);
             }
@@ -600,7 +600,7 @@ public abstract class ComposeHelpers4 {
         composer.startRestartGroup(854455759);
         int dirty = (composer.changedInstance(contactDetails) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BiasAlignment columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(new SpacedAligned(16.0F, true, new SpacingAlignmentFn(2)), Alignment2.start, composer, 6);
+            BiasAlignment columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(new SpacedAligned(16.0F, true, new AlignmentOption(2)), Alignment2.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LayoutNode localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1078,7 +1078,7 @@ public abstract class ComposeHelpers4 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Dispatcher(label, value, resultModifier, changed, 5);
+            scope.updateBlock = new LabelValueRowRestarter(label, value, resultModifier, changed, 5);
         }
     }
 
@@ -1115,7 +1115,7 @@ public abstract class ComposeHelpers4 {
         composer.startRestartGroup(-306755360);
         int dirty = changed | (composer.changedInstance(payerData) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BiasAlignment columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignmentFn(2)), Alignment2.start, composer, 6);
+            BiasAlignment columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(new SpacedAligned(4.0F, true, new AlignmentOption(2)), Alignment2.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LayoutNode localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1472,7 +1472,7 @@ public abstract class ComposeHelpers4 {
             }
             Modifier2 detailsModifier = LayoutUtils.paddingVertical(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 16.0F, 1);
             // Detail rows are spaced 16 apart, and blank details are left out.
-            BiasAlignment detailsPolicy = BoxMeasurePolicy.columnMeasurePolicy(new SpacedAligned(16.0F, true, new SpacingAlignmentFn(2)), start, composer, 6);
+            BiasAlignment detailsPolicy = BoxMeasurePolicy.columnMeasurePolicy(new SpacedAligned(16.0F, true, new AlignmentOption(2)), start, composer, 6);
             int detailsHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode detailsLocalMap = composer.currentCompositionLocalMap();
             Modifier2 detailsMaterialized = OnboardingStrings.materialize(composer, detailsModifier);
@@ -1517,7 +1517,7 @@ public abstract class ComposeHelpers4 {
                     ItemDescriptors.shrinkVertically(null, null, 15).plus(ItemDescriptors.fadeOut(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-1646571134, new ComposeContentLambda5(11, vehicle), composer), composer,
                     1600518, 18);
             Modifier2 buttonsModifier = LayoutUtils.paddingVertical(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 8.0F, 1);
-            ColumnLayout buttonsPolicy = ColumnLayoutHelper.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignmentFn(2)), Alignment2.top, composer, 6);
+            ColumnLayout buttonsPolicy = ColumnLayoutHelper.rowMeasurePolicy(new SpacedAligned(8.0F, true, new AlignmentOption(2)), Alignment2.top, composer, 6);
             int buttonsHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNode buttonsLocalMap = composer.currentCompositionLocalMap();
             Modifier2 buttonsMaterialized = OnboardingStrings.materialize(composer, buttonsModifier);
@@ -2031,5 +2031,37 @@ public abstract class ComposeHelpers4 {
      */
     public static final void wrappedContent(fia modifier, ComposableFunction content, Composer composer, int changed) {
         PlainWidgets.layout("Box", modifier, composer, () -> PlainWidgets.slot(content, composer));
+    }
+
+    /**
+     * The trip details: the trip handler, the trip, modifier, composer and changed flags; records
+     * a "TripDetail" node.
+     */
+    public static final void tripDetailContent(ValueMapper onTrip, TripDetailData trip, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("TripDetail", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("trip", trip);
+            node.setProperty("onTrip", onTrip);
+        }
+    }
+
+    /**
+     * A row with a switch: modifier, switch state, change handler, label content, composer and
+     * changed flags. Records a "SwitchRow" holding the label.
+     */
+    public static final void SwitchRow(fia modifier, SwitchState state, p78 onCheckedChange, pc4 label, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("SwitchRow", modifier, composer, () -> PlainWidgets.slot(label, composer));
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("onCheckedChange", onCheckedChange);
+        }
+    }
+
+    /** The switches screen of a component: component, modifier, composer and changed flags; records a "SwitchesScreen" node. */
+    public static final void SwitchesScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("SwitchesScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
     }
 }

@@ -226,7 +226,7 @@ public abstract class ComposeHelpers6 {
          // stays null.
          boolean ownerChanged = composer.changed(owner);
          Object handleValue = composer.rememberedValue();
-         EmptyMarker empty = LayoutEmpty.empty;
+         Object empty = LayoutEmpty.empty;
          if (ownerChanged || handleValue == empty) {
             NavigationEventDispatcherOwner navOwner;
             OnBackPressedDispatcherOwner backOwner;
@@ -600,10 +600,10 @@ public abstract class ComposeHelpers6 {
 
          // dirty & 14 forwards the icon slot. dirty >> 3 & 57344 moves the iconTint slot (bits
          // 16-18) to the callee's fifth slot (bits 13-15).
-         DocIcons.showIcon(icon, null, 0.0F, null, iconTint, textColor, null, composer, dirty & 14 | dirty >> 3 & 57344, 78);
+         UiUtilsKt.showIcon(icon, null, 0.0F, null, iconTint, textColor, null, composer, dirty & 14 | dirty >> 3 & 57344, 78);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.n(Modifier2.INSTANCE, 12.0F));
          AlignmentValue alignment = Alignment2.textAlignment;
-         TextModifier alignedModifier = new TextModifier(alignment);
+         AlignElement alignedModifier = new AlignElement(alignment);
          composer.startReplaceGroup(-1846382873);
          // Only an empty label falls back to the resource string. A label made of whitespace is
          // shown as given.
@@ -664,7 +664,7 @@ public abstract class ComposeHelpers6 {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ActionInvoker4(icon, label, textDecoration, inactive, modifier, iconTint, changed);
+         scope.updateBlock = new IconLabelRestarter(icon, label, textDecoration, inactive, modifier, iconTint, changed);
       }
 
    }
@@ -852,7 +852,7 @@ public abstract class ComposeHelpers6 {
          ShowIconWithLabel(ArrowIcon.mailIcon(), secondaryLabel, decoration, inactive, secondModifier, iconTint, composer, dirtyAll >> 15 & 112 | inactiveBits | tintBits);
          Modifier thirdModifier = ObjectUtils.padding(companion, padding1);
          // The tertiaryLabel slot (bits 22-24) is shifted by 18 into the label slot.
-         ShowIconWithLabel(ComposeScreens3.getInfoCircleIcon(), tertiaryLabel, decoration, inactive, thirdModifier, iconTint, composer, dirtyAll >> 18 & 112 | inactiveBits | tintBits);
+         ShowIconWithLabel((ImageVector) ComposeScreens3.getInfoCircleIcon(), tertiaryLabel, decoration, inactive, thirdModifier, iconTint, composer, dirtyAll >> 18 & 112 | inactiveBits | tintBits);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -944,7 +944,7 @@ public abstract class ComposeHelpers6 {
          NodeSetter setModifier = ComposeNodeKeys.setModifier;
          ComposeNodeSetter.set(composer, setModifier, materialized);
          // dirty << 12 & 57344 moves the iconTint slot (bits 1-3) to the callee's bits 13-15.
-         DocIcons.showIcon(TitleIcons.titleIcon(), null, 0.0F, null, iconTint, textColor, null, composer, dirty << 12 & 57344, 78);
+         UiUtilsKt.showIcon(TitleIcons.titleIcon(), null, 0.0F, null, iconTint, textColor, null, composer, dirty << 12 & 57344, 78);
          ModifierCompanion companion = Modifier2.INSTANCE;
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
          // A weight of 1 with fill, so the text column takes the row width left after the icon and
@@ -1103,11 +1103,11 @@ public abstract class ComposeHelpers6 {
    }
 
    public static Drawable getDrawable(Context context, int resId) {
-      return DrawableManager.get().getDrawable(context, resId);
+      return DrawableTintManager.get().getDrawable(context, resId);
    }
 
    public static final Modifier withBlock(Modifier modifier, Function1 block) {
-      return modifier.then(new BlockWrapper(block));
+      return modifier.then(new LayerBlockElement(block));
    }
 
    /**
@@ -1291,4 +1291,29 @@ public abstract class ComposeHelpers6 {
    public abstract void putNext(StateRecord waiter, StateRecord next);
 
    public abstract void putThread(StateRecord waiter, Thread thread);
+
+   /** The bitmap a wrapper holds (the one a canvas over the wrapper draws into). */
+   public static final Bitmap toBitmap(BitmapWrapper wrapper) {
+      return wrapper.bitmap;
+   }
+
+   /** modifier followed by a graphics layer whose properties block sets (Modifier.graphicsLayer { }). */
+   public static final UnifiedModifier applyModifierLayer(Modifier2 modifier, ValueMapper block) {
+      return modifier.then(new LayerBlockElement(block));
+   }
+
+   /** applyModifierLayer under the name other files call. */
+   public static final UnifiedModifier mapModifier(Modifier2 modifier, ValueMapper block) {
+      return applyModifierLayer(modifier, block);
+   }
+
+   /** defaultChildPages under the name other files call. */
+   public static ChildPagesValue createChildPages(ComponentContext componentContext, PagesNavigationSource source, KSerializer serializer, Function0 initialPages, Function2 childFactory) {
+      return defaultChildPages(componentContext, source, serializer, initialPages, childFactory);
+   }
+
+   /** readCompositionLocal under the short name other files call. */
+   public static Object l(Object node, Object local) {
+      return readCompositionLocal(node, local);
+   }
 }

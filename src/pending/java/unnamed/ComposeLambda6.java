@@ -358,7 +358,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     final boolean clickChanged = composer.changedFunction(onClick) | composer.changed(detailItem);
                     Object clickAction = composer.rememberedValue();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ClickHandler(onClick, detailItem, 0);
+                        clickAction = new DetailItemAction(onClick, detailItem, 0);
                         composer.updateRememberedValue(clickAction);
                     }
                     // The click handler is remembered before the column is built and wraps the
@@ -440,7 +440,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                         final boolean closeChanged = composer.changedFunction(onClose) | composer.changed(detailItem);
                         Object closeAction = composer.rememberedValue();
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new ClickHandler(onClose, detailItem, 1);
+                            closeAction = new DetailItemAction(onClose, detailItem, 1);
                             composer.updateRememberedValue(closeAction);
                         }
                         IconButtons.iconButton((Supplier) closeAction, closeModifier, false, null, AnalyticsUtil.closeIconContent, composer, 24576, 12);

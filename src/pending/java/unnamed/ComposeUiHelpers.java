@@ -1627,4 +1627,16 @@ public abstract class ComposeUiHelpers {
             node.setProperty("imeAction", imeAction);
         }
     }
+
+    /**
+     * The screen of a screen component
+     * (its lost composable, written from its parameters): the component, modifier, composer and
+     * changed flags. Records a "ScreenComponentView" keeping the component.
+     */
+    public static void ScreenComponentView(ScreenComponent component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ScreenComponentView", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

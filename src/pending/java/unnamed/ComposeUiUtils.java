@@ -719,4 +719,16 @@ public abstract class ComposeUiUtils {
         text.getClass();
         return text;
     }
+
+    /**
+     * The file picker screen of a file picker component
+     * (its lost composable, written from its parameters): the component, modifier, composer and
+     * changed flags. Records a "FilePickerView" keeping the component.
+     */
+    public static void FilePickerView(FilePickerComponent component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("FilePickerView", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

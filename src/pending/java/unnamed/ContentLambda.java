@@ -181,10 +181,10 @@ public final class ContentLambda implements ComposeFunction3 {
                     // bindSubmit ties the modifier to the OnSubmit in slot. The icon callback is
                     // shared with the button below, so the form and the button run the same
                     // action.
-                    ConfirmDialog.emailForm(((EmailInput) this.state).value, (Function1) this.scope, (Function0) this.icon, (Callback) this.contentRef, CommonUiUtils.bindSubmit(Modifier2.INSTANCE, (OnSubmit) this.slot), composer, 0);
+                    ConfirmDialog.emailForm(((EmailInput) this.state).emailState, (Function1) this.scope, (Function0) this.icon, (Callback) this.contentRef, CommonUiUtils.bindSubmit(Modifier2.INSTANCE, (OnSubmit) this.slot), composer, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(Modifier2.INSTANCE, 48.0f));
                     // The button is disabled whenever canSubmit is false.
-                    EnabledState enabledState = ((EmailInput) this.state).canSubmit ? EnabledState.Enabled : EnabledState.Disabled;
+                    EnabledState enabledState = ((EmailInput) this.state).isSendMailButtonEnabled ? EnabledState.Enabled : EnabledState.Disabled;
                     Modifier3 buttonModifier2 = androidx.compose.foundation.layout.b.d(ShieldIcons.withBarPadding(Modifier2.INSTANCE), 1.0f);
                     // The button label is remembered under a fixed key, so it is not rebuilt on
                     // each recomposition.
@@ -269,7 +269,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ApproveWidgets.codeInput(((ApproveInfo) this.scope).content, (Function1) this.contentRef, CommonUiUtils.bindSubmit(Modifier2.INSTANCE, (OnSubmit) this.slot), composer, 0);
                     // The weighted spacer takes the leftover height between the code input and the
                     // action row.
-                    SpacerComposable.spacer(composer, new Weighted(1.0f, true));
+                    SpacerComposable.spacer(composer, new WeightElement(1.0f, true));
                     ApproveWidgets.actionRow(0, composer, (Function0) this.icon, null, ((ApproveInfo) this.scope).startAction, ((ApproveInfo) this.scope).endAction);
                     composer.endGroup(true);
                 } else {
@@ -373,7 +373,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(-1994597991);
                         composer.endGroup(false);
                     }
-                    Modifier3 listModifier = ShieldIcons.withBarPadding(androidx.compose.foundation.layout.b.d(Modifier2.INSTANCE, 1.0f).then(new Weighted(1.0f, true)));
+                    Modifier3 listModifier = ShieldIcons.withBarPadding(androidx.compose.foundation.layout.b.d(Modifier2.INSTANCE, 1.0f).then(new WeightElement(1.0f, true)));
                     // The selection callback is rebuilt when either the state holder or the view
                     // model changes.
                     boolean listInvalid = composer.changed(uiState) | composer.changedInstance(viewModel);

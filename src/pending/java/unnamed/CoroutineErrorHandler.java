@@ -5,7 +5,7 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
    public final ScopedCoroutineContext2 owner;
 
    public CoroutineErrorHandler(ErrorScope scope, ScopedCoroutineContext2 owner) {
-      super(Dispatcher.TYPE_6);
+      super(StoreOptions.TYPE_6);
       this.scope = scope;
       this.owner = owner;
    }
@@ -18,7 +18,7 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
    public final void handleException(Transformer3 context, Throwable exception) throws Throwable {
       UiHelpers4.reportDiagnostic(exception, new LambdaDispatcher(23, this.scope, this.owner));
       ScopedCoroutineContext2 currentOwner = this.owner;
-      Dispatcher key = Dispatcher.TYPE_6;
+      StoreOptions key = StoreOptions.TYPE_6;
       ExceptionHandlerElement handler;
       // Only the owner's context is searched, not the context argument.
       if ((handler = (ExceptionHandlerElement)currentOwner.context.get(key)) == null) {

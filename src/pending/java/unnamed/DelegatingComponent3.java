@@ -79,4 +79,14 @@ public final class DelegatingComponent3 implements ComponentContext {
     public final ComponentScope2 f() {
         return delegate.f();
     }
+
+    /** The dialog's dismiss: the view model clears the dialog. */
+    public final void onDismissClicked() {
+        viewModel.onIntent(DismissDialogIntent.INSTANCE);
+    }
+
+    /** The back button; its body is not in the first commit. */
+    public final void onBackClicked() {
+        throw new IllegalStateException("onBackClicked: not in the first commit");
+    }
 }

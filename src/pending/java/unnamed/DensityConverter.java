@@ -1,9 +1,11 @@
 package unnamed;
 
-public interface DensityConverter {
+public interface DensityConverter extends ty6 {
     float getDensity();
 
     float getFontScale();
+
+    default float b0() { return getFontScale(); }
 
     /**
      * Divides pixels by density. For example, 30 at density 3 gives 10.

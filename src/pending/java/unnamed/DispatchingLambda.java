@@ -127,7 +127,7 @@ public final class DispatchingLambda implements ValueMapper {
                     }
                 } else {
                     ArrayList serviceItems = ((ServiceIndividualsSearchUiState) animatedValue.getValue()).employees;
-                    lazyListContent.addItems(serviceItems.size(), null, new ItemKeyProvider(serviceItems, 6), new ComposableFunction(802480018, new ItemListLambda(serviceItems, routeHolder, 8), true));
+                    lazyListContent.addItems(serviceItems.size(), null, new IndexFunction(serviceItems, 6), new ComposableFunction(802480018, new ItemListLambda(serviceItems, routeHolder, 8), true));
                 }
                 // The footer depends on load state: 0 adds nothing, 1 adds a second
                 // EmployeeScreenContent item, and 2 adds the shared state item. Any other state
@@ -494,7 +494,7 @@ public final class DispatchingLambda implements ValueMapper {
                 lazyListContent4.getClass();
                 ArrayList arrayList2 = ((DriverContent) booleanConfigBase).drivers;
                 // One item per driver, keyed by the same list.
-                lazyListContent4.addItems(arrayList2.size(), null, new ItemKeyProvider(arrayList2, 8), new ComposableFunction(802480018, new ItemListLambda(arrayList2, actionListener, 11), true));
+                lazyListContent4.addItems(arrayList2.size(), null, new IndexFunction(arrayList2, 8), new ComposableFunction(802480018, new ItemListLambda(arrayList2, actionListener, 11), true));
                 return unit;
             case 22:
                 ShipmentUiState orderPartiesSource = (ShipmentUiState) this.first;
@@ -533,7 +533,7 @@ public final class DispatchingLambda implements ValueMapper {
                 LazyListContent lazyListContent7 = (LazyListContent) obj;
                 lazyListContent7.getClass();
                 ArrayList orders = readingsLoadedState.transportOrders;
-                lazyListContent7.addItems(orders.size(), null, new ItemKeyProvider(orders, 9), new ComposableFunction(802480018, new ItemListLambda(orders, readingsContent, 12), true));
+                lazyListContent7.addItems(orders.size(), null, new IndexFunction(orders, 9), new ComposableFunction(802480018, new ItemListLambda(orders, readingsContent, 12), true));
                 // Orders are always added first. A footer follows: none for state 0, an error item
                 // for 1, the shared state item for 2. Any other state returns null.
                 int ordinal3 = readingsLoadedState.pagingState.ordinal();

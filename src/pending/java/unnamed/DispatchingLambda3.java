@@ -446,7 +446,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                ComponentContext context = (ComponentContext)second;
                CancelHost host = (CancelHost)this.receiver;
                if (event instanceof NoteSlotBase) {
-                  CancelAction action = new CancelAction(host, 0);
+                  NotePickerDismiss action = new NotePickerDismiss(host, 0);
                   CancelAction2 callback = new CancelAction2(host, event, 0);
                   DatePickerProperties progress = ((NoteSlotBase)event).properties;
                   // Null check on progress before the emitter is built, as in the cargo add
@@ -455,7 +455,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   TimedEmitter emitter = new TimedEmitter(context, action, callback, progress);
                   result = new CancelComponentA(emitter);
                } else if (event instanceof TimePickerConfig) {
-                  CancelAction action = new CancelAction(host, 1);
+                  NotePickerDismiss action = new NotePickerDismiss(host, 1);
                   CancelAction2 callback = new CancelAction2(host, event, 1);
                   TimePickerLauncher launcher = new TimePickerLauncher(context, action, callback);
                   result = new ObservableSourceWrapper(launcher);

@@ -68,9 +68,9 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 Companion companion = DateTimeHolder.Companion;
                 ((AppSettings) planReceiver.component.graph.settings).getClass();
                 // The settings instance is only null-checked. The zone comes from the static
-                // AppSettings.currentZone() here and again on the next line.
-                SerializableDateTime now = SpacerComposable.toDateTime(Clock.instance.now(), ComposeUtils.asFlow(AppSettings.currentZone()));
-                SerializableZoneOffset zone = AppSettings.currentZone();
+                // AppSettings.defaultZone() here and again on the next line.
+                SerializableDateTime now = SpacerComposable.toDateTime(Clock.instance.now(), ComposeUtils.asFlow(AppSettings.defaultZone()));
+                SerializableZoneOffset zone = AppSettings.defaultZone();
                 DateTime dateTime = new DateTime(now, zone);
                 companion.getClass();
                 DateTimeHolder dateTimeHolder = Companion.fromDateTime(dateTime);
@@ -100,7 +100,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 ((AppSettings) planReceiver.component.graph.settings).getClass();
                 // One instant is read, so the date and the time sent to the two stores below come
                 // from the same moment.
-                SerializableDateTime now = SpacerComposable.toDateTime(Clock.instance.now(), ComposeUtils.asFlow(AppSettings.currentZone()));
+                SerializableDateTime now = SpacerComposable.toDateTime(Clock.instance.now(), ComposeUtils.asFlow(AppSettings.defaultZone()));
                 DateTimeNoteStore startStore = planReceiver.getDateStore();
                 SerializableLocalDate date = now.getDate();
                 // The start store gets the date and the end store gets the time, each tagged with

@@ -90,7 +90,7 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
                         return;
                     }
                     // Drafts are modified one at a time, starting with the first one
-                    DocumentDraft firstDraft = (DocumentDraft) CollectionUtils.first(drafts);
+                    SignGatewayDocumentDraft firstDraft = (SignGatewayDocumentDraft) CollectionUtils.first(drafts);
                     // The modification event repeats the prepare fields and adds the id of the
                     // draft being sent for modification.
                     ValuePair[] modificationParams = new ValuePair[5];
@@ -98,7 +98,7 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
                     modificationParams[1] = new ValuePair("thumbprint", this.certificate.thumbprint);
                     modificationParams[2] = new ValuePair("document_ids", CollectionUtils.joinToString(documents, null, null, null, new SelectorLambda(27), 31));
                     modificationParams[3] = new ValuePair("document_draft_ids", CollectionUtils.joinToString(drafts, null, null, null, new SelectorLambda(28), 31));
-                    modificationParams[4] = new ValuePair("document_draft_id", firstDraft.id);
+                    modificationParams[4] = new ValuePair("document_draft_id", firstDraft.documentId);
                     AnalyticsUtil.logEvent(tracker, "sign_gateway_documents_modification", category, MapHelpers.mapOf(modificationParams));
                     ModifyDraftEffect modifyEffect = new ModifyDraftEffect(firstDraft);
                     Launcher.launch(scope, null, null, new CoroutineAction(this, modifyEffect, null, 1), 3);
@@ -120,17 +120,17 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
                     // later Prepare picks this same draft again.
                     if (result instanceof ModifyFailure) {
                         SignGatewayDocumentModifyError error = ((ModifyFailure) result).error;
-                        SignGatewayDocumentModifyError cause = error.cause;
+                        SignGatewayDocumentModifyError cause = error.error;
                         LogArgument[] args = new LogArgument[0];
                         // The cause goes to the log and the reason goes to the user through the
                         // error effect.
                         this.logger.error("Modify document draft returned error", cause, args);
-                        ShowErrorEffect errorEffect = new ShowErrorEffect(new ModifyDocumentError(error.reason));
+                        ShowErrorEffect errorEffect = new ShowErrorEffect(new ModifyDocumentError(error.message));
                         Launcher.launch(scope, null, null, new CoroutineAction(this, errorEffect, null, 1), 3);
                         return;
                     }
                     if (result instanceof ModifySuccess) {
-                        DocumentDraft draft = modified.draft;
+                        SignGatewayDocumentDraft draft = modified.draft;
                         SignDocument document = ((ModifySuccess) result).document;
                         // The modified draft moves out of drafts and its resulting document joins
                         // documents. Completed stays false.

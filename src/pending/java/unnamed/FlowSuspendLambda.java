@@ -226,7 +226,7 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                 return lambda;
             }
             case 14: {
-                FlowSuspendLambda lambda = new FlowSuspendLambda((SelectionListener) capture, completion, 14);
+                FlowSuspendLambda lambda = new FlowSuspendLambda((SelectionResultListener) capture, completion, 14);
                 lambda.value = input;
                 return lambda;
             }
@@ -525,7 +525,7 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                 SelectionResult selection = (SelectionResult) this.value;
                 hs4.O(result);
                 if (selection != null) {
-                    ((SelectionListener) capture).onSelected.invoke(selection.value);
+                    ((SelectionResultListener) capture).onSelected.invoke(selection.value);
                     outcome = unit;
                 } else {
                     Failures.noWhenBranchMatched();
@@ -658,7 +658,7 @@ public final class FlowSuspendLambda extends g4e implements t78 {
             }
             case 24: {
                 ResultDialogComponent component = (ResultDialogComponent) capture;
-                CloseAction onClose = (CloseAction) component.onClose;
+                e78 onClose = component.onClose;
                 ResultDialogOutput output = (ResultDialogOutput) this.value;
                 hs4.O(result);
                 if (output instanceof ResultDialogClosed) {
@@ -668,7 +668,7 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                         Failures.noWhenBranchMatched();
                         return outcome;
                     }
-                    MessageAction onMessage = (MessageAction) component.onMessage;
+                    p78 onMessage = component.onMessage;
                     ResultMessage message = ResultMessages.CONFIRMED;
                     message.getClass();
                     onMessage.invoke(ResultMessage.copy(message));

@@ -211,7 +211,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                             }
                             composer.endReplaceableGroup(false);
                         }
-                        SuffixTransformation suffix = new SuffixTransformation(unitSuffix);
+                        UnitTextTransformation suffix = new UnitTextTransformation(unitSuffix);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
                         // Edits to the remaining amount go to onEvent, not onTextChange. The unit
                         // suffix is passed as a transformation instead of being appended to

@@ -5,6 +5,7 @@ import java.util.Objects;
 public abstract class LayoutDefaults {
     public static final CompositionKey defaultShape;
     public static final long defaultSize;
+    public static final float spacing = 16.0f;
 
     public static Modifier2 applyDefaultPadding(Modifier2 modifier2) {
         Objects.requireNonNull(modifier2);

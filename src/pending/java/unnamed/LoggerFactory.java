@@ -23,7 +23,7 @@ public final class LoggerFactory implements RequestFactory2 {
         String message = name.concat(": creating");
         PlatformServices services = this.registry;
         AnalyticsUtil.get().log(message);
-        OffsetHolder offsetHolder = new OffsetHolder(binaryOperation, services, name);
+        LoggingReducer offsetHolder = new LoggingReducer(binaryOperation, services, name);
         // supplier is invoked once per store, and its result must be an ObjectSource.
         IntentStateProcessor processor = new IntentStateProcessor(key, stateHolder, new LoggingDispatcher((ObjectSource) supplier.invoke(), services, name), offsetHolder);
         LoggingStore store = new LoggingStore(processor, services, name);

@@ -6,7 +6,7 @@ package unnamed;
 public final class MessageErrorHandler extends ContextElementBase implements CoroutineExceptionCallback {
     public final int kind;
 
-    public MessageErrorHandler(ContextKey key, int i) {
+    public MessageErrorHandler(ByteRangeCopier key, int i) {
         super(key);
         this.kind = i;
     }

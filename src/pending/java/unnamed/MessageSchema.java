@@ -8,4 +8,10 @@ public interface MessageSchema {
 
     /** Writes message's fields through writer. */
     void writeTo(Object message, ServiceWrapper writer);
+
+    /** Merges other's fields into message (MessageBuilder's copy-on-write). */
+    void mergeFrom(Object message, Object other);
+
+    /** Freezes message, so later edits need a fresh copy. */
+    void makeImmutable(Object message);
 }

@@ -21,7 +21,7 @@ public final class ModalSheetState {
             Checks.checkInitialValue("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
             throw null;
         }
-        MotionSpec motionSpec = SheetDefaults.MOTION_SPEC;
+        TweenSpec motionSpec = SheetDefaults.MOTION_SPEC;
         this.anchoredDraggableState = new SheetAnchorState(sheetValue, new VectorParser(densityConverter, 1), new ThunkFactory(17, densityConverter), motionSpec, valueMapper);
     }
 

@@ -32,8 +32,8 @@ public final class ModelMapper implements ValueMapper {
         // Calling getClass() dereferences the input, so a null input throws NullPointerException
         // before any branching. The same pattern opens every case that reads its input.
         errorDescriptor.getClass();
-        if (errorDescriptor instanceof LoadedWaybill) {
-            final LoadedWaybill loadedWaybill = (LoadedWaybill) errorDescriptor;
+        if (errorDescriptor instanceof RevisionDocumentLoaded) {
+            final RevisionDocumentLoaded loadedWaybill = (RevisionDocumentLoaded) errorDescriptor;
             final boolean editable = loadedWaybill.editable;
             final String title = loadedWaybill.getTitle();
             final Iterable<?> items = loadedWaybill.items;
@@ -476,7 +476,7 @@ public final class ModelMapper implements ValueMapper {
         final CreateOrganizationState state = (CreateOrganizationState) o;
         state.getClass();
         final boolean loading = state.isLoading;
-        final CertificateBase certificate = state.certificate;
+        final OrganizationCertificate certificate = state.certificate;
         CertificateInfo certificateInfo = null;
         // A null certificate leaves certificateInfo null. A null description becomes "". Valid,
         // expired and revoked certificates each map to their own info type; any other subtype
@@ -538,7 +538,7 @@ public final class ModelMapper implements ValueMapper {
                 return FallbackUiState.INSTANCE;
             }
             case 4: {
-                final ModelMapper mapper = MapperHolder.mapper;
+                final ModelMapper mapper = ModelMapperHolder.mapper;
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -1407,7 +1407,7 @@ public final class ModelMapper implements ValueMapper {
                 Object result = null;
                 if (editingFeatureState instanceof EditingFeatureLoading) {
                     final EditingNoteFeature feature = ((EditingFeatureLoading) editingFeatureState).feature;
-                    result = new FeatureLoadingUi(feature);
+                    result = new FeatureLoadingState(feature);
                 } else if (editingFeatureState instanceof LoadedState2) {
                     final LoadedState2 editingFeatureLoaded = (LoadedState2) editingFeatureState;
                     final TextInputValue otherInput = editingFeatureLoaded.otherText;
@@ -1501,7 +1501,7 @@ public final class ModelMapper implements ValueMapper {
                 Object result = null;
                 if (noteState instanceof NoteEmpty) {
                     final EditingNoteFeature feature = ((NoteEmpty) noteState).feature;
-                    result = new NoteEditingEmpty(feature);
+                    result = new FeatureLoadingState(feature);
                 } else if (noteState instanceof LoadedState6) {
                     final LoadedState6 noteLoaded = (LoadedState6) noteState;
                     final TextInputValue input = noteLoaded.enteredNote;
@@ -1510,7 +1510,7 @@ public final class ModelMapper implements ValueMapper {
                     final boolean isUpdate = feature instanceof EditingNoteUpdate;
                     if (!isUpdate && !(feature instanceof EditingNoteInit)) {
                         if (feature instanceof EditingNoteSubmit) {
-                            result = new NoteSubmitState(feature, input, savedText);
+                            result = new ViewingState(feature, input, savedText);
                         } else {
                             Preconditions.fail();
                         }
@@ -1541,7 +1541,7 @@ public final class ModelMapper implements ValueMapper {
                             enabled = true;
                         }
                         final VisibleState visibleState = new VisibleState(buttonType, enabled);
-                        result = new NoteLoadedState(input, savedText, visibleState, feature);
+                        result = new EditingState(input, savedText, visibleState, feature);
                     }
                 } else {
                     Preconditions.fail();

@@ -13,7 +13,7 @@ import javax.crypto.KeyAgreement;
  * This class implements many interfaces; log, getInstance, invoke and toString pick their branch
  * by kind. Any kind without its own case takes the default branch.
  */
-public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier, PairCombiner, LayoutStrategy, LtrLayoutComputer, ActionFactory, ActionMapper, ScaleMode, LengthProvider, Cancellable, Labeled {
+public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier, PairCombiner, LayoutStrategy, LtrLayoutComputer, ActionFactory, ActionMapper, ScaleMode, LengthProvider, Cancellable, Labeled, Codec {
    public static final MultiKindHandler INSTANCE_0 = new MultiKindHandler(0);
    public static final MultiKindHandler INSTANCE_1 = new MultiKindHandler(1);
    public static final MultiKindHandler INSTANCE_2 = new MultiKindHandler(2);
@@ -52,7 +52,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
 
    @Override
    public void arrange(DensityConverter density, int totalSize, int[] sizes, int[] outPositions) {
-      ArrangementHelper.placeSpaceBetween(totalSize, sizes, outPositions, false);
+      Arrangement.arrangeSpaceBetween(totalSize, sizes, outPositions, false);
    }
 
    /**
@@ -61,10 +61,10 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
    @Override
    public void layout(DensityConverter density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
       if (layoutDirection == LayoutDirection.Ltr) {
-         ArrangementHelper.placeSpaceBetween(totalSize, sizes, outPositions, false);
+         Arrangement.arrangeSpaceBetween(totalSize, sizes, outPositions, false);
          return;
       }
-      ArrangementHelper.placeSpaceBetween(totalSize, sizes, outPositions, true);
+      Arrangement.arrangeSpaceBetween(totalSize, sizes, outPositions, true);
    }
 
    @Override
@@ -76,7 +76,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
       // to MainLogger.
       switch(kind) {
       case 14:
-         Logger2.INSTANCE.log(message, new BindingModalTexts[0]);
+         ErrorLogger.INSTANCE.debug(message, new BindingModalTexts[0]);
          return;
       default:
          MainLogger.INSTANCE.log(message, new BindingModalTexts[0]);
@@ -85,7 +85,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
    }
 
    public void reportToCabinet(String event, Map params) {
-      AnalyticsUtil.report(ReportingContext.INSTANCE, event, TransferSource.Cabinet, params);
+      AnalyticsUtil.report(ConstantsHolder4.DEFAULT, event, TransferSource.Cabinet, params);
    }
 
    @Override
@@ -150,7 +150,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          return result;
       }
       default: {
-         State14 state = (State14)first;
+         InspectionState state = (InspectionState)first;
          Event14 event = (Event14)second;
          state.getClass();
          event.getClass();
@@ -280,7 +280,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          ReflectionHelper.classOf(Document.class);
          return Padding.listOf(new ActionSpec[]{fromDelete, fromDocument});
       }
-      if (action instanceof RefreshAction) {
+      if (action instanceof DocumentRefreshAction) {
          // Refresh passes no action state. Document takes 2 and the option states take 1.
          ActionWithSpec fromDocument = new ActionWithSpec(2);
          fromDocument.fromClass = ReflectionHelper.classOf(Document.class);
@@ -447,14 +447,14 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          ReflectionHelper.classOf(Document.class);
          return Padding.listOfOne(transition);
       }
-      if (action instanceof OpenCopyAction) {
-         ActionSpec transition = new NodeTransformer((OpenCopyAction)action, 4);
+      if (action instanceof TitleHolder) {
+         ActionSpec transition = new NodeTransformer((TitleHolder)action, 4);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnCopy.class);
          return Padding.listOfOne(transition);
       }
-      if (action instanceof OpenDeleteAction) {
-         ActionSpec transition = new NodeTransformer((OpenDeleteAction)action, 5);
+      if (action instanceof TextState) {
+         ActionSpec transition = new NodeTransformer((TextState)action, 5);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnDelete.class);
          return Padding.listOfOne(transition);
@@ -479,8 +479,8 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          ReflectionHelper.classOf(LoadingFile.class);
          return Padding.listOfOne(transition);
       }
-      if (action instanceof OpenFourthOptionAction) {
-         ActionSpec transition = new NodeTransformer((OpenFourthOptionAction)action, 9);
+      if (action instanceof TextValue2) {
+         ActionSpec transition = new NodeTransformer((TextValue2)action, 9);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnFourthOptionEvent.class);
          return Padding.listOfOne(transition);
@@ -497,8 +497,8 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          ReflectionHelper.classOf(OnResendEvent.class);
          return Padding.listOfOne(transition);
       }
-      if (action instanceof OpenSeventhOptionAction) {
-         ActionSpec transition = new NodeTransformer((OpenSeventhOptionAction)action, 12);
+      if (action instanceof TextMessage) {
+         ActionSpec transition = new NodeTransformer((TextMessage)action, 12);
          transition.fromClass = ReflectionHelper.classOf(Document.class);
          ReflectionHelper.classOf(OnSeventhOptionEvent.class);
          return Padding.listOfOne(transition);

@@ -53,7 +53,7 @@ public final class NotificationsStoreWrapper implements LifecycleStore {
                 ReflectionHelper.createKClass(NotificationsStoreWrapper.class).getSimpleName();
         StoreBootstrapper multiStateHolder = new StoreBootstrapper(new StateEntry[] { new StateEntry(InitialState.INSTANCE, false) });
         final FunctionReferenceAction functionReferenceImpl = new FunctionReferenceAction(0, storeFactory, SessionEventHandler.class, "<init>", "<init>(Lru/brirolor/logistics/feature/notifications/logic/notifications/internal/logic/store/NotificationsStoreFactory;)V", 0, 19);
-        final Dispatcher dispatcher = Dispatcher.TYPE_17;
+        final StoreOptions dispatcher = StoreOptions.TYPE_17;
         this.delegate = RequestFactory2.createInstance(factory, simpleName, false, NotificationsInitialState.INSTANCE, multiStateHolder, functionReferenceImpl, dispatcher, 2);
     }
 }

@@ -73,7 +73,7 @@ public abstract class Painter implements UiPainter {
         float h = Float.intBitsToFloat((int)(drawScope.getSize() & 4294967295L)) 
                 - Float.intBitsToFloat((int)(size & 4294967295L));
 
-        ((MultiTypeHolder) drawScope.getDrawContext().holder).setBounds(0.0F, 0.0F, w, h);
+        ((NodeHolder) drawScope.getDrawContext().holder).setBounds(0.0F, 0.0F, w, h);
 
         // Nothing is drawn when alpha is zero or below, or when either dimension of size is not
         // positive. The bounds set above are still reversed below.
@@ -92,7 +92,7 @@ public abstract class Painter implements UiPainter {
                                 | (long)Float.floatToRawIntBits(fWidth) << 32;
                                 
                         c7c rect = ComposeScreens3.rectFromOffsetAndSize(0L, defBounds);
-                        CanvasOps canvas = drawScope.getDrawContext().getCanvas();
+                        CanvasSurface canvas = drawScope.getDrawContext().getCanvas();
                         Paint activeP = this.paint != null ? this.paint : PaintFactory.create();
                         this.paint = activeP;
 
@@ -107,14 +107,14 @@ public abstract class Painter implements UiPainter {
                     }
                 }
             } catch (Throwable th) {
-                ((MultiTypeHolder) drawScope.getDrawContext().holder).setBounds(-(0.0F), -(0.0F), -w, -h);
+                ((NodeHolder) drawScope.getDrawContext().holder).setBounds(-(0.0F), -(0.0F), -w, -h);
                 // The negated setBounds call just above reverses the earlier one before
                 // rethrowing, so a failure does not leave the holder adjusted.
                 throw th;
             }
         }
 
-        ((MultiTypeHolder) drawScope.getDrawContext().holder).setBounds(-(0.0F), -(0.0F), -w, -h);
+        ((NodeHolder) drawScope.getDrawContext().holder).setBounds(-(0.0F), -(0.0F), -w, -h);
     }
 
     /**

@@ -11,14 +11,14 @@ public final class PrimaryActionCaller implements SuspendTwoArgFunction {
     public final Supplier callback;
     public final Modifier source;
     public final boolean retryOnError;
-    public final ClockSource clock;
+    public final Shape clock;
     public final long startTime;
     public final long timeout;
     public final SharedEventChannel listener;
     public final PaddedContentLambda scope;
     public final int flags;
 
-    public PrimaryActionCaller(boolean enabled, Supplier callback, Modifier source, boolean retryOnError, ClockSource clock, long startTime, long timeout, SharedEventChannel listener, PaddedContentLambda scope, int flags) {
+    public PrimaryActionCaller(boolean enabled, Supplier callback, Modifier source, boolean retryOnError, Shape clock, long startTime, long timeout, SharedEventChannel listener, PaddedContentLambda scope, int flags) {
         this.enabled = enabled;
         this.callback = callback;
         this.source = source;

@@ -11,7 +11,7 @@ public final class ReadingsFillStoreDelegate implements LifecycleStore {
     public ReadingsFillStoreDelegate(ReadingsFillStoreFactory factory) {
         // The store is named after this class's simple name, so renaming the class changes that
         // name.
-        this.store = RequestFactory2.create(factory.scope, ReflectionHelper.createKClass(ReadingsFillStoreDelegate.class).getSimpleName(), false, factory.options, null, new ActionDispatcher7(0, factory, ReducerActionHandler.class, "<init>", "<init>(Lru/brirolor/logistics/feature/tripTicket/logic/tripTicketReadingsForm/internal/logic/store/ReadingsFillStoreFactory;)V", 0, 3), Dispatcher.TYPE_20, 2);
+        this.store = RequestFactory2.create(factory.scope, ReflectionHelper.createKClass(ReadingsFillStoreDelegate.class).getSimpleName(), false, factory.options, null, new ActionDispatcher7(0, factory, ReducerActionHandler.class, "<init>", "<init>(Lru/brirolor/logistics/feature/tripTicket/logic/tripTicketReadingsForm/internal/logic/store/ReadingsFillStoreFactory;)V", 0, 3), StoreOptions.TYPE_20, 2);
     }
 
     @Override // unnamed.LifecycleStore

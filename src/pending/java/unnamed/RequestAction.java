@@ -28,7 +28,7 @@ public final class RequestAction implements e78 {
             this.owner.handlerRegistry.addHandler(new AppendIfAbsent(new SupportChatRequest(Objects.requireNonNull(Collections.singletonMap("scope/logistics/waybillId", ((SignatureDeeplinkAction)this.request).waybillId))), 1), new RequestResultHandler(12));
             break;
          case 1:
-            this.owner.handlerRegistry.addHandler(new ActionRequest(16, new SignatureRequest(((SignatureDeeplinkAction)this.request).waybillId)), new RequestResultHandler(13));
+            this.owner.handlerRegistry.addHandler(new ActionRequest(16, new CargoAcceptanceFlow(((SignatureDeeplinkAction)this.request).waybillId)), new RequestResultHandler(13));
             break;
          default:
             this.owner.handlerRegistry.addHandler(new AppendIfAbsent(new SupportChatRequest(Objects.requireNonNull(Collections.singletonMap("scope/logistics/tripTicketId", ((TripTicket)this.request).tripTicketId))), 2), new RequestResultHandler(14));

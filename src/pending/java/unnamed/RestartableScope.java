@@ -67,7 +67,7 @@ public final class RestartableScope implements Lifecycle2, ExceptionHandler {
 
     @Override
     public final ByteRangeCopier getKey() {
-        return Dispatcher.TYPE_6;
+        return StoreOptions.TYPE_6;
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class RestartableScope implements Lifecycle2, ExceptionHandler {
 
         // Looked up in the constructor argument, which does not hold the entry this object adds.
         // Without a handler there, the exception is rethrown.
-        final ExceptionHandler handler = (ExceptionHandler) this.context.get(Dispatcher.TYPE_6);
+        final ExceptionHandler handler = (ExceptionHandler) this.context.get(StoreOptions.TYPE_6);
         if (handler == null) {
             throw exception;
         } else {

@@ -201,7 +201,7 @@ public final class ScaffoldLayout implements ValueMapper {
     int bottomBarHeight = placeable10 != null ? placeable10.height : 0;
 
     // Distance of the FAB's top edge from the bottom of the layout
-    Integer num = fabPlacement != null ? fabPlacement.end + (bottomBarHeight == 0 ? drawScope.toPx(spacing) : bottomBarHeight + drawScope.toPx(spacing)) : null;
+    Integer num = fabPlacement != null ? fabPlacement.second + (bottomBarHeight == 0 ? drawScope.toPx(spacing) : bottomBarHeight + drawScope.toPx(spacing)) : null;
     // Example for num: FAB height 56, spacing 16px and a bottom bar of 80 give 152. With no bottom
     // bar they give 72.
     int snackbarOffset = 0;
@@ -252,7 +252,7 @@ public final class ScaffoldLayout implements ValueMapper {
     // layoutHeight.
     for (int index = 0, size10 = list.size(); index < size10; index++) {
       Dimensions dimensions = list.get(index);
-      int fabStart = fabPlacement != null ? fabPlacement.start : 0;
+      int fabStart = fabPlacement != null ? fabPlacement.first : 0;
       int fabOffset = num != null ? num.intValue() : 0;
       drawScope.place(dimensions, fabStart, this.layoutHeight - fabOffset, 0.0f);
     }

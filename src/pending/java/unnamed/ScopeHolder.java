@@ -13,6 +13,6 @@ public final class ScopeHolder {
 	}
 	
 	static {
-		SCOPE_CONTEXT = new MessageErrorHandler(Dispatcher.TYPE_6, 2);
+		SCOPE_CONTEXT = new MessageErrorHandler(StoreOptions.TYPE_6, 2);
 	}
 }

@@ -60,14 +60,14 @@ public final class ScreenActionLambda implements Function0 {
             case 1:
                 final HandlerRegistry registry = lp.actionQueue;
                 VehicleTypesConfig hp = VehicleTypesConfig.INSTANCE;
-                final ActionHandler handler = new ActionHandler(21, hp);
+                final ActionRequest handler = new ActionRequest(21, hp);
                 registry.a(handler, new NavigationCallback(20));
                 return unit;
             // Every kind other than 0 and 1 lands here and posts the brands handler.
             default:
                 final HandlerRegistry registry1 = lp.actionQueue;
                 VehicleBrandsConfig gp = VehicleBrandsConfig.INSTANCE;
-                final ActionHandler handler1 = new ActionHandler(22, gp);
+                final ActionRequest handler1 = new ActionRequest(22, gp);
                 registry1.a(handler1, new NavigationCallback(21));
                 return unit;
         }

@@ -45,6 +45,21 @@ public final class ScreenComposables {
     public static final ComposableContent lambda22;
     public static final ComposableContent lambda23;
     public static final ComposableContent lambda24;
+    // Slot contents other files pass; their bodies are not in the first commit (see ScreenSlotLambdas).
+    public static final ComposableContent composableI = ScreenSlotLambdas.named("composableI");
+    public static final ComposableContent composableJ = ScreenSlotLambdas.named("composableJ");
+    public static final ComposableContent composableV = ScreenSlotLambdas.named("composableV");
+    public static final ComposableContent leadingItem = ScreenSlotLambdas.named("leadingItem");
+    public static final ComposableContent itemsHeader = ScreenSlotLambdas.named("itemsHeader");
+    public static final ComposableContent firstLeadingItem = ScreenSlotLambdas.named("firstLeadingItem");
+    public static final ComposableContent secondLeadingItem = ScreenSlotLambdas.named("secondLeadingItem");
+    public static final ComposableContent thirdLeadingItem = ScreenSlotLambdas.named("thirdLeadingItem");
+    public static final ComposableContent listHeaderItem = ScreenSlotLambdas.named("listHeaderItem");
+    public static final ComposableContent errorImage = ScreenSlotLambdas.named("errorImage");
+    public static final ComposableContent tryAgainLabel = ScreenSlotLambdas.named("tryAgainLabel");
+    public static final ComposableContent manualCodeLabel = ScreenSlotLambdas.named("manualCodeLabel");
+    public static final ComposableContent buttonLabel = ScreenSlotLambdas.named("buttonLabel");
+    public static final ComposableContent listItemTitle = ScreenSlotLambdas.named("listItemTitle");
     public static final String[] securityProviders;
     public static final int[] powersOfTen;
     public static final int[] nonMultiplesOfThree;
@@ -1392,7 +1407,7 @@ public final class ScreenComposables {
                 header = new ValuePair(title, subtitle);
                 composer.end(false);
             }
-            TitleBlocks.titleBlock((String) header.first, (String) header.second, new AlignmentModifier(centerHorizontally), null, composer, 0);
+            TitleBlocks.titleBlock((String) header.first, (String) header.second, new AlignElement(centerHorizontally), null, composer, 0);
             String code = ((VerificationUiState) SpacerHelpers.spacerThenValue(companion, 24.0F, composer, uiState)).code;
             CodeFieldState inputState = ((VerificationUiState) uiState.getValue()).loading ? CodeFieldState.Disabled : CodeFieldState.Enabled;
             int codeLength = ((VerificationUiState) uiState.getValue()).codeLength;
@@ -2049,5 +2064,101 @@ public final class ScreenComposables {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The page content screen: content, modifier, composer and changed flags; records a "PageContent" node. */
+    public static final void PageContentScreen(Object content, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("PageContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("content", content);
+        }
+    }
+
+    /**
+     * A list of items: the items, the item handler, composer and changed flags. Records an
+     * "ItemList" column with each item's text.
+     */
+    public static final void ItemList(List items, ValueMapper onItem, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ItemList", null, composer, () -> {
+            for (Object item : items) {
+                PlainWidgets.text(item, null, composer);
+            }
+        });
+        if (node != null) {
+            node.setProperty("onItem", onItem);
+        }
+    }
+
+    /** A document row: the document, the row handler, composer and changed flags; records a "DocumentRow" node. */
+    public static final void DocumentRow(DocumentItem item, ValueMapper onItem, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("DocumentRow", null, composer, null);
+        if (node != null) {
+            node.setProperty("item", item);
+            node.setProperty("onItem", onItem);
+        }
+    }
+
+    /**
+     * The confirmation content: state, modifier, composer and changed flags. Records a
+     * "Confirmation" column with a progress indicator while loading.
+     */
+    public static final void ConfirmationContent(ConfirmationState state, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Confirmation", modifier, composer, () -> {
+            if (state.isLoading) {
+                PlainWidgets.progress(null, composer);
+            }
+        });
+        if (node != null) {
+            node.setProperty("confirmationTypes", state.confirmationTypes);
+        }
+    }
+
+    /**
+     * The code verification content: state, modifier, composer and changed flags. Records a
+     * "Verification" column with the e-mail, the code and the expiration time, and a progress
+     * indicator while loading.
+     */
+    public static final void VerificationContent(VerificationState state, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("Verification", modifier, composer, () -> {
+            PlainWidgets.text(state.email, null, composer);
+            PlainWidgets.text(state.code, null, composer);
+            PlainWidgets.text(state.expirationTime, null, composer);
+            if (state.isLoading) {
+                PlainWidgets.progress(null, composer);
+            }
+        });
+    }
+
+    /**
+     * The INN input: value, change handler, person type, modifier, an unused slot, label, hint,
+     * whether enabled, composer and changed flags. Records an "InnField" node with the label, the
+     * value (the hint while empty) and the handler.
+     */
+    public static final void innField(String value, Action1 onValueChange, PersonType personType, Modifier2 modifier, Object unused, String label, String hint, boolean enabled, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("InnField", modifier, composer, () -> {
+            PlainWidgets.text(label, null, composer);
+            PlainWidgets.text(value == null || value.isEmpty() ? hint : value, null, composer);
+        });
+        if (node != null) {
+            node.setProperty("onValueChange", onValueChange);
+            node.setProperty("maxLength", personType.digitCount);
+            node.setProperty("enabled", enabled);
+        }
+    }
+
+    /** The error state: error, modifier, composer and changed flags; records an "Error" column with its title and subtitle. */
+    public static final void renderFirstState(ErrorDetails error, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("Error", modifier, composer, () -> {
+            PlainWidgets.text(error.title, null, composer);
+            PlainWidgets.text(error.subtitle, null, composer);
+        });
+    }
+
+    /** The content state's value: value, modifier, composer and changed flags; records a "Content" node. */
+    public static final void renderContent(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Content", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
     }
 }

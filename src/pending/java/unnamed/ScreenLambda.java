@@ -564,7 +564,7 @@ public final class ScreenLambda implements u78 {
                         // Both buttons get weight 1, so they split the row width equally around
                         // the 16-wide spacer between them.
                         WeightElement primaryWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        pc4 primaryContent = reg.X(926858178, new LambdaCapture(primaryLabel, 11), composer);
+                        pc4 primaryContent = reg.X(926858178, new LabelTextLambda(primaryLabel, 11), composer);
                         ButtonSize buttonSize = ButtonSize.Medium;
                         UiHelpers.button(onPrimaryClick, primaryWeight, null, primaryStyle, buttonSize, null, primaryContent,
                                 composer, 1597440, 36);
@@ -573,7 +573,7 @@ public final class ScreenLambda implements u78 {
                             sp8.a("invalid weight; must be greater than zero");
                         }
                         WeightElement secondaryWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        pc4 secondaryContent = reg.X(-1349708935, new LambdaCapture(secondaryLabel, 12), composer);
+                        pc4 secondaryContent = reg.X(-1349708935, new LabelTextLambda(secondaryLabel, 12), composer);
                         UiHelpers.button(onSecondaryClick, secondaryWeight, null, ButtonVariant.secondary, buttonSize,
                                 null, secondaryContent, composer, 1597440, 36);
                         // The first q(true) closes the button row and the second closes the text
@@ -1196,7 +1196,7 @@ public final class ScreenLambda implements u78 {
             // The RequestHandler wrapper is rebuilt only when onCodeChange changes, so otpField
             // keeps the same callback instance across recompositions.
             if (callbackChanged || onValueChange == le4.a) {
-                onValueChange = new RequestHandler(3, onCodeChange);
+                onValueChange = new OtpValueChangeLambda(3, onCodeChange);
                 composer.j0(onValueChange);
             }
             ArrowIcon.otpField(code, (t78) onValueChange, inputModifier, 0, inputState, composer, 0, 8);
@@ -1280,7 +1280,7 @@ public final class ScreenLambda implements u78 {
             boolean callbackChanged = composer.f(onCodeChange);
             Object onValueChange = composer.M();
             if (callbackChanged || onValueChange == le4.a) {
-                onValueChange = new RequestHandler(4, onCodeChange);
+                onValueChange = new OtpValueChangeLambda(4, onCodeChange);
                 composer.j0(onValueChange);
             }
             ArrowIcon.otpField(code, (t78) onValueChange, inputModifier, 0, inputState, composer, 0, 8);

@@ -111,7 +111,7 @@ public final class SegmentedControlContent implements Function2 {
          BuiltinSerializers.provideValues(secondLabelValues, ComposableLambdas.rememberLambda(-1267921686, new TextContentLambda(label, 6), composer), composer, 56);
          iconValues[0] = ColorProviders.provideColor(iconColor, contentColorKey);
          iconValues[1] = ComposeHelpers5.provideContentColor(iconColor, moduleKey);
-         BuiltinSerializers.provideValues(iconValues, ComposableLambdas.rememberLambda(1127129131, new SlotContentLambda(this.textStyle, 3, (byte) 0), composer), composer, 56);
+         BuiltinSerializers.provideValues(iconValues, ComposableLambdas.rememberLambda(1127129131, new CapturedSlotContent(this.textStyle, 3, (byte) 0), composer), composer, 56);
          trailingValues[0] = ColorProviders.provideColor(trailingColor, contentColorKey);
          trailingValues[1] = ComposeHelpers5.provideContentColor(trailingColor, moduleKey);
          BuiltinSerializers.provideValues(trailingValues, ComposableLambdas.rememberLambda(-772787348, new ActionContentLambda(this.onClick, 2), composer), composer, 56);

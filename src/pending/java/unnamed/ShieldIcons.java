@@ -1187,7 +1187,7 @@ public abstract class ShieldIcons {
      * Any failure from the handler is wrapped and passed on with context instead of being thrown
      * to the caller.
      */
-    public static final void callOnUndelivered(ValueMapper onUndelivered, Object element, Cancellable context) {
+    public static final void callOnUndelivered(ValueMapper onUndelivered, Object element, Transformer3 context) {
         UndeliveredElementException prev = invokeOrWrap(onUndelivered, element, null);
         if (prev != null) {
 

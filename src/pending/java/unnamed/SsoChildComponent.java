@@ -51,4 +51,9 @@ public final class SsoChildComponent implements SsoFlowApiComponent, ComponentCo
     public final ComponentScope2 f() {
         return componentContext.f();
     }
+
+    /** The child of the SSO stack for config (an SsoFlowComponent.Child); its body is not in the first commit. */
+    public final Object child(AuthProvider config, ComponentContext componentContext) {
+        throw new IllegalStateException("child: not in the first commit");
+    }
 }

@@ -88,11 +88,11 @@ public final class StatusScreenContent implements TripleFunction {
 					} else {
 						// Any status other than DEFAULT or MessageStatus throws, so a new status
 						// type needs its own branch here.
-						if (!(colorScheme2 instanceof MessageStatus)) {
+						if (!(colorScheme2 instanceof BanMessageStatus)) {
 							throw ComposerErrors.unexpectedBranch(1491311298, composer3, false);
 						}
 						composer3.a0(-1013840627);
-						MessageStatus messageStatus = (MessageStatus) colorScheme2;
+						BanMessageStatus messageStatus = (BanMessageStatus) colorScheme2;
 						StringResource stringResource = (StringResource) TextResourceStrings.detailsText.getValue();
 						String message = ComposeUtils.getFormattedString(stringResource, new Object[]{messageStatus.messageArgument}, composer3);
 						q08 createThemeOverrides = TextStyles.createThemeOverrides(composer3);

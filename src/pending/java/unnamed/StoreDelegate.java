@@ -23,7 +23,7 @@ public final class StoreDelegate implements LifecycleStore {
                                 "<init>(Lru/brirolor/logistics/feature/transportOrder/logic/drivers/internal/logic/store/TransportOrderDriversStoreFactory;)V",
                                 0,
                                 14),
-                        Dispatcher.TYPE_29,
+                        StoreOptions.TYPE_29,
                         2);
     }
 

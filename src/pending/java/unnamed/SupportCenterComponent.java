@@ -31,7 +31,7 @@ public final class SupportCenterComponent implements SupportComponentContract {
         this.moduleHolder = holder;
         this.repository = locator;
         this.extendedRepository = extendedLocator;
-        ValueFactory factory = new ValueFactory(28);
+        ValueFactory factory = new ValueFactoryLambda(28);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // The three lazies use LazyMode2.NONE and build their values on first access.
         this.lazyConfig = UiHelpers2.createInputHandler(mode, factory);

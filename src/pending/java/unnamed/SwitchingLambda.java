@@ -17,6 +17,11 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
         this.second = second;
     }
 
+    /** The restart form the screens' recompose scopes use; the branches compute their own flags. */
+    public SwitchingLambda(Object first, Object second, int changed, int kind) {
+        this(kind, first, second);
+    }
+
     @Override
     public final Object invoke(Object a, Object b) {
         // Kinds 0 to 9 have their own branch; any other value, including negatives, goes to
@@ -51,7 +56,7 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
                 boolean running = (raw & 3) != 2;
                 int packed = raw & 1;
                 if (composer.R(packed, running)) {
-                    ComposeScreens.DetailsContentView(((DetailsEvent) events).content, modifier, composer, 0);
+                    ComposeScreens.DetailsContentView(((DetailsEvent) events).source, modifier, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -76,7 +81,7 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
             }
             case 4: {
                 ValueMapper dateCallback = (ValueMapper) first;
-                PickerState state = (PickerState) second;
+                DetailedBanner state = (DetailedBanner) second;
                 Composer composer = (Composer) a;
                 int raw = (Integer) b;
                 boolean running = (raw & 3) != 2;
@@ -91,7 +96,7 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
                     Object cached = composer.M();
                     // Re-create the callback when its inputs changed or nothing is remembered yet
                     if (needsInit || cached == ComposerDefaults.EMPTY) {
-                        cached = new PickerCallback(dateCallback, state, 1);
+                        cached = new DetailedBannerHandler(dateCallback, state, 1);
                         composer.j0(cached);
                     }
                     au4.d((e78) cached, modifier, null, null, null, null,
@@ -102,7 +107,7 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentSlot2 showSheet = (UiStateHolder) first;
+                UiStateHolder showSheet = (UiStateHolder) first;
                 TabCallback callback = (TabCallback) second;
                 Composer composer = (Composer) a;
                 int raw = (Integer) b;

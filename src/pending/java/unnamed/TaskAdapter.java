@@ -117,7 +117,7 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Exc
     }
 
     @Override
-    public void onComplete() {
+    public void dismiss() {
         ((CountDownLatch) this.delegate).countDown();
     }
 
@@ -140,7 +140,7 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Exc
         return ((KeyframeInterpolator[]) this.delegate)[i];
     }
 
-    public DividerKt mapTotpError(Throwable th) {
+    public TotpCodeState mapTotpError(Throwable th) {
         if (!(th instanceof TotpException)) {
             AuthLoggerDelegate.INSTANCE.error("Totp manual code failed", th);
             ((AuthFailureMapper) this.delegate).getClass();
@@ -211,7 +211,7 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Exc
 
     public Object submitSession(String str, String str2, LinkedHashMap linkedHashMap, SessionContinuation sessionContinuation) {
         SessionSubmitter submitter = (SessionSubmitter) this.delegate;
-        EventStore store = submitter.store;
+        WaybillDependencies store = submitter.store;
         EventEnvironment environment = submitter.environment;
         str.getClass();
         String id = ComposeUtils.newId().toString();

@@ -34,7 +34,7 @@ public final class TransitionState {
     this.animations = new ObjectList();
     this.children = new ObjectList();
     this.isTransitioning = StateFactory.createMutableState(false);
-    SuccessStateView.createScope(new TransitionStateLambda(this, 1));
+    StateFactory.derived(new TransitionStateLambda(this, 1));
   }
 
   public final void Content(Object obj, Composer composer, int changedFlags) {
@@ -72,7 +72,7 @@ public final class TransitionState {
         Object empty = ComposerDefaults.Empty;
 
         if (invalid || rememberedValue == empty) {
-          rememberedValue = SuccessStateView.createScope(new TransitionStateLambda(this, 0));
+          rememberedValue = StateFactory.derived(new TransitionStateLambda(this, 0));
           composer.updateRememberedValue(rememberedValue);
         }
 

@@ -59,7 +59,7 @@ public final class TwoButtonContent implements ComposeFunction3 {
                     // the space left after the 8-unit spacer.
                     WeightedElement weightedElement = new WeightedElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     PrimaryColors primaryColors = new PrimaryColors(null);
-                    ComposableLambda composableLambda$default = ComposableLambdaHelper.composableLambda(-1494580739, new LabelLambda(this.text, 0), composer);
+                    ComposableContent composableLambda$default = ComposableLambdaHelper.composableLambda(-1494580739, new LabelLambda(this.text, 0), composer);
                     CardKt.Card(this.firstContent, weightedElement, null, primaryColors, null, null, composableLambda$default, composer, 1572864, 52);
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.n(Modifier2.Companion, 8.0f));
                     // This group is closed by endGroupOrNode(false) before the node itself.

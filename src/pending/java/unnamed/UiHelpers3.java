@@ -1017,6 +1017,11 @@ public static final fia clipToBounds(fia modifier) {
     return u24.p(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 520191);
 }
 
+/** clipToBounds for a modifier its caller holds as Modifier2 (the stubs' modifiers are all fia). */
+public static final fia clipToBounds(Modifier2 modifier) {
+    return clipToBounds((fia) modifier);
+}
+
 public static boolean deleteRecursively(File file) {
     if (file.isDirectory()) {
         File[] children = file.listFiles();

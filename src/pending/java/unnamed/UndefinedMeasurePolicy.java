@@ -24,7 +24,7 @@ public final class UndefinedMeasurePolicy extends BaseMeasurePolicy {
         switch (this.kind) {
             case 0:
                 int size = list.size();
-                EmptyMapInstance emptyMap = EmptyMapInstance.INSTANCE;
+                NoAlignmentLines emptyMap = NoAlignmentLines.INSTANCE;
                 MeasureResult result;
                 // With no children, the size comes straight from the constraints and nothing is
                 // placed.
@@ -51,7 +51,7 @@ public final class UndefinedMeasurePolicy extends BaseMeasurePolicy {
                         result = measureScope.layout(ConstraintsBuilder.constrainWidth(placeable.width, constraints), ConstraintsBuilder.constrainHeight(placeable.height, constraints), emptyMap, new PlaceableLambda(placeable, 6));
                     }
                 } else {
-                    result = measureScope.layout(LayoutConstraints.maxWidth(constraints), LayoutConstraints.minWidth(constraints), emptyMap, VariantFunction.VARIANT_21);
+                    result = measureScope.layout(LayoutConstraints.maxWidth(constraints), LayoutConstraints.minWidth(constraints), emptyMap, VariantFunction.IGNORE_PLACE_SCOPE);
                 }
                 return result;
             default:

@@ -180,7 +180,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
                 return;
             }
             case 3: {
-                ValueFactory factory = new ValueFactory(26);
+                ValueFactory factory = new ValueFactoryLambda(26);
                 this.value = LazyUtils.lazy(LazyThreadSafetyMode.NONE, factory);
                 return;
             }

@@ -7,7 +7,7 @@ package unnamed;
 public final class WaybillFlowComponent implements StartAcceptSignContract, ComponentContext {
 
   public final ComponentContext context;
-  public final TransitionSpecs documentStore;
+  public final TypedConfig documentStore;
   public final String documentId;
   public final RequestAction onFinished;
   public final RequestAction onClosed;
@@ -19,7 +19,7 @@ public final class WaybillFlowComponent implements StartAcceptSignContract, Comp
 
   public WaybillFlowComponent(
       ComponentContext context,
-      TransitionSpecs documentStore,
+      TypedConfig documentStore,
       String documentId,
       IndexedActionRunner documentTypeArg,
       DeeplinkTarget flowConfig,

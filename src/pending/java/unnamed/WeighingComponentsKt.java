@@ -836,4 +836,16 @@ public abstract class WeighingComponentsKt {
         }
         return new SelectionResult(null);
     }
+
+    /**
+     * The weighing method selection screen
+     * (its lost composable, written from its parameters): the holder, modifier, composer and
+     * changed flags. Records a "WeighingMethodView" keeping the holder.
+     */
+    public static void WeighingMethodView(WeighingMethodHolder holder, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("WeighingMethodView", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("holder", holder);
+        }
+    }
 }

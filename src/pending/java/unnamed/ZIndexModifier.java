@@ -12,7 +12,7 @@ public final class ZIndexModifier extends ModifierNode implements IntrinsicMeasu
         Dimensions placeable = intrinsicMeasurable.measure(j);
         int width = placeable.width;
         int height = placeable.height;
-        PlacementLambda placement = new PlacementLambda(14, placeable, this);
+        PlacementAction placement = new PlacementAction(14, this, placeable);
         return measureScope2.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 

@@ -286,3 +286,38 @@ suspend fun AnimationState.animateDecay(
         isRunning = false
     }
 }
+
+/**
+ * Animates this state's value to [targetValue] with [animationSpec], starting from its current
+ * value and velocity, updating both each frame and calling [block] after each update.
+ * [sequentialAnimation] is taken for the callers.
+ */
+suspend fun AnimationState.animateTo(
+    targetValue: Float,
+    animationSpec: AnimationSpec<Float> = spring(),
+    sequentialAnimation: Boolean = false,
+    block: AnimationScope.() -> Unit = {},
+) {
+    val startValue = value
+    val startVelocity = velocity
+    val scope = AnimationScope(startValue, startVelocity)
+    isRunning = true
+    try {
+        runFrames(
+            animationSpec.durationNanos(startValue, targetValue, startVelocity),
+            { animationSpec.valueAt(it, startValue, targetValue, startVelocity) },
+            { animationSpec.velocityAt(it, startValue, targetValue, startVelocity) },
+            targetValue,
+            0f,
+        ) { frameValue, frameVelocity ->
+            value = frameValue
+            velocity = frameVelocity
+            scope.value = frameValue
+            scope.velocity = frameVelocity
+            scope.block()
+            !scope.cancelled
+        }
+    } finally {
+        isRunning = false
+    }
+}

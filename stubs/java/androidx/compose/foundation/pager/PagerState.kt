@@ -24,7 +24,7 @@ class PagerState(
     currentPage: Int = 0,
     currentPageOffsetFraction: Float = 0f,
     private val pageCountProvider: () -> Int,
-) : ScrollableState {
+) : ScrollableState, unnamed.PageSelector {
     /** The position in pages: the current page plus the offset fraction. */
     private var position: Float = currentPage + currentPageOffsetFraction
 
@@ -106,6 +106,14 @@ class PagerState(
         scroll {
             position = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0)) + pageOffsetFraction
         }
+    }
+
+    /** The current page, under the name the files' pager effects read it ([unnamed.PageSelector]). */
+    override fun currentIndex(): Int = currentPage
+
+    /** Moves to [page] at once, outside any scroll (requestScrollToPage). */
+    override fun select(page: Int) {
+        position = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0)).toFloat()
     }
 
     /**

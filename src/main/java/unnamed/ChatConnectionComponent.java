@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The chat's connection indicator: FlowSuspendLambda sets the status in state (a
+ * ChatConnectionState) from each socket state.
+ */
+public final class ChatConnectionComponent {
+    public final yud state;
+
+    public ChatConnectionComponent(yud state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Merged suspend lambdas that ApprovePhoneComponent launches or collects with: kind picks the
+ * body, first holds what it captured. Its bodies (kind 5) are not in the first commit.
+ */
+public final class ComponentEventLambda extends BodilessSuspendLambda {
+    public ComponentEventLambda(Object first, Continuation completion, int kind) {
+        super(first, null, completion, kind);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ComponentEventLambda(this.first, completion, this.kind);
+    }
+}

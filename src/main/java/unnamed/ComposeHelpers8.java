@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Lost named composables reached under this name, written from their parameters: each records
+ * its nodes (texts, icons, slots) in the composition's tree; nothing is drawn.
+ */
+public final class ComposeHelpers8 {
+    private ComposeHelpers8() {
+    }
+
+    /**
+     * An icon with a title and a content slot: icon, title, modifier, title style, max lines, the
+     * icon's width and height, its tint, the slot, composer, changed flags and default mask.
+     * Records a "Row" with the icon, the title, then the slot; the sizes, tint and line limit are
+     * kept on the row.
+     */
+    public static void render(ItemDescriptor2 icon, String title, Modifier2 modifier, TextStyleSpan style, int maxLines,
+            float width, float height, long tint, SuspendTwoArgFunction content, Composer composer, int changed,
+            int defaults) {
+        UiNode node = PlainWidgets.layout("Row", modifier, composer, () -> {
+            PlainWidgets.icon(icon, null, null, composer);
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.slot(content, composer);
+        });
+        if (node != null) {
+            node.setProperty("maxLines", maxLines);
+            node.setProperty("width", width);
+            node.setProperty("height", height);
+            node.setProperty("tint", tint);
+        }
+    }
+
+    /**
+     * An editable section: the section, its content, modifier, composer and changed flags. Records a
+     * "Section" layout holding the content.
+     */
+    public static void Section(SectionState section, SuspendTwoArgFunction content, Modifier2 modifier,
+            Composer composer, int changed) {
+        PlainWidgets.layout("Section", modifier, composer, () -> PlainWidgets.slot(content, composer));
+    }
+
+    /**
+     * A read-only section: the section, modifier, composer and changed flags. The section declares
+     * nothing to show, so it records an empty "ReadOnlySection" layout.
+     */
+    public static void ReadOnlySection(SectionState section, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("ReadOnlySection", modifier, composer, null);
+    }
+}

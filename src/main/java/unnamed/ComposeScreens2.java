@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Lost named composables reached under this name, written from their parameters: each records
+ * its nodes (texts, click handlers) in the composition's tree; nothing is drawn.
+ */
+public final class ComposeScreens2 {
+    private ComposeScreens2() {
+    }
+
+    /**
+     * A text button (as DispatchFunction3 restarts it): changed flags, composer, click handler,
+     * modifier, its text and a flag whose role is not in the first commit. Records a clickable
+     * "TextButton" showing the text and keeping the flag.
+     */
+    public static void LabeledTextButton(int changed, Composer composer, e78 onClick, fia modifier, String text,
+            boolean flag) {
+        UiNode button = PlainWidgets.clickable("TextButton", onClick, modifier, composer,
+                () -> PlainWidgets.text(text, null, composer));
+        if (button != null) {
+            button.setProperty("flag", flag);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The status of the chat connection: online, or (re)connecting.
+ */
+public enum ConnectionStatus {
+    Online,
+    Connecting
+}

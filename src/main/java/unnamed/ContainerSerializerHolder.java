@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContainerSerializerHolder {
+    public final KSerializer serializer() {
+        return (KSerializer) ContainerSerializerLazy.lazy.getValue();
+    }
+}

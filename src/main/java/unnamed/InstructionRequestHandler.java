@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The stack transformer TripTicketActionHandler registers to open an instruction (kind 0): like
+ * AppendIfAbsent, it appends the request to the stack unless it is already the last entry.
+ */
+public final class InstructionRequestHandler implements Invokable1 {
+    public final InstructionRequest request;
+    public final int kind;
+
+    public InstructionRequestHandler(InstructionRequest request, int kind) {
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object stack) {
+        List list = (List) stack;
+        list.getClass();
+        return !Intrinsics.areEqual(CollectionUtils.lastOrNull(list), this.request) ? CollectionUtils.plus(list, this.request) : list;
+    }
+}

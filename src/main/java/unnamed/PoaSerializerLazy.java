@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+// No file shows the model this serializer serves (nothing calls the serializer() of
+// PoaSerializerProvider), so its value is kept as its raw JSON, as LazySerializerProviderSerializers does.
+
+/**
+ * The lazily built serializer that PoaSerializerProvider hands out: the JSON value is written and read as
+ * it is (see {@link RawJsonSerializer}).
+ */
+public final class PoaSerializerLazy {
+    public static final Lazy SERIALIZER = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RawJsonSerializer::new);
+
+    private PoaSerializerLazy() {
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A kind the files only test for with instanceof (ComponentDispatcher); no file builds one or reads a member
- * through this type, so it declares none.
- */
-public interface ProfileTabLink {
-}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The host of a selector: FlowSuspendLambda opens and closes the list in its slot and keeps the
+ * picked item in state (a SelectorState).
+ */
+public final class SelectorComponent {
+    public final sa6 navigation;
+    public final yud state;
+
+    public SelectorComponent(sa6 navigation, yud state) {
+        this.navigation = navigation;
+        this.state = state;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Merged suspend lambdas that SessionEventHandler launches or collects with: kind picks the body,
+ * first, second and third hold what it captured. Its bodies (kind 1) are not in the first commit.
+ */
+public final class SessionEventContinuation extends BodilessSuspendLambda {
+    public final Object third;
+
+    public SessionEventContinuation(Object first, Object second, Object third, Continuation completion, int kind) {
+        super(first, second, completion, kind);
+        this.third = third;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new SessionEventContinuation(this.first, this.second, this.third, completion, this.kind);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Composable content lambdas merged into one class, as the app's build left them: kind picks the
+ * body. Each kind fills a composable slot (ListItemKt's list items take their leading and trailing
+ * slots as this type).
+ *
+ * Kinds 10, 11, 12, 13: ComposeHelpers7.contentSlot1 to contentSlot4. They capture nothing and
+ * their bodies are not in the first commit, so they emit nothing.
+ */
+public final class SlotContent extends BodilessSlotLambda {
+    /** Which of the merged lambdas this instance is. */
+    public final int kind;
+
+    /** A kind that captures nothing. */
+    public SlotContent(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.animation.core.AnimationScope
+
+/**
+ * A merged lambda: [kind] picks the body. Kind 21 is the per-frame block of a collapsing header's
+ * settle animation: it moves the captured CollapsingState's offset to the frame's value.
+ */
+class StateUpdater(private val kind: Int, private val target: Any?) : (Any?) -> Unit {
+
+    override fun invoke(frame: Any?) {
+        when (kind) {
+            21 -> (target as CollapsingState).setOffset((frame as AnimationScope).value)
+            else -> throw IllegalStateException("body not in the first commit")
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Merged suspend lambdas that the files build under the name SuspendBlock, which otherwise names
+ * the suspend-lambda base: kinds 0 and 1 are the two blocks ActionHandler2 launches in a reducer's
+ * scope, kind 4 is the cabinet call CabinetErrorMapper.confirmTotp runs for a code. first and second
+ * hold what they captured. Their bodies are not in the first commit: the launched kinds finish with
+ * Unit, and kind 4, whose result its caller returns, fails loudly.
+ */
+public final class SuspendBlockLambda extends SuspendLambda implements t78, kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public SuspendBlockLambda(Object first, Object second, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** Kinds 0 and 1, captured with no second value. */
+    public SuspendBlockLambda(Object first, Continuation completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new SuspendBlockLambda(this.first, this.second, completion, this.kind);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return new SuspendBlockLambda(this.first, this.second, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs the body on a fresh copy, as a launched coroutine does.
+        SuspendBlockLambda coroutine = (SuspendBlockLambda) this.create(Continuation.of(completion), scope);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        SuspendBlockLambda coroutine = (SuspendBlockLambda) this.create(Continuation.of(completion));
+        return coroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwIfFailure(result);
+        if (this.kind == 4) {
+            throw new IllegalStateException("body not in the first commit");
+        }
+        // body not in the first commit
+        return Unit.INSTANCE;
+    }
+}

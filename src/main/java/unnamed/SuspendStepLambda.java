@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Merged suspend lambdas that MultiStepSuspendLambda, OnboardingEffects and WaybillDetailsStore
+ * launch or collect with: kind picks the body, first, second, third and fourth hold what it
+ * captured. Its bodies (kind 4, 8 and 11) are not in the first commit.
+ */
+public final class SuspendStepLambda extends BodilessSuspendLambda {
+    public final Object third;
+    public final Object fourth;
+
+    public SuspendStepLambda(Object first, Object second, Object third, Continuation completion, int kind) {
+        super(first, second, completion, kind);
+        this.third = third;
+        this.fourth = null;
+    }
+
+    public SuspendStepLambda(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+        super(first, second, completion, kind);
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new SuspendStepLambda(this.first, this.second, this.third, this.fourth, completion, this.kind);
+    }
+}

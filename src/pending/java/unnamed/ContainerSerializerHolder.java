@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ContainerSerializerHolder {
-    public final KSerializer serializer() {
-        return (KSerializer) LazySerializers.lazy.getValue();
-    }
-}

@@ -1,0 +1,26 @@
+// Stand-in for helpers the app's shrinker merged under this name; here the app's section drawing
+// composable (its other members belong beside it).
+package unnamed;
+
+/**
+ * Helpers the files call on ComposeHelpers9.
+ */
+public final class ComposeHelpers9 {
+    private ComposeHelpers9() {
+    }
+
+    /**
+     * A drawn section as StyledContentLambda2 composes it: its start and end colours, modifier,
+     * stroke width, composer and changed flags. Written from its parameters (its body is lost):
+     * records a "Canvas" node keeping the colours and the stroke width; nothing is drawn.
+     */
+    public static void drawSection(long startColor, long endColor, Modifier2 modifier, float strokeWidth,
+            Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Canvas", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("startColor", startColor);
+            node.setProperty("endColor", endColor);
+            node.setProperty("strokeWidth", strokeWidth);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager, under the
+// name the files use.
+package unnamed;
+
+/**
+ * The selection manager of a text field, as the selection handle (ComposeHelpers4.ProgressBar) and
+ * its restart block take it: a {@link SelectionManager} under another name; the members only the
+ * handle reads come with their own types.
+ */
+public class ModifierTag extends SelectionManager {
+}

@@ -1,0 +1,16 @@
+// Stand-in for ktor's request pipeline phases (io.ktor.client.request.HttpRequestPipeline.Phases), under the names the files use.
+package unnamed
+
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.util.pipeline.PipelinePhase
+
+/** The request pipeline phases the client plugins put their interceptors at. */
+object RequestKeys {
+    /** Where the default-request plugin fills in its defaults: first, before any other phase. */
+    @JvmField
+    val phase: PipelinePhase = HttpRequestPipeline.Before
+
+    /** Where the consent plugin intercepts; no file names the phase, so it is the state phase. */
+    @JvmField
+    val consentPhase: PipelinePhase = HttpRequestPipeline.State
+}

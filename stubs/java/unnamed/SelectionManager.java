@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager, under the name
+// the files use ({@link ModifierTag} is the same class under another name).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The selection manager of a text field: the field's current value, its change handler and the
+ * selection state its actions (select all, the toolbar) update. Nothing is drawn: entering
+ * selection mode records that the handles, and when asked the floating toolbar, are shown.
+ */
+public class SelectionManager {
+    /** Whether the field is enabled. */
+    public boolean enabled = true;
+    /** The field's current value, as the text field sets it. */
+    public LayoutResult value = new LayoutResult("", 0L, null);
+    /** Where new values go. */
+    public Function1 onValueChange = newValue -> Unit.INSTANCE;
+    /** The selection before the last change the manager made. */
+    public TextRangeUtils previousSelection;
+    /** The value when selection mode was last entered. */
+    public LayoutResult oldValue = value;
+    /** The extra toolbar action, when the field has one. */
+    public Function0 action;
+    /** Whether selection mode (the handles) is on. */
+    public boolean selectionMode;
+    /** Whether the floating toolbar is shown. */
+    public boolean floatingToolbarShown;
+
+    public LayoutResult getTextFieldValue() {
+        return value;
+    }
+
+    /** Turns selection mode on, keeping the current value, and shows the toolbar when asked. */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        oldValue = value;
+        selectionMode = true;
+        floatingToolbarShown = showFloatingToolbar;
+    }
+
+    /** A field value holding annotatedString with the given packed selection. */
+    public static LayoutResult createTextFieldValue(StyledText annotatedString, long selection) {
+        return new LayoutResult(annotatedString, selection, null);
+    }
+}

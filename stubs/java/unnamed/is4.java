@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.LayoutModifierNodeKt, under the short name the files use.
+package unnamed;
+
+/**
+ * Layout node helpers under the short name some files use.
+ */
+public final class is4 {
+    private is4() {
+    }
+
+    /**
+     * invalidateMeasurement(node): asks for the node's layout to be measured again. The stand-in
+     * measures nothing (layouts are recorded), so there is no measurement to redo.
+     */
+    public static void M(ModifierNode node) {
+        node.getClass();
+    }
+}

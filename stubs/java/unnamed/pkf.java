@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.foundation.layout.UnionInsets, under the name the files use.
+package unnamed;
+
+/**
+ * The union of two insets: on each side the larger of the two.
+ */
+public final class pkf implements ccg {
+    public final ccg first;
+    public final ccg second;
+
+    public pkf(ccg first, ccg second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public int a(ty6 density) {
+        return Math.max(first.a(density), second.a(density));
+    }
+
+    @Override
+    public int b(ty6 density, ug9 layoutDirection) {
+        return Math.max(first.b(density, layoutDirection), second.b(density, layoutDirection));
+    }
+
+    @Override
+    public int c(ty6 density) {
+        return Math.max(first.c(density), second.c(density));
+    }
+
+    @Override
+    public int d(ty6 density, ug9 layoutDirection) {
+        return Math.max(first.d(density, layoutDirection), second.d(density, layoutDirection));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof pkf that && first.equals(that.first) && second.equals(that.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return first.hashCode() + second.hashCode() * 31;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + " ∪ " + second + ')';
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsKt, under the short name the files use.
+package unnamed;
+
+/**
+ * Window insets helpers under the short name some files use: {@code C} is the insets of size
+ * zero on every side, WindowInsets(0, 0, 0, 0).
+ */
+public final class x05 {
+    public static final ccg C = new FixedIntInsets(0, 0, 0, 0);
+
+    private x05() {
+    }
+}
