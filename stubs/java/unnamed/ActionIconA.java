@@ -14,6 +14,10 @@ import java.util.Set;
  * under the same name belong beside them.
  */
 public final class ActionIconA {
+    /** Composable singletons ComposeHelpers6 uses as a default content and a top bar slot; their bodies are not in the first commit, so they emit nothing. */
+    public static final ComposableContent lambdaB = ScreenSlotLambdas.named("ActionIconA.lambdaB");
+    public static final ComposableContent lambdaC = ScreenSlotLambdas.named("ActionIconA.lambdaC");
+
     private ActionIconA() {
     }
 

@@ -64,4 +64,37 @@ public final class ArrowIcon {
             node.setProperty("state", state);
         }
     }
+
+    /**
+     * ComposeLambda2's code cell (kind 0; a lost composable, written from its parameters in its
+     * plainest form): a "CodeCell" node showing text, keeping its index, flag and code data.
+     */
+    public static void drawCodeCell(int index, String text, boolean flag, CodeData data, Modifier3 modifier,
+            Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("CodeCell", modifier, composer, () -> PlainWidgets.text(text, null, composer));
+        if (node != null) {
+            node.setProperty("index", index);
+            node.setProperty("flag", flag);
+            node.setProperty("data", data);
+        }
+    }
+
+    /**
+     * ComposableLambdaWrapper's section row (variant 1; a lost composable, written from its
+     * parameters in its plainest form): a "SectionRow" node showing title, subtitle and caption,
+     * keeping the section, the change handler and its index.
+     */
+    public static void sectionRow(SectionInfo section, String title, UnaryFunction onChange, Modifier2 modifier,
+            String subtitle, String caption, int index, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("SectionRow", modifier, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(subtitle, null, composer);
+            PlainWidgets.text(caption, null, composer);
+        });
+        if (node != null) {
+            node.setProperty("section", section);
+            node.setProperty("onChange", onChange);
+            node.setProperty("index", index);
+        }
+    }
 }

@@ -11,4 +11,19 @@ public final class AvailableIcons {
     public static ImageVector primaryIcon() {
         return PlaceholderIcons.named("AvailableIcons.primaryIcon");
     }
+
+    /**
+     * ScreenContentLambda2's delete-user dialog (a lost composable, written from its parameters in
+     * its plainest form): a "Dialog" node with a button calling onConfirm and one calling onDismiss.
+     */
+    public static void deleteUserDialog(Callback onConfirm, Callback onDismiss, Modifier2 modifier, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.layout("Dialog", modifier, composer, () -> {
+            PlainWidgets.clickable("Confirm", onConfirm, null, composer, null);
+            PlainWidgets.clickable("Dismiss", onDismiss, null, composer, null);
+        });
+        if (node != null) {
+            node.setProperty("onDismiss", onDismiss);
+        }
+    }
 }

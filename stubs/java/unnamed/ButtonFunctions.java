@@ -43,4 +43,40 @@ public final class ButtonFunctions {
             node.setProperty("tint", tint);
         }
     }
+
+    /**
+     * ContentLambda3's selection buttons (a lost composable, written from its parameters in its plainest
+     * form): a "selectionButtons" node, keeping selection, action.
+     */
+    public static void selectionButtons(SelectionData selection, Supplier action, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("selectionButtons", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("selection", selection);
+            node.setProperty("action", action);
+        }
+    }
+
+    /**
+     * ContentLambda3's labelled item button (a lost composable, written from its parameters in its plainest
+     * form): a "labeledItemButton" node, keeping item, callback.
+     */
+    public static void labeledItemButton(LabeledItem item, ValueMapper callback, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("labeledItemButton", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("item", item);
+            node.setProperty("callback", callback);
+        }
+    }
+
+    /**
+     * ContentLambda3's labelled item data button (a lost composable, written from its parameters in its plainest
+     * form): a "labeledItemDataButton" node, keeping itemData, action.
+     */
+    public static void labeledItemDataButton(LabeledItemData itemData, Supplier action, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("labeledItemDataButton", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("itemData", itemData);
+            node.setProperty("action", action);
+        }
+    }
 }

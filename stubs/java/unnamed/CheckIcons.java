@@ -14,4 +14,13 @@ public final class CheckIcons {
     public static ImageVector check() {
         return PlaceholderIcons.named("CheckIcons.check");
     }
+
+    /**
+     * ContentLambda3's retry panel (a lost composable, written from its parameters in its plainest
+     * form): a clickable "retryPanel" calling onRetry; its other two parameters are only ever null.
+     */
+    public static void retryPanel(Supplier onRetry, Object modifier, Object second, Composer composer, int changed,
+            int defaults) {
+        PlainWidgets.clickable("retryPanel", onRetry, null, composer, null);
+    }
 }

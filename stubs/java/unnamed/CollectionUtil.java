@@ -159,4 +159,24 @@ public final class CollectionUtil {
             node.setProperty("enabled", enabled);
         }
     }
+
+    /**
+     * ComposeSwitchLambda2's empty placeholder: a lost composable that takes only a modifier, so it
+     * draws nothing.
+     */
+    public static void showEmptyPlaceholder(Modifier2 modifier, Composer composer, int changed) {
+    }
+
+    /**
+     * ScreenContentLambda2's binding dialog (a lost composable, written from its parameters in its
+     * plainest form): a "Dialog" node showing title and message, with a button calling onConfirm.
+     */
+    public static void bindingDialog(String title, String message, Callback onConfirm, Modifier2 modifier,
+            Composer composer, int changed) {
+        PlainWidgets.layout("Dialog", modifier, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(message, null, composer);
+            PlainWidgets.clickable("Confirm", onConfirm, null, composer, null);
+        });
+    }
 }

@@ -153,4 +153,32 @@ public final class ComposeHelpers {
     public static void loadingPlaceholder(Composer composer, int changed) {
         PlainWidgets.progress(null, composer);
     }
+
+    /**
+     * ContentLambda3's info block (a lost composable, written from its parameters in its plainest
+     * form): a "infoBlock" node showing text and secondaryText, keeping info.
+     */
+    public static void infoBlock(InfoBlockData info, String text, String secondaryText, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("infoBlock", null, composer, () -> {
+            PlainWidgets.text(text, null, composer);
+            PlainWidgets.text(secondaryText, null, composer);
+        });
+        if (node != null) {
+            node.setProperty("info", info);
+        }
+    }
+
+    /**
+     * ContentLambda3's icon text (a lost composable, written from its parameters in its plainest
+     * form): a "iconText" node showing text and secondaryText, keeping icon.
+     */
+    public static void iconText(String text, String secondaryText, ImageVector icon, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("iconText", null, composer, () -> {
+            PlainWidgets.text(text, null, composer);
+            PlainWidgets.text(secondaryText, null, composer);
+        });
+        if (node != null) {
+            node.setProperty("icon", icon);
+        }
+    }
 }

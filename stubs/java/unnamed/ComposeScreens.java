@@ -207,4 +207,73 @@ public final class ComposeScreens extends NodeUpdates {
             node.setProperty("component", component);
         }
     }
+
+    /**
+     * ComposableLambdaWrapper's titled card (variant 4; a lost composable, written from its
+     * parameters in its plainest form): a clickable "TitledCard" calling onClick, showing its
+     * painter, title and subtitle, keeping its padding.
+     */
+    public static void titledCard(NullaryFunction onClick, String title, String subtitle, Object painter,
+            PaddingValues padding, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.clickable("TitledCard", onClick, modifier, composer, () -> {
+            if (painter != null) {
+                PlainWidgets.icon(painter, null, null, composer);
+            }
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(subtitle, null, composer);
+        });
+        if (node != null) {
+            node.setProperty("padding", padding);
+        }
+    }
+
+    /**
+     * ActionInvoker2's message block (case 12; a lost composable, written from its parameters in its
+     * plainest form): a clickable "MessageBlock" calling onClick.
+     */
+    public static void MessageBlock(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("MessageBlock", onClick, modifier, composer, null);
+    }
+
+    /**
+     * ComposableLambda's actions content (a lost composable, written from its parameters in its plainest
+     * form): a "ActionsContent" node keeping first, second, third.
+     */
+    public static void ActionsContent(Supplier first, Supplier second, Supplier third, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ActionsContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+            node.setProperty("third", third);
+        }
+    }
+
+    /**
+     * ContentLambda3's transition content (a lost composable, written from its parameters in its plainest
+     * form): a "transitionContent" node, keeping transition, action.
+     */
+    public static void transitionContent(ScreenTransitionData transition, Supplier action, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("transitionContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("transition", transition);
+            node.setProperty("action", action);
+        }
+    }
+
+    /**
+     * ScreenContentLambda7's waybill list (a lost composable, written from its parameters in its
+     * plainest form): a "WaybillList" node keeping the waybills, the list state and the waybill,
+     * checkbox and QR code handlers.
+     */
+    public static void WaybillList(java.util.List waybills, lk9 listState, ValueMapper onWaybill, ValueMapper onCheckbox,
+            ValueMapper onShowQrCode, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("WaybillList", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("waybills", waybills);
+            node.setProperty("listState", listState);
+            node.setProperty("onWaybill", onWaybill);
+            node.setProperty("onCheckbox", onCheckbox);
+            node.setProperty("onShowQrCode", onShowQrCode);
+        }
+    }
 }

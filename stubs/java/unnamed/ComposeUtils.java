@@ -314,4 +314,42 @@ public class ComposeUtils {
             dialog.setProperty("onDismiss", onDismiss);
         }
     }
+
+    /**
+     * ContentLambda3's screen (a lost composable, written from its parameters in its plainest
+     * form): a "renderScreen" node, keeping itemState, callback.
+     */
+    public static void renderScreen(ComposeItemState itemState, ValueMapper callback, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("renderScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("itemState", itemState);
+            node.setProperty("callback", callback);
+        }
+    }
+
+    /**
+     * ScreenContentLambda2's error content (a lost composable, written from its parameters in its
+     * plainest form): an "ErrorContent" node holding the icon, keeping the error, with a clickable
+     * calling onRetry. Its two other parameters are only ever null.
+     */
+    public static void errorContent(ErrorInfo error, ImageVector icon, Modifier2 modifier, Callback onRetry,
+            Object extra, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("ErrorContent", modifier, composer, () -> {
+            if (icon != null) {
+                PlainWidgets.icon(icon, null, null, composer);
+            }
+            PlainWidgets.clickable("Retry", onRetry, null, composer, null);
+        });
+        if (node != null) {
+            node.setProperty("error", error);
+        }
+    }
+
+    /**
+     * ComposeLambdaHolder2's text label (a lost composable, written from its parameters in its
+     * plainest form): a text node showing text.
+     */
+    public static void TextLabel(int changed, int defaults, Composer composer, Modifier2 modifier, String text) {
+        PlainWidgets.text(text, (defaults & 2) != 0 ? null : modifier, composer);
+    }
 }

@@ -1003,4 +1003,12 @@ public final class ComposerErrors {
     public static void closeAndMoveTo(PathBuilder path, float x, float y, float nextX, float nextY) {
         ComposeUtils.lineCloseMove(path, x, y, nextX, nextY);
     }
+
+    /** A new vector path builder that moves to (x1, y1) and draws a line to (x2, y2). */
+    public static PathBuilder2 pathWithLine(float x1, float y1, float x2, float y2) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -117,4 +117,26 @@ public class CompositionHelpers {
             PlainWidgets.layout("Overlay", null, composer, () -> PlainWidgets.slot(content, composer));
         }
     }
+
+    /**
+     * ComposeSwitchLambda2's result view (a lost composable, written from its parameters in its plainest form): a
+     * "showResult" node keeping the component.
+     */
+    public static void showResult(CargoAcceptanceComponent component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("showResult", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * ComposeSwitchLambda2's result item (a lost composable, written from its parameters in its
+     * plainest form): a "showItem" node keeping the item.
+     */
+    public static void showItem(ResultItem item, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("showItem", null, composer, null);
+        if (node != null) {
+            node.setProperty("item", item);
+        }
+    }
 }

@@ -36,6 +36,11 @@ public final class ContextHolder3 {
     }
 
     /** modifier followed by a test tag. */
+    public static UnifiedModifier withText(Modifier2 modifier, String tag) {
+        return ModifierMath.testTag(modifier, tag);
+    }
+
+    /** modifier followed by a test tag. */
     public static UnifiedModifier withTestTag(Modifier2 modifier, String tag) {
         return ModifierMath.testTag(modifier, tag);
     }
@@ -48,5 +53,15 @@ public final class ContextHolder3 {
     public static void renderDialog(ErrorDialogContent content, ItemDescriptor2 icon, Modifier2 modifier,
             Callback onClose, Object unused, Composer composer, int changed, int defaults) {
         PlainWidgets.dialog(content, icon, onClose, null, onClose, (defaults & 4) != 0 ? null : modifier, composer);
+    }
+
+    /** Same as {@link ModifierComposition#composed(Modifier2, Object)}. */
+    public static Modifier2 composed(Modifier2 modifier, ValueMapper factory) {
+        return ModifierComposition.composed(modifier, factory);
+    }
+
+    /** Modifier.drawWithContent: modifier followed by onDraw, which draws the content itself (kept, not drawn). */
+    public static UnifiedModifier runWith(Modifier2 modifier, ValueMapper onDraw) {
+        return ModifierCompanion.unify(modifier).then(new DrawWithContentElement(onDraw));
     }
 }

@@ -31,4 +31,25 @@ public final class DateProvider {
     public static TimeZone zone(String zoneId) {
         return timeZoneOf(zoneId);
     }
+
+    /**
+     * ActionInvoker2's section header (case 19; a lost composable, written from its parameters in its
+     * plainest form): a clickable "SectionHeader" calling onClick.
+     */
+    public static void SectionHeader(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("SectionHeader", onClick, modifier, composer, null);
+    }
+
+    /**
+     * ComposableLambda's detail content (a lost composable, written from its parameters in its plainest
+     * form): a "DetailContent" node keeping state, onChange, content.
+     */
+    public static void DetailContent(DetailState state, kotlin.jvm.functions.Function1 onChange, Object content, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("DetailContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("onChange", onChange);
+            node.setProperty("content", content);
+        }
+    }
 }

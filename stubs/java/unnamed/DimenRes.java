@@ -100,4 +100,12 @@ public final class DimenRes {
     public static Object withSuspendState(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation<?> continuation) {
         throw new IllegalStateException("DimenRes.withSuspendState: not in the first commit");
     }
+
+    /**
+     * ActionInvoker2's bar (case 9; a lost composable, written from its parameters in its
+     * plainest form): a clickable "showBar" calling onClick.
+     */
+    public static void showBar(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("showBar", onClick, modifier, composer, null);
+    }
 }

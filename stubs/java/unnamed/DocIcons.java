@@ -19,4 +19,18 @@ public final class DocIcons {
     public static CoroutineScopeOfAllNames createLifecycleScope(ComponentContext component) {
         return new CoroutineScopeOfAllNames(UiUtils.createLifecycleScope(component).getCoroutineContext());
     }
+
+    /**
+     * ComposeLambda2's radio option (kind 1; a lost composable, written from its parameters in its
+     * plainest form): a clickable "RadioOption" showing label and calling onClick, keeping whether
+     * it is selected.
+     */
+    public static void showRadioOption(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, String label,
+            boolean selected) {
+        UiNode node = PlainWidgets.clickable("RadioOption", onClick, modifier, composer,
+                () -> PlainWidgets.text(label, null, composer));
+        if (node != null) {
+            node.setProperty("selected", selected);
+        }
+    }
 }

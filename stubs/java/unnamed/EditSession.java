@@ -44,6 +44,14 @@ public class EditSession {
         return new AnnotatedText(buffer.toString(), newSelection.packedValue, newComposition, null, null, null, 56);
     }
 
+    /**
+     * Starts an edit of sourceText, in the form with defaults (mask bits 2, 4 and 8 leave the
+     * changes, the original value and the offset mapper at their defaults).
+     */
+    public EditSession(AnnotatedText sourceText, Object initialChanges, Object originalValue, RangeMapper mapper, int defaultsMask) {
+        this(sourceText, (defaultsMask & 8) != 0 ? null : mapper);
+    }
+
     /** Starts an edit of initialText with the cursor after its last character. */
     public EditSession(CharSequence initialText) {
         this.buffer = new TextBuffer(initialText);

@@ -25,6 +25,11 @@ public class FileEditor {
         return selection;
     }
 
+    /** The text and selection as they are now, as one text value. */
+    public AnnotatedText content() {
+        return new AnnotatedText(text, selection, null, null, null, null, 60);
+    }
+
     @Override
     public String toString() {
         return "TextFieldState(selection=TextRange(" + (int) (selection >> 32) + ", " + (int) selection + "), text=\"" + text + "\")";

@@ -51,4 +51,12 @@ public final class IconCache {
     public static Object runWithContext(PointerInputScope scope, t78 block, Continuation continuation) {
         return block.invoke(scope, continuation);
     }
+
+    /**
+     * ActionInvoker2's icon (case 5; a lost composable, written from its parameters in its
+     * plainest form): a clickable "showIcon" calling onClick.
+     */
+    public static void showIcon(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("showIcon", onClick, modifier, composer, null);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Hands out snapshot ids: each id is taken under {@link #lock} and is larger than every id given
  * before, so no two snapshots or state records made at the same time share one.
  */
-public final class IdGenerator {
+public class IdGenerator {
     /** Guards {@link #nextId}; callers that take ids themselves hold it while they do. */
     public static final Object lock = new Object();
 
@@ -14,7 +14,7 @@ public final class IdGenerator {
 
     private static final IdGenerator INSTANCE = new IdGenerator();
 
-    private IdGenerator() {
+    protected IdGenerator() {
     }
 
     public static IdGenerator getInstance() {

@@ -45,4 +45,15 @@ public final class ImageKt {
             PlainWidgets.text(value, null, composer);
         });
     }
+
+    /**
+     * ComposeContentLambda5's document row (a lost composable, written from its parameters in its plainest form): a
+     * "documentRow" node keeping the document.
+     */
+    public static void documentRow(TransportOrderDocument document, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("documentRow", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("document", document);
+        }
+    }
 }

@@ -16,6 +16,9 @@ public interface IntrinsicMeasurable {
 
     int maxIntrinsicHeight(int width);
 
+    /** The data the child's modifiers give its parent layout (such as LayoutData), or null. */
+    Object parentData();
+
     /** Short name of {@link #minIntrinsicWidth}: the least width the child needs at height. */
     default int l(int height) {
         return minIntrinsicWidth(height);

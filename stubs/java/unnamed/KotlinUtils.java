@@ -15,4 +15,9 @@ public final class KotlinUtils {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** The suspend call ResumeContinuation7 re-enters under this name; its body is not in the first commit. */
+    public static Object invokeSuspending(Object receiver, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("KotlinUtils.invokeSuspending: not in the first commit");
+    }
 }

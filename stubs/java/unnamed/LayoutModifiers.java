@@ -5,6 +5,9 @@ package unnamed;
  * Padding modifiers under the names some files use; see {@link PaddingMath}.
  */
 public final class LayoutModifiers {
+    /** The composable singleton ScreenComposables shows as a custom item's leading icon; its body is not in the first commit, so it emits nothing. */
+    public static final ComposableContent customIcon = ScreenSlotLambdas.named("LayoutModifiers.customIcon");
+
     private LayoutModifiers() {
     }
 

@@ -77,4 +77,25 @@ public class LogisticsUiHelpers {
             node.setProperty("checked", checked);
         }
     }
+
+    /**
+     * ActionInvoker2's app bar (case 16; a lost composable, written from its parameters in its
+     * plainest form): a clickable "ShowAppBar" calling onClick.
+     */
+    public static void ShowAppBar(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("ShowAppBar", onClick, modifier, composer, null);
+    }
+
+    /**
+     * ComposableLambda's employee content (a lost composable, written from its parameters in its plainest
+     * form): a "EmployeeContent" node keeping employee, component, listState.
+     */
+    public static void EmployeeContent(EmployeeBase employee, Object component, lk9 listState, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("EmployeeContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("employee", employee);
+            node.setProperty("component", component);
+            node.setProperty("listState", listState);
+        }
+    }
 }

@@ -53,4 +53,15 @@ public class MessagingUtils {
     public static void ComposePlaceholder(String text, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.text(text, modifier, composer);
     }
+
+    /**
+     * ComposeLambda3's back screen (a lost composable, written from its parameters in its plainest form): a
+     * "ComposeBackScreen" node keeping the component.
+     */
+    public static void ComposeBackScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ComposeBackScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * two (navigate: new and old stack), so it answers every arity. kind is the index the compiled
  * code gave each of these empty lambdas; all of them behave the same.
  */
-public final class NavigationCallback implements Function0<Unit>, Function1<Object, Unit>, Function2<Object, Object, Unit> {
+public class NavigationCallback implements Function0<Unit>, Function1<Object, Unit>, Function2<Object, Object, Unit> {
     public final int kind;
 
     public NavigationCallback(int kind) {

@@ -14,4 +14,11 @@ public final class NodeHelpers {
     public static void setCompositeKeyHashAndInitialize(int keyHash, Composer composer, Object setter, Composer sameComposer, Object action) {
         NodeUpdates.applyCompositeKeyHash(keyHash, composer, setter, sameComposer, action);
     }
+
+    /** A new vector path builder whose first command is a move to (x, y) (the UI library's path step). */
+    public static PathBuilder2 pathFrom(float x, float y) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -322,4 +322,20 @@ public final class ObjectEquality {
      */
     public static final ComposableFunction buttonContent = new ComposableFunction(
             ("ObjectEquality.buttonContent").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
+
+    /** The suspend call ChannelRequestState re-enters under this name; its body is not in the first commit. */
+    public static Object doResume(Object channel, int flags, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("ObjectEquality.doResume: not in the first commit");
+    }
+
+    /**
+     * ComposeSwitchLambda2's action view (a lost composable, written from its parameters in its plainest form): a
+     * "renderAction" node keeping the component.
+     */
+    public static void renderAction(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("renderAction", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

@@ -182,4 +182,13 @@ public final class Padding {
     public static Object resume(Object state, kotlin.coroutines.Continuation<?> continuation) {
         throw new IllegalStateException("Padding.resume: not in the first commit");
     }
+
+    /**
+     * ScreenContentLambda7's error dialog (a lost composable, written from its parameters in its
+     * plainest form): the dialog texts of content, its primary button and dismissal calling onClose.
+     */
+    public static void showError(DeleteDialogContent content, Supplier onClose, Modifier2 modifier, Composer composer,
+            int changed) {
+        PlainWidgets.dialog(content, null, onClose, null, onClose, modifier, composer);
+    }
 }

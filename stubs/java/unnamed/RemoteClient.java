@@ -30,6 +30,11 @@ public class RemoteClient {
         }
     }
 
+    /** The bound service; nothing connects here, so it throws as an unconnected client does. */
+    public Object getService() {
+        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+    }
+
     /** The connection-failed listener the client was built with. */
     public static final class FailureListenerRef {
         public final Object listener;

@@ -27,4 +27,10 @@ public final class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure failure ? failure.exception : null;
     }
+
+    /** A coroutine's final state as a Kotlin {@code Result}: a failure for an exceptional completion, else the value. */
+    public static Object unwrap(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally completed
+                ? ResultKt.createFailure(completed.cause) : state;
+    }
 }

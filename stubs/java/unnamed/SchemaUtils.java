@@ -114,4 +114,30 @@ public class SchemaUtils {
             node.setProperty("props", props);
         }
     }
+
+    /**
+     * ComposableLambda's filter list (a lost composable, written from its parameters in its plainest
+     * form): a "FilterList" node keeping title, filters, onSelect.
+     */
+    public static void FilterList(String title, java.util.List filters, kotlin.jvm.functions.Function1 onSelect, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("FilterList", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("title", title);
+            node.setProperty("filters", filters);
+            node.setProperty("onSelect", onSelect);
+        }
+    }
+
+    /**
+     * ComposableLambda's loading content (a lost composable, written from its parameters in its plainest
+     * form): a "LoadingContent" node keeping state, first, second.
+     */
+    public static void LoadingContent(LoadingState state, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("LoadingContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+        }
+    }
 }

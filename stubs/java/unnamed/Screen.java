@@ -114,4 +114,21 @@ public class Screen {
             node.setProperty("onIntent", onIntent);
         }
     }
+
+    /**
+     * ScreenContentLambda7's banner (a lost composable, written from its parameters in its plainest
+     * form): a "Banner" node showing title and subtitle, with a clickable for each of its two
+     * actions, then content. The parameters its callers leave null are Object.
+     */
+    public static void showBanner(String title, String subtitle, Supplier firstAction, Supplier secondAction, Object first,
+            Object second, Object third, Object content, Object fourth, Object fifth, Modifier2 modifier,
+            Composer composer, int changed, int changed2, int defaults) {
+        PlainWidgets.layout("Banner", modifier, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(subtitle, null, composer);
+            PlainWidgets.clickable("FirstAction", firstAction, null, composer, null);
+            PlainWidgets.clickable("SecondAction", secondAction, null, composer, null);
+            PlainWidgets.slot(content, composer);
+        });
+    }
 }

@@ -19,4 +19,19 @@ public final class ScreenHelpers {
     public static ScrollStateValue rememberScroll(Composer composer) {
         return ScrollStateValue.remember(composer);
     }
+
+    /**
+     * ContentLambda7's code entry screen (a lost composable, written from its parameters in its
+     * plainest form): a "CodeEntryScreen" node keeping the entry state and the code change handler,
+     * with a clickable calling onTryAgain.
+     */
+    public static void codeEntryScreen(CodeEntryState entry, Action1 onCodeChanged, Action0 onTryAgain,
+            Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("CodeEntryScreen", modifier, composer,
+                () -> PlainWidgets.clickable("TryAgain", onTryAgain, null, composer, null));
+        if (node != null) {
+            node.setProperty("entry", entry);
+            node.setProperty("onCodeChanged", onCodeChanged);
+        }
+    }
 }

@@ -29,6 +29,13 @@ public class SelectionManager {
     /** Whether the floating toolbar is shown. */
     public boolean floatingToolbarShown;
 
+    /** Which handles the field shows. */
+    public HandleState handleState = HandleState.None;
+
+    public void setHandleState(HandleState handleState) {
+        this.handleState = handleState;
+    }
+
     public LayoutResult getTextFieldValue() {
         return value;
     }

@@ -29,4 +29,52 @@ public final class SharedUtils {
             Composer sameComposer) {
         LayoutShortcuts.endWithSpacer(composer, isNode, modifier, height, sameComposer);
     }
+
+    /**
+     * ComposableLambda's registration content (a lost composable, written from its parameters in its plainest
+     * form): a "RegistrationContent" node keeping state, onSelect, action.
+     */
+    public static void RegistrationContent(RegistrationState state, kotlin.jvm.functions.Function1 onSelect, Supplier action, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("RegistrationContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("onSelect", onSelect);
+            node.setProperty("action", action);
+        }
+    }
+
+    /**
+     * ComposableLambda's driver content (a lost composable, written from its parameters in its plainest
+     * form): a "DriverContent" node keeping referenceBook, formState, driver.
+     */
+    public static void DriverContent(NotMatchReferenceBook referenceBook, FormState formState, TransportOrderDriverUi driver, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("DriverContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("referenceBook", referenceBook);
+            node.setProperty("formState", formState);
+            node.setProperty("driver", driver);
+        }
+    }
+
+    /**
+     * ComposableLambda's scan content (a lost composable, written from its parameters in its plainest
+     * form): a "ScanContent" node keeping state, first, second.
+     */
+    public static void ScanContent(ScanState state, Supplier first, Supplier second, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ScanContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+        }
+    }
+
+    /**
+     * ComposeLambdaDispatcher's action buttons (a lost composable, written from its parameters in
+     * its plainest form): a row with a confirm and a dismiss button.
+     */
+    public static void ActionButtons(Callback onConfirm, Callback onDismiss, Modifier2 modifier, Composer composer,
+            int changed) {
+        PlainWidgets.actionPair("ActionButtons", onConfirm, onDismiss, true, modifier, composer);
+    }
 }

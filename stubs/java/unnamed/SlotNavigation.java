@@ -12,7 +12,7 @@ import java.util.List;
  * onComplete). Events sent while one is being delivered are queued and delivered after it, in
  * order, so subscribers never see them interleaved.
  */
-public class SlotNavigation {
+public class SlotNavigation implements Router, EventSink {
     /** One navigation request. */
     public static class Event {
         public final Object transformer;

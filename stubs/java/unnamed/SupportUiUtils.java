@@ -51,4 +51,17 @@ public final class SupportUiUtils {
     public static CornerShape CacheShape(float radius) {
         return DpValue.roundedShape(radius);
     }
+
+    /**
+     * ComposeSwitchLambda's notes dialog (a lost composable, written from its parameters in its
+     * plainest form): a "NotesDialog" node keeping the presenter; its other two parameters are only
+     * ever left at their defaults.
+     */
+    public static void NotesDialog(ListBackedPresenter presenter, Modifier2 modifier, Object extra, Composer composer,
+            int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("NotesDialog", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("presenter", presenter);
+        }
+    }
 }

@@ -118,4 +118,36 @@ public final class SuspendHelper {
         renderButton(title, modifier, unused2, unused3, onClick, enabled, subtitle, icon, color, trailing, composer,
                 changed, defaults);
     }
+
+    /**
+     * ContentLambda3's screen scaffold (a lost composable, written from its parameters in its
+     * plainest form): a "screenScaffold" node showing title, with a back clickable calling onBack,
+     * then content; it keeps the list state and its flags. The slots callers leave null are Object.
+     */
+    public static void screenScaffold(String title, Object navigationSlot, ValueHolder2 listState, boolean firstFlag,
+            Supplier onBack, boolean secondFlag, Object firstSlot, Object secondSlot, long color, Object content,
+            Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("screenScaffold", null, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.clickable("Back", onBack, null, composer, null);
+            PlainWidgets.slot(content, composer);
+        });
+        if (node != null) {
+            node.setProperty("listState", listState);
+            node.setProperty("firstFlag", firstFlag);
+            node.setProperty("secondFlag", secondFlag);
+        }
+    }
+
+    /**
+     * ComposeContentLambda5's contact details slot (a lost composable, written from its parameters
+     * in its plainest form): a "renderSlot" node keeping the adapter, with a clickable calling onClick.
+     */
+    public static void renderSlot(Object adapter, Callback onClick, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("renderSlot", modifier, composer,
+                () -> PlainWidgets.clickable("Action", onClick, null, composer, null));
+        if (node != null) {
+            node.setProperty("adapter", adapter);
+        }
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * Modifier functions under the names some files use; see {@link ModifierMath}.
  */
 public final class TagModifierKt {
+    /** The composable singleton AppComposables shows in its action icon button; its body is not in the first commit, so it emits nothing. */
+    public static final ComposableContent actionIcon = ScreenSlotLambdas.named("TagModifierKt.actionIcon");
+
     private TagModifierKt() {
     }
 

@@ -37,4 +37,17 @@ public final class UiComponents2 {
     public static void TagLabel(String text, Composer composer, int changed) {
         PlainWidgets.text(text, null, composer);
     }
+
+    /**
+     * ComposableLambda's push content (a lost composable, written from its parameters in its plainest
+     * form): a "PushContent" node keeping state, first, second.
+     */
+    public static void PushContent(PushState state, Supplier first, Supplier second, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("PushContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+        }
+    }
 }

@@ -82,4 +82,25 @@ public final class UiHelpers {
     public static Object yieldUntilResumed(kotlin.coroutines.Continuation<?> continuation) {
         throw new IllegalStateException("UiHelpers.yieldUntilResumed: not in the first commit");
     }
+
+    /**
+     * A list section (TextListItemArgs kind 3): the options, a flag, two mappers, three suppliers,
+     * modifier, composer and changed flags. Written from its parameters (its first-commit body is
+     * lost): records a "ListSection" node keeping the options and the flag; the roles of the
+     * mappers and the suppliers no file shows.
+     */
+    public static void ListSection(java.util.List options, boolean flag, ValueMapper firstMapper,
+            ValueMapper secondMapper, Supplier firstSupplier, Supplier secondSupplier, Supplier thirdSupplier,
+            Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ListSection", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("options", options);
+            node.setProperty("flag", flag);
+        }
+    }
+
+    /** Kotlin {@code context[Job]}: the job of the context, or null when it has none. */
+    public static kotlinx.coroutines.Job jobFromContext(kotlin.coroutines.CoroutineContext context) {
+        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+    }
 }

@@ -87,4 +87,27 @@ public final class UiHelpers2 {
             PlainWidgets.slot(slot, composer);
         });
     }
+
+    /**
+     * ContentLambda3's labelled slot content (a lost composable, written from its parameters in its plainest
+     * form): a "labeledSlotContent" node, keeping slot, callback.
+     */
+    public static void labeledSlotContent(LabeledItemSlot slot, SuspendTwoArgFunction callback, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("labeledSlotContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("slot", slot);
+            node.setProperty("callback", callback);
+        }
+    }
+
+    /**
+     * ComposeContentLambda5's tabs (a lost composable, written from its parameters in its plainest form): a
+     * "ShowTabs" node keeping the source.
+     */
+    public static void ShowTabs(ResourceSource source, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ShowTabs", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("source", source);
+        }
+    }
 }

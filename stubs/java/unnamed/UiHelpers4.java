@@ -80,6 +80,11 @@ public final class UiHelpers4 {
     }
 
     /** Colour helper merged under this name: the app theme's current colour palette. */
+    /** The app theme's current typography, under the name the status screens call. */
+    public static Typography typography(Composer composer) {
+        return AppThemeValues.typography(composer);
+    }
+
     public static ColorPalette2 colors(Composer composer) {
         return AppThemeValues.colors(composer);
     }

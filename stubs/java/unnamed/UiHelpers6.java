@@ -142,4 +142,30 @@ public final class UiHelpers6 {
      */
     public static void refreshIfAttached(ModifierNode node) {
     }
+
+    /**
+     * An item list (TextListItemArgs kind 2): the items, a second list, the selection, whether
+     * several may be selected, two mappers, a supplier, modifier, composer and changed flags.
+     * Written from its parameters (its first-commit body is lost): records an "ItemList" node
+     * keeping them; the roles of the second list, the mappers and the supplier no file shows.
+     */
+    public static void ItemList(java.util.List items, java.util.List secondList, ListSelectionState selection,
+            boolean multiSelect, ValueMapper firstMapper, ValueMapper secondMapper, Supplier supplier,
+            Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ItemList", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("items", items);
+            node.setProperty("secondList", secondList);
+            node.setProperty("selection", selection);
+            node.setProperty("multiSelect", multiSelect);
+        }
+    }
+
+    /**
+     * ActionInvoker2's icon with its label (case 4; a lost composable, written from its parameters in its
+     * plainest form): a clickable "IconWithLabel" calling onClick.
+     */
+    public static void IconWithLabel(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("IconWithLabel", onClick, modifier, composer, null);
+    }
 }

@@ -152,4 +152,19 @@ public final class UiUtils {
             node.setProperty("state", state);
         }
     }
+
+    /**
+     * ScreenContentLambda8's header (a lost composable, written from its parameters in its plainest
+     * form): a "LabelText" node keeping the screen state, with a back and a delete clickable.
+     */
+    public static void showLabelText(ScreenState3 state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDelete, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("LabelText", modifier, composer, () -> {
+            PlainWidgets.clickable("Back", onBack, null, composer, null);
+            PlainWidgets.clickable("Delete", onDelete, null, composer, null);
+        });
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
 }

@@ -47,4 +47,12 @@ public class WarningIconCache {
     public static long packTextRange(int start, int end) {
         return SchemaUtils.packTextRange(start, end);
     }
+
+    /**
+     * ActionInvoker2's error dialog content (case 15; a lost composable, written from its parameters in its
+     * plainest form): a clickable "ErrorDialogContent" calling onClick.
+     */
+    public static void ErrorDialogContent(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("ErrorDialogContent", onClick, modifier, composer, null);
+    }
 }

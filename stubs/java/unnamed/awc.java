@@ -12,11 +12,14 @@ public final class awc {
     public final TextDirection a;
     public final int b;
     public final long c;
+    /** The same id as {@code c}, under the name SelectionHandleAction reads. */
+    public final long selectableId;
 
     public awc(TextDirection direction, int offset, long selectableId) {
         this.a = direction;
         this.b = offset;
         this.c = selectableId;
+        this.selectableId = selectableId;
     }
 
     @Override

@@ -50,4 +50,9 @@ public final class e1e {
     public static Integer b0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** Kotlin {@code text.toLongOrNull()}: the decimal long the text spells, or null when it spells none. */
+    public static Long c0(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * How a text field shows its text (for example masked). Its users only hold and pass it on, so
- * it declares no members.
+ * How a text field shows its text (for example masked): the same type as {@link TextTransformation},
+ * under the other name the files use.
  */
-public interface gvf {
+public interface gvf extends TextTransformation {
 }

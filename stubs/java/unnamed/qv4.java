@@ -23,4 +23,9 @@ public final class qv4 {
         return upperFirst == upperSecond
                 || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
     }
+
+    /** Kotlin's checkRadix; see {@link CompositionHelpers#checkRadix}. */
+    public static int o(int radix) {
+        return CompositionHelpers.checkRadix(radix);
+    }
 }

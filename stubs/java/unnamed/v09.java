@@ -2,14 +2,18 @@
 package unnamed;
 
 /**
- * One group found while recomposing a pending set of groups: c is its location in the slot
- * table, d the number of nodes it emits.
+ * One group found while recomposing a pending set of groups: its key and object key (null when
+ * none), c its location in the slot table, d the number of nodes it emits.
  */
 public final class v09 {
+    public final int key;
+    public final Object objectKey;
     public final int c;
     public final int d;
 
-    public v09(int location, int nodes) {
+    public v09(int key, Object objectKey, int location, int nodes) {
+        this.key = key;
+        this.objectKey = objectKey;
         this.c = location;
         this.d = nodes;
     }

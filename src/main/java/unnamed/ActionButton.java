@@ -80,4 +80,17 @@ public abstract class ActionButton {
             node.setProperty("colors", colors);
         }
     }
+
+    /**
+     * ComposableLambda's action content (a lost composable, written from its parameters in its plainest
+     * form): a "ActionContent" node keeping state, first, second.
+     */
+    public static void ActionContent(ActionState state, Supplier first, Supplier second, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ActionContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+        }
+    }
 }

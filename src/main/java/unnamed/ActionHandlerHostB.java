@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (DispatchingBoundReference); no file builds one or reads a
+ * The host DispatchingBoundReference builds a TechnicalInspectionSink around; no file reads a
  * member through it, so it declares none. The values are whatever the callers hand over.
  */
 public interface ActionHandlerHostB {

@@ -38,3 +38,9 @@ class DefaultInit(kind: Int) : BodilessLazyInit(null, kind)
 
 /** Kind 4: the feature lazy of the kind-15 holder, capturing the features source and the holder. */
 class FeatureLambda(kind: Int, @JvmField val featuresSource: Any?, holder: Any?) : BodilessLazyInit(holder, kind)
+
+/** Kind 18: the lazy serializer of LazyValues, whose subclasses no file shows; it captures nothing. */
+class InitializerLambda(kind: Int) : BodilessLazyInit(null, kind)
+
+/** Kind 15: AccessPolicy's serializer lazy; it captures nothing. */
+class ProviderFactory1(kind: Int) : BodilessLazyInit(null, kind)

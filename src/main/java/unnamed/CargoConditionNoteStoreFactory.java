@@ -4,7 +4,7 @@ package unnamed;
  * What the cargo condition note store is built from, as CargoConditionNoteStoreHolder reads it
  * when it creates its store.
  */
-public final class CargoConditionNoteStoreFactory {
+public final class CargoConditionNoteStoreFactory implements StateModel {
     /** The store factory the store is created with. */
     public final RequestFactory2 storeFactory;
 

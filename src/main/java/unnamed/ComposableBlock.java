@@ -6,9 +6,20 @@ public final class ComposableBlock implements ComposeFunction3 {
     public final int index;
     public final DialogText content;
 
+    /** The modal whose button label kinds 12 to 16 show (null for the text kinds). */
+    public final ModalHost modal;
+
     public ComposableBlock(DialogText content, int index) {
         this.index = index;
         this.content = content;
+        this.modal = null;
+    }
+
+    /** The button labels ComposeContentLambda4 builds from a modal (kinds 12 to 16). */
+    public ComposableBlock(ModalHost modal, int index) {
+        this.index = index;
+        this.content = null;
+        this.modal = modal;
     }
 
     @Override
@@ -22,6 +33,16 @@ public final class ComposableBlock implements ComposeFunction3 {
         Unit result;
 
         switch (index) {
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                // body not in the first commit: ModalHost shows no member the label could come from
+                if (!composer.R($changed & 1, ($changed & 17) != 16)) {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
             case 4:
                 scope.getClass();
                 // Composes unless bit 1 is clear and bit 16 is set (($changed & 17) == 16).

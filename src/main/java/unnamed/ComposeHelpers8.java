@@ -46,4 +46,20 @@ public final class ComposeHelpers8 {
     public static void ReadOnlySection(SectionState section, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.layout("ReadOnlySection", modifier, composer, null);
     }
+
+    /**
+     * The primary notes of a waybill's comments content (ModelMapper case 18, as OtherNote items);
+     * where they come from is not in the first commit.
+     */
+    public static Iterable getPrimaryItems(CommentsState state) {
+        throw new IllegalStateException("getPrimaryItems: not in the first commit");
+    }
+
+    /**
+     * The secondary comments of a waybill's comments content (ModelMapper case 18); where they come
+     * from is not in the first commit.
+     */
+    public static Iterable getSecondaryItems(CommentsState state) {
+        throw new IllegalStateException("getSecondaryItems: not in the first commit");
+    }
 }

@@ -44,4 +44,25 @@ public final class ComposeIcons {
             Composer composer, int changed) {
         // body not in the first commit
     }
+
+    /**
+     * A selectable card as BindingLambda and ComposeLambda7 call it: whether it is selected, the
+     * click handler, modifier, whether it is enabled, its style, interaction source, label,
+     * composer, changed flags and default mask. Records a clickable "SelectableCard" (no click
+     * handler when disabled) keeping whether it is selected, its style and its label.
+     */
+    public static void SelectableCard(boolean selected, e78 onClick, fia modifier, boolean enabled, CardStyle style,
+            Object interactionSource, CardLabel label, Composer composer, int changed, int defaults) {
+        UiNode card = PlainWidgets.clickable("SelectableCard", onClick, enabled, modifier, composer, null);
+        if (card != null) {
+            card.setProperty("selected", selected);
+            card.setProperty("style", style);
+            card.setProperty("label", label);
+        }
+    }
+
+    /** The icon of the missing second factor state; its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector missingFactorIcon() {
+        return PlaceholderIcons.named("ComposeIcons.missingFactorIcon");
+    }
 }

@@ -21,6 +21,11 @@ public final class ContactsSectionItemUi {
       this.contacts = contacts;
    }
 
+   /** ModelMapper (case 19) names the section's role with the data layer's PartyRole; the constants match by name. */
+   public ContactsSectionItemUi(PartyRole role, boolean showNewNameplate, ArrayList contacts) {
+      this(WaybillParticipantRole.valueOf(role.name()), showNewNameplate, contacts);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this != other) {

@@ -12,7 +12,6 @@ public final class CreateOrganizationState {
     public final DriverLicenseState license;
 
     public CreateOrganizationState(boolean isLoading, OrganizationCertificate certificate, DriverLicenseState license) {
-        license.getClass();
         this.isLoading = isLoading;
         this.certificate = certificate;
         this.license = license;
@@ -21,7 +20,7 @@ public final class CreateOrganizationState {
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof CreateOrganizationState that && isLoading == that.isLoading
-                && Objects.equals(certificate, that.certificate) && license.equals(that.license);
+                && Objects.equals(certificate, that.certificate) && Objects.equals(license, that.license);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The services list component as its back action (ComponentActionReference) sees it: the stack
+ * navigation of the services screens. The implementation supplies it.
  */
-public interface DefaultServicesListComponent {
+public abstract class DefaultServicesListComponent implements ServicesListComponent {
+    /** The services screens' stack navigation. */
+    public StackNavigator servicesRouter;
 }

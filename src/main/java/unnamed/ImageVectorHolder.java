@@ -16,4 +16,11 @@ public class ImageVectorHolder {
     /** Icon cache slot of PersonalDataContent's second icon: null until the first composition builds the icon. */
     public static ImageVector cachedIconB;
 
+    /**
+     * ActionInvoker2's section header (case 18; a lost composable, written from its parameters in its
+     * plainest form): a clickable "SectionHeader" calling onClick.
+     */
+    public static void SectionHeader(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("SectionHeader", onClick, modifier, composer, null);
+    }
 }

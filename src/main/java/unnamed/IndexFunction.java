@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * The content type of a lazy list's item by index (ActionDispatcher3's cargo items and units,
- * DispatchingLambda's employee, action and order lists; kind tells the lists apart), as the
- * items(list) form of the lazy list builds it: the item at the index is read and its content type
- * is the default, null.
+ * DispatchingLambda's employee, action and order lists, SwitchLambda's participants; kind tells
+ * the lists apart), as the items(list) form of the lazy list builds it: the item at the index is
+ * read and its content type is the default, null.
  */
 public final class IndexFunction implements ValueMapper {
     public final List list;

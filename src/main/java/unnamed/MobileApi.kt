@@ -12,6 +12,18 @@ class MobileApi(val client: HttpClient) {
     /** The QR codes of the trip ticket [assetTag]; no file shows the request's path. */
     suspend fun getQrCode(assetTag: String): QrCodeResponse =
         throw IllegalStateException("MobileApi.getQrCode: not in the first commit")
+
+    /** Registers the device by a certificate thumbprint; no file shows the request's path. */
+    suspend fun registerByCertificateThumbprint(thumbprint: Any?): Any? =
+        throw IllegalStateException("MobileApi.registerByCertificateThumbprint: not in the first commit")
+
+    /** The push messages; no file shows the request's path. */
+    suspend fun getPushMessages(request: Any?): Any? =
+        throw IllegalStateException("MobileApi.getPushMessages: not in the first commit")
+
+    /** Posts a trip's odometer reading; no file shows the request's path. */
+    suspend fun postTripOdometerReading(tripId: Any?, reading: Any?): Any? =
+        throw IllegalStateException("MobileApi.postTripOdometerReading: not in the first commit")
 }
 
 /** The backend's answer to [MobileApi.getQrCode]: the codes' creation date and the codes. */

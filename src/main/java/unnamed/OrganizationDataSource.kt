@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The user's organizations as the app's services hand them on (AppServices.organizations; the
+ * The user's organizations as the app's services hand them on (TabDependencies.organizations; the
  * organization repository implements it): whether an invitation was accepted, accepting one,
  * changing an organization's settings, and loading the organizations with the user's roles.
  */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (DispatchFunction4); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * What the contacts store's executor is built from, as DispatchFunction4 casts it; ContactsUpdate is
+ * the implementation.
  */
 public interface RegistrationHost {
 }

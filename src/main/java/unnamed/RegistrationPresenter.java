@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Built by its users with registrationHost and read back field by field; no file reads registrationHost, so each is named after the argument its creator passes.
+ * The contacts store's executor (ContactsStoreProvider's StoreFactoryHolder), as DispatchFunction4 (kind 2)
+ * builds it from the store's factory. Its body is not in the first commit.
  */
 public final class RegistrationPresenter {
     public final RegistrationHost registrationHost;

@@ -35,6 +35,11 @@ public abstract class RegistrationViewModel {
     /** The checkbox at index was set to checked. */
     public abstract void onCheckboxClick(int index, boolean checked);
 
+    /** A checkbox click sent as an event: the same as onCheckboxClick. */
+    public void dispatch(CheckboxClick click) {
+        onCheckboxClick(click.index, click.newValue);
+    }
+
     public abstract void onSignUpClick();
 
     public abstract void onBackClick();

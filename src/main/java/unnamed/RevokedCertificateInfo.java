@@ -1,34 +1,9 @@
 package unnamed;
 
-import java.util.Objects;
-
-/**
- * The screen's view of a revoked organisation certificate: its value and its description ("" when
- * the certificate has none).
- */
-public final class RevokedCertificateInfo implements CertificateInfo {
-    public final Object value;
-    public final String description;
+/** The screen's view of a revoked organisation certificate. */
+public final class RevokedCertificateInfo extends CertificateInfo {
 
     public RevokedCertificateInfo(Object value, String description) {
-        description.getClass();
-        this.value = value;
-        this.description = description;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof RevokedCertificateInfo that && Objects.equals(value, that.value)
-                && description.equals(that.description);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(value, description);
-    }
-
-    @Override
-    public String toString() {
-        return "RevokedCertificateInfo(value=" + value + ", description=" + description + ")";
+        super(value, description);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Slot contents of ScreenComposables that other files pass (labels, list items, an error image)
- * whose bodies are not in the first commit: they capture nothing and emit nothing.
+ * Composable singletons that files pass as slot contents (labels, list items, icons, an error
+ * image) whose bodies are not in the first commit: they capture nothing and emit nothing.
  */
 public final class ScreenSlotLambdas extends BodilessSlotLambda {
-    /** The ScreenComposables field this lambda fills. */
+    /** The field this lambda fills (its class and name). */
     public final String name;
 
     private ScreenSlotLambdas(String name) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * A Play services API client of the app's calls; TaskAdapter reads its service through
+ * {@link RemoteClient#getService}.
  */
-public interface ServiceClientImpl {
+public class ServiceClientImpl extends RemoteClient {
 }

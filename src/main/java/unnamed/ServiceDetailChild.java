@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Built by its users with serviceDetailOwner and read back field by field; no file reads serviceDetailOwner, so each is named after the argument its creator passes.
+ * The notes store's executor (NotesStoreHolder's NotesExecutor), as FunctionReferenceAction (kind 11) builds it
+ * from the store's dependencies. Its body is not in the first commit.
  */
 public final class ServiceDetailChild {
     public final ServiceDetailOwner serviceDetailOwner;

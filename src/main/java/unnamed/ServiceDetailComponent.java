@@ -1,7 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The service details component as its screen's actions (ComponentActionReference) see it: the
+ * store the actions go to and the handler that closes the details. The implementation supplies
+ * the values.
  */
-public interface ServiceDetailComponent {
+public abstract class ServiceDetailComponent {
+    /** Takes the screen's actions. */
+    public ServiceDetailStore store;
+
+    /** Closes the service details. */
+    public Function0 closeHandler;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The proxy of the Play services interface TaskAdapter calls through a {@link RemoteStub}.
  */
-public interface ServiceStub {
+public interface ServiceStub extends RemoteStub {
 }

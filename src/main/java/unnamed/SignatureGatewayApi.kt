@@ -278,4 +278,8 @@ public class SignatureGatewayApi(public val client: ah8) {
         return res.n0().a(oif(ApiCreateOperationResponse::class, try { typeOf<ApiCreateOperationResponse>() } catch (t: Throwable) { null })) as
                 ApiCreateOperationResponse
     }
+
+    /** The request with retries that HandleContinuation re-enters; its body is not in the first commit. */
+    public suspend fun handle(request: Any?): Any? =
+        throw IllegalStateException("SignatureGatewayApi.handle: not in the first commit")
 }

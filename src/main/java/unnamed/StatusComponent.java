@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The component of a shown status screen (ComponentDispatcher builds it when the status is shown):
+ * The component of a status screen, which the status screens render (no file shows who builds it):
  * its context, to which the component's accessors delegate, and the host's action it runs.
  */
 public final class StatusComponent implements ComponentContext {

@@ -71,7 +71,14 @@ interface FileDataSource {
 }
 
 /** The support chat's stored attachments. */
-interface AttachmentStore
+interface AttachmentStore {
+    companion object {
+        /** The suspend load ContinuationState4 re-enters; its body is not in the first commit. */
+        @JvmStatic
+        suspend fun load(store: AttachmentStore, query: String?): Any? =
+            throw IllegalStateException("AttachmentStore.load: not in the first commit")
+    }
+}
 
 /** Resolves the owner of the support chat. */
 interface OwnerResolver

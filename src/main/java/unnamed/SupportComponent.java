@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The support screen's component as its close action (ComponentActionReference) sees it: the
+ * handler that closes the screen. The implementation supplies it.
  */
-public interface SupportComponent {
+public abstract class SupportComponent {
+    /** Closes the support screen. */
+    public Function0 onClose;
 }

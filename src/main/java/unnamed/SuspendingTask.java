@@ -9,4 +9,9 @@ public interface SuspendingTask {
 
     /** The suspend run: its result, or the suspended marker. */
     Object run(Object argument, kotlin.coroutines.Continuation continuation);
+
+    /** The five-argument suspend run SuspendStateMachine4 re-enters; its body is not in the first commit. */
+    static Object run(Object first, Object second, Object third, Object fourth, Object fifth, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("SuspendingTask.run: not in the first commit");
+    }
 }

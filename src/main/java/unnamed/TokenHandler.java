@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ClientRequestErrorHandler); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * A view model whose state is a SimpleSignState (ClientRequestErrorHandler kind 3 marks it
+ * FINISHED through its state flow when the flow it watches fails). The files only cast to it and
+ * read the view model's state and state flow, so it adds nothing to the view-model base.
  */
-public interface TokenHandler {
+public abstract class TokenHandler extends ActionProcessorBase {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The detail screen's dependencies, filled field by field when a RootDetail opens and cast back
- * to their types by the DetailHost and SlotContentHost children that read them.
+ * to their types by the WaybillFlowComponent and DefaultWaybillComponent children that read them.
  */
 public final class TypedConfig {
     /** The number its creator passes; no file reads it back. */

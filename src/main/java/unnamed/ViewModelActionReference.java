@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Bound function references ({@code receiver::method}) built in ComposeUiKt2 and passed on as
+ * Bound function references ({@code receiver::method}) built in ComposeUiKt2 and ComposeContentLambda4 and passed on as
  * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
  */
 public final class ViewModelActionReference extends FunctionReferenceAdapter implements NoArgFunction {
@@ -19,6 +19,10 @@ public final class ViewModelActionReference extends FunctionReferenceAdapter imp
     @Override
     public Object invoke() {
         switch (id) {
+            case 4: {
+                ((PasswordEntryViewModel) this.receiver).onSendClicked();
+                return Unit.INSTANCE;
+            }
             case 25: {
                 ((OrganizationSwitcherModel) this.receiver).onDriverClicked();
                 return Unit.INSTANCE;
@@ -29,6 +33,10 @@ public final class ViewModelActionReference extends FunctionReferenceAdapter imp
             }
             case 27: {
                 ((OrganizationSwitcherModel) this.receiver).onConfirmClicked();
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ((RefreshViewModel) this.receiver).onRefreshed();
                 return Unit.INSTANCE;
             }
             default:

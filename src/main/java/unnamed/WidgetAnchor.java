@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
- * A type the files only declare, cast to and pass on (uw7); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * An anchor of a constraint-layout widget (to4, uw7). No file builds one; ComposeHelpers2 walks
+ * the widgets linked to it into a group.
  */
 public interface WidgetAnchor {
+    /** Adds the widgets linked to this anchor, in the given orientation, to group (see groups). */
+    void findDependents(int orientation, WidgetGroup group, ArrayList groups);
 }

@@ -509,7 +509,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 data2.getClass();
                 ConfigAction extendBlock = new ConfigAction(progressSink, httpClient, null);
                 // Each call appends another wrapped action.
-                data2.actions.add(new ActionWrapper(extendBlock));
+                data2.actions.add(new ConfigActionWrapper(extendBlock));
                 return unit;
             }
             default: {

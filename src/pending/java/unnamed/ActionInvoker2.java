@@ -68,10 +68,10 @@ public final class ActionInvoker2 implements SuspendTwoArgFunction {
                 ComposeScreens.MessageBlock(block, argument, composer, UiHelpers6.interleaveBits(1));
                 break;
             case 13:
-                ComposeComponents2.ContactSection(block, argument, composer, UiHelpers6.interleaveBits(1));
+                ComposeComponents2.ContactSection(block, (fia) argument, composer, UiHelpers6.interleaveBits(1));
                 break;
             case 14:
-                ComposeComponents2.IconButton(block, argument, composer, UiHelpers6.interleaveBits(1));
+                ComposeComponents2.IconButton(block, (fia) argument, composer, UiHelpers6.interleaveBits(1));
                 break;
             case 15:
                 WarningIconCache.ErrorDialogContent(block, argument, composer, UiHelpers6.interleaveBits(1));
@@ -80,7 +80,7 @@ public final class ActionInvoker2 implements SuspendTwoArgFunction {
                 LogisticsUiHelpers.ShowAppBar(block, argument, composer, UiHelpers6.interleaveBits(1));
                 break;
             case 17:
-                ComposeComponents2.ErrorPlaceholder(block, argument, composer, UiHelpers6.interleaveBits(1));
+                ComposeComponents2.ErrorPlaceholder(block, (fia) argument, composer, UiHelpers6.interleaveBits(1));
                 break;
             case 18:
                 ImageVectorHolder.SectionHeader(block, argument, composer, UiHelpers6.interleaveBits(49));

@@ -206,7 +206,7 @@ public final class ActionRunner implements Supplier {
             params.storage = storage;
             params.chain = chain;
             params.listener = listener;
-            return ComposeUiKt2.buildConfig(screenState, new ComponentFactory(params, 0));
+            return ComposeUiKt2.buildConfig(screenState, new SignGatewayClientSetup(params, 0));
          }
          case 14: {
             ReadableState left = (UiStateHolder) this.first;
@@ -410,22 +410,22 @@ public final class ActionRunner implements Supplier {
          case 26: {
             Range range = (Range) this.first;
             lk sink = (lk) this.second;
-            LinkAction action = (LinkAction) range.item;
+            LinkAnnotation action = (LinkAnnotation) range.item;
             // A URL action without a listener opens its URL; an IllegalArgumentException from
             // openUri is swallowed so an unopenable URL does nothing. A clickable action without a
             // listener, or any other action type, does nothing.
-            if (action instanceof UrlLinkAction) {
-               LinkListener listener = ((UrlLinkAction) action).listener;
+            if (action instanceof on9) {
+               LinkInteractionListener listener = ((on9) action).listener;
                if (listener != null) {
                   listener.onClick(action);
                } else {
                   try {
-                     sink.a(((UrlLinkAction) action).url);
+                     sink.a(((on9) action).url);
                   } catch (IllegalArgumentException ignored) {
                   }
                }
-            } else if (action instanceof ClickableLinkAction) {
-               LinkListener listener = ((ClickableLinkAction) action).listener;
+            } else if (action instanceof nn9) {
+               LinkInteractionListener listener = ((nn9) action).listener;
                if (listener != null) {
                   listener.onClick(action);
                }

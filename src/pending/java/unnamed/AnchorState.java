@@ -24,7 +24,7 @@ public final class AnchorState {
       this.bands = bands;
       this.changeCheck = changeCheck;
       this.mutex = new zt8();
-      new OrganizationsScreenModel(this);
+      new AnchorDragScope(this);
       this.currentValue = wtc.F(initialValue);
       wtc.w(new AnchorValueSupplier(this, 0));
       this.derivedValue = wtc.w(new AnchorValueSupplier(this, 1));

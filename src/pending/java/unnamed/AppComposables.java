@@ -951,7 +951,7 @@ public abstract class AppComposables {
 	 * Shows a dialog for viewState while its transition is visible; dismissing goes through a
 	 * handler built from stateContext.
 	 */
-	public static final void renderPendingState(ViewState viewState, StateContext stateContext, Composer composer, int changed) {
+	public static final void renderPendingState(RenderedViewState viewState, StateContext stateContext, Composer composer, int changed) {
 		composer.startRestartGroup(-635139489);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -997,7 +997,7 @@ public abstract class AppComposables {
 	 * Dispatches by state type; any ViewState other than ContentState, ErrorState or EmptyState
 	 * throws.
 	 */
-	public static final void renderContentState(ViewState viewState, Composer composer, int changed) {
+	public static final void renderContentState(RenderedViewState viewState, Composer composer, int changed) {
 		composer.startRestartGroup(262129158);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1187,9 +1187,9 @@ public abstract class AppComposables {
 		Modifier resultModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			MutableState current = ((ScreenState2) ComposeEffects.collectAsState(stateContext.uiState, composer).getValue()).current;
-			ViewState viewState;
+			RenderedViewState viewState;
 			if (current != null) {
-				viewState = (ViewState) current.payload;
+				viewState = (RenderedViewState) current.payload;
 			} else {
 				viewState = null;
 			}

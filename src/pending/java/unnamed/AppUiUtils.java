@@ -811,7 +811,7 @@ public abstract class AppUiUtils {
      * with mode 1. A dispatched one first tries the instance it has already claimed. A claimed
      * instance whose state cannot be reset is dropped, and a new one is made with mode 2.
      */
-    public static final ReusableContinuation toResult(TaskContinuation continuation) {
+    public static final ReusableContinuation toResult(kotlin.coroutines.Continuation continuation) {
         if (!(continuation instanceof DispatchedContinuationImpl)) {
             return new ReusableContinuation(1, continuation);
         }
@@ -867,7 +867,7 @@ public abstract class AppUiUtils {
      * dispatcher or run in place on the thread's event loop. Any other continuation is resumed
      * directly on the calling thread.
      */
-    public static final void resumeWith(TaskContinuation continuation, Object result) {
+    public static final void resumeWith(kotlin.coroutines.Continuation continuation, Object result) {
         if (continuation instanceof DispatchedContinuationImpl) {
             DispatchedContinuationImpl dispatched = (DispatchedContinuationImpl) continuation;
             TaskDispatcher dispatcher = dispatched.dispatcher;

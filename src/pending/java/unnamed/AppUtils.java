@@ -734,7 +734,7 @@ public abstract class AppUtils {
         for (int chainIndex = 0; chainIndex < chainCount; chainIndex++) {
             PlaceableSlot chain = chainSpecs[chainIndex];
             boolean processed = chain.isSelected;
-            ConstraintWidget firstWidget = chain.root;
+            ConstraintWidget firstWidget = (ConstraintWidget) chain.root;
             ConstraintAnchor[] anchors = firstWidget.anchors;
 
             if (!processed) {
@@ -776,10 +776,10 @@ public abstract class AppUtils {
                             // Only match-constraint defaults 0, 2 and 3 count toward weightCount.
                             // A negative weight is counted but never added to totalWeight.
                             if (matchConstraintDefault == 0 || matchConstraintDefault == 3 || matchConstraintDefault == 2) {
-                                chain.weightCount++;
+                                chain.lastIndex++;
                                 float weightValue = currentWidget.weights[metadataIndex];
                                 if (weightValue > 0.0f) {
-                                    chain.totalWeight += weightValue;
+                                    chain.weight += weightValue;
                                 }
                                 if (currentWidget.visibility != 8
                                         && behaviour == 3 && (matchConstraintDefault == 0
@@ -801,7 +801,7 @@ public abstract class AppUtils {
                                 if (chain.top == null) {
                                     chain.top = currentWidget;
                                 }
-                                ConstraintWidget bottomWidget = chain.bottom;
+                                ConstraintWidget bottomWidget = (ConstraintWidget) chain.bottom;
                                 if (bottomWidget != null) {
                                     bottomWidget.previousChainWidgets[metadataIndex] = currentWidget;
                                 }
@@ -844,28 +844,28 @@ public abstract class AppUtils {
                     currentWidget = bottomTargetWidget;
                 }
 
-                ConstraintWidget chainLeft = chain.left;
+                ConstraintWidget chainLeft = (ConstraintWidget) chain.left;
                 if (chainLeft != null) {
                     chainLeft.anchors[requiredCapacity].getMargin();
                 }
 
-                ConstraintWidget chainRight = chain.right;
+                ConstraintWidget chainRight = (ConstraintWidget) chain.right;
                 if (chainRight != null) {
                     ConstraintAnchor[] rightAnchors = chainRight.anchors;
                     int rightIdx = requiredCapacity + 1;
                     rightAnchors[rightIdx].getMargin();
                 }
 
-                // chain.first ends up holding the last widget the walk reached, not the head. The
+                // chain.baseline ends up holding the last widget the walk reached, not the head. The
                 // second pass reads it as leftWidget.
-                chain.first = currentWidget;
+                chain.baseline = currentWidget;
 
-                // Style and bias are later read from chain.last. That is the head widget, except
+                // Style and bias are later read from chain.center. That is the head widget, except
                 // for metadata index 0 with isVertical set, where it is the tail.
                 if (metadataIndex == 0 && chain.isVertical) {
-                    chain.last = currentWidget;
+                    chain.center = currentWidget;
                 } else {
-                    chain.last = firstWidget;
+                    chain.center = firstWidget;
                 }
 
                 chain.isVisible = chain.isEnabled && chain.isFocusable;
@@ -879,11 +879,11 @@ public abstract class AppUtils {
             // Go by the values, not the names. leftWidget is the tail reached by the walk.
             // rightWidget is the first widget that is not gone, and lastWidget is the last one
             // that is not gone. endWidget is the widget that carries style and bias.
-            ConstraintWidget leftWidget = chain.first;
-            ConstraintWidget rightWidget = chain.left;
-            ConstraintWidget lastWidget = chain.right;
-            ConstraintWidget endWidget = chain.last;
-            float totalWeight = chain.totalWeight;
+            ConstraintWidget leftWidget = (ConstraintWidget) chain.baseline;
+            ConstraintWidget rightWidget = (ConstraintWidget) chain.left;
+            ConstraintWidget lastWidget = (ConstraintWidget) chain.right;
+            ConstraintWidget endWidget = (ConstraintWidget) chain.center;
+            float totalWeight = chain.weight;
             ConstraintAnchor[] anchorsArray = container.anchors;
 
             // With container behaviour 2, every widget's start is pinned to the container start
@@ -896,12 +896,12 @@ public abstract class AppUtils {
             // Style 0 sets spreadInside, 1 sets packedStyle and 2 sets center. Only the numeric
             // style decides the branch; any other value sets none of the three.
             if (orientation == 0) {
-                int style = endWidget.horizontalDimension;
+                int style = endWidget.horizontalChainStyle;
                 spreadInside = style == 0;
                 packedStyle = style == 1;
                 center = style == 2;
             } else {
-                int style = endWidget.verticalDimension;
+                int style = endWidget.verticalChainStyle;
                 spreadInside = style == 0;
                 packedStyle = style == 1;
                 center = style == 2;
@@ -1062,7 +1062,7 @@ public abstract class AppUtils {
                     // weightCount, so each such widget counts as weight 1. For example, three of
                     // them give a total of 3 and equal thirds.
                     if (chain.isFocusable && !chain.isVisible) {
-                        totalWeight = chain.weightCount;
+                        totalWeight = chain.lastIndex;
                     }
                     ConstraintWidget previousChild = null;
                     float previousWeight = 0.0f;
@@ -1167,7 +1167,7 @@ public abstract class AppUtils {
                     }
 
                     if (leftVar != null && rightVar != null) {
-                        float bias = (orientation == 0) ? endWidget.horizontalBias : endWidget.verticalBias;
+                        float bias = (orientation == 0) ? endWidget.horizontalBiasPercent : endWidget.verticalBiasPercent;
                         int marginLeft = firstStart.getMargin();
                         int marginRight = lastEnd.getMargin();
                         system.addCentering(
@@ -1187,7 +1187,7 @@ public abstract class AppUtils {
                     // widgets. The strength is 8 when every widget in the chain is weighted, and 5
                     // otherwise.
                     if (spreadInside && rightWidget != null) {
-                        int weightCount = chain.weightCount;
+                        int weightCount = chain.lastIndex;
                         boolean boundsValid = weightCount > 0 && chain.firstIndex == weightCount;
                         ConstraintWidget previous = rightWidget;
                         ConstraintWidget cursorWidget = previous;
@@ -1277,7 +1277,7 @@ public abstract class AppUtils {
                     // nor the last visible one, at strength 8 or 4. The two ends are attached to
                     // the chain targets after the loop.
                     if (packedStyle && rightWidget != null) {
-                        int weightCount = chain.weightCount;
+                        int weightCount = chain.lastIndex;
                         boolean boundsValid = weightCount > 0 && chain.firstIndex == weightCount;
                         ConstraintWidget previous = rightWidget;
                         ConstraintWidget cursorWidget = previous;

@@ -4143,12 +4143,51 @@ public abstract class AuthUiUtils {
      * A button: click handler, modifier, composer and changed flags. Records a clickable "Button"
      * that calls the handler.
      */
-    public static final void ShowButton(DismissFunction onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ShowButton(Object onClick, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.clickable("Button", onClick, modifier, composer, null);
     }
 
     /** The empty placeholder: modifier, composer and changed flags. Records an empty box. */
     public static final void EmptyPlaceholder(Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.layout("EmptyPlaceholder", modifier, composer, null);
+    }
+
+    /**
+     * ComposableLambdaWrapper's selection list (variant 5): two sets, three handlers, modifier,
+     * composer and changed flags. Records a "SelectionList" keeping the sets and the handlers.
+     */
+    public static final void selectionList(java.util.Set items, java.util.Set selected, UnaryFunction first,
+            UnaryFunction second, UnaryFunction third, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("SelectionList", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("items", items);
+            node.setProperty("selected", selected);
+            node.setProperty("handlers", java.util.Arrays.asList(first, second, third));
+        }
+    }
+
+    /**
+     * ComposableLambda's aid content (a lost composable, written from its parameters in its plainest
+     * form): a "AidContent" node keeping data, first, second.
+     */
+    public static void AidContent(AidData data, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("AidContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("data", data);
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+        }
+    }
+
+    /**
+     * ComposeContentLambda3's top bar of a pair of values: the two values, modifier, composer and
+     * changed flags. Records a "PairTopBar" keeping both values.
+     */
+    public static final void PairTopBar(Object first, Object second, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("PairTopBar", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+        }
     }
 }

@@ -61,9 +61,9 @@ implements ValueMapper {
         SelectionManager manager = (SelectionManager) this.first;
         TaskScope coroutineScope = (TaskScope) this.second;
         Context context = (Context) this.third;
-        ContextMenuBuilder menuBuilder = (ContextMenuBuilder) object;
+        DualQueueHolder menuBuilder = (DualQueueHolder) object;
         menuBuilder.addSeparator();
-        MenuItemList items = menuBuilder.items;
+        ObjectList items = menuBuilder.items;
         // Cut needs a non-collapsed selection and an editable manager.
         boolean collapsed = TextRangeUtils.isCollapsed(manager.textValue.current().selection);
         boolean canCut = !collapsed && manager.isEditable();
@@ -245,7 +245,7 @@ implements ValueMapper {
                 MutableValueState transformOrigin = (MutableValueState) first;
                 MutableValueState scale = (MutableValueState) second;
                 MutableValueState alpha = (MutableValueState) third;
-                GraphicsLayerScope layer = (GraphicsLayerScope) object;
+                GraphicsLayerState layer = (GraphicsLayerState) object;
                 // The same scale value drives both axes, so the layer always scales uniformly.
                 layer.setScaleX(((Number) scale.getValue()).floatValue());
                 layer.setScaleY(((Number) scale.getValue()).floatValue());
@@ -311,7 +311,7 @@ implements ValueMapper {
                         break;
                     }
                     default:
-                        UtilsKt.fail();
+                        WhenBranches.noMatch();
                         return result;
                 }
                 closeMenu.invoke();
@@ -334,20 +334,20 @@ implements ValueMapper {
                 return unit;
             }
             case 8: {
-                MeasuredItem leading = (MeasuredItem) first;
-                MeasuredItem trailing = (MeasuredItem) second;
-                MeasuredItem below = (MeasuredItem) third;
-                ItemPlacementScope display = (ItemPlacementScope) object;
-                ItemPlacementScope.place(display, leading, 0, 8);
+                Dimensions leading = (Dimensions) first;
+                Dimensions trailing = (Dimensions) second;
+                Dimensions below = (Dimensions) third;
+                DrawScope display = (DrawScope) object;
+                DrawScope.place(display, leading, 0, 8);
                 // trailing starts 16 to the right of leading's width. For example, a width of 40
                 // puts it at 56.
-                ItemPlacementScope.place(display, trailing, leading.width + 16, 0);
+                DrawScope.place(display, trailing, leading.width + 16, 0);
                 // below is centred under leading, less 2. For example, a width of 40 gives 18.
                 int belowX = MathUtils.roundFloatToInt(leading.width / 2 - 2.0F);
                 int belowTop = leading.height + 8;
                 // The vertical offset of below is leading.height + 8 + 2 + 8. For example, a
                 // height of 30 gives 48.
-                ItemPlacementScope.place(display, below, belowX, MathUtils.roundFloatToInt(2.0F) + belowTop + 8);
+                DrawScope.place(display, below, belowX, MathUtils.roundFloatToInt(2.0F) + belowTop + 8);
                 return unit;
             }
             // Each key may be registered only once. First use removes it from entries and returns
@@ -383,7 +383,7 @@ implements ValueMapper {
                 ColorPalette colorPalette = (ColorPalette) first;
                 PaletteColors colors = (PaletteColors) second;
                 ItemSize size = (ItemSize) third;
-                LazyItemsScope lazyRow = (LazyItemsScope) object;
+                LazyListContent lazyRow = (LazyListContent) object;
                 // A header item comes first, followed by one item per colour, counted from the
                 // list size at call time.
                 PairedContent header = new PairedContent(27, colorPalette, colors);
@@ -399,7 +399,7 @@ implements ValueMapper {
                 Set keys = (Set) first;
                 Callback colorParam = (Callback) second;
                 Callback themeVariant = (Callback) third;
-                LazyItemsScope lazyRow = (LazyItemsScope) object;
+                LazyListContent lazyRow = (LazyListContent) object;
                 // The set is copied into a list so every key has a stable index for the key
                 // provider.
                 List list = CollectionUtils.toList((Iterable) keys);
@@ -1018,7 +1018,7 @@ implements ValueMapper {
                         break;
                     }
                     default:
-                        UtilsKt.fail();
+                        WhenBranches.noMatch();
                         return result;
                 }
                 result = unit;
@@ -1028,9 +1028,9 @@ implements ValueMapper {
                 TextFieldSelectionState state = (TextFieldSelectionState) first;
                 TaskScope coroutineScope = (TaskScope) second;
                 Context context = (Context) third;
-                ContextMenuBuilder menuBuilder = (ContextMenuBuilder) object;
+                DualQueueHolder menuBuilder = (DualQueueHolder) object;
                 menuBuilder.addSeparator();
-                MenuItemList items = menuBuilder.items;
+                ObjectList items = menuBuilder.items;
                 // Cut is hidden for an empty selection, a read-only field, secure input or a
                 // missing clipboard. Copy below uses the same checks except editability.
                 boolean canCut = !TextRangeUtils.isCollapsed(state.currentValue().selection) && state.isEditable() && !(state.inputMode instanceof SecureInputMode) && state.clipboard != null;
@@ -1184,10 +1184,10 @@ implements ValueMapper {
                 return unit;
             }
             case 25: {
-                PageContent pageContent = (PageContent) first;
+                TabsPageContent pageContent = (TabsPageContent) first;
                 TabsOverlayState tabsOverlayState = (TabsOverlayState) second;
                 TabClickHandler onTabItemClick = (TabClickHandler) third;
-                LazyItemsScope lazyRow = (LazyItemsScope) object;
+                LazyListContent lazyRow = (LazyListContent) object;
                 List list = pageContent.getTabs();
                 int count = list.size();
                 IndexKeyProvider keys = new IndexKeyProvider(22, list);
@@ -1198,7 +1198,7 @@ implements ValueMapper {
                 int ordinal = tabsOverlayState.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        UtilsKt.fail();
+                        WhenBranches.noMatch();
                         return result;
                     }
                     LazyListContent.item(lazyRow, null, EmptyContents.EMPTY, 3);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Variant picks the behaviour: 0 builds a ScopeFactory, 1 clears the handler state, and any other
+ * Variant picks the behaviour: 0 builds a BackHandlerResult, 1 clears the handler state, and any other
  * value computes selection bounds.
  */
 public final class ChartBoundsFunction implements ValueMapper {
@@ -21,7 +21,7 @@ public final class ChartBoundsFunction implements ValueMapper {
         BackHandler backHandler = this.handler;
         switch (variant) {
             case 0:
-                return new ScopeFactory(7, backHandler);
+                return new BackHandlerResult(7, backHandler);
             case 1:
                 Offset offset = (Offset) obj;
                 backHandler.clearState();

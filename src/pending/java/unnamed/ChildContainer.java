@@ -15,16 +15,16 @@ public abstract class ChildContainer extends to4 {
     /**
      * Adds each child to the collector's items at most once, then resolves every child in order.
      */
-    public final void collectChildren(int i, ChildCollector childCollector, ArrayList arrayList) {
+    public final void collectChildren(int i, WidgetGroup childCollector, ArrayList arrayList) {
         for (int index = 0; index < this.childCount; index++) {
             to4 child = this.children[index];
-            ArrayList items = childCollector.items;
+            ArrayList items = childCollector.widgets;
             if (!items.contains(child)) {
                 items.add(child);
             }
         }
         for (int index = 0; index < this.childCount; index++) {
-            ComposeHelpers2.resolveWidgetGroup(this.children[index], i, arrayList, childCollector);
+            ComposeHelpers2.findDependents(this.children[index], i, arrayList, childCollector);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
     public final int kind;
     public Object captured;
 
-    public ClientRequestErrorHandler(StateViewModel captured, Continuation continuation, int kind) {
+    public ClientRequestErrorHandler(ActionProcessorBase captured, Continuation continuation, int kind) {
         this.kind = kind;
         this.captured = captured;
         super(3, continuation);
@@ -82,7 +82,7 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
                 throw rethrow(error);
             case 2:
                 ResultHelpers.throwOnFailure(obj);
-                StateViewModel handler = (RetryHandler)this.captured;
+                ActionProcessorBase handler = (RetryHandler)this.captured;
                 BanState banState = BanState.copy$default((BanState)handler.getState(), null, null, ScreenStatus.STOPPED, false, null, null, 247);
                 StateFlowHolder banStateFlow = handler.stateFlow;
                 banStateFlow.getClass();
@@ -92,7 +92,7 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
                 break;
             case 3:
                 ResultHelpers.throwOnFailure(obj);
-                StateViewModel tokenHandler = (TokenHandler)this.captured;
+                ActionProcessorBase tokenHandler = (TokenHandler)this.captured;
                 SimpleSignState signState = (SimpleSignState)tokenHandler.getState();
                 SimpleSignUiState uiState = SimpleSignUiState.FINISHED;
                 signState.getClass();

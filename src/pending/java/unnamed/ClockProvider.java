@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ClockProvider {
-    public static final ClockSource clock;
+    public static final kotlinx.datetime.Clock clock;
 
     static {
         Integer sdk = BuildInfo.sdkInt;

@@ -273,7 +273,7 @@ public final class CommandInvoker implements ValueFunction {
 					ProfileStateCompanion companion3 = ProfileState.Companion;
 					ScreenArgs args3 = profileFactory.args;
 					companion3.getClass();
-					profileState = new InitialProfileState(args3);
+					profileState = new ProfileStateFromArgs(args3);
 				}
 				return new ProfileScreen(new ProfileComponent(dispatchers3, profileState, (Navigator) ((DependencySet) notNullProperty3.bundle).third));
 			}
@@ -424,7 +424,7 @@ public final class CommandInvoker implements ValueFunction {
 			default: {
 				// This branch runs for any caseId outside 0–28, including the 29 set by the byte
 				// constructor.
-				EntryMapper entryMapper = EntryMapper.INSTANCE;
+				EmployeeWaybillIdRowMapper entryMapper = EmployeeWaybillIdRowMapper.INSTANCE;
 				SessionContext sessionContext2 = (SessionContext) this.payload;
 				SqlCursor cursor2 = (SqlCursor) value;
 				String key2 = CursorReads.requireString(cursor2, 0);
@@ -448,7 +448,7 @@ public final class CommandInvoker implements ValueFunction {
 	 */
 	public CommandInvoker(SessionContext sessionContext, byte marker) {
 		this.caseId = 29;
-		EntryMapper entryMapper = EntryMapper.INSTANCE;
+		EmployeeWaybillIdRowMapper entryMapper = EmployeeWaybillIdRowMapper.INSTANCE;
 		this.payload = sessionContext;
 	}
 

@@ -4,7 +4,7 @@ class CommonErrorMapper(
     val params: ComponentParams
 ) {
 
-    val component = lazy(LazyThreadSafetyMode.NONE, ComponentFactory(2, this))
+    val component = lazy(LazyThreadSafetyMode.NONE, ComponentLazyInitializer<ConfirmationComponent>(2, this))
 
     suspend fun executeMapped(): Any? {
         val repository = component.value.confirmationRepository()

@@ -149,7 +149,7 @@ public final class ComponentActionReference extends f88 implements NoArgFunction
             return Unit.INSTANCE;
          }
          case 16: {
-            ((RenewalModalViewModel)this.receiver).navigator.invoke();
+            ((RenewalModalViewModel)this.receiver).close.invoke();
             return Unit.INSTANCE;
          }
          case 15: {
@@ -161,7 +161,7 @@ public final class ComponentActionReference extends f88 implements NoArgFunction
             return Unit.INSTANCE;
          }
          case 13: {
-            ((DefaultServicesListComponent)(ServicesListComponent)this.receiver).servicesRouter.navigate(ServicesScreen.VARIANT_28, new RouteFactory(8));
+            ((DefaultServicesListComponent)(ServicesListComponent)this.receiver).servicesRouter.navigate(SelectorFunction.SELECTOR_28, new RouteFactory(8));
             return Unit.INSTANCE;
          }
          case 12: {

@@ -222,7 +222,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             CommandReference popAction = new CommandReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 26);
             TabCallback callback = new TabCallback(host, 9);
-            SettingsRoot settingsRoot = new SettingsRoot(context, id, orderStore, popAction, callback);
+            DefaultTransportOrderFlowComponent settingsRoot = new DefaultTransportOrderFlowComponent(context, id, orderStore, popAction, callback);
             return new RootOrdersWrapper(settingsRoot);
         }
         if (event instanceof RootFeature) {
@@ -244,7 +244,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             ProfileRepository repository = settingsImpl.repository();
             ProfileSettingsAction action = new ProfileSettingsAction(settingsImpl, 0);
             ProfileSettingsAction action1 = new ProfileSettingsAction(settingsImpl, 1);
-            RootFeatureComponent component = new RootFeatureComponent(context, args, nameOrEmpty, repository, popReference, request, action, action1, handler);
+            NavStackComponent component = new NavStackComponent(context, args, nameOrEmpty, repository, popReference, request, action, action1, handler);
             return new RootFeatureWrapper(component);
         }
         if (event instanceof RootAuthorize) {
@@ -273,7 +273,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (event instanceof RootOperations) {
             // All of these services are resolved up front for the operations screen, even though
             // each of its children uses only part of them. createSearchStore reads them back by
-            // field from AppServices.
+            // field from TabDependencies.
             OperationProcessor operationProcessor = (OperationProcessor) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(OperationProcessor.class), null, null);
             RouteRepository routeRepository = (RouteRepository) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RouteRepository.class), null, null);
             ProviderFlow cabinetRepository = (ProviderFlow) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(ProviderFlow.class), null, null);
@@ -296,7 +296,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             ProfileSettings profileSettings = (ProfileSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(ProfileSettings.class), null, null);
             SidebarSource sidebarSource = (SidebarSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(SidebarSource.class), null, null);
             EventSource eventSource = (EventSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(EventSource.class), null, null);
-            AppServices services = new AppServices(operationProcessor, routeRepository, cabinetRepository, organizations, tokenProvider, settings, externalUrlRequest, supportFlowRequest, statusSource, billingSource, waybillSource, permissions, mapSource, catalog,
+            TabDependencies services = new TabDependencies(operationProcessor, routeRepository, cabinetRepository, organizations, tokenProvider, settings, externalUrlRequest, supportFlowRequest, statusSource, billingSource, waybillSource, permissions, mapSource, catalog,
                     paymentSource, requestFactory, captchaSource, sdkSource, contentSource, profileSettings, sidebarSource, eventSource);
             TabCallback callback4 = new TabCallback(host, 4);
             OperationsArgs args = ((RootOperations) event).args;
@@ -339,7 +339,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             TabCallback callback11 = new TabCallback(host, 11);
             TabCallback callback12 = new TabCallback(host, 12);
             TabCallback callback1 = new TabCallback(host, 1);
-            ProfileHost profileHost = new ProfileHost(context, deps, callback12, callback11, callback1, popAction);
+            DefaultOrganizationsFlowComponent profileHost = new DefaultOrganizationsFlowComponent(context, deps, callback12, callback11, callback1, popAction);
             return new RootProfileWrapper(profileHost);
         }
         if (event.equals(RootSettings.INSTANCE)) {
@@ -384,7 +384,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             HistorySource historySource = (HistorySource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(HistorySource.class), null, null);
             ProfileSettings profileSettings = host.profileSettings();
             // This dereference makes a null profileSettings fail here, before it is stored into
-            // the config that every DetailHost child reads.
+            // the config that every WaybillFlowComponent child reads.
             profileSettings.getClass();
             // TypedConfig is filled field by field. createDetailChild and createSlotContent later
             // cast these fields back to their types, so each field must keep the type assigned
@@ -408,10 +408,10 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 29);
             TabInfo tab = detail.tab;
             // Both handlers capture the host and the RootDetail that opened this screen.
-            // DetailHost passes them on to SlotContentHost in createDetailChild.
+            // WaybillFlowComponent passes them on to DefaultWaybillComponent in createDetailChild.
             BinaryOperation loadingHandler = new BinaryOperation(host, event, 0);
             BinaryOperation errorHandler = new BinaryOperation(host, event, 1);
-            DetailHost detailHost = new DetailHost(context, config, id, popAction, tab, loadingHandler, errorHandler);
+            WaybillFlowComponent detailHost = new WaybillFlowComponent(context, config, id, popAction, tab, loadingHandler, errorHandler);
             return new RootDetailWrapper(detailHost);
         }
         if (event instanceof RootBackup) {
@@ -479,7 +479,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             // This operation captures the RootTicket event, tying its effects to the ticket that
             // opened the screen.
             BinaryOperation operation = new BinaryOperation(host, event, 2);
-            OdometerHost odometerHost = new OdometerHost(context, deps, id, popReference, operation);
+            TripTicketFlowHost odometerHost = new TripTicketFlowHost(context, deps, id, popReference, operation);
             return new RootTicketWrapper(odometerHost);
         }
         WhenBranches.noMatch();
@@ -525,20 +525,20 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
     }
 
     /**
-     * Builds status children. StatusShown builds a component. StatusHidden returns the shared
-     * StatusEmpty instance, so no component is created while hidden. Both checks use equals, so a
+     * Builds the dialog children of a SettingsComponent. LogoutDialog builds a component. Language2 returns the shared
+     * StatusEmpty instance, so no component is created for it. Both checks use equals, so a
      * null event throws a NullPointerException.
      */
     private final Object createStatusChild(Object obj, Object obj2) {
-        StatusEvent event = (StatusEvent) obj;
+        LazyHolder2 event = (LazyHolder2) obj;
         ComponentContext context = (ComponentContext) obj2;
-        StatusHost host = (StatusHost) this.receiver;
-        if (event.equals(StatusShown.INSTANCE)) {
-            SuspendAction action = host.action;
-            StatusComponent component = new StatusComponent(context, action);
-            return new StatusWrapper(component);
+        SettingsComponent host = (SettingsComponent) this.receiver;
+        if (event.equals(LogoutDialog.INSTANCE)) {
+            CoroutineBodyRunner action = (CoroutineBodyRunner) host.settingsRepository;
+            StoreBinding component = new StoreBinding(context, action);
+            return new LogoutDialogState(component);
         }
-        if (event.equals(StatusHidden.INSTANCE)) {
+        if (event.equals(Language2.INSTANCE)) {
             return StatusEmpty.INSTANCE;
         }
         WhenBranches.noMatch();
@@ -546,7 +546,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
     }
 
     /**
-     * Builds children of a ProfileTabHost. tab, title and repository are read before branching.
+     * Builds children of a DataPreparationFlowComponent. tab, title and repository are read before branching.
      * The select and link branches use that tab, while the open branch reads host.tab again.
      */
     private final Object createProfileTabChild(Object obj, Object obj2) {
@@ -591,7 +591,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             String link = tab.link;
             SuspendAction action = new SuspendAction(host, null, 6);
             // The link action captures the MchdChildConfig event that opened this screen.
-            LinkAction linkAction = new LinkAction(event, null, 1);
+            LinkScreenSuspendLambda linkAction = new LinkScreenSuspendLambda(event, null, 1);
             ValueTriple values = new ValueTriple(link, action, linkAction);
             ReceiverAction backAction = new ReceiverAction(0, host, DataPreparationFlowComponent.class, "onBackClicked", "onBackClicked()V", 0, 12);
             InstructionLambda callback = new InstructionLambda(0, host, event);
@@ -605,7 +605,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
     }
 
     /**
-     * Builds children of a RootFeatureComponent. The feature source, handler, title, switched
+     * Builds children of a NavStackComponent. The feature source, handler, title, switched
      * action and repository are read from the host up front and shared across branches.
      */
     private final Object createFeatureChild(Object obj, Object obj2) {
@@ -649,7 +649,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             FeatureTabHandler tabHandler = new FeatureTabHandler(host, event, 1);
             // The tab host receives the same request object the root feature holds, so both share
             // it.
-            ProfileTabHost tabHost = new ProfileTabHost(context, repository, tab, backAction, tabAction, tabCallback, tabHandler, featureSource, request, title);
+            DataPreparationFlowComponent tabHost = new DataPreparationFlowComponent(context, repository, tab, backAction, tabAction, tabCallback, tabHandler, featureSource, request, title);
             return new FeatureTabWrapper(tabHost);
         }
         if (event instanceof SignOperationStatus) {
@@ -825,7 +825,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
     }
 
     /**
-     * Builds TabNavigationComponent children from the AppServices built in createAppChild.
+     * Builds TabNavigationComponent children from the TabDependencies built in createAppChild.
      * Organizations, catalog, settings and request factory are shared by several branches, so they
      * are read up front.
      */
@@ -846,7 +846,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             // This AuthSettings holds request factory, sidebar source, settings and catalog.
             // createStateChild later wraps the resulting state machine's deps.
             AuthSettings deps = new AuthSettings(requestFactory, sidebarSource, settings, catalog);
-            ScreenActionHandler stateHandler = host.stateHandler;
+            ScreenActionHandler stateHandler = host.sidebarHandler;
             OperationStateMachine stateMachine = new OperationStateMachine(context, deps, stateHandler);
             return new OperationStateWrapper(stateMachine);
         }
@@ -860,7 +860,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             ContentSource contentSource = services.contentSource;
             ProfileSettings profileSettings = services.profileSettings;
             SearchSource searchSource = new SearchSource(routeRepository, organizations, authRepository, cabinetRepository, settings, waybillSource, permissions, mapSource, catalog, requestFactory, contentSource, profileSettings);
-            ScreenActionHandler searchHandler = host.searchHandler;
+            ScreenActionHandler searchHandler = host.screenHandler;
             SearchComponent searchComponent = new SearchComponent(context, searchSource, listCallback, searchHandler);
             return new SearchWrapper(searchComponent);
         }
@@ -889,7 +889,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             // createDismissChild reads those two slots back by position, after createRootChild has
             // wrapped this value.
             AuthSettings deps = new AuthSettings(requestFactory, captchaSource, catalog, settings);
-            ScreenActionHandler attachHandler = host.attachHandler;
+            ScreenActionHandler attachHandler = host.modalHandler;
             AttachComponent attachComponent = new AttachComponent(context, deps, attachHandler);
             return new AttachWrapper(attachComponent);
         }
@@ -1191,7 +1191,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
     }
 
     /**
-     * Builds the children of an OdometerHost. deps and backReference come from the host, and
+     * Builds the children of a TripTicketFlowHost. deps and backReference come from the host, and
      * settings and request factory are cast out before branching. A deps with other contents
      * therefore fails on any event.
      */
@@ -1248,7 +1248,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 27);
             String page = host.documentId;
-            // Error messaging binds to OdometerHost.showErrorOdometerFillMessenger on this host.
+            // Error messaging binds to TripTicketFlowHost.showErrorOdometerFillMessenger on this host.
             SlotDismissLambda errorMessenger = new SlotDismissLambda(0, host, TripTicketFlowHost.class, "showErrorOdometerFillMessenger",
                     "showErrorOdometerFillMessenger()V", 0, 5);
             HostAction hostAction = new HostAction(0, host);
@@ -1260,16 +1260,16 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
     }
 
     /**
-     * Builds the ticket list of a DismissHost. tripTicketProvider.value must be an AuthSettings
+     * Builds the ticket list of a DefaultTripTicketsComponent. tripTicketProvider.value must be an AuthSettings
      * with a RequestFactory first and AppSettings fourth.
      */
     private final Object createDismissChild(Object obj, Object obj2) {
-        DismissEvent event = (DismissEvent) obj;
+        Object event = obj;
         ComponentContext context = (ComponentContext) obj2;
-        DismissHost host = (DismissHost) this.receiver;
-        TypedWrapper tripTicketProvider = host.tripTicketProvider;
+        DefaultTripTicketsComponent host = (DefaultTripTicketsComponent) this.receiver;
+        TypedWrapper tripTicketProvider = host.dependencies;
         if (event instanceof DismissSlot) {
-            SlotDismissLambda dismiss = new SlotDismissLambda(0, host, DismissHost.class, "onDismissSlot", "onDismissSlot()V", 0, 6);
+            SlotDismissLambda dismiss = new SlotDismissLambda(0, host, DefaultTripTicketsComponent.class, "onDismissSlot", "onDismissSlot()V", 0, 6);
             IndexedAction action = new IndexedAction(16, host);
             AuthSettings deps = (AuthSettings) tripTicketProvider.value;
             RequestFactory requestFactory = (RequestFactory) deps.first;
@@ -1294,31 +1294,31 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         ComponentContext context = (ComponentContext) obj2;
         AttachComponent host = (AttachComponent) this.receiver;
         if (event.equals(AttachOpen.INSTANCE)) {
-            return new AttachDismissWrapper(new DismissHost(context, new TypedWrapper(17, host.deps), host.handler));
+            return new AttachDismissWrapper(new DefaultTripTicketsComponent(context, new TypedWrapper(17, host.deps), host.handler));
         }
         WhenBranches.noMatch();
         return null;
     }
 
     /**
-     * Builds the content children of a SlotContentHost. holder.value is cast to TypedConfig before
-     * branching, so a wrong type fails even for the pair and empty branches that never use it.
+     * Builds the slot children of a DefaultWaybillComponent. dependencies.a is cast to TypedConfig before
+     * branching, so a wrong type fails even for the cargo acceptance and deferred sign branches that never use it.
      */
     private final Object createSlotContent(Object obj, Object obj2) {
-        SlotContentEvent event = (SlotContentEvent) obj;
+        Object event = obj;
         ComponentContext context = (ComponentContext) obj2;
-        SlotContentHost host = (SlotContentHost) this.receiver;
-        TypedConfig config = (TypedConfig) host.holder.value;
-        if (event.equals(SlotContentPair.INSTANCE)) {
+        DefaultWaybillComponent host = (DefaultWaybillComponent) this.receiver;
+        TypedConfig config = (TypedConfig) host.dependencies.a;
+        if (event.equals(CargoAcceptanceActionsSlotConfig.INSTANCE)) {
             SlotContentLambda lambda1 = new SlotContentLambda(host, 1);
             SlotContentLambda lambda2 = new SlotContentLambda(host, 2);
             return new ContentPair(lambda1, lambda2);
         }
-        if (event.equals(SlotContentEmpty.INSTANCE)) {
+        if (event.equals(DeferredSignSlotConfig.INSTANCE)) {
             // Returns the shared ContentEmpty instance; no component is created.
             return ContentEmpty.INSTANCE;
         }
-        if (event.equals(SlotContentRequest.INSTANCE)) {
+        if (event.equals(SignatureSelectionSlotConfig.INSTANCE)) {
             RequestFactory requestFactory = (RequestFactory) config.requestFactory;
             RouteRepository routeRepository = (RouteRepository) config.routeRepository;
             DocumentsSource documentsSource = (DocumentsSource) config.documentsSource;
@@ -1330,14 +1330,14 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             OrderStore orderStore = new OrderStore(requestFactory, routeRepository, documentsSource, agentFactory, configSource, profileSettings);
             String sectionTitle = host.sectionTitle;
             SlotContentLambda lambda3 = new SlotContentLambda(host, 3);
-            SlotDismissLambda dismiss = new SlotDismissLambda(0, host, SlotContentHost.class, "onSlotDismissed", "onSlotDismissed()V", 0, 7);
+            SlotDismissLambda dismiss = new SlotDismissLambda(0, host, DefaultWaybillComponent.class, "onSlotDismissed", "onSlotDismissed()V", 0, 7);
             SlotContentComponent component = new SlotContentComponent(context, orderStore, sectionTitle, lambda3, dismiss);
             return new SlotContentWrapper(component);
         }
         if (event instanceof SlotContentRoute) {
             String id = ((SlotContentRoute) event).id;
             RouteRepository routeRepository = (RouteRepository) config.routeRepository;
-            SlotDismissLambda dismiss = new SlotDismissLambda(0, host, SlotContentHost.class, "onSlotDismissed", "onSlotDismissed()V", 0, 8);
+            SlotDismissLambda dismiss = new SlotDismissLambda(0, host, DefaultWaybillComponent.class, "onSlotDismissed", "onSlotDismissed()V", 0, 8);
             IndexedCallback callback = new IndexedCallback(17, host);
             RouteDetailComponent component = new RouteDetailComponent(context, id, routeRepository, dismiss, callback);
             return new SlotContentRouteWrapper(component);
@@ -1347,7 +1347,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
     }
 
     /**
-     * Builds the children of a DetailHost from its TypedConfig. Settings, cabinet repository,
+     * Builds the children of a WaybillFlowComponent from its TypedConfig. Settings, cabinet repository,
      * route repository and request factory are cast out before branching, so a config holding
      * wrong types fails on any event.
      */

@@ -648,6 +648,17 @@ abstract public class ComposeComponents {
         return ItemListState.copy(state, list, null, null, false, false, 30);
     }
 
+    /** Returns a copy of document without the messages whose source id equals id (OnDelete). */
+    public static final Document filterOutById(Document document, String id) {
+        ArrayList kept = new ArrayList<>();
+        for (Object child : document.children) {
+            if (!(child instanceof DataSourceHolder2) || !Utils.areEqual(((DataSourceHolder2) child).getSource().id, id)) {
+                kept.add(child);
+            }
+        }
+        return new Document(kept, document.personalMessages, document.alignment, document.flag, document.isPersonal);
+    }
+
     public static final Exception copyDomException(DomError error, String message, Exception exception)
             throws FrameworkClassParsingException {
         // The exception is rebuilt with the new error and message, keeping its create or get

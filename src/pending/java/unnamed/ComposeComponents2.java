@@ -234,7 +234,7 @@ public abstract class ComposeComponents2 {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = quc.n(view);
+            ViewParent parent = TextUtils2.parentOf(view);
             // The walk stops at the first parent that is not a View, or when quc.n returns null.
             if (parent instanceof View) {
                 view = (View) parent;
@@ -254,7 +254,7 @@ public abstract class ComposeComponents2 {
         composer.a0(-2016158078);
         um builder = new um();
         builder.c(zrc.C((k0e) xzd.J.getValue(), composer, 0));
-        vee linkStyles = new vee(new qsd(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, t9e.c, null, 61439),
+        StyleSet linkStyles = new StyleSet(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.underline, null, 61439),
                 null, null, null);
         // Slot 0 of changed decides whether the cached listener is rebuilt. A value of 4 rebuilds
         // at once, 2 or 6 reuse it, and 0 asks composer.f(onLinkClicked). Worked through: 4 ^ 6 =
@@ -1003,7 +1003,7 @@ public abstract class ComposeComponents2 {
         fia finalModifier;
         if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
             int ordinal = option.ordinal();
-            t9e linkDecoration = t9e.c;
+            TextDecoration linkDecoration = TextDecoration.underline;
             Object emptyMarker = le4.a;
             switch (ordinal) {
                 case 0:
@@ -1087,7 +1087,7 @@ public abstract class ComposeComponents2 {
                         composer.a0(70319304);
                         um builder = new um();
                         builder.c(zrc.C((k0e) xzd.S.getValue(), composer, 0));
-                        vee linkStyles = new vee(new qsd(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        StyleSet linkStyles = new StyleSet(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 linkDecoration, null, 61439), null, null, null);
                         boolean invalid = (shifted & 0x70 ^ 0x30) > 32 && composer.f(onTextClicked)
                                 || (shifted & 0x30) == 32;
@@ -1120,7 +1120,7 @@ public abstract class ComposeComponents2 {
                         // flags >> 9 puts onTermsClicked in slot 0 and onPrivacyClicked in slot 1
                         // of shifted, matching the two tests below.
                         int shifted = flags >> 9;
-                        vee termsStyles = new vee(new qsd(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        StyleSet termsStyles = new StyleSet(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 linkDecoration, null, 61439), null, null, null);
                         boolean termsInvalid = (shifted & 0xe ^ 6) > 4 && composer.f(onTermsClicked)
                                 || (shifted & 6) == 4;
@@ -1137,7 +1137,7 @@ public abstract class ComposeComponents2 {
                             builder.e(termsIndex);
                         }
                         builder.c(zrc.C((k0e) xzd.a0.getValue(), composer, 0));
-                        vee privacyStyles = new vee(new qsd(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                        StyleSet privacyStyles = new StyleSet(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                                 0L, linkDecoration, null, 61439), null, null, null);
                         boolean privacyInvalid = (shifted & 0x70 ^ 0x30) > 32 && composer.f(onPrivacyClicked)
                                 || (shifted & 0x30) == 32;
@@ -1643,7 +1643,7 @@ public abstract class ComposeComponents2 {
             TextStyles.withFontFamily(caption11, typographyScale);
             TextStyles.withFontFamily(caption13, typographyScale);
             qsd linkSpanStyle = qsd.a(resolvedBody.a, textColor, 61438);
-            vee linkStyles = new vee(linkSpanStyle, null, null, null);
+            StyleSet linkStyles = new StyleSet(linkSpanStyle, null, null, null);
             // Only the uri handler keys the cached efb; a changed handler builds a new listener.
             boolean invalid = composer.h(uriHandler);
             Object cached = composer.M();

@@ -34,7 +34,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
 
     /**
      * General constructor. The caller chooses kind and must pass first and second in the types
-     * that branch casts to. For example, kind 1 needs an OrganizationItem and a Function1.
+     * that branch casts to. For example, kind 1 needs an OrganizationSwitcherOption and a Function1.
      */
     public ComposeContentLambda4(int kind, Object segmentedControlItem, Object modalHost) {
         this.kind = kind;
@@ -243,7 +243,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 composer.end(false);
             }
             SpacerComposable.Spacer(composer,
-                    androidx.compose.foundation.layout.b.a(ModalState.fillRemainingModifier(), Float.NaN, 24.0F));
+                    androidx.compose.foundation.layout.b.a(new WeightElement(1.0F, true), Float.NaN, 24.0F));
             // Closes the column node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -308,7 +308,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     // onRefreshed. Each handler sits in its own replace group, so switching
                     // between states never reads another branch's slot.
                     if (changed || onRefresh == empty) {
-                        ComposeLambdaDispatcher reference = new ComposeLambdaDispatcher(0, viewModel,
+                        ViewModelActionReference reference = new ViewModelActionReference(0, viewModel,
                                 RefreshViewModel.class, "onRefreshed", "onRefreshed()V", 0, 28);
                         composer.updateRememberedValue(reference);
                         onRefresh = reference;
@@ -1526,7 +1526,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     // Each option is one list item with its own remembered click handler. The
                     // handler is keyed on both the item and the callback instance, so a new item
                     // or a new callback gets a fresh handler.
-                    for (OrganizationItem item : (ArrayList<OrganizationItem>) list) {
+                    for (OrganizationSwitcherOption item : (ArrayList<OrganizationSwitcherOption>) list) {
                         Modifier itemModifier = androidx.compose.foundation.layout.b.d(UniqueContext.testTag(modifier,
                                 "ORGANIZATION_SWITCHER_ORGANIZATION_OPTION"), 1.0F);
                         ColorPalette itemColors = ColorKt.defaultItemColors;
@@ -1560,7 +1560,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 }
             case 1:
                 {
-                    OrganizationItem item = (OrganizationItem) first;
+                    OrganizationSwitcherOption item = (OrganizationSwitcherOption) first;
                     Function1 onOptionClicked = (Function1) second;
                     ActionsScope scope = (ActionsScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -2027,7 +2027,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         boolean sendChanged = composer.changed(viewModel);
                         Object onSend = composer.rememberedValue();
                         if (sendChanged || onSend == empty) {
-                            ComposeLambdaDispatcher reference = new ComposeLambdaDispatcher(0, viewModel,
+                            ViewModelActionReference reference = new ViewModelActionReference(0, viewModel,
                                     PasswordEntryViewModel.class, "onSendClicked", "onSendClicked()V", 0, 4);
                             composer.updateRememberedValue(reference);
                             onSend = reference;

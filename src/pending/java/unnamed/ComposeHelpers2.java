@@ -120,10 +120,10 @@ public abstract class ComposeHelpers2 {
         return icon;
     }
 
-    public static final FloatParentData findParentData(IntrinsicMeasurable measurable) {
+    public static final LayoutData findParentData(IntrinsicMeasurable measurable) {
         Object data = measurable.parentData();
         // Returns null when the measurable has no parent data or has data of another type.
-        return data instanceof FloatParentData ? (FloatParentData) data : null;
+        return data instanceof LayoutData ? (LayoutData) data : null;
     }
 
     /**
@@ -175,7 +175,7 @@ public abstract class ComposeHelpers2 {
         return icon;
     }
 
-    public static final float getValueOrZero(FloatParentData data) {
+    public static final float getValueOrZero(LayoutData data) {
         if (data != null) {
             return data.value;
         }
@@ -843,7 +843,7 @@ public abstract class ComposeHelpers2 {
             String label = StringResources.stringResource((StringResource) TextResourceStrings.emailLabel.getValue(), composer, 0);
             String error = fieldState.error;
             InputFieldState status = error != null && error.length() != 0 ? InputFieldState.Error : InputFieldState.Default;
-            FieldConfig config = new FieldConfig(0, 6, 7, 115);
+            KeyboardOptions config = new KeyboardOptions(0, 6, 7, 115);
             // The shared callback is rebuilt only when the onSendClick field (256 in bits 7-9) or
             // the onBackClick field (2048 in bits 10-12) reads changed.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
@@ -1049,7 +1049,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void MonthYearPicker(PickerState state, PickerConfig config, long initialTimeMillis, Long mostRecentTimeMillis, HashSet disabledDateMillis, HashSet disabledDateYears, LongInterval dateValidator, ForwardIndexRange selectableYears, ValueMapper onMonthSelected, ValueMapper onYearSelected, CalendarFormatter formatterProvider, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void MonthYearPicker(androidx.compose.foundation.pager.PagerState state, PickerConfig config, long initialTimeMillis, Long mostRecentTimeMillis, HashSet disabledDateMillis, HashSet disabledDateYears, LongInterval dateValidator, ForwardIndexRange selectableYears, ValueMapper onMonthSelected, ValueMapper onYearSelected, CalendarFormatter formatterProvider, Modifier modifier, Composer composer, int changedFlags) {
         state.getClass();
         onMonthSelected.getClass();
         onYearSelected.getClass();
@@ -1510,7 +1510,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void SelectableItem(TextInputValue textInputValue, boolean enabled, ValueMapper onValueChange, StringResource label, boolean focusOnStart, Modifier modifier, boolean singleLine, FieldConfig fieldConfig, SuspendTwoArgFunction trailing, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void SelectableItem(TextInputValue textInputValue, boolean enabled, ValueMapper onValueChange, StringResource label, boolean focusOnStart, Modifier modifier, boolean singleLine, KeyboardOptions fieldConfig, SuspendTwoArgFunction trailing, Composer composer, int changedFlags, int defaultFlags) {
         textInputValue.getClass();
         onValueChange.getClass();
         label.getClass();
@@ -1543,7 +1543,7 @@ public abstract class ComposeHelpers2 {
         // field is set to 3 so it is never compared. Its default (FieldConfig.DEFAULT or null) is
         // substituted only when the body runs.
         int configDefault = defaultFlags & 0x80;
-        FieldConfig usedConfig;
+        KeyboardOptions usedConfig;
         if (configDefault != 0) {
             dirty |= 0xc00000;
             usedConfig = fieldConfig;
@@ -1563,7 +1563,7 @@ public abstract class ComposeHelpers2 {
         SuspendTwoArgFunction usedTrailing;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             if (configDefault != 0) {
-                usedConfig = FieldConfig.DEFAULT;
+                usedConfig = KeyboardOptions.defaultConfig;
             }
             if (trailingDefault != 0) {
                 usedTrailing = null;
@@ -1679,8 +1679,8 @@ public abstract class ComposeHelpers2 {
     }
 
     public static ComponentDescriptor createComponentDescriptor(String apiBaseUrl, String token) {
-        ComponentFactory factory = new ComponentFactory(apiBaseUrl, token);
-        ComponentBuilder builder = ComponentDescriptor.builder(ComponentFactory.class);
+        ComponentVersion factory = new ComponentVersion(apiBaseUrl, token);
+        ComponentBuilder builder = ComponentDescriptor.builder(ComponentVersion.class);
         builder.type = 1;
         builder.factory = new FactoryWrapper(0, factory);
         return builder.build();
@@ -1718,7 +1718,7 @@ public abstract class ComposeHelpers2 {
      * 1). Groups are merged when the walk meets a widget that already carries an id. Returns the
      * group that holds widget.
      */
-    public static WidgetGroup findDependents(LayoutWidget widget, int orientation, ArrayList groups, WidgetGroup group) {
+    public static WidgetGroup findDependents(to4 widget, int orientation, ArrayList groups, WidgetGroup group) {
         int groupId;
         if (orientation == 0) {
             groupId = widget.horizontalGroupId;
@@ -1747,16 +1747,16 @@ public abstract class ComposeHelpers2 {
         if (group == null) {
             // A helper widget without its own id joins the group of its first child that has an id
             // in this orientation.
-            if (widget instanceof HelperWidget) {
-                HelperWidget helper = (HelperWidget) widget;
+            if (widget instanceof ChildContainer) {
+                ChildContainer helper = (ChildContainer) widget;
                 int index = 0;
                 int helperGroupId;
                 while (true) {
-                    if (index >= helper.widgetCount) {
+                    if (index >= helper.childCount) {
                         helperGroupId = -1;
                         break;
                     }
-                    LayoutWidget child = helper.widgets[index];
+                    to4 child = helper.children[index];
                     if (orientation == 0) {
                         helperGroupId = child.horizontalGroupId;
                         if (helperGroupId != -1) {
@@ -1889,7 +1889,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static ComponentDescriptor createContextComponentDescriptor(String apiBaseUrl, DependencyError factory) {
-        ComponentBuilder builder = ComponentDescriptor.builder(ComponentFactory.class);
+        ComponentBuilder builder = ComponentDescriptor.builder(ComponentVersion.class);
         builder.type = 1;
         builder.add(DependencyFactory.of(Context.class));
         builder.factory = new ComponentFactoryLambda(3, apiBaseUrl, factory);

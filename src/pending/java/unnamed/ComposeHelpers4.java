@@ -1903,7 +1903,7 @@ public abstract class ComposeHelpers4 {
             return cached;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("XCircle64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
-        int fillType = PathFillTypes.nonZero;
+        int fillType = VectorDefaults.fillType;
         imageVectorBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
         // Both brushes use the same color value.
         SolidBrush crossBrush = new SolidBrush(Colors.color(4280427042L));

@@ -38,7 +38,7 @@ public abstract class ComposeHelpers6 {
    public static final ComposableContent lambdaQ;
    public static ImageVector arrowRoundSyncForwardIcon;
    public static final int[] bitmapConfigIds;
-   public static ConfigCache bitmapConfigCache;
+   public static GraphicsLayerState bitmapConfigCache;
    public static ImageVector cachedIconB;
    public static ImageVector cachedIconC;
    public static final Symbol stateRegMarker;
@@ -1315,5 +1315,20 @@ public abstract class ComposeHelpers6 {
    /** readCompositionLocal under the short name other files call. */
    public static Object l(Object node, Object local) {
       return readCompositionLocal(node, local);
+   }
+
+   /**
+    * The icon button ActionInvoker4 (kind 0) restarts, a lost composable written from its
+    * parameters in its plainest form: a clickable "IconButton" holding the icon and calling onClick
+    * unless disabled, keeping the tint and the padding.
+    */
+   public static final void ShowIconWithLabel(ItemDescriptor2 icon, long tint, boolean enabled, ContentPadding padding,
+         Invokable0 onClick, Modifier2 modifier, Composer composer, int changed) {
+      UiNode node = PlainWidgets.clickable("IconButton", onClick, enabled, modifier, composer,
+            () -> PlainWidgets.icon(icon, null, null, composer));
+      if (node != null) {
+         node.setProperty("tint", tint);
+         node.setProperty("padding", padding);
+      }
    }
 }

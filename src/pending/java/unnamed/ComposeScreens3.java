@@ -2782,4 +2782,29 @@ public abstract class ComposeScreens3 {
     public static final void labelText(int changed, int defaults, Composer composer, Modifier2 modifier, String text) {
         PlainWidgets.text(text, (defaults & 2) != 0 ? null : modifier, composer);
     }
+
+    /**
+     * ComposableLambda's screen content (a lost composable, written from its parameters in its plainest
+     * form): a "ScreenContent" node keeping data, first, second.
+     */
+    public static void ScreenContent(ScreenData data, Supplier first, Supplier second, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ScreenContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("data", data);
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+        }
+    }
+
+    /**
+     * ContentLambda3's screen block content (a lost composable, written from its parameters in its plainest
+     * form): a "screenBlockContent" node, keeping block, callback.
+     */
+    public static void screenBlockContent(ScreenBlock block, ValueMapper callback, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("screenBlockContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("block", block);
+            node.setProperty("callback", callback);
+        }
+    }
 }

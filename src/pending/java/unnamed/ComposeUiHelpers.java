@@ -1639,4 +1639,33 @@ public abstract class ComposeUiHelpers {
             node.setProperty("component", component);
         }
     }
+
+    /**
+     * ContentLambda3's date field (a lost composable, written from its parameters in its plainest
+     * form): a "dateField" node showing text and hint, keeping field, enabled, onClick.
+     */
+    public static void dateField(FormField field, String text, boolean enabled, String hint, Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("dateField", modifier, composer, () -> {
+            PlainWidgets.text(text, null, composer);
+            PlainWidgets.text(hint, null, composer);
+        });
+        if (node != null) {
+            node.setProperty("field", field);
+            node.setProperty("enabled", enabled);
+            node.setProperty("onClick", onClick);
+        }
+    }
+
+    /**
+     * ContentLambda3's licence type switch (a lost composable, written from its parameters in its
+     * plainest form): a clickable "licenseTypeSwitch" calling onClick, keeping its two flags.
+     */
+    public static void licenseTypeSwitch(int changed, Composer composer, Supplier onClick, Modifier2 modifier,
+            boolean isRussian, boolean toggled) {
+        UiNode node = PlainWidgets.clickable("licenseTypeSwitch", onClick, modifier, composer, null);
+        if (node != null) {
+            node.setProperty("isRussian", isRussian);
+            node.setProperty("toggled", toggled);
+        }
+    }
 }

@@ -1804,7 +1804,7 @@ public abstract class ComposeUiKt2 {
                 composer.startReplaceGroup(-741845316);
                 composer.endGroup(false);
             }
-            OrganizationItem single = (OrganizationItem) Lists.singleOrNull(organizations);
+            OrganizationSwitcherOption single = (OrganizationSwitcherOption) Lists.singleOrNull(organizations);
             if (single != null) {
                 composer.startReplaceGroup(-741665950);
                 Modifier2 organizationModifier = TestTags.tag(empty, "ORGANIZATION_SWITCHER_ORGANIZATION_OPTION");
@@ -2614,5 +2614,40 @@ public abstract class ComposeUiKt2 {
      */
     public static final void serverError(Callback onRetry, Modifier2 modifier, Object unused, Composer composer, int changed, int defaults) {
         PlainWidgets.layout("ServerError", (defaults & 2) != 0 ? null : modifier, composer, () -> PlainWidgets.clickable("Button", onRetry, null, composer, null));
+    }
+
+    /**
+     * ComposableLambdaWrapper's organization switcher (variant 2): the model, three actions, a
+     * change handler, modifier, composer and changed flags. Records an "OrganizationSwitcher"
+     * keeping the model and the handler, with a clickable for each action.
+     */
+    public static final void organizationSwitcher(OrganizationSwitcherModel model, NullaryFunction firstAction,
+            UnaryFunction onChange, NullaryFunction secondAction, NullaryFunction thirdAction, Modifier2 modifier,
+            Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("OrganizationSwitcher", modifier, composer, () -> {
+            PlainWidgets.clickable("FirstAction", firstAction, null, composer, null);
+            PlainWidgets.clickable("SecondAction", secondAction, null, composer, null);
+            PlainWidgets.clickable("ThirdAction", thirdAction, null, composer, null);
+        });
+        if (node != null) {
+            node.setProperty("model", model);
+            node.setProperty("onChange", onChange);
+        }
+    }
+
+    /**
+     * ScreenContentLambda2's attachment sheet: four handlers, composer and changed flags. Records
+     * an "AttachmentSheet" (keeping onDismiss) with a clickable for each of the other handlers.
+     */
+    public static final void attachmentSheet(Callback onDismiss, Callback onCamera, Callback onDocument,
+            Callback onImage, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("AttachmentSheet", null, composer, () -> {
+            PlainWidgets.clickable("Camera", onCamera, null, composer, null);
+            PlainWidgets.clickable("Document", onDocument, null, composer, null);
+            PlainWidgets.clickable("Image", onImage, null, composer, null);
+        });
+        if (node != null) {
+            node.setProperty("onDismiss", onDismiss);
+        }
     }
 }

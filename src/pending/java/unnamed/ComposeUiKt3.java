@@ -1061,7 +1061,7 @@ public abstract class ComposeUiKt3 {
                 // The suffix is the item title with one leading space, so it does not run into the
                 // typed text.
                 String suffix = LayoutHelpers.concat(" ", ResourceLookup.stringResource(UiExtras.titleFor(item), composer, 0));
-                SuffixTransformation suffixTransformation = new SuffixTransformation(suffix);
+                UnitTextTransformation suffixTransformation = new UnitTextTransformation(suffix);
                 // Because slots are positional, the item ordinal is compared as well. The callback
                 // is rebuilt when a different item lands at this position, even if onToggle is the
                 // same.

@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ContactsStoreProvider implements LifecycleStore {
 	public final LifecycleStore delegate;
 
-	public ContactsStoreProvider(ApiDeliveryInfoSerializers params) {
+	public ContactsStoreProvider(ContactsUpdate params) {
 		delegate = RequestFactory2.create(params.name, ReflectionHelper.createKClass(ContactsStoreProvider.class).getName(), false, params.parent, new StoreBootstrapper(new Unit[]{Unit.INSTANCE}),
-				new DispatchFunction4(0, params, StoreFactoryHolder.class, "<init>", "<init>(Lru/brirolor/logistics/feature/waybill/logic/contacts/internal/logic/store/ContactsStoreFactory;)V", 0, 2
+				new DispatchFunction4(0, params, RegistrationPresenter.class, "<init>", "<init>(Lru/brirolor/logistics/feature/waybill/logic/contacts/internal/logic/store/ContactsStoreFactory;)V", 0, 2
 		), Reducers.kind5, 2);
 	}
 	@Override

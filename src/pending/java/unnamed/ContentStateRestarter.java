@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentStateRestarter implements Function2<Object, Object, Object> {
     public final int changed;
-    public final ViewState viewState;
+    public final RenderedViewState viewState;
     public final int kind;
 
-    public ContentStateRestarter(int changed, int kind, ViewState viewState) {
+    public ContentStateRestarter(int changed, int kind, RenderedViewState viewState) {
         this.changed = changed;
         this.viewState = viewState;
         this.kind = kind;

@@ -319,7 +319,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     hs4.O(result);
                     ViewModelSubscriber sub = (ViewModelSubscriber) this.captured;
                     SuspendTask task = new SuspendTask(sub, event, null, 2);
-                    return new SuspendWrapper(17, task);
+                    return new SuspendBlockWrapper(17, task);
                 }
                 case 4: {
                     hs4.O(result);

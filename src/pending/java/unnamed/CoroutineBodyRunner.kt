@@ -82,7 +82,7 @@ class CoroutineBodyRunner(
             4 -> {
                 val details = (argument as DetailsRepository).source.fetchDetails()
                 // Missing parts are replaced with empty strings, so Details never holds null.
-                Details(details.first ?: "", details.second ?: "", details.third ?: "")
+                ThreePartDetails(details.first ?: "", details.second ?: "", details.third ?: "")
             }
             5 -> {
                 val model = argument as ProfileViewModel

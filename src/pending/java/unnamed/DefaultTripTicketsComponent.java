@@ -40,9 +40,9 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
 
         // A store is built and registered only when the keeper has nothing under this key.
         if (existing == null) {
-            TripTicketsDependencies settings = (TripTicketsDependencies) this.dependencies.payload;
-            RequestFactory2 storeFactory = (RequestFactory2) settings.storeFactory;
-            TripTicketsRepository repository = (TripTicketsRepository) settings.repository;
+            AuthSettings settings = (AuthSettings) this.dependencies.payload;
+            RequestFactory2 storeFactory = (RequestFactory2) settings.first;
+            TripTicketsRepository repository = (TripTicketsRepository) settings.second;
             TripTicketsStoreProvider storeProvider = new TripTicketsStoreProvider(storeFactory, repository);
             TripTicketsStore newStore = new TripTicketsStore(storeProvider);
             KeptInstanceHolder newWrapper = new KeptInstanceHolder(newStore);
@@ -58,8 +58,8 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
         // The UI state is mapped from the store's current state right away, so the state flow has
         // a value before any emission.
         TripTicketsStoreState processed = (TripTicketsStoreState) this.store.getState();
-        TripTicketsDependencies settings = (TripTicketsDependencies) dependencies.payload;
-        TripTicketsUiState mappedState = FontTypefaceFactory.toUiState(processed, (TimeSource) settings.timeSource);
+        AuthSettings settings = (AuthSettings) dependencies.payload;
+        TripTicketsUiState mappedState = FontTypefaceFactory.toUiState(processed, (TimeSource) settings.fourth);
         this.state = AppUiHelpers.toStateFlow(listener, scope, TypeAdapterFactories.stringAdapterFactory, mappedState);
 
         ComponentDispatcher configFactory = new ComponentDispatcher(
@@ -83,7 +83,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
                 4
         );
         // Messages from the messenger channel are exposed as a flow that pendingSlot reads.
-        Channel inboundChannel = (Channel) ((MessengerDependencies) settings.messenger).channel;
+        Channel inboundChannel = (Channel) ((MessengerDependencies) settings.third).channel;
         ChannelFlowAdapter wrapperFlow = new ChannelFlowAdapter(inboundChannel);
         FlowTransform receiver = new FlowTransform(wrapperFlow, 6);
 
@@ -101,6 +101,11 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
 
         // The store's flow is collected in the lifecycle scope and stops when that scope ends.
         AppUiHelpers.launchIn(sharedFlow, scope);
+    }
+
+    /** Closes the bottom sheet slot; its ticket list child calls this as its dismiss action. */
+    public final void onDismissSlot() {
+        SlotNavigatorOps.dismiss(this.backHandler, null);
     }
 
     @Override

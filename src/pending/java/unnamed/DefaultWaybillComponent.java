@@ -147,6 +147,11 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
         intents.accept(backEvent);
     }
 
+    /** Closes the slot's child; the slot children call this as their dismiss action. */
+    public final void onSlotDismissed() {
+        SlotNavigatorOps.dismiss(this.slotNavigation, null);
+    }
+
     @Override 
     public final LifecycleRegistry c() {
         return componentContext.c();

@@ -5,7 +5,7 @@ public abstract class Defaults12 {
     /**
      * Both shared instances are created once, during class initialization.
      */
-    public static final SharedDefaults sharedDefaults = new SharedDefaults();
+    public static final SharedDefaultsInstance sharedDefaults = new SharedDefaultsInstance();
     public static final IndexedLambda indexedLambda = new IndexedLambda(3);
 
     /** Runs each task at once on the calling thread (the tasks library's direct executor). */

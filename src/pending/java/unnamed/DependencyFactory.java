@@ -188,7 +188,7 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
             case 20:
                 return new ItemRepository((ItemSource) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, ItemSource.class, null, null));
             case 21:
-                return ((ComponentFactory) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, ComponentFactory.class, null, null)).create();
+                return ((ResolvedInstanceFactory) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, ResolvedInstanceFactory.class, null, null)).create();
             case 22: {
                 ModelConfigPair pair = (ModelConfigPair) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, ModelConfigPair.class, null, null);
                 StoreType config = pair.model.storeType;

@@ -126,7 +126,7 @@ public final class DispatchFunction4 extends FunctionReferenceBase implements No
                 break;
             case 23:
                 ModelHolder modelHolder = (ModelHolder) this.receiver;
-                OrganizationsScreenModel organizationsScreenModel = modelHolder.model;
+                DisposableStateModel organizationsScreenModel = modelHolder.model;
                 // A null model or a null state is skipped. The field is cleared either way, so
                 // calling this again does nothing.
                 if (organizationsScreenModel != null) {

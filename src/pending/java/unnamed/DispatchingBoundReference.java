@@ -79,7 +79,7 @@ public final class DispatchingBoundReference extends FunctionReferenceAdapter im
             case 15:
                 return new ItemListActor((TripTicketStore) this.receiver);
             case 16:
-                return new ActionSink((ActionSinkHost) this.receiver);
+                return new ActionSink((TripTicketOdometerInformationStoreFactory) this.receiver);
             case 17:
                 {
                     TripTicketComponent receiver = (TripTicketComponent) (TripTicketContract) this.receiver;
@@ -116,7 +116,7 @@ public final class DispatchingBoundReference extends FunctionReferenceAdapter im
             case 27:
                 return new ActionChannel((ActionChannelHost) this.receiver);
             case 28:
-                return new ActionHandler((ActionHandlerHostB) this.receiver);
+                return new TechnicalInspectionSink((ActionHandlerHostB) this.receiver);
             default:
                 // Default covers kind 29 and any other value, including negative ones.
                 return new ReducerBinding((ReducerHost) this.receiver);

@@ -15,7 +15,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
      * A SessionContext alone selects the row-mapping branch 24.
      */
     constructor(b: SessionContext) : this(24, b) {
-        val mapper = RecordMapper
+        val mapper = RecordMapper::class
     }
 
     /**

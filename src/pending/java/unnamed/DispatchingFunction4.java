@@ -35,7 +35,7 @@ public final class DispatchingFunction4 extends BaseFunction implements ValueMap
 				OrganizationsItem last = CargoUiUtils.findLastValid((Iterable) backReceiver.items);
 				if (last != null) {
 					// The screen model is replaced before the item receives the event.
-					backReceiver.current = new OrganizationsScreenModel(backEvent, last);
+					backReceiver.current = new BackGestureProgress(backEvent, last);
 					last.update(backEvent);
 				}
 				return unit;

@@ -80,7 +80,7 @@ public final class DispatchingFunction6 implements SuspendTwoArgFunction {
                 boolean flag = (Boolean) p2;
                 // Null check: a payload without text throws here, before anything is registered.
                 text.getClass();
-                HandlerRegistry hr = ((ContextHolder) target).registry;
+                HandlerRegistry hr = ((NavigationHost) target).handlers;
                 // Every call passes a fresh wrapper holding this text and flag, so each
                 // registration carries its own event.
                 hr.addHandler(new DispatchFunction5(15, new EventWrapper(text, flag)), new ActionArgsAlt(3));

@@ -22,7 +22,7 @@ public final class DispatchingFunctionAdapter extends FunctionReferenceBase impl
         // throws ClassCastException.
         switch (this.dispatchIndex) {
             case 0:
-                ((CheckboxHandler) (ConfigHolder2) this.receiver).fallbackConfig.dispatch(new CheckboxClick(((Number) posArg1).intValue(), ((Boolean) posArg2).booleanValue()));
+                ((ConfigHolder2) this.receiver).fallbackConfig.dispatch(new CheckboxClick(((Number) posArg1).intValue(), ((Boolean) posArg2).booleanValue()));
                 return Unit.INSTANCE;
             case 1:
                 SuspendWorker receiverr = (SuspendWorker) this.receiver;

@@ -56,7 +56,7 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
         CargoSource cargoSource = (CargoSource) scope.get(ReflectionHelper.createKClass(CargoSource.class), null, null);
         NameplateStore nameplateStore = (NameplateStore) scope.get(ReflectionHelper.createKClass(NameplateStore.class), null, null);
         DeferredSignStore deferredSignStore = (DeferredSignStore) scope.get(ReflectionHelper.createKClass(DeferredSignStore.class), null, null);
-        ComponentFactory componentFactory = (ComponentFactory) scope.get(ReflectionHelper.createKClass(ComponentFactory.class), null, null);
+        WaybillActionDataSource componentFactory = (WaybillActionDataSource) scope.get(ReflectionHelper.createKClass(WaybillActionDataSource.class), null, null);
         DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(ReflectionHelper.createKClass(DispatcherProvider.class), null, null);
         DocumentMapper documentMapper = (DocumentMapper) scope.get(ReflectionHelper.createKClass(DocumentMapper.class), null, null);
         CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) scope.get(ReflectionHelper.createKClass(CoroutineScopeProvider.class), null, null);

@@ -141,7 +141,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                // The empty and loading events are singletons matched by equals.
                if (event instanceof CargoEventAdd) {
                   TrackerEventAction action = new TrackerEventAction(component, 0);
-                  EventCallback callback = new EventCallback(component, event, 0);
+                  CancelAction2 callback = new CancelAction2(component, event, 0);
                   ProgressSource progress = ((CargoEventAdd)event).progress;
                   // Null check: getClass throws NullPointerException on a null progress before any
                   // emitter is built.
@@ -194,7 +194,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   result = new ComponentHolderB(config);
                } else if (event instanceof CargoAcceptanceTimePickerConfig) {
                   TrackerEventAction action = new TrackerEventAction(component, 2);
-                  EventCallback callback = new EventCallback(component, event, 1);
+                  CancelAction2 callback = new CancelAction2(component, event, 1);
                   TimePickerLauncher launcher = new TimePickerLauncher(context, action, callback);
                   result = new ComponentHolderC(launcher);
                } else {

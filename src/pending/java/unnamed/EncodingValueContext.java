@@ -9,12 +9,12 @@ import java.io.IOException;
  * class never clears valueEncoded, so a second add on the same instance throws.
  */
 public final class EncodingValueContext implements ValueWriter {
-    public final FieldEncoder writer;
+    public final ProtobufValueWriter writer;
     public FieldInfo field;
     public boolean valueEncoded = false;
     public boolean skipDefaults = false;
 
-    public EncodingValueContext(FieldEncoder fieldEncoder) {
+    public EncodingValueContext(ProtobufValueWriter fieldEncoder) {
         this.writer = fieldEncoder;
     }
 

@@ -53,7 +53,7 @@ public final class FunctionReferenceAction extends FunctionReferenceAdapter impl
             MchdListViewModel mchdListViewModel = (MchdListViewModel) receiver;
             // The event is logged before the dispatch, so it is recorded even if the dispatch
             // throws.
-            FcmRegistrationStore.logEvent(mchdListViewModel.analytics, "mchd_get_list_on_select_clicked");
+            FcmRegistrationStore.logEvent(mchdListViewModel.registrationStore, "mchd_get_list_on_select_clicked");
             mchdListViewModel.dispatcher.dispatch(ListEventSelect.INSTANCE);
             return unit;
          }

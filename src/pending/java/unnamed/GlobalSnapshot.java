@@ -35,7 +35,7 @@ extends MutableSnapshot {
 
     @Override
     public final SnapshotBase takeSnapshot(ValueMapper valueMapper) {
-        ResultCallback3 resultCallback3 = new ResultCallback3(0, valueMapper);
+        ReadOnlySnapshotFactory resultCallback3 = new ReadOnlySnapshotFactory(0, valueMapper);
         return (ReadOnlySnapshot)ListenerRegistry2.takeNewSnapshot(new AsyncImageCallback(10, resultCallback3));
     }
 

@@ -50,7 +50,7 @@ public final class LambdaDispatcher implements Supplier {
                     // is started from a context that is not an Activity, and the held context may
                     // be one.
                     VIEW.addFlags(268435456);
-                    Context context = ContextHolder.context;
+                    Context context = ComposeHelpers.appContext;
                     // An uninitialized holder throws IllegalArgumentException, which the catch
                     // below does not handle. Only a missing app to open the link is reported as a
                     // store-open error and turned into StoreOpenErrorEvent.

@@ -20,7 +20,7 @@ class LoadServicesDetailJob(
 
     private suspend fun loadWithoutSubscription() {
 
-        val repository: OrganizationRepository = viewModel.serviceAdapter.organizationRepository as OrganizationRepository
+        val repository: ServicesScreenModel = viewModel.serviceAdapter.organizationRepository as ServicesScreenModel
         val dstoken = viewModel.repository
 
         val causeResult = catchingResult(
@@ -50,7 +50,7 @@ class LoadServicesDetailJob(
         mutableState.updateState(null, (viewModel.currentState() as TariffsState).copy(isLoading = true))
 
         val dstoken = viewModel.repository
-        val organizationRepository = repository.organizationRepository as OrganizationRepository
+        val organizationRepository = repository.organizationRepository as ServicesScreenModel
 
         val causeResult = catchingResult(
             fallback = organizationRepository.errorMapper::mapCommonError,

@@ -532,7 +532,7 @@ public final class ModelMapper implements ValueMapper {
                 return IdleUiState.INSTANCE;
             }
             case 2: {
-                return ContentUiState.INSTANCE;
+                return ContentUiStateSingleton.INSTANCE;
             }
             case 3: {
                 return FallbackUiState.INSTANCE;
@@ -1355,7 +1355,7 @@ public final class ModelMapper implements ValueMapper {
                         builder.add(new ContactsSectionItemUi(role, multiple, contactItems));
                     }
                     final ListBuilder sections = Padding.build(builder);
-                    result = new LoadedState6(sections);
+                    result = new PartiesLoadedState(sections);
                 } else if (partiesState instanceof PartiesEmpty) {
                     result = PartiesEmptyState.INSTANCE;
                 } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * the same arguments and the caller's changed bits.
  */
 public final class MonthYearPickerUpdater2 implements Function2<Object, Object, Object> {
-    public final PickerState state;
+    public final androidx.compose.foundation.pager.PagerState state;
     public final PickerConfig config;
     public final long initialTimeMillis;
     public final Long mostRecentTimeMillis;
@@ -23,7 +23,7 @@ public final class MonthYearPickerUpdater2 implements Function2<Object, Object, 
     public final Modifier modifier;
     public final int changed;
 
-    public MonthYearPickerUpdater2(PickerState state, PickerConfig config, long initialTimeMillis,
+    public MonthYearPickerUpdater2(androidx.compose.foundation.pager.PagerState state, PickerConfig config, long initialTimeMillis,
             Long mostRecentTimeMillis, HashSet disabledDateMillis, HashSet disabledDateYears,
             LongInterval dateValidator, ForwardIndexRange selectableYears,
             ValueMapper onMonthSelected, ValueMapper onYearSelected,

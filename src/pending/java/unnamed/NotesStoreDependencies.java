@@ -6,7 +6,7 @@ package unnamed;
  * the event logger's sink, the notes actions handler and the notes navigation config. The last
  * three are handed on to the store's executor.
  */
-public final class NotesStoreDependencies {
+public final class NotesStoreDependencies implements ServiceDetailOwner {
     /** The store factory the store is created with. */
     public final RequestFactory2 storeFactory;
 

@@ -9,7 +9,7 @@ public final class NotesStoreHolder implements LifecycleStore {
 
     public NotesStoreHolder(NotesStoreDependencies params) {
         // The store is registered under this class's simple name.
-        this.delegate = RequestFactory2.create(params.storeFactory, ReflectionHelper.createKClass(NotesStoreHolder.class).getSimpleName(), false, params.context, new StoreBootstrapper(new BootstrapAction[]{BootstrapAction.INSTANCE}), new FunctionReferenceAction(0, params, NotesExecutor.class, "<init>", "<init>(Lru/brirolor/logistics/feature/notes/logic/notes/internal/logic/store/NotesStoreFactory;)V", 0, 11), SharedHelper.Kind17, 2);
+        this.delegate = RequestFactory2.create(params.storeFactory, ReflectionHelper.createKClass(NotesStoreHolder.class).getSimpleName(), false, params.context, new StoreBootstrapper(new BootstrapAction[]{BootstrapAction.INSTANCE}), new FunctionReferenceAction(0, params, ServiceDetailChild.class, "<init>", "<init>(Lru/brirolor/logistics/feature/notes/logic/notes/internal/logic/store/NotesStoreFactory;)V", 0, 11), SharedHelper.Kind17, 2);
     }
 
     @Override

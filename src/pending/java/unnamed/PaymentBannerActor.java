@@ -35,7 +35,7 @@ public final class PaymentBannerActor extends SubscribableScope {
             // The five flows are combined through cub in this order; the order is the argument
             // order cub receives.
             tw7 combined = cs4.F(new e5(29, new tw7[]{sourceFlow, dependencyFlow, wrappedFlow, mappedFlow, bannerFlow}, combiner));
-            pa9 collector = new pa9(this, null, 9);
+            SuspendLambdaBody collector = new SuspendLambdaBody(this, null, 9);
             this.pendingJob = cs4.T(new px7(3, combined, collector), scope);
         } else {
             // Any other event type is reported instead of being handled.
@@ -45,7 +45,7 @@ public final class PaymentBannerActor extends SubscribableScope {
 
     @Override
     public final void onEvent(Object value) {
-        otb event = (otb) value;
+        ProfileIntent event = (ProfileIntent) value;
         fub dependencies = this.dependencies;
         if (event.equals(jtb.a)) {
             sendComplete(qtb.a);
@@ -60,7 +60,7 @@ public final class PaymentBannerActor extends SubscribableScope {
             // ignored.
             aub state = (aub) getState();
             if (state instanceof ytb) {
-                sendComplete(new stb(((ytb) state).invitationCount));
+                sendComplete(new ProfileOrganizationsClicked(((Loaded7) state).invitationCount));
                 return;
             }
             return;

@@ -125,13 +125,13 @@ internal class PhoneRegistration(
                     val errorCode = cause.errorCode
                     if (errorCode != null) {
                         when (errorCode) {
-                            is Targeted -> CommonFailure(
+                            is CommonError6 -> CommonFailure(
                                 StringDetailsWrapper(
-                                    value = errorCode.details
+                                    value = errorCode.message
                                 )
                             )
 
-                            is ValidationFailed -> FieldFailures(errorCode.errors)
+                            is Targeted -> FieldFailures(errorCode.details)
                         }
                     } else {
                         // A RegistrationException without an error code falls back to the generic

@@ -55,7 +55,7 @@ public final class PickerStateFactory implements Supplier {
                 long minTime = this.minTime;
                 PickerMode mode = PickerMode.Picker;
                 long maxTime = this.maxTime;
-                return new DatePickerState(minTime, mode, maxTime, null, months, this.formatter, firstDaysOfMonth, outsideDaysOfMonth, lastSelectedInterval);
+                return new PickerState(minTime, mode, maxTime, null, months, this.formatter, firstDaysOfMonth, outsideDaysOfMonth, lastSelectedInterval);
             }
         }
     }

@@ -11,7 +11,7 @@ public final class PushMessagesViewAllApi implements EventSink1 {
 
    public final Object markAllPushMessagesViewed(MarkViewedContinuation continuation) {
       // config must be a Processor; otherwise this cast throws ClassCastException.
-      io.ktor.client.HttpClient apiClient = ((Processor) config).engine.client;
+      io.ktor.client.HttpClient apiClient = ((PushApiConfig) config).engine.client;
       io.ktor.client.request.HttpRequestBuilder requestBuilder = new io.ktor.client.request.HttpRequestBuilder();
       RequestMethod post = RequestMethod.POST;
       requestBuilder.setMethod(post);

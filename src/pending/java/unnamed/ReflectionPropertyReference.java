@@ -30,7 +30,7 @@ public final class ReflectionPropertyReference extends PropertyReferenceBase imp
             default:
                 IndicatorLayout layout = (IndicatorLayout)this.receiver;
                 layout.getClass();
-                return uo2.j(modifier, new FunctionAdapter(1, layout));
+                return uo2.j(modifier, new IndicatorModifierBlock(1, layout));
             case 3:
                 IndicatorLayout indicatorLayout = (IndicatorLayout)this.receiver;
                 indicatorLayout.getClass();

@@ -23,7 +23,7 @@ public final class ResourceFetcherFactory implements ResourceFetcher {
         // data must be of the type cast in the chosen case, or a ClassCastException is thrown.
         switch (i) {
             case 0:
-                ImageRequest it = (ImageRequest) data;
+                ImageUri it = (ImageUri) data;
                 Bitmap.Config[] configArr = BitmapConfigs.configs;
                 // Accepts only file URIs whose first path segment is android_asset.
                 return (ObjectEquality.areEqual(it.scheme, "file") && ObjectEquality.areEqual(CollectionUtils.firstSegment(ErrorStateView.toUri(it)), "android_asset")) ? new UriFetcher(it, options, 0) : null;
@@ -37,16 +37,16 @@ public final class ResourceFetcherFactory implements ResourceFetcher {
                 ByteBuffer it4 = (ByteBuffer) data;
                 return new ImageResultFactory(it4, options, 1);
             case 4:
-                ImageRequest it5 = (ImageRequest) data;
+                ImageUri it5 = (ImageUri) data;
                 return ObjectEquality.areEqual(it5.scheme, "content") ? new ContentUriFetcher(it5, options) : null;
             case 5:
-                ImageRequest it6 = (ImageRequest) data;
+                ImageUri it6 = (ImageUri) data;
                 return ObjectEquality.areEqual(it6.scheme, "data") ? new UriFetcher(it6, options, 1) : null;
             case 6:
                 Drawable it7 = (Drawable) data;
                 return new ImageResultFactory(it7, options, 2);
             case 7:
-                ImageRequest it8 = (ImageRequest) data;
+                ImageUri it8 = (ImageUri) data;
                 // Needs a path and either no scheme or file. It excludes the android_asset file
                 // URIs that kind 0 accepts.
                 if ((it8.scheme == null || ObjectEquality.areEqual(it8.scheme, "file")) && it8.path != null) {
@@ -60,11 +60,11 @@ public final class ResourceFetcherFactory implements ResourceFetcher {
                 }
                 return null;
             case 8:
-                ImageRequest it9 = (ImageRequest) data;
+                ImageUri it9 = (ImageUri) data;
                 return ObjectEquality.areEqual(it9.scheme, "jar:file") ? new UriFetcher(it9, options, 3) : null;
             // Every kind from 9 up, and any negative kind, falls into the android.resource case.
             default:
-                ImageRequest it10 = (ImageRequest) data;
+                ImageUri it10 = (ImageUri) data;
                 return ObjectEquality.areEqual(it10.scheme, "android.resource") ? new UriFetcher(it10, options, 4) : null;
         }
     }

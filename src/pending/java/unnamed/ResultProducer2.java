@@ -59,7 +59,7 @@ public final class ResultProducer2 implements Supplier {
                     // Decodes an image in two passes over one buffered stream. A bounds-only pass
                     // comes first, then the real decode, and EXIF orientation is applied
                     // afterwards by redrawing.
-                    ImageRequest r = (ImageRequest) this.payload;
+                    BitmapFactoryDecoder r = (BitmapFactoryDecoder) this.payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     ValueBundle values = r.values;
                     ByteSource source = r.source.open();

@@ -16,7 +16,7 @@ public final class RevisionsStoreHolder implements LifecycleStore {
         LifecycleStore store = RequestFactory2.createStore(
                 params.scope, name, false, params.config,
                 new StoreBootstrapper(new Unit[]{Unit.INSTANCE}),
-                new ActionDispatcher7(0, params, RevisionsStoreExecutor.class, "<init>", "<init>(Lru/example/cargoapp/feature/waybill/logic/revisions/internal/logic/store/RevisionsStoreFactory;)V", 0, 23),
+                new ActionDispatcher7(0, params, ScreenFlow.class, "<init>", "<init>(Lru/example/cargoapp/feature/waybill/logic/revisions/internal/logic/store/RevisionsStoreFactory;)V", 0, 23),
                 Reducers.kind22, 2
         );
         this.store = store;

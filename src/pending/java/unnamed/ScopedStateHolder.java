@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public final class ScopedStateHolder implements ComponentContext {
    public final ComponentContext source;
-   public final ContextHolder context;
+   public final RevisionsComponentContext context;
    public final e78 router;
    public final ViewModelEventHandler repository;
    public final ValueFlow state;
@@ -13,7 +13,7 @@ public final class ScopedStateHolder implements ComponentContext {
     * orderId is used only when no store is kept yet. A kept store keeps the orderId it was built
     * with.
     */
-   public ScopedStateHolder(ComponentContext source, String orderId, ContextHolder context, e78 router, ViewModelEventHandler repository) {
+   public ScopedStateHolder(ComponentContext source, String orderId, RevisionsComponentContext context, e78 router, ViewModelEventHandler repository) {
       this.source = source;
       this.context = context;
       this.router = router;
@@ -27,7 +27,7 @@ public final class ScopedStateHolder implements ComponentContext {
       // the store is created once and reused while the instance store keeps it
       if (instance == null) {
          DependencyGraph dependencies = this.context.dependencies;
-         RequestFactory requestFactory = (RequestFactory)dependencies.requestFactory;
+         RequestFactory2 requestFactory = (RequestFactory2)dependencies.requestFactory;
          StoreKey storeKey = new StoreKey(orderId);
          WaybillApi waybillApi = (WaybillApi)dependencies.waybillApi;
          RevisionsStoreFactory storeFactory = new RevisionsStoreFactory(requestFactory, storeKey, waybillApi);

@@ -46,20 +46,20 @@ public final class ScreenComposables {
     public static final ComposableContent lambda23;
     public static final ComposableContent lambda24;
     // Slot contents other files pass; their bodies are not in the first commit (see ScreenSlotLambdas).
-    public static final ComposableContent composableI = ScreenSlotLambdas.named("composableI");
-    public static final ComposableContent composableJ = ScreenSlotLambdas.named("composableJ");
-    public static final ComposableContent composableV = ScreenSlotLambdas.named("composableV");
-    public static final ComposableContent leadingItem = ScreenSlotLambdas.named("leadingItem");
-    public static final ComposableContent itemsHeader = ScreenSlotLambdas.named("itemsHeader");
-    public static final ComposableContent firstLeadingItem = ScreenSlotLambdas.named("firstLeadingItem");
-    public static final ComposableContent secondLeadingItem = ScreenSlotLambdas.named("secondLeadingItem");
-    public static final ComposableContent thirdLeadingItem = ScreenSlotLambdas.named("thirdLeadingItem");
-    public static final ComposableContent listHeaderItem = ScreenSlotLambdas.named("listHeaderItem");
-    public static final ComposableContent errorImage = ScreenSlotLambdas.named("errorImage");
-    public static final ComposableContent tryAgainLabel = ScreenSlotLambdas.named("tryAgainLabel");
-    public static final ComposableContent manualCodeLabel = ScreenSlotLambdas.named("manualCodeLabel");
-    public static final ComposableContent buttonLabel = ScreenSlotLambdas.named("buttonLabel");
-    public static final ComposableContent listItemTitle = ScreenSlotLambdas.named("listItemTitle");
+    public static final ComposableContent composableI = ScreenSlotLambdas.named("ScreenComposables.composableI");
+    public static final ComposableContent composableJ = ScreenSlotLambdas.named("ScreenComposables.composableJ");
+    public static final ComposableContent composableV = ScreenSlotLambdas.named("ScreenComposables.composableV");
+    public static final ComposableContent leadingItem = ScreenSlotLambdas.named("ScreenComposables.leadingItem");
+    public static final ComposableContent itemsHeader = ScreenSlotLambdas.named("ScreenComposables.itemsHeader");
+    public static final ComposableContent firstLeadingItem = ScreenSlotLambdas.named("ScreenComposables.firstLeadingItem");
+    public static final ComposableContent secondLeadingItem = ScreenSlotLambdas.named("ScreenComposables.secondLeadingItem");
+    public static final ComposableContent thirdLeadingItem = ScreenSlotLambdas.named("ScreenComposables.thirdLeadingItem");
+    public static final ComposableContent listHeaderItem = ScreenSlotLambdas.named("ScreenComposables.listHeaderItem");
+    public static final ComposableContent errorImage = ScreenSlotLambdas.named("ScreenComposables.errorImage");
+    public static final ComposableContent tryAgainLabel = ScreenSlotLambdas.named("ScreenComposables.tryAgainLabel");
+    public static final ComposableContent manualCodeLabel = ScreenSlotLambdas.named("ScreenComposables.manualCodeLabel");
+    public static final ComposableContent buttonLabel = ScreenSlotLambdas.named("ScreenComposables.buttonLabel");
+    public static final ComposableContent listItemTitle = ScreenSlotLambdas.named("ScreenComposables.listItemTitle");
     public static final String[] securityProviders;
     public static final int[] powersOfTen;
     public static final int[] nonMultiplesOfThree;
@@ -883,7 +883,7 @@ public final class ScreenComposables {
             }
             // dirtyDefaults >> 3 & 0xe moves checked's slot (bits 4–6) to slot 0, where
             // switchToggle takes checked.
-            Toggles.switchToggle(checked, null, (Lambda1) remembered, false, null, null, null, composer, dirtyDefaults >> 3 & 0xe, 122);
+            UiKit.switchControl(checked, null, (Lambda1) remembered, false, null, null, null, composer, dirtyDefaults >> 3 & 0xe, 122);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1844,7 +1844,7 @@ public final class ScreenComposables {
      * getClass() makes a null channel fail with NullPointerException. The IOException passed to
      * cancel is the cause the channel reports.
      */
-    public static final void cancelChannel(ClosableChannel channel) {
+    public static final void cancelChannel(io.ktor.utils.io.ByteReadChannel channel) {
         channel.getClass();
         channel.cancel(new IOException("Channel was cancelled"));
     }

@@ -124,7 +124,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                 ClockIconSource.scopedStateScreen(scopedStateHolder, modifier7, composer8, CoroutineHelper.interleaveBits(1));
                 return unit;
             case 8:
-                ClickHandler clickHandler = (ClickHandler) target;
+                ApiHolder2 clickHandler = (ApiHolder2) target;
                 AnimatedValue animatedValue = (AnimatedValue) extra;
                 Composer composer9 = (Composer) first;
                 int changed2 = (Integer) second;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                     boolean changedTarget2 = composer9.changed(clickHandler);
                     Object rememberedValueRaw2 = composer9.rememberedValue();
                     if (changedTarget2 || rememberedValueRaw2 == emptyMarker) {
-                        ActionDispatcher7 actionDispatcher72 = new ActionDispatcher7(0, clickHandler, ClickHandler.class, "onBackClicked", "onBackClicked()V", 0, 26);
+                        ActionDispatcher7 actionDispatcher72 = new ActionDispatcher7(0, clickHandler, ApiHolder2.class, "onBackClicked", "onBackClicked()V", 0, 26);
                         composer9.updateRemembered(actionDispatcher72);
                         rememberedValueRaw2 = actionDispatcher72;
                     }

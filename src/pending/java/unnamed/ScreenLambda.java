@@ -557,7 +557,7 @@ public final class ScreenLambda implements u78 {
                         ptc.S(composer, setLocals, rowLocals);
                         ht3.q(rowKey, composer, setKey, composer, applyKey);
                         ptc.S(composer, setModifier, rowModifier);
-                        PrimaryButtonStyle primaryStyle = new PrimaryButtonStyle(null);
+                        ButtonVariant primaryStyle = ButtonVariant.primary;
                         if (!(1.0F > 0.0)) {
                             sp8.a("invalid weight; must be greater than zero");
                         }

@@ -68,7 +68,7 @@ public final class ScreenStateSupplier implements e78 {
             StoreDispatcher organizationsDispatcher = (StoreDispatcher)organizationsDeps.dispatcher;
             StoreSupport organizationsSupport = (StoreSupport)organizationsDeps.storeSupport;
             // Unlike the cabinet branch, this model takes no ScreenFlags.
-            OrganizationsScreenModel model = new OrganizationsScreenModel(organizationsState, organizationsClient, organizationsRepository, organizationsHelper, organizationsListener, organizationsTracker, organizationsKey, organizationsDispatcher, organizationsSupport);
+            CabinetConfig model = new CabinetConfig(organizationsState, organizationsClient, organizationsRepository, organizationsHelper, organizationsListener, organizationsTracker, organizationsKey, organizationsDispatcher, organizationsSupport);
             Object organizationsCompanion = ScreenResult.Companion;
             io.ktor.client.HttpClientConfig organizationsBuilder = new io.ktor.client.HttpClientConfig();
             CollectionUtil.addDefaults(organizationsBuilder, organizationsClient, organizationsRepository, organizationsHelper);

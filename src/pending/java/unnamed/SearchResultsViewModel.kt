@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SearchResultsViewModel(
     val handlers: HandlerRegistry,
-    val service: ServiceLocator3,
+    val service: SearchSubmitService,
     val instruction: OnboardingType,
     payload: IntegrationData,
     val query: String?,

@@ -16,14 +16,14 @@ public final class SelectableItemUpdater implements Function2<Object, Object, Ob
     public final boolean focusOnStart;
     public final Modifier modifier;
     public final boolean singleLine;
-    public final FieldConfig fieldConfig;
+    public final KeyboardOptions fieldConfig;
     public final SuspendTwoArgFunction trailing;
     public final int changed;
     public final int defaults;
 
     public SelectableItemUpdater(TextInputValue textInputValue, boolean enabled,
             ValueMapper onValueChange, StringResource label, boolean focusOnStart,
-            Modifier modifier, boolean singleLine, FieldConfig fieldConfig,
+            Modifier modifier, boolean singleLine, KeyboardOptions fieldConfig,
             SuspendTwoArgFunction trailing, int changed, int defaults) {
         this.textInputValue = textInputValue;
         this.enabled = enabled;

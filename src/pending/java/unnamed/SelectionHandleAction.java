@@ -64,7 +64,7 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
                     // returns null.
                     selection.getClass();
                     boolean isStart = this.isStart;
-                    SelectionAnchor anchor = isStart ? selection.startAnchor : selection.endAnchor;
+                    awc anchor = isStart ? selection.startAnchor : selection.endAnchor;
                     Object found = state.registrar.selectables.get(anchor.selectableId);
                     if (found != null) {
                         SelectableItem selectable = (SelectableItem)found;
@@ -152,7 +152,7 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
                     return;
                 }
 
-                SelectionAnchor anchor;
+                awc anchor;
                 if (isStart) {
                     anchor = selection.startAnchor;
                 } else {

@@ -9,7 +9,7 @@ public abstract class SerializableSource {
     /**
      * The serializer is created lazily on first use, in PUBLICATION mode.
      */
-    public static final Lazy lazySerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(15));
+    public static final Lazy lazySerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SourceSerializerInit(15));
 
     public abstract EditingNoteFeature getSource();
 }

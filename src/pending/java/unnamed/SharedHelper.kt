@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.ClientHook<FunctionHandle>, BinaryOperation, CallbackHandler, io.ktor.http.ContentTypeMatcher,
+class SharedHelper(val kind: Int) : io.ktor.client.plugins.api.ClientHook<FunctionHandle>, BinaryOperation, CallbackHandler, io.ktor.http.ContentTypeMatcher,
   Policy, DatabaseSchema, DrawCacheParams, TimeMarkSource {
 
   companion object {
@@ -278,9 +278,9 @@ class SharedHelper(val kind: Int) : StateReducer, io.ktor.client.plugins.api.Cli
       // rememberedValue calls must therefore stay the same on every pass.
       var cachedText = underlineThickness.rememberedValue()
       if (textChanged || cachedText === Composer.Empty) {
-        val builder = TextBuilder(modifier.content(), null, null, null, 14)
+        val builder = EditSession(modifier.content(), null, null, null, 14)
         if (keyPoint != null) {
-          keyPoint.decorate(builder)
+          keyPoint.accept(builder)
         }
         cachedText = builder.buffer.toString()
         underlineThickness.updateRememberedValue(cachedText)

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds one u7c created at class initialization and shared by every caller.
+ * Holds one SharedInstancesValue created at class initialization and shared by every caller.
  */
 public abstract class SharedInstances
 {
-    public static final u7c INSTANCE;
+    public static final SharedInstancesValue INSTANCE;
     
     static {
-        INSTANCE = new u7c();
+        INSTANCE = new SharedInstancesValue();
     }
 }

@@ -28,7 +28,7 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
         this.eventSink = eventSink;
         // With LazyThreadSafety.NONE, the component is built on the first getComponent call with
         // no synchronization.
-        this.componentLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.NONE, new ComponentFactory(16, this));
+        this.componentLazy = UiHelpers2.createInputHandler(LazyThreadSafetyMode.NONE, new ComponentLazyInitializer(16, this));
         this.scope = CoroutineHelper.createCoroutineScope(coroutineScope.plus(new NonCancellableHandler(null)));
         // With DROP_OLDEST, a full channel discards its oldest element instead of making the
         // sender wait.

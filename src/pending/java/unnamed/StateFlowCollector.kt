@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 class StateFlowCollector(
-    private val flow: StateOwner
+    private val flow: DataStoreCacheOwner
 ) {
     suspend fun collect() {
         val cache = flow.cache

@@ -3,8 +3,8 @@ package unnamed;
 public final class StateTransformer extends ActionSpec {
     public final int kind;
 
-    public final StateOwner owner;
-    public StateTransformer(StateOwner owner, int i) {
+    public final ResolvedStateSource owner;
+    public StateTransformer(ResolvedStateSource owner, int i) {
         super();
         this.kind = i;
         this.owner = owner;
@@ -13,7 +13,7 @@ public final class StateTransformer extends ActionSpec {
     // kind selects which state type the incoming value is cast to
     @Override public final ResultHolder b(ResultHolder state) {
         final int kind = this.kind;
-        final StateOwner owner = this.owner;
+        final ResolvedStateSource owner = this.owner;
         switch (kind) {
 
             case 0:

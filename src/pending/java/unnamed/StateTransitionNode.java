@@ -26,7 +26,7 @@ public final class StateTransitionNode extends StateNodeBase {
 	public void onChildRemoved(StateListener listener) {
 		switch (this.kind) {
 			case 0: {
-				StateOwner stateOwner = (StateOwner) this.owner;
+				TransitionGroupOwner stateOwner = (TransitionGroupOwner) this.owner;
 				stateOwner.listeners.remove(listener);
 				if (!stateOwner.hasChildren()) {
 					// When the last listener is removed, BEFORE_FINISH is set before finished is
@@ -43,7 +43,7 @@ public final class StateTransitionNode extends StateNodeBase {
 	public void onFinish(StateListener listener) {
 		switch (this.kind) {
 			case 1: {
-				StateOwner stateOwner = (StateOwner) this.owner;
+				TransitionGroupOwner stateOwner = (TransitionGroupOwner) this.owner;
 				// When pendingCount reaches zero the owner is deactivated and refreshed. onStart
 				// activates it only while it is inactive.
 				stateOwner.pendingCount -= 1;
@@ -69,7 +69,7 @@ public final class StateTransitionNode extends StateNodeBase {
 	public void onStart(StateListener listener) {
 		switch (this.kind) {
 			case 1: {
-				StateOwner stateOwner = (StateOwner) this.owner;
+				TransitionGroupOwner stateOwner = (TransitionGroupOwner) this.owner;
 				if (!stateOwner.active) {
 					stateOwner.activate();
 					stateOwner.active = true;

@@ -14,7 +14,7 @@ public final class StatefulViewModel extends ActionProcessorBase {
 
     @Override
     public final Object createInitialState() {
-        return new ViewState("", "", false, null);
+        return new OrderSubmitViewState("", "", false, null);
     }
 
     public StatefulViewModel(CompositeAdapter repository, StateStore store, AuthRepository scope, TypedWrapper navigator, InitialArgs initialArgs) {
@@ -24,9 +24,9 @@ public final class StatefulViewModel extends ActionProcessorBase {
         this.navigator = navigator;
         this.initialArgs = initialArgs;
         // getState must already return the initial state here, before the order id is written.
-        ViewState viewState = (ViewState) getState();
+        OrderSubmitViewState viewState = (OrderSubmitViewState) getState();
         // Mask 14 replaces only the first state field
-        ViewState updated = ViewState.copy(viewState, this.initialArgs.orderId, null, false, null, 14);
+        OrderSubmitViewState updated = OrderSubmitViewState.copy(viewState, this.initialArgs.orderId, null, false, null, 14);
         stateFlow.setValue(updated);
     }
 
@@ -34,9 +34,9 @@ public final class StatefulViewModel extends ActionProcessorBase {
     public final void onIntent(Object o) {
         ViewAction action = (ViewAction) o;
         if (action instanceof ErrorAction) {
-            ViewState viewState = (ViewState) getState();
+            OrderSubmitViewState viewState = (OrderSubmitViewState) getState();
             // Mask 13 replaces only the second state field
-            ViewState updated = ViewState.copy(viewState, null, ((ErrorAction) action).message, false, null, 13);
+            OrderSubmitViewState updated = OrderSubmitViewState.copy(viewState, null, ((ErrorAction) action).message, false, null, 13);
             stateFlow.updateState(null, updated);
             return;
         }
@@ -45,7 +45,7 @@ public final class StatefulViewModel extends ActionProcessorBase {
             ChildJobRef job = this.launchedJob;
             // Retry is ignored while the previous job is still active or canSubmit is false, so
             // only one launched job runs at a time.
-            if (job != null && job.isActive() || !((ViewState) getState()).canSubmit) {
+            if (job != null && job.isActive() || !((OrderSubmitViewState) getState()).canSubmit) {
                 return;
             }
             ViewModelLaunchBlock block = new ViewModelLaunchBlock(this, null, 9);
@@ -55,9 +55,9 @@ public final class StatefulViewModel extends ActionProcessorBase {
         }
 
         if (action.equals(DismissAction.INSTANCE)) {
-            ViewState viewState = (ViewState) getState();
+            OrderSubmitViewState viewState = (OrderSubmitViewState) getState();
             // Mask 7 resets only the last state field to null
-            ViewState updated = ViewState.copy(viewState, null, null, false, null, 7);
+            OrderSubmitViewState updated = OrderSubmitViewState.copy(viewState, null, null, false, null, 7);
             stateFlow.updateState(null, updated);
             return;
         }

@@ -132,7 +132,7 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
         int i = this.classId;
         switch (i) {
             case 1:
-                ViewState viewState = (ViewState) state;
+                VehicleUiState viewState = (VehicleUiState) state;
                 ViewIntent viewIntent = (ViewIntent) message;
                 viewState.getClass();
                 viewIntent.getClass();

@@ -2551,4 +2551,8 @@ public abstract class SuccessStateView {
             node.setProperty("bottomPadding", bottomPadding);
         }
     }
+
+    /** ContentStateLambda's success screen: a lost composable that takes only a modifier, so it draws nothing. */
+    public static void SuccessScreen(Modifier2 modifier, Composer composer, int changed) {
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 
 import io.ktor.http.encodeURLParameter
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continuation), t78 {
@@ -969,7 +970,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           outcome = try {
             val tokenProvider = _this.deps.tokenProvider as TokenSource
             label = 1
-            val suspend = tokenProvider.fetchToken(this)
+            val suspend = tokenProvider::fetchToken.startCoroutineUninterceptedOrReturn(this)
             if (suspend === coroutineSuspended) return coroutineSuspended
             suspend as String
           } catch (e: Throwable) {

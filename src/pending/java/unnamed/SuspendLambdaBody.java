@@ -269,7 +269,7 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                 return suspendLambdaBody21;
             }
             default: {
-                final SuspendLambdaBody suspendLambdaBody22 = new SuspendLambdaBody((ActionHandler) argument, completion, 29);
+                final SuspendLambdaBody suspendLambdaBody22 = new SuspendLambdaBody((TechnicalInspectionSink) argument, completion, 29);
                 suspendLambdaBody22.subject = value;
                 return suspendLambdaBody22;
             }
@@ -709,7 +709,7 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                 default: {
                     final TechnicalInspection inspection = (TechnicalInspection) this.subject;
                     RuntimeHelpers.throwOnFailure(result);
-                    final EventSink sink = (ActionHandler) argument;
+                    final EventSink sink = (TechnicalInspectionSink) argument;
                     // A null inspection is reported as the empty event, not skipped.
                     if (inspection == null) {
                         sink.dispatch(TechnicalInspectionEmpty.INSTANCE);

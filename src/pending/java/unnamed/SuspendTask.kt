@@ -17,6 +17,9 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
      */
     constructor(arg: Any?, kind: Int) : this(null, arg, kind)
 
+    /** The form with a completion slot, which the callers pass as null. */
+    constructor(owner: Any?, arg: Any?, completion: Any?, kind: Int) : this(owner, arg, kind)
+
     override suspend fun invoke(): Any? {
         return when (kind) {
             0 -> {

@@ -6,9 +6,9 @@ public final class SuspendingContinuation14 extends ContinuationImpl {
 
     public int labelState;
 
-    public final HorizontalPositionCalculator calculator;
+    public final SuspendPositionCalculator calculator;
 
-    public SuspendingContinuation14(HorizontalPositionCalculator calculator, ContinuationImpl completion) {
+    public SuspendingContinuation14(SuspendPositionCalculator calculator, ContinuationImpl completion) {
         super(completion);
         this.calculator = calculator;
     }

@@ -476,7 +476,7 @@ public final class SwitchLambda implements p78 {
                 LazyListContent.item(content, null, new ComposableContent(492530872, j4, true), 3);
                 final List attributesItems = driverMode.attributesItems;
                 final int size = attributesItems.size();
-                final ItemProvider provider = new ItemProvider(3, attributesItems);
+                final ListElementGetter provider = new ListElementGetter(3, attributesItems);
                 final ItemContentRenderer renderer = new ItemContentRenderer(1, attributesItems);
                 // The row count equals attributesItems.size(), so an empty list adds no attribute
                 // rows.
@@ -588,7 +588,7 @@ public final class SwitchLambda implements p78 {
                 // least one participant.
                 if (!participantItems.isEmpty()) {
                     LazyListContent.item(content2, null, CommonLazyItems.SEPARATOR, 3);
-                    content2.items(participantItems.size(), null, new IndexedKeyProvider(participantItems, 2), new ComposableContent(802480018, new ComposeLambdaAdapter(0, participantItems), true));
+                    content2.items(participantItems.size(), null, new IndexFunction(participantItems, 2), new ComposableContent(802480018, new ComposeLambdaAdapter(0, participantItems), true));
                 }
                 return unit;
             }

@@ -20,7 +20,7 @@ public final class TextListItemArgs implements SuspendTwoArgFunction {
     public final boolean flag;
 
     /**
-     * With stateIndex 0, title is stored in stringArg and is later passed as the first ErrorBanner
+     * With stateIndex 0, title is stored in stringArg and is later passed as the first innField
      * argument.
      */
     public TextListItemArgs(String title, ValueMapper label, PersonType value, Modifier2 onValueChange, FieldVariant tag, String keyboardOptions, String showKeyboard, boolean isEnabled, int i) {
@@ -56,12 +56,12 @@ public final class TextListItemArgs implements SuspendTwoArgFunction {
                 // Each branch passes its own constant (3457, 3073, 1, 1). Keep it with its call
                 // when moving branches.
                 int changed = UiHelpers6.interleaveBits(3457);
-                ScreenComposables.ErrorBanner(value, label, value2, this.modifierArg, tag, keyboardOptions, showKeyboard, this.flag, composer, changed);
+                ScreenComposables.innField(value, label, value2, this.modifierArg, tag, keyboardOptions, showKeyboard, this.flag, composer, changed);
                 return unit;
             case 1:
                 String modifier = (String) this.stringArg;
                 String trailingContent = (String) this.stringArg2;
-                ComposableFunction leadingContent = (ComposableFunction) this.thirdArg;
+                ContentBlock leadingContent = (ContentBlock) this.thirdArg;
                 TripleFunction supportingContent = (TripleFunction) this.fourthArg;
                 ListItemSpec colors = (ListItemSpec) this.fifthArg;
                 ListItemColors onClick = (ListItemColors) this.sixthArg;
@@ -102,7 +102,7 @@ public final class TextListItemArgs implements SuspendTwoArgFunction {
      * reads as leadingContent. The slot, not the name, decides the argument position in
      * TextListItem.
      */
-    public TextListItemArgs(String title, String value, Modifier2 modifier, ComposableFunction trailingContent, TripleFunction leadingContent, ListItemSpec supportingContent, ListItemColors colors, boolean onClick, int i) {
+    public TextListItemArgs(String title, String value, Modifier2 modifier, ContentBlock trailingContent, TripleFunction leadingContent, ListItemSpec supportingContent, ListItemColors colors, boolean onClick, int i) {
         this.stateIndex = 1;
         this.stringArg = title;
         this.stringArg2 = value;

@@ -63,14 +63,14 @@ public final class ThunkDispatcher implements Function0 {
                 StateProvider stateProvider = (StateProvider) first;
                 ComponentHolder componentHolder = (ComponentHolder) second;
                 Snapshot snapshot = (Snapshot) stateProvider.getValue();
-                return new ybb(componentHolder, snapshot, new Resolver((ForwardIndexRange) ((LazyHolder) componentHolder.config.source).getValue(), snapshot));
+                return new ybb(componentHolder, snapshot, new Resolver((ForwardIndexRange) ((Lazy) componentHolder.config.source).getValue(), snapshot));
             case 4:
                 return new ok9((ComposeScope) first, Alignment.CENTER, (EventSink14) second);
             case 5:
                 ((Function1) first).invoke(((ProfilePayloadEvent) second).payload);
                 return unit;
             case 6:
-                ((Function1) first).invoke((LinkAction) second);
+                ((Function1) first).invoke((ActionType) second);
                 return unit;
             case 7:
                 LazyComponentParams componentParams = (LazyComponentParams) first;
@@ -79,7 +79,7 @@ public final class ThunkDispatcher implements Function0 {
                 LazyFieldHolder lazyFieldHolder = (LazyFieldHolder) first;
                 MetrikaConfig metrikaConfig = (MetrikaConfig) second;
                 io.ktor.client.engine.HttpClientEngine cabinetScreenState = (io.ktor.client.engine.HttpClientEngine) lazyFieldHolder.secondLazy.getValue();
-                OrganizationsScreenModel organizationsScreenModel = new OrganizationsScreenModel(cabinetScreenState, (ApiContext) lazyFieldHolder.thirdLazy.getValue(), metrikaConfig.environment);
+                MetrikaClientConfig organizationsScreenModel = new MetrikaClientConfig(cabinetScreenState, (ApiContext) lazyFieldHolder.thirdLazy.getValue(), metrikaConfig.environment);
                 return ComposeUiKt2.buildConfig(cabinetScreenState, new ModelProvider(organizationsScreenModel, 0));
             case 9:
                 SupportCenterDependencies authSettings = (SupportCenterDependencies) first;

@@ -31,7 +31,7 @@ public final class TimedLatchCallback implements ErrorCallback {
         // completion and never fails it.
         if (this.waitForLatch) {
             CountDownLatch countDownLatch = new CountDownLatch(1);
-            new Thread(new DispatchRunnable(24, this.task, countDownLatch)).start();
+            new Thread(new ReportLatchRunnable(24, this.task, countDownLatch)).start();
             ExecutorService executor = TimeoutExecutors.executor;
             boolean interrupted = false;
             // Waits up to two seconds for the task, restoring the interrupt flag afterwards.

@@ -11,7 +11,7 @@ public final class TreeNode extends ModifierNode implements ChildAware, TreeBran
     public TreeNode primaryChild;
     public TreeBranch secondaryChild;
 
-    public TreeNode(Owner owner, int i) {
+    public TreeNode(ValueMapper owner, int i) {
         // Bit 2 of i marks owner as not given, so it becomes null.
         owner = (i & 2) != 0 ? null : owner;
         this.owner = owner;

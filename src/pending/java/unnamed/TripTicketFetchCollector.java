@@ -66,7 +66,7 @@ public final class TripTicketFetchCollector extends SuspendLambda implements Sus
                 AnalyticsTracker tracker = AnalyticsUtil.DEFAULT;
                 AnalyticsUtil.logEventWithParam("trip_ticket_id", owner.tripTicketId, tracker, "trip_ticket_fetch_from_api", from);
             } else {
-                ActionSink actionChannel2 = this.actionChannel;
+                ActionChannel actionChannel2 = this.actionChannel;
                 if (!isLoading && hasError) {
                     actionChannel2.sendComplete(TripTicketFetchCompleted.INSTANCE);
                     AnalyticsEvents.logEvent(AnalyticsUtil.DEFAULT, "trip_ticket_network_error", from);

@@ -401,7 +401,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
         return null;
     }
 
-    public Object handleChangeSecondFactorError(SecondFactorState state, String str, TaskContinuation continuation) {
+    public Object handleChangeSecondFactorError(SecondFactorState state, String str, kotlin.coroutines.Continuation continuation) {
         CabinetErrorMapper cabinetErrorMapper = (CabinetErrorMapper) this.value;
         cabinetErrorMapper.getClass();
         return ComposeHelpers7.runCatchingSuspend(new DispatchReference(2, cabinetErrorMapper.errorMapper, ErrorMapper.class, "mapChangeSecondFactorStateException", "mapChangeSecondFactorStateException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 29), new CoroutineBlock(state, cabinetErrorMapper, str, null, 6), continuation);

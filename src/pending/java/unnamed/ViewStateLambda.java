@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * the same arguments. Kind 10 is the only one the files create.
  */
 public final class ViewStateLambda implements Function2<Object, Object, Object> {
-    public final ViewState viewState;
+    public final RenderedViewState viewState;
     public final StateContext stateContext;
     public final int changed;
     public final int kind;
 
-    public ViewStateLambda(ViewState viewState, StateContext stateContext, int changed, int kind) {
+    public ViewStateLambda(RenderedViewState viewState, StateContext stateContext, int changed, int kind) {
         this.viewState = viewState;
         this.stateContext = stateContext;
         this.changed = changed;

@@ -1962,23 +1962,23 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 return sResultFlat;
             }
             case 17: {
-                unnamed.SheetState callbackState = (unnamed.SheetState) counterState;
+                unnamed.ModalSheetState callbackState = (unnamed.ModalSheetState) counterState;
                 unnamed.CoroutineScope2 priorityQueue = (unnamed.CoroutineScope2) entry;
                 unnamed.Invocable queueJob = (unnamed.Invocable) row;
                 // The hide task is launched only when confirmValueChange accepts Hidden. Its
                 // completion callback receives queueJob. If the change is refused, nothing is
                 // launched.
-                if (((Boolean) ((unnamed.Invocable1) callbackState.config.confirmValueChange).invoke(unnamed.SheetValue.Hidden)).booleanValue()) {
+                if (((Boolean) ((unnamed.Invocable1) callbackState.anchoredDraggableState.confirmValueChange).invoke(unnamed.SheetValue.Hidden)).booleanValue()) {
                     unnamed.Coroutines.launch(priorityQueue, null, null, new unnamed.SheetTaskLambda(callbackState, null, 3), 3)
                             .invokeOnCompletion(new unnamed.SheetCallbackLambda(callbackState, queueJob, 0));
                 }
                 return sResultFlat;
             }
             case 18: {
-                unnamed.SheetState controller = (unnamed.SheetState) counterState;
+                unnamed.ModalSheetState controller = (unnamed.ModalSheetState) counterState;
                 unnamed.CoroutineScope2 coroutineRef = (unnamed.CoroutineScope2) entry;
-                unnamed.SheetState targetSheet = (unnamed.SheetState) row;
-                if (((Boolean) ((unnamed.Invocable1) controller.config.confirmValueChange).invoke(unnamed.SheetValue.Expanded)).booleanValue()) {
+                unnamed.ModalSheetState targetSheet = (unnamed.ModalSheetState) row;
+                if (((Boolean) ((unnamed.Invocable1) controller.anchoredDraggableState.confirmValueChange).invoke(unnamed.SheetValue.Expanded)).booleanValue()) {
                     unnamed.Coroutines.launch(coroutineRef, null, null, new unnamed.SheetTaskLambda(targetSheet, null, 4), 3);
                 }
                 // Returns TRUE whether or not the change to Expanded was accepted.

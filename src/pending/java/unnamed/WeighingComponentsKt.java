@@ -848,4 +848,17 @@ public abstract class WeighingComponentsKt {
             node.setProperty("holder", holder);
         }
     }
+
+    /**
+     * ComposableLambda's weighing list (a lost composable, written from its parameters in its plainest
+     * form): a "WeighingList" node keeping listHost, painter, action.
+     */
+    public static void WeighingList(LazyListHost listHost, Painter painter, Supplier action, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("WeighingList", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("listHost", listHost);
+            node.setProperty("painter", painter);
+            node.setProperty("action", action);
+        }
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Maps the API error of a failed cabinet call (settings, confirmation and by-password screens) to
+ * the dialog texts the screen shows in its state.
+ */
+object ErrorUiMapper {
+    /** The dialog texts for error; the mapping is not in the first commit. */
+    @JvmStatic
+    fun map(error: Any?): DeleteDialogContent =
+        throw IllegalStateException("ErrorUiMapper.map: not in the first commit")
+}

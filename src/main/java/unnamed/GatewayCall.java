@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The call SignatureGatewayApi.handle keeps across a suspension (HandleContinuation); no file shows its members.
+ */
+public interface GatewayCall {
+}

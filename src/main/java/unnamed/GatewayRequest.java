@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request SignatureGatewayApi.handle keeps across a suspension (HandleContinuation); no file shows its members.
+ */
+public interface GatewayRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source EventManager.applyToNode keeps across a suspension (SuspendingContinuation15); no file shows its members.
+ */
+public interface LocalSource {
+}

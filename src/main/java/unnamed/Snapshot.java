@@ -1,0 +1,138 @@
+package unnamed;
+
+public abstract class Snapshot implements SnapshotBase, crd {
+
+    public boolean closed;
+    public grd root;
+    public long id;
+    public int writeCount;
+
+    public Snapshot(long id, grd invalid) {
+        this.root = invalid;
+        this.id = id;
+        xhd globalSnapshot = hrd.a;
+        int handle;
+        // An id of 0 takes no handle. writeCount then stays -1, which releaseHandle treats as
+        // nothing to release.
+        if (id != 0L) {
+            // pin the lowest id of the set, or this snapshot's own id if the set is empty
+            grd set = getRoot();
+            // Pins the lowest id in the set. Example: with no d array, c=128 and b=0b1000 give
+            // 131. If only a is set, 64 is added, so a=1 gives c+64.
+            long lowerBound = set.c;
+            long[] below = set.d;
+            if (below != null) {
+                id = below[0];
+            } else {
+                long lowerSet = set.b;
+                if (lowerSet != 0L) {
+                    id = Long.numberOfTrailingZeros(lowerSet) + lowerBound;
+                } else {
+                    long upperSet = set.a;
+                    if (upperSet != 0L) {
+                        lowerBound += 64L;
+                        id = Long.numberOfTrailingZeros(upperSet) + lowerBound;
+                    }
+                }
+            }
+            // The handle is allocated under the hrd.c lock.
+            synchronized (hrd.c) {
+                handle = hrd.f.a(id);
+            }
+        } else {
+            handle = -1;
+        }
+        // writeCount holds the pinning handle, not a count. getWriteCount() returns 0 regardless.
+        this.writeCount = handle;
+    }
+
+    public abstract p78 getReadObserver();
+
+    public abstract p78 getWriteObserver();
+
+    public abstract boolean isReadOnly();
+
+    public abstract Snapshot takeNestedSnapshot(p78 observer);
+
+    public abstract void recordModified(lvd state);
+
+    public static void unregister(Snapshot snapshot) {
+        hrd.b.p(snapshot);
+    }
+
+    /**
+     * Both steps run under one hold of hrd.c, so applying the changes and releasing the handle
+     * happen together.
+     */
+    public void dispose() {
+        synchronized (hrd.c) {
+            applyChanges();
+            detach();
+        }
+    }
+
+    public void applyChanges() {
+        hrd.d = hrd.d.c(getId());
+    }
+
+    public grd getRoot() {
+        return root;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public long g() {
+        return getId();
+    }
+
+    public int getWriteCount() {
+        return 0;
+    }
+
+    /**
+     * Returns the previously current snapshot so the caller can restore it.
+     */
+    public final Snapshot takeNext() {
+        il8 current = hrd.b;
+        Snapshot previous = (Snapshot) current.get();
+        current.p(this); // make this snapshot the current one
+        return previous;
+    }
+
+    /**
+     * Releasing sets writeCount to -1, so a second call does nothing.
+     */
+    public final void releaseHandle() {
+        int handle = writeCount;
+        if (handle >= 0) {
+            hrd.u(handle);
+            writeCount = -1;
+        }
+    }
+
+    public abstract void onNestedActivated();
+
+    public void detach() {
+        releaseHandle();
+    }
+
+    public abstract void releaseLocked();
+
+    public void setRoot(grd root) {
+        this.root = root;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setWriteCount(int count) {
+        throw new IllegalStateException("Updating write count is not supported for this snapshot");
+    }
+
+    public abstract void onNestedDeactivated();
+
+    public abstract void onObjectsInitialized();
+}

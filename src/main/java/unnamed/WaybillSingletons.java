@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The waybill list screen's composable lambdas that capture nothing, built once when the class
+ * loads. The top bar's body is not in the first commit, so it emits nothing.
+ */
+public final class WaybillSingletons {
+    public static final pc4 topBar = new pc4("WaybillSingletons.topBar".hashCode(), new BodilessSlotLambda() {
+    }, false);
+
+    private WaybillSingletons() {
+    }
+}

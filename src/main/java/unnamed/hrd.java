@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's globals (shrunk name the files use).
+package unnamed;
+
+/**
+ * The snapshot globals: a the global snapshot, b the snapshot current on each thread, c the lock,
+ * d the ids of open snapshots, f the pinned ids; u(handle) unpins. See {@link SnapshotKt}.
+ */
+public final class hrd {
+    public static final Object c = IdGenerator.lock;
+    public static final il8 b = new il8();
+    public static grd d = new grd(0L, 0L, 0L, null);
+    public static final PinningTable f = new PinningTable();
+    public static final xhd a = new xhd(IdGenerator.getInstance().nextId(), d);
+
+    private hrd() {
+    }
+
+    /** Releases the pin held under handle (releasePinningLocked). */
+    public static void u(int handle) {
+        f.remove(handle);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.GlobalSnapshot, under the shrunk name the files use.
+package unnamed;
+
+/** Marks the global snapshot (see xhd, the global snapshot the stand-in keeps). */
+public interface ra8 extends crd {
+}
