@@ -5,7 +5,7 @@ package unnamed;
  * Starts the registered contract's activity; the answer goes to the callback registered with it.
  * Released, it launches nothing and its pending answers are dropped.
  */
-public final class ActivityResultLauncher implements ResultHandle {
+public final class ActivityResultLauncher implements ResultHandle, ActivityLauncher {
     public final ActivityResultRegistry registry;
     public final String key;
 
@@ -14,6 +14,7 @@ public final class ActivityResultLauncher implements ResultHandle {
         this.key = key;
     }
 
+    @Override
     public void launch(Object input) {
         registry.launch(key, input);
     }

@@ -21,6 +21,11 @@ public final class SupportUiUtils {
     private SupportUiUtils() {
     }
 
+    /** The content URI for a new camera attachment; its file and provider are not in the first commit. */
+    public static android.net.Uri createAttachmentUri(android.content.Context context) {
+        throw new IllegalStateException("createAttachmentUri: not in the first commit");
+    }
+
     /** A new mutable state flow holding {@code initial} (which may be null). */
     public static StateFlowOfAllNames MutableStateFlow(Object initial) {
         return new StateFlowOfAllNames(initial);

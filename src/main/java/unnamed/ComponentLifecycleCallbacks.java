@@ -7,7 +7,7 @@ package unnamed;
  * CertTypeSelectionComponent), has no body in the first commit, so every transition keeps the
  * do-nothing defaults of {@link LifecycleObserver}.
  */
-public final class ComponentLifecycleCallbacks implements LifecycleObserver {
+public class ComponentLifecycleCallbacks implements LifecycleObserver {
     public final int kind;
     public final Object target;
 

@@ -650,7 +650,7 @@ object AppHelpers {
             val colorsLocal = ThemeLocals.colors
             IconViews.icon(icon, null, (composer.consume(colorsLocal) as ColorPalette2).accentColor(composer), composer, 48, 4)
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(empty, 8.0f))
-            val label = ResourceUtils.stringResource(Strings.actionRowTitle.value as StringRes, composer, 0)
+            val label = ResourceUtils.stringResource(AppHelpersStrings.actionRowTitle.value as StringRes, composer, 0)
             val fontFamily = Typography.fontFamily(composer)
             val base = Typography.baseStyle
             val titleWeight = FontWeight.titleWeight
@@ -1141,7 +1141,7 @@ object AppHelpers {
             NodeUpdater.setInt(composer, hashCode, UiNodeSetters.setCompositeKeyHash)
             NodeUpdater.applyCallback(composer, UiNodeSetters.finishNode)
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
-            val title = ResourceUtils.stringResource(Strings.sectionTitle.value as StringRes, composer, 0)
+            val title = ResourceUtils.stringResource(AppHelpersStrings.sectionTitle.value as StringRes, composer, 0)
             val fontFamily = Typography.fontFamily(composer)
             val base = Typography.baseStyle
             val titleWeight = FontWeight.titleWeight

@@ -158,7 +158,7 @@ implements ValueMapper {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                ErrorHandler exceptionHandler = (ErrorHandler) first;
+                kotlinx.coroutines.CoroutineExceptionHandler exceptionHandler = (kotlinx.coroutines.CoroutineExceptionHandler) first;
                 Callback trackProcessor = (Callback) second;
                 HandlerContext handlerContext = (HandlerContext) third;
                 HandlerRegistry registry = (HandlerRegistry) object;

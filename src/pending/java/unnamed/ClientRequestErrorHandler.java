@@ -82,7 +82,7 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
                 throw rethrow(error);
             case 2:
                 ResultHelpers.throwOnFailure(obj);
-                ActionProcessorBase handler = (RetryHandler)this.captured;
+                ActionProcessorBase handler = (ActionProcessorBase)this.captured;
                 BanState banState = BanState.copy$default((BanState)handler.getState(), null, null, ScreenStatus.STOPPED, false, null, null, 247);
                 StateFlowHolder banStateFlow = handler.stateFlow;
                 banStateFlow.getClass();
@@ -149,7 +149,7 @@ public final class ClientRequestErrorHandler extends SuspendLambda implements Tr
                 SuspendAction2 collector = (SuspendAction2) arg0;
                 Throwable throwable2 = (Throwable) arg1;
                 Continuation continuation2 = Continuation.of(arg2);
-                new ClientRequestErrorHandler((RetryHandler) this.captured, continuation2, 2).invokeSuspend(unit);
+                new ClientRequestErrorHandler((ActionProcessorBase) this.captured, continuation2, 2).invokeSuspend(unit);
                 result = unit;
                 break;
             case 3:

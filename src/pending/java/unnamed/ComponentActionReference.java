@@ -33,7 +33,7 @@ public final class ComponentActionReference extends f88 implements NoArgFunction
             return Unit.INSTANCE;
          }
          case 28: {
-            final DefaultDocumentsComponent component = (DefaultDocumentsComponent)(DocumentsComponent)this.receiver;
+            final DefaultDocumentsComponent component = (DefaultDocumentsComponent)this.receiver;
             component.documentsRouter.navigate(SelectorFunction.DEFAULT, new RowView13(11, component));
             return Unit.INSTANCE;
          }

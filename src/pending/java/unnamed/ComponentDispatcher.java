@@ -1315,8 +1315,8 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             return new ContentPair(lambda1, lambda2);
         }
         if (event.equals(DeferredSignSlotConfig.INSTANCE)) {
-            // Returns the shared ContentEmpty instance; no component is created.
-            return ContentEmpty.INSTANCE;
+            // Returns the shared ParentStateEmpty instance; no component is created.
+            return ParentStateEmpty.a;
         }
         if (event.equals(SignatureSelectionSlotConfig.INSTANCE)) {
             RequestFactory requestFactory = (RequestFactory) config.requestFactory;

@@ -39,7 +39,7 @@ public final class ComposeBlockWrapper implements TripleFunction {
                 ((Number) obj3).intValue();
                 // The third argument is unused here but must still be a Number.
                 createdState.getClass();
-                ((EventSink) this.state).dispatch(createdState.key, ComposableLambdas.composableLambda(-433908510, new BlockLambda(0, this.block, createdState), composer), composer, 48);
+                ((KeyedRegistry) this.state).dispatch(createdState.key, ComposableLambdas.composableLambda(-433908510, new BlockLambda(0, this.block, createdState), composer), composer, 48);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1987,7 +1987,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         String validationText = ((PasswordEntryState) SharedHelper.spacerAndValue(modifier, 8.0F, composer,
                                 stateHolder)).validation.message();
                         TextStyleSpan captionStyle = DesignSystem.typography(composer).caption;
-                        ErrorState3 validation = ((PasswordEntryState) stateHolder.getValue()).validation;
+                        PasswordValidation validation = ((PasswordEntryState) stateHolder.getValue()).validation;
                         long validationColor;
                         // ValidationIdle and ValidationEmpty use the default text color,
                         // ValidationValid the success color, ValidationWeak the warning color, and

@@ -618,8 +618,8 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 ActionRouter actionRouter = (ActionRouter) this.data;
                 // For OpenUrlAction, StoreLoadedAction is dispatched after every outcome: the
                 // toast, a launch, or a caught launch failure.
-                if (linkAction2 instanceof OpenUrlAction) {
-                    String str7 = ((OpenUrlAction) linkAction2).url;
+                if (linkAction2 instanceof OpenStoreUrlAction) {
+                    String str7 = ((OpenStoreUrlAction) linkAction2).url;
                     // When x0e.n0 holds for the url, no intent is sent. A toast message goes to
                     // onStoreUrl instead.
                     if (x0e.n0(str7)) {

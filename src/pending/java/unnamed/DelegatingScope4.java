@@ -86,7 +86,7 @@ public final class DelegatingScope4 implements Scope {
     public final ApiService getParentScope() {
         switch (this.kind) {
             case 0:
-                return (ServiceScope) this.owner;
+                return (ApiService) this.owner;
             default:
                 return (ByteSourceReader) this.owner;
         }

@@ -69,7 +69,7 @@ public final class DependencyFactory2 implements Supplier {
                     Preconditions.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                     return null;
                 } else {
-                    return new ContextHolder(context);
+                    return new AppContextHolder(context);
                 }
             }
             case 7 -> {

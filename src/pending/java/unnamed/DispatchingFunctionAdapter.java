@@ -25,7 +25,7 @@ public final class DispatchingFunctionAdapter extends FunctionReferenceBase impl
                 ((ConfigHolder2) this.receiver).fallbackConfig.dispatch(new CheckboxClick(((Number) posArg1).intValue(), ((Boolean) posArg2).booleanValue()));
                 return Unit.INSTANCE;
             case 1:
-                SuspendWorker receiverr = (SuspendWorker) this.receiver;
+                StatefulNode receiverr = (StatefulNode) this.receiver;
                 // Focus changes are ignored while detached. They act only when the focused flag
                 // really flips from posArg1 (old) to posArg2 (new).
                 if (receiverr.isAttached) {
@@ -125,7 +125,7 @@ public final class DispatchingFunctionAdapter extends FunctionReferenceBase impl
                 ((ComponentHolder5) this.receiver).onSubmit.invoke((String) posArg1, (String) posArg2);
                 return Unit.INSTANCE;
             case 7:
-                ((EventSink) this.receiver).events.accept(new ToggleEvent((String) posArg1, ((Boolean) posArg2).booleanValue()));
+                ((ToggleEventReceiver) this.receiver).events.accept(new ToggleEvent((String) posArg1, ((Boolean) posArg2).booleanValue()));
                 return Unit.INSTANCE;
             case 8:
                 ((DelegatingComponent2) this.receiver).onFieldChanged((String) posArg1, (ContactNameField) posArg2);

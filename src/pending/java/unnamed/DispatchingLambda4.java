@@ -171,7 +171,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                             // missing factor can be traced to its config.
                             Map map = MapFactory.of(params);
                             logger.log("Available factor not found in config", null, new ExtraParams(map));
-                            EventSink events = component.childFactory;
+                            ConfirmationFlow events = component.childFactory;
                             FactorNotFound reason = FactorNotFound.INSTANCE;
                             events.dispatch(new ConfirmationEvent(reason));
                         }

@@ -55,7 +55,7 @@ public final class PasskeysComponent implements ComponentContext {
         this.entries = ComposeEffects.asState((ComponentEntry) this.componentKeyHolder.component);
         ComponentLifecycle lifecycle = parent.c();
         // Subscribes to the parent's lifecycle as the last step, after every field has been set.
-        lifecycle.subscribe(new LifecycleObserverAdapter(lifecycle, this, 21));
+        lifecycle.subscribe(new LifecycleCallback(lifecycle, this, 21));
     }
 
     @Override

@@ -832,9 +832,9 @@ public final class ScreenContentRenderer implements TripleFunction {
                context.getClass();
                first.getClass();
                second.getClass();
-               // first and second are only null-checked. Each call creates a new ContextHolder
+               // first and second are only null-checked. Each call creates a new CreationContextHolder
                // around the context.
-               return new ContextHolder(context);
+               return new CreationContextHolder(context);
             }
          case 25:
             return itemLabelText(o, o1, o2);

@@ -1232,7 +1232,7 @@ public abstract class ShieldIcons {
         }
         ErrorLog possibleError = (ErrorLog) CollectionUtils.lastOrNull(list);
         if (possibleError != null) {
-            ErrorHandler.handle(possibleError.error);
+            ErrorEventHandler.handle(possibleError.error);
         }
 
     }
@@ -1515,7 +1515,7 @@ public abstract class ShieldIcons {
 
     public static final JavaClassHolder resolveLocal(DynamicHolder hvb, Composer ue) {
         hvb.getClass();
-        ContextHolder.ensureComposition(ue, 0);
+        CompositionChecks.ensureComposition(ue, 0);
         return (JavaClassHolder) ue.consume(hvb);
     }
 

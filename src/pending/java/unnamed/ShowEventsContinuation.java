@@ -66,7 +66,7 @@ public final class ShowEventsContinuation extends g4e implements t78 {
 				} else if (ObjectEquality.areEqual(event, ShowEventEmpty.INSTANCE)) {
 					registry.onEmpty.invoke();
 				} else if (event instanceof ShowEventError) {
-					ErrorHandler errorHandler = ErrorHandler.INSTANCE;
+					ErrorEventHandler errorHandler = ErrorEventHandler.INSTANCE;
 					sink.emit(new EmitFunction(15, errorHandler), new EmitPolicy(26));
 				} else {
 					// A ShowEvent outside the four handled kinds reaches Preconditions.fail.

@@ -9,7 +9,7 @@ internal suspend fun startupCoroutine(
     storeHolder: StoreHolder,
     requestConfig: RequestConfig,
     apiContext: ApiContext,
-    reducer: StateReducer,
+    reducer: kotlinx.coroutines.flow.Flow<Any?>,
     ownershipStore: OwnershipStore,
     firstCallback: ValueCallback,
     action: Action,

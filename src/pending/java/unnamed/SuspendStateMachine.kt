@@ -31,7 +31,7 @@ class SuspendStateMachine(
         when (state) {
             0 -> {
                 val collector = next as vw7<Any?>
-                val repository = value as ClientRepository
+                val repository = value as TotpDeviceRepository
                 val dataSource = repository.dataSource
                 val bindingToken = (block as AddTotpDeviceRequest).bindingToken
                 val deviceId = repository.deviceId

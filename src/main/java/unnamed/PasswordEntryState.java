@@ -10,10 +10,10 @@ public final class PasswordEntryState {
     public final String password;
     public final boolean loading;
     public final int strength;
-    public final ErrorState3 validation;
+    public final PasswordValidation validation;
     public final boolean submitEnabled;
 
-    public PasswordEntryState(String password, boolean loading, int strength, ErrorState3 validation, boolean submitEnabled) {
+    public PasswordEntryState(String password, boolean loading, int strength, PasswordValidation validation, boolean submitEnabled) {
         this.password = password;
         this.loading = loading;
         this.strength = strength;
