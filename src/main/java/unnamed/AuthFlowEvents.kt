@@ -44,8 +44,12 @@ data class DeviceBindingRequested(val binding: Any?)
 /** Event: a token for the MCHD list was received. */
 data class TokenReceived(val token: String)
 
-/** The error text shown when adding a TOTP device was declined. */
-class DeviceErrorUi {
+/** The error text shown when adding a TOTP device was declined (the settings screen's dialog). */
+class DeviceErrorUi : DeleteDialogContent {
+    /** The dialog's text is not in the first commit. */
+    override fun getTitle(): String =
+        throw IllegalStateException("DeviceErrorUi.getTitle: not in the first commit")
+
     override fun equals(other: Any?): Boolean = other is DeviceErrorUi
     override fun hashCode(): Int = DeviceErrorUi::class.hashCode()
     override fun toString(): String = "DeviceErrorUi"

@@ -9,4 +9,9 @@ object ErrorUiMapper {
     @JvmStatic
     fun map(error: Any?): DeleteDialogContent =
         throw IllegalStateException("ErrorUiMapper.map: not in the first commit")
+
+    /** The error dialog for a failed call's error type; the mapping is not in the first commit. */
+    @JvmStatic
+    fun toFailure(error: Any?): DeleteDialogContent =
+        throw IllegalStateException("ErrorUiMapper.toFailure: not in the first commit")
 }

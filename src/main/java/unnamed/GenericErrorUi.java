@@ -5,10 +5,16 @@ package unnamed;
  * state is copied with it (SuspendBody) and shared as {@link #INSTANCE} where a state maps to it
  * (ModelMapper). All instances are equal.
  */
-public final class GenericErrorUi {
+public final class GenericErrorUi implements DeleteDialogContent {
     public static final GenericErrorUi INSTANCE = new GenericErrorUi();
 
     public GenericErrorUi() {
+    }
+
+    /** The dialog's text is not in the first commit. */
+    @Override
+    public String getTitle() {
+        throw new IllegalStateException("GenericErrorUi.getTitle: not in the first commit");
     }
 
     @Override

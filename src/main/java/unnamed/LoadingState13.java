@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class LoadingState13 {
     public final boolean isLoading;
-    public final ErrorState errorState;
+    public final ConfirmationErrorKind errorState;
 
-    public LoadingState13(boolean z, ErrorState errorState) {
+    public LoadingState13(boolean z, ConfirmationErrorKind errorState) {
         this.isLoading = z;
         this.errorState = errorState;
     }
@@ -34,7 +34,7 @@ public final class LoadingState13 {
     @Override
     public final int hashCode() {
         int g = Boolean.hashCode(this.isLoading) * 31;
-        ErrorState errorState = this.errorState;
+        ConfirmationErrorKind errorState = this.errorState;
         // A null errorState contributes 0 to the hash.
         return g + (errorState == null ? 0 : errorState.hashCode());
     }

@@ -246,10 +246,10 @@ public final class ActionDispatcher2 implements ValueMapper {
                 // goes to Preconditions.fail.
                 boolean z = errorMarker instanceof CommonErrorMarker;
                 if (z) {
-                    ErrorDialogMapper errorMapper = errorContext.mapper;
+                    ErrorUiMapper errorMapper = errorContext.mapper;
                     CommonErrorType commonErrorType = ((CommonErrorMarker) errorMarker).errorType;
                     errorMapper.getClass();
-                    DeleteDialogContent mapErrorToState = ErrorDialogMapper.map(commonErrorType);
+                    DeleteDialogContent mapErrorToState = ErrorUiMapper.map(commonErrorType);
                     // All three branches copy the state with the same flags and mask, 191. They
                     // differ only in the error object placed in it.
                     return PhoneConfirmationState.copy(phoneConfirmationState, null, null, null, false, mapErrorToState, null, 191);

@@ -137,10 +137,10 @@ public final class ActionDispatcher3 implements ValueMapper {
                 // WrongFormat4 gives GenerateCodesError. Any other result calls uc.f() and returns
                 // null.
                 if (cycleResult instanceof Failure) {
-                    ErrorDialogMapper logger = store.logger;
+                    ErrorUiMapper logger = store.logger;
                     CommonErrorType errorType = ((Failure) cycleResult).error;
                     logger.getClass();
-                    newPhase7 = ErrorDialogMapper.toFailure(errorType);
+                    newPhase7 = ErrorUiMapper.toFailure(errorType);
                 } else if (cycleResult instanceof InvalidOwnershipPass5) {
                     newPhase7 = new DialogEmpty();
                 } else {
@@ -287,13 +287,13 @@ public final class ActionDispatcher3 implements ValueMapper {
                 // The error slot is chosen from the view model's current state, not from the
                 // passed state. With no cells it fills the first error slot, otherwise the second.
                 AuthScreenState currentAuthState = (AuthScreenState) viewModel2.currentState();
-                ErrorDialogMapper analytics = viewModel2.navigator;
+                ErrorUiMapper analytics = viewModel2.navigator;
                 if (currentAuthState.cells.isEmpty()) {
                     analytics.getClass();
-                    return AuthScreenState.copy(authState2, false, ErrorDialogMapper.toFailure(errorType2), null, null, null, null, false, false, false, false, null, false, false, false, false, null, null, false, 262141);
+                    return AuthScreenState.copy(authState2, false, ErrorUiMapper.toFailure(errorType2), null, null, null, null, false, false, false, false, null, false, false, false, false, null, null, false, 262141);
                 }
                 analytics.getClass();
-                return AuthScreenState.copy(authState2, false, null, ErrorDialogMapper.toFailure(errorType2), null, null, null, false, false, false, false, null, false, false, false, false, null, null, false, 262139);
+                return AuthScreenState.copy(authState2, false, null, ErrorUiMapper.toFailure(errorType2), null, null, null, false, false, false, false, null, false, false, false, false, null, null, false, 262139);
             }
             case 16: {
                 CargoRecord op = (CargoRecord) first;
@@ -522,10 +522,10 @@ public final class ActionDispatcher3 implements ValueMapper {
                 confirmState.getClass();
                 VerificationDialog errorDisplay;
                 if (errorMarker instanceof GenericFailure) {
-                    ErrorDialogMapper mapper5 = viewModel3.analytics;
+                    ErrorUiMapper mapper5 = viewModel3.analytics;
                     CommonErrorType errorType = ((GenericFailure) errorMarker).error;
                     mapper5.getClass();
-                    errorDisplay = ErrorDialogMapper.toFailure(errorType);
+                    errorDisplay = ErrorUiMapper.toFailure(errorType);
                 } else if (errorMarker instanceof TooFastFailure) {
                     errorDisplay = new TooFast3();
                 } else {

@@ -77,7 +77,7 @@ public final class ActionDispatcher6 implements ValueMapper {
 				it.getClass();
 				// The message falls back to second when first is null. For example, first=null and
 				// second="Required" give ValidationError("Required").
-				return it.isValid() ? new ValidationSuccess(1, z) : new ValidationError(str != null ? str : str2);
+				return it.isValid() ? new ValidState(1, z) : new ValidationError(str != null ? str : str2);
 		}
 	}
 

@@ -106,7 +106,7 @@ public final class ActionRunner implements Supplier {
             return new Offset(position);
          }
          case 7:
-            ((kotlin.jvm.functions.Function1) this.first).invoke(((ChoiceItem) this.second).value);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((ArgumentHolder) this.second).value);
             return Unit.INSTANCE;
          case 8: {
             AboutPromoEffect effect = (AboutPromoEffect) this.first;

@@ -1006,20 +1006,20 @@ public abstract class AppComposables {
 			dirty = changed;
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-			if (viewState instanceof ContentState) {
+			if (viewState instanceof RenderedContentState) {
 				composer.startReplaceGroup(-1496944980);
-				ContentRenderer.renderContent(((ContentState) viewState).data, composer, 0);
+				ContentRenderer.renderContent(((RenderedContentState) viewState).data, composer, 0);
 				composer.end(false);
-			} else if (viewState instanceof ErrorState) {
+			} else if (viewState instanceof RenderedErrorState) {
 				composer.startReplaceGroup(-1496940658);
-				MiscUtils.renderError(((ErrorState) viewState).data, composer, 0);
+				MiscUtils.renderError(((RenderedErrorState) viewState).data, composer, 0);
 				composer.end(false);
 			} else {
-				if (!(viewState instanceof EmptyState)) {
+				if (!(viewState instanceof RenderedEmptyState)) {
 					throw ComposeErrors.invalidBranch(-1496947021, composer, false);
 				}
 				composer.startReplaceGroup(-1496936208);
-				ProfileHelpers.renderEmpty(((EmptyState) viewState).data, composer, 0);
+				ProfileHelpers.renderEmpty(((RenderedEmptyState) viewState).data, composer, 0);
 				composer.end(false);
 			}
 		} else {

@@ -7,7 +7,7 @@ public final class DefaultCollectAction extends CollectAction {
     public static final DefaultCollectAction DEFAULT = new DefaultCollectAction(0, 1, 1);
 
     @Override
-    public final void writeValue(ValueSource source, ChangeSink sink, ValueTarget target, ApplyContext context, ActionState state) {
+    public final void execute(ValueSource source, ChangeSink sink, ValueTarget target, ApplyContext context, k3b state) {
         // Copies the first source value into the target. The other arguments are unused.
         target.set(source.get(0));
     }

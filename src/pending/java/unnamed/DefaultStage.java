@@ -10,7 +10,7 @@ public final class DefaultStage extends CollectAction {
 
     @Override
     public final void execute(ExecutionScope scopeNode, ChangeSink sink, TargetNode target,
-                              ApplyContext applyContext, CollectCallback callback) {
+                              ApplyContext applyContext, k3b callback) {
         target.enqueue(target.root, new ScreenLambda3(13, applyContext, target));
     }
 }

@@ -54,7 +54,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
         this.store = (TripTicketsStore) ((KeptInstanceHolder) existing).value;
 
         ValueHolder6 wrappedStore = StoreExtensions.states(this.store);
-        StateTransformer listener = new StateTransformer(22, wrappedStore, this);
+        TripTicketsUiStateFlow listener = new TripTicketsUiStateFlow(22, wrappedStore, this);
         // The UI state is mapped from the store's current state right away, so the state flow has
         // a value before any emission.
         TripTicketsStoreState processed = (TripTicketsStoreState) this.store.getState();

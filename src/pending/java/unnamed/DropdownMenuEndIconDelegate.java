@@ -13,7 +13,7 @@ import android.widget.Spinner;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-public final class DropdownMenuEndIconDelegate extends ug7 {
+public final class DropdownMenuEndIconDelegate extends EndIconDelegateBase {
     public AutoCompleteTextView autoCompleteTextView;
     public final j44 focusChangeListener;
     public final i44 clickListener;
@@ -29,7 +29,7 @@ public final class DropdownMenuEndIconDelegate extends ug7 {
     public boolean isTouchPending;
     public boolean dropdownShowing;
 
-    public DropdownMenuEndIconDelegate(tg7 endIconLayout) {
+    public DropdownMenuEndIconDelegate(EndIconLayout endIconLayout) {
         super(endIconLayout);
         this.focusChangeListener = new j44(this, 1);
         this.clickListener = new i44(1, this);

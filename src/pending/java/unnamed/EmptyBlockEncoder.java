@@ -4,7 +4,7 @@ public final class EmptyBlockEncoder extends CollectAction {
     public static final EmptyBlockEncoder EMPTY = new EmptyBlockEncoder(0, 0, 3);
 
     @Override
-    public final void encode(EncodeContext context, ChangeSink builder, ByteWriter out, ApplyContext structure, BlockState position) {
+    public final void execute(EncodeContext context, ChangeSink builder, ByteWriter out, ApplyContext structure, k3b position) {
         AppHelpers.moveUpToGroup(out, builder, 0);
         out.finish();
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.android.material.internal.CheckableImageButton;
 
-public final class EndIconDetachListener extends BaseEndIconDelegate {
+public final class EndIconDetachListener extends EndIconDelegateBase {
 
     public final int kind;
 
-    public EndIconDetachListener(EndIconDelegate endIconDelegate, int i) {
+    public EndIconDetachListener(EndIconLayout endIconDelegate, int i) {
         super(endIconDelegate);
         this.kind = i;
     }
@@ -20,7 +20,7 @@ public final class EndIconDetachListener extends BaseEndIconDelegate {
         switch (kind) {
             case 0:
                 {
-                    EndIconDelegate endIconDelegate = this.delegate;
+                    EndIconLayout endIconDelegate = this.delegate;
                     endIconDelegate.listener = null;
                     CheckableImageButton checkableImageButton = endIconDelegate.endIcon;
                     checkableImageButton.setOnLongClickListener(null);

@@ -10,7 +10,7 @@ extends CollectAction {
     }
 
     @Override
-    public final void accept(ChangeContext context, ChangeSink sink, ChangeTarget target, ApplyContext apply, ChangeHandler handler) {
+    public final void execute(ChangeContext context, ChangeSink sink, ChangeTarget target, ApplyContext apply, k3b handler) {
         // Only element 0 of the context reaches the target. The other arguments are ignored.
         target.accept(context.get(0));
     }

@@ -316,7 +316,7 @@ implements SuspendTwoArgFunction {
                 DefinitionParameters definitionParameters = (DefinitionParameters)object;
                 contextArgs.getClass();
                 definitionParameters.getClass();
-                SerializerHolder.Companion.getClass();
+                LazySerializerOwner.Companion.getClass();
                 return SerializerFactory.create();
             }
             case 14: {

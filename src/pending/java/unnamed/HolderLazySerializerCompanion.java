@@ -3,6 +3,6 @@ package unnamed;
 public final class HolderLazySerializerCompanion {
     public final KSerializer serializer() {
         // The serializer is built on first access of the lazy holder and reused after that.
-        return (KSerializer) SerializerHolder.lazySerializer.getValue();
+        return (KSerializer) LazySerializerOwner.lazySerializer.getValue();
     }
 }

@@ -96,7 +96,7 @@ public final class IndexedSupplier implements Function0 {
                 // Capacity is set to 10 before the single entry is added.
                 builderState.capacity = 10;
                 builderState.add(new ViewEntry(16, scopeProvider, cacheKey));
-                return new io.ktor.client.engine.okhttp.OkHttpEngine(builderState);
+                return new io.ktor.client.engine.okhttp.OkHttpEngine(builderState.toConfig());
             }
             // Cases 5-7 return the owner's Lazy values, so repeated calls yield the same instance
             // once initialized.

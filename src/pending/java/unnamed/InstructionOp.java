@@ -28,7 +28,7 @@ public final class InstructionOp extends CollectAction {
             ChangeSink sink,
             SlotEditor interp,
             ApplyContext apply,
-            OperationContext context) {
+            k3b context) {
 
         switch (this.opcode) {
             case 0:

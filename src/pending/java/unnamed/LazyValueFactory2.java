@@ -72,7 +72,7 @@ public final class LazyValueFactory2 implements Thunk {
                         )
                 );
 
-                return new io.ktor.client.engine.okhttp.OkHttpEngine(viewResultBuilder);
+                return new io.ktor.client.engine.okhttp.OkHttpEngine(viewResultBuilder.toConfig());
             }
         }
     }

@@ -41,7 +41,7 @@ public final class LazyValueFactory3 implements ValueProducer {
                 templateFn.template = new ViewTemplate(23);
                 templateFn.capacity = 10;
                 templateFn.install(new ContinuationDispatcher(22, screenTitle, activityItemType));
-                return new io.ktor.client.engine.okhttp.OkHttpEngine(templateFn);
+                return new io.ktor.client.engine.okhttp.OkHttpEngine(templateFn.toConfig());
             }
             default:
                 Lazy operation = (Lazy) authSettings.screenResult;

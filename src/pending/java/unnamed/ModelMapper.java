@@ -529,7 +529,7 @@ public final class ModelMapper implements ValueMapper {
             }
             case 1: {
                 // Cases 1 to 3 return a fixed singleton and never read the input.
-                return IdleUiState.INSTANCE;
+                return IdleState.INSTANCE;
             }
             case 2: {
                 return ContentUiStateSingleton.INSTANCE;

@@ -56,7 +56,7 @@ class PasskeysPresenter(
                 stateFlow.value = currentState().copy(modal = null)
             }
             is FailureIntent -> {
-                val message = ShowMessage(TextValue("Данные изменены"))
+                val message = ShowMessage(MchdSnackbarMessage("Данные изменены"))
                 scope.launch(block = SendEffectLambda(this, message, null, 1))
                 refreshPasskeys()
             }
@@ -73,7 +73,7 @@ class PasskeysPresenter(
         when (result) {
             is CallSuccess -> {
                 analytics.logEvent("cabinet_passkeys_list_create_passkey_success")
-                val msg = ShowMessage(TextValue("Ключ доступа добавлен"))
+                val msg = ShowMessage(MchdSnackbarMessage("Ключ доступа добавлен"))
                 scope.launch(block = SendEffectLambda(this, msg, null, 1))
                 refreshPasskeys()
             }

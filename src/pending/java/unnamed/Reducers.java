@@ -15,7 +15,7 @@ import java.util.Set;
  * One class serves many unrelated roles. The int kind picks which branch of invoke, applyAction
  * and toString runs, and the shared instances below are the only ones built here.
  */
-public final class Reducers implements DefaultValues, BinaryOperation, ConfigValueSource, ByteRangeCopier, ItemMatcher, ConfigDefaults {
+public final class Reducers implements DefaultNumberValues, BinaryOperation, ConfigValueSource, ByteRangeCopier, ItemMatcher, ConfigDefaults {
     /**
      * Both are mutable and null until assigned. The config getters read remoteConfig on every call
      * and fall back when it is null.

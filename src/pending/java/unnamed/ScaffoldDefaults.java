@@ -5,15 +5,15 @@ package unnamed;
  * once and shared.
  */
 public abstract class ScaffoldDefaults {
-    public static final InstanceStore DefaultPlain;
-    public static final InstanceStore DefaultClipped;
-    public static final InstanceStore DefaultPlainStyled;
-    public static final InstanceStore DefaultClippedStyled;
+    public static final ScaffoldStyleOption DefaultPlain;
+    public static final ScaffoldStyleOption DefaultClipped;
+    public static final ScaffoldStyleOption DefaultPlainStyled;
+    public static final ScaffoldStyleOption DefaultClippedStyled;
 
     static {
-        DefaultPlain = new InstanceStore(((StoreDispatcher)null), false);
-        DefaultClipped = new InstanceStore(((StoreDispatcher)null), true);
-        DefaultPlainStyled = new InstanceStore(StoreDispatcher.STYLED, false);
-        DefaultClippedStyled = new InstanceStore(StoreDispatcher.STYLED, true);
+        DefaultPlain = new ScaffoldStyleOption(((StoreDispatcher)null), false);
+        DefaultClipped = new ScaffoldStyleOption(((StoreDispatcher)null), true);
+        DefaultPlainStyled = new ScaffoldStyleOption(StoreDispatcher.STYLED, false);
+        DefaultClippedStyled = new ScaffoldStyleOption(StoreDispatcher.STYLED, true);
     }
 }

@@ -64,7 +64,7 @@ public final class ScreenConfigProvider implements NoArgFunction {
             case 18:
                 return new FloatUtils(0L);
             case 19:
-                return DefaultValues.INSTANCE;
+                return ProvidedDefaultValues.INSTANCE;
             case 20:
                 // Id 20 always throws, so it must be reached only when no theme state is
                 // available.

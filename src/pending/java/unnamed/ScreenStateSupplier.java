@@ -89,7 +89,7 @@ public final class ScreenStateSupplier implements e78 {
             builderState.template = new ViewTemplate(23);
             builderState.size = 10;
             builderState.add(new ContinuationDispatcher(17, repository, adapters));
-            return new io.ktor.client.engine.okhttp.OkHttpEngine(builderState);
+            return new io.ktor.client.engine.okhttp.OkHttpEngine(builderState.toConfig());
          // Variants 3 and 4 return results the module already holds lazily; they build nothing
          // new.
          case 3:

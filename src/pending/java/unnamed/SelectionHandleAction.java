@@ -59,7 +59,7 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
             case 0:
                 SelectionState state = (SelectionState)this.target;
                 if (state.getSelectionLayout() != null) {
-                    SelectionInfo selection = state.getSelectionInfo();
+                    SelectionAnchors selection = state.getSelectionInfo();
                     // Throws NullPointerException if a layout exists but getSelectionInfo()
                     // returns null.
                     selection.getClass();
@@ -147,7 +147,7 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
                     return;
                 }
 
-                SelectionInfo selection = state.getSelectionInfo();
+                SelectionAnchors selection = state.getSelectionInfo();
                 if (selection == null) {
                     return;
                 }

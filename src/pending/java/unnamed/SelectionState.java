@@ -45,7 +45,7 @@ public abstract class SelectionState {
     public abstract Object getSelectionLayout();
 
     /** The current selection's anchors, or null. */
-    public abstract SelectionInfo getSelectionInfo();
+    public abstract SelectionAnchors getSelectionInfo();
 
     /** The selectable an anchor points at, or null when it is gone. */
     public abstract Object getSelectableForAnchor(Object anchor);

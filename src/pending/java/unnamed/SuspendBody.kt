@@ -754,7 +754,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
         when (label) {
           0 -> {
             hs4.O(result)
-            state.m(null, ConfirmationFlowState(2))
+            state.m(null, LoadingState13(2))
             val operationId = params.operationId
             val interactor = params.deps.interactor()
             label = 1
@@ -797,7 +797,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
                 return null
               }
             }
-            state.m(null, ConfirmationFlowState(false, kind))
+            state.m(null, LoadingState13(false, kind))
             return unit
           }
           else -> {

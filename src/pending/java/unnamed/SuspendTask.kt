@@ -74,7 +74,7 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
             }
 
             2 -> {
-                val manager = owner as ConnectionManager
+                val manager = owner as SupportChatConnectionManager
                 val data = arg as ConnectionCommand
                 when (data) {
                     is ConnectCommand -> {

@@ -518,10 +518,10 @@ public final class SwitchLambda implements p78 {
                 // Warning and notice markers both produce a NoticeDialog. An unknown marker type
                 // reaches ErrorReporter.unreachable and returns null.
                 if (marker instanceof ErrorMarker) {
-                    final ErrorDialogMapper mapper = model.errorMapper;
+                    final ErrorUiMapper mapper = model.errorMapper;
                     final AppException exception = ((ErrorMarker) marker).exception;
                     mapper.getClass();
-                    dialog = ErrorDialogMapper.map(exception);
+                    dialog = ErrorUiMapper.map(exception);
                 }
                 else if (marker instanceof LoadingMarker) {
                     dialog = new LoadingDialog();

@@ -33,7 +33,7 @@ public final class TaggedFunction implements ValueMapper {
                 return input.isValid() ? new ValidState(1, phone) : new InvalidState(code);
             }
             case 1: {
-                SwitchHolder holder = (SwitchHolder) payload;
+                Switches holder = (Switches) payload;
                 ListenerSource stateFlow = (ListenerSource) arg;
                 holder.first.setChecked(phone);
                 holder.second.setEnabled(phone);

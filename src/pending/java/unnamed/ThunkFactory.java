@@ -230,11 +230,11 @@ public final class ThunkFactory implements e78 {
                 StoreSupport storeSupport = new StoreSupport(29);
                 Environment2 environment2 = setup.environment;
 
-                RequestPipelineBuilder builder = new RequestPipelineBuilder();
+                ViewBuilderState builder = new ViewBuilderState();
                 builder.factory = new PipelineFactory(23);
                 builder.capacity = 10;
                 builder.add(new ListPairFunction(20, environment2, storeSupport));
-                return new RequestPipeline(builder);
+                return new io.ktor.client.engine.okhttp.OkHttpEngine(builder.toConfig());
             }
             case 24:
                 ComposeDialog composeDialog = (ComposeDialog) payload;
@@ -258,11 +258,11 @@ public final class ThunkFactory implements e78 {
                 StoreSupport authStoreSupport = new StoreSupport(28);
 
                 AuthComponent authComponent = (AuthComponent) authSettings.component;
-                RequestPipelineBuilder authBuilder = new RequestPipelineBuilder();
+                ViewBuilderState authBuilder = new ViewBuilderState();
                 authBuilder.factory = new PipelineFactory(23);
                 authBuilder.capacity = 10;
                 authBuilder.add(new ListPairFunction(15, authComponent, authStoreSupport));
-                return new RequestPipeline(authBuilder);
+                return new io.ktor.client.engine.okhttp.OkHttpEngine(authBuilder.toConfig());
             default:
                 // Any kind outside 0–28 lands here, and payload must then be a ParserState.
                 return "Unexpected end of input: yet to parse ".concat(((ParserState) payload).remaining());

@@ -697,7 +697,7 @@ fun showScreenWithErrorDialog(viewModel: ErrorScreenViewModel, modifier: UiModif
         val dialog = MiscUtils.rememberTransitionState(
             (state.value as ErrorScreenState).error,
             null,
-            LambdaKit.rememberLambda(2136533988, ErrorDialogContent(0, viewModel), composer),
+            LambdaKit.rememberLambda(2136533988, ErrorDialogSlot(0, viewModel), composer),
             composer,
             24576,
             14
