@@ -40,4 +40,15 @@ public final class ActionIconA {
     public static <T> Set<T> toSet(T[] elements) {
         return Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(elements)));
     }
+
+    /**
+     * ScreenLambda3's action icon (a lost composable, written from its parameters in its plainest
+     * form): a "ActionIcon" node keeping the state.
+     */
+    public static void ActionIcon(Object state, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ActionIcon", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
 }

@@ -15,7 +15,7 @@ public interface ActionModeController {
     View getView();
 
     /** Changes the menu spec before it is shown (returns null to keep it), or null. */
-    kotlin.jvm.functions.Function1<Object, Object> getSpecCustomizer();
+    kotlin.jvm.functions.Function1<ActionModeSpec, ActionModeSpec> getSpecCustomizer();
 
     Runnable getShowRunnable();
 

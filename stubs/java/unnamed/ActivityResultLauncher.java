@@ -5,7 +5,7 @@ package unnamed;
  * Starts the registered contract's activity; the answer goes to the callback registered with it.
  * Released, it launches nothing and its pending answers are dropped.
  */
-public final class ActivityResultLauncher implements ResultHandle, ActivityLauncher {
+public final class ActivityResultLauncher implements ResultHandle, ActivityLauncher, OptionsCallback {
     public final ActivityResultRegistry registry;
     public final String key;
 

@@ -79,6 +79,11 @@ public final class AppUiHelpers {
         return launchIn(flow, scope);
     }
 
+    /** The same as {@link #launchIn}, under the name PhoneConfirmationViewModel uses. */
+    public static ChildJobRef launchCollect(Object flow, CoroutineScope scope) {
+        return launchIn(flow, scope);
+    }
+
     public static ChildJobRef launch(Object flow, CoroutineScope scope) {
         return launchIn(flow, scope);
     }
@@ -124,5 +129,42 @@ public final class AppUiHelpers {
             return new ArcPathSegment();
         }
         return new RoundedArcShape();
+    }
+
+    /**
+     * Material's MotionUtils.resolveThemeDuration: the integer the context's theme gives the
+     * attribute, or defaultDuration when the theme does not set it to an integer.
+     */
+    public static int resolveThemeDuration(android.content.Context context, int attribute, int defaultDuration) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attribute, value, true)
+                && value.type >= android.util.TypedValue.TYPE_FIRST_INT
+                && value.type <= android.util.TypedValue.TYPE_LAST_INT) {
+            return value.data;
+        }
+        return defaultDuration;
+    }
+
+    /**
+     * Material's MotionUtils.resolveThemeInterpolator: the easing the context's theme gives the
+     * attribute as "cubic-bezier(x1, y1, x2, y2)", or fallback when it gives none.
+     */
+    public static android.animation.TimeInterpolator resolveMotionEasing(android.content.Context context, int attribute,
+            android.animation.TimeInterpolator fallback) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attribute, value, true)
+                || value.type != android.util.TypedValue.TYPE_STRING || value.string == null) {
+            return fallback;
+        }
+        String easing = value.string.toString().trim();
+        if (!easing.startsWith("cubic-bezier(") || !easing.endsWith(")")) {
+            return fallback;
+        }
+        String[] points = easing.substring("cubic-bezier(".length(), easing.length() - 1).split(",");
+        if (points.length != 4) {
+            return fallback;
+        }
+        return new android.view.animation.PathInterpolator(Float.parseFloat(points[0].trim()),
+                Float.parseFloat(points[1].trim()), Float.parseFloat(points[2].trim()), Float.parseFloat(points[3].trim()));
     }
 }

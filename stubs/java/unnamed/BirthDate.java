@@ -77,6 +77,11 @@ public final class BirthDate implements Comparable<BirthDate>, java.io.Serializa
     }
 
     /** Milliseconds since the epoch, clamped to the long range. */
+    /** {@link #toEpochMilliseconds()} under the short name the files read. */
+    public long getE() {
+        return toEpochMilliseconds();
+    }
+
     public long toEpochMilliseconds() {
         try {
             return value.toEpochMilli();

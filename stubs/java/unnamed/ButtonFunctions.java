@@ -79,4 +79,15 @@ public final class ButtonFunctions {
             node.setProperty("action", action);
         }
     }
+
+    /**
+     * ScreenContentLambda4's content item (kind 6; a lost composable, written from its parameters
+     * in its plainest form): a "RenderContentItem" node keeping the component.
+     */
+    public static void RenderContentItem(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("RenderContentItem", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

@@ -11,4 +11,13 @@ public final class CardParts {
     public static ImageVector transportIcon() {
         return PlaceholderIcons.named("CardParts.transportIcon");
     }
+
+    /**
+     * A card's colours: container, four further slots and content, then the composer and the
+     * default mask. No file shows the defaults, so every colour is kept as passed.
+     */
+    public static CardSurfaceColors cardColors(long containerColor, long second, long third, long fourth, long fifth,
+            long contentColor, Composer composer, int defaults) {
+        return new CardSurfaceColors(containerColor, second, third, fourth, fifth, contentColor);
+    }
 }

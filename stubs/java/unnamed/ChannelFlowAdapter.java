@@ -20,6 +20,11 @@ public final class ChannelFlowAdapter implements tw7 {
         this.flow = FlowKt.receiveAsFlow(channel);
     }
 
+    /** The flow of an event stream the files type as EventStream: its values are a channel's. */
+    public ChannelFlowAdapter(EventStream events) {
+        this((ReceiveChannel) events);
+    }
+
     @Override
     public Object a(vw7 collector, es4 continuation) {
         return flow.collect(collector, continuation);

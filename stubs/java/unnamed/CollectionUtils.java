@@ -136,6 +136,11 @@ public final class CollectionUtils {
         return toMutableList(iterable);
     }
 
+    /** Kotlin {@code sequence.toList()}: the sequence's elements, iterated once. */
+    public static List toList(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+
     /** Kotlin {@code iterable.toMutableList()}. */
     public static List toMutableList(Iterable iterable) {
         ArrayList list = iterable instanceof Collection collection

@@ -132,4 +132,23 @@ public final class ColorFactory {
             PlainWidgets.text(label, null, composer);
         });
     }
+
+    /**
+     * A lost app composable with a text field's parameters (its text, two more texts, leading and
+     * trailing slots, colours, padding, a click action), in its plainest form: a clickable
+     * "TextField" node that calls action and shows the three texts and both slots.
+     */
+    public static void render(String text, Modifier2 modifier, String text2, String text3, TripleFunction leading,
+            TripleFunction trailing, long firstLong, ColorCompat shape, TextStyleSpan colors, long secondLong,
+            int intValue, long thirdLong, TextStyleSpan colors2, PaddingSpec padding, VerticalBias alignment,
+            TextStyleOverrides overrides, kotlin.jvm.functions.Function0 action, Composer composer, int changed,
+            int changed1, int defaults) {
+        PlainWidgets.clickable("TextField", action, modifier, composer, () -> {
+            PlainWidgets.slot(leading, composer);
+            PlainWidgets.text(text, null, composer);
+            PlainWidgets.text(text2, null, composer);
+            PlainWidgets.text(text3, null, composer);
+            PlainWidgets.slot(trailing, composer);
+        });
+    }
 }

@@ -50,4 +50,9 @@ public enum ColorPalette {
     public static ActionConfig callbacks(int flags, kotlin.jvm.functions.Function0<?> onBack) {
         return ActionConfig.create(flags, onBack);
     }
+
+    /** Sends a support chat message payload through client; which call it is is not in the first commit. */
+    public static Object sendMessage(ChatClient client, boolean flag, MessagePayload payload) {
+        throw new IllegalStateException("ColorPalette.sendMessage: not in the first commit");
+    }
 }

@@ -62,4 +62,9 @@ public final class CommonUtils {
     public static UnifiedModifier clip(Modifier2 modifier, Object shape) {
         return ModifierMath.clip(modifier, shape);
     }
+
+    /** continuation wrapped by its context's interceptor (kotlin.coroutines.intrinsics.intercepted). */
+    public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<T> continuation) {
+        return ContinuationIntercepts.intercepted(continuation);
+    }
 }

@@ -59,4 +59,12 @@ public final class ComposableLambdas {
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
         return pc4.remember(key, block, composer);
     }
+
+    /**
+     * The content of DriversContentLambda's add-driver button: the app's shared lambda, which
+     * captures nothing and whose body is not in the first commit, so it emits nothing. Its group
+     * key is not in the first commit either; the hash of its qualified name stands in for it.
+     */
+    public static final ComposableFunction buttonContent = new ComposableFunction(
+            ("ComposableLambdas.buttonContent").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
 }

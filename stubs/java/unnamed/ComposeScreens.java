@@ -276,4 +276,56 @@ public final class ComposeScreens extends NodeUpdates {
             node.setProperty("onShowQrCode", onShowQrCode);
         }
     }
+
+    /**
+     * RestartComposableLambda's detail section (kind 2; a lost composable, written from its
+     * parameters in its plainest form): a "DetailSection" node keeping the details, the loading
+     * flag and the loading view, header, top and bottom content handlers.
+     */
+    public static void DetailSection(NoArgFunction loadingView, ValueMapper header, NoArgFunction topContent,
+            boolean isLoading, java.util.List details, NoArgFunction bottomContent, UiModifier modifier, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.layout("DetailSection", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("details", details);
+            node.setProperty("isLoading", isLoading);
+            node.setProperty("loadingView", loadingView);
+            node.setProperty("header", header);
+            node.setProperty("topContent", topContent);
+            node.setProperty("bottomContent", bottomContent);
+        }
+    }
+
+    /**
+     * ScreenContentLambda4's modal screen (kind 16; a lost composable, written from its parameters
+     * in its plainest form): a "modalScreen" node keeping the screen.
+     */
+    public static void modalScreen(Object screen, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("modalScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("screen", screen);
+        }
+    }
+
+    /**
+     * ComposeLambda8's code screen (a lost composable, written from its parameters in its plainest
+     * form): a "CodeScreen" node keeping the state.
+     */
+    public static void CodeScreen(Object state, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("CodeScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
+
+    /**
+     * ComposeLambda8's info card (a lost composable, written from its parameters in its plainest
+     * form): a "InfoCard" node keeping the refreshState.
+     */
+    public static void InfoCard(Object refreshState, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("InfoCard", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("refreshState", refreshState);
+        }
+    }
 }

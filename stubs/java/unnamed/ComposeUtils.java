@@ -148,6 +148,21 @@ public class ComposeUtils {
         return UUID.randomUUID();
     }
 
+    /**
+     * A tab's title: the text of title in a row, followed by count when one is given. Written
+     * from its parameters (the app's tab title, whose body is not in the first commit).
+     */
+    public static void TabTitle(k0e title, Modifier2 modifier, Integer count, Composer composer, int changed,
+            int defaults) {
+        String text = stringResource(title, composer, 0);
+        PlainWidgets.layout("TabTitle", modifier, composer, () -> {
+            PlainWidgets.text(text, null, composer);
+            if (count != null) {
+                PlainWidgets.text(count, null, composer);
+            }
+        });
+    }
+
     /** Opens a replace group with key and emits a spacer of the given height in it. */
     public static void groupSpacer(Composer composer, int key, Modifier2 modifier, float height, Composer sameComposer) {
         composer.startReplaceGroup(key);
@@ -351,5 +366,60 @@ public class ComposeUtils {
      */
     public static void TextLabel(int changed, int defaults, Composer composer, Modifier2 modifier, String text) {
         PlainWidgets.text(text, (defaults & 2) != 0 ? null : modifier, composer);
+    }
+
+    /**
+     * ScreenContentLambda4's messenger screen (kind 15; a lost composable, written from its
+     * parameters in its plainest form): a "messengerScreen" node keeping the component.
+     */
+    public static void messengerScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("messengerScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * ScreenContentLambda4's tariff screen (kind 17; a lost composable, written from its parameters
+     * in its plainest form): a "tariffScreen" node keeping the tariff.
+     */
+    public static void tariffScreen(Object tariff, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("tariffScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("tariff", tariff);
+        }
+    }
+
+    /**
+     * ScreenContentLambda4's info screen (kind 18; a lost composable, written from its parameters
+     * in its plainest form): a "infoScreen" node keeping the component.
+     */
+    public static void infoScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("infoScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * ComposeLambda8's transport order content (a lost composable, written from its parameters in
+     * its plainest form): a "TransportOrderContent" node keeping the state.
+     */
+    public static void TransportOrderContent(Object state, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("TransportOrderContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
+
+    /**
+     * ComposeContentLambda3's value top bar (a lost composable, written from its parameters in its
+     * plainest form): a "ValueTopBar" node keeping the value.
+     */
+    public static void ValueTopBar(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ValueTopBar", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
     }
 }

@@ -139,4 +139,15 @@ public class CompositionHelpers {
             node.setProperty("item", item);
         }
     }
+
+    /**
+     * ScreenLambda3's host screen (a lost composable, written from its parameters in its plainest
+     * form): a "HostScreen" node keeping the state.
+     */
+    public static void HostScreen(Object state, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("HostScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
 }

@@ -64,4 +64,16 @@ public final class ContextHolder3 {
     public static UnifiedModifier runWith(Modifier2 modifier, ValueMapper onDraw) {
         return ModifierCompanion.unify(modifier).then(new DrawWithContentElement(onDraw));
     }
+
+    /**
+     * ScreenLambda3's chip group (kind 10; a lost composable, written from its parameters in its
+     * plainest form): a "ChipGroup" node keeping state, onSelect.
+     */
+    public static void ChipGroup(Object state, ValueMapper onSelect, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ChipGroup", null, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("onSelect", onSelect);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (and RectangleShape), under the name the files use.
+// Stand-in for androidx.compose.ui.graphics.ColorKt (and RectangleShape, requireLayoutNode), under the name the files use.
 package unnamed;
 
 /**
@@ -13,5 +13,22 @@ public final class CoreHelpers {
 
     public static long color(long argb) {
         return ColorMath.fromArgb(argb);
+    }
+
+    /** requireLayoutNode: the layout node owner is attached to. */
+    public static NodeHandle requireNode(NodeOwner owner) {
+        return new NodeHandle(owner);
+    }
+
+    /** A layout node as the files invalidate it; nothing is laid out here, so there is nothing to redo. */
+    public static final class NodeHandle {
+        public final NodeOwner owner;
+
+        NodeHandle(NodeOwner owner) {
+            this.owner = owner;
+        }
+
+        public void invalidateNode() {
+        }
     }
 }

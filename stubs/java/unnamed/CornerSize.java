@@ -7,7 +7,7 @@ import android.graphics.RectF;
  * The size of a shape's corner, worked out from the bounds of the shape. Every {@link nt4} (the
  * same type under its short name) is one.
  */
-public interface CornerSize {
+public interface CornerSize extends CornerValue {
     /** The corner size in pixels for a shape with these bounds. */
     float resolve(RectF bounds);
 }

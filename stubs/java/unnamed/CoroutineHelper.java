@@ -41,4 +41,14 @@ public final class CoroutineHelper {
     public static ModifierNode popOrNull(Filter stack) {
         return UiHelpers6.peekLastNode(stack);
     }
+
+    /** Material's Divider(modifier, color, thickness) under this name; see {@link Dividers#Divider}. */
+    public static void divider(Modifier2 modifier, long color, float thickness, Composer composer, int changed, int defaults) {
+        Dividers.Divider(modifier, color, thickness, composer, changed, defaults);
+    }
+
+    /** DelegatableNodeKt.requireCoordinator: the coordinator of the node's content. */
+    public static NodeCoordinator requireNodeCoordinator(ModifierNode node) {
+        return new NodeCoordinator(node);
+    }
 }

@@ -10,7 +10,27 @@ public final class CrashController {
     /** The workers crash handling is chained onto. */
     public final CrashWorkers workers;
 
+    /** Sends the stored crash reports. */
+    public final ReportingCoordinator reportingCoordinator;
+
+    /** The worker reports are sent from. */
+    public final SerialWorker backgroundWorker;
+
     public CrashController(CrashWorkers workers) {
+        this(workers, null, null);
+    }
+
+    public CrashController(CrashWorkers workers, ReportingCoordinator reportingCoordinator, SerialWorker backgroundWorker) {
         this.workers = workers;
+        this.reportingCoordinator = reportingCoordinator;
+        this.backgroundWorker = backgroundWorker;
+    }
+
+    /**
+     * Logs the app exception events kept for analytics. No analytics connector is present, so
+     * there is nothing to log and the task has already finished.
+     */
+    public static dsg logAnalyticsEvents(CrashController controller) {
+        return com.google.android.gms.tasks.Tasks.forResult(null);
     }
 }

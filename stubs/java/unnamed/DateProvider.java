@@ -52,4 +52,26 @@ public final class DateProvider {
             node.setProperty("content", content);
         }
     }
+
+    /**
+     * ComposeLambda8's list content (a lost composable, written from its parameters in its plainest
+     * form): a "LazyList" node keeping the component.
+     */
+    public static void LazyList(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("LazyList", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * ComposeLambda8's screen with a back action (a lost composable, written from its parameters in
+     * its plainest form): a "BackScreen" node keeping the scope.
+     */
+    public static void BackScreen(Object scope, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("BackScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("scope", scope);
+        }
+    }
 }

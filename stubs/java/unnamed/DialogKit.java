@@ -1,4 +1,4 @@
-// Stand-in for the design system's information dialog panel, under the name the files use.
+// Stand-in for the design system's information dialog panel (and its placed dialog), under the name the files use.
 package unnamed;
 
 /**
@@ -15,6 +15,22 @@ public final class DialogKit {
     private static final int TEXT_ONLY = 0x1fffe;
 
     private DialogKit() {
+    }
+
+    /**
+     * A dialog placed by an overlay state, recorded, not drawn: a "Dialog" node keeping onDismiss
+     * (so it can be dismissed) and the state. Arguments: content, onDismiss, modifier, state,
+     * composer and changed flags. The content is kept on the node; no file shows what it is called
+     * with.
+     */
+    public static void show(Object content, Object onDismiss, Modifier2 modifier, OverlayState state, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.layout("Dialog", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("onDismiss", onDismiss);
+            node.setProperty("state", state);
+            node.setProperty("content", content);
+        }
     }
 
     public static void infoPanel(Object icon, Object message, Modifier2 modifier, Object title, DialogSize size,

@@ -108,4 +108,15 @@ public final class DimenRes {
     public static void showBar(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.clickable("showBar", onClick, modifier, composer, null);
     }
+
+    /**
+     * ComposeBlockLambda's source content (a lost composable, written from its parameters in its
+     * plainest form): a "renderContent" node keeping the source.
+     */
+    public static void renderContent(Object source, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("renderContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("source", source);
+        }
+    }
 }

@@ -8,6 +8,10 @@ package unnamed;
 public class Dimensions {
     public int width;
     public int height;
+    /** The width under the short name some files read (Placeable's a); set with width. */
+    public int a;
+    /** The height under the short name some files read (Placeable's b); set with height. */
+    public int b;
 
     public Dimensions() {
     }

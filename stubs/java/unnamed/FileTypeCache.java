@@ -11,4 +11,15 @@ public final class FileTypeCache {
 
     private FileTypeCache() {
     }
+
+    /**
+     * ScreenContentLambda4's screen with a back action (kind 4; a lost composable, written from its
+     * parameters in its plainest form): a "backableScreen" node keeping the component.
+     */
+    public static void backableScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("backableScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

@@ -48,6 +48,13 @@ public final class FloatUtils {
         return first == second;
     }
 
+    /** The sum of two packed integer offsets (x in the high half, y in the low half). */
+    public static long d(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FloatUtils that && packedValue == that.packedValue;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.launchIn, under the name the files use.
+// Stand-in for kotlinx.coroutines.flow.launchIn and drop, under the name the files use.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,6 +17,11 @@ public final class FlowOps {
      */
     public static ChildJobRef launchIn(Object flow, CoroutineScope scope) {
         return AppUiHelpers.launchIn(flow, scope);
+    }
+
+    /** Flow.drop: the values of {@code flow} after its first {@code count}; see {@link DroppedFlow}. */
+    public static DroppedFlow drop(Object flow, int count) {
+        return new DroppedFlow((kotlinx.coroutines.flow.Flow<?>) flow, count);
     }
 
     /**

@@ -19,4 +19,26 @@ public abstract class HeaderUtils extends InsetsControllerImpl {
             int defaults) {
         PlainWidgets.icon(image, contentDescription, null, composer);
     }
+
+    /**
+     * ComposeLambda8's content state (a lost composable, written from its parameters in its
+     * plainest form): a "ContentState" node keeping the state.
+     */
+    public static void ContentState(Object state, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ContentState", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
+
+    /**
+     * ComposeContentLambda3's custom top bar (a lost composable, written from its parameters in its
+     * plainest form): a "CustomTopBar" node keeping the value.
+     */
+    public static void CustomTopBar(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("CustomTopBar", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
 }

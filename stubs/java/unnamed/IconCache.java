@@ -59,4 +59,15 @@ public final class IconCache {
     public static void showIcon(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.clickable("showIcon", onClick, modifier, composer, null);
     }
+
+    /**
+     * ScreenContentLambda4's colour swatch row (kind 0; a lost composable, written from its
+     * parameters in its plainest form): a "ColorSwatchRowHolder" node keeping the component.
+     */
+    public static void ColorSwatchRowHolder(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ColorSwatchRowHolder", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

@@ -19,6 +19,11 @@ public interface IntrinsicMeasurable {
     /** The data the child's modifiers give its parent layout (such as LayoutData), or null. */
     Object parentData();
 
+    /** Short name of {@link #parentData}. */
+    default Object t() {
+        return parentData();
+    }
+
     /** Short name of {@link #minIntrinsicWidth}: the least width the child needs at height. */
     default int l(int height) {
         return minIntrinsicWidth(height);

@@ -9,7 +9,7 @@ package unnamed;
  * a set bit in mask means "use the default" for that parameter (bit 0 capitalization, bit 1
  * auto-correct, bit 2 keyboard type, bit 3 IME action).
  */
-public class KeyboardOptions {
+public class KeyboardOptions implements FieldTextStyle {
     public static final int CAPITALIZATION_UNSPECIFIED = -1;
     public static final int KEYBOARD_TYPE_UNSPECIFIED = 0;
     public static final int IME_ACTION_UNSPECIFIED = -1;

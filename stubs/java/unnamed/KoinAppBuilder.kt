@@ -69,6 +69,21 @@ class KoinContainer(private val application: KoinApplication) {
     val koin: Koin
         get() = application.koin
 
+    /** Koin's logger. */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    val logger: Any?
+        get() = koin.logger
+
+    /** Koin's scope registry. */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    val scopes: Any?
+        get() = koin.scopeRegistry
+
+    /** Koin's registry of instance definitions. */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    val registry: Any?
+        get() = koin.instanceRegistry
+
     fun start() {
         application.createEagerInstances()
     }

@@ -38,4 +38,27 @@ public final class LayoutHelpers {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /**
+     * ScreenLambda3's selection list (kind 6; a lost composable, written from its parameters in its
+     * plainest form): a "SelectionList" node keeping selection, selected.
+     */
+    public static void SelectionList(Object selection, java.util.HashSet selected, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("SelectionList", null, composer, null);
+        if (node != null) {
+            node.setProperty("selection", selection);
+            node.setProperty("selected", selected);
+        }
+    }
+
+    /**
+     * ScreenLambda3's screen of its arguments (a lost composable, written from its parameters in
+     * its plainest form): a "ArgsScreen" node keeping the args.
+     */
+    public static void ArgsScreen(Object args, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ArgsScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("args", args);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's logging library facade as the Kotlin files call it (Logging.logger, LoggerHolder, LogAttributes): it records what it is given.
+// Stand-in for the app's logging library facade as the Kotlin files call it (Logging.logger, LoggerHolder, ExcerptChain3, LogAttributes): it records what it is given.
 package unnamed
 
 import java.util.logging.Level
@@ -114,5 +114,13 @@ class NetworkLogger private constructor() {
     companion object {
         @JvmField
         val instance = RecordingLogger("NetworkLogger")
+    }
+}
+
+/** The app's shared logger, under a third name the files use. */
+class ExcerptChain3 private constructor() {
+    companion object {
+        @JvmField
+        val instance = Logging.logger
     }
 }

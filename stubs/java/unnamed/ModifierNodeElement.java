@@ -7,4 +7,26 @@ package unnamed;
 public abstract class ModifierNodeElement extends jia {
     protected ModifierNodeElement() {
     }
+
+    /** Makes the node through createNode, the name some elements override. */
+    @Override
+    public ModifierNode create() {
+        return createNode();
+    }
+
+    /** Makes the node; by default as jia does. */
+    public ModifierNode createNode() {
+        return super.create();
+    }
+
+    /** Updates the node through updateNode, the name some elements override. */
+    @Override
+    public void update(ModifierNode node) {
+        updateNode(node);
+    }
+
+    /** Updates the node; by default as jia does. */
+    public void updateNode(ModifierNode node) {
+        super.update(node);
+    }
 }

@@ -32,4 +32,9 @@ public final class ModifierUtils {
     public static UnifiedModifier navigationBarsPadding(Modifier2 modifier) {
         return modifier.then(new InsetsElement("navigationBars"));
     }
+
+    /** A modifier step ScreenContentLambda8 applies after its padding; no file shows which one. */
+    public static UnifiedModifier transform(Modifier2 modifier) {
+        throw new IllegalStateException("ModifierUtils.transform: not in the first commit");
+    }
 }

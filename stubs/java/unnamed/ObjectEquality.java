@@ -338,4 +338,15 @@ public final class ObjectEquality {
             node.setProperty("component", component);
         }
     }
+
+    /**
+     * ScreenLambda3's component content (a lost composable, written from its parameters in its
+     * plainest form): a "ComponentContent" node keeping the provider.
+     */
+    public static void ComponentContent(Object provider, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ComponentContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("provider", provider);
+        }
+    }
 }

@@ -191,4 +191,23 @@ public final class Padding {
             int changed) {
         PlainWidgets.dialog(content, null, onClose, null, onClose, modifier, composer);
     }
+
+    /**
+     * The content of ComposeBlockLambda's toggle button: the app's shared lambda, which captures
+     * nothing and whose body is not in the first commit, so it emits nothing. Its group key is not
+     * in the first commit either; the hash of its qualified name stands in for it.
+     */
+    public static final ComposableFunction DEFAULT = new ComposableFunction(
+            ("Padding.DEFAULT").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
+
+    /**
+     * ComposableLambda3's section (a lost composable, written from its parameters in its plainest
+     * form): a "Section" node showing the title, keeping the items.
+     */
+    public static void Section(String title, java.util.List items, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Section", modifier, composer, () -> PlainWidgets.text(title, null, composer));
+        if (node != null) {
+            node.setProperty("items", items);
+        }
+    }
 }

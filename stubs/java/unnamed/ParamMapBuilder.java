@@ -1,7 +1,6 @@
 // Stand-in for kotlin.collections.builders.MapBuilder, under the name the files use.
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -9,7 +8,7 @@ import java.util.Map;
  * change throws UnsupportedOperationException.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ParamMapBuilder extends LinkedHashMap {
+public final class ParamMapBuilder extends CaseInsensitiveMap {
     private boolean isReadOnly;
 
     public ParamMapBuilder() {

@@ -148,4 +148,16 @@ public final class SafeParcelReader {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    /** An int array field; null when it is empty. */
+    public static int[] createIntArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int[] value = parcel.createIntArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
 }

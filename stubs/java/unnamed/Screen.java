@@ -131,4 +131,12 @@ public class Screen {
             PlainWidgets.slot(content, composer);
         });
     }
+
+    /**
+     * The chat document with {@code element} combined into it (MappingTransform); how the element
+     * goes in no file shows.
+     */
+    public static Document combine(Document document, Object element) {
+        throw new IllegalStateException("Screen.combine: not in the first commit");
+    }
 }

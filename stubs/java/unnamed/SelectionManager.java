@@ -47,6 +47,14 @@ public class SelectionManager {
         floatingToolbarShown = showFloatingToolbar;
     }
 
+    /** The field's layout state; null, since the stand-in lays nothing out. */
+    public FieldLayoutState layoutState;
+
+    /** Where the start or end handle is; without a layout, the unspecified offset. */
+    public long handlePosition(boolean isStartHandle) {
+        return 9205357640488583168L;
+    }
+
     /** A field value holding annotatedString with the given packed selection. */
     public static LayoutResult createTextFieldValue(StyledText annotatedString, long selection) {
         return new LayoutResult(annotatedString, selection, null);

@@ -19,4 +19,29 @@ public final class SharedFunctions {
     public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
         ln4.g(values, content, composer, changed);
     }
+
+    /**
+     * Decompose's ChildPages(pages, onPageSelected, modifier, scrollAnimation, pager, key,
+     * pageContent) composable (bits 2 to 5 of {@code defaults} leave the middle four at their
+     * defaults): shows the selected page through pageContent (scope, index, page, composer,
+     * changed), the page being the child's instance. Nothing scrolls here, so onPageSelected is
+     * only kept.
+     */
+    public static void PagerContent(ChildPages pages, Object onPageSelected, Object modifier, Object scrollAnimation,
+            Object pager, Object key, Object pageContent, Composer composer, int changed, int defaults) {
+        int index = pages.selectedIndex;
+        UiNode node = LayoutEmitter.emit(composer, modifier instanceof Modifier2 given ? given : ModifierCompanion.INSTANCE,
+                "ChildPages", () -> {
+                    if (index >= 0) {
+                        Object child = pages.items.get(index);
+                        Object page = child instanceof CreatedState created ? created.instance : child;
+                        LambdaInvoker.invoke(pageContent, null, index, page, composer, 0);
+                    }
+                });
+        if (node != null) {
+            node.setProperty("kind", "ChildPages");
+            node.setProperty("selectedIndex", index);
+            node.setProperty("onPageSelected", onPageSelected);
+        }
+    }
 }

@@ -77,4 +77,32 @@ public final class SharedUtils {
             int changed) {
         PlainWidgets.actionPair("ActionButtons", onConfirm, onDismiss, true, modifier, composer);
     }
+
+    /** ScanContent under the name ScreenContentLambda3 calls it by (the same state and two callbacks). */
+    public static void ScanControls(ScanState state, Supplier first, Supplier second, Modifier2 modifier, Composer composer,
+            int changed) {
+        ScanContent(state, first, second, modifier, composer, changed);
+    }
+
+    /**
+     * ScreenContentLambda3's scan button (a lost composable, written from its parameters in its
+     * plainest form): a clickable "ScanButton" node calling onClick and keeping state.
+     */
+    public static void ScanButton(ScanState state, Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.clickable("ScanButton", onClick, modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
+
+    /**
+     * ComposeBlockLambda's status content (a lost composable, written from its parameters in its
+     * plainest form): a "StatusContent" node keeping status.
+     */
+    public static void StatusContent(Object status, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("StatusContent", null, composer, null);
+        if (node != null) {
+            node.setProperty("status", status);
+        }
+    }
 }

@@ -120,4 +120,16 @@ public final class SpacerComposable {
         };
         LazyListScope.addItem(scope, null, content, 1);
     }
+
+    /**
+     * ScreenContentLambda2's type filter sheet (a lost composable, written from its parameters in
+     * its plainest form): a "typeFilterSheet" node keeping state, onSelect.
+     */
+    public static void typeFilterSheet(ValueCallback onSelect, Object state, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("typeFilterSheet", null, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("onSelect", onSelect);
+        }
+    }
 }

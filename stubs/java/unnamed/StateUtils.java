@@ -39,4 +39,23 @@ public final class StateUtils {
     public static void exit(ReadContext snapshot, UiComposition previous, UiComposition observer) {
         UiComposition.swapCurrent(previous);
     }
+
+    /**
+     * The waybill screen's actions bar (merged here by the shrinker), in its plainest form: a
+     * "WaybillActionsBar" row recording the sign state and the actions, holding one clickable per
+     * callback (accept, QR code, deferred sign), each calling its callback.
+     */
+    public static void waybillActionsBar(Object signState, Object actions, kotlin.jvm.functions.Function0<?> onAccept,
+            kotlin.jvm.functions.Function0<?> onQrCode, kotlin.jvm.functions.Function0<?> onDeferredSign,
+            Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("WaybillActionsBar", modifier, composer, () -> {
+            PlainWidgets.clickable("AcceptAction", onAccept, null, composer, null);
+            PlainWidgets.clickable("QrCodeAction", onQrCode, null, composer, null);
+            PlainWidgets.clickable("DeferredSignAction", onDeferredSign, null, composer, null);
+        });
+        if (node != null) {
+            node.setProperty("signState", signState);
+            node.setProperty("actions", actions);
+        }
+    }
 }

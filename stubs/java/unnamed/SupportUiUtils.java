@@ -69,4 +69,14 @@ public final class SupportUiUtils {
             node.setProperty("presenter", presenter);
         }
     }
+
+    /**
+     * The screen scaffold under the name ScreenContentLambda9 calls it (same shape as
+     * {@link Scaffold#screen}): modifier, top bar, bottom bar, slot, option, content, composer,
+     * changed flags and default mask.
+     */
+    public static UiNode CargoTagContent(Object modifier, Object topBar, Object bottomBar, Object slot, int option,
+            Object content, Composer composer, int changed, int defaults) {
+        return Scaffold.screen(modifier, topBar, bottomBar, slot, option, content, composer, changed, defaults);
+    }
 }

@@ -8,6 +8,8 @@ package unnamed;
 public abstract class TransitionData {
     public final MutableState currentState;
     public final FloatState isRunning = StateFactory.createMutableState(Boolean.FALSE);
+    /** isRunning under the other name the files read it by. */
+    public final FloatState runningState = isRunning;
 
     protected TransitionData(MutableState currentState) {
         this.currentState = currentState;

@@ -50,4 +50,44 @@ public final class UiComponents2 {
             node.setProperty("second", second);
         }
     }
+
+    /**
+     * SwitchedComposableLambda's actions (a lost composable, written from its parameters in its
+     * plainest form): a "Actions" node keeping first, second, third, fourth.
+     */
+    public static void Actions(e78 first, e78 second, e78 third, e78 fourth, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Actions", null, composer, null);
+        if (node != null) {
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+            node.setProperty("third", third);
+            node.setProperty("fourth", fourth);
+        }
+    }
+
+    /**
+     * WaybillScreenLambda's deferred signing dialog (a lost composable, written from its parameters
+     * in its plainest form): a "deferredSignDialog" node keeping onConfirm, onDismiss, first,
+     * second.
+     */
+    public static void deferredSignDialog(Supplier onConfirm, Supplier onDismiss, boolean first, boolean second, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("deferredSignDialog", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("onConfirm", onConfirm);
+            node.setProperty("onDismiss", onDismiss);
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+        }
+    }
+
+    /**
+     * IconSwitchLambda's dismissible error screen (a lost composable, written from its parameters
+     * in its plainest form): a "DismissibleErrorScreen" node keeping the component.
+     */
+    public static void DismissibleErrorScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("DismissibleErrorScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

@@ -8,6 +8,10 @@ public final class UiElements {
     /** The error icon of the error panel: the same placeholder vector as ErrorIcons.errorIcon(). */
     public static final ImageVector errorIcon = PlaceholderIcons.named("ErrorIcons.errorIcon");
 
+    /** The content label row's leading and trailing slots, under the names ComposeUiKt reads them by. */
+    public static final ComposableLambdaHolder leadingSlot = SharedComposableLambdas.labelLeadingSlot;
+    public static final ComposableLambdaHolder trailingSlot = SharedComposableLambdas.labelTrailingSlot;
+
     private UiElements() {
     }
 

@@ -110,4 +110,12 @@ public final class UiHelpers2 {
             node.setProperty("source", source);
         }
     }
+
+    /**
+     * The chat document PayloadMapper makes for the selected items. No file shows how the items
+     * change the document, so it throws.
+     */
+    public static Document applyFilter(Document document, java.util.Set items) {
+        throw new IllegalStateException("UiHelpers2.applyFilter: not in the first commit");
+    }
 }

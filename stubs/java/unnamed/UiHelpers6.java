@@ -168,4 +168,37 @@ public final class UiHelpers6 {
     public static void IconWithLabel(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.clickable("IconWithLabel", onClick, modifier, composer, null);
     }
+
+    /**
+     * LambdaSwitch's power-of-attorney operation error (a lost composable, written from its
+     * parameters in its plainest form): a "MchdOperationError" node keeping errorType.
+     */
+    public static void MchdOperationError(Object errorType, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("MchdOperationError", null, composer, null);
+        if (node != null) {
+            node.setProperty("errorType", errorType);
+        }
+    }
+
+    /**
+     * LambdaSwitch's status screen (a lost composable, written from its parameters in its plainest
+     * form): a "Status" node keeping component.
+     */
+    public static void Status(Object component, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Status", null, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * LambdaSwitch's details screen (a lost composable, written from its parameters in its plainest
+     * form): a "Details" node keeping component.
+     */
+    public static void Details(Object component, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Details", null, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

@@ -138,8 +138,8 @@ public final class UiUtils {
     }
 
     /** A coroutine dispatcher that runs its tasks on the executor. */
-    public static CoroutineDispatcher toCoroutineDispatcher(java.util.concurrent.Executor executor) {
-        return ExecutorsKt.from(executor);
+    public static StoreHandle toCoroutineDispatcher(java.util.concurrent.Executor executor) {
+        return StoreHandle.of(ExecutorsKt.from(executor));
     }
 
     /**

@@ -13,4 +13,12 @@ public final class ValueFlows {
     public static StateFlowOfAllNames of(Object initial) {
         return new StateFlowOfAllNames(initial);
     }
+
+    /**
+     * Collects source into collector, in compiled form (CoroutineLambda2 kind 0); which library
+     * call it is is not in the first commit.
+     */
+    public static Object collectInto(Object source, Object collector, Object continuation) {
+        throw new IllegalStateException("ValueFlows.collectInto: not in the first commit");
+    }
 }

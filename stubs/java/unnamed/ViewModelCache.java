@@ -20,6 +20,13 @@ public final class ViewModelCache {
 
     public final View view;
 
+    /**
+     * One of the holder's insets under its obfuscated name; which inset type it is no file shows,
+     * and no file reads a member of it (DialogContent passes it to SidedWindowInsets).
+     */
+    public final SystemInsets g = new SystemInsets() {
+    };
+
     /** How many compositions read these insets now. */
     private int accessors;
 

@@ -55,4 +55,47 @@ public class WarningIconCache {
     public static void ErrorDialogContent(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.clickable("ErrorDialogContent", onClick, modifier, composer, null);
     }
+
+    /**
+     * ComposeLambda8's pager screen (a lost composable, written from its parameters in its plainest
+     * form): a "PagerScreen" node keeping the component.
+     */
+    public static void PagerScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("PagerScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * ComposeLambda8's approval screen (a lost composable, written from its parameters in its
+     * plainest form): a "ApprovalScreen" node keeping the viewModel.
+     */
+    public static void ApprovalScreen(Object viewModel, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ApprovalScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("viewModel", viewModel);
+        }
+    }
+
+    /**
+     * ComposeLambda8's add-cost sheet (a lost composable, written from its parameters in its
+     * plainest form): an "ActionSheet" node keeping the state, the total, cost info and VAT rate
+     * change handlers, the add-cost handler and the back handler.
+     */
+    public static void ActionSheet(Object state, kotlin.jvm.functions.Function1 onTotalChanged,
+            kotlin.jvm.functions.Function1 onTotalChanged2, kotlin.jvm.functions.Function1 onCostInfoChanged,
+            kotlin.jvm.functions.Function1 onVatRateChanged, kotlin.jvm.functions.Function0 onAddCostClicked,
+            kotlin.jvm.functions.Function0 onBack, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ActionSheet", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("onTotalChanged", onTotalChanged);
+            node.setProperty("onTotalChanged2", onTotalChanged2);
+            node.setProperty("onCostInfoChanged", onCostInfoChanged);
+            node.setProperty("onVatRateChanged", onVatRateChanged);
+            node.setProperty("onAddCostClicked", onAddCostClicked);
+            node.setProperty("onBack", onBack);
+        }
+    }
 }

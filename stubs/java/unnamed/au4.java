@@ -22,4 +22,9 @@ public final class au4 {
             Object content, Composer composer, int changed, int mask) {
         WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, mask);
     }
+
+    /** Emits items into sink, in compiled form (CoroutineLambda2 kind 4); which library call it is is not in the first commit. */
+    public static Object t(Object items, Object sink, Object continuation) {
+        throw new IllegalStateException("au4.t: not in the first commit");
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt and androidx.compose.ui.layout.LayoutIdKt, under the name the files use.
+// Stand-in for androidx.compose.foundation.BackgroundKt, androidx.compose.ui.layout.LayoutIdKt and
+// kotlinx.coroutines.flow.StateFlowKt's MutableStateFlow(value), under the name the files use.
 package unnamed;
 
 /**
  * {@code i(modifier, color, shape)}: the modifier followed by a background of a packed colour
  * inside a shape; {@code q(modifier, id)}: the modifier followed by a layout id; {@code n(measurable)}:
- * the layout id a measurable carries.
+ * the layout id a measurable carries; {@code f(value)}: a mutable state flow starting at value.
  */
 public final class dpa {
     private dpa() {
@@ -24,5 +25,10 @@ public final class dpa {
      */
     public static Object n(kea measurable) {
         return measurable.t() instanceof LayoutIdTag tag ? tag.layoutId : null;
+    }
+
+    /** MutableStateFlow(value): a mutable state flow whose value starts as initial. */
+    public static yud f(Object initial) {
+        return SupportUiUtils.MutableStateFlow(initial);
     }
 }

@@ -41,4 +41,12 @@ public class ln4 {
     public static void f(Object value, Object content, Composer composer, int changed) {
         g(value instanceof Object[] values ? values : new Object[] {value}, content, composer, changed);
     }
+
+    /**
+     * A helper SuspendTask (kind 0) calls with a reading function and a suspend listener; which
+     * library call it is is not in the first commit.
+     */
+    public static Object h(Object read, Object listener) {
+        throw new IllegalStateException("ln4.h: not in the first commit");
+    }
 }

@@ -57,4 +57,9 @@ public class ps8 {
             return null;
         }
     }
+
+    /** A modifier wrapper ContentLambda8 puts around a padded box; no file shows which one. */
+    public static fia q(UnifiedModifier modifier) {
+        throw new IllegalStateException("ps8.q: not in the first commit");
+    }
 }

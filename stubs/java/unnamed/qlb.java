@@ -9,11 +9,6 @@ package unnamed;
  * {@code a} and {@code b}.
  */
 public abstract class qlb extends Dimensions {
-    /** Width in pixels, within the measurement constraints. */
-    public int a;
-    /** Height in pixels, within the measurement constraints. */
-    public int b;
-
     private int measuredWidth;
     private int measuredHeight;
 

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated kotlinx.serialization internal holding PluginExceptionsKt's
-// missing-field check, under the name the files use.
+// missing-field check (and kotlinx.datetime's atStartOfDayIn), under the name the files use.
 package unnamed;
 
 /**
@@ -28,5 +28,10 @@ public final class qu4 {
 
     public static void J(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    /** LocalDate.atStartOfDayIn(timeZone) under this short name: the instant the date starts at in the zone. */
+    public static BirthDate N(SerializableLocalDate date, kotlinx.datetime.TimeZone timeZone) {
+        return new BirthDate(date.date.atStartOfDay(kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZone)).toInstant());
     }
 }

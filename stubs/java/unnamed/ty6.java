@@ -78,6 +78,11 @@ public interface ty6 {
         return Math.round(px);
     }
 
+    /** Dp to whole pixels, rounded (roundToPx), under the other name the files call it by. */
+    default int roundToPxFloat(float dp) {
+        return w0(dp);
+    }
+
     private static float first(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

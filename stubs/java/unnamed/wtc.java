@@ -31,4 +31,15 @@ public final class wtc {
     public static FloatState G(Object value, Composer composer) {
         return ComposeEffects.rememberUpdatedState(value, composer);
     }
+
+    /**
+     * The text direction at {@code offset} of a laid-out text: the paragraph's on an empty line,
+     * else the bidi run's.
+     */
+    public static TextDirection B(pee layout, int offset) {
+        TextLayoutLine lines = layout.getLayout();
+        int line = lines.lineForOffset(offset);
+        boolean emptyLine = layout.lineStart(line) == offset && lines.lineEnd(line, false) == offset;
+        return emptyLine ? layout.paragraphDirection(offset) : layout.bidiRunDirection(offset);
+    }
 }

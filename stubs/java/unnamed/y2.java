@@ -18,4 +18,11 @@ public final class y2 {
         }
         return text.subSequence(0, maxLength).toString() + "...";
     }
+
+    /**
+     * Called by a support chat message (TechnicianConnection) at the end of its constructor with
+     * itself; returns nothing. Body not in the first commit, so it does nothing.
+     */
+    public static void r(Object message) {
+    }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * A semantics property key (Compose's SemanticsPropertyKey): users declare, cast and pass it on.
  */
-public interface AccessibilityKey {
+public interface AccessibilityKey extends SemanticsKey {
+
+    /**
+     * The key TaskLambda (kind 8) sets a rounded corner shape under: the node's shape property.
+     */
+    AccessibilityKey key = new AccessibilityKey() {
+        @Override
+        public String toString() {
+            return "AccessibilityKey: Shape";
+        }
+    };
 }

@@ -93,4 +93,15 @@ public abstract class ActionButton {
             node.setProperty("second", second);
         }
     }
+
+    /**
+     * LambdaSwitch's part type row (a lost composable, written from its parameters in its plainest
+     * form): a "PartTypeRow" node keeping entity.
+     */
+    public static void PartTypeRow(Object entity, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("PartTypeRow", null, composer, null);
+        if (node != null) {
+            node.setProperty("entity", entity);
+        }
+    }
 }

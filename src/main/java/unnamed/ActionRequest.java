@@ -8,6 +8,7 @@ import java.util.List;
  * ViewModelEventHandler, 21 and 22 in ScreenActionLambda's vehicle flow) and config the flow screen
  * opened. Like ListEnsureTail, its sibling in
  * ViewModelEventHandler, each kind appends config unless it is already the last configuration.
+ * Kinds 7 to 10 are TabClickHandler's tab transformers, whose bodies are not in the first commit.
  */
 public final class ActionRequest implements ValueMapper {
     public final int kind;

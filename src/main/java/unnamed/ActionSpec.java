@@ -13,6 +13,11 @@ public abstract class ActionSpec {
      */
     public Object fromClass;
 
+    /** Whether this transition applies to node; a transition applies unless it says otherwise. */
+    public boolean matches(Node2 node) {
+        return true;
+    }
+
     /** Returns the node that follows node. */
     public abstract Node2 transform(Node2 node);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // No file shows the fields of this model (ApiVehicle.passport), so it holds its raw JSON.
 
@@ -14,6 +17,25 @@ public final class ApiPassport {
     public ApiPassport(JsonElement json) {
         json.getClass();
         this.json = json;
+    }
+
+    /** The vehicle's brand (TripTicketRepository reads it as the vehicle info's brand). */
+    public String getBrand() {
+        return text("brand");
+    }
+
+    public String getModel() {
+        return text("model");
+    }
+
+    public String getCategory() {
+        return text("category");
+    }
+
+    /** The string under key, or null when the JSON is not an object or holds no string there. */
+    private String text(String key) {
+        JsonElement value = json instanceof JsonObject object ? object.get(key) : null;
+        return value instanceof JsonPrimitive primitive && !(value instanceof JsonNull) ? primitive.getContent() : null;
     }
 
     @Override

@@ -30,6 +30,11 @@ public final class AuthSettings {
         this.fourth = fourth;
     }
 
+    /** The application settings (the fourth slot), under the name MappingFlowCollector reads. */
+    public Object getAppSettings() {
+        return fourth;
+    }
+
     /** Loads the settings, re-entered by its frame; its body is not in the first commit. */
     public Object load(long timestamp, kotlin.coroutines.Continuation<?> continuation) {
         throw new IllegalStateException("AuthSettings.load: not in the first commit");

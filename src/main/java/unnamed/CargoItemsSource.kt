@@ -51,3 +51,15 @@ interface CargoAcceptanceSource {
     val docflowRepository: DocflowLoader
     val cargoId: String
 }
+
+/** The acceptance actions offered for a cargo; none are offered when [items] is empty. */
+interface AcceptanceActions {
+    val items: List<Any?>
+}
+
+/**
+ * Builds the acceptance actions from a cargo's acceptance data, its document flow and its
+ * acceptance state (CoroutineTask4 kind 0); how is not in the first commit.
+ */
+fun buildAcceptanceActions(data: Any?, docflow: Any?, state: Any?): AcceptanceActions =
+    throw IllegalStateException("buildAcceptanceActions: not in the first commit")

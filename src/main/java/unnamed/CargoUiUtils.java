@@ -21,4 +21,15 @@ public final class CargoUiUtils {
     public static io.ktor.http.URLBuilder copyInto(io.ktor.http.URLBuilder target, io.ktor.http.URLBuilder source) {
         return io.ktor.http.URLUtilsKt.takeFrom(target, source);
     }
+
+    /**
+     * IconSwitchLambda's approve-by-code screen (a lost composable, written from its parameters in
+     * its plainest form): a "ApproveByCodeScreen" node keeping the state.
+     */
+    public static void ApproveByCodeScreen(Object state, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ApproveByCodeScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * TripTicketComponent's slotChild signature) that CarrierInformation, opened by OpenDetails in
  * ScreenEventHandlerCoroutine, belongs to. No file calls a member on it.
  */
-public interface CarrierInformationContract {
+public interface CarrierInformationContract extends BottomSheetSlotConfig {
 }

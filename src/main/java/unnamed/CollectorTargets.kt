@@ -52,3 +52,8 @@ interface CompositionHost {
 interface StateStream {
     suspend fun collect(collector: Any?)
 }
+
+/** A holder of a store's flow of latest values (CoroutineTask2 kind 25 feeds it to a subscriber). */
+interface StoreFlowHolder {
+    val delegate: kotlinx.coroutines.flow.Flow<Any?>
+}

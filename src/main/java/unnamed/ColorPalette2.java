@@ -5376,4 +5376,9 @@ public class ColorPalette2 {
     public final long getTextColor2(Composer composer) {
         return getSurfaceVariant(composer);
     }
+
+    /** The tint ComposableAction2's kind 4 reads; no file shows which colour it is. */
+    public final long color(Composer composer) {
+        throw new IllegalStateException("ColorPalette2.color: not in the first commit");
+    }
 }

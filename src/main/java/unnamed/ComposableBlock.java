@@ -22,6 +22,13 @@ public final class ComposableBlock implements ComposeFunction3 {
         this.modal = modal;
     }
 
+    /** A shared label with nothing captured (ButtonLabels, kind 17). */
+    public ComposableBlock(int index) {
+        this.index = index;
+        this.content = null;
+        this.modal = null;
+    }
+
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         // Index 4 renders the optional text and any other index renders the main text.
@@ -38,6 +45,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             case 14:
             case 15:
             case 16:
+            case 17:
                 // body not in the first commit: ModalHost shows no member the label could come from
                 if (!composer.R($changed & 1, ($changed & 17) != 16)) {
                     composer.U();

@@ -65,4 +65,36 @@ public final class ComposeIcons {
     public static ImageVector missingFactorIcon() {
         return PlaceholderIcons.named("ComposeIcons.missingFactorIcon");
     }
+
+    /**
+     * ScreenLambda3's marker content (a lost composable, written from its parameters in its
+     * plainest form): a "MarkerContent" node keeping the state.
+     */
+    public static void MarkerContent(Object state, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("MarkerContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
+
+    /**
+     * The screen top bar ScreenLambda3 and ScreenContentLambda4 (as PainterRenderer.render) show
+     * over a multifactor screen (a lost composable, written from its parameters in its plainest
+     * form): a "TopBar" node showing the title with a clickable back action calling onBack, keeping
+     * the use case, the flags and the colour.
+     */
+    public static void TopBar(String title, Modifier2 modifier, Object useCase, boolean first, Supplier onBack,
+            boolean second, Object third, Object fourth, long color, Object fifth, Composer composer, int changed,
+            int defaults) {
+        UiNode node = PlainWidgets.layout("TopBar", modifier, composer, () -> {
+            PlainWidgets.clickable("Back", onBack, null, composer, null);
+            PlainWidgets.text(title, null, composer);
+        });
+        if (node != null) {
+            node.setProperty("useCase", useCase);
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+            node.setProperty("color", color);
+        }
+    }
 }

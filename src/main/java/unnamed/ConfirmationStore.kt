@@ -7,4 +7,11 @@ package unnamed
  */
 interface ConfirmationStore {
     val prefs: Editor
+
+    companion object {
+        /** The prefs key the confirmation id of scope key is kept under; no file shows its form. */
+        @JvmStatic
+        fun keyFor(key: String?): String =
+            throw IllegalStateException("ConfirmationStore.keyFor: not in the first commit")
+    }
 }

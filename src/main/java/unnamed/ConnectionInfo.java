@@ -1,7 +1,30 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The connection a support chat's TechnicianConnection message announces, as one wrapped value;
+ * equality and the hash follow the value.
  */
-public interface ConnectionInfo {
+public final class ConnectionInfo {
+    public final Object value;
+
+    public ConnectionInfo(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ConnectionInfo && Objects.equals(value, ((ConnectionInfo) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ConnectionInfo(value=" + value + ")";
+    }
 }

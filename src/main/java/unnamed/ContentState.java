@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of a screen: one of its variants (ValueHolder2, ResourceWrapper, StateHolderWrapper,
- * RefreshingEmptyState), each carrying what that variant shows.
+ * RefreshingEmptyState, ContentRetry), each carrying what that variant shows.
  */
 public abstract class ContentState {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * A shape's corner size as StateSelector keeps it per state set; every CornerSize (Material's
+ * corner size) is one.
  */
 public interface CornerValue {
 }

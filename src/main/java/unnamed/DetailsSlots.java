@@ -1,14 +1,17 @@
 package unnamed;
 
 /**
- * The composable lambdas the app keeps as single instances for its details screens: content, the
- * slot UiComponents hands to Screens.screen, and topBar, the slot ComposeUiKt2 hands to
- * LayoutKit.detailsScreen. They capture nothing and their bodies are not in the first commit, so
+ * The composable lambdas the app keeps as single instances for its details screens: content and
+ * infoContent, the slots UiComponents' details and information screens hand to the child stack,
+ * and topBar, the slot ComposeUiKt2 hands to LayoutKit.detailsScreen. They capture nothing and their bodies are not in the first commit, so
  * they emit nothing.
  */
 public final class DetailsSlots extends BodilessSlotLambda {
     /** The details screen slot UiComponents passes. */
     public static final ComposableLambdaHolder content = holder("content");
+
+    /** The information screen slot UiComponents passes. */
+    public static final ComposableLambdaHolder infoContent = holder("infoContent");
 
     /** The details screen top bar ComposeUiKt2 passes. */
     public static final ComposableLambdaHolder topBar = holder("topBar");

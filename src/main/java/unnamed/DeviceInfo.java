@@ -17,4 +17,14 @@ public final class DeviceInfo {
         this.model = model;
         this.manufacturer = manufacturer;
     }
+
+    /** The device the app runs on, read from android.os.Build. */
+    public static DeviceInfo current() {
+        return new DeviceInfo("Android", android.os.Build.VERSION.RELEASE, android.os.Build.MODEL, android.os.Build.MANUFACTURER);
+    }
+
+    /** The User-Agent header value for this device; its format is not in the first commit. */
+    public String getUserAgent() {
+        throw new IllegalStateException("DeviceInfo.getUserAgent: not in the first commit");
+    }
 }

@@ -13,12 +13,12 @@ import java.util.Objects;
 public final class Document extends DocumentScreenState {
     public final ArrayList children;
     public final ArrayList personalMessages;
-    public final Alignment alignment;
+    public final DocumentAlignment alignment;
     // No file reads this flag back; NodeTransformer starts every rebuilt document with false.
     public final boolean flag;
     public final boolean isPersonal;
 
-    public Document(ArrayList children, ArrayList personalMessages, Alignment alignment, boolean flag, boolean isPersonal) {
+    public Document(ArrayList children, ArrayList personalMessages, DocumentAlignment alignment, boolean flag, boolean isPersonal) {
         this.children = children;
         this.personalMessages = personalMessages;
         this.alignment = alignment;

@@ -5,5 +5,5 @@ package unnamed;
  * (RequestSearch) or add the chosen driver to the order (AddDriverToOrder). It declares no
  * members; each kind carries its own data.
  */
-public interface DriverSearchLabel {
+public interface DriverSearchLabel extends DriverSearchAction {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The element CoroutineErrorHandler reports to (an {@link ExceptionHandlerElement}, which extends
+ * it); its users only keep it and pass it on, so it declares no member.
  */
 public interface ErrorScope {
 }

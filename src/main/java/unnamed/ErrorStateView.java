@@ -63,4 +63,37 @@ public final class ErrorStateView {
     public static Object animate(Object timeline, float scale, Object animation, Object spec, Object block, kotlin.coroutines.Continuation<?> continuation) {
         throw new IllegalStateException("ErrorStateView.animate: not in the first commit");
     }
+
+    /**
+     * ScreenContentLambda4's error state screen (kind 20; a lost composable, written from its
+     * parameters in its plainest form): a "errorStateScreen" node keeping the component.
+     */
+    public static void errorStateScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("errorStateScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * ComposeLambda8's error screen (a lost composable, written from its parameters in its plainest
+     * form): a "ErrorScreen" node keeping the state.
+     */
+    public static void ErrorScreen(Object state, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ErrorScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
+
+    /**
+     * IconSwitchLambda's error state of a resource (a lost composable, written from its parameters
+     * in its plainest form): a "render" node keeping the resource.
+     */
+    public static void render(Object resource, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("render", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("resource", resource);
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (FlowConstants); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The animation spec FlowConstants keeps (a tween, so TweenSpec is one); no file reads a
+ * member through it, so it declares none.
  */
 public interface EventBufferSpec {
 }

@@ -74,6 +74,54 @@ object FuelMappers {
             refuel.isSynchronized.toString(),
         )
 
+    /**
+     * The fuel-sync row of a reading taken on the trip (TripTicketRepository2, ACTIVE): a refuel
+     * row, whose isSynchronized column keeps the sync state.
+     */
+    @JvmStatic
+    fun toActiveFuelSync(refuel: TripTicketFuel, tripTicketId: String): TripTicketRefuelEntity =
+        toRefuelEntity(refuel, tripTicketId)
+
+    /** The fuel-sync row of a pre-trip reading (DRAFT); no file shows its row type. */
+    @JvmStatic
+    fun toDraftFuelSync(fuel: TripTicketFuel, tripTicketId: String): Any =
+        throw IllegalStateException("FuelMappers.toDraftFuelSync: not in the first commit")
+
+    /** The fuel-sync row of a post-trip reading (COMPLETED); no file shows its row type. */
+    @JvmStatic
+    fun toCompletedFuelSync(fuel: TripTicketFuel, tripTicketId: String): Any =
+        throw IllegalStateException("FuelMappers.toCompletedFuelSync: not in the first commit")
+
+    /** The body the pre- or post-trip readings are sent in; no file shows it. */
+    @JvmStatic
+    fun toFuelRequest(fuels: List<TripTicketFuel>): Any =
+        throw IllegalStateException("FuelMappers.toFuelRequest: not in the first commit")
+
+    /** A pre- or post-trip reading of the server's ticket; no file shows the mapping. */
+    @JvmStatic
+    fun fromApi(reading: ApiFuelReading): TripTicketFuel =
+        throw IllegalStateException("FuelMappers.fromApi: not in the first commit")
+
+    /** The post-trip reading a stored row holds; no file shows the mapping of its fuel columns. */
+    @JvmStatic
+    fun fromFuelAfterEntity(entity: TripTicketFuelEntity): TripTicketFuel =
+        throw IllegalStateException("FuelMappers.fromFuelAfterEntity: not in the first commit")
+
+    /** The pre-trip reading a stored row holds; no file shows the mapping of its fuel columns. */
+    @JvmStatic
+    fun fromFuelBeforeEntity(entity: TripTicketFuelEntity): TripTicketFuel =
+        throw IllegalStateException("FuelMappers.fromFuelBeforeEntity: not in the first commit")
+
+    /** The stored row of a pre-trip reading; no file shows the mapping of its fuel columns. */
+    @JvmStatic
+    fun toFuelBeforeEntity(fuel: TripTicketFuel, tripTicketId: String): TripTicketFuelEntity =
+        throw IllegalStateException("FuelMappers.toFuelBeforeEntity: not in the first commit")
+
+    /** The stored row of a post-trip reading; no file shows the mapping of its fuel columns. */
+    @JvmStatic
+    fun toFuelAfterEntity(fuel: TripTicketFuel, tripTicketId: String): TripTicketFuelEntity =
+        throw IllegalStateException("FuelMappers.toFuelAfterEntity: not in the first commit")
+
     /** The refuel a stored row holds. */
     @JvmStatic
     fun fromRefuelEntity(entity: TripTicketRefuelEntity): TripTicketFuel =

@@ -23,4 +23,26 @@ public class ImageVectorHolder {
     public static void SectionHeader(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.clickable("SectionHeader", onClick, modifier, composer, null);
     }
+
+    /**
+     * ComposeLambda8's fuel trip content (a lost composable, written from its parameters in its
+     * plainest form): a "FuelTripContent" node keeping the viewModel.
+     */
+    public static void FuelTripContent(Object viewModel, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("FuelTripContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("viewModel", viewModel);
+        }
+    }
+
+    /**
+     * ComposeLambda8's approve-by-code screen (a lost composable, written from its parameters in
+     * its plainest form): a "ApproveByCodeScreen" node keeping the state.
+     */
+    public static void ApproveByCodeScreen(Object state, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ApproveByCodeScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
 }

@@ -36,6 +36,9 @@ public abstract class InputState {
     /** The text layout result, or null before the first layout. */
     public abstract Object getLayoutResult();
 
+    /** The current layout as the selection code reads it, or null before the first layout. */
+    public abstract TextLayoutProxy layoutState();
+
     /** The cursor position in the current layout, or null. */
     public abstract Object getCurrentPosition();
 

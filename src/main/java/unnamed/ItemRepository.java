@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Built by its users with itemSource and read back field by field; no file reads itemSource, so each is named after the argument its creator passes.
+ * The item repository the DI builds over an item source; CoroutineBodyRunner (kind 3) fetches
+ * the items from it as its dataSource.
  */
 public final class ItemRepository {
-    public final ItemSource itemSource;
+    public final ItemSource dataSource;
 
     public ItemRepository(ItemSource itemSource) {
-        this.itemSource = itemSource;
+        this.dataSource = itemSource;
     }
 }

@@ -20,4 +20,15 @@ object ListRefreshRequested : ListScreenEvent
 class ListEventHandlers(
     @JvmField val onItemClicked: (Any?) -> Unit,
     @JvmField val forwardedEvents: ForwardedEvents,
+    @JvmField val store: ListStateStore,
 )
+
+/** The list screen's store: its current state, whose [ListStoreState.items] a refresh reads. */
+interface ListStateStore {
+    fun currentState(): ListStoreState
+}
+
+/** A list screen's state: its items. */
+interface ListStoreState {
+    val items: Any?
+}

@@ -24,7 +24,43 @@ class MobileApi(val client: HttpClient) {
     /** Posts a trip's odometer reading; no file shows the request's path. */
     suspend fun postTripOdometerReading(tripId: Any?, reading: Any?): Any? =
         throw IllegalStateException("MobileApi.postTripOdometerReading: not in the first commit")
+
+    /** The full trip ticket [ticketId]; no file shows the request's path. */
+    suspend fun getTicket(ticketId: String): ApiTripTicket =
+        throw IllegalStateException("MobileApi.getTicket: not in the first commit")
+
+    /** Sends the odometer reading before the trip; no file shows the request's path. */
+    suspend fun sendOdometerBefore(ticketId: String, request: OdometerReadingsRequest) {
+        throw IllegalStateException("MobileApi.sendOdometerBefore: not in the first commit")
+    }
+
+    /** Sends the odometer reading after the trip; no file shows the request's path. */
+    suspend fun sendOdometerAfter(ticketId: String, request: OdometerReadingsRequest) {
+        throw IllegalStateException("MobileApi.sendOdometerAfter: not in the first commit")
+    }
+
+    /** Sends the pre-trip fuel readings of a ticket; no file shows the request's path or body type. */
+    suspend fun saveCheckpoints(ticketId: String, request: Any?) {
+        throw IllegalStateException("MobileApi.saveCheckpoints: not in the first commit")
+    }
+
+    /** Sends the post-trip fuel readings of a ticket; no file shows the request's path or body type. */
+    suspend fun saveFinalCheckpoints(ticketId: String, request: Any?) {
+        throw IllegalStateException("MobileApi.saveFinalCheckpoints: not in the first commit")
+    }
+
+    /** Sends the ticket's refuels; no file shows the request's path. */
+    suspend fun sendRefuels(ticketId: String, request: ApiRefuelsRequest) {
+        throw IllegalStateException("MobileApi.sendRefuels: not in the first commit")
+    }
+
+    /** The driver's pending trip tickets; no file shows the request's path. */
+    suspend fun getPendingTickets(): PendingTicketsResponse =
+        throw IllegalStateException("MobileApi.getPendingTickets: not in the first commit")
 }
+
+/** The backend's answer to [MobileApi.getPendingTickets]: the tickets' short records. */
+data class PendingTicketsResponse(val tickets: ArrayList<TripTicketShort>)
 
 /** The backend's answer to [MobileApi.getQrCode]: the codes' creation date and the codes. */
 data class QrCodeResponse(val info: DateTime, val items: List<*>)

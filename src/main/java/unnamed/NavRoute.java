@@ -5,4 +5,8 @@ package unnamed;
  * waybill-signing entries use for it.
  */
 public interface NavRoute extends TripRequest {
+    /** The path segments GetCredentialCallback.buildPath joins. */
+    default java.util.List<?> getSegments() {
+        throw new IllegalStateException("NavRoute.getSegments: not in the first commit");
+    }
 }

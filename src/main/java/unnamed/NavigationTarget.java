@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface NavigationTarget
         extends ScopeOwner {
+
+    /** The selector NavigationAction2's default kind registers; no file shows its body. */
+    ValueMapper LAST = value -> {
+        throw new IllegalStateException("NavigationTarget.LAST: not in the first commit");
+    };
 }

@@ -12,4 +12,18 @@ class NoticeOpened : NoticeEvent
 /** What a notice screen does with the events it passes on. */
 class NoticeEventHandlers(
     @JvmField val forwardedEvents: ForwardedEvents,
+    @JvmField val router: NoticeRouter,
 )
+
+/** The notice screen's destinations. Only DETAILS is named in the files. */
+enum class NoticeRoute {
+    DETAILS,
+}
+
+/** Navigates the notice screen to a route, with the callback told of the result. */
+interface NoticeRouter {
+    fun navigate(route: NoticeRoute, callback: Any?)
+}
+
+/** The callback a notice navigation is made with (kind 25); no file calls a member of it. */
+class NoticeCallback(val kind: Int)

@@ -27,4 +27,10 @@ public abstract class OrderRejectComponent {
 
     /** Closes the screen. */
     public Function0 onDismiss;
+
+    /** The environment the screen runs in (the notifier a successful reject is shown through). */
+    public OrderRejectEnvironment environment;
+
+    /** Where the screen's one-off messages (a failed reject) are posted. */
+    public TransportOrderEvents messages;
 }

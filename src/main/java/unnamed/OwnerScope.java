@@ -1,8 +1,17 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ResumeContinuation2); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The owner of the suspending call whose frame is ResumeContinuation2; no file builds one or
+ * reads a member through it.
  */
 public interface OwnerScope {
+
+    /**
+     * The suspending call ResumeContinuation2 re-enters (its locals are read back from the frame);
+     * its body is not in the first commit.
+     */
+    static Object resumeWith(OwnerScope owner, Object first, Object second, Object third, Object fourth,
+            kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("OwnerScope.resumeWith: not in the first commit");
+    }
 }

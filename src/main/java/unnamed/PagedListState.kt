@@ -48,7 +48,7 @@ data class PagedListState(
 sealed interface PagedListEvent
 
 /** The user changed the query: the loaded items and hasMore are dropped. */
-class QueryChanged(@JvmField val query: String) : PagedListEvent
+class QueryChanged(@JvmField val query: String) : PagedListEvent, DriverSearchEvent
 
 /** Loading the next page started. */
 object PageLoadStarted : PagedListEvent

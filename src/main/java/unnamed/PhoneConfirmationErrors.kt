@@ -42,8 +42,13 @@ sealed class SendCodeError {
  * value, or the error the screen maps to an effect. (Outcome, the token-and-value message, is
  * another thing.)
  */
-sealed class CallOutcome {
-    class Success(val value: Any?) : CallOutcome()
+sealed class CallOutcome<out T> {
+    class Success<out T>(val value: T) : CallOutcome<T>()
 
-    class Failure(val error: Any?) : CallOutcome()
+    class Failure(val error: Any?) : CallOutcome<Nothing>()
+}
+
+/** The value of a confirmed code: the [data] the confirmation result carries. */
+interface ConfirmedCode {
+    val data: Any?
 }

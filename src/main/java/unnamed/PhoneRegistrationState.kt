@@ -12,7 +12,7 @@ data class PhoneRegistrationState(
     val patronymic: PhoneRegistrationField,
     val toggled: Boolean,
     val loading: Boolean,
-    val error: CommonErrorType?,
+    val error: AuthFlow?,
 )
 
 /**

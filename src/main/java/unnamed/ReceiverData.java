@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The receiver a screen context holds (ReceiverHolder); it is the Receiver a ReceiverWrapper
+ * carries.
  */
-public interface ReceiverData {
+public interface ReceiverData extends Receiver {
 }

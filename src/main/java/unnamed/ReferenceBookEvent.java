@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An event of the reference book screen, such as {@link AddDriverToReferenceBookClicked}.
+ * An event of the reference book screen, such as {@link AddDriverToReferenceBookClicked}. The
+ * transport order's driver presenter receives them among its driver intents.
  */
-public interface ReferenceBookEvent {
+public interface ReferenceBookEvent extends DriverIntent {
 }

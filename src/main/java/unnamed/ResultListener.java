@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * Told the result of a request: the response, or null when the request failed.
  */
 public interface ResultListener {
+    void onResult(IpcRequest request, IpcResponse response);
 }

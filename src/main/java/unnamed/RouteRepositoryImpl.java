@@ -5,4 +5,9 @@ package unnamed;
  * constructor argument of it, so it declares none.
  */
 public class RouteRepositoryImpl implements RouteRepository {
+
+    /** The dispatcher saving runs on; not in the first commit. */
+    public kotlin.coroutines.CoroutineContext getDispatcher() {
+        throw new IllegalStateException("RouteRepositoryImpl.getDispatcher: not in the first commit");
+    }
 }

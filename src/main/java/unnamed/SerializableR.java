@@ -7,4 +7,5 @@ package unnamed;
  * instanceof.
  */
 public interface SerializableR {
+    SerializableRCompanion Companion = new SerializableRCompanion();
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Composable lambdas the app shares between screens as single instances: closeButtonContent, the
- * content of the close buttons of AppUiUtils and ComposeHelpers7, and stackContent, the content
- * AppUiUtils hands to ScreenTextRenderer.render. They capture nothing and their bodies are not in
- * the first commit, so they emit nothing.
+ * content of the close buttons of AppUiUtils and ComposeHelpers7, stackContent, the content
+ * AppUiUtils hands to ScreenTextRenderer.render, and the content label's row slots. They capture
+ * nothing and their bodies are not in the first commit, so they emit nothing.
  */
 public final class SharedComposableLambdas extends BodilessSlotLambda {
     /** The content of the close buttons. */
@@ -12,6 +12,10 @@ public final class SharedComposableLambdas extends BodilessSlotLambda {
 
     /** The content of the stack screen. */
     public static final ComposableLambdaHolder stackContent = holder("stackContent");
+
+    /** The leading and the trailing slot of ComposeUiKt.ContentLabel's list row (read through UiElements). */
+    public static final ComposableLambdaHolder labelLeadingSlot = holder("labelLeadingSlot");
+    public static final ComposableLambdaHolder labelTrailingSlot = holder("labelTrailingSlot");
 
     /** The name of the shared instance this lambda is. */
     public final String name;

@@ -9,6 +9,9 @@ public final class SharedComposables {
     /** Icon cache slot of ColorableContent's icon: null until the first composition builds it. */
     public static ImageVector cachedIconA;
 
+    /** Icon cache slot of IconSwitchLambda's icon: null until the first composition builds it. */
+    public static ImageVector iconD;
+
     private SharedComposables() {
     }
 

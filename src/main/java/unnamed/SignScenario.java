@@ -6,6 +6,8 @@ package unnamed;
  * serializer) and hands it on; the files show no subtype. {@link #selection} is what it signs.
  */
 public abstract class SignScenario {
+    public static final SignScenarioCompanion Companion = new SignScenarioCompanion();
+
     public final DocumentsSelection selection;
 
     protected SignScenario(DocumentsSelection selection) {

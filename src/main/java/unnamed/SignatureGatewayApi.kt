@@ -282,4 +282,8 @@ public class SignatureGatewayApi(public val client: ah8) {
     /** The request with retries that HandleContinuation re-enters; its body is not in the first commit. */
     public suspend fun handle(request: Any?): Any? =
         throw IllegalStateException("SignatureGatewayApi.handle: not in the first commit")
+
+    /** The suspending call RetryContinuation6 re-enters; its body is not in the first commit. */
+    public suspend fun retry(request: Any?): Any? =
+        throw IllegalStateException("SignatureGatewayApi.retry: not in the first commit")
 }

@@ -7,4 +7,9 @@ import java.util.List;
  */
 public interface StackEntries {
     List getEntries();
+
+    /** The same entries under the name TransportOrderDriverPresenter reads. */
+    default List items() {
+        return getEntries();
+    }
 }

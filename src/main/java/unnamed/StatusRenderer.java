@@ -30,4 +30,15 @@ public final class StatusRenderer {
             node.setProperty("status", status);
         }
     }
+
+    /**
+     * ScreenContentLambda4's status screen (kind 21; a lost composable, written from its parameters
+     * in its plainest form): a "statusScreen" node keeping the component.
+     */
+    public static void statusScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("statusScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

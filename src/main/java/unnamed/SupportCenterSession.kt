@@ -90,6 +90,9 @@ interface SupportSessionProvider {
     /** The current session: [AnonymousSession] without a login, null when none is known. */
     fun current(): AuthSessionState?
 
+    /** Refreshes the session before the chat is synced. */
+    suspend fun refresh()
+
     companion object {
         private val processSessionId = UUID.randomUUID().toString()
 

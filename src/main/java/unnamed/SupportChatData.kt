@@ -24,6 +24,35 @@ interface MessageRepositoryApi {
 
     /** Loads and stores the issue's history for the user and returns it. */
     suspend fun loadHistory(userId: String, issueId: String): List<Message2>
+
+    /** The signed-in user's session: its stored user id and database (DataSyncContinuation). */
+    val userSession: SupportUserSession
+
+    /** Maps messages to the rows they are stored as. */
+    val mapper: SupportMessageMapper
+
+    /** Deletes the stored message with this id. */
+    suspend fun removeMessage(id: String)
+
+    /** Fetches the listed items. */
+    suspend fun fetchList(items: List<Any?>)
+}
+
+/** The support chat user's session: where its user id is saved and its [database]. */
+interface SupportUserSession {
+    suspend fun saveUserId(id: String)
+
+    val database: SupportDatabase
+}
+
+/** The support chat's database; its work runs on [dispatcher]. */
+interface SupportDatabase {
+    val dispatcher: kotlin.coroutines.CoroutineContext
+}
+
+/** Maps a message to the entity it is stored as. */
+interface SupportMessageMapper {
+    fun toEntity(message: Message2): Any?
 }
 
 /** The support chat's local state: the current issue, the client id, preferences and tables. */
@@ -59,15 +88,28 @@ interface SupportMessages {
 class SupportPreferences(private val shared: SharedPreferences) {
     val values = Values()
 
+    /** Writes the preferences; each write is applied at once. */
+    val editor = Editor()
+
     inner class Values {
         /** The stored string under key, or null. */
         fun getString(key: String): String? = shared.getString(key, null)
+    }
+
+    inner class Editor {
+        /** Stores value under key. */
+        fun putString(key: String, value: String?) {
+            shared.edit().putString(key, value).apply()
+        }
     }
 }
 
 /** Fetches an issue's messages from the server. */
 interface FileDataSource {
     suspend fun fetchMessages(issueId: String): Result<List<Message2>>
+
+    /** Reads the file of the message [id]. */
+    suspend fun read(id: String): Result<ByteArray>
 }
 
 /** The support chat's stored attachments. */
@@ -80,11 +122,18 @@ interface AttachmentStore {
     }
 }
 
-/** Resolves the owner of the support chat. */
-interface OwnerResolver
+/** Resolves the owner of the support chat: the user whose message is undelivered, and a version bumped on each change. */
+interface OwnerResolver {
+    var userId: String?
+
+    val version: kotlinx.coroutines.flow.MutableStateFlow<Int>
+}
 
 /** Tells whether the device is online. */
-interface ConnectivityMonitor
+interface ConnectivityMonitor {
+    /** Checks the connection; a failure when the device is offline. */
+    fun check(): Result<Any?>
+}
 
 /** The support center's user context: its time source and HTTP client (as the DI builds it). */
 class UserContext(val timeSource: TimeSource, val httpClient: HttpClient)

@@ -72,6 +72,13 @@ data class User(val id: Any?, val name: Any?)
 interface LogisticsSearchRepository {
     val api: LogisticsSearchApi
     val mapper: SearchResultMapper
+
+    companion object {
+        /** The locale a search request is made in; not in the first commit. */
+        @JvmStatic
+        fun requestLocale(repository: LogisticsSearchRepository): String =
+            throw IllegalStateException("LogisticsSearchRepository.requestLocale: not in the first commit")
+    }
 }
 
 /** The search API call. */

@@ -28,4 +28,21 @@ interface TicketService {
 
     /** Emits whenever the stored trip tickets change. */
     fun observeChanges(): Flow<*>
+
+    /** The stored pending tickets; no file shows the query. */
+    fun fetchPendingTickets(): Flow<Any?> =
+        throw IllegalStateException("TicketService.fetchPendingTickets: not in the first commit")
+
+    /** The sync states of the ticket's stored entries; no file shows the query. */
+    suspend fun getTicketStatuses(ticketId: String): List<TicketStatusEntry> =
+        throw IllegalStateException("TicketService.getTicketStatuses: not in the first commit")
+
+    /** Emits the stored ticket [id]; no file shows the query. */
+    fun observeTicket(id: String): Flow<*> =
+        throw IllegalStateException("TicketService.observeTicket: not in the first commit")
+}
+
+/** A stored trip ticket entry's sync state, as [TicketService.getTicketStatuses] lists it. */
+interface TicketStatusEntry {
+    val status: TripTicketStatus
 }

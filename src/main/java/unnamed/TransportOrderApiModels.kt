@@ -225,7 +225,7 @@ class DeliveryDowntime(
 interface OrganizationHolder {
     val name: String?
     val number: String?
-    val issuedAt: kotlinx.datetime.Instant?
+    val issuedAt: BirthDate?
     val issuer: String?
     val groundDocument: String?
     val contacts: List<OrganizationHolderContact>?

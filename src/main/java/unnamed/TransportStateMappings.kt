@@ -46,6 +46,23 @@ object TitleMappings {
         table[WaybillTitleType.CarrierReaddressTitle.ordinal] = 5
         table[WaybillTitleType.CarrierRelayTitle.ordinal] = 6
     }
+
+    /** The title operation result table; no file shows the enum it is indexed by. */
+    val operationResult: IntArray
+        get() = throw IllegalStateException("TitleMappings.operationResult: not in the first commit")
+
+    /** The title operation process state table; no file shows the enum it is indexed by. */
+    val processState: IntArray
+        get() = throw IllegalStateException("TitleMappings.processState: not in the first commit")
+}
+
+/**
+ * The case table of Adapters.buildTransportState's point-outcome `when`, indexed by the outcome's
+ * ordinal; no file shows the enum it is indexed by.
+ */
+object CargoAcceptanceMappings {
+    val outcome: IntArray
+        get() = throw IllegalStateException("CargoAcceptanceMappings.outcome: not in the first commit")
 }
 
 /**

@@ -17,6 +17,11 @@ public enum TripMode {
 
     public static final Companion Companion = new Companion();
 
+    /** The checkpoint as analytics names it (TripTicketRepository2); no file shows the values. */
+    public String getLabel() {
+        throw new IllegalStateException("TripMode.getLabel: not in the first commit");
+    }
+
     /** The serializer, built on first use. */
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumSerializerFactory.create("ru.brirolor.logistics.domain.tripTickets.model.fuel.ReadingCheckpoint",

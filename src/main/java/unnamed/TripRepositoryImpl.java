@@ -5,4 +5,9 @@ package unnamed;
  * constructor argument of it, so it declares none.
  */
 public class TripRepositoryImpl implements TripRepository {
+
+    /** The dispatcher saving runs on; not in the first commit. */
+    public kotlin.coroutines.CoroutineContext getDispatcher() {
+        throw new IllegalStateException("TripRepositoryImpl.getDispatcher: not in the first commit");
+    }
 }

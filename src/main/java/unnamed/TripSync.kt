@@ -8,6 +8,11 @@ interface TripSyncModel {
     val trips: Any?
 }
 
+/** A model whose reference-book routes are synced: its route repository ([routes]). */
+interface RouteSyncModel {
+    val routes: Any?
+}
+
 /**
  * A synced trip: its [key], where it starts and ends and who sends and receives, the loading and
  * unloading times, and its [status] and [stage] (both mapped by ordinal).

@@ -49,4 +49,14 @@ public final class UiKit {
     public static StringResource labelFor(Object kind) {
         throw new IllegalStateException("UiKit.labelFor: not in the first commit");
     }
+
+    /** The design system's list item (see {@link DesignListItems#listItem}). */
+    public static void listItem(Object headline, Object modifier, Object supporting, Object overline, Object trailing,
+            Object leading, long containerColor, Object extra, Object headlineStyle, long headlineColor,
+            int maxLines, long supportingColor, Object supportingStyle, Object padding, Object verticalAlignment,
+            Object shape, Object onClick, Composer composer, int changed, int changed1, int defaults) {
+        DesignListItems.listItem(headline, modifier, supporting, overline, trailing, leading, containerColor,
+                extra, headlineStyle, headlineColor, maxLines, supportingColor, supportingStyle, padding,
+                verticalAlignment, shape, onClick, composer, changed, changed1, defaults);
+    }
 }

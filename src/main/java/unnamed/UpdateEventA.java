@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * An interaction that ends a press (UpdateObserverCoroutine emits it for events 0 and 1), carrying
+ * the press it ends.
  */
-public interface UpdateEventA extends ProviderContract {
+public final class UpdateEventA implements ProviderContract {
+    public final UpdateSource press;
+
+    public UpdateEventA(UpdateSource press) {
+        this.press = press;
+    }
 }

@@ -13,4 +13,9 @@ public final class UserApi2 {
         client.getClass();
         this.client = client;
     }
+
+    /** The registration form of the user; no file shows the request's path. */
+    public DocumentListDto getUser(String sessionId, String userId) {
+        throw new IllegalStateException("UserApi2.getUser: not in the first commit");
+    }
 }

@@ -7,8 +7,8 @@ package unnamed
  */
 interface VehicleRepository {
     /** Creates the vehicle and returns its id. */
-    suspend fun create(vehicle: VehicleData, diadocBoxId: String): String
+    suspend fun create(vehicle: VehicleData, diadocBoxId: String?): String
 
     /** Updates the stored vehicle with the same id. */
-    suspend fun update(vehicle: VehicleData, diadocBoxId: String)
+    suspend fun update(vehicle: VehicleData, diadocBoxId: String?)
 }

@@ -21,3 +21,10 @@ fun VerificationState.copy(
     expirationTime,
     error,
 )
+
+/**
+ * The copy EmailConfirmationContinuation makes to show an init error's text; the first commit's
+ * state has no error flag or text, so it fails.
+ */
+fun VerificationState.copy(hasError: Boolean, errorText: String?): VerificationState =
+    throw IllegalStateException("VerificationState.copy(hasError, errorText): not in the first commit")

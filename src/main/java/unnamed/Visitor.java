@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * A visitor of {@link Node3} nodes, passed down a TreeNode's children; EmptyVisitor ignores each.
  */
 public interface Visitor {
+    void visit(Node3 node);
 }

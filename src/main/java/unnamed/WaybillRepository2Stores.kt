@@ -10,7 +10,10 @@ interface WaybillNameplateCache
 interface TitleStore
 interface TitleSource
 interface SignedWaybillSource
-interface ActionSource
+interface ActionSource {
+    /** The action CoroutineBodyRunner (kind 13) executes. */
+    val action: ContinuationTarget
+}
 interface SettingsCache
 interface RevisionMapper
 interface QueryStore

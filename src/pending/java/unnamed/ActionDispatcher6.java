@@ -41,7 +41,7 @@ public final class ActionDispatcher6 implements ValueMapper {
 			case 1:
 				androidx.compose.foundation.pager.PagerState launcherState = (androidx.compose.foundation.pager.PagerState) firstValue;
 				CoroutineScope scope2 = (CoroutineScope) secondValue;
-				LambdaBuilder lambdaBuilder = (LambdaBuilder) obj;
+				SemanticsReceiver lambdaBuilder = (SemanticsReceiver) obj;
 				// The flag picks the active or inactive pair of semantics keys, and each branch
 				// sets both entries of its pair.
 				if (z) {
@@ -77,7 +77,7 @@ public final class ActionDispatcher6 implements ValueMapper {
 				it.getClass();
 				// The message falls back to second when first is null. For example, first=null and
 				// second="Required" give ValidationError("Required").
-				return it.isValid() ? new ValidState(1, z) : new ValidationError(str != null ? str : str2);
+				return it.isValid() ? new ValidState(1, z) : new InputValidationError(str != null ? str : str2);
 		}
 	}
 

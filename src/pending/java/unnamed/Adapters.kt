@@ -114,7 +114,7 @@ class Adapters(
         // at RequestKeys.phase.
         val defaultRequestFeature = plugin as DefaultRequestFeature
         client.requestPipeline.intercept(
-            RequestKeys.phase, RequestLambda(defaultRequestFeature, null, 8)
+            RequestKeys.phase, DefaultRequestInterceptor(defaultRequestFeature, null, 8)
         )
     }
 	/**
@@ -654,7 +654,7 @@ class Adapters(
 		fun mapDocument(holder: OrganizationHolder): VehicleOwnershipGroundDocument {
 			val date = holder.issuedAt
 			val issuedAt = if (date != null) {
-				DateTimeConversions.toLocalDateTime(date, TimeZoneValue.defaultZone).date()
+				DateTimeConversions.toLocalDateTime(date, TimeZoneValue.defaultZone).date
 			} else {
 				null
 			}

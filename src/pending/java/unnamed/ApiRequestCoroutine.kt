@@ -80,7 +80,7 @@ class ApiRequestCoroutine private constructor(
             val errorMapper = target as CabinetErrorMapper
             val phone = payload as String
             val request = PhoneConfirmRequest2(second as String, phone)
-            val confirmTarget = PhoneConfirmTarget(phone)
+            val confirmTarget = PhoneNumberTarget(phone)
             val response = errorMapper.api.confirmationPhoneConfirmationIdPhone(request)
             ConfirmationResult(errorMapper.safe(confirmTarget, response))
         }
@@ -139,7 +139,7 @@ class ApiRequestCoroutine private constructor(
             // A null or blank id throws IllegalStateException instead of yielding a
             // PendingConfirmation with no usable id.
             if (!confirmationId.isNullOrBlank()) {
-                PendingConfirmation(confirmationId)
+                PendingConfirmationId(confirmationId)
             } else {
                 error("Confirmation init response contains no confirmationId")
             }

@@ -12,7 +12,7 @@ class CargoCountSaveCoroutine(
     private val config: PageNavigationHandler,
     private val item: CargoItemState,
     private val count: Int,
-    private val cargo: CargoTarget,
+    private val cargo: CargoCountStore,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -35,7 +35,7 @@ class CargoCountSaveCoroutine(
                 )
             } else {
                 cargo.errorHandler.reportError(
-                    ErrorState.DEFAULT,
+                    CargoSaveError.DEFAULT,
                 )
             }
         }

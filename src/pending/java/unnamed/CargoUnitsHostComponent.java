@@ -25,7 +25,7 @@ public final class CargoUnitsHostComponent implements CargoUnitsComponent, Compo
         // current value as its initial presentation.
         kotlinx.coroutines.CoroutineScope lifecycleScope = DocIcons.createLifecycleScope(this);
         this.slotNavigation = new sa6();
-        this.slotConfigFlow = dpa.f(new SlotConfigProvider(str));
+        this.slotConfigFlow = dpa.f(new CargoUnitsLoading(str));
         this.childSlot = cs4.b0(new SlotStateCollector(1, this.slotConfigFlow), lifecycleScope, o9d.a, ComposeHelpers3.toPresentation((CargoUnitsState) this.slotConfigFlow.getValue()));
         // The signature string passed here names slotChild and must change if slotChild's
         // signature changes.

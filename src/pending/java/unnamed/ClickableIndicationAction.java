@@ -21,7 +21,7 @@ public final class ClickableIndicationAction implements e78 {
         ModifierNodeBase modifierNodeBase = this.node;
         switch (i) {
             case 0:
-                FlowSource source = (FlowSource) ComposeHelpers6.readCompositionLocal(modifierNodeBase, FlowWrapperFactory.wrapperCache);
+                FlowSource source = (FlowSource) ComposeHelpers6.readCompositionLocal(modifierNodeBase, FlowWrapperFactory.defaultLocal);
                 if (!(source instanceof FlowSource)) {
                     ArgumentChecks.throwIllegalArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + source);
                 }

@@ -259,7 +259,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                                 itemsContent = new DispatchingLambda(23, state, component);
                                 composer.updateRememberedValue(itemsContent);
                             }
-                            ListContent.showList(listModifier, listState, null, false, null, null, null, false, null, (Function1) itemsContent, composer, 0, 508);
+                            LazyLists.LazyColumn(listModifier, listState, null, false, null, null, null, false, null, (Function1) itemsContent, composer, 0, 508);
                             composer.endNode(false);
                         } else {
                             // Both branches open a group with its own key, even when it holds
@@ -421,7 +421,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                                 itemsContent = new SearchResultsLambda(2, state, context);
                                 composer.updateRememberedValue(itemsContent);
                             }
-                            ListContent.showList(listModifier, listState, null, false, null, null, null, false, null, (Function1) itemsContent, composer, 0, 508);
+                            LazyLists.LazyColumn(listModifier, listState, null, false, null, null, null, false, null, (Function1) itemsContent, composer, 0, 508);
                             composer.endNode(false);
                         } else {
                             composer.startGroup(-1711310927);

@@ -51,7 +51,7 @@ public final class ComposableLambda5 implements SuspendTwoArgFunction {
                 ((Integer) p1).getClass();
                 // Here 1 is OR-ed into changedFlags before interleaveBits; mode 1 ORs it in
                 // afterwards.
-                ComposeComponents2.ServiceBody(helpItem, urlConfig, supplier3, supplier4, supplier5, supplier6, modifier7, composer8, UiHelpers6.interleaveBits(this.changedFlags | 1));
+                ComposeComponents2.ServiceBody(helpItem, urlConfig, supplier3, supplier4, supplier5, supplier6, (fia) modifier7, composer8, UiHelpers6.interleaveBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 0: {

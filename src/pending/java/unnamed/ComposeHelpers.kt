@@ -480,7 +480,7 @@ fun launchCollector(
     collector: SuspendTwoArgFunction,
 ): SharedHolder2 {
     // The holder starts false before the job runs.
-    val spinnerHolder = SharedHolder(false)
+    val spinnerHolder = SpinnerHolder(false)
     val rowScrollJob =
         Launchers.launch(
             scope,
@@ -964,8 +964,8 @@ fun configureListeners(
 
     ih.register(StatusKey.key, StaticCallbacks(11))
     ih.register(ResetKey.key, StaticCallbacks(19))
-    val k1 = LambdaDispatcher2(28, vr, cx)
-    ih.register(ContentColors.key, k1)
+    val k1 = ListenerPluginConfig(28, vr, cx)
+    ih.register(ListenerPluginKey.key, k1)
 }
 
 fun failWith(

@@ -44,7 +44,7 @@ public abstract class ComposeHelpers3 {
     public static final CornerRadiusFactory defaultCornerRadius;
     public static final int[] paddingSteps;
     public static int counter;
-    public static final EmptyHolder pageSizeSet;
+    public static final ModelMapper pageSizeSet;
     public static final ClipboardRequest defaultShape;
     public static final Object lock;
 
@@ -89,7 +89,7 @@ public abstract class ComposeHelpers3 {
         unitScale = new ScaleFactors(1.0F, 1.0F);
         defaultCornerRadius = new CornerRadiusFactory(8);
         paddingSteps = new int[]{8, 12, 16, 20};
-        pageSizeSet = new EmptyHolder(5);
+        pageSizeSet = new ModelMapper(5);
         defaultShape = new ClipboardRequest(6);
         lock = new Object();
     }
@@ -593,7 +593,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static TweenAnimationSpec animationSpec(int i, int i2, EasingFunction easingVal, int i3) {
+    public static TweenSpec animationSpec(int i, int i2, EasingFunction easingVal, int i3) {
         int durationVal;
         // Bits 1, 2 and 4 of i3 default the duration to 300, the delay to 0 and the easing to
         // linear.
@@ -604,7 +604,7 @@ public abstract class ComposeHelpers3 {
         }
         int delayVal = (i3 & 2) != 0 ? 0 : i2;
         EasingFunction easingVal2 = (i3 & 4) != 0 ? Easings.LINEAR : easingVal;
-        return new TweenAnimationSpec(durationVal, delayVal, easingVal2);
+        return new TweenSpec(durationVal, delayVal, easingVal2);
     }
 
     public static Object writeBytes(WriterChannel data, final kotlin.jvm.functions.Function1 writer, PipelineCoroutine continuation) {

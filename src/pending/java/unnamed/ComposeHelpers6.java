@@ -46,7 +46,7 @@ public abstract class ComposeHelpers6 {
    public static final Symbol stateCancelledMarker;
    public static final Symbol noResultMarker;
    public static final Symbol paramClause0Marker;
-   public static final EmptyHolder defaultChildPagesKey;
+   public static final ModelMapper defaultChildPagesKey;
    public static final Object lockObject;
 
    static {
@@ -75,7 +75,7 @@ public abstract class ComposeHelpers6 {
       stateCancelledMarker = new Symbol("STATE_CANCELLED", 3);
       noResultMarker = new Symbol("NO_RESULT", 3);
       paramClause0Marker = new Symbol("PARAM_CLAUSE_0", 3);
-      defaultChildPagesKey = new EmptyHolder(16);
+      defaultChildPagesKey = new ModelMapper(16);
       lockObject = new Object();
    }
 

@@ -628,9 +628,9 @@ object ComposeHelpers7 {
         continuation: Continuation<Any?>
     ): Any? {
         val block = ResultProducerLambda(producers, factory, transform, collector, null, 0)
-        val coroutine = ResultProducerWrapper(continuation, continuation.context)
+        val coroutine = ScopeCoroutine(continuation, continuation.context)
         // The block runs on the current thread until its first suspension point.
-        val result = CoroutineStarts.startUndispatched(coroutine, true, coroutine, block)
+        val result = disableCurve(coroutine, true, coroutine, block)
         // A suspended block returns the marker so the caller suspends too.
         if (result === COROUTINE_SUSPENDED) {
             return result
@@ -1073,12 +1073,12 @@ object ComposeHelpers7 {
 
     @JvmStatic
     fun createRippleOrBackground(
-        colors: ColorPalette2,
+        colors: kotlinx.coroutines.flow.Flow<*>,
         source: SharedEventChannel?,
         ripple: ThemeAwareRippleElement?,
         enabled: Boolean,
         shape: ShapeType?,
-        onClick: Callback
+        onClick: Supplier
     ): UiModifier {
         if (ripple != null) {
             return SelectableElement(colors, source, ripple, enabled, shape, onClick)

@@ -430,7 +430,7 @@ object ComposeIconsAndHelpers {
     /**
      * Copies the holder's whole channel into a new buffer and closes the holder.
      */
-    suspend fun useSuspending(holder: ChannelHolder): ByteSinkBuffer = holder.use {
+    suspend fun useSuspending(holder: ByteChannelHolder): ByteSinkBuffer = holder.use {
         val buffer = ByteSinkBuffer()
         // Long.MAX_VALUE as the limit reads until the channel ends. use closes the holder whether
         // the copy finishes or throws.

@@ -1796,7 +1796,7 @@ fun ToggleSwitch(
                 actualEnabled = true
             }
             if ((defaults and 0x10) != 0) {
-                actualColors = DialogKit.switchColors(0L, 0L, composer, 3)
+                actualColors = SwitchStyle.colors(0L, 0L, composer, 3)
                 flags = flags and 0xe000.inv()
             }
             val remembered = composer.rememberedValue()

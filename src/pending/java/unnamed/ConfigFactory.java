@@ -69,7 +69,7 @@ public final class ConfigFactory implements Supplier {
             case 8:
                 return new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsDialogConfig.Logout", LogoutDialog.INSTANCE, new Annotation[0]);
             case 9:
-                return new SealedClassSerializer("ru.brirolor.mobile.settings.internal.SettingsSlotConfig", ReflectionHelper.createKClass(SettingsSlotConfig.class), new ClassRef[]{ReflectionHelper.createKClass(Language3.class), ReflectionHelper.createKClass(ThemeSlot.class)}, new KSerializer[]{new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsSlotConfig.Language", Language3.INSTANCE, new Annotation[0]), new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsSlotConfig.Theme", ThemeSlot.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("ru.brirolor.mobile.settings.internal.SettingsSlotConfig", ReflectionHelper.createKClass(LanguageBase.class), new ClassRef[]{ReflectionHelper.createKClass(Language3.class), ReflectionHelper.createKClass(ThemeSlot.class)}, new KSerializer[]{new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsSlotConfig.Language", Language3.INSTANCE, new Annotation[0]), new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsSlotConfig.Theme", ThemeSlot.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 10:
                 return new ObjectSerializer("ru.brirolor.mobile.settings.internal.SettingsSlotConfig.Language", Language3.INSTANCE, new Annotation[0]);
             case 11:

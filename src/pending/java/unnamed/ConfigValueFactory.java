@@ -71,7 +71,7 @@ public final class ConfigValueFactory implements Supplier {
                     // getClass() fails fast with NullPointerException if no preferences object
                     // came back.
                     sharedPreferences.getClass();
-                    obj = new RemoteConfigAdjustmentPreferences(new PreferenceStore(new PreferencesLambda(14, sharedPreferences)));
+                    obj = new RemoteConfigAdjustmentPreferences(new PreferenceStore(new SharedPreferencesHolder(sharedPreferences)));
                 } else {
                     Preconditions.illegalState("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                 }
@@ -110,7 +110,7 @@ public final class ConfigValueFactory implements Supplier {
             case 19:
                 return new ElementListSerializer(EntrySerializer.INSTANCE, 0);
             case 20:
-                return SerializableRecord.Companion.serializer();
+                return SerializableR.Companion.serializer();
             case 21:
                 return new ElementListSerializer(RecordSerializer.INSTANCE, 0);
             case 22:

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 // variant 0 confirms the entered code, any other variant starts confirmation by phone
 class ConfirmationCodeAction(
-    private val presenter: ConfirmationPresenter,
+    private val presenter: CodeConfirmationPresenter,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -29,7 +29,7 @@ class ConfirmationCodeAction(
                 Analytics.trackEvent(presenter.analytics, "cabinet_confirm_by_phone_code_success")
                 presenter.events.post(
                     OnConfirmed(
-                        token = mapResult.value.token
+                        mapResult.value.token
                     )
                 )
             }
@@ -52,8 +52,8 @@ class ConfirmationCodeAction(
         state.value = presenter.currentState().copy(isLoading = true)
         // The phone is sent in RAW format, whatever formatting the state holds.
         val phone = PhoneNumberFormatter.formatPhone(
-            phone = presenter.currentState().phone,
-            formatType = PhoneFormat.RAW
+            presenter.currentState().phone,
+            PhoneFormat.RAW
         )
         val mapResult = presenter.repository.mapInitConfirmation(
             confirmationType = presenter.currentState().confirmationType,
@@ -66,7 +66,7 @@ class ConfirmationCodeAction(
                 // timer.
                 state.value = presenter.currentState().copy(
                     code = "",
-                    step = ConfirmationStep.ENTER_CODE
+                    step = CodeConfirmationStep.ENTER_CODE
                 )
                 presenter.startResendTimer()
                 // Emitted in the presenter scope, so this action does not wait on codeSent

@@ -37,7 +37,7 @@ public final class ContinuationStateMachine extends ContinuationBase {
         label |= Integer.MIN_VALUE;
 
         // The return value of handle is ignored, so this always reports suspension to its caller.
-        Channel.handle( owner, null, this );
+        ChannelCalls.handle( owner, null, this );
 
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

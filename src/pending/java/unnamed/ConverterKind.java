@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.Key;
+
 /**
  * ZERO, ONE and TWO carry typeIds 0, 1 and 2. The two registries map Key to AeadCipher and to
  * KeyEntity.

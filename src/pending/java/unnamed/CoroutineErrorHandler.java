@@ -16,12 +16,12 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
     */
    @Override
    public final void handleException(Transformer3 context, Throwable exception) throws Throwable {
-      UiHelpers4.reportDiagnostic(exception, new LambdaDispatcher(23, this.scope, this.owner));
+      CommonUiUtils.reportDiagnostic(exception, new LambdaDispatcher(23, this.scope, this.owner));
       ScopedCoroutineContext2 currentOwner = this.owner;
       StoreOptions key = StoreOptions.TYPE_6;
       ExceptionHandlerElement handler;
       // Only the owner's context is searched, not the context argument.
-      if ((handler = (ExceptionHandlerElement)currentOwner.context.get(key)) == null) {
+      if ((handler = (ExceptionHandlerElement)currentOwner.wrappedContext.get(key)) == null) {
          throw exception;
       } else {
          handler.handleException(context, exception);

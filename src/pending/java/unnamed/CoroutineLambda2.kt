@@ -1154,7 +1154,7 @@ class CoroutineLambda2 : g4e, t78 {
                     val points = payload as List<*>
                     val size = n74.k(points, 10)
                     val entities = ArrayList<RoutePointEntity>(size)
-                    for (point in points as Iterable<RoutePoint>) {
+                    for (point in points as Iterable<RouteRef>) {
                         val id = point.id
                         val name = point.name
                         val area = point.area

@@ -64,7 +64,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
      * Feeds the delegate flow to the subscriber task.
      */
     private suspend fun loadCatalog() {
-        val delegate = (receiver as ScopedStoreHolder).delegate
+        val delegate = (receiver as StoreFlowHolder).delegate
         // collectLatest restarts the subscriber on every new value and cancels the unfinished
         // handling of the previous one.
         delegate.collectLatest(SubscriptionTask(argument as StoreSubscriber, null, 6))

@@ -90,7 +90,7 @@ internal class CoroutineTask4(private val firstArg: Any?, private val secondArg:
                     TransferSource.TransportOrder,
                     mapOf("order_id" to orderId),
                 )
-                repository.messages.post(MessageEvent(ErrorText, Unit))
+                repository.messages.post(ErrorMessageEvent(RejectMessage.ErrorText, Unit))
             },
         )
         // Reached after both success and failure, so the in-progress flag is cleared either way.

@@ -106,7 +106,7 @@ public final class DateTimeFormatRules implements p78 {
             // column 0 as read by s3b.k and its column 1 as read by cursor.d to LocaleFormatter.
             case 0:
                 {
-                    LocaleFormatter formatter = LocaleFormatter.INSTANCE;
+                    CountCargoSpacesNoteRowFactory formatter = CountCargoSpacesNoteRowFactory.INSTANCE;
                     af cursor = (af) input;
                     String first = s3b.k(cursor, 0);
                     String second = cursor.d(1);
@@ -494,7 +494,7 @@ public final class DateTimeFormatRules implements p78 {
                     UseCaseFactory useCase14 = new UseCaseFactory(12);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(UpdateVehicleUseCaseImpl.class), null, useCase14, kind), module), null), p7c.a(UpdateVehicleUseCase.class));
                     UseCaseFactory useCase15 = new UseCaseFactory(13);
-                    zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(RepositoryBundle.class), null, useCase15, kind), module), null), p7c.a(GetVehicleStatusUseCase.class));
+                    zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(GetVehicleStatusUseCaseImpl.class), null, useCase15, kind), module), null), p7c.a(GetVehicleStatusUseCase.class));
                     UseCaseFactory useCase16 = new UseCaseFactory(14);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(ScreenDependencies3.class), null, useCase16, kind), module), null), p7c.a(GetDriverStatusUseCase.class));
                     UseCaseFactory useCase17 = new UseCaseFactory(15);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStage extends CollectAction {
+public final class DefaultStage extends CollectAction<ExecutionScope, GroupDataWriter> {
 
     public static final DefaultStage DEFAULT = new DefaultStage(0, 0, 3);
 
@@ -9,7 +9,7 @@ public final class DefaultStage extends CollectAction {
     }
 
     @Override
-    public final void execute(ExecutionScope scopeNode, ChangeSink sink, TargetNode target,
+    public final void execute(ExecutionScope scopeNode, ChangeSink sink, GroupDataWriter target,
                               ApplyContext applyContext, k3b callback) {
         target.enqueue(target.root, new ScreenLambda3(13, applyContext, target));
     }

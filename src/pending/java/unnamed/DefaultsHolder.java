@@ -9,7 +9,7 @@ public abstract class DefaultsHolder {
     static {
         DEFAULT_VALUE = 0;
         // Reads the configuration value when the class is initialized.
-        ConfigValue flow = (ConfigValue) ConfigHolder.config.getValue();
+        ConfigValue flow = (ConfigValue) ConfigValueHolder.config.getValue();
     }
 
     /**

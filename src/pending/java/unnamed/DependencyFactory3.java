@@ -138,7 +138,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new RepositoryBundle(presenterState, storeHandle);
+                    return new GetVehicleStatusUseCaseImpl(presenterState, storeHandle);
                 }
             case 14:
                 {

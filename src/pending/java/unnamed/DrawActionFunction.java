@@ -32,7 +32,7 @@ public final class DrawActionFunction implements ValueMapper {
         // Any variant other than 0 takes the track path.
         switch (variant) {
             case 0: {
-                DrawPath drawPath = (DrawPath) firstArg;
+                PathBuilder drawPath = (PathBuilder) firstArg;
                 DrawStyleBase style = (DrawStyleBase) secondArg;
                 DelegatingDrawScope scope = (DelegatingDrawScope) obj;
                 scope.drawContent();
@@ -63,7 +63,7 @@ public final class DrawActionFunction implements ValueMapper {
      * Variant 0: the argument order differs from the variant 1 constructor, with the path first
      * and the style last.
      */
-    public DrawActionFunction(ShapePath firstArg, long firstValue, long secondValue, DrawStyleBase secondArg) {
+    public DrawActionFunction(PathBuilder firstArg, long firstValue, long secondValue, DrawStyleBase secondArg) {
         this.variant = 0;
         this.firstArg = firstArg;
         this.firstValue = firstValue;

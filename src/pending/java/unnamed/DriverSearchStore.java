@@ -36,14 +36,14 @@ public final class DriverSearchStore extends SubscribableScope {
             sendValue(new ChangeQuery(((QueryChanged) event).query));
             sendError(new RequestSearch(((QueryChanged) event).query));
         } else {
-            if (!(event instanceof DriverSelected)) {
+            if (!(event instanceof SearchDriverSelected)) {
                 Preconditions.unreachable();
                 return;
             }
             CompositeEventListener listener = ConstantsHolder4.DEFAULT;
-            Map pairs = MapFactory.mapOf(new KeyValue[]{new KeyValue("order_id", ((DriverSearchState) getCurrentValue()).orderId), new KeyValue("driver_id", ((DriverSelected) event).driverId)});
+            Map pairs = MapFactory.mapOf(new KeyValue[]{new KeyValue("order_id", ((DriverSearchState) getCurrentValue()).orderId), new KeyValue("driver_id", ((SearchDriverSelected) event).driverId)});
             AnalyticsUtil.report(listener, "transport_order_driver_selected_from_search", TransferSource.TransportOrder, pairs);
-            sendError(new AddDriverToOrder(((DriverSelected) event).driverId));
+            sendError(new AddDriverToOrder(((SearchDriverSelected) event).driverId));
         }
     }
 

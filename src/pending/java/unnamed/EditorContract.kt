@@ -66,3 +66,9 @@ class SearchDialog
  * slot; it is named after the argument the view model passes (the first formatted value).
  */
 class RequestPayload(val firstFailed: String)
+
+/** The effect that opens a link row as an item (EditorViewModel sends it for a LinkValue). */
+class OpenItemEffect(val payload: ItemPayload)
+
+/** What an opened item shows: the row's value and a text (EditorViewModel passes an empty one). */
+class ItemPayload(val content: Any?, val text: String)

@@ -126,8 +126,8 @@ internal class EditorViewModel(
                 }
 
                 when(val r = event.content) {
-                    is TextValue -> CopyManager.copy(r.text)
-                    is FormattedValue -> CopyManager.copy(TextFormatter.format(r.value, FormatMode.FORMATTED))
+                    is TextValue -> DbMigrationStep.copyToClipboard(r.text)
+                    is FormattedValue -> DbMigrationStep.copyToClipboard(PhoneNumberFormatter.formatPhone(r.value, PhoneFormat.FORMATTED))
                     is LinkValue -> {}
                     is ActionItemValue -> {}
                 }

@@ -32,7 +32,7 @@ class EmailConfirmationContinuation(
                 // starts from an empty field.
                 stateFlow.value = this.viewModel.currentState().copy(code = "")
                 val error = result.owner as ErrorMarker
-                this.viewModel.dispatch(ScreenAction(29, error, this.viewModel))
+                this.viewModel.dispatch(EmailCodeErrorUpdate(29, error, this.viewModel))
             }
             is OwnedValue -> {
                 MultiKindHandler.reportMessage(this.viewModel.router, "cabinet_confirm_by_email_code_success")
@@ -60,7 +60,7 @@ class EmailConfirmationContinuation(
                 // A NoError resolution finishes init exactly like a success; only a Labeled result
                 // shows text.
                 when (val resolved = this.viewModel.errorResolver.resolve(result.owner as InitConfirmationError)) {
-                    NoError -> this.viewModel.completeInitConfirmation()
+                    NoErrorResolution -> this.viewModel.completeInitConfirmation()
                     is TextErrorResolution -> stateFlow.value = this.viewModel.currentState().copy(hasError = true, errorText = resolved.text)
                 }
             }

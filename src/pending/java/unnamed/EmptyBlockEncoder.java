@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyBlockEncoder extends CollectAction {
+public final class EmptyBlockEncoder extends CollectAction<EncodeContext, ByteWriter> {
     public static final EmptyBlockEncoder EMPTY = new EmptyBlockEncoder(0, 0, 3);
 
     @Override

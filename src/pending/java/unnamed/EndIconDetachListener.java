@@ -24,7 +24,7 @@ public final class EndIconDetachListener extends EndIconDelegateBase {
                     endIconDelegate.listener = null;
                     CheckableImageButton checkableImageButton = endIconDelegate.endIcon;
                     checkableImageButton.setOnLongClickListener(null);
-                    ComposeScreens3.updateClickableState(checkableImageButton, null);
+                    ComposeScreens3.setIconClickable(checkableImageButton, null);
                     return;
                 }
             default:

@@ -685,7 +685,7 @@ public final class EntityQuery2 extends SqlQueryBase {
 	 * With QueryCallback, no tag gives kind 0, a byte tag gives kind 1 and a char tag gives kind 2.
 	 * All three read through SessionContext.
 	 */
-	public EntityQuery2(final SessionContext dao, final String query, final QueryCallback rowMapper) {
+	public EntityQuery2(final SessionContext dao, final String query, final TaskLambda rowMapper) {
 		super(rowMapper);
 
 		kind = 0;
@@ -697,7 +697,7 @@ public final class EntityQuery2 extends SqlQueryBase {
 	/**
 	 * The char tag selects kind 2, the marking codes ordered by productIndex and code.
 	 */
-	public EntityQuery2(final SessionContext dao, final String query, final QueryCallback rowMapper, final char overloadTag) {
+	public EntityQuery2(final SessionContext dao, final String query, final TaskLambda rowMapper, final char overloadTag) {
 		super(rowMapper);
 
 		kind = 2;
@@ -868,7 +868,7 @@ public final class EntityQuery2 extends SqlQueryBase {
 	 * The byte tag selects kind 1, the items ordered by itemIndex. A plain int literal does not
 	 * compile against this QueryCallback set.
 	 */
-	public EntityQuery2(final SessionContext dao, final String query, final QueryCallback rowMapper, final byte overloadTag) {
+	public EntityQuery2(final SessionContext dao, final String query, final TaskLambda rowMapper, final byte overloadTag) {
 		super(rowMapper);
 
 		kind = 1;

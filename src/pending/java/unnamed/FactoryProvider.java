@@ -63,7 +63,7 @@ public final class FactoryProvider implements Invokable0 {
             case 14:
                 return new ObjectSerializer("ru.brirolor.mobile.core.forceUpdate.internal.navigationConfig.ForceUpdateSlotConfig.Required", RequiredMarker.INSTANCE, new Annotation[0]);
             case 15:
-                return new RegexWrapper("^\\d+(\\.\\d+){0,2}$");
+                return new kotlin.text.Regex("^\\d+(\\.\\d+){0,2}$");
             case 16:
                 Class aClass = SQLiteDatabase.class;
                 int arrayLen = 0;

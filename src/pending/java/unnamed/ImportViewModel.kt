@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class ImportViewModel(
   private val params: ImportRepository,
   private val errorMapper: ScreenTypeResolver,
-  private val operationMapper: SessionProvider,
+  private val operationMapper: OperationErrorMapper,
   private val eventSender: ImportEventSender,
   private val analytics: FcmRegistrationStore,
   @JvmField val state: PreviewPayload,
@@ -28,7 +28,7 @@ class ImportViewModel(
   override fun onIntent(event: ImportPreviewIntent) {
     when (event) {
       ExitClicked -> {
-        scope.launch(block = ViewModelSuspendBlock(this, ExitEffect, null, 1))
+        scope.launch(block = SendEffectLambda(this, ExitEffect, null, 1))
       }
       ImportClicked -> {
         // Only one import may run at a time

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Slot edit operations selected by an opcode.
  */
-public final class InstructionOp extends CollectAction {
+public final class InstructionOp extends CollectAction<OperationArgs, SlotEditor> {
 
     /**
      * The second argument matches the number of object arguments each opcode reads: 2, 1, 2, 1.

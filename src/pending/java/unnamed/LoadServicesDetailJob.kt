@@ -82,7 +82,7 @@ class LoadServicesDetailJob(
                         // tariffs are sorted by expireDateRaw (KeyComparator kind 0) and appended after them.
                         val archivedList = candidates.filter { tariff ->
                             tariff.status == TripStatus2.Archive
-                        }.sortedWith(ArchiveComparator(29))
+                        }.sortedWith(Comparators(29))
 
                         // Expiring tariffs that are not archived come after the archived ones.
                         val expiringList = candidates.filter { tariff ->

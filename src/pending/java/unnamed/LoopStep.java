@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoopStep extends CollectAction {
+public final class LoopStep extends CollectAction<LoopCounter, LoopScope> {
 
     public static final LoopStep INSTANCE = new LoopStep(1, 0, 2);
 

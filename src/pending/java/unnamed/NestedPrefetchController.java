@@ -17,7 +17,7 @@ public final class NestedPrefetchController {
         // fail.
         this.stateLists = new List[states.size()];
         if (this.childStates.isEmpty()) {
-            CheckUtils.fail("NestedPrefetchController shouldn't be created with no states");
+            Preconditions.fail("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

@@ -27,7 +27,7 @@ public final class NodeTransformer extends ActionSpec {
                         arrayList2.add(obj);
                     }
                 }
-                LinkContext linkContext = (LinkContext) this.config;
+                StartLoadingAction linkContext = (StartLoadingAction) this.config;
                 // Children other than DataSourceHolder2 are ignored, so a document without holders
                 // never matches. A holder with no source matches only when linkId is itself null.
                 if (!arrayList2.isEmpty()) {
@@ -56,7 +56,7 @@ public final class NodeTransformer extends ActionSpec {
     }
 
     @Override
-    public final Node2 apply(Node2 node) {
+    public final Node2 transform(Node2 node) {
         switch (this.kind) {
             case 0:
                 ((Parent) node).getClass();
@@ -102,10 +102,10 @@ public final class NodeTransformer extends ActionSpec {
             case 2:
                 OnDelete onDelete = (OnDelete) node;
                 onDelete.getClass();
-                return ComposeComponents.filterOutById(onDelete.sourceState, ((DeleteContext) this.config).messageId);
+                return ComposeComponents.filterOutById(onDelete.sourceState, ((DismissDeleteAction) this.config).messageId);
             case 3:
                 ((DocumentHolder) node).getClass();
-                DocumentContent documentContent = (DocumentContent) this.config;
+                HandleExternalAction documentContent = (HandleExternalAction) this.config;
                 Iterable iterable = documentContent.messages;
                 // collectionSizeOrDefault presizes to the source size, or to 10 if it is not a
                 // collection. Source order is kept in both lists.
@@ -122,7 +122,7 @@ public final class NodeTransformer extends ActionSpec {
                 }
                 // A rebuilt document always starts with the default alignment and the flag set to
                 // false.
-                return new Document(arrayList, arrayList2, Alignment.DEFAULT, false, documentContent.isPersonal);
+                return new Document(arrayList, arrayList2, DocumentAlignment.DEFAULT, false, documentContent.isPersonal);
             // Kinds 4 to 12 each wrap the document with the text or id of their config.
             case 4:
                 Document document = (Document) node;
@@ -137,17 +137,17 @@ public final class NodeTransformer extends ActionSpec {
             case 6:
                 Document document3 = (Document) node;
                 document3.getClass();
-                String str7 = ((LinkOpenEvent) this.config).text;
+                String str7 = ((OpenThirdOptionAction) this.config).text;
                 return new OnThirdOptionEvent(document3, str7);
             case 7:
                 Document document4 = (Document) node;
                 document4.getClass();
-                String str8 = ((LinkContext) this.config).linkId;
+                String str8 = ((StartLoadingAction) this.config).linkId;
                 return new LoadingFile(document4, str8);
             case 8:
                 Document document5 = (Document) node;
                 document5.getClass();
-                String str9 = ((LinkRevealEvent) this.config).text;
+                String str9 = ((RestartLoadingAction) this.config).text;
                 return new LoadingFile(document5, str9);
             case 9:
                 Document document6 = (Document) node;
@@ -157,12 +157,12 @@ public final class NodeTransformer extends ActionSpec {
             case 10:
                 Document document7 = (Document) node;
                 document7.getClass();
-                String str11 = ((LinkCopyEvent) this.config).text;
+                String str11 = ((OpenReplyAction) this.config).text;
                 return new OnReplyEvent(document7, str11);
             case 11:
                 Document document8 = (Document) node;
                 document8.getClass();
-                String str12 = ((LinkPreviewEvent) this.config).text;
+                String str12 = ((OpenResendAction) this.config).text;
                 return new OnResendEvent(document8, str12);
             default:
                 Document document9 = (Document) node;

@@ -34,11 +34,11 @@ public final class NullableCheckFunction implements Supplier {
             // annotatedText with the current state's text, and a null state compares against null.
             default:
                 TextLinesLayout layout3 = this.source;
-                AnnotatedText text = layout3.annotatedText;
-                StateValue state = (StateValue) layout3.currentState.getValue();
-                String str = null;
+                wm text = layout3.text;
+                pee state = (pee) layout3.layoutResult.getValue();
+                wm str = null;
                 if (state != null) {
-                    str = state.state.text;
+                    str = state.inputText();
                 }
                 if (!ObjectEquality.isEqual(text, str)) {
                     z2 = false;

@@ -110,7 +110,7 @@ suspend fun loadOrderRecords(collector: FlowCollector<Any?>, args: Array<Any?>):
             val orderFlag = it as OrderFlagDto
             orderFlag.waybillId == (order).id
         } as OrderFlagDto?
-        OrderRecord(OrderKey((order).id, (order).number),
+        OrderRecord(WaybillIdentifier((order).id, (order).number),
             (order).date,
             (order).customer,
             (order).loading,

@@ -22,7 +22,7 @@ public final class OrganizationsStoreDelegate implements LifecycleStore {
             0,
             10
          ),
-         Reducers.ORGANIZATIONS,
+         OrganizationsReducer.INSTANCE,
          2
       );
    }

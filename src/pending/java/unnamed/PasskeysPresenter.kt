@@ -12,7 +12,7 @@ class PasskeysPresenter(
     val interactor: PasskeysInteractor,
     val sessionStore: SessionStore,
     val analytics: Analytics,
-    val resultSource: CredentialProvider,
+    val resultSource: CredentialOperations,
     val logger: ErrorLogger
 ) : BaseViewModel<PasskeysListState, PasskeysIntent>() {
     var loadJob: Job? = null
@@ -99,11 +99,11 @@ class PasskeysPresenter(
         stateFlow.value = currentState().copy(isRefreshing = false)
     }
 
-    suspend fun awaitAndDispatch(request: CredentialRequest, name: String) {
+    suspend fun awaitAndDispatch(request: PasskeyCreationOptions, name: String) {
         val result = resultSource.createCredential(request)
         when (result) {
             is CredentialSuccess -> createPasskey(name, result.value as PasskeyRequest)
-            is CredentialFailure -> runAction(Action(28, result.error, this))
+            is CredentialFailure -> runAction(PasskeyFailureReducer(28, result.error, this))
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -165,7 +165,7 @@ public final class PasswordToggleEndIconDelegate extends EndIconDelegateBase {
         }
         // Deferred with post so it runs later on the field's UI thread rather than during attach.
         editText.post(
-                new DeferredAction(5, this));
+                new EndIconRefreshAction(5, this));
     }
 
 }

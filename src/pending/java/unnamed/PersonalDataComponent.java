@@ -39,7 +39,7 @@ public final class PersonalDataComponent implements CabinetPersonalDataComponent
         // The config serializer lets the child stack save and restore its configurations.
         this.dispatcher = ChildStackFactory.createChildStack(this, this.childSlotStore, configSerializer, new PersonalDataModeLambda(this, 0), childFactory, 8);
         EventStream events = profileUpdates.events;
-        FlowSource flowSource = new FlowSource(events);
+        ChannelFlowAdapter flowSource = new ChannelFlowAdapter(events);
         ProfileUpdateHandler updateHandler = new ProfileUpdateHandler(this, null, 15);
         // Profile update events are collected in a scope created from this component, so the
         // collection is tied to it rather than to a global scope.

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a Provider3 for the ProviderWrapper side with no behaviour of its own.
  */
-public final class ProviderHolder4 implements ProviderWrapper {
-    public final Provider3 provider;
+public final class ProviderHolder4 implements VehicleSlotChild {
+    public final DelegatingComponent4 provider;
 
-    public ProviderHolder4(Provider3 provider3) {
+    public ProviderHolder4(DelegatingComponent4 provider3) {
         this.provider = provider3;
     }
 }

@@ -22,15 +22,15 @@ public final class PushServicesFactory implements ValueFactory {
             case 0: {
                 Lazy environment = (Lazy) this.factory.quaternary;
                 // Both loader arguments are read from the same environment source.
-                EnvironmentWrapper first = (EnvironmentWrapper) environment.getValue();
-                EnvironmentWrapper second = (EnvironmentWrapper) environment.getValue();
+                PushEnvironment first = (PushEnvironment) environment.getValue();
+                PushEnvironment second = (PushEnvironment) environment.getValue();
                 return new RetryingLoader(first, second);
             }
             case 1: {
                 PushDeliveryApi pushDeliveryApi = (PushDeliveryApi) ((Lazy) this.factory.quinary).getValue();
                 ApprovalFeature approvalFeature = (ApprovalFeature) this.factory.secondary;
                 Context context = ContextHolder3.appContext;
-                EnvironmentWrapper environmentWrapper;
+                PushEnvironment environmentWrapper;
                 if (context != null) {
                     // Mode 0 is Context.MODE_PRIVATE, so the preferences file is visible only to
                     // this app.
@@ -38,7 +38,7 @@ public final class PushServicesFactory implements ValueFactory {
                     SharedPreferencesHolder storageHost = new SharedPreferencesHolder(sharedPreferences);
                     PreferenceStore preferenceStore = new PreferenceStore(storageHost);
                     TokenManager tokenManager = new TokenManager(16, preferenceStore);
-                    environmentWrapper = new EnvironmentWrapper(pushDeliveryApi, approvalFeature, tokenManager);
+                    environmentWrapper = new PushEnvironment(pushDeliveryApi, approvalFeature, tokenManager);
                 } else {
                     ErrorReporter.illegalArgument("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                     environmentWrapper = null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wrapper subclass that carries one Receiver, fixed at construction.
  */
-public final class ReceiverWrapper extends Wrapper {
+public final class ReceiverWrapper extends HandlerWrapper {
     public final Receiver receiver;
 
     public ReceiverWrapper(Receiver receiver) {

@@ -28,6 +28,6 @@ public final class ResumeContinuation2 extends ContinuationBase {
       this.argument = result;
       // the sign bit marks a resumed continuation for the state machine
       label |= Integer.MIN_VALUE;
-      return ResumableFrame.resumeWith(this.owner, null, null, null, null, this);
+      return OwnerScope.resumeWith(this.owner, null, null, null, null, this);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RowCountOperation extends CollectAction {
+public final class RowCountOperation extends CollectAction<ArgumentList, LayoutCursor> {
     public static final RowCountOperation INSTANCE = new RowCountOperation(0, 2, 1);
 
     @Override

@@ -11,11 +11,11 @@ internal class SecondFactorDisableAction(
         val code = presenter.codeStorage.getCode(null)?.value ?: return
         // Throws ClassCastException if the interactor holds another repository type.
         val repository = presenter.disableInteractor.repository as CabinetErrorMapper
-        when (val data = runMapped(repository.errorMapper::mapChangeSecondFactorStateException, RepositoryCall(repository, code, null, 3))) {
+        when (val data = runMapped(repository.errorMapper::mapChangeSecondFactorStateException, SecondFactorDisableCall(repository, code, null, 3))) {
             is OwnedScope -> presenter.dispatch(PresenterUpdate(24, data.owner, presenter))
             is OwnedValue -> {
                 AnalyticsLogger.logEvent(presenter.analytics, "cabinet_second_factor_disable_success")
-                presenter.dispatch(PresenterCallback(27, presenter))
+                presenter.dispatch(DisableSuccessUpdate(27, presenter))
             }
         }
     }

@@ -20,11 +20,11 @@ public final class SelectFlowCollector implements ResultProducer {
     @Override
     public final Object produce(final SuspendAction2 collector, final Continuation continuation) {
         Object result;
-        // Variants 0, 1 and 2 each pick their own FlowTransform. Any other value, negatives
+        // Variants 0, 1 and 2 each pick their own ProducerArrayFactory. Any other value, negatives
         // included, uses DeferredComputation and passes 3 to FlowSelector.
         switch(this.variant) {
             case 0: {
-                result = ComposeHelpers7.fetchAll(collector, this.flows, new FlowTransform(5, this.flows), new FlowSelector(3, null, 0), continuation);
+                result = ComposeHelpers7.fetchAll(collector, this.flows, new ProducerArrayFactory(5, this.flows), new FlowSelector(3, null, 0), continuation);
                 // A suspended result is handed back unchanged so the caller suspends; a completed
                 // one becomes Unit.
                 if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -34,7 +34,7 @@ public final class SelectFlowCollector implements ResultProducer {
                 return Unit.INSTANCE;
             }
             case 1: {
-                result = ComposeHelpers7.fetchAll(collector, this.flows, new FlowTransform(18, this.flows), new FlowSelector(3, null, 1), continuation);
+                result = ComposeHelpers7.fetchAll(collector, this.flows, new ProducerArrayFactory(18, this.flows), new FlowSelector(3, null, 1), continuation);
                 if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -42,7 +42,7 @@ public final class SelectFlowCollector implements ResultProducer {
                 return Unit.INSTANCE;
             }
             case 2: {
-                result = ComposeHelpers7.fetchAll(collector, this.flows, new FlowTransform(22, this.flows), new FlowSelector(3, null, 2), continuation);
+                result = ComposeHelpers7.fetchAll(collector, this.flows, new ProducerArrayFactory(22, this.flows), new FlowSelector(3, null, 2), continuation);
                 if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -28,7 +28,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
     constructor(client: RemoteClient) : this(client as Any)
 
     constructor(entries: Map<*, *>) : this(entries as Any) {
-        io.sentry.m4.b(IndexedAction(2, this))
+        io.sentry.m4.b(ServiceWrapperAction(2, this))
     }
 
     constructor(client: ah8) : this(client as Any)
@@ -83,8 +83,8 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
             .setFlag(id, true)
     }
 
-    override fun createFor(source: TaskSource): TaskHandle {
-        return (value as TaskAdapter).create(source)
+    fun createFor(source: TaskSource): TaskHandle {
+        return (value as ServiceTaskRegistry).create(source)
     }
 
     override fun onError(error: Any?) {
@@ -168,8 +168,8 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
         val repository = value as WaybillRepository
         // With no local entry this reports true; otherwise it is true only when reload returns a
         // different instance, compared by identity rather than equals.
-        val entry = ((repository as WaybillRepositoryImpl).local as WaybillDao).find(id) ?: return true
-        val reloaded = ((repository as WaybillRepositoryImpl).local as WaybillDao).reload(id)
+        val entry = ((repository as WaybillRepositoryImpl).local as LocalWaybillEntries).find(id) ?: return true
+        val reloaded = ((repository as WaybillRepositoryImpl).local as LocalWaybillEntries).reload(id)
         return entry !== reloaded
     }
 
@@ -217,7 +217,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
     }
 
     fun register(resolver: MessageResolver, factory: ExceptionFactory) {
-        (value as TaskAdapter).add(ResolverRegistration(resolver, factory))
+        (value as ServiceTaskRegistry).add(ResolverRegistration(resolver, factory))
     }
 
     fun handleUncaughtException(settings: SettingsProvider, thread: Thread, error: Throwable) {
@@ -238,7 +238,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
             // Chaining onto tail and replacing it under worker.lock keeps crash-handling tasks in
             // submission order, and no two callers can chain onto the same tail.
             val task = synchronized(worker.lock) {
-                val next = worker.tail.continueWithTask(worker.executor, IndexedAction(6, handling))
+                val next = worker.tail.continueWithTask(worker.executor, ServiceWrapperAction(6, handling))
                 worker.tail = next
                 next
             }
@@ -313,7 +313,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
                     UpdatePreferences(accessor)
                 }
 
-                16 -> TaskAdapter()
+                16 -> ServiceTaskRegistry()
 
                 19 -> ConcurrentHashMap<Any, Any>(16)
 

@@ -4,5 +4,5 @@ public abstract class SharedPolicies {
     /**
      * One shared OffsetHolder is created when the class loads and is reused by every caller.
      */
-    public static final OffsetHolder defaultPolicy = new OffsetHolder(new JsonFactory(21), new JsonFactory(21));
+    public static final PolicyPair defaultPolicy = new PolicyPair(new JsonFactory(21), new JsonFactory(21));
 }

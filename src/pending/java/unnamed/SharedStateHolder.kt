@@ -518,6 +518,9 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
      * A missing or unparsable value yields defaultValue; the same holds for the boolean and long
      * lookups.
      */
+    /** Fetches the remote config and makes it current; its body is not in the first commit. */
+    override suspend fun fetchConfig(): Any? = throw IllegalStateException("SharedStateHolder.fetchConfig: not in the first commit")
+
     override fun getDouble(defaultValue: Double, key: String?): Double {
         val value = (first as RemoteConfigSource).lookup(key)
         if (value != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.ConfirmAction.Confirm;
 
 /**
  * Turns screen actions into values, errors or completions, and runs the follow-up events as

@@ -81,7 +81,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Suspend
                 if (operationStatus instanceof RegisteredOperation) {
                     this.owner.onRegistered.invoke();
                 } else if (!(operationStatus instanceof OperationFailure)) {
-                    if (!(operationStatus instanceof PendingOperation)) {
+                    if (!(operationStatus instanceof OperationSucceeded)) {
                         Preconditions.noWhenBranchMatched();
                         unit2 = null;
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StreamFlushStage extends CollectAction {
+public final class StreamFlushStage extends CollectAction<SinkContext, FlushTarget> {
     public static final StreamFlushStage DEFAULT = new StreamFlushStage(0, 0, 3);
 
     @Override

@@ -16,7 +16,7 @@ class SuspendActionCoroutine2(
             val key = ScopeKeys.resolve(keys, scope).key
             val handler = DispatchLambda4(11)
             val executor = RequestDefaults.executor
-            val block = RequestBlock(handler, config, key, null, 10)
+            val block = ResourceLoadBlock(handler, config, key, null, 10)
             // In this mode the request never returns normally.
             hu4.Q<Nothing>(ExecutorScopedRequest(executor, key, block, null))
         }
@@ -24,9 +24,9 @@ class SuspendActionCoroutine2(
             val key = ScopeKeys.resolve(keys, scope).key
             val parser = VectorParser(converter, 0)
             val executor = RequestDefaults.executor
-            val block = RequestBlock(parser, config, key, null, 10)
+            val block = ResourceLoadBlock(parser, config, key, null, 10)
             // Any result that is not an ApiResponse throws ClassCastException.
-            val response = hu4.Q(ExecutorScopedRequest(executor, key, block, null)) as ApiResponse
+            val response = hu4.Q(ExecutorScopedRequest(executor, key, block, null)) as ResourceResponse
             response.data
         }
     }

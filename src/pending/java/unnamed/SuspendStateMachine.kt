@@ -79,12 +79,12 @@ class SuspendStateMachine(
                             action
                         }
                     }
-                    is MessageAction -> {
+                    is SupportMessageAction -> {
                         val message = repository.messageStore.findMessage(action.messageId)
                         if (message == null) {
                             action
                         } else {
-                            repository.saveMessage(SupportMessage.copyWithDefaults(message, null, null, 0L, 32639))
+                            repository.saveMessage(Message2.copy(message, null, null, 0L, 32639))
                             null
                         }
                     }
@@ -146,7 +146,7 @@ class SuspendStateMachine(
             9 -> {
                 val collector = next as vw7<Any?>
                 val authRepository = (value as TypedWrapper).payload as AuthRepository
-                val session = block as Session
+                val session = block as AuthenticationSession
                 collector.i(authRepository.authenticate(session))
             }
             10 -> {

@@ -155,7 +155,7 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
                 } catch (e: Throwable) {
                     LoadFailure(data.attempts().current(), e)
                 }
-                return LoadResult(authUser, true)
+                return StatusLoadResult(authUser, true)
             }
 
             7 -> {

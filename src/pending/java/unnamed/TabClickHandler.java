@@ -50,8 +50,8 @@ public final class TabClickHandler implements ValueMapper {
                         // active. Other known children skip the launch, and an unknown child type
                         // hits unexpectedBranch before any tracking.
                         active = (TabChild) ((ChildStack) childStack.getValue()).active.instance;
-                        if (!(active instanceof ViewModelHolder) && !(active instanceof ProfileTabChild)
-                                && !(active instanceof SourceHolder4)) {
+                        if (!(active instanceof TransportOrderTabChild) && !(active instanceof ProfileTabChild)
+                                && !(active instanceof TripTicketsTabChild)) {
                             if (!(active instanceof WaybillTabChild)) {
                                 Preconditions.unexpectedBranch();
                                 return null;
@@ -62,22 +62,22 @@ public final class TabClickHandler implements ValueMapper {
                         // launch happened.
                         AnalyticsUtil.trackEvent(ConstantsHolder4.DEFAULT, "waybill_tab_click", TransferSource.Waybill);
                         final WaybillTabConfig waybill = WaybillTabConfig.INSTANCE;
-                        navigation.addHandler(new TabConfigMatcher(10, waybill), new ListPairValidator(22));
+                        navigation.addHandler(new ActionRequest(10, waybill), new ListPairValidator(22));
                         return unit;
                     case 1:
                         // The profile tab does no active-child check and never launches init
                         // tasks.
                         AnalyticsUtil.trackEvent(ConstantsHolder4.DEFAULT, "profile_tab_click", TransferSource.Profile);
                         final ProfileTabConfig profile = ProfileTabConfig.INSTANCE;
-                        navigation.addHandler(new TabConfigMatcher(7, profile), new ListPairValidator(19));
+                        navigation.addHandler(new ActionRequest(7, profile), new ListPairValidator(19));
                         return unit;
                     case 2:
-                        // Launches variant 2 only when a ViewModelHolder is already active. An
+                        // Launches variant 2 only when a TransportOrderTabChild is already active. An
                         // unknown child type stops before tracking.
                         active = (TabChild) ((ChildStack) childStack.getValue()).active.instance;
                         if (!(active instanceof ProfileTabChild) && !(active instanceof WaybillTabChild)
-                                && !(active instanceof SourceHolder4)) {
-                            if (!(active instanceof ViewModelHolder)) {
+                                && !(active instanceof TripTicketsTabChild)) {
+                            if (!(active instanceof TransportOrderTabChild)) {
                                 Preconditions.unexpectedBranch();
                                 return null;
                             }
@@ -85,15 +85,15 @@ public final class TabClickHandler implements ValueMapper {
                         }
                         AnalyticsUtil.trackEvent(ConstantsHolder4.DEFAULT, "transport_order_tab_click", TransferSource.TransportOrder);
                         final TransportOrderTabConfig transportOrder = TransportOrderTabConfig.INSTANCE;
-                        navigation.addHandler(new TabConfigMatcher(8, transportOrder), new ListPairValidator(20));
+                        navigation.addHandler(new ActionRequest(8, transportOrder), new ListPairValidator(20));
                         return unit;
                     case 3:
-                        // Launches variant 3 only when a SourceHolder4 is already active. An
+                        // Launches variant 3 only when a TripTicketsTabChild is already active. An
                         // unknown child type stops before tracking.
                         active = (TabChild) ((ChildStack) childStack.getValue()).active.instance;
                         if (!(active instanceof ProfileTabChild) && !(active instanceof WaybillTabChild)
-                                && !(active instanceof ViewModelHolder)) {
-                            if (!(active instanceof SourceHolder4)) {
+                                && !(active instanceof TransportOrderTabChild)) {
+                            if (!(active instanceof TripTicketsTabChild)) {
                                 Preconditions.unexpectedBranch();
                                 return null;
                             }
@@ -101,7 +101,7 @@ public final class TabClickHandler implements ValueMapper {
                         }
                         AnalyticsUtil.trackEvent(ConstantsHolder4.DEFAULT, "trip_tickets_tab_click", TransferSource.TripTicket);
                         final TripTicketsTabConfig tripTickets = TripTicketsTabConfig.INSTANCE;
-                        navigation.addHandler(new TabConfigMatcher(9, tripTickets), new ListPairValidator(21));
+                        navigation.addHandler(new ActionRequest(9, tripTickets), new ListPairValidator(21));
                         return unit;
                     default:
                         // Any ordinal above 3 is rejected.

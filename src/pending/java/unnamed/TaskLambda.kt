@@ -43,7 +43,7 @@ class TaskLambda(
             // own toString. A null element prints as "null".
             0 -> return if (arg === (this.target as AbstractCollection<*>)) "(this Collection)" else arg.toString()
             1 -> {
-                val holder = this.target as ValueHolder8
+                val holder = this.target as ItemAcceptor
                 val element = arg as tx8
                 holder.accept(element, ListOps.firstOf(holder.items) as String?)
                 return Unit
@@ -60,9 +60,9 @@ class TaskLambda(
                 return keyPart.append(if (value !== map) value.toString() else "(this Map)").toString()
             }
             3 -> {
-                val listener = this.target as Listener
+                val listener = this.target as EditListener
                 val session = arg as EditSession
-                listener.onEdit.invoke(session, NodeLookup.currentValueOf(listener, CompositionLocals.editorLocal))
+                listener.onEdit.invoke(session, ComposeHelpers6.readCompositionLocal(listener, CompositionLocals.editorLocal))
                 return Unit
             }
             4 -> {
@@ -74,10 +74,10 @@ class TaskLambda(
                 return Unit
             }
             5 -> {
-                val provider = this.target as TimeProvider
+                val provider = this.target as HandleOffsetProvider
                 (arg as SemanticsReceiver).set(
                     SelectionHandleKeys.handleInfo,
-                    UnitSelection(IconType.Cursor, provider.offset(), TouchPosition.Middle, true)
+                    UnitSelection(SelectionHandle.Cursor, provider.offset(), TouchPosition.Middle, true)
                 )
                 return Unit
             }
@@ -144,7 +144,7 @@ class TaskLambda(
                     val mark = kotlin.time.TimeSource.Monotonic.markNow()
                     container.loadModules(modules, allowOverride)
                     val modulesInitTime = mark.elapsedNow()
-                    ((container.registry as InstanceRegistry).instances as ConcurrentHashMap<*, *>).size
+                    ((container.registry as org.koin.core.registry.InstanceRegistry).instances as ConcurrentHashMap<*, *>).size
                     modulesInitTime.toDouble(DurationUnit.MICROSECONDS)
                 } else {
                     container.loadModules(modules, allowOverride)
@@ -722,7 +722,7 @@ class TaskLambda(
                 return Unit
             }
             else -> {
-                val dispatcher = this.target as Dispatcher
+                val dispatcher = this.target as PayloadHandler
                 val payload = arg as Payload
                 return dispatcher.handle(payload)
             }

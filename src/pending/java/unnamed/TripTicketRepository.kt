@@ -59,13 +59,13 @@ class TripTicketRepository(
         // AppSettings.
         val loadedAt = toDateTime(Clock.instance.now(), DateProvider.zone(AppSettings.timeZone()))
 
-        val qrCodeInfo = ticket.qrCodeInfo
+        val qrCodeInfo = ticket.eplOrganizationSettings
         val tripDetails = ticket.tripDetails
 
         val validityPeriod = ticket.validityPeriod
         val period = TripTicketPeriod(validityPeriod.from, validityPeriod.to)
 
-        val statusNameplates = ticket.statusNameplates.map { nameplate ->
+        val statusNameplates = (ticket.statusNameplates as List<ApiTripTicketStatusNameplate>).map { nameplate ->
             val type = when (nameplate.type) {
                 ConsentState.Test -> ChannelStatus.Test
                 ConsentState.Opened -> ChannelStatus.Opened
@@ -120,11 +120,11 @@ class TripTicketRepository(
             contacts,
         )
 
-        val drivers = ticket.drivers.map { driver ->
+        val drivers = (ticket.drivers as List<ApiDriver>).map { driver ->
             val identity = DriverIdentity(driver.person.id)
-            val licenseResponse = driver.license
+            val licenseResponse = driver.driverLicense
             val license = if (licenseResponse != null) {
-                DriverLicense(licenseResponse.number, licenseResponse.series, licenseResponse.issueDate)
+                DriverLicense(licenseResponse.number, licenseResponse.serial, licenseResponse.issueDate)
             } else {
                 null
             }
@@ -134,8 +134,8 @@ class TripTicketRepository(
         }
 
         val vehicleResponse = ticket.vehicle
-        val vehiclePlate = LicensePlateMapper.fromResponse(vehicleResponse.licensePlate)
-        val vehicleInfo = vehicleResponse.info
+        val vehiclePlate = LicensePlateMapper.fromResponse(vehicleResponse.registrationNumber)
+        val vehicleInfo = vehicleResponse.passport
         val trailers = vehicleResponse.trailers?.map { trailer ->
             val trailerInfo = trailer.info
             TripTicketTrailer(
@@ -149,30 +149,30 @@ class TripTicketRepository(
             vehicleInfo.brand,
             vehicleInfo.model,
             vehicleInfo.category,
-            vehicleResponse.garageNumber,
+            vehicleResponse.inventoryNumber,
             trailers,
         )
 
-        val checkupsResponse = ticket.checkups
-        val preTripCheckups = checkupsResponse.preTrip.map { CheckupMapper.fromResponse(it) }
-        val postTripCheckups = checkupsResponse.postTrip.map { CheckupMapper.fromResponse(it) }
+        val checkupsResponse = ticket.driverCheckups
+        val preTripCheckups = checkupsResponse.preTripDriverMedicalCheckups.map { CheckupMapper.fromResponse(it) }
+        val postTripCheckups = checkupsResponse.postTripDriverMedicalCheckups.map { CheckupMapper.fromResponse(it) }
         val checkups = DriverCheckups(preTripCheckups, postTripCheckups)
 
-        val inspection = ticket.technicalInspection.inspection
+        val inspection = ticket.technicalInspection.preTripTechInspection
         // With no inspection the field is null, and saveTicket then writes no inspection row.
         val technicalInspection = if (inspection != null) {
-            val result = when (inspection.conclusion.result) {
+            val result = when (inspection.result) {
                 TechnicalInspectionResult.Forbidden -> InspectionResult.Forbidden
                 TechnicalInspectionResult.Allowed -> InspectionResult.Allowed
                 null -> InspectionResult.Unknown
             }
-            val inspectionDetails = inspection.details
-            val responsible = inspectionDetails.responsible
+            val inspectionDetails = inspection.approval
+            val responsible = inspectionDetails.responsiblePerson
             TechnicalInspection(
                 result,
                 inspectionDetails.passedAt,
                 inspectionDetails.allowedAt,
-                responsible.fullName,
+                responsible.fio,
                 responsible.jobTitle,
             )
         } else {
@@ -211,14 +211,14 @@ class TripTicketRepository(
         val departArriveInfo = DepartArriveInfo(departureMark, arrivalMark)
 
         // A null item list yields an empty list. The same rule applies to refuels and fuel before.
-        val fuelAfter = ticket.fuelAfter.items?.map { ApiRefuel.fromApi(it) } ?: emptyList()
+        val fuelAfter = (ticket.postTrip.fuelReadings as List<ApiFuelReading>?)?.map { FuelMappers.fromApi(it) } ?: emptyList()
 
         // The fuel response is matched exhaustively in four whens below, so a new fuel subtype
         // must be added to each one. BioDiesel, Electricity and OilGas are matched directly rather
         // than with is.
-        val refuels = ticket.refuel.items?.map { item ->
+        val refuels = (ticket.refuel.refuels as List<ApiRefuel>?)?.map { item ->
             val fuel = item.fuel
-            val volume = item.volume.toString()
+            val volume = item.fuelAmount.toString()
             val kind = when (fuel) {
                 ApiBiodiesel.INSTANCE -> FuelType.BioDiesel
                 is ApiCompressedNaturalGas -> FuelType.NatureGas
@@ -267,7 +267,7 @@ class TripTicketRepository(
             }
             // Built from the same value as volume, so the two strings are equal right after a
             // sync.
-            val originalVolume = item.volume.toString()
+            val originalVolume = item.fuelAmount.toString()
             val otherDescription = when (fuel) {
                 is ApiOther -> fuel.unitOfMeasurement
                 is ApiCompressedNaturalGas, is LiquefiedGasType, is ApiGasoline,
@@ -278,7 +278,7 @@ class TripTicketRepository(
                 volume,
                 kind,
                 grade,
-                item.date,
+                item.recordedAt,
                 otherName,
                 description,
                 originalVolume,
@@ -287,19 +287,19 @@ class TripTicketRepository(
             )
         } ?: emptyList()
 
-        val fuelBefore = ticket.fuelBefore.items?.map { ApiRefuel.fromApi(it) } ?: emptyList()
+        val fuelBefore = (ticket.preTrip.fuelReadings as List<ApiFuelReading>?)?.map { FuelMappers.fromApi(it) } ?: emptyList()
 
         return TripTicket2(
             ticket.id,
             ticket.number,
             period,
-            statusNameplates,
+            ArrayList(statusNameplates),
             status,
             departure,
             routePoints,
             carrier,
             false,
-            drivers,
+            ArrayList(drivers),
             vehicle,
             checkups,
             technicalInspection,
@@ -307,8 +307,8 @@ class TripTicketRepository(
             fuelBefore,
             refuels,
             fuelAfter,
-            qrCodeInfo.isQrCodeExists,
-            qrCodeInfo.isQrCodeValid,
+            qrCodeInfo.canDriverEditFuelReadings,
+            qrCodeInfo.canDriverEditOdometerReadings,
             loadedAt,
         )
     }
@@ -339,7 +339,7 @@ class TripTicketRepository(
     override suspend fun getFuelAfter(ticketId: String): List<TripTicketFuel> {
         val local = statusDatabase as FuelAfterLocalDataSource
         val entities = withContext(local.dispatcher) { local.selectByTicketId(ticketId) }
-        return entities.map { ApiRefuel.fromFuelAfterEntity(it) }
+        return entities.map { FuelMappers.fromFuelAfterEntity(it) }
     }
 
     /**
@@ -348,7 +348,7 @@ class TripTicketRepository(
     override suspend fun getFuelBefore(ticketId: String): List<TripTicketFuel> {
         val local = detailNameplateDatabase as FuelBeforeLocalDataSource
         val entities = withContext(local.dispatcher) { local.selectByTicketId(ticketId) }
-        return entities.map { ApiRefuel.fromFuelBeforeEntity(it) }
+        return entities.map { FuelMappers.fromFuelBeforeEntity(it) }
     }
 
     /**
@@ -735,7 +735,7 @@ class TripTicketRepository(
         // stored as an empty string, so items from two checkups with the same signer, or with
         // none, cannot be told apart in this table.
         val postTripItems = ticket.driverCheckups.postTrip.flatMap { checkup ->
-            checkup.medicalNameplate.map { item ->
+            (checkup.medicalNameplate as List<CheckItemResult>).map { item ->
                 val result = when (item.result) {
                     VerificationResult.Passed -> CheckupResultEntity.Passed
                     VerificationResult.NotPassed -> CheckupResultEntity.NotPassed
@@ -750,7 +750,7 @@ class TripTicketRepository(
         // Same linking as the post-trip items: ticket id plus signer name, with a null signer
         // stored as an empty string.
         val preTripItems = ticket.driverCheckups.preTrip.flatMap { checkup ->
-            checkup.medicalNameplate.map { item ->
+            (checkup.medicalNameplate as List<CheckItemResult>).map { item ->
                 val result = when (item.result) {
                     VerificationResult.Passed -> CheckupResultEntity.Passed
                     VerificationResult.NotPassed -> CheckupResultEntity.NotPassed
@@ -811,7 +811,7 @@ class TripTicketRepository(
 
         // One insert per fuel, each in its own dispatcher switch. An empty list writes nothing.
         for (fuel in ticket.preTripFuel) {
-            val entity = ApiRefuel.toFuelBeforeEntity(fuel, ticket.id)
+            val entity = FuelMappers.toFuelBeforeEntity(fuel, ticket.id)
             val fuelBeforeLocal = detailNameplateDatabase as FuelBeforeLocalDataSource
             withContext(fuelBeforeLocal.dispatcher) { fuelBeforeLocal.insert(entity) }
         }
@@ -823,7 +823,7 @@ class TripTicketRepository(
         }
 
         for (fuel in ticket.postTripFuel) {
-            val entity = ApiRefuel.toFuelAfterEntity(fuel, ticket.id)
+            val entity = FuelMappers.toFuelAfterEntity(fuel, ticket.id)
             val fuelAfterLocal = statusDatabase as FuelAfterLocalDataSource
             withContext(fuelAfterLocal.dispatcher) { fuelAfterLocal.insert(entity) }
         }

@@ -91,17 +91,17 @@ class TripTicketRepository2(
         val storage = ticketService as TripTicketDataSource
         when (mode) {
             TripMode.DRAFT -> {
-                val entity = ClockIconSource.toDraftFuelSync(fuelLevel, id)
+                val entity = FuelMappers.toDraftFuelSync(fuelLevel, id)
                 val store = storage.draftFuelSyncStore as DependencyPair2
                 withContext(store.dispatcher) { store.insert(entity) }
             }
             TripMode.ACTIVE -> {
-                val entity = ClockIconSource.toActiveFuelSync(fuelLevel, id)
+                val entity = FuelMappers.toActiveFuelSync(fuelLevel, id)
                 val store = storage.activeFuelSyncStore as DispatcherHolderB
                 withContext(store.dispatcher) { store.insert(entity) }
             }
             TripMode.COMPLETED -> {
-                val entity = ClockIconSource.toCompletedFuelSync(fuelLevel, id)
+                val entity = FuelMappers.toCompletedFuelSync(fuelLevel, id)
                 val store = storage.completedFuelSyncStore as DispatcherHolderC
                 withContext(store.dispatcher) { store.insert(entity) }
             }
@@ -117,7 +117,7 @@ class TripTicketRepository2(
             when (mode) {
                 TripMode.DRAFT -> {
                     val entries = listOf(payload)
-                    (fuelService as TripTicketRepository).api.saveCheckpoints(id, ClockIconSource.toFuelRequest(entries))
+                    (fuelService as TripTicketRepository).api.saveCheckpoints(id, FuelMappers.toFuelRequest(entries))
                 }
                 TripMode.ACTIVE -> {
                     val entries = listOf(payload)
@@ -125,7 +125,7 @@ class TripTicketRepository2(
                 }
                 TripMode.COMPLETED -> {
                     val entries = listOf(payload)
-                    (fuelService as TripTicketRepository).api.saveFinalCheckpoints(id, ClockIconSource.toFuelRequest(entries))
+                    (fuelService as TripTicketRepository).api.saveFinalCheckpoints(id, FuelMappers.toFuelRequest(entries))
                 }
             }
             Result.success(Unit)
@@ -224,7 +224,7 @@ class TripTicketRepository2(
         for (ticketId in ticketIds) {
             val preTripFuelEntries = ticketService.getFuelBefore(ticketId).takeIf { it.isNotEmpty() }
             if (preTripFuelEntries != null) {
-                val fuelEntries = ClockIconSource.toFuelRequest(preTripFuelEntries)
+                val fuelEntries = FuelMappers.toFuelRequest(preTripFuelEntries)
                 (fuelService as TripTicketRepository).api.saveCheckpoints(ticketId, fuelEntries)
             }
             val postTripFuelEntries = ticketService.getRefuels(ticketId).takeIf { it.isNotEmpty() }
@@ -233,7 +233,7 @@ class TripTicketRepository2(
             }
             val finalFuelEntries = ticketService.getFuelAfter(ticketId).takeIf { it.isNotEmpty() }
             if (finalFuelEntries != null) {
-                val fuelItems = ClockIconSource.toFuelRequest(finalFuelEntries)
+                val fuelItems = FuelMappers.toFuelRequest(finalFuelEntries)
                 (fuelService as TripTicketRepository).api.saveFinalCheckpoints(ticketId, fuelItems)
             }
         }

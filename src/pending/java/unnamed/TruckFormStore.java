@@ -16,7 +16,7 @@ public final class TruckFormStore extends ActionProcessorBase {
         this.logger = logger;
         this.eventSink = eventSink;
         // The same body type is launched on each reload in onAction.
-        SuspendBody body = new SuspendBody(this, null, 3);
+        TruckFormLoadBody body = new TruckFormLoadBody(this, null);
         ColorFactory.launch(this.scope, null, null, body, 3);
     }
 
@@ -31,7 +31,7 @@ public final class TruckFormStore extends ActionProcessorBase {
         TruckFormAction action = (TruckFormAction) receivedAction;
         // Any other action goes to failUnexpected.
         if (action.equals(TruckFormAction.INSTANCE)) {
-            SuspendBody request = new SuspendBody(this, null, 3);
+            TruckFormLoadBody request = new TruckFormLoadBody(this, null);
             ColorFactory.launch(this.scope, null, null, request, 3);
             return;
         }

@@ -147,7 +147,7 @@ abstract class UiComponents {
                 // flags.
                 UiKit.listItem(
                     title, modifier, supportingText, null,
-                    ComposableLambdas.remember(858602708, ContentLambda(2, onActionClick, item), composer),
+                    ComposableLambdas.remember(858602708, EntryContentLambda(2, onActionClick, item), composer),
                     SharedContent.leadingIcon, 0L, null, null, 0L, 0, textColor, bodyMediumStyle,
                     null, null, null, rowClick, composer, ((dirty shr 12) and 0x70) or 0x36000, 0, 59336
                 )
@@ -389,7 +389,7 @@ abstract class UiComponents {
             // 0x30 marks the modifier slot so it is never compared.
             val dirty = (if (composer.changedInstance(model)) 4 else 2) or changed or 0x30
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val content = collectAsState(model.state, composer).value as ScreenContent
+                val content = collectAsState(model.state, composer).value as ChildStack
                 val topBarInfo = model.router.currentTarget()
                 val invalid = composer.changedInstance(model)
                 var remembered = composer.rememberedValue()
@@ -400,8 +400,8 @@ abstract class UiComponents {
                     composer.updateRememberedValue(reference)
                     remembered = reference
                 }
-                val topBar = UiKit.topBarConfig(topBarInfo, remembered as () -> Unit)
-                Screens.screen(content, androidx.compose.foundation.layout.b.c, topBar, DetailsSlots.content, composer, 3072, 0)
+                val topBar = he.j(topBarInfo as oh2, remembered as () -> Unit)
+                ps8.g(content, androidx.compose.foundation.layout.b.c, topBar, DetailsSlots.content, composer, 3072, 0)
                 resultModifier = BaseModifier.INSTANCE
             } else {
                 composer.skipToGroupEnd()
@@ -418,7 +418,7 @@ abstract class UiComponents {
             val dirty = (if (composer.changedInstance(model)) 4 else 2) or changed or
                 (if (composer.changed(modifier)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val content = collectAsState(model.screenState, composer).value as ScreenContent
+                val content = collectAsState(model.screenState, composer).value as ChildStack
                 val topBarInfo = model.router.currentTarget()
                 val invalid = composer.changedInstance(model)
                 var remembered = composer.rememberedValue()
@@ -429,9 +429,9 @@ abstract class UiComponents {
                 }
                 // (dirty and 0x70) passes the modifier's bits into the screen's second slot. 0xc00
                 // marks the fourth slot as not to be compared.
-                Screens.screen(
-                    content, modifier, TopBars.config(topBarInfo, remembered as () -> Unit),
-                    ScreenScaffolds.infoContent, composer, (dirty and 0x70) or 0xc00, 0
+                ps8.g(
+                    content, modifier, he.j(topBarInfo as oh2, remembered as () -> Unit),
+                    DetailsSlots.infoContent, composer, (dirty and 0x70) or 0xc00, 0
                 )
             } else {
                 composer.skipToGroupEnd()
@@ -466,7 +466,7 @@ abstract class UiComponents {
                     var remembered = composer.rememberedValue()
                     // The item-building lambda is rebuilt for each new state instance.
                     if (invalid || remembered === ComposerCompanion.empty) {
-                        remembered = StateLambda(7, state)
+                        remembered = ListStateLambda(7, state)
                         composer.updateRememberedValue(remembered)
                     }
                     LazyLists.lazyColumn(
@@ -580,7 +580,7 @@ abstract class UiComponents {
                     val invalid = composer.changedInstance(request)
                     var remembered = composer.rememberedValue()
                     if (invalid || remembered === ComposerCompanion.empty) {
-                        remembered = StateLambda(10, request)
+                        remembered = ListStateLambda(10, request)
                         composer.updateRememberedValue(remembered)
                     }
                     Overlays.show(remembered as Function1<Any?, Unit>, properties, null, overlayState, composer, 0)
@@ -598,7 +598,7 @@ abstract class UiComponents {
                     ComposableLambdas.remember(1425319414, ScaffoldSlotLambda(model, state, 0), composer),
                     ComposableLambdas.remember(-1316560521, ScaffoldSlotLambda(model, state, 1), composer),
                     null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    ComposableLambdas.remember(1641879919, ContentLambda(1, model, state), composer),
+                    ComposableLambdas.remember(1641879919, EntryContentLambda(1, model, state), composer),
                     composer, 3456, 12582912, 131058
                 )
                 resultModifier = BaseModifier.INSTANCE
@@ -824,7 +824,7 @@ abstract class UiComponents {
                 }
                 try {
                     down.consume()
-                    val dragged = DragGestures.drag(scope, down.id, HandlerLambda(28, observer)) as Boolean
+                    val dragged = DragGestures.drag(scope, down.id, PointerDownDrag(28, observer)) as Boolean
                     if (dragged) {
                         val changes = scope.owner.currentEvent.changes
                         val size = changes.size

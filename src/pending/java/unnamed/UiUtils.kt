@@ -2119,7 +2119,7 @@ fun showScreen(model: DialogScreenModel, modifier: UiModifier?, composer: Compos
             val position = spec.position
             val width = spec.width
             val height = spec.height
-            val layout = DialogLayouts.rememberSpec(
+            val layout = OverlayStates.remember(
                 position, VisibleMonthRange(width, height), LongInterval(spec.offsetX, spec.offsetY), composer, 106
             )
             val h = composer.changedInstance(requestModel)
@@ -2482,7 +2482,7 @@ fun showTopBarScreen(model: TopBarScreenModel, modifier: UiModifier?, composer: 
     val flags = (if (composer.changedInstance(model)) 4 else 2) or changed or 0x30
     var resultModifier = modifier
     if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
-        val content = StateCollectors.collect(model.content, composer).value as ScreenContent
+        val content = StateCollectors.collect(model.content, composer).value as ChildStack
         val provider = model.provider.current()
         val h = composer.changedInstance(model)
         var back = composer.rememberedValue()
@@ -2491,8 +2491,8 @@ fun showTopBarScreen(model: TopBarScreenModel, modifier: UiModifier?, composer: 
             composer.updateRememberedValue(ref)
             back = ref
         }
-        val action = ComposeSupport.topBarAction(provider, (back as FunctionRef) as Fn0)
-        LayoutKit.screen(content, androidx.compose.foundation.layout.b.c, action, ScreenDefaults.defaultInsets, composer, 3072, 0)
+        val action = he.j(provider as oh2, (back as FunctionRef) as Fn0)
+        ps8.g(content, androidx.compose.foundation.layout.b.c, action, ScreenDefaults.defaultInsets, composer, 3072, 0)
         resultModifier = EmptyModifier.instance
     } else {
         composer.skipToGroupEnd()

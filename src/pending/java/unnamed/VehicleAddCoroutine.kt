@@ -91,6 +91,7 @@ internal class VehicleAddCoroutine {
                             }
                         }
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
             )
         } catch (e: CancellationException) {

@@ -36,7 +36,7 @@ public final class WorkNoteComponent implements WorkNoteHost, ComponentContext {
         storeDelegate = ComposeUiHelpers.createTextMeasurer(this,
                 OnboardingState.Companion.serializer(),
                 WorkNoteStoreFactory.storeCreator, new CommandInvoker(19, this))
-                                          .provideDelegate(delegatedProperties[0]);
+                                          .provideDelegate((MarkerScreen) delegatedProperties[0]);
         ValueHolder6 vh = StoreExtensions.states(getStore());
         ModelMapper mapper = WorkNoteStateMapping.stateMapper;
         SuspendDispatcher suspendDispatcher = new SuspendDispatcher(vh, 14);
@@ -55,7 +55,7 @@ public final class WorkNoteComponent implements WorkNoteHost, ComponentContext {
 
     public final WorkNoteStoreHolder getStore() {
         KProperty property = delegatedProperties[0];
-        return (WorkNoteStoreHolder) storeDelegate.getValue(property, this);
+        return (WorkNoteStoreHolder) storeDelegate.transform((MarkerScreen) property, this);
     }
 
     // The name the action handlers call getStore by.

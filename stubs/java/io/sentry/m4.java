@@ -14,6 +14,7 @@ import java.util.Map;
 public final class m4 {
 
     private static final RecordingHub HUB = new RecordingHub();
+    private static final Scope SCOPE = new Scope();
 
     private m4() {
     }
@@ -21,6 +22,11 @@ public final class m4 {
     /** The current hub (getCurrentHub). */
     public static a1 c() {
         return HUB;
+    }
+
+    /** Runs callback on the current scope (configureScope). */
+    public static void b(ScopeCallback callback) {
+        callback.run(SCOPE);
     }
 
     /** The recording hub, for tests. */

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The base of BatchDispatcher: it keeps the owner and the tasks it was built with and hands each
+ * batch to dispatch. No file shows more of it.
+ */
+public abstract class BatchDispatcherBase {
+    public final Scheduler owner;
+    public final BatchTask[] tasks;
+
+    public BatchDispatcherBase(Scheduler owner, BatchTask[] tasks) {
+        this.owner = owner;
+        this.tasks = tasks;
+    }
+
+    /** Handles one batch. */
+    public abstract void dispatch(Batch entry);
+}

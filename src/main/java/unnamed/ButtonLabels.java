@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Button labels shared by several screens, built once.
+ */
+public final class ButtonLabels {
+
+    /** The label of DualContentLambda's secondary button; its text is not in the first commit. */
+    public static final ComposableBlock secondaryLabel = new ComposableBlock(17);
+
+    private ButtonLabels() {
+    }
+}

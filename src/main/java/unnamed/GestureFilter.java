@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value ResolveContinuation keeps across suspension of UiComponents.processWithRetry; no file
+ * shows its members.
+ */
+public interface GestureFilter {
+}

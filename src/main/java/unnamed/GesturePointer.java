@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The pointer GestureTimeoutContinuation keeps across suspension of UiComponents.runGestureTimeout;
+ * no file shows its members.
+ */
+public interface GesturePointer {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A collector ContinuationWrapper3 collects its delegate through; kind is the call site.
+ */
+@SuppressWarnings("rawtypes")
+public final class KeyedCollector extends BodilessCollector {
+
+    public KeyedCollector(FlowCollector downstream, int kind) {
+        super(downstream, kind);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Composables the files call under this name whose first-commit bodies are lost, written in their
+ * plainest form from their parameters: each records its node (nothing is drawn).
+ */
+public final class PanelScreens {
+    private PanelScreens() {
+    }
+
+    /**
+     * LambdaSwitch's panel (a lost composable, written from its parameters in its plainest form): a
+     * "Panel" node keeping component.
+     */
+    public static void Panel(Object component, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Panel", null, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Starting values: {@link #initial} is the status GetCredentialCallback's status flow starts with,
+ * which updateStatus always replaces.
+ */
+public final class StateDefaults {
+    public static final SyncStatus initial = new SyncStatus() {
+        @Override
+        public int getPriority() {
+            throw new IllegalStateException("StateDefaults.initial.getPriority: not in the first commit");
+        }
+    };
+
+    private StateDefaults() {
+    }
+}

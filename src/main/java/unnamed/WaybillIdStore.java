@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The database of waybill ids as WaybillIdsTransaction writes to it: it hands out the statements
+ * of the WaybillIdEntity table.
+ */
+public interface WaybillIdStore {
+    WaybillIdQueries queries();
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+
+// The confirmation requests ApiRequestCoroutine makes beyond what the first commit's classes give.
+// Calls the first commit does not show fail when used.
+
+/** Confirms the e-mail [email] for the [login] (mode 2). */
+data class EmailConfirmRequest2(val login: String, val email: String)
+
+/** The e-mail a confirmation result is for. */
+data class EmailConfirmTarget(val email: String)
+
+/** Confirms the phone [phone] for the [login] (mode 3). */
+data class PhoneConfirmRequest2(val login: String, val phone: String)
+
+/** The phone number a confirmation result is for. */
+data class PhoneNumberTarget(val phone: String)
+
+/** The cabinet confirmation calls and the HTTP [client] the avatar upload is sent with. */
+interface CabinetConfirmationApi {
+    suspend fun confirmationEmailConfirmationIdEmail(request: EmailConfirmRequest2): Any?
+
+    suspend fun confirmationPhoneConfirmationIdPhone(request: PhoneConfirmRequest2): Any?
+
+    val client: HttpClient
+}
+
+/** The repository's confirmation API; not in the first commit. */
+val CabinetErrorMapper.api: CabinetConfirmationApi
+    get() = throw IllegalStateException("CabinetErrorMapper.api: not in the first commit")
+
+/** The confirmation result of [response] for [target], failures mapped; not in the first commit. */
+fun CabinetErrorMapper.safe(target: Any?, response: Any?): Any? =
+    throw IllegalStateException("CabinetErrorMapper.safe: not in the first commit")
+
+/** Starts a confirmation: the [first] and [second] values, the [channel] the code goes by and the [target]. */
+data class ConfirmationInitRequest(val first: String, val second: String, val channel: ConfirmationChannel, val target: String)
+
+/** A started confirmation: its id, which may be missing. */
+interface InitConfirmationResponse {
+    val confirmationId: String?
+}
+
+/** Starts confirmations. */
+interface ConfirmationInitApi {
+    suspend fun initConfirmation(request: ConfirmationInitRequest): InitConfirmationResponse
+}
+
+/** A confirmation repository: its [api]. */
+interface ConfirmationRepository {
+    val api: ConfirmationInitApi
+}
+
+/** A confirmation started and waiting for its code: its [confirmationId]. */
+data class PendingConfirmationId(val confirmationId: String)

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class FlowConstants {
-    /**
-     * Shared spec created once, at class load, from fixed arguments.
-     */
-    public static final EventBufferSpec EVENT_BUFFER = ComposeHelpers3.createDefaultSpec(300, 0, Easings.DEFAULT, 2);
-}

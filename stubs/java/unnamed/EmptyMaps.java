@@ -1,0 +1,14 @@
+// Stand-in for androidx.collection's shared empty maps (emptyIntObjectMap), under the name the
+// files use.
+package unnamed;
+
+/**
+ * Shared empty maps. EMPTY is the empty int-to-value map, built with no room, as androidx.collection
+ * builds its own.
+ */
+public final class EmptyMaps {
+    public static final zka EMPTY = new zka(0);
+
+    private EmptyMaps() {
+    }
+}

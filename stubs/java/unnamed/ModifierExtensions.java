@@ -1,0 +1,12 @@
+// Stand-in for a one-argument modifier extension the files call under this name; no file shows which one.
+package unnamed;
+
+/** A modifier extension UiComponents' entry list applies to its column's modifier. */
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static Modifier decorate(Modifier modifier) {
+        throw new IllegalStateException("ModifierExtensions.decorate: not in the first commit");
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for one of kotlinx.datetime's field format directives (the second field StubActions adds
+// with a padding), under the name the files use.
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A format directive with its padding; which field it reads and writes is not in the first commit.
+ */
+public final class NumberAction implements FieldDirective {
+    public final WhitespaceMode padding;
+
+    public NumberAction(WhitespaceMode padding) {
+        this.padding = padding;
+    }
+
+    @Override
+    public ValueAppender appender() {
+        throw new IllegalStateException("NumberAction.appender: not in the first commit");
+    }
+
+    @Override
+    public FormatParser parser() {
+        throw new IllegalStateException("NumberAction.parser: not in the first commit");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NumberAction that && padding == that.padding;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(padding);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions' keys, under the names the files use.
+package unnamed;
+
+/**
+ * Semantics keys a semantics block sets values under. Each key is identified by its name.
+ */
+public final class SemanticsKeys {
+    /** The first and second actions ActionDispatcher6 sets when its flag is true. */
+    public static final SemanticsKey primaryWhenActive = new Named("primaryWhenActive");
+    public static final SemanticsKey secondaryWhenActive = new Named("secondaryWhenActive");
+    /** The first and second actions ActionDispatcher6 sets when its flag is false. */
+    public static final SemanticsKey primaryWhenInactive = new Named("primaryWhenInactive");
+    public static final SemanticsKey secondaryWhenInactive = new Named("secondaryWhenInactive");
+
+    private SemanticsKeys() {
+    }
+
+    /** A key known by its name. */
+    public static final class Named implements SemanticsKey {
+        public final String name;
+
+        public Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "SemanticsKey(" + name + ")";
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.DoubleFunction, under the name TransferFunction's form uses.
+package unnamed;
+
+/** A color space transfer function whose implementers name its one method apply; see {@link p37}. */
+public interface TransferCurve extends p37 {
+    double apply(double x);
+
+    @Override
+    default double a(double x) {
+        return apply(x);
+    }
+}

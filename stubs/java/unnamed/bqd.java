@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.draw.AlphaKt (Modifier.alpha), under the short name the files use.
+package unnamed;
+
+/**
+ * Modifier.alpha: the content is drawn with the given opacity. Kept as a value; nothing is drawn.
+ */
+public final class bqd {
+
+    private bqd() {
+    }
+
+    /** modifier followed by an alpha layer of the given opacity. */
+    public static UnifiedModifier f(Modifier2 modifier, float alpha) {
+        return modifier.then(new Alpha(alpha));
+    }
+
+    /** The alpha layer element. */
+    public static final class Alpha extends AbstractModifier {
+        public final float alpha;
+
+        public Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Alpha that && Float.compare(alpha, that.alpha) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(alpha);
+        }
+
+        @Override
+        public String toString() {
+            return "alpha(" + alpha + ")";
+        }
+    }
+}
