@@ -46,7 +46,7 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
 
     /** The effects as a flow (each effect goes to one collector once); also named events. */
     public final Flow effects;
-    public final Flow events;
+    public final EffectFlow events;
 
     protected ActionProcessorBase() {
         this.scope = new CoroutineScopeOfAllNames(
@@ -59,7 +59,7 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
         this.stateHolder = this.stateFlow;
         this.effectQueue = ChannelKt.Channel(Channel.UNLIMITED, null, null);
         this.effects = FlowKt.receiveAsFlow(this.effectQueue);
-        this.events = this.effects;
+        this.events = new EffectFlow(this.effects, this.effectQueue);
     }
 
     /** The state the view model starts in (called once, from the constructor). */
@@ -71,6 +71,11 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
     /** Hands {@code intent} to {@link #onIntent}. */
     public void dispatch(I intent) {
         onIntent(intent);
+    }
+
+    /** Same as {@link #dispatch}, under the short name some files call. */
+    public void f(I intent) {
+        dispatch(intent);
     }
 
     /** The current state. */
@@ -143,6 +148,11 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
         setState(reducer.invoke(getState()));
     }
 
+    /** The same state update as {@link #runAction(kotlin.jvm.functions.Function1)}, under another of the names subclasses use. */
+    public final void reduce(kotlin.jvm.functions.Function1 reducer) {
+        runAction(reducer);
+    }
+
     /** Cancels {@link #scope} and every coroutine in it, and closes the effect queue. */
     public void dispose() {
         CoroutineScopeKt.cancel(this.scope, null);
@@ -153,5 +163,32 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
     @Override
     public void onDestroy() {
         dispose();
+    }
+
+    /**
+     * The effects flow under the name {@code events}, which subclasses also emit into: emit sends
+     * an effect to the queue (returns the suspension marker while it waits).
+     */
+    public static final class EffectFlow implements Flow {
+        private final Flow flow;
+        private final Channel queue;
+
+        EffectFlow(Flow flow, Channel queue) {
+            this.flow = flow;
+            this.queue = queue;
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return this.flow.collect(collector, continuation);
+        }
+
+        /**
+         * Sends {@code effect} as a one-off effect, in the compiled form: the caller's continuation
+         * (typed Object so that Kotlin callers pass it themselves).
+         */
+        public Object emit(Object effect, Object continuation) {
+            return this.queue.send(effect, (kotlin.coroutines.Continuation) continuation);
+        }
     }
 }

@@ -40,6 +40,31 @@ public final class Alignments {
     public static final AlignmentBias bottom = AlignmentBias.BOTTOM;
     public static final ArrangementValue centerArranger = ArrangementValue.CENTER;
     public static final ArrangementValue spaceAroundArranger = ArrangementValue.SPACE_AROUND;
+    /**
+     * The corner the item card's badge is aligned to (AppHelpers). No file shows which corner, so
+     * placing a child with it fails loudly.
+     */
+    public static final Alignment cornerAlignment = new Alignment() {
+        @Override
+        public float getHorizontalBias() {
+            throw new IllegalStateException("Alignments.cornerAlignment: not in the first commit");
+        }
+
+        @Override
+        public float getVerticalBias() {
+            throw new IllegalStateException("Alignments.cornerAlignment: not in the first commit");
+        }
+
+        @Override
+        public long align(long size, long space, LayoutDirection layoutDirection) {
+            throw new IllegalStateException("Alignments.cornerAlignment: not in the first commit");
+        }
+
+        @Override
+        public long a(long size, long space, LayoutDirection layoutDirection) {
+            return align(size, space, layoutDirection);
+        }
+    };
 
     private Alignments() {
     }

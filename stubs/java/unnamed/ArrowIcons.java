@@ -119,4 +119,9 @@ public final class ArrowIcons {
             return false;
         }
     }
+
+    /** The popup's position in bounds from the anchor's coordinates (DispatchingFunction kind 18); not in the first commit. */
+    public static Object position(Object bounds, Object coordinates, Object provider) {
+        throw new IllegalStateException("ArrowIcons.position: not in the first commit");
+    }
 }

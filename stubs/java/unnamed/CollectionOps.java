@@ -62,4 +62,12 @@ public final class CollectionOps {
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionUtils.sortedWith(iterable, comparator);
     }
+
+    /**
+     * The ordering UiUtils applies to the chat's sections before grouping them by day; no file
+     * shows which standard library operation it is.
+     */
+    public static List ordered(Iterable iterable) {
+        throw new IllegalStateException("CollectionOps.ordered: not in the first commit");
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * show, and {@link #messages} holds the queued messages, oldest first, for the screen's UI to show
  * and {@link #dismiss} when done.
  */
-public final class DelayedState {
+public final class DelayedState implements MessengerChildComponent {
     public final ComponentContext context;
     public final MutableStateFlow messages = StateFlowKt.MutableStateFlow(Collections.emptyList());
 

@@ -36,6 +36,11 @@ public final class Filter {
         return true;
     }
 
+    /** Same as {@link #add}: a change-list operation queues a side effect this way. */
+    public boolean addSupplier(Object element) {
+        return add(element);
+    }
+
     /** The element at index; an index outside 0 until size throws. */
     public Object get(int index) {
         if (index < 0 || index >= size) {

@@ -180,6 +180,14 @@ public class KeyUsageTracker {
         deleted++;
     }
 
+    /** Removes the entry for key, if there is one. */
+    public void release(Object key) {
+        int slot = findSlot(key);
+        if (slot >= 0) {
+            removeAt(slot);
+        }
+    }
+
     /** Removes every entry; the slots are kept. */
     public void clear() {
         size = 0;

@@ -53,7 +53,7 @@ public final class Preconditions {
     }
 
     /** Same as {@link #fail()}. */
-    public static <T> T unexpectedBranch() {
+    public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
 

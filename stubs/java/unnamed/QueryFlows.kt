@@ -38,6 +38,24 @@ object QueryFlows {
     @JvmStatic
     fun asFlow(query: jzb): Flow<jzb> = observe(query)
 
+    /** observe for the app's own queries, whose listener is a ValueHolder11 read on each change. */
+    @JvmStatic
+    fun observeQuery(query: SqlQueryBase): Flow<SqlQueryBase> = flow {
+        val changes = Channel<Unit>(Channel.CONFLATED)
+        changes.trySend(Unit)
+        val listener = ValueHolder11(object : ValueSource {
+            override fun getValue(): Any? = changes.trySend(Unit)
+        })
+        query.addListener(listener)
+        try {
+            for (ignored in changes) {
+                emit(query)
+            }
+        } finally {
+            query.removeListener(listener)
+        }
+    }
+
     /** observe under the files' other name for it. */
     @JvmStatic
     fun toFlow(query: jzb): Flow<jzb> = observe(query)

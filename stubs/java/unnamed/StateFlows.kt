@@ -22,3 +22,9 @@ object StateFlows {
 
 /** The same flow under the name CoroutineTask2 calls; see [StateFlows.fromSource]. */
 fun observeState(block: () -> Any?): Flow<Any?> = StateFlows.fromSource(block)
+
+/** The same flow under the name SuspendTaskRunner calls; see [StateFlows.fromSource]. */
+object FlowSources {
+    @JvmStatic
+    fun fromState(block: () -> Any?): Flow<Any?> = StateFlows.fromSource(block)
+}

@@ -118,4 +118,18 @@ public final class UiHelpers2 {
     public static Document applyFilter(Document document, java.util.Set items) {
         throw new IllegalStateException("UiHelpers2.applyFilter: not in the first commit");
     }
+    /**
+     * SQLDelight's Query.asFlow for the app's queries: emits the query on collection and again on
+     * each change its tables report (see QueryFlows.observeQuery).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static tw7 createEagerAutoInvalidateFlow(SqlQueryBase query) {
+        kotlinx.coroutines.flow.Flow flow = QueryFlows.observeQuery(query);
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
+
+    /** createEagerAutoInvalidateFlow under the files' other name for it. */
+    public static tw7 createDeferred(SqlQueryBase query) {
+        return createEagerAutoInvalidateFlow(query);
+    }
 }

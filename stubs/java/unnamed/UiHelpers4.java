@@ -88,4 +88,9 @@ public final class UiHelpers4 {
     public static ColorPalette2 colors(Composer composer) {
         return AppThemeValues.colors(composer);
     }
+
+    /** Makes ResultHolder2's scope; what it builds is not in the first commit. */
+    public static DefaultVma createDefaultVma() {
+        throw new IllegalStateException("UiHelpers4.createDefaultVma: not in the first commit");
+    }
 }

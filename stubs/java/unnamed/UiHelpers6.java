@@ -33,6 +33,11 @@ public final class UiHelpers6 {
         return new DelayedState(context);
     }
 
+    /** The same as {@link #createDelayedState}, under the name MessengerComponent2 calls. */
+    public static DelayedState createMessengerChild(ComponentContext context) {
+        return createDelayedState(context);
+    }
+
     /** The same as {@link #createCoroutineScope}, under the files' other name for it. */
     public static CoroutineScopeOfAllNames createScope(CoroutineContext context) {
         return createCoroutineScope(context);

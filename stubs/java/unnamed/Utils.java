@@ -27,4 +27,13 @@ public final class Utils {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /**
+     * SQLDelight's {@code Transacter.transaction(body)} merged under this name: runs body once,
+     * handing it the query group it was called on (no file shows the transaction object the
+     * generated database passes).
+     */
+    public static void transaction(Object queries, kotlin.jvm.functions.Function1 body) {
+        body.invoke(queries);
+    }
 }

@@ -64,4 +64,15 @@ public final class ViewModelCache {
     public WindowInsets getLastInsets() {
         return lastInsets;
     }
+
+    /** The keyboard's insets (WindowInsetsHolder.ime). */
+    public final ImeInsets ime = new ImeInsets();
+
+    /** The keyboard's insets, read from the insets last applied to the view. */
+    public final class ImeInsets {
+        /** The keyboard's insets now; none before the view was given any insets. */
+        public android.graphics.Insets insets() {
+            return lastInsets == null ? android.graphics.Insets.NONE : lastInsets.getInsets(WindowInsets.Type.ime());
+        }
+    }
 }

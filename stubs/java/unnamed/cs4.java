@@ -22,6 +22,12 @@ public final class cs4 {
         return AppUiHelpers.launchIn(flow, scope);
     }
 
+    /** Flow.first(): the first value {@code flow} emits; returns the suspension marker while it waits. */
+    @SuppressWarnings("unchecked")
+    public static Object H(Object flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, continuation);
+    }
+
     /**
      * Flow.distinctUntilChanged: {@code flow} without the values equal to the one before them; see
      * {@link AppUiHelpers#distinctUntilChanged}.

@@ -11,6 +11,26 @@ public final class dpa {
     private dpa() {
     }
 
+    /** A composable singleton SharedUtils passes as a slot (body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda j = new BodilessSlotLambda() {
+    };
+
+    /** A composable singleton SharedUtils passes as a slot (body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda k = new BodilessSlotLambda() {
+    };
+
+    /** A composable singleton SharedUtils passes as a slot (body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda l = new BodilessSlotLambda() {
+    };
+
+    /** A composable singleton SharedUtils passes as a slot (body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda m = new BodilessSlotLambda() {
+    };
+
+    /** A composable singleton SharedUtils passes as a slot (body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda n = new BodilessSlotLambda() {
+    };
+
     public static UnifiedModifier i(Modifier2 modifier, long color, Object shape) {
         return ModifierMath.background(modifier, color, shape);
     }

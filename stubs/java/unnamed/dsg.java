@@ -144,6 +144,11 @@ public final class dsg extends Task<Object> {
         return next;
     }
 
+    /** continueWithTask with the continuation under the name the files use. */
+    public final dsg j(Executor executor, TaskResultMapper mapper) {
+        return continueWithTask(executor, task -> mapper.getTaskResult(task));
+    }
+
     @Override
     public final Task<Object> a(Executor executor, TaskListener listener) {
         b.k(new Entry(executor, task -> {

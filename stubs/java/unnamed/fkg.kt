@@ -19,6 +19,25 @@ import kotlinx.coroutines.launch
  */
 class fkg private constructor() {
     companion object {
+        /**
+         * A list item (SharedUtils.ToggleItem): a "ListItem" node showing the headline, the
+         * supporting text, the leading slot and the trailing slot.
+         */
+        @JvmStatic
+        fun F(
+            headline: String, modifier: Modifier2?, supporting: String?, a3: Any?, trailing: Any?, leading: Any?,
+            color: Long, a7: Any?, headlineStyle: Any?, color2: Long, a10: Int, color3: Long, a12: Any?,
+            contentPadding: Any?, a14: Any?, a15: Any?, a16: Any?, composer: Composer, changed: Int, changed1: Int,
+            defaults: Int,
+        ) {
+            PlainWidgets.layout("ListItem", modifier, composer) {
+                PlainWidgets.text(headline, null, composer)
+                if (supporting != null) PlainWidgets.text(supporting, null, composer)
+                PlainWidgets.slot(leading, composer)
+                PlainWidgets.slot(trailing, composer)
+            }
+        }
+
         /** Icon cache slot of ComposeLambda3's icon: null until the first composition builds the icon. */
         @JvmField
         var w: fm8? = null

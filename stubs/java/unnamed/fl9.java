@@ -11,6 +11,11 @@ public final class fl9 {
     private fl9() {
     }
 
+    /** The message prefix followed by value (Kotlin's string template). */
+    public static String x(Object value, String prefix) {
+        return prefix + value;
+    }
+
     /** Throws a RuntimeException with message and cause (an AsyncTask body that failed). */
     public static void t(String message, Throwable cause) {
         throw new RuntimeException(message, cause);

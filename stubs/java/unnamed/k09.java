@@ -1,9 +1,13 @@
-// Stand-in for an obfuscated library type the files name k09, under the name the files use.
+// Stand-in for kotlin.reflect.KTypeProjection (b: the projected type, null for a star), under the name the files use.
 package unnamed;
 
 /**
- * A type the files only declare, cast to and hand on (ArchiveIcons); no file builds one or reads a member
- * through it, so it declares none. The values are whatever the callers hand over.
+ * A type argument: {@code b} is its type, null for a star projection.
  */
-public interface k09 {
+public final class k09 {
+    public final i09 b;
+
+    public k09(i09 b) {
+        this.b = b;
+    }
 }

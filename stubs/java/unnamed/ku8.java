@@ -15,6 +15,14 @@ public final class ku8 {
     private ku8() {
     }
 
+    /**
+     * The class a contextual descriptor was captured for (kotlinx.serialization's capturedKClass):
+     * only its contextual wrapper captures one, and the stand-in's descriptors have none, so null.
+     */
+    public static kotlin.reflect.KClass<?> v(SerialDescriptor descriptor) {
+        return null;
+    }
+
     /** Kotlin {@code a == b}: both null, or {@code a.equals(b)}. */
     public static boolean l(Object first, Object second) {
         return Objects.equals(first, second);

@@ -11,6 +11,20 @@ public final class mt4 {
     }
 
     /**
+     * coil3's Image.asDrawable(resources): a drawable image's own drawable, a bitmap image as a
+     * BitmapDrawable of its bitmap. Other images do not occur in the files.
+     */
+    public static android.graphics.drawable.Drawable o(al8 image, android.content.res.Resources resources) {
+        if (image instanceof c67 drawableImage) {
+            return drawableImage.a;
+        }
+        if (image instanceof kn2 bitmapImage) {
+            return new android.graphics.drawable.BitmapDrawable(resources, bitmapImage.a);
+        }
+        throw new IllegalStateException("mt4.o: not in the first commit for " + image.getClass().getName());
+    }
+
+    /**
      * The modal sheet state for a nullable value (rememberTransitionState) under this short name:
      * value, mapper, content, composer, changed flags and default mask, as
      * {@link ModalSlotStates#remember} takes them; its state under the short names the files read.

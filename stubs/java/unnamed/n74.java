@@ -53,7 +53,7 @@ public final class n74 {
     }
 
     /** A counting loop went past {@code Integer.MAX_VALUE} elements. */
-    public static <T> T E() {
+    public static void E() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 

@@ -12,6 +12,11 @@ public class ps8 {
     protected ps8() {
     }
 
+    /** A modifier SharedUtils.SlotDialog gives its sheet; which one is not in the first commit. */
+    public static fia x(Modifier2 modifier) {
+        throw new IllegalStateException("ps8.x: not in the first commit");
+    }
+
     /**
      * Decompose's Children(stack, modifier, animation, content): shows the active child of stack
      * through content (child, composer, changed); with a {@link PredictiveBackAnimation} its back

@@ -31,4 +31,23 @@ public class qt4 {
         }
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /**
+     * A dialog as UiUtilsKt.DialogContent shows one (its v6d branch): dismiss handler, the
+     * dialog's value, its texts, an unused slot, composer and changed flags. Records a "Dialog"
+     * node keeping onDismiss (so it can be dismissed) and the value, showing the two texts.
+     */
+    public static void j(e78 onDismiss, Object value, ShowDialogTexts texts, Object slot, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.layout("Dialog", null, composer, () -> {
+            if (texts != null) {
+                PlainWidgets.text(texts.getFirst(), null, composer);
+                PlainWidgets.text(texts.getSecond(), null, composer);
+            }
+        });
+        if (node != null) {
+            node.setProperty("onDismiss", onDismiss);
+            node.setProperty("value", value);
+        }
+    }
 }

@@ -12,6 +12,31 @@ public final class qu4 {
     }
 
     /**
+     * A list row (SharedUtils' empty state and loading indicator): a "ListItem" node showing the
+     * headline slot (an m49) and then the leading slot (an s49).
+     */
+    public static void f(m49 headline, Object unused1, s49 leading, Object unused2, Modifier2 modifier,
+            Object unused3, Object unused4, Object unused5, boolean flag, float size, Object unused6, Object unused7,
+            Composer composer, int changed, int changed1, int defaults) {
+        PlainWidgets.layout("ListItem", modifier, composer, () -> {
+            PlainWidgets.slot(headline == null ? null : headline.a, composer);
+            PlainWidgets.slot(leading == null ? null : leading.a, composer);
+        });
+    }
+
+    /**
+     * The design system's text field (SharedUtils.InfoSection): text, change handler, modifier,
+     * then the field's other arguments, the composer and its flags, recorded by {@link TextFieldEmitter}.
+     */
+    public static void h(Object text, Object onValueChange, Modifier2 modifier, Object a3, Object state, Object a5,
+            boolean a6, Object a7, Object placeholder, Object supportingText, boolean a10, Object a11,
+            Object trailing, Object a13, Object keyboardOptions, Object a15, boolean a16, int a17, int a18,
+            Object a19, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        TextFieldEmitter.emit("TextField", text, onValueChange, modifier, new Object[] {state, placeholder,
+                supportingText, trailing, keyboardOptions, composer});
+    }
+
+    /**
      * The icon button under this short name (PasswordVisibilityIcon's eye button): click handler,
      * modifier, enabled, an unused slot, content, composer, changed flags and default mask, as
      * {@link IconButtons#IconButton} takes them.

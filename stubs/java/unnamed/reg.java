@@ -7,6 +7,14 @@ public final class reg {
     private reg() {
     }
 
+    /** A composable singleton SharedUtils.ScreenLayout (navigation icon) passes as a slot (body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda s = new BodilessSlotLambda() {
+    };
+
+    /** A composable singleton SharedUtils.ItemList (header) passes as a slot (body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda p = new BodilessSlotLambda() {
+    };
+
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent X(int key, Object block, Composer composer) {
         return pc4.remember(key, block, composer);

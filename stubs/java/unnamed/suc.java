@@ -38,4 +38,16 @@ public final class suc {
     public static void t(HttpRequestBuilder builder, String name, Object value) {
         UtilsKt.header(builder, name, value);
     }
+
+    /**
+     * A dialog as UiUtilsKt.DialogContent shows one (its u6d branch): dismiss handler, an unused
+     * slot, composer and changed flags. Records a "Dialog" node keeping onDismiss, so it can be
+     * dismissed; nothing else is known to show.
+     */
+    public static void c(e78 onDismiss, Object slot, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Dialog", null, composer, null);
+        if (node != null) {
+            node.setProperty("onDismiss", onDismiss);
+        }
+    }
 }

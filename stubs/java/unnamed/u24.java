@@ -21,4 +21,19 @@ public final class u24 {
                 : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
     }
+
+    /**
+     * A screen with a top bar as UiUtilsKt calls it: modifier, back handler, an unused slot, the
+     * title, an unused slot, a colour, an unused slot, the content slot, composer, changed flags
+     * and default mask. Records a "Screen" node holding a back button that calls onBack, the title
+     * and the content.
+     */
+    public static void b(Object modifier, Object onBack, Object slot1, String title, Object slot2, long color,
+            Object slot3, Object content, Composer composer, int changed, int defaults) {
+        PlainWidgets.layout("Screen", modifier instanceof Modifier2 m ? m : null, composer, () -> {
+            PlainWidgets.clickable("BackButton", onBack, null, composer, null);
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.slot(content, composer);
+        });
+    }
 }

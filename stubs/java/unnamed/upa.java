@@ -7,6 +7,12 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 /** Library helpers the files call under this name. */
 public abstract class upa {
 
+    /** The class a type stands for (KType.classifier as a KClass). */
+    public static kotlin.reflect.KClass<?> l(i09 type) {
+        return type.classifier;
+    }
+
+
     /**
      * Resumes continuation with value the cancellable way: through its dispatcher, and with a
      * CancellationException instead when its Job was cancelled meanwhile. kotlinx.coroutines does

@@ -12,6 +12,13 @@ public final class wtc {
         return ComposeEffects.mutableStateOf(value);
     }
 
+    /** snapshotFlow(block): the block's value now and after each change of a state it read; see {@link StateFlows}. */
+    @SuppressWarnings("unchecked")
+    public static tw7 H(kotlin.jvm.functions.Function0 block) {
+        kotlinx.coroutines.flow.Flow values = StateFlows.fromSource(block);
+        return (collector, continuation) -> values.collect(collector, continuation);
+    }
+
     /** derivedStateOf(calculation). */
     public static DerivedState w(Object calculation) {
         return new DerivedState(calculation);

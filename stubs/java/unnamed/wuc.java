@@ -7,6 +7,11 @@ public final class wuc {
     private wuc() {
     }
 
+    /** How a packed range lies against a node, as reportOverlap words it; the wording is not in the first commit. */
+    public static String B(long range, dae node) {
+        throw new IllegalStateException("wuc.B: not in the first commit");
+    }
+
     /** The range from start to end, packed (start in the high 32 bits, end in the low 32 bits). */
     public static long f(int start, int end) {
         return TextRangeUtils.pack(start, end);

@@ -55,4 +55,12 @@ public final class xtc {
     public static x5d C(x5d builder) {
         return builder;
     }
+
+    /**
+     * Compose selection's resolve2dDirection under this short name: the vertical direction (second)
+     * decides unless it is ON, when the horizontal one (first) does.
+     */
+    public static k17 O(k17 horizontal, k17 vertical) {
+        return vertical == k17.ON ? horizontal : vertical;
+    }
 }

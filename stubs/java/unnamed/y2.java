@@ -8,6 +8,22 @@ public final class y2 {
     private y2() {
     }
 
+    /** A composable singleton SharedUtils passes as a slot (body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda u = new BodilessSlotLambda() {
+    };
+
+    /** A composable singleton SharedUtils passes as a slot (body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda w = new BodilessSlotLambda() {
+    };
+
+    /** A composable singleton SharedUtils passes as a slot (body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda x = new BodilessSlotLambda() {
+    };
+
+    /** A composable singleton SharedUtils passes as a slot (body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda y = new BodilessSlotLambda() {
+    };
+
     /**
      * text itself when it has at most maxLength characters; otherwise its first maxLength
      * characters followed by "...".

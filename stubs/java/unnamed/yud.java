@@ -49,6 +49,11 @@ public interface yud extends kotlinx.coroutines.flow.MutableStateFlow, tw7 {
         return updateState(expected, value);
     }
 
+    /** Sets {@code value} (the one-argument form of {@link #setState(Object, Object)}). */
+    default void setState(Object value) {
+        setValue(value);
+    }
+
     /** The same as {@link #updateState}, under another of the files' names for it. */
     default boolean update(Object expected, Object value) {
         return updateState(expected, value);

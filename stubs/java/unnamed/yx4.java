@@ -24,4 +24,12 @@ public final class yx4 {
             node.setProperty("checked", checked);
         }
     }
+
+    /**
+     * The status chip's colours as UiUtilsKt.ThemedIcon builds them: the container colour given,
+     * the other colours at their defaults (mask). Kept as the colour value.
+     */
+    public static ColorValue w(long containerColor, Composer composer, int mask) {
+        return new ColorValue(containerColor);
+    }
 }

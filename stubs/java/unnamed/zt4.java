@@ -13,6 +13,20 @@ public final class zt4 {
     private zt4() {
     }
 
+    /**
+     * A screen with a top bar (SharedUtils.ScreenLayout): a "TopBarScreen" node showing the title,
+     * the navigation icon slot and the content slot.
+     */
+    public static void g(String title, Object a1, Object a2, Object a3, Object titleStyle, Object a5,
+            Object navigationIcon, Object content, Object a8, Object colors, Modifier2 modifier, Composer composer,
+            int changed, int changed1, int defaults) {
+        PlainWidgets.layout("TopBarScreen", modifier, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.slot(navigationIcon, composer);
+            PlainWidgets.slot(content, composer);
+        });
+    }
+
     /** Sets the Content-Type header; a null type leaves the message unchanged. */
     public static void F(HttpMessageBuilder builder, ContentType type) {
         if (type != null) {

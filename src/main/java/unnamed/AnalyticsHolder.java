@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * What a storage host holds for analytics: the factory of the screen's analytics logger, which
+ * SignGatewayInstructionPresenter reads.
  */
-public interface AnalyticsHolder {
+public class AnalyticsHolder {
+
+    public final AnalyticsLoggerFactory loggerFactory;
+
+    public AnalyticsHolder(AnalyticsLoggerFactory loggerFactory) {
+        this.loggerFactory = loggerFactory;
+    }
 }

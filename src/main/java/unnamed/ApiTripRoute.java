@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 // ApiTripDetails holds a trip ticket's route, but no file shows its fields (and Route is the
 // HTTP client's connection route, another thing), so it is kept as its raw JSON.
@@ -15,6 +19,25 @@ public final class ApiTripRoute {
 
     public ApiTripRoute(JsonElement json) {
         this.json = json;
+    }
+
+    /** The "departure" member of the JSON, or null when it is absent or not an object. */
+    public ApiRoutePlace getDeparture() {
+        JsonElement value = json instanceof JsonObject object ? object.get("departure") : null;
+        return value instanceof JsonObject ? new ApiRoutePlace(value) : null;
+    }
+
+    /** The places of the "points" member of the JSON, or null when it is absent or not an array. */
+    public List<ApiRoutePlace> getPoints() {
+        JsonElement value = json instanceof JsonObject object ? object.get("points") : null;
+        if (!(value instanceof JsonArray array)) {
+            return null;
+        }
+        List<ApiRoutePlace> points = new ArrayList<>(array.size());
+        for (JsonElement point : array) {
+            points.add(new ApiRoutePlace(point));
+        }
+        return points;
     }
 
     @Override

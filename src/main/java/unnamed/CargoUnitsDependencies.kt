@@ -13,14 +13,3 @@ interface EntryRepository
 
 /** The repository of cargo unit entries that loads them through [api]. */
 class EntryRepositoryImpl(@JvmField val api: EntryApi) : EntryRepository
-
-/**
- * The slot configuration once a waybill's cargo unit entries are loaded: the [entries] and the
- * waybill they belong to.
- */
-class EntriesLoaded(val entries: List<*>, val waybillId: String) {
-    override fun equals(other: Any?): Boolean =
-        other is EntriesLoaded && other.entries == entries && other.waybillId == waybillId
-    override fun hashCode(): Int = entries.hashCode() * 31 + waybillId.hashCode()
-    override fun toString(): String = "EntriesLoaded(entries=$entries, waybillId=$waybillId)"
-}

@@ -5381,4 +5381,54 @@ public class ColorPalette2 {
     public final long color(Composer composer) {
         throw new IllegalStateException("ColorPalette2.color: not in the first commit");
     }
+
+    /** The colour SharedUtils' titles and labels read as P; no file shows which colour it is. */
+    public final long P(Composer composer) {
+        throw new IllegalStateException("ColorPalette2.P: not in the first commit");
+    }
+
+    /** The colour SharedUtils.NoInternetConnection's message read as R; no file shows which colour it is. */
+    public final long R(Composer composer) {
+        throw new IllegalStateException("ColorPalette2.R: not in the first commit");
+    }
+
+    /** The colour SharedUtils.ScreenLayout's top bar (first colour) read as t; no file shows which colour it is. */
+    public final long t(Composer composer) {
+        throw new IllegalStateException("ColorPalette2.t: not in the first commit");
+    }
+
+    /** The colour SharedUtils.ScreenLayout's top bar (second colour) read as o; no file shows which colour it is. */
+    public final long o(Composer composer) {
+        throw new IllegalStateException("ColorPalette2.o: not in the first commit");
+    }
+
+    /** The colour UiUtilsKt's check icon tint and loader, IndicatorComponents read as k; no file shows which colour it is. */
+    public final long k(Composer composer) {
+        throw new IllegalStateException("ColorPalette2.k: not in the first commit");
+    }
+
+    /** The colour UiUtilsKt's block icon tint read as M; no file shows which colour it is. */
+    public final long M(Composer composer) {
+        throw new IllegalStateException("ColorPalette2.M: not in the first commit");
+    }
+
+    /** The colour UiUtilsKt's container and status colours, ComposeComponents2, OrderPartiesContent read as s; no file shows which colour it is. */
+    public final long s(Composer composer) {
+        throw new IllegalStateException("ColorPalette2.s: not in the first commit");
+    }
+
+    /** The colour UiUtilsKt's status colours, ComposeContentLambda3's icons read as m; no file shows which colour it is. */
+    public final long m(Composer composer) {
+        throw new IllegalStateException("ColorPalette2.m: not in the first commit");
+    }
+
+    /** The colour UiUtilsKt's status colours for ordinals 6 and 7 read as n; no file shows which colour it is. */
+    public final long n(Composer composer) {
+        throw new IllegalStateException("ColorPalette2.n: not in the first commit");
+    }
+
+    /** The colour UiUtilsKt's dialog surface read as E; no file shows which colour it is. */
+    public final long E(Composer composer) {
+        throw new IllegalStateException("ColorPalette2.E: not in the first commit");
+    }
 }

@@ -46,6 +46,39 @@ class CreateTrailerRequest(
         ownership,
     )
 
+    /**
+     * The trailer's id, given by the form [PropertyRemoteDataSource.submitNewProperty] builds; none
+     * of the serializer's elements sends it. Null for the other forms.
+     */
+    var id: String? = null
+        private set
+
+    /**
+     * The form [PropertyRemoteDataSource.submitNewProperty] builds, under its field names: the
+     * registration number is registerNumber, the certificate number ctcNumber, the tons
+     * carryingCapacity and the cubic metres capacity (the same pairing as the truck requests).
+     */
+    constructor(
+        id: String,
+        orgId: String,
+        passport: VehiclePassport,
+        registrationNumber: String?,
+        registrationCertificateNumber: String?,
+        weightCapacityTons: Float?,
+        volumeCapacityM3: Float?,
+        ownership: TransportOrderOwnership?,
+    ) : this(
+        orgId,
+        passport,
+        registerNumber = registrationNumber,
+        ctcNumber = registrationCertificateNumber,
+        carryingCapacity = weightCapacityTons,
+        capacity = volumeCapacityM3,
+        ownership = ownership,
+    ) {
+        this.id = id
+    }
+
     override fun equals(other: Any?): Boolean =
         this === other || (other is CreateTrailerRequest &&
             orgId == other.orgId && passport == other.passport &&

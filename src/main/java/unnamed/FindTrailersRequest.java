@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
  * {@link FindTrailersRequestSerializer}.
  */
 @Serializable
-public final class FindTrailersRequest {
+public class FindTrailersRequest {
     /**
      * Slot 3 is the brands serializer, built on first use. No file shows the brand elements, so
      * each is kept as its raw JSON.

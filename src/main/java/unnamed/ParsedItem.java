@@ -64,6 +64,11 @@ public final class ParsedItem {
         this.flagE = flagE;
     }
 
+    /** The client WaybillRepository2 reads; no column of the table shows it. */
+    public String getClientId() {
+        throw new IllegalStateException("ParsedItem.clientId: not in the first commit");
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof ParsedItem that && id.equals(that.id) && Objects.equals(titleId, that.titleId)

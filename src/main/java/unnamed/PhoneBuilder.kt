@@ -11,6 +11,9 @@ data class PhoneBuilder(
     val number: String?,
     val extension: String?,
 ) {
+    /** A phone stored as one text (WaybillRepository2 builds one from a stored phone): all of it is the number. */
+    constructor(number: String?) : this(null, number, null)
+
     val formatted: String
         get() {
             val phone = PhoneNumberFormatter.formatPhone((code ?: "") + (number ?: ""), PhoneFormat.FORMATTED)

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The profile's update events, which PersonalDataComponent collects for as long as it lives.
+ * The profile's update events, which PersonalDataComponent collects for as long as it lives (the
+ * cabinet hands its slotState on as them, to the personal data and actions children).
  */
 public final class ProfileUpdates {
     public final EventStream events;

@@ -7,4 +7,16 @@ package unnamed
 data class PropertyOwnershipDto(
     val type: PropertyOwnershipType?,
     val documents: List<OwnershipDocumentDto>?,
-)
+) {
+    /**
+     * The same ownership as the vehicles API's request DTOs carry it (their ownership element is a
+     * [TransportOrderOwnership]): the [VehicleOwnershipType] of the same name and each document
+     * back as a [VehicleOwnershipGroundDocument].
+     */
+    fun toOwnership(): TransportOrderOwnership = with(VehicleDtoMapper) {
+        TransportOrderOwnership(
+            type?.let { VehicleOwnershipType.valueOf(it.name) },
+            documents?.map { it.map() },
+        )
+    }
+}

@@ -109,4 +109,9 @@ public final class RecordMapper implements ValueMapper {
             }
       }
    }
+
+   /** Maps a row's id, text, split list and status to a record (DispatchingFunction kind 24); not in the first commit. */
+   public static Object map(String id, String text, java.util.List<String> values, RecordStatus status) {
+      throw new IllegalStateException("RecordMapper.map: not in the first commit");
+   }
 }

@@ -12,13 +12,13 @@ public abstract class RegistrationViewModel {
     public Object event;
 
     /** The state holder the view model writes its states to. */
-    public Object state;
+    public yud state;
 
     /** Where the registration is sent. */
-    public Object registrationRepository;
+    public RegistrationSubmitter registrationRepository;
 
     /** The registration form entered so far. */
-    public Object form;
+    public RegistrationLoginForm form;
 
     /** The analytics the registration outcome is reported to. */
     public Object analytics;
@@ -47,5 +47,10 @@ public abstract class RegistrationViewModel {
     /** Sends the registration, re-entered by its frame; its body is not in the first commit. */
     public static Object sendRegistration(RegistrationViewModel viewModel, kotlin.coroutines.Continuation<?> continuation) {
         throw new IllegalStateException("RegistrationViewModel.sendRegistration: not in the first commit");
+    }
+
+    /** Shows a failed registration's error; not in the first commit. */
+    public static void handleError(RegistrationViewModel viewModel, Throwable error) {
+        throw new IllegalStateException("RegistrationViewModel.handleError: not in the first commit");
     }
 }

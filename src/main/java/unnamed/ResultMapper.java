@@ -98,7 +98,7 @@ public final class ResultMapper implements ValueMapper {
                 serializableDateTime.getClass();
                 apiStatus.getClass();
                 orderPhaseKind.getClass();
-                return new WaybillShortRecord(indexedString, string, localizedString, string2, localizedString2, string3, serializableDateTime, serializableDateTime2, apiStatus, orderPhaseKind);
+                return new OrderDto(indexedString, string, localizedString, string2, localizedString2, string3, serializableDateTime, serializableDateTime2, apiStatus, orderPhaseKind);
             // Any kind other than 0 maps a one-column row to its ApiStatus, or to Unknown when the
             // code is not listed.
             default:

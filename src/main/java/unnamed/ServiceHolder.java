@@ -8,4 +8,9 @@ public final class ServiceHolder {
         service.getClass();
         this.service = service;
     }
+
+    /** Reports event to analytics; not in the first commit. */
+    public static void trackEvent(Object analytics, String event) {
+        throw new IllegalStateException("ServiceHolder.trackEvent: not in the first commit");
+    }
 }

@@ -8,6 +8,13 @@ import androidx.compose.animation.core.AnimationScope
  */
 class StateUpdater(private val kind: Int, private val target: Any?) : (Any?) -> Unit {
 
+    /** A value the body works with besides [target] (kind 6: the loaded certificates). */
+    private var value: Any? = null
+
+    constructor(kind: Int, value: Any?, target: Any?) : this(kind, target) {
+        this.value = value
+    }
+
     override fun invoke(frame: Any?) {
         when (kind) {
             21 -> (target as CollapsingState).setOffset((frame as AnimationScope).value)

@@ -25,3 +25,9 @@ data class StopInfo(
     val comment: String?,
     val address: String?,
 )
+
+/** The actions a stop offers (SuspendBody's loadStops). */
+object StopActions {
+    /** The actions of [stop]; not in the first commit. */
+    fun of(stop: StopInfo): Any? = throw IllegalStateException("StopActions.of: not in the first commit")
+}

@@ -50,6 +50,12 @@ interface CardsViewModel {
     fun uiState(): Any?
 
     fun sendEvent(event: Any?)
+
+    companion object {
+        /** Loads the card ids for [key]; returns them or the suspension marker. Not in the first commit. */
+        fun fetchIds(viewModel: CardsViewModel, key: Any?, continuation: es4): Any? =
+            throw IllegalStateException("CardsViewModel.fetchIds: not in the first commit")
+    }
 }
 
 /** The cards screen's UI state: its [content]. */
@@ -73,7 +79,13 @@ interface CardsFilter {
 }
 
 /** Refreshes widgets (SuspendBody kind 10); the body hands it to the refresh. */
-interface WidgetRefresher
+interface WidgetRefresher {
+    companion object {
+        /** Refreshes the widgets; returns Unit or the suspension marker. Not in the first commit. */
+        fun refresh(refresher: WidgetRefresher, continuation: es4): Any? =
+            throw IllegalStateException("WidgetRefresher.refresh: not in the first commit")
+    }
+}
 
 /** Observes a screen (SuspendBody kind 14); the body hands it to its flow source and collector. */
 interface ScreenObserver

@@ -53,12 +53,36 @@ class RevisionWaybill(
     @JvmField val title: String,
     @JvmField val documentDate: SerializableLocalDate?,
     @JvmField val documentNumber: String,
-    @JvmField val participants: List<WaybillContact>,
+    @JvmField val participants: List<WaybillContact>?,
     @JvmField val information: CargoInformation,
-    @JvmField val summaries: List<CargoGroup>,
+    @JvmField val summaries: List<CargoGroup>?,
     @JvmField val items: List<CargoItem>?,
     @JvmField val stops: List<WaybillComment>?,
     @JvmField val points: List<RoutePoint>,
-    @JvmField val parties: List<RouteDto>,
+    @JvmField val parties: List<RouteDto>?,
     @JvmField val phone: PhoneBuilder?,
-)
+) {
+    /**
+     * The form WaybillRepository2 builds from a stored revision: the side as a [TransferDirection]
+     * (the same two sides, in the same order); a section whose presence flag is not set is null.
+     */
+    constructor(
+        id: String,
+        revisionId: String,
+        direction: TransferDirection,
+        title: String,
+        documentDate: SerializableLocalDate?,
+        documentNumber: String,
+        participants: List<WaybillContact>?,
+        information: CargoInformation,
+        summaries: List<CargoGroup>?,
+        items: List<CargoItem>?,
+        stops: List<WaybillComment>?,
+        points: List<RoutePoint>,
+        parties: List<RouteDto>?,
+        phone: PhoneBuilder?,
+    ) : this(
+        id, revisionId, RevisionKind.valueOf(direction.name), title, documentDate, documentNumber, participants,
+        information, summaries, items, stops, points, parties, phone,
+    )
+}

@@ -42,6 +42,20 @@ public final class TransportOrderOwnership {
         this.ownershipGrounds = ownershipGrounds;
     }
 
+    /**
+     * The ownership type under the name and enum the property service's mapping reads
+     * (PropertyRemoteDataSource): the PropertyOwnershipType of the same name, or null.
+     */
+    public PropertyOwnershipType getType() {
+        return ownershipType == null ? null : PropertyOwnershipType.valueOf(ownershipType.name());
+    }
+
+    /** The ownership grounds under the name the property service's mapping reads. */
+    @SuppressWarnings("unchecked")
+    public List<VehicleOwnershipGroundDocument> getDocuments() {
+        return ownershipGrounds;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -40,6 +40,14 @@ class TransportationSigningApi(client: HttpClient) {
         }.body<ApiPublicSignPrepareResponse>()
     }
 
+    /** Sends a sign request of an invitation. No file shows its path, so it fails. */
+    suspend fun submit(invitationId: String, body: SignPrepareBody): SignSubmitResponse =
+        throw IllegalStateException("TransportationSigningApi.submit: not in the first commit")
+
+    /** The asynchronous form of [submit]. No file shows its path, so it fails. */
+    suspend fun submitAsync(invitationId: String, body: SignPrepareBody): SignSubmitResponse =
+        throw IllegalStateException("TransportationSigningApi.submitAsync: not in the first commit")
+
     suspend fun getSigningSettings(): ApiPublicSignSettings {
         return client.get {
             timeout {

@@ -33,3 +33,9 @@ typealias OrderFlagDto = WaybillOrganizationEntity
  * ([OrderEventDto.type]); maps one to one onto AcceptanceOutcome.
  */
 typealias OrderEventTypeDto = NameplateTypeEntity
+
+/** A waybill's stored status (ApiStatus), as loadOrderRecords reads [OrderDto.status]. */
+typealias OrderStatusDto = ApiStatus
+
+/** A waybill's stored stage (OrderPhaseKind), as loadOrderRecords and TripEntity name it. */
+typealias OrderPhaseDto = OrderPhaseKind

@@ -1,17 +1,22 @@
 package unnamed;
 
 public final class TripTicketTrailer {
-    public final RegistrationNumber registrationNumber;
+    public final LicensePlate registrationNumber;
     public final String brand;
     public final String model;
 
-    public TripTicketTrailer(String brand, String model, RegistrationNumber number) {
+    public TripTicketTrailer(String brand, String model, LicensePlate number) {
         // brand and model are null-checked here, but the registration number is not.
         brand.getClass();
         model.getClass();
         this.brand = brand;
         this.model = model;
         this.registrationNumber = number;
+    }
+
+    /** The trailer's licence plate (its registration number), as TripTicketRepository reads it. */
+    public final LicensePlate getLicensePlate() {
+        return registrationNumber;
     }
 
     @Override

@@ -19,7 +19,7 @@ data class SignSettingsUpdated(val settings: Any?)
 data class PrintFormFetched(val form: Any?)
 
 /** Action: the page at index [page] was selected. */
-data class PageSelectedEvent(val page: Int)
+data class PageSelectedEvent(val page: Int) : InvitationEvent
 
 /** Action: whether a trip ticket sync is running. */
 data class SyncInProgress(val inProgress: Boolean)

@@ -65,14 +65,20 @@ abstract class CarrierStoreImpl : CarrierStore {
     abstract val dispatcher: CoroutineDispatcher
 }
 
-/** The stored waybill comments (PointDraft); read on [dispatcher]. */
+/** The stored waybill comments (PointDraft); read on [dispatcher], written through [database]. */
 abstract class DocumentSourceImpl : DocumentSource {
     abstract val dispatcher: CoroutineDispatcher
+
+    /** The generated database the comments are written to. */
+    abstract val database: WaybillTablesDatabase
 }
 
-/** The stored waybill info fields (RouteDraft); read on [dispatcher]. */
+/** The stored waybill info fields (RouteDraft); read on [dispatcher], written through [database]. */
 abstract class QueryCacheImpl : QueryCache {
     abstract val dispatcher: CoroutineDispatcher
+
+    /** The generated database the info fields are written to. */
+    abstract val database: WaybillTablesDatabase
 }
 
 /** The stored short waybills and statuses (WaybillShortEntity); read on [dispatcher]. */
@@ -161,7 +167,15 @@ class WaybillEntity(
     val lastModifiedDate: SerializableDateTime,
     val lastUpdateDateTime: SerializableDateTime?,
     val status: OrderStatusEntity,
-)
+) {
+    /** The waybill's period as WaybillRepository2 reads it; no column of the table shows it. */
+    val period: Any?
+        get() = throw IllegalStateException("WaybillEntity.period: not in the first commit")
+
+    /** The client WaybillRepository2 reads; no column of the table shows it. */
+    val clientId: String?
+        get() = throw IllegalStateException("WaybillEntity.clientId: not in the first commit")
+}
 
 /**
  * The cargo-condition note a stored row stands for: the defect reason at the position of the row's

@@ -18,14 +18,14 @@ class ShortEntityMapper(val queries: SessionContext, val kind: Int) : p78 {
         return OrderDto(
             row.getString(0)!!,
             row.getString(1)!!,
-            SerializableDateTimeCompanion.parse(SerializableDateTime.Companion, row.getString(6)!!),
             row.getString(2)!!,
-            row.getString(4)!!,
-            row.getString(7)?.let { SerializableDateTimeCompanion.parse(SerializableDateTime.Companion, it) },
             row.getString(3)!!,
+            row.getString(4)!!,
             row.getString(5)!!,
-            OrderStatusDto.values().firstOrNull { it.name == status } ?: OrderStatusDto.Unknown,
-            OrderPhaseDto.values().firstOrNull { it.name == stage } ?: OrderPhaseDto.Unknown,
+            SerializableDateTimeCompanion.parse(SerializableDateTime.Companion, row.getString(6)!!),
+            row.getString(7)?.let { SerializableDateTimeCompanion.parse(SerializableDateTime.Companion, it) },
+            ApiStatus.values().firstOrNull { it.code == status } ?: ApiStatus.Unknown,
+            OrderPhaseKind.values().firstOrNull { it.name == stage } ?: OrderPhaseKind.Unknown,
         )
     }
 }

@@ -99,7 +99,7 @@ public final class ActionHandler2 extends f88 implements NoArgFunction {
 
             case 11:
                 CodeHost codeHost = (CodeHost) this.receiver;
-                codeHost.dispatcher.dispatch(CodeEvent.INSTANCE);
+                codeHost.dispatcher.dispatch(CodeHostEvent.INSTANCE);
                 return unit;
 
             case 12:
@@ -138,7 +138,7 @@ public final class ActionHandler2 extends f88 implements NoArgFunction {
 
             case 16:
                 FeatureScreenComponent receiver = (FeatureScreenComponent) this.receiver;
-                receiver.viewModel.accept(ContentEvent.INSTANCE);
+                receiver.viewModel.accept(FeatureScreenEvent.INSTANCE);
                 return unit;
 
             case 17:
@@ -199,13 +199,13 @@ public final class ActionHandler2 extends f88 implements NoArgFunction {
 
             case 23:
                 {
-                    ((ViewHost) this.receiver).onOpen.invoke();
+                    ((OpenCloseHost) this.receiver).onOpen.invoke();
                     return unit;
                 }
 
             case 24:
                 {
-                    ((ViewHost) this.receiver).onClose.invoke();
+                    ((OpenCloseHost) this.receiver).onClose.invoke();
                     return unit;
                 }
 

@@ -26,13 +26,6 @@ interface CabinetConfirmationApi {
     val client: HttpClient
 }
 
-/** The repository's confirmation API; not in the first commit. */
-val CabinetErrorMapper.api: CabinetConfirmationApi
-    get() = throw IllegalStateException("CabinetErrorMapper.api: not in the first commit")
-
-/** The confirmation result of [response] for [target], failures mapped; not in the first commit. */
-fun CabinetErrorMapper.safe(target: Any?, response: Any?): Any? =
-    throw IllegalStateException("CabinetErrorMapper.safe: not in the first commit")
 
 /** Starts a confirmation: the [first] and [second] values, the [channel] the code goes by and the [target]. */
 data class ConfirmationInitRequest(val first: String, val second: String, val channel: ConfirmationChannel, val target: String)

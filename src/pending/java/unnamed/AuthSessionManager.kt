@@ -6,10 +6,10 @@ class AuthSessionManager(component: MainActivity0) {
     /**
      * Built once, on the first read of session, with no locking.
      */
-    val lazyComponent: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ProviderLambda(27, component))
+    val lazyComponent: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, AuthSessionComponentLambda(27, component))
 
-    val session: AppComponent
-        get() = lazyComponent.value as AppComponent
+    val session: AuthSessionComponent
+        get() = lazyComponent.value as AuthSessionComponent
 
     suspend fun logout() {
         // All failures are logged and swallowed except cancellation, which is rethrown so

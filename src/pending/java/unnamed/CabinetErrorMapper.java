@@ -79,4 +79,14 @@ public final class CabinetErrorMapper {
     public final Object handleCommonError(gs4 continuation) {
         return ComposeHelpers7.runCatchingSuspend(new ErrorMappingReference(2, this.errorMapper, ErrorMapper.class, "mapCommonError", "mapCommonError(Ljava/lang/Throwable;)Lru/brirolor/mobile/core/cabinet/internal/domain/model/errors/CommonError;", 4, 8), new CabinetResponseMapper(this, null, 1), continuation);
     }
+
+    /** The repository's confirmation API; not in the first commit. */
+    public final CabinetConfirmationApi getApi() {
+        throw new IllegalStateException("CabinetErrorMapper.api: not in the first commit");
+    }
+
+    /** The confirmation result of response for target, failures mapped; not in the first commit. */
+    public final Object safe(Object target, Object response) {
+        throw new IllegalStateException("CabinetErrorMapper.safe: not in the first commit");
+    }
 }

@@ -13,8 +13,8 @@ public abstract class CabinetState {
 
     public ServiceLocator3 serviceLocator;
 
-    /** The state of the cabinet's child slot, handed on to its children. */
-    public Object slotState;
+    /** The profile's update events, handed on to the personal data and actions children. */
+    public ProfileUpdates slotState;
 
     public SlotConfig slotConfig;
 

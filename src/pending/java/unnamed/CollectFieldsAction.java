@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CollectFieldsAction extends CollectAction {
+public final class CollectFieldsAction extends CollectAction<ArgumentSource, ActionScope> {
     public static final CollectFieldsAction INSTANCE = new CollectFieldsAction(0, 1, 1);
 
     @Override

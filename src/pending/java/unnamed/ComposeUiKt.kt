@@ -606,7 +606,7 @@ fun SwitchButton(
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val transition = TransitionApi.update(state, null, composer, (dirty shr 3) and 0xe, 2)
-        val converter = Converters.floatConverter
+        val converter = AnimationConverters.floatConverter
         val seeking = transition.isSeeking()
         val empty = ComposerMarkers.empty
         var current: Any?
@@ -2870,4 +2870,32 @@ fun InfoRowCard(
             emphasized, actualContent, changed, changed1, defaults
         )
     }
+}
+
+/**
+ * The action button (ActionInvoker2, case 2): its click handler, modifier, composer and changed
+ * flags. Records an "ActionButton" node that calls onClick when clicked.
+ */
+fun ActionButton(onClick: Supplier, modifier: Modifier2, composer: Composer, changed: Int) {
+    PlainWidgets.clickable("ActionButton", onClick, modifier, composer, null)
+}
+
+/**
+ * The toggle's container (RestartComposableLambda, kind 1): checked state, modifier, unchecked
+ * icon, whether it is enabled, colours, shape, events, composer and changed flags. Records a
+ * "ToggleContainer" node keeping whether it is enabled; the other arguments show nothing.
+ */
+fun ToggleContainer(
+    checkedState: CheckedState,
+    modifier: UiModifier,
+    uncheckedIcon: NoArgFunction,
+    isEnabled: Boolean,
+    colors: ToggleColors,
+    shape: ToggleShape,
+    events: ToggleEvents,
+    composer: Composer,
+    changed: Int
+) {
+    val node = PlainWidgets.layout("ToggleContainer", modifier, composer, null)
+    node?.setProperty("enabled", isEnabled)
 }

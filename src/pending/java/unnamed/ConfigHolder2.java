@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Wraps a ComponentContext, passes all its accessors through, and takes its RegistrationViewModel
  * from the context's instance store.
  */
-public final class ConfigHolder2 implements ConfigProvider, ComponentContext {
+public final class ConfigHolder2 implements RegistrationComponent, ComponentContext {
     public final ComponentContext delegate;
     public final DelegatingGateway config;
     public final Dependencies dependencies;

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class DeeplinkActionMapper implements ValueMapper {
     public final int kind;
-    public final SignGatewayBacklinkNavData params;
+    public final SignGatewayDeeplinkParams params;
 
-    public DeeplinkActionMapper(SignGatewayBacklinkNavData params, int kind) {
+    public DeeplinkActionMapper(SignGatewayDeeplinkParams params, int kind) {
         this.kind = kind;
         this.params = params;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DefaultCollectAction extends CollectAction {
+public final class DefaultCollectAction extends CollectAction<IndexedValueSource, ValueTarget> {
     /**
      * A shared default instance.
      */
     public static final DefaultCollectAction DEFAULT = new DefaultCollectAction(0, 1, 1);
 
     @Override
-    public final void execute(ValueSource source, ChangeSink sink, ValueTarget target, ApplyContext context, k3b state) {
+    public final void execute(IndexedValueSource source, ChangeSink sink, ValueTarget target, ApplyContext context, k3b state) {
         // Copies the first source value into the target. The other arguments are unused.
         target.set(source.get(0));
     }

@@ -74,7 +74,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
             }
             3 -> {
                 val localVar = o as LazyListContent
-                val section = captured as ListSection
+                val section = captured as AddressListSection
                 val addresses = section.content.items
                 val signatureHeaderSize = addresses.size
                 val contentType = ItemContentType(addresses, 7)
@@ -114,7 +114,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 Unit
             }
             9 -> {
-                val observer = captured as NetworkCall
+                val observer = captured as SnapshotReadObserver
                 // The read is recorded and the per-scope map is created under the same lock, so
                 // two readers never register separate maps for one scope.
                 synchronized(observer.lock) {
@@ -306,7 +306,7 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
                 xOffset
             }
             21 -> {
-                (captured as FloatReceiver).update(((o as DragState).valueState.value as Number).toFloat())
+                (captured as FloatReceiver).update(((o as SliderDragState).valueState.value as Number).toFloat())
                 Unit
             }
             22 -> {

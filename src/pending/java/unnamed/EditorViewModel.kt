@@ -15,7 +15,7 @@ internal class EditorViewModel(
     val analytics: Analytics,
     resources: EditorResources,
     val store: EditorStore,
-    val observeJob: EditorObserver) : BaseViewModel<EditorState, EditorEvent>() {
+    val observeJob: EditorObserver) : BaseViewModel<EditorScreenState, EditorEvent>() {
 
     var loadJob: Job? = null
     var retryJob: Job? = null
@@ -46,7 +46,7 @@ internal class EditorViewModel(
 
         when(answer){
             is CallSuccess -> {
-                mutableState.value = state.copy(isLoading = false, items = answer.value)
+                mutableState.value = state.copy(isLoading = false, items = answer.value as List<EditorFieldRow>)
             }
             is CallFailure -> {
                 val error = answer.error
@@ -55,8 +55,8 @@ internal class EditorViewModel(
         }
     }
 
-    override fun createInitialState(): EditorState {
-        return EditorState(false, null, null, emptyList(), null, null, false, false, false, false, null, false,
+    override fun createInitialState(): EditorScreenState {
+        return EditorScreenState(false, null, null, emptyList(), null, null, false, false, false, false, null, false,
             false, true, false, null, "", false)
     }
 

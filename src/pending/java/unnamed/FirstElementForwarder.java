@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FirstElementForwarder
-extends CollectAction {
+extends CollectAction<ChangeContext, ChangeTarget> {
 
     public static final FirstElementForwarder INSTANCE = new FirstElementForwarder(1, 0, 2);
 

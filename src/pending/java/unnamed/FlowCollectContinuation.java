@@ -4,7 +4,7 @@ public final   class FlowCollectContinuation extends ContinuationBase {
    public int labelBits;
    public Object result;
    public int labelState;
-   public etd originalResult;
+   public SpringSpec originalResult;
    public final SupplierFlow owner;
 
     public FlowCollectContinuation(SupplierFlow supplierFlow, ContinuationBase continuation) {

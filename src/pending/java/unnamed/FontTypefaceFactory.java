@@ -856,5 +856,15 @@ public abstract class FontTypefaceFactory {
         }
     }
 
+    /**
+     * Maps the trip tickets store's state to the trip tickets screen's UI state
+     * (DefaultTripTicketsComponent, TripTicketsUiStateFlow). toUiState(ScreenState) above maps
+     * LoadedState, LoadingMarker and the error markers, none of which is a TripTicketsStoreState, so
+     * no file shows the mapping for this type.
+     */
+    public static final TripTicketsUiState toUiState(TripTicketsStoreState storeState, TimeSource timeSource) {
+        throw new IllegalStateException("FontTypefaceFactory.toUiState: not in the first commit");
+    }
+
 
 }

@@ -268,14 +268,14 @@ public final class FunctionDispatcher implements t78 {
                     ServiceLocatorWrapper cabinetServiceProvider = new ServiceLocatorWrapper(serviceLocator3, cabinetStore, 0);
                     DispatchFunction4 function0 = new DispatchFunction4(0, cabinetState, CabinetState.class, "onBackClicked", "onBackClicked()V", 0, 19);
                     EditContext editArguments = ((PersonalData) decayConstants).editContext;
-                    SlotState slotState = cabinetState.slotState;
+                    ProfileUpdates slotState = cabinetState.slotState;
                     result = new ChannelHolder(new PersonalDataComponent(componentContext, editArguments, cabinetServiceProvider, function0, new CabinetItemsProvider(cabinetState, 1), new CabinetItemsProvider(cabinetState, 2), slotState, new CabinetItemsProvider(cabinetState, 3), new CabinetItemsProvider(cabinetState, 4)));
                 } else {
                     boolean equals = decayConstants.equals(EmptyEvent.INSTANCE);
-                    SlotState slotState2 = cabinetState.slotState;
+                    ProfileUpdates slotState2 = cabinetState.slotState;
                     if (equals) {
                         ServiceLocatorWrapper cabinetServiceProvider2 = new ServiceLocatorWrapper(serviceLocator3, cabinetStore, 2);
-                        SlotState slotState3 = slotState2;
+                        ProfileUpdates slotState3 = slotState2;
                         result = new ActionSlotHolder(new ActionsComponent(componentContext, new CabinetItemsProvider(cabinetState, 5), new ChildFactory(22, cabinetState), cabinetServiceProvider2, slotState3));
                     } else if (decayConstants.equals(WorkplacesFlow2.INSTANCE)) {
                         result = new WorkplacesHolder(new WorkplacesComponent(componentContext, new ServiceLocatorWrapper(serviceLocator3, cabinetStore, 3), new CabinetItemsProvider(cabinetState, 6)));

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class InputSubmitHandler implements p78 {
     public final int index;
-    public final CameraPermissionState viewModel;
+    public final ChatComponent viewModel;
 
-    public InputSubmitHandler(CameraPermissionState cameraPermissionState, int i) {
+    public InputSubmitHandler(ChatComponent cameraPermissionState, int i) {
         this.index = i;
         this.viewModel = cameraPermissionState;
     }
@@ -19,14 +19,14 @@ public final class InputSubmitHandler implements p78 {
     public final Object invoke(Object obj) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        CameraPermissionState cameraPermissionState = this.viewModel;
+        ChatComponent cameraPermissionState = this.viewModel;
         switch (i) {
             case 0:
                 String str = (String) obj;
                 // Null or empty input leaves the sheet open and sends no event.
                 if (str != null && str.length() != 0) {
                     cameraPermissionState.dismissSheet();
-                    cameraPermissionState.inputState.f(new SubmitInputEvent(str));
+                    cameraPermissionState.inputState.f(new SelectedFileAction(str));
                     break;
                 }
                 break;
@@ -38,7 +38,7 @@ public final class InputSubmitHandler implements p78 {
                 String str2 = (String) m74.c0(list);
                 if (str2 != null && str2.length() != 0) {
                     cameraPermissionState.dismissSheet();
-                    cameraPermissionState.inputState.f(new SubmitInputEvent(str2));
+                    cameraPermissionState.inputState.f(new SelectedFileAction(str2));
                     break;
                 }
                 break;

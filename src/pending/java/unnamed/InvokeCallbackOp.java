@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvokeCallbackOp extends CollectAction {
+public final class InvokeCallbackOp extends CollectAction<ActionArguments, ExecutionState> {
     public static final InvokeCallbackOp instance = new InvokeCallbackOp(0, 1, 1);
 
     @Override

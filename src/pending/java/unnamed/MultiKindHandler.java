@@ -18,7 +18,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
    public static final MultiKindHandler INSTANCE_1 = new MultiKindHandler(1);
    public static final MultiKindHandler INSTANCE_2 = new MultiKindHandler(2);
    public static final MultiTypeAdapter TYPE_ADAPTER = new MultiTypeAdapter(22);
-   public static final DefaultState DEFAULT_STATE = new DefaultState();
+   public static final DefaultStateValue DEFAULT_STATE = new DefaultStateValue();
    public final int kind;
 
    public MultiKindHandler(int kind) {
@@ -118,7 +118,7 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
 
    @Override
    public Object get() {
-      Object value = ProvidedValue.INSTANCE;
+      Object value = FactoryProvidedValue.INSTANCE;
       return value;
    }
 

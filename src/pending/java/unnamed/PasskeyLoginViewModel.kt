@@ -32,7 +32,7 @@ internal class PasskeyLoginViewModel(
 
     init {
         registerProcessor(
-            ActionProcessorBase(
+            FeatureTogglesProcessor(
                 featureToggles = featureToggles,
             )
         )
@@ -73,7 +73,7 @@ internal class PasskeyLoginViewModel(
         AuthLogger.error("Failed to auth with passkeys", error)
         if (isCancellation) return
         mutableState.value = PasskeysState.copy(
-            currentState, false, ErrorState, false, 5,
+            currentState, false, PasskeysErrorState, false, 5,
         )
     }
 
@@ -121,8 +121,8 @@ internal class PasskeyLoginViewModel(
                     // route and goes to the error branch below.
                     val route: MultifactorConfig? = secondFactor?.let { factor ->
                         when (factor.type) {
-                            SecondFactorKind.Phone -> PhoneMultifactorConfig(
-                                ApprovePhoneConfig(
+                            SecondFactorKind.Phone -> PasskeyPhoneMultifactorConfig(
+                                PasskeyPhoneApproval(
                                     clientId = factor.clientId,
                                     options = sessionProvider,
                                     action = SecondFactorRequired.Multifactor,
@@ -131,7 +131,7 @@ internal class PasskeyLoginViewModel(
                             )
 
                             SecondFactorKind.Totp -> TotpMultifactorConfig(
-                                AddTotpDeviceRequest(
+                                PasskeyTotpRequest(
                                     clientId = factor.clientId,
                                     sessionId = authResult.sessionId,
                                 )
@@ -161,7 +161,7 @@ internal class PasskeyLoginViewModel(
                             ),
                         )
                         mutableState.value = PasskeysState.copy(
-                            currentState, false, ErrorState, false, 5,
+                            currentState, false, PasskeysErrorState, false, 5,
                         )
                     }
                 }

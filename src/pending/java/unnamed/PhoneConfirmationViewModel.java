@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PhoneConfirmationViewModel extends ActionProcessorBase {
+public final class PhoneConfirmationViewModel extends ActionProcessorBase<PhoneVerificationState, Object> {
 
     public final String phone;
 

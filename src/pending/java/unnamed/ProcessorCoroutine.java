@@ -9,7 +9,7 @@ public final class ProcessorCoroutine extends ContinuationBase {
     public int label;
     public Object firstState;
     public ValueHolder8 stepData;
-    public Result stepResult;
+    public kotlin.Result stepResult;
     public Object secondState;
     public Object thirdState;
 

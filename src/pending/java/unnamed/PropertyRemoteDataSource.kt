@@ -48,7 +48,7 @@ internal class PropertyRemoteDataSource(
                             number = document.documentNumber,
                             date = document.documentDate?.toTimestamp(DateZone.default),
                             issuer = document.issuer,
-                            description = document.description,
+                            description = document.additionalData,
                             files = listOfNotNull(document.fileId).map { file ->
                                 DocumentFileDto(id = file, name = null)
                             }.ifEmpty { null },
@@ -95,13 +95,13 @@ internal class PropertyRemoteDataSource(
                             number = document.documentNumber,
                             date = document.documentDate?.toTimestamp(DateZone.default),
                             issuer = document.issuer,
-                            description = document.description,
+                            description = document.additionalData,
                             files = listOfNotNull(document.fileId).map { file ->
                                 DocumentFileDto(id = file, name = null)
                             }.ifEmpty { null },
                         )
                     },
-                ),
+                ).toOwnership(),
             ),
         )
 
@@ -142,13 +142,13 @@ internal class PropertyRemoteDataSource(
                             number = document.documentNumber,
                             date = document.documentDate?.toTimestamp(DateZone.default),
                             issuer = document.issuer,
-                            description = document.description,
+                            description = document.additionalData,
                             files = listOfNotNull(document.fileId).map { file ->
                                 DocumentFileDto(id = file, name = null)
                             }.ifEmpty { null },
                         )
                     },
-                ),
+                ).toOwnership(),
             ),
         )
     }
@@ -186,13 +186,13 @@ internal class PropertyRemoteDataSource(
                             number = document.documentNumber,
                             date = document.documentDate?.toTimestamp(DateZone.default),
                             issuer = document.issuer,
-                            description = document.description,
+                            description = document.additionalData,
                             files = listOfNotNull(document.fileId).map { file ->
                                 DocumentFileDto(id = file, name = null)
                             }.ifEmpty { null },
                         )
                     },
-                ),
+                ).toOwnership(),
             ),
         )
     }
@@ -205,12 +205,12 @@ internal class PropertyRemoteDataSource(
         val response = api.getTrailer(propertyId)
         Trailer(
             response.id,
-            response.passport.type,
+            response.vehicleType,
             response.registrationNumber ?: "",
-            response.passport.brand,
+            response.brand,
             response.weightCapacityTons,
             response.volumeCapacityM3,
-            response.passport.vinNumber,
+            response.vin,
             response.registrationCertificateNumber,
             response.ownership?.let { ownershipDto ->
                 VehicleOwnership(
@@ -243,7 +243,7 @@ internal class PropertyRemoteDataSource(
     override suspend fun fetchPropertyRecord(propertyId: String): Truck2 = with(VehicleDtoMapper) {
         val response = api.getTruck(propertyId)
         Truck2(
-            emptyList(),
+            emptyList<Any?>(),
             response.truckId,
             response.passport.type,
             response.registerNumber ?: "",
@@ -282,7 +282,7 @@ internal class PropertyRemoteDataSource(
     ): VehicleSearchItemPaging {
         val response = api.filterTrailersByOrg(
             orgId = authToken,
-            request = FindTrailersRequest(
+            request = TrailerSearchRequest(
                 accountId = accountId,
                 pageParams = PageParams(
                     index = pageIndex,
@@ -293,14 +293,14 @@ internal class PropertyRemoteDataSource(
 
         // Each search item takes its vin field from passport.displayName rather than from
         // passport.vin.
-        val items = response.items.map {
+        val items = (response.items as List<Trailer>).map {
             VehicleSearchItem(
                 id = it.id,
                 registrationNumber = it.registrationNumber,
                 title = it.title,
-                vehicleType = it.passport.type,
-                brand = it.passport.brand,
-                vin = it.passport.displayName,
+                vehicleType = it.vehicleType,
+                brand = it.brand,
+                vin = it.vin,
             )
         }
 
@@ -338,7 +338,7 @@ internal class PropertyRemoteDataSource(
                 title = it.inventoryNumber,
                 vehicleType = it.passport.type,
                 brand = it.passport.brand,
-                vin = it.passport.displayName,
+                vin = it.passport.vinNumber,
             )
         }
 
@@ -403,7 +403,7 @@ internal class PropertyRemoteDataSource(
             ),
         )
 
-        val items = response.items.map {
+        val items = (response.items as List<kotlinx.serialization.json.JsonElement>).map {
             it.name
         }
 

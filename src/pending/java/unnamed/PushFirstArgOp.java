@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads its target from argument slot 0 and moves the cursor to where that holder is located.
  */
-public final class PushFirstArgOp extends CollectAction {
+public final class PushFirstArgOp extends CollectAction<OperationArgs, SlotCursor> {
     public static final PushFirstArgOp INSTANCE = new PushFirstArgOp(0, 1, 1);
 
     @Override

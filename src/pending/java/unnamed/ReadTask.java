@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ReadTask implements ReadTaskSource {
-public final Listener listener;
+public final Continuation listener;
 /**
  * Stays null unless io.ktor.development parses as true, which Boolean.parseBoolean accepts in any
  * letter case.
  */
 public Throwable cause;
 
-public ReadTask(Listener listener) {
+public ReadTask(Continuation listener) {
 super();
 this.listener = listener;
 
@@ -23,7 +23,7 @@ this.listener = listener;
       hex.getClass();
       String message = "ReadTask 0x".concat(hex);
       Throwable trace = new Throwable(message);
-      UiHelpers3.stackTraceToString(trace);
+      kotlin.ExceptionsKt.stackTraceToString(trace);
       this.cause = trace;
    }
 

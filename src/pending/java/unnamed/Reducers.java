@@ -54,6 +54,8 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
     public static final Reducers kind27;
     public static final Reducers kind28;
     public static final Reducers kind29;
+    /** Context key of FloatKeyedValue elements; keys compare by identity, so a fresh object serves. */
+    public static final ByteRangeCopier q = new ByteRangeCopier() { };
 
     public final int kind;
 

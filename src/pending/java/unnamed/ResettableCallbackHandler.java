@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ResettableCallbackHandler extends BaseCallbackHandler {
 
-    public Listener resultSink;
+    public ResultSink resultSink;
     public ValueMapper callback;
 
     @Override
     public final void fail(Throwable error) {
         // After reset the sink is null and the failure is dropped.
-        Listener sink = this.resultSink;
+        ResultSink sink = this.resultSink;
         if (sink != null) {
-            sink.complete(ResultFailures.create(error));
+            sink.complete(ResultHelpers.createFailure(error));
         }
     }
 

@@ -27,7 +27,7 @@ public final class ScheduleFrameEndReference implements FunctionMarker, Function
     public final Function getFunctionDelegate() {
         // A new delegate is built on every call. The descriptor string must match the target
         // method's JVM signature.
-        return new FunctionReferenceAdapter(1, 0, FrameScheduler.class, owner, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
+        return new FunctionDelegateReference(1, 0, FrameScheduler.class, owner, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
     }
 
     @Override

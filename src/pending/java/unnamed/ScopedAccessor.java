@@ -14,6 +14,6 @@ public final class ScopedAccessor implements ScopedAccessorContract {
     }
 
     public final SessionContext getConfig() {
-        return presenter.session;
+        return presenter.sessionContext;
     }
 }

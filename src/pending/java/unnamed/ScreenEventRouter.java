@@ -51,15 +51,15 @@ public final class ScreenEventRouter implements ul9 {
             AuthAnalytics.trackScreen(((AuthApproveByPassComponent) target).analytics, "auth_approve_by_pass_screen");
             break;
          // Unlike the other kinds, this screen is logged with two parameters taken from the
-         // component's approve params and converted through AuthAnalyticsValues.
+         // component's approve params and converted through AuthFlowNames.
          case 4: {
             KeyValue[] params = new KeyValue[2];
             AuthApprovePhoneComponent component = (AuthApprovePhoneComponent) target;
             AuthAnalytics analytics = component.analytics;
             ApproveParams approveParams = component.params;
-            String confirmationType = AuthAnalyticsValues.confirmationType(approveParams.confirmationType);
+            String confirmationType = AuthFlowNames.channelToString(approveParams.confirmationType);
             params[0] = new KeyValue("confirmation_type", confirmationType);
-            String authFlow = AuthAnalyticsValues.authFlow(approveParams.authFlow);
+            String authFlow = AuthFlowNames.authFlowToString(approveParams.authFlow);
             params[1] = new KeyValue("auth_flow", authFlow);
             Map map = k2a.O(params);
             // This is a null check only: a null analytics field throws here, even though logging

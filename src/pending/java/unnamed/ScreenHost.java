@@ -13,4 +13,12 @@ public abstract class ScreenHost {
 
     /** The analytics handler the flow's screens are reported to. */
     public MultiKindHandler analytics;
+
+    /** The screen the host shows (SuspendBody's emitScreen sends it). */
+    public Object screen;
+
+    /** Where the shown screen is sent; not in the first commit. */
+    public static final SignalEmitter screenEvents = (value, continuation) -> {
+        throw new IllegalStateException("ScreenHost.screenEvents: not in the first commit");
+    };
 }

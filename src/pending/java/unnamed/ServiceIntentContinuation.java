@@ -27,6 +27,6 @@ public final class ServiceIntentContinuation implements TaskResultMapper {
             return task;
         }
         // Binding reuses the same context, intent and urgency flag as the start attempt.
-        return ServiceStarter.bindToService(this.context, this.intent, this.urgent).j(new DispatchingExecutor(1), new UnknownFieldException(11));
+        return ServiceStarter.bindToService(this.context, this.intent, this.urgent).j(new DispatchingExecutor(1), new ServiceBindResultMapper(11));
     }
 }

@@ -312,7 +312,7 @@ class SharedHelper(val kind: Int) : io.ktor.client.plugins.api.ClientHook<Functi
       // changes.
       var cachedEffect = underlineThickness.rememberedValue()
       if (effectChanged || cachedEffect === Composer.Empty) {
-        cachedEffect = SuspendBlock(viewRequester, focused, imeVisible, null, 20)
+        cachedEffect = BringIntoViewEffect(viewRequester, focused, imeVisible, null, 20)
         underlineThickness.updateRememberedValue(cachedEffect)
       }
       // The effect is keyed on the current focus and keyboard values, so it restarts each time

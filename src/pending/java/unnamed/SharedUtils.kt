@@ -807,7 +807,7 @@ fun SegmentScreen(state: zj6, modifier: fia, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.h(state)) 4 else 2)
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         val viewState = wtc.u(state.n, composer)
-        val selected = (viewState.value as tff).b
+        val selected = (viewState.value as SegmentPeriodState).b
         val inputs = arrayOfNulls<Any>(0)
         val saver = mb9.e
         val selectedChanged = composer.d(selected) or composer.d(0)
@@ -859,7 +859,7 @@ fun SegmentScreen(state: zj6, modifier: fia, composer: Composer, changed: Int) {
         val base = cia.a
         val headerModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
         val title = zrc.C(yyd.a.value as k0e, composer, 0)
-        val period = (viewState.value as tff).a()
+        val period = (viewState.value as SegmentPeriodState).a()
         // u27 and w27 format their a into the subtitle, v27.a leaves it null, and any other period
         // throws.
         if (period is u27) {

@@ -101,7 +101,15 @@ class v9d private constructor(
 
     constructor(data: i96, modifier: fia, changed: Int, kind: Int) : this(data as Any, modifier, changed, kind)
 
+    /** InfoSection's trailing field content (kind 4) or ContentScreen's content (kind 2): body not in the first commit. */
+    constructor(kind: Int, data: Any, state: Any?) : this(data, cia.a, 0, kind) {
+        contentOnly = true
+    }
+
+    private var contentOnly = false
+
     override fun invoke(composer: Any?, force: Any?): Any? {
+        if (contentOnly) return Unit
         if (data is qbd) {
             EmptyState(data, modifier, composer as Composer, restartFlags(changed))
         } else {
@@ -111,7 +119,7 @@ class v9d private constructor(
     }
 }
 
-/** Restarts DescriptionRow (kind 23). */
+/** Restarts DescriptionRow (kind 23); or ScreenLayout's content (kind 22), whose body is not in the first commit. */
 class s4d(
     private val actions: bf6,
     private val status: tte,
@@ -119,7 +127,14 @@ class s4d(
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
+    constructor(data: b87, status: tte, actions: bf6, kind: Int) : this(actions, status, cia.a, 0, kind) {
+        contentOnly = true
+    }
+
+    private var contentOnly = false
+
     override fun invoke(composer: Any?, force: Any?): Any? {
+        if (contentOnly) return Unit
         DescriptionRow(actions, status, modifier, composer as Composer, restartFlags(changed))
         return Unit
     }
@@ -147,11 +162,23 @@ class abf(private val data: zj6, private val modifier: fia, private val changed:
     }
 }
 
-/** Restarts ScanButton (kind 3). */
-class k2f(private val text: tff, private val viewState: e78, private val modifier: fia, private val changed: Int, private val kind: Int) :
-    Function2<Any?, Any?, Any?> {
+/** Restarts ScanButton (kind 3); or SlotDialog's item content, whose body is not in the first commit. */
+class k2f private constructor(
+    private val text: Any?,
+    private val viewState: Any?,
+    private val modifier: Any?,
+    private val changed: Int,
+    private val kind: Int,
+    private val contentOnly: Boolean,
+) : Function2<Any?, Any?, Any?> {
+    constructor(text: tff, viewState: e78, modifier: fia, changed: Int, kind: Int) :
+        this(text, viewState, modifier, changed, kind, false)
+
+    constructor(data: zj6, uiState: Any?, slots: Any?) : this(data, uiState, slots, 0, 0, true)
+
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ScanButton(text, viewState, modifier, composer as Composer, restartFlags(changed))
+        if (contentOnly) return Unit
+        ScanButton(text as tff, viewState as e78, modifier as fia, composer as Composer, restartFlags(changed))
         return Unit
     }
 }

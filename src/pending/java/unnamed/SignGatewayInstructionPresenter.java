@@ -6,7 +6,7 @@ public final class SignGatewayInstructionPresenter implements ComponentContext {
     public final ComponentContext delegate;
     public final OnboardingType onboardingType;
     public final StorageHost storageHost;
-    public final Signature signature;
+    public final FeatureSelectionState signature;
     public final IntegrationData integrationData;
     public final String userId;
     public final ReceiverAction receiverAction;
@@ -17,7 +17,7 @@ public final class SignGatewayInstructionPresenter implements ComponentContext {
     public final LifecycleScope scope;
 
     public SignGatewayInstructionPresenter(ComponentContext componentContext2, OnboardingType onboardingType2, StorageHost storageHost,
-            Signature signature2, IntegrationData integrationData, String str, ReceiverAction receiverAction,
+            FeatureSelectionState signature2, IntegrationData integrationData, String str, ReceiverAction receiverAction,
             SwitchLambda onProvide, Callback onComplete, Callback onClose) {
         componentContext2.getClass();
         onboardingType2.getClass();

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class StackPopAction extends CollectAction {
+public final class StackPopAction extends CollectAction<ArgumentSource, ActionCallback> {
     public static final StackPopAction INSTANCE = new StackPopAction(0, 1, 1);
 
     @Override
-    public final void execute(ActionArgs parameters, ChangeSink writer, ActionCallback callback, ApplyContext context, k3b chain) {
+    public final void execute(ArgumentSource parameters, ChangeSink writer, ActionCallback callback, ApplyContext context, k3b chain) {
         Cursor2 cursor = (Cursor2) parameters.get(0);
         KeyUsageTracker tracker = (KeyUsageTracker) context.tracker;
         if (tracker == null) return;
 
-        UsageRecord usage = (UsageRecord) tracker.getUsage(cursor);
+        ScopeEntry usage = (ScopeEntry) tracker.getUsage(cursor);
         if (usage == null) return;
 
         ArrayList stack = (ArrayList) context.stack;

@@ -23,7 +23,7 @@ public final class StorageProvider implements ClearStorageUseCase {
         WaybillQueries storage = getStorage();
         storage.getClass();
         NoteConstructorRef transform = NoteConstructorRef.INSTANCE;
-        tw7 eagerAutoInvalidateFlow = UiHelpers2.createEagerAutoInvalidateFlow(new AuthorRequest2(storage, key, new ActionFunction3(storage, 1)));
+        tw7 eagerAutoInvalidateFlow = UiHelpers2.createEagerAutoInvalidateFlow(new EntityQuery3(storage, key, new ActionFunction3(storage, 1)));
         return new FlowStep(eagerAutoInvalidateFlow, this.scope, 0);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final /* synthetic */ class StringCallbackLambda implements ValueMapper {
     public final /* synthetic */ int $r8$classId;
-    public final Sink handler;
+    public final TextEventSink handler;
 
-    public /* synthetic */ StringCallbackLambda(Sink sink, int classId) {
+    public /* synthetic */ StringCallbackLambda(TextEventSink sink, int classId) {
         this.$r8$classId = classId;
         this.handler = sink;
     }

@@ -286,7 +286,7 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continua
           val state = _this.slotConfigFlow
           do {
             val current = state.value
-          } while (!state.k(current, EntriesLoaded(entries, query)))
+          } while (!state.k(current, LoadedWaybillCargo(entries, query)))
         }
         return unit
       }

@@ -36,7 +36,7 @@ class SuspendTaskRunner(
         5  -> SuspendTaskRunner(target as SelectionViewModel, completion, 5)
         6  -> SuspendTaskRunner(target as TextFieldNode, completion, 6)
         7  -> SuspendTaskRunner(target as BackgroundTask, completion, 7)
-        8  -> SuspendTaskRunner(target as StyleHolder, completion, 8)
+        8  -> SuspendTaskRunner(target as StyleUpdatesHolder, completion, 8)
         9  -> SuspendTaskRunner(target as TotpConfirmationPresenter, completion, 9)
         10 -> SuspendTaskRunner(target as RefreshTask, completion, 10)
         11 -> SuspendTaskRunner(target as CodeEntryStore, completion, 11)
@@ -351,7 +351,7 @@ class SuspendTaskRunner(
             }
 
             8 -> {
-                val ctx = target as StyleHolder
+                val ctx = target as StyleUpdatesHolder
                 when (label) {
                     // Only reached if the subscription resumes this continuation; it then rethrows
                     // any failure and returns Unit.
@@ -421,7 +421,7 @@ class SuspendTaskRunner(
                     } else if (decision is ShowError) {
                         state2.updateState(null,
                             CabinetTotpState.copy(ctx.currentState() as CabinetTotpState,
-                                null, decision.text, null, 5))
+                                null, decision.text as DeleteDialogContent?, null, 5))
                     } else if (decision != none) {
                         throw NoWhenBranchMatchedException()
                     }

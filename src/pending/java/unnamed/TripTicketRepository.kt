@@ -124,7 +124,7 @@ class TripTicketRepository(
             val identity = DriverIdentity(driver.person.id)
             val licenseResponse = driver.driverLicense
             val license = if (licenseResponse != null) {
-                DriverLicense(licenseResponse.number, licenseResponse.serial, licenseResponse.issueDate)
+                DriverLicense(licenseResponse.serial, licenseResponse.number, licenseResponse.issueDate)
             } else {
                 null
             }
@@ -136,12 +136,12 @@ class TripTicketRepository(
         val vehicleResponse = ticket.vehicle
         val vehiclePlate = LicensePlateMapper.fromResponse(vehicleResponse.registrationNumber)
         val vehicleInfo = vehicleResponse.passport
-        val trailers = vehicleResponse.trailers?.map { trailer ->
-            val trailerInfo = trailer.info
+        val trailers = (vehicleResponse.trailers as List<ApiTrailer>?)?.map { trailer ->
+            val trailerInfo = trailer.passport
             TripTicketTrailer(
-                trailerInfo.brand,
-                trailerInfo.model,
-                LicensePlateMapper.fromResponse(trailer.licensePlate),
+                trailerInfo.trailerBrand,
+                trailerInfo.trailerModel,
+                LicensePlateMapper.fromResponse(trailer.registrationNumber),
             )
         } ?: emptyList()
         val vehicle = TripTicketVehicle(
@@ -164,7 +164,7 @@ class TripTicketRepository(
             val result = when (inspection.result) {
                 TechnicalInspectionResult.Forbidden -> InspectionResult.Forbidden
                 TechnicalInspectionResult.Allowed -> InspectionResult.Allowed
-                null -> InspectionResult.Unknown
+                TechnicalInspectionResult.Unknown, null -> InspectionResult.Unknown
             }
             val inspectionDetails = inspection.approval
             val responsible = inspectionDetails.responsiblePerson
@@ -180,7 +180,7 @@ class TripTicketRepository(
         }
 
         val departArrive = ticket.departArriveInfo
-        val departureMarkResponse = departArrive.departure
+        val departureMarkResponse = departArrive.preTripOdometerInfo
         // The odometer value is kept even without a confirmation. Inspector name, job title and
         // confirmation time are then null.
         val departureMark = if (departureMarkResponse != null) {
@@ -194,7 +194,7 @@ class TripTicketRepository(
         } else {
             null
         }
-        val arrivalMarkResponse = departArrive.arrival
+        val arrivalMarkResponse = departArrive.postTripOdometerInfo
         // Same rule as the departure mark: the value is kept, and the confirmation fields may be
         // null.
         val arrivalMark = if (arrivalMarkResponse != null) {
@@ -227,6 +227,7 @@ class TripTicketRepository(
                 is ApiGasoline -> FuelType.Gasoline
                 LiquefiedPetroleumGasObject.INSTANCE -> FuelType.OilGas
                 is ApiOther -> FuelType.Other
+                else -> throw NoWhenBranchMatchedException()
             }
             // Only natural gas, diesel and gasoline carry a grade from the response. Other fuel
             // always gets SelectionType.Other, and oil gas, biodiesel and electricity get null.
@@ -251,6 +252,7 @@ class TripTicketRepository(
                 }
                 is ApiOther -> SelectionType.Other
                 LiquefiedPetroleumGasObject.INSTANCE, ApiBiodiesel.INSTANCE, ApiElectricity.INSTANCE -> null
+                else -> throw NoWhenBranchMatchedException()
             }
             // otherName and otherDescription come only from ApiOther. description comes
             // only from the three graded fuels, and every other case is null.
@@ -258,12 +260,14 @@ class TripTicketRepository(
                 is ApiOther -> fuel.fuelTypeName
                 is ApiCompressedNaturalGas, is LiquefiedGasType, is ApiGasoline,
                 ApiElectricity.INSTANCE, LiquefiedPetroleumGasObject.INSTANCE, ApiBiodiesel.INSTANCE -> null
+                else -> throw NoWhenBranchMatchedException()
             }
             val description = when (fuel) {
                 is ApiCompressedNaturalGas -> fuel.otherName
                 is LiquefiedGasType -> fuel.otherName
                 is ApiGasoline -> fuel.otherName
                 ApiElectricity.INSTANCE, LiquefiedPetroleumGasObject.INSTANCE, ApiBiodiesel.INSTANCE, is ApiOther -> null
+                else -> throw NoWhenBranchMatchedException()
             }
             // Built from the same value as volume, so the two strings are equal right after a
             // sync.
@@ -272,6 +276,7 @@ class TripTicketRepository(
                 is ApiOther -> fuel.unitOfMeasurement
                 is ApiCompressedNaturalGas, is LiquefiedGasType, is ApiGasoline,
                 ApiElectricity.INSTANCE, LiquefiedPetroleumGasObject.INSTANCE, ApiBiodiesel.INSTANCE -> null
+                else -> throw NoWhenBranchMatchedException()
             }
             TripTicketFuel(
                 item.id,

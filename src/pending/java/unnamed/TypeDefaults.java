@@ -145,7 +145,7 @@ public abstract class TypeDefaults {
      * Builds TypeMetrics from twenty colors taken from the palette under
      * AccentColorScheme.disabledTextColors.
      */
-    public static final TypeMetrics readTypeMetrics(Composer composer) {
+    public static final TextFieldColors readTypeMetrics(Composer composer) {
         CompositionLocalKey localAccentColors = AccentColorScheme.disabledTextColors;
         // Each color goes through its own composer.j call, so the palette is looked up again per
         // slot, always from the same composition local.
@@ -174,7 +174,7 @@ public abstract class TypeDefaults {
         // The arguments are positional and every slot is a plain long. A swapped order would still
         // compile but give the wrong color to a slot, so it must match the TypeMetrics
         // constructor.
-        return new TypeMetrics(surfaceVariant, outline, shadowColor, surfaceColor, backgroundColor, disabled, containerColor, containerColor2, textColor, iconTint, outline2, onPrimary, inversePrimary, error, error2, borderColor2, background, outline4, outline5, outline6);
+        return new TextFieldColors(surfaceVariant, outline, shadowColor, surfaceColor, backgroundColor, disabled, containerColor, containerColor2, textColor, iconTint, outline2, onPrimary, inversePrimary, error, error2, borderColor2, background, outline4, outline5, outline6);
     }
 
 }

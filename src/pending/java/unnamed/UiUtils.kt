@@ -2671,7 +2671,7 @@ fun LifecycleOwner.createLifecycleScope(): CoroutineScopeHolder {
 }
 
 fun createProvider(context: Context): Provider {
-    val binding = ContextBinding(context, 0)
+    val binding = ContextFontLoader(context, 0)
     // Below API 31 the mode is 0; from API 31 on it comes from DeviceModes.
     val mode = if (Build.VERSION.SDK_INT >= 31) DeviceModes.instance.resolve(context) else 0
     val modeValue = ModeValue(mode)

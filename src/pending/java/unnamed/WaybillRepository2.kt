@@ -11,7 +11,7 @@ import ru.brirolor.logistics.common.core.exceptions.ServerException
 class WaybillRepository2(
     val waybillLocalSource: MobileApi,
     val waybillRemoteSource: TransportationSigningApi,
-    val dispatcherProvider: DispatcherProvider,
+    val dispatcherProvider: ApiClient2,
     val coroutineScope: TransportationApiClient,
     val documentMapper: DocumentMapper,
     val driverStore: WaybillNameplateCache,
@@ -158,7 +158,7 @@ class WaybillRepository2(
         signer: SignerDetails?
     ): ReceiptWrapper {
         // The token is wrapped in UpdateParams.
-        val hashedId = UpdateParams(token)
+        val hashedId = SigningToken(token)
         // Signer details are optional. A null signer sends no TaxInfo in the body.
         val credConfirmationDetails = signer?.let {
             TaxInfo(
@@ -183,7 +183,7 @@ class WaybillRepository2(
         signer: SignerDetails?
     ): ReceiptWrapper {
         val hashedId =
-            UpdateParams(token)
+            SigningToken(token)
         val credConfirmationDetails = signer?.let {
             TaxInfo(
                 it.position,
@@ -574,12 +574,12 @@ class WaybillRepository2(
                     RoutePointType.Unknown -> RoutePointType.Unknown
                 })
         }
-        val prevRun = Client(mediaDb.clientId)
+        val prevRun = PhoneBuilder(mediaDb.clientId)
         val participants = participantsDb.map { entity ->
             val parsedEmail = entity.licenseId.takeUnless { it.isBlank() }
             val mediaError = parsedEmail?.let { value -> DriverLicense(null, value, null) }
             val videoDb = DriverRequisites(mediaError, null, null)
-            val itemFilter = Client(entity.clientId)
+            val itemFilter = PhoneBuilder(entity.phone)
             ParticipantRecord(videoDb, itemFilter, entity.fio)
         }
         val recordMetadata = itemsDb.map { ItemModel(it.id, it.name, it.value) }
@@ -828,9 +828,9 @@ class WaybillRepository2(
         driverRoutePoints: List<RevisionWaybillInfoFieldEntity>,
         routePointsDb: List<RevisionWaybillRoutePoint>,
     ): RevisionWaybill {
-        val driverId = item.note
-        val waybillMetadata = item.period
-        val cargoDescription = item.cargoName
+        val driverId = item.titleId
+        val waybillMetadata = item.date
+        val cargoDescription = item.note
         val volume = item.amount
         val weight = item.weight
         val meters = item.count
@@ -865,19 +865,19 @@ class WaybillRepository2(
                 SensorTypeEntity.Unknown -> SensorType.Unknown
                 SensorTypeEntity.Seal -> SensorType.Seal
             },
-            it.value, it.comment
+            it.value, it.title
         ) }
         }.map { (k, v) -> CargoGroup(k, v) } else null
         val groupedItems = if (item.flagA) {
             // Grouping uses the name and id pair, so groups that share a name but have different
             // ids stay separate. Each result keeps only the name. Example: rows (Boxes, 1),
             // (Boxes, 2), (Boxes, 1) give two groups named Boxes, with two items and one item.
-            items.groupBy { it.groupName to it.groupId }
+            items.groupBy { it.title to it.itemIndex }
                 .map { (key, values) ->
-                    WaybillCargoGroup(
+                    CargoItem(
                         key.first,
-                        values.map { RevisionCargoItem(
-                            it.name, it.code, it.unit
+                        values.map { CargoAttribute(
+                            it.name, it.shortAttribute, it.fullAttribute
                         ) }
                     )
                 }
@@ -904,8 +904,8 @@ class WaybillRepository2(
                     RoutePointType.Unknown -> RoutePointType.Unknown
                 })
         }
-        val addressCount = Client(item.clientId)
-        val documentDate = item.date
+        val addressCount = PhoneBuilder(item.clientId)
+        val documentDate = item.revisionType
         // Routes follow the same rule: null unless hasRoutes is set.
         val errors =  if (item.flagE) driverRoutePoints.map { RouteDto(it.id, it.comment) }
         else null

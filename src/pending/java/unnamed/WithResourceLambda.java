@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * block's result.
  */
 public final class WithResourceLambda extends SuspendLambda implements Function1 {
-    public final ResourceProvider owner;
+    public final StatementConnection owner;
     public final String name;
     public final Function1 block;
 
-    public WithResourceLambda(ResourceProvider owner, String name, Function1 block, Continuation2 completion) {
+    public WithResourceLambda(StatementConnection owner, String name, Function1 block, Continuation2 completion) {
         super(1, completion);
         this.owner = owner;
         this.name = name;

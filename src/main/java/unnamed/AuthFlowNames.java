@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The analytics values of the approve-phone screen: the text logged as "confirmation_type" for a
+ * confirmation channel and as "auth_flow" for an approve-phone flow (ApprovePhoneViewModel,
+ * ApprovePhoneComponent and ScreenEventRouter log them). No file shows these texts, so asking for
+ * one fails.
+ */
+public final class AuthFlowNames {
+    private AuthFlowNames() {
+    }
+
+    /** The "confirmation_type" value of a confirmation channel. */
+    public static String channelToString(ChannelType channel) {
+        throw new IllegalStateException("AuthFlowNames.channelToString: not in the first commit");
+    }
+
+    /** The "auth_flow" value of an approve-phone flow. */
+    public static String authFlowToString(ApprovePhoneFlow flow) {
+        throw new IllegalStateException("AuthFlowNames.authFlowToString: not in the first commit");
+    }
+}

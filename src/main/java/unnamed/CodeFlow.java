@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The TOTP code flow of SuspendTaskRunner kind 9: a ticker, the presenter and the code status read once. The operation is not in the first commit, so collecting it fails.
+ */
+public final class CodeFlow implements tw7 {
+    public final Object ticks;
+    public final Object owner;
+    public final Object codeStatus;
+    public final int kind;
+
+    public CodeFlow(Object ticks, Object owner, Object codeStatus, int kind) {
+        this.ticks = ticks;
+        this.owner = owner;
+        this.codeStatus = codeStatus;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(vw7 collector, es4 continuation) {
+        throw new IllegalStateException("CodeFlow kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The view model of a details screen with a back action (SuccessStateView.BackNavigationScreen
+ * binds its back handler to onBackClicked). Its state and navigation are not in the first commit.
+ */
+public abstract class DetailsViewModel implements BackViewModel {
+}

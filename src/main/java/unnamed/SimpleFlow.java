@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A merged flow operator over an upstream flow (the TOTP code job of SuspendTaskRunner kind 9). The operation is not in the first commit, so collecting it fails.
+ */
+public final class SimpleFlow implements tw7 {
+    public final Object upstream;
+    public final int kind;
+
+    public SimpleFlow(int kind, Object upstream) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(vw7 collector, es4 continuation) {
+        throw new IllegalStateException("SimpleFlow kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (a view of state at one moment), under the name the files use.
+package unnamed;
+
+/**
+ * A snapshot of state, as the files keep and pass it. Members come with the callers that use them.
+ */
+public interface StateSnapshot {
+}

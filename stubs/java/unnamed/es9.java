@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated Compose modifier function, under the name the files use.
+package unnamed;
+
+/**
+ * {@code a(modifier)}: a modifier the files apply before a divider or a row; which one is not in
+ * the first commit.
+ */
+public final class es9 {
+    private es9() {
+    }
+
+    public static fia a(Modifier2 modifier) {
+        throw new IllegalStateException("es9.a: not in the first commit");
+    }
+}

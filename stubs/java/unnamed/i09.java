@@ -1,0 +1,30 @@
+// Stand-in for kotlin.reflect.KType, under the name the files use.
+package unnamed;
+
+import java.util.List;
+import kotlin.reflect.KClass;
+
+/**
+ * A type: its class, whether it is nullable ({@code a()}) and its type arguments ({@code c()}).
+ */
+public final class i09 {
+    public final KClass<?> classifier;
+    public final boolean nullable;
+    public final List<k09> arguments;
+
+    public i09(KClass<?> classifier, boolean nullable, List<k09> arguments) {
+        this.classifier = classifier;
+        this.nullable = nullable;
+        this.arguments = arguments;
+    }
+
+    /** Whether the type is marked nullable. */
+    public boolean a() {
+        return nullable;
+    }
+
+    /** The type arguments, in order. */
+    public List<k09> c() {
+        return arguments;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Material 3's TopAppBarDefaults.topAppBarColors, under the name the files use.
+package unnamed;
+
+/**
+ * The colours of a top app bar as {@code s(...)} builds them from six packed colours, kept in
+ * the order given.
+ */
+public final class ut4 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+
+    public ut4(long a, long b, long c, long d, long e, long f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    /** The top app bar colours from six packed colours, the composer, and the default mask. */
+    public static ut4 s(long a, long b, long c, long d, long e, long f, Composer composer, int defaults) {
+        return new ut4(a, b, c, d, e, f);
+    }
+}

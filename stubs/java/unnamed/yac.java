@@ -1,0 +1,23 @@
+// Stand-in for an obfuscated library collector of overlap reports, under the name the files use.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collects the reports {@code e(report)} is given, in order.
+ */
+public final class yac {
+    public final int kind;
+    public final boolean flag;
+    public final List<nfe> reports = new ArrayList<>();
+
+    public yac(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    public void e(nfe report) {
+        reports.add(report);
+    }
+}
