@@ -6,7 +6,9 @@ package unnamed;
  * The slot writer a change-list operation edits: EmptyBlockEncoder ends the group it is in. The
  * composer's own writer supplies it.
  */
-public interface ByteWriter {
+public interface ByteWriter extends LayoutCursor {
     /** Ends the current group. */
-    void finish();
+    default void finish() {
+        endGroup();
+    }
 }

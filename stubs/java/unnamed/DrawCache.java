@@ -15,4 +15,9 @@ public final class DrawCache {
         this.drawResult = result;
         return result;
     }
+
+    /** The same as {@link #onDraw}, under the name some draw blocks call. */
+    public CompositeAdapter build(Object block) {
+        return onDraw(block);
+    }
 }

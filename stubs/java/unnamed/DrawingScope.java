@@ -31,6 +31,11 @@ public interface DrawingScope extends s57 {
     /** The size of the area drawn into, packed. */
     long getSize();
 
+    /** The same as {@link #getSize}, under the name some draw blocks call. */
+    default long readDimensions() {
+        return getSize();
+    }
+
     /** Pixels per dp. */
     float getDensity();
 

@@ -36,6 +36,11 @@ public class Fragment {
         return childFragmentManager;
     }
 
+    /** The same child manager, under the name the fragment store's search reads it by. */
+    public final FragmentManager getChildManager() {
+        return getChildFragmentManager();
+    }
+
     /**
      * Receives the result of an activity this fragment started for a result (the deprecated
      * startActivityForResult route); the base fragment ignores it.

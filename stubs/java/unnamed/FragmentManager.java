@@ -20,6 +20,9 @@ public class FragmentManager {
     /** The committed transactions, oldest first. */
     public final ArrayList<FragmentTransaction> backStack = new ArrayList<>();
 
+    /** The fragments this manager holds, found by their who. */
+    public final FragmentStore store = new FragmentStore();
+
     /** Actions enqueued and not yet run. */
     public final ArrayList pendingActions = new ArrayList<>();
 

@@ -22,4 +22,20 @@ public final class FragmentStore {
     public Fragment findFragmentByWho(String who) {
         return who == null ? null : active.get(who);
     }
+
+    /**
+     * The held fragment whose who is who, else the first found among the fragments that each held
+     * fragment's child manager holds, searched in the same way; null when none matches.
+     */
+    public Fragment findFragmentRecursive(String who) {
+        for (Fragment fragment : active.values()) {
+            Fragment found = fragment.who.equals(who)
+                    ? fragment
+                    : fragment.getChildFragmentManager().store.findFragmentRecursive(who);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -15,6 +15,11 @@ public final class ImageKt {
     private ImageKt() {
     }
 
+    /** The same as {@link UiHelpers2#resolveAccentColor}, under the name some files call. */
+    public static long resolveAccentColor(ColorPalette2 palette, Composer composer) {
+        return UiHelpers2.resolveAccentColor(palette, composer);
+    }
+
     /** Kotlin {@code lazy(mode, initializer)}. */
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);

@@ -29,6 +29,14 @@ public abstract class InstanceFactory {
         return koinFactory;
     }
 
+    /**
+     * Makes one instance as Koin's InstanceFactory.create does: runs the definition in the
+     * context's scope with the context's parameters.
+     */
+    public Object create(ResolutionContext context) {
+        return flow.definition.invoke(new DiScope(context.scope.scope), context.parameters);
+    }
+
     /** Makes the real Koin factory of this kind for definition. */
     protected abstract org.koin.core.instance.InstanceFactory<?> create(BeanDefinition<Object> definition);
 

@@ -19,6 +19,11 @@ public interface IntrinsicMeasurable {
     /** The data the child's modifiers give its parent layout (such as LayoutData), or null. */
     Object parentData();
 
+    /** The same as {@link #parentData}, under the getter name some files call. */
+    default Object getParentData() {
+        return parentData();
+    }
+
     /** Short name of {@link #parentData}. */
     default Object t() {
         return parentData();

@@ -4,13 +4,10 @@ package unnamed;
 import org.koin.core.Koin;
 
 /**
- * The Koin container whose scopes a scope registry serves.
+ * The Koin container whose scopes a scope registry serves; the app's own container
+ * (SharedStateHolder of kind 24) is one.
  */
-public final class KeyHolder {
-    public final Koin koin;
-
-    public KeyHolder(Koin koin) {
-        koin.getClass();
-        this.koin = koin;
-    }
+public interface KeyHolder {
+    /** The real Koin container the scopes are served from. */
+    Koin getKoin();
 }

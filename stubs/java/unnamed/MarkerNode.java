@@ -33,6 +33,15 @@ public class MarkerNode extends UiNode {
     /** Set while the node is deactivated; the applier clears it on reuse. */
     public boolean deactivated;
 
+    /**
+     * The root of the lookahead scope the node is in (LayoutNode.lookaheadRoot), under its short
+     * name; the recorded tree has no lookahead scopes, so it stays null.
+     */
+    public MarkerNode i;
+
+    /** The node's layout delegate (LayoutNode.layoutDelegate), under its short name. */
+    public final LayoutNodeLayoutDelegate G = new LayoutNodeLayoutDelegate();
+
     public MarkerNode() {
         this.id = NodeIds.counter.addAndGet(1);
     }

@@ -19,6 +19,6 @@ public final class ScopeHolderRoot extends ContextArgs {
 
     @SuppressWarnings("KotlinInternalInJava")
     private static Scope rootOf(KeyHolder holder) {
-        return holder.koin.getScopeRegistry().getRootScope();
+        return holder.getKoin().getScopeRegistry().getRootScope();
     }
 }

@@ -15,6 +15,14 @@ public final class UiHelpers2 {
     private UiHelpers2() {
     }
 
+    /**
+     * A text colour of the palette, read under the composition's theme; which of the palette's
+     * colours it is is not in the first commit.
+     */
+    public static long resolveAccentColor(ColorPalette2 palette, Composer composer) {
+        throw new IllegalStateException("UiHelpers2.resolveAccentColor: not in the first commit");
+    }
+
     /** Kotlin {@code lazy(mode, initializer)}. */
     public static <T> Lazy<T> createInputHandler(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);

@@ -12,6 +12,15 @@ public final class UiHelpers7 {
     private UiHelpers7() {
     }
 
+    /**
+     * The value the decode options hold under key (Coil's Options.getExtra): the options carry no
+     * extras of their own, so it is the key's default.
+     */
+    public static Object readLocalValue(ValueBundle options, WriteOnceValue key) {
+        options.getClass();
+        return key.get();
+    }
+
     /** Moves target up to RESUMED through every state before it (Essenty's resume()). */
     public static void moveToResumed(LifecycleRegistry target) {
         if (target.getState() != LifecycleState2.DESTROYED) {

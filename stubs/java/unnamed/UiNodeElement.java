@@ -1,8 +1,10 @@
-// Stand-in for a Jetpack Compose internal type, under the name the files use.
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement, under the name the files use.
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * A modifier element that creates and updates a modifier node; see {@link ModifierNodeElement}.
  */
-public interface UiNodeElement {
+public abstract class UiNodeElement extends ModifierNodeElement {
+    protected UiNodeElement() {
+    }
 }

@@ -9,4 +9,9 @@ public interface ValueTarget {
 
     /** Writes value. */
     void set(Object value);
+
+    /** Writes value (the name FirstElementForwarder calls). */
+    default void accept(Object value) {
+        set(value);
+    }
 }

@@ -10,6 +10,17 @@ public final class cs4 {
     /** Icon cache slot of PasswordVisibilityIcon's first icon: null until the first composition builds the icon. */
     public static fm8 d;
 
+    /** Material's MotionUtils.resolveThemeDuration under this name too; see {@link AppUiHelpers}. */
+    public static int Y(android.content.Context context, int attribute, int defaultDuration) {
+        return AppUiHelpers.resolveThemeDuration(context, attribute, defaultDuration);
+    }
+
+    /** Material's MotionUtils.resolveThemeInterpolator under this name too; see {@link AppUiHelpers}. */
+    public static android.animation.TimeInterpolator Z(android.content.Context context, int attribute,
+            android.animation.TimeInterpolator fallback) {
+        return AppUiHelpers.resolveMotionEasing(context, attribute, fallback);
+    }
+
 
     private cs4() {
     }

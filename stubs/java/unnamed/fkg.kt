@@ -38,6 +38,14 @@ class fkg private constructor() {
             }
         }
 
+        /**
+         * The content UiUtilsKt.BackHeader hands to its child stack, a composable lambda the app
+         * keeps as one instance. Its body is not in the first commit, so it emits nothing; the hash
+         * of its name stands in for the group key the app's build gave it.
+         */
+        @JvmField
+        val f: ComposableLambdaHolder = ComposableLambdaHolder("fkg.f".hashCode(), object : BodilessSlotLambda() {}, false)
+
         /** Icon cache slot of ComposeLambda3's icon: null until the first composition builds the icon. */
         @JvmField
         var w: fm8? = null

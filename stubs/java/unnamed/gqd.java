@@ -7,4 +7,6 @@ package unnamed;
  * files that call them.
  */
 public abstract class gqd {
+    /** Moves the writer to the end of the current group (skipToGroupEnd). */
+    public abstract void O();
 }

@@ -78,6 +78,10 @@ class hu4 private constructor() {
         @JvmStatic
         fun T(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> = continuation.intercepted()
 
+        /** A library suspend helper the files call as hu4.I(first, second); its body is not in the first commit. */
+        @JvmStatic
+        suspend fun I(first: Any?, second: Any?): Any? = throw IllegalStateException("hu4.I: not in the first commit")
+
         /** Reads the whole response body as text, decoding with fallback when it names no charset. */
         @JvmStatic
         suspend fun K(response: HttpResponse, fallback: Charset): String = response.bodyAsText(fallback)

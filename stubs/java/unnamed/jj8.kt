@@ -8,6 +8,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.Headers
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
+import io.ktor.utils.io.InternalAPI
 
 /** Ktor's response (the real class), under the name the files use. */
 typealias jj8 = HttpResponse
@@ -17,6 +18,10 @@ fun HttpResponse.f(): HttpStatusCode = status
 
 /** The response headers. */
 fun HttpResponse.a(): Headers = headers
+
+/** The response body as it arrives (rawContent), read through [ds2]. */
+@OptIn(InternalAPI::class)
+fun HttpResponse.b(): ds2 = ResponseContentChannel(rawContent)
 
 /** The request this call sent. */
 fun HttpClientCall.c(): HttpRequest = request

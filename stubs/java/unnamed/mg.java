@@ -11,4 +11,14 @@ public class mg {
         bitmap.getClass();
         this.bitmap = bitmap;
     }
+
+    /** The bitmap's width in pixels. */
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    /** The bitmap's height in pixels. */
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
 }

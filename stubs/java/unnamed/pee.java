@@ -8,6 +8,17 @@ package unnamed;
  */
 public abstract class pee implements TextLayoutCursor {
 
+    /** The layout input (TextLayoutResult.layoutInput): its {@code a} is the text laid out. */
+    public final TextLayoutInput a;
+
+    /** The laid-out paragraphs (TextLayoutResult.multiParagraph). */
+    public final pja b;
+
+    protected pee(TextLayoutInput a, pja b) {
+        this.a = a;
+        this.b = b;
+    }
+
     /** The offset of the first character of {@code line}. */
     public final int h(int line) {
         return lineStart(line);

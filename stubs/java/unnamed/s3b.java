@@ -25,6 +25,14 @@ public class s3b {
         return value;
     }
 
+    /**
+     * The failure UiUtilsKt.appendHeaders throws when a header filter is present; which one is not
+     * in the first commit.
+     */
+    public static RuntimeException g(java.util.Iterator<?> filters) {
+        throw new IllegalStateException("s3b.g: not in the first commit");
+    }
+
     public static el7 d(tl2 definition, kia module) {
         el7 factory = new el7(definition);
         module.indexPrimaryType(factory);

@@ -19,6 +19,15 @@ public final class tm {
         this.tag = tag;
     }
 
+    /**
+     * The constructor with defaults, as the compiled callers reach it: item, start, end and tag,
+     * then the mask of parameters left at their default (4 leaves end open at
+     * {@link Integer#MIN_VALUE}, 8 leaves tag empty).
+     */
+    public tm(Object item, int start, int end, String tag, int defaults) {
+        this(start, (defaults & 4) != 0 ? Integer.MIN_VALUE : end, item, (defaults & 8) != 0 ? "" : tag);
+    }
+
     /** The finished range; an open one ends at defaultEnd. */
     public vm a(int defaultEnd) {
         int actualEnd = end == Integer.MIN_VALUE ? defaultEnd : end;

@@ -11,19 +11,21 @@ import java.util.ArrayList;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class um {
-    private final StringBuilder text;
+    /** The text built so far. */
+    public final StringBuilder a;
     public final ArrayList c = new ArrayList();
-    private final ArrayList<tm> open = new ArrayList<>();
+    /** The annotations still open, in the order opened (the builder's style stack). */
+    public final ArrayList<tm> b = new ArrayList<>();
 
     public um() {
-        this.text = new StringBuilder(16);
+        this.a = new StringBuilder(16);
     }
 
     /** A builder that starts with the given text and its annotations. */
     public um(wm initial) {
         this();
-        int offset = text.length();
-        text.append(initial.b);
+        int offset = a.length();
+        a.append(initial.b);
         for (vm range : initial.annotations) {
             c.add(new tm(range.b + offset, range.c + offset, range.a, range.d));
         }
@@ -31,31 +33,44 @@ public final class um {
 
     /** Appends text. */
     public void c(String value) {
-        text.append(value);
+        a.append(value);
     }
 
     /** Opens an annotation of item at the current end; returns its index among the open ones. */
     public int f(Object item) {
-        tm range = new tm(text.length(), Integer.MIN_VALUE, item, "");
-        open.add(range);
+        tm range = new tm(a.length(), Integer.MIN_VALUE, item, "");
+        b.add(range);
         c.add(range);
-        return open.size() - 1;
+        return b.size() - 1;
+    }
+
+    /** Opens a style (a SpanStyle) at the current end; returns its index among the open ones. */
+    public int g(Object style) {
+        return f(style);
+    }
+
+    /** Closes the annotation opened last. */
+    public void d() {
+        if (b.isEmpty()) {
+            throw new IllegalStateException("Nothing to pop.");
+        }
+        b.remove(b.size() - 1).end = a.length();
     }
 
     /** Closes the open annotations down to (and including) the one at index. */
     public void e(int index) {
-        if (index >= open.size()) {
-            throw new IllegalStateException(index + " should be less than " + open.size());
+        if (index >= b.size()) {
+            throw new IllegalStateException(index + " should be less than " + b.size());
         }
-        while (open.size() - 1 >= index) {
-            tm range = open.remove(open.size() - 1);
-            range.end = text.length();
+        while (b.size() - 1 >= index) {
+            tm range = b.remove(b.size() - 1);
+            range.end = a.length();
         }
     }
 
     /** The text built so far with its annotations. */
     public wm h() {
-        String built = text.toString();
+        String built = a.toString();
         ArrayList ranges = new ArrayList(c.size());
         for (Object range : c) {
             ranges.add(((tm) range).a(built.length()));

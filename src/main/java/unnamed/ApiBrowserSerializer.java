@@ -21,6 +21,11 @@ public final class ApiBrowserSerializer extends RawJsonSerializer {
 
     @Override
     protected JsonElement unwrap(Object value) {
-        return ((ApiBrowserField) value).json;
+        ApiBrowserField field = (ApiBrowserField) value;
+        if (field.json == null) {
+            // One built from an SDK version: no file shows the fields it is written with.
+            throw new IllegalStateException("ApiBrowserSerializer: the serial form of an SDK version is not in the first commit");
+        }
+        return field.json;
     }
 }

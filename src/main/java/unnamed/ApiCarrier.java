@@ -10,7 +10,7 @@ public final class ApiCarrier {
     public final String organizationId;
     public final ApiCarrierRequisites requisites;
     public final String address;
-    public final List contacts;
+    public final List<ApiCarrierContact> contacts;
 
     /**
      * Decoding constructor. seen holds one bit per decoded field in declaration order, and all

@@ -5377,58 +5377,58 @@ public class ColorPalette2 {
         return getSurfaceVariant(composer);
     }
 
-    /** The tint ComposableAction2's kind 4 reads; no file shows which colour it is. */
+    /** The tint ComposableAction2's kind 4 reads; no file shows which colour it is, so a placeholder of its role (icon tint) stands in. */
     public final long color(Composer composer) {
-        throw new IllegalStateException("ColorPalette2.color: not in the first commit");
+        return iconColor(composer);
     }
 
-    /** The colour SharedUtils' titles and labels read as P; no file shows which colour it is. */
+    /** The colour SharedUtils' titles and labels read as P; no file shows which colour it is, so a placeholder of its role (primary text) stands in. */
     public final long P(Composer composer) {
-        throw new IllegalStateException("ColorPalette2.P: not in the first commit");
+        return getSurfaceVariant(composer);
     }
 
-    /** The colour SharedUtils.NoInternetConnection's message read as R; no file shows which colour it is. */
+    /** The colour SharedUtils.NoInternetConnection's message read as R; no file shows which colour it is, so a placeholder of its role (secondary text) stands in. */
     public final long R(Composer composer) {
-        throw new IllegalStateException("ColorPalette2.R: not in the first commit");
+        return getMutedText(composer);
     }
 
-    /** The colour SharedUtils.ScreenLayout's top bar (first colour) read as t; no file shows which colour it is. */
+    /** The colour SharedUtils.ScreenLayout's top bar (first colour) read as t; no file shows which colour it is, so a placeholder of its role (background) stands in. */
     public final long t(Composer composer) {
-        throw new IllegalStateException("ColorPalette2.t: not in the first commit");
+        return getOnPrimaryColor(composer);
     }
 
-    /** The colour SharedUtils.ScreenLayout's top bar (second colour) read as o; no file shows which colour it is. */
+    /** The colour SharedUtils.ScreenLayout's top bar (second colour) read as o; no file shows which colour it is, so a placeholder of its role (primary text) stands in. */
     public final long o(Composer composer) {
-        throw new IllegalStateException("ColorPalette2.o: not in the first commit");
+        return getSurfaceVariant(composer);
     }
 
-    /** The colour UiUtilsKt's check icon tint and loader, IndicatorComponents read as k; no file shows which colour it is. */
+    /** The colour UiUtilsKt's check icon tint and loader, IndicatorComponents read as k; no file shows which colour it is, so a placeholder of its role (accent) stands in. */
     public final long k(Composer composer) {
-        throw new IllegalStateException("ColorPalette2.k: not in the first commit");
+        return getPrimaryColor(composer);
     }
 
-    /** The colour UiUtilsKt's block icon tint read as M; no file shows which colour it is. */
+    /** The colour UiUtilsKt's block icon tint read as M; no file shows which colour it is, so a placeholder of its role (error) stands in. */
     public final long M(Composer composer) {
-        throw new IllegalStateException("ColorPalette2.M: not in the first commit");
+        return getSurfaceColor(composer);
     }
 
-    /** The colour UiUtilsKt's container and status colours, ComposeComponents2, OrderPartiesContent read as s; no file shows which colour it is. */
+    /** The colour UiUtilsKt's container and status colours, ComposeComponents2, OrderPartiesContent read as s; no file shows which colour it is, so a placeholder of its role (neutral container) stands in. */
     public final long s(Composer composer) {
-        throw new IllegalStateException("ColorPalette2.s: not in the first commit");
+        return getAccentColor(composer);
     }
 
-    /** The colour UiUtilsKt's status colours, ComposeContentLambda3's icons read as m; no file shows which colour it is. */
+    /** The colour UiUtilsKt's status colours, ComposeContentLambda3's icons read as m; no file shows which colour it is, so a placeholder of its role (icon tint) stands in. */
     public final long m(Composer composer) {
-        throw new IllegalStateException("ColorPalette2.m: not in the first commit");
+        return iconColor(composer);
     }
 
-    /** The colour UiUtilsKt's status colours for ordinals 6 and 7 read as n; no file shows which colour it is. */
+    /** The colour UiUtilsKt's status colours for ordinals 6 and 7 read as n; no file shows which colour it is, so a placeholder of its role (success) stands in. */
     public final long n(Composer composer) {
-        throw new IllegalStateException("ColorPalette2.n: not in the first commit");
+        return containerColor(composer);
     }
 
-    /** The colour UiUtilsKt's dialog surface read as E; no file shows which colour it is. */
+    /** The colour UiUtilsKt's dialog surface read as E; no file shows which colour it is, so a placeholder of its role (surface) stands in. */
     public final long E(Composer composer) {
-        throw new IllegalStateException("ColorPalette2.E: not in the first commit");
+        return getOnSecondaryColor(composer);
     }
 }

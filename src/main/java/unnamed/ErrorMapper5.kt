@@ -279,6 +279,11 @@ class ErrorMapper5(val mode: Int) : Clock, StackTraceCleaner, SharingStarted, Co
 
     override fun trim(elements: Array<StackTraceElement>): Array<StackTraceElement> = trimStackTrace(elements)
 
+    /** Empties the cache CacheHolder keeps in this instance (on memory trims); the body is not in the first commit. */
+    fun clear() {
+        throw IllegalStateException("ErrorMapper5.clear: not in the first commit")
+    }
+
     override fun toString(): String = when (mode) {
         18 -> "SharingStarted.Eagerly"
         else -> super.toString()

@@ -25,6 +25,10 @@ class MobileApi(val client: HttpClient) {
     suspend fun postTripOdometerReading(tripId: Any?, reading: Any?): Any? =
         throw IllegalStateException("MobileApi.postTripOdometerReading: not in the first commit")
 
+    /** Posts a trip's fuel readings; no file shows the request's path. */
+    suspend fun postTripFuelReadings(tripId: Any?, readings: Any?): Any? =
+        throw IllegalStateException("MobileApi.postTripFuelReadings: not in the first commit")
+
     /** The full trip ticket [ticketId]; no file shows the request's path. */
     suspend fun getTicket(ticketId: String): ApiTripTicket =
         throw IllegalStateException("MobileApi.getTicket: not in the first commit")

@@ -49,6 +49,9 @@ interface LoadAttempts {
 interface StatusLoader {
     fun attempts(): LoadAttempts
 
+    /** Loads the status for [request]; the load is not in the first commit. */
+    suspend fun load(request: Any?): Any? = throw IllegalStateException("StatusLoader.load: not in the first commit")
+
     companion object {
         /** Loads the status through [loader]; the load is not in the first commit. */
         @JvmStatic

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (DefaultTripTicketsComponent); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The trip tickets store's state, as DefaultTripTicketsComponent and TripTicketsUiStateFlow read it
+ * and FontTypefaceFactory.toUiState maps it to the screen's TripTicketsUiState (telling its kinds
+ * apart with instanceof). No file reads a member through this type, so it declares none.
  */
 public interface TripTicketsStoreState {
 }

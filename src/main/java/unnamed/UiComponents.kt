@@ -28,6 +28,40 @@ abstract class UiComponents {
         @JvmField
         var xCircleIcon: VectorIcon? = null
 
+        /**
+         * A contact requisite's row in its plainest form (the first commit's body is lost): the
+         * item's texts in a row that calls [onClick] with the item, and an action that calls
+         * [onSecondary] with it.
+         */
+        @JvmStatic
+        fun DetailItem(
+            item: ContactRequisiteUiItem,
+            first: Boolean,
+            second: Boolean,
+            onClick: ValueMapper,
+            onSecondary: ValueMapper,
+            modifier: Modifier2?,
+            composer: Composer,
+            changed: Int,
+        ) {
+            PlainWidgets.clickable("DetailItem", { onClick.invoke(item) }, modifier, composer) {
+                PlainWidgets.text(item.id, null, composer)
+                PlainWidgets.text(item.inn, null, composer)
+                PlainWidgets.text(item.authority, null, composer)
+                PlainWidgets.clickable("SecondaryAction", { onSecondary.invoke(item) }, null, composer, null)
+            }
+        }
+
+        /** The pointer input that ResolveContinuation re-enters; its body is not in the first commit. */
+        @JvmStatic
+        suspend fun processWithRetry(source: Any?, filter: Any?, flag: Any?, block: Any?): Any? =
+            throw IllegalStateException("UiComponents.processWithRetry: not in the first commit")
+
+        /** The gesture timeout that GestureTimeoutContinuation re-enters; its body is not in the first commit. */
+        @JvmStatic
+        suspend fun runGestureTimeout(state: Any?, pointer: Any?, handler: Any?, timeoutMillis: Long): Any? =
+            throw IllegalStateException("UiComponents.runGestureTimeout: not in the first commit")
+
         @JvmStatic
         fun EntryRow(
             item: EntryItem,

@@ -50,7 +50,7 @@ public final class ActionInvoker2 implements SuspendTwoArgFunction {
                 ComposeHelpers4.EmptyState(block, argument, composer, UiHelpers6.interleaveBits(1));
                 break;
             case 7:
-                AppHelpers.EmptyStateView(block, argument, composer, UiHelpers6.interleaveBits(49));
+                DocumentIcons.EmptyStateView(block, argument, composer, UiHelpers6.interleaveBits(49));
                 break;
             case 8:
                 ComposeUiKt2.ListHeader(block, argument, composer, UiHelpers6.interleaveBits(49));

@@ -7,6 +7,7 @@ internal class AnonymousUserCleaner(
     private val storage: ValueHolder9,
     private val holder: RepositoryHolder3,
 ) {
+    @JvmName("clearAnonymousUser")
     suspend fun clearAnonymousUser(): Result<Unit> {
         val result = try {
             // This is an identity check, so only that exact instance takes the prefs path and any

@@ -159,4 +159,9 @@ public final class ChatViewModel extends BaseViewModel implements DestroyListene
         UiHelpers6.cancelScopeJob(host.scope, null);
         host.binding = null;
     }
+
+    /** Opens an image message; what it navigates to is not in the first commit. */
+    public final void onImageMessageClick(String messageId, String url) {
+        throw new IllegalStateException("ChatViewModel.onImageMessageClick: not in the first commit");
+    }
 }

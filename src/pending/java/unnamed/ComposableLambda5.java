@@ -64,7 +64,7 @@ public final class ComposableLambda5 implements SuspendTwoArgFunction {
                 ComposableFunction composablefunction7 = (ComposableFunction) this.composer;
                 Composer composer2 = (Composer) any;
                 ((Integer) p1).getClass();
-                BuiltinSerializers.ShowChildPages(childpages, gtransform2, modifier3, pageState4, hexafunction5, gtransform6, composablefunction7, composer2, UiHelpers6.interleaveBits(this.changedFlags | 1));
+                SharedFunctions.PagerContent(childpages, gtransform2, modifier3, pageState4, hexafunction5, gtransform6, composablefunction7, composer2, UiHelpers6.interleaveBits(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
             }
             case 1: {

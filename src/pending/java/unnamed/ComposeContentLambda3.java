@@ -88,7 +88,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                     composer.q(false);
                 } else if (screenContent instanceof BackState) {
                     composer.a0(1085444305);
-                    ComposeIconsAndHelpers.BackTopBar(((BackState) screenContent).value, null, composer, 0);
+                    BackTopBarComposable.BackTopBar(((BackState) screenContent).value, null, composer, 0);
                     composer.q(false);
                 } else if (screenContent instanceof ScaffoldState) {
                     composer.a0(727756495);

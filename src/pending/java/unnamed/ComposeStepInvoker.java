@@ -33,7 +33,7 @@ public final class ComposeStepInvoker implements SuspendTwoArgFunction {
         // The second argument must be an Integer, but its value is ignored; a fixed 1 goes through
         // interleaveBits.
         int i = UiHelpers6.interleaveBits(1);
-        ComposeUiKt.ResultDialog(timeoutMillis, intervalMillis, startState, endState, flowState, title, message, actionLabel, composer, i);
+        ComposeUiKt.ResultDialog(timeoutMillis, intervalMillis, (kotlin.jvm.functions.Function0) startState, (kotlin.jvm.functions.Function0) endState, flowState, title, message, actionLabel, composer, i);
         return Unit.INSTANCE;
     }
 }

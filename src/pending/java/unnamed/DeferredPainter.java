@@ -37,7 +37,7 @@ public final class DeferredPainter implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of `changed` is set before conversion. For example, 6 becomes 7 and 7 stays 7.
         int interleaveBits = UiHelpers6.interleaveBits(this.changed | 1);
-        UiUtilsKt.showIcon(this.imageVector, this.modifier, this.size, this.brush, this.color, this.backgroundColor, this.onClick, composer, interleaveBits, this.defaults);
+        UiUtilsKt.showIcon(this.imageVector, (UiModifier) this.modifier, this.size, (ShapeSpec) this.brush, this.color, this.backgroundColor, this.onClick, composer, interleaveBits, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -472,7 +472,7 @@ class EmployeeWaybillsViewModel(
     /**
      * Returns null when reading the cache fails. The error is logged and cancellation is rethrown.
      */
-    private suspend fun loadCachedWaybills(employeeId: String): EmployeeWaybillsWrapper? {
+    suspend fun loadCachedWaybills(employeeId: String): EmployeeWaybillsWrapper? {
         val result = try {
             Result.success(dependencies.repository.localSource.loadEmployeeWaybills(employeeId))
         } catch (e: Throwable) {
@@ -512,7 +512,7 @@ class EmployeeWaybillsViewModel(
      * Publishes a loaded page, prunes outdated cached waybills and returns the next offset, or
      * null when there are no more pages.
      */
-    private suspend fun loadWaybillsPage(
+    suspend fun loadWaybillsPage(
         page: EmployeeWaybillsWrapper,
         offset: Int,
         employeeId: String,

@@ -338,4 +338,23 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
             else -> CommonAuthError(toAppException(throwable))
         }
     }
+
+    /*
+     * The compiled entries that five continuations of this mapper re-enter, called as
+     * (continuation, null); which mapping each one resumes is not in the first commit.
+     */
+    fun runSuspended(continuation: Any?, throwable: Any?): Any? =
+        throw IllegalStateException("ErrorMapper.runSuspended: not in the first commit")
+
+    fun resumeProcessing(continuation: Any?, throwable: Any?): Any? =
+        throw IllegalStateException("ErrorMapper.resumeProcessing: not in the first commit")
+
+    fun mapErrorStateQ(continuation: Any?, throwable: Any?): Any? =
+        throw IllegalStateException("ErrorMapper.mapErrorStateQ: not in the first commit")
+
+    fun mapErrorStateW(continuation: Any?, throwable: Any?): Any? =
+        throw IllegalStateException("ErrorMapper.mapErrorStateW: not in the first commit")
+
+    fun invokeSuspend(continuation: Any?, throwable: Any?): Any? =
+        throw IllegalStateException("ErrorMapper.invokeSuspend: not in the first commit")
 }

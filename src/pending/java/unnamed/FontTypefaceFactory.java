@@ -684,7 +684,7 @@ public abstract class FontTypefaceFactory {
      * Maps screen state to UI state. Timestamps show time only on the same day, day and month with
      * time within the same year, and the full date otherwise. A null date leaves Unset.
      */
-    public static final UiState toUiState(ScreenState screenState, TimeSource timeSource) {
+    public static final TripTicketsUiState toUiState(TripTicketsStoreState screenState, TimeSource timeSource) {
         screenState.getClass();
         timeSource.getClass();
 
@@ -854,16 +854,6 @@ public abstract class FontTypefaceFactory {
             Preconditions.unreachable();
             return null;
         }
-    }
-
-    /**
-     * Maps the trip tickets store's state to the trip tickets screen's UI state
-     * (DefaultTripTicketsComponent, TripTicketsUiStateFlow). toUiState(ScreenState) above maps
-     * LoadedState, LoadingMarker and the error markers, none of which is a TripTicketsStoreState, so
-     * no file shows the mapping for this type.
-     */
-    public static final TripTicketsUiState toUiState(TripTicketsStoreState storeState, TimeSource timeSource) {
-        throw new IllegalStateException("FontTypefaceFactory.toUiState: not in the first commit");
     }
 
 

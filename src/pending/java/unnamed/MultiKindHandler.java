@@ -13,7 +13,7 @@ import javax.crypto.KeyAgreement;
  * This class implements many interfaces; log, getInstance, invoke and toString pick their branch
  * by kind. Any kind without its own case takes the default branch.
  */
-public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier, PairCombiner, LayoutStrategy, LtrLayoutComputer, ActionFactory, ActionMapper, ScaleMode, LengthProvider, Cancellable, Labeled, Codec {
+public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier, PairCombiner, LayoutStrategy, LtrLayoutComputer, ActionFactory, ActionMapper, ScaleMode, LengthProvider, Cancellable, Labeled, Codec, Analytics {
    public static final MultiKindHandler INSTANCE_0 = new MultiKindHandler(0);
    public static final MultiKindHandler INSTANCE_1 = new MultiKindHandler(1);
    public static final MultiKindHandler INSTANCE_2 = new MultiKindHandler(2);
@@ -82,6 +82,12 @@ public final class MultiKindHandler implements BinaryOperation, ByteRangeCopier,
          MainLogger.INSTANCE.log(message, new BindingModalTexts[0]);
          return;
       }
+   }
+
+   /** As the analytics tracker: the event with an empty parameter map. */
+   @Override
+   public void logEvent(String name) {
+      reportToCabinet(name, java.util.Collections.emptyMap());
    }
 
    public void reportToCabinet(String event, Map params) {

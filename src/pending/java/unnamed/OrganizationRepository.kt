@@ -17,6 +17,9 @@ internal class OrganizationRepository(
     override val hasAcceptedInvitation: Boolean
         get() = (acceptInvitation as OrganizationSettingsStore).preferences.getBoolean("HasAcceptedInvitationKey_v1")
 
+    /** The load that ResultContinuation5 re-enters; which request it makes is not in the first commit. */
+    suspend fun load(): Any? = throw IllegalStateException("OrganizationRepository.load: not in the first commit")
+
     override suspend fun acceptInvitation(orgId: String) {
         val settings = acceptInvitation as OrganizationSettingsStore
         settings.saveInvitation(orgId)

@@ -123,4 +123,9 @@ public abstract class Painter implements UiPainter {
      */
     public abstract void onDraw(DrawingScope drawScope);
     public abstract long getIntrinsicSize();
+
+    /** The same as {@link #getIntrinsicSize}, under the short name some callers use. */
+    public final long h() {
+        return getIntrinsicSize();
+    }
 }

@@ -22,7 +22,7 @@ public final class ParallelCollector implements ResultProducer {
     }
 
     @Override
-    public final Object produce(FlowCollector collector, Continuation continuation) {
+    public final Object produce(SuspendAction2 collector, Continuation continuation) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -203,4 +203,11 @@ internal class PasskeyLoginViewModel(
             currentState, false, null, false, 3,
         )
     }
+
+    companion object {
+        /** The login step PasskeyAuthContinuation2 re-enters; which one is not in the first commit. */
+        @JvmStatic
+        suspend fun startLogin(viewModel: PasskeyLoginViewModel, request: Any?): Any? =
+            throw IllegalStateException("PasskeyLoginViewModel.startLogin: not in the first commit")
+    }
 }

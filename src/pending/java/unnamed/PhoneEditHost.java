@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class PhoneEditHost {
     /** Take the screen's events (phone changed, send, ignore). */
     public Object phoneStore;
-    public Object dispatcher;
+    public IntentDispatcher dispatcher;
     public Object sink;
 
     /** The analytics handler the screen's events are reported to. */

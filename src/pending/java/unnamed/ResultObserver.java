@@ -14,7 +14,7 @@ public final class ResultObserver extends BaseViewModel {
         this.tag = certIssueGate;
         this.source = source;
         this.listener = analyticsLogger;
-        ListUtils.collectIn(new OwnershipPass2(3, certIssueGate.uiState, new SuspendActionLambda(this, null, 20)), this.scope);
+        ListUtils.collectIn(new OwnershipPass2(3, certIssueGate.getCertIssueChangesFlow(), new SuspendActionLambda(this, null, 20)), this.scope);
     }
 
     @Override // unnamed.BaseViewModel

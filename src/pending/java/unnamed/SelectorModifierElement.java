@@ -38,7 +38,7 @@ final class SelectorModifierElement extends jia {
         p78 function12 = this.selector;
         if (function1 != function12) {
             selectorNode.selector = function12;
-            ListItemCache listItemCache = selectorNode.cache;
+            ViewModelCache listItemCache = selectorNode.cache;
             if (listItemCache != null) {
                 ListItemElevation listItemElevation = (ListItemElevation) function12.invoke(listItemCache);
                 // An equal elevation stores nothing further and skips X0.

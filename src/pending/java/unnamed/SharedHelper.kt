@@ -38,6 +38,16 @@ class SharedHelper(val kind: Int) : io.ktor.client.plugins.api.ClientHook<Functi
     @JvmField val Start = AlignmentBias(-1f, Float.NaN)
     @JvmField val HorizontalCenter = AlignmentBias(0f, Float.NaN)
     @JvmField val End = AlignmentBias(1f, Float.NaN)
+    // The nine box alignments under the short names the Box measure-policy caches read.
+    @JvmField val c = TopStart
+    @JvmField val d = TopCenter
+    @JvmField val e = TopEnd
+    @JvmField val f = CenterStart
+    @JvmField val g = Center
+    @JvmField val h = CenterEnd
+    @JvmField val i = BottomStart
+    @JvmField val j = BottomCenter
+    @JvmField val k = BottomEnd
     // The lower-case names the Java callers use, mapped as in the Alignments stand-in.
     @JvmField val topStart = AlignmentBias.TOP_START
     @JvmField val boxAlignment = AlignmentBias.TOP_START

@@ -29,7 +29,7 @@ import kotlinx.coroutines.sync.Mutex
  * constructor fails with ClassCastException. The slot meanings below hold only for the constructor
  * named.
  */
-class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, FeatureToggles {
+class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, FeatureToggles, KeyHolder {
     @JvmField
     val kind: Int
 
@@ -305,7 +305,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
         val session = if (token.length != 0) ApiPortalSession(token) else null
         val context = EventContext(data.customSessionId, session)
         val osInfo = ApiOsInfo(environment.device.systemVersion)
-        val sdkInfo = SdkInfo(environment.sdk.version)
+        val sdkInfo = ApiBrowserField(environment.sdk.version)
         val environmentInfo = ApiAppInfo(osInfo, sdkInfo, app.appVersion)
         return ApiMetrikaEvent(eventId, timestamps, origin, extras, session, environmentInfo)
     }
@@ -520,6 +520,9 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
      */
     /** Fetches the remote config and makes it current; its body is not in the first commit. */
     override suspend fun fetchConfig(): Any? = throw IllegalStateException("SharedStateHolder.fetchConfig: not in the first commit")
+
+    /** Kind 24: the real Koin its scope registry serves scopes from; the first commit shows none. */
+    override fun getKoin(): org.koin.core.Koin = throw IllegalStateException("SharedStateHolder.getKoin: not in the first commit")
 
     override fun getDouble(defaultValue: Double, key: String?): Double {
         val value = (first as RemoteConfigSource).lookup(key)

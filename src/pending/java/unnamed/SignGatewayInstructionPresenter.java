@@ -5,7 +5,7 @@ import java.util.Map;
 public final class SignGatewayInstructionPresenter implements ComponentContext {
     public final ComponentContext delegate;
     public final OnboardingType onboardingType;
-    public final StorageHost storageHost;
+    public final IndexedHolder storageHost;
     public final FeatureSelectionState signature;
     public final IntegrationData integrationData;
     public final String userId;
@@ -16,7 +16,7 @@ public final class SignGatewayInstructionPresenter implements ComponentContext {
     public final AnalyticsLogger2 analytics;
     public final LifecycleScope scope;
 
-    public SignGatewayInstructionPresenter(ComponentContext componentContext2, OnboardingType onboardingType2, StorageHost storageHost,
+    public SignGatewayInstructionPresenter(ComponentContext componentContext2, OnboardingType onboardingType2, IndexedHolder storageHost,
             FeatureSelectionState signature2, IntegrationData integrationData, String str, ReceiverAction receiverAction,
             SwitchLambda onProvide, Callback onComplete, Callback onClose) {
         componentContext2.getClass();

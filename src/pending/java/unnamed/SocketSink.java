@@ -6,7 +6,7 @@ import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Writes to a socket's output stream and shuts the output side down on close. */
-public final class SocketSink implements hpd {
+public final class SocketSink implements ByteSink {
     /** Holds the socket and its shared close-state flags. */
     public final SharedStateHolder socketState;
 

@@ -106,7 +106,7 @@ public final class StateSelector {
             } while (eventType != 2 || depth > innerDepth || !parser.getName().equals("item"));
 
             Resources resources = context.getResources();
-            int[] thisAttrsArray = StateSelectorStyleable.ATTRS;
+            int[] thisAttrsArray = ShapeStyleable.SHAPE_APPEARANCE_ATTRS;
             TypedArray sa = theme == null
               ? resources.obtainAttributes(attrs, thisAttrsArray)
               : theme.obtainStyledAttributes(attrs, thisAttrsArray, 0, 0);

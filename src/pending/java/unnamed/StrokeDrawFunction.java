@@ -21,13 +21,13 @@ public final class StrokeDrawFunction implements ValueMapper {
          // Kind 0 wraps a kind-1 copy into a draw instruction; every other kind draws the strokes
          // itself.
          case 0: {
-            DrawBuilder builder = (DrawBuilder)arg;
+            DrawCache builder = (DrawCache)arg;
             builder.getClass();
             StrokeDrawFunction drawStrokes = new StrokeDrawFunction(this.strokeWidth, this.spacing, 1, this.seed);
             return builder.build(new DrawInstruction(0, drawStrokes));
          }
          default: {
-            PixelBuffer buffer = (PixelBuffer)arg;
+            DrawingScope buffer = (DrawingScope)arg;
             buffer.getClass();
             float y = 0.0F;
 
@@ -48,7 +48,7 @@ public final class StrokeDrawFunction implements ValueMapper {
                long widthBits = Float.floatToRawIntBits(strokeWidth);
                int heightBits = Float.floatToRawIntBits(strokeWidth);
                // The stroke size packs strokeWidth into both the width and the height halves.
-               PixelBuffer.drawStroke$default(buffer, this.seed, start, end, heightBits & 4294967295L | widthBits << 32, null, 240);
+               buffer.drawRoundRect(this.seed, start, end, heightBits & 4294967295L | widthBits << 32, null);
                y += step;
             }
          }

@@ -20,10 +20,10 @@ public final class SuspendContinuation18 extends ContinuationImpl {
 
         result = obj;
         // The result is stored and the top bit of state is set before this same continuation is
-        // passed back into host.execute.
+        // passed back into host.i.
         state |= 0x80000000;
 
-        return host.execute(null, this);
+        return host.i(null, this);
     }
 
 }

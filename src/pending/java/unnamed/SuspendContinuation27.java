@@ -14,7 +14,7 @@ public final class SuspendContinuation27 extends gs4 {
         // Marks the call as resumed for the suspending function's state machine.
         this.resultState |= 0x80000000;
         // Passes itself as the continuation so the stored result is picked up.
-        return ComposeUiKt.runCatchingSuspend(null, null, this);
+        return ComposeHelpers7.runCatchingSuspend(null, null, this);
     }
 
     public SuspendContinuation27(es4 completion) {

@@ -34,6 +34,6 @@ public final class SuspendResumeContinuation extends ContinuationBase {
         // first call.
         label |= 0x80000000;
         // Re-enters with this same continuation, so label and result carry over.
-        return instance.mapAuthError(this, null);
+        return instance.mapAuthError(null, this);
     }
 }

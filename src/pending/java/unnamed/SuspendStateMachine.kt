@@ -166,5 +166,10 @@ class SuspendStateMachine(
          * Wraps the collector as a block so the context branch can emit through it.
          */
         fun emitTo(collector: vw7<Any?>): suspend (Any?) -> Unit = { collector.i(it) }
+
+        /** The function SuspendContinuation32 re-enters; its body is not in the first commit. */
+        @JvmStatic
+        suspend fun run(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?): Any? =
+            throw IllegalStateException("SuspendStateMachine.run: not in the first commit")
     }
 }

@@ -363,6 +363,9 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
         }
     }
 
+    /** The loop that ResultContinuation10 re-enters; its body is not in the first commit. */
+    suspend fun run(arg: Any?): Any? = throw IllegalStateException("SuspendTask.run: not in the first commit")
+
     companion object {
         private val transportOrderScreen = TransferSource.TransportOrder
     }

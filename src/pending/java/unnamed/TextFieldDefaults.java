@@ -4,7 +4,7 @@ package unnamed;
  * Defaults used in [TextField].
  */
 public abstract class TextFieldDefaults {
-    public static final long ZERO_PACKED = PackedValues.of(0, 0, 0, 0);
+    public static final long ZERO_PACKED = ConstraintsFactory.create(0, 0, 0, 0);
     public static final float PADDING_LARGE;
     public static final float PADDING_SMALL;
     public static final UiModifier MIN_SIZE_MODIFIER;
@@ -92,7 +92,7 @@ public abstract class TextFieldDefaults {
             TextStyleSpan bodyStyle = typography.bodyS;
             // State colors are used only when exactly one of the two styles leaves its color unspecified
             boolean useStateColors = !((!ColorCompat.equalsValue(subtitleStyle.getColor(), ColorCompat.UNSPECIFIED) || ColorCompat.equalsValue(bodyStyle.getColor(), ColorCompat.UNSPECIFIED)) && (ColorCompat.equalsValue(subtitleStyle.getColor(), ColorCompat.UNSPECIFIED) || !ColorCompat.equalsValue(bodyStyle.getColor(), ColorCompat.UNSPECIFIED)));
-            Dispatcher dispatcher = Dispatcher.DEFAULT;
+            TextFieldTransitionScope dispatcher = TextFieldTransitionScope.INSTANCE;
             composer.a0(1833237677);
             // The color is read again from the current typography. Only a value of exactly 16 is
             // replaced by the state color for inputState, and only when state colors are in use.
@@ -169,7 +169,7 @@ public abstract class TextFieldDefaults {
             if (textStyle != null) {
                 composer.a0(1555623461);
                 // (i3 >> 3) & 14 moves the textStyle slot from bits 4 to 6 down to bits 1 to 3.
-                TextStyleProvider.provide(textStyle, slot, composer, ((i3 >> 3) & 14) | 48);
+                ProvidedTextStyle.provide(textStyle, slot, composer, ((i3 >> 3) & 14) | 48);
             } else {
                 composer.a0(1555625097);
                 slot.invoke(composer, 6);
@@ -188,7 +188,7 @@ public abstract class TextFieldDefaults {
      * Returns the payload only when the parent data is a SelfReturningStep. Any other parent data,
      * including null, gives null.
      */
-    public static Object getErrorValue(LayoutElement layoutElement) {
+    public static Object getErrorValue(IntrinsicMeasurable layoutElement) {
         layoutElement.getClass();
         Object parentData = layoutElement.getParentData();
         SelfReturningStep selfReturningStep = parentData instanceof SelfReturningStep ? (SelfReturningStep) parentData : null;

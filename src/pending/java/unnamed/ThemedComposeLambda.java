@@ -25,7 +25,7 @@ public final class ThemedComposeLambda implements SuspendTwoArgFunction {
 
             boolean small = isSmall;
 
-            ComposeIconsAndHelpers.SetStatusBarStyle(UiHelpers6.interleaveBits(1), composer, small);
+            ComposeIconsAndHelpers.INSTANCE.SetStatusBarStyle(small);
 
             return Unit.INSTANCE;
         }

@@ -65,7 +65,7 @@ public final class TransportOrdersExecutor extends SubscribableScope {
                     new TransportOrderCoroutine(this, stateHolder, event, null, 26),
                     3);
 
-            childJob.invokeOnCompletion(new DispatchingFunction(23, this));
+            childJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new DispatchingFunction(23, this));
 
             // The job is kept in stateHolder so that a later first-page load can cancel it.
             stateHolder.childJob = childJob;

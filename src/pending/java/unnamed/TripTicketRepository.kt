@@ -105,9 +105,9 @@ class TripTicketRepository(
         val requisites = carrierResponse.requisites
         val contacts = carrierResponse.contacts.map { contact ->
             val kind = when (contact.type) {
-                ContactType.Default -> ContactKind.Default
-                ContactType.Phone -> ContactKind.Phone
-                ContactType.Email -> ContactKind.Email
+                ApiCarrierContactType.Default -> ContactKind.Default
+                ApiCarrierContactType.Phone -> ContactKind.Phone
+                ApiCarrierContactType.Email -> ContactKind.Email
                 null -> ContactKind.Unknown
             }
             TripTicketCarrierContact(kind, contact.value, contact.descriptions)
@@ -121,7 +121,7 @@ class TripTicketRepository(
         )
 
         val drivers = (ticket.drivers as List<ApiDriver>).map { driver ->
-            val identity = DriverIdentity(driver.person.id)
+            val identity = DriverIdentity(driver.requisites.id)
             val licenseResponse = driver.driverLicense
             val license = if (licenseResponse != null) {
                 DriverLicense(licenseResponse.serial, licenseResponse.number, licenseResponse.issueDate)

@@ -844,7 +844,7 @@ fun AnnotatedTextBlock(items: List<sn9>, style: jfe, onLinkClick: p78, modifier:
             if (url != null && tag != null) {
                 ue.a0(1001330769)
                 val linkUrl = item.b
-                val link = tm(c0e(tag), builder.a.length, 0, linkUrl, 4)
+                val link = tm(StringAnnotation(tag), builder.a.length, 0, linkUrl, 4)
                 val annotations = builder.b
                 annotations.add(link)
                 builder.c.add(link)
@@ -852,7 +852,7 @@ fun AnnotatedTextBlock(items: List<sn9>, style: jfe, onLinkClick: p78, modifier:
                 val styleIndex = builder.g(
                     SpanStyle(
                         (ue.j(ne9.c) as ColorPalette2).R(ue), 0L, null, null, null, null, null, 0L, null, null,
-                        null, 0L, t9e.c, null, 61438
+                        null, 0L, TextDecoration.underline, null, 61438
                     )
                 )
                 // The style is popped in finally, so the builder's style stack stays balanced even
@@ -1191,7 +1191,7 @@ suspend fun appendBody(
     // A body that cannot be read becomes the placeholder text, so the log still gets BODY START
     // and BODY END.
     val text: String? = try {
-        qtc.C(ku8.N(body), charset, 2)
+        body.readRemaining().readText(charset)
     } catch (e: Throwable) {
         null
     }
@@ -1218,7 +1218,7 @@ fun rangePosition(start: k17, end: k17, calendar: xwc, date: Long, selection: aw
 fun toPainter(image: al8, context: Context, filterQuality: Int): Painter {
     if (image is kn2) {
         val bitmap: Bitmap = image.a
-        return rbc.c(mg(bitmap), filterQuality)
+        return ImageBitmapPainter(mg(bitmap), filterQuality)
     }
     if (image is c67) {
         // mutate() gives this painter its own drawable state, so changes it makes do not reach

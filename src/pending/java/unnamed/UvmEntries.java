@@ -40,7 +40,7 @@ public final class UvmEntries extends ParcelableBase {
 			return array;
 		} catch (JSONException e) {
 			// A JSON error is passed to throwRuntimeCause together with its cause.
-			CryptoLongOperationFragment.throwRuntimeCause("Error encoding UvmEntries to JSON object", e);
+			MultiRoleAdapter.throwRuntimeCause("Error encoding UvmEntries to JSON object", e);
 			return null;
 		}
 	}

@@ -1,0 +1,8 @@
+// Stand-in for the notification model UiHelpers3.StyledText draws, under the name the files use.
+package unnamed;
+
+/**
+ * The notification UiHelpers3.StyledText shows, which its restart block (c62) passes on.
+ */
+public class b62 {
+}

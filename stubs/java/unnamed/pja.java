@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph, under the short name the files use;
+// TextLayoutLine is its plain-named face.
+package unnamed;
+
+/**
+ * The laid-out paragraphs of a text as the selection code and UiUtilsKt read them: the height
+ * ({@code e}) and line count ({@code f}) of the layout, and per line or position the queries of
+ * {@link TextLayoutLine} under their short names. The text layout hands it out; no file builds one.
+ */
+public abstract class pja implements TextLayoutLine {
+    /** The height of the laid-out text in pixels. */
+    public final float e;
+
+    /** The number of lines. */
+    public final int f;
+
+    protected pja(float height, int lineCount) {
+        this.e = height;
+        this.f = lineCount;
+    }
+
+    /** The offset after the last character of {@code line} (the last visible one when asked). */
+    public final int c(int line, boolean visibleEnd) {
+        return lineEnd(line, visibleEnd);
+    }
+
+    /** The line that holds character {@code offset}. */
+    public final int d(int offset) {
+        return lineForOffset(offset);
+    }
+
+    /** The line at vertical position {@code y}. */
+    public final int e(float y) {
+        return lineForVertical(y);
+    }
+
+    /** The top of {@code line} in pixels. */
+    public final float f(int line) {
+        return lineTop(line);
+    }
+
+    /** The character offset nearest to {@code position} (an Offset packed as a long). */
+    public final int g(long position) {
+        return offsetForPosition(position);
+    }
+}
