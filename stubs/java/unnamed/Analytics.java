@@ -8,7 +8,7 @@ import java.util.Map;
  * {@link AnalyticsUtil}. As a type it is the tracker some files hold and hand on (a service
  * locator's getAnalytics()); every {@link AnalyticsTracker} is one.
  */
-public interface Analytics {
+public interface Analytics extends Logger {
 
     public static final AnalyticsTracker INSTANCE = AnalyticsUtil.DEFAULT;
     public static final AnalyticsTracker DEFAULT = AnalyticsUtil.DEFAULT;

@@ -10,6 +10,10 @@ import java.util.Map;
  * goes to the shared {@link #DEFAULT} tracker.
  */
 public final class AnalyticsUtil {
+    /** The icons of the sign-in screen's info rows; their vector paths are in no file, so placeholder vectors (see PlaceholderIcons). */
+    public static final ImageVector doubleRowIcon = PlaceholderIcons.named("AnalyticsUtil.doubleRowIcon");
+    public static final ImageVector titleBarIcon = PlaceholderIcons.named("AnalyticsUtil.titleBarIcon");
+
     /** The icon the screens show through icon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector icon() { return PlaceholderIcons.named("AnalyticsUtil.icon"); }
 

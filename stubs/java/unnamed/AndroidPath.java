@@ -24,6 +24,11 @@ public final class AndroidPath implements unnamed.Path {
         this.path = path;
     }
 
+    /** Sets the fill type: 1 is even-odd, anything else non-zero winding (Compose's PathFillType). */
+    public void setFillType(int fillType) {
+        path.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+    }
+
     /** Clears the path's contours, keeping its fill type. */
     public void reset() {
         path.reset();

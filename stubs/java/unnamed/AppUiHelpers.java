@@ -15,6 +15,31 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AppUiHelpers {
+    /** The content PhoneSettingsComposable (kind 0) shows; its body is not in the first commit, so it shows nothing. */
+    public static void content(boolean flag, int index, List list, t78 callback, boolean hasHelp, fia modifier,
+            Composer composer, int changed) {
+        // body not in the first commit
+    }
+
+    /**
+     * Coil's Lifecycle.awaitStarted: returns Unit when the lifecycle is already at least started;
+     * otherwise suspends, and an observer resumes the continuation with Unit on the next start and
+     * removes itself.
+     */
+    public static Object awaitLifecycle(LifecycleRegistry lifecycle, kotlin.coroutines.Continuation continuation) {
+        if (lifecycle.getCurrentState().isAtLeast(LifecycleState2.STARTED)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        lifecycle.addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+            @Override
+            public void onStart(androidx.lifecycle.LifecycleOwner owner) {
+                lifecycle.removeObserver(this);
+                continuation.resumeWith(kotlin.Unit.INSTANCE);
+            }
+        });
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     /** The icon the screens show through secondaryIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector secondaryIcon() { return PlaceholderIcons.named("AppUiHelpers.secondaryIcon"); }
 
@@ -82,6 +107,11 @@ public final class AppUiHelpers {
     /** The same as {@link #launchIn}, under the name PhoneConfirmationViewModel uses. */
     public static ChildJobRef launchCollect(Object flow, CoroutineScope scope) {
         return launchIn(flow, scope);
+    }
+
+    /** The flow operator TransportOrderDriverPresenter applies to its orders; which one is not in the first commit. */
+    public static Flow wrapAsProducer(Object flow) {
+        throw new IllegalStateException("AppUiHelpers.wrapAsProducer: not in the first commit");
     }
 
     public static ChildJobRef launch(Object flow, CoroutineScope scope) {

@@ -19,4 +19,9 @@ public final class ArrowIconFactory {
     public static void setPath(URLBuilder builder, String encodedPath) {
         URLBuilderKt.setEncodedPath(builder, encodedPath);
     }
+
+    /** The anchor state of a context menu's anchor, as ContextMenuPositionProvider asks for it. */
+    public static <T> T anchorStateOf(Object anchor) {
+        throw new IllegalStateException("ArrowIconFactory.anchorStateOf: not in the first commit");
+    }
 }

@@ -31,4 +31,11 @@ public final class CardKt {
             Composer composer, int changed, int mask) {
         WidgetEmitter.iconButton(onClick, modifier, enabled, content, composer, mask);
     }
+
+    /** The app's fuel type screen (see FuelScreens). */
+    public static void FuelTypeScreen(LoadedState13 state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onTypeClicked, kotlin.jvm.functions.Function1 onOtherChanged,
+            Modifier3 modifier, Composer composer, int changed) {
+        FuelScreens.fuelType(state, onBack, onTypeClicked, onOtherChanged, modifier, composer);
+    }
 }

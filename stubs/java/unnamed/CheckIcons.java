@@ -10,6 +10,11 @@ public final class CheckIcons {
     private CheckIcons() {
     }
 
+    /** The people icon OrderPartiesContent shows; a placeholder vector. */
+    public static ImageVector buildPeople120Icon() {
+        return PlaceholderIcons.named("CheckIcons.buildPeople120Icon");
+    }
+
     /** The icon check() stands for; a placeholder vector. */
     public static ImageVector check() {
         return PlaceholderIcons.named("CheckIcons.check");

@@ -69,4 +69,13 @@ public class ColorScheme2 {
             node.setProperty("holder", holder);
         }
     }
+
+    /** A labelled value of a component (a lost composable of the app, written from its parameters): a "LabeledValue" node showing the label and the value. */
+    public static void labeledProvider(DelegatingComponent4 component, String label, String value, Composer composer,
+            int changed) {
+        PlainWidgets.layout("LabeledValue", null, composer, () -> {
+            PlainWidgets.text(label, null, composer);
+            PlainWidgets.text(value, null, composer);
+        });
+    }
 }

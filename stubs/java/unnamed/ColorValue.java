@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A packed colour in a box (see {@link ColorMath}), with the helpers some files call on this name.
  */
-public final class ColorValue {
+public final class ColorValue implements ValueSource {
     public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
     /** Fully transparent black (0x00000000). */
     public static final long transparent = ColorMath.TRANSPARENT;
@@ -15,6 +15,12 @@ public final class ColorValue {
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** The packed colour, boxed: a ColorValue is also a ValueSource (FilterLambda hands one to selectAlignment). */
+    @Override
+    public Object getValue() {
+        return value;
     }
 
     public static float alpha(long color) {

@@ -12,6 +12,15 @@ public final class ComposableLambdas {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> slotContent =
             (value, composer, changed) -> kotlin.Unit.INSTANCE; // body not in the first commit
 
+    /**
+     * The sign-in screen's registration button content and an icon button's content: app
+     * singletons whose bodies are not in the first commit (see {@link ScreenSlotLambdas}).
+     */
+    public static final ComposableContent registrationContent =
+            ScreenSlotLambdas.named("ComposableLambdas.registrationContent");
+    public static final ComposableContent iconContent =
+            ScreenSlotLambdas.named("ComposableLambdas.iconContent");
+
     private ComposableLambdas() {
     }
 

@@ -6,6 +6,9 @@ package unnamed;
  * Helpers the files call on ComposeHelpers9.
  */
 public final class ComposeHelpers9 {
+    /** Icon cache slot of IconContentLambda's security lock icon: null until the first composition builds it. */
+    public static ImageVector securityLockIcon;
+
     private ComposeHelpers9() {
     }
 

@@ -328,4 +328,16 @@ public final class ComposeScreens extends NodeUpdates {
             node.setProperty("refreshState", refreshState);
         }
     }
+
+    /** A confirmation's content (a lost composable of the app, written from its parameters): a "ConfirmationContent" node with the modifier. */
+    public static void ConfirmationContent(Object onResult, ConfirmationType type, Modifier2 modifier, Composer composer,
+            int changed) {
+        PlainWidgets.layout("ConfirmationContent", modifier, composer, null);
+    }
+
+    /** A profile's decision buttons (a lost composable of the app, written from its parameters): a "DecisionButtons" node with the modifier. */
+    public static void DecisionButtons(ProfileState profile, DecisionState decision, Modifier2 modifier, Composer composer,
+            int changed) {
+        PlainWidgets.layout("DecisionButtons", modifier, composer, null);
+    }
 }

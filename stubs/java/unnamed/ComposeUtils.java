@@ -16,6 +16,9 @@ import java.util.UUID;
  * </ul>
  */
 public class ComposeUtils {
+    /** Kotlin {@code collection + elements}: a new list, see {@link ListOps#plusAll}. */
+    public static java.util.List plusAll(java.util.Collection collection, Iterable elements) { return ListOps.plusAll(collection, elements); }
+
     /** kotlinx.serialization's throwSubtypeNotRegistered(subClassName, baseClass) with the base class first, as the polymorphic serializers call it: always throws the library's SerializationException for a subclass with no registered serializer. */
     public static Void throwMissingSubclassSerializer(kotlin.reflect.KClass<?> baseClass, String subClassName) { return kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass); }
 
@@ -421,5 +424,10 @@ public class ComposeUtils {
         if (node != null) {
             node.setProperty("value", value);
         }
+    }
+
+    /** The action of an onboarding instruction (a lost composable of the app, written from its parameters): an "ActionForType" clickable calling action. */
+    public static void ActionForType(OnboardingType type, Object action, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("ActionForType", action, modifier, composer, null);
     }
 }

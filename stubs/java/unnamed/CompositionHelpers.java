@@ -13,6 +13,11 @@ import kotlin.Pair;
  * of Kotlin's text library, and building a Bundle from pairs.
  */
 public class CompositionHelpers {
+    /** The mapper ComponentHolder4 maps its order list to its model with; no file shows its body. */
+    public static final ValueMapper sharedHolder = orders -> {
+        throw new IllegalStateException("CompositionHelpers.sharedHolder: not in the first commit");
+    };
+
     protected CompositionHelpers() {
     }
 

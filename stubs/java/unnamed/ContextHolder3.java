@@ -76,4 +76,20 @@ public final class ContextHolder3 {
             node.setProperty("onSelect", onSelect);
         }
     }
+
+    /**
+     * The package of a browser that offers custom tabs (androidx.browser's
+     * CustomTabsClient.getPackageName): the first service answering the custom tabs action, or
+     * null when there is none.
+     */
+    public static String findBrowserPackage(android.content.Context context) {
+        android.content.Intent service = new android.content.Intent("android.support.customtabs.action.CustomTabsService");
+        java.util.List<android.content.pm.ResolveInfo> services = context.getPackageManager().queryIntentServices(service, 0);
+        for (android.content.pm.ResolveInfo info : services) {
+            if (info.serviceInfo != null) {
+                return info.serviceInfo.packageName;
+            }
+        }
+        return null;
+    }
 }

@@ -8,6 +8,11 @@ public final class CutIcon {
     /** The icon the screens show through buildIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector buildIcon() { return PlaceholderIcons.named("CutIcon.buildIcon"); }
 
+    /** The state mapper CargoAcceptanceComponentImpl maps its store states with; no file shows its body. */
+    public static final ValueMapper stateMapper = state -> {
+        throw new IllegalStateException("CutIcon.stateMapper: not in the first commit");
+    };
+
     private CutIcon() {
     }
 

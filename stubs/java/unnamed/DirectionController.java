@@ -28,4 +28,13 @@ public class DirectionController {
         clearCount++;
         return hadFocus;
     }
+
+    /**
+     * Moves focus one step in focusDirection (1 next, 2 previous) among the focus targets. This
+     * stand-in keeps no focus order, so no target can take focus: focus stays where it is and
+     * false is returned.
+     */
+    public boolean moveFocus(int focusDirection, boolean wrapAround) {
+        return false;
+    }
 }

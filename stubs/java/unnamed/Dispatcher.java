@@ -21,7 +21,10 @@ public class Dispatcher extends p17 {
     /** The observers, in subscription order. */
     public final ArrayList<Object> listeners = new ArrayList<>();
     private Object value;
-    private boolean delivering;
+    /** True while observers are being told (files that inline the delivery loop set it too). */
+    public boolean dispatching;
+    /** The newest value a file that inlines the delivery loop posted. */
+    public Object pendingValue;
     private final ArrayList<Object> pending = new ArrayList<>();
 
     public Dispatcher(Object initialValue) {
@@ -48,11 +51,11 @@ public class Dispatcher extends p17 {
             }
             value = newValue;
             pending.add(newValue);
-            if (delivering) {
+            if (dispatching) {
                 // The loop below that is already running delivers it.
                 return;
             }
-            delivering = true;
+            dispatching = true;
         }
         try {
             while (true) {
@@ -60,7 +63,7 @@ public class Dispatcher extends p17 {
                 ArrayList<Object> targets;
                 synchronized (lock) {
                     if (pending.isEmpty()) {
-                        delivering = false;
+                        dispatching = false;
                         return;
                     }
                     next = pending.remove(0);
@@ -78,7 +81,7 @@ public class Dispatcher extends p17 {
             }
         } catch (RuntimeException | Error failure) {
             synchronized (lock) {
-                delivering = false;
+                dispatching = false;
                 pending.clear();
             }
             throw failure;

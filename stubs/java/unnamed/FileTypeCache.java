@@ -22,4 +22,11 @@ public final class FileTypeCache {
             node.setProperty("component", component);
         }
     }
+
+    /** The app's fuel mark screen (see FuelScreens). */
+    public static void fuelMarkScreen(LoadedState13 state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onMarkClicked, kotlin.jvm.functions.Function1 onOtherChanged,
+            kotlin.jvm.functions.Function0 onNext, Modifier3 modifier, Composer composer, int changed) {
+        FuelScreens.fuelMark(state, onBack, onMarkClicked, onOtherChanged, onNext, modifier, composer);
+    }
 }

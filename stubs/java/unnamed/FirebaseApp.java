@@ -31,6 +31,11 @@ public final class FirebaseApp {
         return app;
     }
 
+    /** The options the app was initialised with; this stand-in is made without any. */
+    public Object getOptions() {
+        throw new IllegalStateException("FirebaseApp.getOptions: not in the first commit");
+    }
+
     /** The component registered under type, or null when there is none. */
     public Object get(Class<?> type) {
         return components.get(type);

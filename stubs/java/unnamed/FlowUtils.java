@@ -18,4 +18,9 @@ public final class FlowUtils {
     public static ChildJobRef launchIn(Object flow, CoroutineScope scope) {
         return AppUiHelpers.launchIn(flow, scope);
     }
+
+    /** The flow operator TripTicketFetchCollector applies to its ticket flow; which one is not in the first commit. */
+    public static kotlinx.coroutines.flow.Flow toFlow(Object flow) {
+        throw new IllegalStateException("FlowUtils.toFlow: not in the first commit");
+    }
 }

@@ -21,4 +21,31 @@ public class FragmentManager2 extends FragmentManager {
 
     public FragmentManager2() {
     }
+
+    /** The fragment whose child manager this is, or null for an activity's manager. */
+    public Fragment parent;
+
+    /** What the manager dispatched to its fragments, oldest first, by dispatch name. */
+    public final java.util.List<String> dispatches = new java.util.ArrayList<>();
+
+    /** Whether the manager's host is in place: it has no parent fragment, or the parent is added. */
+    public boolean isActive() {
+        return parent == null || parent.added;
+    }
+
+    public void dispatchConfigurationChanged(boolean recursive) {
+        dispatches.add("configurationChanged");
+    }
+
+    public void dispatchLowMemory(boolean recursive) {
+        dispatches.add("lowMemory");
+    }
+
+    public void dispatchFlagChanged(boolean recursive) {
+        dispatches.add("flagChanged");
+    }
+
+    public void dispatchModeChanged(boolean recursive) {
+        dispatches.add("modeChanged");
+    }
 }

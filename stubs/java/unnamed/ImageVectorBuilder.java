@@ -74,6 +74,14 @@ public class ImageVectorBuilder {
         return this;
     }
 
+    /**
+     * Opens a group that only clips (a vector drawable's clip-path element): no rotation, pivot or
+     * translation, scale 1, clipped to pathData.
+     */
+    public static ImageVectorBuilder addClipPath(ImageVectorBuilder builder, String name, List pathData) {
+        return builder.addGroup(name, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, pathData);
+    }
+
     public ImageVectorBuilder a(String name, float rotate, float pivotX, float pivotY, float scaleX,
             float scaleY, float translationX, float translationY, List clipPathData) {
         return addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData);
@@ -120,6 +128,17 @@ public class ImageVectorBuilder {
 
     public ImageVectorBuilder f() {
         return clearGroup();
+    }
+
+    /**
+     * Adds a path with a vector drawable's path attributes, in the XML parser's argument order; the
+     * trim values are not kept (nothing is drawn). A missing name is the empty name.
+     */
+    public ImageVectorBuilder addPath(float fillAlpha, float strokeAlpha, float strokeLineWidth, float strokeLineMiter,
+            float trimPathStart, float trimPathEnd, float trimPathOffset, int fillType, int strokeLineCap,
+            int strokeLineJoin, Object fill, Object stroke, String name, List<?> pathData) {
+        return addPathTo(pathData, fillType, name == null ? "" : name, fill, fillAlpha, stroke, strokeAlpha,
+                strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter);
     }
 
     /** Adds a path to the innermost open group. */

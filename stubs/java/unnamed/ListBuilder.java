@@ -8,7 +8,7 @@ import java.util.Collection;
  * A growable list that is filled first and then handed out as the finished list by
  * {@link #build()}; it is the list itself, so the elements keep their order.
  */
-public final class ListBuilder extends ArrayList<Object> implements MutableListBuilder, ItemListBuilder, GrowableList {
+public final class ListBuilder extends ArrayList<Object> implements MutableListBuilder, ItemListBuilder, GrowableList, WaybillUiList {
 
     public ListBuilder() {
         super();

@@ -40,6 +40,11 @@ public final class ListOps {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
 
+    /** Kotlin {@code Sequence.toList()}: the elements in iteration order. */
+    public static List toList(kotlin.sequences.Sequence elements) {
+        return kotlin.sequences.SequencesKt.toList(elements);
+    }
+
     /** Kotlin {@code firstOrNull()}: the first element, or null for an empty collection. */
     public static Object firstOf(Iterable elements) {
         return kotlin.collections.CollectionsKt.firstOrNull(elements);

@@ -98,4 +98,10 @@ public class LogisticsUiHelpers {
             node.setProperty("listState", listState);
         }
     }
+
+    /** A waybill's details section (a lost composable of the app, written from its parameters): a "WaybillDetailsSection" clickable calling action. */
+    public static void WaybillDetailsSection(Object action, WaybillDetailsState state, Modifier2 modifier, Composer composer,
+            int changed) {
+        PlainWidgets.clickable("WaybillDetailsSection", action, modifier, composer, null);
+    }
 }

@@ -5,9 +5,9 @@ import java.util.Map;
 
 /**
  * What measuring a layout gives: its size in pixels, its alignment lines, and the step that
- * places its children.
+ * places its children. It is also the {@link qea} of the files that use the short names.
  */
-public interface MeasureResult {
+public interface MeasureResult extends qea {
     int getWidth();
 
     int getHeight();
@@ -20,4 +20,34 @@ public interface MeasureResult {
     }
 
     void place();
+
+    /** The same as getWidth, under the name the default intrinsics (IntrinsicMeasurePolicy) call. */
+    default int width() {
+        return getWidth();
+    }
+
+    /** The same as getHeight, under the name the default intrinsics call. */
+    default int height() {
+        return getHeight();
+    }
+
+    @Override
+    default int a() {
+        return getHeight();
+    }
+
+    @Override
+    default int b() {
+        return getWidth();
+    }
+
+    @Override
+    default Map c() {
+        return getExtraValues();
+    }
+
+    @Override
+    default void d() {
+        place();
+    }
 }

@@ -10,6 +10,48 @@ public class MessagingUtils {
     /** The icon the screens show through getActionIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector getActionIcon() { return PlaceholderIcons.named("MessagingUtils.getActionIcon"); }
 
+    /**
+     * The design system's button (a lost composable, written from its parameters in its plainest
+     * form): a "Button" clickable calling onClick, showing the content and then the icon; disabled
+     * only when the enabled flag (argument 9) is given as false. The style and the slots callers
+     * leave to their defaults are not shown.
+     */
+    public static void ComposeButton(CustomContent content, Supplier onClick, IconLambda icon, ButtonTrailing style,
+            Modifier2 modifier, Object firstSlot, Object secondSlot, Object thirdSlot, boolean enabled, float weight,
+            Object fourthSlot, Object fifthSlot, Composer composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & (1 << 8)) != 0 || enabled;
+        PlainWidgets.clickable("Button", onClick, isEnabled, modifier, composer, () -> {
+            PlainWidgets.slot(content.content, composer);
+            PlainWidgets.slot(icon, composer);
+        });
+    }
+
+    /**
+     * Material's IconButton under this name: click handler, modifier, enabled, colours (unused
+     * here), content, composer, changed flags and default mask; see {@link WidgetEmitter#iconButton}.
+     */
+    public static void ComposeIconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int mask) {
+        WidgetEmitter.iconButton(onClick, modifier, enabled, content, composer, mask);
+    }
+
+    /** A loader screen (a lost composable of the app): the progress indicator with the modifier. */
+    public static void ComposeLoader(LoaderModel model, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.progress(modifier, composer);
+    }
+
+    /**
+     * A screen header (a lost composable of the app, written from its parameters): a "Header" node
+     * holding a back button that calls the model's onBackClicked.
+     */
+    public static void ComposeHeader(HeaderModel model, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("Header", modifier, composer,
+                () -> PlainWidgets.clickable("BackButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    model.onBackClicked();
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, null));
+    }
+
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);

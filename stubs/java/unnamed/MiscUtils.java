@@ -25,6 +25,15 @@ public final class MiscUtils {
     private MiscUtils() {
     }
 
+    /**
+     * The UI model of one item of a waybill revision (a route point, condition, route, comment,
+     * info field, cargo unit or contact), which ModelMapper collects into the revision's sections;
+     * how an item is mapped is not in the first commit.
+     */
+    public static Object toPayloadModel(Object item) {
+        throw new IllegalStateException("MiscUtils.toPayloadModel: not in the first commit");
+    }
+
     // --- headers ---
 
     /** Opens the object (or a variable-length field) with the given id; returns the position to finish at. */
@@ -185,5 +194,12 @@ public final class MiscUtils {
     public static DialogState rememberTransitionState(Object value, Object mapper, Object content, Composer composer,
             int changed, int defaults) {
         return ModalSlotStates.remember(value, mapper, content, composer, changed, defaults);
+    }
+
+    /** The app's fuel remaining screen (see FuelScreens). */
+    public static void fuelCountScreen(LoadedState13 state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onRemainingChanged, kotlin.jvm.functions.Function1 onDimensionsChanged,
+            kotlin.jvm.functions.Function0 onNext, Modifier3 modifier, Composer composer, int changed) {
+        FuelScreens.fuelCount(state, onBack, onRemainingChanged, onDimensionsChanged, onNext, modifier, composer);
     }
 }

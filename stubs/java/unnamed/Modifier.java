@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * The modifier type under another name some files use; see {@link Modifier2}.
+ * It is also a UiModifier, the name other files use for the same type.
  */
-public interface Modifier extends Modifier2 {
+public interface Modifier extends Modifier2, UiModifier {
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 }

@@ -10,6 +10,11 @@ public final class PainterFactory {
     private PainterFactory() {
     }
 
+    /** The painter FactoryProvider hands out; no file shows which resource it paints. */
+    public static final kotlin.Lazy lazyPainter = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("PainterFactory.lazyPainter: not in the first commit");
+    });
+
     /** The painter for resource, kept in the current slot and made again only for another resource. */
     public static UiPainter painterFor(DrawableResource resource, Composer composer) {
         boolean changed = composer.changed(resource);

@@ -912,4 +912,9 @@ public final class PathFactory {
     public static b39 createScope(kia module, InstanceFactory instanceFactory, kotlin.jvm.functions.Function1 options) {
         return attach(module, instanceFactory, options);
     }
+
+    /** Outlined analytics call: tracks name with the one parameter key = value. */
+    public static void trackEvent(String key, Object value, Object listener, String name, TransferSource source) {
+        AnalyticsUtil.trackEvent(listener, name, source, MapFactory.of(new KeyValue(key, value)));
+    }
 }

@@ -15,6 +15,13 @@ public final class PathHelpers {
         path.moveTo(nextX, nextY);
     }
 
+    /** Vertical line to y, close the contour, then move to (nextX, nextY). */
+    public static void verticalLineThenMove(PathBuilder path, float y, float nextX, float nextY) {
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
     /** Line to (x1, y1), line to (x2, y2), then close the contour. */
     public static void lineLineClose(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * handler and updates them in place; when a key or the handler's class changes it resets the node,
  * which stops the handler run that is in progress so the next pointer event starts the new one.
  */
-public class PointerInputNode extends ModifierNode implements PointerInputScope {
+public class PointerInputNode extends ModifierNode implements PointerInputScope, NodeSnapshot {
     public Object key;
     public Object secondaryKey;
     public PointerInputEventHandler pointerInputHandler;

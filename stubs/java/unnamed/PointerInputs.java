@@ -11,4 +11,9 @@ public final class PointerInputs {
     public static UnifiedModifier pointerInput(Modifier2 modifier, Object key, Object handler) {
         return modifier.then(new PointerInputModifierElement(key, handler));
     }
+
+    /** A pointer input node that runs handler (SuspendingPointerInputModifierNode(handler)). */
+    public static NodeSnapshot of(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return new PointerInputNode(null, null, handler);
+    }
 }

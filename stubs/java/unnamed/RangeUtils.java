@@ -74,4 +74,34 @@ public final class RangeUtils {
         }
         return value < range.first ? range.first : Math.min(value, range.last);
     }
+
+    /**
+     * Where a text range (packed, start high, end low) lies after the text from replaceStart
+     * (inclusive) to replaceEnd (exclusive) is replaced by insertLength characters: a range before
+     * the edit is kept, one after it shifts, one holding the edit grows or shrinks with it, one
+     * inside it collapses to the end of the inserted text, and one overlapping an end is cut there.
+     */
+    public static long adjustForDelete(int replaceStart, int replaceEnd, int insertLength, long range) {
+        int start = Math.min(TextRangeUtils.start(range), TextRangeUtils.end(range));
+        int end = Math.max(TextRangeUtils.start(range), TextRangeUtils.end(range));
+        int diff = insertLength - (replaceEnd - replaceStart);
+        if (end < replaceStart) {
+            return range;
+        }
+        if (start <= replaceStart && replaceEnd <= end) {
+            end += diff;
+        } else if (start > replaceStart && end < replaceEnd) {
+            start = replaceStart + insertLength;
+            end = start;
+        } else if (start >= replaceEnd) {
+            start += diff;
+            end += diff;
+        } else if (replaceStart < start) {
+            start = replaceStart + insertLength;
+            end += diff;
+        } else {
+            end = replaceStart;
+        }
+        return TextRangeUtils.pack(start, end);
+    }
 }

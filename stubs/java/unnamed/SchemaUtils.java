@@ -140,4 +140,16 @@ public class SchemaUtils {
             node.setProperty("second", second);
         }
     }
+
+    /**
+     * A waybill's signing status badge (a lost composable of the app, written from its parameters): a "StatusBadge" node with the modifier; the click
+     * callback takes an argument no file shows, so it is only kept.
+     */
+    public static void StatusBadge(WaybillSignStatusUi status, Object onClick, Modifier2 modifier, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.layout("StatusBadge", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("onClick", onClick);
+        }
+    }
 }

@@ -105,4 +105,10 @@ public final class SharedUtils {
             node.setProperty("status", status);
         }
     }
+
+    /** A transport order's description row (a lost composable of the app, written from its parameters): a "DescriptionRow" node with the modifier. */
+    public static void DescriptionRow(DetailState state, TransportOrderDriverUi driver, Modifier2 modifier, Composer composer,
+            int changed) {
+        PlainWidgets.layout("DescriptionRow", modifier, composer, null);
+    }
 }

@@ -48,6 +48,11 @@ public class SlotNavigation implements Router, EventSink {
         navigate(transformer, onComplete);
     }
 
+    /** Same as navigate, under the name ReceiverInvoker uses for a flow's navigation. */
+    public void dispatch(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
+
     /** Same as navigate, under the name SignGatewayOnboardingComponent uses. */
     public void send(Object transformer, Object onComplete) {
         navigate(transformer, onComplete);

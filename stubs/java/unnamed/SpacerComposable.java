@@ -132,4 +132,9 @@ public final class SpacerComposable {
             node.setProperty("onSelect", onSelect);
         }
     }
+
+    /** A details view's content (a lost composable of the app, written from its parameters): a "DetailsContent" clickable calling action. */
+    public static void DetailsContent(DetailsView view, Object action, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("DetailsContent", action, modifier, composer, null);
+    }
 }

@@ -21,6 +21,14 @@ public final class SupportUiUtils {
     private SupportUiUtils() {
     }
 
+    /**
+     * The row the sign-in screen shows while passkeys are enabled; it takes nothing to show and its
+     * body is not in the first commit, so it shows nothing.
+     */
+    public static void showDetailsRow(Composer composer, int changed) {
+        // body not in the first commit
+    }
+
     /** The content URI for a new camera attachment; its file and provider are not in the first commit. */
     public static android.net.Uri createAttachmentUri(android.content.Context context) {
         throw new IllegalStateException("createAttachmentUri: not in the first commit");

@@ -7,6 +7,14 @@ package unnamed;
  */
 public final class TextBuffer implements CharSequence {
     private final StringBuilder chars;
+    /** The text itself, under the name ComposeComponents' range edits read. */
+    public final CharSequence text = this;
+    /** The range being composed by the input method, or null. */
+    public TextRange composition;
+    /** An edit not yet applied, cleared by ComposeComponents.replaceRange; null when none. */
+    public Object pendingEdit;
+    /** The selection, packed as {@link TextRange#packedValue}. */
+    public long selection;
 
     public TextBuffer(CharSequence initial) {
         this.chars = new StringBuilder(initial);
@@ -35,5 +43,18 @@ public final class TextBuffer implements CharSequence {
     @Override
     public String toString() {
         return chars.toString();
+    }
+
+    public void setComposition(TextRange range) {
+        this.composition = range;
+    }
+
+    /** Sets the composition to start..end; the annotations the files pass (null) are not kept. */
+    public void setCompositionRange(int start, int end, Object annotations) {
+        this.composition = new TextRange(start, end);
+    }
+
+    public void setSelection(long range) {
+        this.selection = range;
     }
 }

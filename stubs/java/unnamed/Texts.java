@@ -35,4 +35,34 @@ public final class Texts {
         TextEmitter.emit(text, modifier, color, 0L, 0L, null, null, 0L, TextEmitter.OVERFLOW_CLIP, true,
                 Integer.MAX_VALUE, 1, null, composer, mask);
     }
+
+    /**
+     * The design system's titled text as ComposeComponents calls it: label and its colour,
+     * subtitle, an unused slot, title colour, title, a flag, two unused slots, composer and changed
+     * flags. Records a "TitledText" node showing the label, the title and the subtitle.
+     */
+    public static UiNode TitledText(String label, long labelColor, String subtitle, Object unused1, long titleColor,
+            String title, boolean flag, Object unused2, Object unused3, Composer composer, int changed) {
+        return PlainWidgets.layout("TitledText", null, composer, () -> {
+            PlainWidgets.text(label, null, composer);
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(subtitle, null, composer);
+        });
+    }
+
+    /**
+     * The design system's screen with a top bar as ComposeComponents calls it: back handler, an
+     * unused slot, title, two unused slots, colour, an unused slot, content alignment, content,
+     * composer, changed flags and default mask. Records a "TopBarScaffold" node with a back button
+     * calling onBack, the title and the content.
+     */
+    public static UiNode TopBarScaffold(Object onBack, Object unused1, String title, Object unused2, Object unused3,
+            long color, Object unused4, Object contentAlignment, Object content, Composer composer, int changed,
+            int defaults) {
+        return PlainWidgets.layout("TopBarScaffold", null, composer, () -> {
+            PlainWidgets.clickable("Back", onBack, null, composer, null);
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.slot(content, composer);
+        });
+    }
 }

@@ -10,6 +10,13 @@ import java.util.HashMap;
  */
 public final class TimeSet {
     private final HashMap<Long, Object> entries = new HashMap<>();
+    /**
+     * The open-addressing table as androidx.collection lays it out, which callers walk directly:
+     * one control byte a slot (below 0x80 occupied), eight a long. No file inserts, so it stays
+     * the empty group, and {@link #values} holds no slot.
+     */
+    public final long[] metadata = {0x80808080808080FFL};
+    public final Object[] values = new Object[0];
 
     public TimeSet() {
     }
@@ -27,5 +34,15 @@ public final class TimeSet {
     /** Removes key and returns the value it had, or null. */
     public Object discard(long key) {
         return entries.remove(key);
+    }
+
+    /** Removes key and returns the value it had, or null. */
+    public Object remove(long key) {
+        return entries.remove(key);
+    }
+
+    /** Removes every entry. */
+    public void clear() {
+        entries.clear();
     }
 }

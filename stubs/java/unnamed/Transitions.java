@@ -41,4 +41,26 @@ public final class Transitions {
             node.setProperty("key", contentKey == null ? target : contentKey.invoke(target));
         }
     }
+
+    /**
+     * The step that begins transition on the views under sceneRoot (TransitionManager's
+     * beginDelayedTransition), run when the caller runs it.
+     */
+    public static Runnable begin(android.view.ViewGroup sceneRoot, android.transition.Transition transition) {
+        return () -> android.transition.TransitionManager.beginDelayedTransition(sceneRoot, transition);
+    }
+
+    /**
+     * The design system's button with a state and an icon as ComposeComponents calls it: click
+     * handler, modifier, state, icon, size, an unused slot, label, composer, changed flags and
+     * default mask. Records a button (see {@link WidgetEmitter#button}) keeping the icon.
+     */
+    public static UiNode StatefulButton(Object onClick, Modifier2 modifier, ButtonState state, ButtonIcon icon,
+            ButtonSize size, Object unused, Object label, Composer composer, int changed, int defaults) {
+        UiNode node = WidgetEmitter.button("Button", onClick, modifier, state, null, size, label, composer, 0);
+        if (node != null) {
+            node.setProperty("icon", icon);
+        }
+        return node;
+    }
 }

@@ -6,8 +6,9 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 /**
- * A sequence over {@link #source}: kind 1 iterates it as an Iterable (a fresh iterator each time).
- * No file shows what the other kinds iterate.
+ * A sequence over {@link #source}: kind 1 iterates it as an Iterable (a fresh iterator each time),
+ * kind 3 runs it as a sequence builder block (sequence { }). No file shows what the other kinds
+ * iterate.
  */
 public final class TreeIterable implements Sequence<Object> {
     public final int kind;
@@ -22,6 +23,11 @@ public final class TreeIterable implements Sequence<Object> {
     public Iterator<Object> iterator() {
         if (kind == 1) {
             return ((Iterable<Object>) source).iterator();
+        }
+        if (kind == 3) {
+            return kotlin.sequences.SequencesKt.iterator(
+                    (kotlin.jvm.functions.Function2<kotlin.sequences.SequenceScope<? super Object>,
+                            kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) source);
         }
         throw new IllegalStateException("body not in the first commit");
     }

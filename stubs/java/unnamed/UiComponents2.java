@@ -10,6 +10,11 @@ public final class UiComponents2 {
     private UiComponents2() {
     }
 
+    /** Kotlin {@code lazy(initializer)}: synchronized, computed on first read. */
+    public static kotlin.Lazy createScope(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /** collectAsState() of a flow (a StateFlow starts from its current value). */
     public static FloatState collectAsState(Object flow, Composer composer) {
         return ComposeEffects.collectAsState(flow, composer);
@@ -26,6 +31,20 @@ public final class UiComponents2 {
     /** mutableStateOf(value). */
     public static FloatState createMutableState(Object value) {
         return ComposeEffects.mutableStateOf(value);
+    }
+
+    /**
+     * A waybill participant's row (as ComposeLambdaAdapter calls it; its body is lost): a
+     * "SummaryRow" node showing the item's title, its subtitle when there is one, and its value.
+     */
+    public static void SummaryRow(WaybillParticipantItem item, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("SummaryRow", modifier, composer, () -> {
+            PlainWidgets.text(item.title, null, composer);
+            if (item.subtitle != null) {
+                PlainWidgets.text(item.subtitle, null, composer);
+            }
+            PlainWidgets.text(item.value, null, composer);
+        });
     }
 
     /** A tag's text: the text, composer and changed flags. Records a text node. */
@@ -89,5 +108,10 @@ public final class UiComponents2 {
         if (node != null) {
             node.setProperty("component", component);
         }
+    }
+
+    /** XORs the bytes under the cursor with the 4-byte WebSocket mask key (okhttp's WebSocketProtocol.toggleMask). */
+    public static void xorWithKey(okio.Buffer.UnsafeCursor cursor, byte[] key) {
+        okhttp3.internal.ws.WebSocketProtocol.INSTANCE.toggleMask(cursor, key);
     }
 }

@@ -16,6 +16,21 @@ public final class UiHelpers2 {
     }
 
     /**
+     * A fuel entry's row (a lost composable of the app, written from its parameters): a
+     * "TransactionRow" node showing the entry's texts that are present.
+     */
+    public static void ShowTransactionRow(TripTicketFuelUi item, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("TransactionRow", modifier, composer, () -> {
+            for (String text : new String[] {item.dateTime, item.volumeValue, item.fuelTypeOtherText,
+                    item.fuelMarkOtherText, item.fuelDimensionsText}) {
+                if (text != null) {
+                    PlainWidgets.text(text, null, composer);
+                }
+            }
+        });
+    }
+
+    /**
      * A text colour of the palette, read under the composition's theme; which of the palette's
      * colours it is is not in the first commit.
      */

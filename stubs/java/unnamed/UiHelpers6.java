@@ -21,6 +21,19 @@ public final class UiHelpers6 {
     }
 
     /**
+     * A screen showing an error state (a lost composable of the app, written from its parameters):
+     * an "ErrorScreen" node with the modifier; no file shows what it draws.
+     */
+    public static void ErrorScreen(ErrorScreenState state, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("ErrorScreen", modifier, composer, null);
+    }
+
+    /** A screen with a back button (a lost composable), in the same plainest form. */
+    public static void ScreenWithBack(BackScreenModel model, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("ScreenWithBack", modifier, composer, null);
+    }
+
+    /**
      * A scope over {@code context}; a new Job is added when the context has none, so cancelling
      * the scope stops everything launched in it.
      */

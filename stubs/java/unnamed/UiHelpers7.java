@@ -47,6 +47,16 @@ public final class UiHelpers7 {
         return Offset.minus(change.position, change.previousPosition);
     }
 
+    /** Whether the pointer went down in this change, consumed or not (changedToDownIgnoreConsumed). */
+    public static boolean isOutsideBounds(PointerInputChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** Whether the pointer went up in this change, consumed or not (changedToUpIgnoreConsumed). */
+    public static boolean canScrollBackOnly(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
     /** Throws the serialization error for an element index the descriptor does not have. */
     public static void throwUnknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);

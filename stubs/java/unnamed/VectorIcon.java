@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A vector image under another name some files use; every image the stubs build is an
- * {@link ImageVector}, which has this type too.
+ * {@link ImageVector}, which has this type too. It is the UIIcon ComposeLambda7 reads.
  */
-public interface VectorIcon {
+public interface VectorIcon extends UIIcon {
 }

@@ -21,6 +21,10 @@ public final class VectorPathNode {
     public final int strokeLineCap;
     public final int strokeLineJoin;
     public final float strokeLineMiter;
+    /** The trim of the path (start, end, offset): no builder call sets one, so the whole path. */
+    public final float trimStart = 0.0f;
+    public final float trimEnd = 1.0f;
+    public final float trimOffset = 0.0f;
 
     public VectorPathNode(String name, List<?> pathData, int fillType, Object fill, float fillAlpha, Object stroke,
             float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {

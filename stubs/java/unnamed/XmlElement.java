@@ -7,7 +7,7 @@ import org.w3c.dom.Element;
  * One element of a parsed XML document (a vector drawable's XML): the DOM node, and the same node
  * as an {@link Element} for attribute reads.
  */
-public final class XmlElement {
+public final class XmlElement implements FilterTarget {
     public final Object node;
     public final Element element;
 

@@ -73,4 +73,11 @@ public final class dw7 {
         module.indexPrimaryType(factory);
         return factory;
     }
+
+    /** Vector path run: horizontal line to x1, line to (x2, y), horizontal line to x3. */
+    public static void A(PathBuilder path, float x1, float x2, float y, float x3) {
+        path.horizontalLineTo(x1);
+        path.lineTo(x2, y);
+        path.horizontalLineTo(x3);
+    }
 }

@@ -23,4 +23,7 @@ public final class dx4 {
     public static void O(y35 builder, String ifZero, Function1 block) {
         builder.optional(ifZero, block);
     }
+
+    /** The icon ComposeComponents2.IdCardSection builds on first use and keeps. */
+    public static fm8 c;
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.LazyKt (lazy { } with a thread-safety mode), under the name the files use.
+// Stand-in for kotlin.LazyKt (lazy { } with a thread-safety mode), under the name the files use;
+// x and A are helpers of the app merged under the same name.
 package unnamed;
 
 import kotlin.Lazy;
@@ -28,5 +29,30 @@ public final class gt4 {
     /** Koin's onOptions: applies options (when given) to a declared definition. */
     public static b39 Z(b39 definition, kotlin.jvm.functions.Function1 options) {
         return definition.onOptions(options);
+    }
+
+    /** The groups ListMapperFunction looks up by item id; how they are keyed is not in the first commit. */
+    public static java.util.LinkedHashMap x(java.util.List groups) {
+        throw new IllegalStateException("gt4.x: not in the first commit");
+    }
+
+    /** The item joined with its groups (ListMapperFunction); the joined form is not in the first commit. */
+    public static Object A(ListItem item, java.util.List groups) {
+        throw new IllegalStateException("gt4.A: not in the first commit");
+    }
+
+    /** The colour of most badges in ComposeComponents2.BadgeText; no file shows which it is, so a placeholder of its role (accent) stands in. */
+    public static long P(ColorPalette2 palette, Composer composer) {
+        return palette.accent(composer);
+    }
+
+    /** The colour of two badges (mzf, lzf) in ComposeComponents2.BadgeText; no file shows which it is, so a placeholder of its role (warning) stands in. */
+    public static long Q(ColorPalette2 palette, Composer composer) {
+        return palette.warning(composer);
+    }
+
+    /** The colour of the rzf badge in ComposeComponents2.BadgeText; no file shows which it is, so a placeholder of its role (error) stands in. */
+    public static long R(ColorPalette2 palette, Composer composer) {
+        return palette.statusErrorColor(composer);
     }
 }

@@ -36,4 +36,7 @@ public final class gud {
     public static UnifiedModifier m(Object onClick, Object onClickLabel, boolean enabled, fia modifier, int mask) {
         return ModifierMath.clickable(onClick, onClickLabel, enabled, modifier, mask);
     }
+
+    /** The default content ComposeScreens3.RootContent hands its navigation host; its body is not in the first commit. */
+    public static final pc4 g = ScreenSlotLambdas.named("gud.g");
 }

@@ -16,4 +16,11 @@ public final class h3a {
         }
         return Math.round(value);
     }
+
+    /** CallbackToFutureAdapter.getFuture: a new future with resolver attached to it. */
+    public static dd3 u(ow4 resolver) {
+        dd3 future = new dd3();
+        resolver.attach(future);
+        return future;
+    }
 }

@@ -6,6 +6,16 @@ package unnamed;
  * {@code C(modifier, state, enabled, flingGiven, reverse)} vertical scrolling; see {@link ScrollKit}.
  */
 public final class he {
+    /**
+     * Composable singletons the sign-in screen's password, phone and SSO buttons show; their
+     * bodies are not in the first commit (see {@link ScreenSlotLambdas}).
+     */
+    public static final ComposableContent p = ScreenSlotLambdas.named("he.p");
+    public static final ComposableContent q = ScreenSlotLambdas.named("he.q");
+    public static final ComposableContent r = ScreenSlotLambdas.named("he.r");
+    /** The same kind of singleton, the leading content of OrderPartiesContent's requirements item. */
+    public static final ComposableContent l = ScreenSlotLambdas.named("he.l");
+
     private he() {
     }
 
@@ -48,4 +58,7 @@ public final class he {
             boolean reverseScrolling) {
         return ScrollKit.verticalScroll(modifier, state, enabled, flag, reverseScrolling);
     }
+
+    /** The leading content of ComposeScreens3.SectionTitle's list item; its body is not in the first commit. */
+    public static final ComposableContent e = ScreenSlotLambdas.named("he.e");
 }

@@ -25,8 +25,34 @@ public final class hs4 {
     private hs4() {
     }
 
+    /**
+     * Compose's Image(imageVector, modifier) as the files call it here (image, modifier, composer,
+     * changed flags, default mask): records the image's icon node with the modifier.
+     */
+    public static void a(Object image, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        PlainWidgets.icon(image, null, modifier, composer);
+    }
+
     /** Kotlin {@code result.throwOnFailure()}: rethrows the throwable of a failed result. */
     public static void O(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * Appends a short tag for object to out, as LoaderInfoListener.toString uses it: the object's
+     * simple class name, '{' and its identity hash in hex (the caller closes the brace); "null"
+     * for null.
+     */
+    public static void y(Object object, StringBuilder out) {
+        if (object == null) {
+            out.append("null");
+            return;
+        }
+        String name = object.getClass().getSimpleName();
+        if (name.isEmpty()) {
+            name = object.getClass().getName();
+            name = name.substring(name.lastIndexOf('.') + 1);
+        }
+        out.append(name).append('{').append(Integer.toHexString(System.identityHashCode(object)));
     }
 }

@@ -81,4 +81,25 @@ public final class ku8 {
             row.setProperty("flag", flag);
         }
     }
+
+    /**
+     * The modifier ComposeScreens3.MonthGrid puts on each week row after fillMaxWidth; no file shows
+     * which one it is, so the row keeps the modifier it is given.
+     */
+    public static UnifiedModifier w(UnifiedModifier modifier) {
+        return modifier;
+    }
+
+    /**
+     * The design system's loading button as ComposeScreens3.SwitchRow calls it: click handler,
+     * loading flag, modifier, state, style, size, variant, content, composer, changed flags and
+     * default mask. Records a button (see {@link WidgetEmitter#button}) that keeps the loading flag.
+     */
+    public static void a(e78 onClick, boolean loading, Modifier2 modifier, Object state, Object style, Object size,
+            Object variant, Object content, Composer composer, int changed, int defaults) {
+        UiNode node = WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, 0);
+        if (node != null) {
+            node.setProperty("loading", loading);
+        }
+    }
 }

@@ -50,4 +50,7 @@ public final class mt4 {
         }
         return "CornerRadius.elliptical(" + hu4.g0(x) + ", " + hu4.g0(y) + ")";
     }
+
+    /** The settings screen's logo, built on first use by ComposeScreens3.SettingsContent and kept. */
+    public static fm8 a;
 }

@@ -7,4 +7,7 @@ package unnamed;
  * out and implements this.
  */
 public interface nd {
+    /** The colour-to-vector half of animateColorAsState's converter; no file shows its body. */
+    nd t = new nd() {
+    };
 }

@@ -11,6 +11,14 @@ public class ns4 {
     public ns4() {
     }
 
+    /** LazyColumn under this name (same parameters as {@link LazyLists#LazyColumn}). */
+    public static void f(Modifier2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, Composer composer, int changed, int mask) {
+        LazyLists.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+
     /**
      * androidx.room.util getColumnIndex: the 0-based index of the result column called
      * {@code name}, or -1 when the statement has no such column (ComposeScreens3 tests for -1).
@@ -23,5 +31,19 @@ public class ns4 {
             }
         }
         return -1;
+    }
+
+    /**
+     * A coloured badge as ComposeComponents2.BadgeText shows it: colour, text, modifier, a second
+     * colour, composer, changed flags and default mask. Records a "Badge" node showing the text and
+     * keeping the colour.
+     */
+    public static UiNode o(long color, String text, fia modifier, long contentColor, Composer composer, int changed,
+            int defaults) {
+        UiNode node = PlainWidgets.layout("Badge", modifier, composer, () -> PlainWidgets.text(text, null, composer));
+        if (node != null) {
+            node.setProperty("color", color);
+        }
+        return node;
     }
 }

@@ -167,4 +167,9 @@ public final class puc {
         }
         return node;
     }
+
+    /** invalidateSemantics(node). */
+    public static void T(eia node) {
+        NodeInvalidation.invalidate(node);
+    }
 }

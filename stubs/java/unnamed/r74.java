@@ -18,6 +18,11 @@ public final class r74 {
         this.a = value;
     }
 
+    /** The colour space of a packed colour (its low six bits are the space's id). */
+    public static u74 f(long color) {
+        return (color & 63L) == u74.UNSPECIFIED.c ? u74.UNSPECIFIED : u74.SRGB;
+    }
+
     public static boolean c(long first, long second) {
         return first == second;
     }

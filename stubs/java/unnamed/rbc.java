@@ -9,6 +9,11 @@ public final class rbc {
     private rbc() {
     }
 
+    /** spring(visibilityThreshold): bit 4 of {@code defaults} keeps the default threshold (none). */
+    public static etd o(int defaults, Object visibilityThreshold) {
+        return new etd((defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
     public static ImageVector k() {
         return PlaceholderIcons.named("rbc.k");
     }

@@ -34,4 +34,7 @@ public abstract class upa {
         }
         return names;
     }
+
+    /** The content of ComposeScreens3.SwitchRow's cancel button; its body is not in the first commit. */
+    public static final pc4 d = ScreenSlotLambdas.named("upa.d");
 }

@@ -12,4 +12,8 @@ public class w7e {
     public w7e(String name) {
         this.b = name;
     }
+
+    /** Cancels the queue's scheduled tasks; this queue schedules none, so there is nothing to do. */
+    public void a() {
+    }
 }

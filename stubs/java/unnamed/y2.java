@@ -41,4 +41,12 @@ public final class y2 {
      */
     public static void r(Object message) {
     }
+
+    /**
+     * The modifier ComposeScreens3.AnnotatedTextBody adds before clipping its clickable text; no
+     * file shows which one it is, so the text keeps the modifier it is given.
+     */
+    public static fia t(fia modifier) {
+        return modifier;
+    }
 }

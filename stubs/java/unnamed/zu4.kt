@@ -22,4 +22,21 @@ object zu4 {
         block.startCoroutine(caller)
         return COROUTINE_SUSPENDED
     }
+
+    /**
+     * The design system's input field as ComposeScreens3.InputField calls it: value, change handler,
+     * modifier, an unused slot, field state, size, an unused slot, placeholder, a flag, keyboard
+     * options and actions, an unused slot, composer and masks. Records a text field (see
+     * [TextFieldEmitter]) showing the value and placeholder and keeping the field state and size.
+     */
+    @JvmStatic
+    fun o(
+        value: String?, onValueChange: Any?, modifier: Modifier2?, a3: Any?, fieldState: Any?, size: Any?, a6: Any?,
+        placeholder: String?, flag: Boolean, options: Any?, actions: Any?, a11: Any?, composer: Composer,
+        changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val field = TextFieldEmitter.emit("TextField", value, onValueChange, modifier, arrayOf(placeholder, composer))
+        field?.setProperty("fieldState", fieldState)
+        field?.setProperty("size", size)
+    }
 }

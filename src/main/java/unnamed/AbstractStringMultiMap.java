@@ -248,6 +248,16 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
       return actual == expected || actual != 2 && expected != 2;
    }
 
+   /** The cached CloseIssueEntity row of an issue (CloseIssueCacheUpdater); its query is not in the first commit. */
+   public Object findByIssueId(String issueId) {
+      throw new IllegalStateException("AbstractStringMultiMap.findByIssueId: not in the first commit");
+   }
+
+   // SQLDelight's notifyQueries: tells the listeners of the tables a finished write touched.
+   public void notifyQueries(int identifier, Function1 tableNames) {
+      trackInvocation(identifier, tableNames);
+   }
+
    public void trackInvocation(int id, Function1 trigger) {
       SqlDatabase database = (SqlDatabase) this.state;
       TransactionState transaction = (TransactionState) database.currentTransaction.get();
@@ -401,6 +411,12 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
       this.state = database;
       this.store = database;
       this.driver = database;
+   }
+
+   // A header map over the given source map (role 5).
+   public AbstractStringMultiMap(MultiMapSource source) {
+      this.type = 5;
+      this.state = source;
    }
 
    public AbstractStringMultiMap(FragmentStateOperation visibilityState) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A singleton its users pass or compare by identity; none reads a member of it.
+ * Signing in with a password: one of the auth features.
+ * The sign-in screen shows its button when its set of options holds this object.
  */
-public final class AuthByPassword {
+public final class AuthByPassword extends RegistrationBase {
     public static final AuthByPassword INSTANCE = new AuthByPassword();
 
     private AuthByPassword() {

@@ -32,4 +32,14 @@ public final class CargoUiUtils {
             node.setProperty("state", state);
         }
     }
+
+    /** A details section with two actions (a lost composable of the app, written from its parameters): a "DetailsSection" row of two clickable items. */
+    public static void DetailsSection(Supplier first, Supplier second, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.actionPair("DetailsSection", first, second, true, modifier, composer);
+    }
+
+    /** Parses uri (ktor's Url(String)) for its query parameters. */
+    public static AuthUri buildAnnotatedString(String uri) {
+        return new AuthUri(io.ktor.http.URLUtilsKt.Url(uri).getParameters());
+    }
 }

@@ -13,4 +13,11 @@ public final class ChevronIconSource {
             String contentDescription) {
         PlainWidgets.icon(icon, contentDescription, modifier, composer);
     }
+
+    /** The app's odometer screen (see FuelScreens). */
+    public static void BottomSheetContent(LoadedState13 state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOdometerChanged, kotlin.jvm.functions.Function0 onNext,
+            Modifier3 modifier, Composer composer, int changed) {
+        FuelScreens.odometer(state, onBack, onOdometerChanged, onNext, modifier, composer);
+    }
 }

@@ -5,4 +5,16 @@ package unnamed;
  * its own beyond the static helpers other callers name, so it is only extended, stored and passed.
  */
 public class ClockIconSource {
+    /**
+     * The clock screen ScreenContentLambda4 shows (a lost composable): no file shows what it draws,
+     * so it is the modifier's node and nothing inside.
+     */
+    public static void clockScreen(ClockComponent component, Modifier3 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("clockScreen", modifier, composer, null);
+    }
+
+    /** The screen of a ScopedStateHolder (a waiting class, hence Object) that ScreenContentLambda4 shows, in the same form. */
+    public static void scopedStateScreen(Object holder, Modifier3 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("scopedStateScreen", modifier, composer, null);
+    }
 }

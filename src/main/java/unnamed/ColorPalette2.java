@@ -5431,4 +5431,39 @@ public class ColorPalette2 {
     public final long E(Composer composer) {
         return getOnSecondaryColor(composer);
     }
+
+    /** The colour ComposeScreens3.SectionTitle's list item reads as z; no file shows which colour it is, so a placeholder of its role (surface) stands in. */
+    public final long z(Composer composer) {
+        return surface(composer);
+    }
+
+    /** The colour ComposeScreens3.NavigationItem's default colours read first as l; no file shows which colour it is, so a placeholder of its role (accent) stands in. */
+    public final long l(Composer composer) {
+        return accent(composer);
+    }
+
+    /** The colour ComposeScreens3's offline banner content and NavigationItem's third colour read as U; no file shows which colour it is, so a placeholder of its role (content on accent) stands in. */
+    public final long U(Composer composer) {
+        return onAccent(composer);
+    }
+
+    /** The colour ComposeScreens3.Divider reads as h; no file shows which colour it is, so a placeholder of its role (divider) stands in. */
+    public final long h(Composer composer) {
+        return divider(composer);
+    }
+
+    /** The colour ComposeComponents2.ActionRow's icon reads as Q; no file shows which colour it is, so a placeholder of its role (icon tint) stands in. */
+    public final long Q(Composer composer) {
+        return iconTint(composer);
+    }
+
+    /** The colour ComposeComponents2.LinkifiedText's text reads as S for its second colour scheme (P for the first); no file shows which colour it is, so a placeholder of its role (text on accent) stands in. */
+    public final long S(Composer composer) {
+        return onAccent(composer);
+    }
+
+    /** The colour ComposeComponents2's edit actions (IdCardSection, PhoneCard) read as I; no file shows which colour it is, so a placeholder of its role (accent text) stands in. */
+    public final long I(Composer composer) {
+        return accentText(composer);
+    }
 }

@@ -62,4 +62,20 @@ public final class ComposeHelpers8 {
     public static Iterable getSecondaryItems(CommentsState state) {
         throw new IllegalStateException("getSecondaryItems: not in the first commit");
     }
+
+    /** The TOTP section of the cabinet (a lost composable of the app, written from its parameters): a "TotpSection" row of two clickable items. */
+    public static void TotpSection(CabinetTotpState state, Object first, Object second, Composer composer, int changed) {
+        PlainWidgets.actionPair("TotpSection", first, second, true, null, composer);
+    }
+
+    /**
+     * A transport order's card (a lost composable of the app, written from its parameters): a "DetailCard" node with the modifier; the click callback
+     * takes an argument no file shows, so it is only kept.
+     */
+    public static void DetailCard(TransportOrderUi order, Object onClick, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("DetailCard", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("onClick", onClick);
+        }
+    }
 }

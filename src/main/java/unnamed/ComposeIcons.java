@@ -6,7 +6,15 @@ package unnamed;
  * tree; nothing is drawn.
  */
 public final class ComposeIcons {
+    /** Icon cache slot of IconContentLambda's last built icon: null until the first composition builds it. */
+    public static ImageVector cachedIconE;
+
     private ComposeIcons() {
+    }
+
+    /** The delivery box icon IconContentLambda shows; its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector buildDeliveryBoxFrontOpen20Regular() {
+        return PlaceholderIcons.named("ComposeIcons.buildDeliveryBoxFrontOpen20Regular");
     }
 
     /**

@@ -5,6 +5,9 @@ package unnamed;
  * its nodes (texts, click handlers) in the composition's tree; nothing is drawn.
  */
 public final class ComposeScreens2 {
+    /** Icon cache slot of ActionRowContent's square shape icon: null until the first composition builds it. */
+    public static ItemDescriptor2 shapeSquareIcon;
+
     private ComposeScreens2() {
     }
 

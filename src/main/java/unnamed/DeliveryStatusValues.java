@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The entries of {@link DeliveryStatus} as a read-only indexed list.
  */
 public interface DeliveryStatusValues {
+    int size();
+
+    Object get(int index);
 }

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * and read by {@link DocumentsChildConfigSerializer}.
  */
 @nzc
-public final class DocumentsChildConfig {
+public final class DocumentsChildConfig implements CategoryItem {
     /**
      * Slot 1 serializes mchd with the same serializer as Registration.mchd (ChildSerializerFactory
      * kind 20); the certificate needs none here.

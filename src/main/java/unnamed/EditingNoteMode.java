@@ -44,4 +44,18 @@ public abstract class EditingNoteMode {
     public List getItems() {
         return getWaybillIds();
     }
+
+    /** The mode's state as the note editor's Confirm reads it; no file shows it, so it fails loudly. */
+    public ModeState getState() {
+        throw new IllegalStateException("EditingNoteMode.getState: not in the first commit");
+    }
+
+    /** What {@link #getState()} gives: the value the Confirm handler passes on as unused. */
+    public static final class ModeState {
+        public final Object unused;
+
+        public ModeState(Object unused) {
+            this.unused = unused;
+        }
+    }
 }

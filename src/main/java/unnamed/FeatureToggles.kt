@@ -8,4 +8,8 @@ package unnamed
 interface FeatureToggles : RemoteConfigProvider {
     /** Fetches the remote config and activates it; a failure is logged, not thrown. */
     suspend fun fetchConfig(): Any?
+
+    /** The analytics tracker behind these toggles; not in the first commit. */
+    val tracker: Any?
+        get() = throw IllegalStateException("FeatureToggles.getTracker: not in the first commit")
 }

@@ -2,13 +2,20 @@ package unnamed;
 
 /**
  * A screen component with a slot of dialogs (SlotChildRenderer): its slot navigation, which the
- * trailer-deletion dialog is dismissed through, and the back handler bound by name.
+ * trailer-deletion dialog is opened and dismissed through, the order, the store trailer clicks go
+ * to, and the back handler bound by name.
  */
 public abstract class HolderComponent {
     public final sa6 slotNavigation;
+    /** The order whose trailers are shown; reported with the delete-trailer click. */
+    public final String orderId;
+    /** The store trailer clicks go to. */
+    public final LifecycleStore events;
 
-    protected HolderComponent(sa6 slotNavigation) {
+    protected HolderComponent(sa6 slotNavigation, String orderId, LifecycleStore events) {
         this.slotNavigation = slotNavigation;
+        this.orderId = orderId;
+        this.events = events;
     }
 
     public abstract void onBackClicked();

@@ -8,6 +8,29 @@ public final class IconCache2 {
     private IconCache2() {
     }
 
+    /** The icon ActionRowContent shows first; its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector firstActionIcon() {
+        return PlaceholderIcons.named("IconCache2.firstActionIcon");
+    }
+
+    /**
+     * The profile screen's scaffold (AuthUiUtils; a lost composable, written from its parameters in
+     * its plainest form): a "screenScaffold" node showing title, with a back clickable calling
+     * onBack, then content; it keeps the colour. The slots the caller leaves null are not shown.
+     */
+    public static void screenScaffold(Modifier2 modifier, Object onBack, Object firstSlot, Object secondSlot,
+            String title, Object thirdSlot, long color, Object fourthSlot, Object content, Composer composer,
+            int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("screenScaffold", modifier, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.clickable("Back", onBack, null, composer, null);
+            PlainWidgets.slot(content, composer);
+        });
+        if (node != null) {
+            node.setProperty("color", color);
+        }
+    }
+
     /**
      * ComposeLambda8's tab navigation (a lost composable, written from its parameters in its
      * plainest form): a "TabNavigation" node keeping the component.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. Any two IdleState objects compare equal.
  */
-public final class IdleState extends ErrorBase implements Titled2 {
+public final class IdleState extends ErrorBase implements Titled2, CodeFlowState {
    public static final IdleState INSTANCE;
 
    @Override

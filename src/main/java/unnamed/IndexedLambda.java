@@ -6,8 +6,10 @@ import kotlin.Unit;
  * One class serves several one-argument lambdas: kind picks the branch in invoke, and payload is
  * cast to the type that branch expects. Kinds 19 and 20 are the parameter binders of
  * TripTicketPostTripFuelQuery's two statements: both bind the trip ticket id to the first slot.
+ * Kind 9 is EventSubject's dispose action over the subject, run without an argument; its body is
+ * not in the first commit.
  */
-public final class IndexedLambda implements p78 {
+public final class IndexedLambda implements p78, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object payload;
 
@@ -34,5 +36,10 @@ public final class IndexedLambda implements p78 {
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("IndexedLambda kind " + this.kind + ": body not in the first commit");
     }
 }

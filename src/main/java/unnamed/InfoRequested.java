@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The driver-licence registration step's action: the user asked for the information dialog with these labels.
+ * The driver-licence registration step's action carrying the licence form values (the state's third field).
  */
 public final class InfoRequested implements RegistrationAction {
-    public final DialogLabels info;
+    public final DriverLicenseState info;
 
-    public InfoRequested(DialogLabels info) {
+    public InfoRequested(DriverLicenseState info) {
         info.getClass();
         this.info = info;
     }

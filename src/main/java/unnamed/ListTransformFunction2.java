@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Behaviour depends on mode. Only modes 0 to 8 have constants; other modes come from the
  * constructor.
  */
-public final class ListTransformFunction2 implements UnaryFunction {
+public final class ListTransformFunction2 implements UnaryFunction, ValueMapper {
     public static final ListTransformFunction2 CONDENSE_MULTIPLE = new ListTransformFunction2(0);
     public static final ListTransformFunction2 IGNORE_INT = new ListTransformFunction2(1);
     public static final ListTransformFunction2 IGNORE_INDEX = new ListTransformFunction2(2);
@@ -17,6 +17,13 @@ public final class ListTransformFunction2 implements UnaryFunction {
     public static final ListTransformFunction2 IS_FILTER_TARGET_ITEM = new ListTransformFunction2(6);
     public static final ListTransformFunction2 IS_FILTER_TARGET_NODE = new ListTransformFunction2(7);
     public static final ListTransformFunction2 IS_FILTER_TARGET_ENTRY = new ListTransformFunction2(8);
+    /**
+     * The element filters of the vector XML walks (is the node an element), under the names their
+     * call sites use.
+     */
+    public static final ListTransformFunction2 ALL = IS_FILTER_TARGET;
+    public static final ListTransformFunction2 elementFilter = IS_FILTER_TARGET_ITEM;
+    public static final ListTransformFunction2 childFilter = IS_FILTER_TARGET_NODE;
     public final int mode;
 
     public ListTransformFunction2(int mode) {

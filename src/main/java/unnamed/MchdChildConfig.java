@@ -9,7 +9,7 @@ import java.util.Objects;
  * constructor with the bit mask of the elements it read.
  */
 @nzc
-public final class MchdChildConfig {
+public final class MchdChildConfig implements CategoryItem {
     public final SignGatewayCertificate selectedCertificate;
 
     public MchdChildConfig(SignGatewayCertificate selectedCertificate) {

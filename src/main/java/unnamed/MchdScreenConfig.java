@@ -6,4 +6,5 @@ package unnamed;
  * the stack starts with.
  */
 public interface MchdScreenConfig {
+    MchdScreenConfigCompanion Companion = new MchdScreenConfigCompanion();
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * screen's {@link OrderRejectUiState}, the scope the reject runs in, the service it goes through
  * and the dismiss callback.
  */
-public abstract class OrderRejectComponent {
+public abstract class OrderRejectComponent implements PresenterThree {
     /** The order being rejected. */
     public String orderId;
 

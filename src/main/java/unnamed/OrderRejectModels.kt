@@ -10,7 +10,7 @@ package unnamed
 data class ConfirmingState(
     val reason: RejectReasonOption,
     val comment: String,
-    val isActive: Boolean,
+    @JvmField val isActive: Boolean,
 ) : OrderRejectUiState
 
 /** A reason the carrier can give for rejecting an order: its [title]. */

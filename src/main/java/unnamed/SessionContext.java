@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 /**
@@ -67,15 +66,6 @@ public class SessionContext extends pj2 {
         this.analytics = adapter;
         this.analyticsLogger = adapter;
         this.dateTimeNoteAdapter = adapter;
-    }
-
-    /**
-     * Tells the listeners of the tables a finished write touched (SQLDelight's notifyQueries):
-     * the function is given a collector for the table names; inside a transaction this waits for
-     * the outermost commit.
-     */
-    public void notifyQueries(int identifier, Function1 tableNames) {
-        trackInvocation(identifier, tableNames);
     }
 
     /** Not a property delegate: a query group has no observable value. */

@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on or tested with instanceof by its users; none calls a member of it, so it declares none.
+ * A session event that carries data (ResultSuspendLambda opens the cabinet's slot with it); the
+ * other kind is {@link SessionEventEmpty}.
  */
-public interface SessionEventWithData {
+public class SessionEventWithData implements SessionEvent {
+    public final Object data;
+
+    public SessionEventWithData(Object data) {
+        this.data = data;
+    }
 }

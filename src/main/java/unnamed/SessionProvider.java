@@ -6,6 +6,11 @@ package unnamed;
  * the session from it for each row.
  */
 public interface SessionProvider {
+    /** The session holder FactoryProvider hands out; no file shows how it is made. */
+    kotlin.Lazy lazySession = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("SessionProvider.lazySession: not in the first commit");
+    });
+
     /** The session the next query or statement runs in. */
     SessionContext getSession();
 }

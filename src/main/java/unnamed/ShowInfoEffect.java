@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The driver-licence registration step's effect that shows an information dialog with these labels.
+ * The driver-licence registration step's message carrying the licence form values; the reducer puts them in its state.
  */
 public final class ShowInfoEffect implements DriverLicenseEvent {
-    public final DialogLabels info;
+    public final DriverLicenseState info;
 
-    public ShowInfoEffect(DialogLabels info) {
+    public ShowInfoEffect(DriverLicenseState info) {
         info.getClass();
         this.info = info;
     }

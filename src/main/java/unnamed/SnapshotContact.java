@@ -10,11 +10,11 @@ import java.util.List;
 public final class SnapshotContact {
     public final String id;
     public final NameParts nameParts;
-    public final ContactNameDto personName;
+    public final DriverLicenseDto personName;
     public final String position;
     public final List items;
 
-    public SnapshotContact(String id, NameParts nameParts, ContactNameDto personName, String position, List items) {
+    public SnapshotContact(String id, NameParts nameParts, DriverLicenseDto personName, String position, List items) {
         this.id = id;
         this.nameParts = nameParts;
         this.personName = personName;

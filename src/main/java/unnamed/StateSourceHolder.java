@@ -6,4 +6,12 @@ package unnamed;
  */
 public interface StateSourceHolder {
     Object getState();
+
+    /** Sends an intent to the store (CabinetAddPhotoHandler). */
+    void dispatch(Object intent);
+
+    /** The same as dispatch, under the name CabinetUserClickAction calls. */
+    default void send(Object intent) {
+        dispatch(intent);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The driver the other-note update statement runs on (SQLDelight's SqlDriver under this name): a
+ * {@link DatabaseDriver}, which {@link SqlDatabase} is.
  */
-public interface StatementDriver {
+public interface StatementDriver extends DatabaseDriver {
 }

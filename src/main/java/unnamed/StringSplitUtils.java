@@ -5,6 +5,8 @@ import java.util.List;
 
 public abstract class StringSplitUtils {
     public static final int splitFlags;
+    /** The vector defaults' int under the name the group builders read (0, as splitFlags). */
+    public static final int groupDefault = 0;
 
     static {
         splitFlags = 0;

@@ -5,9 +5,10 @@ import kotlin.Unit;
 /**
  * Merged suspend lambdas that the files build under the name SuspendBlock, which otherwise names
  * the suspend-lambda base: kinds 0 and 1 are the two blocks ActionHandler2 launches in a reducer's
- * scope, kind 4 is the cabinet call CabinetErrorMapper.confirmTotp runs for a code. first and second
- * hold what they captured. Their bodies are not in the first commit: the launched kinds finish with
- * Unit, and kind 4, whose result its caller returns, fails loudly.
+ * scope, kind 4 is the cabinet call CabinetErrorMapper.confirmTotp runs for a code, kind 5 the one
+ * CabinetErrorMapper.handleCommonError runs. first and second hold what they captured. Their bodies
+ * are not in the first commit: the launched kinds finish with Unit, and kinds 4 and 5, whose result
+ * their caller returns, fail loudly.
  */
 public final class SuspendBlockLambda extends SuspendLambda implements t78, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
@@ -52,7 +53,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements t78, kotl
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwIfFailure(result);
-        if (this.kind == 4) {
+        if (this.kind == 4 || this.kind == 5) {
             throw new IllegalStateException("body not in the first commit");
         }
         // body not in the first commit

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 public abstract class TextStyles {
+    /** LocalTextStyle, under the name ComposeComponents reads (the same local as {@link mee#a}). */
+    public static final CompositionKey local = mee.a;
+
     /**
      * Built once when the class loads and shared by every caller.
      */

@@ -35,7 +35,7 @@ internal class TransportOrderRepository(
      */
     private val reconnectEvents = MutableSharedFlow<Unit>()
     private val updateEvents = MutableSharedFlow<Unit>()
-    private val acceptEvents = MutableSharedFlow<Unit>()
+    @JvmField val acceptEvents = MutableSharedFlow<Unit>()
     private val statusEvents = MutableSharedFlow<Unit>()
 
     /**

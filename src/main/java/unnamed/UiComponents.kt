@@ -28,6 +28,19 @@ abstract class UiComponents {
         @JvmField
         var xCircleIcon: VectorIcon? = null
 
+        /** Icon cache slot of ItemContentRenderer's thermometer icon: null until the first composition builds it. */
+        @JvmField
+        var cachedIconSecond: VectorIcon? = null
+
+        /**
+         * The panel screen ScreenContentLambda4 shows (a lost composable): no file shows what it
+         * draws, so it is the modifier's node and nothing inside.
+         */
+        @JvmStatic
+        fun panelScreen(component: PanelComponent, modifier: Modifier3?, composer: Composer, changed: Int) {
+            PlainWidgets.layout("panelScreen", modifier, composer, null)
+        }
+
         /**
          * A contact requisite's row in its plainest form (the first commit's body is lost): the
          * item's texts in a row that calls [onClick] with the item, and an action that calls

@@ -473,6 +473,14 @@ class WaybillRepository(
         }
     }
 
+    /**
+     * [applyStatusAction] under its own JVM name for SuspendWrapperTwo, which Java cannot reach by
+     * the mangled one: the outcome in Result's raw form (the value, or the failure box).
+     */
+    @JvmName("applyStatusAction")
+    suspend fun applyStatusActionRaw(waybillId: String, certificate: Certificate, action: StatusAction): Any? =
+        applyStatusAction(waybillId, certificate, action).getOrElse { ContinuationBase.failureOf(it) }
+
     override fun getWaybillState(waybillId: String): PrintFormState {
         return statusMap.value[waybillId] ?: PrintFormState.Idle
     }

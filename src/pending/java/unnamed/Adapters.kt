@@ -492,6 +492,10 @@ class Adapters(
 		val Four = Adapters(4)
 		val Five = Adapters(5)
 
+		/** The odometer information store's reducer; its body is not in the first commit. */
+		@JvmField
+		val DEFAULT: BinaryOperation = BinaryOperation { _, _ -> throw IllegalStateException("Adapters.DEFAULT: not in the first commit") }
+
 		fun fromByte(b: Byte): BigIntegerValue? {
 			// abs runs on the widened Int, so -128 yields 128 instead of overflowing the Byte.
 			val magnitude = longArrayOf(abs(b.toInt()).toLong())

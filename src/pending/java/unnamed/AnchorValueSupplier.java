@@ -39,10 +39,10 @@ public final class AnchorValueSupplier implements NoArgFunction {
                         udb currentValue = state.currentValue;
                         if (!offsetMissing) {
                             value = currentValue.getValue();
-                            OneArgFunction positionalThreshold = state.positionalThreshold;
+                            OneArgFunction positionalThreshold = state.thresholdInvoker;
                             Map anchors = state.getAnchors();
                             Float currentPosition = (Float) anchors.get(value);
-                            float velocity = ((Number) state.velocityProvider.invoke()).floatValue();
+                            float velocity = ((Number) state.bands.invoke()).floatValue();
                             // This reduces to: the current value has an anchor position and the
                             // offset has moved away from it. If the offset sits exactly on the
                             // anchor, the current value stays.

@@ -14,7 +14,7 @@ public final class ApprovePhoneComponent implements ComponentContext {
    public final ReceiverFunction analyticsScope;
    public final IndexedActionRunner store;
    public final SessionSharingCheck navigator;
-   public final AnalyticsTracker analyticsTracker;
+   public final CompositeAdapter analyticsTracker;
    public final ApprovePhoneViewModel viewModel;
    public final kotlinx.coroutines.channels.Channel events;
    public final ContinuationWrapper3 eventSink;
@@ -31,7 +31,7 @@ public final class ApprovePhoneComponent implements ComponentContext {
       AppComponent app = appComponent.appComponent;
       // The tracker is read before the view model is built, because the view model constructor
       // takes it.
-      this.analyticsTracker = (AnalyticsTracker) app.getConfig().analyticsTracker;
+      this.analyticsTracker = (CompositeAdapter) app.getConfig().quaternary;
       LifecycleScope scope = UiUtils.createLifecycleScope(this);
       InstanceStore instanceStore = parent.d();
       ClassKey key = ReflectionHelper.createKClass(ApprovePhoneViewModel.class);

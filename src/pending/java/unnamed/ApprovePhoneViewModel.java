@@ -10,7 +10,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase<AuthState2,
     public final CompositeAdapter analytics;
     public final AuthRepository resources;
     public final ValueWrapper3 router;
-    public final Dispatcher dispatcher;
+    public final DispatcherProvider dispatcher;
     public CoroutineJob pendingJob;
     public CoroutineJob pendingCodeJob;
 
@@ -19,7 +19,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase<AuthState2,
             ApprovePhoneConfig args,
             AuthRepository resources,
             ValueWrapper3 router,
-            Dispatcher dispatcher
+            DispatcherProvider dispatcher
     ) {
         super();
 

@@ -28,7 +28,7 @@ public final class AsyncImageCallback implements p78 {
          case 0:
             {
                p78 delegate = this.delegate;
-               Row row = (Row) o;
+               MappableRow row = (MappableRow) o;
                return row.mapRow(delegate);
             }
          case 1:
@@ -80,7 +80,7 @@ public final class AsyncImageCallback implements p78 {
             {
                p78 delegate = this.delegate;
                LayoutResult layoutResult = (LayoutResult) o;
-               delegate.invoke(IeeModelMapper.mapToIeeModel(layoutResult));
+               delegate.invoke(ComposeHelpers2.yearsMonthsToMonthsHolder(layoutResult));
                return Unit.INSTANCE;
             }
          // Same as case 7.
@@ -88,7 +88,7 @@ public final class AsyncImageCallback implements p78 {
             {
                p78 delegate = this.delegate;
                LayoutResult layoutResult = (LayoutResult) o;
-               delegate.invoke(IeeModelMapper.mapToIeeModel(layoutResult));
+               delegate.invoke(ComposeHelpers2.yearsMonthsToMonthsHolder(layoutResult));
                return Unit.INSTANCE;
             }
          case 9:

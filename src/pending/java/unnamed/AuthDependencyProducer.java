@@ -42,7 +42,7 @@ public final class AuthDependencyProducer implements Function0 {
                 results.offsets = valueC;
                 results.listener = valueD;
                 results.navigator = valueE;
-                return BiometricConfirmSource.call(functionA, new WaybillFlowInitializer(results, 0));
+                return io.ktor.client.HttpClientKt.HttpClient(functionA, (kotlin.jvm.functions.Function1) new WaybillFlowInitializer(results, 0));
             }
 
             case 1: {
@@ -51,11 +51,11 @@ public final class AuthDependencyProducer implements Function0 {
                 AnalyticsLogger2 analyticsLogger = new AnalyticsLogger2();
                 ThemeSource theme = (ThemeSource) ((ComponentParams) holder.first).context;
                 Object adapter = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
-                Upsizer2 create = new Upsizer2();
-                create.template = new Upsizer(23);
+                ViewBuilderState create = new ViewBuilderState();
+                create.template = new ViewTemplate(23);
                 create.count = 10;
-                create.add(new HandlerManager(21, theme, analyticsLogger));
-                io.ktor.client.engine.okhttp.OkHttpEngine recyclerAdapter = new io.ktor.client.engine.okhttp.OkHttpEngine(create);
+                create.add(new ContinuationDispatcher(21, theme, analyticsLogger));
+                io.ktor.client.engine.okhttp.OkHttpEngine recyclerAdapter = new io.ktor.client.engine.okhttp.OkHttpEngine(create.toConfig());
 
                 return recyclerAdapter;
             }

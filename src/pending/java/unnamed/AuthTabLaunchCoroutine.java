@@ -43,7 +43,7 @@ public final class AuthTabLaunchCoroutine extends SuspendLambda implements Funct
     /**
      * Kind 0 constructor. coroutineScope stays unset here and is filled in by create.
      */
-    public AuthTabLaunchCoroutine(AnimatedState launchedState, AuthRequest authRequest, Context appContext, IntentLauncher intentLauncher, AnimatedState failureSink, Continuation2 completion) {
+    public AuthTabLaunchCoroutine(AnimatedState launchedState, AuthRequest authRequest, Context appContext, ActivityResultLauncher intentLauncher, AnimatedState failureSink, Continuation2 completion) {
         super(2, completion);
         this.kind = 0;
         this.launchedState = launchedState;
@@ -64,7 +64,7 @@ public final class AuthTabLaunchCoroutine extends SuspendLambda implements Funct
     public final Continuation2 create(Continuation2 completion, Object value) {
         switch (this.kind) {
             case 0: {
-                AuthTabLaunchCoroutine coroutine = new AuthTabLaunchCoroutine((AnimatedState)this.launchedState, (AuthRequest)this.authRequest, (Context)this.appContext, (IntentLauncher)this.intentLauncher, (AnimatedState)this.failureSink, completion);
+                AuthTabLaunchCoroutine coroutine = new AuthTabLaunchCoroutine((AnimatedState)this.launchedState, (AuthRequest)this.authRequest, (Context)this.appContext, (ActivityResultLauncher)this.intentLauncher, (AnimatedState)this.failureSink, completion);
                 // Only kind 0 keeps the receiving scope. Kinds 1 and 2 ignore value and copy their
                 // stored fields.
                 coroutine.coroutineScope = value;
@@ -90,7 +90,7 @@ public final class AuthTabLaunchCoroutine extends SuspendLambda implements Funct
                 if (!(Boolean)launchedState.getValue()) {
                     AuthRequest authRequest = (AuthRequest)this.authRequest;
                     Context context = (Context)this.appContext;
-                    IntentLauncher launcher = (IntentLauncher)this.intentLauncher;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher)this.intentLauncher;
                     Object launchResult;
                     try {
                         String authUrl = authRequest.authUrl;

@@ -32,6 +32,11 @@ public abstract class AuthUiUtils {
 
     /** The icon the screens show through secondaryIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector secondaryIcon() { return PlaceholderIcons.named("AuthUiUtils.secondaryIcon"); }
+
+    /** The view state of a store state (SnackbarComponent, SuspendFunction); the mapping is not in the first commit. */
+    public static ViewState toViewState(StoreState state) {
+        throw new IllegalStateException("AuthUiUtils.toViewState: not in the first commit");
+    }
    public static fm8 tertiaryIcon;
    public static long cachedLong;
    public static Method cachedMethod;
@@ -259,7 +264,7 @@ public abstract class AuthUiUtils {
                65528);
          onf.d(composer, androidx.compose.foundation.layout.b.f(baseModifier, 28.0F));
          // Each method shows only when its singleton is in the set.
-         boolean hasPassword = options.contains(PasswordMethod.INSTANCE);
+         boolean hasPassword = options.contains(AuthByPassword.INSTANCE);
          ButtonSize buttonSize = ButtonSize.Large;
          if (hasPassword) {
             // Each branch opens a group with its own key and closes it with q(false). This keeps
@@ -274,7 +279,7 @@ public abstract class AuthUiUtils {
             composer.q(false);
          }
 
-         if (options.contains(PhoneMethod.INSTANCE)) {
+         if (options.contains(AuthByPhone.INSTANCE)) {
             ProvideStyle.startWithSpacer(composer, 1612516817, baseModifier, 16.0F, composer);
             UiHelpers.ToggleGroup(onPhoneClick, androidx.compose.foundation.layout.b.d(yic.u(baseModifier, "sign_in_by_phone_btn"), 1.0F), null, null,
                   buttonSize, null, he.q, composer, dirty >> 12 & 0xe | 0x186030, 44);
@@ -417,7 +422,7 @@ public abstract class AuthUiUtils {
                 ue.endReplaceableGroup(false);
             }
             DialogState dialog2State = MiscUtils.rememberTransitionState(((PasskeysState) collectAsState.getValue()).modalErrorState, null, ComposableLambdas.rememberLambda(228136789, new ComposeContentLambda5(22, component), ue), ue, 24576, 14);
-            CreatedState passkeysState1 = ((ModelState) viewModelState.getValue()).configuration;
+            CreatedState passkeysState1 = ((b34) viewModelState.getValue()).a;
             // With no configuration the dialog state is built from null.
             DialogState dialog2State1 = MiscUtils.rememberTransitionState(passkeysState1 != null ? (ValueHolder) passkeysState1.instance : null, null, ComposableLambdas.rememberLambda(508936047, new ContentStateLambda(1, confirmationCallback), ue), ue, 24576, 14);
             boolean visible = (Boolean) dialog2State1.visible.getValue();
@@ -605,9 +610,9 @@ public abstract class AuthUiUtils {
             velocityTrackerState.lastTime = 0L;
         }
         if (!UiHelpers7.canScrollBackOnly(event)) {
-            List historical = event.scrollDeltaHistory;
+            List historical = event.historical;
             if (historical == null) {
-                historical = Transformer.EMPTY_LIST;
+                historical = FillType.INSTANCE;
             }
             int size = historical.size();
             // Historical entries are added before the current position so samples reach the
@@ -643,10 +648,10 @@ public abstract class AuthUiUtils {
         String androidNamespacePrefix = ((Node) xmlElement.node).lookupPrefix("http://schemas.android.com/apk/res/android");
         Object found = null;
         XmlNodeSource source = new XmlNodeSource(xmlElement, null);
-        LazySequence sequence = new LazySequence(3, source);
+        TreeIterable sequence = new TreeIterable(3, source);
         ListTransformFunction2 transform = ListTransformFunction2.ALL;
         SwitchableIterable filtered = new SwitchableIterable(sequence, transform, 0);
-        FilteredIterator iterator = new FilteredIterator(filtered);
+        TransformingIterator iterator = new TransformingIterator(filtered);
         while (iterator.hasNext()) {
             Object next = iterator.next();
             XmlElement candidate = (XmlElement) next;
@@ -682,6 +687,11 @@ public abstract class AuthUiUtils {
     public static final float getCoordinate(int direction, int axis, float[] coordinates) {
         // Always reads an odd index. Example: direction 3 and axis 1 read coordinates[5].
         return coordinates[((direction - axis) * 2) + 1];
+    }
+
+    /** The same as {@link #getCoordinate}: the right edge of the character at offset on its line. */
+    public static final float getFailedState(int offset, int lineStart, float[] coordinates) {
+        return getCoordinate(offset, lineStart, coordinates);
     }
 
 
@@ -1643,10 +1653,10 @@ public abstract class AuthUiUtils {
 		StringBuilder stringBuilder;
 		String suffix;
 		if (toIndex < 0L) {
-			stringBuilder = MessageBuilders.startWith(0L, "startIndex (", ") and endIndex (");
+			stringBuilder = ComposerErrors.labeledLong(0L, "startIndex (", ") and endIndex (");
 			suffix = ") should be non negative";
 		} else {
-			stringBuilder = MessageBuilders.startWith(0L, "startIndex (", ") is not within the range [0..endIndex(");
+			stringBuilder = ComposerErrors.labeledLong(0L, "startIndex (", ") is not within the range [0..endIndex(");
 			suffix = "))";
 		}
 		Failures.requireFailed(StringBuilders.finish(stringBuilder, toIndex, suffix));
@@ -1798,12 +1808,12 @@ public abstract class AuthUiUtils {
 
 	public static final KeyValue[] createGradientStops(XmlElement xmlElement) {
 		Object object;
-		ChildElementsBlock childElements = new ChildElementsBlock(xmlElement, null);
-		BlockSequence children = new BlockSequence(3, childElements);
-		TreeTraversals treeTraversals = TreeTraversals.INSTANCE;
-		FilteringSequence filtered = new FilteringSequence(children, treeTraversals, 0);
-		IndexFunction indexFunction = new IndexFunction(19);
-		List list2 = ListOps.toList(new FilteringSequence(filtered, indexFunction, 0));
+		XmlNodeSource childElements = new XmlNodeSource(xmlElement, null);
+		TreeIterable children = new TreeIterable(3, childElements);
+		ListTransformFunction2 treeTraversals = ListTransformFunction2.IS_FILTER_TARGET_ENTRY;
+		SwitchableIterable filtered = new SwitchableIterable(children, treeTraversals, 0);
+		ItemElementFilter indexFunction = new ItemElementFilter(19);
+		List list2 = ListOps.toList(new SwitchableIterable(filtered, indexFunction, 0));
 		ArrayList arrayList = new ArrayList();
 		Iterator iterable = list2.iterator();
 		int n = 0;
@@ -3004,6 +3014,11 @@ public abstract class AuthUiUtils {
         return color;
     }
 
+    /** Surface's modifier as PaddedContentLambda calls it: shadow elevation, colour, modifier and shape (the shadow draws nothing). */
+    public static final Modifier2 withBackground(float shadowElevation, long color, Modifier2 modifier, ShadowStyle shape) {
+        return ComposeUtils.withBackground(modifier, color, shape);
+    }
+
 
     public static final void ItemsList(Set primaryItems, Set secondaryItems, Callback onFirst, Callback onSecond, Callback onThird, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2138045893);
@@ -3711,7 +3726,7 @@ public abstract class AuthUiUtils {
                 // The viewport and default size are both 20 by 20, and every path coordinate below
                 // lies inside 0 to 20.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("StarHalf20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
-                int defaultType = JsonParser.defaultType;
+                int defaultType = StringSplitUtils.groupDefault;
                 imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ClipPathSet.defaultClipPath);
                 SolidBrush solidBrush = new SolidBrush(ColorKt.color(4280427042L));
                 PathBuilder pathBuilder = PathFactory.startAt(9.139f, 1.6995f);
@@ -3764,7 +3779,7 @@ public abstract class AuthUiUtils {
             // Moves the modifier's flags from bits 4 and 5 into bits 10 to 12, the fourth slot,
             // which matches modifier being iconButton's fourth argument. For example, 32 << 6 =
             // 2048 and 16 << 6 = 1024. The mask 7168 drops every other slot.
-            iconButton(text, icon, (Function0) (FunctionReferenceImpl) showAction, modifier, 0L, 0, 0, null, composer, dirty << 6 & 7168, 240);
+            iconButton(text, icon, (Supplier) showAction, modifier, 0L, 0, 0, null, composer, dirty << 6 & 7168, 240);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4189,5 +4204,24 @@ public abstract class AuthUiUtils {
             node.setProperty("first", first);
             node.setProperty("second", second);
         }
+    }
+
+    /**
+     * A dialog item's content (a lost composable of the app, written from its parameters): a
+     * "DialogContent" node with the modifier; the click callback takes an argument no file shows,
+     * so it is only kept.
+     */
+    public static void ShowDialogContent(DeleteDialogContent item, Object onClick, Modifier2 modifier, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.layout("DialogContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("onClick", onClick);
+        }
+    }
+
+    /** An onboarding instruction's body (a lost composable), in the same plainest form: its node. */
+    public static void InstructionBody(OnboardingType type, long iconColor, Modifier2 modifier, boolean flag,
+            Composer composer, int changed, int defaults) {
+        PlainWidgets.layout("InstructionBody", modifier, composer, null);
     }
 }

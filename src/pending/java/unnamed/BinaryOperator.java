@@ -37,20 +37,20 @@ public final class BinaryOperator extends LambdaBase implements t78 {
         if (kind == 0) {
             result = p0;
         } else if (kind == 1) {
-            u1 merged;
-            u1 left = (u1) p0;
-            u1 right = (u1) p1;
+            AccessibilityAction merged;
+            AccessibilityAction left = (AccessibilityAction) p0;
+            AccessibilityAction right = (AccessibilityAction) p1;
             String text;
             // Each field falls back to right's value when left or that field is null. Right must
             // then be non-null.
-            if (left == null || (text = left.a) == null) {
-                text = right.a;
+            if (left == null || (text = left.label) == null) {
+                text = right.label;
             }
             kotlin.Function context;
-            if (left == null || (context = left.b) == null) {
-                context = right.b;
+            if (left == null || (context = (kotlin.Function) left.action) == null) {
+                context = (kotlin.Function) right.action;
             }
-            merged = new u1(text, context);
+            merged = new AccessibilityAction(text, context);
             return merged;
         } else if (kind == 2) {
             result = p0;

@@ -87,7 +87,7 @@ public final class BindingLambda implements t78 {
           ComposeUiKt.ToggleSwitch(
               flag,
               this.target,
-              mapper,
+              (kotlin.jvm.functions.Function1) mapper,
               enabled,
               firstParam,
               thirdParam,

@@ -77,7 +77,7 @@ public final class CabinetErrorMapper {
      * Failures go through mapCommonError.
      */
     public final Object handleCommonError(gs4 continuation) {
-        return ComposeHelpers7.runCatchingSuspend(new ErrorMappingReference(2, this.errorMapper, ErrorMapper.class, "mapCommonError", "mapCommonError(Ljava/lang/Throwable;)Lru/brirolor/mobile/core/cabinet/internal/domain/model/errors/CommonError;", 4, 8), new CabinetResponseMapper(this, null, 1), continuation);
+        return ComposeHelpers7.runCatchingSuspend(new ErrorMappingReference(2, this.errorMapper, ErrorMapper.class, "mapCommonError", "mapCommonError(Ljava/lang/Throwable;)Lru/brirolor/mobile/core/cabinet/internal/domain/model/errors/CommonError;", 4, 8), new SuspendBlockLambda(this, null, 5), continuation);
     }
 
     /** The repository's confirmation API; not in the first commit. */

@@ -35,7 +35,7 @@ public abstract class CabinetState {
     public ViewModelCallbacks servicesComponentStore;
 
     /** Takes the session events the cabinet reacts to. */
-    public Object eventDispatcher;
+    public EventDispatcher eventDispatcher;
 
     /** Called when the navigation stack shrinks. */
     public Function0 callback;

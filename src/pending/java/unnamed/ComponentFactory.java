@@ -31,7 +31,7 @@ public final class ComponentFactory implements Function0 {
                 SettingsProvider settingsProvider;
                 // settingsProvider is invoked twice, once here and once for profileSource. Whether
                 // both get the same AppSettings depends on the provider.
-                SettingsAccessor accessor = new SettingsAccessor((AppSettings) (settingsProvider = (SettingsProvider) cabinetStore.settingsProvider).invoke());
+                ValueHolder9 accessor = new ValueHolder9((AppSettings) (settingsProvider = (SettingsProvider) cabinetStore.settingsProvider).invoke());
                 ProfileSource profileSource = new ProfileSource((AppSettings) settingsProvider.invoke(), 2);
                 // The Lazy returns the same SettingsStore on every call, unlike the default case,
                 // which builds a new one each time.

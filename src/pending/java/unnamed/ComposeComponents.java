@@ -736,7 +736,7 @@ abstract public class ComposeComponents {
         if (composition != null) {
             // The composition is captured before the text changes, then shifted by the deleted
             // span. If it collapses to an empty range, it is cleared.
-            long adjusted = RangeUtils.adjustForDelete(min, max, 0, composition.packed);
+            long adjusted = RangeUtils.adjustForDelete(min, max, 0, composition.packedValue);
             if (TextRange.isCollapsed(adjusted)) {
                 buffer.setComposition(null);
                 return;

@@ -1563,7 +1563,7 @@ public abstract class ComposeComponents2 {
      * Turns each match of bn.a's pattern in text into a link and keeps the rest as plain text.
      * Both kinds of text use linkStyles and listener.
      */
-    public static final void LinkifiedText(String text, gga colorScheme, fia modifier, Composer composer, int changed,
+    public static final void LinkifiedText(String text, MessageDirection colorScheme, fia modifier, Composer composer, int changed,
             int defaultMask) {
         composer.b0(-456155269);
         int dirty = changed | (composer.f(text) ? 4 : 2);
@@ -2568,7 +2568,7 @@ public abstract class ComposeComponents2 {
      * Slots 0 to 4 come from the checks below only where the caller left them zero. 0x30000
      * presets slot 5, the modifier.
      */
-    public static final void FormField(l04 state, gga colorScheme, p78 onValueChange, pc4 icon, boolean isEnabled,
+    public static final void FormField(l04 state, MessageDirection colorScheme, p78 onValueChange, pc4 icon, boolean isEnabled,
             fia modifier, Composer composer, int changed) {
         composer.b0(-2101031504);
         int dirty;

@@ -25,7 +25,7 @@ public final class ComposeDialog extends BaseDialog {
     public Supplier onOutsideTouch;
     public ConfigSettings properties;
     public final View anchorView;
-    public final DialogLayout dialogLayout;
+    public final DialogContentView dialogLayout;
 
     public ComposeDialog(Supplier supplier, ConfigSettings offsetHolder, View view, LayoutDirection layoutDir, DensityConverter density, UUID uuid, ProgressController progressController, CoroutineScope scope, boolean isLightTheme) {
         super(new ContextThemeWrapper(view.getContext(), R.style.LogisticsTheme_FullScreenDialog), 0);
@@ -50,7 +50,7 @@ public final class ComposeDialog extends BaseDialog {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
         Objects.requireNonNull(getContext());
         ThunkFactory factory = new ThunkFactory(24, this);
-        DialogLayout layout = new DialogLayout(getContext(), window, factory, this.onOutsideTouch, progressController, scope);
+        DialogContentView layout = new DialogContentView(getContext(), window, factory, this.onOutsideTouch, progressController, scope);
         layout.setTag(R.id.tag_dialog, "Dialog:" + uuid);
         layout.setClipChildren(false);
         layout.setElevation(density.toPxFloat(8.0f));

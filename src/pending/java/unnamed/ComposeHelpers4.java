@@ -116,7 +116,7 @@ public abstract class ComposeHelpers4 {
         orderState.getClass();
         Organization sender = organizationRequisite.sender;
         Organization receiver = organizationRequisite.receiver;
-        Instant date = organizationRequisite.date;
+        SerializableLocalDate date = organizationRequisite.date;
         String formatted;
         if (date != null) {
             formatted = UiUtils.formatDate(date, DatePattern.DD_MM_YYYY_BY_DOT);
@@ -952,7 +952,7 @@ public abstract class ComposeHelpers4 {
      * Top bar whose back action is the navigator's back action chained with headerData's
      * onBackClicked. 0x30 marks the modifier slot as static.
      */
-    public static final void HeaderWithBack(HeaderData headerData, Modifier2 modifier, Composer composer, int changed) {
+    public static final void HeaderWithBack(ValueSource2 headerData, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1891989588);
         int dirty = (composer.changedInstance(headerData) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1086,7 +1086,7 @@ public abstract class ComposeHelpers4 {
      * Lazy column whose content lambda is rebuilt when the vehicle or statusState instance
      * changes.
      */
-    public static final void ActionButton(StatusState statusState, TransportOrderVehicleUi vehicle, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ActionButton(MessengerComponent2 statusState, TransportOrderVehicleUi vehicle, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(81834007);
         int dirty = changed | (composer.changedInstance(statusState) ? 4 : 2) | (composer.changedInstance(vehicle) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1755,10 +1755,10 @@ public abstract class ComposeHelpers4 {
         List children = groupNode.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            NodeElement nodeElement = (NodeElement) children.get(i);
-            if (nodeElement instanceof PathNode) {
+            Object nodeElement = children.get(i);
+            if (nodeElement instanceof VectorPathNode) {
                 PathBuilderUnit pathBuilderUnit = new PathBuilderUnit();
-                PathNode pathNode = (PathNode) nodeElement;
+                VectorPathNode pathNode = (VectorPathNode) nodeElement;
                 pathBuilderUnit.pathData = pathNode.pathData;
                 // Each field write is followed by invalidate. The dirty flags mark what must be
                 // rebuilt: path data, stroke or trim.
@@ -1776,16 +1776,16 @@ public abstract class ComposeHelpers4 {
                 pathBuilderUnit.invalidate();
                 pathBuilderUnit.strokeAlpha = pathNode.strokeAlpha;
                 pathBuilderUnit.invalidate();
-                pathBuilderUnit.strokeWidth = pathNode.strokeWidth;
+                pathBuilderUnit.strokeWidth = pathNode.strokeLineWidth;
                 pathBuilderUnit.strokeDirty = true;
                 pathBuilderUnit.invalidate();
-                pathBuilderUnit.strokeCap = pathNode.strokeCap;
+                pathBuilderUnit.strokeCap = pathNode.strokeLineCap;
                 pathBuilderUnit.strokeDirty = true;
                 pathBuilderUnit.invalidate();
-                pathBuilderUnit.strokeJoin = pathNode.strokeJoin;
+                pathBuilderUnit.strokeJoin = pathNode.strokeLineJoin;
                 pathBuilderUnit.strokeDirty = true;
                 pathBuilderUnit.invalidate();
-                pathBuilderUnit.strokeMiter = pathNode.strokeMiter;
+                pathBuilderUnit.strokeMiter = pathNode.strokeLineMiter;
                 pathBuilderUnit.strokeDirty = true;
                 pathBuilderUnit.invalidate();
                 pathBuilderUnit.trimStart = pathNode.trimStart;
@@ -1850,7 +1850,7 @@ public abstract class ComposeHelpers4 {
      */
     public static final StringListMap toStringListMap(HeaderSource headerSource) {
         headerSource.getClass();
-        ImmutableMapBuilder immutableMapBuilder = new StringListMapBuilder(1);
+        StringListMapBuilder immutableMapBuilder = new StringListMapBuilder(1);
         for (String name : (Set<String>) headerSource.names()) {
             Iterable values = headerSource.getAll(name);
             // A name whose getAll returns null maps to an empty list.
@@ -1980,7 +1980,7 @@ public abstract class ComposeHelpers4 {
      * this thread, no snapshot is created: the observers are swapped in place and restored in
      * finally, even when supplier throws.
      */
-    public static Object runInSnapshot(MutableSnapshotBlock mutableSnapshotBlock, Supplier supplier) {
+    public static Object runInSnapshot(ValueMapper mutableSnapshotBlock, Supplier supplier) {
         Snapshot current = (Snapshot) ComponentHelpers.currentSnapshot.get();
         if (current instanceof GlobalWriteSnapshot) {
             GlobalWriteSnapshot globalWriteSnapshot = (GlobalWriteSnapshot) current;
@@ -2003,10 +2003,10 @@ public abstract class ComposeHelpers4 {
         Snapshot snapshot;
         // A SnapshotParent is not nested into. It becomes the parent of a fresh
         // GlobalWriteSnapshot instead, and with no current snapshot the parent is null.
-        if (current != null && !(current instanceof SnapshotParent)) {
+        if (current != null && !(current instanceof MutableSnapshot)) {
             snapshot = current.takeNestedSnapshot(mutableSnapshotBlock);
         } else {
-            snapshot = new GlobalWriteSnapshot(current instanceof SnapshotParent ? (SnapshotParent) current : null, mutableSnapshotBlock, null, true, false);
+            snapshot = new GlobalWriteSnapshot(current instanceof MutableSnapshot ? (MutableSnapshot) current : null, mutableSnapshotBlock, null, true, false);
         }
         Object result;
         try {

@@ -451,6 +451,7 @@ object ComposeIconsAndHelpers {
     /**
      * Builds form state from detailed info models.
      */
+    @JvmStatic
     fun buildFormState(
         detailedInfo: NotesState,
         kiPhotoCells: PhotoCellsConfig,

@@ -39,14 +39,14 @@ public final class ComposeLambda4 implements TripleFunction {
                     firstAction = new OpenUrlAction(state, 1);
                     composer.updateRememberedValue(firstAction);
                 }
-                NoArgFunction onFirstClick = (NoArgFunction) firstAction;
+                kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
                 boolean changedAgain = composer.changedInstance(state);
                 Object secondAction = composer.rememberedValue();
                 if (changedAgain || secondAction == environment) {
                     secondAction = new OpenUrlAction(state, intNumber);
                     composer.updateRememberedValue(secondAction);
                 }
-                ComposeUiKt.ResultDialog(onPrimaryColor, primaryColor, onFirstClick, (NoArgFunction) secondAction, null,
+                ComposeUiKt.ResultDialog(onPrimaryColor, primaryColor, onFirstClick, (kotlin.jvm.functions.Function0) secondAction, null,
                         title, subtitle, caption, composer, 0);
                 return unit;
             }

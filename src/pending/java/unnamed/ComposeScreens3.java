@@ -27,7 +27,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ru.brirolor.mobile.compose.design.common.ripple.RippleIndication;
 import kotlin.Unit;
 
 /**
@@ -352,7 +351,7 @@ public abstract class ComposeScreens3 {
         wordmark.h(73.157F, 15.473F);
         wordmark.d(72.712F, 16.094F, 72.179F, 16.537F, 71.29F, 16.537F);
         wordmark.d(70.401F, 16.537F, 69.868F, 16.182F, 69.423F, 15.384F);
-        eyf.b(wordmark, 74.49F, 13.257F, 74.312F, 12.814F);
+        PathHelpers.lineLineClose(wordmark, 74.49F, 13.257F, 74.312F, 12.814F);
         wordmark.i(69.157F, 14.055F);
         wordmark.d(69.157F, 12.637F, 70.312F, 11.839F, 71.112F, 11.839F);
         wordmark.d(71.734F, 11.839F, 72.356F, 12.193F, 72.534F, 12.637F);
@@ -387,7 +386,7 @@ public abstract class ComposeScreens3 {
         wordmark.i(82.045F, 6.609F);
         wordmark.f(78.045F);
         wordmark.k(17.689F);
-        dw7.x(wordmark, 79.734F, 13.523F, 82.045F);
+        PathSteps.horizontalVerticalHorizontal(wordmark, 79.734F, 13.523F, 82.045F);
         wordmark.d(83.912F, 13.523F, 85.69F, 12.193F, 85.69F, 10.066F);
         wordmark.d(85.69F, 7.939F, 83.912F, 6.609F, 82.045F, 6.609F);
         wordmark.c();
@@ -637,7 +636,7 @@ public abstract class ComposeScreens3 {
         path.i(8.5845F, 9.0095F);
         path.d(8.1012F, 9.0095F, 7.7095F, 9.4013F, 7.7095F, 9.8845F);
         path.d(7.7095F, 10.3678F, 8.1012F, 10.7595F, 8.5845F, 10.7595F);
-        dw7.x(path, 9.2095F, 13.2342F, 8.5845F);
+        PathSteps.horizontalVerticalHorizontal(path, 9.2095F, 13.2342F, 8.5845F);
         path.d(8.1012F, 13.2342F, 7.7095F, 13.6259F, 7.7095F, 14.1092F);
         path.d(7.7095F, 14.5924F, 8.1012F, 14.9842F, 8.5845F, 14.9842F);
         path.f(10.0826F);
@@ -723,7 +722,7 @@ public abstract class ComposeScreens3 {
      * Returns the stored value, or defaultValue when the key is absent or maps to null.
      * defaultValue itself is returned as given, with no copy.
      */
-    public static final Object getValueOrDefault(vla container, iqb key, Serializable defaultValue) {
+    public static final Object getValueOrDefault(vla container, PreferenceKey key, Serializable defaultValue) {
         Object value = container.a.get(key);
         // Byte arrays are handed out as copies so callers cannot change the stored value.
         if (value instanceof byte[]) {
@@ -776,7 +775,7 @@ public abstract class ComposeScreens3 {
         for (; (remainingKinds > 0 ? 1 : 0) != 0; remainingKinds = nextRemainingKinds) {
             int count = descriptor.f();
             nextRemainingKinds = remainingKinds - 1;
-            xuc kind = descriptor.i(count - remainingKinds).e();
+            Object kind = descriptor.i(count - remainingKinds).e();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         // A null typeParameters array hashes to 0 through Arrays.hashCode. With no elements, both
@@ -1023,7 +1022,7 @@ public abstract class ComposeScreens3 {
      * element rendered by d4b.
      */
     public static final String descriptorToString(SerialDescriptor descriptor) {
-        return m74.h0(ns4.W(0, descriptor.f()), ", ", descriptor.a() + "(", ")", new d4b(8, descriptor), 24);
+        return m74.h0(RangeUtils.until(0, descriptor.f()), ", ", descriptor.a() + "(", ")", new d4b(8, descriptor), 24);
     }
 
     /**
@@ -1675,13 +1674,13 @@ public abstract class ComposeScreens3 {
                 composer.U();
             }
             composer.r();
-            RippleIndication ripple = nic.a(6, 0.0F);
+            RippleIndication ripple = Ripples.create(6, 0.0F);
             composer.a0(490298469);
             // selected picks selectionColors.a, otherwise .b. The change animates through dpd.a
             // under the given label.
-            long targetColor = selected ? selectionColors.a : selectionColors.b;
+            long targetColor = selected ? selectionColors.first : selectionColors.second;
             ty1[] providedValues = new ty1[2];
-            vud animatedColor = dpd.a(targetColor, rbc.q(100, 0, null, 6),
+            vud animatedColor = dpd.a(targetColor, Animations.tween(100, 0, null, 6),
                     "BrandNavigationItemSelectedColorAnimation", composer, 432, 8);
             composer.q(false);
             mf4 firstLocal = dq4.a;
@@ -2299,7 +2298,7 @@ public abstract class ComposeScreens3 {
                 backgroundTarget = ((ColorPalette2) composer.j(ne9.c)).E(composer);
                 composer.q(false);
             }
-            vud backgroundColor = dpd.a(backgroundTarget, rbc.q(1000, 0, null, 6), "offline_background_color",
+            vud backgroundColor = dpd.a(backgroundTarget, Animations.tween(1000, 0, null, 6), "offline_background_color",
                     composer, 432, 8);
             long contentTarget;
             if ((Boolean) showOffline.getValue()) {
@@ -2311,7 +2310,7 @@ public abstract class ComposeScreens3 {
                 contentTarget = ((ColorPalette2) composer.j(ne9.c)).P(composer);
                 composer.q(false);
             }
-            vud contentColor = dpd.a(contentTarget, rbc.q(1000, 0, null, 6), "offline_content_color", composer, 432,
+            vud contentColor = dpd.a(contentTarget, Animations.tween(1000, 0, null, 6), "offline_content_color", composer, 432,
                     8);
             puc.x(androidx.compose.foundation.layout.b.d(modifier, 1.0F), null, 0L,
                     ((r74) contentColor.getValue()).a, 0.0F, reg.X(-753852507, new c04(backgroundColor, 2), composer),
@@ -2583,7 +2582,7 @@ public abstract class ComposeScreens3 {
         composer.b0(-1189485610);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            iub uiState = (iub) wtc.u(viewModel.n, composer).getValue();
+            SettingsScreenState uiState = (SettingsScreenState) wtc.u(viewModel.n, composer).getValue();
             if (uiState instanceof gub) {
                 composer.a0(1809595696);
                 fia filled = modifier.z(androidx.compose.foundation.layout.b.c);
@@ -2758,7 +2757,7 @@ public abstract class ComposeScreens3 {
      */
     public abstract void onFailure(Throwable error);
 
-    public abstract void onResult(c4d result);
+    public abstract void onEvent(SharedStateHolder result);
 
     /** The loading indicator's preview: composer and changed flags. Records a progress indicator. */
     public static final void LoadingIndicatorPreview(Composer composer, int changed) {

@@ -18,6 +18,10 @@ var tertiaryIcon: VectorIcon? = null
 var auxiliaryIcon: VectorIcon? = null
 var plusIcon: VectorIcon? = null
 
+// Icon cache slot of IconContentLambda's first built icon: null until the first composition builds it.
+@JvmField
+var iconCacheA: ImageVector? = null
+
 fun ItemChipsRow(items: ArrayList<*>, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-259257625)
     var dirty: Int

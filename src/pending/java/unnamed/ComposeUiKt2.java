@@ -205,7 +205,7 @@ public abstract class ComposeUiKt2 {
      * Returns element when its key equals key, otherwise null. Keys are compared with
      * ObjectUtils.areEqual, not by identity.
      */
-    public static ContextElement matchKey(ContextElement element, Key key) {
+    public static ContextElement matchKey(ContextElement element, ByteRangeCopier key) {
         // Fails with NullPointerException on a null key before any comparison.
         key.getClass();
         if (ObjectUtils.areEqual(element.getKey(), key)) {
@@ -472,7 +472,7 @@ public abstract class ComposeUiKt2 {
      * The element whose key matches is removed, leaving EmptyContext.INSTANCE. Any other key
      * returns element unchanged.
      */
-    public static ElementContext filterByKey(ContextElement element, Key key) {
+    public static Transformer3 filterByKey(ContextElement element, ByteRangeCopier key) {
         key.getClass();
         return ObjectUtils.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
@@ -481,12 +481,12 @@ public abstract class ComposeUiKt2 {
      * Adds element to context. If context is EmptyContext.INSTANCE, element alone is the result
      * and no fold runs. Otherwise context is folded with element as the starting value.
      */
-    public static ElementContext foldWith(ContextElement element, ElementContext context) {
+    public static Transformer3 foldWith(ContextElement element, Transformer3 context) {
         context.getClass();
         if (context == EmptyContext.INSTANCE) {
             return element;
         }
-        return (ElementContext) context.fold(new DispatchingLambda2(21), element);
+        return (Transformer3) context.fold(new DispatchingLambda2(21), element);
     }
 
     /**

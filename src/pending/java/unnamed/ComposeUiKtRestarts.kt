@@ -181,14 +181,28 @@ class InfoRowCardRestart(
  * six arguments; that form waits for StatusModel, which no file declares yet.
  */
 class StatusRestartLambda(
-    private val status: ProcessStatus,
-    private val modifier: UiModifier,
+    private val status: ProcessStatus?,
+    private val modifier: UiModifier?,
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
+    private var model: StatusModel? = null
+    private var onClick: Function0<*>? = null
+    private var onAction: Function0<*>? = null
+
+    /** Restarts ComposeComponents.StatusSection (kind 25). */
+    constructor(model: StatusModel?, onClick: Function0<*>?, onAction: Function0<*>?, modifier: Modifier?, changed: Int,
+        kind: Int) : this(null, modifier, changed, kind) {
+        this.model = model
+        this.onClick = onClick
+        this.onAction = onAction
+    }
+
     override fun invoke(composer: Any?, force: Any?): Any? {
         when (kind) {
-            19 -> StatusMessage(status, modifier, composer as Composer, restartFlags(changed))
+            25 -> ComposeComponents.StatusSection(model, onClick, onAction, modifier as Modifier?, composer as Composer,
+                restartFlags(changed))
+            19 -> StatusMessage(status!!, modifier!!, composer as Composer, restartFlags(changed))
             else -> throw IllegalStateException("StatusRestartLambda has no kind $kind")
         }
         return Unit

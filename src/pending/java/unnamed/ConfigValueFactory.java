@@ -30,10 +30,10 @@ public final class ConfigValueFactory implements Supplier {
         // falls to the default branch.
         switch (selector) {
             case 0:
-                SerializableRandom serializableRandom = KotlinRandom.Default;
+                SerializableRandom serializableRandom = RandomBase.Default;
                 // Assuming nextInt(n) returns 0 to n - 1, the result runs from 65536 to 2147418111
                 // + 65536 = Integer.MAX_VALUE, so the addition cannot overflow.
-                return KotlinRandom.defaultRandom.getImpl().nextInt(2147418112) + 65536;
+                return RandomBase.defaultRandom.getImpl().nextInt(2147418112) + 65536;
             case 1:
                 return UUID.randomUUID().toString();
             case 2:

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DataPreparationFlowComponent implements SignGatewayDataPreparationFlowComponent, ComponentContext {
    public final ComponentContext context;
-   public final DataStore dataStore;
+   public final StorageProvider dataStore;
    public final FullScenario navigator;
    public final Dispatcher stackHolder;
    public final ComposeLambdaContent childConfig;
@@ -19,7 +19,7 @@ public final class DataPreparationFlowComponent implements SignGatewayDataPrepar
 
    public DataPreparationFlowComponent(
       ComponentContext componentContext,
-      DataStore dataStore,
+      StorageProvider dataStore,
       FullScenario navigator,
       ReceiverAction getDocumentInfoUseCase,
       ComposeLambdaContent childConfig,

@@ -10,7 +10,7 @@ import java.util.HashMap;
  */
 public final class DefaultNotesComponent implements NotesComponent, ComponentContext {
     public final NavigationAction2 dependencies;
-    public final ComponentLifecycle lifecycle;
+    public final PhotoCellsConfig lifecycle;
     public final NoteDirection navigationConfig;
     public final NotesRouter router;
     public final NotesDependencies slotDependencies;
@@ -21,7 +21,7 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
     public final ViewModelEventHandler factory;
     public final ComponentContext parentContext;
 
-    public DefaultNotesComponent(ComponentContext parentContext, String waybillId, NavigationAction2 dependencies, ViewModelEventHandler factory, NotesRouter router, NotesDependencies slotDependencies, NoteDirection navigationConfig, ComponentLifecycle lifecycle) {
+    public DefaultNotesComponent(ComponentContext parentContext, String waybillId, NavigationAction2 dependencies, ViewModelEventHandler factory, NotesRouter router, NotesDependencies slotDependencies, NoteDirection navigationConfig, PhotoCellsConfig lifecycle) {
         this.parentContext = parentContext;
         this.waybillId = waybillId;
         this.dependencies = dependencies;

@@ -37,7 +37,7 @@ public final class DefaultTransportOrderFlowComponent implements ShipmentEvents,
         TaskScope scope = ComponentScopes.coroutineScope(this);
         // The registry must exist before createChildStack, which receives it.
         this.navigationStack = new HandlerRegistry();
-        KSerializer serializer = FlowConfig.Companion.serializer();
+        KSerializer serializer = TransportOrderFlowConfigSerializer.INSTANCE.serializer();
         this.childFlow = ChildStackFactory.createChildStack(this, this.navigationStack, serializer, new AppKeys2(26, this), new ComponentDispatcher(2, this, DefaultTransportOrderFlowComponent.class, "child", "child(Lru/brirolor/logistics/feature/transportOrder/logic/flow/internal/DefaultTransportOrderFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/transportOrder/logic/flow/api/TransportOrderFlowComponent$Child;", 0, 17), 8);
         // Binds document_id and a document_type of "order" to the context's state store.
         AppComposables.bindLifecycleMap(context.c(), MapFactory.mapOf(new KeyValue("document_id", documentId), new KeyValue("document_type", "order")));

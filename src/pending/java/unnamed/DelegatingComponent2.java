@@ -22,7 +22,7 @@ public final class DelegatingComponent2 implements ComponentContext {
         this.scopeFactory = scopeFactory;
         this.sessionFactory = sessionFactory;
         AppComponent appComponent = rootComponent.appComponent;
-        this.config = (CompositeAdapter) appComponent.getConfig().request;
+        this.config = (CompositeAdapter) appComponent.getConfig().quaternary;
         CoroutineScope2 scope = UiUtils.createLifecycleScope(this);
         InstanceStore instanceStore = delegateComponent.d();
 
@@ -37,13 +37,13 @@ public final class DelegatingComponent2 implements ComponentContext {
                     new RegistrationByPhoneConfig(appComponent.getRepository()),
                     appComponent.getLogger(),
                     new ValueWrapper3(appComponent.getAuth(), 2),
-                    (DeploymentStage) appComponent.getConfig().deploymentStage);
+                    DeploymentStage.valueOf(((DeploymentStage3) appComponent.getConfig().primary).name()));
 
             // Stored under the same key so the next lookup with this store finds it.
             instanceStore.put(kType, phoneRegistration);
         }
         this.cache = (PhoneRegistration) phoneRegistration;
-        ValueHolder6 sharedFlow = AnalyticsUtil.createStateFlow(this.cache.flowSource);
+        ValueHolder6 sharedFlow = AnalyticsUtil.createStateFlow(this.cache.stateFlow);
         this.stateFlow = sharedFlow;
         LifecycleRegistry registry = delegateComponent.c();
         LifecycleCallback mid = new LifecycleCallback(registry, this, 9);
@@ -86,7 +86,7 @@ public final class DelegatingComponent2 implements ComponentContext {
      * Both arguments go into the token unchanged and are dispatched to the shared registration.
      */
     public final void onFieldChanged(String count, ContactNameField isCurrentUser) {
-        VisitorToken anon2 = new VisitorToken(count, isCurrentUser);
+        FieldChanged anon2 = new FieldChanged(count, isCurrentUser);
         this.cache.dispatch(anon2);
     }
 

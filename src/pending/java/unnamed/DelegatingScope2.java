@@ -40,7 +40,7 @@ public final class DelegatingScope2 implements ComponentContext, BaseEvent2 {
         }
         repository = (DataRepository) instance;
         ComponentLifecycle lifecycle = component.c();
-        lifecycle.subscribe(new LifecycleObserverLambda(lifecycle, this, 2));
+        lifecycle.subscribe(new LifecycleLambda(lifecycle, this, 2));
         EventFlow events = repository.events;
         CollectLambda onEvent = new CollectLambda(this, null, 5);
         // Repository events are collected in a scope tied to this component's lifecycle.

@@ -21,7 +21,7 @@ public final class DelegatingScope3 implements ComponentContext {
      * componentContext, str, settingsHolder and formRepository are null-checked. dependencyHolder
      * is dereferenced directly. analyticsTracker and eventLogger are stored unchecked.
      */
-    public DelegatingScope3(ComponentContext componentContext, String str, DependencyHolder dependencyHolder, SettingsHolder settingsHolder, FormRepository formRepository, AnalyticsTracker analyticsTracker, EventLogger eventLogger) {
+    public DelegatingScope3(ComponentContext componentContext, String str, ModuleParams dependencyHolder, SettingsHolder settingsHolder, FormRepository formRepository, AnalyticsTracker analyticsTracker, EventLogger eventLogger) {
         componentContext.getClass();
         str.getClass();
         settingsHolder.getClass();
@@ -32,7 +32,7 @@ public final class DelegatingScope3 implements ComponentContext {
         this.analytics = analyticsTracker;
         this.logger = eventLogger;
         ServiceLocator3 serviceLocator3 = dependencyHolder.serviceLocator;
-        this.featureFlags = (MultiKindHandler) serviceLocator3.getConfig().multiKindHandler;
+        this.featureFlags = (MultiKindHandler) serviceLocator3.getConfig().kindHandler;
         // Runs while viewModel and stateFlow are still unset.
         this.registry = UiUtils.createLifecycleScope(this);
         InstanceStore d = componentContext.d();

@@ -35,7 +35,7 @@ public final class DelegatingScope5 implements ComponentContext {
         // flow reads the executor's state, so it must come after viewModel is assigned.
         this.flow = AnalyticsUtil.asHolder(this.viewModel.stateFlow);
         LifecycleRegistry observerHost = componentContext.c();
-        observerHost.addObserver(new HostObserver(observerHost, this, 1));
+        observerHost.addObserver(new LifecycleLambda(observerHost, this, 1));
         kotlinx.coroutines.flow.Flow events = this.viewModel.events;
         ContinuationLambda action = new ContinuationLambda(this, null, 4);
         // viewModel events are handled by action within the scope created above from this context.

@@ -14,7 +14,7 @@ public final class DelegatingServiceContext implements AppComponent {
       // Both casts must succeed when this is constructed. serviceConfig and settings are read once
       // here and never refreshed.
       this.serviceConfig = ((ServiceConfigProvider) delegate.getConfig().serviceConfigProvider).serviceConfig;
-      this.settings = (CompositeAdapter) delegate.getConfig().settings;
+      this.settings = (CompositeAdapter) delegate.getConfig().quaternary;
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class DependencyFactory2 implements Supplier {
         int index = this.index;
         switch (index) {
             case 0 -> {
-                return SerializableModel.Companion.serializer();
+                return SerializableModelType.Companion.serializer();
             }
             case 1 -> {
                 // Pairs a fully qualified name with every ConfirmationType constant. The name
@@ -44,7 +44,7 @@ public final class DependencyFactory2 implements Supplier {
                 return new ObjectSerializer("ru.brirolor.mobile.core.auth.internal.presentation.sso.SsoScreenConfig.SsoProvider", SsoProvider.INSTANCE, new Annotation[0]);
             }
             case 4 -> {
-                return new DefaultState();
+                return new PlainDefaultState();
             }
             case 5 -> {
                 // Cases 5, 6 and 7 all need the application context. When it is unset,
@@ -59,7 +59,7 @@ public final class DependencyFactory2 implements Supplier {
                     // Changing the suffix switches to another file and leaves earlier values
                     // behind.
                     PreferenceStore store = new unnamed.PreferenceStore(new SharedPreferencesHolder(context.getSharedPreferences(context.getPackageName() + "_preferences_support_center_v1", 0)));
-                    RepositoryHolder3 repository = new RepositoryHolder3(new PreferenceSource(store));
+                    RepositoryHolder3 repository = new RepositoryHolder3(store);
                     return repository;
                 }
             }
@@ -74,7 +74,7 @@ public final class DependencyFactory2 implements Supplier {
             }
             case 7 -> {
                 ReflectionHelper.createKClass(GetUnreadChatsCount.class);
-                StoreDispatcher dispatcher = StoreDispatcher.instance;
+                StoreDispatcher dispatcher = StoreDispatcher.ROLE_13;
                 Context context = SupportCenterContextProvider.appContext;
                 if (context == null) {
                     Preconditions.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
@@ -84,7 +84,7 @@ public final class DependencyFactory2 implements Supplier {
                     // The same dispatcher is shared by the database and its batch dispatcher, with
                     // an empty migration list. Renaming the database file opens a new, empty
                     // database.
-                    Object database = new unnamed.SqlDatabase(dispatcher, context, "ru_brirolor_support_center_v1.db", new unnamed.BatchDispatcher(dispatcher, new SchemaMigration[0], 1), 232);
+                    Object database = new unnamed.SqlDatabase(dispatcher, context, "ru_brirolor_support_center_v1.db", new unnamed.BatchDispatcher(dispatcher, new BatchTask[0], 1), 232);
                     ReflectionHelper.createKClass(GetUnreadChatsCount.class);
                     Object useCase = new GetUnreadChatsCount((SqlDatabase) database);
                     return useCase;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public abstract class EventSubject implements StoreObserver {
 
-    public final Dispatcher eventHandler = new Dispatcher(new BoundFunctionReference(1, this, EventSubject.class, "onEvent",
+    public final SubjectEventSerializer eventHandler = new SubjectEventSerializer(new BoundFunctionReference(1, this, EventSubject.class, "onEvent",
             "onEvent(Lcom/arkivanov/mvikotlin/core/rx/internal/BaseSubject$Event;)V", 0, 7));
 
     public LinkedHashMap listeners = new LinkedHashMap<>();

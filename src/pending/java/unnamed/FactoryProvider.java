@@ -117,7 +117,7 @@ public final class FactoryProvider implements Invokable0 {
             case 26:
                 DefaultDispatcher2 dispatcher = CoroutineDispatchers.DEFAULT;
                 // Returns the dispatcher held by DispatcherHolder.
-                result = DispatcherHolder.INSTANCE.dispatcher;
+                result = DispatcherHolder.INSTANCE;
                 return result;
             case 27:
                 return (SessionHolder) SessionProvider.lazySession.getValue();

@@ -15,6 +15,12 @@ public final class FlowAdapter implements tw7 {
         this.source = null;
     }
 
+    /** The same adapter over a kotlinx flow that is not a tw7 (TransportOrderDriverPresenter's orders). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public FlowAdapter(final kotlinx.coroutines.flow.Flow upstream, final int kind) {
+        this((tw7) (collector, continuation) -> upstream.collect(collector, continuation), kind);
+    }
+
     /** A read-only view of a shared flow (asSharedFlow): collecting it collects source. */
     public FlowAdapter(final Object source) {
         this.kind = -1;

@@ -691,8 +691,8 @@ public abstract class FontTypefaceFactory {
         if (screenState instanceof LoadedState) {
             LoadedState loadedState = (LoadedState) screenState;
             RecordList tickets = loadedState.records;
-            ArrayList list = tickets.records;
-            SerializableDateTime dateTime2 = tickets.date;
+            ArrayList list = (ArrayList) tickets.getRecords();
+            SerializableDateTime dateTime2 = (SerializableDateTime) tickets.getCacheTime();
             boolean empty = list.isEmpty();
             DateTimePattern fullStyle = DateTimePattern.D_MMM_YYYY_HH_MM;
             DateTimePattern dayMonthStyle = DateTimePattern.D_MMMM_HH_MM;
@@ -713,7 +713,7 @@ public abstract class FontTypefaceFactory {
                 return new EmptyWithTimestamp(timestamp);
             }
             boolean z = loadedState.hasMore;
-            ArrayList records = tickets.records;
+            ArrayList records = (ArrayList) tickets.getRecords();
             // Capacity comes from the list size, with 10 used when there is no size.
             ArrayList uiList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
             for (TripTicketShort ticket : (ArrayList<TripTicketShort>) records) {

@@ -27,7 +27,7 @@ public final class ImageResultFactory implements un7 {
     public final Object a(bh7 continuation) {
         Object obj = this.data;
         z3b options = this.options;
-        q15 dataSource = q15.MEMORY;
+        CacheLocation dataSource = CacheLocation.MEMORY;
         switch (this.variant) {
             case 0: {
                 bq2 buffer = new bq2();

@@ -7,14 +7,14 @@ import android.view.KeyEvent;
  * or stops.
  */
 public final class KeyEventDispatcher extends ModifierNodeBase {
-    public final LongKeyedMap pressedKeys;
-    public final LongKeyedMap heldKeys;
+    public final TimeSet pressedKeys;
+    public final TimeSet heldKeys;
 
     public KeyEventDispatcher(NoArgFunction supplier, SharedEventChannel channel) {
         super(channel, null, false, true, null, null, supplier);
-        LongKeyedMap emptyMap = LongKeyedMaps.EMPTY;
-        this.pressedKeys = new LongKeyedMap();
-        this.heldKeys = new LongKeyedMap();
+        TimeSet emptyMap = TimeSetDefaults.DEFAULT;
+        this.pressedKeys = new TimeSet();
+        this.heldKeys = new TimeSet();
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class KeyEventDispatcher extends ModifierNodeBase {
 
     @Override
     public final NodeSnapshot createSnapshot() {
-        return Snapshots.of(new NodeLambda(1, this));
+        return PointerInputs.of(new NodeLambda(1, this));
     }
 
     public final void clearAll() {
         // Walks the control bytes of each map and visits every occupied slot.
-        LongKeyedMap map = this.pressedKeys;
+        TimeSet map = this.pressedKeys;
         Object[] values = map.values;
         long[] control = map.metadata;
         int length = control.length - 2;
@@ -57,7 +57,7 @@ public final class KeyEventDispatcher extends ModifierNodeBase {
                         // A control byte below 128 (top bit clear) marks an occupied slot; its
                         // value sits at index i * 8 + slot, e.g. group 2, slot 3 is index 19.
                         if ((segmentStatus & 0xffL) < 128L) {
-                            ((CancellableTask) values[(i << 3) + slot]).cancel(null);
+                            ((kotlinx.coroutines.Job) values[(i << 3) + slot]).cancel(null);
                         }
                         segmentStatus >>= 8;
                     }
@@ -73,7 +73,7 @@ public final class KeyEventDispatcher extends ModifierNodeBase {
         }
         // The map is cleared only after the walk, because the walk reads its arrays directly.
         map.clear();
-        LongKeyedMap map2 = this.heldKeys;
+        TimeSet map2 = this.heldKeys;
         Object[] values2 = map2.values;
         long[] control2 = map2.metadata;
         int length2 = control2.length - 2;
@@ -113,13 +113,13 @@ public final class KeyEventDispatcher extends ModifierNodeBase {
     @Override
     public final void onKeyUp(KeyEvent event) {
         long key = ComposeUiAndWireUtils.keyEventToKey(event);
-        LongKeyedMap map = this.pressedKeys;
+        TimeSet map = this.pressedKeys;
         boolean cancelled = false;
         // A stored task that is still active is cancelled and the click still fires. One that is
         // no longer active suppresses the click. With no entry at all, the click fires. The key is
         // removed either way.
         if (map.get(key) != null) {
-            CancellableTask task = (CancellableTask) map.get(key);
+            kotlinx.coroutines.Job task = (kotlinx.coroutines.Job) map.get(key);
             if (task != null) {
                 if (task.isActive()) {
                     task.cancel(null);

@@ -22,7 +22,7 @@ public final class KeyMessage extends GeneratedMessageLite {
         return params == null ? KeyParams.getDefaultInstance() : params;
     }
 
-    public static void setKeyValue(KeyMessage keyMessage, ByteStringValue keyValue) {
+    public static void setKeyValue(KeyMessage keyMessage, ArrayByteString keyValue) {
         keyMessage.getClass();
         keyMessage.keyValue_ = keyValue;
     }
@@ -55,7 +55,7 @@ public final class KeyMessage extends GeneratedMessageLite {
             case 2:
                 Object[] objArr = {"bitField0_", "version_", "params_", "keyValue_"};
                 KeyMessage keyMessage = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(keyMessage, "", objArr);
+                return new MessageInfo(keyMessage, "", objArr);
             case 3:
                 return new KeyMessage();
             case 4:

@@ -48,15 +48,15 @@ public final class MchdMessengerComponent implements ScreenContractHost, Compone
         InstanceStore keeper = componentContext.d();
         // The retained map is keyed by the Kotlin class of ServiceWrapper, so later constructions
         // with the same keeper get the same ServiceWrapper and its channel.
-        sif key = Reflection.getOrCreateKotlinClass(ServiceWrapper.class);
+        sif key = p7c.e(ServiceWrapper.class);
         ls8 instance = (ls8) ((HashMap) keeper.c).get(key);
         if (instance == null) {
             ServiceWrapper created = new ServiceWrapper(0);
-            ms8 holder = new ms8(created);
+            kwd holder = new kwd(created);
             keeper.s(key, holder);
             instance = holder;
         }
-        this.service = ((ms8) instance).a;
+        this.service = (ServiceWrapper) ((kwd) instance).a;
 
         // The delayed state is named after this class.
         this.delayedState = UiHelpers6.createDelayedState(Padding.named(this, "MchdMessengerComponent"));
@@ -75,7 +75,7 @@ public final class MchdMessengerComponent implements ScreenContractHost, Compone
                 new DispatchingLambda3(2, this, MchdMessengerComponent.class, "createChild", "createChild(Lru/brirolor/mobile/core/mchd/internal/ScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/mchd/api/MchdComponent$Child;", 0, 28);
         // Navigation is created last, after handlerRegistry exists. Children are built through
         // createChild, starting from ConfigProvider(1).
-        this.dispatcher = ChildStackFactory.createNavigation(this, handlerRegistry, ScreenConfig.Companion.serializer(), initialConfigProvider, handler, 8);
+        this.dispatcher = ChildStackFactory.createNavigation(this, handlerRegistry, MchdScreenConfig.Companion.serializer(), initialConfigProvider, handler, 8);
     }
 
     @Override

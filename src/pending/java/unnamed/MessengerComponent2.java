@@ -48,7 +48,7 @@ public final class MessengerComponent2 implements ComponentContext {
         kotlinx.coroutines.CoroutineScope localScope = UiUtils.createLifecycleScope(this);
         this.scope = UiHelpers6.createMessengerChild(Padding.childContext(this, "KonturMessengerComponent"));
         this.holder = new sa6();
-        this.childSlot = ChildStackFactory.rememberChildSlot(this, this.holder, MessengerSlotConfig.Companion.serializer(), null, true, new SlotChildRenderer(this, 0), 12);
+        this.childSlot = ChildStackFactory.rememberChildSlot(this, this.holder, MessengerSlotConfig.Companion.serializer(), null, true, new MessengerSlotChildFactory(this, 0), 12);
 
         InstanceStore store = componentContext.d();
         sif typeRef = p7c.e(MessengerStore.class);
@@ -89,7 +89,7 @@ public final class MessengerComponent2 implements ComponentContext {
 
         this.state = cs4.b0(dispatcher, localScope, o9d.a, initialState);
 
-        zc3 flow = StoreExtensions.labels(this.api);
+        CallbackFlow flow = StoreExtensions.labels(this.api);
         ContinuationHolder emitter = new ContinuationHolder(this, null, 14);
         // The collector runs in localScope, the same scope that backs state.
         cs4.T(new OwnershipPass2(3, flow, emitter), localScope);

@@ -13,7 +13,7 @@ public final class MessengerComponentImpl implements ComponentContext {
 
     public final i4c state;
 
-    public final ComponentScope scope;
+    public final DelayedState scope;
 
     public MessengerComponentImpl(ComponentContext componentContext, String str, TransportOrderCost transportOrderCost, MessengerConfig messengerConfig, Navigator navigator) {
         componentContext.getClass();
@@ -34,9 +34,9 @@ public final class MessengerComponentImpl implements ComponentContext {
         // The ready flag is true only when not loading and state3.isValid() holds. For example,
         // loading = true gives false whatever isValid returns.
         this.state = ListUtils.getState(flowCollectorAdapter, coroutineScopeHolderCreateLifecycleScope, o9d.a, new TransportOrderAddCostUiState(state3.totalWithoutVat, state3.vatRate, state3.vatRates, state3.totalWithVat, state3.costCalculationInfo, !state3.isLoading && state3.isValid(), state3.isLoading));
-        this.scope = CoroutineHelper.createDelayedState(ArrowIcons.j(this, "KonturMessengerComponent"));
+        this.scope = UiHelpers6.createDelayedState(Padding.withName(this, "KonturMessengerComponent"));
         // Store output is collected only within the lifecycle scope.
-        ListUtils.launchIn(new PoolableExecutor2(3, StoreExtensions.labels(this.store), new ContinuationHolder(this, null, 8)), coroutineScopeHolderCreateLifecycleScope);
+        ListUtils.launchIn(new OwnershipPass2(3, StoreExtensions.labels(this.store), new ContinuationHolder(this, null, 8)), coroutineScopeHolderCreateLifecycleScope);
     }
 
     @Override

@@ -112,14 +112,14 @@ public final class MessengerEventHandler extends f88 implements ValueMapper {
                 ListUiState value = (ListUiState) uiState.getValue();
                 // The edit is applied only while content is shown and not locked. In any other
                 // state the text is dropped.
-                if (value instanceof ListContentState) {
-                    ListContentState content = (ListContentState) value;
+                if (value instanceof EditableListContent) {
+                    EditableListContent content = (EditableListContent) value;
                     if (!content.locked) {
                         // Retry until the state update is applied atomically
                         Object current;
                         do {
                             current = uiState.getValue();
-                        } while (!uiState.k(current, ListContentState.copy(content, false, text, 13)));
+                        } while (!uiState.k(current, EditableListContent.copy(content, false, text, 13)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -127,21 +127,21 @@ public final class MessengerEventHandler extends f88 implements ValueMapper {
             case 11: {
                 String text = (String) input;
                 text.getClass();
-                MessengerComponent2 component = (MessengerComponent2) this.receiver;
+                HolderComponent component = (HolderComponent) this.receiver;
                 component.getClass();
                 CompositeEventListener sink = ConstantsHolder4.DEFAULT;
                 // The event records the component's orderId, not the input text. The text goes
                 // into the dialog config.
                 PathFactory.trackEvent("order_id", component.orderId, sink, "transport_order_delete_trailer_clicked", transferSource);
-                sa6 navigation = component.navigation;
+                sa6 navigation = component.slotNavigation;
                 DeleteTrailerConfig config = new DeleteTrailerConfig(text);
-                navigation.a(new TrailerDialogTransition(5, config), new TransitionCallback(23));
+                navigation.a(new TrailerDialogTransition(5, config), new ListPairFunction(23));
                 return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) input;
                 text.getClass();
-                MessengerComponent2 component = (MessengerComponent2) this.receiver;
+                HolderComponent component = (HolderComponent) this.receiver;
                 component.getClass();
                 component.events.accept(new OnTrailerClicked(text));
                 return Unit.INSTANCE;
@@ -249,7 +249,7 @@ public final class MessengerEventHandler extends f88 implements ValueMapper {
                 item.getClass();
                 SessionComponent component = (SessionComponent) this.receiver;
                 component.getClass();
-                component.openRequisite.invoke(new ContactRequisiteArgs(item.id, item.title, item.value));
+                component.openRequisite.invoke(new ContactRequisiteArgs(item.id, item.inn, item.authority));
                 return Unit.INSTANCE;
             }
             case 26: {

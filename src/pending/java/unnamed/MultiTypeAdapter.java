@@ -24,6 +24,9 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
     public static final MultiTypeAdapter INSTANCE_11 = new MultiTypeAdapter(11);
     public static final MultiTypeAdapter INSTANCE_12 = new MultiTypeAdapter(12);
     public static final MultiTypeAdapter INSTANCE_13 = new MultiTypeAdapter(13);
+    /** The transition notifications a group sends when its last child leaves: cancel, then end. */
+    public static final TransitionNotification BEFORE_FINISH = TransitionNotification.ON_CANCEL;
+    public static final TransitionNotification FINISH = TransitionNotification.ON_END;
     public final int mode;
 
     public MultiTypeAdapter(int i) {

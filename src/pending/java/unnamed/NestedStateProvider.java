@@ -17,7 +17,7 @@ public final class NestedStateProvider {
         u4e screenModel = new u4e(new AuthDependencyProducer(sharedState, 2));
 
         ValueHolder9 valueHolder = new ValueHolder9(3);
-        ScopeHolder scopeHolder = new ScopeHolder(new ScopeInitializer(screenModel, 1), params);
+        RootScopeHolder scopeHolder = new RootScopeHolder(new ScopeInitializer(screenModel, 1), params);
 
         this.parent = params;
         this.owner = valueHolder;
@@ -68,7 +68,7 @@ public final class NestedStateProvider {
                 return ((NestedStateProvider) this.parent).resolveRouter();
             default:
                 // The root reads the router from the lazy value held in owner.
-                return (ScreenTypeResolver) ((Lazy) ((ValueHolder9) this.owner).lazyValue).getValue();
+                return (ScreenTypeResolver) ((Lazy) ((ValueHolder9) this.owner).value).getValue();
         }
     }
 
@@ -79,7 +79,7 @@ public final class NestedStateProvider {
             case 1:
                 return ((NestedStateProvider) this.parent).resolveScope();
             default:
-                return (ResolvedScope) ((Lazy) ((ScopeHolder) this.holder).lazyScope).getValue();
+                return (ResolvedScope) ((Lazy) ((RootScopeHolder) this.holder).lazyScope).getValue();
         }
     }
 }

@@ -25,13 +25,13 @@ public final class OnboardingHandlerRegistration implements NoArgFunction {
       case 0: {
          HandlerRegistry registry = owner.handlerRegistry;
          OnboardingRequest onboardingRequest = new OnboardingRequest(request.selectedOnboardingType, request.integrationData);
-         registry.addHandler(new OnboardingRequestCommand(onboardingRequest, 0), new ResultCallback(23));
+         registry.addHandler(new OnboardingRequestCommand(onboardingRequest, 0), new NavigationCompletion(23));
          return result;
       }
       default: {
          HandlerRegistry registry = owner.handlerRegistry;
          OnboardingTypeRequest typeRequest = new OnboardingTypeRequest(request.selectedOnboardingType);
-         registry.addHandler(new OnboardingTypeCommand(typeRequest, 0), new ResultCallback(24));
+         registry.addHandler(new OnboardingTypeCommand(typeRequest, 0), new NavigationCompletion(24));
          return result;
       }
       }

@@ -52,7 +52,7 @@ public final class OnboardingUpdateCoroutine extends SuspendLambda implements Su
         default: {
             // Any non-zero label is rebuilt with label 1. The casts assume the field types that
             // label uses.
-            return new OnboardingUpdateCoroutine((StorageHolder)this.owner, (OnboardingType)this.arg1, this.extra, (String)this.arg2, (String)this.arg3, (String)this.arg4, (String)this.arg5, (String)this.arg6, continuation, 1);
+            return new OnboardingUpdateCoroutine((OnboardingRepository)this.owner, (OnboardingType)this.arg1, this.extra, (String)this.arg2, (String)this.arg3, (String)this.arg4, (String)this.arg5, (String)this.arg6, continuation, 1);
         }
         case 0:
             // Label 0 keeps its lists and date-time, bound to the new continuation.
@@ -65,7 +65,7 @@ public final class OnboardingUpdateCoroutine extends SuspendLambda implements Su
         switch (this.label) {
         default: {
             ResultHelpers.throwOnFailure(o);
-            final AbstractStringMultiMap queries = ((StorageHolder)this.owner).queries;
+            final AbstractStringMultiMap queries = ((OnboardingRepository)this.owner).queries;
             final String value = ((OnboardingType)this.arg1).value;
             String extra = this.extra;
             // Null extra, arg2, arg3 and arg4 are bound as empty strings, so they match rows

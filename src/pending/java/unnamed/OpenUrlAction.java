@@ -7,7 +7,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenUrlAction implements Function0 {
+public final class OpenUrlAction implements NoArgFunction {
     public final int index;
     public final UpdatePromptComponent viewModel;
 

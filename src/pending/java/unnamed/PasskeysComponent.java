@@ -40,7 +40,7 @@ public final class PasskeysComponent implements ComponentContext {
         this.preferences = preferences;
         AppComponent environment = statefulFactory.appComponent;
         // The config adapter must be a CompositeAdapter, or this cast throws ClassCastException.
-        this.configValue = (CompositeAdapter) environment.getConfig().adapter;
+        this.configValue = (CompositeAdapter) environment.getConfig().quaternary;
         this.stateStore = new StackNavigator();
         // stateStore is passed in here, so it must be assigned before this call.
         this.stateMachine = ChildStackFactory.createChildStack(this, this.stateStore, ScreenConfigHolder.Companion.serializer(), null, true, new LambdaVisitor(10, this), 12);

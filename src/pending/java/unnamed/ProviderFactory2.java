@@ -24,7 +24,7 @@ public final class ProviderFactory2 implements e78 {
             case 2:
                 return DefaultHolder.instance;
             case 3:
-                return new DefaultState();
+                return new PlainDefaultState();
             case 4:
                 // Polymorphic serializer for the two confirmation channels. Its subclass names
                 // must stay in step with the serializers built for indices 5 and 6.

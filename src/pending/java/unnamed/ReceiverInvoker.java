@@ -91,7 +91,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements NoAr
                 return new TransportOrderDriverPresenter((TransportOrderDriversStoreFactory) this.receiver);
             }
             case 15: {
-                ((ShipmentEvents) this.receiver).handler.dispatch(ListTransformFunction.ENTRY_26, new ListPairFunction(20));
+                ((DefaultTransportOrderFlowComponent) this.receiver).navigationStack.dispatch(ListTransformFunction.ENTRY_26, new ListPairFunction(20));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -167,10 +167,10 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements NoAr
                 return Unit.INSTANCE;
             }
             case 28: {
-                return new TransportOrderEventHandler((TransportOrderEventHost) this.receiver);
+                return new TransportOrderEventHandler((TransportOrderDependencies) this.receiver);
             }
             default: {
-                ((MessengerComponent2) this.receiver).onStart.invoke();
+                ((HolderComponent) this.receiver).onBackClicked();
                 return Unit.INSTANCE;
             }
         }

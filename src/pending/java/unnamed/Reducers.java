@@ -56,6 +56,10 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
     public static final Reducers kind29;
     /** Context key of FloatKeyedValue elements; keys compare by identity, so a fresh object serves. */
     public static final ByteRangeCopier q = new ByteRangeCopier() { };
+    /** The profile store's reducer; its body is not in the first commit. */
+    public static final BinaryOperation profile = (state, message) -> {
+        throw new IllegalStateException("Reducers.profile: not in the first commit");
+    };
 
     public final int kind;
 
@@ -287,10 +291,10 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
                 NameParts nameParts = raw.nameParts;
                 // Both nameParts and personName must be non-null for every contact.
                 SeparateFio phone = new SeparateFio(nameParts.lastName, nameParts.firstName, nameParts.middleName);
-                ContactNameDto contactName = raw.personName;
-                PersonName person = new PersonName(contactName.lastName, contactName.firstName, contactName.middleName);
+                DriverLicenseDto contactName = raw.personName;
+                DriverLicense person = new DriverLicense(contactName.series, contactName.number, contactName.issueDate);
                 String position = raw.position;
-                PersonInfo personal = new PersonInfo(person, null, position);
+                DriverRequisites personal = new DriverRequisites(person, null, position);
                 Iterable items = raw.items;
                 ArrayList contactItems = new ArrayList<>();
                 for (Object item : items) {
@@ -307,30 +311,30 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
             contacts = null;
         }
         ContactPersonDto contactPersonDto = snapshot != null ? snapshot.contactPerson : null;
-        ContactPersonModel contactPersonModel = contactPersonDto != null ? ContactMappers.toPerson(contactPersonDto) : null;
+        Contact contactPersonModel = contactPersonDto != null ? CarrierReplyMappers.toPerson(contactPersonDto) : null;
         ApiRejectionReasonDto apiRejection = snapshotDto.rejectionReason;
         String rejectionText = apiRejection != null ? apiRejection.value : null;
         TransportOrderCostDto costDto = snapshot != null ? snapshot.cost : null;
-        TransportOrderCost cost = costDto != null ? LoadingIndicatorSource.toPaymentInfo(costDto) : null;
-        TransportOrderVehicleDetailsDto vehicleDetails;
+        TransportOrderCost cost = costDto != null ? CarrierReplyMappers.toPaymentInfo(costDto) : null;
+        SnapshotVehicleDto vehicleDetails;
         Truck2 vehicle;
         if (snapshot != null && (vehicleDetails = snapshot.vehicle) != null) {
             String vehicleId = vehicleDetails.id;
-            VehiclePassport passport = vehicleDetails.passport;
+            SnapshotVehiclePassport passport = vehicleDetails.passport;
             String model = passport.model;
-            VehicleOwnerDto owner = passport.owner;
+            ApiTransportOrderDetailsModelsVehicleOwnerDto owner = passport.owner;
             String registrationNumber = vehicleDetails.registrationNumber;
             String vin = passport.vinNumber;
             // maxMass and maxVolume are required, and their values are narrowed to float.
             float maxMass = (float) passport.maxMass.value;
             float maxVolume = (float) passport.maxVolume.value;
-            VehicleOwnershipType ownershipType = toOwnershipType(owner.kind);
+            VehicleOwnershipType ownershipType = toOwnershipType(owner.ownershipType);
             TransportOrderOwnership ownerData;
             // A null ownership type drops the owner and all its documents.
             if (ownershipType != null) {
-                Iterable documents = owner.documents;
+                Iterable documents = owner.ownershipGrounds;
                 ArrayList documentList = new ArrayList<>();
-                for (DocumentModel doc : (Iterable<DocumentModel>) documents) {
+                for (OwnershipGroundDocument doc : (Iterable<OwnershipGroundDocument>) documents) {
                     DocumentParticipant participant = doc.participant;
                     ParticipantRequisites group = participant.requisites;
                     VehicleOwnershipGroundDocument groundDocument;
@@ -384,7 +388,7 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
                 if (trailerOwnershipType != null) {
                     Iterable documents = trailer.documents;
                     ArrayList documentList = new ArrayList<>();
-                    for (DocumentModel doc : (Iterable<DocumentModel>) documents) {
+                    for (OwnershipGroundDocument doc : (Iterable<OwnershipGroundDocument>) documents) {
                         DocumentParticipant participant = doc.participant;
                         ParticipantRequisites group = participant.requisites;
                         VehicleOwnershipGroundDocument groundDocument;
@@ -437,7 +441,7 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
         return new TransportOrderCarrierReply(contactPersonModel, rejectionText, cost, vehicle, contacts, axleGroupInfoArrayList);
     }
 
-    public static VehicleOwnershipType toOwnershipType(OwnershipKind periodicInfo) {
+    public static VehicleOwnershipType toOwnershipType(ApiTransportOrderDetailsModelsOwnershipType periodicInfo) {
         // Depends on OwnershipKind declaration order. Ordinal 5 gives null without a report, which
         // drops ownership data. A null argument throws before the switch.
         switch (periodicInfo.ordinal()) {
@@ -468,7 +472,7 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
             // Groups keep first-seen order: entries (A,1), (B,1), (A,2), (A,1) give A with two
             // items, then B, then A with one.
             String str = ((CargoEntity) obj).name;
-            Long groupId = ((CargoEntity) obj).groupId;
+            Long groupId = ((CargoEntity) obj).itemIndex;
             KeyValue keyValue = new KeyValue(str, groupId);
             Object obj2 = linkedHashMap.get(keyValue);
             if (obj2 == null) {
@@ -486,7 +490,7 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
             String str2 = (String) key.key;
             ArrayList arrayList2 = new ArrayList(ArrowIcons.sizeOrDefault(value, 10));
             for (CargoEntity cargoEntity : value) {
-                arrayList2.add(new CargoItemDto(cargoEntity.itemId, cargoEntity.title, cargoEntity.quantity));
+                arrayList2.add(new CargoItemDto(cargoEntity.shortAttribute, cargoEntity.fullAttribute, cargoEntity.title));
             }
             arrayList.add(new CargoGroup(str2, arrayList2));
         }
@@ -498,9 +502,9 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
         // Individual and legal requisites fill the first part; an executive authority fills the
         // second.
         if (contactRequisiteDto instanceof IndividualPartyRequisites) {
-            keyValue = new KeyValue(((IndividualPartyRequisites) contactRequisiteDto).fullName, null);
+            keyValue = new KeyValue(((IndividualPartyRequisites) contactRequisiteDto).taxId, null);
         } else if (contactRequisiteDto instanceof LegalPartyRequisitesDto) {
-            keyValue = new KeyValue(((LegalPartyRequisitesDto) contactRequisiteDto).name, null);
+            keyValue = new KeyValue(((LegalPartyRequisitesDto) contactRequisiteDto).value, null);
         } else if (contactRequisiteDto instanceof ExecutiveAuthorityRequisitesDto) {
             keyValue = new KeyValue(null, ((ExecutiveAuthorityRequisitesDto) contactRequisiteDto).executiveAuthorityName);
         } else {
@@ -601,8 +605,8 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
         // ErrorReporter and then yields null.
         switch (this.kind) {
             case 5: {
-                RequestPair operator = (RequestPair) stateValue;
-                SuccessLoadingContacts leftOperand = (SuccessLoadingContacts) eventValue;
+                ContactsState operator = (ContactsState) stateValue;
+                ContactsLoaded leftOperand = (ContactsLoaded) eventValue;
                 // getClass() is called only to throw NullPointerException on a null state or event
                 // before any field is read. The same pattern repeats in every case.
                 operator.getClass();
@@ -627,7 +631,7 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
                     return DriverLicenseState3.copy(payload, false, null, null, 6);
                 }
                 if (event instanceof ShowInfoEffect) {
-                    DialogLabels pdfData = ((ShowInfoEffect) event).info;
+                    DriverLicenseState pdfData = ((ShowInfoEffect) event).info;
                     return DriverLicenseState3.copy(payload, false, null, pdfData, 3);
                 }
                 ErrorReporter.reportUnexpected();
@@ -727,15 +731,15 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
                 return info;
             }
             case 17: {
-                CodeFormState formState = (CodeFormState) stateValue;
-                CodeFormEvent formEvent = (CodeFormEvent) eventValue;
+                FeatureScreenState formState = (FeatureScreenState) stateValue;
+                AmountFormAction formEvent = (AmountFormAction) eventValue;
                 formState.getClass();
                 formEvent.getClass();
-                if (formEvent instanceof CodeEntered) {
-                    CodeEntered codeEntered = (CodeEntered) formEvent;
+                if (formEvent instanceof ApprovalNoteChange) {
+                    ApprovalNoteChange codeEntered = (ApprovalNoteChange) formEvent;
                     // A locked form ignores typed codes; only a ready form takes them.
-                    if (formState instanceof CodeFormReady) {
-                        CodeValue code = codeEntered.code;
+                    if (formState instanceof LoadedState5) {
+                        TextInputValue code = codeEntered.textInputValue;
                         String text = code.text;
                         // Keep only the digits of the entered code.
                         StringBuilder builder = new StringBuilder();
@@ -748,18 +752,18 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
                         }
                         // Non-digits are removed before TextOps.truncate sees the text, so "12-34
                         // 5" reaches it as "12345".
-                        CodeValue digitsOnly = CodeValue.copy(code, TextOps.truncate(4, builder.toString()), null, 6);
-                        CodeFormReady ready = (CodeFormReady) formState;
-                        String label = ready.label;
-                        String hint = ready.hint;
-                        FormConfig config = ready.config;
+                        TextInputValue digitsOnly = TextInputValue.copy$default(code, TextOps.truncate(4, builder.toString()), null, 6);
+                        LoadedState5 ready = (LoadedState5) formState;
+                        String label = ready.initialNote;
+                        String hint = ready.waybillValue;
+                        FeatureScreen config = ready.featureScreen;
                         // label and config must be non-null; a null here throws
                         // NullPointerException.
                         label.getClass();
                         config.getClass();
-                        return new CodeFormReady(config, digitsOnly, label, hint);
+                        return new LoadedState5(config, digitsOnly, label, hint);
                     }
-                    if (formState instanceof CodeFormLocked) {
+                    if (formState instanceof CargoPiecesLoading) {
                         return formState;
                     }
                     ErrorReporter.reportUnexpected();
@@ -772,11 +776,11 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
                     // is parsed and also kept as the label.
                     String value = source != null ? source.value : null;
                     String text = value != null ? value : "";
-                    FormConfig config = formState.getConfig();
-                    CodeValue.Companion.getClass();
-                    CodeValue code = CodeValueParser.parse(text);
+                    FeatureScreen config = formState.getFeatureScreen();
+                    TextInputValue.Companion.getClass();
+                    TextInputValue code = SignatureRequestFactory.fromString(text);
                     String hint = codeLoaded.hint;
-                    return new CodeFormReady(config, code, text, hint);
+                    return new LoadedState5(config, code, text, hint);
                 }
                 ErrorReporter.reportUnexpected();
                 return null;

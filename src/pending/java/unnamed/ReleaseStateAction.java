@@ -25,21 +25,21 @@ public final class ReleaseStateAction implements Function0 {
          case 0:
             {
                owner.pendingState = null;
-               StateHolder holder = (StateHolder) owner.tracker.state.value;
-               ObjectBuffer first = (ObjectBuffer) holder.first;
+               SampleHistory holder = (SampleHistory) owner.tracker.state.value;
+               RingBuffer first = (RingBuffer) holder.first;
                // The slots are nulled as well as the size being zeroed, so the buffers stop
                // holding on to their former items.
-               ArrayHelpers.fill(first.items, null);
+               java.util.Arrays.fill(first.items, null);
                first.size = 0;
-               ObjectBuffer second = (ObjectBuffer) holder.second;
-               ArrayHelpers.fill(second.items, null);
+               RingBuffer second = (RingBuffer) holder.second;
+               java.util.Arrays.fill(second.items, null);
                second.size = 0;
                holder.time = 0L;
                return unit;
             }
          default:
             {
-               CoroutineLauncher.launch(owner.getCoroutineScope(), null, null, new SuspendTaskRunner(owner, null, 13), 3);
+               ColorFactory.launch(owner.getCoroutineScope(), null, null, new SuspendTaskRunner(owner, null, 13), 3);
                return unit;
             }
       }

@@ -38,11 +38,11 @@ public final class RequestStateHandler extends ActionProcessorBase {
       } else if (requestEvent.equals(RetryEvent.INSTANCE)) {
          // The label is read when the event arrives and must be a String. RetryEvent leaves the
          // status unchanged.
-         ColorFactory.launch(this.scope, null, null, new ReducerCoroutine(this, new ReadyState((String)this.labelProvider.label.invoke()), null, 1), 3);
+         ColorFactory.launch(this.scope, null, null, new ReducerCoroutine(this, new FeedbackReadyState((String)this.labelProvider.label.invoke()), null, 1), 3);
       } else if (requestEvent.equals(SuccessEvent.INSTANCE)) {
          this.stateFlow.setStatus(FeedbackResult.Complete);
          ColorFactory.launch(this.scope, null, null, (scope, continuation) -> new RetryCoroutine(1, this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
-         ColorFactory.launch(this.scope, null, null, new ReducerCoroutine(this, ErrorState.INSTANCE, null, 1), 3);
+         ColorFactory.launch(this.scope, null, null, new ReducerCoroutine(this, FeedbackErrorState.INSTANCE, null, 1), 3);
       } else {
          if (requestEvent.equals(FailureEvent.INSTANCE)) {
             this.stateFlow.setStatus(FeedbackResult.Complete);

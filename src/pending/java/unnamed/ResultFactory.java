@@ -883,4 +883,12 @@ public abstract class ResultFactory {
         return EmptyValues.list;
     }
 
+
+    /**
+     * The audio settings screen ScreenContentLambda4 shows (a lost composable): no file shows what it
+     * draws, so it is the modifier's node and nothing inside.
+     */
+    public static void audioConfigScreen(AudioConfig config, Modifier3 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("audioConfigScreen", modifier, composer, null);
+    }
 }

@@ -33,4 +33,12 @@ public final class RouteSegment extends RouterHost {
     @Override public final ReferenceType getRouter() {
         return this.timeZone;
     }
+
+    @Override public final String getTypeName() {
+        throw new IllegalStateException("RouteSegment.getTypeName: not in the first commit");
+    }
+
+    @Override public final void writeValue(final LongCursor statement, final Object value) {
+        throw new IllegalStateException("RouteSegment.writeValue: not in the first commit");
+    }
 }

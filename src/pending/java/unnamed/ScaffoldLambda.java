@@ -12,18 +12,18 @@ public final class ScaffoldLambda implements t78 {
     public final fia elevation;
     public final SharedHelper scaffoldState;
     public final FileEditor config;
-    public final t78 topContent;
-    public final t78 trailingContent;
+    public final TripleFunction topContent;
+    public final TripleFunction trailingContent;
     public final boolean isVisible;
     public final AnimationFactory interaction;
     public final PaddingValues insets;
     public final pc4 content;
     public final boolean isEnabled;
     public final int changedFlags;
-    public final t78 bottomContent;
+    public final TripleFunction bottomContent;
     public final SharedEventChannel colors;
 
-    public ScaffoldLambda(SharedHelper scaffoldState, FileEditor config, pc4 content, boolean isVisible, boolean isEnabled, EventHandler4 shape, SharedEventChannel colors, fia elevation, boolean isClickable, t78 topContent, t78 bottomContent, t78 trailingContent, AnimationFactory interaction, PaddingValues insets, int changedFlags) {
+    public ScaffoldLambda(SharedHelper scaffoldState, FileEditor config, pc4 content, boolean isVisible, boolean isEnabled, EventHandler4 shape, SharedEventChannel colors, fia elevation, boolean isClickable, TripleFunction topContent, TripleFunction bottomContent, TripleFunction trailingContent, AnimationFactory interaction, PaddingValues insets, int changedFlags) {
         this.scaffoldState = scaffoldState;
         this.config = config;
         this.content = content;
@@ -48,7 +48,7 @@ public final class ScaffoldLambda implements t78 {
         // The second argument must be a non-null Integer, since getClass throws on null. Bit 1 is
         // always set in the flags before they go through hu4.h0, whatever changedFlags holds.
         int changed = hu4.h0(this.changedFlags | 1);
-        this.scaffoldState.RenderContent(this.config, this.content, this.isVisible, this.isEnabled, this.shape, this.colors, this.elevation, this.isClickable, this.topContent, this.bottomContent, this.trailingContent, this.interaction, this.insets, composer, changed);
+        this.scaffoldState.RenderContent(this.config, (ComposableFunction) this.content, this.isVisible, this.isEnabled, this.shape, this.colors, this.elevation, this.isClickable, this.topContent, this.bottomContent, this.trailingContent, this.interaction, this.insets, composer, changed);
         return Unit.INSTANCE;
     }
 }

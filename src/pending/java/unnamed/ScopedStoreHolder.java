@@ -21,9 +21,9 @@ public final class ScopedStoreHolder implements ComponentContext, BaseEvent2 {
         this.delegate = componentContext;
         this.itemsProvider = cabinetItemsProvider;
         this.invoker = cabinetApiProvider;
-        // multiStateHolder.primary must be a FeatureDependencies and secondary an
+        // multiStateHolder.primary must be a ServiceLocatorWrapper and secondary an
         // EventsLifecycleObserver, or the casts throw ClassCastException.
-        final FeatureDependencies dependencies = (FeatureDependencies) multiStateHolder.primary;
+        final ServiceLocatorWrapper dependencies = (ServiceLocatorWrapper) multiStateHolder.primary;
         ServiceLocator3 serviceLocator = dependencies.delegate;
         this.handler = (MultiKindHandler) serviceLocator.getConfig().kindHandler;
         this.channel = u24.c(-2, 6, null);
@@ -46,13 +46,13 @@ public final class ScopedStoreHolder implements ComponentContext, BaseEvent2 {
         this.flowWrapper = new ContinuationWrapper3(channelFlow);
         final am9 lifecycleRegistry = componentContext.c();
         lifecycleRegistry.e(new LifecycleLambda(lifecycleRegistry, this, 22));
-        final du3 sharedFlow = viewModel.events;
+        final kotlinx.coroutines.flow.Flow sharedFlow = viewModel.events;
         final EventCollectorLambda command1 = new EventCollectorLambda(this, null, 1);
         // View model events are collected in the scope from iu4.w(this), so collection is bound to
         // this holder.
         cs4.T(new OnEachFlow(3, sharedFlow, command1), iu4.w(this));
         // valueHolder exposes the view model state, not a copy held here.
-        this.valueHolder = AnalyticsUtil.wrap(viewModel.state);
+        this.valueHolder = AnalyticsUtil.asFlow(viewModel.stateFlow);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ScreenContentLambda6 implements t78 {
    public final boolean isEnabled;
    public final boolean isLoading;
    public final boolean isVisible;
-   public final rhe itemState;
+   public final kotlinx.datetime.TimeZone itemState;
    public final fia modifier;
    public final e78 onPrimaryClick;
    public final e78 onSecondaryClick;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda6 implements t78 {
       boolean isVisible,
       e78 onPrimaryClick,
       e78 onSecondaryClick,
-      rhe itemState,
+      kotlinx.datetime.TimeZone itemState,
       fia modifier,
       int changed
    ) {

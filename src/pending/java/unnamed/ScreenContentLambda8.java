@@ -92,7 +92,7 @@ public final class ScreenContentLambda8 implements SuspendTwoArgFunction {
                         cachedComp = inv;
                     }
 
-                    UiUtilsKt.showActionButton(content, (Function0) (DismissFunction) cachedComp, modifier, composer2, 0);
+                    UiUtilsKt.showActionButton(content, (Function0) (DismissFunction) cachedComp, (UiModifier) modifier, composer2, 0);
                 } else {
                     composer2.U();
                 }

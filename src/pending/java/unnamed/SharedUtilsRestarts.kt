@@ -60,7 +60,7 @@ class q7a(
     }
 }
 
-/** Restarts InfoSection (kind 8), ScreenLayout (kind 16) or ScanControls (kind 17), by the constructor used. */
+/** Restarts InfoSection (kind 8), ScreenLayout (kind 16), ScanControls (kind 17), ComposeScreens3.AccessReminderBanner (kind 1) or ComposeComponents2.ActionRow (kind 11), by the constructor used. */
 class dlb private constructor(
     private val first: Any?,
     private val second: Any?,
@@ -78,8 +78,18 @@ class dlb private constructor(
     constructor(parent: tff, actions: e78, onOverlayAction: e78, modifier: fia, changed: Int, kind: Int) :
         this(parent as Any?, actions, onOverlayAction, modifier, changed, kind)
 
+    constructor(banner: uhb, onAction: e78, onDismiss: e78, modifier: fia, changed: Int, kind: Int) :
+        this(banner as Any?, onAction, onDismiss, modifier, changed, kind)
+
+    constructor(text: String, position: VerticalAlignment, onClick: e78, modifier: fia, changed: Int, kind: Int) :
+        this(text as Any?, position, onClick, modifier, changed, kind)
+
     override fun invoke(composer: Any?, force: Any?): Any? {
-        if (first is ngd) {
+        if (first is String) {
+            ComposeComponents2.ActionRow(first, second as VerticalAlignment, third as e78, modifier, composer as Composer, restartFlags(changed))
+        } else if (first is uhb) {
+            ComposeScreens3.AccessReminderBanner(first, second as e78, third as e78, modifier, composer as Composer, restartFlags(changed))
+        } else if (first is ngd) {
             InfoSection(first, second as p78, third as e78, modifier, composer as Composer, restartFlags(changed))
         } else if (first is tff) {
             ScanControls(first, second as e78, third as e78, modifier, composer as Composer, restartFlags(changed))

@@ -35,7 +35,7 @@ public final class SlotChildRenderer implements Function2 {
                     sa6 navigation = component.slotNavigation;
                     // Both branches dismiss through the same slot navigation; only the last
                     // adapter argument differs.
-                    FunctionReferenceAdapter dismiss = new SlotDismissReference(0, navigation, bqd.class, "dismiss", "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 24);
+                    SlotDismissReference dismiss = new SlotDismissReference(0, navigation, bqd.class, "dismiss", "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 24);
                     DelegatingComponent4 delegating = new DelegatingComponent4(context, dismiss, runner);
                     child = new ProviderHolder4(delegating);
                 } else if (state instanceof DeleteTrailerDialogState) {
@@ -64,7 +64,7 @@ public final class SlotChildRenderer implements Function2 {
                         composer.j0(onBack);
                         remembered = onBack;
                     }
-                    bqd.a(title, null, null, false, (Function0) remembered, false, null, null, 0L, null, composer, 0, 1006);
+                    bqd.a(title, null, null, false, (e78) remembered, false, null, null, 0L, null, composer, 0, 1006);
                 } else {
                     composer.U();
                 }

@@ -12,9 +12,9 @@ public final class SnackbarComponent implements ComponentContext {
     public final Callback onShown;
     public final Callback onDismiss;
     public final DelayedState delayedState;
-    public final StateHolder state;
+    public final i4c state;
     public final RegisteredCallback callback;
-    public final StoreFactory store;
+    public final SnackbarStore store;
 
     public SnackbarComponent(ComponentContext component, StoreDependencies dependencies, String id, Callback onShown, Callback onDismiss) {
         // Fails immediately with a NullPointerException if component or id is null.
@@ -27,9 +27,9 @@ public final class SnackbarComponent implements ComponentContext {
         this.onDismiss = onDismiss;
         CoroutineScope2 coroutineScope2 = UiUtils.createLifecycleScope(this);
         StoreConfig config = new StoreConfig((RequestFactory2) dependencies.requestFactory, id, (EventSink9) dependencies.eventSink, (EventSink11) dependencies.secondEventSink, (EventSink12) dependencies.thirdEventSink, (EventSink13) dependencies.fourthEventSink);
-        StoreFactory storeFactory = new StoreFactory(config);
+        SnackbarStore storeFactory = new SnackbarStore(config);
         this.store = storeFactory;
-        ValueHolder6 controlled = new ValueHolder6(storeFactory);
+        ValueHolder6 controlled = StoreExtensions.states(storeFactory);
         FlowCollectorAdapter adapter = new FlowCollectorAdapter(controlled, 0);
         // The store's current state seeds state, so it has a value before anything is emitted.
         ViewState viewState = AuthUiUtils.toViewState((StoreState) storeFactory.getState());

@@ -72,7 +72,7 @@ public final class StateMachineEffectHandler extends SubscribableScope {
             ActionCoroutine coroutine2 = new ActionCoroutine(state, store, this, null, 6);
             ColorKt.launch(scope, null, null, coroutine2, 3);
         } else if (event instanceof SuccessSaveNote) {
-            ArchiveIcons.logEvent(((FeatureScreenState) currentValue()).getFeature());
+            ArchiveIcons.archive(((FeatureScreenState) currentValue()).getFeature());
             // The screen is closed before the success message is sent.
             sendComplete(CloseScreen.INSTANCE);
             sendComplete(ShowSuccess.INSTANCE);

@@ -2555,4 +2555,17 @@ public abstract class SuccessStateView {
     /** ContentStateLambda's success screen: a lost composable that takes only a modifier, so it draws nothing. */
     public static void SuccessScreen(Modifier2 modifier, Composer composer, int changed) {
     }
+
+    /**
+     * The confirm dialog ComposableLambda4 restarts. Its body is not in the first commit; in its
+     * plainest form it is a "ConfirmDialog" node holding one clickable per action, in the order
+     * given. No file shows what the two flags do, so they change nothing here.
+     */
+    public static void ConfirmDialog(e78 onConfirm, e78 onDismiss, boolean firstFlag, boolean secondFlag, fia modifier,
+            Composer composer, int changed) {
+        PlainWidgets.layout("ConfirmDialog", modifier, composer, () -> {
+            PlainWidgets.clickable("ConfirmAction", onConfirm, null, composer, null);
+            PlainWidgets.clickable("DismissAction", onDismiss, null, composer, null);
+        });
+    }
 }

@@ -132,7 +132,7 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Exc
 
     public TripBundle createBundle() {
         TripRepository tripRepository = (TripRepository) this.delegate;
-        return new TripBundle(new SwitchFunction(27, tripRepository), new SuspendStep(tripRepository, null, 13), new SuspendTask(tripRepository, null, 4));
+        return new TripBundle(new SwitchFunction(27, tripRepository), new CoroutineBodyRunner(tripRepository, null, 13), new RequestInvoker(tripRepository, null, 4));
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class TransportOrderVehicleViewModel extends SubscribableScope {
                 Analytics.logEvent(listener, "transport_order_vehicle_send_started", TransferSource.TransportOrder, params);
                 // The submitting state is published before the add coroutine is launched.
                 sendValue(VehicleSubmitting.INSTANCE);
-                ColorFactory.launch(coroutineScope, null, null, new VehicleAddCoroutine(this, vehicleStore, null), 3);
+                ColorFactory.launch(coroutineScope, null, null, (receiver, completion) -> new VehicleAddCoroutine().addVehicle(this, vehicleStore, (kotlin.coroutines.Continuation) completion), 3);
             }
         } else {
             Preconditions.noWhenBranchMatched();

@@ -11,7 +11,7 @@ implements LifecycleStore {
     public final LifecycleStore store;
 
     public TransportOrdersStoreHolder(StoreDependencies dependencies) {
-        RequestFactory2 requestFactory = dependencies.requestFactory;
+        RequestFactory2 requestFactory = (RequestFactory2) dependencies.requestFactory;
         String name = Reflection.getOrCreateKotlinClass(TransportOrdersStoreHolder.class).getSimpleName();
         // State is held only for the LoginKey and ResumeKey keys.
         StoreBootstrapper stateHolder = new StoreBootstrapper(new StateKey[]{LoginKey.INSTANCE, ResumeKey.INSTANCE});
@@ -37,7 +37,7 @@ implements LifecycleStore {
     @Override
     public void accept(Object value) {
         // Values must be Intent. Anything else fails here with ClassCastException.
-        Intent intent = (Intent) value;
+        TransportOrdersIntent intent = (TransportOrdersIntent) value;
         this.store.accept(intent);
     }
 

@@ -116,6 +116,11 @@ public final class TripTicketComponent implements TripTicketContract, ComponentC
         return this.componentContext.f();
     }
 
+    /** The bottom sheet slot's child factory (SlotChildFactory id 19). */
+    public final Object slotChild(BottomSheetSlotConfig config, ComponentContext context) {
+        throw new IllegalStateException("TripTicketComponent.slotChild: not in the first commit");
+    }
+
     public final void dismiss() {
         // Dismissal is also an intent to the store, so the store decides what follows.
         this.store.accept(DismissIntent.INSTANCE);

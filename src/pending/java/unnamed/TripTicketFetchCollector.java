@@ -85,7 +85,7 @@ public final class TripTicketFetchCollector extends SuspendLambda implements Sus
             TripTicketFetchHandler owner = this.owner;
             TripTicketSyncRepository repository = owner.repository;
             String tripTicketId = owner.tripTicketId;
-            TripTicketFlow tripTicketFlow = ((TripTicketRepository2) repository).observeTripTicket(tripTicketId);
+            Flow tripTicketFlow = ((TripTicketRepository2) repository).observeTicket(tripTicketId);
             ActionChannel actionChannel = this.actionChannel;
             SuspendLambdaBody suspendLambdaBody = new SuspendLambdaBody(actionChannel, null, 28);
             OwnershipPass2 transformed = new OwnershipPass2(3, tripTicketFlow, suspendLambdaBody);

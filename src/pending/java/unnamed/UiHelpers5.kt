@@ -313,6 +313,20 @@ abstract class UiHelpers5 {
         fun drawBitmap(image: BitmapImage, modifier: Modifier2?, composer: Composer) =
             bitmapImage(image, modifier?.let { ModifierCompanion.unify(it) }, composer)
 
+        // The activity's root content (MainActivityContent): no file shows how the root stack's
+        // children are drawn, so it is the modifier's node and nothing inside.
+        @JvmStatic
+        fun ToggleGroupPane(root: ApiHolder2, modifier: Modifier2?, composer: Composer, changed: Int) {
+            PlainWidgets.layout("ToggleGroupPane", modifier, composer, null)
+        }
+
+        // The toggle ComposableLambda4 restarts: its body is not in the first commit, so it shows
+        // nothing.
+        @JvmStatic
+        fun drawToggle(model: ToggleModel, colors: ToggleColors, style: ToggleStyle, first: Boolean, second: Boolean,
+            composer: Composer, changed: Int) {
+        }
+
         // The name and argument types ContentRenderer3 (textControlRow's restart block as the Java
         // files write it) uses for textControlRow: same arguments in the same order. EdgePosition
         // has ControlPosition's constants in the same order, so the position maps by ordinal.

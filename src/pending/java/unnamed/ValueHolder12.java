@@ -67,6 +67,10 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
     public Object tertiary;
     public Object quaternary;
     public Object quinary;
+    /** The service config slot DelegatingServiceContext reads; no constructor here sets it. */
+    public Object serviceConfigProvider;
+    /** The app settings slot the component contexts read as getConfig().settings; no constructor here sets it. */
+    public Object settings;
 
     public ValueHolder12(LazyValueFactory3 typeConverterRegistry, ApprovalFeature keyTypeManager) {
         this.kind = 12;

@@ -6,10 +6,10 @@ public final class VersionedKeyData extends com.google.crypto.tink.shaded.protob
     private static final VersionedKeyData DEFAULT_INSTANCE;
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     public static final int PARAMS_FIELD_NUMBER = 3;
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     private int bitField0_;
-    private ProtoBytes keyValue_;
+    private ByteString keyValue_;
     private KeyParams params_;
     private int version_;
 
@@ -20,18 +20,18 @@ public final class VersionedKeyData extends com.google.crypto.tink.shaded.protob
     }
 
     public VersionedKeyData() {
-        this.keyValue_ = ProtoBytes.EMPTY;
+        this.keyValue_ = ByteString.EMPTY;
     }
 
     public static ProtobufEnvelope newBuilder() {
         return (ProtobufEnvelope) DEFAULT_INSTANCE.i();
     }
 
-    public static VersionedKeyData parseFrom(ProtoBytes data, ExtensionRegistryHolder registry) throws InvalidProtocolBufferException {
+    public static VersionedKeyData parseFrom(ByteString data, ExtensionRegistryHolder registry) throws InvalidProtocolBufferException {
         return (VersionedKeyData) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.t(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ProtoParser getParser() {
+    public static MessageParser getParser() {
         return DEFAULT_INSTANCE.m();
     }
 
@@ -56,7 +56,7 @@ public final class VersionedKeyData extends com.google.crypto.tink.shaded.protob
             case 2: {
                 Object[] fields = {"bitField0_", "version_", "keyValue_", "params_"};
                 VersionedKeyData instance = DEFAULT_INSTANCE;
-                return new ProtoInfo(instance, "", fields);
+                return new MessageInfo(instance, "", fields);
             }
             case 3:
                 return new VersionedKeyData();
@@ -65,9 +65,9 @@ public final class VersionedKeyData extends com.google.crypto.tink.shaded.protob
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser parser = PARSER;
+                MessageParser parser = PARSER;
                 if (parser == null) {
-                    ProtoParser created;
+                    MessageParser created;
                     synchronized (VersionedKeyData.class) {
                         created = PARSER;
                         if (created == null) {
@@ -85,7 +85,7 @@ public final class VersionedKeyData extends com.google.crypto.tink.shaded.protob
         }
     }
 
-    public final ProtoBytes getKeyValue() {
+    public final ByteString getKeyValue() {
         return this.keyValue_;
     }
 

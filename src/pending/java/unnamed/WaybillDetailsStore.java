@@ -278,7 +278,7 @@ public final class WaybillDetailsStore extends SubscribableScope {
             // These calls act as null checks: a null repository or title throws
             // NullPointerException before any flow is built.
             title.getClass();
-            kotlinx.coroutines.flow.MutableStateFlow statusMap = repository.statusMap;
+            kotlinx.coroutines.flow.MutableStateFlow statusMap = repository.getStatusMap();
             LookupFlow lookupFlow = new LookupFlow(24, statusMap, title);
             StoreEffectHandler statusHandler = new StoreEffectHandler(this, null, 0);
             OwnershipPass2 statusFlow = new OwnershipPass2(3, lookupFlow, statusHandler);

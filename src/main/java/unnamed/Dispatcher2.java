@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * What ReceiverInvoker kind 2 builds for a presenter: it keeps the presenter it was made for.
+ */
+public final class Dispatcher2 {
+    public final PresenterHolder presenter;
+
+    public Dispatcher2(PresenterHolder presenter) {
+        this.presenter = presenter;
+    }
+}

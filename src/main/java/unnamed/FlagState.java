@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A state holding one flag, as ProviderFactory3 creates it (initially false). No file reads it
+ * back, so the flag is named after the value it is built with.
+ */
+public final class FlagState {
+    public final boolean value;
+
+    public FlagState(boolean value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback an items update is given; its users only pass it on. */
+public interface ItemsCallback {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A screen component whose bound callbacks (ReceiverInvoker) retry through onRetry and send
+ * EventC to its store (onSubmit).
+ */
+public final class OrderEventsHolderC implements PresenterTwo {
+    public final Function0 onRetry;
+    public final LifecycleStore onSubmit;
+
+    public OrderEventsHolderC(Function0 onRetry, LifecycleStore onSubmit) {
+        this.onRetry = onRetry;
+        this.onSubmit = onSubmit;
+    }
+}

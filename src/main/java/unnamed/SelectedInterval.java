@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interval last selected in a date picker, as PickerStateFactory passes it to PickerState. */
+public interface SelectedInterval {
+}

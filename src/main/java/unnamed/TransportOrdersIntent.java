@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An intent the transport orders store accepts (TransportOrdersStoreHolder).
+ */
+public interface TransportOrdersIntent {
+}

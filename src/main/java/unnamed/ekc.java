@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The app's root state: {@code c} the theme picked in settings and {@code d} whether the banner
+ * below the content is shown.
+ */
+public final class ekc {
+    public final SettingsThemeType c;
+    public final boolean d;
+
+    public ekc(SettingsThemeType theme, boolean bannerVisible) {
+        this.c = theme;
+        this.d = bannerVisible;
+    }
+}

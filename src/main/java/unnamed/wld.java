@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The loaded state of the content list ({@link xld}): {@code a} its items (ActionCardList shows
+ * them) and {@code b} its actions ({@link kld}), one button each.
+ */
+public final class wld extends xld {
+    public final List a;
+    public final List b;
+
+    public wld(List items, List actions) {
+        this.a = items;
+        this.b = actions;
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed
+
+// Restart blocks of ComposeComponents2's composables under the obfuscated names the files use. A
+// restart block calls its function again with the arguments it was composed with, the composer it
+// is invoked with and the caller's changed flags (bit 0 forced on, as for every restart).
+
+private fun restartFlags(changed: Int): Int = RecomposeScope.updateChangedFlags(changed or 1)
+
+/** Restarts ComposeComponents2.ServiceTitle (kind 0), ErrorBox (kind 1) or BadgeText (kind 6), by the constructor used. */
+class pkd private constructor(
+    private val first: Any?, private val modifier: fia?, private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    constructor(badge: szf?, modifier: fia?, changed: Int, kind: Int) : this(badge as Any?, modifier, changed, kind)
+
+    constructor(state: f8e?, modifier: fia?, changed: Int, kind: Int) : this(state as Any?, modifier, changed, kind)
+
+    constructor(option: okd?, modifier: fia?, changed: Int, kind: Int) : this(option as Any?, modifier, changed, kind)
+
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (first is f8e) {
+            ComposeComponents2.ErrorBox(first, modifier, composer as Composer, restartFlags(changed))
+        } else if (kind == 0) {
+            ComposeComponents2.ServiceTitle(first as okd?, modifier, composer as Composer, restartFlags(changed))
+        } else {
+            ComposeComponents2.BadgeText(first as szf?, modifier, composer as Composer, restartFlags(changed))
+        }
+        return Unit
+    }
+}
+
+/** Restarts ComposeComponents2.AnnotatedBody or HeadlineText, by the text type given. */
+class df private constructor(private val text: Any?, private val changed: Int, private val marker: Boolean) :
+    Function2<Any?, Any?, Any?> {
+    constructor(text: wm?, changed: Int) : this(text, changed, true)
+
+    constructor(text: k0e?, changed: Int) : this(text, changed, false)
+
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (marker) {
+            ComposeComponents2.AnnotatedBody(text as wm?, composer as Composer, restartFlags(changed))
+        } else {
+            ComposeComponents2.HeadlineText(text as k0e?, composer as Composer, restartFlags(changed))
+        }
+        return Unit
+    }
+}
+
+/** Restarts ComposeComponents2.ContactSection (kind 13), IconButton (kind 14) or ErrorPlaceholder (kind 17). */
+class oa3(private val onClick: e78?, private val modifier: fia?, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        when (kind) {
+            13 -> ComposeComponents2.ContactSection(onClick, modifier, composer as Composer, restartFlags(changed))
+            14 -> ComposeComponents2.IconButton(onClick, modifier, composer as Composer, restartFlags(changed))
+            else -> ComposeComponents2.ErrorPlaceholder(onClick, modifier, composer as Composer, restartFlags(changed))
+        }
+        return Unit
+    }
+}
+
+/**
+ * The action slot of ComposeComponents2's ContactSection (kind 18) and ErrorPlaceholder (kind 19):
+ * a clickable action calling the captured callback (its label is not in the first commit).
+ */
+class o3(private val kind: Int, private val onClick: e78?) : SkippableContentLambda() {
+    override fun content(composer: Composer) {
+        PlainWidgets.clickable("Action", onClick, null, composer, null)
+    }
+}
+
+/**
+ * Restarts ComposeComponents2.ContentList early (kind 10, kept before any node, with no modifier) or
+ * ActionCardList, by the constructor used.
+ */
+class yf3 private constructor(
+    private val state: Any?, private val first: Any?, private val second: Any?, private val third: Any?,
+    private val fourth: Any?, private val fifth: Any?, private val modifier: fia?, private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    constructor(state: xld?, onRecovery: e78?, onPinChange: e78?, onGenerate: e78?, onCerts: e78?, onRevokeAll: e78?,
+        changed: Int, kind: Int) : this(state, onRecovery, onPinChange, onGenerate, onCerts, onRevokeAll, null, changed, kind)
+
+    constructor(state: wld?, onFix: p78?, onGoskey: e78?, onEnroll: p78?, onRetry: e78?, modifier: fia?, changed: Int) :
+        this(state, onFix, onGoskey, onEnroll, onRetry, null, modifier, changed, -1)
+
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (kind == 10) {
+            ComposeComponents2.ContentList(state as xld?, first as e78?, second as e78?, third as e78?, fourth as e78?,
+                fifth as e78?, cia.a, composer as Composer, restartFlags(changed))
+        } else {
+            ComposeComponents2.ActionCardList(state as wld?, first as p78?, second as e78?, third as p78?, fourth as e78?,
+                modifier, composer as Composer, restartFlags(changed))
+        }
+        return Unit
+    }
+}
+
+/** Restarts ComposeComponents2.ContentList (kind 6). */
+class r3(
+    private val state: xld?, private val onRecovery: e78?, private val onPinChange: e78?, private val onGenerate: e78?,
+    private val onCerts: e78?, private val onRevokeAll: e78?, private val modifier: fia?, private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ComposeComponents2.ContentList(state, onRecovery, onPinChange, onGenerate, onCerts, onRevokeAll, modifier,
+            composer as Composer, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** Restarts ComposeComponents2.ServiceSection. */
+class la3(
+    private val option: okd?, private val theme: bod?, private val onText: e78?, private val onTerms: e78?,
+    private val onPrivacy: e78?, private val onThirdParty: e78?, private val onLicenses: e78?, private val modifier: fia?,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ComposeComponents2.ServiceSection(option, theme, onText, onTerms, onPrivacy, onThirdParty, onLicenses, modifier,
+            composer as Composer, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** Restarts ComposeComponents2.ServiceBody. */
+class w24(
+    private val option: okd?, private val theme: bod?, private val onText: e78?, private val onTerms: e78?,
+    private val onPrivacy: e78?, private val onThirdParty: e78?, private val modifier: fia?, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ComposeComponents2.ServiceBody(option, theme, onText, onTerms, onPrivacy, onThirdParty, modifier,
+            composer as Composer, restartFlags(changed))
+        return Unit
+    }
+}
+
+/** Restarts ComposeComponents2.LinkifiedText (kind 9); defaults is passed on unchanged. */
+class yi2(
+    private val text: String?, private val colorScheme: MessageDirection?, private val modifier: fia?,
+    private val changed: Int, private val defaults: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ComposeComponents2.LinkifiedText(text, colorScheme, modifier, composer as Composer, restartFlags(changed), defaults)
+        return Unit
+    }
+}

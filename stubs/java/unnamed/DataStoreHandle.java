@@ -1,0 +1,22 @@
+// Stand-in for androidx.datastore.core.DataStoreImpl, under the name the files use.
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A data store: its storage, the tasks run before the first read, the corruption handler and the
+ * scope it works in.
+ */
+public final class DataStoreHandle {
+    public final FinalSpool storage;
+    public final List initTasks;
+    public final SessionProvider corruptionHandler;
+    public final CoroutineScopeHolder scope;
+
+    public DataStoreHandle(FinalSpool storage, List initTasks, SessionProvider corruptionHandler, CoroutineScopeHolder scope) {
+        this.storage = storage;
+        this.initTasks = initTasks;
+        this.corruptionHandler = corruptionHandler;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.core's animateValueAsState, under the name the files use.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+
+/**
+ * Values as states that follow their target. Nothing is drawn in this stand-in, so the state
+ * takes each new target at once (see {@link ColorAnimations}); converter, spec, threshold and
+ * label are unused.
+ */
+public final class al {
+    private al() {
+    }
+
+    /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label). */
+    public static vud c(Object targetValue, mif typeConverter, AnimationSpec<?> animationSpec, Object visibilityThreshold,
+            String label, Composer composer, int changed, int defaults) {
+        return StateFactory.rememberUpdated(targetValue, composer);
+    }
+}

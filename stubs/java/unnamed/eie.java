@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.selection.ToggleableNode, under the name the files use.
+package unnamed;
+
+/**
+ * The node of a two-state toggle: T is the value, U the callback told the new value, V the click
+ * handler, which hands the opposite of the current value to U. l1 updates what the node keeps of
+ * its clickable part (interaction source, enabled state, click label and role).
+ */
+public final class eie extends eia {
+    public boolean T;
+    public p78 U;
+    public final r9e V = () -> U.invoke(!T);
+    public bla interactionSource;
+    public boolean enabled;
+    public String onClickLabel;
+    public ShapeType role;
+
+    public eie(boolean value, bla interactionSource, boolean enabled, ShapeType role, p78 onValueChange) {
+        this.T = value;
+        this.U = onValueChange;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.role = role;
+    }
+
+    /** update(interactionSource, indication, useLocalIndication, enabled, onClickLabel, role, onClick). */
+    public void l1(bla interactionSource, Object indication, boolean useLocalIndication, boolean enabled,
+            String onClickLabel, ShapeType role, r9e onClick) {
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a generated SQLDelight database holder, under the short name the files use: the
+// owner of the queries that DeferredSignCoroutine runs against WaybillDeferredSignEntity.
+package unnamed;
+
+/** Holds the query group {@link #b} that the deferred-sign coroutines insert and query through. */
+public class ep6 {
+    public final pj2 b;
+
+    public ep6(pj2 queries) {
+        this.b = queries;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.input.TransformedText, under the shrunk name the files use.
+package unnamed;
+
+/**
+ * A text with its visual transformation applied and the offset mapping back to the original; the
+ * files only store, compare and pass it.
+ */
+public interface gne {
+}
