@@ -19,6 +19,11 @@ public final class ColorFactory {
     public static final long transparent = ColorMath.TRANSPARENT;
     /** The unspecified colour, used where a caller leaves the colour to its default. */
     public static final long defaultColor = ColorMath.UNSPECIFIED;
+    /**
+     * The rectangle shape (RectangleShape, as the other ColorKt stand-ins hold it): the shape a
+     * background takes by default; ChatMessageBubble fills its icon box with it.
+     */
+    public static final CornerShape defaultShape = new CornerShape(0f, 0f, 0f, 0f);
     /** The byte count of a read that takes as many bytes as the source has at hand (Long.MAX_VALUE). */
     public static final long b = Long.MAX_VALUE;
 

@@ -418,6 +418,14 @@ public class Composer {
         startGroupInternal(key, dataKey, false);
     }
 
+    /**
+     * Compose's joinKey: a key made of two values. It equals any key made of equal values, so a
+     * movable group keyed by it is found again when the same pair comes back.
+     */
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
     /** Ends the innermost group; isNode says it was a node group. */
     public void end(boolean isNode) {
         endGroupInternal(isNode);

@@ -36,4 +36,12 @@ public final class Dividers {
         int mapped = (defaults & 1) | ((defaults & 4) != 0 ? 2 : 0) | (thickness == null ? 4 : 0);
         Divider((Modifier2) modifier, color, thickness == null ? DEFAULT_THICKNESS : ((Number) thickness).floatValue(), composer, changed, mapped);
     }
+
+    /**
+     * The divider with every argument at its default, as DocsIconPreviewContent calls it
+     * (composer, changed): no modifier, the theme's colour and the default thickness.
+     */
+    public static void divider(Composer composer, int changed) {
+        Divider(null, 0L, DEFAULT_THICKNESS, composer, changed, 7);
+    }
 }

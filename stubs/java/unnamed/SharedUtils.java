@@ -78,6 +78,17 @@ public final class SharedUtils {
         PlainWidgets.actionPair("ActionButtons", onConfirm, onDismiss, true, modifier, composer);
     }
 
+    /**
+     * ComposeBlockLambda's scan screen (a lost composable, written from its parameters in its
+     * plainest form): a "SlotDialog" node keeping the content.
+     */
+    public static void SlotDialog(Object content, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("SlotDialog", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("content", content);
+        }
+    }
+
     /** ScanContent under the name ScreenContentLambda3 calls it by (the same state and two callbacks). */
     public static void ScanControls(ScanState state, Supplier first, Supplier second, Modifier2 modifier, Composer composer,
             int changed) {

@@ -155,4 +155,12 @@ public final class UiHelpers2 {
     public static tw7 createDeferred(SqlQueryBase query) {
         return createEagerAutoInvalidateFlow(query);
     }
+
+    /**
+     * The container colour of a card in the given colour scheme (NavigationTabItem's profile item
+     * takes its container colour from it): the scheme's card colour.
+     */
+    public static long colorOnCard(ColorPalette2 scheme, Composer composer) {
+        return scheme.cardColor(composer);
+    }
 }

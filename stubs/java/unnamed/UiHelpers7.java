@@ -13,6 +13,22 @@ public final class UiHelpers7 {
     }
 
     /**
+     * SwitchedComposableLambda's store item (a lost composable, written from its parameters in its
+     * plainest form, like AboutVersionComposable4.ItemList): a "StoreItem" node keeping store,
+     * callbacks, style, content.
+     */
+    public static void StoreItem(Store store, ItemCallbacks callbacks, ItemStyle style, pc4 content, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.layout("StoreItem", null, composer, null);
+        if (node != null) {
+            node.setProperty("store", store);
+            node.setProperty("callbacks", callbacks);
+            node.setProperty("style", style);
+            node.setProperty("content", content);
+        }
+    }
+
+    /**
      * The value the decode options hold under key (Coil's Options.getExtra): the options carry no
      * extras of their own, so it is the key's default.
      */

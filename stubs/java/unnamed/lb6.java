@@ -14,4 +14,9 @@ public class lb6 extends StackNavigator {
     public void a(Object transformer, Object onComplete) {
         navigate(transformer, onComplete);
     }
+
+    /** Same as {@code a}, under the name ConfigLoadAction uses. */
+    public void add(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
  * files use; it is a {@link RowScope}, and the stand-in layouts pass a {@link ScopeInstance}.
  */
 public interface nlc extends RowScope {
+
+    /** RowScope.weight(modifier, weight) (fill on), under the short name the files call. */
+    default fia a(Modifier2 modifier, float weight) {
+        return weight(modifier, weight);
+    }
 }

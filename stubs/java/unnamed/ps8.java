@@ -54,6 +54,16 @@ public class ps8 {
         VisibilityHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /**
+     * RowScope.AnimatedVisibility (the row's own overload, under the same short name): the row scope,
+     * then visible, modifier, enter, exit, label, content, composer, changed flags and default mask;
+     * it behaves as {@link #e}.
+     */
+    public static void b(nlc scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        VisibilityHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** Parses a media type such as "application/json"; null when the text does not parse. */
     public static ContentType t(String value) {
         try {

@@ -4925,12 +4925,20 @@ public class ColorPalette2 {
         return getSurfaceVariant(composer);
     }
 
+    public final long cardContentColor(Composer composer) {
+        return getSurfaceVariant(composer);
+    }
+
     // getMutedText: secondary text and muted icons (56% black, 64% white).
     public final long secondaryText(Composer composer) {
         return getMutedText(composer);
     }
 
     public final long secondaryTextColor(Composer composer) {
+        return getMutedText(composer);
+    }
+
+    public final long inactiveContentColor(Composer composer) {
         return getMutedText(composer);
     }
 
@@ -4996,6 +5004,10 @@ public class ColorPalette2 {
         return getOutline(composer);
     }
 
+    public final long cardDisabledContentColor(Composer composer) {
+        return getOutline(composer);
+    }
+
     public final long getDisabledTextColor(Composer composer) {
         return getOutline(composer);
     }
@@ -5019,6 +5031,10 @@ public class ColorPalette2 {
     }
 
     public final long accent(Composer composer) {
+        return getPrimaryColor(composer);
+    }
+
+    public final long activeContentColor(Composer composer) {
         return getPrimaryColor(composer);
     }
 

@@ -155,8 +155,8 @@ public final class ChatMessageBubble implements TripleFunction {
             // by 8. Because padding comes after the background, the icon sits 8 inside the colored
             // area.
             Modifier2 clipModifier = UiHelpers3.clipToShape(companion, DpValue.dp(12.0f));
-            OutlineShape shape = ColorFactory.defaultShape;
-            Modifier2 shapeModifier = ObjectEquality.padding(SupportUiUtils.withBackground(clipModifier, this.backgroundColor, shape), 8.0f).then(new AlignModifier(top));
+            CornerShape shape = ColorFactory.defaultShape;
+            Modifier2 shapeModifier = ObjectEquality.padding(SupportUiUtils.withBackground(clipModifier, this.backgroundColor, shape), 8.0f).then(new AlignElement(top));
             // Centers the single icon inside the box.
             MeasurePolicy measurePolicy = TextFontCaches.resolveCached(AlignmentBias.CENTER, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -300,7 +300,7 @@ public final class ChatMessageBubble implements TripleFunction {
             // Puts a 12-wide gap between the icon box and the text.
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 12.0f));
             VerticalBias verticalCenter = SharedHelper.VerticalCenter;
-            AlignModifier centerAlign = new AlignModifier(verticalCenter);
+            AlignElement centerAlign = new AlignElement(verticalCenter);
             // The text column is vertically centered against the icon box.
             ColumnPolicy biasAlignment2 = TypographyDefaults.rememberTypography(spaceAroundArranger, startAlignment, composer, 0);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);

@@ -24,6 +24,11 @@ public abstract class CommonUiUtils {
         return kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
+    /** Modifier.bringIntoViewRequester as FuelInputContent calls it: modifier followed by the requester. */
+    public static final Modifier2 withRequester(Modifier2 modifier, ViewRequester requester) {
+        return BringIntoView.attach(modifier, requester);
+    }
+
     public static fm8 firstIconCache;
     public static fm8 buildingOfficeAlt24Regular;
     public static fm8 thirdIconCache;

@@ -171,7 +171,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
                         composerImpl.endReplaceGroup(false);
                     } else if (screenContent instanceof ListContent) {
                         composerImpl.startReplaceGroup(1417119624);
-                        UiHelpers5.drawScreen(((ListContent) screenContent).content, null, composerImpl, 0);
+                        ScreenDrawing.drawScreen(((ListContent) screenContent).content, null, composerImpl, 0);
                         composerImpl.endReplaceGroup(false);
                     } else if (screenContent instanceof ButtonContent) {
                         composerImpl.startReplaceGroup(1417314273);
@@ -193,7 +193,7 @@ public final class ComposeBlockLambda implements SuspendTwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                DateProvider dateProvider = (DateProvider) captured;
+                LastUpdateDateSource dateProvider = (LastUpdateDateSource) captured;
                 Composer composerImpl = (Composer) first;
                 int flags = (Integer) second;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {

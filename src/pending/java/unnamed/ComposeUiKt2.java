@@ -825,12 +825,12 @@ public abstract class ComposeUiKt2 {
      * block runs on a fresh ConfigBuilder before the BuiltConfig is made, so everything it sets is
      * in place at construction. A null source fails at getClass before block runs.
      */
-    public static final BuiltConfig buildConfig(io.ktor.client.engine.HttpClientEngine source, Callback1 block) {
+    public static final io.ktor.client.HttpClient buildConfig(io.ktor.client.engine.HttpClientEngine source, Callback1 block) {
         source.getClass();
-        Object companion = BuiltConfig.companion;
-        ConfigBuilder builder = new ConfigBuilder();
+        // HttpClient(engine, block) read its companion here, which has no effect.
+        io.ktor.client.HttpClientConfig builder = new io.ktor.client.HttpClientConfig();
         block.invoke(builder);
-        return new BuiltConfig(source, builder, false);
+        return new io.ktor.client.HttpClient(source, builder, false);
     }
 
     /**
@@ -2053,7 +2053,7 @@ public abstract class ComposeUiKt2 {
             NodeUpdater.set(composer, setLocalMap, rowLocalMap);
             ComposeHelpers.applyCompositeHash(rowHash, composer, setHash, composer, reuse);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            ScopeInstance rowScope = ScopeInstance.INSTANCE;
             Modifier2 pictureModifier = rowScope.weight(empty, 1.0F);
             VectorIcon pictureIcon = ImageBubbles.pictureIcon;
             EmptyList noClip = EmptyList.INSTANCE;

@@ -21,14 +21,14 @@ public final class ConfigLoadAction implements Callback0 {
         NavStackComponent component = this.component;
         switch (caseIndex) {
             case 0: {
-                HandlerRegistry handlers = component.handlers;
-                StackHandler handler = new StackHandler(((InitialState) state).token);
+                lb6 handlers = component.backCallbacks;
+                StackHandler handler = new StackHandler(((SignGatewayInitialState) state).token);
                 handlers.add(new ListFilterFunction2(handler, 0), new ListPairFunction2(12));
                 return unit;
             }
             default: {
-                HandlerRegistry handlers = component.handlers;
-                StackHandler handler = new StackHandler(((ActiveState) state).token.screens);
+                lb6 handlers = component.backCallbacks;
+                StackHandler handler = new StackHandler(((SignGatewayActiveState) state).token.screens);
                 handlers.add(new ListFilterFunction2(handler, 1), new ListPairFunction2(15));
                 return unit;
             }

@@ -185,7 +185,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             // The icon colour is read from the theme colours local on every render, so a theme
             // change shows up even though the image itself is cached.
             IconComponent.render(docsIcon, null, ((ColorPalette2) composer.consume(colorsLocal)).getIconDefault(composer), composer, 48, 4);
-            RowWeights rowWeights = RowWeights.INSTANCE;
+            ScopeInstance rowWeights = ScopeInstance.INSTANCE;
             // All four spacers in this row have weight 1.0, so the width left after icons and
             // dividers is split equally. For example, 200 units spare gives 50 to each spacer.
             SpacerComposable.spacer(composer, rowWeights.weight(emptyModifier, 1.0F));

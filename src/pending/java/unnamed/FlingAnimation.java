@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * FlingAnimation as ComposeBlockLambda reads it: cachedResult, zoomState. No file shows it being
- * built.
+ * FlingAnimation as ComposeBlockLambda reads it: cachedResult (which it also stores) and
+ * zoomState. No file shows it being built.
  */
 public final class FlingAnimation {
-    public final Boolean cachedResult;
+    public Boolean cachedResult;
     public final ZoomState zoomState;
 
     public FlingAnimation(Boolean cachedResult, ZoomState zoomState) {

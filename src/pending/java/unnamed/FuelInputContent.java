@@ -380,7 +380,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                         boolean gasolineChanged = composer.changed(onEvent);
                         Object gasolineClick = composer.rememberedValue();
                         if (gasolineChanged || gasolineClick == empty) {
-                            gasolineClick = new FuelSelectLambdas(5, onEvent);
+                            gasolineClick = new EnumCallbackInvoker(5, onEvent);
                             composer.updateRememberedValue(gasolineClick);
                         }
                         UiUtilsKt.showRadioItem(3072, composer, (Function0) gasolineClick, gasolineModifier, gasolineText, gasolineSelected);
@@ -390,7 +390,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                         boolean dieselChanged = composer.changed(onEvent);
                         Object dieselClick = composer.rememberedValue();
                         if (dieselChanged || dieselClick == empty) {
-                            dieselClick = new FuelSelectLambdas(6, onEvent);
+                            dieselClick = new EnumCallbackInvoker(6, onEvent);
                             composer.updateRememberedValue(dieselClick);
                         }
                         UiUtilsKt.showRadioItem(3072, composer, (Function0) dieselClick, dieselModifier, dieselText, dieselSelected);
@@ -400,7 +400,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                         boolean naturalGasChanged = composer.changed(onEvent);
                         Object naturalGasClick = composer.rememberedValue();
                         if (naturalGasChanged || naturalGasClick == empty) {
-                            naturalGasClick = new FuelSelectLambdas(7, onEvent);
+                            naturalGasClick = new EnumCallbackInvoker(7, onEvent);
                             composer.updateRememberedValue(naturalGasClick);
                         }
                         UiUtilsKt.showRadioItem(3072, composer, (Function0) naturalGasClick, naturalGasModifier, naturalGasText, naturalGasSelected);
@@ -410,7 +410,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                         boolean oilGasChanged = composer.changed(onEvent);
                         Object oilGasClick = composer.rememberedValue();
                         if (oilGasChanged || oilGasClick == empty) {
-                            oilGasClick = new FuelSelectLambdas(8, onEvent);
+                            oilGasClick = new EnumCallbackInvoker(8, onEvent);
                             composer.updateRememberedValue(oilGasClick);
                         }
                         UiUtilsKt.showRadioItem(3072, composer, (Function0) oilGasClick, oilGasModifier, oilGasText, oilGasSelected);
@@ -420,7 +420,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                         boolean electricityChanged = composer.changed(onEvent);
                         Object electricityClick = composer.rememberedValue();
                         if (electricityChanged || electricityClick == empty) {
-                            electricityClick = new FuelSelectLambdas(9, onEvent);
+                            electricityClick = new EnumCallbackInvoker(9, onEvent);
                             composer.updateRememberedValue(electricityClick);
                         }
                         UiUtilsKt.showRadioItem(3072, composer, (Function0) electricityClick, electricityModifier, electricityText, electricitySelected);
@@ -430,7 +430,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                         boolean bioDieselChanged = composer.changed(onEvent);
                         Object bioDieselClick = composer.rememberedValue();
                         if (bioDieselChanged || bioDieselClick == empty) {
-                            bioDieselClick = new FuelSelectLambdas(10, onEvent);
+                            bioDieselClick = new EnumCallbackInvoker(10, onEvent);
                             composer.updateRememberedValue(bioDieselClick);
                         }
                         UiUtilsKt.showRadioItem(3072, composer, (Function0) bioDieselClick, bioDieselModifier, bioDieselText, bioDieselSelected);
@@ -440,7 +440,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                         boolean otherChanged = composer.changed(onEvent);
                         Object otherClick = composer.rememberedValue();
                         if (otherChanged || otherClick == empty) {
-                            otherClick = new FuelSelectLambdas(11, onEvent);
+                            otherClick = new EnumCallbackInvoker(11, onEvent);
                             composer.updateRememberedValue(otherClick);
                         }
                         UiUtilsKt.showRadioItem(3072, composer, (Function0) otherClick, otherModifier, otherText, otherSelected);

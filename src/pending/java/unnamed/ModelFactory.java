@@ -25,7 +25,7 @@ public final class ModelFactory implements e78 {
                 ModelOwner bundle = (ModelOwner) ((Lazy) lazyDependencyHolder.scopeHolder).getValue();
                 DefaultDispatcher2 storeDispatcher = CoroutineDispatchers.defaultDispatcher;
                 // All four kinds use ScopeConfig.DEFAULT.
-                return new ModelStore(bundle, ScopeConfig.DEFAULT);
+                return new OwnerModelStore(bundle, ScopeConfig.DEFAULT);
             case 1:
                 DocumentContainer submitterDocument = (DocumentContainer) ((Lazy) lazyDependencyHolder.lastValue).getValue();
                 DefaultDispatcher2 submitterDispatcher = CoroutineDispatchers.defaultDispatcher;

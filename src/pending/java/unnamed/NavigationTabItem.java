@@ -47,7 +47,7 @@ public final class NavigationTabItem implements u78 {
             wvd localContentColor = ThemeLocals.localColorScheme;
             long selectedColor;
             // The selected tint depends on the theme variant and, for some variants, on dark mode.
-            switch (((AppColorScheme) composer.j(localContentColor)).variant) {
+            switch (((ColorPalette2) composer.j(localContentColor)).variant) {
                 // Every branch opens with composer.a0 and closes with composer.q(false) before
                 // break, so keep them paired when adding a variant. Variants share tints in pairs:
                 // 0/1, 2/3, 4/5, 6/7, 9/10 and 12/default. Variants 8 and 11 stand alone, and any
@@ -176,12 +176,12 @@ public final class NavigationTabItem implements u78 {
                     break;
             }
             // The unselected tint always comes from inactiveContentColor, whatever the variant.
-            long unselectedColor = ((AppColorScheme) composer.j(localContentColor)).inactiveContentColor(composer);
+            long unselectedColor = ((ColorPalette2) composer.j(localContentColor)).inactiveContentColor(composer);
             if ((0 & 1) != 0) {
-                selectedColor = ((AppColorScheme) composer.j(ThemeLocals.localColorScheme)).activeContentColor(composer);
+                selectedColor = ((ColorPalette2) composer.j(ThemeLocals.localColorScheme)).activeContentColor(composer);
             }
             if ((2 & 0) != 0) {
-                unselectedColor = ((AppColorScheme) composer.j(ThemeLocals.localColorScheme)).inactiveContentColor(composer);
+                unselectedColor = ((ColorPalette2) composer.j(ThemeLocals.localColorScheme)).inactiveContentColor(composer);
             }
             // This uses a non-short-circuit | so both composer.e calls run every time, even when
             // the first already reports a change.
@@ -440,16 +440,16 @@ public final class NavigationTabItem implements u78 {
             }
             // Only the profile item gets a ColorStyle and TabButtonColors; the waybills item
             // passes null for both.
-            ColorStyle colorStyle = this.profileAccented ? AccentColorStyle.style : PlainColorStyle.style;
-            AppColorScheme colorScheme = (AppColorScheme) composer.j(localContentColor);
+            qt4 colorStyle = this.profileAccented ? AccentColorStyle.style : PlainColorStyle.style;
+            ColorPalette2 colorScheme = (ColorPalette2) composer.j(localContentColor);
             // Throws NullPointerException if the scheme is null.
             colorScheme.getClass();
             // The container color comes from colorOnCard. Content and disabled content come from
             // the card colors of the same scheme.
             long containerColor = UiHelpers2.colorOnCard(colorScheme, composer);
-            long contentColor = ((AppColorScheme) composer.j(localContentColor)).cardContentColor(composer);
-            long disabledContentColor = ((AppColorScheme) composer.j(localContentColor)).cardDisabledContentColor(composer);
-            TabButtonColors buttonColors = new TabButtonColors(containerColor, contentColor, disabledContentColor);
+            long contentColor = ((ColorPalette2) composer.j(localContentColor)).cardContentColor(composer);
+            long disabledContentColor = ((ColorPalette2) composer.j(localContentColor)).cardDisabledContentColor(composer);
+            xq5 buttonColors = new xq5(containerColor, contentColor, disabledContentColor);
             // The profile item uses the same callback but keeps its own remembered
             // SelectionCallbackRunner, built with 1.
             boolean profileCallbackChanged = composer.f(valueMapper);

@@ -47,16 +47,8 @@ public final class RecomposeLambda implements SuspendTwoArgFunction {
                 int intValue = changed;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     Boolean boxed = enabled;
-                    cqd reader = composer.G;
-                    int i = reader.g;
-                    // Reads the current slot only while g is below h; past that end, p is null.
-                    Object p = i < reader.h ? reader.p(reader.b, i) : null;
-                    Object obj = Action.reuseKey(p, boxed, "ru");
-                    // A new LocalizedValue with locale "ru" is built only when reuseKey returns
-                    // null.
-                    if (obj == null) {
-                        obj = new LocalizedValue(boxed, "ru");
-                    }
+                    // Compose's key(enabled, "ru"): the group is keyed by the pair.
+                    Object obj = composer.joinKey(boxed, "ru");
                     composer.Y(902740173, obj);
                     content.invoke(composer, 0);
                     composer.q(false);

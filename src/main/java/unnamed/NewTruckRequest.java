@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The body of {@link VehicleApiClient#createTruck}.
- */
-public final class NewTruckRequest {
-}

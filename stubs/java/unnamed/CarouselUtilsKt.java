@@ -1,0 +1,14 @@
+// Stand-in for one of the app's vector icon getters (ImageVector art), under the name the files use;
+// the vector paths are in no file, so the icon is a placeholder (see PlaceholderIcons).
+package unnamed;
+
+/** The icon DocsIconPreviewContent shows through CarouselUtilsKt.icon(): a placeholder vector. */
+public final class CarouselUtilsKt {
+    private CarouselUtilsKt() {
+    }
+
+    /** The icon DocsIconPreviewContent shows. */
+    public static ImageVector icon() {
+        return PlaceholderIcons.named("CarouselUtilsKt.icon");
+    }
+}
