@@ -98,6 +98,16 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
         return getState();
     }
 
+    /** The current state, under the name SignGatewayAction reads it. */
+    public final S get() {
+        return getState();
+    }
+
+    /** Same as {@link #dispatch}, under the name SignGatewayAction calls. */
+    public void set(I intent) {
+        dispatch(intent);
+    }
+
     /** Publishes {@code newState} as the current state. */
     public final void setState(S newState) {
         this.stateFlow.setValue(newState);

@@ -173,6 +173,10 @@ public final class AnalyticsUtil {
         return asFlow(stateFlow);
     }
 
+    public static ValueHolder6 asValue(Object stateFlow) {
+        return asFlow((kotlinx.coroutines.flow.StateFlow) stateFlow);
+    }
+
     public static ValueHolder6 asValueHolder(kotlinx.coroutines.flow.StateFlow stateFlow) {
         return asFlow(stateFlow);
     }

@@ -118,6 +118,11 @@ public final class AppUiHelpers {
         return launchIn(flow, scope);
     }
 
+    /** The source as a kotlinx flow (a flow as it is; see FlowMerger.asFlow). */
+    public static Flow asFlow(Object source) {
+        return FlowMerger.asFlow(source);
+    }
+
     /** The flow without values equal to the one before them (Flow.distinctUntilChanged). */
     public static Flow distinctUntilChanged(Object flow) {
         return FlowKt.distinctUntilChanged((Flow) flow);

@@ -97,4 +97,12 @@ public final class ArrowIcon {
             node.setProperty("index", index);
         }
     }
+
+    /**
+     * The modifier extension a nameplate list item gets with its index (WaybillNameplateContent);
+     * no file shows which one, so it throws.
+     */
+    public static fia clipToBounds(Modifier2 modifier, int index) {
+        throw new IllegalStateException("ArrowIcon.clipToBounds: not in the first commit");
+    }
 }

@@ -10,6 +10,12 @@ public final class ArrowIconFactory {
     private ArrowIconFactory() {
     }
 
+    /** Kotlin's iterator { block }: the values block yields, computed as they are read. */
+    @SuppressWarnings("unchecked")
+    public static czc sequenceIterator(kotlin.jvm.functions.Function2 block) {
+        return new czc(kotlin.sequences.SequencesKt.iterator(block));
+    }
+
     /** The builder's path as encoded text, such as "/api/orders". */
     public static String getPath(URLBuilder builder) {
         return URLBuilderKt.getEncodedPath(builder);

@@ -19,4 +19,9 @@ public final class ButtonIcons {
 
     private ButtonIcons() {
     }
+
+    /** The leading icon of PreviewLambda's primary action button; its vector is in no file, so a placeholder (see PlaceholderIcons). */
+    public static ImageVector leadingIcon() {
+        return PlaceholderIcons.named("ButtonIcons.leadingIcon");
+    }
 }

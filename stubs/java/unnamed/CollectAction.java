@@ -22,6 +22,11 @@ public abstract class CollectAction<A, W> {
         this((mask & 1) != 0 ? 0 : ints, (mask & 2) != 0 ? 0 : objects);
     }
 
+    /** The anchor of the group the operation works on, for error reports; null when it does not say. */
+    public LocationHolder getLocation(A arguments) {
+        return null;
+    }
+
     /** Applies the operation with its arguments, the applier, the slot writer and the remember manager. */
     public abstract void execute(A arguments, ChangeSink applier, W slots, ApplyContext rememberManager, k3b errorContext);
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function8;
 public class ComposableLambdaHolder implements Function2<Object, Object, Object>, ComposeFunction3, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, t78 {
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, t78, Callback2 {
     /** An icon the files cache here once built (the shrinker placed the cache in this class). */
     public static ImageVector connectIcon;
 

@@ -76,4 +76,33 @@ public final class ComposableLambdas {
      */
     public static final ComposableFunction buttonContent = new ComposableFunction(
             ("ComposableLambdas.buttonContent").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
+
+    /**
+     * ComposableInvoker.invokeComposable (ui-tooling's preview content; the shrinker placed it
+     * here): calls the static composable methodName of className with args, then the composer and
+     * 0 for the changed flags and each default mask after them.
+     */
+    public static void previewContent(String className, String methodName, Composer composer, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName(className).getDeclaredMethods()) {
+                Class<?>[] params = method.getParameterTypes();
+                if (!method.getName().equals(methodName) || !java.lang.reflect.Modifier.isStatic(method.getModifiers())
+                        || params.length < args.length + 2 || !params[args.length].isInstance(composer)) {
+                    continue;
+                }
+                Object[] call = new Object[params.length];
+                System.arraycopy(args, 0, call, 0, args.length);
+                call[args.length] = composer;
+                for (int i = args.length + 1; i < params.length; i++) {
+                    call[i] = 0;
+                }
+                method.setAccessible(true);
+                method.invoke(null, call);
+                return;
+            }
+            throw new NoSuchMethodException(className + "." + methodName);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " could not be invoked", e);
+        }
+    }
 }

@@ -5,4 +5,11 @@ package unnamed;
 public class ComposeNodeSetter extends NodeUpdates {
     protected ComposeNodeSetter() {
     }
+
+    /**
+     * The app's delivery status icon of a waybill attribute list, under this name in
+     * ItemContentRenderer. The item shows nothing a file reads: body not in the first commit.
+     */
+    public static void DeliveryStatusIcon(DeliveryStatusItem item, Modifier2 modifier, Composer composer, int changed) {
+    }
 }

@@ -17,6 +17,9 @@ import java.util.UUID;
  */
 public class ComposeUtils {
     /** Kotlin {@code collection + elements}: a new list, see {@link ListOps#plusAll}. */
+    /** A state flow as a Decompose value (see AnalyticsUtil.asValue). */
+    public static ValueHolder6 asValue(Object stateFlow) { return AnalyticsUtil.asValue(stateFlow); }
+
     public static java.util.List plusAll(java.util.Collection collection, Iterable elements) { return ListOps.plusAll(collection, elements); }
 
     /** kotlinx.serialization's throwSubtypeNotRegistered(subClassName, baseClass) with the base class first, as the polymorphic serializers call it: always throws the library's SerializationException for a subclass with no registered serializer. */

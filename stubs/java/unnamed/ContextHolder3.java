@@ -6,6 +6,12 @@ package unnamed;
  * application context the app stores here at start.
  */
 public final class ContextHolder3 {
+    /**
+     * What CargoWeighingMethodSelector passes for the field style of UiHelpers4.ContentCard while
+     * its default mask leaves that argument to its default: the value is never read.
+     */
+    public static final Object defaultFieldStyle = null;
+
     /** The lock PhenotypeContext's static slot is read under. */
     public static final Object lock = new Object();
 

@@ -6,4 +6,7 @@ package unnamed;
  * {@link q6c}, which is one of these.
  */
 public abstract class Cursor2 extends RestartScope {
+    /** Called when the scope's group leaves the composition; a scope that keeps no state has nothing to drop. */
+    public void release() {
+    }
 }

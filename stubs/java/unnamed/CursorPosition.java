@@ -9,4 +9,10 @@ public interface CursorPosition {
     TextLayoutCursor layoutResult();
 
     CoordinatesProvider coordinates();
+
+    /** position (packed offset) in the field's decoration box, in the inner text's coordinates. */
+    long translateToLayout(long position);
+
+    /** The text offset at position (packed offset), kept inside the visible text when asked. */
+    int offsetForPosition(boolean coerceInVisibleBounds, long position);
 }

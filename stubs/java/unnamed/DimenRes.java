@@ -119,4 +119,19 @@ public final class DimenRes {
             node.setProperty("source", source);
         }
     }
+
+    /**
+     * A title over its value in a style (a lost composable of the app, written from its
+     * parameters): a "TitledValue" column with the title text and the value text, keeping style.
+     */
+    public static void TitledValue(String title, String value, Modifier2 modifier, TitledValueStyle style,
+            Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("TitledValue", modifier, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(value, null, composer);
+        });
+        if (node != null) {
+            node.setProperty("style", style);
+        }
+    }
 }

@@ -12,8 +12,15 @@ public class Dimensions {
     public int a;
     /** The height under the short name some files read (Placeable's b); set with height. */
     public int b;
+    /** The data the child's modifiers give its parent layout (Measured.parentData), or null. */
+    public Object parentData;
 
     public Dimensions() {
+    }
+
+    /** Short name of {@link #parentData}. */
+    public Object t() {
+        return parentData;
     }
 
     public static long dp(int value) {

@@ -44,4 +44,13 @@ public final class Dividers {
     public static void divider(Composer composer, int changed) {
         Divider(null, 0L, DEFAULT_THICKNESS, composer, changed, 7);
     }
+
+    /**
+     * Material 3's HorizontalDivider as AppUiUtils calls it (modifier, colour, thickness, composer,
+     * changed, defaults): bit 1 of defaults leaves the modifier at its default, bit 2 the colour and
+     * bit 4 the thickness.
+     */
+    public static void horizontalDivider(Modifier2 modifier, long color, float thickness, Composer composer, int changed, int defaults) {
+        Divider(modifier, color, thickness, composer, changed, defaults & 7);
+    }
 }

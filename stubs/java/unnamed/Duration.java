@@ -73,6 +73,11 @@ public final class Duration implements Comparable<Duration> {
         return Kotlin.call(Kotlin.IN_WHOLE_MILLISECONDS, rawValue);
     }
 
+    /** The same as {@link #toMillis}, under the name the live chat socket's timeout setting calls. */
+    public static long toTimeout(long rawValue) {
+        return toMillis(rawValue);
+    }
+
     /** Kotlin {@code d.toString()}, such as {@code "2m"} or {@code "1h 30m"}. */
     public static String o(long rawValue) {
         return Kotlin.call(Kotlin.TO_STRING, rawValue);

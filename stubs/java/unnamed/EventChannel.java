@@ -8,4 +8,9 @@ public class EventChannel extends SlotNavigation {
     public EventChannel() {
         super();
     }
+
+    /** Decompose's activate(configuration): the slot shows the child of configuration. */
+    public void dispatch(Object configuration) {
+        navigate((kotlin.jvm.functions.Function1<Object, Object>) current -> configuration, null);
+    }
 }

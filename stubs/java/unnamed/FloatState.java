@@ -14,7 +14,7 @@ import java.util.Objects;
  * {@link MutableStateImpl}, {@link SnapshotStateImpl} and {@link MutableStateHolder} are the same
  * class under other names.
  */
-public class FloatState implements StateValue, UiStateHolder, AnimatedValue, AnimatedState, ima, vud, udb, iz6, iub, MutableState,
+public class FloatState implements StateValue, UiStateHolder, ViewModelState, AnimatedValue, AnimatedState, ima, vud, udb, iz6, iub, MutableState,
         MutableValue, ObservableState, UpdatedState, MutableValueState, ContentSlot2, UpdateState, ObjectState,
         AnchorProvider {
     /** The referential-equality policy marker (referentialEqualityPolicy()); see {@link MutationPolicies}. */

@@ -70,4 +70,17 @@ public final class IconCache {
             node.setProperty("component", component);
         }
     }
+
+    /**
+     * A nameplate (WaybillNameplateContent; a lost composable, written from its parameters in its
+     * plainest form): a "Nameplate" node showing the label, keeping its colour.
+     */
+    public static void Nameplate(long color, String label, fia modifier, long secondColor, Composer composer,
+            int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("Nameplate", modifier, composer,
+                () -> PlainWidgets.text(label, null, composer));
+        if (node != null) {
+            node.setProperty("color", color);
+        }
+    }
 }

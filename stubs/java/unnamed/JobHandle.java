@@ -6,4 +6,10 @@ package unnamed;
  * The jobs the files' launch calls return ({@link ChildJobRef}) are of this name too.
  */
 public interface JobHandle extends CoroutineJob {
+    /** Completes the job when it is a completable one (CompletableJob.complete, under the name the files use). */
+    default void emitDefault() {
+        if (this instanceof kotlinx.coroutines.CompletableJob completable) {
+            completable.complete();
+        }
+    }
 }

@@ -188,6 +188,17 @@ public class KeyUsageTracker {
         }
     }
 
+    /** Removes the entry for key and gives its value, or null when there was none. */
+    public Object remove(Object key) {
+        int slot = findSlot(key);
+        if (slot < 0) {
+            return null;
+        }
+        Object old = values[slot];
+        removeAt(slot);
+        return old;
+    }
+
     /** Removes every entry; the slots are kept. */
     public void clear() {
         size = 0;

@@ -3,9 +3,11 @@ package unnamed;
 
 /**
  * The software keyboard controller a composition provides (CompositionLocals.keyboardController).
- * The screens that read it only hand it on to their keyboard effects, and no file calls a member
- * of it through this type, so it declares none. It is also the controller the files name csd
- * (UiUtilsKt.ErrorBanner reads the same local under lf4.p).
+ * The screens that read it hand it on to their keyboard effects; a text field asks it to show the
+ * keyboard. It is also the controller the files name csd (UiUtilsKt.ErrorBanner reads the same
+ * local under lf4.p).
  */
 public interface KeyboardController extends csd {
+    /** Shows the software keyboard. */
+    void show();
 }

@@ -8,6 +8,9 @@ public final class MeasurePolicies {
     /** The policy of a layout without children (an Image): it takes its minimum size. */
     public static final RecordedMeasurePolicy EMPTY = new RecordedMeasurePolicy("Empty", null, null, false);
 
+    /** The chip's row: children from the start, centred vertically, like the chip's content row. */
+    public static final RecordedMeasurePolicy chip = RecordedMeasurePolicy.row(t32.a, i75.m);
+
     private MeasurePolicies() {
     }
 

@@ -21,6 +21,11 @@ public interface MeasureResult extends qea {
 
     void place();
 
+    /** The rulers block ({@link #e}), under the name some files call. */
+    default ValueMapper getTransform() {
+        return e();
+    }
+
     /** The same as getWidth, under the name the default intrinsics (IntrinsicMeasurePolicy) call. */
     default int width() {
         return getWidth();

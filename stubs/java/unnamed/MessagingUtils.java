@@ -106,4 +106,12 @@ public class MessagingUtils {
             node.setProperty("component", component);
         }
     }
+
+    /**
+     * Firebase messaging's delivery metrics export for a delivered message's intent; no file shows
+     * it, so it throws.
+     */
+    public static void exportDeliveryMetrics(android.content.Intent data) {
+        throw new IllegalStateException("MessagingUtils.exportDeliveryMetrics: not in the first commit");
+    }
 }

@@ -128,6 +128,11 @@ public final class ObjectEquality {
         return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
     }
 
+    /** {@link #padding(Modifier2, float, float)} under the name ComposableLambda uses. */
+    public static UnifiedModifier withInsets(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     /** Shrunk name of {@link #padding(Modifier2, float, float, int)} (ItemRenderer). */
     public static UnifiedModifier E(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);

@@ -10,4 +10,9 @@ public interface OffsetMapping {
 
     /** The offset in the original text for an offset in the transformed text. */
     int transformedToOriginal(int offset);
+
+    /** The same as {@link #transformedToOriginal}, under the name SelectionCallbacks calls. */
+    default int toOriginal(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

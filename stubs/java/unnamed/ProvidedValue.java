@@ -5,7 +5,7 @@ package unnamed;
  * A value provided for a composition local, as {@code local.provides(value)} makes it and
  * CompositionLocalProvider takes it.
  */
-public class ProvidedValue implements ButtonToggleState {
+public class ProvidedValue implements ButtonToggleState, InteractionType {
     public final Object local;
     public final Object value;
     /** False for providesDefault: the value only applies when no outer provider set one. */

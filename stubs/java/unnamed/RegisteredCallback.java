@@ -54,6 +54,11 @@ public abstract class RegisteredCallback {
     public void onBackProgressed(float progress) {
     }
 
+    /** onBackStarted(BackEvent) under the name DispatchingFunction4 uses: the gesture starts at the event's progress. */
+    public void update(BackEvent3 event) {
+        onBackStarted(event.progress);
+    }
+
     /** Called when a predictive back gesture is cancelled. */
     public void onBackCancelled() {
     }

@@ -3,13 +3,13 @@
 package unnamed;
 
 /**
- * Attaches a focus requester to a layout, so code holding the requester can move focus there.
- * The node that gets the modifier records the requester.
+ * Attaches a focus requester (xz7, or OnSubmit, its other stand-in) to a layout, so code holding
+ * the requester can move focus there. The node that gets the modifier records the requester.
  */
 public final class RequesterElement extends AbstractModifier {
-    public final xz7 focusRequester;
+    public final Object focusRequester;
 
-    public RequesterElement(xz7 focusRequester) {
+    public RequesterElement(Object focusRequester) {
         this.focusRequester = focusRequester;
     }
 

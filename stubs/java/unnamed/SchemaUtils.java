@@ -152,4 +152,18 @@ public class SchemaUtils {
             node.setProperty("onClick", onClick);
         }
     }
+
+    /**
+     * ComposableLambda's progress content (a lost composable of the app, written from its
+     * parameters): a "ProgressContent" node keeping state, first, second.
+     */
+    public static void ProgressContent(ProgressContentState state, Supplier first, Supplier second, Modifier2 modifier,
+            Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ProgressContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+        }
+    }
 }

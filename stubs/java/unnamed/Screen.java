@@ -53,6 +53,25 @@ public class Screen {
         PlainWidgets.dialog(content, null, onRetry, null, onDismiss, modifier, composer);
     }
 
+    /** HttpResponse.contentLength(): the Content-Length header as a number, or null when absent. */
+    public static Long declaredLength(ApiResponse response) {
+        String value = response.getHeaders().get(io.ktor.http.HttpHeaders.INSTANCE.getContentLength());
+        return value == null ? null : Long.valueOf(value);
+    }
+
+    /**
+     * ContentLambda6's screen over a state (mode 0; a lost composable, written from its parameters
+     * in its plainest form): a "Screen" node keeping the state and the flag, the content inside.
+     */
+    public static void render(ViewModelState state, boolean flag, kotlin.jvm.functions.Function2 content,
+            Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Screen", modifier, composer, () -> PlainWidgets.slot(content, composer));
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("flag", flag);
+        }
+    }
+
     /**
      * A chat message as BodyInvokeFunction restarts it: its direction, whether it can be clicked,
      * the content slot, the click handler, modifier, the start and end slots (taking a row scope),

@@ -11,6 +11,14 @@ public final class SemanticsKeys {
     /** The first and second actions ActionDispatcher6 sets when its flag is false. */
     public static final SemanticsKey primaryWhenInactive = new Named("primaryWhenInactive");
     public static final SemanticsKey secondaryWhenInactive = new Named("secondaryWhenInactive");
+    /** Whether the node is selected (SemanticsProperties.Selected). */
+    public static final SemanticsKey selected = new Named("Selected");
+    /** The node's state in words (SemanticsProperties.StateDescription). */
+    public static final SemanticsKey stateDescription = new Named("StateDescription");
+    /** The node's role (SemanticsProperties.Role). */
+    public static final SemanticsKey role = new Named("Role");
+    /** The node's click action (SemanticsActions.OnClick). */
+    public static final SemanticsKey onClick = new Named("OnClick");
 
     private SemanticsKeys() {
     }

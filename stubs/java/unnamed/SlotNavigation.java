@@ -43,6 +43,11 @@ public class SlotNavigation implements Router, EventSink {
         navigate(transformer, onComplete);
     }
 
+    /** Same as navigate, under the name ActionHandler2 uses. */
+    public void post(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
+
     /** Same as navigate, under the name the passkey list uses to open its delete dialog. */
     public void open(Object transformer, Object onComplete) {
         navigate(transformer, onComplete);
@@ -53,8 +58,18 @@ public class SlotNavigation implements Router, EventSink {
         navigate(transformer, onComplete);
     }
 
+    /** Same as navigate, under the name Decompose's activate extension is inlined under. */
+    public void activate(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
+
     /** Same as navigate, under the name SignGatewayOnboardingComponent uses. */
     public void send(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
+
+    /** Same as navigate, under the name SwitchSupplier uses. */
+    public void enqueue(Object transformer, Object onComplete) {
         navigate(transformer, onComplete);
     }
 

@@ -11,4 +11,9 @@ public class StackNavigator extends SlotNavigation {
     public StackNavigator() {
         super();
     }
+
+    /** Adds configuration on top of the stack (Decompose's push). */
+    public void push(Object configuration) {
+        StackNavigatorOps.push(this, configuration, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's R.styleable.Variant, under the name the files use. The
+// Stand-in for ConstraintLayout's R.styleable.Variant and State, under the name the files use. The
 // attributes are declared in src/main/res/values/attrs.xml, so aapt puts them in the app's R.
 package unnamed;
 
@@ -9,6 +9,9 @@ package unnamed;
  */
 public final class StyleableArrays {
     public static final int[] constraintStateAttrs = styleable("Variant");
+
+    /** ConstraintLayout's R.styleable.State: the state's id (index 0) and its constraint layout (1). */
+    public static final int[] stateAttributes = styleable("State");
 
     private StyleableArrays() {
     }

@@ -1,9 +1,17 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData, under the name the files use.
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData, under the
+// name the files use.
 package unnamed;
 
+import java.util.List;
+
 /**
- * The items of a text context menu, as the files hand it from a clock source's data() to the
- * context menu renderer. No file reads a member of it, so it declares none.
+ * The contents of a text context menu: its components (items, remote action items and
+ * separators, each a {@link ValueHolder} keyed by its value) in menu order.
  */
-public interface TextContextMenuData {
+public final class TextContextMenuData {
+    public final List items;
+
+    public TextContextMenuData(List items) {
+        this.items = items;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * an easing curve: the given one (a function of the time fraction), or FastOutSlowIn, the cubic
  * Bezier (0.4, 0) (0.2, 1). It is also the spec type the ripple code names RippleSpec.
  */
-public final class TweenSpec<T> implements AnimationSpec<T>, RippleSpec, EventBufferSpec {
+public final class TweenSpec<T> implements AnimationSpec<T>, RippleSpec, EventBufferSpec, Marker2 {
 
     public final int durationMillis;
     public final int delayMillis;
@@ -89,6 +89,12 @@ public final class TweenSpec<T> implements AnimationSpec<T>, RippleSpec, EventBu
     @Override
     public long durationNanos(float initialValue, float targetValue, float initialVelocity) {
         return (delayMillis + (long) durationMillis) * 1_000_000L;
+    }
+
+    /** The same tween over converter's vectors. */
+    @Override
+    public VectorizedFiniteAnimationSpec vectorize(VectorConverter converter) {
+        return new VectorizedTweenSpec(durationMillis, delayMillis, easing);
     }
 
     @Override

@@ -85,6 +85,21 @@ public final class UiComponents2 {
     }
 
     /**
+     * SwitchedComposableLambda's header actions (a lost composable, written from its parameters in
+     * its plainest form): a "HeaderActions" node keeping the header state and the three actions.
+     */
+    public static void HeaderActions(HeaderState state, e78 first, e78 second, e78 third, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.layout("HeaderActions", null, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+            node.setProperty("third", third);
+        }
+    }
+
+    /**
      * WaybillScreenLambda's deferred signing dialog (a lost composable, written from its parameters
      * in its plainest form): a "deferredSignDialog" node keeping onConfirm, onDismiss, first,
      * second.

@@ -6,6 +6,24 @@ package unnamed;
  * {@link ScrollElement}.
  */
 public final class UiHelpers4 {
+    /**
+     * A selection field (a lost composable of the app, written from its parameters): value, click
+     * handler, modifier, whether enabled, label, hint, whether in error, style, composer, changed
+     * flags and default mask (bit value 8 enabled (true), 64 the error flag (false), 128 the
+     * style). Records a clickable "SelectField" with the label, then the value or, while the value
+     * is empty, the hint.
+     */
+    public static void ContentCard(String value, kotlin.jvm.functions.Function0 onClick, fia modifier, boolean enabled,
+            String label, String hint, boolean isError, Object style, Composer composer, int changed, int defaults) {
+        UiNode field = PlainWidgets.clickable("SelectField", onClick, (defaults & 8) != 0 || enabled, modifier, composer, () -> {
+            PlainWidgets.text(label, null, composer);
+            PlainWidgets.text(value == null || value.isEmpty() ? hint : value, null, composer);
+        });
+        if (field != null) {
+            field.setProperty("isError", (defaults & 64) == 0 && isError);
+        }
+    }
+
     private UiHelpers4() {
     }
 

@@ -132,6 +132,19 @@ public final class UiHelpers6 {
      * Takes the last node off a stack of nodes still to visit (MutableVector's pop as the node
      * walks use it): null when there is no stack or it is empty.
      */
+    /** Compose's requireCoordinator(kind): the coordinator node is laid out by. */
+    public static eqa findNodeCoordinator(ModifierNode node, int kind) {
+        return requireNodeCoordinator(node);
+    }
+
+    /** The coordinator of node; a node that is not laid out yet has none. */
+    public static eqa requireNodeCoordinator(ModifierNode node) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("The node has no coordinator");
+        }
+        return node.coordinator;
+    }
+
     public static ModifierNode peekLastNode(Filter stack) {
         if (stack == null || stack.isEmpty()) {
             return null;

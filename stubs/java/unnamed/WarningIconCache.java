@@ -21,6 +21,17 @@ public class WarningIconCache {
     }
 
     /**
+     * buildSerialDescriptor(serialName, kind, typeParameters) without a builder: a descriptor of
+     * the given kind with no elements (an enum entry's object descriptor, as DeferredTask makes).
+     */
+    public static SerialDescriptor createSerialDescriptor(String serialName, Object kind, SerialDescriptor[] typeParameters) {
+        if (serialName == null || serialName.isBlank()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new BasicSerialDescriptor(serialName, kind);
+    }
+
+    /**
      * Kotlin's String.lowercase() (Locale.ROOT), merged under this name: SignGatewayLauncher turns
      * its deep-link host names into lower case with it.
      */

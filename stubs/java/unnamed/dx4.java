@@ -26,4 +26,27 @@ public final class dx4 {
 
     /** The icon ComposeComponents2.IdCardSection builds on first use and keeps. */
     public static fm8 c;
+
+    /**
+     * Compose's Modifier.Node.nextUntil(type, Nodes.Layout): the first node after node in its chain
+     * whose kinds include the type mask, or null when the chain has none before a layout node.
+     */
+    public static eia B(eia node, int typeMask) {
+        ModifierNode child = node.child;
+        if (child == null || (child.childKindSet & typeMask) == 0) {
+            return null;
+        }
+        for (ModifierNode next = child; next != null; next = next.child) {
+            if ((next.kindSet & LAYOUT_MASK) != 0) {
+                return null;
+            }
+            if ((next.kindSet & typeMask) != 0) {
+                return (eia) next;
+            }
+        }
+        return null;
+    }
+
+    /** The kind mask of layout nodes (Nodes.Layout). */
+    private static final int LAYOUT_MASK = 1 << 1;
 }

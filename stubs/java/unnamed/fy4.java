@@ -19,4 +19,13 @@ public final class fy4 {
     public static Object L(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return ComposeEffects.remember(composer, init, inputs);
     }
+
+    /** kotlinx.datetime's totalMonths: years and months as one month count, which must fit an int. */
+    public static long T(int years, int months) {
+        long total = years * 12L + months;
+        if (total < Integer.MIN_VALUE || total > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("The total number of months in " + years + " years and " + months + " months overflows an Int");
+        }
+        return total;
+    }
 }

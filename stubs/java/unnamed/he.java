@@ -50,6 +50,17 @@ public final class he {
         return modifier.z(new RequesterElement(focusRequester));
     }
 
+    /**
+     * Compose's attachComposeStackTrace: adds the composition frames that trace gives (a list) to
+     * throwable as a suppressed exception, when there are any.
+     */
+    public static void G(Throwable throwable, kotlin.jvm.functions.Function0 trace) {
+        java.util.List frames = (java.util.List) trace.invoke();
+        if (!frames.isEmpty()) {
+            throwable.addSuppressed(new Exception("Composition stack: " + frames));
+        }
+    }
+
     public static ScrollStateValue A(Composer composer) {
         return ScrollKit.rememberScrollState(composer);
     }

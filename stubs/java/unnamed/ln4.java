@@ -49,4 +49,19 @@ public class ln4 {
     public static Object h(Object read, Object listener) {
         throw new IllegalStateException("ln4.h: not in the first commit");
     }
+
+    /**
+     * SwitchedComposableLambda's list with its section (a lost composable, written from its
+     * parameters in its plainest form): a "ListSection" node keeping the items, the section and the
+     * item callback.
+     */
+    public static void c(java.util.List items, ListSection section, p78 onItem, fia modifier, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.layout("ListSection", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("items", items);
+            node.setProperty("section", section);
+            node.setProperty("onItem", onItem);
+        }
+    }
 }

@@ -11,6 +11,11 @@ public class ns4 {
     public ns4() {
     }
 
+    /** kotlin.ranges coerceIn: value clamped to the range min..max. */
+    public static double A(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** LazyColumn under this name (same parameters as {@link LazyLists#LazyColumn}). */
     public static void f(Modifier2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,

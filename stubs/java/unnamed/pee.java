@@ -14,9 +14,13 @@ public abstract class pee implements TextLayoutCursor {
     /** The laid-out paragraphs (TextLayoutResult.multiParagraph). */
     public final pja b;
 
+    /** The laid-out paragraphs under the name SegmentLookup reads (the same as b). */
+    public final pja layout;
+
     protected pee(TextLayoutInput a, pja b) {
         this.a = a;
         this.b = b;
+        this.layout = b;
     }
 
     /** The offset of the first character of {@code line}. */
@@ -28,6 +32,14 @@ public abstract class pee implements TextLayoutCursor {
     public final TextDirection i(int offset) {
         return paragraphDirection(offset);
     }
+
+    /** The offset of the first character of {@code line}, under the name SegmentLookup calls. */
+    public final int getOffsetForLine(int line) {
+        return lineStart(line);
+    }
+
+    /** The word around {@code offset} as a packed text range (start in the high 32 bits, end in the low). */
+    public abstract long getPackedOffsets(int offset);
 
     /** The text the layout was made for (its layout input's text). */
     public abstract wm inputText();

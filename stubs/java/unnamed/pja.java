@@ -14,13 +14,27 @@ public abstract class pja implements TextLayoutLine {
     /** The number of lines. */
     public final int f;
 
+    /** The number of lines under the name SegmentLookup reads (the same as f). */
+    public final int lineCount;
+
     protected pja(float height, int lineCount) {
         this.e = height;
         this.f = lineCount;
+        this.lineCount = lineCount;
     }
 
     /** The offset after the last character of {@code line} (the last visible one when asked). */
     public final int c(int line, boolean visibleEnd) {
+        return lineEnd(line, visibleEnd);
+    }
+
+    /** The line that holds character {@code offset}, under the name SegmentLookup calls. */
+    public final int getLineFor(int offset) {
+        return lineForOffset(offset);
+    }
+
+    /** The end of {@code line}, under the name SegmentLookup calls. */
+    public final int getLineBoundary(int line, boolean visibleEnd) {
         return lineEnd(line, visibleEnd);
     }
 

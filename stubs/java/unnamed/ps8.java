@@ -73,6 +73,11 @@ public class ps8 {
         }
     }
 
+    /** A modifier the files put on screens, lists and buttons; no file shows which one. */
+    public static fia p(Modifier2 modifier) {
+        throw new IllegalStateException("ps8.p: not in the first commit");
+    }
+
     /** A modifier wrapper ContentLambda8 puts around a padded box; no file shows which one. */
     public static fia q(UnifiedModifier modifier) {
         throw new IllegalStateException("ps8.q: not in the first commit");

@@ -172,4 +172,17 @@ public final class puc {
     public static void T(eia node) {
         NodeInvalidation.invalidate(node);
     }
+
+    /**
+     * Modifier.surface of material: the modifier with the surface's background of color in shape
+     * (recorded, not drawn). elevation casts a shadow, which nothing here draws.
+     */
+    public static fia g0(float elevation, long color, fia modifier, c8d shape) {
+        return ModifierMath.background(modifier, color, shape);
+    }
+
+    /** surfaceColorAtElevation: color as overlay tints it at elevation; unchanged without an overlay. */
+    public static long h0(long color, ln5 overlay, float elevation, Composer composer) {
+        return overlay == null ? color : ln5.a(color, elevation, composer, 0);
+    }
 }

@@ -26,7 +26,8 @@ public class q6c extends UnitUtils {
         return !released;
     }
 
-    void release() {
+    @Override
+    public void release() {
         released = true;
     }
 }

@@ -14,9 +14,12 @@ import org.koin.core.qualifier.Qualifier;
  */
 public final class tl2 extends SubscriptionFlow {
     public List f = Collections.emptyList();
+    /** The definition's function, under the short name the files read. */
+    public final Function2 d;
 
     public tl2(j0e scope, z34 type, Qualifier qualifier, Function2 definition, n29 kind) {
         super(scope, new ClassRef(type.getJClass()), qualifier, definition, kind.mode);
+        this.d = definition;
     }
 
     @Override

@@ -5,6 +5,9 @@ package unnamed;
  * A node of the semantics tree; the members come with the files that call them.
  */
 public abstract class uxc {
+    /** The semantics this node's own modifiers set (unmergedConfig). */
+    public ModifierState d;
+
     /** The node's bounds in the root (boundsInRoot); throws IllegalStateException while detached. */
     public abstract c7c g();
 }

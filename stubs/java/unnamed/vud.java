@@ -5,7 +5,7 @@ package unnamed;
  * A value that composables read during composition; when it changes, the compositions that read
  * it are composed again. {@link FloatState} is the one the runtime makes.
  */
-public interface vud {
+public interface vud extends UiStateHolder {
     Object getValue();
 
     /** Sets the value; states that cannot be written throw. */

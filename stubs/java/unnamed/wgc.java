@@ -12,6 +12,14 @@ public final class wgc {
     }
 
     /**
+     * SpecialEffectsController.Operation.State.applyState: gives view the final state (an int
+     * code) in container. Which code is which state is not in the first commit.
+     */
+    public static void a(int finalState, android.view.View view, android.view.ViewGroup container) {
+        throw new IllegalStateException("wgc.a: not in the first commit");
+    }
+
+    /**
      * Closes a vector path's current subpath and starts the next: a line back to (lineX, lineY)
      * (the subpath's start), close, then a move to (moveX, moveY), the three calls the icon paths
      * make between subpaths.

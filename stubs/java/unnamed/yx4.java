@@ -32,4 +32,20 @@ public final class yx4 {
     public static ColorValue w(long containerColor, Composer composer, int mask) {
         return new ColorValue(containerColor);
     }
+
+    /**
+     * Ktor's createClientPlugin(name, body): on install, body configures the files' plugin builder
+     * (ActionBuffer) for the client, and the hooks it enqueued are installed on that client.
+     */
+    public static io.ktor.client.plugins.api.ClientPlugin y(String name, ValueMapper body) {
+        RequestHeaders key = new RequestHeaders(name, null);
+        return io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(name, builder -> {
+            ActionBuffer buffer = new ActionBuffer(key, builder.getClient(), kotlin.Unit.INSTANCE);
+            body.invoke(buffer);
+            for (Object hook : buffer.pending) {
+                ((io.ktor.client.plugins.api.HookHandler) hook).install(builder.getClient());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

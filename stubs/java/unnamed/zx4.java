@@ -9,6 +9,11 @@ public final class zx4 {
     private zx4() {
     }
 
+    /** A modifier SignInContentLambda puts on its column; no file shows which one. */
+    public static fia v(fia modifier) {
+        throw new IllegalStateException("zx4.v: not in the first commit");
+    }
+
     /** state, modifier, a flag, a size, the segments' content, composer, changed flags. */
     public static void i(mb9 state, Modifier2 modifier, boolean flag, float size, Object content, Composer composer,
             int changed) {

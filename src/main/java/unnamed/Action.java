@@ -6,6 +6,14 @@ package unnamed;
  * adds its own data, and stores tell them apart by subclass.
  */
 public abstract class Action {
+    /**
+     * A section's title line (a lost composable of the app, written from its parameters): records
+     * a text node with the title.
+     */
+    public static void LegacyMessageTitle(String title, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.text(title, modifier, composer);
+    }
+
     /** The icon the screens show through getLeadingIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector getLeadingIcon() { return PlaceholderIcons.named("Action.getLeadingIcon"); }
 

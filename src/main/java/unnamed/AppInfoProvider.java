@@ -75,6 +75,11 @@ public final class AppInfoProvider {
       return info;
    }
 
+   /** The device the app runs on (its OS version is the "osversion" parameter). */
+   public static DeviceInfo getDeviceInfo() {
+      return DeviceInfo.current();
+   }
+
    // Rethrows any throwable, checked ones included, without declaring it.
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

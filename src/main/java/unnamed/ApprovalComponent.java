@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The approval flow's component as DispatchingBoundReference's kind 2 reads it: the stack
+ * navigation its back callback navigates on. No file builds one.
  */
-public interface ApprovalComponent {
+public abstract class ApprovalComponent {
+    /** The flow's stack navigation. */
+    public StackNavigator store;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttributeDateUi {
+public final class AttributeDateUi extends b62 {
     public final AttributeType type;
     public final String date;
 

@@ -21,7 +21,7 @@ public abstract class BackHandler {
     public ValueMapper onValueChange;
 
     /** Plays haptic feedback when the cursor moves; null when there is none. */
-    public Object hapticFeedback;
+    public HapticFeedback hapticFeedback;
 
     /** Where the running drag started, in layout coordinates (packed offset). */
     public long dragStartPosition;
@@ -48,7 +48,7 @@ public abstract class BackHandler {
     public abstract void updateToolbar(boolean show);
 
     /** The field's current value (text and selection). */
-    public abstract Object currentValue();
+    public abstract LayoutResult currentValue();
 
     /** The field's current text. */
     public abstract AnnotatedText getAnnotatedText();

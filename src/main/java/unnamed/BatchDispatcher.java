@@ -3,7 +3,7 @@ package unnamed;
 public final class BatchDispatcher extends BatchDispatcherBase {
     public final int mode;
 
-    public BatchDispatcher(Scheduler owner, BatchTask[] tasks, int mode) {
+    public BatchDispatcher(Object owner, BatchTask[] tasks, int mode) {
         super(owner, tasks);
         this.mode = mode;
     }

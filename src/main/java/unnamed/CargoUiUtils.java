@@ -17,6 +17,21 @@ public final class CargoUiUtils {
         PlainWidgets.layout("Box", modifier, composer, () -> PlainWidgets.slot(content, composer));
     }
 
+    /**
+     * The back callback that gets a back gesture (Essenty's findMostImportant): of the enabled
+     * callbacks, the one with the highest priority, the last registered among equals; null if none.
+     */
+    public static RegisteredCallback findLastValid(Iterable callbacks) {
+        RegisteredCallback found = null;
+        for (Object item : callbacks) {
+            RegisteredCallback callback = (RegisteredCallback) item;
+            if (callback.isEnabled() && (found == null || callback.priority >= found.priority)) {
+                found = callback;
+            }
+        }
+        return found;
+    }
+
     /** Copies every part of source (scheme, host, port, path, query, fragment) into target. */
     public static io.ktor.http.URLBuilder copyInto(io.ktor.http.URLBuilder target, io.ktor.http.URLBuilder source) {
         return io.ktor.http.URLUtilsKt.takeFrom(target, source);

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * onboarding flow's ChildConfigSerializer lists it under this name. (Confirmation alone names the
  * carrier reply's confirmation, another thing.)
  */
-public final class ChildConfigConfirmation {
+public final class ChildConfigConfirmation implements InstructionBase {
     /**
      * Serializers of the elements that are resolved on first use, by element index: the onboarding
      * type is an enum, serialized under the SignGatewayOnboardingType name as the other onboarding

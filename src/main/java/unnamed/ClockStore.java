@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The store TimestampUpdater writes its time to: state is the {@link TimestampState} it holds.
  */
-public interface ClockStore {
+public abstract class ClockStore {
+    public Object state;
+
+    /** The time store (a TimeStore) MemoryTrimCallbacks resets and halves. */
+    public Object value;
 }

@@ -12,6 +12,9 @@ public class ColorPalette2 {
     /** The variant under the name some files read it by. */
     public final int paletteId;
 
+    /** The variant under its obfuscated name (ComposeContentLambda3). */
+    public final int a;
+
     /**
      * No range check is made here. Any int is accepted, and values without a case of their own
      * fall through to each getter's default branch.
@@ -19,6 +22,7 @@ public class ColorPalette2 {
     public ColorPalette2(int i) {
         this.variant = i;
         this.paletteId = i;
+        this.a = i;
     }
 
     /**
@@ -5431,6 +5435,11 @@ public class ColorPalette2 {
     /** The colour UiUtilsKt's container and status colours, ComposeComponents2, OrderPartiesContent read as s; no file shows which colour it is, so a placeholder of its role (neutral container) stands in. */
     public final long s(Composer composer) {
         return getAccentColor(composer);
+    }
+
+    /** The colour ComposeContentLambda3's DocCheck illustration fills its page with, read as c; no file shows which colour it is, so a placeholder of its role (surface) stands in. */
+    public final long c(Composer composer) {
+        return getSurfaceColor(composer);
     }
 
     /** The colour UiUtilsKt's status colours, ComposeContentLambda3's icons read as m; no file shows which colour it is, so a placeholder of its role (icon tint) stands in. */

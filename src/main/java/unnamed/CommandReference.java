@@ -1,29 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Bound references to the top-level extension {@code StackNavigator.pop} (as {@code navigator::pop})
- * that ComponentDispatcher hands to child components as their back action. Every id refers to the
- * same function: invoking it pops the top configuration off the navigator's stack, with pop's default
- * completion callback, which ignores whether anything was popped.
+ * that ComponentDispatcher hands to child components as their back action: the pop references of
+ * IndexedActionRunner (ids 24 to 29), under the name ComponentDispatcher uses. Invoking one pops the
+ * top configuration off the navigator's stack.
  */
-public final class CommandReference extends FunctionReferenceAdapter implements NoArgFunction {
-
-    /** The default completion callback of pop: ignores whether the stack changed. */
-    private static final kotlin.jvm.functions.Function1<Object, Unit> IGNORE_RESULT = popped -> Unit.INSTANCE;
-
-    /** Which call site built the reference; all of them refer to pop. */
-    public final int id;
+public final class CommandReference extends IndexedActionRunner {
 
     public CommandReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
-        this.id = id;
-    }
-
-    @Override
-    public Object invoke() {
-        StackNavigatorOps.pop((StackNavigator) this.receiver, IGNORE_RESULT);
-        return Unit.INSTANCE;
+        super(arity, receiver, owner, name, signature, flags, id);
     }
 }

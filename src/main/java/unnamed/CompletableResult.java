@@ -15,4 +15,7 @@ public interface CompletableResult {
     kotlinx.io.Source getOwner();
 
     CompletableResultCompanion DEFAULT = CompletableResultCompanion.INSTANCE;
+
+    /** The same companion, under the name ForwardingCoroutine reads. */
+    CompletableResultCompanion Companion = DEFAULT;
 }

@@ -8,4 +8,7 @@ package unnamed;
  */
 public interface ConfirmationConfig extends TextStyleProvider {
     ConfirmationFlow createFlow();
+
+    /** The confirmation requests ConfirmationFlowComponent2 answers by opening its slot. */
+    ConfirmationRequests getFlow();
 }

@@ -6,4 +6,12 @@ package unnamed;
  * {@link ConfirmationEventA}.
  */
 public interface ConfirmationSlotConfig {
+    Companion Companion = new Companion();
+
+    /** What the files call as ConfirmationSlotConfig.Companion. */
+    final class Companion {
+        public KSerializer serializer() {
+            return ConfirmationSlotConfigSerializer.INSTANCE;
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The DetailEvent its users test for with instanceof and read field by field. No file builds one, so
  * the constructor takes the fields in the order they are first read.
  */
-public final class DetailQuaternary implements DetailEvent {
+public final class DetailQuaternary implements DetailEvent, WaybillFlowConfig {
     public final String id;
 
     public DetailQuaternary(String id) {

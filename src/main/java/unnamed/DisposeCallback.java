@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The cleanup a DisposableEffect returns (DisposableEffectResult): run when the effect leaves the
+ * composition.
  */
 public interface DisposeCallback {
+    void run();
+
+    /** run under DisposableEffectResult's name. */
+    default void dispose() {
+        run();
+    }
 }

@@ -8,6 +8,11 @@ public final class HardwareIcons {
     private HardwareIcons() {
     }
 
+    /** The system-theme icon of ComposeLambda8's theme picker; its vector is in no file, so a placeholder (see PlaceholderIcons). */
+    public static ImageVector createSystemThemeIcon() {
+        return PlaceholderIcons.named("HardwareIcons.createSystemThemeIcon");
+    }
+
     /**
      * ComposeContentLambda3's dialog host top bar (a lost composable, written from its parameters
      * in its plainest form): a "DialogHostTopBar" node keeping the value.

@@ -12,7 +12,7 @@ public abstract class InputState {
     /** Holds a Boolean: whether a selection handle is being dragged. */
     public MutableState isDragging;
 
-    public Object editProcessor;
+    public EditProcessor editProcessor;
 
     public Callback callback;
 
@@ -28,7 +28,7 @@ public abstract class InputState {
     public long strokeWidth;
 
     /** The current text layout, or null before the first layout. */
-    public abstract Object currentLayout();
+    public abstract CursorPosition currentLayout();
 
     /** The current layout the highlight is drawn on, or null before the first layout. */
     public abstract Object getCursor();

@@ -1,7 +1,15 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The invitation store's executor, built from the store's factory (the constructor
+ * InvitationStoreWrapper names by its signature). What it executes is not in the first commit; it
+ * keeps the factory it was built from.
  */
-public interface InvitationStoreFactoryInit {
+public final class InvitationStoreFactoryInit {
+    /** The factory the executor was built from. */
+    public final InvitationStoreFactory factory;
+
+    public InvitationStoreFactoryInit(InvitationStoreFactory factory) {
+        this.factory = factory;
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * A list screen's model as its composables read it: RefreshableScreen and LazyListScreen
  * (ComposeComponents) collect itemsFlow and loadStateFlow (they also read visibility, a
- * VisibilityModel, added once that class exists), ScreenTopBar (ComposeUiKt2) collects items and
+ * VisibilityModel), ScreenTopBar (ComposeUiKt2) collects items and
  * binds onBackClicked, and CoroutineTask2 follows scrollRequests. No file shows how they are
  * filled.
  */
@@ -17,6 +17,9 @@ public abstract class ListScreenModel {
 
     /** The load state, collected by RefreshableScreen. */
     public StateFlow loadStateFlow;
+
+    /** What the screen's container shows, read by RefreshableScreen and LazyListScreen. */
+    public VisibilityModel visibility;
 
     /** The items the top bar collects. */
     public StateFlow items;

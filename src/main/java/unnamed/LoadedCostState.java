@@ -4,7 +4,7 @@ package unnamed;
  * Cost state once loaded. It also holds whether the carrier can be edited and the order id;
  * equality and hash use all three.
  */
-public final class LoadedCostState extends CostStateBase {
+public final class LoadedCostState extends CostStateBase implements OrderActionsState {
     public final CostStateModel costState;
     public final boolean carrierEditable;
     public final String orderId;

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A singleton its users pass or compare by identity; none reads a member of it.
+ * A loader event: the singleton its users pass or compare by identity, and the base of the
+ * loader configs ComponentDispatcher tells apart (LoaderCurrent).
  */
-public final class LoaderEvent {
+public class LoaderEvent {
     public static final LoaderEvent INSTANCE = new LoaderEvent();
 
-    private LoaderEvent() {
+    protected LoaderEvent() {
     }
 }

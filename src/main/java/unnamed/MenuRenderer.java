@@ -8,6 +8,11 @@ public final class MenuRenderer {
     private MenuRenderer() {
     }
 
+    /** The menu icon of ComposeContentLambda3; its vector is in no file, so a placeholder (see PlaceholderIcons). */
+    public static ImageVector menuIcon() {
+        return PlaceholderIcons.named("MenuRenderer.menuIcon");
+    }
+
     /**
      * ScreenContentLambda4's products screen (kind 23; a lost composable, written from its
      * parameters in its plainest form): a "productsScreen" node keeping the state.

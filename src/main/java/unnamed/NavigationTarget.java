@@ -10,4 +10,9 @@ public interface NavigationTarget
     ValueMapper LAST = value -> {
         throw new IllegalStateException("NavigationTarget.LAST: not in the first commit");
     };
+
+    /** The transformer the trip ticket flow's back callback navigates with; no file shows its body. */
+    ValueMapper ROOT = value -> {
+        throw new IllegalStateException("NavigationTarget.ROOT: not in the first commit");
+    };
 }

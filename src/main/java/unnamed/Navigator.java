@@ -7,4 +7,6 @@ package unnamed;
  * members those callbacks call belong here.
  */
 public interface Navigator {
+    /** Navigates back (the cargo acceptance screen's back click, ReceiverActionLambda kind 27). */
+    Object invoke();
 }

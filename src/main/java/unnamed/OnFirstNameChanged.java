@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnFirstNameChanged implements FormAction {
+public final class OnFirstNameChanged implements FormAction, NameEvent {
     public final String text;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnLastNameChanged implements TextEvent {
+public final class OnLastNameChanged implements TextEvent, NameEvent {
     public final String text;
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Name form message: the middle name field now holds text (MessengerEventHandler sends it, NameChangeSubscriber turns it into ChangeMiddleName).
  */
-public final class OnMiddleNameChanged {
+public final class OnMiddleNameChanged implements NameEvent {
     public final String text;
 
     public OnMiddleNameChanged(String text) {

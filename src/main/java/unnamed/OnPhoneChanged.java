@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend on phone alone.
  */
-public final class OnPhoneChanged implements TextEvent {
+public final class OnPhoneChanged implements TextEvent, NameEvent {
     public final String phone;
     
     public OnPhoneChanged(String phone) {

@@ -4,11 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list of actions collected one at a time: PairDataFactory makes an empty one and each call of
- * ActionDispatcher3's kind 28 appends another wrapped action. No file shows more of it.
- * (SubscriptionRegistrar reads first, second and flag from a PairData: a different meaning that no
- * file constructs, left out here.)
+ * The response validation plugin's configuration (ktor's HttpCallValidatorConfig): PairDataFactory
+ * makes an empty one; {@code first} holds the response validators, {@code second} (also
+ * {@code actions}) the exception handlers, to which each call of ActionDispatcher3's kind 28
+ * appends another wrapped action, and {@code flag} is expectSuccess. SubscriptionRegistrar's
+ * plugin body reads all three.
  */
 public final class PairData {
+    public final List first = new ArrayList();
     public final List actions = new ArrayList();
+    public final List second = actions;
+    public boolean flag = true;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The configuration a ComponentWrapper scope is given and keeps; no file reads a member of it,
- * so it declares none.
+ * The callback a ComponentWrapper scope is given and keeps; DispatchingBoundReference's kind 13
+ * calls it.
  */
-public interface ScopeConfig {
+public interface ScopeConfig extends kotlin.jvm.functions.Function0<Object> {
 }

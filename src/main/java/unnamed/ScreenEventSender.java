@@ -7,4 +7,9 @@ package unnamed;
 public interface ScreenEventSender {
     /** Hands one event of the flow to its receiver. */
     void send(Object event);
+
+    /** Same as send, under the name the list callbacks (DispatchingBoundReference) use. */
+    default void accept(Object event) {
+        send(event);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The intent the employee waybills view model is dispatched when the user picks a filter:
  * the filter picked and a flag (StoreSuspendLambda passes false).
  */
-public final class SelectFilter {
+public final class SelectFilter implements InvitationEvent {
 
     public final FilterSelection filter;
 

@@ -45,6 +45,9 @@ public final class SelectorFunction implements ValueMapper {
      */
     public static final SelectorFunction DISMISS = SELECTOR_0;
 
+    /** placeholder: no file shows its value; a stack pop, as the services list's back (index 28). */
+    public static final SelectorFunction DEFAULT = SELECTOR_28;
+
     /**
      * Index 29, and any value with no case such as a negative one, falls to default and returns
      * null.

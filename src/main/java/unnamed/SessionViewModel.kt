@@ -31,6 +31,18 @@ class SessionViewModel(
 
     override fun createInitialState(): SessionState = InitialSessionState.INSTANCE
 
+    /**
+     * A sign-flow lifecycle event from the presenter's LifecycleDelegate: a stop pauses the
+     * tickers (Paused) and a back press closes the flow (CloseClicked); other events do nothing.
+     */
+    fun post(event: SignFlowEvent) {
+        when (event) {
+            is SignFlowStoppedEvent -> onIntent(Paused)
+            is SignFlowBackPressedEvent -> onIntent(CloseClicked)
+            else -> {}
+        }
+    }
+
     override fun onIntent(event: OperationStatusEvent) {
         when (event) {
             is RetryClicked -> {

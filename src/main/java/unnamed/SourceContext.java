@@ -22,4 +22,11 @@ public class SourceContext {
     public static Object transfer(Object source, Object target, Object type, Object data, kotlin.coroutines.Continuation<?> continuation) {
         throw new IllegalStateException("SourceContext.transfer: not in the first commit");
     }
+
+    /** Ktor's ByteReadChannel(ByteArray) merged under this name: a channel that reads the given bytes. */
+    public static CompletableResult fromBytes(byte[] bytes) {
+        kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();
+        buffer.write(bytes, 0, bytes.length);
+        return new CancellableChannel(buffer);
+    }
 }

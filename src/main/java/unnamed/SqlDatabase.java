@@ -81,6 +81,11 @@ public class SqlDatabase implements DatabaseDriver, QueryDriver, SqlDriver, hj, 
         return opening != null ? opening : openHelper.getWritableDatabase();
     }
 
+    /** {@link #getDatabase()} under the name DeferredTask calls. */
+    public SQLiteDatabase openConnection() {
+        return getDatabase();
+    }
+
     /** The driver the transacter talks to: this database itself. */
     public SqlDatabase getDriver() {
         return this;

@@ -91,6 +91,11 @@ public abstract class SubscribableScope<I, A, S, M, L> implements Subscribable<I
         sendComplete(value);
     }
 
+    // Publishes a label (the name OrderActionsHandler uses), like sendComplete.
+    public final void emit(L value) {
+        sendComplete(value);
+    }
+
     // Publishes a label (the name the Kotlin executors use), like sendComplete.
     public final void publish(L value) {
         sendComplete(value);

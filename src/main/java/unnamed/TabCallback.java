@@ -39,7 +39,10 @@ public final class TabCallback implements TabReceiver, WaybillsActionTarget, Org
     public final WaybillsTab firstTab;
     public final WaybillsTab secondTab;
 
-    public TabCallback(LifecycleStore eventSink, LifecycleStore events, Function0 callback, OrganizationSwitcher organizationSwitcher, CoroutineContext dispatcher, Function1 navigator, Consumer<Object> refreshes, WaybillsTab firstTab, WaybillsTab secondTab) {
+    /** The list's stack navigation; the QR code click (ActionHandlerFunction kind 3) pushes a QrCode on it. */
+    public final StackNavigator store;
+
+    public TabCallback(LifecycleStore eventSink, LifecycleStore events, Function0 callback, OrganizationSwitcher organizationSwitcher, CoroutineContext dispatcher, Function1 navigator, Consumer<Object> refreshes, WaybillsTab firstTab, WaybillsTab secondTab, StackNavigator store) {
         this.eventSink = eventSink;
         this.events = events;
         this.callback = callback;
@@ -49,5 +52,6 @@ public final class TabCallback implements TabReceiver, WaybillsActionTarget, Org
         this.refreshes = refreshes;
         this.firstTab = firstTab;
         this.secondTab = secondTab;
+        this.store = store;
     }
 }

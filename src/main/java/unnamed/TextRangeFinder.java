@@ -14,5 +14,5 @@ public abstract class TextRangeFinder {
         this.label = label;
     }
 
-    public abstract TextRangeMatch matchRange(Object source, CharSequence text, int start, int end);
+    public abstract WriteGuard matchRange(Object source, CharSequence text, int start, int end);
 }

@@ -19,6 +19,15 @@ public final class TransportOrderFlowDependencies {
         this(dataSource, null, null, null, null, null, null);
     }
 
+    /**
+     * The six sources as ComponentDispatcher builds them for a RootOrders screen; no file shows the
+     * order data source there, so dataSource stays null.
+     */
+    public TransportOrderFlowDependencies(Object requestFactory, Object sidebarSource, Object settings, Object formSource,
+            Object orderSource, Object profileSettings) {
+        this(null, requestFactory, sidebarSource, settings, formSource, orderSource, profileSettings);
+    }
+
     public TransportOrderFlowDependencies(Object dataSource, Object requestFactory, Object sidebarSource, Object settings,
             Object formSource, Object orderSource, Object profileSettings) {
         this.dataSource = dataSource;

@@ -20,7 +20,7 @@ import ru.brirolor.logistics.common.core.exceptions.ServerException
 
 internal class TransportOrderRepository(
     private val config: TransportOrderConfig,
-    private val api: TransportOrderRepository2,
+    @JvmField val api: TransportOrderRepository2,
     private val localStore: TransportOrderLocalStore,
     private val remoteSource: TransportOrderRemoteSource,
     private val syncer: SessionSyncer,
@@ -33,7 +33,7 @@ internal class TransportOrderRepository(
      * These flows have no replay or buffer, so an event emitted while nothing is collecting is
      * dropped.
      */
-    private val reconnectEvents = MutableSharedFlow<Unit>()
+    @JvmField val reconnectEvents = MutableSharedFlow<Unit>()
     private val updateEvents = MutableSharedFlow<Unit>()
     @JvmField val acceptEvents = MutableSharedFlow<Unit>()
     private val statusEvents = MutableSharedFlow<Unit>()

@@ -69,6 +69,10 @@ interface TransportOrderRepository2 {
 
     val printFormChannel: Flow<Any?>
 
+    /** The carrier-reply rejection events the order screen collects on refresh; not in the first commit. */
+    val rejectionChannel: Flow<Any?>
+        get() = throw IllegalStateException("TransportOrderRepository2.rejectionChannel: not in the first commit")
+
     val httpProvider: HttpClientProvider
 
     suspend fun getTransportOrders(organisationIds: List<String>, skip: Int, showCompleted: Boolean, take: Int): Any?

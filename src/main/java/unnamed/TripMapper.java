@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A mapper the trip ticket component is given (for its state, its events and its view) and keeps.
- * No member of it is called in the files.
+ * A callback without arguments the trip ticket component is given (for its state, its events and
+ * its view) and keeps; DispatchingBoundReference's kind 23 calls the events one.
  */
-public interface TripMapper {
+public interface TripMapper extends kotlin.jvm.functions.Function0<Object> {
 }

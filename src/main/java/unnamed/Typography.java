@@ -40,6 +40,10 @@ public final class Typography {
     // bodyM and captionS (the only caption style) under the names other files read.
     public final jfe bodyStyle, captionStyle, caption;
 
+    // placeholder: no file shows which styles these are; the styles closest in role (h4 for titles
+    // and headings, subtitleS for subtitles).
+    public final jfe title, titleStyle, heading, subtitle;
+
     // The TextStyles helpers, under the names the style-building composables call them by through
     // this class.
     public static final jfe BASE = TextStyles.EMPTY_STATE, base = BASE, baseStyle = BASE, DEFAULT_STYLE = BASE;
@@ -146,6 +150,10 @@ public final class Typography {
         bodyStyle = h;
         captionStyle = j;
         caption = j;
+        title = d;
+        titleStyle = d;
+        heading = d;
+        subtitle = f;
     }
 
     @Override

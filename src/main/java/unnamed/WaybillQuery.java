@@ -1,13 +1,19 @@
 package unnamed;
 
 /**
- * A single value (a Kotlin object) that the files only take as {@code WaybillQuery.INSTANCE}
- * (ActionDispatcher2, SubscriptionRegistrar) before building a query; they call nothing on it, so it declares no members.
+ * The row mapper of the employee waybill vehicles query (a Kotlin object, taken as
+ * {@code WaybillQuery.INSTANCE} by ActionDispatcher2 and SubscriptionRegistrar's kind 20, which
+ * maps each row through {@link #find}).
  */
 public final class WaybillQuery {
     public static final WaybillQuery INSTANCE = new WaybillQuery();
 
     private WaybillQuery() {
+    }
+
+    /** A vehicle row from its columns in select order. */
+    public EmployeeWaybillVehicleEntity find(String diadocBoxId, String waybillId, String registrationNumber, String vehicleType) {
+        return new EmployeeWaybillVehicleEntity(diadocBoxId, waybillId, registrationNumber, vehicleType);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The initializer SharedUtils.SegmentScreen remembers its segmented control with (kind 1): a
- * control state starting at the captured selection.
+ * control state starting at the captured selection; kind 2 is a lazy list state at that index.
  */
 public final class ba7 implements e78 {
     public final int selected;
@@ -15,6 +15,7 @@ public final class ba7 implements e78 {
 
     @Override
     public final Object invoke() {
-        return new mb9(selected);
+        // Kind 2 is rememberLazyListState's initializer: a list state at the captured index.
+        return kind == 2 ? new LazyListState(selected, 0) : new mb9(selected);
     }
 }

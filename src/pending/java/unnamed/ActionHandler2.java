@@ -32,7 +32,7 @@ public final class ActionHandler2 extends f88 implements NoArgFunction {
 
             case 1:
                 {
-                    ConfigHolder configurator = (ConfigHolder) this.receiver;
+                    SlotHolder configurator = (SlotHolder) this.receiver;
                     configurator.dispatcher.post(ListPassthroughMapper.VARIANT_21, new DispatchingFunction6(2, configurator));
                     return unit;
                 }

@@ -50,8 +50,8 @@ public final class ActionHandlerFunction extends f88 implements ValueMapper {
                 query.getClass();
                 TabCallback action = (TabCallback) ((TabReceiver) obj2);
                 action.getClass();
-                ActionQueue relation = action.store;
-                RequestWrapper requestWrapper = new RequestWrapper(query);
+                StackNavigator relation = action.store;
+                QrCode requestWrapper = new QrCode(query);
                 relation.enqueue(new ActionWrapper(23, requestWrapper), new ActionArgsAlt(18));
                 return unit;
             case 4:
@@ -66,14 +66,14 @@ public final class ActionHandlerFunction extends f88 implements ValueMapper {
                 // null-checked here.
                 StateWrapper stateWrapper = (StateWrapper) obj;
                 PasskeysComponent passkeysComponent = (PasskeysComponent) obj2;
-                AnalyticsLogger.logMessage(passkeysComponent.analytics, "auth_welcome_registration");
+                CompositeAdapter.logMessage(passkeysComponent.configValue, "auth_welcome_registration");
                 passkeysComponent.preferences.invoke(stateWrapper);
                 return unit;
             case 6:
                 // Kind 6 sends the text value as a SendRequestAction.
                 TextInputValue value2 = (TextInputValue) obj;
                 value2.getClass();
-                WorkNoteComponent workNoteComponent = (WorkNoteComponent) ((WorkReceiver) obj2);
+                WorkNoteComponent workNoteComponent = (WorkNoteComponent) ((WorkNoteHost) obj2);
                 workNoteComponent.getClass();
                 workNoteComponent.getStore5().accept(new SendRequestAction(value2));
                 return unit;
@@ -82,7 +82,7 @@ public final class ActionHandlerFunction extends f88 implements ValueMapper {
             default:
                 String messageId = (String) obj;
                 messageId.getClass();
-                WorkNoteComponent workNoteComponent2 = (WorkNoteComponent) ((WorkReceiver) obj2);
+                WorkNoteComponent workNoteComponent2 = (WorkNoteComponent) ((WorkNoteHost) obj2);
                 workNoteComponent2.getClass();
                 workNoteComponent2.getStore5().accept(new RetryMessageAction(messageId));
                 return unit;

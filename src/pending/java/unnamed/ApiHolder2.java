@@ -26,6 +26,13 @@ public final class ApiHolder2 implements ComponentContext {
     /** The root ChildStack. */
     public final Dispatcher stackState;
     public final PushDispatcher pushDispatcher;
+    /** The same navigation, under the name the child factory (ComponentDispatcher) uses. */
+    public final HandlerRegistry navigator;
+    /** The authorize and chat modules, taken from the root scope on first use. */
+    public final Lazy authorizeModule;
+    public final Lazy chatModule;
+    /** The handler the authorize screen's action is bound to; no file shows where it comes from. */
+    public DeviceConfigTracker authorizeHandler;
 
     public ApiHolder2(ComponentContext componentContext, PushNotification pushNotification) {
         componentContext.getClass();
@@ -34,6 +41,9 @@ public final class ApiHolder2 implements ComponentContext {
         this.lazyChecker = LazyKt.lazy(() -> GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(NonBlankTextChecker.class), null, null));
         this.callbacks = new HandlerRegistry();
         this.handlerRegistry = this.callbacks;
+        this.navigator = this.callbacks;
+        this.authorizeModule = LazyKt.lazy(() -> GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(AuthorizeModule.class), null, null));
+        this.chatModule = LazyKt.lazy(() -> GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(ChatModule.class), null, null));
         // ActionHandler3 kind 0 gives the initial stack; mask 8 keeps the default key, and the
         // stack handles the back button.
         this.stackState = ChildStackFactory.createChildStack(this, this.callbacks, RootComponentConfigSerializer.INSTANCE.serializer(), new ActionHandler3(this, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) this::child, 8);
@@ -52,6 +62,11 @@ public final class ApiHolder2 implements ComponentContext {
      */
     public final Object child(Object config, Object childContext) {
         return childContext;
+    }
+
+    /** The profile settings, resolved from the root scope. */
+    public final ProfileSettings profileSettings() {
+        return (ProfileSettings) GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(ProfileSettings.class), null, null);
     }
 
     @Override

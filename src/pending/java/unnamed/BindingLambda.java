@@ -10,10 +10,10 @@ public final class BindingLambda implements t78 {
   public final int mode;
   public final boolean flag;
   public final kotlin.Function source;
-  public final fia target;
+  public final Object target;
   public final boolean enabled;
   public final Object first;
-  public final SharedEventChannel second;
+  public final Object second;
   public final Object third;
   public final int flags;
   public final int extra;
@@ -46,12 +46,12 @@ public final class BindingLambda implements t78 {
    */
   public BindingLambda(
       boolean flag,
-      fia target,
+      UiModifier target,
       p78 source,
       boolean enabled,
-      ToggleStyle first,
-      ToggleLabel third,
-      SharedEventChannel second,
+      SwitchColors first,
+      SwitchShape third,
+      InteractionState second,
       int flags,
       int extra) {
     this.mode = 0;
@@ -78,20 +78,20 @@ public final class BindingLambda implements t78 {
       case 0:
         {
           p78 mapper = (p78) source;
-          ToggleStyle firstParam = (ToggleStyle) first;
-          ToggleLabel thirdParam = (ToggleLabel) third;
+          SwitchColors firstParam = (SwitchColors) first;
+          SwitchShape thirdParam = (SwitchShape) third;
           Composer composer = (Composer) input;
           ((Integer) other).getClass();
           // Bit 0 is always set before the bits are converted.
           int changedBits = UiHelpers6.interleaveBits(flags | 1);
           ComposeUiKt.ToggleSwitch(
               flag,
-              this.target,
+              (UiModifier) this.target,
               (kotlin.jvm.functions.Function1) mapper,
               enabled,
               firstParam,
               thirdParam,
-              this.second,
+              (InteractionState) this.second,
               composer,
               changedBits,
               extra);
@@ -110,7 +110,7 @@ public final class BindingLambda implements t78 {
           ComposeIcons.SelectableCard(
               flag,
               supplier,
-              this.target,
+              (fia) this.target,
               enabled,
               firstParam,
               this.second,

@@ -25,7 +25,6 @@ public final class CachedDrawNode extends ModifierNode implements ScreenCallback
         invalidateCache();
     }
 
-    @Override
     public final void onStart2() {
         invalidateCache();
     }
@@ -56,11 +55,11 @@ public final class CachedDrawNode extends ModifierNode implements ScreenCallback
 
     @Override
     public final DensityConverter getDensity() {
-        return UiHelpers6.requireNodeCoordinator(this).density;
+        return (DensityConverter) UiHelpers6.requireNodeCoordinator(this).density;
     }
 
     @Override
-    public final ug9 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return UiHelpers6.requireNodeCoordinator(this).layoutDirection;
     }
 

@@ -20,9 +20,9 @@ public final class CancelPendingAction extends LambdaBase implements Function0 {
         if (this.enabled) {
             MultiStateHolder multiStateHolder = this.cacheHolder;
             String str = this.cacheKey;
-            PendingFetchRegistry registry = (PendingFetchRegistry) multiStateHolder.registry;
+            RegistryState registry = (RegistryState) multiStateHolder.primary;
             synchronized (registry.lock) {
-                PendingFetch removed = (PendingFetch) registry.pending.remove(str);
+                SavedStateProvider removed = (SavedStateProvider) registry.providers.remove(str);
             }
         }
         return Unit.INSTANCE;

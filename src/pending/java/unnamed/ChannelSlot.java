@@ -3,12 +3,12 @@ package unnamed;
 import kotlinx.coroutines.DisposableHandle;
 
 public final class ChannelSlot implements DisposableHandle {
-    public final MessageChannel channel;
+    public final EmitterBuffer channel;
     public final long index;
     public final Object element;
     public final Listener continuation;
 
-    public ChannelSlot(MessageChannel channel, long index, Object element, Listener continuation) {
+    public ChannelSlot(EmitterBuffer channel, long index, Object element, Listener continuation) {
         this.channel = channel;
         this.index = index;
         this.element = element;
@@ -17,7 +17,7 @@ public final class ChannelSlot implements DisposableHandle {
 
     @Override
     public final void dispose() {
-        MessageChannel channel = this.channel;
+        EmitterBuffer channel = this.channel;
 
         synchronized (channel) {
             // only a slot not yet behind the head can still be cleared
@@ -27,7 +27,7 @@ public final class ChannelSlot implements DisposableHandle {
                 long idx = this.index;
 
                 if (buffer[(int) idx & (buffer.length - 1)] == this) {
-                    Object sentinel = ComposeUiKt3.noValueSentinel;
+                    Object sentinel = ComposeUiKt3.noValue;
                     ComposeUiKt3.storeAt(buffer, idx, sentinel);
                     channel.onSlotCleared();
                 }

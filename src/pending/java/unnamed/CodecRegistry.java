@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class CodecRegistry {
-    public static final SerializerSource firstSerializer;
-    public static final SerializerSource secondSerializer;
+    public static final ParametrizedSerializerCache firstSerializer;
+    public static final ParametrizedSerializerCache secondSerializer;
     public static final CodecSource firstCodec;
     public static final CodecSource secondCodec;
 
     static {
         CodecRegistrySourceFactory serializerFactory = new CodecRegistrySourceFactory(14);
-        boolean shared = SourceFlags.shared;
+        boolean shared = ClassValueSupport.shared;
         firstCodec = shared ? new SharedSource(serializerFactory) : new DefaultCodecSource(serializerFactory);
         CodecRegistrySourceFactory serializerFactory2 = new CodecRegistrySourceFactory(15);
         secondCodec = shared ? new SharedSource(serializerFactory2) : new DefaultCodecSource(serializerFactory2);

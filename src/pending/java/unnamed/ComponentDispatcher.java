@@ -179,13 +179,13 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
     private final Object createTransferChild(Object obj, Object obj2) {
         TransferEvent event = (TransferEvent) obj;
         ComponentContext context = (ComponentContext) obj2;
-        TransferComponent host = (TransferComponent) this.receiver;
+        DefaultRevisionComponent host = (DefaultRevisionComponent) this.receiver;
         if (event instanceof TransferCostEvent) {
             String id = ((TransferCostEvent) event).id;
             RouteRepository routeRepository = (RouteRepository) host.transferHolder.config.routeRepository;
             // Dismissing binds to TransferComponent.onSlotDismissed on this host, a no-argument
             // method according to its ()V descriptor.
-            ReceiverAction dismissAction = new ReceiverAction(0, host, TransferComponent.class, "onSlotDismissed", "onSlotDismissed()V", 0, 8);
+            ReceiverAction dismissAction = new ReceiverAction(0, host, DefaultRevisionComponent.class, "onSlotDismissed", "onSlotDismissed()V", 0, 8);
             IndexedCallback callback = new IndexedCallback(12, host);
             RouteDetailComponent component = new RouteDetailComponent(context, id, routeRepository, dismissAction, callback);
             return new TransferCostWrapper(component);
@@ -203,7 +203,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
     private final Object createAppChild(Object obj, Object obj2) {
         RootEvent event = (RootEvent) obj;
         ComponentContext context = (ComponentContext) obj2;
-        RootHost host = (RootHost) this.receiver;
+        ApiHolder2 host = (ApiHolder2) this.receiver;
         HandlerRegistry navigator = host.navigator;
         if (event instanceof RootOrders) {
             // Every dependency in this method is looked up again from DependencyContext.current()
@@ -215,7 +215,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             FormSource formSource = (FormSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(FormSource.class), null, null);
             ProfileSettings profileSettings = (ProfileSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(ProfileSettings.class), null, null);
             OrderSource orderSource = (OrderSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(OrderSource.class), null, null);
-            OrderStore orderStore = new OrderStore(requestFactory, sidebarSource, settings, formSource, orderSource, profileSettings);
+            TransportOrderFlowDependencies orderStore = new TransportOrderFlowDependencies(requestFactory, sidebarSource, settings, formSource, orderSource, profileSettings);
             String id = ((RootOrders) event).id;
             // Back navigation is a reference to StackNavigatorOps.pop bound to this host's
             // navigator. Its descriptor shows it takes a StackNavigator and a Function1 callback.
@@ -251,8 +251,8 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             // The authorize screen takes its source from the host's module and routes its action
             // to AuthorizeHandler.handleAuthorize.
             AuthorizeModule module = (AuthorizeModule) host.authorizeModule.getValue();
-            AuthorizeHandler authorizeHandler = host.authorizeHandler;
-            ReceiverAction authorizeAction = new ReceiverAction(0, authorizeHandler, AuthorizeHandler.class, "handleAuthorize", "handleAuthorize()V", 0, 9);
+            DeviceConfigTracker authorizeHandler = host.authorizeHandler;
+            ReceiverAction authorizeAction = new ReceiverAction(0, authorizeHandler, DeviceConfigTracker.class, "handleAuthorize", "handleAuthorize()V", 0, 9);
             AuthorizeSource source = module.source();
             AuthorizeAction action = new AuthorizeAction(20, authorizeAction);
             AuthorizeComponent component = new AuthorizeComponent(context, source, action);
@@ -409,8 +409,8 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             TabInfo tab = detail.tab;
             // Both handlers capture the host and the RootDetail that opened this screen.
             // WaybillFlowComponent passes them on to DefaultWaybillComponent in createDetailChild.
-            BinaryOperation loadingHandler = new BinaryOperation(host, event, 0);
-            BinaryOperation errorHandler = new BinaryOperation(host, event, 1);
+            RequestAction loadingHandler = new RequestAction(host, (TripRequest) event, 0);
+            RequestAction errorHandler = new RequestAction(host, (TripRequest) event, 1);
             WaybillFlowComponent detailHost = new WaybillFlowComponent(context, config, id, popAction, tab, loadingHandler, errorHandler);
             return new RootDetailWrapper(detailHost);
         }
@@ -478,7 +478,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 3);
             // This operation captures the RootTicket event, tying its effects to the ticket that
             // opened the screen.
-            BinaryOperation operation = new BinaryOperation(host, event, 2);
+            RequestAction operation = new RequestAction(host, (TripRequest) event, 2);
             TripTicketFlowHost odometerHost = new TripTicketFlowHost(context, deps, id, popReference, operation);
             return new RootTicketWrapper(odometerHost);
         }
@@ -589,12 +589,12 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (event instanceof MchdChildConfig) {
             LinkModule module = repository.linkModule();
             String link = tab.link;
-            SuspendAction action = new SuspendAction(host, null, 6);
+            PreparationSuspendLambda action = new PreparationSuspendLambda(host, null, 6);
             // The link action captures the MchdChildConfig event that opened this screen.
             LinkScreenSuspendLambda linkAction = new LinkScreenSuspendLambda(event, null, 1);
             ValueTriple values = new ValueTriple(link, action, linkAction);
             ReceiverAction backAction = new ReceiverAction(0, host, DataPreparationFlowComponent.class, "onBackClicked", "onBackClicked()V", 0, 12);
-            InstructionLambda callback = new InstructionLambda(0, host, event);
+            SwitchLambda callback = new SwitchLambda(0, host, event);
             // The link state is read once through getValue when this child is created.
             LinkState state = (LinkState) module.state.getValue();
             LinkComponent component = new LinkComponent(context, state, values, backAction, callback);
@@ -704,7 +704,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             ReceiverAction backAction = new ReceiverAction(0, model, FeatureModel.class, "onBackClicked", "onBackClicked()V", 0, 20);
             // The lambda and both callbacks capture the onboarding instruction, so they act on the
             // instruction that opened this screen.
-            InstructionLambda instructionLambda = new InstructionLambda(1, model, onboarding);
+            SwitchLambda instructionLambda = new SwitchLambda(1, model, onboarding);
             OnboardingCallback callback = new OnboardingCallback(model, onboarding, 0);
             OnboardingCallback callback1 = new OnboardingCallback(model, onboarding, 1);
             SignGatewayInstructionPresenter presenter = new SignGatewayInstructionPresenter(context, onboardingType, holder, screenNavigator, initialValues, tabId, backAction, instructionLambda, callback, callback1);
@@ -803,7 +803,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             LoaderRequestHolder requestHolder = holder.requestHolder;
             // ScreenListener is built first because TaskCombiner takes it as its second argument,
             // along with the same deps.
-            ScreenListener screenListener = new ScreenListener(chain, listHolder, requestHolder);
+            ScreenListener screenListener = new ChainScreenListener(chain, listHolder, requestHolder);
             TaskCombiner taskCombiner = new TaskCombiner(deps, screenListener);
             CoordinatorCallback callback = new CoordinatorCallback(holder, 0);
             DriverComponent component = new DriverComponent(context, taskCombiner, callback);
@@ -978,7 +978,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             return new ConfigWrapper(new BackupCodeComponent((BackupCodeConfig) config, context, listNavigator, new TripTicketStubLambda(host, 2), backAction, new TripTicketStubLambda(host, 3)));
         }
         if (config instanceof FeatureConfig) {
-            return new FeatureWrapper(new FeatureFactory(context, listNavigator, new TripTicketStubLambda(host, 4), new NotificationsHostAction(host, 1), new TripTicketStubLambda(host, 5)));
+            return new FeatureFactoryWrapper(new FeatureFactory(context, listNavigator, new TripTicketStubLambda(host, 4), new NotificationsHostAction(host, 1), new TripTicketStubLambda(host, 5)));
         }
         if (config instanceof ProfileConfig) {
             return new ProfileConfigWrapper(new CertificatesHost(listNavigator, context, new NotificationsHostAction(host, 2), new TripTicketStubLambda(host, 6), new NotificationsHostAction(host, 3), backAction));
@@ -1035,7 +1035,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             CommandAction action4 = new CommandAction(root, command, 4);
             CommandCallback callback4 = new CommandCallback(root, command, 4);
             CommandCallback callback0 = new CommandCallback(root, command, 0);
-            FormHolder formHolder = new FormHolder(context, id, linkHolder, popReference, action3, callback3, action4, callback4, callback0);
+            OrderFormComponent formHolder = new OrderFormComponent(context, id, linkHolder, popReference, action3, callback3, action4, callback4, callback0);
             return new FormWrapper(formHolder);
         }
         if (command instanceof AddVehicleFlow) {
@@ -1270,7 +1270,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         TypedWrapper tripTicketProvider = host.dependencies;
         if (event instanceof DismissSlot) {
             SlotDismissLambda dismiss = new SlotDismissLambda(0, host, DefaultTripTicketsComponent.class, "onDismissSlot", "onDismissSlot()V", 0, 6);
-            IndexedAction action = new IndexedAction(16, host);
+            HostIndexedAction action = new HostIndexedAction(16, host);
             AuthSettings deps = (AuthSettings) tripTicketProvider.value;
             RequestFactory requestFactory = (RequestFactory) deps.first;
             AppSettings settings = (AppSettings) deps.fourth;
@@ -1310,8 +1310,8 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         DefaultWaybillComponent host = (DefaultWaybillComponent) this.receiver;
         TypedConfig config = (TypedConfig) host.dependencies.a;
         if (event.equals(CargoAcceptanceActionsSlotConfig.INSTANCE)) {
-            SlotContentLambda lambda1 = new SlotContentLambda(host, 1);
-            SlotContentLambda lambda2 = new SlotContentLambda(host, 2);
+            WaybillSlotLambda lambda1 = new WaybillSlotLambda(host, 1);
+            WaybillSlotLambda lambda2 = new WaybillSlotLambda(host, 2);
             return new ContentPair(lambda1, lambda2);
         }
         if (event.equals(DeferredSignSlotConfig.INSTANCE)) {
@@ -1327,9 +1327,9 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             ProfileSettings profileSettings = (ProfileSettings) config.profileSettings;
             // This OrderStore is built from route, document, agent and config sources taken from
             // the TypedConfig.
-            OrderStore orderStore = new OrderStore(requestFactory, routeRepository, documentsSource, agentFactory, configSource, profileSettings);
+            SignatureSelectionDependencies orderStore = new SignatureSelectionDependencies(requestFactory, routeRepository, documentsSource, agentFactory, configSource, profileSettings);
             String sectionTitle = host.sectionTitle;
-            SlotContentLambda lambda3 = new SlotContentLambda(host, 3);
+            WaybillSlotLambda lambda3 = new WaybillSlotLambda(host, 3);
             SlotDismissLambda dismiss = new SlotDismissLambda(0, host, DefaultWaybillComponent.class, "onSlotDismissed", "onSlotDismissed()V", 0, 7);
             SlotContentComponent component = new SlotContentComponent(context, orderStore, sectionTitle, lambda3, dismiss);
             return new SlotContentWrapper(component);
@@ -1478,7 +1478,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             return new DetailSeptenaryWrapper(component);
         }
         if (event instanceof DetailOctonary) {
-            IndexedAction action = new IndexedAction(9, config);
+            HostIndexedAction action = new HostIndexedAction(9, config);
             String id = ((DetailOctonary) event).id;
             lb6 navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
@@ -1737,7 +1737,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
                 // Any functionId outside 0 to 28, negative ones included, lands here. The receiver
                 // must then be a StringConfigHolder, obj a String and obj2 a StringKeys. Otherwise
                 // a ClassCastException is thrown before anything is dispatched.
-                StringConfigHolder holder = (StringConfigHolder) (StateFieldUpdater) this.receiver;
+                StringConfigHolder holder = (StringConfigHolder) this.receiver;
                 // Each call posts one new StringEvent with the key and value. Nothing is
                 // deduplicated here, so two identical calls dispatch two events.
                 holder.events.dispatch(new StringEvent(key, value));

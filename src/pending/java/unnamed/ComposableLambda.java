@@ -205,7 +205,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         BasicText.drawText(title, titleModifier, ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                                 0, 65528);
                         // The focus object captured in slotE is attached to the search field only.
-                        Modifier2 fieldModifier = CommonUiUtils.applyModifier(ComposerErrors.padding(baseModifier, 8.0F, composer, baseModifier, 1.0F), focus);
+                        Modifier2 fieldModifier = FocusRequesterModifiers.focusRequester(ComposerErrors.padding(baseModifier, 8.0F, composer, baseModifier, 1.0F), focus);
                         // state must hold a VehicleSearchState, or this cast fails. Case 5 expects
                         // a QuerySearchState instead.
                         String query = ((VehicleSearchState) state.getValue()).query;
@@ -284,7 +284,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                     String title = (String) argB;
                     String value = (String) argC;
                     Modifier2 modifier = (Modifier2) argD;
-                    ViewModel style = (ViewModel) argE;
+                    TitledValueStyle style = (TitledValueStyle) argE;
                     Composer composer = (Composer) composerObject;
                     DimenRes.TitledValue(title, value, modifier, style, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
@@ -384,7 +384,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         TextStyles.withPayload(bold13, scope);
                         BasicText.drawText(title, titleModifier, ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                                 0, 65528);
-                        Modifier2 fieldModifier = CommonUiUtils.applyModifier(ComposerErrors.padding(baseModifier, 8.0F, composer, baseModifier, 1.0F), focus);
+                        Modifier2 fieldModifier = FocusRequesterModifiers.focusRequester(ComposerErrors.padding(baseModifier, 8.0F, composer, baseModifier, 1.0F), focus);
                         // state must hold a QuerySearchState, or this cast fails.
                         String query = ((QuerySearchState) state.getValue()).query;
                         boolean contextChanged = composer.changed(context);
@@ -516,9 +516,9 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         // Visibility and animation duration are both read from the scaffold state.
                         // The duration, narrowed to int by the cast, is used for entering and
                         // exiting alike.
-                        ScaffoldHost.AnimatedSlot(((ScaffoldState) scaffoldState.getValue()).visible, lineHeight,
-                                ShapeFactory.enterTransition(ComposeHelpers3.animationSpec((int) ((ScaffoldState) scaffoldState.getValue()).duration, 0, null, 6), null, 14),
-                                ShapeFactory.exitTransition(ComposeHelpers3.animationSpec((int) ((ScaffoldState) scaffoldState.getValue()).duration, 0, null, 6), null, 14), null,
+                        ps8.c(((AnimatedSlotState) scaffoldState.getValue()).visible, lineHeight,
+                                ShapeFactory.enterVerticalSizeChange(ComposeHelpers3.animationSpec((int) ((AnimatedSlotState) scaffoldState.getValue()).duration, 0, null, 6), null, 14),
+                                ShapeFactory.exitVerticalSizeChange(ComposeHelpers3.animationSpec((int) ((AnimatedSlotState) scaffoldState.getValue()).duration, 0, null, 6), null, 14), null,
                                 LambdaFactory.rememberLambda(-1675169411, new ComposeScreenLambda(context, onEvent, contentState, 25), composer), composer, 196608, 16);
                     } else {
                         composer.skipToGroupEnd();
@@ -598,7 +598,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         FillElement fillModifier = androidx.compose.foundation.layout.b.c;
                         // A centred box policy. The same fill modifier is passed again to the
                         // refreshable container in the loaded branch.
-                        MeasurePolicy boxPolicy = TextFontCaches.rememberBoxPolicy(AlignmentBias.CENTER, false);
+                        MeasurePolicy boxPolicy = TextFontCaches.resolveCached(AlignmentBias.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNode locals = composer.currentLocals();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
@@ -686,7 +686,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                 }
             case 22:
                 {
-                    ProgressState progressState = (ProgressState) argD;
+                    ProgressContentState progressState = (ProgressContentState) argD;
                     Supplier first = (Supplier) argB;
                     Supplier second = (Supplier) argC;
                     Modifier2 modifier = (Modifier2) argE;

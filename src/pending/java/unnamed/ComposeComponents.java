@@ -283,7 +283,7 @@ abstract public class ComposeComponents {
                 composer.updateRememberedValue(value);
             }
             MutableState refreshing = (MutableState) value;
-            RefreshState refreshState = Helpers.rememberPullRefresh(((LoadState) loadState.getValue()).loading, null,
+            RefreshState refreshState = Helpers.rememberPullRefresh(((LoadState) loadState.getValue()).showsProgress, null,
                     ComposableLambdaKt.rememberComposableLambda(1280909053, new RefreshLambda(15, items, refreshing), composer), composer, 24576,
                     14);
             FillElement fill = androidx.compose.foundation.layout.b.c;

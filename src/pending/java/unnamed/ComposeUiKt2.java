@@ -2650,4 +2650,19 @@ public abstract class ComposeUiKt2 {
             node.setProperty("onDismiss", onDismiss);
         }
     }
+
+    /**
+     * SwitchedComposableLambda's section content (a lost composable, written from its parameters in
+     * its plainest form): a "SectionContent" node keeping the content, the slot and both actions.
+     */
+    public static void SectionContent(ComposeFunction3 content, pc4 slot, e78 first, e78 second, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.layout("SectionContent", null, composer, null);
+        if (node != null) {
+            node.setProperty("content", content);
+            node.setProperty("slot", slot);
+            node.setProperty("first", first);
+            node.setProperty("second", second);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+
 public final class ConfirmationFlowComponent2 implements ConfirmationFlowContract, ComponentContext {
     public final ComponentContext componentContext;
     public final ConfirmationConfig config;
@@ -17,16 +19,16 @@ public final class ConfirmationFlowComponent2 implements ConfirmationFlowContrac
         this.slotNavigation = new SlotNavigation();
         // State starts as ConfirmationState(null). stateHolder wraps this same flow, so readers of
         // either see the same updates.
-        this.state = SupportUiUtils.wrapNullable(new ConfirmationState(null));
+        this.state = SupportUiUtils.wrapNullable(new ConfirmationFlowState(null));
         this.stateHolder = new ValueHolder6(this.state);
         ConfirmationSlotFactory confirmationSlotFactory = new ConfirmationSlotFactory(2, this, ConfirmationFlowComponent2.class, "slotChild", "slotChild(Lru/brirolor/mobile/core/confirmation/internal/presentation/confirmationFlow/ConfirmationSlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/confirmation/api/presentation/confirmationFlow/ConfirmationFlowComponent;", 0, 17);
         SlotNavigation slotNavigation = this.slotNavigation;
         // The slot navigation must exist before this call, which takes it as the slot's driver.
-        this.slot = ChildStackFactory.rememberChildSlot(this, slotNavigation, LoggerHolder.Companion.serializer(), null, false, confirmationSlotFactory, 28);
+        this.slot = ChildStackFactory.rememberChildSlot(this, slotNavigation, ConfirmationSlotConfig.Companion.serializer(), null, false, confirmationSlotFactory, 28);
         // The config flow is collected last, once slot and state are set, because its handler
         // receives this component.
         ChannelFlow channelFlow = confirmationConfig.getFlow().flow;
-        ConfirmationComponent confirmationComponent = new ConfirmationComponent(this, null, 15);
+        ConfirmationRequestCollector confirmationComponent = new ConfirmationRequestCollector(this, null, 15);
         // Collection runs in the lifecycle scope created above.
         AppUiHelpers.launchIn(new OwnershipPass2(3, channelFlow, confirmationComponent), coroutineScopeCreateLifecycleScope);
     }

@@ -22,10 +22,10 @@ public final class ConsumerAction implements e78 {
         MessengerComponent2 messengerComponent2 = this.component;
         switch (i) {
             case 0:
-                messengerComponent2.actions.accept(ResetAction.INSTANCE);
+                messengerComponent2.api.accept(ResetAction.INSTANCE);
                 return unit;
             default:
-                messengerComponent2.actions.accept(ApplyAction.INSTANCE);
+                messengerComponent2.api.accept(ApplyAction.INSTANCE);
                 return unit;
         }
     }

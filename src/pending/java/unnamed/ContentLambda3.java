@@ -82,7 +82,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
         boolean falseValue = false;
         // Sentinel that rememberedValue yields for an empty slot. Every cache below compares
         // against it by identity to decide whether to build its value.
-        ReducerHub emptyValue = EmptyValues.EMPTY;
+        Object emptyValue = ComposerEmpty.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
@@ -180,8 +180,8 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 int changed = (Integer) secondArg;
                 // Same skip test as kind 3, with the boolean computed directly.
                 if (composer.shouldReconcile(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 scrollModifier = ScrollModifiers.scrollable(ObjectEquality.withIntrinsicSize(ObjectEquality.withPadding(modifier, 0.0F, 8.0F, 1), IntrinsicBound.Max), scrollState, true, true, true);
-                    ColumnMeasurePolicy columnPolicy = TypographyDefaults.rememberTypography(Arrangement.TOP, Alignment2.Start, composer, 0);
+                    Modifier2 scrollModifier = Scrolling.verticalScroll(ObjectEquality.withIntrinsicSize(ObjectEquality.withPadding(modifier, 0.0F, 8.0F, 1), IntrinsicBound.Max), scrollState, true, true, true);
+                    ColumnMeasurePolicy columnPolicy = TypographyDefaults.rememberTypography(ArrangementValue.TOP, Alignment2.Start, composer, 0);
                     // The compound key hash is a long, and Long.hashCode folds it to the int that
                     // the hash setter takes.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -597,7 +597,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
             // onRefreshClicked, ErrorState the indicator; anything else throws.
             DriverProfileState value = (DriverProfileState) animated.getValue();
             boolean isLoaded = value instanceof LoadedDriverProfile;
-            ReducerHub emptyValue = EmptyValues.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (isLoaded) {
                 // Each state branch opens its own replace group key and closes it before the box
                 // ends.

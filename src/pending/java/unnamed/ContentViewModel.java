@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentViewModel extends BaseViewModel implements SignatureFlowGateway, ViewModelListener {
+public final class ContentViewModel extends DelegatingNode implements SignatureFlowGateway, ViewModelListener {
     public SuspendTwoArgFunction content;
     public final FloatState state;
 
@@ -8,7 +8,7 @@ public final class ContentViewModel extends BaseViewModel implements SignatureFl
         this.content = initialContent;
         this.state = new FloatState(null, SharedHelper.DEFAULT_STATE);
 
-        addDisposable(ViewModelFactory.create(new StateCallback(7, this)));
+        delegate(PointerInputs.of(new StateCallback(7, this)));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ContinuationOwner2 implements vw7 {
             }
             case 17:
                 // MessengerComponent2.
-                return AppUtils.animationSpec.invoke(value);
+                return new ModelMapper(12).invoke(value);
             default:
                 throw new IllegalStateException("ContinuationOwner2: no mapping for kind " + this.kind);
         }

@@ -18,7 +18,7 @@ public final class DataStoreUpdateContext implements ContextElement {
     }
 
     @Override
-    public final Transformer3 minusKey(ContextKey contextKey) {
+    public final Transformer3 minusKey(ByteRangeCopier contextKey) {
         return ComposeUiKt2.filterByKey(this, contextKey);
     }
 
@@ -39,9 +39,9 @@ public final class DataStoreUpdateContext implements ContextElement {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final ByteRangeCopier getKey() {
         // All instances share this one key.
-        return MultiKindHandler.TWO_KIND;
+        return MultiKindHandler.INSTANCE_2;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DataStoreUpdateContext implements ContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
+    public final ContextElement get(ByteRangeCopier contextKey) {
         return ComposeUiKt2.matchKey(this, contextKey);
     }
 }

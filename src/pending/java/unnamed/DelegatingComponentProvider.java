@@ -10,12 +10,12 @@ public final class DelegatingComponentProvider implements ComponentContext {
     public final ProviderTokens tokens;
     public final MultiKindHandler config;
     public final ComponentModel component;
-    public final en stateFlow;
+    public final ValueHolder6 stateFlow;
 
     public DelegatingComponentProvider(ComponentContext delegate, ProviderTokens tokens, LoggerParams params, UiConfig uiConfig) {
         this.delegate = delegate;
         this.tokens = tokens;
-        ServiceProvider services = params.services;
+        ComponentServices services = params.services;
         this.config = (MultiKindHandler) services.getConfig().settings;
         InstanceStore instanceKeeper = delegate.d();
         sif key = p7c.e(ComponentModel.class);

@@ -61,7 +61,7 @@ public final class DispatchingBoundReference extends FunctionReferenceAdapter im
                 ((ListComponent) this.receiver).events.accept(refresh);
                 return unit;
             case 10:
-                return new TransportOrdersExecutor((TransportOrdersHost) this.receiver);
+                return new TransportOrdersExecutor((TransportOrdersStateHolder) this.receiver);
             case 11:
                 return new ItemsSink((ItemsHost) this.receiver);
             case 12:
@@ -87,7 +87,7 @@ public final class DispatchingBoundReference extends FunctionReferenceAdapter im
                     return unit;
                 }
             case 18:
-                ((TripTicketComponent) (TripTicketContract) this.receiver).store.accept(PageLoaded.INSTANCE);
+                ((TripTicketComponent) (TripTicketContract) this.receiver).store.accept(TripPageLoaded.INSTANCE);
                 return unit;
             case 19:
                 ((TripTicketComponent) (TripTicketContract) this.receiver).store.accept(PageRefreshed.INSTANCE);

@@ -32,7 +32,7 @@ public final class DispatchingFunction4 extends BaseFunction implements ValueMap
 				BackEventReceiver backReceiver = (BackEventReceiver) this.receiver;
 				backReceiver.getClass();
 				// Updates only when a valid last item exists. Otherwise the event is ignored.
-				OrganizationsItem last = CargoUiUtils.findLastValid((Iterable) backReceiver.items);
+				RegisteredCallback last = CargoUiUtils.findLastValid((Iterable) backReceiver.items);
 				if (last != null) {
 					// The screen model is replaced before the item receives the event.
 					backReceiver.current = new BackGestureProgress(backEvent, last);
@@ -42,7 +42,7 @@ public final class DispatchingFunction4 extends BaseFunction implements ValueMap
 
 			case 2:
 				FilterEvent filterEvent = (FilterEvent) obj;
-				((Filter) this.receiver).apply(filterEvent);
+				((FilterEventHandler) this.receiver).apply(filterEvent);
 				return unit;
 
 			case 3:

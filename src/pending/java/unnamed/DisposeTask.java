@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 
 public final class DisposeTask implements DisposeCallback {
@@ -32,13 +33,13 @@ public final class DisposeTask implements DisposeCallback {
         Object argument = this.target;
         switch (kind) {
             case 0:
-                ((ListenerSet) argument).remove(target);
-                ((FlowStateProvider) context).callbacks.unregister(target);
+                ((List) argument).remove(target);
+                ((FlowStateProvider) context).map.remove(target);
                 break;
 
             case 1:
                 ((LifecycleOwner) argument).getLifecycle().unsubscribe((LifecycleObserver) target);
-                SwitchPair switchPair = (SwitchPair) ((ResultHolder) context).value;
+                SwitchPair switchPair = (SwitchPair) ((ValueRef) context).value;
                 if (switchPair != null) {
                     switchPair.disableSwitches();
                 }

@@ -79,17 +79,17 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                     // Presizes the list to the source size, or to 10 when the size is not known.
                     final int capacity = CollectionKit.sizeOrDefault(statusNameplates, 10);
                     final ArrayList mapped = new ArrayList<>(capacity);
-                    for (final CheckpointStatus status : (ArrayList<CheckpointStatus>)statusNameplates) {
+                    for (final ChannelInfo status : (ArrayList<ChannelInfo>)statusNameplates) {
                         final String ticketId = ticket.ticketId;
                         // A null status or a null ticket id throws here instead of creating an
                         // entity without a key.
                         status.getClass();
                         ticketId.getClass();
-                        final String label = status.label;
+                        final String label = status.text;
                         // The mapping follows enum declaration order, 0 to 3. Reordering or adding
                         // constants in the source enum changes the result or reaches
                         // throwNoWhenBranchMatched.
-                        final int ordinal = status.state.ordinal();
+                        final int ordinal = status.type.ordinal();
                         NameplateEntityType state;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -127,9 +127,9 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                     }
                     ((List)group).add(next);
                 }
-                final ScreenDependencies dependencies = (ScreenDependencies)repository.ticketDatabase;
+                final ScreenDependencies dependencies = (ScreenDependencies)repository.getTicketDatabase();
                 // The grouped entities are passed to the ticket database executor to be saved.
-                TaskRunner.run(dependencies.executor(), new NameplateSaveTask(20, byTicket, dependencies));
+                TransactionRunner.executeInTransaction(dependencies.getScreenState(), new NameplateSaveTask(20, byTicket, dependencies));
                 return unit;
             }
             default: {
@@ -139,14 +139,14 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                     final ArrayList detailStatusNameplates = ticket.detailStatusNameplates;
                     final int capacity = CollectionKit.sizeOrDefault(detailStatusNameplates, 10);
                     final ArrayList mapped = new ArrayList<>(capacity);
-                    for (final DetailCheckpoint checkpoint : (ArrayList<DetailCheckpoint>)detailStatusNameplates) {
+                    for (final EventItem checkpoint : (ArrayList<EventItem>)detailStatusNameplates) {
                         final String ticketId = ticket.ticketId;
                         checkpoint.getClass();
                         ticketId.getClass();
-                        final String label = checkpoint.label;
+                        final String label = checkpoint.title;
                         // Six kinds in declaration order. Any other ordinal throws, so both enums
                         // must change together.
-                        final int ordinal = checkpoint.kind.ordinal();
+                        final int ordinal = checkpoint.stepType.ordinal();
                         EventKind kind;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -180,7 +180,7 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                         }
                         // The status enum is mapped by ordinal in the same way, 0 to 3 in
                         // declaration order.
-                        final int statusOrdinal = checkpoint.status.ordinal();
+                        final int statusOrdinal = checkpoint.result.ordinal();
                         EventStatus status;
                         if (statusOrdinal != 0) {
                             if (statusOrdinal != 1) {
@@ -216,10 +216,10 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                     }
                     ((List)group).add(next);
                 }
-                final DetailNameplateStore store = (DetailNameplateStore)repository.detailDatabase;
+                final DetailNameplateLocalDataSource store = (DetailNameplateLocalDataSource)repository.getDetailDatabase();
                 // The detail nameplates go to their own store, which runs on that store's
                 // executor.
-                TaskRunner.run(store.dependencies.executor, new NameplateSaveTask(16, byTicket, store));
+                TransactionRunner.executeInTransaction(store.getDatabase().getTripTicketDetailNameplateEntityQueries(), new NameplateSaveTask(16, byTicket, store));
                 return unit;
             }
         }

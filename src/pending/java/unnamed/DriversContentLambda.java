@@ -49,7 +49,7 @@ public final class DriversContentLambda implements SuspendTwoArgFunction {
                 boolean changed = snapshot.shouldUpdate(intValue2 & 1, (intValue2 & 3) != 2 ? true : z);
                 ContentSlot2 contentSlot22 = contentSlot2;
                 if (changed) {
-                    DriversState driversState = (DriversState) contentSlot22.getValue();
+                    BaseConfig driversState = (BaseConfig) contentSlot22.getValue();
                     if (driversState instanceof BooleanConfigBase) {
                         // Each branch opens a replaceable group with its own key so composition
                         // can tell branches apart. Every start must be paired with an end.
@@ -57,7 +57,7 @@ public final class DriversContentLambda implements SuspendTwoArgFunction {
                         if (((BooleanConfigBase) driversState).isEnabled()) {
                             snapshot.startReplaceableGroup(231628793);
                             Modifier2 addDriverPadding = ObjectEquality.withPadding(
-                                    androidx.compose.foundation.layout.b.d(ModifierHelpers.decorate(ModifierCompanion.INSTANCE), 1.0f), 20.0f, 8.0f);
+                                    androidx.compose.foundation.layout.b.d(ModifierExtensions.decorate(ModifierCompanion.INSTANCE), 1.0f), 20.0f, 8.0f);
                             DriversComponent driversComponent2 = this.component;
                             boolean changed2 = snapshot.changed(driversComponent2);
                             Object rememberedValue = snapshot.rememberedValue();
@@ -79,7 +79,7 @@ public final class DriversContentLambda implements SuspendTwoArgFunction {
                             snapshot.endReplaceableGroup(false);
                         }
                         snapshot.endReplaceableGroup(false);
-                    } else if (ObjectEquality.equalsSafe(driversState, ReadyState.INSTANCE)) {
+                    } else if (ObjectEquality.equalsSafe(driversState, DriversEmpty.INSTANCE)) {
                         snapshot.startReplaceableGroup(561684217);
                         snapshot.endReplaceableGroup(false);
                     } else {

@@ -18,6 +18,13 @@ class EmployeeWaybillsViewModel(
     private val dependencies: EmployeeWaybillsDependencies,
 ) : SubscribableScope<EmployeeWaybillsIntent, EmployeeWaybillsAction, EmployeeWaybillsState, InvitationEvent, EmployeeWaybillsLabel>() {
 
+    /** The repository, as the Java handlers read it. */
+    @JvmField
+    val repository = dependencies.repository
+
+    /** Hands a message to the reducer (sendValue, under the name the Java handlers call). */
+    fun reduce(message: InvitationEvent) = sendValue(message)
+
     private var selectionJob: Job? = null
 
     private var signJob: DataCallback? = null

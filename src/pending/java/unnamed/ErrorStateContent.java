@@ -48,7 +48,7 @@ final public class ErrorStateContent implements TripleFunction {
         // The low bit and the 0x11 mask of the changed flags decide whether this body may be
         // skipped. When it is skipped, the whole group is passed over.
         if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
-          final UiModifier modifier = Scrolling.verticalScroll(SizeModifiers.fillMax(modifierRoot), Scrolling.rememberScroll(composer), true, true, true);
+          final UiModifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.b.c(modifierRoot), Scrolling.rememberScroll(composer), true, true, true);
           final LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
           final int keyHash = Long.hashCode(composer.compoundKeyHash);
           final LocalValueMap locals = composer.currentLocals();
@@ -71,7 +71,7 @@ final public class ErrorStateContent implements TripleFunction {
           final String title = TextResources.string((StringKey) StringKeyResources.ERROR_TITLE.getValue(), composer, 0);
           // A new variant 1 instance, with the same presenter and state, becomes the empty state's
           // content. Its lambda key must stay the same between compositions.
-          EmptyStateViews.emptyState(ScreenComposables.errorImage, title, null, message, null, null, ComposableLambdas.composableLambda(-559219368, new ErrorStateContent(this.presenter, state), composer), composer, 1572870,
+          EmptyStates.emptyState(ScreenComposables.errorImage, title, null, message, null, null, ComposableLambdas.composableLambda(-559219368, new ErrorStateContent(this.presenter, state), composer), composer, 1572870,
               52);
           // Closes the node opened by startNode above.
           composer.end(true);
@@ -87,7 +87,7 @@ final public class ErrorStateContent implements TripleFunction {
         scope.getClass();
         if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
           // Reads the retry state once, so the text and both buttons see the same value.
-          final RetryState retryState = ((RetryScreenState) state.getValue()).retryState;
+          final RetryTimerState retryState = ((RetryScreenState) state.getValue()).retryState;
           // No text shows while retry is available, but an empty group is still opened and closed,
           // so each branch keeps its own group.
           if (retryState.equals(RetryAvailable.INSTANCE)) {
@@ -145,7 +145,7 @@ final public class ErrorStateContent implements TripleFunction {
             TextStyles.adjust(label11, scaling);
             TextStyles.adjust(label13, scaling);
             final long color = ((ColorPalette2) composer.consume(PaletteLocals.LOCAL_PALETTE)).contentColor(composer);
-            TextComposables.text(countdownText, androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F), color, 0L, 0L, null, new TextAlignSpec(3), 0L,
+            TextComposables.text(countdownText, androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F), color, 0L, 0L, null, new TextAlignment(3), 0L,
                 0, false, 0, 0, scaledBody14, composer, 48, 0, 65016);
             composer.end(false);
           }
@@ -187,7 +187,7 @@ final public class ErrorStateContent implements TripleFunction {
           }
           final CallableRef manualCode = (CallableRef) rememberedManual;
           final ButtonState manualCodeState = retryAvailable ? enabled : disabled;
-          final UiModifier manualCodeModifier = androidx.compose.foundation.layout.b.d(InsetModifiers.applyInsets(modifierRoot), 1.0F);
+          final UiModifier manualCodeModifier = androidx.compose.foundation.layout.b.d(InsetModifiers.withInsets(modifierRoot), 1.0F);
           final ClickCallback manualCodeClick = (ClickCallback) manualCode;
           final ComposableContent manualCodeLabel = ScreenComposables.manualCodeLabel;
           Buttons.button(manualCodeClick, manualCodeModifier, manualCodeState, ButtonVariant.secondary, large, null, manualCodeLabel, composer, 1597440, 32);

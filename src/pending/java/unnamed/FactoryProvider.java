@@ -41,7 +41,7 @@ public final class FactoryProvider implements Invokable0 {
             case 3:
                 return StateFactory.createMutableState(Boolean.FALSE);
             case 4:
-                return JsonConfig.module;
+                return JsonConfig.jsonFormat;
             case 5:
                 return new ObjectSerializer("ru.brirolor.mobile.core.feedback.internal.FeedbackSlotConfig.RateRequestFull", RateRequestFullScreen.INSTANCE, new Annotation[0]);
             case 6:

@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A feature's root component (trip tickets, onboarding, profile tabs) as its child factory,
  * handlers and back actions see it: its tab data and id, the selection it was opened with, its
- * scope, handler registries, state keeper and store, and its back navigation. The feature
- * supplies the values and the navigation.
+ * scope, handler registries, state keeper and store, and its back navigation. ComponentDispatcher
+ * builds it for an onboarding child config (the signing flow's feature root).
  */
-public abstract class FeatureModel {
+public class FeatureModel {
     /** The selection the feature was opened with, handed on to its children. */
     public FeatureSelectionState screenNavigator;
 
     /** The feature's selection ui (router), handed on to its children. */
-    public Object featureRouter;
+    public SelectionUi featureRouter;
 
     /** The tab's dependencies, handed on to the children. */
-    public Object tabData;
+    public DependencyWrapper tabData;
 
     public String tabId;
 
@@ -47,9 +47,34 @@ public abstract class FeatureModel {
     /** Called when the navigation stack shrinks. */
     public Function0 callback;
 
-    /** Back pressed in the feature's top bar. */
-    public abstract void onBackClicked();
+    public ComponentContext context;
+    /** The feature's back action and its second event handler, as ComponentDispatcher passes them. */
+    public ReceiverAction backAction;
+    public EventHandlerLambda secondHandler;
+
+    public FeatureModel(ComponentContext context, ScenarioBase state, SelectionUi selection, DependencyWrapper wrapper, String title,
+            ReceiverAction backAction, SwitchedLambda switchedAction, EventHandlerLambda action1, ScreenActionHandler handler,
+            EventHandlerLambda action2) {
+        this.context = context;
+        this.screenNavigator = state;
+        this.scenario = state;
+        this.featureRouter = selection;
+        this.tabData = wrapper;
+        this.tabId = title;
+        this.backAction = backAction;
+        this.screenAdapter = switchedAction;
+        this.contentAdapter = action1;
+        this.snapshotAdapter = handler;
+        this.secondHandler = action2;
+    }
+
+    /** Back pressed in the feature's top bar: one step back (its references call goBack). */
+    public void onBackClicked() {
+        goBack();
+    }
 
     /** Goes one step back in the feature's navigation. */
-    public abstract void goBack();
+    public void goBack() {
+        throw new IllegalStateException("FeatureModel.goBack: not in the first commit");
+    }
 }

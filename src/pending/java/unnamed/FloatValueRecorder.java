@@ -18,7 +18,7 @@ public final class FloatValueRecorder implements ty6 {
 
     @Override
     public final float b0() {
-        return this.owner.b0();
+        return this.owner.getFontScale();
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class IconContentLambda implements TripleFunction {
                     // The disabled and enabled paths each open and close their own group with a
                     // distinct key. Start and end stay paired on both paths, and the two branches
                     // never share a key.
-                    if (!iconHolder.config.enabled) {
+                    if (!iconHolder.notification.isRead) {
                         composer2.startGroup(250874238);
                         CompositionKey compositionLocal = AccentColorScheme.localPalette;
                         // All three colours come from the same composition local and are passed
@@ -76,8 +76,8 @@ public final class IconContentLambda implements TripleFunction {
                 if (composer2.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
                     // The switch is on the enum ordinal, not the constant. Reordering or inserting
                     // constants in that enum silently changes which icon each type gets.
-                    int ordinal = iconHolder.config.type.ordinal();
-                    ImageVectorClipPathData clipPathData = ImageVectorClipPathData.DEFAULT_FLAGS;
+                    int ordinal = iconHolder.notification.notificationFeatureType.ordinal();
+                    java.util.List clipPathData = VectorPaths.emptyPath;
                     ImageVector icon;
                     // Vector icons are built on first use and cached in static fields.
                     switch (ordinal) {
@@ -251,7 +251,7 @@ public final class IconContentLambda implements TripleFunction {
                         case 4:
                         case 21:
                         case 25:
-                            icon = UiUtilsKt.getScanBarcodeQr20Regular();
+                            icon = (ImageVector) UiUtilsKt.getScanBarcodeQr20Regular();
                             break;
                         // Ordinal 5 shares its helper with ordinals 22 and 24, so the three always
                         // render the same document icon.

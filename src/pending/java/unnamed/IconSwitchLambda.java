@@ -427,9 +427,9 @@ public final class IconSwitchLambda implements TripleFunction
                     CargoUiUtils.ApproveByCodeScreen(((ValueHolder2)contentState).value, null, composer7, 0);
                     composer7.endGroup(false);
                 }
-                else if (contentState instanceof ContentEmpty) {
+                else if (contentState instanceof ScaffoldScreenState) {
                     composer7.startGroup(1242718823);
-                    ComposeUiUtils.ScaffoldScreen(((ContentEmpty)contentState).data, null, composer7, 0);
+                    ComposeUiUtils.ScaffoldScreen(((ScaffoldScreenState)contentState).data, null, composer7, 0);
                     composer7.endGroup(false);
                 }
                 else if (contentState instanceof ResourceWrapper) {
@@ -464,7 +464,7 @@ public final class IconSwitchLambda implements TripleFunction
                 if (composer6.shouldCompose(flags & 0x1, (flags & 0x11) != 16)) {
                     // This draws the icon, an 8-unit spacer, then the label, in that order. Cases
                     // 15 and 16 differ only in the string resource.
-                    IconComposable.icon(ComposeHelpers7.createArrowRoundSyncForwardIcon(), null, ((DefaultStore)composer6.consume(DefaultInstances.localDefaultStore)).value, composer6, 48, 4);
+                    IconComposable.icon(ComposeHelpers7.createArrowRoundSyncForwardIcon(), null, ((ColorValue)composer6.consume(ContentColors.local)).value, composer6, 48, 4);
                     SpacerComposable.spacer(composer6, androidx.compose.foundation.layout.b.n(modifier, 8.0f));
                     BasicText.text(ComposeUtils.stringResource((StringResource)AppIcons.labelIcon.getValue(), composer6, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
@@ -481,7 +481,7 @@ public final class IconSwitchLambda implements TripleFunction
                 if (composer5.shouldCompose(flags & 0x1, (flags & 0x11) != 16)) {
                     // The icon vector is obtained from createArrowRoundSyncForwardIcon on each
                     // call, and its colour comes from the store provided through the composition.
-                    IconComposable.icon(ComposeHelpers7.createArrowRoundSyncForwardIcon(), null, ((DefaultStore)composer5.consume(DefaultInstances.localDefaultStore)).value, composer5, 48, 4);
+                    IconComposable.icon(ComposeHelpers7.createArrowRoundSyncForwardIcon(), null, ((ColorValue)composer5.consume(ContentColors.local)).value, composer5, 48, 4);
                     SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.b.n(modifier, 8.0f));
                     BasicText.text(ComposeUtils.stringResource((StringResource)TextResourceStrings.textLabel.getValue(), composer5, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }

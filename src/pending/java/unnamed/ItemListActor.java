@@ -21,7 +21,7 @@ public final class ItemListActor extends SubscribableScope {
             TripTicketRepository2 tripTicketRepository = (TripTicketRepository2) store.repository;
             // The ticket is looked up by the store's ticketId. Every start launches a new
             // observation, so a second start adds a second one.
-            ObservedFlow storeAccessor = tripTicketRepository.observeTripTicket(store.ticketId);
+            kotlinx.coroutines.flow.Flow storeAccessor = tripTicketRepository.observeTicket(store.ticketId);
 
             OwnershipPass2 combinedState = new OwnershipPass2(
                     3,

@@ -91,7 +91,7 @@ public final class ItemRenderer implements v78 {
                       null, // contentTopPadding2
                       ((ColorPalette2)composer2.j(AccentColorScheme.disabledTextColors)).getContainerColor(composer2), // containerColor2
                       false, // enableClick2
-                      onClick, // onClick2
+                      (ValueMapper) onClick, // onClick2
                       composer2,
                       0, // mask
                       20 // defaultsMask
@@ -139,7 +139,7 @@ public final class ItemRenderer implements v78 {
           composer2.a0(-1075862396);
           if (item instanceof MessageEntry) {
             composer2.a0(1766413210);
-            ComposeUiUtils.MessageItem((MessageEntry) item, onClick, null, composer2, 0);
+            ComposeUiUtils.MessageItem((MessageEntry) item, (ValueMapper) onClick, null, composer2, 0);
             composer2.q(false);
           }
           else if (ObjectEquality.l(item, ActionEntry.INSTANCE)) {
@@ -152,7 +152,7 @@ public final class ItemRenderer implements v78 {
               it$iv = new Http2ReaderTask(2, onClick, item);
               composer2.j0(it$iv);
             }
-            ComposeUiUtils.ClickableCard((e78) it$iv, null, composer2, 0);
+            ComposeUiUtils.ClickableCard(((e78) it$iv)::invoke, null, composer2, 0);
             composer2.q(false);
           }
           else {

@@ -27,8 +27,8 @@ public final class KeyComparator implements Comparator {
             }
             case 1: {
                 // The arguments are swapped relative to the other kinds, which reverses the order
-                // by info.value.
-                return SuspendHelper.compareValues(((TimedItem) b).info.value, ((TimedItem) a).info.value);
+                // by recordedAt.value.
+                return SuspendHelper.compareValues(((TripTicketFuel) b).recordedAt.value, ((TripTicketFuel) a).recordedAt.value);
             }
             case 2: {
                 return SuspendHelper.compareValues((String) ((KeyValue) a).key, (String) ((KeyValue) b).key);

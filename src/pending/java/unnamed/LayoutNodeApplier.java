@@ -158,6 +158,11 @@ public final class LayoutNodeApplier implements ChangeSink {
         ((MarkerNode) this.root).removeAll();
     }
 
+    /** Dispatches what the owner queued while the changes were applied, as onEndChanges does. */
+    public final void dispatchQueuedMessages() {
+        onEndChanges();
+    }
+
     @Override
     public final void onEndChanges() {
         OwnerView owner = ((MarkerNode) this.root).owner;

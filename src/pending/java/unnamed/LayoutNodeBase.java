@@ -22,6 +22,9 @@ public abstract class LayoutNodeBase extends Dimensions implements aja, MeasureS
 
     public FloatValueRecorder recorder;
 
+    /** The float values recorder keeps per key; created on first use. */
+    public PendingChangeList pendingChanges;
+
     // 親と所有ノードが異なれば所有ノード側、同じならオーナー参照側のリクエスタを復元する
     public static void refreshFocus(PointerEventHolder eventHolder) {
         PointerEventHolder pp = eventHolder.parent;

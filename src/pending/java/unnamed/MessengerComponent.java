@@ -11,6 +11,7 @@ public final class MessengerComponent implements ComponentContext {
   public final SearchVehicleStoreWrapper viewModel;
   public final DelayedState scopeOwner;
   public final i4c stateFlow;
+  public final MessengerMessages messages = new MessengerMessages();
 
   public MessengerComponent(
       ComponentContext parent,

@@ -82,7 +82,7 @@ public final class MessengerComponent2 implements ComponentContext {
         this.api = (MessengerStore) ((kwd) record).a;
 
         ValueHolder6 holder = StoreExtensions.states(this.api);
-        ModelMapper mapper = AppUtils.animationSpec;
+        ModelMapper mapper = new ModelMapper(12);
         SuspendDispatcher dispatcher = new SuspendDispatcher(holder, 1);
         // The current store state is mapped up front, so state has a value before the flow emits.
         Object initialState = mapper.invoke(this.api.getState());

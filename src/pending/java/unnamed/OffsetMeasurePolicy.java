@@ -9,16 +9,16 @@ public final class OffsetMeasurePolicy extends ModifierNode implements Intrinsic
     public float endOffset;
 
     @Override
-    public final MeasureResult measure(final MeasureScope measureScope, final IntrinsicMeasurable measurable, final long constraints) {
+    public final MeasureResult measure(final MeasureScope2 measureScope, final IntrinsicMeasurable measurable, final long constraints) {
         // The offset is used only when the incoming min width is 0. It is clamped to [0,
         // maxWidth]: 48 px with maxWidth 30 gives 30, and -5 px gives 0.
         final int minWidth = Float.isNaN(this.startOffset) || LayoutConstraints.getMinWidth(constraints) != 0 ? LayoutConstraints.getMinWidth(constraints) : Math.min(Math.max(measureScope.roundToPx(this.startOffset), 0), LayoutConstraints.getMaxWidth(constraints));
         final int maxWidth = LayoutConstraints.getMaxWidth(constraints);
         // Same rule for height, using endOffset and clamping to [0, maxHeight].
         final int minHeight = Float.isNaN(this.endOffset) || LayoutConstraints.getMinHeight(constraints) != 0 ? LayoutConstraints.getMinHeight(constraints) : Math.min(Math.max(measureScope.roundToPx(this.endOffset), 0), LayoutConstraints.getMaxHeight(constraints));
-        final Placeable measure = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, LayoutConstraints.getMaxHeight(constraints)));
+        final Dimensions measure = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, LayoutConstraints.getMaxHeight(constraints)));
         // Reports the child's own measured size, which already respects the raised minimums.
-        return measureScope.layout(measure.width, measure.height, EmptyMap.INSTANCE, new PlacementLambda(measure, 10));
+        return measureScope.layout(measure.width, measure.height, EmptyMap.INSTANCE, new OriginPlacement(measure, 10));
     }
 
     @Override

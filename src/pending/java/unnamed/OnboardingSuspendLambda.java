@@ -40,7 +40,7 @@ public final class OnboardingSuspendLambda extends SuspendLambda implements Susp
 	/**
 	 * Used for labels 0 and 2. create sets receiver afterwards.
 	 */
-	public OnboardingSuspendLambda(Object first, Object second, Object third, Supplier fourth, Continuation completion, int label) {
+	public OnboardingSuspendLambda(Object first, Object second, Object third, Object fourth, Continuation completion, int label) {
 		this.label = label;
 		this.first = first;
 		this.second = second;
@@ -144,7 +144,7 @@ public final class OnboardingSuspendLambda extends SuspendLambda implements Susp
 			default: {
 				final SignOperationPresenter signOperationPresenter = (SignOperationPresenter) third;
 				LabelSource onboardingParams = signOperationPresenter.onboardingParams;
-				final SignFlowStateHolder signFlowStateHolder = signOperationPresenter.signFlowState;
+				final SessionViewModel signFlowStateHolder = signOperationPresenter.signFlowState;
 				final SignResult signResult = (SignResult) this.receiver;
 				ResultHelpers.throwOnFailure(object);
 				// SignClosed calls first, SignFailed passes its error to second, SignCompleted
@@ -162,11 +162,11 @@ public final class OnboardingSuspendLambda extends SuspendLambda implements Susp
 
 					final String user_id = signOperationPresenter.userId;
 					params[0] = new KeyValue("user_id", user_id);
-					final String status = SignStatusMapper.statusOf((ChartDrawContext) signFlowStateHolder.getState());
+					final String status = OperationFormatter.statusOf((ChartDrawContext) signFlowStateHolder.getState());
 					params[1] = new KeyValue("status", status);
-					final String operation_id = SignStatusMapper.operationIdOf((ChartDrawContext) signFlowStateHolder.getState());
+					final String operation_id = OperationFormatter.operationId((ChartDrawContext) signFlowStateHolder.getState());
 					params[2] = new KeyValue("operation_id", operation_id);
-					final String sign_service = SignStatusMapper.signServiceOf((ChartDrawContext) signFlowStateHolder.getState());
+					final String sign_service = OperationFormatter.serviceOf((ChartDrawContext) signFlowStateHolder.getState());
 					params[3] = new KeyValue("sign_service", sign_service);
 					final Boolean is_onboarding = FontTypefaceFactory.isTerminalState(onboardingParams);
 					params[4] = new KeyValue("is_onboarding", is_onboarding);

@@ -114,9 +114,9 @@ public final class OnboardingUpdateCoroutine extends SuspendLambda implements Su
         }
         case 0:
             ResultHelpers.throwOnFailure(o);
-            // Starts collection in the owner's own scope with a collector built from every
+            // Runs, in one transaction of the owner's presenter, a body built from every
             // argument.
-            SpacerComposable.collectIn(((ScopedAccessor)this.owner).owner, new BindingCollector((ArrayList)this.arg1, (ScopedAccessor)this.owner, this.extra, (ArrayList)this.arg2, (ArrayList)this.arg3, (ArrayList)this.arg4, (ArrayList)this.arg5, (SerializableDateTime)this.arg6));
+            SpacerComposable.runWith(((ScopedAccessor)this.owner).presenter, new BindingCollector((ArrayList)this.arg1, (ScopedAccessor)this.owner, this.extra, (ArrayList)this.arg2, (ArrayList)this.arg3, (ArrayList)this.arg4, (ArrayList)this.arg5, (SerializableDateTime)this.arg6));
             return Unit.INSTANCE;
         }
     }

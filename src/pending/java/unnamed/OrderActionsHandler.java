@@ -28,7 +28,7 @@ public final class OrderActionsHandler extends SubscribableScope {
             if (!(state instanceof LoadedCostState)) return;
             AnalyticsUtil.track(
                     ConstantsHolder4.DEFAULT,
-                    "transport_order_navigate_to_add_cost_clicked", TransportSource.TransportOrder, Collections.singletonMap("order_id", ((LoadedCostState) state).orderId));
+                    "transport_order_navigate_to_add_cost_clicked", TransferSource.TransportOrder, Collections.singletonMap("order_id", ((LoadedCostState) state).orderId));
             emit(new NavigateToAddCost(((LoadedCostState) state).costState.toArgs()));
         } else {
             Preconditions.noWhenBranchMatched();

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 /**
  * This is the profile screen component. Its store is kept in the instance store, keyed by the
- * nullable MutableValue type.
+ * nullable ProfileStore type.
  */
 public final class ProfileComponentImpl implements ComponentContext {
     public final ComponentContext componentContext;
@@ -14,7 +14,7 @@ public final class ProfileComponentImpl implements ComponentContext {
     public final FunctionDispatcher onOutput;
     public final ProfileReducer reducer;
     public final AnalyticsLogger2 settings;
-    public final MutableValue store;
+    public final ProfileStore store;
     public final SlotNavigation sharedState;
     public final Dispatcher stateHolder;
     public final ValueHolder6 stateFlow;
@@ -36,19 +36,19 @@ public final class ProfileComponentImpl implements ComponentContext {
         InstanceStore instanceStore = componentContext.d();
         // Lookup and put must use this same key, or a new store would be created on every
         // construction.
-        KType type = ReflectionHelper.createNullableType(MutableValue.class);
+        KType type = ReflectionHelper.createNullableType(ProfileStore.class);
 
         // Reuse the store kept in the instance store, or create and register a new one
         DestroyListener storeDestroyListener = (DestroyListener) ((HashMap) instanceStore.instances).get(type);
         // A store is built only when none is registered. After that it is reused, and the source,
         // params and key passed to later constructions do not reach it.
         if (storeDestroyListener == null) {
-            MutableValue created = new MutableValue(component.getClient(), profileSource, profileParams, key, component.getAnalyticsLogger());
+            ProfileStore created = new ProfileStore(component.getClient(), profileSource, profileParams, key, component.getAnalyticsLogger());
             instanceStore.put(type, created);
             storeDestroyListener = created;
         }
-        this.store = (MutableValue) storeDestroyListener;
-        ChannelFlow events = this.store.events;
+        this.store = (ProfileStore) storeDestroyListener;
+        kotlinx.coroutines.flow.Flow events = this.store.events;
         // Events are collected in a lifecycle scope local to this constructor; the scope is not
         // kept in a field.
         AppUiHelpers.collectIn(new OwnershipPass2(3, events, new ContinuationHolder(this, null, 3)), scope);

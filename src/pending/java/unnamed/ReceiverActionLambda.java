@@ -19,7 +19,7 @@ public final class ReceiverActionLambda extends FunctionReferenceAdapter impleme
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        AuthScreenState authScreenState = AuthScreenState.INSTANCE;
+        UserInfoResetState authScreenState = UserInfoResetState.INSTANCE;
         ClosedDialogState confirmedState = ClosedDialogState.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
@@ -67,14 +67,14 @@ public final class ReceiverActionLambda extends FunctionReferenceAdapter impleme
                 UserInfoComponent component = (UserInfoComponent) this.receiver;
                 // The click is ignored unless the current state enables the services item. Kind 9
                 // applies the same guard for passkeys.
-                if (((UserInfoState) component.pendingDelete.getValue()).showServicesItem) {
+                if (((AuthScreenState) component.pendingDelete.getValue()).showServicesItem) {
                     component.onServicesClicked.invoke();
                 }
                 return unit;
             }
             case 9: {
                 UserInfoComponent component = (UserInfoComponent) this.receiver;
-                if (((UserInfoState) component.pendingDelete.getValue()).showPasskeysSupported) {
+                if (((AuthScreenState) component.pendingDelete.getValue()).showPasskeysSupported) {
                     component.onPasskeysClicked.invoke();
                 }
                 return unit;
@@ -156,7 +156,7 @@ public final class ReceiverActionLambda extends FunctionReferenceAdapter impleme
                 CargoAcceptanceComponentImpl cargoAcceptance = (CargoAcceptanceComponentImpl) this.receiver;
                 // The event is sent before the info slot is activated, matching the
                 // report-then-navigate order used elsewhere in this method.
-                cargoAcceptance.sendEvent("cargo_acceptance_info_click", Alignment.EMPTY);
+                cargoAcceptance.sendEvent("cargo_acceptance_info_click", java.util.Collections.emptyMap());
                 cargoAcceptance.slotNavigation.activate(new TaggedConfig(11, CargoAcceptanceInfoConfig.INSTANCE), new NavigationCallback(21));
                 return unit;
             }

@@ -14,4 +14,9 @@ public final class ReceiverFunction {
         this.receiver = receiver;
         this.kind = kind;
     }
+
+    /** Runs the bound callback with argument (PasskeysComponent's registration click); its body is not in the first commit. */
+    public Object invoke(Object argument) {
+        throw new IllegalStateException("ReceiverFunction.invoke: not in the first commit");
+    }
 }

@@ -60,6 +60,10 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
     public static final BinaryOperation profile = (state, message) -> {
         throw new IllegalStateException("Reducers.profile: not in the first commit");
     };
+    /** The synchronizer store's reducer; its body is not in the first commit. */
+    public static final BinaryOperation defaultReducer = (state, message) -> {
+        throw new IllegalStateException("Reducers.defaultReducer: not in the first commit");
+    };
 
     public final int kind;
 

@@ -6,7 +6,7 @@ public abstract class RequestLifecycleSupport {
      * RequestLifecycle plugin.
      */
     public static final iu9 logger = lu9.b("io.ktor.client.plugins.HttpRequestLifecycle");
-    public static final c54 pluginKey = yx4.y(
+    public static final io.ktor.client.plugins.api.ClientPlugin pluginKey = yx4.y(
         "RequestLifecycle",
         new DispatchLambda4(6)
     );

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public abstract class ScopedResource implements CabinetScreenState {
+public abstract class ScopedResource implements HttpClientEngineScope {
 
     public static final AtomicIntegerFieldUpdater CLOSED = AtomicIntegerFieldUpdater.newUpdater(ScopedResource.class, "closed");
     public static final AtomicIntegerFieldUpdater REF_COUNT = AtomicIntegerFieldUpdater.newUpdater(ScopedResource.class, "clientRefCount$internal");
@@ -17,7 +17,7 @@ public abstract class ScopedResource implements CabinetScreenState {
         // compareAndSet lets only the first call, even across threads, reach the job; every later
         // call does nothing.
         if (CLOSED.compareAndSet(this, 0, 1)) {
-            ContextElement element = this.getCoroutineContext().getElement(StoreDispatcher.JOB_KEY);
+            ContextElement element = this.getCoroutineContext().get(StoreDispatcher.JOB_KEY);
             JobHandle job = null;
             if (element instanceof JobHandle) {
                 if (element instanceof JobHandle) {

@@ -8,16 +8,16 @@ import android.graphics.Bitmap;
  */
 public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
    public final int mode;
-   public final ScreenState screenState;
+   public final BitmapScreenState screenState;
    public final ScreenViewModel viewModel;
 
-   public ScreenContentLambda9(ScreenState screenState, ScreenViewModel viewModel) {
+   public ScreenContentLambda9(BitmapScreenState screenState, ScreenViewModel viewModel) {
       this.mode = 1;
       this.screenState = screenState;
       this.viewModel = viewModel;
    }
 
-   public ScreenContentLambda9(ScreenViewModel viewModel, ScreenState screenState) {
+   public ScreenContentLambda9(ScreenViewModel viewModel, BitmapScreenState screenState) {
       this.mode = 0;
       this.viewModel = viewModel;
       this.screenState = screenState;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
    @Override
    public final Object invoke(Object rawComposer, Object rawChanged) {
       // Read once before the switch so both branches use the state captured at construction.
-      ScreenState screenState = this.screenState;
+      BitmapScreenState screenState = this.screenState;
       switch (this.mode) {
          case 0: {
             Composer composer = (Composer) rawComposer;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(root, 24.0F));
                // Mode 1 requires screenState to be a ContentScreenState; any other state type
                // throws ClassCastException.
-               ContentScreenState content = (ContentScreenState) screenState;
+               BitmapContentState content = (BitmapContentState) screenState;
                BannerStatus status = content.status;
                int statusIndex;
                // A null status maps to -1 and gets the same banner as index 3: no title and the

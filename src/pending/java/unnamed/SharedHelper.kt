@@ -22,7 +22,29 @@ class SharedHelper(val kind: Int) : io.ktor.client.plugins.api.ClientHook<Functi
       return state.value
     }
 
+    /**
+     * The cargo characteristics inputs of a section (a lost composable of the app, written from
+     * its parameters): scope, the characteristic types, the change handler, modifier, the types
+     * that take messages, the messages by type, composer and changed flags. Records a "Checklist"
+     * column with one "ChecklistItem" node per type, showing its message when it has one.
+     */
+    @JvmStatic
+    fun checklistItems(scope: Any?, items: List<*>, onChange: Any?, modifier: Modifier2?, withMessages: Set<*>,
+        messages: Map<*, *>, composer: Composer, changed: Int) {
+      PlainWidgets.layout("Checklist", modifier, composer) {
+        for (item in items) {
+          val message = if (item in withMessages) messages[item] as StringResource? else null
+          val node = PlainWidgets.layout("ChecklistItem", null, composer) {
+            if (message != null) PlainWidgets.text(zrc.C(message, composer, 0), null, composer)
+          }
+          node?.setProperty("item", item)
+        }
+      }
+    }
+
     val Kind1 = SharedHelper(1)
+    // placeholder: no file shows its value; a mutation policy (isEqual is never-equal for every kind)
+    @JvmField val DEFAULT_STATE = SharedHelper(0)
     @JvmField val TopStart = AlignmentBias(-1f, -1f)
     @JvmField val TopCenter = AlignmentBias(0f, -1f)
     @JvmField val TopEnd = AlignmentBias(1f, -1f)

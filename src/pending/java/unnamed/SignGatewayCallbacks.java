@@ -45,10 +45,10 @@ public final class SignGatewayCallbacks extends f88 implements NoArgFunction {
                 ((CertificateFlow) this.receiver).events.d(CertificateReset.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((SettingsComponent) this.receiver).settingsSlot.a(new ConfigSlotWrapper(2, ConfigSlotEvent.INSTANCE), new ActionArgsAlt(5));
+                ((SettingsComponent) this.receiver).configSlotSource.a(new ConfigSlotWrapper(2, ConfigSlotEvent.INSTANCE), new ActionArgsAlt(5));
                 return Unit.INSTANCE;
             case 9:
-                ((SettingsComponent) this.receiver).dialogSlot.a(new ConfigSlotWrapper(3, DialogSlotEvent.INSTANCE), new ActionArgsAlt(6));
+                ((SettingsComponent) this.receiver).dialogSlotSource.a(new ConfigSlotWrapper(3, DialogSlotEvent.INSTANCE), new ActionArgsAlt(6));
                 return Unit.INSTANCE;
             case 10:
                 ((FeatureToggles) this.receiver).callback.invoke();

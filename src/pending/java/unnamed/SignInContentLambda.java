@@ -69,7 +69,7 @@ public final class SignInContentLambda implements u78 {
                     // The nested content is the type-1 variant, built with the (presenter, tail)
                     // order.
                     pc4 createRememberedComposableLambda = reg.X(2108427218, new SignInContentLambda(this.asStandaloneTail, this.tail), composer);
-                    SharedComposables.iconTextRow(Companion, InferredHeight6, paddingLeft, formattedString, IconTextSize.Small, paddingValues, createRememberedComposableLambda, composer, 1794438, 0);
+                    SharedComposables.IconTextRow(Companion, InferredHeight6, paddingLeft, formattedString, IconTextSize.Small, paddingValues, createRememberedComposableLambda, composer, 1794438, 0);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -95,7 +95,7 @@ public final class SignInContentLambda implements u78 {
                     wz8 functionReference = (wz8) rememberedValue;
                     // The field is shown disabled while isInputDisabled is true.
                     InputFieldState InputFieldState21 = ((SignInUiState) this.tail.getValue()).isInputDisabled ? InputFieldState.Disabled : InputFieldState.Default;
-                    TextSettings TextFieldSettings21 = new TextSettings(0, 7, 0, 123);
+                    KeyboardOptions TextFieldSettings21 = new KeyboardOptions(0, 7, 0, 123);
                     fia focusComposable = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     TextFieldComposables.TextFieldCore(password, (p78) functionReference, focusComposable, null, InputFieldState21, null, null, null, false, TextFieldSettings21, null, null, AnimatedContent2, 384, 48, 14312);
                     SpacerComposable.spacer(AnimatedContent2, androidx.compose.foundation.layout.b.f(modifier, 32.0f));

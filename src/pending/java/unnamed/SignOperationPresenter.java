@@ -82,7 +82,7 @@ public final class SignOperationPresenter implements SignOperationComponent, Com
         kotlinx.coroutines.flow.Flow flow = this.signFlowState.stateFlow;
         // Maps the view model state through StateMappingLambda in the lifecycle scope, starting
         // from InitialSignState.INSTANCE. signFlowState must be assigned before this point.
-        ObservableFlow stateFlow = AppUiHelpers.stateIn(
+        i4c stateFlow = AppUiHelpers.stateIn(
                 new StateMappingLambda(16, flow, this),
                 scope,
                 TypeAdapterFactories.stringAdapterFactory,
@@ -134,11 +134,11 @@ public final class SignOperationPresenter implements SignOperationComponent, Com
         // the state as it was when close was clicked.
         KeyValue[] entries = new KeyValue[]{
                 new KeyValue("user_id", userId),
-                new KeyValue("operation_id", SignStateFields.operationId((ChartDrawContext) signFlowState.getState())),
-                new KeyValue("status", SignStateFields.status((ChartDrawContext) signFlowState.getState())),
+                new KeyValue("operation_id", OperationFormatter.operationId((ChartDrawContext) signFlowState.getState())),
+                new KeyValue("status", OperationFormatter.statusOf((ChartDrawContext) signFlowState.getState())),
                 new KeyValue("is_onboarding", FontTypefaceFactory.isTerminalState(onboardingParams)),
                 new KeyValue("onboarding_type", FontTypefaceFactory.extractText(onboardingParams)),
-                new KeyValue("sign_service", SignStateFields.signService((ChartDrawContext) signFlowState.getState()))
+                new KeyValue("sign_service", OperationFormatter.serviceOf((ChartDrawContext) signFlowState.getState()))
         };
 
         Map map =  MapFactory.mapOf(entries);
@@ -150,7 +150,7 @@ public final class SignOperationPresenter implements SignOperationComponent, Com
                 TransferSource.CryptoSignature,
                 map
         );
-        signFlowState.onIntent(CloseIntent.INSTANCE);
+        signFlowState.onIntent(CloseClicked.INSTANCE);
     }
 
     /**
@@ -160,8 +160,8 @@ public final class SignOperationPresenter implements SignOperationComponent, Com
     public final void sendOpenSignAppAnalytics() {
         KeyValue[] entries = new KeyValue[]{
                 new KeyValue("user_id", userId),
-                new KeyValue("operation_id", SignStateFields.operationId((ChartDrawContext) signFlowState.getState())),
-                new KeyValue("sign_service", SignStateFields.signService((ChartDrawContext) signFlowState.getState())),
+                new KeyValue("operation_id", OperationFormatter.operationId((ChartDrawContext) signFlowState.getState())),
+                new KeyValue("sign_service", OperationFormatter.serviceOf((ChartDrawContext) signFlowState.getState())),
                 new KeyValue("is_onboarding", FontTypefaceFactory.isTerminalState(onboardingParams)),
                 new KeyValue("onboarding_type", FontTypefaceFactory.extractText(onboardingParams))
         };

@@ -34,7 +34,7 @@ public final class SizedIntegerParser extends TextRangeFinder {
     }
 
     @Override
-    public final ParseResult matchRange(Object obj, CharSequence input, int start, int end) {
+    public final WriteGuard matchRange(Object obj, CharSequence input, int start, int end) {
         input.getClass();
         int limit;
         if (maxLength != null) {
@@ -67,7 +67,7 @@ public final class SizedIntegerParser extends TextRangeFinder {
             index++;
         }
 
-        StoreDispatcher FIELD_ERROR = StoreDispatcher.INTEGER_OVERFLOW;
+        WriteGuard FIELD_ERROR = ExpectedIntError.INSTANCE;
         if (value == null) {
             return FIELD_ERROR;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageProvider implements ClearStorageUseCase {
+public final class StorageProvider implements ClearStorageUseCase, DataStore {
     public final PresenterState context;
     public final StoreHandle scope;
 
@@ -25,5 +25,22 @@ public final class StorageProvider implements ClearStorageUseCase {
         NoteConstructorRef transform = NoteConstructorRef.INSTANCE;
         tw7 eagerAutoInvalidateFlow = UiHelpers2.createEagerAutoInvalidateFlow(new EntityQuery3(storage, key, new ActionFunction3(storage, 1)));
         return new FlowStep(eagerAutoInvalidateFlow, this.scope, 0);
+    }
+
+    /** The entry the signing flow resets when its active child changes; no file shows where it comes from. */
+    public StorageEntry current() {
+        throw new IllegalStateException("StorageProvider.current: not in the first commit");
+    }
+
+    /** The link screen's module, as the signing flow's children read it; no file shows where it comes from. */
+    @Override
+    public LinkModule linkModule() {
+        throw new IllegalStateException("StorageProvider.linkModule: not in the first commit");
+    }
+
+    /** The analytics logger the signing flow's children log with; no file shows where it comes from. */
+    @Override
+    public AnalyticsLogger analyticsLogger() {
+        throw new IllegalStateException("StorageProvider.analyticsLogger: not in the first commit");
     }
 }

@@ -51,6 +51,9 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
    public static final MultiTypeAdapter sessionSerializer = new MultiTypeAdapter(7);
    public static final StoreDispatcher ROLE_28 = new StoreDispatcher(28);
    public static final StoreDispatcher ROLE_29 = new StoreDispatcher(29);
+   /** The coroutine context key of a job; placeholder: no file shows its value. */
+   public static final StoreDispatcher JOB_KEY = new StoreDispatcher(-1);
+   public static final StoreDispatcher jobKey = JOB_KEY;
    /**
     * Chooses the branch each interface method takes. It is set once in the constructor.
     */

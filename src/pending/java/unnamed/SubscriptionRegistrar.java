@@ -119,7 +119,7 @@ public final class SubscriptionRegistrar implements ValueMapper {
                 key.invoke("EmployeeWaybillDriverEntity");
                 return Unit.INSTANCE;
             case 12:
-                WaybillRepository3 repository = WaybillRepository3.INSTANCE;
+                WaybillRepository4 repository = WaybillRepository4.INSTANCE;
                 CursorRow cursor = (CursorRow) p1;
                 // Columns are read in order 0 to 4. Column 2 goes through getLocalizedString
                 // together with column 1's value. Case 20 below reads only columns 0 to 3.
@@ -219,7 +219,7 @@ public final class SubscriptionRegistrar implements ValueMapper {
                 }
                 return Unit.INSTANCE;
             case 28:
-                Reference reference = (Reference) p1;
+                PatternMatch reference = (PatternMatch) p1;
                 reference.getClass();
                 String matched = reference.matcher.group();
                 matched.getClass();

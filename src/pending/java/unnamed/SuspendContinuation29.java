@@ -18,6 +18,6 @@ public final class SuspendContinuation29 extends ContinuationBase {
         // Setting the sign bit marks this call as a resume, so buildEvent continues from label
         // instead of starting over.
         label |= Integer.MIN_VALUE;
-        return this.host.buildEvent((MetricsEvent) null, this);
+        return this.host.buildEvent((MetrikaEventEntity) null, this);
     }
 }

@@ -116,7 +116,7 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
                 if (composer.R(packed, running)) {
                     StateHolder4 resolved = (StateHolder4) showSheet.getValue();
                     boolean isShowing = resolved.isVisible();
-                    Arguments enterSpec = ComposeHelpers3.animationSpec(400, 0, null, 6);
+                    TweenSpec enterSpec = ComposeHelpers3.animationSpec(400, 0, null, 6);
                     // The two M() reads happen in this fixed order, enter first and then exit,
                     // each followed by its own j0 store when empty.
                     Object cachedEnter = composer.M();
@@ -125,15 +125,15 @@ public final class SwitchingLambda implements SuspendTwoArgFunction {
                         composer.j0(cachedEnter);
                     }
                     ValueMapper enterSupplier = (ValueMapper) cachedEnter;
-                    sh7 enterTransition = ShapeFactory.c(enterSpec, enterSupplier, 4);
-                    Arguments exitSpec = ComposeHelpers3.animationSpec(400, 0, null, 6);
+                    EnterAnim enterTransition = ShapeFactory.enterSlide(enterSpec, enterSupplier);
+                    TweenSpec exitSpec = ComposeHelpers3.animationSpec(400, 0, null, 6);
                     Object cachedExit = composer.M();
                     if (cachedExit == ComposerDefaults.EMPTY) {
                         cachedExit = new TransitionOffset(0);
                         composer.j0(cachedExit);
                     }
                     ValueMapper exitSupplier = (ValueMapper) cachedExit;
-                    ps8.c(isShowing, null, enterTransition, ShapeFactory.i(exitSpec, exitSupplier, 4), null,
+                    ps8.c(isShowing, null, enterTransition, ShapeFactory.exitSlide(exitSpec, exitSupplier), null,
                             reg.X(-77016042, new TabContent(callback, 0), composer), composer, 196608, 18);
                 } else {
                     composer.U();

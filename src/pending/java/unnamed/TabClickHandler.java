@@ -37,7 +37,7 @@ public final class TabClickHandler implements ValueMapper {
                 ChildStack stack = (ChildStack) value;
                 stack.getClass();
                 // The tab bar is hidden only while the active configuration is WaybillTabConfig.
-                component.tabBarVisibility.update(!(stack.active.configuration instanceof WaybillTabConfig));
+                component.tabBarVisibility.setState(!(stack.active.configuration instanceof WaybillTabConfig));
                 return unit;
             default:
                 ActivityContext tab = (ActivityContext) value;

@@ -23,6 +23,7 @@ public final class TabNavigationComponent implements ComponentContext {
     public final Dispatcher router;
     public final SlotObserver lifecycleObserver;
     public final ValueFlow uiState;
+    public final MutableStateFlow tabBarVisibility = ValueFlows.of(Boolean.TRUE);
 
     public TabNavigationComponent(ComponentContext componentContext, TabDependencies tabDependencies, ActionHandler3 function2, PushAction pushAction, ActionHandler3 routeHandler, ScreenActionHandler screenHandler, ActionHandler3 detailHandler, ScreenActionHandler modalHandler, ScreenActionHandler sidebarHandler, ActionHandler3 function23, ActionHandler3 slotHandler, ActionHandler3 rootHandler) {
         componentContext.getClass();

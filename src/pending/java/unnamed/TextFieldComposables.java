@@ -16,6 +16,22 @@ public final class TextFieldComposables {
      */
     public static final float borderWidth = 2f;
 
+    /**
+     * The design system's text field as SignInContentLambda calls it: value, value-change handler,
+     * modifier, the field state, the keyboard options; the other slots are passed empty. Records a
+     * text field taking no input while disabled.
+     */
+    public static void TextFieldCore(String value, p78 onValueChange, fia modifier, Object label, InputFieldState state,
+            Object placeholder, Object helperText, Object trailing, boolean singleLine, KeyboardOptions options,
+            Object transformation, Object actions, Composer composer, int changed, int changed1, int defaults) {
+        UiNode field = TextFieldEmitter.emit("TextField", value, state == InputFieldState.Disabled ? null : onValueChange,
+                modifier, new Object[] {composer});
+        if (field != null) {
+            field.setProperty("state", state);
+            field.setProperty("keyboardOptions", options);
+        }
+    }
+
     public static TextFieldColors colors(Composer composer) {
         // Every argument reads the same palette, and position alone decides which field each
         // colour fills. getOutline fills eight of the twenty positions: 2, 10 to 13, and 18 to 20.

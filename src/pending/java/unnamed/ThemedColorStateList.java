@@ -22,8 +22,8 @@ public final class ThemedColorStateList {
 
     public final int[][] stateSpecs;
     public final int defaultColor;
-    public final ShapeAppearanceModel defaultColorStateList;
-    public final ShapeAppearanceModel[] colorStateLists;
+    public final ShapeAppearanceBuilder defaultColorStateList;
+    public final ShapeAppearanceBuilder[] colorStateLists;
     public final StateSelector checkedTint,
             pressedTint,
             focusedTint,
@@ -32,9 +32,9 @@ public final class ThemedColorStateList {
     public ThemedColorStateList(StateListBuilder builder) {
         // This is the number of parsed items, not a color value; hasTint compares it with 1.
         defaultColor = builder.stateCount;
-        defaultColorStateList = (ShapeAppearanceModel) builder.defaultItem;
+        defaultColorStateList = (ShapeAppearanceBuilder) builder.defaultItem;
         stateSpecs = (int[][]) builder.stateSpecs;
-        colorStateLists = (ShapeAppearanceModel[]) builder.items;
+        colorStateLists = (ShapeAppearanceBuilder[]) builder.items;
         checkedTint = (StateSelector) builder.checkedTint;
         pressedTint = (StateSelector) builder.pressedTint;
         focusedTint = (StateSelector) builder.focusedTint;
@@ -101,14 +101,14 @@ public final class ThemedColorStateList {
             Resources res = context.getResources();
             // With a theme, theme attribute references in the item resolve; without one, only the
             // raw attributes are read.
-            TypedArray values = theme == null ? res.obtainAttributes(attrs, StyleableAttrs.shapeAppearanceItem) : theme.obtainStyledAttributes(attrs, StyleableAttrs.shapeAppearanceItem, 0, 0);
+            TypedArray values = theme == null ? res.obtainAttributes(attrs, ShapeStyleable.SHAPE_APPEARANCE_OVERLAY_ATTRS) : theme.obtainStyledAttributes(attrs, ShapeStyleable.SHAPE_APPEARANCE_OVERLAY_ATTRS, 0, 0);
 
             // Missing attributes give resource id 0; corners default to an absolute size of 0.
-            ShapeAppearanceModel model = ShapeAppearanceModel.create(
+            ShapeAppearanceBuilder model = ShapeAppearanceBuilder.create(
                     context,
                     values.getResourceId(0, 0),
                     values.getResourceId(1, 0),
-                    new AbsoluteCornerSize(0)).build();
+                    new PixelCornerSize(0)).build();
 
             // The typed array is not used after this, so it is recycled before the state
             // attributes are read.
@@ -141,8 +141,8 @@ public final class ThemedColorStateList {
      * from the selectors' defaults: checked top-left, pressed top-right, focused bottom-left,
      * disabled bottom-right.
      */
-    public final ShapeAppearanceModel toColorStateList() {
-        ShapeAppearanceModel o = defaultColorStateList;
+    public final ShapeAppearanceBuilder toColorStateList() {
+        ShapeAppearanceBuilder o = defaultColorStateList;
         StateSelector disabledTint = this.disabledTint;
         StateSelector focusedTint = this.focusedTint;
         StateSelector pressedTint = this.pressedTint;
@@ -150,7 +150,7 @@ public final class ThemedColorStateList {
         if (checkedTint == null && pressedTint == null && focusedTint == null && disabledTint == null) {
             return o;
         }
-        ShapeAppearanceModelBuilder builder = o.toBuilder();
+        TransitionSpecs builder = o.toBuilder();
         if (checkedTint != null) {
             builder.topLeftCornerSize = checkedTint.defaultDrawable;
         }

@@ -52,6 +52,11 @@ public final class TransitionSpecs {
         return shapeAppearanceBuilder;
     }
 
+    /** Builds the shape model from these values (the same as {@link #toBuilder()}). */
+    public ShapeAppearanceBuilder build() {
+        return toBuilder();
+    }
+
     /**
      * Defaults: rounded arc corners, zero-pixel sizes and DbMigrationStep(0) edges. Each field gets its
      * own instance.

@@ -135,14 +135,14 @@ public final class TransportOrderEventHandler extends SubscribableScope {
         // orders flow that feeds the reducer.
         if (action.equals(RefreshOrderAction.INSTANCE)) {
             TransportOrderDependencies dependencies = this.dependencies;
-            TransportOrderRepository owner = (TransportOrderRepository) dependencies.repository;
-            MessageChannel rejectionChannel = ((TransportOrderApi) owner.api).rejectionChannel;
+            TransportOrderRepository owner = (TransportOrderRepository) dependencies.getGraph().getRepository();
+            kotlinx.coroutines.flow.Flow rejectionChannel = owner.api.getRejectionChannel();
             MessageCollector collector = new MessageCollector(this, null, 0);
             AppUiHelpers.collectIn(new OwnershipPass2(3, rejectionChannel, collector), scope);
-            CachingFlow priceFlow = owner.priceFlow();
+            kotlinx.coroutines.flow.Flow priceFlow = owner.priceFlow();
             MessageCollector collector2 = new MessageCollector(this, null, 1);
             AppUiHelpers.collectIn(new OwnershipPass2(3, priceFlow, collector2), scope);
-            ContinuationWrapper3 transform3 = owner.ordersFlow();
+            kotlinx.coroutines.flow.Flow transform3 = owner.ordersFlow();
             ContinuationWrapper3 continuationWrapper3 = new ContinuationWrapper3(transform3, 10);
             TransportOrderReducer reducer = new TransportOrderReducer(this, null, 21);
             AppUiHelpers.collectIn(new OwnershipPass2(3, continuationWrapper3, reducer), scope);

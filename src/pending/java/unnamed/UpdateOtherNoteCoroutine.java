@@ -134,7 +134,7 @@ public final class UpdateOtherNoteCoroutine extends CoroutineLambda implements S
             } else if (ObjectEquality.areEqual(event, DismissEvent.INSTANCE)) {
                ((Action0)this.capturedFifth).invoke();
             } else if (ObjectEquality.areEqual(event, CloseEvent.INSTANCE)) {
-               ((MessengerComponent)this.capturedSixth).messages.emit(new ErrorEventMessage(ErrorInfo.INSTANCE, Unit.INSTANCE));
+               ((MessengerComponent)this.capturedSixth).messages.emit(new ErrorEventMessage(MessengerCloseError.INSTANCE, Unit.INSTANCE));
             } else {
                // Any other NoteEvent subtype ends here. A new event type needs its own branch
                // above.

@@ -71,6 +71,9 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
     public Object serviceConfigProvider;
     /** The app settings slot the component contexts read as getConfig().settings; no constructor here sets it. */
     public Object settings;
+    /** The notifications and permissions config slots the notification screens read; no constructor here sets them. */
+    public Object notificationsConfig;
+    public Object permissionsConfig;
 
     public ValueHolder12(LazyValueFactory3 typeConverterRegistry, ApprovalFeature keyTypeManager) {
         this.kind = 12;

@@ -21,8 +21,29 @@ public final class FirebaseMessaging {
     /** The requests made so far, oldest first ("getToken", "deleteToken"). */
     public final List<String> requests = new ArrayList<>();
     private String token;
+    /** Whether auto-init is enabled (on unless the host turned it off). */
+    public final AutoInit e = new AutoInit();
 
     private FirebaseMessaging() {
+    }
+
+    /** Turns auto-init on or off. */
+    public void setAutoInitEnabled(boolean enabled) {
+        e.enabled = enabled;
+    }
+
+    /** Handles the notification data proxied to the app; no file shows how, so it throws. */
+    public void f() {
+        throw new IllegalStateException("FirebaseMessaging.f: not in the first commit");
+    }
+
+    /** The auto-init setting; {@code d()} tells whether it is enabled. */
+    public static final class AutoInit {
+        private volatile boolean enabled = true;
+
+        public boolean d() {
+            return enabled;
+        }
     }
 
     public static FirebaseMessaging getInstance() {

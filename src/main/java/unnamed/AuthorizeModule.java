@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The authorize feature's module.
+ */
+public interface AuthorizeModule {
+    AuthorizeSource source();
+}

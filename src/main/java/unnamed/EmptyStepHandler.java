@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class EmptyStepHandler extends CollectAction<ArgumentSource, Object> {
+    public static final EmptyStepHandler INSTANCE = new EmptyStepHandler(0, 0, 3);
+
+    @Override
+    public final void execute(ArgumentSource step, ChangeSink sizeChanger, Object flowAdapter, ApplyContext view, k3b context) {
+        sizeChanger.reuse();
+    }
+
+    public EmptyStepHandler(int first, int second, int mask) {
+        super(first, second, mask);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Built by its users with filterComponent and read back field by field; no file reads them, so each is named after the argument its creator passes.
+ */
+public final class FilterWrapper {
+    public final FilterComponent filterComponent;
+
+    public FilterWrapper(FilterComponent filterComponent) {
+        this.filterComponent = filterComponent;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer's event that asks to focus the message input. */
+public final class FocusInputEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The sizes of SharedComposables.IconTextRow; the files name only Small. */
+public enum IconTextSize {
+    Small
+}

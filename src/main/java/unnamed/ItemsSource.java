@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A holder of items (ScreenEventRouter2's variant 0 reads them as a list). */
+public final class ItemsSource {
+    public final Iterable items;
+
+    public ItemsSource(Iterable items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The common type of the notification settings configs ComponentDispatcher tells apart with instanceof.
+ */
+public interface NotificationsConfigBase {
+}

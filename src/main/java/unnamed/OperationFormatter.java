@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The analytics values the sign gateway reports for its current operation (the sign flow's
+ * state): operation id, status and sign service. No file shows how they are read from the state.
+ */
+public final class OperationFormatter {
+    private OperationFormatter() {
+    }
+
+    public static String operationId(ChartDrawContext operation) {
+        throw new IllegalStateException("OperationFormatter.operationId: not in the first commit");
+    }
+
+    public static String statusOf(ChartDrawContext operation) {
+        throw new IllegalStateException("OperationFormatter.statusOf: not in the first commit");
+    }
+
+    public static String serviceOf(ChartDrawContext operation) {
+        throw new IllegalStateException("OperationFormatter.serviceOf: not in the first commit");
+    }
+}

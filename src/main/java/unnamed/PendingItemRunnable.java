@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+public final class PendingItemRunnable implements Runnable {
+    public final int kind;
+    public final eb6 controller;
+    public final wsd operation;
+
+    public PendingItemRunnable(eb6 controller, wsd operation, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.operation = operation;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        wsd operation = this.operation;
+        eb6 controller = this.controller;
+        switch (kind) {
+            case 0:
+                controller.a(operation);
+                return;
+            case 1:
+                // Operations already removed from b, for instance by kind 2, are skipped.
+                if (controller.b.contains(operation)) {
+                    int finalState = operation.a;
+                    View view = operation.c.view;
+                    wgc.a(finalState, view, controller.a);
+                }
+                return;
+            default:
+                {
+                    // Removes the operation from both b and c, so a later kind 1 run for it does
+                    // nothing.
+                    controller.b.remove(operation);
+                    controller.c.remove(operation);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Built by its users with deps, profileSource and read back field by field; no file reads them, so each is named after the argument its creator passes.
+ */
+public final class ProfileHolder {
+    public final AuthSettings deps;
+    public final ProfileSource profileSource;
+    public final int kind;
+
+    public ProfileHolder(AuthSettings deps, ProfileSource profileSource, int kind) {
+        this.deps = deps;
+        this.profileSource = profileSource;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The converter PoaCheckResultMapper is built with and keeps; no file calls a member of it. */
+public interface ResponseConverter {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class SettingsHolder2 {
+    public static final dk9 DEFAULT_CONFIG;
+
+    public static final lk9 rememberDefaults(int index, Composer composer, int defaults) {
+        // Bit 0 of defaults means the caller omitted index, which then falls back to 0.
+        if ((defaults & 1) != 0) {
+            index = 0;
+        }
+        Object[] values = new Object[0];
+        vl2 saver = lk9.x;
+        boolean changed = composer.d(index) | composer.d(0);
+        Object currentValue = composer.M();
+        // The factory is rebuilt only when index changed or the slot still holds le4.a. Otherwise
+        // the stored one is reused.
+        if (changed || currentValue == le4.a) {
+            currentValue = new ba7(index, 2);
+            composer.j0(currentValue);
+        }
+
+        return (lk9) fy4.L(values, saver, (e78) currentValue, composer, 0);
+    }
+
+    static {
+        mk9 resource = new mk9(0);
+        kotlinx.coroutines.CoroutineScope scope = hu4.c(xf7.a);
+        ScreenDensity scale = new DensityValue(1.0F, 1.0F);
+        long constraints = zo4.b(0, 0, 15);
+        DEFAULT_CONFIG = new dk9(null, 0, false, 0.0F, resource, 0.0F, false, scope, scale, constraints, ag7.a, 0, 0, 0, false, Orientation.Vertical, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Merged lambda class: kind picks which of the lambdas merged here it is. Their bodies are not
+ * in the first commit, so it keeps only what its creator captured.
+ */
+public final class StaticAction {
+    public final int kind;
+
+    public StaticAction(int kind) {
+        this.kind = kind;
+    }
+}

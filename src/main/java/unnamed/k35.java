@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.datetime.serializers.DatePeriodIso8601Serializer, under the name the files use.
+package unnamed;
+
+import kotlinx.datetime.DatePeriod;
+
+/**
+ * Writes an {@link i35} as its ISO-8601 text ("P1Y2M3D") and reads it back, both through
+ * kotlinx.datetime.DatePeriod; text that is not a date period throws.
+ */
+public final class k35 implements KSerializer<i35> {
+
+    public static final k35 INSTANCE = new k35();
+
+    private static final SerialDescriptor DESCRIPTOR = SchemaUtils.checkSerialName("kotlinx.datetime.DatePeriod");
+
+    private k35() {
+    }
+
+    @Override
+    public void serialize(Encoder encoder, i35 value) {
+        encoder.encodeString(new DatePeriod((int) (value.f() / 12), (int) (value.f() % 12), value.a()).toString());
+    }
+
+    @Override
+    public i35 deserialize(Decoder decoder) {
+        DatePeriod period = DatePeriod.Companion.parse(decoder.decodeString());
+        return new i35(period.getYears(), period.getMonths(), period.getDays());
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Built by its users with component and read back field by field; no file reads them, so each is named after the argument its creator passes.
+ */
+public final class DriverWrapper {
+    public final DriverComponent component;
+
+    public DriverWrapper(DriverComponent component) {
+        this.component = component;
+    }
+}

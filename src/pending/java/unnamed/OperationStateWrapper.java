@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Built by its users with stateMachine and read back field by field; no file reads them, so each is named after the argument its creator passes.
+ */
+public final class OperationStateWrapper {
+    public final OperationStateMachine stateMachine;
+
+    public OperationStateWrapper(OperationStateMachine stateMachine) {
+        this.stateMachine = stateMachine;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The search host: ComponentDispatcher builds its sidebar children from source, handler and listCallback; navigator is its own navigation.
+ */
+public final class SearchComponent {
+    public final ComponentContext context;
+    public final SearchSource source;
+    public final TabCallback listCallback;
+    public final ScreenActionHandler handler;
+    /** Its own navigation, made with it. */
+    public final HandlerRegistry navigator = new HandlerRegistry();
+
+    public SearchComponent(ComponentContext context, SearchSource source, TabCallback listCallback, ScreenActionHandler handler) {
+        this.context = context;
+        this.source = source;
+        this.listCallback = listCallback;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Built by its users with searchComponent and read back field by field; no file reads them, so each is named after the argument its creator passes.
+ */
+public final class SearchWrapper {
+    public final SearchComponent searchComponent;
+
+    public SearchWrapper(SearchComponent searchComponent) {
+        this.searchComponent = searchComponent;
+    }
+}

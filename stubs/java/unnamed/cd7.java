@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material's LocalElevationOverlay, under the shrunk name the files use.
+package unnamed;
+
+/** The composition local of the elevation overlay; the default overlay when none is provided. */
+public final class cd7 {
+    public static final wvd a = new wvd((kotlin.jvm.functions.Function0<ln5>) () -> ln5.DEFAULT);
+
+    private cd7() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for org.koin.core.Koin, under the short name the files use.
+package unnamed;
+
+/** The Koin application an instance is resolved in; its users only check and pass it. */
+public class h2f {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf), under the short name the files use.
+package unnamed;
+
+/** A snapshot state holding a float; {@link #h()} reads it. */
+public class qdb extends FloatState {
+    public qdb(float value) {
+        super(value);
+    }
+
+    /** The float held. */
+    public float h() {
+        return ((Number) getValue()).floatValue();
+    }
+}
