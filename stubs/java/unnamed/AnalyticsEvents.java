@@ -7,6 +7,8 @@ import java.util.Map;
  * Static helpers that forward to {@link AnalyticsUtil}.
  */
 public final class AnalyticsEvents {
+    /** The update prompt's click event (OpenUrlAction); placeholder: no file shows its value. */
+    public static final String updateEvent = "AnalyticsEvents.updateEvent: not in the first commit";
 
     private AnalyticsEvents() {
     }

@@ -20,6 +20,11 @@ public final class ChildPages {
         this.selectedIndex = selectedIndex;
     }
 
+    /** The created children of pages, with the pages' selected index. */
+    public ChildPages(SerializablePages pages, List children) {
+        this(children, pages.selectedIndex);
+    }
+
     /** No pages and nothing selected. */
     public ChildPages() {
         this(Collections.emptyList(), -1);

@@ -156,4 +156,15 @@ public final class ColorFactory {
             PlainWidgets.slot(trailing, composer);
         });
     }
+
+    /**
+     * ComposeLambdaHolder2's request panel (a lost composable, written from its parameters in its
+     * plainest form): a "renderRequest" node keeping the request.
+     */
+    public static void renderRequest(Object request, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("renderRequest", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("request", request);
+        }
+    }
 }

@@ -84,6 +84,21 @@ open class ColorKt protected constructor() {
             return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         }
 
+        /**
+         * [r0] for the files' own context type (DocumentSubmitter's dispatcher): the app's empty
+         * context is the empty coroutine context; any other context must be a real one.
+         */
+        @JvmStatic
+        fun switchContext(context: Transformer3, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+            r0(
+                when {
+                    context === EmptyContext.INSTANCE -> kotlin.coroutines.EmptyCoroutineContext
+                    context is CoroutineContext -> context
+                    else -> throw IllegalArgumentException("not a coroutine context: $context")
+                },
+                block, continuation,
+            )
+
         /** The same as [r0], under the name the metrika event recorder uses. */
         @JvmStatic
         fun runOn(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =

@@ -181,4 +181,34 @@ public final class ComposeHelpers {
             node.setProperty("icon", icon);
         }
     }
+
+    /**
+     * ComposeLambdaHolder2's slot content (a lost composable, written from its parameters in its
+     * plainest form): a "showSlotContent" node keeping the value.
+     */
+    public static void showSlotContent(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("showSlotContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
+
+    /** The current typography (as {@link #typography}), under the name ComposeLambdaHolder2 reads. */
+    public static Typography getTextDelegate(Composer composer) {
+        return typography(composer);
+    }
+
+    /** The current colours (as {@link #colors}), under the other name ComposeLambdaHolder2 reads. */
+    public static ColorPalette2 getLocalDensity(Composer composer) {
+        return colors(composer);
+    }
+
+    /**
+     * Copies a client's listeners into a new client configuration (ApiEndpointHandler); no file
+     * shows which ones.
+     */
+    public static void configureListeners(io.ktor.client.HttpClientConfig config, io.ktor.client.HttpClient client,
+            Object context) {
+        throw new IllegalStateException("ComposeHelpers.configureListeners: not in the first commit");
+    }
 }

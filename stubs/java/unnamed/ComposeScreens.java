@@ -13,6 +13,14 @@ public final class ComposeScreens extends NodeUpdates {
     /** Icon cache slot of ArchiveIcons' time clock icon: null until the first composition builds the icon. */
     public static fm8 timeClockIcon;
 
+    /**
+     * The profile screen's view model of a notifications state and the profile source
+     * (ProfileNotificationsComponent); the mapping is not in the first commit.
+     */
+    public static ProfileViewModel toViewModel(NotificationsState state, ProfileSource source) {
+        throw new IllegalStateException("ComposeScreens.toViewModel: not in the first commit");
+    }
+
     private ComposeScreens() {
     }
 

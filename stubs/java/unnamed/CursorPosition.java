@@ -5,14 +5,17 @@ package unnamed;
  * A laid-out text as AppHelpers' range helpers read it: its layout result and where it sits, each
  * null before layout. No file builds one.
  */
-public interface CursorPosition {
-    TextLayoutCursor layoutResult();
+public abstract class CursorPosition {
+    /** The layout result (TextLayoutResultProxy.value) under the field name ChartBoundsFunction reads. */
+    public TextLayoutCursor layout;
 
-    CoordinatesProvider coordinates();
+    public abstract TextLayoutCursor layoutResult();
+
+    public abstract CoordinatesProvider coordinates();
 
     /** position (packed offset) in the field's decoration box, in the inner text's coordinates. */
-    long translateToLayout(long position);
+    public abstract long translateToLayout(long position);
 
     /** The text offset at position (packed offset), kept inside the visible text when asked. */
-    int offsetForPosition(boolean coerceInVisibleBounds, long position);
+    public abstract int offsetForPosition(boolean coerceInVisibleBounds, long position);
 }

@@ -37,4 +37,9 @@ public class DirectionController {
     public boolean moveFocus(int focusDirection, boolean wrapAround) {
         return false;
     }
+
+    /** {@link #moveFocus} under the name ActionFunction calls (directions 3 to 6: left, right, up, down). */
+    public boolean navigate(int focusDirection, boolean wrapAround) {
+        return moveFocus(focusDirection, wrapAround);
+    }
 }

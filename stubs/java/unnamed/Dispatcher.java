@@ -148,4 +148,12 @@ public class Dispatcher extends p17 {
     public interface Cancellation {
         void cancel();
     }
+
+    /**
+     * Opens the file at path (SignGatewayActionCollector calls it under this name), then calls
+     * callback; no file shows how the file is opened.
+     */
+    public static void openFile(String path, Object callback) {
+        throw new IllegalStateException("Dispatcher.openFile: not in the first commit");
+    }
 }

@@ -67,6 +67,11 @@ public class DrawScope implements LayoutPlacer, PlaceScope {
         scope.place(placeable, scope.mirrorX(placeable, x), y, 0.0f);
     }
 
+    /** Placeable.placeRelative: the same as {@link #drawPlaceable}. */
+    public static void placeRelative(DrawScope scope, Dimensions placeable, int x, int y) {
+        drawPlaceable(scope, placeable, x, y);
+    }
+
     /** Places a child at (x, y) without mirroring. */
     public static void drawPlaceableDirect(DrawScope scope, Dimensions placeable, int x, int y) {
         scope.place(placeable, x, y, 0.0f);

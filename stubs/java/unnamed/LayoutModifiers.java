@@ -25,4 +25,9 @@ public final class LayoutModifiers {
     public static UnifiedModifier withSize(Modifier2 modifier, float size) {
         return androidx.compose.foundation.layout.b.k(modifier, size);
     }
+
+    /** Intrinsic size helper merged under this name: modifier whose height follows the content's bound intrinsic height (height(IntrinsicSize)). */
+    public static UnifiedModifier intrinsicSize(Modifier2 modifier, IntrinsicBound bound) {
+        return modifier.then(new IntrinsicHeightElement(bound));
+    }
 }

@@ -70,6 +70,11 @@ public final class ListUtils {
                 completion);
     }
 
+    /** The same conversion as {@link #toResultProducer}, under the name SignGatewayViewModel uses. */
+    public static ResultProducer toProducer(Object flow) {
+        return toResultProducer(flow);
+    }
+
     /** Kotlin {@code first.zip(second)}: KeyValue pairs at equal indexes, up to the shorter. */
     public static List zip(List first, List second) {
         int size = Math.min(first.size(), second.size());

@@ -104,4 +104,15 @@ public class LogisticsUiHelpers {
             int changed) {
         PlainWidgets.clickable("WaybillDetailsSection", action, modifier, composer, null);
     }
+
+    /**
+     * ComposeLambdaHolder2's waybill content (a lost composable, written from its parameters in its
+     * plainest form): a "WaybillContent" node keeping the value.
+     */
+    public static void WaybillContent(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("WaybillContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
 }

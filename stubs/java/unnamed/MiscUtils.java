@@ -19,6 +19,14 @@ public final class MiscUtils {
     /** The icon the screens show through chevronIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector chevronIcon() { return PlaceholderIcons.named("MiscUtils.chevronIcon"); }
 
+    /**
+     * Room's blocking transaction runner (performBlocking): runs block on a connection of database.
+     * The database stand-in has no connections, so it is not in the first commit.
+     */
+    public static Object runInTransaction(ClientRepository database, boolean readOnly, boolean inTransaction, Object block) {
+        throw new IllegalStateException("MiscUtils.runInTransaction: not in the first commit");
+    }
+
 
     private static final int VARIABLE_SIZE = 0xFFFF0000;
 

@@ -6,9 +6,10 @@ import java.util.Arrays;
 /**
  * A growable list of objects in one array. The files read the array directly as
  * {@code content} or {@code elements} (both always name the same array) and the count as the
- * field {@code size}; the slots at and past {@code size} are null.
+ * field {@code size}; the slots at and past {@code size} are null. It is the same list as
+ * {@link qla} (the shrunk name), whose fields a and b it keeps equal to content and size.
  */
-public class ObjectList {
+public class ObjectList extends qla {
     public Object[] content;
     public Object[] elements;
     public int size;
@@ -18,7 +19,8 @@ public class ObjectList {
     }
 
     public ObjectList(int capacity) {
-        this.content = new Object[Math.max(capacity, 0)];
+        super(capacity);
+        this.content = this.a;
         this.elements = this.content;
     }
 
@@ -29,10 +31,13 @@ public class ObjectList {
             elements = content;
         }
         content[size++] = element;
+        a = content;
+        b = size;
         return true;
     }
 
     /** The files' short name for {@link #add(Object)}. */
+    @Override
     public boolean a(Object element) {
         return add(element);
     }
@@ -53,5 +58,6 @@ public class ObjectList {
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;
+        b = 0;
     }
 }

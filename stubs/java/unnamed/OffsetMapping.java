@@ -15,4 +15,9 @@ public interface OffsetMapping {
     default int toOriginal(int offset) {
         return transformedToOriginal(offset);
     }
+
+    /** The same as {@link #originalToTransformed}, under the name ChartBoundsFunction calls. */
+    default int transformOffset(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -1,42 +1,11 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester, under the name the files use.
+// Stand-in for androidx.compose.ui.focus.FocusRequester, under the other name some files use.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * A handle the files create once, remember, and attach to the nodes that can take focus for it;
- * attached nodes register with it while they are in the tree and unregister when they leave, so
- * the handle always knows the nodes it can move focus to. Two handles are equal only when they
- * are the same.
+ * The focus requester handle ({@link xz7}) under the name some files create and remember it by;
+ * it is an xz7, so it goes wherever those files pass a requester.
  */
-public final class OnSubmit {
-    /** The nodes attached to this handle, in the order they registered. */
-    public final Registry registry = new Registry();
-
+public final class OnSubmit extends xz7 {
     public OnSubmit() {
-    }
-
-    /** The nodes that registered with a handle and have not unregistered. */
-    public static final class Registry {
-        private final List<Object> nodes = new ArrayList<>();
-
-        public void register(Object node) {
-            nodes.add(node);
-        }
-
-        public void unregister(Object node) {
-            nodes.remove(node);
-        }
-
-        /** The registered nodes, oldest first. */
-        public List<Object> nodes() {
-            return List.copyOf(nodes);
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "FocusRequester@" + Integer.toHexString(System.identityHashCode(this));
     }
 }

@@ -210,4 +210,15 @@ public final class Padding {
             node.setProperty("items", items);
         }
     }
+
+    /**
+     * bounds, given in from's coordinates, in to's coordinates: moved by where from's origin lies
+     * in to (LayoutCoordinates.localPositionOf).
+     */
+    public static BoundsRect convertBounds(BoundsRect bounds, CoordinatesProvider from, CoordinatesProvider to) {
+        long origin = to.localPositionOf(from, 0L);
+        float dx = Float.intBitsToFloat((int) (origin >> 32));
+        float dy = Float.intBitsToFloat((int) origin);
+        return new BoundsRect(bounds.left + dx, bounds.top + dy, bounds.right + dx, bounds.bottom + dy);
+    }
 }

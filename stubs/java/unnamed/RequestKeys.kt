@@ -2,6 +2,7 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.util.AttributeKey
 import io.ktor.util.pipeline.PipelinePhase
 
 /** The request pipeline phases the client plugins put their interceptors at. */
@@ -13,4 +14,8 @@ object RequestKeys {
     /** Where the consent plugin intercepts; no file names the phase, so it is the state phase. */
     @JvmField
     val consentPhase: PipelinePhase = HttpRequestPipeline.State
+
+    /** The client attribute SubscriptionRegistrar's plugin stores its config under; placeholder: no file shows its value. */
+    @JvmField
+    val CONFIG_KEY: AttributeKey<Any> = AttributeKey("RequestKeys.CONFIG_KEY: not in the first commit")
 }

@@ -13,6 +13,14 @@ public final class RuntimeHelpers {
     }
 
     /**
+     * Compose's {@code state.intValue = value} as SuspendLambdaBody calls it: sets the mutable
+     * state's value (a {@link FloatState}, the files' mutable state).
+     */
+    public static void setIntValue(Object state, int value) {
+        ((FloatState) state).setIntValue(value);
+    }
+
+    /**
      * kotlinx.coroutines' {@code cancelConsumed}: cancels a channel whose consumer stopped, with
      * the consumer's failure as the cause (wrapped in a CancellationException when it is not one),
      * or with no cause when the consumer finished normally.

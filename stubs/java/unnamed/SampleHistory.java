@@ -11,4 +11,26 @@ public final class SampleHistory {
         this.first = new RingBuffer(capacity);
         this.second = new RingBuffer(capacity);
     }
+
+    /**
+     * VelocityTracker.addPosition: records the packed position's x in first and y in second as
+     * (time, value) entries at timeMillis; a full buffer drops its oldest entry.
+     */
+    public void update(long timeMillis, long position) {
+        add(first, timeMillis, Float.intBitsToFloat((int) (position >> 32)));
+        add(second, timeMillis, Float.intBitsToFloat((int) position));
+        time = timeMillis;
+    }
+
+    private static void add(RingBuffer buffer, long timeMillis, float value) {
+        Object[] items = buffer.items;
+        if (items.length == 0) {
+            return;
+        }
+        if (buffer.size == items.length) {
+            System.arraycopy(items, 1, items, 0, items.length - 1);
+            buffer.size--;
+        }
+        items[buffer.size++] = java.util.Map.entry(timeMillis, value);
+    }
 }

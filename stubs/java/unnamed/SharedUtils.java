@@ -122,4 +122,15 @@ public final class SharedUtils {
             int changed) {
         PlainWidgets.layout("DescriptionRow", modifier, composer, null);
     }
+
+    /**
+     * ComposeContentLambda3's content top bar (a lost composable, written from its parameters in its
+     * plainest form): a "ContentTopBar" node keeping the value.
+     */
+    public static void ContentTopBar(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ContentTopBar", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
 }

@@ -53,6 +53,11 @@ public class SlotNavigation implements Router, EventSink {
         navigate(transformer, onComplete);
     }
 
+    /** Same as navigate, under the name WaybillsActionAdapter uses to show the organisation switcher. */
+    public void show(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
+
     /** Same as navigate, under the name ReceiverInvoker uses for a flow's navigation. */
     public void dispatch(Object transformer, Object onComplete) {
         navigate(transformer, onComplete);

@@ -19,4 +19,7 @@ public interface TextLayoutCursor {
 
     /** The direction of the paragraph that holds {@code offset}. */
     TextDirection paragraphDirection(int offset);
+
+    /** The cursor's rectangle at {@code offset}. */
+    Bounds getCursorRect(int offset);
 }

@@ -18,11 +18,14 @@ public final class TextRangeUtils {
     public static final long ZERO = 0L;
 
     public final long packedValue;
+    /** The same packed value, under the name some files read. */
+    public final long packed;
     /** The same packed range under the other name some files read. */
     public final long packedRange;
 
     public TextRangeUtils(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
         this.packedRange = packedValue;
     }
 

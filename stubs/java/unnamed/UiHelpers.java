@@ -103,4 +103,13 @@ public final class UiHelpers {
     public static kotlinx.coroutines.Job jobFromContext(kotlin.coroutines.CoroutineContext context) {
         return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
     }
+
+    /**
+     * The paging effect of a lazy list (a lost composable of the app): asks for the next page
+     * (onLoadMore) as the list nears its end. The stand-in list state keeps no visible items and no
+     * file shows the threshold, so it asks for nothing: body not in the first commit.
+     */
+    public static void EffectOnState(lk9 listState, int itemCount, Supplier onLoadMore, int threshold,
+            Composer composer, int changed) {
+    }
 }

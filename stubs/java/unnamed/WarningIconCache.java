@@ -109,4 +109,15 @@ public class WarningIconCache {
             node.setProperty("onBack", onBack);
         }
     }
+
+    /**
+     * ComposeContentLambda3's header top bar (a lost composable, written from its parameters in its
+     * plainest form): a "HeaderTopBar" node keeping the value.
+     */
+    public static void HeaderTopBar(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("HeaderTopBar", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
 }

@@ -6,4 +6,10 @@ package unnamed;
  * {@link AttributeDateUi} (its type picks the text and icon) is the one the files build.
  */
 public class b62 {
+    /** The attribute kind (StyledText reads it as a); AttributeDateUi passes its type. */
+    public final AttributeType a;
+
+    public b62(AttributeType a) {
+        this.a = a;
+    }
 }

@@ -33,6 +33,14 @@ public final class hs4 {
         PlainWidgets.icon(image, null, modifier, composer);
     }
 
+    /**
+     * Compose's {@code state.intValue = value} as MessengerEventHandler calls it: sets the mutable
+     * state's value (a {@link FloatState}, the files' mutable state).
+     */
+    public static void N(Object state, int value) {
+        ((FloatState) state).setIntValue(value);
+    }
+
     /** Kotlin {@code result.throwOnFailure()}: rethrows the throwable of a failed result. */
     public static void O(Object result) {
         ResultKt.throwOnFailure(result);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * readers take with getValue ({@link UiStateHolder}; writing it throws, as the view is read only).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class i4c implements z1e, UiStateHolder {
+public final class i4c implements z1e, UiStateHolder, FlowHandle {
     private final StateFlow source;
 
     public i4c(StateFlow source) {

@@ -73,9 +73,12 @@ public class ps8 {
         }
     }
 
-    /** A modifier the files put on screens, lists and buttons; no file shows which one. */
+    /**
+     * A modifier the files put on screens, lists and buttons; no file shows which one, so like a
+     * modifier-only composable it changes nothing: the modifier comes back unchanged.
+     */
     public static fia p(Modifier2 modifier) {
-        throw new IllegalStateException("ps8.p: not in the first commit");
+        return ModifierCompanion.unify(modifier);
     }
 
     /** A modifier wrapper ContentLambda8 puts around a padded box; no file shows which one. */

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * java.util.List view made on first use (see {@link ola}); a(e) appends, f(i) reads, h() tells
  * whether it is empty.
  */
-public final class qla {
+public class qla {
     public Object[] a;
     public int b;
     public ola c;

@@ -9,9 +9,12 @@ public final class zx4 {
     private zx4() {
     }
 
-    /** A modifier SignInContentLambda puts on its column; no file shows which one. */
+    /**
+     * A modifier SignInContentLambda puts on its column; no file shows which one, so like a
+     * modifier-only composable it changes nothing: the modifier comes back unchanged.
+     */
     public static fia v(fia modifier) {
-        throw new IllegalStateException("zx4.v: not in the first commit");
+        return modifier;
     }
 
     /** state, modifier, a flag, a size, the segments' content, composer, changed flags. */

@@ -5,7 +5,7 @@ public final class AttributeDateUi extends b62 {
     public final String date;
 
     public AttributeDateUi(AttributeType type, String date) {
-        super();
+        super(type);
         this.type = type;
         this.date = date;
     }

@@ -7,7 +7,7 @@ package unnamed;
  * getters of the screen that shows it. A getter an error does not override has no text for that
  * error and fails when called.
  */
-public abstract class AuthFlow {
+public abstract class AuthFlow implements ApprovePhoneError {
 
     /** Dialog title; every error has one. */
     public abstract String getTitle();

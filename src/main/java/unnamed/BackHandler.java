@@ -12,7 +12,7 @@ public abstract class BackHandler {
     public OffsetMapping offsetMapping;
 
     /** Maps offsets between the original text and the shown text. */
-    public Object textLayout;
+    public OffsetMapping textLayout;
 
     /** The field's text layout state. */
     public Object layoutState;
@@ -57,7 +57,7 @@ public abstract class BackHandler {
     public abstract Object getFieldValue();
 
     /** The field's current selection. */
-    public abstract Object getSelection();
+    public abstract TextRangeUtils getSelection();
 
     /** The cursor offset of the start (true) or end of the selection, packed. */
     public abstract long getCursorOffset(boolean isStartHandle);

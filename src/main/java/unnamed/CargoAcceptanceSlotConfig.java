@@ -6,4 +6,12 @@ package unnamed;
  * and {@link CargoAcceptanceInfoConfig}; its slotChild turns each into the matching child.
  */
 public interface CargoAcceptanceSlotConfig {
+    Companion Companion = new Companion();
+
+    /** What the files call as CargoAcceptanceSlotConfig.Companion. */
+    final class Companion {
+        public KSerializer serializer() {
+            return new BodilessSerializer("CargoAcceptanceSlotConfig");
+        }
+    }
 }

@@ -17,4 +17,15 @@ public class ClockIconSource {
     public static void scopedStateScreen(Object holder, Modifier3 modifier, Composer composer, int changed) {
         PlainWidgets.layout("scopedStateScreen", modifier, composer, null);
     }
+
+    /**
+     * ComposeLambdaHolder2's state screen (a lost composable, written from its parameters in its
+     * plainest form): a "renderState" node keeping the value.
+     */
+    public static void renderState(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("renderState", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The {@link ProvidedComponentHolder} ConfigValueFactory reads: its dependency, resolved lazily.
  */
-public interface ComponentHolderImpl {
+public final class ComponentHolderImpl implements ProvidedComponentHolder {
+    public final Lazy dependency;
+
+    public ComponentHolderImpl(Lazy dependency) {
+        this.dependency = dependency;
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Lifecycle callbacks a component subscribes on its own lifecycle, built as
  * {@code new ComponentLifecycleCallbacks(lifecycle, component, kind)}; kind selects the behaviour
- * for target (the merged-lambda form of {@link ScreenEventRouter}). The only known kind, 10 (from
- * CertTypeSelectionComponent), has no body in the first commit, so every transition keeps the
+ * for target (the merged-lambda form of {@link ScreenEventRouter}). The known kinds, 10 (from
+ * CertTypeSelectionComponent) and 14 (DelegatingCoordinator), have no body in the first commit, so every transition keeps the
  * do-nothing defaults of {@link LifecycleObserver}.
  */
 public class ComponentLifecycleCallbacks implements LifecycleObserver {
@@ -19,5 +19,5 @@ public class ComponentLifecycleCallbacks implements LifecycleObserver {
         this.target = target;
     }
 
-    // kind 10: body not in the first commit.
+    // kinds 10 and 14: body not in the first commit.
 }

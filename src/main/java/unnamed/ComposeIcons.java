@@ -105,4 +105,7 @@ public final class ComposeIcons {
             node.setProperty("color", color);
         }
     }
+
+    /** The 24dp plus icon ComposeLambdaHolder2 shows; its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector buildPlus24Regular() { return PlaceholderIcons.named("ComposeIcons.buildPlus24Regular"); }
 }

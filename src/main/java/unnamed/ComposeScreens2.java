@@ -11,6 +11,12 @@ public final class ComposeScreens2 {
     private ComposeScreens2() {
     }
 
+    /** Appends a CBOR map's key/value texts to sb with joiner (CborMap.toString); its separators are not in the first commit. */
+    public static StringBuilder appendMapEntries(StringBuilder sb, java.util.Iterator entries, InputFieldRef joiner)
+            throws java.io.IOException {
+        throw new IllegalStateException("ComposeScreens2.appendMapEntries: not in the first commit");
+    }
+
     /**
      * A text button (as DispatchFunction3 restarts it): changed flags, composer, click handler,
      * modifier, its text and a flag whose role is not in the first commit. Records a clickable

@@ -28,6 +28,11 @@ public final class ContinuationWrapper3 implements Flow {
      * Pass-through variant. The getClass call throws NullPointerException when the delegate is
      * null.
      */
+    /** The pass-through variant over the files' own flow type (SignGatewayViewModel.createFlow). */
+    public ContinuationWrapper3(ResultProducer resultProducer) {
+        this(FlowMerger.asFlow(resultProducer));
+    }
+
     public ContinuationWrapper3(Flow resultProducer) {
         this.state = 0;
         resultProducer.getClass();

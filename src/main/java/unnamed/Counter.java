@@ -1,8 +1,19 @@
 package unnamed;
 
 /**
- * A counter a suspended resume keeps, as ResumeContinuation6 holds it. No file reads anything
- * from it.
+ * A screen component with a counter and snackbars, as the files read it: SuspendLambdaBody (kind
+ * 23) and MessengerEventHandler (kind 14) set its count, SuspendActionLambda (kind 8) shows a
+ * snackbar, and ResumeContinuation6 keeps one. No file builds one.
  */
-public interface Counter {
+public final class Counter {
+    /** The counter, a mutable int state. */
+    public final FloatState count;
+
+    /** Where the component's snackbars are shown. */
+    public final SnackbarHost snackbars;
+
+    public Counter(FloatState count, SnackbarHost snackbars) {
+        this.count = count;
+        this.snackbars = snackbars;
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A singleton its users pass or compare by identity; none reads a member of it.
+ * SharingStarted.Eagerly under the name ProfileNotificationsComponent gives it when it turns its
+ * store's states into UI state (the other components pass o9d.a, as TypeAdapterFactories does).
  */
 public final class DefaultStateMapper {
-    public static final DefaultStateMapper INSTANCE = new DefaultStateMapper();
+    public static final CoStateHolder INSTANCE = o9d.a;
 
     private DefaultStateMapper() {
     }

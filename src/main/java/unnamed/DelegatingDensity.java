@@ -15,6 +15,11 @@ public final class DelegatingDensity implements LayoutMeasureScope, LayoutAware 
         this.layoutDirection = layoutDirection0;
     }
 
+    /** The same over a measure scope (a layout node measuring its intrinsics), seen as a density. */
+    public DelegatingDensity(MeasureScope2 scope, LayoutDirection layoutDirection0) {
+        this(new MeasureScopeDensity(scope), layoutDirection0);
+    }
+
     @Override
     public final long fromDpPacked(float v) {
         return density.fromDpPacked(v);

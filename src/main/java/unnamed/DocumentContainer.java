@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ModelFactory); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over. It is the
- * database that DocumentSubmitter takes as a {@link WaybillDatabase} (ModelFactory passes one to
- * the other), so it is one.
+ * The document database ModelFactory hands to DocumentSubmitter as a {@link WaybillDatabase}
+ * (ModelFactory passes one to the other), so it is one; the app database (PresenterState) is the
+ * one DocumentSubmitter reads its DAO from.
  */
 public interface DocumentContainer extends WaybillDatabase {
 }

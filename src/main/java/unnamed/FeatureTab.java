@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The child config its users test for with instanceof and read field by field. No file builds one.
+ * The sign gateway flow's data preparation page: the child config its users test for with
+ * instanceof, opened with the full scenario the data preparation flow runs. No file builds one.
  */
-public final class FeatureTab {
-    public final TabState tab;
+public final class FeatureTab implements MainRoute, ConfigState {
+    public final FullScenario tab;
 
-    public FeatureTab(TabState tab) {
+    public FeatureTab(FullScenario tab) {
         this.tab = tab;
     }
 }

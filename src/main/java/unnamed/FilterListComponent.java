@@ -6,14 +6,14 @@ package unnamed;
 public final class FilterListComponent {
     public final ComponentContext context;
     public final ListBackedHolder listHolder;
-    public final TabCallback listCallback;
-    public final TabCallback locationCallback;
-    public final TabCallback secondaryCallback;
-    public final TabCallback geocodeCallback;
-    public final TabCallback errorCallback;
-    public final TabCallback exceptionCallback;
+    public final NoArgFunction listCallback;
+    public final NoArgFunction locationCallback;
+    public final NoArgFunction secondaryCallback;
+    public final NoArgFunction geocodeCallback;
+    public final NoArgFunction errorCallback;
+    public final NoArgFunction exceptionCallback;
 
-    public FilterListComponent(ComponentContext context, ListBackedHolder listHolder, TabCallback listCallback, TabCallback locationCallback, TabCallback secondaryCallback, TabCallback geocodeCallback, TabCallback errorCallback, TabCallback exceptionCallback) {
+    public FilterListComponent(ComponentContext context, ListBackedHolder listHolder, NoArgFunction listCallback, NoArgFunction locationCallback, NoArgFunction secondaryCallback, NoArgFunction geocodeCallback, NoArgFunction errorCallback, NoArgFunction exceptionCallback) {
         this.context = context;
         this.listHolder = listHolder;
         this.listCallback = listCallback;

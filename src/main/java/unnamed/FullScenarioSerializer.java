@@ -65,7 +65,7 @@ public final class FullScenarioSerializer implements GeneratedSerializer {
         // The certificateSelection default also depends on backlinkNavData, besides scenario,
         // organizationId and resourceType.
         if (output.f(serialDesc) || !ObjectEquality.areEqual(certificateSelection, new CertificateSelection(scenario, Padding.wrap(new OrganizationWorkspace(organizationId, self.resourceType)), backlinkNavData))) {
-            output.encodeSerializableElement(serialDesc, 8, CertificateSelectionSerializer.INSTANCE, certificateSelection);
+            output.encodeSerializableElement(serialDesc, 8, CertificateSelectionScenarioSerializer.INSTANCE, certificateSelection);
         }
         output.endStructure(serialDesc);
     }
@@ -73,7 +73,7 @@ public final class FullScenarioSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = FullScenario.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SignGatewayBacklinkNavDataSerializer.INSTANCE, StringSerializer.INSTANCE, AllAvailableSerializer.INSTANCE, CertificateSelectionSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SignGatewayBacklinkNavDataSerializer.INSTANCE, StringSerializer.INSTANCE, AllAvailableSerializer.INSTANCE, CertificateSelectionScenarioSerializer.INSTANCE};
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class FullScenarioSerializer implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    certificateSelection = (CertificateSelection) beginStructure.decodeSerializableElement(serialDesc, 8, CertificateSelectionSerializer.INSTANCE, certificateSelection);
+                    certificateSelection = (CertificateSelection) beginStructure.decodeSerializableElement(serialDesc, 8, CertificateSelectionScenarioSerializer.INSTANCE, certificateSelection);
                     seen |= 256;
                     break;
                 default:

@@ -14,10 +14,13 @@ public abstract class InputState {
 
     public EditProcessor editProcessor;
 
-    public Callback callback;
+    public Runnable callback;
 
     /** Set once the field is gone; its coordinates are no longer read then. */
     public boolean isDisposed;
+
+    /** The text delegate the field lays its text out with (its density is read for padding). */
+    public TextDelegate delegate;
 
     /** Hold the selection and composition ranges (TextRangeUtils) the highlight is drawn for. */
     public MutableState startRange;
@@ -34,7 +37,7 @@ public abstract class InputState {
     public abstract Object getCursor();
 
     /** The text layout result, or null before the first layout. */
-    public abstract Object getLayoutResult();
+    public abstract CursorPosition getLayoutResult();
 
     /** The current layout as the selection code reads it, or null before the first layout. */
     public abstract TextLayoutProxy layoutState();

@@ -4,7 +4,7 @@ package unnamed;
  * What TripTicketActionHandler is built with: the onboarding instruction to show or run once a
  * trip ticket service is picked.
  */
-public final class InstructionParams {
+public final class InstructionParams implements InstructionBase {
     public final OnboardingType instruction;
 
     public InstructionParams(OnboardingType instruction) {

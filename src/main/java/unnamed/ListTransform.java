@@ -42,6 +42,8 @@ public final class ListTransform implements ValueMapper {
     public static final ListTransform variant27 = new ListTransform(27);
     public static final ListTransform variant28 = new ListTransform(28);
     public static final ListTransform variant29 = new ListTransform(29);
+    /** The navigation transform SwitchableAction sends; its body is not in the first commit. */
+    public static final ListTransform ACTION_VARIANT = new ListTransform(-1);
 
     public final int $kccArgsCount;
 
@@ -52,6 +54,8 @@ public final class ListTransform implements ValueMapper {
     @Override
     public final Object invoke(Object obj) {
         switch ($kccArgsCount) {
+            case -1:
+                throw new IllegalStateException("ListTransform.ACTION_VARIANT: body not in the first commit");
             case 0:
                 // Variants 0-4, 15, 22 and 25-28 ignore their input and always return null.
                 return null;

@@ -9,6 +9,8 @@ public final class MultiTypeHolder {
     public final int kind;
     /** Kind 15: a new, empty ListenerList; otherwise the value given to the constructor. */
     public final Object holder;
+    /** Kind 14 (a text field's state, see StoreHolder): the change listeners ActionFunction removes. */
+    public final java.util.List<Object> observers = new java.util.ArrayList<>();
 
     public MultiTypeHolder(int kind, Object holder) {
         this.kind = kind;

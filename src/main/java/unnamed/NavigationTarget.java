@@ -15,4 +15,22 @@ public interface NavigationTarget
     ValueMapper ROOT = value -> {
         throw new IllegalStateException("NavigationTarget.ROOT: not in the first commit");
     };
+
+    /** The transformer an internal router's back click (WaybillsActionAdapter kind 5) navigates with; no file shows its body. */
+    ValueMapper INTERNAL_ROUTER = value -> {
+        throw new IllegalStateException("NavigationTarget.INTERNAL_ROUTER: not in the first commit");
+    };
+
+    /** The transformer the waybills list navigates with in WaybillsActionAdapter kind 26; no file shows its body. */
+    ValueMapper WAYBILLS_TAB = value -> {
+        throw new IllegalStateException("NavigationTarget.WAYBILLS_TAB: not in the first commit");
+    };
+
+    /** The transformer the passkeys dismiss click (WaybillsActionAdapter kind 29) navigates with; no file shows its body. */
+    ValueMapper ADDITIONAL_AUTH = value -> {
+        throw new IllegalStateException("NavigationTarget.ADDITIONAL_AUTH: not in the first commit");
+    };
+
+    /** A slot's dismiss transformer (Decompose's dismiss): whatever the slot held, it now holds nothing. */
+    ValueMapper DISMISS = value -> null;
 }

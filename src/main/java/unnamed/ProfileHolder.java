@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ProfileHolder {
     public final AuthSettings deps;
-    public final ProfileSource profileSource;
+    public final ColorSwatchBase profileSource;
     public final int kind;
 
-    public ProfileHolder(AuthSettings deps, ProfileSource profileSource, int kind) {
+    public ProfileHolder(AuthSettings deps, ColorSwatchBase profileSource, int kind) {
         this.deps = deps;
         this.profileSource = profileSource;
         this.kind = kind;

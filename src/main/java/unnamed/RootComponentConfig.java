@@ -5,5 +5,5 @@ package unnamed;
  * the main tabs, a waybill, a trip ticket, the support chat, the organization screens and the
  * signature flows. Its serializer is RootComponentConfigSerializer.
  */
-public interface RootComponentConfig {
+public interface RootComponentConfig extends RootEvent {
 }

@@ -18,4 +18,15 @@ public final class ScreenDrawing {
             node.setProperty("component", component);
         }
     }
+
+    /**
+     * ComposeLambdaHolder2's slot dialog (a lost composable, written from its parameters in its
+     * plainest form): a "drawSlotDialog" node keeping the value.
+     */
+    public static void drawSlotDialog(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("drawSlotDialog", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
 }

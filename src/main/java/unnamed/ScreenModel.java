@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * layout of ScreenContentLambda13 and ScreenLambda3) uses it: the state flow the content collects
  * and the back handler it binds by name.
  */
-public abstract class ScreenModel {
+public abstract class ScreenModel implements b87 {
     public final StateFlow uiState;
 
     protected ScreenModel(StateFlow uiState) {

@@ -4,10 +4,15 @@ package unnamed;
  * Merged lambda class: kind picks which of the lambdas merged here it is. Their bodies are not
  * in the first commit, so it keeps only what its creator captured.
  */
-public final class StaticAction {
+public final class StaticAction implements Supplier {
     public final int kind;
 
     public StaticAction(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("body not in the first commit");
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A single value (a Kotlin object) that the files use only as {@code SupplierNone.INSTANCE}
- * (ModelMapper); it carries no data, so it equals only itself.
+ * The cargo items store's state before anything is loaded (a Kotlin object, used as
+ * {@code SupplierNone.INSTANCE} by ModelMapper); it carries no data, so it equals only itself.
  */
-public final class SupplierNone {
+public final class SupplierNone implements SupplierState {
     public static final SupplierNone INSTANCE = new SupplierNone();
 
     private SupplierNone() {

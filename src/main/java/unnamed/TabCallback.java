@@ -24,7 +24,7 @@ public final class TabCallback implements TabReceiver, WaybillsActionTarget, Org
     public final Function0 callback;
 
     /** The organisation switcher the switcher click opens. */
-    public final OrganizationSwitcher organizationSwitcher;
+    public final SlotNavigation organizationSwitcher;
 
     /** The context the list's scroll effects (SessionTask) run in. */
     public final CoroutineContext dispatcher;
@@ -42,7 +42,10 @@ public final class TabCallback implements TabReceiver, WaybillsActionTarget, Org
     /** The list's stack navigation; the QR code click (ActionHandlerFunction kind 3) pushes a QrCode on it. */
     public final StackNavigator store;
 
-    public TabCallback(LifecycleStore eventSink, LifecycleStore events, Function0 callback, OrganizationSwitcher organizationSwitcher, CoroutineContext dispatcher, Function1 navigator, Consumer<Object> refreshes, WaybillsTab firstTab, WaybillsTab secondTab, StackNavigator store) {
+    /** The same stack navigation under the name WaybillsActionAdapter (kind 26) reads. */
+    public final StackNavigator navigation;
+
+    public TabCallback(LifecycleStore eventSink, LifecycleStore events, Function0 callback, SlotNavigation organizationSwitcher, CoroutineContext dispatcher, Function1 navigator, Consumer<Object> refreshes, WaybillsTab firstTab, WaybillsTab secondTab, StackNavigator store) {
         this.eventSink = eventSink;
         this.events = events;
         this.callback = callback;
@@ -53,5 +56,16 @@ public final class TabCallback implements TabReceiver, WaybillsActionTarget, Org
         this.firstTab = firstTab;
         this.secondTab = secondTab;
         this.store = store;
+        this.navigation = store;
+    }
+
+    /** What WaybillsActionAdapter kinds 20 and 21 call; no file shows its body. */
+    public void refresh() {
+        throw new IllegalStateException("TabCallback.refresh: not in the first commit");
+    }
+
+    /** What WaybillsActionAdapter kind 25 calls; no file shows its body. */
+    public void reload() {
+        throw new IllegalStateException("TabCallback.reload: not in the first commit");
     }
 }

@@ -44,6 +44,9 @@ public final class Typography {
     // and headings, subtitleS for subtitles).
     public final jfe title, titleStyle, heading, subtitle;
 
+    // placeholder: no file shows which style this is; captionS, the small style closest in role.
+    public final jfe labelStyle;
+
     // The TextStyles helpers, under the names the style-building composables call them by through
     // this class.
     public static final jfe BASE = TextStyles.EMPTY_STATE, base = BASE, baseStyle = BASE, DEFAULT_STYLE = BASE;
@@ -154,6 +157,7 @@ public final class Typography {
         titleStyle = d;
         heading = d;
         subtitle = f;
+        labelStyle = j;
     }
 
     @Override

@@ -4,9 +4,9 @@ package unnamed;
  * Built by its users with viewModelHolder and read back field by field; no file reads viewModelHolder, so each is named after the argument its creator passes.
  */
 public final class ViewModelWrapper {
-    public final ViewModelHolder viewModelHolder;
+    public final OrderOpenComponent viewModelHolder;
 
-    public ViewModelWrapper(ViewModelHolder viewModelHolder) {
+    public ViewModelWrapper(OrderOpenComponent viewModelHolder) {
         this.viewModelHolder = viewModelHolder;
     }
 }

@@ -15,4 +15,9 @@ public final class WaybillComponentDependencies {
         this.a = a;
         this.currentTime = currentTime;
     }
+
+    /** The form ComponentDispatcher builds it in; no file shows the current time it is given there. */
+    public WaybillComponentDependencies(Object a) {
+        this(a, null);
+    }
 }

@@ -41,7 +41,7 @@ public final class ActionFunction implements ValueMapper {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 // Consumes only the Back key (code 4) in Selection mode; any other event returns
                 // false so it can be handled elsewhere.
-                if (((InputState) this.first).getMode() == FocusMode.Selection && keyEvent.getKeyCode() == 4 && ComposeUiAndWireUtils.keyEventActionType(keyEvent) == 1) {
+                if (((InputState) this.first).getMode() == HandleState.Selection && keyEvent.getKeyCode() == 4 && ComposeUiAndWireUtils.keyEventActionType(keyEvent) == 1) {
                     z = true;
                     ((BackHandler) this.second).onBack(null);
                 }
@@ -86,7 +86,7 @@ public final class ActionFunction implements ValueMapper {
                 } else if (KeyEventCodes.matchesKey(22, keyEvent2)) {
                     z = ((DirectionController) configurableTarget).navigate(4, true);
                 } else if (KeyEventCodes.matchesKey(23, keyEvent2)) {
-                    Callback callback = ((InputState) this.second).callback;
+                    Runnable callback = ((InputState) this.second).callback;
                     if (callback != null) {
                         ((ActionRunnable) callback).run();
                     }
@@ -95,7 +95,7 @@ public final class ActionFunction implements ValueMapper {
                 return Boolean.valueOf(z);
             case 7:
                 StoreHolder storeHolder = (StoreHolder) this.first;
-                FileEditor fileEditor = storeHolder.store;
+                MultiTypeHolder fileEditor = storeHolder.store;
                 PairChangeListener pairChangeListener = (PairChangeListener) this.second;
                 fileEditor.observers.remove(pairChangeListener);
                 return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ApiEndpointHandler implements ValueMapper {
     public final int kind;
-    public final ApiClientSetup setup;
+    public final ApiEndpointSetup setup;
 
-    public ApiEndpointHandler(ApiClientSetup setup, int kind) {
+    public ApiEndpointHandler(ApiEndpointSetup setup, int kind) {
         this.kind = kind;
         this.setup = setup;
     }
@@ -20,7 +20,7 @@ public final class ApiEndpointHandler implements ValueMapper {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ApiClientSetup setup = this.setup;
+        ApiEndpointSetup setup = this.setup;
         switch (kind) {
             case 0: {
                 io.ktor.client.HttpClientConfig scopedBuilder = (io.ktor.client.HttpClientConfig) obj;

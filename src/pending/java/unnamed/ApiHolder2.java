@@ -13,7 +13,7 @@ import kotlin.jvm.JvmClassMappingKt;
  * main tabs carrying the push the activity was started with; anyone else starts on sign-in.
  * Pushes that arrive later go through pushDispatcher.
  */
-public final class ApiHolder2 implements ComponentContext {
+public final class ApiHolder2 extends MainComponent implements ComponentContext {
     public final ComponentContext componentContext;
     /** The push taken from the launch intent on a first create; null otherwise. */
     public final PushNotification pushNotification;
@@ -35,11 +35,15 @@ public final class ApiHolder2 implements ComponentContext {
     public DeviceConfigTracker authorizeHandler;
 
     public ApiHolder2(ComponentContext componentContext, PushNotification pushNotification) {
+        // No file shows where the root's feature flags come from.
+        super(new HandlerRegistry(), LazyKt.lazy(() -> {
+            throw new IllegalStateException("ApiHolder2.featureFlags: not in the first commit");
+        }));
         componentContext.getClass();
         this.componentContext = componentContext;
         this.pushNotification = pushNotification;
         this.lazyChecker = LazyKt.lazy(() -> GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(NonBlankTextChecker.class), null, null));
-        this.callbacks = new HandlerRegistry();
+        this.callbacks = (HandlerRegistry) this.navigation;
         this.handlerRegistry = this.callbacks;
         this.navigator = this.callbacks;
         this.authorizeModule = LazyKt.lazy(() -> GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(AuthorizeModule.class), null, null));
@@ -48,6 +52,14 @@ public final class ApiHolder2 implements ComponentContext {
         // stack handles the back button.
         this.stackState = ChildStackFactory.createChildStack(this, this.callbacks, RootComponentConfigSerializer.INSTANCE.serializer(), new ActionHandler3(this, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) this::child, 8);
         this.pushDispatcher = new PushDispatcher(this);
+        this.messageBus = message -> {
+            throw new IllegalStateException("ApiHolder2.messageBus: not in the first commit");
+        };
+    }
+
+    @Override
+    public Object refresh(Object continuation) {
+        throw new IllegalStateException("ApiHolder2.refresh: not in the first commit");
     }
 
     /** The root stack of a signed-in user: the main tabs, acting on action once shown. */

@@ -50,7 +50,7 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
             ((ApproveFlowState) getState()).getClass();
             ApprovePhoneState s = new ApprovePhoneState(fieldEffect.config, "",
                     StringUtils.trim(PhoneFormatter.format(fieldEffect.config.rawPhone)).toString(), false,
-                    fieldEffect.config.channel, new SentEvent(""), null);
+                    fieldEffect.config.confirmationType, new SentEvent(""), null);
             state.getClass();
             state.update(null, s);
             startTimer();
@@ -176,9 +176,9 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
             ruleConfig = phoneState.config;
             channelType = phoneState.confirmationType;
             if (ObjectUtils.isEqual(channelType, CallChannel.INSTANCE)) {
-                expirationTime = ruleConfig.codeExpirationTime;
+                expirationTime = ruleConfig.callExpirationTime;
             } else if (ObjectUtils.isEqual(channelType, SmsChannel.INSTANCE)) {
-                expirationTime = ruleConfig.codeLength;
+                expirationTime = ruleConfig.smsExpirationTime;
             } else {
                 Preconditions.fail();
                 return;
@@ -203,7 +203,7 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
         OwnershipPass2 pass2 = new OwnershipPass2(3, pass1, recoveryAction);
         TimerLambda tickAction = new TimerLambda(this, null, 0);
         TimerCountdown countdown = new TimerCountdown(pass2, tickAction);
-        this.timerJob = FlowHelpers.stateIn(countdown, this.scope);
+        this.timerJob = AppUiHelpers.launchIn(countdown, this.scope);
     }
 
     public static final void onApproveError(ApproveFlowViewModel viewModel, Throwable throwable) {
@@ -218,27 +218,27 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
             if (details == null) {
                 errorMapper.getClass();
                 errorCause = AuthFailureMapper.toErrorCause(throwable);
-                errorMapping = new ErrorResult(errorCause);
+                errorMapping = new ApproveErrorResult(errorCause);
             } else if (details instanceof CommonError6) {
                 CommonError6 commonError = (CommonError6) details;
                 RegistrationErrorCode code = commonError.code;
                 String message = commonError.message;
                 if (code == RegistrationErrorCode.IncorrectCode) {
-                    MessageResult msgResult = new MessageResult(
+                    ApproveMessageResult msgResult = new ApproveMessageResult(
                             "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043a\u043e\u0434, \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0441\u043d\u043e\u0432\u0430");
                     errorMapping = msgResult;
                 } else if (code == RegistrationErrorCode.ConfirmationCountLimitExceeded) {
                     ConfirmationCountLimitExceeded limitExceeded = new ConfirmationCountLimitExceeded(message);
-                    errorMapping = new ErrorResult(limitExceeded);
+                    errorMapping = new ApproveErrorResult(limitExceeded);
                 } else if (code == RegistrationErrorCode.PhoneNotUnique) {
-                    PhoneNotUnique phoneNotUnique = new PhoneNotUnique(message);
-                    errorMapping = new ErrorResult(phoneNotUnique);
+                    PhoneNotUniqueError phoneNotUnique = new PhoneNotUniqueError(message);
+                    errorMapping = new ApproveErrorResult(phoneNotUnique);
                 } else if (code == RegistrationErrorCode.EmailNotUnique) {
                     EmailNotUniqueError emailNotUniqueError = new EmailNotUniqueError(message);
-                    errorMapping = new ErrorResult(emailNotUniqueError);
+                    errorMapping = new ApproveErrorResult(emailNotUniqueError);
                 } else {
                     StringDetailsWrapper wrapper = new StringDetailsWrapper(message, 0);
-                    errorMapping = new ErrorResult(wrapper);
+                    errorMapping = new ApproveErrorResult(wrapper);
                 }
             } else {
                 if (!(details instanceof Targeted)) {
@@ -257,7 +257,7 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
                 }
                 NamedValue phoneNamed = (NamedValue) phoneDetail;
                 if (phoneNamed != null) {
-                    MessageResult msgResult = new MessageResult(phoneNamed.name);
+                    ApproveMessageResult msgResult = new ApproveMessageResult(phoneNamed.name);
                     errorMapping = msgResult;
                 } else {
                     Object emailDetail = null;
@@ -271,11 +271,11 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
                     }
                     NamedValue emailNamed = (NamedValue) emailDetail;
                     if (emailNamed != null) {
-                        MessageResult msgResult = new MessageResult(emailNamed.name);
+                        ApproveMessageResult msgResult = new ApproveMessageResult(emailNamed.name);
                         errorMapping = msgResult;
                     } else {
                         DataLoadFailure emptyCause = DataLoadFailure.INSTANCE;
-                        errorMapping = new ErrorResult(emptyCause);
+                        errorMapping = new ApproveErrorResult(emptyCause);
                     }
                 }
             }
@@ -283,31 +283,31 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
             AuthLoggerDelegate.INSTANCE.error("Approve flow failed", throwable);
             errorMapper.getClass();
             errorCause = AuthFailureMapper.toErrorCause(throwable);
-            errorMapping = new ErrorResult(errorCause);
+            errorMapping = new ApproveErrorResult(errorCause);
         }
 
-        if (errorMapping instanceof MessageResult) {
-            ShowErrorEffect errorEffect = new ShowErrorEffect(((MessageResult) errorMapping).value);
+        if (errorMapping instanceof ApproveMessageResult) {
+            ShowErrorEffect errorEffect = new ShowErrorEffect(((ApproveMessageResult) errorMapping).value);
             ColorFactory.launch(viewModel.scope, null, null,
                 new CoroutineAction(viewModel, errorEffect, null, 1), 3);
-        } else if (errorMapping instanceof ErrorResult) {
+        } else if (errorMapping instanceof ApproveErrorResult) {
             ApproveFlowState currentState = (ApproveFlowState) viewModel.getState();
             if (currentState instanceof ApprovePhoneState) {
                 ((ApproveFlowState) viewModel.getState()).getClass();
-                ApprovePhoneError phoneError = ((ErrorResult) errorMapping).value;
+                ApprovePhoneError phoneError = ((ApproveErrorResult) errorMapping).value;
                 ApprovePhoneState newPhoneState = ApprovePhoneState.copy((ApprovePhoneState) currentState, null, false, null, null, phoneError, 63);
                 stateFlow.getClass();
                 stateFlow.update(null, newPhoneState);
             } else if (currentState instanceof ApproveEmailState) {
                 ((ApproveFlowState) viewModel.getState()).getClass();
-                ApprovePhoneError emailError = ((ErrorResult) errorMapping).value;
+                ApprovePhoneError emailError = ((ApproveErrorResult) errorMapping).value;
                 ApproveEmailState newEmailState = ApproveEmailState.copy(
                         (ApproveEmailState) currentState, null, false, null, emailError, 31);
                 stateFlow.getClass();
                 stateFlow.update(null, newEmailState);
             } else if (currentState instanceof ApproveStatusState) {
                 ((ApproveFlowState) viewModel.getState()).getClass();
-                ApprovePhoneError statusError = ((ErrorResult) errorMapping).value;
+                ApprovePhoneError statusError = ((ApproveErrorResult) errorMapping).value;
                 ApproveStatusState statusState = new ApproveStatusState(statusError);
                 stateFlow.getClass();
                 stateFlow.update(null, statusState);

@@ -2470,4 +2470,15 @@ public abstract class ArchiveIcons {
 		}
 		return strN0 == null ? "" : strN0;
 	}
+
+    /**
+     * ComposeLambdaHolder2's error (a lost composable, written from its parameters in its
+     * plainest form): a "renderError" node keeping the state.
+     */
+    public static void renderError(Object state, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("renderError", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
 }

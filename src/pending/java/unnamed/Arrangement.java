@@ -7,6 +7,8 @@ public abstract class Arrangement {
     public static final ArrangementValue spaceEvenly = ArrangementValue.SPACE_EVENLY;
     public static final MultiKindHandler spaceBetween = new MultiKindHandler(8);
     public static final ReducerHub spaceAround = new ReducerHub(8);
+    // placeholder: no file shows which arrangement this is; start, a row's default.
+    public static final ArrangementValue spaceAroundArranger = start;
 
     /**
      * Centers the children as one block. Example: totalSize 100 with sizes {20, 30} gives

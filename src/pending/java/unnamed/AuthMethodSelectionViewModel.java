@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AuthMethodSelectionViewModel extends BaseViewModel {
 
-    public final AuthSession authSession;
+    public final WorkplaceSession authSession;
     public final CabinetErrorMapper router;
     public final EventsLifecycleObserver analytics;
     public final SettingsStore settings;
@@ -14,7 +14,7 @@ public final class AuthMethodSelectionViewModel extends BaseViewModel {
      * All dependencies except clock are null-checked. The constructor then replaces the initial
      * state with a copy that carries authSession.
      */
-    public AuthMethodSelectionViewModel(AuthSession authSession, CabinetErrorMapper router, EventsLifecycleObserver analytics, SettingsStore settings, AppLogger logger, MultiKindHandler clock) {
+    public AuthMethodSelectionViewModel(WorkplaceSession authSession, CabinetErrorMapper router, EventsLifecycleObserver analytics, SettingsStore settings, AppLogger logger, MultiKindHandler clock) {
         authSession.getClass();
         router.getClass();
         analytics.getClass();
@@ -101,7 +101,7 @@ public final class AuthMethodSelectionViewModel extends BaseViewModel {
             if (factorType == factorType2 && z) {
                 dialogContent = new TotpWithBiometricsInfo();
             } else if (factorType == factorType2) {
-                dialogContent = new TotpInfo();
+                dialogContent = new TotpFactorInfo();
             } else {
                 FactorType factorType3 = FactorType.Password;
                 if (factorType == factorType3 && z) {

@@ -3127,7 +3127,7 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final void PassKeysContent(Set items, Callback onFirst, Callback onSecond, UiModifier modifier, Composer composer, int changed) {
+    public static final void PassKeysContent(Set items, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1016914133);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onFirst) ? 32 : 16) | (composer.changedInstance(onSecond) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         boolean unchanged = false;
@@ -4223,5 +4223,16 @@ public abstract class AuthUiUtils {
     public static void InstructionBody(OnboardingType type, long iconColor, Modifier2 modifier, boolean flag,
             Composer composer, int changed, int defaults) {
         PlainWidgets.layout("InstructionBody", modifier, composer, null);
+    }
+
+    /**
+     * ComposeContentLambda3's dialog top bar (a lost composable, written from its parameters in its
+     * plainest form): a "DialogTopBar" node keeping the value.
+     */
+    public static void DialogTopBar(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("DialogTopBar", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
     }
 }

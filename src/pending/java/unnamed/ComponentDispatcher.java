@@ -57,14 +57,14 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         InvitationData event = (InvitationData) obj;
         ComponentContext context = (ComponentContext) obj2;
         DefaultOrganizationsFlowComponent host = (DefaultOrganizationsFlowComponent) this.receiver;
-        ProfileSource profileSource = host.profileSource;
-        TabCallback listCallback = host.listCallback;
+        ColorSwatchBase profileSource = host.colorSwatch;
+        ActionHandler3 listCallback = host.lifecycle;
         AuthSettings deps = host.dependencies;
         if (event instanceof OrganizationsConfig) {
             ProfileHolder holder = new ProfileHolder(deps, profileSource, 1);
             IndexedActionRunner closeAction = host.componentFactory;
-            TabCallback editCallback = host.editCallback;
-            TabCallback settingsCallback = host.settingsCallback;
+            ActionHandler3 editCallback = host.secondActionHandler;
+            ActionHandler3 settingsCallback = host.actionHandler;
             FunctionDispatcher dispatcher = new FunctionDispatcher(20, host);
             ProfileMainComponent component = new ProfileMainComponent(context, holder, editCallback, closeAction, dispatcher, listCallback, settingsCallback);
             return new ProfileMainWrapper(component);
@@ -124,14 +124,14 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         ComponentContext context = (ComponentContext) obj2;
         FilterComponent host = (FilterComponent) this.receiver;
         if (event.equals(FilterNone.INSTANCE)) {
-            ServiceBundle services = host.services;
+            FilterServices services = host.services;
             ListBackedHolder listHolder = new ListBackedHolder(services);
-            TabCallback listCallback = host.listCallback;
-            TabCallback locationCallback = host.locationCallback;
-            TabCallback secondaryCallback = host.secondaryCallback;
-            TabCallback geocodeCallback = host.geocodeCallback;
-            TabCallback errorCallback = host.errorCallback;
-            TabCallback exceptionCallback = host.exceptionCallback;
+            ActionHandler3 listCallback = host.listCallback;
+            ActionHandler3 locationCallback = host.locationCallback;
+            ActionHandler3 secondaryCallback = host.secondaryCallback;
+            ActionHandler3 geocodeCallback = host.geocodeCallback;
+            ActionHandler3 errorCallback = host.errorCallback;
+            ActionHandler3 exceptionCallback = host.exceptionCallback;
             // The six callbacks are forwarded in the same order FilterComponent received them in
             // createSearchStore.
             FilterListComponent component = new FilterListComponent(context, listHolder, listCallback, locationCallback, secondaryCallback, geocodeCallback, errorCallback, exceptionCallback);
@@ -221,7 +221,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             // navigator. Its descriptor shows it takes a StackNavigator and a Function1 callback.
             CommandReference popAction = new CommandReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 26);
-            TabCallback callback = new TabCallback(host, 9);
+            ActionHandler3 callback = new ActionHandler3(host, 9);
             DefaultTransportOrderFlowComponent settingsRoot = new DefaultTransportOrderFlowComponent(context, id, orderStore, popAction, callback);
             return new RootOrdersWrapper(settingsRoot);
         }
@@ -267,10 +267,10 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 5);
             ChatSource chatSource = (ChatSource) module.source.getValue();
-            ChatComponent component = new ChatComponent(context, chatSource, popReference, key);
+            RootChatComponent component = new RootChatComponent(context, chatSource, popReference, key);
             return new ChatWrapper(component);
         }
-        if (event instanceof RootOperations) {
+        if (event instanceof SignatureAction) {
             // All of these services are resolved up front for the operations screen, even though
             // each of its children uses only part of them. createSearchStore reads them back by
             // field from TabDependencies.
@@ -298,19 +298,19 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             EventSource eventSource = (EventSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(EventSource.class), null, null);
             TabDependencies services = new TabDependencies(operationProcessor, routeRepository, cabinetRepository, organizations, tokenProvider, settings, externalUrlRequest, supportFlowRequest, statusSource, billingSource, waybillSource, permissions, mapSource, catalog,
                     paymentSource, requestFactory, captchaSource, sdkSource, contentSource, profileSettings, sidebarSource, eventSource);
-            TabCallback callback4 = new TabCallback(host, 4);
-            OperationsArgs args = ((RootOperations) event).args;
+            ActionHandler3 callback4 = new ActionHandler3(host, 4);
+            PushAction args = ((SignatureAction) event).pushPayload;
             // The callbacks are created in one order but passed in another. handler5 goes before
             // callback7, and callback8 goes last. Follow the TabNavigationComponent constructor's
             // parameter order, not the creation order.
-            TabCallback callback5 = new TabCallback(host, 5);
+            ActionHandler3 callback5 = new ActionHandler3(host, 5);
             ScreenActionHandler handler3 = new ScreenActionHandler(host, 3);
-            TabCallback callback6 = new TabCallback(host, 6);
+            ActionHandler3 callback6 = new ActionHandler3(host, 6);
             ScreenActionHandler handler4 = new ScreenActionHandler(host, 4);
-            TabCallback callback7 = new TabCallback(host, 7);
-            TabCallback callback8 = new TabCallback(host, 8);
+            ActionHandler3 callback7 = new ActionHandler3(host, 7);
+            ActionHandler3 callback8 = new ActionHandler3(host, 8);
             ScreenActionHandler handler5 = new ScreenActionHandler(host, 5);
-            TabCallback callback10 = new TabCallback(host, 10);
+            ActionHandler3 callback10 = new ActionHandler3(host, 10);
             TabNavigationComponent component = new TabNavigationComponent(context, services, callback4, args, callback5, handler3, callback6, handler4, handler5, callback7, callback10, callback8);
             return new RootOperationsWrapper(component);
         }
@@ -336,9 +336,9 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             deps.fourth = requestFactory;
             CommandReference popAction = new CommandReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 25);
-            TabCallback callback11 = new TabCallback(host, 11);
-            TabCallback callback12 = new TabCallback(host, 12);
-            TabCallback callback1 = new TabCallback(host, 1);
+            ActionHandler3 callback11 = new ActionHandler3(host, 11);
+            ActionHandler3 callback12 = new ActionHandler3(host, 12);
+            ActionHandler3 callback1 = new ActionHandler3(host, 1);
             DefaultOrganizationsFlowComponent profileHost = new DefaultOrganizationsFlowComponent(context, deps, callback12, callback11, callback1, popAction);
             return new RootProfileWrapper(profileHost);
         }
@@ -351,8 +351,8 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             SettingsBundle bundle = new SettingsBundle(requestFactory, settings, organizations, profileSettings, localeSource, 6);
             CommandReference popAction = new CommandReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 27);
-            TabCallback callback = new TabCallback(host, 2);
-            SettingsComponent component = new SettingsComponent(context, bundle, popAction, callback);
+            ActionHandler3 callback = new ActionHandler3(host, 2);
+            RootSettingsComponent component = new RootSettingsComponent(context, bundle, popAction, callback);
             return new RootSettingsWrapper(component);
         }
         if (event.equals(RootMenu.INSTANCE)) {
@@ -370,7 +370,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             MenuHost menuHost = new MenuHost(context, deps, handler0, handler1, popAction);
             return new RootMenuWrapper(menuHost);
         }
-        if (event instanceof RootDetail) {
+        if (event instanceof SignatureDeeplinkAction) {
             RouteRepository routeRepository = (RouteRepository) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RouteRepository.class), null, null);
             TokenProvider tokenProvider = (TokenProvider) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(TokenProvider.class), null, null);
             DocumentsSource documentsSource = (DocumentsSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(DocumentsSource.class), null, null);
@@ -402,11 +402,11 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             config.requestFactory = requestFactory;
             config.historySource = historySource;
             config.profileSettings = profileSettings;
-            RootDetail detail = (RootDetail) event;
-            String id = detail.id;
+            SignatureDeeplinkAction detail = (SignatureDeeplinkAction) event;
+            String id = detail.waybillId;
             CommandReference popAction = new CommandReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 29);
-            TabInfo tab = detail.tab;
+            DeeplinkTarget tab = detail.waybillSource;
             // Both handlers capture the host and the RootDetail that opened this screen.
             // WaybillFlowComponent passes them on to DefaultWaybillComponent in createDetailChild.
             RequestAction loadingHandler = new RequestAction(host, (TripRequest) event, 0);
@@ -463,17 +463,17 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             String id = ((RootCargo) event).id;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 2);
-            TabCallback callback = new TabCallback(host, 3);
+            ActionHandler3 callback = new ActionHandler3(host, 3);
             CargoComponent component = new CargoComponent(context, bundle, id, popReference, callback);
             return new RootCargoWrapper(component);
         }
-        if (event instanceof RootTicket) {
+        if (event instanceof TripTicket) {
             RequestFactory requestFactory = (RequestFactory) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory.class), null, null);
             CaptchaSource captchaSource = (CaptchaSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(CaptchaSource.class), null, null);
             MapSource mapSource = (MapSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(MapSource.class), null, null);
             AppSettings settings = (AppSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AppSettings.class), null, null);
             AuthSettings deps = new AuthSettings(requestFactory, captchaSource, mapSource, settings);
-            String id = ((RootTicket) event).id;
+            String id = ((TripTicket) event).tripTicketId;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 3);
             // This operation captures the RootTicket event, tying its effects to the ticket that
@@ -515,7 +515,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             String type = typeEvent.type;
             // Both the action and the callback capture the triggering event, so their results are
             // tied to the type event that opened this screen.
-            SaveAction action = new SaveAction(29, host, event);
+            SaveTypeAction action = new SaveTypeAction(29, host, event);
             SaveCallback callback = new SaveCallback(29, host, event);
             SaveTypeComponent component = new SaveTypeComponent(context, id, type, listHolder, backReference, closeReference, action, callback);
             return new SaveTypeWrapper(component);
@@ -573,7 +573,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         }
         if (event.equals(Certificates.INSTANCE)) {
             ReceiverAction backAction = new ReceiverAction(0, host, DataPreparationFlowComponent.class, "onBackClicked", "onBackClicked()V", 0, 11);
-            SelectionItems items = tab.items;
+            CertificateSelection items = tab.certificateSelection;
             // The items are passed both raw and mapped to selection UI, so the component receives
             // both forms built from the same list.
             SelectionUi selection = SelectionMapper.toSelection(items);
@@ -588,7 +588,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         }
         if (event instanceof MchdChildConfig) {
             LinkModule module = repository.linkModule();
-            String link = tab.link;
+            String link = tab.mchdScopeId;
             PreparationSuspendLambda action = new PreparationSuspendLambda(host, null, 6);
             // The link action captures the MchdChildConfig event that opened this screen.
             LinkScreenSuspendLambda linkAction = new LinkScreenSuspendLambda(event, null, 1);
@@ -629,9 +629,9 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             FeatureModel model = new FeatureModel(context, state, selection, wrapper, title, backAction, switchedAction, action1, handler, action2);
             return new FeatureSelectionWrapper(model);
         }
-        if (event instanceof CertificateSelection) {
+        if (event instanceof CertificateSelectionChildConfig) {
             DependencyWrapper wrapper = new DependencyWrapper(repository, 2);
-            SelectionItems items = ((CertificateSelection) event).scenario;
+            CertificateSelection items = ((CertificateSelectionChildConfig) event).scenario;
             SelectionUi selection = SelectionMapper.toSelection(items);
             ReceiverAction backAction = new ReceiverAction(0, host, NavStackComponent.class, "onBackClicked", "onBackClicked()V", 0, 15);
             EventHandlerLambda action = new EventHandlerLambda(host, 3);
@@ -642,11 +642,11 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         }
         if (event instanceof FeatureTab) {
             ReceiverAction backAction = new ReceiverAction(0, host, NavStackComponent.class, "onBackClicked", "onBackClicked()V", 0, 16);
-            TabState tab = ((FeatureTab) event).tab;
+            FullScenario tab = ((FeatureTab) event).tab;
             FlowStateProvider request = host.stateProvider;
-            FeatureTabAction tabAction = new FeatureTabAction(0, host, event);
-            FeatureTabCallback tabCallback = new FeatureTabCallback(0, host, event);
-            FeatureTabHandler tabHandler = new FeatureTabHandler(host, event, 1);
+            ComposeLambdaContent tabAction = new ComposeLambdaContent(0, host, event);
+            ComposeContentLambda tabCallback = new ComposeContentLambda(host, event, 0, 0);
+            ConfigLoadAction tabHandler = new ConfigLoadAction(host, (FeatureTab) event, 1);
             // The tab host receives the same request object the root feature holds, so both share
             // it.
             DataPreparationFlowComponent tabHost = new DataPreparationFlowComponent(context, repository, tab, backAction, tabAction, tabCallback, tabHandler, featureSource, request, title);
@@ -660,7 +660,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             ChartAction chartAction = new ChartAction(25);
             StaticAction staticAction = new StaticAction(23);
             StaticAction staticAction1 = new StaticAction(23);
-            SignOperationPresenter presenter = new SignOperationPresenter(context, data, title, wrapper, switchedAction, chartAction, staticAction, handler, staticAction1);
+            SignOperationPresenter presenter = new SignOperationPresenter(context, data, title, new TabDataScope(wrapper), switchedAction, chartAction, staticAction, handler, staticAction1);
             return new FeatureChartWrapper(presenter);
         }
         WhenBranches.noMatch();
@@ -685,11 +685,11 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             ReceiverCallback callback = new ReceiverCallback(model, 2);
             FunctionDispatcher dispatcher = new FunctionDispatcher(24, model);
             LambdaHolder lambdaHolder = new LambdaHolder(17, model);
-            ProfileComponentImpl component = new ProfileComponentImpl(context, screenNavigator, featureRouter, tabId, typedWrapper, backAction, callback, dispatcher, lambdaHolder);
+            ScreenInstructionComponent component = new ScreenInstructionComponent(context, screenNavigator, featureRouter, tabId, typedWrapper, backAction, callback, dispatcher, lambdaHolder);
             return new ProfileWrapper(component);
         }
         if (instruction instanceof PersonCertTypeSelection) {
-            AnalyticsLogger logger = tabData.deps.analyticsLogger();
+            AnalyticsLogger2 logger = new TabDataScope(tabData).analyticsLogger();
             ReceiverAction backAction = new ReceiverAction(0, model, FeatureModel.class, "onBackClicked", "onBackClicked()V", 0, 22);
             ReceiverCallback callback = new ReceiverCallback(model, 1);
             CertTypeSelectionComponent component = new CertTypeSelectionComponent(context, logger, tabId, backAction, callback);
@@ -710,21 +710,21 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             SignGatewayInstructionPresenter presenter = new SignGatewayInstructionPresenter(context, onboardingType, holder, screenNavigator, initialValues, tabId, backAction, instructionLambda, callback, callback1);
             return new OnboardingWrapper(presenter);
         }
-        if (instruction instanceof TypeInstruction) {
-            TypeInstruction typeInstruction = (TypeInstruction) instruction;
-            OnboardingType onboardingConfig = typeInstruction.onboardingConfig;
-            ScopeWrapper scope = new ScopeWrapper(tabData);
+        if (instruction instanceof InstructionParams) {
+            InstructionParams typeInstruction = (InstructionParams) instruction;
+            OnboardingType onboardingConfig = typeInstruction.instruction;
+            TabDataScope scope = new TabDataScope(tabData);
             ReceiverAction backAction = new ReceiverAction(0, model, FeatureModel.class, "onBackClicked", "onBackClicked()V", 0, 19);
-            TypeLambda typeLambda = new TypeLambda(model, typeInstruction, 0);
-            TypeLambda typeLambda1 = new TypeLambda(model, typeInstruction, 1);
-            SignGatewayOnboardingComponent component = new SignGatewayOnboardingComponent(context, scope, tabId, onboardingConfig, backAction, typeLambda, typeLambda1);
+            TripTicketActionHandler typeLambda = new TripTicketActionHandler(model, typeInstruction, 0);
+            TripTicketActionHandler typeLambda1 = new TripTicketActionHandler(model, typeInstruction, 1);
+            SignGatewayOnboardingComponent component = new SignGatewayOnboardingComponent(context, new ComponentDelegate(new ComponentHost(scope)), tabId, onboardingConfig, backAction, typeLambda, typeLambda1);
             return new TypeWrapper(component);
         }
         if (instruction instanceof DetailInstruction) {
             DetailInstruction detail = (DetailInstruction) instruction;
             OnboardingType onboardingType = detail.onboardingType;
             IntegrationData aiEventMetaData = detail.aiEventMetaData;
-            ScopeWrapper scope = new ScopeWrapper(tabData);
+            TabDataScope scope = new TabDataScope(tabData);
             ReceiverAction backAction = new ReceiverAction(0, model, FeatureModel.class, "onBackClicked", "onBackClicked()V", 0, 23);
             DetailLambda detailLambda = new DetailLambda(model, detail, 0);
             DetailLambda detailLambda1 = new DetailLambda(model, detail, 1);
@@ -746,7 +746,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             // ChartStyle combines the instruction's profile id and color config with the model's
             // screen navigator.
             ChartStyle chartStyle = new ChartStyle(color.profileId, model.screenNavigator, color.colorConfig);
-            ScopeWrapper scope = new ScopeWrapper(tabData);
+            TabDataScope scope = new TabDataScope(tabData);
             Supplier screenAdapter = model.screenAdapter;
             EventHandlerLambda contentAdapter = model.contentAdapter;
             ScreenActionHandler snapshotAdapter = model.snapshotAdapter;
@@ -833,7 +833,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         OperationEvent event = (OperationEvent) obj;
         ComponentContext context = (ComponentContext) obj2;
         TabNavigationComponent host = (TabNavigationComponent) this.receiver;
-        TabCallback listCallback = host.listCallback;
+        ActionHandler3 listCallback = host.childHandler;
         TabDependencies services = host.deps;
         OrganizationDataSource organizations = services.organizations;
         CatalogProvider catalog = services.catalog;
@@ -872,12 +872,12 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             PaymentSource paymentSource = services.paymentSource;
             SdkSource sdkSource = services.sdkSource;
             EventSource eventSource = services.eventSource;
-            ServiceBundle serviceBundle = new ServiceBundle(operationProcessor, organizations, externalUrlRequest, supportFlowRequest, billingSource, paymentSource, sdkSource, requestFactory, eventSource);
-            TabCallback locationCallback = host.locationCallback;
-            TabCallback secondaryCallback = host.secondaryCallback;
-            TabCallback geocodeCallback = host.geocodeCallback;
-            TabCallback errorCallback = host.errorCallback;
-            TabCallback exceptionCallback = host.exceptionCallback;
+            FilterServices serviceBundle = new FilterServices(operationProcessor, organizations, externalUrlRequest, supportFlowRequest, billingSource, paymentSource, sdkSource, requestFactory, eventSource);
+            ActionHandler3 locationCallback = host.routeHandler;
+            ActionHandler3 secondaryCallback = host.detailHandler;
+            ActionHandler3 geocodeCallback = host.formHandler;
+            ActionHandler3 errorCallback = host.slotHandler;
+            ActionHandler3 exceptionCallback = host.rootHandler;
             // The callbacks are passed in the order createFilterChild forwards them to
             // FilterListComponent.
             FilterComponent filterComponent = new FilterComponent(context, serviceBundle, listCallback, locationCallback, secondaryCallback, geocodeCallback, errorCallback, exceptionCallback);
@@ -1021,7 +1021,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 21);
             PopFunctionReference popReference2 = new PopFunctionReference(0, navigator1, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 22);
-            ViewModelHolder viewModelHolder = new ViewModelHolder(context, key, popReference, id, trigger, popReference1, popReference2);
+            OrderOpenComponent viewModelHolder = new OrderOpenComponent(context, key, popReference, id, trigger, popReference1, popReference2);
             return new ViewModelWrapper(viewModelHolder);
         }
         if (command instanceof CommandClose) {
@@ -1062,7 +1062,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         }
         if (command instanceof CommandRetry) {
             String id = ((CommandRetry) command).id;
-            ModelHolder modelHolder = new ModelHolder(orderStore);
+            OrderModelHolder modelHolder = new OrderModelHolder(orderStore);
             HandlerRegistry navigator = root.navigationStack;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 13);
@@ -1116,7 +1116,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             return new NoteWrapper(noteFormComponent);
         }
         if (command instanceof CommandVehicle) {
-            ModelHolder modelHolder = new ModelHolder(orderStore);
+            OrderModelHolder modelHolder = new OrderModelHolder(orderStore);
             String id = ((CommandVehicle) command).id;
             HandlerRegistry navigator = root.navigationStack;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
@@ -1158,7 +1158,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             TypedWrapper typedWrapper = new TypedWrapper(16, deps);
             ScreenActionHandler handler = host.handler;
             StateComponent component = new StateComponent(context, typedWrapper, handler);
-            return new StateWrapper(component);
+            return new StateNoneWrapper(component);
         }
         WhenBranches.noMatch();
         return null;
@@ -1328,7 +1328,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             // This OrderStore is built from route, document, agent and config sources taken from
             // the TypedConfig.
             SignatureSelectionDependencies orderStore = new SignatureSelectionDependencies(requestFactory, routeRepository, documentsSource, agentFactory, configSource, profileSettings);
-            String sectionTitle = host.sectionTitle;
+            String sectionTitle = host.waybillId;
             WaybillSlotLambda lambda3 = new WaybillSlotLambda(host, 3);
             SlotDismissLambda dismiss = new SlotDismissLambda(0, host, DefaultWaybillComponent.class, "onSlotDismissed", "onSlotDismissed()V", 0, 7);
             SlotContentComponent component = new SlotContentComponent(context, orderStore, sectionTitle, lambda3, dismiss);
@@ -1371,7 +1371,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             return new DetailPrimaryWrapper(component);
         }
         if (event instanceof WaybillSignatures) {
-            ListBackedHolder listHolder = new ListBackedHolder(config);
+            WaybillComponentDependencies listHolder = new WaybillComponentDependencies(config);
             String id = ((WaybillSignatures) event).waybillId;
             DeeplinkTarget tab = host.flowConfig;
             RequestAction loadingHandler = host.onFinished;
@@ -1422,7 +1422,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             EditingNotesScreenConfiguration formType = quinary.editingNotesScreenConfiguration;
             NoteTypeScreenConfiguration direction = quinary.noteTypeScreenConfiguration;
             lb6 navigator = host.childSlotNavigation;
-            PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
+            NavigationAction2 popAction = new NavigationAction2(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 1);
             DetailQuinaryAction action = new DetailQuinaryAction(host, event, 0);
             ViewModelEventHandler handler = new ViewModelEventHandler(host, event, 0);
@@ -1436,12 +1436,12 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             RoutePointField condition = senary.noteType;
             ViewCode viewCode = new ViewCode(id, condition);
             VariantHolder variants = new VariantHolder(requestFactory, routeRepository, cabinetRepository, settings);
-            FeatureScreen screen;
+            NoteScreenConfig screen;
             // A null note always yields a PlainScreen, and mode is never read on that path. So
             // mode may even be null when there is no note, but it must be set whenever a note is
             // present.
             if (note == null) {
-                screen = new PlainScreen(viewCode);
+                screen = new NoteScreenConfig.Plain(viewCode);
             } else {
                 // The mode is mapped by ordinal. Ordinal 0 builds EditingNoteInit, 1 builds
                 // EditingNoteFeature, and any other ordinal ends in noMatch. Reordering or
@@ -1453,9 +1453,9 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
                         WhenBranches.noMatch();
                         return null;
                     }
-                    screen = new EditingNoteFeature(note, viewCode);
+                    screen = new NoteScreenConfig.Feature(note, viewCode);
                 } else {
-                    screen = new EditingNoteInit(note, viewCode);
+                    screen = new NoteScreenConfig.Init(note, viewCode);
                 }
             }
             lb6 navigator = host.childSlotNavigation;
@@ -1542,8 +1542,8 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             // itself, not a wrapper.
             return new ListRangeComponent(action2, action3, start, end, count);
         }
-        if (event instanceof ListItems) {
-            ListItems listItems = (ListItems) event;
+        if (event instanceof ListItemsEvent) {
+            ListItemsEvent listItems = (ListItemsEvent) event;
             List items = listItems.items;
             SlotDismissLambda dismiss = new SlotDismissLambda(0, host, ListHost.class, "onSlotDismissed", "onSlotDismissed()V", 0, 10);
             IndexedCallback callback = new IndexedCallback(18, host);
@@ -1610,7 +1610,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (event.equals(SidebarNone.INSTANCE)) {
             IndexedHolder holder = new IndexedHolder(27, source);
             ScreenActionHandler handler = host.handler;
-            TabCallback listCallback = host.listCallback;
+            ActionHandler3 listCallback = host.listCallback;
             HostAction hostAction = new HostAction(2, host);
             ListHost listHost = new ListHost(context, holder, handler, listCallback, hostAction);
             return new SidebarNoneWrapper(listHost);

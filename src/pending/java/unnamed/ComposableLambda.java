@@ -468,7 +468,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                     Set items = (Set) argB;
                     Function1 first = (Function1) argC;
                     Function1 second = (Function1) argD;
-                    Modifier2 modifier = (Modifier2) argE;
+                    UiModifier modifier = (UiModifier) argE;
                     Composer composer = (Composer) composerObject;
                     AuthUiUtils.PassKeysContent(items, first, second, modifier, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;

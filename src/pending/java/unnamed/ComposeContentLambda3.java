@@ -48,28 +48,28 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 TopBarState topBarState = (TopBarState) stateHolder.instance;
                 // Handles exactly four TopBarState subtypes in this order. A new subtype needs its
                 // own branch before the else, or it reaches the unreachable throw.
-                if (topBarState instanceof TextContent) {
+                if (topBarState instanceof TopBarTextChild) {
                     // Each branch pairs one a0 with one q(false) before leaving. Keep that pairing
                     // when adding or moving a branch.
                     composer.a0(-1986881695);
-                    SuccessStateView.TopBar(((TextContent) topBarState).value, null, composer, 0);
+                    SuccessStateView.TopBar(((TopBarTextChild) topBarState).value, null, composer, 0);
                     composer.q(false);
                 } else if (topBarState instanceof RichContent) {
                     composer.a0(-1986640732);
                     ComposeUiUtils.ScreenTopBar(((RichContent) topBarState).value, null, composer, 0);
                     composer.q(false);
-                } else if (topBarState instanceof SingleValueWrapper) {
+                } else if (topBarState instanceof TopBarValueChild) {
                     composer.a0(-1986407364);
-                    ComposeUtils.ValueTopBar(((SingleValueWrapper) topBarState).value, null, composer, 0);
+                    ComposeUtils.ValueTopBar(((TopBarValueChild) topBarState).value, null, composer, 0);
                     composer.q(false);
                 } else {
                     // Any TopBarState outside the four checked types, or a null instance, ends in
                     // this throw.
-                    if (!(topBarState instanceof CustomContent)) {
+                    if (!(topBarState instanceof TopBarCustomChild)) {
                         throw ComposerErrors.unreachable(-1172474153, composer, false);
                     }
                     composer.a0(-1986157535);
-                    HeaderUtils.CustomTopBar(((CustomContent) topBarState).value, null, composer, 0);
+                    HeaderUtils.CustomTopBar(((TopBarCustomChild) topBarState).value, null, composer, 0);
                     composer.q(false);
                 }
                 return unit;
@@ -79,12 +79,12 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 stateHolder.getClass();
-                ScreenContent screenContent = (ScreenContent) stateHolder.instance;
+                ScreenTopBarChild screenContent = (ScreenTopBarChild) stateHolder.instance;
                 // Seven ScreenContent subtypes are matched. As in case 1, anything else, or a null
                 // instance, throws below.
-                if (screenContent instanceof DialogState) {
+                if (screenContent instanceof DialogTopBarChild) {
                     composer.a0(727746437);
-                    AuthUiUtils.DialogTopBar(((DialogState) screenContent).value, null, composer, 0);
+                    AuthUiUtils.DialogTopBar(((DialogTopBarChild) screenContent).value, null, composer, 0);
                     composer.q(false);
                 } else if (screenContent instanceof BackState) {
                     composer.a0(1085444305);
@@ -102,9 +102,9 @@ public final class ComposeContentLambda3 implements TripleFunction {
                     composer.a0(727765323);
                     HardwareIcons.DialogHostTopBar(((DialogHostState) screenContent).value, null, composer, 0);
                     composer.q(false);
-                } else if (screenContent instanceof HeaderState) {
+                } else if (screenContent instanceof HeaderTopBarChild) {
                     composer.a0(727769538);
-                    WarningIconCache.HeaderTopBar(((HeaderState) screenContent).value, null, composer, 0);
+                    WarningIconCache.HeaderTopBar(((HeaderTopBarChild) screenContent).value, null, composer, 0);
                     composer.q(false);
                 } else {
                     if (!(screenContent instanceof CustomScreenState)) {

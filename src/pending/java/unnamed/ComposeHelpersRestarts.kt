@@ -104,16 +104,16 @@ class SlotRecomposer(
 }
 
 /**
- * The click wrapper showDetailsCard remembers around its onClick (kind 9, the only kind the files
- * create): a click calls the wrapped callback.
+ * The click wrapper a composable remembers around its onClick (kind 9 in showDetailsCard, kinds
+ * 3, 5, 6 and 7 in ComposeUiKt3): a click calls the wrapped callback.
  */
 class ClickLambda(
     private val kind: Int,
-    private val onClick: () -> Unit,
+    private val onClick: () -> Any?,
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            9 -> onClick()
+            3, 5, 6, 7, 9 -> onClick()
             else -> throw IllegalStateException("Unknown click lambda kind $kind")
         }
     }

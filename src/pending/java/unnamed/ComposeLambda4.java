@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class ComposeLambda4 implements TripleFunction {
     public final int mode;
-    public final ScreenState state;
+    public final UpdatePromptComponent state;
     public final AnimatedValue scope;
 
-    public ComposeLambda4(ScreenState state, UiStateHolder scope, int mode) {
+    public ComposeLambda4(UpdatePromptComponent state, UiStateHolder scope, int mode) {
         this.mode = mode;
         this.state = state;
         this.scope = (AnimatedValue) scope;
@@ -20,7 +20,7 @@ public final class ComposeLambda4 implements TripleFunction {
         Object environment = ComposerDefaults.EMPTY;
         int intNumber = 2;
         AnimatedValue scopeValue = this.scope;
-        ScreenState state = this.state;
+        UpdatePromptComponent state = this.state;
         switch (mode) {
             case 0: {
                 ContentScope contentScope = (ContentScope) arg1;

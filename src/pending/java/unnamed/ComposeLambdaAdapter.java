@@ -114,7 +114,7 @@ public final class ComposeLambdaAdapter implements v78 {
                 LayoutCorner bottomStart = corners.bottomStart;
                 float bottomStartValue = !bottomStart.isFixed ? bottomStart.radius * size : bottomStart.radius;
                 // qkc.b takes the corners in topStart, topEnd, bottomEnd, bottomStart order.
-                fia configuredModifier = IndicatorLayout.configureShape(indicatorLayout, modifier,
+                fia configuredModifier = IndicatorLayout.indicatorModifier(indicatorLayout, modifier,
                         qkc.b(topStartValue, topEndValue, bottomEndValue, bottomStartValue), composer);
                 composer.q(false);
                 return configuredModifier;

@@ -364,7 +364,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 int changedBit = (changed & 1);
                 boolean needsUpdate = ((changed & 0x11) != 16);
                 if (composer.R(changedBit, needsUpdate)) {
-                    fm8 icon = AppUtils.getBuildingOfficeIcon();
+                    ImageVector icon = AppUtils.getBuildingOfficeIcon();
                     UiUtilsKt.showIcon(icon, null, 0.0f, null, 0L, 0L, null, composer, 0, 126);
                 } else {
                     composer.U();
@@ -459,7 +459,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 int changedBit = (changed & 1);
                 boolean needsUpdate = ((changed & 0x11) != 16);
                 if (composer.R(changedBit, needsUpdate)) {
-                    UiModifier modifier_arg = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+                    UnifiedModifier modifier_arg = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
                     UiUtilsKt.LoadingIndicator(modifier_arg, composer, 6);
                 } else {
                     composer.U();
@@ -629,9 +629,9 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                     ErrorState4 mainState = (ErrorState4) state;
                     LogisticsUiHelpers.WaybillContent(mainState.value, null, composer, 0);
                     composer.q(false);
-                } else if (state instanceof EmptyState2) {
+                } else if (state instanceof EmptyStateChild) {
                     composer.a0(-1586632230);
-                    EmptyState2 mainState = (EmptyState2) state;
+                    EmptyStateChild mainState = (EmptyStateChild) state;
                     ComposeHelpers.showSlotContent(mainState.value, null, composer, 0);
                     composer.q(false);
                 } else if (state instanceof SuccessState3) {
@@ -639,20 +639,20 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                     SuccessState3 mainState = (SuccessState3) state;
                     CompositionHelpers.HostScreen(mainState.value, null, composer, 0);
                     composer.q(false);
-                } else if (state instanceof SignOperationStatusWrapper) {
+                } else if (state instanceof SignStatusChild) {
                     composer.a0(-1586296097);
-                    SignOperationStatusWrapper mainState = (SignOperationStatusWrapper) state;
-                    UiHelpers5.drawSlotDialog(mainState.value, null, composer, 0);
+                    SignStatusChild mainState = (SignStatusChild) state;
+                    ScreenDrawing.drawSlotDialog(mainState.value, null, composer, 0);
                     composer.q(false);
-                } else if (state instanceof InfoState) {
+                } else if (state instanceof InfoStateChild) {
                     composer.a0(-1586127147);
-                    InfoState mainState = (InfoState) state;
+                    InfoStateChild mainState = (InfoStateChild) state;
                     ComposeUiKt2.TopBarWithBack(mainState.value, null, composer, 0, 2);
                     composer.q(false);
                 } else if (state instanceof HintState) {
                     composer.a0(-1585955035);
                     HintState mainState = (HintState) state;
-                    UiHelpers5.drawScreen(mainState.value, null, composer, 0);
+                    ScreenDrawing.drawScreen(mainState.value, null, composer, 0);
                     composer.q(false);
                 } else if (state instanceof ValueWrapper2) {
                     composer.a0(-1585825796);

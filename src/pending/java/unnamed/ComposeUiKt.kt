@@ -16,7 +16,7 @@ var govLawScales20: VectorIcon? = null
 var secondaryIcon: VectorIcon? = null
 var tertiaryIcon: VectorIcon? = null
 var auxiliaryIcon: VectorIcon? = null
-var plusIcon: VectorIcon? = null
+private var plusIcon: VectorIcon? = null
 
 // Icon cache slot of IconContentLambda's first built icon: null until the first composition builds it.
 @JvmField
@@ -274,6 +274,9 @@ fun govLawScalesIcon(): VectorIcon {
  * Same build-once pattern as govLawScalesIcon, with a single closed outline. It is a plus whose
  * arms span 9.25 to 10.75 and end in rounded caps at 2.25 and 17.75.
  */
+/** The plus icon ([plusIconVector]) under the name ScreenLambda2 and ComposeLambdaHolder2 read. */
+fun getPlusIcon(): fm8 = plusIconVector() as fm8
+
 fun plusIconVector(): VectorIcon {
     val cached = plusIcon
     if (cached != null) {

@@ -79,10 +79,10 @@ public final class ConfigValueFactory implements Supplier {
             // The holder chain is dereferenced only for its null checks, so a missing holder or
             // dependency throws before ProvidedComponent is built.
             case 9:
-                ((ResolvedDependency) ((ComponentHolderImpl) (ComponentHolder) ComponentHolder.holder.get()).dependency.getValue()).getClass();
+                ((ResolvedDependency) ((ComponentHolderImpl) (ProvidedComponentHolder) ProvidedComponentHolder.holder.get()).dependency.getValue()).getClass();
                 return new ProvidedComponent();
             case 10:
-                return new CallbackHolder(new GetCredentialCallback(22));
+                return new CachedValueStoreHolder(new GetCredentialCallback(22));
             case 11:
                 return SingletonValue.INSTANCE;
             case 12:

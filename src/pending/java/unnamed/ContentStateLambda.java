@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ContentStateLambda implements u78 {
     public final int kind;
-    public final t78 content;
+    public final SuspendTwoArgFunction content;
 
-    public ContentStateLambda(int kind, t78 content) {
+    public ContentStateLambda(int kind, SuspendTwoArgFunction content) {
         this.kind = kind;
         this.content = content;
     }
@@ -19,7 +19,7 @@ public final class ContentStateLambda implements u78 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        t78 content = this.content;
+        SuspendTwoArgFunction content = this.content;
         switch (kind) {
             case 0:
                 {

@@ -17,6 +17,11 @@ public final class DataPreparationFlowComponent implements SignGatewayDataPrepar
    public final String flowKey;
    public final SwitchedLambda lifecycleHelper;
 
+   /** The form ComponentDispatcher builds it in; no file shows how these values become the ones the constructor below takes. */
+   public DataPreparationFlowComponent(ComponentContext componentContext, StorageProvider dataStore, FullScenario navigator, ReceiverAction backAction, ComposeLambdaContent childConfig, ComposeContentLambda pageState, ConfigLoadAction backHandler, du3 featureSource, FlowStateProvider request, String flowKey) {
+      throw new IllegalStateException("DataPreparationFlowComponent(du3): not in the first commit");
+   }
+
    public DataPreparationFlowComponent(
       ComponentContext componentContext,
       StorageProvider dataStore,

@@ -21,6 +21,11 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
     public final ViewModelEventHandler factory;
     public final ComponentContext parentContext;
 
+    /** The form ComponentDispatcher builds it in; no file shows how these values become the ones the constructor below takes. */
+    public DefaultNotesComponent(ComponentContext parentContext, String waybillId, NavigationAction2 popAction, DetailQuinaryAction action, ViewModelEventHandler handler, AuthSettings deps, NoteTypeScreenConfiguration direction, EditingNotesScreenConfiguration formType) {
+        throw new IllegalStateException("DefaultNotesComponent(DetailQuinaryAction): not in the first commit");
+    }
+
     public DefaultNotesComponent(ComponentContext parentContext, String waybillId, NavigationAction2 dependencies, ViewModelEventHandler factory, NotesRouter router, NotesDependencies slotDependencies, NoteDirection navigationConfig, PhotoCellsConfig lifecycle) {
         this.parentContext = parentContext;
         this.waybillId = waybillId;

@@ -85,7 +85,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
         // Messages from the messenger channel are exposed as a flow that pendingSlot reads.
         Channel inboundChannel = (Channel) ((MessengerDependencies) settings.third).channel;
         ChannelFlowAdapter wrapperFlow = new ChannelFlowAdapter(inboundChannel);
-        FlowTransform receiver = new FlowTransform(wrapperFlow, 6);
+        FlowWrapper receiver = new FlowWrapper(wrapperFlow, 6);
 
         this.pendingSlot = new FlowWrapper(13, receiver);
         // The child context name must be unique among this component's children.
@@ -93,7 +93,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
 
         LifecycleRegistry rawContext = context.c();
         // A callback is subscribed on the registry obtained from getBackHandler.
-        rawContext.subscribe(new LifecycleCallbackAdapter(rawContext, this, 19));
+        rawContext.subscribe(new LifecycleCallback(rawContext, this, 19));
 
         CallbackFlow builtFlow = StoreExtensions.labels(this.store);
         SuspendTask4 processor = new SuspendTask4(this, null, 2);

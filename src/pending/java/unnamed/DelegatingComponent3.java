@@ -18,15 +18,15 @@ public final class DelegatingComponent3 implements ComponentContext {
     public DelegatingComponent3(
             ComponentContext componentContext,
             AuthServiceLocator serviceLocator,
-            AuthRouter router,
+            WorkplaceSession router,
             ThunkFactory repository
     ) {
         delegate = componentContext;
         this.repository = repository;
         // These casts throw ClassCastException if the locator holds objects of other types.
-        final ServiceDependencies dependencies = (ServiceDependencies) serviceLocator.dependencies;
-        final ServiceLocator locator = dependencies.locator;
-        config = (MultiKindHandler) locator.getConfig().handler;
+        final ServiceLocatorWrapper dependencies = (ServiceLocatorWrapper) serviceLocator.dependencies;
+        final ServiceLocator3 locator = dependencies.delegate;
+        config = (MultiKindHandler) locator.getConfig().kindHandler;
 
         // Reuse the view model kept in the instance store, or create and store a new one
         final InstanceStore instanceStore = componentContext.d();
@@ -39,9 +39,9 @@ public final class DelegatingComponent3 implements ComponentContext {
             hostedHolder = new AuthMethodSelectionViewModel(
                     router,
                     locator.getFeatureFlags(),
-                    (AuthEvents) serviceLocator.events,
-                    (AuthHelper) dependencies.helper,
-                    locator.getAnalytics(),
+                    (EventsLifecycleObserver) serviceLocator.events,
+                    (SettingsStore) dependencies.helper,
+                    AppLogger.instance,
                     config
             );
             instanceStore.s(targetType, hostedHolder);

@@ -39,7 +39,7 @@ public final class DelegatingCoordinator implements ComponentContext {
         return this.delegate.f();
     }
 
-    public DelegatingCoordinator(ComponentBuilder builder, ComponentContext delegate, ComponentHolder holder, ComponentParameters parameters, IndexedActionRunner settings) {
+    public DelegatingCoordinator(CompanionModelArguments builder, ComponentContext delegate, AppComponentHolder holder, ComponentParameters parameters, IndexedActionRunner settings) {
         // A null builder or delegate throws NullPointerException before any field is set.
         builder.getClass();
         delegate.getClass();
@@ -47,7 +47,7 @@ public final class DelegatingCoordinator implements ComponentContext {
         this.parameters = parameters;
         this.settings = settings;
         AppComponent appComponent = holder.appComponent;
-        this.config = (CompositeAdapter)appComponent.getConfig().adapter;
+        this.config = (CompositeAdapter)appComponent.getConfig().quaternary;
         InstanceStore store = delegate.d();
         // The store key is the CompanionModel class, so a store holds at most one such model.
         KClass key = ReflectionHelper.createKClass(CompanionModel.class);
@@ -63,7 +63,7 @@ public final class DelegatingCoordinator implements ComponentContext {
         this.flowState = AnalyticsUtil.toFlow(((CompanionModel)instance).state);
         LifecycleRegistry registry = delegate.c();
         // Lambdas capturing this are registered only after every field is assigned.
-        registry.e(new RegistryLambda(registry, this, 14));
+        registry.e(new ComponentLifecycleCallbacks(registry, this, 14));
         delegate.a().a(ActionConfig.create(31, new CoordinatorLambda(24, this)));
     }
 

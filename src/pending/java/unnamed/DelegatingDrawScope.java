@@ -116,12 +116,12 @@ public final class DelegatingDrawScope implements DrawingScope {
                 if (modifierNode instanceof ScreenCallback) {
                     ScreenCallback drawNode = (ScreenCallback) modifierNode;
                     GraphicsLayerHandle layer = (GraphicsLayerHandle) scope.drawContext.graphicsLayer;
-                    PointerEventHolder nodeCoordinator = UiHelpers6.findNodeCoordinator(drawNode, 4);
+                    PointerEventHolder nodeCoordinator = (PointerEventHolder) UiHelpers6.findNodeCoordinator(modifierNode, 4);
                     long size = Screen.toSize(nodeCoordinator.measuredSize);
                     MarkerNode layoutNode = nodeCoordinator.layoutNode;
                     // Each draw node found is drawn at its own coordinator's size, with the
                     // current canvas and layer, through the owner's shared draw scope.
-                    LayoutNodes.requireOwner(layoutNode).getSharedDrawScope().drawDirect(canvas, size, nodeCoordinator, drawNode, layer);
+                    SharedDrawScopes.of(LayoutNodes.requireOwner(layoutNode)).drawDirect(canvas, size, nodeCoordinator, drawNode, layer);
                 } else if ((modifierNode.kindSet & 4) != 0 && (modifierNode instanceof DelegatingNode)) {
                     ModifierNode delegate = ((DelegatingNode) modifierNode).delegate;
                     int i = 0;
@@ -158,7 +158,7 @@ public final class DelegatingDrawScope implements DrawingScope {
             }
             return;
         }
-        PointerEventHolder nodeCoordinator = UiHelpers6.findNodeCoordinator(node, 4);
+        PointerEventHolder nodeCoordinator = (PointerEventHolder) UiHelpers6.findNodeCoordinator(ownNode, 4);
         // If this node is the coordinator's tail, nothing is left in that coordinator, so drawing
         // moves to the wrapped coordinator.
         if (nodeCoordinator.getTail() == ownNode.node) {

@@ -8,12 +8,12 @@ public final class DetailComponent {
     public final OnboardingType onboardingType;
     public final IntegrationData aiEventMetaData;
     public final String tabId;
-    public final ScopeWrapper scope;
+    public final TabDataScope scope;
     public final ReceiverAction backAction;
     public final DetailLambda detailLambda;
     public final DetailLambda detailLambda1;
 
-    public DetailComponent(ComponentContext context, OnboardingType onboardingType, IntegrationData aiEventMetaData, String tabId, ScopeWrapper scope, ReceiverAction backAction, DetailLambda detailLambda, DetailLambda detailLambda1) {
+    public DetailComponent(ComponentContext context, OnboardingType onboardingType, IntegrationData aiEventMetaData, String tabId, TabDataScope scope, ReceiverAction backAction, DetailLambda detailLambda, DetailLambda detailLambda1) {
         this.context = context;
         this.onboardingType = onboardingType;
         this.aiEventMetaData = aiEventMetaData;

@@ -152,7 +152,7 @@ public final class DispatchingFunction6 implements SuspendTwoArgFunction {
                 a.getClass();
                 b.getClass();
                 if (a.size() >= b.size()) {
-                    ((ChannelHolder) target).callback.invoke();
+                    ((SlotHolder) target).callback.invoke();
                 }
                 return unit;
             }

@@ -65,6 +65,6 @@ public final class DocumentSubmitter {
      * Reads the DAO from the container on every call.
      */
     public final WaybillDao getScope() {
-        return this.container.waybillDao;
+        return ((PresenterState) this.container).waybillDao;
     }
 }

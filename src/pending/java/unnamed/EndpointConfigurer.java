@@ -27,7 +27,7 @@ public final class EndpointConfigurer implements ValueMapper {
                 PublicApiClientModule module = this.settings;
                 HttpClient httpClient = module.httpClient;
                 ProgressSink progressSink = module.progressSink;
-                ComposeHelpers.configureListeners(Screen, httpClient, progressSink);
+                ComposeHelpersKt.configureListeners(Screen, httpClient, progressSink);
                 // Ordinals 0 and 1 skip the debug plugin, 2 and 3 install it; any other ordinal is
                 // unreachable and returns null.
                 int ordinal = SslMode.current.ordinal();

@@ -37,7 +37,7 @@ public class FeatureModel {
     public Object scenario;
 
     /** Handed on to the feature's screen children. */
-    public Object screenAdapter;
+    public Supplier screenAdapter;
     public EventHandlerLambda contentAdapter;
     public ScreenActionHandler snapshotAdapter;
 

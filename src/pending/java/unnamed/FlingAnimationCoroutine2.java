@@ -53,33 +53,33 @@ public final class FlingAnimationCoroutine2 extends SuspendLambda implements Sus
       // 2.5 × 1.5 = 3.75, which becomes 3.0.
       float scale = MathUtils.clamp(animator.getScale() * targetScale, 0.9F, 3.0F);
       long offset = ZoomState.computeOffset(this.animator, scale, this.duration, this.startTime);
-      FloatRect rect = ZoomState.getVisibleRect(animator, scale);
+      Bounds rect = ZoomState.getVisibleRect(animator, scale);
       ProgressController offsetX = animator.offsetX;
       // The bounds for the new scale are set on each axis before the animation for that axis is
       // launched.
       offsetX.setValues(new Float(rect.left), new Float(rect.right));
       // None of the three launches is awaited, so this body returns while the animations still run
       // in scope.
-      ColorFactory.launch$default(scope, null, null, new OffsetAnimationCoroutine(animator, offset, null, 0), 3);
+      ColorFactory.launch$default(scope, null, null, new AxisAnimation(animator, Float.intBitsToFloat((int) (offset >> 32)), null, rect, null, 0), 3);
       ProgressController offsetY = animator.offsetY;
       offsetY.setValues(new Float(rect.top), new Float(rect.bottom));
-      ColorFactory.launch$default(scope, null, null, new OffsetAnimationCoroutine(animator, offset, null, 1), 3);
-      ColorFactory.launch$default(scope, null, null, new ScaleAnimationCoroutine(animator, scale, null, 3), 3);
+      ColorFactory.launch$default(scope, null, null, new AxisAnimation(animator, Float.intBitsToFloat((int) offset), null, rect, null, 1), 3);
+      ColorFactory.launch$default(scope, null, null, new ScaleAnimation(animator, scale, null, null, 3), 3);
       FcmRegistrationStore animationQueue = animator.animationQueue;
       // The exact float comparison means only a factor of exactly 1.0 records endTime and
       // duration; any other factor clears the history.
       if (targetScale == 1.0F) {
-         ((AnimationQueueState)animationQueue.storage).update(this.endTime, this.duration);
+         ((SampleHistory)animationQueue.storage).update(this.endTime, this.duration);
       } else {
          // Clear both sample buffers and the last timestamp
-         AnimationQueueState queue = (AnimationQueueState)animationQueue.storage;
-         RingBuffer firstBuffer = (RingBuffer)queue.firstBuffer;
-         ArrayUtils.fill(firstBuffer.items, null);
+         SampleHistory queue = (SampleHistory)animationQueue.storage;
+         RingBuffer firstBuffer = queue.first;
+         java.util.Arrays.fill(firstBuffer.items, null);
          firstBuffer.size = 0;
-         RingBuffer secondBuffer = (RingBuffer)queue.secondBuffer;
-         ArrayUtils.fill(secondBuffer.items, null);
+         RingBuffer secondBuffer = queue.second;
+         java.util.Arrays.fill(secondBuffer.items, null);
          secondBuffer.size = 0;
-         queue.lastTimestamp = 0L;
+         queue.time = 0L;
       }
 
       return Unit.INSTANCE;

@@ -10,9 +10,9 @@ public final class FocusSearchCallback extends LambdaBase implements ValueMapper
    public final FocusNode focusRoot;
    public final Object previous;
    public final int direction;
-   public final SearchOptions searchOptions;
+   public final FocusFoundCallback searchOptions;
 
-   public FocusSearchCallback(FocusNode focusTarget, FocusNode focusRoot, Object previous, int direction, SearchOptions searchOptions, int kind) {
+   public FocusSearchCallback(FocusNode focusTarget, FocusNode focusRoot, Object previous, int direction, FocusFoundCallback searchOptions, int kind) {
       super(1);
       this.kind = kind;
       this.focusTarget = focusTarget;
@@ -26,7 +26,7 @@ public final class FocusSearchCallback extends LambdaBase implements ValueMapper
    public final Object invoke(Object value) {
       int kind = this.kind;
       Boolean result = null;
-      SearchOptions searchOptions = this.searchOptions;
+      FocusFoundCallback searchOptions = this.searchOptions;
       int direction = this.direction;
       Object previous = this.previous;
       FocusNode focusRoot = this.focusRoot;

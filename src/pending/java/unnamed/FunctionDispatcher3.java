@@ -430,10 +430,10 @@ implements SuspendTwoArgFunction {
                 // entries is changed in place by the put and remove calls below. It is the
                 // registry's own map, not a copy.
                 Map entries = stateTracker.entries;
-                EntryTable tracker = stateTracker.tracker;
+                KeyUsageTracker tracker = stateTracker.holders;
                 Object[] keys = tracker.keys;
                 Object[] values = tracker.values;
-                long[] control = tracker.control;
+                long[] control = tracker.metadata;
                 // Walks the occupied slots of the table, eight control bytes per group.
                 int lastGroup = control.length - 2;
                 if (lastGroup >= 0) {

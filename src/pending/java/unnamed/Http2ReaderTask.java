@@ -79,8 +79,8 @@ public final class Http2ReaderTask implements e78 {
                 default: {
                     ScopedStoreHolder holder = (ScopedStoreHolder) obj2;
                     ClickEvent clickEvent = (ClickEvent) obj;
-                    EventTracker.track(holder.analytics, "cabinet_workplaces_manager_clicked");
-                    holder.onClick.invoke(clickEvent);
+                    MultiKindHandler.reportMessage(holder.handler, "cabinet_workplaces_manager_clicked");
+                    holder.invoker.invoke(clickEvent);
                     return unit;
                 }
             }

@@ -161,9 +161,9 @@ public final class IconSwitchLambda implements TripleFunction
                 // The flags argument was cast and dereferenced above only to reject null or a
                 // non-Integer value. This case never tests it and never skips its group.
                 message.getClass();
-                final ComposableLambda icon = BannerIcons.successIcon;
+                final ComposableContent icon = BannerIcons.successIcon;
                 final ComposableContent content = ComposeLambdas.composableLambda(-1141861098, new BannerMessageContent(message, 3), composer);
-                StatusBanner.Banner(null, null, 0.0f, 0.0f, ResultStatus.Success, icon, null, content, composer, 12804096, 79);
+                ComposeUiKt2.SectionTitle(null, null, 0.0f, 0.0f, ResultStatus.Success, icon, null, content, composer, 12804096, 79);
                 return unit;
             }
             case 1: {

@@ -103,12 +103,12 @@ public final class IndexedAction implements SuspendTwoArgFunction {
             }
             case 10: {
                 SlotNavState state = (SlotNavState) first;
-                ConfigurationMapper mapper = (ConfigurationMapper) second;
+                SlotNavigation.Event mapper = (SlotNavigation.Event) second;
                 state.getClass();
                 mapper.getClass();
                 // The current configuration goes through the mapper's transform, and a new state
                 // is built from the result.
-                return new SlotNavState(mapper.transform.invoke(state.configuration));
+                return new SlotNavState(((kotlin.jvm.functions.Function1) mapper.transformer).invoke(state.configuration));
             }
             case 11: {
                 SlotNavState state = (SlotNavState) first;
@@ -118,16 +118,16 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                 // An empty list, or a first element that is not a CreatedState, yields a
                 // StackEntry holding null.
                 Object firstSlot = CollectionUtils.firstOrNull(slots);
-                return new StackEntry(firstSlot instanceof CreatedState ? (CreatedState) firstSlot : null);
+                return new ChildSlot(firstSlot instanceof CreatedState ? (CreatedState) firstSlot : null);
             }
             case 12: {
                 StackNavState state = (StackNavState) first;
-                StackConfigMapper mapper = (StackConfigMapper) second;
+                HandlerEntry mapper = (HandlerEntry) second;
                 state.getClass();
                 mapper.getClass();
                 // The transform's result is cast to List, so a non-List result throws
                 // ClassCastException.
-                return new StackNavState((List) mapper.transform.invoke(state.configurations));
+                return new StackNavState((List) ((kotlin.jvm.functions.Function1) mapper.transformer).invoke(state.configurations));
             }
             case 13: {
                 StackNavState state = (StackNavState) first;

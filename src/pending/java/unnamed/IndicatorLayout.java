@@ -94,4 +94,9 @@ public final class IndicatorLayout {
     public final float getScale() {
         return ((Number) this.offsetState.getValue()).floatValue();
     }
+
+    /** The current value of the size state (the getter of the size property). */
+    public final float getSize() {
+        return this.size.h();
+    }
 }

@@ -8,9 +8,9 @@ import kotlin.Lazy;
  */
 public final class LazyFactory implements Supplier {
     public final int variant;
-    public final ApplyContext owner;
+    public final WaybillTabStates owner;
 
-    public LazyFactory(ApplyContext applyContext, int i) {
+    public LazyFactory(WaybillTabStates applyContext, int i) {
         this.variant = i;
         this.owner = applyContext;
     }
@@ -18,7 +18,7 @@ public final class LazyFactory implements Supplier {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        ApplyContext applyContext = this.owner;
+        WaybillTabStates applyContext = this.owner;
         // Variant 0 wraps secondaryLoader and variant 3 wraps primaryLoader. The default branch
         // covers 4 and every other value.
         switch (i) {
@@ -29,7 +29,7 @@ public final class LazyFactory implements Supplier {
                 ErrorMapper5 trigger = new ErrorMapper5(21);
                 return new CombinedState(primaryPageState, trigger);
             case 2:
-                ResolvedState resolvedState = (ResolvedState) ((Lazy) applyContext.mergedState).getValue();
+                MergedPageState resolvedState = (MergedPageState) ((Lazy) applyContext.mergedState).getValue();
                 CacheKey trigger2 = new CacheKey(6);
                 return new MergedListState(resolvedState, trigger2);
             case 3:

@@ -7,10 +7,10 @@ public final class ListHost {
     public final ComponentContext context;
     public final IndexedHolder holder;
     public final ScreenActionHandler detailsHandler;
-    public final TabCallback listCallback;
+    public final ActionHandler3 listCallback;
     public final HostAction hostAction;
 
-    public ListHost(ComponentContext context, IndexedHolder holder, ScreenActionHandler detailsHandler, TabCallback listCallback, HostAction hostAction) {
+    public ListHost(ComponentContext context, IndexedHolder holder, ScreenActionHandler detailsHandler, ActionHandler3 listCallback, HostAction hostAction) {
         this.context = context;
         this.holder = holder;
         this.detailsHandler = detailsHandler;

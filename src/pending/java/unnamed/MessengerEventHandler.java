@@ -247,7 +247,7 @@ public final class MessengerEventHandler extends f88 implements ValueMapper {
                 // into the arguments.
                 ContactRequisiteUiItem item = (ContactRequisiteUiItem) input;
                 item.getClass();
-                SessionComponent component = (SessionComponent) this.receiver;
+                DocumentBasisRequisites component = (DocumentBasisRequisites) this.receiver;
                 component.getClass();
                 component.openRequisite.invoke(new ContactRequisiteArgs(item.id, item.inn, item.authority));
                 return Unit.INSTANCE;

@@ -24,20 +24,20 @@ public final class ModelFactory implements e78 {
                 // have a Lazy set in the field its kind uses.
                 ModelOwner bundle = (ModelOwner) ((Lazy) lazyDependencyHolder.scopeHolder).getValue();
                 DefaultDispatcher2 storeDispatcher = CoroutineDispatchers.defaultDispatcher;
-                // All four kinds use ScopeConfig.DEFAULT.
-                return new OwnerModelStore(bundle, ScopeConfig.DEFAULT);
+                // All four kinds use DefaultDispatcherContext.DEFAULT.
+                return new OwnerModelStore(bundle, DefaultDispatcherContext.DEFAULT);
             case 1:
                 DocumentContainer submitterDocument = (DocumentContainer) ((Lazy) lazyDependencyHolder.lastValue).getValue();
                 DefaultDispatcher2 submitterDispatcher = CoroutineDispatchers.defaultDispatcher;
-                return new DocumentSubmitter(submitterDocument, ScopeConfig.DEFAULT);
+                return new DocumentSubmitter(submitterDocument, DefaultDispatcherContext.DEFAULT);
             case 2:
                 DocumentContainer previewDocument = (DocumentContainer) ((Lazy) lazyDependencyHolder.lastValue).getValue();
                 DefaultDispatcher2 previewDispatcher = CoroutineDispatchers.defaultDispatcher;
-                return new DocumentPreview(previewDocument, ScopeConfig.DEFAULT);
+                return new DocumentPreview(previewDocument, DefaultDispatcherContext.DEFAULT);
             default:
                 DocumentContainer editorDocument = (DocumentContainer) ((Lazy) lazyDependencyHolder.lastValue).getValue();
                 DefaultDispatcher2 editorDispatcher = CoroutineDispatchers.defaultDispatcher;
-                return new DocumentEditor(editorDocument, ScopeConfig.DEFAULT);
+                return new DocumentEditor(editorDocument, DefaultDispatcherContext.DEFAULT);
         }
     }
 }

@@ -21,6 +21,11 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
     public final ConfirmationFlowComponent2 confirmationSlot;
     public final SwitchedLambda childComponents;
 
+    /** The form ComponentDispatcher builds it in; no file shows how these values become the ones the constructor below takes. */
+    public NavStackComponent(ComponentContext componentContext, FeatureArgs args, String key, ProfileRepository repository, PopFunctionReference popReference, RootSuspendAction request, ProfileSettingsAction action, ProfileSettingsAction action1, ScreenActionHandler navigator) {
+        throw new IllegalStateException("NavStackComponent(FeatureArgs): not in the first commit");
+    }
+
     public NavStackComponent(ComponentContext componentContext, FlowConfig config, String key, StorageProvider storage, ChildDependencies childDependencies, FlowStateProvider stateProvider, ScopeLauncher onOutput, ScopeLauncher onStackEvent, ScreenActionHandler navigator) {
         this.componentContext = componentContext;
         this.config = config;

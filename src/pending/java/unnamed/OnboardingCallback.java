@@ -4,7 +4,7 @@ package unnamed;
  * Merged lambda class: kind picks which of the lambdas merged here it is. Their bodies are not
  * in the first commit, so it keeps only what its creator captured.
  */
-public final class OnboardingCallback {
+public final class OnboardingCallback implements Callback {
     public final FeatureModel model;
     public final OnboardingInstruction onboarding;
     public final int kind;
@@ -13,5 +13,10 @@ public final class OnboardingCallback {
         this.model = model;
         this.onboarding = onboarding;
         this.kind = kind;
+    }
+
+    @Override
+    public void onResult2(Payload result) {
+        throw new IllegalStateException("body not in the first commit");
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,8 +16,8 @@ public final class PairCallbackLambda implements Function2<Object, Object, Objec
     public final UiModifier modifier;
     public final int changed;
     public final Set items;
-    public final Callback onFirst;
-    public final Callback onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final int kind;
 
     public PairCallbackLambda(CardData data, Callback onPrimary, Callback onSecondary, UiModifier modifier, int changed, int kind) {
@@ -31,7 +32,7 @@ public final class PairCallbackLambda implements Function2<Object, Object, Objec
         this.kind = kind;
     }
 
-    public PairCallbackLambda(Set items, Callback onFirst, Callback onSecond, UiModifier modifier, int changed, int kind) {
+    public PairCallbackLambda(Set items, Function1 onFirst, Function1 onSecond, UiModifier modifier, int changed, int kind) {
         this.data = null;
         this.onPrimary = null;
         this.onSecondary = null;

@@ -25,11 +25,11 @@ public final class PlacementFunction implements ValueMapper {
     public final Object invoke(Object drawScope) {
         int branch = this.branch;
         Unit unit = Unit.INSTANCE;
-        LayoutDirectionScope measureScope = this.scope; // used in both cases
+        MeasureScope2 measureScope = this.scope; // used in both cases
         Dimensions contentPadding = this.insets; // used in both cases
         switch (branch) {
             case 0:
-                PlacementContext scope = (PlacementContext) drawScope;
+                DrawScope scope = (DrawScope) drawScope;
                 int startOffset = contentPadding.width;
                 TextFieldNode owner = this.owner;
                 long textSize = owner.textDelegate.layoutResult().size;
@@ -40,10 +40,10 @@ public final class PlacementFunction implements ValueMapper {
                 int scrollValue = owner.scrollState.offset.intValue();
                 // Content is moved by minus the scroll offset on x only; for example, an offset of
                 // 40 gives an x argument of -40.
-                PlacementContext.placeRelative(scope, contentPadding, -scrollValue, 0);
+                DrawScope.placeRelative(scope, contentPadding, -scrollValue, 0);
                 return unit;
             default:
-                PlacementContext scope2 = (PlacementContext) drawScope;
+                DrawScope scope2 = (DrawScope) drawScope;
                 // The vertical branch uses the inset height and shifts on y instead of x.
                 int topOffset = contentPadding.height;
                 TextFieldNode owner2 = this.owner;
@@ -51,7 +51,7 @@ public final class PlacementFunction implements ValueMapper {
                 LayoutDirection layoutDirection2 = measureScope.getLayoutDirection();
                 owner2.scrollToSelection(scope2, position, topOffset, textSize2, layoutDirection2);
                 int scrollValue2 = owner2.scrollState.offset.intValue();
-                PlacementContext.placeRelative(scope2, contentPadding, 0, -scrollValue2);
+                DrawScope.placeRelative(scope2, contentPadding, 0, -scrollValue2);
                 return unit;
         }
     }

@@ -4,9 +4,10 @@ package unnamed;
  * A layout node's coordinator (its LayoutCoordinates) as the layout, draw, semantics and pointer
  * code sees it: its parent coordinator and layout node, its graphics layer and whether that is
  * current, the layer's shape and clip, its density and size, and the placement state of its
- * lookahead pass. The layout node that owns it supplies the values and the layer work.
+ * lookahead pass. The layout node that owns it supplies the values and the layer work. It is the
+ * coordinator {@link eqa} the node chain holds (measuredSize is eqa's).
  */
-public abstract class PointerEventHolder implements CoordinatesProvider {
+public abstract class PointerEventHolder extends eqa implements CoordinatesProvider {
     /** The coordinator of the parent, or null at the root. */
     public PointerEventHolder parent;
 
@@ -31,9 +32,6 @@ public abstract class PointerEventHolder implements CoordinatesProvider {
 
     /** The measured size, width in the high 32 bits and height in the low 32. */
     public long size;
-
-    /** The size measured for this node (packed). */
-    public long measuredSize;
 
     /** Set while the lookahead pass places children for alignment lines. */
     public boolean placingForAlignment;

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
 public final class PrefetchSubscriber extends ComposeScreens3 {
-    public final LoaderHolder holder;
+    public final EmojiLoaderHolder holder;
 
-    public PrefetchSubscriber(LoaderHolder holder) {
+    public PrefetchSubscriber(EmojiLoaderHolder holder) {
         super();
         this.holder = holder;
     }
@@ -19,7 +19,7 @@ public final class PrefetchSubscriber extends ComposeScreens3 {
         this.holder.event = (Object) repository;
         // API 34 and above take the executor from ExecutorProvider; older releases use the compat
         // set.
-        this.holder.listener = new ScreenListener(
+        this.holder.listener = new EmojiProcessor(
             (SharedStateHolder) this.holder.event,
             ((Prefetcher) this.holder.loader).config,
             ((Prefetcher) this.holder.loader).executor,

@@ -4,7 +4,7 @@ package unnamed;
  * Every field is built once in the constructor over the same db that goes to the superclass, so
  * all bindings, holders and toggles work against one database.
  */
-public final class PresenterState extends AbstractStringMultiMap implements PresenterContract {
+public final class PresenterState extends AbstractStringMultiMap implements PresenterContract, DocumentContainer {
 
 	public final SessionContext titleBinding;
 
@@ -331,6 +331,9 @@ public final class PresenterState extends AbstractStringMultiMap implements Pres
 	/** The WaybillDao slot callers read as waybillDao (WaybillStoreBinding takes it from pillToggle). */
 	public final WaybillDao waybillDao;
 
+	/** ScreenDependencies3's router; placeholder: no file shows which group it is, so the general waybillDao. */
+	public final WaybillDao router;
+
 	/**
 	 * Many parameters share a type and are matched only by position, so swapping two of them still
 	 * compiles but rewires the fields. For example, the six PlatformServices feed the body, strip,
@@ -524,5 +527,6 @@ public final class PresenterState extends AbstractStringMultiMap implements Pres
 		this.refuelQueries = new WaybillQueries(db, null);
 		this.tripTicketIdQueries = this.tripTicketIdEntityQueries;
 		this.waybillDao = this.pillToggle;
+		this.router = this.waybillDao;
 	}
 }

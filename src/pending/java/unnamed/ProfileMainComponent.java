@@ -6,13 +6,13 @@ package unnamed;
 public final class ProfileMainComponent {
     public final ComponentContext context;
     public final ProfileHolder holder;
-    public final TabCallback editCallback;
+    public final ActionHandler3 editCallback;
     public final IndexedActionRunner closeAction;
     public final FunctionDispatcher dispatcher;
-    public final TabCallback listCallback;
-    public final TabCallback settingsCallback;
+    public final ActionHandler3 listCallback;
+    public final ActionHandler3 settingsCallback;
 
-    public ProfileMainComponent(ComponentContext context, ProfileHolder holder, TabCallback editCallback, IndexedActionRunner closeAction, FunctionDispatcher dispatcher, TabCallback listCallback, TabCallback settingsCallback) {
+    public ProfileMainComponent(ComponentContext context, ProfileHolder holder, ActionHandler3 editCallback, IndexedActionRunner closeAction, FunctionDispatcher dispatcher, ActionHandler3 listCallback, ActionHandler3 settingsCallback) {
         this.context = context;
         this.holder = holder;
         this.editCallback = editCallback;

@@ -61,10 +61,10 @@ public final class ProfileNotificationsComponent implements ComponentContext {
 		DestroyListener kept = (DestroyListener)((HashMap)instanceStore.instances).get(key);
 		if (kept == null) {
 			NotificationsDependencies dependencies = (NotificationsDependencies)this.notificationDependencies.dependencies;
-			StoreProvider storeProvider = (StoreProvider)dependencies.storeProvider;
+			RequestFactory2 storeProvider = (RequestFactory2)dependencies.storeProvider;
 			NotificationsRepository repository = (NotificationsRepository)dependencies.repository;
 			NotificationsMapper mapper = (NotificationsMapper)dependencies.mapper;
-			NotificationsStore store = new NotificationsStore(storeProvider, repository, mapper);
+			NotificationsStoreFactory store = new NotificationsStoreFactory(storeProvider, repository, mapper);
 			NotificationsStoreWrapper wrapper = new NotificationsStoreWrapper(store);
 			kept = new KeptInstanceHolder(wrapper);
 			instanceStore.put(key, kept);
@@ -72,7 +72,7 @@ public final class ProfileNotificationsComponent implements ComponentContext {
 		// The cast requires that whatever sits under this key is a KeptInstanceHolder wrapping a
 		// NotificationsStoreWrapper.
 		eventSink = (NotificationsStoreWrapper)((KeptInstanceHolder)kept).value;
-		StoreOutput output = StoreOutputs.of(eventSink);
+		ValueHolder6 output = StoreExtensions.states(eventSink);
 		NotificationsLambda onEvent = new NotificationsLambda(11, output, this);
 		// The initial UI state is taken from the store's current state, so a reused store starts
 		// the screen where it left off.

@@ -4,9 +4,9 @@ package unnamed;
  * Built by its users with component and read back field by field; no file reads component, so each is named after the argument its creator passes.
  */
 public final class ProfileWrapper {
-    public final ProfileComponentImpl component;
+    public final ScreenInstructionComponent component;
 
-    public ProfileWrapper(ProfileComponentImpl component) {
+    public ProfileWrapper(ScreenInstructionComponent component) {
         this.component = component;
     }
 }

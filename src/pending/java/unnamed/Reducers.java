@@ -15,13 +15,15 @@ import java.util.Set;
  * One class serves many unrelated roles. The int kind picks which branch of invoke, applyAction
  * and toString runs, and the shared instances below are the only ones built here.
  */
-public final class Reducers implements DefaultNumberValues, BinaryOperation, ConfigValueSource, ByteRangeCopier, ItemMatcher, ConfigDefaults {
+public final class Reducers implements DefaultNumberValues, BinaryOperation, ConfigValueSource, ByteRangeCopier, ItemMatcher, ConfigDefaults, FeatureToggles {
     /**
      * Both are mutable and null until assigned. The config getters read remoteConfig on every call
      * and fall back when it is null.
      */
     public static SharedStateHolder loader;
     public static CompositeAction2 remoteConfig;
+    /** The remote config front the component graphs hand out as their FeatureToggles. */
+    public static final Reducers DEFAULT = new Reducers(0);
     public static final Reducers kind1;
     public static final Reducers kind2;
     public static final EmptyHolder emptyHolder;
@@ -563,6 +565,12 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
         // Unlike the other getters there is no default. The null return runs only if fail returns.
         ErrorReporter.fail("RemoteConfig must be initialized");
         return null;
+    }
+
+    // Fetching is getValue under the FeatureToggles name.
+    @Override
+    public Object fetchConfig(kotlin.coroutines.Continuation continuation) {
+        return getValue(continuation);
     }
 
     @Override

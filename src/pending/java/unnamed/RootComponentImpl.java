@@ -21,17 +21,17 @@ public final class RootComponentImpl implements ServiceLocator3 {
 
     public RootComponentImpl(ProviderHolder2 providerHolder2) {
         Reducers reducers = Reducers.DEFAULT;
-        ServiceGraph serviceGraph = new ServiceGraph();
-        serviceGraph.config = providerHolder2;
+        ScreenModule serviceGraph = new ScreenModule();
+        serviceGraph.dependencies = providerHolder2;
         ProviderFactory2 providerFactory2 = new ProviderFactory2(16);
         LazyThreadSafetyMode lazyMode2 = LazyThreadSafetyMode.NONE;
-        serviceGraph.baseService = UiHelpers2.createInputHandler(lazyMode2, providerFactory2);
+        serviceGraph.screenFlags = UiHelpers2.createInputHandler(lazyMode2, providerFactory2);
         // These suppliers receive the graph while it is still being filled. Because they sit
         // behind Lazy handlers, they run only when a value is first requested.
-        serviceGraph.primaryState = UiHelpers2.createInputHandler(lazyMode2, new ScreenStateSupplier(serviceGraph, 0));
-        serviceGraph.secondaryState = UiHelpers2.createInputHandler(lazyMode2, new ScreenStateSupplier(serviceGraph, 1));
-        serviceGraph.auxService = UiHelpers2.createInputHandler(lazyMode2, new ProviderFactory2(17));
-        serviceGraph.combinedState = UiHelpers2.createInputHandler(lazyMode2, new ScreenStateSupplier(serviceGraph, 2));
+        serviceGraph.cabinetResult = UiHelpers2.createInputHandler(lazyMode2, new ScreenStateSupplier(serviceGraph, 0));
+        serviceGraph.organizationsResult = UiHelpers2.createInputHandler(lazyMode2, new ScreenStateSupplier(serviceGraph, 1));
+        serviceGraph.httpClient = UiHelpers2.createInputHandler(lazyMode2, new ProviderFactory2(17));
+        serviceGraph.screenState = UiHelpers2.createInputHandler(lazyMode2, new ScreenStateSupplier(serviceGraph, 2));
         ScreenStateSupplier screenStateSupplier = new ScreenStateSupplier(serviceGraph, 3);
         ScreenStateSupplier screenStateSupplier2 = new ScreenStateSupplier(serviceGraph, 4);
         ScreenStateSupplier screenStateSupplier3 = new ScreenStateSupplier(serviceGraph, 5);
@@ -75,7 +75,7 @@ public final class RootComponentImpl implements ServiceLocator3 {
 
     @Override // unnamed.ServiceLocator3
     public final TimeSource getSessionStore() {
-        return (TimeSource) this.stateHolder.sessionStore.getValue();
+        return (TimeSource) this.stateHolder.secondLazy.getValue();
     }
 
     @Override // unnamed.ServiceLocator3
@@ -85,7 +85,7 @@ public final class RootComponentImpl implements ServiceLocator3 {
 
     @Override // unnamed.ServiceLocator3
     public final AnalyticsTracker getAnalytics() {
-        return (AnalyticsTracker) this.stateHolder.analytics.getValue();
+        return (AnalyticsTracker) this.stateHolder.firstLazy.getValue();
     }
 
     @Override // unnamed.ServiceLocator3

@@ -4,9 +4,9 @@ package unnamed;
  * Built by its users with component and read back field by field; no file reads component, so each is named after the argument its creator passes.
  */
 public final class RootSettingsWrapper {
-    public final SettingsComponent component;
+    public final RootSettingsComponent component;
 
-    public RootSettingsWrapper(SettingsComponent component) {
+    public RootSettingsWrapper(RootSettingsComponent component) {
         this.component = component;
     }
 }

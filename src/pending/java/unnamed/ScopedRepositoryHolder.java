@@ -31,7 +31,7 @@ public final class ScopedRepositoryHolder implements ComponentContext {
         if (instance == null) {
             CabinetStore unitOfWorkConfig = pathNavigationTracker.helper;
             CabinetErrorMapper cabinetErrorRetryProvider = dependencies.getFeatureFlags();
-            AnalyticsLoggerFactory analyticsLoggerFactory = new AnalyticsLoggerFactory(dependencies.getAnalytics(), 2);
+            AnalyticsLoggerFactory analyticsLoggerFactory = new TrackerLoggerFactory(dependencies.getAnalytics(), 2);
             ScopedViewModel viewModel1 = new ScopedViewModel(unitOfWorkConfig, analyticsLoggerFactory,  this.config, cabinetErrorRetryProvider);
             stateHandler.put(key, viewModel1);
             instance = viewModel1;

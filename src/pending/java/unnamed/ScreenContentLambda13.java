@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class ScreenContentLambda13 implements SuspendTwoArgFunction {
 
-    public final NotMatchReferenceBook viewModel;
+    public final b87 viewModel;
 
     public final ScreenViewState content;
 
-    public final TransportOrderDriverUi onIntent;
+    public final tte onIntent;
 
-    public ScreenContentLambda13(NotMatchReferenceBook hScreenModel, ScreenViewState vmScreenViewState, TransportOrderDriverUi function1) {
+    public ScreenContentLambda13(b87 hScreenModel, ScreenViewState vmScreenViewState, tte function1) {
         this.viewModel = hScreenModel;
         this.content = vmScreenViewState;
         this.onIntent = function1;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda13 implements SuspendTwoArgFunction {
             composer.skipToGroupEnd();
         } else {
             // viewModel must really be a ScreenModel, or this cast throws ClassCastException.
-            SharedUtils.ScreenLayout((ScreenModel) this.viewModel, this.content, this.onIntent, null, composer, 0);
+            SharedUtilsKt.ScreenLayout((ScreenModel) this.viewModel, this.content, this.onIntent, cia.a, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class ScreenEffectHandler extends g4e implements t78 {
    public Object value;
    public final int kind;
-   public final RootComponent component;
+   public final MainComponent component;
 
-   public ScreenEffectHandler(RootComponent component, es4 continuation, int kind) {
+   public ScreenEffectHandler(MainComponent component, es4 continuation, int kind) {
       this.kind = kind;
       this.component = component;
       super(2, continuation);
@@ -44,7 +44,7 @@ public final class ScreenEffectHandler extends g4e implements t78 {
    @Override
    public final es4 p(es4 continuation, Object value) {
       int kind = this.kind;
-      RootComponent component = this.component;
+      MainComponent component = this.component;
       switch (kind) {
          case 0: {
             ScreenEffectHandler handler = new ScreenEffectHandler(component, continuation, 0);
@@ -68,12 +68,12 @@ public final class ScreenEffectHandler extends g4e implements t78 {
    public final Object r(Object o) {
       int kind = this.kind;
       Unit result = Unit.INSTANCE;
-      RootComponent component = this.component;
+      MainComponent component = this.component;
       switch (kind) {
          case 0: {
             SignScenario args = (SignScenario) this.value;
             hs4.O(o);
-            ViewModelCallbacks navigation = component.navigation;
+            lb6 navigation = component.navigation;
             WaybillSignGatewayFlow flow = new WaybillSignGatewayFlow(args);
             // Kind 0 always navigates to the waybill sign gateway flow built from the args.
             navigation.navigate(new WrappingNavigationStep(14, flow), new ActionArgsAlt(21));
@@ -84,7 +84,7 @@ public final class ScreenEffectHandler extends g4e implements t78 {
             hs4.O(o);
             if (effect instanceof RevisionSource) {
                SignGatewayBacklinkNavData revision = ((RevisionSource) effect).getRevision();
-               ViewModelCallbacks navigation = component.navigation;
+               lb6 navigation = component.navigation;
                String screen = revision.screen;
                TargetScreen.Companion.getClass();
                // First target screen whose key matches the revision's screen, or null.
@@ -140,7 +140,7 @@ public final class ScreenEffectHandler extends g4e implements t78 {
             return null;
          }
          default: {
-            ViewModelCallbacks navigation = component.navigation;
+            lb6 navigation = component.navigation;
             SignEffect effect = (SignEffect) this.value;
             hs4.O(o);
             if (effect instanceof PayloadSignEffect) {

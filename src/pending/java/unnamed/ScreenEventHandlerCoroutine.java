@@ -78,21 +78,21 @@ public final class ScreenEventHandlerCoroutine extends SuspendLambda implements 
                 final NavigationEvent event = (NavigationEvent)this.event;
                 ResultHelpers.throwOnFailure(result);
                 if (ObjectEquality.equal(event, Dismiss.INSTANCE)) {
-                    final Function1 transformFirst = new ListPairFunction(28);
+                    final ListPairFunction transformFirst = new ListPairFunction(28);
                     slotNavigation.navigate(NavigationTarget.DISMISS, transformFirst);
                     return Unit.INSTANCE;
                 }
                 if (event instanceof OpenDetails) {
                     final CarrierInformation carrierInformation = new CarrierInformation(((OpenDetails)event).id);
-                    final NavigateTo navigate = new NavigateTo(6, carrierInformation);
-                    final Function1 transformFirst = new ListPairFunction(26);
+                    final ConfigSlotWrapper navigate = new ConfigSlotWrapper(6, carrierInformation);
+                    final ListPairFunction transformFirst = new ListPairFunction(26);
                     slotNavigation.navigate(navigate, transformFirst);
                     return Unit.INSTANCE;
                 }
                 if (event instanceof OpenRoute) {
                     final WaybillInformation waybillInformation = new WaybillInformation(((OpenRoute)event).id);
-                    final NavigateTo navigate = new NavigateTo(7, waybillInformation);
-                    final Function1 transformFirst = new ListPairFunction(27);
+                    final ConfigSlotWrapper navigate = new ConfigSlotWrapper(7, waybillInformation);
+                    final ListPairFunction transformFirst = new ListPairFunction(27);
                     slotNavigation.navigate(navigate, transformFirst);
                     return Unit.INSTANCE;
                 }
@@ -105,7 +105,7 @@ public final class ScreenEventHandlerCoroutine extends SuspendLambda implements 
                     return Unit.INSTANCE;
                 }
                 if (ObjectEquality.equal(event, Retry.INSTANCE)) {
-                    viewModel.messengerScope.launch(new Message(MessageConfig.DEFAULT, Unit.INSTANCE));
+                    viewModel.messengerScope.launch(new MessengerMessage(MessageConfig.DEFAULT, Unit.INSTANCE));
                     return Unit.INSTANCE;
                 }
                 if (event instanceof NavigateToReadingsFill) {
@@ -115,7 +115,7 @@ public final class ScreenEventHandlerCoroutine extends SuspendLambda implements 
                 // Only logs analytics with the trip ticket id and carrier id; no navigation
                 // happens.
                 if (event instanceof AddFuelClick) {
-                    final CompositeEventListener eventHolder = EventHolder.DEFAULT;
+                    final CompositeEventListener eventHolder = ConstantsHolder4.DEFAULT;
                     final Map keyValues = MapFactory.create(new KeyValue("trip_ticket_id", viewModel.key), new KeyValue("carrier_id", ((AddFuelClick)event).carrierId));
                     AnalyticsUtil.logEvent(eventHolder, "trip_ticket_on_add_fuel_click", TransferSource.TripTicket, keyValues);
                     return Unit.INSTANCE;

@@ -6,12 +6,12 @@ package unnamed;
 public final class SearchComponent {
     public final ComponentContext context;
     public final SearchSource source;
-    public final TabCallback listCallback;
+    public final ActionHandler3 listCallback;
     public final ScreenActionHandler handler;
     /** Its own navigation, made with it. */
     public final HandlerRegistry navigator = new HandlerRegistry();
 
-    public SearchComponent(ComponentContext context, SearchSource source, TabCallback listCallback, ScreenActionHandler handler) {
+    public SearchComponent(ComponentContext context, SearchSource source, ActionHandler3 listCallback, ScreenActionHandler handler) {
         this.context = context;
         this.source = source;
         this.listCallback = listCallback;

@@ -6,7 +6,7 @@ package unnamed;
 public final class SelectionComponent {
     public final ComponentContext context;
     public final DependencyWrapper wrapper;
-    public final SelectionItems items;
+    public final CertificateSelection items;
     public final SelectionUi selection;
     public final boolean flag;
     public final ReceiverAction backAction;
@@ -15,7 +15,7 @@ public final class SelectionComponent {
     public final Object watcher;
     public final String title;
 
-    public SelectionComponent(ComponentContext context, DependencyWrapper wrapper, SelectionItems items, SelectionUi selection, boolean flag, ReceiverAction backAction, Object action, Object tabHandler, Object watcher, String title) {
+    public SelectionComponent(ComponentContext context, DependencyWrapper wrapper, CertificateSelection items, SelectionUi selection, boolean flag, ReceiverAction backAction, Object action, Object tabHandler, Object watcher, String title) {
         this.context = context;
         this.wrapper = wrapper;
         this.items = items;

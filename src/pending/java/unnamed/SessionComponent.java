@@ -29,26 +29,26 @@ public final class SessionComponent implements ComponentContext {
         this.cache = cache;
         // The scope is created from this before anything launches in it. The flow and the update
         // collector below both run in it.
-        LifecycleScope scope = AppUiUtils.createLifecycleScope(this);
+        LifecycleScope scope = ComponentScopes.coroutineScope(this);
         InstanceStore instanceStore = delegate.d();
         LambdaWrapper stateFactory = new LambdaWrapper(holder, this, sessionConfig, 13);
         // Looked up by type in the delegate's instance store. stateFactory runs only when no state
         // is stored yet; otherwise the stored state is reused.
         this.state = (DocumentConfirmationState) UiHelpers2.getOrPutCached(instanceStore,
-                TypeKeys.typeOf(DocumentConfirmationState.class),
+                kotlin.jvm.internal.Reflection.typeOf(DocumentConfirmationState.class),
                 stateFactory);
         ValueHolder6 stateContainer = StoreExtensions.states(state);
         RetryPolicy retryPolicy = new RetryPolicy(3, null, 9);
-        ContractResult handler = new ContractResult(stateContainer, holder, retryPolicy, 2);
+        FlowMerger handler = new FlowMerger(stateContainer, holder, retryPolicy, 2);
         // state must be assigned before this line, because the first view state reads its value.
         // holder.source is cast to OrderStore.
-        ViewState initialState = ComposeHelpers4.toViewState((ConfirmationSnapshot) state.getValue(), (OrderState) ((OrderStore) holder.source).getValue());
-        this.flow = AppUiHelpers.createFlow(handler, scope, Dispatchers2.DEFAULT, initialState);
+        ViewState initialState = ComposeHelpers4.toViewState((OrganizationRequisite) state.getValue(), (OrderState) ((kotlinx.coroutines.flow.StateFlow) holder.source).getValue());
+        this.flow = AppUiHelpers.stateIn(handler, scope, o9d.a, initialState);
         // channel must exist before rememberChildSlot, which receives it.
         this.channel = new EventChannel();
-        this.sessionStore = ChildStackFactory.rememberChildSlot(this, channel, SessionState.Companion.serializer(),
+        this.sessionStore = ChildStackFactory.rememberChildSlot(this, channel, SessionSlotConfig.Companion.serializer(),
                 null, true, new ChildFactoryLambda(1, this), 12);
-        ValueFlow stateUpdates = ImageVectorHolder.observe(state);
+        ValueHolder6 stateUpdates = StoreExtensions.states(state);
         FetchUnloadingBlock onUpdate = new FetchUnloadingBlock(this, null, 3);
         // Each update to state runs onUpdate in scope, so collection stops when the scope ends.
         AppUiHelpers.launchIn(new OnEachFlow(3, stateUpdates, onUpdate), scope);

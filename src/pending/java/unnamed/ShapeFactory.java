@@ -8,15 +8,15 @@ import java.util.Map;
  */
 public abstract class ShapeFactory {
 
-    public static final ValueConverterPair converter;
+    public static final mif converter;
     public static final SpringSpec defaultSpring;
     public static final SpringSpec offsetSpring;
     public static final SpringSpec sizeSpring;
 
     static {
-        SetValueKey setValueKey = SetValueKey.FORWARD;
-        SetValueKey setValueKey2 = SetValueKey.BACKWARD;
-        converter = new ValueConverterPair(setValueKey, setValueKey2);
+        ValueMapper setValueKey = TransitionDefaults.FORWARD;
+        ValueMapper setValueKey2 = TransitionDefaults.BACKWARD;
+        converter = new mif(setValueKey, setValueKey2);
         defaultSpring = ComposeHelpers3.createSpring(5, null);
         ComposeHelpers3.createSpring(5, null);
         Map thresholds = ThresholdTable.entries;
@@ -71,7 +71,7 @@ public abstract class ShapeFactory {
         } else {
             align = top;
         }
-        ValueMapper sizeFunction = (flags & 8) != 0 ? SetValueKey.EXPAND_FROM_SIZE : size;
+        ValueMapper sizeFunction = (flags & 8) != 0 ? TransitionDefaults.EXPAND_FROM_SIZE : size;
         return enterSizeChange(Equality.areEqual(align, top) ? AlignmentBias.TOP_CENTER
                 : Equality.areEqual(align, bottom) ? AlignmentBias.BOTTOM_CENTER : AlignmentBias.CENTER,
                 animSpec, new WrappedMapper(1, sizeFunction));
@@ -121,7 +121,7 @@ public abstract class ShapeFactory {
             Map thresholds = ThresholdTable.entries;
             animSpec = ComposeHelpers3.createSpring(1, new Size4(4294967297L));
         }
-        ValueMapper sizeFunction = (flags & 8) != 0 ? SetValueKey.SHRINK_TO_SIZE : size;
+        ValueMapper sizeFunction = (flags & 8) != 0 ? TransitionDefaults.SHRINK_TO_SIZE : size;
         return exitSizeChange(Equality.areEqual(bottom, AlignmentBias.TOP) ? AlignmentBias.TOP_CENTER
                 : Equality.areEqual(bottom, bottom) ? AlignmentBias.BOTTOM_CENTER : AlignmentBias.CENTER,
                 animSpec, new WrappedMapper(3, sizeFunction));

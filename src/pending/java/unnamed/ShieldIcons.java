@@ -1599,4 +1599,17 @@ public abstract class ShieldIcons {
             e78 onSecondaryClick, kotlinx.datetime.TimeZone itemState, fia modifier, Composer composer, int changed) {
         PlainWidgets.layout("cachedIcon4", modifier, composer, null);
     }
+
+    /**
+     * A pull-to-refresh box (a lost composable, written from its parameters in its plainest form):
+     * a "PullToRefreshBox" node keeping whether it is refreshing and onRefresh, holding content.
+     */
+    public static void showRefreshable(boolean refreshing, Supplier onRefresh, Modifier2 modifier, boolean enabled,
+            ComposableContent content, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("PullToRefreshBox", modifier, composer, () -> PlainWidgets.slot(content, composer));
+        if (node != null) {
+            node.setProperty("refreshing", refreshing);
+            node.setProperty("onRefresh", onRefresh);
+        }
+    }
 }

@@ -66,14 +66,14 @@ public final class SignGatewayActionCollector extends SuspendLambda implements S
         } else if (caseIndex == 1) {
             String str = (String) this.value;
             ResultHelpers.throwOnFailure(result);
-            ComponentHolder componentHolder = owner.componentHolder;
+            SignGatewayViewModelHolder componentHolder = owner.componentHolder;
             if (str == null) {
                 SignGatewayViewModel viewModel = (SignGatewayViewModel) (ViewModelRef) componentHolder.lazy.value;
                 AnalyticsLogger2.logEvent(viewModel.getComponent().getConfig(), "sign_gateway_hide_operation_status_banner");
                 ScopeLaunchers.launch(viewModel.scope, null, null, new SuspendBody(viewModel, null, 27), 3);
             } else {
                 ViewModelRef viewModelRef = (ViewModelRef) componentHolder.lazy.value;
-                CoolBacklinkData signGatewayBacklinkNavData = new CoolBacklinkData("transport_order", owner.screenData);
+                SignGatewayBacklinkNavData signGatewayBacklinkNavData = new SignGatewayBacklinkNavData("transport_order", owner.screenData);
                 ((SignGatewayViewModel) viewModelRef).showOperationStatusBanner(str, signGatewayBacklinkNavData);
             }
             return unit;
@@ -85,11 +85,11 @@ public final class SignGatewayActionCollector extends SuspendLambda implements S
                 ViewModelRef viewModelRef = (ViewModelRef) owner.componentHolder.lazy.value;
                 StartAcceptSign startAcceptSign = (StartAcceptSign) acceptSignRequest;
                 SignSettings signSettings = startAcceptSign.signSettings;
-                String signId = signSettings.signId;
+                String signId = signSettings.signScenario;
                 OrderDetails orderDetails = new OrderDetails(Padding.singletonList(new OrderReference(startAcceptSign.orderId, startAcceptSign.orderName, "TransportOrder")));
                 String otherCarrierId = startAcceptSign.carrierOrganizationId;
-                String companyName = signSettings.signerName;
-                CoolBacklinkData coolBacklinkData = new CoolBacklinkData("transport_order", owner.screenData);
+                String companyName = signSettings.resourceType;
+                SignGatewayBacklinkNavData coolBacklinkData = new SignGatewayBacklinkNavData("transport_order", owner.screenData);
                 SignGatewayModule module = new SignGatewayModule(signId, orderDetails, otherCarrierId, companyName, otherCarrierId, coolBacklinkData);
                 ((SignGatewayViewModel) viewModelRef).startModule(module);
             } else {

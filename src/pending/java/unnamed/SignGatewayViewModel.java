@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Starts and restores sign-gateway scenarios, parses backlinks and logs each step to analytics.
  */
-public final class SignGatewayViewModel implements ViewModelContract, DeepLinkProvider {
+public final class SignGatewayViewModel implements ViewModelContract, DeepLinkProvider, ViewModelRef {
     public final SignGatewayManagerConfig gatewayConfig;
     public final ProgressSink eventSink;
     public final Lazy componentLazy;
@@ -128,6 +128,11 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
         // The event is logged before the banner work is launched, so it is recorded even if that
         // work later fails.
         ColorUtils.launch(this.scope, null, null, new StatusBannerBlock(this, operationId, signGatewayBacklinkNavData, null, 26), 3);
+    }
+
+    /** Starts module (SignGatewayActionCollector); no file shows how. */
+    public final void startModule(SignGatewayModule module) {
+        throw new IllegalStateException("SignGatewayViewModel.startModule: not in the first commit");
     }
 
     public final void startSignScenario(SignGatewayScenario signGatewayScenario) {

@@ -54,6 +54,8 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
    /** The coroutine context key of a job; placeholder: no file shows its value. */
    public static final StoreDispatcher JOB_KEY = new StoreDispatcher(-1);
    public static final StoreDispatcher jobKey = JOB_KEY;
+   /** The style ScaffoldDefaults' styled options carry; placeholder: no file shows its value. */
+   public static final StoreDispatcher STYLED = new StoreDispatcher(-2);
    /**
     * Chooses the branch each interface method takes. It is set once in the constructor.
     */

@@ -218,7 +218,7 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
                 Object newScreenState = screenState;
                 // The checks run in this order: SignFailed, WaybillLoadingError, SignStarted,
                 // RefreshStarted, ResetState, then the remaining change types.
-                if (!waybillChange.equals(SignFailed.INSTANCE)) {
+                if (!waybillChange.equals(WaybillSignFailed.INSTANCE)) {
                     if (!(waybillChange instanceof WaybillLoadingError)) {
                         if (!waybillChange.equals(SignStarted.INSTANCE)) {
                             if (!waybillChange.equals(RefreshStarted.INSTANCE)) {

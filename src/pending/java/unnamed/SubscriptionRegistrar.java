@@ -98,7 +98,7 @@ public final class SubscriptionRegistrar implements ValueMapper {
             case 7:
                 ActionBuffer buffer = (ActionBuffer) p1;
                 buffer.getClass();
-                buffer.scope.registry.put(RequestKeys.CONFIG_KEY, new ConfigAction(3, null));
+                buffer.scope.getAttributes().put(RequestKeys.CONFIG_KEY, new ConfigAction(3, null));
                 return Unit.INSTANCE;
             case 8:
                 // Cases 8 and 9 always answer TRUE; case 9 still rejects a null event.

@@ -2568,4 +2568,15 @@ public abstract class SuccessStateView {
             PlainWidgets.clickable("DismissAction", onDismiss, null, composer, null);
         });
     }
+
+    /**
+     * ComposeContentLambda3's text top bar (a lost composable, written from its parameters in its
+     * plainest form): a "TopBar" node keeping the value.
+     */
+    public static void TopBar(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("TopBar", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
 }

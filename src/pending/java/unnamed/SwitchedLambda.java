@@ -14,7 +14,7 @@ import okhttp3.internal.http2.ErrorCode;
  * Each caseIndex selects one body. capture1 and capture2 must hold the types that case casts them
  * to, or invoke throws ClassCastException.
  */
-public final class SwitchedLambda implements e78 {
+public final class SwitchedLambda implements e78, Supplier {
     public final int caseIndex;
     public final Object capture1;
     public final Object capture2;

@@ -672,7 +672,7 @@ public static final void DismissableDialogs(fj4 dialogs, fia modifier, Composer 
 }
 
 public static final void StyledText(b62 notification, fia modifier, long color, float horizontalPadding, float verticalPadding, Composer composer, int changed, int defaults) {
-    a62 type = notification.a;
+    AttributeType type = notification.a;
     composer.b0(-24910966);
     int dirty = changed | (composer.h(notification) ? 4 : 2) | 0x30;
     int colorDirty;

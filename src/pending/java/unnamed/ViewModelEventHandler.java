@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 expects a RoutePointField and a Notes state. Any other kind expects a
  * TransferDirection and a WaybillSignatures (the waybill screen's flow config). A mismatch fails at the casts.
  */
-public final class ViewModelEventHandler implements ValueMapper {
+public final class ViewModelEventHandler implements ValueMapper, MessageBusHolder {
 	public final WaybillFlowComponent viewModel;
 	public final WaybillFlowConfig state;
 	public final int kind;

@@ -13,6 +13,11 @@ public final class WaybillOpenRouteComponent implements ComponentContext {
     public final kotlin.jvm.functions.Function0 analytics;
     public final yud state;
 
+    /** The form ComponentDispatcher builds it in; no file shows how these values become the ones the constructor below takes. */
+    public WaybillOpenRouteComponent(ComponentContext delegate, DetailHolder detailHolder, String text, PopFunctionReference popAction) {
+        throw new IllegalStateException("WaybillOpenRouteComponent(DetailHolder): not in the first commit");
+    }
+
     public WaybillOpenRouteComponent(final ComponentContext delegate, final RouteNavigator navigator, final String text, final kotlin.jvm.functions.Function0 analytics) {
         this.delegate = delegate;
         this.navigator = navigator;

@@ -171,10 +171,10 @@ public final class WaybillsActionAdapter extends f88 implements NoArgFunction {
             case 22:
             {
                 Analytics.logEvent(Analytics.INSTANCE, "waybills_organization_switcher_click", TransferSource.Waybill);
-                OrganizationSwitcher organizationSwitcher = ((TabCallback) this.receiver).organizationSwitcher;
+                SlotNavigation organizationSwitcher = ((TabCallback) this.receiver).organizationSwitcher;
                 WaybillsOrganizationSelection waybills = WaybillsOrganizationSelection.INSTANCE;
 
-                organizationSwitcher.show(new OrganizationSwitchRequest(23, waybills), new ActionArgsAlt(17));
+                organizationSwitcher.show(new ConfigTransformLambda(waybills, 23), new ActionArgsAlt(17));
                 return Unit.INSTANCE;
             }
             case 23:
@@ -240,13 +240,13 @@ public final class WaybillsActionAdapter extends f88 implements NoArgFunction {
 
                 return Unit.INSTANCE;
             case 27:
-                return new EmployeeWaybillsViewModel((ScreenDependencies2) this.receiver);
+                return new WaybillsStoreExecutor((ScreenDependencies2) this.receiver);
             case 28:
                 ((WeighingMethodHolder) this.receiver).GetPasswordCallback.invoke();
                 return Unit.INSTANCE;
             // This branch also catches every id that has no case of its own.
             default:
-                ((AdditionalAuthRootComponent) this.receiver).pageNavigation.navigate(NavigationTarget.ADDITIONAL_AUTH, new ActionArgsAlt(24));
+                ((PasskeysComponent) this.receiver).stateStore.navigate(NavigationTarget.ADDITIONAL_AUTH, new ActionArgsAlt(24));
 
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,8 @@ import kotlin.coroutines.CoroutineContext;
 import unnamed.ComposeViewList;
 import unnamed.MarkerNode;
 import unnamed.OwnerView;
+import unnamed.ViewTreeOwners;
+import unnamed.im9;
 
 /**
  * The Android view that hosts a composition. Nothing is drawn: the view holds the root
@@ -45,6 +47,28 @@ public class AndroidComposeView extends View implements OwnerView {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         S0.add(this);
+        kotlin.jvm.functions.Function1 callback = onViewTreeOwnersAvailable;
+        im9 owner = ViewTreeOwners.findLifecycleOwner(this);
+        if (callback != null && owner != null) {
+            onViewTreeOwnersAvailable = null;
+            callback.invoke(owner);
+        }
+    }
+
+    /** Called once with the view tree's lifecycle owner, when the view has one; null after that. */
+    private kotlin.jvm.functions.Function1 onViewTreeOwnersAvailable;
+
+    /**
+     * Calls callback with the view tree's lifecycle owner: at once when the view already has one,
+     * otherwise when the view is attached to a window and has one then.
+     */
+    public void setOnViewTreeOwnersAvailable(kotlin.jvm.functions.Function1 callback) {
+        im9 owner = ViewTreeOwners.findLifecycleOwner(this);
+        if (owner != null) {
+            callback.invoke(owner);
+        } else {
+            onViewTreeOwnersAvailable = callback;
+        }
     }
 
     @Override

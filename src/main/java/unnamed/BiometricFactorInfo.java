@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The dialog AuthMethodSelectionViewModel shows when the phone or e-mail factor is selected and
+ * biometrics are available. Its texts are not in the first commit, so asking it for its title
+ * throws.
+ */
+public final class BiometricFactorInfo implements DeleteDialogContent {
+    public BiometricFactorInfo() {
+    }
+
+    @Override
+    public String getTitle() {
+        throw new IllegalStateException("BiometricFactorInfo.getTitle: not in the first commit");
+    }
+}

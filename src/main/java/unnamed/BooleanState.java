@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A list element that KeyComparator kind 7 orders by its value; no file builds one or shows more of
+ * it, so the implementation supplies the value.
+ */
+public abstract class BooleanState {
+    public Boolean value;
+}

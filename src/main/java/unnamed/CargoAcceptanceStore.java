@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The cargo acceptance screen's store (CargoAcceptanceStore); b() reads its state as getState does. */
+public interface CargoAcceptanceStore extends LifecycleStore {
+    default Object b() {
+        return getState();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Built by its users with component and read back field by field; no file reads component, so each is named after the argument its creator passes.
+ */
+public final class ChatWrapper {
+    public final RootChatComponent component;
+
+    public ChatWrapper(RootChatComponent component) {
+        this.component = component;
+    }
+}

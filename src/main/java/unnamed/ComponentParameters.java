@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters a DelegatingCoordinator is built with; its users only keep them. */
+public interface ComponentParameters {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The sign-in details dialog AuthMethodSelectionViewModel shows for a failure of the third kind
+ * (FailureType ordinal 3). Its texts are not in the first commit, so asking it for its title
+ * throws.
+ */
+public final class ConfirmationStepInfo implements DeleteDialogContent {
+    public ConfirmationStepInfo() {
+    }
+
+    @Override
+    public String getTitle() {
+        throw new IllegalStateException("ConfirmationStepInfo.getTitle: not in the first commit");
+    }
+}

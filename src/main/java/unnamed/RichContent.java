@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The rich top bar child of a {@link TopBarState}, holding its component as value. */
+public final class RichContent extends TopBarState {
+    public final ComposeViewAction value;
+
+    public RichContent(ComposeViewAction value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The approve flow's countdown flow with its tick action (ApproveFlowViewModel.runCountdown). The
+ * operation is not in the first commit, so collecting it fails.
+ */
+public final class TimerCountdown implements tw7 {
+    public final Object upstream;
+    public final Object action;
+
+    public TimerCountdown(Object upstream, Object action) {
+        this.upstream = upstream;
+        this.action = action;
+    }
+
+    @Override
+    public Object a(vw7 collector, es4 continuation) {
+        throw new IllegalStateException("TimerCountdown: body not in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The status of the TOTP login screen's push; the files name only FAILED. */
+public enum TotpPushStatus {
+    FAILED
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The content of the waybill details' pull-to-refresh box in its loaded state (ComposableLambda),
+ * capturing the load state, the component and the list state. Its body is not in the first
+ * commit, so it emits nothing.
+ */
+public final class RefreshableContentLambda extends BodilessSlotLambda {
+    public final WaybillDetailsLoadState loadState;
+    public final DefaultWaybillComponent component;
+    public final lk9 listState;
+
+    public RefreshableContentLambda(WaybillDetailsLoadState loadState, DefaultWaybillComponent component, lk9 listState) {
+        this.loadState = loadState;
+        this.component = component;
+        this.listState = listState;
+    }
+}
