@@ -364,4 +364,9 @@ public final class ComposeEffects {
             }
         });
     }
+
+    /** Decompose's Value.subscribeAsState for PasskeysComponent's child entries; no file shows how the entries are read. */
+    public static EntriesState asState(ComponentEntry entry) {
+        throw new IllegalStateException("ComposeEffects.asState: not in the first commit");
+    }
 }

@@ -105,6 +105,11 @@ public class Dispatcher extends p17 {
         return subscribe(observer);
     }
 
+    /** Same as subscribe, under the name ScreenEventHandlerCoroutine uses for the trip ticket's pages. */
+    public Cancellation push(Object observer) {
+        return subscribe(observer);
+    }
+
     /** Stops telling observer; only its first subscription is removed. */
     public void unsubscribe(Object observer) {
         synchronized (lock) {

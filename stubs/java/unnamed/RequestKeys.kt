@@ -18,4 +18,12 @@ object RequestKeys {
     /** The client attribute SubscriptionRegistrar's plugin stores its config under; placeholder: no file shows its value. */
     @JvmField
     val CONFIG_KEY: AttributeKey<Any> = AttributeKey("RequestKeys.CONFIG_KEY: not in the first commit")
+
+    /** The phase a config-reading hook intercepts at (Reducers); placeholder: no file shows which phase it is. */
+    @JvmField
+    val GET_CONFIG: PipelinePhase = PipelinePhase("RequestKeys.GET_CONFIG: not in the first commit")
+
+    /** The phase a config-updating hook intercepts at (Reducers); placeholder: no file shows which phase it is. */
+    @JvmField
+    val UPDATE_CONFIG: PipelinePhase = PipelinePhase("RequestKeys.UPDATE_CONFIG: not in the first commit")
 }

@@ -36,4 +36,17 @@ public final class Surfaces {
         }
         return node;
     }
+
+    /**
+     * The design system's surface with a content colour: as {@link Effects#surface}, and the node
+     * also records the content colour unless mask bit 8 leaves it at its default.
+     */
+    public static UiNode surface(Modifier2 modifier, Object shape, long color, long contentColor, float elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        UiNode node = Effects.surface(modifier, shape, color, elevation, content, composer, changed, defaults);
+        if (node != null && (defaults & 8) == 0) {
+            node.setProperty("contentColor", contentColor);
+        }
+        return node;
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * the interceptors that authorise and run its requests.
  */
 public interface ApiCall {
+    /** The companion LazyValueFactory2 touches before it builds one; placeholder: no file shows its value. */
+    Object Companion = new Object();
 }

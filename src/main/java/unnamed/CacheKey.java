@@ -8,10 +8,16 @@ package unnamed;
  *
  * <p>No caller reads anything back from it, so it holds only the kind it was built with.
  */
-public class CacheKey {
+public class CacheKey implements ActionMapper {
     public final int kind;
 
     public CacheKey(int kind) {
         this.kind = kind;
+    }
+
+    /** A log line, for the kind a platform logger holder takes as its logger (24). */
+    @Override
+    public void log(String message) {
+        // body not in the first commit
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The state CodeInputExecutor keeps while a ten-character code is entered: the code so far (null
- * before any input) and whether it is complete. The files give the name CodeInputState to another
- * class, so this one has its own. The last constructor argument is the default mask of its
- * creators' calls; the values it leaves at their defaults are ones no file reads.
+ * The state CodeInputExecutor keeps while a ten-character input is entered (DelegatingScope5 builds
+ * the executor for the sign-in by phone): the text so far (null before any input) and whether all
+ * ten characters are in. The files give the name CodeInputState to another class, so this one has
+ * its own. The last constructor argument is the default mask of its creators' calls; the values it
+ * leaves at their defaults are ones no file reads.
  */
 public final class CodeEntryState {
     public final CodeValue codeValue;

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged child factories: kinds 6 and 7 build SettingsComponent's stack and full-screen slot
- * children, kind 7 also PasskeysComponent's child, each from its owner. Called with a configuration
+ * children, kind 7 also PasskeysComponent's child and kind 10 PasskeysComponent's stack children,
+ * each from its owner. Called with a configuration
  * and a child context; the first commit does not show what they build, so they fail loudly.
  */
 public final class ComponentFactoryLambda implements Function2<Object, Object, Object> {

@@ -5,7 +5,7 @@ package unnamed;
  * it was built with back from {@code delegate} (an EventRouting for kind 3, a WorkDatabase, a
  * HashSet, a ValueMapper, an analytics tracker); no kind does more than hold it.
  */
-public final class CompositeAdapter {
+public final class CompositeAdapter implements PlatformLogger {
     public final int kind;
     /** The value this adapter was built with; null for the kinds built without one. */
     public Object delegate;

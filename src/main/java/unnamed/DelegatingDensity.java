@@ -6,7 +6,7 @@ import java.util.Map;
  * Forwards every density and unit conversion to the wrapped density, but reports its own
  * layoutDirection.
  */
-public final class DelegatingDensity implements LayoutMeasureScope, LayoutAware {
+public final class DelegatingDensity implements LayoutMeasureScope, LayoutAware, MeasureScope2 {
     public final LayoutAware density;
     public final LayoutDirection layoutDirection;
 

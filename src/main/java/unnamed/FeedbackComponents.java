@@ -15,15 +15,23 @@ public final class FeedbackComponents {
     public final SupportOptions supportOptions;
     /** The feedback settings and JSON format FeedbackAnalytics reads its event parameters from. */
     public final FeedbackStorage storage;
+    /** The feedback client's configuration LazyValueFactory2 builds the client with (null when not given). */
+    public final FeedbackConfigAdapter feedbackConfig;
 
     public FeedbackComponents(Function0 label, Function0 urlProvider, SupportOptions supportOptions) {
         this(label, urlProvider, supportOptions, null);
     }
 
     public FeedbackComponents(Function0 label, Function0 urlProvider, SupportOptions supportOptions, FeedbackStorage storage) {
+        this(label, urlProvider, supportOptions, storage, null);
+    }
+
+    public FeedbackComponents(Function0 label, Function0 urlProvider, SupportOptions supportOptions, FeedbackStorage storage,
+            FeedbackConfigAdapter feedbackConfig) {
         this.label = label;
         this.urlProvider = urlProvider;
         this.supportOptions = supportOptions;
         this.storage = storage;
+        this.feedbackConfig = feedbackConfig;
     }
 }

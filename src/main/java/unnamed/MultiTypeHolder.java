@@ -5,7 +5,7 @@ package unnamed;
  * from {@code holder}: kind 15 holds the list of registered listeners or loggers of a fan-out
  * (CompositeEventListener, SentryLogger); the other kinds hold the value they were built with.
  */
-public final class MultiTypeHolder {
+public final class MultiTypeHolder implements PlatformLogger {
     public final int kind;
     /** Kind 15: a new, empty ListenerList; otherwise the value given to the constructor. */
     public final Object holder;

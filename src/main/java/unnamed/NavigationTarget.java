@@ -31,6 +31,26 @@ public interface NavigationTarget
         throw new IllegalStateException("NavigationTarget.ADDITIONAL_AUTH: not in the first commit");
     };
 
+    /** The transformer the bottom sheet's back handler (SwitchFunctionReference) navigates with; no file shows its body. */
+    ValueMapper BOTTOM_SHEET = value -> {
+        throw new IllegalStateException("NavigationTarget.BOTTOM_SHEET: not in the first commit");
+    };
+
+    /** The transformer the sign flow's slot navigation (SwitchFunctionReference) navigates with; no file shows its body. */
+    ValueMapper ACCEPT_SIGN = value -> {
+        throw new IllegalStateException("NavigationTarget.ACCEPT_SIGN: not in the first commit");
+    };
+
+    /** The transformer the session channel's handler (SwitchLambda) navigates with; no file shows its body. */
+    ValueMapper DEFAULT = value -> {
+        throw new IllegalStateException("NavigationTarget.DEFAULT: not in the first commit");
+    };
+
+    /** The transformer ThunkFactory's controller navigates with; no file shows its body. */
+    ValueMapper DESTINATION = value -> {
+        throw new IllegalStateException("NavigationTarget.DESTINATION: not in the first commit");
+    };
+
     /** A slot's dismiss transformer (Decompose's dismiss): whatever the slot held, it now holds nothing. */
     ValueMapper DISMISS = value -> null;
 }

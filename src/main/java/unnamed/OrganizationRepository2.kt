@@ -4,7 +4,7 @@ class OrganizationRepository2(
     val api: TransportationApiClient,
     val tokenProvider: OrganizationTokenService,
     val database: OrganizationDatabase,
-) : OrganizationListSource, AccessTokenSource, FeatureFlagSource {
+) : OrganizationListSource, AccessTokenSource, FeatureFlagSource, OrgApiHolder {
 
     @JvmField val channel = kotlinx.coroutines.flow.MutableSharedFlow<Unit>()
     val runner = SerialRunner()

@@ -11,8 +11,18 @@ public final class OrganizationsStoreFactory {
     /** The store's initial state, passed as the fourth argument of RequestFactory2.createStore. */
     public final Object initialState;
 
+    /** The organisations event sink and token storage (the messenger component passes them; null otherwise). */
+    public final EventSink2 eventSink;
+    public final TokenStorage tokenStorage;
+
     public OrganizationsStoreFactory(RequestFactory2 storeFactory, Object initialState) {
+        this(storeFactory, initialState, null, null);
+    }
+
+    public OrganizationsStoreFactory(RequestFactory2 storeFactory, Object initialState, EventSink2 eventSink, TokenStorage tokenStorage) {
         this.storeFactory = storeFactory;
         this.initialState = initialState;
+        this.eventSink = eventSink;
+        this.tokenStorage = tokenStorage;
     }
 }

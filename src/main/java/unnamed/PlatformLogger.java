@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (PlatformLoggerHolder); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The logger a PlatformLoggerHolder chooses (a CompositeAdapter, MultiTypeHolder or ServiceAdapter
+ * over its logger); no file reads a member through it, so it declares none.
  */
 public interface PlatformLogger {
 }

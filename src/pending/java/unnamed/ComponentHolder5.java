@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ComponentHolder5 implements ComponentContext {
     public final ComponentContext $$delegate_0;
-    public final ComponentDependencies dependencies;
+    public final MessengerComponentDependencies dependencies;
     public final ActionHandler3 messaging;
     public final IndexedActionRunner messagingController;
     public final FunctionDispatcher messagingInteractor;
@@ -21,7 +21,7 @@ public final class ComponentHolder5 implements ComponentContext {
     public final OrganizationsStoreDelegate feature;
     public final ValueFlow state;
     public final DelayedState router;
-    public ComponentHolder5(ComponentContext componentContext, ComponentDependencies componentDependencies, ActionHandler3 actionHandler3, IndexedActionRunner indexedActionRunner, FunctionDispatcher function1, ActionHandler3 actionHandler32, ActionHandler3 actionHandler33) {
+    public ComponentHolder5(ComponentContext componentContext, MessengerComponentDependencies componentDependencies, ActionHandler3 actionHandler3, IndexedActionRunner indexedActionRunner, FunctionDispatcher function1, ActionHandler3 actionHandler32, ActionHandler3 actionHandler33) {
         componentContext.getClass();
         this.$$delegate_0 = componentContext;
         this.dependencies = componentDependencies;
@@ -42,7 +42,7 @@ public final class ComponentHolder5 implements ComponentContext {
         if (destroyListener == null) {
             // First use: build the store and keep it in the instance store.
             FeatureDependencies featureDependencies = componentDependencies.featureDependencies;
-            destroyListener = new KeptInstanceHolder(new OrganizationsStoreDelegate(new DataSourceConfig((RequestFactory2) featureDependencies.storeFactory, new RequestOptions(false, false), (EventSink2) featureDependencies.eventSink, (TokenStorage) featureDependencies.tokenStorage)));
+            destroyListener = new KeptInstanceHolder(new OrganizationsStoreDelegate(new OrganizationsStoreFactory((RequestFactory2) featureDependencies.storeFactory, new RequestOptions(false, false), (EventSink2) featureDependencies.eventSink, (TokenStorage) featureDependencies.tokenStorage)));
             // Stored wrapped in a destroy listener so the instance store can dispose of it along
             // with the context.
             instanceStore.put(kClass, destroyListener);

@@ -31,7 +31,7 @@ public final class LazyValueFactory2 implements Thunk {
                 io.ktor.client.engine.HttpClientEngine analyticsEventBehavior = (io.ktor.client.engine.HttpClientEngine) ((Lazy) diProvider.third).getValue();
                 ApiContext coroutinesProvider = (ApiContext) ((Lazy) diProvider.fourth).getValue();
                 FeedbackConfigAdapter feedbackConfigAdapter = ((FeedbackComponents) diProvider.first).feedbackConfig;
-                ApiCall apiCallImpl = new ApiCall(
+                ApiCall apiCallImpl = new FeedbackApiCall(
                         analyticsEventBehavior,
                         coroutinesProvider,
                         feedbackConfigAdapter
@@ -49,7 +49,7 @@ public final class LazyValueFactory2 implements Thunk {
                 // Any variant other than 0 lands here, so a new variant needs its own case above
                 // this one.
                 Analytics analyticsTrackerBehavior =
-                        new Analytics(29);
+                        new AnalyticsBehavior(29);
 
                 FeedbackConfigAdapter feedbackConfigAdapter =
                         ((FeedbackComponents) diProvider.first).feedbackConfig;

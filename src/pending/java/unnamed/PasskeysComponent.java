@@ -28,7 +28,7 @@ public final class PasskeysComponent implements ComponentContext {
 
     public final Set tags;
 
-    public final ComponentHolder componentKeyHolder;
+    public final ChildComponentHolder componentKeyHolder;
 
     public final EntriesState entries;
 
@@ -43,7 +43,7 @@ public final class PasskeysComponent implements ComponentContext {
         this.configValue = (CompositeAdapter) environment.getConfig().quaternary;
         this.stateStore = new StackNavigator();
         // stateStore is passed in here, so it must be assigned before this call.
-        this.stateMachine = ChildStackFactory.createChildStack(this, this.stateStore, ScreenConfigHolder.Companion.serializer(), null, true, new LambdaVisitor(10, this), 12);
+        this.stateMachine = ChildStackFactory.createChildStack(this, this.stateStore, ScreenConfigHolder.Companion.serializer(), null, true, new ComponentFactoryLambda(10, this), 12);
         environment.getConfig().getClass();
         this.logTag = "Логистику";
         Set setA = ((QualifierSet) environment.getConfig().qualifiers).values;
@@ -51,7 +51,7 @@ public final class PasskeysComponent implements ComponentContext {
         this.tags = setA == null ? DefaultQualifiers.INSTANCE : setA;
         // Registers the child under "PasskeysComponentKey". entries reads this holder's component,
         // so this step must come first.
-        this.componentKeyHolder = new ComponentHolder(Padding.childContext(this, "PasskeysComponentKey"), new ComponentFactoryLambda(7, statefulFactory), navEntriesProvider);
+        this.componentKeyHolder = new ChildComponentHolder(Padding.childContext(this, "PasskeysComponentKey"), new ComponentFactoryLambda(7, statefulFactory), navEntriesProvider);
         this.entries = ComposeEffects.asState((ComponentEntry) this.componentKeyHolder.component);
         ComponentLifecycle lifecycle = parent.c();
         // Subscribes to the parent's lifecycle as the last step, after every field has been set.

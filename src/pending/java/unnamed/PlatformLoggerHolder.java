@@ -21,7 +21,7 @@ public final class PlatformLoggerHolder {
      * Chooses the logger once per holder: the detected platform first, then the Android runtime
      * recognised by its java.vendor value, otherwise the fallback adapter.
      */
-    public PlatformLoggerHolder(LoggerFactory loggerFactory) {
+    public PlatformLoggerHolder(ActionMapper loggerFactory) {
         PlatformLogger logger;
         if (PlatformDetector.isSupported()) {
             logger = new CompositeAdapter(20, loggerFactory);

@@ -74,6 +74,8 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
     /** The notifications and permissions config slots the notification screens read; no constructor here sets them. */
     public Object notificationsConfig;
     public Object permissionsConfig;
+    /** The qualifier set slot PasskeysComponent reads as getConfig().qualifiers; no constructor here sets it. */
+    public Object qualifiers;
 
     public ValueHolder12(LazyValueFactory3 typeConverterRegistry, ApprovalFeature keyTypeManager) {
         this.kind = 12;
