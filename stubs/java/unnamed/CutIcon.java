@@ -21,6 +21,11 @@ public final class CutIcon {
         return ModifierMath.clickable(onClick, onClickLabel, enabled, modifier, mask);
     }
 
+    /** LaunchedEffect(key) { effect }: restarts the effect when key changes. */
+    public static void launchEffect(Composer composer, Object effect, Object key) {
+        ComposeEffects.launchedEffect(composer, effect, key);
+    }
+
     /** SideEffect { effect }: effect runs after every successful composition. */
     public static void runEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         Effects.sideEffect(effect, composer);

@@ -10,10 +10,10 @@ import java.util.List;
 public final class DataStoreHandle {
     public final FinalSpool storage;
     public final List initTasks;
-    public final SessionProvider corruptionHandler;
+    public final CorruptionHandler corruptionHandler;
     public final CoroutineScopeHolder scope;
 
-    public DataStoreHandle(FinalSpool storage, List initTasks, SessionProvider corruptionHandler, CoroutineScopeHolder scope) {
+    public DataStoreHandle(FinalSpool storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScopeHolder scope) {
         this.storage = storage;
         this.initTasks = initTasks;
         this.corruptionHandler = corruptionHandler;

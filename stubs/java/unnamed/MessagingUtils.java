@@ -7,6 +7,17 @@ package unnamed;
  * required elements a generated deserializer did not see.
  */
 public class MessagingUtils {
+    /**
+     * A string resource's text for the current locale (stringResource without changed flags). Any
+     * other value: no file shows how it becomes text.
+     */
+    public static String getString(Object resource, Composer composer) {
+        if (resource instanceof StringResource stringResource) {
+            return ComposeUtils.getString(stringResource, composer, 0);
+        }
+        throw new IllegalStateException("MessagingUtils.getString: not in the first commit");
+    }
+
     /** The icon the screens show through getActionIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector getActionIcon() { return PlaceholderIcons.named("MessagingUtils.getActionIcon"); }
 

@@ -3,8 +3,9 @@ package unnamed;
 
 /**
  * Maps character offsets between a text field's original text and its visually transformed text.
+ * The same type as {@link lya}, under the other name the files use.
  */
-public interface OffsetMapping {
+public interface OffsetMapping extends lya {
     /** The offset in the transformed text for an offset in the original text. */
     int originalToTransformed(int offset);
 
@@ -19,5 +20,17 @@ public interface OffsetMapping {
     /** The same as {@link #originalToTransformed}, under the name ChartBoundsFunction calls. */
     default int transformOffset(int offset) {
         return originalToTransformed(offset);
+    }
+
+    /** The same as {@link #originalToTransformed}, under the shrunk name. */
+    @Override
+    default int t(int offset) {
+        return originalToTransformed(offset);
+    }
+
+    /** The same as {@link #transformedToOriginal}, under the shrunk name. */
+    @Override
+    default int i(int offset) {
+        return transformedToOriginal(offset);
     }
 }

@@ -9,6 +9,9 @@ public final class RequestAttributes {
     /** placeholder: no file shows its value. */
     public static final AttributeKey<Object> INSTANCE = new AttributeKey<>("RequestAttributes.INSTANCE: not in the first commit");
 
+    /** The same attribute under the name SessionsSuspendLambda's kind 1 uses: it guards the same call. */
+    public static final AttributeKey<Object> KEY = INSTANCE;
+
     private RequestAttributes() {
     }
 }

@@ -232,4 +232,14 @@ public final class UiHelpers6 {
             node.setProperty("component", component);
         }
     }
+
+    /**
+     * Compose foundation's LazyLayoutPinnableItem under this name: the item with key at index,
+     * whose pins go to pinnedItems. Nothing is laid out in this build, so nothing is pinned: the
+     * content runs in place (its changed flags are left to it).
+     */
+    public static void ProvideState(Object key, int index, Object pinnedItems, ComposableContent content, Composer composer, int changed) {
+        content.getClass();
+        LambdaInvoker.invoke(content, composer, 0);
+    }
 }

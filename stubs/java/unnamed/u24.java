@@ -36,4 +36,13 @@ public final class u24 {
             PlainWidgets.slot(content, composer);
         });
     }
+
+    /**
+     * Compose's currentValueOf(local) as a modifier node calls it. Modifier nodes are not tied to
+     * a position in a composition in this stand-in, so the value is the one a node sees where
+     * nothing provides the local: its default.
+     */
+    public static Object l(Object node, Object local) {
+        return CompositionLocalKey.defaultValueOf(local);
+    }
 }

@@ -27,4 +27,11 @@ public final class ActionBuffer {
     io.ktor.client.plugins.api.HookHandler entry = new io.ktor.client.plugins.api.HookHandler(request, block);
     pending.add(entry);
   }
+
+  /** The same call for handlers written as Kotlin suspend functions rather than compiled lambdas. */
+  public final void enqueue(io.ktor.client.plugins.api.ClientHook request, kotlin.jvm.functions.Function3 block) {
+    request.getClass();
+    io.ktor.client.plugins.api.HookHandler entry = new io.ktor.client.plugins.api.HookHandler(request, block);
+    pending.add(entry);
+  }
 }

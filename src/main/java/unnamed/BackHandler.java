@@ -6,7 +6,7 @@ package unnamed;
  * (start, distance, position, which handle) and the field's current value and selection. The
  * text field that owns it supplies the values.
  */
-public abstract class BackHandler {
+public abstract class BackHandler extends mce {
     public InputState inputState;
 
     public OffsetMapping offsetMapping;

@@ -5,4 +5,12 @@ public final class StoreHolder implements StoreProvider {
     * One MultiTypeHolder, built with 14, per StoreHolder; it is never replaced.
     */
    public final MultiTypeHolder store = new MultiTypeHolder(14);
+
+   /**
+    * The text as shown, with its selection; the text field reads its selection and highlight
+    * from it. No file shows where it is kept.
+    */
+   public AnnotatedText currentValue() {
+      throw new IllegalStateException("StoreHolder.currentValue: not in the first commit");
+   }
 }

@@ -54,8 +54,8 @@ public final class CargoScreenContent implements ComposeFunction3 {
                 contentScope.getClass();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     UiModifier fillWidth = androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0f);
-                    int notesCount = state.notesCount;
-                    int commentsCount = state.commentsCount;
+                    int notesCount = state.countNotes;
+                    int commentsCount = state.countComments;
                     int contactsCount = state.contactsCount;
                     // Each click handler is rebuilt only when the listener changes or the slot is
                     // still empty. Remembered slots are positional, so the five blocks must stay
@@ -98,7 +98,7 @@ public final class CargoScreenContent implements ComposeFunction3 {
                     // notes, contacts, comments and route.
                     ContentKt.cargoSection((Function0) clickAction, (Function0) clickAction2, (Function0) clickAction3, (Function0) clickAction4, notesCount, commentsCount, fillWidth, contactsCount, (Function0) ((FunctionReference) rememberedValue5), composer, 1572864, 0);
                     // Leaves 24 units of space below the cargo section.
-                    Spacer.add(composer, androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 24.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 24.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class CargoScreenContent implements ComposeFunction3 {
                         padding, contentAlignment, null, (Function0) printFormClick, composer, 221232, 27648, 40588);
                 // Gives 8 units of space under the button. It sits inside the column, so it must
                 // come before endNode.
-                Spacer.add(composer, androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 8.0f));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 8.0f));
                 composer.endNode(true);
                 return unit;
         }

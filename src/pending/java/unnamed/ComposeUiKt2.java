@@ -1039,7 +1039,7 @@ public abstract class ComposeUiKt2 {
      * compared as ordinal -1.
      */
     public static final void SectionTitle(Modifier2 modifier, TitleAlignment alignment, float verticalPadding, float horizontalPadding,
-            TitleStyle titleStyle, Callback2 leading, Callback2 trailing, ComposableLambda content, Composer composer, int changed,
+            TitleStyle titleStyle, Callback2 leading, Callback2 trailing, ComposableContent content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(929185304);
         int modifierDefault = defaults & 1;

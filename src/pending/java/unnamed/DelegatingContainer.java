@@ -40,7 +40,7 @@ public final class DelegatingContainer implements unnamed.ComponentContext {
             // A new container starts with no paging status, an empty query, FillType.INSTANCE as
             // items and isEmpty false. config.primary and config.secondary must be a
             // SearchDataSource and a SearchConfiguration, or these casts throw.
-            instance = new KeptInstanceHolder(new StateContainer(new ServiceBundle3((SearchDataSource) holder.primary, new PagedSearchState(PagingStatus.None, "", FillType.INSTANCE, false), (SearchConfiguration) holder.secondary)));
+            instance = new KeptInstanceHolder(new StateContainer(new ServiceBundle3((SearchDataSource) holder.primary, new PagedSearchState(LoadState.None, "", FillType.INSTANCE, false), (SearchConfiguration) holder.secondary)));
             instanceStore.put(stateType, instance);
         }
 

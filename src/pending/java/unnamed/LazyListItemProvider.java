@@ -9,9 +9,9 @@ public final class LazyListItemProvider implements LazyItemsSource {
     public final ColumnScope itemScope;
     public final IntervalList intervals;
     public final LazyListScrollState listState;
-    public final LazyListContent itemProvider;
+    public final LazyListIntervalContent itemProvider;
 
-    public LazyListItemProvider(LazyListScrollState multifactorUseCase, LazyListContent lazyListContent, ColumnScope columnScope, IntervalList intervalList) {
+    public LazyListItemProvider(LazyListScrollState multifactorUseCase, LazyListIntervalContent lazyListContent, ColumnScope columnScope, IntervalList intervalList) {
         this.listState = multifactorUseCase;
         this.itemProvider = lazyListContent;
         this.itemScope = columnScope;

@@ -38,7 +38,7 @@ public final class LazyStoreHolder implements ComponentContext, BaseEvent2 {
         this.store = (LazyStore) instance;
         this.model = ValueHolders.wrap(this.store.source);
         LifecycleRegistry registry = componentContext.c();
-        registry.addObserver(new ObserverHolder(registry, this, 4));
+        registry.addObserver(new StoreLifecycleObserver(registry, this, 4));
         // Collects the store flow in a scope tied to this component's lifecycle, so collection
         // stops with it.
         AppUiHelpers.launchIn(new OwnershipPass2(3, this.store.flow, new ContinuationLambda(this, null, 6)), UiUtils.createLifecycleScope(this));

@@ -98,7 +98,7 @@ public final class OrderItemRow implements u78 {
                 providedValues[0] = wgc.j(colors.leadingIconColor, contentColorLocal);
                 final mf4 textStyleLocal = yp4.a;
                 providedValues[1] = s3b.b(colors.leadingIconColor, textStyleLocal);
-                ln4.g(providedValues, reg.X(1105686846, new IconContentLambda(leadingIcon, 0), composer), composer, 56);
+                ln4.g(providedValues, reg.X(1105686846, new ProvidedIconContentLambda(leadingIcon, 0), composer), composer, 56);
                 // 12 of space between the leading icon and the text column.
                 onf.d(composer, androidx.compose.foundation.layout.b.n(modifier, 12.0f));
                 composer.q(false);
@@ -152,7 +152,7 @@ public final class OrderItemRow implements u78 {
                 final ty1[] providedValues = new ty1[2];
                 providedValues[0] = wgc.j(trailingIconColor, dq4.a);
                 providedValues[1] = s3b.b(trailingIconColor, yp4.a);
-                ln4.g(providedValues, reg.X(63010293, new IconContentLambda(trailingIcon, 1), composer), composer, 56);
+                ln4.g(providedValues, reg.X(63010293, new ProvidedIconContentLambda(trailingIcon, 1), composer), composer, 56);
                 composer.q(false);
             }
             else {

@@ -67,7 +67,7 @@ public final class PageItemContent implements QuadFunction {
             // node has been closed.
             composer.startReplaceGroup(-411077829);
             // A null lookup is not an error. It selects the plain-text branch below.
-            PageEntry entry = (PageEntry) this.states.get(item);
+            PageListEntry entry = (PageListEntry) this.states.get(item);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier3 paddedModifier = ObjectUtils.paddingDefault(emptyModifier, 14.0f, 0.0f, 2);
             LayoutPolicy policy = BoxAlignment.rememberPolicy(Alignment2.ITEM_ALIGNMENT, false);

@@ -32,7 +32,7 @@ public final class PlacementFunction implements ValueMapper {
                 DrawScope scope = (DrawScope) drawScope;
                 int startOffset = contentPadding.width;
                 TextFieldNode owner = this.owner;
-                long textSize = owner.textDelegate.layoutResult().size;
+                long textSize = owner.textDelegate.currentValue().selection;
                 LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                 // The view scrolls to the selection before the offset is read, so placement uses
                 // the updated scroll value.
@@ -47,7 +47,7 @@ public final class PlacementFunction implements ValueMapper {
                 // The vertical branch uses the inset height and shifts on y instead of x.
                 int topOffset = contentPadding.height;
                 TextFieldNode owner2 = this.owner;
-                long textSize2 = owner2.textDelegate.layoutResult().size;
+                long textSize2 = owner2.textDelegate.currentValue().selection;
                 LayoutDirection layoutDirection2 = measureScope.getLayoutDirection();
                 owner2.scrollToSelection(scope2, position, topOffset, textSize2, layoutDirection2);
                 int scrollValue2 = owner2.scrollState.offset.intValue();

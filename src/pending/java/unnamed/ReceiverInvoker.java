@@ -44,7 +44,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements NoAr
                 return Unit.INSTANCE;
             }
             case 5: {
-                return new OrderActionsHandler((OrderActionsSource) this.receiver);
+                return new OrderActionsHandler((TransportOrderPresenter) this.receiver);
             }
             case 6: {
                 ((OrderEventsHolderC) this.receiver).onRetry.invoke();

@@ -108,7 +108,7 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
         this.kind = kind;
     }
 
-    public static DataStoreHandle createRepository(DataStoreSerializer dataStoreSerializer, SessionProvider sessionProvider, CoroutineScopeHolder bubbleHolder, FileProducer onDeclineCallback) {
+    public static DataStoreHandle createRepository(DataStoreSerializer dataStoreSerializer, CorruptionHandler sessionProvider, CoroutineScopeHolder bubbleHolder, FileProducer onDeclineCallback) {
         List emptyList = ClipPathSet.EMPTY;
         try {
             // A failed load is caught, not thrown: UnsatisfiedLinkError when the library is
@@ -1128,12 +1128,12 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
                 // so block must match the cast for its kind.
                 ConfigFunction t = (ConfigFunction) block;
                 client.getClass();
-                client.requestHandler.enqueue(RequestKeys.GET_CONFIG, new ResponseLogger(t, null, 0));
+                ClientPipelines.requestHandler(client).enqueue(RequestKeys.GET_CONFIG, new ResponseLogger(t, null, 0));
                 return;
             default:
                 ComposeFunction3 u = (ComposeFunction3) block;
                 client.getClass();
-                client.configQueue.enqueue(RequestKeys.UPDATE_CONFIG, new ResponseHandler(u, null, 3));
+                ClientPipelines.configQueue(client).enqueue(RequestKeys.UPDATE_CONFIG, new ResponseHandler(u, null, 3));
                 return;
         }
     }

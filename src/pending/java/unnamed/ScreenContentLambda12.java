@@ -41,11 +41,11 @@ public final class ScreenContentLambda12 implements SuspendTwoArgFunction {
 
   public final ValueMapper visuals;
 
-  public final TextFieldColors tokens;
+  public final OffsetMapping tokens;
 
   public final DensityConverter theme;
 
-  public ScreenContentLambda12(ComposableFunction host, InputState state, TextStyleSpan resources, int titleRes, int subtitleRes, TextFieldStyle config, LayoutResult actions, SlotFactory style, Modifier2 headerState, Modifier2 bodyState, Modifier2 footerState, Modifier2 emptyState, ContentSlots listener, BackHandler modifier, boolean isCompact, boolean isExpanded, ValueMapper visuals, TextFieldColors tokens, DensityConverter theme) {
+  public ScreenContentLambda12(ComposableFunction host, InputState state, TextStyleSpan resources, int titleRes, int subtitleRes, TextFieldStyle config, LayoutResult actions, SlotFactory style, Modifier2 headerState, Modifier2 bodyState, Modifier2 footerState, Modifier2 emptyState, ContentSlots listener, BackHandler modifier, boolean isCompact, boolean isExpanded, ValueMapper visuals, OffsetMapping tokens, DensityConverter theme) {
     this.host = host;
     this.state = state;
     this.resources = resources;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda12 implements SuspendTwoArgFunction {
       Modifier2 bodyState = this.bodyState;
       BackHandler modifier = this.modifier;
       Modifier2 headerState = this.headerState;
-      TextFieldColors tokens = this.tokens;
+      OffsetMapping tokens = this.tokens;
       ValueMapper visuals = this.visuals;
       Modifier2 footerState = this.footerState;
       Modifier2 emptyState = this.emptyState;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda12 implements SuspendTwoArgFunction {
       boolean isExpanded = this.isExpanded;
       // titleRes and subtitleRes are both int, so swapping them here would still compile; keep the
       // constructor order. config goes in the paddingOptions position.
-      ComposableFunction content = ComposableLambdaFactory.X(-44346382, new ServicesScreenContent(state, resources, titleRes, subtitleRes, paddingOptions, actions, style, headerState, bodyState, footerState, emptyState, listener, modifier, isCompact, isExpanded, visuals, tokens, theme), composer);
+      ComposableFunction content = ComposableLambdaFactory.X(-44346382, new ServicesScreenContent(state, (jfe) resources, titleRes, subtitleRes, (fce) paddingOptions, actions, (gvf) style, (fia) headerState, (fia) bodyState, (fia) footerState, (fia) emptyState, (jp2) listener, modifier, isCompact, isExpanded, visuals, tokens, theme), composer);
       Integer flags = 6;
       this.host.b(content, composer, flags);
       return Unit.INSTANCE;

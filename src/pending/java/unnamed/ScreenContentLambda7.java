@@ -222,7 +222,7 @@ public final class ScreenContentLambda7 implements QuadFunction {
                boolean changed = composer.h(callback) | composer.f(listState);
                Object cached = composer.M();
                if (changed || cached == emptyValue) {
-                  cached = new SessionTask(callback, listState, null, 0);
+                  cached = new WaybillListScrollTask(callback, listState, null, 0);
                   composer.j0(cached);
                }
                // refreshState is passed alongside the task so launchEffect receives the current

@@ -8,10 +8,10 @@ import android.content.Context;
  */
 public final class ServiceFactory2 implements Cancellable {
    public final int kind;
-   public final ServiceDelegate delegate;
-   public final ServiceProvider provider;
+   public final InstanceHolder delegate;
+   public final Cancellable provider;
 
-   public ServiceFactory2(ServiceProvider provider, ServiceDelegate delegate) {
+   public ServiceFactory2(Cancellable provider, InstanceHolder delegate) {
       kind = 1;
       this.provider = provider;
       this.delegate = delegate;
@@ -20,29 +20,29 @@ public final class ServiceFactory2 implements Cancellable {
    @Override
    public final Object get() {
       int kind = this.kind;
-      ServiceDelegate delegate = this.delegate;
-      InstanceSource provider = this.provider;
+      InstanceHolder delegate = this.delegate;
+      Cancellable provider = this.provider;
       switch (kind) {
          case 0:
             {
                // delegate.value must be a Context, and provider must yield a coroutine context.
                // Each call builds a new store.
-               Context context = (Context) delegate.value;
+               Context context = (Context) delegate.instance;
                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) provider.get();
-               return PreferenceStoreFactory.create(StoreDispatcher.DEFAULT_CONFIG, new CorruptionHandler(new DefaultValueFactory(25)), UiHelpers6.createScope(coroutineContext), new FileProducer(context, 0));
+               return Reducers.createRepository(StoreDispatcher.DEFAULT_CONFIG, new CorruptionHandler(new DefaultValueFactory(25)), UiHelpers6.createScope(coroutineContext), new FileProducer(context, 0));
             }
          default:
             {
                // The roles swap here: provider yields the ConfigHolder and delegate.value the
                // coroutine context.
                ConfigHolder configHolder = (ConfigHolder) provider.get();
-               kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) delegate.value;
+               kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) delegate.instance;
                return new ScopedConfig(configHolder, coroutineContext);
             }
       }
    }
 
-   public ServiceFactory2(ServiceDelegate delegate, ServiceProvider provider) {
+   public ServiceFactory2(InstanceHolder delegate, Cancellable provider) {
       kind = 0;
       this.delegate = delegate;
       this.provider = provider;

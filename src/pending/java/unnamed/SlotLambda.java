@@ -22,7 +22,7 @@ public final class SlotLambda implements Function2<Object, Object, Object> {
     public final TitleStyle titleStyle;
     public final TitleAlignment alignment;
     public final Callback2 leading;
-    public final ComposableLambda content;
+    public final ComposableContent content;
     public final Callback2 trailing;
 
     /** The restart block of MessageItem. */
@@ -46,7 +46,7 @@ public final class SlotLambda implements Function2<Object, Object, Object> {
 
     /** Kind 4: the surface content of SectionTitle. */
     public SlotLambda(Object palette, TitleStyle titleStyle, TitleAlignment alignment, Callback2 leading,
-            ComposableLambda content, Callback2 trailing, int kind) {
+            ComposableContent content, Callback2 trailing, int kind) {
         this.kind = kind;
         this.message = null;
         this.highlightedId = null;

@@ -11,7 +11,7 @@ public final class StateTransformer extends ActionSpec {
     }
 
     // kind selects which state type the incoming value is cast to
-    @Override public final ResultHolder b(ResultHolder state) {
+    @Override public final Node2 transform(Node2 state) {
         final int kind = this.kind;
         final ResolvedStateSource owner = this.owner;
         switch (kind) {

@@ -38,6 +38,8 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
    public static final StoreDispatcher ROLE_18 = new StoreDispatcher(18);
    /** The other-note reducer (variant 18's invoke reduces OtherNote messages), under the name OtherNoteStoreWrapper reads. */
    public static final StoreDispatcher otherNoteReducer = ROLE_18;
+   /** The session-configs serializer ServiceFactory2 hands to the data store; its serializer methods read no variant. Placeholder: no file shows its variant. */
+   public static final StoreDispatcher DEFAULT_CONFIG = new StoreDispatcher(0);
    public static final StoreDispatcher ROLE_19 = new StoreDispatcher(19);
    public static final StoreDispatcher ROLE_20 = new StoreDispatcher(20);
    public static final StoreDispatcher ROLE_21 = new StoreDispatcher(21);
@@ -56,6 +58,11 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
    public static final StoreDispatcher jobKey = JOB_KEY;
    /** The style ScaffoldDefaults' styled options carry; placeholder: no file shows its value. */
    public static final StoreDispatcher STYLED = new StoreDispatcher(-2);
+   /** Hooks SubscriptionRegistrar enqueues for its lists; placeholder: no file shows their phase. */
+   public static final UnrecoveredClientHook listReducer = new UnrecoveredClientHook("StoreDispatcher.listReducer");
+   public static final UnrecoveredClientHook listReducer2 = new UnrecoveredClientHook("StoreDispatcher.listReducer2");
+   /** Reducers.kind21 in its role as a client hook (SubscriptionRegistrar); placeholder: no file shows its phase. */
+   public static final UnrecoveredClientHook listReducer21 = new UnrecoveredClientHook("Reducers.kind21");
    /**
     * Chooses the branch each interface method takes. It is set once in the constructor.
     */

@@ -241,7 +241,7 @@ public final class SubscriptionRegistrar implements ValueMapper {
                 boolean visible = pairData.flag;
                 actionBuffer.enqueue(SharedHelper.Kind25, new ConfigValue1(visible, null));
                 actionBuffer.enqueue(StoreDispatcher.listReducer, new NetworkErrorHandler(list, null, 1));
-                actionBuffer.enqueue(Reducers.kind21, new ExceptionHandlerChain(removed, null, 0));
+                actionBuffer.enqueue(StoreDispatcher.listReducer21, new ExceptionHandlerChain(removed, null, 0));
                 actionBuffer.enqueue(StoreDispatcher.listReducer2, new ExceptionHandlerChain(removed, null, 1));
                 return Unit.INSTANCE;
         }

@@ -15,11 +15,11 @@ public final class TitleRestartLambda implements Function2<Object, Object, Objec
     public final TitleStyle titleStyle;
     public final Callback2 leading;
     public final Callback2 trailing;
-    public final ComposableLambda content;
+    public final ComposableContent content;
     public final int changed;
     public final int defaults;
 
-    public TitleRestartLambda(Modifier2 modifier, TitleAlignment alignment, float verticalPadding, float horizontalPadding, TitleStyle titleStyle, Callback2 leading, Callback2 trailing, ComposableLambda content, int changed, int defaults) {
+    public TitleRestartLambda(Modifier2 modifier, TitleAlignment alignment, float verticalPadding, float horizontalPadding, TitleStyle titleStyle, Callback2 leading, Callback2 trailing, ComposableContent content, int changed, int defaults) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.verticalPadding = verticalPadding;

@@ -22,10 +22,10 @@ public final class ValueTrackingModifier extends ModifierNode implements Signatu
 
     @Override
     public final void f0(PointerEventHolder pointerEventHolder) {
-        if (pointerEventHolder.W0().n) {
+        if (pointerEventHolder.getTail().isAttached) {
             // The lower 32 bits hold the vertical component.
             float intBitsToFloat = Float.intBitsToFloat((int) (pointerEventHolder.b(0L) & 4294967295L));
-            int i = (int) (UiHelpers7.w(pointerEventHolder).k() & 4294967295L);
+            int i = (int) (rootOf(pointerEventHolder).getSize() & 4294967295L);
             if (this.isStart) {
                 // Height minus the offset, floored at 0. For example, 100 - 30 = 70, and 100 - 120
                 // gives 0.
@@ -37,11 +37,20 @@ public final class ValueTrackingModifier extends ModifierNode implements Signatu
                 return;
             }
             // The low bits of c plus the offset, capped at the height i.
-            int i3 = (int) ((int) (4294967295L & pointerEventHolder.c) + intBitsToFloat);
+            int i3 = (int) ((int) (4294967295L & pointerEventHolder.measuredSize) + intBitsToFloat);
             if (i3 > i) {
                 i3 = i;
             }
             ((SnapshotStateMap) ComposeHelpers6.l(this, TrackedValueLocals.endValues)).put(this.key, Integer.valueOf(i3));
         }
+    }
+
+    /** The outermost coordinator above coordinates (findRootCoordinates). */
+    private static PointerEventHolder rootOf(PointerEventHolder coordinates) {
+        PointerEventHolder root = coordinates;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root;
     }
 }

@@ -3,12 +3,18 @@ package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
 
+import android.content.Context;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import unnamed.AppInstance;
+import unnamed.RpcClient;
 import unnamed.SuccessCallback;
 import unnamed.TaskListener;
+import unnamed.TokenStore;
 
 /**
  * The app's handle on the push gateway, which is an outside service: no network is used. It
@@ -23,6 +29,13 @@ public final class FirebaseMessaging {
     private String token;
     /** Whether auto-init is enabled (on unless the host turned it off). */
     public final AutoInit e = new AutoInit();
+    /** The Firebase app this instance serves, set by the host ({@link #setApp}); null until then. */
+    public volatile AppInstance a;
+    /** The app's context, set with {@link #a}. */
+    public volatile Context b;
+    /** The client that sends requests (a token delete) to the gateway. */
+    public final RpcClient c = new RpcClient(this);
+    private static TokenStore store;
 
     private FirebaseMessaging() {
     }
@@ -48,6 +61,28 @@ public final class FirebaseMessaging {
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
+    }
+
+    /** The token store kept in the context's preferences, one per process. */
+    public static synchronized TokenStore c(Context context) {
+        if (store == null) {
+            store = new TokenStore(context);
+        }
+        return store;
+    }
+
+    /** The scope of this app's stored tokens: the app's id. */
+    public String d() {
+        return a.options.appId;
+    }
+
+    /** The current registration token, waited for; the gateway's failure is thrown. */
+    public String a() throws IOException {
+        Task<String> task = getToken();
+        if (!task.g()) {
+            throw new IOException(task.d());
+        }
+        return task.e();
     }
 
     /** Sets the token the gateway answers; null means it has none. */
