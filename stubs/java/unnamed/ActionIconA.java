@@ -17,6 +17,9 @@ public final class ActionIconA {
     /** Composable singletons ComposeHelpers6 uses as a default content and a top bar slot; their bodies are not in the first commit, so they emit nothing. */
     public static final ComposableContent lambdaB = ScreenSlotLambdas.named("ActionIconA.lambdaB");
     public static final ComposableContent lambdaC = ScreenSlotLambdas.named("ActionIconA.lambdaC");
+    /** The same kind of singletons: the trailing icon of a date field and a delete action's icon (ScreenContentRenderer2). */
+    public static final ComposableContent dateTrailing = ScreenSlotLambdas.named("ActionIconA.dateTrailing");
+    public static final ComposableContent deleteAction = ScreenSlotLambdas.named("ActionIconA.deleteAction");
 
     private ActionIconA() {
     }
@@ -49,6 +52,17 @@ public final class ActionIconA {
         UiNode node = PlainWidgets.layout("ActionIcon", modifier, composer, null);
         if (node != null) {
             node.setProperty("state", state);
+        }
+    }
+
+    /**
+     * The first action state's view (ContentRenderer; a lost composable, written from its parameters in its plainest form): a
+     * "content" node keeping the value.
+     */
+    public static void content(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("content", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
         }
     }
 }

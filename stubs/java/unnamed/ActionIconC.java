@@ -10,4 +10,20 @@ package unnamed;
 public abstract class ActionIconC {
     protected ActionIconC() {
     }
+
+    /**
+     * The third action state's view (ContentRenderer; a lost composable, written from its parameters in its plainest form): a
+     * "content" node keeping the value.
+     */
+    public static void content(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("content", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
+
+    /** The value of local in the composition locals map (CompositionLocalMap.read). */
+    public static Object read(ComposerState map, Object local) {
+        return ((CompositionLocalMapImpl) map).read(local);
+    }
 }

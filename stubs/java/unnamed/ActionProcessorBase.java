@@ -108,6 +108,11 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
         dispatch(intent);
     }
 
+    /** Same as {@link #dispatch}, under the name the chat input's buttons (ActionFunction2) call. */
+    public void send(I intent) {
+        dispatch(intent);
+    }
+
     /** Publishes {@code newState} as the current state. */
     public final void setState(S newState) {
         this.stateFlow.setValue(newState);

@@ -33,6 +33,11 @@ public interface AnalyticsTracker extends Analytics {
         track(name, source, null);
     }
 
+    /** Logs the event name, with no label and no parameters, through tracker. */
+    static void track(AnalyticsTracker tracker, String name) {
+        tracker.logEvent(name);
+    }
+
     /** Same as {@link #track(String, TransferSource)}. */
     default void trackEvent(String name, TransferSource source) {
         track(name, source, null);

@@ -13,6 +13,11 @@ public final class AnalyticsUtil {
     /** The icons of the sign-in screen's info rows; their vector paths are in no file, so placeholder vectors (see PlaceholderIcons). */
     public static final ImageVector doubleRowIcon = PlaceholderIcons.named("AnalyticsUtil.doubleRowIcon");
     public static final ImageVector titleBarIcon = PlaceholderIcons.named("AnalyticsUtil.titleBarIcon");
+    /** The registration screen's message icon; its vector paths are in no file, so a placeholder vector. */
+    public static final ImageVector registrationIcon = PlaceholderIcons.named("AnalyticsUtil.registrationIcon");
+    /** The contents of ComposableLambda3's two animated sections: bodies not in the first commit, emit nothing. */
+    public static final ComposableContent shownContent = ScreenSlotLambdas.named("AnalyticsUtil.shownContent");
+    public static final ComposableContent hiddenContent = ScreenSlotLambdas.named("AnalyticsUtil.hiddenContent");
 
     /** The icon the screens show through icon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector icon() { return PlaceholderIcons.named("AnalyticsUtil.icon"); }
@@ -201,4 +206,8 @@ public final class AnalyticsUtil {
     public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
         return ComposeEffects.newCompositionScope();
     }
+
+    /** The close icon content ComposeLambda6's close button shows (a composable singleton; body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda closeIconContent = new BodilessSlotLambda() {
+    };
 }

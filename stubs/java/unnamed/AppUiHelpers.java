@@ -90,6 +90,16 @@ public final class AppUiHelpers {
      * Collects {@code flow} in a new coroutine of {@code scope} (Flow.launchIn) and returns the job
      * that stands for it: cancelling it stops the collection, and it completes when the flow does.
      */
+    /** flow { block }: a cold flow whose collection runs the suspend block with the collector. */
+    public static Flow createFlow(kotlin.jvm.functions.Function2 block) {
+        return FlowKt.flow(block);
+    }
+
+    /** Flow.take(count): the first count values, then the flow completes. */
+    public static Flow take(Flow flow, int count) {
+        return FlowKt.take(flow, count);
+    }
+
     public static ChildJobRef launchIn(Object flow, CoroutineScope scope) {
         Flow source = (Flow) flow;
         return ChildJobRef.launch(scope, null, null, (receiver, completion) -> FlowKt.collect(source, (kotlin.coroutines.Continuation) completion));
@@ -201,5 +211,16 @@ public final class AppUiHelpers {
         }
         return new android.view.animation.PathInterpolator(Float.parseFloat(points[0].trim()),
                 Float.parseFloat(points[1].trim()), Float.parseFloat(points[2].trim()), Float.parseFloat(points[3].trim()));
+    }
+
+    /**
+     * The AppUiScreen of a component (ContentStateLambda; a lost composable, written from its parameters
+     * in its plainest form): a "AppUiScreen" node keeping the component.
+     */
+    public static void AppUiScreen(Object component, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("AppUiScreen", null, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
     }
 }

@@ -6,6 +6,17 @@ package unnamed;
 
 /** Icons the screens show through ArrowIcon: placeholder vectors, and the counter icon's cache slot. */
 public final class ArrowIcon {
+    /**
+     * The banner's default action colours: the three colours given, each left at 0 taken as
+     * unspecified (no file shows the theme's defaults).
+     */
+    public static BannerColors defaultColors(long containerColor, long contentColor, long disabledContentColor,
+            Composer composer, int defaults) {
+        return new BannerColorValues(containerColor == 0L ? ColorMath.UNSPECIFIED : containerColor,
+                contentColor == 0L ? ColorMath.UNSPECIFIED : contentColor,
+                disabledContentColor == 0L ? ColorMath.UNSPECIFIED : disabledContentColor);
+    }
+
     /** Icon cache slot of ComposeLambdaDispatcher's counter icon: null until the first composition builds the icon. */
     public static VectorIcon counterIcon;
 
@@ -48,6 +59,12 @@ public final class ArrowIcon {
      */
     public static void drawToggle(int changed, Composer composer, Supplier primary, Supplier secondary, Modifier2 modifier,
             boolean enabled) {
+        PlainWidgets.actionPair("drawToggle", primary, secondary, enabled, modifier, composer);
+    }
+
+    /** The same, with the actions as Kotlin functions (PersonalDataContent's delete phone dialog). */
+    public static void drawToggle(int changed, Composer composer, kotlin.jvm.functions.Function0 primary,
+            kotlin.jvm.functions.Function0 secondary, Modifier2 modifier, boolean enabled) {
         PlainWidgets.actionPair("drawToggle", primary, secondary, enabled, modifier, composer);
     }
 
@@ -104,5 +121,19 @@ public final class ArrowIcon {
      */
     public static fia clipToBounds(Modifier2 modifier, int index) {
         throw new IllegalStateException("ArrowIcon.clipToBounds: not in the first commit");
+    }
+
+    /**
+     * The organization screen's footer (ContentLambda; a lost composable, written from its
+     * parameters in its plainest form): a "Footer" node keeping its content and callbacks.
+     */
+    public static void footer(ContentSource content, kotlin.jvm.functions.Function2 onChange,
+            kotlin.jvm.functions.Function0 onSubmit, Modifier3 modifier, Object a4, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Footer", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("content", content);
+            node.setProperty("onChange", onChange);
+            node.setProperty("onSubmit", onSubmit);
+        }
     }
 }

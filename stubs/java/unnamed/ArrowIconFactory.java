@@ -30,4 +30,9 @@ public final class ArrowIconFactory {
     public static <T> T anchorStateOf(Object anchor) {
         throw new IllegalStateException("ArrowIconFactory.anchorStateOf: not in the first commit");
     }
+
+    /** The value ActionDispatcher5 (id 0) reads from an attached node; not in the first commit. */
+    public static Object createFor(AttachableNode node) {
+        throw new IllegalStateException("ArrowIconFactory.createFor: not in the first commit");
+    }
 }

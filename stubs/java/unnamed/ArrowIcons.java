@@ -124,4 +124,8 @@ public final class ArrowIcons {
     public static Object position(Object bounds, Object coordinates, Object provider) {
         throw new IllegalStateException("ArrowIcons.position: not in the first commit");
     }
+
+    // placeholder: no file shows which icon resource this is
+    public static final IconResource ARROW = new IconResource() {
+    };
 }

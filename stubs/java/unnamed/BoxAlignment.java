@@ -30,4 +30,9 @@ public interface BoxAlignment extends Alignment {
     static void emptyBox(Modifier2 modifier, Composer composer, int changed) {
         LayoutEmitter.emit(composer, modifier, RecordedMeasurePolicy.box(AlignmentBias.TOP_START, false));
     }
+
+    /** Box(modifier) with no content, merged under this name (ComposeSwitchLambda2): a "Box" layout node. */
+    static void renderLayoutNode(Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("Box", modifier, composer, null);
+    }
 }

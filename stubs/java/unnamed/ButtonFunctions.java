@@ -90,4 +90,12 @@ public final class ButtonFunctions {
             node.setProperty("component", component);
         }
     }
+
+    /** The slot host of a revision component (ContentLambda3's kind 23; a lost composable): a "SlotHost" node keeping the component. */
+    public static void slotHost(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("SlotHost", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

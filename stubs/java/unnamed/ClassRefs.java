@@ -13,4 +13,12 @@ public final class ClassRefs {
     public static ClassRef of(Class jClass) {
         return new ClassRef(jClass);
     }
+
+    /**
+     * The class's key as ComponentWrapper keys its parent's instance store: an unqualified
+     * {@link TypeKey}, equal for one class.
+     */
+    public static TypeKey keyOf(Class jClass) {
+        return TypeKey.forType(jClass);
+    }
 }

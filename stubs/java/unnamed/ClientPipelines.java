@@ -41,5 +41,10 @@ public final class ClientPipelines {
         public void enqueue(PipelinePhase phase, Function2 block) {
             pipeline.intercept(phase, (context, subject, completion) -> block.invoke(subject, (Continuation) completion));
         }
+
+        /** The same as {@link #enqueue}, under the name the migration-step hooks use. */
+        public void register(PipelinePhase phase, Function2 block) {
+            enqueue(phase, block);
+        }
     }
 }

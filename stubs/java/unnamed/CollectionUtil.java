@@ -179,4 +179,27 @@ public final class CollectionUtil {
             PlainWidgets.clickable("Confirm", onConfirm, null, composer, null);
         });
     }
+
+    /** The app's default setup of a screen client (ScreenStateSupplier); its body is not in the first commit. */
+    public static void addDefaults(io.ktor.client.HttpClientConfig builder, io.ktor.client.HttpClient client,
+            Object repository, Object sharedHelper) {
+        throw new IllegalStateException("CollectionUtil.addDefaults: not in the first commit");
+    }
+
+    /** The app's tracking setup of a screen client (ScreenStateSupplier); its body is not in the first commit. */
+    public static void addTracking(io.ktor.client.HttpClientConfig builder, Object tracker, Object dispatcher,
+            Object sharedHelper, ScreenKind kind) {
+        throw new IllegalStateException("CollectionUtil.addTracking: not in the first commit");
+    }
+
+    /**
+     * The empty child's view (ComposeSwitchLambda2; a lost composable, written from its parameters in its plainest
+     * form): a "showEmpty" node keeping the value.
+     */
+    public static void showEmpty(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("showEmpty", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
 }

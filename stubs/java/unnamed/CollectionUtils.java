@@ -427,4 +427,9 @@ public final class CollectionUtils {
         }
         return count - 1;
     }
+
+    /** The list's items as a lazy sequence (Kotlin's Iterable.asSequence()). */
+    public static ItemTree treeOf(List list) {
+        return list::iterator;
+    }
 }

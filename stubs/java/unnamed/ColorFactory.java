@@ -24,6 +24,11 @@ public final class ColorFactory {
      * background takes by default; ChatMessageBubble fills its icon box with it.
      */
     public static final CornerShape defaultShape = new CornerShape(0f, 0f, 0f, 0f);
+    /**
+     * The content of an icon button (ComposeContentLambda6 kind 6): body not in the first
+     * commit, emits nothing.
+     */
+    public static final ComposableContent iconButtonContent = ScreenSlotLambdas.named("ColorFactory.iconButtonContent");
     /** The byte count of a read that takes as many bytes as the source has at hand (Long.MAX_VALUE). */
     public static final long b = Long.MAX_VALUE;
 

@@ -18,6 +18,14 @@ open class ColorKt protected constructor() {
         @JvmField
         val rectangleShape: CornerShape = CornerShape(0f, 0f, 0f, 0f)
 
+        /** Empty section content (ContextLambda's kind 23): shows nothing. */
+        @JvmField
+        val emptyContent: BodilessSlotLambda = object : BodilessSlotLambda() {}
+
+        /** The rectangle shape under the short name ContentRenderer reads. */
+        @JvmField
+        val t: CornerShape = rectangleShape
+
         @JvmStatic
         fun Color(argb: Long): Long = ColorMath.fromArgb(argb)
 
@@ -108,6 +116,47 @@ open class ColorKt protected constructor() {
         @JvmStatic
         suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
             kotlinx.coroutines.withContext(context, block)
+
+        /**
+         * The app's action button, whose body is lost: in its plainest form a button that shows
+         * text and its content slot and calls onClick. Shape, colours, text style, padding and
+         * alignment are not drawn; the arguments passed as null or zero by every caller are kept
+         * by position only.
+         */
+        @JvmStatic
+        fun actionButton(
+            text: String?, modifier: Modifier2?, argument3: Any?, argument4: Any?, content: Any?, shape: Any?,
+            containerColor: Long, argument8: Any?, textStyle: TextStyle?, argument10: Long, argument11: Int,
+            argument12: Long, argument13: Any?, padding: PaddingValues?, contentAlignment: Any?, argument16: Any?,
+            onClick: Function0<*>?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            PlainWidgets.clickable("ActionButton", onClick, modifier, composer) {
+                PlainWidgets.text(text, null, composer)
+                PlainWidgets.slot(content, composer)
+            }
+        }
+
+        /** The shape of ComposeComponents' expandable section row; placeholder: no file shows its value. */
+        @JvmField
+        val rowShape: CornerShape = rectangleShape
+
+        /**
+         * The app's action row, whose body is lost, taking the same arguments as [actionButton]:
+         * in its plainest form a clickable row that shows text and its content slot and calls
+         * onClick.
+         */
+        @JvmStatic
+        fun ActionRow(
+            text: String?, modifier: Modifier2?, argument3: Any?, argument4: Any?, content: Any?, argument6: Any?,
+            contentColor: Long, argument8: Any?, textStyle: TextStyle?, argument10: Long, argument11: Int,
+            argument12: Long, argument13: Any?, padding: PaddingValues?, verticalAlignment: Any?, shape: Any?,
+            onClick: Function0<*>?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            PlainWidgets.clickable("ActionRow", onClick, modifier, composer) {
+                PlainWidgets.text(text, null, composer)
+                PlainWidgets.slot(content, composer)
+            }
+        }
 
         @JvmStatic
         fun startCoroutine(

@@ -78,4 +78,12 @@ public class ColorScheme2 {
             PlainWidgets.text(value, null, composer);
         });
     }
+
+    // placeholder: no file shows which transition the flow stacks use
+    private static final Object DEFAULT_TRANSITION = new Object();
+
+    /** The transition ComposeScreenLambda2's child stacks animate with. */
+    public static Object defaultTransition() {
+        return DEFAULT_TRANSITION;
+    }
 }

@@ -6,4 +6,11 @@ package unnamed;
  * pass a {@link ScopeInstance}, which fits every scope name.
  */
 public interface ColumnScope {
+    /**
+     * A modifier ComposableSlotAdapter applies in a column's scope; no file shows which one, so
+     * like a modifier-only composable it changes nothing: the modifier comes back unchanged.
+     */
+    static Modifier2 applyScope(ColumnScope scope, Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -19,6 +19,11 @@ public final class ComponentScopes {
         return new CoroutineScopeOfAllNames(UiUtils.createLifecycleScope(component).getCoroutineContext());
     }
 
+    /** The same lifecycle scope as {@link #coroutineScope(ComponentContext)}, under another name the files use. */
+    public static CoroutineScopeOfAllNames scopeOf(ComponentContext component) {
+        return coroutineScope(component);
+    }
+
     /** kotlinx.coroutines' coroutineScope(block); see {@link UiHelpers6#runSuspendBlock}. */
     public static Object coroutineScope(t78 block, Continuation continuation) {
         return UiHelpers6.runSuspendBlock(block, continuation);

@@ -105,4 +105,16 @@ public final class ComposableLambdas {
             throw new IllegalStateException("Composable " + className + "." + methodName + " could not be invoked", e);
         }
     }
+
+    /** Empty content (ComposeLambda6): shows nothing. */
+    public static final BodilessSlotLambda emptyContent = new BodilessSlotLambda() {
+    };
+
+    /**
+     * The personal data screen's loading placeholder (a lost composable, written from its
+     * parameters in its plainest form): a "Placeholder" node with the modifier.
+     */
+    public static void placeholder(Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("Placeholder", modifier, composer, null);
+    }
 }

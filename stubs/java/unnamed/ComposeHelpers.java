@@ -10,6 +10,16 @@ public final class ComposeHelpers {
     /** The icon the screens show through darkTertiaryIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector darkTertiaryIcon() { return PlaceholderIcons.named("ComposeHelpers.darkTertiaryIcon"); }
 
+    /** The setup screen's base modifier (SetupContentLambda); its body is not in the first commit. */
+    public static UnifiedModifier screenModifier(Modifier2 modifier) {
+        throw new IllegalStateException("ComposeHelpers.screenModifier: not in the first commit");
+    }
+
+    /** The setup screen's second button modifier (SetupContentLambda); its body is not in the first commit. */
+    public static UnifiedModifier buttonModifier(Modifier2 modifier) {
+        throw new IllegalStateException("ComposeHelpers.buttonModifier: not in the first commit");
+    }
+
     /** No serializers: what a class without type parameters reports for them. */
     public static final KSerializer[] emptyHandlerArray = new KSerializer[0];
     /** The application context, set once the app starts. */

@@ -6,6 +6,11 @@ package unnamed;
  * Helpers the files call on ComposeHelpers9.
  */
 public final class ComposeHelpers9 {
+    /** Modifier.alpha(alpha): the content drawn with the given opacity (0 to 1). */
+    public static fia alphaModifier(float alpha) {
+        return Modifier2.Companion.then(new AlphaElement(alpha));
+    }
+
     /** Icon cache slot of IconContentLambda's security lock icon: null until the first composition builds it. */
     public static ImageVector securityLockIcon;
 

@@ -12,4 +12,17 @@ public class ComposeNodeSetter extends NodeUpdates {
      */
     public static void DeliveryStatusIcon(DeliveryStatusItem item, Modifier2 modifier, Composer composer, int changed) {
     }
+
+    /**
+     * The user info screen (ContentLambda kind 2; a lost composable, written from its parameters in
+     * its plainest form): a "UserInfoScreen" node keeping the user info and the navigate callback.
+     */
+    public static void userInfoScreen(kotlin.jvm.functions.Function1 onNavigate, UserInfo userInfo, Modifier2 modifier,
+            Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("UserInfoScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("userInfo", userInfo);
+            node.setProperty("onNavigate", onNavigate);
+        }
+    }
 }

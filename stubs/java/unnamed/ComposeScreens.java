@@ -348,4 +348,40 @@ public final class ComposeScreens extends NodeUpdates {
             int changed) {
         PlainWidgets.layout("DecisionButtons", modifier, composer, null);
     }
+
+    /**
+     * The second action state's view (ContentRenderer; a lost composable, written from its parameters in its plainest form): a
+     * "actionContent" node keeping the value.
+     */
+    public static void actionContent(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("actionContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
+
+    /**
+     * The screen state's view (ComposeSwitchLambda2; a lost composable, written from its parameters in its plainest
+     * form): a "renderScreen" node keeping the source.
+     */
+    public static void renderScreen(ScreenSource source, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("renderScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("source", source);
+        }
+    }
+
+    /** The profile's refresh bar (ComposeLambda6; a lost composable): a "RefreshBar" node keeping the content and the model. */
+    public static void RefreshBar(RefreshContent content, ProfileScreenModel model, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("RefreshBar", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("content", content);
+            node.setProperty("model", model);
+        }
+    }
+
+    /** A selection handle's position (a packed offset) in the text layout; not in the first commit. */
+    public static long handlePosition(Object layoutState, HandleStateHolder.Selection selection, boolean isStartHandle, long fieldSize) {
+        throw new IllegalStateException("ComposeScreens.handlePosition: not in the first commit");
+    }
 }

@@ -7,6 +7,9 @@ package unnamed;
  * spacer steps of a column (see {@link ComposerErrors}) under this name.
  */
 public final class ComposeSupport extends NodeUpdates {
+    /** The default shape the files pass to buttons; placeholder: no file shows its value. */
+    public static final CornerShape defaultShape = ColorFactory.defaultShape;
+
     private ComposeSupport() {
     }
 
@@ -40,5 +43,14 @@ public final class ComposeSupport extends NodeUpdates {
 
     public static long colorOf(long argb) {
         return ColorMath.fromArgb(argb);
+    }
+
+    /**
+     * The waybill list's select-all row (a lost composable of the app, written from its
+     * parameters): state, click handler, modifier, composer and changed flags. Records a clickable
+     * "SelectAllRow" calling onClick; no file shows what it shows.
+     */
+    public static void selectAllRow(ParamsBase state, Object onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("SelectAllRow", onClick, modifier, composer, null);
     }
 }

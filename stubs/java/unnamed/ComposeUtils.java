@@ -16,6 +16,28 @@ import java.util.UUID;
  * </ul>
  */
 public class ComposeUtils {
+    /**
+     * A lazy list of items (ComposableSlotAdapter; a lost composable, written from its parameters in its
+     * plainest form): a node keeping its value.
+     */
+    public static void LazyList(Object items, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("LazyList", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("items", items);
+        }
+    }
+
+    /**
+     * The trip tickets screen (ComposableSlotAdapter; a lost composable, written from its parameters in its
+     * plainest form): a node keeping its value.
+     */
+    public static void TripTicketsContent(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("TripTicketsContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
     /** Kotlin {@code collection + elements}: a new list, see {@link ListOps#plusAll}. */
     /** A state flow as a Decompose value (see AnalyticsUtil.asValue). */
     public static ValueHolder6 asValue(Object stateFlow) { return AnalyticsUtil.asValue(stateFlow); }
@@ -432,5 +454,47 @@ public class ComposeUtils {
     /** The action of an onboarding instruction (a lost composable of the app, written from its parameters): an "ActionForType" clickable calling action. */
     public static void ActionForType(OnboardingType type, Object action, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.clickable("ActionForType", action, modifier, composer, null);
+    }
+
+    /**
+     * The first menu state's view (ContentRenderer; a lost composable, written from its parameters in its plainest form): a
+     * "menuContent" node keeping the value.
+     */
+    public static void menuContent(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("menuContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
+
+    /**
+     * The loaded screen state's view (ComposeSwitchLambda2; a lost composable, written from its parameters in its plainest
+     * form): a "renderLoaded" node keeping the value.
+     */
+    public static void renderLoaded(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("renderLoaded", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
+
+    /**
+     * ScreenContentRenderer2's header of an empty trip ticket list (a lost composable, written
+     * from its parameters in its plainest form): a clickable "SectionHeader" calling onClick.
+     */
+    public static void SectionHeader(Object onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("SectionHeader", onClick, modifier, composer, null);
+    }
+
+    /**
+     * ScreenContentRenderer2's refreshable trip ticket list (a lost composable, written from its
+     * parameters in its plainest form): a "RefreshableList" node keeping the state and component.
+     */
+    public static void RefreshableList(Object state, Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("RefreshableList", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("component", component);
+        }
     }
 }

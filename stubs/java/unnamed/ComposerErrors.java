@@ -1011,4 +1011,31 @@ public final class ComposerErrors {
         path.lineTo(x2, y2);
         return path;
     }
+
+    /** A new path builder: move to (x, y), then a line to (toX, toY) (a path-building helper merged under this name). */
+    public static z02 startLine(float x, float y, float toX, float toY) {
+        z02 builder = new z02(1);
+        builder.moveTo(x, y);
+        builder.lineTo(toX, toY);
+        return builder;
+    }
+
+    /** A new vector path: move to (x, y), then a line to (toX, toY) (a path-building helper merged under this name). */
+    public static VectorPath linePath(float x, float y, float toX, float toY) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+
+    /**
+     * A new vector path builder that moves to (x0, y0) and draws a line to (x1, y1): the start of
+     * an inlined PathBuilder block, which the shrinker placed under this name.
+     */
+    public static VectorPathBuilder startPath(float x0, float y0, float x1, float y1) {
+        VectorPathBuilder builder = new VectorPathBuilder();
+        builder.moveTo(x0, y0);
+        builder.lineTo(x1, y1);
+        return builder;
+    }
 }

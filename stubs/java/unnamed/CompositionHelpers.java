@@ -13,6 +13,12 @@ import kotlin.Pair;
  * of Kotlin's text library, and building a Bundle from pairs.
  */
 public class CompositionHelpers {
+    /**
+     * The content of a toggle button in its pressed style (ComposeContentLambda6 kind 12): body not in the first
+     * commit, emits nothing.
+     */
+    public static final ComposableContent pressedToggleContent = ScreenSlotLambdas.named("CompositionHelpers.pressedToggleContent");
+
     /** The mapper ComponentHolder4 maps its order list to its model with; no file shows its body. */
     public static final ValueMapper sharedHolder = orders -> {
         throw new IllegalStateException("CompositionHelpers.sharedHolder: not in the first commit");

@@ -98,4 +98,16 @@ public final class ContextHolder3 {
         }
         return null;
     }
+
+    /** graphicsLayer(block): the modifier then a layer whose properties block sets. */
+    public static UnifiedModifier mapModifier(Modifier2 modifier, ValueMapper block) {
+        return modifier.then(new LayerBlockElement(block));
+    }
+
+    /**
+     * The label of ScreenLambda3's create button (kind 25): the app's shared lambda, which captures
+     * nothing and whose body is not in the first commit, so it emits nothing.
+     */
+    public static final ComposableFunction createButtonLabel = new ComposableFunction(
+            ("ContextHolder3.createButtonLabel").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
 }

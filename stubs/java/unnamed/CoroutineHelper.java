@@ -4,6 +4,11 @@ package unnamed;
 
 /** The changed flags a restart lambda passes on; see {@link RecomposeScope#interleaveBits}. */
 public final class CoroutineHelper {
+    /** requireLayoutNode under another name; see {@link UiCommon#requireLayoutNode}. */
+    public static MarkerNode requireLayoutNode(Object node) {
+        return UiCommon.requireLayoutNode(node);
+    }
+
     private CoroutineHelper() {
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * ({@link CoroutineScope2}, {@link CoroutineScopeHolder}, {@link TaskScope}, {@link LifecycleScope},
  * or kotlinx.coroutines' own).
  */
-public final class CoroutineScopeOfAllNames implements CoroutineScope2, CoroutineScopeHolder, TaskScope {
+public final class CoroutineScopeOfAllNames implements CoroutineScope2, CoroutineScopeHolder, TaskScope, ComponentScope {
     private final CoroutineContext context;
 
     public CoroutineScopeOfAllNames(CoroutineContext context) {

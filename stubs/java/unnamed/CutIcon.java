@@ -30,4 +30,9 @@ public final class CutIcon {
     public static void runEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         Effects.sideEffect(effect, composer);
     }
+
+    /** DisposableEffect(key1, key2) { effect }; see {@link ComposeEffects#disposableEffect}. */
+    public static void keyedEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        ComposeEffects.disposableEffect(composer, effect, key1, key2);
+    }
 }

@@ -134,4 +134,9 @@ public final class DimenRes {
             node.setProperty("style", style);
         }
     }
+
+    /** The resource's text for the current locale with its placeholders filled from the arguments. */
+    public static String formattedStringResource(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourceReader.getString(resource, formatArgs);
+    }
 }

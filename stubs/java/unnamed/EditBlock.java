@@ -15,6 +15,11 @@ public interface EditBlock {
         transform(session);
     }
 
+    /** transform under the name the edit helpers call it by. */
+    default void apply(EditSession session) {
+        transform(session);
+    }
+
     /** The keyboard options this transformation asks for (InputTransformation.keyboardOptions); null for none. */
     default KeyboardOptions getRange() {
         return null;

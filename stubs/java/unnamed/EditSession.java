@@ -72,6 +72,11 @@ public class EditSession {
         this.selection = selection;
     }
 
+    /** Puts back a selection saved earlier in this edit. */
+    public void restore(long selection) {
+        this.selection = selection;
+    }
+
     /** Adds text after the last character (TextFieldBuffer.append), moving the selection as replace does. */
     public void append(CharSequence text) {
         replace(buffer.length(), buffer.length(), text);

@@ -30,6 +30,26 @@ public class FileEditor {
         return new AnnotatedText(text, selection, null, null, null, null, 60);
     }
 
+    /** The text and selection as they are now (TextFieldState.value). */
+    public TextSnapshot getState() {
+        return new TextSnapshot(text.toString(), selection);
+    }
+
+    /** Starts an edit of the current text and selection. */
+    public EditSession startEdit() {
+        return new EditSession(content(), null);
+    }
+
+    /** Makes the session's text and selection the current ones. */
+    public void commit(EditSession session) {
+        this.text = session.buffer.toString();
+        this.selection = session.selection;
+    }
+
+    /** Ends an edit started by startEdit; nothing is held between the two, so nothing is released. */
+    public void release(boolean committed) {
+    }
+
     @Override
     public String toString() {
         return "TextFieldState(selection=TextRange(" + (int) (selection >> 32) + ", " + (int) selection + "), text=\"" + text + "\")";

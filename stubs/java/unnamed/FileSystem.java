@@ -19,6 +19,8 @@ import java.util.stream.Stream;
  * Reads and changes files on the local disk through java.nio.file.
  */
 public class FileSystem {
+    /** okio's FileSystem.SYSTEM: the local disk. */
+    public static final FileSystem SYSTEM = new FileSystem();
 
     /** True when a file or directory exists at {@code path}. */
     public boolean exists(FilePath path) {
@@ -69,5 +71,31 @@ public class FileSystem {
         return new FileStatData(attributes.isRegularFile(), attributes.isDirectory(), target, attributes.size(),
                 attributes.creationTime().toMillis(), attributes.lastModifiedTime().toMillis(),
                 attributes.lastAccessTime().toMillis());
+    }
+
+    // kotlinx.serialization.json's error message helpers, which the shrinker placed under this name too.
+
+    /** The JSON input shortened around offset for an error message (all of it when offset is -1). */
+    public static CharSequence minify(CharSequence input, int offset) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.minify(input, offset);
+    }
+
+    /** A decoding error's message: the offset when known, the path, a hint and the input when given. */
+    public static String formatDecodingMessage(int offset, String message, String path, String hint, CharSequence input) {
+        StringBuilder text = new StringBuilder();
+        if (offset >= 0) {
+            text.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        text.append(message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
     }
 }

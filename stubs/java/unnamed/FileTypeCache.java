@@ -9,6 +9,11 @@ public final class FileTypeCache {
     /** Icon cache slot of ContentRenderer's file-type text icon: null until the first composition builds the icon. */
     public static ImageVector fileTypeTextIcon;
 
+    /** The position in the root of a drag-and-drop event (Compose's positionInRoot); not in the first commit. */
+    public static Object nodeOf(Visitor event) {
+        throw new IllegalStateException("FileTypeCache.nodeOf: not in the first commit");
+    }
+
     private FileTypeCache() {
     }
 
@@ -28,5 +33,12 @@ public final class FileTypeCache {
             kotlin.jvm.functions.Function1 onMarkClicked, kotlin.jvm.functions.Function1 onOtherChanged,
             kotlin.jvm.functions.Function0 onNext, Modifier3 modifier, Composer composer, int changed) {
         FuelScreens.fuelMark(state, onBack, onMarkClicked, onOtherChanged, onNext, modifier, composer);
+    }
+
+    /** A packed integer size (width high, height low) as a packed float size (IntSize.toSize()). */
+    public static long convert(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

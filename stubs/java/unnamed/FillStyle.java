@@ -2,12 +2,23 @@
 package unnamed;
 
 /**
- * Paints the inside of a shape or the glyphs of a text.
+ * Paints the inside of a shape or the glyphs of a text. Fill is one object in Compose: every fill
+ * (this and {@link qq7#f}, the same style under its short name) is equal to every other.
  */
-public final class FillStyle extends DrawStyleBase {
+public class FillStyle extends DrawStyleBase {
     public static final FillStyle INSTANCE = new FillStyle();
 
-    private FillStyle() {
+    FillStyle() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FillStyle;
+    }
+
+    @Override
+    public int hashCode() {
+        return FillStyle.class.hashCode();
     }
 
     @Override

@@ -9,4 +9,9 @@ public abstract class HostView extends View {
     public HostView(Context context) {
         super(context);
     }
+
+    /** Refreshes the hosted content: asks Android to draw the view again. */
+    public void refreshContent() {
+        invalidate();
+    }
 }

@@ -19,4 +19,13 @@ public final class IconButtons {
             Composer composer, int changed, int mask) {
         WidgetEmitter.iconButton(onClick, modifier, enabled, content, composer, mask);
     }
+
+    /** An icon button in the form ComposeScreenLambda2 calls: icon, modifier, size, tint, enabled, onClick. */
+    public static void IconButton(IconAsset icon, Modifier2 modifier, float size, long tint, boolean enabled, Callback onClick,
+            Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.clickable("IconButton", onClick, modifier, composer, null);
+        if (node != null) {
+            node.setProperty("icon", icon);
+        }
+    }
 }

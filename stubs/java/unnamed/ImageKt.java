@@ -61,4 +61,17 @@ public final class ImageKt {
             node.setProperty("document", document);
         }
     }
+
+    /**
+     * The personal data screen's dialog card (a lost composable, written from its parameters in
+     * its plainest form): the dialog's texts, icon, icon colour, content, composer and flags.
+     * Records a "Dialog" node with the icon and texts, then the content.
+     */
+    public static void ShowCardContent(DeleteDialogContent dialog, Object icon, long iconColor, Object content, Composer composer,
+            int changed, int defaults) {
+        PlainWidgets.layout("CardContent", null, composer, () -> {
+            PlainWidgets.dialog(dialog, icon, null, null, null, null, composer);
+            PlainWidgets.slot(content, composer);
+        });
+    }
 }

@@ -16,6 +16,14 @@ public class JsonCodec {
 
     public static final JsonCodec DEFAULT = new JsonCodec();
 
+    /** The format's settings the serializers read. */
+    public final Configuration configuration = new Configuration();
+
+    /** JsonConfiguration: parsing goes to kotlinx's Json.Default, whose errors quote the input. */
+    public static final class Configuration {
+        public final boolean includeInputInErrors = true;
+    }
+
     public JsonCodec() {
     }
 
@@ -27,6 +35,11 @@ public class JsonCodec {
     @SuppressWarnings("unchecked")
     public <T> T decodeFromString(DeserializationStrategy<T> deserializer, String text) {
         return (T) decodeFromJsonElement(deserializer, parseToJsonElement(text));
+    }
+
+    /** decodeFromString under the name other files call. */
+    public Object decode(DeserializationStrategy deserializer, String text) {
+        return decodeFromString(deserializer, text);
     }
 
     public JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {

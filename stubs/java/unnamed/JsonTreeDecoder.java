@@ -45,6 +45,11 @@ public final class JsonTreeDecoder implements Decoder, CompositeDecoder {
         return deserializer.deserialize(new JsonTreeDecoder(element));
     }
 
+    /** The JSON format decoding; every codec here decodes alike, so the default one. */
+    public JsonCodec getJson() {
+        return JsonCodec.DEFAULT;
+    }
+
     /** The element this decoder reads. */
     public JsonElement decodeJsonElement() {
         return value;

@@ -10,4 +10,7 @@ package unnamed;
 public interface KeyboardController extends csd {
     /** Shows the software keyboard. */
     void show();
+
+    /** Hides the software keyboard. */
+    void hide();
 }

@@ -61,4 +61,9 @@ public final class LayoutHelpers {
             node.setProperty("args", args);
         }
     }
+
+    /** The create button's modifier (ScreenLambda3 kind 25); its body is not in the first commit. */
+    public static UnifiedModifier roundedPadding(Modifier2 modifier) {
+        throw new IllegalStateException("LayoutHelpers.roundedPadding: not in the first commit");
+    }
 }

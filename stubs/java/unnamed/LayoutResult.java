@@ -15,6 +15,7 @@ public final class LayoutResult {
     public final StyledText content;
     public final StyledText textLayout;
     public final StyledText annotated;
+    public final StyledText annotatedText;
     public final String text;
     public final long selection;
     /** The selection under the other name some files read. */
@@ -26,6 +27,7 @@ public final class LayoutResult {
         this.content = annotatedString;
         this.textLayout = annotatedString;
         this.annotated = annotatedString;
+        this.annotatedText = annotatedString;
         this.text = annotatedString.text;
         int length = text.length();
         this.selection = coerce(selection, length);

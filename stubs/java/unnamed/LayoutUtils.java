@@ -50,4 +50,9 @@ public final class LayoutUtils {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** The success button's label (ContentLambda7; a composable singleton, body not in the first commit): shows nothing. */
+    public static final ComposableContent successButtonContent = new ComposableContent("LayoutUtils.successButtonContent".hashCode(),
+            new BodilessSlotLambda() {
+            }, false);
 }

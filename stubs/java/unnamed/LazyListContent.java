@@ -10,6 +10,17 @@ public abstract class LazyListContent {
     protected LazyListContent() {
     }
 
+    /** Where the next declared item goes: its index is the number of items declared so far. */
+    public final ItemPosition info = new ItemPosition();
+
+    /** The indices of the sticky headers declared so far; null until the first (ContextLambda). */
+    public IntList2 indices;
+
+    /** Declares one item with its key and content (LazyListScope.item). */
+    public void item(Object key, Object content) {
+        LazyListScope.addItem(this, key, content, 0);
+    }
+
     /** Declares count items (see {@link LazyListScope#Y}). */
     public abstract void addItems(int count, Object key, Object contentType, Object itemContent);
 

@@ -32,6 +32,7 @@ public final class LazyListScope extends LazyListContent {
     public static void addItem(Object scope, Object key, Object content, int mask) {
         if (scope instanceof LazyListScope list) {
             list.items.add(new Item((mask & 1) != 0 ? null : key, content));
+            list.info.index++;
         }
     }
 
@@ -44,6 +45,7 @@ public final class LazyListScope extends LazyListContent {
         for (int index = 0; index < count; index++) {
             Object itemKey = key == null ? null : LambdaInvoker.invoke(key, index);
             items.add(new Item(itemKey, new IndexedContent(itemContent, index)));
+            info.index++;
         }
     }
 

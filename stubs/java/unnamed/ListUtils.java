@@ -52,6 +52,12 @@ public final class ListUtils {
         return AppUiHelpers.launchIn(flow, scope);
     }
 
+    /** kotlinx.coroutines' stateIn; see {@link AppUiHelpers#stateIn}. */
+    public static i4c stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return AppUiHelpers.stateIn(flow, scope, started, initialValue);
+    }
+
     public static ChildJobRef collectIn(Object flow, kotlinx.coroutines.CoroutineScope scope) {
         return AppUiHelpers.launchIn(flow, scope);
     }

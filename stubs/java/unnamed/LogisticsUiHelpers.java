@@ -28,6 +28,11 @@ public class LogisticsUiHelpers {
      * The contact details screen's model for a contact request (ContactsDetailsAdapter): the same
      * name, position, organization, comment and contact entries.
      */
+    /** The carrier as the trip ticket screen shows it; the mapping is not in the first commit. */
+    public static CarrierModel mapContactInfo(Carrier carrier) {
+        throw new IllegalStateException("LogisticsUiHelpers.mapContactInfo: not in the first commit");
+    }
+
     public static ContactInfoUi toUi(ContactInfoRequest request) {
         return new ContactInfoUiModel(request.name, request.position, request.organization, request.comment, request.list);
     }
@@ -114,5 +119,10 @@ public class LogisticsUiHelpers {
         if (node != null) {
             node.setProperty("value", value);
         }
+    }
+
+    /** Ktor's header(name, value) on a request builder: appends the header unless value is null. */
+    public static void putIfNotNull(DefaultHeadersConfig config, String name, Object value) {
+        io.ktor.client.request.UtilsKt.header(config, name, value);
     }
 }

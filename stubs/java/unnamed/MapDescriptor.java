@@ -24,6 +24,11 @@ public final class MapDescriptor implements SerialDescriptor {
         this.original = original;
     }
 
+    /** Any kotlinx descriptor under the files' interface; null stays null. */
+    public static MapDescriptor of(kotlinx.serialization.descriptors.SerialDescriptor original) {
+        return original == null ? null : new MapDescriptor(original);
+    }
+
     @Override
     public String getSerialName() {
         return original.getSerialName();

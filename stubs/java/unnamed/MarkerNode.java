@@ -21,6 +21,9 @@ public class MarkerNode extends UiNode {
     /** The node's id; a reused node gets a fresh one from {@link NodeIds#counter}. */
     public int id;
 
+    /** The composition locals the node was composed with (LayoutNode.compositionLocalMap). */
+    public Object compositionLocalMap;
+
     /** The owner the node is attached to, or null while detached. */
     public OwnerView owner;
 
@@ -38,6 +41,16 @@ public class MarkerNode extends UiNode {
      * name; the recorded tree has no lookahead scopes, so it stays null.
      */
     public MarkerNode i;
+
+    /**
+     * The node's collapsed semantics (LayoutNode.collapsedSemantics); null while the node has
+     * none, as the recorded tree applies no semantics modifiers of its own.
+     */
+    public ModifierState semantics;
+
+    public final ModifierState semanticsConfiguration() {
+        return semantics;
+    }
 
     /** The node's layout delegate (LayoutNode.layoutDelegate), under its short name. */
     public final LayoutNodeLayoutDelegate G = new LayoutNodeLayoutDelegate();
@@ -60,6 +73,31 @@ public class MarkerNode extends UiNode {
      */
     public MarkerNode(int id, boolean isVirtual) {
         this.id = id;
+    }
+
+    /**
+     * LayoutNode.requestRemeasure / requestRelayout / invalidate and their lookahead forms: the
+     * recorded tree measures and places nothing ahead of use, so there is nothing to redo.
+     */
+    public final void markMeasureDirty(boolean forceRequest) {
+    }
+
+    /** See {@link #markMeasureDirty}. */
+    public final void markLayoutDirty(boolean forceRequest) {
+    }
+
+    /** See {@link #markMeasureDirty}. */
+    public final void invalidate() {
+    }
+
+    /** See {@link #markMeasureDirty}. */
+    public static void markLookaheadMeasureDirty(MarkerNode node, boolean forceRequest, int defaults) {
+        node.getClass();
+    }
+
+    /** See {@link #markMeasureDirty}. */
+    public static void markLookaheadLayoutDirty(MarkerNode node, boolean forceRequest, int defaults) {
+        node.getClass();
     }
 
     public final boolean isAttached() {

@@ -74,4 +74,15 @@ public final class MathUtils {
     public static UnifiedModifier clipToShape(Modifier2 modifier, Object shape) {
         return ModifierMath.clip(modifier, shape);
     }
+
+    /**
+     * The fourth action state's view (ContentRenderer; a lost composable, written from its parameters in its plainest form): a
+     * "actionContent" node keeping the value.
+     */
+    public static void actionContent(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("actionContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
 }

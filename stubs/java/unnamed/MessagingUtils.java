@@ -125,4 +125,10 @@ public class MessagingUtils {
     public static void exportDeliveryMetrics(android.content.Intent data) {
         throw new IllegalStateException("MessagingUtils.exportDeliveryMetrics: not in the first commit");
     }
+
+    /** The same IconButton under the name ScreenContentRenderer2 calls. */
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int mask) {
+        ComposeIconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
 }

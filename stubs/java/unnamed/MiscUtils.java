@@ -16,6 +16,17 @@ import java.util.List;
  * checks that the same code uses.
  */
 public final class MiscUtils {
+    /**
+     * A screen header (ComposableSlotAdapter; a lost composable, written from its parameters in its
+     * plainest form): a node keeping its value.
+     */
+    public static void screenHeader(Object header, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ScreenHeader", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("header", header);
+        }
+    }
+
     /** The icon the screens show through chevronIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector chevronIcon() { return PlaceholderIcons.named("MiscUtils.chevronIcon"); }
 
@@ -25,6 +36,11 @@ public final class MiscUtils {
      */
     public static Object runInTransaction(ClientRepository database, boolean readOnly, boolean inTransaction, Object block) {
         throw new IllegalStateException("MiscUtils.runInTransaction: not in the first commit");
+    }
+
+    /** Room's performBlocking on WorkManager's database; as runInTransaction, not in the first commit. */
+    public static Object performBlocking(androidx.work.impl.WorkDatabase database, boolean readOnly, boolean inTransaction, Object block) {
+        throw new IllegalStateException("MiscUtils.performBlocking: not in the first commit");
     }
 
 
@@ -209,5 +225,16 @@ public final class MiscUtils {
             kotlin.jvm.functions.Function1 onRemainingChanged, kotlin.jvm.functions.Function1 onDimensionsChanged,
             kotlin.jvm.functions.Function0 onNext, Modifier3 modifier, Composer composer, int changed) {
         FuelScreens.fuelCount(state, onBack, onRemainingChanged, onDimensionsChanged, onNext, modifier, composer);
+    }
+
+    /**
+     * The editor screen of a component (ComposeSwitchLambda's kind 1; a lost composable, written
+     * from its parameters in its plainest form): an "EditorScreen" node keeping the component.
+     */
+    public static void EditorScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("EditorScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
     }
 }

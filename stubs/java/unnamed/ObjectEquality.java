@@ -8,6 +8,17 @@ import java.util.Objects;
  * {@code ==}, {@code compareTo} and uninitialized {@code lateinit} properties.
  */
 public final class ObjectEquality {
+    /**
+     * A list of items (ComposableSlotAdapter; a lost composable, written from its parameters in its
+     * plainest form): a node keeping its value.
+     */
+    public static void renderContent(Object items, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ItemsContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("items", items);
+        }
+    }
+
 
     /** Monitor shared by snapshot state containers that guard their records with it. */
     public static final Object LOCK = new Object();
@@ -353,5 +364,28 @@ public final class ObjectEquality {
         if (node != null) {
             node.setProperty("provider", provider);
         }
+    }
+
+    /**
+     * defaultMinSize(minWidth, minHeight) merged under this name (ComposeSwitchLambda2): mask bit 1
+     * leaves minWidth unspecified, bit 2 minHeight.
+     */
+    public static UnifiedModifier weight(Modifier2 modifier, float minWidth, float minHeight, int mask) {
+        return androidx.compose.foundation.layout.b.a(modifier, (mask & 1) != 0 ? Float.NaN : minWidth,
+                (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
+
+    /** A design-system button merged under this name (ComposeLambda6): a clickable "Button" calling onClick, showing content. */
+    public static void renderSwitch(Supplier onClick, boolean loading, Modifier2 modifier, Object a3, HoverState hover,
+            ComponentSize size, ScreenSize screenSize, Object content, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.clickable("Button", onClick, modifier, composer, () -> PlainWidgets.slot(content, composer));
+        if (node != null) {
+            node.setProperty("loading", loading);
+        }
+    }
+
+    /** height(IntrinsicSize) merged under this name (ContentLambda3); layouts here measure no intrinsics, so it adds nothing. */
+    public static UnifiedModifier withIntrinsicSize(Modifier2 modifier, IntrinsicBound bound) {
+        return modifier.then(ModifierCompanion.INSTANCE);
     }
 }

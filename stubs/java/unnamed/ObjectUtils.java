@@ -7,6 +7,12 @@ import java.util.Objects;
  * Null-safe equality, comparison and {@code lateinit} helpers that compiled Kotlin code calls.
  */
 public final class ObjectUtils {
+    /**
+     * The trailing content ComposeHelpers3.IconLabelRow shows when it is given none: body not in
+     * the first commit, emits nothing.
+     */
+    public static final ComposableContent defaultContent = ScreenSlotLambdas.named("ObjectUtils.defaultContent");
+
 
     private ObjectUtils() {
     }
@@ -216,5 +222,20 @@ public final class ObjectUtils {
     /** Awaits a result for at most the given time, re-entered by its frame; its body is not in the first commit. */
     public static Object awaitWithTimeout(CompletableResult result, long timeoutMillis, kotlin.coroutines.Continuation<?> continuation) {
         throw new IllegalStateException("ObjectUtils.awaitWithTimeout: not in the first commit");
+    }
+
+    /** A design-system button (ComposeLambda8): a clickable "Button" calling onClick, keeping its state and icon. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, boolean loading, Modifier2 modifier, EnabledState state,
+            Object colors, ComponentSize size, TypeScale scale, IconResource icon, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.clickable("Button", onClick, state != EnabledState.Disabled, modifier, composer, null);
+        if (node != null) {
+            node.setProperty("loading", loading);
+            node.setProperty("icon", icon);
+        }
+    }
+
+    /** padding(horizontal, vertical) merged under this name (ComposeLambda8): mask bit 2 leaves vertical at 0. */
+    public static UnifiedModifier offset(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return ObjectEquality.padding(modifier, horizontal, vertical, mask);
     }
 }

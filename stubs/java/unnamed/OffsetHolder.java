@@ -27,6 +27,17 @@ public final class OffsetHolder {
     public Object keyset;
     public Object entries;
     public Object annotations;
+    /** The top-app-bar scroll-behavior role (TopAppBarMeasurePolicy): its FloatStateHolder, or null. */
+    public Object state;
+    /** The guarded-callback role (ThunkDispatcher kind 11): its AtomicCounter, or null. */
+    public Object counter;
+
+    /** The sheet-offset role (ContentLambda3 kind 23): its offset supplier, or null. */
+    public Object offset;
+
+    public OffsetHolder(Supplier offset) {
+        this.offset = offset;
+    }
 
     public OffsetHolder(Keyset keyset, List entries, MonitoringAnnotations annotations) {
         this.keyset = keyset;

@@ -6,4 +6,6 @@ package unnamed;
  * {@code androidx.compose.ui.platform.AndroidComposeView} is the one implementation.
  */
 public interface OwnerView {
+    /** The focus owner of the composition (Owner.focusOwner). */
+    DirectionController getFocusOwner();
 }

@@ -12,4 +12,13 @@ public final class PaddingHelper {
     public static UnifiedModifier padded(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /**
+     * The personal data screen's error with a retry (a lost composable, written from its
+     * parameters in its plainest form): the error's texts, the retry handler, modifier, composer
+     * and flags. Records the error as a dialog whose primary button retries.
+     */
+    public static void showRetry(DeleteDialogContent error, Object onRetry, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.dialog(error, null, onRetry, null, null, modifier, composer);
+    }
 }

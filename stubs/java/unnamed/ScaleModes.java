@@ -9,6 +9,12 @@ public final class ScaleModes {
         return pack(scale, scale);
     };
 
+    /** Scale uniformly so the content fills the destination, cropping what overflows (ContentScale.Crop). */
+    public static final ScaleMode CROP = (srcSize, dstSize) -> {
+        float scale = Math.max(width(dstSize) / width(srcSize), height(dstSize) / height(srcSize));
+        return pack(scale, scale);
+    };
+
     private ScaleModes() {
     }
 

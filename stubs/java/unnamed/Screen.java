@@ -158,4 +158,21 @@ public class Screen {
     public static Document combine(Document document, Object element) {
         throw new IllegalStateException("Screen.combine: not in the first commit");
     }
+
+    /**
+     * The messages screen of a component (ComposeSwitchLambda's kind 22; a lost composable, written
+     * from its parameters in its plainest form): a "MessagesScreen" node keeping the component.
+     */
+    public static void MessagesScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("MessagesScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /** A design-system label (ComposeLambda6; a lost composable): a text node showing text in the given case. */
+    public static void showLabel(String text, LabelSize size, TextCase textCase, TextColors colors, Modifier2 modifier,
+            Composer composer, int changed, int defaults) {
+        PlainWidgets.text(textCase == TextCase.Uppercase ? text.toUpperCase(java.util.Locale.ROOT) : text, modifier, composer);
+    }
 }

@@ -19,6 +19,18 @@ public final class SemanticsKeys {
     public static final SemanticsKey role = new Named("Role");
     /** The node's click action (SemanticsActions.OnClick). */
     public static final SemanticsKey onClick = new Named("OnClick");
+    /** Whether a node's children are ordered as a group of their own; placeholder: no file shows its value. */
+    public static final SemanticsKey ACCESSIBILITY_KEY = new Named("ACCESSIBILITY_KEY");
+    /** The text a text field holds (SemanticsProperties.InputText). */
+    public static final AccessibilityKey textKey = yxc.E;
+    /** The toggle state of a checkbox or switch (SemanticsProperties.ToggleableState). */
+    public static final AccessibilityKey toggleKey = yxc.toggleableState;
+    /** The node's autofill content type; placeholder: no file shows its value. */
+    public static final AccessibilityKey stateKey = new cyc("stateKey");
+    /** The node's autofill value (a RangeValue); placeholder: no file shows its value. */
+    public static final AccessibilityKey rangeKey = new cyc("rangeKey");
+    /** Present while the node can take focus; placeholder: no file shows its value. */
+    public static final AccessibilityKey focusableKey = new cyc("focusableKey");
 
     private SemanticsKeys() {
     }

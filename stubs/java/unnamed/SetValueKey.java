@@ -9,4 +9,7 @@ package unnamed;
 public interface SetValueKey {
     /** The reuse check, as the files' node keys name it. */
     UiNodeSetter v = UiNodeSetter.REUSE;
+
+    /** The empty placement block (layout(0, 0) {}), which the shrinker placed under this name. */
+    ValueMapper l = placementScope -> kotlin.Unit.INSTANCE;
 }

@@ -133,4 +133,23 @@ public final class SharedUtils {
             node.setProperty("value", value);
         }
     }
+
+    /** The item list of ComposeLambda8's kind 26 (a lost composable): an "ItemList" node keeping the state. */
+    public static void ItemList(DetailsState state, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ItemList", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
+
+    /**
+     * The trip ticket's item list (SlotContentRenderer; a lost composable, written from its
+     * parameters in its plainest form): an "ItemList" node keeping the component.
+     */
+    public static void ItemList(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ItemList", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

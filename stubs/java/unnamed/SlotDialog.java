@@ -102,4 +102,35 @@ public final class SlotDialog {
         ComposeEffects.launchedEffect(composer, DelayedCallbacks.body(delayMillis, callback, repeating), delayMillis,
                 callback, repeating);
     }
+
+    /**
+     * The sheet's scrim (SheetContent): a "Scrim" node of the given colour that, while visible,
+     * calls onDismiss when clicked.
+     */
+    public static UiNode animateVisibility(long color, Supplier onDismiss, boolean visible, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.clickable("Scrim", onDismiss, visible, null, composer, null);
+        if (node != null) {
+            node.setProperty("color", color);
+        }
+        return node;
+    }
+
+    /**
+     * The sheet's content in the form SheetContent calls it (the arguments of {@link #ModalSheet}
+     * with the modifier in the sixth place): the sheet of {@link #show} with that modifier, the
+     * sheet state, both colours, the drag handle and the content.
+     */
+    public static UiNode placeSheet(Supplier handler, ProgressController progress, kotlinx.coroutines.CoroutineScope scope,
+            Supplier onDismiss, ValueMapper onSettle, Modifier2 modifier, float width, Object sheetState, v37 shape,
+            long containerColor, long contentColor, Object dragHandle, Object content, Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> sheetBody = (innerComposer, innerChanged) -> {
+            WidgetEmitter.runContent(dragHandle, composer);
+            WidgetEmitter.runContent(content, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        return show(onDismiss, modifier, null, sheetState, containerColor, contentColor, 0L, dragHandle, null, sheetBody,
+                composer, changed, 4 | 64 | 256);
+    }
 }

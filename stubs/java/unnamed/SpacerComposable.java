@@ -7,6 +7,18 @@ package unnamed;
  * the ones some files use.
  */
 public final class SpacerComposable {
+    /**
+     * An icon shown in an animated section (ComposeContentLambda5 kind 19; a lost composable,
+     * written from its parameters in its plainest form): an icon node keeping the flag.
+     */
+    public static void render(Object icon, Modifier2 modifier, boolean flag, Composer composer, int changed,
+            int defaults) {
+        UiNode node = PlainWidgets.icon(icon, null, modifier, composer);
+        if (node != null) {
+            node.setProperty("flag", flag);
+        }
+    }
+
     /** The icon the screens show through getIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector getIcon() { return PlaceholderIcons.named("SpacerComposable.getIcon"); }
 
@@ -17,6 +29,11 @@ public final class SpacerComposable {
     public static final String SPACER_POLICY = "Spacer";
 
     private SpacerComposable() {
+    }
+
+    /** The trip ticket screen's model for a store state and the settings; the mapping is not in the first commit. */
+    public static TripScreenModel createConfig(TripStateSource state, AppSettings settings) {
+        throw new IllegalStateException("SpacerComposable.createConfig: not in the first commit");
     }
 
     /**

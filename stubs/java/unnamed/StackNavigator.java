@@ -7,7 +7,7 @@ package unnamed;
  * the stack host, which applies transformer (a function from the list of configurations to the
  * new list) and then calls onComplete(newStack, oldStack). Events sent during delivery are queued.
  */
-public class StackNavigator extends SlotNavigation {
+public class StackNavigator extends ViewModelCallbacks {
     public StackNavigator() {
         super();
     }

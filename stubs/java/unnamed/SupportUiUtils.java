@@ -7,6 +7,11 @@ package unnamed;
  */
 public final class SupportUiUtils {
 
+    /** The layout id of a measurable (Modifier.layoutId), or null; see {@link LayoutIds#layoutId}. */
+    public static Object unwrapValue(IntrinsicMeasurable measurable) {
+        return LayoutIds.layoutId(measurable);
+    }
+
     /**
      * The state-flow slot marker "NONE" (kotlinx.coroutines.flow's StateFlow NONE symbol): a slot
      * that is taken but has no pending value or waiting collector.

@@ -8,6 +8,9 @@ package unnamed;
  * call on it (closeFinally, compareValues).
  */
 public final class SuspendHelper {
+    /** The approval screen's failure icon; its vector paths are in no file, so a placeholder vector. */
+    public static final ImageVector failureIcon = PlaceholderIcons.named("SuspendHelper.failureIcon");
+
     /** The icon the screens show through mailIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector mailIcon() { return PlaceholderIcons.named("SuspendHelper.mailIcon"); }
 

@@ -20,6 +20,11 @@ public final class TextBuffer implements CharSequence {
         this.chars = new StringBuilder(initial);
     }
 
+    /** A copy of the current text, which later edits of this buffer do not change. */
+    public TextBuffer snapshot() {
+        return new TextBuffer(toString());
+    }
+
     @Override
     public int length() {
         return chars.length();

@@ -11,9 +11,12 @@ public final class TextSnapshot {
     public final String text;
     /** The selection as a packed range. */
     public final long selection;
+    /** The text, under the name FileEditor's callers read it by. */
+    public final String content;
 
     public TextSnapshot(String text, long selection) {
         this.text = text;
         this.selection = selection;
+        this.content = text;
     }
 }

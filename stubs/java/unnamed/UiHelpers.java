@@ -8,6 +8,19 @@ public final class UiHelpers {
     /** Icon cache slot of ConnectionStatusLambda's placeholder icon: null until the first composition builds the icon. */
     public static ImageVector placeholderIcon;
 
+    /**
+     * A button under this name: onClick, modifier, its colors and the content slot. Records a
+     * clickable "Button" node keeping the colors, with the content inside; what the third, fifth
+     * and sixth arguments set is not in the first commit.
+     */
+    public static void render(Supplier onClick, Modifier2 modifier, Object third, Object colors, Object fifth,
+            Object sixth, Object content, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.clickable("Button", onClick, modifier, composer, () -> PlainWidgets.slot(content, composer));
+        if (node != null) {
+            node.setProperty("colors", colors);
+        }
+    }
+
     private UiHelpers() {
     }
 
@@ -15,6 +28,20 @@ public final class UiHelpers {
     public static void ToggleGroup(Object onClick, Modifier2 modifier, Object state, Object style, Object size, Object unused,
             Object content, Composer composer, int changed, int mask) {
         WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, mask);
+    }
+
+    /** A button under another name: the same arguments as {@link #ToggleGroup}. */
+    public static void IconSizedLabel(Object onClick, Modifier2 modifier, Object state, Object style, Object size,
+            Object unused, Object content, Composer composer, int changed, int mask) {
+        WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, mask);
+    }
+
+    /**
+     * The passkey info text, a lost composable of the app in its plainest form: a clickable node
+     * calling onClick (no file shows its text).
+     */
+    public static void PasskeyInfoText(Object onClick, Composer composer, int changed) {
+        PlainWidgets.clickable("PasskeyInfoText", onClick, null, composer, null);
     }
 
     /** Click handler, modifier, state, style, size, an unused slot, content, composer, changed flags, default mask. */
@@ -55,6 +82,17 @@ public final class UiHelpers {
         }
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    /**
+     * The passkey creation dialog ScreenLambda2 shows (a lost composable, written from its
+     * parameters in its plainest form): records a "DialogHost" node keeping the component.
+     */
+    public static void DialogHost(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("DialogHost", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
     }
 
     /**
@@ -111,5 +149,14 @@ public final class UiHelpers {
      */
     public static void EffectOnState(lk9 listState, int itemCount, Supplier onLoadMore, int threshold,
             Composer composer, int changed) {
+    }
+
+    /**
+     * The design system's multi-line text field (a lost composable of the app): value,
+     * value-change handler, modifier, then its other arguments and the composer; see
+     * {@link TextFieldEmitter}.
+     */
+    public static void multilineField(Object value, Object onValueChange, Modifier2 modifier, Object... rest) {
+        TextFieldEmitter.emit("MultilineTextField", value, onValueChange, modifier, rest);
     }
 }

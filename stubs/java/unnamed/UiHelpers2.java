@@ -11,6 +11,19 @@ import kotlin.jvm.functions.Function0;
  * result is kept, with the locking that the given {@link LazyThreadSafetyMode} asks for.
  */
 public final class UiHelpers2 {
+    /**
+     * The nameplate styles (regular and alternate) ComposeContentLambda5 draws with; placeholder:
+     * no file shows their values, so the palette they are made from stands for both.
+     */
+    public static Object nameplateStyle(ColorPalette2 palette, Composer composer) {
+        return palette;
+    }
+
+    /** See {@link #nameplateStyle}. */
+    public static Object alternateNameplateStyle(ColorPalette2 palette, Composer composer) {
+        return palette;
+    }
+
 
     private UiHelpers2() {
     }
@@ -162,5 +175,25 @@ public final class UiHelpers2 {
      */
     public static long colorOnCard(ColorPalette2 scheme, Composer composer) {
         return scheme.cardColor(composer);
+    }
+
+    /**
+     * A refresh indicator of a component (ComposeSwitchLambda's kind 15; a lost composable, written
+     * from its parameters in its plainest form): a "RefreshIndicator" node keeping the component.
+     */
+    public static void ShowRefreshIndicator(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("RefreshIndicator", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /** A list snapshot's content (ContentLambda3's kind 7; a lost composable): a "SnapshotContent" node keeping the snapshot and its callback. */
+    public static void snapshotContent(Snapshot2 snapshot, ValueMapper callback, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("SnapshotContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("snapshot", snapshot);
+            node.setProperty("callback", callback);
+        }
     }
 }

@@ -111,4 +111,22 @@ public final class UiHelpers4 {
     public static DefaultVma createDefaultVma() {
         throw new IllegalStateException("UiHelpers4.createDefaultVma: not in the first commit");
     }
+
+    /**
+     * A date field (a lost composable of the app, written from its parameters): the date, click
+     * handler, modifier, whether enabled, label, hint, whether in error, trailing content,
+     * composer, changed flags and default mask. Records a clickable "DateField" with the label,
+     * then the date or, while there is none, the hint, then the trailing content.
+     */
+    public static void dateField(String date, Object onClick, Modifier2 modifier, boolean enabled, String label,
+            String hint, boolean isError, Object trailing, Composer composer, int changed, int defaults) {
+        UiNode field = PlainWidgets.clickable("DateField", onClick, enabled, modifier, composer, () -> {
+            PlainWidgets.text(label, null, composer);
+            PlainWidgets.text(date == null || date.isEmpty() ? hint : date, null, composer);
+            PlainWidgets.slot(trailing, composer);
+        });
+        if (field != null) {
+            field.setProperty("isError", isError);
+        }
+    }
 }

@@ -41,6 +41,11 @@ public final class UiHelpers6 {
         return CoroutineScope2.of(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    /** The same for the files' own coroutine context, carried over into kotlin's. */
+    public static CoroutineScopeOfAllNames createCoroutineScope(Transformer3 context) {
+        return createCoroutineScope(KotlinCoroutineContexts.of(context));
+    }
+
     /** The messenger a screen makes in the given child context (see {@link DelayedState}). */
     public static DelayedState createDelayedState(ComponentContext context) {
         return new DelayedState(context);
@@ -132,6 +137,11 @@ public final class UiHelpers6 {
      * Takes the last node off a stack of nodes still to visit (MutableVector's pop as the node
      * walks use it): null when there is no stack or it is empty.
      */
+    /** Compose's requireOwner() on a modifier node: the owner of the layout node it is attached to. */
+    public static OwnerView requireOwner(ModifierNode node) {
+        return LayoutNodes.requireOwner(UiCommon.requireLayoutNode(node));
+    }
+
     /** Compose's requireCoordinator(kind): the coordinator node is laid out by. */
     public static eqa findNodeCoordinator(ModifierNode node, int kind) {
         return requireNodeCoordinator(node);

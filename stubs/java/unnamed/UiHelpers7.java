@@ -9,6 +9,27 @@ public final class UiHelpers7 {
     /** The icon the screens show through createDocTextIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector createDocTextIcon() { return PlaceholderIcons.named("UiHelpers7.createDocTextIcon"); }
 
+    /**
+     * Compose's one-dimensional search among root's focusable children before or after focused;
+     * the stand-in keeps no placement order of the children to search in.
+     */
+    public static boolean searchFocusAmongSiblings(FocusNode root, FocusNode focused, int direction, FocusFoundCallback onFound) {
+        throw new IllegalStateException("UiHelpers7.searchFocusAmongSiblings: the stand-in keeps no focus order");
+    }
+
+    /**
+     * WaybillScreenLambda's store content (a lost composable, written from its parameters in its
+     * plainest form): a "StoreContent" node keeping the store, with the content slot inside. What
+     * the third and fourth arguments set is not in the first commit.
+     */
+    public static void render(Store store, Modifier2 modifier, boolean third, Object fourth, Object content,
+            Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("StoreContent", modifier, composer, () -> PlainWidgets.slot(content, composer));
+        if (node != null) {
+            node.setProperty("store", store);
+        }
+    }
+
     private UiHelpers7() {
     }
 

@@ -120,4 +120,15 @@ public class WarningIconCache {
             node.setProperty("value", value);
         }
     }
+
+    /**
+     * The source-backed screen state's view (ComposeSwitchLambda2; a lost composable, written from its parameters in its plainest
+     * form): a "renderSource" node keeping the value.
+     */
+    public static void renderSource(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("renderSource", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
 }

@@ -27,6 +27,11 @@ public abstract class bt8 {
         return index >= 0 ? c[index] : null;
     }
 
+    /** Whether key has an entry (containsKey). */
+    public boolean hasSlot(int key) {
+        return findIndex(key) >= 0;
+    }
+
     /** Number of entries. */
     public int size() {
         return size;

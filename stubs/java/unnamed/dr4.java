@@ -6,6 +6,8 @@ package unnamed;
  * The suspending handler run that ContinuationState resumes; its body is not in the first commit.
  */
 public final class dr4 {
+    /** The HttpCallValidator plugin itself. */
+    public static final Object d = io.ktor.client.plugins.HttpCallValidatorKt.getHttpCallValidator();
 
     private dr4() {
     }

@@ -20,6 +20,15 @@ import kotlinx.coroutines.launch
 class fkg private constructor() {
     companion object {
         /**
+         * The palette screen of a component (ContentStateLambda; a lost composable, written from
+         * its parameters in its plainest form): a "PaletteScreen" node keeping the component.
+         */
+        @JvmStatic
+        fun PaletteScreen(component: Any?, modifier: Modifier2?, composer: Composer, changed: Int) {
+            PlainWidgets.layout("PaletteScreen", modifier, composer, null)?.setProperty("component", component)
+        }
+
+        /**
          * A list item (SharedUtils.ToggleItem): a "ListItem" node showing the headline, the
          * supporting text, the leading slot and the trailing slot.
          */

@@ -14,6 +14,11 @@ import java.util.List;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n74 {
 
+    /** Decompose's childContext(key) under this name (see {@link ChildContexts#childContext}). */
+    public static ComponentContext j(ComponentContext parent, String key) {
+        return ChildContexts.childContext(parent, key);
+    }
+
     private n74() {
     }
 

@@ -19,4 +19,12 @@ public final class reg {
     public static ComposableContent X(int key, Object block, Composer composer) {
         return pc4.remember(key, block, composer);
     }
+
+    /**
+     * An icon getter merged under this short name (ComposeSwitchLambda's state icon); its paths are
+     * in no file, so a placeholder vector (see {@link PlaceholderIcons}).
+     */
+    public static ImageVector S() {
+        return PlaceholderIcons.named("reg.S");
+    }
 }

@@ -39,6 +39,11 @@ public final class suc {
         UtilsKt.header(builder, name, value);
     }
 
+    /** Adds a header to any message builder (a client's default request too); a null value adds nothing. */
+    public static void t(io.ktor.http.HttpMessageBuilder builder, String name, Object value) {
+        UtilsKt.header(builder, name, value);
+    }
+
     /**
      * A dialog as UiUtilsKt.DialogContent shows one (its u6d branch): dismiss handler, an unused
      * slot, composer and changed flags. Records a "Dialog" node keeping onDismiss, so it can be

@@ -5,6 +5,11 @@ package unnamed;
  * The app theme: composes content under it (the stand-in keeps no colours of its own).
  */
 public final class t75 {
+    /** Modifier.onSizeChanged (see {@link ModifierChain}). */
+    public static fia y(fia modifier, p78 onSizeChanged) {
+        return ModifierChain.then(modifier, onSizeChanged::invoke);
+    }
+
     private t75() {
     }
 

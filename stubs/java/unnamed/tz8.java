@@ -12,4 +12,9 @@ public final class tz8 {
     public static String a(z34 type) {
         return type.getJClass().getName();
     }
+
+    /** The same name for a kotlin class reference (KClassExt getFullName). */
+    public static String a(kotlin.reflect.KClass<?> type) {
+        return org.koin.ext.KClassExtKt.getFullName(type);
+    }
 }

@@ -7,6 +7,34 @@ package unnamed;
  * Other files call helpers of other libraries through this name; c(...) is the channel factory.
  */
 public final class u24 {
+    /**
+     * Modifier.graphicsLayer with the given scale, alpha, translation, shape and clip. Arguments
+     * whose bit is set in mask keep their defaults (bits 0 to 4: scale x and y and alpha 1,
+     * translation x and y 0; bit 11: the rectangle shape; bit 12: no clip); the seventh and eighth
+     * arguments are not applied.
+     */
+    public static fia p(fia modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            float seventh, long eighth, c8d shape, boolean clip, int mask) {
+        return graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask);
+    }
+
+    /** The layer of {@link #p}, for any modifier and shape. */
+    public static UnifiedModifier graphicsLayer(Modifier2 modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, ShapeSpec shape, boolean clip, int mask) {
+        ValueMapper block = scope -> {
+            GraphicsLayerState layer = (GraphicsLayerState) scope;
+            layer.scaleX = (mask & 1) != 0 ? 1.0f : scaleX;
+            layer.scaleY = (mask & 2) != 0 ? 1.0f : scaleY;
+            layer.setAlpha((mask & 4) != 0 ? 1.0f : alpha);
+            layer.translationX = (mask & 8) != 0 ? 0.0f : translationX;
+            layer.translationY = (mask & 16) != 0 ? 0.0f : translationY;
+            layer.shape = (mask & 2048) != 0 ? CoreHelpers.rectangleShape : shape;
+            layer.setClip((mask & 4096) == 0 && clip);
+            return kotlin.Unit.INSTANCE;
+        };
+        return modifier.then(new LayerBlockElement(block));
+    }
+
     private u24() {
     }
 

@@ -8,6 +8,11 @@ package unnamed;
 public final class x05 {
     public static final ccg C = new FixedIntInsets(0, 0, 0, 0);
 
+    /** AnimatableKt.Animatable(initialValue); see {@link ProgressController}. */
+    public static ProgressController a(float initialValue) {
+        return ProgressController.create(initialValue);
+    }
+
     private x05() {
     }
 }

@@ -33,4 +33,9 @@ public final class zrc {
     public static String C(StringResource resource, Composer composer, int changed) {
         return StringResourceReader.getString(resource);
     }
+
+    /** A text composable merged under this short name: a text node showing text. */
+    public static void h(String text, Modifier2 modifier, Object style, Composer composer, int changed, int defaults) {
+        PlainWidgets.text(text, (defaults & 2) != 0 ? null : modifier, composer);
+    }
 }

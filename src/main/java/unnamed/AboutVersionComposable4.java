@@ -23,4 +23,15 @@ public final class AboutVersionComposable4 {
             node.setProperty("content", content);
         }
     }
+
+    /**
+     * The AboutVersionScreen of a component (ContentStateLambda; a lost composable, written from its parameters
+     * in its plainest form): a "AboutVersionScreen" node keeping the component.
+     */
+    public static void AboutVersionScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("AboutVersionScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

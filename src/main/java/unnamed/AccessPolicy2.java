@@ -11,4 +11,9 @@ public abstract class AccessPolicy2 {
     public abstract boolean isAllowed();
 
     public abstract boolean isRestricted();
+
+    /** Whether this is the root policy (ContentLambda3 gives the root no back action); not in the first commit. */
+    public boolean isRoot() {
+        throw new IllegalStateException("AccessPolicy2.isRoot: not in the first commit");
+    }
 }

@@ -7,6 +7,12 @@ package unnamed;
  */
 public abstract class Action {
     /**
+     * The content of a toggle button in its hover style (ComposeContentLambda6 kind 13): body not in the first
+     * commit, emits nothing.
+     */
+    public static final ComposableContent hoverToggleContent = ScreenSlotLambdas.named("Action.hoverToggleContent");
+
+    /**
      * A section's title line (a lost composable of the app, written from its parameters): records
      * a text node with the title.
      */

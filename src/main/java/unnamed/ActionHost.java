@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * child components from its dependencies and serializers. No file builds one or shows its
  * suspending body or its back handling.
  */
-public class ActionHost {
+public class ActionHost implements HostNavigator {
     public final Consumer<Object> dispatcher;
     public final Function0 onAction;
     public final RouterDependencies dependencies;
@@ -24,6 +24,12 @@ public class ActionHost {
     /** Back handling of the component. */
     public void onBackClicked() {
         throw new IllegalStateException("ActionHost.onBackClicked: not in the first commit");
+    }
+
+    /** The back action the bound onBackClicked references run. */
+    @Override
+    public void navigateBack() {
+        onBackClicked();
     }
 
     /** Runs or resumes the host's suspending action; ActionContinuation3 re-enters it. */

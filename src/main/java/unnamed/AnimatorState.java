@@ -1,7 +1,7 @@
 package unnamed;
 
-/**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
- */
+/** The state of a page whose title shows a date or a time (ConnectionStatusLambda). */
 public interface AnimatorState {
+    /** The date, time or empty value the page's title shows. */
+    DateTime2 dateValue();
 }

@@ -18,6 +18,15 @@ import io.ktor.http.ParametersBuilder
 
 object AppHelpers {
 
+    /**
+     * The refresh button (ComposeContentLambda5 kind 16; a lost composable, written from its
+     * parameters in its plainest form): a clickable "RefreshButton" calling onClick.
+     */
+    @JvmStatic
+    fun renderRefresh(onClick: Callback?, modifier: Modifier2?, composer: Composer, changed: Int) {
+        PlainWidgets.clickable("RefreshButton", onClick, modifier, composer, null)
+    }
+
     @JvmField
     var emptyIcon: VectorIcon? = null
 

@@ -17,4 +17,9 @@ public final class AtomicCounter {
     public AtomicCounter() {
         this.atomic = 0;
     }
+
+    /** The current count. */
+    public int get() {
+        return atomic;
+    }
 }

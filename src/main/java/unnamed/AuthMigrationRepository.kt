@@ -12,6 +12,10 @@ internal class AuthMigrationRepository(
     private val simplePreferences: Lazy<Editor>,
     private val configuration: CredentialManager
 ) {
+    /** Where the session key is written (AuthComponentImpl); the constructor does not set it. */
+    @JvmField
+    var prefsHolder: SessionKeyStore? = null
+
     suspend fun migrateAuth(authSid: String, refreshToken: String): UserSession? {
         val featureConfig = configuration.current as AuthFeatureConfig
         val newScope = OpenIdScope(featureConfig.oAuthScope)

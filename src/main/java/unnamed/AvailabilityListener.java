@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * A listener told of each lifecycle event with the owner it happened to (source, event).
  */
 public interface AvailabilityListener {
+    void onStateChanged(Object source, Object event);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Built by its users with  and read back field by field.
+ * The back callback ActivityInitializer2 (mode 2) adds to the activity's back dispatcher,
+ * enabled from the start. No file shows what a back press does to it.
  */
-public final class BackPressCallback {
+public final class BackPressCallback extends BackCallback {
 
     public BackPressCallback() {
+        super(true, 0);
     }
 }

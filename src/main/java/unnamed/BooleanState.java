@@ -6,4 +6,7 @@ package unnamed;
  */
 public abstract class BooleanState {
     public Boolean value;
+
+    /** Releases the state (DispatchFunction4 kind 23, when its model is let go of). */
+    public abstract void dispose();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (CargoAcceptanceComponentImpl); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The callback a cargo acceptance component is given (CargoAcceptanceComponentImpl.config):
+ * ActionFunction2 (kind 0) calls it with the loaded acceptance's item.
  */
-public interface CargoAcceptanceConfig {
+public interface CargoAcceptanceConfig extends kotlin.jvm.functions.Function1<Object, Object> {
 }

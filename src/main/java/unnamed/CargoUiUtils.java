@@ -18,6 +18,15 @@ public final class CargoUiUtils {
     }
 
     /**
+     * A banner component's status banner (a lost composable, written from its parameters): banner,
+     * modifier, a flag from the composition, composer and changed flags. Records a "StatusBanner"
+     * node with the modifier; no file shows what it draws.
+     */
+    public static void StatusBanner(BannerComponent banner, Modifier2 modifier, boolean flag, Composer composer, int changed) {
+        PlainWidgets.layout("StatusBanner", modifier, composer, null);
+    }
+
+    /**
      * The back callback that gets a back gesture (Essenty's findMostImportant): of the enabled
      * callbacks, the one with the highest priority, the last registered among equals; null if none.
      */

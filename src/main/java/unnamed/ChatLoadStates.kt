@@ -37,7 +37,7 @@ interface ChatOtherState : ChatLoadState {
 }
 
 /** What toUiState needs besides the state: the time source for "today" and the current year. */
-interface DefaultContent {
+interface ChatUiDefaults {
     val timeSource: TimeSource
 }
 

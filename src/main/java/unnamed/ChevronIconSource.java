@@ -20,4 +20,18 @@ public final class ChevronIconSource {
             Modifier3 modifier, Composer composer, int changed) {
         FuelScreens.odometer(state, onBack, onOdometerChanged, onNext, modifier, composer);
     }
+
+    /** The organization screen's header (ContentLambda; a lost composable): a "Header" node. */
+    public static void header(Modifier3 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("Header", modifier, composer, null);
+    }
+
+    /** The selected certificate's card: a clickable "SelectionCard" calling onClick, keeping the certificate. */
+    public static void selectionCard(CertificateInfo selection, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier,
+            Composer composer, int changed) {
+        UiNode node = PlainWidgets.clickable("SelectionCard", onClick, modifier, composer, null);
+        if (node != null) {
+            node.setProperty("selection", selection);
+        }
+    }
 }

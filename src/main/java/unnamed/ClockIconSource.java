@@ -6,6 +6,14 @@ package unnamed;
  */
 public class ClockIconSource {
     /**
+     * Whether the drag-and-drop node contains the position (Compose's DragAndDropNode contains);
+     * the node bounds are not in the first commit.
+     */
+    public static boolean isSameNode(ModifierNode node, Object position) {
+        throw new IllegalStateException("ClockIconSource.isSameNode: not in the first commit");
+    }
+
+    /**
      * The clock screen ScreenContentLambda4 shows (a lost composable): no file shows what it draws,
      * so it is the modifier's node and nothing inside.
      */

@@ -5389,6 +5389,15 @@ public class ColorPalette2 {
         return getMutedText(composer);
     }
 
+    // Aliases of primaryContent and secondaryContent (ConnectionStatusLambda).
+    public final long primaryContentColor(Composer composer) {
+        return primaryContent(composer);
+    }
+
+    public final long secondaryContentColor(Composer composer) {
+        return secondaryContent(composer);
+    }
+
     public final long selectionColor(Composer composer) {
         return getSelectionColor(composer);
     }

@@ -35,4 +35,9 @@ public final class ComposeFieldContent {
             node.setProperty("onDismiss", onDismiss);
         }
     }
+
+    /** The icon of a status (ScreenContentLambda2, kind 0); no file shows which icon each status gets. */
+    public static VectorIcon statusIcon(StatusIconState state) {
+        throw new IllegalStateException("ComposeFieldContent.statusIcon: not in the first commit");
+    }
 }

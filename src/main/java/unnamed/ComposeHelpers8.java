@@ -8,6 +8,11 @@ public final class ComposeHelpers8 {
     private ComposeHelpers8() {
     }
 
+    /** A new supervisor job (kotlinx.coroutines' SupervisorJob()), for a subscriber's own scope. */
+    public static kotlinx.coroutines.CompletableJob j() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     /**
      * An icon with a title and a content slot: icon, title, modifier, title style, max lines, the
      * icon's width and height, its tint, the slot, composer, changed flags and default mask.
@@ -76,6 +81,29 @@ public final class ComposeHelpers8 {
         UiNode node = PlainWidgets.layout("DetailCard", modifier, composer, null);
         if (node != null) {
             node.setProperty("onClick", onClick);
+        }
+    }
+
+    /**
+     * A settings row (a lost composable of the app, written from its parameters, as DeferredInvoker
+     * passes them): records a "SettingsItem" row showing the title, the value and the two further
+     * texts; the flags and the listener (whose members no file shows) are kept on the row.
+     */
+    public static void SettingsItem(String value, String title, Boolean primaryFlag, Modifier2 modifier,
+            ItemListener listener, String secondaryText, String tertiaryText, Boolean secondaryFlag,
+            Boolean tertiaryFlag, boolean shouldDelete, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("SettingsItem", modifier, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(value, null, composer);
+            PlainWidgets.text(secondaryText, null, composer);
+            PlainWidgets.text(tertiaryText, null, composer);
+        });
+        if (node != null) {
+            node.setProperty("listener", listener);
+            node.setProperty("primaryFlag", primaryFlag);
+            node.setProperty("secondaryFlag", secondaryFlag);
+            node.setProperty("tertiaryFlag", tertiaryFlag);
+            node.setProperty("shouldDelete", shouldDelete);
         }
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 public final class ComposeIcons {
     /** Icon cache slot of IconContentLambda's last built icon: null until the first composition builds it. */
     public static ImageVector cachedIconE;
+    /** Icon cache slot of SetupContentLambda's dark Google Play logo: null until the first composition builds it. */
+    public static ItemDescriptor2 googlePlayDark;
 
     private ComposeIcons() {
     }
@@ -107,5 +109,8 @@ public final class ComposeIcons {
     }
 
     /** The 24dp plus icon ComposeLambdaHolder2 shows; its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    /** The 96 dp Id finger picture ScreenLambda2 shows; its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector buildIdFinger96() { return PlaceholderIcons.named("ComposeIcons.buildIdFinger96"); }
+
     public static ImageVector buildPlus24Regular() { return PlaceholderIcons.named("ComposeIcons.buildPlus24Regular"); }
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * One of the interfaces Reducers implements: the default config snapshot, and the client plugin's
- * install step (applyAction). (ComposeComponents also reads a DEFAULT value from it; no file shows
- * that value, so it is left out.)
+ * install step (applyAction), and the DEFAULT source ComposeComponents.createMarkupCheck sets first.
  */
 public interface ConfigDefaults {
+    /** placeholder: no file shows its value. */
+    ConfigDefaultsSource DEFAULT = new ConfigDefaultsSource() {
+    };
+
     ConfigSnapshot defaultConfig();
 
     void applyAction(io.ktor.client.HttpClient client, RequestBlock block);

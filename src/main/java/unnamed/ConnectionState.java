@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
- */
-public interface ConnectionState {
+/** The connection state a chat screen shows: its status (ConnectionStatusLambda). */
+public final class ConnectionState {
+    public final ConnectionStatus status;
+
+    public ConnectionState(ConnectionStatus status) {
+        this.status = status;
+    }
 }

@@ -5,5 +5,7 @@ package unnamed;
  */
 public enum ControlType implements lxc {
     CheckBox,
-    Switch
+    Switch,
+    /** The radio control ComposeContentLambda5 names; its ordinal carries no value. */
+    Radio
 }

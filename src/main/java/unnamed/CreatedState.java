@@ -6,6 +6,8 @@ public final class CreatedState extends CreatedStateBase {
     public final String key;
     /** The instance under the short name some files read (Child.Created's b). */
     public final Object b;
+    /** The instance under the name other files read. */
+    public final Object value;
 
     /**
      * configuration and key must be non-null; getClass throws on null before any field is
@@ -17,6 +19,7 @@ public final class CreatedState extends CreatedStateBase {
         this.configuration = obj;
         this.instance = obj2;
         this.b = obj2;
+        this.value = obj2;
         this.key = str;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ConfigBlock); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The default headers of the app's HTTP client (Ktor's default request builder), as ConfigBlock's
+ * kinds 15 and 16 fill them.
  */
-public interface DefaultHeadersConfig {
+public interface DefaultHeadersConfig extends io.ktor.http.HttpMessageBuilder {
 }

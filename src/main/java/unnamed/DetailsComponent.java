@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * navigation of its dialogs, its store, and the confirm, close and result callbacks its parent
  * gave it. The implementation supplies the values.
  */
-public abstract class DetailsComponent {
+public abstract class DetailsComponent extends ChildHolder {
     /** Navigation of the screen's dialog slot. */
     public sa6 navigation;
 

@@ -18,4 +18,9 @@ public final class DetailsScreensKt {
             node.setProperty("component", component);
         }
     }
+
+    /** The text resource's text for the current locale (ComposeScreenLambda2). */
+    public static String resolveText(TextResource resource, Composer composer, int changed) {
+        return StringResourceReader.getString(resource);
+    }
 }

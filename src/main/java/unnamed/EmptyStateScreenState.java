@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * The state ComposeLambda8 hands to EmptyStateView.ListScreen; it only casts it and passes it on, so it declares no members.
+ * The model of ComposeUiUtils.ListScreen (ComposeLambda8's kind 24 recomposes it): the flow of its
+ * UI state.
  */
-public interface EmptyStateScreenState {
+public final class EmptyStateScreenState {
+    public final Object uiState;
+
+    public EmptyStateScreenState(Object uiState) {
+        this.uiState = uiState;
+    }
 }

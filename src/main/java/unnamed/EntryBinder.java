@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A role DbMigrationStep (a merged class of many small bodies) takes on. No file calls a member
- * through it or names it elsewhere, so it declares none.
+ * A role DbMigrationStep (a merged class of many small bodies) takes on: a client hook that binds
+ * its handler to a client's pipelines.
  */
 public interface EntryBinder {
+    void bind(ScreenResult router, TripleFunction config);
 }

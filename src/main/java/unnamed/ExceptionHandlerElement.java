@@ -5,5 +5,9 @@ package unnamed;
  * context by its key and given the context and the exception.
  */
 public interface ExceptionHandlerElement extends ErrorScope {
+    /** The key a context's diagnostic element is found under (placeholder: no file shows its value). */
+    ByteRangeCopier KEY = new ByteRangeCopier() {
+    };
+
     void handleException(Transformer3 context, Throwable exception) throws Throwable;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged suspend lambdas that the resend countdowns of CabinetEmailCodeViewModel (kind 2) and
- * PhoneConfirmationViewModel (kind 6) run when their ticker completes; first holds the int their
- * call sites pass (2 at both). Their bodies are not in the first commit.
+ * PhoneConfirmationViewModel (kind 6) run when their ticker completes, and UtmLinkHandler's retry
+ * flow block (kind 1); first holds the int their call sites pass (2 at all). Their bodies are not in the first commit.
  */
 public final class FlowStepLambda extends BodilessSuspendLambda {
     public FlowStepLambda(int first, Continuation completion, int kind) {

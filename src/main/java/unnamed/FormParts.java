@@ -27,4 +27,19 @@ public final class FormParts {
      */
     public static final ComposableFunction noteSaveIcon = new ComposableFunction(
             ("FormParts.noteSaveIcon").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
+
+    /** The cargo acceptance form (ContentLambda7; a lost composable): a "CargoAcceptanceForm" node keeping the content, with its action button. */
+    public static void cargoAcceptanceForm(CargoAcceptanceContent content, Action1 onModeClicked, Action1 onDateClicked,
+            Action1 onTimeClicked, Action1 onCurrentDateTimeClicked, Action1 onCargoConditionChanged,
+            Action2 onCargoCharacteristicChanged, Action0 onWeighingMethodClicked, Action0 onCargoItemsClicked,
+            Action1 onRejectReasonChanged, Action0 onActionButtonClicked, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("CargoAcceptanceForm", modifier, composer, () -> {
+            PlainWidgets.clickable("WeighingMethod", onWeighingMethodClicked, null, composer, null);
+            PlainWidgets.clickable("CargoItems", onCargoItemsClicked, null, composer, null);
+            PlainWidgets.clickable("ActionButton", onActionButtonClicked, null, composer, null);
+        });
+        if (node != null) {
+            node.setProperty("content", content);
+        }
+    }
 }

@@ -1,8 +1,22 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A type the files only declare, cast to and pass on (ConfigBlock); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * A date-time format being built by ConfigBlock's format lambdas: the parts added so far, in the
+ * order they were added (format structures and literal texts).
  */
-public interface FormatBuilder {
+public class FormatBuilder {
+    public final List<Object> target = new ArrayList<>();
+
+    /** Appends one format structure. */
+    public void addStructure(Object structure) {
+        target.add(structure);
+    }
+
+    /** Appends a literal text. */
+    public void appendLiteral(String literal) {
+        target.add(literal);
+    }
 }

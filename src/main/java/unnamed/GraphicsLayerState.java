@@ -6,6 +6,8 @@ package unnamed;
  * 8192, clip 16384, and so on.
  */
 public final class GraphicsLayerState implements ScreenDensity {
+    /** The scope shared by the nodes that rerun a layer block to read its shape and clip (reset before each use). */
+    public static GraphicsLayerState shared;
 
     public float scaleX;
     public float scaleY;

@@ -45,4 +45,14 @@ public class ImageVectorHolder {
             node.setProperty("state", state);
         }
     }
+
+    /** The state flow of ComponentHolder4's order list repository; its body is not in the first commit. */
+    public static ValueHolder6 dataOf(OrderListRepository repository) {
+        throw new IllegalStateException("ImageVectorHolder.dataOf: not in the first commit");
+    }
+
+    /** The events of ComponentHolder4's order list repository; its body is not in the first commit. */
+    public static kotlinx.coroutines.flow.Flow eventsOf(OrderListRepository repository) {
+        throw new IllegalStateException("ImageVectorHolder.eventsOf: not in the first commit");
+    }
 }

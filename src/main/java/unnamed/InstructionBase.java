@@ -6,4 +6,6 @@ package unnamed;
  * by type.
  */
 public interface InstructionBase {
+    /** The serializer of these configs (onboardingFlow.ChildConfig), as the files reach it. */
+    ChildConfigSerializer Companion = ChildConfigSerializer.INSTANCE;
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * Holds the auth module's analytics instrument (an AuthInstrument, as AuthComponentImpl reads it).
  */
-public interface InstrumentHolder {
+public final class InstrumentHolder {
+    public final Object instrument;
+
+    public InstrumentHolder(Object instrument) {
+        this.instrument = instrument;
+    }
 }

@@ -20,4 +20,15 @@ public final class ItemListViews {
             node.setProperty("action", action);
         }
     }
+
+    /**
+     * TransportIconPainter's item list child content (a lost composable, written from its
+     * parameters in its plainest form): a "itemListContent" node keeping the items.
+     */
+    public static void itemListContent(Object items, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("itemListContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("items", items);
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ActionHandler3); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The items of a list as a lazy sequence (CollectionUtils.treeOf): ActionHandler3 maps and filters
+ * a child stack's entries through it.
  */
-public interface ItemTree {
+public interface ItemTree extends kotlin.sequences.Sequence {
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * and whether the organization is ready for EPD. The screen maps it field by field onto its UI
  * state (LoadedState4).
  */
-public final class Loaded7 {
+public final class Loaded7 implements ProfileState {
     public final int invitationCount;
     public final BannerInfo paymentBanner;
     public final ThemeType themeType;
@@ -28,6 +28,11 @@ public final class Loaded7 {
         this.isRefreshing = isRefreshing;
         this.notificationIndicator = notificationIndicator;
         this.hasReadyForEpd = hasReadyForEpd;
+    }
+
+    @Override
+    public boolean canLogout() {
+        throw new IllegalStateException("Loaded7.canLogout: not in the first commit");
     }
 
     @Override

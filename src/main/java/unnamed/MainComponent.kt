@@ -7,7 +7,7 @@ package unnamed
 abstract class MainComponent(
     @JvmField val navigation: lb6,
     @JvmField val featureFlags: Lazy<Any?>,
-) {
+) : ApiComponent {
     /** The app-wide message bus the root's sign effects post to; the implementation supplies it. */
     @JvmField var messageBus: MessageBus? = null
 

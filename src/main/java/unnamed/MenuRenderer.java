@@ -82,4 +82,15 @@ public final class MenuRenderer {
             node.setProperty("state", state);
         }
     }
+
+    /**
+     * The second menu state's view (ContentRenderer; a lost composable, written from its parameters in its plainest form): a
+     * "content" node keeping the value.
+     */
+    public static void content(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("content", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
 }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class ModifierAttributeSetter
 implements ValueMapper {
     public final int kind;
-    public final ContentSlot2 valueProvider;
+    public final AnimatedValue valueProvider;
 
-    public ModifierAttributeSetter(ContentSlot2 slot, int k) {
+    public ModifierAttributeSetter(AnimatedValue slot, int k) {
         this.kind = k;
         this.valueProvider = slot;
     }
@@ -16,7 +16,7 @@ implements ValueMapper {
     public final Object invoke(Object obj) {
         int n = this.kind;
         Object unit = Unit.INSTANCE;
-        ContentSlot2 slot = this.valueProvider;
+        AnimatedValue slot = this.valueProvider;
         // Kinds 0, 2 and 3 set alpha from the slot, and kind 1 sets shadow elevation. Any other
         // kind treats the argument as a draw scope and fills it with the slot's color. Case 0
         // leaves the switch and runs the alpha code below it.

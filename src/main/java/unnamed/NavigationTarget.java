@@ -7,6 +7,10 @@ public interface NavigationTarget
         extends ScopeOwner {
 
     /** The selector NavigationAction2's default kind registers; no file shows its body. */
+    /** The instance of a child stack entry. */
+    ValueMapper SELECTOR = value -> ((CreatedState) value).instance;
+    /** Whether a child is the waybill content child (ErrorState4). */
+    ValueMapper FILTER = value -> value instanceof ErrorState4;
     ValueMapper LAST = value -> {
         throw new IllegalStateException("NavigationTarget.LAST: not in the first commit");
     };

@@ -21,6 +21,10 @@ public final class OutputPrefixType3 implements CharSequenceMatcher, SelfProvide
    public static final OutputPrefixType3 ASSUME_AES_GCM_SIV;
    public static final OutputPrefixType3 THIRD_TINK;
    public static final OutputPrefixType3 THIRD_NO_PREFIX;
+   // placeholders: no file shows their kind (KeyTemplates names them)
+   public static final OutputPrefixType3 TINK_DEFAULT = new OutputPrefixType3("TINK_DEFAULT");
+   public static final OutputPrefixType3 TINK_LEGACY = new OutputPrefixType3("TINK_LEGACY");
+   public static final OutputPrefixType3 NO_PREFIX_LEGACY = new OutputPrefixType3("NO_PREFIX_LEGACY");
    public final int kind;
    public final String name;
 

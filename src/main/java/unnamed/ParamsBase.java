@@ -62,6 +62,11 @@ public abstract class ParamsBase {
         throw missing("selectable");
     }
 
+    /** Whether the screen's header is collapsed (nothing is shown below the organization switcher). */
+    public boolean isCollapsed() {
+        throw missing("collapsed");
+    }
+
     /** The error for a state that has no value of the given name. */
     private UnsupportedOperationException missing(String name) {
         return new UnsupportedOperationException(getClass().getSimpleName() + " has no " + name);

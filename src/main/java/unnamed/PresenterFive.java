@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * PresenterFive as ComposeBlockLambda uses it: the files only cast it, test for it and pass it on,
- * so it declares no members.
+ * An info screen's component as ComposeBlockLambda and its actions (SwitchFunctionReference kinds
+ * 15 and 16) see it: its store and the close callback its parent gave it. The implementation
+ * supplies the values.
  */
-public interface PresenterFive {
+public abstract class PresenterFive {
+    /** Takes the screen's intents. */
+    public StateStore store;
+
+    public Function0 onCloseClick;
 }

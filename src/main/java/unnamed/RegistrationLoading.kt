@@ -4,7 +4,7 @@ package unnamed
  * The registration screen's loading state (SuspendBody kind 2 sets it with no value; the screen
  * compares the state with [INSTANCE]). What [value] holds is not in the first commit.
  */
-data class RegistrationLoading(val value: Any?) {
+data class RegistrationLoading(val value: Any?) : RegistrationViewState {
     companion object {
         /** The loading state with no value. */
         @JvmField

@@ -7,7 +7,7 @@ package unnamed;
  * kind shares, "onboarding" unless decoded input supplies another (as for its sibling
  * KSignTokenLEFromBanner).
  */
-public abstract class ScenarioBase implements FeatureSelectionState {
+public abstract class ScenarioBase implements FeatureSelectionState, SignatureScenarioBase {
     public final String analyticsName;
 
     protected ScenarioBase() {

@@ -5,13 +5,16 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * A screen's model as its stateful content (AppComposables.renderStatefulContent, the screen
  * layout of ScreenContentLambda13 and ScreenLambda3) uses it: the state flow the content collects
- * and the back handler it binds by name.
+ * and the back handler it binds by name. It is the view model UiHelpers3.ScreenContent draws
+ * ({@link nj5}).
  */
-public abstract class ScreenModel implements b87 {
+public abstract class ScreenModel extends nj5 implements b87 {
     public final StateFlow uiState;
 
     protected ScreenModel(StateFlow uiState) {
         this.uiState = uiState;
+        // The same flow under the name UiHelpers3.ScreenContent reads.
+        this.d = uiState;
     }
 
     public abstract void onBackClicked();

@@ -37,4 +37,18 @@ public final class ScreenParts {
      */
     public static final ComposableFunction conditionSaveIcon = new ComposableFunction(
             ("ScreenParts.conditionSaveIcon").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
+
+    /**
+     * The header icon of SetupContentLambda's screen: the app's shared lambda, which captures
+     * nothing and whose body is not in the first commit, so it emits nothing. Its group key is not
+     * in the first commit either; the hash of its qualified name stands in for it.
+     */
+    public static final ComposableFunction headerIcon = new ComposableFunction(
+            ("ScreenParts.headerIcon").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
+
+    /**
+     * The label of SetupContentLambda's add phone button: the app's shared lambda, which captures
+     * nothing and whose body is not in the first commit, so it emits nothing.
+     */
+    public static final ComposableBody addPhoneContent = new SharedContent(SharedContent.UNNUMBERED);
 }

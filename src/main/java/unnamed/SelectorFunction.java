@@ -45,8 +45,30 @@ public final class SelectorFunction implements ValueMapper {
      */
     public static final SelectorFunction DISMISS = SELECTOR_0;
 
+    /** placeholder: no file shows its value; a slot dismiss, as ProfileComponentImpl's dismissDialog. */
+    public static final SelectorFunction ENTRY = DISMISS;
+
     /** placeholder: no file shows its value; a stack pop, as the services list's back (index 28). */
     public static final SelectorFunction DEFAULT = SELECTOR_28;
+
+    /** placeholder: no file shows its value; a slot dismiss, as onSlotDismissed (ReceiverAction 8). */
+    public static final SelectorFunction DEFAULT_SELECTOR = DISMISS;
+
+    /** placeholder: no file shows its value; a stack pop, as the back clicks of ReceiverAction 10 to 12. */
+    public static final SelectorFunction TERMINAL_SELECTOR = SELECTOR_28;
+    public static final SelectorFunction ROOT_SELECTOR = SELECTOR_28;
+    /** The instance of a child stack entry. */
+    public static final ValueMapper CHILD_SELECTOR = value -> ((CreatedState) value).instance;
+    /** Whether a child is a list flow (FlowEntry). */
+    public static final ValueMapper ACTIVE_FILTER = value -> value instanceof FlowEntry;
+    /** The revision screen's slot transformer (ActionDispatcher7 kind 15); no file shows its body. */
+    public static final ValueMapper REVISION_SELECTOR = value -> {
+        throw new IllegalStateException("SelectorFunction.REVISION_SELECTOR: not in the first commit");
+    };
+    /** The root stack's transformer of ActionDispatcher7 kind 26; no file shows its body. */
+    public static final ValueMapper API_SELECTOR = value -> {
+        throw new IllegalStateException("SelectorFunction.API_SELECTOR: not in the first commit");
+    };
 
     /**
      * Index 29, and any value with no case such as a negative one, falls to default and returns

@@ -1,7 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The dispatchers provider of the auth module (AppComponent2.getDispatchers), with the channel the
+ * auth component takes its actions from (AuthComponentImpl collects it).
  */
-public interface ServiceGroup {
+public final class ServiceGroup implements DispatcherProvider {
+    public final Channel channel;
+
+    public ServiceGroup(Channel channel) {
+        this.channel = channel;
+    }
 }

@@ -158,4 +158,26 @@ public final class SharedComposables {
     public static Object processFileSource(Object source, Object scope, kotlin.coroutines.Continuation<?> continuation) {
         throw new IllegalStateException("SharedComposables.processFileSource: not in the first commit");
     }
+
+    /**
+     * The SharedScreen of a component (ContentStateLambda; a lost composable, written from its parameters
+     * in its plainest form): a "SharedScreen" node keeping the component.
+     */
+    public static void SharedScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("SharedScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * The title of a component (ContentRenderer kind 5; a lost composable, written from its parameters in its plainest form): a
+     * "title" node keeping the component.
+     */
+    public static void title(Object component, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("title", null, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
 }

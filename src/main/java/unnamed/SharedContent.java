@@ -8,9 +8,10 @@ package unnamed;
  * Kinds 16, 17, 18: ComposeUiKt3.sharedContent16 to sharedContent18. They capture nothing and their
  * bodies are not in the first commit, so they emit nothing.
  *
- * The shared instances leadingIcon and buttonContent (kind UNNUMBERED) emit nothing as well.
+ * The shared instances leadingIcon and buttonContent (kind UNNUMBERED) emit nothing as well. A
+ * shared instance may also be held as a {@link ComposableBody} (SetupContentLambda's button label).
  */
-public final class SharedContent extends BodilessSlotLambda {
+public final class SharedContent extends BodilessSlotLambda implements ComposableBody {
     /** The kind of the shared instances below, whose kind numbers are not in the first commit. */
     public static final int UNNUMBERED = -1;
 

@@ -11,6 +11,12 @@ public final class SlotConfigs {
 
     /** The details screen's slot (ReceiverActionLambda kind 24). */
     public static final Invokable1 DETAILS = new Unknown("DETAILS");
+    /** The cargo acceptance screen's slot (ActionFunction2 kind 2). */
+    public static final Invokable1 cargoAcceptance = new Unknown("cargoAcceptance");
+    /** The cargo units host's slot (ActionFunction2 kind 17). */
+    public static final Invokable1 cargoUnitsHost = new Unknown("cargoUnitsHost");
+    /** The chat's alert dialog slot (ActionFunction2 kind 23). */
+    public static final Invokable1 chatAlert = new Unknown("chatAlert");
 
     private SlotConfigs() {
     }

@@ -5,8 +5,9 @@ package unnamed;
  * body. Each kind fills a composable slot (ListItemKt's list items take their leading and trailing
  * slots as this type).
  *
- * Kinds 10, 11, 12, 13: ComposeHelpers7.contentSlot1 to contentSlot4. They capture nothing and
- * their bodies are not in the first commit, so they emit nothing.
+ * Kinds 10, 11, 12, 13: ComposeHelpers7.contentSlot1 to contentSlot4; kinds 14 and 15: the list
+ * item's default leading and trailing slots (DefaultContent). They capture nothing and their
+ * bodies are not in the first commit, so they emit nothing.
  */
 public final class SlotContent extends BodilessSlotLambda {
     /** Which of the merged lambdas this instance is. */

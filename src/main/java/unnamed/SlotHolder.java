@@ -11,8 +11,12 @@ public class SlotHolder {
     public final Function0 callback;
     public final StackNavigator dispatcher;
 
+    /** The same stack navigation, under the name ReceiverAction (case 10) uses. */
+    public final StackNavigator slotStore;
+
     public SlotHolder(Function0 callback, StackNavigator dispatcher) {
         this.callback = callback;
         this.dispatcher = dispatcher;
+        this.slotStore = dispatcher;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * The status a power of attorney snackbar message is shown with (MchdSnackbarMessage). Only the
- * success status is used by the files.
+ * The status a snackbar message is shown with (MchdSnackbarMessage). ComposeSwitchLambda maps it by
+ * ordinal to a ResultStatus of the same name, in this order.
  */
 public enum SnackbarStatus {
-    Success
+    Default,
+    Success,
+    Error,
+    Warning
 }

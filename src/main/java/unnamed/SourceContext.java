@@ -29,4 +29,8 @@ public class SourceContext {
         buffer.write(bytes, 0, bytes.length);
         return new CancellableChannel(buffer);
     }
+
+    /** The content of ComposeLambda8's toggle group button (a composable singleton; body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda DEFAULT_ACTION = new BodilessSlotLambda() {
+    };
 }

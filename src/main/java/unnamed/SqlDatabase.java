@@ -122,6 +122,11 @@ public class SqlDatabase implements DatabaseDriver, QueryDriver, SqlDriver, hj, 
         }
     }
 
+    /** Same as {@link #execute(Integer, String, Function1)}, under the name the onboarding update uses. */
+    public ValueWrapper executeUpdate(Integer identifier, String sql, Function1 binders) {
+        return execute(identifier, sql, binders);
+    }
+
     /** Same as {@link #execute(Integer, String, Function1)}. */
     public ValueWrapper executeQuery(Integer identifier, String sql, Function1 binders) {
         return execute(identifier, sql, binders);

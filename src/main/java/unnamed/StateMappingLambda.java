@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The flow SignOperationPresenter (kind 16) makes from its view model's state flow: the states
- * mapped to what its screen shows. The mapping is not in the first commit, so collecting throws.
+ * The flow SignOperationPresenter (kind 16) and TripTicketComponent (kind 21) make from a state
+ * flow: the states mapped to what the screen shows. The mapping is not in the first commit, so collecting throws.
  */
 @SuppressWarnings("rawtypes")
 public final class StateMappingLambda implements Flow {

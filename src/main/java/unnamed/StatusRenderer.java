@@ -41,4 +41,7 @@ public final class StatusRenderer {
             node.setProperty("component", component);
         }
     }
+
+    /** The cached Toggle96 vector ContentRenderer builds on first use; null until then. */
+    public static ImageVector toggleIcon;
 }

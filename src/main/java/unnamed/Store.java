@@ -5,4 +5,7 @@ package unnamed;
  * it; delegating stores implement it.
  */
 public interface Store {
+    /** The default store entry (placeholder: no file shows its value; used by identity). */
+    StoreEntry defaultEntry = new StoreEntry() {
+    };
 }

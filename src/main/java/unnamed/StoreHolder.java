@@ -13,4 +13,9 @@ public final class StoreHolder implements StoreProvider {
    public AnnotatedText currentValue() {
       throw new IllegalStateException("StoreHolder.currentValue: not in the first commit");
    }
+
+   /** The text and selection of the field this store holds (ComposeLambda8's kind 6); not in the first commit. */
+   public TextFieldSnapshot getState() {
+      throw new IllegalStateException("StoreHolder.getState: not in the first commit");
+   }
 }

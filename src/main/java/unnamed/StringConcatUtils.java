@@ -269,4 +269,11 @@ public abstract class StringConcatUtils {
     composer.end(isNode);
     SpacerComposable.Spacer(spacerComposer, androidx.compose.foundation.layout.b.n(modifier, height));
   }
+
+  /** A horizontal line to x1, a line to (x2, y2), then a horizontal line to x3. */
+  public static void zigzagLines(PathBuilder path, float x1, float x2, float y2, float x3) {
+    path.horizontalLineTo(x1);
+    path.lineTo(x2, y2);
+    path.horizontalLineTo(x3);
+  }
 }

@@ -36,4 +36,9 @@ public interface StubActions extends TimeFormatBuilder {
     static void q(mr9 builder) {
         builder.minute();
     }
+
+    /** Appends a zero-padded field to a format builder; no file shows which field. */
+    static void emitFtcZero(FormatBuilder builder) {
+        throw new IllegalStateException("StubActions.emitFtcZero: not in the first commit");
+    }
 }

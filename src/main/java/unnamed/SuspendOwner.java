@@ -28,7 +28,7 @@ public final class SuspendOwner implements vw7 {
                 if (value instanceof Loaded7 loaded) {
                     return new LoadedState4(loaded.invitationCount, loaded.paymentBanner, loaded.themeType, loaded.appVersion, loaded.isRefreshing, loaded.notificationIndicator, loaded.hasReadyForEpd);
                 }
-                if (value instanceof IdleState) {
+                if (value instanceof InitialProfileState) {
                     return IdleStateHolder.INSTANCE;
                 }
                 Preconditions.fail();

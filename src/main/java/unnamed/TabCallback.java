@@ -45,7 +45,13 @@ public final class TabCallback implements TabReceiver, WaybillsActionTarget, Org
     /** The same stack navigation under the name WaybillsActionAdapter (kind 26) reads. */
     public final StackNavigator navigation;
 
-    public TabCallback(LifecycleStore eventSink, LifecycleStore events, Function0 callback, SlotNavigation organizationSwitcher, CoroutineContext dispatcher, Function1 navigator, Consumer<Object> refreshes, WaybillsTab firstTab, WaybillsTab secondTab, StackNavigator store) {
+    /** The status banner the list shows while its banner state is LoadingBanner. */
+    public final BannerComponent banner;
+
+    /** The list's pull-to-refresh state, which its scroll effects (WaybillListScrollTask) watch. */
+    public final RefreshState refreshState;
+
+    public TabCallback(LifecycleStore eventSink, LifecycleStore events, Function0 callback, SlotNavigation organizationSwitcher, CoroutineContext dispatcher, Function1 navigator, Consumer<Object> refreshes, WaybillsTab firstTab, WaybillsTab secondTab, StackNavigator store, BannerComponent banner, RefreshState refreshState) {
         this.eventSink = eventSink;
         this.events = events;
         this.callback = callback;
@@ -57,6 +63,8 @@ public final class TabCallback implements TabReceiver, WaybillsActionTarget, Org
         this.secondTab = secondTab;
         this.store = store;
         this.navigation = store;
+        this.banner = banner;
+        this.refreshState = refreshState;
     }
 
     /** What WaybillsActionAdapter kinds 20 and 21 call; no file shows its body. */

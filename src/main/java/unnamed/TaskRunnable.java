@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The Runnable handed to executors; kind picks the call site. Kind 15 is the second-factor step
  * LambdaDispatcher runs for a waybill screen; kind 16 is the app set ID lookup AppSetIdTaskHandler
- * runs on the store's executor, to complete the given source. No file shows either body.
+ * runs on the store's executor, to complete the given source; kind 26 is the work initializer
+ * TransportRuntime starts on its executor. No file shows these bodies.
  */
 public final class TaskRunnable implements Runnable {
     public final int kind;

@@ -5,4 +5,5 @@ package unnamed;
  * vehicle). Each page is one singleton subclass.
  */
 public abstract class TechnicalInspectionBase {
+    public static final TechnicalInspectionBaseCompanion Companion = new TechnicalInspectionBaseCompanion();
 }

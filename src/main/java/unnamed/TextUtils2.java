@@ -35,4 +35,11 @@ public abstract class TextUtils2 {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
     }
+
+    /** Lines to (x1, y1) and (x2, y2), then closes the contour. */
+    public static void linesAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

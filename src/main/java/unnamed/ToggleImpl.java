@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * ToggleImpl as ContentLambda7 uses it: the files only cast it, test for it and pass it on, so it
- * declares no members.
+ * ToggleImpl as ContentLambda7 uses it: a Toggle the files only cast to and set, so it declares
+ * nothing of its own.
  */
-public interface ToggleImpl {
+public interface ToggleImpl extends Toggle {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Transformer {
-    ResultHolder transform(Object app);
+    dsg transform(Object app);
 }

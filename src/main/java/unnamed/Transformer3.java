@@ -44,4 +44,9 @@ public interface Transformer3 {
     default ContextElement get(ByteRangeCopier key) {
         return createSink(key);
     }
+
+    /** This context under kotlin's type (KotlinCoroutineContexts) with a kotlin context added. */
+    default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return KotlinCoroutineContexts.of(this).plus(context);
+    }
 }

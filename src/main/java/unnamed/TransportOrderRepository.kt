@@ -34,7 +34,7 @@ internal class TransportOrderRepository(
      * dropped.
      */
     @JvmField val reconnectEvents = MutableSharedFlow<Unit>()
-    private val updateEvents = MutableSharedFlow<Unit>()
+    @JvmField val updateEvents = MutableSharedFlow<Unit>()
     @JvmField val acceptEvents = MutableSharedFlow<Unit>()
     private val statusEvents = MutableSharedFlow<Unit>()
 

@@ -42,7 +42,7 @@ public final class Typography {
 
     // placeholder: no file shows which styles these are; the styles closest in role (h4 for titles
     // and headings, subtitleS for subtitles).
-    public final jfe title, titleStyle, heading, subtitle;
+    public final jfe title, titleStyle, heading, headline, subtitle;
 
     // placeholder: no file shows which style this is; captionS, the small style closest in role.
     public final jfe labelStyle;
@@ -156,6 +156,7 @@ public final class Typography {
         title = d;
         titleStyle = d;
         heading = d;
+        headline = d;
         subtitle = f;
         labelStyle = j;
     }

@@ -9,6 +9,24 @@ abstract class UiComponents {
     abstract fun execute()
 
     companion object {
+        /**
+         * A screen's top bar (ComposeSwitchLambda2; a lost composable, written from its parameters
+         * in its plainest form): a "ScreenTopBar" node keeping the state.
+         */
+        /** The label icon ComposeHelpers6 shows; its vector paths are in no file, so a placeholder vector. */
+        @JvmStatic
+        fun labelIcon(): ImageVector = PlaceholderIcons.named("UiComponents.labelIcon")
+
+        @JvmStatic
+        fun ScreenTopBar(state: TopBarState, modifier: Modifier2?, composer: Composer, changed: Int) {
+            PlainWidgets.layout("ScreenTopBar", modifier, composer, null)?.setProperty("state", state)
+        }
+
+        /** A background of two colours (ComposeSwitchLambda2's colour bar); how they combine no file shows. */
+        @JvmStatic
+        fun withBackground(modifier: Modifier2, color: Long, secondColor: Long): UnifiedModifier =
+            throw IllegalStateException("UiComponents.withBackground: not in the first commit")
+
         @JvmField
         var text: String? = null
 
@@ -63,6 +81,34 @@ abstract class UiComponents {
                 PlainWidgets.text(item.authority, null, composer)
                 PlainWidgets.clickable("SecondaryAction", { onSecondary.invoke(item) }, null, composer, null)
             }
+        }
+
+        /**
+         * ScreenContentRenderer2's contact requisites section in its plainest form (the first
+         * commit's body is lost): an "ItemListSection" node keeping the requisites, their state and
+         * the delete and click handlers, with an "Add" action calling [onAdd] unless [locked].
+         */
+        @JvmStatic
+        fun ItemListSection(
+            locked: Boolean,
+            items: List<*>,
+            state: Any?,
+            onAdd: Action0,
+            onDelete: Action1,
+            onClick: Action1,
+            modifier: Modifier2?,
+            composer: Composer,
+            changed: Int,
+        ) {
+            val node = PlainWidgets.layout("ItemListSection", modifier, composer) {
+                if (!locked) {
+                    PlainWidgets.clickable("Add", onAdd, null, composer, null)
+                }
+            }
+            node?.setProperty("items", items)
+            node?.setProperty("state", state)
+            node?.setProperty("onDelete", onDelete)
+            node?.setProperty("onClick", onClick)
         }
 
         /** The pointer input that ResolveContinuation re-enters; its body is not in the first commit. */

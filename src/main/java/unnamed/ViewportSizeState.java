@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ScrollStateAdapter); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * A derived state a lazy list's scroll adapter reads (ScrollStateAdapter): its current value.
  */
 public interface ViewportSizeState {
+    Object getValue();
 }

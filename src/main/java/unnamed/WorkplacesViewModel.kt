@@ -69,7 +69,15 @@ data class WorkplacesState(
     val others: List<Any?> = emptyList(),
     val placeholder: DeleteDialogContent? = null,
     val deleteError: DeleteDialogContent? = null,
-)
+) {
+    /** The loading flag under the name the workplaces screen reads. */
+    @JvmField
+    val loading: Boolean = isLoading
+
+    /** All workplaces of the page, the primary one first (the screen shows the delete button when any). */
+    @JvmField
+    val items: List<Any?> = listOfNotNull(primary) + others
+}
 
 /** One page of the account's workplaces: the primary one (if any) and the others. */
 data class WorkplacesPage(val primary: Any?, val others: List<Any?>)

@@ -4,7 +4,7 @@ package unnamed;
  * Flag c defaults to false. Only the (String, int) constructor forces it to true, and it does not
  * use i. The one-argument constructor supplies zxc.h as the policy.
  */
-public final class cyc {
+public final class cyc implements AccessibilityKey {
     public boolean c;
 
     public final String a;

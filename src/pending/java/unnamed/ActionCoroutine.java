@@ -143,12 +143,12 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 );
             case 4:
                 return new ActionCoroutine(
-                    (WaybillRepository) this.first, (OnboardingType) object, (String) second,
+                    (OnboardingRepository) this.first, (OnboardingType) object, (String) second,
                     (String) third, continuation
                 );
             case 5:
                 return new ActionCoroutine(
-                    (WaybillRepository) this.first, (String) second, (String) third,
+                    (OnboardingRepository) this.first, (String) second, (String) third,
                     (String) object, continuation, 5
                 );
             case 6:
@@ -265,7 +265,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 return returned;
             case 4:
                 ResultHelpers.throwOnFailure(value);
-                WaybillDao dao = ((WaybillRepository) this.first).dao;
+                WaybillDao dao = ((OnboardingRepository) this.first).database;
                 String orgId = ((OnboardingType) object).value;
                 String type = (String) second;
                 String ogrn = (String) third;
@@ -278,11 +278,11 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                 return new IsOnboardingExistsByPhoneQuery(
                     dao, orgId, type, ogrn,
                     viewTemplate
-                ).run();
+                ).executeAsOne();
             case 5:
                 ResultHelpers.throwOnFailure(value);
-                AbstractStringMultiMap dao2 = ((WaybillRepository) this
-                    .first).dao;
+                WaybillDao dao2 = ((OnboardingRepository) this
+                    .first).database;
                 String entityId = (String) second;
                 // A null entityId is bound as an empty string instead.
                 if (entityId == null) {
@@ -339,8 +339,8 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                     );
                 } else if (ObjectEquality.areEqual(event, Dismiss.INSTANCE)) {
                     component.refresh();
-                } else if (event instanceof ErrorEvent) {
-                    ThemeScope message = ((ErrorEvent) event).message;
+                } else if (event instanceof SignGatewayErrorEvent) {
+                    ThemeScope message = ((SignGatewayErrorEvent) event).message;
                     // The component is refreshed before the error message is sent.
                     component.refresh();
                     Messenger messenger = component.messenger;
@@ -396,7 +396,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
                                 ResultFactory.collapseSelection(session);
                                 break;
                             default:
-                                throw new NoWhenBranchMatchedException(0);
+                                throw new NoWhenBranchMatchedException();
                             case 1:
                                 session.restore(oldValue);
                                 break;
@@ -432,7 +432,7 @@ public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction 
      * third.
      */
     public ActionCoroutine(
-        WaybillRepository repository,
+        OnboardingRepository repository,
         OnboardingType instructionUuid,
         String orgId,
         String ogrn,

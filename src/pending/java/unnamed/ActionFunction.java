@@ -25,6 +25,11 @@ public final class ActionFunction implements ValueMapper {
         this.second = obj2;
     }
 
+    /** The holder first and the kind second, with nothing else captured. */
+    public ActionFunction(Object obj, int i) {
+        this(i, obj, null);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         boolean z = false;

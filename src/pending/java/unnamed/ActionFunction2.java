@@ -70,18 +70,18 @@ public final class ActionFunction2 extends FunctionReferenceAdapter implements N
             case 12:
                 return new SessionHandler((SessionParams) this.receiver);
             case 13:
-                ((CargoItemsComponent) ((ItemsComponent) this.receiver)).config.invoke();
+                ((CargoItemsComponent) ((CargoItemsApi) this.receiver)).config.invoke();
                 return unit;
             case 14:
-                return new PageNavigationHandler((PageNavigationModel) this.receiver);
+                return new PageNavigationHandler((CargoCountStore) this.receiver);
             case 15:
                 ((CloseableComponent) this.receiver).onClose.invoke();
                 return unit;
             case 16:
-                ((CargoUnitsHostComponent) ((UnitsHostComponent) this.receiver)).analytics.invoke();
+                ((UnitsHostComponentImpl) ((UnitsHostComponent) this.receiver)).analytics.invoke();
                 return unit;
             case 17:
-                ((CargoUnitsHostComponent) ((UnitsHostComponent) this.receiver)).slotNavigation.navigate(SlotConfigs.cargoUnitsHost, new ActionArgsAlt(8));
+                ((UnitsHostComponentImpl) ((UnitsHostComponent) this.receiver)).slotNavigation.navigate(SlotConfigs.cargoUnitsHost, new ActionArgsAlt(8));
                 return unit;
             case 18:
                 ((UnitsListComponentImpl) ((UnitsListComponent) this.receiver)).onClose.invoke();

@@ -56,7 +56,7 @@ public final class ActionHandler3 implements NoArgFunction {
                     ItemTree innerTree = CollectionUtils.treeOf(((ChildStack) component.stack.getValue()).stack);
                     Iterator it2 = IterableHelper.materialize(new SwitchableIterable(new MappedIterable(innerTree, NavigationTarget.SELECTOR), NavigationTarget.FILTER, 0)).iterator();
                     if (it2.hasNext()) {
-                        waybillComponent = ((ErrorState4) it2.next()).component;
+                        waybillComponent = (DefaultWaybillComponent) ((ErrorState4) it2.next()).value;
                     }
                     if (waybillComponent != null) {
                         // Back is sent only when both lookups found a component.

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int changed;
-    public final Action onClick;
+    public final e78 onClick;
     public final int kind;
 
-    public ActionLambda(int changed, int kind, Action onClick) {
+    public ActionLambda(int changed, int kind, e78 onClick) {
         this.changed = changed;
         this.onClick = onClick;
         this.kind = kind;

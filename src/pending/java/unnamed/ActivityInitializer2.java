@@ -31,7 +31,7 @@ public final class ActivityInitializer2 implements Supplier {
                 return new TaskQueue(activity.executor, new ActivityInitializer2(activity, 0));
             case 2: {
                 BackPressCallback backPressCallback = new BackPressCallback();
-                activity.getBackDispatcher().addCallback(backPressCallback);
+                activity.getBackDispatcher().attachToLifecycle(backPressCallback);
                 return backPressCallback;
             }
             case 3:

@@ -33,6 +33,9 @@ public final class ApiHolder2 extends MainComponent implements ComponentContext 
     public final Lazy chatModule;
     /** The handler the authorize screen's action is bound to; no file shows where it comes from. */
     public DeviceConfigTracker authorizeHandler;
+    /** The root's event hub and its lazily read API state (ActionDispatcher7 kinds 25 and 27); no file shows where they come from. */
+    public EventHub eventHub;
+    public Lazy lazyState;
 
     public ApiHolder2(ComponentContext componentContext, PushNotification pushNotification) {
         // No file shows where the root's feature flags come from.

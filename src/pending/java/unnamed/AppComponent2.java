@@ -143,8 +143,8 @@ public final class AppComponent2 implements AppComponent {
     }
 
     @Override
-    public final SettingsRepository getResources() {
-        return (SettingsRepository)((Lazy)this.repositoryGraph.settingsRepository).getValue();
+    public final ResourceProvider getResources() {
+        return (ResourceProvider)((Lazy)this.repositoryGraph.settingsRepository).getValue();
     }
 
 }

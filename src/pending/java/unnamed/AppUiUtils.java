@@ -1106,4 +1106,13 @@ public abstract class AppUiUtils {
         // this method never returns.
         throw (T) thrown;
     }
+
+    /**
+     * A section title (a lost composable, written from its parameters in its plainest form):
+     * changed flags, default mask, composer, modifier and the title. Records a "SectionTitle" with
+     * the title.
+     */
+    public static void sectionTitle(int changed, int defaults, Composer composer, Modifier2 modifier, String title) {
+        PlainWidgets.layout("SectionTitle", modifier, composer, () -> PlainWidgets.text(title, null, composer));
+    }
 }

@@ -2481,4 +2481,56 @@ public abstract class ArchiveIcons {
             node.setProperty("state", state);
         }
     }
+
+    /**
+     * The third variant case's view (ContentRenderer; a lost composable, written from its parameters in its plainest form): a
+     * "content" node keeping the value.
+     */
+    public static void content(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("content", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
+
+    /**
+     * A horizontal pager (Compose's HorizontalPager, under the name the files use): state,
+     * modifier, content padding, page size, page spacing, vertical alignment, fling behaviour,
+     * whether the user may scroll, the further options, the page content (scope, page, composer,
+     * changed), composer and flags. Records a "HorizontalPager" node holding the current page.
+     */
+    public static void list(androidx.compose.foundation.pager.PagerState state, Modifier2 modifier, Object contentPadding,
+            Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
+            ComposableContent pageContent, Composer composer, int changed, int changed1, int defaults) {
+        PlainWidgets.layout("HorizontalPager", modifier, composer, () -> {
+            if (state.getPageCount() > 0) {
+                pageContent.invoke(ScopeInstance.INSTANCE, state.getCurrentPage(), composer, 0);
+            }
+        });
+    }
+
+    /**
+     * The archive's item list (ScreenLambda3 kind 27; a lost composable, written from its
+     * parameters in its plainest form): an "ArchiveItems" node keeping the state, with a back
+     * button and a delete button calling their handlers.
+     */
+    public static void iconCacheD(Object state, Supplier onBack, Supplier onDelete, Modifier2 modifier, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.actionPair("ArchiveItems", onBack, onDelete, true, modifier, composer);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
+
+    /**
+     * The archive screen (ScreenLambda3 kind 28; a lost composable, written from its parameters in
+     * its plainest form): an "ArchiveScreen" node keeping the view model.
+     */
+    public static void iconCacheC(Object viewModel, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ArchiveScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("viewModel", viewModel);
+        }
+    }
 }

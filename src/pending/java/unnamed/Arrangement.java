@@ -9,6 +9,12 @@ public abstract class Arrangement {
     public static final ReducerHub spaceAround = new ReducerHub(8);
     // placeholder: no file shows which arrangement this is; start, a row's default.
     public static final ArrangementValue spaceAroundArranger = start;
+    // placeholder: no file shows which arrangements these are; start, the column's and the row's default.
+    public static final ArrangementValue verticalArrangement = start;
+    public static final ArrangementValue horizontalArrangement = start;
+    public static final ArrangementValue top = ArrangementValue.TOP;
+    public static final ArrangementValue verticalDefault = start;
+    public static final ArrangementValue horizontalDefault = start;
 
     /**
      * Centers the children as one block. Example: totalSize 100 with sizes {20, 30} gives

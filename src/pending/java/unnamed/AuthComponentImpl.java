@@ -27,7 +27,7 @@ public final class AuthComponentImpl implements CommandMarker, ComponentContext 
         // The navigation registry must exist before the child stack is created, because the stack is
         // built on it.
         this.childSlot = ChildStackFactory.createChildStack(this, this.navigation, CredentialsContract.Companion.serializer(), new SessionSharingCheck(this, 0), new DispatchReference(2, this, AuthComponentImpl.class, "child", "child(Lru/brirolor/mobile/core/auth/internal/ScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/auth/api/AuthComponent$Child;", 0, 7), 8);
-        Channel channel2 = appComponent.getDispatchers().channel;
+        Channel channel2 = ((ServiceGroup) appComponent.getDispatchers()).channel;
         kotlinx.coroutines.flow.Flow channelSource = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel2);
         ContinuationLambda2 continuationLambda2 = new ContinuationLambda2(this, null, 9);
         // Channel values are collected in the scope created above, which is tied to this
@@ -41,7 +41,7 @@ public final class AuthComponentImpl implements CommandMarker, ComponentContext 
      */
     public static final void dispatchAction(AuthComponentImpl authComponent, TitledMessage action) {
         AppComponent component = authComponent.component;
-        String userId = ((AuthTokenStorage) component.getConfig().tokenStorage).getUserId();
+        String userId = ((AuthTokenStorage) component.getConfig().secondary).getUserId();
         // With no stored user id, the tracking and crash-reporting updates are skipped, but the
         // session write and the forwarding still run.
         if (userId != null) {
@@ -54,10 +54,10 @@ public final class AuthComponentImpl implements CommandMarker, ComponentContext 
             CrashReporting.setUserId(userId);
         }
         AuthMigrationRepository migration = component.getSession();
-        SharedStateHolder sharedState = ((SessionConfig) component.getConfig().sessionConfig).state;
+        SharedStateHolder sharedState = (SharedStateHolder) ((SessionConfig) component.getConfig().sessionConfig).state;
         migration.getClass();
         migration.prefsHolder.write(new SessionKey((String) ((ValueBox) sharedState.data).value));
-        AuthRestrictions resources = component.getResources();
+        AuthRestrictions resources = (AuthRestrictions) component.getResources();
         UserIdHolder userIdHolder = resources.userIdHolder;
         // When restrictions are enabled, only PermittedMessage and FallbackMessage pass. Any other
         // action fails the assertion and is never forwarded.
@@ -68,7 +68,7 @@ public final class AuthComponentImpl implements CommandMarker, ComponentContext 
                 return;
             }
         }
-        AuthRestrictions resources2 = component.getResources();
+        AuthRestrictions resources2 = (AuthRestrictions) component.getResources();
         if (resources2.enabled) {
             resources2.checker.getClass();
         }

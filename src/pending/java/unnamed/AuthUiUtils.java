@@ -3225,7 +3225,7 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final void RegistrationButton(Action onClick, Composer composer, int changed) {
+    public static final void RegistrationButton(e78 onClick, Composer composer, int changed) {
         composer.startRestartGroup(938723127);
         int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
@@ -4216,6 +4216,14 @@ public abstract class AuthUiUtils {
         UiNode node = PlainWidgets.layout("DialogContent", modifier, composer, null);
         if (node != null) {
             node.setProperty("onClick", onClick);
+        }
+    }
+
+    /** An onboarding instruction's title (a lost composable), in the same plainest form: its node keeping the type. */
+    public static void InstructionTitle(OnboardingType type, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("InstructionTitle", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("type", type);
         }
     }
 

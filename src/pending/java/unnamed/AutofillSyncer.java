@@ -14,11 +14,11 @@ public final class AutofillSyncer {
      * Starts with room for two holders and grows as more are added.
      */
     public final ObjectList pendingNodes = new ObjectList(2);
-    public final CabinetActionHandler semanticsOwner;
-    public final OwnerContext viewTree;
-    public final LayoutInfo layoutInfo;
+    public final MarkerNode semanticsOwner;
+    public final ModifierNode viewTree;
+    public final LayoutInfoImpl layoutInfo;
     
-    public AutofillSyncer(CabinetActionHandler semanticsOwner, OwnerContext viewTree, LayoutInfoImpl layoutInfo) {
+    public AutofillSyncer(MarkerNode semanticsOwner, ModifierNode viewTree, LayoutInfoImpl layoutInfo) {
         this.semanticsOwner = semanticsOwner;
         this.viewTree = viewTree;
         this.layoutInfo = layoutInfo;
@@ -29,7 +29,7 @@ public final class AutofillSyncer {
      * properties.
      */
     public final NodeChain createSession() {
-        SemanticsConfig config = new SemanticsConfig();
+        ModifierState config = new ModifierState();
         return new NodeChain(this.viewTree, false, this.semanticsOwner, config);
     }
 
@@ -37,7 +37,7 @@ public final class AutofillSyncer {
      * A null previous means the node had no earlier semantics. A null current configuration means
      * it has none now. Each holder gets the same set of notifications.
      */
-    public final void notifyAutofillChanges(CabinetActionHandler node, SemanticsConfig previous) {
+    public final void notifyAutofillChanges(MarkerNode node, ModifierState previous) {
         ObjectList pending = this.pendingNodes;
         Object[] items = pending.elements;
         int size = pending.size;
@@ -51,7 +51,7 @@ public final class AutofillSyncer {
 
             // The node is the same on every pass, so each holder sees the same current
             // configuration.
-            SemanticsConfig config = node.semanticsConfiguration();
+            ModifierState config = node.semanticsConfiguration();
             int id = node.id;
 
             String oldText = null;
@@ -85,7 +85,7 @@ public final class AutofillSyncer {
                 } else if (newText == null) {
                     wrapper.notifyAutofillVisibility(view, id, false);
                 } else {
-                    ContentType contentType = (ContentType) WeighingComponentsKt.lookupValue(config, SemanticsKeys.stateKey);
+                    ContentType contentType = (ContentType) config.props.get(SemanticsKeys.stateKey);
                     if (ObjectEquality.isEqual(contentType, StoreDispatcher.reducerOne)) {
                         AutofillValue value = AutofillValue.forText(newText);
                         autofillManager.notifyValueChanged(view, id, value);
@@ -121,7 +121,7 @@ public final class AutofillSyncer {
                 } else if (newToggle == null) {
                     wrapper.notifyAutofillVisibility(view, id, false);
                 } else {
-                    ContentType contentType = (ContentType) WeighingComponentsKt.lookupValue(config, SemanticsKeys.stateKey);
+                    ContentType contentType = (ContentType) config.props.get(SemanticsKeys.stateKey);
                     if (ObjectEquality.isEqual(contentType, StoreDispatcher.reducerTwo)) {
                         Boolean bool;
                         // Ordinal 0 reports on and 1 reports off. Any later constant sends no

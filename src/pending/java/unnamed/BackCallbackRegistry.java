@@ -9,7 +9,7 @@ public final class BackCallbackRegistry {
     public BackCallbackRegistry(Runnable onBackInvoked) {
         this.onBackInvoked = onBackInvoked;
         // The helper is created through dispatcherLazy and is fetched only via getBackHelper.
-        RegistryInitializer initializer = new RegistryInitializer(1, this);
+        BackHelperInitializer initializer = new BackHelperInitializer(1, this);
         dispatcherLazy = new CornerShape(initializer);
     }
 

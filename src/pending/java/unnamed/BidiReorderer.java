@@ -10,15 +10,15 @@ public abstract class BidiReorderer {
     public static final BinaryOperator DEFAULT_ORDER;
 
     static {
-        Comparators comparators2;
+        SemanticsBoundsComparator comparators2;
         Comparator[] comparatorArr = new Comparator[2];
         // Index 0 wraps ascending order and index 1 wraps descending order. reorderNodes picks
         // index 1 for left-to-right layouts and index 0 for Rtl.
         for (int i = 0; i < 2; i++) {
             if (i == 0) {
-                comparators2 = Comparators.ASCENDING;
+                comparators2 = SemanticsBoundsComparator.ASCENDING;
             } else {
-                comparators2 = Comparators.DESCENDING;
+                comparators2 = SemanticsBoundsComparator.DESCENDING;
             }
             comparatorArr[i] = new OrderedComparator(3, new OrderedComparator(comparators2));
         }
@@ -32,10 +32,10 @@ public abstract class BidiReorderer {
      * children reordered as a separate group, stored in delegateMap under its depth, and not
      * descended into here.
      */
-    public static final void collectMatching(NodeChain nodeChain, ArrayList arrayList, ContentEmpty contentEmpty, ContentEmpty contentEmpty2, DelegateMap delegateMap) {
-        NodeState nodeState = nodeChain.modifierState;
+    public static final void collectMatching(NodeChain nodeChain, ArrayList arrayList, kotlin.jvm.functions.Function1 contentEmpty, kotlin.jvm.functions.Function1 contentEmpty2, DelegateMap delegateMap) {
+        ModifierState nodeState = nodeChain.modifierState;
         SemanticsKey accessibilityKey = SemanticsKeys.ACCESSIBILITY_KEY;
-        Object value = nodeState.attributes.get(accessibilityKey);
+        Object value = nodeState.props.get(accessibilityKey);
         // A missing attribute counts as false.
         if (value == null) {
             value = Boolean.FALSE;
@@ -60,11 +60,11 @@ public abstract class BidiReorderer {
      * top to bottom and nodes within a row by layout direction. Each group owner's reordered
      * children are then spliced in after it.
      */
-    public static final ArrayList reorderNodes(NodeChain nodeChain, ContentEmpty contentEmpty, ContentEmpty contentEmpty2, List list) {
+    public static final ArrayList reorderNodes(NodeChain nodeChain, kotlin.jvm.functions.Function1 contentEmpty, kotlin.jvm.functions.Function1 contentEmpty2, List list) {
         boolean z;
         boolean z2;
         KeyValue createPair;
-        DelegateMap delegateMap2 = DelegateMaps.EMPTY;
+        DelegateMap delegateMap2 = DelegateMap.EMPTY;
         DelegateMap delegateMap3 = new DelegateMap();
         ArrayList arrayList = new ArrayList();
         int size = list.size();
@@ -119,7 +119,7 @@ public abstract class BidiReorderer {
                 arrayList2.add(createPair);
             }
         }
-        ListSorter.sortWith(arrayList2, Comparators.BY_TOP);
+        ListUtils.sort(arrayList2, SemanticsBoundsComparator.BY_TOP);
         if (z) {
             z2 = false;
         } else {
@@ -130,10 +130,10 @@ public abstract class BidiReorderer {
         int size4 = arrayList2.size();
         for (int i4 = 0; i4 < size4; i4++) {
             KeyValue keyValue3 = (KeyValue) arrayList2.get(i4);
-            ListSorter.sortWith((List) keyValue3.value, comparator);
+            ListUtils.sort((List) keyValue3.value, comparator);
             arrayList3.addAll((Collection) keyValue3.value);
         }
-        ListSorter.sortWith(arrayList3, new CompositeComparator(3, DEFAULT_ORDER));
+        ListUtils.sort(arrayList3, new CompositeComparator(3, DEFAULT_ORDER));
         int i5 = 0;
         // The size is re-read on every pass because groups are spliced into the list during the
         // loop.

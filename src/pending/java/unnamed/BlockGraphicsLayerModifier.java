@@ -25,25 +25,25 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements In
     @Override
     public final void applySemantics(SemanticsReceiver target) {
         PointerEventHolder myNodeCoordinator =
-                StatusRenderer.requireCoordinator(
+                (PointerEventHolder) UiHelpers6.findNodeCoordinator(
                         this,
                         2
                 );
 
-        LayerShape shape;
+        Object shape;
         boolean clip;
 
         // When the coordinator's layer is out of date, the block is rerun on a scratch scope to
         // get the current shape and clip. Otherwise the coordinator's stored values are used.
         if (!myNodeCoordinator.layerValid) {
             GraphicsLayerState graphicsLayerScopeImpl =
-                    DefaultContent.bitmapConfigCache;
+                    GraphicsLayerState.shared;
 
             // One scope is shared through a static field: it is created once and reset on each
             // reuse. Callers must not keep it after this method returns.
             if (graphicsLayerScopeImpl == null) {
                 graphicsLayerScopeImpl = new GraphicsLayerState();
-                DefaultContent.bitmapConfigCache = graphicsLayerScopeImpl;
+                GraphicsLayerState.shared = graphicsLayerScopeImpl;
             } else {
                 graphicsLayerScopeImpl.reset();
             }
@@ -53,7 +53,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements In
 
             graphicsLayerScopeImpl.getClass();
             // Density and size are set before the block runs, because the block may read them.
-            graphicsLayerScopeImpl.density = density.value;
+            graphicsLayerScopeImpl.density = density;
             graphicsLayerScopeImpl.ambientShadowColor =
                     FileTypeCache.convert(myNodeCoordinator.size);
 
@@ -98,8 +98,8 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements In
 
     @Override
     public final MeasureResult measure(
-            LayoutScope measureScope2,
-            MeasurableChild intrinsicMeasurable,
+            MeasureScope2 measureScope2,
+            IntrinsicMeasurable intrinsicMeasurable,
             long j
     ) {
         // The child's own size is passed to layout unchanged, and no alignment lines are reported.
@@ -107,8 +107,8 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements In
         int i = placeable.width;
         int i2 = placeable.height;
 
-        PlaceAction placeChildren =
-                new PlaceAction(8, placeable, this);
+        PlacementAction placeChildren =
+                new PlacementAction(8, this, placeable);
 
         return measureScope2.layout(
                 i,

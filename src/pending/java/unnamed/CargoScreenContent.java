@@ -39,7 +39,7 @@ public final class CargoScreenContent implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Shown whenever printFormState is not DRAFT. It enters by expanding
                     // vertically and leaves by shrinking while fading out.
-                    VisibilityAnimations.animatedVisibility(!state.printFormState.equals(PrintFormState.DRAFT), null,
+                    VisibilityAnimations.animatedVisibility(!state.printFormState.equals(PrintFormStatus.DRAFT), null,
                             Transitions.expandVertically(null, null, 15),
                             Transitions.shrinkVertically(null, null, 15).plus(Transitions.fadeOut(null, 3)), null,
                             ComposableLambdas.rememberLambda(-63348031, new CargoScreenContent(this.listener, state), composer),
@@ -56,7 +56,7 @@ public final class CargoScreenContent implements ComposeFunction3 {
                     UiModifier fillWidth = androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0f);
                     int notesCount = state.countNotes;
                     int commentsCount = state.countComments;
-                    int contactsCount = state.contactsCount;
+                    int contactsCount = state.countReaddress;
                     // Each click handler is rebuilt only when the listener changes or the slot is
                     // still empty. Remembered slots are positional, so the five blocks must stay
                     // in this order.
@@ -139,7 +139,7 @@ public final class CargoScreenContent implements ComposeFunction3 {
                 }
                 FunctionReference printFormClick = (FunctionReference) rememberedValue6;
                 // Padding of 12 on all four sides of the button content.
-                PaddingInsets padding = new PaddingInsets(12.0f, 12.0f, 12.0f, 12.0f);
+                PaddingValues padding = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
                 q08 fonts = TextStyles.fonts(composer);
                 TextStyle base = TextStyles.base;
                 TextWeight headingWeight = TextWeight.heading;

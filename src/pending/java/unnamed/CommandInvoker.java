@@ -80,7 +80,7 @@ public final class CommandInvoker implements ValueFunction {
 			}
 			case 5: {
 				String baseUrl;
-				DependencySet apiConfig = (DependencySet) this.payload;
+				SharedStateHolder apiConfig = (SharedStateHolder) this.payload;
 				io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder notNullProperty = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) value;
 				notNullProperty.getClass();
 				io.ktor.http.HeadersBuilder headers = notNullProperty.getHeaders();

@@ -1443,4 +1443,15 @@ public abstract class CommonUiUtils {
             card.setProperty("checked", (defaults & 64) == 0 && checked);
         }
     }
+
+    /** Binds the form's submit action to the modifier (ContentLambda); which modifier no file shows. */
+    public static final Modifier3 bindSubmit(Modifier2 modifier, OnSubmit onSubmit) {
+        throw new IllegalStateException("CommonUiUtils.bindSubmit: not in the first commit");
+    }
+
+    /** Loads the next page when the list nears its end (ContentLambda3); the trigger no file shows, so it does nothing. */
+    public static final void pagingEffect(Object listState, int itemCount, Supplier loadNextPage, int threshold, Composer composer,
+            int changed) {
+        // body not in the first commit
+    }
 }

@@ -8,14 +8,14 @@ import java.util.HashMap;
  */
 public final class ComponentHolder4 implements ComponentContext {
     public final ComponentContext parent;
-    public final AnalyticsLogger contextHolder;
+    public final OrderListDependencies contextHolder;
     public final NavigationAction2 navigation;
     public final OrderListRepository repository;
-    public final StateHolder stateFlow;
+    public final i4c stateFlow;
     public final SlotNavigator eventSink;
     public final Dispatcher job;
 
-    public ComponentHolder4(ComponentContext componentContext, String str, AnalyticsLogger analyticsLogger, NavigationAction2 navigationAction2) {
+    public ComponentHolder4(ComponentContext componentContext, String str, OrderListDependencies analyticsLogger, NavigationAction2 navigationAction2) {
         // The context and the string must be non-null. The other arguments are not checked here.
         componentContext.getClass();
         str.getClass();
@@ -32,7 +32,7 @@ public final class ComponentHolder4 implements ComponentContext {
         DestroyListener entry = (DestroyListener) ((HashMap) store.instances).get(key);
         // Create and retain the repository on first access
         if (entry == null) {
-            TransitionSpecs specs = (TransitionSpecs) this.contextHolder.delegate;
+            OrderListServices specs = (OrderListServices) this.contextHolder.delegate;
             RestClient client = (RestClient) specs.restClient;
             OrderListParams params = new OrderListParams(str);
             WaybillApi api = (WaybillApi) specs.api;
@@ -43,8 +43,8 @@ public final class ComponentHolder4 implements ComponentContext {
         }
         OrderListRepository orderListRepository = (OrderListRepository) ((SimpleRetainedInstance) entry).instance;
         this.repository = orderListRepository;
-        DataStream data = ImageVectorHolder.dataOf(orderListRepository);
-        Mapper mapper = CompositionHelpers.sharedHolder;
+        ValueHolder6 data = ImageVectorHolder.dataOf(orderListRepository);
+        ValueMapper mapper = CompositionHelpers.sharedHolder;
         FlowCollectorAdapter adapter = new FlowCollectorAdapter(data, 6);
         // The repository's current value, mapped, seeds the state flow so it has a value before
         // the first emission.

@@ -22,10 +22,10 @@ public final class ComponentSource {
         this.payload = new UpdaterComponent(id, webView, uploaderFactory, webWebInterface1, component2, modifiedChain, appState);
     }
 
-    public final SharedStateHolder getConfig() {
+    public final UpdaterConfig getConfig() {
         switch (this.variant) {
             case 0:
-                return (SharedStateHolder) this.source;
+                return (UpdaterConfig) this.source;
             default:
                 return ((ComponentSource) this.source).getConfig();
         }
@@ -40,7 +40,7 @@ public final class ComponentSource {
         }
     }
 
-    public ComponentSource(SharedStateHolder config, AppSettings scope) {
+    public ComponentSource(UpdaterConfig config, AppSettings scope) {
         this.variant = 0;
         new StoreSupport((VersionNumber2) config.versionNumber, (AppStoreUpdateKeys) config.storeUpdateKeys, (CompositeAction2) config.compositeAction);
         scope.getClass();

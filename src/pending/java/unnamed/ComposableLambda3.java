@@ -106,7 +106,7 @@ public final class ComposableLambda3 implements u78 {
                             } else {
                                 composer.a0(-1438844871);
                                 PaddingValues contentPadding = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
-                                SpacedAligned arrangement = new SpacedAligned(16.0F, true, new ArrangementLambda(2));
+                                SpacedAligned arrangement = new SpacedAligned(16.0F, true, new AlignmentOption(2));
                                 // The content lambda is rebuilt only when h(value) is true or M()
                                 // returns le4.a. Otherwise the stored lambda from j0 is reused.
                                 boolean valueChanged = composer.h(value);
@@ -210,7 +210,7 @@ public final class ComposableLambda3 implements u78 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // While sending is in progress a small loading indicator replaces the
                         // title text.
-                        if (((VerificationState) state.getValue()).sendingInProcess) {
+                        if (((VerificationState) state.getValue()).isLoading) {
                             composer.a0(16017682);
                             long color = ((ColorPalette2) composer.j(AccentColorScheme.local)).progressColor(composer);
                             ProgressKt.LoadingIndicator(null, ScreenSize.Small, color, composer, 48, 1);
@@ -400,7 +400,7 @@ public final class ComposableLambda3 implements u78 {
                         ptc.Q(composer, compositeKeyHash, he4.g);
                         ptc.R(composer, he4.h);
                         ptc.S(composer, he4.d, materialized);
-                        RegistrationState value = (RegistrationState) state.getValue();
+                        RegistrationViewState value = (RegistrationViewState) state.getValue();
                         if (value instanceof RegistrationResult) {
                             composer.a0(1035876123);
                             RegistrationResult result = (RegistrationResult) value;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSlotAdapter implements Function3 {
     public final int classId;
-    public final Function2 argument;
+    public final fia argument;
 
-    public ComposableSlotAdapter(Function2 function2, int i) {
+    public ComposableSlotAdapter(fia function2, int i) {
         this.classId = i;
         this.argument = function2;
     }
@@ -31,9 +31,9 @@ public final class ComposableSlotAdapter implements Function3 {
                     composer.startReplaceGroup(-941688889);
                     ComposeUiAndWireUtils.BottomSheetContent(((BooleanSupplier) screenStateMachineScope).error, this.argument, composer, 0);
                     composer.endReplaceGroup(false);
-                } else if (screenStateMachineScope instanceof StringResourceSupplier6) {
+                } else if (screenStateMachineScope instanceof StatefulScreenChild) {
                     composer.startReplaceGroup(-941477376);
-                    AppComposables.renderStatefulContent(((StringResourceSupplier6) screenStateMachineScope).state, this.argument, composer, 0);
+                    AppComposables.renderStatefulContent(((StatefulScreenChild) screenStateMachineScope).state, this.argument, composer, 0);
                     composer.endReplaceGroup(false);
                 } else if (screenStateMachineScope instanceof TriFunction4) {
                     composer.startReplaceGroup(-941260159);
@@ -46,7 +46,7 @@ public final class ComposableSlotAdapter implements Function3 {
             case 1:
                 CreatedState createdState2 = (CreatedState) obj;
                 Composer composer2 = (Composer) obj2;
-                Profile profile = (Profile) createdState2.instance;
+                ProfileChild profile = (ProfileChild) createdState2.instance;
                 composer2.startReplaceGroup(-785793515);
                 ComposeScreens3.SettingsContent(profile.component, this.argument, composer2, 0);
                 composer2.endReplaceGroup(false);

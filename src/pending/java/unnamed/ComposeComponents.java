@@ -453,7 +453,7 @@ abstract public class ComposeComponents {
             }
             // the trailing icon turns by 90 degrees while the section is expanded
             AnimatedState rotation = Animations.animateFloat(expanded ? 90.0F : 0.0F, null, composer, 3072, 22);
-            RowShape rowShape = ColorKt.rowShape;
+            CornerShape rowShape = ColorKt.rowShape;
             String title = Resources.stringResource(value, composer, 0);
             long contentColor = ((ColorPalette2) composer.consume(Themes.localColors)).content(composer);
             Alignment verticalAlignment = Alignments.centerVertically;
@@ -2571,7 +2571,7 @@ abstract public class ComposeComponents {
      * The navigation icon button: click handler, modifier, composer and changed flags. Records a
      * clickable "IconButton" that calls the handler.
      */
-    public static final void RenderNavIcon(Supplier onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void RenderNavIcon(Action0 onClick, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.clickable("IconButton", onClick, modifier, composer, null);
     }
 

@@ -619,7 +619,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                     DataHolder slot = (DataHolder) state.instance;
                     if (slot instanceof DataWrapper) {
                         composer.startReplaceGroup(-1871495181);
-                        ContactsDetailsAdapter adapter = ((DataWrapper) slot).value;
+                        ContactsDetailsAdapter adapter = ((DataWrapper) slot).storeFactory;
                         boolean h = composer.changed(component);
                         Object rememberedValue = composer.rememberedValue();
                         if (h || rememberedValue == empty) {

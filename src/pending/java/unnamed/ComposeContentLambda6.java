@@ -21,7 +21,7 @@ public final class ComposeContentLambda6 implements SuspendTwoArgFunction {
                 if(composer.R(((Integer)changedObject).intValue() & 1, (((Integer)changedObject).intValue() & 3) != 2)) {
                     ComposableFunction buttonLabel = ScreenComposables.buttonLabel;
                     // Case 0 returns here directly, which gives the same result as breaking out.
-                    UiHelpers.IconSizedLabel(content,null,null,null,SizeOption.Medium,null,buttonLabel,composer,1597440,46);
+                    UiHelpers.IconSizedLabel(content,null,null,null,ComponentSize.Medium,null,buttonLabel,composer,1597440,46);
                 } else {
                     composer.skipToGroupEnd();
                 }

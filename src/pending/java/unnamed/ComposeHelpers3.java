@@ -40,7 +40,7 @@ public abstract class ComposeHelpers3 {
     public static final float[] whitePointD65;
     public static boolean flagEnabled;
     public static final float[][] srgbToXyzMatrix;
-    public static final ScaleFactors unitScale;
+    public static final DensityValue unitScale;
     public static final CornerRadiusFactory defaultCornerRadius;
     public static final int[] paddingSteps;
     public static int counter;
@@ -75,7 +75,7 @@ public abstract class ComposeHelpers3 {
         firstLambda = new ComposableContent(-806126616, new CargoTagFactory(0), false);
         secondLambda = new ComposableContent(150520768, new CargoTagFactory(1), false);
         thirdLambda = new ComposableContent(-2030815277, new CargoTagFactory(2), false);
-        fourthLambda = new ComposableContent(-1571120048, new LambdaHolder(), false);
+        fourthLambda = new ComposableContent(-1571120048, new BodilessSingletonLambda(), false);
         fifthLambda = new ComposableContent(-1455401925, new CargoTagFactory(27), false);
         sixthLambda = new ComposableContent(1440779957, new PreviewLambda(0), false);
         seventhLambda = new ComposableContent(1548286642, new ComposeSwitchLambda(0), false);
@@ -86,7 +86,7 @@ public abstract class ComposeHelpers3 {
         twelfthLambda = new ComposableContent(2129275892, new IconSwitchLambda(22), false);
         thirteenthLambda = new ComposableContent(1340939819, new IconSwitchLambda(24), false);
         fourteenthLambda = new ComposableContent(1228964755, new ComposeLambdaHolder2(17), false);
-        unitScale = new ScaleFactors(1.0F, 1.0F);
+        unitScale = new DensityValue(1.0F, 1.0F);
         defaultCornerRadius = new CornerRadiusFactory(8);
         paddingSteps = new int[]{8, 12, 16, 20};
         pageSizeSet = new ModelMapper(5);
@@ -146,7 +146,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static BitmapPainter bitmapPainter(BitmapWrapper bitmap, int alpha) {
+    public static BitmapPainter bitmapPainter(BitmapImage bitmap, int alpha) {
         // The size below puts the width in the high 32 bits and the height in the low 32. For
         // example, 100×50 gives 0x0000006400000032. The & 0xffffffffL keeps the height from
         // sign-extending over the width bits.
@@ -158,7 +158,7 @@ public abstract class ComposeHelpers3 {
         return painter;
     }
 
-    public static final CanvasWrapper createCanvasFor(BitmapWrapper b) {
+    public static final CanvasWrapper createCanvasFor(BitmapImage b) {
         Canvas emptyCanvas = CanvasDefaults.emptyCanvas;
         CanvasWrapper canvasWrapper = new CanvasWrapper();
         // Drawing through the wrapper writes into the bitmap from toBitmap. Android's

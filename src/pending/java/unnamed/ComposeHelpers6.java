@@ -517,7 +517,7 @@ public abstract class ComposeHelpers6 {
 
       if (onBufferOverflow == suspend) {
          Object companion = BufferedChannel.companion;
-         ChannelHolder.factory.getClass();
+         ChannelFactory.factory.getClass();
          int defaultCapacity = ChannelFactory.defaultCapacity;
          return new BufferedChannel(defaultCapacity, null);
       }
@@ -1293,7 +1293,7 @@ public abstract class ComposeHelpers6 {
    public abstract void putThread(StateRecord waiter, Thread thread);
 
    /** The bitmap a wrapper holds (the one a canvas over the wrapper draws into). */
-   public static final Bitmap toBitmap(BitmapWrapper wrapper) {
+   public static final Bitmap toBitmap(BitmapImage wrapper) {
       return wrapper.bitmap;
    }
 

@@ -1114,4 +1114,13 @@ object ComposeHelpers7 {
         }
         return result
     }
+
+    /**
+     * The LinksScreen of a component (ContentStateLambda; a lost composable, written from its parameters
+     * in its plainest form): a "LinksScreen" node keeping the component.
+     */
+    @JvmStatic
+    fun LinksScreen(component: Any?, modifier: Modifier2?, composer: Composer, changed: Int) {
+        PlainWidgets.layout("LinksScreen", modifier, composer, null)?.setProperty("component", component)
+    }
 }

@@ -574,4 +574,13 @@ object ComposeIconsAndHelpers {
             }
         }
     }
+
+    /**
+     * The IconsScreen of a component (ContentStateLambda; a lost composable, written from its parameters
+     * in its plainest form): a "IconsScreen" node keeping the component.
+     */
+    @JvmStatic
+    fun IconsScreen(component: Any?, modifier: Modifier2?, composer: Composer, changed: Int) {
+        PlainWidgets.layout("IconsScreen", modifier, composer, null)?.setProperty("component", component)
+    }
 }

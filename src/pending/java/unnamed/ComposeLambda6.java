@@ -174,7 +174,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
             case 4: {
                 final String title = (String) first;
                 final ItemStatus status = (ItemStatus) second;
-                final ItemInfo itemInfo = (ItemInfo) third;
+                final MessageItemState itemInfo = (MessageItemState) third;
                 final Composer composer = (Composer) receiver;
                 final int changed = (Integer) argument;
                 if (composer.recomposeCheck(changed & 1, (changed & 3) != 2)) {
@@ -284,12 +284,12 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                 return unit;
             }
             case 5: {
-                final ItemInfo itemInfo = (ItemInfo) first;
+                final MessageItemState itemInfo = (MessageItemState) first;
                 final ValueMapper valueMapper = (ValueMapper) second;
                 final Modifier2 modifier = (Modifier2) third;
                 final Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
-                ComposeComponents2.PhoneCard(itemInfo, valueMapper, modifier, composer, UiHelpers6.interleaveBits(1));
+                ComposeUiUtils.MessageItem(itemInfo, valueMapper, modifier, composer, UiHelpers6.interleaveBits(1));
                 return unit;
             }
             case 6: {
@@ -302,7 +302,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                 return unit;
             }
             case 7: {
-                final ItemRowData itemRowData = (ItemRowData) first;
+                final eed itemRowData = (eed) first;
                 final Supplier action = (Supplier) second;
                 final fia modifier = (fia) third;
                 final Composer composer = (Composer) receiver;
@@ -635,7 +635,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                         composer.updateRememberedValue(action);
                     }
                     final Supplier onClick = (Supplier) action;
-                    final ComposableLambda content = ComposableLambdas.emptyContent;
+                    final BodilessSlotLambda content = ComposableLambdas.emptyContent;
                     ObjectEquality.renderSwitch(onClick, isLoading, buttonModifier, null, HoverState.INSTANCE, ComponentSize.Small, ScreenSize.XSmall, content, composer, 14352768, 8);
                     composer.endGroup(true);
                 } else {

@@ -127,7 +127,7 @@ public final class ComposeLambda8 implements Function2 {
 
     private final Object composeDialog(Object composerArg, Object flagsArg) {
         ListScreenState state = (ListScreenState) this.receiver;
-        Modifier3 modifier = (Modifier3) this.extra;
+        Modifier modifier = (Modifier) this.extra;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         ResultFactory.renderListScreen(state, modifier, composer, UiHelpers6.interleaveBits(1));
@@ -135,8 +135,8 @@ public final class ComposeLambda8 implements Function2 {
     }
 
     private final Object composeFooter(Object composerArg, Object flagsArg) {
-        InfoRowState state = (InfoRowState) this.receiver;
-        Modifier3 modifier = (Modifier3) this.extra;
+        InfoRows state = (InfoRows) this.receiver;
+        Modifier modifier = (Modifier) this.extra;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         ResultFactory.renderInfoRows(state, modifier, composer, UiHelpers6.interleaveBits(1));
@@ -175,13 +175,13 @@ public final class ComposeLambda8 implements Function2 {
             // The progress flag is read once for the button's loading argument and again for its
             // state. While a delete is in progress the button is Disabled, so a second confirm
             // cannot go through it.
-            boolean inProgress = ((ToggleState) isDeleting.getValue()).inProgress;
+            boolean inProgress = ((DeleteProgressState) isDeleting.getValue()).inProgress;
             PaddingValues padding = Spacing.smallPadding;
             // Button colours are derived from the border colour of the scheme read through
             // composer.consume, so they follow whichever scheme is current.
             TwoStateColors colors = Spacing.defaultColors(((ColorScheme) composer.consume(LocalKeys.COLOR_SCHEME)).borderColor(composer), 0L, composer, 0, 2);
             PrimaryColors buttonColors = new PrimaryColors(colors);
-            EnabledState buttonState = ((ToggleState) isDeleting.getValue()).inProgress ? EnabledState.Disabled : EnabledState.Enabled;
+            EnabledState buttonState = ((DeleteProgressState) isDeleting.getValue()).inProgress ? EnabledState.Disabled : EnabledState.Enabled;
             // The remembered ReceiverInvoker is cast to DismissFunction and then to Function0. It
             // must implement both, or one of the casts throws.
             Function0 onConfirm = (Function0) onConfirmDelete;
@@ -213,7 +213,7 @@ public final class ComposeLambda8 implements Function2 {
 
     private final Object composeBanner(Object composerArg, Object flagsArg) {
         BannerState bannerState = (BannerState) this.receiver;
-        Modifier3 modifier = (Modifier3) this.extra;
+        fia modifier = (fia) this.extra;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         ComposeUiHelpers.ListContent(bannerState, modifier, composer, UiHelpers6.interleaveBits(1));
@@ -339,7 +339,7 @@ public final class ComposeLambda8 implements Function2 {
                 Composer comp = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    VerticalMeasurePolicy columnPolicy = BoxMeasurePolicy.rememberTypography(Alignments.spaceAroundArranger, Alignment2.Start, comp, 0);
+                    RecordedMeasurePolicy columnPolicy = BoxMeasurePolicy.rememberTypography(Alignments.spaceAroundArranger, Alignment2.Start, comp, 0);
                     // The composite key hash is read before the node starts, so it describes this
                     // position in the composition. It reaches the node through
                     // SET_COMPOSITE_KEY_HASH below.
@@ -741,7 +741,7 @@ public final class ComposeLambda8 implements Function2 {
             }
             case 10: {
                 TopBarScreenState screenState = (TopBarScreenState) source;
-                Modifier3 modifier = (Modifier3) data;
+                Modifier modifier = (Modifier) data;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 ResultFactory.renderTopBarScreen(screenState, modifier, composer, UiHelpers6.interleaveBits(1));

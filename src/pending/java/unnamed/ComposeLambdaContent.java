@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambdaContent implements ComposeFunction3
 {
+    /** The info icon a cargo acceptance info button shows (ScreenContentLambda2); its body is not in the first commit. */
+    public static final ComposableContent infoIconContent = ScreenSlotLambdas.named("ComposeLambdaContent.infoIconContent");
+
     public final int kind;
     public final Object payload;
     public final Object extra;

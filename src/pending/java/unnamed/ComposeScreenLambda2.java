@@ -509,7 +509,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                 }
             case 25:
                 {
-                    ContentSlot slot = (ContentSlot) first;
+                    ScopedSlot slot = (ScopedSlot) first;
                     ContentScope scope = (ContentScope) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -542,7 +542,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                 }
             case 28:
                 {
-                    InputState inputState = (InputState) first;
+                    SearchFormState inputState = (SearchFormState) first;
                     ValueMapper mapper = (ValueMapper) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -34,6 +34,17 @@ import kotlin.Unit;
  * onFailure and onResult.
  */
 public abstract class ComposeScreens3 {
+    /**
+     * The settings screen of a profile child's component (ComposableSlotAdapter; a lost
+     * composable, written from its parameters in its plainest form): a node keeping the component.
+     */
+    public static void SettingsContent(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("SettingsContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
     /** The icon the screens show through darkSecondaryIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector darkSecondaryIcon() { return PlaceholderIcons.named("ComposeScreens3.darkSecondaryIcon"); }
 
@@ -46,6 +57,15 @@ public abstract class ComposeScreens3 {
     public static fm8 infoCircleIcon;
     public static fm8 mailOffIcon;
     public static fm8 warningIcon;
+
+    /**
+     * The section title over a content slot (WeighingComponentsKt's highlighted title; a lost
+     * composable, written from its parameters in its plainest form): a "SectionTitle" node with
+     * the content inside.
+     */
+    public static void SectionTitle(Modifier2 modifier, Object content, Composer composer, int changed) {
+        PlainWidgets.layout("SectionTitle", modifier, composer, () -> PlainWidgets.slot(content, composer));
+    }
 
     /**
      * Parameter flags occupy 3-bit slots: text uses the 0x6 slot and modifier the 0x30 slot. A

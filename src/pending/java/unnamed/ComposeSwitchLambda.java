@@ -126,7 +126,7 @@ public final class ComposeSwitchLambda implements u78 {
       Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0: {
-            SnackbarMessage message = (SnackbarMessage)scope;
+            MchdSnackbarMessage message = (MchdSnackbarMessage)scope;
             Composer composer = (Composer)composerObj;
             fia modifier = ps8.q(companion);
             pea measurePolicy = zo2.d(i75.c, false);
@@ -180,7 +180,7 @@ public final class ComposeSwitchLambda implements u78 {
             Composer composer = (Composer)composerObj;
             // child.instance must be one of the four screen child types; anything else throws from
             // unmatchedBranch.
-            ScreenState state = (ScreenState)child.instance;
+            ScreenStackChild state = (ScreenStackChild)child.instance;
             if (state instanceof OverviewChild) {
                composer.a0(-1178493648);
                ComposeComponents.OverviewScreen(((OverviewChild)state).component, null, composer, 0);

@@ -138,10 +138,10 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
    private final Object contentWrapperContent(CreatedState created, Composer composer, Integer changed) {
       changed.getClass();
       created.getClass();
-      ContentWrapper state = (ContentWrapper) created.instance;
+      BaseState state = (BaseState) created.instance;
       if (state instanceof SourceBackedState) {
          composer.startReplaceGroup(211462295);
-         SourceBackedViews.render(((SourceBackedState) state).value, null, composer, 0);
+         SourceBackedViews.render(((SourceBackedState) state).source, null, composer, 0);
          composer.q(false);
       } else {
          if (!(state instanceof ContentWrapper2)) {
@@ -324,21 +324,21 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
                composer.startReplaceGroup(1608306517);
                CompositionHelpers.showResult(((ResultWrapper) state).value, null, composer, 0);
                composer.q(false);
-            } else if (state instanceof ErrorResult) {
+            } else if (state instanceof ResultErrorChild) {
                composer.startReplaceGroup(1608495958);
-               WeighingComponentsKt.showError(((ErrorResult) state).value, null, composer, 0);
+               WeighingComponentsKt.showError(((ResultErrorChild) state).value, null, composer, 0);
                composer.q(false);
-            } else if (state instanceof EmptyResult) {
+            } else if (state instanceof ResultEmptyChild) {
                composer.startReplaceGroup(1608680346);
-               CollectionUtil.showEmpty(((EmptyResult) state).value, null, composer, 0);
+               CollectionUtil.showEmpty(((ResultEmptyChild) state).value, null, composer, 0);
                composer.q(false);
             } else {
-               if (!(state instanceof PendingResult)) {
+               if (!(state instanceof ResultPendingChild)) {
                   throw ComposerErrors.unexpectedState(1852993579, composer, false);
                }
 
                composer.startReplaceGroup(1608862936);
-               UiHelpers3.showPending(((PendingResult) state).value, null, composer, 0);
+               UiHelpers3.showPending(((ResultPendingChild) state).value, null, composer, 0);
                composer.q(false);
             }
 
@@ -746,14 +746,14 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
             created.getClass();
             // Five ScreenStateBase subtypes each get their own group key. Any other subtype
             // throws, and this branch never skips.
-            ScreenStateBase state = (ScreenStateBase) created.instance;
+            BaseScreenState state = (BaseScreenState) created.instance;
             if (state instanceof LoadingStateHolder) {
                composer.startReplaceGroup(1840034857);
                ComposeUiAndWireUtils.renderSkeleton(((LoadingStateHolder) state).value, null, composer, 0);
                composer.q(false);
             } else if (state instanceof ScreenStateHolder) {
                composer.startReplaceGroup(1840037776);
-               ComposeScreens.renderScreen(((ScreenStateHolder) state).value, null, composer, 0);
+               ComposeScreens.renderScreen(((ScreenStateHolder) state).source, null, composer, 0);
                composer.q(false);
             } else if (state instanceof ReadyStateHolder) {
                composer.startReplaceGroup(1840040978);

@@ -6,6 +6,29 @@ package unnamed;
  * key event helpers (key and type of a KeyEvent) share the name.
  */
 public final class ComposeUiAndWireUtils {
+    /**
+     * A bottom sheet showing an error (ComposableSlotAdapter; a lost composable, written from its parameters in its
+     * plainest form): a node keeping its value.
+     */
+    public static void BottomSheetContent(Object error, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("BottomSheetContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("error", error);
+        }
+    }
+
+    /**
+     * The content of a full-width toggle button (ComposeContentLambda6 kind 1): body not in the first
+     * commit, emits nothing.
+     */
+    public static final ComposableContent primaryToggleContent = ScreenSlotLambdas.named("ComposeUiAndWireUtils.primaryToggleContent");
+
+    /**
+     * The content of a full-width toggle button (ComposeContentLambda6 kind 11): body not in the first
+     * commit, emits nothing.
+     */
+    public static final ComposableContent secondaryToggleContent = ScreenSlotLambdas.named("ComposeUiAndWireUtils.secondaryToggleContent");
+
     private ComposeUiAndWireUtils() {
     }
 
@@ -61,5 +84,25 @@ public final class ComposeUiAndWireUtils {
     /** The same as {@link #getType}, under the name ActionFunction calls. */
     public static int keyEventActionType(android.view.KeyEvent event) {
         return getType(event);
+    }
+
+    /**
+     * The loading screen state's view (ComposeSwitchLambda2; a lost composable, written from its parameters in its plainest
+     * form): a "renderSkeleton" node keeping the value.
+     */
+    public static void renderSkeleton(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("renderSkeleton", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
+
+    /**
+     * Measures the children laid out over ranges of a text (Compose's text range layouts) when
+     * shouldMeasure says so: each with its placement, or null. How each range's size is computed no
+     * file shows, so it throws.
+     */
+    public static java.util.List filterAnnotatedRanges(java.util.List measurables, e78 shouldMeasure) {
+        throw new IllegalStateException("ComposeUiAndWireUtils.filterAnnotatedRanges: not in the first commit");
     }
 }

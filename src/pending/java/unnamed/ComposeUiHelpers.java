@@ -1668,4 +1668,27 @@ public abstract class ComposeUiHelpers {
             node.setProperty("toggled", toggled);
         }
     }
+
+    /**
+     * The detail screen of a component (ComposeSwitchLambda's kind 1; a lost composable, written
+     * from its parameters in its plainest form): a "DetailScreen" node keeping the component.
+     */
+    public static final void DetailScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("DetailScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * The editor of a list item (ComposeSwitchLambda2's kind 17; a lost composable, written from its
+     * parameters in its plainest form): an "ItemEditor" node keeping the item.
+     */
+    public static final void ItemEditor(ListItem item, Modifier2 modifier, ComposeFunction3 children, Composer composer,
+            int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("ItemEditor", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("item", item);
+        }
+    }
 }

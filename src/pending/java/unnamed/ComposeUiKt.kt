@@ -2906,3 +2906,30 @@ fun ToggleContainer(
     val node = PlainWidgets.layout("ToggleContainer", modifier, composer, null)
     node?.setProperty("enabled", isEnabled)
 }
+
+/** Appends the literal character [char] to a date-time format being built. */
+fun appendChar(builder: FormatBuilder, char: Char) {
+    builder.appendLiteral(char.toString())
+}
+
+/**
+ * The licence screen's content (ScreenLambda3 kind 26; a lost composable, written from its
+ * parameters in its plainest form): a "LicenseContent" node keeping the state.
+ */
+fun LicenseContent(licenseState: Any?, modifier: Modifier2?, composer: Composer, changed: Int) {
+    PlainWidgets.layout("LicenseContent", modifier, composer, null)?.setProperty("state", licenseState)
+}
+
+/**
+ * A content item's card (ComposeContentLambda5 kind 20; a lost composable, written from its
+ * parameters in its plainest form): its title, subtitle and a button with buttonText calling
+ * onButton, the card calling onClick.
+ */
+fun showContentItem(onClick: Callback?, title: String?, subtitle: String?, buttonText: String?, onButton: Callback?,
+    modifier: Modifier2?, composer: Composer, changed: Int) {
+    PlainWidgets.clickable("ContentItem", onClick, modifier, composer) {
+        PlainWidgets.text(title, null, composer)
+        PlainWidgets.text(subtitle, null, composer)
+        PlainWidgets.button(buttonText, onButton, null, composer)
+    }
+}

@@ -2665,4 +2665,24 @@ public abstract class ComposeUiKt2 {
             node.setProperty("second", second);
         }
     }
+
+    /**
+     * The list screen of a component (ComposeSwitchLambda's kind 1; a lost composable, written from
+     * its parameters in its plainest form): a "ListScreen" node keeping the component.
+     */
+    public static final void ListScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ListScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * An error's message in a block (a lost composable, written from its parameters in its
+     * plainest form): message, modifier, composer, changed flags and default mask. Records an
+     * "ErrorBlock" node with the message.
+     */
+    public static void ErrorBlock(String message, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        PlainWidgets.layout("ErrorBlock", modifier, composer, () -> PlainWidgets.text(message, null, composer));
+    }
 }

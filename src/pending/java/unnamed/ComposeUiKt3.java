@@ -1942,4 +1942,40 @@ public abstract class ComposeUiKt3 {
     public static final void securityBanner(Supplier onClick, String text, Modifier2 modifier2, Composer composer, int changed) {
         PlainWidgets.clickable("Banner", onClick, modifier2, composer, () -> PlainWidgets.text(text, null, composer));
     }
+
+    /**
+     * The payload value's view (ComposeSwitchLambda2; a lost composable, written from its parameters in its plainest
+     * form): a "renderValue" node keeping the value.
+     */
+    public static void renderValue(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("renderValue", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
+
+    /** The section header singleton ComposeSwitchLambda2's kind 15 passes (body not in the first commit): shows nothing. */
+    public static final Callback2 headerLambda = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The divider singleton ComposeSwitchLambda2's kind 17 passes (body not in the first commit): shows nothing. */
+    public static final ComposeFunction3 dividerLambda = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * The label slot of ScreenLambda3's toggle group (kind 1): the app's shared lambda, which
+     * captures nothing and whose body is not in the first commit, so it emits nothing. Its group
+     * key is not in the first commit either; the hash of its qualified name stands in for it.
+     */
+    public static final ComposableFunction actionLambda = new ComposableFunction(
+            ("ComposeUiKt3.actionLambda").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
+
+    /**
+     * A cabinet module's content (ScreenLambda3 kind 14; a lost composable, written from its
+     * parameters in its plainest form): a "ModuleContent" node keeping the provider.
+     */
+    public static void ModuleContent(Object provider, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ModuleContent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("provider", provider);
+        }
+    }
 }

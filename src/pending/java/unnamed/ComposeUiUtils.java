@@ -185,7 +185,7 @@ public abstract class ComposeUiUtils {
         boolean actionChanged = false;
         Modifier2 modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MessageSerializable message = state.message;
+            ItemStatus message = state.message;
             MessageSource source = state.source;
             String sourceText;
             if (source instanceof PersonSource) {
@@ -319,7 +319,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ListScreen(ListScreenState presenter, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ListScreen(EmptyStateScreenState presenter, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(107407688);
         int dirty = changed | (composer.changed(presenter) ? 4 : 2) | 0x30;
         Modifier2 modifier2;

@@ -65,7 +65,7 @@ public final class ConfigBlock implements ValueMapper {
             case 8:
                 return ListExtensions.listOf(DefaultConfig.INSTANCE);
             case 9: {
-                OrderPermission it = (OrderPermission) p1;
+                CargoAvailableAction it = (CargoAvailableAction) p1;
                 return it.value;
             }
             // Allows at most three retries. The retry predicate and delay policy come from helper
@@ -160,7 +160,7 @@ public final class ConfigBlock implements ValueMapper {
             // provider.
             case 19: {
                 List values = (List) p1;
-                Object saver = PageState.SAVER;
+                Object saver = PagerStateSaver.SAVER;
                 int page = (Integer) values.get(0);
                 float offset = (Float) values.get(1);
                 ListItemProvider contentProvider = new ListItemProvider(0, values);

@@ -17,7 +17,7 @@ public final class ConfigHolder2 implements RegistrationComponent, ComponentCont
     public ConfigHolder2(ComponentContext componentContext, DelegatingGateway config, Dependencies dependencies, IndexedActionRunner options) {
         // This fails fast on a null context before anything is built.
         componentContext.getClass();
-        AppComponent component = config.component;
+        AppComponent component = config.delegate;
         this.delegate = componentContext;
         this.config = config;
         this.dependencies = dependencies;
@@ -30,7 +30,7 @@ public final class ConfigHolder2 implements RegistrationComponent, ComponentCont
         // back the existing instance and its state instead of building a new one.
         Destroyable uiModel = (Destroyable) ((HashMap) store.instances).get(key);
         if (uiModel == null) {
-            RegistrationViewModel viewModel = new RegistrationViewModel(component.getRepository(), component.getStorage(), new ClientAdapter(component.getClient(), 1), config.settings, config.reporter,
+            RegistrationViewModel viewModel = new RegistrationViewModel(component.getRepository(), component.getStorage(), new RegistrationErrorHandler(component.getAuth(), 1), config.sessionStore, config.logger,
                     new ComponentFunctionReference(1, this, ConfigHolder2.class, "getFallbackConfig",
                     "getFallbackConfig(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9));
             // The instance is stored before use, so later holders on the same store reuse it.

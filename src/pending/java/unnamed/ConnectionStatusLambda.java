@@ -42,7 +42,7 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                                 (intValue & 3) != 2
                         )
                 ) {
-                    Alignment$Horizontal alignment$Horizontal = SharedHelper.horizontalAlignment;
+                    AlignmentBias alignment$Horizontal = Alignment2.CenterHorizontally; // placeholder: no file shows which alignment
                     // Column layout for the title and the optional "connecting" line beneath it.
                     MeasurePolicy measurePolicy = TypographyDefaults.columnMeasurePolicy(
                             Arrangement.verticalArrangement,
@@ -236,7 +236,7 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                             4.0f,
                             1
                     );
-                    Alignment$Vertical alignment$Vertical = SharedHelper.verticalAlignment;
+                    AlignmentBias alignment$Vertical = Alignment2.CenterVertically; // placeholder: no file shows which alignment
                     // Row layout for the icon, the spacer and the message.
                     RowMeasurePolicy measurePolicy2 = ColumnLayoutHelper.rowMeasurePolicy(
                             Arrangement.horizontalArrangement,

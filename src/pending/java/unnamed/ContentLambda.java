@@ -123,7 +123,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(Modifier2.INSTANCE, 16.0f));
                     ChevronIconSource.header(ObjectUtils.paddingDefault(Modifier2.INSTANCE, 20.0f, 0.0f, 2), composer, 6);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(Modifier2.INSTANCE, 8.0f));
-                    ColorKt selection = ((CreateOrganizationUiState) this.state).selection;
+                    CertificateInfo selection = ((CreateOrganizationUiState) this.state).certificate;
                     // A missing selection shows the add button, and a present one shows the
                     // selection card. The two branches use different group keys, so switching
                     // between them does not reuse the other branch's slots.
@@ -132,7 +132,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         Modifier3 buttonModifier = ObjectUtils.paddingDefault(Modifier2.INSTANCE, 20.0f, 0.0f, 2);
                         ComponentSize size = ComponentSize.Small;
                         Function0 function0 = (Function0) this.icon;
-                        ComposableLambda composableLambda = ShowMarksAction.buttonLabel;
+                        BodilessSlotLambda composableLambda = ShowMarksAction.buttonLabel;
                         CardKt.actionButton(function0, buttonModifier, null, ButtonStyle.filled, size, null, composableLambda, composer, 1597488, 36);
                         ComposerErrors.spacerEndGroup(Modifier2.INSTANCE, 8.0f, composer, false);
                     } else {
@@ -198,7 +198,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Route route = (Route) p1;
+                UserInfoRoute route = (UserInfoRoute) p1;
                 dirty = (Integer) p3;
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(route) ? 4 : 2;
@@ -319,7 +319,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // The title appears only when it is flagged visible and the item list is
                     // non-empty. The empty group under its own key keeps the slot layout the same
                     // in both outcomes.
-                    if (((VehicleTypeParameterSelectionUiState) uiState.getValue()).titleVisible && !((VehicleTypeParameterSelectionUiState) uiState.getValue()).items.isEmpty()) {
+                    if (((VehicleTypeParameterSelectionUiState) uiState.getValue()).isPopularSearch && !((VehicleTypeParameterSelectionUiState) uiState.getValue()).items.isEmpty()) {
                         composer.startReplaceGroup(-1994898257);
                         Modifier3 titleModifier = ObjectUtils.paddingSymmetric(androidx.compose.foundation.layout.b.d(Modifier2.INSTANCE, 1.0f), 20.0f, 8.0f);
                         // Locale.ROOT keeps the uppercase form independent of the device locale.

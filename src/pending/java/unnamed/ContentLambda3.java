@@ -61,7 +61,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
     /**
      * Fixes kind to 8: a scrollable column whose children come from the given composable lambda.
      */
-    public ContentLambda3(Modifier2 thirdCapture, ScrollAnimationState firstCapture, ComposableLambda secondCapture) {
+    public ContentLambda3(Modifier2 thirdCapture, ScrollStateValue firstCapture, ComposableLambda secondCapture) {
         this.kind = 8;
         this.thirdCapture = thirdCapture;
         this.firstCapture = firstCapture;
@@ -134,7 +134,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                     }
                     // The remembered value is cast through DismissFunction to Supplier, so
                     // whatever is stored in this slot must implement both.
-                    Buttons.button((Supplier) (DismissFunction) logoutAction, null, state, null, null, null, ComposableLambdas.composableLambda(-292052675, new LambdaDispatcher(image, 5), composer), composer, 1572864, 58);
+                    Buttons.button((Supplier) (DismissFunction) logoutAction, null, state, null, null, null, ComposableLambdas.composableLambda(-292052675, new ImageButtonLabel(image, 5), composer), composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
             }
             case 8: {
                 Modifier2 modifier = (Modifier2) third;
-                ScrollAnimationState scrollState = (ScrollAnimationState) first;
+                ScrollStateValue scrollState = (ScrollStateValue) first;
                 ComposeFunction3 content = (ComposeFunction3) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
@@ -240,7 +240,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
             }
             case 12: {
                 ValueHolder2 listState = (ValueHolder2) first;
-                ContentState content = (ContentState) second;
+                NotificationsContent content = (NotificationsContent) second;
                 ProfileNotificationsComponent component = (ProfileNotificationsComponent) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
@@ -972,9 +972,9 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                         // button under ordinal 0 and is ignored under ordinal 1.
                         if (list1 == null || !list1.isEmpty()) {
                             ListIterator iterator = list1.listIterator(0);
-                            IteratorWrapper it;
+                            ListIterator it;
                             do {
-                                it = (IteratorWrapper) iterator;
+                                it = (ListIterator) iterator;
                                 if (!it.hasNext()) {
                                     break label2;
                                 }

@@ -1637,12 +1637,12 @@ public final class ContentLambda7 implements TripleFunction {
                             String title = ResourceText.string((TextResource) AppStrings.codesTitle.getValue(), composer, 0);
                             long titleColor = AppThemeValues.colors(composer).primaryText(composer);
                             TextStyleSpec titleStyle = TextFields.typography(composer).heading;
-                            Texts.text(title, null, titleColor, 0L, 0L, null, new AlignSpec(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
+                            Texts.text(title, null, titleColor, 0L, 0L, null, new TextStyleSpec(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
                             Spacers.spacer(composer, SizeKt.f(empty, 16.0F));
                             String message = ResourceText.string((TextResource) AppStrings.codesMessage.getValue(), composer, 0);
                             long messageColor = AppThemeValues.colors(composer).primaryText(composer);
                             TextStyleSpec messageStyle = TextFields.typography(composer).body;
-                            Texts.text(message, null, messageColor, 0L, 0L, null, new AlignSpec(5), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
+                            Texts.text(message, null, messageColor, 0L, 0L, null, new TextStyleSpec(5), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
                             Spacers.spacer(composer, SizeKt.f(empty, 24.0F));
                             boolean modelChanged = composer.changedInstance(model);
                             Object shareRef = composer.rememberedValue();
@@ -1653,7 +1653,7 @@ public final class ContentLambda7 implements TripleFunction {
                             // The share callback is bound to onShareCodesClicked. The codes list
                             // is passed from the current state value.
                             FormParts.codesBlock((Action0) (FunctionRef) shareRef, ((CodesShareState) state.getValue()).codes, null, composer, 0);
-                            Spacers.spacer(composer, new WeightSpec(1.0F, true));
+                            Spacers.spacer(composer, new WeightElement(1.0F, true));
                             UiModifier buttonModifier = SizeKt.d(InsetModifiers.safePadding(empty), 1.0F);
                             CustomVariant variant = new CustomVariant(null);
                             boolean modelChanged2 = composer.changedInstance(model);

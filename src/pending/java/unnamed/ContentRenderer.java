@@ -517,7 +517,7 @@ public final class ContentRenderer implements TripleFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                TitleHolder titleHolder = (TitleHolder) o;
+                TitleComponentHolder titleHolder = (TitleComponentHolder) o;
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
                 titleHolder.getClass();

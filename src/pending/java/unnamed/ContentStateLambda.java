@@ -91,10 +91,10 @@ public final class ContentStateLambda implements u78 {
                 }
             default:
                 {
-                    ComposeScreenLambda screen = (ComposeScreenLambda) obj;
+                    ConfirmationSlotChild screen = (ConfirmationSlotChild) obj;
                     Composer ue2 = (Composer) obj2;
                     // Any screen other than INSTANCE reaches the throw.
-                    if (!screen.equals(ComposeScreenLambda.INSTANCE)) {
+                    if (!screen.equals(ConfirmationSlotChild.INSTANCE)) {
                         throw wgc.s(-538729401, ue2, false);
                     }
                     ue2.a0(479351499);

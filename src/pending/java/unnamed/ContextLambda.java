@@ -82,7 +82,7 @@ public final class ContextLambda implements Function1 {
             }
             case 4: {
                 Observable observable = (Observable) this.firstArg;
-                ObserverSet observers = (ObserverSet) this.secondArg;
+                ValueEmitter observers = (ValueEmitter) this.secondArg;
                 observable.onSet(obj);
                 // observers is optional; when it is null only the observable receives the value.
                 if (observers != null) {
@@ -153,7 +153,7 @@ public final class ContextLambda implements Function1 {
             }
             case 8: {
                 RevisionItemsHolder sections = (RevisionItemsHolder) this.firstArg;
-                UiStateHolder uiState = (UiStateHolder) this.secondArg;
+                AnimatedState uiState = (AnimatedState) this.secondArg;
                 LazyListContent lazyContent = (LazyListContent) obj;
                 lazyContent.getClass();
                 Iterator iterator = ((List) sections.items).iterator();
@@ -465,7 +465,7 @@ public final class ContextLambda implements Function1 {
             case 24: {
                 CreateResult result = (CreateResult) this.firstArg;
                 SearchState interactor = (SearchState) this.secondArg;
-                DialogState dialogState = (DialogState) obj;
+                SearchDialogState dialogState = (SearchDialogState) obj;
                 dialogState.getClass();
                 DeleteDialogContent dialogContent;
                 if (result instanceof CommonErrorCase) {
@@ -475,39 +475,39 @@ public final class ContextLambda implements Function1 {
                     dialogContent = DialogMapper.toDialogContent(error);
                 } else if (result instanceof EmptyCase) {
                     dialogContent = new EmptyDialogContent();
-                } else if (!(result instanceof PasswordCase) && !(result instanceof PhoneNotSetError) && !(result instanceof TotpDeviceNotSet) && !(result instanceof OtherCase)) {
+                } else if (!(result instanceof PasswordCase) && !(result instanceof PhoneNotSetError) && !(result instanceof TotpNotSetCase) && !(result instanceof OtherCase)) {
                     Preconditions.fail();
                     return null;
                 } else {
-                    dialogContent = new ErrorDialogContent();
+                    dialogContent = new GenericErrorDialogContent();
                 }
                 // The mask 63 (bits 0–5 set) keeps the first six fields of dialogState and
                 // replaces only the last, dialogContent.
-                return DialogState.copy$default(dialogState, false, null, false, false, null, null, dialogContent, 63);
+                return SearchDialogState.copy$default(dialogState, false, null, false, false, null, null, dialogContent, 63);
             }
             case 25: {
                 SearchState interactor = (SearchState) this.firstArg;
                 CommonErrorType commonError = (CommonErrorType) this.secondArg;
-                DialogState dialogState = (DialogState) obj;
+                SearchDialogState dialogState = (SearchDialogState) obj;
                 dialogState.getClass();
-                DialogState copy$default;
+                SearchDialogState copy$default;
                 // The error goes to a different slot depending on whether items exist. Mask 63
                 // replaces the seventh argument; mask 95 (bit 5 clear) replaces the sixth.
-                if (!((DialogState) interactor.getState()).items.isEmpty()) {
+                if (!((SearchDialogState) interactor.getState()).items.isEmpty()) {
                     DialogMapper dialogMapper = interactor.mapper;
                     dialogMapper.getClass();
-                    copy$default = DialogState.copy$default(dialogState, false, null, false, false, null, null, DialogMapper.toDialogContent(commonError), 63);
+                    copy$default = SearchDialogState.copy$default(dialogState, false, null, false, false, null, null, DialogMapper.toDialogContent(commonError), 63);
                 } else {
                     DialogMapper dialogMapper = interactor.mapper;
                     dialogMapper.getClass();
-                    copy$default = DialogState.copy$default(dialogState, false, null, false, false, null, DialogMapper.toDialogContent(commonError), null, 95);
+                    copy$default = SearchDialogState.copy$default(dialogState, false, null, false, false, null, DialogMapper.toDialogContent(commonError), null, 95);
                 }
                 return copy$default;
             }
             case 26: {
                 MarkerInterface result = (MarkerInterface) this.firstArg;
                 SearchState interactor = (SearchState) this.secondArg;
-                DialogState dialogState = (DialogState) obj;
+                SearchDialogState dialogState = (SearchDialogState) obj;
                 dialogState.getClass();
                 DeleteDialogContent dialogContent;
                 if (result instanceof CommonError) {
@@ -525,13 +525,13 @@ public final class ContextLambda implements Function1 {
                 } else {
                     dialogContent = new EmptyDialogContent();
                 }
-                return DialogState.copy$default(dialogState, false, null, false, false, null, null, dialogContent, 63);
+                return SearchDialogState.copy$default(dialogState, false, null, false, false, null, null, dialogContent, 63);
             }
             case 27: {
                 SearchState interactor = (SearchState) this.firstArg;
                 ItemFilter item = (ItemFilter) this.secondArg;
-                DialogState dialogState = (DialogState) obj;
-                Iterable iterable = ((DialogState) interactor.getState()).items;
+                SearchDialogState dialogState = (SearchDialogState) obj;
+                Iterable iterable = ((SearchDialogState) interactor.getState()).items;
                 // The list is pre-sized to the source size, or 10 when the size is unknown.
                 ArrayList arrayList = new ArrayList(ArrowIcons.collectionSizeOrDefault(iterable, 10));
                 for (DialogItem dialogItem : (Iterable<DialogItem>)iterable) {
@@ -551,7 +551,7 @@ public final class ContextLambda implements Function1 {
                     }
                 }
                 // Mask 111 (bit 4 clear) replaces only the fifth argument, the rebuilt item list.
-                return DialogState.copy$default(dialogState, false, null, false, false, arrayList, null, null, 111);
+                return SearchDialogState.copy$default(dialogState, false, null, false, false, arrayList, null, null, 111);
             }
             case 28: {
                 CoroutineScope scope = (CoroutineScope) this.firstArg;

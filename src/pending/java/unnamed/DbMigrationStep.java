@@ -206,7 +206,7 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
     */
    @Override
    public long elapsedMillis(SelectionInfo info, int offset) {
-      String text = info.textLayout.layoutInput.annotatedText.text;
+      String text = info.text.a.a.b;
       return SchemaUtils.packTextRange(ResultFactory.findLineStart(text, offset), ResultFactory.findLineEnd(text, offset));
    }
 

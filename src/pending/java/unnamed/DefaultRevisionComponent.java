@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Built by its users with context, transfer, id, popAction, popAction1, callback, hostAction, transferHolder and read back field by field; no file reads them, so each is named after the argument its creator passes.
  */
-public final class DefaultRevisionComponent {
+public final class DefaultRevisionComponent implements RevisionComponent {
     public final ComponentContext context;
     public final TransferDirection transfer;
     public final String id;
@@ -14,6 +14,9 @@ public final class DefaultRevisionComponent {
     public final TransferHolder transferHolder;
     /** Its slot's navigation; the slot's dismiss reference navigates it. */
     public final SlotNavigation slotNavigation = new SlotNavigation();
+    /** The screen's first-state callback and the store its events go to (ActionDispatcher7 kinds 17 and 18); no constructor here sets them. */
+    public kotlin.jvm.functions.Function0 stateOne;
+    public StateStore component;
 
     public DefaultRevisionComponent(ComponentContext context, TransferDirection transfer, String id, PopFunctionReference popAction, PopFunctionReference popAction1, WaybillFlowLambda callback, DetailHostAction hostAction, TransferHolder transferHolder) {
         this.context = context;

@@ -26,9 +26,9 @@ public final class DeferredInvoker implements SuspendTwoArgFunction {
      * Variant 0. Fields map one-to-one onto NavigationItem's parameters, in the order passed to it
      * in invoke.
      */
-    public DeferredInvoker(ComposeScope label, String value, boolean shouldDelete, TrailingContent trailing, LeadingContent leading,
-                           ItemAction action, ItemOptions options, ItemListener listener, SharedEventChannel channel,
-                           Modifier2 modifier, int changed, int defaults) {
+    public DeferredInvoker(nlc label, String value, boolean shouldDelete, qt4 trailing, LongPair leading,
+                           xq5 action, fm8 options, e78 listener, bla channel,
+                           fia modifier, int changed, int defaults) {
         variant = 0;
         this.label = label;
         this.value = value;
@@ -60,38 +60,38 @@ public final class DeferredInvoker implements SuspendTwoArgFunction {
         // ClassCastException.
         switch (variant) {
             case 0: {
-                ComposeScope scope = (ComposeScope) label;
-                TrailingContent trailingContent = (TrailingContent) trailing;
-                LeadingContent leadingContent = (LeadingContent) leading;
-                ItemAction itemAction = (ItemAction) action;
-                ItemOptions itemOptions = (ItemOptions) options;
-                ItemListener itemListener = (ItemListener) listener;
-                SharedEventChannel eventChannel = (SharedEventChannel) channel;
-                ComposeContext composer = (ComposeContext) p1;
+                nlc scope = (nlc) label;
+                qt4 trailingContent = (qt4) trailing;
+                LongPair leadingContent = (LongPair) leading;
+                xq5 itemAction = (xq5) action;
+                fm8 itemOptions = (fm8) options;
+                e78 itemListener = (e78) listener;
+                bla eventChannel = (bla) channel;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // p2 must be a non-null Integer, but its value is ignored. The lowest bit of
                 // `changed` is forced on before interleaving, for example 6 becomes 7.
                 int flags = UiHelpers6.interleaveBits(changed | 1);
-                ComposeScreens3.NavigationItem(scope, this.value, shouldDelete, trailingContent, leadingContent, itemAction, itemOptions, itemListener, eventChannel, this.modifier, composer, flags, defaults);
+                ComposeScreens3.NavigationItem(scope, this.value, shouldDelete, trailingContent, leadingContent, itemAction, itemOptions, itemListener, eventChannel, (fia) this.modifier, composer, flags, defaults);
                 return unit;
             }
 
             case 1: {
                 ValueMapper mapper = (ValueMapper) label;
-                ItemKind kind = (ItemKind) trailing;
-                Size2 size = (Size2) leading;
-                InputColors colors = (InputColors) action;
+                InputFieldState kind = (InputFieldState) trailing;
+                HeightSize size = (HeightSize) leading;
+                FieldColors colors = (FieldColors) action;
                 String text = (String) options;
-                Validator validator = (Validator) listener;
-                SharedEventChannel eventChannel = (SharedEventChannel) channel;
-                ComposeContext composer = (ComposeContext) p1;
+                FieldTextStyle validator = (FieldTextStyle) listener;
+                InteractionState eventChannel = (InteractionState) channel;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Variant 1 uses the fixed value 385 here. The stored `changed` is passed to the
                 // callee as an ordinary argument instead.
                 int flags = UiHelpers6.interleaveBits(385);
                 // The argument order differs from the field names: label holds the mapper and
                 // trailing the kind.
-                ShieldIcons.cachedIcon5(this.value, mapper, this.modifier, kind, size, colors, text, validator, shouldDelete, this.changed, defaults, eventChannel, composer, flags);
+                ShieldIcons.TextFieldWithCaption(this.value, mapper, this.modifier, kind, size, colors, text, validator, shouldDelete, this.changed, defaults, eventChannel, composer, flags);
                 return unit;
             }
 
@@ -104,7 +104,7 @@ public final class DeferredInvoker implements SuspendTwoArgFunction {
                 String tertiaryText = (String) action;
                 Boolean secondaryFlag = (Boolean) options;
                 Boolean tertiaryFlag = (Boolean) channel;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = UiHelpers6.interleaveBits(changed | 1);
                 ComposeHelpers8.SettingsItem(this.value, title, primaryFlag, this.modifier, itemListener, secondaryText, tertiaryText, secondaryFlag, tertiaryFlag, shouldDelete, composer, flags, defaults);
@@ -117,9 +117,9 @@ public final class DeferredInvoker implements SuspendTwoArgFunction {
      * Variant 1. label=mapper, trailing=kind, leading=size, action=colors, options=text,
      * listener=validator.
      */
-    public DeferredInvoker(String value, ValueMapper mapper, Modifier2 modifier, ItemKind kind, Size2 size,
-                           InputColors colors, String text, Validator validator,
-                           boolean shouldDelete, int changed, int defaults, SharedEventChannel channel, int extraFlags) {
+    public DeferredInvoker(String value, ValueMapper mapper, Modifier2 modifier, InputFieldState kind, HeightSize size,
+                           FieldColors colors, String text, FieldTextStyle validator,
+                           boolean shouldDelete, int changed, int defaults, InteractionState channel, int extraFlags) {
         variant = 1;
         this.value = value;
         this.label = mapper;

@@ -10,30 +10,30 @@ public final class DelegatingComponent implements ComponentContext {
 
     public final PersonalDataModeLambda moduleConfig;
     public final ComponentContext delegate;
-    public final ModeConfig config;
-    public final ComponentViewModel client;
+    public final MultiKindHandler config;
+    public final PasswordEditViewModel client;
     public final ValueHolder6 clientFlow;
 
-    public DelegatingComponent(String key, PersonalDataModeLambda moduleConfig, ComponentContext delegate, ModeContext mode) {
+    public DelegatingComponent(String key, PersonalDataModeLambda moduleConfig, ComponentContext delegate, DispatchContext mode) {
         // Null checks on key and delegate; a null mode fails on the next dereference.
         key.getClass();
         delegate.getClass();
         this.moduleConfig = moduleConfig;
         this.delegate = delegate;
 
-        CabinetErrorMapper services = ((ModeServiceLocator) mode.locator).delegate;
-        this.config = (ModeConfig) services.getConfig().modeConfig;
+        ServiceLocator3 services = ((ServiceLocatorWrapper) mode.locator).delegate;
+        this.config = (MultiKindHandler) services.getConfig().kindHandler;
 
         InstanceStore store = delegate.d();
-        KType clazz = ReflectionHelper.createNullableType(ComponentViewModel.class);
+        KType clazz = ReflectionHelper.createNullableType(PasswordEditViewModel.class);
         // An existing view model is reused, so key and config apply only when it is first created
         // and stored.
         DestroyListener instance = (DestroyListener) ((HashMap) store.instances).get(clazz);
         if (instance == null) {
-            instance = new ComponentViewModel(key, services.getFeatureFlags(), services.getAnalytics(), mode.factory, this.config);
+            instance = new PasswordEditViewModel(key, services.getFeatureFlags(), services.getAnalytics(), mode.factory, this.config);
             store.put(clazz, instance);
         }
-        this.client = (ComponentViewModel) instance;
+        this.client = (PasswordEditViewModel) instance;
 
         LifecycleRegistry scheduler = delegate.c();
         scheduler.addObserver(new ScreenEventRouter(scheduler, this, 15));

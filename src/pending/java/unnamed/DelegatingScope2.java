@@ -8,7 +8,7 @@ import java.util.HashMap;
 public final class DelegatingScope2 implements ComponentContext, BaseEvent2 {
 
     public final ComponentContext component;
-    public final ComponentArgs args;
+    public final ReceiverAction args;
     public final CommandInvoker registry;
     public final FcmRegistrationStore vinStore;
     public final DataRepository repository;
@@ -16,9 +16,9 @@ public final class DelegatingScope2 implements ComponentContext, BaseEvent2 {
 
     public DelegatingScope2(
         ComponentContext component,
-        TaskAdapter items2,
-        ReceiverAction arg,
-        ComponentArgs args,
+        NestedStateAdapter items2,
+        MchdAddContext arg,
+        ReceiverAction args,
         CommandInvoker registry
     ) {
         this.component = component;
@@ -26,9 +26,9 @@ public final class DelegatingScope2 implements ComponentContext, BaseEvent2 {
         this.registry = registry;
         // scope must be a ModuleScope with a ModuleScope parent, or these casts throw
         // ClassCastException.
-        ModuleScope scope = (ModuleScope) items2.scope;
-        ModuleScope parentScope = (ModuleScope) scope.parent;
-        vinStore = (FcmRegistrationStore) parentScope.getModule().registrationStore;
+        NestedStateProvider scope = items2.stateProvider;
+        NestedStateProvider parentScope = (NestedStateProvider) scope.parent;
+        vinStore = (FcmRegistrationStore) parentScope.resolveSettings().registrationStore;
         InstanceStore instanceStore = component.d();
         ClassKey key = ClassKeys.of(DataRepository.class);
         // The repository is kept in the instance store under its class key. An existing one is
@@ -45,7 +45,7 @@ public final class DelegatingScope2 implements ComponentContext, BaseEvent2 {
         CollectLambda onEvent = new CollectLambda(this, null, 5);
         // Repository events are collected in a scope tied to this component's lifecycle.
         FlowUtils.launchIn(new FlowTransform(3, events, onEvent), UiUtils.createLifecycleScope(this));
-        stateFlow = FlowExtensions.toInflaterAction(repository.state);
+        stateFlow = AnalyticsUtil.asFlow(repository.state);
     }
 
     /**

@@ -49,7 +49,7 @@ public final class DelegatingScope4 implements Scope {
     }
 
     @Override
-    public final ii8 getDispatcher() {
+    public final io.ktor.http.HttpMethod getDispatcher() {
         switch (this.kind) {
             case 0:
                 return ((Scope) this.delegate).getDispatcher();

@@ -57,7 +57,7 @@ public final class DispatchFunction4 extends FunctionReferenceBase implements No
                 // threads that match neither prefix above.
                 return Boolean.valueOf(!Looper.getMainLooper().isCurrentThread());
             case 6:
-                RegistrationScreen registrationScreen = (RegistrationScreen) this.receiver;
+                OrganizationRegistrationComponent registrationScreen = (OrganizationRegistrationComponent) this.receiver;
                 registrationScreen.getClass();
                 // The event is logged before onBack runs, so it is recorded even if the callback
                 // throws.
@@ -65,22 +65,22 @@ public final class DispatchFunction4 extends FunctionReferenceBase implements No
                 registrationScreen.onBack.invoke();
                 break;
             case 7:
-                RegistrationScreen registrationScreen2 = (RegistrationScreen) this.receiver;
+                OrganizationRegistrationComponent registrationScreen2 = (OrganizationRegistrationComponent) this.receiver;
                 registrationScreen2.getClass();
                 AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "registration_cert_click", TransferSource.Organizations);
                 ((SignGatewayViewModel) registrationScreen2.dependencies.signGateway).startModule(new NavKey("Logistics.PlatformCrypto.Registration.Organization", ClipPathSet.INSTANCE, new SignGatewayBacklinkNavData(2)));
                 break;
             case 8:
-                ((EventHost) this.receiver).actions.accept(EventCode.INSTANCE);
+                ((EventActionsHost) this.receiver).actions.accept(EventCode.INSTANCE);
                 break;
             case 9:
-                ((RegistrationScreen) this.receiver).actions.accept(BackPressed.INSTANCE);
+                ((OrganizationRegistrationComponent) this.receiver).actions.accept(BackPressed.INSTANCE);
                 break;
             case 10:
-                ((RegistrationScreen) this.receiver).continueRegistration();
+                ((OrganizationRegistrationComponent) this.receiver).continueRegistration();
                 return Unit.INSTANCE;
             case 11:
-                ((RegistrationScreen) this.receiver).continueRegistration();
+                ((OrganizationRegistrationComponent) this.receiver).continueRegistration();
                 break;
             case 12:
                 ScreenDependencies6 screenDependencies6 = (ScreenDependencies6) this.receiver;

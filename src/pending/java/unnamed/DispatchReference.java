@@ -150,7 +150,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                 action7.getClass();
                 field7.getClass();
 
-                ViewModelHolder container2 = (ViewModelHolder) receiver;
+                VehicleFlowHost container2 = (VehicleFlowHost) receiver;
                 ViewConfig option2 = container2.config;
                 ServiceBundle controller2 = container2.vehicleStore;
 
@@ -159,7 +159,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                 if (action7 instanceof FillingVehicleFlow) {
                     // bundle2 binds this holder's onBackClicked, and it becomes the back action of
                     // the vehicle data child.
-                    DispatchFunction4 bundle2 = new DispatchFunction4(0, (ViewModelHolder) receiver, ViewModelHolder.class, "onBackClicked", "onBackClicked()V", 0, 18);
+                    DispatchFunction4 bundle2 = new DispatchFunction4(0, (VehicleFlowHost) receiver, VehicleFlowHost.class, "onBackClicked", "onBackClicked()V", 0, 18);
                     RequestFactory2 button10 = controller2.api;
                     EventSink7 wrapper = controller2.storage;
                     TimeSource provider5 = controller2.clock;
@@ -171,8 +171,8 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                     FlowMode service = ((FillingVehicleFlow) action7).mode;
                     String factory = container2.orderId;
 
-                    Callback payload2 = container2.onCompleted;
-                    Callback label2 = container2.onCancelled;
+                    InputValue payload2 = container2.onCompleted;
+                    InputValue label2 = container2.onCancelled;
                     VehicleDataComponent dialog2 = new VehicleDataComponent(field7, factory, bundle2, payload2, label2, service, builder);
                     return new VehicleDataResult(dialog2);
                 } else if (action7.equals(SearchTruck.INSTANCE)) {
@@ -182,7 +182,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                     return new MessengerResult(manager5);
                 } else if (action7.equals(SearchTrailer.INSTANCE)) {
                     String wrapper2 = option2.getValue();
-                    MessengerComponent context5 = container2.createFlow(field7, new TrailerSearchRequest(wrapper2));
+                    MessengerComponent context5 = container2.createFlow(field7, new TrailerSearchQuery(wrapper2));
                     return new MessengerResult(context5);
                 } else {
                     // For an action7 that matches none of the three checks, null is returned once
@@ -375,7 +375,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                     String branch10 = data10.cabinetId;
                     PhoneField context11 = ((Phone) sale2).phone;
                     RectPredicate payload5 = new RectPredicate(16, bundle6);
-                    PhoneEditHost wrapper8 = new PhoneEditHost(branch10, handler10, task10, option7, payload5, context11);
+                    PhoneEditHost wrapper8 = new PhoneEditComponent(branch10, handler10, task10, option7, payload5, context11);
                     return new PhoneEditResult(wrapper8);
                 } else if (sale2 instanceof UserNameItem) {
                     CabinetUserInfoName data11 = ((UserNameItem) sale2).name;
@@ -398,7 +398,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                 provider10.getClass();
                 button14.getClass();
 
-                ServiceHolder router9 = (ServiceHolder) receiver;
+                TopBarHost router9 = (TopBarHost) receiver;
                 // Both passkey children share navigatorHelper and passkeyConfig. Editing also
                 // passes the passkey's id and name, and each child binds onBackClicked with its
                 // own trailing index, 20 or 21.
@@ -417,7 +417,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                     PasskeyConfig section = router9.passkeyConfig;
                     DispatchFunction4 result12 = new DispatchFunction4(0, router9, ServiceHolder.class, "onBackClicked", "onBackClicked()V", 0, 21);
                     SsoFlowComponent value10 = new SsoFlowComponent(button14, param12, response11, accessToken, section, result12);
-                    return new PasskeyNameEditChild(value10);
+                    return new EditName(value10);
                 } else {
                     router9.getClass();
                     ErrorReporter.unexpectedBranch();

@@ -83,7 +83,7 @@ public final class DispatchingFunction6 implements SuspendTwoArgFunction {
                 HandlerRegistry hr = ((NavigationHost) target).handlers;
                 // Every call passes a fresh wrapper holding this text and flag, so each
                 // registration carries its own event.
-                hr.addHandler(new DispatchFunction5(15, new EventWrapper(text, flag)), new ActionArgsAlt(3));
+                hr.addHandler(new DispatchFunction5(15, new SupportTextScreen(text, flag)), new ActionArgsAlt(3));
                 return unit;
             }
             case 5: {

@@ -641,7 +641,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                MchdScreenHost host = (MchdScreenHost)this.receiver;
                NestedStateProvider stateProvider = host.stateProvider;
                if (event instanceof ByRequisites) {
-                  TaskAdapter adapter = new TaskAdapter(stateProvider);
+                  NestedStateAdapter adapter = new NestedStateAdapter(stateProvider);
                   MchdAddContext addContext = ((ByRequisites)event).mchdAddContext;
                   ReceiverAction onBackClicked = new ReceiverAction(0, host, MchdScreenHost.class, "onBackClicked", "onBackClicked()V", 0, 5);
                   CommandInvoker invoker = new CommandInvoker(7, host);
@@ -659,7 +659,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   // The registration store is taken from the parent provider's current state, not
                   // from this host's provider. This requires stateProvider.parent to be a
                   // NestedStateProvider, or the cast fails.
-                  FcmRegistrationStore store = (FcmRegistrationStore)((NestedStateProvider)stateProvider.parent).currentState().registrationStore;
+                  FcmRegistrationStore store = (FcmRegistrationStore)((NestedStateProvider)stateProvider.parent).resolveSettings().registrationStore;
                   ServiceListCallback callback = new ServiceListCallback(host, 1);
                   ServiceListComponent component = new ServiceListComponent(context, permissions, store, callback);
                   result = new TonalIcon(component);
@@ -690,7 +690,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   ScopedPoa document = ((MchdDetail)event).scopedPoa;
                   // The store is read from the provider's state at creation time. A store swapped
                   // in later is not seen by this child.
-                  FcmRegistrationStore store = (FcmRegistrationStore)stateProvider.currentState().registrationStore;
+                  FcmRegistrationStore store = (FcmRegistrationStore)stateProvider.resolveSettings().registrationStore;
                   CabinetStore cabinetStore = host.cabinetStore;
                   MchdCallback2 callback = new MchdCallback2(host, 0);
                   PairedCallback pairedCallback = new PairedCallback(6, host, event);
@@ -698,7 +698,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   result = new MchdComponentHolderB(component);
                } else if (event instanceof MchdDetailPermissions) {
                   ScopedPoa document = ((MchdDetailPermissions)event).scopedPoa;
-                  FcmRegistrationStore store = (FcmRegistrationStore)stateProvider.currentState().registrationStore;
+                  FcmRegistrationStore store = (FcmRegistrationStore)stateProvider.resolveSettings().registrationStore;
                   MchdCallback2 callback = new MchdCallback2(host, 1);
                   MchdComponentC component = new MchdComponentC(context, document, store, callback);
                   result = new MchdComponentHolderC(component);

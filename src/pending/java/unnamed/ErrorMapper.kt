@@ -357,4 +357,33 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
 
     fun invokeSuspend(continuation: Any?, throwable: Any?): Any? =
         throw IllegalStateException("ErrorMapper.invokeSuspend: not in the first commit")
+
+    /*
+     * The mappings the bound references of DispatchReference (kinds 12 to 29) and DispatchingLambda3
+     * (kinds 0 to 9) call, as (continuation, throwable); which mapping each one is is not in the
+     * first commit.
+     */
+    fun mapErrorStateB(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateB")
+    fun mapErrorStateC(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateC")
+    fun mapErrorStateD(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateD")
+    fun mapErrorStateF(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateF")
+    fun mapErrorStateG(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateG")
+    fun mapErrorStateH(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateH")
+    fun mapErrorStateI(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateI")
+    fun mapErrorStateJ(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateJ")
+    fun mapErrorStateK(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateK")
+    fun mapErrorStateL(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateL")
+    fun mapErrorStateM(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateM")
+    fun mapErrorStateN(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateN")
+    fun mapErrorStateO(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateO")
+    fun mapErrorStateP(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateP")
+    fun mapErrorStateR(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateR")
+    fun mapErrorStateS(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateS")
+    fun mapErrorStateT(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateT")
+    fun mapErrorStateU(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateU")
+    fun mapErrorStateV(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapErrorStateV")
+    fun mapAuthErrorX(continuation: Any?, throwable: Any?): Any? = notInFirstCommit("mapAuthErrorX")
+
+    private fun notInFirstCommit(name: String): Nothing =
+        throw IllegalStateException("ErrorMapper.$name: not in the first commit")
 }

@@ -41,7 +41,7 @@ public final class EventHandlerLambda2 extends g4e implements t78 {
       Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0:
-            LoadingState state = (LoadingState)arg;
+            SerializerHolder29 state = (SerializerHolder29)arg;
             // The body runs at once on the copy, and unit is returned even when r yields null.
             EventHandlerLambda2 stateLambda = (EventHandlerLambda2)this.p(es4.of(completion), (Object)state);
             stateLambda.r(unit);
@@ -61,22 +61,22 @@ public final class EventHandlerLambda2 extends g4e implements t78 {
       ReadingsFillViewModel viewModel = this.viewModel;
       switch (variant) {
          case 0:
-            LoadingState state = (LoadingState)this.argument;
+            SerializerHolder29 state = (SerializerHolder29)this.argument;
             hs4.O(result);
             BooleanState loadingState = viewModel.loadingState;
             boolean loading;
             // Idle always means not loading; an active state supplies its own flag.
-            if (ku8.l(state, LoadingIdle.INSTANCE)) {
+            if (ku8.l(state, ErrorObject.INSTANCE)) {
                loading = false;
             } else {
-               if (!(state instanceof LoadingActive)) {
+               if (!(state instanceof Loaded4)) {
                   // Any other state type is unmatched. r then returns null and leaves the loading
                   // state unchanged.
                   BranchErrors.unmatched();
                   return outcome;
                }
 
-               loading = ((LoadingActive)state).inProgress;
+               loading = ((Loaded4)state).isLoading;
             }
 
             loadingState.set(loading);
@@ -102,7 +102,7 @@ public final class EventHandlerLambda2 extends g4e implements t78 {
             } else if (ku8.l(event, FuelTypePageEvent.INSTANCE)) {
                ReadingsFillViewModel.openPage(viewModel, ReadingsPage.FuelTypePage);
             } else if (event instanceof ScenarioEnd) {
-               LambdaSwitch onScenarioEnd = viewModel.onScenarioEnd;
+               LambdaSwitch onScenarioEnd = viewModel.tripTicketSource;
                ScenarioEnd scenarioEnd = (ScenarioEnd)event;
                onScenarioEnd.invoke(scenarioEnd.scenario, scenarioEnd.isReadingsFillSuccess);
             } else {

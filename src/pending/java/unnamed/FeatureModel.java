@@ -34,7 +34,7 @@ public class FeatureModel {
     public Object store;
 
     /** The signing scenario the feature runs. */
-    public Object scenario;
+    public SignatureScenarioBase scenario;
 
     /** Handed on to the feature's screen children. */
     public Supplier screenAdapter;
@@ -42,7 +42,7 @@ public class FeatureModel {
     public ScreenActionHandler snapshotAdapter;
 
     /** The data the feature's sign token instruction is built with. */
-    public Object data;
+    public IntegrationData data;
 
     /** Called when the navigation stack shrinks. */
     public Function0 callback;

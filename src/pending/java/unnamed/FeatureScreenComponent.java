@@ -46,7 +46,7 @@ public final class FeatureScreenComponent implements ComponentContext {
         // reuse the store kept in the instance keeper, or create and keep a new one
         ls8 instance = (ls8) ((HashMap) local.c).get(key);
         if (instance == null) {
-            LazyDependencyHolder dependencyHolder = (LazyDependencyHolder) taskAdapter.delegate;
+            ProfileScreenDependencies dependencyHolder = (ProfileScreenDependencies) taskAdapter.delegate;
             AccountRepository accountRepository = (AccountRepository) dependencyHolder.accountRepository;
             SettingsRepository settingsRepository = (SettingsRepository) dependencyHolder.settingsRepository;
             ThemeRepository themeRepository = (ThemeRepository) dependencyHolder.themeRepository;
@@ -57,11 +57,11 @@ public final class FeatureScreenComponent implements ComponentContext {
             ProfileStoreHolder store = new ProfileStoreHolder(factory);
             // The keeper holds this wrapper, not the store, so the cast below requires every entry
             // under this key to be a ProfileDestroyListener.
-            instance = new ProfileDestroyListener(store);
+            instance = new KeptInstanceHolder(store);
             local.s(key, instance);
         }
-        this.viewModel = (ProfileStoreHolder) ((ProfileDestroyListener) instance).holder;
-        Reducer reducer = (Reducer) ((LazyDependencyHolder) taskAdapter.delegate).reducer;
+        this.viewModel = (ProfileStoreHolder) ((KeptInstanceHolder) instance).value;
+        Reducer reducer = (Reducer) ((ProfileScreenDependencies) taskAdapter.delegate).reducer;
         ComponentContext componentContext2 = n74.j(this, "FeedbackComponent");
         ChatSupportDefaults providerFactory3 = new ChatSupportDefaults(23);
         // Feedback starts from a single snapshot of the reducer's current state, taken once at
@@ -74,10 +74,10 @@ public final class FeatureScreenComponent implements ComponentContext {
         this.eventFlow = new du3(this.eventChannel);
         ValueHolder6 holder = StoreExtensions.states(this.viewModel);
         FlowCollectorAdapter collector = new FlowCollectorAdapter(holder, 16);
-        LoadingStateBase state = (LoadingStateBase) this.viewModel.getState();
+        ProfileState state = (ProfileState) this.viewModel.getState();
         // Only Loaded7 and IdleState map to an initial UI state. Any other state leaves this null,
         // and construction then fails below.
-        UiStateModel initialValue = state instanceof Loaded7 ? new LoadedState4(((Loaded7) state).invitationCount, ((Loaded7) state).paymentBanner, ((Loaded7) state).themeType, ((Loaded7) state).appVersion, ((Loaded7) state).isRefreshing, ((Loaded7) state).notificationIndicator, ((Loaded7) state).hasReadyForEpd) : state instanceof IdleState ? IdleStateHolder.INSTANCE : null;
+        BaseState initialValue = state instanceof Loaded7 ? new LoadedState4(((Loaded7) state).invitationCount, ((Loaded7) state).paymentBanner, ((Loaded7) state).themeType, ((Loaded7) state).appVersion, ((Loaded7) state).isRefreshing, ((Loaded7) state).notificationIndicator, ((Loaded7) state).hasReadyForEpd) : state instanceof InitialProfileState ? IdleStateHolder.INSTANCE : null;
         if (initialValue != null) {
             this.uiState = cs4.b0(collector, scope, o9d.a, initialValue);
             // The screen-open event is tracked once per construction, and only after a valid

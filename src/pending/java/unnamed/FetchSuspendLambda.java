@@ -55,7 +55,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements SuspendTw
                 waybillQueries.getClass();
                 id.getClass();
                 KxfConstructorReference kxfConstructorReference = KxfConstructorReference.INSTANCE;
-                return new WaybillByIdQuery(waybillQueries, id, new BufferOptions(waybillQueries, 0)).fetch();
+                return new WaybillByIdQuery(waybillQueries, id, new BufferOptions(waybillQueries, 0)).executeAsOne();
             // Kind 0 returns a single result through fetch; kind 1 returns every match through
             // fetchAll.
             case 1:
@@ -65,7 +65,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements SuspendTw
                 waybillQueries2.getClass();
                 id2.getClass();
                 KxfConstructorReference kxfConstructorReference2 = KxfConstructorReference.INSTANCE;
-                return new WaybillByIdQuery(waybillQueries2, id2, new BufferOptions(waybillQueries2, 0)).fetchAll();
+                return new WaybillByIdQuery(waybillQueries2, id2, new BufferOptions(waybillQueries2, 0)).executeAsOneOrNull();
             // Same as kind 1, but with BufferOptions flag 1 and the extra constructor argument.
             default:
                 ResultHelpers.throwOnFailure(obj);
@@ -73,7 +73,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements SuspendTw
                 String id3 = this.waybillUuid;
                 waybillQueries3.getClass();
                 id3.getClass();
-                return new WaybillByIdQuery(waybillQueries3, id3, new BufferOptions(waybillQueries3, 1), (byte) 0).fetchAll();
+                return new WaybillByIdQuery(waybillQueries3, id3, new BufferOptions(waybillQueries3, 1), (byte) 0).executeAsOneOrNull();
         }
     }
 }

@@ -17,13 +17,13 @@ public final class HttpClientContextProvider implements Supplier {
             case 0:
                 ((OkHttpScopedResource) resource).config.getClass();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.io;
-                return ContextElements.empty;
+                return StoreHandle.of(dispatcher);
             default:
-                ParentJob parentJob = new ParentJob(null);
-                ExceptionHandlers silent = ExceptionHandlers.silent;
+                NonCancellableHandler parentJob = new NonCancellableHandler(null);
+                StoreOptions silent = StoreOptions.TYPE_6;
                 // Builds a context from a fresh parent job, a silent exception handler, the lazily
                 // created dispatcher and a fixed name.
-                return ContextUtils.combine(parentJob, new ExceptionHandlerElement(silent, 0)).plus((StoreHandle) resource.dispatcherLazy.getValue()).plus(new ContextName("ktor-okhttp-context"));
+                return new MessageErrorHandler(silent, 0).plus(parentJob).plus((StoreHandle) resource.lazyJob.getValue()).plus(new kotlinx.coroutines.CoroutineName("ktor-okhttp-context"));
         }
     }
 }

@@ -2,32 +2,33 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import org.koin.core.error.ClosedScopeException;
 import org.koin.core.error.MissingScopeValueException;
 import org.koin.core.error.NoDefinitionFoundException;
 
-public final class InjectingWorkerFactory extends zgg implements a39 {
+public final class InjectingWorkerFactory extends WorkerFactory implements a39 {
    // Resolves the worker from the root scope; resolution failures yield no worker.
    @Override
-   public final uq9 a(Context context, String workerClassName, WorkerParameters parameters) {
+   public final ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters parameters) {
       tl9 level = tl9.NONE;
       tl9 debugLevel = tl9.DEBUG;
       // context and workerClassName must be non-null.
       context.getClass();
       workerClassName.getClass();
-      c4d koin = a39.b();
+      org.koin.core.Koin koin = a39.b();
       // Definitions are looked up by the worker class name string used as the qualifier.
       j0e qualifier = new j0e(workerClassName);
       ThunkFactory parametersFactory = new ThunkFactory(14, parameters);
-      xoc scope = ((zoc) koin.d).b;
-      z34 workerClass = p7c.a(uq9.class);
-      h2f logger = (h2f) scope.b.b;
+      org.koin.core.scope.Scope scope = koin.getScopeRegistry().getRootScope();
+      kotlin.reflect.KClass workerClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(ListenableWorker.class);
+      org.koin.core.logger.Logger logger = scope.getLogger();
 
       Object worker;
       try {
-         worker = scope.b(workerClass, qualifier, parametersFactory);
+         worker = scope.get(workerClass, qualifier, (kotlin.jvm.functions.Function0) parametersFactory);
       } catch (ClosedScopeException e) {
          tz8.a(workerClass);
          logger.getClass();
@@ -45,6 +46,6 @@ public final class InjectingWorkerFactory extends zgg implements a39 {
          worker = null;
       }
 
-      return (uq9) worker;
+      return (ListenableWorker) worker;
    }
 }

@@ -20,6 +20,14 @@ public final class KeyFormat extends GeneratedMessageLite {
         keyFormat.keySize_ = keySize;
     }
 
+    /**
+     * The template of this key type for an output prefix and a size (KeyTemplates); how it is
+     * built no file shows, so it throws.
+     */
+    public static KeyFormat of(OutputPrefixType3 outputPrefix, int size) {
+        throw new IllegalStateException("KeyFormat.of: not in the first commit");
+    }
+
     public static KeyFormatBuilder newBuilder() {
         return (KeyFormatBuilder) DEFAULT_INSTANCE.i();
     }

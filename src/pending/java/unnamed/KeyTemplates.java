@@ -26,26 +26,26 @@ public abstract class KeyTemplates {
             builder.resetIvSize();
             builder.setKeySize(16);
             builder.resetTagSize();
-            builder.fourth = Variant.DEFAULT;
+            builder.fourth = ObjectMarker.DEFAULT;
             aes128CtrTemplate = builder.buildAesEaxKey();
             c4d builder2 = z9.builder();
             builder2.resetIvSize();
             builder2.setKeySize(32);
             builder2.resetTagSize();
-            builder2.fourth = Variant.DEFAULT;
+            builder2.fourth = ObjectMarker.DEFAULT;
             aes256CtrTemplate = builder2.buildAesEaxKey();
             // The GCM pair sets the IV to 16 explicitly and varies only the key size, 16 or 32.
             c4d builder3 = n9.builder();
             builder3.setIvSize(16);
             builder3.setKeySize(16);
             builder3.resetTagSize();
-            builder3.fourth = ContextKey.DEFAULT;
+            builder3.fourth = ObjectMarker.DEFAULT;
             aes128GcmTemplate = builder3.buildAesGcmKey();
             c4d builder4 = n9.builder();
             builder4.setIvSize(16);
             builder4.setKeySize(32);
             builder4.resetTagSize();
-            builder4.fourth = ContextKey.DEFAULT;
+            builder4.fourth = ObjectMarker.DEFAULT;
             aes256GcmTemplate = builder4.buildAesGcmKey();
             // Both AES-CTR-HMAC templates use a 32-byte HMAC key and a 16-byte tag. The 256
             // variant raises the AES key and the IV to 32.

@@ -134,7 +134,7 @@ public final class LabelRenderer implements ComposeFunction3 {
             // configure must run after data is set and before build to have any effect on the
             // request that gets built here.
             ImageLoaderHolder.configure(imgRequest);
-            ResultFactory.renderAsyncImage(imgRequest.build(), UiHelpers3.clipToShape(androidx.compose.foundation.layout.b.k(Modifier2.INSTANCE, 20.0f), Shapes.rounded(4.0f)), ImageScaling.CROP, composerImpl, 1572912);
+            ResultFactory.renderAsyncImage(imgRequest.build(), UiHelpers3.clipToShape(androidx.compose.foundation.layout.b.k(Modifier2.INSTANCE, 20.0f), Shapes.rounded(4.0f)), ScaleModes.CROP, composerImpl, 1572912);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -153,7 +153,7 @@ public final class LabelRenderer implements ComposeFunction3 {
             ImageRequestBuilder imgRequest = new ImageRequestBuilder((Context) composerImpl.consume(AndroidLocals.context));
             imgRequest.data = this.label;
             ImageLoaderHolder.configure(imgRequest);
-            ResultFactory.renderAsyncImage(imgRequest.build(), UiHelpers3.clipToShape(androidx.compose.foundation.layout.b.k(Modifier2.INSTANCE, 24.0f), Shapes.rounded(6.0f)), ImageScaling.CROP, composerImpl, 1572912);
+            ResultFactory.renderAsyncImage(imgRequest.build(), UiHelpers3.clipToShape(androidx.compose.foundation.layout.b.k(Modifier2.INSTANCE, 24.0f), Shapes.rounded(6.0f)), ScaleModes.CROP, composerImpl, 1572912);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -173,7 +173,7 @@ public final class LabelRenderer implements ComposeFunction3 {
             ImageRequestBuilder imgRequest = new ImageRequestBuilder((Context) composerImpl.consume(AndroidLocals.context));
             imgRequest.data = this.label;
             ImageLoaderHolder.configure(imgRequest);
-            ResultFactory.renderAsyncImage(imgRequest.build(), androidx.compose.foundation.layout.b.k(Modifier2.INSTANCE, 20.0f), ImageScaling.CROP, composerImpl, 1573296);
+            ResultFactory.renderAsyncImage(imgRequest.build(), androidx.compose.foundation.layout.b.k(Modifier2.INSTANCE, 20.0f), ScaleModes.CROP, composerImpl, 1573296);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -566,7 +566,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                     // Case 6 builds its row node by hand. It gets a measure policy from the center
                     // arranger with vertical centering, then adds the label, a 6dp spacer and the
                     // chevron as children of that node.
-                    Alignment2 centerVertical = AlignmentDefaults.VerticalCenter;
+                    AlignmentBias centerVertical = Alignment2.VerticalCenter;
                     RecordedMeasurePolicy rowPolicy = ColumnLayoutHelper.measurePolicy(Alignments.centerArranger, centerVertical, composerImpl, 54);
                     int compositionId = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposerState compositionLocals = composerImpl.currentLocals();
@@ -697,7 +697,7 @@ public final class LabelRenderer implements ComposeFunction3 {
             case 7: {
                 // Case 7 casts its first argument to BoxLayoutScope, where the other bodies cast
                 // to a different scope type.
-                BoxLayoutScope scopeImpl = (BoxLayoutScope) p1;
+                androidx.compose.foundation.layout.BoxScope scopeImpl = (androidx.compose.foundation.layout.BoxScope) p1;
                 Composer composerImpl = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 scopeImpl.getClass();

@@ -6,6 +6,8 @@ public abstract class LayoutDefaults {
     public static final CompositionKey defaultShape;
     public static final long defaultSize;
     public static final float spacing = 16.0f;
+    /** A popup's simple stack: its children laid over each other from the top start. */
+    public static final MeasurePolicy EMPTY_POLICY = RecordedMeasurePolicy.box(Alignment2.TopStart, false);
 
     public static Modifier2 applyDefaultPadding(Modifier2 modifier2) {
         Objects.requireNonNull(modifier2);

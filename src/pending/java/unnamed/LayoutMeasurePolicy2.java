@@ -32,7 +32,7 @@ public final class LayoutMeasurePolicy2 implements pea {
                 // height.
                 kea measurable0 = (kea) list.get(0);
                 Dimensions dimensions1 = ((kea) list.get(1)).p(constraints);
-                Store store = (Store) this.firstArg;
+                RatioLayoutState store = (RatioLayoutState) this.firstArg;
                 store.getClass();
                 StoreSettings storeSettings = StoreSettingsHolder.a;
                 float f = (float) dimensions1.b;
@@ -72,11 +72,11 @@ public final class LayoutMeasurePolicy2 implements pea {
                         Bounds bounds = (Bounds) list2.get(i2);
                         KeyValue bannerDecision = null;
                         if (bounds != null) {
-                            float top = bounds.b;
-                            float left = bounds.a;
+                            float top = bounds.top;
+                            float left = bounds.left;
                             // Width and height are floored from right minus left and bottom minus
                             // top.
-                            Dimensions placeable = ((kea) arrayList.get(i2)).p(zo4.b((int) ((float) Math.floor((double) (bounds.c - left))), (int) ((float) Math.floor((double) (bounds.d - top))), 5));
+                            Dimensions placeable = ((kea) arrayList.get(i2)).p(zo4.b((int) ((float) Math.floor((double) (bounds.right - left))), (int) ((float) Math.floor((double) (bounds.bottom - top))), 5));
                             int round = Math.round(left);
                             // x in the upper 32 bits, y in the lower 32 bits
                             long packedOffset = Math.round(top) & 0xffffffffL | ((long) round) << 32;

@@ -57,12 +57,12 @@ public final class LazyContextCache implements Transformer2 {
                     factoryList.getClass();
 
                     Object accumulationCoordinator = FileStorage.ACTIVE_PATHS;
-                    Dispatcher allInterestsDispatcher = Dispatcher.DEFAULT;
+                    FileSystem allInterestsDispatcher = FileSystem.SYSTEM;
                     PathLambda controlAccumulator = new PathLambda(17, factoryHolder);
-                    VariantFunction persistentStore = VariantFunction.INSTANCE;
+                    PreferencesFileSerializer persistentStore = PreferencesFileSerializer.INSTANCE;
                     FileStorage immutableTangleImpl = new FileStorage(allInterestsDispatcher, persistentStore, controlAccumulator);
                     List tangleAccumulators = Padding.listOf(new CoroutineLambda2(factoryList, null, 2));
-                    Result actualizedTangle = new Result(immutableTangleImpl, tangleAccumulators, serializerSource, scope);
+                    DataStoreHandle actualizedTangle = new DataStoreHandle(immutableTangleImpl, tangleAccumulators, serializerSource, scope);
                     CachedStore cached = new CachedStore(actualizedTangle);
                     // The local named cached shadows the field. The field receives a second
                     // CachedStore wrapped around it.

@@ -19,6 +19,20 @@ public final class LazyDependencyHolder {
 	public final Object viewModelFactory;
 	public Object lastValue;
 
+	/**
+	 * The auth module's holder (AppComponent2): owner is the module config. No file shows what the
+	 * other dependencies are built from, so they stay null.
+	 */
+	public LazyDependencyHolder(ValueHolder12 config) {
+		this.owner = config;
+		this.eventSink = null;
+		this.navigator = null;
+		this.reducer = null;
+		this.scopeHolder = null;
+		this.stateStore = null;
+		this.viewModelFactory = null;
+	}
+
 	public LazyDependencyHolder(TripBundle tripBundle) {
 		// Every dependency is created lazily on first access. Some suppliers capture this.
 		this.stateStore = ImageKt.lazy(LazyThreadSafetyMode.NONE, new ActionRunner(20, this, tripBundle));

@@ -30,6 +30,11 @@ public abstract class LazyListScrollState {
     /** The items kept composed while pinned. */
     public Object pinnedItems;
 
+    /** scrollToItem(index) on state: the scroll it runs is not in the first commit. */
+    public static Object scrollToItem(LazyListScrollState state, int index, Continuation continuation) {
+        throw new IllegalStateException("LazyListScrollState.scrollToItem: not in the first commit");
+    }
+
     public abstract boolean canScrollBackward();
 
     public abstract boolean canScrollForward();

@@ -1150,4 +1150,22 @@ public abstract class ListItemKt {
         // The cast assumes the value remembered at this position is a ComposeFunction3.
         return (ComposeFunction3) rememberedValue;
     }
+
+    /**
+     * A list item with a headline and a supporting text (ConnectionStatusLambda; a lost composable,
+     * written from its parameters in its plainest form): a "ListItem" node showing both.
+     */
+    public static final void listItem(String headline, Object modifier, Object leading, boolean a3, Object trailing,
+            boolean a5, String supporting, Object a7, long color, Object a9, Composer composer, int changed, int defaults) {
+        PlainWidgets.layout("ListItem", modifier instanceof Modifier2 given ? given : null, composer, () -> {
+            PlainWidgets.text(headline, null, composer);
+            PlainWidgets.text(supporting, null, composer);
+        });
+    }
+
+    /** A list item with its colours and content (ComposeLambda8; a lost overload, written in its plainest form): a "ListItem" node showing content. */
+    public static final void ListItem(Modifier3 modifier, ListItemColors colors, Object a2, Object a3, boolean a4, Object a5,
+            ComposeFunction3 content, Composer composer, int changed, int defaults) {
+        PlainWidgets.layout("ListItem", modifier, composer, () -> content.invoke(null, composer, 0));
+    }
 }

@@ -7,9 +7,9 @@ import java.util.List;
  * Loads a trip ticket on command and turns screen events into dialog or dismiss effects.
  */
 public final class LoadedTicketSubscriber extends SubscribableScope {
-   public final TripTicketModel host;
+   public final TripTicketFetchHandler host;
 
-   public LoadedTicketSubscriber(TripTicketModel host) {
+   public LoadedTicketSubscriber(TripTicketFetchHandler host) {
       super();
       this.host = host;
    }
@@ -18,14 +18,14 @@ public final class LoadedTicketSubscriber extends SubscribableScope {
    public final void onValue(Object value) {
       // Only LoadTicketCommand is expected here; any other value is treated as unreachable.
       if (((LoadTicketCommand) value).equals(LoadTicketCommand.INSTANCE)) {
-         TripTicketModel host = this.host;
+         TripTicketFetchHandler host = this.host;
          TripTicketSyncRepository repository = host.repository;
-         String ticketId = host.ticketId;
-         DataFlow ticketFlow = ((TripTicketRepositoryImpl) repository).observeTripTicket(ticketId);
+         String ticketId = host.tripTicketId;
+         kotlinx.coroutines.flow.Flow ticketFlow = ((TripTicketRepository2) repository).observeTicket(ticketId);
          FlowWrapper interceptor = new FlowWrapper(ticketFlow, 11);
          TicketLambda collector = new TicketLambda(this, null, 26);
          // Collection runs in this.scope, so it stops when that scope ends.
-         AppUiHelpers.launchIn(new FlowEach(3, interceptor, collector), this.scope);
+         AppUiHelpers.launchIn(new OwnershipPass2(3, interceptor, collector), this.scope);
          return;
       }
       WhenBranches.unreachable();
@@ -76,13 +76,13 @@ public final class LoadedTicketSubscriber extends SubscribableScope {
                   }
                   String contactValue = contact.value;
                   List extras = contact.extras;
-                  list.add(new Contact(kind, contactValue, extras));
+                  list.add(new TripTicketCarrierContact(kind, contactValue, extras));
                }
                TicketInfo ticketInfo = new TicketInfo(title, subtitle, description, note, list);
                sendComplete(new ShowInfoDialog(ticketInfo));
                return;
             }
-         } else if (!Equality.areEqual(state, TripTicketLoading.INSTANCE)) {
+         } else if (!Equality.areEqual(state, LoadingTripTicketState.INSTANCE)) {
             WhenBranches.unreachable();
             return;
          }

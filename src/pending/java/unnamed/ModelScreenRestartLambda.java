@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of ComposeComponents.DetailScreen (kind 19): recomposing runs the screen again
- * with the same model and modifier. (SimpleScreen creates kind 13 with a SimpleScreenModel, a type
- * no file declares yet, so that kind is not here.)
+ * The restart blocks of ComposeComponents.SimpleScreen (kind 13) and DetailScreen (kind 19):
+ * recomposing runs the screen again with the same model and modifier.
  */
 public final class ModelScreenRestartLambda implements Function2<Object, Object, Object> {
-    public final DetailScreenModel model;
+    /** A SimpleScreenModel for kind 13, a DetailScreenModel for kind 19. */
+    public final Object model;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
@@ -21,13 +21,25 @@ public final class ModelScreenRestartLambda implements Function2<Object, Object,
         this.kind = kind;
     }
 
+    public ModelScreenRestartLambda(SimpleScreenModel model, Modifier modifier, int changed, int kind) {
+        this.model = model;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        if (this.kind != 19) {
-            throw new IllegalStateException("ModelScreenRestartLambda: no restart for kind " + this.kind);
+        int flags = RecomposeScope.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 13:
+                ComposeComponents.SimpleScreen((SimpleScreenModel) this.model, this.modifier, (Composer) composer, flags);
+                return Unit.INSTANCE;
+            case 19:
+                ComposeComponents.DetailScreen((DetailScreenModel) this.model, this.modifier, (Composer) composer, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ModelScreenRestartLambda: no restart for kind " + this.kind);
         }
-        ComposeComponents.DetailScreen(this.model, this.modifier, (Composer) composer,
-                RecomposeScope.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
     }
 }

@@ -45,20 +45,20 @@ public final class NavStackAction implements ValueMapper {
                 // Only configurations that are StackEntry are saved; all others are dropped.
                 ArrayList entries = new ArrayList<>();
                 for (Object configuration : configurations) {
-                    if (configuration instanceof StackEntry) {
+                    if (configuration instanceof CategoryItem) {
                         entries.add(configuration);
                     }
                 }
 
-                OffsetHolder offsetHolder = this.store.dataStore.getOffsetHolder();
-                String simpleName = ReflectionHelper.createKClass(StackEntry.class).getSimpleName();
+                NavStackStore offsetHolder = this.store.dataStore.getOffsetHolder();
+                String simpleName = ReflectionHelper.createKClass(CategoryItem.class).getSimpleName();
                 if (simpleName != null) {
                     // The key includes the simple class name, so renaming StackEntry changes where
                     // the stack is stored.
                     String key = "nav_stack_v2_" + simpleName;
                     JsonCodec json = (JsonCodec) offsetHolder.json;
-                    String encoded = json.encodeToString(new CollectionSerializer(StackEntry.Companion.serializer(), 0), entries);
-                    ((PreferencesStore) offsetHolder.preferences).editor.putString(key, encoded);
+                    String encoded = json.encodeToString(new CollectionSerializer(StackSerializers.Companion.serializer(), 0), entries);
+                    ((SourceHolder3) offsetHolder.preferences).source.putString(key, encoded);
                 } else {
                     // Without a simple name, nothing is stored and Preconditions.fail is called.
                     Preconditions.fail("Required value was null.");

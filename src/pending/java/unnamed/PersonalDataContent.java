@@ -69,7 +69,7 @@ public final class PersonalDataContent implements TripleFunction {
                     }
                     // The double casts require the remembered object to implement both
                     // DismissFunction and Function0, otherwise they throw at runtime.
-                    ArrowIcon.drawToggle(0, composer, (Function0) (DismissFunction) objM, (Function0) (DismissFunction) objM2, null, ((AuthScreenState) specificAction.getValue()).pendingDeletePhone);
+                    ArrowIcon.drawToggle(0, composer, (Function0) (DismissFunction) objM, (Function0) (DismissFunction) objM2, null, ((AuthScreenState) specificAction.getValue()).removePhoneWithLogout);
                     composer.endGroup(false);
                 } else if (!(dialog instanceof PhoneDeleteAlternate) && !(dialog instanceof PhoneDeleteEmailEmpty)) {
                     composer.startReplaceGroup(1156418150);
@@ -305,7 +305,7 @@ public final class PersonalDataContent implements TripleFunction {
                     }
                     // The callback is remembered per presenter, so the button does not receive a
                     // new lambda on each recomposition.
-                    LoadingIndicatorSource.ComposeIconButton((Function0) (DismissFunction) objM5, ObjectUtils.padding(Modifier2.instance, 0.0f, 0.0f, 6.0f, 0.0f, 11), false, null, StarIconSource.ColorPrimary, composer2, 24624, 12);
+                    MessagingUtils.ComposeIconButton((Function0) (DismissFunction) objM5, ObjectUtils.padding(Modifier2.instance, 0.0f, 0.0f, 6.0f, 0.0f, 11), false, null, StarIconSource.ColorPrimary, composer2, 24624, 12);
                     composer2.endGroup(false);
                 } else {
                     // An empty group with its own key is still emitted, so the two outcomes differ
@@ -325,7 +325,7 @@ public final class PersonalDataContent implements TripleFunction {
                     // holds. The order of the checks sets the precedence: security setup, then
                     // loading, then error, then the main body.
                     final DeleteDialogContent dialogContent = ((AuthScreenState) specificAction.getValue()).error;
-                    boolean z3 = ((AuthScreenState) specificAction.getValue()).showSecuritySetup;
+                    boolean z3 = ((AuthScreenState) specificAction.getValue()).showSecondFactorPlaceholder;
                     Presenter presenter3 = this.presenter;
                     if (z3) {
                         composer3.startReplaceGroup(34966762);
@@ -391,7 +391,7 @@ public final class PersonalDataContent implements TripleFunction {
                             objM10 = reference;
                         }
                         final DismissFunction dismissFunction3 = (DismissFunction) objM10;
-                        final String str2 = ((AuthScreenState) specificAction.getValue()).securityStatus;
+                        final String str2 = ((AuthScreenState) specificAction.getValue()).secondFactorName;
                         boolean zH11 = composer3.changed(presenter3);
                         Object objM11 = composer3.rememberedValue();
                         if (zH11 || objM11 == reducerHub) {

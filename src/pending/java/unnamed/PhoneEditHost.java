@@ -12,7 +12,7 @@ public abstract class PhoneEditHost {
     /** Take the screen's events (phone changed, send, ignore). */
     public Object phoneStore;
     public IntentDispatcher dispatcher;
-    public Object sink;
+    public IntentDispatcher sink;
 
     /** The analytics handler the screen's events are reported to. */
     public MultiKindHandler config;

@@ -42,7 +42,7 @@ public final class PositionedContentLambda extends LambdaBase implements Suspend
                   properties = StaticLambdas.SEMANTICS_BLOCK;
                   composer.updateRememberedValue(properties);
                }
-               Modifier2 modifier = ModifierFactory.composed(ModifierCompanion.INSTANCE, false, (ValueMapper) properties);
+               Modifier2 modifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, (ValueMapper) properties);
                boolean positionChanged = composer.changed(position);
                Object callback = composer.rememberedValue();
                // The callback is rebuilt whenever position changes, so it never keeps a previous
@@ -53,7 +53,7 @@ public final class PositionedContentLambda extends LambdaBase implements Suspend
                }
                // Alpha 0 hides the content while the position cannot be calculated, but the
                // content is still measured and laid out.
-               Modifier2 content = AlphaModifiers.withAlpha(ModifierChain.then(modifier, (ValueMapper) callback), position.getCanCalculatePosition() ? 1.0F : 0.0F);
+               Modifier2 content = bqd.f(ModifierChain.then(modifier, (ValueMapper) callback), position.getCanCalculatePosition() ? 1.0F : 0.0F);
                CompositionLocal textStyleKey = CompositionDefaults.textStyleKey;
                SuspendTwoArgFunction body = (SuspendTwoArgFunction) state.getValue();
                Object policy = composer.rememberedValue();

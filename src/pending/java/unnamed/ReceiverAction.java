@@ -64,7 +64,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                 return result;
             }
             case 8:
-                ((DefaultRevisionComponent)this.receiver).slotNavigation.register(SelectorFunction.DEFAULT_SELECTOR, new ProgressCounter(20));
+                ((DefaultRevisionComponent)this.receiver).slotNavigation.register(SelectorFunction.DEFAULT_SELECTOR, new NavigationCallback(20));
                 return Unit.INSTANCE;
             case 9: {
                 DeviceConfigTracker tracker = (DeviceConfigTracker)this.receiver;
@@ -92,10 +92,10 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                 return Unit.INSTANCE;
             }
             case 13: {
-                OffsetHolder holder = ((DataPreparationFlowComponent)this.receiver).dataStore.getOffsetHolder();
+                NavStackStore holder = ((DataPreparationFlowComponent)this.receiver).dataStore.getOffsetHolder();
                 // Restore the saved navigation stack; a stack that cannot be decoded is cleared
                 if (holder.activeSource() != null) {
-                    String simpleName = ReflectionHelper.createKClass(LegacyStackState.class).getSimpleName();
+                    String simpleName = ReflectionHelper.createKClass(CategoryItem.class).getSimpleName();
                     if (simpleName == null) {
                         uc.n("Required value was null.");
                         return result;
@@ -111,7 +111,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                     if (encoded != null && !x0e.n0(encoded)) {
                         try {
                             JsonCodec codec = (JsonCodec)holder.codec;
-                            restored = (List)codec.decode(new SerializerWrapper(LegacyStackState.Companion.serializer(), 0), encoded);
+                            restored = (List)codec.decode(new SerializerWrapper(StackSerializers.Companion.serializer(), 0), encoded);
                         } catch (SerializationException e) {
                             holder.clear();
                         }
@@ -138,7 +138,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
             case 17: {
                 NavStackComponent component = (NavStackComponent)this.receiver;
                 ScenarioRoot config = component.config;
-                OffsetHolder holder = component.storage.getOffsetHolder();
+                NavStackStore holder = component.storage.getOffsetHolder();
                 // Restore the saved navigation stack; a stack that cannot be decoded is cleared
                 if (holder.activeSource() != null) {
                     String simpleName = ReflectionHelper.createKClass(StackState.class).getSimpleName();
@@ -190,7 +190,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
             }
             case 18: {
                 FeatureModel featureModel = (FeatureModel)this.receiver;
-                OffsetHolder holder = featureModel.store.storage.getOffsetHolder();
+                NavStackStore holder = featureModel.store.storage.getOffsetHolder();
                 // Restore the saved navigation stack; a stack that cannot be decoded is cleared
                 if (holder.activeSource() != null) {
                     String simpleName = ReflectionHelper.createKClass(InstructionBase.class).getSimpleName();

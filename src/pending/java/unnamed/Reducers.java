@@ -16,6 +16,9 @@ import java.util.Set;
  * and toString runs, and the shared instances below are the only ones built here.
  */
 public final class Reducers implements DefaultNumberValues, BinaryOperation, ConfigValueSource, ByteRangeCopier, ItemMatcher, ConfigDefaults, FeatureToggles {
+    /** The traversal key of TreeNode (placeholder: no file shows its value). */
+    public static final Object TRAVERSE_KEY = new Object();
+
     /**
      * Both are mutable and null until assigned. The config getters read remoteConfig on every call
      * and fall back when it is null.

@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class RefreshScreenContent implements ComposeFunction3 {
     public final int branch;
-    public final ColorLong onRefresh;
+    public final TabCallback onRefresh;
     public final UiStateHolder stateHolder;
 
     /**
      * This constructor always selects branch 1, the list body.
      */
-    public RefreshScreenContent(UiStateHolder stateHolder, ColorLong onRefresh) {
+    public RefreshScreenContent(UiStateHolder stateHolder, TabCallback onRefresh) {
         this.branch = 1;
         this.stateHolder = stateHolder;
         this.onRefresh = onRefresh;
@@ -36,8 +36,8 @@ public final class RefreshScreenContent implements ComposeFunction3 {
                 // throw on a null scope or null flags.
                 previewScope.getClass();
                 Modifier3 fillModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f);
-                QueryState value = (QueryState) stateHolder.getValue();
-                ColorLong onRefresh = this.onRefresh;
+                ParamsBase value = (ParamsBase) stateHolder.getValue();
+                TabCallback onRefresh = this.onRefresh;
                 boolean zH = composer.changedInstance(onRefresh);
                 Object c = composer.rememberedValue();
                 // The adapter is recreated only when onRefresh changes or the slot is still EMPTY,
@@ -64,9 +64,9 @@ public final class RefreshScreenContent implements ComposeFunction3 {
                     c = new BarcodeListView(holder, 23);
                     composer.updateRememberedValue(c);
                 }
-                AnimatedValue listState = ComposeLoader.rememberState(0, (Callback) c, composer, 3);
+                androidx.compose.foundation.pager.PagerState listState = ComposeLoader.rememberState(0, (kotlin.jvm.functions.Function0) c, composer, 3);
                 boolean zF2 = composer.changed(listState);
-                ColorLong onRefresh = this.onRefresh;
+                TabCallback onRefresh = this.onRefresh;
                 // The effect is recreated when onRefresh, listState or holder changes. listState
                 // is also passed to launchedEffect along with the effect.
                 boolean changed = composer.changedInstance(onRefresh) | zF2 | composer.changed(holder);
@@ -93,7 +93,7 @@ public final class RefreshScreenContent implements ComposeFunction3 {
                 // The body is skipped only when the masked flags equal 18, which is 2 (padding
                 // unchanged) + 16 from the caller, with bit 0 clear.
                 if (composer3.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-                    Modifier3 paddedModifier = ObjectUtils.paddingInsets(androidx.compose.foundation.layout.b.c, contentPadding);
+                    Modifier3 paddedModifier = ObjectUtils.padding(androidx.compose.foundation.layout.b.c, contentPadding);
                     LayoutPolicy policy = BoxAlignment.rememberPolicy(Alignment2.CONTENT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals = composer3.currentLocals();
@@ -115,12 +115,12 @@ public final class RefreshScreenContent implements ComposeFunction3 {
                     ComposeSupport.set(composer3, LayoutNodeSetters.SET_MODIFIER, materialized);
                     // The state is read inside the node, so the box always holds exactly one of
                     // the four children below.
-                    QueryState queryState = (QueryState) stateHolder.getValue();
-                    boolean z = queryState instanceof LoadingState3;
-                    ColorLong onRefresh = this.onRefresh;
+                    ParamsBase queryState = (ParamsBase) stateHolder.getValue();
+                    boolean z = queryState instanceof RemoteWaybillsState;
+                    TabCallback onRefresh = this.onRefresh;
                     if (z) {
                         composer3.startReplaceGroup(2049119610);
-                        LoadingState3 loadedState = (LoadingState3) queryState;
+                        RemoteWaybillsState loadedState = (RemoteWaybillsState) queryState;
                         boolean refreshing = loadedState.isRefreshing();
                         boolean zH = composer3.changedInstance(onRefresh);
                         Object c2 = composer3.rememberedValue();
@@ -183,7 +183,7 @@ public final class RefreshScreenContent implements ComposeFunction3 {
      * Lets the caller choose the body. Branches 0 and 1 expect a PreviewScope first; any other
      * value expects the content padding.
      */
-    public RefreshScreenContent(ColorLong onRefresh, UiStateHolder stateHolder, int i2) {
+    public RefreshScreenContent(TabCallback onRefresh, UiStateHolder stateHolder, int i2) {
         this.branch = i2;
         this.onRefresh = onRefresh;
         this.stateHolder = stateHolder;

@@ -14,6 +14,14 @@ public final class RequestSource {
         this.storeHandle = storeHandle;
     }
 
+    /**
+     * The query group of WaybillEntity (FetchSuspendLambda reads waybills by id through it). Which
+     * of the database's groups that is no file shows, so it throws.
+     */
+    public final WaybillQueries getQueries() {
+        throw new IllegalStateException("RequestSource.getQueries: not in the first commit");
+    }
+
     /** The dispatcher the source's queries run on (WaybillRepository2 reads the waybill tables there). */
     public final StoreHandle getDispatcher() {
         return this.storeHandle;

@@ -7,13 +7,13 @@ package unnamed;
 public final class RestartableScope implements Lifecycle2, ExceptionHandler {
 
     public final Transformer3 context;
-    public final TripleFunction block;
+    public final SuspendTwoArgFunction block;
     public final CoroutineScope2 scope;
     public ChildJobRef job;
 
     public RestartableScope(
         final Transformer3 context,
-        final TripleFunction block
+        final SuspendTwoArgFunction block
     ) {
         this.context = context;
         this.block = block;
@@ -56,7 +56,7 @@ public final class RestartableScope implements Lifecycle2, ExceptionHandler {
     }
 
     @Override
-    public Object fold(final TripleFunction operation, final Object initial) {
+    public Object fold(final SuspendTwoArgFunction operation, final Object initial) {
         return operation.invoke(initial, this);
     }
 
@@ -86,7 +86,7 @@ public final class RestartableScope implements Lifecycle2, ExceptionHandler {
         // first, then handled below.
         final ExceptionHandlerElement element = (ExceptionHandlerElement) ctx.get(ExceptionHandlerElement.KEY);
         if (element != null) {
-            UiHelpers4.reportDiagnostic(exception, new LambdaDispatcher(23, element, this));
+            CommonUiUtils.reportDiagnostic(exception, new LambdaDispatcher(23, element, this));
         }
 
         // Looked up in the constructor argument, which does not hold the entry this object adds.

@@ -30,4 +30,9 @@ public final class ScopeLauncher implements ValueMapper {
          return unit;
       }
    }
+
+   /** Launches block in scope (CoroutineScope.launch, under the name ActionDispatcher7 calls). */
+   public static ChildJobRef launch(CoroutineScope2 scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+      return ColorFactory.launch(scope, context, start, block, mask);
+   }
 }

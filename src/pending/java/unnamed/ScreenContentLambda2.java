@@ -154,7 +154,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
             KFunction refuelFunction = (KFunction) refuelAction;
             String refuelLabel = ResourceKeys.stringResource((StringResource) TripStrings.refuelLabel.getValue(), composer, 0);
             ImageVector waterDrop = ComposeUiKt2.waterDropIcon;
-            EmptyPathData pathData = EmptyPathData.INSTANCE;
+            FillType pathData = FillType.EmptyPath;
             // The icon is built once and cached.
             if (waterDrop == null) {
                 // The vector is stored in a static field after the first build. Later calls reuse
@@ -170,7 +170,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 nodes.add(new CurveToNode(15.375f, 16.086f, 13.836f, 17.625f, 12.0f, 17.625f));
                 nodes.add(new CurveToNode(11.033f, 17.625f, 11.033f, 19.125f, 12.0f, 19.125f));
                 nodes.add(new CurveToNode(14.652f, 19.125f, 16.875f, 16.902f, 16.875f, 14.25f));
-                nodes.add(ClosePathNode.INSTANCE);
+                nodes.add(CloseNode.INSTANCE);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                 SolidBrush outlineFill = new SolidBrush(ColorFactory.color(4280427042L));
                 PathBuilder path = PathHelpers.startPath(13.012f, 2.173f);
@@ -323,8 +323,8 @@ public final class ScreenContentLambda2 implements TripleFunction {
             if ((dialogContent instanceof PlainNoticeContent) || (dialogContent instanceof WarningNoticeContent) || (dialogContent instanceof ErrorNoticeContent) || (dialogContent instanceof InfoNoticeContent) || (dialogContent instanceof TimeoutNoticeContent) || (dialogContent instanceof ServerNoticeContent) || (dialogContent instanceof NetworkNoticeContent) || (dialogContent instanceof UpdateNoticeContent) || (dialogContent instanceof LimitNoticeContent) || (dialogContent instanceof ExpiredNoticeContent)) {
                 composer.startReplaceGroup(432285125);
                 String title = dialogContent.getTitle();
-                String message = dialogContent.message();
-                String actionLabel = dialogContent.actionLabel();
+                String message = dialogContent.getDescription();
+                String actionLabel = dialogContent.getCloseButtonText();
                 boolean changed3 = composer.changedInstance(component);
                 Object dismissCallback = composer.rememberedValue();
                 if (changed3 || dismissCallback == empty) {
@@ -484,7 +484,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 return unit;
             }
             case 4: {
-                CodeRequestState state = (CodeRequestState) target;
+                ApproveEmailState state = (ApproveEmailState) target;
                 ComposeScope scope = (ComposeScope) o;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
@@ -493,7 +493,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                     // Loading and idle states use different group keys. Toggling loading therefore
                     // replaces the progress indicator with the icon, spacer and text rather than
                     // reusing its slots.
-                    if (state.loading) {
+                    if (state.isLoading) {
                         composer.startReplaceGroup(36695886);
                         ProgressKt.progress(null, TypeScale.XSmall, 0L, composer, 48, 5);
                         composer.end(false);
@@ -977,7 +977,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                             }
                             // The new value keeps the annotated text and replaces only the
                             // selection range.
-                            selection.callbacks.onValueChange.invoke(new TextFieldValue(selection.value.annotatedText, TextRangeUtils.of(start, end), null));
+                            selection.callbacks.onValueChange.invoke(new LayoutResult(selection.value.annotatedText, TextRangeUtils.of(start, end), null));
                         } else {
                             // An out-of-range request hides the toolbar and handles, leaves the
                             // value untouched, and returns false.
@@ -1015,11 +1015,11 @@ public final class ScreenContentLambda2 implements TripleFunction {
                     ComposeFieldContent.emptySlotDialog((Callback) (KFunction) remembered, null, composer, 0);
                     composer.end(false);
                 } else {
-                    if (!(slotState instanceof ContentSlot)) {
+                    if (!(slotState instanceof ContentSlotState)) {
                         throw ComposeHelpers.groupMismatch(1491633870, composer, false);
                     }
                     composer.startReplaceGroup(-1003660010);
-                    SlotContents.slotContent(((ContentSlot) slotState).content, null, composer, 0);
+                    SlotContents.slotContent(((ContentSlotState) slotState).content, null, composer, 0);
                     composer.end(false);
                 }
                 return unit;
@@ -1075,7 +1075,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 dialogContent.getClass();
                 // CompletedDialogContent gets the success icon and everything else gets the error
                 // icon. This body also runs for any variant outside 0 to 28.
-                DialogContainer.show(dialogContent, dialogContent instanceof CompletedDialogContent ? SpacerComposable.successIcon() : DialogIcons.errorIcon(), 0L, ComposableLambdas.rememberLambda(-1976470533, new DialogContentLambda(5, dialogContent, component), composer), composer, (flags & 14) | 3072, 4);
+                DialogContainer.show(dialogContent, dialogContent instanceof CompletedDialogContent ? SpacerComposable.successIcon() : DialogIcons.errorIcon(), 0L, ComposableLambdas.rememberLambda(-1976470533, new ConfirmDialogContent(5, dialogContent, component), composer), composer, (flags & 14) | 3072, 4);
                 return unit;
             }
         }

@@ -134,10 +134,10 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     // The navigation stack is read from animatedValue on every pass that is not
                     // skipped.
-                    NavigationStack navigationStack = (NavigationStack) animatedValue.getValue();
-                    // clickHandler must also be an ApiHolder2 whose delegate state is a
-                    // HandlerState, or these casts throw.
-                    HandlerState handlerState = (HandlerState) ((ApiHolder2) clickHandler).delegate.state;
+                    ChildStack navigationStack = (ChildStack) animatedValue.getValue();
+                    // clickHandler must also be an ApiHolder2, or this cast throws; its back
+                    // handler is the one its context gives.
+                    oh2 handlerState = ((ApiHolder2) clickHandler).a();
                     boolean changedTarget2 = composer9.changed(clickHandler);
                     Object rememberedValueRaw2 = composer9.rememberedValue();
                     if (changedTarget2 || rememberedValueRaw2 == emptyMarker) {
@@ -145,7 +145,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                         composer9.updateRemembered(actionDispatcher72);
                         rememberedValueRaw2 = actionDispatcher72;
                     }
-                    ScaffoldComposables.stackScaffold(navigationStack, fillElement, CommonUiUtils.bindClickable(handlerState, (NoArgFunction) ((DismissFunction) rememberedValueRaw2)), ComposableLambdas.composableLambda(385551576, new ClickContentLambda(clickHandler, 0), composer9), composer9, 3120, 0);
+                    ps8.g(navigationStack, fillElement, he.j(handlerState, (NoArgFunction) ((DismissFunction) rememberedValueRaw2)), ComposableLambdas.composableLambda(385551576, new ClickContentLambda(clickHandler, 0), composer9), composer9, 3120, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                 if (composer12.skipIfPossible(changed4 & 1, (changed4 & 3) != 2)) {
                     // The filter is mapped again on every pass that is not skipped; the mapped
                     // result is not remembered.
-                    NumberInputScreens.numberInputScreen(FilterStateMapper.INSTANCE.map(numberInputFilter), contentFunction, composer12, 8);
+                    BuiltinSerializers.provide(FilterStateMapper.INSTANCE.map(numberInputFilter), contentFunction, composer12, 8);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                 return unit;
             case 13:
                 FloatBox floatBox = (FloatBox) target;
-                ValueTransformer transformer = (ValueTransformer) extra;
+                FloatTransform transformer = (FloatTransform) extra;
                 float floatValue = (Float) first;
                 ((Float) second).getClass();
                 float f = floatBox.value;

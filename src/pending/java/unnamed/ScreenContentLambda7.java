@@ -75,7 +75,7 @@ public final class ScreenContentLambda7 implements QuadFunction {
             if (ObjectEquality.areEqual(bannerState, LoadingBanner.INSTANCE)) {
                composer.a0(724682118);
                Modifier2 modifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-               ComposeComponents.StatusBanner(callback.banner, modifier, ((BooleanHolder) composer.j(ResourceResolver.INSTANCE)).value, composer, 48);
+               CargoUiUtils.StatusBanner(callback.banner, modifier, ((BooleanHolder) composer.j(ResourceResolver.INSTANCE)).value, composer, 48);
                composer.q(false);
             } else if (ObjectEquality.areEqual(bannerState, ClosableBanner.INSTANCE)) {
                composer.a0(725126100);

@@ -35,7 +35,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
         // to default.
         switch (kind) {
             case 0: {
-                ScreenState screenState = (ScreenState) primary;
+                TripTicketsUiState screenState = (TripTicketsUiState) primary;
                 BottomSheetComponent bottomSheetComponent = (BottomSheetComponent) secondary;
                 ContentPadding contentPadding = (ContentPadding) receiver;
                 Composer composer = (Composer) composerObject;
@@ -453,7 +453,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 return unit;
             }
             case 5: {
-                CreatedState createdState = (CreatedState) primary;
+                ParamsBase createdState = (ParamsBase) primary;
                 Action0 onClick = (Action0) secondary;
                 ActionsScope actionsScope = (ActionsScope) receiver;
                 Composer composer = (Composer) composerObject;
@@ -481,7 +481,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                         // throws.
                         if (!(createdState instanceof DefaultState) && !(createdState instanceof LoadingState7)
                                 && !(createdState instanceof NoInternetError2) && !(createdState instanceof ServerErrorState2)
-                                && !(createdState instanceof InactiveState)) {
+                                && !(createdState instanceof RemoteWaybillsState)) {
                             throw ComposeHelpers5.noBranchMatched(2087505205, composer, false);
                         }
                         composer.startReplaceGroup(2087534765);
@@ -530,18 +530,18 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                     ComposeNodeSetter.setNodeLambda(composer, setterKey);
                     NodeKey modifierKey = ComposeNodeKeys.modifierKey;
                     ComposeNodeSetter.updateNodeValue(composer, modifierKey, applyWindowInsetsRemembered);
-                    BoxedState boxedState = (BoxedState) contentSlot.getValue();
+                    ScreenState3 boxedState = (ScreenState3) contentSlot.getValue();
                     // Loading shows only the progress indicator, centred by the box.
-                    if (boxedState instanceof LoadingState) {
+                    if (boxedState instanceof LoadingState5) {
                         composer.startReplaceGroup(-961399782);
                         ProgressKt.progress(null, null, 0L, composer, 0, 7);
                         composer.endReplaceGroup(false);
                     } else {
-                        if (!(boxedState instanceof LoadedState)) {
+                        if (!(boxedState instanceof CertificateBase)) {
                             throw ComposeHelpers5.noBranchMatched(-961400152, composer, false);
                         }
                         composer.startReplaceGroup(261520649);
-                        LoadedState loadedState = (LoadedState) boxedState;
+                        CertificateBase loadedState = (CertificateBase) boxedState;
                         // Ordinal 0 picks the new-note title and subtitle, and ordinal 1 picks the
                         // edit-note ones.
                         int ordinal = loadedState.mode().ordinal();
@@ -581,12 +581,12 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(modifierCompanion, 8.0F));
                         // The type check is made on loadedState and the cast on boxedState. Both
                         // refer to the same object.
-                        if (loadedState instanceof ValueSection) {
+                        if (loadedState instanceof Editing) {
                             composer.startReplaceGroup(1207343359);
                             // The editor fills the width inside 20 horizontal padding. The viewer
                             // below fills the width without extra padding.
                             Modifier2 editorModifier = ObjectEquality.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
-                            ValueSection valueSection = (ValueSection) boxedState;
+                            Editing valueSection = (Editing) boxedState;
                             boolean changed15 = composer.changedInstance(workNoteComponent);
                             Object rememberedValue15 = composer.rememberedValue();
                             if (changed15 || rememberedValue15 == empty) {
@@ -608,12 +608,12 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                             NoteViews.noteEditor(valueSection, (Action1) noteFunction, (Action1) suggestFunction, editorModifier, composer, 3072);
                             composer.endReplaceGroup(false);
                         } else {
-                            if (!(loadedState instanceof ValueSection2)) {
+                            if (!(loadedState instanceof Viewing)) {
                                 throw ComposeHelpers5.noBranchMatched(-930887932, composer, false);
                             }
                             composer.startReplaceGroup(1207910380);
                             Modifier2 viewerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-                            NoteViews.noteViewer((ValueSection2) boxedState, viewerModifier, composer, 48);
+                            NoteViews.noteViewer((Viewing) boxedState, viewerModifier, composer, 48);
                             composer.endReplaceGroup(false);
                         }
                         // These close, in order, the scrollable column node and then the
@@ -628,14 +628,14 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 return unit;
             }
             case 7: {
-                BoxedState boxedState = (BoxedState) primary;
+                ScreenState3 boxedState = (ScreenState3) primary;
                 Action0 onSave = (Action0) secondary;
                 ActionsScope actionsScope = (ActionsScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flags;
                 actionsScope.getClass();
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-                    EditingNoteFeature editingNoteFeature = boxedState.actionState();
+                    EditingNoteFeature editingNoteFeature = boxedState.footer();
                     // The confirm icon appears only in the init state. During update or submit the
                     // slot stays empty, and any other action state throws.
                     if (editingNoteFeature instanceof EditingNoteInit) {
@@ -666,14 +666,14 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(modifierCompanion, 12.0F));
                     String resolveString17 = StringResolver.resolveString((TextResource) AppIcons.title.getValue(), composer, 0);
-                    TextStyleToken textStyle = ComposeScreens3.typography(composer).headline;
+                    jfe textStyle = AppThemeValues.typography(composer).headline;
                     long color = AppThemeValues.colors(composer).textPrimary(composer);
                     TextBlocks.text(resolveString17, ObjectEquality.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 24.0F, 0.0F, 2), color, 0L, 0L,
                             null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(modifierCompanion, 12.0F));
                     String resolveString18 = StringResolver.resolveString((TextResource) AppIcons.description.getValue(), composer, 0);
                     long color2 = AppThemeValues.colors(composer).textPrimary(composer);
-                    TextStyleToken textStyle2 = ComposeScreens3.typography(composer).body;
+                    jfe textStyle2 = AppThemeValues.typography(composer).body;
                     TextBlocks.text(resolveString18, ObjectEquality.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0,
                             65528);
                     // The returned holder must be an AttachmentHolder or the cast fails. A null
@@ -688,7 +688,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                         composer.startReplaceGroup(259747813);
                         String resolveString19 = StringResolver.resolveString((TextResource) AppIcons.attachmentHeader.getValue(), composer, 0);
                         long color3 = AppThemeValues.colors(composer).textPrimary(composer);
-                        TextStyleToken textStyle3 = ComposeScreens3.typography(composer).caption;
+                        jfe textStyle3 = AppThemeValues.typography(composer).caption;
                         TextBlocks.text(resolveString19, ObjectEquality.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2), color3, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 48,
                                 0, 65528);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(modifierCompanion, 12.0F));

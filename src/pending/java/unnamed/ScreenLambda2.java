@@ -70,7 +70,7 @@ public final class ScreenLambda2 implements TripleFunction {
                 // An alpha of 1.0 keeps the onPrimary colour fully opaque for the background.
                 long colorPalette = ColorCompat.withAlpha(onPrimaryColor, 1.0f);
                 long transparent = ColorFactory.transparent;
-                Modifier modifierBackground = MemoizedPassThrough.background(clipped, colorPalette, transparent);
+                Modifier modifierBackground = Backgrounds.background(clipped, colorPalette, transparent);
                 AlignmentBias alignment = AlignmentBias.CENTER;
                 MeasurePolicy measurePolicy = TextFontCaches.resolveCached(alignment, false);
                 // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
@@ -254,7 +254,7 @@ public final class ScreenLambda2 implements TripleFunction {
                 int intValue11 = (Integer) obj3;
                 actionModifiers2.getClass();
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    PainterImages.drawPainter(ComposeIcons.buildIdFinger96(), null, composer12, 48, 124);
+                    HeaderUtils.image(ComposeIcons.buildIdFinger96(), null, composer12, 48, 124);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class ScreenLambda2 implements TripleFunction {
                 createdState.getClass();
                 // The state's instance is cast to LoadState. Any other type throws
                 // ClassCastException before either branch runs.
-                LoadState loadState = (LoadState) createdState.instance;
+                Object loadState = createdState.instance;
                 if (loadState instanceof SuccessState) {
                     // Each branch opens a group with its own key and closes it before returning.
                     // This keeps the dialog content and the modal content apart when the state
@@ -281,7 +281,7 @@ public final class ScreenLambda2 implements TripleFunction {
                         throw ComposerErrors.unsupportedState(-1450703373, composer13, false);
                     }
                     composer13.startGroup(-2021891661);
-                    ModalScreens.ShowModalScreen(((EditName) loadState).value, null, composer13, 0);
+                    ModalScreens.ShowModalScreen(((EditName) loadState).component, null, composer13, 0);
                     composer13.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -303,7 +303,7 @@ public final class ScreenLambda2 implements TripleFunction {
                 previewScope2.getClass();
                 // This is the column measure policy for the node below. Everything from the spacer
                 // to the caption is emitted inside that node.
-                ColumnMeasurePolicy columnPolicy = TypographyDefaults.rememberTypography(Arrangement.b, AlignmentBias.START, composer15, 0);
+                ColumnMeasurePolicy columnPolicy = TypographyDefaults.rememberTypography(ArrangementValue.TOP, AlignmentBias.START, composer15, 0);
                 int keyHash2 = Long.hashCode(composer15.compoundKeyHash);
                 LayoutNode rootNode2 = composer15.getRootNode();
                 Modifier materialized2 = UiHelpers2.applyWindowInsetsRemembered(composer15, ModifierCompanion.instance);

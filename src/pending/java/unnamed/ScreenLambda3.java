@@ -111,7 +111,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
             if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
                // showBack is read from the slot on every pass, so the back icon follows the
                // current state.
-               if (((LoadState)slot2.getValue()).showBack) {
+               if (((ScreenBackState)slot2.getValue()).showBack) {
                   // Both branches open and close a replace group with distinct keys. The empty
                   // group in the else branch keeps the two shapes apart when showBack flips.
                   composer.startReplaceGroup(-906257123);
@@ -127,7 +127,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
                      remembered = onBack;
                   }
 
-                  ButtonFunctions.RenderIconToggle(painter, null, 0.0F, tint, false, (Supplier)((DismissFunction)remembered), composer, 8, 54);
+                  ButtonFunctions.iconButton(painter, null, 0.0F, tint, false, (Supplier)((DismissFunction)remembered), composer, 8, 54);
                   composer.endReplaceGroup(false);
                } else {
                   composer.startReplaceGroup(-905963057);

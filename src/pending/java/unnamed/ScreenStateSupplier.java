@@ -29,10 +29,10 @@ public final class ScreenStateSupplier implements e78 {
             io.ktor.client.engine.HttpClientEngine cabinetState = (io.ktor.client.engine.HttpClientEngine)stateLazy.getValue();
             Lazy clientLazy = (Lazy)module.httpClient;
             HttpClient cabinetClient = (HttpClient)clientLazy.getValue();
-            ScreenDependencies cabinetDeps = (ScreenDependencies)module.dependencies;
-            ScreenRepository cabinetRepository = (ScreenRepository)cabinetDeps.repository;
+            ProviderHolder2 cabinetDeps = (ProviderHolder2)module.dependencies;
+            ScreenRepository cabinetRepository = (ScreenRepository)cabinetDeps.screenRepository;
             SharedHelper cabinetHelper = (SharedHelper)cabinetDeps.sharedHelper;
-            ScreenTracker cabinetTracker = (ScreenTracker)cabinetDeps.tracker;
+            ScreenTracker cabinetTracker = (ScreenTracker)cabinetDeps.screenTracker;
             ApiKey cabinetKey = (ApiKey)cabinetDeps.apiKey;
             ScreenListener cabinetListener = (ScreenListener)cabinetDeps.listener;
             StoreDispatcher cabinetDispatcher = (StoreDispatcher)cabinetDeps.dispatcher;
@@ -49,7 +49,7 @@ public final class ScreenStateSupplier implements e78 {
             // The listener may be null. The builder then gets no listener entry, and tracking is
             // still added.
             if (cabinetListener != null) {
-               cabinetBuilder.add(cabinetListener, new EmptyConfigureBlock(2));
+               cabinetBuilder.install((io.ktor.client.plugins.HttpClientPlugin) cabinetListener, new EmptyConfigureBlock(2));
             }
 
             CollectionUtil.addTracking(cabinetBuilder, cabinetTracker, cabinetDispatcher, cabinetHelper, ScreenKind.Cabinet);
@@ -59,10 +59,10 @@ public final class ScreenStateSupplier implements e78 {
             io.ktor.client.engine.HttpClientEngine organizationsState = (io.ktor.client.engine.HttpClientEngine)organizationsStateLazy.getValue();
             Lazy organizationsClientLazy = (Lazy)module.httpClient;
             HttpClient organizationsClient = (HttpClient)organizationsClientLazy.getValue();
-            ScreenDependencies organizationsDeps = (ScreenDependencies)module.dependencies;
-            ScreenRepository organizationsRepository = (ScreenRepository)organizationsDeps.repository;
+            ProviderHolder2 organizationsDeps = (ProviderHolder2)module.dependencies;
+            ScreenRepository organizationsRepository = (ScreenRepository)organizationsDeps.screenRepository;
             SharedHelper organizationsHelper = (SharedHelper)organizationsDeps.sharedHelper;
-            ScreenTracker organizationsTracker = (ScreenTracker)organizationsDeps.tracker;
+            ScreenTracker organizationsTracker = (ScreenTracker)organizationsDeps.screenTracker;
             ApiKey organizationsKey = (ApiKey)organizationsDeps.apiKey;
             ScreenListener organizationsListener = (ScreenListener)organizationsDeps.listener;
             StoreDispatcher organizationsDispatcher = (StoreDispatcher)organizationsDeps.dispatcher;
@@ -74,7 +74,7 @@ public final class ScreenStateSupplier implements e78 {
             CollectionUtil.addDefaults(organizationsBuilder, organizationsClient, organizationsRepository, organizationsHelper);
             io.ktor.client.plugins.DefaultRequestKt.defaultRequest(organizationsBuilder, (kotlin.jvm.functions.Function1) new CommandInvoker(10, model));
             if (organizationsListener != null) {
-               organizationsBuilder.add(organizationsListener, new EmptyConfigureBlock(2));
+               organizationsBuilder.install((io.ktor.client.plugins.HttpClientPlugin) organizationsListener, new EmptyConfigureBlock(2));
             }
 
             CollectionUtil.addTracking(organizationsBuilder, organizationsTracker, organizationsDispatcher, organizationsHelper, ScreenKind.Organizations);
@@ -83,7 +83,7 @@ public final class ScreenStateSupplier implements e78 {
             // Variant 2 builds a ViewResult rather than a ScreenResult and takes only the
             // repository from the dependencies.
             Adapters adapters = new Adapters(29);
-            ScreenRepository repository = (ScreenRepository)((ScreenDependencies)module.dependencies).repository;
+            ScreenRepository repository = (ScreenRepository)((ProviderHolder2)module.dependencies).screenRepository;
             Object viewCompanion = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
             ViewBuilderState builderState = new ViewBuilderState();
             builderState.template = new ViewTemplate(23);

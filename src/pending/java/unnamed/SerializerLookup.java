@@ -23,7 +23,7 @@ public final class SerializerLookup implements e78 {
                 // then rjb, mjb.a then pjb.a.
                 return new SealedClassSerializer("ru.brirolor.logistics.domain.common.model.PersonFio", p7c.a(PersonFio.class), new z34[]{p7c.a(ojb.class), p7c.a(rjb.class)}, new KSerializer[]{mjb.a, pjb.a}, new Annotation[0]);
             case 1:
-                UserInfo userInfo = UserInfo.INSTANCE;
+                PersonalDataUserInfo userInfo = PersonalDataUserInfo.INSTANCE;
                 Annotation[] annotationArr = new Annotation[0];
                 return new yh7("ru.brirolor.mobile.core.cabinet.internal.presentation.personalData.PersonalDataConfig.UserInfo", userInfo, annotationArr);
             case 5:

@@ -21,7 +21,7 @@ import ru.brirolor.logistics.common.core.exceptions.DecodingException
  */
 class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionMapper, CredentialCallback, EntryRefresher,
     ModeResolver, InstanceProvider, MessageLogger, Cancellable, EntryFlagger, WaybillDetailLoader,
-    ConnectionProgressCallbacks {
+    ConnectionProgressCallbacks, PagesNavigationSource {
 
     constructor(kind: Int) : this(createValue(kind))
 

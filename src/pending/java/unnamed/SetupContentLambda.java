@@ -80,7 +80,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                     // The integer passed to LambdaFactory.composable is the fixed key of that
                     // lambda. Changing it or reusing it for another lambda changes how the lambda
                     // is matched across recompositions.
-                    Headers.header(ScreenParts.headerIcon, title, null, body, null, null,
+                    ScreenHeaders.header(ScreenParts.headerIcon, title, null, body, null, null,
                             LambdaFactory.composable(-1086479576, new SetupContentLambda(stateHolder, navigator, 1), composer),
                             composer, 1572870, 52);
                     // Weight 1 with fill true takes the free height between the header and the
@@ -106,7 +106,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                     ComposableContent connectContent = LambdaFactory.composable(1068525521,
                             new ConnectButtonContent(stateHolder, 0), composer);
                     ButtonSize size = ButtonSize.Large;
-                    AppButtons.button((Action0) connectAction, connectModifier, state, null, size, null, connectContent,
+                    Buttons.button((Action0) connectAction, connectModifier, state, null, size, null, connectContent,
                             composer, 1597488, 40);
                     // Both branches finish with endGroup(false). The else branch opens and closes
                     // an empty group under its own key, so each branch leaves its own distinct
@@ -123,7 +123,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(addPhoneAction);
                         }
                         ComposableBody addPhoneContent = ScreenParts.addPhoneContent;
-                        AppButtons.button((Action0) addPhoneAction, addPhoneModifier, null, ButtonStyles.secondary, size,
+                        Buttons.button((Action0) addPhoneAction, addPhoneModifier, null, ButtonVariant.secondary, size,
                                 null, addPhoneContent, composer, 1597440, 36);
                         composer.endGroup(false);
                     } else {

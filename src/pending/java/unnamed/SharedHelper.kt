@@ -60,6 +60,9 @@ class SharedHelper(val kind: Int) : io.ktor.client.plugins.api.ClientHook<Functi
     @JvmField val Start = AlignmentBias(-1f, Float.NaN)
     @JvmField val HorizontalCenter = AlignmentBias(0f, Float.NaN)
     @JvmField val End = AlignmentBias(1f, Float.NaN)
+    // The horizontal alignments of a column under the names WaybillScreenLambda reads.
+    @JvmField val startAlignment = Start
+    @JvmField val centerAlignment = HorizontalCenter
     // The nine box alignments under the short names the Box measure-policy caches read.
     @JvmField val c = TopStart
     @JvmField val d = TopCenter

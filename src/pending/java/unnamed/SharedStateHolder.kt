@@ -45,6 +45,10 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
     @JvmField
     var fourth: Any? = null
 
+    /** The value box AuthComponentImpl reads the session key from; no constructor sets it. */
+    @JvmField
+    var data: Any? = null
+
     companion object {
         /**
          * Created on first getInstance call with kind 0. The synchronized getter ensures only one

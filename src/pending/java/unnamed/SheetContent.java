@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class SheetContent implements SuspendTwoArgFunction {
 
     public final long animationDurationMillis;
-    public final OffsetHolder sheetState;
+    public final SheetDismissGate sheetState;
     public final Supplier contentBuilder;
     public final ModalSheetState drawerState;
     public final ProgressController coroutineScope;
@@ -21,7 +21,7 @@ public final class SheetContent implements SuspendTwoArgFunction {
     public final SuspendTwoArgFunction bottomBar;
     public final TripleFunction floatingActions;
 
-    public SheetContent(long j, OffsetHolder offsetHolder, Supplier supplier, ModalSheetState modalSheetState, ProgressController bootstrapProgressState, CoroutineScope coroutineScope, ValueMapper valueMapper, Modifier2 modifier2, float f, v37 dp, long j2, long j3, SuspendTwoArgFunction superSectionLayout, TripleFunction function3) {
+    public SheetContent(long j, SheetDismissGate offsetHolder, Supplier supplier, ModalSheetState modalSheetState, ProgressController bootstrapProgressState, CoroutineScope coroutineScope, ValueMapper valueMapper, Modifier2 modifier2, float f, v37 dp, long j2, long j3, SuspendTwoArgFunction superSectionLayout, TripleFunction function3) {
         this.animationDurationMillis = j;
         this.sheetState = offsetHolder;
         this.contentBuilder = supplier;
@@ -50,7 +50,7 @@ public final class SheetContent implements SuspendTwoArgFunction {
                 it = new SwitchDispatcher(13);
                 composer.updateRememberedValue(it);
             }
-            Modifier2 modifierClickableNoIndication = InteractionHelper.clickable(modifier, false, (ValueMapper) it);
+            Modifier2 modifierClickableNoIndication = SemanticsModifiers.semantics(modifier, false, (ValueMapper) it);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
             int hashCodeHashCode = Long.hashCode(composer.compositeKeyHash);
             LayoutNode currentNode = composer.getCurrentNode();
@@ -67,7 +67,7 @@ public final class SheetContent implements SuspendTwoArgFunction {
             Updater.setCompositeKeyHash(composer, hashCodeHashCode, Defaults4.SET_COMPOSITE_KEY_HASH);
             Updater.initNode(composer, Defaults4.INIT_NODE);
             Updater.set(composer, Defaults4.SET_MODIFIER, modifierApplyWindowInsetsRemembered);
-            OffsetHolder sheetState = this.sheetState;
+            SheetDismissGate sheetState = this.sheetState;
             boolean sheetChanged = composer.changed(sheetState);
             Supplier contentBuilder = this.contentBuilder;
             boolean invalid = sheetChanged | composer.changed(contentBuilder);

@@ -18,6 +18,12 @@ import kotlin.time.DurationUnit;
 import kotlin.jvm.internal.ClassReference;
 
 public abstract class ShieldIcons {
+    /** DisposableEffect(key1, key2, key3) { effect } (ComposeHelpers6's back handler). */
+    public static void backEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect,
+            Composer composer, int changed) {
+        ComposeEffects.disposableEffect(composer, effect, key1, key2, key3);
+    }
+
     /** The icon the screens show through getShieldIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector getShieldIcon() { return PlaceholderIcons.named("ShieldIcons.getShieldIcon"); }
 
@@ -1607,6 +1613,25 @@ public abstract class ShieldIcons {
     public static void showRefreshable(boolean refreshing, Supplier onRefresh, Modifier2 modifier, boolean enabled,
             ComposableContent content, Composer composer, int changed, int defaults) {
         UiNode node = PlainWidgets.layout("PullToRefreshBox", modifier, composer, () -> PlainWidgets.slot(content, composer));
+        if (node != null) {
+            node.setProperty("refreshing", refreshing);
+            node.setProperty("onRefresh", onRefresh);
+        }
+    }
+
+    /** barsPadding under the name ContentLambda calls: the modifier followed by the system bars padding. */
+    public static UnifiedModifier withBarPadding(Modifier2 modifier) {
+        return InsetModifiers.barsPadding(modifier);
+    }
+
+    /**
+     * A pull-to-refresh container (a lost composable, written from its parameters): whether it is
+     * refreshing, the refresh callback, modifier, a flag, the content, composer and flags. Records
+     * a "PullToRefresh" node holding the content, keeping refreshing and onRefresh.
+     */
+    public static void refreshContainer(boolean refreshing, Object onRefresh, Modifier2 modifier, boolean flag,
+            Object content, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("PullToRefresh", modifier, composer, () -> PlainWidgets.slot(content, composer));
         if (node != null) {
             node.setProperty("refreshing", refreshing);
             node.setProperty("onRefresh", onRefresh);

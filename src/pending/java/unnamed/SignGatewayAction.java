@@ -33,7 +33,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
       int actionId = this.actionId;
       // exitAction is shared by the exit and done cases. Every tracked event in this method uses
       // the same source.
-      EmptyMarker exitAction = EmptyMarker.INSTANCE;
+      CloseClicked exitAction = CloseClicked.INSTANCE;
       TransferSource source = TransferSource.CryptoSignature;
       Unit unit = Unit.INSTANCE;
       switch (actionId) {
@@ -46,7 +46,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
             params[1] = new KeyValue("onboarding_type", receiver.onboardingType.value);
             Map map = MapFactory.of(params);
             AnalyticsUtil.track(ConstantsHolder4.DEFAULT, "sign_gateway_instruction_open_goskey", source, map);
-            ((SessionComponent) receiver.sessionHolder.value).component.getLauncher().openGoskeyLink();
+            ((AnalyticsHolder) receiver.storageHost.value).component.getLauncher().openGoskeyLink();
             return unit;
          }
          case 1: {
@@ -56,7 +56,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
             params[1] = new KeyValue("onboarding_type", receiver.onboardingType.value);
             Map map = MapFactory.of(params);
             AnalyticsUtil.track(ConstantsHolder4.DEFAULT, "sign_gateway_instruction_open_fns", source, map);
-            AnalyticsLogger2.logLink(((SessionComponent) receiver.sessionHolder.value).component.getLauncher().analytics, "sign_gateway_open_fns_link");
+            AnalyticsLogger2.logLink(((AnalyticsHolder) receiver.storageHost.value).component.getLauncher().analytics, "sign_gateway_open_fns_link");
             try {
                Uri uri = Uri.parse("https://www.nalog.gov.ru/");
                Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -83,7 +83,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
             params[1] = new KeyValue("onboarding_type", receiver.onboardingType.value);
             Map map = MapFactory.of(params);
             AnalyticsUtil.track(ConstantsHolder4.DEFAULT, "sign_gateway_instruction_open_gosuslugi", source, map);
-            AnalyticsLogger2.logLink(((SessionComponent) receiver.sessionHolder.value).component.getLauncher().analytics, "sign_gateway_open_gosuslugi_link");
+            AnalyticsLogger2.logLink(((AnalyticsHolder) receiver.storageHost.value).component.getLauncher().analytics, "sign_gateway_open_gosuslugi_link");
             try {
                Uri uri = Uri.parse("https://www.gosuslugi.ru/");
                Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -105,7 +105,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
             params[1] = new KeyValue("onboarding_type", receiver.onboardingType.value);
             Map map = MapFactory.of(params);
             AnalyticsUtil.track(ConstantsHolder4.DEFAULT, "sign_gateway_instruction_open_esia_gosuslugi", source, map);
-            ((SessionComponent) receiver.sessionHolder.value).component.getLauncher().openEsiaLink();
+            ((AnalyticsHolder) receiver.storageHost.value).component.getLauncher().openEsiaLink();
             return unit;
          }
          case 4: {
@@ -115,13 +115,13 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
             params[1] = new KeyValue("onboarding_type", receiver.onboardingType.value);
             Map map = MapFactory.of(params);
             AnalyticsUtil.track(ConstantsHolder4.DEFAULT, "sign_gateway_instruction_open_kontur_signature", source, map);
-            ((SessionComponent) receiver.sessionHolder.value).component.getLauncher().openSignature(null);
+            ((AnalyticsHolder) receiver.storageHost.value).component.getLauncher().openSignature(null);
             return unit;
          }
          // Cases 5 and 6 only log the link through the launcher's analytics and send no
          // AnalyticsUtil event.
          case 5:
-            AnalyticsLogger2.logLink(((SessionComponent) ((SignGatewayInstructionPresenter) this.receiver).sessionHolder.value).component.getLauncher().analytics, "sign_gateway_open_ebs_link");
+            AnalyticsLogger2.logLink(((AnalyticsHolder) ((SignGatewayInstructionPresenter) this.receiver).storageHost.value).component.getLauncher().analytics, "sign_gateway_open_ebs_link");
             try {
                Uri uri = Uri.parse("https://www.gosuslugi.ru/ebs_verification");
                Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -136,7 +136,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
             }
             return unit;
          case 6:
-            AnalyticsLogger2.logLink(((SessionComponent) ((SignGatewayInstructionPresenter) this.receiver).sessionHolder.value).component.getLauncher().analytics, "sign_gateway_open_goskey_map_link");
+            AnalyticsLogger2.logLink(((AnalyticsHolder) ((SignGatewayInstructionPresenter) this.receiver).storageHost.value).component.getLauncher().analytics, "sign_gateway_open_goskey_map_link");
             try {
                Uri uri = Uri.parse("https://goskey.ru/map/");
                Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -171,12 +171,12 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
             ((ProfileComponentImpl) this.receiver).store.dispatch(ReloadAction.INSTANCE);
             return unit;
          case 11: {
-            DetailsPresenter receiver = (DetailsPresenter) this.receiver;
+            OnboardingBanner receiver = (OnboardingBanner) this.receiver;
             DetailsViewBase state = (DetailsViewBase) receiver.stateSource.get();
             // The empty state does nothing and still returns Unit. Any state other than empty or
             // DetailsView goes to Preconditions.fail. The null below is returned only if that call
             // returns normally.
-            if (!ObjectEquality.equal(state, EmptyDetailsState.INSTANCE)) {
+            if (!ObjectEquality.equal(state, HiddenState.INSTANCE)) {
                if (!(state instanceof DetailsView)) {
                   Preconditions.fail();
                   return null;
@@ -184,13 +184,13 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
                DetailsView view = (DetailsView) state;
                String description = view.getDescription();
                String title = view.getTitle();
-               DetailsStatus status = view.getStatus();
+               ConfirmationType status = view.getStatus();
                String subtitle = view.getSubtitle();
-               ItemsModel items = new ItemsModel(view.getItems());
+               OnboardingDetailsItems items = new OnboardingDetailsItems(view.getItems());
                SignGatewayBacklinkNavData pagination = view.getPagination();
                // DetailsModel takes description, subtitle, status and title in that order, which
                // differs from the getter order above.
-               DetailsModel model = new DetailsModel(description, subtitle, status, title, items, pagination);
+               OnboardingDetailsModel model = new OnboardingDetailsModel(description, subtitle, status, title, items, pagination);
                receiver.onSelect.invoke(model);
             }
             return unit;
@@ -216,7 +216,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
             AnalyticsUtil.track(ConstantsHolder4.DEFAULT, "sign_gateway_operation_status_on_retry_clicked", source, map);
             // The state is set only after tracking, so the event logs the status from before the
             // retry.
-            receiver.signFlowState.set(RetryOperation.INSTANCE);
+            receiver.signFlowState.set(RetryClicked.INSTANCE);
             return unit;
          }
          case 15: {
@@ -286,7 +286,7 @@ public final class SignGatewayAction extends FunctionReferenceAdapter implements
             ((SignOperationPresenter) this.receiver).resultHandler.invoke();
             return unit;
          case 21:
-            ((SignOperationPresenter) this.receiver).signFlowState.set(SignFlowAction.INSTANCE);
+            ((SignOperationPresenter) this.receiver).signFlowState.set(ReloadSessionClicked.INSTANCE);
             return unit;
          case 22:
             ((SignOperationPresenter) this.receiver).dispatchCloseAction();

@@ -131,7 +131,7 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
     }
 
     /** Starts module (SignGatewayActionCollector); no file shows how. */
-    public final void startModule(SignGatewayModule module) {
+    public final void startModule(Object module) {
         throw new IllegalStateException("SignGatewayViewModel.startModule: not in the first commit");
     }
 

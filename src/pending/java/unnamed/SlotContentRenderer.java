@@ -17,12 +17,12 @@ public final class SlotContentRenderer implements t78 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      SlotContent content = null;
+      Object content = null;
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             TripTicketComponent viewModel2 = this.viewModel;
-            String orderId = viewModel2.orderId;
+            String orderId = viewModel2.key;
             ValueHolder9 dependencies = viewModel2.dependencies;
             // For kind 0, p1 must be a TechnicalInspectionBase and p2 a ComponentContext. The other kinds
             // expect a Composer and an Integer.
@@ -33,7 +33,7 @@ public final class SlotContentRenderer implements t78 {
             if (slot.equals(SlotDismissed.INSTANCE)) {
                 // SlotDismissed yields carrier info content, wired to onSlotDismissed and
                 // onCarrierInfoClicked.
-                String id = viewModel2.orderId;
+                String id = viewModel2.key;
                 ReceiverAction dismiss = new ReceiverAction(0, viewModel2, TripTicketComponent.class, "onSlotDismissed", "onSlotDismissed()V", 0, 27);
 
                 DispatchingLambda4 carrierInfoClick = new DispatchingLambda4(1, viewModel2, TripTicketComponent.class, "onCarrierInfoClicked", "onCarrierInfoClicked(Lcom/example/freight/feature/tripTicket/logic/generalPage/api/state/models/args/TripTicketCarrierArgs;)V", 0, 17);
@@ -51,7 +51,7 @@ public final class SlotContentRenderer implements t78 {
             } else if (slot.equals(MedicalSlot.INSTANCE)) {
 
                 // The medical slot gets three handlers: dismiss, organization click and refresh.
-                String id = viewModel2.orderId;
+                String id = viewModel2.key;
                 ReceiverAction dismiss = new ReceiverAction(0, viewModel2, TripTicketComponent.class, "onSlotDismissed", "onSlotDismissed()V", 0, 28);
 
                 DispatchingLambda4 organizationClick = new DispatchingLambda4(1, viewModel2, TripTicketComponent.class, "onMedicalOrganizationClick", "onMedicalOrganizationClick(Ljava/util/List;)V", 0, 18);
@@ -105,7 +105,7 @@ public final class SlotContentRenderer implements t78 {
                     remembered = chatClick;
                 }
 
-                WeighingComponentsKt.showTitledContent((e78) remembered, title, null, $composer, 0);
+                WeighingComponentsKt.showTitledContent((Supplier) remembered, title, null, $composer, 0);
             } else {
                 $composer.U();
             }

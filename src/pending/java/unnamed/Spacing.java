@@ -15,6 +15,12 @@ public abstract class Spacing {
         spacingVertical = 8;
     }
 
+    /** placeholder: no file shows its value; the horizontal spacing, as between an icon and its text. */
+    public static final float standard = spacingHorizontal;
+
+    /** placeholder: no file shows its value; the vertical spacing, as between stacked items. */
+    public static final float small = spacingVertical;
+
     /**
      * Accepts only PrimaryColors or the hover, focus and pressed states; any other state throws
      * through noBranchMatched. Each branch opens a replaceable group and closes it with q(false),

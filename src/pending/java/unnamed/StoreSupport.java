@@ -18,7 +18,7 @@ import ru.brirolor.logistics.common.core.exceptions.NetworkException;
  * One type serves several interfaces. invoke picks its reducer by classId, and the other methods
  * ignore classId.
  */
-public final class StoreSupport implements BinaryOperation, StringListener, StoreApi, ActionMapper, ScaleMode, Transformer, LengthProvider {
+public final class StoreSupport implements BinaryOperation, StringListener, StoreApi, ActionMapper, ScaleMode, Transformer, LengthProvider, Codec {
     /**
      * These are shared instances for ids 0 to 4. invoke treats only 1, 2 and 3 specially; 0 and 4
      * use the default onboarding reducer.
@@ -53,7 +53,7 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
      */
     public static Map buildDeviceInfo() {
         AppInfoProvider.getDeviceInfo().getClass();
-        ((LocaleHolder) Environment.localeSource.getValue()).getClass();
+        ((LocaleSource) LocaleSources.localeSource.getValue()).getClass();
         // the reported language comes from the default locale
         String language = Locale.getDefault().getLanguage();
         return MapUtils.toMap(new KeyValue[]{new KeyValue("os", "android"), new KeyValue("locale", language), new KeyValue("appversion", AppInfoProvider.getAppInfo().versionName), new KeyValue("versioncode", String.valueOf(AppInfoProvider.getAppInfo().versionCode)), new KeyValue("osversion", AppInfoProvider.getDeviceInfo().osVersion)});
@@ -117,7 +117,7 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
     }
 
     @Override
-    public final ResultHolder transform(Object input) {
+    public final dsg transform(Object input) {
         Void ignored = (Void) input;
         // The input is ignored; the result always wraps TRUE.
         return ComposeUiHelpers.forResult(Boolean.TRUE);
@@ -139,8 +139,8 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
                 Object newViewState = null;
                 // Only LoadedState and Refresh are handled; anything else is reported and null is
                 // returned.
-                if (viewIntent instanceof LoadedState) {
-                    newViewState = new Loaded(((LoadedState) viewIntent).vehicle);
+                if (viewIntent instanceof VehicleUiLoaded) {
+                    newViewState = new Loaded(((VehicleUiLoaded) viewIntent).vehicle);
                 } else if (viewIntent.equals(Refresh.INSTANCE)) {
                     newViewState = Refreshing.INSTANCE;
                 } else {
@@ -266,7 +266,7 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
                                         }
                                     } else if (waybillChange instanceof ChangeWaybillResource) {
                                         ChangeWaybillResource changeWaybillResource = (ChangeWaybillResource) waybillChange;
-                                        Resource resource = changeWaybillResource.resource;
+                                        WaybillRecord resource = changeWaybillResource.resource;
                                         if (screenState instanceof LoadedWaybill) {
                                             LoadedWaybill loadedWaybill2 = (LoadedWaybill) screenState;
                                             newScreenState = LoadedWaybill.copy(loadedWaybill2, WaybillWithDocflow.copy(loadedWaybill2.waybillWithDocflow, resource, null, 2), false, false, false, false, changeWaybillResource.printFormState, null, 78);
@@ -399,6 +399,6 @@ public final class StoreSupport implements BinaryOperation, StringListener, Stor
     public final void log(String event) {
         // A null event throws NullPointerException before anything is logged.
         event.getClass();
-        TaggedLogger.instance.debug(event, new BindingModalTexts[0]);
+        ErrorLogger.INSTANCE.debug(event, new BindingModalTexts[0]);
     }
 }

@@ -18,6 +18,17 @@ import kotlin.jvm.functions.Function0;
  * composable UI pieces and state helpers.
  */
 public abstract class SuccessStateView {
+
+    /**
+     * WaybillScreenLambda's slot content for a ProviderHolderC (a lost composable, written from its
+     * parameters in its plainest form): a "render" node keeping the value.
+     */
+    public static void render(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("render", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
     /** Icon cache slot of ComposeLambdaDispatcher's phone-off icon: null until the first composition builds the icon. */
     public static VectorIcon phoneOffIcon;
 
@@ -194,6 +205,11 @@ public abstract class SuccessStateView {
         UpdateState updateState = (UpdateState) nextSlot;
         updateState.setValue(obj);
         return updateState;
+    }
+
+    /** derivedStateOf(calculation), read as a {@link ViewportSizeState}. */
+    public static ViewportSizeState createScope(Function0 calculation) {
+        return StateFactory.derived(calculation)::getValue;
     }
 
     public static final CoroutineHelper rememberCoroutineRunner(Function0 function0) {
@@ -2577,6 +2593,14 @@ public abstract class SuccessStateView {
         UiNode node = PlainWidgets.layout("TopBar", modifier, composer, null);
         if (node != null) {
             node.setProperty("value", value);
+        }
+    }
+
+    /** A dismissible error screen of a component (ComposeLambda8's kind 16; a lost composable): a "DismissibleErrorScreen" node keeping the component. */
+    public static void DismissibleErrorScreen(DelegatingComponent5 component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("DismissibleErrorScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
         }
     }
 }

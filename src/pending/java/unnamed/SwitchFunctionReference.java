@@ -49,21 +49,21 @@ public final class SwitchFunctionReference extends f88
                 return new SourceWrapper((WrappedSource) receiver);
             }
             case 6: {
-                ((DispatchingFunction3) receiver).output.dispatch(event);
+                ((UserInfoEditHost) receiver).output.dispatch(event);
                 return unit;
             }
             case 7:
-                ((DispatchingFunction3) receiver).onBack.invoke();
+                ((UserInfoEditHost) receiver).onBack.invoke();
                 return unit;
             case 8: {
-                DispatchingFunction3 receiver0 = (DispatchingFunction3) receiver;
+                UserInfoEditHost receiver0 = (UserInfoEditHost) receiver;
                 // The analytics event is reported before UserInfoEditSent is dispatched.
                 MultiKindHandler.reportMessage(receiver0.analytics, "cabinet_user_info_edit_send");
                 receiver0.output.dispatch(UserInfoEditSent.INSTANCE);
                 return unit;
             }
             case 9:
-                ((DispatchingFunction3) receiver).output.dispatch(event);
+                ((UserInfoEditHost) receiver).output.dispatch(event);
                 return unit;
             case 10: {
                 ((DetailsComponent) receiver).onConfirmClick.invoke();
@@ -79,7 +79,7 @@ public final class SwitchFunctionReference extends f88
             case 13: {
                 sa6 navigation = ((DetailsComponent) receiver).navigation;
                 ScreenConfig config = ScreenConfig.INSTANCE;
-                navigation.a(new ConfigTransform(18, config), new ActionArgs(10));
+                navigation.a(new ConfigTransformLambda(config, 18), new ActionArgs(10));
                 return unit;
             }
             case 14: {
@@ -87,22 +87,22 @@ public final class SwitchFunctionReference extends f88
                 return unit;
             }
             case 15: {
-                ((InfoComponent) receiver).onCloseClick.invoke();
+                ((PresenterFive) receiver).onCloseClick.invoke();
                 return unit;
             }
             case 16: {
-                ((InfoComponent) receiver).store.accept(InfoIntent.INSTANCE);
+                ((PresenterFive) receiver).store.accept(InfoIntent.INSTANCE);
                 return unit;
             }
             case 17:
-                ((DispatchingFunction7) receiver).state.accept(ShowStateIntent.INSTANCE);
+                ((DelegatingContainer) receiver).state.accept(ShowStateIntent.INSTANCE);
                 return unit;
             case 18: {
-                ((DispatchingFunction7) receiver).onCloseClick.invoke();
+                ((DelegatingContainer) receiver).factory.invoke();
                 return unit;
             }
             case 19:
-                ((DispatchingFunction7) receiver).state.accept(HideStateIntent.INSTANCE);
+                ((DelegatingContainer) receiver).state.accept(HideStateIntent.INSTANCE);
                 return unit;
             case 20: {
                 return new ServiceBundleWrapper((ServiceBundle3) receiver);
@@ -114,7 +114,7 @@ public final class SwitchFunctionReference extends f88
                 return unit;
             }
             case 22: {
-                ((DefaultWaybillComponent) (WaybillComponent) receiver).onCloseClick.invoke();
+                ((DefaultWaybillComponent) (WaybillComponent) receiver).cancelHandler.invoke();
                 return unit;
             }
             case 23: {

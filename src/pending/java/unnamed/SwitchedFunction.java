@@ -33,7 +33,7 @@ public final class SwitchedFunction implements ValueMapper {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((ChangeSource) input).getClass();
+                ((SemanticsReceiver) input).getClass();
                 return unit;
             case 1:
                 // Saves the node's position and starts a batch before drawing. The finally block
@@ -174,10 +174,10 @@ public final class SwitchedFunction implements ValueMapper {
                 SubscriptionFlow messageHandlerFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(MessageHandler.class), null, messageHandlerFactory, lazyMode);
                 entryRegistry.addEntry(new RegistryEntry(messageHandlerFlow));
                 FunctionDispatcher3 batchProcessorFactory = new FunctionDispatcher3(14, (byte) 0);
-                SubscriptionFlow batchProcessorFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(BatchProcessor.class), null, batchProcessorFactory, lazyMode);
+                SubscriptionFlow batchProcessorFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(CounterHolder.class), null, batchProcessorFactory, lazyMode);
                 entryRegistry.addEntry(new RegistryEntry(batchProcessorFlow));
                 FunctionDispatcher3 contentHandleFactory = new FunctionDispatcher3(15, (byte) 0);
-                SubscriptionFlow contentHandleFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(ContentHandle.class), null, contentHandleFactory, lazyMode);
+                SubscriptionFlow contentHandleFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(ThrottleHolder.class), null, contentHandleFactory, lazyMode);
                 entryRegistry.addEntry(new RegistryEntry(contentHandleFlow));
                 // ApiConfig is registered in Factory mode, not Singleton. It is wrapped in a
                 // KoinDefinition and passed through applySemanticsUpdate.
@@ -194,7 +194,7 @@ public final class SwitchedFunction implements ValueMapper {
                 SubscriptionFlow valueHolderFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(ValueHolder4.class), null, new DependencyFactory(26), LazyMode.Factory);
                 KoinDefinition valueHolderDefinition = new KoinDefinition(entryRegistry, ComposeHelpers5.buildWithConfig(valueHolderFlow, entryRegistry));
                 InstantTaskExecutor.applySemanticsUpdate(valueHolderDefinition, null);
-                SubscriptionFlow connectionHandlerFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(ConnectionHandler.class), null, new DependencyFactory(27), lazyMode);
+                SubscriptionFlow connectionHandlerFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(MetricsModule.class), null, new DependencyFactory(27), lazyMode);
                 RegistryEntry connectionHandlerEntry = StringConcatUtils.applyTo(connectionHandlerFlow, entryRegistry);
                 // The callback is kind 23, which sets resolved = true on the flow it receives.
                 // AppMetricaStarter below uses kind 24, which does the same.
@@ -222,7 +222,7 @@ public final class SwitchedFunction implements ValueMapper {
                 SubscriptionFlow vehicleApiFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(VehicleApiClient.class), null, vehicleApiFactory, lazyMode);
                 entryRegistry.addEntry(new RegistryEntry(vehicleApiFlow));
                 FunctionDispatcher3 messagingApiFactory = new FunctionDispatcher3(11, (byte) 0);
-                SubscriptionFlow messagingApiFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(MessagingApiClient.class), null, messagingApiFactory, lazyMode);
+                SubscriptionFlow messagingApiFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(PartnerApiClient.class), null, messagingApiFactory, lazyMode);
                 entryRegistry.addEntry(new RegistryEntry(messagingApiFlow));
                 FunctionDispatcher3 mobileApiFactory = new FunctionDispatcher3(20, (byte) 0);
                 SubscriptionFlow mobileApiFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(MobileApi.class), null, mobileApiFactory, lazyMode);
@@ -230,17 +230,17 @@ public final class SwitchedFunction implements ValueMapper {
                 FunctionDispatcher3 personsApiFactory = new FunctionDispatcher3(4, (byte) 0);
                 SubscriptionFlow personsApiFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(PersonsApiClient.class), null, personsApiFactory, lazyMode);
                 entryRegistry.addEntry(new RegistryEntry(personsApiFlow));
-                SubscriptionFlow featureFlagsFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(FeatureFlags.class), null, new DependencyFactory(9), LazyMode.Factory);
+                SubscriptionFlow featureFlagsFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(SentryPrerequisite.class), null, new DependencyFactory(9), LazyMode.Factory);
                 KoinDefinition featureFlagsDefinition = new KoinDefinition(entryRegistry, ComposeHelpers5.buildWithConfig(featureFlagsFlow, entryRegistry));
                 InstantTaskExecutor.applySemanticsUpdate(featureFlagsDefinition, null);
-                SubscriptionFlow crashReportConfigFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(CrashReportConfig.class), null, new DependencyFactory(17), lazyMode);
+                SubscriptionFlow crashReportConfigFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(SentryConfig.class), null, new DependencyFactory(17), lazyMode);
                 RegistryEntry crashReportConfigEntry = StringConcatUtils.applyTo(crashReportConfigFlow, entryRegistry);
                 KoinDefinition crashReportConfigDefinition = new KoinDefinition(entryRegistry, crashReportConfigEntry);
                 InstantTaskExecutor.applySemanticsUpdate(crashReportConfigDefinition, null);
                 FunctionDispatcher3 idSourceFactory = new FunctionDispatcher3(16, (byte) 0);
                 SubscriptionFlow idSourceFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(IdSource.class), null, idSourceFactory, lazyMode);
                 entryRegistry.addEntry(new RegistryEntry(idSourceFlow));
-                SubscriptionFlow draftStoreFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(DraftStore.class), null, new DependencyFactory(10), LazyMode.Factory);
+                SubscriptionFlow draftStoreFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(SignGatewayDependencies.class), null, new DependencyFactory(10), LazyMode.Factory);
                 KoinDefinition draftStoreDefinition = new KoinDefinition(entryRegistry, ComposeHelpers5.buildWithConfig(draftStoreFlow, entryRegistry));
                 InstantTaskExecutor.applySemanticsUpdate(draftStoreDefinition, null);
                 SubscriptionFlow cacheStoreFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(CacheStore.class), null, new DependencyFactory(18), lazyMode);
@@ -262,14 +262,14 @@ public final class SwitchedFunction implements ValueMapper {
                 SubscriptionFlow modelConfigPairFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(ModelConfigPair.class), null, new DependencyFactory(11), LazyMode.Factory);
                 KoinDefinition modelConfigPairDefinition = new KoinDefinition(entryRegistry, ComposeHelpers5.buildWithConfig(modelConfigPairFlow, entryRegistry));
                 InstantTaskExecutor.applySemanticsUpdate(modelConfigPairDefinition, null);
-                SubscriptionFlow reportStoreFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(ReportStore.class), null, new DependencyFactory(22), lazyMode);
+                SubscriptionFlow reportStoreFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(AppInfoModule.class), null, new DependencyFactory(22), lazyMode);
                 RegistryEntry reportStoreEntry = StringConcatUtils.applyTo(reportStoreFlow, entryRegistry);
                 KoinDefinition reportStoreDefinition = new KoinDefinition(entryRegistry, reportStoreEntry);
                 InstantTaskExecutor.applySemanticsUpdate(reportStoreDefinition, null);
-                SubscriptionFlow contactRepositoryFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(ContactRepository.class), null, new DependencyFactory(12), LazyMode.Factory);
+                SubscriptionFlow contactRepositoryFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(SupportDependencies.class), null, new DependencyFactory(12), LazyMode.Factory);
                 KoinDefinition contactRepositoryDefinition = new KoinDefinition(entryRegistry, ComposeHelpers5.buildWithConfig(contactRepositoryFlow, entryRegistry));
                 InstantTaskExecutor.applySemanticsUpdate(contactRepositoryDefinition, null);
-                SubscriptionFlow localeProviderFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(LocaleProvider.class), null, new DependencyFactory(23), lazyMode);
+                SubscriptionFlow localeProviderFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(SupportModule.class), null, new DependencyFactory(23), lazyMode);
                 RegistryEntry localeProviderEntry = StringConcatUtils.applyTo(localeProviderFlow, entryRegistry);
                 KoinDefinition localeProviderDefinition = new KoinDefinition(entryRegistry, localeProviderEntry);
                 InstantTaskExecutor.applySemanticsUpdate(localeProviderDefinition, null);
@@ -280,15 +280,15 @@ public final class SwitchedFunction implements ValueMapper {
                 RegistryEntry nonBlankTextCheckerEntry = StringConcatUtils.applyTo(nonBlankTextCheckerFlow, entryRegistry);
                 KoinDefinition nonBlankTextCheckerDefinition = new KoinDefinition(entryRegistry, nonBlankTextCheckerEntry);
                 InstantTaskExecutor.applySemanticsUpdate(nonBlankTextCheckerDefinition, null);
-                SubscriptionFlow deepLinkRouterFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(DeepLinkRouter.class), null, new DependencyFactory(14), LazyMode.Factory);
+                SubscriptionFlow deepLinkRouterFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(ContextProviderDependencies.class), null, new DependencyFactory(14), LazyMode.Factory);
                 KoinDefinition deepLinkRouterDefinition = new KoinDefinition(entryRegistry, ComposeHelpers5.buildWithConfig(deepLinkRouterFlow, entryRegistry));
                 InstantTaskExecutor.applySemanticsUpdate(deepLinkRouterDefinition, null);
-                SubscriptionFlow notificationHandlerFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(NotificationHandler.class), null, new DependencyFactory(25), lazyMode);
+                SubscriptionFlow notificationHandlerFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(ContextProviderClient.class), null, new DependencyFactory(25), lazyMode);
                 RegistryEntry notificationHandlerEntry = StringConcatUtils.applyTo(notificationHandlerFlow, entryRegistry);
                 KoinDefinition notificationHandlerDefinition = new KoinDefinition(entryRegistry, notificationHandlerEntry);
                 InstantTaskExecutor.applySemanticsUpdate(notificationHandlerDefinition, null);
                 FunctionDispatcher3 workplaceRepositoryFactory = new FunctionDispatcher3(17, (byte) 0);
-                SubscriptionFlow workplaceRepositoryFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(WorkplaceRepository.class), null, workplaceRepositoryFactory, lazyMode);
+                SubscriptionFlow workplaceRepositoryFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(AppComponents.class), null, workplaceRepositoryFactory, lazyMode);
                 RegistryEntry workplaceRepositoryEntry = StringConcatUtils.applyTo(workplaceRepositoryFlow, entryRegistry);
                 // WorkplaceRepository is also exposed as DeviceRegistry. DeviceRegistry is added
                 // to the flow's bindings, and the same entry is stored under the key "<type

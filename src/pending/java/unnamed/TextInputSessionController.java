@@ -58,8 +58,8 @@ public final class TextInputSessionController implements TextInputServiceAdapter
     public void showKeyboard() {
         Callback callback;
         TextInputModifierNode node = this.modifierNode;
-        if (node != null && (callback = (Callback) ComposeHelpers6.readCompositionLocal(node, CompositionLocalKeys.keyboardController)) != null) {
-            ((ActionRunnable) callback).show();
+        if (node != null && (callback = (Callback) ComposeHelpers6.readCompositionLocal(node, CompositionLocals.keyboardController)) != null) {
+            ((KeyboardController) callback).show();
         }
     }
 
@@ -67,8 +67,8 @@ public final class TextInputSessionController implements TextInputServiceAdapter
     public void hideKeyboard() {
         Callback callback;
         TextInputModifierNode node = this.modifierNode;
-        if (node != null && (callback = (Callback) ComposeHelpers6.readCompositionLocal(node, CompositionLocalKeys.keyboardController)) != null) {
-            ((ActionRunnable) callback).hide();
+        if (node != null && (callback = (Callback) ComposeHelpers6.readCompositionLocal(node, CompositionLocals.keyboardController)) != null) {
+            ((KeyboardController) callback).hide();
         }
     }
 

@@ -39,7 +39,7 @@ public final class ThunkDispatcher implements Function0 {
         Object first = this.first;
         switch (i) {
             case 0:
-                OffsetHolder offsetHolder = (OffsetHolder) first;
+                SheetDismissGate offsetHolder = (SheetDismissGate) first;
                 Function0 function0 = (Function0) second;
                 // The callback runs only when the condition returns true. Unit is returned either
                 // way.
@@ -84,7 +84,7 @@ public final class ThunkDispatcher implements Function0 {
             case 9:
                 SupportCenterDependencies authSettings = (SupportCenterDependencies) first;
                 RepositoryHolder3 repositoryHolder3 = (RepositoryHolder3) second;
-                return new AnonymousUserCleaner(((TaskAdapter) authSettings.taskAdapter).createFlowBundle(), (ValueHolder9) authSettings.valueHolder, repositoryHolder3);
+                return new AnonymousUserCleaner(((SupportAppComponent) authSettings.taskAdapter).createFlowBundle(), (ValueHolder9) authSettings.valueHolder, repositoryHolder3);
             case 10:
                 ServiceLocator2 serviceLocator2 = (ServiceLocator2) first;
                 return new SocketClient((io.ktor.client.HttpClient) serviceLocator2.lazyRoute.getValue(), (ApiContext) serviceLocator2.lazyQueue.getValue(), (ProgressSink) second);
@@ -118,7 +118,7 @@ public final class ThunkDispatcher implements Function0 {
                 return (Deferred) ComposeHelpers.launchCollector(ScopeHolder.INSTANCE, transformer3, coroutineWork, 2).value;
             case 17:
                 DeviceInfoSource deviceInfoSource = (DeviceInfoSource) first;
-                RequestHolder requestHolder = (RequestHolder) second;
+                JsonCodecHolder requestHolder = (JsonCodecHolder) second;
                 // Throws NullPointerException for a null source before any environment lookup or
                 // request.
                 deviceInfoSource.getClass();
@@ -169,12 +169,12 @@ public final class ThunkDispatcher implements Function0 {
                 }
                 return unit;
             case 24:
-                ((CommandHandler) first).onCommand.invoke((Command) second);
+                ((CommandCallbackHost) first).onCommand.invoke((Command) second);
                 return unit;
             case 25:
                 Object[] keys = ((ObserverSet) first).keys;
                 ObjectProcessor objectProcessor = (ObjectProcessor) second;
-                long[] control = ((ObserverSet) first).control;
+                long[] control = ((ObserverSet) first).metadata;
                 // With n control words the last group index is n - 2, so the final word is never
                 // scanned. Fewer than two words visits nothing.
                 int lastGroup = control.length - 2;
@@ -218,7 +218,7 @@ public final class ThunkDispatcher implements Function0 {
                 CharSequence charSequence = (CharSequence) second;
                 // Throws NullPointerException for a null regex before a matcher is made.
                 regex.getClass();
-                Matcher matcher = regex.pattern.matcher(charSequence);
+                Matcher matcher = regex.toPattern().matcher(charSequence);
                 // Searches from index 0 for a match anywhere in the input rather than requiring
                 // the whole input to match. Returns null when nothing is found.
                 if (matcher.find(0)) {

@@ -5,6 +5,9 @@ package unnamed;
  * casts each back to its builder type.
  */
 public final class TransitionSpecs {
+    /** The transition ComposeContentLambda5's snackbar container takes; placeholder: no file shows its value. */
+    public static final Object snackbarSpec = new Object();
+
     public Object topLeftCorner;
     public Object topRightCorner;
     public Object bottomRightCorner;

@@ -540,7 +540,7 @@ public final class TransportIconPainter implements TripleFunction {
                     // types throws through unexpectedBranch.
                     CreatedState createdState = (CreatedState) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    UiEffect effect = (UiEffect) createdState.value;
+                    NavigationEffectBase effect = (NavigationEffectBase) createdState.value;
                     if (effect instanceof ProfileEffect) {
                         // Every branch opens a replace group with a key of its own and closes it
                         // right after the call, so each effect type is recorded under a separate
@@ -552,9 +552,9 @@ public final class TransportIconPainter implements TripleFunction {
                         composer.startReplaceGroup(-1578449702);
                         ItemListViews.itemListContent(((ItemListEffect) effect).items, null, composer, 0);
                         composer.endReplaceGroup(false);
-                    } else if (effect instanceof ErrorEffect) {
+                    } else if (effect instanceof ErrorChildEffect) {
                         composer.startReplaceGroup(-1578285991);
-                        ErrorViews.errorContent(((ErrorEffect) effect).error, null, composer, 0);
+                        ErrorViews.errorContent(((ErrorChildEffect) effect).error, null, composer, 0);
                         composer.endReplaceGroup(false);
                     } else if (effect instanceof BannerEffect) {
                         composer.startReplaceGroup(-1578136230);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Collections;
 import java.util.Map;
@@ -26,11 +26,11 @@ public final class TransportOrderActionHandler extends SubscribableScope {
         // A load starts two collectors in this handler's scope: one for the orders flow and one
         // for the repository's update events. Sending the load action twice starts a second pair.
         if (equals) {
-            ContinuationWrapper3 orders = ((TransportOrderRepository) owner.repository).ordersFlow();
-            ResultProducer producer = AppUiHelpers.asResultProducer(new ProducerWrapper(orders, 5));
+            ContinuationWrapper3 orders = new ContinuationWrapper3(((TransportOrderRepository) owner.getGraph().getRepository()).ordersFlow());
+            Flow producer = new FlowStage(orders, 5);
             SuspendLambdaBody body = new SuspendLambdaBody(this, null, 22);
             AppUiHelpers.launchIn(new OwnershipPass2(3, producer, body), scope);
-            Channel updates = ((TransportOrderRepository) owner.repository).updateEvents;
+            Flow updates = ((TransportOrderRepository) owner.getGraph().getRepository()).updateEvents;
             SuspendActionLambda lambda = new SuspendActionLambda(this, null, 25);
             AppUiHelpers.launchIn(new OwnershipPass2(3, updates, lambda), scope);
             return;
@@ -40,7 +40,7 @@ public final class TransportOrderActionHandler extends SubscribableScope {
             // OrderLoading carrying the vehicle title is sent before the coroutine is launched, so
             // it always comes ahead of anything the coroutine emits.
             sendValue(new OrderLoading(title));
-            ColorFactory.launch(scope, null, null, new VehicleAddCoroutine(owner, this, action, null), 3);
+            ColorFactory.launch(scope, null, null, (receiver, completion) -> new VehicleAddCoroutine().confirmVehicle((TransportOrderRepository) owner.getGraph().getRepository(), this, action, (kotlin.coroutines.Continuation) completion), 3);
             return;
         }
         // Any action other than OrderLoadAction or ConfirmVehicleAction ends up here.

@@ -60,9 +60,9 @@ public final class TripTicketComponent implements TripTicketContract, ComponentC
         // Assumes whatever sits under the TripStore key is a KeptInstanceHolder. Any other kept
         // type throws ClassCastException.
         this.store = (TripStore) ((KeptInstanceHolder) keptInstance).value;
-        this.childStack = ComposeHelpers6.createChildPages(this, this.pendingQueue, TechnicalInspectionBase.Companion.serializer(), new ChildPageSupplier(21), new SlotContentRenderer(this, 0));
+        this.childStack = (Dispatcher) ComposeHelpers6.createChildPages(this, this.pendingQueue, TechnicalInspectionBase.Companion.serializer(), new ChildPageSupplier(21), new SlotContentRenderer(this, 0));
         ValueHolder6 storeStates = StoreExtensions.states(this.store);
-        StateMappingFlow stateMappingFlow = new StateMappingFlow(21, storeStates, this);
+        StateMappingLambda stateMappingFlow = new StateMappingLambda(21, storeStates, this);
         TripStore tripStore = this.store;
         // The initial model is built from the store's current state and settings, so state has a
         // value before the mapping flow emits.
@@ -74,9 +74,9 @@ public final class TripTicketComponent implements TripTicketContract, ComponentC
         this.messengerScope = UiHelpers6.createDelayedState(Padding.childContext(this, "KonturMessengerComponent"));
         LifecycleRegistry lifecycleRegistryBackHandler = componentContext.c();
         lifecycleRegistryBackHandler.subscribe(new LifecycleCallback(lifecycleRegistryBackHandler, this, 18));
-        SuccessStateManipulator3 successStateManipulator3CreateFlow = AppUiHelpers.createFlow(new ResultProducer2(this.store, null, 16));
+        kotlinx.coroutines.flow.Flow successStateManipulator3CreateFlow = AppUiHelpers.createFlow(new ComponentEventLambda(this.store, null, 16));
         // take(1) limits the first handler to one emission, and then that flow completes.
-        LimitedFlow limitedFlow = AppUiHelpers.take(new FlowSource(12, successStateManipulator3CreateFlow), 1);
+        kotlinx.coroutines.flow.Flow limitedFlow = AppUiHelpers.take(new FlowStage(successStateManipulator3CreateFlow, 12), 1);
         ScreenEventHandlerCoroutine screenEventHandlerCoroutine = new ScreenEventHandlerCoroutine(this, null, 0);
         AppUiHelpers.launchIn(new OwnershipPass2(3, limitedFlow, screenEventHandlerCoroutine), coroutineScopeCreateLifecycleScope);
         // The second handler has no limit and keeps collecting for as long as the scope lives.

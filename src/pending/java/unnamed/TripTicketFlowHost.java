@@ -7,18 +7,13 @@ public final class TripTicketFlowHost implements ScreenListener2, ComponentConte
     public final ComponentContext delegate;
     public final AuthSettings repository;
     public final String documentId;
-    public final AnalyticsTracker analytics;
+    public final NoArgFunction analytics;
     public final RequestAction config;
     public final DelayedState scope;
     public final HandlerRegistry stateStore;
     public final Dispatcher childStack;
 
-    /** The form ComponentDispatcher builds it in; no file shows how these values become the ones the constructor below takes. */
-    public TripTicketFlowHost(ComponentContext componentContext, AuthSettings authSettings, String str, PopFunctionReference popReference, RequestAction requestAction) {
-        throw new IllegalStateException("TripTicketFlowHost(PopFunctionReference): not in the first commit");
-    }
-
-    public TripTicketFlowHost(ComponentContext componentContext, AuthSettings authSettings, String str, AnalyticsTracker analyticsTracker, RequestAction requestAction) {
+    public TripTicketFlowHost(ComponentContext componentContext, AuthSettings authSettings, String str, NoArgFunction analyticsTracker, RequestAction requestAction) {
         componentContext.getClass();
         // Assigned first, because this is handed out further down and every ComponentContext method forwards to
         // delegate.

@@ -15,6 +15,17 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 abstract public class UiHelpers3 {
+    /**
+     * A label and its value (ComposableLambda3 kind 0; a lost composable, written from its
+     * parameters in its plainest form): a "LabeledValue" row of the two texts.
+     */
+    public static void LabeledValue(String label, String value, Composer composer, int changed) {
+        PlainWidgets.layout("LabeledValue", null, composer, () -> {
+            PlainWidgets.text(label, null, composer);
+            PlainWidgets.text(value, null, composer);
+        });
+    }
+
     /** Modifier.background(color) (PageItemContent): modifier followed by a plain background of color. */
     public static UnifiedModifier background(long color, Modifier2 modifier) {
         return ModifierMath.background(modifier, color, null);
@@ -1133,4 +1144,14 @@ public static final void readIntoBuffer(ksd source, p78 block) {
     }
 }
 
+    /**
+     * The pending child's view (ComposeSwitchLambda2; a lost composable, written from its parameters in its plainest
+     * form): a "showPending" node keeping the value.
+     */
+    public static void showPending(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("showPending", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
+        }
+    }
 }

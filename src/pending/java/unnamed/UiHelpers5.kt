@@ -54,6 +54,26 @@ abstract class UiHelpers5 {
         fun monthToSeason(month: java.time.Month): Season = Season.of(month)
 
         /**
+         * An item descriptor's content (ContentLambda3's kind 9; a lost composable, written from its
+         * parameters in its plainest form): a "DescriptorContent" node keeping the descriptor.
+         */
+        @JvmStatic
+        fun descriptorContent(descriptor: ItemDescriptor, callback: SuspendTwoArgFunction, modifier: Modifier2?,
+                composer: Composer, changed: Int) {
+            PlainWidgets.layout("DescriptorContent", modifier, composer, null)?.setProperty("descriptor", descriptor)
+        }
+
+        /**
+         * An order's fields (ContentLambda3's kind 10; a lost composable, written from its
+         * parameters in its plainest form): an "OrderFields" node keeping the fields.
+         */
+        @JvmStatic
+        fun orderFieldsContent(fields: List<*>, orderField: RoutePointField, modifier: Modifier2?, composer: Composer,
+                changed: Int) {
+            PlainWidgets.layout("OrderFields", modifier, composer, null)?.setProperty("fields", fields)
+        }
+
+        /**
          * The annotated text body: the text, modifier, alignment, colour and style. Records a text
          * node showing the text with them (the other text settings at their defaults).
          */

@@ -551,7 +551,7 @@ fun LifecycleCallbacks.getAndroidViewOf(): View {
  * the same iq and i. Null is returned only for a type none of the branches handles, including an
  * unknown message kind inside a Loaded state.
  */
-fun toUiState(hq: ChatLoadState, iq: DefaultContent, i: Int): UiState? {
+fun toUiState(hq: ChatLoadState, iq: ChatUiDefaults, i: Int): UiState? {
     // NotLoaded gives the loading state without reading iq or i.
     if (hq is NotLoaded) {
         return LoadingUiState.INSTANCE

@@ -29,13 +29,13 @@ public final class UtmLinkHandler extends SubscribableScope {
             }
             // Observes the title of the current item. The job handle is kept so the next LoadEvent
             // can cancel this one.
-            this.loadJob = AppUiHelpers.launchIn(new OwnershipPass2(3, serviceBundle2.mapper.observe(((ItemSource) this.currentValue()).title()), new SuspendTask3(serviceBundle2, this, null, 28)), coroutineScope2);
+            this.loadJob = AppUiHelpers.launchIn(new OwnershipPass2(3, serviceBundle2.mapper.observe(((UtmLinkState) this.currentValue()).title()), new SuspendTask3(serviceBundle2, this, null, 28)), coroutineScope2);
         } else if (screenEvent.equals(RetryEvent.INSTANCE)) {
             ChildJobRef childJobRef2 = this.refreshJob;
             if (childJobRef2 != null) {
                 childJobRef2.cancel(null);
             }
-            this.refreshJob = AppUiHelpers.launchIn(new OwnershipPass2(3, new FilterWrapper(22, new FilterConfig(2, null, 1)), new SuspendActionLambda(this, null, 18)), coroutineScope2);
+            this.refreshJob = AppUiHelpers.launchIn(new OwnershipPass2(3, new BlockFlow(22, new FlowStepLambda(2, null, 1)), new SuspendActionLambda(this, null, 18)), coroutineScope2);
         } else {
             // Only the three events above are expected here.
             Preconditions.unreachable();
@@ -54,7 +54,7 @@ public final class UtmLinkHandler extends SubscribableScope {
         } else if (uiAction.equals(OpenLinkAction.INSTANCE)) {
             // A link is opened only for a LinkSource whose url is non-null and not blank;
             // otherwise nothing is sent.
-            ItemSource itemSource = (ItemSource) currentValue();
+            UtmLinkState itemSource = (UtmLinkState) currentValue();
             if (itemSource instanceof LinkSource) {
                 String str = ((LinkSource) itemSource).item.url;
                 if (str != null) {
@@ -64,7 +64,7 @@ public final class UtmLinkHandler extends SubscribableScope {
                     if (str != null) {
                         // Append UTM parameters, stripping whitespace from each value.
                         StringBuilder append = new StringBuilder().append(str);
-                        String str2 = AppInfo.application().name;
+                        String str2 = AppInfoProvider.getAppInfo().appName;
                         StringBuilder sb2 = new StringBuilder();
                         int length = str2.length();
                         int i = 0;
@@ -82,7 +82,7 @@ public final class UtmLinkHandler extends SubscribableScope {
                         StringBuilder append2 = append.append("&utm_source=".concat(sb.toString()));
                         // Throws NullPointerException here if device() returns null, before the os
                         // value is appended.
-                        AppInfo.device().getClass();
+                        AppInfoProvider.getDeviceInfo().getClass();
                         StringBuilder sb3 = new StringBuilder();
                         // The bound 7 is the length of "android" and must change if the literal
                         // does.
@@ -93,7 +93,7 @@ public final class UtmLinkHandler extends SubscribableScope {
                             }
                         }
                         StringBuilder append3 = append2.append("&utm_os=".concat(sb3.toString()));
-                        String str3 = AppInfo.device().model;
+                        String str3 = AppInfoProvider.getDeviceInfo().model;
                         StringBuilder sb4 = new StringBuilder();
                         int length2 = str3.length();
                         for (int i3 = 0; i3 < length2; i3++) {

@@ -76,6 +76,11 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
     public Object permissionsConfig;
     /** The qualifier set slot PasskeysComponent reads as getConfig().qualifiers; no constructor here sets it. */
     public Object qualifiers;
+    /** The module spec slot AppComponent2 reads (a SharedStateHolderSource); no constructor here sets it. */
+    public Object spec;
+    /** The analytics instrument and session config slots AuthComponentImpl reads; no constructor here sets them. */
+    public Object instrumentHolder;
+    public Object sessionConfig;
 
     public ValueHolder12(LazyValueFactory3 typeConverterRegistry, ApprovalFeature keyTypeManager) {
         this.kind = 12;

@@ -165,7 +165,7 @@ internal class VehicleAddCoroutine {
     suspend fun confirmVehicle(
         repository: TransportOrderRepository,
         handler: TransportOrderActionHandler,
-        reply: TransportOrderCarrierReply
+        reply: ConfirmAction
     ): Any {
         // The cast is outside the try, so a reply of any other type throws to the caller instead
         // of becoming a Result failure.

@@ -78,7 +78,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                         composer.updateValue(switchFunctionReference2);
                         nextSlot3 = switchFunctionReference2;
                     }
-                    WeighingComponentsKt.showSheet(collectAsUiState, DimenRes.stringResource((StringResource) IconStringsB.sheetTitle.getValue(), composer, 0), provider2.title, (Supplier) dismissFunction, null, (Supplier) ((DismissFunction) nextSlot3), composer, 0, 16);
+                    WeighingComponentsKt.showSheet((ContentSlot2) collectAsUiState, DimenRes.stringResource((StringResource) IconStringsB.sheetTitle.getValue(), composer, 0), (ScaffoldState) provider2.title, (Supplier) dismissFunction, null, (Supplier) ((DismissFunction) nextSlot3), composer, 0, 16);
                     composer.endReplaceableGroup(false);
                 } else if (provider.equals(SignSlotState.INSTANCE)) {
                     composer.startReplaceableGroup(467452098);
@@ -277,7 +277,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                             nextSlot8 = new WorkerTask(6, this.stateHolder, scopedStoreHolder);
                             composer3.updateValue(nextSlot8);
                         }
-                        LazyListHost.render(weightedElementSetupComposable, null, null, false, null, null, null, false, null, (ValueMapper) nextSlot8, composer3, 0, 510);
+                        LazyLists.LazyColumn(weightedElementSetupComposable, null, null, false, null, null, null, false, null, (ValueMapper) nextSlot8, composer3, 0, 510);
                         // The delete button and its caption appear only when there are workplaces.
                         // An empty list gets an empty group instead.
                         if (!((WorkplacesState) this.stateHolder.getValue()).items.isEmpty()) {
@@ -310,7 +310,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                             CompositionKey compositionKey = AccentColorScheme.localPalette;
                             // Button colors are read from the palette provided through
                             // localPalette at this point of composition.
-                            UiHelpers.render(supplier, modifierPadding, null, new PrimaryColors(ComponentDefaults.colors(((ColorPalette2) composer3.consume(compositionKey)).buttonContainer(composer3), ((ColorPalette2) composer3.consume(compositionKey)).buttonContent(composer3), composer3, 0, 0)), null, null, QueryStatus.deleteContent, composer3, 1572912, 52);
+                            UiHelpers.render(supplier, modifierPadding, null, new PrimaryColors(Spacing.defaultColors(((ColorPalette2) composer3.consume(compositionKey)).buttonContainer(composer3), ((ColorPalette2) composer3.consume(compositionKey)).buttonContent(composer3), composer3, 0, 0)), null, null, QueryStatus.deleteContent, composer3, 1572912, 52);
                             Spacers.Spacer(composer3, androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 8.0f));
                             // The caption uses the style from the tenth merge: size 12 with line
                             // height 16, body weight.

@@ -704,7 +704,7 @@ public abstract class WeighingComponentsKt {
             // Equal start and end dates produce a single date instead of a range.
             boolean sameDay = ObjectEquality.isEquivalent(startDate, endDate);
             DatePattern datePattern = DatePattern.DD_MM_YYYY_BY_DOT;
-            ComposeIconsAndHelpers dates;
+            TicketDates dates;
             if (sameDay) {
                 String formatted = UiUtils.formatDate(startDate, datePattern);
                 dates = new SingleDate(formatted);
@@ -716,10 +716,10 @@ public abstract class WeighingComponentsKt {
             ArrayList statuses = tripTicket.statusNameplate;
             int statusCount = CollectionUtils.collectionSizeOrDefault(statuses, 10);
             ArrayList nameplates = new ArrayList<>(statusCount);
-            for (CheckpointStatus checkpointStatus : (ArrayList<CheckpointStatus>) statuses) {
+            for (ChannelInfo checkpointStatus : (ArrayList<ChannelInfo>) statuses) {
                 checkpointStatus.getClass();
-                String name = checkpointStatus.name;
-                ChannelStatus status = checkpointStatus.status;
+                String name = checkpointStatus.text;
+                ChannelStatus status = checkpointStatus.type;
                 NameplateType.Companion.getClass();
                 // The mapping follows ChannelStatus declaration order (0 Test, 1 Opened, 2 Closed,
                 // 3 Unknown). Reordering or inserting constants there changes it without any
@@ -732,7 +732,7 @@ public abstract class WeighingComponentsKt {
                             if (ordinal != 3) {
                                 // An ordinal above 3 aborts the whole mapping through fail(); the
                                 // null return is reached only if that call returns.
-                                AbstractComponent.fail();
+                                Preconditions.fail();
                                 return null;
                             }
                             kind = NameplateType.Unknown;
@@ -773,14 +773,14 @@ public abstract class WeighingComponentsKt {
             Carrier contactInfo = tripTicket.carrier;
             CarrierModel carrier = contactInfo != null ? LogisticsUiHelpers.mapContactInfo(contactInfo) : noCarrier;
             TripTicketDetails tripTicketDetails = new TripTicketDetails(id, number, dates, nameplates, sourcePlaceModel, routePointModels, carrier);
-            return new TripTicketLoaded(tripTicketDetails);
+            return new TripTicketUiLoaded(tripTicketDetails);
         }
         // This uses equals, so only a state equal to InitialTicketStates.INSTANCE maps to
         // NoTicketState.
         if (state.equals(InitialTicketStates.INSTANCE)) {
             return NoTicketState.INSTANCE;
         }
-        AbstractComponent.fail();
+        Preconditions.fail();
         return null;
     }
 
@@ -803,7 +803,7 @@ public abstract class WeighingComponentsKt {
         if (groupSelection instanceof NoneSelected) {
             return new SelectionResult(null);
         }
-        AbstractComponent.fail();
+        Preconditions.fail();
         return null;
     }
 
@@ -859,6 +859,17 @@ public abstract class WeighingComponentsKt {
             node.setProperty("listHost", listHost);
             node.setProperty("painter", painter);
             node.setProperty("action", action);
+        }
+    }
+
+    /**
+     * The error child's view (ComposeSwitchLambda2; a lost composable, written from its parameters in its plainest
+     * form): a "showError" node keeping the value.
+     */
+    public static void showError(Object value, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("showError", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("value", value);
         }
     }
 }

@@ -95,6 +95,13 @@ public class AndroidComposeView extends View implements OwnerView {
         }
     }
 
+    private final unnamed.DirectionController focusOwner = new unnamed.DirectionController();
+
+    @Override
+    public unnamed.DirectionController getFocusOwner() {
+        return focusOwner;
+    }
+
     /** This view, as the Owner interface hands it out. */
     public View getView() {
         return this;

@@ -12,7 +12,8 @@ public final class BitmapPainter implements UiPainter {
     public final BitmapImage image;
     public final long srcOffset;
     public final long srcSize;
-    public final int filterQuality;
+    /** The filter quality (Compose's var filterQuality, under the name the files set it by). */
+    public int h;
 
     public BitmapPainter(BitmapImage image, long srcOffset, long srcSize, int filterQuality) {
         if ((int) (srcOffset >> 32) < 0 || (int) srcOffset < 0 || (int) (srcSize >> 32) < 0 || (int) srcSize < 0
@@ -23,7 +24,12 @@ public final class BitmapPainter implements UiPainter {
         this.image = image;
         this.srcOffset = srcOffset;
         this.srcSize = srcSize;
-        this.filterQuality = filterQuality;
+        this.h = filterQuality;
+    }
+
+    /** The whole image (of size srcSize) with the default filter quality, FilterQuality.Low (1). */
+    public BitmapPainter(BitmapImage image, long srcSize) {
+        this(image, 0L, srcSize, 1);
     }
 
     /** The painter's own size: the source rectangle's, as a packed int pair. */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The style of a design-system button (ContentLambda passes filled). */
+public enum ButtonStyle {
+    filled
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Merged stack transformers capturing a configuration; kind 29 opens ReadyForEpdConfig from the
+ * root (ActionDispatcher7 kind 25). Which stack change it makes is not in the first commit.
+ */
+public final class ConfigLambda implements Invokable1 {
+    public final int kind;
+    public final Object config;
+
+    public ConfigLambda(int kind, Object config) {
+        this.kind = kind;
+        this.config = config;
+    }
+
+    @Override
+    public Object invoke(Object stack) {
+        throw new IllegalStateException("ConfigLambda kind " + kind + ": body not in the first commit");
+    }
+}

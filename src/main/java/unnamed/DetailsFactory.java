@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The factory a DetailsHandler is built from; ActionDispatcher7 only passes it on.
+ */
+public interface DetailsFactory {
+}

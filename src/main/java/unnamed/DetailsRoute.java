@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The details route of the user info flow. */
+public final class DetailsRoute implements UserInfoRoute {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One kind of page instance that carries a page model. */
+public final class PageInstanceHolder implements PageInstance {
+    public final PageModel model;
+
+    public PageInstanceHolder(PageModel model) {
+        this.model = model;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * What the profile screen (FeatureScreenComponent) takes from its dependencies: the repositories
+ * and providers its store is built from, and the feedback reducer.
+ */
+public final class ProfileScreenDependencies {
+    public final Object accountRepository;
+    public final Object settingsRepository;
+    public final Object themeRepository;
+    public final Object appInfoProvider;
+    public final Object notificationRepository;
+    public final Object bannerRepository;
+    public final Object reducer;
+
+    public ProfileScreenDependencies(Object accountRepository, Object settingsRepository, Object themeRepository,
+            Object appInfoProvider, Object notificationRepository, Object bannerRepository, Object reducer) {
+        this.accountRepository = accountRepository;
+        this.settingsRepository = settingsRepository;
+        this.themeRepository = themeRepository;
+        this.appInfoProvider = appInfoProvider;
+        this.notificationRepository = notificationRepository;
+        this.bannerRepository = bannerRepository;
+        this.reducer = reducer;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A lost composable of ScreenContentRenderer, written from its parameters in its plainest form. */
+public final class SimpleBlockView {
+    private SimpleBlockView() {
+    }
+
+    /** Records a "SimpleBlockView" node keeping the content; no file shows what it draws. */
+    public static void render(Object content, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("SimpleBlockView", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("content", content);
+        }
+    }
+}

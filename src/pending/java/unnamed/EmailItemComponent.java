@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The cabinet e-mail item child (DispatchReference kind 9): the dispatch context, the context, the cabinet
+ * id, the mode callback, its child factory and the e-mail field.
+ */
+public final class EmailItemComponent {
+    public final DispatchContext dispatch;
+    public final ComponentContext context;
+    public final String cabinetId;
+    public final PersonalDataModeLambda mode;
+    public final ChildFactory childFactory;
+    public final EmailField email;
+
+    public EmailItemComponent(DispatchContext dispatch, ComponentContext context, String cabinetId, PersonalDataModeLambda mode, ChildFactory childFactory, EmailField email) {
+        this.dispatch = dispatch;
+        this.context = context;
+        this.cabinetId = cabinetId;
+        this.mode = mode;
+        this.childFactory = childFactory;
+        this.email = email;
+    }
+}

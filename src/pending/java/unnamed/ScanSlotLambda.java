@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The trip ticket's scan child (SlotContentRenderer): built with its context, the ticket id, the
+ * dependencies and its refresh handler, which it keeps.
+ */
+public final class ScanSlotLambda {
+    public final ComponentContext context;
+    public final String ticketId;
+    public final ValueHolder9 dependencies;
+    public final RefreshFunction onRefresh;
+
+    public ScanSlotLambda(ComponentContext context, String ticketId, ValueHolder9 dependencies,
+            RefreshFunction onRefresh) {
+        this.context = context;
+        this.ticketId = ticketId;
+        this.dependencies = dependencies;
+        this.onRefresh = onRefresh;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a merged ktor plugin configuration block of ApiClientSetup, under the name the files
+// use.
+package unnamed;
+
+/**
+ * A plugin configuration block; kind picks it (3, 8 and 15 in ApiClientSetup). The block is not in the first commit, so running it throws.
+ */
+public final class ClientPluginConfigs implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public ClientPluginConfigs(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object pluginConfig) {
+        throw new IllegalStateException("ClientPluginConfigs kind " + kind + ": body not in the first commit");
+    }
+}

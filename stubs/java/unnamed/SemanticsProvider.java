@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode, under the name the files use.
+package unnamed;
+
+/**
+ * A modifier node that adds semantics: applySemantics writes its properties into the receiver,
+ * and mergesDescendants says whether its node merges the semantics of its descendants.
+ */
+public interface SemanticsProvider {
+    boolean mergesDescendants();
+
+    void applySemantics(SemanticsReceiver receiver);
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted's strategies, under the name the files use.
+package unnamed;
+
+/** The sharing strategy ComponentWrapper passes to stateIn. */
+public final class StartPolicy {
+    /**
+     * placeholder: no file shows its value; SharingStarted.Eagerly ({@link o9d#a}), which the
+     * files' other components pass in the same place.
+     */
+    public static final CoStateHolder DEFAULT = o9d.a;
+
+    private StartPolicy() {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the builder of Tink's AEAD parameters (AES-EAX, AES-GCM), under the short name the
+// files use.
+package unnamed;
+
+/**
+ * Collects an AEAD template's sizes in bytes and its variant marker (fourth); a size reset stays
+ * null, meaning the parameters' default. buildAesEaxKey and buildAesGcmKey make the template.
+ */
+public final class c4d {
+    public Integer ivSize;
+    public Integer keySize;
+    public Integer tagSize;
+    public Object fourth;
+
+    public void resetIvSize() {
+        ivSize = null;
+    }
+
+    public void setIvSize(int size) {
+        ivSize = size;
+    }
+
+    public void setKeySize(int size) {
+        keySize = size;
+    }
+
+    public void resetTagSize() {
+        tagSize = null;
+    }
+
+    public z9 buildAesEaxKey() {
+        return new z9(ivSize, keySize, tagSize, fourth);
+    }
+
+    public n9 buildAesGcmKey() {
+        return new n9(ivSize, keySize, tagSize, fourth);
+    }
+}

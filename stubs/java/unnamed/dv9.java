@@ -1,0 +1,14 @@
+// Stand-in for a ktor client plugin under its shrunk name (dv9.c), as the HTTP client
+// configurators install it.
+package unnamed;
+
+/**
+ * A plugin the configurators install only for the staging environment.
+ */
+public final class dv9 {
+    /** The plugin; placeholder: no file shows which plugin it is. */
+    public static final Object c = new Object();
+
+    private dv9() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.geometry.Size, under the short name the files use.
+package unnamed;
+
+/** A size in pixels: width and height packed as two floats in a (width in the high 32 bits). */
+public final class jpd {
+    public final long a;
+
+    public jpd(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Animatable, under the short name the files use.
+package unnamed;
+
+/** An animatable value; {@link ProgressController} is the one implementation (see x05.a). */
+public interface yk {
+}
