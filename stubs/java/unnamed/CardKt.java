@@ -38,4 +38,26 @@ public final class CardKt {
             Modifier3 modifier, Composer composer, int changed) {
         FuelScreens.fuelType(state, onBack, onTypeClicked, onOtherChanged, modifier, composer);
     }
+
+    /**
+     * The design system's list item card (ComposeComponents' badge card; a lost composable,
+     * written from its parameters in its plainest form): a clickable "ListItemCard" calling
+     * onClick that shows the leading icon, composes the text and shows the trailing icon.
+     */
+    public static void listItemCard(ListItemText text, Object onClick, ImageVectorHolder leading,
+            TrailingIconHolder trailing, Modifier2 modifier, Object argument6, Object argument7, Object argument8,
+            boolean flag9, float value10, Object argument11, PaddingValues padding, Composer composer, int changed,
+            int changed1, int defaults) {
+        PlainWidgets.clickable("ListItemCard", onClick, modifier, composer, () -> {
+            if (leading != null && leading.icon != null) {
+                PlainWidgets.icon(leading.icon, null, null, composer);
+            }
+            if (text != null) {
+                PlainWidgets.slot(text.content, composer);
+            }
+            if (trailing != null && trailing.icon != null) {
+                PlainWidgets.icon(trailing.icon, null, null, composer);
+            }
+        });
+    }
 }

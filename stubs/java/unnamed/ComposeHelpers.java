@@ -221,4 +221,18 @@ public final class ComposeHelpers {
             Object context) {
         throw new IllegalStateException("ComposeHelpers.configureListeners: not in the first commit");
     }
+
+    /**
+     * The design system's pager (ComposeComponents.PagerContent; a lost composable, written from
+     * its parameters in its plainest form): a "Pager" node keeping the pages state and the page
+     * selection callback, with the page content composed in it.
+     */
+    public static void Pager(Object pages, Object onPageSelected, Object argument3, Object tabStyle, Object tabIcon,
+            Object argument6, Object page, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("Pager", null, composer, () -> PlainWidgets.slot(page, composer));
+        if (node != null) {
+            node.setProperty("pages", pages);
+            node.setProperty("onPageSelected", onPageSelected);
+        }
+    }
 }

@@ -20,4 +20,10 @@ public final class HeaderTexts {
             }
         });
     }
+
+    /** The same title block in the form ContentLambda7 calls it, with one more argument it leaves null. */
+    public static void titleBlock(Object title, Object subtitle, Modifier2 modifier, Object a3, Composer composer, int changed,
+            int defaults) {
+        titleBlock(title, subtitle, modifier, composer, changed, defaults);
+    }
 }

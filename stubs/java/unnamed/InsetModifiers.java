@@ -23,4 +23,9 @@ public final class InsetModifiers {
     public static UnifiedModifier withInsets(Modifier2 modifier) {
         return modifier.then(new InsetsElement("systemBars"));
     }
+
+    /** The string resource of a measure unit's label, merged under this name (ContentLambda7); no file shows the labels. */
+    public static StringResource unitLabel(MeasureUnit unit) {
+        throw new IllegalStateException("InsetModifiers.unitLabel: not in the first commit");
+    }
 }

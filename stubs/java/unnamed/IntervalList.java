@@ -22,4 +22,12 @@ public final class IntervalList {
         }
         return -1;
     }
+
+    /**
+     * The interval holding index, as ComposeComponents' item provider asks its interval list; this
+     * list holds keys, not intervals, so it has none to give.
+     */
+    public Interval intervalAt(int index) {
+        throw new IllegalStateException("IntervalList.intervalAt: a key list holds no intervals");
+    }
 }

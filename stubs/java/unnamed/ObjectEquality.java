@@ -388,4 +388,19 @@ public final class ObjectEquality {
     public static UnifiedModifier withIntrinsicSize(Modifier2 modifier, IntrinsicBound bound) {
         return modifier.then(ModifierCompanion.INSTANCE);
     }
+
+    /**
+     * The design system's loading button (ScreenLambda3 kind 25; a lost composable, written from
+     * its parameters in its plainest form): click handler, loading flag, modifier, state, style,
+     * size, a further slot, content, composer, changed flags and default mask. Records the button
+     * of {@link WidgetEmitter#button} keeping the loading flag; a loading button takes no clicks.
+     */
+    public static void LoadingButton(Object onClick, boolean loading, Modifier2 modifier, Object state, Object style,
+            Object size, Object slot, Object content, Composer composer, int changed, int mask) {
+        UiNode node = WidgetEmitter.button("Button", loading ? null : onClick, modifier, state, style, size, content,
+                composer, mask);
+        if (node != null) {
+            node.setProperty("loading", loading);
+        }
+    }
 }

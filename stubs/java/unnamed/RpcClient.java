@@ -16,6 +16,8 @@ public final class RpcClient {
 
     /** The Firebase app the requests are made for (an AppInstance), set with the gateway's app. */
     public volatile Object app;
+    /** The Play services client requests go through (a PlayServicesRpc); none while there is no Play services. */
+    public volatile Object serviceClient;
 
     public RpcClient(FirebaseMessaging gateway) {
         this.gateway = gateway;

@@ -31,6 +31,11 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
+    /** What ThunkFactory (kind 10) reads from a scope's coroutine context; which element it is is not in the first commit. */
+    public static Object fromContext(kotlin.coroutines.CoroutineContext context) {
+        throw new IllegalStateException("SpacerComposable.fromContext: not in the first commit");
+    }
+
     /** The trip ticket screen's model for a store state and the settings; the mapping is not in the first commit. */
     public static TripScreenModel createConfig(TripStateSource state, AppSettings settings) {
         throw new IllegalStateException("SpacerComposable.createConfig: not in the first commit");

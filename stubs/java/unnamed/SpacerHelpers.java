@@ -20,4 +20,13 @@ public final class SpacerHelpers {
             throw new IllegalArgumentException(state.getClass().getName() + " has no value", e);
         }
     }
+
+    /**
+     * Sets modifier on the node being emitted through setter, then gives a column child's
+     * weight(weight, fill): two inlined steps merged under this name (ContentLambda7).
+     */
+    public static UiModifier modifierThenWeight(Composer composer, UiModifier modifier, Object setter, float weight, boolean fill) {
+        NodeUpdates.update(composer, setter, modifier);
+        return ModifierCompanion.INSTANCE.then(new WeightElement(weight, fill));
+    }
 }

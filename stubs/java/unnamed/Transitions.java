@@ -10,6 +10,19 @@ public final class Transitions {
     private Transitions() {
     }
 
+    /**
+     * The enter transition ComposeComponents derives from a container's alignment and duration;
+     * how is not in the first commit.
+     */
+    public static androidx.compose.animation.EnterTransition enterFrom(BoxAlignment alignment, long duration) {
+        throw new IllegalStateException("Transitions.enterFrom: not in the first commit");
+    }
+
+    /** The exit transition derived the same way; see {@link #enterFrom}. */
+    public static androidx.compose.animation.ExitTransition exitTo(BoxAlignment alignment, long duration) {
+        throw new IllegalStateException("Transitions.exitTo: not in the first commit");
+    }
+
     public static EnterExit expandVertically(Object animationSpec, Object expandFrom, int mask) {
         return EnterExit.enter(animationSpec, expandFrom, mask);
     }

@@ -135,4 +135,13 @@ public final class UiHelpers7 {
             row.setProperty("focused", focused);
         }
     }
+
+    /** Lifecycle's NewInstanceFactory: a new view model through the class's public no-argument constructor. */
+    public static luf instantiate(Class viewModelClass) {
+        try {
+            return (luf) viewModelClass.getConstructor().newInstance();
+        } catch (ReflectiveOperationException error) {
+            throw new RuntimeException("Cannot create an instance of " + viewModelClass, error);
+        }
+    }
 }

@@ -26,6 +26,11 @@ public abstract class Action {
     /** The icon the screens show through defaultIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector defaultIcon() { return PlaceholderIcons.named("Action.defaultIcon"); }
 
+    /** Hands the event at index to the registry's handlers; how is not in the first commit. */
+    public static void dispatchEvent(HandlerRegistry registry, int index, Object event) {
+        throw new IllegalStateException("Action.dispatchEvent: not in the first commit");
+    }
+
     protected Action() {
     }
 }

@@ -91,6 +91,27 @@ public final class AuthScreenState {
         return new AuthScreenState(z11, deleteDialogContent2, deleteDialogContent3, list2, str5, str6, z12, z13, z14, z15, ssoDetails2, z16, z17, z18, z19, str7, str8, z20);
     }
 
+    /** The personal data screen reads these; no file shows what they come from. */
+    public final String getFullName() {
+        throw new IllegalStateException("AuthScreenState.fullName: not in the first commit");
+    }
+
+    public final boolean isVerified() {
+        throw new IllegalStateException("AuthScreenState.isVerified: not in the first commit");
+    }
+
+    public final boolean isCopyEnabled() {
+        throw new IllegalStateException("AuthScreenState.copyEnabled: not in the first commit");
+    }
+
+    public final boolean isSsoLockVisible() {
+        throw new IllegalStateException("AuthScreenState.ssoLockVisible: not in the first commit");
+    }
+
+    public final boolean isDevicesVisible() {
+        throw new IllegalStateException("AuthScreenState.devicesVisible: not in the first commit");
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {

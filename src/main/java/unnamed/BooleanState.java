@@ -7,6 +7,11 @@ package unnamed;
 public abstract class BooleanState {
     public Boolean value;
 
+    /** Sets the value (EventHandler2, EventHandlerLambda2 set it from a store state). */
+    public void set(boolean value) {
+        this.value = value;
+    }
+
     /** Releases the state (DispatchFunction4 kind 23, when its model is let go of). */
     public abstract void dispose();
 }

@@ -7,7 +7,7 @@ package unnamed;
  * its own. The last constructor argument is the default mask of its creators' calls; the values it
  * leaves at their defaults are ones no file reads.
  */
-public final class CodeEntryState {
+public final class CodeEntryState implements CodeScreenState {
     public final CodeValue codeValue;
     public final boolean complete;
 

@@ -8,4 +8,18 @@ public interface DataStore {
     LinkModule linkModule();
 
     AnalyticsLogger analyticsLogger();
+
+    /** The store the signing flows keep their navigation stacks in; no file shows where it comes from. */
+    default NavStackStore offsetHolder() {
+        throw new IllegalStateException("DataStore.offsetHolder: not in the first commit");
+    }
+
+    /** The same store, under the other names the flows call. */
+    default NavStackStore getOffsetHolder() {
+        return offsetHolder();
+    }
+
+    default NavStackStore getHolder() {
+        return offsetHolder();
+    }
 }

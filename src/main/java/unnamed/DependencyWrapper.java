@@ -7,8 +7,12 @@ public final class DependencyWrapper {
     public final DataStore deps;
     public final int kind;
 
+    /** The same dependencies, under the name a feature's stack restore reads (ReceiverAction, case 18). */
+    public final DataStore storage;
+
     public DependencyWrapper(DataStore deps, int kind) {
         this.deps = deps;
         this.kind = kind;
+        this.storage = deps;
     }
 }

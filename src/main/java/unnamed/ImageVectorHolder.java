@@ -3,10 +3,22 @@ package unnamed;
 /**
  * The base class DefaultInstance extends. The files also name ImageVectorHolder for a dozen
  * unrelated static helpers (cached icons, screens, flows of a repository); no two of them share a
- * member and no file shows their bodies, so none is declared here: this type carries only the
- * implicit constructor its subclass starts from.
+ * member and no file shows their bodies, so none is declared here. As a value it is a list item's
+ * leading icon (ComposeComponents).
  */
 public class ImageVectorHolder {
+    /** The icon a list item's leading slot shows (ComposeComponents); null for DefaultInstance. */
+    public final ImageVector icon;
+
+    public ImageVectorHolder() {
+        this.icon = null;
+    }
+
+    /** A list item's leading icon (ComposeComponents' badge card). */
+    public ImageVectorHolder(ImageVector icon) {
+        this.icon = icon;
+    }
+
     /** The icon the screens show through defaultIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector defaultIcon() { return PlaceholderIcons.named("ImageVectorHolder.defaultIcon"); }
 

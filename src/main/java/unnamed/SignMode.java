@@ -60,6 +60,11 @@ public final class SignMode extends ParamsProvider {
         this.allSelected = allMatch;
     }
 
+    /** Whether the sign button is hidden; no file shows what decides it. */
+    public final boolean isButtonHidden() {
+        throw new IllegalStateException("SignMode.buttonHidden: not in the first commit");
+    }
+
     @Override // unnamed.ParamsProvider
     public final List getBanners() {
         return this.waybills;

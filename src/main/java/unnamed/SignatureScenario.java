@@ -6,7 +6,7 @@ package unnamed;
  * a full signing scenario (FullScenario) or a registration operation ({@link
  * RegistrationOperation}), the two kinds the files serialize under it.
  */
-public abstract class SignatureScenario {
+public abstract class SignatureScenario implements SignatureScenarioBase {
     protected SignatureScenario() {
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * StatusModel as ComposeComponents, ComposeUiKtRestarts, ScreenComposables use it: the files only declare it, cast to it and hand it on,
- * so it declares no members.
+ * StatusModel as ComposeComponents, ComposeUiKtRestarts, ScreenComposables use it: ComposeComponents'
+ * status section reads its onboarding status (pending, approved or rejected).
  */
 public interface StatusModel {
+    ApiOnboardingStatusResponse getStatus();
 }

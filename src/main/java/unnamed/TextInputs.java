@@ -20,4 +20,10 @@ public final class TextInputs {
             node.setProperty("lines", lines);
         }
     }
+
+    /** A text area showing value; each edit goes to onValueChange (ContentLambda7; a lost composable, in its plainest form). */
+    public static void textArea(String value, Action1 onValueChange, FocusHandle focus, Modifier2 modifier, Composer composer,
+            int changed) {
+        TextFieldEmitter.emit("TextArea", value, onValueChange, modifier, new Object[] {composer});
+    }
 }

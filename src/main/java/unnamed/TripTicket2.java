@@ -30,6 +30,8 @@ public final class TripTicket2 {
     public final boolean canDriverEditFuelReadings;
     public final boolean canDriverEditOdometerReadings;
     public final SerializableDateTime lastUpdateDateTime;
+    /** The ticket's information for its info dialog (LoadedTicketSubscriber); no file sets it. */
+    public TicketInfoDto info;
 
     public TripTicket2(String id, String number, TripTicketPeriod validityPeriod, ArrayList statusNameplate, TripStatus status, SourcePlace sourcePlace, List routePoints, Carrier carrier, boolean isQrCodeExists, ArrayList drivers, TripTicketVehicle vehicle, DriverCheckups driverCheckups, TechnicalInspection technicalInspection, DepartArriveInfo departArriveInfo, List<TripTicketFuel> preTripFuel, List<TripTicketFuel> refuel, List<TripTicketFuel> postTripFuel, boolean canDriverEditFuelReadings, boolean canDriverEditOdometerReadings, SerializableDateTime lastUpdateDateTime) {
         // A null id throws NullPointerException here.

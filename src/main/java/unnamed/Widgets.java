@@ -8,6 +8,15 @@ public final class Widgets {
     private Widgets() {
     }
 
+    /** The popup properties ComposeComponents.AnchoredPopup uses; placeholder: no file shows their value. */
+    private static final PopupProperties POPUP_PROPERTIES = new PopupProperties() {
+    };
+
+    /** The popup properties a popup remembers by default: see {@link #POPUP_PROPERTIES}. */
+    public static PopupProperties rememberPopupProperties(Composer composer) {
+        return POPUP_PROPERTIES;
+    }
+
     /**
      * A row of two slots: the first and second content, modifier, title, composer, changed flags and
      * default mask (bit 8 leaves the title at its default, none). Records a "TwoSlotItem" column

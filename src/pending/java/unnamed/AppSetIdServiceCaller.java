@@ -3,27 +3,27 @@ package unnamed;
 import android.os.Parcel;
 import kotlin.reflect.KClass;
 
-public class AppSetIdServiceCaller implements ModelFactory, KeyedDispatcher, RemoteCall {
+public class AppSetIdServiceCaller implements ViewModelProviderFactory, ClientPluginInstaller, RemoteCall {
     public static AppSetIdServiceCaller instance;
 
     @Override
-    public ViewModelBase create(Class viewModelClass) {
+    public luf create(Class viewModelClass) {
         return UiHelpers7.instantiate(viewModelClass);
     }
 
     @Override
-    public ViewModelBase createWith(Class modelClass, ParamsMap creationExtras) {
+    public luf createWith(Class modelClass, ParamsMap creationExtras) {
         // creationExtras are ignored; all three create paths end in UiHelpers7.instantiate.
         return this.create(modelClass);
     }
 
     @Override
-    public ViewModelBase createFromKClass(KClass modelClass, ParamsMap creationExtras) {
-        return this.createWith(ShieldIcons.getJavaClass(modelClass), creationExtras);
+    public luf createFromKClass(KClass modelClass, ParamsMap creationExtras) {
+        return this.createWith(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), creationExtras);
     }
 
     @Override
-    public PluginKey getKey() {
+    public io.ktor.util.AttributeKey getKey() {
         return CallSettings.KEY;
     }
 
@@ -37,7 +37,7 @@ public class AppSetIdServiceCaller implements ModelFactory, KeyedDispatcher, Rem
             AppSetClient client = (AppSetClient) clientObject;
             TaskCompletionSourceWrapper completion = (TaskCompletionSourceWrapper) completionObject;
             AppSetServiceProxy service = (AppSetServiceProxy) client.getService();
-            AppSetIdCallback callback = new AppSetIdCallback(completion, 1);
+            ResultBinder callback = new ResultBinder(completion.task, 1);
             // Write order must match the remote interface: interface token, flag 1, a framed block
             // with nothing inside, then the callback binder.
             Parcel data = Parcel.obtain();

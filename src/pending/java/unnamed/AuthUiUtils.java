@@ -944,6 +944,13 @@ public abstract class AuthUiUtils {
     }
 
 
+    // Compose's searchChildren under the name moveFocusInDirection and FocusSearchCallback call;
+    // searchChildren types the same onFound as NodeCallback.
+    public static final boolean visitDescendants(int direction, FocusFoundCallback onFound, FocusNode focusedItem, Bounds focusRect) {
+        return searchChildren(direction, (NodeCallback) onFound, focusedItem, focusRect);
+    }
+
+
     public static final boolean moveFocusInDirection(final int direction, final FocusFoundCallback onFound, final FocusNode focusedItem, final Bounds focusRect) {
         // Descendants are tried first; the ancestors are searched only if none of them accepted
         // focus.

@@ -22,7 +22,7 @@ public abstract class CabinetState {
     public HandlerRegistry handlerRegistry;
 
     /** Routes the cabinet's child slot. */
-    public Object slotRouter;
+    public SlotRouter slotRouter;
 
     /** The cabinet's stack navigator, popped by its children's back actions. */
     public ViewModelCallbacks navigator;

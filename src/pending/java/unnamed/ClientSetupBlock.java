@@ -24,31 +24,31 @@ public final class ClientSetupBlock implements p78 {
         switch (selectedBranch) {
             // configures the client and its plugins
             case 0:
-                ih8 clientConfig = (ih8) obj;
+                io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) obj;
                 cx8 httpClient = (cx8) componentParams2.httpClient;
                 Environment environment = (Environment) componentParams2.environment;
-                clientConfig.g = true;
-                clientConfig.a(dr4.d, new ApiErrorMapper(httpClient, 2));
+                clientConfig.setExpectSuccess(true);
+                HttpClientConfigRegisterKt.register(clientConfig, dr4.d, new ApiErrorMapper(httpClient, 2));
                 if (environment == Environment.Staging) {
                     // This interceptor is installed only in the Staging environment.
-                    clientConfig.a(dv9.c, new ApiInterceptor(1));
+                    HttpClientConfigRegisterKt.register(clientConfig, dv9.c, new ClientPluginConfigs(1));
                 }
                 u69.b(clientConfig, uk4.b);
-                clientConfig.a(fk8.b, new ApiInterceptor(6));
+                HttpClientConfigRegisterKt.register(clientConfig, fk8.b, new ClientPluginConfigs(6));
                 // Registers a second instance with branch 1, which sets the base URL and the key
                 // header from the same params.
                 g26.a(clientConfig, new ClientSetupBlock(componentParams2, 1));
-                RequestInterceptor screenListener = (RequestInterceptor) componentParams2.screenListener;
+                io.ktor.client.plugins.api.ClientPlugin screenListener = (io.ktor.client.plugins.api.ClientPlugin) componentParams2.screenListener;
                 if (screenListener != null) {
-                    clientConfig.a(screenListener, new EmptyConfigureBlock(2));
+                    HttpClientConfigRegisterKt.register(clientConfig, screenListener, new EmptyConfigureBlock(2));
                 }
                 ApiCall apiCall = (ApiCall) componentParams2.apiCall;
                 TaskAdapter taskAdapter = (TaskAdapter) componentParams2.taskAdapter;
-                clientConfig.a(o92.c, new ActionDispatcher3(1, apiCall, taskAdapter));
+                HttpClientConfigRegisterKt.register(clientConfig, o92.c, new ActionDispatcher3(1, apiCall, taskAdapter));
                 return unit;
             // sets the base URL for the environment and the API key header
             default:
-                e26 requestBuilder = (e26) obj;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder requestBuilder = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 // The host is chosen by enum ordinal, so reordering Environment changes which host
                 // each value gets.
                 int ordinal = ((Environment) componentParams2.environment).ordinal();
@@ -64,8 +64,8 @@ public final class ClientSetupBlock implements p78 {
                 } else {
                     baseUrl = "https://api.test-appvendor.example/";
                 }
-                wjf.b(requestBuilder.b, baseUrl);
-                requestBuilder.a.e("X-Kontur-Apikey", ((ContextKey) componentParams2.contextKey).value);
+                wjf.b(requestBuilder.getUrl(), baseUrl);
+                requestBuilder.getHeaders().append("X-Kontur-Apikey", ((ApiKeyValue) componentParams2.contextKey).value);
                 return unit;
         }
     }

@@ -612,7 +612,7 @@ abstract public class ComposeComponents {
             ImageVector chevron = MiscUtils.chevronIcon();
             TrailingIconHolder trailingIcon = new TrailingIconHolder(chevron);
             ComposableFunction text = ComposableLambdaKt.rememberComposableLambda(-483010555, new TwoLineTextLambda(title, subtitle, 4), composer);
-            CardKt.listItemCard(new TextContent(text), onClick, leadingIcon, trailingIcon, fillWidth, null, null, null, false, 0.0F, null,
+            CardKt.listItemCard(new ListItemText(text), onClick, leadingIcon, trailingIcon, fillWidth, null, null, null, false, 0.0F, null,
                     new PaddingValues(20.0F, 12.0F, 20.0F, 12.0F), composer, dirty >> 3 & 0x70, 48, 2016);
         } else {
             composer.skipToGroupEnd();
@@ -2392,7 +2392,7 @@ abstract public class ComposeComponents {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Status status = model.getStatus();
+            ApiOnboardingStatusResponse status = model.getStatus();
             StringResource value;
             if (status instanceof PendingStatus) {
                 value = (StringResource) EntryStrings.pendingStatusTitle.getValue();

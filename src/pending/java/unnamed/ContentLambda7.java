@@ -563,7 +563,7 @@ public final class ContentLambda7 implements TripleFunction {
             Spacers.spacer(composer, SizeKt.f(empty, 8.0F));
             // The message formats state.target into the string resource. The title takes no
             // arguments.
-            Headers.titleBlock(ResourceText.string((TextResource) AppStrings.confirmTitle.getValue(), composer, 0),
+            HeaderTexts.titleBlock(ResourceText.string((TextResource) AppStrings.confirmTitle.getValue(), composer, 0),
                     ResourceText.format((TextResource) AppStrings.confirmMessage.getValue(), new Object[]{((CodeConfirmState) state.getValue()).target}, composer), new AlignedBy(center), null, composer, 0, 8);
             String code = ((CodeConfirmState) SpacerHelpers.spacerThenValue(empty, 32.0F, composer, state)).code;
             // The field accepts input only while the state is not busy.
@@ -731,13 +731,13 @@ public final class ContentLambda7 implements TripleFunction {
             Spacers.spacer(composer, SizeKt.f(empty, 24.0F));
             UiHelpers5.drawImage(Painters.painter((ImageResource) Illustrations.inputImage.getValue(), composer), null, null, null, 0.0F, composer, 56, 124);
             Spacers.spacer(composer, SizeKt.f(empty, 8.0F));
-            Headers.titleBlock(ResourceText.string((TextResource) AppStrings.inputTitle.getValue(), composer, 0), ResourceText.string((TextResource) AppStrings.inputMessage.getValue(), composer, 0), new AlignedBy(center), null, composer, 0,
+            HeaderTexts.titleBlock(ResourceText.string((TextResource) AppStrings.inputTitle.getValue(), composer, 0), ResourceText.string((TextResource) AppStrings.inputMessage.getValue(), composer, 0), new AlignedBy(center), null, composer, 0,
                     8);
             Spacers.spacer(composer, SizeKt.f(empty, 32.0F));
             // The keyboard is read from a composition local. Both keyboard actions below capture
             // it, so they are rebuilt when it changes.
-            Keyboard keyboard = (Keyboard) composer.consume(UiLocals.keyboard);
-            String input = ((CodeInputState) state.getValue()).input;
+            KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.keyboard);
+            String input = ((CodeEntryInput) state.getValue()).input;
             boolean modelChanged = composer.changedInstance(model);
             Object inputRef = composer.rememberedValue();
             Object emptyMarker = RememberSlots.empty;
@@ -749,8 +749,8 @@ public final class ContentLambda7 implements TripleFunction {
             FunctionRef onInputChanged = (FunctionRef) inputRef;
             // busy takes precedence over error. With busy true and error set, the field shows
             // Disabled. With busy false and error set, it shows Error. Otherwise it shows Default.
-            InputFieldState fieldState = ((CodeInputState) state.getValue()).busy ? InputFieldState.Disabled : ((CodeInputState) state.getValue()).error != null ? InputFieldState.Error : InputFieldState.Default;
-            String error = ((CodeInputState) state.getValue()).error;
+            InputFieldState fieldState = ((CodeEntryInput) state.getValue()).busy ? InputFieldState.Disabled : ((CodeEntryInput) state.getValue()).error != null ? InputFieldState.Error : InputFieldState.Default;
+            String error = ((CodeEntryInput) state.getValue()).error;
             UiModifier fieldModifier = LayoutUtils.paddingSymmetric(SizeKt.d(empty, 1.0F), 16.0F, 0.0F, 2);
             Action1 onChange = (Action1) onInputChanged;
             // The single | is deliberate. Both changed calls must run on every pass because each
@@ -767,7 +767,7 @@ public final class ContentLambda7 implements TripleFunction {
             TextFields.textField(input, onChange, fieldState, fieldModifier, (Action0) doneAction, error, null, composer, 3072, 64);
             Spacers.spacer(composer, ColumnScopeRef.fill());
             Spacers.spacer(composer, SizeKt.f(empty, 16.0F));
-            CodeInputState value = (CodeInputState) state.getValue();
+            CodeEntryInput value = (CodeEntryInput) state.getValue();
             // The button is enabled only when all four conditions hold. For example, input "12"
             // with busy false, error null and pending null gives Enabled. Input "" gives Disabled.
             // A null input throws NullPointerException at length().
@@ -889,7 +889,7 @@ public final class ContentLambda7 implements TripleFunction {
                 header = new ValuePair(title, message);
                 composer.endGroup(false);
             }
-            Headers.titleBlock((String) header.first, (String) header.second, new AlignedBy(center), null, composer, 0, 8);
+            HeaderTexts.titleBlock((String) header.first, (String) header.second, new AlignedBy(center), null, composer, 0, 8);
             String code = ((CodeVerificationState) SpacerHelpers.spacerThenValue(empty, 24.0F, composer, state)).code;
             // The code field is disabled while busy. The expected length is taken from state
             // rather than fixed.

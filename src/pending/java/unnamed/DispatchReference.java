@@ -265,7 +265,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                 } else if (provider6 instanceof SavedContract) {
                     // The config's settings must be a ConfigHolder whose items are Iterable. Any
                     // other type throws ClassCastException.
-                    Iterable service2 = (Iterable) ((ConfigHolder) header2.getConfig().settings).items;
+                    Iterable service2 = (Iterable) ((RegistrationSettings) header2.getConfig().settings).items;
                     List request9 = new ArrayList();
 
                     // Only DynamicRegistration items are kept, in iteration order, so the earliest
@@ -359,12 +359,12 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                     ChildFactory request11 = new ChildFactory(23, bundle6);
                     EmailItemComponent container10 = new EmailItemComponent(handler10, task10, builder4, option7, request11, source9);
                     return new ActionHolder(container10);
-                } else if (sale2 instanceof TextItem) {
+                } else if (sale2 instanceof CabinetTextItem) {
                     TextItemComponentState pack10 = data10.componentState;
                     String builder5 = data10.cabinetId;
                     ViewModelCallbacks entry10 = bundle6.navigation;
                     IndexedActionRunner builder6 = new IndexedActionRunner(0, entry10, CutIcon.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 10);
-                    String factory3 = ((TextItem) sale2).text;
+                    String factory3 = ((CabinetTextItem) sale2).text;
                     TextItemComponent part5 = new TextItemComponent(pack10, builder5, factory3, builder6, option7, handler10, task10);
                     return new TextItemHolder(part5);
                 } else if (sale2.equals(EmptyItem.INSTANCE)) {

@@ -4,7 +4,7 @@ package unnamed;
  * The cabinet e-mail item child (DispatchReference kind 9): the dispatch context, the context, the cabinet
  * id, the mode callback, its child factory and the e-mail field.
  */
-public final class EmailItemComponent {
+public final class EmailItemComponent implements ActionTarget {
     public final DispatchContext dispatch;
     public final ComponentContext context;
     public final String cabinetId;
@@ -19,5 +19,11 @@ public final class EmailItemComponent {
         this.mode = mode;
         this.childFactory = childFactory;
         this.email = email;
+    }
+
+    /** Runs the item as its ActionHolder does; no file shows what that does. */
+    @Override
+    public void invoke() {
+        throw new IllegalStateException("EmailItemComponent.invoke: not in the first commit");
     }
 }

@@ -83,7 +83,7 @@ public final class EventHandlerLambda2 extends g4e implements t78 {
             outcome = unit;
             break;
          default:
-            ServiceWrapper service = viewModel.service;
+            ServiceWrapper service = viewModel.selectedIndexState;
             FuelEvent event = (FuelEvent)this.argument;
             hs4.O(result);
             // Singleton events are matched by equality; ScenarioEnd carries data and is matched by

@@ -30,8 +30,8 @@ public class FeatureModel {
 
     public ViewModelCallbacks stateKeeper;
 
-    /** The feature's store; its storage restores the navigation stack. */
-    public Object store;
+    /** The feature's store (the tab's dependencies); its storage restores the navigation stack. */
+    public DependencyWrapper store;
 
     /** The signing scenario the feature runs. */
     public SignatureScenarioBase scenario;
@@ -60,6 +60,7 @@ public class FeatureModel {
         this.scenario = state;
         this.featureRouter = selection;
         this.tabData = wrapper;
+        this.store = wrapper;
         this.tabId = title;
         this.backAction = backAction;
         this.screenAdapter = switchedAction;

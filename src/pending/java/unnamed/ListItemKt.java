@@ -152,8 +152,8 @@ public abstract class ListItemKt {
                     colors = ColorPalette.defaultColors(0L, 0L, 0L, composer, 31);
                 }
                 if ((defaults & 0x40) != 0) {
-                    WeakHashMap weakHashMap = ListItemCache.CACHE;
-                    SystemInsets systemInsets = WindowInsetsUtils.rememberWindowInsets(composer).insetsModifier;
+                    WeakHashMap weakHashMap = ViewModelCache.cache;
+                    SystemInsets systemInsets = WindowInsetsUtils.rememberWindowInsets(composer).g;
                     // The default elevation is built from the window insets read through the
                     // composer, so it is rebuilt on every run that reaches this branch.
                     elevation = new ListItemSpec(systemInsets, 0xf | 0x10);
@@ -622,12 +622,12 @@ public abstract class ListItemKt {
             NodeKeyUpdater.updateNodeKeys(hashCode2, composer, INDEX, composer, VALUE);
             ComposeNodeSetter.updateNodeValue(composer, CONTENT, startMod);
             Object[] leadingLocals = new Object[2];
-            ProvidableKey localContentColor = LocalContentColor.key;
+            mf4 localContentColor = LocalContentColor.key;
             // The leading box provides primaryContentColor under both LocalContentColor and
             // textStyleKey, and content2 runs inside these values.
             leadingLocals[0] = ComposerErrors.provides(primaryContentColor, localContentColor);
-            ProvidableKey textStyleKey = ModuleHolder2.module;
-            leadingLocals[1] = JoinHelper.mapFromLong(primaryContentColor, textStyleKey);
+            mf4 textStyleKey = ModuleHolder2.module;
+            leadingLocals[1] = ComposeHelpers5.mapFromLong(primaryContentColor, textStyleKey);
             BuiltinSerializers.provideLocals(
                     leadingLocals,
                     ComposableLambdas.composableLambda(
@@ -658,8 +658,8 @@ public abstract class ListItemKt {
             // listItemContent.
             BuiltinSerializers.provideLocals(
                     new Object[]{
-                            localContentColor.with(new ColorLong(secondaryContentColor)),
-                            JoinHelper.mapFromLong(secondaryContentColor, textStyleKey)},
+                            localContentColor.provides(new ColorLong(secondaryContentColor)),
+                            ComposeHelpers5.mapFromLong(secondaryContentColor, textStyleKey)},
                     ComposableLambdas.composableLambda(
                             1881267132,
                             new ContentLambda11(listItemContent, 3),
@@ -696,9 +696,9 @@ public abstract class ListItemKt {
             // text style around content.
             BuiltinSerializers.provideLocals(
                     new Object[]{
-                            localContentColor.with(new ColorLong(iconTintColor)),
-                            JoinHelper.mapFromLong(iconTintColor, textStyleKey),
-                            TextBlock.INSTANCE.with(primaryTextStyle)},
+                            localContentColor.provides(new ColorLong(iconTintColor)),
+                            ComposeHelpers5.mapFromLong(iconTintColor, textStyleKey),
+                            mee.a.provides(primaryTextStyle)},
                     ComposableLambdas.composableLambda(
                             632535875,
                             new DelayFunction(6, content),
@@ -818,10 +818,10 @@ public abstract class ListItemKt {
             NodeKeyUpdater.updateNodeKeys(hashCode2, composer, INDEX, composer, VALUE);
             ComposeNodeSetter.updateNodeValue(composer, CONTENT, inserted);
             Object[] leadingLocals = new Object[2];
-            ProvidableKey localContentColor = LocalContentColor.key;
+            mf4 localContentColor = LocalContentColor.key;
             leadingLocals[0] = ComposerErrors.provides(primaryContentColor, localContentColor);
-            ProvidableKey textStyle = ModuleHolder2.module;
-            leadingLocals[1] = JoinHelper.mapFromLong(primaryContentColor, textStyle);
+            mf4 textStyle = ModuleHolder2.module;
+            leadingLocals[1] = ComposeHelpers5.mapFromLong(primaryContentColor, textStyle);
             // composableLambda is passed straight through. Its slot, bits 28-30 of dirty, is
             // shifted down by 24 into bits 4-6 next to the fixed 8.
             BuiltinSerializers.provideLocals(
@@ -834,7 +834,7 @@ public abstract class ListItemKt {
             Modifier3 subtitle =
                     ObjectUtils.symmetricPadding(TestTags.testTag(companion, "title"), 4.0F, 0.0F, 2);
             VerticalLayout titleColumn =
-                    VerticalLayoutHelper.verticalLayout(
+                    ColumnLayoutHelper.columnLayout(
                             Arrangements.spaceAroundArranger, Alignment2.Start, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposerState currentState3 = composer.currentState();
@@ -913,7 +913,7 @@ public abstract class ListItemKt {
 
             // primaryText is drawn with the scoped style6 (size 16, line height 20, Regular) and
             // secondaryContentColor.
-            TextBlock.text(
+            ProvidedTextStyle.provide(
                     labelLarge,
                     ComposableLambdas.composableLambda(
                             -988511385,
@@ -1010,7 +1010,7 @@ public abstract class ListItemKt {
 
                 // secondaryText is drawn with the scoped style46 (size 12, line height 16, Light)
                 // and tertiaryContentColor.
-                TextBlock.text(
+                ProvidedTextStyle.provide(
                         bodySmall,
                         ComposableLambdas.composableLambda(
                                 -780084974,
@@ -1050,8 +1050,8 @@ public abstract class ListItemKt {
             ComposeNodeSetter.updateNodeValue(composer, CONTENT, applyWindowInsetsModifier2);
             BuiltinSerializers.provideLocals(
                     new Object[]{
-                            localContentColor.with(new ColorLong(iconTintColor)),
-                            JoinHelper.mapFromLong(iconTintColor, textStyle)},
+                            localContentColor.provides(new ColorLong(iconTintColor)),
+                            ComposeHelpers5.mapFromLong(iconTintColor, textStyle)},
                     ComposableLambdas.composableLambda(
                             -301002780,
                             new ContentLambda11(trailingContent, 4),
@@ -1144,7 +1144,7 @@ public abstract class ListItemKt {
         // EMPTY marks the first run at this position. The new policy has to be stored with
         // updateRememberedValue, or every later call would see EMPTY again and rebuild.
         if (invalid != 0 || rememberedValue == ComposerSentinel.EMPTY) {
-            rememberedValue = new ListItemMeasurePolicy(spacing, layoutStrategy, alignment);
+            rememberedValue = new ListItemMeasurePolicy(spacing, layoutStrategy, new VerticalBias(((AlignmentBias) alignment).getVerticalBias()));
             composer.updateRememberedValue(rememberedValue);
         }
         // The cast assumes the value remembered at this position is a ComposeFunction3.

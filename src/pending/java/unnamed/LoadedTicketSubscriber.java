@@ -79,7 +79,7 @@ public final class LoadedTicketSubscriber extends SubscribableScope {
                   list.add(new TripTicketCarrierContact(kind, contactValue, extras));
                }
                TicketInfo ticketInfo = new TicketInfo(title, subtitle, description, note, list);
-               sendComplete(new ShowInfoDialog(ticketInfo));
+               sendComplete(new ShowTicketInfoDialog(ticketInfo));
                return;
             }
          } else if (!Equality.areEqual(state, LoadingTripTicketState.INSTANCE)) {

@@ -368,8 +368,8 @@ public final class PersonalDataContent implements TripleFunction {
                         composer3.startReplaceGroup(35532667);
                         final SsoDetails ssoDetails = ((AuthScreenState) specificAction.getValue()).ssoDetails;
                         List list2 = ((AuthScreenState) specificAction.getValue()).cells;
-                        String str = ((AuthScreenState) specificAction.getValue()).fullName;
-                        boolean zB = ((AuthScreenState) specificAction.getValue()).isVerified;
+                        String str = ((AuthScreenState) specificAction.getValue()).getFullName();
+                        boolean zB = ((AuthScreenState) specificAction.getValue()).isVerified();
                         boolean zH9 = composer3.changed(presenter3);
                         Object objM9 = composer3.rememberedValue();
                         if (zH9 || objM9 == reducerHub) {
@@ -400,8 +400,8 @@ public final class PersonalDataContent implements TripleFunction {
                             objM11 = reference;
                         }
                         final DismissFunction dismissFunction4 = (DismissFunction) objM11;
-                        final boolean z4 = ((AuthScreenState) specificAction.getValue()).copyEnabled;
-                        final boolean z5 = ((AuthScreenState) specificAction.getValue()).ssoLockVisible;
+                        final boolean z4 = ((AuthScreenState) specificAction.getValue()).isCopyEnabled();
+                        final boolean z5 = ((AuthScreenState) specificAction.getValue()).isSsoLockVisible();
                         boolean zH12 = composer3.changed(presenter3);
                         Object objM12 = composer3.rememberedValue();
                         if (zH12 || objM12 == reducerHub) {
@@ -436,7 +436,7 @@ public final class PersonalDataContent implements TripleFunction {
                             objM15 = reference;
                         }
                         final DismissFunction dismissFunction8 = (DismissFunction) objM15;
-                        final boolean z6 = ((AuthScreenState) specificAction.getValue()).devicesVisible;
+                        final boolean z6 = ((AuthScreenState) specificAction.getValue()).isDevicesVisible();
                         final boolean z7 = ((AuthScreenState) specificAction.getValue()).showPasskeysItem;
                         boolean zH16 = composer3.changed(presenter3);
                         Object objM16 = composer3.rememberedValue();

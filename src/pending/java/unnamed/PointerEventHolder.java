@@ -19,7 +19,7 @@ public abstract class PointerEventHolder extends eqa implements CoordinatesProvi
     public MarkerNode owner;
 
     /** The coordinator's graphics layer (OwnedLayer), or null. */
-    public Object layer;
+    public OwnedLayer layer;
 
     /** False when the layer's shape and clip are out of date. */
     public boolean layerValid;

@@ -23,6 +23,21 @@ public final class ReadingsFillViewModel implements ReadingsFillComponent, Compo
     public final ServiceWrapper selectedIndexState;
     public final Dispatcher checkpointsState;
     public final ComponentContext scope;
+    /** The loading flag EventHandlerLambda2 sets from each store state; a plain flag, nothing to release. */
+    public final BooleanState loadingState = new BooleanState() {
+        @Override
+        public void dispose() {
+        }
+    };
+    /** Called on BackEvent2 (EventHandlerLambda2); no file shows what the screen gives it. */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack = () -> {
+        throw new IllegalStateException("ReadingsFillViewModel.onBack: not in the first commit");
+    };
+
+    /** Opens the given readings page (EventHandlerLambda2). */
+    public static void openPage(ReadingsFillViewModel viewModel, ReadingsPage page) {
+        throw new IllegalStateException("ReadingsFillViewModel.openPage: not in the first commit");
+    }
 
     public ReadingsFillViewModel(ComponentContext componentContext, FcmRegistrationStore fcmRegistrationStore, String str, SerializableConfig serializableConfig, LambdaSwitch lambdaSwitch, AnalyticsTracker analyticsTracker, UserSession userSession) {
         componentContext.getClass();

@@ -137,7 +137,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                 return Unit.INSTANCE;
             case 17: {
                 NavStackComponent component = (NavStackComponent)this.receiver;
-                ScenarioRoot config = component.config;
+                SignatureScenarioBase config = component.config;
                 NavStackStore holder = component.storage.getOffsetHolder();
                 // Restore the saved navigation stack; a stack that cannot be decoded is cleared
                 if (holder.activeSource() != null) {

@@ -466,7 +466,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                         composer.startReplaceGroup(288209236);
                         // The hidden branch still opens and closes its own empty group under
                         // another key, so toggling buttonHidden swaps whole groups.
-                        if (!((SignMode) createdState).buttonHidden) {
+                        if (!((SignMode) createdState).isButtonHidden()) {
                             composer.startReplaceGroup(288267299);
                             ComposableFunction content = ButtonContents.primary;
                             UiHelpers.button(onClick, null, null, FilledButtonStyle.DEFAULT, null, null, content, composer, 1572864, 54);

@@ -226,7 +226,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
             // ValidationResult goes only to the filter, and ChangeEvent is ignored. ResultValue
             // and Cursor2 are dispatched to the registry first. Any other type does nothing.
             if (event instanceof ValidationResult) {
-               ((Filter)applyContext.filter).accept((ValidationResult)event);
+               ((ValidationFilter)applyContext.filter).accept((ValidationResult)event);
             } else if (!(event instanceof ChangeEvent)) {
                if (event instanceof ResultValue) {
                   Action.dispatchEvent(registry, index, event);
@@ -418,15 +418,15 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
          // Every caseId not handled above lands here. Both strings are checked with getClass,
          // which throws NullPointerException on null.
          default: {
-            ResultHolder itemsHolder = (ResultHolder)this.capturedFirst;
+            SubmitterHolder itemsHolder = (SubmitterHolder)this.capturedFirst;
             ResultSource context = (ResultSource)this.capturedSecond;
             String s = (String)lambdaArg0;
             String s2 = (String)lambdaArg1;
             s.getClass();
             s2.getClass();
-            ResultDispatcher registry = itemsHolder.dispatcher;
+            EventSubmitter registry = itemsHolder.dispatcher;
             // The second string comes first in EntryValue.
-            EntryValue event = new EntryValue(s2, s, true);
+            EmployeeEntry event = new EmployeeEntry(s2, s, true);
             // Any ResultSource that is not a NamedResultSource fails here with ClassCastException.
             String dateKey = ((NamedResultSource)context).dateKey;
             EditEmployee wrapped = new EditEmployee(event, dateKey);

@@ -216,6 +216,11 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
             .observe(id)
     }
 
+    /** Pages navigation (EventHandlerLambda2): transformer picks the pages, onComplete follows. */
+    fun navigate(transformer: DispatchFunction2, onComplete: NavigationTarget2) {
+        throw IllegalStateException("ServiceWrapper.navigate: not in the first commit")
+    }
+
     fun register(resolver: MessageResolver, factory: ExceptionFactory) {
         (value as ServiceTaskRegistry).add(ResolverRegistration(resolver, factory))
     }

@@ -1,6 +1,15 @@
 package unnamed;
 
 public abstract class Spacing {
+    /** The default spacing of a selectable row (ComposeComponents); placeholder: no file shows its value. */
+    public static final Spacing DEFAULT = new Spacing() {
+    };
+
+    /** The spacing of the given step (ComposeComponents passes 3); no file shows the steps. */
+    public static Spacing of(int step) {
+        throw new IllegalStateException("Spacing.of: not in the first commit");
+    }
+
     public static final PaddingValues smallPadding;
     public static final PaddingValues mediumPadding;
     public static final PaddingValues largePadding;

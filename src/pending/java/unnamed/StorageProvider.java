@@ -43,18 +43,4 @@ public final class StorageProvider implements ClearStorageUseCase, DataStore {
     public AnalyticsLogger analyticsLogger() {
         throw new IllegalStateException("StorageProvider.analyticsLogger: not in the first commit");
     }
-
-    /** The store the signing flows keep their navigation stacks in; no file shows where it comes from. */
-    public NavStackStore offsetHolder() {
-        throw new IllegalStateException("StorageProvider.offsetHolder: not in the first commit");
-    }
-
-    /** The same store, under the other names the flows call. */
-    public NavStackStore getOffsetHolder() {
-        return offsetHolder();
-    }
-
-    public NavStackStore getHolder() {
-        return offsetHolder();
-    }
 }

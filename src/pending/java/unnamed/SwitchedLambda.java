@@ -192,7 +192,7 @@ public final class SwitchedLambda implements e78, Supplier {
             case 9: {
                 final DataPreparationFlowComponent component3 = (DataPreparationFlowComponent) this.capture1;
                 final ReceiverAction clear = (ReceiverAction) this.capture2;
-                final OffsetHolder preferenceWrapper = component3.dataStore.getHolder();
+                final NavStackStore preferenceWrapper = component3.dataStore.getHolder();
                 // The key is "nav_stack_v2_" plus this name. Without a name there is no key, so
                 // the call fails instead.
                 final String name = p7c.a(NavStackSnapshot.class).f();

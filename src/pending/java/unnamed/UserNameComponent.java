@@ -4,7 +4,7 @@ package unnamed;
  * The cabinet user name child (DispatchReference kind 9): its context, dispatch context, mode callback
  * and the name.
  */
-public final class UserNameComponent {
+public final class UserNameComponent implements ActionPayload {
     public final ComponentContext context;
     public final DispatchContext dispatch;
     public final PersonalDataModeLambda mode;

@@ -35,6 +35,8 @@ public final class FirebaseMessaging {
     public volatile Context b;
     /** The client that sends requests (a token delete) to the gateway. */
     public final RpcClient c = new RpcClient(this);
+    /** Whether a token sync is scheduled or running. */
+    public boolean i;
     private static TokenStore store;
 
     private FirebaseMessaging() {
@@ -57,6 +59,31 @@ public final class FirebaseMessaging {
         public boolean d() {
             return enabled;
         }
+    }
+
+    /** The token entry stored for this app: the token set, or null. */
+    public synchronized Object e() {
+        return token;
+    }
+
+    /** Whether entry (see {@link #e()}) needs a new token: when there is none. */
+    public boolean i(Object entry) {
+        return entry == null;
+    }
+
+    /** Schedules a token sync after delaySeconds; no file shows how, so it throws. */
+    public void h(long delaySeconds) {
+        throw new IllegalStateException("FirebaseMessaging.h: not in the first commit");
+    }
+
+    /** Whether notifications are proxied through Play services; no file shows how it is read, so it throws. */
+    public boolean g() {
+        throw new IllegalStateException("FirebaseMessaging.g: not in the first commit");
+    }
+
+    /** The messaging preferences; no file shows their name, so it throws. */
+    public static android.content.SharedPreferences prefs(Context context) {
+        throw new IllegalStateException("FirebaseMessaging.prefs: not in the first commit");
     }
 
     public static FirebaseMessaging getInstance() {

@@ -38,7 +38,7 @@ public final class OverscrollHandler {
                 }
                 overscroll.scrollCycleInProgress = true;
             }
-            int ignored = Defaults2.zero;
+            int ignored = Defaults2.STABLE;
             float scale;
             if (scrollSource == 2) {
                 scale = 4.0F;

@@ -41,15 +41,15 @@ public final class FirebaseMessagingRunnable implements Runnable {
             default:
                 Context context = messaging.b;
                 MiscUtils.checkNotNull(context);
-                MessagingServiceParams params = messaging.c;
+                RpcClient params = messaging.c;
                 boolean proxyEnabled = messaging.g();
                 // Proxy retention is synced only on API 29 and above, and only when the stored
                 // value is missing or differs from the current one.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    SharedPreferences preferences = ErrorDetails.getFirebaseMessagingPrefs(context);
+                    SharedPreferences preferences = FirebaseMessaging.prefs(context);
                     if (!preferences.contains("proxy_retention") || preferences.getBoolean("proxy_retention", false) != proxyEnabled) {
-                        ServiceClient client = (ServiceClient) params.serviceClient;
-                        PendingResult result;
+                        PlayServicesRpc client = (PlayServicesRpc) params.serviceClient;
+                        com.google.android.gms.tasks.Task result;
                         // Service versions below 241100000 get a SERVICE_NOT_AVAILABLE failure
                         // instead of a request.
                         if (client.versionService.getVersionCode() >= 241100000) {
@@ -64,12 +64,12 @@ public final class FirebaseMessagingRunnable implements Runnable {
                             }
                             result = broker.sendRequest(new MessengerIpcRequest(requestId, 4, bundle, 0));
                         } else {
-                            result = TaskResults.forException(new IOException("SERVICE_NOT_AVAILABLE"));
+                            result = com.google.android.gms.tasks.Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
                         }
 
                         // Both outcomes, including the SERVICE_NOT_AVAILABLE failure, reach the
                         // same listener.
-                        result.addListener(new DispatchingExecutor(1), new ProxyResultListener(context, proxyEnabled));
+                        result.b(new DispatchingExecutor(1), new ProxyResultListener(context, proxyEnabled));
                     }
                 }
 
