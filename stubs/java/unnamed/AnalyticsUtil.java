@@ -19,6 +19,14 @@ public final class AnalyticsUtil {
     public static final ComposableContent shownContent = ScreenSlotLambdas.named("AnalyticsUtil.shownContent");
     public static final ComposableContent hiddenContent = ScreenSlotLambdas.named("AnalyticsUtil.hiddenContent");
 
+    /**
+     * The state flow a component exposes, as a read-only state holder over flow (DelegatingComponent5
+     * exposes its service's state through it).
+     */
+    public static ValueHolder6 collectState(kotlinx.coroutines.flow.StateFlow flow) {
+        return new ValueHolder6(flow);
+    }
+
     /** The icon the screens show through icon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector icon() { return PlaceholderIcons.named("AnalyticsUtil.icon"); }
 

@@ -100,6 +100,14 @@ public final class AppUiHelpers {
         return FlowKt.take(flow, count);
     }
 
+    /**
+     * The flow ReadingsFillViewModel builds from its producer lambda (FlowProducer kind 9); which
+     * flow operator this stands for is not in the first commit.
+     */
+    public static ProducedFlow createProducer(Object producer) {
+        throw new IllegalStateException("AppUiHelpers.createProducer: not in the first commit");
+    }
+
     public static ChildJobRef launchIn(Object flow, CoroutineScope scope) {
         Flow source = (Flow) flow;
         return ChildJobRef.launch(scope, null, null, (receiver, completion) -> FlowKt.collect(source, (kotlin.coroutines.Continuation) completion));

@@ -28,6 +28,11 @@ public final class ArgumentList extends AbstractCollection<Object> {
         return Arrays.asList(values).iterator();
     }
 
+    /** The element at index, in array order. */
+    public Object get(int index) {
+        return values[index];
+    }
+
     @Override
     public Object[] toArray() {
         return Arrays.copyOf(values, values.length, Object[].class);

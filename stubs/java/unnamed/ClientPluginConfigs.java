@@ -3,7 +3,7 @@
 package unnamed;
 
 /**
- * A plugin configuration block; kind picks it (3, 8 and 15 in ApiClientSetup, 1 and 6 in ClientSetupBlock). The block is not in the first commit, so running it throws.
+ * A plugin configuration block; kind picks it (3, 8 and 15 in ApiClientSetup, 1 and 6 in ClientSetupBlock, 2, 7 and 14 in ClientConfigurator). The block is not in the first commit, so running it throws.
  */
 public final class ClientPluginConfigs implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;

@@ -14,6 +14,20 @@ public enum ColorPalette {
     /** The icon the screens show through defaultIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector defaultIcon() { return PlaceholderIcons.named("ColorPalette.defaultIcon"); }
 
+    /**
+     * A list item's default colours (ListItemKt.ListItem): the container, text and icon colours
+     * given, each left at 0 taken from ListItemTokens.DEFAULT_COLORS, and the trailing colour from
+     * there too (no file shows the theme's defaults).
+     */
+    public static ListItemColors defaultColors(long containerColor, long textColor, long iconColor,
+            Composer composer, int defaults) {
+        ListItemColors tokens = ListItemTokens.DEFAULT_COLORS;
+        return new ListItemColors(containerColor == 0L ? tokens.containerColor : containerColor,
+                textColor == 0L ? tokens.textColor : textColor,
+                iconColor == 0L ? tokens.iconColor : iconColor,
+                tokens.trailingColor);
+    }
+
     /** The modifier a layout node receives, composed parts made in composer. */
     public static UnifiedModifier materialize(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -11,6 +11,9 @@ import android.view.inputmethod.InputMethodManager;
 public final class InputMethodManagerWrapper {
     public final Object view;
 
+    /** The system input method manager, looked up on first use (InputMethodManagerImpl.imm). */
+    public final kotlin.Lazy inputMethodManager = kotlin.LazyKt.lazy(() -> manager());
+
     public InputMethodManagerWrapper(View view) {
         this.view = view;
     }

@@ -36,6 +36,9 @@ public final class KotlinCoroutineContexts {
         if (element instanceof CoroutineContext kotlinContext) {
             return kotlinContext;
         }
+        if (element instanceof KotlinJobElement jobElement) {
+            return jobElement.kotlinJob();
+        }
         if (element instanceof ExceptionHandlerElement handler) {
             return CoroutineExceptionHandlerKt.CoroutineExceptionHandler((kotlinContext, exception) -> {
                 try {

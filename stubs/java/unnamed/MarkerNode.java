@@ -86,6 +86,19 @@ public class MarkerNode extends UiNode {
     public final void markLayoutDirty(boolean forceRequest) {
     }
 
+    /**
+     * LayoutNode.rethrowWithComposeStackTrace: a failure met while working on this node leaves
+     * unchanged (the recorded tree keeps no composition stack trace to attach); never returns.
+     */
+    public final void reportError(Throwable error) {
+        MarkerNode.<RuntimeException>rethrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
     /** See {@link #markMeasureDirty}. */
     public final void invalidate() {
     }

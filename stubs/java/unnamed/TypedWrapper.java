@@ -15,6 +15,11 @@ public final class TypedWrapper {
     public final Object value;
     public final Object payload;
 
+    /** The one-argument form (DelegatingComponent5 wraps its API so): no kind given, so 0. */
+    public TypedWrapper(Object value) {
+        this(0, value);
+    }
+
     public TypedWrapper(int kind, Object value) {
         this.kind = kind;
         this.value = value;

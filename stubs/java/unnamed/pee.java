@@ -17,10 +17,18 @@ public abstract class pee implements TextLayoutCursor {
     /** The laid-out paragraphs under the name SegmentLookup reads (the same as b). */
     public final pja layout;
 
+    /**
+     * The size of the laid-out text as a packed IntSize (width in the high 32 bits, height in the
+     * low 32): the paragraphs' width and height rounded up.
+     */
+    public final long size;
+
     protected pee(TextLayoutInput a, pja b) {
         this.a = a;
         this.b = b;
         this.layout = b;
+        this.size = b == null ? 0L
+                : ((long) (int) Math.ceil(b.getWidth()) << 32) | ((int) Math.ceil(b.e) & 0xffffffffL);
     }
 
     /** The offset of the first character of {@code line}. */
@@ -43,4 +51,9 @@ public abstract class pee implements TextLayoutCursor {
 
     /** The text the layout was made for (its layout input's text). */
     public abstract wm inputText();
+
+    /** The direction of the bidi run at {@code offset}, under the name CursorAnchorInfoUpdater calls. */
+    public final TextDirection directionAt(int offset) {
+        return bidiRunDirection(offset);
+    }
 }

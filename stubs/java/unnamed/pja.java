@@ -57,4 +57,11 @@ public abstract class pja implements TextLayoutLine {
     public final int g(long position) {
         return offsetForPosition(position);
     }
+
+    /**
+     * Writes the bounding box of each character in {@code range} (a packed text range, start in
+     * the high 32 bits, end in the low 32) into {@code bounds}, four floats per character: left,
+     * top, right and bottom (MultiParagraph.fillBoundingBoxes).
+     */
+    public abstract void fillBounds(long range, float[] bounds);
 }

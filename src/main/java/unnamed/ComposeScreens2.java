@@ -30,4 +30,19 @@ public final class ComposeScreens2 {
             button.setProperty("flag", flag);
         }
     }
+
+    /**
+     * A clickable card (as WeighingComponentsKt.showTitledContent calls it): click handler,
+     * modifier, three styling slots around its colours (left at their defaults by the callers),
+     * its content slot, the composer and the flags. Records a clickable "Card" keeping its colours,
+     * whose children the content slot emits.
+     */
+    public static void ShowCard(Supplier onClick, Modifier2 modifier, Object shape, CardSurfaceColors colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        UiNode card = PlainWidgets.clickable("Card", onClick, modifier, composer,
+                () -> PlainWidgets.slot(content, composer));
+        if (card != null && colors != null) {
+            card.setProperty("colors", colors);
+        }
+    }
 }

@@ -9,4 +9,12 @@ public final class ConfirmationRequests {
     public ConfirmationRequests(ChannelFlow flow) {
         this.flow = flow;
     }
+
+    /**
+     * Where answers to the requests go (a component's onDismiss sends ConfirmEvent on it); no file
+     * shows what carries them.
+     */
+    public ScreenEventSender getEvents() {
+        throw new IllegalStateException("ConfirmationRequests.getEvents: not in the first commit");
+    }
 }

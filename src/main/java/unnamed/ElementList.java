@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (MapEntrySet); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The list view of an immutable set (ImmutableListBase.m(), EntryList for MapEntrySet): its
+ * elements in order, read through a list iterator.
  */
 public interface ElementList {
+    /** An iterator over the elements, starting at index. */
+    ListIteratorHolder listIterator(int index);
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.ListIterator;
+
 /**
- * A type the files only declare, cast to and pass on (MapEntrySet); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The list iterator an ElementList hands out (MapEntrySet returns it as its iterator).
  */
-public interface ListIteratorHolder {
+public interface ListIteratorHolder extends ListIterator {
 }

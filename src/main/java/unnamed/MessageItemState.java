@@ -4,7 +4,7 @@ package unnamed;
  * A message of the messages list as its item shows it (ComposeUiUtils.MessageItem, ComposeLambda6):
  * its status, its source, whether it shows a badge and the value it displays.
  */
-public final class MessageItemState {
+public final class MessageItemState extends ListEntry {
     public final ItemStatus message;
     public final MessageSource source;
     public final boolean showBadge;

@@ -4,7 +4,7 @@ package unnamed
  * Each send wraps the payload in an event tagged with its type, serializes it, logs it, then
  * writes it to the current session.
  */
-class WebSocketMessageSender(private val client: SocketClient) {
+class WebSocketMessageSender(@JvmField val client: SocketClient) {
     suspend fun sendEditMessage(editMessage: ApiChatEditMessage) {
         val editMessageEvent = ApiWebSocketEvent(
             ApiChatEventType.EditMessage,

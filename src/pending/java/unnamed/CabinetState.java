@@ -16,7 +16,7 @@ public abstract class CabinetState {
     /** The profile's update events, handed on to the personal data and actions children. */
     public ProfileUpdates slotState;
 
-    public SlotConfig slotConfig;
+    public CabinetStore slotConfig;
 
     /** Where the cabinet's result handlers are registered. */
     public HandlerRegistry handlerRegistry;

@@ -205,6 +205,14 @@ object ComposeHelpers7 {
         }
     }
 
+    /**
+     * The lifecycle observer ReadingsFillViewModel registers, made with defaults (mask) and one
+     * callback (ConfigProvider kind 12); what it observes is not in the first commit.
+     */
+    @JvmStatic
+    fun `createDefaultParams$default`(mask: Int, callback: ConfigProvider): EventBuffer =
+        throw IllegalStateException("ComposeHelpers7.createDefaultParams: not in the first commit")
+
     @JvmStatic
     fun createActionConfig(flags: Int, action: Callback0): ActionConfig {
         // Only bit 0 of flags is read, so flags 3 gives true and flags 2 gives false. Every other

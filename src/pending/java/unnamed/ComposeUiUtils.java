@@ -731,4 +731,13 @@ public abstract class ComposeUiUtils {
             node.setProperty("component", component);
         }
     }
+
+    /** The hash code of a set: the sum of its elements' hash codes, null counting as 0. */
+    public static int t(Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }

@@ -518,15 +518,15 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 // A scroll step: accumulated holds how far earlier steps already moved, and only
                 // the difference from the new target is requested.
                 FloatHolder accumulated = (FloatHolder) first;
-                DensityScope scope = (DensityScope) second;
+                FlingAxis scope = (FlingAxis) second;
                 OverscrollHandler handler = (OverscrollHandler) third;
                 float floatValue = (Float) firstArg;
                 // Example: with accumulated.value = 10 and firstArg = 25, the step is built from
                 // 15. If scrollBy consumes only part of it, accumulated grows by that part, and
                 // the next call asks for the rest.
-                long offset = scope.toPx(scope.toDp(floatValue - accumulated.value));
-                DensityScope logic = handler.logic;
-                float consumed = scope.toDp(scope.toPxFromDp(logic.scrollBy(logic.scrollDelta, offset, 1)));
+                long offset = scope.toOffset(scope.reverseFloatIfNeeded(floatValue - accumulated.value));
+                ScrollingLogic logic = handler.scroller;
+                float consumed = scope.reverseFloatIfNeeded(scope.toFloat(logic.performScroll(logic.scrollScope, offset, 1)));
                 // Only the consumed distance is added, never the requested one. Without this
                 // update, every later call would request the full distance again.
                 accumulated.value += consumed;

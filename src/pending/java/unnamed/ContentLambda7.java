@@ -1130,10 +1130,10 @@ public final class ContentLambda7 implements TripleFunction {
             // and it is never rebuilt for a new builderBlock or spec.
             Object remembered = composer.rememberedValue();
             if (remembered == RememberSlots.empty) {
-                remembered = new ListBuilder();
+                remembered = new ComposableListBuilder();
                 composer.updateRememberedValue(remembered);
             }
-            ListBuilder builder = (ListBuilder) remembered;
+            ComposableListBuilder builder = (ComposableListBuilder) remembered;
             // the builder is reused across recompositions, so it is emptied before the block refills it
             builder.items.clear();
             // render receives only what this pass's block added, because the items were cleared
@@ -1636,12 +1636,12 @@ public final class ContentLambda7 implements TripleFunction {
                             Spacers.spacer(composer, SizeKt.f(empty, 16.0F));
                             String title = ResourceText.string((TextResource) AppStrings.codesTitle.getValue(), composer, 0);
                             long titleColor = AppThemeValues.colors(composer).primaryText(composer);
-                            TextStyleSpec titleStyle = TextFields.typography(composer).heading;
+                            TextStyleSpec titleStyle = AppThemeValues.typography(composer).heading;
                             Texts.text(title, null, titleColor, 0L, 0L, null, new TextStyleSpec(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
                             Spacers.spacer(composer, SizeKt.f(empty, 16.0F));
                             String message = ResourceText.string((TextResource) AppStrings.codesMessage.getValue(), composer, 0);
                             long messageColor = AppThemeValues.colors(composer).primaryText(composer);
-                            TextStyleSpec messageStyle = TextFields.typography(composer).body;
+                            TextStyleSpec messageStyle = AppThemeValues.typography(composer).body;
                             Texts.text(message, null, messageColor, 0L, 0L, null, new TextStyleSpec(5), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
                             Spacers.spacer(composer, SizeKt.f(empty, 24.0F));
                             boolean modelChanged = composer.changedInstance(model);

@@ -17,7 +17,7 @@ import kotlin.Lazy;
 public final class CursorAnchorInfoUpdater {
     public final AndroidComposeView composeView;
 
-    public final OffsetHolder inputSession;
+    public final InputMethodManagerWrapper inputSession;
 
     public final Object lock;
 
@@ -27,7 +27,7 @@ public final class CursorAnchorInfoUpdater {
 
     public LayoutResult selection;
 
-    public StateValue textLayout;
+    public pee textLayout;
 
     public OffsetMapping offsetMapping;
 
@@ -51,11 +51,11 @@ public final class CursorAnchorInfoUpdater {
 
     public final Matrix matrix;
 
-    public CursorAnchorInfoUpdater(AndroidComposeView composeView, OffsetHolder inputSession) {
+    public CursorAnchorInfoUpdater(AndroidComposeView composeView, InputMethodManagerWrapper inputSession) {
         this.composeView = composeView;
         this.inputSession = inputSession;
         this.lock = new Object();
-        this.matrixTransform = SetValueKey.NOOP;
+        this.matrixTransform = SetValueKey.l;
         this.infoBuilder = new CursorAnchorInfo.Builder();
         this.matrixValues = Mat4.identity();
         this.matrix = new Matrix();
@@ -83,7 +83,7 @@ public final class CursorAnchorInfoUpdater {
         long selection = textFieldValue.selection;
         OffsetMapping offsetMapping = this.offsetMapping;
         offsetMapping.getClass();
-        StateValue textLayoutResult = this.textLayout;
+        pee textLayoutResult = this.textLayout;
         textLayoutResult.getClass();
         Bounds innerTextFieldBounds = this.innerBounds;
         innerTextFieldBounds.getClass();
@@ -108,8 +108,8 @@ public final class CursorAnchorInfoUpdater {
             // The cursor x is clamped to [0, layout width]. The width is the high 32 bits of the
             // packed size.
             float cursorLeft = RangeUtils.clamp(cursorRect.left, 0.0F, (int) (textLayoutResult.size >> 32));
-            boolean topVisible = UiUtilsKt.containsPoint(innerTextFieldBounds, cursorLeft, cursorRect.top);
-            boolean bottomVisible = UiUtilsKt.containsPoint(innerTextFieldBounds, cursorLeft, cursorRect.bottom);
+            boolean topVisible = ComposeUiKt.containsPoint(innerTextFieldBounds, cursorLeft, cursorRect.top);
+            boolean bottomVisible = ComposeUiKt.containsPoint(innerTextFieldBounds, cursorLeft, cursorRect.bottom);
             boolean isRtl = textLayoutResult.directionAt(cursorOffset) == TextDirection.Rtl;
             // Flag 1 means some part of the cursor is inside the inner bounds, 2 means some part
             // lies outside, and 4 means right-to-left. A half-visible cursor in left-to-right text
@@ -127,7 +127,7 @@ public final class CursorAnchorInfoUpdater {
             int compositionStart = composition != null ? TextRangeUtils.start(composition.packedRange) : -1;
             int compositionEnd = composition != null ? TextRangeUtils.end(composition.packedRange) : -1;
             if (compositionStart >= 0 && compositionStart < compositionEnd) {
-                CharSequence composingText = textFieldValue.text.content.subSequence(compositionStart, compositionEnd);
+                CharSequence composingText = textFieldValue.text.subSequence(compositionStart, compositionEnd);
                 builder.setComposingText(compositionStart, composingText);
                 int compStart = offsetMapping.originalToTransformed(compositionStart);
                 int compEnd = offsetMapping.originalToTransformed(compositionEnd);
@@ -152,7 +152,7 @@ public final class CursorAnchorInfoUpdater {
                             & (innerTextFieldBounds.top < charBottom ? 1 : 0)
                             & (charTop < innerTextFieldBounds.bottom ? 1 : 0);
                     // A box with either corner outside the inner bounds also gets flag 2.
-                    if (!UiUtilsKt.containsPoint(innerTextFieldBounds, charLeft, charTop) || !UiUtilsKt.containsPoint(innerTextFieldBounds, charRight, charBottom)) {
+                    if (!ComposeUiKt.containsPoint(innerTextFieldBounds, charLeft, charTop) || !ComposeUiKt.containsPoint(innerTextFieldBounds, charRight, charBottom)) {
                         flags |= 2;
                     }
 

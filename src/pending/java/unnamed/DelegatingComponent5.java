@@ -16,7 +16,7 @@ public final class DelegatingComponent5 implements ComponentContext {
 	public final ComponentService service;
 	public final ValueHolder6 state;
 
-	public DelegatingComponent5(AppComponent appComponent, ComponentContext context, ComponentCallback owner,
+	public DelegatingComponent5(ServicesAppComponent appComponent, ComponentContext context, ComponentCallback owner,
 			ComponentRegistry registry, ComponentCallback container, ServiceSettings settings,
 			IndexedActionRunner stateKeeper) {
 		// Fails with a NullPointerException before any field is set if context or settings is

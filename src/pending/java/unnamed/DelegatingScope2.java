@@ -35,7 +35,7 @@ public final class DelegatingScope2 implements ComponentContext, BaseEvent2 {
         // reused, and arg.principalInn applies only when it is first created.
         DestroyListener instance = (DestroyListener) ((HashMap) instanceStore.instances).get(key);
         if (instance == null) {
-            instance = new DataRepository((DataSource) scope.dataSource, parentScope.getService(), vinStore, arg.principalInn);
+            instance = new DataRepository((DataSource) scope.getDataSource(), parentScope.getService(), vinStore, arg.principalInn);
             instanceStore.put(key, instance);
         }
         repository = (DataRepository) instance;

@@ -139,7 +139,7 @@ public final class DispatchFunction4 extends FunctionReferenceBase implements No
                 break;
             case 24:
                 ConfirmationFlowComponent2 confirmationFlowComponent2 = (ConfirmationFlowComponent2) this.receiver;
-                confirmationFlowComponent2.flow.getEvents().send(ConfirmEvent.INSTANCE);
+                confirmationFlowComponent2.config.getFlow().getEvents().send(ConfirmEvent.INSTANCE);
                 break;
             case 25:
                 ((HostNavigator) this.receiver).navigateBack();

@@ -46,9 +46,9 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                 step.getClass();
                 field.getClass();
 
-                // The receiver must be both a ReceiverWrapper and a CargoAcceptanceComponentImpl.
-                // Failing either cast throws ClassCastException.
-                CargoAcceptanceComponentImpl old = (CargoAcceptanceComponentImpl) (ReceiverWrapper) receiver;
+                // The receiver must be a CargoAcceptanceComponentImpl.
+                // Failing the cast throws ClassCastException.
+                CargoAcceptanceComponentImpl old = (CargoAcceptanceComponentImpl) receiver;
                 old.getClass();
                 old.getStore3().accept(new TextAction(step, field));
 
@@ -310,7 +310,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                 } else if (provider6 instanceof SessionSharing) {
                     DelegatingServiceContext panel10 = new DelegatingServiceContext(header2);
                     SessionSharingCheck program6 = new SessionSharingCheck(event2, 5);
-                    TimePickerLauncher dialog5 = new TimePickerLauncher(button11, panel10, program6);
+                    SessionSharingComponent dialog5 = new SessionSharingComponent(button11, panel10, program6);
 
                     return new EmptyContentHolder();
                 } else {
@@ -329,7 +329,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                 if (panel11 instanceof SlotCabinet) {
 
                     ServiceLocator3 api12 = callback12.serviceLocator;
-                    SlotConfig work11 = callback12.slotConfig;
+                    CabinetStore work11 = callback12.slotConfig;
                     ServiceLocatorWrapper item3 = new ServiceLocatorWrapper(api12, work11, 4);
                     SerializerHolder25 data9 = ((SlotCabinet) panel11).holder;
                     SlotRouter param11 = callback12.slotRouter;

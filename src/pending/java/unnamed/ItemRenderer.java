@@ -137,9 +137,9 @@ public final class ItemRenderer implements v78 {
         if (composer2.R(dirty & 1, (dirty & 0x93) != 146)) {
           ListEntry item = (ListEntry) items.get(itemIndex);
           composer2.a0(-1075862396);
-          if (item instanceof MessageEntry) {
+          if (item instanceof MessageItemState) {
             composer2.a0(1766413210);
-            ComposeUiUtils.MessageItem((MessageEntry) item, (ValueMapper) onClick, null, composer2, 0);
+            ComposeUiUtils.MessageItem((MessageItemState) item, (ValueMapper) onClick, null, composer2, 0);
             composer2.q(false);
           }
           else if (ObjectEquality.l(item, ActionEntry.INSTANCE)) {
@@ -156,7 +156,7 @@ public final class ItemRenderer implements v78 {
             composer2.q(false);
           }
           else {
-            // Any ListEntry other than MessageEntry or ActionEntry throws.
+            // Any ListEntry other than MessageItemState or ActionEntry throws.
             throw ProvideStyle.s(1766410079, composer2, false);
           }
           // Closes the outer group opened with key -1075862396.

@@ -399,7 +399,7 @@ public abstract class ListItemKt {
                     0.0F,
                     ComposableLambdas.composableLambda(
                             1930706055,
-                            new ListItemContent(
+                            new ListItemRowContent(
                                     modifier,
                                     elevation,
                                     colors,
@@ -488,7 +488,7 @@ public abstract class ListItemKt {
                     0.0F,
                     ComposableLambdas.composableLambda(
                             -757933882,
-                            new ListItemContent(
+                            new ListItemRowContent(
                                     modifier,
                                     insets,
                                     colors,

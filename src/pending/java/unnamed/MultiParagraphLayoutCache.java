@@ -177,7 +177,7 @@ public final class MultiParagraphLayoutCache {
             List list = this.placeholders;
             // Null placeholders are treated as an empty list, here and in createResult.
             if (list == null) {
-                list = EmptyListInstance.INSTANCE;
+                list = EmptyList.INSTANCE;
             }
             valueHolder12 = new ValueHolder12(visualText2, style, list, density2, textStyle2);
         }
@@ -190,7 +190,7 @@ public final class MultiParagraphLayoutCache {
         TextStyleSpan textStyleSpan = this.fontFamilyResolver;
         List list = this.placeholders;
         if (list == null) {
-            list = EmptyListInstance.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         List removedOverlappingPlaceholders = list;
         int i = this.maxLines;

@@ -72,6 +72,20 @@ public final class NestedStateProvider {
         }
     }
 
+    /**
+     * The service this provider was built with (the child constructor's service, kept in owner).
+     */
+    public final Object getService() {
+        return this.owner;
+    }
+
+    /**
+     * The data source DelegatingScope2 reads from its scope; no file shows where a provider keeps one.
+     */
+    public final Object getDataSource() {
+        throw new IllegalStateException("NestedStateProvider.dataSource: not in the first commit");
+    }
+
     public final ResolvedScope resolveScope() {
         switch (this.kind) {
             case 0:

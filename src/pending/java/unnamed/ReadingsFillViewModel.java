@@ -56,11 +56,11 @@ public final class ReadingsFillViewModel implements ReadingsFillComponent, Compo
         this.selectedIndexState = new ServiceWrapper(16);
         this.buffer = ComposeHelpers7.createDefaultParams$default(30, new ConfigProvider(12));
         // checkpointsState must exist before selectedCheckpoint is set.
-        this.checkpointsState = ComposeHelpers6.createChildPages(this, this.selectedIndexState, OrganizationSerializers.Companion.serializer(), new LambdaSupplier(12, this), new NavigationTarget2(5));
+        this.checkpointsState = (Dispatcher) ComposeHelpers6.createChildPages(this, this.selectedIndexState, OrganizationSerializers.Companion.serializer(), new LambdaSupplier(12, this), new NavigationTarget2(5));
         ChildPages childPages = (ChildPages) this.checkpointsState.value();
         // The seed comes from the page at selectedIndex, so items must be non-empty and the index
         // in range, or get throws.
-        this.selectedCheckpoint = SupportUiUtils.wrapNullable((OrganizationSerializers) ((PageItem) childPages.items.get(childPages.selectedIndex)).getValue());
+        this.selectedCheckpoint = SupportUiUtils.wrapNullable((OrganizationSerializers) ((CreatedStateBase) childPages.items.get(childPages.selectedIndex)).configuration());
         ValueHolder6 storeStates = StoreExtensions.states(getStore());
         LoadOptions loadOptions = new LoadOptions(3, null, 7);
         FlowMerger combinedFlow = new FlowMerger(storeStates, this.selectedCheckpoint, loadOptions, 2);
@@ -76,7 +76,7 @@ public final class ReadingsFillViewModel implements ReadingsFillComponent, Compo
         this.scope.c().addObserver(this.buffer);
         // The start-scenario event is logged once per construction, with trip ticket, carrier and
         // checkpoint ids.
-        AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "trip_ticket_add_fuel_start_scenario", TransferSource.TripTicket, MapFactory.mapOf(new KeyValue("trip_ticket_id", str), new KeyValue("carrier_id", serializableConfig.getCarrierId()), new KeyValue("checkpoint", serializableConfig.getCheckpoint().id)));
+        AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "trip_ticket_add_fuel_start_scenario", TransferSource.TripTicket, MapFactory.mapOf(new KeyValue("trip_ticket_id", str), new KeyValue("carrier_id", serializableConfig.getCarrierId()), new KeyValue("checkpoint", serializableConfig.getCheckpoint().getLabel())));
         AppUiHelpers.launchIn(new OwnershipPass2(3, StoreExtensions.states(getStore()), new EventHandlerLambda2(this, null, 0)), createLifecycleScope);
         // Page changes are forwarded through ReadingsFillLambda with mode 1.
         this.checkpointsState.subscribe(new ReadingsFillLambda(this, 1));
@@ -121,7 +121,7 @@ public final class ReadingsFillViewModel implements ReadingsFillComponent, Compo
         ArrayList arrayList = new ArrayList(Padding.sizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add((OrganizationSerializers) ((PageItem) it.next()).getValue());
+            arrayList.add((OrganizationSerializers) ((CreatedStateBase) it.next()).configuration());
         }
         Number number = indexOfCheckpoint(arrayList, organizationSerializers);
         if (number != null) {
@@ -167,10 +167,10 @@ public final class ReadingsFillViewModel implements ReadingsFillComponent, Compo
      * The action carries the checkpoint selected at dispatch time.
      */
     public final void onNextCheckpoint() {
-        getStore().dispatch(new NextCheckpointAction((OrganizationSerializers) this.selectedCheckpoint.getValue()));
+        getStore().accept(new NextCheckpointAction((OrganizationSerializers) this.selectedCheckpoint.getValue()));
     }
 
     public final void onPreviousCheckpoint() {
-        getStore().dispatch(new PreviousCheckpointAction((OrganizationSerializers) this.selectedCheckpoint.getValue()));
+        getStore().accept(new PreviousCheckpointAction((OrganizationSerializers) this.selectedCheckpoint.getValue()));
     }
 }

@@ -48,10 +48,10 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                 ((PollingController)this.receiver).stop();
                 return Unit.INSTANCE;
             case 7: {
-                SerializableConfig config = ((ConfigProvider)this.receiver).config;
+                SerializableConfig config = ((ReadingsFillFlowComponent)this.receiver).config;
                 // Ordinal 0 gets a FlightPath built from the config, and ordinals 1 and 2 share
                 // CheckPoint. Any other ordinal goes to uc.f(), and result stays null.
-                int ordinal = config.getType().ordinal();
+                int ordinal = config.getCheckpoint().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
                         uc.f();
@@ -141,7 +141,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                 NavStackStore holder = component.storage.getOffsetHolder();
                 // Restore the saved navigation stack; a stack that cannot be decoded is cleared
                 if (holder.activeSource() != null) {
-                    String simpleName = ReflectionHelper.createKClass(StackState.class).getSimpleName();
+                    String simpleName = ReflectionHelper.createKClass(MainRoute.class).getSimpleName();
                     if (simpleName == null) {
                         uc.n("Required value was null.");
                         return result;
@@ -153,7 +153,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                     if (encoded != null && !x0e.n0(encoded)) {
                         try {
                             JsonCodec codec = (JsonCodec)holder.codec;
-                            restored = (List)codec.decode(new SerializerWrapper(StackState.Companion.serializer(), 0), encoded);
+                            restored = (List)codec.decode(new SerializerWrapper(MainRoute.Companion.serializer(), 0), encoded);
                         } catch (SerializationException e) {
                             holder.clear();
                         }

@@ -6,7 +6,7 @@ package unnamed;
  * DelegatingComponent2, PasskeysComponent ...), which keeps it. The files show only its
  * construction, so it carries the component and the kind it was built with.
  */
-public final class ReceiverFunction {
+public final class ReceiverFunction implements Dependencies {
     public final AuthComponentImpl receiver;
     public final int kind;
 

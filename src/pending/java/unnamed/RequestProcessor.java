@@ -32,7 +32,7 @@ public final class RequestProcessor extends ActionProcessorBase {
          // the reset.
          this.cancelJobs();
          ModelMapper mapper = new ModelMapper(1);
-         this.dispatch(new StateUpdate(7, mapper, this));
+         this.reduce(new StateUpdate(7, mapper, this));
          return;
       }
       if (action instanceof StartRequestAction) {
@@ -59,22 +59,22 @@ public final class RequestProcessor extends ActionProcessorBase {
       this.cancelJobs();
       RequestRepository repository = this.repository;
       KeyRequestBlock request = new KeyRequestBlock(repository, key, null, 1);
-      LaunchBlock source = new LaunchBlock(22, request);
+      RequestFlowSource source = new RequestFlowSource(22, request);
       MultiStepSuspendLambda onStart = new MultiStepSuspendLambda(this, data, null, 5);
       OwnershipPass2 flow = new OwnershipPass2(3, source, onStart);
-      AcceptCharsetValue onError = new AcceptCharsetValue(this, key, data, null);
+      RequestFailureHandler onError = new RequestFailureHandler(this, key, data, null);
       // The job is stored so that cancelJobs and Reset can stop it.
-      this.loadJob = CoroutinesExtensionsKt.launch(new CatchingFlow(26, flow, onError), this.scope);
+      this.loadJob = FlowOps.launchIn(new CatchingFlow(26, flow, onError), this.scope);
    }
 
    public final void cancelJobs() {
-      ChildJob2 loadJob = this.loadJob;
+      CoroutineJob loadJob = this.loadJob;
       if (loadJob != null) {
          loadJob.cancel(null);
       }
       // Both fields are set back to null even when no job was running.
       this.loadJob = null;
-      ChildJob2 retryJob = this.retryJob;
+      CoroutineJob retryJob = this.retryJob;
       if (retryJob != null) {
          retryJob.cancel(null);
       }

@@ -14,13 +14,13 @@ public final class ResourceSetProvider {
      * Filters the registry entries by prop into a set, then builds a flow over the client's
      * channel limited to that set.
      */
-    public final ResultFlow loadItems(SupportMessageType prop) {
+    public final ItemFlow loadItems(SupportMessageType prop) {
 
-        EntryList entries = EntryUtils.entriesOf(SupportMessageRegistry.entries);
-        Set set = SetUtils.toSet(new SwitchableIterable(entries, new TaskLambda(6, prop), 0));
+        kotlin.sequences.Sequence entries = kotlin.collections.CollectionsKt.asSequence(SupportMessageRegistry.getEntries());
+        Set set = kotlin.sequences.SequencesKt.toSet(new SwitchableIterable(entries, new TaskLambda(6, prop), 0));
 
-        return (new ResultFlow(6, (new ChannelCollector(10,
-                new ChannelWrapper(new ChannelAdapter(this.source.client.channel), 1), set)))
+        return (new ItemFlow(6, (new ChannelCollector(10,
+                new ChannelWrapper(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.source.client.getMessageChannel()), 1), set)))
         );
     }
 }

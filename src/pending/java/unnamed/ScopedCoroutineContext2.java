@@ -56,7 +56,7 @@ public final class ScopedCoroutineContext2 implements CoroutineScope, Lifecycle2
     }
 
     @Override
-    public final Transformer3 getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         Transformer3 fallbackHandler;
         Transformer3 resolvedContext;
         // Lock-free read of the volatile field; the lock is taken only until a real context is
@@ -80,7 +80,7 @@ public final class ScopedCoroutineContext2 implements CoroutineScope, Lifecycle2
                 } else if (result == placeholderContext) {
                     Transformer3 baseContext = this.wrappedContext;
                     CoroutineJob2 parentJob = (CoroutineJob2) baseContext.createSink(StoreDispatcher.jobKey);
-                    ChildJobRef childJob = new ParentedJob(parentJob);
+                    ParentedJob childJob = new ParentedJob(parentJob);
                     // cancelJob already ran, so the job is cancelled before the context is stored
                     // and returned.
                     childJob.cancelWithCause(new CompositionLeftException(0));
@@ -93,6 +93,6 @@ public final class ScopedCoroutineContext2 implements CoroutineScope, Lifecycle2
             }
         }
         result.getClass();
-        return result;
+        return KotlinCoroutineContexts.of(result);
     }
 }

@@ -24,7 +24,7 @@ public final class TextInputSessionController implements TextInputServiceAdapter
 
     public CoroutineJob sessionJob;
 
-    public Channel handwritingChannel;
+    public StateChannel handwritingChannel;
 
     @Override
     public void startInput() {
@@ -47,7 +47,7 @@ public final class TextInputSessionController implements TextInputServiceAdapter
         // returns null and nothing is cleared.
         StateChannel channel = getHandwritingChannel();
         if (channel != null) {
-            ((Channel) channel).clear();
+            channel.clear();
         }
     }
 
@@ -210,12 +210,12 @@ public final class TextInputSessionController implements TextInputServiceAdapter
      * check for null. When the buffer is full, new items are dropped (DROP_LATEST).
      */
     public final StateChannel getHandwritingChannel() {
-        Channel channel2 = this.handwritingChannel;
+        StateChannel channel2 = this.handwritingChannel;
         if (channel2 != null) {
             return channel2;
         }
         if (BuildVersion.isAtLeastApi34) {
-            Channel buffer = ComposeUiKt3.createBuffer(0, 2, kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
+            StateChannel buffer = ComposeUiKt3.createBuffer(0, 2, kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
             this.handwritingChannel = buffer;
             return buffer;
         }

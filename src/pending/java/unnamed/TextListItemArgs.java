@@ -62,7 +62,7 @@ public final class TextListItemArgs implements SuspendTwoArgFunction {
                 String modifier = (String) this.stringArg;
                 String trailingContent = (String) this.stringArg2;
                 ContentBlock leadingContent = (ContentBlock) this.thirdArg;
-                TripleFunction supportingContent = (TripleFunction) this.fourthArg;
+                ComposeFunction3 supportingContent = (ComposeFunction3) this.fourthArg;
                 ListItemSpec colors = (ListItemSpec) this.fifthArg;
                 ListItemColors onClick = (ListItemColors) this.sixthArg;
                 Composer composer1 = (Composer) obj;
@@ -102,7 +102,7 @@ public final class TextListItemArgs implements SuspendTwoArgFunction {
      * reads as leadingContent. The slot, not the name, decides the argument position in
      * TextListItem.
      */
-    public TextListItemArgs(String title, String value, Modifier2 modifier, ContentBlock trailingContent, TripleFunction leadingContent, ListItemSpec supportingContent, ListItemColors colors, boolean onClick, int i) {
+    public TextListItemArgs(String title, String value, Modifier2 modifier, ContentBlock trailingContent, ComposeFunction3 leadingContent, ListItemSpec supportingContent, ListItemColors colors, boolean onClick, int i) {
         this.stateIndex = 1;
         this.stringArg = title;
         this.stringArg2 = value;

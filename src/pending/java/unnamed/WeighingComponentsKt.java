@@ -283,7 +283,7 @@ public abstract class WeighingComponentsKt {
             Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(root, 1.0F);
             ComposableLambdaContent label = ComposeLambdas.rememberComposableLambda(-1153556621, new LabelLambda(title, 19), composer);
             // Forwards content's slot unchanged as ShowCard's first slot.
-            ComposeScreens2.ShowCard(content, fullWidth, null, DefaultState.colors, null, null, label, composer, dirty & 0xe | 0x180000, 52);
+            ComposeScreens2.ShowCard(content, fullWidth, null, CardDefaultColors.colors, null, null, label, composer, dirty & 0xe | 0x180000, 52);
             usedModifier = root;
         } else {
             composer.skipToGroupEnd();
@@ -463,7 +463,7 @@ public abstract class WeighingComponentsKt {
         }
         Cursor2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambdaWrapper(sheetSlot, title, sheetState, content, usedModifier, closeHandler, changed, defaults);
+            scope.block = new ShowSheetRestartLambda(sheetSlot, title, sheetState, content, usedModifier, closeHandler, changed, defaults);
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class WeighingComponentsKt {
     /**
      * Returns the stored value, or null when the key has no entry.
      */
-    public static final Object lookupValue(KeyRegistry keyRegistry, AccessibilityKey key) {
+    public static final Object lookupValue(SemanticsValueStore keyRegistry, AccessibilityKey key) {
         Object obj = keyRegistry.store.get(key);
         return obj == null ? null : obj;
     }
@@ -764,10 +764,10 @@ public abstract class WeighingComponentsKt {
             Iterable routePoints = tripTicket.routePoints;
             int routePointCount = CollectionUtils.collectionSizeOrDefault(routePoints, 10);
             ArrayList routePointModels = new ArrayList<>(routePointCount);
-            for (RoutePoint routePoint : (Iterable<RoutePoint>) routePoints) {
+            for (TripTicketRoutePoint routePoint : (Iterable<TripTicketRoutePoint>) routePoints) {
                 routePoint.getClass();
-                String pointLabel = routePoint.label;
-                String pointValue = routePoint.value;
+                String pointLabel = routePoint.address;
+                String pointValue = routePoint.comment;
                 routePointModels.add(new RoutePointModel(pointLabel, pointValue));
             }
             Carrier contactInfo = tripTicket.carrier;

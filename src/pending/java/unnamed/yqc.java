@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class yqc implements mrc {
+public final class yqc implements mrc, ScrollPositionState {
     public static final vl2 j;
     public float f;
     public final rdb a;
@@ -71,14 +71,14 @@ public final class yqc implements mrc {
         rdb value = this.a;
         // The new maximum is stored before the current value is checked against it.
         e.i(maxValue);
-        crd snapshot = rtc.v();
-        p78 readObserver;
+        StateUtils.ReadContext snapshot = StateUtils.currentSnapshot();
+        UiComposition readObserver;
         if (snapshot != null) {
-            readObserver = snapshot.e();
+            readObserver = snapshot.readObserver();
         } else {
             readObserver = null;
         }
-        crd previous = rtc.y(snapshot);
+        UiComposition previous = StateUtils.enter(snapshot);
         try {
             // Example: a value of 120 with a new maximum of 100 becomes 100; a value of 80 stays
             // 80.
@@ -87,7 +87,28 @@ public final class yqc implements mrc {
             }
         } finally {
             // Runs in finally so the previous snapshot is restored even if clamping throws.
-            rtc.B(snapshot, previous, readObserver);
+            StateUtils.exit(snapshot, previous, readObserver);
         }
+    }
+
+    // The position as LambdaAction kind 25 moves it: value a, the kept fraction f and the maximum e.
+    @Override
+    public final MutableIntValue getValue() {
+        return a;
+    }
+
+    @Override
+    public final float getAccumulated() {
+        return f;
+    }
+
+    @Override
+    public final void setAccumulated(float accumulated) {
+        f = accumulated;
+    }
+
+    @Override
+    public final MutableIntValue getMaxValue() {
+        return e;
     }
 }

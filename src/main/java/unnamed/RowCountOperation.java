@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class RowCountOperation extends CollectAction<ArgumentList, LayoutCursor> {
+public final class RowCountOperation extends CollectAction<ArgumentList, SlotTableCursor> {
     public static final RowCountOperation INSTANCE = new RowCountOperation(0, 2, 1);
 
     @Override
-    public final void execute(ArgumentList arguments, ChangeSink application, LayoutCursor arrangement, ApplyContext constraints, k3b hierarchy) {
+    public final void execute(ArgumentList arguments, ChangeSink application, SlotTableCursor arrangement, ApplyContext constraints, k3b hierarchy) {
         IntHolder output = (IntHolder) arguments.get(0);
         int targetGroup = arrangement.indexOf((LocationHolder) arguments.get(1));
 
         if (arrangement.size >= targetGroup) {
-            RuntimeChecks.fail("Check failed");
+            ve4.a("Check failed");
         }
 
         AppHelpers.moveUpToGroup(arrangement, application, targetGroup);
@@ -57,7 +57,7 @@ public final class RowCountOperation extends CollectAction<ArgumentList, LayoutC
         }
 
         if (arrangement.size != targetGroup) {
-            RuntimeChecks.fail("Check failed");
+            ve4.a("Check failed");
         }
 
         output.value = count;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.HttpClient;
 import kotlin.Unit;
 
 public final class ClientConfigurator implements ValueMapper {
@@ -28,7 +27,7 @@ public final class ClientConfigurator implements ValueMapper {
                 String str = "https://api.staging-service.example/";
                 // Ordinal 0 keeps the first URL and ordinal 1 switches to the second; any other
                 // ordinal is rejected.
-                int ordinal = ((Environment) apiCall.environment).ordinal();
+                int ordinal = ((Environment) apiCall.getEnvironment()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Preconditions.unreachable();
@@ -41,18 +40,18 @@ public final class ClientConfigurator implements ValueMapper {
             default:
                 io.ktor.client.HttpClientConfig installClientFeatures = (io.ktor.client.HttpClientConfig) obj;
                 installClientFeatures.getClass();
-                HttpClient httpClient = (HttpClient) apiCall.client;
-                Environment environment = (Environment) apiCall.environment;
+                cx8 httpClient = (cx8) apiCall.getClient();
+                Environment environment = (Environment) apiCall.getEnvironment();
                 httpClient.getClass();
                 installClientFeatures.setExpectSuccess(true);
-                installClientFeatures.install(ErrorHandlingFeature.KEY, new ApiErrorMapper(httpClient, 3));
+                HttpClientConfigRegisterKt.register(installClientFeatures, dr4.d, new ApiErrorMapper(httpClient, 3));
                 // The debug feature is installed only for the Staging environment.
                 if (environment == Environment.Staging) {
-                    installClientFeatures.install(DebugFeature.KEY, new PluginConfig(2));
+                    HttpClientConfigRegisterKt.register(installClientFeatures, dv9.c, new ClientPluginConfigs(2));
                 }
-                LoggingSetup.configure(installClientFeatures, Logger2.DEFAULT);
-                installClientFeatures.install(ContentFeature.KEY, new PluginConfig(7));
-                installClientFeatures.install(DefaultRequestFeature.KEY, new PluginConfig(14));
+                u69.b(installClientFeatures, HttpLogger.DEFAULT);
+                HttpClientConfigRegisterKt.register(installClientFeatures, fk8.b, new ClientPluginConfigs(7));
+                HttpClientConfigRegisterKt.register(installClientFeatures, f26.b, new ClientPluginConfigs(14));
                 // Registers the model-0 configurator so every request gets the environment's base
                 // URL.
                 io.ktor.client.plugins.DefaultRequestKt.defaultRequest(installClientFeatures, (kotlin.jvm.functions.Function1) new ClientConfigurator(apiCall, 0));

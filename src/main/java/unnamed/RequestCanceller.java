@@ -3,20 +3,20 @@ package unnamed;
 /**
  * On clear, stops every pending request held in the map and marks its state as finished.
  */
-public final class RequestCanceller extends ClearableModel {
-    public final MutableIntKeyedMap requests;
+public final class RequestCanceller extends luf {
+    public final zka requests;
 
     public RequestCanceller() {
-        MutableIntKeyedMap empty = IntKeyedMaps.EMPTY;
-        requests = new MutableIntKeyedMap();
+        zka empty = EmptyMaps.EMPTY;
+        requests = new zka();
     }
 
     @Override
-    public final void onCleared() {
-        IntKeyedMap map = this.requests;
-        int[] keys = map.keys;
-        Object[] values = map.values;
-        long[] metadata = map.metadata;
+    public final void b() {
+        bt8 map = this.requests;
+        int[] keys = map.b;
+        Object[] values = map.c;
+        long[] metadata = map.a;
         // Groups 0 through length are walked. For example, 4 metadata words give length 2 and
         // three groups; a map with fewer than two words is skipped entirely.
         int length = metadata.length - 2;
@@ -35,7 +35,7 @@ public final class RequestCanceller extends ClearableModel {
                             // Each group covers eight slots, so group 2, byte 3 is slot 19.
                             int i4 = (i << 3) + i3;
                             int i5 = keys[i4];
-                            ItemList list = (ItemList) values[i4];
+                            ObjectList list = (ObjectList) values[i4];
                             Object[] items = list.content;
                             int i6 = list.size;
                             int i7 = 0;
@@ -43,7 +43,7 @@ public final class RequestCanceller extends ClearableModel {
                                 if (i7 >= i6) {
                                     break;
                                 }
-                                PendingRequest request = (PendingRequest) items[i7];
+                                ClearableRequest request = (ClearableRequest) items[i7];
                                 CancelHandle handle = request.cancelHandle;
                                 if (handle != null) {
                                     handle.cancel();
@@ -51,7 +51,7 @@ public final class RequestCanceller extends ClearableModel {
                                 // The handle is cleared even when it was already null, so no
                                 // request keeps a handle after clearing.
                                 request.cancelHandle = null;
-                                RequestState state = (RequestState) request.binding.state;
+                                ClearableRequestState state = (ClearableRequestState) request.binding.state;
                                 state.finished = true;
                                 state.running = false;
                                 // Listeners are notified only after both flags are set, so they
