@@ -57,21 +57,21 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements In
             graphicsLayerScopeImpl.ambientShadowColor =
                     FileTypeCache.convert(myNodeCoordinator.size);
 
-            StateSnapshot snapshot = SnapshotControl.current();
-            BlockFunction function1 = null;
+            StateUtils.ReadContext snapshot = StateUtils.currentSnapshot();
+            UiComposition function1 = null;
 
             // The current read observer is saved so that restore can reinstate it.
             if (snapshot != null) {
                 function1 = snapshot.readObserver();
             }
 
-            StateSnapshot snapshot1 =
-                    SnapshotControl.enter(snapshot);
+            UiComposition snapshot1 =
+                    StateUtils.enter(snapshot);
 
             try {
                 block.invoke(graphicsLayerScopeImpl);
             } finally {
-                SnapshotControl.restore(
+                StateUtils.exit(
                         snapshot,
                         snapshot1,
                         function1
