@@ -129,4 +129,26 @@ public abstract class AbstractPolymorphicSerializer implements KSerializer {
         }
         return JsonTreeDecoder.decodeFromTree(serializer, object);
     }
+
+    /** The serializer of serialName, or null (findPolymorphicSerializerOrNull), under the name some files call. */
+    public final KSerializer findPolymorphic(CompositeDecoder decoder, String serialName) {
+        return findPolymorphicSerializerOrNull(decoder, serialName);
+    }
+
+    /** The serializer of value, or null (findPolymorphicSerializerOrNull), under the name some files call. */
+    public final KSerializer findPolymorphicFor(Encoder encoder, Object value) {
+        return findPolymorphicSerializerOrNull(encoder, value);
+    }
+
+    /** The base class as a {@link ClassRef}, whichever form of class reference it was given in. */
+    public final ClassRef getBaseClass2() {
+        Object baseClass = getBaseClass();
+        if (baseClass instanceof ClassRef classRef) {
+            return classRef;
+        }
+        if (baseClass instanceof z34 reference) {
+            return new ClassRef(reference.getJClass());
+        }
+        return new ClassRef(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) baseClass));
+    }
 }

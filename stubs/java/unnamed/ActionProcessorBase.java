@@ -29,6 +29,8 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
     /** The same scope as {@link #scope}, under the other names subclasses use. */
     public final CoroutineScopeOfAllNames coroutineScope;
     public final CoroutineScopeOfAllNames viewModelScope;
+    /** The same scope, under the short name some subclasses use. */
+    public final CoroutineScopeOfAllNames a;
 
     /** The current state; collectors get the current value first, then each new one. */
     public final StateFlowOfAllNames stateFlow;
@@ -40,6 +42,8 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
     public final StateFlowOfAllNames mutableState;
     public final StateFlowOfAllNames stateStore;
     public final StateFlowOfAllNames stateHolder;
+    /** The same flow, under the short name some subclasses use. */
+    public final StateFlowOfAllNames b;
 
     /** One-off effects, each delivered once, kept until a collector takes them. */
     private final Channel effectQueue;
@@ -53,10 +57,12 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
                 SupervisorKt.SupervisorJob(null).plus(ComposeEffects.uiDispatcher()));
         this.coroutineScope = this.scope;
         this.viewModelScope = this.scope;
+        this.a = this.scope;
         this.stateFlow = new StateFlowOfAllNames(createInitialState());
         this.mutableState = this.stateFlow;
         this.stateStore = this.stateFlow;
         this.stateHolder = this.stateFlow;
+        this.b = this.stateFlow;
         this.effectQueue = ChannelKt.Channel(Channel.UNLIMITED, null, null);
         this.effects = FlowKt.receiveAsFlow(this.effectQueue);
         this.events = new EffectFlow(this.effects, this.effectQueue);
@@ -73,8 +79,18 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
         onIntent(intent);
     }
 
+    /** Same as {@link #dispatch}, under the name the passkey screen's callbacks call. */
+    public void processAction(I intent) {
+        onIntent(intent);
+    }
+
     /** Same as {@link #dispatch}, under the short name some files call. */
     public void f(I intent) {
+        dispatch(intent);
+    }
+
+    /** Same as {@link #dispatch}, under the name ThunkFactory calls. */
+    public void emit(I intent) {
         dispatch(intent);
     }
 

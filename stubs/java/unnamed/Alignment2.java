@@ -29,6 +29,14 @@ public final class Alignment2 {
     public static final AlignmentBias centerVertically = AlignmentBias.CENTER_VERTICALLY;
     public static final AlignmentBias VerticalBottom = AlignmentBias.BOTTOM;
 
+    /** The companion as an instance, for the files that align through it. */
+    public static final Alignment2 INSTANCE = new Alignment2();
+
+    /** BoxScope.align: modifier followed by the alignment its node records (see {@link ActionModifiers#align}). */
+    public UnifiedModifier align(Modifier2 modifier, Object alignment) {
+        return ActionModifiers.INSTANCE.align(modifier, alignment);
+    }
+
     private Alignment2() {
     }
 }

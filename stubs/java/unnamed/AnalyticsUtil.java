@@ -10,6 +10,10 @@ import java.util.Map;
  * goes to the shared {@link #DEFAULT} tracker.
  */
 public final class AnalyticsUtil {
+    /** The keys of the text context menu's copy and select-all items; placeholder: no file shows their values. */
+    public static final Object COPY_KEY = new Object();
+    public static final Object SELECT_ALL_KEY = new Object();
+
     /** The icons of the sign-in screen's info rows; their vector paths are in no file, so placeholder vectors (see PlaceholderIcons). */
     public static final ImageVector doubleRowIcon = PlaceholderIcons.named("AnalyticsUtil.doubleRowIcon");
     public static final ImageVector titleBarIcon = PlaceholderIcons.named("AnalyticsUtil.titleBarIcon");
@@ -203,6 +207,10 @@ public final class AnalyticsUtil {
     }
 
     public static ValueHolder6 toValueHolder(kotlinx.coroutines.flow.StateFlow stateFlow) {
+        return asFlow(stateFlow);
+    }
+
+    public static ValueHolder6 toValue(kotlinx.coroutines.flow.StateFlow stateFlow) {
         return asFlow(stateFlow);
     }
     /** SideEffect { effect }: runs effect after every successful composition pass. */

@@ -231,4 +231,12 @@ public final class AppUiHelpers {
             node.setProperty("component", component);
         }
     }
+
+    /**
+     * ComposeContentLambda's error state content (a lost composable, written from its parameters in
+     * its plainest form): an "ErrorStateContent" node whose retry calls onRetry.
+     */
+    public static void ErrorStateContent(ErrorState2 state, DismissFunction onRetry, Composer composer, int changed) {
+        PlainWidgets.clickable("ErrorStateContent", onRetry, null, composer, null);
+    }
 }

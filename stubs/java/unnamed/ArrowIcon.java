@@ -136,4 +136,24 @@ public final class ArrowIcon {
             node.setProperty("onSubmit", onSubmit);
         }
     }
+
+    /**
+     * The vehicle data screen's illustration (a lost composable, written from its parameters in its
+     * plainest form): an "Illustration" node keeping the component.
+     */
+    public static void drawIllustration(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Illustration", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /**
+     * A code input (a lost app composable in its plainest form): the code shown, onCodeChanged
+     * kept for edits, with its length and state (enabled or disabled) on the node.
+     */
+    public static void codeField(String code, kotlin.jvm.functions.Function2 onCodeChanged, Modifier2 modifier, int length,
+            CodeFieldState state, Composer composer, int changed, int defaults) {
+        PlainWidgets.shown("CodeField", modifier, composer, code, onCodeChanged, length, state);
+    }
 }

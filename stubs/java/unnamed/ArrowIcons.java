@@ -19,11 +19,21 @@ import kotlin.jvm.functions.Function0;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ArrowIcons {
+    // org.slf4j.helpers.Util's caller detection, merged under this name (ValueHolder9 reads it):
+    // the security manager that reads the calling classes, made at most once, and whether making
+    // it was already tried.
+    public static CallerContextManager securityManager;
+    public static boolean securityManagerCreated;
+
     /** The icon the screens show through arrowIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector arrowIcon() { return PlaceholderIcons.named("ArrowIcons.arrowIcon"); }
 
     /** Icon cache slot of SuccessStateView's connect icon: null until the first composition builds the icon. */
     public static ImageVector connectIcon;
+
+    /** The close and attach icons of the message composer; their vector paths are in no file, so placeholder vectors (see PlaceholderIcons). */
+    public static final ImageVector closeIcon = PlaceholderIcons.named("ArrowIcons.closeIcon");
+    public static final ImageVector attachIcon = PlaceholderIcons.named("ArrowIcons.attachIcon");
 
     /** Icon cache slot of AuthUiUtils' ArrowUiAuthLogout20Regular icon: null until the first composition builds the icon. */
     public static ItemDescriptor2 arrowUiAuthLogout20Regular;

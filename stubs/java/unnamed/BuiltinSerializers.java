@@ -85,4 +85,27 @@ public final class BuiltinSerializers {
     public static Object resume(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
         throw new IllegalStateException("BuiltinSerializers.resume: not in the first commit");
     }
+
+    /** The clear button's icon content (a composable singleton; body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda clearIcon = new BodilessSlotLambda() {
+    };
+
+    /**
+     * Runs effect once while this point of the composition keeps key (SideEffect keyed as the
+     * files call it; the last two arguments are the changed flags and the default mask).
+     */
+    public static void runEffectOnce(boolean key, Supplier effect, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Boolean ran) || ran.booleanValue() != key) {
+            composer.updateRememberedValue(key);
+            effect.invoke();
+        }
+    }
+
+    /**
+     * The shared item a paged list (the readings list, DispatchingLambda) adds after its rows in its last load
+     * state; its body is not in the first commit, so it shows nothing.
+     */
+    public static final BodilessSlotLambda STATE_ITEM = new BodilessSlotLambda() {
+    };
 }

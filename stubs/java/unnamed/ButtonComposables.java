@@ -13,4 +13,13 @@ public final class ButtonComposables {
             Object content, Composer composer, int changed, int mask) {
         WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, mask);
     }
+
+    /**
+     * The placeholder of an empty power of attorney list (a lost app composable in its plainest
+     * form): its two actions, add and the second, enabled only when selectable.
+     */
+    public static void noPoaPlaceholder(int changed, Composer composer, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onSecond, Modifier2 modifier, boolean selectable) {
+        PlainWidgets.actionPair("NoPoaPlaceholder", onAdd, onSecond, selectable, modifier, composer);
+    }
 }

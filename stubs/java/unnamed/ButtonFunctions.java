@@ -98,4 +98,30 @@ public final class ButtonFunctions {
             node.setProperty("component", component);
         }
     }
+
+    /**
+     * The design system's list cell (a lost composable, written from its parameters in its plainest
+     * form): a row showing its content, then its trailing content when there is one; the other
+     * arguments are kept on the row's node.
+     */
+    public static void Cell(CustomContent content, Object second, Object third, CustomContent2 trailing, Object fifth,
+            Object sixth, Object seventh, Object eighth, boolean flag, float value, Object eleventh, PaddingValues padding,
+            Composer composer, int changed, int changed1, int defaults) {
+        UiNode node = PlainWidgets.layout("Cell", null, composer, () -> {
+            PlainWidgets.slot(content.content, composer);
+            if (trailing != null) {
+                PlainWidgets.slot(trailing.content, composer);
+            }
+        });
+        if (node != null) {
+            node.setProperty("padding", padding);
+            node.setProperty("flag", flag);
+            node.setProperty("value", value);
+        }
+    }
+
+    /** A text input: value, value-change handler, modifier, then the field's other arguments and the composer. */
+    public static void TextInput(Object value, Object onValueChange, Modifier2 modifier, Object... rest) {
+        TextFieldEmitter.emit("TextField", value, onValueChange, modifier, rest);
+    }
 }

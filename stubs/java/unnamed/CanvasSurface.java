@@ -22,6 +22,11 @@ public interface CanvasSurface extends DrawContext.Canvas {
     /** Scales what is drawn next by (scaleX, scaleY) about the point (pivotX, pivotY). */
     void scale(float scaleX, float scaleY, float pivotX, float pivotY);
 
+    /** Rotates what is drawn next by degrees (clockwise) about the origin; a canvas that cannot rotate throws. */
+    default void rotate(float degrees) {
+        throw new UnsupportedOperationException("rotate");
+    }
+
     /** The name {@link DrawContext.Canvas} restores by. */
     @Override
     default void reset() {

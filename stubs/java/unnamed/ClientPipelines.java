@@ -46,5 +46,10 @@ public final class ClientPipelines {
         public void register(PipelinePhase phase, Function2 block) {
             enqueue(phase, block);
         }
+
+        /** The same as {@link #enqueue}, under the name DispatchLambda4 uses. */
+        public void g(PipelinePhase phase, Function2 block) {
+            enqueue(phase, block);
+        }
     }
 }

@@ -16,4 +16,14 @@ public abstract class ClientRepository {
 
     /** Stops what the database keeps running while it is open, before its connections close. */
     public abstract void disconnect();
+
+    /** Whether the database is ready for use (ThunkFactory kind 12); not in the first commit. */
+    public boolean isReady() {
+        throw new IllegalStateException("ClientRepository.isReady: not in the first commit");
+    }
+
+    /** Whether the database is busy (ThunkFactory kind 12); not in the first commit. */
+    public boolean isBusy() {
+        throw new IllegalStateException("ClientRepository.isBusy: not in the first commit");
+    }
 }

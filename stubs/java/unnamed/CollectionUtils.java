@@ -432,4 +432,15 @@ public final class CollectionUtils {
     public static ItemTree treeOf(List list) {
         return list::iterator;
     }
+
+    /** The first segment of the URI's path, or null when it has none (pathSegments.firstOrNull()). */
+    public static String firstSegment(android.net.Uri uri) {
+        List<String> segments = uri.getPathSegments();
+        return segments.isEmpty() ? null : segments.get(0);
+    }
+
+    /** Appends constraints to a table's SQL (FunctionDispatcher2 kind 3); the SQL each one adds is not in the first commit. */
+    public static void addConstraints(StringBuilder sql, TableConstraint[] constraints) {
+        throw new IllegalStateException("CollectionUtils.addConstraints: not in the first commit");
+    }
 }

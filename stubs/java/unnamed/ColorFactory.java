@@ -172,4 +172,23 @@ public final class ColorFactory {
             node.setProperty("request", request);
         }
     }
+
+    /**
+     * A labelled list item (FontTypefaceFactory.LabeledText; a lost composable, written from its
+     * parameters in its plainest form): a "LabeledItem" node showing the label, value and hint
+     * texts, then the leading and trailing contents; the colours and the remaining slots are kept.
+     */
+    public static void labeledItem(Object label, Modifier2 modifier, Object value, Object hint, Object leadingContent,
+            Object trailingContent, long accentColor, Object firstSlot, Object secondSlot, long thirdValue, int fourthValue,
+            long textColor, Object fifthSlot, Object sixthSlot, Object seventhSlot, Object eighthSlot, Object onClick,
+            Composer composer, int changed, int changed1, int defaults) {
+        UiNode node = PlainWidgets.shown("LabeledItem", modifier, composer, label, value, hint);
+        PlainWidgets.slot(leadingContent, composer);
+        PlainWidgets.slot(trailingContent, composer);
+        if (node != null) {
+            node.setProperty("accentColor", accentColor);
+            node.setProperty("textColor", textColor);
+            node.setProperty("onClick", onClick);
+        }
+    }
 }

@@ -22,6 +22,29 @@ open class ColorKt protected constructor() {
         @JvmField
         val emptyContent: BodilessSlotLambda = object : BodilessSlotLambda() {}
 
+        /** A list item's default colours as the organization switcher reads them; placeholder: no file shows them, so the brand accent, closest in role. */
+        @JvmField
+        val defaultItemColors: ColorPalette = ColorPalette.Brand
+
+        /**
+         * A list item (the organization switcher's option): its title and description in their
+         * styles, the trailing slot and the click handler. A lost composable, written in its
+         * plainest form: a clickable "ListItem" node holding the texts and the trailing slot.
+         */
+        @JvmStatic
+        fun ListItem(
+            title: String?, modifier: Modifier2?, description: String?, overline: Any?, trailing: Any?, leading: Any?,
+            containerColor: Long, tonalElevation: Any?, titleStyle: Any?, titleColor: Long, maxLines: Int,
+            descriptionColor: Long, descriptionStyle: Any?, padding: Any?, alignment: Any?, colors: Any?,
+            onClick: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            PlainWidgets.clickable("ListItem", onClick, modifier, composer, Runnable {
+                PlainWidgets.text(title, null, composer)
+                PlainWidgets.text(description, null, composer)
+                PlainWidgets.slot(trailing, composer)
+            })
+        }
+
         /** The rectangle shape under the short name ContentRenderer reads. */
         @JvmField
         val t: CornerShape = rectangleShape

@@ -86,4 +86,14 @@ public class ColorScheme2 {
     public static Object defaultTransition() {
         return DEFAULT_TRANSITION;
     }
+
+    /** A workplaces row, a lost named composable: its click, texts and icon. */
+    public static void render(kotlin.jvm.functions.Function0 onClick, String title, String subtitle, String hint, IconSource icon,
+            Modifier2 modifier, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.shown("WorkplaceRow", modifier, composer, title, subtitle, hint);
+        if (node != null) {
+            node.setProperty("icon", icon);
+            node.setProperty("onClick", onClick);
+        }
+    }
 }

@@ -67,4 +67,9 @@ public final class CommonUtils {
     public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<T> continuation) {
         return ContinuationIntercepts.intercepted(continuation);
     }
+
+    /** TextActions (a lost composable, written from its parameters in its plainest form). */
+    public static void textActions(String title, String text, Supplier firstAction, Supplier secondAction, Supplier thirdAction, Composer composer, int changed) {
+        PlainWidgets.shown("TextActions", null, composer, title, text, firstAction, secondAction, thirdAction);
+    }
 }

@@ -235,4 +235,46 @@ public final class ComposeHelpers {
             node.setProperty("onPageSelected", onPageSelected);
         }
     }
+
+    /** The vehicle data screen's child content (ComposeContentLambda kind 17; a composable singleton, body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda stackAnimation = new BodilessSlotLambda() {
+    };
+
+    /** The cargo unit card, a lost named composable: the unit and its click. */
+    public static void showDetailsCard(CargoUnitItem item, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("CargoUnitCard", modifier, composer, item, onClick);
+    }
+
+    /**
+     * The tariff details (the app's lost composable): whether it is active, its status, the trip
+     * status, title and period, whether prolongation is available and extras exist, the services,
+     * and the status, help and prolongation handlers. Written in its plainest form (see
+     * {@link PlainWidgets#shown}).
+     */
+    public static void TariffDetails(boolean active, Object status, Object tripStatus, String title, String period,
+            boolean prolongationAvailable, boolean hasExtras, java.util.List services,
+            kotlin.jvm.functions.Function1 onChangeStatus, kotlin.jvm.functions.Function0 onHelp,
+            kotlin.jvm.functions.Function0 onProlongation, Composer composer, int changed) {
+        PlainWidgets.shown("TariffDetails", null, composer, active, status, tripStatus, title, period,
+                prolongationAvailable, hasExtras, services, onChangeStatus, onHelp, onProlongation);
+    }
+
+    /**
+     * A cargo's row of actions (a lost app composable in its plainest form): about the cargo,
+     * notes, contacts and comments, each clickable, with the notes and comments counts on the row.
+     */
+    public static void actionsRow(kotlin.jvm.functions.Function0 onAboutCargo, kotlin.jvm.functions.Function0 onNotes,
+            kotlin.jvm.functions.Function0 onContacts, kotlin.jvm.functions.Function0 onComments, int notesCount, int commentsCount,
+            Modifier2 modifier, int flags, Object extra, Composer composer, int changed, int defaults) {
+        UiNode row = PlainWidgets.layout("ActionsRow", modifier, composer, () -> {
+            PlainWidgets.clickable("AboutCargo", onAboutCargo, null, composer, null);
+            PlainWidgets.clickable("Notes", onNotes, null, composer, null);
+            PlainWidgets.clickable("Contacts", onContacts, null, composer, null);
+            PlainWidgets.clickable("Comments", onComments, null, composer, null);
+        });
+        if (row != null) {
+            row.setProperty("notesCount", notesCount);
+            row.setProperty("commentsCount", commentsCount);
+        }
+    }
 }

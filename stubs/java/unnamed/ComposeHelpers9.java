@@ -31,4 +31,9 @@ public final class ComposeHelpers9 {
             node.setProperty("strokeWidth", strokeWidth);
         }
     }
+
+    /** A list row's modifier for its index (ItemListLambda's rows); what it adds is not in the first commit. */
+    public static Modifier2 clipToBounds(Modifier2 modifier, int index) {
+        throw new IllegalStateException("ComposeHelpers9.clipToBounds: not in the first commit");
+    }
 }

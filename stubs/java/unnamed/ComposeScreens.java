@@ -384,4 +384,58 @@ public final class ComposeScreens extends NodeUpdates {
     public static long handlePosition(Object layoutState, HandleStateHolder.Selection selection, boolean isStartHandle, long fieldSize) {
         throw new IllegalStateException("ComposeScreens.handlePosition: not in the first commit");
     }
+
+    /** TextContent (a lost composable, written from its parameters in its plainest form). */
+    public static void textContent(String title, String text, Supplier firstAction, Supplier secondAction, Modifier modifier, Composer composer, int changed) {
+        PlainWidgets.shown("TextContent", modifier, composer, title, text, firstAction, secondAction);
+    }
+
+    /** InputContent (a lost composable, written from its parameters in its plainest form). */
+    public static void inputContent(String text, InputSpec spec, ItemDescriptor item, Supplier onClick, Modifier modifier, Composer composer, int changed) {
+        PlainWidgets.shown("InputContent", modifier, composer, text, spec, item, onClick);
+    }
+
+    /** WaybillItem (a lost composable, written from its parameters in its plainest form). */
+    public static void waybillItem(WaybillItemState state, ValueMapper firstAction, ValueMapper secondAction, ValueMapper thirdAction, Modifier modifier, Composer composer, int changed) {
+        PlainWidgets.shown("WaybillItem", modifier, composer, state, firstAction, secondAction, thirdAction);
+    }
+
+    // The readings screen's two contents, also under this name (lost bodies, in the plainest form).
+
+    /** The readings screen while it loads: a progress indicator. */
+    public static void loadingContent(ReadingsFillComponent component, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.progress(modifier, composer);
+    }
+
+    /** The readings screen once loaded: its state kept on the node, with the texts it holds shown. */
+    public static void loadedContent(ReadingsFillComponent component, LoadedState13 state, Modifier2 modifier, Composer composer,
+            int changed) {
+        PlainWidgets.shown("ReadingsContent", modifier, composer, state.fuelTypeOtherText, state.fuelMarkOtherText,
+                state.fuelRemainingText, state.fuelDimensionsText, state.odometer, state, component);
+    }
+
+    /** The note editor (a lost app composable in its plainest form): the loaded note kept, onNoteChanged called with edits. */
+    public static void noteEditor(NoteLoaded note, kotlin.jvm.functions.Function1 onNoteChanged, Modifier2 modifier, Composer composer,
+            int changed) {
+        PlainWidgets.shown("NoteEditor", modifier, composer, note, onNoteChanged);
+    }
+
+    /**
+     * The second-factor settings list (the app's lost composable): whether a phone and backup
+     * codes are set up, the factors, and the add, delete, open and generate handlers. Written in
+     * its plainest form (see {@link PlainWidgets#shown}).
+     */
+    public static void SecondFactorList(boolean hasPhone, boolean hasBackupCodes, java.util.List factors,
+            kotlin.jvm.functions.Function0 onAddConnect, kotlin.jvm.functions.Function0 onAddPhone,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 onGenerateCodes, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("SecondFactorList", modifier, composer, hasPhone, hasBackupCodes, factors, onAddConnect,
+                onAddPhone, onDelete, onItemClick, onGenerateCodes);
+    }
+
+    /** The permission icon (a lost app composable in its plainest form): its configuration kept on the node. */
+    public static void permissionIcon(Object icon, Modifier2 modifier, Object tint, Object size, TripleLong configuration,
+            Composer composer, int changed, int defaults) {
+        PlainWidgets.shown("PermissionIcon", modifier, composer, icon, tint, size, configuration);
+    }
 }

@@ -31,4 +31,14 @@ public final class ComposeUiSupport {
     public static Object checkFunctionArity(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
+
+    /** The cargo acceptance flow's child content (CommonUiUtils.CargoAcceptanceScreen; a composable singleton, body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda childContent = new BodilessSlotLambda() {
+    };
+
+    /** Composable singletons of FontTypefaceFactory (LabeledItem's trailing slot, CounterSection's button content); bodies not in the first commit: show nothing. */
+    public static final BodilessSlotLambda cachedLambdaW = new BodilessSlotLambda() {
+    };
+    public static final BodilessSlotLambda cachedLambdaV = new BodilessSlotLambda() {
+    };
 }

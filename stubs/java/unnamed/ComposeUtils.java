@@ -497,4 +497,10 @@ public class ComposeUtils {
             node.setProperty("component", component);
         }
     }
+
+    /** The trip ticket list row, a lost named composable: the ticket with its click and QR code click. */
+    public static void DetailScreen(TripTicketItem item, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function2 onQrCodeClick,
+            Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("TripTicketRow", modifier, composer, item, onClick, onQrCodeClick);
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  * locals ({@link HostLocals}); later state changes recompose it. Leaving the window disposes the
  * composition (its effects stop).
  */
-public class ComposeView extends FrameLayout {
+public class ComposeView extends z {
     private UiComposition composition;
     private Object parentCompositionContext;
 

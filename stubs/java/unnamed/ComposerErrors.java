@@ -1032,6 +1032,13 @@ public final class ComposerErrors {
      * A new vector path builder that moves to (x0, y0) and draws a line to (x1, y1): the start of
      * an inlined PathBuilder block, which the shrinker placed under this name.
      */
+    public static z02 startPathWithLine(float x0, float y0, float x1, float y1) {
+        z02 path = PathFactory.moveTo(x0, y0);
+        path.lineTo(x1, y1);
+        return path;
+    }
+
+    /** The same start of a path, as a plain vector path builder. */
     public static VectorPathBuilder startPath(float x0, float y0, float x1, float y1) {
         VectorPathBuilder builder = new VectorPathBuilder();
         builder.moveTo(x0, y0);

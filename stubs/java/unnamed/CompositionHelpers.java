@@ -161,4 +161,13 @@ public class CompositionHelpers {
             node.setProperty("state", state);
         }
     }
+
+    /** The contacts section card, a lost named composable: the section, its padding and the phone click. */
+    public static void ConfirmationCard(ContactsSectionItemUi section, PaddingValues contentPadding, kotlin.jvm.functions.Function1 onPhoneClick,
+            Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.shown("ContactsSection", modifier, composer, section, onPhoneClick);
+        if (node != null) {
+            node.setProperty("contentPadding", contentPadding);
+        }
+    }
 }

@@ -17,5 +17,8 @@ public final class ConfigKey {
     public static final PipelinePhase PRIMARY_ENTRY = new PipelinePhase("ConfigKey.PRIMARY_ENTRY: not in the first commit");
     public static final PipelinePhase SECONDARY_ENTRY = new PipelinePhase("ConfigKey.SECONDARY_ENTRY: not in the first commit");
     public static final PipelinePhase TERTIARY_ENTRY = new PipelinePhase("ConfigKey.TERTIARY_ENTRY: not in the first commit");
+    /** The phases DispatchLambda4's client setup installs its interceptors at. */
+    public static final PipelinePhase m = new PipelinePhase("ConfigKey.m: not in the first commit");
+    public static final PipelinePhase p = new PipelinePhase("ConfigKey.p: not in the first commit");
     public static final PipelinePhase FALLBACK_ENTRY = new PipelinePhase("ConfigKey.FALLBACK_ENTRY: not in the first commit");
 }

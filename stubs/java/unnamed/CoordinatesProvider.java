@@ -16,6 +16,11 @@ public interface CoordinatesProvider {
 
     long localPositionOf(CoordinatesProvider source, long offset);
 
+    /** {@link #localPositionOf}, under the name the selection handles call it by. */
+    default long toLayoutOffset(CoordinatesProvider source, long offset) {
+        return localPositionOf(source, offset);
+    }
+
     long localToRoot(long offset);
 
     long mapPosition(long offset);

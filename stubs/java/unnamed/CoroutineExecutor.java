@@ -9,6 +9,28 @@ package unnamed;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class CoroutineExecutor extends SubscribableScope {
 
+    /** The executor's coroutine scope, under the short name. */
+    public final CoroutineScope2 b = scope;
+
+    /** executeAction: does nothing unless a subclass handles actions. */
+    public void b(Object action) {
+    }
+
+    @Override
+    public final void onValue(Object action) {
+        b(action);
+    }
+
+    /** forward: the action goes back through the store to this executor. */
+    public final void f(Object action) {
+        onAction(action);
+    }
+
+    /** publish: the label goes to the store's label listeners. */
+    public final void g(Object label) {
+        publish(label);
+    }
+
     /** executeIntent: does nothing unless a subclass handles intents. */
     public void c(Object intent) {
     }

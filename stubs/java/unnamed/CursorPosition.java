@@ -16,6 +16,11 @@ public abstract class CursorPosition {
     /** position (packed offset) in the field's decoration box, in the inner text's coordinates. */
     public abstract long translateToLayout(long position);
 
+    /** {@link #translateToLayout}, under the name the selection handles call it by. */
+    public long toLocal(long position) {
+        return translateToLayout(position);
+    }
+
     /** The text offset at position (packed offset), kept inside the visible text when asked. */
     public abstract int offsetForPosition(boolean coerceInVisibleBounds, long position);
 }

@@ -74,4 +74,12 @@ public final class DateProvider {
             node.setProperty("scope", scope);
         }
     }
+
+    /** The close navigation icon; placeholder: no file shows its value. */
+    private static final NavigationIcon CLOSE_ICON = new NavigationIcon() {
+    };
+
+    public static NavigationIcon getCloseIcon() {
+        return CLOSE_ICON;
+    }
 }

@@ -23,6 +23,11 @@ public final class DelayedState implements MessengerChildComponent {
         this.context = context;
     }
 
+    /** The same as {@link #launch}, under the name a waybill screen's back action calls. */
+    public void send(Object message) {
+        launch(message);
+    }
+
     /** Queues message to be shown after the ones already queued. */
     @SuppressWarnings("unchecked")
     public void launch(Object message) {

@@ -42,4 +42,18 @@ public class DirectionController {
     public boolean navigate(int focusDirection, boolean wrapAround) {
         return moveFocus(focusDirection, wrapAround);
     }
+
+    /** The root focus target of the composition. */
+    public final ModifierChainNode rootNode = new ModifierChainNode();
+
+    /** The active focus target when it is a focus target node, or null. */
+    public ModifierChainNode getActiveNode() {
+        return activeFocusTarget instanceof ModifierChainNode node ? node : null;
+    }
+
+    /** Drops the active focus target (the focus owner's clearFocus after its targets went inactive). */
+    public void reset() {
+        activeFocusTarget = null;
+        clearCount++;
+    }
 }

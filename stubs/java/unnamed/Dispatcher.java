@@ -39,6 +39,16 @@ public class Dispatcher extends p17 {
     }
 
     /** Same as getValue(). */
+    /** The current value, under the short name some files read (MutableValue.value). */
+    public Object b() {
+        return getValue();
+    }
+
+    /** Sets the value, under the short name some files call (MutableValue.value's setter). */
+    public void d(Object newValue) {
+        setValue(newValue);
+    }
+
     public Object value() {
         return getValue();
     }

@@ -32,6 +32,11 @@ public class DrawCanvas implements CanvasSurface {
     }
 
     @Override
+    public void rotate(float degrees) {
+        canvas.rotate(degrees);
+    }
+
+    @Override
     public void scale(float scaleX, float scaleY, float pivotX, float pivotY) {
         canvas.scale(scaleX, scaleY, pivotX, pivotY);
     }

@@ -37,6 +37,11 @@ public class DrawScope implements LayoutPlacer, PlaceScope {
         return Math.round(dp * density);
     }
 
+    /** The same as {@link #toPx(float)}, under the other name the files call it by. */
+    public int roundToPx(float dp) {
+        return toPx(dp);
+    }
+
     /** A length in whole pixels as dp. */
     public float toDp(int px) {
         return px / density;

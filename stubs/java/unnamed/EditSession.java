@@ -117,4 +117,9 @@ public class EditSession {
         // At the start of a replaced range it stays; inside it, it moves past the inserted text.
         return offset == min ? min : insertedEnd;
     }
+
+    /** An edit step DispatchLambda4 kind 12 runs with null; no file shows which. */
+    public void f(Object value) {
+        throw new IllegalStateException("EditSession.f: not in the first commit");
+    }
 }

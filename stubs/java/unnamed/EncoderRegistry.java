@@ -17,4 +17,12 @@ public final class EncoderRegistry {
         this.valueEncoders = valueEncoders;
         this.fallback = fallback;
     }
+
+    /**
+     * Encodes message into out with the encoder registered for its class (ProtobufEncoder.encode).
+     * No file shows the wire form these encoders write.
+     */
+    public void write(Object message, java.io.OutputStream out) throws java.io.IOException {
+        throw new IllegalStateException("EncoderRegistry.write: not in the first commit");
+    }
 }

@@ -61,5 +61,9 @@ class ErrorLogger(val name: String) {
         /** The same logger, under the other name the files use. */
         @JvmField
         val INSTANCE = DEFAULT
+
+        /** The logger of the app's analytics messages (ReducerHub's log, all kinds but 14). */
+        @JvmField
+        val ANALYTICS = ErrorLogger("AnalyticsLogger")
     }
 }

@@ -14,4 +14,15 @@ public final class FormContent {
     public static void T(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /**
+     * The meter readings screen's bottom bar (a lost composable, written from its parameters in its
+     * plainest form): a "ReadingsBottomBar" node holding a button labelled text that calls onClick,
+     * disabled unless the state is Enabled.
+     */
+    public static void ReadingsBottomBar(String text, DismissFunction onClick, EnabledState state, Modifier2 modifier,
+            Object colors, Composer composer, int changed) {
+        PlainWidgets.layout("ReadingsBottomBar", modifier, composer, () -> PlainWidgets.clickable("Button", onClick,
+                state == EnabledState.Enabled, null, composer, () -> PlainWidgets.text(text, null, composer)));
+    }
 }

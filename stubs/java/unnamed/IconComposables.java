@@ -11,4 +11,9 @@ public final class IconComposables {
     public static void icon(Object icon, Modifier2 modifier, long tint, Composer composer, int changed, int mask) {
         IconEmitter.emit(icon, null, modifier, tint, composer, mask);
     }
+
+    /** IconText (a lost composable, written from its parameters in its plainest form). */
+    public static void iconText(IconSpec icon, String first, String second, String third, Modifier modifier, Composer composer, int changed) {
+        PlainWidgets.shown("IconText", modifier, composer, icon, first, second, third);
+    }
 }

@@ -13,4 +13,18 @@ public final class KeyManagerEntry {
         this.keyClass = keyClass;
         this.function = function;
     }
+
+    /**
+     * The key manager role (MultiRoleAdapter reads it from the key manager registry): its key id
+     * and type URL as that file names them, and its key class.
+     */
+    public Object keyId;
+    public Object typeUrl;
+
+    public KeyManagerEntry(Object keyId, Object typeUrl, Class<?> keyClass) {
+        this.keyId = keyId;
+        this.typeUrl = typeUrl;
+        this.keyClass = keyClass;
+        this.function = null;
+    }
 }

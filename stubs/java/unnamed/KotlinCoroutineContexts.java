@@ -28,8 +28,44 @@ public final class KotlinCoroutineContexts {
         if (context instanceof CoroutineContext kotlinContext) {
             return kotlinContext;
         }
+        if (context instanceof FilesView view) {
+            return view.context();
+        }
         SuspendTwoArgFunction add = (result, element) -> ((CoroutineContext) result).plus(toKotlin(context, (ContextElement) element));
         return (CoroutineContext) context.fold(add, EmptyCoroutineContext.INSTANCE);
+    }
+
+    /**
+     * A kotlin context under the files' type: the files' elements kept in it are found under their
+     * own keys; kotlin's own elements are not visible through it.
+     */
+    public static Transformer3 toFiles(CoroutineContext context) {
+        return context instanceof Transformer3 files ? files : new FilesView(context);
+    }
+
+    private record FilesView(CoroutineContext context) implements Transformer3 {
+        @Override
+        public Object fold(SuspendTwoArgFunction operation, Object initial) {
+            return context.fold(initial, (acc, element) -> element instanceof KeptElement kept ? operation.invoke(acc, kept.element) : acc);
+        }
+
+        @Override
+        public Transformer3 minusKey(ByteRangeCopier key) {
+            CoroutineContext.Key<KeptElement> kotlinKey = KEYS.get(key);
+            return kotlinKey == null ? this : toFiles(context.minusKey(kotlinKey));
+        }
+
+        @Override
+        public Transformer3 plus(Transformer3 other) {
+            return toFiles(context.plus(of(other)));
+        }
+
+        @Override
+        public ContextElement get(ByteRangeCopier key) {
+            CoroutineContext.Key<KeptElement> kotlinKey = KEYS.get(key);
+            KeptElement kept = kotlinKey == null ? null : context.get(kotlinKey);
+            return kept == null ? null : kept.element;
+        }
     }
 
     private static CoroutineContext toKotlin(Transformer3 context, ContextElement element) {

@@ -12,6 +12,13 @@ public abstract class LambdaBase implements Serializable {
 
     private final int arity;
 
+    /**
+     * The composable singleton a pager screen passes as its default page slot (ComposeContentLambda4);
+     * its body is not in the first commit, so it shows nothing. Placeholder: no file shows its key.
+     */
+    public static final ComposableFunction defaultContent = new ComposableFunction(0, new BodilessSlotLambda() {
+    }, false);
+
     protected LambdaBase(int arity) {
         this.arity = arity;
     }

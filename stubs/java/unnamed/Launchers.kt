@@ -3,6 +3,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -30,5 +32,23 @@ object Launchers {
         }
         val coroutineStart = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
         return scope.launch(coroutineContext, coroutineStart) { block(this) }
+    }
+
+    /** async with the same arguments and default mask as [launch]; the deferred holds the block's result. */
+    @JvmStatic
+    fun async(
+        scope: CoroutineScope,
+        context: Transformer3?,
+        start: CoroutineStart?,
+        block: suspend (CoroutineScope) -> Any?,
+        mask: Int,
+    ): Deferred<Any?> {
+        val coroutineContext: CoroutineContext = when {
+            mask and 1 != 0 || context == null || context === EmptyContext.INSTANCE -> EmptyCoroutineContext
+            context is CoroutineContext -> context
+            else -> throw IllegalArgumentException("not a coroutine context: $context")
+        }
+        val coroutineStart = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        return scope.async(coroutineContext, coroutineStart) { block(this) }
     }
 }

@@ -9,4 +9,22 @@ package unnamed;
 public final class LayoutNodeLayoutDelegate {
     /** Whether the node's lookahead pass is detached from its parent's. */
     public boolean b;
+
+    /** What the node is doing (layoutState); null until a pass sets it. */
+    public gh9 layoutState;
+
+    /** The node's focus side. */
+    public final Holder holder = new Holder();
+
+    /** The node's focus side: the requester that restores its focus and the host that owns it. */
+    public static final class Holder {
+        public final lh9 requester = new lh9();
+
+        /** The host view that owns the node's focus; the recorded tree has none. */
+        public ViewHost ownerRef;
+
+        public ViewHost getOwnerRef() {
+            return ownerRef;
+        }
+    }
 }

@@ -21,6 +21,11 @@ public final class ListHelpers {
         return Collections.unmodifiableList(Arrays.asList(items.clone()));
     }
 
+    /** Kotlin {@code listOf(first, second)}: a read-only list of the two. */
+    public static java.util.List<Object> listOf(Object first, Object second) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(first, second));
+    }
+
     /** Kotlin {@code listOf(*elements)}, merged under this name: a read-only list of the elements in order. */
     public static <T> List<T> listOf(T[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));

@@ -101,4 +101,34 @@ public final class ListUtils {
     public static Modifier2 dividerItems() {
         throw new IllegalStateException("ListUtils.dividerItems: not in the first commit");
     }
+
+    // The form field composables of AcceptanceItemsContent, also under this name (lost bodies, in
+    // the plainest form: the label, value and error shown, the rest kept on the node).
+
+    /** A text input of field calling onValueChange with (text, field); disabled unless enabled. */
+    public static void showInputField(InputField field, t78 onValueChange, boolean enabled, ItemCallbacks keyboardActions,
+            Modifier3 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("InputField", modifier, composer, field.getLabel(), field.getValue(), field.getError(),
+                field, onValueChange, enabled, keyboardActions);
+    }
+
+    /** The first name input of field, as showInputField. */
+    public static void showFirstNameField(FirstNameField2 field, t78 onValueChange, boolean enabled,
+            ItemCallbacks keyboardActions, Modifier3 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("FirstNameField", modifier, composer, field.getLabel(), field.getValue(), field.getError(),
+                field, onValueChange, enabled, keyboardActions);
+    }
+
+    /** The password input of field with its state and strength level, as showInputField. */
+    public static void showCountryField(PasswordField field, PasswordFieldState state, int strengthLevel, t78 onValueChange,
+            boolean enabled, ItemCallbacks keyboardActions, Modifier3 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("PasswordField", modifier, composer, field.getLabel(), field.getValue(), field.getError(),
+                field, state, strengthLevel, onValueChange, enabled, keyboardActions);
+    }
+
+    /** A pick among options showing label and value; onSelect receives the pick. */
+    public static void showSelectField(String value, String label, List options, t78 onSelect, boolean enabled,
+            Modifier3 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("SelectField", modifier, composer, label, value, options, onSelect, enabled);
+    }
 }

@@ -24,6 +24,11 @@ public class LogisticsUiHelpers {
     public LogisticsUiHelpers() {
     }
 
+    /** The waybills tab's screen state from its load state at the given time (ShipmentCoroutine kind 2). */
+    public static Object toScreenState(LoadState4 loadState, TimeSource now, TabConfig config) {
+        throw new IllegalStateException("LogisticsUiHelpers.toScreenState: not in the first commit");
+    }
+
     /**
      * The contact details screen's model for a contact request (ContactsDetailsAdapter): the same
      * name, position, organization, comment and contact entries.

@@ -55,6 +55,10 @@ public class MarkerNode extends UiNode {
     /** The node's layout delegate (LayoutNode.layoutDelegate), under its short name. */
     public final LayoutNodeLayoutDelegate G = new LayoutNodeLayoutDelegate();
 
+    /** {@link #G} under the names some files read it by. */
+    public final LayoutNodeLayoutDelegate state = G;
+    public final LayoutNodeLayoutDelegate layoutDelegate = G;
+
     public MarkerNode() {
         this.id = NodeIds.counter.addAndGet(1);
     }
@@ -103,6 +107,19 @@ public class MarkerNode extends UiNode {
     public final void invalidate() {
     }
 
+    /** See {@link #markMeasureDirty} (requestRemeasure with its defaults mask). */
+    public static void a0(MarkerNode node, boolean forceRequest, int defaults) {
+        node.getClass();
+    }
+
+    /** The subcomposition state of a subcomposing layout node (subcompositionsState), or null. */
+    public xh9 H;
+
+    /** Sets the node's measure policy (measurePolicy's setter), under its short name. */
+    public final void h0(Object measurePolicy) {
+        setMeasurePolicy(measurePolicy);
+    }
+
     /** See {@link #markMeasureDirty}. */
     public static void markLookaheadMeasureDirty(MarkerNode node, boolean forceRequest, int defaults) {
         node.getClass();
@@ -115,6 +132,19 @@ public class MarkerNode extends UiNode {
 
     public final boolean isAttached() {
         return owner != null;
+    }
+
+    /** Whether the node is still in use: attached and not deactivated. */
+    public final boolean isValid() {
+        return owner != null && !deactivated;
+    }
+
+    /** Asks for a new measure; the recorded tree measures nothing, so there is none to redo. */
+    public final void requestRemeasure(boolean forceRequest) {
+    }
+
+    /** Asks for a new layout; the recorded tree lays out nothing, so there is none to redo. */
+    public final void requestRelayout(boolean forceRequest) {
     }
 
     /** The parent layout node, or null at the root. */
@@ -203,4 +233,7 @@ public class MarkerNode extends UiNode {
             }
         }
     }
+
+    /** The node's chain of modifier nodes (LayoutNode.nodes). */
+    public final NodeLinks nodes = new NodeLinks();
 }

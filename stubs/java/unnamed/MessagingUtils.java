@@ -131,4 +131,24 @@ public class MessagingUtils {
             Composer composer, int changed, int mask) {
         ComposeIconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
     }
+
+    /**
+     * ComposeContentLambda's field content (a lost composable, written from its parameters in its
+     * plainest form): a "FieldContent" node keeping the field and its colours.
+     */
+    public static void ComposeFieldContent(Object field, ButtonColors colors, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("FieldContent", null, composer, null);
+        if (node != null) {
+            node.setProperty("field", field);
+            node.setProperty("colors", colors);
+        }
+    }
+
+    /**
+     * Room's withTransaction(database, block) as a suspend call: as {@link MiscUtils#runInTransaction},
+     * the database stand-in has no connections, so it is not in the first commit.
+     */
+    public static Object runInTransaction(ClientRepository database, ValueMapper block, Continuation continuation) {
+        throw new IllegalStateException("MessagingUtils.runInTransaction: not in the first commit");
+    }
 }

@@ -49,6 +49,11 @@ public final class MiscUtils {
     private MiscUtils() {
     }
 
+    /** Fails at once when no context is given. */
+    public static void checkContext(android.content.Context context) {
+        java.util.Objects.requireNonNull(context, "context");
+    }
+
     /**
      * The UI model of one item of a waybill revision (a route point, condition, route, comment,
      * info field, cargo unit or contact), which ModelMapper collects into the revision's sections;
@@ -236,5 +241,20 @@ public final class MiscUtils {
         if (node != null) {
             node.setProperty("component", component);
         }
+    }
+
+    /** AuthFlowItem (a lost composable, written from its parameters in its plainest form). */
+    public static void authFlowItem(AuthFlow authFlow, ItemDescriptor item, Supplier firstAction, Modifier modifier, Supplier secondAction, Composer composer, int changed) {
+        PlainWidgets.shown("AuthFlowItem", modifier, composer, authFlow, item, firstAction, secondAction);
+    }
+
+    /** CardItem (a lost composable, written from its parameters in its plainest form). */
+    public static void cardItem(ValueMapper onAction, Supplier onClick, CardContentSpec spec, ListItem item, Modifier modifier, Composer composer, int changed) {
+        PlainWidgets.shown("CardItem", modifier, composer, onAction, onClick, spec, item);
+    }
+
+    /** A screen's error state (a lost composable, written from its parameters in its plainest form). */
+    public static void renderError(Object data, Composer composer, int changed) {
+        PlainWidgets.shown("Error", null, composer, data);
     }
 }

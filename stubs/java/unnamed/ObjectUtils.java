@@ -238,4 +238,14 @@ public final class ObjectUtils {
     public static UnifiedModifier offset(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return ObjectEquality.padding(modifier, horizontal, vertical, mask);
     }
+
+    /**
+     * Modifier.zoomable(zoomState, onTap, onDoubleTap) of net.engawapg's zoomable image (the last
+     * argument is the default mask). Nothing is drawn here and gestures are not simulated, so the
+     * modifier is returned as given.
+     */
+    public static Modifier zoomableContainer(Modifier modifier, zjg zoomState, ValueMapper onTap, Supplier onDoubleTap,
+            int defaults) {
+        return modifier;
+    }
 }

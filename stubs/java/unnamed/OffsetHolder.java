@@ -24,6 +24,8 @@ import java.util.List;
  * Tink's encrypted keyset format.
  */
 public final class OffsetHolder {
+    /** The image loader's role (ThunkFactory kind 9): its application context. */
+    public Object context;
     public Object keyset;
     public Object entries;
     public Object annotations;

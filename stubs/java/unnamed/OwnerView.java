@@ -8,4 +8,9 @@ package unnamed;
 public interface OwnerView {
     /** The focus owner of the composition (Owner.focusOwner). */
     DirectionController getFocusOwner();
+
+    /** What runs the nodes' measure and layout blocks (Owner.snapshotObserver). */
+    default SnapshotObserver getSnapshotObserver() {
+        return SnapshotObserver.SHARED;
+    }
 }

@@ -77,4 +77,9 @@ public final class PaddingModifiers {
     public static UnifiedModifier symmetricPaddingDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingMath.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** PaddingValues(start, top, end, bottom) with Kotlin's default mask: a set bit i leaves side i at 0 dp. */
+    public static PaddingValues paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -18,11 +18,16 @@ public final class RecordedMeasurePolicy implements LayoutPolicy, BoxMeasurePoli
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
+    /** The alignment as a column's children take it by default (a column's horizontal alignment), or null. */
+    public final CrossAlignment defaultAlignment;
+
     public RecordedMeasurePolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
+        this.defaultAlignment = alignment instanceof HorizontalAlignment horizontal
+                ? (size, space, layoutDirection) -> horizontal.align(size, space, layoutDirection) : null;
     }
 
     public static RecordedMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {

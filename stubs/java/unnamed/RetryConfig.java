@@ -6,4 +6,9 @@ public final class RetryConfig {
     public int maxRetries;
     public TripleFunction shouldRetry;
     public DelayFunction delay;
+    /** The predicate on exceptions, and three more settings the plugin body reads (no file shows which). */
+    public ScreenContentRenderer b;
+    public Object d;
+    public Object e;
+    public Object f;
 }

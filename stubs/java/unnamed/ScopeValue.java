@@ -6,4 +6,12 @@ package unnamed;
  * {@link ScopeInstance}, which fits every scope name.
  */
 public interface ScopeValue {
+    /**
+     * The modifier aligned within the scope (a column's align). The stand-in layouts do not place
+     * their children, so the alignment leaves the modifier as it is.
+     */
+    static <M> M align(ScopeValue scope, M modifier) {
+        scope.getClass();
+        return modifier;
+    }
 }

@@ -175,4 +175,31 @@ public class Screen {
             Composer composer, int changed, int defaults) {
         PlainWidgets.text(textCase == TextCase.Uppercase ? text.toUpperCase(java.util.Locale.ROOT) : text, modifier, composer);
     }
+
+    /** ListLoadedContent (a lost composable, written from its parameters in its plainest form). */
+    public static void render(ListLoadedState state, Supplier onClick, SuspendTwoArgFunction action, MultifactorUseCase useCase, Modifier modifier, Composer composer, int changed) {
+        PlainWidgets.shown("ListLoadedContent", modifier, composer, state, onClick, action, useCase);
+    }
+
+    /** FileContent (a lost composable, written from its parameters in its plainest form). */
+    public static void fileContent(FileState state, Supplier onClick, SuspendTwoArgFunction action, MultifactorUseCase useCase, Modifier modifier, Composer composer, int changed) {
+        PlainWidgets.shown("FileContent", modifier, composer, state, onClick, action, useCase);
+    }
+
+    /**
+     * The messages screen (FontTypefaceFactory.IncomingScreen; a lost composable, written from its
+     * parameters in its plainest form): a "Messages" node with the direction, showing the content
+     * and then the trailing content.
+     */
+    public static void showMessages(Object direction, boolean flag, Object content, Object onAction, Modifier2 modifier,
+            Object firstSlot, Object secondSlot, Object thirdSlot, Object trailingContent, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("Messages", modifier, composer, () -> {
+            PlainWidgets.slot(content, composer);
+            PlainWidgets.slot(trailingContent, composer);
+        });
+        if (node != null) {
+            node.setProperty("direction", direction);
+            node.setProperty("onAction", onAction);
+        }
+    }
 }

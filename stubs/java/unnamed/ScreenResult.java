@@ -13,6 +13,9 @@ public final class ScreenResult {
     public final ClientPipelines.PipelineQueue primary;
     public final ClientPipelines.PipelineQueue secondary;
     public final ClientPipelines.PipelineQueue tertiary;
+    /** Two more of the client's pipelines, which DispatchLambda4's client setup installs on; no file shows which. */
+    public ClientPipelines.PipelineQueue d;
+    public ClientPipelines.PipelineQueue e;
 
     public ScreenResult(ClientPipelines.PipelineQueue primary, ClientPipelines.PipelineQueue secondary,
             ClientPipelines.PipelineQueue tertiary) {

@@ -2,18 +2,25 @@
 package unnamed;
 
 /**
- * The scroll position of a scrollable layout in pixels. The stand-in does not scroll, so it stays
- * at its initial position.
+ * The scroll position of a scrollable layout in pixels ({@code value}) and its largest position
+ * ({@code maxValue}, unbounded until a layout sets it), both as states that recompose their
+ * readers. Nothing is drawn here, so only {@link #scrollTo} moves the position.
  */
 public final class ScrollStateValue {
-    private final int value;
+    public final FloatState value;
+    public final FloatState maxValue = new FloatState(Integer.MAX_VALUE);
 
     public ScrollStateValue(int initial) {
-        this.value = Math.max(0, initial);
+        this.value = new FloatState(Math.max(0, initial));
     }
 
     public int getValue() {
-        return value;
+        return value.getIntValue();
+    }
+
+    /** Moves the position to target, kept within 0..maxValue. */
+    public void scrollTo(int target) {
+        value.setValue(Math.max(0, Math.min(target, maxValue.getIntValue())));
     }
 
     /** The state kept in the composer's slots across passes, made on first use. */

@@ -27,6 +27,11 @@ public final class Segment {
         this.data = new byte[SIZE];
     }
 
+    /** The bytes between pos and limit. */
+    public int remaining() {
+        return limit - pos;
+    }
+
     /** The number of bytes that can still be written after limit. */
     public int writableBytes() {
         return data.length - limit;

@@ -33,6 +33,11 @@ public class SlotNavigation implements Router, EventSink {
         accept(new Event(transformer, onComplete));
     }
 
+    /** Same as navigate, under the name the phone confirmation screen's clicks use. */
+    public void emit(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
+
     /** Same as navigate, under the other name some files use. */
     public void addHandler(Object transformer, Object onComplete) {
         navigate(transformer, onComplete);

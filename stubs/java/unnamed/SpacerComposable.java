@@ -7,6 +7,11 @@ package unnamed;
  * the ones some files use.
  */
 public final class SpacerComposable {
+    /** SQLDelight's Transacter.transaction under the name some stores use (see {@link TransactionRunner}). */
+    public static Object execute(AbstractStringMultiMap transacter, kotlin.jvm.functions.Function1 body) {
+        return TransactionRunner.executeInTransaction(transacter, body);
+    }
+
     /**
      * An icon shown in an animated section (ComposeContentLambda5 kind 19; a lost composable,
      * written from its parameters in its plainest form): an icon node keeping the flag.

@@ -16,4 +16,9 @@ public class StackNavigator extends ViewModelCallbacks {
     public void push(Object configuration) {
         StackNavigatorOps.push(this, configuration, null);
     }
+
+    /** Same as navigate(transformer, onComplete), under the name ClickActionFunction calls. */
+    public void push(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
 }

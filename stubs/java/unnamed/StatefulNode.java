@@ -7,17 +7,35 @@ package unnamed;
  */
 public class StatefulNode extends ModifierNode {
     public bla interactionSource;
-    public final Object onFocusChange;
+    public final ValueMapper onFocusChange;
+
+    /** The pinned item while the node is focused, or null. */
+    public PinnedHandle pinnedHandle;
+
+    /** The node's layout coordinates once placed, or null (a node coordinator). */
+    public Object coordinates;
+
+    /** The focus interaction emitted while focused, or null. */
+    public DataSource2 focusInteraction;
     public final int focusability;
 
     public StatefulNode(bla interactionSource, Object onFocusChange, int focusability) {
         this.interactionSource = interactionSource;
-        this.onFocusChange = onFocusChange;
+        this.onFocusChange = (ValueMapper) onFocusChange;
         this.focusability = focusability;
     }
 
     /** Points the node at the element's current interaction source. */
     public void updateChannel(bla interactionSource) {
         this.interactionSource = interactionSource;
+    }
+
+    /** Tells the focused-bounds observers of a change; the stand-in has none. */
+    public void notifyFocusChange() {
+    }
+
+    /** Emits interaction to source; the stand-in widgets emit no interactions (see {@link bla}). */
+    public void emitInteraction(Object source, Object interaction) {
+        source.getClass();
     }
 }

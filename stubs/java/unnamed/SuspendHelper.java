@@ -153,4 +153,22 @@ public final class SuspendHelper {
             node.setProperty("adapter", adapter);
         }
     }
+
+    /**
+     * A screen's top bar (a lost composable, written from its parameters in its plainest form): a
+     * "TopBar" node showing the title, with a navigation icon (the one given, if any) calling onBack.
+     */
+    public static void topBar(String title, Object subtitle, Object actions, boolean centered, DismissFunction onBack,
+            boolean backEnabled, Object colors, NavigationIcon navigationIcon, long background, Object modifier,
+            Composer composer, int changed, int defaults) {
+        PlainWidgets.layout("TopBar", null, composer, () -> {
+            if (onBack != null) {
+                UiNode icon = PlainWidgets.clickable("NavigationIcon", onBack, null, composer, null);
+                if (icon != null) {
+                    icon.setProperty("icon", navigationIcon);
+                }
+            }
+            PlainWidgets.text(title, null, composer);
+        });
+    }
 }

@@ -35,4 +35,9 @@ public final class TextComposables {
         TextEmitter.emit(text, modifier, color, fontSize, 0L, null, null, 0L, TextEmitter.OVERFLOW_CLIP, true,
                 Integer.MAX_VALUE, 1, null, composer, mask);
     }
+
+    /** TextRows (a lost composable, written from its parameters in its plainest form). */
+    public static void textRows(String first, String second, String third, String fourth, TextRowsStyle style, Composer composer, int changed) {
+        PlainWidgets.shown("TextRows", null, composer, first, second, third, fourth, style);
+    }
 }

@@ -22,11 +22,14 @@ public final class TextRangeUtils {
     public final long packed;
     /** The same packed range under the other name some files read. */
     public final long packedRange;
+    /** The same packed range as a field, under the name ComposeHelpers2 reads. */
+    public final long value;
 
     public TextRangeUtils(long packedValue) {
         this.packedValue = packedValue;
         this.packed = packedValue;
         this.packedRange = packedValue;
+        this.value = packedValue;
     }
 
     /** The packed range, as Kotlin callers read it (range.value). */

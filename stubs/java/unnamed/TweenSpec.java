@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * an easing curve: the given one (a function of the time fraction), or FastOutSlowIn, the cubic
  * Bezier (0.4, 0) (0.2, 1). It is also the spec type the ripple code names RippleSpec.
  */
-public final class TweenSpec<T> implements AnimationSpec<T>, RippleSpec, EventBufferSpec, Marker2 {
+public final class TweenSpec<T> implements AnimationSpec<T>, RippleSpec, EventBufferSpec, Marker2, lif {
 
     public final int durationMillis;
     public final int delayMillis;

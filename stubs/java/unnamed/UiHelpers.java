@@ -159,4 +159,34 @@ public final class UiHelpers {
     public static void multilineField(Object value, Object onValueChange, Modifier2 modifier, Object... rest) {
         TextFieldEmitter.emit("MultilineTextField", value, onValueChange, modifier, rest);
     }
+
+    /** LoadedContent (a lost composable, written from its parameters in its plainest form). */
+    public static void loadedContent(ContentLoadedState state, Supplier onClick, ValueMapper firstAction, ValueMapper secondAction, Modifier modifier, Composer composer, int changed) {
+        PlainWidgets.shown("LoadedContent", modifier, composer, state, onClick, firstAction, secondAction);
+    }
+
+    /**
+     * A card's title and subtitle beside its icon (a lost composable, written from its parameters
+     * in its plainest form): the icon, the title, the description, then the content; the size and
+     * padding are kept on the node.
+     */
+    public static void TitleSubtitle(Object icon, String description, Modifier2 modifier, String title, TextSize size,
+            PaddingValues padding, Object content, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("TitleSubtitle", modifier, composer, () -> {
+            PlainWidgets.slot(icon, composer);
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(description, null, composer);
+            PlainWidgets.slot(content, composer);
+        });
+        if (node != null) {
+            node.setProperty("size", size);
+            node.setProperty("padding", padding);
+        }
+    }
+
+    /** The primary button under the name some files call it by; see {@link Buttons#primaryButton}. */
+    public static void primaryButton(Object onClick, Modifier2 modifier, Object state, Object style, Object size, Object unused,
+            Object content, Composer composer, int changed, int mask) {
+        Buttons.primaryButton(onClick, modifier, state, style, size, unused, content, composer, changed, mask);
+    }
 }

@@ -196,4 +196,35 @@ public final class UiHelpers2 {
             node.setProperty("callback", callback);
         }
     }
+
+    /**
+     * The SSO flow's modal screen (a lost composable, written from its parameters in its plainest
+     * form): a "ModalScreen" node keeping the flow component.
+     */
+    public static void ShowModalScreen(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ModalScreen", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
+    /** The palette's on-surface colour under the composition's theme. */
+    public static long resolveOnSurfaceColor(ColorPalette2 palette, Composer composer) {
+        return palette.getOnSurfaceColor(composer);
+    }
+
+    /** The palette's text colour under the composition's theme. */
+    public static long resolveTextColor(ColorPalette2 palette, Composer composer) {
+        return palette.getTextColor(composer);
+    }
+
+    /** A notification row with an icon, a lost named composable: the item and its click. */
+    public static void ShowItemDetail(IconHolder item, kotlin.jvm.functions.Function2 onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("NotificationRow", modifier, composer, item, onClick);
+    }
+
+    /** A notification label, a lost named composable. */
+    public static void ShowLabel(Base item, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("NotificationLabel", modifier, composer, item);
+    }
 }

@@ -252,4 +252,13 @@ public final class UiHelpers6 {
         content.getClass();
         LambdaInvoker.invoke(content, composer, 0);
     }
+
+    /**
+     * Compose's requireLayoutNode: the layout node a modifier node is attached to. The recorded
+     * tree attaches no modifier nodes to layout nodes, so this throws as Compose does for a node
+     * that is not attached.
+     */
+    public static MarkerNode requireMarkerNode(ModifierNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

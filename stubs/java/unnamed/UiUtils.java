@@ -110,6 +110,11 @@ public final class UiUtils {
         return java.time.format.DateTimeFormatter.ofPattern(pattern.pattern, java.util.Locale.getDefault()).format(date.date);
     }
 
+    /** {@link #formatDateTime} under the name CommonUiUtils calls for a date and time. */
+    public static String formatDate(SerializableDateTime dateTime, DateTimePattern timePattern) {
+        return formatDateTime(dateTime, timePattern);
+    }
+
     /**
      * The date and time as text in the pattern's form, in ru-RU. A pattern with full month names
      * ("MMMM") takes them from MonthNames (the genitive form written after a day number); the
@@ -166,5 +171,15 @@ public final class UiUtils {
         if (node != null) {
             node.setProperty("state", state);
         }
+    }
+
+    /** The app theme's current typography, under the name the screens call. */
+    public static Typography typography(Composer composer) {
+        return AppThemeValues.typography(composer);
+    }
+
+    /** The app theme's current colour palette, under the name the screens call. */
+    public static ColorPalette2 colors(Composer composer) {
+        return AppThemeValues.colors(composer);
     }
 }

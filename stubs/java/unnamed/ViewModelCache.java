@@ -21,10 +21,34 @@ public final class ViewModelCache {
     public final View view;
 
     /**
-     * One of the holder's insets under its obfuscated name; which inset type it is no file shows,
-     * and no file reads a member of it (DialogContent passes it to SidedWindowInsets).
+     * The system bars' insets (WindowInsetsHolder.systemBars) under the obfuscated name: ListItemKt
+     * limits them to the top and horizontal sides, as top app bars do; read from the insets last
+     * applied to the view, none before the first.
      */
     public final SystemInsets g = new SystemInsets() {
+        private android.graphics.Insets bars() {
+            return lastInsets == null ? android.graphics.Insets.NONE : lastInsets.getInsets(WindowInsets.Type.systemBars());
+        }
+
+        @Override
+        public int a(ty6 density) {
+            return bars().top;
+        }
+
+        @Override
+        public int b(ty6 density, ug9 layoutDirection) {
+            return bars().right;
+        }
+
+        @Override
+        public int c(ty6 density) {
+            return bars().bottom;
+        }
+
+        @Override
+        public int d(ty6 density, ug9 layoutDirection) {
+            return bars().left;
+        }
     };
 
     /** How many compositions read these insets now. */

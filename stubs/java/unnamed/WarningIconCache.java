@@ -32,6 +32,20 @@ public class WarningIconCache {
     }
 
     /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the action fills a
+     * builder, whose elements the descriptor then has.
+     */
+    public static SerialDescriptor buildSerialDescriptor(String serialName, Object kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        if (serialName == null || serialName.isBlank()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new SchemaDescriptor(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
+
+    /**
      * Kotlin's String.lowercase() (Locale.ROOT), merged under this name: SignGatewayLauncher turns
      * its deep-link host names into lower case with it.
      */

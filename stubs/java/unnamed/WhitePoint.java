@@ -5,10 +5,20 @@ package unnamed;
 public final class WhitePoint {
     public final float x;
     public final float y;
+    /** x and y under the short names CommonUiUtils reads. */
+    public final float a;
+    public final float b;
 
     public WhitePoint(float x, float y) {
         this.x = x;
         this.y = y;
+        this.a = x;
+        this.b = y;
+    }
+
+    /** {@link #toXyz()} under the short name CommonUiUtils calls. */
+    public float[] a() {
+        return toXyz();
     }
 
     /** The XYZ value of this white point with Y = 1: {x / y, 1, (1 - x - y) / y}. */

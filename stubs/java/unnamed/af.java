@@ -18,6 +18,11 @@ public interface af extends SqlCursor {
         return getLong(index);
     }
 
+    /** The column as a boolean. */
+    default Boolean a(int index) {
+        return getBoolean(index);
+    }
+
     /** The column as a real. */
     default Double b(int index) {
         return getDouble(index);

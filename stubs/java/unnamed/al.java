@@ -12,6 +12,11 @@ public final class al {
     private al() {
     }
 
+    /** animateFloatAsState(targetValue, animationSpec): see {@link Animations#animateFloat}. */
+    public static vud b(float targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
+        return Animations.animateFloat(targetValue, animationSpec, composer, changed, defaults);
+    }
+
     /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label). */
     public static vud c(Object targetValue, mif typeConverter, AnimationSpec<?> animationSpec, Object visibilityThreshold,
             String label, Composer composer, int changed, int defaults) {

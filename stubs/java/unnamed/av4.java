@@ -14,6 +14,14 @@ public final class av4 {
     private av4() {
     }
 
+    /**
+     * awaitEachGesture: runs block for each gesture. The stand-in's pointer scopes deliver no
+     * events, so no gesture starts and it waits until the pointer input is cancelled.
+     */
+    public static Object E(PointerInputScope scope, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return Delays.awaitCancellation(continuation);
+    }
+
     /** The banner; arguments as described on the class. */
     public static UiNode i(Object image, String message, Modifier2 modifier, String title, Object size, Object padding,
             Object actions, Composer composer, int changed, int mask) {

@@ -10,6 +10,15 @@ public final class cs4 {
     /** Icon cache slot of PasswordVisibilityIcon's first icon: null until the first composition builds the icon. */
     public static fm8 d;
 
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): nothing is animated in this
+     * stand-in, so the content is shown for the target state at once.
+     */
+    public static void b(Object targetState, Object modifier, Object animationSpec, String label,
+            ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
+        content.invoke(targetState, composer, Integer.valueOf(changed & 14));
+    }
+
     /** Material's MotionUtils.resolveThemeDuration under this name too; see {@link AppUiHelpers}. */
     public static int Y(android.content.Context context, int attribute, int defaultDuration) {
         return AppUiHelpers.resolveThemeDuration(context, attribute, defaultDuration);

@@ -31,6 +31,11 @@ public class cx8 extends JsonFormat {
         return decodeFromString(deserializer, text);
     }
 
+    /** encodeToString: value encoded with serializer as JSON text. */
+    public String d(SerializationStrategy serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
+
     /** Same as {@link #b}, under the name other files call. */
     public Object decode(DeserializationStrategy deserializer, String text) {
         return decodeFromString(deserializer, text);

@@ -7,4 +7,9 @@ package unnamed;
 public class eia extends ModifierNode {
     public eia() {
     }
+
+    /** shouldAutoInvalidate under its short name. */
+    public boolean k() {
+        return shouldAutoInvalidate();
+    }
 }

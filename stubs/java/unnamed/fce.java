@@ -10,4 +10,6 @@ package unnamed;
 public abstract class fce {
     public UiStateHolder f;
     public long e;
+    /** The scroll offset (a float state), under the name its saver (DispatchFunction7 kind 16) reads. */
+    public UiStateHolder position;
 }

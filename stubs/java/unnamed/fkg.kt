@@ -19,6 +19,10 @@ import kotlinx.coroutines.launch
  */
 class fkg private constructor() {
     companion object {
+        /** rememberCompositionContext: the context a dialog's content composes under, the composition running here. */
+        @JvmStatic
+        fun n0(composer: Composer): se4 = se4(composer.getComposition())
+
         /**
          * The palette screen of a component (ContentStateLambda; a lost composable, written from
          * its parameters in its plainest form): a "PaletteScreen" node keeping the component.

@@ -25,4 +25,9 @@ public final class fl9 {
     public static void h() {
         throw new NoSuchElementException();
     }
+
+    /** A range check failed (Kotlin's AbstractList range checks): throws IndexOutOfBoundsException(prefix + value). */
+    public static void l(int value, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + value);
+    }
 }

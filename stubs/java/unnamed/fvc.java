@@ -98,4 +98,11 @@ public final class fvc {
         }
         return serializer != null && type.nullable ? BuiltinSerializers.nullable(serializer) : serializer;
     }
+
+    /** Decompose's fade() stack animator (under this short name); nothing animates in the stand-in. */
+    public static final Object FADE = new Object();
+
+    public static Object q() {
+        return FADE;
+    }
 }

@@ -6,8 +6,18 @@ package unnamed;
 public class gf4 {
     public final UiComposition composition;
 
+    /** The parent context the composition was made under, or null. */
+    public final af4 parent;
+
     public gf4(UiComposition composition) {
         this.composition = composition;
+        this.parent = null;
+    }
+
+    /** Composition(applier, parent): a composition of the applier's tree under parent. */
+    public gf4(af4 parent, dkf applier) {
+        this.composition = new UiComposition(applier.root);
+        this.parent = parent;
     }
 
     /** Composition.dispose: the content is removed and never composed again. */

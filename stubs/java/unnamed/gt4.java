@@ -55,4 +55,9 @@ public final class gt4 {
     public static long R(ColorPalette2 palette, Composer composer) {
         return palette.statusErrorColor(composer);
     }
+
+    /** Essenty's InstanceKeeper.getOrCreate under the short name some files use; see {@link UiHelpers2#getOrPutCached}. */
+    public static Object S(InstanceStore store, Object key, Object factory) {
+        return UiHelpers2.getOrPutCached(store, key, factory);
+    }
 }

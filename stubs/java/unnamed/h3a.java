@@ -10,6 +10,11 @@ public final class h3a {
         return ModifierMath.clip(modifier, shape);
     }
 
+    /** clipToBounds: clips the content to the layout's bounds. */
+    public static UnifiedModifier s(Modifier2 modifier) {
+        return ModifierMath.clip(modifier, null);
+    }
+
     public static int B(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

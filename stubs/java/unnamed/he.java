@@ -20,6 +20,16 @@ public final class he {
     }
 
     /**
+     * Checks that byteCount bytes from offset lie within size (okio's checkOffsetAndCount); throws
+     * ArrayIndexOutOfBoundsException otherwise.
+     */
+    public static void l(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
      * Decompose's predictiveBackAnimation(backHandler, onBack): the animation that lets a back
      * press on backHandler call onBack while the stack shown with it has a back stack.
      */

@@ -20,11 +20,27 @@ class hu4 private constructor() {
          * Compose's updateChangedFlags: in each 3-bit parameter slot, a "changed" or "same" state
          * known to the caller becomes "uncertain" for the callee, other bits are kept.
          */
+        /** Kotlin's Throwable.addSuppressed(exception) (kotlin.ExceptionsKt). */
+        @JvmStatic
+        fun E(throwable: Throwable, exception: Throwable) = throwable.addSuppressed(exception)
+
+        /** A waybill screen's messenger child in context, its queue made as UiHelpers6.createDelayedState makes it. */
+        @JvmStatic
+        fun h(context: ComponentContext): GatewayMessenger = GatewayMessenger(UiHelpers6.createDelayedState(context))
+
         @JvmStatic
         fun h0(flags: Int): Int {
             val lowBits = flags and CHANGED_LOW_BITS
             val highBits = flags and CHANGED_HIGH_BITS
             return (flags and CHANGED_MASK) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
+        }
+
+        /**
+         * Compose's invalidateDraw(node): the recorded tree draws nothing ahead of use, so there
+         * is nothing to redraw.
+         */
+        @JvmStatic
+        fun U(node: Any) {
         }
 
         /** Compose's Float.toStringAsFixed(1): the value rounded half up to one decimal, e.g. "12.5". */

@@ -5,6 +5,9 @@ package unnamed;
 public final class ib7 {
     public static final Object A = UiDefaults.structuralPolicy;
 
+    /** placeholder: no file shows its value */
+    public static final Object l = new Object();
+
     private ib7() {
     }
 }

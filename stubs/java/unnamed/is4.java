@@ -8,6 +8,11 @@ public final class is4 {
     private is4() {
     }
 
+    /** {@code L(modifier, other)}: modifier followed by other (Modifier.then). */
+    public static fia L(fia modifier, fia other) {
+        return ModifierCompanion.unify(modifier).then(other);
+    }
+
     /**
      * invalidateMeasurement(node): asks for the node's layout to be measured again. The stand-in
      * measures nothing (layouts are recorded), so there is no measurement to redo.

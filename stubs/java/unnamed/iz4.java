@@ -20,4 +20,9 @@ public final class iz4 {
             node.setProperty("inRange", inRange);
         }
     }
+
+    /** coil3's Options.getExtra(key) (under this short name): the option's value or its default. */
+    public static Object E(z3b options, ul8 key) {
+        return options.extra(key);
+    }
 }

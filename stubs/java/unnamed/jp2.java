@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and hand on (ServicesScreenContent); no file builds one or reads a member
- * through it, so it declares none. The values are whatever the callers hand over.
+ * androidx.compose.foundation.relocation.BringIntoViewRequester under another shrunk name; {@link ViewRequester}
+ * is the requester the files build.
  */
 public interface jp2 {
 }

@@ -8,4 +8,9 @@ public final class jpd {
     public jpd(long a) {
         this.a = a;
     }
+
+    /** Whether two packed sizes are equal (Size.equals on the packed values). */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

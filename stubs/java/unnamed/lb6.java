@@ -15,6 +15,11 @@ public class lb6 extends StackNavigator {
         navigate(transformer, onComplete);
     }
 
+    /** Same as {@code a}, under the name ComposeLambdaContent uses (pushing a route). */
+    public void addHandler(Object transformer, Object onComplete) {
+        navigate(transformer, onComplete);
+    }
+
     /** Same as {@code a}, under the name ConfigLoadAction uses. */
     public void add(Object transformer, Object onComplete) {
         navigate(transformer, onComplete);

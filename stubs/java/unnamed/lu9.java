@@ -9,6 +9,19 @@ public final class lu9 {
     private lu9() {
     }
 
+    /** The slf4j binding in use (LoggerFactory.getProvider()); its b() is the logger factory. */
+    public static Provider c() {
+        return new Provider();
+    }
+
+    /** The binding's view the files use: b() is its logger factory, {@link yma} when slf4j has no binding. */
+    public static final class Provider {
+        public org.slf4j.ILoggerFactory b() {
+            org.slf4j.ILoggerFactory factory = LoggerFactory.getILoggerFactory();
+            return factory instanceof org.slf4j.helpers.NOPLoggerFactory ? yma.INSTANCE : factory;
+        }
+    }
+
     /**
      * The logger named {@code name}. The level checks a() to e() follow slf4j's declaration order
      * (trace, debug, info, warn, error); f to i log at the levels QueueLogger records for them.

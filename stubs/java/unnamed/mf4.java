@@ -6,4 +6,9 @@ public class mf4 extends TextStyleKey {
     public mf4(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value), under the name some files call it by. */
+    public ty1 provide(Object value) {
+        return provides(value);
+    }
 }

@@ -12,4 +12,23 @@ public final class ms4 {
     public static void r(Object value, Modifier2 modifier, Composer composer, int changed) {
         // body not in the first commit
     }
+
+    /** The rows changed by the last statement on the connection (SQLite's changes()). */
+    public static int Q(vlc connection) {
+        cmc statement = connection.M0("SELECT changes()");
+        try {
+            statement.J0();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    /**
+     * The composable CommonUiUtils.ApproveFlowPhoneScreen calls with its code field's focus
+     * requester; which one it is is not in the first commit, so it emits nothing.
+     */
+    public static void V(xz7 focusRequester, Composer composer) {
+        // body not in the first commit
+    }
 }

@@ -53,4 +53,12 @@ public final class mt4 {
 
     /** The settings screen's logo, built on first use by ComposeScreens3.SettingsContent and kept. */
     public static fm8 a;
+
+    /** coil3's Drawable.asImage(): a bitmap drawable as its bitmap, any other drawable as itself. */
+    public static al8 p(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable bitmapDrawable) {
+            return new kn2(bitmapDrawable.getBitmap());
+        }
+        return new c67(drawable);
+    }
 }

@@ -16,6 +16,11 @@ public class ns4 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** kotlin.ranges coerceIn for ints. */
+    public static int C(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** LazyColumn under this name (same parameters as {@link LazyLists#LazyColumn}). */
     public static void f(Modifier2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -50,5 +55,10 @@ public class ns4 {
             node.setProperty("color", color);
         }
         return node;
+    }
+
+    /** value coerced into range (coerceIn). */
+    public static int D(int value, kotlin.ranges.IntRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
     }
 }

@@ -9,6 +9,11 @@ public final class onf {
     private onf() {
     }
 
+    /** kotlinx.datetime's Instant.toLocalDateTime(timeZone), as the app's date-time. */
+    public static SerializableDateTime y(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone timeZone) {
+        return InstantConversionsKt.toDateTime(instant, timeZone);
+    }
+
     /** SQLDelight's Transacter.transaction under the name the chat stores use (see {@link TransactionRunner}). */
     public static Object A(AbstractStringMultiMap transacter, kotlin.jvm.functions.Function1 body) {
         return TransactionRunner.executeInTransaction(transacter, body);

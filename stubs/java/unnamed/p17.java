@@ -9,4 +9,9 @@ public abstract class p17 {
     public abstract Object getValue();
 
     public abstract Dispatcher.Cancellation subscribe(Object observer);
+
+    /** subscribe under its short name. */
+    public Dispatcher.Cancellation h(Object observer) {
+        return subscribe(observer);
+    }
 }

@@ -7,4 +7,17 @@ package unnamed;
  * rulers' values from it as a {@link ValueSource}. The members come with the files that call them.
  */
 public interface plb extends ValueSource {
+
+    /**
+     * placeWithLayer$default(placeable, x, y, layerBlock): the recorded tree keeps no positions or
+     * layers, so placing changes nothing here.
+     */
+    static void n(plb scope, qlb placeable, int x, int y, Object layerBlock, int mask) {
+        placeable.getClass();
+    }
+
+    /** place(placeable, position) at a packed position; as {@link #n}, the recorded tree keeps no positions. */
+    static void h(plb scope, Dimensions placeable, long position) {
+        placeable.getClass();
+    }
 }

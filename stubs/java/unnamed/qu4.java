@@ -1,14 +1,15 @@
 // Stand-in for an obfuscated kotlinx.serialization internal holding PluginExceptionsKt's
-// missing-field check (and kotlinx.datetime's atStartOfDayIn), under the name the files use.
+// missing-field check (and kotlinx.datetime's atStartOfDayIn), under the name the files use; the
+// same name is Compose's Outline, whose kinds (q9b, r9b, p9b) extend it.
 package unnamed;
 
 /**
  * J(seen, goldenMask, descriptor) raises MissingFieldException for the required elements a
  * generated deserializer did not see.
  */
-public final class qu4 {
+public class qu4 {
 
-    private qu4() {
+    protected qu4() {
     }
 
     /**
@@ -58,5 +59,36 @@ public final class qu4 {
     /** LocalDate.atStartOfDayIn(timeZone) under this short name: the instant the date starts at in the zone. */
     public static BirthDate N(SerializableLocalDate date, kotlinx.datetime.TimeZone timeZone) {
         return new BirthDate(date.date.atStartOfDay(kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZone)).toInstant());
+    }
+
+    /**
+     * coil3's DrawableUtils.convertToBitmap (under this short name): draws drawable into a new
+     * bitmap of config, sized to the pixel size asked for (its intrinsic size, or 512 pixels where
+     * it has none, on a side the size leaves open), kept within maxSize. A bitmap drawable whose
+     * bitmap already has that size and config gives that bitmap.
+     */
+    public static android.graphics.Bitmap u(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            ipd size, Object scale, ipd maxSize, boolean allowInexactSize) {
+        int width = size.a instanceof c17 w ? w.a : (drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512);
+        int height = size.b instanceof c17 h ? h.a : (drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512);
+        if (maxSize.a instanceof c17 maxWidth) {
+            width = Math.min(width, maxWidth.a);
+        }
+        if (maxSize.b instanceof c17 maxHeight) {
+            height = Math.min(height, maxHeight.a);
+        }
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable bitmapDrawable) {
+            android.graphics.Bitmap bitmap = bitmapDrawable.getBitmap();
+            if (bitmap != null && bitmap.getConfig() == config && bitmap.getWidth() == width && bitmap.getHeight() == height) {
+                return bitmap;
+            }
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height,
+                config == android.graphics.Bitmap.Config.HARDWARE ? android.graphics.Bitmap.Config.ARGB_8888 : config);
+        android.graphics.Rect oldBounds = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(oldBounds);
+        return bitmap;
     }
 }

@@ -28,4 +28,16 @@ public final class qv4 {
     public static int o(int radix) {
         return CompositionHelpers.checkRadix(radix);
     }
+
+    /** The separator item content a list adds between its header and its rows; its body is not in the first commit, so it shows nothing. */
+    public static final BodilessSlotLambda C = new BodilessSlotLambda() {
+    };
+
+    /**
+     * currentValueOf(node, local) as a modifier node calls it; nodes are not tied to a position in
+     * a composition here, so it is the local's default (see {@link u24#l}).
+     */
+    public static Object D(Object node, Object local) {
+        return u24.l(node, local);
+    }
 }

@@ -14,6 +14,11 @@ public final class rbc {
         return new etd((defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** tween(durationMillis, delayMillis, easing): bit 2 of {@code defaults} keeps the default delay, bit 4 the default easing. */
+    public static TweenSpec<Object> q(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return Animations.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
     public static ImageVector k() {
         return PlaceholderIcons.named("rbc.k");
     }

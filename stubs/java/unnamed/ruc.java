@@ -8,6 +8,22 @@ public final class ruc {
     }
 
     /**
+     * Modifier.shadow(elevation, shape, clip) (another library's helper under this name): a layer
+     * with that shadow elevation, shape and clip; bits 8 and 16 of {@code mask} keep the default
+     * shadow colours, which the layer does not record.
+     */
+    public static fia S(fia modifier, float elevation, pkc shape, boolean clip, int mask) {
+        ValueMapper block = scope -> {
+            GraphicsLayerState layer = (GraphicsLayerState) scope;
+            layer.setShadowElevation(elevation);
+            layer.setShape(shape);
+            layer.setClip(clip);
+            return kotlin.Unit.INSTANCE;
+        };
+        return ModifierCompanion.unify(modifier).then(new LayerBlockElement(block));
+    }
+
+    /**
      * The int value of system property {@code name}, or {@code defaultValue} when it is not set.
      * {@code mask} says which optional bounds the caller left out; the callers leave out both
      * (mask 12), so the value must lie in 1..Int.MAX_VALUE. A value that is no int, or is out of

@@ -29,6 +29,11 @@ public interface s57 {
         return dp * getDensity();
     }
 
+    /** The draw context (drawContext) of a scope that draws onto a canvas. */
+    default c54 n0() {
+        return new c54(((DrawingScope) this).getDrawContext());
+    }
+
     /** The size of the area drawn into. */
     default long e() {
         return getSize();

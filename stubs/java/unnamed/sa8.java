@@ -9,6 +9,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class sa8 {
     public static final AtomicBoolean a = new AtomicBoolean(false);
+    /** Whether a write has been signalled to the loop that has not run yet. */
+    public static final AtomicBoolean sent = new AtomicBoolean(false);
 
     private sa8() {
     }

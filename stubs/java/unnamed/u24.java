@@ -38,6 +38,11 @@ public final class u24 {
     private u24() {
     }
 
+    /** {@code o(modifier, block)}: Modifier.graphicsLayer with a block that sets the layer's properties. */
+    public static fia o(fia modifier, Object block) {
+        return ModifierCompanion.unify(modifier).then(new LayerBlockElement(block));
+    }
+
     /**
      * kotlinx.coroutines' Channel(capacity, onBufferOverflow) factory as the files call it:
      * (mask & 2) != 0 means onBufferOverflow was left at its default (SUSPEND). No element

@@ -35,6 +35,11 @@ public abstract class upa {
         return names;
     }
 
+    /** bringIntoViewRequester: modifier followed by requester's element (a {@link ViewRequester}). */
+    public static UnifiedModifier e(Modifier2 modifier, jp2 requester) {
+        return modifier.then(new BringIntoView.RequesterNodeElement((ViewRequester) requester));
+    }
+
     /** The content of ComposeScreens3.SwitchRow's cancel button; its body is not in the first commit. */
     public static final pc4 d = ScreenSlotLambdas.named("upa.d");
 }

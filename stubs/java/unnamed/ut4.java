@@ -26,4 +26,12 @@ public final class ut4 {
     public static ut4 s(long a, long b, long c, long d, long e, long f, Composer composer, int defaults) {
         return new ut4(a, b, c, d, e, f);
     }
+
+    /**
+     * Decompose's predictiveBackAnimation(backHandler, fallbackAnimation, onBack) (under this short
+     * name): a back press on backHandler calls onBack; the fallback animation is not played.
+     */
+    public static PredictiveBackAnimation H(oh2 backHandler, Object fallbackAnimation, e78 onBack) {
+        return new PredictiveBackAnimation(backHandler, onBack);
+    }
 }

@@ -19,4 +19,9 @@ public final class ve4 {
     public static void b(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** extractMovableContentAtCurrent: the state of the movable content at the writer's position. */
+    public static Object c(Object composition, lja reference, gqd writer, ChangeSink applier) {
+        throw new IllegalStateException("ve4.c: not in the first commit");
+    }
 }

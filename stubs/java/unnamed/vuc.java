@@ -30,4 +30,12 @@ public final class vuc {
     public static void p(URLBuilder builder, String path) {
         URLBuilderKt.path(builder, path);
     }
+
+    /**
+     * Decompose's stackAnimation(animator) (under this short name): the stack animation made from
+     * the animator, kept as the animator itself since nothing animates in the stand-in.
+     */
+    public static Object s(Object animator) {
+        return animator;
+    }
 }

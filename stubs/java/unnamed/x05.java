@@ -15,4 +15,7 @@ public final class x05 {
 
     private x05() {
     }
+
+    /** The D50 standard illuminant's white point (Illuminant.D50), the one colours are adapted to. */
+    public static final WhitePoint w = new WhitePoint(0.34567f, 0.3585f);
 }

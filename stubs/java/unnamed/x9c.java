@@ -1,9 +1,10 @@
-// Stand-in for an obfuscated library interface, under the name the files use.
+// Stand-in for an obfuscated library interface (a library callback that answers a yes/no question), under the name the files use.
 package unnamed;
 
 /**
- * One of the library interfaces FcmRegistrationStore implements. No file calls a member through
- * this type or casts to it, so it declares none.
+ * One of the library interfaces FcmRegistrationStore implements; it declares the member that
+ * FcmRegistrationStore implements for it.
  */
 public interface x9c {
+    boolean k();
 }

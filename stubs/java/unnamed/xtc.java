@@ -17,6 +17,11 @@ public final class xtc {
     }
 
     /** Kotlin {@code setOf(element)}: a read-only set of one element. */
+    /** kotlinx.datetime's UtcOffset.asTimeZone(): the fixed-offset zone of offset. */
+    public static kotlinx.datetime.TimeZone B(SerializableZoneOffset offset) {
+        return TimeZones.fromZone(offset.offset);
+    }
+
     public static Set P(Object element) {
         return Collections.singleton(element);
     }

@@ -18,4 +18,9 @@ public class xuc {
     public String toString() {
         return name;
     }
+
+    /** Compose foundation's SimpleLayout: a layout node with modifier whose children content emits. */
+    public static void g(Modifier2 modifier, ComposableContent content, Composer composer, int changed) {
+        LayoutEmitter.emit(composer, modifier, "SimpleLayout", () -> WidgetEmitter.runContent(content, composer));
+    }
 }

@@ -11,6 +11,9 @@ public final class yac {
     public final int kind;
     public final boolean flag;
     public final List<nfe> reports = new ArrayList<>();
+    /** The lazy holder kind (5, uoa's connectivity checker): the initializer, dropped once used, and the value. */
+    public Object b;
+    public Object c;
 
     public yac(int kind, boolean flag) {
         this.kind = kind;

@@ -14,4 +14,14 @@ public final class yic {
     public static fia q(fia modifier, Object drawBlock) {
         return modifier;
     }
+
+    /** {@code e(modifier, onDraw)}: Canvas, a spacer with the modifier that draws onDraw behind it. */
+    public static void e(fia modifier, p78 onDraw, Composer composer, int changed) {
+        Spacers.Spacer(composer, q(modifier, onDraw));
+    }
+
+    /** {@code s(modifier, onDraw)}: Modifier.drawWithContent (kept, not drawn). */
+    public static fia s(fia modifier, Object onDraw) {
+        return ModifierCompanion.unify(modifier).then(new DrawWithContentElement(onDraw));
+    }
 }

@@ -12,6 +12,7 @@ public final class yxc {
     public static final cyc K = new cyc("Password");
     public static final cyc N = new cyc("IsEditable");
     public static final cyc toggleableState = new cyc("ToggleableState");
+    public static final cyc shape = new cyc("Shape");
 
     private yxc() {
     }

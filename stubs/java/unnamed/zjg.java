@@ -7,7 +7,7 @@ package unnamed;
  * bits): the content's size ({@code a}, 0 until known), the layout's, and the content scaled to
  * fit inside the layout keeping its aspect ratio.
  */
-public class zjg {
+public class zjg implements ZoomableState {
     public long a;
     public long layoutSize;
     public long fitContentSize;

@@ -6,6 +6,11 @@ package unnamed;
  * see {@link ComposeUtils}.
  */
 public final class zrc {
+    /** A text composable in its plainest form (a section shown as text): records a text node. */
+    public static void f(Object text, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.text(text, modifier, composer);
+    }
+
     private zrc() {
     }
 

@@ -51,4 +51,22 @@ public final class zt4 {
         }
         return definition;
     }
+
+    /**
+     * Data.toByteArray: the values in serialized form (their count, then each key and value).
+     * A value that cannot be serialized fails with IllegalStateException.
+     */
+    public static byte[] W(s05 data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeInt(data.values.size());
+            for (java.util.Map.Entry<String, Object> entry : data.values.entrySet()) {
+                out.writeUTF(entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Data could not be serialized", e);
+        }
+        return bytes.toByteArray();
+    }
 }

@@ -11,6 +11,15 @@ import kotlinx.coroutines.cancelAndJoin
 /** Job helpers the files call under this name. */
 object zu4 {
     /**
+     * Compose's observeReads(node, block): runs [block] now; the recorded tree does not run it
+     * again when the state it read changes.
+     */
+    @JvmStatic
+    fun H(node: Any, block: () -> Unit) {
+        block()
+    }
+
+    /**
      * Cancels [job] and waits for it to finish, in compiled form: resumes [continuation] when it
      * has and returns the suspension marker.
      */

@@ -33,4 +33,12 @@ public abstract class Action {
 
     protected Action() {
     }
+
+    /**
+     * The modifier ComposableLambda2 (case 11) builds from its box's modifier and a callback; which
+     * modifier it is no file shows.
+     */
+    public static Modifier bindTo(Modifier modifier, ValueMapper callback) {
+        throw new IllegalStateException("Action.bindTo: not in the first commit");
+    }
 }

@@ -34,4 +34,10 @@ public final class ActionBuffer {
     io.ktor.client.plugins.api.HookHandler entry = new io.ktor.client.plugins.api.HookHandler(request, block);
     pending.add(entry);
   }
+
+  /** The response observer's handler (PageLoadCoroutine), a Kotlin class with a suspend invoke operator. */
+  public final void enqueue(io.ktor.client.plugins.api.ClientHook request, PageLoadCoroutine block) {
+    request.getClass();
+    pending.add(new io.ktor.client.plugins.api.HookHandler(request, block));
+  }
 }

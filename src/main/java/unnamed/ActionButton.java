@@ -104,4 +104,14 @@ public abstract class ActionButton {
             node.setProperty("entity", entity);
         }
     }
+
+    /**
+     * kotlinx.coroutines' updateUndispatchedCompletion under this name: the undispatched coroutine
+     * of continuation's chain that saves oldValue to restore itself, or null when there is none.
+     */
+    public static ThreadContextHandle updateThreadContext(Continuation2 continuation, Transformer3 context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> completion = kotlinx.coroutines.CoroutineContextKt
+            .updateUndispatchedCompletion(continuation, KotlinCoroutineContexts.of(context), oldValue);
+        return completion == null ? null : completion::clearThreadContext;
+    }
 }

@@ -15,6 +15,8 @@ public final class AnnotatedText implements CharSequence {
     public final CharSequence text;
     public final List paragraphStyles;
     public final List spanStyles;
+    /** The annotation ranges the text saver saves: the span-style ranges. */
+    public final List annotations;
 
     public AnnotatedText(CharSequence charSequence, long selectionRange, TextRangeUtils textRangeUtils, KeyValue bannerDecision, List spanStyleList, List paragraphStyleList, int defaultsMask) {
         // Bits 4, 8, 16 and 32 of defaultsMask force composition, its annotation, span styles and
@@ -24,6 +26,7 @@ public final class AnnotatedText implements CharSequence {
         spanStyleList = (defaultsMask & 16) != 0 ? null : spanStyleList;
         paragraphStyleList = (defaultsMask & 32) != 0 ? null : paragraphStyleList;
         this.spanStyles = spanStyleList;
+        this.annotations = spanStyleList;
         this.paragraphStyles = paragraphStyleList;
         // A nested AnnotatedText is unwrapped to its plain text, so text is never itself an
         // AnnotatedText and the inner ranges and styles are dropped.

@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Built by its users with  and read back field by field.
+ * The settings screen's dialog for a declined binding (DispatchLambda kind 0). Its texts are not in the
+ * first commit.
  */
-public final class BindingDeclinedModal {
+public final class BindingDeclinedModal implements DeleteDialogContent {
 
     public BindingDeclinedModal() {
+    }
+
+    @Override
+    public String getTitle() {
+        throw new IllegalStateException("BindingDeclinedModal.title: not in the first commit");
     }
 }

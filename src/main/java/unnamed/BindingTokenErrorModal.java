@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Built by its users with  and read back field by field.
+ * The settings screen's dialog for a binding token error (DispatchLambda kind 0). Its texts are not in the
+ * first commit.
  */
-public final class BindingTokenErrorModal {
+public final class BindingTokenErrorModal implements DeleteDialogContent {
 
     public BindingTokenErrorModal() {
+    }
+
+    @Override
+    public String getTitle() {
+        throw new IllegalStateException("BindingTokenErrorModal.title: not in the first commit");
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The style of a design-system button (ContentLambda passes filled). */
+/**
+ * The style of a design-system button (ContentLambda passes filled, ComposeLambdaContent
+ * defaultStyle; no file shows how they differ).
+ */
 public enum ButtonStyle {
-    filled
+    filled,
+    defaultStyle
 }

@@ -7,9 +7,9 @@ import java.io.Flushable;
  * Write target that is also Closeable and Flushable, with its own timeout policy.
  */
 public interface ByteSink extends Closeable, Flushable {
-    void write(long offset, okio.Buffer data);
+    void F0(long byteCount, bq2 source);
 
-    okio.Timeout getTimeout();
+    uhe i();
 
     void close();
 

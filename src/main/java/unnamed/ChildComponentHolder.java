@@ -11,6 +11,9 @@ public final class ChildComponentHolder {
     public final ComponentContext context;
     public final Object source;
     public final Object component;
+    /** The child's view model and its state holder, as the passkey callbacks read them; no file shows where they come from. */
+    public Object viewModel;
+    public Object state;
 
     public ChildComponentHolder(ComponentContext context, Function2 factory, Object source) {
         this.context = context;

@@ -5500,4 +5500,24 @@ public class ColorPalette2 {
     public final long I(Composer composer) {
         return accentText(composer);
     }
+
+    /** The colour CommonUiUtils.ApproveFlowPhoneScreen's resend timer reads as O; no file shows which colour it is, so a placeholder of its role (disabled text, as AppUtils colours the same timer) stands in. */
+    public final long O(Composer composer) {
+        return getDisabledTextColor(composer);
+    }
+
+    /** getTextTertiary under the name ComposeLambdaContent calls. */
+    public final long textTertiary(Composer composer) {
+        return getTextTertiary(composer);
+    }
+
+    /** getAccentBackground under the name ComposeLambdaContent calls. */
+    public final long accentBackground(Composer composer) {
+        return getAccentBackground(composer);
+    }
+
+    /** getAccentForeground (the content on the accent background) under the name ComposeLambdaContent calls. */
+    public final long accentContent(Composer composer) {
+        return getAccentForeground(composer);
+    }
 }

@@ -3,6 +3,11 @@ package unnamed
 class CommonErrorMapper(
     val params: ComponentParams
 ) {
+    companion object {
+        /** The settings dialog for a common error (DispatchLambda kind 0): see [ErrorUiMapper.map]. */
+        @JvmStatic
+        fun toModal(error: CommonErrorType): DeleteDialogContent = ErrorUiMapper.map(error)
+    }
 
     val component = lazy(LazyThreadSafetyMode.NONE, ComponentLazyInitializer<ConfirmationComponent>(2, this))
 

@@ -261,4 +261,10 @@ public abstract class ComposeHelpers5 implements Handler2 {
    public static void spacerAndEnd(ModifierCompanion modifier, float height, Composer composer, boolean isNode) {
       ComposerErrors.spacerAndEnd(modifier, height, composer, isNode);
    }
+
+   /** The end of a withTransform block: restores the canvas and sets the size back to size. */
+   public static void restoreCanvas(c54 drawContext, long size) {
+      drawContext.v().h();
+      drawContext.A(size);
+   }
 }

@@ -106,4 +106,9 @@ public final class ComposeHelpers8 {
             node.setProperty("shouldDelete", shouldDelete);
         }
     }
+
+    /** derivedStateOf(calculation): a state whose value calculation gives. */
+    public static DerivedState animatedState(kotlin.jvm.functions.Function0 calculation) {
+        return StateFactory.derived(calculation);
+    }
 }

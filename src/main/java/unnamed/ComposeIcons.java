@@ -113,4 +113,22 @@ public final class ComposeIcons {
     public static ImageVector buildIdFinger96() { return PlaceholderIcons.named("ComposeIcons.buildIdFinger96"); }
 
     public static ImageVector buildPlus24Regular() { return PlaceholderIcons.named("ComposeIcons.buildPlus24Regular"); }
+
+    /** OrdersLoadedContent (a lost composable, written from its parameters in its plainest form). */
+    public static void loadedContent(OrdersLoadedState state, ValueMapper firstAction, ValueMapper secondAction, ValueMapper thirdAction, Modifier modifier, Composer composer, int changed) {
+        PlainWidgets.shown("OrdersLoadedContent", modifier, composer, state, firstAction, secondAction, thirdAction);
+    }
+
+    /**
+     * A radio button, selected or not, that calls onClick when clicked. A lost composable, written
+     * in its plainest form: a clickable "RadioButton" node that records whether it is selected.
+     */
+    public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier,
+            boolean enabled, Object colors, Object interactionSource, Object fifth, Composer composer, int changed,
+            int defaults) {
+        UiNode node = PlainWidgets.clickable("RadioButton", onClick, modifier, composer, null);
+        if (node != null) {
+            node.setProperty("selected", selected);
+        }
+    }
 }

@@ -10,6 +10,8 @@ public final class ConfigSettings {
    public final boolean defaultSizing;
    public final boolean fitsWindow;
    public final String label;
+   /** Supplies whether the dialog is shown (read by ThunkFactory kind 24); null until one is set. */
+   public Object visibleSupplier;
 
    // Bits 1 and 2 of defaultsMask make the first two flags fall back to true.
    public ConfigSettings(int defaultsMask, boolean backEnabled, boolean outsideEnabled) {

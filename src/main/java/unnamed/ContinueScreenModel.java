@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A screen's model with a continue and a back button (ComposeContentLambda binds both by name).
  */
-public interface ContinueScreenModel {
+public interface ContinueScreenModel extends ScaffoldViewModel {
     void onContinueClicked();
 
     void onBackClicked();

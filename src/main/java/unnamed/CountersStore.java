@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (DispatchLambda); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * A store DispatchLambda (kind 4) sends its loaded values to, as messages of its
+ * {@link SubscribableScope}.
  */
-public interface CountersStore {
+public abstract class CountersStore extends SubscribableScope {
 }

@@ -22,4 +22,9 @@ public interface DataStore {
     default NavStackStore getHolder() {
         return offsetHolder();
     }
+
+    /** What the confirmation slot is configured from; no file shows where it comes from. */
+    default ConfirmationDependencySource commonErrorMapper() {
+        throw new IllegalStateException("DataStore.commonErrorMapper: not in the first commit");
+    }
 }

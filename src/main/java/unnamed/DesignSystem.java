@@ -36,4 +36,9 @@ public final class DesignSystem {
             node.setProperty("size", size);
         }
     }
+
+    /** The theme's typography (see {@link AppThemeValues#typography}). */
+    public static Typography typography(Composer composer) {
+        return AppThemeValues.typography(composer);
+    }
 }

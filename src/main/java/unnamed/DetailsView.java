@@ -14,4 +14,14 @@ public interface DetailsView extends DetailsViewBase {
    List getItems();
 
    SignGatewayBacklinkNavData getPagination();
+
+   /** The id of the operation shown (reported with the banner state); not in the first commit. */
+   default String operationId() {
+      throw new IllegalStateException("DetailsView.operationId: not in the first commit");
+   }
+
+   /** The service the operation goes through (reported with the banner state); not in the first commit. */
+   default SignService signService() {
+      throw new IllegalStateException("DetailsView.signService: not in the first commit");
+   }
 }

@@ -16,7 +16,7 @@ public final class DriverMode extends EmployeeBase {
     public final NameplateItem nameplateItem;
     public final int countNotes;
     public final int countComments;
-    public final SchemaUtils printFormState;
+    public final TitleBadge printFormState;
     public final DateTime2 lastUpdateDateTime;
 
     /**
@@ -24,7 +24,7 @@ public final class DriverMode extends EmployeeBase {
      * buttonState, waybillDate, nameplateItem, printFormState and lastUpdateDateTime, so those
      * must be non-null too.
      */
-    public DriverMode(ListBuilder items, String str, int i, SignButtonState state, boolean z, boolean z2, boolean z3, boolean z4, String str2, String str3, NameplateItem nameplate, int i2, int i3, SchemaUtils printForm, DateTime2 updateTime) {
+    public DriverMode(List items, String str, int i, SignButtonState state, boolean z, boolean z2, boolean z3, boolean z4, String str2, String str3, NameplateItem nameplate, int i2, int i3, TitleBadge printForm, DateTime2 updateTime) {
         items.getClass();
         str2.getClass();
         this.attributesItems = items;

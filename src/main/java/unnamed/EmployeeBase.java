@@ -5,7 +5,7 @@ package unnamed;
  * employee's ({@link EmployeeMode}): both report when the data was last updated, whether it is
  * refreshing, and the signing flags (an employee's are always false).
  */
-public abstract class EmployeeBase {
+public abstract class EmployeeBase implements PackedMode {
     protected EmployeeBase() {
     }
 

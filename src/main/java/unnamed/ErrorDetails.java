@@ -77,4 +77,21 @@ public final class ErrorDetails extends LazyHolder3 {
             row.setProperty("containerColor", containerColor);
         }
     }
+
+    /**
+     * A screen with a title and a back action around its content (a lost composable, written from
+     * its parameters in its plainest form): the title, a back button calling onBack, then the
+     * content; the alignment and the other arguments are kept on the screen's node.
+     */
+    public static void Screen(Supplier onBack, Modifier2 modifier, String title, Object fourth, Object fifth, long color,
+            Object seventh, Alignment alignment, Object content, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("Screen", modifier, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.clickable("Back", onBack, null, composer, null);
+            PlainWidgets.slot(content, composer);
+        });
+        if (node != null) {
+            node.setProperty("alignment", alignment);
+        }
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * handed to the error banners, dialogs and sheets that render it.
  */
 public interface ErrorInfo {
+    /** The message shown for the error, or null when it has none. */
+    String message();
 }

@@ -96,4 +96,9 @@ public final class ErrorStateView {
             node.setProperty("resource", resource);
         }
     }
+
+    /** coil3's Uri.toAndroidUri() (ResourceFetcherFactory): the image URI as an Android URI. */
+    public static android.net.Uri toUri(ImageUri uri) {
+        return android.net.Uri.parse(uri.data);
+    }
 }

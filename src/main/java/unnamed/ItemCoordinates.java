@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (SelectionHandleAction); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The layout coordinates of a selectable text (Compose's LayoutCoordinates as SelectableItem gives
+ * them): the coordinates a selection handle's position is converted from.
  */
-public interface ItemCoordinates {
+public interface ItemCoordinates extends CoordinatesProvider {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (PlacementLambda); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The measure scope PlacementLambda (kind 0) places in, read as a {@link LayoutInfo} for its
+ * layout direction.
  */
-public interface LayoutScopeImpl {
+public interface LayoutScopeImpl extends LayoutInfo {
 }

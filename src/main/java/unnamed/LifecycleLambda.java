@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Merged lifecycle lambdas picked by kind: the back callback's onBack TimedEmitter registers with
  * its back handler (kind 3) and the observers ScopedStoreHolder (kind 22), DelegatingScope5
- * (kind 1) and DelegatingScope2 (kind 2) register on their lifecycles, each with the object that
+ * (kind 1), DelegatingScope2 (kind 2) and MchdListViewModel (kind 6) register on their lifecycles, each with the object that
  * built it as owner.
  */
 public final class LifecycleLambda implements e78, LifecycleObserver {
@@ -31,6 +31,6 @@ public final class LifecycleLambda implements e78, LifecycleObserver {
         return Unit.INSTANCE;
     }
 
-    // The transitions kinds 1, 2 and 22 act on are not in the first commit, so they keep the interface's
+    // The transitions kinds 1, 2, 6 and 22 act on are not in the first commit, so they keep the interface's
     // defaults.
 }

@@ -24,6 +24,8 @@ public final class ListTransformFunction2 implements UnaryFunction, ValueMapper 
     public static final ListTransformFunction2 ALL = IS_FILTER_TARGET;
     public static final ListTransformFunction2 elementFilter = IS_FILTER_TARGET_ITEM;
     public static final ListTransformFunction2 childFilter = IS_FILTER_TARGET_NODE;
+    /** placeholder: no file shows its value. */
+    public static final ListTransformFunction2 DEFAULT = new ListTransformFunction2(-1);
     public final int mode;
 
     public ListTransformFunction2(int mode) {

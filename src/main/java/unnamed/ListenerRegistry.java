@@ -4,6 +4,8 @@ public class ListenerRegistry extends luf {
     public static final dg emptyListenerArray = new dg(2);
     public final usd listeners = new usd(0);
     public boolean dispatching = false;
+    /** The bucket of listener tokens LambdaDispatcher (kind 9) removes a token from; no file shows who sets it. */
+    public ListenerBucket bucket;
 
     // Stops and unregisters every held entry, then empties the array.
     @Override

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Equal by list contents; a null list makes equals and hashCode throw.
  */
-public final class LoadedDrivers2 extends DriversState {
+public final class LoadedDrivers2 extends DriversState implements DriversAction {
     public final ArrayList drivers;
 
     public LoadedDrivers2(ArrayList drivers) {

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Arrays;
 
 public interface Logger2 extends BaseLogger {
+    /** The app's global logger: it hands every call on to the loggers registered with it. */
+    Logger2 logger = new SentryLogger();
+
     DataCallback createEvent(String eventCategory, String eventName);
 
     default void event(String message, BindingModalTexts... data) {

@@ -8,8 +8,26 @@ import java.util.Objects;
  * certificates to choose from, the chosen one (null while none is chosen), whether the screen was
  * reached by a retry, and whether a confirmation is running.
  */
-public final class OnboardingContent {
+public final class OnboardingContent implements Event {
     public final List certificates;
+
+    /** The certificates as the onboarding list renders them (DispatchingLambda kind 5). */
+    public final AbstractIndexedList items = new AbstractIndexedList() {
+        @Override
+        public int getCount() {
+            return certificates.size();
+        }
+
+        @Override
+        public Object getItem(int i) {
+            return certificates.get(i);
+        }
+
+        @Override
+        public Object get(int i) {
+            return getItem(i);
+        }
+    };
     public final SignGatewayCertificate selectedCertificate;
     public final boolean retry;
     public final boolean isConfirming;

@@ -16,6 +16,16 @@ public final class OperationFormatter {
         throw new IllegalStateException("OperationFormatter.statusOf: not in the first commit");
     }
 
+    /** {@link #operationId} under the name DispatchingLambda calls. */
+    public static String operationIdOf(ChartDrawContext operation) {
+        return operationId(operation);
+    }
+
+    /** {@link #serviceOf} under the name DispatchingLambda calls. */
+    public static String signServiceOf(ChartDrawContext operation) {
+        return serviceOf(operation);
+    }
+
     public static String serviceOf(ChartDrawContext operation) {
         throw new IllegalStateException("OperationFormatter.serviceOf: not in the first commit");
     }

@@ -12,6 +12,18 @@ class PageLoadCoroutine(
     private val scopePredicate: ((List<PageResponse>) -> Boolean)?,
     private val scopeFactory: PageScopeFactory, private val paginatedLoader: suspend (PageResponse, Page?) -> Unit
 ) {
+    /**
+     * The form SwitchedFunction builds it in: the plugin builder's client is the scope, and
+     * [handler] is a compiled suspend lambda of the response alone.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        filter: ((List<PageResponse>) -> Boolean)?, builder: ActionBuffer, handler: SuspendTwoArgFunction,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(filter, object : PageScopeFactory {
+        override val scope: kotlinx.coroutines.CoroutineScope = builder.scope
+    }, { response, _ -> (handler as suspend (PageResponse) -> Unit)(response) })
+
     suspend operator fun invoke(loaderState: PageLoaderState, providerData: PageResponse) {
         // With no predicate every response is loaded. A response whose children fail the predicate
         // is dropped, and nothing is emitted for it.

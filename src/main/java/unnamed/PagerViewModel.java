@@ -8,6 +8,9 @@ public final class PagerViewModel {
     public final kotlinx.coroutines.flow.Flow pagesFlow;
     public final kotlinx.coroutines.flow.Flow stateFlow;
 
+    /** The pager's state (ComposeContentLambda4 hands it to the pager); no file shows who sets it. */
+    public PagerStateHolder pagerState;
+
     public PagerViewModel(kotlinx.coroutines.flow.Flow pagesFlow, kotlinx.coroutines.flow.Flow stateFlow) {
         this.pagesFlow = pagesFlow;
         this.stateFlow = stateFlow;

@@ -9,6 +9,13 @@ public final class PainterRenderer {
     }
 
     /** ScreenContentLambda4's top bar: the same composable as {@link ComposeIcons#TopBar}. */
+    /**
+     * A success state's screen (ComposeLambda3 kind 0), a lost composable taking only the screen:
+     * body not in the first commit, so it shows nothing.
+     */
+    public static void render(Object screen, Modifier2 modifier, Composer composer, int changed) {
+    }
+
     public static void render(String title, Modifier2 modifier, Object useCase, boolean first, Supplier onBack,
             boolean second, Object third, Object fourth, long color, Object fifth, Composer composer, int changed,
             int defaults) {

@@ -115,4 +115,24 @@ public final class PlainWidgets {
         }
         return node;
     }
+
+    /**
+     * A lost composable with nothing but its parameters to go on: a layout node of the given kind
+     * that keeps each parameter as a property (p0, p1, ...) and shows the texts among them.
+     */
+    public static UiNode shown(String kind, Modifier2 modifier, Composer composer, Object... parameters) {
+        UiNode node = layout(kind, modifier, composer, () -> {
+            for (Object parameter : parameters) {
+                if (parameter instanceof String) {
+                    text(parameter, null, composer);
+                }
+            }
+        });
+        if (node != null) {
+            for (int i = 0; i < parameters.length; i++) {
+                node.setProperty("p" + i, parameters[i]);
+            }
+        }
+        return node;
+    }
 }

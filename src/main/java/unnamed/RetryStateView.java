@@ -24,4 +24,9 @@ public final class RetryStateView {
             node.setProperty("fieldState", fieldState);
         }
     }
+
+    /** The alternate icon the details screens show; its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector alternateIcon() {
+        return PlaceholderIcons.named("RetryStateView.alternateIcon");
+    }
 }

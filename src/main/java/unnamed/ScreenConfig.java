@@ -1,9 +1,12 @@
 package unnamed;
 
-/** The configuration a details component opens its dialog slot with (SwitchFunctionReference kind 13). */
-public final class ScreenConfig {
+/**
+ * The configuration a details component opens its dialog slot with (SwitchFunctionReference kind
+ * 13), and the base of the sign flow's screen configurations (SignScreenConfig, SignConfig).
+ */
+public class ScreenConfig {
     public static final ScreenConfig INSTANCE = new ScreenConfig();
 
-    private ScreenConfig() {
+    protected ScreenConfig() {
     }
 }

@@ -8,4 +8,9 @@ public interface ScreenHeader {
     default String getSubtitle() {
       return null;
     }
+
+    /** The text of the header's action button; null for a header without an action. */
+    default String actionText() {
+      return null;
+    }
 }

@@ -111,4 +111,16 @@ public final class ScreenState {
                 .append(", selection=").append(selection).append(", modal=").append(modal)
                 .append(", isWithoutPoaAvailable=").append(isWithoutPoaAvailable).append(", rawPoas="), rawPoas, ")");
     }
+
+    /**
+     * An error screen (a lost composable the shrinker placed under this name, in its plainest
+     * form): the error's message shown and a retry button calling onRetry.
+     */
+    public static void errorScreen(ErrorInfo error, kotlin.jvm.functions.Function0 onRetry, Modifier2 modifier, Composer composer,
+            int changed) {
+        PlainWidgets.layout("ErrorScreen", modifier, composer, () -> {
+            PlainWidgets.text(error.message(), null, composer);
+            PlainWidgets.clickable("Retry", onRetry, null, composer, null);
+        });
+    }
 }

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class SelectorFunction implements ValueMapper {
 
+    /** The slot configuration SettingsComponent's slot is sent (ThunkFactory kind 16); placeholder: no file shows its value. */
+    public static final Object CONFIG_SLOT = new Object();
     public static final SelectorFunction SELECTOR_0 = new SelectorFunction(0);
     public static final SelectorFunction SELECTOR_1 = new SelectorFunction(1);
     public static final SelectorFunction SELECTOR_2 = new SelectorFunction(2);
@@ -57,6 +59,10 @@ public final class SelectorFunction implements ValueMapper {
     /** placeholder: no file shows its value; a stack pop, as the back clicks of ReceiverAction 10 to 12. */
     public static final SelectorFunction TERMINAL_SELECTOR = SELECTOR_28;
     public static final SelectorFunction ROOT_SELECTOR = SELECTOR_28;
+    /** placeholder: no file shows its value; a stack pop, as NavStackComponent's back (its onComplete exits at the root). */
+    public static final SelectorFunction INSTANCE = SELECTOR_28;
+    /** placeholder: no file shows its value; a slot dismiss, as the onboarding's already-exist dialog closes once confirmed. */
+    public static final SelectorFunction ALREADY_EXIST_CONFIRMED = DISMISS;
     /** The instance of a child stack entry. */
     public static final ValueMapper CHILD_SELECTOR = value -> ((CreatedState) value).instance;
     /** Whether a child is a list flow (FlowEntry). */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 
 /**
  * A serializable type whose serializer FactoryProvider and LocalProviderFactory hand out through

@@ -127,4 +127,9 @@ public final class SerializerFactory implements Supplier {
             }
         }
     }
+
+    /** The factory of a companion the dependency module calls (FunctionDispatcher3 kind 13). */
+    public static Object create() {
+        throw new IllegalStateException("SerializerFactory.create: not in the first commit");
+    }
 }

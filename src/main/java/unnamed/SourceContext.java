@@ -33,4 +33,11 @@ public class SourceContext {
     /** The content of ComposeLambda8's toggle group button (a composable singleton; body not in the first commit): shows nothing. */
     public static final BodilessSlotLambda DEFAULT_ACTION = new BodilessSlotLambda() {
     };
+
+    /**
+     * The shared item a paged list (the employees list, DispatchingLambda) adds after its rows in its last load
+     * state; its body is not in the first commit, so it shows nothing.
+     */
+    public static final BodilessSlotLambda STATE_ITEM = new BodilessSlotLambda() {
+    };
 }

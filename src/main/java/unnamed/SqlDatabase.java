@@ -27,6 +27,9 @@ public class SqlDatabase implements DatabaseDriver, QueryDriver, SqlDriver, hj, 
     /** The schema: creates the tables on a new database and migrates an older one. */
     public final Object schema;
 
+    /** The open helper's handle to the database, once there is one (LambdaDispatcher kind 3 reads it). */
+    public SupportDatabaseHandle handle;
+
     /** The transaction now open on each thread (a TransactionState), or null. */
     public final ThreadLocal currentTransaction = new ThreadLocal();
 

@@ -45,6 +45,11 @@ public abstract class SqlQueryBase {
         return executeAsList();
     }
 
+    /** The result the files read through query(); which form of execution it is is not in the first commit. */
+    public final Object query() {
+        throw new IllegalStateException("SqlQueryBase.query: not in the first commit");
+    }
+
     /** The single row's value, or null when there is no row; more than one row is an error. */
     public final Object executeAsOneOrNull() {
         List list = executeAsList();

@@ -9,4 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class StackHolder {
     public Function0 callback;
+
+    /** The back click (SignGatewayCallbacks kind 26); what it does is not in the first commit. */
+    public void onBackClicked() {
+        throw new IllegalStateException("StackHolder.onBackClicked: not in the first commit");
+    }
 }

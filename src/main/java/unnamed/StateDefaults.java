@@ -12,6 +12,9 @@ public final class StateDefaults {
         }
     };
 
+    /** The default FunctionDispatcher2 kind 12 reads; placeholder: no file shows its value. */
+    public static final int DEFAULT_VALUE = 0;
+
     private StateDefaults() {
     }
 }

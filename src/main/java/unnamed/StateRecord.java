@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A waiter record of ComposeHelpers6's compare-and-set primitives (casWaiters, putNext, putThread);
- * the files only pass it, so it declares nothing.
+ * A waiter record of ComposeHelpers6's compare-and-set primitives (casWaiters, putNext, putThread):
+ * the next waiter in the chain and the thread that waits.
  */
-public interface StateRecord {
+public class StateRecord {
+    public StateRecord next;
+    public Thread owner;
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Built by its users with fullScenario and read back field by field; no file reads fullScenario, so each is named after the argument its creator passes.
+ * A child configuration of the sign-gateway flow's stack for a full signature scenario: the
+ * initial screen ReceiverAction (case 17) pushes for one, whose scenario ComposeLambdaContent
+ * (kind 0) reads back to register the operation.
  */
-public final class StatusC {
-    public final FullScenario fullScenario;
+public final class StatusC implements MainRoute {
+    public final FullScenario scenario;
 
-    public StatusC(FullScenario fullScenario) {
-        this.fullScenario = fullScenario;
+    public StatusC(FullScenario scenario) {
+        this.scenario = scenario;
     }
 }

@@ -39,4 +39,15 @@ public final class StatusMessages {
             node.setProperty("component", component);
         }
     }
+
+    /**
+     * The message resource of an INN error of the power of attorney form: none without an error.
+     * Which message an error gives is not in the first commit.
+     */
+    public static StringResource errorResource(Object error) {
+        if (error == null) {
+            return null;
+        }
+        throw new IllegalStateException("StatusMessages.errorResource: not in the first commit");
+    }
 }

@@ -44,4 +44,9 @@ public final class StatusRenderer {
 
     /** The cached Toggle96 vector ContentRenderer builds on first use; null until then. */
     public static ImageVector toggleIcon;
+
+    /** The text of a mode row (the rows are hidden for None); no file shows the texts. */
+    public static String modeText(Mode mode, Composer composer) {
+        throw new IllegalStateException("StatusRenderer.modeText: not in the first commit");
+    }
 }

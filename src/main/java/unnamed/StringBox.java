@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * A box holding one string value, one of the {@link AnyBox} kinds; ThunkDispatcher kind 20 reads
+ * the value.
  */
-public interface StringBox {
+public class StringBox implements AnyBox {
+    public final String value;
+
+    public StringBox(String value) {
+        this.value = value;
+    }
 }

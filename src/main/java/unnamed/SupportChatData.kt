@@ -114,6 +114,13 @@ interface FileDataSource {
 
 /** The support chat's stored attachments. */
 interface AttachmentStore {
+    /**
+     * The channel the support chat's messages arrive on, which AttachActionHandler reads through
+     * three holders no file shows; not in the first commit.
+     */
+    val conversationChannel: MessageChannel
+        get() = throw IllegalStateException("AttachmentStore.conversationChannel: not in the first commit")
+
     companion object {
         /** The suspend load ContinuationState4 re-enters; its body is not in the first commit. */
         @JvmStatic

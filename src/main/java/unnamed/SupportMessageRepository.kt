@@ -37,7 +37,7 @@ class SupportMessageRepository(
     internal val remoteStore: SupportCenterSession,
     internal val repository: MessageRepositoryApi,
     internal val fileSource: FileDataSource,
-    private val attachmentStore: AttachmentStore,
+    @JvmField internal val attachmentStore: AttachmentStore,
     internal val uploader: FileUploader,
     private val settings: AppSettings,
     internal val sessionProvider: SupportSessionProvider,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (LambdaSwitch, ListItemKt); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * One of a view's window insets (WindowInsetsHolder's fields): window insets ({@link ccg}) that
+ * ListItemKt limits to some sides, LambdaSwitch and DialogContent hand on.
  */
-public interface SystemInsets {
+public interface SystemInsets extends ccg {
 }

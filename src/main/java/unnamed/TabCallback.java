@@ -51,7 +51,10 @@ public final class TabCallback implements TabReceiver, WaybillsActionTarget, Org
     /** The list's pull-to-refresh state, which its scroll effects (WaybillListScrollTask) watch. */
     public final RefreshState refreshState;
 
-    public TabCallback(LifecycleStore eventSink, LifecycleStore events, Function0 callback, SlotNavigation organizationSwitcher, CoroutineContext dispatcher, Function1 navigator, Consumer<Object> refreshes, WaybillsTab firstTab, WaybillsTab secondTab, StackNavigator store, BannerComponent banner, RefreshState refreshState) {
+    /** The services the list's screen states are built with (ShipmentCoroutine kind 2 reads the clock). */
+    public final WaybillsServices services;
+
+    public TabCallback(LifecycleStore eventSink, LifecycleStore events, Function0 callback, SlotNavigation organizationSwitcher, CoroutineContext dispatcher, Function1 navigator, Consumer<Object> refreshes, WaybillsTab firstTab, WaybillsTab secondTab, StackNavigator store, BannerComponent banner, RefreshState refreshState, WaybillsServices services) {
         this.eventSink = eventSink;
         this.events = events;
         this.callback = callback;
@@ -65,6 +68,7 @@ public final class TabCallback implements TabReceiver, WaybillsActionTarget, Org
         this.navigation = store;
         this.banner = banner;
         this.refreshState = refreshState;
+        this.services = services;
     }
 
     /** What WaybillsActionAdapter kinds 20 and 21 call; no file shows its body. */

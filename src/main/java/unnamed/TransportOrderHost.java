@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The transport order flow as ActionInvoker3 (kind 28) hands it to the vehicle step: its store.
  */
-public interface TransportOrderHost {
+public interface TransportOrderHost extends VehicleStore {
 }

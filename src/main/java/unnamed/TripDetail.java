@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ItemListLambda); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * A trip detail row as ItemListLambda's employee list reads it; TripRow implements it.
  */
 public interface TripDetail {
 }

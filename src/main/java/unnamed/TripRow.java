@@ -5,7 +5,7 @@ package unnamed;
  * destination and its extra line, and whether it is loading (a progress shows instead of the
  * chevron).
  */
-public final class TripRow {
+public final class TripRow implements TripDetail {
     public final String title;
     public final String subtitle;
     public final String origin;

@@ -13,6 +13,9 @@ public abstract class TripScreen {
         this.state = state;
     }
 
+    /** Whether an accept is in progress (the panel shows it on its button); the screen sets it. */
+    public boolean accepting;
+
     /** The user accepted the trip. */
     public abstract void onAcceptClicked();
 }

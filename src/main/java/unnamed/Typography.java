@@ -42,10 +42,17 @@ public final class Typography {
 
     // placeholder: no file shows which styles these are; the styles closest in role (h4 for titles
     // and headings, subtitleS for subtitles).
-    public final jfe title, titleStyle, heading, headline, subtitle;
+    public final jfe title, titleStyle, heading, headline, subtitle, subtitleStyle;
 
     // placeholder: no file shows which style this is; captionS, the small style closest in role.
     public final jfe labelStyle;
+
+    // labelStyle (captionS) under the name other files read; placeholder as labelStyle.
+    public final jfe label;
+
+    // placeholder: no file shows which styles these are; the styles closest in role (h4 for a
+    // dialog's title, bodyM for its message).
+    public final jfe primaryStyle, secondaryStyle;
 
     // The TextStyles helpers, under the names the style-building composables call them by through
     // this class.
@@ -158,7 +165,11 @@ public final class Typography {
         heading = d;
         headline = d;
         subtitle = f;
+        subtitleStyle = f;
         labelStyle = j;
+        label = j;
+        primaryStyle = d;
+        secondaryStyle = h;
     }
 
     @Override

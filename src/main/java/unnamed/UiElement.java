@@ -5,4 +5,9 @@ package unnamed;
  * extend it, so it declares no members.
  */
 public abstract class UiElement {
+
+    /** ItemContent (a lost composable, written from its parameters in its plainest form). */
+    public static void itemContent(ItemState state, ValueMapper onAction, Supplier firstAction, Supplier secondAction, Modifier modifier, Composer composer, int changed) {
+        PlainWidgets.shown("ItemContent", modifier, composer, state, onAction, firstAction, secondAction);
+    }
 }

@@ -17,8 +17,17 @@ public final class ValueChangeLambda implements ValueMapper {
         this.kind = kind;
     }
 
+    /** Kind 7, CommonUiUtils' read-only field's change lambda, which captures nothing. */
+    public ValueChangeLambda(int kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 7) {
+            // captures nothing; body not in the first commit
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ValueChangeLambda.invoke: not in the first commit");
     }
 }

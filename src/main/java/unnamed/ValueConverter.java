@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * A conversion of doubles; MultiRoleAdapter's is the identity.
  */
 public interface ValueConverter {
+    double identity(double value);
 }

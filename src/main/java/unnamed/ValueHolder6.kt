@@ -63,4 +63,14 @@ class ValueHolder6<T> : StateFlow<T> {
         val block: suspend () -> Nothing = { collect(collector as FlowCollector<T>) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
     }
+
+    /**
+     * Sets the value, as emit on a MutableStateFlow does (ThunkDispatcher kind 20); a source that
+     * is read-only throws.
+     */
+    fun emit(value: T) {
+        val mutable = source as? MutableStateFlow<T>
+            ?: throw IllegalStateException("ValueHolder6.emit: the source is read-only")
+        mutable.value = value
+    }
 }

@@ -16,6 +16,9 @@ public final class ViewRegistry {
     /** The registered entries, in the order they were added. */
     public final ArrayList<Object> entries = new ArrayList<>();
 
+    /** The callback LambdaDispatcher (kind 7) sets on the registry. */
+    public Supplier callback;
+
     /** Returns the registry of {@code view}, creating it on first use. */
     public static ViewRegistry forView(View view) {
         synchronized (BY_VIEW) {

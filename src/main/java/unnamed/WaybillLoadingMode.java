@@ -5,7 +5,7 @@ package unnamed;
  * Kotlin object) that ShipmentCoroutine picks when the waybill state is Loading; it equals only
  * itself.
  */
-public final class WaybillLoadingMode {
+public final class WaybillLoadingMode implements PackedMode {
     public static final WaybillLoadingMode INSTANCE = new WaybillLoadingMode();
 
     private WaybillLoadingMode() {

@@ -52,6 +52,8 @@ public final class WaybillRecord {
     public final OrderNote docflowStatus;
     /** When the stored waybill was last changed. */
     public final SerializableDateTime editedAt;
+    /** The driver's screen shows it; placeholder: no file shows which stored value it is, so none. */
+    public final String comment = null;
 
     public WaybillRecord(WaybillIdentifier header, Object period, SerializableLocalDate date,
             List contacts, List statusHistory, CargoInformation cargo, List cargoGroups,

@@ -191,6 +191,10 @@ interface WaybillTablesDatabase {
 
 /** Turns stored organizations into domain ones. */
 object OrganizationMapper {
+    /** A stored organization row as an [OrganizationEntity], its columns in table order (the query's row mapper). */
+    fun map(diadocBoxId: String, inn: String, kpp: String?, fullName: String, shortName: String, isReadyForEpd: Boolean?) =
+        OrganizationEntity(diadocBoxId, inn, kpp, fullName, shortName, isReadyForEpd)
+
     /**
      * Each entity as an [Organization], as OrganizationCombiners builds one, with no permitted
      * operations (no action rows are given here).

@@ -77,6 +77,10 @@ data class WorkplacesState(
     /** All workplaces of the page, the primary one first (the screen shows the delete button when any). */
     @JvmField
     val items: List<Any?> = listOfNotNull(primary) + others
+
+    /** The placeholder under the name the workplaces screen's error click reads. */
+    @JvmField
+    val content: DeleteDialogContent? = placeholder
 }
 
 /** One page of the account's workplaces: the primary one (if any) and the others. */

@@ -41,7 +41,7 @@ public final class c {
 
     /** Reads the whole buffer as a path, dropping "." segments and collapsing ".." when normalize. */
     public static tgb d(bq2 buffer, boolean normalize) {
-        return of(Path.get(buffer.buffer.readUtf8(), normalize));
+        return of(Path.get(buffer.readUtf8(), normalize));
     }
 
     /** The byte run of a directory separator given as a string. */

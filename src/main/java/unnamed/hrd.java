@@ -12,11 +12,22 @@ public final class hrd {
     public static final PinningTable f = new PinningTable();
     public static final xhd a = new xhd(IdGenerator.getInstance().nextId(), d);
 
+    /** The global write observers (globalWriteObservers). */
+    public static java.util.List i = new java.util.ArrayList();
+
     private hrd() {
     }
 
     /** Releases the pin held under handle (releasePinningLocked). */
     public static void u(int handle) {
         f.remove(handle);
+    }
+
+    /**
+     * advanceGlobalSnapshot: sends the global snapshot's apply notifications; the stand-in states
+     * notify their readers at each write, so none is pending.
+     */
+    public static void a() {
+        ApplyNotifier.sendNotifications();
     }
 }

@@ -8,11 +8,14 @@ package unnamed;
 public abstract class j3b extends CollectAction<k88, gqd> {
     public final int a;
     public final int b;
+    /** The number of object arguments ({@code b}) under the name AppComposables reads: the top frame starts that many slots below the end. */
+    public final int base;
 
     protected j3b(int ints, int objects, int mask) {
         super(ints, objects, mask);
         this.a = this.ints;
         this.b = this.objects;
+        this.base = this.objects;
     }
 
     /** Where in the composition the current operation applies, for a stack trace; null when it does not say. */

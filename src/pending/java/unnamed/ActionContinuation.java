@@ -201,7 +201,7 @@ implements SuspendTwoArgFunction {
                 long value = this.value;
                 ResultHelpers.throwOnFailure(object);
                 ActionProcessorBase viewModel = (CabinetEmailCodeViewModel) this.target;
-                VerificationState state = VerificationState.copy((VerificationState) viewModel.getState(), null, false, null, PickerDialog.HIDDEN, false, StateValues.fromLong(value), null, 71);
+                VerificationState state = VerificationState.copy((VerificationState) viewModel.getState(), null, false, null, CabinetCodeStatus.HIDDEN, false, StateValues.fromLong(value), null, 71);
                 MutableStateFlow stateHolder = viewModel.stateHolder;
                 stateHolder.getClass();
                 stateHolder.updateState(null, state);
@@ -227,9 +227,9 @@ implements SuspendTwoArgFunction {
                 long value = this.value;
                 ResultHelpers.throwOnFailure(object);
                 ActionProcessorBase viewModel = (FormViewModel) this.target;
-                FormState state = (FormState) viewModel.getState();
+                CodeFormState state = (CodeFormState) viewModel.getState();
                 FormDialog dialog = FormDialog.HIDDEN;
-                FormState newState = FormState.copy$default(state, null, null, false, false, StateValues.fromLong(value), dialog, null, 71);
+                CodeFormState newState = CodeFormState.copy$default(state, null, null, false, false, StateValues.fromLong(value), dialog, null, 71);
                 MutableStateFlow stateHolder = viewModel.stateHolder;
                 stateHolder.getClass();
                 stateHolder.updateState(null, newState);
@@ -240,7 +240,7 @@ implements SuspendTwoArgFunction {
                 ResultHelpers.throwOnFailure(object);
                 ActionProcessorBase viewModel = (PhoneConfirmationViewModel) this.target;
                 PhoneVerificationState state = (PhoneVerificationState) viewModel.getState();
-                DetailsDialog dialog = DetailsDialog.HIDDEN;
+                CabinetCodeStatus dialog = CabinetCodeStatus.HIDDEN;
                 PhoneVerificationState newState = PhoneVerificationState.copy(state, null, null, false, false, StateValues.fromLong(value), dialog, null, null, 199);
                 MutableStateFlow stateHolder = viewModel.stateHolder;
                 stateHolder.getClass();

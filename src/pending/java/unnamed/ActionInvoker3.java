@@ -31,10 +31,10 @@ public final class ActionInvoker3 extends FunctionReferenceAdapter implements No
                 ((TopBarWithBackState) ((TopBarHost) this.receiver)).onBack.invoke();
                 return Unit.INSTANCE;
             case 5:
-                ((ErrorState) this.receiver).eventSink.dispatch(ErrorRetryEvent.INSTANCE);
+                ((ErrorScreenComponent) this.receiver).eventSink.dispatch(ErrorRetryEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((ErrorState) this.receiver).onClose.invoke();
+                ((ErrorScreenComponent) this.receiver).onClose.invoke();
                 return Unit.INSTANCE;
             case 7:
                 ((EmailEditComponent) this.receiver).eventSink.dispatch(EmailCancelEvent.INSTANCE);
@@ -110,13 +110,13 @@ public final class ActionInvoker3 extends FunctionReferenceAdapter implements No
                 return Unit.INSTANCE;
             case 27:
                 VehicleDataComponent vehicleDataComponent = (VehicleDataComponent) ((ScopeContainer) this.receiver);
-                vehicleDataComponent.navigator.navigate(ListTransform.variant14, new DispatchingFunction6(9, vehicleDataComponent));
+                vehicleDataComponent.actionQueue.navigate(ListTransform.variant14, new DispatchingFunction6(9, vehicleDataComponent));
                 return Unit.INSTANCE;
             case 28:
                 // This is the only kind that returns a new object rather than qkf.a.
                 return new TransportOrderVehicleViewModel((TransportOrderHost) this.receiver);
             default:
-                NodeUpdater nodeUpdater = (NodeUpdater) this.receiver;
+                FocusInvalidationManager nodeUpdater = (FocusInvalidationManager) this.receiver;
                 ObserverSet targets = nodeUpdater.targets;
                 ObserverSet observers = nodeUpdater.observers;
                 DirectionController directionController = nodeUpdater.controller;
@@ -125,7 +125,7 @@ public final class ActionInvoker3 extends FunctionReferenceAdapter implements No
                 // With no active node, every observer is told Inactive. With an active node that
                 // is not attached, no observer is notified, but both sets are still cleared below.
                 if (activeNode == null) {
-                    Object[] elements = observers.elements;
+                    Object[] elements = observers.keys;
                     long[] metadata = observers.metadata;
                     int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {
@@ -199,13 +199,13 @@ public final class ActionInvoker3 extends FunctionReferenceAdapter implements No
                                 modifierNode = modifierNode.parent;
                             }
                         }
-                        markerNode = markerNode.getParent();
+                        markerNode = markerNode.parent();
                         // Move on to the tail of the next marker's chain, or stop when there is no
                         // parent marker or it has no node links.
-                        modifierNode = (markerNode == null || (nodeLinks = markerNode.nodes) == null) ? null : (NodeCoordinatorRef) nodeLinks.tail;
+                        modifierNode = (markerNode == null || (nodeLinks = markerNode.nodes) == null) ? null : (ModifierNode) nodeLinks.tail;
                     }
                     // Observers not reached on the ancestor path are told Inactive.
-                    Object[] elements = observers.elements;
+                    Object[] elements = observers.keys;
                     long[] metadata = observers.metadata;
                     int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {

@@ -34,7 +34,7 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                ((ComponentHolder5) this.receiver).store.accept(ShowEvent.INSTANCE);
+                ((ComponentHolder5) this.receiver).feature.accept(ShowEvent.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
@@ -48,7 +48,7 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
             case 6:
             case 7:
             case 9:
-                ((ComponentHolder5) this.receiver).store.accept(DismissEvent.INSTANCE);
+                ((ComponentHolder5) this.receiver).feature.accept(DismissEvent.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 4:
@@ -88,7 +88,7 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 break;
             case 10:
                 // Indices 10 and 19 return a new callback object instead of Unit.
-                return new ScreenCallback((ScreenHolder) this.receiver);
+                return new ScreenHolderCallback((ScreenHolder) this.receiver);
             case 11:
                 ((TimedEmitter) this.receiver).ticker.invoke();
                 unit = Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 break;
             case 16:
                 ScreenViewModel screenViewModel = (ScreenViewModel) ((ScreenViewModel) this.receiver);
-                EventHolder eventHolder = screenViewModel.eventSink;
+                SlotNavigation eventHolder = screenViewModel.eventSink;
                 Object companion = NoteSlotBase.Companion;
                 SlotFactory slotFactory = SlotValue.Companion;
                 ((TimeSource) screenViewModel.navigation.holder.timeSource).getClass();
@@ -123,13 +123,13 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 slotFactory.getClass();
                 SlotValue slotValue = SlotFactory.create(dateTimeWithZone);
                 NoteSlotBase slot = new NoteSlotBase(slotValue);
-                eventHolder.dispatch(new SlotEventBuilder(12, slot), new NavigationCallback(10));
+                eventHolder.dispatch(new ConfigTransformer(12, slot), new NavigationCallback(10));
                 unit = Unit.INSTANCE;
                 break;
             case 17:
-                EventHolder eventHolder2 = ((ScreenViewModel) ((ScreenViewModel) this.receiver)).eventSink;
+                SlotNavigation eventHolder2 = ((ScreenViewModel) ((ScreenViewModel) this.receiver)).eventSink;
                 TimePickerConfig timePickerConfig = TimePickerConfig.INSTANCE;
-                eventHolder2.dispatch(new EventBuilder(24, timePickerConfig), new NavigationCallback(11));
+                eventHolder2.dispatch(new ConfigTransformer(24, timePickerConfig), new NavigationCallback(11));
                 unit = Unit.INSTANCE;
                 break;
             case 18:
@@ -172,9 +172,9 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 unit = Unit.INSTANCE;
                 break;
             case 26:
-                EventHolder sink = ((ScreenController) this.receiver).sink;
+                SlotNavigation sink = ((ScreenController) this.receiver).sink;
                 LoadAction loadAction = LoadAction.INSTANCE;
-                sink.dispatch(new EventBuilder(9, loadAction), new ActionArgsAlt(28));
+                sink.dispatch(new ConfigTransformer(9, loadAction), new ActionArgsAlt(28));
                 unit = Unit.INSTANCE;
                 break;
             case 27:

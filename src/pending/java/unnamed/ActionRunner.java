@@ -129,7 +129,7 @@ public final class ActionRunner implements Supplier {
             }
 
             AboutServiceModel serviceModel = new AboutServiceModel(title, text, list);
-            navigation.addHandler(new TaggedCallback(17, serviceModel), new TaggedFunction(3));
+            navigation.addHandler(new ConfigTransformer(17, serviceModel), new NavigationCallback(3));
             return Unit.INSTANCE;
          }
          case 9: {
@@ -177,7 +177,7 @@ public final class ActionRunner implements Supplier {
             // The analytics event is logged before the confirmation event is dispatched and the
             // router is invoked.
             AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "sign_gateway_onboarding_already_exist_dialog_confirmed", TransferSource.CryptoSignature, params);
-            component.events.dispatch(SelectorFunction.ALREADY_EXIST_CONFIRMED, new TaggedFunction(18));
+            component.events.dispatch(SelectorFunction.ALREADY_EXIST_CONFIRMED, new NavigationCallback(18));
             OnboardingRouter router = component.secondMetadata;
             Object companion = OnboardingRoute.Companion;
             Ogrn2 ogrnValue = new Ogrn2(ogrn);

@@ -553,7 +553,7 @@ public abstract class AppComposables {
 	 * Returns the polymorphic deserializer registered for className, or throws naming the base
 	 * class and className.
 	 */
-	public static final DeserializationStrategy requireBinding(SerializerLookup serializerLookup, CompositeDecoder decoder, String className) {
+	public static final DeserializationStrategy requireBinding(AbstractPolymorphicSerializer serializerLookup, CompositeDecoder decoder, String className) {
 		serializerLookup.getClass();
 		DeserializationStrategy strategy = serializerLookup.findPolymorphic(decoder, className);
 		if (strategy == null) {
@@ -567,7 +567,7 @@ public abstract class AppComposables {
 	 * Returns the polymorphic serializer for value's runtime class, or throws. value must not be
 	 * null.
 	 */
-	public static final SerializationStrategy requireBindingFor(SerializerLookup serializerLookup, Encoder encoder, Object value) {
+	public static final SerializationStrategy requireBindingFor(AbstractPolymorphicSerializer serializerLookup, Encoder encoder, Object value) {
 		serializerLookup.getClass();
 		value.getClass();
 		SerializationStrategy strategy = serializerLookup.findPolymorphicFor(encoder, value);
@@ -1040,7 +1040,7 @@ public abstract class AppComposables {
 		int dirty = changed | (composer.changedInstance(component) ? 4 : 2) | 0x30;
 		Modifier resultModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			ContentSlot2 uiState = UiComponents2.collectAsUiState(component.uiState, composer);
+			ContentSlot2 uiState = UiComponents2.collectAsUiState(component.stateFlow, composer);
 			DeleteDialogContent modal = ((WorkplaceState) uiState.getValue()).modal;
 			Object remembered = composer.rememberedValue();
 			Object empty = ComposerCompanion.Empty;
@@ -1186,7 +1186,7 @@ public abstract class AppComposables {
 		int dirty = changed | (composer.changedInstance(stateContext) ? 4 : 2) | 0x1b0;
 		Modifier resultModifier;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			MutableState current = ((ScreenState2) ComposeEffects.collectAsState(stateContext.uiState, composer).getValue()).current;
+			OverlayEntry current = ((ScreenState2) ComposeEffects.collectAsState(stateContext.uiState, composer).getValue()).current;
 			RenderedViewState viewState;
 			if (current != null) {
 				viewState = (RenderedViewState) current.payload;
@@ -1276,7 +1276,7 @@ public abstract class AppComposables {
 		int dirty = changed | (composer.changedInstance(screenModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			ContentSlot2 uiState = UiComponents2.collectAsUiState(screenModel.uiState, composer);
-			ZoomableState zoomableState = ZoomableKt.rememberZoomableState(composer);
+			zjg zoomableState = ZoomableKt.rememberZoomableState(composer);
 			Object[] inputs = new Object[0];
 			Object rememberedFactory = composer.rememberedValue();
 			Object empty = ComposerCompanion.Empty;
@@ -1322,7 +1322,7 @@ public abstract class AppComposables {
 			Updater.setHash(composer, keyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
 			Updater.init(composer, ComposeUiNodeSetters.NodeInitializer);
 			Updater.set(composer, ComposeUiNodeSetters.SetModifier, nodeModifier);
-			ScreenState screenState = (ScreenState) uiState.getValue();
+			ImageViewerState screenState = (ImageViewerState) uiState.getValue();
 			if (screenState instanceof ScreenStateLoading) {
 				composer.startReplaceGroup(806686876);
 				ProgressKt.CircularProgress(null, null, 0L, composer, 0, 7);
@@ -1361,7 +1361,7 @@ public abstract class AppComposables {
 			ModifierCompanion companion = ModifierCompanion.Instance;
 			Alignment topEnd = ProfileScreenKt.topEnd;
 			Modifier overlayModifier = ActionModifiers.instance.withAction(companion, topEnd);
-			VisibilityHelpers.animatedVisibility((Boolean) controlsVisible.getValue(), overlayModifier, ShapeFactory.createPlainSurface2(null, 3), ShapeFactory.createPlainSurface(null, 3), null,
+			VisibilityHelpers.animatedVisibility((Boolean) controlsVisible.getValue(), overlayModifier, ShapeFactory.enterFade(null, 3), ShapeFactory.exitFade(null, 3), null,
 					ComposableLambdaHelper.composableLambda(1949773501, new ScreenLambda(screenModel, coroutineScope, zoomableState, uiState, 3), composer), composer, 200064, 16);
 			composer.end(true);
 		} else {

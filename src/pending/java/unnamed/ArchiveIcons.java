@@ -2533,4 +2533,12 @@ public abstract class ArchiveIcons {
             node.setProperty("viewModel", viewModel);
         }
     }
+
+    /**
+     * A waybill row of the archive (ItemListLambda; a lost composable, written from its parameters
+     * in its plainest form): the waybill and its click.
+     */
+    public static void renderItem(WaybillItem item, kotlin.jvm.functions.Function1 onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("ArchiveWaybillRow", modifier, composer, item, onClick);
+    }
 }

@@ -5,6 +5,8 @@ public abstract class Arrangement {
     public static final ArrangementValue end = ArrangementValue.END;
     public static final ArrangementValue start = ArrangementValue.START;
     public static final ArrangementValue spaceEvenly = ArrangementValue.SPACE_EVENLY;
+    // A column's top arrangement under the name ShieldIcons reads.
+    public static final ArrangementValue columnTop = ArrangementValue.TOP;
     public static final MultiKindHandler spaceBetween = new MultiKindHandler(8);
     public static final ReducerHub spaceAround = new ReducerHub(8);
     // placeholder: no file shows which arrangement this is; start, a row's default.

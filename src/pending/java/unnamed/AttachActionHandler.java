@@ -41,8 +41,8 @@ public final class AttachActionHandler extends ScopedActionHandler implements De
         AttachmentStore attachmentStore = chatRepository.attachmentStore;
         // Attachments arrive on the channel nested three levels inside the attachment store. That
         // flow is collected by a SuspendBody bound to this handler.
-        MessageChannel conversationChannel = attachmentStore.inner.inner.inner.channel;
-        ChannelHolder channelAsFlow = new ChannelHolder(conversationChannel);
+        MessageChannel conversationChannel = attachmentStore.getConversationChannel();
+        ReceiveChannelFlow channelAsFlow = new ReceiveChannelFlow(conversationChannel);
         ChannelFlow attachmentsChannelFlow = new ChannelFlow(4, channelAsFlow, attachmentStore);
         FlowBuilder invalidForcedFlowBuilder = new FlowBuilder(2, attachmentsChannelFlow);
         SuspendBody flowBuilder = new SuspendBody(this, null, 9);

@@ -105,41 +105,41 @@ public final class ClickActionFunction extends FunctionReferenceAdapter implemen
                 return instance;
             }
             case 13: {
-                final ComponentHolder3 componentHolder3 = (ComponentHolder3)this.receiver;
+                final SelfDelegatingHolder componentHolder3 = (SelfDelegatingHolder)this.receiver;
                 componentHolder3.delegate.invoke(componentHolder3);
                 return instance;
             }
             // Ids 12 and 13 both pass the holder to its own delegate.
             case 12: {
-                final ComponentHolder3 componentHolder4 = (ComponentHolder3)this.receiver;
+                final SelfDelegatingHolder componentHolder4 = (SelfDelegatingHolder)this.receiver;
                 componentHolder4.delegate.invoke(componentHolder4);
                 return instance;
             }
             case 11: {
-                ((ConfirmationComponent)this.receiver).events.dispatch(DismissEvent.INSTANCE);
+                ((ConfirmationScreen)this.receiver).events.dispatch(DismissEvent.INSTANCE);
                 return instance;
             }
             // Ids 8, 9 and 10 all dispatch the same retry event.
             case 10: {
-                ((ConfirmationComponent)this.receiver).events.dispatch(retryEvent);
+                ((ConfirmationScreen)this.receiver).events.dispatch(retryEvent);
                 return instance;
             }
             case 9: {
-                ((ConfirmationComponent)this.receiver).events.dispatch(retryEvent);
+                ((ConfirmationScreen)this.receiver).events.dispatch(retryEvent);
                 return instance;
             }
             case 8: {
-                ((ConfirmationComponent)this.receiver).events.dispatch(retryEvent);
+                ((ConfirmationScreen)this.receiver).events.dispatch(retryEvent);
                 return instance;
             }
             case 7: {
-                final SsoChildComponent ssoChildComponent = (SsoChildComponent)((ComponentWrapper)this.receiver);
+                final SsoChildComponent ssoChildComponent = (SsoChildComponent)this.receiver;
                 // Ids 6 and 7 push the same entry with the same function.
                 ssoChildComponent.stack.push(ListTransformFunction.ENTRY_4, new DispatchingFunction6(15, ssoChildComponent));
                 return instance;
             }
             case 6: {
-                final SsoChildComponent ssoChildComponent2 = (SsoChildComponent)((ComponentWrapper)this.receiver);
+                final SsoChildComponent ssoChildComponent2 = (SsoChildComponent)this.receiver;
                 ssoChildComponent2.stack.push(ListTransformFunction.ENTRY_4, new DispatchingFunction6(15, ssoChildComponent2));
                 return instance;
             }
@@ -149,7 +149,7 @@ public final class ClickActionFunction extends FunctionReferenceAdapter implemen
                 final AnalyticsLogger2 repository = signScreenTracker.repository;
                 final String userId = signScreenTracker.userId;
                 array[0] = new KeyValue("user_id", userId);
-                final String value = signScreenTracker.onboarding.value;
+                final String value = signScreenTracker.tracker.value;
                 array[1] = new KeyValue("onboarding_type", value);
                 final Map mapOf = MapFactory.mapOf(array);
                 // getClass() only acts as a null check on repository. The event itself goes
@@ -182,17 +182,17 @@ public final class ClickActionFunction extends FunctionReferenceAdapter implemen
                 final AnalyticsLogger2 repository2 = signScreenTracker2.repository;
                 final String userId2 = signScreenTracker2.userId;
                 array2[0] = new KeyValue("user_id", userId2);
-                final String value2 = signScreenTracker2.onboarding.value;
+                final String value2 = signScreenTracker2.tracker.value;
                 array2[1] = new KeyValue("onboarding_type", value2);
                 final Map mapOf2 = MapFactory.mapOf(array2);
                 repository2.getClass();
                 // Logs the click before invoking the tracker. Both steps use the same receiver.
                 AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "sign_gateway_test_sign_on_sign_clicked", crypto, mapOf2);
-                ((SignScreenTracker)this.receiver).tracker.invoke();
+                ((SignScreenTracker)this.receiver).onboarding.invoke();
                 return instance;
             }
             case 3: {
-                ((SignScreenTracker)this.receiver).navigation.invoke();
+                ((SignScreenTracker)this.receiver).switchedLambda.invoke();
                 return instance;
             }
             case 2: {

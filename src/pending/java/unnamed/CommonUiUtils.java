@@ -53,7 +53,7 @@ public abstract class CommonUiUtils {
     public static final pc4 lambda18;
     public static final pc4 lambda19;
     public static final Symbol NO_OWNER;
-    public static final xhd sharedOperation;
+    public static final StoredLambda sharedOperation;
     public static final Symbol NO_THREAD_ELEMENTS;
     public static final xqc countAll;
     public static final xqc findOne;
@@ -101,7 +101,7 @@ public abstract class CommonUiUtils {
         // NO_THREAD_ELEMENTS is compared by identity in resolveContent and restoreThreadContext,
         // so this single instance is the only value that matches. NO_OWNER is a separate instance.
         NO_OWNER = new Symbol("NO_OWNER", 3);
-        sharedOperation = new xhd(13);
+        sharedOperation = new StoredLambda(13);
         NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS", 3);
         countAll = new xqc(17);
         findOne = new xqc(18);
@@ -212,7 +212,7 @@ public abstract class CommonUiUtils {
      * Null note, extraNote and remark become empty strings. title, subtitle and caption are passed
      * through as they are.
      */
-    public static final TripTicketFuelUi copyWithDefaults(FuelStageInput fuelStageInput, FuelStageOptions options) {
+    public static final TripTicketFuelUi copyWithDefaults(FuelStageInput fuelStageInput, FuelStage options) {
         String date = UiUtils.formatDate(fuelStageInput.timestamp.value, DateTimePattern.D_MMMM_YYYY_HH_MM);
         String note = fuelStageInput.note;
         String extraNote = fuelStageInput.extraNote;
@@ -692,7 +692,7 @@ public abstract class CommonUiUtils {
                 rememberedDispose = new jf(dialog, 0);
                 composer.j0(rememberedDispose);
             }
-            gud.f(dialog, (p78) rememberedDispose, composer);
+            ComposeEffects.disposableEffect(dialog, (p78) rememberedDispose, composer);
             // (flags & 0x70) == 32 means the properties slot holds 4, and (flags & 0xe) == 4 means
             // the onDismiss slot holds 4. fallback is always false and adds nothing.
             boolean needsUpdate = ((flags & 0x70) == 32 ? true : fallback) | (composer.h(dialog) | (flags & 0xe) == 4)
@@ -723,7 +723,7 @@ public abstract class CommonUiUtils {
      */
     public static final void ApproveFlowPhoneScreen(ApprovePhoneState state, p78 onCodeChange, e78 onRetry,
             fia modifier, Composer composer, int changed) {
-        ApprovePhoneValidationError validationError = state.validationError;
+        ApprovePhoneError validationError = state.error;
         ChannelType confirmationType = state.confirmationType;
         composer.b0(-325403766);
         // All four slots are always computed here, whatever changed already holds.
@@ -798,7 +798,7 @@ public abstract class CommonUiUtils {
                 }
                 composer.a0(-1695243883);
                 // Only the SMS description embeds state.phone.
-                description = zrc.D((k0e) TextResourceStrings.smsDescription.getValue(), new Object[]{state.phone}, composer);
+                description = zrc.D((k0e) TextResourceStrings.smsDescription.getValue(), new Object[]{state.formattedPhone}, composer);
                 composer.q(false);
             }
             jfe descriptionStyle = AppThemeValues.currentTypography(composer).h;
@@ -829,10 +829,10 @@ public abstract class CommonUiUtils {
                 composer.j0(rememberedCallback);
             }
             OtpInputs.OtpInput(code, (t78) rememberedCallback, otpModifier, codeLength, inputState, composer, 0, 0);
-            ResendState resendState = state.resendState;
-            // PendingState shows the retry button and SentEvent shows the countdown using
-            // remaining. Any other resendState throws through wgc.s.
-            if (resendState instanceof PendingState) {
+            CodeResendStatus resendState = state.status;
+            // FailedEvent shows the retry button and SentEvent shows the countdown using
+            // expirationTime. Any other resendState throws through wgc.s.
+            if (resendState instanceof FailedEvent) {
                 composer.a0(-1011856256);
                 EnabledState buttonState = validationError != null ? EnabledState.Disabled : EnabledState.Enabled;
                 fia buttonModifier = yic.u(ku8.G(androidx.compose.foundation.layout.b.d(companion, 1.0F), 24.0F, 24.0F,
@@ -850,7 +850,7 @@ public abstract class CommonUiUtils {
                 if (ku8.l(confirmationType, sms)) {
                     composer.a0(-1695155893);
                     timerText = zrc.D((k0e) TextResourceStrings.smsResendTimer.getValue(),
-                            new Object[]{((SentEvent) resendState).remaining}, composer);
+                            new Object[]{((SentEvent) resendState).expirationTime}, composer);
                     composer.q(false);
                 } else {
                     if (!ku8.l(confirmationType, call)) {
@@ -858,7 +858,7 @@ public abstract class CommonUiUtils {
                     }
                     composer.a0(-1695148500);
                     timerText = zrc.D((k0e) TextResourceStrings.callResendTimer.getValue(),
-                            new Object[]{((SentEvent) resendState).remaining}, composer);
+                            new Object[]{((SentEvent) resendState).expirationTime}, composer);
                     composer.q(false);
                 }
                 jfe timerStyle = AppThemeValues.currentTypography(composer).i;
@@ -934,11 +934,11 @@ public abstract class CommonUiUtils {
      * × rgb.i as its transform.
      */
     public static u74 adaptToWhitePoint(u74 colorSpace) {
-        wbg targetWhitePoint = x05.w;
+        WhitePoint targetWhitePoint = x05.w;
         lkc adaptation = lkc.e;
         if (cb4.o(colorSpace.b, 12884901888L)) {
             eic rgb = (eic) colorSpace;
-            wbg whitePoint = rgb.d;
+            WhitePoint whitePoint = rgb.d;
             if (!isSameWhitePoint(whitePoint, targetWhitePoint)) {
                 float[] targetXyz = targetWhitePoint.a();
                 float[] transform = multiplyMat3(chromaticAdaptation((float[]) adaptation.b, whitePoint.a(), targetXyz),
@@ -962,8 +962,13 @@ public abstract class CommonUiUtils {
         return true;
     }
 
-    public static final cqb createViewModelState(oh2 backHandler, e78 onBack) {
+    public static final PredictiveBackAnimation createViewModelState(oh2 backHandler, e78 onBack) {
         return ut4.H(backHandler, vuc.s(fvc.q()), onBack);
+    }
+
+    /** The back animation of a child stack whose back press calls onBack (ComposeContentLambda kind 17). */
+    public static final PredictiveBackAnimation backHandler(Lifecycle lifecycle, DismissFunction onBack) {
+        return new PredictiveBackAnimation(lifecycle, onBack);
     }
 
     /**
@@ -1028,7 +1033,7 @@ public abstract class CommonUiUtils {
                 matrix[4] * ratio1, matrix[5] * ratio2, ratio0 * matrix[6], ratio1 * matrix[7], ratio2 * matrix[8]});
     }
 
-    public static final boolean isSameWhitePoint(wbg first, wbg second) {
+    public static final boolean isSameWhitePoint(WhitePoint first, WhitePoint second) {
         if (first == second) {
             return true;
         }

@@ -1200,7 +1200,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         ComponentContext context = (ComponentContext) obj2;
         TripTicketFlowHost host = (TripTicketFlowHost) this.receiver;
         AuthSettings deps = host.repository;
-        AnalyticsTracker backReference = host.analytics;
+        NoArgFunction backReference = host.analytics;
         // deps is read by position. first is the RequestFactory, second the CaptchaSource
         // (quaternary branch) and fourth the AppSettings. These casts hold for deps built in the
         // order the RootTicket branch of createAppChild uses: request factory, captcha source, map

@@ -16,6 +16,8 @@ public final class ComponentHolder5 implements ComponentContext {
     public final ActionHandler3 messaging;
     public final IndexedActionRunner messagingController;
     public final FunctionDispatcher messagingInteractor;
+    /** Called with the two submitted texts (DispatchingFunctionAdapter); no file shows who sets it. */
+    public kotlin.jvm.functions.Function2 onSubmit;
     public final ActionHandler3 waybillEditor;
     public final ActionHandler3 analytics;
     public final OrganizationsStoreDelegate feature;

@@ -120,11 +120,11 @@ public final class ComposableLambda2 implements SuspendTwoArgFunction {
                 return unit;
             }
             case 7: {
-                BarsMeasureState barsMeasureState = (BarsMeasureState) first;
+                ScrollState barsMeasureState = (ScrollState) first;
                 BarMeasureKey barMeasureKey = (BarMeasureKey) second;
                 BarsProvider barsProvider = (BarsProvider) third;
                 ComposableFunction composableFunction = (ComposableFunction) fourth;
-                BarsStyle barsStyle = (BarsStyle) last;
+                PendingRequest barsStyle = (PendingRequest) last;
                 // In this case the two arguments are a measure scope and constraints, not a
                 // composer and flags, and the result is the layout instead of Unit.
                 SubcomposeScope measureScope = (SubcomposeScope) obj;

@@ -64,9 +64,9 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                     return null;
                 }
                 // extra must be a SignScreenConfig here, because its target goes into the params.
-                SignParams signParams = new SignParams(operationInput.id, certificate.details, certificate.id, items, ((SignScreenConfig) screenConfig).target, certificate.owner, kSignTokenType);
+                SignParams signParams = new SignParams(operationInput.id, certificate.confirmationType, certificate.thumbprint, items, ((SignScreenConfig) screenConfig).target, certificate.ownerType, kSignTokenType);
                 // Navigates with a one-element array that holds the SignConfig built above.
-                navStackComponent.navigator.navigate(new ConfigsTransformLambda(11, new ScreenConfig[]{new SignConfig(signParams)}), new ListPairFunction2(14));
+                navStackComponent.backCallbacks.a(new ArrayToListFunction(11, new ScreenConfig[]{new SignConfig(signParams)}), new ListPairFunction2(14));
                 break;
             }
             case 1: {
@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiUtilsKt.showScreenWithErrorDialog((ErrorDialogState) this.captured, (Modifier2) this.extra, composer, UiHelpers6.interleaveBits(1));
+                UiUtilsKt.showScreenWithErrorDialog((ErrorDialogState) this.captured, (Modifier) this.extra, composer, UiHelpers6.interleaveBits(1));
                 break;
             }
             case 9: {
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppComposables.renderStateOverlay((StateContext) this.captured, (Modifier2) this.extra, composer, UiHelpers6.interleaveBits(1));
+                AppComposables.renderStateOverlay((StateContext) this.captured, (Modifier) this.extra, composer, UiHelpers6.interleaveBits(1));
                 break;
             }
             case 12: {
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ContinueScreenModel continueScreenModel = (ContinueScreenModel) this.captured;
-                    Modifier2 fillWidthModifier = androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f);
+                    UnifiedModifier fillWidthModifier = androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f);
                     // The continue and back actions both depend on the same model, and each goes
                     // through its own change check. Continue is read and stored before back.
                     boolean continueChanged = composer.h(continueScreenModel);
@@ -256,14 +256,14 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                     }
                     FunctionReference continueAction = (FunctionReference) rememberedContinue;
                     // enabled and checked come from two separate reads of the same state value.
-                    boolean enabled = ((ScreenState) ((AnimatedValue) this.extra).getValue()).enabled;
+                    boolean enabled = ((ContinueScreenState) ((AnimatedValue) this.extra).getValue()).enabled;
                     boolean backChanged = composer.h(continueScreenModel);
                     Object rememberedBack = composer.M();
                     if (backChanged || rememberedBack == reducerHub) {
                         rememberedBack = new ActionInvoker3(0, continueScreenModel, ContinueScreenModel.class, "onBackClicked", "onBackClicked()V", 0, 21);
                         composer.j0(rememberedBack);
                     }
-                    ComposeScreens3.SwitchRow(false, false, ((ScreenState) ((AnimatedValue) this.extra).getValue()).checked, (DismissFunction) continueAction, enabled, (DismissFunction) (FunctionReference) rememberedBack, fillWidthModifier, composer, 1572918);
+                    ComposeScreens3.SwitchRow(false, false, ((ContinueScreenState) ((AnimatedValue) this.extra).getValue()).checked, (e78) continueAction, enabled, (e78) (FunctionReference) rememberedBack, fillWidthModifier, composer, 1572918);
                     break;
                 } else {
                     composer.U();
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiUtilsKt.showScaffold((ContinueScreenModel) this.captured, (Modifier2) this.extra, composer, UiHelpers6.interleaveBits(1));
+                UiUtilsKt.showScaffold((ContinueScreenModel) this.captured, (Modifier) this.extra, composer, UiHelpers6.interleaveBits(1));
                 break;
             }
             case 16: {
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                         composer.j0(remembered);
                     }
                     // The back handler is tied to the component's lifecycle.
-                    BackAction backAction = CommonUiUtils.backHandler(lifecycle, (DismissFunction) (FunctionReference) remembered);
+                    PredictiveBackAnimation backAction = CommonUiUtils.backHandler(lifecycle, (DismissFunction) (FunctionReference) remembered);
                     NavStackRenderer.renderStack(childStack, androidx.compose.foundation.layout.b.c, backAction, ComposeHelpers.stackAnimation, composer, 3120, 0);
                     break;
                 } else {
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
             case 20: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers2.AuthScreen((AuthScreenState) this.captured, (Modifier2) this.extra, composer, UiHelpers6.interleaveBits(1));
+                ComposeHelpers2.AuthScreen((AuthState) this.captured, (Modifier) this.extra, composer, UiHelpers6.interleaveBits(1));
                 break;
             }
             case 21: {
@@ -427,7 +427,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppComposables.renderStatefulContent((ScreenModel) this.captured, (Modifier2) this.extra, composer, UiHelpers6.interleaveBits(1));
+                AppComposables.renderStatefulContent((ScreenModel) this.captured, (Modifier) this.extra, composer, UiHelpers6.interleaveBits(1));
                 break;
             }
             case 25: {
@@ -476,7 +476,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                     // values are printed as they are.
                     String countText = ((Integer) this.captured).intValue() > 99 ? "99+" : String.valueOf(((Integer) this.captured).intValue());
                     composer.a0(556530768);
-                    long color = ((TripleLong) this.extra).color;
+                    long color = ((TripleLong) this.extra).valueOne;
                     composer.q(false);
                     BasicText.text(countText, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     break;
@@ -494,20 +494,20 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                     // Padding is chosen by ordinal: 0 small, 1 medium, 2 large. Any other ordinal
                     // ends invoke with null.
                     int ordinal = spacingSize.ordinal();
-                    PaddingSpec padding;
+                    PaddingValues padding;
                     if (ordinal == 0) {
-                        padding = ComponentDefaults.smallPadding;
+                        padding = Spacing.smallPadding;
                     } else if (ordinal == 1) {
-                        padding = ComponentDefaults.mediumPadding;
+                        padding = Spacing.mediumPadding;
                     } else if (ordinal == 2) {
-                        padding = ComponentDefaults.largePadding;
+                        padding = Spacing.largePadding;
                     } else {
                         Preconditions.noWhenBranchMatched();
                         return null;
                     }
                     Modifier2 paddedModifier = ObjectEquality.withPadding(sizedModifier, padding);
                     AlignmentBias verticalBias = AlignmentBias.CENTER_VERTICALLY;
-                    ColumnLayout measurePolicy = ColumnLayoutHelper.measurePolicy(Arrangement.startAligner, verticalBias, composer, 54);
+                    ColumnLayout measurePolicy = ColumnLayoutHelper.measurePolicy(Arrangement.start, verticalBias, composer, 54);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // For example, 0x100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
@@ -529,7 +529,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
                     ComposeScreens.setNodeIndex(composer, hashCode, NodeSetters.keyHashSetter);
                     ComposeScreens.initializeNode(composer, NodeSetters.nodeInitializer);
                     ComposeScreens.updateNodeValue(composer, NodeSetters.modifierSetter, insetsModifier);
-                    ((TripleFunction) this.extra).call(LayoutScope.INSTANCE, composer, 6);
+                    ((TripleFunction) this.extra).invoke(LayoutScope.INSTANCE, composer, 6);
                     // Comes after the content call. This is the only q call in the method that
                     // passes true.
                     composer.q(true);

@@ -152,7 +152,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 boolean resendChanged = composer.changed(viewModel);
                 Object onResend = composer.rememberedValue();
                 if (resendChanged || onResend == empty) {
-                    onResend = new ViewModelAction(4, viewModel);
+                    onResend = new ResendAction(4, viewModel);
                     composer.updateRememberedValue(onResend);
                 }
                 Function0 onClick = (Function0) onResend;
@@ -727,7 +727,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 if (changed || content == Defaults4.Empty) {
                     // The item content captures the loaded state, so it is rebuilt whenever that
                     // state changes, not only when viewModel does.
-                    content = new LazyListContent(21, (ListLoaded) value, viewModel);
+                    content = new ListItemsContent(21, (ListLoaded) value, viewModel);
                     composer.updateRememberedValue(content);
                 }
                 LazyLists.LazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, null,
@@ -1159,7 +1159,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             boolean submitChanged = composer.changed(viewModel);
             Object onSubmit = composer.rememberedValue();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new SubmitAction(viewModel, 2);
+                onSubmit = new FeedbackSubmitAction(viewModel, 2);
                 composer.updateRememberedValue(onSubmit);
             }
             Function0 submit = (Function0) onSubmit;
@@ -1319,7 +1319,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // the current state.
             ScreenStates.Pager(pagerState, pageCount, pagerModifier, null, null, null, defaultContent, null,
                     (Function1) pageKey, ComposeLambdas.composableLambda(947277669,
-                            new ComposeContentLambda3(padding, viewModel, stateHolder, 28), composer),
+                            new PagerPageContent(padding, viewModel, stateHolder, 28), composer),
                     composer, 907542528, 184);
         } else {
             composer.skipToGroupEnd();
@@ -1364,7 +1364,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     boolean changed = composer.changed(viewModel);
                     Object onRetry = composer.rememberedValue();
                     if (changed || onRetry == empty) {
-                        ActionDispatcher6 reference = new ActionDispatcher6(0, viewModel, ServiceComponent.class,
+                        ServiceRetryReference reference = new ServiceRetryReference(0, viewModel, ServiceComponent.class,
                                 "onRetryClicked", "onRetryClicked()V", 0, 6);
                         composer.updateRememberedValue(reference);
                         onRetry = reference;
@@ -1395,7 +1395,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             boolean changed = composer.changed(viewModel);
             Object onRetry = composer.rememberedValue();
             if (changed || onRetry == Defaults4.Empty) {
-                ActionDispatcher6 reference = new ActionDispatcher6(0, viewModel, ServiceComponent.class,
+                ServiceRetryReference reference = new ServiceRetryReference(0, viewModel, ServiceComponent.class,
                         "onRetryClicked", "onRetryClicked()V", 0, 7);
                 composer.updateRememberedValue(reference);
                 onRetry = reference;

@@ -775,7 +775,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final TextInputValue yearsMonthsToMonthsHolder(LayoutResult layoutResult) {
-        String text = layoutResult.text.text;
+        String text = layoutResult.text;
         long selection = layoutResult.selection;
         int marker = TextRangeUtils.initMarker;
         // Start is in the high 32 bits and end in the low 32 bits. The composition range uses the
@@ -1221,7 +1221,7 @@ public abstract class ComposeHelpers2 {
             Updater.set(composer, setLocals, locals3);
             PathFactory.applyKeyHash(keyHash3, composer, setKeyHash, composer, applyCheck);
             Updater.set(composer, setModifier, materialized3);
-            ObjectSetup[] providedValues = new ObjectSetup[2];
+            ty1[] providedValues = new ty1[2];
             providedValues[0] = DefaultInstances.defaultStore.provide(dayColors.colorState(composer).getValue());
             LocalKey colorKey = ModuleHolder2.module;
             providedValues[1] = ComposerErrors.provideValue(((ColorCompat) dayColors.colorState(composer).getValue()).value, colorKey);
@@ -1891,8 +1891,8 @@ public abstract class ComposeHelpers2 {
     public static ComponentDescriptor createContextComponentDescriptor(String apiBaseUrl, DependencyError factory) {
         ComponentBuilder builder = ComponentDescriptor.builder(ComponentVersion.class);
         builder.type = 1;
-        builder.add(DependencyFactory.of(Context.class));
-        builder.factory = new ComponentFactoryLambda(3, apiBaseUrl, factory);
+        builder.add(ComponentDependency.of(Context.class));
+        builder.factory = new FactoryWrapper(3, apiBaseUrl, factory);
         return builder.build();
     }
 

@@ -1279,18 +1279,18 @@ public abstract class ComposeHelpers6 {
    /**
     * Compare-and-set primitives: each returns whether the swap from expect to update took place.
     */
-   public abstract boolean casListeners(StateSnapshot future, StateValue expect, StateValue update);
+   public abstract boolean isEqualWith(FutureState future, Node expect, Node update);
 
-   public abstract boolean casValue(StateSnapshot future, Object expect, Object update);
+   public abstract boolean isEqualObjects(FutureState future, Object expect, Object update);
 
-   public abstract boolean casWaiters(StateSnapshot future, StateRecord expect, StateRecord update);
+   public abstract boolean isEqualStates(FutureState future, StateRecord expect, StateRecord update);
 
    /**
     * Plain writes on a waiter record, with no compare step.
     */
-   public abstract void putNext(StateRecord waiter, StateRecord next);
+   public abstract void copyState(StateRecord waiter, StateRecord next);
 
-   public abstract void putThread(StateRecord waiter, Thread thread);
+   public abstract void setOwnerThread(StateRecord waiter, Thread thread);
 
    /** The bitmap a wrapper holds (the one a canvas over the wrapper draws into). */
    public static final Bitmap toBitmap(BitmapImage wrapper) {

@@ -52,6 +52,15 @@ import kotlin.math.abs
 
 object ComposeIconsAndHelpers {
 
+    /**
+     * Styles the system bars for a screen under the given theme (a lost composable, called as
+     * applySystemBars(defaults, composer, darkTheme)); body not in the first commit.
+     */
+    @JvmStatic
+    fun applySystemBars(defaults: Int, composer: Composer, darkTheme: Boolean?) {
+    }
+
+
     var _securityLockIcon: ImageVector? = null
     val securityLockIcon: ImageVector
         get() {

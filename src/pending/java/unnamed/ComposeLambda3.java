@@ -375,8 +375,8 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         ArrayList arrayList = new ArrayList<>(32);
                         arrayList.add(new ahb(33.5f, 84.0f));
                         arrayList.add(new ihb(-3.0f, 0.0f));
-                        arrayList.add(new ehb(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
-                        arrayList.add(new ehb(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
+                        arrayList.add(new RelativeArcToNode(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
+                        arrayList.add(new RelativeArcToNode(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
                         em8.d(vb, arrayList, 0, solidColor3, 1.0f, solidColor4, 1.0f, 1.5f, 0, 0, 4.0f);
                         gsd solidColor5 = new gsd(fkg.N(4294855756L));
                         z02 m = ComposerErrors.startPathWithLine(42.5f, 17.0f, 82.5f, 17.0f);

@@ -53,13 +53,13 @@ public final class ComposeLambdaContent implements ComposeFunction3
                     details.getClass();
                     list.getClass();
                     holder.getClass();
-                    HandlerRegistry registry = component.registry;
+                    lb6 registry = component.backCallbacks;
                     Object statusCompanion = SignOperationStatus.Companion;
                     Object registrationCompanion = Registration.Companion;
                     String id = details.id;
                     // The captured route is cast to RouteHolder to read its scenario. Any
                     // MainRoute paired with kind 0 must therefore also be a RouteHolder.
-                    FullScenario scenario = ((RouteHolder) route).scenario;
+                    FullScenario scenario = ((StatusC) route).scenario;
                     ConfirmationProvider confirmation = details.confirmation;
                     OwnerType owner = details.owner;
                     SignStorageType storage = details.storage;
@@ -1232,7 +1232,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
      * the box node with end(true) before closing its replace group.
      */
     private final Object renderVehicleContent(Object p1, Object p2, Object p3) {
-        VehicleScreenComponent component = (VehicleScreenComponent) this.payload;
+        ReadingsFillComponent component = (ReadingsFillComponent) this.payload;
         AnimatedState stateSupplier = (AnimatedState) this.extra;
         PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
@@ -1546,10 +1546,10 @@ public final class ComposeLambdaContent implements ComposeFunction3
             // position in the composition.
             Object rememberedInteraction = composer.rememberedValue();
             if (rememberedInteraction == empty) {
-                rememberedInteraction = new FieldInteraction();
+                rememberedInteraction = new InteractionState();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            FieldInteraction interaction = (FieldInteraction) rememberedInteraction;
+            InteractionState interaction = (InteractionState) rememberedInteraction;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 numberModifier = androidx.compose.foundation.layout.b.d(ObjectUtils.paddingDefault(modifier, 24.0F, 0.0F, 2), 1.0F);
             ComposeField.textField(poaNumber, (Function1) onPoaNumberChanged, numberModifier, null, numberStyle, null, false, numberLabel, numberPlaceholder, numberError, true, null, null, interaction, numberConfig, null, false, 0, 0, null, composer, 384, 24624, 0, 2044264);

@@ -2933,3 +2933,17 @@ fun showContentItem(onClick: Callback?, title: String?, subtitle: String?, butto
         PlainWidgets.button(buttonText, onButton, null, composer)
     }
 }
+
+/**
+ * A trip's status label (ComposeContentLambda kind 19; a lost composable, written from its
+ * parameters in its plainest form): a "StatusLabel" node keeping the status.
+ */
+fun StatusLabel(status: TripStatus2, modifier: Modifier2?, composer: Composer, changed: Int) {
+    PlainWidgets.layout("StatusLabel", modifier, composer, null)?.setProperty("status", status)
+}
+
+/** LoadedContent (a lost composable, written from its parameters in its plainest form). */
+fun loadedContent(state: ContentLoadedState, onClick: Supplier, onAction: ValueMapper, secondAction: Supplier,
+    modifier: Modifier, composer: Composer, changed: Int) {
+    PlainWidgets.shown("LoadedContent", modifier, composer, state, onClick, onAction, secondAction)
+}

@@ -566,7 +566,7 @@ public abstract class ComposeUiKt2 {
         }
         Callback0 init = (Callback0) cached;
         SavedStateHolder holder = (SavedStateHolder) ComposeScreens.rememberSaveable(inputs, SavedStateHolder.SAVER, init, composer, 384);
-        holder.registry = (StateRegistry) composer.consume(StateRegistryLocals.current);
+        holder.registry = (CachedValueStore) composer.consume(StateRegistryLocals.current);
         composer.endGroup(false);
         return holder;
     }
@@ -810,7 +810,7 @@ public abstract class ComposeUiKt2 {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             RadioColors radioColors = FieldKit.radioColors(((ColorPalette2) composer.consume(ThemeLocals.colors)).accent(composer), composer, 1);
-            ChoiceKit.choiceRow(label, selected, onClick, false, ChoiceRole.Radio, null, null, radioColors, null, modifier, composer,
+            ChoiceKit.choiceRow(label, selected, onClick, false, ShapeType.RadioButton, null, null, radioColors, null, modifier, composer,
                     0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380, 6, 728);
         } else {
             composer.skipToGroupEnd();
@@ -1363,7 +1363,7 @@ public abstract class ComposeUiKt2 {
             boolean highlighted = ObjectUtils.areEqual(highlightedId, message.getId());
             MessageSide side = message.isOutgoing() ? MessageSide.Outgoing : MessageSide.Incoming;
             float alpha = highlighted ? 1.0F : 0.0F;
-            Modifier2 columnModifier = ObjectUtils.paddingSymmetricWithDefaults(modifier.then(new AlphaModifier(alpha)), 16.0F, 0.0F, 2);
+            Modifier2 columnModifier = ObjectUtils.paddingSymmetricWithDefaults(modifier.then(new AlphaElement(alpha)), 16.0F, 0.0F, 2);
             HorizontalAlignment horizontalAlignment = side.alignment;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -35,6 +35,9 @@ public abstract class ComposeUiKt3 {
     public static final ComposableFunction fragmentContent27;
     public static final ComposableFunction fragmentContent28;
     public static final ComposableFunction fragmentContent29;
+    /** The clear email button's icon content (ComposeContentLambda kind 9; a composable singleton, body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda dialogLambda = new BodilessSlotLambda() {
+    };
     public static final Object marker;
     public static final ValueHolder trueHolder;
     public static final Symbol noValue;

@@ -740,4 +740,9 @@ public abstract class ComposeUiUtils {
         }
         return hash;
     }
+
+    /** ActionButtons (a lost composable, written from its parameters in its plainest form). */
+    public static void actionButtons(ActionButtonsSpec spec, ValueMapper onAction, Supplier firstAction, Supplier secondAction, Modifier modifier, Composer composer, int changed) {
+        PlainWidgets.shown("ActionButtons", modifier, composer, spec, onAction, firstAction, secondAction);
+    }
 }

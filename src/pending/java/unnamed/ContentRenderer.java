@@ -949,4 +949,9 @@ public final class ContentRenderer implements TripleFunction {
             }
         }
     }
+
+    /** A screen's content state (a lost composable, written from its parameters in its plainest form). */
+    public static void renderContent(Object data, Composer composer, int changed) {
+        PlainWidgets.shown("Content", null, composer, data);
+    }
 }

@@ -277,7 +277,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                     confirmOwnershipHandler.onCancel.invoke();
                 } else if (ObjectEquality.isEqual(userAction, ShowConfirmAction.INSTANCE)) {
                     actionHub.dispatcher.post(new ShowConfirmEvent());
-                } else if (ObjectEquality.isEqual(userAction, ErrorAction.INSTANCE)) {
+                } else if (ObjectEquality.isEqual(userAction, UserErrorAction.INSTANCE)) {
                     actionHub.dispatch(new ResultEvent(ResultLabels.INSTANCE, ResultType.Error));
                 } else {
                     uc.f();
@@ -469,7 +469,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 sessionContext.getClass();
                 str3.getClass();
                 PostTripFuelFactory postTripFuelFactory = PostTripFuelFactory.INSTANCE;
-                return new TripTicketPostTripFuelQuery(sessionContext, str3, new TripTicketEntityConstructor(sessionContext, 0), (byte) 0).execute();
+                return new TripTicketPostTripFuelQuery(sessionContext, str3, new RowMapper(sessionContext, 0), (byte) 0).execute();
 
             case 15:
                 ResultSuccess.throwOnFailure(obj);
@@ -510,7 +510,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 // Same null checks as label 7, on the pre-trip queries and the id.
                 str4.getClass();
                 PreTripFuelFactory preTripFuelFactory = PreTripFuelFactory.INSTANCE;
-                return new TripTicketPreTripFuelQuery(tripTicketQueries, str4, new PreTripRowMapper(tripTicketQueries, 0)).execute();
+                return new TripTicketPreTripFuelQuery(tripTicketQueries, str4, new RowMapper(tripTicketQueries, 0)).execute();
 
             case 17:
                 ResultSuccess.throwOnFailure(obj);
@@ -785,7 +785,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 ServiceAction serviceAction2 = (ServiceAction) this.value;
                 // Refresh and reload are matched by equality. Item selection is matched by type,
                 // so its section and item ids can be read.
-                if (ObjectEquality.isEqual(serviceAction2, RefreshAction.INSTANCE)) {
+                if (ObjectEquality.isEqual(serviceAction2, ServiceRefreshAction.INSTANCE)) {
                     ((ServiceScope) this.data).onRefresh.invoke();
                 } else if (serviceAction2 instanceof ItemSelectedAction) {
                     ((ServiceScope) this.data).onItemSelected.invoke(((ItemSelectedAction) serviceAction2).sectionId, ((ItemSelectedAction) serviceAction2).itemId);

@@ -360,7 +360,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                 case 8: {
                     hs4.O(result);
                     StatusCode status = (StatusCode) this.input;
-                    boolean found = status instanceof ServerError && status.code <= ((StatusCode) this.captured).code;
+                    boolean found = status instanceof ServerErrorStatus && status.code <= ((StatusCode) this.captured).code;
                     return found;
                 }
                 case 9: {
@@ -378,7 +378,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                             return Unit.INSTANCE;
                         }
                         if (status instanceof ConfirmStatus) {
-                            CutIcon.show(comp.navigation, new ConfigBlock(8));
+                            NavigationActions.dispatch(comp.navigation, new ConfigBlock(8));
                             return Unit.INSTANCE;
                         }
                         ErrorReporter.report();
@@ -388,7 +388,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     return null;
                 }
                 case 10: {
-                    NavigationCallbacks callbacks = (NavigationCallbacks) this.captured;
+                    SignInNavigationCallbacks callbacks = (SignInNavigationCallbacks) this.captured;
                     NavigationCommand command = (NavigationCommand) this.input;
                     hs4.O(result);
                     if (command instanceof NavigateToConnect) {
@@ -424,7 +424,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     hs4.O(result);
                     NavigateToConfirmation event = (NavigateToConfirmation) this.input;
                     if (event != null) {
-                        ((NavigationActions) this.captured).onConfirm.invoke(event.confirmConfig);
+                        ((ConfirmationActions) this.captured).onConfirm.invoke(event.confirmConfig);
                         return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
@@ -605,7 +605,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                                     null, null, new ConfigBlock(9), 31);
                             Map attrs = Collections.singletonMap("available_actions", joined);
                             comp.sendEvent("cargo_acceptance_actions_click", attrs);
-                            SlotNavigator nav = comp.slotNavigation;                        
+                            SlotNavigation nav = comp.slotNavigation;                        
                             ActionWrapper wrapper = new ActionWrapper(12, ResetAction.INSTANCE);                        
                             ActionArgsAlt callback = new ActionArgsAlt(24);                        
                             nav.navigate(wrapper, callback);
@@ -626,13 +626,13 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     String param = (String) this.captured;
                     SessionContext session = holder.dataSource.session;
                     QueryMarker marker = QueryMarker.INSTANCE;
-                    QueryCallback callback = new QueryCallback(session);
+                    TaskLambda callback = new TaskLambda(session);
                     return new EntityQuery2(session, param, callback).execute();
                 }
                 case 24: {
                     hs4.O(result);
                     AbstractStringMultiMap map = ((CargoRepositoryHolder) this.input).dataSource.session;
-                    CargoFormEntry entry = (CargoFormEntry) this.captured;
+                    CargoRecord entry = (CargoRecord) this.captured;
                     ((SqlDatabase) map.store).execute(2093882794, "INSERT OR REPLACE INTO CargoAcceptanceFormEntity(waybillId, mode, plannedArrivalDate, actualArrivalDate, actualDepartureDate, cargoCondition, rejectReason, weighingMethod, actualNumberCargoSpaces, actualGrossWeight, actualNetWeight, actualTareWeight, actualVolume, actualDensity)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new ActionDispatcher3(16, entry, map));
                     map.trackInvocation(2093882794, new FunctionDispatcher2(21));
                     return Unit.INSTANCE;
@@ -643,7 +643,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     String param = (String) this.captured;
                     SessionContext session = provider.getSession();
                     ConstructorFunctionReference ref = ConstructorFunctionReference.INSTANCE;
-                    QueryCallback callback = new QueryCallback(session, (byte) 0);
+                    TaskLambda callback = new TaskLambda(session, (byte) 0);
                     return new EntityQuery2(session, param, callback, (byte) 0).query();
                 }
                 case 26: {
@@ -660,7 +660,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     String param = (String) this.captured;
                     SessionContext session = provider.getHostState();
                     EntityConstructorRef ref = EntityConstructorRef.INSTANCE;
-                    QueryCallback callback = new QueryCallback(session, '\u0000');
+                    TaskLambda callback = new TaskLambda(session, '\u0000');
                     return new EntityQuery2(session, param, callback, '\u0000').query();
                 }
                 case 28: {

@@ -16,6 +16,8 @@ public final class DefaultNotesComponent implements NotesComponent, ComponentCon
     public final NotesDependencies slotDependencies;
     public final i4c slotFlow;
     public final SlotNavigator slotNavigation;
+    /** Called with a changed condition and its route point field (DispatchingFunctionAdapter); no file shows who sets it. */
+    public kotlin.jvm.functions.Function2 onConditionChanged;
     public final Dispatcher slotState;
     public final String waybillId;
     public final ViewModelEventHandler factory;

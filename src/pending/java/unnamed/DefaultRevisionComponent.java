@@ -17,6 +17,11 @@ public final class DefaultRevisionComponent implements RevisionComponent {
     /** The screen's first-state callback and the store its events go to (ActionDispatcher7 kinds 17 and 18); no constructor here sets them. */
     public kotlin.jvm.functions.Function0 stateOne;
     public StateStore component;
+    /** The callbacks its revision actions call and the hub its sign result goes to (ContinuationLambda kind 26); no constructor here sets them. */
+    public kotlin.jvm.functions.Function0 stateTwo;
+    public kotlin.jvm.functions.Function0 onHideComment;
+    public kotlin.jvm.functions.Function1 onShowDetails;
+    public ResultEventHub lifecycle;
 
     public DefaultRevisionComponent(ComponentContext context, TransferDirection transfer, String id, PopFunctionReference popAction, PopFunctionReference popAction1, WaybillFlowLambda callback, DetailHostAction hostAction, TransferHolder transferHolder) {
         this.context = context;

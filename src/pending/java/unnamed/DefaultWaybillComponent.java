@@ -81,10 +81,10 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
         this.slot = ChildStackFactory.rememberChildSlot(this, this.slotNavigation, OriginConstants.Companion.serializer(), null, true,
                 new ComponentDispatcher(2, this, DefaultWaybillComponent.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/waybill/logic/waybill/internal/DefaultWaybillComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/waybill/logic/waybill/api/WaybillComponent$SlotChild;", 0, 23), 12);
         final InstanceStore instanceStore = componentContext.d();
-        final NavigationCallback navigationCallback = new NavigationCallback(this, 0);
+        final WaybillStoreFactory navigationCallback = new WaybillStoreFactory(this, 0);
         // intents is taken from the context's InstanceStore, keyed by the SendIntents class.
         this.intents = (SendIntents) gt4.S(instanceStore, p7c.e(SendIntents.class), navigationCallback);
-        FeatureDependencies graph = (FeatureDependencies) dependencies.a;
+        WaybillFeatureGraph graph = (WaybillFeatureGraph) dependencies.a;
         Sender sender = ((GatewayViewModelHolder) (GatewayDependencies) graph.b).a();
         SenderEvents senderEvents = new SenderEvents(sender, 9);
         EventHolder eventHolder = new EventHolder(3, null, 1);
@@ -105,7 +105,7 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
         cs4.T(signFlow, scope);
         StoreStates en2 = new StoreStates(this.intents);
         ScopeAdapter af1 = new ScopeAdapter(en2, 11);
-        ScopeHolder b1 = new ScopeHolder(3, null, 10);
+        CombineLambda b1 = new CombineLambda(3, null, 10);
         tw7 tw2 = cs4.F(new FlowMerger(af1, waybillSender, b1, 2));
         ScopeObserver oo2 = new ScopeObserver(this, null, 1);
         OwnershipPass2 stateFlow = new OwnershipPass2(3, tw2, oo2);

@@ -21,7 +21,7 @@ public final class DeviceConfigTracker implements DestroyListener {
     public final ConfigStorage storage;
     public final AppInfo appInfo;
 
-    public DeviceConfigTracker(EventSink4 eventSink4, PreferencesProvider preferencesProvider, AppContextProvider appContextProvider, SessionSource sessionSource, ChannelProvider channelProvider, StorageProvider storageProvider, NonBlankTextChecker nonBlankTextChecker, MessageHolder messageHolder, ConfigStorage configStorage, AppInfo appInfo, NotifierProvider notifierProvider, Notifier notifier) {
+    public DeviceConfigTracker(EventSink4 eventSink4, PreferencesProvider preferencesProvider, AppContextProvider appContextProvider, SessionSource sessionSource, ChannelProvider channelProvider, StorageHolder storageProvider, NonBlankTextChecker nonBlankTextChecker, MessageChannelHolder messageHolder, ConfigStorage configStorage, AppInfo appInfo, NotifierProvider notifierProvider, Notifier notifier) {
         this.configStore = eventSink4;
         this.userSession = nonBlankTextChecker;
         this.storage = configStorage;
@@ -34,12 +34,12 @@ public final class DeviceConfigTracker implements DestroyListener {
         this.channel = ComposeHelpers6.createChannel(-2, 6, null);
         // flow wraps the same channel, so values sent to channel are what flow emits.
         this.flow = new du3(this.channel);
-        SessionProvider sessionProvider = (SessionProvider) sessionSource;
+        UserSessionProvider sessionProvider = (UserSessionProvider) sessionSource;
         SessionContext session = sessionProvider.getSession();
         SessionStatus sessionStatus = SessionStatus.Unknown;
         // The state starts from the current session with status Unknown, before any update has
         // been collected.
-        yud stateFlow = SupportUiUtils.MutableStateFlow(new SessionState(session, sessionStatus));
+        yud stateFlow = SupportUiUtils.MutableStateFlow(new SessionStatusState(session, sessionStatus));
         this.mutableState = stateFlow;
         this.state = stateFlow;
         // Runs before any collector starts, so storage and TokenHolder hold the current token from

@@ -29,7 +29,7 @@ public final class DispatchFunction7 implements SuspendTwoArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                return ((SavedHolder) o1).value.currentValue();
+                return ((yqc) o1).a.h();
             case 1: {
                 IndexPair pair = (IndexPair) o1;
                 Integer[] integers = new Integer[2];
@@ -55,7 +55,7 @@ public final class DispatchFunction7 implements SuspendTwoArgFunction {
                 return serializer != null ? BuiltinSerializers.nullable(serializer) : null;
             }
             case 5: {
-                ScreenService service = (ScreenService) SupportFunctions.resolve((DependencyScope) o, (DependencyParams) o1, ScreenService.class, null, null);
+                ScreenService service = (ScreenService) ((ContextArgs) o).get(ReflectionHelper.createKClass(ScreenService.class), null, null);
                 return new ServiceWrapper(service);
             }
             case 6:
@@ -100,9 +100,9 @@ public final class DispatchFunction7 implements SuspendTwoArgFunction {
                 return element.maxHeightFor(value);
             }
             case 16: {
-                PagedListState state = (PagedListState) o1;
+                fce state = (fce) o1;
                 // Saves the position and whether the axis is vertical as a two-item list.
-                return ListHelpers.listOf(state.position.currentValue(), (Orientation) state.axis.getValue() == Orientation.Vertical);
+                return ListHelpers.listOf(state.position.getValue(), (Orientation) state.f.getValue() == Orientation.Vertical);
             }
             case 17: {
                 ChainElement element = (ChainElement) o1;

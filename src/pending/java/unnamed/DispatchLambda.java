@@ -72,7 +72,7 @@ public final class DispatchLambda implements vw7 {
               return unitValue;
             }
             if (failure instanceof BindingTokenNotFound
-                || failure instanceof WrongFormat
+                || failure instanceof BindingTokenWrongFormat
                 || failure instanceof BindingTokenInvalid) {
               SettingsUiState state = (SettingsUiState) holder.currentState();
               state.getClass();
@@ -167,11 +167,11 @@ public final class DispatchLambda implements vw7 {
       case 8:
         {
           Unit ignored = (Unit) value;
-          Result source = (Result) receiver;
+          RefreshableSource source = (RefreshableSource) receiver;
           // No refresh runs while the state holds FailureResult3. Otherwise refresh is called with
           // true, and a suspension is passed on.
           if (!(source.state.o() instanceof FailureResult3)) {
-            Object result = Result.refresh(source, true, es4.of(continuation));
+            Object result = RefreshableSource.refresh(source, true, es4.of(continuation));
             if (result == suspended) {
               unitValue = result;
             }
@@ -185,7 +185,7 @@ public final class DispatchLambda implements vw7 {
         }
       case 10:
         {
-          SessionData sessionData = (SessionData) value;
+          AccountSessionData sessionData = (AccountSessionData) value;
           SessionProcessor processor = (SessionProcessor) receiver;
           sessionData.getClass();
           // The session is stored before any pending reset runs.
@@ -210,7 +210,7 @@ public final class DispatchLambda implements vw7 {
       case 12:
         {
           int intValue = ((Number) value).intValue();
-          WaybillsStoreHolder store = ((AnalyticsTracker) receiver).store;
+          WaybillsStoreHolder store = ((WaybillsStoreOwner) receiver).store;
           // intValue must be a valid index into WaybillsTab.entries, or get() throws
           // IndexOutOfBoundsException.
           TabType tab = (TabType) TabType.entries.get(intValue);
@@ -222,7 +222,7 @@ public final class DispatchLambda implements vw7 {
           // The default branch also catches any opcode not listed above. The value must be a
           // Number.
           float floatValue = ((Number) value).floatValue();
-          ((FloatValueHolder) receiver).target.update(floatValue);
+          ((FloatTargetHolder) receiver).target.update(floatValue);
           return unitValue;
         }
     }

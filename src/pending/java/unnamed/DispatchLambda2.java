@@ -46,7 +46,7 @@ public final class DispatchLambda2 implements p78 {
                 }
             case 1:
                 {
-                    ActionFactory factory = ActionFactory.INSTANCE;
+                    DocumentRowFactory factory = DocumentRowFactory.INSTANCE;
                     af cursor = (af) arg;
                     String id = StringHelpers.requireString(cursor, 0);
                     DateTimeParser parser = DateTimeParser.INSTANCE;
@@ -145,7 +145,7 @@ public final class DispatchLambda2 implements p78 {
                 }
             case 7:
                 {
-                    ScreenContent content = (ScreenContent) payload;
+                    PoaListContent content = (PoaListContent) payload;
                     LazyListScope scope = (LazyListScope) arg;
                     SectionLambda firstSection = new SectionLambda(content, 0);
                     // The four sections are added in order 0 to 3, followed by the leading item.
@@ -164,7 +164,7 @@ public final class DispatchLambda2 implements p78 {
                     if (!state.items.isEmpty()) {
                         LazyListScope.addItem(scope, null, ScreenComposables.itemsHeader, 3);
                     }
-                    ArrayList items = state.items;
+                    ArrayList items = (ArrayList) state.items;
                     int size = items.size();
                     ListLambda contentType = new ListLambda(items, 12);
                     ItemLambda itemContent = new ItemLambda(1, items);
@@ -173,8 +173,8 @@ public final class DispatchLambda2 implements p78 {
                 }
             case 8:
                 {
-                    ValueTriple triple = (ValueTriple) payload;
-                    ValueWriter writer = (ValueWriter) arg;
+                    JsonTriple triple = (JsonTriple) payload;
+                    JsonObjectWriter writer = (JsonObjectWriter) arg;
                     writer.put("first", triple.first.encode());
                     writer.put("second", triple.second.encode());
                     writer.put("third", triple.third.encode());
@@ -257,7 +257,7 @@ public final class DispatchLambda2 implements p78 {
                     String eighthValue = CursorReads.readAfter(seventhValue, cursor, 7);
                     String ninthValue = cursor.d(8);
                     Objects.requireNonNull(ninthValue);
-                    return new WaybillDriverEntity(id, secondValue, thirdValue, driverType, fifthValue, sixthValue, seventhValue, eighthValue, ninthValue);
+                    return new WaybillDriverRow(id, secondValue, thirdValue, driverType, fifthValue, sixthValue, seventhValue, eighthValue, ninthValue);
                 }
             case 14:
                 {
@@ -429,10 +429,10 @@ public final class DispatchLambda2 implements p78 {
                 }
             default:
                 {
-                    PairArguments arguments = (PairArguments) payload;
+                    WaybillSignSettings arguments = (WaybillSignSettings) payload;
                     ij statement = (ij) arg;
-                    statement.c(0, arguments.first);
-                    statement.c(1, arguments.second);
+                    statement.c(0, arguments.resourceType);
+                    statement.c(1, arguments.signScenario);
                     return unit;
                 }
         }
@@ -443,7 +443,7 @@ public final class DispatchLambda2 implements p78 {
      */
     public DispatchLambda2(WaybillQueries queries) {
         this.kind = 1;
-        ActionFactory factory = ActionFactory.INSTANCE;
+        DocumentRowFactory factory = DocumentRowFactory.INSTANCE;
         this.payload = queries;
     }
 

@@ -150,23 +150,23 @@ public final class DispatchLambda4 implements ValueMapper {
                         }
                     }
                     // str is null here when only the default charset is configured.
-                    actionBuffer.enqueue(Dispatcher.u, new AcceptCharsetValue(str, charset4, null));
+                    actionBuffer.enqueue(PluginHooks.RENDER_REQUEST, new AcceptCharsetValue(str, charset4, null));
                     CharsetHeaderValue charsetHeaderValue = new CharsetHeaderValue(charset, null);
-                    actionBuffer.enqueue(Dispatcher.B, charsetHeaderValue);
+                    actionBuffer.enqueue(PluginHooks.TRANSFORM_RESPONSE_BODY, charsetHeaderValue);
                     return Unit.INSTANCE;
                 case 5:
                     ActionBuffer actionBuffer2 = (ActionBuffer) obj;
                     actionBuffer2.getClass();
-                    actionBuffer2.enqueue(StoreDispatcher.y, new ConfigAction(actionBuffer2, null, 8));
+                    actionBuffer2.enqueue(PluginHooks.SEND, new ConfigAction(actionBuffer2, null, 8));
                     return Unit.INSTANCE;
                 case 6:
                     ActionBuffer actionBuffer3 = (ActionBuffer) obj;
-                    actionBuffer3.enqueue(DbMigrationStep.z, new NetworkErrorHandler(actionBuffer3, null, 2));
+                    actionBuffer3.enqueue(PluginHooks.REQUEST_CONTEXT, new NetworkErrorHandler(actionBuffer3, null, 2));
                     return Unit.INSTANCE;
                 case 7:
                     ActionBuffer actionBuffer4 = (ActionBuffer) obj;
                     RetryConfig retryConfig = (RetryConfig) actionBuffer4.key;
-                    TripleFunction shouldRetry = retryConfig.a;
+                    TripleFunction shouldRetry = retryConfig.shouldRetry;
                     // All three retry callbacks must be set. A missing one is reported by name
                     // through ku8.T, and the throw null runs only if that call returns.
                     if (shouldRetry == null) {
@@ -178,20 +178,20 @@ public final class DispatchLambda4 implements ValueMapper {
                         ku8.T("shouldRetryOnException");
                         throw null;
                     }
-                    DelayFunction retryDelayMillis = retryConfig.c;
+                    DelayFunction retryDelayMillis = retryConfig.delay;
                     if (retryDelayMillis == null) {
                         ku8.T("delayMillis");
                         throw null;
                     }
                     // The delay state is enqueued before the retry loop, and both receive
                     // retryConfig.f.
-                    actionBuffer4.enqueue(StoreDispatcher.w, new RetryDelayState(retryConfig.f, null));
-                    actionBuffer4.enqueue(StoreDispatcher.y, new RetryLoop(shouldRetry, shouldRetryOnException, retryConfig.f, retryDelayMillis, retryConfig.e, actionBuffer4, retryConfig.d, null));
+                    actionBuffer4.enqueue(PluginHooks.SETUP_REQUEST, new RetryDelayState(retryConfig.f, null));
+                    actionBuffer4.enqueue(PluginHooks.SEND, new RetryLoop(shouldRetry, shouldRetryOnException, retryConfig.f, retryDelayMillis, retryConfig.e, actionBuffer4, retryConfig.d, null));
                     return Unit.INSTANCE;
                 case 8:
                     ActionBuffer actionBuffer5 = (ActionBuffer) obj;
                     TimeoutConfig timeoutConfig = (TimeoutConfig) actionBuffer5.key;
-                    actionBuffer5.enqueue(StoreDispatcher.y, new TimingReporter(timeoutConfig.a, timeoutConfig.b, timeoutConfig.c, null));
+                    actionBuffer5.enqueue(PluginHooks.SEND, new TimingReporter(timeoutConfig.requestTimeoutMs, timeoutConfig.connectTimeoutMs, timeoutConfig.socketTimeoutMs, null));
                     return Unit.INSTANCE;
                 case 9:
                     KeyValue bannerDecision3 = (KeyValue) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.DispatchException;
 
 /**
@@ -24,9 +25,9 @@ public abstract class DispatchedTask extends TaskBase {
      * and yields null.
      */
     public Throwable takeException(Object obj) {
-        CompletedValue completedValue;
-        if (obj instanceof CompletedValue) {
-            completedValue = (CompletedValue) obj;
+        CompletedExceptionally completedValue;
+        if (obj instanceof CompletedExceptionally) {
+            completedValue = (CompletedExceptionally) obj;
         } else {
             completedValue = null;
         }
@@ -61,22 +62,22 @@ public abstract class DispatchedTask extends TaskBase {
                 DispatchException dispatchException = (DispatchException) null;
                 throw dispatchException;
             }
-            DelegateContinuation delegate = getDelegate();
+            Continuation2 delegate = getDelegate();
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) delegate;
             Continuation2 continuation2 = dispatchedContinuation.continuation;
             Object obj2 = dispatchedContinuation.state;
-            Transformer3 context = continuation2.getContext();
+            Transformer3 context = KotlinCoroutineContexts.toFiles(continuation2.getContext());
             Object resolveContent = CommonUiUtils.resolveContent(context, obj2);
             CoroutineJob2 job = null;
             // Thread context elements are only installed when the context has any; otherwise obj
             // stays null.
-            if (resolveContent != UiHelpers4.noThreadElementsMarker) {
+            if (resolveContent != CommonUiUtils.NO_THREAD_ELEMENTS) {
                 obj = ActionButton.updateThreadContext(continuation2, context, resolveContent);
             } else {
                 obj = null;
             }
             try {
-                Transformer3 context2 = continuation2.getContext();
+                Transformer3 context2 = KotlinCoroutineContexts.toFiles(continuation2.getContext());
                 takeState = takeState();
                 Throwable takeException = takeException(takeState);
                 // The job is only looked up for a successful state in resume mode 1 or 2; for
@@ -102,23 +103,23 @@ public abstract class DispatchedTask extends TaskBase {
                 // The context is restored both when resuming throws and when it returns, under the
                 // same condition, so it never stays installed.
                 if (obj == null || obj.isDisposed()) {
-                    UiHelpers4.applySnapshotValues(context, resolveContent);
+                    CommonUiUtils.restoreThreadContext(context, resolveContent);
                 }
                 throw th;
             }
             if (obj == null || obj.isDisposed()) {
-                UiHelpers4.applySnapshotValues(context, resolveContent);
+                CommonUiUtils.restoreThreadContext(context, resolveContent);
             }
         } catch (DispatchException e) {
             // DispatchException is reported with its wrapped cause; every other throwable goes to
             // handleFatalException.
-            UiHelpers.handleCoroutineException(getDelegate().getContext(), e.a);
+            UiHelpers.handleCoroutineException(getDelegate().getContext(), e.getCause());
         } catch (Throwable th2) {
             handleFatalException(th2);
         }
     }
 
-    public abstract DelegateContinuation getDelegate();
+    public abstract Continuation2 getDelegate();
 
     public abstract Object takeState();
 }

@@ -42,12 +42,12 @@ public final class DispatchingFunctionAdapter extends FunctionReferenceBase impl
                             ColorFactory.launch(receiverr.getCoroutineScope(), null, null, new CoroutineLambda(receiverr, null, 6), 3);
                             ValueHolder8 observeHolder = new ValueHolder8();
                             ObserverModifierNodes.observeReads(receiverr, new SwitchedLambda(22, observeHolder, receiverr));
-                            PinnedHandle subscription = (PinnedHandle) observeHolder.element;
+                            PinnedHandle subscription = (PinnedHandle) observeHolder.value;
                             if (subscription != null) {
                                 subscription.pin();
                             }
                             receiverr.pinnedHandle = subscription;
-                            PointerEventHolder u = receiverr.coordinates;
+                            PointerEventHolder u = (PointerEventHolder) receiverr.coordinates;
                             // On gain, notification waits until coordinates exist and their node
                             // is attached. On loss it always notifies.
                             if (u != null && u.getNode().isAttached) {
@@ -61,8 +61,8 @@ public final class DispatchingFunctionAdapter extends FunctionReferenceBase impl
                             receiverr.pinnedHandle = null;
                             receiverr.notifyFocusChange();
                         }
-                        AuthUiUtils.invalidateSemantics(receiverr);
-                        SharedEventChannel q = receiverr.interactionSource;
+                        SemanticsInvalidation.invalidateSemantics(receiverr);
+                        SharedEventChannel q = (SharedEventChannel) receiverr.interactionSource;
                         if (q != null) {
                             DataSource2 secondFactorHolder = receiverr.focusInteraction;
                             // A pending focus interaction is closed through a DelegatingHolder
@@ -100,7 +100,7 @@ public final class DispatchingFunctionAdapter extends FunctionReferenceBase impl
                 if ((String) posArg2 != null) {
                     eventHost.onSelected.invoke(name);
                 } else {
-                    eventHost.events.post(new SelectionEvent(name));
+                    eventHost.events.post(new NameSelectedEvent(name));
                 }
                 return Unit.INSTANCE;
             case 4:

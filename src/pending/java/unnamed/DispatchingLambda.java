@@ -110,7 +110,7 @@ public final class DispatchingLambda implements ValueMapper {
                 return unit;
             case 2:
                 AnimatedValue animatedValue = (AnimatedValue) this.first;
-                RouteHolder routeHolder = (RouteHolder) this.second;
+                EmployeeViewModel routeHolder = (EmployeeViewModel) this.second;
                 LazyListContent lazyListContent = (LazyListContent) obj;
                 // getClass() on a parameter throws NullPointerException when it is null, so a null
                 // receiver fails here before anything is added.

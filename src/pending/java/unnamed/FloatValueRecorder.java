@@ -10,6 +10,10 @@ public final class FloatValueRecorder implements ty6 {
     public final LayoutNodeBase owner;
     public boolean sortMeasureQueue = false;
     public long zValue = 0;
+    /** Whether an offset and size were recorded (minBits, maxBits) that a new pass must compare with. */
+    public boolean dirty;
+    public long minBits;
+    public long maxBits;
 
     public FloatValueRecorder(LayoutNodeBase layoutNodeBase) {
         this.owner = layoutNodeBase;

@@ -280,7 +280,7 @@ public abstract class FontTypefaceFactory {
             Object allow = composer.rememberedValue();
             final Object empty = ComposerDefaults.Empty;
             if (allow == empty) {
-                allow = TextSegmentFinder.create(Boolean.TRUE);
+                allow = wtc.F(Boolean.TRUE);
                 composer.updateRememberedValue(allow);
             }
             final MutableValue firstOptionSelected = (MutableValue) allow;
@@ -342,7 +342,7 @@ public abstract class FontTypefaceFactory {
             // missingCount both picks the plural form and fills the format argument.
             final String f = PluralResources.pluralStringResource((ResourceSource) countPlural.getValue(), missingCount, new Object[] { missingCount }, composer, n3 >> 3 & 0x70);
             integers.BasicText_s6s8H6k(f, d4, ComposeHelpers.colors(composer).secondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpan2, composer, 48, 0, 65528);
-            StringConcatUtils.endColumnWithSpacer(composer, true, default1, 8.0f, composer);
+            ComposeUtils.spacerEndNode(default1, 8.0f, composer, true);
             KeyValue bannerDecision;
             // Above 20 records, the limited form receives both the cap and the total, e.g. 35
             // gives args {20, 35}, plus a note naming 20. Exactly 20 uses the plain plural with no
@@ -463,7 +463,7 @@ public abstract class FontTypefaceFactory {
     }
 
 
-    public static void clearListener(Listener listener) {
+    public static void clearListener(CallbackClearable listener) {
         listener.setCallback(null);
     }
 
@@ -620,8 +620,8 @@ public abstract class FontTypefaceFactory {
      * >= end copies nothing.
      */
     public static final void getChars(CharSequence text, char[] destination, int startIndex, int start, int end) {
-        if (text instanceof TextStyleSpan2) {
-            getChars(((TextStyleSpan2) text).text, destination, startIndex, start, end);
+        if (text instanceof StyledText) {
+            getChars(((StyledText) text).text, destination, startIndex, start, end);
         } else {
             for (int i = start; i < end; i++) {
                 destination[startIndex++] = text.charAt(i);
@@ -688,8 +688,8 @@ public abstract class FontTypefaceFactory {
         screenState.getClass();
         timeSource.getClass();
 
-        if (screenState instanceof LoadedState) {
-            LoadedState loadedState = (LoadedState) screenState;
+        if (screenState instanceof TripTicketsLoaded) {
+            TripTicketsLoaded loadedState = (TripTicketsLoaded) screenState;
             RecordList tickets = loadedState.records;
             ArrayList list = (ArrayList) tickets.getRecords();
             SerializableDateTime dateTime2 = (SerializableDateTime) tickets.getCacheTime();
@@ -813,7 +813,7 @@ public abstract class FontTypefaceFactory {
                 }
                 SerializableLocalDate end = date.end;
                 DatePattern pattern = DatePattern.DD_MM_YYYY_BY_DOT;
-                ComposeHelpers4 rangeString;
+                TicketDates rangeString;
                 // A period that starts and ends on the same date shows a single date instead of a
                 // range.
                 if (ObjectEquality.sameDate(date2, end)) {
@@ -828,7 +828,7 @@ public abstract class FontTypefaceFactory {
                 String str2 = (str != null) ? str : "";
 
                 boolean qrExists = ticket.isQrCodeExist;
-                uiList.add(new TripTicket(id, str2, rangeString, checkpointsUi, arrayList4, qrExists));
+                uiList.add(new TripTicketUi(id, str2, rangeString, checkpointsUi, arrayList4, qrExists));
             }
             if (dateTime2 != null) {
                 if (ShieldIcons.isSameDate(timeSource, dateTime2)) {

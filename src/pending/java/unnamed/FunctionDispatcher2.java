@@ -72,7 +72,7 @@ public final class FunctionDispatcher2 implements ValueMapper {
                 trackSquareBrackets.enabled = true;
                 return unit;
             case 5:
-                Row backrefRow = (Row) obj;
+                BackrefRow backrefRow = (BackrefRow) obj;
                 backrefRow.getClass();
                 return backrefRow.getValue();
             case 6:
@@ -181,11 +181,11 @@ public final class FunctionDispatcher2 implements ValueMapper {
                 return unit;
             case 18:
                 ComposedScope composed = (ComposedScope) obj;
-                CompositionLocalKey contextKey = ContextLocals.LOCAL_CONTEXT;
+                CompositionLocalKey contextKey = LocalContext.current;
                 composed.getClass();
                 // android.software.leanback is the Android TV feature flag. TV devices get
                 // TvLayout.DEFAULT and all others get StandardLayout.DEFAULT.
-                if (!((Context) CompositionUtils.readLocal(composed, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) CompositionLocalReader.read(composed, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     StandardLayoutCompanion.INSTANCE.getClass();
                     obj2 = StandardLayout.DEFAULT;
                 } else {

@@ -76,7 +76,7 @@ implements SuspendTwoArgFunction {
                     LocalValueMap locals = composer.l();
                     Modifier2 modifier = ColorPalette.applyWindowInsetsRemembered(composer, weightElement);
                     Defaults4.instance.getClass();
-                    ComposableEnvironment constructor = UiDefaults.titleFont;
+                    UiNodeConstructor constructor = UiDefaults.titleFont;
                     composer.d0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -190,7 +190,7 @@ implements SuspendTwoArgFunction {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("ArrowCRight24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int splitFlags = StringSplitUtils.splitFlags;
-                        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, GroupDefaults.clipPath);
+                        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, PathDefaults.EMPTY_CLIP_PATH);
                         long color = ColorFactory.colorOf(4280427042L);
                         SolidBrush brush = new SolidBrush(color);
                         // Outline of a right-pointing chevron in the 24-unit grid. Its tip is near
@@ -405,7 +405,7 @@ implements SuspendTwoArgFunction {
                 // run() is called while this factory runs, so its work happens each time the
                 // factory is invoked. InitResult.INSTANCE is returned whatever run() did.
                 new Initializer(eventBus, idSource, notifier).run();
-                return InitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ContextArgs factoryArgs = (ContextArgs)o;
@@ -456,7 +456,7 @@ implements SuspendTwoArgFunction {
                                 if ((0xFFL & slots) < 128L) {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map map = ((StateBox)values[index]).toMap();
+                                    Map map = ((SavedStateHandleHolder)values[index]).getAll();
                                     // Keeps only non-empty maps in entries. A key whose StateBox
                                     // is now empty is removed. Keys that are not in the tracker
                                     // are left as they are.
@@ -515,13 +515,13 @@ implements SuspendTwoArgFunction {
                 MergeContext mergeContext = (MergeContext)o;
                 LongPair longPair = (LongPair)object;
                 long first = longPair.first;
-                LongWrapper firstWrapper = new LongWrapper(first);
+                LongValue firstWrapper = new LongValue(first);
                 ValueSaver longSaver = ValueSerializers.longWrapperSaver;
                 // Both longs are wrapped and passed through the same saver, so the list holds two
                 // saved wrappers, not raw longs.
                 parts[0] = ValueSerializers.serializeValue(firstWrapper, longSaver, mergeContext);
                 long second = longPair.second;
-                parts[1] = ValueSerializers.serializeValue(new LongWrapper(second), longSaver, mergeContext);
+                parts[1] = ValueSerializers.serializeValue(new LongValue(second), longSaver, mergeContext);
                 return ListUtils.wrapArray(parts);
             }
             case 28: {

@@ -39,13 +39,13 @@ public final class FunctionReferenceAction extends FunctionReferenceAdapter impl
          case 1:
          {
             MchdListViewModel mchdListViewModel = (MchdListViewModel) receiver;
-            mchdListViewModel.onAction.invoke(ListAction.INSTANCE);
+            mchdListViewModel.switchLambda.invoke(ListAction.INSTANCE);
             return unit;
          }
          case 2:
          {
             MchdListViewModel mchdListViewModel = (MchdListViewModel) receiver;
-            mchdListViewModel.dispatcher.dispatch(ListEventAdd.INSTANCE);
+            mchdListViewModel.viewModel.dispatch(ListEventAdd.INSTANCE);
             return unit;
          }
          case 3:
@@ -54,7 +54,7 @@ public final class FunctionReferenceAction extends FunctionReferenceAdapter impl
             // The event is logged before the dispatch, so it is recorded even if the dispatch
             // throws.
             FcmRegistrationStore.logEvent(mchdListViewModel.registrationStore, "mchd_get_list_on_select_clicked");
-            mchdListViewModel.dispatcher.dispatch(ListEventSelect.INSTANCE);
+            mchdListViewModel.viewModel.dispatch(ListEventSelect.INSTANCE);
             return unit;
          }
          case 4:
@@ -144,7 +144,7 @@ public final class FunctionReferenceAction extends FunctionReferenceAdapter impl
             return new ServiceDetailChild((ServiceDetailOwner) receiver);
          case 12:
          {
-            ListHolder listHolder = (ListHolder) receiver;
+            DismissibleListHolder listHolder = (DismissibleListHolder) receiver;
             listHolder.onDismiss.invoke();
             return unit;
          }
@@ -152,37 +152,37 @@ public final class FunctionReferenceAction extends FunctionReferenceAdapter impl
          {
             final ProfileNotificationsComponent profileNotificationsComponent = (ProfileNotificationsComponent) receiver;
             // Cases 13, 17 and 18 all send the same shared event.
-            profileNotificationsComponent.uiState.accept(profileEvent);
+            profileNotificationsComponent.eventSink.accept(profileEvent);
             return unit;
          }
          case 14:
          {
             final ProfileNotificationsComponent profileNotificationsComponent = (ProfileNotificationsComponent) receiver;
-            profileNotificationsComponent.uiState.accept(ProfileEventRefresh.INSTANCE);
+            profileNotificationsComponent.eventSink.accept(ProfileEventRefresh.INSTANCE);
             return unit;
          }
          case 15:
          {
             final ProfileNotificationsComponent profileNotificationsComponent = (ProfileNotificationsComponent) receiver;
-            profileNotificationsComponent.uiState.accept(ProfileEventLogout.INSTANCE);
+            profileNotificationsComponent.eventSink.accept(ProfileEventLogout.INSTANCE);
             return unit;
          }
          case 16:
          {
             final ProfileNotificationsComponent profileNotificationsComponent = (ProfileNotificationsComponent) receiver;
-            profileNotificationsComponent.router.invoke();
+            profileNotificationsComponent.uiContext.invoke();
             return unit;
          }
          case 17:
          {
             final ProfileNotificationsComponent profileNotificationsComponent = (ProfileNotificationsComponent) receiver;
-            profileNotificationsComponent.uiState.accept(profileEvent);
+            profileNotificationsComponent.eventSink.accept(profileEvent);
             return unit;
          }
          case 18:
          {
             final ProfileNotificationsComponent profileNotificationsComponent = (ProfileNotificationsComponent) receiver;
-            profileNotificationsComponent.uiState.accept(profileEvent);
+            profileNotificationsComponent.eventSink.accept(profileEvent);
             return unit;
          }
          case 19:

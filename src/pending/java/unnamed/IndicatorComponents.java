@@ -178,7 +178,7 @@ public abstract class IndicatorComponents {
     }
 
     // Builds the triangular arrow below the box and draws it rotated around the center.
-    public static final void c(final s57 this0, final lh indicator, final c7c boxRect, final long j, final float f, ExponentialFlingDecay transform) {
+    public static final void c(final s57 this0, final lh indicator, final c7c boxRect, final long j, final float f, ArrowValues transform) {
         indicator.f();
         Path path = indicator.a;
         path.moveTo(0.0f, 0.0f);
@@ -209,10 +209,20 @@ public abstract class IndicatorComponents {
         drawContext.v().i();
         // restoreCanvas runs in finally, so the rotation is undone even if drawing throws.
         try {
-            ((ymg) drawContext.b).t(center, rotation);
+            ((DrawTransform) drawContext.b).t(center, rotation);
             s57.H0(this0, indicator, j, f, null, 56);
         } finally {
             ComposeHelpers5.restoreCanvas(drawContext, size);
         }
+    }
+
+    /** {@link #b} under the name ShieldIcons calls. */
+    public static final void indicator(boolean z, ExpandableState state, fia modifier, long j, long j2, Composer composer, int i) {
+        b(z, state, modifier, j, j2, composer, i);
+    }
+
+    /** {@link #b} under the name ComposeUiUtils calls. */
+    public static final void pullRefreshIndicator(boolean z, ExpandableState state, fia modifier, long j, long j2, Composer composer, int i) {
+        b(z, state, modifier, j, j2, composer, i);
     }
 }

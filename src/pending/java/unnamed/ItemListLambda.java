@@ -694,7 +694,7 @@ public final class ItemListLambda implements QuadFunction {
                                     "onEmployeeClicked", "onEmployeeClicked(Ljava/lang/String;)V", 0, 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeHelpers4.TripDetailRow((Function1) (KFunction) remembered, tripDetail,
+                        ComposeHelpers4.TripDetailRow((ValueMapper) remembered, (TripRow) tripDetail,
                                 modifierFillMaxWidth, composer, 384);
                         composer.endGroup(false);
                     } else {
@@ -723,7 +723,7 @@ public final class ItemListLambda implements QuadFunction {
                         composer.startReplaceableGroup(-819387163);
                         // The row content is a remembered composable lambda that wraps the current
                         // policy.
-                        Updater content = new Updater(ComposableLambdaKt.rememberComposableLambda(440117148,
+                        CustomContent content = new CustomContent(ComposableLambdaKt.rememberComposableLambda(440117148,
                                 new RowContentLambda(19, settingsAppPolicy), composer));
                         // 24 horizontal and 13 vertical, passed as left, top, right, bottom.
                         PaddingValues rowPadding = new PaddingValues(24.0F, 13.0F, 24.0F, 13.0F);
@@ -735,10 +735,10 @@ public final class ItemListLambda implements QuadFunction {
                                 | composer.changed(settingsAppPolicy);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ClickLambda(1, sink, settingsAppPolicy);
+                            remembered = new RowClickLambda(1, sink, settingsAppPolicy);
                             composer.updateRememberedValue(remembered);
                         }
-                        MessagingUtils.ComposeButton(content, (Function0) remembered, null, RightArrow.INSTANCE,
+                        MessagingUtils.ComposeButton(content, (Supplier) remembered, null, RightArrow.INSTANCE,
                                 ModifierCompanion.INSTANCE, null, null, null, false, 0.0F, null, rowPadding, composer,
                                 24576, 48, 2020);
                         composer.endGroup(false);
@@ -811,7 +811,7 @@ public final class ItemListLambda implements QuadFunction {
                         String licenseIssueDate = transportOrderDriverUi.licenseIssueDate;
                         String inn = transportOrderDriverUi.inn;
                         ReferenceBookState referenceBookState = transportOrderDriverUi.referenceBookState;
-                        ComposableLambda statusContent;
+                        ComposableContent statusContent;
                         // There are three accepted states. None gives no status content (null).
                         // Found and NotMatchReferenceBook each get a remembered composable, and
                         // the mismatch one also receives the state itself. Any other state throws.
@@ -1005,7 +1005,7 @@ public final class ItemListLambda implements QuadFunction {
                                 | composer.changedInstance(itemRow);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ClickLambda(3, scopedStoreHolder, itemRow);
+                            remembered = new RowClickLambda(3, scopedStoreHolder, itemRow);
                             composer.updateRememberedValue(remembered);
                         }
                         ColorScheme2.render((Function0) remembered, title, subtitle, hint, iconSource, bottomPadding,

@@ -138,7 +138,7 @@ public abstract class LayoutNodeBase extends Dimensions implements aja, MeasureS
         }
 
         // 下位 32bit の値を加算する
-        return measured + (int) (this.packedSize & 0xFFFFFFFFL);
+        return measured + (int) (this.getPackedSize() & 0xFFFFFFFFL);
     }
 
     @Override
@@ -344,7 +344,7 @@ public abstract class LayoutNodeBase extends Dimensions implements aja, MeasureS
         // The flag processing below still happens.
         if (ownerSnapshotObserver != null) {
 
-            VariantFunction variant = VariantFunction.VARIANT_7;
+            VariantFunction variant = VariantFunction.OBSERVE_MEASURE_REQUEST;
 
             SnapshotMeasureBlock measureBlock = new SnapshotMeasureBlock(
                     this,

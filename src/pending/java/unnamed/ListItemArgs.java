@@ -8,17 +8,17 @@ import kotlin.Unit;
  */
 public final class ListItemArgs implements SuspendTwoArgFunction {
     public final Modifier3 modifier;
-    public final SlotContent leadingSlot;
-    public final SlotContent trailingSlot;
+    public final kotlin.jvm.functions.Function2 leadingSlot;
+    public final kotlin.jvm.functions.Function2 trailingSlot;
     public final ComposeFunction3 listItemContent;
     public final boolean enabled;
     public final ListItemColors colors;
-    public final ListItemElevation elevation;
+    public final ccg elevation;
     public final int changed;
     public final int defaults;
 
-    public ListItemArgs(Modifier3 modifier, SlotContent leadingSlot, SlotContent trailingSlot, ComposeFunction3 listItemContent,
-            boolean enabled, ListItemColors colors, ListItemElevation elevation, int changed, int defaults) {
+    public ListItemArgs(Modifier3 modifier, kotlin.jvm.functions.Function2 leadingSlot, kotlin.jvm.functions.Function2 trailingSlot, ComposeFunction3 listItemContent,
+            boolean enabled, ListItemColors colors, ccg elevation, int changed, int defaults) {
         this.modifier = modifier;
         this.leadingSlot = leadingSlot;
         this.trailingSlot = trailingSlot;

@@ -15,12 +15,12 @@ public abstract class ListItemKt {
 
     public static final void ListItem(
             Modifier3 mod,
-            SlotContent leadingSlot,
-            SlotContent trailingSlot,
+            kotlin.jvm.functions.Function2 leadingSlot,
+            kotlin.jvm.functions.Function2 trailingSlot,
             ComposeFunction3 listItemContent,
             boolean enabled,
             ListItemColors listItemColors,
-            ListItemElevation listItemElevation,
+            ccg listItemElevation,
             Composer composer,
             int changed,
             int defaults) {
@@ -45,7 +45,7 @@ public abstract class ListItemKt {
         }
 
         int leadingDefault = defaults & 2;
-        SlotContent leadingSlot2;
+        kotlin.jvm.functions.Function2 leadingSlot2;
         // leadingSlot follows the same pattern in slot 1 (0x30), compared with changedInstance.
         if (leadingDefault != 0) {
             dirty |= 0x30;
@@ -58,7 +58,7 @@ public abstract class ListItemKt {
         }
 
         int trailingDefault = defaults & 4;
-        SlotContent trailingSlot2;
+        kotlin.jvm.functions.Function2 trailingSlot2;
         // trailingSlot follows the same pattern in slot 2 (0x180).
         if (trailingDefault != 0) {
             dirty |= 0x180;
@@ -107,7 +107,7 @@ public abstract class ListItemKt {
             colors = listItemColors;
         }
 
-        ListItemElevation elevation;
+        ccg elevation;
         // elevation uses slot 6 (524288 unchanged, 1048576 changed), with the same rule for the
         // defaulted case (defaults & 0x40).
         if ((0x180000 & changed) == 0) {
@@ -536,9 +536,9 @@ public abstract class ListItemKt {
             Alignment3 alignment,
             TextStyle primaryTextStyle,
             long iconTintColor,
-            SlotContent content,
+            kotlin.jvm.functions.Function2 content,
             LayoutStrategy layoutStrategy,
-            SlotContent content2,
+            kotlin.jvm.functions.Function2 content2,
             ComposeFunction3 listItemContent,
             Modifier3 mod,
             Composer composer,

@@ -13,16 +13,16 @@ public final class ListItemSlotsArgs implements SuspendTwoArgFunction {
     public final Alignment3 alignment;
     public final TextStyle primaryTextStyle;
     public final long iconTintColor;
-    public final SlotContent content;
+    public final kotlin.jvm.functions.Function2 content;
     public final LayoutStrategy layoutStrategy;
-    public final SlotContent content2;
+    public final kotlin.jvm.functions.Function2 content2;
     public final ComposeFunction3 listItemContent;
     public final Modifier3 modifier;
     public final int changed;
 
     public ListItemSlotsArgs(long primaryContentColor, long secondaryContentColor, float spaceBetween, Alignment3 alignment,
-            TextStyle primaryTextStyle, long iconTintColor, SlotContent content, LayoutStrategy layoutStrategy,
-            SlotContent content2, ComposeFunction3 listItemContent, Modifier3 modifier, int changed) {
+            TextStyle primaryTextStyle, long iconTintColor, kotlin.jvm.functions.Function2 content, LayoutStrategy layoutStrategy,
+            kotlin.jvm.functions.Function2 content2, ComposeFunction3 listItemContent, Modifier3 modifier, int changed) {
         this.primaryContentColor = primaryContentColor;
         this.secondaryContentColor = secondaryContentColor;
         this.spaceBetween = spaceBetween;

@@ -57,7 +57,7 @@ public final class LocalProviderFactory implements Function0 {
                 if (dateFormat instanceof nr9) {
                     combinedBuilder.c(((nr9) dateFormat).a);
                 }
-                ComposeUiKt.C(combinedBuilder, new Function1[]{new Mapper(6)}, new Mapper(7));
+                ComposeUiKt.C(combinedBuilder, new Function1[]{new IsoFormatSteps(6)}, new IsoFormatSteps(7));
                 os9 timeFormat = (os9) ps9.a.getValue();
                 timeFormat.getClass();
                 combinedBuilder.k(timeFormat.a);
@@ -92,7 +92,7 @@ public final class LocalProviderFactory implements Function0 {
                 StubActions.i(timeBuilder);
                 ComposeUiKt.E(timeBuilder, ':');
                 StubActions.q(timeBuilder);
-                ComposeUiKt.C(timeBuilder, new Function1[]{new Mapper(8)}, new Mapper(9));
+                ComposeUiKt.C(timeBuilder, new Function1[]{new IsoFormatSteps(8)}, new IsoFormatSteps(9));
                 return new os9(timeBuilder.build());
             case 14:
                 StorageHost storageHost = new StorageHost(1);

@@ -12,23 +12,23 @@ public final class MchdListViewModel implements ComponentContext, uh2 {
         this.switchLambda = variantParams;
         this.receiver = onResultVariant;
         NestedStateProvider global = (NestedStateProvider) navigationEvent.parent;
-        this.registrationStore = (FcmRegistrationStore) global.components().registrationStore;
+        this.registrationStore = (FcmRegistrationStore) global.resolveSettings().registrationStore;
         InstanceStore instanceStore = componentContext.d();
         // The view model is looked up by its class key, so it is built only on the first lookup in
         // this store and shared afterwards.
         sif key = p7c.e(CertificateListViewModel.class);
         ls8 instance = (ls8) ((HashMap) instanceStore.c).get(key);
         if (instance == null) {
-            instance = new CertificateListViewModel((MchdDependencies) navigationEvent.dependencies, new PlatformServices(), global.environment());
+            instance = new CertificateListViewModel((MchdDependencies) navigationEvent.holder, new PlatformServices(), global.resolveSettings().environment);
             instanceStore.s(key, instance);
         }
         this.viewModel = (CertificateListViewModel) instance;
         am9 lifecycle = componentContext.c();
-        lifecycle.e(new LifecycleCallbacks(lifecycle, this, 6));
+        lifecycle.e(new LifecycleLambda(lifecycle, this, 6));
         // state is read from viewModel, so this must follow the assignment above.
         du3 state = this.viewModel.state;
         cs4.T(new OwnershipPass2(3, state, new DelegateCollector(this, null, 0)), iu4.w(this));
-        w8d events = (w8d) ((ServiceWrapper) navigationEvent.events).value;
+        kotlinx.coroutines.flow.MutableSharedFlow events = (kotlinx.coroutines.flow.MutableSharedFlow) ((ServiceWrapper) navigationEvent.owner).value;
         // Events use collector variant 1 and state above uses variant 0. Both run in the scope
         // from iu4.w(this).
         cs4.T(new OwnershipPass2(3, new g4c(events), new DelegateCollector(this, null, 1)), iu4.w(this));

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * Implements many roles at once. Methods that switch on kind choose their behaviour from it, and
  * the others behave the same for every kind.
  */
-public final class MultiRoleAdapter implements ParametersSerialization, KeySerialization, ValueConverter, KeyTypeInfo, Ro, EventListener, ErrorMapper3, ResultHandler, ValueMapper2 {
+public final class MultiRoleAdapter implements ParametersSerialization, KeySerialization, ValueConverter, KeyTypeHandler, Ro, EventConsumer, ErrorEventMapper, ResultHandler, ValueMapper2, LegacyKeyHandler {
     public final int kind;
 
     public MultiRoleAdapter(int i) {
@@ -139,7 +139,7 @@ public final class MultiRoleAdapter implements ParametersSerialization, KeySeria
             // holds whatever was written before it.
             case 5:
                 ProtoMessage message = (ProtoMessage) obj;
-                OffsetHolder holder = TypeRegistry.registry;
+                EncoderRegistry holder = TypeRegistry.ENCODERS;
                 ByteArrayOutputStream os = new ByteArrayOutputStream();
                 try {
                     holder.write(message, os);
@@ -169,7 +169,7 @@ public final class MultiRoleAdapter implements ParametersSerialization, KeySeria
     }
 
     @Override
-    public void consume(Event event) {
+    public void consume(PayloadEvent event) {
         switch (this.kind) {
             // Kind 14 ignores the event. Every other kind reads event.get(), failing on null, and
             // then always throws ClassCastException.
@@ -232,11 +232,11 @@ public final class MultiRoleAdapter implements ParametersSerialization, KeySeria
         if (!(th instanceof ResponseException)) {
             return null;
         }
-        ApiResponse response = ((ResponseException) th).a;
+        io.ktor.client.statement.HttpResponse response = ((ResponseException) th).getResponse();
         ParamMapBuilder builder = new ParamMapBuilder();
-        String value = response.request().url().host().value;
-        FullUrl url = response.request().url().fullUrl();
-        Status status = response.status();
+        String value = response.getCall().getRequest().getUrl().getHost();
+        io.ktor.http.Url url = response.getCall().getRequest().getUrl();
+        io.ktor.http.HttpStatusCode status = response.getStatus();
         // For example: "Request Failed: <host> <url> with status <status>".
         builder.put("error_message", "Request Failed: " + value + " " + url + " with status " + status);
         Throwable cause = th.getCause();

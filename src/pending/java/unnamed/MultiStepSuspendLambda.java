@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 public final class MultiStepSuspendLambda extends SuspendLambda implements SuspendTwoArgFunction {
@@ -288,7 +289,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                     KeyValue[] keyValueArr = new KeyValue[3];
                     String str5 = loadedWaybill.waybillId;
                     keyValueArr[0] = new KeyValue("waybill_id", str5);
-                    keyValueArr[i2] = new KeyValue("waybill_status", waybillWithDocflow.waybill.status.value);
+                    keyValueArr[i2] = new KeyValue("waybill_status", waybillWithDocflow.waybill.status.code);
                     keyValueArr[2] = new KeyValue("sign_type", "Qualified");
                     Map mapOf = MapFactory.mapOf(keyValueArr);
                     AnalyticsUtil.track(compositeEventListener, "waybill_sign_agree_click", TransferSource.Waybill, mapOf);

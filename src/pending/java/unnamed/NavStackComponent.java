@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class NavStackComponent implements NavigationTarget3, ComponentContext {
 
     public final ComponentContext componentContext;
-    public final FlowConfig config;
+    public final SignatureScenarioBase config;
     public final String key;
     public final StorageProvider storage;
     public final FlowStateProvider stateProvider;
@@ -26,7 +26,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
         throw new IllegalStateException("NavStackComponent(FeatureArgs): not in the first commit");
     }
 
-    public NavStackComponent(ComponentContext componentContext, FlowConfig config, String key, StorageProvider storage, ChildDependencies childDependencies, FlowStateProvider stateProvider, ScopeLauncher onOutput, ScopeLauncher onStackEvent, ScreenActionHandler navigator) {
+    public NavStackComponent(ComponentContext componentContext, SignatureScenarioBase config, String key, StorageProvider storage, ChildDependencies childDependencies, FlowStateProvider stateProvider, ScopeLauncher onOutput, ScopeLauncher onStackEvent, ScreenActionHandler navigator) {
         this.componentContext = componentContext;
         this.config = config;
         this.key = key;
@@ -46,20 +46,20 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
         this.scope = iu4.w(this);
         this.backCallbacks = new lb6();
         this.childComponents = new SwitchedLambda(10, this, childDependencies);
-        KSerializer serializer = ChildConfig.Companion.serializer();
+        KSerializer serializer = MainRoute.Companion.serializer();
         ComponentDispatcher dispatcher = new ComponentDispatcher(2, this, NavStackComponent.class, "childFactory",
                 "childFactory(Lru/brirolor/mobile/core/signaturegateway/internal/presentation/flow/DefaultSignGatewayFlowComponent$ChildConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/mobile/core/signaturegateway/api/presentation/flow/SignGatewayFlowComponent$Child;", 0, 10);
         // backCallbacks and the serializer must both be assigned before this call, because the
         // stack receives them.
         this.stack = ChildStackFactory.createChildStack(this, this.backCallbacks, serializer, new BackReceiverAction(0, this, NavStackComponent.class, "getInitialStack", "getInitialStack()Ljava/util/List;", 0, 17), dispatcher, 8);
-        CommonErrorMapper commonErrorMapper = storage.commonErrorMapper();
+        ConfirmationDependencySource commonErrorMapper = storage.commonErrorMapper();
         // The key "confirmation" names the child context given to the confirmation slot.
         ComponentContext childContext = n74.j(this, "confirmation");
         this.confirmationSlot = new ConfirmationFlowComponent2(childContext, (ConfirmationConfig) commonErrorMapper.confirmationDependencies.getValue());
         // The listener is attached only after stack and confirmationSlot are assigned.
-        this.stack.h(new a86(this, 0));
+        this.stack.h(new EventHandlerLambda(this, 0));
         // Collects everything sent to the output channel within the component's scope.
-        cs4.T(new px7(3, new du3(this.outputChannel), new d76(this, null, 1)), this.scope);
+        cs4.T(new px7(3, new du3(this.outputChannel), new ContinuationHolder(this, null, 1)), this.scope);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
 
     // Stores the ChildConfig entries of the stack and the flow config as JSON under "nav_stack_v2_" keys.
     public final void saveStack(ChildStack childStack) {
-        da8 entries = childStack.c;
+        LazyItemProvider entries = childStack.stack;
         // Unwraps each stack entry to its .a value.
         ArrayList arrayList = new ArrayList(n74.k(entries, 10));
         k0 it = new k0(0, entries);
@@ -118,27 +118,27 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
         // Only ChildConfig values are kept. Anything else in the stack is not saved.
         ArrayList arrayList2 = new ArrayList();
         for (Object next : arrayList) {
-            if (next instanceof ChildConfig) {
+            if (next instanceof MainRoute) {
                 arrayList2.add(next);
             }
         }
-        OffsetHolder holder = this.storage.offsetHolder();
-        String qualifiedName = p7c.a(ChildConfig.class).f();
+        NavStackStore holder = this.storage.offsetHolder();
+        String qualifiedName = p7c.a(MainRoute.class).f();
         // If the name is null, nothing is written before the failure.
         if (qualifiedName != null) {
             String stackKey = "nav_stack_v2_" + qualifiedName;
             cx8 json = (cx8) holder.json;
-            String encoded = json.d(new a42(ChildConfig.Companion.serializer(), 0), arrayList2);
+            String encoded = json.d(new a42(MainRoute.Companion.serializer(), 0), arrayList2);
             ((SourceHolder3) holder.preferences).source.putString(stackKey, encoded);
-            OffsetHolder configHolder = this.storage.offsetHolder();
-            FlowConfig config = this.config;
-            String configName = p7c.a(FlowConfig.class).f();
+            NavStackStore configHolder = this.storage.offsetHolder();
+            SignatureScenarioBase config = this.config;
+            String configName = p7c.a(SignatureScenarioBase.class).f();
             // The stack is already written by this point. A null config name therefore leaves the
             // stack saved without its config.
             if (configName != null) {
                 String configKey = "nav_stack_v2_" + configName;
                 cx8 configJson = (cx8) configHolder.json;
-                String encodedConfig = configJson.d((KSerializer) FlowConfig.Companion.serializer(), config);
+                String encodedConfig = configJson.d((KSerializer) SignatureScenarioBase.Companion.serializer(), config);
                 ((SourceHolder3) configHolder.preferences).source.putString(configKey, encodedConfig);
                 return;
             }

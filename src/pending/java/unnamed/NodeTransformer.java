@@ -9,9 +9,9 @@ import java.util.Iterator;
  */
 public final class NodeTransformer extends ActionSpec {
     public final int kind;
-    public final Action config;
+    public final Object config;
 
-    public NodeTransformer(Action action, int i) {
+    public NodeTransformer(Object action, int i) {
         this.kind = i;
         this.config = action;
     }

@@ -45,11 +45,11 @@ public final class PhoneCheckProcessor extends ActionProcessorBase {
                 // 13-digit and 15-digit numbers go through separate mappers, fbc.a and fbc.b. Both
                 // branches reduce the result to rya.a, qya.b or qya.a in the same way.
                 Mapper value = (Mapper) fbc.a.getValue();
-                ViewStateMarker mobileNumberAndNetworkId = (ViewStateMarker) value.a(phoneNumber);
-                if (mobileNumberAndNetworkId.equals(DefaultInstance2.a)) {
+                ViewStateMarker mobileNumberAndNetworkId = (ViewStateMarker) value.map(phoneNumber);
+                if (mobileNumberAndNetworkId.equals(DefaultInstance2.INSTANCE)) {
                     isMobileNumberAndNetworkId = rya.a;
-                } else if (!mobileNumberAndNetworkId.equals(uya.d) && !mobileNumberAndNetworkId.equals(uya.a)) {
-                    if (!mobileNumberAndNetworkId.equals(uya.b) && !mobileNumberAndNetworkId.equals(uya.c)) {
+                } else if (!mobileNumberAndNetworkId.equals(ValueMarker.quaternary) && !mobileNumberAndNetworkId.equals(ValueMarker.primary)) {
+                    if (!mobileNumberAndNetworkId.equals(ValueMarker.secondary) && !mobileNumberAndNetworkId.equals(ValueMarker.tertiary)) {
                         uc.f();
                         isMobileNumberAndNetworkId = null;
                     } else {
@@ -61,11 +61,11 @@ public final class PhoneCheckProcessor extends ActionProcessorBase {
             } else if (phoneNumber.length() == 15) {
                 u4e ignored = vof.a;
                 Mapper value = (Mapper) fbc.b.getValue();
-                ScopeMarker mobileNumberAndNetworkId = (ScopeMarker) value.a(phoneNumber);
-                if (mobileNumberAndNetworkId.equals(yya.a)) {
+                ScopeMarker mobileNumberAndNetworkId = (ScopeMarker) value.map(phoneNumber);
+                if (mobileNumberAndNetworkId.equals(StateMarker.INSTANCE)) {
                     isMobileNumberAndNetworkId = rya.a;
-                } else if (!mobileNumberAndNetworkId.equals(SharedMarker.d) && !mobileNumberAndNetworkId.equals(SharedMarker.a)) {
-                    if (!mobileNumberAndNetworkId.equals(SharedMarker.b) && !mobileNumberAndNetworkId.equals(SharedMarker.c)) {
+                } else if (!mobileNumberAndNetworkId.equals(SharedMarker.quaternary) && !mobileNumberAndNetworkId.equals(SharedMarker.primary)) {
+                    if (!mobileNumberAndNetworkId.equals(SharedMarker.secondary) && !mobileNumberAndNetworkId.equals(SharedMarker.tertiary)) {
                         uc.f();
                         isMobileNumberAndNetworkId = null;
                     } else {
@@ -94,7 +94,7 @@ public final class PhoneCheckProcessor extends ActionProcessorBase {
         } else if ((state instanceof igd)) {
             // Takes the number from the current state rather than from the intent. It sets 30 and
             // relaunches the same task as the rya.a path.
-            String phoneNumber = ((RegistrationState) this.getState()).a;
+            String phoneNumber = ((RegistrationState) this.getState()).ogrn;
             StateFlowHolder navigation = this.b;
             navigation.m(null, new RegistrationState(phoneNumber, 30));
             fkg.l0(this.a, null, null, new SuspendTask2(this, phoneNumber, null, 5), 3);

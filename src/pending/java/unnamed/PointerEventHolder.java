@@ -50,6 +50,11 @@ public abstract class PointerEventHolder extends eqa implements CoordinatesProvi
     /** The last modifier node of this coordinator's part of the node chain. */
     public abstract ModifierNode getTail();
 
+    /** {@link #getTail()} under the name FocusableNode's code reads it by. */
+    public final ModifierNode getNode() {
+        return getTail();
+    }
+
     /** Draws this coordinator's content onto canvas, inside the parent's graphics layer. */
     public abstract void draw(CanvasSurface canvas, GraphicsLayerHandle graphicsLayer);
 }

@@ -17,6 +17,9 @@ public final class ProfileNotificationsComponent implements ComponentContext {
 	public final ScreenActionHandler stateHolder;
 	public final NotificationsStoreWrapper eventSink;
 	public final UiStateHolder componentState;
+	/** Called with a notification key for the first and second notification kinds (DispatchingFunctionAdapter); no file shows who sets them. */
+	public kotlin.jvm.functions.Function1 primaryHandler;
+	public kotlin.jvm.functions.Function1 secondaryHandler;
 	
 	@Override
 	public LifecycleRegistry c() {

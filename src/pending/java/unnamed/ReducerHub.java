@@ -254,7 +254,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
     }
 
     @Override
-    public final dsg h(Object input) {
+    public final dsg transform(Object input) {
         // input must be a Bundle or null, otherwise a ClassCastException is thrown. A null bundle
         // and a bundle carrying "google.messenger" both end in ltc.B(null).
         BaseBundle bundle = (Bundle) input;
@@ -262,9 +262,9 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
 
         // a bundle carrying "google.messenger" yields an empty result
         if (bundle != null && bundle.containsKey("google.messenger")) {
-            return ltc.B(null);
+            return com.google.android.gms.tasks.Tasks.forResult(null);
         }
-        return ltc.B(bundle);
+        return com.google.android.gms.tasks.Tasks.forResult(bundle);
     }
 
     @Override
@@ -272,7 +272,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
         // The list order is fixed by the action type: edit, reply, delete for most types; edit,
         // reply for EditConfig; send alone for SendConfig. An action of none of these types
         // reaches uc.o and null is returned.
-        BaseHolder sortState = (BaseHolder) action;
+        BaseHolder sortState = (BaseHolder) (Object) action;
 
         if (sortState instanceof Config) {
             NodeTransformer[] transformers = new NodeTransformer[3];
@@ -344,8 +344,8 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
             return n74.v(builders);
         }
 
-        if (sortState instanceof FieldConfig) {
-            FieldConfig fieldConfig = (FieldConfig) sortState;
+        if (sortState instanceof ReplySource) {
+            ReplySource fieldConfig = (ReplySource) sortState;
             // Each FieldTransformer gets 2, 0 or 1 according to its target, and delete comes first
             // in the returned list.
             ActionSpec deleteAction = new FieldTransformer(fieldConfig, 2);
@@ -1327,7 +1327,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                 break;
 
             default:
-                AnalyticsLogger.INSTANCE.debug(message, new BindingModalTexts[0]);
+                ErrorLogger.ANALYTICS.debug(message, new BindingModalTexts[0]);
                 break;
         }
     }

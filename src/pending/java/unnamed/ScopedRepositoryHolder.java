@@ -13,6 +13,9 @@ public final class ScopedRepositoryHolder implements ComponentContext {
     public final ValueHolder6 state;
     public final TimeSourceLogger logger;
     public final ComponentContext delegate;
+    /** Where the screen's intents go and what closes it (ClickActionFunction); no file shows who sets them. */
+    public IntentDispatcher events;
+    public kotlin.jvm.functions.Function0 onClose;
     public ScopedRepositoryHolder(ComponentContext componentContext, ServiceLocatorWrapper pathNavigationTracker, StateActionHandler itemMarkerStateActionOwner, TimeSourceLogger cabinetNoScrollFlowTimeSource) {
         componentContext.getClass();
         // delegate is assigned first. The accessors below forward to it, and this object is passed

@@ -17,7 +17,7 @@ public final class ScreenActionFunction extends FunctionReferenceAdapter impleme
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
-        AuthAction action = AuthAction.INSTANCE;
+        PasskeyLoginAction action = PasskeyLoginAction.Stop.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
         // Cases 0 and 6 send the same AuthAction to the passkey view model.
@@ -30,13 +30,13 @@ public final class ScreenActionFunction extends FunctionReferenceAdapter impleme
                 PasskeysComponent receiver = (PasskeysComponent) this.receiver;
                 // The event name is logged before the action runs.
                 CompositeAdapter.logMessage(receiver.configValue, "auth_welcome_pass");
-                receiver.storage.invoke();
+                receiver.dataStore.invoke();
                 return unit;
             }
             case 2: {
                 PasskeysComponent receiver = (PasskeysComponent) this.receiver;
                 CompositeAdapter.logMessage(receiver.configValue, "auth_welcome_phone");
-                receiver.cache.invoke();
+                receiver.stateHolder.invoke();
                 return unit;
             }
             case 3: {
@@ -46,7 +46,7 @@ public final class ScreenActionFunction extends FunctionReferenceAdapter impleme
             case 4: {
                 PasskeysComponent receiver = (PasskeysComponent) this.receiver;
                 CompositeAdapter.logMessage(receiver.configValue, "auth_welcome_help");
-                StateStore stateStore = receiver.stateStore;
+                StackNavigator stateStore = receiver.stateStore;
                 HelpNavigation helpNavigation = HelpNavigation.INSTANCE;
                 stateStore.dispatch(new HelpAction(24, helpNavigation), new ActionArgsAlt(25));
                 return unit;
@@ -54,11 +54,11 @@ public final class ScreenActionFunction extends FunctionReferenceAdapter impleme
             case 5: {
                 PasskeysComponent receiver = (PasskeysComponent) this.receiver;
                 CompositeAdapter.logMessage(receiver.configValue, "auth_passkeys_error_screen_try_again_click");
-                ComponentKeyHolder componentKeyHolder = receiver.componentKeyHolder;
+                ChildComponentHolder componentKeyHolder = receiver.componentKeyHolder;
                 // Retry is dispatched only while the current state has passkeys enabled. Otherwise
                 // the click is only logged.
-                if (((PasskeysState) ((StateHolder) componentKeyHolder.state).flow.getValue()).isPasskeysEnabled) {
-                    ((PasskeyLoginViewModel) componentKeyHolder.viewModel).processAction(RetryAction.INSTANCE);
+                if (((PasskeysState) ((StateHolder) componentKeyHolder.state).state.getValue()).isPasskeysEnabled) {
+                    ((PasskeyLoginViewModel) componentKeyHolder.viewModel).processAction(PasskeyLoginAction.Start.INSTANCE);
                 }
                 return unit;
             }
@@ -87,15 +87,15 @@ public final class ScreenActionFunction extends FunctionReferenceAdapter impleme
                 return unit;
             }
             case 12: {
-                ((ScopedStoreHolder) this.receiver).onNavigate.invoke();
+                ((ScopedStoreHolder) this.receiver).itemsProvider.invoke();
                 return unit;
             }
             case 13: {
                 ScopedStoreHolder receiver = (ScopedStoreHolder) this.receiver;
-                WorkplacesStore store = receiver.store;
+                WorkplacesViewModel store = receiver.viewModel;
                 // When content is EmptyWorkplacesError, this navigates away instead of reloading.
                 if (((WorkplacesState) store.getState()).content instanceof EmptyWorkplacesError) {
-                    receiver.onNavigate.invoke();
+                    receiver.itemsProvider.invoke();
                 } else {
                     store.dispatch(ReloadWorkplaces.INSTANCE);
                 }
@@ -104,13 +104,13 @@ public final class ScreenActionFunction extends FunctionReferenceAdapter impleme
             case 14: {
                 ScopedStoreHolder receiver = (ScopedStoreHolder) this.receiver;
                 MultiKindHandler.reportMessage(receiver.handler, "cabinet_workplaces_manager_delete_all_clicked");
-                receiver.store.dispatch(DeleteAllWorkplaces.INSTANCE);
+                receiver.viewModel.dispatch(DeleteAllWorkplaces.INSTANCE);
                 return unit;
             }
             // Every unlisted caseId, including negative ones and 15 or above, ends here, and the
             // receiver must then be a ScopedStoreHolder.
             default: {
-                ((ScopedStoreHolder) this.receiver).store.dispatch(LoadWorkplaces.INSTANCE);
+                ((ScopedStoreHolder) this.receiver).viewModel.dispatch(LoadWorkplaces.INSTANCE);
                 return unit;
             }
         }

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenPresenter implements ComponentContext, BaseEvent2 {
     public final ComponentContext delegate;
-    public final ViewModelHolder viewModelHolder;
+    public final ReceiverFunction viewModelHolder;
     public final IndexedActionRunner router;
     public final ApproveFlowViewModel dataSource;
     public final kotlinx.coroutines.channels.Channel events;
     public final ValueHolder6 stateFlow;
     public final ContinuationWrapper3 eventSink;
 
-    public ScreenPresenter(ComponentContext delegate, AppComponentHolder component, FormRule formRule, ViewModelHolder viewModelHolder, IndexedActionRunner router) {
+    public ScreenPresenter(ComponentContext delegate, AppComponentHolder component, FormRule formRule, ReceiverFunction viewModelHolder, IndexedActionRunner router) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         // The component is dereferenced before any check, so a null component fails here.
         AppComponent client = component.appComponent;

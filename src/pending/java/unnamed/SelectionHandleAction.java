@@ -227,8 +227,8 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
         switch (kind) {
             case 0:
                 SelectionState state = (SelectionState)target;
-                ValueHolder basePosition = state.basePosition;
-                ValueHolder dragDelta = state.dragDelta;
+                MutableState basePosition = state.basePosition;
+                MutableState dragDelta = state.dragDelta;
                 if (state.getSelectionLayout() == null) {
                     return;
                 }

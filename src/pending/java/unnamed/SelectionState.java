@@ -13,6 +13,9 @@ public abstract class SelectionState {
     /** Set when a handle gesture ends, so the next refresh starts over. */
     public boolean barrierId;
 
+    /** The registry of the container's selectable texts. */
+    public SelectionRegistry registrar;
+
     /** Holds the handle being dragged, or null. */
     public MutableState handleType;
 
@@ -48,10 +51,10 @@ public abstract class SelectionState {
     public abstract SelectionAnchors getSelectionInfo();
 
     /** The selectable an anchor points at, or null when it is gone. */
-    public abstract Object getSelectableForAnchor(Object anchor);
+    public abstract SelectableItem getSelectableForAnchor(Object anchor);
 
     /** Converts positions between the container and a text layout. */
-    public abstract Object getTextLayoutHelper();
+    public abstract CoordinatesProvider getTextLayoutHelper();
 
     /**
      * Moves the dragged handle to position when it is a valid new position (previous is the last
@@ -61,7 +64,7 @@ public abstract class SelectionState {
 
     public abstract boolean canCopy();
 
-    public abstract Object currentLayout();
+    public abstract CoordinatesProvider currentLayout();
 
     /** Applies a selection event to the selection. */
     public abstract void select(Object event);

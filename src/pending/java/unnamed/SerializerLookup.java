@@ -77,4 +77,21 @@ public final class SerializerLookup implements e78 {
                 return arrayList2;
         }
     }
+
+    /**
+     * serializersForParameters(module, types, failOnMissing): a serializer per type argument.
+     * The stand-in serializers have no lookup by type.
+     */
+    public static ArrayList serializersFor(AuthErrorMapper module, List types, boolean failOnMissing) {
+        throw new IllegalStateException("SerializerLookup.serializersFor: not in the first commit");
+    }
+
+    /**
+     * parametrizedSerializerOrNull(type, serializers, elementClassifier): the serializer of type
+     * with those type-argument serializers, or null. The stand-in serializers have no lookup by
+     * type.
+     */
+    public static KSerializer parameterizedSerializer(ClassRef type, List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        throw new IllegalStateException("SerializerLookup.parameterizedSerializer: not in the first commit");
+    }
 }

@@ -10,8 +10,11 @@ public abstract class ServiceComponent {
     public MultiKindHandler analytics;
 
     /** Takes the component's events (product clicked and the like). */
-    public Object events;
+    public IntentDispatcher events;
 
     /** Opens a service's details, given its context. */
     public ValueMapper onNavigate;
+
+    /** The user asked to load the services again after an error. */
+    public abstract void onRetryClicked();
 }

@@ -25,6 +25,9 @@ public abstract class ShapeFactory {
         sizeSpring = ComposeHelpers3.createSpring(1, new Size4(4294967297L));
     }
 
+    /** placeholder: no file shows its value; the default spring, closest in role. */
+    public static final SpringSpec primaryColor = defaultSpring;
+
     /**
      * Bit 2 of flags picks END, otherwise START. The chosen edge maps to a centered alignment:
      * START gives CENTER_START, END gives CENTER_END, anything else gives CENTER. The spring is

@@ -90,7 +90,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                 Results.throwOnFailure(result);
                 // The current time is read once and used by both role branches to choose the date
                 // format.
-                TimeValue now = (TimeValue) ((StateValue) ((DefaultWaybillComponent) this.owner).dependencies.currentTime).value;
+                TimeSource now = (TimeSource) ((StateValue) ((DefaultWaybillComponent) this.owner).dependencies.currentTime).getValue();
                 PackedMode packedMode;
                 // NoInternet, ServerInfo and Loading map to fixed modes. LoadedWaybill builds a
                 // mode that depends on the role. Any other state reaches Failures.unreachable.
@@ -108,7 +108,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         // the same year adds day and month, and older values also show the year.
                         DateTime2 savedAt = EmptyDateTime.INSTANCE;
                         if (lastSavedAt != null) {
-                            if (ShieldIcons.isSameDay(now, lastSavedAt)) {
+                            if (ShieldIcons.isSameDate(now, lastSavedAt)) {
                                 String formattedValue = UiUtils.formatDateTime(lastSavedAt, DateTimePattern.HH_MM);
                                 savedAt = new TimeValue3(formattedValue);
                             } else if (ShieldIcons.isSameYear(now, lastSavedAt.getDate())) {
@@ -122,8 +122,8 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         boolean refreshing = loaded.isRefreshing;
                         WaybillRecord waybillData = data.waybill;
                         List permissions = waybillData.permissions;
-                        String consigneeDeliveryStatus = data.consigneeStatus;
-                        boolean isDraft = data.draft != null;
+                        String consigneeDeliveryStatus = data.consigneeDeliveryTitle;
+                        boolean isDraft = data.firstTitle != null;
                         boolean hasSecondTitle = data.secondTitle != null;
                         boolean isReady = loaded.isRemoteLoaded;
                         ActionButtonState actionState;
@@ -139,7 +139,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         } else {
                             // Success enables the action, an error shows the error state and
                             // pending stays idle. Any other result reaches Failures.unreachable.
-                            ValidationResult fromSignal = DeliveryStatusResolver.resolve(consigneeDeliveryStatus, permissions);
+                            DeliveryStatusCheck fromSignal = DeliveryStatusResolver.resolve(consigneeDeliveryStatus, permissions);
                             if (fromSignal.equals(ValidationSuccess.INSTANCE)) {
                                 actionState = ReadyActionState.INSTANCE;
                             } else if (fromSignal instanceof ValidationError) {
@@ -195,13 +195,13 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         ArrayList destination = new ArrayList<>(Padding.collectionSizeOrDefault(drivers, 10));
                         Iterator driverIterator = drivers.iterator();
                         while (driverIterator.hasNext()) {
-                            ContactModel contactModel = (ContactModel) driverIterator.next();
-                            String str = contactModel.employee.fullName;
-                            String str2 = contactModel.phone;
+                            ParticipantRecord contactModel = (ParticipantRecord) driverIterator.next();
+                            String str = contactModel.getFio();
+                            String str2 = contactModel.getPhone() != null ? contactModel.getPhone().getFormatted() : null;
                             if (str2 == null) {
                                 str2 = "";
                             }
-                            DriverLicense license = contactModel.documents.license;
+                            DriverLicense license = contactModel.getRequisites().driverLicense;
                             String str3 = null;
                             if (license != null) {
                                 // Series and number are joined with a space after dropping parts
@@ -250,7 +250,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         SerializableDateTime rawEditedAt = loadedData.waybill.editedAt;
                         DateTime2 editedAt = EmptyDateTime.INSTANCE;
                         if (rawEditedAt != null) {
-                            if (ShieldIcons.isSameDay(now, rawEditedAt)) {
+                            if (ShieldIcons.isSameDate(now, rawEditedAt)) {
                                 String formattedValue3 = UiUtils.formatDateTime(rawEditedAt, DateTimePattern.HH_MM);
                                 editedAt = new TimeValue3(formattedValue3);
                             } else if (ShieldIcons.isSameYear(now, rawEditedAt.getDate())) {
@@ -285,7 +285,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                             // Groups with a blank title get no header, but their goods are still
                             // listed.
                             if (!kotlin.text.StringsKt.isBlank(group.title)) {
-                                stableItems.add(new CargoGroupHeader(group.title));
+                                stableItems.add(new TextItem(group.title));
                             }
                             for (CargoGoodsItem goods : (AbstractList<CargoGoodsItem>) group.goods) {
                                 // Only label ordinals 0 to 3 map to a flag. Any other ordinal
@@ -372,7 +372,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         String finalComment = comment != null ? comment : "";
                         String formattedDate = UiUtils.formatDate(resource.date, DatePattern.D_MMMM_YYYY);
                         String routeId = resource.header.number;
-                        WaybillStatusInfo statusInfo = new WaybillStatusInfo(resource.statusHistory, status, loadedData.acceptance != null);
+                        WaybillStatusInfo statusInfo = new WaybillStatusInfo(resource.statusHistory, status, loadedData.firstTitle != null);
                         int convertedCount = driverState.statisticValue1;
                         int totalCount = driverState.statisticValue2;
                         List items = resource.items;
@@ -383,7 +383,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                         if (!items.isEmpty()) {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
-                                int ordinal = ((WaybillItem) iterator.next()).state.ordinal();
+                                int ordinal = ((WaybillCargoItem) iterator.next()).state.ordinal();
                                 if (ordinal == 0 || ordinal == 1 || ordinal == 3) {
                                     continue;
                                 }
@@ -435,7 +435,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                 Results.throwOnFailure(result);
                 // The clock is read on every run of the body, so the screen state reflects the
                 // time at that run.
-                return LogisticsUiHelpers.toScreenState(loadState, (TimeValue) ((ClockState) callback.services.clock).now, config);
+                return LogisticsUiHelpers.toScreenState(loadState, (TimeSource) ((ClockState) callback.services.clock).now, config);
 
             default:
                 Titled2 warning = (Titled2) this.firstArg;

@@ -51,7 +51,7 @@ public final class SignGatewayCallbacks extends f88 implements NoArgFunction {
                 ((SettingsComponent) this.receiver).dialogSlotSource.a(new ConfigSlotWrapper(3, DialogSlotEvent.INSTANCE), new ActionArgsAlt(6));
                 return Unit.INSTANCE;
             case 10:
-                ((FeatureToggles) this.receiver).callback.invoke();
+                ((CallbackHost) this.receiver).callback.invoke();
                 return Unit.INSTANCE;
             case 11:
                 CertificateBanner certificateBanner = (CertificateBanner) this.receiver;
@@ -127,7 +127,7 @@ public final class SignGatewayCallbacks extends f88 implements NoArgFunction {
                 DocumentsFlow documentsFlow = (DocumentsFlow) this.receiver;
                 // Kind 22 navigates to the documents config, and an event sink bound to this flow
                 // receives the result.
-                documentsFlow.navigation.a(FlowConfigs.documents, new EventSink2(12, documentsFlow));
+                documentsFlow.navigation.a(FlowConfigs.documents, new NavigationResultCallback(12, documentsFlow));
                 return Unit.INSTANCE;
             case 23:
                 ((DocumentsComponent) this.receiver).onBackClicked();

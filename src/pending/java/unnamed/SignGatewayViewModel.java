@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Starts and restores sign-gateway scenarios, parses backlinks and logs each step to analytics.
  */
-public final class SignGatewayViewModel implements ViewModelContract, DeepLinkProvider, ViewModelRef {
+public final class SignGatewayViewModel implements ViewModelContract, DeepLinkProvider, ViewModelRef, SignGatewayProvider {
     public final SignGatewayManagerConfig gatewayConfig;
     public final ProgressSink eventSink;
     public final Lazy componentLazy;
@@ -146,5 +146,18 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
         tracker.getClass();
         EventLogger.logEvent(AnalyticsTrackers.DEFAULT, "sign_gateway_start_module", TransferSource.CryptoSignature, map);
         ColorUtils.launch(this.scope, null, null, new CoroutineLambda2(this, signGatewayScenario, null, 22), 3);
+    }
+
+    /**
+     * The operation status banner's component in context (DefaultWaybillComponent's
+     * "SignGatewayOperationStatusBannerComponent"); how it is built no file shows.
+     */
+    public final SignBannerHolder a(ComponentContext context) {
+        throw new IllegalStateException("SignGatewayViewModel.a: not in the first commit");
+    }
+
+    /** The sign gateway's events a waybill screen follows; which flow it is no file shows. */
+    public final SenderEvents d() {
+        throw new IllegalStateException("SignGatewayViewModel.d: not in the first commit");
     }
 }

@@ -12,6 +12,17 @@ public final class SignScreenTracker {
    public final SwitchedLambda switchedLambda;
    public final AnalyticsLogger2 repository;
    public final SignGatewayLauncher launcher;
+   /** The session whose metrics the test-document link click is reported to (ClickActionFunction); no file shows who sets it. */
+   public Session session;
+
+   /** A sign gateway session: its metrics. */
+   public static final class Session {
+      public final Object metrics;
+
+      public Session(Object metrics) {
+         this.metrics = metrics;
+      }
+   }
 
    /**
     * Every construction fires one sign_gateway_test_sign_screen event, with user_id and the

@@ -7,14 +7,14 @@ public final class SlotHost {
     public final ComponentContext context;
     public final String id;
     public final IndexedHolder holder;
-    public final AnalyticsTracker backReference;
+    public final NoArgFunction backReference;
     public final OdometerAction action0;
     public final OdometerCallback callback1;
     public final OdometerCallback callback2;
     public final OdometerAction action1;
     public final OdometerCallback callback3;
 
-    public SlotHost(ComponentContext context, String id, IndexedHolder holder, AnalyticsTracker backReference, OdometerAction action0, OdometerCallback callback1, OdometerCallback callback2, OdometerAction action1, OdometerCallback callback3) {
+    public SlotHost(ComponentContext context, String id, IndexedHolder holder, NoArgFunction backReference, OdometerAction action0, OdometerCallback callback1, OdometerCallback callback2, OdometerAction action1, OdometerCallback callback3) {
         this.context = context;
         this.id = id;
         this.holder = holder;

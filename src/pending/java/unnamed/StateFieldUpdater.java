@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class StateFieldUpdater extends ComposeHelpers6 {
     @Override // unnamed.ComposeHelpers6
-    public boolean isEqualWith(StateHolder stateHolder, Node node, Node node2) {
+    public boolean isEqualWith(FutureState stateHolder, Node node, Node node2) {
         synchronized (stateHolder) {
             if (stateHolder.node != node) {
                 return false;
@@ -18,7 +18,7 @@ public final class StateFieldUpdater extends ComposeHelpers6 {
     }
 
     @Override // unnamed.ComposeHelpers6
-    public boolean isEqualObjects(StateHolder stateHolder, Object obj, Object obj2) {
+    public boolean isEqualObjects(FutureState stateHolder, Object obj, Object obj2) {
         synchronized (stateHolder) {
             if (stateHolder.value != obj) {
                 return false;
@@ -29,7 +29,7 @@ public final class StateFieldUpdater extends ComposeHelpers6 {
     }
 
     @Override // unnamed.ComposeHelpers6
-    public boolean isEqualStates(StateHolder stateHolder, StateRecord stateRecord, StateRecord stateRecord2) {
+    public boolean isEqualStates(FutureState stateHolder, StateRecord stateRecord, StateRecord stateRecord2) {
         synchronized (stateHolder) {
             if (stateHolder.record != stateRecord) {
                 return false;

@@ -65,7 +65,7 @@ public final class SwitchedFunction implements ValueMapper {
                 // ResultStatus.Error.
                 return level;
             case 4:
-                ComposeResourceFile composeResourceFile = (ComposeResourceFile) input;
+                ResourceFileContent composeResourceFile = (ResourceFileContent) input;
                 composeResourceFile.getClass();
                 return composeResourceFile.content;
             case 5:
@@ -81,7 +81,7 @@ public final class SwitchedFunction implements ValueMapper {
                 TemplateHolder holder = (TemplateHolder) actionBuffer.key;
                 SuspendTwoArgFunction suspendTwoArgFunction = holder.handler;
                 ViewTemplate viewTemplate = holder.template;
-                actionBuffer.enqueue(ld8.b, new PageLoadCoroutine(viewTemplate, actionBuffer, suspendTwoArgFunction, null));
+                actionBuffer.enqueue(new UnrecoveredClientHook("ld8.b"), new PageLoadCoroutine(viewTemplate, actionBuffer, suspendTwoArgFunction, null));
                 return unit;
             case 7:
                 mapper = (ValueMapper) input;

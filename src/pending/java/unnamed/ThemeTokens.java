@@ -5,6 +5,11 @@ package unnamed;
  * objects is shared between tokens.
  */
 public abstract class ThemeTokens {
+    /** The theme's typography (see {@link AppThemeValues#typography}). */
+    public static Typography typography(Composer composer) {
+        return AppThemeValues.typography(composer);
+    }
+
     public static final CornerShape tokenA;
     public static final CornerShape tokenB;
     public static final CornerShape tokenC;

@@ -60,10 +60,10 @@ public final class ThunkDispatcher implements Function0 {
                 ((Function1) first).invoke((Event) second);
                 return unit;
             case 3:
-                StateProvider stateProvider = (StateProvider) first;
-                ComponentHolder componentHolder = (ComponentHolder) second;
+                MutableState stateProvider = (MutableState) first;
+                RangeSourceHolder componentHolder = (RangeSourceHolder) second;
                 Snapshot snapshot = (Snapshot) stateProvider.getValue();
-                return new ybb(componentHolder, snapshot, new Resolver((ForwardIndexRange) ((Lazy) componentHolder.config.source).getValue(), snapshot));
+                return new ybb(componentHolder, snapshot, new SnapshotRangeResolver((ForwardIndexRange) ((Lazy) componentHolder.config.source).getValue(), snapshot));
             case 4:
                 return new ok9((ComposeScope) first, Alignment.CENTER, (EventSink14) second);
             case 5:
@@ -74,7 +74,7 @@ public final class ThunkDispatcher implements Function0 {
                 return unit;
             case 7:
                 LazyComponentParams componentParams = (LazyComponentParams) first;
-                return new Component((Store) ((Lazy) componentParams.lazyConfig).getValue(), new OffsetHolder((ApiContext) ((Factory) second).invoke(), (AppSettings) ((Lazy) componentParams.lazySettings).getValue(), (String) componentParams.name));
+                return new StoreApiComponent((Store) ((Lazy) componentParams.lazyConfig).getValue(), new SettingsApiClient((ApiContext) ((Factory) second).invoke(), (AppSettings) ((Lazy) componentParams.lazySettings).getValue(), (String) componentParams.name));
             case 8:
                 LazyFieldHolder lazyFieldHolder = (LazyFieldHolder) first;
                 MetrikaConfig metrikaConfig = (MetrikaConfig) second;
@@ -110,12 +110,12 @@ public final class ThunkDispatcher implements Function0 {
                 // Returns the message text; nothing is thrown here.
                 return "Only found " + ((FloatRef2) first).value + " digits in a row, but need to parse " + ((Cursor) second).getRemaining();
             case 15:
-                return WarningIconCache.buildSerialDescriptor((String) first, SerialKindObject.INSTANCE, new SerialDescriptor[0], new DispatchingFunction5(21, (yh7) second));
+                return WarningIconCache.buildSerialDescriptor((String) first, SerialDescriptor.KIND_OBJECT, new SerialDescriptor[0], new DispatchingFunction5(21, (yh7) second));
             case 16:
                 Transformer3 transformer3 = (Transformer3) first;
                 DefaultTransactionMetadata defaultTransactionMetadata = (DefaultTransactionMetadata) second;
                 CoroutineWork coroutineWork = new CoroutineWork(defaultTransactionMetadata, null, 8);
-                return (Deferred) ComposeHelpers.launchCollector(ScopeHolder.INSTANCE, transformer3, coroutineWork, 2).value;
+                return Launchers.async(kotlinx.coroutines.GlobalScope.INSTANCE, transformer3, null, coroutineWork, 2);
             case 17:
                 DeviceInfoSource deviceInfoSource = (DeviceInfoSource) first;
                 JsonCodecHolder requestHolder = (JsonCodecHolder) second;
@@ -134,7 +134,7 @@ public final class ThunkDispatcher implements Function0 {
                 ((Function1) first).invoke((OtherNotePreset) second);
                 return unit;
             case 20:
-                ((DelegatingComponent) first).clientFlow.emit(new StringEvent(((StringBox) ((AnyBox) second)).value));
+                ((DelegatingComponent) first).clientFlow.emit(new BoxedValueEvent(((StringBox) ((AnyBox) second)).value));
                 return unit;
             case 21:
                 DeleteDialogContent dialogContent = (DeleteDialogContent) first;

@@ -55,10 +55,10 @@ public final class ThunkFactory implements e78 {
                 return ((DensityProvider) payload).density().toPxFloat(400.0f);
             case 3:
                 SsoFlowComponent flowComponent = ((SsoFlowComponent) payload);
-                flowComponent.viewModel.emit(new TextEvent(""));
+                flowComponent.viewModel.emit(new TextChangedEvent(""));
                 return unit;
             case 4:
-                ErrorScreenState errorScreenState = (ErrorScreenState) payload;
+                EmailErrorScreen errorScreenState = (EmailErrorScreen) payload;
                 MultiKindHandler.reportMessage(errorScreenState.handler, "cabinet_email_confirm_edit_try_again");
                 errorScreenState.actions.send(RetryClicked.INSTANCE);
                 return unit;
@@ -67,8 +67,8 @@ public final class ThunkFactory implements e78 {
 
                 return holder.provider.supplier.invoke();
             case 6:
-                ComponentHolder componentHolder = (ComponentHolder) payload;
-                StateWrapper wrapper = (StateWrapper) componentHolder.stateRef.get();
+                ChildSlotOwner componentHolder = (ChildSlotOwner) payload;
+                ChildSlotValue wrapper = (ChildSlotValue) componentHolder.stateRef.get();
 
                 CreatedEntry created = wrapper.created;
                 StateB current = created == null ? null : (StateB) created.instance;
@@ -79,7 +79,7 @@ public final class ThunkFactory implements e78 {
                     ((ScreenHandler) ((ShowCloseEvent) current).component.handler).dispatch(CloseAction.INSTANCE);
                     return unit;
                 } else if (current instanceof ShowRequestEvent) {
-                    ((RequestStateHandler) ((ShowRequestEvent) current).component.requestHandler).dispatch(RequestAction.INSTANCE);
+                    ((RequestStateHandler) ((ShowRequestEvent) current).component.requestHandler).dispatch(RequestDialogAction.INSTANCE);
                     return unit;
                 } else if (current instanceof ShowActionEvent) {
                     ((ActionStateHandler) ((ShowActionEvent) current).component.handler).dispatch(ActionEvent.INSTANCE);
@@ -161,7 +161,7 @@ public final class ThunkFactory implements e78 {
 
                     // Limit in bytes is percent × memory class in MB × 1048576, computed in long
                     // to avoid int overflow. Example: 0.2 × 256 × 1048576 = 53687091.
-                    return new TimestampUpdater(
+                    return new ImageMemoryCache(
                       new MemoryLimit(
                         (long) (percent * (memoryClassMb * 1048576L)),
                         budget
@@ -185,7 +185,7 @@ public final class ThunkFactory implements e78 {
                 return (InputMethodManager) systemService;
 
             case 12:
-                ClientRepository clientRepository = ((RepositoryReferenceHolder) payload).repository;
+                ClientRepository clientRepository = ((DatabaseReference) payload).repository;
 
                 // True while the repository is not ready or is busy.
                 return !clientRepository.isReady() || clientRepository.isBusy();
@@ -194,7 +194,7 @@ public final class ThunkFactory implements e78 {
             case 14:
                 return new DefinitionParameters(new ArrayList((java.util.Collection) new ArgumentList(new Object[]{(WorkerParameters) payload}, false)), 2);
             case 15:
-                return CollectionUtils.immutableCopy(((ListHolder) payload).items);
+                return CollectionUtils.immutableCopy(((ListHolder) payload).items());
             case 16:
                 PromoEffect promoEffect = (PromoEffect) payload;
 
@@ -233,7 +233,7 @@ public final class ThunkFactory implements e78 {
                 ViewBuilderState builder = new ViewBuilderState();
                 builder.factory = new PipelineFactory(23);
                 builder.capacity = 10;
-                builder.add(new ListPairFunction(20, environment2, storeSupport));
+                builder.add(new OkHttpSetupFunction(20, environment2, storeSupport));
                 return new io.ktor.client.engine.okhttp.OkHttpEngine(builder.toConfig());
             }
             case 24:
@@ -244,7 +244,7 @@ public final class ThunkFactory implements e78 {
                 return value;
 
             case 25:
-                return (ParsedResult) ResultUnwrapper.unwrap(((ResultSource) payload).get());
+                return (ParsedResult) ResultUnwrapper.unwrap(((ResultSupplier) payload).get());
             case 26:
                 byte[] content = (byte[]) payload;
                 ByteStream stream = new ByteStream();
@@ -261,7 +261,7 @@ public final class ThunkFactory implements e78 {
                 ViewBuilderState authBuilder = new ViewBuilderState();
                 authBuilder.factory = new PipelineFactory(23);
                 authBuilder.capacity = 10;
-                authBuilder.add(new ListPairFunction(15, authComponent, authStoreSupport));
+                authBuilder.add(new OkHttpSetupFunction(15, authComponent, authStoreSupport));
                 return new io.ktor.client.engine.okhttp.OkHttpEngine(authBuilder.toConfig());
             default:
                 // Any kind outside 0–28 lands here, and payload must then be a ParserState.

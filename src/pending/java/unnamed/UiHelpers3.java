@@ -57,7 +57,7 @@ public static final Object coroutineSuspended = ju4.COROUTINE_SUSPENDED;
  */
 public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 public static final Object lock = new Object();
-public static final xhd sharedDefault = new xhd(24);
+public static final StoredLambda sharedDefault = new StoredLambda(24);
 
 /**
  * Lowercase digits indexed by nibble value 0 to 15. For example, 11 gives 'b'.

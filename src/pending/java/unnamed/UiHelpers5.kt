@@ -53,6 +53,12 @@ abstract class UiHelpers5 {
         @JvmStatic
         fun monthToSeason(month: java.time.Month): Season = Season.of(month)
 
+        /** A note row (ItemListLambda; a lost composable, in its plainest form): the note and its click. */
+        @JvmStatic
+        fun drawItemDetails(item: ItemDescriptor?, onClick: kotlin.jvm.functions.Function2<*, *, *>?, modifier: Modifier2?, composer: Composer?, changed: Int) {
+            PlainWidgets.shown("NoteRow", modifier, composer, item, onClick)
+        }
+
         /**
          * An item descriptor's content (ContentLambda3's kind 9; a lost composable, written from its
          * parameters in its plainest form): a "DescriptorContent" node keeping the descriptor.

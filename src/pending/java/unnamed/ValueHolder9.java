@@ -130,7 +130,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
         switch (i) {
             case 1: {
                 int state = LoggerRegistry.initializationState;
-                IoDispatcher logger = LoggerRegistry.getLogger(ApiClient.class.getName());
+                org.slf4j.Logger logger = LoggerRegistry.getLogger(ApiClient.class.getName());
                 if (LoggerRegistry.detectNameMismatch) {
                     CallerContextManager manager = ArrowIcons.securityManager;
                     // The security manager is built at most once. The created flag is set even
@@ -172,8 +172,8 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
                     }
                     // A mismatch is only reported, never thrown; the logger is stored either way.
                     if (cls != null && !cls.isAssignableFrom(ApiClient.class)) {
-                        ReportLog.report("Detected logger name mismatch. Given name: \"" + logger.getName() + "\"; computed name: \"" + cls.getName() + "\".");
-                        ReportLog.report("See https://www.slf4j.org/codes.html#loggerNameMismatch for an explanation");
+                        LogReport.report("Detected logger name mismatch. Given name: \"" + logger.getName() + "\"; computed name: \"" + cls.getName() + "\".");
+                        LogReport.report("See https://www.slf4j.org/codes.html#loggerNameMismatch for an explanation");
                     }
                 }
                 this.value = logger;
@@ -589,7 +589,12 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
     @Override
     public void removeTag(String str) {
         str.getClass();
-        ((IoDispatcher) this.value).write(str);
+        ((org.slf4j.Logger) this.value).info(str);
+    }
+
+    @Override
+    public void log(String message) {
+        removeTag(message);
     }
 
     public String formatRelativeDate(BirthDate date) {

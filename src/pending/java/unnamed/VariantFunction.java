@@ -150,16 +150,16 @@ public final class VariantFunction extends LambdaBase implements ValueMapper {
                     // Detached nodes and disposed nodes are skipped entirely.
                     if (element.isAttached()) {
                         LayoutNodeBase layoutNodeBase = element.node;
-                        if (!layoutNodeBase.disposed) {
-                            ValueMapper callback = element.modifier.getCallback();
-                            KeyUsageTracker keyUsageTracker = layoutNodeBase.keyTracker;
+                        if (!layoutNodeBase.isDetached) {
+                            ValueMapper callback = element.result.getPlacementBlock();
+                            KeyUsageTracker keyUsageTracker = layoutNodeBase.usageTracker;
                             // With a callback present, reads are observed again and the callback
                             // is stored, and the tracker is left untouched.
                             if (callback != null) {
-                                layoutNodeBase.observeReads(element, 9223372034707292159L, 0L);
-                                layoutNodeBase.callback = callback;
+                                layoutNodeBase.performMeasure(element, 9223372034707292159L, 0L);
+                                layoutNodeBase.measureBlock = callback;
                             } else if (keyUsageTracker != null) {
-                                Object[] objArr = keyUsageTracker.elements;
+                                Object[] objArr = keyUsageTracker.values;
                                 long[] jArr = keyUsageTracker.metadata;
                                 // length is the index of the last metadata word. With fewer than
                                 // two words the scan is skipped, but the tracker is still cleared.
@@ -180,7 +180,7 @@ public final class VariantFunction extends LambdaBase implements ValueMapper {
                                                 // A metadata byte below 128 marks an occupied slot,
                                                 // whose element index is i * 8 + i3.
                                                 if ((255 & j) < 128) {
-                                                    layoutNodeBase.removeObserver((ObserverSet) objArr[(i << 3) + i3]);
+                                                    layoutNodeBase.notifyObservers((ObserverSet) objArr[(i << 3) + i3]);
                                                 }
                                                 j >>= 8;
                                             }

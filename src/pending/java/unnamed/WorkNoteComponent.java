@@ -22,6 +22,10 @@ public final class WorkNoteComponent implements WorkNoteHost, ComponentContext {
     public final Supplier secondaryCallback;
     public final Transformer2 storeDelegate;
     public final i4c storeScope;
+    /** The callback ScreenActionFunction kind 7 runs; no file shows which one it is. */
+    public final Supplier callback = () -> {
+        throw new IllegalStateException("WorkNoteComponent.callback: not in the first commit");
+    };
 
     public WorkNoteComponent(ComponentContext context, EditingNoteFeature hostFactory, LoadingStatus reducer, Supplier primaryCallback, Supplier secondaryCallback) {
         context.getClass();

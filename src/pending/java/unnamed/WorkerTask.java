@@ -40,14 +40,14 @@ public final class WorkerTask implements p78 {
                     ij statement = (ij) obj;
                     statement.getClass();
                     // Bind positions here are 0 and 1: query name first, then the mode name.
-                    statement.c(0, query.queryName);
+                    statement.c(0, query.firstParam);
                     ((InputFieldRef) queries.owner).getClass();
                     LoadingState12 mode = (LoadingState12) query.mapper;
                     mode.getClass();
                     statement.c(1, mode.name());
                     return unit;
                 case 2:
-                    oeg state = (oeg) obj3;
+                    WorkerRegistry.State state = (WorkerRegistry.State) obj3;
                     String id = (String) obj2;
                     vlc connection2 = (vlc) obj;
                     connection2.getClass();

@@ -125,6 +125,13 @@ public class AndroidComposeView extends View implements OwnerView {
         this.coroutineContext = coroutineContext;
     }
 
+    /** What runs an action at the end of a frame, from the parent composition context. */
+    private kotlin.jvm.functions.Function1 frameEndScheduler;
+
+    public void setFrameEndScheduler$ui(kotlin.jvm.functions.Function1 scheduler) {
+        this.frameEndScheduler = scheduler;
+    }
+
     public boolean getShowLayoutBounds() {
         return showLayoutBounds;
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The state of the editor screen as ActionContinuation (kind 4) copies it with a new dialog state
+ * and expiration time; its fields and copy are not in the first commit.
+ */
+public abstract class EditorState {
+    public static EditorState copy$default(EditorState state, Object first, Object second, EditorDialog dialog,
+            boolean flag, Object fifth, String expirationTime, int mask) {
+        throw new IllegalStateException("EditorState.copy: not in the first commit");
+    }
+}

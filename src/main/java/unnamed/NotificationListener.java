@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The push notification listener, as DispatchFunction2's Koin module registers it; no file calls a member of it, so it
+ * declares none.
+ */
+public interface NotificationListener {
+}

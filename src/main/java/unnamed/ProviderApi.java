@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The provider API, as DispatchFunction2's Koin module registers it; no file calls a member of it, so it
+ * declares none.
+ */
+public interface ProviderApi {
+}

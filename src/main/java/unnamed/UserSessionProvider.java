@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The user's session as DeviceConfigTracker follows it: the current session and the flow of its
+ * changes. No file shows how the session is obtained, so implementers give it.
+ */
+public abstract class UserSessionProvider implements SessionSource {
+    public final yud flow;
+
+    protected UserSessionProvider(yud flow) {
+        this.flow = flow;
+    }
+
+    /** The current session. */
+    public abstract SessionContext getSession();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The entry form's store message: the value changed to value. */
+public final class ValueInputMessage {
+    public final Object value;
+
+    public ValueInputMessage(Object value) {
+        this.value = value;
+    }
+}

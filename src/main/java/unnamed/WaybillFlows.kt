@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The flow of events of a waybill [sender] (DefaultWaybillComponent, kind 9; also what the sign
+ * gateway view model gives). No file shows what it emits, so collecting it fails loudly.
+ */
+class SenderEvents(@JvmField val sender: Any?, @JvmField val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        throw IllegalStateException("SenderEvents kind $kind: not in the first commit")
+    }
+}
+
+/**
+ * A flow over the waybill store's [states] (DefaultWaybillComponent, kind 11). No file shows what
+ * it does to them, so collecting it fails loudly.
+ */
+class ScopeAdapter(@JvmField val states: Any?, @JvmField val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        throw IllegalStateException("ScopeAdapter kind $kind: not in the first commit")
+    }
+}
+
+/**
+ * The catch handler DefaultWaybillComponent attaches to the sender's events (kind 1, a suspend
+ * lambda of the collector and the failure); its body is not in the first commit, so it does
+ * nothing.
+ */
+class EventHolder(@JvmField val arity: Int, completion: Any?, @JvmField val kind: Int) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(collector: Any?, failure: Any?, continuation: Any?): Any? = Unit
+}
+
+/**
+ * The transform DefaultWaybillComponent combines its store's states with the sender's flow by
+ * (kind 10, a suspend lambda of two values); what it makes of them no file shows.
+ */
+class CombineLambda(@JvmField val arity: Int, completion: Any?, @JvmField val kind: Int) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("CombineLambda kind $kind: not in the first commit")
+}

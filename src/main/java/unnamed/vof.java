@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The lazy value PhoneCheckProcessor reads (and keeps nothing from) before it takes an OGRN
+ * validator from {@link fbc}.
+ */
+public final class vof {
+    /** placeholder: no file shows its value */
+    public static final u4e a = new u4e(() -> {
+        throw new IllegalStateException("vof.a: not in the first commit");
+    });
+
+    private vof() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for coil3.fetch.BitmapFetcher, under the name the files use.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** Fetches a bitmap the request already holds: the bitmap as an image, from memory. */
+public final class BitmapFetcher implements un7 {
+    public final Bitmap data;
+
+    public BitmapFetcher(Bitmap data) {
+        this.data = data;
+    }
+
+    @Override
+    public Object a(bh7 continuation) {
+        return new gl8(new kn2(this.data), false, CacheLocation.MEMORY);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for coil3.fetch.ContentUriFetcher, under the name the files use.
+package unnamed;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+
+import okio.Okio;
+
+/** Fetches a content URI through the content resolver: its stream, typed as the resolver says, from disk. */
+public final class ContentUriFetcher implements un7 {
+    public final ImageUri data;
+    public final z3b options;
+
+    public ContentUriFetcher(ImageUri data, z3b options) {
+        this.data = data;
+        this.options = options;
+    }
+
+    @Override
+    public Object a(bh7 continuation) {
+        android.net.Uri uri = android.net.Uri.parse(this.data.data);
+        android.content.ContentResolver resolver = this.options.a.getContentResolver();
+        InputStream stream;
+        try {
+            stream = resolver.openInputStream(uri);
+        } catch (FileNotFoundException e) {
+            throw new IllegalStateException("Unable to open '" + uri + "'.", e);
+        }
+        if (stream == null) {
+            throw new IllegalStateException("Unable to open '" + uri + "'.");
+        }
+        nsd source = new nsd(Okio.buffer(Okio.source(stream)), this.options.f, null);
+        return new msd(source, resolver.getType(uri), CacheLocation.DISK);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.SlotTable, under the shrunk name the files use.
+package unnamed;
+
+/**
+ * The slot table as kja reads it: {@code g} tells whether an anchor still belongs to the table
+ * (ownsAnchor) and {@code f} opens a writer on it (openWriter).
+ */
+public abstract class dqd {
+    public abstract boolean g(Object anchor);
+
+    public abstract gqd f();
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines.internal.ThreadState, under the short name the files use.
+package unnamed;
+
+/**
+ * The thread-local values a coroutine context installed, for putting them back later: the
+ * context (a), the values each element replaced (b) and the elements (c), filled in order up to
+ * d.
+ */
+public final class fge {
+    public final Transformer3 a;
+    public final Object[] b;
+    public final zfe[] c;
+    public int d;
+
+    public fge(int count, Transformer3 context) {
+        this.a = context;
+        this.b = new Object[count];
+        this.c = new zfe[count];
+    }
+
+    /** Records that element replaced value. */
+    public void append(zfe element, Object value) {
+        this.b[this.d] = value;
+        this.c[this.d++] = element;
+    }
+}

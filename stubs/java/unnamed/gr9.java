@@ -1,0 +1,10 @@
+// Stand-in for a Compose composition local holder (staticCompositionLocalOf { null }), under the name the files use.
+package unnamed;
+
+/** Holds the local {@code a}, whose default is null (LocalProviderFactory's matching case returns null). */
+public final class gr9 {
+    public static final mf4 a = new mf4((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    private gr9() {
+    }
+}

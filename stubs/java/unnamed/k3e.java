@@ -1,0 +1,20 @@
+// Stand-in for androidx.sqlite's connection over a SupportSQLiteDatabase, under the shrunk name the
+// files use.
+package unnamed;
+
+/**
+ * A connection to the database of an open helper. The statements over such a database are not in
+ * the first commit.
+ */
+public final class k3e implements vlc {
+    public final Object database;
+
+    public k3e(Object database) {
+        this.database = database;
+    }
+
+    @Override
+    public cmc M0(String sql) {
+        throw new IllegalStateException("k3e.M0: not in the first commit");
+    }
+}

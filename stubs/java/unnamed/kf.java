@@ -1,0 +1,24 @@
+// Stand-in for the SideEffect body of the Dialog composable's window, under the short name the files
+// use.
+package unnamed;
+
+/** Hands the dialog window the latest dismiss handler, properties and layout direction. */
+public final class kf implements e78 {
+    public final z07 dialog;
+    public final e78 onDismiss;
+    public final x07 properties;
+    public final ug9 layoutDirection;
+
+    public kf(z07 dialog, e78 onDismiss, x07 properties, ug9 layoutDirection) {
+        this.dialog = dialog;
+        this.onDismiss = onDismiss;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public Object invoke() {
+        dialog.updateParameters(onDismiss, properties, layoutDirection);
+        return kotlin.Unit.INSTANCE;
+    }
+}

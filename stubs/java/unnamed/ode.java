@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue, under the shrunk name the files use.
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A text field's content: the text {@code a} and the selection {@code b} (a packed text range,
+ * see {@link TextRangeUtils}).
+ */
+public final class ode {
+    public final wm a;
+    public final long b;
+
+    public ode(wm text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+
+    /** The form kt4 builds: the default-mask word, the selection and the plain text. */
+    public ode(int mask, long selection, String text) {
+        this(new wm(text), selection);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ode that && b == that.b && Objects.equals(a, that.a);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(a) * 31 + Long.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a + "', selection=" + TextRangeUtils.start(b) + ".." + TextRangeUtils.end(b) + ")";
+    }
+}

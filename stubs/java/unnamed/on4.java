@@ -1,0 +1,9 @@
+// Stand-in for the identity Connector of a colour space to itself, under the short name the files use.
+package unnamed;
+
+/** The connector of a colour space to itself: colours pass unchanged. */
+public final class on4 extends qn4 {
+    public on4(u74 source, u74 destination, int renderIntent) {
+        super(source, destination, renderIntent);
+    }
+}

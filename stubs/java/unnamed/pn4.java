@@ -1,0 +1,10 @@
+// Stand-in for the Connector between two RGB colour spaces (Connector.RgbConnector), under the
+// short name the files use.
+package unnamed;
+
+/** The connector between two RGB colour spaces, with a perceptual render intent. */
+public final class pn4 extends qn4 {
+    public pn4(eic source, eic destination) {
+        super(source, destination, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Rectangle, under the shrunk name the files use.
+package unnamed;
+
+/**
+ * An outline that is a plain rectangle ({@code g}).
+ */
+public final class q9b extends qu4 {
+    public final c7c g;
+
+    public q9b(c7c rect) {
+        this.g = rect;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Google Play services client FcmRegistrationStore's remote call runs on, under the
+// shrunk name the files use.
+package unnamed;
+
+/**
+ * The client of one remote service (see {@link wa8}).
+ */
+public abstract class umg extends wa8 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.core.EasingKt (the easing constants), under the name the files use.
+package unnamed;
+
+/** The easing {@code c} that IndicatorComponents' animation spec uses. */
+public final class wa7 {
+    /** placeholder: no file shows its value (the linear easing, closest in role) */
+    public static final EasingFunction c = Easings.LINEAR;
+
+    private wa7() {
+    }
+}
