@@ -15,6 +15,17 @@ import java.util.Set;
  */
 public final class ActionIconA {
     /** Composable singletons ComposeHelpers6 uses as a default content and a top bar slot; their bodies are not in the first commit, so they emit nothing. */
+    /**
+     * A single-state child's screen over its component (ComposeLambda3 kind 27; a lost composable,
+     * written from its parameters in its plainest form): a node keeping the component.
+     */
+    public static void drawComponent(Object component, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("drawComponent", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("component", component);
+        }
+    }
+
     public static final ComposableContent lambdaB = ScreenSlotLambdas.named("ActionIconA.lambdaB");
     public static final ComposableContent lambdaC = ScreenSlotLambdas.named("ActionIconA.lambdaC");
     /** The same kind of singletons: the trailing icon of a date field and a delete action's icon (ScreenContentRenderer2). */

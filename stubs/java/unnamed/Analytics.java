@@ -19,6 +19,11 @@ public interface Analytics extends Logger {
     /** Logs an event that has no label and no parameters. */
     void logEvent(String name);
 
+    /** Logs a screen view with params and no category on this tracker (or the shared one). */
+    default void logScreenView(String name, Map params) {
+        AnalyticsUtil.trackerFor(this).logScreen(name, params);
+    }
+
     public static void logEvent(Object listener, String name, TransferSource source, Map params) {
         AnalyticsUtil.logEvent(listener, name, source, params);
     }

@@ -12,6 +12,11 @@ import java.util.Map;
 public final class AnalyticsUtil {
     /** The keys of the text context menu's copy and select-all items; placeholder: no file shows their values. */
     public static final Object COPY_KEY = new Object();
+
+    /** DisposableEffect(owner, subscription) { effect } as ShieldIcons' lifecycle observer calls it. */
+    public static void lifecycleEffect(Object owner, Object subscription, ValueMapper effect, Composer composer) {
+        ComposeEffects.disposableEffect(composer, effect, owner, subscription);
+    }
     public static final Object SELECT_ALL_KEY = new Object();
 
     /** The icons of the sign-in screen's info rows; their vector paths are in no file, so placeholder vectors (see PlaceholderIcons). */
@@ -22,6 +27,9 @@ public final class AnalyticsUtil {
     /** The contents of ComposableLambda3's two animated sections: bodies not in the first commit, emit nothing. */
     public static final ComposableContent shownContent = ScreenSlotLambdas.named("AnalyticsUtil.shownContent");
     public static final ComposableContent hiddenContent = ScreenSlotLambdas.named("AnalyticsUtil.hiddenContent");
+    /** The two section headers of MultiBranchLambda kind 4's list: bodies not in the first commit, emit nothing. */
+    public static final ComposableContent firstSectionHeader = ScreenSlotLambdas.named("AnalyticsUtil.firstSectionHeader");
+    public static final ComposableContent secondSectionHeader = ScreenSlotLambdas.named("AnalyticsUtil.secondSectionHeader");
 
     /**
      * The state flow a component exposes, as a read-only state holder over flow (DelegatingComponent5

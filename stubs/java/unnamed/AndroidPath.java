@@ -60,6 +60,11 @@ public final class AndroidPath implements unnamed.Path {
         return path.op(first.path, second.path, op);
     }
 
+    /** Moves the path by a packed Offset (x and y as float bits, x in the high 32 bits). */
+    public void translate(long offset) {
+        path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     /** The bounds of the path's control points. */
     public Bounds bounds() {
         RectF rect = new RectF();

@@ -40,6 +40,11 @@ public final class AppUiHelpers {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    /** The value JsonFactory hands out as kind 0 (a call with its default-argument mask 28); not in the first commit. */
+    public static Object createList(int first, int second, int third, int mask) {
+        throw new IllegalStateException("AppUiHelpers.createList: not in the first commit");
+    }
+
     /** The icon the screens show through secondaryIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector secondaryIcon() { return PlaceholderIcons.named("AppUiHelpers.secondaryIcon"); }
 

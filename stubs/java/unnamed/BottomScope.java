@@ -6,4 +6,12 @@ package unnamed;
  * {@link ScopeInstance}, which fits every scope name.
  */
 public interface BottomScope {
+
+    /**
+     * Modifier.navigationBarsPadding(), under the name the sheets call it: their last spacer keeps
+     * the content above the navigation bar.
+     */
+    static UnifiedModifier insetsModifier() {
+        return ModifierHelper.bottomInsetPadding(ModifierCompanion.INSTANCE);
+    }
 }

@@ -18,6 +18,13 @@ public class Bounds {
         this.bottom = bottom;
     }
 
+    /** Rect(offset, size): the rectangle at a packed top-left offset with a packed size (x/width high, y/height low). */
+    public static Bounds fromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** The rectangle moved by a packed offset (x in the high 32 bits, y in the low 32). */
     public Bounds translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));

@@ -16,7 +16,7 @@ import kotlinx.coroutines.selects.SelectInstance;
  * companion before taking its default capacity ({@link #companion}), touches the receivers counter
  * updater ({@link #d}) and registers a select clause as a receiver through {@link #N}.
  */
-public class BufferedChannel extends kotlinx.coroutines.channels.BufferedChannel {
+public class BufferedChannel extends kotlinx.coroutines.channels.BufferedChannel implements ChannelHandle {
     /** The channel factory's companion (Channel.Factory). */
     public static final Object companion = Channel.Factory;
 

@@ -6,6 +6,12 @@ public final class ButtonContents {
     /** The content of the sign mode's primary button (ScreenContentRenderer2). */
     public static final ComposableContent primary = ScreenSlotLambdas.named("ButtonContents.primary");
 
+    /** The label of ComposeUiUtils.ActionButtonRow's continue button. */
+    public static final ComposableContent continueLabel = ScreenSlotLambdas.named("ButtonContents.continueLabel");
+
+    /** The headline of ComposeUiUtils' bordered list card. */
+    public static final ComposableContent leadingIcon = ScreenSlotLambdas.named("ButtonContents.leadingIcon");
+
     private ButtonContents() {
     }
 }

@@ -22,6 +22,11 @@ public final class ChipGroup {
         return androidx.compose.foundation.layout.b.c(modifier);
     }
 
+    /** Modifier.pullRefresh(state, enabled): the modifier then the pull-to-refresh connection. */
+    public static UnifiedModifier applyExpandable(Modifier2 modifier, ExpandableState state, boolean enabled) {
+        return ModifierCompanion.unify(modifier).then(new PullRefreshElement(state, enabled));
+    }
+
     public static void chipItem(boolean selected, Object onClick, Modifier2 modifier, boolean enabled, Object unused1,
             Object unused2, Object unused3, Object unused4, Object unused5, Object label, Composer composer,
             int changed, int mask) {
@@ -29,6 +34,25 @@ public final class ChipGroup {
                 (mask & 8) != 0 || enabled, label, composer);
         if (node != null) {
             node.setProperty("selected", selected);
+        }
+    }
+
+    /**
+     * Compose foundation's HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, snapPosition, pageContent): shows the state's current page
+     * through pageContent (scope, page, composer, changed). Nothing scrolls here.
+     */
+    public static void HorizontalList(androidx.compose.foundation.pager.PagerState state, Object modifier,
+            Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object reverseLayout, Object key, Object nestedScrollConnection,
+            Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
+        int page = state.getCurrentPage();
+        UiNode node = LayoutEmitter.emit(composer, modifier instanceof Modifier2 given ? given : ModifierCompanion.INSTANCE,
+                "HorizontalPager", () -> LambdaInvoker.invoke(pageContent, null, page, composer, 0));
+        if (node != null) {
+            node.setProperty("currentPage", page);
+            node.setProperty("userScrollEnabled", userScrollEnabled);
         }
     }
 }

@@ -8,6 +8,9 @@ import io.ktor.util.pipeline.PipelinePhase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import java.util.AbstractList;
+import java.util.List;
+
 /**
  * The client pipelines a client hook (Reducers.applyAction) puts its interceptors on. A hook's
  * interceptor is a two-argument suspend lambda (subject, completion); it is added to the ktor
@@ -51,5 +54,42 @@ public final class ClientPipelines {
         public void g(PipelinePhase phase, Function2 block) {
             enqueue(phase, block);
         }
+
+        /** The same as {@link #enqueue}, under the name StoreDispatcher's hooks use. */
+        public void intercept(PipelinePhase phase, Function2 block) {
+            enqueue(phase, block);
+        }
+
+        /** Adds phase right after reference (ktor's insertPhaseAfter). */
+        public void register(PipelinePhase reference, PipelinePhase phase) {
+            pipeline.insertPhaseAfter(reference, phase);
+        }
+
+        public boolean hasPhase(PipelinePhase phase) {
+            return pipeline.getItems().contains(phase);
+        }
+
+        /** The index of phase among the pipeline's phases, or -1. */
+        public int findPhaseIndex(PipelinePhase phase) {
+            return pipeline.getItems().indexOf(phase);
+        }
+
+        /** The pipeline's phases in order; adding one at an index puts it before the phase there. */
+        public final List<PhaseContent> phases = new AbstractList<PhaseContent>() {
+            @Override
+            public PhaseContent get(int index) {
+                return new PhaseContent((PipelinePhase) pipeline.getItems().get(index), new PhaseRelation());
+            }
+
+            @Override
+            public int size() {
+                return pipeline.getItems().size();
+            }
+
+            @Override
+            public void add(int index, PhaseContent content) {
+                pipeline.insertPhaseBefore((PipelinePhase) pipeline.getItems().get(index), content.phase);
+            }
+        };
     }
 }

@@ -45,6 +45,10 @@ open class ColorKt protected constructor() {
             })
         }
 
+        /** The shape of AppUtils' clickable surface background; placeholder: no file shows it, so the rectangle shape. */
+        @JvmField
+        val surfaceColor: CornerShape = rectangleShape
+
         /** The rectangle shape under the short name ContentRenderer reads. */
         @JvmField
         val t: CornerShape = rectangleShape

@@ -96,4 +96,12 @@ public class ColorScheme2 {
             node.setProperty("onClick", onClick);
         }
     }
+
+    /** An icon DividerFactory shows; placeholder: no file shows which icon this is. */
+    private static final IconResource ICON_I = new IconResource() {
+    };
+
+    public static IconResource i() {
+        return ICON_I;
+    }
 }

@@ -503,4 +503,12 @@ public class ComposeUtils {
             Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.shown("TripTicketRow", modifier, composer, item, onClick, onQrCodeClick);
     }
+
+    /** An icon DividerFactory shows; placeholder: no file shows which icon this is. */
+    private static final IconResource ICON_V = new IconResource() {
+    };
+
+    public static IconResource v() {
+        return ICON_V;
+    }
 }

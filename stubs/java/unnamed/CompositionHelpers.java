@@ -123,6 +123,10 @@ public class CompositionHelpers {
      * The overlay: whether it shows, its content, composer and changed flags. While shown, records
      * an "Overlay" box whose children the content emits; otherwise emits nothing.
      */
+    /** A sheet's content for sheetState; body not in the first commit, so it shows nothing. */
+    public static void SheetContent(rf3 sheetState, Composer composer, int changed) {
+    }
+
     public static void ShowOverlay(boolean visible, ComposableContent content, Composer composer, int changed) {
         if (visible) {
             PlainWidgets.layout("Overlay", null, composer, () -> PlainWidgets.slot(content, composer));

@@ -21,4 +21,7 @@ public final class ConfigKey {
     public static final PipelinePhase m = new PipelinePhase("ConfigKey.m: not in the first commit");
     public static final PipelinePhase p = new PipelinePhase("ConfigKey.p: not in the first commit");
     public static final PipelinePhase FALLBACK_ENTRY = new PipelinePhase("ConfigKey.FALLBACK_ENTRY: not in the first commit");
+    public static final PipelinePhase phaseA = new PipelinePhase("ConfigKey.phaseA: not in the first commit");
+    public static final PipelinePhase phaseB = new PipelinePhase("ConfigKey.phaseB: not in the first commit");
+    public static final PipelinePhase phaseC = new PipelinePhase("ConfigKey.phaseC: not in the first commit");
 }

@@ -7,6 +7,9 @@ package unnamed;
 public final class ConfigKeys {
     public static final wvd LocalConfig = new wvd(null);
 
+    /** The semantics key that makes a layout node tracked; placeholder: no file shows its value. */
+    public static final cyc TRACKED = new cyc("ConfigKeys.TRACKED: not in the first commit");
+
     private ConfigKeys() {
     }
 }

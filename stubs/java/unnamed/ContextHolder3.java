@@ -32,6 +32,11 @@ public final class ContextHolder3 {
     }
 
     /** modifier followed by a test tag. */
+    /** Canvas(modifier, onDraw): a spacer with the modifier; nothing is drawn in the stand-in, so onDraw is not run. */
+    public static void bindContent(Modifier2 modifier, ValueMapper onDraw, Composer composer, int changed) {
+        Spacers.Spacer(composer, modifier);
+    }
+
     public static UnifiedModifier testTag(Modifier2 modifier, String tag) {
         return ModifierMath.testTag(modifier, tag);
     }
@@ -97,6 +102,11 @@ public final class ContextHolder3 {
             }
         }
         return null;
+    }
+
+    /** drawBehind(onDraw): the modifier then a drawing step that onDraw runs on the draw scope. */
+    public static UnifiedModifier withMapper(Modifier2 modifier, p78 onDraw) {
+        return ModifierCompanion.unify(modifier).then(new DrawBehindElement(onDraw));
     }
 
     /** graphicsLayer(block): the modifier then a layer whose properties block sets. */

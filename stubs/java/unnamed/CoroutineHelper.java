@@ -56,4 +56,9 @@ public final class CoroutineHelper {
     public static NodeCoordinator requireNodeCoordinator(ModifierNode node) {
         return new NodeCoordinator(node);
     }
+
+    /** requireCoordinator(kind): the coordinator that lays out the node. */
+    public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+        return requireNodeCoordinator(node);
+    }
 }

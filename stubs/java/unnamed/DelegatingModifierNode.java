@@ -10,4 +10,19 @@ public class DelegatingModifierNode extends DelegatingNode {
 
     public DelegatingModifierNode() {
     }
+
+    /** Adds node as a delegate (DelegatingNode.delegate under the name the text nodes call). */
+    public final <T> T addDelegate(T node) {
+        return delegate(node);
+    }
+
+    /** shouldAutoInvalidate under the getter name the selectable text node overrides. */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
+    @Override
+    public boolean shouldAutoInvalidate() {
+        return getShouldAutoInvalidate();
+    }
 }

@@ -129,6 +129,11 @@ public interface DrawingScope extends s57 {
         drawPath(path, brush, alpha, new StrokeStyle(strokeWidth, StrokeStyle.DEFAULT_MITER, 0, 0), DEFAULT_BLEND_MODE);
     }
 
+    /** drawLine under the name the files call. */
+    default void d(BrushBase brush, long start, long end, float strokeWidth, float alpha) {
+        drawLine(brush, start, end, strokeWidth, alpha);
+    }
+
     /** Draws the srcSize part of image at srcOffset into an area of dstSize at the origin. */
     void drawImage(ImageSource image, long srcOffset, long srcSize, long dstSize, float alpha,
             ColorFilterSpec colorFilter, int blendMode);

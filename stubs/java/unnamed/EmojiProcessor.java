@@ -17,4 +17,14 @@ public final class EmojiProcessor {
         this.executor = executor;
         this.exclusions = exclusions;
     }
+
+    /**
+     * Walks text from start to end and reports each emoji found to callback, at most
+     * maxEmojiCount of them, and returns the callback's result. The stand-in loads no emoji
+     * metadata, so no sequence matches and the callback is returned as it was given.
+     */
+    public Object process(CharSequence text, int start, int end, int maxEmojiCount, boolean processAll,
+            CharSequenceMatcher callback) {
+        return callback.getValue();
+    }
 }

@@ -44,4 +44,31 @@ public final class EmojiSupport {
             loadState = LOAD_STATE_LOADING;
         }
     }
+
+    /** The helper that holds the processor once the metadata has loaded (EmojiCompat's internal helper). */
+    public final Internal internal = new Internal();
+
+    /** EmojiCompat's internal helper: the processor, null until the metadata has loaded. */
+    public static final class Internal {
+        public volatile EmojiProcessor processor;
+    }
+
+    /** getLoadState(): one of the LOAD_STATE constants. */
+    public int loadState() {
+        return loadState;
+    }
+
+    /**
+     * The start of the emoji that covers offset in text, or -1 when none does: with no processor
+     * (no metadata loaded) no emoji is found.
+     */
+    public Integer precedingIndex(CharSequence text, int offset) {
+        EmojiProcessor processor = internal.processor;
+        if (processor == null) {
+            return -1;
+        }
+        IndexMatcher matcher = (IndexMatcher) processor.process(text, Math.max(0, offset - 16),
+                Math.min(text.length(), offset + 16), Integer.MAX_VALUE, true, new IndexMatcher(offset));
+        return matcher.matchStart;
+    }
 }

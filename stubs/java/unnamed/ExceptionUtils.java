@@ -30,4 +30,9 @@ public final class ExceptionUtils {
     public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }
+
+    /** The failure status of a remote call's RemoteException (PendingApiCall). */
+    public static com.google.android.gms.common.api.Status toStatus(android.os.RemoteException exception) {
+        throw new IllegalStateException("ExceptionUtils.toStatus: not in the first commit");
+    }
 }

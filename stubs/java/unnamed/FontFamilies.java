@@ -5,5 +5,5 @@ package unnamed;
  * The root of the font family kinds (system, generic, loaded from files); the families carry
  * their own data, the root none.
  */
-public abstract class FontFamilies {
+public abstract class FontFamilies implements FontFamily {
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * androidx.compose.ui.text.font.FontFamily under another name some files use; {@link FontFamilies}
+ * is the family the files build. None calls a member through this type, so it declares none.
  */
 public interface FontFamily {
 }

@@ -18,4 +18,14 @@ public interface ForegroundStyle extends TextForegroundStyle {
     default long color() {
         return getColor();
     }
+
+    @Override
+    default Object g() {
+        return getBrush();
+    }
+
+    @Override
+    default float a() {
+        return getAlpha();
+    }
 }

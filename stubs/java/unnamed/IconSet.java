@@ -9,4 +9,12 @@ public final class IconSet {
     public static ImageVector defaultIcon() {
         return PlaceholderIcons.named("IconSet.defaultIcon");
     }
+
+    /** An icon DividerFactory shows; placeholder: no file shows which icon this is. */
+    private static final IconResource ICON_J = new IconResource() {
+    };
+
+    public static IconResource j() {
+        return ICON_J;
+    }
 }

@@ -5,6 +5,17 @@ package unnamed;
  * Text fields under the name some files use; see {@link TextFieldEmitter}.
  */
 public final class InputFields {
+    /**
+     * The design system's form field as ComposeHelpers2 calls it (a lost composable, written from
+     * its parameters in its plainest form): a node keeping the value, the change callback, the
+     * state and the label.
+     */
+    public static void ComposeFormField(LayoutResult value, ValueMapper onValueChange, Modifier modifier, Object leading,
+            InputFieldState state, Object placeholder, String label, Object trailing, KeyboardOptions keyboardOptions,
+            Object keyboardActions, int maxLines, Object visualTransformation, Composer composer, int changed, int defaults) {
+        PlainWidgets.shown("ComposeFormField", modifier, composer, value, onValueChange, state, label);
+    }
+
     private InputFields() {
     }
 

@@ -6,4 +6,7 @@ package unnamed;
  * A {@link JsonCodec} under the name some files use for the JSON format instance.
  */
 public class JsonFormat extends JsonCodec {
+    /** The format's serializers module (Json.serializersModule): the files register none in it. */
+    public final kotlinx.serialization.modules.SerializersModule module =
+            kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
 }

@@ -10,6 +10,27 @@ public final class LayoutNodeLayoutDelegate {
     /** Whether the node's lookahead pass is detached from its parent's. */
     public boolean b;
 
+    /** The layout node this state belongs to. */
+    public final MarkerNode layoutNode;
+
+    /** The next place order a child placed during this node's lookahead pass takes. */
+    public int nextChildPlaceOrder;
+
+    /** Whether the node is being placed in a lookahead pass. */
+    public boolean lookaheadPlacement;
+
+    /** The node's lookahead pass. */
+    public final LayoutOwner layoutOwner = new LayoutOwner(this);
+
+    public LayoutNodeLayoutDelegate(MarkerNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    /** The outermost coordinator of the node. */
+    public NodeCoordinator outerCoordinator() {
+        return layoutNode.nodes.outerCoordinator;
+    }
+
     /** What the node is doing (layoutState); null until a pass sets it. */
     public gh9 layoutState;
 

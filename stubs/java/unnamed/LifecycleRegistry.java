@@ -273,4 +273,9 @@ public class LifecycleRegistry extends TrackedLifecycle implements am9, km9, Com
     public void onDestroy() {
         moveTo(LifecycleState2.DESTROYED);
     }
+
+    /** Decompose's destroy(): moves the lifecycle on to destroyed. */
+    public void destroy() {
+        onDestroy();
+    }
 }

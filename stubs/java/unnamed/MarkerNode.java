@@ -52,8 +52,13 @@ public class MarkerNode extends UiNode {
         return semantics;
     }
 
+    /** {@link #semantics} under the name the semantics tree reads it by. */
+    public final ModifierState getModifierState() {
+        return semantics;
+    }
+
     /** The node's layout delegate (LayoutNode.layoutDelegate), under its short name. */
-    public final LayoutNodeLayoutDelegate G = new LayoutNodeLayoutDelegate();
+    public final LayoutNodeLayoutDelegate G = new LayoutNodeLayoutDelegate(this);
 
     /** {@link #G} under the names some files read it by. */
     public final LayoutNodeLayoutDelegate state = G;
@@ -171,7 +176,17 @@ public class MarkerNode extends UiNode {
                 result.add(markerNode);
             }
         }
-        return result;
+        return new ChildList(result);
+    }
+
+    /** The node's lookahead measurable (its lookahead pass). */
+    public final LayoutOwner lookaheadEntry() {
+        return layoutDelegate.layoutOwner;
+    }
+
+    /** The node's measurable (its measure pass); the recorded tree runs no measure pass. */
+    public final Object entry() {
+        throw new IllegalStateException("MarkerNode.entry: not in the first commit");
     }
 
     /** The child layout nodes in order, as a fresh vector (items holds them, size counts them). */
@@ -236,4 +251,17 @@ public class MarkerNode extends UiNode {
 
     /** The node's chain of modifier nodes (LayoutNode.nodes). */
     public final NodeLinks nodes = new NodeLinks();
+
+    /** The view host of an interop node, or null for a plain layout node. */
+    public NodeHandler handler;
+
+    /** {@link #semantics} as the semantics configuration, or null. */
+    public final ModifierState getConfiguration() {
+        return semantics;
+    }
+
+    /** requestRemeasure with its defaults; see {@link #markMeasureDirty}. */
+    public static void requestRemeasure(MarkerNode node) {
+        node.requestRemeasure(false);
+    }
 }

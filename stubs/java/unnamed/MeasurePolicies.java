@@ -11,6 +11,9 @@ public final class MeasurePolicies {
     /** The chip's row: children from the start, centred vertically, like the chip's content row. */
     public static final RecordedMeasurePolicy chip = RecordedMeasurePolicy.row(t32.a, i75.m);
 
+    /** Box's default policy (DefaultBoxMeasurePolicy): children at the top start, minimum constraints not passed on. */
+    public static final RecordedMeasurePolicy Default = RecordedMeasurePolicy.box(AlignmentBias.TOP_START, false);
+
     private MeasurePolicies() {
     }
 

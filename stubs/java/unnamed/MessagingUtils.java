@@ -8,6 +8,30 @@ package unnamed;
  */
 public class MessagingUtils {
     /**
+     * The design system's text fields as ComposeHelpers2 calls them (lost composables, written from
+     * their parameters in their plainest form): a node keeping the value, the change callback, the
+     * state and the texts.
+     */
+    public static void ComposeSection(String value, ValueMapper onValueChange, Modifier modifier, Object leading,
+            InputFieldState state, String label, String error, boolean singleLine, KeyboardOptions keyboardOptions,
+            o19 keyboardActions, Object trailing, Object supporting, Composer composer, int changed, int defaults) {
+        PlainWidgets.shown("ComposeSection", modifier, composer, value, onValueChange, state, label, error);
+    }
+
+    public static void ComposeTextField(TextWithOptions text, Object onClick, Object leading, Object trailing,
+            Modifier modifier, Object colors, Object style, Object shape, boolean enabled, float elevation, Object border,
+            PaddingValues padding, Composer composer, int changed, int changed1, int defaults) {
+        PlainWidgets.shown("ComposeTextField", modifier, composer, text, onClick);
+    }
+
+    public static void ComposeInputField(LayoutResult value, ValueMapper onValueChange, Modifier modifier, Object leading,
+            InputFieldState state, Object placeholder, String label, SuspendTwoArgFunction trailing, Object supporting,
+            KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        PlainWidgets.shown("ComposeInputField", modifier, composer, value, onValueChange, state, label);
+    }
+
+    /**
      * A string resource's text for the current locale (stringResource without changed flags). Any
      * other value: no file shows how it becomes text.
      */
@@ -100,6 +124,16 @@ public class MessagingUtils {
         long startUtcTimeMillis = first.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
         return new DatePickersMonthModel(first.getYear(), first.getMonth(), first.lengthOfMonth(), daysFromStartOfWeek,
                 startUtcTimeMillis);
+    }
+
+    /** Material 3's {@code CalendarModel.getMonth(year, month)}, from the month's first day. */
+    public static DatePickersMonthModel toMonthModel(SerializableLocalDate firstDay, CalendarFormatter calendar) {
+        return toDateFields(firstDay, DateLocale.INSTANCE);
+    }
+
+    /** Material 3's {@code CalendarModel.getMonth(date)}: the month holding date. */
+    public static DatePickersMonthModel toSelectedMonth(SerializableLocalDate date, CalendarFormatter calendar) {
+        return toDateFields(date, DateLocale.INSTANCE);
     }
 
     /** A placeholder text: the text, modifier, composer and changed flags. Records a text node. */

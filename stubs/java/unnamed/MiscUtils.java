@@ -257,4 +257,9 @@ public final class MiscUtils {
     public static void renderError(Object data, Composer composer, int changed) {
         PlainWidgets.shown("Error", null, composer, data);
     }
+
+    /** Material 3's {@code CalendarModel.getCanonicalDate(timeInMillis)}: the UTC day of millis. */
+    public static SerializableLocalDate ensureStatus(long millis, CalendarFormatter calendar) {
+        return new SerializableLocalDate(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+    }
 }

@@ -9,11 +9,14 @@ package unnamed;
  */
 public final class ModifierState {
     public final KeyUsageTracker props;
+    /** {@link #props} under the name some files read it by. */
+    public final KeyUsageTracker entries;
     public boolean isMerging;
     public boolean isClearing;
 
     public ModifierState() {
         this.props = new KeyUsageTracker();
+        this.entries = this.props;
     }
 
     /** A new configuration with the same flags and properties; later changes to either stay apart. */

@@ -14,6 +14,9 @@ public final class ObjectUtils {
     public static final ComposableContent defaultContent = ScreenSlotLambdas.named("ObjectUtils.defaultContent");
 
 
+    /** The image the empty states show (ComposeUiKt2); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static final ImageVector emptyStateImage = PlaceholderIcons.named("ObjectUtils.emptyStateImage");
+
     private ObjectUtils() {
     }
 

@@ -41,6 +41,17 @@ public final class OffsetHolder {
         this.offset = offset;
     }
 
+    /** The sign-gateway session role (FactoryLambda): two config lambdas and the session runner. */
+    public Object first;
+    public Object runner;
+    public Object second;
+
+    public OffsetHolder(ConfigLambda first, CoroutineBodyRunner runner, ConfigLambda second, int mask) {
+        this.first = first;
+        this.runner = runner;
+        this.second = second;
+    }
+
     public OffsetHolder(Keyset keyset, List entries, MonitoringAnnotations annotations) {
         this.keyset = keyset;
         this.entries = entries;

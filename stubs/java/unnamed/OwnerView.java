@@ -13,4 +13,14 @@ public interface OwnerView {
     default SnapshotObserver getSnapshotObserver() {
         return SnapshotObserver.SHARED;
     }
+
+    /** What tracks the layout nodes' rects (Owner.rectManager); an owner without one has none. */
+    default RectManager getRectManager() {
+        return null;
+    }
+
+    /** The scope the root places its children in. */
+    default DrawScope getPlacementScope() {
+        throw new IllegalStateException("OwnerView.getPlacementScope: not in the first commit");
+    }
 }

@@ -15,6 +15,21 @@ public final class PainterFactory {
         throw new IllegalStateException("PainterFactory.lazyPainter: not in the first commit");
     });
 
+    /** The bitmap JsonFactory hands out; no file shows which resource it is. */
+    public static final kotlin.Lazy bitmapLazy = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("PainterFactory.bitmapLazy: not in the first commit");
+    });
+
+    /** The vector painter JsonFactory hands out; no file shows which resource it is. */
+    public static final kotlin.Lazy vectorPainterLazy = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("PainterFactory.vectorPainterLazy: not in the first commit");
+    });
+
+    /** The image vector JsonFactory hands out; no file shows which resource it is. */
+    public static final kotlin.Lazy imageVectorLazy = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("PainterFactory.imageVectorLazy: not in the first commit");
+    });
+
     /** The painter for resource, kept in the current slot and made again only for another resource. */
     public static UiPainter painterFor(DrawableResource resource, Composer composer) {
         boolean changed = composer.changed(resource);

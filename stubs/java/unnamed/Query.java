@@ -22,4 +22,9 @@ public abstract class Query {
     public abstract void addListener(QueryListener listener);
 
     public abstract void removeListener(QueryListener listener);
+
+    /** SQLDelight's asFlow: this query, emitted on collection and again on each change of its tables. */
+    public kotlinx.coroutines.flow.Flow asFlow() {
+        return QueryFlows.observeEntities(this);
+    }
 }

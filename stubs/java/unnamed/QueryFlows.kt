@@ -38,6 +38,26 @@ object QueryFlows {
     @JvmStatic
     fun asFlow(query: jzb): Flow<jzb> = observe(query)
 
+    /** observe for the stored-entity query groups (RoomEntityFlow and the others built on Query). */
+    @JvmStatic
+    fun observeEntities(query: Query): Flow<Query> = flow {
+        val changes = Channel<Unit>(Channel.CONFLATED)
+        changes.trySend(Unit)
+        val listener = object : QueryListener, wy7 {
+            override fun queryResultsChanged() {
+                changes.trySend(Unit)
+            }
+        }
+        query.addListener(listener)
+        try {
+            for (ignored in changes) {
+                emit(query)
+            }
+        } finally {
+            query.removeListener(listener)
+        }
+    }
+
     /** observe for the app's own queries, whose listener is a ValueHolder11 read on each change. */
     @JvmStatic
     fun observeQuery(query: SqlQueryBase): Flow<SqlQueryBase> = flow {

@@ -12,7 +12,7 @@ import java.util.Objects;
  */
 public final class RecordedMeasurePolicy implements LayoutPolicy, BoxMeasurePolicy, ColumnLayout, ColumnMeasurePolicy,
         ColumnPolicy, RowMeasurePolicy, RowLayoutPolicy, BiasAlignment, BoxPolicy, RowPolicy, RowLayout, StackPolicy, pea, c84, mlc,
-        MeasurePolicy, MeasurePolicy2, VerticalLayout {
+        MeasurePolicy, MeasurePolicy2, VerticalLayout, ColumnLayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

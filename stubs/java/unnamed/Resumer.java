@@ -10,7 +10,7 @@ public final class Resumer {
     }
 
     /** Throws kotlinx.serialization's SerializationException for a class with no serializer. */
-    public static Void notFound(ClassToken type) {
+    public static Void notFound(kotlin.reflect.KClass type) {
         return Platform_commonKt.serializerNotRegistered(type);
     }
 

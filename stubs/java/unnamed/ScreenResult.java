@@ -16,6 +16,9 @@ public final class ScreenResult {
     /** Two more of the client's pipelines, which DispatchLambda4's client setup installs on; no file shows which. */
     public ClientPipelines.PipelineQueue d;
     public ClientPipelines.PipelineQueue e;
+    /** The pipelines StoreDispatcher's hooks install on; no file shows which of the client's they are. */
+    public ClientPipelines.PipelineQueue store;
+    public ClientPipelines.PipelineQueue pipeline;
 
     public ScreenResult(ClientPipelines.PipelineQueue primary, ClientPipelines.PipelineQueue secondary,
             ClientPipelines.PipelineQueue tertiary) {

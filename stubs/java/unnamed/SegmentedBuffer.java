@@ -57,4 +57,17 @@ public class SegmentedBuffer {
             size += toCopy;
         }
     }
+
+    /** Reads and consumes byteCount bytes as UTF-8; fails when fewer are held. */
+    public String readUtf8(long byteCount) {
+        if (byteCount < 0 || byteCount > size) {
+            throw new IllegalArgumentException("byteCount " + byteCount + " not in 0.." + size);
+        }
+        byte[] bytes = new byte[(int) byteCount];
+        int offset = 0;
+        while (offset < bytes.length) {
+            offset += read(bytes, offset, bytes.length - offset);
+        }
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -17,6 +17,10 @@ public final class SemanticsKeys {
     public static final SemanticsKey stateDescription = new Named("StateDescription");
     /** The node's role (SemanticsProperties.Role). */
     public static final SemanticsKey role = new Named("Role");
+    /** The role a synthetic semantics child is given (SemanticsProperties.Role). */
+    public static final SemanticsKey SHAPE_TYPE = role;
+    /** The node's content descriptions, a list of texts (SemanticsProperties.ContentDescription). */
+    public static final AccessibilityKey LABELS = new cyc("ContentDescription");
     /** The node's click action (SemanticsActions.OnClick). */
     public static final SemanticsKey onClick = new Named("OnClick");
     /** Whether a node's children are ordered as a group of their own; placeholder: no file shows its value. */

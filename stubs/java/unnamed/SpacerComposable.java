@@ -164,4 +164,12 @@ public final class SpacerComposable {
     public static void DetailsContent(DetailsView view, Object action, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.clickable("DetailsContent", action, modifier, composer, null);
     }
+
+    /** An icon DividerFactory shows; placeholder: no file shows which icon this is. */
+    private static final IconResource ICON_T = new IconResource() {
+    };
+
+    public static IconResource t() {
+        return ICON_T;
+    }
 }

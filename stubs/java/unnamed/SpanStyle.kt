@@ -27,6 +27,48 @@ class SpanStyle(
     @JvmField
     val foreground: TextForegroundStyle = ColorStyle(color)
 
+    /** What the text is painted with (a colour or a brush with its alpha); the colour form unless given. */
+    @JvmField
+    var textForegroundStyle: TextForegroundStyle = foreground
+
+    /** The platform style and the draw style (fill or stroke); null when not set. */
+    @JvmField
+    var platformStyle: iu4? = null
+
+    @JvmField
+    var drawStyle: iu4? = null
+
+    /**
+     * The form that merging styles builds: the foreground as a [TextForegroundStyle] (a brush
+     * keeps its alpha) and the platform and draw styles after the shadow.
+     */
+    constructor(
+        textForegroundStyle: TextForegroundStyle,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        fontStyle: FontStyle?,
+        fontSynthesis: FontSynthesis?,
+        fontFamily: FontFamily?,
+        fontFeatureSettings: String?,
+        letterSpacing: Long,
+        baselineShift: BaselineShift?,
+        textGeometricTransform: TextGeometricTransform?,
+        localeList: LocaleList?,
+        background: Long,
+        textDecoration: TextDecoration?,
+        shadow: Shadow?,
+        platformStyle: iu4?,
+        drawStyle: iu4?,
+    ) : this(
+        textForegroundStyle.color(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily as FontFamilies?,
+        fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+        textDecoration, shadow,
+    ) {
+        this.textForegroundStyle = textForegroundStyle
+        this.platformStyle = platformStyle
+        this.drawStyle = drawStyle
+    }
+
     /**
      * The form Java callers use: bit i of defaultsMask set means parameter i is not given and
      * takes its default.

@@ -9,6 +9,11 @@ public final class TextComposables {
     private TextComposables() {
     }
 
+    /** ProvideTextStyle(value, content) under the name the date picker calls it by (see {@link ProvidedTextStyle}). */
+    public static void provideTextStyle(TextStyleSpan value, Object content, Composer composer, int changed) {
+        ProvidedTextStyle.provide(value, content, composer, changed);
+    }
+
     public static void Text(Object text, Modifier2 modifier, long color, long fontSize, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int mask) {

@@ -22,4 +22,10 @@ public interface TextLayoutCursor {
 
     /** The cursor's rectangle at {@code offset}. */
     Bounds getCursorRect(int offset);
+
+    /** getCursorRect as a Rect, under the name the files call. */
+    default c7c c(int offset) {
+        Bounds rect = getCursorRect(offset);
+        return new c7c(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

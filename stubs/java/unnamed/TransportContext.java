@@ -7,4 +7,8 @@ package unnamed;
  * compares it, so no member is declared yet.
  */
 public interface TransportContext {
+    /** The same context with another priority; not in the first commit. */
+    default TransportContext withPriority(EventPriority priority) {
+        throw new IllegalStateException("TransportContext.withPriority: not in the first commit");
+    }
 }

@@ -227,4 +227,15 @@ public final class UiHelpers2 {
     public static void ShowLabel(Base item, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.shown("NotificationLabel", modifier, composer, item);
     }
+
+    /**
+     * FunctionDispatcher's kind 14 composable (a lost composable, written from its parameters in
+     * its plainest form): a "ShowCursor" node keeping the state it is given.
+     */
+    public static void ShowCursor(Object state, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ShowCursor", null, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
 }

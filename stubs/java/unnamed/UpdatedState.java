@@ -5,6 +5,6 @@ package unnamed;
  * A value that composables read during composition; when it changes, the compositions that read
  * it are composed again. {@link FloatState} is the one the runtime makes.
  */
-public interface UpdatedState {
+public interface UpdatedState extends AnimatedState {
     Object getValue();
 }

@@ -69,6 +69,11 @@ public class WarningIconCache {
     }
 
     /** TextRange(start, end) packed into a long, merged under this name; see SchemaUtils. */
+    /** Rounds up to an int (Kotlin's ceil().roundToInt()); NaN throws. */
+    public static int ceilToInt(float value) {
+        return MathUtils.ceilToInt(value);
+    }
+
     public static long packTextRange(int start, int end) {
         return SchemaUtils.packTextRange(start, end);
     }

@@ -24,6 +24,42 @@ public final class byc {
     private byc() {
     }
 
+    /** Sets the receiver's autofill content type. */
+    public static void g(dyc receiver, kr4 contentType) {
+        receiver.a(yxc.contentType, contentType);
+    }
+
+    /** Sets the action that gives the receiver's text layout results (getTextLayoutResult, no label). */
+    public static void c(dyc receiver, Object action) {
+        receiver.a(oxc.getTextLayoutResult, new u1(null, action));
+    }
+
+    /** Sets the action that fills the receiver with autofill data (onFillData, no label). */
+    public static void a(dyc receiver, Object action) {
+        receiver.a(oxc.onFillData, new u1(null, action));
+    }
+
+    /** Sets the receiver's click action (onClick, no label). */
+    public static void b(dyc receiver, Object action) {
+        receiver.a(oxc.onClick, new u1(null, action));
+    }
+
+    /** Sets the receiver's IME action and the action it performs (onImeAction, no label). */
+    public static void d(dyc receiver, int imeAction, Object action) {
+        receiver.a(yxc.imeAction, imeAction);
+        receiver.a(oxc.onImeAction, new u1(null, action));
+    }
+
+    /** Sets the kind of data the receiver holds for autofill. */
+    public static void e(dyc receiver, smc contentDataType) {
+        receiver.a(yxc.contentDataType, contentDataType);
+    }
+
+    /** Sets the receiver's autofill data. */
+    public static void h(dyc receiver, eg fillableData) {
+        receiver.a(yxc.fillableData, fillableData);
+    }
+
     /** Sets the receiver's shape. */
     public static void j(dyc receiver, c8d shape) {
         receiver.a(yxc.shape, shape);

@@ -23,6 +23,9 @@ public final class dsg extends Task<Object> {
     /** The same queue as b, under the name the completion-source callers use. */
     public final ListenerQueue listeners = b;
 
+    /** The same queue, under the name PendingApiCall uses. */
+    public final ListenerQueue taskQueue = b;
+
     /** Guards the outcome fields. */
     public final Object lock = new Object();
 
@@ -86,6 +89,11 @@ public final class dsg extends Task<Object> {
     /** Adds a success listener that runs on executor (b under the completion-source name). */
     public final Task<Object> addListener(Executor executor, SuccessCallback listener) {
         return b(executor, listener);
+    }
+
+    /** Same as {@link #p}, under the name PendingApiCall calls. */
+    public final void dispatchPending() {
+        p();
     }
 
     /** Runs the waiting listeners when the task has finished; does nothing while it runs. */
@@ -239,6 +247,11 @@ public final class dsg extends Task<Object> {
             synchronized (entries) {
                 entries.add(entry);
             }
+        }
+
+        /** Same as {@link #k}, under the name PendingApiCall calls. */
+        public final void enqueue(CompletionEntry entry) {
+            k(entry);
         }
 
         /** Runs and removes every waiting listener of the finished task. */

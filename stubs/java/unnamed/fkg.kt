@@ -24,6 +24,15 @@ class fkg private constructor() {
         fun n0(composer: Composer): se4 = se4(composer.getComposition())
 
         /**
+         * The personal-data screen of a component (ComposeLambda3; a lost composable, written from
+         * its parameters in its plainest form): a "PersonalDataScreen" node keeping the component.
+         */
+        @JvmStatic
+        fun H(component: Any?, modifier: Modifier2?, composer: Composer, changed: Int) {
+            PlainWidgets.layout("PersonalDataScreen", modifier, composer, null)?.setProperty("component", component)
+        }
+
+        /**
          * The palette screen of a component (ContentStateLambda; a lost composable, written from
          * its parameters in its plainest form): a "PaletteScreen" node keeping the component.
          */
@@ -66,6 +75,10 @@ class fkg private constructor() {
         /** RectangleShape: the shape with square corners, under the short name some files read. */
         @JvmField
         val t: CornerShape = ColorKt.rectangleShape
+
+        /** The icon ComposeLambda3 (kind 10) draws; its paths are not in the first commit. */
+        @JvmStatic
+        fun c0(): fm8 = throw IllegalStateException("fkg.c0: not in the first commit")
 
         @JvmStatic
         fun N(argb: Long): Long = ColorKt.N(argb)

@@ -6,4 +6,11 @@ package unnamed;
  * files only store, compare and pass it.
  */
 public interface gne {
+    /** The transformed text as an annotated string (its plain characters). */
+    default wm a() {
+        if (this instanceof TransformedText transformed) {
+            return new wm(transformed.text.toString());
+        }
+        throw new IllegalStateException("gne.a: not in the first commit");
+    }
 }

@@ -63,4 +63,9 @@ public final class hs4 {
         }
         out.append(name).append('{').append(Integer.toHexString(System.identityHashCode(object)));
     }
+
+    /** Whether a scroll delta is too small to animate: not a number, or under half a pixel. */
+    public static boolean u(float delta) {
+        return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
+    }
 }

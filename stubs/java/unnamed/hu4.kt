@@ -5,6 +5,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import java.nio.charset.Charset
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
@@ -23,6 +24,10 @@ class hu4 private constructor() {
         /** Kotlin's Throwable.addSuppressed(exception) (kotlin.ExceptionsKt). */
         @JvmStatic
         fun E(throwable: Throwable, exception: Throwable) = throwable.addSuppressed(exception)
+
+        /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
+        @JvmStatic
+        fun L(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 
         /** A waybill screen's messenger child in context, its queue made as UiHelpers6.createDelayedState makes it. */
         @JvmStatic

@@ -7,4 +7,12 @@ package unnamed;
 public class kma {
     public Object[] a = new Object[0];
     public int c;
+
+    /** Appends element, growing a as needed. */
+    public void b(Object element) {
+        if (c == a.length) {
+            a = java.util.Arrays.copyOf(a, Math.max(4, c * 2));
+        }
+        a[c++] = element;
+    }
 }

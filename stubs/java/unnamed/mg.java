@@ -21,4 +21,9 @@ public class mg {
     public int getHeight() {
         return bitmap.getHeight();
     }
+
+    /** The wrapped bitmap. */
+    public android.graphics.Bitmap getBitmap() {
+        return bitmap;
+    }
 }

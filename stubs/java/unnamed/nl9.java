@@ -7,4 +7,53 @@ package unnamed;
  */
 public abstract class nl9 {
     public UiStateHolder g;
+
+    /** The field's laid-out text, null until it is laid out. */
+    public qee layoutResult;
+
+    /** The field's laid-out text, null until it is laid out. */
+    public qee d() {
+        return layoutResult;
+    }
+
+    /** The keyboard session while the field is focused, else null. */
+    public cee e;
+
+    /** The field's onValueChange. */
+    public ys4 v;
+
+    /** Applies edit commands to the field's value (LegacyTextFieldState.processor). */
+    public final Processor d = new Processor();
+
+    /** The field's edit processor: it keeps the value and applies edit commands to it in order. */
+    public static final class Processor {
+        private ode value = new ode(0, 0L, "");
+
+        /** Applies commands in order and gives the new value. */
+        public ode d(java.util.List commands) {
+            String text = value.a.toString();
+            long selection = value.b;
+            for (Object command : commands) {
+                if (command instanceof kx6) {
+                    text = "";
+                    selection = wuc.f(0, 0);
+                } else if (command instanceof w94 commit) {
+                    int first = (int) (selection >> 32);
+                    int second = (int) selection;
+                    int start = Math.min(first, second);
+                    int end = Math.max(first, second);
+                    text = text.substring(0, start) + commit.text + text.substring(end);
+                    int cursor = commit.newCursorPosition > 0
+                            ? start + commit.text.length() + commit.newCursorPosition - 1
+                            : start + commit.newCursorPosition;
+                    cursor = Math.max(0, Math.min(cursor, text.length()));
+                    selection = wuc.f(cursor, cursor);
+                } else {
+                    throw new IllegalArgumentException("Unknown edit command: " + command);
+                }
+            }
+            value = new ode(0, selection, text);
+            return value;
+        }
+    }
 }

@@ -16,6 +16,14 @@ public final class ode {
         this.b = selection;
     }
 
+    /**
+     * The same value held by the other stand-in of TextFieldValue ({@link LayoutResult}): its
+     * text and selection (the text's styles stay with that stand-in).
+     */
+    public static ode of(LayoutResult value) {
+        return new ode(new wm(value.text), value.selection);
+    }
+
     /** The form kt4 builds: the default-mask word, the selection and the plain text. */
     public ode(int mask, long selection, String text) {
         this(new wm(text), selection);

@@ -10,6 +10,11 @@ public abstract class p17 {
 
     public abstract Dispatcher.Cancellation subscribe(Object observer);
 
+    /** getValue under the name other files call. */
+    public Object get() {
+        return getValue();
+    }
+
     /** subscribe under its short name. */
     public Dispatcher.Cancellation h(Object observer) {
         return subscribe(observer);

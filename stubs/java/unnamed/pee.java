@@ -56,4 +56,10 @@ public abstract class pee implements TextLayoutCursor {
     public final TextDirection directionAt(int offset) {
         return bidiRunDirection(offset);
     }
+
+    /** The outline of the glyphs from start to end (getPathForRange). */
+    public abstract AndroidPath getPathForRange(int start, int end);
+
+    /** The box of the character at offset (getBoundingBox). */
+    public abstract Bounds getBoundingBox(int offset);
 }

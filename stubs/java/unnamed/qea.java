@@ -23,6 +23,11 @@ public interface qea {
     /** Places the children. */
     void d();
 
+    /** Full name of {@link #d()}: places the children. */
+    default void placeChildren() {
+        d();
+    }
+
     /** The block that sets this layout's rulers, or null when it sets none. */
     default ValueMapper e() {
         return null;

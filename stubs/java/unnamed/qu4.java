@@ -9,6 +9,11 @@ package unnamed;
  */
 public class qu4 {
 
+    /** The Compose rectangle with the same edges as an Android RectF (toComposeRect). */
+    public static c7c O(android.graphics.RectF rect) {
+        return new c7c(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     protected qu4() {
     }
 

@@ -9,6 +9,8 @@ package unnamed;
 public final class r74 {
     public static final long f = ColorMath.TRANSPARENT;
     public static final long g = ColorMath.UNSPECIFIED;
+    /** Black. */
+    public static final long b = ColorMath.BLACK;
     /** The stability marker the Compose compiler gives the class (0: stable); read, not used. */
     public static final int h = 0;
 

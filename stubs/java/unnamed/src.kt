@@ -45,6 +45,13 @@ class src(
     /** The delta negated when the scrollable scrolls in reverse. */
     fun d(delta: Float): Float = if (reverseDirection) -delta else delta
 
+    /** The part of a packed offset along [orientation] (x in the high 32 bits, y in the low). */
+    fun e(offset: Long): Float =
+        Float.fromBits(if (orientation == Orientation.Horizontal) (offset ushr 32).toInt() else offset.toInt())
+
+    /** [d] under the name the files call. */
+    fun i(delta: Float): Float = d(delta)
+
     /** A delta along the axis as an offset (the other component 0). */
     fun h(delta: Float): Offset =
         if (orientation == Orientation.Horizontal) Offset(delta, 0f) else Offset(0f, delta)

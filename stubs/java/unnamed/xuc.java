@@ -23,4 +23,12 @@ public class xuc {
     public static void g(Modifier2 modifier, ComposableContent content, Composer composer, int changed) {
         LayoutEmitter.emit(composer, modifier, "SimpleLayout", () -> WidgetEmitter.runContent(content, composer));
     }
+
+    /** Color.modulate: color with its alpha multiplied by alpha; a NaN alpha or one of 1 or more keeps it. */
+    public static long y(long color, float alpha) {
+        if (Float.isNaN(alpha) || alpha >= 1f) {
+            return color;
+        }
+        return ColorMath.withAlpha(color, ColorMath.alpha(color) * alpha);
+    }
 }

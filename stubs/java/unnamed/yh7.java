@@ -23,12 +23,16 @@ public final class yh7 implements KSerializer {
      */
     public SerialDescriptor c;
 
+    /** The enum's entries in declaration order, under their obfuscated name b; null for an object. */
+    public final Enum[] b;
+
     /** Serializer of the singleton objectInstance. */
     public yh7(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.objectSerializer = new ObjectSerializer(serialName, objectInstance, classAnnotations);
         this.enumSerializer = null;
         this.descriptor = objectSerializer.getDescriptor();
         this.values = null;
+        this.b = null;
     }
 
     /** Serializer of the enum whose entries are values, in declaration order. */
@@ -37,6 +41,7 @@ public final class yh7 implements KSerializer {
         this.enumSerializer = new EnumSerializer(serialName, values);
         this.descriptor = enumSerializer.getDescriptor();
         this.values = values;
+        this.b = values;
     }
 
     @Override

@@ -13,6 +13,10 @@ public final class yxc {
     public static final cyc N = new cyc("IsEditable");
     public static final cyc toggleableState = new cyc("ToggleableState");
     public static final cyc shape = new cyc("Shape");
+    public static final cyc contentType = new cyc("ContentType");
+    public static final cyc contentDataType = new cyc("ContentDataType");
+    public static final cyc fillableData = new cyc("FillableData");
+    public static final cyc imeAction = new cyc("ImeAction");
 
     private yxc() {
     }

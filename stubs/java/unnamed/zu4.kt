@@ -10,6 +10,16 @@ import kotlinx.coroutines.cancelAndJoin
 
 /** Job helpers the files call under this name. */
 object zu4 {
+    /** The context's job (context[Job]), or null when it has none. */
+    @JvmStatic
+    fun z(context: kotlin.coroutines.CoroutineContext): Job? = context[Job]
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler); null without a job. */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic
+    fun E(job: Job?, onCancelling: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle? =
+        job?.invokeOnCompletion(onCancelling, true, handler)
+
     /**
      * Compose's observeReads(node, block): runs [block] now; the recorded tree does not run it
      * again when the state it read changes.

@@ -36,6 +36,11 @@ public final class ActionBuffer {
   }
 
   /** The response observer's handler (PageLoadCoroutine), a Kotlin class with a suspend invoke operator. */
+  public final void enqueue(io.ktor.client.plugins.api.ClientHook request, SuspendBlock block) {
+    request.getClass();
+    pending.add(new io.ktor.client.plugins.api.HookHandler(request, block));
+  }
+
   public final void enqueue(io.ktor.client.plugins.api.ClientHook request, PageLoadCoroutine block) {
     request.getClass();
     pending.add(new io.ktor.client.plugins.api.HookHandler(request, block));

@@ -114,4 +114,9 @@ public abstract class ActionButton {
             .updateUndispatchedCompletion(continuation, KotlinCoroutineContexts.of(context), oldValue);
         return completion == null ? null : completion::clearThreadContext;
     }
+
+    /** kotlinx.coroutines' newCoroutineContext under this name: scope's context with context added. */
+    public static Transformer3 newContext(kotlinx.coroutines.CoroutineScope scope, Transformer3 context) {
+        return KotlinCoroutineContexts.toFiles(scope.getCoroutineContext().plus(KotlinCoroutineContexts.of(context)));
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ActionFunction3 implements ValueMapper {
+public final class ActionFunction3 implements ValueMapper, WaybillFieldMapper {
     public final int variant;
     public final WaybillQueries queries;
 

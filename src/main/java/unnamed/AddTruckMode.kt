@@ -7,6 +7,9 @@ package unnamed
 class AddTruckMode(val diadocBoxId: String?, private val analyticsValue: String) : FlowMode {
     override fun getAnalyticsValue(): String = analyticsValue
 
+    // Adding a new truck edits nothing that exists.
+    override fun isEditing(): Boolean = false
+
     override fun equals(other: Any?): Boolean =
         other is AddTruckMode && other.diadocBoxId == diadocBoxId && other.analyticsValue == analyticsValue
     override fun hashCode(): Int = (diadocBoxId?.hashCode() ?: 0) * 31 + analyticsValue.hashCode()

@@ -51,6 +51,11 @@ public final class AnnotatedText implements CharSequence {
         this(text, 0L, null, null, spanStyleList, null, 44);
     }
 
+    /** The same, text first (as a paragraph's text and its annotations are built). */
+    public AnnotatedText(CharSequence text, List annotations) {
+        this(annotations, text);
+    }
+
     /**
      * The annotated string of this value. This class is a field value and its annotated string in
      * one, so it is the value itself.

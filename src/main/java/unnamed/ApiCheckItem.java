@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * ApiCheckItem as ComposeUiUtils uses it: the files only cast it, test for it and pass it on, so
- * it declares no members.
+ * One check of a medical checkup as the server sends it: its status (null when unknown) and its
+ * text, which ComposeUiUtils.mapToRunResult maps to a CheckItemResult.
  */
-public interface ApiCheckItem {
+public final class ApiCheckItem {
+    public final ApiCheckStatus status;
+    public final String comment;
+
+    public ApiCheckItem(ApiCheckStatus status, String comment) {
+        this.status = status;
+        this.comment = comment;
+    }
 }

@@ -22,6 +22,15 @@ object AppHelpers {
      * The refresh button (ComposeContentLambda5 kind 16; a lost composable, written from its
      * parameters in its plainest form): a clickable "RefreshButton" calling onClick.
      */
+    /**
+     * A child screen shown with an error dialog, over its payload (ComposeLambda3; a lost
+     * composable, written from its parameters in its plainest form).
+     */
+    @JvmStatic
+    fun ScreenWithErrorDialog(payload: Any?, modifier: Modifier2?, composer: Composer, changed: Int) {
+        PlainWidgets.layout("ScreenWithErrorDialog", modifier, composer, null)?.setProperty("payload", payload)
+    }
+
     @JvmStatic
     fun renderRefresh(onClick: Callback?, modifier: Modifier2?, composer: Composer, changed: Int) {
         PlainWidgets.clickable("RefreshButton", onClick, modifier, composer, null)

@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Built by its users with  and read back field by field.
+ * Makes the app's ApplicationInfo2, read from the package manager (JsonFactory kind 16).
  */
 public final class ApplicationInfoFactory {
 
     public ApplicationInfoFactory() {
+    }
+
+    public final ApplicationInfo2 create() {
+        return AppInfoProvider.getAppInfo();
     }
 }

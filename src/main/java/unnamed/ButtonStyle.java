@@ -6,5 +6,6 @@ package unnamed;
  */
 public enum ButtonStyle {
     filled,
-    defaultStyle
+    defaultStyle,
+    standard
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
- * A type the files only declare, cast to and hand on (ScreenEventRouter); no file builds one or reads a member
- * through it, so it declares none. The values are whatever the callers hand over.
+ * A component's child entries in order (ChildrenHost's children), which ScreenEventRouter tears
+ * down from last to first.
  */
-public interface ChildEntries {
+public final class ChildEntries {
+    public final ArrayList entries;
+
+    public ChildEntries(ArrayList entries) {
+        this.entries = entries;
+    }
 }

@@ -6,4 +6,9 @@ public final class ClientPlugins {
 
     private ClientPlugins() {
     }
+
+    /** The plugin installed on client under key (ktor's HttpClient.plugin); the client stand-in records none. */
+    public static Object get(ScreenResult client, Object key) {
+        throw new IllegalStateException("ClientPlugins.get: not in the first commit");
+    }
 }

@@ -21,6 +21,14 @@ public class ClockIconSource {
         PlainWidgets.layout("clockScreen", modifier, composer, null);
     }
 
+    /** A list item's row (ComposeLambda3 kind 21; a lost composable), in the same form: a node keeping the item. */
+    public static void drawItem(ListItem item, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("drawItem", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("item", item);
+        }
+    }
+
     /** The screen of a ScopedStateHolder (a waiting class, hence Object) that ScreenContentLambda4 shows, in the same form. */
     public static void scopedStateScreen(Object holder, Modifier3 modifier, Composer composer, int changed) {
         PlainWidgets.layout("scopedStateScreen", modifier, composer, null);

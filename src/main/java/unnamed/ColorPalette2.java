@@ -4905,6 +4905,16 @@ public class ColorPalette2 {
     }
 
     // getSurfaceVariant: primary text and content (88% black, 96% white).
+    /** A title's colour: the primary text colour. */
+    public final long getTitleColor(Composer composer) {
+        return primaryText(composer);
+    }
+
+    /** A description's colour: the secondary text colour. */
+    public final long getDescriptionColor(Composer composer) {
+        return secondaryText(composer);
+    }
+
     public final long primaryText(Composer composer) {
         return getSurfaceVariant(composer);
     }

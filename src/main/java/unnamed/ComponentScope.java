@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Marker interface that adds no members to BaseEvent2.
+ * A BaseEvent2 scope; its back handling is what the callbacks bound to it call.
  */
 public interface ComponentScope
 extends BaseEvent2 {
+    /** What the back callbacks bound to a scope call (ScreenFunctionReference case 24). */
+    default void handleBack() {
+        throw new IllegalStateException("ComponentScope.handleBack: not in the first commit");
+    }
 }

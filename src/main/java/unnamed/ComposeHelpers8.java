@@ -13,6 +13,11 @@ public final class ComposeHelpers8 {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
+    /** A new supervisor job in the files' own job type: one that a failing child does not cancel. */
+    public static NonCancellableHandler newDefault() {
+        return new NonCancellableHandler(null);
+    }
+
     /**
      * An icon with a title and a content slot: icon, title, modifier, title style, max lines, the
      * icon's width and height, its tint, the slot, composer, changed flags and default mask.

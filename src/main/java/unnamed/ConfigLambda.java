@@ -13,6 +13,11 @@ public final class ConfigLambda implements Invokable1 {
         this.config = config;
     }
 
+    /** The sign-gateway session's lambdas (FactoryLambda), config first. */
+    public ConfigLambda(SignGatewayManagerConfig config, int kind) {
+        this(kind, config);
+    }
+
     @Override
     public Object invoke(Object stack) {
         throw new IllegalStateException("ConfigLambda kind " + kind + ": body not in the first commit");

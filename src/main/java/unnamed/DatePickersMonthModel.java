@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable value for one month of a date picker. equals compares all five fields, and hashCode
  * mixes the same five.
  */
-public final class DatePickersMonthModel {
+public final class DatePickersMonthModel implements MonthSelectionModel {
     public final int length;
     public final Month month;
     public final int daysFromStartOfWeekToFirstOfMonth;

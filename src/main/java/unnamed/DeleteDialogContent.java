@@ -6,7 +6,7 @@ package unnamed;
  * defaults here: the subtitle falls back to the description and the primary button to the close
  * button, and anything unset is null (not shown).
  */
-public interface DeleteDialogContent {
+public interface DeleteDialogContent extends DialogModel {
     String getTitle();
 
     default String getDescription() {

@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Built by its users with  and read back field by field.
+ * Makes the DeviceInfo of the device the app runs on (JsonFactory kind 15).
  */
 public final class DeviceInfoFactory {
 
     public DeviceInfoFactory() {
+    }
+
+    public final DeviceInfo create() {
+        return DeviceInfo.current();
     }
 }

@@ -9,4 +9,9 @@ public final class Dispatcher2 {
     public Dispatcher2(PresenterHolder presenter) {
         this.presenter = presenter;
     }
+
+    /** Hands a command to the presenter (SuspendLambdaBody kind 18); no file shows how. */
+    public void dispatch(Object command) {
+        throw new IllegalStateException("Dispatcher2.dispatch: not in the first commit");
+    }
 }

@@ -41,6 +41,11 @@ public final class EditTruckRequest implements FlowMode {
     }
 
     @Override
+    public boolean isEditing() {
+        return this.isEditing;
+    }
+
+    @Override
     public String getAnalyticsValue() {
         return analyticsValue;
     }

@@ -20,6 +20,9 @@ public final class EditorEffectResult {
             case 6:
                 ((TextFieldHandleState) this.target).release();
                 return;
+            case 13:
+                ((Dispatcher.Cancellation) this.target).cancel();
+                return;
             default:
                 throw new IllegalStateException("No cleanup for kind " + this.kind);
         }

@@ -8,6 +8,14 @@ public final class EntityTableRegistrar implements ValueMapper {
         this.id = i;
     }
 
+    /** The database client the query it maps for runs on. */
+    public SessionContext client;
+
+    public EntityTableRegistrar(SessionContext client, int i) {
+        this(i);
+        this.client = client;
+    }
+
     /**
      * The runtime type of the argument depends on id. It is a table callback, a cursor row, a
      * holder or an error enum. Passing the wrong type for an id fails with ClassCastException at

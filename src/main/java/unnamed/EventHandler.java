@@ -5,5 +5,7 @@ package unnamed;
  */
 public interface EventHandler {
     public void onEvent(int event, Object presenterScope);
-    public void onReset();
+    public default void onReset() {
+        // body not in the first commit (its one implementer, ValueHolder9, declares none)
+    }
 }

@@ -8,4 +8,7 @@ public interface FlowMode {
 
     /** The value analytics events report for this mode (e.g. "edit_truck"). */
     String getAnalyticsValue();
+
+    /** Whether the flow edits an existing vehicle or trailer (its form fields start enabled). */
+    boolean isEditing();
 }

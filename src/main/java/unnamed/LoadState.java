@@ -3,7 +3,9 @@ package unnamed;
 public enum LoadState {
     None(false, false),
     Error(false, true),
-    Loading(true, false);
+    Loading(true, false),
+    /** Named by SuspendLambdaBody (kind 4 runs its callback only when idle): no progress, no failure. */
+    IDLE(false, false);
 
 
     public final boolean showsProgress;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum LoadingState12 {
+public enum LoadingState12 implements WaybillFieldType {
     Loading,
     Unloading;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash cover both ids.
  */
-public final class NavigateToEditDriverById implements NavigationAction {
+public final class NavigateToEditDriverById implements NavigationAction, DriverNavigationEvent {
    public final String carrierDiadocBoxId;
    public final String driverId;
 

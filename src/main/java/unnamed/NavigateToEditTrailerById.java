@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigateToEditTrailerById implements NavigationCommand {
+public final class NavigateToEditTrailerById implements NavigationCommand, VehicleEvent {
     public final String diadocBoxId;
     public final String trailerId;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigateToSearchDriver implements NavigationEvent {
+public final class NavigateToSearchDriver implements NavigationEvent, DriverNavigationEvent {
     /**
      * equals and hashCode call methods on this value, so it is expected to be non-null.
      */

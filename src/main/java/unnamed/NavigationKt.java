@@ -9,4 +9,9 @@ public final class NavigationKt {
     public static void navigate(SlotNavigation navigation, Object transformer) {
         navigation.navigate(transformer, new NavigationCallback(0));
     }
+
+    /** Logs the screen name with params, category source, on the tracker analytics stands for. */
+    public static void logScreen(Object analytics, String name, TransferSource source, java.util.Map params) {
+        AnalyticsUtil.trackScreen(analytics, name, source, params);
+    }
 }

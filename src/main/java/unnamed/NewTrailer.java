@@ -34,6 +34,11 @@ public final class NewTrailer implements FlowMode {
     }
 
     @Override
+    public boolean isEditing() {
+        return this.isEditing;
+    }
+
+    @Override
     public String getAnalyticsValue() {
         return analyticsValue;
     }

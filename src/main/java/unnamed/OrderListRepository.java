@@ -15,4 +15,9 @@ public final class OrderListRepository {
     public Object current() {
         throw new IllegalStateException("OrderListRepository.current: not in the first commit");
     }
+
+    /** Takes an event of the order list (a type filter change); what it does with it is not in the first commit. */
+    public void accept(Object event) {
+        throw new IllegalStateException("OrderListRepository.accept: not in the first commit");
+    }
 }

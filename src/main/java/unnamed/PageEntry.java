@@ -9,4 +9,9 @@ public final class PageEntry {
     public PageEntry(Object page) {
         this.page = page;
     }
+
+    /** The page, under the getter name SwitchLambda (kind 4) reads. */
+    public Object getPage() {
+        return page;
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The rich top bar child of a {@link TopBarState}, holding its component as value. */
 public final class RichContent extends TopBarState {
-    public final ComposeViewAction value;
+    public final TopBarUiScreen value;
 
-    public RichContent(ComposeViewAction value) {
+    public RichContent(TopBarUiScreen value) {
         this.value = value;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A single value (a Kotlin object) that the files use only as {@code RouteItemDefault.INSTANCE}
  * (FetchUnloadingBlock); it carries no data, so it equals only itself.
  */
-public final class RouteItemDefault {
+public final class RouteItemDefault implements RouteItem {
     public static final RouteItemDefault INSTANCE = new RouteItemDefault();
 
     private RouteItemDefault() {

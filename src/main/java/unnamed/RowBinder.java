@@ -22,6 +22,11 @@ public final class RowBinder implements Function1 {
         this.queries = queries;
     }
 
+    /** A binder whose statement needs no queries object. */
+    public RowBinder(int kind, Object entity) {
+        this(kind, entity, null);
+    }
+
     @Override
     public final Object invoke(Object statement) {
         SqlPreparedStatement row = (SqlPreparedStatement) statement;
@@ -56,6 +61,38 @@ public final class RowBinder implements Function1 {
                 row.bindString(3, inspection.responsiblePersonFio);
                 row.bindString(4, inspection.responsiblePersonJobTitle);
                 row.bindString(5, inspection.result != null ? inspection.result.name() : null);
+                return Unit.INSTANCE;
+            }
+            // TripTicketCarrierEntity(tripTicketId, organizationId, fullName, inn, address)
+            case 26: {
+                TripTicketCarrierEntity carrier = (TripTicketCarrierEntity) this.entity;
+                row.bindString(0, carrier.tripTicketId);
+                row.bindString(1, carrier.organizationId);
+                row.bindString(2, carrier.fullName);
+                row.bindString(3, carrier.inn);
+                row.bindString(4, carrier.address);
+                return Unit.INSTANCE;
+            }
+            // TripTicketEntity(id, number, status, validityPeriodFrom, validityPeriodTo,
+            // canDriverEditFuelReadings, canDriverEditOdometerReadings, lastUpdateDateTime)
+            case 28: {
+                TripTicketEntity ticket = (TripTicketEntity) this.entity;
+                row.bindString(0, ticket.id);
+                row.bindString(1, ticket.number);
+                row.bindString(2, ticket.status != null ? ticket.status.name() : null);
+                row.bindString(3, textOf(ticket.validityPeriodFrom));
+                row.bindString(4, textOf(ticket.validityPeriodTo));
+                row.bindString(5, ticket.canDriverEditFuelReadings);
+                row.bindString(6, ticket.canDriverEditOdometerReadings);
+                row.bindString(7, textOf(ticket.lastUpdateDateTime));
+                return Unit.INSTANCE;
+            }
+            // TripTicketSourcePlaceEntity(tripTicketId, address, comment)
+            case 29: {
+                TripTicketSourcePlaceEntity place = (TripTicketSourcePlaceEntity) this.entity;
+                row.bindString(0, place.tripTicketId);
+                row.bindString(1, place.address);
+                row.bindString(2, place.comment);
                 return Unit.INSTANCE;
             }
             default:

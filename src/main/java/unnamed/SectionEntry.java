@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ItemListLambda); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * One row of ComposeHelpers2.SectionWithItems: its title and subtitle, shown as a text field.
  */
-public interface SectionEntry {
+public final class SectionEntry {
+    public final String title;
+    public final String subtitle;
+
+    public SectionEntry(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
 }

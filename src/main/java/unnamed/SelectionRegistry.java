@@ -6,4 +6,8 @@ package unnamed;
  */
 public final class SelectionRegistry {
     public final TimeSet selectables = new TimeSet();
+    /** Cleared when a selectable may have moved, so the selectables are put in order again. */
+    public boolean sorted;
+    /** Told the id of a selectable that may have moved, or null. */
+    public PositionChangeListener onPositionChangeCallback;
 }

@@ -43,6 +43,16 @@ public final class ServicesScreenContent implements t78 {
         this.density = trend;
     }
 
+    /** The same content with the field value given as the other stand-in of TextFieldValue. */
+    public ServicesScreenContent(nl9 lazyListState, jfe style, int title, int titleTextAlign, fce stickyItemLogic,
+            LayoutResult secondaryText, gvf trailing, fia contentMatcher, fia metadataFieldLayout, fia navigationTracking,
+            fia viewWrapperModifier, jp2 extraBreakpoints, mce extraContent, boolean suggestModel, boolean isVisible,
+            p78 updateAction, lya text, ty6 trend) {
+        this(lazyListState, style, title, titleTextAlign, stickyItemLogic, ode.of(secondaryText), trailing, contentMatcher,
+                metadataFieldLayout, navigationTracking, viewWrapperModifier, extraBreakpoints, extraContent, suggestModel,
+                isVisible, updateAction, text, trend);
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
         ode layoutResult = this.layoutResult;

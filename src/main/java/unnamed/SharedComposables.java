@@ -16,6 +16,14 @@ public final class SharedComposables {
     }
 
     /**
+     * The min-lines constrainer for a direction, style, density and font resolver (reusing
+     * previous when it was made from the same ones). No file shows how it measures lines.
+     */
+    public static ParagraphIntrinsics obtainCachedLayout(ParagraphIntrinsics previous, LayoutDirection direction, TextStyleSpan style, ty6 density, TextListener fontFamilyResolver) {
+        throw new IllegalStateException("SharedComposables.obtainCachedLayout: not in the first commit");
+    }
+
+    /**
      * A caption text: changed flags, default mask (bit value 2: the modifier was omitted),
      * composer, modifier and the text. Records a text node.
      */
@@ -179,5 +187,20 @@ public final class SharedComposables {
         if (node != null) {
             node.setProperty("component", component);
         }
+    }
+
+    /** The vehicle information section of the filling form for an existing vehicle; no file shows the mapping. */
+    public static VehicleInfoState toSimpleInfo(VehicleDetails vehicle) {
+        throw new IllegalStateException("SharedComposables.toSimpleInfo: not in the first commit");
+    }
+
+    /** The parameters section of the filling form for an existing vehicle; no file shows the mapping. */
+    public static ParametersVehicleState toAmountInfo(VehicleDetails vehicle) {
+        throw new IllegalStateException("SharedComposables.toAmountInfo: not in the first commit");
+    }
+
+    /** The document basis section of the filling form for an existing vehicle; no file shows the mapping. */
+    public static DocumentBasisVehicleState toDocumentBasis(VehicleDetails vehicle) {
+        throw new IllegalStateException("SharedComposables.toDocumentBasis: not in the first commit");
     }
 }

@@ -9,6 +9,9 @@ public interface SignGatewayComponent {
 
     AnalyticsTracker analytics();
 
+    /** The logger of the gateway's analytics events (EventHandler2). */
+    AnalyticsLogger2 logger();
+
     SignOperationRepository operationRepository();
 
     /** What the gateway's analytics events are logged through (AnalyticsLogger2.logEvent). */

@@ -5,6 +5,12 @@ package unnamed;
  * which updateStatus always replaces.
  */
 public final class StateDefaults {
+    /**
+     * The measure policy of the message composer's edit row layout (ShieldIcons); placeholder: no
+     * file shows how it measures, so a recorded plain layout policy.
+     */
+    public static final MeasurePolicy defaultPolicy = new RecordedMeasurePolicy("Layout", null, null, false);
+
     public static final SyncStatus initial = new SyncStatus() {
         @Override
         public int getPriority() {

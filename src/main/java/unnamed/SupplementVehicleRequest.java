@@ -58,6 +58,11 @@ public final class SupplementVehicleRequest implements FlowMode {
     }
 
     @Override
+    public boolean isEditing() {
+        return this.isEditing;
+    }
+
+    @Override
     public String getAnalyticsValue() {
         return analyticsValue;
     }

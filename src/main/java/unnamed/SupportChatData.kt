@@ -121,6 +121,10 @@ interface AttachmentStore {
     val conversationChannel: MessageChannel
         get() = throw IllegalStateException("AttachmentStore.conversationChannel: not in the first commit")
 
+    /** The provider of the chat's message flows by type, which ChatViewModel reads; not in the first commit. */
+    val source: Any
+        get() = throw IllegalStateException("AttachmentStore.source: not in the first commit")
+
     companion object {
         /** The suspend load ContinuationState4 re-enters; its body is not in the first commit. */
         @JvmStatic

@@ -54,18 +54,18 @@ class SupportMessageRepository(
 
     @JvmField val retryChannel = Channel<String>()
 
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    @JvmField internal val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     lateinit var job: Job
 
-    private val jobScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    @JvmField internal val jobScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
-    private val persistChannel = Channel<Any>()
+    @JvmField internal val resultChannel = Channel<Any>()
 
     /**
      * Keyed by issue id; a newer scheduleSync for the same issue cancels the earlier job first.
      */
-    private val jobs = LinkedHashMap<String, Job>()
+    @JvmField internal val jobs = LinkedHashMap<String, Job>()
 
     // Returns the current issue id; without one an empty draft is sent and the id is awaited.
     suspend fun ensureAnonymousUser(): String {
@@ -336,4 +336,8 @@ class SupportMessageRepository(
         jobs[issueId]?.cancel()
         jobs[issueId] = jobScope.launch { prepareAttachment(issueId) }
     }
+
+    /** What the attachment process resolves a picked file's Descriptor with; no file shows it. */
+    fun invokeSuspend(value: Any?): Any? =
+        throw IllegalStateException("SupportMessageRepository.invokeSuspend: not in the first commit")
 }

@@ -54,7 +54,28 @@ public final class TabCallback implements TabReceiver, WaybillsActionTarget, Org
     /** The services the list's screen states are built with (ShipmentCoroutine kind 2 reads the clock). */
     public final WaybillsServices services;
 
-    public TabCallback(LifecycleStore eventSink, LifecycleStore events, Function0 callback, SlotNavigation organizationSwitcher, CoroutineContext dispatcher, Function1 navigator, Consumer<Object> refreshes, WaybillsTab firstTab, WaybillsTab secondTab, StackNavigator store, BannerComponent banner, RefreshState refreshState, WaybillsServices services) {
+    /** Turned on while the list is in sign mode (EventHandler2 case 0). */
+    public final BooleanState booleanState;
+
+    /** The list's store, which takes the signing operation's status actions (EventHandler2 case 1). */
+    public final LifecycleStore waybillsStore;
+
+    /** Holds the sign gateway's view model the sign actions start scenarios on. */
+    public final SignGatewayViewModelHolder.Slot valueHolder;
+
+    /** Where sign-scenario requests are submitted. */
+    public final ScenarioRequestQueue scenarioRequests;
+
+    /** Called with a SignCallbackAction's values. */
+    public final PairCallback lambdaSwitch;
+
+    /** Where the list's mode notifications are posted. */
+    public final ModeEventBus eventBus;
+
+    /** The hosting screen, if any; see {@link #requireHost}. */
+    public final HostWrapper host;
+
+    public TabCallback(LifecycleStore eventSink, LifecycleStore events, Function0 callback, SlotNavigation organizationSwitcher, CoroutineContext dispatcher, Function1 navigator, Consumer<Object> refreshes, WaybillsTab firstTab, WaybillsTab secondTab, StackNavigator store, BannerComponent banner, RefreshState refreshState, WaybillsServices services, BooleanState booleanState, LifecycleStore waybillsStore, SignGatewayViewModelHolder.Slot valueHolder, ScenarioRequestQueue scenarioRequests, PairCallback lambdaSwitch, ModeEventBus eventBus, HostWrapper host) {
         this.eventSink = eventSink;
         this.events = events;
         this.callback = callback;
@@ -69,6 +90,21 @@ public final class TabCallback implements TabReceiver, WaybillsActionTarget, Org
         this.banner = banner;
         this.refreshState = refreshState;
         this.services = services;
+        this.booleanState = booleanState;
+        this.waybillsStore = waybillsStore;
+        this.valueHolder = valueHolder;
+        this.scenarioRequests = scenarioRequests;
+        this.lambdaSwitch = lambdaSwitch;
+        this.eventBus = eventBus;
+        this.host = host;
+    }
+
+    /** The hosting screen; throws while none is attached. */
+    public static HostWrapper requireHost(TabCallback owner) {
+        if (owner.host == null) {
+            throw new IllegalStateException("TabCallback: no host attached");
+        }
+        return owner.host;
     }
 
     /** What WaybillsActionAdapter kinds 20 and 21 call; no file shows its body. */

@@ -21,7 +21,10 @@ public enum TransferSource {
     Auth("auth"),
     Feedback("feedback"),
     Cabinet("cabinet"),
-    Banner("banner");
+    Banner("banner"),
+    // placeholder: no file shows the values of the next two; ContinuationHolder sends them as outcomes
+    SuccessAdded("TransferSource.SuccessAdded: not in the first commit"),
+    ErrorConfirmDriver("TransferSource.ErrorConfirmDriver: not in the first commit");
 
     public final String value;
 

@@ -50,6 +50,12 @@ public final class Typography {
     // labelStyle (captionS) under the name other files read; placeholder as labelStyle.
     public final jfe label;
 
+    // bodyS under the name other files read.
+    public final jfe bodySmall;
+
+    // placeholder: no file shows which style this is; subtitleS, the small title style closest in role.
+    public final jfe titleSmall;
+
     // placeholder: no file shows which styles these are; the styles closest in role (h4 for a
     // dialog's title, bodyM for its message).
     public final jfe primaryStyle, secondaryStyle;
@@ -168,6 +174,8 @@ public final class Typography {
         subtitleStyle = f;
         labelStyle = j;
         label = j;
+        bodySmall = i;
+        titleSmall = f;
         primaryStyle = d;
         secondaryStyle = h;
     }

@@ -17,6 +17,20 @@ abstract class UiComponents {
         @JvmStatic
         fun labelIcon(): ImageVector = PlaceholderIcons.named("UiComponents.labelIcon")
 
+        /**
+         * A child screen with a back button and an error snackbar over their components
+         * (ComposeLambda3; lost composables, written from their parameters in their plainest form).
+         */
+        @JvmStatic
+        fun BackButtonScreen(source: Any?, modifier: Modifier2?, composer: Composer, changed: Int) {
+            PlainWidgets.layout("BackButtonScreen", modifier, composer, null)?.setProperty("source", source)
+        }
+
+        @JvmStatic
+        fun ErrorSnackbarScreen(payload: ActionPayload?, modifier: Modifier2?, composer: Composer, changed: Int) {
+            PlainWidgets.layout("ErrorSnackbarScreen", modifier, composer, null)?.setProperty("payload", payload)
+        }
+
         @JvmStatic
         fun ScreenTopBar(state: TopBarState, modifier: Modifier2?, composer: Composer, changed: Int) {
             PlainWidgets.layout("ScreenTopBar", modifier, composer, null)?.setProperty("state", state)

@@ -19,7 +19,7 @@ object VehicleConfirmFailed
 object VehicleEdited
 
 /** Event: a new vehicle was saved (new trailer or new truck mode). */
-object VehicleAdded
+object VehicleAdded : VehicleEvent
 
 /** Event: saving the vehicle failed. */
 object VehicleSaveError

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (RoomEntityFlow); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The row mapper of RoomEntityFlow's waybill-comment and info-field queries; ActionFunction3 is
+ * one. No file reads a member through this type.
  */
 public interface WaybillFieldMapper {
 }

@@ -140,9 +140,9 @@ public final class ActionDispatcher implements ValueMapper {
                 // amount can be compared with the request in the same units and sign.
                 float sign = overscrollState.reversed ? 1.0f : -1.0f;
                 float scaledDelta = value * sign;
-                ScrollConverter scrollConverter = overscrollState.converter;
+                ScrollingLogic scrollConverter = overscrollState.converter;
                 long normalize = scrollConverter.normalize(scrollConverter.floatToLong(scaledDelta));
-                ScrollConverter overscrollScrollConverter = overscrollHandler.scroller;
+                ScrollingLogic overscrollScrollConverter = overscrollHandler.scroller;
                 float floatValue = scrollConverter.toFloatValue(scrollConverter.normalize(overscrollScrollConverter.scrollBy(overscrollScrollConverter.scrollAxis, normalize, 1))) * sign;
                 // When less was consumed than asked, for example 4 of 10, the scroll has hit an
                 // edge and the animating job is cancelled. Consuming all 10 leaves the job

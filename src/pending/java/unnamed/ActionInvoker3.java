@@ -52,7 +52,7 @@ public final class ActionInvoker3 extends FunctionReferenceAdapter implements No
                 return Unit.INSTANCE;
             case 11:
                 DefaultWaybillComponent defaultWaybillComponent = (DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver);
-                ScreenState5 screenState = (ScreenState5) defaultWaybillComponent.store.current();
+                ScreenState5 screenState = (ScreenState5) defaultWaybillComponent.intents.getState();
                 // The click is reported only when a waybill is loaded, but navigation runs in
                 // every state.
                 if (screenState instanceof LoadedWaybill) {
@@ -63,19 +63,19 @@ public final class ActionInvoker3 extends FunctionReferenceAdapter implements No
                 defaultWaybillComponent.onGoToAcceptance.invoke();
                 return Unit.INSTANCE;
             case 12:
-                ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).router.navigate(new NavigationRequest(22, WaybillBackTarget.INSTANCE), new ActionArgs(16));
+                ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).slotNavigation.navigate(new NavigationRequest(22, WaybillBackTarget.INSTANCE), new ActionArgs(16));
                 return Unit.INSTANCE;
             case 13:
-                ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).onBack.invoke();
+                ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).serviceLocator.invoke();
                 return Unit.INSTANCE;
             case 14:
-                ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).store.accept(WaybillIntentEvent.INSTANCE);
+                ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).intents.accept(WaybillIntentEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).onPrimaryAction.invoke();
+                ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).dismissHandler.invoke();
                 return Unit.INSTANCE;
             case 16:
-                ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).onSecondaryAction.invoke();
+                ((DefaultWaybillComponent) ((DefaultWaybillHost) this.receiver)).retryHandler.invoke();
                 return Unit.INSTANCE;
             case 17:
                 ((ClosableComponent) this.receiver).output.emit(new ClosePayload());

@@ -1552,7 +1552,7 @@ public abstract class AppUtils {
      */
     public static final byte lookupCharByte(char c) {
         return c < 126
-                ? CharByteTable.table[c]
+                ? kotlinx.serialization.json.internal.CharMappings.CHAR_TO_TOKEN[c]
                 : 0;
     }
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * same arguments. Kind 20 is the only one the files create.
  */
 public final class AuthScreenRestarter implements Function2<Object, Object, Object> {
-    public final AuthState stateHolder;
+    public final ForgotPasswordComponent stateHolder;
     public final Modifier modifier;
     public final int changedFlags;
     public final int kind;
 
-    public AuthScreenRestarter(AuthState stateHolder, Modifier modifier, int changedFlags, int kind) {
+    public AuthScreenRestarter(ForgotPasswordComponent stateHolder, Modifier modifier, int changedFlags, int kind) {
         this.stateHolder = stateHolder;
         this.modifier = modifier;
         this.changedFlags = changedFlags;

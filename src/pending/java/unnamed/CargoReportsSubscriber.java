@@ -19,7 +19,7 @@ public final class CargoReportsSubscriber extends CoroutineExecutor {
     @Override
     public final void b(Object event) {
         CargoEvent value = (CargoEvent) event;
-        ReportsTarget reports = host.reports;
+        ReportsService reports = host.reports;
         if (value.equals(CargoEventInitial.INSTANCE)) {
             // The initial event launches one coroutine for the host.
             fkg.l0(scope, null, null, new CoroutineWork(host, this, null, 6), 3);

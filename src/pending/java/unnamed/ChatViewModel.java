@@ -10,7 +10,7 @@ import java.util.Set;
  * Wires repository flows into its own coroutine scope. Every pipeline below is collected in
  * this.scope. onDestroy cancels that scope together with the controller and host jobs.
  */
-public final class ChatViewModel extends BaseViewModel implements DestroyListener {
+public final class ChatViewModel extends HostedViewModel implements DestroyListener {
     public final Navigator navigator;
     public final SupportMessageRepository controller;
     public final MessageFinder host;
@@ -39,12 +39,12 @@ public final class ChatViewModel extends BaseViewModel implements DestroyListene
         // stops all of them at once.
         this.scope = UiHelpers6.createCoroutineScope(ContextHelpers.foldWith(dispatcher, nonCancellable));
         StateHandle stateHandle = getStateHandle();
-        ResultProducer flowProducer = AppUiHelpers.createFlow(new ContinuationWrapper3(stateHandle, 12));
+        kotlinx.coroutines.flow.Flow flowProducer = AppUiHelpers.createFlow(new ChatFlowBlock(stateHandle, 12));
         ViewModelLambda lambda = new ViewModelLambda(this, null, 0);
         OwnershipPass2 flow1 = new OwnershipPass2(3, flowProducer, lambda);
         AppUiHelpers.collectIn(flow1, this.scope);
         AttachmentStore attachmentStore = repository.attachmentStore;
-        ResourceSetProvider source = attachmentStore.source;
+        ResourceSetProvider source = (ResourceSetProvider) attachmentStore.getSource();
         source.getClass();
         // Messages of type Message are mapped and handed to repository.emitMessage.
         ItemFlow messageFlow = source.loadItems(SupportMessageType.Message);
@@ -54,13 +54,13 @@ public final class ChatViewModel extends BaseViewModel implements DestroyListene
         OwnershipPass2 pipeline = new OwnershipPass2(3, indexed, emitter);
         FlowMapper suspendAction = new FlowMapper(pipeline, 2);
         AppUiHelpers.collectIn(suspendAction, this.scope);
-        ResourceSetProvider source2 = attachmentStore.source;
+        ResourceSetProvider source2 = (ResourceSetProvider) attachmentStore.getSource();
         source2.getClass();
         // IssueClose messages are synced through the repository, then passed to the view model
         // action.
         ItemFlow issueCloseFlow = source2.loadItems(SupportMessageType.IssueClose);
         IndexedFlow indexed2 = new IndexedFlow(6, issueCloseFlow, attachmentStore);
-        DataSyncContinuation issueCloseSync = new DataSyncContinuation(repository, null, 0);
+        SupportSyncLambda issueCloseSync = new SupportSyncLambda(repository, null, 0);
         OwnershipPass2 pipeline1 = new OwnershipPass2(3, indexed2, issueCloseSync);
         FlowMapper mapper = new FlowMapper(pipeline1, 0);
         SuspendActionLambda issueCloseAction = new SuspendActionLambda(this, null, 15);
@@ -72,14 +72,14 @@ public final class ChatViewModel extends BaseViewModel implements DestroyListene
         OwnershipPass2 flow4 = new OwnershipPass2(3, retryChannel, lambda1);
         AppUiHelpers.collectIn(flow4, this.scope);
         source2.getClass();
-        Channel channel = source2.source.store.channel;
-        FlowCollector collector = new FlowCollector(channel);
-        FlowTransform transform = new FlowTransform(collector, 2);
+        Channel channel = source2.source.client.getMessageChannel();
+        kotlinx.coroutines.flow.Flow collector = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+        ChannelWrapper transform = new ChannelWrapper(collector, 2);
         // Only ChatStarted events are taken from the store channel.
         IndexedFlow eventFlow = new IndexedFlow(9, transform, ApiChatEventType.ChatStarted);
         ItemFlow chatStartedFlow = new ItemFlow(5, eventFlow);
-        StateWrapper wrapper = new StateWrapper(chatStartedFlow, attachmentStore, 1);
-        VehicleAddCoroutine coroutine = new VehicleAddCoroutine(repository, null);
+        CapturingFlow wrapper = new CapturingFlow(chatStartedFlow, attachmentStore, 1);
+        SupportSyncLambda coroutine = new SupportSyncLambda(repository, null);
         OwnershipPass2 pipeline2 = new OwnershipPass2(3, wrapper, coroutine);
         IndexedFlow indexed3 = new IndexedFlow(2, pipeline2, repository);
         ViewModelLambda lambda2 = new ViewModelLambda(this, null, 2);
@@ -91,7 +91,7 @@ public final class ChatViewModel extends BaseViewModel implements DestroyListene
         ItemFlow technicianFlow = source2.loadItems(SupportMessageType.TechnicianConnection);
         TypedFlow typedFlow2 = new TypedFlow(technicianFlow, 1);
         IndexedFlow indexed4 = new IndexedFlow(8, typedFlow2, attachmentStore);
-        DataSyncContinuation technicianSync = new DataSyncContinuation(repository, null, 2);
+        SupportSyncLambda technicianSync = new SupportSyncLambda(repository, null, 2);
         OwnershipPass2 pipeline3 = new OwnershipPass2(3, indexed4, technicianSync);
         FlowMapper mapper1 = new FlowMapper(pipeline3, 1);
         IndexedFlow indexed5 = new IndexedFlow(3, mapper1, repository);
@@ -99,9 +99,9 @@ public final class ChatViewModel extends BaseViewModel implements DestroyListene
         OwnershipPass2 flow8 = new OwnershipPass2(3, indexed5, lambda3);
         AppUiHelpers.collectIn(flow8, this.scope);
         source2.getClass();
-        Channel channel2 = source2.source.store.channel;
-        FlowCollector collector2 = new FlowCollector(channel2);
-        FlowTransform transform2 = new FlowTransform(collector2, 3);
+        Channel channel2 = source2.source.client.getMessageChannel();
+        kotlinx.coroutines.flow.Flow collector2 = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel2);
+        ChannelWrapper transform2 = new ChannelWrapper(collector2, 3);
         // Only TechnicianTyping events are taken from the store channel, then passed through three
         // more stages.
         IndexedFlow indexed6 = new IndexedFlow(9, transform2, ApiChatEventType.TechnicianTyping);
@@ -113,7 +113,7 @@ public final class ChatViewModel extends BaseViewModel implements DestroyListene
         AppUiHelpers.collectIn(flow10, this.scope);
         // Upload channel items are synced through the repository before reaching lambda case 5.
         Channel uploadChannel = repository.uploadChannel;
-        DataSyncContinuation uploadSync = new DataSyncContinuation(repository, null, 1);
+        SupportSyncLambda uploadSync = new SupportSyncLambda(repository, null, 1);
         OwnershipPass2 pipeline4 = new OwnershipPass2(3, uploadChannel, uploadSync);
         ViewModelLambda lambda5 = new ViewModelLambda(this, null, 5);
         OwnershipPass2 flow12 = new OwnershipPass2(3, pipeline4, lambda5);
@@ -151,7 +151,7 @@ public final class ChatViewModel extends BaseViewModel implements DestroyListene
         UiHelpers6.cancelScopeJob(controller.scope, null);
         UiHelpers6.cancelScopeJob(this.scope, null);
         MessageFinder host = this.host;
-        ChildJobRef hostJob = host.job;
+        kotlinx.coroutines.Job hostJob = host.job;
         if (hostJob != null) {
             hostJob.cancel(null);
         }

@@ -18,6 +18,8 @@ public final class ComponentHolder5 implements ComponentContext {
     public final FunctionDispatcher messagingInteractor;
     /** Called with the two submitted texts (DispatchingFunctionAdapter); no file shows who sets it. */
     public kotlin.jvm.functions.Function2 onSubmit;
+    /** What a save action runs (ContinuationLambda kind 10); no constructor here sets it. */
+    public kotlin.jvm.functions.Function0 resources;
     public final ActionHandler3 waybillEditor;
     public final ActionHandler3 analytics;
     public final OrganizationsStoreDelegate feature;

@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements SuspendTwoArgFunction {
             case 20: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers2.AuthScreen((AuthState) this.captured, (Modifier) this.extra, composer, UiHelpers6.interleaveBits(1));
+                ComposeHelpers2.AuthScreen((ForgotPasswordComponent) this.captured, (Modifier) this.extra, composer, UiHelpers6.interleaveBits(1));
                 break;
             }
             case 21: {

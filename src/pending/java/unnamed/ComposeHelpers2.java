@@ -901,7 +901,7 @@ public abstract class ComposeHelpers2 {
             OnSubmit submitTrigger = (OnSubmit) submitValue;
             Callback callback = (Callback) composer.consume(CompositionLocals.callback);
             UiHelpers4Util.ensureStatusBarStyle(submitTrigger, composer);
-            ScopeHolderCore dialogState = ComposerAccess.rememberTransitionState(emailInput.emailState, null,
+            DialogState dialogState = MiscUtils.rememberTransitionState(emailInput.emailState, null,
                     ComposableLambdaFactory.create(919065935, new SlotCallback(9, onDismissError), composer), composer, 24576, 14);
             EmailInputField emailState = emailInput.emailState;
             boolean invalid = composer.changedInstance(emailInput) | composer.changed(callback);
@@ -913,12 +913,12 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(effect);
             }
             AnalyticsUtil.launchedEffect(composer, (SuspendTwoArgFunction) effect, emailState);
-            if ((Boolean) dialogState.visibleState.getValue()) {
+            if ((Boolean) dialogState.visible.getValue()) {
                 // Each branch has its own group key, so switching visibility replaces the dialog
                 // subtree instead of reusing its slots.
                 composer.startReplaceGroup(-1127136935);
-                TripleFunction content = (TripleFunction) dialogState.contentState.getValue();
-                SheetStateHolder sheetState = dialogState.sheetState;
+                TripleFunction content = (TripleFunction) dialogState.content.getValue();
+                SheetStateHolder sheetState = (SheetStateHolder) dialogState.sheetState;
                 // dirty2 >> 9 moves onDismissError's field (bits 10-12) down to bits 1-3, where
                 // the dialog reads its first argument.
                 SlotDialog.show(onDismissError, null, DialogDefaults.INSTANCE, sheetState, 0L, 0L, 0L, null, null, content, composer,
@@ -942,7 +942,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void AuthScreen(AuthState stateHolder, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void AuthScreen(ForgotPasswordComponent stateHolder, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(874780336);
         // 0x30 sets the modifier's field (bits 4-6) to 3, so the modifier never counts as changed.
         // The body does not use it.
@@ -961,7 +961,7 @@ public abstract class ComposeHelpers2 {
                 // stateHolder changes. The slot order must be the same on every pass.
                 Object emailValue = composer.rememberedValue();
                 if (invalid || emailValue == empty) {
-                    DispatchingLambda4 lambda = new DispatchingLambda4(1, stateHolder, AuthState.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 28);
+                    DispatchingLambda4 lambda = new DispatchingLambda4(1, stateHolder, ForgotPasswordComponent.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 28);
                     composer.updateRememberedValue(lambda);
                     emailValue = lambda;
                 }
@@ -969,7 +969,7 @@ public abstract class ComposeHelpers2 {
                 boolean invalid2 = composer.changedInstance(stateHolder);
                 Object sendValue = composer.rememberedValue();
                 if (invalid2 || sendValue == empty) {
-                    ScreenEventRouter2 router = new ScreenEventRouter2(0, stateHolder, AuthState.class, "onSendMailClicked", "onSendMailClicked()V", 0, 2);
+                    ScreenEventRouter2 router = new ScreenEventRouter2(0, stateHolder, ForgotPasswordComponent.class, "onSendMailClicked", "onSendMailClicked()V", 0, 2);
                     composer.updateRememberedValue(router);
                     sendValue = router;
                 }
@@ -977,7 +977,7 @@ public abstract class ComposeHelpers2 {
                 boolean invalid3 = composer.changedInstance(stateHolder);
                 Object dismissValue = composer.rememberedValue();
                 if (invalid3 || dismissValue == empty) {
-                    ScreenEventRouter2 router = new ScreenEventRouter2(0, stateHolder, AuthState.class, "onDismissErrorClicked", "onDismissErrorClicked()V", 0, 3);
+                    ScreenEventRouter2 router = new ScreenEventRouter2(0, stateHolder, ForgotPasswordComponent.class, "onDismissErrorClicked", "onDismissErrorClicked()V", 0, 3);
                     composer.updateRememberedValue(router);
                     dismissValue = router;
                 }
@@ -985,7 +985,7 @@ public abstract class ComposeHelpers2 {
                 boolean invalid4 = composer.changedInstance(stateHolder);
                 Object backValue = composer.rememberedValue();
                 if (invalid4 || backValue == empty) {
-                    ScreenEventRouter2 router = new ScreenEventRouter2(0, stateHolder, AuthState.class, "onBackClicked", "onBackClicked()V", 0, 4);
+                    ScreenEventRouter2 router = new ScreenEventRouter2(0, stateHolder, ForgotPasswordComponent.class, "onBackClicked", "onBackClicked()V", 0, 4);
                     composer.updateRememberedValue(router);
                     backValue = router;
                 }
@@ -1003,7 +1003,7 @@ public abstract class ComposeHelpers2 {
                 boolean invalid = composer.changedInstance(stateHolder);
                 Object signInValue = composer.rememberedValue();
                 if (invalid || signInValue == empty) {
-                    ScreenEventRouter2 router = new ScreenEventRouter2(0, stateHolder, AuthState.class, "onSignInClicked", "onSignInClicked()V", 0, 5);
+                    ScreenEventRouter2 router = new ScreenEventRouter2(0, stateHolder, ForgotPasswordComponent.class, "onSignInClicked", "onSignInClicked()V", 0, 5);
                     composer.updateRememberedValue(router);
                     signInValue = router;
                 }
@@ -1337,7 +1337,7 @@ public abstract class ComposeHelpers2 {
             dirty |= composer.changed(base) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier outerModifier = InsetModifiers.outerInsets(InsetModifiers.innerInsets(base)).then(androidx.compose.foundation.layout.b.c);
+            Modifier outerModifier = InsetModifiers.imePadding(InsetModifiers.barsPadding(base)).then(androidx.compose.foundation.layout.b.c);
             Alignment center = AlignmentBias.CENTER;
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1487,9 +1487,9 @@ public abstract class ComposeHelpers2 {
             TextComposables.Text(title, PaddingModifiers.edgePadding(base, 24.0F, 8.0F, 0.0F, 4.0F, 4), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer,
                     dirty2 & 0xe | 0x30, 0, 65528);
             composer.startReplaceGroup(-1607334292);
-            // items must hold ListEntry objects; anything else fails with ClassCastException when
+            // items must hold SectionEntry objects; anything else fails with ClassCastException when
             // the loop reads it.
-            for (ListEntry listItem : (List<ListEntry>) items) {
+            for (SectionEntry listItem : (List<SectionEntry>) items) {
                 Modifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
                 TextWithOptions configuration = new TextWithOptions(listItem.title, listItem.subtitle, 60);
                 composer.startReplaceGroup(1851416397);
@@ -2096,5 +2096,16 @@ public abstract class ComposeHelpers2 {
      */
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The row or column parent data a child's modifiers give, or null when they give none. */
+    public static LayoutWeightData parentData(MeasurableChild child) {
+        Object data = child.parentData();
+        return data instanceof LayoutWeightData ? (LayoutWeightData) data : null;
+    }
+
+    /** A child's weight: 0 without parent data. */
+    public static float weight(LayoutWeightData data) {
+        return data != null ? data.weight : 0.0F;
     }
 }

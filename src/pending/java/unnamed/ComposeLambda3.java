@@ -719,7 +719,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 // screen call and one a0 constant.
                 if (state3 instanceof ActionHolder) {
                     composer14.a0(-1083060917);
-                    UiUtilsKt.showScreenWithErrorDialog(((ActionHolder) state3).value, null, composer14, 0);
+                    UiUtilsKt.showScreenWithErrorDialog((ErrorScreenViewModel) ((ActionHolder) state3).action, null, composer14, 0);
                     composer14.q(false);
                 } else if (state3 instanceof ErrorScreenChild) {
                     composer14.a0(-1082937692);

@@ -34,6 +34,11 @@ import kotlin.Unit;
  * onFailure and onResult.
  */
 public abstract class ComposeScreens3 {
+    /** The theme's typography under the name the archive's composables read it by; see ComposeHelpers.typography. */
+    public static Typography typography(Composer composer) {
+        return ComposeHelpers.typography(composer);
+    }
+
     /**
      * The settings screen of a profile child's component (ComposableSlotAdapter; a lost
      * composable, written from its parameters in its plainest form): a node keeping the component.

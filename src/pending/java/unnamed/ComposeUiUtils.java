@@ -22,7 +22,7 @@ public abstract class ComposeUiUtils {
     public static VectorImage tertiaryImage;
     public static VectorImage quaternaryImage;
 
-    public static final void ActionButtonRow(ActionButtonState actionState, ValueMapper onAction, Supplier content, Supplier trailingContent, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ActionButtonRow(ActionRowState actionState, ValueMapper onAction, Supplier content, Supplier trailingContent, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(391866022);
         int dirty = changed | (composer.changed(actionState) ? 4 : 2) | (composer.changed(onAction) ? 32 : 16)
                 | (composer.changed(content) ? 256 : 128) | (composer.changed(trailingContent) ? 2048 : 1024)
@@ -156,11 +156,11 @@ public abstract class ComposeUiUtils {
             ComposableContent buttonLabel = ButtonContents.continueLabel;
             // Shifting right by 9 and masking with 0xe moves trailingContent's slot from 1024/2048
             // down to 2/4, the slot of the callee's first parameter.
-            Buttons.primaryButton(trailingContent, modifierWeighted, enabledState, null, MediumSize.Medium, null, buttonLabel, composer, dirty >> 9 & 0xe | 0x186030, 40);
+            Buttons.primaryButton(trailingContent, modifierWeighted, enabledState, null, ButtonSize.Medium, null, buttonLabel, composer, dirty >> 9 & 0xe | 0x186030, 40);
             // This closes the column node opened above, so the refresh indicator that follows is
             // placed in the outer box and drawn over the column.
             composer.end(true);
-            BoxAlign indicatorAlignment = SharedHelper.indicatorAlignment;
+            AlignmentBias indicatorAlignment = SharedHelper.TopCenter;
             IndicatorComponents.pullRefreshIndicator(refreshing, expandableContent, ActionModifiers.INSTANCE.align(base, indicatorAlignment), 0L, 0L, composer, 64);
             // This closes the outer box node. Every startReusableNode must be matched by one
             // end(true) in the same order, or the slot table gets out of step.
@@ -223,7 +223,7 @@ public abstract class ComposeUiUtils {
             // ComposerDefaults.EMPTY marks a slot that has never been written, so the first
             // composition always stores a click handler.
             if (invalid || onClick == ComposerDefaults.EMPTY) {
-                onClick = new ComposeLambdaHolder2(11, onAction, state);
+                onClick = new StateClickAction(11, onAction, state);
                 composer.updateRememberedValue(onClick);
             }
             ListItems.listItem(headline, (Supplier) onClick, sender, content, cardModifier, null, null, null, true, 0.0F, null, padding, composer, 100663296, 48, 1760);
@@ -246,7 +246,7 @@ public abstract class ComposeUiUtils {
             ModifierCompanion itemModifier = ModifierCompanion.INSTANCE;
             Modifier2 cardModifier = androidx.compose.foundation.layout.b.d(itemModifier, 1.0F);
             CompositionLocalKey paletteKey = AccentColorScheme.localPalette;
-            Modifier2 cardWithBorder = Padding.border(1.0F, ((ColorPalette2) composer.consume(paletteKey)).outline(composer), cardModifier, DpValue.roundedShape(16.0F));
+            Modifier2 cardWithBorder = Borders.border(1.0F, ((ColorPalette2) composer.consume(paletteKey)).outline(composer), cardModifier, DpValue.roundedShape(16.0F));
             ContentPadding defaultPadding = ItemDefaults.defaultPadding;
             ItemColors colors = ItemDefaults.colors(((ColorPalette2) composer.consume(paletteKey)).container(composer), 0L, composer, 254);
             CustomContent content2 = new CustomContent(ErrorDetails.emptyContent());
@@ -264,7 +264,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ScreenTopBar(ComposeViewAction screen, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ScreenTopBar(TopBarUiScreen screen, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1312784188);
         int dirty = (composer.changed(screen) ? 4 : 2) | changed | 0x30;
         Modifier2 modifier2;
@@ -275,7 +275,7 @@ public abstract class ComposeUiUtils {
             // The back callback is rebuilt only when a different screen instance arrives, so a
             // recomposition with the same screen keeps the same function object.
             if (screenChanged || supplierFrom == ComposerDefaults.EMPTY) {
-                DismissFunction dismissFunction = new ScreenTopBarReference(0, screen, ComposeViewAction.class, "onBackClicked", "onBackClicked()V", 0, 13);
+                DismissFunction dismissFunction = new ScreenTopBarReference(0, screen, TopBarViewModel.class, "onBackClicked", "onBackClicked()V", 0, 13);
                 composer.updateRememberedValue(dismissFunction);
                 supplierFrom = dismissFunction;
             }
@@ -283,7 +283,7 @@ public abstract class ComposeUiUtils {
             String title = DimenRes.stringResource((StringTemplate) StringKeyResources.screenTitle.getValue(), composer, 0);
             ComposableContent content = ComposableLambdas.remember(1314584305, new ComposeLambdaHolder(1, screen, uiState), composer);
             modifier2 = ModifierCompanion.INSTANCE;
-            IconCache2.screen(modifier2, onNavigateBack, null, null, title, null, 0L, null, content, composer, 100663302, 236);
+            IconCache2.screenScaffold(modifier2, onNavigateBack, null, null, title, null, 0L, null, content, composer, 100663302, 236);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -410,7 +410,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final int followingCharIndex(int offset, String text) {
-        EmojiCompatHolder emojiCompat = loadedEmojiCompat();
+        EmojiSupport emojiCompat = loadedEmojiCompat();
         Integer result = null;
         if (emojiCompat != null) {
             if ((emojiCompat.loadState() != 1 ? 0 : 1) == 0) {
@@ -439,7 +439,7 @@ public abstract class ComposeUiUtils {
                     // Only a window of 16 characters on each side of offset is processed, clamped
                     // to the text. For offset 5 in a 100-character text, that is 0 to 21.
                     spanEnd = ((IndexMatcher) processor.process(text, Math.max(0, offset - 16), Math.min(text.length(), offset + 16), Integer.MAX_VALUE, true,
-                            new IndexMatcher(offset))).result;
+                            new IndexMatcher(offset))).matchEnd;
                 } else {
                     spanEnd = -1;
                 }
@@ -460,7 +460,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final int precedingCharIndex(int offset, String text) {
-        EmojiCompatHolder emojiCompat = loadedEmojiCompat();
+        EmojiSupport emojiCompat = loadedEmojiCompat();
         Integer result = null;
         if (emojiCompat != null) {
             // The query is made one character back, clamped to 0, so an offset at a boundary finds
@@ -493,9 +493,9 @@ public abstract class ComposeUiUtils {
      * Returns an instance only when the holder is ready and its load state is 1; otherwise it
      * returns null, and the callers use plain character breaking instead.
      */
-    public static final EmojiCompatHolder loadedEmojiCompat() {
-        if (EmojiCompatHolder.isReady()) {
-            EmojiCompatHolder emojiCompat = EmojiCompatHolder.getInstance();
+    public static final EmojiSupport loadedEmojiCompat() {
+        if (EmojiSupport.isConfigured()) {
+            EmojiSupport emojiCompat = EmojiSupport.get();
             if (emojiCompat.loadState() == 1) {
                 return emojiCompat;
             }
@@ -566,7 +566,7 @@ public abstract class ComposeUiUtils {
         if (isFocused) {
             int cursorPosition = offsetMappingCalculator.toTransformed(TextRangeUtils.end(fieldValue.selection));
             String emptyText = Base64Alphabets.emptyText;
-            CursorRect cursorRect;
+            Bounds cursorRect;
             // A cursor inside the text uses its own rectangle. A cursor at the end uses the
             // rectangle of the last character, and empty text has no character to measure.
             if (cursorPosition < layout.layoutInput.text.value.length()) {
@@ -578,7 +578,7 @@ public abstract class ComposeUiUtils {
                 long defaultSize = Base64Alphabets.defaultLineSize(textState.style, textState.density, textState.fontResolver);
                 // For empty text, the rectangle is 1 px wide and as tall as the default line
                 // height, read from the low 32 bits of defaultSize.
-                cursorRect = new CursorRect(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
+                cursorRect = new Bounds(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
             }
             float top = cursorRect.top;
             float left = cursorRect.left;
@@ -593,7 +593,7 @@ public abstract class ComposeUiUtils {
             float height = cursorRect.bottom - top;
             // Width and height are taken before conversion and reused unchanged, so only the
             // origin is moved into root coordinates.
-            CursorRect globalRect = RectFactory.fromOffsetAndSize(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+            Bounds globalRect = Bounds.fromOffsetAndSize(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Only the callback currently registered with its owner is notified
             if (ObjectEquality.areEqual((CursorCallback) callback.owner.activeCallback.get(), callback)) {
                 callback.listener.onCursorRect(globalRect);
@@ -608,13 +608,13 @@ public abstract class ComposeUiUtils {
     public static final KSerializer serializerForType(AuthErrorMapper additionalNamespaces, TypeInfo instanceType) {
         additionalNamespaces.getClass();
         instanceType.getClass();
-        ClassToken type = instanceType.type;
-        ClassRef arguments = instanceType.kotlinType;
+        kotlin.reflect.KClass type = instanceType.getType();
+        kotlin.reflect.KType arguments = instanceType.getKotlinType();
         if (arguments != null) {
             KSerializer typedSerializer;
             // Contextual lookup is tried only for parameterized types. A type without arguments
             // goes straight to the class lookup.
-            if (arguments.arguments().isEmpty()) {
+            if (arguments.getArguments().isEmpty()) {
                 typedSerializer = null;
             } else {
                 typedSerializer = ContextualLookup.serializerOrNull(additionalNamespaces, arguments, false);
@@ -633,7 +633,7 @@ public abstract class ComposeUiUtils {
         return arguments != null && arguments.isMarkedNullable() ? BuiltinSerializers.nullable(serializer) : serializer;
     }
 
-    public static TripTicketMedicalCheckup mapToRunResult(CheckResult data) {
+    public static TripTicketMedicalCheckup mapToRunResult(ApiMedicalCheckup data) {
         data.getClass();
         DateTime now = data.checkedAt;
         ApiDriver nullablePerson = data.driver;
@@ -646,19 +646,19 @@ public abstract class ComposeUiUtils {
         ApiMedicalEmployee api1 = data.employee;
         // The employee and organization, including its legal entity, must be non-null, or a
         // NullPointerException is thrown here.
-        String employeeId = api1.id;
-        String employeeName = api1.name;
+        String employeeId = api1.fio;
+        String employeeName = api1.jobTitle;
         MedicalEmployee driver = new MedicalEmployee(employeeId, employeeName);
         ApiMedicalOrganization api2 = data.organization;
-        String org = api2.id;
-        String entityOrganizationId = api2.legalEntity.id;
-        ApiMedicalOrganizationDivision loc = api2.division;
+        String org = api2.organizationId;
+        String entityOrganizationId = api2.requisites.fullName;
+        ApiMedicalLicense loc = api2.license;
         // Without a division, all four division fields become null, while the organization ids are
         // still set.
-        String locationTitle = loc != null ? loc.title : null;
-        String externalId = loc != null ? loc.externalId : null;
-        SerializableLocalDate startTime = loc != null ? loc.startTime : null;
-        SerializableLocalDate completionTime = loc != null ? loc.completionTime : null;
+        String locationTitle = loc != null ? loc.series : null;
+        String externalId = loc != null ? loc.number : null;
+        SerializableLocalDate startTime = loc != null ? loc.issueDate : null;
+        SerializableLocalDate completionTime = loc != null ? loc.endDate : null;
         TripTicketMedicalOrganization organization = new TripTicketMedicalOrganization(org, entityOrganizationId, locationTitle, externalId, startTime, completionTime);
         String completedById = data.completedById;
         Iterable results = data.results;
@@ -695,7 +695,7 @@ public abstract class ComposeUiUtils {
         return new TripTicketMedicalCheckup(now, display, driver, organization, completedById, checkResults);
     }
 
-    public static int hashCollection(HashableCollection collection) {
+    public static int hashCollection(java.util.Collection collection) {
         Iterator iterator = collection.iterator();
         int hash = 0;
         while (iterator.hasNext()) {

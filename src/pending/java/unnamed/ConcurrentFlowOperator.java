@@ -34,7 +34,7 @@ public final class ConcurrentFlowOperator extends FlowOperator {
         // permits.
         final ConcurrencySemaphore semaphore = new ConcurrencySemaphore(this.concurrency, 0);
         final SuspendingEmitter suspendingEmitter = new SuspendingEmitter(scope);
-        final Transformer3 contx = ((ContinuationBase)continuation).context;
+        final Transformer3 contx = KotlinCoroutineContexts.toFiles(((ContinuationBase)continuation).getContext());
 
         // The job is taken from the caller's continuation context under StoreDispatcher.JOB_KEY
         // and handed to the collector.

@@ -261,7 +261,7 @@ public final class ContinuationHolder extends g4e implements t78 {
             // Persistence cases ignore the incoming value. The component already held in
             // this.value and the captured data are copied into the new holder unchanged.
             case 13:
-                return new ContinuationHolder((SignSettingsComponent) this.value,
+                return new ContinuationHolder((TransportOrderSignSettingsStore) this.value,
                         (TransportOrderSignSettings) captured, continuation, 13);
             case 14: {
                 ContinuationHolder holder = new ContinuationHolder(
@@ -280,10 +280,10 @@ public final class ContinuationHolder extends g4e implements t78 {
                         (ArrayList) captured, continuation, 16);
             case 17:
                 return new ContinuationHolder((CarrierComponent) this.value,
-                        (CarrierData) captured, continuation, 17);
+                        (TripTicketCarrierEntity) captured, continuation, 17);
             case 18:
                 return new ContinuationHolder((TripTicketRepositoryComponent) this.value,
-                        (TripTicketData) captured, continuation, 18);
+                        (TripTicketEntity) captured, continuation, 18);
             case 19: {
                 ContinuationHolder holder = new ContinuationHolder(
                         (OpenMedicalComponent) captured, continuation, 19);
@@ -366,7 +366,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 if (event3 instanceof OnboardingSuccess)
                     component2.onboardingCompleted.invoke(((OnboardingSuccess) event3).value);
                 else if (event3 instanceof OnboardingFailure) {
-                    SlotRegistry slotRegistry = component2.slots;
+                    SlotNavigation slotRegistry = component2.events;
                     OnboardingFailure onboardingFailure = (OnboardingFailure) event3;
                     ErrorPair errorPair = new ErrorPair(
                             onboardingFailure.first, onboardingFailure.second);
@@ -403,7 +403,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 if (event6 instanceof ConfirmSuccess)
                     component4.onSuccess.invoke(((ConfirmSuccess) event6).value);
                 else if (event6 instanceof ConfirmFailure) {
-                    SlotRegistry slotRegistry2 = component4.slots;
+                    SlotNavigation slotRegistry2 = component4.slots;
                     AlreadyExistSlotConfig config = new AlreadyExistSlotConfig(((ConfirmFailure) event6).value);
                     slotRegistry2.register(new SlotTrigger(25, config), new ListPairValidator(12));
                 } else {
@@ -532,8 +532,8 @@ public final class ContinuationHolder extends g4e implements t78 {
                 return unit;
             case 13:
                 hs4.O(result);
-                SignSettingsComponent signSettingsComponent = (SignSettingsComponent) this.value;
-                SpacerComposable.dispatch(signSettingsComponent.dao,
+                TransportOrderSignSettingsStore signSettingsComponent = (TransportOrderSignSettingsStore) this.value;
+                SpacerComposable.dispatch(signSettingsComponent.queries,
                         new SwitchLambda(2, signSettingsComponent, (TransportOrderSignSettings) captured));
                 return unit2;
             case 14:
@@ -601,11 +601,11 @@ public final class ContinuationHolder extends g4e implements t78 {
             case 17:
                 hs4.O(result);
                 EntityQueries carrierQueries = ((CarrierComponent) this.value).parent.carrierQueries;
-                CarrierData carrier = (CarrierData) captured;
+                TripTicketCarrierEntity carrier = (TripTicketCarrierEntity) captured;
                 ((DatabaseDriver) carrierQueries.driver)
                         .execute(-937993202,
                         "INSERT OR REPLACE INTO TripTicketCarrierEntity(tripTicketId, organizationId, fullName, inn, address) VALUES (?, ?, ?, ?, ?)",
-                        new CarrierRowBinder(26, carrier));
+                        new RowBinder(26, carrier));
                 // execute and notifyQueries share the identifier -937993202, so keep them equal if
                 // the statement changes. INSERT OR REPLACE replaces a row that conflicts on a key
                 // instead of failing, so repeated saves do not raise constraint errors.
@@ -614,11 +614,11 @@ public final class ContinuationHolder extends g4e implements t78 {
             case 18:
                 hs4.O(result);
                 EntityQueries ticketQueries = ((TripTicketRepositoryComponent) this.value).parent.tripTicketQueries;
-                TripTicketData ticket = (TripTicketData) captured;
+                TripTicketEntity ticket = (TripTicketEntity) captured;
                 ((DatabaseDriver) ticketQueries.driver)
                         .execute(1803554462,
                         "INSERT OR REPLACE INTO TripTicketEntity(id, number, status, validityPeriodFrom,\nvalidityPeriodTo, canDriverEditFuelReadings, canDriverEditOdometerReadings, lastUpdateDateTime) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-                        new TicketRowBinder(28, ticket, ticketQueries));
+                        new RowBinder(28, ticket, ticketQueries));
                 // Shares 1803554462 with the execute call above. A conflicting row is replaced
                 // whole, so every listed column takes the new values.
                 ticketQueries.notifyQueries(1803554462, new TableNotifier(14));
@@ -632,7 +632,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 else if (event10 instanceof OpenMedicalOrganization)
                     openMedicalComponent.onOrganization.invoke(((OpenMedicalOrganization) event10).value);
                 else if (event10 instanceof OpenMedicalCarrier) {
-                    CutIcon.open(ConstantsHolder4.DEFAULT, "trip_ticket_open_medical_organization_dialog", TransferSource.TripTicket,
+                    AnalyticsUtil.track(ConstantsHolder4.DEFAULT, "trip_ticket_open_medical_organization_dialog", TransferSource.TripTicket,
                             MapFactory.mapOf(
                                     new KeyValue("trip_ticket_id", openMedicalComponent.tripTicketId),
                                     new KeyValue("carrier_id", ((OpenMedicalCarrier) event10).value)));
@@ -684,7 +684,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 FlagDto flagDto = (FlagDto) captured;
                 WaybillQueries waybillQueries = flagComponent.parent.qrCodeQueries;
                 String requestId = flagDto.requestId;
-                ExpirationDate expirationDate = flagDto.expirationDate;
+                DateTime expirationDate = flagDto.expirationDate;
                 List items = flagDto.items;
 
                 // Each getClass call throws NullPointerException if its field is null. That
@@ -718,7 +718,7 @@ public final class ContinuationHolder extends g4e implements t78 {
                 ((DatabaseDriver) sourcePlaceQueries.driver)
                         .execute(212932802,
                         "INSERT OR REPLACE INTO TripTicketSourcePlaceEntity(tripTicketId, address, comment) VALUES(?, ?, ?)",
-                        new PlaceRowBinder(29, sourcePlace));
+                        new RowBinder(29, sourcePlace));
                 // Shares 212932802 with the execute call above. Note that this case notifies
                 // through QueryNotifier, not TableNotifier.
                 sourcePlaceQueries.notifyQueries(212932802, new QueryNotifier(7));
@@ -749,7 +749,7 @@ public final class ContinuationHolder extends g4e implements t78 {
     /**
      * Event-case constructor. value stays null until p stores the incoming event into it.
      */
-    public ContinuationHolder(ComponentContext componentContext, Continuation2 continuation, int caseIndex) {
+    public ContinuationHolder(Object componentContext, Continuation2 continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.captured = componentContext;

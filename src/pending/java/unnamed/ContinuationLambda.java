@@ -337,7 +337,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 // The instanceof test also rejects null, since value is declared as
                 // OpenMultiFactor.
                 if (openMultiFactor instanceof OpenMultiFactor) {
-                    ((DelegatingScope5) this.data).config.invoke(openMultiFactor.config);
+                    ((DelegatingScope5) this.data).appConfig.invoke(openMultiFactor.config);
                 } else {
                     uc.f();
                     return null;
@@ -694,7 +694,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
 
             case 23:
                 ResultSuccess.throwOnFailure(obj);
-                TripTicketQueries tripTicketQueries2 = ((DependencyPair2) this.value).repository.refuelQueries;
+                TripTicketQueries tripTicketQueries2 = ((PresenterState) (Object) ((DependencyPair2) this.value).repository).refuelQueries;
                 String str9 = (String) this.data;
                 tripTicketQueries2.getClass();
                 // Same null checks as label 7, on the refuel queries and the id.
@@ -704,7 +704,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
 
             case 24:
                 ResultSuccess.throwOnFailure(obj);
-                WaybillQueries waybillQueries4 = ((DependencyPair2) this.value).repository.refuelQueries;
+                WaybillQueries waybillQueries4 = ((PresenterState) (Object) ((DependencyPair2) this.value).repository).refuelQueries;
                 TripTicketRefuelEntity tripTicketRefuelEntity = (TripTicketRefuelEntity) this.data;
                 // Eleven columns and eleven placeholders, since the refuel row also carries its
                 // own id. FuelBinder must bind values in this order.
@@ -756,7 +756,7 @@ public final class ContinuationLambda extends g4e implements SuspendTwoArgFuncti
                 } else if (revisionAction2 instanceof ShowWaybillWasSignedAction) {
                     // The signed waybill id is wrapped in WaybillWasSignedEvent and sent through
                     // slot navigation.
-                    defaultRevisionComponent.slotNavigation.navigate(new NavigationCommand(13, new WaybillWasSignedEvent(((ShowWaybillWasSignedAction) revisionAction2).waybillId)), new NavigationCallback(19));
+                    defaultRevisionComponent.slotNavigation.navigate(new SlotActivation(13, new WaybillWasSignedEvent(((ShowWaybillWasSignedAction) revisionAction2).waybillId)), new NavigationCallback(19));
                 } else {
                     uc.f();
                     return null;

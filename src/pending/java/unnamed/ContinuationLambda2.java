@@ -329,7 +329,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                     hs4.O(result);
                     FeatureResult featureResult = (FeatureResult) this.input;
                     if (featureResult != null) {
-                        ((EditorViewModel) this.captured).dispatch(LoadAction.INSTANCE);
+                        ((EditorViewModel) this.captured).dispatch(EditorEvent.ReloadRequested.INSTANCE);
                         return Unit.INSTANCE;
                     }
                     ErrorReporter.report();
@@ -465,7 +465,7 @@ public final class ContinuationLambda2 extends g4e implements t78 {
                 }
                 case 14: {
                     hs4.O(result);
-                    DialogActions actions = (DialogActions) this.captured;
+                    DismissDialogActions actions = (DismissDialogActions) this.captured;
                     DialogEvent event = (DialogEvent) this.input;
                     if (event != null) {
                         actions.onDismiss.invoke();

@@ -22,6 +22,11 @@ public final class DataRepository implements DestroyListener {
         throw new IllegalStateException("DataRepository: its events and state are not in the first commit");
     }
 
+    /** Hands one screen event (clear, submit, cancel, retry, add) to the repository. */
+    public void send(Object event) {
+        throw new IllegalStateException("DataRepository.send: not in the first commit");
+    }
+
     @Override
     public void onDestroy() {
         throw new IllegalStateException("DataRepository.onDestroy: not in the first commit");

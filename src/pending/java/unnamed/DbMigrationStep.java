@@ -18,6 +18,8 @@ public class DbMigrationStep implements DatabaseSchema, BinaryOperation, Callbac
     * does not name takes that method's default branch. No constant here uses kind 3, 14 or 18.
     */
    public static final DbMigrationStep VERSION_1 = new DbMigrationStep(1);
+   /** The disposable that does nothing. */
+   public static final Disposable NONE = () -> { };
    public static final DbMigrationStep VERSION_2 = new DbMigrationStep(2);
    public static final Preconditions PRECONDITIONS = new Preconditions();
    public static final DbMigrationStep VERSION_4 = new DbMigrationStep(4);

@@ -51,6 +51,11 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
 
     public final SignBannerHolder signBanner;
 
+    /** The go-to-acceptance callback; no file shows which constructor value it is. */
+    public final kotlin.jvm.functions.Function0 onGoToAcceptance = () -> {
+        throw new IllegalStateException("DefaultWaybillComponent.onGoToAcceptance: not in the first commit");
+    };
+
     public DefaultWaybillComponent(ComponentContext componentContext, DeeplinkTarget deeplinkTarget, String waybillId, WaybillComponentDependencies dependencies, IndexedActionRunner serviceLocator, ResultCallback2 waybillLoader, ResultCallback2 signLoader, MessageBusHolder messageBus, ResultCallback2 cancelHandler, ResultCallback2 confirmHandler, NavigationRouterHolder navigationRouter, ResultCallback2 dismissHandler, RequestAction analytics, ResultCallback2 retryHandler, RequestAction logger) {
         super();
         // componentContext and waybillId are null-checked through getClass() before any field is

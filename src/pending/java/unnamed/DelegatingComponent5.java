@@ -7,6 +7,10 @@ import java.util.HashMap;
  * ComponentService and error handling.
  */
 public final class DelegatingComponent5 implements ComponentContext {
+	// Callbacks and channels ContinuationHolder hands this component's events to; no file shows what sets them.
+	public kotlin.jvm.functions.Function0 onBack;
+	public kotlin.jvm.functions.Function1 onBanNavigation;
+	public kotlin.jvm.functions.Function1 onClose;
 	public final ComponentContext delegate;
 	public final ComponentCallback owner;
 	public final ComponentRegistry registry;

@@ -332,7 +332,7 @@ public final class DispatchingLambda implements ValueMapper {
                 UiStateHolder uiStateHolder = (UiStateHolder) this.second;
                 ((SubscriptionScope) obj).getClass();
                 // The subscription result is wrapped and returned to the caller.
-                return new ResultWrapper(13, dispatcher.subscribe(new StateAction(uiStateHolder, 12)));
+                return new EditorEffectResult(13, dispatcher.subscribe(new StateAction(uiStateHolder, 12)));
             case 12:
                 ConnectionProvider connectionProvider = (ConnectionProvider) this.first;
                 ConnectionCallback connectionCallback = (ConnectionCallback) this.second;
@@ -401,26 +401,26 @@ public final class DispatchingLambda implements ValueMapper {
                 return unit;
             case 15:
                 TextLinesLayout textLinesLayout = (TextLinesLayout) this.first;
-                Range range3 = (Range) this.second;
+                vm range3 = (vm) this.second;
                 GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;
-                AnnotatedText layoutText = textLinesLayout.text;
-                StateValue currentState = (StateValue) textLinesLayout.layoutState.getValue();
-                TextPath path = null;
+                wm layoutText = textLinesLayout.text;
+                pee currentState = (pee) textLinesLayout.layoutResult.getValue();
+                AndroidPath path = null;
                 // A clip shape is built only when the cached layout state was made for this same
                 // text. If the texts differ, or no state exists yet, the graphics layer is left
                 // untouched.
-                if (ObjectEquality.areEqual(layoutText, currentState != null ? currentState.input.text : null)) {
-                    StateValue stateValue = (StateValue) textLinesLayout.layoutState.getValue();
+                if (ObjectEquality.areEqual(layoutText, currentState != null ? currentState.a.a : null)) {
+                    pee stateValue = (pee) textLinesLayout.layoutResult.getValue();
                     if (stateValue != null) {
-                        TextLayoutMetrics textLayoutMetrics = stateValue.metrics;
-                        Range clipToLastLine = TextLinesLayout.clipToLastLine(range3, stateValue);
+                        pja textLayoutMetrics = stateValue.b;
+                        vm clipToLastLine = TextLinesLayout.clipRange(range3, stateValue);
                         if (clipToLastLine != null) {
-                            int i7 = clipToLastLine.end;
-                            int i8 = clipToLastLine.start;
-                            path = stateValue.pathForRange(i8, i7);
-                            CharBounds b2 = stateValue.boundingBox(i8);
+                            int i7 = clipToLastLine.c;
+                            int i8 = clipToLastLine.b;
+                            path = stateValue.getPathForRange(i8, i7);
+                            Bounds b2 = stateValue.getBoundingBox(i8);
                             int lastIndex = i7 - 1;
-                            CharBounds b3 = stateValue.boundingBox(lastIndex);
+                            Bounds b3 = stateValue.getBoundingBox(lastIndex);
                             // Since end is exclusive, the last character sits at end - 1. When the
                             // first and last characters share a line, the path is shifted by the
                             // smaller of their left edges. Across lines the horizontal shift is 0,
@@ -551,23 +551,23 @@ public final class DispatchingLambda implements ValueMapper {
                 }
                 return unit;
             case 25:
-                ReportContent reportContent = (ReportContent) this.first;
+                CarrierContactEntity reportContent = (CarrierContactEntity) this.first;
                 SessionContext sessionContext = (SessionContext) this.second;
                 Row row = (Row) obj;
                 row.getClass();
                 // Bind positions are 0-based and must match the column order of the statement this
                 // row belongs to.
-                row.bind(0, reportContent.id);
+                row.bind(0, reportContent.tripTicketId);
                 row.bind(1, reportContent.name);
                 AnalyticsLogger2 analyticsLogger24 = (AnalyticsLogger2) sessionContext.converters;
                 analyticsLogger24.getClass();
-                ReportDescriptor descriptor = reportContent.descriptor;
+                ContactKindEntity descriptor = reportContent.type;
                 // descriptor and items must be non-null, since the getClass() checks throw before
                 // binding.
                 descriptor.getClass();
                 row.bind(2, descriptor.code);
                 analyticsLogger24.getClass();
-                List reportItems = reportContent.items;
+                List reportItems = reportContent.content;
                 reportItems.getClass();
                 // Items are joined with ", ", so ["a", "b"] binds "a, b" and an empty list binds
                 // "".
@@ -592,15 +592,15 @@ public final class DispatchingLambda implements ValueMapper {
                 row2.bind(3, eventStatus.value);
                 return unit;
             case 27:
-                MeasurementEntity measurementEntity = (MeasurementEntity) this.first;
+                TripTicketDriverEntity measurementEntity = (TripTicketDriverEntity) this.first;
                 SessionContext sessionContext3 = (SessionContext) this.second;
                 Row row3 = (Row) obj;
                 row3.getClass();
-                row3.bind(0, measurementEntity.id);
-                row3.bind(1, measurementEntity.parentId);
-                row3.bind(2, measurementEntity.value);
-                row3.bind(3, measurementEntity.label);
-                SerializableLocalDate serializableLocalDate = measurementEntity.date;
+                row3.bind(0, measurementEntity.tripTicketId);
+                row3.bind(1, measurementEntity.fio);
+                row3.bind(2, measurementEntity.licenseNumber);
+                row3.bind(3, measurementEntity.licenseSerial);
+                SerializableLocalDate serializableLocalDate = measurementEntity.licenseIssueDate;
                 String dateText;
                 // A null date binds SQL NULL rather than a string.
                 if (serializableLocalDate != null) {
@@ -612,37 +612,37 @@ public final class DispatchingLambda implements ValueMapper {
                 row3.bind(4, dateText);
                 return unit;
             case 28:
-                DetailsEntity detailsEntity = (DetailsEntity) this.first;
+                TripTicketEntity detailsEntity = (TripTicketEntity) this.first;
                 SessionContext sessionContext4 = (SessionContext) this.second;
                 Row row4 = (Row) obj;
                 row4.getClass();
                 row4.bind(0, detailsEntity.id);
-                row4.bind(1, detailsEntity.parentId);
+                row4.bind(1, detailsEntity.number);
                 PlatformServices platformServices = (PlatformServices) sessionContext4.converters;
                 platformServices.getClass();
-                row4.bind(2, detailsEntity.type.value);
+                row4.bind(2, detailsEntity.status.name());
                 platformServices.getClass();
-                SerializableLocalDate serializableLocalDate2 = detailsEntity.startDate;
+                SerializableLocalDate serializableLocalDate2 = detailsEntity.validityPeriodFrom;
                 // startDate and endDate are required here and throw if null, while updatedAt may
                 // be null.
                 serializableLocalDate2.getClass();
                 row4.bind(3, serializableLocalDate2.toString());
-                SerializableLocalDate serializableLocalDate3 = detailsEntity.endDate;
+                SerializableLocalDate serializableLocalDate3 = detailsEntity.validityPeriodTo;
                 serializableLocalDate3.getClass();
                 row4.bind(4, serializableLocalDate3.toString());
-                row4.bind(5, detailsEntity.title);
-                row4.bind(6, detailsEntity.amount);
-                SerializableDateTime updatedAt = detailsEntity.updatedAt;
+                row4.bind(5, detailsEntity.canDriverEditFuelReadings);
+                row4.bind(6, detailsEntity.canDriverEditOdometerReadings);
+                SerializableDateTime updatedAt = detailsEntity.lastUpdateDateTime;
                 row4.bind(7, updatedAt != null ? updatedAt.toString() : null);
                 return unit;
             default:
-                FullEntity fullEntity = (FullEntity) this.first;
+                TripTicketMedicalCheckupEntity fullEntity = (TripTicketMedicalCheckupEntity) this.first;
                 ErrorMapper5 errorMapper52 = (ErrorMapper5) ((SessionContext) this.second).converters;
                 Row row5 = (Row) obj;
                 row5.getClass();
-                row5.bind(0, fullEntity.id);
-                row5.bind(1, fullEntity.parentId);
-                DateTime zonedTime = fullEntity.zonedTime;
+                row5.bind(0, fullEntity.tripTicketId);
+                row5.bind(1, fullEntity.organizationId);
+                DateTime zonedTime = fullEntity.passedAt;
                 String zonedText;
                 // A null zoned time binds NULL, and the zone must be non-null whenever the time is
                 // present.
@@ -660,14 +660,14 @@ public final class DispatchingLambda implements ValueMapper {
                     zonedText = null;
                 }
                 row5.bind(2, zonedText);
-                row5.bind(3, fullEntity.title);
-                row5.bind(4, fullEntity.subtitle);
-                row5.bind(5, fullEntity.status);
-                row5.bind(6, fullEntity.category);
-                row5.bind(7, fullEntity.amount);
-                row5.bind(8, fullEntity.comment);
+                row5.bind(3, fullEntity.driverFio);
+                row5.bind(4, fullEntity.medicalEmployeeFio);
+                row5.bind(5, fullEntity.medicalEmployeeJobTitle);
+                row5.bind(6, fullEntity.organizationName);
+                row5.bind(7, fullEntity.organizationLicenseSeries);
+                row5.bind(8, fullEntity.organizationLicenseNumber);
                 // start and end dates are optional and bind NULL when absent.
-                SerializableLocalDate startDate = fullEntity.startDate;
+                SerializableLocalDate startDate = fullEntity.organizationLicenseIssueDate;
                 String startText;
                 if (startDate != null) {
                     errorMapper52.getClass();
@@ -676,7 +676,7 @@ public final class DispatchingLambda implements ValueMapper {
                     startText = null;
                 }
                 row5.bind(9, startText);
-                SerializableLocalDate endDate = fullEntity.endDate;
+                SerializableLocalDate endDate = fullEntity.organizationLicenseEndDate;
                 String endText;
                 if (endDate != null) {
                     errorMapper52.getClass();
@@ -685,7 +685,7 @@ public final class DispatchingLambda implements ValueMapper {
                     endText = null;
                 }
                 row5.bind(10, endText);
-                row5.bind(11, fullEntity.note);
+                row5.bind(11, fullEntity.comment);
                 return unit;
         }
     }

@@ -56,7 +56,7 @@ public final class DividerFactory implements u78 {
      * and closes with q(false) before leaving; keep that pair together when adding a branch.
      */
     private final Object renderMediaState(Object obj, Object obj2, Object obj3) {
-        FileHelper fileHelper = (FileHelper) obj;
+        CreatedState fileHelper = (CreatedState) obj;
         Composer db = (Composer) obj2;
         Unit unit = Unit.INSTANCE;
         DiscoView state = (DiscoView) fileHelper.b;
@@ -256,7 +256,7 @@ public final class DividerFactory implements u78 {
                 return unit;
             case 15:
                 // Only obj and obj2 are used, and obj.b must hold a LoadState2 subtype.
-                FileHelper fileHelper = (FileHelper) obj;
+                CreatedState fileHelper = (CreatedState) obj;
                 Composer db16 = (Composer) obj2;
                 LoadState2 loadState = (LoadState2) fileHelper.b;
                 if (loadState instanceof ConfirmState) {
@@ -477,7 +477,7 @@ public final class DividerFactory implements u78 {
             default:
                 // Reached for index 29 and for every value outside 0 to 28. obj must be a
                 // FileHelper whose b holds a PageState subtype.
-                FileHelper fileHelper2 = (FileHelper) obj;
+                CreatedState fileHelper2 = (CreatedState) obj;
                 Composer db25 = (Composer) obj2;
                 PageState pageState = (PageState) fileHelper2.b;
                 if (pageState instanceof PageLoading) {

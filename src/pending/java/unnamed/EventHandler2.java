@@ -94,7 +94,7 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
                 if (event instanceof SignModeState) {
                     enabled = true;
                 } else {
-                    if (!(event instanceof ErrorState || event instanceof LoadedWaybillsState || event instanceof EmptyState || event instanceof MainTabLoadingState)) {
+                    if (!(event instanceof ErrorState || event instanceof LoadedWaybillsState || event instanceof EmptyWaybillsState || event instanceof MainTabLoadingState)) {
                         Preconditions.fail();
                         return null;
                     }
@@ -106,7 +106,7 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
                 return Unit.INSTANCE;
             }
             case 1: {
-                WaybillsStoreHolder waybillsStore = owner.waybillsStore;
+                LifecycleStore waybillsStore = owner.waybillsStore;
                 OperationStatus event2 = (OperationStatus) event;
 
                 ResultKt.throwOnFailure(o);
@@ -115,7 +115,7 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
                 // carried inside FailedAction.
                 if (event2 instanceof RegisteredOperation) {
                     waybillsStore.accept(RegisteredAction.INSTANCE);
-                } else if (event2 instanceof CompletedOperation) {
+                } else if (event2 instanceof OperationSucceeded) {
                     waybillsStore.accept(CompletedAction.INSTANCE);
                 } else {
                     if (!(event2 instanceof OperationFailure)) {
@@ -130,15 +130,15 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
                 return Unit.INSTANCE;
             }
             case 2: {
-                ValueHolder9 valueHolder = owner.valueHolder;
-                RequestQueue scenarioRequests = owner.scenarioRequests;
+                SignGatewayViewModelHolder.Slot valueHolder = owner.valueHolder;
+                ScenarioRequestQueue scenarioRequests = owner.scenarioRequests;
                 SignAction event3 = (SignAction) event;
 
                 ResultKt.throwOnFailure(o);
 
                 if (event3 instanceof StartQualifiedSign) {
                     // The host must be a SignGatewayViewModel, or the cast below throws.
-                    ScenarioHost host = ((ApplyContext) valueHolder.value).host;
+                    ViewModelRef host = (ViewModelRef) valueHolder.value;
                     StartQualifiedSign event4 = (StartQualifiedSign) event3;
                     String scenario = event4.signScenario;
                     Iterable waybillIdentifiers = event4.waybillIdentifiers;
@@ -163,7 +163,7 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
                     FullScenario scenario2 = new FullScenario(scenario, documents, carrierOrganizationId, resourceType, carrierOrganizationId, backlink);
 
                     ((SignGatewayViewModel) host).startModule(scenario2);
-                } else if (ObjectEquality.isEqual(event3, RefreshAction.INSTANCE)) {
+                } else if (ObjectEquality.isEqual(event3, RefreshSignAction.INSTANCE)) {
                     owner.refresh();
                 } else if (event3 instanceof TripleArgsAction) {
                     TripleArgsAction event5 = (TripleArgsAction) event3;
@@ -203,7 +203,7 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
                     ResultLambda param17 = new ResultLambda(15);
                     scenarioRequests.submit(param16, param17);
                 } else if (event3 instanceof ShowCertIssueBannerAction) {
-                    ScenarioHost host2 = ((ApplyContext) valueHolder.value).host;
+                    ViewModelRef host2 = (ViewModelRef) valueHolder.value;
                     String scenario3 = ((ShowCertIssueBannerAction) event3).scenario;
                     SignGatewayViewModel signGatewayVM = (SignGatewayViewModel) host2;
 
@@ -233,7 +233,7 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
 
                     host3.getClass();
 
-                    SynchronizerWrapper waybillSelect = host3.store;
+                    LifecycleStore waybillSelect = host3.store;
                     // Converting to a Set drops duplicate ids, so [a, a, b] selects {a, b}.
                     Set selectedIds = CollectionUtils.toSet(ids);
 
@@ -244,7 +244,7 @@ public final class EventHandler2 extends SuspendLambda implements SuspendTwoArgF
 
                     host4.getClass();
 
-                    SynchronizerWrapper select = host4.store;
+                    LifecycleStore select = host4.store;
                     // Duplicates are dropped here the same way as for selection; only the action
                     // type differs.
                     Set param38 = CollectionUtils.toSet(ids2);

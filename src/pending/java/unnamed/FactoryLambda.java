@@ -21,10 +21,10 @@ public final class FactoryLambda implements ValueFactory {
         ComponentOwner instance = owner;
         switch (kind) {
             case 0: {
-                ServiceGraph graph = instance.graph;
+                SignGatewayServiceGraph graph = instance.graph;
                 // The graph specs are read through Lazy.getValue, so a spec is created only when a
                 // branch first needs it.
-                Animation transition = (Animation) ((Lazy) graph.primarySpec).getValue();
+                AuthClient transition = (AuthClient) ((Lazy) graph.primarySpec).getValue();
                 Effect mutator = (Effect) ((Lazy) graph.tertiarySpec).getValue();
                 // getClass() throws a NullPointerException when config is null, so a missing
                 // config fails here before construction.
@@ -32,25 +32,25 @@ public final class FactoryLambda implements ValueFactory {
                 return new TransitionHolder(transition, mutator);
             }
             case 1: {
-                ServiceGraph graph = instance.graph;
+                SignGatewayServiceGraph graph = instance.graph;
                 AuthClient transition = (AuthClient) ((Lazy) graph.primarySpec).getValue();
                 SourceHolder3 mutator = (SourceHolder3) ((Lazy) graph.secondarySpec).getValue();
                 return new CertIssueGate(transition, mutator);
             }
             case 2: {
-                SdkConfiguration config = instance.config;
+                SignGatewayManagerConfig config = instance.config;
                 UrlConfig storeType = config.storeType;
                 UrlProvider onboardingConfig = config.signGatewayOnboardingConfig;
                 AnalyticsLogger2 analytics = config.analytics;
                 return new SignGatewayLauncher(storeType, onboardingConfig, analytics);
             }
             case 3: {
-                SdkConfiguration config = instance.config;
+                SignGatewayManagerConfig config = instance.config;
                 // Throws if config is null, before any field of it is read.
                 config.getClass();
                 String apiKey = config.appIdentifier.apiKey;
-                ContextKey contextKey = new ContextKey(apiKey, 4);
-                ApiCall apiCall = new ApiCall(new RequestInvoker(config, null, 3), false, (CoroutineBodyRunner) config.sessionDetails.runner, 10);
+                ApiKeyValue contextKey = new ApiKeyValue(apiKey, 4);
+                ApiCall apiCall = new SignGatewayApiCall(new RequestInvoker(config, null, 3), false, (CoroutineBodyRunner) config.sessionDetails.runner, 10);
                 // Ordinal 0 maps to Staging and 1 to Production. Any other ordinal reaches
                 // noWhenBranchMatched, so reordering or adding environment constants changes this
                 // mapping.
@@ -66,14 +66,14 @@ public final class FactoryLambda implements ValueFactory {
                     environment = ApiEnvironment.Staging;
                 }
                 ConfigBridge bridge = new ConfigBridge(config);
-                RequestInterceptor interceptor = config.signGatewayInterceptor;
+                io.ktor.client.plugins.api.ClientPlugin interceptor = config.signGatewayInterceptor;
                 TaskAdapter taskAdapter = new TaskAdapter(config);
                 ComponentParams params = new ComponentParams(contextKey, apiCall, environment, interceptor, bridge, taskAdapter);
                 value = new CommonErrorMapper(params);
                 return value;
             }
             default: {
-                SdkConfiguration config = instance.config;
+                SignGatewayManagerConfig config = instance.config;
                 config.getClass();
                 String apiKey = config.appIdentifier.apiKey;
                 // Same ordinal mapping as kind 3, but onto Environment instead of ApiEnvironment.
@@ -94,7 +94,7 @@ public final class FactoryLambda implements ValueFactory {
                 ConfigLambda secondLambda = new ConfigLambda(config, 2);
                 OffsetHolder offsets = new OffsetHolder(firstLambda, runner, secondLambda, 9);
                 FcmRegistrationStore registrationStore = new FcmRegistrationStore(config);
-                RequestInterceptor interceptor = config.signGatewayInterceptor;
+                io.ktor.client.plugins.api.ClientPlugin interceptor = config.signGatewayInterceptor;
                 ConfigBridge bridge = new ConfigBridge(config);
                 ComponentParams params = new ComponentParams();
                 params.environment = environment;

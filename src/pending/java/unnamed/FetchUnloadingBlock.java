@@ -253,7 +253,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                   BottomSheetComponent bottomSheetComponent = (BottomSheetComponent) this.this$0;
                   bottomSheetComponent.backHandler
                      .dispatch(
-                        new DispatchAction(10, new NamePair(((NamedState) actionState).name, ((NamedState) actionState).value)),
+                        new NamedStateAction(10, new NamePair(((NamedState) actionState).name, ((NamedState) actionState).value)),
                         new ActionArgs(6)
                      );
                } else {
@@ -310,7 +310,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                return Unit.INSTANCE;
             case 7:
                hs4.O(obj);
-               WaybillDao waybillDao = ((ComponentHolder5) this.L$0).component.driverClient;
+               WaybillDao waybillDao = ((DriverDaoHolder) this.L$0).component.driverClient;
                String id2 = (String) this.this$0;
                waybillDao.getClass();
                id2.getClass();
@@ -350,7 +350,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                router.getClass();
                id5.getClass();
                FirstQueryMarker marker4 = FirstQueryMarker.INSTANCE;
-               ColumnMapper columnMapper = new ColumnMapper(7);
+               EntityTableRegistrar columnMapper = new EntityTableRegistrar(7);
                return new EntityQuery3(router, id5, columnMapper).executeAsOneOrNull();
             case 12:
                hs4.O(obj);
@@ -381,7 +381,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                return Unit.INSTANCE;
             case 16:
                hs4.O(obj);
-               SessionContext client5 = ((RepositoryBundle) this.L$0).repository.client;
+               SessionContext client5 = ((SessionRepositoryHolder) this.L$0).repository.client;
                String id7 = (String) this.this$0;
                client5.getClass();
                id7.getClass();
@@ -404,7 +404,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                instance2.getClass();
                id9.getClass();
                DeleteQueryMarker marker7 = DeleteQueryMarker.INSTANCE;
-               ColumnMapper mapper = new ColumnMapper(25);
+               EntityTableRegistrar mapper = new EntityTableRegistrar(25);
                return new EntityQuery3(instance2, id9, mapper, (byte) 0).execute();
             case 19: {
                OrderKey key = (OrderKey) this.L$0;
@@ -509,17 +509,17 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                return Unit.INSTANCE;
             case 26:
                hs4.O(obj);
-               ((EventSink) this.this$0).emit(new ActionEvent((TripTicket2) this.L$0));
+               ((EventSink) this.this$0).emit(new TripTicketActionEvent((TripTicket2) this.L$0));
                return Unit.INSTANCE;
             case 27:
                WaybillSink sink2 = (WaybillSink) this.this$0;
 
                hs4.O(obj);
-               ActionRequest request = (ActionRequest) this.L$0;
+               WaybillActionRequest request = (WaybillActionRequest) this.L$0;
                // ActionSimple maps to Config and ActionDetailed to ConfirmResult. Any other
                // request is reported and yields null.
                if (request instanceof ActionSimple) {
-                  sink2.post(new Config(((ActionSimple) request).source, ((ActionSimple) request).text));
+                  sink2.post(new SimpleActionEvent(((ActionSimple) request).source, ((ActionSimple) request).text));
                   return Unit.INSTANCE;
                } else if (request instanceof ActionDetailed) {
                   sink2.post(new ConfirmResult(((ActionDetailed) request).phone, ((ActionDetailed) request).contact.code, ((ActionDetailed) request).userId));

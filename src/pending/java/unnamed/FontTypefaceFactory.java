@@ -656,7 +656,7 @@ public abstract class FontTypefaceFactory {
         source.getClass();
 
         source.request(Long.MAX_VALUE);
-        return readUtf8String(source.buffer(), source.buffer().size);
+        return source.buffer().readUtf8(source.buffer().size);
     }
 
     /**

@@ -36,7 +36,7 @@ public final class FunctionDispatcher implements t78 {
         // treats it as the list-tabs case.
         switch (this.classId) {
             case 0:
-                avc strategy = (avc) obj3;
+                InclusionStrategyKind strategy = (InclusionStrategyKind) obj3;
                 c7c fromRectF = qu4.O((RectF) obj);
                 c7c fromRectF2 = qu4.O((RectF) obj2);
                 // The operand order differs between the two tests. When strategy.a is 6 the first
@@ -143,7 +143,7 @@ public final class FunctionDispatcher implements t78 {
                     // This uses the same store-or-reuse rule as case 4, keyed on the closeable
                     // component.
                     if (changedInstance2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionFunction2(0, closeableComponent, CloseableHost.class, "onCloseClicked", "onCloseClicked()V", 0, 8);
+                        rememberedValue2 = new ActionFunction2(0, closeableComponent, CloseableComponent.class, "onCloseClicked", "onCloseClicked()V", 0, 8);
                         composer4.j0(rememberedValue2);
                     }
                     SuspendHelper.TopBar(resolveString2, d2, null, false, (e78) ((wz8) rememberedValue2), false, null, SuccessStateView.closeIcon(), 0, null, composer4, 48, 876);
@@ -157,7 +157,7 @@ public final class FunctionDispatcher implements t78 {
                 if (composer5.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The placeholder text is shown only when the document type value is
                     // non-empty.
-                    if (abstractDocumentInfo.getDocumentType().value.length() > 0) {
+                    if (abstractDocumentInfo.getDocumentType().text.length() > 0) {
                         // Each branch opens a group under its own key and closes it with q(false).
                         // Both branches must do this so the group start and end stay balanced.
                         composer5.a0(1401420028);
@@ -172,7 +172,7 @@ public final class FunctionDispatcher implements t78 {
                 }
                 return unit;
             case 8:
-                BackComponent backComponent = (BackComponent) obj3;
+                ClosableDialog backComponent = (ClosableDialog) obj3;
                 Composer composer6 = (Composer) obj;
                 if (composer6.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     String resolveString3 = zrc.C((k0e) ResourceKeyStrings.backTitle.getValue(), composer6, 0);
@@ -182,7 +182,7 @@ public final class FunctionDispatcher implements t78 {
                     if (changedInstance3 || rememberedValue3 == empty) {
                         // This uses the same store-or-reuse rule as case 4, keyed on the back
                         // component.
-                        rememberedValue3 = new ActionFunction2(0, backComponent, BackComponent.class, "onBackClicked", "onBackClicked()V", 0, 29);
+                        rememberedValue3 = new ActionFunction2(0, backComponent, ClosableDialog.class, "onBackClicked", "onBackClicked()V", 0, 29);
                         composer6.j0(rememberedValue3);
                     }
                     SuspendHelper.TopBar(resolveString3, null, null, false, (e78) ((wz8) rememberedValue3), false, null, closeIcon, 0, null, composer6, 0, 878);
@@ -236,11 +236,11 @@ public final class FunctionDispatcher implements t78 {
                 cachedModuleProvider.module.dispatch(new NameChangedEvent(str4));
                 return unit;
             case 12:
-                RequestHolder requestHolder = (RequestHolder) obj3;
+                NameSelectionHost requestHolder = (NameSelectionHost) obj3;
                 String str5 = (String) obj;
                 ((Boolean) obj2).booleanValue();
                 str5.getClass();
-                requestHolder.dispatcher.dispatch(new NameSelectedEvent(str5));
+                requestHolder.getDispatcher().dispatch(new NameSelectedEvent(str5));
                 return unit;
             case 13:
                 DelegatingComponentProvider delegatingComponentProvider = (DelegatingComponentProvider) obj3;
@@ -276,7 +276,7 @@ public final class FunctionDispatcher implements t78 {
                     if (equals) {
                         ServiceLocatorWrapper cabinetServiceProvider2 = new ServiceLocatorWrapper(serviceLocator3, cabinetStore, 2);
                         ProfileUpdates slotState3 = slotState2;
-                        result = new ActionSlotHolder(new ActionsComponent(componentContext, new CabinetItemsProvider(cabinetState, 5), new ChildFactory(22, cabinetState), cabinetServiceProvider2, slotState3));
+                        result = new ActionSlotHolder(new CabinetActionsComponent(componentContext, new CabinetItemsProvider(cabinetState, 5), new ChildFactory(22, cabinetState), cabinetServiceProvider2, slotState3));
                     } else if (decayConstants.equals(WorkplacesFlow2.INSTANCE)) {
                         result = new WorkplacesHolder(new WorkplacesComponent(componentContext, new ServiceLocatorWrapper(serviceLocator3, cabinetStore, 3), new CabinetItemsProvider(cabinetState, 6)));
                     } else if (decayConstants instanceof EnvironmentEvent) {
@@ -284,7 +284,7 @@ public final class FunctionDispatcher implements t78 {
                     } else if (decayConstants instanceof PopEvent) {
                         // The back action here pops the cabinet navigator through
                         // AnalyticsUtil.pop.
-                        result = new ContentHolder(new PopComponent(componentContext, new ServiceLocatorWrapper(serviceLocator3, cabinetStore, 1), new IndexedActionRunner(0, cabinetState.navigator, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 8)));
+                        result = new ContentHolder(new PasskeyListComponent(componentContext, new ServiceLocatorWrapper(serviceLocator3, cabinetStore, 1), new IndexedActionRunner(0, cabinetState.navigator, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 8)));
                     } else {
                         // Unmatched configurations reach uc.f(). If it returns, result is still
                         // null and null is returned.
@@ -303,7 +303,7 @@ public final class FunctionDispatcher implements t78 {
                 cabinetLabelComponent.navigator.a(new DispatchFunction5(11, new CabinetEditPhoneConfirm(new NullableString(text, lazyHolder8))), new ListPairConsumer(22));
                 return unit;
             case 17:
-                PopComponent popComponent = (PopComponent) obj3;
+                PasskeyListComponent popComponent = (PasskeyListComponent) obj3;
                 String str7 = (String) obj;
                 String str8 = (String) obj2;
                 str7.getClass();
@@ -321,7 +321,7 @@ public final class FunctionDispatcher implements t78 {
                 // ActualizedEvent builds a full child with its actions, DisplayEvent only wraps
                 // its payload, and ChildEmpty maps to the shared empty child.
                 if (childEvent instanceof ActualizedEvent) {
-                    return new ChildHolder(new ChildStateFactory(childComponent.context, ((ActualizedEvent) childEvent).payload, new CabinetUserClickAction(childComponent, 3), new CabinetAddPhotoHandler(childComponent, 2), new CabinetUserClickAction(childComponent, 4), new ApiCall(childComponent.apiSource)));
+                    return new CabinetDetailsChild(new ChildStateFactory(childComponent.context, ((ActualizedEvent) childEvent).payload, new CabinetUserClickAction(childComponent, 3), new CabinetAddPhotoHandler(childComponent, 2), new CabinetUserClickAction(childComponent, 4), new ApiSourceCall(childComponent.apiSource)));
                 }
                 if (childEvent instanceof DisplayEvent) {
                     return new ActualizeChild(((DisplayEvent) childEvent).payload);
@@ -358,7 +358,7 @@ public final class FunctionDispatcher implements t78 {
                 str10.getClass();
                 // This pushes an invitation config built from both strings onto the organizations
                 // navigation.
-                defaultOrganizationsFlowComponent.navigation.a(new DispatchFunction6(11, new Invitation2(str9, str10)), new SuspendErrorFunction(9));
+                defaultOrganizationsFlowComponent.navigation.a(new ConfigPushFunction(11, new Invitation2(str9, str10)), new SuspendErrorFunction(9));
                 return unit;
             case 21:
                 RenewalModalViewModel renewalModalViewModel = (RenewalModalViewModel) obj3;
@@ -421,8 +421,8 @@ public final class FunctionDispatcher implements t78 {
                 ComponentContext componentContext8 = (ComponentContext) obj2;
                 confirmDelete.getClass();
                 componentContext8.getClass();
-                AnalyticsLogger2 analyticsLogger3 = profileComponentImpl.analytics;
-                Map map2 = k2a.O(new KeyValue[]{new KeyValue("user_id", profileComponentImpl.userId), new KeyValue("onboarding_type", confirmDelete.onboardingData.value)});
+                AnalyticsLogger2 analyticsLogger3 = profileComponentImpl.settings;
+                Map map2 = k2a.O(new KeyValue[]{new KeyValue("user_id", profileComponentImpl.getUserId()), new KeyValue("onboarding_type", confirmDelete.onboardingType.value)});
                 analyticsLogger3.getClass();
                 // The confirm-dialog event is reported every time this child is created, before
                 // the effect is built.
@@ -463,7 +463,7 @@ public final class FunctionDispatcher implements t78 {
                 str13.getClass();
                 // This pushes a reject-request config built from both strings onto the transport
                 // order stack.
-                defaultTransportOrderFlowComponent.navigationStack.a(new DispatchFunction7(2, new RejectRequest(str12, str13)), new ListPairFunction(12));
+                defaultTransportOrderFlowComponent.navigationStack.a(new ConfigPushFunction(2, new RejectRequest(str12, str13)), new ListPairFunction(12));
                 return unit;
             default:
                 ListTabsComponent listTabsComponent = (ListTabsComponent) obj3;

@@ -93,8 +93,8 @@ public final class FunctionDispatcher2 implements ValueMapper {
                 ActionBuffer dispatchStreamwide = (ActionBuffer) obj;
                 dispatchStreamwide.getClass();
                 // The same list instance goes into the registry and into both actions below.
-                List providers = CollectionUtils.toList(((ProviderKey) dispatchStreamwide.key).providers);
-                dispatchStreamwide.scope.registry.put(ProviderKeys.ACTIVE_PROVIDERS, providers);
+                List providers = CollectionUtils.toList(((ProviderVersionsConfig) dispatchStreamwide.key).providers);
+                dispatchStreamwide.scope.getAttributes().put(ProviderKeys.ACTIVE_PROVIDERS, providers);
                 // The init and update actions share this lock holder and the attribute key built
                 // below.
                 LockHolder lockHolder = new LockHolder();
@@ -122,8 +122,8 @@ public final class FunctionDispatcher2 implements ValueMapper {
                 ProviderVersionsInitAction initAction = new ProviderVersionsInitAction(providers, lockHolder, attributeKey, null);
                 // The init action goes to INIT_STAGE. The update action goes to UPDATE_STAGE and
                 // also receives the buffer itself.
-                dispatchStreamwide.enqueue(StoreDispatcher.INIT_STAGE, initAction);
-                dispatchStreamwide.enqueue(StoreDispatcher.UPDATE_STAGE, new ProviderVersionsUpdateAction(dispatchStreamwide, providers, lockHolder, attributeKey, null));
+                dispatchStreamwide.enqueue(PluginHooks.INIT_STAGE, initAction);
+                dispatchStreamwide.enqueue(PluginHooks.UPDATE_STAGE, new ProviderVersionsUpdateAction(dispatchStreamwide, providers, lockHolder, attributeKey, null));
                 return unit;
             case 11:
                 EntryRegistry entries = (EntryRegistry) obj;
@@ -173,8 +173,8 @@ public final class FunctionDispatcher2 implements ValueMapper {
                 actions.getClass();
                 // The error handler is queued on the default reducer first, then the suspend
                 // lambda on the secondary reducer.
-                actions.enqueue(StoreDispatcher.DEFAULT_REDUCER_ID, new ClientRequestErrorHandler(3, null, 0));
-                actions.enqueue(Reducers.SECONDARY_REDUCER_ID, new SessionsSuspendLambda(2, null, 1));
+                actions.enqueue(PluginHooks.DEFAULT_REDUCER_ID, new ClientRequestErrorHandler(3, null, 0));
+                actions.enqueue(PluginHooks.SECONDARY_REDUCER_ID, new SessionsSuspendLambda(2, null, 1));
                 return unit;
             case 17:
                 ((DelegatingDrawScope) obj).drawContent();

@@ -127,7 +127,7 @@ public final class JsonFactory implements e78 {
                 uc.n("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                 return result;
             case 19:
-                AppSession appSession = new AppSession(SessionHolder.deviceInfo(), SessionHolder.appInfo(), (StringWrapper) SessionHolder.deviceIdLazy.getValue(), SessionHolder.label());
+                AppSession appSession = new AppSession(AppSessionModule.deviceInfo(), AppSessionModule.appInfo(), (StringWrapper) AppSessionModule.deviceIdLazy.getValue(), AppSessionModule.label());
                 return appSession;
             case 20:
                 DefaultStore defaultStore = new DefaultStore();
@@ -159,14 +159,14 @@ public final class JsonFactory implements e78 {
             default:
                 ScreenBuilderHolder.INSTANCE.getClass();
                 io.ktor.client.HttpClientConfig screenConfig = new io.ktor.client.HttpClientConfig();
-                ViewResultSetup setup = screenConfig.viewResultSetup;
+                kotlin.jvm.functions.Function1 setup = screenConfig.getEngineConfig$ktor_client_core();
                 setup.getClass();
                 Object defaults = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
-                ViewResultOptions options = new ViewResultOptions();
-                options.componentCount = new ComponentCount(23);
+                io.ktor.client.engine.okhttp.OkHttpConfig options = new io.ktor.client.engine.okhttp.OkHttpConfig();
+                options.config(new ComponentCount(23));
                 // These values are set before setup.invoke runs, and ViewResult reads the options
                 // only afterwards.
-                options.limit = 10;
+                options.setClientCacheSize(10);
                 setup.invoke(options);
                 io.ktor.client.engine.okhttp.OkHttpEngine viewResult = new io.ktor.client.engine.okhttp.OkHttpEngine(options);
                 io.ktor.client.HttpClient screenResult = new io.ktor.client.HttpClient(viewResult, screenConfig, true);

@@ -23,7 +23,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
       LayoutOwner owner = this.owner;
       switch(kind) {
       case 0: {
-         LookaheadState lookahead = owner.state;
+         LayoutNodeLayoutDelegate lookahead = owner.state;
          int index = 0;
          // Placement numbering restarts at 0 on every pass, so the place orders are comparable
          // with the ones saved from the previous pass.
@@ -60,7 +60,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
             pass.alignmentState.usedByParent = false;
          }
 
-         PointerEventHolder placedStateHolder = owner.innerCoordinator().lookaheadDelegate;
+         LookaheadPlaceable placedStateHolder = owner.innerCoordinator().lookaheadDelegate;
          if (placedStateHolder != null) {
             // Each child's lookahead delegate takes the parent's placingForAlignment while
             // placeChildren runs. Children without a delegate are skipped.
@@ -69,7 +69,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
             int childCount = ((Filter)childList.vector).size;
 
             for(int i = 0; i < childCount; ++i) {
-               PointerEventHolder measurer = ((LookaheadMeasurer)((MarkerNode)childList.get(i)).nodes.outerCoordinator).getLookaheadDelegate();
+               LookaheadPlaceable measurer = ((NodeCoordinator)((MarkerNode)childList.get(i)).nodes.outerCoordinator).getLookaheadDelegate();
                if (measurer != null) {
                   measurer.placingForAlignment = placingForAlignment;
                }
@@ -86,7 +86,7 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
 
             // Resets the flag copied above, so it only lasts for the placeChildren call.
             for(int i = 0; i < childCount; ++i) {
-               PointerEventHolder measurer = ((LookaheadMeasurer)((MarkerNode)childList.get(i)).nodes.outerCoordinator).getLookaheadDelegate();
+               LookaheadPlaceable measurer = ((NodeCoordinator)((MarkerNode)childList.get(i)).nodes.outerCoordinator).getLookaheadDelegate();
                if (measurer != null) {
                   measurer.placingForAlignment = false;
                }
@@ -126,20 +126,20 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
          return unit;
       }
       case 1: {
-         LookaheadState lookahead = owner.state;
+         LayoutNodeLayoutDelegate lookahead = owner.state;
          boolean placedRoot = UiUtilsKt.isPlacedRoot(lookahead.layoutNode);
          DrawScope scope = null;
          // Prefer the placement scope of the parent's lookahead delegate
          if (!placedRoot && !lookahead.lookaheadPlacement) {
-            LookaheadMeasurer parent = lookahead.outerCoordinator().parent;
+            NodeCoordinator parent = lookahead.outerCoordinator().parent;
             if (parent != null) {
-               PointerEventHolder parentDelegate = parent.getLookaheadDelegate();
+               LookaheadPlaceable parentDelegate = parent.getLookaheadDelegate();
                if (parentDelegate != null) {
                   scope = parentDelegate.placementScope;
                }
             }
          } else {
-            PointerEventHolder parent = lookahead.outerCoordinator().parent;
+            NodeCoordinator parent = lookahead.outerCoordinator().parent;
             if (parent != null) {
                scope = parent.placementScope;
             }

@@ -9,13 +9,15 @@ import java.util.HashMap;
 public final class LazyStoreHolder implements ComponentContext, BaseEvent2 {
     public final ComponentContext delegate;
     public final FcmRegistrationStore context;
-    public final Resources navigator;
+    public final kotlin.jvm.functions.Function0 navigator;
     public final NavigatorHolder settings;
     public final SwitchedLambda source;
     public final LazyStore store;
     public final ValueHolder6 model;
+    /** The hub its snackbar messages go to as result events (ContinuationLambda kind 6); no constructor here sets it. */
+    public ActionHub resources;
 
-    public LazyStoreHolder(ComponentContext componentContext, StoreFactory storeFactory, FcmRegistrationStore fcmRegistrationStore, Resources resources, NavigatorHolder navigatorHolder, SwitchedLambda switchedLambda) {
+    public LazyStoreHolder(ComponentContext componentContext, StoreFactory storeFactory, FcmRegistrationStore fcmRegistrationStore, kotlin.jvm.functions.Function0 resources, NavigatorHolder navigatorHolder, SwitchedLambda switchedLambda) {
         // getClass calls reject null arguments with a NullPointerException before any field is
         // set.
         componentContext.getClass();

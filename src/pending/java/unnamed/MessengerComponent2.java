@@ -7,6 +7,13 @@ import java.util.HashMap;
  * kept in the store returned by d().
  */
 public final class MessengerComponent2 implements ComponentContext {
+    // Callbacks and channels ContinuationHolder hands this component's events to; no file shows what sets them.
+    public PairHandler onSelect;
+    public OutcomeChannel resultChannel;
+    public kotlin.jvm.functions.Function1 onEdit;
+    public kotlin.jvm.functions.Function1 onDelete;
+    public PairHandler onEditTrailer;
+    public PairHandler onMove;
     public final i4c state;
     public final ComponentSettings settings;
     public final String componentName;

@@ -35,7 +35,7 @@ public final class MultiBranchLambda implements p78 {
     @Override
     public final Object invoke(final Object p1) {
         int kind = this.kind;
-        fuf noRange = null;
+        TextToolbar noRange = null;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -45,9 +45,9 @@ public final class MultiBranchLambda implements p78 {
         switch (kind) {
             case 0: {
                 e3 holder = (e3) first;
-                yb4 registrar = (yb4) second;
+                ActivityResultRegistry registrar = (ActivityResultRegistry) second;
                 String key = (String) third;
-                y2 config = (y2) fourth;
+                ResultContract config = (ResultContract) fourth;
                 ima callbackState = (ima) fifth;
                 // The registration result is stored in holder.a before the holder is wrapped and
                 // returned.
@@ -56,20 +56,20 @@ public final class MultiBranchLambda implements p78 {
             }
             case 1: {
                 ode value = (ode) first;
-                xg controller = (xg) second;
+                TextInputSessionController controller = (TextInputSessionController) second;
                 mm8 options = (mm8) third;
                 s69 dispatcher = (s69) fourth;
                 p78 callback = (p78) fifth;
                 ol9 target = (ol9) p1;
-                wk9 node = controller.a;
+                TextInputModifierNode node = controller.modifierNode;
                 target.h = value;
                 target.i = options;
                 target.c = dispatcher;
                 target.d = callback;
                 // When controller.a is null, e, f and g are all set to null.
-                target.e = node != null ? node.p : null;
-                target.f = node != null ? node.q : null;
-                target.g = node != null ? (fuf) u24.l(node, lf4.s) : noRange;
+                target.e = node != null ? node.inputState : null;
+                target.f = node != null ? node.backHandler : null;
+                target.g = node != null ? (TextToolbar) u24.l(node, lf4.s) : noRange;
                 return unit;
             }
             case 2: {

@@ -19,7 +19,7 @@ public final class MultiParagraphLayoutCache {
     public int minLines;
     public int overflow;
     public List placeholders;
-    public StateValue textLayoutResult;
+    public MeasuredTextLayout textLayoutResult;
     public TextListener textStyle;
     public AnnotatedText visualText;
     public boolean softWrap;
@@ -104,7 +104,7 @@ public final class MultiParagraphLayoutCache {
             this.cachedIntrinsics = obtainCachedLayout;
             constraints = obtainCachedLayout.constrainLines(this.minLines, constraints);
         }
-        StateValue stateValue = this.textLayoutResult;
+        MeasuredTextLayout stateValue = this.textLayoutResult;
         if (stateValue != null) {
             ParagraphLayout paragraphLayout = stateValue.paragraphLayout;
             LayoutInput layoutInput = stateValue.layoutInput;
@@ -115,7 +115,7 @@ public final class MultiParagraphLayoutCache {
             if (!paragraphLayout.layout.hasVisibleItem()) {
                 long constraints2 = layoutInput.constraints;
                 if (layoutDirection2 == layoutInput.direction && (LayoutConstraints.areEqual(constraints, constraints2) || (LayoutConstraints.minHeight(constraints) == LayoutConstraints.minHeight(constraints2) && LayoutConstraints.maxWidth(constraints) == LayoutConstraints.maxWidth(constraints2) && !(LayoutConstraints.maxHeight(constraints) < paragraphLayout.height) && !paragraphLayout.hasOverflow))) {
-                    StateValue stateValue2 = this.textLayoutResult;
+                    MeasuredTextLayout stateValue2 = this.textLayoutResult;
                     Objects.requireNonNull(stateValue2);
                     // Identical constraints mean nothing changed, so the method returns false.
                     // Otherwise the existing paragraph is rewrapped with the new constraints and
@@ -123,7 +123,7 @@ public final class MultiParagraphLayoutCache {
                     if (LayoutConstraints.areEqual(constraints, stateValue2.layoutInput.constraints)) {
                         return false;
                     }
-                    StateValue stateValue3 = this.textLayoutResult;
+                    MeasuredTextLayout stateValue3 = this.textLayoutResult;
                     Objects.requireNonNull(stateValue3);
                     this.textLayoutResult = createResult(layoutDirection2, constraints, stateValue3.paragraphLayout);
                     return true;
@@ -170,7 +170,7 @@ public final class MultiParagraphLayoutCache {
         if (valueHolder12 == null || layoutDirection2 != this.layoutDirection || valueHolder12.hasVisibleItem()) {
             this.layoutDirection = layoutDirection2;
             AnnotatedText visualText2 = this.visualText;
-            TextStyleSpan style = ColorScheme2.resolveStyle(this.fontFamilyResolver, layoutDirection2);
+            TextStyleSpan style = ColorScheme2.withDirection(this.fontFamilyResolver, layoutDirection2);
             DensityConverter density2 = this.density;
             Objects.requireNonNull(density2);
             TextListener textStyle2 = this.textStyle;
@@ -185,7 +185,7 @@ public final class MultiParagraphLayoutCache {
         return valueHolder12;
     }
 
-    public final StateValue createResult(LayoutDirection layoutDirection2, long constraints, ParagraphLayout paragraphLayout) {
+    public final MeasuredTextLayout createResult(LayoutDirection layoutDirection2, long constraints, ParagraphLayout paragraphLayout) {
         AnnotatedText annotatedText = this.visualText;
         TextStyleSpan textStyleSpan = this.fontFamilyResolver;
         List list = this.placeholders;
@@ -202,7 +202,7 @@ public final class MultiParagraphLayoutCache {
         // the high 32 bits; the height ceiling goes in the low 32 bits. For example, 120.3 by 40.2
         // packs as (121 << 32) | 41, and the result is then clamped to the constraints.
         long packedSize = ConstraintsBuilder.constrainToSize(constraints, (((long) WarningIconCache.ceilToInt(Math.min(paragraphLayout.layout.getSecondValue(), paragraphLayout.firstLineWidth))) << 32) | (4294967295L & ((long) WarningIconCache.ceilToInt(paragraphLayout.height))));
-        return new StateValue(paragraphConstraints, paragraphLayout, packedSize);
+        return new MeasuredTextLayout(paragraphConstraints, paragraphLayout, packedSize);
     }
 
     /**
@@ -243,7 +243,7 @@ public final class MultiParagraphLayoutCache {
         sb.append(", history=");
         sb.append(this.history);
         sb.append(", constraints=");
-        StateValue stateValue = this.textLayoutResult;
+        MeasuredTextLayout stateValue = this.textLayoutResult;
         sb.append((Object) (stateValue != null ? new LayoutConstraints(stateValue.layoutInput.constraints) : "null"));
         sb.append(')');
         return sb.toString();

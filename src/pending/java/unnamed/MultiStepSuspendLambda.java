@@ -80,7 +80,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 multiStepSuspendLambda2.receiver = obj;
                 return multiStepSuspendLambda2;
             case 3:
-                return new MultiStepSuspendLambda((CompletableResult) this.receiver, (TypeInfo) this.firstCapture, (HttpClient) this.secondCapture, continuation, 3);
+                return new MultiStepSuspendLambda((CompletableResult) this.receiver, (TypeInfo) this.firstCapture, (JsonFormat) this.secondCapture, continuation, 3);
             case 4:
                 MultiStepSuspendLambda multiStepSuspendLambda3 = new MultiStepSuspendLambda((EventSource) this.firstCapture, (Handler) this.secondCapture, continuation, 4);
                 multiStepSuspendLambda3.receiver = obj;
@@ -90,7 +90,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 multiStepSuspendLambda4.receiver = obj;
                 return multiStepSuspendLambda4;
             case 6:
-                MultiStepSuspendLambda multiStepSuspendLambda5 = new MultiStepSuspendLambda((SessionHolder) this.firstCapture, (EventSource) this.secondCapture, continuation, 6);
+                MultiStepSuspendLambda multiStepSuspendLambda5 = new MultiStepSuspendLambda((PipelineHolder) this.firstCapture, (EventSource) this.secondCapture, continuation, 6);
                 multiStepSuspendLambda5.receiver = obj;
                 return multiStepSuspendLambda5;
             case 7:
@@ -140,7 +140,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 }
                 Throwable error = wcc.a(result);
                 if (error != null) {
-                    processStateMapper.deliver(producerScope, new ResultWrapper(processStateMapper.config.mapError(error)));
+                    processStateMapper.deliver(producerScope, new ProcessErrorAction(processStateMapper.config.mapError(error)));
                 }
                 return unit2;
             case 2:
@@ -152,8 +152,8 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 CompletableResult completableResult = (CompletableResult) this.receiver;
                 completableResult.getClass();
                 EntityProvider entityProvider = new EntityProvider(0, completableResult);
-                TypeInfo typeInfo = ArchiveIcons.normalizeType((TypeInfo) obj3);
-                HttpClient httpClient = (HttpClient) obj2;
+                TypeInfo typeInfo = TypeInfoArguments.normalizeType((TypeInfo) obj3);
+                JsonFormat httpClient = (JsonFormat) obj2;
                 KSerializer serializer = (KSerializer) SerializerResolver.resolve(httpClient.module, typeInfo);
                 CharLexer lexer = LexerFactory.createLexer(httpClient, new StreamCharSource(entityProvider), new char[16384]);
                 kotlinx.serialization.json.DecodeSequenceMode mode;
@@ -179,7 +179,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 } else {
                     iterator = new WhitespaceSeparatedIterator(httpClient, lexer, serializer);
                 }
-                return SequenceFactory.constrainOnce(new IteratorSequence(iterator, 0));
+                return SequenceHelper.constrainOnce(new IteratorSequence(iterator, 0));
             case 4:
                 ResultHelpers.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
@@ -260,7 +260,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
             case 6:
                 ResultHelpers.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                SessionHolder sessionHolder = (SessionHolder) obj3;
+                PipelineHolder sessionHolder = (PipelineHolder) obj3;
                 Pipeline pipeline = sessionHolder.pipeline;
                 EventSource eventSource2 = (EventSource) obj2;
                 ActionRunner actionRunner = new ActionRunner(24, pipeline, sessionHolder);
@@ -284,7 +284,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 SignSettings signSettings = loadedWaybill.signSettings;
                 if (signSettings != null) {
                     subscribableScope.sendComplete(SignStartedEvent.INSTANCE);
-                    subscribableScope.sendComplete(new StartQualifiedSignature(signSettings.signScenario, waybillWithDocflow.waybill.id, ((OrderNote) obj2).carrierOrganizationId, signSettings.resourceType));
+                    subscribableScope.sendComplete(new StartQualifiedSignature(signSettings.signScenario, waybillWithDocflow.waybill.header, ((OrderNote) obj2).carrierOrganizationId, signSettings.resourceType));
                     CompositeEventListener compositeEventListener = ConstantsHolder4.DEFAULT;
                     KeyValue[] keyValueArr = new KeyValue[3];
                     String str5 = loadedWaybill.waybillId;

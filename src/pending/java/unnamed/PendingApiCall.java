@@ -50,7 +50,7 @@ public final class PendingApiCall extends klg {
     }
 
     @Override
-    public final void execute(ClientRequest client) {
+    public final void execute(ApiClientConnection client) {
         try {
             TaskCompletionSourceWrapper completionSource = this.taskCompletionSource;
             try {
@@ -83,7 +83,7 @@ public final class PendingApiCall extends klg {
         TaskCompletionSourceWrapper taskCompletionSourceWrapper = this.taskCompletionSource;
         // Records the completion source with flag z before the completion callback is queued.
         map.put(taskCompletionSourceWrapper, z);
-        TaskExecutor task = taskCompletionSourceWrapper.task;
+        dsg task = taskCompletionSourceWrapper.task;
         rzb callback = new rzb(mbABaseAuthSerialization5, false, taskCompletionSourceWrapper, 11);
         task.getClass();
         PolicyTask pol = new PolicyTask(Defaults12.defaultExecutor, callback);
@@ -92,12 +92,12 @@ public final class PendingApiCall extends klg {
     }
 
     @Override
-    public final boolean shouldAutoResolve(ClientRequest client) {
+    public final boolean shouldAutoResolve(ApiClientConnection client) {
         return this.taskMethod.autoResolve;
     }
 
     @Override
-    public final AuthApiOperation[] getRequiredFeatures(ClientRequest client) {
+    public final AuthApiOperation[] getRequiredFeatures(ApiClientConnection client) {
         // Unchecked cast: value must hold an AuthApiOperation array.
         return (AuthApiOperation[]) this.taskMethod.value;
     }

@@ -22,4 +22,30 @@ public final class PhoneEditComponent extends PhoneEditHost {
         this.callback = callback;
         this.phone = phone;
     }
+
+    /** The screen's view model (pb5), as ComposeLambda3 draws it: no file shows its bodies. */
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getF() {
+        throw new IllegalStateException("PhoneEditComponent.getF: not in the first commit");
+    }
+
+    @Override
+    public void onPhoneChange(String phone) {
+        throw new IllegalStateException("PhoneEditComponent.onPhoneChange: not in the first commit");
+    }
+
+    @Override
+    public void onSendClicked() {
+        throw new IllegalStateException("PhoneEditComponent.onSendClicked: not in the first commit");
+    }
+
+    @Override
+    public void onBackClicked() {
+        throw new IllegalStateException("PhoneEditComponent.onBackClicked: not in the first commit");
+    }
+
+    @Override
+    public void onDismissErrorClicked() {
+        throw new IllegalStateException("PhoneEditComponent.onDismissErrorClicked: not in the first commit");
+    }
 }

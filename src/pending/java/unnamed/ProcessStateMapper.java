@@ -35,4 +35,9 @@ public final class ProcessStateMapper extends ViewModelSubscriber {
         }
         return new EmptyStateHandler();
     }
+
+    /** Sends an action into the flow the handler produces. */
+    public final void deliver(kotlinx.coroutines.channels.ProducerScope scope, Object action) {
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(scope, action);
+    }
 }

@@ -7,6 +7,9 @@ import java.util.HashMap;
  * nullable ProfileStore type.
  */
 public final class ProfileComponentImpl implements ComponentContext {
+    // Callbacks and channels ContinuationHolder hands this component's events to; no file shows what sets them.
+    public kotlin.jvm.functions.Function0 onDismissed;
+    public kotlin.jvm.functions.Function1 onConfirmed;
     public final ComponentContext componentContext;
     public final String key;
     public final ReceiverAction storeFactory;
@@ -18,6 +21,11 @@ public final class ProfileComponentImpl implements ComponentContext {
     public final SlotNavigation sharedState;
     public final Dispatcher stateHolder;
     public final ValueHolder6 stateFlow;
+
+    /** The user id the analytics events report; no file shows where it comes from. */
+    public final String getUserId() {
+        throw new IllegalStateException("ProfileComponentImpl.userId: not in the first commit");
+    }
 
     public ProfileComponentImpl(ComponentContext componentContext, ProfileSource profileSource, ProfileParams profileParams, String key, TypedWrapper wrapper, ReceiverAction receiverAction, ProfileDependencies profileDependencies, FunctionDispatcher onOutput, ProfileReducer profileReducer) {
         // A null context or profile source throws NullPointerException here. The other arguments

@@ -26,7 +26,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     }
 
     /** ComposeUiUtils.ActionButtonRow (kind 15). */
-    public RestartLambda(ActionButtonState actionState, ValueMapper onAction, Supplier content, Supplier trailingContent,
+    public RestartLambda(ActionRowState actionState, ValueMapper onAction, Supplier content, Supplier trailingContent,
             Modifier2 modifier, int changed, int kind) {
         this(kind, actionState, onAction, content, trailingContent, modifier, changed);
     }
@@ -67,7 +67,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
                         (TitleStyle) this.fourth, current, flags);
                 break;
             case 15:
-                ComposeUiUtils.ActionButtonRow((ActionButtonState) this.first, (ValueMapper) this.second,
+                ComposeUiUtils.ActionButtonRow((ActionRowState) this.first, (ValueMapper) this.second,
                         (Supplier) this.third, (Supplier) this.fourth, (Modifier2) this.fifth, current, flags);
                 break;
             case 16:

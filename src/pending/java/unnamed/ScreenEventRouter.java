@@ -54,18 +54,18 @@ public final class ScreenEventRouter implements ul9 {
          // component's approve params and converted through AuthFlowNames.
          case 4: {
             KeyValue[] params = new KeyValue[2];
-            AuthApprovePhoneComponent component = (AuthApprovePhoneComponent) target;
-            AuthAnalytics analytics = component.analytics;
-            ApproveParams approveParams = component.params;
+            ApprovePhoneComponent component = (ApprovePhoneComponent) target;
+            CompositeAdapter analytics = component.analyticsTracker;
+            ApprovePhoneConfig approveParams = component.authArgs;
             String confirmationType = AuthFlowNames.channelToString(approveParams.confirmationType);
             params[0] = new KeyValue("confirmation_type", confirmationType);
-            String authFlow = AuthFlowNames.authFlowToString(approveParams.authFlow);
+            String authFlow = AuthFlowNames.authFlowToString(approveParams.approvePhoneFlow);
             params[1] = new KeyValue("auth_flow", authFlow);
             Map map = k2a.O(params);
             // This is a null check only: a null analytics field throws here, even though logging
             // goes through AnalyticsRegistry.INSTANCE.
             analytics.getClass();
-            NavigationKt.logScreen(AnalyticsRegistry.INSTANCE, "auth_approve_phone_screen", TransferSource.Auth, map);
+            NavigationKt.logScreen(Analytics.INSTANCE, "auth_approve_phone_screen", TransferSource.Auth, map);
             return;
          }
          case 5:
@@ -84,7 +84,7 @@ public final class ScreenEventRouter implements ul9 {
             CabinetAnalytics.trackScreen(((CabinetConfirmByPassComponent) target).analytics, "cabinet_confirm_by_pass_screen");
             return;
          case 10:
-            CabinetAnalytics.trackScreen(((CabinetConfirmByPhoneComponent) target).analytics, "cabinet_confirm_by_phone_screen");
+            CabinetAnalytics.trackScreen(((DelegatingComponentProvider) target).config, "cabinet_confirm_by_phone_screen");
             return;
          case 11:
             CabinetAnalytics.trackScreen(((CabinetEmailConfirmEditComponent) target).analytics, "cabinet_email_confirm_edit_screen");
@@ -93,13 +93,13 @@ public final class ScreenEventRouter implements ul9 {
             CabinetAnalytics.trackScreen(((CabinetEmailEditComponent) target).analytics, "cabinet_email_edit_screen");
             return;
          case 13:
-            CabinetAnalytics.trackScreen(((CabinetPasskeysEditNameComponent) target).analytics, "cabinet_passkeys_edit_name_screen");
+            CabinetAnalytics.trackScreen(((SsoFlowComponent) target).config, "cabinet_passkeys_edit_name_screen");
             return;
          case 14:
             CabinetAnalytics.trackScreen(((CabinetPasskeysListComponent) target).analytics, "cabinet_passkeys_list_screen");
             return;
          case 15:
-            CabinetAnalytics.trackScreen(((CabinetPasswordEditComponent) target).analytics, "cabinet_password_edit_screen");
+            CabinetAnalytics.trackScreen(((DelegatingComponent) target).config, "cabinet_password_edit_screen");
             return;
          case 16:
             CabinetAnalytics.trackScreen(((CabinetPhoneConfirmEditComponent) target).analytics, "cabinet_phone_confirm_edit_screen");
@@ -125,7 +125,7 @@ public final class ScreenEventRouter implements ul9 {
          // This kind logs through the analytics object's logScreenView directly, not through
          // CabinetAnalytics.trackScreen.
          case 23:
-            ((CabinetTotpRefuseComponent) target).analytics.logScreenView("cabinet_totp_refuse_screen", bg7.a);
+            ((DelegatingScope) target).dispatcher.logScreenView("cabinet_totp_refuse_screen", bg7.a);
             return;
          case 24:
             CabinetAnalytics.trackScreen(((CabinetUserInfoComponent) target).analytics, "cabinet_user_info_screen");

@@ -25,7 +25,7 @@ public final class ScreenFunctionReference extends f88 implements NoArgFunction 
                         loginbypassscreen.analytics,
                         "auth_login_by_pass_forgot_pass"
                 );
-                loginbypassscreen.onSubmit.invoke(((LoginState)((StateHolder)loginbypassscreen.state.source).getValue()).email);
+                loginbypassscreen.onSubmit.invoke(((LoginState)((kotlinx.coroutines.flow.StateFlow)loginbypassscreen.state.source).getValue()).email);
                 break;
             case 1:
                 ((LoginByPassScreen)this.receiver).onBack.invoke();
@@ -38,8 +38,8 @@ public final class ScreenFunctionReference extends f88 implements NoArgFunction 
 
                 // onSubmit runs only when the current error is a ValidationError; the show event
                 // is sent in both cases.
-                if (((LoginState)((StateHolder)loginbypassscreen2.state.source).getValue()).error instanceof ValidationError) {
-                    loginbypassscreen2.onSubmit.invoke(((LoginState)((StateHolder)loginbypassscreen2.state.source).getValue()).email);
+                if (((LoginState)((kotlinx.coroutines.flow.StateFlow)loginbypassscreen2.state.source).getValue()).error instanceof ValidationError) {
+                    loginbypassscreen2.onSubmit.invoke(((LoginState)((kotlinx.coroutines.flow.StateFlow)loginbypassscreen2.state.source).getValue()).email);
                 }
                 loginbypassscreen2.events.send(show);
                 break;
@@ -62,7 +62,7 @@ public final class ScreenFunctionReference extends f88 implements NoArgFunction 
                 ((DelegatingScope5)this.receiver).viewModel.send(pullProgress);
                 break;
             case 8:
-                ((BackScreen)this.receiver).onBack.invoke();
+                ((BackScreenComponent)this.receiver).onBack.invoke();
                 break;
             case 9:
                 final StoreBinding storebinding = (StoreBinding)this.receiver;
@@ -87,7 +87,7 @@ public final class ScreenFunctionReference extends f88 implements NoArgFunction 
                 final DelegatingScope2 delegatingscope2 = (DelegatingScope2)this.receiver;
                 // The event is logged before AddEvent goes to the repository.
                 FcmRegistrationStore.logEvent(
-                        delegatingscope2.config,
+                        delegatingscope2.vinStore,
                         "mchd_add_by_requisites_on_add_clicked"
                 );
                 delegatingscope2.repository.send(AddEvent.INSTANCE);
@@ -108,7 +108,7 @@ public final class ScreenFunctionReference extends f88 implements NoArgFunction 
                 ((MchdPreviewScreen)this.receiver).onBack.invoke();
                 break;
             case 21:
-                ((MchdPreviewScreen)this.receiver).events.send(NextEvent.INSTANCE);
+                ((MchdPreviewScreen)this.receiver).events.send(MchdPreviewNextEvent.INSTANCE);
                 break;
             case 22:
                 final MchdPreviewScreen mchdpreviewscreen = (MchdPreviewScreen)this.receiver;
@@ -137,7 +137,7 @@ public final class ScreenFunctionReference extends f88 implements NoArgFunction 
             case 28:
                 final MchdListViewModel mchdlistviewmodel = (MchdListViewModel)this.receiver;
                 // ShowEvent is sent before onRetry is invoked.
-                mchdlistviewmodel.events.send(ShowEvent.INSTANCE);
+                mchdlistviewmodel.events.send(MchdListShowEvent.INSTANCE);
                 mchdlistviewmodel.onRetry.invoke();
                 break;
             // Any index outside 0 to 28 lands here and must come with a MchdListViewModel

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * 17 ComposeUiKt2.SummaryRow.
  */
 public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
-    public final ComposeViewAction screen;
+    public final TopBarUiScreen screen;
     public final Modifier2 modifier;
     public final int changed;
     public final OrganizationSwitcherModel model;
     public final SummaryEntry entry;
     public final int kind;
 
-    public ScreenRestartLambda(ComposeViewAction screen, Modifier2 modifier, int changed, int kind) {
+    public ScreenRestartLambda(TopBarUiScreen screen, Modifier2 modifier, int changed, int kind) {
         this.screen = screen;
         this.modifier = modifier;
         this.changed = changed;

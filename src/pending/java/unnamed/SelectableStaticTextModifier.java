@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class SelectableStaticTextModifier extends DelegatingModifierNode implements IntrinsicMeasurePolicy, ScreenCallback, PositionAwareNode {
 
-    public TextSelectionController selectionController;
+    public StaticTextSelectionController selectionController;
 
     public final StaticTextNode delegate;
 
-    public SelectableStaticTextModifier(AnnotatedText text, TextStyleSpan style, TextListener fontFamilyResolver, ValueMapper onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, ValueMapper onPlaceholderLayout, TextSelectionController selectionController, TextColorProvider colorMapping) {
+    public SelectableStaticTextModifier(AnnotatedText text, TextStyleSpan style, TextListener fontFamilyResolver, ValueMapper onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, ValueMapper onPlaceholderLayout, StaticTextSelectionController selectionController, TextColorProvider colorMapping) {
         this.selectionController = selectionController;
         StaticTextNode forAAD = new StaticTextNode(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, selectionController, colorMapping, null);
         addDelegate(forAAD);
@@ -33,12 +33,12 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
     }
 
     @Override
-    public final MeasureResult measure(LayoutMeasureScope measureScope, MeasurableNode intrinsicMeasurable, long constraints) {
+    public final MeasureResult measure(MeasureScope2 measureScope, IntrinsicMeasurable intrinsicMeasurable, long constraints) {
         return this.delegate.measure(measureScope, intrinsicMeasurable, constraints);
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutNodeBase layoutNodeWrapper, MeasurableNode measurable, int width) {
+    public final int maxIntrinsicHeight(LayoutNodeBase layoutNodeWrapper, IntrinsicMeasurable measurable, int width) {
         return this.delegate.maxIntrinsicHeight(layoutNodeWrapper, measurable, width);
     }
 
@@ -48,7 +48,7 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
      */
     @Override
     public final void draw(PointerEventHolder pointerEventHolder) {
-        TextSelectionController controller = this.selectionController;
+        StaticTextSelectionController controller = this.selectionController;
         if (controller != null) {
             controller.params = StaticTextSelectionParams.copyWith(controller.params, pointerEventHolder, null, 2);
             SelectionRegistry registry = controller.registry;
@@ -64,12 +64,12 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutNodeBase layoutNodeWrapper, MeasurableNode measurable, int height) {
+    public final int maxIntrinsicWidth(LayoutNodeBase layoutNodeWrapper, IntrinsicMeasurable measurable, int height) {
         return this.delegate.maxIntrinsicWidth(layoutNodeWrapper, measurable, height);
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutNodeBase layoutNodeWrapper, MeasurableNode measurable, int width) {
+    public final int minIntrinsicHeight(LayoutNodeBase layoutNodeWrapper, IntrinsicMeasurable measurable, int width) {
         return this.delegate.minIntrinsicHeight(layoutNodeWrapper, measurable, width);
     }
 
@@ -79,7 +79,7 @@ public final class SelectableStaticTextModifier extends DelegatingModifierNode i
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutNodeBase layoutNodeWrapper, MeasurableNode measurable, int height) {
+    public final int minIntrinsicWidth(LayoutNodeBase layoutNodeWrapper, IntrinsicMeasurable measurable, int height) {
         return this.delegate.minIntrinsicWidth(layoutNodeWrapper, measurable, height);
     }
 }

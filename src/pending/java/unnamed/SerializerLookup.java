@@ -10,6 +10,19 @@ import java.util.List;
 public final class SerializerLookup implements e78 {
     public final int kind;
 
+    /** The serializer kotlinx.serialization finds for the class; it throws when there is none. */
+    public static Object serializerFor(ClassRef type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
+    }
+
+    /**
+     * serializerOrNull() of a class: the serializer of type, or null. The stand-in serializers
+     * have no lookup by type.
+     */
+    public static KSerializer serializerOrNull(kotlin.reflect.KClass type) {
+        throw new IllegalStateException("SerializerLookup.serializerOrNull: not in the first commit");
+    }
+
     public SerializerLookup(int i2) {
         this.kind = i2;
     }

@@ -26,12 +26,12 @@ public final class ServiceProducer implements Function0 {
         ServiceDeps bundle = deps;
         switch (mode) {
             case 0: {
-                CryptoCore component = (CryptoCore) ((ComponentHolder) bundle.holder).tertiary;
+                CryptoCore component = (CryptoCore) ((ValueHolder12) bundle.holder).tertiary;
                 SharedStateHolder utilities = component.host;
                 OAuthClientSettings cacheEntry = (OAuthClientSettings) utilities.fourth;
                 EmailAuthRequester api = (EmailAuthRequester) ((ProviderLambda) bundle.emailProvider).invoke();
                 OpenIdApi ntlmApi = (OpenIdApi) ((ProviderLambda) bundle.openIdProvider).invoke();
-                AuthTokenStorage settings = (AuthTokenStorage) ((ComponentHolder) bundle.holder).secondary;
+                AuthTokenStorage settings = (AuthTokenStorage) ((ValueHolder12) bundle.holder).secondary;
                 // A fresh AuthDependencies and AuthErrorMapper are created for each repository, so
                 // they are not shared between instances.
                 AuthDependencies deps = new AuthDependencies(9);
@@ -43,21 +43,21 @@ public final class ServiceProducer implements Function0 {
                 AuthApi wrapper = (AuthApi) ((ProviderLambda) bundle.apiProvider).invoke();
                 EmailAuthRequester api = (EmailAuthRequester) ((ProviderLambda) bundle.emailProvider).invoke();
                 UserApi2 permissionApi = (UserApi2) ((ProviderLambda) bundle.userApiProvider).invoke();
-                AuthTokenStorage settings = (AuthTokenStorage) ((ComponentHolder) bundle.holder).secondary;
+                AuthTokenStorage settings = (AuthTokenStorage) ((ValueHolder12) bundle.holder).secondary;
                 RegistrationFormMapper mapper = new RegistrationFormMapper();
                 OpenIdApi ntlmApi = (OpenIdApi) ((ProviderLambda) bundle.openIdProvider).invoke();
                 return new RegistrationRepository(api, wrapper, ntlmApi, permissionApi, settings, mapper);
             }
             case 2: {
-                CryptoCore core = (CryptoCore) ((ComponentHolder) bundle.holder).tertiary;
-                BidiRunCache telemetry = (BidiRunCache) ((ComponentHolder) bundle.holder).primary;
+                CryptoCore core = (CryptoCore) ((ValueHolder12) bundle.holder).tertiary;
+                DeploymentStage3 telemetry = (DeploymentStage3) ((ValueHolder12) bundle.holder).primary;
                 OAuthClientSettings cacheEntry = (OAuthClientSettings) core.host.fourth;
                 return new ConfigHolder4(telemetry, cacheEntry);
             }
             case 3: {
                 ProviderLambda providerLambda = (ProviderLambda) bundle.openIdProvider;
-                CryptoCore cryptoCore = (CryptoCore) ((ComponentHolder) bundle.holder).tertiary;
-                AuthTokenStorage credentialManager = (AuthTokenStorage) ((ComponentHolder) bundle.holder).secondary;
+                CryptoCore cryptoCore = (CryptoCore) ((ValueHolder12) bundle.holder).tertiary;
+                AuthTokenStorage credentialManager = (AuthTokenStorage) ((ValueHolder12) bundle.holder).secondary;
                 // The Lazy returns the same IdSource on every call, so case 3 and case 4 build
                 // callbacks over one shared source.
                 IdSource idSource = (IdSource) ((Lazy) bundle.idSourceLazy).getValue();
@@ -65,7 +65,7 @@ public final class ServiceProducer implements Function0 {
                 SharedStateHolder scope = cryptoCore.host;
                 // The repository keeps the openId provider itself, not an OAuthApi, so it can
                 // obtain the api on its own terms.
-                return new AuthMigrationRepository(providerLambda, credentialManager, getCredentialCallback, scope);
+                return new AuthMigrationRepository((Function0) providerLambda, credentialManager, (Lazy) (Object) getCredentialCallback, (CredentialManager) (Object) scope);
             }
 
             case 4: {
@@ -75,7 +75,7 @@ public final class ServiceProducer implements Function0 {
             }
 
             default: {
-                CryptoCore cryptoCore = (CryptoCore) ((ComponentHolder) bundle.holder).tertiary;
+                CryptoCore cryptoCore = (CryptoCore) ((ValueHolder12) bundle.holder).tertiary;
                 SharedStateHolder scope = cryptoCore.host;
                 // Reads the session sharing flag from the stored settings, defaulting to false
                 KClass flagType = Reflection.getOrCreateKotlinClass(Boolean.class);
@@ -117,7 +117,7 @@ public final class ServiceProducer implements Function0 {
                         (AuthMigrationRepository) ((Lazy) bundle.migrationLazy).getValue();
 
                 Organization org = (Organization) ((ProviderFunction) bundle.organizationProvider).invoke();
-                return new SessionHolder(scope, sessionSharingEnabled, settings, auth, org);
+                return new AuthSessionHolder(scope, sessionSharingEnabled, settings, auth, org);
             }
         }
     }

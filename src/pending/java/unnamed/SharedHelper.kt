@@ -84,6 +84,8 @@ class SharedHelper(val kind: Int) : io.ktor.client.plugins.api.ClientHook<Functi
     @JvmField val bottom = AlignmentBias.BOTTOM
     @JvmField val centerVertically = AlignmentBias.CENTER_VERTICALLY
     @JvmField val verticalCenter = AlignmentBias.CENTER_VERTICALLY
+    // HorizontalPager's default vertical alignment of its pages.
+    @JvmField val pagerAlignment = AlignmentBias.CENTER_VERTICALLY
     val Kind3 = SharedHelper(3)
     val Kind4 = SharedHelper(4)
     val Kind5 = SharedHelper(5)

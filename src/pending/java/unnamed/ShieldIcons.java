@@ -1401,7 +1401,7 @@ public abstract class ShieldIcons {
         for (FormPart q : qs) {
             String var5 = q.key;
             Object var24 = q.value;
-            HeaderValues headers = q.headers;
+            Headers headers = q.headers;
             io.ktor.http.HeadersBuilder var7 = new io.ktor.http.HeadersBuilder(0);
             // Names that need quoting are quoted before they go into the header.
             if (ContentDispositionUtils.needsQuoting(var5)) {
@@ -1409,7 +1409,7 @@ public abstract class ShieldIcons {
             }
 
             var7.append("Content-Disposition", "form-data; name=".concat(var5));
-            var7.appendAll(headers);
+            for (java.util.Map.Entry<String, List<String>> header : headers.entries()) var7.appendAll(header.getKey(), header.getValue());
             PartBody part;
             // Byte arrays get a Content-Length from their length, while a ByteSource gets none.
             // Any other value must be a ValuePair of a Long length and a StreamProvider; otherwise
@@ -1455,14 +1455,14 @@ public abstract class ShieldIcons {
         return new FlowMeasureResult(index, offset, placeables, contentType, key, mainAxisAlignment, horizontalAlignment, verticalAlignment, layoutDirection);
     }
 
-    public static final ArrayList childNodeList(DataUnit n) {
+    public static final ArrayList childNodeList(ModifierNode n) {
         n.getClass();
-        MarkerNode node = ((NodeBase) n).requireNode();
+        MarkerNode node = UiCommon.requireLayoutNode(n);
         // One state check for the parent decides for all children whether lookahead entries or
         // regular entries are collected.
         boolean var4 = isNodeIdle(node);
         List children = node.children();
-        Filter childList = (Filter) children;
+        ChildList childList = (ChildList) children;
         Filter vector = (Filter) childList.vector;
         ArrayList var2 = new ArrayList<>(vector.size);
         int var6 = vector.size;
@@ -1516,7 +1516,7 @@ public abstract class ShieldIcons {
     public static SerializableDateTime currentDate(TimeSource timeSource) {
 
         timeSource.getClass();
-        return CommonKt.toLocalDate(Clock.instance.now(), ZoneConversions.toTimeZone(TimeSource.systemZone()));
+        return new SerializableDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(Clock.instance.now(), kotlinx.datetime.ConvertersKt.toKotlinTimeZone(TimeSource.systemZone())));
     }
 
     public static final JavaClassHolder resolveLocal(DynamicHolder hvb, Composer ue) {

@@ -6,6 +6,8 @@ import java.util.HashMap;
  * Screen component that hands lifecycle, state keeping and instance storage to its parent context.
  */
 public final class SignGatewayOnboardingComponent implements ComponentContext {
+    // Callbacks and channels ContinuationHolder hands this component's events to; no file shows what sets them.
+    public kotlin.jvm.functions.Function1 onboardingCompleted;
     public final Dispatcher state;
     public final SlotNavigation events;
     public final ValueHolder6 uiState;

@@ -16,13 +16,14 @@ import java.util.concurrent.Executor;
  * A single class whose behavior depends on variant. Each interface method switches on it, and any
  * variant a switch does not name falls into that switch's default branch.
  */
-public final class StoreDispatcher implements ValueSupplier, BinaryOperation, CallbackHandler, ByteRangeCopier, StateReducer, PhaseRegistrar, DataStoreSerializer {
+public final class StoreDispatcher implements DatabaseSchema, BinaryOperation, CallbackHandler, ByteRangeCopier, PhaseRegistrar, DataStoreSerializer {
    public static final StoreDispatcher DEFAULT_REDUCER_ID = new StoreDispatcher(1);
    public static final StoreDispatcher SECOND_ROLE = new StoreDispatcher(2);
    public static final StoreDispatcher THIRD_ROLE = new StoreDispatcher(3);
    public static final StoreDispatcher FOURTH_ROLE = new StoreDispatcher(4);
-   public static final Reducer reducerOne = new Reducer(1);
-   public static final Reducer reducerTwo = new Reducer(2);
+   /** Autofill content types AutofillSyncer compares by identity; placeholder: no file shows their value. */
+   public static final StoreDispatcher reducerOne = new StoreDispatcher(-3);
+   public static final StoreDispatcher reducerTwo = new StoreDispatcher(-4);
    public static final StoreDispatcher SIXTH_ROLE = new StoreDispatcher(6);
    public static final StoreDispatcher SEVENTH_ROLE = new StoreDispatcher(7);
    public static final ClockFactory clockFactory = new ClockFactory(5);
@@ -73,10 +74,10 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
       this.variant = variant;
    }
 
-   public static SerializableLocalDate createRetentionFlow(long timestamp, RetentionSource source) {
+   public static SerializableLocalDate createRetentionFlow(long timestamp, kotlinx.datetime.TimeZone source) {
       BirthDate companion = BirthDate.Companion;
       // timestamp is read as seconds since the epoch, not milliseconds.
-      return MessagingUtils.toLocalDate(SpacerComposable.combine(MiscUtils.fromEpochSecond(timestamp), source));
+      return DateTimeConversions.toLocalDateTime(MiscUtils.fromEpochSecond(timestamp), source).getDate();
    }
 
    public static DowntimeItem toDowntimeItem(OtherNoteEntity downtimeRecord) {
@@ -294,7 +295,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
    }
 
    @Override
-   public ValueWrapper create(HashMapHolder driver) {
+   public ValueWrapper create(SqlDatabase driver) {
       ValueContainer unit = ValueContainer.INSTANCE;
       switch(this.variant) {
       case 13:
@@ -338,14 +339,13 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
       }
    }
 
-   @Override
    public String describe() {
       // The same message is returned for every variant.
       return "expected an Int value";
    }
 
    @Override
-   public ValueWrapper onMigrate(HashMapHolder driver, long oldVersion, long newVersion, Migration[] migrations) {
+   public ValueWrapper migrate(SqlDatabase driver, long oldVersion, long newVersion, MigrationCallback... migrations) {
       ValueContainer unit = ValueContainer.INSTANCE;
       switch(this.variant) {
       case 13:
@@ -354,11 +354,11 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
       default:
          ArrayList list = new ArrayList();
          if(migrations.length > 0) {
-            Migration migration = migrations[0];
+            MigrationCallback migration = migrations[0];
             throw null;
          }
 
-         Iterator iterator = CollectionOps.sortedWith(list, new IndexedComparator(17)).iterator();
+         Iterator iterator = CollectionOps.sortedWith(list, new Comparators(17)).iterator();
          if(iterator.hasNext()) {
             throw ComposeHelpers5.elementNotCastable(iterator);
          }
@@ -402,7 +402,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
    }
 
    @Override
-   public Object provideExecutor(ComponentContainer params) {
+   public Object handle(ComponentContainer params) {
       // The Executor is looked up under the TaskScheduler qualifier. getClass() throws
       // NullPointerException if nothing is bound there.
       Object executor = params.resolve(new TypeKey(TaskScheduler.class, Executor.class));
@@ -601,7 +601,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
          loading.getClass();
          // Apart from the null check, the previous items state is never read. The result comes
          // only from the loading items.
-         return new InputResultItems(loading.items);
+         return new ItemsLoadedState(loading.items);
       }
       case 7: {
          DriverLicenseState2 license = (DriverLicenseState2)first;
@@ -925,18 +925,18 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
          case 1: {
             TripleFunction block = (TripleFunction)handler;
             screen.getClass();
-            ContextKey phase = new ContextKey("ObservableContent", 6);
-            StateStore store = screen.store;
+            io.ktor.util.pipeline.PipelinePhase phase = new io.ktor.util.pipeline.PipelinePhase("ObservableContent");
+            ClientPipelines.PipelineQueue store = screen.store;
             store.register(ConfigKey.phaseA, phase);
-            store.intercept(phase, new FlowTransform(block, null, 0));
+            store.intercept(phase, new FallbackHandler(block, null, 0));
             return;
          }
          case 20: {
             TripleFunction block = (TripleFunction)handler;
             screen.getClass();
-            ContextKey phase = new ContextKey("BeforeReceive", 6);
-            StateStore pipeline = screen.pipeline;
-            ContextKey reference = ConfigKey.phaseB;
+            io.ktor.util.pipeline.PipelinePhase phase = new io.ktor.util.pipeline.PipelinePhase("BeforeReceive");
+            ClientPipelines.PipelineQueue pipeline = screen.pipeline;
+            io.ktor.util.pipeline.PipelinePhase reference = ConfigKey.phaseB;
             pipeline.getClass();
             reference.getClass();
             // Insert the phase right before the reference phase unless it is already present.
@@ -954,7 +954,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
 
             // This runs on every call, even when the phase was already present, so each install
             // adds another handler to the phase.
-            pipeline.intercept(phase, new PhaseHandler(block, null, 1));
+            pipeline.intercept(phase, new FallbackHandler(block, null, 1));
             return;
          }
          case 21: {
@@ -966,7 +966,7 @@ public final class StoreDispatcher implements ValueSupplier, BinaryOperation, Ca
          default: {
             TripleFunction block = (TripleFunction)handler;
             screen.getClass();
-            StepList steps = (StepList)ServiceLocator.get(screen, StepList.KEY);
+            StepList steps = (StepList)ClientPlugins.get(screen, StepList.KEY);
             NetworkErrorHandler errorHandler = new NetworkErrorHandler(block, screen, null, 3);
             steps.handlers.add(errorHandler);
             return;

@@ -568,16 +568,16 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                     if (owned instanceof OwnedScope) {
                         final CabinetTotpState current = (CabinetTotpState) presenter.currentState();
                         final ScopeOwner owner = ((OwnedScope) owned).owner;
-                        final CabinetTotpState newState = CabinetTotpState.copy(current, null, OwnerConverter.convert(owner), null, 5);
+                        final CabinetTotpState newState = CabinetTotpState.copy(current, null, ErrorUiMapper.map(owner), null, 5);
                         final StateCell stateFlow = presenter.stateFlow;
                         stateFlow.updateState(null, newState);
                         return unit;
                     }
-                    if (!(owned instanceof ActionOwned)) {
+                    if (!(owned instanceof OwnedValue)) {
                         Preconditions.unreachable();
                         return null;
                     }
-                    final ActionRequest request = (ActionRequest) ((ActionOwned) owned).owner;
+                    final CabinetActionRequest request = (CabinetActionRequest) ((OwnedValue) owned).value;
                     final CoroutineScope2 scope = presenter.scope;
                     // The branch depends on the enum's declaration order. Reordering the constants
                     // of the request type changes which action runs. Ordinal 2 does nothing, and

@@ -265,7 +265,7 @@ public final class SwitchLambda implements p78 {
                 final BirthDate birthDate = BirthDate.DEFAULT;
                 // The instant is converted in the captured zone before the date is taken, so one
                 // value can yield different dates in different zones.
-                final SerializableLocalDate date = SpacerComposable.atZone(MiscUtils.fromEpochSecond(longValue), zoneId).getDate();
+                final SerializableLocalDate date = DateTimeConversions.toLocalDateTime(MiscUtils.fromEpochSecond(longValue), zoneId).getDate();
                 // The picked date is dispatched to the state before navigation is requested.
                 session.state.accept(new DatePickedAction(date));
                 session.channel.addHandler(NavigationTarget.DEFAULT, new ActionArgs(9));
@@ -519,7 +519,7 @@ public final class SwitchLambda implements p78 {
                 // reaches ErrorReporter.unreachable and returns null.
                 if (marker instanceof ErrorMarker) {
                     final ErrorUiMapper mapper = model.errorMapper;
-                    final AppException exception = ((ErrorMarker) marker).exception;
+                    final AppException exception = ((ErrorRequestMarker) marker).exception;
                     mapper.getClass();
                     dialog = ErrorUiMapper.map(exception);
                 }
@@ -536,7 +536,7 @@ public final class SwitchLambda implements p78 {
                     dialog = new NoticeDialog();
                 }
                 else {
-                    if (!(marker instanceof EmptyMarker)) {
+                    if (!(marker instanceof EmptyRequestMarker)) {
                         ErrorReporter.unreachable();
                         return null;
                     }
@@ -600,7 +600,7 @@ public final class SwitchLambda implements p78 {
                 writer2.bindString(0, model.diadocBoxId);
                 writer2.bindString(1, model.entityId);
                 ((DetailSaveModelAdapter) context2.adapter).getClass();
-                final Timestamp createdDate = model.createdDate;
+                final SerializableDateTime createdDate = model.createdDate;
                 createdDate.getClass();
                 // The created date is stored as its toString() text, so the stored format follows
                 // Timestamp.toString.

@@ -31,7 +31,7 @@ public final class SwitchedLambda implements e78, Supplier {
         switch (this.caseIndex) {
             case 0: {
                 final VehicleOwnerContext context = (VehicleOwnerContext) this.capture1;
-                final EditState editState = (EditState) this.capture2;
+                final FlowMode editState = (FlowMode) this.capture2;
                 final RequestFactory2 api = ((ServiceBundle) context.userSession.delegate).api;
                 final VehicleInfoState info = context.vehicleInfo;
                 final String registrationNumber = info.registrationNumber;
@@ -53,11 +53,11 @@ public final class SwitchedLambda implements e78, Supplier {
                 final IntRange2 stsRule = OwnershipState.ruleTen;
                 // While editing, a field is flagged only if it already fails its rule. The other
                 // flows flag all three fields.
-                final FieldState stsValidation = new FieldState(sts, stsRule, editState.getIdentifier(), showErrors || !stsRule.map(sts).isValid());
+                final FieldState stsValidation = new FieldState(sts, stsRule, editState.isEditing(), showErrors || !stsRule.map(sts).isValid());
                 final IntRange2 vinRule = OwnershipState.ruleSeventeen;
-                final FieldState vinValidation = new FieldState(vehicleName, vinRule, editState.getIdentifier(), showErrors || !vinRule.map(vehicleName).isValid());
+                final FieldState vinValidation = new FieldState(vehicleName, vinRule, editState.isEditing(), showErrors || !vinRule.map(vehicleName).isValid());
                 final IntRange2 regNumberRule = OwnershipState.ruleOneToNine;
-                final FieldState regNumberValidation = new FieldState(registrationNumber, regNumberRule, editState.getIdentifier(), showErrors || !regNumberRule.map(registrationNumber).isValid());
+                final FieldState regNumberValidation = new FieldState(registrationNumber, regNumberRule, editState.isEditing(), showErrors || !regNumberRule.map(registrationNumber).isValid());
                 final VehicleOwnershipType selectedOwnership = info.selectedVehicleOwnershipType;
                 // The ownership flag is also raised whenever no ownership type has been selected
                 // yet.
@@ -118,7 +118,7 @@ public final class SwitchedLambda implements e78, Supplier {
                 break;
             }
             case 4: {
-                final ScreenFlags screenWrapper = (ScreenFlags) this.capture1;
+                final AppEnvironmentHolder screenWrapper = (AppEnvironmentHolder) this.capture1;
                 final SharedStateHolder host = (SharedStateHolder) this.capture2;
                 final EnvironmentInfo environment = screenWrapper.environment;
                 final ApplicationInfo2 app = environment.app;
@@ -177,12 +177,12 @@ public final class SwitchedLambda implements e78, Supplier {
                 if (func instanceof CreateAction) {
                     final String diadocBoxId = ((CreateAction) func).diadocBoxId;
                     final DiadocBoxRequest f = new DiadocBoxRequest(diadocBoxId, query2);
-                    capOrResult = ArrowIcons.wrap(f);
+                    capOrResult = ArrowIcons.listOfOne(f);
                     break;
                 }
                 if (func instanceof SupplementDriver || func instanceof RemoveAction) {
                     final EditEmployee f2 = new EditEmployee(func, query2);
-                    capOrResult = ArrowIcons.wrap(f2);
+                    capOrResult = ArrowIcons.listOfOne(f2);
                     break;
                 }
                 Preconditions.fail();
@@ -232,7 +232,7 @@ public final class SwitchedLambda implements e78, Supplier {
             }
             case 12: {
                 final ClockSource movement = (ClockSource) this.capture1;
-                final long rect = ComposeUiKt2.roundOffset(movement.getOffset((rg9) ((e78) this.capture2).invoke()));
+                final long rect = ComposeUiKt2.roundOffset(movement.getOffset((CoordinatesProvider) ((e78) this.capture2).invoke()));
                 capOrResult = new FloatUtils(rect);
                 break;
             }
@@ -284,7 +284,7 @@ public final class SwitchedLambda implements e78, Supplier {
                 String serialName = (String) this.capture2;
                 // A cached descriptor is reused. Otherwise one is built with each enum constant's
                 // name as an element, in declaration order.
-                PluginDescriptor descriptor = (EnumTypeDescriptor) enumSerializer.c;
+                PluginGeneratedSerialDescriptor descriptor = (EnumTypeDescriptor) enumSerializer.c;
                 if (descriptor == null) {
                     Enum[] values = (Enum[]) enumSerializer.b;
                     descriptor = new EnumTypeDescriptor(serialName, values.length);
@@ -296,7 +296,7 @@ public final class SwitchedLambda implements e78, Supplier {
                 break;
             }
             case 19: {
-                ApiRequestBody apiRequestBody = (ApiRequestBody) this.capture1;
+                KeyedCache apiRequestBody = (KeyedCache) this.capture1;
                 CacheKey request = (CacheKey) this.capture2;
                 ((HashMap) apiRequestBody.cache).remove(request);
                 capOrResult = Unit.INSTANCE;
@@ -414,7 +414,7 @@ public final class SwitchedLambda implements e78, Supplier {
             }
             case 27: {
                 final MultifactorUseCase useCase = (MultifactorUseCase) this.capture1;
-                final AnimatedValue animState = (AnimatedState) this.capture2;
+                final AnimatedValue animState = (AnimatedValue) this.capture2;
                 final StepInfo lastStep = (StepInfo) CollectionUtils.lastOrNull(useCase.getState().steps);
                 // first is the last step's index plus 1, or 1 when there are no steps. Example:
                 // last index 2 and an animated value of 5 give (3, 4).
@@ -434,33 +434,33 @@ public final class SwitchedLambda implements e78, Supplier {
                     final Iterable annotations = descriptor2.h(i2);
                     final ArrayList destination = new ArrayList<>();
                     for (final Object element : annotations) {
-                        if (element instanceof fy8) {
+                        if (element instanceof kotlinx.serialization.json.JsonNames) {
                             destination.add(element);
                         }
                     }
                     // Only the first fy8 annotation on an element is used. Others on the same
                     // element are ignored.
-                    final fy8 annotation = (fy8) CollectionUtils.firstOrNull(destination);
+                    final kotlinx.serialization.json.JsonNames annotation = (kotlinx.serialization.json.JsonNames) CollectionUtils.firstOrNull(destination);
                     if (annotation != null) {
                         final String[] names = annotation.names();
                         if (names != null) {
                             for (int j = 0, length2 = names.length; j < length2; ++j) {
                                 final String name2 = names[j];
-                                final String value = ObjectUtils.equals(descriptor2.e(), SerializerKinds.ENUM) ? "enum value" : "property";
+                                final String value = ObjectUtils.equals(descriptor2.e(), mzc.e) ? "enum value" : "property";
                                 // A name claimed twice throws, naming both elements. Error
                                 // position -1 means no input offset.
                                 if (builder.containsKey(name2)) {
-                                    throw new JsonDecodingException(ComposeUiKt.buildJsonErrorMessage(-1, "The suggested name '" + name2 + "' for " + value + " " + descriptor2.g(i2) + " is already one of the names for " + value + " " + descriptor2.g(((Number) MapUtils.getValue(name2, builder)).intValue()) + " in " + descriptor2, null, null, null));
+                                    throw new JsonDecodingException(FileSystem.formatDecodingMessage(-1, "The suggested name '" + name2 + "' for " + value + " " + descriptor2.g(i2) + " is already one of the names for " + value + " " + descriptor2.g(((Number) MapUtils.getValue(name2, builder)).intValue()) + " in " + descriptor2, null, null, null));
                                 }
                                 builder.put(name2, i2);
                             }
                         }
                     }
                 }
-                // With no alternative names at all, Alignment.a is returned instead of the empty
-                // map.
+                // With no alternative names at all, Kotlin's shared empty map is returned instead
+                // of the builder.
                 if (builder.isEmpty()) {
-                    return Alignment.a;
+                    return kotlin.collections.MapsKt.emptyMap();
                 }
                 return builder;
             }

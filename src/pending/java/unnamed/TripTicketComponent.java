@@ -7,6 +7,11 @@ import java.util.HashMap;
  * go to the wrapped context.
  */
 public final class TripTicketComponent implements TripTicketContract, ComponentContext {
+    // Callbacks and channels ContinuationHolder hands this component's events to; no file shows what sets them.
+    public OutcomeChannel channel;
+    public PairHandler addDriver;
+    public PairHandler editDriver;
+    public kotlin.jvm.functions.Function1 onSearch;
     public final ComponentContext componentContext;
     public final TripReducer reducer;
     public final TripNavigator navigator;

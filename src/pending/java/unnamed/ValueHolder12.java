@@ -169,7 +169,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         this.kind = i;
         if (i != 14) {
             this.primary = new Object();
-            this.tertiary = new AtomicCounter(0);
+            this.tertiary = new AtomicInteger(0);
             this.quaternary = new ObjectList();
             this.quinary = new ObjectList();
             return;
@@ -677,10 +677,10 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         this.kind = 11;
         this.primary = text;
         this.secondary = placeholders;
-        QuotientAndRemainder firstInit = new QuotientAndRemainder(this, 0);
+        IntrinsicWidthLazyInit firstInit = new IntrinsicWidthLazyInit(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.tertiary = UiHelpers2.createInputHandler(mode, firstInit);
-        this.quaternary = UiHelpers2.createInputHandler(mode, new QuotientAndRemainder(this, 1));
+        this.quaternary = UiHelpers2.createInputHandler(mode, new IntrinsicWidthLazyInit(this, 1));
         ParagraphStyleSpec paragraphStyle = contextualStyle.paragraphStyle;
         AnnotatedText emptyText = AnnotatedTextUtils.EMPTY;
         List arrayList = text.paragraphStyles;
@@ -893,7 +893,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         this.quinary = preferredCredentialsStorage;
     }
 
-    public ValueHolder12(DeploymentStage3 fidoClient, AuthTokenStorage repository, AuthConfig config, CompositeAdapter preferences, ScreenListener errorMapper) {
+    public ValueHolder12(DeploymentStage3 fidoClient, AuthTokenStorage repository, CryptoCore config, CompositeAdapter preferences, ScreenListener errorMapper) {
         this.kind = 1;
         this.primary = fidoClient;
         this.secondary = repository;
@@ -931,7 +931,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                 if (!z || !((Collection) iterable).isEmpty()) {
                     for (RegistrationBase other : (Iterable<RegistrationBase>) iterable) {
                         if (other instanceof CodeFlowAuth) {
-                            Object redirectUri = ((OAuthClientSettings) ((AuthConfig) this.tertiary).platform.authSettings).redirectUri;
+                            Object redirectUri = ((OAuthClientSettings) ((CryptoCore) this.tertiary).platform.authSettings).redirectUri;
                             Preconditions.throwIllegalState("CodeFlowRedirectUri is None \u2014 redirect URI is not configured");
                             throw null;
                         }
@@ -965,7 +965,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                 input.fail(th);
                 return DbMigrationStep.NONE;
             }
-            AtomicInteger counter = (AtomicCounter) this.tertiary;
+            AtomicInteger counter = (AtomicInteger) this.tertiary;
             int current;
             int next;
             do {
@@ -994,7 +994,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                             ((AwaitingCallback) objArr[i2]).fail(th2);
                         }
                         ((ObjectList) this.quaternary).clear();
-                        AtomicInteger counter = (AtomicCounter) this.tertiary;
+                        AtomicInteger counter = (AtomicInteger) this.tertiary;
                         int current;
                         do {
                             current = counter.get();
@@ -1006,7 +1006,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         WaybillTaskLambda onCancel = new WaybillTaskLambda(input, this, generation, 1);
         CancellableHandle subscription = new CancellableHandle();
         subscription.onCancel = onCancel;
-        subscription.state = new AtomicCounter(0);
+        subscription.state = new AtomicInteger(0);
         return subscription;
     }
 
@@ -1035,7 +1035,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
             case 8: {
                 Executor executor = (Executor) ((Cancellable) this.primary).get();
                 TransportBackends firebaseApp = (TransportBackends) ((Cancellable) this.secondary).get();
-                OffsetHolder spanKey = (OffsetHolder) ((OffsetHolder) this.tertiary).get();
+                OffsetHolder spanKey = (OffsetHolder) ((Cancellable) this.tertiary).get();
                 SchedulerStore eventStoreConfig = (SchedulerStore) ((Cancellable) this.quaternary).get();
                 SchedulerStore eventStoreConfig2 = (SchedulerStore) ((Cancellable) this.quinary).get();
                 return new EventScheduler(executor, firebaseApp, spanKey, eventStoreConfig, eventStoreConfig2);
@@ -1072,7 +1072,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
             ObjectList pending = (ObjectList) this.quaternary;
             this.quaternary = (ObjectList) this.quinary;
             this.quinary = pending;
-            AtomicInteger counter = (AtomicCounter) this.tertiary;
+            AtomicInteger counter = (AtomicInteger) this.tertiary;
             int current;
             do {
                 current = counter.get();
@@ -1296,7 +1296,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         Transformer transformer = (Transformer) this.quaternary;
         if (transformer != null) {
             Encoding encoding = (Encoding) this.tertiary;
-            EventScheduler eventStore = schedulingConfig.eventStore;
+            EventScheduler eventStore = (EventScheduler) schedulingConfig.eventStore;
             TransportContext context = globalConfig.withPriority(transformedEvent.priority);
             EventBuilder builder = new EventBuilder();
             builder.metadata = new HashMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.LocaleList;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class rsd {
@@ -78,12 +80,12 @@ public abstract class rsd {
         // A given brush wins over color.
         if (brush != null) {
             if (!(brush instanceof SolidBrush)) {
-                if (!(brush instanceof ShaderBrush)) {
+                if (!(brush instanceof ShaderPainter)) {
                     // Any Brush other than SolidBrush or ShaderBrush throws here.
                     Preconditions.noWhenBranchMatched();
                     return null;
                 }
-                newForeground = new BrushStyle((ShaderBrush) brush, alpha);
+                newForeground = new BrushStyle((ShaderPainter) brush, alpha);
             } else {
                 // A solid brush becomes a plain colour with alpha applied. If the result is 16L,
                 // it counts as unspecified.
@@ -108,7 +110,7 @@ public abstract class rsd {
         if (isBrushStyle && baseForeground instanceof BrushStyle) {
             BrushStyle brushStyle = (BrushStyle) newForeground;
             float newAlpha = brushStyle.alpha;
-            newForeground = new BrushStyle(brushStyle.value, Float.isNaN(newAlpha) ? ((BrushStyle) baseForeground).alpha : newAlpha);
+            newForeground = new BrushStyle(brushStyle.shader, Float.isNaN(newAlpha) ? ((BrushStyle) baseForeground).alpha : newAlpha);
         } else if ((!isBrushStyle || baseForeground instanceof BrushStyle)
                 && (!isBrushStyle && baseForeground instanceof BrushStyle || newForeground.equals(unspecified))) {
             newForeground = baseForeground;

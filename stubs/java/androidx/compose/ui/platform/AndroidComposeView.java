@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import unnamed.ComposeViewList;
 import unnamed.MarkerNode;
 import unnamed.OwnerView;
+import unnamed.RectManager;
 import unnamed.ViewTreeOwners;
 import unnamed.im9;
 
@@ -32,9 +33,18 @@ public class AndroidComposeView extends View implements OwnerView {
     public Runnable F0;
 
     private final MarkerNode root = new MarkerNode();
+
+    /** Tracks the view's layout node ids (the autofill manager), or null when none is set. */
+    public unnamed.ViewTracker K;
     private final SparseArray<MarkerNode> layoutNodes = new SparseArray<>();
     private CoroutineContext coroutineContext;
     private boolean showLayoutBounds;
+    private final RectManager rectManager = new RectManager();
+
+    @Override
+    public RectManager getRectManager() {
+        return rectManager;
+    }
 
     public AndroidComposeView(Context context, CoroutineContext coroutineContext) {
         super(context);
@@ -115,6 +125,11 @@ public class AndroidComposeView extends View implements OwnerView {
     /** The attached layout nodes by id. */
     public SparseArray<MarkerNode> getLayoutNodes_2() {
         return layoutNodes;
+    }
+
+    /** Called when the applier has applied a batch of tree changes: the view is asked to redraw. */
+    public void u() {
+        invalidate();
     }
 
     public CoroutineContext getCoroutineContext() {

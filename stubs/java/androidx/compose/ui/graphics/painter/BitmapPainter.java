@@ -3,6 +3,7 @@ package androidx.compose.ui.graphics.painter;
 
 import unnamed.BitmapImage;
 import unnamed.UiPainter;
+import unnamed.mg;
 
 /**
  * Paints a bitmap (or the part of it at srcOffset of srcSize, both packed int pairs: first value
@@ -30,6 +31,12 @@ public final class BitmapPainter implements UiPainter {
     /** The whole image (of size srcSize) with the default filter quality, FilterQuality.Low (1). */
     public BitmapPainter(BitmapImage image, long srcSize) {
         this(image, 0L, srcSize, 1);
+    }
+
+    /** The whole of image (the same Android bitmap under its other name) with the default filter quality. */
+    public BitmapPainter(mg image) {
+        this(new BitmapImage(image.getBitmap()), 0L,
+                ((long) image.getWidth() << 32) | (image.getHeight() & 0xffffffffL), 1);
     }
 
     /** The painter's own size: the source rectangle's, as a packed int pair. */

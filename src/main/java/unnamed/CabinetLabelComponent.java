@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A cabinet screen component whose phone label opens the phone confirmation (FunctionDispatcher
+ * kind 16 pushes it on navigator): the cabinet's stack navigation.
+ */
+public final class CabinetLabelComponent {
+    public final lb6 navigator;
+
+    public CabinetLabelComponent(lb6 navigator) {
+        this.navigator = navigator;
+    }
+}

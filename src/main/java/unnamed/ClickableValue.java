@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A clickable entry as ActionRunner (kind 0) reads it: the value its click handler is called with.
+ */
+public final class ClickableValue {
+    public final Object value;
+
+    public ClickableValue(Object value) {
+        this.value = value;
+    }
+}

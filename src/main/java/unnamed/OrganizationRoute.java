@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The route to an organization ready for EPD after its creation (FunctionDispatcher kind 19): its
+ * context, event sink, Diadoc box id, action handler and state source.
+ */
+public final class OrganizationRoute {
+    public final ComponentContext componentContext;
+    public final EventSink2 eventSink;
+    public final String diadocBoxId;
+    public final Object actionHandler;
+    public final StateSource stateSource;
+
+    public OrganizationRoute(ComponentContext componentContext, EventSink2 eventSink, String diadocBoxId, Object actionHandler,
+            StateSource stateSource) {
+        this.componentContext = componentContext;
+        this.eventSink = eventSink;
+        this.diadocBoxId = diadocBoxId;
+        this.actionHandler = actionHandler;
+        this.stateSource = stateSource;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The repository of a SessionRepositoryHolder: its database client. */
+public final class SessionRepositoryRef {
+    public final SessionContext client;
+
+    public SessionRepositoryRef(SessionContext client) {
+        this.client = client;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A view with its id, as LambdaDispatcher (kind 28) binds it. */
+public final class ViewSource2 implements ViewSource {
+    public final Object id;
+
+    public ViewSource2(Object id) {
+        this.id = id;
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for a Compose UI type the files name MeasurableNode, under the name the files use.
-package unnamed;
-
-/**
- * A type the files only declare, cast to and hand on (SelectableStaticTextModifier); no file builds one or reads a member
- * through it, so it declares none. The values are whatever the callers hand over.
- */
-public interface MeasurableNode {
-}

@@ -1,0 +1,13 @@
+// Stand-in for a shrunk library singleton that JsonFactory hands out, under the name the files use.
+package unnamed;
+
+/**
+ * The singleton {@code b}; JsonFactory only returns it, and no file shows what it is.
+ */
+public final class my8 {
+    // placeholder: no file shows its value
+    public static final my8 b = new my8();
+
+    private my8() {
+    }
+}
