@@ -12,6 +12,11 @@ public final class ButtonContents {
     /** The headline of ComposeUiUtils' bordered list card. */
     public static final ComposableContent leadingIcon = ScreenSlotLambdas.named("ButtonContents.leadingIcon");
 
+    /** The supporting content of ComposeUiUtils' bordered list card. */
+    public static ComposableFunction emptyContent() {
+        return new ComposableFunction(("ButtonContents.emptyContent").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
+    }
+
     private ButtonContents() {
     }
 }

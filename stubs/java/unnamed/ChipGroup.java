@@ -55,4 +55,9 @@ public final class ChipGroup {
             node.setProperty("userScrollEnabled", userScrollEnabled);
         }
     }
+
+    /** DividerFactory's chip group dialog content (kind 15; a lost app composable, in its plainest form from its parameters). */
+    public static void c(Object chips, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("ChipGroupContent", modifier, composer, chips);
+    }
 }

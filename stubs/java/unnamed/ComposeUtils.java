@@ -16,6 +16,11 @@ import java.util.UUID;
  * </ul>
  */
 public class ComposeUtils {
+    /** The fixed-offset time zone of offset (kotlinx.datetime's asTimeZone). */
+    public static kotlinx.datetime.TimeZone asFlow(SerializableZoneOffset offset) {
+        return kotlinx.datetime.TimeZone.Companion.of(offset.offset.getId());
+    }
+
     /**
      * A lazy list of items (ComposableSlotAdapter; a lost composable, written from its parameters in its
      * plainest form): a node keeping its value.

@@ -7,6 +7,10 @@ package unnamed;
  * another of the files' names ({@link AnimatedValue}), so a field of either name takes it.
  */
 public interface ContentSlot2 extends AnimatedValue {
+    /** placeholder: no file shows its value */
+    ContentSlot2 DEFAULT = new ContentSlot2() {
+    };
+
     /**
      * The current value. States that keep a primitive (getLongValue, getIntValue, getFloatValue,
      * getDoubleValue) give it boxed.

@@ -120,4 +120,9 @@ public final class ContextHolder3 {
      */
     public static final ComposableFunction createButtonLabel = new ComposableFunction(
             ("ContextHolder3.createButtonLabel").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
+
+    /** DividerFactory's source dialog content (kind 15; a lost app composable, in its plainest form from its parameters). */
+    public static void h(Object source, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("SourceContent", modifier, composer, source);
+    }
 }

@@ -23,6 +23,19 @@ public class Dimensions {
         return parentData;
     }
 
+    /** Places this at position (Placeable.placeAt); the placeable subclasses override it. */
+    protected void V(long position, float zIndex, ValueMapper layerBlock) {
+        throw new IllegalStateException("Dimensions.V: not in the first commit");
+    }
+
+    /** Sets the measured size (Placeable.measuredSize): width in the high 32 bits, height in the low. */
+    public void a0(long packedSize) {
+        width = (int) (packedSize >> 32);
+        height = (int) packedSize;
+        a = width;
+        b = height;
+    }
+
     public static long dp(int value) {
         return ComposeUtils.sp((float) value);
     }

@@ -31,6 +31,14 @@ public interface DrawingScope extends s57 {
     /** The size of the area drawn into, packed. */
     long getSize();
 
+    /**
+     * drawContext.canvas.nativeCanvas: the platform canvas of the drawing. Nothing is drawn in the
+     * stand-in, so a canvas with no bitmap behind it.
+     */
+    default android.graphics.Canvas nativeCanvas() {
+        return new android.graphics.Canvas();
+    }
+
     /** The same as {@link #getSize}, under the name some draw blocks call. */
     default long readDimensions() {
         return getSize();

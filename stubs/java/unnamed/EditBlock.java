@@ -24,4 +24,9 @@ public interface EditBlock {
     default KeyboardOptions getRange() {
         return null;
     }
+
+    /** transform under the name SuspendLambdaBody calls it by (TextFieldState.edit's block). */
+    default void applyTo(EditSession session) {
+        transform(session);
+    }
 }

@@ -54,4 +54,19 @@ public class FileEditor {
     public String toString() {
         return "TextFieldState(selection=TextRange(" + (int) (selection >> 32) + ", " + (int) selection + "), text=\"" + text + "\")";
     }
+
+    /** commit under the name SuspendLambdaBody calls it by. */
+    public void commitEdit(EditSession session) {
+        commit(session);
+    }
+
+    /** release under the name SuspendLambdaBody calls it by. */
+    public void finishEdit(boolean committed) {
+        release(committed);
+    }
+
+    /** getState under the name SuspendLambdaBody calls it by. */
+    public TextSnapshot snapshot() {
+        return getState();
+    }
 }

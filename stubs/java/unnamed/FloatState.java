@@ -16,7 +16,7 @@ import java.util.Objects;
  */
 public class FloatState implements StateValue, UiStateHolder, ViewModelState, AnimatedValue, AnimatedState, ima, vud, udb, iz6, iub, MutableState,
         MutableValue, ObservableState, UpdatedState, MutableValueState, ContentSlot2, UpdateState, ObjectState,
-        AnchorProvider, MutableUiState {
+        AnchorProvider, MutableUiState, sc9 {
     /** The referential-equality policy marker (referentialEqualityPolicy()); see {@link MutationPolicies}. */
     static final Object REFERENTIAL_POLICY = new Object() {
         @Override

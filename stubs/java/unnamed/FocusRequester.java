@@ -11,4 +11,11 @@ public class FocusRequester {
     public boolean usedByParent;
     /** Whether the parent read the alignment lines during the previous pass. */
     public boolean previouslyUsedByParent;
+    /** Set when the lines may have changed and must be recalculated. */
+    public boolean dirty;
+
+    /** onAlignmentsChanged: marks the lines for recalculation. */
+    public void f() {
+        dirty = true;
+    }
 }

@@ -87,6 +87,11 @@ public class ImageVectorBuilder {
         return addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData);
     }
 
+    public ImageVectorBuilder beginGroup(String name, float rotate, float pivotX, float pivotY, float scaleX,
+            float scaleY, float translationX, float translationY, List clipPathData) {
+        return addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData);
+    }
+
     public ImageVectorBuilder addPathNode(String name, float rotate, float pivotX, float pivotY, float scaleX,
             float scaleY, float translationX, float translationY, List clipPathData) {
         return addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData);

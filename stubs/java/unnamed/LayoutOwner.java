@@ -16,6 +16,8 @@ public final class LayoutOwner {
     /** How the parent uses the node (measure block, layout block or not at all). */
     public UsageState usage = UsageState.NotUsed;
     public final FocusRequester alignmentState = new FocusRequester();
+    /** alignmentState under the short name other files read. */
+    public final FocusRequester s = alignmentState;
     public boolean placed;
     /** The last position (packed IntOffset) and constraints the node was placed and measured with. */
     public long lastPosition;
@@ -28,6 +30,13 @@ public final class LayoutOwner {
     /** The coordinator of the node's own content. */
     public NodeCoordinator innerCoordinator() {
         return state.layoutNode.nodes.innerCoordinator;
+    }
+
+    /**
+     * Tells the children that read lookahead coordinates while placing that this node moved. The
+     * recorded tree has no children reading them during placement, so there is none to tell.
+     */
+    public void m0() {
     }
 
     /** Marks the node and the nodes under it as not placed. */

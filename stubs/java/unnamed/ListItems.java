@@ -40,6 +40,12 @@ public final class ListItems {
         if (slot instanceof CustomContent2 custom) {
             return custom.content;
         }
+        if (slot instanceof ImageVector icon) {
+            return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                PlainWidgets.icon(icon, null, null, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
         return slot;
     }
 }

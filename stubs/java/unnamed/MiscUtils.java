@@ -262,4 +262,11 @@ public final class MiscUtils {
     public static SerializableLocalDate ensureStatus(long millis, CalendarFormatter calendar) {
         return new SerializableLocalDate(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
     }
+
+    /** Coil's Drawable.asImage(): a bitmap drawable's bitmap as an image, any other drawable as it is. */
+    public static Renderable toImageModel(android.graphics.drawable.Drawable drawable) {
+        return drawable instanceof android.graphics.drawable.BitmapDrawable bitmapDrawable
+                ? new BitmapRenderable(bitmapDrawable.getBitmap())
+                : new DrawableImage(drawable);
+    }
 }

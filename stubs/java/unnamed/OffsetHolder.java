@@ -45,6 +45,8 @@ public final class OffsetHolder {
     public Object first;
     public Object runner;
     public Object second;
+    /** The PoA triple role (PoaSelected.poa): its third string, beside first and second. */
+    public Object third;
 
     public OffsetHolder(ConfigLambda first, CoroutineBodyRunner runner, ConfigLambda second, int mask) {
         this.first = first;

@@ -166,4 +166,9 @@ public class SchemaUtils {
             node.setProperty("second", second);
         }
     }
+
+    /** DividerFactory's confirmation dialog (kind 15; a lost app composable, in its plainest form from its parameters). */
+    public static void ConfirmDialog(Object confirmation, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("ConfirmDialog", modifier, composer, confirmation);
+    }
 }

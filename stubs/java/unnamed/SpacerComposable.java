@@ -33,6 +33,11 @@ public final class SpacerComposable {
     /** The measure policy a spacer node records. */
     public static final String SPACER_POLICY = "Spacer";
 
+    /** The instant's date and time in zone (kotlinx.datetime's toLocalDateTime). */
+    public static SerializableDateTime toDateTime(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone zone) {
+        return new SerializableDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone));
+    }
+
     private SpacerComposable() {
     }
 

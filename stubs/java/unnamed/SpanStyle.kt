@@ -7,7 +7,7 @@ import android.os.LocaleList
  * The character-level style of a run of text. Colours are packed colour longs and sizes packed
  * TextUnit longs; an unspecified value or a null object means "not set".
  */
-class SpanStyle(
+open class SpanStyle(
     color: Long = ColorLong.unspecified,
     @JvmField val fontSize: Long = TextUnitValues.unspecified,
     @JvmField val fontWeight: FontWeight? = null,

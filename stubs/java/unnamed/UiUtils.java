@@ -182,4 +182,14 @@ public final class UiUtils {
     public static ColorPalette2 colors(Composer composer) {
         return AppThemeValues.colors(composer);
     }
+
+    /** DividerFactory's ready page content (default kind, PageReady; a lost app composable, in its plainest form from its parameters). */
+    public static void b(Object page, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("ReadyPage", modifier, composer, page);
+    }
+
+    /** DividerFactory's panel dialog content (kind 15, PanelLoadState; a lost app composable, in its plainest form from its parameters). */
+    public static void m(Object panel, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("PanelContent", modifier, composer, panel);
+    }
 }

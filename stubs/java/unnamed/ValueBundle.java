@@ -12,6 +12,8 @@ public class ValueBundle implements DecodeOptions {
     public final Context context;
     public final SizeConstraints constraints;
     public final ImageScaleType scaleType;
+    /** How exactly the decoded size must match the target; null when the request set none. */
+    public SamplingMode precision;
 
     public ValueBundle(Context context, SizeConstraints constraints, ImageScaleType scaleType) {
         this.context = context;

@@ -12,6 +12,42 @@ public class ede {
     public long rawHandleDragPosition;
     /** The text offset the previous handle drag mapped to; -1 before the first. */
     public int w = -1;
+    /** The field's state with its input transformation. */
+    public kne a;
+    /** The field's text layout. */
+    public TextLayoutState b;
+    /** The toolbar state (an {@link mfe}), whether the toolbar is requested (l), shown (u), and its rect (y). */
+    public udb t;
+    public udb l;
+    public udb u;
+    public udb y;
+    /** Called by the default action kind, or null. */
+    public e78 m;
+
+    /** The selection menu actions and queries whose bodies no file shows. */
+    public Object p(boolean first, boolean second) {
+        throw new IllegalStateException("ede.p: not in the first commit");
+    }
+
+    public Object j(boolean value) {
+        throw new IllegalStateException("ede.j: not in the first commit");
+    }
+
+    public Object l() {
+        throw new IllegalStateException("ede.l: not in the first commit");
+    }
+
+    public rg9 q() {
+        throw new IllegalStateException("ede.q: not in the first commit");
+    }
+
+    public c7c k() {
+        throw new IllegalStateException("ede.k: not in the first commit");
+    }
+
+    public void d() {
+        throw new IllegalStateException("ede.d: not in the first commit");
+    }
 
     /** updateHandleDragging: records which handle is dragged and where. */
     public void z(ic8 handle, long position) {

@@ -6,7 +6,11 @@ package unnamed;
  * {@link SolidBrush}.
  */
 public final class gsd extends SolidBrush {
+    /** The colour painted, under the name the files read. */
+    public final long a;
+
     public gsd(long value) {
         super(value);
+        this.a = value;
     }
 }

@@ -20,6 +20,14 @@ public final class he {
     }
 
     /**
+     * Constraints.fitPrioritizingWidth: constraints from the sizes given, each maximum at least
+     * its minimum.
+     */
+    public static long t(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return LayoutConstraints.create(minWidth, Math.max(minWidth, maxWidth), minHeight, Math.max(minHeight, maxHeight));
+    }
+
+    /**
      * Checks that byteCount bytes from offset lie within size (okio's checkOffsetAndCount); throws
      * ArrayIndexOutOfBoundsException otherwise.
      */

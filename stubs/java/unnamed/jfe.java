@@ -8,12 +8,23 @@ package unnamed;
 public final class jfe extends TypographyStyle {
     public static final jfe d = new jfe();
 
+    /** The character-level part of this style (its span style). */
+    public final SpanStyle a;
+
     private jfe() {
+        this.a = spanStyleOf(this);
     }
 
     public jfe(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object lineHeightStyle, int textAlign) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, lineHeightStyle, textAlign);
+        this.a = spanStyleOf(this);
+    }
+
+    private static SpanStyle spanStyleOf(TextStyle style) {
+        return new SpanStyle(style.color, style.fontSize, style.fontWeight, null, null,
+                style.fontFamily instanceof FontFamilies families ? families : null, null, style.letterSpacing, null,
+                null, null, ColorLong.unspecified, null, null);
     }
 
     /** style as a jfe: itself when it already is one. */

@@ -13,4 +13,9 @@ public final class jpd {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** Size.isEmpty on a packed size: true when the width or the height is zero or less. */
+    public static boolean e(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0F || Float.intBitsToFloat((int) size) <= 0.0F;
+    }
 }

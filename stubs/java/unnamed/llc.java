@@ -3,6 +3,9 @@ package unnamed;
 
 /** The measure policy of a row with the given horizontal arrangement and vertical alignment. */
 public final class llc {
+    /** The default row measure policy: start arrangement, top alignment. */
+    public static final mlc a = RecordedMeasurePolicy.row(ArrangementValue.START, Alignment2.Top);
+
     private llc() {
     }
 

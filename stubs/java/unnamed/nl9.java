@@ -19,6 +19,11 @@ public abstract class nl9 {
     /** The keyboard session while the field is focused, else null. */
     public cee e;
 
+    /** Whether the field has focus: it holds a keyboard session ({@link #e}) only while focused. */
+    public boolean b() {
+        return e != null;
+    }
+
     /** The field's onValueChange. */
     public ys4 v;
 

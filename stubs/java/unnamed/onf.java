@@ -19,6 +19,14 @@ public final class onf {
         return TransactionRunner.executeInTransaction(transacter, body);
     }
 
+    /**
+     * A container of ComposeComponents2.ErrorBanner given a function and its content; no file shows
+     * what it does with the function, so it shows the content.
+     */
+    public static void f(e78 function, Object content, Composer composer, int changed) {
+        PlainWidgets.slot(content, composer);
+    }
+
     public static void d(Composer composer, Modifier2 modifier) {
         SpacerComposable.Spacer(composer, modifier);
     }

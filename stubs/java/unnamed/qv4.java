@@ -25,6 +25,11 @@ public final class qv4 {
     }
 
     /** Kotlin's checkRadix; see {@link CompositionHelpers#checkRadix}. */
+    /** LayoutCoordinates.visibleBounds: it needs the layout's clipping, which no file gives. */
+    public static c7c G(rg9 coordinates) {
+        throw new IllegalStateException("qv4.G: not in the first commit");
+    }
+
     public static int o(int radix) {
         return CompositionHelpers.checkRadix(radix);
     }

@@ -14,6 +14,11 @@ public final class u7c {
         this.nativePattern = Pattern.compile(pattern);
     }
 
+    /** findAll(input): the matches of this expression in input, in order, found lazily. */
+    public static qu7 a(u7c regex, CharSequence input) {
+        return new qu7(regex.nativePattern, input);
+    }
+
     /** Whether the entire input matches this expression. */
     public boolean c(CharSequence input) {
         return nativePattern.matcher(input).matches();

@@ -13,6 +13,16 @@ public final class v37 implements Comparable<v37> {
     }
 
     /** Negative, zero or positive as first is less than, equal to or greater than second. */
+    /** Whether two Dp values are equal (Dp.equals on the unboxed values). */
+    public static boolean c(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** The Dp value boxed, as toString prints it. */
+    public static v37 d(float value) {
+        return new v37(value);
+    }
+
     public static int a(float first, float second) {
         return Float.compare(first, second);
     }

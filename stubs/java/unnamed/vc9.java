@@ -11,7 +11,7 @@ package unnamed;
 public final class vc9 {
     public final MutableState a;
     public final MutableState b;
-    public final Object d;
+    public final sc9 d;
 
     public vc9(DialogState state) {
         this.a = state.content;

@@ -15,6 +15,11 @@ public final class xp8 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed requirement on an argument, under the other name the files call: IllegalArgumentException. */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A failed check on state, such as a required value that is null: IllegalStateException. */
     public static void d(String message) {
         throw new IllegalStateException(message);

@@ -16,6 +16,11 @@ public final class xtc {
     private xtc() {
     }
 
+    /** The close icon a dialog's title bar shows; which one no file shows. */
+    public static fm8 J() {
+        throw new IllegalStateException("xtc.J: not in the first commit");
+    }
+
     /** Kotlin {@code setOf(element)}: a read-only set of one element. */
     /** kotlinx.datetime's UtcOffset.asTimeZone(): the fixed-offset zone of offset. */
     public static kotlinx.datetime.TimeZone B(SerializableZoneOffset offset) {

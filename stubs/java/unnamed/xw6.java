@@ -11,4 +11,13 @@ public abstract class xw6 extends ModifierNode {
     public boolean I0() {
         return true;
     }
+
+    /** The nodes this node delegates to (DelegatingNode.delegate), in the order added. */
+    public final java.util.List<Object> delegates = new java.util.ArrayList<>();
+
+    /** DelegatingNode.delegate(node): adds node to this node's delegates and returns it. */
+    public final Object X0(Object node) {
+        delegates.add(node);
+        return node;
+    }
 }

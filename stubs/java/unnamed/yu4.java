@@ -10,8 +10,20 @@ public final class yu4 {
     }
 
     /** The current colour palette. */
+    /** The rectangle at offset with size (both packed, the first float high, the second low). */
+    public static c7c x(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new c7c(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     public static ColorPalette2 D(Composer composer) {
         return AppThemeValues.colors(composer);
+    }
+
+    /** An icon of the app's icon set; which one no file shows. */
+    public static fm8 G() {
+        throw new IllegalStateException("yu4.G: not in the first commit");
     }
 
     /** The current typography. */

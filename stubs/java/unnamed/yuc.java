@@ -6,6 +6,11 @@ public final class yuc {
     private yuc() {
     }
 
+    /** Selects the characters start until end of buffer. */
+    public static void w(cae buffer, int start, int end) {
+        buffer.selection = wuc.f(start, end);
+    }
+
     public static int x(WorkerRegistry.State state) {
         return state.ordinal();
     }

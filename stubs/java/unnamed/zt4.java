@@ -14,6 +14,22 @@ public final class zt4 {
     }
 
     /**
+     * A clickable form field (ComposeComponents2.FormField): a "FormField" node, enabled or not,
+     * that calls onClick and shows the label, placeholder, leading, icon and trailing slots.
+     */
+    public static void l(MessageDirection colorScheme, boolean enabled, Object label, Object onClick, Modifier2 modifier,
+            Object placeholder, Object leading, Object icon, Object trailing, Composer composer, int changed,
+            int defaults) {
+        PlainWidgets.clickable("FormField", onClick, enabled, modifier, composer, () -> {
+            PlainWidgets.slot(label, composer);
+            PlainWidgets.slot(placeholder, composer);
+            PlainWidgets.slot(leading, composer);
+            PlainWidgets.slot(icon, composer);
+            PlainWidgets.slot(trailing, composer);
+        });
+    }
+
+    /**
      * A screen with a top bar (SharedUtils.ScreenLayout): a "TopBarScreen" node showing the title,
      * the navigation icon slot and the content slot.
      */

@@ -41,4 +41,7 @@ public abstract class Action {
     public static Modifier bindTo(Modifier modifier, ValueMapper callback) {
         throw new IllegalStateException("Action.bindTo: not in the first commit");
     }
+
+    /** The icon DividerFactory (kind 0) shows through q(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector q() { return PlaceholderIcons.named("Action.q"); }
 }

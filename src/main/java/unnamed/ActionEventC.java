@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Only declared, cast, passed on or tested with instanceof by its users; none calls a member of it, so it declares none.
- */
-public interface ActionEventC {
+/** The action flow's config that opens its child C (DispatchingLambda3 kind 19) with a value. */
+public final class ActionEventC {
+    public final String value;
+
+    public ActionEventC(String value) {
+        this.value = value;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Only declared, cast, passed on or tested with instanceof by its users; none calls a member of it, so it declares none.
- */
-public interface ActionEventD {
+/** The action flow's config that opens its phone confirmation child (DispatchingLambda3 kind 19). */
+public final class ActionEventD {
+    public final ConfirmPhoneConfig config;
+
+    public ActionEventD(ConfirmPhoneConfig config) {
+        this.config = config;
+    }
 }

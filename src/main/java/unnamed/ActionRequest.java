@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The stack transformers that the waybill flow (WaybillFlowComponent.childSlotNavigation) is
- * navigated with: kind is the call site (12, 13 and 16 to 19 in ResultCallback2, 14 in
+ * navigated with: kind is the call site (12, 13 and 16 to 19 in ResultCallback2, 19 also in
+ * SwitchLambda kind 0's sign gateway navigation, 14 in
  * ViewModelEventHandler, 21 and 22 in ScreenActionLambda's vehicle flow) and config the flow screen
  * opened. Like ListEnsureTail, its sibling in
  * ViewModelEventHandler, each kind appends config unless it is already the last configuration.

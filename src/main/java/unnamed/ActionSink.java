@@ -6,7 +6,7 @@ package unnamed;
  * loaded or empty depart/arrive state back to it (SuspendLambdaBody kind 27). The executor's own
  * body, which starts that observation on the store's start action, is not in the first commit.
  */
-public final class ActionSink extends SubscribableScope {
+public final class ActionSink extends SubscribableScope implements EventSink {
     public final TripTicketOdometerInformationStoreFactory factory;
 
     public ActionSink(TripTicketOdometerInformationStoreFactory factory) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializeWith
-public final class AddTruck implements DiadocBoxAction {
+public final class AddTruck implements DiadocBoxAction, FlowConfig {
     public static final AddTruckCompanion Companion = new AddTruckCompanion();
     public final String diadocBoxId;
 

@@ -12,4 +12,7 @@ public abstract class AddVehicleFlowHost {
     public StackNavigator navigation;
 
     public Function0 outputs;
+
+    /** What the flow was opened for (ResultProducer2 kind 26 maps it to the flow's first screen). */
+    public FlowConfig config;
 }

@@ -13,7 +13,7 @@ public abstract class BottomSheetComponent {
     public sa6 backHandler;
 
     /** The messenger event bus (EventBus) the sheet posts state events to. */
-    public Object messengerComponent;
+    public EventBus messengerComponent;
 
     /** Handles the text the user enters. */
     public ValueMapper componentFactory;

@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Only declared, cast, passed on or tested with instanceof by its users; none calls a member of it, so it declares none.
- */
-public interface CargoEventAdd2 {
+/** The cargo acceptance flow's configuration for adding cargo to a waybill: the waybill's id. */
+public final class CargoEventAdd2 implements CargoAcceptanceFlowConfig {
+    public final String identifier;
+
+    public CargoEventAdd2(String identifier) {
+        this.identifier = identifier;
+    }
 }

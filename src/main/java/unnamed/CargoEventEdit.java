@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Only declared, cast, passed on or tested with instanceof by its users; none calls a member of it, so it declares none.
- */
-public interface CargoEventEdit {
+/** The cargo acceptance flow's configuration for the cargo items of a waybill: the waybill's id. */
+public final class CargoEventEdit implements CargoAcceptanceFlowConfig {
+    public final String identifier;
+
+    public CargoEventEdit(String identifier) {
+        this.identifier = identifier;
+    }
 }

@@ -11,6 +11,12 @@ public final class CodeInputState {
 
     public final boolean hasCode;
 
+    /** Derived like hasCode: the code screen shows the field as invalid while an error is set. */
+    public final boolean isInvalid;
+
+    /** Derived like hasCode: the code can be submitted once entered and while nothing loads. */
+    public final boolean canSubmit;
+
     public CodeInputState(
             String code,
             boolean isLoading,
@@ -22,6 +28,8 @@ public final class CodeInputState {
         // hasCode is true only for a non-blank code. It stays out of equals and hashCode because
         // it follows from code.
         this.hasCode = !StringUtils.isBlank(code);
+        this.isInvalid = error != null;
+        this.canSubmit = this.hasCode && !isLoading;
     }
 
     /**

@@ -5530,4 +5530,14 @@ public class ColorPalette2 {
     public final long accentContent(Composer composer) {
         return getAccentForeground(composer);
     }
+
+    /** The stroke colour of ScreenLambda's outlined icons; no file shows which colour it is, so a placeholder of its role (icon tint) stands in. */
+    public final long iconStroke(Composer composer) {
+        return iconColor(composer);
+    }
+
+    /** The fill colour of ScreenLambda's outlined icons; no file shows which colour it is, so a placeholder of its role (icon background) stands in. */
+    public final long iconFill(Composer composer) {
+        return iconBackground(composer);
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a single ComponentRef that is set at construction and never reassigned.
+ * Holds a single TripTicketVehicleComponent that is set at construction and never reassigned.
  */
 public final class ComponentHolder2 {
-    public final ComponentRef component;
+    public final TripTicketVehicleComponent component;
 
-    public ComponentHolder2(ComponentRef component) {
+    public ComponentHolder2(TripTicketVehicleComponent component) {
         this.component = component;
     }
 }

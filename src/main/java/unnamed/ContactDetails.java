@@ -12,10 +12,10 @@ public final class ContactDetails {
     public final String line3;
     public final String line4;
     public final String line5;
-    public final ArrayList<ContactEntry> extras;
+    public final ArrayList<ContactExtra> extras;
 
     public ContactDetails(String line1, String line2, String line3, String line4, String line5,
-            ArrayList<ContactEntry> extras) {
+            ArrayList<ContactExtra> extras) {
         this.line1 = line1;
         this.line2 = line2;
         this.line3 = line3;

@@ -9,11 +9,11 @@ public final class DialogState {
     /** True while the sheet is shown. */
     public final MutableState visible;
     /** The state of the sheet itself, handed to the sheet host. */
-    public final Object sheetState;
+    public final sc9 sheetState;
     /** The content composed inside the sheet for the current value. */
     public final MutableState content;
 
-    public DialogState(MutableState visible, Object sheetState, MutableState content) {
+    public DialogState(MutableState visible, sc9 sheetState, MutableState content) {
         this.visible = visible;
         this.sheetState = sheetState;
         this.content = content;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * constructor with the bit mask of the elements it read.
  */
 @nzc
-public final class EditTrailerMode {
+public final class EditTrailerMode implements FlowConfig {
     public final String trailerId;
     public final String diadocBoxId;
 

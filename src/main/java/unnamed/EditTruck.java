@@ -1,7 +1,7 @@
 package unnamed;
 
 @nzc
-public final class EditTruck implements DiadocBoxAction {
+public final class EditTruck implements DiadocBoxAction, FlowConfig {
     public static final EditTruckCompanion Companion = new EditTruckCompanion();
 
     public final String diadocBoxId;

@@ -47,4 +47,9 @@ public interface EventLogger extends TrackingListener {
     static void logMessage(AnalyticsTracker tracker, String name) {
         tracker.track(name, null, null);
     }
+
+    /** Same as {@link #log}, for a holder that is not itself a tracker (the shared tracker is used then). */
+    static void logMessage(Object listener, String name) {
+        AnalyticsUtil.trackerFor(listener).track(name, null, null);
+    }
 }

@@ -8,6 +8,9 @@ public final class IconDataSource {
     /** The label's chevron icon, built and stored by its first composition (null until then). */
     public static VectorIcon chevronIcon;
 
+    /** The content of the accent button of the confirmation content: body not in the first commit, emits nothing. */
+    public static final ComposableContent buttonContent = ScreenSlotLambdas.named("IconDataSource.buttonContent");
+
     private IconDataSource() {
     }
 

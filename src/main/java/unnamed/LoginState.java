@@ -4,10 +4,10 @@ public final class LoginState {
    public final String email;
    public final String password;
    public final boolean isLoading;
-   public final AuthError error;
+   public final LoginFormError error;
    public final boolean isValid;
 
-   public LoginState(String email, String password, boolean isLoading, AuthError error) {
+   public LoginState(String email, String password, boolean isLoading, LoginFormError error) {
       this.email = email;
       this.password = password;
       this.isLoading = isLoading;
@@ -21,7 +21,7 @@ public final class LoginState {
     * A set bit means keep that field from state: 1 email, 2 password, 4 isLoading, 8 error.
     * Example: mask 13 keeps all but password. isValid is recomputed.
     */
-   public static LoginState copy$default(LoginState state, String email, String password, boolean isLoading, AuthError error, int mask) {
+   public static LoginState copy$default(LoginState state, String email, String password, boolean isLoading, LoginFormError error, int mask) {
       if ((mask & 1) != 0) {
          email = state.email;
       }
@@ -29,7 +29,7 @@ public final class LoginState {
          password = state.password;
       }
       boolean loading = (mask & 4) != 0 ? state.isLoading : isLoading;
-      AuthError newError = (mask & 8) != 0 ? state.error : error;
+      LoginFormError newError = (mask & 8) != 0 ? state.error : error;
       return new LoginState(email, password, loading, newError);
    }
 
@@ -53,7 +53,7 @@ public final class LoginState {
    public final int hashCode() {
       int hash = email.hashCode() * 31;
       int withLoading = ProvideStyle.addBooleanHash(ProvideStyle.addStringHash(password, hash, 31), 31, isLoading);
-      AuthError error = this.error;
+      LoginFormError error = this.error;
       return withLoading + (error == null ? 0 : error.hashCode());
    }
 

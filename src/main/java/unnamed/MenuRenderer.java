@@ -93,4 +93,12 @@ public final class MenuRenderer {
             node.setProperty("value", value);
         }
     }
+
+    /**
+     * DividerFactory's error content of a session screen (kind 26, ContentError; a lost composable,
+     * written from its parameters in its plainest form): an "errorContent" node keeping the error.
+     */
+    public static void o(Object error, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("errorContent", modifier, composer, error);
+    }
 }

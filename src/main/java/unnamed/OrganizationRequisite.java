@@ -14,11 +14,11 @@ public final class OrganizationRequisite {
     public final Organization carrier;
     public final Organization payer;
     public final boolean editable;
-    public final List<VehicleDocumentContactRequisite> contacts;
+    public final List<OrganizationContact> contacts;
     public final boolean archived;
 
     public OrganizationRequisite(Organization sender, Organization receiver, SerializableLocalDate date, boolean signed,
-            Organization carrier, Organization payer, boolean editable, List<VehicleDocumentContactRequisite> contacts,
+            Organization carrier, Organization payer, boolean editable, List<OrganizationContact> contacts,
             boolean archived) {
         this.sender = sender;
         this.receiver = receiver;

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The owner of a DI graph's HTTP clients (LazyDependencyHolder's owner, as IndexedSupplier reads
+ * it): its coroutine scope provider, its session and its workers.
  */
-public interface OwnerComponent {
+public abstract class OwnerComponent {
+    public Object scopeProvider;
+    public Object session;
+    public Object workers;
 }

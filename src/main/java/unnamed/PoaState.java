@@ -24,6 +24,11 @@ public final class PoaState {
         this.representativeInnError = representativeInnError;
     }
 
+    /** Whether the power of attorney may be added; no file shows the rule. */
+    public boolean canSubmit() {
+        throw new IllegalStateException("PoaState.canSubmit: not in the first commit");
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

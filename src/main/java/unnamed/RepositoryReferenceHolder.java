@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one RepositoryHolder2, fixed at construction.
+ * Holds one state flow that the profile name events are set on, fixed at construction.
  */
 public final class RepositoryReferenceHolder {
-    public final RepositoryHolder2 repository;
+    public final kotlinx.coroutines.flow.MutableStateFlow repository;
 
-    public RepositoryReferenceHolder(RepositoryHolder2 repository) {
+    public RepositoryReferenceHolder(kotlinx.coroutines.flow.MutableStateFlow repository) {
         super();
 
         this.repository = repository;

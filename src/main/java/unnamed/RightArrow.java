@@ -7,6 +7,9 @@ package unnamed;
 public final class RightArrow extends ButtonTrailing {
     public static final RightArrow INSTANCE = new RightArrow();
 
+    /** The arrow icon a list item shows as its trailing slot (ComposeUiUtils); its vector paths are in no file, so a placeholder vector. */
+    public static final ImageVector icon = PlaceholderIcons.named("RightArrow.icon");
+
     public RightArrow() {
         super(0);
     }

@@ -10,6 +10,11 @@ public final class ServiceHolder {
     }
 
     /** Reports event to analytics; not in the first commit. */
+    /** Built with no service (ComponentFactory2 case 14): no file shows which service it holds. */
+    public ServiceHolder() {
+        this.service = null;
+    }
+
     public static void trackEvent(Object analytics, String event) {
         throw new IllegalStateException("ServiceHolder.trackEvent: not in the first commit");
     }

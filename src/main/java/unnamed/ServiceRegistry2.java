@@ -13,4 +13,9 @@ public final class ServiceRegistry2 {
         this.editor = editor;
         this.apiClientFactory = apiClientFactory;
     }
+
+    /** Starts the registered services; no file shows how. */
+    public void start() {
+        throw new IllegalStateException("ServiceRegistry2.start: not in the first commit");
+    }
 }

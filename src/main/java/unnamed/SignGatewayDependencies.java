@@ -9,10 +9,10 @@ public final class SignGatewayDependencies {
     public final Object authSessionManager;
     public final Object networkStatus;
     public final Object tokenProvider;
-    public final Object clientInfo;
+    public final ClientInfo clientInfo;
 
     public SignGatewayDependencies(Object authTokenStorage, Object authSessionManager, Object networkStatus,
-            Object tokenProvider, Object clientInfo) {
+            Object tokenProvider, ClientInfo clientInfo) {
         this.authTokenStorage = authTokenStorage;
         this.authSessionManager = authSessionManager;
         this.networkStatus = networkStatus;

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Callbacks merged under one class (an int kind picks the body): kind 27 is the exception factory
- * UiHelpers5.registerIndexed registers beside its resolver, and kind 10 carries the effect handler
+ * UiHelpers5.registerIndexed registers beside its resolver, and kinds 6, 10, 15 and 25 carry the effect handler
  * IndexedSupplier binds to an HTTP client configuration. No file calls a member of either, so the
  * class only keeps what it was built with.
  */

@@ -7,4 +7,8 @@ package unnamed;
  * them and each caller's own type carries its calls.
  */
 public interface Sink {
+    /** As a loader hands an id to its receiver (SuspendLambdaBody kind 8): a sink that takes none says so. */
+    default void accept(Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no values");
+    }
 }

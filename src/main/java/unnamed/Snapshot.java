@@ -101,6 +101,11 @@ public abstract class Snapshot implements SnapshotBase, crd {
         return previous;
     }
 
+    /** Makes snapshot the current one again (Snapshot.restoreCurrent), undoing takeNext. */
+    public static void restoreCurrent(Snapshot snapshot) {
+        hrd.b.p(snapshot);
+    }
+
     /**
      * Releasing sets writeCount to -1, so a second call does nothing.
      */

@@ -10,11 +10,11 @@ public final class StateX {
     public final Object recipient;
     public final String code;
     public final boolean loading;
-    public final ComposeTextField mode;
+    public final CodeFieldMode mode;
     public final boolean canResend;
     public final Object countdown;
 
-    public StateX(Object recipient, String code, boolean loading, ComposeTextField mode, boolean canResend,
+    public StateX(Object recipient, String code, boolean loading, CodeFieldMode mode, boolean canResend,
             Object countdown) {
         this.recipient = recipient;
         this.code = code;

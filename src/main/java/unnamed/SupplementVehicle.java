@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class SupplementVehicle
-implements DiadocBoxAction {
+implements DiadocBoxAction, FlowConfig {
     public static final SupplementVehicleCompanion Companion = new SupplementVehicleCompanion();
     public static final kotlin.Lazy[] childSerializers;
     public final String diadocBoxId;

@@ -12,12 +12,12 @@ public abstract class TextStyles {
     public static final jfe EMPTY_STATE;
 
     // The other names callers read EMPTY_STATE under.
-    public static final jfe a, baseStyle, base, BASE;
+    public static final jfe a, baseStyle, base, BASE, baseTextStyle;
 
     static {
         en9 emptyStyle = new en9(bn9.b, 0, 0);
         EMPTY_STATE = jfe.a(jfe.d, 0L, 0L, null, null, zrc.r(0), null, 0L, emptyStyle, 15728511);
-        a = baseStyle = base = BASE = EMPTY_STATE;
+        a = baseStyle = base = BASE = baseTextStyle = EMPTY_STATE;
     }
 
     // Returns the style unchanged when that slot is already set; otherwise copies it with the given theme.

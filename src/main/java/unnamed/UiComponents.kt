@@ -21,6 +21,12 @@ abstract class UiComponents {
          * A child screen with a back button and an error snackbar over their components
          * (ComposeLambda3; lost composables, written from their parameters in their plainest form).
          */
+        /** DividerFactory's loaded session content (kind 26, ContentLoaded; a lost composable, in its plainest form). */
+        @JvmStatic
+        fun h(session: Any?, modifier: Modifier2?, composer: Composer, changed: Int) {
+            PlainWidgets.shown("sessionContent", modifier, composer, session)
+        }
+
         @JvmStatic
         fun BackButtonScreen(source: Any?, modifier: Modifier2?, composer: Composer, changed: Int) {
             PlainWidgets.layout("BackButtonScreen", modifier, composer, null)?.setProperty("source", source)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValidationError implements ContentSlot, DeliveryStatusCheck {
+public final class ValidationError implements ContentSlot, DeliveryStatusCheck, LoginFormError {
    public final Throwable cause;
 
    public ValidationError(Throwable throwable) {

@@ -11,6 +11,11 @@ public final class ValueProvider implements Producer {
         this.value = value;
     }
 
+    /** invoke under the name ResultProducer2 (kind 22) calls. */
+    public final Object provide() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int mode = this.mode;

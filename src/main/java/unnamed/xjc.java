@@ -12,4 +12,9 @@ public final class xjc extends BodilessSlotLambda {
         this.kind = kind;
         this.captured = captured;
     }
+
+    /** ErrorBanner's restart (kind 10), with the call's changed flags; it shows nothing either. */
+    public xjc(int changed, int kind, Object captured) {
+        this(kind, captured);
+    }
 }

@@ -229,7 +229,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 for (Object obj4 : nameplateQuery3) {
                     // Example: employee waybill ids {a, b} and nameplate rows for a, a and c keep
                     // the two rows for a, in their original order.
-                    if (set.contains(((OrderEventDto) obj4).id)) {
+                    if (set.contains(((OrderEventDto) obj4).getId())) {
                         arrayList7.add(obj4);
                     }
                 }
@@ -417,7 +417,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 SqlDatabase sqlDatabase2 = (SqlDatabase) em2Repository.store;
                 // The ids are bound through the ? placeholders and never spliced into the SQL
                 // text. Rows whose box id is not in the list are deleted.
-                String str9 = SqlTextUtils.stripMargin("\n        |DELETE FROM EmployeeWaybillIdEntity\n        |WHERE diadocBoxId NOT IN " + placeholders + "\n        ");
+                String str9 = StringBuilderTrim.trimMargin("\n        |DELETE FROM EmployeeWaybillIdEntity\n        |WHERE diadocBoxId NOT IN " + placeholders + "\n        ");
                 int size = arrayList12.size();
                 sqlDatabase2.execute(null, str9, new ListBinder(arrayList12, 1));
                 em2Repository.trackInvocation(-328187316, new SubscriptionRegistrar(16));
@@ -427,7 +427,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 employeeWaybillsUpdateEntityRepository.getClass();
                 String placeholders2 = AbstractStringMultiMap.placeholders(arrayList12.size());
                 SqlDatabase sqlDatabase3 = (SqlDatabase) employeeWaybillsUpdateEntityRepository.store;
-                String str10 = SqlTextUtils.stripMargin("\n        |DELETE FROM EmployeeWaybillsUpdateEntity\n        |WHERE diadocBoxId NOT IN " + placeholders2 + "\n        ");
+                String str10 = StringBuilderTrim.trimMargin("\n        |DELETE FROM EmployeeWaybillsUpdateEntity\n        |WHERE diadocBoxId NOT IN " + placeholders2 + "\n        ");
                 int size2 = arrayList12.size();
                 sqlDatabase3.execute(null, str10, new ListBinder(arrayList12, 2));
                 employeeWaybillsUpdateEntityRepository.trackInvocation(585936623, new SubscriptionRegistrar(23));

@@ -120,7 +120,7 @@ public final class ComponentFactory2 implements BinaryFunction {
                 IntList x5d1 = new IntList();
                 x5d1.add(CoreAuthExtension.INSTANCE);
                 x5d1.add(StandardAuthExtension.INSTANCE);
-                Analytics u7f1 = new Analytics(21);
+                Analytics u7f1 = new AnalyticsLambda(21);
                 StateWrapper x = new StateWrapper(u7f1);
                 x5d1.add(new DynamicRegistration(x));
                 int ordinal = SslMode.shared.ordinal();
@@ -133,7 +133,7 @@ public final class ComponentFactory2 implements BinaryFunction {
                     x5d1.add(StagingAuthExtension.INSTANCE);
                 }
                 // The pipeline receives the frozen list, not the builder.
-                IntList x5d2 = DateProvider.freeze(x5d1);
+                IntList x5d2 = x5d1.frozen();
                 ApiConfig apiConfig = authModule.apiConfig;
                 String clientSecret = apiConfig.clientSecret;
                 String clientId = apiConfig.clientId;
@@ -150,8 +150,8 @@ public final class ComponentFactory2 implements BinaryFunction {
                 ExecutionContext context = ExecutionContexts.DEFAULT;
                 AuthModuleCallback callback = new AuthModuleCallback(6, authModule);
                 EventTracker tracker = EventTracker.Production;
-                BidiRunCache cache = new BidiRunCache(tracker, preferenceStore, pipeline, callback, context);
-                aVar = new AuthSessionManager(cache);
+                AuthTokenCache cache = new AuthTokenCache(tracker, preferenceStore, pipeline, callback, context);
+                aVar = new AuthLibrarySession(cache);
                 return aVar;
             }
             case 8: {
@@ -240,14 +240,14 @@ public final class ComponentFactory2 implements BinaryFunction {
                     Assertions.unreachable();
                     return aVar;
                 }
-                ObjectEquality equality = new ObjectEquality(11);
-                Analytics analytics = new Analytics(11);
+                EqualityFunction equality = new EqualityFunction(11);
+                Analytics analytics = new AnalyticsLambda(11);
                 ContentSlot2 contentSlot = ContentSlot2.DEFAULT;
-                StoreDispatcher dispatcher = StoreDispatcher.IO;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 ApprovalRequestConfig g = new ApprovalRequestConfig();
                 g.apiKey = apiKey;
                 g.authProviders = authProviders;
-                g.storeSupport = StoreSupport.Production;
+                g.storeSupport = StoreEnvironment.Production;
                 g.textSources = textSources;
                 g.equality = equality;
                 g.context = context;

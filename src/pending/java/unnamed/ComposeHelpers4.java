@@ -132,7 +132,7 @@ public abstract class ComposeHelpers4 {
         // Contacts are copied in iteration order. collectionSizeOrDefault supplies the initial
         // capacity, with 10 as the fallback.
         ArrayList arrayList = new ArrayList<>(MiscUtils.collectionSizeOrDefault(contacts, 10));
-        for (VehicleDocumentContactRequisite contact : (Iterable<VehicleDocumentContactRequisite>) contacts) {
+        for (OrganizationContact contact : (Iterable<OrganizationContact>) contacts) {
             arrayList.add(new ContactRequisiteUiItem(contact.name, contact.role, contact.contact));
         }
         boolean readOnly = orderState.readOnly;
@@ -342,7 +342,7 @@ public abstract class ComposeHelpers4 {
             // dirty & 0xe passes the title's slot on as the text's first slot. 0x30 is 6 << 3 and
             // marks its second slot as static.
             TextBlock.text(title, fillWidth, textColor, 0L, 0L, null, new TextSpanStyle(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x30, 0, 65016);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(29475484, new TextContentLambda(buttonText, 21), composer);
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(29475484, new TextContentLambda(buttonText, 21), composer);
             // dirty >> 6 & 0xe moves onClick from slot 2 (bits 7 to 9) down to slot 0, the
             // button's first parameter. 0x180000 is 6 << 18, the static value in slot 6 for the
             // content lambda.
@@ -377,7 +377,7 @@ public abstract class ComposeHelpers4 {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(tripRow);
             Object clickAction = composer.rememberedValue();
             if (invalid || clickAction == ComposerEmpty.EMPTY) {
-                clickAction = new ClickableIndicationAction(7, onClick, tripRow);
+                clickAction = new StateClickAction(7, onClick, tripRow);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier2 rowModifier = LayoutUtils.paddingSymmetric(InteractionUtils.clickable((Supplier) clickAction, null, false, modifier, 15), 20.0F, 8.0F);
@@ -669,7 +669,7 @@ public abstract class ComposeHelpers4 {
             // extras must be an ArrayList. Each entry yields up to two rows, name first, then
             // value. The enclosing replace group holds the variable number of rows, so the
             // siblings after it keep their slots when the count changes.
-            for (ContactEntry contactEntry : (ArrayList<ContactEntry>) contactDetails.extras) {
+            for (ContactExtra contactEntry : (ArrayList<ContactExtra>) contactDetails.extras) {
                 String name = contactEntry.name;
                 String value = contactEntry.value;
                 if (!StringUtils.isBlank(name)) {
@@ -697,7 +697,7 @@ public abstract class ComposeHelpers4 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BaseFunction(contactDetails, modifier, changed, 3);
+            scope.updateBlock = new AddressDetailsRestart(contactDetails, modifier, changed);
         }
     }
 
@@ -974,7 +974,7 @@ public abstract class ComposeHelpers4 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestartLambda(headerData, modifier, changed, 14);
+            scope.updateBlock = new HeaderWithBackRestart(headerData, modifier, changed);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class ComposeHelpers4 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BaseFunction(statusState, resultModifier, changed, 4);
+            scope.updateBlock = new StatusBannerRestart(statusState, resultModifier, changed);
         }
     }
 
@@ -1103,7 +1103,7 @@ public abstract class ComposeHelpers4 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ValueWrapper(statusState, vehicle, modifier, changed, 27);
+            scope.updateBlock = new ActionButtonRestart(statusState, vehicle, modifier, changed);
         }
     }
 
@@ -1437,7 +1437,7 @@ public abstract class ComposeHelpers4 {
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vehicle);
                 Object editAction = composer.rememberedValue();
                 if (invalid || editAction == empty) {
-                    editAction = new ContextLambda(onEdit, vehicle, 0);
+                    editAction = new DetailItemAction(onEdit, vehicle, 0);
                     composer.updateRememberedValue(editAction);
                 }
                 IconButtons.iconButton((Supplier) editAction, null, false, null, OnboardingStrings.editIconContent, composer, 24576, 14);
@@ -1533,7 +1533,7 @@ public abstract class ComposeHelpers4 {
             ComposeNodeSetter.update(composer, setModifier, buttonsMaterialized);
             boolean expandable = vehicle.expandable;
             IconSize small = IconSize.Small;
-            ButtonStyleBase standard = ButtonStyle.standard;
+            ButtonStyle standard = ButtonStyle.standard;
             if (expandable) {
                 composer.startReplaceGroup(1646530997);
                 Object toggleAction = composer.rememberedValue();

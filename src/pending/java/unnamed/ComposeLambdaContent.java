@@ -228,7 +228,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                             Function0 onClick = (Function0) remembered;
                             Modifier2 buttonModifier = ObjectUtils.paddingDefault(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 24.0F, 0.0F, 2);
                             PaddingValues contentPadding = Spacing.contentPadding;
-                            ButtonColors colors = Spacing.colors(UiUtils.colors(composer).accentBackground(composer), UiUtils.colors(composer).accentContent(composer), composer, 0, 0);
+                            TwoStateColors colors = Spacing.defaultColors(UiUtils.colors(composer).accentBackground(composer), UiUtils.colors(composer).accentContent(composer), composer, 0, 0);
                             ButtonComposables.button(onClick, buttonModifier, null, new PrimaryColors(colors), null, null, IconDataSource.buttonContent, composer, 1572912, 52);
                             ComposerErrors.spacerEndGroup(modifier, 24.0F, composer, false);
                         } else {
@@ -560,7 +560,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1797010123);
-                            ComposeTextField mode = ((StateX) state.getValue()).mode;
+                            CodeFieldMode mode = ((StateX) state.getValue()).mode;
                             // mode must be FieldKind2 or FieldKind3. FieldKind2 shows the resend
                             // button, FieldKind3 shows the countdown, and any other value throws.
                             if (ObjectUtils.areEqual(mode, FieldKind2.INSTANCE)) {
@@ -1303,10 +1303,10 @@ public final class ComposeLambdaContent implements ComposeFunction3
         boolean changed = composer.changed(plain);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.EMPTY) {
-            remembered = new TextState(plain);
+            remembered = new ChipTextState(plain);
             composer.updateRememberedValue(remembered);
         }
-        TextState textState = (TextState) remembered;
+        ChipTextState textState = (ChipTextState) remembered;
         composer.end(false);
         return textState;
     }
@@ -1436,7 +1436,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // ButtonState shows the permission icon with the captured configuration. ButtonState2
             // shows nothing. Any other state throws.
-            if (ObjectUtils.areEqual(state, ButtonState.INSTANCE)) {
+            if (ObjectUtils.areEqual(state, PermissionIconShown.INSTANCE)) {
                 composer.startReplaceGroup(487094401);
                 ComposeScreens.permissionIcon(null, null, null, null, configuration, composer, 0, 15);
                 composer.end(false);

@@ -475,7 +475,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // All path coordinates below lie inside the 32 by 32 size given here.
                     ImageVectorBuilder builder = new ImageVectorBuilder("CheckCircleCut32Regular", 32.0F, 32.0F, 32.0F, 32.0F, 0L, 0, false, 224);
                     int fillType = PathDefaults.fillType;
-                    builder.beginGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyLists.empty);
+                    builder.beginGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
                     SolidFill fill = new SolidFill(ColorValues.fromArgb(4280427042L));
                     PathSpec circle = PathStarts.startAt(19.3045F, 3.427F);
                     circle.curveTo(16.7719F, 2.7614F, 14.0973F, 2.8761F, 11.631F, 3.7561F);
@@ -1042,7 +1042,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // counter states each use a vector that is built on first use and kept in a
                     // static field. Any other subtype uses the default icon.
                     boolean phoneOff = state instanceof PhoneOffState;
-                    EmptyLists emptyData = EmptyLists.empty;
+                    EmptyList emptyData = EmptyList.INSTANCE;
                     VectorIcon icon;
                     if (phoneOff) {
                         icon = SuccessStateView.phoneOffIcon;

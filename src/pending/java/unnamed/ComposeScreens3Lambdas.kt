@@ -55,14 +55,25 @@ class a4 private constructor(
     }
 }
 
-/** Restarts ComposeScreens3.ConfirmationSheet (kind 1). */
-class il3(
-    private val name: String?, private val inProgress: Boolean, private val onConfirm: e78?, private val onDismiss: e78?,
+/** Restarts ComposeScreens3.ConfirmationSheet (kind 1) or ComposeComponents2.StatusContent (kind 8). */
+class il3 private constructor(
+    private val first: Any?, private val inProgress: Boolean, private val third: Any?, private val fourth: Any?,
     private val modifier: fia?, private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
+    constructor(name: String?, inProgress: Boolean, onConfirm: e78?, onDismiss: e78?, modifier: fia?, changed: Int,
+        kind: Int) : this(name as Any?, inProgress, onConfirm as Any?, onDismiss as Any?, modifier, changed, kind)
+
+    constructor(type: ubd, isExpanded: Boolean, errorSubState: bmd?, onActionClick: p78, modifier: fia?, changed: Int,
+        kind: Int) : this(type as Any?, isExpanded, errorSubState as Any?, onActionClick as Any?, modifier, changed, kind)
+
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ComposeScreens3.ConfirmationSheet(name, inProgress, onConfirm, onDismiss, modifier, composer as Composer,
-            restartFlags(changed))
+        if (kind == 8) {
+            ComposeComponents2.StatusContent(first as ubd, inProgress, third as bmd?, fourth as p78, modifier,
+                composer as Composer, restartFlags(changed))
+        } else {
+            ComposeScreens3.ConfirmationSheet(first as String?, inProgress, third as e78?, fourth as e78?, modifier,
+                composer as Composer, restartFlags(changed))
+        }
         return Unit
     }
 }

@@ -247,9 +247,9 @@ public abstract class ComposeUiUtils {
             Modifier2 cardModifier = androidx.compose.foundation.layout.b.d(itemModifier, 1.0F);
             CompositionLocalKey paletteKey = AccentColorScheme.localPalette;
             Modifier2 cardWithBorder = Borders.border(1.0F, ((ColorPalette2) composer.consume(paletteKey)).outline(composer), cardModifier, DpValue.roundedShape(16.0F));
-            ContentPadding defaultPadding = ItemDefaults.defaultPadding;
-            ItemColors colors = ItemDefaults.colors(((ColorPalette2) composer.consume(paletteKey)).container(composer), 0L, composer, 254);
-            CustomContent content2 = new CustomContent(ErrorDetails.emptyContent());
+            ContentPadding defaultPadding = ListItemDefaults.defaultPadding;
+            ItemColors colors = ListItemDefaults.colors(((ColorPalette2) composer.consume(paletteKey)).container(composer), 0L, composer, 254);
+            CustomContent content2 = new CustomContent(ButtonContents.emptyContent());
             ContentPadding contentPadding2 = new ContentPadding(16.0F, 20.0F, 16.0F, 20.0F);
             ListItems.listItem(new HeadlineSlot(ButtonContents.leadingIcon), onClick, content2, RightArrow.icon, cardWithBorder, null, null, null, true, 16.0F, colors, contentPadding2, composer,
                     0x36000000 | dirty << 3 & 0x70, 48, 224);
@@ -299,7 +299,7 @@ public abstract class ComposeUiUtils {
         int dirty = (composer.changed(presenter) ? 4 : 2) | changed | 0x30;
         Modifier2 modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AnimatedState uiState = ComposeEffects.collectAsState(presenter.uiState, composer);
+            AnimatedState uiState = ComposeEffects.collectAsState(presenter.flowState, composer);
             boolean presenterChanged = composer.changed(presenter);
             Object supplierFrom = composer.rememberedValue();
             if (presenterChanged || supplierFrom == ComposerDefaults.EMPTY) {
@@ -325,7 +325,7 @@ public abstract class ComposeUiUtils {
         Modifier2 modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AnimatedState uiState = ComposeEffects.collectAsState(presenter.uiState, composer);
-            Scaffold.scaffold(androidx.compose.foundation.layout.b.c, null, ComposableLambdas.remember(326078093, new ComposeLambda3(1, presenter), composer), null, null, null,
+            Scaffold.scaffold(androidx.compose.foundation.layout.b.c, null, ComposableLambdas.remember(326078093, new ListScreenTopBarLambda(1, presenter), composer), null, null, null,
                     0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.remember(994942214, new ComposeLambdaHolder(20, presenter, uiState), composer), composer, 384,
                     12582912, 131066);
             modifier2 = ModifierCompanion.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Screen state holding the loaded session component (built by DispatchingLambda3, drawn by DividerFactory).
  */
-public final class ContentLoaded {
+public final class ContentLoaded implements DiscoView {
     public final SessionComponent a;
 
     public ContentLoaded(SessionComponent a) {

@@ -130,13 +130,13 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
             }
             case 18: {
                 SignGatewayDependencies dependencies = (SignGatewayDependencies) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, SignGatewayDependencies.class, null, null);
-                SignGatewayCallbacks firstCallback = new SignGatewayCallbacks(dependencies, 0);
+                SignGatewayDependencyCallback firstCallback = new SignGatewayDependencyCallback(dependencies, 0);
                 CoroutineBodyRunner runner = new CoroutineBodyRunner(dependencies, null, 12);
-                SignGatewayCallbacks secondCallback = new SignGatewayCallbacks(dependencies, 1);
+                SignGatewayDependencyCallback secondCallback = new SignGatewayDependencyCallback(dependencies, 1);
                 SignGatewayApiKey apiKey = new SignGatewayApiKey(firstCallback, runner, secondCallback, 24);
                 ExecutionContext executionContext = ExecutionContexts.DEFAULT;
                 int ordinal = SslMode.current.ordinal();
-                SignGatewayEnvironment environment;
+                ServerEnvironment environment;
                 // Ordinals 0 and 1 select production, 2 and 3 staging; any other ordinal raises
                 // the no-branch error.
                 if (ordinal != 0 && ordinal != 1) {
@@ -144,9 +144,9 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
                         Preconditions.throwNoWhenBranch();
                         return result;
                     }
-                    environment = SignGatewayEnvironment.Staging;
+                    environment = ServerEnvironment.Staging;
                 } else {
-                    environment = SignGatewayEnvironment.Production;
+                    environment = ServerEnvironment.Production;
                 }
                 // Channel ordinal to store: 0 and 3 keep GooglePlay, 1 is AppGallery, 2 RuStore, 4
                 // AppStore; anything else raises the no-branch error.

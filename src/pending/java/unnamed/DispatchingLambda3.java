@@ -389,7 +389,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                return result;
             }
             case 19: {
-               ActionEvent event = (ActionEvent)first;
+               Object event = first;
                ComponentContext context = (ComponentContext)second;
                ActionHost host = (ActionHost)this.receiver;
                RouterDependencies dependencies = host.dependencies;
@@ -431,15 +431,15 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                Throwable error = (Throwable)first;
                Continuation continuation = Continuation.of(second);
                ErrorMapper2 mapper = (ErrorMapper2)this.receiver;
-               // Same swap as the error kinds above: the continuation comes first in the mapper
-               // call. Kind 21 differs only in the mapper method it calls.
-               return mapper.mapErrorState(continuation, error);
+               // A reference to the suspend mapper: the error, then the continuation. Kind 21
+               // differs only in the mapper method it calls.
+               return mapper.mapCodeError(error, continuation);
             }
             case 21: {
                Throwable error = (Throwable)first;
                Continuation continuation = Continuation.of(second);
                ErrorMapper2 mapper = (ErrorMapper2)this.receiver;
-               return mapper.mapOtherErrorState(continuation, error);
+               return mapper.mapFactorError(error, continuation);
             }
             case 22: {
                NoteSlotConfig event = (NoteSlotConfig)first;

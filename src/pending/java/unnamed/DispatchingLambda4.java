@@ -77,7 +77,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 // Case 3 navigates with the stage plus the current time. Case 4 sends only the
                 // stage, wrapped in a PlanRequest.
                 PlanEvent event = new PlanEvent(stage, dateTimeHolder);
-                router.navigate(new NavigationCommand(2, event), new ActionArgsAlt(28));
+                router.navigate(new StackPushCommand(2, event), new ActionArgsAlt(28));
                 return ok;
             }
 
@@ -88,7 +88,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 planReceiver.getClass();
                 Router router = planReceiver.router;
                 PlanRequest request = new PlanRequest(stage);
-                router.navigate(new NavigationCommand(3, request), new ActionArgsAlt(29));
+                router.navigate(new StackPushCommand(3, request), new ActionArgsAlt(29));
                 return ok;
             }
 
@@ -173,7 +173,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                             logger.log("Available factor not found in config", null, new ExtraParams(map));
                             ConfirmationFlow events = component.childFactory;
                             FactorNotFound reason = FactorNotFound.INSTANCE;
-                            events.dispatch(new ConfirmationEvent(reason));
+                            events.dispatch(new FactorNotFoundEvent(reason));
                         }
                         // Reached on both the found and the not-found path.
                         result = ok;
@@ -192,7 +192,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 // null-checked. The result of runInContext is returned to the caller.
                 DelegatingGateway gateway = ((ConfigHolder2) this.receiver).config;
                 AuthMigrationRepository session = gateway.delegate.getSession();
-                MultiKindHandler kindHandler = gateway.extras.kind;
+                MultiKindHandler kindHandler = (MultiKindHandler) gateway.extras.state;
                 // Fails before switching context if the delegate returned no session.
                 session.getClass();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
@@ -344,7 +344,7 @@ public final class DispatchingLambda4 extends FunctionReferenceAdapter implement
                 value.getClass();
                 FormReducer reducer = (FormReducer) this.receiver;
                 reducer.getClass();
-                reducer.effects.accept(new FieldChanged(value));
+                reducer.effects.accept(new FormFieldChanged(value));
                 return ok;
             }
 

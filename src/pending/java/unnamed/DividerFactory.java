@@ -47,7 +47,7 @@ public final class DividerFactory implements u78 {
         nqd scope = (nqd) obj;
         Composer db = (Composer) obj2;
         Unit unit = Unit.INSTANCE;
-        SectionTitle.i(null, null, 0.0f, 0.0f, null, UiDefaults.e, null, reg.X(-866395608, new SnackbarComposable(scope, 2), db), db, 12779520, 95);
+        ComposeUiKt2.SectionTitle(null, null, 0.0f, 0.0f, null, SectionLeadingSlot.LAYOUT, null, reg.X(-866395608, new SnackbarComposable(scope, 2), db), db, 12779520, 95);
         return unit;
     }
 
@@ -222,7 +222,7 @@ public final class DividerFactory implements u78 {
                 Composer db12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (db12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    UiUtilsKt.showIcon(ComposeHelpers2.buildPeople120Icon(), null, 0.0f, null, ((ColorPalette2) db12.j(LocalKeys.c)).s(db12), 0L, null, db12, 0, 110);
+                    UiUtilsKt.showIcon((VectorIcon) ComposeHelpers2.buildPeople120Icon(), null, 0.0f, null, ((ColorPalette2) db12.j(LocalKeys.c)).s(db12), 0L, null, db12, 0, 110);
                 } else {
                     db12.U();
                 }
@@ -269,15 +269,15 @@ public final class DividerFactory implements u78 {
                     db16.q(false);
                 } else if (loadState instanceof SourceWrapper) {
                     db16.a0(1067333532);
-                    ContextHolder3.h(((SourceWrapper) loadState).a, null, db16, 0);
+                    ContextHolder3.h(((SourceWrapper) loadState).source, null, db16, 0);
                     db16.q(false);
                 } else if (loadState instanceof CardState) {
                     db16.a0(1067526166);
                     ComposeComponents.RenderCard(((CardState) loadState).a, null, db16, 0);
                     db16.q(false);
-                } else if (loadState instanceof PanelState) {
+                } else if (loadState instanceof PanelLoadState) {
                     db16.a0(1067712290);
-                    UiUtils.m(((PanelState) loadState).a, null, db16, 0);
+                    UiUtils.m(((PanelLoadState) loadState).a, null, db16, 0);
                     db16.q(false);
                 } else {
                     // Null, or a LoadState2 subtype not listed above, fails every instanceof and
@@ -464,7 +464,7 @@ public final class DividerFactory implements u78 {
                 Composer db24 = (Composer) obj2;
                 // Same call shape as renderLayout, except for ComposeUiAndWireUtils.f, key
                 // 1386845535 and SnackbarComposable variant 1.
-                SectionTitle.i(null, null, 0.0f, 0.0f, null, ComposeUiAndWireUtils.f, null, reg.X(1386845535, new SnackbarComposable(scope, 1), db24), db24, 12779520, 95);
+                ComposeUiKt2.SectionTitle(null, null, 0.0f, 0.0f, null, SectionLeadingSlot.KIND_24, null, reg.X(1386845535, new SnackbarComposable(scope, 1), db24), db24, 12779520, 95);
                 return unit;
             case 25:
                 return renderLayout(obj, obj2, obj3);

@@ -230,7 +230,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                return Unit.INSTANCE;
             case 1:
                hs4.O(obj);
-               TripTicketVehicleDao.Impl impl = ((ComponentHolder2) this.L$0).component.multiMap;
+               AbstractStringMultiMap impl = ((ComponentHolder2) this.L$0).component.multiMap;
                TripTicketVehicleEntity tripTicketVehicleEntity = (TripTicketVehicleEntity) this.this$0;
                impl.getClass();
                SqlDatabase sqlDatabase = (SqlDatabase) impl.store;
@@ -423,10 +423,10 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                // Only the hide and clear effects are handled. Anything else is reported and yields
                // null.
                if (ku8.l(loaderEffect, HideLoaderEffect.INSTANCE)) {
-                  workNoteComponent.onHide.invoke();
+                  workNoteComponent.primaryCallback.invoke();
                   return Unit.INSTANCE;
                } else if (ku8.l(loaderEffect, ClearStateEffect.INSTANCE)) {
-                  workNoteComponent.onClear.invoke();
+                  workNoteComponent.secondaryCallback.invoke();
                   return Unit.INSTANCE;
                } else {
                   ErrorReporter.report();
@@ -460,7 +460,7 @@ public final class FetchUnloadingBlock extends g4e implements t78 {
                hs4.O(obj);
                // Defaults are applied to the navigator only while the state carries an error.
                // qkf.a is returned either way.
-               if (((UiState) ((ima) this.this$0).getValue()).error != null) {
+               if (((ReadingsUiState) ((ima) this.this$0).getValue()).error != null) {
                   ConfigurableTarget.applyDefaults((ConfigurableTarget) this.L$0);
                   return Unit.INSTANCE;
                }

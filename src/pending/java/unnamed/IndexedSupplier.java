@@ -25,12 +25,12 @@ public final class IndexedSupplier implements Function0 {
             // Cases 0-3 build a new ScreenBuilder on every call, so each invoke returns a fresh
             // ScreenResult. The navigator, state and listener come from shared Lazy values.
             case 0: {
-                io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.navigator).getValue();
-                ScreenState state = (ScreenState) ((Lazy) owner.state).getValue();
-                DependencyContainer container = (DependencyContainer) owner.container;
+                io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.reducer).getValue();
+                DefaultHolder state = (DefaultHolder) ((Lazy) owner.scopeHolder).getValue();
+                OwnerComponent container = (OwnerComponent) owner.owner;
                 CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
-                String accountId = (String) ((SessionData) container.session).config.accountId;
-                ResultListener listener = (ResultListener) ((Lazy) owner.listener).getValue();
+                String accountId = (String) ((AccountSession) container.session).config.accountId;
+                PlainDefaultState listener = (PlainDefaultState) ((Lazy) owner.lastValue).getValue();
                 WorkerHolder workers = (WorkerHolder) container.workers;
                 EffectHandler handler = new EffectHandler(navigator, state, scopeProvider, accountId, listener, workers);
                 Object companion = ScreenResult.Companion;
@@ -38,32 +38,32 @@ public final class IndexedSupplier implements Function0 {
                 // Defaults are installed before the effect callback is bound, in the same order in
                 // cases 0-3.
                 ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
-                EffectBindings.bind(builder, new EffectCallback(6, handler));
+                EffectBindings.bind(builder, new SimpleCallback(6, handler));
                 return new io.ktor.client.HttpClient(navigator, builder, false);
             }
             case 1: {
-                io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.navigator).getValue();
-                ScreenState state = (ScreenState) ((Lazy) owner.state).getValue();
-                DependencyContainer container = (DependencyContainer) owner.container;
+                io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.reducer).getValue();
+                DefaultHolder state = (DefaultHolder) ((Lazy) owner.scopeHolder).getValue();
+                OwnerComponent container = (OwnerComponent) owner.owner;
                 CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
-                String accountId = (String) ((SessionData) container.session).config.accountId;
+                String accountId = (String) ((AccountSession) container.session).config.accountId;
                 WorkerHolder workers = (WorkerHolder) container.workers;
                 // Unlike case 0, this handler gets no result listener.
                 DetailsEffectHandler handler = new DetailsEffectHandler(navigator, state, scopeProvider, accountId, workers);
                 Object companion = ScreenResult.Companion;
                 io.ktor.client.HttpClientConfig builder = new io.ktor.client.HttpClientConfig();
                 ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
-                EffectBindings.bind(builder, new DetailsCallback(15, handler));
+                EffectBindings.bind(builder, new SimpleCallback(15, handler));
                 return new io.ktor.client.HttpClient(navigator, builder, false);
             }
             case 2: {
-                DependencyContainer container = (DependencyContainer) owner.container;
-                SessionConfig config = ((SessionData) container.session).config;
-                io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.navigator).getValue();
-                ScreenState state = (ScreenState) ((Lazy) owner.state).getValue();
+                OwnerComponent container = (OwnerComponent) owner.owner;
+                AccountSessionConfig config = ((AccountSession) container.session).config;
+                io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.reducer).getValue();
+                DefaultHolder state = (DefaultHolder) ((Lazy) owner.scopeHolder).getValue();
                 CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
                 AccountSettings settings = (AccountSettings) config.settings;
-                ResultListener listener = (ResultListener) ((Lazy) owner.listener).getValue();
+                PlainDefaultState listener = (PlainDefaultState) ((Lazy) owner.lastValue).getValue();
                 WorkerHolder workers = (WorkerHolder) container.workers;
                 // Uses a different EffectHandler constructor from case 0. It receives account
                 // settings instead of the account id, in another argument order.
@@ -71,13 +71,13 @@ public final class IndexedSupplier implements Function0 {
                 Object companion = ScreenResult.Companion;
                 io.ktor.client.HttpClientConfig builder = new io.ktor.client.HttpClientConfig();
                 ScreenBuilders.installDefaults(builder, state, scopeProvider, workers);
-                EffectBindings.bind(builder, new SettingsCallback(25, handler));
+                EffectBindings.bind(builder, new SimpleCallback(25, handler));
                 return new io.ktor.client.HttpClient(navigator, builder, false);
             }
             case 3: {
-                io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.navigator).getValue();
-                ScreenState state = (ScreenState) ((Lazy) owner.state).getValue();
-                DependencyContainer container = (DependencyContainer) owner.container;
+                io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.reducer).getValue();
+                DefaultHolder state = (DefaultHolder) ((Lazy) owner.scopeHolder).getValue();
+                OwnerComponent container = (OwnerComponent) owner.owner;
                 CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
                 WorkerHolder workers = (WorkerHolder) container.workers;
                 SimpleEffectHandler handler = new SimpleEffectHandler(navigator, state, scopeProvider, workers);
@@ -89,26 +89,26 @@ public final class IndexedSupplier implements Function0 {
             }
             case 4: {
                 CacheKey cacheKey = new CacheKey(29);
-                CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) ((DependencyContainer) owner.container).scopeProvider;
+                CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) ((OwnerComponent) owner.owner).scopeProvider;
                 Object companion = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
                 ViewBuilderState builderState = new ViewBuilderState();
-                builderState.option = new ViewOption(23);
+                builderState.option = new ViewTemplate(23);
                 // Capacity is set to 10 before the single entry is added.
                 builderState.capacity = 10;
-                builderState.add(new ViewEntry(16, scopeProvider, cacheKey));
+                builderState.add(new ContinuationDispatcher(16, scopeProvider, cacheKey));
                 return new io.ktor.client.engine.okhttp.OkHttpEngine(builderState.toConfig());
             }
             // Cases 5-7 return the owner's Lazy values, so repeated calls yield the same instance
             // once initialized.
             case 5:
-                return (io.ktor.client.HttpClient) ((Lazy) owner.firstScreen).getValue();
+                return (io.ktor.client.HttpClient) ((Lazy) owner.stateStore).getValue();
             case 6:
-                return (io.ktor.client.HttpClient) ((Lazy) owner.secondScreen).getValue();
+                return (io.ktor.client.HttpClient) ((Lazy) owner.viewModelFactory).getValue();
             case 7:
-                return (io.ktor.client.HttpClient) ((Lazy) owner.thirdScreen).getValue();
+                return (io.ktor.client.HttpClient) ((Lazy) owner.navigator).getValue();
             // Every index above 7 or below 0 lands here and returns fourthScreen.
             default:
-                return (io.ktor.client.HttpClient) ((Lazy) owner.fourthScreen).getValue();
+                return (io.ktor.client.HttpClient) ((Lazy) owner.eventSink).getValue();
         }
     }
 }

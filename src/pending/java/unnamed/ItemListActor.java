@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * A start signal begins observing the ticket, and each screen event is mapped to one-off effects.
  */
-public final class ItemListActor extends SubscribableScope {
+public final class ItemListActor extends SubscribableScope implements EventSink {
 
     public final TripTicketStore holder;
 

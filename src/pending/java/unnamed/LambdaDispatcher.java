@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements Supplier {
             case 14: {
                 SnackbarComponent snackbarComponent = (SnackbarComponent) this.target;
                 ApprovalStatusSource source = (ApprovalStatusSource) this.argument;
-                StateStore stateStore = snackbarComponent.store;
+                SnackbarStore stateStore = snackbarComponent.store;
                 Object waybillState = stateStore.getState();
                 WaybillLoaded loaded = null;
                 // Analytics is logged only while the store is in WaybillLoaded. The click action
@@ -351,16 +351,16 @@ public final class LambdaDispatcher implements Supplier {
                 // on their first getValue and reused afterwards.
                 LazyDependencyHolder lazyDependencyHolder = (LazyDependencyHolder) this.target;
                 ServiceLocator2 serviceLocator2 = (ServiceLocator2) this.argument;
-                return new MessageRepositoryImpl((UserSession) ((Lazy) lazyDependencyHolder.session).getValue(), (UserContext) serviceLocator2.userContext.getValue());
+                return new MessageRepositoryImpl((UserSession) ((Lazy) lazyDependencyHolder.session).getValue(), (UserContext) serviceLocator2.lazyRoute.getValue());
             }
             case 25: {
                 LazyDependencyHolder lazyDependencyHolder2 = (LazyDependencyHolder) this.target;
                 return new FileUploader((DocumentSubmitterHolder) ((Lazy) lazyDependencyHolder2.submitterHolder).getValue(), (DocumentSubmitter) ((Lazy) lazyDependencyHolder2.submitter).getValue(), (ApprovalHolder) ((ServiceLocator2) this.argument).approvals.getValue());
             }
             case 26:
-                return new LocalDataSource((WebSocketMessageSender) ((ServiceLocator2) this.target).socketSender.getValue(), (ValueHolder9) this.argument);
+                return new LocalDataSource((WebSocketMessageSender) ((ServiceLocator2) this.target).lazyRepo.getValue(), (ValueHolder9) this.argument);
             case 27:
-                return new UserContext((TimeSource) this.target, (HttpClient) ((ServiceLocator2) this.argument).httpClient.getValue());
+                return new UserContext((TimeSource) this.target, (HttpClient) ((ServiceLocator2) this.argument).lazyRoute.getValue());
             case 28: {
                 Unit unit11 = Unit.INSTANCE;
                 ViewBinder viewBinder = (ViewBinder) this.target;

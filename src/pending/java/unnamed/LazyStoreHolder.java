@@ -16,6 +16,8 @@ public final class LazyStoreHolder implements ComponentContext, BaseEvent2 {
     public final ValueHolder6 model;
     /** The hub its snackbar messages go to as result events (ContinuationLambda kind 6); no constructor here sets it. */
     public ActionHub resources;
+    /** The analytics callback a screen action invokes (ScreenFunctionReference case 27); no constructor here sets it. */
+    public kotlin.jvm.functions.Function0 analytics;
 
     public LazyStoreHolder(ComponentContext componentContext, StoreFactory storeFactory, FcmRegistrationStore fcmRegistrationStore, kotlin.jvm.functions.Function0 resources, NavigatorHolder navigatorHolder, SwitchedLambda switchedLambda) {
         // getClass calls reject null arguments with a NullPointerException before any field is

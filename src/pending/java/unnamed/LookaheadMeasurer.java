@@ -48,7 +48,7 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea {
                 ? !ObjectEquality.l(result.c(), existingExtras)
                 : !result.c().isEmpty();
             if (shouldUpdate) {
-                s0a alignPasses = measurer.layoutNode.o.G.q;
+                LayoutOwner alignPasses = measurer.layoutNode.layoutNode.G.layoutOwner;
                 // Runs before the extras are replaced, and only when they change.
                 alignPasses.s.f();
                 LinkedHashMap updated = measurer.extras;
@@ -67,12 +67,12 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea {
     }
 
     @Override
-    public final void K0() {
+    public final void invalidateLayout() {
         V(this.position, 0.0f, null);
     }
 
     public void placeChildren() {
-        qea measureNode = t0();
+        qea measureNode = getLastMeasureResult();
         measureNode.d();
     }
 
@@ -82,16 +82,16 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea {
         if (!FloatUtils.b(this.position, packed)) {
             this.position = packed;
             PointerEventHolder layoutNode = this.layoutNode;
-            s0a alignPasses = layoutNode.o.G.q;
+            LayoutOwner alignPasses = layoutNode.layoutNode.G.layoutOwner;
             // alignPasses may be null; in that case only E0 runs.
             if (alignPasses != null) {
                 alignPasses.m0();
             }
-            LayoutNodeBase.E0(layoutNode);
+            LayoutNodeBase.refreshFocus(layoutNode);
         }
         // Runs whether or not the position changed. t0() throws if no result has been stored yet.
-        if (!k) {
-            m0(t0());
+        if (!isDetached) {
+            applyMeasureResult(getLastMeasureResult());
         }
     }
 
@@ -104,10 +104,10 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea {
         long accumulator = 0L;
         LookaheadMeasurer current = this;
         while (!current.equals(lookaheadMeasurer)) {
-            if (!current.i || !zero) {
-                accumulator = FloatUtils.d(accumulator, current.y0());
+            if (!current.needsLayout || !zero) {
+                accumulator = FloatUtils.d(accumulator, current.getPackedSize());
             }
-            PointerEventHolder layoutNode = current.layoutNode.q;
+            PointerEventHolder layoutNode = current.layoutNode.parent;
             current = layoutNode.U0();
         }
         return accumulator;
@@ -117,17 +117,17 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea {
     public final void V(long packed, float bias, ValueMapper mapper) {
         setPosition(packed);
         // The position is always updated; children are placed only when j is false.
-        if (j) return;
+        if (isDirty) return;
         placeChildren();
     }
 
     @Override
-    public final float b0() {
+    public final float getFontScale() {
         return layoutNode.b0();
     }
 
     @Override
-    public final boolean d0() {
+    public final boolean usesLookahead() {
         return true;
     }
 
@@ -137,29 +137,29 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea {
     }
 
     @Override
-    public final ug9 getLayoutDirection() {
-        return layoutNode.o.z;
+    public final LayoutDirection getLayoutDirection() {
+        return layoutNode.layoutDirection;
     }
 
     @Override
-    public final LayoutNodeBase p0() {
-        PointerEventHolder hostView = layoutNode.p;
+    public final LayoutNodeBase getOuterLayoutNode() {
+        PointerEventHolder hostView = layoutNode.wrapped;
         return hostView != null ? hostView.U0() : null;
     }
 
     @Override
-    public final CoordinatesProvider q0() {
+    public final CoordinatesProvider getCoordinates() {
         return scope;
     }
 
     @Override
-    public final boolean r0() {
+    public final boolean isAttached() {
         return measureResult != null;
     }
 
     @Override
-    public final MarkerNode s0() {
-        return layoutNode.o;
+    public final MarkerNode getOwner() {
+        return layoutNode.layoutNode;
     }
 
     @Override
@@ -172,7 +172,7 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea {
      * is stored.
      */
     @Override
-    public final qea t0() {
+    public final qea getLastMeasureResult() {
         qea mr = measureResult;
         if (mr == null) {
             throw ComposeHelpers5.throwUnreachable("LookaheadDelegate has not been measured yet when measureResult is requested.");
@@ -181,13 +181,13 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea {
     }
 
     @Override
-    public final LayoutNodeBase x0() {
-        PointerEventHolder hostView = layoutNode.q;
+    public final LayoutNodeBase getParent() {
+        PointerEventHolder hostView = layoutNode.parent;
         return hostView != null ? hostView.U0() : null;
     }
 
     @Override
-    public final long y0() {
+    public final long getPackedSize() {
         return position;
     }
 }

@@ -80,4 +80,8 @@ public final class MchdListViewModel implements ComponentContext, uh2 {
     public final FcmRegistrationStore registrationStore;
     public final CertificateListViewModel viewModel;
     public final ValueHolder6 holder;
+    /** Where the list screen's show/hide events go (ScreenFunctionReference case 28); no constructor here sets it. */
+    public ScreenEventSender events;
+    /** The retry callback run after the show event (ScreenFunctionReference case 28); no constructor here sets it. */
+    public kotlin.jvm.functions.Function0 onRetry;
 }

@@ -7,11 +7,11 @@ import android.widget.EdgeEffect;
  * Draws the content and then up to four edge effects over it, one per edge whose effect is active.
  */
 public final class OverscrollNode extends xw6 implements r57 {
-    public final ab7 edgeEffects;
+    public final EdgeEffectWrapper edgeEffects;
     public final PaddingValues edgeSizes;
-    public final wf overscrollState;
+    public final EdgeEffectOverscroll overscrollState;
 
-    public OverscrollNode(m4e node, wf overscrollState, ab7 edgeEffects, PaddingValues edgeSizes) {
+    public OverscrollNode(m4e node, EdgeEffectOverscroll overscrollState, EdgeEffectWrapper edgeEffects, PaddingValues edgeSizes) {
         this.overscrollState = overscrollState;
         this.edgeEffects = edgeEffects;
         this.edgeSizes = edgeSizes;
@@ -32,14 +32,14 @@ public final class OverscrollNode extends xw6 implements r57 {
     }
 
     /**
-     * Calls overscrollState.i with the current size before drawing anything.
+     * Gives overscrollState the current size before drawing anything.
      */
     @Override
     public final void t0(mh9 scope) {
-        ud3 drawScope = scope.a;
+        DrawingScope drawScope = scope.a;
         long size = drawScope.e();
-        wf overscrollState = this.overscrollState;
-        overscrollState.i(size);
+        EdgeEffectOverscroll overscrollState = this.overscrollState;
+        overscrollState.containerSize = size;
         // On this branch the content is drawn and no edge effect is.
         if (jpd.e(drawScope.e())) {
             scope.a();
@@ -47,37 +47,37 @@ public final class OverscrollNode extends xw6 implements r57 {
         }
         // Content is drawn first so the effects paint on top of it.
         scope.a();
-        overscrollState.d.getValue();
-        Canvas canvas = xc.a(drawScope.b.v());
-        ab7 edgeEffects = this.edgeEffects;
+        int redrawSignal = overscrollState.redrawCount;
+        Canvas canvas = drawScope.nativeCanvas();
+        EdgeEffectWrapper edgeEffects = this.edgeEffects;
         boolean needsInvalidate = false;
-        boolean leftEdgeActive = ab7.f(edgeEffects.f);
+        boolean leftEdgeActive = EdgeEffectWrapper.isAnimating(edgeEffects.leftEffect);
         PaddingValues edgeSizes = this.edgeSizes;
         if (leftEdgeActive) {
-            EdgeEffect effect = edgeEffects.c();
+            EdgeEffect effect = edgeEffects.getOrCreateLeftEffect();
             // The low 32 bits of the size hold the height; for a height of 200 this gives x =
             // -200.
             float x = -Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
-            float y = scope.g0(edgeSizes.b(scope.getLayoutDirection()));
+            float y = scope.g0(edgeSizes.calculateStart(scope.getLayoutDirection()));
             long xBits = Float.floatToRawIntBits(x);
             needsInvalidate = drawEdgeEffect(270.0f, (Float.floatToRawIntBits(y) & 4294967295L) | (xBits << 32), effect, canvas);
         }
-        if (ab7.f(edgeEffects.d)) {
-            EdgeEffect effect = edgeEffects.e();
+        if (EdgeEffectWrapper.isAnimating(edgeEffects.topEffect)) {
+            EdgeEffect effect = edgeEffects.getOrCreateTopEffect();
             float y = scope.g0(edgeSizes.d());
             // The draw call comes before "|| needsInvalidate" so every active effect is drawn even
             // after an earlier one returned true.
             needsInvalidate = drawEdgeEffect(0.0f, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), effect, canvas) || needsInvalidate;
         }
-        if (ab7.f(edgeEffects.g)) {
-            EdgeEffect effect = edgeEffects.d();
+        if (EdgeEffectWrapper.isAnimating(edgeEffects.rightEffect)) {
+            EdgeEffect effect = edgeEffects.getOrCreateRightEffect();
             int width = h3a.B(Float.intBitsToFloat((int) (drawScope.e() >> 32)));
-            float y = scope.g0(edgeSizes.c(scope.getLayoutDirection())) + -(float) width;
+            float y = scope.g0(edgeSizes.calculateEnd(scope.getLayoutDirection())) + -(float) width;
             long xBits = Float.floatToRawIntBits(0.0f);
             needsInvalidate = drawEdgeEffect(90.0f, (Float.floatToRawIntBits(y) & 4294967295L) | (xBits << 32), effect, canvas) || needsInvalidate;
         }
-        if (ab7.f(edgeEffects.e)) {
-            EdgeEffect effect = edgeEffects.b();
+        if (EdgeEffectWrapper.isAnimating(edgeEffects.bottomEffect)) {
+            EdgeEffect effect = edgeEffects.getOrCreateBottomEffect();
             float bottom = scope.g0(edgeSizes.a());
             float x = -Float.intBitsToFloat((int) (drawScope.e() >> 32));
             float y = -Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) + bottom;
@@ -85,7 +85,7 @@ public final class OverscrollNode extends xw6 implements r57 {
         }
         // Runs when at least one effect's draw returned true.
         if (needsInvalidate) {
-            overscrollState.d();
+            overscrollState.invalidateOverscroll();
         }
     }
 }

@@ -42,6 +42,26 @@ public abstract class PointerEventHolder extends eqa implements CoordinatesProvi
     /** The measurer of this node's lookahead pass. */
     public abstract LookaheadMeasurer lookaheadMeasurer();
 
+    /** The node's density, from its ScreenDensity. */
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    /** The node's font scale, under the short name other files call. */
+    public float b0() {
+        return density.getFontScale();
+    }
+
+    /** The data the node's modifiers give its parent layout; no file shows how it is found. */
+    public Object t() {
+        throw new IllegalStateException("PointerEventHolder.t: not in the first commit");
+    }
+
+    /** lookaheadMeasurer under the short name other files call. */
+    public final LookaheadMeasurer U0() {
+        return lookaheadMeasurer();
+    }
+
     public abstract boolean isAttached();
 
     /** Brings the graphics layer up to date (invalidating it when forced). */

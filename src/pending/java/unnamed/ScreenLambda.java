@@ -760,7 +760,7 @@ public final class ScreenLambda implements u78 {
                                 | composer.h(selectionManager) | composer.f(brush);
                         Object draw = composer.M();
                         if (drawChanged || draw == empty) {
-                            draw = new i3(cursorState, layoutState, textState, selectionManager, brush, 5);
+                            draw = new MultiBranchLambda(cursorState, layoutState, textState, selectionManager, brush, 5);
                             composer.j0(draw);
                         }
                         result = yic.s(modifier, (p78) draw);

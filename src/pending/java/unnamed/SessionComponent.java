@@ -15,12 +15,12 @@ public final class SessionComponent implements ComponentContext {
     public final IndexedActionRunner orderStore;
     public final DispatchFunction4 scheduler;
     public final Network network;
-    public final Cache cache;
+    public final VehicleDocumentAction cache;
 
     public SessionComponent(ComponentContext delegate, ValueHolder6 holder,
                             SessionConfig sessionConfig, TaskAdapter config,
                             IndexedActionRunner orderStore, DispatchFunction4 scheduler,
-                            Network network, Cache cache) {
+                            Network network, VehicleDocumentAction cache) {
         this.delegate = delegate;
         this.config = config;
         this.orderStore = orderStore;

@@ -100,7 +100,7 @@ class dlb private constructor(
     }
 }
 
-/** Restarts EmptyState (kind 5) or ContentScreen (kind 3), by the data type given. */
+/** Restarts EmptyState (kind 5), ComposeComponents2.InfoCard (kind 17), ConfirmDialog (kind 20), SortMenu (kind 19) or ContentScreen (kind 3), by the data type given. */
 class v9d private constructor(
     private val data: Any,
     private val modifier: fia,
@@ -110,6 +110,15 @@ class v9d private constructor(
     constructor(data: qbd, modifier: fia, changed: Int, kind: Int) : this(data as Any, modifier, changed, kind)
 
     constructor(data: i96, modifier: fia, changed: Int, kind: Int) : this(data as Any, modifier, changed, kind)
+
+    /** Restarts ComposeComponents2.InfoCard (kind 17). */
+    constructor(data: pld, modifier: fia, changed: Int, kind: Int) : this(data as Any, modifier, changed, kind)
+
+    /** Restarts ComposeComponents2.ConfirmDialog (kind 20). */
+    constructor(data: ga6, modifier: fia, changed: Int, kind: Int) : this(data as Any, modifier, changed, kind)
+
+    /** Restarts ComposeComponents2.SortMenu (kind 19). */
+    constructor(data: sld, modifier: fia, changed: Int, kind: Int) : this(data as Any, modifier, changed, kind)
 
     /** InfoSection's trailing field content (kind 4) or ContentScreen's content (kind 2): body not in the first commit. */
     constructor(kind: Int, data: Any, state: Any?) : this(data, cia.a, 0, kind) {
@@ -122,6 +131,12 @@ class v9d private constructor(
         if (contentOnly) return Unit
         if (data is qbd) {
             EmptyState(data, modifier, composer as Composer, restartFlags(changed))
+        } else if (data is pld) {
+            ComposeComponents2.InfoCard(data, modifier, composer as Composer, restartFlags(changed))
+        } else if (data is ga6) {
+            ComposeComponents2.ConfirmDialog(data, modifier, composer as Composer, restartFlags(changed))
+        } else if (data is sld) {
+            ComposeComponents2.SortMenu(data, modifier, composer as Composer, restartFlags(changed))
         } else {
             ContentScreen(data as i96, modifier, composer as Composer, restartFlags(changed))
         }
@@ -129,15 +144,26 @@ class v9d private constructor(
     }
 }
 
-/** Restarts DescriptionRow (kind 23); or ScreenLayout's content (kind 22), whose body is not in the first commit. */
-class s4d(
-    private val actions: bf6,
-    private val status: tte,
+/** Restarts DescriptionRow (kind 23), ComposeComponents2's IdCardSection (16) and PhoneCard (15); or ScreenLayout's content (kind 22), whose body is not in the first commit. */
+class s4d private constructor(
+    private val first: Any?,
+    private val second: Any?,
     private val modifier: fia,
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(data: b87, status: tte, actions: bf6, kind: Int) : this(actions, status, cia.a, 0, kind) {
+    constructor(actions: bf6, status: tte, modifier: fia, changed: Int, kind: Int) :
+        this(actions as Any?, status as Any?, modifier, changed, kind)
+
+    /** Restarts ComposeComponents2.IdCardSection (kind 16). */
+    constructor(state: rld, onEditClicked: p78, modifier: fia, changed: Int, kind: Int) :
+        this(state as Any?, onEditClicked as Any?, modifier, changed, kind)
+
+    /** Restarts ComposeComponents2.PhoneCard (kind 15). */
+    constructor(state: old, onEditClicked: e78, modifier: fia, changed: Int, kind: Int) :
+        this(state as Any?, onEditClicked as Any?, modifier, changed, kind)
+
+    constructor(data: b87, status: tte, actions: bf6, kind: Int) : this(actions as Any?, status as Any?, cia.a, 0, kind) {
         contentOnly = true
     }
 
@@ -145,16 +171,29 @@ class s4d(
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (contentOnly) return Unit
-        DescriptionRow(actions, status, modifier, composer as Composer, restartFlags(changed))
+        when (first) {
+            is rld -> ComposeComponents2.IdCardSection(first, second as p78, modifier, composer as Composer, restartFlags(changed))
+            is old -> ComposeComponents2.PhoneCard(first, second as e78, modifier, composer as Composer, restartFlags(changed))
+            else -> DescriptionRow(first as bf6, second as tte, modifier, composer as Composer, restartFlags(changed))
+        }
         return Unit
     }
 }
 
 /** Restarts ItemList (kind 26). */
-class y2e(private val actions: bf6, private val modifier: fia, private val changed: Int, private val kind: Int) :
+class y2e private constructor(private val data: Any?, private val modifier: fia, private val changed: Int, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
+    constructor(actions: bf6, modifier: fia, changed: Int, kind: Int) : this(actions as Any?, modifier, changed, kind)
+
+    /** Restarts ComposeComponents2.ContentState (kind 3). */
+    constructor(state: xl6, modifier: fia, changed: Int, kind: Int) : this(state as Any?, modifier, changed, kind)
+
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ItemList(actions, modifier, composer as Composer, restartFlags(changed))
+        if (data is xl6) {
+            ComposeComponents2.ContentState(data, modifier, composer as Composer, restartFlags(changed))
+        } else {
+            ItemList(data as bf6, modifier, composer as Composer, restartFlags(changed))
+        }
         return Unit
     }
 }

@@ -569,8 +569,8 @@ public abstract class ShieldIcons {
             OnSubmit focusManager = (OnSubmit) value;
 
             Callback callback = (Callback) composer.consume(CompositionLocals.localCallback);
-            StateHolder scope = MiscUtils.rememberScope(composer);
-            ValueSource current = (ValueSource) uiState.getValue();
+            kotlinx.coroutines.CoroutineScope scope = AnalyticsUtil.rememberScope(composer);
+            ChatInputState current = (ChatInputState) uiState.getValue();
 
             // The sync effect is rebuilt when uiState, scope or callback change. The current value
             // read above is passed alongside it to the effect.
@@ -614,7 +614,7 @@ public abstract class ShieldIcons {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiHelpers6.Divider(androidx.compose.foundation.layout.b.d(base, 1.0F), ((ColorPalette2) composer.consume(AccentColorScheme.localPalette)).dividerColor(composer), 0.0F, composer, 0b110, 12);
 
-            ValueSource mode = (ValueSource) ComposeHelpers5.showFromState(base, 16.0F, composer, uiState);
+            Object mode = ComposeHelpers5.showFromState(base, 16.0F, composer, uiState);
 
             // Only EditState, ReplyState and IdleState are expected; any other mode throws. Each
             // branch opens its own group key, so switching modes does not reuse another branch's
@@ -691,19 +691,19 @@ public abstract class ShieldIcons {
 
             Modifier2 fieldModifier = FocusModifiers.focusRequester(new WeightedElement(1.0F, true), focusManager);
 
-            String text = ((ValueSource) uiState.getValue()).input().text;
+            String text = ((ChatInputState) uiState.getValue()).input().text;
             // Selection start and end are packed into one long. The composition range stays null
             // when the input has none.
-            long selection = SchemaUtils.packRange(((ValueSource) uiState.getValue()).input().selection.start, ((ValueSource) uiState.getValue()).input().selection.end);
-            TextSpanRange composition = ((ValueSource) uiState.getValue()).input().composition;
-            BoxAlignmentDelegate compositionRange;
+            long selection = SchemaUtils.packRange(((ChatInputState) uiState.getValue()).input().selection.start, ((ChatInputState) uiState.getValue()).input().selection.end);
+            TextSpanRange composition = ((ChatInputState) uiState.getValue()).input().composition;
+            TextRangeUtils compositionRange;
             if (composition != null) {
                 long packed = SchemaUtils.packRange(composition.start, composition.end);
-                compositionRange = new BoxAlignmentDelegate(packed);
+                compositionRange = new TextRangeUtils(packed);
             } else {
                 compositionRange = null;
             }
-            TextBlock fieldValue = new TextBlock(text, selection, compositionRange);
+            AnnotatedText fieldValue = new AnnotatedText(text, selection, compositionRange, null, null, null, 56);
 
             ImeAction imeAction = voiceEnabled ? ImeAction.Default : ImeAction.Disabled;
 
@@ -716,7 +716,7 @@ public abstract class ShieldIcons {
                 composer.updateRememberedValue(onValueChange);
             }
 
-            MessagingUtils.textField(fieldValue, (ValueMapper) onValueChange, fieldModifier, null, imeAction, null, placeholder, null, null, null, null, false, 0, 5, null, composer, 0, 817889280, 0, 1441256);
+            ComposeField.textField(fieldValue, (ValueMapper) onValueChange, fieldModifier, null, imeAction, null, placeholder, null, null, null, null, false, 0, 5, null, composer, 0, 817889280, 0, 1441256);
 
             CommonKt.spacer(composer, androidx.compose.foundation.layout.b.n(base, 4.0F));
 
@@ -729,7 +729,7 @@ public abstract class ShieldIcons {
             }
 
             // The send button is enabled only when the input text is not blank.
-            MessagingUtils.iconButton((Supplier) onSend, null, !StringChecks.isBlank(((ValueSource) uiState.getValue()).input().text), null,
+            MessagingUtils.iconButton((Supplier) onSend, null, !StringChecks.isBlank(((ChatInputState) uiState.getValue()).input().text), null,
                     ComposableLambdaFactory.create(1998546957, new ComposeIconButtonLambda(uiState, 0), composer), composer, 24576, 10);
 
             composer.endGroup(true);
@@ -872,7 +872,7 @@ public abstract class ShieldIcons {
 
         Cursor2 endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope = new ContentLambda(charactersRemaining, isOverLimit, showAsCount, canAppendFile, onToggleFormat, onTogglePreview, visualDensity, modifier, changed);
+            endRestartGroup2.updateScope = new ContentEditorRestart(charactersRemaining, isOverLimit, showAsCount, canAppendFile, onToggleFormat, onTogglePreview, visualDensity, modifier, changed);
         }
     }
 
@@ -1070,7 +1070,7 @@ public abstract class ShieldIcons {
         if (!composer.shouldExecute(var6 & 1, (var6 & 0b10010011) != 0b10010010)) {
             composer.skipToGroupEnd();
         } else {
-            SpaceBetweenAligned spacing = new SpaceBetweenAligned(4.0F, true, new IndexedAction(2));
+            SpacedAligned spacing = new SpacedAligned(4.0F, true, new IndexedAction(2));
 
             ItemsLambda itemsSlotTable = new ItemsLambda(list, valueMapper, 1);
 
@@ -1134,7 +1134,7 @@ public abstract class ShieldIcons {
             int expandedFlags = flags & 0b1110;
             ExpandableState state = ComposeHelpers2.refreshOnTrigger(expandedKey, onToggle, composer, flags & 0b1111110);
 
-            Modifier2 modifier3 = ArchiveIcons.toggleable(modifier1.then(androidx.compose.foundation.layout.b.c), state, true);
+            Modifier2 modifier3 = ChipGroup.applyExpandable(modifier1.then(androidx.compose.foundation.layout.b.c), state, true);
 
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(AlignmentBias.TOP_START, false);
 
@@ -1251,7 +1251,7 @@ public abstract class ShieldIcons {
     public static final double scaleFromUnit(DurationUnit a) {
 
         double var1 = 3.5;
-        TimeUnit var3 = a.unit;
+        TimeUnit var3 = kotlin.time.DurationUnitKt.toTimeUnit(a);
 
         TimeUnit var6 = TimeUnit.SECONDS;
         long var4 = var3.convert(1L, var6);
@@ -1336,14 +1336,14 @@ public abstract class ShieldIcons {
      * Reads the whole source into a string. The builder capacity is the buffer size clamped to
      * Integer.MAX_VALUE.
      */
-    public static final String decodeToString(CharsetDecoder charsetDecoder, ByteSource byteSource) {
+    public static final String decodeToString(CharsetDecoder charsetDecoder, kotlinx.io.Source byteSource) {
         try {
             charsetDecoder.getClass();
 
             // getClass() here and elsewhere only forces a NullPointerException on a null argument.
             byteSource.getClass();
 
-            int var1 = (int) Math.min(0x7fffffffL, byteSource.buffer().size);
+            int var1 = (int) Math.min(0x7fffffffL, byteSource.getBuffer().getSize());
             StringBuilder var2 = new StringBuilder(var1);
             Charset var20 = charsetDecoder.charset();
             var20.getClass();
@@ -1351,12 +1351,12 @@ public abstract class ShieldIcons {
             // UTF-8 takes a direct text read. Any other charset reads every byte and decodes with
             // String(byte[], Charset), which replaces malformed input instead of throwing.
             if (var20.equals(CharsetConstants.UTF8)) {
-                ((Appendable) var2).append((CharSequence) DensityScope.readText(byteSource));
+                ((Appendable) var2).append((CharSequence) kotlinx.io.Utf8Kt.readString(byteSource));
             } else {
 
-                long var11 = byteSource.buffer().size;
+                long var11 = byteSource.getBuffer().getSize();
 
-                byte[] var13 = AuthUiUtils.readBytes(byteSource, -1);
+                byte[] var13 = kotlinx.io.SourcesKt.readByteArray(byteSource);
 
                 Charset var16 = charsetDecoder.charset();
                 var16.getClass();
@@ -1370,7 +1370,7 @@ public abstract class ShieldIcons {
         }
     }
 
-    public static final void encodeInto(CharsetEncoder charsetEncoder, ByteSink sink, CharSequence charSequence, int start, int end) {
+    public static final void encodeInto(CharsetEncoder charsetEncoder, kotlinx.io.Sink sink, CharSequence charSequence, int start, int end) {
         charsetEncoder.getClass();
 
         charSequence.getClass();
@@ -1379,7 +1379,7 @@ public abstract class ShieldIcons {
         if (start < end) {
             do {
                 byte[] var6 = CharsetRangeEncoder.encode(charsetEncoder, charSequence, start, end);
-                sink.write(var6.length, var6);
+                sink.write(var6, 0, var6.length);
                 int var7 = var6.length;
                 if (var7 < 0) {
                     ErrorReporter.checkFailed("Check failed.");
@@ -1439,11 +1439,11 @@ public abstract class ShieldIcons {
      * Builds the measured result for one flow item. The placeables cache is keyed only by index,
      * so a cached list is returned whatever constraints are passed now.
      */
-    public static final FlowMeasureResult createFlowItem(final MeasuredItemProvider measuredItemProvider, final int index, final long constraints, final ItemCache itemContentFactory, final long contentType, final Arrangement2 mainAxisAlignment, final HorizontalBias horizontalAlignment, final VerticalBias verticalAlignment, final LayoutDirection layoutDirection, final int offset, final LayoutCache itemSizeCache) {
-        final Object key = itemContentFactory.keyAt(index);
+    public static final FlowMeasureResult createFlowItem(final MeasuredItemProvider measuredItemProvider, final int index, final long constraints, final ItemProvider itemContentFactory, final long contentType, final Orientation mainAxisAlignment, final HorizontalAlignment horizontalAlignment, final VerticalAlignment verticalAlignment, final LayoutDirection layoutDirection, final int offset, final ItemPlaceablesCache itemSizeCache) {
+        final Object key = itemContentFactory.getKey(index);
         List placeables = (List) itemSizeCache.get(index);
         if (placeables == null) {
-            List measurables = measuredItemProvider.measurablesAt(index);
+            List measurables = measuredItemProvider.getItemPlaceables(index);
             int size = measurables.size();
             ArrayList array = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {

@@ -110,4 +110,7 @@ public abstract class Spacing {
         }
         return buildColors(contentColor, disabled, 0L, composer, 12);
     }
+
+    /** A button's content padding; placeholder: no file shows its value, the medium padding stands in. */
+    public static final PaddingValues contentPadding = mediumPadding;
 }

@@ -43,4 +43,14 @@ public final class StorageProvider implements ClearStorageUseCase, DataStore {
     public AnalyticsLogger analyticsLogger() {
         throw new IllegalStateException("StorageProvider.analyticsLogger: not in the first commit");
     }
+
+    /** The editor of the preferences the navigation stack is saved in; no file shows which. */
+    public android.content.SharedPreferences.Editor editor() {
+        throw new IllegalStateException("StorageProvider.editor: not in the first commit");
+    }
+
+    /** The analytics logger the sign gateway's data preparation flow reads; no file shows where it comes from. */
+    public AnalyticsLogger2 get() {
+        throw new IllegalStateException("StorageProvider.get: not in the first commit");
+    }
 }

@@ -2603,4 +2603,9 @@ public abstract class SuccessStateView {
             node.setProperty("component", component);
         }
     }
+
+    /** A new mutable state holding value (mutableStateOf). */
+    public static MutableValue stateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
 }

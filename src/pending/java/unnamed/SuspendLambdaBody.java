@@ -309,7 +309,7 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                     RuntimeHelpers.throwOnFailure(result);
                     final FileEditor editor = (FileEditor) this.subject;
                     final EditBlock edit = (EditBlock) argument;
-                    final EditBuffer buffer = editor.startEdit();
+                    final EditSession buffer = editor.startEdit();
                     try {
                         edit.applyTo(buffer);
                         editor.commitEdit(buffer);
@@ -325,11 +325,11 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                     // Skips the edit when the editor already holds the same text. This avoids a
                     // redundant replace and cursor jump.
                     if (!ObjectEquality.areEqual(text, editor.snapshot().text.toString())) {
-                        final EditBuffer buffer = editor.startEdit();
+                        final EditSession buffer = editor.startEdit();
                         try {
                             // Replaces the whole content, 0 up to the current length, and then
                             // puts the cursor at the end.
-                            buffer.replace(0, buffer.content.length(), text);
+                            buffer.replace(0, buffer.buffer.length(), text);
                             EditBuffers.placeCursorAtEnd(buffer);
                             editor.commitEdit(buffer);
                         } finally {
@@ -702,7 +702,7 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                     RuntimeHelpers.throwOnFailure(result);
                     // A null ticket dispatches nothing and still completes with Unit.
                     if (ticket != null) {
-                        ((ActionChannel) argument).dispatch(new TripTicketLoaded(ticket));
+                        ((ActionChannel) argument).dispatch(new TripTicketLoadedEvent(ticket));
                     }
                     return unit;
                 }

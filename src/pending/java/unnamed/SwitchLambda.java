@@ -78,7 +78,7 @@ public final class SwitchLambda implements p78 {
                     signMode = NoPoaSignMode.INSTANCE;
                 }
                 final SignGatewayNavArgs navArgs = new SignGatewayNavArgs(formatArgs, signMode);
-                stateKeeper.addHandler(new StateUpdateLambda(19, navArgs), new ListPairFunction2(9));
+                stateKeeper.addHandler(new ActionRequest(19, navArgs), new ListPairFunction2(9));
                 return unit;
             }
             case 1: {
@@ -379,7 +379,7 @@ public final class SwitchLambda implements p78 {
             }
             case 18: {
                 final ArrayList list13 = (ArrayList) first;
-                final RepositoryBundle bundle = (RepositoryBundle) second;
+                final GetVehicleStatusUseCaseImpl bundle = (GetVehicleStatusUseCaseImpl) second;
                 ((WriteTransaction) value).getClass();
                 final Iterator<WaybillSignTransportationEntity> iterator13 = ((ArrayList<WaybillSignTransportationEntity>) list13).iterator();
                 while (iterator13.hasNext()) {
@@ -434,17 +434,17 @@ public final class SwitchLambda implements p78 {
                 switch (delegate.kind) {
                     default: {
                         final AnchorState anchorState = (AnchorState) delegate.target;
-                        final AnchorObserver observer = anchorState.observer;
+                        final ItemObserver observer = anchorState.observer;
                         // A NaN progress counts as 0 before the drag amount is added. The sum is
                         // then bounded by the values read from fuelCount and fuelType.
-                        final float progress = ((Float.isNaN(anchorState.getProgress())) ? 0.0f : anchorState.getProgress()) + intBitsToFloat;
-                        final float floatValue = ((Number) anchorState.fuelCount.getValue()).floatValue();
-                        final float floatValue2 = ((Number) anchorState.fuelType.getValue()).floatValue();
+                        final float progress = ((Float.isNaN(anchorState.getOffset())) ? 0.0f : anchorState.getOffset()) + intBitsToFloat;
+                        final float floatValue = ((Number) anchorState.computedValue.getValue()).floatValue();
+                        final float floatValue2 = ((Number) anchorState.computedTarget.getValue()).floatValue();
                         final float coerced = RangeUtils.coerceIn(progress, floatValue, floatValue2);
                         final AnchorState observedState = observer.state;
-                        observedState.progress.setValue(coerced);
+                        observedState.offset.setValue(coerced);
                         // scroll is reset to 0 after progress is written.
-                        observedState.scroll.setFloat(0.0f);
+                        observedState.floatState.setFloatValue(0.0f);
                         break;
                     }
                     case 0: {
@@ -512,7 +512,7 @@ public final class SwitchLambda implements p78 {
             case 26: {
                 final RequestMarker marker = (RequestMarker) first;
                 final MarkerScreenModel model = (MarkerScreenModel) second;
-                final ScreenState state = (ScreenState) value;
+                final MarkerDialogState state = (MarkerDialogState) value;
                 state.getClass();
                 DialogModel dialog;
                 // Warning and notice markers both produce a NoticeDialog. An unknown marker type
@@ -543,7 +543,7 @@ public final class SwitchLambda implements p78 {
                     dialog = new EmptyDialog();
                 }
                 // Returns a copy of the state carrying the new dialog, not the shared unit value.
-                return ScreenState.copyWith(state, null, null, false, false, null, null, dialog, 63);
+                return MarkerDialogState.copyWith(state, null, null, false, false, null, null, dialog, 63);
             }
             case 27: {
                 final PermissionRecord record = (PermissionRecord) first;

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.text.MatcherMatchResult, under the name the files use.
+package unnamed;
+
+import java.util.regex.MatchResult;
+
+/** One match: the underlying result (a), its groups (c) and its range of indices (b()). */
+public final class q2a {
+    public final MatchResult a;
+    public final p2a c;
+
+    public q2a(MatchResult a) {
+        this.a = a;
+        this.c = new p2a(a);
+    }
+
+    /** The indices the match covers, first to last. */
+    public et8 b() {
+        return new et8(a.start(), a.end() - 1);
+    }
+}
