@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * The lookahead side of a coordinator: its measure result and the scope it places children in.
- * The recorded tree lays nothing out, so measuring takes the smallest size the constraints allow
- * and every intrinsic size is 0.
+ * The recorded tree lays nothing out, so measuring takes the smallest size the constraints allow;
+ * no file shows its intrinsic sizes.
  */
 public class LookaheadPlaceable extends Dimensions implements IntrinsicMeasurable {
     public final NodeCoordinator coordinator;
@@ -38,22 +38,22 @@ public class LookaheadPlaceable extends Dimensions implements IntrinsicMeasurabl
 
     @Override
     public int minIntrinsicWidth(int height) {
-        return 0;
+        throw new IllegalStateException("LookaheadPlaceable.minIntrinsicWidth: not in the first commit");
     }
 
     @Override
     public int maxIntrinsicWidth(int height) {
-        return 0;
+        throw new IllegalStateException("LookaheadPlaceable.maxIntrinsicWidth: not in the first commit");
     }
 
     @Override
     public int minIntrinsicHeight(int width) {
-        return 0;
+        throw new IllegalStateException("LookaheadPlaceable.minIntrinsicHeight: not in the first commit");
     }
 
     @Override
     public int maxIntrinsicHeight(int width) {
-        return 0;
+        throw new IllegalStateException("LookaheadPlaceable.maxIntrinsicHeight: not in the first commit");
     }
 
     @Override
