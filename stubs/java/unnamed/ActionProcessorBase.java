@@ -51,6 +51,10 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
     /** The effects as a flow (each effect goes to one collector once); also named events. */
     public final Flow effects;
     public final EffectFlow events;
+    /** The effects, under the short name ChatComponent collects them by. */
+    public final Flow g;
+    /** The member ChatComponent hands UiHelpers2.H; no file shows which it is (taken as the state here). */
+    public final StateFlowOfAllNames c;
 
     protected ActionProcessorBase() {
         this.scope = new CoroutineScopeOfAllNames(
@@ -66,6 +70,8 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
         this.effectQueue = ChannelKt.Channel(Channel.UNLIMITED, null, null);
         this.effects = FlowKt.receiveAsFlow(this.effectQueue);
         this.events = new EffectFlow(this.effects, this.effectQueue);
+        this.g = this.effects;
+        this.c = this.stateFlow;
     }
 
     /** The state the view model starts in (called once, from the constructor). */
@@ -177,6 +183,11 @@ public abstract class ActionProcessorBase<S, I> implements DestroyListener {
     /** The same state update as {@link #runAction(kotlin.jvm.functions.Function1)}, typed by the state. */
     public final void updateState(kotlin.jvm.functions.Function1<? super S, ? extends S> reducer) {
         setState(reducer.invoke(getState()));
+    }
+
+    /** The same state update as {@link #runAction(kotlin.jvm.functions.Function1)}, under the name SuspendActionLambda calls. */
+    public void update(kotlin.jvm.functions.Function1 reducer) {
+        runAction(reducer);
     }
 
     /** The same state update as {@link #runAction(kotlin.jvm.functions.Function1)}, under another of the names subclasses use. */

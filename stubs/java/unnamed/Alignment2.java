@@ -5,6 +5,8 @@ package unnamed;
  * The standard alignments under the names the files read them; each is an {@link AlignmentBias}.
  */
 public final class Alignment2 {
+    /** ContentScale.Fit, an async image's default content scale. */
+    public static final ScaleMode defaultScale = ScaleModes.FIT;
     public static final AlignmentBias TopStart = AlignmentBias.TOP_START;
     public static final AlignmentBias boxAlignment = AlignmentBias.TOP_START;
     public static final AlignmentBias defaultAlignment = AlignmentBias.TOP_START;

@@ -7,7 +7,7 @@ package unnamed;
  * files use for an alignment.
  */
 public final class AlignmentBias implements BoxAlignment, HorizontalAlignment, AlignmentValue, HorizontalBias, VerticalArrangement,
-        AlignmentPoint, Alignment3 {
+        AlignmentPoint, Alignment3, ContentAlignment {
     public static final AlignmentBias TOP_START = new AlignmentBias(-1f, -1f);
     public static final AlignmentBias TOP_CENTER = new AlignmentBias(0f, -1f);
     public static final AlignmentBias TOP_END = new AlignmentBias(1f, -1f);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The metrics client: the scope its sends run in, and a record of every event it was given
  * (name, category and parameters, in the order they arrived). Nothing leaves the device.
  */
-public final class AnalyticsScopeHolder {
+public class AnalyticsScopeHolder {
     /** The scope event sends are launched in. */
     public final CoroutineScope coroutineScope;
     private final List<Event> events = Collections.synchronizedList(new ArrayList<>());

@@ -10,6 +10,10 @@ import java.util.Map;
  * goes to the shared {@link #DEFAULT} tracker.
  */
 public final class AnalyticsUtil {
+    /** The list's default slot ResultFactory.renderListScreen passes; it emits nothing. */
+    public static final ComposableFunction defaultContent = new ComposableFunction(
+            ("AnalyticsUtil.defaultContent").hashCode(), new SharedContent(SharedContent.UNNUMBERED), false);
+
     /** The keys of the text context menu's copy and select-all items; placeholder: no file shows their values. */
     public static final Object COPY_KEY = new Object();
 
@@ -57,6 +61,9 @@ public final class AnalyticsUtil {
 
     /** The same shared tracker, under the name the Kotlin files use. */
     public static final AnalyticsTracker tracker = DEFAULT;
+
+    /** The dialog properties the passkeys screen remembers its dialog with; placeholder: no file shows its value. */
+    public static final Object dialogDefaults = new Object();
 
     private AnalyticsUtil() {
     }
@@ -118,6 +125,11 @@ public final class AnalyticsUtil {
 
     public static void report(Object listener, String name, TransferSource source) {
         trackerFor(listener).track(name, source, null);
+    }
+
+    /** Reports a waybill screen model's loading (LambdaDispatcher kind 13); which event it is is not in the first commit. */
+    public static void report(Object analytics, java.util.concurrent.Executor executor, String waybillId) {
+        throw new IllegalStateException("AnalyticsUtil.report: not in the first commit");
     }
 
     /** Logs an event that has no category. */
@@ -234,4 +246,9 @@ public final class AnalyticsUtil {
     /** The close icon content ComposeLambda6's close button shows (a composable singleton; body not in the first commit): shows nothing. */
     public static final BodilessSlotLambda closeIconContent = new BodilessSlotLambda() {
     };
+
+    /** A new active job with no parent, completed by whoever holds it (as CompletableDeferred()). */
+    public static ChildJobRef createJob() {
+        return new ChildJobRef(true);
+    }
 }

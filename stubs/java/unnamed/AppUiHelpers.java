@@ -244,4 +244,9 @@ public final class AppUiHelpers {
     public static void ErrorStateContent(ErrorState2 state, DismissFunction onRetry, Composer composer, int changed) {
         PlainWidgets.clickable("ErrorStateContent", onRetry, null, composer, null);
     }
+
+    /** The permission groups the permission screens list for a power of attorney; how they are grouped is not in the first commit. */
+    public static java.util.ArrayList permissionGroups(MchdPermissionsInfo permissionsInfo) {
+        throw new IllegalStateException("AppUiHelpers.permissionGroups: not in the first commit");
+    }
 }

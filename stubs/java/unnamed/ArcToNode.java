@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Absolute elliptic arc command of a vector path.
  */
-public final class ArcToNode extends PathSegment {
+public class ArcToNode extends PathSegment {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -23,6 +23,11 @@ public final class ArrowIcon {
     private ArrowIcon() {
     }
 
+    /** observeReads(node, block): runs block now (see {@link ObserverModifierNodes}). */
+    public static void H(Object node, Object block) {
+        LambdaInvoker.invoke(block);
+    }
+
     /** The Goskey icon; a placeholder vector. */
     public static ImageVector goskeyIcon() {
         return PlaceholderIcons.named("ArrowIcon.goskeyIcon");
@@ -75,6 +80,16 @@ public final class ArrowIcon {
      */
     public static void otpField(String code, t78 onValueChange, Modifier2 modifier, int unused, CodeFieldState state,
             Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("OtpField", modifier, composer, () -> PlainWidgets.text(code, null, composer));
+        if (node != null) {
+            node.setProperty("onValueChange", onValueChange);
+            node.setProperty("state", state);
+        }
+    }
+
+    /** AppUtils's one-time-code field: the same field as {@link #otpField}, with its change handler and state. */
+    public static void drawStyledText(String code, kotlin.jvm.functions.Function2 onValueChange, Modifier2 modifier, int unused,
+            ToggleState state, Composer composer, int changed, int defaults) {
         UiNode node = PlainWidgets.layout("OtpField", modifier, composer, () -> PlainWidgets.text(code, null, composer));
         if (node != null) {
             node.setProperty("onValueChange", onValueChange);

@@ -5,6 +5,12 @@ package unnamed;
  * Modifier functions under the names some files use; see {@link ModifierMath}.
  */
 public final class BackgroundKt {
+    /** Modifier.selectable: modifier that, while enabled, calls onClick when clicked and records whether it is selected. */
+    public static UnifiedModifier selectable(Modifier2 modifier, boolean selected, Object interactionSource, Object indication,
+            boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return ModifierCompanion.unify(modifier).then(new ClickableElement(onClick, null, enabled));
+    }
+
     private BackgroundKt() {
     }
 

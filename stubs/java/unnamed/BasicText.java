@@ -19,6 +19,15 @@ public final class BasicText {
                 softWrap, maxLines, minLines, style, composer, mask);
     }
 
+    /** Text(annotatedText, ...) with inline content and a layout callback, which are not kept. */
+    public static void TextRaw(Object text, Modifier2 modifier, long color, long fontSize, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int mask) {
+        TextEmitter.emit(text, modifier, color, fontSize, letterSpacing, textDecoration, null, lineHeight, overflow,
+                softWrap, maxLines, minLines, style instanceof TextStyle textStyle ? textStyle : null, composer, mask);
+    }
+
     public static void b(Object text, Modifier2 modifier, long color, long fontSize, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int mask) {

@@ -12,6 +12,11 @@ public final class BorderElement extends AbstractModifier {
     public final long color;
     public final Object shape;
 
+    /** A border painted with a solid brush: its colour. */
+    public BorderElement(float width, SolidBrush brush, Object shape) {
+        this(width, brush.value, shape);
+    }
+
     public BorderElement(float width, long color, Object shape) {
         this.width = width;
         this.color = color;

@@ -108,4 +108,8 @@ public final class BuiltinSerializers {
      */
     public static final BodilessSlotLambda STATE_ITEM = new BodilessSlotLambda() {
     };
+
+    /** The child content of ComposeUiUtils.StatefulScreen's stack (a composable singleton; body not in the first commit): shows nothing. */
+    public static final BodilessSlotLambda defaultContent = new BodilessSlotLambda() {
+    };
 }

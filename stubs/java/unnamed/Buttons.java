@@ -8,6 +8,14 @@ public final class Buttons {
     private Buttons() {
     }
 
+    /** A list item; the same as {@link ListItems#listItem}. */
+    public static void listItem(Object headline, Object onClick, Object leading, Object trailing, Modifier2 modifier,
+            Object unused1, Object unused2, Object unused3, boolean enabled, float spacing, Object colors,
+            Object contentPadding, Composer composer, int changed, int changed1, int defaults) {
+        ListItems.listItem(headline, onClick, leading, trailing, modifier, unused1, unused2, unused3, enabled, spacing, colors,
+                contentPadding, composer, changed, changed1, defaults);
+    }
+
     /** Click handler, modifier, state, style, size, an unused slot, content, composer, changed flags, default mask. */
     public static void Button(Object onClick, Modifier2 modifier, Object state, Object style, Object size, Object unused,
             Object content, Composer composer, int changed, int mask) {

@@ -39,6 +39,11 @@ public interface CanvasSurface extends DrawContext.Canvas {
      */
     void setRect(float left, float top, float right, float bottom, int clipOp);
 
+    /** Draws path with paint (Canvas.drawPath, under the name the text field's highlight calls); a canvas that cannot draw paths throws. */
+    default void drawImageRect(AndroidPath path, csg paint) {
+        throw new UnsupportedOperationException("drawPath");
+    }
+
     /** Saves the canvas state before a clipped draw: {@link #save()}. */
     default void beginBatch() {
         save();

@@ -11,12 +11,17 @@ public final class CloseUtils {
      * Closes the resource (nothing for null). When the block failed with cause, an exception from
      * close is added to cause as suppressed rather than thrown.
      */
-    public static void closeFinally(AutoCloseable resource, Throwable cause) throws Exception {
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
         if (resource == null) {
             return;
         }
         if (cause == null) {
-            resource.close();
+            try {
+                resource.close();
+            } catch (Exception closeException) {
+                // As in Kotlin, an exception from close propagates as it is, checked or not.
+                throw CloseUtils.<RuntimeException>rethrow(closeException);
+            }
             return;
         }
         try {
@@ -24,5 +29,10 @@ public final class CloseUtils {
         } catch (Throwable closeException) {
             cause.addSuppressed(closeException);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -107,6 +107,18 @@ public final class CollectionUtil {
     }
 
     /** Kotlin {@code bytes.joinToString(separator, prefix)}; null parts take the defaults ", " and "". */
+    /** joinToString(separator, transform = transform): each byte as transform gives it, joined with separator. */
+    public static String joinToString(byte[] bytes, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < bytes.length; i++) {
+            if (i > 0) {
+                text.append(separator == null ? ", " : separator);
+            }
+            text.append((CharSequence) transform.invoke(bytes[i]));
+        }
+        return text.toString();
+    }
+
     public static String joinToString(byte[] bytes, CharSequence separator, CharSequence prefix, int defaultsMask) {
         StringBuilder text = new StringBuilder(prefix == null ? "" : prefix);
         for (int i = 0; i < bytes.length; i++) {

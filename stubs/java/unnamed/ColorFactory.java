@@ -15,6 +15,11 @@ import kotlinx.coroutines.CoroutineStart;
  * and the application context that the app stores here at start.
  */
 public final class ColorFactory {
+    /** The back callback of a detail screen, bound in its scope; not in the first commit. */
+    public static BackCallback bindBack(ScreenScope scope, NoArgFunction onBack) {
+        throw new IllegalStateException("ColorFactory.bindBack: not in the first commit");
+    }
+
     /** The transparent colour. */
     public static final long transparent = ColorMath.TRANSPARENT;
     /** The unspecified colour, used where a caller leaves the colour to its default. */
@@ -98,6 +103,21 @@ public final class ColorFactory {
     public static ChildJobRef launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask) {
         return ColorKt.startCoroutine(scope, context, start, block);
+    }
+
+    /**
+     * Launches block in a scope over scopeContext, on dispatcher (a context element), with start
+     * (SuspendLambdaBody starts it undispatched, so it runs here until it first suspends).
+     */
+    public static ChildJobRef launchUndispatched(CoroutineContext scopeContext, ContextDispatcher dispatcher,
+            CoroutineStart start, Function2 block) {
+        return ColorKt.startCoroutine(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scopeContext),
+                (CoroutineContext) dispatcher, start, block);
+    }
+
+    /** runBlocking on dispatcher (a context element): blocks this thread until block returns its value. */
+    public static Object awaitResult(ContextDispatcher dispatcher, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking((CoroutineContext) dispatcher, block);
     }
 
     public static ChildJobRef launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,

@@ -26,6 +26,11 @@ open class ColorKt protected constructor() {
         @JvmField
         val defaultItemColors: ColorPalette = ColorPalette.Brand
 
+        /** The colour tone a colour code names (ModelMapper kind 17); which codes name which tones is not in the first commit. */
+        @JvmStatic
+        fun toColorTone(code: String?): ColorTone =
+            throw IllegalStateException("ColorKt.toColorTone: not in the first commit")
+
         /**
          * A list item (the organization switcher's option): its title and description in their
          * styles, the trailing slot and the click handler. A lost composable, written in its

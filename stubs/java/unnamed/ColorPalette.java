@@ -11,6 +11,10 @@ public enum ColorPalette {
     Brand,
     Gray;
 
+    /** The cargo items list's fixed first item (ActionDispatcher3 kind 21); its body is not in the first commit. */
+    public static final BodilessSlotLambda firstItem = new BodilessSlotLambda() {
+    };
+
     /** The icon the screens show through defaultIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector defaultIcon() { return PlaceholderIcons.named("ColorPalette.defaultIcon"); }
 

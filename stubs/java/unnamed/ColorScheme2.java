@@ -54,6 +54,11 @@ public class ColorScheme2 {
     }
 
     /** kotlinx-io's Segment.isEmpty(): no readable bytes between pos and limit. */
+    /** What LambdaDispatcher (kind 12) makes of a serialization strategy and a layout strategy; not in the first commit. */
+    public static Object resolve(Object strategy, Object layoutStrategy) {
+        throw new IllegalStateException("ColorScheme2.resolve: not in the first commit");
+    }
+
     public static boolean isEmpty(Segment segment) {
         return segment.pos == segment.limit;
     }

@@ -7,6 +7,9 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
+    /** The back icon slot of the settings scaffold (ComposeLambdaContent): body not in the first commit, emits nothing. */
+    public static final ComposableContent backIcon = ScreenSlotLambdas.named("ComposableLambdaFactory.backIcon");
+
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent X(int key, Object block, Composer composer) {
         return pc4.remember(key, block, composer);

@@ -12,4 +12,10 @@ public final class ComposeField {
     public static void textField(Object value, Object onValueChange, Modifier2 modifier, Object... rest) {
         TextFieldEmitter.emit("TextField", value, onValueChange, modifier, rest);
     }
+
+    /** An icon button: as {@link MessagingUtils#iconButton}. */
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int mask) {
+        MessagingUtils.iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
 }

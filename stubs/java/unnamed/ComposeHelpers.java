@@ -7,6 +7,13 @@ package unnamed;
  * {@link ComposeUtils}.
  */
 public final class ComposeHelpers {
+    /** A path that starts at (x1, y1) with a line to (x2, y2). */
+    public static PathBuilder2 startPathWithLine(float x1, float y1, float x2, float y2) {
+        PathBuilder2 path = PathFactory.startPath(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
     /** The icon the screens show through darkTertiaryIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector darkTertiaryIcon() { return PlaceholderIcons.named("ComposeHelpers.darkTertiaryIcon"); }
 

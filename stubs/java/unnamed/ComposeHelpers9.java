@@ -36,4 +36,9 @@ public final class ComposeHelpers9 {
     public static Modifier2 clipToBounds(Modifier2 modifier, int index) {
         throw new IllegalStateException("ComposeHelpers9.clipToBounds: not in the first commit");
     }
+
+    /** The primary item of a power of attorney as its card shows it; not in the first commit. */
+    public static PrimaryItemUi findPrimaryItem(MchdItem item) {
+        throw new IllegalStateException("ComposeHelpers9.findPrimaryItem: not in the first commit");
+    }
 }

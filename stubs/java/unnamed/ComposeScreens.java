@@ -84,6 +84,27 @@ public final class ComposeScreens extends NodeUpdates {
         });
     }
 
+    /**
+     * ComposeLambdaContent's settings scaffold (a lost composable, written from its parameters in its plainest
+     * form): a "Scaffold" node keeping the title and the callback, a back button holding the navigation
+     * icon, then the content (the arguments its one caller passes as null are not used).
+     */
+    public static void scaffold(Object title, Object onBack, Object arg2, Object arg3, Object arg4, Object arg5,
+            Object navigationIcon, Object arg7, kotlin.jvm.functions.Function1 callback, Object content, Composer composer,
+            int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("Scaffold", null, composer, () -> {
+            if (title instanceof String) {
+                PlainWidgets.text(title, null, composer);
+            }
+            PlainWidgets.clickable("BackButton", onBack, null, composer, () -> PlainWidgets.slot(navigationIcon, composer));
+            PlainWidgets.slot(content, composer);
+        });
+        if (node != null) {
+            node.setProperty("title", title);
+            node.setProperty("callback", callback);
+        }
+    }
+
     /** A large title: its text, modifier, composer and changed flags. Records a text node. */
     public static void LargeTitle(String title, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.text(title, modifier, composer);

@@ -12,4 +12,9 @@ public final class ComposeTextField {
     public static void inputField(Object value, Object onValueChange, Modifier2 modifier, Object... rest) {
         TextFieldEmitter.emit("TextField", value, onValueChange, modifier, rest);
     }
+
+    /** Converts a value for ShieldIcons.ContentEditor's count; no file shows the conversion. */
+    public static Object convert(long value, ClassRef unitClass) {
+        throw new IllegalStateException("ComposeTextField.convert: not in the first commit");
+    }
 }

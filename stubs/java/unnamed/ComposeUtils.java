@@ -16,6 +16,14 @@ import java.util.UUID;
  * </ul>
  */
 public class ComposeUtils {
+    /**
+     * searchBeyondBounds: runs block against the beyond-bounds layout around node, or gives null
+     * when there is none, as with every node here (no lazy layouts lay items out beyond bounds).
+     */
+    public static Object visitAncestors(FocusNode node, int direction, Object block) {
+        return null;
+    }
+
     /** The fixed-offset time zone of offset (kotlinx.datetime's asTimeZone). */
     public static kotlinx.datetime.TimeZone asFlow(SerializableZoneOffset offset) {
         return kotlinx.datetime.TimeZone.Companion.of(offset.offset.getId());
@@ -73,6 +81,11 @@ public class ComposeUtils {
     }
 
     /** The packed TextUnit of value sp. */
+    /** value.coerceIn(min, max). */
+    public static float coerceFloat(float value, float min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     public static long sp(float value) {
         return UNIT_TYPE_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -1005,6 +1005,9 @@ public class Composer {
         endGroupInternal(false);
     }
 
+    /** The composition's group table as LambdaDispatcher searches it; null, since this composer keeps its groups in another form. */
+    public GroupSlotTable slotTable;
+
     /** Runs a deferred request against this composer: the request's function with (composer). */
     public void applyRequest(Object request, Object reference, Object group, boolean force) {
         if (request != null && LambdaInvoker.canInvoke(request, 1)) {

@@ -23,6 +23,20 @@ public final class ComposerErrors {
     private ComposerErrors() {
     }
 
+    /** Path steps the vector builders share: a line to (x, y), close, then a move to (moveX, moveY). */
+    public static void appendLineMove(PathBuilder path, float x, float y, float moveX, float moveY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(moveX, moveY);
+    }
+
+    /** A new path that moves to (x, y) and draws a line to (lineX, lineY). */
+    public static z02 startWithLine(float x, float y, float lineX, float lineY) {
+        z02 path = PathFactory.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
+
     // ---- when-branch errors inside a composable ----
 
     private static NoWhenBranchMatchedException branchError(int key, Composer composer, boolean isNode) {

@@ -9,7 +9,17 @@ public final class CoroutineHelper {
         return UiCommon.requireLayoutNode(node);
     }
 
+    /** The kind and block of a runner SuccessStateView.rememberCoroutineRunner makes. */
+    public final int kind;
+    public final Object block;
+
     private CoroutineHelper() {
+        this(0, null);
+    }
+
+    public CoroutineHelper(int kind, Object block) {
+        this.kind = kind;
+        this.block = block;
     }
 
     public static int interleaveBits(int flags) {

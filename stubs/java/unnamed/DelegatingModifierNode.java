@@ -16,6 +16,11 @@ public class DelegatingModifierNode extends DelegatingNode {
         return delegate(node);
     }
 
+    /** The same as {@link #addDelegate}, under the name TextFieldNode calls. */
+    public final <T> T attachNode(T node) {
+        return delegate(node);
+    }
+
     /** shouldAutoInvalidate under the getter name the selectable text node overrides. */
     public boolean getShouldAutoInvalidate() {
         return true;

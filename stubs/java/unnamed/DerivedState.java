@@ -14,6 +14,11 @@ public class DerivedState extends FloatState {
         this.calculation = calculation;
     }
 
+    /** derivedStateOf(policy, calculation): reads recompute, so the policy has nothing to compare. */
+    public DerivedState(Object calculation, Policy policy) {
+        this(calculation);
+    }
+
     @Override
     public Object getValue() {
         return LambdaInvoker.invoke(calculation);

@@ -42,6 +42,11 @@ public class DrawCanvas implements CanvasSurface {
     }
 
     @Override
+    public void drawImageRect(AndroidPath path, csg paint) {
+        canvas.drawPath(path.path, paint.c);
+    }
+
+    @Override
     public void setRect(float left, float top, float right, float bottom, int clipOp) {
         if (clipOp == 1) {
             canvas.clipRect(left, top, right, bottom);

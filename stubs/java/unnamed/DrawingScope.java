@@ -66,6 +66,11 @@ public interface DrawingScope extends s57 {
         return getDrawContext();
     }
 
+    /** {@link #getDrawContext()}, under the name the text field's highlight draw calls. */
+    default CanvasDrawContext getCanvasContext() {
+        return getDrawContext();
+    }
+
     /** Draws a rectangle filled with color; style null means filled. */
     void drawRect(long color, long topLeft, long size, float alpha, Object style, int blendMode);
 

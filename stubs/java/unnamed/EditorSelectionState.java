@@ -12,4 +12,17 @@ public final class EditorSelectionState {
     public void setMode(SelectionMode mode) {
         this.mode = mode;
     }
+
+    /** Whether the field's cursor handle shows (a Boolean state). */
+    public final FloatState l = new FloatState(Boolean.FALSE);
+
+    /** updateHandleDragging(handle, position). */
+    public void z(HandleType handle, long position) {
+        throw new IllegalStateException("EditorSelectionState.z: not in the first commit");
+    }
+
+    /** clearHandleDragging(). */
+    public void d() {
+        throw new IllegalStateException("EditorSelectionState.d: not in the first commit");
+    }
 }

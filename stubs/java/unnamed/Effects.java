@@ -13,6 +13,11 @@ public final class Effects {
         ComposeEffects.launchedEffect(composer, effect, keys);
     }
 
+    /** LaunchedEffect(key1, key2) { effect } with the composer last. */
+    public static void launched(Object key1, Object key2, Object effect, Composer composer) {
+        ComposeEffects.launchedEffect(composer, effect, key1, key2);
+    }
+
     public static void launched(Composer composer, Object effect, Object... keys) {
         ComposeEffects.launchedEffect(composer, effect, keys);
     }

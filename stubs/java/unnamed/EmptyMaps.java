@@ -8,6 +8,8 @@ package unnamed;
  */
 public final class EmptyMaps {
     public static final zka EMPTY = new zka(0);
+    /** The empty map of alignment lines a layout reports. */
+    public static final java.util.Map empty = java.util.Collections.emptyMap();
 
     private EmptyMaps() {
     }

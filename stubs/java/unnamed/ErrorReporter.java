@@ -8,6 +8,9 @@ import kotlin.NoWhenBranchMatchedException;
  * {@code return null;} after the call only to satisfy the compiler.
  */
 public final class ErrorReporter {
+    /** The service tag the passkeys screen looks for in its services, used only by identity; placeholder: no file shows its value. */
+    public static final Object API = new Object();
+
 
     private ErrorReporter() {
     }

@@ -2,16 +2,17 @@
 package unnamed;
 
 /** A side of a requested image size given as an exact number of pixels. */
-public final class ExactSize implements SizeSpec {
+public final class ExactSize extends c17 implements SizeSpec {
     public final int pixels;
 
     public ExactSize(int pixels) {
+        super(pixels);
         this.pixels = pixels;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ExactSize that && that.pixels == pixels;
+        return other instanceof c17 that && that.a == pixels;
     }
 
     @Override

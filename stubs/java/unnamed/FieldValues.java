@@ -21,6 +21,11 @@ public final class FieldValues {
         return built;
     }
 
+    /** The parameters as a read-only map, in the order they were put. */
+    public java.util.Map<String, Object> asMap() {
+        return java.util.Collections.unmodifiableMap(values);
+    }
+
     @Override
     public String toString() {
         return values.toString();

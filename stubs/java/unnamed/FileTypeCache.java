@@ -6,6 +6,16 @@ public final class FileTypeCache {
     /** Icon cache slot of AuthUiUtils' logo: null until the first composition builds the icon. */
     public static fm8 logo;
 
+    /** Whether node may take part in a focus search (placed and attached); needs its layout node. */
+    public static boolean isFocusable(FocusNode node) {
+        throw new IllegalStateException("FileTypeCache.isFocusable: modifier nodes are not attached to layout nodes here");
+    }
+
+    /** The rectangle of node in the root; needs its layout node. */
+    public static Bounds getBounds(FocusNode node) {
+        throw new IllegalStateException("FileTypeCache.getBounds: modifier nodes are not attached to layout nodes here");
+    }
+
     /** Icon cache slot of ContentRenderer's file-type text icon: null until the first composition builds the icon. */
     public static ImageVector fileTypeTextIcon;
 

@@ -22,6 +22,13 @@ public final class FloatAnimator {
         this.isDataDifferential = isDataDifferential;
     }
 
+    /** Forgets every data point. */
+    public void reset() {
+        count = 0;
+        next = 0;
+        position = 0.0f;
+    }
+
     /** Adds the value (or, for differential data, the change) seen at {@code timeMillis}. */
     public void addDataPoint(long timeMillis, float dataPoint) {
         if (isDataDifferential) {

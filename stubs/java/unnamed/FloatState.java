@@ -105,6 +105,11 @@ public class FloatState implements StateValue, UiStateHolder, ViewModelState, An
         setValue(newValue);
     }
 
+    /** The same as {@link #getIntValue()}, under the name PlacementFunction calls. */
+    public int intValue() {
+        return getIntValue();
+    }
+
     public int getIntValue() {
         return ((Number) getValue()).intValue();
     }

@@ -7,4 +7,6 @@ package unnamed;
  * hands it on, FocusSearchCallback keeps it for the ancestor walk). No file calls a member on it.
  */
 public interface FocusFoundCallback {
+    /** Called with the target found; whether it took focus. */
+    Boolean invoke(FocusNode target);
 }

@@ -8,4 +8,7 @@ package unnamed;
 public abstract class FocusNode extends ModifierNode {
     /** The focus properties that apply to this target now (can it take focus). */
     public abstract FocusProperties focusProperties();
+
+    /** The focus state of this target now. */
+    public abstract FocusStateImpl focusState();
 }

@@ -23,9 +23,29 @@ public class Fragment {
     /** Set once the manager's store has added the fragment. */
     public boolean added;
 
+    /** Whether the fragment is hidden. */
+    public boolean mHidden;
+
+    /** The tag the fragment was added under, or null. */
+    public String mTag;
+
+    /** The fragment's arguments. */
+    public android.os.Bundle mArguments;
+
+    /** The manager the fragment was added to, or null. */
+    public FragmentManager mFragmentManager;
+
     private FragmentManager childFragmentManager;
 
     public Fragment() {
+    }
+
+    public final boolean isAdded() {
+        return added;
+    }
+
+    public final boolean isHidden() {
+        return mHidden;
     }
 
     /** The manager of this fragment's children, made on first use. */

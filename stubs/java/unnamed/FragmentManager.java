@@ -29,7 +29,16 @@ public class FragmentManager {
     /** The transaction at the top of the back stack while a pop is being prepared. */
     public FragmentTransaction topTransaction;
 
+    /** Set once the host's state is saved, and when it is stopped: transactions then fail. */
+    public boolean mStateSaved;
+    public boolean mStopped;
+
     public FragmentManager() {
+    }
+
+    /** The held fragment added under tag (the latest added first), or null. */
+    public Fragment findFragmentByTag(String tag) {
+        return store.findFragmentByTag(tag);
     }
 
     /** Whether the fragment manager logs at level (Log.VERBOSE, Log.DEBUG...). */

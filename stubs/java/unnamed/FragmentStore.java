@@ -18,6 +18,17 @@ public final class FragmentStore {
         active.remove(fragment.who);
     }
 
+    /** The held fragment whose tag is tag, the latest added first, or null. */
+    public Fragment findFragmentByTag(String tag) {
+        Fragment found = null;
+        for (Fragment fragment : active.values()) {
+            if (tag != null && tag.equals(fragment.mTag)) {
+                found = fragment;
+            }
+        }
+        return found;
+    }
+
     /** The held fragment whose who is who, or null. */
     public Fragment findFragmentByWho(String who) {
         return who == null ? null : active.get(who);

@@ -11,6 +11,11 @@ public final class GridExtensions36 {
     private GridExtensions36() {
     }
 
+    /** Flow.distinctUntilChanged(): drops each value equal to the one before it. */
+    public static kotlinx.coroutines.flow.Flow deduplicate(Object flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(FlowMerger.asFlow(flow));
+    }
+
     /**
      * Collects {@code flow} in a new coroutine of {@code scope} (Flow.launchIn); see
      * {@link AppUiHelpers#launchIn}.

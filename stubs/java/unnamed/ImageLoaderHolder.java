@@ -3,6 +3,10 @@ package unnamed;
 
 /** Options the app sets on every image request it builds. */
 public final class ImageLoaderHolder {
+    /** The largest size a decoded bitmap may have (coil's maxBitmapSize option), 4096 pixels a side by default. */
+    public static final WriteOnceValue constraintsKey =
+            new WriteOnceValue(new SizeConstraints(new ExactSize(4096), new ExactSize(4096)));
+
     private ImageLoaderHolder() {
     }
 

@@ -1,8 +1,11 @@
-// Stand-in for a Tink key-management type, under the name the files use.
+// Stand-in for kotlinx-datetime's assignable field and Compose's indexed animations, under the name the files use.
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * What ValueHolder9 serves by kind: a field set by name through a list of names, and the
+ * interpolator for an index.
  */
-public interface KeyLookup {
+public interface KeyLookup extends IndexedLookup {
+    /** Sets the field for key on target unless set; null, or the differing value already there. */
+    Object lookupValue(Object target, Object key);
 }

@@ -11,6 +11,25 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
+    /** Modifier.layout(measure): the node keeps the measure function (nothing is measured here). */
+    public static UnifiedModifier layout(Modifier2 modifier, TriFunction measure) {
+        return ModifierCompanion.unify(modifier).then(new MeasureElement(measure));
+    }
+
+    /** The element Modifier.layout adds. */
+    public static final class MeasureElement extends AbstractModifier {
+        public final TriFunction measure;
+
+        public MeasureElement(TriFunction measure) {
+            this.measure = measure;
+        }
+
+        @Override
+        public void applyTo(UiNode node) {
+            node.setProperty("measure", measure);
+        }
+    }
+
     /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
     public static UnifiedModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingMath.each(modifier, start, top, end, bottom, mask);

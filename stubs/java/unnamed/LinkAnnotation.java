@@ -6,7 +6,7 @@ package unnamed;
  * A link annotation of a text: the styles its text takes (a TextLinkStyles) and the listener its
  * click goes to. It is the {@link LinkAnnotationItem} that text checks look for.
  */
-public abstract class LinkAnnotation implements LinkAnnotationItem {
+public abstract class LinkAnnotation implements LinkAnnotationItem, SpanHolder {
 
     /** The styles of the link's text, or null. */
     public final Object styles;
@@ -17,5 +17,11 @@ public abstract class LinkAnnotation implements LinkAnnotationItem {
     protected LinkAnnotation(Object styles, LinkInteractionListener listener) {
         this.styles = styles;
         this.listener = listener;
+    }
+
+    /** The styles as the TextLinkStyles the files pass (a StyleSet), or null. */
+    @Override
+    public StyleSet styles() {
+        return (StyleSet) styles;
     }
 }

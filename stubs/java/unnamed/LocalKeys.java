@@ -31,6 +31,14 @@ public final class LocalKeys {
     public static final CompositionKey localColors = COLOR_SCHEME_LOCAL;
     public static final CompositionKey c = COLOR_SCHEME_LOCAL;
 
+    /**
+     * The content colour for a background colour: the theme maps none of its colours here, so it
+     * is the current LocalContentColor, as Compose falls back to.
+     */
+    public static long contentColorFor(long backgroundColor, Composer composer, int changed) {
+        return ((ColorLong) composer.consume(LocalContentColor.local)).value;
+    }
+
     private LocalKeys() {
     }
 }

@@ -14,4 +14,9 @@ public final class LocalProviders {
     public static void provide(Object[] values, Object content, Composer composer, int changed) {
         ln4.g(values, content, composer, changed);
     }
+
+    /** CompositionLocalProvider with a single value. */
+    public static void provide(ty1 value, Object content, Composer composer, int changed) {
+        provide(new Object[] {value}, content, composer, changed);
+    }
 }

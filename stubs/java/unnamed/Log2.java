@@ -10,6 +10,9 @@ import android.util.Log;
 public final class Log2 {
     private static final String TAG = "Log2";
 
+    /** The object key of a composition-context reference group; placeholder: no file shows its value. */
+    public static final Object TAG_KEY = new Object();
+
     private Log2() {
     }
 

@@ -130,4 +130,16 @@ public class LogisticsUiHelpers {
     public static void putIfNotNull(DefaultHeadersConfig config, String name, Object value) {
         io.ktor.client.request.UtilsKt.header(config, name, value);
     }
+
+    /** Ktor's HeadersBuilder.append(name, value) on a default request's headers. */
+    public static void append(HeaderMap headers, String name, String value) {
+        ((RequestSpec.Headers) headers).append(name, value);
+    }
+
+    /** Ktor's header(name, value) on a default request: appends the value when it is not null. */
+    public static void header(RequestSpec request, String name, String value) {
+        if (value != null) {
+            request.headers.append(name, value);
+        }
+    }
 }

@@ -185,4 +185,24 @@ public class MessagingUtils {
     public static Object runInTransaction(ClientRepository database, ValueMapper block, Continuation continuation) {
         throw new IllegalStateException("MessagingUtils.runInTransaction: not in the first commit");
     }
+
+    /** The amount and unit a converted value is shown in (ShieldIcons.ContentEditor); no file shows the split. */
+    public static CountWithUnit dimensionsFor(Object value, ClassRef unitClass) {
+        throw new IllegalStateException("MessagingUtils.dimensionsFor: not in the first commit");
+    }
+
+    /** The label of a unit from {@link #dimensionsFor}; no file shows the texts. */
+    public static String unitLabel(Object unit, Composer composer) {
+        throw new IllegalStateException("MessagingUtils.unitLabel: not in the first commit");
+    }
+
+    /** The start (midnight) of the given day, as a local date-time. */
+    public static java.time.LocalDateTime atStartOfDay(java.time.LocalDate date) {
+        return date.atStartOfDay();
+    }
+
+    /** The epoch milliseconds of a local date-time in the zone. */
+    public static long toEpochMillis(java.time.LocalDateTime dateTime, TimeZoneRef zone) {
+        return dateTime.atZone(zone.zoneId()).toInstant().toEpochMilli();
+    }
 }

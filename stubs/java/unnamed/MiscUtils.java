@@ -46,6 +46,12 @@ public final class MiscUtils {
 
     private static final int VARIABLE_SIZE = 0xFFFF0000;
 
+    /** The dialog state of a dialog child slot (AuthUiUtils); not in the first commit. */
+    public static DialogState rememberDialogState(Object child, Object second, Object properties, Composer composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("MiscUtils.rememberDialogState: not in the first commit");
+    }
+
     private MiscUtils() {
     }
 

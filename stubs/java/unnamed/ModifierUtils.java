@@ -8,6 +8,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** modifier followed by spec. */
+    public static UnifiedModifier withSpec(Modifier2 modifier, Modifier2 spec) {
+        return ModifierCompanion.unify(modifier).then(spec);
+    }
+
     /** kotlin.jvm.internal.Intrinsics.areEqual, which some files call under this name: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);

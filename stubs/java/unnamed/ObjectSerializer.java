@@ -15,17 +15,21 @@ public final class ObjectSerializer implements KSerializer {
     private final SerialDescriptor descriptor;
     /** Set only when this serializes an enum; every call is then handed on to it. */
     private final EnumSerializer enumSerializer;
+    /** The class annotations the object's descriptor carries (none for an enum's). */
+    public final java.util.List configurations;
 
     public ObjectSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.objectInstance = objectInstance;
         this.descriptor = new BasicSerialDescriptor(serialName, SerialDescriptor.KIND_OBJECT);
         this.enumSerializer = null;
+        this.configurations = java.util.Arrays.asList(classAnnotations);
     }
 
     /** Serializer of the enum whose entries are values, in declaration order. */
     public ObjectSerializer(String serialName, Enum[] values) {
         this.objectInstance = null;
         this.enumSerializer = new EnumSerializer(serialName, values);
+        this.configurations = java.util.Collections.emptyList();
         this.descriptor = enumSerializer.getDescriptor();
     }
 

@@ -37,6 +37,13 @@ public final class OffsetHolder {
     /** The sheet-offset role (ContentLambda3 kind 23): its offset supplier, or null. */
     public Object offset;
 
+    /** A role given only by its kind (ValueHolder9's layout-owner form: kind 26). */
+    public int kind;
+
+    public OffsetHolder(int kind) {
+        this.kind = kind;
+    }
+
     public OffsetHolder(Supplier offset) {
         this.offset = offset;
     }
@@ -48,7 +55,7 @@ public final class OffsetHolder {
     /** The PoA triple role (PoaSelected.poa): its third string, beside first and second. */
     public Object third;
 
-    public OffsetHolder(ConfigLambda first, CoroutineBodyRunner runner, ConfigLambda second, int mask) {
+    public OffsetHolder(Object first, CoroutineBodyRunner runner, Object second, int mask) {
         this.first = first;
         this.runner = runner;
         this.second = second;

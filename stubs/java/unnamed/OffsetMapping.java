@@ -6,6 +6,19 @@ package unnamed;
  * The same type as {@link lya}, under the other name the files use.
  */
 public interface OffsetMapping extends lya {
+    /** The mapping of an untransformed text: every offset maps to itself (OffsetMapping.Identity). */
+    OffsetMapping IDENTITY = new OffsetMapping() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
+
     /** The offset in the transformed text for an offset in the original text. */
     int originalToTransformed(int offset);
 
@@ -15,6 +28,11 @@ public interface OffsetMapping extends lya {
     /** The same as {@link #transformedToOriginal}, under the name SelectionCallbacks calls. */
     default int toOriginal(int offset) {
         return transformedToOriginal(offset);
+    }
+
+    /** The same as {@link #originalToTransformed}, under the name ComposeUiUtils calls. */
+    default int toTransformed(int offset) {
+        return originalToTransformed(offset);
     }
 
     /** The same as {@link #originalToTransformed}, under the name ChartBoundsFunction calls. */

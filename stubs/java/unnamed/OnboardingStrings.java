@@ -12,4 +12,10 @@ public final class OnboardingStrings {
     public static UnifiedModifier materialize(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Slot contents ComposeHelpers4 passes (the refresh indicator, a chip's leading content, the edit icon, the secondary action's content): bodies not in the first commit. */
+    public static final ComposableContent refreshIndicator = ScreenSlotLambdas.named("OnboardingStrings.refreshIndicator");
+    public static final ComposableContent chipLeadingContent = ScreenSlotLambdas.named("OnboardingStrings.chipLeadingContent");
+    public static final ComposableContent editIconContent = ScreenSlotLambdas.named("OnboardingStrings.editIconContent");
+    public static final ComposableContent secondaryActionContent = ScreenSlotLambdas.named("OnboardingStrings.secondaryActionContent");
 }

@@ -53,6 +53,19 @@ public final class Padding {
         return ChildContexts.childContext(parent, key);
     }
 
+    /** A row's value text: the plain text as an annotated text (AnnotatedString(text)). */
+    public static AnnotatedText toValueText(String text) {
+        return new AnnotatedText(text, 0L, null, null, null, null, 60);
+    }
+
+    /** An information row (a lost composable of the app): its label, then its value. */
+    public static void infoRow(String label, Object value, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.layout("InfoRow", modifier, composer, () -> {
+            PlainWidgets.text(label, null, composer);
+            PlainWidgets.text(value, null, composer);
+        });
+    }
+
     public static int collectionSizeOrDefault(Iterable<?> elements, int defaultSize) {
         return elements instanceof Collection<?> collection ? collection.size() : defaultSize;
     }
@@ -220,5 +233,18 @@ public final class Padding {
         float dx = Float.intBitsToFloat((int) (origin >> 32));
         float dy = Float.intBitsToFloat((int) origin);
         return new BoundsRect(bounds.left + dx, bounds.top + dy, bounds.right + dx, bounds.bottom + dy);
+    }
+
+    /** rect, given in from's space, moved into to's space (the offset of from's origin in to). */
+    public static c7c I(c7c rect, CoordinatesProvider from, CoordinatesProvider to) {
+        long origin = to.localPositionOf(from, 0L);
+        float dx = Float.intBitsToFloat((int) (origin >> 32));
+        float dy = Float.intBitsToFloat((int) origin);
+        return new c7c(rect.a + dx, rect.b + dy, rect.c + dx, rect.d + dy);
+    }
+
+    /** The cost section's content for a transport order cost, editable or not (ModelMapper kind 9); not in the first commit. */
+    public static Object toCostState(TransportOrderCost cost, boolean editable) {
+        throw new IllegalStateException("Padding.toCostState: not in the first commit");
     }
 }

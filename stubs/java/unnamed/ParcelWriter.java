@@ -8,6 +8,9 @@ import android.os.Parcel;
  * Writes a service request into a parcel, as the request lays itself out.
  */
 public final class ParcelWriter {
+    /** placeholder: no file shows its value (read only to load the class). */
+    public static final int classMarker = 0;
+
     private ParcelWriter() {
     }
 

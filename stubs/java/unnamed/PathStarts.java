@@ -8,6 +8,13 @@ public final class PathStarts {
     private PathStarts() {
     }
 
+    /** Path steps the vector builders share: a vertical line to y, close, then a move to (moveX, moveY). */
+    public static void appendCorner(PathBuilder path, float y, float moveX, float moveY) {
+        path.verticalTo(y);
+        path.close();
+        path.moveTo(moveX, moveY);
+    }
+
     /** A new path builder: move to (x, y), then a horizontal line to toX. */
     public static z02 moveToHorizontal(float x, float y, float toX) {
         z02 builder = new z02(1);

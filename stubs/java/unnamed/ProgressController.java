@@ -8,7 +8,7 @@ package unnamed;
  * holds the value last set as the target. min and max are the bounds (null: unbounded); a value
  * set while no animation runs is kept within them.
  */
-public final class ProgressController implements yk {
+public final class ProgressController extends yk {
 
     /** The animation state: its value is a composition state. */
     public static final class Holder {
@@ -32,6 +32,7 @@ public final class ProgressController implements yk {
     public ProgressController(Object initialValue) {
         this.holder = new Holder(initialValue);
         this.latest = wtc.F(initialValue);
+        this.c = new km(holder.state);
     }
 
     /** Animatable(initialValue). */

@@ -7,12 +7,15 @@ package unnamed;
  */
 public class ProvidedValue implements ButtonToggleState, InteractionType {
     public final Object local;
+    /** The composition local, under the name LambdaDispatcher reads (the same as local). */
+    public final Object key;
     public final Object value;
     /** False for providesDefault: the value only applies when no outer provider set one. */
     public final boolean canOverride;
 
     public ProvidedValue(Object local, Object value, boolean canOverride) {
         this.local = local;
+        this.key = local;
         this.value = value;
         this.canOverride = canOverride;
     }

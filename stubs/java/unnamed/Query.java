@@ -23,6 +23,29 @@ public abstract class Query {
 
     public abstract void removeListener(QueryListener listener);
 
+    /** executeAsList: every row, each mapped with {@link #mapper}. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List collectAll() {
+        QueryResult result = execute(cursor -> {
+            CursorRow rows = (CursorRow) cursor;
+            java.util.ArrayList list = new java.util.ArrayList();
+            while ((Boolean) rows.advance().value) {
+                list.add(((Function1<Object, Object>) mapper).invoke(rows));
+            }
+            return new ValueWrapper(list);
+        });
+        return (java.util.List) result.getValue();
+    }
+
+    /** executeAsOneOrNull: the single row's value, or null when there is none; more rows are an error. */
+    public final Object collect() {
+        java.util.List list = collectAll();
+        if (list.size() > 1) {
+            throw new IllegalStateException("ResultSet returned more than 1 row for " + this);
+        }
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     /** SQLDelight's asFlow: this query, emitted on collection and again on each change of its tables. */
     public kotlinx.coroutines.flow.Flow asFlow() {
         return QueryFlows.observeEntities(this);

@@ -26,4 +26,11 @@ class RecomposerCore {
 
     /** Why the recomposer was closed; null while it is open. */
     var closeCause: Throwable? = null
+
+    /** The state objects changed by applied snapshots since the last recomposition. */
+    val snapshotInvalidations = bma()
+
+    /** The phase from the work at hand, and the wait for work to resume (deriveStateLocked). */
+    fun deriveStateLocked(): Any? =
+        throw IllegalStateException("RecomposerCore.deriveStateLocked: not in the first commit")
 }

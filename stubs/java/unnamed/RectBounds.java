@@ -10,6 +10,11 @@ public class RectBounds extends Bounds {
         super(left, top, right, bottom);
     }
 
+    /** The middle of the bottom edge as a packed Offset (x float bits high, y float bits low). */
+    public long bottomCenter() {
+        return (long) Float.floatToRawIntBits((left + right) / 2.0f) << 32 | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL;
+    }
+
     /**
      * Rect.copy$default in the form the cursor code calls it: a copy of rect with new left, right
      * and bottom edges, except those whose bit is set in mask, which keep rect's value (1 left,

@@ -22,6 +22,17 @@ public class Screen {
      * A section title of the app's list screens: the title text, modifier, composer and changed
      * flags. Records a text node showing the title.
      */
+    /** A styled text (a lost composable, in its plainest form): the text, upper-cased for Uppercase, keeping its size and style. */
+    public static void StyledText(String text, TextSize size, TextTransform transform, or5 style, Modifier2 modifier,
+            Composer composer, int changed, int defaults) {
+        String shown = transform == TextTransform.Uppercase ? text.toUpperCase(java.util.Locale.ROOT) : text;
+        UiNode node = PlainWidgets.text(shown, modifier, composer);
+        if (node != null) {
+            node.setProperty("size", size);
+            node.setProperty("style", style);
+        }
+    }
+
     public static void title(String title, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.text(title, modifier, composer);
     }

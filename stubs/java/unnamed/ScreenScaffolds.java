@@ -18,4 +18,15 @@ public final class ScreenScaffolds {
             long unused5, Object unused6, Object content, Composer composer, int changed, int defaults) {
         return BackScaffolds.screen(onBack, modifier, title, false, null, content, composer, changed, 0);
     }
+
+    /**
+     * The same titled screen in the form that takes the back action first: back action, modifier,
+     * title, five slots left at their defaults (mask bits 8 to 128), content, composer, changed
+     * flags and default mask (bit 2 the modifier).
+     */
+    public static UiNode scaffold(Object onBack, Modifier2 modifier, String title, Object unused3, Object unused4,
+            long unused5, Object unused6, Object unused7, Object content, Composer composer, int changed, int defaults) {
+        return BackScaffolds.screen(onBack, (defaults & 2) != 0 ? null : modifier, title, false, null, content, composer,
+                changed, 0);
+    }
 }

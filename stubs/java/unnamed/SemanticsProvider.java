@@ -6,7 +6,10 @@ package unnamed;
  * and mergesDescendants says whether its node merges the semantics of its descendants.
  */
 public interface SemanticsProvider {
-    boolean mergesDescendants();
+    /** False unless the node says otherwise (Compose's default). */
+    default boolean mergesDescendants() {
+        return false;
+    }
 
     void applySemantics(SemanticsReceiver receiver);
 }

@@ -11,6 +11,11 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** A Decompose value or a flow as composition state (see {@link ValueStates#subscribeAsState}). */
+    public static FloatState collect(Object value, Composer composer) {
+        return ValueStates.subscribeAsState(value, composer);
+    }
+
     /** The string prefix followed by value in decimal (Kotlin's string template). */
     public static String appendInt(int value, String prefix) {
         return prefix + value;

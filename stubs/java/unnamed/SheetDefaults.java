@@ -7,6 +7,10 @@ package unnamed;
  * field of them, so the default is one shared value that the sheet keeps as given.
  */
 public final class SheetDefaults {
+    /** The sheet specification CommandInvoker reads; placeholder: no file shows its value. */
+    public static final SheetSpec spec = new SheetSpec() {
+    };
+
     /** The default sheet properties. */
     public static final SheetDefaults DEFAULT = new SheetDefaults();
 

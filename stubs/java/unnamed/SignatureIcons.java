@@ -8,6 +8,22 @@ public final class SignatureIcons {
     /** Icon cache slot of SettingsContent's GovGoskey20Regular icon: null until the first composition builds the icon. */
     public static fm8 govGoskey20Regular;
 
+    /**
+     * A status screen (a lost composable, written from its parameters in its plainest form): a
+     * "StateScreen" node with the icon, then content; it keeps the state and the colour.
+     */
+    public static void stateScreen(StatusScreenState state, Object icon, long color, Object content, Composer composer,
+            int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("StateScreen", null, composer, () -> {
+            PlainWidgets.icon(icon, null, null, composer);
+            PlainWidgets.slot(content, composer);
+        });
+        if (node != null) {
+            node.setProperty("state", state);
+            node.setProperty("color", color);
+        }
+    }
+
     private SignatureIcons() {
     }
 

@@ -2,11 +2,12 @@
 package unnamed;
 
 /** The size an image is requested at: its width and its height, each a {@link SizeSpec}. */
-public final class SizeConstraints {
+public final class SizeConstraints extends ipd {
     public final SizeSpec widthSpec;
     public final SizeSpec heightSpec;
 
     public SizeConstraints(SizeSpec widthSpec, SizeSpec heightSpec) {
+        super(widthSpec, heightSpec);
         this.widthSpec = widthSpec;
         this.heightSpec = heightSpec;
     }

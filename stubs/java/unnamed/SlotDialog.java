@@ -133,4 +133,17 @@ public final class SlotDialog {
         return show(onDismiss, modifier, null, sheetState, containerColor, contentColor, 0L, dragHandle, null, sheetBody,
                 composer, changed, 4 | 64 | 256);
     }
+
+    /** TransformOrigin(0.5, 0): the top edge's centre, so a layer scaled about it keeps its top edge. */
+    public static final long TOP_CENTER = FloatPacking.pack(0.5f, 0.0f);
+
+    /** The sheet's height expanded by the back gesture's progress; not in the first commit. */
+    public static float expandedHeight(GraphicsLayerState layer, float progress) {
+        throw new IllegalStateException("SlotDialog.expandedHeight: not in the first commit");
+    }
+
+    /** The sheet's height collapsed by the back gesture's progress; not in the first commit. */
+    public static float collapsedHeight(GraphicsLayerState layer, float progress) {
+        throw new IllegalStateException("SlotDialog.collapsedHeight: not in the first commit");
+    }
 }

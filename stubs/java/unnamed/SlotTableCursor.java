@@ -17,6 +17,38 @@ public abstract class SlotTableCursor implements LayoutCursor {
     public int limit;
     /** The group array, five ints per group. */
     public int[] groups;
+    /** The group array as AppUtils's stack-trace walk reads it. */
+    public int[] data;
+    /** Whether the table holds no groups. */
+    public boolean isEmpty;
+    /** The group to continue the walk at when none is given; negative to look it up. */
+    public int defaultEnd;
+    /** The source information kept per group (SlotGroupInfo values), or null. */
+    public SlotMap slots;
+
+    /** The number of groups (Compose's size). */
+    public abstract int count();
+
+    /** The position in data of the group at index. */
+    public abstract int rowOf(int index);
+
+    /** The parent of the group at index, read from data. */
+    public abstract int findEnd(int[] data, int index);
+
+    /** The first slot of the parent of the group at address. */
+    public abstract int findParentSlot(int[] data, int address);
+
+    /** The key of the group at index. */
+    public abstract int keyOf(int index);
+
+    /** The object key of the group at index. */
+    public abstract Object valueAt(int index);
+
+    /** The source information of the group at index. */
+    public abstract Object flagAt(int index);
+
+    /** The data of the group at index that its frame passes on as context. */
+    public abstract Object dataAt(int index);
 
     /** The group index of an anchor. */
     public abstract int indexOf(LocationHolder anchor);

@@ -38,6 +38,11 @@ public final class SpacerComposable {
         return new SerializableDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone));
     }
 
+    /** The same for the files' own instant type ({@link BirthDate}). */
+    public static SerializableDateTime toDateTime(BirthDate instant, kotlinx.datetime.TimeZone zone) {
+        return toDateTime(kotlinx.datetime.Instant.Companion.fromEpochSeconds(instant.epochSeconds, instant.nanosecondsOfSecond), zone);
+    }
+
     private SpacerComposable() {
     }
 
@@ -176,5 +181,10 @@ public final class SpacerComposable {
 
     public static IconResource t() {
         return ICON_T;
+    }
+
+    /** kotlinx-datetime's instant.toLocalDateTime(zone).date: the calendar day of the instant in the zone. */
+    public static java.time.LocalDate toLocalDate(BirthDate instant, TimeZoneRef zone) {
+        return instant.value.atZone(zone.zoneId()).toLocalDate();
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * {@link CoroutineDispatcher}, so it goes into coroutine contexts, withContext and launch as it is.
  * {@link #of} gives one of kotlinx.coroutines' own dispatchers under this name.
  */
-public abstract class StoreHandle extends CoroutineDispatcher {
+public abstract class StoreHandle extends CoroutineDispatcher implements ContextDispatcher {
     /** The key dispatchers are found under in a context (the files read it to load this class). */
     public static final Object DEFAULT = CoroutineDispatcher.Key;
 

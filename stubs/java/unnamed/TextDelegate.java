@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.foundation.text.TextDelegate, under the name the files use.
 package unnamed;
 
-/** What a text field lays its text out with, as the selection code reads it: the density. */
+/** What a text field lays its text out with, as the files read it: the style, the density and the font resolver. */
 public final class TextDelegate {
+    public final TextStyle style;
     public final ScreenDensity density;
+    public final FontFamilyResolver fontResolver;
 
-    public TextDelegate(ScreenDensity density) {
+    public TextDelegate(TextStyle style, ScreenDensity density, FontFamilyResolver fontResolver) {
+        this.style = style;
         this.density = density;
+        this.fontResolver = fontResolver;
     }
 }

@@ -16,6 +16,14 @@ public class TextEditorNode extends ModifierNode {
     public JobHandle editJob;
     public Object inputSession;
     public boolean editable;
+    /** The transformed text field state the node edits (as the files name it). */
+    public StoreHolder q;
+    /** The field's text layout state. */
+    public TextLayoutState r;
+    /** The interaction source that drag enter and exit events go to. */
+    public bla z;
+    /** The hover interaction of a drag that entered the field, or null. */
+    public InteractionEvent D;
 
     public TextEditorNode(TextFieldState textState, EditorSelectionState selectionManager, FocusableNode focusNode,
             boolean readOnly) {
@@ -36,5 +44,18 @@ public class TextEditorNode extends ModifierNode {
 
     public void startInputSession(boolean fromTap) {
         throw new IllegalStateException("TextEditorNode.startInputSession: not in the first commit");
+    }
+
+    /** Ends the input session, if any. */
+    public void disposeInputSession() {
+        inputSession = null;
+    }
+
+    /** Emits the exit of the drag's hover interaction, if one entered, and forgets it. */
+    public void c1() {
+        if (D != null) {
+            z.b(new InteractionEvent(D));
+            D = null;
+        }
     }
 }

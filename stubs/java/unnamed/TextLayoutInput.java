@@ -7,8 +7,19 @@ package unnamed;
 public final class TextLayoutInput {
     /** The text laid out. */
     public final wm a;
+    /** The text laid out, under the name ComposeUiUtils reads (the same as a). */
+    public final wm text;
+    /** The style the text was laid out in. */
+    public final TextStyling style;
 
-    public TextLayoutInput(wm a) {
+    public TextLayoutInput(wm a, TextStyling style) {
         this.a = a;
+        this.text = a;
+        this.style = style;
+    }
+
+    /** A layout input in the default style. */
+    public TextLayoutInput(wm a) {
+        this(a, new TextStyling(null, ColorMath.UNSPECIFIED));
     }
 }

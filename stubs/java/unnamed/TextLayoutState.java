@@ -5,7 +5,25 @@ package unnamed;
 public final class TextLayoutState {
     public pee layoutResult;
 
+    /** The coordinates of the field's text layout, as the text field node was last told them. */
+    public final FloatState coordinates = new FloatState(null);
+
     public pee c() {
         return layoutResult;
+    }
+
+    /** The same as {@link #c()}, under the name TextFieldNode calls. */
+    public pee getLayoutResult() {
+        return layoutResult;
+    }
+
+    /** The coordinates of the text layout, or null before they are known. */
+    public CoordinatesProvider b() {
+        return (CoordinatesProvider) coordinates.getValue();
+    }
+
+    /** getOffsetForPosition(coerceInVisibleBounds, position): the text offset at a position. */
+    public int d(boolean coerceInVisibleBounds, long position) {
+        throw new IllegalStateException("TextLayoutState.d: not in the first commit");
     }
 }

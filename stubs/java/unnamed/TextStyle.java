@@ -26,6 +26,8 @@ public class TextStyle {
     public final long lineHeight;
     public final Object lineHeightStyle;
     public final int textAlign;
+    /** The platform style; the stand-in styles carry none. */
+    public PlatformTextStyle platformStyle;
 
     protected TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object lineHeightStyle, int textAlign) {

@@ -6,6 +6,9 @@ package unnamed;
  * int it is the default style with that text align (3 = center), as some files pass it.
  */
 public class TextStyleSpec extends TextStyleSpan {
+    /** The font part of the style. */
+    public final SpanStyleSpec spanPart = SpanStyleSpec.of(this);
+
     protected TextStyleSpec(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object lineHeightStyle, int textAlign) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, lineHeightStyle, textAlign);

@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
  * listeners of its OK and cancel buttons and of its dismissal, and the input mode its mode button
  * switches between the clock face (0) and text input (1). Nothing is drawn.
  */
-public class TimePickerDialog {
+public class TimePickerDialog extends Fragment {
     /** Input mode: the clock face. */
     public static final int INPUT_MODE_CLOCK = 0;
 
@@ -39,6 +39,9 @@ public class TimePickerDialog {
 
     /** Whether the dialog has been dismissed. */
     public boolean dismissed;
+
+    /** Whether the dialog was shown by its own show call (DialogFragment.mShownByMe). */
+    public boolean mShownByMe;
 
     public TimePickerDialog() {
     }

@@ -7,6 +7,10 @@ public final class TrailingIcons {
     private TrailingIcons() {
     }
 
+    /** The trailing icon slots of the vehicle type and brand select fields: bodies not in the first commit, emit nothing. */
+    public static final ComposableContent typeIcon = ScreenSlotLambdas.named("TrailingIcons.typeIcon");
+    public static final ComposableContent brandIcon = ScreenSlotLambdas.named("TrailingIcons.brandIcon");
+
     /** The icon icon() stands for; a placeholder vector. */
     public static ImageVector icon() {
         return PlaceholderIcons.named("TrailingIcons.icon");

@@ -9,6 +9,8 @@ package unnamed;
 public final class TypeScale {
     public static final TypeScale XSmall = new TypeScale("XSmall");
     public static final TypeScale Small = new TypeScale("Small");
+    public static final TypeScale Medium = new TypeScale("Medium");
+    public static final TypeScale Large = new TypeScale("Large");
     /** The default text style: every value unspecified. */
     public static final jfe base = jfe.d;
     public static final jfe BASE = jfe.d;

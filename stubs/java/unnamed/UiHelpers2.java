@@ -238,4 +238,9 @@ public final class UiHelpers2 {
             node.setProperty("state", state);
         }
     }
+
+    /** What ChatComponent does with its retained input handler's member c; no file shows it. */
+    public static void H(Object value) {
+        throw new IllegalStateException("UiHelpers2.H: not in the first commit");
+    }
 }

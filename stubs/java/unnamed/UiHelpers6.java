@@ -147,6 +147,11 @@ public final class UiHelpers6 {
         return requireNodeCoordinator(node);
     }
 
+    /** requireLayoutCoordinates() on the node ResultProducer2 kind 25 holds; no file shows how that node is placed. */
+    public static LayoutCoordinatesUtil.Placed requireLayoutCoordinates(LayoutHolder node) {
+        throw new IllegalStateException("UiHelpers6.requireLayoutCoordinates: not in the first commit");
+    }
+
     /** The coordinator of node; a node that is not laid out yet has none. */
     public static eqa requireNodeCoordinator(ModifierNode node) {
         if (node.coordinator == null) {
@@ -160,6 +165,16 @@ public final class UiHelpers6 {
             return null;
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** Pushes the heads of the node chains of node's child layout nodes (addLayoutNodeChildren). */
+    public static void addChildNodes(Filter stack, ModifierNode node) {
+        throw new IllegalStateException("UiHelpers6.addChildNodes: modifier nodes are not attached to layout nodes here");
+    }
+
+    /** The layout node node is attached to (see {@link UiCommon#requireLayoutNode}). */
+    public static MarkerNode requireLayoutNode(Object node) {
+        return UiCommon.requireLayoutNode(node);
     }
 
     /** The name the focus walk calls {@link #peekLastNode} by. */

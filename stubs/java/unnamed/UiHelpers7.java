@@ -144,4 +144,9 @@ public final class UiHelpers7 {
             throw new RuntimeException("Cannot create an instance of " + viewModelClass, error);
         }
     }
+
+    /** The timeout SuspendLambdaBody builds from two durations (0 and 1 second); no file shows what it is. */
+    public static TimeoutPolicy create(long first, long second) {
+        throw new IllegalStateException("UiHelpers7.create: not in the first commit");
+    }
 }

@@ -51,6 +51,37 @@ public final class ViewModelCache {
         }
     };
 
+    /**
+     * The insets LambdaSwitch gives a dialog under the system-bars policy (WindowInsetsHolder's
+     * safe gestures: system, mandatory and tappable gesture areas), from the insets last applied.
+     */
+    public final SystemInsets l = new SystemInsets() {
+        private android.graphics.Insets gestures() {
+            return lastInsets == null ? android.graphics.Insets.NONE : lastInsets.getInsets(WindowInsets.Type.systemGestures()
+                    | WindowInsets.Type.mandatorySystemGestures() | WindowInsets.Type.tappableElement());
+        }
+
+        @Override
+        public int a(ty6 density) {
+            return gestures().top;
+        }
+
+        @Override
+        public int b(ty6 density, ug9 layoutDirection) {
+            return gestures().right;
+        }
+
+        @Override
+        public int c(ty6 density) {
+            return gestures().bottom;
+        }
+
+        @Override
+        public int d(ty6 density, ug9 layoutDirection) {
+            return gestures().left;
+        }
+    };
+
     /** How many compositions read these insets now. */
     private int accessors;
 

@@ -22,4 +22,9 @@ public final class al {
             String label, Composer composer, int changed, int defaults) {
         return StateFactory.rememberUpdated(targetValue, composer);
     }
+
+    /** animateDpAsState(targetValue, animationSpec): a state holding the target as a {@link v37}. */
+    public static vud a(float targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
+        return StateFactory.rememberUpdated(new v37(targetValue), composer);
+    }
 }

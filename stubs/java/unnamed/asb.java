@@ -21,4 +21,9 @@ public abstract class asb {
     private static <T extends Throwable> T rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** What a sink's error path hands the failure to before its error consumer (ActionDispatcher3 kind 12); no file shows it. */
+    public static void j(Sink sink, Throwable exception) {
+        throw new IllegalStateException("asb.j: not in the first commit");
+    }
 }

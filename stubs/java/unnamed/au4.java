@@ -11,6 +11,32 @@ public final class au4 {
     private au4() {
     }
 
+    /**
+     * A text input (a lost composable, written from its parameters in its plainest form): a
+     * "TextInput" node showing the label, the value and the error text, keeping the change handler
+     * and the state.
+     */
+    public static void f(String value, p78 onValueChange, Modifier2 modifier, Object state, Object fifth, Object sixth,
+            String label, Object eighth, String error, Object tenth, Object eleventh, int maxLines, int minLines, Object fourteenth,
+            Composer composer, int changed, int changed1, int defaults) {
+        UiNode node = PlainWidgets.layout("TextInput", modifier, composer, () -> {
+            PlainWidgets.text(label, null, composer);
+            PlainWidgets.text(value, null, composer);
+            if (error != null) {
+                PlainWidgets.text(error, null, composer);
+            }
+        });
+        if (node != null) {
+            node.setProperty("onValueChange", onValueChange);
+            node.setProperty("state", state);
+        }
+    }
+
+    /** Box(modifier, content): a "Box" node holding content. */
+    public static void p(Modifier2 modifier, Object content, Composer composer, int changed) {
+        PlainWidgets.layout("Box", modifier, composer, () -> PlainWidgets.slot(content, composer));
+    }
+
     /** The button: click handler, modifier, state, style, size, unused, content, composer, changed, mask. */
     public static void d(Object onClick, Modifier2 modifier, Object state, Object style, Object size, Object unused,
             Object content, Composer composer, int changed, int mask) {
@@ -26,5 +52,10 @@ public final class au4 {
     /** Emits items into sink, in compiled form (CoroutineLambda2 kind 4); which library call it is is not in the first commit. */
     public static Object t(Object items, Object sink, Object continuation) {
         throw new IllegalStateException("au4.t: not in the first commit");
+    }
+
+    /** Whether ComposeScreenLambda kind 7 insets its content from the top for this alignment; no file shows the test. */
+    public static boolean M(ya alignment) {
+        throw new IllegalStateException("au4.M: not in the first commit");
     }
 }

@@ -7,7 +7,16 @@ package unnamed;
  * is an identity only: two sources are equal only when they are the same.
  */
 public class bla {
+    /** The interactions emitted to this source, oldest first. */
+    public final java.util.List<Object> emitted = new java.util.ArrayList<>();
+
     public bla() {
+    }
+
+    /** tryEmit(interaction): keeps it; the buffer has no bound, so it always succeeds. */
+    public boolean b(Object interaction) {
+        emitted.add(interaction);
+        return true;
     }
 
     @Override

@@ -9,6 +9,11 @@ public final class bqd {
     private bqd() {
     }
 
+    /** Modifier.pointerInput(Unit, block). */
+    public static UnifiedModifier n(t78 block) {
+        return PointerModifiers.pointerInput(ModifierCompanion.INSTANCE, kotlin.Unit.INSTANCE, block);
+    }
+
     /**
      * The design system's screen header (SharedUtils.SegmentScreen): a "Header" node with a "Back"
      * button calling onBack, the title and the subtitle when there is one.

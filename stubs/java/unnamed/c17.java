@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A dimension of a concrete pixel count a. */
-public final class c17 implements e17 {
+public class c17 implements e17 {
     public final int a;
 
     public c17(int a) {

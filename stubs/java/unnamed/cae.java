@@ -12,6 +12,14 @@ public final class cae {
         this.selection = selection;
     }
 
+    /** The composing range (packed), or null for none. */
+    public Object composition;
+
+    /** setComposition(range): sets the composing range, null to commit it. */
+    public void f(Object range) {
+        composition = range;
+    }
+
     /** The changes made to the buffer since they were last cleared. */
     public ChangeTracker a() {
         return changes;

@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Flow helpers the files call on this obfuscated holder; {@code T} is Flow.launchIn.
  */
 public final class cs4 {
+    /** Modifier.pointerHoverIcon(icon): the icon shown while a mouse pointer hovers over the element. */
+    public static fia W(fia modifier, iob icon) {
+        return ModifierCompanion.unify(modifier).then(new PointerHoverIconElement(icon));
+    }
+
     /** Icon cache slot of PasswordVisibilityIcon's first icon: null until the first composition builds the icon. */
     public static fm8 d;
 

@@ -7,4 +7,6 @@ package unnamed;
  * that call them.
  */
 public class cxc {
+    /** The offset UiHelpers3.ObserveFlow passes to its gesture modifier; no file sets it. */
+    public long g;
 }

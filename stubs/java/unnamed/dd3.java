@@ -8,4 +8,24 @@ import java.util.concurrent.CompletableFuture;
  * it completes it.
  */
 public class dd3 extends CompletableFuture<Object> {
+    /** The completer this future was made for (UiHelpers3.invokeSafely), or null. */
+    public final ad3 completer;
+    /** This future's resolver: l(error) fails it. */
+    public final Resolver b = new Resolver();
+
+    public dd3() {
+        this(null);
+    }
+
+    public dd3(ad3 completer) {
+        this.completer = completer;
+    }
+
+    /** Completes the future it belongs to. */
+    public final class Resolver {
+        /** Fails the future with error; false when it was already complete. */
+        public boolean l(Throwable error) {
+            return completeExceptionally(error);
+        }
+    }
 }

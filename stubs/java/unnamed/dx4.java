@@ -12,6 +12,26 @@ public final class dx4 {
     private dx4() {
     }
 
+    /**
+     * A text field (a lost composable, written from its parameters in its plainest form): a
+     * "TextField" node showing the label, the value and the placeholder, with the trailing content;
+     * it keeps the change handler and whether it is read only.
+     */
+    public static void t(String value, p78 onValueChange, Object transformation, p78 transform, Modifier2 modifier, boolean readOnly,
+            Object seventh, Object eighth, Object ninth, String label, String placeholder, Object trailing, Object shape, Object colors,
+            Object options, Object suffix, boolean singleLine, int maxLines, int minLines, Object events, Composer composer,
+            int changed, int changed1, int changed2, int defaults) {
+        UiNode node = PlainWidgets.layout("TextField", modifier, composer, () -> {
+            PlainWidgets.text(label, null, composer);
+            PlainWidgets.text(value.isEmpty() ? placeholder : value, null, composer);
+            PlainWidgets.slot(trailing, composer);
+        });
+        if (node != null) {
+            node.setProperty("onValueChange", onValueChange);
+            node.setProperty("readOnly", readOnly);
+        }
+    }
+
     public static void C(mr9 builder, Function1[] alternatives, Function1 primary) {
         DateTimeFormatBuilders.C(builder, alternatives, primary);
     }

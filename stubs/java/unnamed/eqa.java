@@ -31,6 +31,11 @@ public class eqa {
         throw new IllegalStateException("eqa.k1: not in the first commit");
     }
 
+    /** Invalidates this coordinator's layer (the same as {@link #d1}). */
+    public void invalidate() {
+        d1();
+    }
+
     /** Invalidates this coordinator's layer. */
     public void d1() {
         layerInvalidations++;

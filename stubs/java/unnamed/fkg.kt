@@ -76,6 +76,10 @@ class fkg private constructor() {
         @JvmField
         val t: CornerShape = ColorKt.rectangleShape
 
+        /** A list placeholder ComposeScreenLambda passes: body not in the first commit. */
+        @JvmField
+        val g: ComposableContent = ScreenSlotLambdas.named("fkg.g")
+
         /** The icon ComposeLambda3 (kind 10) draws; its paths are not in the first commit. */
         @JvmStatic
         fun c0(): fm8 = throw IllegalStateException("fkg.c0: not in the first commit")

@@ -28,4 +28,9 @@ public final class fy4 {
         }
         return total;
     }
+
+    /** The error icon ComposeLambdaWrapper shows; its vector paths are in no file, so a placeholder vector. */
+    public static fm8 x() {
+        return PlaceholderIcons.named("fy4.x");
+    }
 }

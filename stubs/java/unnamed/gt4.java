@@ -60,4 +60,28 @@ public final class gt4 {
     public static Object S(InstanceStore store, Object key, Object factory) {
         return UiHelpers2.getOrPutCached(store, key, factory);
     }
+
+    /** A modifier-only composable (a lost one of the app, ComposeScreenLambda kind 14's loading view): draws nothing. */
+    public static void d(Modifier2 modifier, Composer composer, int changed) {
+        // draws nothing
+    }
+
+    /**
+     * ComposeScreenLambda kind 14's loaded list (a lost composable, written from its parameters in its plainest
+     * form): a "ListContent" node keeping the value, the view model and the list state.
+     */
+    public static void j(Object value, Object viewModel, Object listState, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("ListContent", modifier, composer, value, viewModel, listState);
+    }
+
+    /**
+     * An icon with content in a scope (ComposeLambdaWrapper's screens; a lost composable, written from its parameters
+     * in its plainest form): an "IconContent" node holding the icon and the content.
+     */
+    public static void e(w03 scope, fm8 icon, long tint, Object content, Composer composer, int changed, int defaults) {
+        PlainWidgets.layout("IconContent", null, composer, () -> {
+            PlainWidgets.icon(icon, null, null, composer);
+            PlainWidgets.slot(content, composer);
+        });
+    }
 }

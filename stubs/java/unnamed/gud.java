@@ -17,9 +17,9 @@ public final class gud {
         ComposeEffects.launchedEffect(composer, effect, key);
     }
 
-    /** LaunchedEffect(*keys) { effect }. */
+    /** DisposableEffect(*keys) { effect }: both callers pass a one-argument effect. */
     public static void h(Object[] keys, Object effect, Composer composer) {
-        ComposeEffects.launchedEffect(composer, effect, keys);
+        ComposeEffects.disposableEffect(composer, effect, keys);
     }
 
     /** LaunchedEffect(key1, key2) { effect }. */
@@ -35,6 +35,11 @@ public final class gud {
     /** Modifier.clickable(enabled, onClickLabel, onClick) on modifier; see {@link ModifierMath#clickable}. */
     public static UnifiedModifier m(Object onClick, Object onClickLabel, boolean enabled, fia modifier, int mask) {
         return ModifierMath.clickable(onClick, onClickLabel, enabled, modifier, mask);
+    }
+
+    /** Modifier.clickable(interactionSource, indication = null, onClick) on modifier. */
+    public static fia n(fia modifier, bla interactionSource, e78 onClick) {
+        return ModifierCompanion.unify(modifier).then(new ClickableElement(onClick, null, true));
     }
 
     /** The default content ComposeScreens3.RootContent hands its navigation host; its body is not in the first commit. */

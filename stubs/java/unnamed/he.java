@@ -19,6 +19,10 @@ public final class he {
     private he() {
     }
 
+    /** The save and cancel button contents of the cargo editing form; their bodies are not in the first commit. */
+    public static final pc4 c = ScreenSlotLambdas.named("he.c");
+    public static final pc4 d = ScreenSlotLambdas.named("he.d");
+
     /**
      * Constraints.fitPrioritizingWidth: constraints from the sizes given, each maximum at least
      * its minimum.

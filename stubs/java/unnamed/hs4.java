@@ -34,6 +34,15 @@ public final class hs4 {
     }
 
     /**
+     * Compose's Image(painter, ...) as ScreenLambda calls it (painter, modifier, two unused values,
+     * a float, composer, changed flags, default mask): records the image's icon node with the modifier.
+     */
+    public static void b(Object painter, Modifier2 modifier, Object unused1, Object unused2, float value,
+            Composer composer, int changed, int defaults) {
+        PlainWidgets.icon(painter, null, modifier, composer);
+    }
+
+    /**
      * Compose's {@code state.intValue = value} as MessengerEventHandler calls it: sets the mutable
      * state's value (a {@link FloatState}, the files' mutable state).
      */

@@ -13,6 +13,16 @@ import kotlin.coroutines.intrinsics.intercepted
 /** Library helpers the files call under this name. */
 class hu4 private constructor() {
     companion object {
+        /** The cache of ComposeLambdaWrapper's wifi-off icon: null until the first composition builds it. */
+        @JvmField
+        var b_2: fm8? = null
+
+        /** ComposeLambdaWrapper's load button (a lost composable, written from its parameters in its plainest form): a clickable "Button". */
+        @JvmStatic
+        fun b(onClick: e78, modifier: Modifier2?, composer: Composer, changed: Int) {
+            PlainWidgets.clickable("Button", onClick, modifier, composer, null)
+        }
+
         private const val CHANGED_LOW_BITS = 0x12492492
         private const val CHANGED_HIGH_BITS = CHANGED_LOW_BITS shl 1
         private const val CHANGED_MASK = (CHANGED_LOW_BITS or CHANGED_HIGH_BITS).inv()

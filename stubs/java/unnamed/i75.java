@@ -26,4 +26,7 @@ public final class i75 {
 
     private i75() {
     }
+
+    /** The mutation policy of an embedded view's holder state; placeholder: no file shows its value. */
+    public static final Object G = new Object();
 }

@@ -6,4 +6,6 @@ package unnamed;
  * pointer type).
  */
 public interface iob {
+    /** PointerIcon.Companion, which the files only null-check; placeholder: no file shows its value. */
+    Object a = new Object();
 }

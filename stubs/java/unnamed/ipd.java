@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A target size: width a and height b, each a dimension. */
-public final class ipd {
+public class ipd {
     /** The original size: no dimension given on either side. */
     public static final ipd c = new ipd(null, null);
 

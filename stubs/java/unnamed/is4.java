@@ -20,4 +20,12 @@ public final class is4 {
     public static void M(ModifierNode node) {
         node.getClass();
     }
+
+    /**
+     * ComposeLambdaWrapper's refresh button (a lost composable, written from its parameters in its plainest form): a
+     * clickable "Button" calling onClick.
+     */
+    public static void d(e78 onClick, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("Button", onClick, modifier, composer, null);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The overlay that tints a surface's colour by its elevation; cd7.a provides it. */
-public final class ln5 {
+public final class ln5 extends ColorOverlay {
     public static final ln5 DEFAULT = new ln5();
 
     private ln5() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A logger writing through the given android.util.Log class, falling back to {@code delegate}. */
-public final class lr8 {
+public final class lr8 implements x1e {
     public final Class<?> logClass;
     public final Object delegate;
 
@@ -21,6 +21,15 @@ public final class lr8 {
         this.logClass = null;
         this.delegate = null;
         this.b = view;
+    }
+
+    /** The lazy layout's item reuse policy role (LazyLayoutItemReusePolicy): its item content factory. */
+    public yi9 factory;
+
+    public lr8(yi9 factory) {
+        this.logClass = null;
+        this.delegate = null;
+        this.factory = factory;
     }
 
     /** The view's input method manager. */

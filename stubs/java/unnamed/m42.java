@@ -17,6 +17,9 @@ public final class m42 {
     private m42() {
     }
 
+    /** The dialog properties UiHelpers3's dialogs are shown with; placeholder: no file shows its value. */
+    public static final Object d = new Object();
+
     /** Kotlin {@code setOf(*elements)}: the distinct elements in array order. */
     public static Set i0(Object[] elements) {
         return elements.length == 0 ? Collections.emptySet() : new LinkedHashSet(Arrays.asList(elements));
@@ -67,5 +70,10 @@ public final class m42 {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + array.length + ").");
         }
         return Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    /** A modifier-only composable (a lost one of the app, ComposeScreenLambda's empty states): draws nothing. */
+    public static void b(Modifier2 modifier, Composer composer, int changed) {
+        // draws nothing
     }
 }

@@ -7,4 +7,11 @@ package unnamed;
  * that call them.
  */
 public class mce {
+    /** The offset UiHelpers3.LoadingIndicator passes to its gesture modifier; no file sets it. */
+    public long y;
+
+    /** Whether UiHelpers3.LoadingIndicator installs its gesture modifier; not in the first commit. */
+    public boolean k() {
+        throw new IllegalStateException("mce.k: not in the first commit");
+    }
 }

@@ -31,4 +31,21 @@ public final class ms4 {
     public static void V(xz7 focusRequester, Composer composer) {
         // body not in the first commit
     }
+
+    /**
+     * ComposeLambdaWrapper's information modal (a lost composable, written from its parameters in its plainest form):
+     * a "Modal" showing the title and description and a button with the button text calling onDismiss.
+     */
+    public static void s(String title, String description, String buttonText, e78 onDismiss, Composer composer, int changed) {
+        PlainWidgets.layout("Modal", null, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(description, null, composer);
+            PlainWidgets.button(buttonText, onDismiss, null, composer);
+        });
+    }
+
+    /** ComposeLambdaWrapper's content view (a lost composable, written from its parameters in its plainest form): a "Content" node keeping the content. */
+    public static void n(fm7 content, Composer composer, int changed) {
+        PlainWidgets.shown("Content", null, composer, content);
+    }
 }

@@ -61,4 +61,19 @@ public final class mt4 {
         }
         return new c67(drawable);
     }
+
+    /**
+     * ComposeScreenLambda kind 11's message input (a lost composable, written from its parameters in its plainest
+     * form): a "MessageInput" node keeping the messages, the input state and the change callback, with a send button.
+     */
+    public static void e(p78 onMessageChange, e78 onSend, Object messages, Object inputState, Modifier2 modifier,
+            Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("MessageInput", modifier, composer,
+                () -> PlainWidgets.clickable("SendButton", onSend, null, composer, null));
+        if (node != null) {
+            node.setProperty("messages", messages);
+            node.setProperty("inputState", inputState);
+            node.setProperty("onValueChange", onMessageChange);
+        }
+    }
 }

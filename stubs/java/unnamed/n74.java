@@ -22,6 +22,11 @@ public final class n74 {
     private n74() {
     }
 
+    /** A gesture modifier over the state, its offset and its handlers; which one is not in the first commit, so it adds nothing. */
+    public static UnifiedModifier C(Modifier2 modifier, long offset, Object first, Object second, Object third) {
+        return ModifierCompanion.unify(modifier);
+    }
+
     /** Kotlin {@code collectionSizeOrDefault}: the size of a collection, else the default. */
     public static int k(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection collection ? collection.size() : defaultSize;

@@ -61,4 +61,32 @@ public class ns4 {
     public static int D(int value, kotlin.ranges.IntRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
     }
+
+    /**
+     * A masked text field (ComposeScreenLambda's phone field; a lost composable, written from its parameters in its
+     * plainest form): a "MaskedTextField" with the value, its change handler and the texts passed (prefix, error).
+     */
+    public static void r(Object value, Object onValueChange, Modifier2 modifier, Object a3, Object state, Object size,
+            Object a6, Object prefix, Object error, boolean a9, Object a10, Object keyboardActions, Object mask, Object a13,
+            int a14, Composer composer, int changed, int changed1, int defaults) {
+        UiNode node = TextFieldEmitter.emit("MaskedTextField", value, onValueChange, modifier, new Object[] {prefix, error, composer});
+        if (node != null) {
+            node.setProperty("mask", mask);
+            node.setProperty("keyboardActions", keyboardActions);
+        }
+    }
+
+    /**
+     * A modal with an icon and content (ComposeLambdaWrapper kinds 15 and 17; a lost composable, written from its
+     * parameters in its plainest form): a "Modal" node keeping the modal, holding the icon and the content.
+     */
+    public static void a(Object modal, fm8 icon, long tint, Object content, Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("Modal", null, composer, () -> {
+            PlainWidgets.icon(icon, null, null, composer);
+            PlainWidgets.slot(content, composer);
+        });
+        if (node != null) {
+            node.setProperty("modal", modal);
+        }
+    }
 }

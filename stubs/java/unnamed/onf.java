@@ -30,4 +30,9 @@ public final class onf {
     public static void d(Composer composer, Modifier2 modifier) {
         SpacerComposable.Spacer(composer, modifier);
     }
+
+    /** An icon ComposeLambdaWrapper shows in the fd7 scope; its vector paths are in no file, so a placeholder vector. */
+    public static fm8 s() {
+        return PlaceholderIcons.named("onf.s");
+    }
 }

@@ -11,6 +11,9 @@ public abstract class pee implements TextLayoutCursor {
     /** The layout input (TextLayoutResult.layoutInput): its {@code a} is the text laid out. */
     public final TextLayoutInput a;
 
+    /** The layout input under the name ComposeUiUtils reads (the same as a). */
+    public final TextLayoutInput layoutInput;
+
     /** The laid-out paragraphs (TextLayoutResult.multiParagraph). */
     public final pja b;
 
@@ -25,6 +28,7 @@ public abstract class pee implements TextLayoutCursor {
 
     protected pee(TextLayoutInput a, pja b) {
         this.a = a;
+        this.layoutInput = a;
         this.b = b;
         this.layout = b;
         this.size = b == null ? 0L
@@ -60,6 +64,24 @@ public abstract class pee implements TextLayoutCursor {
     /** The outline of the glyphs from start to end (getPathForRange). */
     public abstract AndroidPath getPathForRange(int start, int end);
 
+    /** {@link #getPathForRange}, under the name the text field's highlight draw calls. */
+    public final AndroidPath getPath(int start, int end) {
+        return getPathForRange(start, end);
+    }
+
+    /** The rectangle of the cursor before the character at offset (TextLayoutResult.getCursorRect). */
+    public abstract RectBounds getCursorRect(int offset);
+
+    /** getHorizontalPosition(offset, usePrimaryDirection): the x of the caret at offset. */
+    public final float horizontalPosition(int offset, boolean usePrimaryDirection) {
+        return getCursorRect(offset).left;
+    }
+
     /** The box of the character at offset (getBoundingBox). */
     public abstract Bounds getBoundingBox(int offset);
+
+    /** getBoundingBox under the name ComposeUiUtils calls. */
+    public final Bounds cursorRect(int offset) {
+        return getBoundingBox(offset);
+    }
 }

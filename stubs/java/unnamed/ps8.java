@@ -13,6 +13,11 @@ public class ps8 {
     }
 
     /** A modifier SharedUtils.SlotDialog gives its sheet; which one is not in the first commit. */
+    /** A modifier helper whose effect is not in the first commit; it adds nothing. */
+    public static UnifiedModifier w(fia modifier) {
+        return ModifierCompanion.unify(modifier);
+    }
+
     public static fia x(Modifier2 modifier) {
         throw new IllegalStateException("ps8.x: not in the first commit");
     }

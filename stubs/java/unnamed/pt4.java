@@ -21,4 +21,23 @@ public final class pt4 {
             node.setProperty("itemContent", itemContent);
         }
     }
+
+    /**
+     * An error view with a retry action (a lost composable, written from its parameters in its plainest form): a
+     * clickable "ErrorView" calling onRetry.
+     */
+    public static void h(e78 onRetry, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.clickable("ErrorView", onRetry, modifier, composer, null);
+    }
+
+    /**
+     * ComposeLambdaWrapper's primary button for a connection state (a lost composable, written from its parameters
+     * in its plainest form): a clickable "PrimaryButton" keeping the state.
+     */
+    public static void p(uy9 state, e78 onClick, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.clickable("PrimaryButton", onClick, modifier, composer, null);
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
 }

@@ -185,4 +185,20 @@ public final class puc {
     public static long h0(long color, ln5 overlay, float elevation, Composer composer) {
         return overlay == null ? color : ln5.a(color, elevation, composer, 0);
     }
+
+    /**
+     * ComposeScreenLambda kind 23's list row (a lost composable, written from its parameters in its plainest form):
+     * a "ListRow" node keeping the view model and the item state.
+     */
+    public static void n(Object viewModel, Object itemState, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("ListRow", modifier, composer, viewModel, itemState);
+    }
+
+    /**
+     * ComposeScreenLambda kind 24's selection row (a lost composable, written from its parameters in its plainest
+     * form): a "SelectionRow" node keeping the selected set and the select and deselect callbacks.
+     */
+    public static void k(java.util.Set selected, p78 onSelect, p78 onDeselect, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("SelectionRow", modifier, composer, selected, onSelect, onDeselect);
+    }
 }

@@ -11,4 +11,9 @@ public class qdb extends FloatState {
     public float h() {
         return ((Number) getValue()).floatValue();
     }
+
+    /** Sets the float held. */
+    public void i(float value) {
+        setFloatValue(value);
+    }
 }

@@ -33,6 +33,27 @@ public class qt4 {
     }
 
     /**
+     * A design-system list row (ScreenLambda kind 2): two unused values, two floats, the row's
+     * state, the leading, trailing and main content, composer, changed flags and default mask.
+     * Records a "ListItem" row showing the leading content, the main content and the trailing one.
+     */
+    public static void i(Object unused1, Object unused2, float first, float second, ad9 state, Object leading,
+            Object trailing, Object content, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("ListItem", null, composer, () -> {
+            if (leading != null) {
+                PlainWidgets.slot(leading, composer);
+            }
+            PlainWidgets.slot(content, composer);
+            if (trailing != null) {
+                PlainWidgets.slot(trailing, composer);
+            }
+        });
+        if (node != null) {
+            node.setProperty("state", state);
+        }
+    }
+
+    /**
      * A dialog as UiUtilsKt.DialogContent shows one (its v6d branch): dismiss handler, the
      * dialog's value, its texts, an unused slot, composer and changed flags. Records a "Dialog"
      * node keeping onDismiss (so it can be dismissed) and the value, showing the two texts.
@@ -49,5 +70,13 @@ public class qt4 {
             node.setProperty("onDismiss", onDismiss);
             node.setProperty("value", value);
         }
+    }
+
+    /**
+     * A no-connection view with a retry action and optional content (a lost composable, written from its parameters
+     * in its plainest form): a clickable "NoConnectionView" calling onRetry around the content.
+     */
+    public static void d(e78 onRetry, Modifier2 modifier, Object content, Composer composer, int changed, int defaults) {
+        PlainWidgets.clickable("NoConnectionView", onRetry, modifier, composer, () -> PlainWidgets.slot(content, composer));
     }
 }

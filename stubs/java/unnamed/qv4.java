@@ -10,6 +10,11 @@ public final class qv4 {
     private qv4() {
     }
 
+    /** Modifier.hoverable(interactionSource). */
+    public static fia z(fia modifier, bla interactionSource) {
+        return ModifierCompanion.unify(modifier).then(new HoverElement(interactionSource));
+    }
+
     /** Char.equals(other, ignoreCase). */
     public static boolean t(char first, char second, boolean ignoreCase) {
         if (first == second) {
@@ -44,5 +49,20 @@ public final class qv4 {
      */
     public static Object D(Object node, Object local) {
         return u24.l(node, local);
+    }
+
+    /** Slot contents ComposeScreenLambda passes (list placeholders, a link's parts, a button's content): bodies not in the first commit. */
+    public static final ComposableContent o = ScreenSlotLambdas.named("qv4.o");
+    public static final ComposableContent u = ScreenSlotLambdas.named("qv4.u");
+    public static final ComposableContent v = ScreenSlotLambdas.named("qv4.v");
+    public static final ComposableContent w = ScreenSlotLambdas.named("qv4.w");
+
+    /** The settings and refresh icons of ComposeLambdaWrapper's top bar: bodies not in the first commit. */
+    public static final ComposableContent q = ScreenSlotLambdas.named("qv4.q");
+    public static final ComposableContent r = ScreenSlotLambdas.named("qv4.r");
+
+    /** Modifier.offset(x = x): the modifier moved right by x dp (ComposeLambdaWrapper's tab indicator). */
+    public static fia C(Modifier2 modifier, float x) {
+        return modifier.then(new OffsetElement(x, 0.0f));
     }
 }

@@ -43,4 +43,7 @@ public final class r74 {
     public String toString() {
         return ColorMath.toString(a);
     }
+
+    /** The line colour of ComposeLambdaWrapper's document icon; no file shows it, so a placeholder of its role (an icon's stroke: black). */
+    public static final long c = b;
 }

@@ -19,6 +19,11 @@ public final class rbc {
         return Animations.tween(durationMillis, delayMillis, easing, defaults);
     }
 
+    /** A list item's content (ScreenLambda kind 1), called with six values; body not in the first commit, so it shows nothing. */
+    public static final pc4 h = new pc4("rbc.h".hashCode(),
+            (EightArgFunction) (modifier, label, enabled, scope, content, onClick, composer, changed) -> kotlin.Unit.INSTANCE,
+            false);
+
     public static ImageVector k() {
         return PlaceholderIcons.named("rbc.k");
     }

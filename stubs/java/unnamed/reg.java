@@ -4,6 +4,10 @@ package unnamed;
 
 /** Makes the composable lambdas of a call site, remembered with the composition. */
 public final class reg {
+    /** The text field colours UiHelpers3's value editor uses; placeholder: no file shows its value. */
+    public static final l2a B = new l2a() {
+    };
+
     private reg() {
     }
 
@@ -27,4 +31,20 @@ public final class reg {
     public static ImageVector S() {
         return PlaceholderIcons.named("reg.S");
     }
+
+    /** Slot contents ComposeScreenLambda passes (an empty state's image, a button's content): bodies not in the first commit. */
+    public static final ComposableContent k = ScreenSlotLambdas.named("reg.k");
+    public static final ComposableContent l = ScreenSlotLambdas.named("reg.l");
+
+    /**
+     * ComposeScreenLambda kind 25's bottom sheet (a lost composable, written from its parameters in its plainest
+     * form): a "Sheet" node keeping the sheet state, the action callback and the three values of the state.
+     */
+    public static void F(Object sheetState, p78 onAction, Object first, Object second, Object third, Modifier2 modifier,
+            Composer composer, int changed) {
+        PlainWidgets.shown("Sheet", modifier, composer, sheetState, onAction, first, second, third);
+    }
+
+    /** The close icon ComposeLambdaWrapper passes: body not in the first commit. */
+    public static final ComposableContent i = ScreenSlotLambdas.named("reg.i");
 }

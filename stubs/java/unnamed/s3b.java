@@ -38,4 +38,26 @@ public class s3b {
         module.indexPrimaryType(factory);
         return factory;
     }
+
+    /**
+     * A spacer of the given height below the modifier, then the state's current value (ComposeScreenLambda reads
+     * its field values through it).
+     */
+    public static Object h(Modifier2 modifier, float height, Composer composer, ima state) {
+        onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, height));
+        return state.getValue();
+    }
+
+    /** Sets the column's materialized modifier on its node, then gives the weight modifier of its inner box. */
+    public static WeightElement e(Composer composer, Modifier2 modifier, il setModifier, float weight, boolean fill) {
+        ptc.S(composer, setModifier, modifier);
+        return new WeightElement(weight, fill);
+    }
+
+    /** A spacer of the given height below the modifier when show is true (ComposeLambdaWrapper's offline banner). */
+    public static void A(Composer composer, boolean show, Modifier2 modifier, float height, Composer composer2) {
+        if (show) {
+            onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, height));
+        }
+    }
 }

@@ -13,6 +13,17 @@ import java.nio.channels.WritableByteChannel
  */
 object u09 {
 
+    /** The cargo items list (a lost composable, in its plainest form): a "CargoItems" node keeping the items and the callbacks. */
+    @JvmStatic
+    fun e(items: List<*>?, onRemove: t78?, onNotesChange: p78?, onSave: e78?, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
+        PlainWidgets.shown("CargoItems", modifier, composer, items, onRemove, onNotesChange, onSave)
+    }
+
+    /** The icon of the first notification type; its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    @JvmStatic
+    fun z(): ImageVector = PlaceholderIcons.named("u09.z")
+
+
     /**
      * ClickableText: the (annotated) text, modifier, style, softWrap, overflow, maxLines, layout
      * callback, click handler, composer and changed flags. Records the text node with the values

@@ -6,7 +6,7 @@ package unnamed;
  * A plugin configuration block; kind picks the block (4, 9, 16 and 21 in
  * AdjustmentsRequestConfigurator). The blocks are not in the first commit, so running one throws.
  */
-public final class ua4 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ua4 implements p78 {
     public final int kind;
 
     public ua4(int kind) {

@@ -12,6 +12,8 @@ public final class ut4 {
     public final long d;
     public final long e;
     public final long f;
+    /** The subtitle colour; placeholder: no file shows its value (f, the title colour, closest in role). */
+    public final long g;
 
     public ut4(long a, long b, long c, long d, long e, long f) {
         this.a = a;
@@ -20,6 +22,7 @@ public final class ut4 {
         this.d = d;
         this.e = e;
         this.f = f;
+        this.g = f;
     }
 
     /** The top app bar colours from six packed colours, the composer, and the default mask. */
@@ -33,5 +36,13 @@ public final class ut4 {
      */
     public static PredictiveBackAnimation H(oh2 backHandler, Object fallbackAnimation, e78 onBack) {
         return new PredictiveBackAnimation(backHandler, onBack);
+    }
+
+    /**
+     * ComposeLambdaWrapper's dismiss action in a scope (a lost composable, written from its parameters in its plainest
+     * form): a clickable "DismissButton" calling onDismiss.
+     */
+    public static void j(w03 scope, e78 onDismiss, Composer composer, int changed) {
+        PlainWidgets.clickable("DismissButton", onDismiss, null, composer, null);
     }
 }

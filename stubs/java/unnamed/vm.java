@@ -24,6 +24,15 @@ public final class vm {
         this.d = tag;
     }
 
+    /**
+     * copy(item, start, end) with Kotlin's default mask: bit 1 keeps the item, bit 2 the start and
+     * bit 4 the end of range; the tag is always kept.
+     */
+    public static vm a(vm range, Object item, int start, int end, int mask) {
+        return new vm((mask & 1) != 0 ? range.a : item, (mask & 2) != 0 ? range.b : start,
+                (mask & 4) != 0 ? range.c : end, range.d);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof vm range && Objects.equals(a, range.a) && b == range.b && c == range.c

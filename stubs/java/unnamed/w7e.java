@@ -13,6 +13,11 @@ public class w7e {
         this.b = name;
     }
 
+    /** TaskQueue.execute: runs block (named name, after delayNanos) at once, since this queue schedules nothing. */
+    public static void c(w7e queue, String name, long delayNanos, kotlin.jvm.functions.Function0<?> block, int defaults) {
+        block.invoke();
+    }
+
     /** Cancels the queue's scheduled tasks; this queue schedules none, so there is nothing to do. */
     public void a() {
     }

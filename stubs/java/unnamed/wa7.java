@@ -6,6 +6,9 @@ public final class wa7 {
     /** placeholder: no file shows its value (the linear easing, closest in role) */
     public static final EasingFunction c = Easings.LINEAR;
 
+    /** placeholder: no file shows its value (the one shared sz4 the files build) */
+    public static final sz4 a = DefaultSpacing.defaultSpacing;
+
     private wa7() {
     }
 }

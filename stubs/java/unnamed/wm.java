@@ -13,10 +13,16 @@ import java.util.List;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class wm implements CharSequence {
     public final String b;
+    /** The text, under the name ComposeUiUtils reads (the same as b). */
+    public final String value;
+    /** The text, under the name TextFieldNode reads (the same as b). */
+    public final String raw;
     public final List<vm> annotations;
 
     public wm(String text, List ranges) {
         this.b = text;
+        this.value = text;
+        this.raw = text;
         this.annotations = ranges == null ? Collections.emptyList() : List.copyOf(ranges);
     }
 

@@ -7,6 +7,11 @@ public final class wtc {
     private wtc() {
     }
 
+    /** The icon of the second notification type; its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector C() {
+        return PlaceholderIcons.named("wtc.C");
+    }
+
     /** mutableStateOf(value). */
     public static FloatState F(Object value) {
         return ComposeEffects.mutableStateOf(value);

@@ -18,4 +18,7 @@ public final class x05 {
 
     /** The D50 standard illuminant's white point (Illuminant.D50), the one colours are adapted to. */
     public static final WhitePoint w = new WhitePoint(0.34567f, 0.3585f);
+
+    /** A list placeholder ComposeScreenLambda passes: body not in the first commit. */
+    public static final ComposableContent o = ScreenSlotLambdas.named("x05.o");
 }

@@ -16,6 +16,11 @@ public final class xtc {
     private xtc() {
     }
 
+    /** The icon of UiHelpers3's info row; its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector G() {
+        return PlaceholderIcons.named("xtc.G");
+    }
+
     /** The close icon a dialog's title bar shows; which one no file shows. */
     public static fm8 J() {
         throw new IllegalStateException("xtc.J: not in the first commit");

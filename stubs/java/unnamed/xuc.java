@@ -31,4 +31,9 @@ public class xuc {
         }
         return ColorMath.withAlpha(color, ColorMath.alpha(color) * alpha);
     }
+
+    /** An icon ComposeLambdaWrapper shows; its vector paths are in no file, so a placeholder vector. */
+    public static fm8 v() {
+        return PlaceholderIcons.named("xuc.v");
+    }
 }

@@ -6,6 +6,9 @@ public final class yic {
     private yic() {
     }
 
+    /** PointerIcon.Hand: the platform's hand pointer. */
+    public static final iob s = new AndroidPointerIcon(android.view.PointerIcon.TYPE_HAND);
+
     public static UnifiedModifier u(Modifier2 modifier, String tag) {
         return ModifierMath.testTag(modifier, tag);
     }
@@ -23,5 +26,28 @@ public final class yic {
     /** {@code s(modifier, onDraw)}: Modifier.drawWithContent (kept, not drawn). */
     public static fia s(fia modifier, Object onDraw) {
         return ModifierCompanion.unify(modifier).then(new DrawWithContentElement(onDraw));
+    }
+
+    /** A button's content ComposeScreenLambda passes: body not in the first commit. */
+    public static final ComposableContent k = ScreenSlotLambdas.named("yic.k");
+
+    /**
+     * ComposeLambdaWrapper's error view (a lost composable, written from its parameters in its plainest form): an
+     * "ErrorView" holding the icon and a button for each action given.
+     */
+    public static void b(wha error, fm8 icon, Modifier2 modifier, e78 onPrimary, e78 onSecondary, Composer composer,
+            int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("ErrorView", modifier, composer, () -> {
+            PlainWidgets.icon(icon, null, null, composer);
+            if (onPrimary != null) {
+                PlainWidgets.clickable("PrimaryAction", onPrimary, null, composer, null);
+            }
+            if (onSecondary != null) {
+                PlainWidgets.clickable("SecondaryAction", onSecondary, null, composer, null);
+            }
+        });
+        if (node != null) {
+            node.setProperty("error", error);
+        }
     }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 /** An animatable value; {@link ProgressController} is the one implementation (see x05.a). */
-public interface yk {
+public abstract class yk {
+    /** The animation state, whose value state is b. */
+    public km c;
+
+    /** The current value. */
+    public abstract Object getValue();
 }

@@ -30,4 +30,12 @@ public final class yu4 {
     public static Typography J(Composer composer) {
         return AppThemeValues.typography(composer);
     }
+
+    /**
+     * ComposeLambdaWrapper's three-part content (a lost composable, written from its parameters in its plainest
+     * form): a "Content" node keeping the three values and showing the texts among them.
+     */
+    public static void o(Object a, Object b, Object c, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("Content", modifier, composer, a, b, c);
+    }
 }

@@ -11,6 +11,11 @@ public final class yx4 {
     private yx4() {
     }
 
+    /** The icon of the third and fourth notification types; its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector E() {
+        return PlaceholderIcons.named("yx4.E");
+    }
+
     /**
      * Records a "SwitchRow" node holding the label as its text and the checked state; a click on
      * the row calls onToggle.
@@ -23,6 +28,14 @@ public final class yx4 {
             node.setText(label);
             node.setProperty("checked", checked);
         }
+    }
+
+    /**
+     * A modifier some screens put on their scrolling column; no file shows which one, so like a
+     * modifier-only composable it changes nothing: the modifier comes back unchanged.
+     */
+    public static fia z(fia modifier) {
+        return modifier;
     }
 
     /**
@@ -47,5 +60,16 @@ public final class yx4 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * ComposeScreenLambda kind 12's page indicator (a lost composable, written from its parameters in its plainest
+     * form): a clickable "PageIndicator" keeping the page count.
+     */
+    public static void s(e78 onClick, int count, Modifier2 modifier, Composer composer, int changed) {
+        UiNode node = PlainWidgets.clickable("PageIndicator", onClick, modifier, composer, null);
+        if (node != null) {
+            node.setProperty("count", count);
+        }
     }
 }

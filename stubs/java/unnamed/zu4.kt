@@ -29,6 +29,11 @@ object zu4 {
         block()
     }
 
+    /** A modifier-only composable (a lost one of the app, ComposeScreenLambda kind 19's loading view): draws nothing. */
+    @JvmStatic
+    fun n(modifier: Modifier2?, composer: Composer, changed: Int) {
+    }
+
     /**
      * Cancels [job] and waits for it to finish, in compiled form: resumes [continuation] when it
      * has and returns the suspension marker.

@@ -9,6 +9,11 @@ public final class zx4 {
     private zx4() {
     }
 
+    /** The icon of the fifth notification type; its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector x() {
+        return PlaceholderIcons.named("zx4.x");
+    }
+
     /**
      * A modifier SignInContentLambda puts on its column; no file shows which one, so like a
      * modifier-only composable it changes nothing: the modifier comes back unchanged.
@@ -50,4 +55,7 @@ public final class zx4 {
             node.setProperty("colors", colors);
         }
     }
+
+    /** The cache of ComposeLambdaWrapper's fingerprint icon: null until the first composition builds it. */
+    public static fm8 d;
 }

@@ -253,6 +253,11 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
       throw new IllegalStateException("AbstractStringMultiMap.findByIssueId: not in the first commit");
    }
 
+   /** The closed issues' id removal after their rows are deleted (ActionDispatcher2 kind 12); no file shows what it removes from. */
+   public void removeId(String id) {
+      throw new IllegalStateException("AbstractStringMultiMap.removeId: not in the first commit");
+   }
+
    // SQLDelight's notifyQueries: tells the listeners of the tables a finished write touched.
    public void notifyQueries(int identifier, Function1 tableNames) {
       trackInvocation(identifier, tableNames);

@@ -6,4 +6,8 @@ package unnamed;
  * reads a member of it in the files.
  */
 public interface AccountStore {
+    /** The store of the account's tokens (the account deletion dialogs clear it); no file shows where it comes from. */
+    default AccountTokenStore getTokenStore() {
+        throw new IllegalStateException("AccountStore.getTokenStore: not in the first commit");
+    }
 }

@@ -12,6 +12,9 @@ public abstract class Action {
      */
     public static final ComposableContent hoverToggleContent = ScreenSlotLambdas.named("Action.hoverToggleContent");
 
+    /** The resend button's content on the code screen (ComposeLambdaContent): body not in the first commit, emits nothing. */
+    public static final ComposableContent resendContent = ScreenSlotLambdas.named("Action.resendContent");
+
     /**
      * A section's title line (a lost composable of the app, written from its parameters): records
      * a text node with the title.

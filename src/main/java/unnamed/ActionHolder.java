@@ -9,4 +9,9 @@ public final class ActionHolder extends ActionBase2 {
     public ActionHolder(ActionTarget actionTarget) {
         this.action = actionTarget;
     }
+
+    /** Runs the held action. */
+    public void invoke() {
+        action.invoke();
+    }
 }

@@ -11,6 +11,8 @@ public final class AnnotatedText implements CharSequence {
 
     public final TextRangeUtils composition;
     public final KeyValue compositionAnnotation;
+    /** The same highlight as {@link #compositionAnnotation}, under the name TextFieldNode reads. */
+    public final KeyValue highlight;
     public final long selection;
     public final CharSequence text;
     public final List paragraphStyles;
@@ -36,6 +38,7 @@ public final class AnnotatedText implements CharSequence {
         this.selection = SchemaUtils.coerceTextRange(charSequence.length(), selectionRange);
         this.composition = textRangeUtils != null ? new TextRangeUtils(SchemaUtils.coerceTextRange(charSequence.length(), textRangeUtils.packedValue)) : null;
         this.compositionAnnotation = bannerDecision != null ? new KeyValue(bannerDecision.first, new TextRangeUtils(SchemaUtils.coerceTextRange(charSequence.length(), ((TextRangeUtils) bannerDecision.second).packedValue))) : null;
+        this.highlight = this.compositionAnnotation;
     }
 
     /** Plain text with no styles, the selection at 0 and no composition. */

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class ApiMedicalCheckup {
     public final DateTime checkedAt;
-    public final ApiDriver driver;
+    public final ApiMedicalDriver driver;
     public final ApiMedicalEmployee employee;
     public final ApiMedicalOrganization organization;
     public final String completedById;
     public final List results;
 
-    public ApiMedicalCheckup(DateTime checkedAt, ApiDriver driver, ApiMedicalEmployee employee,
+    public ApiMedicalCheckup(DateTime checkedAt, ApiMedicalDriver driver, ApiMedicalEmployee employee,
             ApiMedicalOrganization organization, String completedById, List results) {
         this.checkedAt = checkedAt;
         this.driver = driver;

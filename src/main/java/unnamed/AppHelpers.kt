@@ -18,6 +18,10 @@ import io.ktor.http.ParametersBuilder
 
 object AppHelpers {
 
+    /** The state holder AppUtils.rememberPageState starts from; not in the first commit. */
+    @JvmStatic
+    fun createStateHolder(): Any = throw IllegalStateException("AppHelpers.createStateHolder: not in the first commit")
+
     /**
      * The refresh button (ComposeContentLambda5 kind 16; a lost composable, written from its
      * parameters in its plainest form): a clickable "RefreshButton" calling onClick.

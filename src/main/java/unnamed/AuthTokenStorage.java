@@ -15,6 +15,11 @@ public final class AuthTokenStorage {
         return this.preferences.getString("ru_brirolor_auth_user_id");
     }
 
+    /** The stored value ResultProducer2 kind 9 reads (null when none); which key it reads is not in the first commit. */
+    public final String read() {
+        throw new IllegalStateException("AuthTokenStorage.read: not in the first commit");
+    }
+
     public final void setToken(String token) {
         if (token != null) {
             this.preferences.putString("ru_brirolor_auth_token", token);

@@ -20,4 +20,12 @@ public abstract class Base64Alphabets {
         Base64Alphabet.create(
                 "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
+
+    /** The text measured in place of an empty field's text (ComposeUiUtils.updateCursorPosition); placeholder: no file shows its value. */
+    public static final String emptyText = "Base64Alphabets.emptyText: not in the first commit";
+
+    /** The packed size of one line of default text in style; no file shows how it is measured. */
+    public static long defaultLineSize(TextStyle style, ScreenDensity density, FontFamilyResolver fontResolver) {
+        throw new IllegalStateException("Base64Alphabets.defaultLineSize: not in the first commit");
+    }
 }

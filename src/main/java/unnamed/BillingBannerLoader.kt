@@ -2,9 +2,12 @@ package unnamed
 
 class BillingBannerLoader(
     private val contractorSource: ContractorSource,
-    private val bannerStore: BannerStore,
+    @JvmField val bannerStore: BannerStore,
     private val featureFlagSource: FeatureFlagSource
-) : BannerLoader {
+) : BannerLoader, BannerRepository {
+
+    /** The banner state TabNavigationComponent reads its visibility from; no file sets it. */
+    @JvmField var state: BillingBannerState? = null
 
     override suspend fun loadBanner(): BannerInfo? {
         // A missing remote config counts as disabled. The stored banner is cleared, so no earlier
@@ -151,12 +154,12 @@ class BillingBannerLoader(
 
     companion object {
 
-        fun toMap(bannerInfo: BannerInfo): FieldValues = FieldValues().apply {
+        fun toMap(bannerInfo: BannerInfo): Map<String, Any?> = FieldValues().apply {
             put("box_id", bannerInfo.contractorBoxId)
             put("trigger_type", bannerInfo.type.name)
             // The remaining_docs field is left out when the count is unknown.
             bannerInfo.remainingDocs?.let { put("remaining_docs", it) }
             put("days_to_expiry", bannerInfo.daysToExpiry)
-        }.build()
+        }.build().asMap()
     }
 }

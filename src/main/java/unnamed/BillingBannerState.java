@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The billing banner's state as TabNavigationComponent reads it: whether the banner is shown, as it
+ * changes.
  */
-public interface BillingBannerState {
+public class BillingBannerState {
+    public final ValueFlow visibility;
+
+    public BillingBannerState(ValueFlow visibility) {
+        this.visibility = visibility;
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on or tested with instanceof by its users; none calls a member of it, so it declares none.
+ * The cargo acceptance screen's date picker slot: the properties of the date picker it opens
+ * (DispatchingLambda3 kind 12 builds the picker from them).
  */
-public interface CargoEventAdd {
+public final class CargoEventAdd implements CargoAcceptanceSlotConfig {
+    public final DatePickerProperties progress;
+
+    public CargoEventAdd(DatePickerProperties progress) {
+        this.progress = progress;
+    }
 }

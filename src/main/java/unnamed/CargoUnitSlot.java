@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Built by its users with detail and read back field by field; no file reads detail, so each is named after the argument its creator passes.
+ * The cargo units host's detail slot child (DispatchingLambda3 kind 14): the detail component it shows.
  */
 public final class CargoUnitSlot {
-    public final CargoUnitDetail detail;
+    public final CargoUnitDetailComponent detail;
 
-    public CargoUnitSlot(CargoUnitDetail detail) {
+    public CargoUnitSlot(CargoUnitDetailComponent detail) {
         this.detail = detail;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A clickable entry as ActionRunner (kind 0) reads it: the value its click handler is called with.
+ * A clickable entry as ActionRunner (kinds 0, 3, 5 and 16) reads it: the value its click handler is called with.
  */
 public final class ClickableValue {
     public final Object value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * A Play services remote call (ValueHolder9 sends a parcel to the token service through it).
  */
-public interface ClientCall {
+public interface ClientCall extends RemoteCall {
 }

@@ -5,6 +5,11 @@ package unnamed;
  * its own beyond the static helpers other callers name, so it is only extended, stored and passed.
  */
 public class ClockIconSource {
+    /** The page state AppUtils.rememberPageState makes from the lifecycle; not in the first commit. */
+    public static PageState createPageState(Lifecycle lifecycle, Object stateHolder, kotlin.jvm.functions.Function0 pageFactory) {
+        throw new IllegalStateException("ClockIconSource.createPageState: not in the first commit");
+    }
+
     /**
      * Whether the drag-and-drop node contains the position (Compose's DragAndDropNode contains);
      * the node bounds are not in the first commit.

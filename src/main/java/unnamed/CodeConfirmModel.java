@@ -5,5 +5,8 @@ package unnamed;
  */
 public interface CodeConfirmModel {
 
+    /** The typed code changed. */
+    void onInputChanged(String input);
+
     void onDismissErrorClicked();
 }

@@ -23,4 +23,15 @@ public final class CodeInputs {
             node.setProperty("state", state);
         }
     }
+
+    /** The code input of ScreenComposables: the same plain "codeField" node as {@link #codeField}. */
+    public static void codeInput(String code, Object onChange, Modifier2 modifier, int length, Object state,
+            Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("codeField", modifier, composer, () -> PlainWidgets.text(code, null, composer));
+        if (node != null) {
+            node.setProperty("onChange", onChange);
+            node.setProperty("length", length);
+            node.setProperty("state", state);
+        }
+    }
 }

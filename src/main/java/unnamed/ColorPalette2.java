@@ -5540,4 +5540,14 @@ public class ColorPalette2 {
     public final long iconFill(Composer composer) {
         return iconBackground(composer);
     }
+
+    /** The background ComposeScreenLambda kind 11's message input reads as b; no file shows which colour it is, so a placeholder of its role (background) stands in. */
+    public final long b(Composer composer) {
+        return getBackgroundColor2(composer);
+    }
+
+    /** An icon colour LambdaSwitch (kind 5) reads; placeholder: no file shows its value (getIconDefault closest in role). */
+    public final long J(Composer composer) {
+        return getIconDefault(composer);
+    }
 }

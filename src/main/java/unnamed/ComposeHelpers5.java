@@ -41,6 +41,11 @@ public abstract class ComposeHelpers5 implements Handler2 {
       p5.getClass();
    }
 
+   /** The position of value in its enum's switch table: its ordinal. */
+   public static int enumIndex(Enum value) {
+      return value.ordinal();
+   }
+
    /**
     * Zero throws NullPointerException through throw null. Otherwise the value drops by one, e.g. 3
     * gives 2.

@@ -11,6 +11,15 @@ public final class ComposeScreens2 {
     private ComposeScreens2() {
     }
 
+    /**
+     * Paints a laid-out text on canvas (TextPainter.paint, after the text field's highlight). The
+     * text is already in the composition's tree as a node; nothing is drawn.
+     */
+    public static void drawParagraph(CanvasSurface canvas, pee layoutResult) {
+        canvas.getClass();
+        layoutResult.getClass();
+    }
+
     /** Appends a CBOR map's key/value texts to sb with joiner (CborMap.toString); its separators are not in the first commit. */
     public static StringBuilder appendMapEntries(StringBuilder sb, java.util.Iterator entries, InputFieldRef joiner)
             throws java.io.IOException {
@@ -44,5 +53,10 @@ public final class ComposeScreens2 {
         if (card != null && colors != null) {
             card.setProperty("colors", colors);
         }
+    }
+
+    /** The icon LambdaSwitch (kind 5) shows when not loading; placeholder: no file shows its vector. */
+    public static ImageVector n() {
+        return PlaceholderIcons.named("ComposeScreens2.n");
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * it was built with back from {@code delegate} (an EventRouting for kind 3, a WorkDatabase, a
  * HashSet, a ValueMapper, an analytics tracker); no kind does more than hold it.
  */
-public final class CompositeAdapter implements PlatformLogger {
+public final class CompositeAdapter implements PlatformLogger, SearchConfiguration {
     public final int kind;
     /** The value this adapter was built with; null for the kinds built without one. */
     public Object delegate;
@@ -25,6 +25,11 @@ public final class CompositeAdapter implements PlatformLogger {
     }
 
     /** Logs the event eventName through the analytics tracker the adapter wraps. */
+    /** The login type a user signs in with (ActionDispatcher3 kind 14); how it is chosen no file shows. */
+    public static Enum selectLoginType(UserInfo user) {
+        throw new IllegalStateException("CompositeAdapter.selectLoginType: not in the first commit");
+    }
+
     public static void logMessage(CompositeAdapter adapter, String eventName) {
         eventName.getClass();
         ((AnalyticsTracker) adapter.delegate).track(eventName, null);

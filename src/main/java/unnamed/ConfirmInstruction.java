@@ -6,8 +6,13 @@ package unnamed;
  */
 public final class ConfirmInstruction implements InstructionBase {
     public final OnboardingType onboardingType;
+    /** The two values the confirm step's handler carries (SwitchedLambda kind 11). */
+    public final Object first;
+    public final Object second;
 
-    public ConfirmInstruction(OnboardingType onboardingType) {
+    public ConfirmInstruction(OnboardingType onboardingType, Object first, Object second) {
         this.onboardingType = onboardingType;
+        this.first = first;
+        this.second = second;
     }
 }

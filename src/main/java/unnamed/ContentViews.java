@@ -12,6 +12,11 @@ public final class ContentViews {
      * TransportIconPainter's child content (a lost composable, written from its parameters in its
      * plainest form): a "content" node keeping the content.
      */
+    /** The same as {@link #content} without a modifier. */
+    public static void render(Object content, Composer composer, int changed) {
+        content(content, null, composer, changed);
+    }
+
     public static void content(Object content, Modifier2 modifier, Composer composer, int changed) {
         UiNode node = PlainWidgets.layout("content", modifier, composer, null);
         if (node != null) {

@@ -11,6 +11,19 @@ import android.content.Context;
 public final class ContextProvider {
     public static volatile Context context;
 
+    /** The holder itself, as the files read it before asking for the context. */
+    public static final ContextProvider INSTANCE = new ContextProvider();
+
     private ContextProvider() {
+    }
+
+    /** The context; fails while no provider has set it. */
+    public static Context getContext() {
+        Context current = context;
+        if (current == null) {
+            Preconditions.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
+            throw null;
+        }
+        return current;
     }
 }

@@ -75,8 +75,7 @@ interface TextInputEditor {
  * A text input screen's model (CoroutineBodyRunner kind 14, LambdaAction's last kind): its
  * [events] (read as an EventChannel), its [editor] and the [textListener] told of committed text.
  */
-interface TextInputModel {
-    val events: Any?
-    val editor: TextInputEditor
-    val textListener: TextChangeListener?
+abstract class TextInputModel(@JvmField val events: TextInputEvents?) {
+    abstract val editor: TextInputEditor
+    abstract val textListener: TextChangeListener?
 }

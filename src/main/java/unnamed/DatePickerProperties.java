@@ -9,6 +9,8 @@ package unnamed;
 @SerializeWith
 public final class DatePickerProperties {
 
+    public static final DatePickerPropertiesCompanion Companion = new DatePickerPropertiesCompanion();
+
     public final kotlinx.datetime.TimeZone timeZone;
     public final long todayDate;
     public final int minYear;

@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class DetailScreenState implements DetailScreenController {
     public final Object uiState;
+    /** The screen's session; no file sets it. */
+    public ScreenSession session;
 
     protected DetailScreenState(Object uiState) {
         this.uiState = uiState;

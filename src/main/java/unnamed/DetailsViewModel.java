@@ -5,4 +5,8 @@ package unnamed;
  * binds its back handler to onBackClicked). Its state and navigation are not in the first commit.
  */
 public abstract class DetailsViewModel implements BackViewModel {
+    /** The flow of the screen's content; no file sets it. */
+    public Object screenState;
+    /** The screen's navigator; no file sets it. */
+    public DetailsNavigator navigator;
 }

@@ -18,6 +18,11 @@ public final class DeviceInfo {
         this.manufacturer = manufacturer;
     }
 
+    /** The device's id, made on first use (a StringWrapper); how it is made is not in the first commit. */
+    public static final kotlin.Lazy deviceId = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("DeviceInfo.deviceId: not in the first commit");
+    });
+
     /** The device the app runs on, read from android.os.Build. */
     public static DeviceInfo current() {
         return new DeviceInfo("Android", android.os.Build.VERSION.RELEASE, android.os.Build.MODEL, android.os.Build.MANUFACTURER);

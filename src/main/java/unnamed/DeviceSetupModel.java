@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * The model of the add-device screen: the user finishes adding the device.
+ * The model of the add-device screen: its state flow (e, the shrunk name UiHelpers3 collects) and
+ * the user finishing adding the device.
  */
-public interface DeviceSetupModel {
+public abstract class DeviceSetupModel {
+    /** The screen's state flow; no file sets it. */
+    public Object e;
 
-    void onFinishAddDeviceClicked();
+    public abstract void onFinishAddDeviceClicked();
 }

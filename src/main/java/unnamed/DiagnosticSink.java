@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * Receives the profile installer's diagnostics (ValueHolder9 logs them).
  */
 public interface DiagnosticSink {
+    /** Told that the profile being installed is compressed. */
+    void onProfileCompressed();
 }

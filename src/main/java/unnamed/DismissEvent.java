@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The user dismissed the screen or dialog. A single instance, compared by equality.
  */
-public class DismissEvent {
+public class DismissEvent implements OrganizationsIntent {
     public static final DismissEvent INSTANCE = new DismissEvent();
 
     private DismissEvent() {

@@ -68,8 +68,10 @@ class ShowErrorEffect(@JvmField val error: Any?)
 /** A draft could not be modified, for [reason]. */
 class ModifyDocumentError(@JvmField val reason: String?)
 
-/** The repository the documents are modified through; the files call no member of it here. */
-interface DocumentsRepository
+/** The repository the documents are modified through; CargoReportsSubscriber observes a cargo's documents by its id. */
+interface DocumentsRepository {
+    fun observeKey(id: String): tw7
+}
 
 /** The analytics the processor is handed; it logs through AnalyticsUtil instead. */
 interface AnalyticsService

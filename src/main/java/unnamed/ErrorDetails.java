@@ -65,6 +65,15 @@ public final class ErrorDetails extends LazyHolder3 {
      * flags. Written from its parameters (its first-commit body is lost): records a clickable row
      * calling onClick, keeping both colours, with the label, the value and the hint as texts.
      */
+    /**
+     * The loader ComposeLambdaDispatcher shows (a lost composable, written from its parameters in
+     * its plainest form): a "Loader" node keeping the state and the indicator size.
+     */
+    public static void show(Object state, Object second, Object third, boolean flag, Object size, Object sixth, Object seventh,
+            Composer composer, int changed, int defaults) {
+        PlainWidgets.shown("Loader", null, composer, state, size);
+    }
+
     public static void InfoRow(NoArgFunction onClick, long contentColor, long containerColor, Modifier2 modifier,
             String label, String value, String hint, Composer composer, int changed) {
         UiNode row = PlainWidgets.clickable("Row", onClick, modifier, composer, () -> {

@@ -6,4 +6,17 @@ public final class FeatureFlags {
 
     private FeatureFlags() {
     }
+
+    /**
+     * Whether the platform magnifier can be used (TextFieldNode picks its magnifier node by it):
+     * the stand-in renderer has no view to magnify, so it cannot.
+     */
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    /** Whether text selection offers the new context menu (ComposeHelpers4's selection container): the stand-in renderer has no menu, so it does not. */
+    public static boolean isContextMenuEnabled() {
+        return false;
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
  * plainest form from their parameters: each records its node (nothing is drawn).
  */
 public final class HardwareIcons {
+    /** TextPainter.paint: paints the laid-out text on the canvas; the stand-in canvas records no text, so nothing is painted. */
+    public static void drawParagraph(CanvasSurface canvas, pee layout) {
+        // nothing is drawn
+    }
+
     private HardwareIcons() {
     }
 

@@ -15,5 +15,8 @@ public enum HelpItem {
     GoskeyHowToRepeat,
     GoskeyFlNoApp,
     GoskeyFlNoEsiaAccount,
-    GoskeyFlEsiaAccountNotConfirmed
+    GoskeyFlEsiaAccountNotConfirmed;
+
+    /** What analytics reports as "help_item"; placeholder: no file shows its value. */
+    public final String value = "HelpItem." + name() + ": not in the first commit";
 }

@@ -8,6 +8,11 @@ public final class IconCache2 {
     private IconCache2() {
     }
 
+    /** Wraps the state holder AppUtils.rememberPageState passes on; not in the first commit. */
+    public static Object wrap(Object stateHolder) {
+        throw new IllegalStateException("IconCache2.wrap: not in the first commit");
+    }
+
     /** The icon ActionRowContent shows first; its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
     public static ImageVector firstActionIcon() {
         return PlaceholderIcons.named("IconCache2.firstActionIcon");

@@ -15,6 +15,11 @@ public final class Illustrations {
     public static final Lazy inputImage = drawable("illustrations_input_image", ImageResource::new);
     public static final Lazy primaryImage = drawable("illustrations_primary_image", ImageResource::new);
 
+    /** The main illustration of the passkeys screen; its image is in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector mainArt() {
+        return PlaceholderIcons.named("Illustrations.mainArt");
+    }
+
     private Illustrations() {
     }
 

@@ -10,4 +10,18 @@ public final class ImageBubbles {
 
     private ImageBubbles() {
     }
+
+    /**
+     * The chat's image bubble (a lost composable): a "ImageBubble" node on the message's side. No
+     * file shows which two texts the image click hands on, so the click is not wired (body not in
+     * the first commit).
+     */
+    public static void imageBubble(AttachmentMessage message, MessageSide side, Callback2 onClick, Modifier2 modifier,
+            Composer composer, int changed) {
+        UiNode node = PlainWidgets.layout("ImageBubble", modifier, composer, null);
+        if (node != null) {
+            node.setProperty("side", side);
+            node.setProperty("messageId", message.getId());
+        }
+    }
 }

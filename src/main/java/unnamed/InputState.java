@@ -28,14 +28,14 @@ public abstract class InputState extends nl9 {
     public MutableState endRange;
 
     /** The paint the selection highlight is drawn with, and the highlight colour. */
-    public Object paint;
+    public Paint paint;
     public long strokeWidth;
 
     /** The current text layout, or null before the first layout. */
     public abstract CursorPosition currentLayout();
 
     /** The current layout the highlight is drawn on, or null before the first layout. */
-    public abstract Object getCursor();
+    public abstract CursorPosition getCursor();
 
     /** The text layout result, or null before the first layout. */
     public abstract CursorPosition getLayoutResult();

@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Built by its users with  and read back field by field.
+ * The dialog ValueHolder9.createStrategy shows for an invalid ownership pass; no file shows its
+ * texts.
  */
-public final class InvalidOwnershipStrategy {
+public final class InvalidOwnershipStrategy extends BaseEntity {
 
     public InvalidOwnershipStrategy() {
+    }
+
+    @Override
+    public String getTitle() {
+        throw new IllegalStateException("InvalidOwnershipStrategy.getTitle: not in the first commit");
     }
 }

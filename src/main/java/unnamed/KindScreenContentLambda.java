@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Kind 8: the content of AppHelpers' screen scaffold, capturing the view model and its state. Its
- * body is not in the first commit, so it emits nothing.
+ * Kind 8: the content of AppHelpers' screen scaffold, capturing the view model and its state; kind
+ * 23: the same for ComposeUiKt2.ScreenTopBar (the list screen's model and its items). Their bodies
+ * are not in the first commit, so they emit nothing.
  */
 public final class KindScreenContentLambda extends BodilessSlotLambda {
     /** Which of the merged lambdas this instance is. */

@@ -37,6 +37,9 @@ interface TickForwarder {
 /** Where a text input screen's model posts its events (LambdaAction's last kind posts TextChanged). */
 interface TextInputEvents {
     fun post(event: Any?)
+
+    /** post under the name DispatchingFunction5 calls. */
+    fun send(event: Any?) = post(event)
 }
 
 /** Decides by a pointer change's type whether LambdaAction kind 28 consumes the change. */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The work note component's reducer as WorkNoteComponent takes it (DispatchingLambda3 passes a
+ * TaskAdapter over the profile's shared state); no member is called through this type.
  */
 public interface LoadingStatus {
 }

@@ -8,4 +8,9 @@ public final class ModelCompanion {
 
     private ModelCompanion() {
     }
+
+    /** The serializer of the tab navigation configurations; not in the first commit. */
+    public final kotlinx.serialization.KSerializer serializer() {
+        throw new IllegalStateException("ModelCompanion.serializer: not in the first commit");
+    }
 }

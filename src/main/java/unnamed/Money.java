@@ -17,6 +17,11 @@ public final class Money {
         this.json = json;
     }
 
+    /** The amount as text (the payment screen shows it); no file shows the format. */
+    public String format() {
+        throw new IllegalStateException("Money.format: not in the first commit");
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof Money that && this.json.equals(that.json));

@@ -11,6 +11,8 @@ public final class MultiTypeHolder implements PlatformLogger {
     public final Object holder;
     /** Kind 14 (a text field's state, see StoreHolder): the change listeners ActionFunction removes. */
     public final java.util.List<Object> observers = new java.util.ArrayList<>();
+    /** Kind 14: the buffer its edits go to. */
+    public final cae buffer = new cae("", 0L);
 
     public MultiTypeHolder(int kind, Object holder) {
         this.kind = kind;

@@ -5,5 +5,5 @@ package unnamed;
  * read its state (the steps taken so far). A list row selects a step through it (PlacementLambda).
  */
 public interface MultifactorUseCase extends StepSelector {
-    Object getState();
+    MultifactorUseCaseState getState();
 }

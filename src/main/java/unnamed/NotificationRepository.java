@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Built by its users with repositoryHolder2 and read back field by field; no file reads repositoryHolder2, so each is named after the argument its creator passes.
  */
-public final class NotificationRepository {
+public class NotificationRepository {
     public final RepositoryHolder2 repositoryHolder2;
 
     public NotificationRepository(RepositoryHolder2 repositoryHolder2) {

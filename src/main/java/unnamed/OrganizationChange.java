@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Built by its users with orgId and read back field by field; no file reads orgId, so each is named after the argument its creator passes.
+ * The operation status screen's request to change the organization (DispatchingFunction2 kind 21): the
+ * chosen organization id.
  */
-public final class OrganizationChange {
+public final class OrganizationChange implements OperationStatusEvent {
     public final String orgId;
 
     public OrganizationChange(String orgId) {

@@ -5,6 +5,9 @@ package unnamed;
  * expanding the organization list and confirming the choice.
  */
 public abstract class OrganizationSwitcherModel {
+    /** The switcher's state flow (its SwitcherState values); set by the implementation. */
+    public Object state;
+
     public abstract void onDriverClicked();
 
     public abstract void onOrganizationClicked(String organizationId);

@@ -5,7 +5,7 @@ package unnamed;
  * constructor signature); a note query filters by it (RoomEntityFlow). The constants are the two
  * the files name: WaybillTaskLambda stores the loading and unloading downtime notes under them.
  */
-public enum OtherNoteType {
+public enum OtherNoteType implements ReportFilter {
     LoadingOtherNote,
     UnloadingOtherNote
 }

@@ -1,8 +1,29 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * A type the files only declare, cast to and pass on (ComponentDispatcher, WaybillTaskLambda); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * What the payment screen starts from (WaybillTaskLambda builds it; ComponentDispatcher and the
+ * payment detail events pass it on): the prefix, the amount, currency, VAT rate choices, VAT
+ * amount and comment as texts, and a flag the builder passes as false.
  */
-public interface PaymentArgs {
+public final class PaymentArgs {
+    public final String prefix;
+    public final String amount;
+    public final String currency;
+    public final List vatRates;
+    public final String vatAmount;
+    public final String comment;
+    public final boolean flag;
+
+    public PaymentArgs(String prefix, String amount, String currency, List vatRates, String vatAmount, String comment,
+            boolean flag) {
+        this.prefix = prefix;
+        this.amount = amount;
+        this.currency = currency;
+        this.vatRates = vatRates;
+        this.vatAmount = vatAmount;
+        this.comment = comment;
+        this.flag = flag;
+    }
 }

@@ -26,8 +26,11 @@ public final class PreviewPayload {
 
     public final String orderNumber;
 
+    /** The power of attorney's permissions, when known (SwitchedLambda kind 5 registers a handler for them). */
+    public final MchdPermissionsInfo permissionsInfo;
+
     public PreviewPayload(BirthDate startDate, BirthDate endDate, List selections, boolean alreadyImported,
-            String importToken, ImportForm form, String orderNumber) {
+            String importToken, ImportForm form, String orderNumber, MchdPermissionsInfo permissionsInfo) {
         this.startDate = startDate;
         this.endDate = endDate;
         this.selections = selections;
@@ -35,6 +38,7 @@ public final class PreviewPayload {
         this.importToken = importToken;
         this.form = form;
         this.orderNumber = orderNumber;
+        this.permissionsInfo = permissionsInfo;
     }
 
     @Override
@@ -52,7 +56,8 @@ public final class PreviewPayload {
                 && this.alreadyImported == that.alreadyImported
                 && Objects.equals(this.importToken, that.importToken)
                 && Objects.equals(this.form, that.form)
-                && Objects.equals(this.orderNumber, that.orderNumber);
+                && Objects.equals(this.orderNumber, that.orderNumber)
+                && Objects.equals(this.permissionsInfo, that.permissionsInfo);
     }
 
     @Override
@@ -60,13 +65,14 @@ public final class PreviewPayload {
         int result = this.startDate == null ? 0 : this.startDate.hashCode();
         result = result * 31 + (this.endDate == null ? 0 : this.endDate.hashCode());
         result = result * 31 + (this.selections == null ? 0 : this.selections.hashCode());
-        return result * 31 + Objects.hash(this.alreadyImported, this.importToken, this.form, this.orderNumber);
+        return result * 31 + Objects.hash(this.alreadyImported, this.importToken, this.form, this.orderNumber, this.permissionsInfo);
     }
 
     @Override
     public String toString() {
         return "PreviewPayload(startDate=" + this.startDate + ", endDate=" + this.endDate
                 + ", selections=" + this.selections + ", alreadyImported=" + this.alreadyImported
-                + ", importToken=" + this.importToken + ", form=" + this.form + ", orderNumber=" + this.orderNumber + ")";
+                + ", importToken=" + this.importToken + ", form=" + this.form + ", orderNumber=" + this.orderNumber
+                + ", permissionsInfo=" + this.permissionsInfo + ")";
     }
 }

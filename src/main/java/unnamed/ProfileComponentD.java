@@ -4,11 +4,11 @@ package unnamed;
 public final class ProfileComponentD {
     public final ComponentContext context;
     public final EditingNoteFeature feature;
-    public final ServiceFactory factory;
+    public final ProfileSharedStateAdapter factory;
     public final Supplier primarySupplier;
     public final Supplier secondarySupplier;
 
-    public ProfileComponentD(ComponentContext context, EditingNoteFeature feature, ServiceFactory factory, Supplier primarySupplier, Supplier secondarySupplier) {
+    public ProfileComponentD(ComponentContext context, EditingNoteFeature feature, ProfileSharedStateAdapter factory, Supplier primarySupplier, Supplier secondarySupplier) {
         this.context = context;
         this.feature = feature;
         this.factory = factory;

@@ -5,5 +5,8 @@ package unnamed;
  * log out here. The initial state and the loaded states implement it.
  */
 public interface ProfileState {
+    /** The companion CommandInvoker reads before building the initial state. */
+    ProfileStateCompanion Companion = new ProfileStateCompanion() {
+    };
     boolean canLogout();
 }

@@ -7,6 +7,11 @@ public final class PullRefresh {
     private PullRefresh() {
     }
 
+    /** rememberPullRefreshState: whether it is refreshing and what a pull calls. */
+    public static PullRefreshState rememberState(boolean refreshing, Object onRefresh, Composer composer, int changed) {
+        return new PullRefreshState(refreshing, onRefresh);
+    }
+
     /**
      * A box whose content can be pulled down to refresh (onRefresh), showing whether it is
      * refreshing. A lost composable, written in its plainest form: a "PullRefreshBox" node that

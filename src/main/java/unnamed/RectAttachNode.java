@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class RectAttachNode extends ModifierNode {
     public RectRequest request;
+    /** The resource held while attached, released on cleanup (ActionDispatcher3 kind 5); no file sets it. */
+    public BlurEffectData pendingRect;
     public final RectAttachOwner owner;
 
     public RectAttachNode(RectAttachOwner owner) {

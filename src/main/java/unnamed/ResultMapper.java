@@ -12,6 +12,11 @@ public final class ResultMapper implements ValueMapper {
     public final int kind;
     public final WaybillQueries context;
 
+    /** The mapper of the given kind with no queries (CoroutineTask state 18). */
+    public ResultMapper(int kind) {
+        this(null, kind);
+    }
+
     public ResultMapper(WaybillQueries waybillQueries, int i) {
         int i2 = i;
         this.kind = i2;

@@ -1,8 +1,9 @@
 package unnamed;
 
-/**
- * A kind the files only test for with instanceof (ModelMapper); no file builds one or reads a member
- * through this type, so it declares none.
- */
-public interface RevisionEmpty {
+/** The revisions state when there are none. */
+public final class RevisionEmpty implements RevisionState {
+    public static final RevisionEmpty INSTANCE = new RevisionEmpty();
+
+    private RevisionEmpty() {
+    }
 }

@@ -311,7 +311,7 @@ public final class RoomEntityFlow extends Query {
     * The revision constructors share the same first three parameter types. Only the mapper type
     * picks the overload, and with it the query that runs.
     */
-   public RoomEntityFlow(SessionContext queries, String firstParam, TransferDirection secondParam, RevisionCommentMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, ContentType secondParam, EnumLookupFunction mapper) {
       queryId = 5;
       firstParam.getClass();
       database = queries;
@@ -320,7 +320,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(SessionContext queries, String firstParam, TransferDirection secondParam, RevisionInfoFieldMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, ContentType secondParam, ServiceResponseHandler mapper) {
       queryId = 8;
       firstParam.getClass();
       database = queries;
@@ -329,7 +329,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(SessionContext queries, String firstParam, TransferDirection secondParam, RevisionCargoMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, ContentType secondParam, RowMapper2 mapper) {
       queryId = 4;
       firstParam.getClass();
       database = queries;
@@ -338,7 +338,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(SessionContext queries, String firstParam, CargoConditionType secondParam, CargoConditionNoteMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, CargoCondition secondParam, CargoConditionMapper mapper) {
       queryId = 0;
       firstParam.getClass();
       database = queries;
@@ -359,7 +359,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(SessionContext queries, String firstParam, TransferDirection secondParam, RevisionSignTransportationMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, ContentType secondParam, ApiItemParser mapper) {
       queryId = 10;
       firstParam.getClass();
       database = queries;
@@ -368,7 +368,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(SessionContext queries, String firstParam, DateTimeNoteType secondParam, DateTimeNoteMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, DocumentFilter secondParam, CargoMapperFlow mapper) {
       queryId = 2;
       firstParam.getClass();
       database = queries;
@@ -377,7 +377,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(SessionContext queries, String firstParam, TransferDirection secondParam, RevisionContactMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, ContentType secondParam, StripComponent mapper) {
       queryId = 6;
       firstParam.getClass();
       database = queries;
@@ -386,7 +386,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(SessionContext queries, String firstParam, TransferDirection secondParam, RevisionRoutePointMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, ContentType secondParam, ItemMapper mapper) {
       queryId = 9;
       firstParam.getClass();
       database = queries;
@@ -395,7 +395,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(SessionContext queries, String firstParam, TransferDirection secondParam, RevisionWaybillMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, ContentType secondParam, RowMapper3 mapper) {
       queryId = 7;
       firstParam.getClass();
       database = queries;
@@ -404,7 +404,7 @@ public final class RoomEntityFlow extends Query {
       this.secondParam = secondParam;
    }
 
-   public RoomEntityFlow(SessionContext queries, String firstParam, OtherNoteType secondParam, OtherNoteMapper mapper) {
+   public RoomEntityFlow(SessionContext queries, String firstParam, ReportFilter secondParam, ReportFilterMapper mapper) {
       queryId = 3;
       firstParam.getClass();
       database = queries;

@@ -16,4 +16,16 @@ public final class ScreenBody extends BodilessSlotLambda {
         this.presenter = presenter;
         this.state = state;
     }
+
+    /**
+     * The detail screen's body (a lost composable): its content, with a back button that goes to
+     * the back callback, in its plainest form.
+     */
+    public static void show(DetailsState state, Modifier2 modifier, BackCallback onBack, Object content,
+            Composer composer, int changed, int defaults) {
+        PlainWidgets.layout("ScreenBody", modifier, composer, () -> {
+            PlainWidgets.clickable("Back", onBack, null, composer, null);
+            PlainWidgets.slot(content, composer);
+        });
+    }
 }

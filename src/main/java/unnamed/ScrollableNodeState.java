@@ -10,5 +10,5 @@ public abstract class ScrollableNodeState implements SignatureFlowGateway {
     public boolean enabled;
 
     /** The velocity tracker reset before each scroll step. */
-    public Object tracker;
+    public VelocityTracker tracker;
 }

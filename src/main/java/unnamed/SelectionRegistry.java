@@ -10,4 +10,6 @@ public final class SelectionRegistry {
     public boolean sorted;
     /** Told the id of a selectable that may have moved, or null. */
     public PositionChangeListener onPositionChangeCallback;
+    /** The current selection's part in each selectable, keyed by the selectable's id. */
+    public final java.util.Map<Long, Object> subselections = new java.util.HashMap<>();
 }

@@ -21,6 +21,11 @@ public final class SentryBehavior {
         this.eventLevels = eventLevels;
     }
 
+    /** With the default level sets (DependencyFactory case 17); no file shows them. */
+    public SentryBehavior(UnaryFunction throwableMapper) {
+        throw new IllegalStateException("SentryBehavior: default level sets not in the first commit");
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -6,7 +6,7 @@ package unnamed;
  * the scheduled work's value or failure. The bodies of the other kinds the files build are not in
  * the first commit.
  */
-public final class ServiceAdapter implements PlatformLogger {
+public final class ServiceAdapter implements PlatformLogger, SearchConfiguration {
     public final int kind;
     public final Object capture;
 

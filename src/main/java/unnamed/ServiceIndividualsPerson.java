@@ -16,6 +16,9 @@ public final class ServiceIndividualsPerson {
 
     public final String displayName;
 
+    /** The e-mail address ModelMapper shows (null shows as ""); no file sets it. */
+    public String email;
+
 
     public ServiceIndividualsPerson(String id, PersonName name, String phone, String inn, IndividualDriverLicense driverLicense) {
         this.id = id;

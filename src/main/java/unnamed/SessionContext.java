@@ -84,4 +84,52 @@ public class SessionContext extends pj2 {
     public String describe() {
         return "SessionContext(driver=" + driver + ", adapter=" + adapter + ")";
     }
+
+    /**
+     * Writes one cargo condition note (CargoConditionNoteEntity's columns waybillId, type, optionType
+     * and text, as the migrations and its select name them); enums are stored by constant name, as
+     * ResultParser reads them back.
+     */
+    public void insertNote(String waybillId, CargoCondition type, CargoOptionType optionType, String text) {
+        String sql = "INSERT OR REPLACE INTO CargoConditionNoteEntity(waybillId, type, optionType, text)\nVALUES (?, ?, ?, ?)";
+        this.driver.execute(sql.hashCode(), sql, statement -> {
+            Row row = (Row) statement;
+            row.bindString(0, waybillId);
+            row.bindString(1, type == null ? null : type.name());
+            row.bindString(2, optionType == null ? null : optionType.name());
+            row.bindString(3, text);
+            return kotlin.Unit.INSTANCE;
+        });
+        trackInvocation(sql.hashCode(), new EntityRowMapper(0));
+    }
+
+    /** Writes a transaction row (ActionDispatcher2 kind 15); no file shows its table or statement. */
+    public void insertRow(Object first, Object second, Object third, Object fourth, String id) {
+        throw new IllegalStateException("SessionContext.insertRow: not in the first commit");
+    }
+
+    /** Writes a cargo acceptance item marking (ActionDispatcher kind 8); no file shows its statement. */
+    public void insert(ItemRecord marking) {
+        throw new IllegalStateException("SessionContext.insert: not in the first commit");
+    }
+
+    /** Writes a waybill's cargo condition (ActionDispatcher kind 9); no file shows its statement. */
+    public void insertCondition(String waybillId, CargoCondition condition) {
+        throw new IllegalStateException("SessionContext.insertCondition: not in the first commit");
+    }
+
+    /** Deletes a waybill's permissions (WaybillTaskLambda, when the waybill has none); no file shows its statement. */
+    public Object deleteByWaybillId(String waybillId) {
+        throw new IllegalStateException("SessionContext.deleteByWaybillId: not in the first commit");
+    }
+
+    /** Writes a key and value pair (ActionDispatcher kind 10); the groups that have one override it. */
+    public void insertOrReplacePair(String first, String second) {
+        throw new IllegalStateException("SessionContext.insertOrReplacePair: not in the first commit");
+    }
+
+    /** Writes a waybill note (ActionDispatcher kind 17); no file shows its statement. */
+    public void insertNote(Object id, String text, Object type, Object createdAt, Object updatedAt) {
+        throw new IllegalStateException("SessionContext.insertNote: not in the first commit");
+    }
 }

@@ -17,4 +17,14 @@ public final class SlotContent extends BodilessSlotLambda {
     public SlotContent(int kind) {
         this.kind = kind;
     }
+
+    /** ScreenComposables' progress layout content (kind 10), capturing the progress and model. */
+    public SlotContent(Object progress, Object model, int kind) {
+        this(kind);
+    }
+
+    /** ScreenComposables' chip content (kind 11), capturing the model and close callback. */
+    public SlotContent(int kind, Object model, Object onClose) {
+        this(kind);
+    }
 }

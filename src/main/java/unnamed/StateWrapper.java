@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateWrapper {
+public final class StateWrapper implements RegistrationData {
     public final Analytics state;
 
     public StateWrapper(Analytics analytics) {

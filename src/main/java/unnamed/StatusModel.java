@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface StatusModel {
     ApiOnboardingStatusResponse getStatus();
+
+    /** The feature whose state the category chip shows (ScreenComposables). */
+    Feature feature();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The store this build is distributed through, as analytics reports it.
  */
-public final class StoreInfoProvider {
+public class StoreInfoProvider {
     public final Info info;
 
     public StoreInfoProvider(StoreType storeType) {

@@ -16,6 +16,10 @@ public final class SupportApiModule {
     public final HttpClient client;
     /** A Lazy of {@link RepositoryHolder3} over the support centre's preferences file. */
     public final Object api;
+    /** The session, submitter holder and submitter LambdaDispatcher (kinds 24, 25) reads; not in the first commit. */
+    public final Lazy session = missing("session");
+    public final Lazy submitterHolder = missing("submitterHolder");
+    public final Lazy submitter = missing("submitter");
 
     public SupportApiModule(HttpClient client) {
         client.getClass();
@@ -32,5 +36,11 @@ public final class SupportApiModule {
             return new RepositoryHolder3(store);
         });
         this.api = lazyApi;
+    }
+
+    private static Lazy missing(String name) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
+            throw new IllegalStateException("SupportApiModule." + name + ": not in the first commit");
+        });
     }
 }

@@ -67,6 +67,11 @@ class SupportMessageRepository(
      */
     @JvmField internal val jobs = LinkedHashMap<String, Job>()
 
+    /** The chat events ChatComponent's error pipeline reads (as e()); no file shows their source. */
+    @get:JvmName("e")
+    val chatEvents: fj5
+        get() = throw IllegalStateException("SupportMessageRepository.chatEvents: not in the first commit")
+
     // Returns the current issue id; without one an empty draft is sent and the id is awaited.
     suspend fun ensureAnonymousUser(): String {
         var issueId = repository.storage.issueId()

@@ -6,19 +6,27 @@ import kotlin.Unit;
  * Merged suspend lambdas that the files build under the name SuspendBlock, which otherwise names
  * the suspend-lambda base: kinds 0 and 1 are the two blocks ActionHandler2 launches in a reducer's
  * scope, kind 4 is the cabinet call CabinetErrorMapper.confirmTotp runs for a code, kind 5 the one
- * CabinetErrorMapper.handleCommonError runs. first and second hold what they captured. Their bodies
- * are not in the first commit: the launched kinds finish with Unit, and kinds 4 and 5, whose result
+ * CabinetErrorMapper.handleCommonError runs, kind 6 the second-factor change ValueHolder9 runs.
+ * first, second and third hold what they captured. Their bodies
+ * are not in the first commit: the launched kinds finish with Unit, and kinds 4 to 6, whose result
  * their caller returns, fail loudly.
  */
 public final class SuspendBlockLambda extends SuspendLambda implements t78, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
     public final Object second;
+    /** Kind 6 (ValueHolder9.handleChangeSecondFactorError) also captures the text it was given. */
+    public final Object third;
     public final int kind;
 
     public SuspendBlockLambda(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    public SuspendBlockLambda(Object first, Object second, Object third, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
@@ -29,12 +37,12 @@ public final class SuspendBlockLambda extends SuspendLambda implements t78, kotl
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new SuspendBlockLambda(this.first, this.second, completion, this.kind);
+        return new SuspendBlockLambda(this.first, this.second, this.third, completion, this.kind);
     }
 
     @Override
     public final Continuation create(Continuation completion) {
-        return new SuspendBlockLambda(this.first, this.second, completion, this.kind);
+        return new SuspendBlockLambda(this.first, this.second, this.third, completion, this.kind);
     }
 
     @Override
@@ -53,7 +61,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements t78, kotl
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwIfFailure(result);
-        if (this.kind == 4 || this.kind == 5) {
+        if (this.kind == 4 || this.kind == 5 || this.kind == 6) {
             throw new IllegalStateException("body not in the first commit");
         }
         // body not in the first commit

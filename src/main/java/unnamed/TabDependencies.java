@@ -29,6 +29,10 @@ public final class TabDependencies {
     public final ProfileSettings profileSettings;
     public final SidebarSource sidebarSource;
     public final EventSource eventSource;
+    /** The transport orders, notes and billing banner sources TabNavigationComponent reads; no file sets them. */
+    public TransportOrderDataSource transportOrders;
+    public EventSink3 notesSource;
+    public BannerLoader billingBanner;
 
     public TabDependencies(OperationProcessor operationProcessor, RouteRepository routeRepository, ProviderFlow cabinetRepository,
             OrganizationDataSource organizations, TokenProvider authRepository, AppSettings settings, ExternalUrlRequest externalUrlRequest,

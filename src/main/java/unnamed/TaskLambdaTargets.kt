@@ -39,6 +39,9 @@ class TaskAction(val kind: Int, val holder: StateHolder)
 interface PendingResult {
     fun isDone(): Boolean
 
+    /** Completes the result with value. */
+    fun complete(value: Any?)
+
     fun fail(error: Throwable)
 }
 

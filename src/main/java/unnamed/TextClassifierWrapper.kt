@@ -10,11 +10,15 @@ import java.util.Locale
 
 class TextClassifierWrapper(
     val dispatcher: kotlin.coroutines.CoroutineContext,
-    val context: Context,
+    @JvmField val context: Context,
     val workplaces: WorkplacesFlow,
     val localeTags: PlatformLocaleSource.Locales?,
 ) : ESomeProfileInfo {
-    var classifier: TextClassifier? = null
+    @JvmField var classifier: TextClassifier? = null
+
+    /** The classification context a new classifier session is created with; no file shows how it is built. */
+    val options: Any?
+        get() = throw IllegalStateException("TextClassifierWrapper.options: not in the first commit")
     val lock: OwnerJob = OwnerJob()
     /**
      * Holds the last ClassificationEntry, or null. It is read and written under lock.

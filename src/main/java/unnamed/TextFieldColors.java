@@ -6,7 +6,7 @@ package unnamed;
  * position is which colour: the named fields the text field reads are placeholders by role, each
  * the position whose palette colour fits its use (TextFieldComposables.colors).
  */
-public final class TextFieldColors {
+public final class TextFieldColors implements FieldColors {
     /** The twenty colours, in the order the constructor takes them. */
     public final long[] colors;
 

@@ -27,7 +27,7 @@ public abstract class TextFieldHandleState {
     public abstract void setOverlayMode(Object mode);
 
     /** The cursor's rectangle in the field. */
-    public abstract Object getCursorRect();
+    public abstract RectBounds getCursorRect();
 
     /** Drops what the state holds when its editor goes away. */
     public abstract void release();

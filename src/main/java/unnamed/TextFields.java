@@ -26,4 +26,14 @@ public final class TextFields {
             node.setProperty("placeholder", placeholder);
         }
     }
+
+    /** A multi-line text field (a lost composable), in its plainest form: a "textArea" node showing the input. */
+    public static void textArea(String input, boolean enabled, Object onChange, StringResource hint, boolean flag,
+            Modifier2 modifier, boolean flag2, Object eighth, Object ninth, Composer composer, int changed,
+            int defaults) {
+        UiNode node = PlainWidgets.layout("textArea", modifier, composer, () -> PlainWidgets.text(input, null, composer));
+        if (node != null) {
+            node.setProperty("onChange", onChange);
+        }
+    }
 }

@@ -5,4 +5,5 @@ package unnamed;
  * member through it, so it declares none. The values are whatever the callers hand over.
  */
 public interface TextPattern {
+    boolean matches(CharSequence input);
 }

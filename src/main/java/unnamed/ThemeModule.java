@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
- */
-public interface ThemeModule {
+/** The theme part of a feature screen's dependencies: the theme repository (DispatchingFunction2 kind 4). */
+public final class ThemeModule {
+    public final ThemeRepository themeRepository;
+
+    public ThemeModule(ThemeRepository themeRepository) {
+        this.themeRepository = themeRepository;
+    }
 }

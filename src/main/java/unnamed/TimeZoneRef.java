@@ -5,4 +5,6 @@ package unnamed;
  * member through it, so it declares none. The values are whatever the callers hand over.
  */
 public interface TimeZoneRef {
+    /** The zone as java.time names it. */
+    java.time.ZoneId zoneId();
 }

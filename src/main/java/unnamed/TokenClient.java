@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.os.IInterface;
+
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The connected Play services client of the token service: gives the service's binder proxy
+ * (a {@link TokenServiceProxy}) that ValueHolder9 sends its call through.
  */
 public interface TokenClient {
+    IInterface getService();
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.os.IBinder;
+
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The binder proxy of the token service: its binder and the interface descriptor written at the
+ * head of each call.
  */
-public interface TokenServiceProxy {
+public class TokenServiceProxy extends BinderBase {
+    public TokenServiceProxy(IBinder remote, String interfaceDescriptor, int version) {
+        super(remote, interfaceDescriptor, version);
+    }
 }

@@ -21,6 +21,11 @@ public final class TransactionRunner {
     }
 
     /** Same as {@link #executeInTransaction(AbstractStringMultiMap, Function1)}. */
+    /** dispatchTo on a database held as a LocalDatabase: the generated database is its own transacter. */
+    public static Object dispatchTo(LocalDatabase database, Function1 body) {
+        return executeInTransaction((AbstractStringMultiMap) database, body);
+    }
+
     public static Object dispatchTo(AbstractStringMultiMap transacter, Function1 body) {
         return executeInTransaction(transacter, body);
     }

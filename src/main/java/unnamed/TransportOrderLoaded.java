@@ -5,9 +5,9 @@ package unnamed;
  * its vehicles to LoadedVehicles).
  */
 public final class TransportOrderLoaded implements TransportOrderState {
-    public final TransportOrderDetails details;
+    public final TrailerDetails details;
 
-    public TransportOrderLoaded(TransportOrderDetails details) {
+    public TransportOrderLoaded(TrailerDetails details) {
         this.details = details;
     }
 }

@@ -19,7 +19,7 @@ import ru.brirolor.logistics.common.core.exceptions.LogisticsException
 import ru.brirolor.logistics.common.core.exceptions.ServerException
 
 internal class TransportOrderRepository(
-    private val config: TransportOrderConfig,
+    @JvmField val config: TransportOrderConfig,
     @JvmField val api: TransportOrderRepository2,
     private val localStore: TransportOrderLocalStore,
     private val remoteSource: TransportOrderRemoteSource,
@@ -37,6 +37,9 @@ internal class TransportOrderRepository(
     @JvmField val updateEvents = MutableSharedFlow<Unit>()
     @JvmField val acceptEvents = MutableSharedFlow<Unit>()
     private val statusEvents = MutableSharedFlow<Unit>()
+
+    /** The badge count source TabNavigationComponent reads; no file sets it. */
+    @JvmField var badgeSource: BadgeCounter? = null
 
     /**
      * Holds null until the first order has been loaded; ordersFlow skips that null, so collectors

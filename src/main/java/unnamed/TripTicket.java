@@ -5,6 +5,10 @@ public final class TripTicket implements TripRequest {
 
     public static final TripTicketSerializerProvider Companion = new TripTicketSerializerProvider();
     public final String tripTicketId;
+    /** The header ResultFactory shows; no file sets it. */
+    public TicketHeader header;
+    /** The items ResultFactory lists; no file sets them. */
+    public java.util.ArrayList items;
 
     /**
      * Deserialization path. Bit 0 of seen0 marks tripTicketId as present and is required.

@@ -60,6 +60,10 @@ public final class Typography {
     // dialog's title, bodyM for its message).
     public final jfe primaryStyle, secondaryStyle;
 
+    // placeholder: no file shows which styles these are; the styles closest in role (bodyM for a
+    // secondary body text, buttonRegularM for a text button).
+    public final jfe bodySecondary, button;
+
     // The TextStyles helpers, under the names the style-building composables call them by through
     // this class.
     public static final jfe BASE = TextStyles.EMPTY_STATE, base = BASE, baseStyle = BASE, DEFAULT_STYLE = BASE;
@@ -178,6 +182,8 @@ public final class Typography {
         titleSmall = f;
         primaryStyle = d;
         secondaryStyle = h;
+        bodySecondary = h;
+        button = o;
     }
 
     @Override

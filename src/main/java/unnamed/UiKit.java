@@ -6,7 +6,15 @@ package unnamed;
  * its change handler.
  */
 public final class UiKit {
+    /** Icon cache slot of the Russian flag: null until the first composition builds it. */
+    public static ImageVector russiaFlag;
+
     private UiKit() {
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static UnifiedModifier fillSize(Modifier2 modifier) {
+        return ModifierCompanion.unify(modifier).then(androidx.compose.foundation.layout.b.c);
     }
 
     /**
@@ -50,6 +58,11 @@ public final class UiKit {
         throw new IllegalStateException("UiKit.labelFor: not in the first commit");
     }
 
+    /** The first status's icon; the vector paths are in no file, so a placeholder (see PlaceholderIcons). */
+    public static VectorIcon firstStatusIcon() {
+        return PlaceholderIcons.named("UiKit.firstStatusIcon");
+    }
+
     /** The design system's list item (see {@link DesignListItems#listItem}). */
     public static void listItem(Object headline, Object modifier, Object supporting, Object overline, Object trailing,
             Object leading, long containerColor, Object extra, Object headlineStyle, long headlineColor,
@@ -58,5 +71,28 @@ public final class UiKit {
         DesignListItems.listItem(headline, modifier, supporting, overline, trailing, leading, containerColor,
                 extra, headlineStyle, headlineColor, maxLines, supportingColor, supportingStyle, padding,
                 verticalAlignment, shape, onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * An information section (a lost composable, written from its parameters in its plainest
+     * form): the title, then one clickable row per entry showing it that hands the entry to
+     * onAction.
+     */
+    public static void infoSection(String title, java.util.List rows, Modifier2 modifier, Callback1 onAction, Composer composer,
+            int changed, int defaults) {
+        PlainWidgets.layout("InfoSection", modifier, composer, () -> {
+            PlainWidgets.text(title, null, composer);
+            for (Object row : rows) {
+                PlainWidgets.clickable("InfoRow", (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(row), null, composer,
+                        () -> {
+                            if (row instanceof LabeledValue labeled) {
+                                PlainWidgets.text(labeled.label, null, composer);
+                                PlainWidgets.text(labeled.value, null, composer);
+                            } else {
+                                PlainWidgets.text(row, null, composer);
+                            }
+                        });
+            }
+        });
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
 /**
- * Where the signature store app is found (the sign gateway's store type): its web address,
- * which the launcher opens when no installed app handles a signing link. Configs compare it by
- * reference.
+ * The store the sign gateway is told the app was installed from (DependencyFactory case 18 picks
+ * it by the build's store type), with the web address the launcher opens when no installed app
+ * handles a signing link. Configs compare it by reference.
  */
-public final class UrlConfig {
+public enum UrlConfig {
+    GooglePlay("UrlConfig.GooglePlay: not in the first commit"),
+    AppGallery("UrlConfig.AppGallery: not in the first commit"),
+    RuStore("UrlConfig.RuStore: not in the first commit"),
+    AppStore("UrlConfig.AppStore: not in the first commit");
+
     public final String baseUrl;
 
-    public UrlConfig(String baseUrl) {
+    UrlConfig(String baseUrl) {
         this.baseUrl = baseUrl;
     }
 }

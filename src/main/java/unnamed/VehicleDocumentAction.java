@@ -1,10 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * The vehicle document host's document action, which the requisites session component calls with
- * each value its state updates carry (FetchUnloadingBlock kind 3).
+ * Merged callbacks of the vehicle data flow on its component (DispatchingLambda3 kind 26 builds
+ * kinds 0 to 4 for its screens), which the screens call with each value they report (the
+ * requisites session component through FetchUnloadingBlock kind 3). Their bodies are not in the
+ * first commit: called, they do nothing.
  */
-public interface VehicleDocumentAction extends Function1 {
+public final class VehicleDocumentAction extends BodilessFunction1 implements ValueMapper {
+    public final Object component;
+    public final int kind;
+
+    public VehicleDocumentAction(Object component, int kind) {
+        this.component = component;
+        this.kind = kind;
+    }
 }

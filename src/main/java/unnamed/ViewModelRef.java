@@ -4,5 +4,5 @@ package unnamed;
  * A type the files only declare, cast to and pass on (DispatchingLambda3, SignGatewayActionCollector); no file builds one or reads a
  * member through it, so it declares none. The values are whatever the callers hand over.
  */
-public interface ViewModelRef {
+public interface ViewModelRef extends yb6 {
 }

@@ -7,4 +7,9 @@ public final class WarningIcons {
 
     private WarningIcons() {
     }
+
+    /** The warning icon the info and retry screens show; its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
+    public static ImageVector warningIcon() {
+        return PlaceholderIcons.named("WarningIcons.warningIcon");
+    }
 }

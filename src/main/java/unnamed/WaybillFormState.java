@@ -6,8 +6,8 @@ package unnamed;
  */
 public abstract class WaybillFormState {
     /** The place fields entered so far (PlaceFields). */
-    public Object place;
+    public PlaceFields place;
 
     /** The vehicle entered so far (VehicleInfo). */
-    public Object vehicle;
+    public VehicleInfo vehicle;
 }

@@ -34,6 +34,9 @@ interface RevisionStore
 /** The stored organizations of waybills; read on [dispatcher]. */
 abstract class OrganizationStoreImpl : OrganizationStore {
     abstract val dispatcher: CoroutineDispatcher
+
+    /** The query group the store's writes run on (WaybillTaskLambda writes a waybill's organizations). */
+    abstract fun queries(): QueryGroup
 }
 
 /** The stored waybill nameplates (WaybillNameplateEntity); read on [dispatcher]. */

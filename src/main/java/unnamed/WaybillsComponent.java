@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class WaybillsComponent {
     public final DispatcherProvider dispatchers2;
-    public final WaybillsState waybillsState;
+    public final WaybillsScreenState waybillsState;
     public final Navigator navigator2;
     public final StringResources resources2;
 
-    public WaybillsComponent(DispatcherProvider dispatchers2, WaybillsState waybillsState, Navigator navigator2, StringResources resources2) {
+    public WaybillsComponent(DispatcherProvider dispatchers2, WaybillsScreenState waybillsState, Navigator navigator2, StringResources resources2) {
         this.dispatchers2 = dispatchers2;
         this.waybillsState = waybillsState;
         this.navigator2 = navigator2;

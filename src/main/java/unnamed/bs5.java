@@ -2,10 +2,16 @@ package unnamed;
 
 /**
  * A screen model whose primary button reports its click (bound through sv9 in
- * ComposeLambdaWrapper). ComposeLambdaWrapper also reads its state c (uy9), a field added once
- * uy9 exists.
+ * ComposeLambdaWrapper). ComposeLambdaWrapper also reads its state c (uy9).
  */
-public interface bs5 {
+public abstract class bs5 {
+    /** The screen's connection state. */
+    public final uy9 c;
+
+    protected bs5(uy9 c) {
+        this.c = c;
+    }
+
     /** The primary button was clicked. */
-    void onPrimaryButtonClicked();
+    public abstract void onPrimaryButtonClicked();
 }

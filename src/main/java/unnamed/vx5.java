@@ -2,13 +2,19 @@ package unnamed;
 
 /**
  * A list screen's model as its top bar calls it: the settings button and the refresh button each
- * report their click.
+ * report their click; its list (ComposeScreenLambda kind 15) shows the paged items j.
  */
-public interface vx5 {
+public abstract class vx5 {
+    /** The paged items the list shows. */
+    public final gr5 j;
+
+    protected vx5(gr5 j) {
+        this.j = j;
+    }
 
     /** The settings button was clicked. */
-    void onSettingsClicked();
+    public abstract void onSettingsClicked();
 
     /** The refresh button was clicked. */
-    void onRefreshClicked();
+    public abstract void onRefreshClicked();
 }

@@ -108,12 +108,12 @@ public final class ActionDispatcher implements ValueMapper {
                 // This mode returns the result of the insert.
                 return ((SqlDatabase) tab.store).execute(-2083305631, "INSERT OR IGNORE INTO CargoWeightNoteEntity(waybillId, text)\n    VALUES (?, ?)", new StatementArgs(driver, tripTicketId2, 2));
             case 2:
-                UserContext userContext = (UserContext) second;
+                BindingResolver userContext = (BindingResolver) second;
                 String viewId = (String) first;
                 LinkedHashMap viewModel = (LinkedHashMap) third;
                 ParamBinder diffResult = (ParamBinder) input;
                 diffResult.getClass();
-                return userContext.resolve(viewId, diffResult, viewModel, Alignment.DEFAULT);
+                return userContext.resolve(viewId, diffResult, viewModel, BindingResolver.DEFAULT_OPTIONS);
             case 3:
                 StringSetHolder before = (StringSetHolder) first;
                 HashSet newPageIds = (HashSet) second;
@@ -130,7 +130,7 @@ public final class ActionDispatcher implements ValueMapper {
                 // The new set is stored by reference, so later changes the caller makes to it show
                 // up in before.values.
                 before.values = newPageIds;
-                return new ResultWrapper(3);
+                return new DoneMarker(3);
             case 4:
                 OverscrollState overscrollState = (OverscrollState) first;
                 CoroutineJob2 job = (CoroutineJob2) second;
@@ -155,13 +155,13 @@ public final class ActionDispatcher implements ValueMapper {
                 InputState builder = (InputState) first;
                 long range = ((LayoutResult) second).range;
                 LayoutMapper offsetMapper = (LayoutMapper) third;
-                DrawContext drawContext = (DrawContext) input;
+                DrawingScope drawContext = (DrawingScope) input;
                 CursorPosition cursor = builder.getCursor();
                 if (cursor != null) {
-                    CanvasOps canvas = drawContext.getCanvasContext().getCanvas();
+                    CanvasSurface canvas = drawContext.getCanvasContext().getCanvas();
                     long selectionValue = ((TextRangeUtils) builder.startRange.getValue()).packedValue;
                     long compositionValue = ((TextRangeUtils) builder.endRange.getValue()).packedValue;
-                    StateValue bounds = cursor.bounds;
+                    pee bounds = (pee) cursor.layout;
                     Paint defaultTextPaint = builder.paint;
                     long selectionColor = builder.strokeWidth;
                     // Only one highlight is drawn. A non-empty selection wins, then a non-empty
@@ -175,7 +175,7 @@ public final class ActionDispatcher implements ValueMapper {
                             canvas.drawImageRect(bounds.getPath(selectionStart, selectionEnd), defaultTextPaint);
                         }
                     } else if (!TextRangeUtils.isCollapsed(compositionValue)) {
-                        long cursorColor = bounds.layout.textStyle.getColor();
+                        long cursorColor = bounds.layoutInput.style.getColor();
                         ColorCompat color = new ColorCompat(cursorColor);
                         // A text color equal to 16 counts as unset and falls back to
                         // ColorCompat.DEFAULT.
@@ -217,7 +217,7 @@ public final class ActionDispatcher implements ValueMapper {
             case 7:
                 String tripTicketId4 = (String) first;
                 SessionContext medicalWorker2 = (SessionContext) second;
-                StatusCode status = (StatusCode) third;
+                DateTimeNoteType status = (DateTimeNoteType) third;
                 Row it2 = (Row) input;
                 it2.getClass();
                 // Mode 13 uses this for "waybillId = ? AND type = ?": index 0 is the id and index
@@ -259,7 +259,7 @@ public final class ActionDispatcher implements ValueMapper {
                 return unit;
             case 10:
                 Iterable clusterEntryIds = (List) second;
-                Repository cluster = (Repository) third;
+                WaybillSource cluster = (WaybillSource) third;
                 String type = (String) first;
                 Iterator clusterIterator = clusterEntryIds.iterator();
                 while (clusterIterator.hasNext()) {
@@ -352,7 +352,7 @@ public final class ActionDispatcher implements ValueMapper {
             case 13:
                 Iterable dateTimeWaybillIds = (List) first;
                 DateTimeRepo dateTimeRepository = (DateTimeRepo) second;
-                StatusCode type2 = (StatusCode) third;
+                DateTimeNoteType type2 = (DateTimeNoteType) third;
                 Iterator dateTimeIterator = dateTimeWaybillIds.iterator();
                 while (dateTimeIterator.hasNext()) {
                     String tripTicketId7 = (String) dateTimeIterator.next();
@@ -478,7 +478,7 @@ public final class ActionDispatcher implements ValueMapper {
                     if (item instanceof TextContextMenuItem) {
                         TextContextMenuItem menuItem = (TextContextMenuItem) item;
                         // A leading icon of 0 means the item gets no icon slot.
-                        ContentSlotHost.addChild$default(slotHost, new FunctionDispatcher(27, menuItem), menuItem.leadingIcon == 0 ? null : new ComposableFunction(-1930700965, new ComposableLambdaHolder(0, menuItem), true), new SwitchedLambda(13, menuItem, manager), 6);
+                        ContentSlotHost.addChild$default(slotHost, new FunctionDispatcher(27, menuItem), menuItem.leadingIcon == 0 ? null : new ComposableFunction(-1930700965, new ContextMenuIconLambda(0, menuItem), true), new SwitchedLambda(13, menuItem, manager), 6);
                     } else if (item instanceof TextContextMenuRemoteActionItem) {
                         // Remote action items are added only on API 28 and higher and dropped on
                         // older releases. Items of any other type are skipped.
@@ -504,11 +504,11 @@ public final class ActionDispatcher implements ValueMapper {
                 tripTicketDriverQueries.trackInvocation(-1233953064, new EntityNameRegistrar(12));
                 Iterator driverIterator = drivers.iterator();
                 while (driverIterator.hasNext()) {
-                    DriverRecord driverRecord = (DriverRecord) driverIterator.next();
+                    TripTicketDriverEntity driverRecord = (TripTicketDriverEntity) driverIterator.next();
                     AbstractStringMultiMap driverQueries = driverPresenterState.tripTicketDriverQueries;
                     driverQueries.getClass();
                     driverRecord.getClass();
-                    ((SqlDatabase) driverQueries.store).execute(-1082287130, "INSERT OR REPLACE INTO TripTicketDriverEntity(tripTicketId, fio, licenseNumber, licenseSerial, licenseIssueDate) VALUES (?, ?, ?, ?, ?)", new RecordArgs(27, driverRecord, driverQueries));
+                    ((SqlDatabase) driverQueries.store).execute(-1082287130, "INSERT OR REPLACE INTO TripTicketDriverEntity(tripTicketId, fio, licenseNumber, licenseSerial, licenseIssueDate) VALUES (?, ?, ?, ?, ?)", new DispatchingLambda(27, driverRecord, driverQueries));
                     driverQueries.trackInvocation(-1082287130, new EntityNameRegistrar(13));
                 }
                 return unit;
@@ -526,11 +526,11 @@ public final class ActionDispatcher implements ValueMapper {
                 tripTicketMedicalCheckupAfterQueries2.trackInvocation(-150599374, new EntityNameRegistrar(20));
                 Iterator checkupAfterIterator = checkupsAfter.iterator();
                 while (checkupAfterIterator.hasNext()) {
-                    MedicalRecordAfter checkupAfter = (MedicalRecordAfter) checkupAfterIterator.next();
+                    TripTicketMedicalCheckupEntity checkupAfter = (TripTicketMedicalCheckupEntity) checkupAfterIterator.next();
                     AbstractStringMultiMap afterQueries = afterPresenterState.tripTicketMedicalCheckupAfterQueries;
                     afterQueries.getClass();
                     checkupAfter.getClass();
-                    ((SqlDatabase) afterQueries.store).execute(1066560, "INSERT OR REPLACE INTO TripTicketMedicalCheckupAfterEntity(\n    tripTicketId, organizationId, passedAt, driverFio, medicalEmployeeFio, medicalEmployeeJobTitle,\n    organizationName, organizationLicenseSeries, organizationLicenseNumber, organizationLicenseIssueDate,\n    organizationLicenseEndDate, comment) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new RecordArgs(29, checkupAfter, afterQueries));
+                    ((SqlDatabase) afterQueries.store).execute(1066560, "INSERT OR REPLACE INTO TripTicketMedicalCheckupAfterEntity(\n    tripTicketId, organizationId, passedAt, driverFio, medicalEmployeeFio, medicalEmployeeJobTitle,\n    organizationName, organizationLicenseSeries, organizationLicenseNumber, organizationLicenseIssueDate,\n    organizationLicenseEndDate, comment) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new DispatchingLambda(29, checkupAfter, afterQueries));
                     afterQueries.trackInvocation(1066560, new EntityNameRegistrar(19));
                 }
                 return unit;
@@ -547,7 +547,7 @@ public final class ActionDispatcher implements ValueMapper {
                 tripTicketMedicalCheckupBeforeQueries2.trackInvocation(2061697441, new EntityNameRegistrar(21));
                 Iterator checkupBeforeIterator = checkupsBefore.iterator();
                 while (checkupBeforeIterator.hasNext()) {
-                    MedicalRecordBefore checkupBefore = (MedicalRecordBefore) checkupBeforeIterator.next();
+                    TripTicketMedicalCheckupEntity checkupBefore = (TripTicketMedicalCheckupEntity) checkupBeforeIterator.next();
                     AbstractStringMultiMap beforeQueries = beforePresenterState.tripTicketMedicalCheckupBeforeQueries;
                     beforeQueries.getClass();
                     checkupBefore.getClass();
@@ -606,7 +606,7 @@ public final class ActionDispatcher implements ValueMapper {
                 tripTicketNameplateQueries.getStore().deleteByWaybillId(tripTicketId14);
                 Iterator nameplateIterator = nameplates.iterator();
                 while (nameplateIterator.hasNext()) {
-                    OrderEventDto nameplate = (OrderEventDto) nameplateIterator.next();
+                    WaybillNameplateEntity nameplate = (WaybillNameplateEntity) nameplateIterator.next();
                     AbstractStringMultiMap nameplateStore = tripTicketNameplateQueries.getStore();
                     nameplateStore.getClass();
                     nameplate.getClass();
@@ -653,7 +653,7 @@ public final class ActionDispatcher implements ValueMapper {
                 }
                 return unit;
             case 27:
-                LayoutAware side = (LayoutAwareNode) first;
+                LayoutAware side = (LayoutAware) first;
                 MeasureState pager = (MeasureState) second;
                 Dimensions childPlaceables = (Dimensions) third;
                 DrawScope layoutScope = (DrawScope) input;

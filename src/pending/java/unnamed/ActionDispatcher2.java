@@ -122,13 +122,13 @@ public final class ActionDispatcher2 implements ValueMapper {
             }
             case 7: {
                 ArrayList arrayList4 = (ArrayList) obj3;
-                CargoSource cargoSource = (CargoSource) obj2;
+                CargoEntityCtx cargoSource = (CargoEntityCtx) obj2;
                 ((WriteTransaction) obj).getClass();
                 Iterator it3 = arrayList4.iterator();
                 while (it3.hasNext()) {
                     CargoEntity cargoEntity = (CargoEntity) it3.next();
                     // The repository is read from the scope on every iteration, not captured once.
-                    AbstractStringMultiMap cargoRepository = cargoSource.scope.cargoBinding;
+                    AbstractStringMultiMap cargoRepository = cargoSource.scope.cargoQueries;
                     cargoRepository.getClass();
                     cargoEntity.getClass();
                     ((SqlDatabase) cargoRepository.store).execute(2003176591, "INSERT OR REPLACE INTO CargoEntity(waybillId,name,shortAttribute,fullAttribute,title,itemIndex)\nVALUES (?, ?, ?, ?, ?, ?)", new TaskLambda(26, cargoEntity));
@@ -139,13 +139,13 @@ public final class ActionDispatcher2 implements ValueMapper {
             case 8: {
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) obj3;
                 String str2 = (String) obj2;
-                FieldSource storeType = (FieldSource) obj;
+                CargoItemsSavedState storeType = (CargoItemsSavedState) obj;
                 CargoProviders providerHolder = (CargoProviders) multiTypeHolder.holder;
                 RequestFactory2 requestFactory2 = (RequestFactory2) providerHolder.requestFactory;
                 // A null store type falls back to DefaultFieldSource.INSTANCE, so FieldBinding
                 // never receives null here.
                 if (storeType == null) {
-                    FieldSource.Companion.getClass();
+                    CargoItemsSavedState.Companion.getClass();
                     storeType = DefaultFieldSource.INSTANCE;
                 }
                 EventSink9 telemetry = (EventSink9) providerHolder.telemetry;
@@ -153,21 +153,21 @@ public final class ActionDispatcher2 implements ValueMapper {
                 ErrorLogger errorLogger = (ErrorLogger) providerHolder.errorLogger;
                 // Request factory, telemetry, event sink and error logger all come from the same
                 // provider holder. Only the store type and the key vary per call.
-                FieldBinding valueHolder = new FieldBinding(requestFactory2, storeType, str2, telemetry, actionDispatcher, errorLogger);
+                CargoItemsStoreFactory valueHolder = new CargoItemsStoreFactory(requestFactory2, storeType, str2, telemetry, actionDispatcher, errorLogger);
                 CargoItemsStoreDelegate cargoItemsStoreDelegate = new CargoItemsStoreDelegate(valueHolder);
                 // Returns the delegate rather than unit. Callers of kind 8 depend on this value.
                 return cargoItemsStoreDelegate;
             }
             case 19: {
                 ArrayList arrayList5 = (ArrayList) obj3;
-                EventStoreHolder eventStoreHolder = (EventStoreHolder) obj2;
+                WaybillDependencies eventStoreHolder = (WaybillDependencies) obj2;
                 WriteTransaction transaction1 = (WriteTransaction) obj;
                 Iterator it4 = arrayList5.iterator();
                 while (it4.hasNext()) {
                     // Each id is deleted on its own. An id with no matching row deletes nothing
                     // and raises no error.
                     String str3 = (String) it4.next();
-                    AbstractStringMultiMap eventStore = eventStoreHolder.store;
+                    AbstractStringMultiMap eventStore = eventStoreHolder.dao;
                     eventStore.getClass();
                     str3.getClass();
                     ((SqlDatabase) eventStore.store).execute(-475382511, "DELETE FROM KonturMetrikaEventEntity WHERE id = ?", new StringBinder(str3, 14));
@@ -183,7 +183,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 String str4 = (String) obj2;
                 WriteTransaction transaction2 = (WriteTransaction) obj;
                 PresenterState presenterState = scopedAccessor.presenter;
-                SessionContext store = presenterState.actionHandler;
+                SessionContext store = presenterState.employeeWaybillShortQueries;
                 store.getClass();
                 str4.getClass();
                 WaybillConstructorReference diadocBoxIdMapper = WaybillConstructorReference.CONSTRUCTOR;
@@ -220,7 +220,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 NameplateQueryFactory nameplateQueryFactory = NameplateQueryFactory.INSTANCE;
                 String[] strArr = {"WaybillNameplateEntity"};
                 SqlDatabase sqlDatabase = (SqlDatabase) waybillQueries.owner;
-                NameplateMapper nameplateMapper = new NameplateMapper(waybillQueries, 1);
+                NameplateEntityMapper nameplateMapper = new NameplateEntityMapper(waybillQueries, 1);
                 sqlDatabase.getClass();
                 // This query has no WHERE clause and loads every nameplate row in the table. The
                 // filtering happens in memory below.
@@ -244,10 +244,10 @@ public final class ActionDispatcher2 implements ValueMapper {
                 phoneConfirmationState.getClass();
                 // The marker types are tested in this order. A marker that matches none of them
                 // goes to Preconditions.fail.
-                boolean z = errorMarker instanceof CommonErrorMarker;
+                boolean z = errorMarker instanceof PhoneConfirmationCommonError;
                 if (z) {
                     ErrorUiMapper errorMapper = errorContext.mapper;
-                    CommonErrorType commonErrorType = ((CommonErrorMarker) errorMarker).errorType;
+                    CommonErrorType commonErrorType = ((PhoneConfirmationCommonError) errorMarker).errorType;
                     errorMapper.getClass();
                     DeleteDialogContent mapErrorToState = ErrorUiMapper.map(commonErrorType);
                     // All three branches copy the state with the same flags and mask, 191. They
@@ -302,7 +302,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 Iterator it19 = arrayList17.iterator();
                 while (it19.hasNext()) {
                     RevisionWaybillInfoField revisionWaybillInfoField = (RevisionWaybillInfoField) it19.next();
-                    AbstractStringMultiMap infoFieldRepository = revisionInfoFieldCtx.scope.infoFieldBinding;
+                    AbstractStringMultiMap infoFieldRepository = revisionInfoFieldCtx.scope.revisionWaybillInfoFieldQueries;
                     infoFieldRepository.getClass();
                     revisionWaybillInfoField.getClass();
                     ((SqlDatabase) infoFieldRepository.store).execute(274622706, "INSERT OR REPLACE INTO RevisionWaybillInfoFieldEntity(uid, waybillId, comment,id,revisionType) VALUES (?, ?, ?, ?, ?)", new ContextLambda(15, revisionWaybillInfoField, infoFieldRepository));
@@ -327,14 +327,14 @@ public final class ActionDispatcher2 implements ValueMapper {
             }
             case 2: {
                 FocusPressState inputState = (FocusPressState) obj3;
-                FocusHighlight painter = (FocusHighlight) obj2;
+                BrushBase painter = (BrushBase) obj2;
                 DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) obj;
                 // Content is drawn first so that the highlight painter overlays it.
                 delegatingDrawScope.drawContent2();
                 // The highlight is drawn while the input is focused or pressed, and skipped when
                 // it is neither.
                 if (((Boolean) inputState.focused.getValue()).booleanValue() || ((Boolean) inputState.pressed.getValue()).booleanValue()) {
-                    Painters.drawPainter(delegatingDrawScope, painter, 0L, 0L, 0.0f, null, 126);
+                    DrawUtils.drawRect(delegatingDrawScope, painter, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             }
@@ -346,7 +346,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 while (it9.hasNext()) {
                     // Payloads are submitted one by one in list order. The transaction argument is
                     // not passed on.
-                    DocumentSubmitter.submit(documentSubmitter, (DocumentPayload) it9.next());
+                    DocumentSubmitter.submit(documentSubmitter, (DocumentRecord) it9.next());
                 }
                 return unit;
             }
@@ -440,11 +440,11 @@ public final class ActionDispatcher2 implements ValueMapper {
                 row.getClass();
                 // Column 0 gets the query name and column 1 the row type's name(). These indexes
                 // must match the parameter order of the statement that uses this binder.
-                row.setValue(0, roomEntityFlow.queryName);
+                row.bindString(0, roomEntityFlow.firstParam);
                 ((ReducerHub) sessionContext2.holder).getClass();
-                RowType rowType = (RowType) roomEntityFlow.mapper;
+                Enum rowType = (Enum) roomEntityFlow.secondParam;
                 rowType.getClass();
-                row.setValue(1, rowType.name());
+                row.bindString(1, rowType.name());
                 return unit;
             }
             case 27: {
@@ -575,7 +575,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 ViewModelCallbacks viewModelCallbacks = sheetHolder.callbacks;
                 String str14 = ((IdHolder) idProvider).id;
                 CargoEditing cargoEditing = new CargoEditing(str14, intValue);
-                viewModelCallbacks.addHandler(new DispatchFunction5(23, cargoEditing), new DismissAction(5));
+                viewModelCallbacks.addHandler(new DispatchFunction5(23, cargoEditing), new ActionArgsAlt(5));
                 return unit;
             }
             case 1: {
@@ -589,12 +589,12 @@ public final class ActionDispatcher2 implements ValueMapper {
                 ItemListLambda itemContent = new ItemListLambda(items, renderContext, 2);
                 // One lazy item call covers the whole list. Its count is the current item count
                 // and its keys come from the list elements.
-                lazyListContent.item(size3, null, keyGetter, new ComposableFunction(802480018, itemContent, true));
+                lazyListContent.items(size3, null, keyGetter, new ComposableFunction(802480018, itemContent, true));
                 return unit;
             }
             default: {
-                ActionHolder actionHolder = (ActionHolder) obj3;
-                EditContext editContext = (EditContext) obj2;
+                CallbacksHolder actionHolder = (CallbacksHolder) obj3;
+                EditDataHolder editContext = (EditDataHolder) obj2;
                 // Any kind without its own case lands here, so adding a case changes which kinds
                 // reach this branch.
                 String str15 = (String) obj;
@@ -603,7 +603,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 CreateAction createAction = new CreateAction(str15);
                 String actionDescription = ((EditDataHolder) editContext).value;
                 EditEmployee editEmployee = new EditEmployee(createAction, actionDescription);
-                callbacks.addHandler(new EditEmployeeLambda(editEmployee, 0), new FieldUpdater(29));
+                callbacks.addHandler(new EditEmployeeLambda(editEmployee, 0), new ActionArgsAlt(29));
                 return unit;
             }
         }

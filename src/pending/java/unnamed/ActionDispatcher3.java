@@ -75,16 +75,16 @@ public final class ActionDispatcher3 implements ValueMapper {
                 ChainHolder chainHolder = new ChainHolder();
                 CacheScanContinuation produceUrls = new CacheScanContinuation(2, null, 1);
                 chainHolder.first = produceUrls;
-                Wrapper refreshUrls = new Wrapper(1, null);
+                TripChainRefresh refreshUrls = new TripChainRefresh(1, null);
                 chainHolder.second = refreshUrls;
                 FunctionDispatcher7 produceChainResult = new FunctionDispatcher7(15);
-                // ComposeLambda2 receives the holder object, not its field values. Any read of
+                // TripChainStep receives the holder object, not its field values. Any read of
                 // holder.first through it after the next line sees the TripWorker, not the
                 // placeholder.
-                chainHolder.second = new ComposeLambda2(tripRequest, chainHolder, data, null, 1);
+                chainHolder.second = new TripChainStep(tripRequest, chainHolder, data, null, 1);
                 chainHolder.first = new TripWorker(tripRequest, data, null, 2);
                 // Both holder slots have been replaced by now, so Chain gets only the
-                // ComposeLambda2 and the TripWorker.
+                // TripChainStep and the TripWorker.
                 Chain chain = new Chain(chainHolder.first, chainHolder.second, produceChainResult);
                 listHolder.entries.add(chain);
                 return unit;
@@ -128,17 +128,17 @@ public final class ActionDispatcher3 implements ValueMapper {
                 return new Subscription(3, first, second);
             }
             case 7: {
-                Result cycleResult = (Result) first;
+                Object cycleResult = first;
                 TruckFormStore store = (TruckFormStore) second;
-                ScreenState state = (ScreenState) value;
+                TruckFormScreenState state = (TruckFormScreenState) value;
                 state.getClass();
-                TruckFormDialog newPhase7;
+                DeleteDialogContent newPhase7;
                 // Failure maps through ErrorMapper, InvalidOwnershipPass5 gives DialogEmpty and
                 // WrongFormat4 gives GenerateCodesError. Any other result calls uc.f() and returns
                 // null.
-                if (cycleResult instanceof Failure) {
-                    ErrorUiMapper logger = store.logger;
-                    CommonErrorType errorType = ((Failure) cycleResult).error;
+                if (cycleResult instanceof GenericFailure) {
+                    Logger logger = store.logger;
+                    CommonErrorType errorType = ((GenericFailure) cycleResult).error;
                     logger.getClass();
                     newPhase7 = ErrorUiMapper.toFailure(errorType);
                 } else if (cycleResult instanceof InvalidOwnershipPass5) {
@@ -150,7 +150,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                     }
                     newPhase7 = new GenerateCodesError();
                 }
-                return ScreenState.copy(state, false, newPhase7, null, 5);
+                return TruckFormScreenState.copy(state, false, newPhase7, null, 5);
             }
             case 8: {
                 LayoutResult oldResult = (LayoutResult) first;
@@ -169,7 +169,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 DelegatingDrawScope drawScope = (DelegatingDrawScope) value;
                 // Content is drawn first, so the path is painted on top of it.
                 drawScope.drawContent2();
-                PathDrawer.drawPath(drawScope, pathBuilder, drawStyle, 0.0f, null, 60);
+                DrawingScope.drawPathDefault(drawScope, pathBuilder, drawStyle, 0.0f, null, 60);
                 return unit;
             }
             case 10: {
@@ -177,7 +177,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 DrawStyleBase drawStyle = (DrawStyleBase) second;
                 DelegatingDrawScope drawScope = (DelegatingDrawScope) value;
                 drawScope.drawContent2();
-                PathDrawer.drawPath(drawScope, contextBinding.source, drawStyle, 0.0f, null, 60);
+                DrawingScope.drawPathDefault(drawScope, contextBinding.source, drawStyle, 0.0f, null, 60);
                 return unit;
             }
             case 11: {
@@ -185,7 +185,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 Emitter emitter = (Emitter) second;
                 Throwable throwable = (Throwable) value;
                 // Only the filter in the holder acts here; the throwable is not consulted.
-                Filter filter = (Filter) multiTypeHolder.holder;
+                java.util.function.Consumer filter = (java.util.function.Consumer) multiTypeHolder.holder;
                 filter.accept(emitter);
                 return unit;
             }
@@ -214,7 +214,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 return unit;
             }
             case 14: {
-                EditorViewModel viewModel = (EditorViewModel) first;
+                UserProfileViewModel viewModel = (UserProfileViewModel) first;
                 ObjectBox resultHolder = (ObjectBox) second;
                 AuthScreenState authState = (AuthScreenState) value;
                 authState.getClass();
@@ -280,7 +280,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 return AuthScreenState.copy(authState, false, null, null, fieldList, subtitle, mappedAvatarUrl, false, resultB, false, false, resultC, false, false, false, false, mappedAvatarId, mappedPlannedDate, resultA, 29509);
             }
             case 15: {
-                EditorViewModel viewModel2 = (EditorViewModel) first;
+                UserProfileViewModel viewModel2 = (UserProfileViewModel) first;
                 CommonErrorType errorType2 = (CommonErrorType) second;
                 AuthScreenState authState2 = (AuthScreenState) value;
                 authState2.getClass();
@@ -290,7 +290,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 ErrorUiMapper analytics = viewModel2.navigator;
                 if (currentAuthState.cells.isEmpty()) {
                     analytics.getClass();
-                    return AuthScreenState.copy(authState2, false, ErrorUiMapper.toFailure(errorType2), null, null, null, null, false, false, false, false, null, false, false, false, false, null, null, false, 262141);
+                    return AuthScreenState.copy(authState2, false, (BaseEntity) ErrorUiMapper.toFailure(errorType2), null, null, null, null, false, false, false, false, null, false, false, false, false, null, null, false, 262141);
                 }
                 analytics.getClass();
                 return AuthScreenState.copy(authState2, false, null, ErrorUiMapper.toFailure(errorType2), null, null, null, false, false, false, false, null, false, false, false, false, null, null, false, 262139);
@@ -345,27 +345,27 @@ public final class ActionDispatcher3 implements ValueMapper {
                 return unit;
             }
             case 17: {
-                ItemRecord rec = (ItemRecord) first;
+                CargoAcceptanceItemEntity rec = (CargoAcceptanceItemEntity) first;
                 SessionContext scope3 = (SessionContext) second;
                 Row row = (Row) value;
                 row.getClass();
-                row.putString(0, rec.id);
+                row.putString(0, rec.waybillId);
                 ((Lambda3) scope3.handler).getClass();
                 // Integer codes are widened to long. The getClass() calls on the handler only
                 // reject a null handler.
-                row.putLong(1, (long) rec.typeCode);
+                row.putLong(1, (long) rec.itemIndex);
                 row.putString(2, rec.name);
                 ((Lambda3) scope3.handler).getClass();
-                row.putLong(3, (long) rec.unitCode);
-                row.putLong(4, (long) rec.quantity);
-                // Weight is bound as float, and the dimensions, volume and density as double.
-                row.putFloat(5, rec.weight);
-                row.putDouble(6, rec.length);
-                row.putDouble(7, rec.width);
-                row.putDouble(8, rec.height);
-                row.putDouble(9, rec.volume);
-                row.putDouble(10, rec.density);
-                row.putString(11, rec.comment);
+                row.putLong(3, (long) rec.acceptedCount);
+                row.putLong(4, (long) rec.totalCount);
+                // The selection flag is bound as a boolean, the weights, volume and density as doubles.
+                row.bind(5, rec.isSelected);
+                row.bind(6, rec.grossWeight);
+                row.bind(7, rec.netWeight);
+                row.bind(8, rec.tareWeight);
+                row.bind(9, rec.volume);
+                row.bind(10, rec.density);
+                row.putString(11, rec.condition);
                 return unit;
             }
             case 18: {
@@ -393,7 +393,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 SessionContext ctx2 = (SessionContext) second;
                 Row row = (Row) value;
                 row.getClass();
-                row.putString(0, strategy.queryName);
+                row.putString(0, strategy.firstParam);
                 ((Adapters) ctx2.handler).getClass();
                 // strategy.mapper must be a CargoCondition, and its enum name is what gets stored.
                 CargoCondition mapper2 = (CargoCondition) strategy.mapper;
@@ -424,7 +424,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 CargoUnitsHostComponent cargoUnitsHostComponent = (CargoUnitsHostComponent) second;
                 LazyListContent scope5 = (LazyListContent) value;
                 scope5.getClass();
-                ArrayList list2 = ((ItemsSource) itemsHolder).items;
+                ArrayList list2 = (ArrayList) ((ItemsSource) itemsHolder).items;
                 int size2 = list2.size();
                 IndexFunction byIndex2 = new IndexFunction(list2, 1);
                 ItemListLambda itemBinder1 = new ItemListLambda(list2, cargoUnitsHostComponent, 1);
@@ -468,7 +468,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 return option != null ? new OptionHolder(option, optionMapper) : result;
             }
             case 25: {
-                CounterState counter = (CounterState) first;
+                LimitCounter counter = (LimitCounter) first;
                 ValueMapper onFound = (ValueMapper) second;
                 SubscriptionScope subscriptionScope = (SubscriptionScope) value;
                 // onFound runs only when the current count equals the limit, which is read through
@@ -476,7 +476,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 if (counter.current() == ((Number) counter.limit.getValue()).intValue()) {
                     onFound.invoke(counter.current());
                 }
-                return new Signal(2);
+                return new DoneMarker(2);
             }
             case 26: {
                 ValueMapper callback2 = (ValueMapper) first;
@@ -520,9 +520,9 @@ public final class ActionDispatcher3 implements ValueMapper {
                 CabinetEmailCodeViewModel viewModel3 = (CabinetEmailCodeViewModel) second;
                 VerificationState confirmState = (VerificationState) value;
                 confirmState.getClass();
-                VerificationDialog errorDisplay;
+                DeleteDialogContent errorDisplay;
                 if (errorMarker instanceof GenericFailure) {
-                    ErrorUiMapper mapper5 = viewModel3.analytics;
+                    Analytics mapper5 = viewModel3.analytics;
                     CommonErrorType errorType = ((GenericFailure) errorMarker).error;
                     mapper5.getClass();
                     errorDisplay = ErrorUiMapper.toFailure(errorType);

@@ -194,7 +194,7 @@ public final class ActionHandler2 extends f88 implements NoArgFunction {
             case 22:
                 // This is the only case that returns something other than unit: a new actor built
                 // on the receiver.
-                PaymentBannerActor result = new PaymentBannerActor((PaymentBannerHost) this.receiver);
+                PaymentBannerActor result = new PaymentBannerActor((ProfileStoreFactory) this.receiver);
                 return result;
 
             case 23:

@@ -34,7 +34,7 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                ((ComponentHolder5) this.receiver).feature.accept(ShowEvent.INSTANCE);
+                ((ComponentHolder5) this.receiver).feature.accept(OrganizationsShowIntent.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
@@ -94,50 +94,50 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 unit = Unit.INSTANCE;
                 break;
             case 12:
-                ((ScreenViewModel) ((ScreenViewModel) this.receiver)).settings.invoke();
+                ((DefaultOtherNoteComponent) ((DefaultOtherNoteComponent) this.receiver)).settings.invoke();
                 unit = Unit.INSTANCE;
                 break;
             case 13:
-                ((ScreenViewModel) ((ScreenViewModel) this.receiver)).getStore().accept(ItemTapEvent.INSTANCE);
+                ((DefaultOtherNoteComponent) ((DefaultOtherNoteComponent) this.receiver)).getStore().accept(ItemTapEvent.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 14:
-                ((ScreenViewModel) ((ScreenViewModel) this.receiver)).getStore().accept(ReloadEvent.INSTANCE);
+                ((DefaultOtherNoteComponent) ((DefaultOtherNoteComponent) this.receiver)).getStore().accept(ReloadEvent.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 15:
-                ((ScreenViewModel) ((ScreenViewModel) this.receiver)).getStore().accept(OpenEvent.INSTANCE);
+                ((DefaultOtherNoteComponent) ((DefaultOtherNoteComponent) this.receiver)).getStore().accept(OpenEvent.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 16:
-                ScreenViewModel screenViewModel = (ScreenViewModel) ((ScreenViewModel) this.receiver);
+                DefaultOtherNoteComponent screenViewModel = (DefaultOtherNoteComponent) ((DefaultOtherNoteComponent) this.receiver);
                 SlotNavigation eventHolder = screenViewModel.eventSink;
                 Object companion = NoteSlotBase.Companion;
-                SlotFactory slotFactory = SlotValue.Companion;
+                DatePickerPropertiesCompanion slotFactory = DatePickerProperties.Companion;
                 ((TimeSource) screenViewModel.navigation.holder.timeSource).getClass();
                 // The current instant is converted with the current zone. The same zone is then
                 // stored alongside it in the wrapper.
-                DateTime dateTime = DateTimes.toDateTime(Clock.instance.now(), TimeZones.fromZone(TimeSource.currentZone()));
+                SerializableDateTime dateTime = InstantConversionsKt.toDateTime(Clock.instance.now(), TimeZones.fromZone(TimeSource.currentZone()));
                 java.time.ZoneId zone = TimeSource.currentZone();
                 DateTimeWithZone dateTimeWithZone = new DateTimeWithZone(dateTime, zone);
                 slotFactory.getClass();
-                SlotValue slotValue = SlotFactory.create(dateTimeWithZone);
+                DatePickerProperties slotValue = DatePickerPropertiesCompanion.create(dateTimeWithZone);
                 NoteSlotBase slot = new NoteSlotBase(slotValue);
                 eventHolder.dispatch(new ConfigTransformer(12, slot), new NavigationCallback(10));
                 unit = Unit.INSTANCE;
                 break;
             case 17:
-                SlotNavigation eventHolder2 = ((ScreenViewModel) ((ScreenViewModel) this.receiver)).eventSink;
+                SlotNavigation eventHolder2 = ((DefaultOtherNoteComponent) ((DefaultOtherNoteComponent) this.receiver)).eventSink;
                 TimePickerConfig timePickerConfig = TimePickerConfig.INSTANCE;
                 eventHolder2.dispatch(new ConfigTransformer(24, timePickerConfig), new NavigationCallback(11));
                 unit = Unit.INSTANCE;
                 break;
             case 18:
-                ScreenViewModel screenViewModel2 = (ScreenViewModel) ((ScreenViewModel) this.receiver);
+                DefaultOtherNoteComponent screenViewModel2 = (DefaultOtherNoteComponent) ((DefaultOtherNoteComponent) this.receiver);
                 ((TimeSource) screenViewModel2.navigation.holder.timeSource).getClass();
                 // Date and time come from one snapshot, so the two events below always describe
                 // the same moment.
-                DateTime item2 = DateTimes.toDateTime(Clock.instance.now(), TimeZones.fromZone(TimeSource.currentZone()));
+                SerializableDateTime item2 = InstantConversionsKt.toDateTime(Clock.instance.now(), TimeZones.fromZone(TimeSource.currentZone()));
                 OtherNoteStoreWrapper store = screenViewModel2.getStore();
                 store.accept(new NoteDateChange(item2.getDate()));
                 screenViewModel2.getStore().accept(new TimeChange2(item2.getTime()));

@@ -48,7 +48,7 @@ public final class ActionRunner implements Supplier {
             return Unit.INSTANCE;
          case 1: {
             DialogViewModel viewModel = (DialogViewModel) this.first;
-            String itemId = ((DeleteDialogContent) this.second).itemId;
+            String itemId = ((DialogContentB) this.second).itemId;
             // getClass() throws NullPointerException on a null id before any event is emitted.
             itemId.getClass();
             viewModel.events.emit(new ItemDeleteRequested(itemId));
@@ -58,22 +58,22 @@ public final class ActionRunner implements Supplier {
             ((kotlin.jvm.functions.Function1) this.first).invoke(((OptionItem) this.second).id);
             return Unit.INSTANCE;
          case 3:
-            ((kotlin.jvm.functions.Function1) this.first).invoke(((ConfirmDialogContent) this.second).value);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((ClickableValue) this.second).value);
             return Unit.INSTANCE;
          case 4:
             ((kotlin.jvm.functions.Function1) this.first).invoke(((InfoDialogContent) this.second).value);
             return Unit.INSTANCE;
          case 5:
-            ((kotlin.jvm.functions.Function1) this.first).invoke(((ErrorDialogContent) this.second).value);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((ClickableValue) this.second).value);
             return Unit.INSTANCE;
          case 6: {
             SelectionState state = (SelectionState) this.first;
             long size = ((Size4) ((UiStateHolder) this.second).getValue()).packedValue;
             // Stays unspecified when there is no selection or no handle is being dragged.
             long position = UNSPECIFIED_OFFSET;
-            SelectionRange selection = state.getSelection();
+            SelectionRange selection = (SelectionRange) state.getSelection();
             if (selection != null) {
-               SelectionHandle handle = state.getDraggingHandle();
+               SelectionHandle handle = (SelectionHandle) state.getDraggingHandle();
                int branch;
                if (handle == null) {
                   branch = -1;
@@ -163,7 +163,7 @@ public final class ActionRunner implements Supplier {
             SignGatewayOnboardingComponent component = (SignGatewayOnboardingComponent) this.first;
             OnboardingAlreadyExist alreadyExist = (OnboardingAlreadyExist) this.second;
             String ogrn = alreadyExist.ogrn;
-            String title = alreadyExist.title;
+            String title = alreadyExist.organizationName;
             // Fails with NullPointerException on a null ogrn before analytics are logged or
             // navigation happens.
             ogrn.getClass();
@@ -178,7 +178,7 @@ public final class ActionRunner implements Supplier {
             // router is invoked.
             AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "sign_gateway_onboarding_already_exist_dialog_confirmed", TransferSource.CryptoSignature, params);
             component.events.dispatch(SelectorFunction.ALREADY_EXIST_CONFIRMED, new NavigationCallback(18));
-            OnboardingRouter router = component.secondMetadata;
+            TripTicketActionHandler router = component.secondMetadata;
             Object companion = OnboardingRoute.Companion;
             Ogrn2 ogrnValue = new Ogrn2(ogrn);
             boolean individualEntrepreneur = ((RegistrationState) component.store.getState()).isIndividualEntrepreneur;
@@ -186,16 +186,16 @@ public final class ActionRunner implements Supplier {
             return Unit.INSTANCE;
          }
          case 13: {
-            TransitionSpecs specs = (TransitionSpecs) this.first;
+            SignGatewayClientDeps specs = (SignGatewayClientDeps) this.first;
             SignGatewayManagerConfig config = (SignGatewayManagerConfig) this.second;
             // Lazy values are resolved only when this case runs, not when the runner is built.
             io.ktor.client.engine.HttpClientEngine screenState = (io.ktor.client.engine.HttpClientEngine) ((kotlin.Lazy) specs.screenState).getValue();
             ServerEnvironment environment = config.environment;
             HttpClient httpClient = (HttpClient) ((kotlin.Lazy) specs.httpClient).getValue();
             OffsetHolder offsets = config.sessionDetails;
-            StorageHost storage = config.storage;
+            UrlConfig storage = config.storeType;
             ModifiableChain chain = (ModifiableChain) specs.chain;
-            ScreenListener listener = config.listener;
+            SignGatewayUnauthorizedListener listener = config.onUnauthorizedListener;
             screenState.getClass();
             httpClient.getClass();
             chain.getClass();
@@ -209,8 +209,8 @@ public final class ActionRunner implements Supplier {
             return ComposeUiKt2.buildConfig(screenState, new SignGatewayClientSetup(params, 0));
          }
          case 14: {
-            ReadableState left = (UiStateHolder) this.first;
-            ReadableState right = (UiStateHolder) this.second;
+            UiStateHolder left = (UiStateHolder) this.first;
+            UiStateHolder right = (UiStateHolder) this.second;
             // True when either state holds true.
             return !((Boolean) left.getValue()).booleanValue() && !((Boolean) right.getValue()).booleanValue()
                   ? false : true;
@@ -219,15 +219,15 @@ public final class ActionRunner implements Supplier {
             ((kotlin.jvm.functions.Function1) this.first).invoke((PickedItem) this.second);
             return Unit.INSTANCE;
          case 16:
-            ((kotlin.jvm.functions.Function1) this.first).invoke(((ListRow) this.second).value);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((ClickableValue) this.second).value);
             return Unit.INSTANCE;
          case 17: {
-            ColumnScope2 scope = (ColumnScope2) this.first;
+            SignGatewayOnboardingComponent scope = (SignGatewayOnboardingComponent) this.first;
             String phone = ((OnboardingAlreadyExist2) this.second).phone;
             // Fails with NullPointerException on a null phone before the event is dispatched.
             phone.getClass();
-            scope.events.dispatch(OnboardingEvents.ALREADY_EXIST_CONFIRMED, new TaggedFactory(14));
-            PersonRouter router = scope.onNext;
+            scope.events.dispatch(SelectorFunction.ALREADY_EXIST_CONFIRMED, new NavigationCallback(14));
+            TripTicketActionHandler router = scope.firstMetadata;
             Object companion = PersonDto.Companion;
             String formatted = PhoneNumberFormatter2.withCountryCode(phone);
             PhoneTarget phoneNumber = new PhoneTarget(formatted);
@@ -235,13 +235,13 @@ public final class ActionRunner implements Supplier {
             return Unit.INSTANCE;
          }
          case 18: {
-            Cursor2 cursor = (Cursor2) this.first;
+            Object cursor = this.first;
             MutableItemState state = (MutableItemState) this.second;
             // Items are removed only when the cursor is not the current owner; invalidation
             // happens only if an invalidator is set.
-            if (!ObjectUtils.areEqual(cursor, state.owner)) {
-               MutableCollectionUtils.removeAll(state.items, new CursorMatcher(cursor, 1));
-               Invalidator invalidator = state.invalidator;
+            if (!ObjectUtils.areEqual(cursor, state.value)) {
+               kotlin.collections.CollectionsKt.removeAll(state.items, new CursorMatcher(cursor, 1));
+               Cursor2 invalidator = state.cursor;
                if (invalidator != null) {
                   invalidator.invalidate();
                }
@@ -250,7 +250,7 @@ public final class ActionRunner implements Supplier {
             return Unit.INSTANCE;
          }
          case 19: {
-            QualifiedProperty property = (ReflectiveProperty) this.first;
+            ReflectiveProperty property = (ReflectiveProperty) this.first;
             Object receiver = this.second;
             Object companion = PropertyValue.Companion;
             Object value = property.get(receiver);
@@ -259,7 +259,7 @@ public final class ActionRunner implements Supplier {
             return result;
          }
          case 20: {
-            RepositoryHolder holder = (RepositoryHolder) this.first;
+            DocumentDependencies holder = (DocumentDependencies) this.first;
             DocumentRequest request = (DocumentRequest) this.second;
             DocumentSubmitter submitter = (DocumentSubmitter) ((kotlin.Lazy) holder.submitter).getValue();
             DocumentUploader uploader = (DocumentUploader) ((kotlin.Lazy) holder.uploader).getValue();
@@ -270,7 +270,7 @@ public final class ActionRunner implements Supplier {
          case 21: {
             Context context = (Context) this.first;
             Supplier onOpened = (Supplier) this.second;
-            IntentConfig config = SettingsIntents.DEFAULT;
+            IntentConfig config = IntentConfig.DEFAULT;
             context.getClass();
             Intent intent = new Intent();
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -434,7 +434,7 @@ public final class ActionRunner implements Supplier {
             return Unit.INSTANCE;
          }
          case 27:
-            ((kotlin.jvm.functions.Function1) this.first).invoke(((CardItem) this.second).id);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(((CardEntry) this.second).id);
             return Unit.INSTANCE;
          case 28: {
             StoreHolder holder = (StoreHolder) this.first;

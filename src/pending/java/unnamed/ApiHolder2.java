@@ -84,6 +84,11 @@ public final class ApiHolder2 extends MainComponent implements ComponentContext 
         return (ProfileSettings) GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(ProfileSettings.class), null, null);
     }
 
+    /** The stack for a provider key (ActionDispatcher2 kind 28's navigation); no file shows how it is built. */
+    public Object fetch(Object key) {
+        throw new IllegalStateException("ApiHolder2.fetch: not in the first commit");
+    }
+
     @Override
     public Lifecycle a() {
         return componentContext.a();

@@ -39,7 +39,7 @@ public abstract class AppUiUtils {
     public static final Symbol undefinedState = new Symbol("UNDEFINED", 3);
     public static final Symbol reusableClaimedState = new Symbol("REUSABLE_CLAIMED", 3);
     public static final SerialDescriptor[] emptyItems = new SerialDescriptor[0];
-    public static final SharedHolder emptyHolder = new SharedHolder(28);
+    public static final SharedKindHolder emptyHolder = new SharedKindHolder(28);
     public static final DebugMarker dispatchHolder = new DebugMarker();
     public static final NamedVersion savePasswordApi;
     public static final NamedVersion getSignInIntentApi;
@@ -86,7 +86,7 @@ public abstract class AppUiUtils {
         // recomposes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChildStack stackState = (ChildStack) ValueStates.subscribeAsState(component.childStack, composer).getValue();
-            ComponentLifecycle lifecycle = component.componentContext.getLifecycle();
+            oh2 lifecycle = component.componentContext.a();
             boolean componentChanged = composer.changedInstance(component);
             Object backAction = composer.rememberedValue();
             // The back action reference is rebuilt only for a new component instance or an empty
@@ -96,10 +96,10 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(reference);
                 backAction = reference;
             }
-            BackCallback backCallback = CommonUiUtils.createBackCallback(lifecycle, (UiAction) (MemberReference) backAction);
+            PredictiveBackAnimation backCallback = new PredictiveBackAnimation(lifecycle, backAction);
             ComposableLambdaHolder content = SharedComposableLambdas.stackContent;
             ModifierCompanion emptyModifier = Modifier2.INSTANCE;
-            ScreenTextRenderer.render(stackState, emptyModifier, backCallback, content, composer, 3120, 0);
+            NavStackRenderer.renderStack(stackState, emptyModifier, backCallback, content, composer, 3120, 0);
             // The restart block below gets Modifier2.INSTANCE when the body ran, and the caller's
             // modifier when the body was skipped.
             modifier = emptyModifier;
@@ -267,7 +267,7 @@ public abstract class AppUiUtils {
             UiModifier titleModifier = ComposeScreens.spacerThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F);
             // The title and attributes are read from the state on every composition, and the state
             // value is cast to CargoUnitDetailUiState.
-            String title = ((CargoUnitDetailUiState) uiState.getValue()).title;
+            String title = ((InfoDialogUiState) uiState.getValue()).title;
             q08 scale = TextStyles.currentScale(composer);
             TextStyleSpec base = TextStyles.baseStyle;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
@@ -330,7 +330,7 @@ public abstract class AppUiUtils {
             // with a distinct key, so an attribute that switches between highlighted and plain
             // gets fresh slots instead of reusing the other branch's.
             composer.startReplaceGroup(217993718);
-            for (CargoAttributeUi attribute : (List<CargoAttributeUi>) ((CargoUnitDetailUiState) uiState.getValue()).attributes) {
+            for (InfoDialogAttribute attribute : (List<InfoDialogAttribute>) ((InfoDialogUiState) uiState.getValue()).attributes) {
                 // A highlighted attribute shows only its value, at full width, in a box with 8 dp
                 // padding and an 8 dp rounded background. Its label is not shown.
                 if (attribute.highlighted) {
@@ -780,7 +780,7 @@ public abstract class AppUiUtils {
         VectorIconBuilder builder = new VectorIconBuilder("ArrowALeft20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
         int defaultFillType = VectorDefaults.defaultFillType;
         builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorPaths.emptyPath);
-        SolidColorFill fill = new SolidColorFill(ColorFactory.fromArgb(4280427042L));
+        SolidFill fill = new SolidFill(ColorFactory.fromArgb(4280427042L));
         VectorPathBuilder path = PathFactory.startPath(8.8118F, 16.0321F);
         path.curveTo(9.1047F, 16.325F, 9.1047F, 16.7998F, 8.8118F, 17.0927F);
         path.curveTo(8.5189F, 17.3856F, 8.044F, 17.3856F, 7.7511F, 17.0927F);
@@ -833,12 +833,12 @@ public abstract class AppUiUtils {
      * passed to io.sentry.u1.i with a message prefix, and null is returned if that call comes
      * back.
      */
-    public static final ClassRef serializerOf(TypeInfo typeInfo) {
-        TypeClassifier classifier = typeInfo.classifier();
+    public static final ClassRef serializerOf(kotlin.reflect.KType typeInfo) {
+        kotlin.reflect.KClassifier classifier = typeInfo.getClassifier();
         if (classifier instanceof ClassRef) {
             return (ClassRef) classifier;
         }
-        if (classifier instanceof TypeParameterRef) {
+        if (classifier instanceof kotlin.reflect.KTypeParameter) {
             throw new IllegalArgumentException("Captured type parameter " + classifier +
                     " from generic non-reified function. Such functionality cannot be supported because " +
                     classifier + " is erased, either specify serializer explicitly or make calling function inline " +
@@ -904,21 +904,21 @@ public abstract class AppUiUtils {
                 // after the try.
                 eventLoop.incrementUseCount(true);
                 try {
-                    TaskJob job = (TaskJob) delegate.getContext().get(ContextKeys.JOB);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) delegate.getContext().get(kotlinx.coroutines.Job.Key);
                     // A job that is no longer active gets its cancellation exception instead of
                     // the result, so a cancelled coroutine does not run its next step.
                     if (job != null && !job.isActive()) {
-                        dispatched.resumeWith(ResultFactory.failure(job.getCancellationException()));
+                        dispatched.resumeWith(kotlin.ResultKt.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        TaskContext context = delegate.getContext();
+                        kotlin.coroutines.CoroutineContext context = delegate.getContext();
                         // The thread context element is installed around delegate.resumeWith and
                         // restored in finally, even when the resume throws. It is restored here
                         // only when no undispatched completion took over the restore, or when
                         // clearThreadContext says this call should do it.
-                        Object oldValue = CommonUiUtils.updateThreadContext(context, countOrElement);
+                        Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
                         UndispatchedMarker undispatched;
-                        if (oldValue != CommonUiUtils.NO_THREAD_ELEMENTS) {
+                        if (oldValue != kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS) {
                             undispatched = ContextUtils.updateUndispatchedCompletion(delegate, context, oldValue);
                         } else {
                             undispatched = null;
@@ -927,7 +927,7 @@ public abstract class AppUiUtils {
                             delegate.resumeWith(result);
                         } finally {
                             if (undispatched == null || undispatched.clearThreadContext()) {
-                                CommonUiUtils.restoreThreadContext(context, oldValue);
+                                kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
                             }
                         }
                     }
@@ -956,7 +956,7 @@ public abstract class AppUiUtils {
      * context. The outer catch passes that exception through sneakyThrow unchanged, so no checked
      * exception needs declaring.
      */
-    public static final void dispatchSafely(TaskDispatcher dispatcher, TaskContext context, Runnable block) {
+    public static final void dispatchSafely(TaskDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         try {
             try {
                 dispatcher.dispatch(context, block);
@@ -973,7 +973,7 @@ public abstract class AppUiUtils {
      * Applies the same wrapping as dispatchSafely to isDispatchNeeded, so a throwing dispatcher
      * surfaces as a DispatchException here too.
      */
-    public static final boolean checkDispatchNeeded(TaskDispatcher dispatcher, TaskContext context) {
+    public static final boolean checkDispatchNeeded(TaskDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);

@@ -274,7 +274,7 @@ public abstract class AppUtils {
      * defaultTag, tag(7), tag(3). The walk ends once a parent index is negative.
      */
     public static final ArrayList collectLayoutNodes(
-            LayoutNodeTable nodeTable,
+            SlotReader nodeTable,
             int nodeIndex,
             Integer defaultTag
     ) {
@@ -610,8 +610,8 @@ public abstract class AppUtils {
             OnSubmit dimensionsTracker = (OnSubmit) tracker;
             AppComposables.bindLocalComposition(dimensionsTracker, composer);
 
-            Modifier3 screenModifier = ArchiveIcons.createScrollConfig(ObjectUtils.padding(Modifier2.Companion, 24.0f, 0.0f, 2));
-            Modifier3 scrollModifier = CommonUiUtils.decorateWithScroll(screenModifier, CommonUiUtils.rememberApprovalState(composer), true, true, true);
+            UnifiedModifier screenModifier = ArchiveIcons.createScrollConfig(ObjectUtils.padding(Modifier2.Companion, 24.0f, 0.0f, 2));
+            fia scrollModifier = CommonUiUtils.decorateWithScroll(screenModifier, CommonUiUtils.rememberApprovalState(composer), true, true, true);
             Modifier3 measuredModifier = ContextHolder3.withTestTag(scrollModifier, "approve_flow_email_screen");
 
             MeasurePolicy columnPolicy = BoxMeasurePolicy.rememberTypography(Alignments.spaceAroundArranger, Alignment2.HorizontalCenter, composer, 48);
@@ -1458,7 +1458,7 @@ public abstract class AppUtils {
      * context is the identity. An empty table, or one with count 0, returns ClipPathSet.EMPTY.
      */
     public static final List collectSlotIndices(
-            SlotTable groupTable,
+            SlotTableCursor groupTable,
             Integer initialIdentity,
             int startIndex,
             Integer endArg
@@ -1483,9 +1483,9 @@ public abstract class AppUtils {
             if (initialIdentity == null) {
                 int computedIdentity = groupTable.size - groupTable.findParentSlot(groupTable.data, groupTable.rowOf(startIndex));
                 SlotMap slotTable = groupTable.slots;
-                ItemSink slotEntry;
+                SlotGroupInfo slotEntry;
                 int sinkOffset;
-                if (slotTable != null && (slotEntry = (ItemSink) slotTable.get(startIndex)) != null) {
+                if (slotTable != null && (slotEntry = (SlotGroupInfo) slotTable.get(startIndex)) != null) {
                     sinkOffset = slotEntry.size;
                 } else {
                     sinkOffset = 0;
@@ -1686,7 +1686,7 @@ public abstract class AppUtils {
      * children, so the first match in table order wins. Returns null when nothing matches.
      */
     public static final Integer findTagIndex(
-            LayoutNodeTable table,
+            SlotReader table,
             TagKey tagKey,
             int start,
             int end

@@ -28,6 +28,11 @@ public abstract class ArchiveIcons {
     }
 
 	public static fm8 cacheC;
+
+	/** The approve-flow email screen's container modifier (AppUtils); what it adds is not in the first commit, so it adds nothing. */
+	public static UnifiedModifier createScrollConfig(Modifier2 modifier) {
+		return ModifierCompanion.unify(modifier);
+	}
 	public static fm8 cacheD;
 	public static fm8 cacheE;
 	public static fm8 searchLoupeCache;

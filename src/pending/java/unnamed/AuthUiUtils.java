@@ -341,7 +341,7 @@ public abstract class AuthUiUtils {
             // This is never null here, because hasRegistration guarantees that at least one match
             // exists.
             if (found != null) {
-               registration = ((DynamicRegistration) found).registration;
+               registration = ((DynamicRegistration) found).config;
             }
 
             // This is true only when the mapper slot holds the "changed" value, 1048576.
@@ -945,9 +945,9 @@ public abstract class AuthUiUtils {
 
 
     // Compose's searchChildren under the name moveFocusInDirection and FocusSearchCallback call;
-    // searchChildren types the same onFound as NodeCallback.
+    // searchChildren types the same onFound as FocusFoundCallback.
     public static final boolean visitDescendants(int direction, FocusFoundCallback onFound, FocusNode focusedItem, Bounds focusRect) {
-        return searchChildren(direction, (NodeCallback) onFound, focusedItem, focusRect);
+        return searchChildren(direction, (FocusFoundCallback) onFound, focusedItem, focusRect);
     }
 
 
@@ -1078,7 +1078,7 @@ public abstract class AuthUiUtils {
      * Walks the bidi runs of a line (forwards or backwards) and returns the first character offset
      * whose segment bounds satisfy the predicate, or -1 if none does.
      */
-    public static final int findOffsetInRect(LayoutHolder prevRect, Layout layout, BidiRunCache bidiRunCache, int lineIndex, RectF rectF, RunIterator iterator, RectPredicate predicate, boolean checkRtl) {
+    public static final int findOffsetInRect(LayoutHolder prevRect, Layout layout, BidiRunCache bidiRunCache, int lineIndex, RectF rectF, RunIterator iterator, RectInclusionPredicate predicate, boolean checkRtl) {
         int lineTop = layout.getLineTop(lineIndex);
         int lineBottom = layout.getLineBottom(lineIndex);
         int lineStart = layout.getLineStart(lineIndex);
@@ -1997,7 +1997,7 @@ public abstract class AuthUiUtils {
 					Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 4.0f));
 					String badge = ComposeUtils.resolveString((StringResource) StringKeyResources.badgeLabel.getValue(), composer, 0);
 					ChipDefaults chipDefaults = ChipStyles.defaults;
-					ChipStyle chipStyle = ChipStyles.style(((ColorPalette2) composer.consume(colorsKey)).badgeContentColor(composer), ((ColorPalette2) composer.consume(colorsKey)).badgeContainerColor(composer), composer, 0);
+					BadgeChipColors chipStyle = ChipStyles.style(((ColorPalette2) composer.consume(colorsKey)).badgeContentColor(composer), ((ColorPalette2) composer.consume(colorsKey)).badgeContainerColor(composer), composer, 0);
 					StatusChip.show(badge, ChipSize.Small, ChipTextCase.Uppercase, chipStyle, null, composer, 432, 16);
 					composer.endGroup(false);
 					break;
@@ -2811,7 +2811,7 @@ public abstract class AuthUiUtils {
 
 
     // Обходит дочерние узлы, собирает фокусируемые цели и ищет среди них лучшую по направлению
-    public static final boolean searchChildren(int direction, NodeCallback onFound, FocusNode target, Bounds focusedRect) {
+    public static final boolean searchChildren(int direction, FocusFoundCallback onFound, FocusNode target, Bounds focusedRect) {
         Filter candidates = new Filter(0, new FocusNode[16]);
         // Requires an attached target; an unattached one is reported through Errors.illegalState
         // before the traversal starts.
@@ -2887,7 +2887,7 @@ public abstract class AuthUiUtils {
         // otherwise its own children are searched, and if that fails it is removed and the next
         // best is tried. An empty candidate list returns false.
         while (candidates.size != 0) {
-            FocusNode best = findBestCandidate(candidates, focusedRect, direction);
+            FocusNode best = findBestFocusCandidate(candidates, focusedRect, direction);
             if (best == null) {
                 break;
             }
@@ -3162,7 +3162,7 @@ public abstract class AuthUiUtils {
 
 
     // Двумерный поиск фокуса с учётом текущего состояния узла
-    public static final Boolean twoDimensionalSearch(int direction, NodeCallback onFound, FocusNode target, Bounds focusedRect) {
+    public static final Boolean twoDimensionalSearch(int direction, FocusFoundCallback onFound, FocusNode target, Bounds focusedRect) {
         int ordinal = target.focusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -4130,15 +4130,15 @@ public abstract class AuthUiUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier companion = ModifierCompanion.instance;
+            fia companion = ModifierCompanion.instance;
             // Only selectable when a click handler is given
-            Modifier selectableModifier = onClick != null ? BackgroundKt.selectable(companion, selected, interactionSource, StrokeBrushKind.create(7, 0.0f), enabled, null, onClick) : companion;
+            fia selectableModifier = onClick != null ? BackgroundKt.selectable(companion, selected, interactionSource, StrokeBrushKind.create(7, 0.0f), enabled, null, onClick) : companion;
             Object[] providedValues = new Object[2];
             ElevationLocal localElevation = DefaultDispatcher.localElevation;
             float absoluteElevation = ((Elevation) composer.consume(localElevation)).value + 0.0f;
             providedValues[0] = ComposerErrors.provides(contentColor, LocalContentColor.local);
             providedValues[1] = localElevation.provides(new Elevation(absoluteElevation));
-            BackgroundKt.provideLocals(providedValues, ComposableLambdas.rememberLambda(914516042, new ProgressIndicatorContent(modifier, shape, color, absoluteElevation, selectableModifier, content), composer), composer, 56);
+            BackgroundKt.provideLocals(providedValues, ComposableLambdas.rememberLambda(914516042, new SelectableCardLambda(modifier, shape, color, absoluteElevation, selectableModifier, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4248,6 +4248,35 @@ public abstract class AuthUiUtils {
         UiNode node = PlainWidgets.layout("DialogTopBar", modifier, composer, null);
         if (node != null) {
             node.setProperty("value", value);
+        }
+    }
+
+    /** Compose's beamBeats: whether rect1 beats rect2 by lying in the source's beam; its body is not in the first commit. */
+    public static final boolean isBetterFocusCandidate(Bounds source, Bounds rect1, Bounds rect2, int direction) {
+        throw new IllegalStateException("AuthUiUtils.isBetterFocusCandidate: not in the first commit");
+    }
+
+    /** Searches the children of target in direction, lazily composing them first; its body is not in the first commit. */
+    public static final boolean generateAndSearchChildren(int direction, FocusFoundCallback onFound, FocusNode target, Bounds focusedRect) {
+        throw new IllegalStateException("AuthUiUtils.generateAndSearchChildren: not in the first commit");
+    }
+
+    /** Enters target from direction, handing the child found to onFound; its body is not in the first commit. */
+    public static final Boolean findEnterChild(FocusNode target, int direction, FocusFoundCallback onFound) {
+        throw new IllegalStateException("AuthUiUtils.findEnterChild: not in the first commit");
+    }
+
+    /** The next byteCount bytes of byteSource (okio's readByteArray); fails with EOFException when fewer are left. */
+    public static final byte[] readBytes2(ksd byteSource, int byteCount) {
+        try {
+            byteSource.p(byteCount);
+            byte[] bytes = new byte[byteCount];
+            for (int index = 0; index < byteCount; index++) {
+                bytes[index] = byteSource.readByte();
+            }
+            return bytes;
+        } catch (java.io.EOFException e) {
+            throw ExtraFieldUtils.sneakyThrow(e);
         }
     }
 }

@@ -40,11 +40,11 @@ public final class CargoReportsSubscriber extends CoroutineExecutor {
                     MessageRepository msgRepo = (MessageRepository) dependencies.messages;
                     // The FlowStep tags here are 4 to 7, while the six-flow branch uses 0 to 3.
                     // Keep each set distinct when adding flows.
-                    FlowStep messageFlow = new FlowStep(msgRepo.observe(id), 4);
+                    TaggedFlowStep messageFlow = new TaggedFlowStep(msgRepo.observe(id), 4);
 
-                    FlowStep documentsFlow = new FlowStep(((DocumentsRepository) dependencies.documents).observeKey(id), 5);
-                    FlowStep contactsFlow = new FlowStep(((ContactsRepository) dependencies.contacts).createFlow(id), 6);
-                    FlowStep ordersFlow = new FlowStep(((OrdersRepository) dependencies.orders).createFlow(id), 7);
+                    TaggedFlowStep documentsFlow = new TaggedFlowStep(((DocumentsRepository) dependencies.documents).observeKey(id), 5);
+                    TaggedFlowStep contactsFlow = new TaggedFlowStep(((ContactsRepository) dependencies.contacts).createFlow(id), 6);
+                    TaggedFlowStep ordersFlow = new TaggedFlowStep(((OrdersRepository) dependencies.orders).createFlow(id), 7);
 
                     // Array position is the order given to SelectFlowCollector: messages,
                     // documents, contacts, orders.
@@ -53,7 +53,7 @@ public final class CargoReportsSubscriber extends CoroutineExecutor {
                     flows[1] = documentsFlow;
                     flows[2] = contactsFlow;
                     flows[3] = ordersFlow;
-                    SelectFlowCollector flowSelection = new SelectFlowCollector(28, flows, new ReportsMapper(5, null));
+                    CombineFlow flowSelection = new CombineFlow(28, flows, new ReportsMapper(5, null));
 
                     CargoStepHandler stepHandler = new CargoStepHandler(
                             this,
@@ -80,7 +80,7 @@ public final class CargoReportsSubscriber extends CoroutineExecutor {
 
             CargoDependencies dependencies = (CargoDependencies) reportsService.dependencies;
             MessageRepository msgRepo = (MessageRepository) dependencies.messages;
-            FlowStep messageFlow = new FlowStep(msgRepo.observe(id), 0);
+            TaggedFlowStep messageFlow = new TaggedFlowStep(msgRepo.observe(id), 0);
 
             LoaderHolder loaderHolder = (LoaderHolder) dependencies.loaderHolder;
             DescriptorHolder loaderDescriptor = loaderHolder.descriptor();
@@ -88,31 +88,31 @@ public final class CargoReportsSubscriber extends CoroutineExecutor {
             loaderDescriptor.getClass();
 
             CargoSerializers cargoLoaderSerializers = CargoSerializers.INSTANCE;
-            Deferred1 loaderDeferred = CoroutineHelper.createDeferred(
+            tw7 loaderDeferred = UiHelpers2.createDeferred(
                     new CargoQuery(loaderDescriptor, id, new EntityRowMapper(4), (byte) 0)
             );
             StoreHandle loadHandle = loaderHolder.handle;
 
             // The loader and sender queries are built the same way and differ only in the
             // QueryStep tag, 0 versus 1.
-            QueryFlow loaderQuery = new QueryFlow(loaderDeferred, loadHandle, 1);
+            FlowStep loaderQuery = new FlowStep(loaderDeferred, loadHandle, 1);
             QueryStep loaderFlow = new QueryStep(loaderQuery, 0);
 
             SenderHolder senderHolder = (SenderHolder) dependencies.senderHolder;
             DescriptorHolder senderDescriptor = senderHolder.descriptor();
             senderDescriptor.getClass();
             SenderSerializers senderSerializers = SenderSerializers.INSTANCE;
-            Deferred1 senderDeferred = CoroutineHelper.createDeferred(
+            tw7 senderDeferred = UiHelpers2.createDeferred(
                     new CargoQuery(senderDescriptor, id, new DateTimeFormatRules(0))
             );
             StoreHandle senderHandle = senderHolder.handle;
 
-            QueryFlow senderQuery = new QueryFlow(senderDeferred, senderHandle, 1);
+            FlowStep senderQuery = new FlowStep(senderDeferred, senderHandle, 1);
             QueryStep loaderSenderFlow = new QueryStep(senderQuery, 1);
 
-            FlowStep documentsFlow = new FlowStep(((DocumentsRepository) dependencies.documents).observeKey(id), 1);
-            FlowStep contactsFlow = new FlowStep(((ContactsRepository) dependencies.contacts).createFlow(id), 2);
-            FlowStep ordersFlow = new FlowStep(((OrdersRepository) dependencies.orders).createFlow(id), 3);
+            TaggedFlowStep documentsFlow = new TaggedFlowStep(((DocumentsRepository) dependencies.documents).observeKey(id), 1);
+            TaggedFlowStep contactsFlow = new TaggedFlowStep(((ContactsRepository) dependencies.contacts).createFlow(id), 2);
+            TaggedFlowStep ordersFlow = new TaggedFlowStep(((OrdersRepository) dependencies.orders).createFlow(id), 3);
 
             // Position in this array is the position given to CombineFlow: messages, loader,
             // sender, documents, contacts, orders.

@@ -9,7 +9,9 @@ import java.util.HashMap;
 public final class ChatComponent implements ComponentContext {
     public final ComponentContext componentContext;
     public final gi5 onContactChange;
-    public final EventHost listMessageComponent;
+    /** The chat's action dispatcher LambdaDispatcher (kind 17) uses; no file sets it. */
+    public ChatActions actions;
+    public final ListMessageComponent listMessageComponent;
     public final InputMessageComponent inputMessageComponent;
     public final ChatToolbarComponent chatToolbarComponent;
     public final AttachActionHandler inputState;
@@ -28,8 +30,8 @@ public final class ChatComponent implements ComponentContext {
         this.alertDialogSlot = new sa6();
         // Each slot gets its own key, "BottomSheetChildSlot" or "AlertDialogChildSlot", and the
         // two keys must stay distinct within this component.
-        this.bottomSheetChild = ChildStackFactory.rememberChildSlot(this, bottomSheetSlot, BottomSheetConfig.Companion.serializer(), "BottomSheetChildSlot", true, new DispatchingLambda2(this, 28), 4);
-        this.alertDialogChild = ChildStackFactory.rememberChildSlot(this, alertDialogSlot, AlertDialogConfigSerializers.INSTANCE.serializer(), "AlertDialogChildSlot", true, new DispatchingLambda2(this, 29), 4);
+        this.bottomSheetChild = ChildStackFactory.rememberChildSlot(this, bottomSheetSlot, BottomSheetConfig.Companion.serializer(), "BottomSheetChildSlot", true, new ChatChildFactory(this, 28), 4);
+        this.alertDialogChild = ChildStackFactory.rememberChildSlot(this, alertDialogSlot, AlertDialogConfigSerializers.INSTANCE.serializer(), "AlertDialogChildSlot", true, new ChatChildFactory(this, 29), 4);
         final InstanceStore instanceKeeper = componentContext.d();
         final ScreenListener screenListener = rootComponent.b;
         final u2e actualComponentFactory = rootComponent.a;
@@ -50,7 +52,7 @@ public final class ChatComponent implements ComponentContext {
         UiHelpers2.H(inputState.c);
 
         this.inputMessageComponent = new InputMessageComponent(Padding.childContext(this, "InputMessageComponent"), actualComponentFactory.a(), actualComponentFactory.o(), actualComponentFactory.l(), actualComponentFactory.n(), new ld5(1, this));
-        this.listMessageComponent = new EventHost(Padding.childContext(this, "ListMessageComponent"), rootComponent, onMessageRead);
+        this.listMessageComponent = new ListMessageComponent(Padding.childContext(this, "ListMessageComponent"), rootComponent, onMessageRead);
         this.chatToolbarComponent = new ChatToolbarComponent(Padding.childContext(this, "ChatToolbarComponent"), rootComponent, onCloseRequest);
         // messageFlow is built from this same channel, so both fields refer to one stream of
         // messages.
@@ -63,7 +65,7 @@ public final class ChatComponent implements ComponentContext {
         cs4.T(new px7(3, inputState.g, new fg5(this, null, 0)), scope);
 
         final SupportMessageRepository chatRepository = actualComponentFactory.k();
-        final fj5 chatEvents = chatRepository.e;
+        final fj5 chatEvents = chatRepository.e();
 
         // Pipeline over the repository's chat events. It singles out events of type
         // ApiChatEventType.ServiceError, uses the repository and screen listener, and ends in the

@@ -70,10 +70,10 @@ public final class CommandInvoker implements ValueFunction {
 			case 4: {
 				WaybillCacheCleaner cleaner = (WaybillCacheCleaner) this.payload;
 				TransactionScope transaction = (TransactionScope) value;
-				Registry idQueries = cleaner.waybillIdQueries();
+				SessionContext idQueries = cleaner.waybillIdQueries();
 				((DatabaseDriver) idQueries.driver).execute(-302875662, "DELETE FROM EmployeeWaybillIdEntity", null);
 				idQueries.notifyQueries(-302875662, new TableChangeKeys(13));
-				Registry updateQueries = cleaner.database.waybillsUpdateQueries;
+				SessionContext updateQueries = cleaner.database.waybillsUpdateQueries;
 				((DatabaseDriver) updateQueries.driver).execute(-992125039, "DELETE FROM EmployeeWaybillsUpdateEntity", null);
 				updateQueries.notifyQueries(-992125039, new TableChangeKeys(21));
 				return unit;
@@ -149,19 +149,19 @@ public final class CommandInvoker implements ValueFunction {
 				// the chosen option.
 				noteModel.tracker.track(NoteSelectionEvents.SELECT_NOTE, new NoteSelectionEffects(7));
 				AnalyticsTracker client = Analytics.client;
-				Map params = Maps.of(new KeyValue[] {new KeyValue("waybill_id", noteModel.waybillId), new KeyValue("note_type", noteOption.type)});
+				Map params = MapFactory.of(new KeyValue[] {new KeyValue("waybill_id", noteModel.waybillId), new KeyValue("note_type", noteOption.type)});
 				AnalyticsEvents.log(client, "waybill_select_note_click", TransferSource.Waybill, params);
 				noteModel.onNoteSelected.invoke(noteOption);
 				return unit;
 			}
 			case 9: {
 				WaybillsFactory waybillsFactory = (WaybillsFactory) this.payload;
-				WaybillsState waybillsState = (WaybillsState) value;
+				WaybillsScreenState waybillsState = (WaybillsScreenState) value;
 				DependencySet set2 = waybillsFactory.dependencies.bundle;
 				DispatcherProvider dispatchers2 = (DispatcherProvider) set2.first;
 				// This is the same null-to-initial-state rule as case 3, without a repository.
 				if (waybillsState == null) {
-					WaybillsStateCompanion companion2 = WaybillsState.Companion;
+					WaybillsStateCompanion companion2 = WaybillsScreenState.Companion;
 					ScreenArgs args2 = waybillsFactory.args;
 					companion2.getClass();
 					waybillsState = new InitialWaybillsState(args2);
@@ -275,13 +275,13 @@ public final class CommandInvoker implements ValueFunction {
 					companion3.getClass();
 					profileState = new ProfileStateFromArgs(args3);
 				}
-				return new ProfileScreen(new ProfileComponent(dispatchers3, profileState, (Navigator) ((DependencySet) notNullProperty3.bundle).third));
+				return new ProfileStackScreen(new ProfileScreenComponent(dispatchers3, profileState, (Navigator) ((DependencySet) notNullProperty3.bundle).third));
 			}
 			case 20: {
 				SettingsModel settingsModel = (SettingsModel) this.payload;
 				SettingOption settingOption = (SettingOption) value;
 				settingOption.getClass();
-				settingsModel.stateUpdater.update(new SettingsReducers(25, new SettingOptionHolder(settingOption)), new SharedEffects(28));
+				settingsModel.stateUpdater.update(new StateReducers(25, new SettingOptionHolder(settingOption)), new SharedEffects(28));
 				return unit;
 			}
 			case 21: {
@@ -368,7 +368,7 @@ public final class CommandInvoker implements ValueFunction {
 			}
 
 			case 25: {
-				RecordMapper recordMapper = RecordMapper.INSTANCE;
+				RecordRowMapper recordMapper = RecordRowMapper.INSTANCE;
 				SessionContext sessionContext = (SessionContext) this.payload;
 				SqlCursor cursor = (SqlCursor) value;
 				// The columns are 0 for the key, 1 for language, 2 for the type code. Null in
@@ -459,7 +459,7 @@ public final class CommandInvoker implements ValueFunction {
 
 	public CommandInvoker(SessionContext sessionContext) {
 		this.caseId = 25;
-		RecordMapper recordMapper = RecordMapper.INSTANCE;
+		RecordRowMapper recordMapper = RecordRowMapper.INSTANCE;
 		this.payload = sessionContext;
 	}
 

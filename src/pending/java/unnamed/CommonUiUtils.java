@@ -29,6 +29,24 @@ public abstract class CommonUiUtils {
         return BringIntoView.attach(modifier, requester);
     }
 
+    /** The close icon button's content on the note screens (ComposeLambdaContent): body not in the first commit, emits nothing. */
+    public static final ComposableContent iconButtonContent = ScreenSlotLambdas.named("CommonUiUtils.iconButtonContent");
+
+    /**
+     * ComposeLambdaContent's select field (a lost composable, written from its parameters in its plainest form): a
+     * clickable "SelectField" showing the label, the text (the hint while it is empty) and the trailing icon.
+     */
+    public static final void selectField(String text, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, String label, String hint, boolean filled, Object trailingIcon, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.clickable("SelectField", onClick, enabled, modifier, composer, () -> {
+            PlainWidgets.text(label, null, composer);
+            PlainWidgets.text(text == null || text.isEmpty() ? hint : text, null, composer);
+            PlainWidgets.slot(trailingIcon, composer);
+        });
+        if (node != null) {
+            node.setProperty("filled", filled);
+        }
+    }
+
     public static fm8 firstIconCache;
     public static fm8 buildingOfficeAlt24Regular;
     public static fm8 thirdIconCache;

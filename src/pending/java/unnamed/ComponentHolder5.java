@@ -20,6 +20,9 @@ public final class ComponentHolder5 implements ComponentContext {
     public kotlin.jvm.functions.Function2 onSubmit;
     /** What a save action runs (ContinuationLambda kind 10); no constructor here sets it. */
     public kotlin.jvm.functions.Function0 resources;
+    /** What the back action (ActionInvoker6 case 0) and case 8 run; no constructor here sets them. */
+    public kotlin.jvm.functions.Function0 settings;
+    public kotlin.jvm.functions.Function0 navigation;
     public final ActionHandler3 waybillEditor;
     public final ActionHandler3 analytics;
     public final OrganizationsStoreDelegate feature;

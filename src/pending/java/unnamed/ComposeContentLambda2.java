@@ -14,16 +14,16 @@ public final class ComposeContentLambda2
     public final int kind;
     public final SelectionState appBar;
     public final EventTimeline state;
-    public final ComposableLambda onAction;
+    public final ComposableContent onAction;
 
-    public ComposeContentLambda2(SelectionState selectionState, EventTimeline eventTimeline, ComposableLambda composableLambda) {
+    public ComposeContentLambda2(SelectionState selectionState, EventTimeline eventTimeline, ComposableContent composableLambda) {
         this.kind = 0;
         this.appBar = selectionState;
         this.state = eventTimeline;
         this.onAction = composableLambda;
     }
 
-    public ComposeContentLambda2(EventTimeline eventTimeline, ComposableLambda composableLambda, SelectionState selectionState) {
+    public ComposeContentLambda2(EventTimeline eventTimeline, ComposableContent composableLambda, SelectionState selectionState) {
         this.kind = 1;
         this.state = eventTimeline;
         this.onAction = composableLambda;
@@ -35,7 +35,7 @@ public final class ComposeContentLambda2
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         SelectionState selectionState = this.appBar;
-        ComposableLambda composableLambda = this.onAction;
+        ComposableContent composableLambda = this.onAction;
         EventTimeline eventTimeline = this.state;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();

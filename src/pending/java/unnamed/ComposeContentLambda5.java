@@ -593,7 +593,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                 }
             case 13:
                 {
-                    ConfigScreenItem item = (ConfigScreenItem) captured;
+                    TicketHeader item = (TicketHeader) captured;
                     ColumnContentScope columnScope = (ColumnContentScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;

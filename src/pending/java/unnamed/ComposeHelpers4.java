@@ -111,7 +111,7 @@ public abstract class ComposeHelpers4 {
      * Maps the requisite and the order state into a ViewState. Both arguments are null-checked
      * first. The date is formatted with DD_MM_YYYY_BY_DOT.
      */
-    public static final ViewState toViewState(OrganizationRequisite organizationRequisite, OrderState orderState) {
+    public static final ViewState toViewState(OrganizationRequisite organizationRequisite, RequisitesOrderState orderState) {
         organizationRequisite.getClass();
         orderState.getClass();
         Organization sender = organizationRequisite.sender;
@@ -577,7 +577,7 @@ public abstract class ComposeHelpers4 {
             TextBlock.text(ComposeUtils.stringResource((StringResource) TripStrings.emptyMessage.getValue(), composer, 0), messageModifier, ComposeHelpers.colors(composer).secondaryTextColor(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     ComposeHelpers.typography(composer).captionStyle, composer, 48, 0, 65528);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(companion, 16.0F));
-            ComposableLambda content = ProfileIcons.retryButtonContent;
+            ComposableContent content = ProfileIcons.retryButtonContent;
             // dirty & 0xe passes onRetry's slot as the button's first slot, and 0x180000 marks its
             // content slot as static.
             ButtonFunctions.button(onRetry, null, null, ButtonStyle.standard, null, null, content, composer, dirty & 0xe | 0x180000, 54);
@@ -706,7 +706,7 @@ public abstract class ComposeHelpers4 {
      * selection. Both the state and the setter lambda over it are remembered once for the life of
      * this call site.
      */
-    public static final void ObservedContainer(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void ObservedContainer(Modifier2 modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1949207773);
         // changed | 6 marks the modifier slot as static.
         int dirty = changed | 6;
@@ -744,7 +744,7 @@ public abstract class ComposeHelpers4 {
      * a coroutine scope and a copy action, then wires them into pointer, focus and key handling.
      * An effect keyed on the state handles disposal.
      */
-    public static final void RichTextContainer(Modifier2 modifier, SelectionRange selection, ValueMapper onSelectionChange, ComposableLambda content, Composer composer, int changed) {
+    public static final void RichTextContainer(Modifier2 modifier, SelectionRange selection, ValueMapper onSelectionChange, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-917932944);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1014,7 +1014,7 @@ public abstract class ComposeHelpers4 {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             RefreshState refreshState = statusState.refreshState;
             KeySelector keySelector = new KeySelector(10);
-            ComposableLambda indicator = OnboardingStrings.refreshIndicator;
+            ComposableContent indicator = OnboardingStrings.refreshIndicator;
             Object mapperValue = composer.rememberedValue();
             // The mapper is remembered once and never rebuilt.
             if (mapperValue == ComposerEmpty.EMPTY) {
@@ -1302,8 +1302,8 @@ public abstract class ComposeHelpers4 {
             TypographyDefaults.resolve(paragraph16, scale);
             TypographyDefaults.resolve(caption11, scale);
             TypographyDefaults.resolve(caption13, scale);
-            ComposableLambda leading = OnboardingStrings.chipLeadingContent;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-17477557, new UiHelpers3(block, onAction, enabled), composer);
+            ComposableContent leading = OnboardingStrings.chipLeadingContent;
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-17477557, new UiHelpers3(block, onAction, enabled), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // dirty2 >> 9 & 0xe carries slot 3, the modifier, into slot 0 of the second changed
             // word, which covers listItem's eleventh parameter onward.

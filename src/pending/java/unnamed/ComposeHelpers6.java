@@ -1026,7 +1026,7 @@ public abstract class ComposeHelpers6 {
             new IndexedAction(9), new LayoutFactory(2), new EntityRowMapper(24), childFactory);
    }
 
-   public static final Object currentValueOf(SignatureFlowGateway node, StateResolver localSnapshotState) {
+   public static final Object currentValueOf(SignatureFlowGateway node, Object localSnapshotState) {
       // Reading is only allowed while the node is attached. The value comes from the composition
       // local map of the node's layout node.
       if (!((ModifierNode)node).node.attached) {

@@ -575,7 +575,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                                     composer.updateRememberedValue(remembered1);
                                 }
                                 Function0 onResend = (Function0) remembered1;
-                                ComposableLambda resendContent = Action.resendContent;
+                                ComposableContent resendContent = Action.resendContent;
                                 ButtonComposables.button(onResend, resendModifier, resendState, ButtonStyleSecondary.defaultStyle, null, null, resendContent, composer, 1572912, 48);
                                 composer.end(false);
                             } else {
@@ -842,7 +842,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         ComposeNodeSetter.apply(composer, ComposeNodeKeys.applyOnDeactivated);
                         ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 32.0F));
-                        Modifier2 fieldModifier = androidx.compose.foundation.layout.b.d(CommonUiUtils.focusRequester(ObjectUtils.paddingDefault(modifier, 16.0F, 0.0F, 2), focusRequester), 1.0F);
+                        Modifier2 fieldModifier = androidx.compose.foundation.layout.b.d(FocusModifiers.focusRequester(ObjectUtils.paddingDefault(modifier, 16.0F, 0.0F, 2), focusRequester), 1.0F);
                         String value = loaded.odometer;
                         boolean warning = loaded.odometerBelowPreTrip;
                         // Disabled takes precedence over warning. With disabled = true and warning
@@ -1387,7 +1387,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             TitleText title = component.title;
             BackAction backAction = new BackAction(22);
-            ComposableLambda backIcon = ComposableLambdaFactory.backIcon;
+            ComposableContent backIcon = ComposableLambdaFactory.backIcon;
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new DispatchLambda4(19);
@@ -1401,7 +1401,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
     }
 
     private final Object renderOptionalContent(Object p1, Object p2, Object p3) {
-        ComposableLambda content = (ComposableLambda) this.payload;
+        ComposableContent content = (ComposableContent) this.payload;
         Function2 trailing = (Function2) this.extra;
         AlignScope scope = (AlignScope) p1;
         Composer composer = (Composer) p2;

@@ -138,7 +138,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ErrorDetails.show(
-                loader.state, null, null, false, IndicatorSize.Large, null, null, composer, 24624, 108
+                loader.state, null, null, false, TypeScale.Large, null, null, composer, 24624, 108
             );
         } else {
             composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
     }
 
     private final Object renderStatusText(Object first, Object second, Object third) {
-        LoadingState state = (LoadingState) this.target;
+        LoadingFlagState state = (LoadingFlagState) this.target;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -525,7 +525,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1679649396);
-                ProgressKt.spinner(null, SpinnerSize.Medium, 0L, composer, 48, 5);
+                ProgressKt.spinner(null, TypeScale.Medium, 0L, composer, 48, 5);
                 composer.endGroup(false);
             }
 
@@ -630,7 +630,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
     }
 
     private final Object renderSmallLoader(Object first, Object second, Object third) {
-        ActionButtonState state = (ActionButtonState) this.target;
+        LoadingFlagState state = (LoadingFlagState) this.target;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -767,7 +767,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         int end = (Integer) second;
         boolean useBuffer = (Boolean) third;
         TextEditor editor = state.editor;
-        TextValue value;
+        AnnotatedText value;
         // The current selection is read from the same place the update will be written to: the
         // buffer snapshot when useBuffer is set, otherwise the editor's current value.
         if (useBuffer) {
@@ -965,7 +965,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         MinSizeCache cache = (MinSizeCache) this.target;
         MeasureScopeHandle scope = (MeasureScopeHandle) first;
         MeasurableItem measurable = (MeasurableItem) second;
-        ConstraintsValue constraints = (ConstraintsValue) third;
+        LayoutConstraints constraints = (LayoutConstraints) third;
         // minSize is read when measuring, not captured when this dispatcher was built. Values that
         // renderStyledTextField writes into the same cache object therefore take effect on the
         // next measure pass.
@@ -979,7 +979,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
         // outside what the parent allows. For example, a minimum width of 120 with an incoming
         // width range of 0..100 becomes 100, and a minimum height of 10 with a height range of
         // 24..48 becomes 24.
-        PlacedItem placed = measurable.measure(ConstraintsValue.copy(value, RangeUtils.coerce((int) (minSize >> 32), minWidth, LayoutConstraints.maxWidth(value1)), 0,
+        PlacedItem placed = measurable.measure(LayoutConstraints.copy(value, RangeUtils.coerce((int) (minSize >> 32), minWidth, LayoutConstraints.maxWidth(value1)), 0,
                 RangeUtils.coerce((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(value1), LayoutConstraints.maxHeight(value1)), 0, 10));
         // The layout reports exactly the size the child measured to, so the clamped minimum only
         // shows through the child's own measurement.
@@ -1349,7 +1349,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 }
             case 7:
                 {
-                    ToggleState toggle = (ToggleState) target;
+                    ToggleLabelState toggle = (ToggleLabelState) target;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

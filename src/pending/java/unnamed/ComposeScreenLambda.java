@@ -1010,7 +1010,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(typeFactory);
                     }
                     pt4.d(items, itemKey, null, null, null, null, placeholder, null, (p78) typeFactory,
-                            reg.X(1961596184, new w12(padding, viewModel, listState, state, 27), composer), composer, 907542528, 188);
+                            reg.X(1961596184, new ScreenSlotContent(padding, viewModel, listState, state, 27), composer), composer, 907542528, 188);
                 } else {
                     composer.U();
                 }
@@ -1478,7 +1478,7 @@ public final class ComposeScreenLambda implements u78 {
                         typeFactory = new aoc(6);
                         composer.j0(typeFactory);
                     }
-                    pt4.d(items, itemKey, listModifier, null, null, null, placeholder, null, (p78) typeFactory, reg.X(-1511352171, new dlb(padding, viewModel, state, navigator, 3), composer),
+                    pt4.d(items, itemKey, listModifier, null, null, null, placeholder, null, (p78) typeFactory, reg.X(-1511352171, new ScreenSlotContent(padding, viewModel, state, navigator, 3), composer),
                             composer, 907542528, 184);
                 } else {
                     composer.U();
@@ -1506,7 +1506,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(typeFactory);
                     }
                     pt4.d(items, itemKey, listModifier, null, null, null, placeholder, null, (p78) typeFactory,
-                            reg.X(1430499463, new dlb(padding, viewModel, state, navigator, 5), composer), composer, 907542528, 184);
+                            reg.X(1430499463, new ScreenSlotContent(padding, viewModel, state, navigator, 5), composer), composer, 907542528, 184);
                 } else {
                     composer.U();
                 }
@@ -1638,7 +1638,7 @@ public final class ComposeScreenLambda implements u78 {
                             onClick = new gp4(onSelect, option, 3);
                             composer.j0(onClick);
                         }
-                        zx4.h(isSelected, (e78) onClick, null, false, null, null, null, null, null, reg.X(662350189, new qa2(option, 24), composer), composer,
+                        zx4.h(isSelected, (e78) onClick, null, false, null, null, null, null, null, reg.X(662350189, new OptionTextContent(option, 24), composer), composer,
                                 805306368, 508);
                     }
                 } else {

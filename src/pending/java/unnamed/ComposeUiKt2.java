@@ -666,8 +666,8 @@ public abstract class ComposeUiKt2 {
         // 0x13 against 18 checks bit 0 plus the unchanged bits of the two slots.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             resolvedModifier = modifierDefault != 0 ? ModifierCompanion.EMPTY : resolvedModifier;
-            DetailsState state = (DetailsState) FlowStates.collectAsState(model.state, composer).getValue();
-            BackTarget backTarget = model.router.currentTarget();
+            ChildStack state = (ChildStack) FlowStates.collectAsState(model.state, composer).getValue();
+            oh2 backTarget = (oh2) model.router.currentTarget();
             boolean modelChanged = composer.changedInstance(model);
             Object cached = composer.rememberedValue();
             if (modelChanged || cached == ComposerConstants.EMPTY) {
@@ -677,7 +677,7 @@ public abstract class ComposeUiKt2 {
             }
             // dirtyAll & 0x70 forwards the modifier slot, which is also the second argument of
             // detailsScreen.
-            LayoutKit.detailsScreen(state, resolvedModifier, ModifierKit.withBack(backTarget, (Callback0) (FunctionRef) cached),
+            ps8.g(state, resolvedModifier, he.j(backTarget, (Callback0) (FunctionRef) cached),
                     DetailsSlots.topBar, composer, dirtyAll & 0x70 | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -838,7 +838,7 @@ public abstract class ComposeUiKt2 {
      * rest. Slots that are already non-zero in changed or changed1 were settled by the caller and
      * are not compared again.
      */
-    public static final void FormTextField(String value, Callback1 onValueChange, Callback1 onFocusChange, PartyType partyType,
+    public static final void FormTextField(String value, Callback1 onValueChange, Callback1 onFocusChange, PartyFieldType partyType,
             Modifier2 modifier, FieldKeyboard keyboard, String label, String placeholder, FieldStyle style, boolean enabled,
             FieldStatus rules, boolean singleLine, int minLines, int maxLines, InteractionState interactionSource,
             Composer composer, int changed, int changed1) {
@@ -1008,10 +1008,10 @@ public abstract class ComposeUiKt2 {
         TitleAlignment resolvedAlignment;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String title = entry.title;
-            Palette palette = PaletteKit.current(composer);
+            ColorPalette2 palette = AppThemeValues.colors(composer);
             Object cached = composer.rememberedValue();
             InteractionState interaction = (InteractionState) (cached == ComposerConstants.EMPTY ? ComposeHelpers.createInteractionSource(composer) : cached);
-            ComposableContent leading = ComposableLambdas.remember(1969499252, new ComposableBlock(title, palette, interaction, entry, 17), composer);
+            ComposableContent leading = ComposableLambdas.remember(1969499252, new StatusTitleLambda(title, palette, interaction, entry, 17), composer);
             ComposableContent content = ComposableLambdas.remember(-1040405515, new PairedLambda(3, palette, entry), composer);
             int shiftedRight = dirty >> 3;
             int shiftedLeft = dirty << 3;
@@ -1107,14 +1107,14 @@ public abstract class ComposeUiKt2 {
             if (trailingDefault != 0) {
                 resolvedTrailing = null;
             }
-            Palette palette = PaletteKit.current(composer);
+            ColorPalette2 palette = AppThemeValues.colors(composer);
             Modifier2 padded = ObjectUtils.paddingSymmetric(
                     androidx.compose.foundation.layout.b.a(resolvedModifier, Float.NaN, 56.0F), 16.0F, 24.0F);
             // The color animation has its own replace group, so its state keeps a fixed slot
             // position. The background animates toward palette.background instead of jumping to
             // it.
             composer.startReplaceGroup(459103801);
-            long background = palette.background;
+            long background = palette.background(composer);
             StateValue animated = StateKit.animate(new ColorValue(background), composer);
             composer.endGroup(false);
             long animatedColor = ((ColorValue) animated.getValue()).value;
@@ -1308,7 +1308,7 @@ public abstract class ComposeUiKt2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock((Object) profile, (Object) onAction, (Object) onCall, resolvedModifier, changed, 21);
+            scope.block = new RestartLambda(profile, onAction, onCall, resolvedModifier, changed, 21);
         }
     }
 
@@ -1331,7 +1331,7 @@ public abstract class ComposeUiKt2 {
                 cached = reference;
             }
             ScreenScaffolds.scaffold((Callback0) (FunctionRef) cached, null, title, null, null, 0L, null, null,
-                    ComposableLambdas.remember(-2126227296, new ScreenContentLambda(23, items, model), composer), composer,
+                    ComposableLambdas.remember(-2126227296, new KindScreenContentLambda(23, model, items), composer), composer,
                     805306374, 500);
             resolvedModifier = ModifierCompanion.EMPTY;
         } else {
@@ -1424,9 +1424,9 @@ public abstract class ComposeUiKt2 {
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
-            } else if (message instanceof TextMessage) {
+            } else if (message instanceof ChatTextMessage) {
                 composer.startReplaceGroup(258479251);
-                TextBubbles.textBubble((TextMessage) message, side, onAction,
+                TextBubbles.textBubble((ChatTextMessage) message, side, onAction,
                         ComposableLambdas.remember(1825488470, new MessageContentLambda(message, highlighted, viewModel, onDismiss, 1, (byte) 0), composer),
                         highlighted, null, composer, dirty & 0xe | 0xc00 | dirty >> 3 & 0x380);
                 composer.endGroup(false);
@@ -1453,7 +1453,7 @@ public abstract class ComposeUiKt2 {
      * becomes ColorValue.UNSPECIFIED. All nine slots fit in one flag word.
      */
     public static final void InfoRow(String title, String subtitle, VectorIcon icon, Callback0 onClick, ShapeSpec shape,
-            PaddingSpec padding, ComposableLambda trailing, Modifier2 modifier, long background, Composer composer, int changed,
+            PaddingSpec padding, ComposableContent trailing, Modifier2 modifier, long background, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1279059387);
         int dirty;
@@ -1506,14 +1506,14 @@ public abstract class ComposeUiKt2 {
                 background = ColorValue.UNSPECIFIED;
             }
             Modifier2 fillWidth = androidx.compose.foundation.layout.b.d(resolvedModifier, 1.0F);
-            TextStyleSpec bodyStyle = ThemeKit.typography(composer).body;
-            TextStyleSpec captionStyle = ThemeKit.typography(composer).caption;
+            TextStyleSpec bodyStyle = AppThemeValues.typography(composer).body;
+            TextStyleSpec captionStyle = AppThemeValues.typography(composer).caption;
             long subtitleColor = AppThemeValues.colors(composer).textSecondary(composer);
             Alignment verticalAlignment = Alignments.centerVertically;
             ComposableContent leading = ComposableLambdas.remember(176544506, new IconSlotLambda(icon, 5), composer);
             int shiftedLeft = dirty << 3;
             int shiftedRight = dirty >> 6;
-            ColorKit.listItem(title, fillWidth, subtitle, null, trailing, leading, background, null, bodyStyle, 0L, 0, subtitleColor,
+            UiKit.listItem(title, fillWidth, subtitle, null, trailing, leading, background, null, bodyStyle, 0L, 0, subtitleColor,
                     captionStyle, padding, verticalAlignment, shape, onClick, composer,
                     shiftedLeft & 0x380 | (dirty & 0xe | 0x30000) | shiftedRight & 0xe000 | shiftedRight & 0x380000,
                     shiftedLeft & 0x70000 | (shiftedRight & 0x1c00 | 0x6000) | dirty << 9 & 0x380000, 1672);
@@ -1840,7 +1840,7 @@ public abstract class ComposeUiKt2 {
             Modifier2 confirmModifier = ObjectUtils.paddingWithDefaults(ObjectUtils.paddingSymmetricWithDefaults(
                     androidx.compose.foundation.layout.b.d(TestTags.tag(empty, "ORGANIZATION_SWITCHER_CONFIRM_BUTTON"), 1.0F),
                     20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 8.0F, 5);
-            ComposableLambda buttonContent = StaticSlots.buttonContent;
+            ComposableLambdaHolder buttonContent = StaticSlots.buttonContent;
             // dirty >> 12 & 0xe moves onConfirmClick (bits 13-15) into the first slot, which is
             // the button's onClick.
             Buttons.primaryButton(onConfirmClick, confirmModifier, null, null, ButtonSize.Medium, null, buttonContent, composer,
@@ -1930,7 +1930,7 @@ public abstract class ComposeUiKt2 {
                     ResourceKit.string((StringResource) OrganizationStrings.organizationsSubtitle.getValue(), composer, 0),
                     ModifierKit.organizationIcon(), null, ColorKit.rectangleShape, new PaddingSpec(12.0F, 15.0F, 18.0F, 15.0F),
                     ComposableLambdas.remember(-1463319738, new ChevronLambda(rotation, 3), composer), null, 0L, composer, 1600512, 384);
-            ComposableLambda collapsedContent = StaticSlots.collapsedContent;
+            ComposableLambdaHolder collapsedContent = StaticSlots.collapsedContent;
             int visibilityFlags = 0x180006 | dirtyAll & 0x70;
             // The first animated section sits inside the header column, which the next
             // endGroup(true) closes. The second, holding the organization entries, sits in the
@@ -2037,7 +2037,7 @@ public abstract class ComposeUiKt2 {
             TypeScale.scaled(style17, scale);
             TypeScale.scaled(style18, scale);
             Texts.text(ResourceKit.string((StringResource) AttachmentStrings.title.getValue(), composer, 0), titleModifier, 0L, 0L, 0L, null,
-                    new TextAlignSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
+                    new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(empty, 32.0F));
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -2299,7 +2299,7 @@ public abstract class ComposeUiKt2 {
             // A 56 circle filled with iconBackground. dirty & 0xe forwards the onClick slot.
             IconButtons.iconButton(onClick, Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.k(empty, 56.0F), Shapes.circle),
                     ((ColorPalette2) composer.consume(ThemeLocals.colors)).iconBackground(composer), ColorKit.rectangleShape), false, null,
-                    ComposableLambdas.remember(1977721883, new IconContentLambda(icon, iconColor), composer), composer, dirty & 0xe | 0x6000, 12);
+                    ComposableLambdas.remember(1977721883, new TintedIconLambda(icon, iconColor), composer), composer, dirty & 0xe | 0x6000, 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(empty, 8.0F));
             q08 scale = TypeScale.current(composer);
             TextStyleSpec base = TypeScale.base;
@@ -2557,7 +2557,7 @@ public abstract class ComposeUiKt2 {
             TypeScale.scaled(style18, scale);
             PaddingValues padding = ObjectUtils.paddingValues(0.0F, 8.0F, 1);
             Alignment centerVertically = Alignments.centerVertically;
-            ComposableLambda trailing;
+            ComposableContent trailing;
             if (StringOps.isBlank(entry.details)) {
                 composer.startReplaceGroup(338165458);
                 composer.endGroup(false);
@@ -2567,7 +2567,7 @@ public abstract class ComposeUiKt2 {
                 trailing = ComposableLambdas.remember(501153343, new SummaryContentLambda(24, entry), composer);
                 composer.endGroup(false);
             }
-            ColorKit.listItem(title, modifier, subtitle, null, trailing, ComposableLambdas.remember(513010431, new IconSlotLambda(statusIcon, 6), composer),
+            UiKit.listItem(title, modifier, subtitle, null, trailing, ComposableLambdas.remember(513010431, new IconSlotLambda(statusIcon, 6), composer),
                     0L, null, titleStyle, 0L, 0, 0L, null, padding, centerVertically, null, null, composer, 196656, 27648, 106184);
         } else {
             composer.skipToGroupEnd();
@@ -2589,13 +2589,13 @@ public abstract class ComposeUiKt2 {
         Iterable items = state.items;
         ArrayList selectable = new ArrayList<>();
         for (Object item : items) {
-            if (item instanceof SelectableItem) {
+            if (item instanceof SelectableListItem) {
                 selectable.add(item);
             }
         }
         ArrayList entries = new ArrayList<>(CollectionKit.sizeOrDefault(selectable, 10));
-        for (SelectableItem item : (ArrayList<SelectableItem>) selectable) {
-            entries.add(new SelectionEntry(item.id));
+        for (SelectableListItem item : (ArrayList<SelectableListItem>) selectable) {
+            entries.add(new SelectionEntry(item.getId()));
         }
         ArrayList merged = Lists.plus(selections, entries);
         return SelectionListState.copy(state, EmptyList.INSTANCE, merged, null, false, false, 28);

@@ -12,6 +12,11 @@ import java.util.Set;
  * ComposableFunction fields are built once when the class loads and shared by every caller.
  */
 public abstract class ComposeUiKt3 {
+    /** The transport order status a cargo acceptance action stands for (LambdaDispatcher kind 14); not in the first commit. */
+    public static TransportOrderStatus toOrderStatus(ApprovalStatusSource source) {
+        throw new IllegalStateException("ComposeUiKt3.toOrderStatus: not in the first commit");
+    }
+
     /** Icon cache slot of IconContentLambda's warning icon: null until the first composition builds the icon. */
     public static ImageVector warningIcon;
 

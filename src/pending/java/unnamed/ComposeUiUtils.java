@@ -343,7 +343,7 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(-874439654);
         int dirty = (composer.changed(presenter) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenContent value = (ScreenContent) SharedUtils.collect(presenter.state, composer).getValue();
+            ChildStack value = (ChildStack) SharedUtils.collect(presenter.state, composer).getValue();
             BackDispatcher backDispatcher = presenter.navigator.backDispatcher();
             boolean presenterChanged = composer.changed(presenter);
             Object supplierFrom = composer.rememberedValue();
@@ -352,8 +352,8 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(backReference);
                 supplierFrom = backReference;
             }
-            BackRegistration registration = BackHandlers.register(backDispatcher, (Supplier) supplierFrom);
-            PushScreen.show(value, androidx.compose.foundation.layout.b.c, registration, BuiltinSerializers.defaultContent, composer, 3072, 0);
+            PredictiveBackAnimation registration = StackAnimations.withBack(backDispatcher, (Supplier) supplierFrom);
+            StackHost.Children(value, androidx.compose.foundation.layout.b.c, registration, BuiltinSerializers.defaultContent, composer, 3072, 0);
             modifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -561,7 +561,7 @@ public abstract class ComposeUiUtils {
         return i >> mask & 0x1f;
     }
 
-    public static void updateCursorPosition(ErrorDetailsNode fieldValue, ValueMapper2 textState, CursorBounds layout, CoordinatesProvider coordinates, CursorCallback callback, boolean isFocused, LayoutStrategy offsetMappingCalculator) {
+    public static void updateCursorPosition(LayoutResult fieldValue, TextDelegate textState, pee layout, CoordinatesProvider coordinates, CursorCallback callback, boolean isFocused, OffsetMapping offsetMappingCalculator) {
         // An unfocused field reports nothing.
         if (isFocused) {
             int cursorPosition = offsetMappingCalculator.toTransformed(TextRangeUtils.end(fieldValue.selection));
@@ -636,7 +636,7 @@ public abstract class ComposeUiUtils {
     public static TripTicketMedicalCheckup mapToRunResult(ApiMedicalCheckup data) {
         data.getClass();
         DateTime now = data.checkedAt;
-        ApiDriver nullablePerson = data.driver;
+        ApiMedicalDriver nullablePerson = data.driver;
         DocumentRef fileToSign;
         String display;
         // A missing driver, document or name all give an empty display string rather than null.

@@ -15,4 +15,9 @@ public final class ContentViewModel extends DelegatingNode implements SignatureF
     public final void onPointerEvent(PointerEventHolder event) {
         state.setValue(event);
     }
+
+    /** The scope this node launches its coroutines in: its node coroutine scope. */
+    public final kotlinx.coroutines.CoroutineScope getLaunchScope() {
+        return getCoroutineScope();
+    }
 }

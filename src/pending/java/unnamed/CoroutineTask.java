@@ -249,9 +249,9 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 11:
                 return new CoroutineTask((ScopedTask) this.subject, (String) argument, (ContentType) payload, p16, 11);
             case 12:
-                return new CoroutineTask((ScreenDependencies4) this.subject, (String) argument, (ContentType) payload, p16, 12);
+                return new CoroutineTask((RevisionCommentSource) this.subject, (String) argument, (ContentType) payload, p16, 12);
             case 13:
-                return new CoroutineTask((ScreenDependencies6) this.subject, (String) argument, (ContentType) payload, p16, 13);
+                return new CoroutineTask((RevisionContactSource) this.subject, (String) argument, (ContentType) payload, p16, 13);
             case 14:
                 return new CoroutineTask((ScreenDependencies5) this.subject, (String) argument, (ContentType) payload, p16, 14);
             case 15:
@@ -363,7 +363,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 4:
                 {
                     ResultHelpers.throwOnFailure(result);
-                    AbstractStringMultiMap registry = ((ScopedDependencies) this.subject).registry;
+                    AbstractStringMultiMap registry = ((ScopedDependencies) this.subject).presenterState;
                     String s = (String) argument;
                     WaybillTaskLambda task = (WaybillTaskLambda) payload;
                     // The registry is both the dispatch target and the first dispatcher argument
@@ -406,7 +406,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 {
                     ResultHelpers.throwOnFailure(result);
                     ScopedAccessor accessor = (ScopedAccessor) this.subject;
-                    AbstractStringMultiMap registry = accessor.registry;
+                    AbstractStringMultiMap registry = accessor.presenter;
                     String s = (String) argument;
                     Map map = (Map) payload;
                     TransactionRunner.dispatchTo(registry, new ActionDispatcher(accessor, s, map, 14));
@@ -416,7 +416,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 {
                     ResultHelpers.throwOnFailure(result);
                     ViewStateBinder binder = (ViewStateBinder) this.subject;
-                    AbstractStringMultiMap registry = binder.registry;
+                    AbstractStringMultiMap registry = binder.presenter;
                     ArrayList list = (ArrayList) payload;
                     ArrayList list1 = (ArrayList) argument;
                     TransactionRunner.dispatchTo(registry, new ActionDispatcher(binder, list, list1, 16));
@@ -447,7 +447,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 12:
                 {
                     ResultHelpers.throwOnFailure(result);
-                    SessionContext context = ((ScreenDependencies4) this.subject).database.columnBinding;
+                    SessionContext context = ((RevisionCommentSource) this.subject).database.columnBinding;
                     String s = (String) argument;
                     ContentType contentType = (ContentType) payload;
                     context.getClass();
@@ -458,7 +458,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 13:
                 {
                     ResultHelpers.throwOnFailure(result);
-                    SessionContext context = ((ScreenDependencies6) this.subject).database.stripBinding;
+                    SessionContext context = ((RevisionContactSource) this.subject).database.stripBinding;
                     String s = (String) argument;
                     ContentType contentType = (ContentType) payload;
                     context.getClass();
@@ -469,7 +469,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 14:
                 {
                     ResultHelpers.throwOnFailure(result);
-                    SessionContext context = ((ScreenDependencies5) this.subject).database.tableBinding;
+                    SessionContext context = ((ScreenDependencies5) this.subject).store.overlayBinding;
                     String s = (String) argument;
                     ContentType contentType = (ContentType) payload;
                     context.getClass();
@@ -480,7 +480,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 15:
                 {
                     ResultHelpers.throwOnFailure(result);
-                    SessionContext context = ((ModelClientPair) this.subject).database.serviceBinding;
+                    SessionContext context = ((ModelClientPair) this.subject).model.hintBinding;
                     String s = (String) argument;
                     ContentType contentType = (ContentType) payload;
                     context.getClass();
@@ -491,7 +491,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 16:
                 {
                     ResultHelpers.throwOnFailure(result);
-                    SessionContext context = ((ScreenDependencies7) this.subject).database.itemBinding;
+                    SessionContext context = ((ScreenDependencies7) this.subject).database.errorBinding;
                     String s = (String) argument;
                     ContentType contentType = (ContentType) payload;
                     context.getClass();
@@ -502,7 +502,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 17:
                 {
                     ResultHelpers.throwOnFailure(result);
-                    SessionContext context = ((ComponentPair) this.subject).database.apiItemBinding;
+                    SessionContext context = ((ComponentPair) this.subject).source.progressBinding;
                     String s = (String) argument;
                     ContentType contentType = (ContentType) payload;
                     context.getClass();
@@ -621,7 +621,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                     // The char literal selects a CargoListMapper constructor. Case 26 uses a short
                     // plus an extra byte to select other overloads, so changing a literal's type
                     // changes which constructor runs.
-                    return new RoomEntityFlow(queries, s, filter, new CargoListMapper(queries, '\0')).collect();
+                    return new CargoListQuery(queries, s, filter, new CargoListMapper(queries, '\0')).collect();
                 }
             case 26:
                 {
@@ -632,7 +632,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                     queries.getClass();
                     s.getClass();
                     LocalCargoDefaults defaults = LocalCargoDefaults.INSTANCE;
-                    return new RoomEntityFlow(queries, s, filter, new CargoListMapper(queries, (short) 0), (byte) 0).collect();
+                    return new CargoListQuery(queries, s, filter, new CargoListMapper(queries, (short) 0), (byte) 0).collect();
                 }
             case 27:
                 {

@@ -51,6 +51,9 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
 
     public final SignBannerHolder signBanner;
 
+    /** The waybill list's items (ScreenLambda's default kind); no file shows where they come from. */
+    public gr5 listState;
+
     /** The go-to-acceptance callback; no file shows which constructor value it is. */
     public final kotlin.jvm.functions.Function0 onGoToAcceptance = () -> {
         throw new IllegalStateException("DefaultWaybillComponent.onGoToAcceptance: not in the first commit");

@@ -124,8 +124,8 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
                         Preconditions.throwNoWhenBranch();
                         return result;
                 }
-                ErrorCallback onError = new ErrorCallback(12);
-                ErrorReporter reporter = new ErrorReporter(onError);
+                SentryThrowableMapper onError = new SentryThrowableMapper(12);
+                SentryBehavior reporter = new SentryBehavior(onError);
                 return new SentryConfig(environment, reporter);
             }
             case 18: {
@@ -133,8 +133,8 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
                 SignGatewayDependencyCallback firstCallback = new SignGatewayDependencyCallback(dependencies, 0);
                 CoroutineBodyRunner runner = new CoroutineBodyRunner(dependencies, null, 12);
                 SignGatewayDependencyCallback secondCallback = new SignGatewayDependencyCallback(dependencies, 1);
-                SignGatewayApiKey apiKey = new SignGatewayApiKey(firstCallback, runner, secondCallback, 24);
-                ExecutionContext executionContext = ExecutionContexts.DEFAULT;
+                OffsetHolder apiKey = new OffsetHolder(firstCallback, runner, secondCallback, 24);
+                io.ktor.client.plugins.api.ClientPlugin executionContext = SignGatewayInterceptors.DEFAULT;
                 int ordinal = SslMode.current.ordinal();
                 ServerEnvironment environment;
                 // Ordinals 0 and 1 select production, 2 and 3 staging; any other ordinal raises
@@ -150,8 +150,8 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
                 }
                 // Channel ordinal to store: 0 and 3 keep GooglePlay, 1 is AppGallery, 2 RuStore, 4
                 // AppStore; anything else raises the no-branch error.
-                int storeOrdinal = dependencies.distribution.channel.ordinal();
-                DistributionStore store = DistributionStore.GooglePlay;
+                int storeOrdinal = dependencies.distribution.storeType.ordinal();
+                UrlConfig store = UrlConfig.GooglePlay;
                 if (storeOrdinal != 0) {
                     if (storeOrdinal != 1) {
                         if (storeOrdinal != 2) {
@@ -160,31 +160,31 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
                                     Preconditions.throwNoWhenBranch();
                                     return result;
                                 }
-                                store = DistributionStore.AppStore;
+                                store = UrlConfig.AppStore;
                             }
                         } else {
-                            store = DistributionStore.RuStore;
+                            store = UrlConfig.RuStore;
                         }
                     } else {
-                        store = DistributionStore.AppGallery;
+                        store = UrlConfig.AppGallery;
                     }
                 }
                 SignGatewayUnauthorizedListener holder = new SignGatewayUnauthorizedListener(dependencies);
-                SignGatewayStorage storage = new SignGatewayStorage();
+                AnalyticsLogger2 storage = new AnalyticsLogger2();
                 SignGatewayHandlers firstHandler = new SignGatewayHandlers(6);
                 SignGatewayHandlers secondHandler = new SignGatewayHandlers(7);
                 UrlProvider handlers = new UrlProvider(firstHandler, secondHandler);
                 String identifier = dependencies.clientInfo.identifier;
                 AppIdentifier clientIdentifier = new AppIdentifier(identifier);
-                SignGatewayOptions options = new SignGatewayOptions();
+                SignGatewayMchdConfig options = new SignGatewayMchdConfig();
                 SignGatewayManagerConfig config = new SignGatewayManagerConfig(clientIdentifier, apiKey, environment, store, holder, storage, handlers, options, executionContext);
-                NamedModule module = RemoteUtils.buildSimpleModule("SignGateway");
+                ProgressSink module = MathUtils.buildSimpleModule("SignGateway");
                 ScopeConfig scopeConfig = ScopeConfigs.DEFAULT;
-                GatewayMode mode = GatewayMode.STANDARD;
+                StoreHandle mode = NoOpProvider.defaultInstance;
                 return new SignGatewayViewModel(config, module, mode);
             }
             case 19:
-                return new SettingsRepository((SettingsStore) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, SettingsStore.class, null, null));
+                return new SettingsStoreRepository((SettingsStore) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, SettingsStore.class, null, null));
             case 20:
                 return new ItemRepository((ItemSource) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, ItemSource.class, null, null));
             case 21:
@@ -327,7 +327,7 @@ public final class DependencyFactory implements SuspendTwoArgFunction {
                 return new MetricsModule(settings);
             }
             case 28:
-                return new AnalyticsLogger((MetricsModule) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, MetricsModule.class, null, null), (AuthTokenStorage) contextArgs.get(ReflectionHelper.createKClass(AuthTokenStorage.class), null, null), (TokenProvider) contextArgs.get(ReflectionHelper.createKClass(TokenProvider.class), null, null), (EventSink) contextArgs.get(ReflectionHelper.createKClass(EventSink.class), null, null));
+                return new AnalyticsLogger((MetricsModule) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, MetricsModule.class, null, null), (AuthTokenStorage) contextArgs.get(ReflectionHelper.createKClass(AuthTokenStorage.class), null, null), (TokenProvider) contextArgs.get(ReflectionHelper.createKClass(TokenProvider.class), null, null), (TagProvider) contextArgs.get(ReflectionHelper.createKClass(TagProvider.class), null, null));
             default: {
                 ApplicationProvider provider = (ApplicationProvider) ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, ApplicationProvider.class, null, null);
                 AppMetricaStarter starter = new AppMetricaStarter();

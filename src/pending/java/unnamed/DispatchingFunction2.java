@@ -84,7 +84,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 host.phoneStore.dispatch(new OnPhoneChange(text2));
                 return Unit.INSTANCE;
             case 4:
-                ThemeChoice choice = (ThemeChoice) p;
+                Theme choice = (Theme) p;
                 choice.getClass();
                 FeatureScreenComponent component = (FeatureScreenComponent) receiver;
                 component.getClass();
@@ -148,7 +148,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                             ConstantsHolder4.DEFAULT,
                             "waybill_route_build_yandex_route_click",
                             TransferSource.Waybill);
-                    NavigatorHost navHost = navigatorModule.navigatorHost;
+                    NavigatorProvider navHost = navigatorModule.navigatorHost;
                     // Only the first installed navigator is used. Its mapped ordinal must be 1 to
                     // launch; any other value goes to noBranchMatched and returns null.
                     NavigatorApp navigatorApp = (NavigatorApp) CollectionUtils.first(navApps);
@@ -192,14 +192,14 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
             case 9:
                 String tag = (String) p;
                 tag.getClass();
-                ScreenComponent component4 = (ScreenComponent) receiver;
+                DeviceScreenComponent component4 = (DeviceScreenComponent) receiver;
                 component4.getClass();
                 component4.eventStore.dispatch(new OnDeleteClicked(tag));
                 return Unit.INSTANCE;
             case 10:
                 DeviceItem item = (DeviceItem) p;
                 item.getClass();
-                ScreenComponent component5 = (ScreenComponent) receiver;
+                DeviceScreenComponent component5 = (DeviceScreenComponent) receiver;
                 component5.getClass();
                 component5.eventStore.dispatch(new OnDeviceSelected(item));
                 return Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (ObjectEquality.areEqual(((SignGatewayOnboarding) next).key,
+                        if (ObjectEquality.areEqual(((SignGatewayOnboarding) next).id,
                                     onboardingClick.key)) {
                             obj2 = next;
                             break;
@@ -355,7 +355,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 SignOperationPresenter presenter = (SignOperationPresenter) receiver;
                 presenter.getClass();
                 Dispatcher logger3 = presenter.stateStore;
-                LabelSource labelSource = presenter.signFlowState;
+                SessionViewModel labelSource = presenter.signFlowState;
                 // Status, operation id and sign service each come from a separate read of the
                 // sign-flow state.
                 Map map3 = MapFactory.mapOf(new KeyValue[] {
@@ -386,7 +386,7 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                 SignOperationPresenter presenter2 = (SignOperationPresenter) receiver;
                 presenter2.getClass();
                 Dispatcher logger4 = presenter2.stateStore;
-                LabelSource labelSource2 = presenter2.signFlowState;
+                SessionViewModel labelSource2 = presenter2.signFlowState;
                 Map map4 = MapFactory.mapOf(new KeyValue[] {
                         new KeyValue("user_id", presenter2.userId),
                         new KeyValue("status", StatusFormatter.status(
@@ -481,9 +481,9 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                         booleanFlag.value = true;
                         CallbackDispatcher callback = new CallbackDispatcher(action,
                                 mapScreenState, booleanFlag, 17);
-                        TransformedText source = mapScreenState.requestFactory;
-                        EditProcessor processor = new EditProcessor(source,
-                                mapScreenState.offsetMapping, mapScreenState.textState.getLayout(),
+                        LayoutResult source = mapScreenState.requestFactory;
+                        SelectionMover processor = new SelectionMover(source,
+                                mapScreenState.offsetMapping, mapScreenState.layoutState.getLayoutResult(),
                                 floatValueHolder);
                         // The callback can clear booleanFlag, and that flag becomes the return
                         // value.
@@ -492,10 +492,10 @@ public final class DispatchingFunction2 extends FunctionReferenceBase implements
                         // changed.
                         if (!TextRangeUtils.equalRanges(processor.selection, source.selection) ||
                                 !ObjectEquality.areEqual(processor.text, source.text)) {
-                            mapScreenState.onResult.invoke(TransformedText.copy(source,
+                            mapScreenState.onResult.invoke(LayoutResult.copy(source,
                                     processor.text, processor.selection, 4));
                         }
-                        HorizontalPadding horizontalPadding = mapScreenState.focusRequester;
+                        UndoStack horizontalPadding = mapScreenState.focusRequester;
                         if (horizontalPadding != null) {
                             // The focus requester is marked invalidated after every handled
                             // action, whether or not anything changed.

@@ -77,7 +77,7 @@ public final class DispatchingFunction5 implements ValueMapper {
                 inputModel.events.send(new SourceHolder6(messageValue));
                 return unit2;
             case 1:
-                DatePickerModel pickerModel = (DatePickerModel) obj;
+                DatePickerStateHolder pickerModel = (DatePickerStateHolder) obj;
                 long j = ((Long) p1).longValue();
                 udb holder = pickerModel.selectedMillis;
                 TimeZoneRef zoneId = pickerModel.timeZone;
@@ -90,7 +90,7 @@ public final class DispatchingFunction5 implements ValueMapper {
                 RedactionConfig redactionConfig = (RedactionConfig) obj;
                 ActionBuffer enqueueTransaction = (ActionBuffer) p1;
                 enqueueTransaction.getClass();
-                enqueueTransaction.enqueue(ActionKind.DEFAULT, new DispatchingTask(redactionConfig, null, 13));
+                enqueueTransaction.enqueue(RedactionHooks.DEFAULT, new DispatchingTask(redactionConfig, null, 13));
                 return unit2;
             case 3:
                 MetrikaEventEntity event = (MetrikaEventEntity) obj;
@@ -129,11 +129,11 @@ public final class DispatchingFunction5 implements ValueMapper {
             case 6:
                 ItemsLoader loader = (ItemsLoader) obj;
                 SubscriptionScope subscribedBy = (SubscriptionScope) p1;
-                return new IndexedAction(9, loader);
+                return new LoaderSubscription(9, loader);
             case 7:
                 ItemsPager pager = (ItemsPager) obj;
                 SubscriptionScope subscribedBy2 = (SubscriptionScope) p1;
-                return new IndexedAction(11, pager);
+                return new LoaderSubscription(11, pager);
             case 8:
                 int intValue = ((Integer) p1).intValue();
                 // Returns the captured value for any index; the index is not consulted.
@@ -425,8 +425,8 @@ public final class DispatchingFunction5 implements ValueMapper {
                 UriBuilderUtils.setBase(authorizedPopupContent.url, baseUrl);
                 HeaderMap headers = authorizedPopupContent.headers;
                 headers.getClass();
-                ComposeUiHelpers.append(headers, "Authorization", identityConfig.authorization);
-                LogisticsUiHelpers.header(authorizedPopupContent, "User-Agent", DeviceInfo.current().userAgent);
+                LogisticsUiHelpers.append(headers, "Authorization", identityConfig.authorization);
+                LogisticsUiHelpers.header(authorizedPopupContent, "User-Agent", DeviceInfo.current().getUserAgent());
                 LogisticsUiHelpers.header(authorizedPopupContent, "X-Device-Id", ((StringWrapper) DeviceInfo.deviceId.getValue()).value);
                 LogisticsUiHelpers.header(authorizedPopupContent, "X-Attributes", (String) identityConfig.attributes.getValue());
                 return unit2;
@@ -464,7 +464,7 @@ public final class DispatchingFunction5 implements ValueMapper {
             default:
                 // Listeners run in list order. Each applies its own kind with its stored value to
                 // the same argument.
-                Iterable iterable = (ArrayList) ((ListenerRegistry) obj).listeners;
+                Iterable iterable = (ArrayList) ((LayoutListenerRegistry) obj).listeners;
                 for (Object obj2 : iterable) {
                     PersistLayout persistLayout = (PersistLayout) obj2;
                     persistLayout.kind.apply(p1, persistLayout.value);

@@ -32,48 +32,47 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
         // Only MobileApi is resolved with the caller's definition parameters. Every other lookup
         // passes null for both trailing arguments.
         MobileApi mobileApi = (MobileApi) ComposeHelpers5.resolveByClass(scope, (DefinitionParameters) p2, MobileApi.class, null, null);
-        DriverStore driverStore = (DriverStore) scope.get(ReflectionHelper.createKClass(DriverStore.class), null, null);
+        TransportationSigningApi transportationSigningApi = (TransportationSigningApi) scope.get(ReflectionHelper.createKClass(TransportationSigningApi.class), null, null);
+        ApiClient2 apiClient2 = (ApiClient2) scope.get(ReflectionHelper.createKClass(ApiClient2.class), null, null);
+        TransportationApiClient transportationApiClient = (TransportationApiClient) scope.get(ReflectionHelper.createKClass(TransportationApiClient.class), null, null);
+        DocumentMapper documentMapper = (DocumentMapper) scope.get(ReflectionHelper.createKClass(DocumentMapper.class), null, null);
+        WaybillNameplateCache waybillNameplateCache = (WaybillNameplateCache) scope.get(ReflectionHelper.createKClass(WaybillNameplateCache.class), null, null);
         OrganizationStore organizationStore = (OrganizationStore) scope.get(ReflectionHelper.createKClass(OrganizationStore.class), null, null);
-        KrCache krCache = (KrCache) scope.get(ReflectionHelper.createKClass(KrCache.class), null, null);
-        ClientSettings clientSettings = (ClientSettings) scope.get(ReflectionHelper.createKClass(ClientSettings.class), null, null);
-        TransactionRunner transactionRunner = (TransactionRunner) scope.get(ReflectionHelper.createKClass(TransactionRunner.class), null, null);
+        CarrierStore carrierStore = (CarrierStore) scope.get(ReflectionHelper.createKClass(CarrierStore.class), null, null);
+        CargoStore cargoStore = (CargoStore) scope.get(ReflectionHelper.createKClass(CargoStore.class), null, null);
         ActionStore actionStore = (ActionStore) scope.get(ReflectionHelper.createKClass(ActionStore.class), null, null);
+        NameplateStore nameplateStore = (NameplateStore) scope.get(ReflectionHelper.createKClass(NameplateStore.class), null, null);
+        SignedWaybillSource signedWaybillSource = (SignedWaybillSource) scope.get(ReflectionHelper.createKClass(SignedWaybillSource.class), null, null);
+        ActionSource actionSource = (ActionSource) scope.get(ReflectionHelper.createKClass(ActionSource.class), null, null);
+        OrganizationSource organizationSource = (OrganizationSource) scope.get(ReflectionHelper.createKClass(OrganizationSource.class), null, null);
+        TitleSource titleSource = (TitleSource) scope.get(ReflectionHelper.createKClass(TitleSource.class), null, null);
+        DocumentSource documentSource = (DocumentSource) scope.get(ReflectionHelper.createKClass(DocumentSource.class), null, null);
+        QueryCache queryCache = (QueryCache) scope.get(ReflectionHelper.createKClass(QueryCache.class), null, null);
+        IdSource idSource = (IdSource) scope.get(ReflectionHelper.createKClass(IdSource.class), null, null);
+        DeferredSignStore deferredSignStore = (DeferredSignStore) scope.get(ReflectionHelper.createKClass(DeferredSignStore.class), null, null);
+        ClientSettings clientSettings = (ClientSettings) scope.get(ReflectionHelper.createKClass(ClientSettings.class), null, null);
         RevisionStore revisionStore = (RevisionStore) scope.get(ReflectionHelper.createKClass(RevisionStore.class), null, null);
+        TransactionRunner transactionRunner = (TransactionRunner) scope.get(ReflectionHelper.createKClass(TransactionRunner.class), null, null);
         CargoStatusStore cargoStatusStore = (CargoStatusStore) scope.get(ReflectionHelper.createKClass(CargoStatusStore.class), null, null);
         PointStore pointStore = (PointStore) scope.get(ReflectionHelper.createKClass(PointStore.class), null, null);
         ConditionStore conditionStore = (ConditionStore) scope.get(ReflectionHelper.createKClass(ConditionStore.class), null, null);
         StatusStore statusStore = (StatusStore) scope.get(ReflectionHelper.createKClass(StatusStore.class), null, null);
-        CargoStore cargoStore = (CargoStore) scope.get(ReflectionHelper.createKClass(CargoStore.class), null, null);
-        TariffStore tariffStore = (TariffStore) scope.get(ReflectionHelper.createKClass(TariffStore.class), null, null);
-        RouteStore routeStore = (RouteStore) scope.get(ReflectionHelper.createKClass(RouteStore.class), null, null);
+        NoteStore noteStore = (NoteStore) scope.get(ReflectionHelper.createKClass(NoteStore.class), null, null);
         TitleStore titleStore = (TitleStore) scope.get(ReflectionHelper.createKClass(TitleStore.class), null, null);
         QueryStore queryStore = (QueryStore) scope.get(ReflectionHelper.createKClass(QueryStore.class), null, null);
+        RevisionMapper revisionMapper = (RevisionMapper) scope.get(ReflectionHelper.createKClass(RevisionMapper.class), null, null);
         SettingsCache settingsCache = (SettingsCache) scope.get(ReflectionHelper.createKClass(SettingsCache.class), null, null);
-        ActionSource actionSource = (ActionSource) scope.get(ReflectionHelper.createKClass(ActionSource.class), null, null);
-        OrganizationSource organizationSource = (OrganizationSource) scope.get(ReflectionHelper.createKClass(OrganizationSource.class), null, null);
-        TitleSource titleSource = (TitleSource) scope.get(ReflectionHelper.createKClass(TitleSource.class), null, null);
-        CarrierStore carrierStore = (CarrierStore) scope.get(ReflectionHelper.createKClass(CarrierStore.class), null, null);
-        CargoSource cargoSource = (CargoSource) scope.get(ReflectionHelper.createKClass(CargoSource.class), null, null);
-        NameplateStore nameplateStore = (NameplateStore) scope.get(ReflectionHelper.createKClass(NameplateStore.class), null, null);
-        DeferredSignStore deferredSignStore = (DeferredSignStore) scope.get(ReflectionHelper.createKClass(DeferredSignStore.class), null, null);
-        WaybillActionDataSource componentFactory = (WaybillActionDataSource) scope.get(ReflectionHelper.createKClass(WaybillActionDataSource.class), null, null);
-        DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(ReflectionHelper.createKClass(DispatcherProvider.class), null, null);
-        DocumentMapper documentMapper = (DocumentMapper) scope.get(ReflectionHelper.createKClass(DocumentMapper.class), null, null);
-        CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) scope.get(ReflectionHelper.createKClass(CoroutineScopeProvider.class), null, null);
-        WaybillLocalSource waybillLocalSource = (WaybillLocalSource) scope.get(ReflectionHelper.createKClass(WaybillLocalSource.class), null, null);
-        WaybillRemoteSource waybillRemoteSource = (WaybillRemoteSource) scope.get(ReflectionHelper.createKClass(WaybillRemoteSource.class), null, null);
-        TransportationSigningApi transportationSigningApi = (TransportationSigningApi) scope.get(ReflectionHelper.createKClass(TransportationSigningApi.class), null, null);
-        AppSettings appSettings = (AppSettings) scope.get(ReflectionHelper.createKClass(AppSettings.class), null, null);
-        Editor editor = (Editor) scope.get(ReflectionHelper.createKClass(Editor.class), null, null);
-        ApiClient2 apiClient = (ApiClient2) scope.get(ReflectionHelper.createKClass(ApiClient2.class), null, null);
-        // Arguments are positional. transportationSigningApi and apiClient go second and third
-        // although they are resolved last.
-        return new WaybillRepository2(mobileApi, transportationSigningApi, apiClient, driverStore, organizationStore, krCache,
-                clientSettings, transactionRunner, actionStore, revisionStore, cargoStatusStore, pointStore, conditionStore,
-                statusStore, cargoStore, tariffStore, routeStore, titleStore, queryStore, settingsCache, actionSource,
-                organizationSource, titleSource, carrierStore, cargoSource, nameplateStore, deferredSignStore,
-                componentFactory, dispatcherProvider, documentMapper, coroutineScopeProvider, waybillLocalSource,
-                waybillRemoteSource, appSettings, editor);
+        SessionStore sessionStore = (SessionStore) scope.get(ReflectionHelper.createKClass(SessionStore.class), null, null);
+        RouteStore routeStore = (RouteStore) scope.get(ReflectionHelper.createKClass(RouteStore.class), null, null);
+        TariffStore tariffStore = (TariffStore) scope.get(ReflectionHelper.createKClass(TariffStore.class), null, null);
+        PreferenceStore preferenceStore = (PreferenceStore) scope.get(ReflectionHelper.createKClass(PreferenceStore.class), null, null);
+        // Arguments are positional, in the order WaybillRepository2 declares its parameters.
+        return new WaybillRepository2(mobileApi, transportationSigningApi, apiClient2, transportationApiClient,
+                documentMapper, waybillNameplateCache, organizationStore, carrierStore, cargoStore, actionStore,
+                nameplateStore, signedWaybillSource, actionSource, organizationSource, titleSource, documentSource,
+                queryCache, idSource, deferredSignStore, clientSettings, revisionStore, transactionRunner,
+                cargoStatusStore, pointStore, conditionStore, statusStore, noteStore, titleStore, queryStore,
+                revisionMapper, settingsCache, sessionStore, routeStore, tariffStore, preferenceStore);
     }
 
     // Each selector value is a separate lambda body.
@@ -284,16 +283,16 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                             // Clip comes before background, so the fill stays inside the rounded
                             // corners of 16. Padding comes after, so it insets the content by 16
                             // without shrinking the background.
-                            LayoutModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.d(modifier, 1.0F), Shapes.rounded(16.0F));
+                            UnifiedModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.d(modifier, 1.0F), Shapes.rounded(16.0F));
                             CompositionLocalKey colorsLocal = ThemeLocals.colors;
-                            LayoutModifier padded = PaddingModifiers.padding(BackgroundModifiers.background(clipped,
+                            UnifiedModifier padded = PaddingModifiers.padding(BackgroundModifiers.background(clipped,
                                     ((ColorPalette2) composer.consume(colorsLocal)).getBackground(composer), Graphics.RECTANGLE_SHAPE), 16.0F);
                             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, SharedConstants.centerVertically, composer, 0);
                             // Read before the node is started, then written into it through
                             // updaterSetKeyHash below.
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                            UnifiedModifier materialized = ModifierMaterializer.materialize(composer, padded);
                             UiNode.Companion.getClass();
                             NodeFactory factory = UiNodeSetters.constructor;
                             // A new node is created only while inserting. Otherwise the existing
@@ -316,7 +315,7 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                             // Weight 1 with fill true, so the text takes the row width that the
                             // icon and spacer leave.
                             WeightModifier weight = new WeightModifier(1.0F, true);
-                            FontFamilyRef fontFamily = Typography.fontFamily(composer);
+                            q08 fontFamily = Typography.fontFamily(composer);
                             TextStyleSpec baseStyle = Typography.DEFAULT_STYLE;
                             FontWeightSpec heading = FontWeightSpec.heading;
                             TextStyleSpec displayLarge = TextStyleSpec.copy(baseStyle, 0L, ComposeUtils.sp(32), heading, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -364,7 +363,7 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                             // order. The final endBlock(true) closes the node begun by
                             // startReusableNode.
                             composer.startReplaceGroup(-661999576);
-                            SplitLabel label = new SplitLabel();
+                            AnnotatedStringBuilder label = new AnnotatedStringBuilder();
                             // The label reads as the header text, then the weight label in a
                             // pushed style, between « and ».
                             label.append(ComposeUtils.stringResource((StringResource) HeaderStrings.ui_workspace_header.getValue(), composer, 0) + " \u00ab");
@@ -381,7 +380,7 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                             }
                             composer.endBlock(false);
                             label.append("\u00bb");
-                            AnnotatedText annotatedText = label.build();
+                            AnnotatedText annotatedText = label.toAnnotatedText();
                             composer.endBlock(false);
                             BasicText.TextRaw(annotatedText, weight, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyMediumStyled, composer, 0, 0, 131064);
                             composer.endBlock(true);
@@ -472,7 +471,8 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                         scope.getClass();
                         parameters.getClass();
                         ReflectionHelper.createKClass(PresenterState.class);
-                        DatabaseSchema schema = DatabaseSchema.INSTANCE;
+                        // The main schema: DbMigrationStep builds it for every kind but 1.
+                        DatabaseSchema schema = new DbMigrationStep(0);
                         Context context;
                         try {
                             // Lets the compiler accept the catch clause below.
@@ -508,7 +508,7 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                         Adapters adapters = new Adapters(13);
                         InputFieldRef inputState = new InputFieldRef();
                         ReducerHub reducerHub = new ReducerHub(18);
-                        IntHolder intHolder = new IntHolder(8);
+                        TableAdapter intHolder = new TableAdapter(8);
                         PlatformServices defaultAdapter = new PlatformServices();
                         ResourceLoader clockManager = new ResourceLoader();
                         AppSetIdServiceCaller watchFaceSettings = new AppSetIdServiceCaller();
@@ -529,19 +529,19 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                         AnalyticsLogger2 passThroughAdapter3 = new AnalyticsLogger2();
                         AnalyticsLogger2 passThroughAdapter4 = new AnalyticsLogger2();
                         ErrorMapper5 intKeyedAdapter4 = new ErrorMapper5(28);
-                        IntHolder intHolder2 = new IntHolder(28);
+                        TableAdapter intHolder2 = new TableAdapter(28);
                         ErrorMapper5 intKeyedAdapter5 = new ErrorMapper5(25);
-                        IntHolder intHolder3 = new IntHolder(25);
+                        TableAdapter intHolder3 = new TableAdapter(25);
                         AnalyticsLogger2 passThroughAdapter5 = new AnalyticsLogger2();
                         ConfigStore valueAdapter4 = new ConfigStore();
                         PlatformServices defaultAdapter5 = new PlatformServices();
-                        IntHolder intHolder4 = new IntHolder(26);
+                        TableAdapter intHolder4 = new TableAdapter(26);
                         ConfigStore valueAdapter5 = new ConfigStore();
                         AnalyticsLogger2 passThroughAdapter6 = new AnalyticsLogger2();
                         PlatformServices defaultAdapter6 = new PlatformServices();
                         InputFieldRef inputState2 = new InputFieldRef();
-                        IntHolder intHolder5 = new IntHolder(27);
-                        IntHolder intHolder6 = new IntHolder(14);
+                        TableAdapter intHolder5 = new TableAdapter(27);
+                        TableAdapter intHolder6 = new TableAdapter(14);
                         InputFieldRef inputState3 = new InputFieldRef();
                         InputFieldRef inputState4 = new InputFieldRef();
                         ReducerHub reducerHub2 = new ReducerHub(22);
@@ -620,7 +620,7 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                         // first use.
                         MobileApi mobileApi = (MobileApi) scope.get(ReflectionHelper.createKClass(MobileApi.class), null, null);
                         ShortTicketSource shortTicketSource = (ShortTicketSource) scope.get(ReflectionHelper.createKClass(ShortTicketSource.class), null, null);
-                        TicketDatabase ticketDatabase = (TicketDatabase) scope.get(ReflectionHelper.createKClass(TicketDatabase.class), null, null);
+                        ScreenDependencies screenDependencies = (ScreenDependencies) scope.get(ReflectionHelper.createKClass(ScreenDependencies.class), null, null);
                         DetailDatabase detailDatabase = (DetailDatabase) scope.get(ReflectionHelper.createKClass(DetailDatabase.class), null, null);
                         SyncGateway syncGateway = (SyncGateway) scope.get(ReflectionHelper.createKClass(SyncGateway.class), null, null);
                         QrCodeDatabase qrCodeDatabase = (QrCodeDatabase) scope.get(ReflectionHelper.createKClass(QrCodeDatabase.class), null, null);
@@ -633,23 +633,25 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                         NameplateSource nameplateSource = (NameplateSource) scope.get(ReflectionHelper.createKClass(NameplateSource.class), null, null);
                         TransportSource transportSource = (TransportSource) scope.get(ReflectionHelper.createKClass(TransportSource.class), null, null);
                         PhotoSource photoSource = (PhotoSource) scope.get(ReflectionHelper.createKClass(PhotoSource.class), null, null);
-                        DataSource dataSource = (DataSource) scope.get(ReflectionHelper.createKClass(DataSource.class), null, null);
+                        TicketDataSource ticketDataSource = (TicketDataSource) scope.get(ReflectionHelper.createKClass(TicketDataSource.class), null, null);
                         DoneSource doneSource = (DoneSource) scope.get(ReflectionHelper.createKClass(DoneSource.class), null, null);
                         RuleSource ruleSource = (RuleSource) scope.get(ReflectionHelper.createKClass(RuleSource.class), null, null);
                         FuelSource fuelSource = (FuelSource) scope.get(ReflectionHelper.createKClass(FuelSource.class), null, null);
                         SealSource sealSource = (SealSource) scope.get(ReflectionHelper.createKClass(SealSource.class), null, null);
                         VehicleSource vehicleSource = (VehicleSource) scope.get(ReflectionHelper.createKClass(VehicleSource.class), null, null);
                         StatusDatabase statusDatabase = (StatusDatabase) scope.get(ReflectionHelper.createKClass(StatusDatabase.class), null, null);
+                        DetailNameplateDatabase detailNameplateDatabase = (DetailNameplateDatabase) scope.get(ReflectionHelper.createKClass(DetailNameplateDatabase.class), null, null);
+                        QrCodeSource qrCodeSource = (QrCodeSource) scope.get(ReflectionHelper.createKClass(QrCodeSource.class), null, null);
                         RouteSource routeSource = (RouteSource) scope.get(ReflectionHelper.createKClass(RouteSource.class), null, null);
-                        PreferenceStore preferenceStore = (PreferenceStore) scope.get(ReflectionHelper.createKClass(PreferenceStore.class), null, null);
-                        TripSettingsStore tripSettingsStore = (TripSettingsStore) scope.get(ReflectionHelper.createKClass(TripSettingsStore.class), null, null);
                         AppSettings appSettings = (AppSettings) scope.get(ReflectionHelper.createKClass(AppSettings.class), null, null);
-                        Editor editor = (Editor) scope.get(ReflectionHelper.createKClass(Editor.class), null, null);
-                        return new TripTicketRepository(mobileApi, shortTicketSource, ticketDatabase, detailDatabase, syncGateway,
-                                qrCodeDatabase, statusSource, checkupSource, detailSource, inspectionSource, odometerSource, zoneSource,
-                                nameplateSource, transportSource, photoSource, dataSource, doneSource, ruleSource, fuelSource,
-                                sealSource, vehicleSource, statusDatabase, routeSource, preferenceStore, tripSettingsStore,
-                                appSettings, editor);
+                        PreferenceStore preferenceStore = (PreferenceStore) scope.get(ReflectionHelper.createKClass(PreferenceStore.class), null, null);
+                        // Arguments are positional, in the order TripTicketRepository declares its parameters.
+                        return new TripTicketRepository(mobileApi, shortTicketSource, screenDependencies, detailDatabase,
+                                syncGateway, qrCodeDatabase, statusSource, checkupSource, detailSource, inspectionSource,
+                                odometerSource, zoneSource, nameplateSource, transportSource, photoSource,
+                                ticketDataSource, doneSource, ruleSource, fuelSource, sealSource, vehicleSource,
+                                statusDatabase, detailNameplateDatabase, qrCodeSource, routeSource, appSettings,
+                                preferenceStore);
                     }
                 case 26:
                     return createWaybillRepository(p1, p2);
@@ -696,7 +698,7 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                         SuspendContinuation continuation = (SuspendContinuation) p2;
                         event.getClass();
                         continuation.getClass();
-                        if (event.equals(ActionEventTrigger.INSTANCE)) {
+                        if (event.equals(ActionEvent.INSTANCE)) {
                             result = ActionEffect.INSTANCE;
                         } else {
                             WhenBranches.noBranchMatched();

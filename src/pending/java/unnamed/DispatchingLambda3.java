@@ -110,13 +110,13 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
             case 11: {
                ServicesContract event = (ServicesContract)first;
                ComponentContext context = (ComponentContext)second;
-               ComponentRouter router = (ComponentRouter)this.receiver;
-               ForwardingEnvironment environment = router.environment;
+               ServiceDetailsViewModel router = (ServiceDetailsViewModel)this.receiver;
+               ForwardingEnvironment environment = (ForwardingEnvironment)router.environment;
                // The no-argument event is a singleton matched by equals. Item events carry an
                // itemId, so they are matched by type.
                if (event.equals(ServicesList.INSTANCE)) {
                   EnvironmentWrapper wrapper = new EnvironmentWrapper(environment);
-                  CabinetItemsProvider itemsProvider = router.itemsProvider;
+                  CabinetItemsProvider itemsProvider = (CabinetItemsProvider)router.itemsProvider;
                   ChildFactory childFactory = new ChildFactory(25, router);
                   ServiceComponent component = new ServiceComponent(context, wrapper, itemsProvider, childFactory);
                   result = new ServicesListItem(component);
@@ -142,7 +142,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                if (event instanceof CargoEventAdd) {
                   TrackerEventAction action = new TrackerEventAction(component, 0);
                   CancelAction2 callback = new CancelAction2(component, event, 0);
-                  ProgressSource progress = ((CargoEventAdd)event).progress;
+                  DatePickerProperties progress = ((CargoEventAdd)event).progress;
                   // Null check: getClass throws NullPointerException on a null progress before any
                   // emitter is built.
                   progress.getClass();
@@ -269,7 +269,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   // into the host that created it.
                   DispatchFunction4 onSlotDismissed = new DispatchFunction4(0, host, CargoUnitsHostComponent.class, "onSlotDismissed", "onSlotDismissed()V", 0, 22);
                   CargoItem provider = ((CargoUnitDetail)event).cargoItem;
-                  CargoUnitDetail detail = new CargoUnitDetail(context, provider, onSlotDismissed);
+                  CargoUnitDetailComponent detail = new CargoUnitDetailComponent(context, provider, onSlotDismissed);
                   result = new CargoUnitSlot(detail);
                } else {
                   Preconditions.noWhenBranchMatched();
@@ -292,14 +292,14 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                PreviewHost host = (PreviewHost)this.receiver;
                // Read once for the image and B preview branches. The none branch reads the same
                // field again; both are the same host field.
-               StateSource stateSource = host.stateSource;
+               sy3 stateSource = host.stateSource;
                if (event.equals(PreviewEventNone.INSTANCE)) {
-                  StateSource source = host.stateSource;
+                  sy3 source = host.stateSource;
                   ViewModelRef viewModel = host.viewModel;
                   PreviewCallback firstCallback = new PreviewCallback(host, 0);
                   PreviewCallback secondCallback = new PreviewCallback(host, 1);
                   ChatComponent chat = new ChatComponent(context, firstCallback, viewModel, secondCallback, source);
-                  result = new FailureState(chat);
+                  result = new SupportChatChild(chat);
                } else if (event instanceof ImagePreview) {
                   ServiceWrapper wrapper = new ServiceWrapper(stateSource);
                   HandlerRegistry handlers = host.handlers;
@@ -419,7 +419,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   // ActionEventE uses ReceiverAction, while the other branches use
                   // DispatchFunction4. Both are bound to the same host method.
                   ReceiverAction onBackClicked = new ReceiverAction(0, host, ActionHost.class, "onBackClicked", "onBackClicked()V", 0, 0);
-                  ActionFactory factory = new ActionFactory(context, dependencies, onBackClicked);
+                  ActionComponentE factory = new ActionComponentE(context, dependencies, onBackClicked);
                   result = new ActionComponentHolderE(factory);
                } else {
                   Preconditions.noWhenBranchMatched();
@@ -470,7 +470,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                ComponentContext context = (ComponentContext)second;
                ProfileHost host = (ProfileHost)this.receiver;
                // Read once and shared by every profile child. Each child still gets its own new
-               // TaskAdapter, ServiceFactory or ServiceFactory2 wrapped around the same shared
+               // TaskAdapter or profile shared-state adapter wrapped around the same shared
                // state.
                SharedStateHolder sharedState = host.sharedState;
                Supplier secondarySupplier = host.secondarySupplier;
@@ -482,19 +482,19 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   WorkNoteComponent component = new WorkNoteComponent(context, feature, new TaskAdapter(sharedState), primarySupplier, secondarySupplier);
                   result = new ProfileComponentA(component);
                } else if (event.equals(ProfileEventB.INSTANCE)) {
-                  ProfileComponentB component = new ProfileComponentB(context, feature, new ServiceFactory(sharedState), primarySupplier, secondarySupplier);
+                  ProfileComponentB component = new ProfileComponentB(context, feature, new ProfileSharedStateAdapter(sharedState), primarySupplier, secondarySupplier);
                   result = new ProfileComponentC(component);
                } else if (event.equals(ProfileEventC.INSTANCE)) {
-                  ProfileComponentD component = new ProfileComponentD(context, feature, new ServiceFactory(sharedState), primarySupplier, secondarySupplier);
+                  ProfileComponentD component = new ProfileComponentD(context, feature, new ProfileSharedStateAdapter(sharedState), primarySupplier, secondarySupplier);
                   result = new ProfileComponentE(component);
                } else if (event.equals(ProfileEventD.INSTANCE)) {
-                  ProfileComponentF component = new ProfileComponentF(context, feature, new ServiceFactory(sharedState), primarySupplier, secondarySupplier);
+                  ProfileComponentF component = new ProfileComponentF(context, feature, new ProfileSharedStateAdapter(sharedState), primarySupplier, secondarySupplier);
                   result = new ProfileComponentG(component);
                } else if (event.equals(ProfileEventE.INSTANCE)) {
-                  ProfileComponentH component = new ProfileComponentH(context, feature, new ServiceFactory2(sharedState), primarySupplier, secondarySupplier);
+                  ProfileComponentH component = new ProfileComponentH(context, feature, new ProfileSharedStateAdapter2(sharedState), primarySupplier, secondarySupplier);
                   result = new ProfileComponentI(component);
                } else if (event.equals(ProfileEventF.INSTANCE)) {
-                  CancelHost component = new CancelHost(context, feature, new ServiceFactory2(sharedState), primarySupplier, secondarySupplier);
+                  CancelHost component = new CancelHost(context, feature, new ProfileSharedStateAdapter2(sharedState), primarySupplier, secondarySupplier);
                   result = new ProfileComponentJ(component);
                } else {
                   Preconditions.noWhenBranchMatched();
@@ -547,7 +547,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   VehicleDocumentAction documentAction = host.documentAction;
                   DispatchFunction4 backAction = host.backAction;
                   ValueHolder6 valueHolder = host.valueHolder;
-                  VehicleStrings strings = host.strings;
+                  FlowMode strings = host.strings;
                   VehicleDocumentCallback callback = new VehicleDocumentCallback(host, 0);
                   SessionComponent session = new SessionComponent(context, valueHolder, strings, adapter, popAction, backAction, callback, documentAction);
                   result = new ContentLoaded(session);
@@ -557,8 +557,8 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   IndexedActionRunner pop = new IndexedActionRunner(0, handlers, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 19);
                   VehicleDocumentContactRequisite requisite = ((VehicleDocumentError)config).requisite;
                   VehicleDocumentCallback callback = new VehicleDocumentCallback(host, 1);
-                  ContentError error = new ContentError(context, holder, pop, requisite, callback);
-                  result = new ErrorContentHolder(error);
+                  VehicleDocumentErrorComponent error = new VehicleDocumentErrorComponent(context, holder, pop, requisite, callback);
+                  result = new ContentError(error);
                } else {
                   Preconditions.noWhenBranchMatched();
                }
@@ -569,14 +569,14 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                FillingConfig config = (FillingConfig)first;
                ComponentContext context = (ComponentContext)second;
                VehicleDataComponent component = (VehicleDataComponent)this.receiver;
-               StateHolder state = component.state;
+               ValueHolder6 state = component.state;
                DispatchFunction4 backAction = component.navigation;
                ServiceBundle services = component.analytics;
                RequestFactory2 requestFactory = services.api;
                if (config.equals(LoadingConfig.INSTANCE)) {
-                  // The loading config builds no child and returns the shared EmptyState instance.
+                  // The loading config builds no child and returns the shared loading child instance.
                   // Callers may therefore see the same object for every loading config.
-                  result = EmptyState.INSTANCE;
+                  result = VehicleDataLoadingChild.INSTANCE;
                } else if (config.equals(VehicleBrandsConfig.INSTANCE)) {
                   ServiceAdapter adapter = new ServiceAdapter(9, component);
                   MultiStateHolder holder = new MultiStateHolder(requestFactory, adapter);
@@ -600,7 +600,7 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   MultiTypeHolder holder = new MultiTypeHolder(23, services);
                   HandlerRegistry handlers = component.actionQueue;
                   IndexedActionRunner pop = new IndexedActionRunner(0, handlers, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 23);
-                  VehicleStrings strings = component.strings;
+                  FlowMode strings = component.strings;
                   VehicleDocumentAction action = new VehicleDocumentAction(component, 2);
                   VehicleCallbackA firstCallback = new VehicleCallbackA(component, 1);
                   VehicleCallbackA secondCallback = new VehicleCallbackA(component, 2);
@@ -609,10 +609,10 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                } else if (config.equals(FillingMainVehicleInfo.INSTANCE)) {
                   // vehicleInfo is read from the current order state once, at creation. The same
                   // state is also wrapped in a live holder.
-                  VehicleInfoState vehicleInfo = ((OrderState)state.getValue()).vehicleInfo;
+                  VehicleInfoState vehicleInfo = ((OrderState)state.getValue()).mainVehicleInfoState;
                   ServiceWrapper wrapper = new ServiceWrapper(services);
                   ValueHolder6 holder = new ValueHolder6(state);
-                  VehicleStrings strings = component.strings;
+                  FlowMode strings = component.strings;
                   VehicleDocumentAction action = new VehicleDocumentAction(component, 3);
                   // backAction fills two separate parameters.
                   VehicleMainInfoCallback callback = new VehicleMainInfoCallback(context, holder, strings, vehicleInfo, wrapper, backAction, backAction, action);
@@ -621,11 +621,11 @@ public final class DispatchingLambda3 extends FunctionReferenceAdapter implement
                   HandlerRegistry handlers = component.actionQueue;
                   IndexedActionRunner pop = new IndexedActionRunner(0, handlers, AnalyticsUtil.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 20);
                   ValueHolder6 wrapper = new ValueHolder6(state);
-                  AppSettings settings = services.settings;
+                  AppSettings settings = (AppSettings) services.clock;
                   // A new organizations model is built for each document-basis child, from the
                   // request factory and settings.
                   OrganizationsScreenModel organizations = new OrganizationsScreenModel(requestFactory, settings);
-                  VehicleStrings strings = component.strings;
+                  FlowMode strings = component.strings;
                   VehicleDocumentAction action = new VehicleDocumentAction(component, 4);
                   VehicleDocumentHost documentHost = new VehicleDocumentHost(context, strings, wrapper, pop, backAction, organizations, action);
                   result = new DocumentBasisComponentHolder(documentHost);

@@ -12,7 +12,7 @@ public final class FieldRestartLambda implements Function2<Object, Object, Objec
     public final String value;
     public final Callback1 onValueChange;
     public final Callback1 onFocusChange;
-    public final PartyType partyType;
+    public final PartyFieldType partyType;
     public final Modifier2 modifier;
     public final FieldKeyboard keyboard;
     public final String label;
@@ -28,7 +28,7 @@ public final class FieldRestartLambda implements Function2<Object, Object, Objec
     public final int changed1;
 
     public FieldRestartLambda(String value, Callback1 onValueChange, Callback1 onFocusChange,
-            PartyType partyType, Modifier2 modifier, FieldKeyboard keyboard, String label,
+            PartyFieldType partyType, Modifier2 modifier, FieldKeyboard keyboard, String label,
             String placeholder, FieldStyle style, boolean enabled, FieldStatus rules,
             boolean singleLine, int minLines, int maxLines, InteractionState interactionSource,
             int changed, int changed1) {

@@ -13,13 +13,13 @@ public final class InfoRowRestartLambda implements Function2<Object, Object, Obj
     public final Callback0 onClick;
     public final ShapeSpec shape;
     public final PaddingSpec padding;
-    public final ComposableLambda trailing;
+    public final ComposableContent trailing;
     public final Modifier2 modifier;
     public final long background;
     public final int changed;
     public final int defaults;
 
-    public InfoRowRestartLambda(String title, String subtitle, VectorIcon icon, Callback0 onClick, ShapeSpec shape, PaddingSpec padding, ComposableLambda trailing, Modifier2 modifier, long background, int changed, int defaults) {
+    public InfoRowRestartLambda(String title, String subtitle, VectorIcon icon, Callback0 onClick, ShapeSpec shape, PaddingSpec padding, ComposableContent trailing, Modifier2 modifier, long background, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

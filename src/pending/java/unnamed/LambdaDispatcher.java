@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements Supplier {
                 return unit6;
             }
             case 11: {
-                TextLinesLayout textLinesLayout = (TextLinesLayout) this.target;
+                AnnotatedTextLinks textLinesLayout = (AnnotatedTextLinks) this.target;
                 AnnotatedText annotatedText = (AnnotatedText) this.argument;
                 if (textLinesLayout != null) {
                     AnnotatedText annotatedText2 = textLinesLayout.text;
@@ -235,7 +235,7 @@ public final class LambdaDispatcher implements Supplier {
                 // The supplier is called on every invoke, so each call yields a new PairCombiner
                 // over a freshly supplied source.
                 CombinerSource combinerSource = (CombinerSource) supplier.invoke();
-                return new PairCombiner(combinerSource, mapper);
+                return new SourceCombination(combinerSource, mapper);
             }
             case 19: {
                 ValueMapper valueMapper2 = (ValueMapper) this.target;
@@ -253,8 +253,8 @@ public final class LambdaDispatcher implements Supplier {
                         LayoutStrategy value;
                         // CreatedState2 contributes its state's current value at this moment. Any
                         // type other than it or ReadyEntry goes to Preconditions.throwUnexpected.
-                        if (entry instanceof CreatedState2) {
-                            value = ((CreatedState2) entry).state.current();
+                        if (entry instanceof SuppliedStateEntry) {
+                            value = ((SuppliedStateEntry) entry).state.current();
                         } else {
                             if (!(entry instanceof ReadyEntry)) {
                                 Preconditions.throwUnexpected();
@@ -286,7 +286,7 @@ public final class LambdaDispatcher implements Supplier {
                 ChildRef childRef = (ChildRef) this.target;
                 Object obj = this.argument;
                 Composer composer = childRef.composer;
-                SlotTable slotTable = composer.slotTable;
+                GroupSlotTable slotTable = composer.slotTable;
                 // Linear scan over every group in index order, nested ones included. It looks for
                 // obj either as a node or among a group's slots, where the key of a ProvidedValue
                 // also counts. The first hit wins: a node hit records only the group, a slot hit
@@ -349,13 +349,13 @@ public final class LambdaDispatcher implements Supplier {
             case 24: {
                 // Cases 24 to 27 build a new object on each invoke. The Lazy values are computed
                 // on their first getValue and reused afterwards.
-                LazyDependencyHolder lazyDependencyHolder = (LazyDependencyHolder) this.target;
+                SupportApiModule lazyDependencyHolder = (SupportApiModule) this.target;
                 ServiceLocator2 serviceLocator2 = (ServiceLocator2) this.argument;
                 return new MessageRepositoryImpl((UserSession) ((Lazy) lazyDependencyHolder.session).getValue(), (UserContext) serviceLocator2.lazyRoute.getValue());
             }
             case 25: {
-                LazyDependencyHolder lazyDependencyHolder2 = (LazyDependencyHolder) this.target;
-                return new FileUploader((DocumentSubmitterHolder) ((Lazy) lazyDependencyHolder2.submitterHolder).getValue(), (DocumentSubmitter) ((Lazy) lazyDependencyHolder2.submitter).getValue(), (ApprovalHolder) ((ServiceLocator2) this.argument).approvals.getValue());
+                SupportApiModule lazyDependencyHolder2 = (SupportApiModule) this.target;
+                return new SupportFileUploader((DocumentSubmitterHolder) ((Lazy) lazyDependencyHolder2.submitterHolder).getValue(), (DocumentSubmitter) ((Lazy) lazyDependencyHolder2.submitter).getValue(), (ApprovalHolder) ((ServiceLocator2) this.argument).approvals.getValue());
             }
             case 26:
                 return new LocalDataSource((WebSocketMessageSender) ((ServiceLocator2) this.target).lazyRepo.getValue(), (ValueHolder9) this.argument);
@@ -374,10 +374,10 @@ public final class LambdaDispatcher implements Supplier {
             default: {
                 ContactsHolder contactsHolder = (ContactsHolder) this.target;
                 String filter = (String) this.argument;
-                ProviderFactory providerFactory = contactsHolder.providerFactory;
+                ContactsProviderFactory providerFactory = contactsHolder.providerFactory;
                 RequestFactory2 requestFactory = (RequestFactory2) providerFactory.dependencies.requestFactory;
                 ContactsQuery query = new ContactsQuery(filter);
-                DependencyBundle dependencies = providerFactory.dependencies;
+                ContactsDependencies dependencies = providerFactory.dependencies;
                 ContactsScheduler scheduler = (ContactsScheduler) dependencies.scheduler;
                 ContactsStorage storage = (ContactsStorage) dependencies.storage;
                 return new ContactsStoreProvider(new ContactsUpdate(requestFactory, query, scheduler, storage));

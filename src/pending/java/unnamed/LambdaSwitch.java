@@ -77,27 +77,27 @@ public final class LambdaSwitch implements t78 {
                 }
                 // Navigation to the result screen follows every handled outcome, success or
                 // failure.
-                tripTicketFlowHost.navigation.a(NavigationTransforms.RESULT_TRANSFORM, new ActionArgsAlt(5));
+                tripTicketFlowHost.stateStore.a(NavigationTransforms.RESULT_TRANSFORM, new ActionArgsAlt(5));
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 SessionComponent sessionComponent = (SessionComponent) this.target;
-                SessionDependencies dependencies = sessionComponent.dependencies;
+                SessionConfig dependencies = sessionComponent.dependencies;
                 SlotConfig event = (SlotConfig) p1;
                 ComponentContext componentContext = (ComponentContext) p2;
                 event.getClass();
                 componentContext.getClass();
                 // Only DatePickerSlot yields a child. Any other slot config returns null.
                 if (event.equals(DatePickerSlot.INSTANCE)) {
-                    ((TimeZoneProvider) ((DependencyContainer) dependencies.container).timeZoneProvider).getClass();
-                    yv7 timeZone = DateProvider.B(TimeZoneProvider.currentZoneId());
+                    dependencies.sink.getClass();
+                    kotlinx.datetime.TimeZone timeZone = DateProvider.timeZoneOf(AppSettings.timeZoneId());
                     SlotDismissReference dismiss = new SlotDismissReference(0, sessionComponent.channel, bqd.class, "dismiss",
                             "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V",
                             1, 28);
-                    ((TimeZoneProvider) ((DependencyContainer) dependencies.container).timeZoneProvider).getClass();
+                    dependencies.sink.getClass();
                     // The current date is computed in the zone returned by
                     // TimeZoneProvider.currentZoneId(), the same zone used for timeZone above.
-                    SerializableLocalDate currentDate = onf.y(Clock.instance.now(), DateProvider.B(TimeZoneProvider.currentZoneId())).getDate();
+                    SerializableLocalDate currentDate = onf.y(Clock.instance.now(), DateProvider.timeZoneOf(AppSettings.timeZoneId())).getDate();
                     return new DatePickerChild(dismiss, new SwitchLambda(10, timeZone, sessionComponent), currentDate, timeZone);
                 }
                 Preconditions.f();
@@ -109,7 +109,7 @@ public final class LambdaSwitch implements t78 {
                 List list = (List) p2;
                 field.getClass();
                 list.getClass();
-                StateStore store = cargoConditionsModel.store;
+                ReducerStore store = cargoConditionsModel.store;
                 // The field and its new list are passed together as one update to the store.
                 CargoConditionUpdate update = new CargoConditionUpdate(list, field);
                 store.dispatch(new StateReducers(24, update), new ActionArgsAlt(22));
@@ -129,7 +129,7 @@ public final class LambdaSwitch implements t78 {
                 // The Boolean in p2 is checked but ignored. Only the code string is forwarded, and
                 // a null string fails here.
                 it.getClass();
-                codeInputModel.events.d(new OnCodeChange(it));
+                codeInputModel.onInputChanged(it);
                 return Unit.INSTANCE;
             }
             case 5 -> {
@@ -162,7 +162,7 @@ public final class LambdaSwitch implements t78 {
                 int intValue2 = (Integer) p2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String text = DimenRes.C((StringResource) ActionStrings.k.getValue(), composer2, 0);
-                    ItemDescriptor2 J = DateProvider.J();
+                    NavigationIcon J = DateProvider.getCloseIcon();
                     // The callback is rebuilt only when closableScreenModel differs from the last
                     // composition or no value is stored yet (le4.a). Otherwise the stored instance
                     // is reused, so its identity stays stable across recompositions.
@@ -217,14 +217,14 @@ public final class LambdaSwitch implements t78 {
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                ScreenContent screenContent = (ScreenContent) this.target;
+                ContentScreen screenContent = (ContentScreen) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 screenContent.a(composer, UiHelpers6.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                DialogState dialogState = (DialogState) this.target;
+                InsetsDialogState dialogState = (InsetsDialogState) this.target;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The outer a0 is closed by the q(false) after the if/else. Each branch also
@@ -243,7 +243,7 @@ public final class LambdaSwitch implements t78 {
                         throw ProvideStyle.s(21540919, composer4, false);
                     }
                     composer4.a0(21546768);
-                    WeakHashMap viewMap = InsetsRegistry.w;
+                    WeakHashMap viewMap = ViewModelCache.viewCache;
                     SystemInsets systemInsets = WindowInsetsUtils.rememberWindowInsets(composer4).l;
                     SidedWindowInsets sidedWindowInsets = new SidedWindowInsets(systemInsets, 32);
                     composer4.q(false);
@@ -269,7 +269,7 @@ public final class LambdaSwitch implements t78 {
                         throw ProvideStyle.s(-1941474668, composer5, false);
                     }
                     composer5.a0(-1941469470);
-                    WeakHashMap viewMap2 = InsetsRegistry.w;
+                    WeakHashMap viewMap2 = ViewModelCache.viewCache;
                     SystemInsets systemInsets2 = WindowInsetsUtils.rememberWindowInsets(composer5).l;
                     SidedWindowInsets sidedWindowInsets2 = new SidedWindowInsets(systemInsets2, 32);
                     composer5.q(false);
@@ -332,9 +332,9 @@ public final class LambdaSwitch implements t78 {
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                DragHandler dragHandler = (DragHandler) this.target;
+                DragObserver dragHandler = (DragObserver) this.target;
                 // change is cast but not passed on. Only the packed offset reaches onDrag.
-                kob change = (kob) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 dragHandler.onDrag(((Offset) p2).packedValue);
                 return Unit.INSTANCE;
             }
@@ -390,7 +390,7 @@ public final class LambdaSwitch implements t78 {
                     // The two ToggleGroup calls use modifiers built with 16.0f and 12.0f. Both
                     // pass 1.0f as the last argument.
                     fia modifierL = ProvideStyle.l(modifierCompanion, 16.0f, composer8, modifierCompanion, 1.0f);
-                    SizeHolder sizeHolder = SizeHolder.Medium;
+                    ButtonSize sizeHolder = ButtonSize.Medium;
                     boolean changed2 = composer8.h(slotDialogModel);
                     Object result3 = composer8.M();
                     // If the model is unchanged, the remembered callback is reused. A new one is
@@ -424,7 +424,7 @@ public final class LambdaSwitch implements t78 {
                 ((Boolean) p2).getClass();
                 // This matches kind 4 but sends a ConfirmCodeChange to codeConfirmModel.
                 it2.getClass();
-                codeConfirmModel.events.d(new ConfirmCodeChange(it2));
+                codeConfirmModel.onInputChanged(it2);
                 return Unit.INSTANCE;
             }
             case 22 -> {
@@ -479,17 +479,17 @@ public final class LambdaSwitch implements t78 {
                 return Unit.INSTANCE;
             }
             case 27 -> {
-                w6c recomposer = (w6c) this.target;
+                RecomposerCore recomposer = (RecomposerCore) this.target;
                 Set<Object> modified = (Set) p1;
                 Snapshot snapshot = (Snapshot) p2;
                 Object continuation = null;
                 // Everything that reads or changes recomposer state runs under the lock on
                 // recomposer.c.
-                synchronized (recomposer.c) {
+                synchronized (recomposer.getStateLock()) {
                     // Changes are recorded only when the state compares at or above Idle. Below
                     // Idle the modified set is dropped and nothing is resumed.
-                    if (((t6c) recomposer.u.getValue()).compareTo(t6c.Idle) >= 0) {
-                        bma observersBuild = recomposer.h;
+                    if (((PoolState) recomposer.getState().getValue()).compareTo(PoolState.Idle) >= 0) {
+                        bma observersBuild = recomposer.getSnapshotInvalidations();
                         // For an ooc set, the backing scatter set is scanned directly instead of
                         // through the generic Set iterator used in the else branch.
                         if (modified instanceof ooc) {
@@ -547,13 +547,13 @@ public final class LambdaSwitch implements t78 {
                             }
                         }
                         // The continuation is taken while the lock is still held.
-                        continuation = recomposer.C();
+                        continuation = recomposer.deriveStateLocked();
                     }
                 }
                 // It is resumed after the lock is released, so resumed work never runs inside the
                 // synchronized block.
                 if (continuation != null) {
-                    ((pd3) continuation).f(Unit.INSTANCE);
+                    ((kotlin.coroutines.Continuation) continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

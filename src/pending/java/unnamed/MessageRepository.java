@@ -22,6 +22,11 @@ public final class MessageRepository implements MessageDataSource {
       return this.getStore();
    }
 
+   /** The same query group as {@link #getStore()}, under the name ActionDispatcher2 kind 6 writes by. */
+   public final SessionContext getDao() {
+      return this.getStore();
+   }
+
    /**
     * Builds a new deferred query for the topic on every call, and nothing is cached between calls.
     */

@@ -28,7 +28,7 @@ public final class MessageSchemaCache {
                     return null;
                 }
             }
-            SchemaMessageInfo messageInfo = ((CompositeMessageFactory)adapter.delegate).messageInfoFor(cls);
+            RawMessageInfo messageInfo = (RawMessageInfo) ((CompositeMessageFactory)adapter.delegate).create(cls);
             MessageSchema newSchema;
             // Bit 2 of flags selects the h-based schema; otherwise g.z builds it. In both cases,
             // subclasses of e get the lite holders and all other classes get the full ones.
@@ -57,7 +57,7 @@ public final class MessageSchemaCache {
                 // When the syntax index is 1, no extension schema is used.
                 ExtensionSchema extensionSchema = ComposeHelpers5.enumIndex(messageInfo.getSyntax()) != 1 ? ExtensionSchemaHolder.lite : null;
                 MapSchema mapSchema = MapSchemaHolder.lite;
-                if (!(messageInfo instanceof SchemaMessageInfo)) {
+                if (!(messageInfo instanceof RawMessageInfo)) {
                     int[] emptyInts = com.google.crypto.tink.shaded.protobuf.g.n;
                     io.sentry.u1.g();
                     return null;
@@ -78,7 +78,7 @@ public final class MessageSchemaCache {
                     extensionSchema = null;
                 }
                 MapSchema mapSchema = MapSchemaHolder.full;
-                if (!(messageInfo instanceof SchemaMessageInfo)) {
+                if (!(messageInfo instanceof RawMessageInfo)) {
                     int[] emptyInts = com.google.crypto.tink.shaded.protobuf.g.n;
                     io.sentry.u1.g();
                     return null;

@@ -523,7 +523,7 @@ public final class ModelMapper implements ValueMapper {
     public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0: {
-                final ValueHolder holder = (ValueHolder) o;
+                final ContentValueHolder holder = (ContentValueHolder) o;
                 holder.getClass();
                 return holder.content.value;
             }
@@ -620,17 +620,17 @@ public final class ModelMapper implements ValueMapper {
                 } else if (organizationsInput instanceof OrganizationsError) {
                     result = ((OrganizationsError) organizationsInput).error instanceof NetworkException
                             ? NetworkErrorUi.INSTANCE : GenericErrorUi.INSTANCE;
-                } else if (organizationsInput instanceof OrganizationsLoaded) {
-                    final OrganizationsLoaded organizationsLoaded = (OrganizationsLoaded) organizationsInput;
+                } else if (organizationsInput instanceof OrganizationPageLoaded) {
+                    final OrganizationPageLoaded organizationsLoaded = (OrganizationPageLoaded) organizationsInput;
                     final boolean hasMore = organizationsLoaded.hasMore;
                     final Iterable organizations = organizationsLoaded.organizations;
                     final ArrayList list = new ArrayList(Padding.sizeOf(organizations, 10));
-                    for (final Organization organization : (Iterable<Organization>) organizations) {
+                    for (final OrganizationChoice organization : (Iterable<OrganizationChoice>) organizations) {
                         final String id = organization.id;
                         final String name = organization.name;
                         // The selected flag is a boxed Boolean and is passed through unchanged.
                         final Boolean selected = organization.selected;
-                        list.add(new ViewModelState(id, name, selected));
+                        list.add(new OrganizationChoiceUi(id, name, selected));
                     }
                     result = new LoadedItems(list, hasMore);
                 } else {
@@ -674,11 +674,11 @@ public final class ModelMapper implements ValueMapper {
                     final boolean statusEnabled = requestWithStatus.carrierEditable;
                     final NoContact idle = NoContact.INSTANCE;
                     // Enabled stays true only when the request state is enabled and the status is
-                    // CarrierReply3 or idle. A RequirementsState turns it off.
+                    // ContactReply or idle. A ContactRequirements status turns it off.
                     boolean enabled = true;
                     if (statusEnabled) {
-                        if (!(status instanceof CarrierReply3) && !ObjectEquality.areEqual(status, idle)) {
-                            if (!(status instanceof RequirementsState)) {
+                        if (!(status instanceof ContactReply) && !ObjectEquality.areEqual(status, idle)) {
+                            if (!(status instanceof ContactRequirements)) {
                                 Preconditions.fail();
                                 return null;
                             }
@@ -687,19 +687,19 @@ public final class ModelMapper implements ValueMapper {
                     } else {
                         enabled = false;
                     }
-                    if (status instanceof CarrierReply3) {
-                        final ContactPayload payload = ((CarrierReply3) status).payload;
+                    if (status instanceof ContactReply) {
+                        final ContactPayload payload = ((ContactReply) status).payload;
                         final String key = payload.key.value();
                         final List phones = payload.phones;
                         final List emails = payload.emails;
                         return new RequestContent(key, phones, emails, enabled);
                     }
-                    if (status instanceof RequirementsState) {
-                        final ContactPayload payload = ((RequirementsState) status).payload;
+                    if (status instanceof ContactRequirements) {
+                        final ContactPayload payload = ((ContactRequirements) status).payload;
                         final String key = payload.key.value();
                         final List phones = payload.phones;
                         final List emails = payload.emails;
-                        // RequirementsState content is always built disabled, whatever the enabled
+                        // ContactRequirements content is always built disabled, whatever the enabled
                         // flag.
                         return new RequestContent(key, phones, emails, false);
                     }
@@ -743,10 +743,10 @@ public final class ModelMapper implements ValueMapper {
                     if (status instanceof Requirements) {
                         // Requirements items are always passed with false. Only CarrierReply items
                         // carry the computed flag.
-                        return Padding.toCostState(((Requirements) status).items, false);
+                        return Padding.toCostState(((Requirements) status).cost, false);
                     }
                     if (status instanceof CarrierReply) {
-                        return Padding.toCostState(((CarrierReply) status).items, enabled);
+                        return Padding.toCostState(((CarrierReply) status).cost, enabled);
                     }
                     if (ObjectEquality.areEqual(status, idle)) {
                         return new CostIdleContent(enabled);
@@ -1043,8 +1043,8 @@ public final class ModelMapper implements ValueMapper {
                     final LoadedFuel fuelLoaded = (LoadedFuel) fuelState;
                     final Iterable postTripItems = fuelLoaded.postTripFuel;
                     final ArrayList postTripList = new ArrayList(Padding.sizeOf(postTripItems, 10));
-                    for (final FuelItem fuelItem : (Iterable<FuelItem>) postTripItems) {
-                        postTripList.add(HeaderCopy.copyWithDefaults(fuelItem, FuelStage.PostTripFuel));
+                    for (final FuelStageInput fuelItem : (Iterable<FuelStageInput>) postTripItems) {
+                        postTripList.add(CommonUiUtils.copyWithDefaults(fuelItem, FuelStage.PostTripFuel));
                     }
                     builder.addAll(postTripList);
                     // Items go out in a fixed order: post-trip, then refuels sorted by
@@ -1052,14 +1052,14 @@ public final class ModelMapper implements ValueMapper {
                     // two groups keep their input order.
                     final Iterable refuelItems = CollectionUtils.sortedWith(fuelLoaded.refuels, new KeyComparator(1));
                     final ArrayList refuelList = new ArrayList(Padding.sizeOf(refuelItems, 10));
-                    for (final FuelItem fuelItem : (Iterable<FuelItem>) refuelItems) {
-                        refuelList.add(HeaderCopy.copyWithDefaults(fuelItem, FuelStage.Refuel));
+                    for (final FuelStageInput fuelItem : (Iterable<FuelStageInput>) refuelItems) {
+                        refuelList.add(CommonUiUtils.copyWithDefaults(fuelItem, FuelStage.Refuel));
                     }
                     builder.addAll(refuelList);
                     final Iterable preTripItems = fuelLoaded.preTripFuel;
                     final ArrayList preTripList = new ArrayList(Padding.sizeOf(preTripItems, 10));
-                    for (final FuelItem fuelItem : (Iterable<FuelItem>) preTripItems) {
-                        preTripList.add(HeaderCopy.copyWithDefaults(fuelItem, FuelStage.PreTripFuel));
+                    for (final FuelStageInput fuelItem : (Iterable<FuelStageInput>) preTripItems) {
+                        preTripList.add(CommonUiUtils.copyWithDefaults(fuelItem, FuelStage.PreTripFuel));
                     }
                     builder.addAll(preTripList);
                     final ListBuilder items = Padding.build(builder);
@@ -1206,7 +1206,7 @@ public final class ModelMapper implements ValueMapper {
                 transportOrderState.getClass();
                 Object result = null;
                 if (transportOrderState instanceof TransportOrderLoaded) {
-                    final TransportOrderDetails details = ((TransportOrderLoaded) transportOrderState).details;
+                    final TrailerDetails details = ((TransportOrderLoaded) transportOrderState).details;
                     details.getClass();
                     // The trailer and each of its vehicles get their own colour tone from their
                     // own colour code.
@@ -1370,7 +1370,7 @@ public final class ModelMapper implements ValueMapper {
                 revisionState.getClass();
                 Object result = null;
                 if (revisionState instanceof RevisionLoaded) {
-                    final Resource resource = ((RevisionLoaded) revisionState).resource;
+                    final RevisionResource resource = ((RevisionLoaded) revisionState).resource;
                     final Iterable waybills = resource.waybills;
                     final ArrayList list = new ArrayList(Padding.sizeOf(waybills, 10));
                     for (final RevisionWaybill revisionWaybill : (Iterable<RevisionWaybill>) waybills) {
@@ -1575,12 +1575,12 @@ public final class ModelMapper implements ValueMapper {
                     } else {
                         result = GenericErrorState.INSTANCE;
                     }
-                } else if (errorResult3 instanceof Loaded5) {
-                    final Loaded5 loaded5 = (Loaded5) errorResult3;
+                } else if (errorResult3 instanceof DriverInviteLoaded) {
+                    final DriverInviteLoaded loaded5 = (DriverInviteLoaded) errorResult3;
                     // The driver's requisites are read without a null check, so a loaded
                     // invitation needs a driver with requisites. A missing contact or document
                     // number becomes "".
-                    final DriverRequisites requisites = loaded5.driver.requisites;
+                    final DriverContactRequisites requisites = loaded5.driver.requisites;
                     final String driverName = loaded5.driverName;
                     final DriverLicense license = requisites.driverLicense;
                     final String series = license != null ? license.serial : null;
@@ -1601,7 +1601,7 @@ public final class ModelMapper implements ValueMapper {
                     final String documentNumberText = documentNumber == null ? "" : documentNumber;
                     final boolean inviting = loaded5.inviting;
                     final boolean invited = loaded5.invited;
-                    result = new InvitationState(driverName, licenseText, contactText, documentNumberText, inviting, invited);
+                    result = new DriverInvitationUi(driverName, licenseText, contactText, documentNumberText, inviting, invited);
                 } else if (errorResult3 instanceof InvitationEmpty) {
                     result = InvitationEmptyState.INSTANCE;
                 } else {

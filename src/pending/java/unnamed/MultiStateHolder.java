@@ -381,7 +381,7 @@ public final class MultiStateHolder implements Cancellable {
         this.secondary = new NullableHolder(null);
     }
 
-    public MultiStateHolder(RequestFactory2 baseStoreFactory, ConfigHolder configHolder) {
+    public MultiStateHolder(RequestFactory2 baseStoreFactory, SearchConfiguration configHolder) {
         this.kind = 9;
         baseStoreFactory.getClass();
         this.primary = baseStoreFactory;

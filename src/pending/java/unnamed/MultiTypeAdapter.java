@@ -7,7 +7,12 @@ import android.util.Log;
 import android.view.WindowInsets;
 
 import com.google.android.gms.tasks.Task;
-import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.aead.XAesGcmParameters;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.XAesGcmParams;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.io.File;
@@ -18,7 +23,7 @@ import java.util.NoSuchElementException;
  * One class serves many interfaces. mode matters only in getComponents, and the other methods
  * behave the same for every instance.
  */
-public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, ErrorCallback, CallbackHandler, SlotFactory, KeySerialization, KeyDataFactory, KeyManager, KeyTypeInfo {
+public final class MultiTypeAdapter implements TaskResultMapper, ProtoKeyFunctions, ErrorCallback, CallbackHandler, SlotFactory, KeySerialization, KeyDataFactory, KeyManager, KeyTypeHandler {
     public static final MultiTypeAdapter INSTANCE_9 = new MultiTypeAdapter(9);
     public static final MultiTypeAdapter INSTANCE_10 = new MultiTypeAdapter(10);
     public static final MultiTypeAdapter INSTANCE_11 = new MultiTypeAdapter(11);
@@ -83,14 +88,14 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
      */
     @Override
     public final com.google.crypto.tink.Parameters parseParameters(ProtoParametersSerialization apiCall) throws GeneralSecurityException {
-        KeyProto keyProto = (KeyProto) apiCall.keyTemplate;
+        KeyTemplate keyProto = (KeyTemplate) apiCall.keyTemplate;
         if (keyProto.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.XAesGcmKey")) {
             try {
-                XAesGcmParamsProto params = XAesGcmParamsProto.parseFrom(keyProto.getValue(), ExtensionRegistryHolder.getGlobalInstance());
+                com.google.crypto.tink.proto.XAesGcmKeyFormat params = com.google.crypto.tink.proto.XAesGcmKeyFormat.parseFrom(keyProto.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                 // Only version 0 parameters are accepted, and any other version fails. The salt
                 // size is read from the nested params message.
                 if (params.getVersion() == 0) {
-                    return XAesGcmParametersFactory.create(OutputPrefixConverter.fromProto(keyProto.getOutputPrefixType()), params.getParams().getSaltSize());
+                    return XAesGcmParameters.create(XAesGcmVariantMapper.toVariant(keyProto.getOutputPrefixType()), params.getParams().getSaltSize());
                 }
                 StringBuilderUtils.fail("Only version 0 parameters are accepted");
                 return null;
@@ -103,19 +108,19 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
     }
 
     @Override
-    public final Object createKeyFromFormat(UiHelpers5 key) {
-        XAesGcmKeyFormat xAesGcmKeyFormat = (XAesGcmKeyFormat) key;
+    public final Object toKeyData(com.google.crypto.tink.Key key) {
+        XAesGcmKey xAesGcmKeyFormat = (XAesGcmKey) key;
         // The salt size must be between 8 and 12 inclusive. 8 and 12 pass, while 7 and 13 fail.
-        if (xAesGcmKeyFormat.parameters.saltSize >= 8 && xAesGcmKeyFormat.parameters.saltSize <= 12) {
-            return new XAesGcmKeyInstance(((com.google.crypto.tink.util.Bytes) xAesGcmKeyFormat.keyBytes.value).toByteArray(), xAesGcmKeyFormat.outputPrefix, xAesGcmKeyFormat.parameters.saltSize);
+        if (xAesGcmKeyFormat.parameters.getSaltSizeBytes() >= 8 && xAesGcmKeyFormat.parameters.getSaltSizeBytes() <= 12) {
+            return new XAesGcmKeyInstance(((com.google.crypto.tink.util.Bytes) xAesGcmKeyFormat.keyMaterial.value).toByteArray(), xAesGcmKeyFormat.outputPrefix, xAesGcmKeyFormat.parameters.getSaltSizeBytes());
         }
         StringBuilderUtils.fail("invalid salt size");
         return null;
     }
 
     @Override
-    public final KeyCreator create(AnnotatedText text) {
-        return new KeyCreator(text, Constants.DEFAULT);
+    public final TransformedText create(AnnotatedText text) {
+        return new TransformedText(text, OffsetMapping.IDENTITY);
     }
 
     /**
@@ -125,22 +130,18 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
      */
     @Override
     public final ProtoParametersSerialization serializeParameters(com.google.crypto.tink.Parameters parameters) {
-        XAesGcmParametersFactory xAesGcmParametersFactory = (XAesGcmParametersFactory) parameters;
-        KeyProtoBuilder templateBuilder = KeyProto.newBuilder();
+        XAesGcmParameters xAesGcmParametersFactory = (XAesGcmParameters) parameters;
+        KeyTemplate.Builder templateBuilder = KeyTemplate.newBuilder();
         templateBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.XAesGcmKey");
-        MessageBuilder paramsBuilder = XAesGcmParamsProto.newBuilder();
-        MessageBuilder variantBuilder = XAesGcmVariantProto.newBuilder();
-        int i = xAesGcmParametersFactory.saltSize;
-        // ensureMutableInstance comes before every direct write to instance. Keep that pairing
-        // when adding setters.
-        variantBuilder.ensureMutableInstance();
-        XAesGcmVariantProto.setSaltSize((XAesGcmVariantProto) variantBuilder.instance, i);
-        XAesGcmVariantProto xAesGcmVariantProto = (XAesGcmVariantProto) variantBuilder.build();
-        paramsBuilder.ensureMutableInstance();
-        XAesGcmParamsProto.setParams((XAesGcmParamsProto) paramsBuilder.instance, xAesGcmVariantProto);
-        templateBuilder.setValue(((XAesGcmParamsProto) paramsBuilder.build()).toByteString());
-        templateBuilder.setOutputPrefixType(OutputPrefixConverter.toProto(xAesGcmParametersFactory.variant));
-        return ProtoParametersSerialization.create((KeyProto) templateBuilder.build());
+        com.google.crypto.tink.proto.XAesGcmKeyFormat.Builder paramsBuilder = com.google.crypto.tink.proto.XAesGcmKeyFormat.newBuilder();
+        XAesGcmParams.Builder variantBuilder = XAesGcmParams.newBuilder();
+        int i = xAesGcmParametersFactory.getSaltSizeBytes();
+        variantBuilder.setSaltSize(i);
+        XAesGcmParams xAesGcmVariantProto = variantBuilder.build();
+        paramsBuilder.setParams(xAesGcmVariantProto);
+        templateBuilder.setValue(paramsBuilder.build().toByteString());
+        templateBuilder.setOutputPrefixType(XAesGcmVariantMapper.toOutputPrefixType(xAesGcmParametersFactory.getVariant()));
+        return ProtoParametersSerialization.create(templateBuilder.build());
     }
 
     /**
@@ -148,24 +149,21 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
      * idRequirement is passed as it is and may be null.
      */
     @Override
-    public final ProtoKeySerialization serializeKey(UiHelpers5 key) {
-        XAesGcmKeyFormat xAesGcmKeyFormat = (XAesGcmKeyFormat) key;
-        MessageBuilder keyBuilder = XAesGcmKeyData.newBuilder();
-        byte[] keyValueBytes = ((com.google.crypto.tink.util.Bytes) xAesGcmKeyFormat.keyBytes.value).toByteArray();
+    public final ProtoKeySerialization serializeKey(com.google.crypto.tink.Key key) {
+        XAesGcmKey xAesGcmKeyFormat = (XAesGcmKey) key;
+        com.google.crypto.tink.proto.XAesGcmKey.Builder keyBuilder = com.google.crypto.tink.proto.XAesGcmKey.newBuilder();
+        byte[] keyValueBytes = ((com.google.crypto.tink.util.Bytes) xAesGcmKeyFormat.keyMaterial.value).toByteArray();
         // Copies from offset 0 over the full length, so every key byte is included.
-        ArrayByteString keyValue = ByteStrings.copyFrom(keyValueBytes, 0, keyValueBytes.length);
-        keyBuilder.ensureMutableInstance();
-        XAesGcmKeyData.setKeyValue((XAesGcmKeyData) keyBuilder.instance, keyValue);
-        MessageBuilder variantBuilder = XAesGcmVariantProto.newBuilder();
-        XAesGcmParametersFactory xAesGcmParameters = xAesGcmKeyFormat.parameters;
-        int i = xAesGcmParameters.saltSize;
-        variantBuilder.ensureMutableInstance();
-        XAesGcmVariantProto.setSaltSize((XAesGcmVariantProto) variantBuilder.instance, i);
-        XAesGcmVariantProto xAesGcmVariantProto = (XAesGcmVariantProto) variantBuilder.build();
-        keyBuilder.ensureMutableInstance();
-        XAesGcmKeyData.setParams((XAesGcmKeyData) keyBuilder.instance, xAesGcmVariantProto);
-        ArrayByteString serializedKey = ((XAesGcmKeyData) keyBuilder.build()).toByteString();
-        OutputPrefixType outputPrefixType = OutputPrefixConverter.toProto(xAesGcmParameters.variant);
+        ByteString keyValue = ByteString.copyFrom(keyValueBytes, 0, keyValueBytes.length);
+        keyBuilder.setKeyValue(keyValue);
+        XAesGcmParams.Builder variantBuilder = XAesGcmParams.newBuilder();
+        XAesGcmParameters xAesGcmParameters = xAesGcmKeyFormat.parameters;
+        int i = xAesGcmParameters.getSaltSizeBytes();
+        variantBuilder.setSaltSize(i);
+        XAesGcmParams xAesGcmVariantProto = variantBuilder.build();
+        keyBuilder.setParams(xAesGcmVariantProto);
+        ByteString serializedKey = keyBuilder.build().toByteString();
+        OutputPrefixType outputPrefixType = XAesGcmVariantMapper.toOutputPrefixType(xAesGcmParameters.getVariant());
         Integer num = xAesGcmKeyFormat.idRequirement;
         return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", serializedKey, KeyMaterialType.SYMMETRIC, outputPrefixType, num);
     }
@@ -205,7 +203,7 @@ public final class MultiTypeAdapter implements TaskResultMapper, KeyFactory, Err
      * INSTANCE_9 to INSTANCE_13 values, takes the default.
      */
     @Override
-    public final Object getComponents(ComponentContainer componentParams) {
+    public final Object handle(ComponentContainer componentParams) {
         int i = this.mode;
         if (i != 15) {
             if (i != 16) {

@@ -32,7 +32,7 @@ public final class PaddedContentLambda implements Invokable2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Unit density = (Unit) composer.consume(UiLocals.density);
+        ColorOverlay density = (ColorOverlay) composer.consume(cd7.a);
         // The surface color is resolved from the current density and topPadding before it becomes
         // the background.
         long color = AuthUiUtils.resolveColor(this.surfaceColor, density, this.topPadding, composer);

@@ -10,6 +10,10 @@ public final class PasskeyListComponent implements Content {
     public final ServiceLocatorWrapper services;
     public final IndexedActionRunner onBack;
     public final lb6 registry = new lb6();
+    /** What DispatchingFunction2 kinds 0 and 1 use: the analytics, the dialog slot and the rename handler; no file sets them. */
+    public MultiKindHandler analytics;
+    public SlotNavigation actionHandler;
+    public FunctionDispatcher handler;
 
     public PasskeyListComponent(ComponentContext componentContext, ServiceLocatorWrapper services, IndexedActionRunner onBack) {
         this.componentContext = componentContext;

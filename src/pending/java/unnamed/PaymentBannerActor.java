@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PaymentBannerActor extends SubscribableScope {
-    public final fub dependencies;
-    public kud pendingJob;
+    public final ProfileStoreFactory dependencies;
+    public zw8 pendingJob;
 
-    public PaymentBannerActor(fub dependencies) {
+    public PaymentBannerActor(ProfileStoreFactory dependencies) {
         this.dependencies = dependencies;
     }
 
@@ -12,7 +12,7 @@ public final class PaymentBannerActor extends SubscribableScope {
     public final void onValue(Object value) {
         itb event = (itb) value;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        fub dependencies = this.dependencies;
+        ProfileStoreFactory dependencies = this.dependencies;
         if (event instanceof gtb) {
             // wtb is emitted before the task is launched, so it is sent first.
             sendValue(new wtb());
@@ -25,12 +25,12 @@ public final class PaymentBannerActor extends SubscribableScope {
             if (job != null) {
                 job.o(null);
             }
-            o5b bannerSource = dependencies.b;
+            SettingsRepository bannerSource = dependencies.settingsRepository;
             yud sourceFlow = ((vq5) ((jy5) bannerSource).a).c;
-            yud dependencyFlow = ((rv5) ((ov5) dependencies.c).a).b;
-            i4c wrappedFlow = new i4c(((gd6) dependencies.e).b);
+            yud dependencyFlow = ((rv5) ((ov5) dependencies.themeRepository).a).b;
+            i4c wrappedFlow = new i4c(((gd6) dependencies.notificationRepository).b);
             iy5 mappedFlow = new iy5(((ox5) ((jy5) bannerSource).b).c(), 0);
-            yud bannerFlow = ((BannerPresenter) ((CoroutineStateMachine) dependencies.f).bannerStore).b;
+            i4c bannerFlow = new i4c(((BannerPresenter) ((BillingBannerLoader) dependencies.bannerRepository).bannerStore).getBannerState());
             cub combiner = new cub(dependencies, null);
             // The five flows are combined through cub in this order; the order is the argument
             // order cub receives.
@@ -46,7 +46,7 @@ public final class PaymentBannerActor extends SubscribableScope {
     @Override
     public final void onEvent(Object value) {
         ProfileIntent event = (ProfileIntent) value;
-        fub dependencies = this.dependencies;
+        ProfileStoreFactory dependencies = this.dependencies;
         if (event.equals(jtb.a)) {
             sendComplete(qtb.a);
             return;
@@ -56,10 +56,10 @@ public final class PaymentBannerActor extends SubscribableScope {
             return;
         }
         if (event.equals(ktb.a)) {
-            // The count is sent only when the current state is ytb; in any other state ktb is
+            // The count is sent only when the current state is Loaded7; in any other state ktb is
             // ignored.
-            aub state = (aub) getState();
-            if (state instanceof ytb) {
+            ProfileState state = (ProfileState) getState();
+            if (state instanceof Loaded7) {
                 sendComplete(new ProfileOrganizationsClicked(((Loaded7) state).invitationCount));
                 return;
             }
@@ -69,7 +69,7 @@ public final class PaymentBannerActor extends SubscribableScope {
         TransferSource transferSource = TransferSource.Banner;
         if (event instanceof ltb) {
             BannerInfo bannerInfo = ((ltb) event).a;
-            CoroutineStateMachine coroutineStateMachine = (CoroutineStateMachine) dependencies.f;
+            BillingBannerLoader coroutineStateMachine = (BillingBannerLoader) dependencies.bannerRepository;
             coroutineStateMachine.getClass();
             String bannerId = bannerInfo.getKey();
             BannerPresenter bannerStore = (BannerPresenter) coroutineStateMachine.bannerStore;
@@ -77,9 +77,9 @@ public final class PaymentBannerActor extends SubscribableScope {
             bannerId.getClass();
             // For example, id "42" stores true under "PaymentBannerDismissedKey_42". Opening
             // counts as a dismissal, just like closing.
-            bannerStore.a.putBoolean("PaymentBannerDismissedKey_" + bannerId, true);
-            bannerStore.b.l(null);
-            gud.E(v79.a, "payment_banner_open", transferSource, CoroutineStateMachine.toMap(bannerInfo));
+            bannerStore.getPreferences().putBoolean("PaymentBannerDismissedKey_" + bannerId, true);
+            bannerStore.getBannerState().setValue(null);
+            AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "payment_banner_open", transferSource, BillingBannerLoader.Companion.toMap(bannerInfo));
             sendValue(utb.a);
             // Only opening also completes with ptb; closing just emits utb.
             sendComplete(ptb.a);
@@ -87,14 +87,14 @@ public final class PaymentBannerActor extends SubscribableScope {
         }
         if (event instanceof mtb) {
             BannerInfo bannerInfo = ((mtb) event).a;
-            CoroutineStateMachine coroutineStateMachine = (CoroutineStateMachine) dependencies.f;
+            BillingBannerLoader coroutineStateMachine = (BillingBannerLoader) dependencies.bannerRepository;
             coroutineStateMachine.getClass();
             String bannerId = bannerInfo.getKey();
             BannerPresenter bannerStore = (BannerPresenter) coroutineStateMachine.bannerStore;
             bannerId.getClass();
-            bannerStore.a.putBoolean("PaymentBannerDismissedKey_" + bannerId, true);
-            bannerStore.b.l(null);
-            gud.E(v79.a, "payment_banner_closed", transferSource, CoroutineStateMachine.toMap(bannerInfo));
+            bannerStore.getPreferences().putBoolean("PaymentBannerDismissedKey_" + bannerId, true);
+            bannerStore.getBannerState().setValue(null);
+            AnalyticsUtil.logEvent(AnalyticsHub.INSTANCE, "payment_banner_closed", transferSource, BillingBannerLoader.Companion.toMap(bannerInfo));
             sendValue(utb.a);
             return;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class PhoneEditHost implements pb5 {
     /** Take the screen's events (phone changed, send, ignore). */
-    public Object phoneStore;
+    public IntentDispatcher phoneStore;
     public IntentDispatcher dispatcher;
     public IntentDispatcher sink;
 

@@ -191,6 +191,9 @@ public final class PresenterState extends AbstractStringMultiMap implements Pres
 	/** Queries of RevisionWaybillInfoFieldEntity. */
 	public final SessionContext revisionWaybillInfoFieldQueries;
 
+	/** Queries of EmployeeWaybillShortEntity. */
+	public final SessionContext employeeWaybillShortQueries;
+
 	/** Queries of RevisionWaybillContactEntity. */
 	public final SessionContext revisionWaybillContactQueries;
 
@@ -483,6 +486,7 @@ public final class PresenterState extends AbstractStringMultiMap implements Pres
 		this.revisionCargoQueries = new SessionContext(db);
 		this.revisionWaybillCommentQueries = new SessionContext(db);
 		this.revisionWaybillInfoFieldQueries = new SessionContext(db);
+		this.employeeWaybillShortQueries = new SessionContext(db);
 		this.revisionWaybillContactQueries = new SessionContext(db);
 		this.revisionWaybillRoutePointQueries = new SessionContext(db);
 		this.revisionWaybillSignTransportationQueries = new SessionContext(db);

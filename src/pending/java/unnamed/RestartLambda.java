@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks picked by kind: recomposing runs the composable again with the arguments it
  * captured and the caller's changed bits. Kind 11 is ComposeUiKt2.StatusItem, 15
- * ComposeUiUtils.ActionButtonRow, 16 ShieldIcons.bindLifecycle, 19 ShieldIcons.ItemsSection; the
+ * ComposeUiUtils.ActionButtonRow, 16 ShieldIcons.bindLifecycle, 19 ShieldIcons.ItemsSection, 21
+ * ComposeUiKt2.DriverProfileCard; the
  * form without a kind is ComposeUiKt2.ToggleItem (kind -1 here).
  */
 public final class RestartLambda implements Function2<Object, Object, Object> {
@@ -39,6 +40,11 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     /** ShieldIcons.ItemsSection (kind 19). */
     public RestartLambda(List list, ValueMapper valueMapper, Modifier2 modifier, int changed, int kind) {
         this(kind, list, valueMapper, modifier, null, null, changed);
+    }
+
+    /** ComposeUiKt2.DriverProfileCard (kind 21). */
+    public RestartLambda(DriverProfile profile, Callback1 onAction, Callback0 onCall, Modifier2 modifier, int changed, int kind) {
+        this(kind, profile, onAction, onCall, modifier, null, changed);
     }
 
     /** ComposeUiKt2.ToggleItem. */
@@ -77,6 +83,10 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
             case 19:
                 ShieldIcons.ItemsSection((List) this.first, (ValueMapper) this.second, (Modifier2) this.third, current,
                         flags);
+                break;
+            case 21:
+                ComposeUiKt2.DriverProfileCard((DriverProfile) this.first, (Callback1) this.second, (Callback0) this.third,
+                        (Modifier2) this.fourth, current, flags);
                 break;
             default:
                 ComposeUiKt2.ToggleItem((Callback0) this.first, (ToggleModel) this.second, (ValuePair) this.third,

@@ -29,8 +29,8 @@ public abstract class ResultFactory {
             return null;
         } else {
             ArrayList list = new ArrayList<>(Padding.collectionSizeOrDefault(entries, 10));
-            for (EntryPair item : (Iterable<EntryPair>) entries) {
-                list.add(new ResultEntry(item.key, item.value));
+            for (KeyValue item : (Iterable<KeyValue>) entries) {
+                list.add(new KeyValue(item.key, item.value));
             }
             return list;
         }
@@ -238,21 +238,21 @@ public abstract class ResultFactory {
     }
 
     public static final void renderAsyncImage(Object model, Modifier modifier, ScaleMode contentScale, Composer composer, int changed) {
-        PlaceholderKey alignment = AlignmentBias.CENTER;
-        CachedImageLoader imageLoader = SharedInstanceHolder.getOrCreateInstance((Context) composer.consume(LocalContext.current));
-        AsyncImageModel imageModel = new AsyncImageModel(model, (ImageModelDelegate) composer.consume(ImageLoaderLocal.current), imageLoader);
-        AsyncImageContent.show(imageModel, modifier, AsyncImagePainter.v, null, alignment, contentScale, composer,
+        AlignmentBias alignment = AlignmentBias.CENTER;
+        SharedInstance imageLoader = SharedInstanceHolder.getOrCreateInstance((Context) composer.consume(LocalContext.current));
+        AsyncImageModel imageModel = new AsyncImageModel(model, (EqualityDelegate) composer.consume(ImageLoaderLocal.current), imageLoader);
+        ScreenComposables.AsyncImageContent(imageModel, modifier, AsyncImagePainter.v, null, alignment, contentScale, composer,
                 (changed << 3 & 0x1c00 | 0xc00030) >> 3 & 0x380 | 0x180030, 0);
     }
 
     public static final void renderImageUrl(String url, Modifier modifier, ValueMapper onError, Composer composer) {
-        PlaceholderKey alignment = AlignmentBias.CENTER;
-        CachedImageLoader imageLoader = SharedInstanceHolder.getOrCreateInstance((Context) composer.consume(LocalContext.current));
-        AsyncImageModel imageModel = new AsyncImageModel(url, (ImageModelDelegate) composer.consume(ImageLoaderLocal.current), imageLoader);
+        AlignmentBias alignment = AlignmentBias.CENTER;
+        SharedInstance imageLoader = SharedInstanceHolder.getOrCreateInstance((Context) composer.consume(LocalContext.current));
+        AsyncImageModel imageModel = new AsyncImageModel(url, (EqualityDelegate) composer.consume(ImageLoaderLocal.current), imageLoader);
         int defaultValue = ImageDefaults.defaultValue;
         // With no onError, no state callback is attached.
         AsyncImageCallback onState = onError == null ? null : new AsyncImageCallback(12, onError);
-        AsyncImageContent.show(imageModel, modifier, AsyncImagePainter.v, onState, alignment, Alignment2.defaultScale, composer, 48, 0);
+        ScreenComposables.AsyncImageContent(imageModel, modifier, AsyncImagePainter.v, onState, alignment, Alignment2.defaultScale, composer, 48, 0);
     }
 
     public static final void renderInfoRows(InfoRows rows, Modifier modifier, Composer composer, int changed) {
@@ -262,7 +262,7 @@ public abstract class ResultFactory {
         // neither changed, the (dirty & 0x13) != 18 test lets composition skip the body.
         int dirty = (composer.changed(rows) ? 4 : 2) | changed | (composer.changedInstance(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicyValue measurePolicy = BoxMeasurePolicy.columnPolicy(Arrangements.top, AlignmentBias.START, composer, 0);
+            RecordedMeasurePolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Arrangements.top, AlignmentBias.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -379,7 +379,7 @@ public abstract class ResultFactory {
                 remembered = new MenuEntry(header, items, status, details, 17);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeUtils.lazyList(modifier, null, contentPadding, false, null, null, null, false, null, (ValueMapper) remembered, composer, dirty >> 6 & 0xe, 506);
+            LazyListScreens.lazyList(modifier, null, contentPadding, false, null, null, null, false, null, (ValueMapper) remembered, composer, dirty >> 6 & 0xe, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -405,7 +405,7 @@ public abstract class ResultFactory {
                 composer.updateRememberedValue(backAction);
                 remembered = backAction;
             }
-            Callback backCallback = ColorFactory.bindBack(screenScope, (NoArgFunction) (FunctionRef) remembered);
+            BackCallback backCallback = ColorFactory.bindBack(screenScope, (NoArgFunction) (FunctionRef) remembered);
             ScreenBody.show(detailsState, androidx.compose.foundation.layout.b.c, backCallback, ComposeHelpers7.contentSlot10, composer, 3072, 0);
             // After composing, the restart block is given the default modifier rather than the one
             // passed in.
@@ -422,7 +422,7 @@ public abstract class ResultFactory {
 
     public static final ListEntryResult createWrapper(KSerializer serializer, Object value) {
         ListEntryResult wrapper = new ListEntryResult(null);
-        AddressSerializer wrapped = new AddressSerializer();
+        SerializedValue wrapped = new SerializedValue();
         wrapped.value = value;
         wrapped.strategy = serializer;
         wrapper.content = wrapped;
@@ -434,7 +434,7 @@ public abstract class ResultFactory {
         composer.startRestartGroup(-674028793);
         int dirty = (composer.changed(header) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicyValue measurePolicy = BoxMeasurePolicy.columnPolicy(Arrangements.top, AlignmentBias.START, composer, 0);
+            RecordedMeasurePolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Arrangements.top, AlignmentBias.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -473,7 +473,7 @@ public abstract class ResultFactory {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(header, modifier, changed, 15);
+            scope.updateBlock = new ResultFactoryRestart(header, modifier, changed, 15);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class ResultFactory {
         int dirty = (composer.changed(screen) ? 4 : 2) | changed | 0x30;
         Modifier scopeModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Value state = UiComponents2.collectAsState(screen.state, composer);
+            FloatState state = UiComponents2.collectAsState(screen.state, composer);
             boolean invalid = composer.changed(screen);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.empty) {
@@ -509,7 +509,7 @@ public abstract class ResultFactory {
         composer.startRestartGroup(-1802703485);
         int dirty = (composer.changed(screen) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Value state = UiComponents2.collectAsState(screen.state, composer);
+            FloatState state = UiComponents2.collectAsState(screen.state, composer);
             ListSource source = screen.source;
             ColumnCount columns = new ColumnCount(6);
             ComposableFunction defaultContent = AnalyticsUtil.defaultContent;
@@ -549,7 +549,7 @@ public abstract class ResultFactory {
             } else {
                 // Only the loaded and none states are expected. None renders an empty group, and
                 // any other state throws IllegalStateException.
-                if (!ObjectEquality.equalsSafely(value, TripTicketNone.INSTANCE)) {
+                if (!ObjectEquality.equalsSafely(value, ClearedTripTicketState.INSTANCE)) {
                     throw ComposerErrors.createIllegalStateException(1119034388, composer, false);
                 }
                 composer.startReplaceGroup(1119043248);
@@ -561,7 +561,7 @@ public abstract class ResultFactory {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(holder, modifier, changed, 14);
+            scope.updateBlock = new ResultFactoryRestart(holder, modifier, changed, 14);
         }
     }
 
@@ -665,8 +665,8 @@ public abstract class ResultFactory {
      * Returns the caret position as packed floats, with x in the high 32 bits and y in the low 32
      * bits. An offset whose line is at or past the line count gives the unspecified value instead.
      */
-    public static final long packCursorPosition(StateValue state, int offset, boolean isStartOffset, boolean isRtl) {
-        ParagraphLayout textLayoutResult = state.layout;
+    public static final long packCursorPosition(pee state, int offset, boolean isStartOffset, boolean isRtl) {
+        pja textLayoutResult = state.layout;
         long effectiveContentSize = state.size;
         int currentLine = textLayoutResult.lineForOffset(offset);
         if (currentLine >= textLayoutResult.lineCount) {

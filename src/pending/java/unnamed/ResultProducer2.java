@@ -42,7 +42,7 @@ public final class ResultProducer2 implements Supplier {
             List list = null;
             switch (this.kind) {
                 case 0:
-                    return new ResultWrapper((io.ktor.client.HttpClient) ((ResultFactory) this.payload).invoke());
+                    return new ScreenResultWrapper((io.ktor.client.HttpClient) ((ScreenResultSupplier) this.payload).invoke());
                 case 2:
                     UiHelpers6.refreshIfAttached((ManagedRippleNode) this.payload);
                     return unit;
@@ -352,11 +352,11 @@ public final class ResultProducer2 implements Supplier {
                 case 10:
                     return (TimeSource) ((LazyFieldHolder) this.payload).secondLazy.getValue();
                 case 11:
-                    return new WrappedRequest((IdSource) ((RootComponentImpl) this.payload).stateHolder.idSource.getValue());
+                    return new WrappedRequest((IdSource) ((RootComponentImpl) this.payload).stateHolder.thirdLazy.getValue());
                 case 12:
                     return new StackNavState(CollectionUtils.copyOf(((StackNavState) this.payload).configurations));
                 case 13:
-                    ((Callback) this.payload).onEvent(EmptyEvent.INSTANCE);
+                    ((EventSink14) this.payload).onEvent(EmptyEvent.INSTANCE);
                     return unit;
                 case 14:
                     ((StoreOwner) this.payload).store.dispatch(ResetEvent.INSTANCE);
@@ -374,10 +374,10 @@ public final class ResultProducer2 implements Supplier {
                     provider.component.dispatch(CabinetPhoneRetry.INSTANCE);
                     return unit;
                 case 18:
-                    ConfirmationComponent confirmationComponent = (ConfirmationComponent) this.payload;
-                    ConfirmationState confirmationState = (ConfirmationState) ((Lazy) confirmationComponent.stateHolder.stateLazy).getValue();
+                    ConfirmationFlowDependencies confirmationComponent = (ConfirmationFlowDependencies) this.payload;
+                    ConfirmationAnalytics analytics = (ConfirmationAnalytics) ((Lazy) confirmationComponent.stateHolder.stateLazy).getValue();
                     ConfirmationRouter router = (ConfirmationRouter) confirmationComponent.routerHolder.router;
-                    return new ConfirmationFlow(confirmationState, router);
+                    return new ConfirmationFlow(router, analytics);
                 case 19:
                     return ((DatabaseOpener) this.payload).open(":memory:");
                 case 20:

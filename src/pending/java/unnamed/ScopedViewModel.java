@@ -15,6 +15,11 @@ public final class ScopedViewModel implements DestroyListener {
         throw new IllegalStateException("ScopedViewModel: not in the first commit");
     }
 
+    /** Takes an action of the screen (DispatchingFunction2 kind 28); how it is handled no file shows. */
+    public void dispatch(Object action) {
+        throw new IllegalStateException("ScopedViewModel.dispatch: not in the first commit");
+    }
+
     @Override
     public void onDestroy() {
     }

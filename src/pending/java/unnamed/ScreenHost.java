@@ -14,6 +14,9 @@ public abstract class ScreenHost {
     /** The analytics handler the flow's screens are reported to. */
     public MultiKindHandler analytics;
 
+    /** The host's environment (WaybillTaskLambda kind 20 reads its display state). */
+    public HostEnvironment environment;
+
     /** The screen the host shows (SuspendBody's emitScreen sends it). */
     public Object screen;
 
@@ -21,4 +24,10 @@ public abstract class ScreenHost {
     public static final SignalEmitter screenEvents = (value, continuation) -> {
         throw new IllegalStateException("ScreenHost.screenEvents: not in the first commit");
     };
+
+    /** The host of a screen's content (a lost composable), in its plainest form. */
+    public static void show(ScreenContent content, Modifier2 modifier, Object third, Object fourth, Composer composer,
+            int changed, int defaults) {
+        PlainWidgets.shown("ScreenHost", modifier, composer, content);
+    }
 }

@@ -204,7 +204,7 @@ public final class ScreenLambda implements u78 {
                     boolean policyChanged = composer.f(itemContentFactory) | composer.f(measurePolicy);
                     Object measure = composer.M();
                     if (policyChanged || measure == empty) {
-                        measure = new h69(9, itemContentFactory, measurePolicy);
+                        measure = new LazyLayoutMeasureLambda(9, itemContentFactory, measurePolicy);
                         composer.j0(measure);
                     }
                     q1e.b(subcomposeState, modifier, (t78) measure, composer, 8);
@@ -617,8 +617,8 @@ public final class ScreenLambda implements u78 {
                         if (!isCurrent || m74.Y(entries).size() == 1) {
                             delayMillis = 0;
                         }
-                        d67 alphaEasing = wa7.c;
-                        lif alphaSpec = new lif(durationMillis, delayMillis, alphaEasing);
+                        EasingFunction alphaEasing = wa7.c;
+                        lif alphaSpec = new TweenSpec(durationMillis, delayMillis, alphaEasing);
                         boolean finishChanged = composer.h(current) | composer.h(itemState);
                         Object finishCallback = composer.M();
                         if (finishChanged || finishCallback == empty) {
@@ -650,7 +650,7 @@ public final class ScreenLambda implements u78 {
                         gud.i(composer, (t78) alphaEffect, alphaKey);
                         km alphaValue = alpha.c;
                         sz4 scaleEasing = wa7.a;
-                        lif scaleSpec = new lif(durationMillis, delayMillis, scaleEasing);
+                        lif scaleSpec = new TweenSpec(durationMillis, delayMillis, scaleEasing);
                         Object scaleHolder = composer.M();
                         if (scaleHolder == empty) {
                             // The initial scale is 0.8 for the current item and 1 for any other.
@@ -995,7 +995,7 @@ public final class ScreenLambda implements u78 {
             om2 endAlignment = i75.n;
             // Only the trailing item receives the padding. The text column gets its own fixed 16
             // start and top padding instead.
-            hs4.b(trailing, paddedModifier.z(new otf(endAlignment)), null, null, 0.0F, composer, 56, 120);
+            hs4.b(trailing, paddedModifier.z(new AlignElement(endAlignment)), null, null, 0.0F, composer, 56, 120);
             composer.q(true);
         } else {
             composer.U();

@@ -64,7 +64,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               Modifier2 modifier = ComposeHelpers6.applyModifierLayer(ModifierCompanion.INSTANCE, (ValueMapper)remembered);
+               UnifiedModifier modifier = ComposeHelpers6.applyModifierLayer(ModifierCompanion.INSTANCE, (ValueMapper)remembered);
                UiHelpers3.ScreenContent(component.chatToolbarComponent, modifier, composer, 0);
             } else {
                composer.skipCurrentGroup();

@@ -8,6 +8,8 @@ public final class SearchComponent {
     public final SearchSource source;
     public final ActionHandler3 listCallback;
     public final ScreenActionHandler handler;
+    /** Takes the search events (DispatchingFunction2 kinds 12 and 13); no file sets it. */
+    public java.util.function.Consumer sink;
     /** Its own navigation, made with it. */
     public final HandlerRegistry navigator = new HandlerRegistry();
 

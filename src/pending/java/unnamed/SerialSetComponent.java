@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Built by its users with context, provider, serialData, invoker, onBackClicked and read back field by field; no file reads context, provider, serialData, invoker, onBackClicked, so each is named after the argument its creator passes.
  */
-public final class SerialSetComponent {
+public final class SerialSetComponent implements StateSource {
     public final ComponentContext context;
     public final ForwardingTextStyleProvider provider;
     public final SerialData serialData;
@@ -16,5 +16,11 @@ public final class SerialSetComponent {
         this.serialData = serialData;
         this.invoker = invoker;
         this.onBackClicked = onBackClicked;
+    }
+
+    /** The screen's current state; no file shows it. */
+    @Override
+    public Object currentValue() {
+        throw new IllegalStateException("SerialSetComponent.currentValue: not in the first commit");
     }
 }

@@ -17,6 +17,12 @@ public final class ServiceLocator2 {
     public final Lazy lazyRoute;
     public final Lazy lazyEvents;
     public final Lazy lazyLogger;
+    /** The approvals LambdaDispatcher (kind 25) reads; not in the first commit. */
+    public final Lazy approvals = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
+        throw new IllegalStateException("ServiceLocator2.approvals: not in the first commit");
+    });
+    /** The account store the account deletion dialogs clear the tokens of (SwitchedLambda kinds 15, 16); no constructor here sets it. */
+    public AccountStore accountStore;
 
     public ServiceLocator2(SupportCenterDependencies authSettings, ModifiableChain chain, RepositoryHolder3 repositoryHolder) {
         // chain and repositoryHolder are null-checked here; authSettings is passed on unchecked.

@@ -16,6 +16,8 @@ public final class SessionComponent implements ComponentContext {
     public final DispatchFunction4 scheduler;
     public final Network network;
     public final VehicleDocumentAction cache;
+    /** The session's dependencies: its preference store and clock. */
+    public final SessionConfig dependencies;
 
     public SessionComponent(ComponentContext delegate, ValueHolder6 holder,
                             SessionConfig sessionConfig, TaskAdapter config,
@@ -27,6 +29,7 @@ public final class SessionComponent implements ComponentContext {
         this.scheduler = scheduler;
         this.network = network;
         this.cache = cache;
+        this.dependencies = sessionConfig;
         // The scope is created from this before anything launches in it. The flow and the update
         // collector below both run in it.
         LifecycleScope scope = ComponentScopes.coroutineScope(this);
@@ -42,7 +45,7 @@ public final class SessionComponent implements ComponentContext {
         FlowMerger handler = new FlowMerger(stateContainer, holder, retryPolicy, 2);
         // state must be assigned before this line, because the first view state reads its value.
         // holder.source is cast to OrderStore.
-        ViewState initialState = ComposeHelpers4.toViewState((OrganizationRequisite) state.getValue(), (OrderState) ((kotlinx.coroutines.flow.StateFlow) holder.source).getValue());
+        ViewState initialState = ComposeHelpers4.toViewState((OrganizationRequisite) state.getValue(), (RequisitesOrderState) ((kotlinx.coroutines.flow.StateFlow) holder.source).getValue());
         this.flow = AppUiHelpers.stateIn(handler, scope, o9d.a, initialState);
         // channel must exist before rememberChildSlot, which receives it.
         this.channel = new EventChannel();

@@ -13,6 +13,8 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
   public final HandlerRegistry slotNavigation;
   public final SlotSource configSlotSource;
   public final SlotSource dialogSlotSource;
+  /** The settings screen's title; placeholder: no file shows its value. */
+  public final TitleText title = new TitleText();
 
   public SettingsComponent(
     ComponentContext componentContext,

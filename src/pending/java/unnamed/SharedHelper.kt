@@ -11,6 +11,10 @@ class SharedHelper(val kind: Int) : io.ktor.client.plugins.api.ClientHook<Functi
 
   companion object {
 
+    /** The alignment of the spaced column AuthUiUtils lays out; placeholder: no file shows its value, start stands in. */
+    @JvmField
+    val spacingAlignment: HorizontalAlignment = AlignmentBias.START
+
     /**
      * A spacer of the given size in the surrounding column (b.f, as that column's own spacers
      * are written), then the current value of state: the form in which the compiled confirmation
@@ -43,8 +47,13 @@ class SharedHelper(val kind: Int) : io.ktor.client.plugins.api.ClientHook<Functi
     }
 
     val Kind1 = SharedHelper(1)
+    /** The key of a context's dispatcher (its continuation interceptor), read as a StoreHandle. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val CONTEXT_KEY = kotlin.coroutines.ContinuationInterceptor.Key as kotlin.coroutines.CoroutineContext.Key<StoreHandle>
     // placeholder: no file shows its value; a mutation policy (isEqual is never-equal for every kind)
     @JvmField val DEFAULT_STATE = SharedHelper(0)
+    /** The Crashlytics logger the report sender (MultiTypeAdapter) logs through; logging does not depend on the kind. */
+    @JvmField val INSTANCE = SharedHelper(0)
     @JvmField val TopStart = AlignmentBias(-1f, -1f)
     @JvmField val TopCenter = AlignmentBias(0f, -1f)
     @JvmField val TopEnd = AlignmentBias(1f, -1f)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Runs when a modal sheet's hide coroutine completes (WaybillTaskLambda kind 17, kind 0 here):
  * the dismiss request is called once the sheet is no longer visible.
  */
-public final class SheetCallbackLambda implements Function1<Object, Object> {
+public final class SheetCallbackLambda implements Function1<Throwable, Unit> {
     public final ModalSheetState state;
     public final Invocable onDismissRequest;
     public final int kind;
@@ -19,7 +19,7 @@ public final class SheetCallbackLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object cause) {
+    public Unit invoke(Throwable cause) {
         if (!this.state.isVisible()) {
             this.onDismissRequest.invoke();
         }

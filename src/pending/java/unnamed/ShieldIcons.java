@@ -760,7 +760,7 @@ public abstract class ShieldIcons {
             composer.skipToGroupEnd();
         } else {
 
-            Dimensions dims = MessagingUtils.dimensionsFor(ComposeTextField.convert(charactersRemaining, visualDensity), visualDensity);
+            CountWithUnit dims = MessagingUtils.dimensionsFor(ComposeTextField.convert(charactersRemaining, visualDensity), visualDensity);
 
             int maxChars = dims.count;
 
@@ -933,7 +933,7 @@ public abstract class ShieldIcons {
                 icon = ArchiveIcons.buildCompactFieldIcon();
             }
 
-            TextFieldLayouts.field(value, onValueChange, modifier, fccDisplayMode, fccHeight, fccFieldColors, false, null, placeholder, null,
+            ComposeTextField.inputField(value, onValueChange, modifier, fccDisplayMode, fccHeight, fccFieldColors, false, null, placeholder, null,
                     ComposableLambdaFactory.create(-378062914, new IconLambda(icon, 3), composer),
                     ComposableLambdaFactory.create(-18648577, new FieldSlotLambda(value, onValueChange, fccHeight, 1), composer), null, null,
                     currentStyle, null, null, enabled, minLines, maxLines, currentSource, composer, fieldFlags & 0x7ffffffe, 818113974, 438, 262144);
@@ -1636,5 +1636,21 @@ public abstract class ShieldIcons {
             node.setProperty("refreshing", refreshing);
             node.setProperty("onRefresh", onRefresh);
         }
+    }
+
+    /** Whether dateTime falls on today, in the app's time zone (SuccessStateView's update label). */
+    public static boolean isToday(AppSettings clock, SerializableDateTime dateTime) {
+        return dateTime.getDate().date.equals(todayIn(clock));
+    }
+
+    /** Whether date falls in the current month, in the app's time zone. */
+    public static boolean isSameMonth(AppSettings clock, SerializableLocalDate date) {
+        java.time.LocalDate today = todayIn(clock);
+        return date.date.getYear() == today.getYear() && date.date.getMonth() == today.getMonth();
+    }
+
+    private static java.time.LocalDate todayIn(AppSettings clock) {
+        return SpacerComposable.toDateTime(Clock.instance.now(), DateProvider.timeZoneOf(AppSettings.timeZoneId()))
+                .getDate().date;
     }
 }

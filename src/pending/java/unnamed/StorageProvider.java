@@ -4,6 +4,11 @@ public final class StorageProvider implements ClearStorageUseCase, DataStore {
     public final PresenterState context;
     public final StoreHandle scope;
 
+    /** The instance keeper NavStackComponent destroys before navigating away (SwitchedLambda kind 10); no file shows where it comes from. */
+    public InstanceStore getInstanceKeeper() {
+        throw new IllegalStateException("StorageProvider.getInstanceKeeper: not in the first commit");
+    }
+
     public StorageProvider(PresenterState context, StoreHandle scope) {
         this.context = context;
         this.scope = scope;

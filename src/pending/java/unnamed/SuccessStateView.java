@@ -51,7 +51,7 @@ public abstract class SuccessStateView {
      * come back.
      */
     public static final AnnotatedText textBeforeSelection(LayoutResult layoutResult, int i) {
-        AnnotatedText annotatedText = layoutResult.text;
+        AnnotatedText annotatedText = new AnnotatedText(layoutResult.text);
         long j = layoutResult.selection;
         int min = TextRangeUtils.getMin(j);
         // (min ^ start) & (i ^ min) is negative only when min and i differ in sign and the
@@ -60,7 +60,7 @@ public abstract class SuccessStateView {
         // trips the check.
         int start = min - i;
         // Falls back to 0 when the subtraction overflows
-        return annotatedText.subSequence(Math.max(0, ((min ^ start) & (i ^ min)) < 0 ? 0 : start), TextRangeUtils.getMin(j));
+        return new AnnotatedText(annotatedText.subSequence(Math.max(0, ((min ^ start) & (i ^ min)) < 0 ? 0 : start), TextRangeUtils.getMin(j)));
     }
 
     /**
@@ -68,19 +68,19 @@ public abstract class SuccessStateView {
      * at i is returned. An offset alone on its line, and any offset in empty text, use the
      * paragraph direction.
      */
-    public static final DirectionKind selectWordOrCharAt(CursorBounds cursorBounds, int i) {
-        EditorState input = cursorBounds.input;
-        LineLayout layout = cursorBounds.layout;
-        if (input.annotated.text.length() != 0) {
-            int lineIndex = layout.getLineIndex(i);
+    public static final TextDirection selectWordOrCharAt(pee cursorBounds, int i) {
+        TextLayoutInput input = cursorBounds.layoutInput;
+        pja layout = cursorBounds.layout;
+        if (input.text.b.length() != 0) {
+            int lineIndex = layout.getLineFor(i);
             // The i != 0 and i != length guards sit before each lookup, so getLineIndex is never
             // asked for -1 or length + 1. && binds tighter than ||, so each guard protects only
             // its own neighbour check.
-            if (i != 0 && lineIndex == layout.getLineIndex(i - 1) || i != input.annotated.text.length() && lineIndex == layout.getLineIndex(i + 1)) {
-                return cursorBounds.getBidiRunDirection(i);
+            if (i != 0 && lineIndex == layout.getLineFor(i - 1) || i != input.text.b.length() && lineIndex == layout.getLineFor(i + 1)) {
+                return cursorBounds.bidiRunDirection(i);
             }
         }
-        return cursorBounds.getParagraphDirection(i);
+        return cursorBounds.paragraphDirection(i);
     }
 
     /**
@@ -224,7 +224,7 @@ public abstract class SuccessStateView {
      * the method returns null. Both arguments are dereferenced first, so null input throws
      * NullPointerException before anything is built.
      */
-    public static final ClipResult toMessageUiState(ErrorBase errorBase, AppSettings appSettings) {
+    public static final TransportOrdersUiState toMessageUiState(ErrorBase errorBase, AppSettings appSettings) {
         errorBase.getClass();
         appSettings.getClass();
         if (errorBase instanceof Loaded2) {
@@ -245,7 +245,7 @@ public abstract class SuccessStateView {
             // For an empty list, isRefreshing and pagingState are dropped; PagingItem receives
             // only the update label.
             if (list.isEmpty()) {
-                return new PagingItem(updateTimeLabel);
+                return new EmptyUpdate(updateTimeLabel);
             }
             ArrayList arrayList = new ArrayList<>(ArrowIcons.mapSize(list, 10));
             for (TransportOrderRecord transportOrderRecord : (List<TransportOrderRecord>) list) {
@@ -255,14 +255,14 @@ public abstract class SuccessStateView {
                 ArrayList arrayList2 = new ArrayList<>(ArrowIcons.mapSize(iterable2, 10));
                 // Driver names keep the order of transportOrderRecord.drivers, with one entry per
                 // driver even when getFullFio returns the same text twice.
-                for (PhoneNumber phoneNumber : (Iterable<PhoneNumber>) iterable2) {
-                    arrayList2.add(phoneNumber.getFullFio());
+                for (Fio phoneNumber : (Iterable<Fio>) iterable2) {
+                    arrayList2.add(phoneNumber.fullFio);
                 }
                 String str3 = transportOrderRecord.number;
                 SerializableLocalDate noteInfo = transportOrderRecord.loadDate;
                 noteInfo.getClass();
                 // The year is shown only for dates outside the current year
-                String formatDate = noteInfo.date.getYear() == SpacerComposable.toLocalDateTime(Clock.instance.getZone(), DateProvider.asFlow(AppSettings.defaultZone())).getDate().date.getYear()
+                String formatDate = noteInfo.date.getYear() == SpacerComposable.toDateTime(Clock.instance.now(), DateProvider.timeZoneOf(AppSettings.timeZoneId())).getDate().date.getYear()
                         ? UiUtils.formatDate(noteInfo, DatePattern.DD_MM_BY_DOT) : UiUtils.formatDate(noteInfo, DatePattern.DD_MM_YYYY_BY_DOT);
                 DocumentStatus documentStatus = transportOrderRecord.status;
                 String description = transportOrderRecord.description;
@@ -296,7 +296,7 @@ public abstract class SuccessStateView {
             }
             boolean isRefreshing = loaded2.isRefreshing;
             LoadState pagingState = loaded2.pagingState;
-            return new SelectionState2(isRefreshing, pagingState, arrayList, updateTimeLabel);
+            return new ReadingsLoadedState(isRefreshing, pagingState, arrayList, updateTimeLabel);
         }
         if (errorBase instanceof ErrorResult) {
             Throwable th = ((ErrorResult) errorBase).throwable;
@@ -2242,7 +2242,7 @@ public abstract class SuccessStateView {
             // collectAsState reads the current uiState synchronously, so the first composition
             // already reflects it.
             UpdateState state = collectAsState(viewModel.uiState, composer);
-            ErrorSheetState sheet = ModalSlotStates.remember(((PushUiState) state.getValue()).error, null, ComposableLambdas.rememberLambda(-1340258420, new ErrorContentLambda(8, viewModel), composer), composer, 24576, 14);
+            DialogState sheet = ModalSlotStates.remember(((PushUiState) state.getValue()).error, null, ComposableLambdas.rememberLambda(-1340258420, new ErrorContentLambda(8, viewModel), composer), composer, 24576, 14);
             boolean visible = (Boolean) sheet.visible.getValue();
             Object empty = ComposerEmpty.Empty;
             // The dismiss callback's slot is consumed only inside the visible branch's replace
@@ -2292,7 +2292,7 @@ public abstract class SuccessStateView {
         composer.startRestartGroup(1521619413);
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | 48;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            UpdateState state = ComposeEffects.collectAsState(viewModel.state, composer);
+            UpdateState state = ComposeEffects.collectAsState(viewModel.getState(), composer);
             BackgroundKt.scaffold(androidx.compose.foundation.layout.b.c, ComposableLambdas.rememberLambda(-1725213760, new StateTopBar(state, 3), composer), null, null, 0,
                     ComposableLambdas.rememberLambda(1130048281, new ModelStateContent(26, viewModel, state), composer), composer, 196656, 28);
             modifier3 = Modifier2.Companion;
@@ -2499,7 +2499,7 @@ public abstract class SuccessStateView {
      * the same thread.
      */
     public static final ObserverVector observers() {
-        ThreadLocalRef holder = SnapshotLocals.observers;
+        ThreadLocal holder = SnapshotLocals.observers;
         ObserverVector vector = (ObserverVector) holder.get();
         if (vector == null) {
             vector = new ObserverVector(0, new StateObserver[0]);
@@ -2512,14 +2512,14 @@ public abstract class SuccessStateView {
      * Creates the derived state with a null policy; derivedStateWithPolicy passes its policy
      * through instead.
      */
-    public static final DerivedStateImpl derivedState(Function0 function0) {
-        ThreadLocalRef nesting = SnapshotLocals.nesting;
-        return new DerivedStateImpl(function0, null);
+    public static final DerivedState derivedState(Function0 function0) {
+        ThreadLocal nesting = SnapshotLocals.nesting;
+        return new DerivedState(function0, null);
     }
 
-    public static final DerivedStateImpl derivedStateWithPolicy(Function0 function0, StatePolicy policy) {
-        ThreadLocalRef nesting = SnapshotLocals.nesting;
-        return new DerivedStateImpl(function0, policy);
+    public static final DerivedState derivedStateWithPolicy(Function0 function0, Policy policy) {
+        ThreadLocal nesting = SnapshotLocals.nesting;
+        return new DerivedState(function0, policy);
     }
 
     /**
@@ -2528,10 +2528,10 @@ public abstract class SuccessStateView {
      * text.
      */
     public static final AnnotatedText selectedText(LayoutResult layoutResult) {
-        AnnotatedText annotatedText = layoutResult.text;
+        AnnotatedText annotatedText = new AnnotatedText(layoutResult.text);
         long j = layoutResult.selection;
         annotatedText.getClass();
-        return annotatedText.subSequence(TextRangeUtils.getMin(j), TextRangeUtils.getMax(j));
+        return new AnnotatedText(annotatedText.subSequence(TextRangeUtils.getMin(j), TextRangeUtils.getMax(j)));
     }
 
     /**
@@ -2540,8 +2540,8 @@ public abstract class SuccessStateView {
      * 10 the end of 17 is clamped to 12.
      */
     public static final AnnotatedText textAfterSelection(LayoutResult layoutResult, int i) {
-        AnnotatedText annotatedText = layoutResult.text;
-        AnnotatedText fullText = layoutResult.text;
+        AnnotatedText annotatedText = new AnnotatedText(layoutResult.text);
+        AnnotatedText fullText = new AnnotatedText(layoutResult.text);
         long j = layoutResult.selection;
         int max = TextRangeUtils.getMax(j);
         int max2 = TextRangeUtils.getMax(j);
@@ -2551,7 +2551,7 @@ public abstract class SuccessStateView {
         // negative range end.
         int end = max2 + i;
         // Falls back to the text length when the addition overflows
-        return annotatedText.subSequence(max, Math.min(((i ^ end) & (max2 ^ end)) < 0 ? fullText.text.length() : end, fullText.text.length()));
+        return new AnnotatedText(annotatedText.subSequence(max, Math.min(((i ^ end) & (max2 ^ end)) < 0 ? fullText.text.length() : end, fullText.text.length())));
     }
 
     /**
@@ -2605,6 +2605,11 @@ public abstract class SuccessStateView {
     }
 
     /** A new mutable state holding value (mutableStateOf). */
+    /** A document's table block (a lost composable, written from its parameters in its plainest form). */
+    public static void tableBlock(Object content, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("TableBlock", modifier, composer, content);
+    }
+
     public static MutableValue stateOf(Object value) {
         return States.mutableStateOf(value);
     }

@@ -139,7 +139,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             case 13:
                 return new SuspendActionLambda((String) receiver, continuation2, 13);
             case 14:
-                return new SuspendActionLambda((PagerState) receiver, continuation2, 14);
+                return new SuspendActionLambda((androidx.compose.foundation.pager.PagerState) receiver, continuation2, 14);
             case 15:
                 return new SuspendActionLambda((ChatViewModel) receiver, continuation2, 15);
             case 16:
@@ -182,7 +182,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 driver.getClass();
                 // Returns all CloseIssueEntity rows mapped through IssueLambdas(27). The numeric
                 // id identifies this query to the driver and its listeners.
-                return new EntityQuery(-211856644, tables, driver, "CloseIssueIdEntity.sq", "getAll",
+                return new TableQuery(-211856644, tables, driver, "CloseIssueIdEntity.sq", "getAll",
                         "SELECT CloseIssueEntity.id, CloseIssueEntity.isCached FROM CloseIssueEntity", mapper).fetchAll();
             }
             case 1: {
@@ -200,7 +200,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 NotificationHolder notificationHolder = (NotificationHolder) this.receiver;
                 StackNavigator router = notificationHolder.router;
                 ScreenKey[] keys = {TargetScreenKey.INSTANCE};
-                router.navigate(new ScreenMatcher(7, keys), new ActionArgsAlt(28));
+                router.navigate(new ReplaceTransforms(7, keys), new ActionArgsAlt(28));
                 SnackbarHost snackbars = notificationHolder.snackbars;
                 DefaultDuration duration = DefaultDuration.INSTANCE;
                 // The snackbar is queued after the navigation request, with the default duration.
@@ -226,7 +226,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 DatabaseDriver driver = (DatabaseDriver) queries.driver;
                 FlagLambdas mapper = new FlagLambdas(7);
                 driver.getClass();
-                return new EntityQuery(-841929521, tables, driver, "TempAdjustmentFlagEntity.sq", "getAll",
+                return new TableQuery(-841929521, tables, driver, "TempAdjustmentFlagEntity.sq", "getAll",
                         "SELECT TempAdjustmentFlagEntity.flagName, TempAdjustmentFlagEntity.flagValue FROM TempAdjustmentFlagEntity",
                         mapper).fetchAll();
             }
@@ -240,7 +240,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 SignSettingsLambdas mapper = new SignSettingsLambdas(0);
                 driver.getClass();
                 // LIMIT 1 with fetchFirstOrNull yields null when the table is empty.
-                return new EntityQuery(778854759, tables, driver, "TransportOrderSignSettingsEntity.sq", "getFirst",
+                return new TableQuery(778854759, tables, driver, "TransportOrderSignSettingsEntity.sq", "getFirst",
                         "SELECT TransportOrderSignSettingsEntity.resourceType, TransportOrderSignSettingsEntity.signScenario FROM TransportOrderSignSettingsEntity\nLIMIT 1",
                         mapper).fetchFirstOrNull();
             }
@@ -268,7 +268,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 // UNION merges trip ticket ids with unsynchronized fuel records from all three
                 // tables and drops duplicates. isSynchronized is compared with the string "false",
                 // so the column holds text.
-                return new EntityQuery(955312724, tables, driver, "TripTicketUnsyncFuel.sq", "getUnsyncTripTicketsIds",
+                return new TableQuery(955312724, tables, driver, "TripTicketUnsyncFuel.sq", "getUnsyncTripTicketsIds",
                         "SELECT tripTicketId FROM TripTicketRefuelEntity WHERE isSynchronized = \"false\"\nUNION\nSELECT tripTicketId FROM TripTicketPostTripFuelEntity WHERE isSynchronized = \"false\"\nUNION\nSELECT tripTicketId FROM TripTicketPreTripFuelEntity WHERE isSynchronized = \"false\"",
                         mapper).fetchAll();
             }
@@ -279,7 +279,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 DatabaseDriver driver = (DatabaseDriver) queries.driver;
                 DeferredSignLambdas mapper = new DeferredSignLambdas(21);
                 driver.getClass();
-                return new EntityQuery(393546135, tables, driver, "WaybillDeferredSignEntity.sq", "getAll",
+                return new TableQuery(393546135, tables, driver, "WaybillDeferredSignEntity.sq", "getAll",
                         "SELECT WaybillDeferredSignEntity.id FROM WaybillDeferredSignEntity", mapper).fetchAll();
             }
             case 11: {
@@ -292,7 +292,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 WaybillLambdas mapper = new WaybillLambdas(17);
                 driver.getClass();
                 // Same shape as kind 6: at most one row, null when the table is empty.
-                return new EntityQuery(-52350230, tables, driver, "WaybillSignSettingsEntity.sq", "getFirst",
+                return new TableQuery(-52350230, tables, driver, "WaybillSignSettingsEntity.sq", "getFirst",
                         "SELECT WaybillSignSettingsEntity.resourceType, WaybillSignSettingsEntity.signScenario FROM WaybillSignSettingsEntity\nLIMIT 1",
                         mapper).fetchFirstOrNull();
             }
@@ -347,8 +347,8 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 if (file.exists()) {
                     z = file.delete();
                 } else {
-                    AppContextHolder holder = AppContextHolder.INSTANCE;
-                    DocumentHandle document = DocumentHandle.of(AppContextHolder.getContext(), parse);
+                    ContextProvider holder = ContextProvider.INSTANCE;
+                    DocumentHandle document = DocumentHandle.of(ContextProvider.getContext(), parse);
                     try {
                         // Any exception from the provider is swallowed, leaving the result false.
                         z = DocumentsContract.deleteDocument(((Context) document.context).getContentResolver(), (Uri) document.uri);
@@ -359,10 +359,10 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             }
             case 14: {
                 ResultChecks.throwOnFailure(obj);
-                PagerState pager = (PagerState) this.receiver;
+                androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) this.receiver;
                 // The page moves back by one only when currentPage minus one is below pageCount.
-                if (pager.currentPage - 1 < pager.pageCount()) {
-                    pager.setPage(pager.currentPage - 1);
+                if (pager.getCurrentPage() - 1 < pager.getPageCount()) {
+                    pager.select(pager.getCurrentPage() - 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -379,11 +379,11 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 TextClassifierWrapper textClassifierWrapper = (TextClassifierWrapper) this.receiver;
                 // Stores the newly created classifier on the wrapper and also returns it as the
                 // result.
-                return textClassifierWrapper.classifier = TextClassifiers.create(textClassifierWrapper.context, textClassifierWrapper.options);
+                return textClassifierWrapper.classifier = TextClassifiers.create(textClassifierWrapper.context, textClassifierWrapper.getOptions());
             }
             case 18:
                 ResultChecks.throwOnFailure(obj);
-                ((UtmLinkHandler) this.receiver).handle(UtmRefreshAction.INSTANCE);
+                ((UtmLinkHandler) this.receiver).dispatch(UtmRefreshAction.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
                 ResultChecks.throwOnFailure(obj);
@@ -391,7 +391,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 return (ResultHolder) this.receiver;
             case 20: {
                 ResultChecks.throwOnFailure(obj);
-                StateContainer resultObserver = (ResultObserver) this.receiver;
+                BaseViewModel resultObserver = (ResultObserver) this.receiver;
                 ObserverLambdas lambdas = new ObserverLambdas(23);
                 resultObserver.update(new ObserverUpdate(4, lambdas, resultObserver));
                 return Unit.INSTANCE;
@@ -402,12 +402,12 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 SessionState state = (SessionState) sessionViewModel.getState();
                 // Active and pending sessions launch a refresh job, an idle session does nothing,
                 // and any other state ends in noBranchMatched.
-                if (state instanceof ActiveSessionState || (state instanceof PendingSessionState)) {
+                if (state instanceof ActiveState || (state instanceof TrackedRequest)) {
                     SessionRefresh refresh = SessionRefresh.INSTANCE;
                     CoroutineLaunchers.launchDefault(sessionViewModel.scope, null, null, new SessionJob(sessionViewModel, refresh, null, 1), 3);
                     return Unit.INSTANCE;
                 }
-                if (state instanceof IdleSessionState) {
+                if (state instanceof InitialSessionState) {
                     return Unit.INSTANCE;
                 }
                 WhenErrors.noBranchMatched();
@@ -415,7 +415,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             }
             case 22:
                 ResultChecks.throwOnFailure(obj);
-                ((Dispatcher2) this.receiver).onAction(DispatcherInitAction.INSTANCE);
+                ((Dispatcher2) this.receiver).dispatch(DispatcherInitAction.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
                 ResultChecks.throwOnFailure(obj);

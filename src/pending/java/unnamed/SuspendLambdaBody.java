@@ -356,7 +356,7 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                     // Only the Error state changes the screen state. Every other state leaves it
                     // as it is.
                     if (state == SettlementState.Error) {
-                        final StateHolder viewModel = (CertificateListViewModel) argument;
+                        final ActionProcessorBase viewModel = (CertificateListViewModel) argument;
                         final ScreenState newState = ScreenState.copy((ScreenState) viewModel.currentState(), false, null, null, null, new LoadError(), false, null, 111);
                         final StateCell stateFlow = viewModel.stateFlow;
                         stateFlow.updateState(null, newState);
@@ -405,7 +405,7 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                     final TransportOrderCoroutine coroutine = new TransportOrderCoroutine(job, (Function2) argument, null, 3);
                     ColorFactory.launchUndispatched(DispatcherHolder.DEFAULT, dispatcher, CoroutineStart.UNDISPATCHED, coroutine);
                     // Waits for the job, retrying whenever the wait is interrupted.
-                    while (job.state() instanceof PendingState) {
+                    while (job.state() instanceof kotlinx.coroutines.Incomplete) {
                         try {
                             // Lets the InterruptedException handler below compile.
                             if (false) {
@@ -468,13 +468,13 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                         final Fragment existing = fragmentManager.findFragmentByTag("TIME_PICKER");
                         View view;
                         // Shows the picker unless one is already visible.
-                        if (existing == null || !existing.isAdded() || existing.isHidden() || (view = existing.mView) == null
-                                || view.getWindowToken() == null || existing.mView.getVisibility() != 0) {
+                        if (existing == null || !existing.isAdded() || existing.isHidden() || (view = existing.view) == null
+                                || view.getWindowToken() == null || existing.view.getVisibility() != 0) {
                             final TimeModel timeModel = new TimeModel(1);
                             timeModel.minute = 0;
                             timeModel.period = 0;
                             timeModel.hour = 0;
-                            final MaterialTimePicker timePicker = new MaterialTimePicker();
+                            final TimePickerDialog timePicker = new TimePickerDialog();
                             final Bundle bundle = new Bundle();
                             bundle.putParcelable("TIME_PICKER_TIME_MODEL", timeModel);
                             bundle.putInt("TIME_PICKER_INPUT_MODE", 1);
@@ -493,14 +493,14 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                             }
                             timePicker.mArguments = bundle;
                             final TimeClickListener positiveListener = new TimeClickListener(timePickerLauncher, timePicker);
-                            timePicker.positiveButtonListeners.add(positiveListener);
+                            timePicker.okListeners.add(positiveListener);
                             final ListenerAdapter negativeListener = new ListenerAdapter(3, timePickerLauncher);
-                            timePicker.negativeButtonListeners.add(negativeListener);
+                            timePicker.cancelListeners.add(negativeListener);
                             final DismissListener dismissListener = new DismissListener(timePickerLauncher);
                             timePicker.dismissListeners.add(dismissListener);
                             // These two flags are set before the transaction so the fragment
                             // counts as shown and not dismissed once it is added.
-                            timePicker.mDismissed = false;
+                            timePicker.dismissed = false;
                             timePicker.mShownByMe = true;
                             final BackStackRecord transaction = new BackStackRecord(fragmentManager);
                             transaction.mReorderingAllowed = true;
@@ -519,8 +519,8 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                 case 14: {
                     final Set entries = (Set) this.subject;
                     RuntimeHelpers.throwOnFailure(result);
-                    final StateHolder mutableValue = (MutableValue) argument;
-                    final ValueState value = (ValueState) mutableValue.currentState();
+                    final ActionProcessorBase mutableValue = (ActionProcessorBase) argument;
+                    final EntrySetState value = (EntrySetState) mutableValue.currentState();
                     Object newState;
                     // Keeps the current variant and swaps in the new entries. A state that is none
                     // of the three known variants is treated as unreachable.

@@ -100,8 +100,8 @@ public final class SwitchedLambda implements e78, Supplier {
                 break;
             }
             case 2: {
-                final SharedStateHolder wrapper = (SharedStateHolder) this.capture1;
-                final SettingsHolder settingsHolder = (SettingsHolder) this.capture2;
+                final UpdaterConfig wrapper = (UpdaterConfig) this.capture1;
+                final AppSettingsHolder settingsHolder = (AppSettingsHolder) this.capture2;
                 // The lazy settings are resolved here, on each invoke, not when this object is
                 // built.
                 capOrResult = new ComponentSource(wrapper, (AppSettings) settingsHolder.settingsLazy.getValue());
@@ -221,9 +221,9 @@ public final class SwitchedLambda implements e78, Supplier {
             }
             case 11: {
                 final FeatureModel featureModel = (FeatureModel) this.capture1;
-                final FeatureConfig featureConfig = (FeatureConfig) this.capture2;
+                final ConfirmInstruction featureConfig = (ConfirmInstruction) this.capture2;
                 // Two handlers are registered in this order, the second carrying the config pair.
-                featureModel.handlerRegistry.addHandler(new NodeFilter(15), new ListPairValidator(3));
+                featureModel.handlerRegistry.addHandler(new NavigationTransformLambda(15), new ListPairValidator(3));
                 final HandlerRegistry handlerRegistry = featureModel.handlerRegistry;
                 final RequestParams handler4 = new RequestParams(featureConfig.first, featureConfig.second);
                 handlerRegistry.addHandler(new IndexedLambda(21, handler4), new ListPairValidator(4));
@@ -339,7 +339,7 @@ public final class SwitchedLambda implements e78, Supplier {
                 final Http2ReaderTask readerTask = (Http2ReaderTask) this.capture1;
                 final IndexedValueSet settings = (IndexedValueSet) this.capture2;
                 final ValueHolder8 mergedSettings = new ValueHolder8();
-                final eg8 connection = (eg8) readerTask.second;
+                final eg8 connection = (eg8) readerTask.payload;
                 lg8[] streamsToNotify = null;
                 long delta;
                 // Locks connection.w, then connection. Keep this order wherever both are taken.

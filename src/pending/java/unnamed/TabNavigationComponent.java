@@ -21,7 +21,7 @@ public final class TabNavigationComponent implements ComponentContext {
     public final CoroutineScope2 scope;
     public final HandlerRegistry handlerRegistry;
     public final Dispatcher router;
-    public final SlotObserver lifecycleObserver;
+    public final RegisteredCallback lifecycleObserver;
     public final ValueFlow uiState;
     public final MutableStateFlow tabBarVisibility = ValueFlows.of(Boolean.TRUE);
 
@@ -45,7 +45,7 @@ public final class TabNavigationComponent implements ComponentContext {
         this.handlerRegistry = handlerRegistry;
         // The router needs handlerRegistry, so the registry is created first.
         this.router = ChildStackFactory.createRouter(this, handlerRegistry, ModelCompanionHolder.Companion.serializer(), new ChildSupplier(this, 0), new ComponentDispatcher(2, this, TabNavigationComponent.class, "child", "child(Lru/brirolor/logistics/feature/tabNavigation/logic/internal/DefaultTabNavigationFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/tabNavigation/logic/api/TabNavigationFlowComponent$Child;", 0, 14), 24);
-        this.lifecycleObserver = ColorPalette.create(31, new ChildSupplier(this, 1));
+        this.lifecycleObserver = ColorPalette.callbacks(31, new ChildSupplier(this, 1));
         this.uiState = ValueFlows.of(new TabNavigationFlowUiState(false, false, true));
         // lifecycleObserver has to be assigned before it is subscribed to the parent lifecycle.
         componentContext.a().subscribe(this.lifecycleObserver);
@@ -53,7 +53,7 @@ public final class TabNavigationComponent implements ComponentContext {
         LifecycleRegistry callbackRegistry = componentContext.c();
         callbackRegistry.register(new LifecycleCallback(callbackRegistry, this, 12));
         TransportOrderRepository transportOrderRepository = (TransportOrderRepository) tabDependencies.transportOrders;
-        TransportOrderConfig transportOrderConfig = (TransportOrderConfig) transportOrderRepository.config;
+        TransportOrderFeatureConfig transportOrderConfig = (TransportOrderFeatureConfig) transportOrderRepository.config;
         Settings settings = (Settings) GlobalState.remoteConfigDelegate;
         // A missing remote config counts as false, so the feature stays off when the settings are
         // unavailable.
@@ -62,28 +62,28 @@ public final class TabNavigationComponent implements ComponentContext {
         // later config changes are not seen through this value.
         Boolean bool = transportOrderConfig.flags.isEnabled("TransportOrderAvailableKey_v1") && z;
         QuantUpdater availabilityFlow = new QuantUpdater(19, bool);
-        CollectJob badgeFlow = ((BadgeCounter) transportOrderRepository.badgeSource).countFlow();
+        kotlinx.coroutines.flow.Flow badgeFlow = ((BadgeCounter) transportOrderRepository.badgeSource).countFlow();
         FlowTransformer badgeTransformer = new FlowTransformer(18, badgeFlow, transportOrderRepository);
-        TransportOrderRepository$fetchOnAvailabilityChange$1 transportOrderRepository$fetchOnAvailabilityChange$1 = new TransportOrderRepository$fetchOnAvailabilityChange$1(transportOrderRepository, null, 1);
-        FlowSource[] flows = {availabilityFlow, new TransformingFlow(3, badgeTransformer, transportOrderRepository$fetchOnAvailabilityChange$1)};
+        AvailabilityFetchLambda transportOrderRepository$fetchOnAvailabilityChange$1 = new AvailabilityFetchLambda(transportOrderRepository, null, 1);
+        kotlinx.coroutines.flow.Flow[] flows = {availabilityFlow, new FlowTransform(3, badgeTransformer, transportOrderRepository$fetchOnAvailabilityChange$1)};
         int concurrency = FlowMerging.DEFAULT_CONCURRENCY;
         // flows always holds two sources here, so the ArrayIterable branch is the one taken.
         Object flowIterable = flows.length == 0 ? FillType.EMPTY_LIST : new ArrayIterable(0, flows);
         kotlinx.coroutines.channels.BufferOverflow overflowPolicy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         LimitedFlowMerge mergedFlows = new LimitedFlowMerge(flowIterable, emptyContext, -2, overflowPolicy, 1);
-        FlowSource notes = ((NotesFlowSource) tabDependencies.notesSource).toSlotFlow();
-        FlowSource distinctNotes = GridExtensions36.deduplicate(new FlowMapper(notes, 8));
+        ResultProducer notes = ((NotesFlowSource) tabDependencies.notesSource).toSlotFlow();
+        kotlinx.coroutines.flow.Flow distinctNotes = GridExtensions36.deduplicate(new FlowMapper(notes, 8));
         TabStateUpdate tabStateUpdate = new TabStateUpdate(this, null);
         // Combines the merged transport-order flows with the notes flow into TabStateUpdate.
         // Collection runs until scope is cancelled.
-        GridExtensions36.launchIn(new CollectJob(mergedFlows, distinctNotes, tabStateUpdate, 2), this.scope);
-        ValueFlow sessionState = ((SessionRepository) ((OrganizationRepository) tabDependencies.organizations).acceptInvitation).sessionStateDataSource;
+        GridExtensions36.launchIn(new FlowMerger(mergedFlows, distinctNotes, tabStateUpdate, 2), this.scope);
+        ValueFlow sessionState = ((SessionStateSource) ((OrganizationRepository) tabDependencies.organizations).acceptInvitation).sessionStateDataSource;
         ValueFlow bannerVisibility = ((BillingBannerState) ((BillingBannerLoader) tabDependencies.billingBanner).state).visibility;
         SessionBannerCollector sessionBannerCollector = new SessionBannerCollector(this, null, 3);
         // A second collection pairs session state with billing banner visibility, in the same
         // scope.
-        GridExtensions36.launchIn(new CollectJob(sessionState, bannerVisibility, sessionBannerCollector, 2), this.scope);
+        GridExtensions36.launchIn(new FlowMerger(sessionState, bannerVisibility, sessionBannerCollector, 2), this.scope);
     }
 
     @Override // unnamed.ComponentContext

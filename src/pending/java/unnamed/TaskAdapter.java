@@ -21,8 +21,10 @@ import okhttp3.internal.connection.ExchangeFinder;
 import okhttp3.internal.connection.RealConnection;
 import okhttp3.internal.connection.RoutePlanner;
 
-public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, ExchangeFinder, SuccessCallback, MaskOffsetMapping, Refreshable {
+public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, ExchangeFinder, SuccessCallback, MaskOffsetMapping, Refreshable, LoadingStatus {
     public Object delegate;
+    /** The theme module a feature screen reads (DispatchingFunction2 kind 4); no file sets it. */
+    public Object module;
 
     public TaskAdapter(int i) {
         switch (i) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Draws text, selection, highlight and a blinking cursor, and scrolls the cursor into view.
  */
-public final class TextFieldNode extends DelegatingModifierNode implements IntrinsicMeasurePolicy, ScreenCallback, SignatureFlowGateway, LayoutAware, ModifierNodeInvalidator {
+public final class TextFieldNode extends DelegatingModifierNode implements IntrinsicMeasurePolicy, ScreenCallback, SignatureFlowGateway, PositionedNode, SemanticsProvider {
     public boolean isEditable;
 
     public boolean isSelectable;
@@ -37,7 +37,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
     public RectBounds cursorRect;
     public TextFieldCursorAnimation cursorAnimation;
 
-    public final DelegateNode delegateNode;
+    public final TextFieldMagnifierNode delegateNode;
 
     public TextFieldNode(boolean isEditable, boolean isSelectable, TextLayoutState layoutState,
                          StoreHolder textDelegate, TextFieldHandleState cursorHandle, BrushBase brush,
@@ -61,7 +61,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
 
         // The delegate is chosen once, at construction, so flag changes later have no effect on
         // this node.
-        DelegateNode delegateNode = FeatureFlags.isEnabled() ? new TextDelegateImpl(textDelegate, cursorHandle, layoutState, isEditable || isSelectable) : new NoopDelegate();
+        TextFieldMagnifierNode delegateNode = FeatureFlags.isEnabled() ? new TextDelegateImpl(textDelegate, cursorHandle, layoutState, isEditable || isSelectable) : new NoopDelegate();
         attachNode(delegateNode);
         this.delegateNode = delegateNode;
         ContentNode contentNode = new ContentNode(this.textFieldState, new CoroutineBodyRunner(this, null, 14), new RequestInvoker(this, null, 5), new DispatchingFunction(18, this));
@@ -70,7 +70,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
     }
 
     @Override
-    public void applySemantics(SemanticsConfig config) {
+    public void applySemantics(SemanticsReceiver config) {
         this.delegateNode.applySemantics(config);
     }
 
@@ -92,15 +92,15 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
     }
 
     @Override
-    public Dimensions measure(MeasureScope2 receiver, ChildMeasurable measurable, long constraints) {
+    public MeasureResult measure(MeasureScope2 receiver, IntrinsicMeasurable measurable, long constraints) {
         if (this.orientation == Orientation.Vertical) {
             // The child is measured with an unbounded main axis. The reported size is then clamped
             // to the incoming maximum, leaving the overflow to scrolling.
-            MeasuredChild placeable = measurable.measure(LayoutConstraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+            Dimensions placeable = measurable.measure(LayoutConstraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
             int height = Math.min(placeable.height, LayoutConstraints.maxHeight(constraints));
             return receiver.layout(placeable.width, height, EmptyMap.INSTANCE, new PlacementFunction(this, height, placeable, receiver, 1));
         }
-        MeasuredChild placeable = measurable.measure(LayoutConstraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        Dimensions placeable = measurable.measure(LayoutConstraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         int width = Math.min(placeable.width, LayoutConstraints.maxWidth(constraints));
         return receiver.layout(width, placeable.height, EmptyMap.INSTANCE, new PlacementFunction(this, width, placeable, receiver, 0));
     }
@@ -117,7 +117,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
     }
 
 
-    public void scrollToSelection(PixelDensity drawScope, int startScrollOffset, int topOffset, long selectionOnDragStartOffset, LayoutDirection layoutDirection) {
+    public void scrollToSelection(DrawScope drawScope, int startScrollOffset, int topOffset, long selectionOnDragStartOffset, LayoutDirection layoutDirection) {
         // startScrollOffset serves as the viewport length (it is reused below as
         // visibleWidthOrHeight). Scrolling is bounded by topOffset minus it.
         this.scrollState.minState.setIntValue(startScrollOffset);
@@ -137,7 +137,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
                 : -1;
 
         if (endCaretPosition >= 0 && isSelectionEnabled()) {
-            StateValue paragraph = this.layoutState.getLayoutResult();
+            pee paragraph = this.layoutState.getLayoutResult();
             if (paragraph != null) {
                 // The caret is clamped to 0..text length, so a selection past the end of the text
                 // still resolves.
@@ -215,7 +215,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
         cacheDrawScope.drawContent2();
 
         AnnotatedText annotatedText = this.textDelegate.currentValue();
-        StateValue paragraph = this.layoutState.getLayoutResult();
+        pee paragraph = this.layoutState.getLayoutResult();
         if (paragraph == null) {
             return;
         }
@@ -228,7 +228,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
             int highlightType = ((TextHighlightType) highlightLayer.first).value;
             long textRange = ((TextRangeUtils) highlightLayer.second).packedValue;
             if (!TextRangeUtils.isCollapsed(textRange)) {
-                PathBuilder highlightPath = paragraph.getPathForRange(TextRangeUtils.min(textRange), TextRangeUtils.max(textRange));
+                AndroidPath highlightPath = paragraph.getPathForRange(TextRangeUtils.min(textRange), TextRangeUtils.max(textRange));
                 TextStyling style = paragraph.layoutInput.style;
                 if (highlightType == 1) {
                     BrushBase highlightBrush = style.spanStyle.foreground.getBrush();
@@ -275,7 +275,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
                 int selectionEnd = TextRangeUtils.max(selection);
                 if (selectionStart != selectionEnd) {
                     long selectionColor = ((SelectionColors) ComposeHelpers6.readCompositionLocal(this, SelectionColorLocals.local)).background;
-                    PathBuilder selectionPath = paragraph.getPathForRange(selectionStart, selectionEnd);
+                    AndroidPath selectionPath = paragraph.getPathForRange(selectionStart, selectionEnd);
                     DrawHelpers.drawPathColor(cacheDrawScope, selectionPath, selectionColor, 0.0f, null, 60);
                 }
             }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class TextLinesLayout {
     public final udb layoutResult = wtc.F(null);
     public wm text;
-    public final trd entries;
+    public final StateItemList entries;
 
     public TextLinesLayout(wm initialText) {
         jvd mapper = new jvd(19);
@@ -38,7 +38,12 @@ public final class TextLinesLayout {
         arrayList.clear();
         arrayList.addAll(arrayList2);
         this.text = builder.h();
-        this.entries = new trd();
+        this.entries = new StateItemList();
+    }
+
+    // ActionRunner and DispatchingLambda take the range as a Range.
+    private static Range asRange(vm range) {
+        return new Range(range.b, range.c, range.a, range.d);
     }
 
     // Cuts the range at the end of the last laid-out line; null when it starts past it.
@@ -79,7 +84,7 @@ public final class TextLinesLayout {
                         M = ht3.g(composer);
                     }
                     bla sharedEventChannel = (bla) M;
-                    fxc boundsLambda = new fxc(15, this, range);
+                    DispatchingLambda boundsLambda = new DispatchingLambda(15, this, range);
                     fia d2 = u24.o(cia.a, boundsLambda);
                     Object M2 = composer.M();
                     if (M2 == empty) {
@@ -93,49 +98,49 @@ public final class TextLinesLayout {
                     boolean clickKeysChanged = composer.h(this) | composer.f(range) | composer.h(handler);
                     Object M3 = composer.M();
                     if (clickKeysChanged || M3 == empty) {
-                        M3 = new wrc(this, range, handler);
+                        M3 = new ActionRunner(this, asRange(range), handler);
                         composer.j0(M3);
                     }
                     zo2.a(gud.n(e2, sharedEventChannel, (e78) M3), composer, 0);
                     // Assumes every range item is a pn9.
-                    pn9 link = (pn9) item;
-                    vee styles = link.b();
-                    if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
+                    SpanHolder link = (SpanHolder) item;
+                    StyleSet styles = link.styles();
+                    if (styles != null && (styles.defaultStyle != null || styles.styleForFlag1 != null || styles.styleForFlag2 != null || styles.styleForFlag4 != null)) {
                         composer.a0(726303039);
                         Object M4 = composer.M();
                         if (M4 == empty) {
-                            M4 = new rn9(sharedEventChannel);
+                            M4 = new StyleHolder(sharedEventChannel);
                             composer.j0(M4);
                         }
-                        rn9 styleHolder = (rn9) M4;
+                        StyleHolder styleHolder = (StyleHolder) M4;
                         Object M5 = composer.M();
                         if (M5 == empty) {
                             M5 = new gbd(styleHolder, null, 8);
                             composer.j0(M5);
                         }
                         gud.i(composer, (t78) M5, Unit.INSTANCE);
-                        rdb flags = styleHolder.b;
+                        rdb flags = styleHolder.flags.state;
                         // Flag bit 2 means focused, bit 1 means hovered and bit 4 means pressed.
                         Boolean focused = (flags.h() & 2) != 0;
                         Boolean hovered = (flags.h() & 1) != 0;
                         Boolean pressed = (flags.h() & 4) != 0;
                         // link.b() is called again for each style, and each result may be null, so
                         // each is checked.
-                        vee styles2 = link.b();
-                        qsd style1 = styles2 != null ? styles2.a : null;
-                        vee styles3 = link.b();
-                        qsd style2 = styles3 != null ? styles3.b : null;
-                        vee styles4 = link.b();
-                        qsd style3 = styles4 != null ? styles4.c : null;
-                        vee styles5 = link.b();
-                        qsd style4 = styles5 != null ? styles5.d : null;
+                        StyleSet styles2 = link.styles();
+                        SpanStyle style1 = styles2 != null ? styles2.defaultStyle : null;
+                        StyleSet styles3 = link.styles();
+                        SpanStyle style2 = styles3 != null ? styles3.styleForFlag1 : null;
+                        StyleSet styles4 = link.styles();
+                        SpanStyle style3 = styles4 != null ? styles4.styleForFlag2 : null;
+                        StyleSet styles5 = link.styles();
+                        SpanStyle style4 = styles5 != null ? styles5.styleForFlag4 : null;
                         // This array is the effect key list for RenderSpans. Its order decides
                         // which values are compared on recomposition.
                         Object[] objArr = {focused, hovered, pressed, style1, style2, style3, style4};
                         boolean keysChanged = composer.h(this) | composer.f(range);
                         Object M6 = composer.M();
                         if (keysChanged || M6 == empty) {
-                            M6 = new fxc(this, range, styleHolder);
+                            M6 = new DispatchingLambda(this, asRange(range), styleHolder);
                             composer.j0(M6);
                         }
                         // (changed << 6) & 896 moves this' change bits from mask 14 up to mask
@@ -156,7 +161,7 @@ public final class TextLinesLayout {
         q6c scope = composer.s();
         if (scope != null) {
             // Restart replays RenderContent with the original flags i.
-            scope.d = new xjc(i, 28, this);
+            scope.d = new TextLinesLayoutRestart(i, 28, this);
         }
     }
 
@@ -204,7 +209,7 @@ public final class TextLinesLayout {
         }
         q6c scope = composer.s();
         if (scope != null) {
-            scope.d = new a4(this, objArr, block, i, 27);
+            scope.d = new TextLinesLayoutRestart(this, objArr, block, i, 27);
         }
     }
 }

@@ -12,6 +12,11 @@ public final class TextRestart implements t78 {
     public final int flags;
     public final int kind;
 
+    /** UnscaledText's content (kind 26): shows the text. */
+    public TextRestart(String text, int kind) {
+        this(text, 0, kind);
+    }
+
     public TextRestart(String text, int flags, int kind) {
         this.text = text;
         this.flags = flags;
@@ -25,6 +30,9 @@ public final class TextRestart implements t78 {
         switch (this.kind) {
             case 25:
                 SuccessStateView.ChipText(this.text, composer, hu4.h0(this.flags | 1));
+                return Unit.INSTANCE;
+            case 26:
+                PlainWidgets.text(this.text, null, composer);
                 return Unit.INSTANCE;
             case 27:
                 SuccessStateView.UnscaledText(this.text, composer, hu4.h0(this.flags | 1));

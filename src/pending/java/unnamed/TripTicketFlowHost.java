@@ -12,6 +12,8 @@ public final class TripTicketFlowHost implements ScreenListener2, ComponentConte
     public final DelayedState scope;
     public final HandlerRegistry stateStore;
     public final Dispatcher childStack;
+    /** Where the flow emits its results. */
+    public final ResultEventBus resultEvents = new ResultEventBus();
 
     public TripTicketFlowHost(ComponentContext componentContext, AuthSettings authSettings, String str, NoArgFunction analyticsTracker, RequestAction requestAction) {
         componentContext.getClass();

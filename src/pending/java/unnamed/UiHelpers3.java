@@ -820,7 +820,7 @@ public static final void StyledText(b62 notification, fia modifier, long color, 
 }
 
 public static final vr4 logger(String module, p78 block) {
-    d67 defaults = smc.j;
+    LoggerDefaults defaults = LoggerDefaults.DEFAULT;
     Map attributes = Collections.singletonMap("module", new au9(module));
     ea8 context = new ea8(Objects.requireNonNull(attributes));
     k8f level = ol5.d;
@@ -971,8 +971,8 @@ public static final void AndroidViewHostContent(fia modifier, pc4 content, Compo
         // The udb state and the uj factory are created once, guarded only by le4.a. They are not
         // keyed on modifier or content.
         if (cached == empty) {
-            i75 policy = i75.G;
-            udb state = new udb(null, policy);
+            Object policy = i75.G;
+            udb state = new FloatState(null, policy);
             composer.j0(state);
             cached = state;
         }

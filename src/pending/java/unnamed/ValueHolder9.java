@@ -90,7 +90,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
         this.value = new Bundle(bundle);
     }
 
-    public ValueHolder9(ErrorStrategyFactory factory) {
+    public ValueHolder9(DialogMapper factory) {
         this.kind = 8;
         // getClass() acts as a null check: a null argument throws NullPointerException here rather
         // than on first use.
@@ -339,7 +339,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
                 previous.remove(id);
             }
         }
-        return new InternalPointerEvent(changes, false, batch, 22);
+        return new PointerInputChanges(changes, false, batch, 22);
     }
 
     public static boolean isNotification(Bundle bundle) {
@@ -375,15 +375,15 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
         return bundle2;
     }
 
-    public DeleteDialogContent createStrategy(CommonError3 error) {
+    public DeleteDialogContent createStrategy(ip8 error) {
         error.getClass();
-        // Only WrappedError goes through the factory. The other known cases map to fixed
+        // Only the common error goes through the mapper. The other known cases map to fixed
         // strategies, and any other subtype reaches noWhenBranchMatched.
-        if (error instanceof WrappedError) {
-            ErrorStrategyFactory factory = (ErrorStrategyFactory) this.value;
-            ErrorInfo info = ((WrappedError) error).error;
+        if (error instanceof CommonError3) {
+            DialogMapper factory = (DialogMapper) this.value;
+            CommonErrorType info = ((CommonError3) error).error;
             factory.getClass();
-            return ErrorStrategyFactory.fromError(info);
+            return DialogMapper.toDialogContent(info);
         }
         if (error instanceof InvalidOwnershipPass) {
             return new InvalidOwnershipStrategy();
@@ -404,20 +404,20 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
     public Object handleChangeSecondFactorError(SecondFactorState state, String str, kotlin.coroutines.Continuation continuation) {
         CabinetErrorMapper cabinetErrorMapper = (CabinetErrorMapper) this.value;
         cabinetErrorMapper.getClass();
-        return ComposeHelpers7.runCatchingSuspend(new DispatchReference(2, cabinetErrorMapper.errorMapper, ErrorMapper.class, "mapChangeSecondFactorStateException", "mapChangeSecondFactorStateException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 29), new CoroutineBlock(state, cabinetErrorMapper, str, null, 6), continuation);
+        return ComposeHelpers7.runCatchingSuspend(new DispatchReference(2, cabinetErrorMapper.errorMapper, ErrorMapper.class, "mapChangeSecondFactorStateException", "mapChangeSecondFactorStateException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 29), new SuspendBlockLambda(state, cabinetErrorMapper, str, null, 6), continuation);
     }
 
     @Override
     public void accept(Object obj, Object obj2) {
         try {
-            BinderClient client = (TokenClient) obj;
+            TokenClient client = (TokenClient) obj;
             dsg taskSource = (dsg) obj2;
-            RemoteProxy proxy = (TokenServiceProxy) client.getService();
-            ParcelPayload payload = (ParcelPayload) this.value;
+            BinderBase proxy = (TokenServiceProxy) client.getService();
+            android.os.Parcelable payload = (android.os.Parcelable) this.value;
             Parcel obtain = Parcel.obtain();
             // Wire layout: interface token, then 0 for a null payload, or 1 followed by the
             // payload.
-            obtain.writeInterfaceToken(proxy.descriptor);
+            obtain.writeInterfaceToken(proxy.interfaceDescriptor);
             int marker = ParcelWriter.classMarker;
             if (payload == null) {
                 obtain.writeInt(0);
@@ -496,7 +496,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
         // The start value takes the magnitude of f and the sign of f2.
-        Object k = DecayRunner.animateDecay(scope, Math.abs(floatValue) * Math.signum(floatValue2), floatValue, ContextHolder3.createState(0.0f, floatValue2, 28), (DecayAnimSpec) this.value, mapper, continuation);
+        Object k = DecayRunner.animateDecay(scope, Math.abs(floatValue) * Math.signum(floatValue2), floatValue, AnimStates.create(0.0f, floatValue2, 28), (DecayAnimSpec) this.value, mapper, continuation);
         // The suspended marker is passed through so the caller suspends; any other result is a
         // DecayResult.
         return k == CoroutineSingletons.COROUTINE_SUSPENDED ? k : (DecayResult) k;
@@ -567,7 +567,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
         // Options are keyed by list index plus spec.offset and read back by subtracting it. E.g.
         // with offset 1, "b" at index 1 is looked up as 2, and a stored 3 returns options[2]. A
         // string not in the list is looked up at offset - 1.
-        Integer num = (Integer) field.lookup(obj, options.indexOf(str) + spec.offset);
+        Integer num = (Integer) field.getOrSet(obj, options.indexOf(str) + spec.offset);
         if (num != null) {
             return (String) options.get(num.intValue() - spec.offset);
         }
@@ -600,9 +600,9 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
     public String formatRelativeDate(BirthDate date) {
         SerializableDateTime serializableDateTime;
         if (date != null) {
-            TimeRange2.Companion.getClass();
+            kotlinx.datetime.TimeZone.Companion.getClass();
             // A null date gives null.
-            serializableDateTime = SpacerComposable.toDateTime(date, TimeRange2Companion.currentDefault());
+            serializableDateTime = SpacerComposable.toDateTime(date, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
         } else {
             serializableDateTime = null;
         }
@@ -620,8 +620,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
     public Object joinJob(ContinuationBase continuation) {
         Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Kind 15 holds a ScopedJob; every other kind that reaches here is treated as a
-        // ScopedTask.
+        // Kind 15 holds a ScopedJob; every other kind that reaches here is treated as one too.
         switch (this.kind) {
             case 15: {
                 Object result = ((CancellableJob) ((ScopedJob) this.value).job).awaitCompletion(true, true, continuation);
@@ -633,7 +632,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
                 return unit;
             }
             default: {
-                Object result = ((CancellableJob) ((ScopedTask) this.value).job).awaitCompletion(true, true, continuation);
+                Object result = ((CancellableJob) ((ScopedJob) this.value).job).awaitCompletion(true, true, continuation);
                 if (result == suspended) {
                     return result;
                 }

@@ -208,7 +208,7 @@ public final class VariantFunction extends LambdaBase implements ValueMapper {
                     if (value instanceof byte[]) {
                         // Byte arrays print their elements joined with ", " rather than the
                         // array's identity. Other values use their own toString.
-                        value = CollectionUtil.joinToString((byte[]) value, ", ", null, 56);
+                        value = CollectionUtil.joinToString((byte[]) value, ", ", (CharSequence) null, 56);
                     }
                     // Produces a line such as "  name = value" with a two-space indent.
                     return "  " + ((PreferenceKey) it3.getKey()).name + " = " + value;

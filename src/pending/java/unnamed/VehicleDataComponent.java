@@ -12,6 +12,8 @@ public final class VehicleDataComponent implements ScopeContainer, ComponentCont
    public final ServiceBundle analytics;
    public final HandlerRegistry actionQueue;
    public final FlowStore flowStore;
+   /** The flow store's states (OrderState), current one first. */
+   public final ValueHolder6 state;
    public final DelayedState coroutineScope;
    public final Dispatcher childSlot;
 
@@ -35,6 +37,7 @@ public final class VehicleDataComponent implements ScopeContainer, ComponentCont
       // The store is looked up in the instance keeper under FlowStore's class; storeFactory
       // carries transportOrderId.
       this.flowStore = (FlowStore)UiHelpers2.getOrPutCached(instanceKeeper, ReflectionHelper.createKClass(FlowStore.class), storeFactory);
+      this.state = StoreExtensions.states(this.flowStore);
       this.coroutineScope = UiHelpers6.createDelayedState(Padding.named(this, "KonturMessengerComponent"));
       KSerializer serializer = ConfigSerializer.INSTANCE.serializer();
       DispatchingLambda3 childFactory = new DispatchingLambda3(2, this, VehicleDataComponent.class, "child", "child(Lru/brirolor/logistics/feature/transportOrder/logic/addVehicle/fillingVehicleData/flow/internal/DefaultFillingVehicleDataFlowComponent$Config;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/transportOrder/logic/addVehicle/fillingVehicleData/flow/api/FillingVehicleDataFlowComponent$Child;", 0, 26);

@@ -12,13 +12,13 @@ public final class VersionedLambda implements Function2<Object, Object, Object> 
     public final Modifier2 modifier;
     public final SelectionRange selection;
     public final ValueMapper onSelectionChange;
-    public final ComposableLambda content;
+    public final ComposableContent content;
     public final int changed;
     public final int kind;
     public final boolean flag;
 
     public VersionedLambda(Modifier2 modifier, SelectionRange selection, ValueMapper onSelectionChange,
-            ComposableLambda content, int changed, int kind, boolean flag) {
+            ComposableContent content, int changed, int kind, boolean flag) {
         this.modifier = modifier;
         this.selection = selection;
         this.onSelectionChange = onSelectionChange;

@@ -45,7 +45,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
      * null and skips every later section, but the sections already run are not undone here.
      */
     private Object buildWaybillUpdates() {
-        unnamed.WaybillRepository repository = (unnamed.WaybillRepository) this.secondary;
+        unnamed.WaybillSyncStores repository = (unnamed.WaybillSyncStores) this.secondary;
         unnamed.WaybillDetails resource = (unnamed.WaybillDetails) this.tertiary;
         unnamed.WaybillTitles docflow = (unnamed.WaybillTitles) this.primary;
 
@@ -56,7 +56,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
         List drivers = resource.drivers;
         List permissionFlags = resource.permissions;
         unnamed.WaybillStatusDto status = resource.status;
-        unnamed.UnloadingInfo unloadingNotes = resource.unloading;
+        unnamed.UnloadingSideDto unloadingNotes = resource.unloading;
         unnamed.LoadingInfo loadingNotes = resource.loading;
 
         String waybillId = identifier.id;
@@ -307,11 +307,11 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
 
         unnamed.SerializableLocalDate driverDate = resource.date;
         String titleNumber = identifier.number;
-        unnamed.DateTime waybillDate = resource.modifiedAt;
+        unnamed.SerializableDateTime waybillDate = resource.modifiedAt;
         // As written, waybillDate holds resource.modifiedAt and waybillNumber holds
         // resource.updatedAt, while the header number goes into titleNumber. The entity
         // constructor order, not these local names, decides which column each value reaches.
-        unnamed.InstantValue waybillNumber = resource.updatedAt;
+        unnamed.SerializableDateTime waybillNumber = resource.updatedAt;
 
         unnamed.WaybillEntity waybillEntity =
                 new unnamed.WaybillEntity(
@@ -513,7 +513,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.WaybillDriver permission = (unnamed.WaybillDriver) element;
 
                 String driverKey = permission.person.id;
-                unnamed.IdentityDocument driverInfo = permission.license.document;
+                unnamed.WaybillDriverDocument driverInfo = permission.license.document;
                 String licenseKey = driverInfo != null ? driverInfo.number : null;
 
                 // Keeps the first driver for each pair of person id and license number, in input
@@ -531,7 +531,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.WaybillDriver permission = (unnamed.WaybillDriver) iterator2.next();
 
                 String driverKey = permission.person.id;
-                unnamed.IdentityDocument driverInfo = permission.license.document;
+                unnamed.WaybillDriverDocument driverInfo = permission.license.document;
                 String licenseNumber = driverInfo != null ? driverInfo.number : null;
                 // A null license number is stored as an empty string.
                 if (licenseNumber == null) {
@@ -1141,7 +1141,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 // A fresh random UUID is generated for every route point on every run. Running
                 // this method twice on the same data therefore produces different ids for the same
                 // points.
-                String routeId = unnamed.Uuids.random().toString();
+                String routeId = java.util.UUID.randomUUID().toString();
                 String routeName = routePoint.name;
                 String routeAddress = routePoint.address;
 
@@ -1559,7 +1559,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.RequestQueue eventQueue = callbackTarget.requests;
                 // Resumes queued requests from the end while their rectangles are already visible.
                 while (true) {
-                    unnamed.GrowableArray ringBuf = (unnamed.GrowableArray) eventQueue.vector;
+                    unnamed.Filter ringBuf = eventQueue.vector;
                     int tailPos = ringBuf.size;
                     if (tailPos == 0) {
                         break;
@@ -1578,7 +1578,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                     if (rectResult == null ? false : !unnamed.ContentInViewNode.isInViewport(callbackTarget, rectResult, 0L, 0L, 3)) {
                         break;
                     }
-                    unnamed.GrowableArray current = (unnamed.GrowableArray) eventQueue.vector;
+                    unnamed.Filter current = eventQueue.vector;
                     ((unnamed.ViewRequest) current.removeAt(current.size - 1)).continuation.resume(sResultFlat);
                 }
                 // Focus tracking turns off only once the focused rectangle is non-null and inside
@@ -1595,8 +1595,8 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 return sResultFlat;
             }
             case 5: {
-                unnamed.DependencyContainer sourceLatch = (unnamed.DependencyContainer) counterState;
-                unnamed.DependencyContainer targetLatch = (unnamed.DependencyContainer) entry;
+                unnamed.LazyDependencies sourceLatch = (unnamed.LazyDependencies) counterState;
+                unnamed.LazyDependencies targetLatch = (unnamed.LazyDependencies) entry;
                 unnamed.CoreModule impressionReporter = (unnamed.CoreModule) row;
                 // Reading each lazy value here creates it if it has not been created yet. The
                 // ServiceBundle constructor order (storage, config, client, cache, session,
@@ -1608,7 +1608,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 unnamed.SessionService session = (unnamed.SessionService) ((kotlin.Lazy) impressionReporter.sessionLazy).getValue();
                 unnamed.TaskDispatcher dispatcher = (unnamed.TaskDispatcher) sourceLatch.dispatcherLazy.getValue();
                 unnamed.EventLogger logger = (unnamed.EventLogger) ((kotlin.Lazy) impressionReporter.loggerLazy).getValue();
-                return new unnamed.ServiceBundle(storage, config, client, cacheService, session, logger, dispatcher);
+                return new unnamed.CoreServices(storage, config, client, cacheService, session, logger, dispatcher);
             }
             case 6: {
                 unnamed.PlaceFormFactory weatherStateRef = (unnamed.PlaceFormFactory) counterState;
@@ -1622,19 +1622,19 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 offlineFlag.getClass();
                 // View, review, archive and locked modes are treated as one group. Any mode
                 // outside this group and EditMode goes to noMatch and returns null.
-                boolean offlineState = offlineFlag instanceof unnamed.ViewMode
+                boolean offlineState = offlineFlag instanceof unnamed.FormViewMode
                         || offlineFlag instanceof unnamed.ReviewMode
                         || offlineFlag instanceof unnamed.ArchiveMode
                         || offlineFlag instanceof unnamed.LockedMode;
-                if (!offlineState && !(offlineFlag instanceof unnamed.EditMode)) {
+                if (!offlineState && !(offlineFlag instanceof unnamed.FormEditMode)) {
                     unnamed.WhenBranches.noMatch();
                     return null;
                 }
                 unnamed.PlaceFields previousRecord;
                 // In EditMode, the baseline for validation is built from the source place.
                 // Otherwise the current store values serve as the baseline.
-                if (offlineFlag instanceof unnamed.EditMode) {
-                    unnamed.PlaceInfo predictedState = ((unnamed.EditMode) offlineFlag).source;
+                if (offlineFlag instanceof unnamed.FormEditMode) {
+                    unnamed.PlaceInfo predictedState = ((unnamed.FormEditMode) offlineFlag).source;
                     String placeName = predictedState.getName();
                     if (placeName == null) {
                         placeName = "";
@@ -1753,7 +1753,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                     }
                     unnamed.ExistingDriverSource existingSource = (unnamed.ExistingDriverSource) source;
                     boolean verified = existingSource.verified;
-                    unnamed.DriverProfile credentialEntry = existingSource.driver;
+                    unnamed.WaybillDriverProfile credentialEntry = existingSource.driver;
                     String profileId = credentialEntry.id;
                     String phone = existingSource.phone;
                     unnamed.PersonName fullName = credentialEntry.fullName;
@@ -1761,9 +1761,9 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                     String firstName = fullName.firstName;
                     String middleName = fullName.middleName;
                     String email = credentialEntry.email;
-                    unnamed.DriverLicense license = credentialEntry.license;
+                    unnamed.WaybillDriverLicense license = credentialEntry.license;
                     String category = license != null ? license.category : null;
-                    unnamed.IdentityDocument document;
+                    unnamed.WaybillDriverDocument document;
                     unnamed.LicenseDraft licenseDraft;
                     // A license draft is made only when both the license and its document exist.
                     // The category is kept even when the document is missing.
@@ -1873,11 +1873,11 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 List holdingQueue = alertRef.extraItems;
                 campaignState.getClass();
                 // Uses the same mode grouping as case 6.
-                boolean hasByteRemaining = campaignState instanceof unnamed.ViewMode
+                boolean hasByteRemaining = campaignState instanceof unnamed.FormViewMode
                         || campaignState instanceof unnamed.ReviewMode
                         || campaignState instanceof unnamed.ArchiveMode
                         || campaignState instanceof unnamed.LockedMode;
-                if (!hasByteRemaining && !(campaignState instanceof unnamed.EditMode)) {
+                if (!hasByteRemaining && !(campaignState instanceof unnamed.FormEditMode)) {
                     unnamed.WhenBranches.noMatch();
                     return null;
                 }
@@ -1996,7 +1996,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 return new unnamed.CallbackBundle((unnamed.Invocable2) modesRef, pipelineRef, focusMs);
             }
             case 20: {
-                unnamed.StateRef locationRef = (unnamed.StateRef) counterState;
+                unnamed.StateValue locationRef = (unnamed.StateValue) counterState;
                 unnamed.ScreenHost cameraRef = (unnamed.ScreenHost) entry;
                 unnamed.LayoutCallbacks parameterPayload = (unnamed.LayoutCallbacks) row;
                 unnamed.LayoutSpec cameraState = (unnamed.LayoutSpec) locationRef.getValue();
@@ -2022,14 +2022,14 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
             case 22: {
                 unnamed.Anchor anchorRef = (unnamed.Anchor) counterState;
                 unnamed.TextCursor offsetRef = (unnamed.TextCursor) entry;
-                unnamed.SegmentSource providerRef = (unnamed.SegmentSource) row;
+                unnamed.TextSegmentSource providerRef = (unnamed.TextSegmentSource) row;
                 // When an anchor exists, the cursor first moves by the distance from its current
                 // offset to the anchor.
                 if (anchorRef != null) {
                     offsetRef.moveTo(offsetRef.positionOf(anchorRef) - offsetRef.offset);
                 }
                 List sessionList = unnamed.Segments.collect(offsetRef, null, offsetRef.offset, null);
-                unnamed.Segment activeLine = (unnamed.Segment) unnamed.CollectionOps.lastOrNull(sessionList);
+                unnamed.TextSegment activeLine = (unnamed.TextSegment) unnamed.CollectionOps.lastOrNull(sessionList);
                 // The group of the last collected segment selects which further records to fetch,
                 // and may be null.
                 Integer pageCount = activeLine != null ? activeLine.groupId : null;
@@ -2038,11 +2038,11 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 // null middle field and the current group. For example, records starting at 40 and
                 // 60 become (40, null, group) followed by the original record at 60.
                 if (pageCount != null && !sessionRecords.isEmpty()) {
-                    unnamed.Segment firstRecord = (unnamed.Segment) unnamed.CollectionOps.first(sessionRecords);
+                    unnamed.TextSegment firstRecord = (unnamed.TextSegment) unnamed.CollectionOps.first(sessionRecords);
                     List remainingRecords = unnamed.CollectionOps.drop(sessionRecords, 1);
                     int pageOffset = firstRecord.start;
                     sessionRecords = unnamed.CollectionOps.plus(unnamed.CollectionFactory.singletonList(
-                            new unnamed.Segment(pageOffset, null, pageCount)), remainingRecords);
+                            new unnamed.TextSegment(pageOffset, null, pageCount)), remainingRecords);
                 }
                 // Collected segments come first, followed by the fetched ones.
                 ArrayList mergedRecords = unnamed.CollectionOps.plus(sessionList, sessionRecords);

@@ -16,4 +16,12 @@ public final class ks4 {
         UiUtilsKt.ShowDialog(viewModel, icon, modifier, texts, prototype, theme, authenticationCaption, heading, requireBiometrics,
                 contentPadding, message, composer, changed);
     }
+
+    /**
+     * ComposeScreenLambda kind 26's titled row (a lost composable, written from its parameters in its plainest form):
+     * a "TitledRow" showing the title and subtitle and keeping the value.
+     */
+    public static void c(String title, String subtitle, Object value, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("TitledRow", modifier, composer, title, subtitle, value);
+    }
 }

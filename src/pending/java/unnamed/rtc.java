@@ -24,4 +24,9 @@ public final class rtc {
         }
         return (Painter) painter;
     }
+
+    /** An icon ComposeLambdaWrapper shows; its vector paths are in no file, so a placeholder vector. */
+    public static fm8 x() {
+        return PlaceholderIcons.named("rtc.x");
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The notes flow's cancel child (DispatchingLambda3 kind 23, ProfileEventF), which also hosts the date and time pickers of its slot (kind 22): its context, the editing feature, the shared state factory and the two suppliers. */
+public final class CancelHost {
+    public final ComponentContext context;
+    public final EditingNoteFeature feature;
+    public final ProfileSharedStateAdapter2 factory;
+    public final Supplier primarySupplier;
+    public final Supplier secondarySupplier;
+
+    public CancelHost(ComponentContext context, EditingNoteFeature feature, ProfileSharedStateAdapter2 factory, Supplier primarySupplier, Supplier secondarySupplier) {
+        this.context = context;
+        this.feature = feature;
+        this.factory = factory;
+        this.primarySupplier = primarySupplier;
+        this.secondarySupplier = secondarySupplier;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A category of a report form (ScreenComposables); the files name only Other. */
+public enum Category {
+    Other
+}

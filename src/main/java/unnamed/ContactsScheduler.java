@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scheduler a contacts store runs on; only passed on. */
+public interface ContactsScheduler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen that LambdaSwitch (kind 8) composes: a(composer, changed) shows its content. */
+public interface ContentScreen {
+    void a(Composer composer, int changed);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One keyed entry LambdaDispatcher (kind 19) copies: a supplied state or a ready value. */
+public interface CreatedState2Entry {
+    String getKey();
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's WindowInsets(0, 0, 0, 0) (FixedIntInsets), under a name of its own.
+package unnamed;
+
+/** Window insets of zero on every side. */
+public final class ZeroInsets implements SystemInsets {
+    @Override
+    public int a(ty6 density) {
+        return 0;
+    }
+
+    @Override
+    public int b(ty6 density, ug9 layoutDirection) {
+        return 0;
+    }
+
+    @Override
+    public int c(ty6 density) {
+        return 0;
+    }
+
+    @Override
+    public int d(ty6 density, ug9 layoutDirection) {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a merged suspend lambda class of the app's shrunk code, under its shrunk name aa4.
+package unnamed;
+
+/** Suspend lambdas picked by kind over the state they captured (UiHelpers3's pointer and effect blocks). Their bodies are not in the first commit. */
+public final class aa4 extends BodilessSuspendLambda {
+    public aa4(Object owner, Continuation completion, int kind) {
+        super(owner, null, completion, kind);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new aa4(this.first, completion, this.kind);
+    }
+}

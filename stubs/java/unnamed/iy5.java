@@ -1,0 +1,18 @@
+// Stand-in for a merged flow operator of the profile store, under the shrunk name the files use.
+package unnamed;
+
+/** A flow built on {@code upstream}; kind picks the operator, whose body is not in the first commit. */
+public final class iy5 implements tw7 {
+    public final Object upstream;
+    public final int kind;
+
+    public iy5(Object upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(vw7 collector, es4 continuation) {
+        throw new IllegalStateException("iy5 kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a flow operator of the support chat's event pipeline, under the obfuscated name the files use.
+package unnamed;
+
+/**
+ * A flow over the chat's shared events (kind). What it does
+ * with them is not in the first commit, so collecting it fails.
+ */
+public final class qj5 implements tw7 {
+    public final Object upstream;
+    public final int kind;
+
+    public qj5(Object upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(vw7 collector, es4 continuation) {
+        throw new IllegalStateException("qj5: not in the first commit");
+    }
+}
