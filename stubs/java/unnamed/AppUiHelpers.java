@@ -58,6 +58,14 @@ public final class AppUiHelpers {
     }
 
     /**
+     * Material's date picker dialog (ComposeUiHelpers.ErrorDisplay): date-selected handler, display
+     * mode, an unused slot, the picker state, composer and flags; a "DatePickerDialog" node keeping them.
+     */
+    public static UiNode h(Object onDateSelected, Object mode, Object unused, cr5 state, Composer composer, int changed) {
+        return PlainWidgets.shown("DatePickerDialog", null, composer, onDateSelected, mode, state);
+    }
+
+    /**
      * Flow.stateIn(scope, started, initialValue): a read-only state flow holding initialValue
      * until {@code flow} emits, collecting it in {@code scope} as {@code started} says. The flow
      * may also be one of the files' collect-only producers (a ResultProducer).

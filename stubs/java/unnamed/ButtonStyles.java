@@ -1,13 +1,14 @@
-// Stands in for the design system's button styles, under the name the files use.
+// Stands in for the design system's named button styles, under the name the files use.
 package unnamed;
 
-/** Button styles the files name. */
-public final class ButtonStyles {
+/** Named button styles the files use, compared by identity where styles are resolved (see {@link ButtonStyleBase}). */
+public final class ButtonStyles extends ButtonStyleBase {
     /** placeholder: no file shows its value */
     public static final ButtonStyles PRIMARY = new ButtonStyles();
-    /** The secondary button style; placeholder: no file shows its value. */
-    public static final ButtonStyleBase SECONDARY = new ButtonStyleBase() {
-    };
+    /** placeholder: no file shows its value */
+    public static final ButtonStyles SECONDARY = new ButtonStyles();
+    /** placeholder: no file shows its value */
+    public static final ButtonStyles filled = new ButtonStyles();
 
     private ButtonStyles() {
     }

@@ -40,6 +40,27 @@ public final class Buttons {
         WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, mask);
     }
 
+    /**
+     * The design system's button in its compiled form: the leading icon, the click handler, the
+     * trailing icon, the variant, the modifier, unused slots, the content padding, composer, changed
+     * flags and default mask. Records a clickable "Button" showing both icons.
+     */
+    public static void button(ButtonIcon leadingIcon, Object onClick, IconWrapper trailingIcon, Object variant,
+            Modifier2 modifier, Object p5, Object p6, Object p7, boolean p8, float p9, Object p10,
+            PaddingValues contentPadding, Composer composer, int changed, int changed1, int mask) {
+        UiNode node = PlainWidgets.clickable("Button", onClick, modifier, composer, () -> {
+            if (leadingIcon != null) {
+                PlainWidgets.icon(leadingIcon.icon, null, null, composer);
+            }
+            if (trailingIcon != null) {
+                PlainWidgets.icon(trailingIcon.icon, null, null, composer);
+            }
+        });
+        if (node != null) {
+            node.setProperty("variant", variant);
+        }
+    }
+
     /** Click handler, modifier, state, style, size, an unused slot, content, composer, changed flags, default mask. */
     public static void primaryButton(Object onClick, Modifier2 modifier, Object state, Object style, Object size, Object unused,
             Object content, Composer composer, int changed, int mask) {

@@ -26,6 +26,12 @@ public final class CardKt {
         WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, mask);
     }
 
+    /** The same button under the shrunk name some files call. */
+    public static void d(Object onClick, Modifier2 modifier, Object state, Object style, Object size, Object unused,
+            Object content, Composer composer, int changed, int mask) {
+        WidgetEmitter.button("Button", onClick, modifier, state, style, size, content, composer, mask);
+    }
+
     /** Click handler, modifier, enabled, an unused slot, content, composer, changed flags, default mask. */
     public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object unused, Object content,
             Composer composer, int changed, int mask) {

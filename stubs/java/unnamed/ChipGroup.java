@@ -60,4 +60,20 @@ public final class ChipGroup {
     public static void c(Object chips, Modifier2 modifier, Composer composer, int changed) {
         PlainWidgets.shown("ChipGroupContent", modifier, composer, chips);
     }
+
+    /**
+     * The date picker dialog (ArchiveIcons.contentScreen; a lost composable, written from its
+     * parameters in its plainest form): a "datePickerDialog" node keeping the picker state and the
+     * confirm callback (no file shows what it is called with), whose dismiss calls onDismiss.
+     */
+    public static void datePickerDialog(p78 onConfirm, e78 onDismiss, Modifier2 modifier, CardDescriptor pickerState, Composer composer,
+            int changed) {
+        UiNode node = PlainWidgets.layout("datePickerDialog", modifier, composer, () -> {
+            PlainWidgets.clickable("dismiss", onDismiss, null, composer, null);
+        });
+        if (node != null) {
+            node.setProperty("pickerState", pickerState);
+            node.setProperty("onConfirm", onConfirm);
+        }
+    }
 }

@@ -21,4 +21,24 @@ public interface ComponentContext {
 
     /** Builds the contexts of child components. */
     ComponentScope2 f();
+
+    /** a() under the name createNavigationRouter (ComposeUiKt3) calls. */
+    default Lifecycle backHandler() {
+        return a();
+    }
+
+    /** c() under the name createNavigationRouter calls. */
+    default LifecycleRegistry lifecycle() {
+        return c();
+    }
+
+    /** d() under the name createNavigationRouter calls. */
+    default InstanceStore instanceKeeper() {
+        return d();
+    }
+
+    /** e() under the name createNavigationRouter calls. */
+    default StateKeeper stateKeeper() {
+        return e();
+    }
 }

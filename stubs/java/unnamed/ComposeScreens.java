@@ -459,4 +459,18 @@ public final class ComposeScreens extends NodeUpdates {
             Composer composer, int changed, int defaults) {
         PlainWidgets.shown("PermissionIcon", modifier, composer, icon, tint, size, configuration);
     }
+
+    /**
+     * The selectable Surface(selected, onClick, modifier, enabled, shape, color, contentColor,
+     * interactionSource, content) under this short name (ArchiveIcons' chip): a clickable
+     * "Surface" node, disabled when enabled is false, recording whether it is selected.
+     */
+    public static void z(boolean selected, Object onClick, Modifier2 modifier, boolean enabled, Object shape, long color,
+            long contentColor, Object interactionSource, Object content, Composer composer, int changed) {
+        UiNode node = PlainWidgets.clickable("Surface", onClick, enabled, modifier, composer,
+                () -> PlainWidgets.slot(content, composer));
+        if (node != null) {
+            node.setProperty("selected", selected);
+        }
+    }
 }

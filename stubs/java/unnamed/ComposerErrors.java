@@ -865,6 +865,16 @@ public final class ComposerErrors {
     // ---- composition locals ----
 
     /** local set to value, for CompositionLocalProvider. */
+    /**
+     * Ends a subpath of a vector path and starts the next: a line to (x0, y0), close, then a move
+     * to (x1, y1) (the path-building calls an icon's code inlines here).
+     */
+    public static void t(PathBuilder2 builder, float x0, float y0, float x1, float y1) {
+        builder.h(x0, y0);
+        builder.c();
+        builder.i(x1, y1);
+    }
+
     public static ty1 provides(Object value, Object local) {
         return new ty1(local, value, true);
     }

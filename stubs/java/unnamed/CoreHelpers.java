@@ -5,6 +5,12 @@ package unnamed;
  * Packed colours from 32-bit ARGB values under the names some files use; see {@link ColorMath}.
  */
 public final class CoreHelpers {
+    /** Starts block in scope with context added (kotlinx.coroutines' launch); see {@link CoroutineBuilders}. */
+    public static ChildJobRef launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
     /** The rectangle shape: no rounded corners. */
     public static final CornerShape rectangleShape = new CornerShape(0f, 0f, 0f, 0f);
 

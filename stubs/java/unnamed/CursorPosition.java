@@ -16,6 +16,9 @@ public abstract class CursorPosition {
     /** position (packed offset) in the field's decoration box, in the inner text's coordinates. */
     public abstract long translateToLayout(long position);
 
+    /** position (packed offset) in the inner text's coordinates, in the field's decoration box. */
+    public abstract long toDecorationCoordinates(long position);
+
     /** {@link #translateToLayout}, under the name the selection handles call it by. */
     public long toLocal(long position) {
         return translateToLayout(position);

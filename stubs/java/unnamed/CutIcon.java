@@ -16,6 +16,12 @@ public final class CutIcon {
     private CutIcon() {
     }
 
+    /** Surface(modifier, shape, color, elevation, content): a "Surface" node showing content. */
+    public static void c(Modifier2 modifier, Object shape, long color, float elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        PlainWidgets.layout("Surface", modifier, composer, () -> PlainWidgets.slot(content, composer));
+    }
+
     /** modifier followed by a click handler; see {@link ModifierMath#clickable}. */
     public static UnifiedModifier clickableModifier(Object onClick, Object onClickLabel, boolean enabled, Modifier2 modifier, int mask) {
         return ModifierMath.clickable(onClick, onClickLabel, enabled, modifier, mask);
@@ -26,9 +32,19 @@ public final class CutIcon {
         ComposeEffects.launchedEffect(composer, effect, key);
     }
 
+    /** {@link #launchEffect} under the shrunk name some files call. */
+    public static void i(Composer composer, Object effect, Object key) {
+        launchEffect(composer, effect, key);
+    }
+
     /** SideEffect { effect }: effect runs after every successful composition. */
     public static void runEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         Effects.sideEffect(effect, composer);
+    }
+
+    /** DisposableEffect(key) { effect } under the shrunk name some files call. */
+    public static void f(Object key, Object effect, Composer composer) {
+        ComposeEffects.disposableEffect(key, effect, composer);
     }
 
     /** DisposableEffect(key1, key2) { effect }; see {@link ComposeEffects#disposableEffect}. */

@@ -15,6 +15,11 @@ public final class Errors {
     }
 
     /** An exhaustive {@code when} met a value no branch covers. */
+    /** require(false) { message }: throws IllegalArgumentException with message. */
+    public static <T> T illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static <T> T noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

@@ -11,4 +11,9 @@ public final class HandlerEntry extends SlotNavigation.Event {
     public HandlerEntry(Object transformer, Object onComplete) {
         super(transformer, onComplete);
     }
+
+    /** An entry for handler alone, with nothing to run on completion. */
+    public HandlerEntry(Object handler) {
+        this(handler, null);
+    }
 }

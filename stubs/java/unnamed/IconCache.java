@@ -83,4 +83,19 @@ public final class IconCache {
             node.setProperty("color", color);
         }
     }
+
+    /**
+     * An information block with an icon, title, description and buttons (a lost composable,
+     * written from its parameters in its plainest form): the icon slot, the title, the
+     * description, then the buttons slot; the two slots left at their defaults show nothing.
+     */
+    public static void i(Object icon, String description, Modifier2 modifier, String title, Object unused4,
+            Object unused5, Object buttons, Composer composer, int changed, int defaults) {
+        PlainWidgets.layout("InfoBlock", modifier, composer, () -> {
+            WidgetEmitter.runContent(icon, composer);
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(description, null, composer);
+            WidgetEmitter.runContent(buttons, composer);
+        });
+    }
 }

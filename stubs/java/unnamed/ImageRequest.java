@@ -11,6 +11,8 @@ public final class ImageRequest implements sl8 {
     public final Context context;
     public final Object data;
     public final Object sizeResolver;
+    /** The options set on this request (ImageRequest.defined): here the request's own values. */
+    public final ImageRequest defined = this;
 
     ImageRequest(Context context, Object data, Object sizeResolver) {
         this.context = context;

@@ -19,6 +19,11 @@ public final class InputSession {
     public LayoutResult state;
     public Rect focusedRect;
 
+    /** Takes the field's new value (TextInputSession.updateState). */
+    public void updateState(LayoutResult oldValue, LayoutResult newValue) {
+        this.state = newValue;
+    }
+
     public InputSession(View view, InputMethodManagerWrapper inputMethodManager,
             CursorAnchorController cursorAnchorController, LayoutResult state) {
         this.view = view;

@@ -9,6 +9,11 @@ public final class LayoutHelpers {
     }
 
     /** modifier followed by start, top, end and bottom padding; mask bits 0 to 3 leave a side at 0. */
+    /** first followed by second (a Kotlin string template). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static UnifiedModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingMath.each(modifier, start, top, end, bottom, mask);
     }

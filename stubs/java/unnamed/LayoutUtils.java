@@ -55,4 +55,14 @@ public final class LayoutUtils {
     public static final ComposableContent successButtonContent = new ComposableContent("LayoutUtils.successButtonContent".hashCode(),
             new BodilessSlotLambda() {
             }, false);
+
+    /**
+     * A selection handle (a lost composable, written from its parameters in its plainest form): a "SelectionHandle"
+     * node keeping its position provider, which end it is, the text direction and whether the selection is collapsed.
+     */
+    public static void selectionHandle(HandlePositionProvider provider, boolean isStart, TextDirection direction,
+            boolean collapsed, long minTouchTargetSize, float lineHeight, Modifier2 modifier, Composer composer, int changed,
+            int defaults) {
+        PlainWidgets.shown("SelectionHandle", modifier, composer, provider, isStart, direction, collapsed, lineHeight);
+    }
 }

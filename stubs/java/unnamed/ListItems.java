@@ -48,4 +48,15 @@ public final class ListItems {
         }
         return slot;
     }
+
+    /**
+     * A list item in the form ComposeHelpers4.StatusChip calls: its headline, style, leading content, content and
+     * colours, then the modifier; shows the leading content, the headline and the content.
+     */
+    public static void listItem(Object headline, Object a1, Object a2, Object a3, Object style, Object a5, Object leading,
+            Object content, Object a8, Object colors, Modifier2 modifier, Composer composer, int changed, int changed1,
+            int defaults) {
+        listItem(headline, null, leading, content, modifier, null, null, null, true, 0.0f, colors, null, composer, changed,
+                changed1, defaults);
+    }
 }

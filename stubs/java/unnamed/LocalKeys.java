@@ -36,7 +36,8 @@ public final class LocalKeys {
      * is the current LocalContentColor, as Compose falls back to.
      */
     public static long contentColorFor(long backgroundColor, Composer composer, int changed) {
-        return ((ColorLong) composer.consume(LocalContentColor.local)).value;
+        Object current = composer.consume(LocalContentColor.local);
+        return current instanceof ColorLong color ? color.value : ((Number) current).longValue();
     }
 
     private LocalKeys() {

@@ -11,7 +11,18 @@ public final class LocalsAndConverters {
     }
 
     /** CompositionLocalProvider: content composed with values set for their locals. */
+    /** IntSize.VectorConverter: the size animation's value converter; placeholder: nothing converts in this stand-in. */
+    public static final Object intSizeConverter = new Object();
+
     public static void provide(Object[] values, Object content, Composer composer, int changed) {
         ln4.g(values, content, composer, changed);
+    }
+
+    /** The local statusBanner (ComposeUiKt3) provides its flag for; placeholder: no file shows which local it is. */
+    public static final CompositionLocalKey flagLocal = new CompositionLocalKey(null);
+
+    /** flagLocal set to enabled. */
+    public static ProvidedValue providedFlag(boolean enabled, Composer composer) {
+        return flagLocal.provides(enabled);
     }
 }

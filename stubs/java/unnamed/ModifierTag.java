@@ -8,4 +8,11 @@ package unnamed;
  * handle reads come with their own types.
  */
 public class ModifierTag extends SelectionManager {
+    /** The text field's state the handle reads its layout from (TextFieldSelectionManager.state). */
+    public ResolvedField field;
+
+    /** The text field's current value (TextFieldSelectionManager.value). */
+    public LayoutResult resolvedText() {
+        return getTextFieldValue();
+    }
 }

@@ -18,6 +18,11 @@ public final class Modifiers {
         return modifier.then(other);
     }
 
+    /** Kotlin's {@code modifier.nestedScroll(connection)}. */
+    public static UnifiedModifier nestedScroll(Modifier2 modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
+        return modifier.then(new NestedScrollElement(connection));
+    }
+
     public static UnifiedModifier pointerInput(Modifier2 modifier, Object key, Object handler) {
         return modifier.then(new PointerInputModifierElement(key, handler));
     }

@@ -154,6 +154,11 @@ public final class ObjectUtils {
         return PaddingMath.each(modifier, start, top, end, bottom, mask);
     }
 
+    /** {@link #paddingEachDefault} under the shrunk name some files call. */
+    public static UnifiedModifier G(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
     /** modifier followed by horizontal and vertical padding, in dp. */
     public static UnifiedModifier paddingHorizontalVertical(Modifier2 modifier, float horizontal, float vertical) {
         return PaddingMath.symmetric(modifier, horizontal, vertical);
@@ -215,6 +220,16 @@ public final class ObjectUtils {
      */
     public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
         return ObjectEquality.paddingValues(horizontal, vertical, mask);
+    }
+
+    /** {@link #paddingValues(float, float, int)} under the shrunk name some files call. */
+    public static PaddingValues f(float horizontal, float vertical, int mask) {
+        return paddingValues(horizontal, vertical, mask);
+    }
+
+    /** {@link #applySymmetricPadding} under the shrunk name some files call. */
+    public static UnifiedModifier E(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return applySymmetricPadding(modifier, horizontal, vertical, mask);
     }
 
     /** PaddingValues(start, top, end, bottom); mask bits 0 to 3 leave a side at 0. */

@@ -23,7 +23,7 @@ import java.util.List;
  * reading encrypt and decrypt the keyset with a key-encryption AEAD and associated data, in real
  * Tink's encrypted keyset format.
  */
-public final class OffsetHolder {
+public final class OffsetHolder implements TokenConfig {
     /** The image loader's role (ThunkFactory kind 9): its application context. */
     public Object context;
     public Object keyset;
@@ -48,12 +48,30 @@ public final class OffsetHolder {
         this.offset = offset;
     }
 
+    /** The sheet window-insets role (ComposeUiHelpers.ScreenWithBackButton): its two inset providers. */
+    public OffsetHolder(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
     /** The sign-gateway session role (FactoryLambda): two config lambdas and the session runner. */
     public Object first;
     public Object runner;
     public Object second;
     /** The PoA triple role (PoaSelected.poa): its third string, beside first and second. */
     public Object third;
+
+    /** As the sign gateway's token configuration (a bearer interceptor's refresh call); no file shows how it refreshes. */
+    @Override
+    public Object apiCall(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new IllegalStateException("OffsetHolder.apiCall: not in the first commit");
+    }
+
+    /** As the sign gateway's token configuration: the current token; no file shows where it comes from. */
+    @Override
+    public kotlin.jvm.functions.Function0<String> getToken() {
+        throw new IllegalStateException("OffsetHolder.token: not in the first commit");
+    }
 
     public OffsetHolder(Object first, CoroutineBodyRunner runner, Object second, int mask) {
         this.first = first;

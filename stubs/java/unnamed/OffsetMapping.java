@@ -25,6 +25,11 @@ public interface OffsetMapping extends lya {
     /** The offset in the original text for an offset in the transformed text. */
     int transformedToOriginal(int offset);
 
+    /** A packed position (not an offset) mapped back; no file shows the layout that turns it into an offset. */
+    default int transformedToOriginal(long position) {
+        throw new IllegalStateException("OffsetMapping.transformedToOriginal(long): not in the first commit");
+    }
+
     /** The same as {@link #transformedToOriginal}, under the name SelectionCallbacks calls. */
     default int toOriginal(int offset) {
         return transformedToOriginal(offset);

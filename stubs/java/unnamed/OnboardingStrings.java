@@ -18,4 +18,14 @@ public final class OnboardingStrings {
     public static final ComposableContent chipLeadingContent = ScreenSlotLambdas.named("OnboardingStrings.chipLeadingContent");
     public static final ComposableContent editIconContent = ScreenSlotLambdas.named("OnboardingStrings.editIconContent");
     public static final ComposableContent secondaryActionContent = ScreenSlotLambdas.named("OnboardingStrings.secondaryActionContent");
+
+    /** Modifier.contextMenuArea: the stand-in renderer has no context menu, so the modifier is kept. */
+    public static UnifiedModifier contextMenuArea(Modifier2 modifier, Object menu) {
+        return ModifierCompanion.unify(modifier);
+    }
+
+    /** Modifier.focusable(enabled, interactionSource): the stand-in has no focus system, so the modifier is kept. */
+    public static UnifiedModifier focusable(Modifier2 modifier, boolean enabled, Object interactionSource) {
+        return ModifierCompanion.unify(modifier);
+    }
 }

@@ -917,4 +917,14 @@ public final class PathFactory {
     public static void trackEvent(String key, Object value, Object listener, String name, TransferSource source) {
         AnalyticsUtil.trackEvent(listener, name, source, MapFactory.of(new KeyValue(key, value)));
     }
+
+    /** The analytics event with one parameter, key mapped to value; see {@link AnalyticsUtil#logEventWithParam}. */
+    public static void logEvent(String key, Object value, Object listener, String name, TransferSource source) {
+        AnalyticsUtil.logEventWithParam(key, value, listener, name, source);
+    }
+
+    /** remember { MutableInteractionSource() }; see {@link ComposeHelpers#createInteractionSource}. */
+    public static InteractionState newInteractionSource(Composer composer) {
+        return ComposeHelpers.createInteractionSource(composer);
+    }
 }

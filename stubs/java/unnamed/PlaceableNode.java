@@ -10,7 +10,7 @@ package unnamed;
 public interface PlaceableNode {
     PlaceableNode child();
 
-    MeasureResult measureResult();
+    qea measureResult();
 
     int positionOf(LineKey line);
 

@@ -50,6 +50,46 @@ public class SelectionManager {
     /** The field's layout state; null, since the stand-in lays nothing out. */
     public FieldLayoutState layoutState;
 
+    /** What the context menu and the tap and drag handlers read (CallbackDispatcher kinds 19 to 21). */
+    public TextValueHolder textValue = new TextValueHolder(value);
+    public PasteState pasteState = new PasteState();
+    public Function0 clipboardReader;
+    public OffsetMapping offsetMapping;
+    public boolean editable = true;
+    public boolean focused;
+    public boolean toolbarVisible;
+    public CoordinatesProvider layoutCoordinates;
+    public final MutableValueState handleVisible = new FloatState(Boolean.FALSE);
+    public final MutableValueState dragStart = new FloatState(null);
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public FieldLayoutState layoutState() {
+        return layoutState;
+    }
+
+    public CoordinatesProvider layoutCoordinates() {
+        return layoutCoordinates;
+    }
+
+    public void setToolbarVisible(boolean visible) {
+        this.toolbarVisible = visible;
+    }
+
+    /** Takes a new value and hands it to onValueChange. */
+    public void updateValue(LayoutResult newValue) {
+        this.value = newValue;
+        this.textValue.value = newValue;
+        onValueChange.invoke(newValue);
+    }
+
+    /** Starts dragging handle from position; no file shows the drag's body. */
+    public void startHandleDrag(HandleType handle, long position) {
+        throw new IllegalStateException("SelectionManager.startHandleDrag: not in the first commit");
+    }
+
     /** Where the start or end handle is; without a layout, the unspecified offset. */
     public long handlePosition(boolean isStartHandle) {
         return 9205357640488583168L;

@@ -22,4 +22,9 @@ public final class SelectionModifiers {
     public static void provideValues(Object[] values, Object content, Composer composer, int changed) {
         BuiltinSerializers.provideValues(values, content, composer, changed);
     }
+
+    /** The selection container's gestures (ComposeHelpers4): the stand-in has no pointer input, so the modifier is kept. */
+    public static UnifiedModifier selectionGestures(Modifier2 modifier, Object gestures) {
+        return ModifierCompanion.unify(modifier);
+    }
 }

@@ -187,4 +187,10 @@ public final class SpacerComposable {
     public static java.time.LocalDate toLocalDate(BirthDate instant, TimeZoneRef zone) {
         return instant.value.atZone(zone.zoneId()).toLocalDate();
     }
+
+    /** The height of the line holding offset (TextLayoutResult.getLineHeight): the height of the cursor there. */
+    public static float handleOffset(pee layout, int offset) {
+        RectBounds cursor = layout.getCursorRect(offset);
+        return cursor.bottom - cursor.top;
+    }
 }

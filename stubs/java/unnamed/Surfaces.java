@@ -14,6 +14,12 @@ public final class Surfaces {
     }
 
     /** The design system's screen scaffold under this name; see {@link Scaffold#screen}. */
+    /** The screen layout under the name ScreenComposables calls: the same as {@link #scaffold}. */
+    public static UiNode screenLayout(Object modifier, Object topBar, Object bottomBar, Object slot, int option,
+            Object content, Composer composer, int changed, int defaults) {
+        return scaffold(modifier, topBar, bottomBar, slot, option, content, composer, changed, defaults);
+    }
+
     public static UiNode scaffold(Object modifier, Object topBar, Object bottomBar, Object slot, int option,
             Object content, Composer composer, int changed, int defaults) {
         return Scaffold.screen(modifier, topBar, bottomBar, slot, option, content, composer, changed, defaults);

@@ -6,5 +6,8 @@ package unnamed;
  * text buffer.
  */
 public class TextFieldState {
+    /** Set once the state is disposed; the input session's layout invalidator stops then. */
+    public boolean disposed;
+
     public final TextBuffer buffer = new TextBuffer("");
 }

@@ -20,6 +20,16 @@ public interface TextLayoutCursor {
     /** The direction of the paragraph that holds {@code offset}. */
     TextDirection paragraphDirection(int offset);
 
+    /** The left edge of {@code line}; no file shows the lines' horizontal extent. */
+    default float getLineLeft(int line) {
+        throw new IllegalStateException("TextLayoutCursor.getLineLeft: not in the first commit");
+    }
+
+    /** The right edge of {@code line}; no file shows the lines' horizontal extent. */
+    default float getLineRight(int line) {
+        throw new IllegalStateException("TextLayoutCursor.getLineRight: not in the first commit");
+    }
+
     /** The cursor's rectangle at {@code offset}. */
     Bounds getCursorRect(int offset);
 

@@ -76,4 +76,13 @@ public final class Transitions {
         }
         return node;
     }
+
+    /**
+     * transition.createDeferredAnimation(typeConverter, label) as the compiled call passes it (the
+     * mask leaves the label at its default, "DeferredAnimation").
+     */
+    public static DeferredAnimation createDeferredAnimation(Object transition, Object typeConverter, String label,
+            Composer composer, int changed, int mask) {
+        return new DeferredAnimation(transition, typeConverter, (mask & 2) != 0 ? "DeferredAnimation" : label);
+    }
 }

@@ -120,6 +120,12 @@ public final class UiUtils {
      * ("MMMM") takes them from MonthNames (the genitive form written after a day number); the
      * local date-time is placed in the system time zone for SimpleDateFormat.
      */
+    /** The date and time as text in a date pattern's form, in ru-RU (the profile's password row uses DD_MM_YYYY_BY_DOT). */
+    public static String formatDateTime(SerializableDateTime dateTime, DatePattern datePattern) {
+        return java.time.format.DateTimeFormatter.ofPattern(datePattern.pattern, java.util.Locale.of("ru", "RU"))
+                .format(dateTime.dateTime);
+    }
+
     public static String formatDateTime(SerializableDateTime dateTime, DateTimePattern timePattern) {
         java.time.LocalDateTime localDateTime = dateTime.dateTime;
         String pattern = timePattern.value;

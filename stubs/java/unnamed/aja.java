@@ -5,12 +5,13 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A placeable that measures in a scope: its intrinsic size for a request, whether it measures
+ * A placeable that measures in a scope: the position of an alignment line in it, whether it measures
  * with lookahead, the layout result it makes (width, height, alignment lines, placement block and
  * rulers block) and the flag that asks for a new layout.
  */
 public interface aja {
-    int intrinsicSize(IntrinsicRequest request);
+    /** The position of an alignment line in this placeable (Integer.MIN_VALUE when it has none). */
+    int intrinsicSize(LineKey request);
 
     boolean usesLookahead();
 

@@ -20,4 +20,14 @@ public class csg {
     public void l(float alpha) {
         c.setAlpha((int) Math.rint(Math.max(0f, Math.min(1f, alpha)) * 255f));
     }
+
+    /** Sets the blend mode, numbered as Compose's BlendMode (the same order as android.graphics.BlendMode). */
+    public void m(int blendMode) {
+        c.setBlendMode(android.graphics.BlendMode.values()[blendMode]);
+    }
+
+    /** Sets the colour filter; null clears it. */
+    public void o(nn2 colorFilter) {
+        c.setColorFilter(colorFilter == null ? null : colorFilter.a);
+    }
 }

@@ -15,6 +15,11 @@ import kotlinx.serialization.SerializationException;
  * message with a title and a text.
  */
 public final class fvc {
+    /** The empty state's icon; the vector paths are in no file, so a placeholder (see PlaceholderIcons). */
+    public static ImageVector i() {
+        return PlaceholderIcons.named("fvc.i");
+    }
+
     private fvc() {
     }
 

@@ -94,4 +94,24 @@ public final class he {
 
     /** The leading content of ComposeScreens3.SectionTitle's list item; its body is not in the first commit. */
     public static final ComposableContent e = ScreenSlotLambdas.named("he.e");
+
+    /**
+     * An outlined text field (ComposeUiHelpers.OutlinedTextInput), written from its parameters in its
+     * plainest form: a "TextField" node showing the label, the value and the placeholder, that keeps
+     * the change handler, whether it is enabled and whether it shows an error; the slot is run last.
+     */
+    public static void a(String value, Object onValueChange, Modifier2 modifier, boolean enabled, String label,
+            String placeholder, boolean isError, Object slot, Composer composer, int changed, int defaults) {
+        UiNode node = PlainWidgets.layout("TextField", modifier, composer, () -> {
+            PlainWidgets.text(label, null, composer);
+            PlainWidgets.text(value, null, composer);
+            PlainWidgets.text(placeholder, null, composer);
+            WidgetEmitter.runContent(slot, composer);
+        });
+        if (node != null) {
+            node.setProperty("onValueChange", onValueChange);
+            node.setProperty("enabled", enabled);
+            node.setProperty("isError", isError);
+        }
+    }
 }

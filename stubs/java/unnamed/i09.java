@@ -23,6 +23,11 @@ public final class i09 {
         return nullable;
     }
 
+    /** The type's classifier, as the files' class reference over its Java class. */
+    public uz8 e() {
+        return new z34(kotlin.jvm.JvmClassMappingKt.getJavaClass(classifier));
+    }
+
     /** The type arguments, in order. */
     public List<k09> c() {
         return arguments;

@@ -36,4 +36,19 @@ public class lh {
     public void h(long offset) {
         a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
+
+    /**
+     * Adds a rounded rectangle (addRoundRect); each corner radius is packed x in the high 32 bits
+     * and y in the low, in the order top-left, top-right, bottom-right, bottom-left.
+     */
+    public static void b(lh path, nkc rect) {
+        long[] corners = {rect.e, rect.f, rect.g, rect.h};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.a.addRoundRect(new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d), radii,
+                android.graphics.Path.Direction.CCW);
+    }
 }

@@ -90,4 +90,9 @@ public class ps8 {
     public static fia q(UnifiedModifier modifier) {
         throw new IllegalStateException("ps8.q: not in the first commit");
     }
+
+    /** Paint() under this short name: a new paint. */
+    public static csg i() {
+        return new csg();
+    }
 }

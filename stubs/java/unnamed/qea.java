@@ -23,6 +23,11 @@ public interface qea {
     /** Places the children. */
     void d();
 
+    /** Full name of {@link #c()}: the alignment lines. */
+    default Map alignmentLines() {
+        return c();
+    }
+
     /** Full name of {@link #d()}: places the children. */
     default void placeChildren() {
         d();

@@ -96,4 +96,15 @@ public class qu4 {
         drawable.setBounds(oldBounds);
         return bitmap;
     }
+
+    /**
+     * The design system's button under the same short name (ArchiveIcons' document card action):
+     * text (its title is shown), click handler, an unused slot, style, modifier, the button's other
+     * arguments, content padding, the composer and its flags; a clickable "Button" node.
+     */
+    public static void f(TextWithOptions text, Object onClick, Object unused1, Object style, Modifier2 modifier,
+            Object unused2, Object unused3, Object unused4, boolean flag, float size, Object unused5, Object padding,
+            Composer composer, int changed, int changed1, int defaults) {
+        PlainWidgets.clickable("Button", onClick, modifier, composer, () -> PlainWidgets.text(text.title, null, composer));
+    }
 }

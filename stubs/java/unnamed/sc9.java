@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A modal sheet's own state, handed from a dialog state to the sheet host. */
-public interface sc9 {
+public interface sc9 extends SheetTag {
 }

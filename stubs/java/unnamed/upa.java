@@ -6,6 +6,14 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /** Library helpers the files call under this name. */
 public abstract class upa {
+    /** A button's label slot (ComposeUiHelpers.CounterRow); its body is not in the first commit. */
+    public static final pc4 l = ScreenSlotLambdas.named("upa.l");
+
+    /** ComposeUiHelpers.ContentCard's trailing slot; its body is not in the first commit. */
+    public static final pc4 k = ScreenSlotLambdas.named("upa.k");
+
+    /** ComposeUiHelpers.DividerLine's surface content; its body is not in the first commit. */
+    public static final pc4 m = ScreenSlotLambdas.named("upa.m");
 
     /** The class a type stands for (KType.classifier as a KClass). */
     public static kotlin.reflect.KClass<?> l(i09 type) {

@@ -59,6 +59,12 @@ public final class x0e {
         return index < 0 ? text : text.substring(index + 1);
     }
 
+    /** Kotlin {@code substringBeforeLast(delimiter, missingDelimiterValue)}. */
+    public static String E0(char delimiter, String text, String missingDelimiterValue) {
+        int index = text.lastIndexOf(delimiter);
+        return index < 0 ? missingDelimiterValue : text.substring(0, index);
+    }
+
     /** Kotlin {@code padStart(length, '0')}: the text with leading zeros up to the length. */
     public static String s0(int length, String text) {
         if (length < 0) {

@@ -1,9 +1,11 @@
-// Stand-in for an obfuscated library type the files name xt8, under the name the files use.
+// Stand-in for kotlinx.serialization.json.internal.InternalJsonWriter, under the name the files use.
 package unnamed;
 
 /**
- * A type the files only declare, cast to and hand on (ArchiveIcons); no file builds one or reads a member
- * through it, so it declares none. The values are whatever the callers hand over.
+ * Stands in for kotlinx.serialization.json's internal JSON writer: the text sink an encoder writes
+ * to (ArchiveIcons.encodeToWriter).
  */
 public interface xt8 {
+    /** Appends text to the output. */
+    void write(String text);
 }

@@ -67,6 +67,29 @@ public final class AnnotatedText implements CharSequence {
         return this;
     }
 
+    /** The annotation ranges with tag that intersect [start, end] (getStringAnnotations). */
+    public final List getRangesFor(String tag, int start, int end) {
+        List result = new ArrayList();
+        if (annotations != null) {
+            for (Object element : annotations) {
+                Range range = (Range) element;
+                if (tag.equals(range.tag) && intersects(start, end, range.start, range.end)) {
+                    result.add(range);
+                }
+            }
+        }
+        return result;
+    }
+
+    private static boolean intersects(int start, int end, int otherStart, int otherEnd) {
+        return Math.max(start, otherStart) < Math.min(end, otherEnd) || contains(start, end, otherStart, otherEnd)
+                || contains(otherStart, otherEnd, start, end);
+    }
+
+    private static boolean contains(int start, int end, int innerStart, int innerEnd) {
+        return start <= innerStart && innerEnd <= end && (end != innerEnd || (innerStart == innerEnd) == (start == end));
+    }
+
     /**
      * Joins texts into one, keeping their span and paragraph style ranges: each added text's
      * ranges move by the length already built (AnnotatedString.Builder's append).

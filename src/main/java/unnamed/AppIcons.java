@@ -15,6 +15,14 @@ public final class AppIcons {
     private static final String STRINGS = "composeResources/logistics.app.generated.resources/values/strings.commonMain.cvr";
 
     /** The icon of the action row (a placeholder vector, see PlaceholderIcons). */
+    /** Icons ComposeUiKt3's rows and buttons show; their vector paths are in no file, so placeholder vectors (see PlaceholderIcons). */
+    public static final ImageVector firstAction = PlaceholderIcons.named("AppIcons.firstAction");
+    public static final ImageVector secondAction = PlaceholderIcons.named("AppIcons.secondAction");
+    public static final ImageVector edit = PlaceholderIcons.named("AppIcons.edit");
+    public static final ImageVector link = PlaceholderIcons.named("AppIcons.link");
+    public static final ImageVector more = PlaceholderIcons.named("AppIcons.more");
+    public static final ImageVector stack = PlaceholderIcons.named("AppIcons.stack");
+
     public static ImageVector actionRowIcon() {
         return PlaceholderIcons.named("AppIcons.actionRowIcon");
     }

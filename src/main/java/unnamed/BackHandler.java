@@ -106,6 +106,13 @@ public abstract class BackHandler extends mce {
     /** The field's current value (a TextFieldValue): its text with styles, and its selection. */
     public abstract LayoutResult text();
 
+    /** Copies the selection to the clipboard, collapsing it when cancelSelection is set. */
+    public abstract void copy(boolean cancelSelection);
+
+    public abstract void paste();
+
+    public abstract void cut();
+
     /**
      * A new field value: the text (with its span styles when it carries them) and the given packed
      * selection, with no composition.

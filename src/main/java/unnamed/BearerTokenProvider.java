@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a bearer auth interceptor is given beside its offsets: the source of the bearer token. */
-public interface BearerTokenProvider {
+public interface BearerTokenProvider extends ApiSessionHolder {
 }

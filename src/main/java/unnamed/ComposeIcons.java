@@ -25,6 +25,27 @@ public final class ComposeIcons {
      * Records an "InfoRow" row with the title, the from text and the to text, keeping the
      * background colour, the widget and the dimension on the row.
      */
+    /**
+     * A status row (ArchiveIcons.statusItem; a lost composable, written from its parameters in its
+     * plainest form): a clickable "statusRow" node with its texts and trailing content.
+     */
+    public static void statusRow(String kindLabel, String title, String subtitle, String description, boolean highlighted,
+            long titleColor, long subtitleColor, boolean enabled, e78 onClick, Modifier2 modifier, boolean option,
+            Object trailingContent, Composer composer, int changed, int changed1, int defaults) {
+        UiNode row = PlainWidgets.clickable("statusRow", onClick, enabled, modifier, composer, () -> {
+            PlainWidgets.text(kindLabel, null, composer);
+            PlainWidgets.text(title, null, composer);
+            PlainWidgets.text(subtitle, null, composer);
+            PlainWidgets.text(description, null, composer);
+            PlainWidgets.slot(trailingContent, composer);
+        });
+        if (row != null) {
+            row.setProperty("highlighted", highlighted);
+            row.setProperty("titleColor", titleColor);
+            row.setProperty("subtitleColor", subtitleColor);
+        }
+    }
+
     public static void InfoRow(WidgetContent widget, long backgroundColor, long dimension, Modifier modifier,
             String title, String from, String to, Composer composer, int changed) {
         UiNode row = PlainWidgets.layout("InfoRow", modifier, composer, () -> {

@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Receives the dismissal of the content shown for a loaded state.
+ * Receives the dismissal of the content shown for a loaded state; it holds the descriptor the
+ * content (ArchiveIcons.contentScreen's date picker) is shown with.
  */
-public interface ContentStateObserver {
+public abstract class ContentStateObserver {
+    public final ContentDescriptor descriptor;
+
+    protected ContentStateObserver(ContentDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
 
     /** The user dismissed the content. */
-    void onDismiss();
+    public abstract void onDismiss();
 }

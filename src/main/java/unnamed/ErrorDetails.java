@@ -103,4 +103,13 @@ public final class ErrorDetails extends LazyHolder3 {
             node.setProperty("alignment", alignment);
         }
     }
+
+    /**
+     * A row with a switch (ComposeHelpers4.TicketDetails; a lost composable, written from its parameters in its
+     * plainest form): a clickable "SwitchRow" showing the label and calling onToggle while enabled.
+     */
+    public static void switchRow(String label, Supplier onToggle, boolean enabled, Modifier2 modifier, Composer composer,
+            int changed, int defaults) {
+        PlainWidgets.clickable("SwitchRow", onToggle, enabled, modifier, composer, () -> PlainWidgets.text(label, null, composer));
+    }
 }

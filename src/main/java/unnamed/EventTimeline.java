@@ -5,6 +5,10 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class EventTimeline {
     public static final EventComparator COMPARATOR;
+    /** Saves a registrar as its current id and restores a registrar from it (SelectionRegistrarImpl.Saver). */
+    public static final ValueSaver SAVER = new ValueSaver(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, timeline) -> ((EventTimeline) timeline).currentTime.get(),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new EventTimeline((Long) saved));
     public final TimeSet activeTimes;
     public final AtomicLong currentTime;
     public final ArrayList items = new ArrayList<>();

@@ -7,6 +7,9 @@ package unnamed;
 public final class FlagState {
     public final boolean value;
 
+    /** The flag state ComposeHelpers4.ToggleRow compares with (it shows nothing for it); placeholder: no file shows its value. */
+    public static final FlagState INSTANCE = new FlagState(false);
+
     public FlagState(boolean value) {
         this.value = value;
     }

@@ -11,6 +11,11 @@ public final class HandlerRegistry extends lb6 implements HandlerLookup {
         this.handlers.add(entry);
     }
 
+    /** Registers a back callback (createNavigationRouter, ComposeUiKt3); how is not in the first commit. */
+    public final void register(NavCallback callback) {
+        throw new IllegalStateException("HandlerRegistry.register: not in the first commit");
+    }
+
     @Override // unnamed.HandlerLookup
     public final ResolvedHandler resolve(kotlin.jvm.functions.Function1 child) {
         return this.handlers.find(child);

@@ -46,4 +46,12 @@ public final class IconCache2 {
             node.setProperty("component", component);
         }
     }
+
+    /**
+     * ArchiveIcons.contentScreen's message dialog (a lost composable, written from its parameters in
+     * its plainest form): a "messageDialog" node showing the message.
+     */
+    public static void messageDialog(String message, Composer composer, int changed) {
+        PlainWidgets.layout("messageDialog", null, composer, () -> PlainWidgets.text(message, null, composer));
+    }
 }

@@ -15,6 +15,9 @@ public abstract class InputState extends nl9 {
 
     public EditProcessor editProcessor;
 
+    /** Runs the field's IME actions (LegacyTextFieldState.keyboardActionRunner). */
+    public ImeActionHandler keyboardActionRunner;
+
     public Runnable callback;
 
     /** Set once the field is gone; its coordinates are no longer read then. */

@@ -6,6 +6,14 @@ public abstract class LayoutNodes {
     public static final ScreenDensity unitScale = new DensityValue(1.0F, 1.0F);
 
     /**
+     * Asks owner to measure and lay out again. The stand-in renderer records its nodes and measures
+     * nothing, so there is no layout to redo.
+     */
+    public static final void invalidate(OwnerView owner) {
+        owner.getClass();
+    }
+
+    /**
      * Throws if the node has no owner, so call this only on attached nodes; the result is never
      * null.
      */

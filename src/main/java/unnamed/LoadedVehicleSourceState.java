@@ -5,7 +5,7 @@ package unnamed;
  * the vehicle comes from (none, local or remote), whether editing is enabled, and the id of the
  * selected vehicle.
  */
-public final class LoadedVehicleSourceState {
+public final class LoadedVehicleSourceState implements VehicleSectionState {
     public final Sourced source;
     public final boolean enabled;
     public final String selectedId;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds only orderId, which must be non-null. Equality and hash depend on orderId alone.
  */
-public final class LoadingOrderState extends OrderScreenState {
+public final class LoadingOrderState extends OrderScreenState implements VehicleSectionState {
    public final String orderId;
 
    public LoadingOrderState(String orderId) {

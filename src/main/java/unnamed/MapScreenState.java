@@ -29,6 +29,17 @@ public final class MapScreenState {
 
     public final int maxLines;
 
+    /** The same values under the names the key commands read (CallbackDispatcher kind 17). */
+    public final InputState state;
+
+    public final BackHandler clipboardActions;
+
+    public final boolean singleLine;
+
+    public final int imeAction;
+
+    public final UndoStack undoHistory;
+
 
     /**
      * keyboardActions is not a parameter. It is always DefaultKeyboardActions.INSTANCE.
@@ -46,6 +57,16 @@ public final class MapScreenState {
         this.keyboardActions = DefaultKeyboardActions.INSTANCE;
         this.onResult = onResult;
         this.maxLines = maxLines;
+        this.state = layoutState;
+        this.clipboardActions = editorState;
+        this.singleLine = isEnabled;
+        this.imeAction = maxLines;
+        this.undoHistory = focusRequester;
+    }
+
+    /** {@link #sendRequest}, under the name the key commands call. */
+    public final void applyCommands(List list) {
+        sendRequest(list);
     }
 
     /**

@@ -14,6 +14,11 @@ public final class MultiTypeHolder implements PlatformLogger {
     /** Kind 14: the buffer its edits go to. */
     public final cae buffer = new cae("", 0L);
 
+    /** Kind 14: the text of its buffer. */
+    public AnnotatedText getText() {
+        return new AnnotatedText(buffer.c.toString());
+    }
+
     public MultiTypeHolder(int kind, Object holder) {
         this.kind = kind;
         this.holder = holder;

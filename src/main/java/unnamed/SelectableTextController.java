@@ -12,4 +12,15 @@ public abstract class SelectableTextController {
     public abstract boolean isEnabled();
 
     public abstract AnnotatedText getText();
+
+    /** What the text context menu reads (CallbackDispatcher kind 18): the field's value and state. */
+    public abstract LayoutResult currentValue();
+
+    public abstract boolean isEditable();
+
+    public Object inputMode;
+
+    public Object clipboard;
+
+    public MutableValueState canPaste;
 }

@@ -12,4 +12,28 @@ public abstract class SerializableSource {
     public static final Lazy lazySerializer = UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SourceSerializerInit(15));
 
     public abstract EditingNoteFeature getSource();
+
+    /** The screen this source belongs to (ModelMapper reads its flow's session info); not in the first commit. */
+    public Screen getScreen() {
+        throw new IllegalStateException("SerializableSource.getScreen: not in the first commit");
+    }
+
+    /** A screen as ModelMapper reads it: its flow. */
+    public interface Screen {
+        Flow getFlow();
+    }
+
+    /** A flow as ModelMapper reads it: its session. */
+    public interface Flow {
+        Session getSession();
+    }
+
+    /** A flow session: the waybill info it carries. */
+    public static final class Session {
+        public final NoteDirection info;
+
+        public Session(NoteDirection info) {
+            this.info = info;
+        }
+    }
 }

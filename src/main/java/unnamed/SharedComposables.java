@@ -52,9 +52,12 @@ public final class SharedComposables {
         }
     }
 
-    /** A detail's label: its text, modifier, composer and changed flags. Records a text node. */
-    public static void detailLabel(String label, Modifier2 modifier, Composer composer, int changed) {
-        PlainWidgets.text(label, modifier, composer);
+    /**
+     * A document card's label (ArchiveIcons.documentCard), modifier, composer and changed flags.
+     * The label texts are not in the first commit: a "DetailLabel" node keeps the label.
+     */
+    public static void detailLabel(DetailLabel label, Modifier2 modifier, Composer composer, int changed) {
+        PlainWidgets.shown("DetailLabel", modifier, composer, label);
     }
 
     /**

@@ -14,6 +14,10 @@ public final class SignGatewayDocumentsComponent {
     public final CoroutineScope coroutineScope;
     public final Messenger messenger;
     public ChildJobRef pendingRequest;
+    /** The screen's state flow that ComposeUiHelpers.ScreenWithBackButton collects; no file shows how it is built. */
+    public Object o;
+    /** The child slot value of its pending actions (ScreenWithBackButton's sheet); no file shows how it is built. */
+    public Object m;
 
     public SignGatewayDocumentsComponent(Object gatewayConfig, SlotNavigation pendingActions, CoroutineScope coroutineScope, Messenger messenger) {
         this.gatewayConfig = gatewayConfig;

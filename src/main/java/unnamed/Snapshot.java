@@ -101,6 +101,11 @@ public abstract class Snapshot implements SnapshotBase, crd {
         return previous;
     }
 
+    /** The same as {@link #takeNext()}, under the name ComposeHelpers4 calls (Snapshot.makeCurrent). */
+    public final Snapshot makeCurrent() {
+        return takeNext();
+    }
+
     /** Makes snapshot the current one again (Snapshot.restoreCurrent), undoing takeNext. */
     public static void restoreCurrent(Snapshot snapshot) {
         hrd.b.p(snapshot);

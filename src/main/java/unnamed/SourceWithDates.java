@@ -9,12 +9,16 @@ public final class SourceWithDates extends SerializableSource {
     public final DatesState dates;
     public final DatesState savedDates;
     public final DatesState initialDates;
+    /** A further value the loaded state carries along (ModelMapper); no file shows what it is. */
+    public final Object extra;
 
-    public SourceWithDates(EditingNoteFeature feature, DatesState dates, DatesState savedDates, DatesState initialDates) {
+    public SourceWithDates(EditingNoteFeature feature, DatesState dates, DatesState savedDates, DatesState initialDates,
+            Object extra) {
         this.feature = feature;
         this.dates = dates;
         this.savedDates = savedDates;
         this.initialDates = initialDates;
+        this.extra = extra;
     }
 
     @Override

@@ -9,6 +9,19 @@ public final class StoreHolder implements StoreProvider {
    /** The input transformation of the field (EventCallback commits edits through it), or null. */
    public EditBlock block;
 
+   /** The text field state under the name ActionRunner reads it by: the same object as store. */
+   public final MultiTypeHolder textState = store;
+
+   /** The text an output transformation shows, or null when there is none. */
+   public TransformedTextState transformedText;
+
+   /** Which side of a selection's wedges the cursor leans to: both leading by default. */
+   public SelectionWedgeAffinity wedgeAffinity = new SelectionWedgeAffinity(SelectionAffinity.Leading, SelectionAffinity.Leading);
+
+   public SelectionWedgeAffinity getWedgeAffinity() {
+      return wedgeAffinity;
+   }
+
    /**
     * The text as shown, with its selection; the text field reads its selection and highlight
     * from it. No file shows where it is kept.

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A view with its id, as LambdaDispatcher (kind 28) binds it. */
-public final class ViewSource2 implements ViewSource {
+/** A view with its id, as LambdaDispatcher (kind 28) binds it (CargoEventAdd2 is one: its id is the waybill's). */
+public class ViewSource2 implements ViewSource {
     public final Object id;
 
     public ViewSource2(Object id) {

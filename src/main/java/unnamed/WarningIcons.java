@@ -12,4 +12,9 @@ public final class WarningIcons {
     public static ImageVector warningIcon() {
         return PlaceholderIcons.named("WarningIcons.warningIcon");
     }
+
+    /** The warning icon ComposeUiKt3's error card shows; its vector paths are in no file, so a placeholder vector. */
+    public static ImageVector warning() {
+        return PlaceholderIcons.named("WarningIcons.warning");
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Dismissible that closes when run. */
+public interface DismissHandle extends Dismissible, Runnable {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * What ArchiveIcons.topBar remembers for its content's gestures: the scroll state and the
+ * coroutine scope they run in.
+ */
+public final class GestureBlock {
+    public final yqc scrollState;
+    public final CoroutineScope scope;
+
+    public GestureBlock(yqc scrollState, CoroutineScope scope) {
+        this.scrollState = scrollState;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import org.koin.core.error.ClosedScopeException;
+import org.koin.core.error.MissingScopeValueException;
+import org.koin.core.error.NoDefinitionFoundException;
+
+public final class InjectingWorkerFactory extends WorkerFactory implements a39 {
+   // Resolves the worker from the root scope; resolution failures yield no worker.
+   @Override
+   public final ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters parameters) {
+      tl9 level = tl9.NONE;
+      tl9 debugLevel = tl9.DEBUG;
+      // context and workerClassName must be non-null.
+      context.getClass();
+      workerClassName.getClass();
+      org.koin.core.Koin koin = a39.b();
+      // Definitions are looked up by the worker class name string used as the qualifier.
+      j0e qualifier = new j0e(workerClassName);
+      ThunkFactory parametersFactory = new ThunkFactory(14, parameters);
+      org.koin.core.scope.Scope scope = koin.getScopeRegistry().getRootScope();
+      kotlin.reflect.KClass workerClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(ListenableWorker.class);
+      org.koin.core.logger.Logger logger = scope.getLogger();
+
+      Object worker;
+      try {
+         worker = KoinScopeLookup.get(scope, workerClass, qualifier, (kotlin.jvm.functions.Function0) parametersFactory);
+      } catch (ClosedScopeException e) {
+         tz8.a(workerClass);
+         logger.getClass();
+         level.compareTo(debugLevel);
+         worker = null;
+      } catch (NoDefinitionFoundException e) {
+         tz8.a(workerClass);
+         logger.getClass();
+         level.compareTo(debugLevel);
+         worker = null;
+      } catch (MissingScopeValueException e) {
+         tz8.a(workerClass);
+         logger.getClass();
+         level.compareTo(debugLevel);
+         worker = null;
+      }
+
+      return (ListenableWorker) worker;
+   }
+}

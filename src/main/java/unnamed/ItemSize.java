@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The size of a palette row's items (CallbackDispatcher kind 11); the files only pass it. */
+public interface ItemSize {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy, under the name the files use.
+package unnamed;
+
+/** A text field's laid-out text: its text layout result ({@code layout}). */
+public final class LayoutResultHolder {
+    public final pee layout;
+
+    public LayoutResultHolder(pee layout) {
+        this.layout = layout;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's pager snap position lambda (ArchiveIcons builds it as DispatchLambda kind 5).
+package unnamed;
+
+/** The snap position calculation of a pager's fling, from its pager state and layout direction; the files only build it. */
+public final class PagerSnapProvider {
+    public final hcb pagerState;
+    public final ug9 layoutDirection;
+
+    public PagerSnapProvider(hcb pagerState, ug9 layoutDirection) {
+        this.pagerState = pagerState;
+        this.layoutDirection = layoutDirection;
+    }
+}
