@@ -9,13 +9,13 @@ public final class FeatureFlags {
 
     /**
      * Whether the platform magnifier can be used (TextFieldNode picks its magnifier node by it):
-     * the stand-in renderer has no view to magnify, so it cannot.
+     * Android has one from API 28.
      */
     public static boolean isEnabled() {
-        return false;
+        return android.os.Build.VERSION.SDK_INT >= 28;
     }
 
-    /** Whether text selection offers the new context menu (ComposeHelpers4's selection container): the stand-in renderer has no menu, so it does not. */
+    /** Whether text selection offers the new context menu (ComposeHelpers4's selection container): off, as in Compose by default. */
     public static boolean isContextMenuEnabled() {
         return false;
     }
