@@ -50,12 +50,14 @@ public class kia {
     }
 
     /**
-     * The parameters a definition of this module receives, made from the ones Koin resolves with.
-     * This module's definitions read Koin's holder itself; a module whose definitions read another
-     * form overrides it.
+     * The parameters a definition of this module receives, made from the ones Koin resolves with:
+     * the app's definitions read them as DefinitionParameters, which is also a Koin holder.
      */
     public Object wrapParameters(ParametersHolder parameters) {
-        return parameters;
+        if (parameters instanceof DefinitionParameters) {
+            return parameters;
+        }
+        return new DefinitionParameters(new ArrayList(parameters.getValues()), 0);
     }
 
     /** Koin's index key: "type name:qualifier value or empty:scope qualifier". */

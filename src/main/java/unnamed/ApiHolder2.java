@@ -70,13 +70,9 @@ public final class ApiHolder2 extends MainComponent implements ComponentContext 
         return Collections.singletonList(new SignatureAction(action));
     }
 
-    /**
-     * The child of a root configuration: the component context the stack made for it (the stack
-     * keeps the configuration beside it). Which screen component each configuration gets is not
-     * in the files.
-     */
+    /** The child of a root configuration: ComponentDispatcher's root builder (createAppChild) makes it. */
     public final Object child(Object config, Object childContext) {
-        return childContext;
+        return new ComponentDispatcher(2, this, ApiHolder2.class, "child", "child(Ljava/lang/Object;Lcom/arkivanov/decompose/ComponentContext;)Ljava/lang/Object;", 0, 6).invoke(config, childContext);
     }
 
     /** The profile settings, resolved from the root scope. */

@@ -38,7 +38,7 @@ public final class AppLazyInitializer implements Function0 {
             case 5:
                 return RemoteConfigProvider.class;
             case 6:
-                return StoreConfig.class;
+                return CrashLoggerConfig.class;
             case 7:
                 return StoreTypeProvider.class;
             default:

@@ -12,6 +12,6 @@ object AppServicesModule {
     @JvmField
     val module: Module = module {
         // Events of the Sentry logger are routed by the configured behaviour.
-        single { StoreConfig(CompositeAdapter(3, get<SentryConfig>().behavior), LoggerOptions()) }
+        single { CrashLoggerConfig(CompositeAdapter(3, get<SentryConfig>().behavior), LoggerOptions()) }
     }
 }

@@ -141,7 +141,10 @@ public final class ChildStackFactory {
         Host(ComponentContext context, SlotNavigation source, Object serializer, String key, boolean handleBackButton, Object childFactory, boolean slot) {
             this.context = context;
             this.source = source;
-            this.serializer = (KSerializer<Object>) serializer;
+            // The app's own serializers are adapted for the kotlinx serializers the state keeper uses.
+            this.serializer = serializer instanceof unnamed.KSerializer
+                    ? JsonCodec.DEFAULT.asKotlinxSerializer((unnamed.KSerializer) serializer)
+                    : (KSerializer<Object>) serializer;
             this.key = key;
             this.handleBackButton = handleBackButton;
             this.childFactory = childFactory;

@@ -241,11 +241,11 @@ public final class DispatchFunction2 implements p78 {
                 yod applyTo = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(SingletonComponent.class), null, definition4, singletonMode), module);
                 gt4.Z(new b39(module, applyTo), null);
                 ModuleDefinitionFactory definition5 = new ModuleDefinitionFactory(0);
-                yod applyTo2 = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(SingletonService.class), null, definition5, singletonMode), module);
+                yod applyTo2 = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(SentryErrorTracker.class), null, definition5, singletonMode), module);
                 gt4.Z(new b39(module, applyTo2), null);
                 ModuleDefinitionFactory definition6 = new ModuleDefinitionFactory(1);
-                zt4.A(ht3.f(module, StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(ServiceApiImpl.class), null, definition6, singletonMode), module), null),
-                        p7c.a(ServiceApi.class));
+                zt4.A(ht3.f(module, StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(ReleaseBuildConfig.class), null, definition6, singletonMode), module), null),
+                        p7c.a(BuildConfig.class));
                 ProviderDefinitionFactory definition7 = new ProviderDefinitionFactory(1, (byte) 0);
                 tl2 providerDefinition = new tl2(rootKey, p7c.a(ProviderApiImpl.class), null, definition7, singletonMode);
                 yod applyTo3 = StringConcatUtils.applyTo(providerDefinition, module);
@@ -264,20 +264,20 @@ public final class DispatchFunction2 implements p78 {
                 ModuleDefinitionFactory definition = new ModuleDefinitionFactory(4);
                 j0e rootKey = zoc.c;
                 n29 singletonMode = n29.Singleton;
-                yod registry = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(NotificationRegistry.class), null, definition, singletonMode), module);
+                yod registry = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(NotificationHelper.class), null, definition, singletonMode), module);
                 gt4.Z(new b39(module, registry), null);
                 ModuleDefinitionFactory definition2 = new ModuleDefinitionFactory(2);
                 n29 factoryMode = n29.Factory;
-                el7 builder = JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(NotificationBuilder.class), null, definition2, factoryMode), module);
+                el7 builder = JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(ApplicationHolder.class), null, definition2, factoryMode), module);
                 gt4.Z(new b39(module, builder), null);
                 ModuleDefinitionFactory definition3 = new ModuleDefinitionFactory(5);
                 yod manager = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(NotificationManager.class), null, definition3, singletonMode), module);
                 gt4.Z(new b39(module, manager), null);
                 ModuleDefinitionFactory definition4 = new ModuleDefinitionFactory(3);
-                el7 contentBuilder = JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(NotificationContentBuilder.class), null, definition4, factoryMode), module);
+                el7 contentBuilder = JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(RepositoryHolder2.class), null, definition4, factoryMode), module);
                 gt4.Z(new b39(module, contentBuilder), null);
                 ModuleDefinitionFactory definition5 = new ModuleDefinitionFactory(6);
-                yod dispatcher = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(NotificationDispatcher.class), null, definition5, singletonMode), module);
+                yod dispatcher = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(NotificationRepository.class), null, definition5, singletonMode), module);
                 gt4.Z(new b39(module, dispatcher), null);
                 ModuleDefinitionFactory definition6 = new ModuleDefinitionFactory(7);
                 zt4.A(ht3.f(module, StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(NotificationHandlerImpl.class), null, definition6, singletonMode), module), null),

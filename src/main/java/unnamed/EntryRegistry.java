@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 import kotlin.reflect.KClass;
-import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
 public final class EntryRegistry extends kia {
@@ -45,15 +44,6 @@ public final class EntryRegistry extends kia {
       builder.append(key);
       String entryKey = builder.toString();
       this.entriesByKey.put(entryKey, factory);
-   }
-
-   // The app's definitions read their parameters as DefinitionParameters.
-   @Override
-   public Object wrapParameters(ParametersHolder parameters) {
-      if (parameters instanceof DefinitionParameters) {
-         return parameters;
-      }
-      return new DefinitionParameters(new ArrayList(parameters.getValues()), 0);
    }
 
    @Override

@@ -35,6 +35,7 @@ public abstract class FeatureModules {
             AppValuesModule.module,
             AppServicesModule.module,
             AppWorkersModule.module,
+            AppDataModule.module,
             // The push handler FcmService resolves (PushSession.kt).
             PushModule.module));
 

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged Koin definitions (scope, parameters) -> instance: kinds 0 and 1 are DispatchFunction2's service module (SingletonService, ServiceApiImpl), 2 to 8 its notification module. The first commit does not show
- * how the instances are built, so they fail loudly when resolved.
+ * Merged Koin definitions (scope, parameters) -> instance: kinds 0 and 1 are DispatchFunction2's
+ * service module, 2 to 8 its notification module. They are DependencyFactory's kinds 0 to 8 under
+ * another name (kind 5 builds the NotificationManager in both), so they hand on to it.
  */
 public final class ModuleDefinitionFactory implements Function2<Object, Object, Object> {
     /** Which of the merged definitions this instance is. */
@@ -16,6 +17,6 @@ public final class ModuleDefinitionFactory implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        throw new IllegalStateException("body not in the first commit");
+        return new DependencyFactory(kind).invoke(scope, parameters);
     }
 }

@@ -21,9 +21,12 @@ public final class SentryBehavior {
         this.eventLevels = eventLevels;
     }
 
-    /** With the default level sets (DependencyFactory case 17); no file shows them. */
+    /**
+     * With the default level sets (DependencyFactory case 17). Placeholder: no file shows their
+     * values, so both are empty and every entry the mapper leaves becomes a breadcrumb.
+     */
     public SentryBehavior(UnaryFunction throwableMapper) {
-        throw new IllegalStateException("SentryBehavior: default level sets not in the first commit");
+        this(throwableMapper, java.util.Collections.emptySet(), java.util.Collections.emptySet());
     }
 
     @Override

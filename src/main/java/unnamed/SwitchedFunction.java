@@ -179,9 +179,9 @@ public final class SwitchedFunction implements ValueMapper {
                 FunctionDispatcher3 contentHandleFactory = new FunctionDispatcher3(15, (byte) 0);
                 SubscriptionFlow contentHandleFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(ThrottleHolder.class), null, contentHandleFactory, lazyMode);
                 entryRegistry.addEntry(new RegistryEntry(contentHandleFlow));
-                // ApiConfig is registered in Factory mode, not Singleton. It is wrapped in a
+                // StoreConfig is registered in Factory mode, not Singleton. It is wrapped in a
                 // KoinDefinition and passed through applySemanticsUpdate.
-                SubscriptionFlow apiConfigFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(ApiConfig.class), null, new ComponentFactory2(0), LazyMode.Factory);
+                SubscriptionFlow apiConfigFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(StoreConfig.class), null, new ComponentFactory2(0), LazyMode.Factory);
                 KoinDefinition apiConfigDefinition = new KoinDefinition(entryRegistry, ComposeHelpers5.buildWithConfig(apiConfigFlow, entryRegistry));
                 InstantTaskExecutor.applySemanticsUpdate(apiConfigDefinition, null);
                 SubscriptionFlow compositeActionFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(CompositeAction2.class), null, new ComponentFactory2(1), lazyMode);

@@ -339,11 +339,14 @@ abstract class UiHelpers5 {
         fun drawBitmap(image: BitmapImage, modifier: Modifier2?, composer: Composer) =
             bitmapImage(image, modifier?.let { ModifierCompanion.unify(it) }, composer)
 
-        // The activity's root content (MainActivityContent): no file shows how the root stack's
-        // children are drawn, so it is the modifier's node and nothing inside.
+        // The activity's root content (MainActivityContent): the root stack's active child. No
+        // file shows which screen each child draws, so each is a plain pane named after its child.
         @JvmStatic
         fun ToggleGroupPane(root: ApiHolder2, modifier: Modifier2?, composer: Composer, changed: Int) {
-            PlainWidgets.layout("ToggleGroupPane", modifier, composer, null)
+            val stack = ValueStates.subscribeAsState(root.stackState, composer).value as ChildStack
+            StackHost.Children(stack, modifier, null, { child: CreatedState, childComposer: Composer, _: Int ->
+                PlainWidgets.layout(child.instance.javaClass.simpleName, null, childComposer, null)
+            }, composer, 0, 0)
         }
 
         // The toggle ComposableLambda4 restarts: its body is not in the first commit, so it shows

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A one-argument function whose kind, fixed at construction, picks what it does. The kinds the
  * files show belong to the OpenedOnboardingsEntity queries: 25 maps a row to an entity, 27 reads
- * the single EXISTS column, 28 names the table a write touched. Other kinds have no body the files
- * show and fail when called.
+ * the single EXISTS column, 28 names the table a write touched; 20 is RegistryConfig's module
+ * block. Other kinds have no body the files show and fail when called.
  */
 public final class ViewTemplate implements Function1 {
     public final int kind;
@@ -32,6 +32,10 @@ public final class ViewTemplate implements Function1 {
                 return ((CursorRow) value).getBoolean(0);
             case 28:
                 ((ValueMapper) value).invoke("OpenedOnboardingsEntity");
+                return Unit.INSTANCE;
+            case 20:
+                // RegistryConfig's module block: the definitions it registers are not in the
+                // first commit, so it registers nothing.
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No body known for ViewTemplate kind " + kind);

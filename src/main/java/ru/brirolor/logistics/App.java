@@ -42,7 +42,7 @@ import unnamed.SettingsTracker;
 import unnamed.SharedHolder;
 import unnamed.ListenerList;
 import unnamed.MultiTypeHolder;
-import unnamed.StoreConfig;
+import unnamed.CrashLoggerConfig;
 import unnamed.StoreTypeProvider;
 import unnamed.TrackingListener;
 import unnamed.UiHelpers2;
@@ -157,7 +157,7 @@ public final class App extends Application {
                 CompositeEventListener registry = ConstantsHolder4.DEFAULT;
                 SettingsTracker settings = (SettingsTracker) settingsLazy.getValue();
                 AnalyticsLogger tools = (AnalyticsLogger) analyticsLazy.getValue();
-                CompositeAdapter adapter = ((StoreConfig) storeConfigLazy.getValue()).adapter;
+                CompositeAdapter adapter = ((CrashLoggerConfig) storeConfigLazy.getValue()).adapter;
                 // The three trackers are registered together as sinks of the default registry.
                 TrackingListener[] trackers = {settings, tools, new BasicTracker()};
                 ((ListenerList) registry.listeners.holder).register(trackers);
@@ -166,7 +166,7 @@ public final class App extends Application {
                 CrashlyticsLogger crashlyticsLogger = new CrashlyticsLogger();
                 // This is the same instance used for adapter above, because the lazy builds its
                 // value only once.
-                StoreConfig storeConfig = (StoreConfig) storeConfigLazy.getValue();
+                CrashLoggerConfig storeConfig = (CrashLoggerConfig) storeConfigLazy.getValue();
                 CompositeAdapter storeAdapter = storeConfig.adapter;
                 LoggerOptions options = storeConfig.options;
                 Logger2[] loggers = {crashlyticsLogger, new SentryLogger(storeAdapter, options)};

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The dispatcher that shows push notifications, as DispatchFunction2's Koin module registers it; no file shows its members or how it is
- * built (its definition fails loudly), so it declares none.
- */
-public class NotificationDispatcher {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A service kept as one instance (singleton), as DispatchFunction2's Koin module registers it; no file shows its members or how it is
- * built (its definition fails loudly), so it declares none.
- */
-public class SingletonService {
-}

@@ -1,0 +1,42 @@
+package ru.brirolor.logistics;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeView;
+import unnamed.UiNode;
+
+/**
+ * The start: the application from the manifest (App starts Koin), then the launcher activity,
+ * whose composed first screen is printed (each node's kind, text or content description). With
+ * no stored session the root stack holds the sign-in child alone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void launcherActivityShowsItsFirstScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        UiNode root = ((ComposeView) content.getChildAt(0)).getRoot();
+        List<String> shown = new ArrayList<>();
+        for (UiNode node : root.findAll(node -> true)) {
+            Object kind = node.getProperty("kind");
+            String text = node.getText() != null ? node.getText() : node.getContentDescription();
+            if (kind != null || text != null) {
+                shown.add(kind != null ? kind + (text != null ? " \"" + text + "\"" : "") : text);
+            }
+        }
+        System.out.println("First screen: " + String.join(" > ", shown));
+        assertTrue(shown.toString(), shown.contains("AuthorizeWrapper"));
+    }
+}
