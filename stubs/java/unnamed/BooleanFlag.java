@@ -2,11 +2,13 @@
 package unnamed;
 
 /**
- * A mutable box for a boolean that a lambda and its caller share. {@code value} starts as false.
+ * A mutable box for a boolean that a lambda and its caller share. The files read it under two
+ * names, {@code value} and {@code a}; each file keeps to one of them. Both start as false.
  */
 public final class BooleanFlag {
 
     public boolean value;
+    public boolean a;
 
     @Override
     public String toString() {

@@ -170,7 +170,7 @@ public final class ColorFactory {
      */
     public static void render(String text, Modifier2 modifier, String text2, String text3, TripleFunction leading,
             TripleFunction trailing, long firstLong, ColorCompat shape, TextStyleSpan colors, long secondLong,
-            int intValue, long thirdLong, TextStyleSpan colors2, PaddingSpec padding, VerticalBias alignment,
+            int intValue, long thirdLong, TextStyleSpan colors2, ContentPadding padding, VerticalBias alignment,
             TextStyleOverrides overrides, kotlin.jvm.functions.Function0 action, Composer composer, int changed,
             int changed1, int defaults) {
         PlainWidgets.clickable("TextField", action, modifier, composer, () -> {

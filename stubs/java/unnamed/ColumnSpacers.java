@@ -6,7 +6,7 @@ public final class ColumnSpacers {
     private ColumnSpacers() {
     }
 
-    public static WeightModifier weighted() {
-        return new WeightModifier(1.0f, true);
+    public static WeightElement weighted() {
+        return new WeightElement(1.0f, true);
     }
 }

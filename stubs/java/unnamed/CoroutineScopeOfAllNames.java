@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * A scope over a fixed context that fits a field of any of the files' names for a scope
- * ({@link CoroutineScope2}, {@link CoroutineScopeHolder}, {@link TaskScope}, {@link LifecycleScope},
+ * ({@link CoroutineScope2}, {@link CoroutineScopeHolder},
  * or kotlinx.coroutines' own).
  */
-public final class CoroutineScopeOfAllNames implements CoroutineScope2, CoroutineScopeHolder, TaskScope, ComponentScope {
+public final class CoroutineScopeOfAllNames implements CoroutineScope2, CoroutineScopeHolder, ComponentScope {
     private final CoroutineContext context;
 
     public CoroutineScopeOfAllNames(CoroutineContext context) {

@@ -8,7 +8,7 @@ package unnamed;
  * {@link KFunctionRef} and {@link BoundFunctionRef} under another name: compiled code casts a remembered
  * {@code receiver::method} to it before it casts it to the function type ({@code () -> Unit},
  * {@code (String) -> Unit} ...) it passes on. Every function-reference base
- * ({@link FunctionReferenceAdapter}, {@link FunctionReferenceBase}, {@link e88}) implements it.
+ * ({@link FunctionReferenceAdapter}) implements it.
  */
 public interface DismissFunction extends CallableRef, FunctionReference, FunctionRef, FunctionReferenceImpl,
         MemberReference, wz8, FunctionHandle, KFunction, KFunctionRef, BoundFunctionRef {

@@ -23,7 +23,7 @@ public final class FixedIntInsets implements ccg {
     }
 
     @Override
-    public int b(ty6 density, ug9 layoutDirection) {
+    public int b(ty6 density, LayoutDirection layoutDirection) {
         return right;
     }
 
@@ -33,7 +33,7 @@ public final class FixedIntInsets implements ccg {
     }
 
     @Override
-    public int d(ty6 density, ug9 layoutDirection) {
+    public int d(ty6 density, LayoutDirection layoutDirection) {
         return left;
     }
 

@@ -11,11 +11,10 @@ import java.util.Objects;
  * files is kept ({@link #policy()}) but values are still compared with equals.
  *
  * It implements every state type the files name, so one instance can be held under any of them.
- * {@link MutableStateImpl}, {@link SnapshotStateImpl} and {@link MutableStateHolder} are the same
- * class under other names.
+ * {@link MutableStateImpl} and {@link SnapshotStateImpl} are the same class under other names.
  */
 public class FloatState implements StateValue, UiStateHolder, ViewModelState, AnimatedValue, AnimatedState, ima, vud, udb, iz6, iub, MutableState,
-        MutableValue, ObservableState, UpdatedState, MutableValueState, ContentSlot2, UpdateState, ObjectState,
+        MutableValue, ObservableState, UpdatedState, ContentSlot2, ObjectState,
         AnchorProvider, MutableUiState, sc9 {
     /** The referential-equality policy marker (referentialEqualityPolicy()); see {@link MutationPolicies}. */
     static final Object REFERENTIAL_POLICY = new Object() {

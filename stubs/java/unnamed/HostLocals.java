@@ -25,7 +25,7 @@ public final class HostLocals {
     public static final wvd ACTIVITY = new wvd(null);
     public static final wvd LIFECYCLE_OWNER = new wvd(null);
     public static final wvd BACK_DISPATCHER_OWNER = new wvd(null);
-    /** The layout direction as the files that read it through lf4.n type it (ug9). */
+    /** The layout direction as the files that read it through lf4.n. */
     public static final wvd LAYOUT_DIRECTION_UG9 = new wvd(null);
 
     /** Makes the density value from the host's context; null leaves the local unprovided. */
@@ -63,7 +63,7 @@ public final class HostLocals {
         boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         values.add(CompositionLocals.layoutDirection.provides(
                 direction != null ? direction.apply(context) : rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr));
-        values.add(LAYOUT_DIRECTION_UG9.provides(rtl ? ug9.Rtl : ug9.Ltr));
+        values.add(LAYOUT_DIRECTION_UG9.provides(rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr));
         for (Object[] entry : REGISTERED) {
             BiFunction<View, Context, Object> factory = (BiFunction<View, Context, Object>) entry[1];
             values.add(new ty1(entry[0], factory.apply(view, context), true));

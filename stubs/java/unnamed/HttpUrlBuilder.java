@@ -14,7 +14,7 @@ public final class HttpUrlBuilder {
     }
 
     /** Parses input, resolved against base when one is given. */
-    public HttpUrlBuilder parse(hk8 base, String input) {
+    public HttpUrlBuilder parse(HttpUrl base, String input) {
         if (base != null) {
             okhttp3.HttpUrl resolved = base.url.resolve(input);
             if (resolved == null) {
@@ -28,10 +28,10 @@ public final class HttpUrlBuilder {
     }
 
     /** The address parsed last; fails when nothing was parsed. */
-    public hk8 build() {
+    public HttpUrl build() {
         if (parsed == null) {
             throw new IllegalStateException("scheme == null");
         }
-        return new hk8(parsed);
+        return new HttpUrl(parsed);
     }
 }

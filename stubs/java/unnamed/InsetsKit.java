@@ -6,9 +6,9 @@ public final class InsetsKit {
     private InsetsKit() {
     }
 
-    public static PaddingSpec asPaddingValues(Object insets) {
+    public static ContentPadding asPaddingValues(Object insets) {
         if (insets instanceof ZeroInsets) {
-            return new PaddingSpec(0f, 0f, 0f, 0f);
+            return new ContentPadding(0f, 0f, 0f, 0f);
         }
         throw new IllegalStateException("InsetsKit.asPaddingValues: not in the first commit");
     }

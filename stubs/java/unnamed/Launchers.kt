@@ -19,7 +19,7 @@ object Launchers {
      */
     @JvmStatic
     fun launch(
-        scope: TaskScope,
+        scope: CoroutineScopeHolder,
         context: Transformer3?,
         start: CoroutineStart?,
         block: suspend (CoroutineScope) -> Unit,

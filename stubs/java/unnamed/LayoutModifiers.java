@@ -12,15 +12,15 @@ public final class LayoutModifiers {
     }
 
     /** Modifier.layout(measure): the node keeps the measure function (nothing is measured here). */
-    public static UnifiedModifier layout(Modifier2 modifier, TriFunction measure) {
+    public static UnifiedModifier layout(Modifier2 modifier, ThreeArgFunction measure) {
         return ModifierCompanion.unify(modifier).then(new MeasureElement(measure));
     }
 
     /** The element Modifier.layout adds. */
     public static final class MeasureElement extends AbstractModifier {
-        public final TriFunction measure;
+        public final ThreeArgFunction measure;
 
-        public MeasureElement(TriFunction measure) {
+        public MeasureElement(ThreeArgFunction measure) {
             this.measure = measure;
         }
 

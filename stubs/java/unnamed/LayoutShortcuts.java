@@ -23,7 +23,7 @@ public final class LayoutShortcuts {
     public static UnifiedModifier setModifierWeighted(Composer composer, Object modifier, Object setter, float weight,
             boolean fill) {
         composer.apply(modifier, setter);
-        return new WeightModifier(weight, fill);
+        return new WeightElement(weight, fill);
     }
 
     /**

@@ -9,9 +9,9 @@ public final class MapHelpers {
     private MapHelpers() {
     }
 
-    public static Map mapOf(ValuePair... pairs) {
+    public static Map mapOf(KeyValue... pairs) {
         Map map = new LinkedHashMap(pairs.length * 2);
-        for (ValuePair pair : pairs) {
+        for (KeyValue pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;

@@ -38,7 +38,7 @@ public class PathBuilder {
     }
 
     public final PathBuilder moveTo(float x, float y) {
-        return add(new MoveToNode(x, y));
+        return add(new PathMoveTo(x, y));
     }
 
     public final PathBuilder i(float x, float y) {
@@ -67,11 +67,11 @@ public class PathBuilder {
     }
 
     public final PathBuilder lineToRelative(float dx, float dy) {
-        return add(new RelativeLineToNode(dx, dy));
+        return add(new RelativeLineTo(dx, dy));
     }
 
     public final PathBuilder horizontalLineTo(float x) {
-        return add(new HorizontalLineToNode(x));
+        return add(new HorizontalTo(x));
     }
 
     public final PathBuilder horizontalTo(float x) {
@@ -95,7 +95,7 @@ public class PathBuilder {
     }
 
     public final PathBuilder verticalLineTo(float y) {
-        return add(new VerticalLineToNode(y));
+        return add(new VerticalToNode(y));
     }
 
     public final PathBuilder verticalTo(float y) {
@@ -111,7 +111,7 @@ public class PathBuilder {
     }
 
     public final PathBuilder verticalLineToRelative(float dy) {
-        return add(new RelativeVerticalToNode(dy));
+        return add(new RelativeVerticalTo(dy));
     }
 
     public final PathBuilder verticalBy(float dy) {

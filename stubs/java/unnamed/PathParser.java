@@ -91,23 +91,23 @@ public final class PathParser {
         switch (command) {
             case 'z':
             case 'Z':
-                nodes.add(CloseNode.INSTANCE);
+                nodes.add(PathClose.INSTANCE);
                 return;
             case 'm':
                 for (int i = 0; i + 1 < count; i += 2) {
                     nodes.add(i == 0 ? new RelativeMoveToNode(args.get(i), args.get(i + 1))
-                            : new RelativeLineToNode(args.get(i), args.get(i + 1)));
+                            : new RelativeLineTo(args.get(i), args.get(i + 1)));
                 }
                 return;
             case 'M':
                 for (int i = 0; i + 1 < count; i += 2) {
-                    nodes.add(i == 0 ? new MoveToNode(args.get(i), args.get(i + 1))
+                    nodes.add(i == 0 ? new PathMoveTo(args.get(i), args.get(i + 1))
                             : new LineToNode(args.get(i), args.get(i + 1)));
                 }
                 return;
             case 'l':
                 for (int i = 0; i + 1 < count; i += 2) {
-                    nodes.add(new RelativeLineToNode(args.get(i), args.get(i + 1)));
+                    nodes.add(new RelativeLineTo(args.get(i), args.get(i + 1)));
                 }
                 return;
             case 'L':
@@ -122,17 +122,17 @@ public final class PathParser {
                 return;
             case 'H':
                 for (int i = 0; i < count; i++) {
-                    nodes.add(new HorizontalToNode(args.get(i)));
+                    nodes.add(new HorizontalTo(args.get(i)));
                 }
                 return;
             case 'v':
                 for (int i = 0; i < count; i++) {
-                    nodes.add(new RelativeVerticalToNode(args.get(i)));
+                    nodes.add(new RelativeVerticalTo(args.get(i)));
                 }
                 return;
             case 'V':
                 for (int i = 0; i < count; i++) {
-                    nodes.add(new VerticalNode(args.get(i)));
+                    nodes.add(new VerticalToNode(args.get(i)));
                 }
                 return;
             case 'c':
@@ -175,7 +175,7 @@ public final class PathParser {
                 return;
             case 'T':
                 for (int i = 0; i + 1 < count; i += 2) {
-                    nodes.add(new ReflectiveQuadToNode(args.get(i), args.get(i + 1)));
+                    nodes.add(new QuadToControlPoint(args.get(i), args.get(i + 1)));
                 }
                 return;
             case 'a':

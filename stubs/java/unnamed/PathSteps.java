@@ -19,7 +19,7 @@ public final class PathSteps {
     /** Adds a move to (x1, y1) and a line to (x2, y2) to a node list. */
     @SuppressWarnings("unchecked")
     public static void addLine(float x1, float y1, java.util.List nodes, float x2, float y2) {
-        nodes.add(new MoveToNode(x1, y1));
+        nodes.add(new PathMoveTo(x1, y1));
         nodes.add(new LineToNode(x2, y2));
     }
 

@@ -18,6 +18,6 @@ public final class PlaceholderIcons {
 
     /** The placeholder vector for the icon with this name. */
     public static ImageVector named(String name) {
-        return CACHE.computeIfAbsent(name, key -> new em8(key, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).e());
+        return CACHE.computeIfAbsent(name, key -> new VectorIconBuilder(key, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).e());
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 /** The view hosting a popup; its measure policy hands it the parent's layout direction. */
 public interface PopupHostView {
-    void setParentLayoutDirection(ug9 direction);
+    void setParentLayoutDirection(LayoutDirection direction);
 }

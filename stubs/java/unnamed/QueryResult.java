@@ -5,7 +5,7 @@ package unnamed;
  * The result of a query run through the driver; getValue() returns it. Every
  * {@link ValueContainer} is one.
  */
-public interface QueryResult extends lzb {
+public interface QueryResult extends ExecuteResult {
 
     @Override
     Object getValue();

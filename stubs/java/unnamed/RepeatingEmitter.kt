@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
  * carrying [owner], which the limiting flow that made this emitter catches (LimitedFlow).
  */
 class RepeatingEmitter(
-    @JvmField val consumed: FloatRef2,
+    @JvmField val consumed: IntBox,
     @JvmField val limit: Int,
     @JvmField val downstream: SuspendAction2,
     @JvmField val owner: Any,

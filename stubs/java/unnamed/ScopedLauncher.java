@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ScopedLauncher implements Function0<Object> {
 
-    public final TaskScope scope;
+    public final CoroutineScopeHolder scope;
     public final Object task;
     public final int kind;
 
-    public ScopedLauncher(TaskScope scope, Object task, int kind) {
+    public ScopedLauncher(CoroutineScopeHolder scope, Object task, int kind) {
         this.scope = scope;
         this.task = task;
         this.kind = kind;

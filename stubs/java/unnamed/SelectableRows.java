@@ -16,7 +16,7 @@ public final class SelectableRows {
      * their defaults (positions 4, 5, 8, 9 and 10), the control, its position, modifier, composer,
      * two words of changed flags and the default mask.
      */
-    public static void show(String title, boolean selected, kotlin.jvm.functions.Function0<?> onClick, PaddingSpec padding,
+    public static void show(String title, boolean selected, kotlin.jvm.functions.Function0<?> onClick, ContentPadding padding,
             boolean unused4, Object unused5, SelectionControl control, ControlPosition position, Object unused8,
             Object unused9, Object unused10, Modifier2 modifier, Composer composer, int changed, int changed1,
             int defaults) {

@@ -59,8 +59,8 @@ public class SelectionManager {
     public boolean focused;
     public boolean toolbarVisible;
     public CoordinatesProvider layoutCoordinates;
-    public final MutableValueState handleVisible = new FloatState(Boolean.FALSE);
-    public final MutableValueState dragStart = new FloatState(null);
+    public final MutableState handleVisible = new FloatState(Boolean.FALSE);
+    public final MutableState dragStart = new FloatState(null);
 
     public boolean isEditable() {
         return editable;

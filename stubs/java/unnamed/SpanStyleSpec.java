@@ -14,11 +14,11 @@ public final class SpanStyleSpec {
     public final Object[] others;
     public final FontFamilySpec fontFamily;
     public final FontWeightSpec fontWeight;
-    public final FontStyleSpec fontStyle;
-    public final FontSynthesisSpec fontSynthesis;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
 
-    public SpanStyleSpec(FontFamilySpec fontFamily, FontWeightSpec fontWeight, FontStyleSpec fontStyle,
-            FontSynthesisSpec fontSynthesis) {
+    public SpanStyleSpec(FontFamilySpec fontFamily, FontWeightSpec fontWeight, FontStyle fontStyle,
+            FontSynthesis fontSynthesis) {
         this(ColorMath.UNSPECIFIED, ComposeUtils.UNSPECIFIED_TEXT_UNIT, fontWeight, fontStyle, fontSynthesis, fontFamily, null,
                 ComposeUtils.UNSPECIFIED_TEXT_UNIT, null, null, null, ColorMath.UNSPECIFIED, null, null, 0);
     }
@@ -37,8 +37,8 @@ public final class SpanStyleSpec {
         this.others = new Object[] {fontFeatureSettings, baselineShift, geometricTransform, localeList, textDecoration, shadow};
         this.fontFamily = fontFamily instanceof FontFamilySpec family ? family : null;
         this.fontWeight = fontWeight instanceof FontWeightSpec weight ? weight : null;
-        this.fontStyle = fontStyle instanceof FontStyleSpec style ? style : null;
-        this.fontSynthesis = fontSynthesis instanceof FontSynthesisSpec synthesis ? synthesis : null;
+        this.fontStyle = fontStyle instanceof FontStyle style ? style : null;
+        this.fontSynthesis = fontSynthesis instanceof FontSynthesis synthesis ? synthesis : null;
     }
 
     /** The font part of style: its family and weight where they are of these types; style and synthesis are not kept by the stand-in styles. */

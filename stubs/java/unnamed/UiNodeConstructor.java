@@ -5,7 +5,7 @@ package unnamed;
  * Makes a new layout node ({@link MarkerNode}, a {@link UiNode}). It is every node-factory type
  * the files name, so one instance can be held under any of them.
  */
-public final class UiNodeConstructor implements NodeFactory, NodeConstructor, ApplierFactory, kf4, ComposerDefaults, DefaultValueHolder {
+public final class UiNodeConstructor implements NodeFactory, NodeConstructor, ApplierFactory, ComposerDefaults, DefaultValueHolder {
     @Override
     public UiNode invoke() {
         return new MarkerNode();

@@ -6,7 +6,7 @@ package unnamed;
  * Base of client-plugin hook handlers whose bodies are not in the first commit: {@link #captured}
  * holds what each captured, in the callers' order; starting one fails loudly.
  */
-public abstract class UnrecoveredHookHandler extends g4e implements t78 {
+public abstract class UnrecoveredHookHandler extends SuspendLambdaBase implements t78 {
     public final Object[] captured;
 
     protected UnrecoveredHookHandler(kotlin.coroutines.Continuation<?> completion, Object... captured) {

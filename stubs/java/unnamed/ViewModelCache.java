@@ -36,7 +36,7 @@ public final class ViewModelCache {
         }
 
         @Override
-        public int b(ty6 density, ug9 layoutDirection) {
+        public int b(ty6 density, LayoutDirection layoutDirection) {
             return bars().right;
         }
 
@@ -46,7 +46,7 @@ public final class ViewModelCache {
         }
 
         @Override
-        public int d(ty6 density, ug9 layoutDirection) {
+        public int d(ty6 density, LayoutDirection layoutDirection) {
             return bars().left;
         }
     };
@@ -67,7 +67,7 @@ public final class ViewModelCache {
         }
 
         @Override
-        public int b(ty6 density, ug9 layoutDirection) {
+        public int b(ty6 density, LayoutDirection layoutDirection) {
             return gestures().right;
         }
 
@@ -77,7 +77,7 @@ public final class ViewModelCache {
         }
 
         @Override
-        public int d(ty6 density, ug9 layoutDirection) {
+        public int d(ty6 density, LayoutDirection layoutDirection) {
             return gestures().left;
         }
     };

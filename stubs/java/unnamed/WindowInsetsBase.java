@@ -13,10 +13,10 @@ import java.util.List;
  * The base answers as a platform without bounding rects does; newer platforms override it.
  */
 public abstract class WindowInsetsBase {
-    public final Host host;
+    public final InsetsSnapshot host;
     public final WindowInsets platformInsets;
 
-    protected WindowInsetsBase(Host host, WindowInsets platformInsets) {
+    protected WindowInsetsBase(InsetsSnapshot host, WindowInsets platformInsets) {
         this.host = host;
         this.platformInsets = platformInsets;
     }

@@ -9,7 +9,7 @@ public final class ZeroInsets implements SystemInsets {
     }
 
     @Override
-    public int b(ty6 density, ug9 layoutDirection) {
+    public int b(ty6 density, LayoutDirection layoutDirection) {
         return 0;
     }
 
@@ -19,7 +19,7 @@ public final class ZeroInsets implements SystemInsets {
     }
 
     @Override
-    public int d(ty6 density, ug9 layoutDirection) {
+    public int d(ty6 density, LayoutDirection layoutDirection) {
         return 0;
     }
 }

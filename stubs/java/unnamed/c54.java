@@ -72,9 +72,9 @@ public final class c54 {
     }
 
     /** Sets the layout direction. */
-    public void L(ug9 layoutDirection) {
+    public void L(LayoutDirection layoutDirection) {
         if (context != null) {
-            context.setLayoutDirection(layoutDirection == ug9.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+            context.setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
         } else {
             params().b = layoutDirection;
         }

@@ -10,11 +10,11 @@ public interface ccg extends ElementSource {
     int a(ty6 density);
 
     /** The right inset. */
-    int b(ty6 density, ug9 layoutDirection);
+    int b(ty6 density, LayoutDirection layoutDirection);
 
     /** The bottom inset. */
     int c(ty6 density);
 
     /** The left inset. */
-    int d(ty6 density, ug9 layoutDirection);
+    int d(ty6 density, LayoutDirection layoutDirection);
 }

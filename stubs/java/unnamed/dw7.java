@@ -83,7 +83,7 @@ public final class dw7 {
 
     /** A vector path's straight line: move to (x1, y1), then line to (x2, y2), added to path. */
     public static void u(float x1, float y1, java.util.List path, float x2, float y2) {
-        path.add(new ahb(x1, y1));
-        path.add(new zgb(x2, y2));
+        path.add(new PathMoveTo(x1, y1));
+        path.add(new LineToNode(x2, y2));
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 public interface hj extends DatabaseDriver {
 
     /** Runs a statement after the binder has filled its parameters; see {@link #execute}. */
-    default lzb j(Integer identifier, String sql, Function1 binders) {
+    default ExecuteResult j(Integer identifier, String sql, Function1 binders) {
         return execute(identifier, sql, binders);
     }
 
     /** Runs a query and gives the mapper its rows; see {@link #executeQuery(Integer, String, Function1, int, Function1)}. */
-    default lzb q(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
+    default ExecuteResult q(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
         return executeQuery(identifier, sql, mapper, parameters, binders);
     }
 

@@ -25,14 +25,14 @@ public abstract class jzb {
     public abstract void a(wy7 listener);
 
     /** Runs the query and gives the rows (as a CursorRow) to the mapper; returns its result. */
-    public abstract lzb b(p78 mapper);
+    public abstract ExecuteResult b(p78 mapper);
 
     /** Removes a listener from the tables the query reads. */
     public abstract void f(wy7 listener);
 
     /** Every row, each mapped with the row mapper. */
     public final List list() {
-        lzb result = b(cursor -> {
+        ExecuteResult result = b(cursor -> {
             CursorRow rows = (CursorRow) cursor;
             ArrayList rowsRead = new ArrayList();
             while ((Boolean) rows.advance().value) {

@@ -7,9 +7,9 @@ public final class kf implements e78 {
     public final z07 dialog;
     public final e78 onDismiss;
     public final x07 properties;
-    public final ug9 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public kf(z07 dialog, e78 onDismiss, x07 properties, ug9 layoutDirection) {
+    public kf(z07 dialog, e78 onDismiss, x07 properties, LayoutDirection layoutDirection) {
         this.dialog = dialog;
         this.onDismiss = onDismiss;
         this.properties = properties;

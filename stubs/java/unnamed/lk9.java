@@ -7,7 +7,7 @@ package unnamed;
  */
 public interface lk9 {
     /** Saves a list state as its first visible item index and offset, and restores it from them. */
-    vl2 x = new vl2(
+    ValueSaver x = new ValueSaver(
             (kotlin.jvm.functions.Function2<Object, LazyListState, Object>) (scope, state) ->
                     java.util.List.of(state.firstVisibleItemIndex, state.firstVisibleItemScrollOffset),
             (kotlin.jvm.functions.Function1<java.util.List<Integer>, LazyListState>) saved ->

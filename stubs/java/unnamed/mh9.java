@@ -4,7 +4,7 @@ package unnamed;
 
 /**
  * The draw scope of one draw modifier node: it draws into the scope {@code a} (size, density and
- * layout direction are its; the direction under the files' short enum ug9), and {@code a()} draws
+ * layout direction are its), and {@code a()} draws
  * the content under the node. The short-named
  * draw calls are drawRect with defaults (D0), drawRoundRect (N) and drawPath (F).
  */
@@ -62,8 +62,8 @@ public final class mh9 implements s57 {
         return a.getFontScale();
     }
 
-    public ug9 getLayoutDirection() {
-        return a.getLayoutDirection() == LayoutDirection.Rtl ? ug9.Rtl : ug9.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return a.getLayoutDirection() == LayoutDirection.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
     @Override

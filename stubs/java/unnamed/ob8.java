@@ -11,7 +11,7 @@ package unnamed;
 public final class ob8 {
     public final qb8 a;
     public ty6 b;
-    public ug9 c = ug9.Ltr;
+    public LayoutDirection c = LayoutDirection.Ltr;
     public Object e;
     public boolean s;
     public long t;

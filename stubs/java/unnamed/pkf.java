@@ -19,7 +19,7 @@ public final class pkf implements ccg {
     }
 
     @Override
-    public int b(ty6 density, ug9 layoutDirection) {
+    public int b(ty6 density, LayoutDirection layoutDirection) {
         return Math.max(first.b(density, layoutDirection), second.b(density, layoutDirection));
     }
 
@@ -29,7 +29,7 @@ public final class pkf implements ccg {
     }
 
     @Override
-    public int d(ty6 density, ug9 layoutDirection) {
+    public int d(ty6 density, LayoutDirection layoutDirection) {
         return Math.max(first.d(density, layoutDirection), second.d(density, layoutDirection));
     }
 

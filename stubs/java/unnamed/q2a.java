@@ -14,7 +14,7 @@ public final class q2a {
     }
 
     /** The indices the match covers, first to last. */
-    public et8 b() {
-        return new et8(a.start(), a.end() - 1);
+    public fvf b() {
+        return new fvf(a.start(), a.end() - 1);
     }
 }

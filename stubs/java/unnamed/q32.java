@@ -7,5 +7,5 @@ public interface q32 {
     float b();
 
     /** Places children of the given sizes in totalSize, writing their positions to outPositions. */
-    void f(ty6 density, int totalSize, int[] sizes, ug9 layoutDirection, int[] outPositions);
+    void f(ty6 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

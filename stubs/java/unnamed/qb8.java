@@ -10,7 +10,7 @@ package unnamed;
 public interface qb8 {
     boolean q();
 
-    void D(ty6 density, ug9 layoutDirection, ob8 layer, Object drawBlock);
+    void D(ty6 density, LayoutDirection layoutDirection, ob8 layer, Object drawBlock);
 
     float J();
 

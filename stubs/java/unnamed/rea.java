@@ -13,7 +13,7 @@ public interface rea extends ty6 {
 
     float getDensity();
 
-    ug9 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     /** The measure result of the given size, alignment lines, placement block and rulers block. */
     qea layout(int width, int height, Map alignmentLines, ValueMapper placement, ValueMapper rulers);

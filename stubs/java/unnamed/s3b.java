@@ -33,8 +33,8 @@ public class s3b {
         throw new IllegalStateException("s3b.g: not in the first commit");
     }
 
-    public static el7 d(tl2 definition, kia module) {
-        el7 factory = new el7(definition);
+    public static FactoryEntry d(tl2 definition, kia module) {
+        FactoryEntry factory = new FactoryEntry(definition);
         module.indexPrimaryType(factory);
         return factory;
     }

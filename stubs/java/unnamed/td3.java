@@ -4,7 +4,7 @@ package unnamed;
 /** What a {@link ud3} draws with: density {@code a}, layout direction {@code b}, canvas {@code c}, size {@code d}. */
 public final class td3 {
     public ty6 a;
-    public ug9 b;
+    public LayoutDirection b;
     public sd3 c;
     public long d;
 }

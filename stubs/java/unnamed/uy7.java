@@ -13,11 +13,11 @@ public final class uy7 implements ValueMapper {
     public final qlb[] placeables;
     public final jlc policy;
     public final int crossAxisLayoutSize;
-    public final ug9 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final int[] mainAxisPositions;
 
     public uy7(int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex, qlb[] placeables, jlc policy,
-            int crossAxisLayoutSize, ug9 layoutDirection, int[] mainAxisPositions) {
+            int crossAxisLayoutSize, LayoutDirection layoutDirection, int[] mainAxisPositions) {
         this.crossAxisOffset = crossAxisOffset;
         this.currentLineIndex = currentLineIndex;
         this.startIndex = startIndex;

@@ -16,13 +16,13 @@ public final class z07 {
     public e78 onDismiss;
     public x07 properties;
     public final View view;
-    public ug9 layoutDirection;
+    public LayoutDirection layoutDirection;
     public final ty6 density;
     public final UUID id;
     public final w07 h;
     private boolean showing;
 
-    public z07(e78 onDismiss, x07 properties, View view, ug9 layoutDirection, ty6 density, UUID id) {
+    public z07(e78 onDismiss, x07 properties, View view, LayoutDirection layoutDirection, ty6 density, UUID id) {
         this.view = view;
         this.density = density;
         this.id = id;
@@ -31,7 +31,7 @@ public final class z07 {
     }
 
     /** Takes the latest dismiss handler, properties and layout direction. */
-    public void updateParameters(e78 onDismiss, x07 properties, ug9 layoutDirection) {
+    public void updateParameters(e78 onDismiss, x07 properties, LayoutDirection layoutDirection) {
         this.onDismiss = onDismiss;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

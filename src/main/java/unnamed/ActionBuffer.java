@@ -22,7 +22,7 @@ public final class ActionBuffer {
     this.guard = new ChatSupportDefaults(23);
   }
 
-  public final void enqueue(io.ktor.client.plugins.api.ClientHook request, g4e block) {
+  public final void enqueue(io.ktor.client.plugins.api.ClientHook request, SuspendLambdaBase block) {
     request.getClass();
     io.ktor.client.plugins.api.HookHandler entry = new io.ktor.client.plugins.api.HookHandler(request, block);
     pending.add(entry);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ActionContinuation2 extends ContinuationFrame {
+public final class ActionContinuation2 extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final TransportationApiClient owner;
 
-    public ActionContinuation2(TransportationApiClient transportationApiClient, ContinuationFrame continuation) {
+    public ActionContinuation2(TransportationApiClient transportationApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = transportationApiClient;
     }

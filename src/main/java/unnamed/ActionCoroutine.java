@@ -19,7 +19,7 @@ import kotlin.Unit;
  * default). The meaning and runtime type of first, second, third and fourth depend on caseId. Each
  * constructor fixes both the case and how its arguments map to those slots.
  */
-public final class ActionCoroutine extends g4e implements SuspendTwoArgFunction {
+public final class ActionCoroutine extends SuspendLambdaBase implements SuspendTwoArgFunction {
     public final int caseId;
     public Object first;
     public final Object second;

@@ -350,12 +350,12 @@ public final class ActionDispatcher3 implements ValueMapper {
                 Row row = (Row) value;
                 row.getClass();
                 row.putString(0, rec.waybillId);
-                ((Lambda3) scope3.handler).getClass();
+                ((ThreeArgFunction) scope3.handler).getClass();
                 // Integer codes are widened to long. The getClass() calls on the handler only
                 // reject a null handler.
                 row.putLong(1, (long) rec.itemIndex);
                 row.putString(2, rec.name);
-                ((Lambda3) scope3.handler).getClass();
+                ((ThreeArgFunction) scope3.handler).getClass();
                 row.putLong(3, (long) rec.acceptedCount);
                 row.putLong(4, (long) rec.totalCount);
                 // The selection flag is bound as a boolean, the weights, volume and density as doubles.

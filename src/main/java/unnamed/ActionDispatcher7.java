@@ -8,7 +8,7 @@ import kotlin.Unit;
  * the action. The receiver must match the class cast for its kind, or invoke throws
  * ClassCastException.
  */
-public final class ActionDispatcher7 extends FunctionReferenceBase implements NoArgFunction {
+public final class ActionDispatcher7 extends FunctionReferenceAdapter implements NoArgFunction {
    public final int kind;
 
    public ActionDispatcher7(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

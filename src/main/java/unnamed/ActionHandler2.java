@@ -112,7 +112,7 @@ public final class ActionHandler2 extends f88 implements NoArgFunction {
 
             case 13:
                 ((ScreenViewHost) this.receiver).dispatcher.post(ListTransform.variant29,
-                        new IntTransform(16));
+                        new NavigationCallback(16));
                 return unit;
 
             case 14:

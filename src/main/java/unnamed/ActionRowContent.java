@@ -169,13 +169,13 @@ public final class ActionRowContent implements TripleFunction {
                                 // 32 is only the initial capacity. This path adds eight commands.
                                 ArrayList arrayList = new ArrayList(32);
                                 arrayList.add(new PathMoveTo(6.5f, 6.1943f));
-                                arrayList.add(new CurveToCommand(6.8452f, 6.1943f, 7.125f, 6.4741f, 7.125f, 6.8193f));
+                                arrayList.add(new CurveToNode(6.8452f, 6.1943f, 7.125f, 6.4741f, 7.125f, 6.8193f));
                                 arrayList.add(new VerticalToNode(11.1808f));
-                                arrayList.add(new CurveToCommand(7.125f, 11.526f, 6.8452f, 11.8058f, 6.5f, 11.8058f));
-                                arrayList.add(new CurveToCommand(6.1548f, 11.8058f, 5.875f, 11.526f, 5.875f, 11.1808f));
+                                arrayList.add(new CurveToNode(7.125f, 11.526f, 6.8452f, 11.8058f, 6.5f, 11.8058f));
+                                arrayList.add(new CurveToNode(6.1548f, 11.8058f, 5.875f, 11.526f, 5.875f, 11.1808f));
                                 arrayList.add(new VerticalToNode(6.8193f));
-                                arrayList.add(new CurveToCommand(5.875f, 6.4741f, 6.1548f, 6.1943f, 6.5f, 6.1943f));
-                                arrayList.add(CloseCommand.INSTANCE);
+                                arrayList.add(new CurveToNode(5.875f, 6.4741f, 6.1548f, 6.1943f, 6.5f, 6.1943f));
+                                arrayList.add(PathClose.INSTANCE);
                                 // The trash icon is built from three separate paths: two vertical
                                 // bars, each its own closed path, and then the can outline. The
                                 // bars pass 0 where the outline passes 1.
@@ -183,13 +183,13 @@ public final class ActionRowContent implements TripleFunction {
                                 SolidBrush solidBrush3 = new SolidBrush(ColorFactory.fromArgb(4280427042L));
                                 ArrayList arrayList2 = new ArrayList(32);
                                 arrayList2.add(new PathMoveTo(10.125f, 6.8193f));
-                                arrayList2.add(new CurveToCommand(10.125f, 6.4741f, 9.8452f, 6.1943f, 9.5f, 6.1943f));
-                                arrayList2.add(new CurveToCommand(9.1548f, 6.1943f, 8.875f, 6.4741f, 8.875f, 6.8193f));
+                                arrayList2.add(new CurveToNode(10.125f, 6.4741f, 9.8452f, 6.1943f, 9.5f, 6.1943f));
+                                arrayList2.add(new CurveToNode(9.1548f, 6.1943f, 8.875f, 6.4741f, 8.875f, 6.8193f));
                                 arrayList2.add(new VerticalToNode(11.1808f));
-                                arrayList2.add(new CurveToCommand(8.875f, 11.526f, 9.1548f, 11.8058f, 9.5f, 11.8058f));
-                                arrayList2.add(new CurveToCommand(9.8452f, 11.8058f, 10.125f, 11.526f, 10.125f, 11.1808f));
+                                arrayList2.add(new CurveToNode(8.875f, 11.526f, 9.1548f, 11.8058f, 9.5f, 11.8058f));
+                                arrayList2.add(new CurveToNode(9.8452f, 11.8058f, 10.125f, 11.526f, 10.125f, 11.1808f));
                                 arrayList2.add(new VerticalToNode(6.8193f));
-                                arrayList2.add(CloseCommand.INSTANCE);
+                                arrayList2.add(PathClose.INSTANCE);
                                 ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, 0, solidBrush3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                                 SolidBrush solidBrush4 = new SolidBrush(ColorFactory.fromArgb(4280427042L));
                                 z02 pathBuilder = new z02(1);

@@ -300,7 +300,7 @@ public final class ActionRunner implements Supplier {
          }
          case 23: {
             ScrollableNodeState pipeline = (ScrollableNodeState) this.first;
-            FloatRef2 sign = (FloatRef2) this.second;
+            IntBox sign = (IntBox) this.second;
             pipeline.tracker.reset();
             // The factor is 1 only while enabled with a reversed scroll config, otherwise 2. The
             // sign flips on every call, e.g. sign 1 and factor 2 return 2 and leave sign at -1.

@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The implementation registered for AddPointUseCase in the dependency module; no file shows a member or a
- * constructor argument of it, so it declares none.
+ * The add-point use case the domain module builds (kind 24 of {@link DependencyFactory3}) from
+ * the presenter state and the store handle; no file reads either value.
  */
-public class AddPointUseCaseImpl implements AddPointUseCase {
+public final class AddPointUseCaseImpl implements AddPointUseCase {
+    public final PresenterState presenterState;
+    public final StoreHandle storeHandle;
+
+    public AddPointUseCaseImpl(PresenterState presenterState, StoreHandle storeHandle) {
+        this.presenterState = presenterState;
+        this.storeHandle = storeHandle;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Moves a ZoomState to a target scale. Pan x, pan y and scale each get their own animation, all
  * sharing one spec.
  */
-public final class AnimationCoroutine extends g4e implements SuspendTwoArgFunction {
+public final class AnimationCoroutine extends SuspendLambdaBase implements SuspendTwoArgFunction {
     public Object scope;
     public final float scale;
     public final ZoomState animator;

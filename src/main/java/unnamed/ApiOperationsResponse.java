@@ -13,7 +13,7 @@ public final class ApiOperationsResponse {
     /** Element serializers by index: the list of operations at 0, created on first use. */
     public static final Lazy[] childSerializers = {
             LazyHelpers.createInputHandler(LazyThreadSafetyMode.PUBLICATION,
-                    () -> new CollectionSerializer(OperationSerializer.INSTANCE, 0))
+                    () -> new ElementListSerializer(OperationSerializer.INSTANCE, 0))
     };
 
     public final List operations;

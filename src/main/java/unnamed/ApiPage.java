@@ -19,7 +19,7 @@ public final class ApiPage {
     /** Element 0, items, needs its own serializer: a list of transportation list items. */
     public static final Lazy[] childSerializers = new Lazy[]{
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    () -> new CollectionSerializer(ApiWaybillEntrySerializer.INSTANCE, 0)),
+                    () -> new ElementListSerializer(ApiWaybillEntrySerializer.INSTANCE, 0)),
             null};
 
     public final List<TransportationListItem> items;

@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class ApiPersonsV2ModelsPersonDto {
     /** Only identityDocuments, at index 2, needs a serializer of its own: a list of documents. */
     public static final Lazy[] childSerializers = new Lazy[]{null, null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionSerializer(EventSerializer.INSTANCE, 0))};
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(EventSerializer.INSTANCE, 0))};
 
     public final String id;
     public final PersonProfileDto profile;

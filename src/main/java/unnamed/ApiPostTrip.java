@@ -11,7 +11,7 @@ public final class ApiPostTrip {
    public final List fuelReadings;
 
    static {
-      kotlin.jvm.functions.Function0 readingsSerializer = () -> new a42(ApiFuelReadingSerializer.INSTANCE, 0);
+      kotlin.jvm.functions.Function0 readingsSerializer = () -> new ElementListSerializer(ApiFuelReadingSerializer.INSTANCE, 0);
       // Single slot: index 0 holds the lazily built serializer for fuelReadings.
       $childSerializers = new Lazy[]{LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, readingsSerializer)};
    }

@@ -18,7 +18,7 @@ public final class ApiPreTrip {
      * {@link ApiFuelReading} values.
      */
     public static final Lazy[] serializers = new Lazy[]{
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new a42(ApiFuelReadingSerializer.INSTANCE, 0)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(ApiFuelReadingSerializer.INSTANCE, 0)),
     };
 
     public final List fuelReadings;

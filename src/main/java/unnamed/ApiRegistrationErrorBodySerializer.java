@@ -14,7 +14,7 @@ public final class ApiRegistrationErrorBodySerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     /** The fieldErrors element: a list of field errors. */
-    private static final KSerializer fieldErrorsSerializer = new a42(ApiRegistrationFieldErrorSerializer.INSTANCE, 0);
+    private static final KSerializer fieldErrorsSerializer = new ElementListSerializer(ApiRegistrationFieldErrorSerializer.INSTANCE, 0);
 
     private ApiRegistrationErrorBodySerializer() {
     }

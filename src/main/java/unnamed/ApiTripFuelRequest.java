@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class ApiTripFuelRequest {
     /** Element 0, readings, is a list of ApiFuelReading, as in ApiPreTrip and ApiPostTrip. */
     public static final Lazy[] childSerializers = {
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new a42(ApiFuelReadingSerializer.INSTANCE, 0)), null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(ApiFuelReadingSerializer.INSTANCE, 0)), null};
 
     public final List readings;
     public final DateTime recordedAt;

@@ -22,7 +22,7 @@ public final class ApiVehicle {
         null,
         null,
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new a42(ApiTrailerSerializer.INSTANCE, 0)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(ApiTrailerSerializer.INSTANCE, 0)),
     };
 
     public final ApiPassport passport;

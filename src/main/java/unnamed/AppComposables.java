@@ -662,10 +662,10 @@ public abstract class AppComposables {
 		SolidBrush dotBrush = new SolidBrush(GraphicsUtils.color(4280427042L));
 		ArrayList dotPath = new ArrayList<>(32);
 		dotPath.add(new PathMoveTo(11.0001F, 14.0F));
-		dotPath.add(new CurveToCommand(11.0001F, 14.5523F, 10.5524F, 15.0F, 10.0001F, 15.0F));
-		dotPath.add(new CurveToCommand(9.4478F, 15.0F, 9.0001F, 14.5523F, 9.0001F, 14.0F));
-		dotPath.add(new CurveToCommand(9.0001F, 13.4477F, 9.4478F, 13.0F, 10.0001F, 13.0F));
-		dotPath.add(new CurveToCommand(10.5524F, 13.0F, 11.0001F, 13.4477F, 11.0001F, 14.0F));
+		dotPath.add(new CurveToNode(11.0001F, 14.5523F, 10.5524F, 15.0F, 10.0001F, 15.0F));
+		dotPath.add(new CurveToNode(9.4478F, 15.0F, 9.0001F, 14.5523F, 9.0001F, 14.0F));
+		dotPath.add(new CurveToNode(9.0001F, 13.4477F, 9.4478F, 13.0F, 10.0001F, 13.0F));
+		dotPath.add(new CurveToNode(10.5524F, 13.0F, 11.0001F, 13.4477F, 11.0001F, 14.0F));
 		dotPath.add(PathClose.Instance);
 		ImageVectorBuilder.addPathData(builder, dotPath, 0, dotBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 		SolidBrush hookBrush = new SolidBrush(GraphicsUtils.color(4280427042L));

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.Dispatchers
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -53,6 +55,33 @@ object AppDataModule {
         single<TransportSource> { TrailerLocalDataSource(get(), Dispatchers.IO) }
         single<VehicleSource> { OdometerAfterLocalDataSource(get(), Dispatchers.IO) }
         single<ZoneSource> { DriverLocalDataSource(get(), Dispatchers.IO) }
+        single<DetailDatabase> { DependencyBinding(get(), get()) }
+        single<ShortTicketSource> { TripTicketShortStore(get(), get()) }
+        single { QrCodeStoreImpl(get(), get<StoreHandle>()) }
+        single<QrCodeDatabase> { get<QrCodeStoreImpl>() }
+        single<QrCodeStore> { get<QrCodeStoreImpl>() }
+        single<RouteSource> { DispatchingFlow(get(), get()) }
+        // The main tabs' services under the names ComponentDispatcher resolves them by.
+        factory<OrganizationDataSource> { get<OrganizationRepository>() }
+        factory<BillingSource> { get<BillingBannerLoader>() }
+        factory<ProviderFlow> { get<NotesFlowSource>() }
+        factory<MapSource> { get<TripTicketRepository2>() }
+        single<WaybillSourceProvider> { LocalWaybillStore(get(), Dispatchers.IO) }
+        single<PrintFormSource> { get<WaybillSourceProvider>() as PrintFormSource }
+        single<StatusStore> { LocalWaybillStatusStore() }
+        single<DeferredQueue> { DeferredSignQueue(DeferredSignTable(get(), Dispatchers.IO)) }
+        single<WaybillFetcher> { WaybillPrintFormGenerator() }
+        single<PrintFormStore> { WaybillPrintFormStore() }
+        // The key-value settings are bound as IdSource, which is the same settings as Editor.
+        single<Editor> { get<IdSource>() }
+        // Placeholder: no file shows which preferences file the container's store opens, so it
+        // is the platform's default one.
+        @Suppress("DEPRECATION")
+        single { PreferenceStore(SharedPreferencesHolder(android.preference.PreferenceManager.getDefaultSharedPreferences(get<android.content.Context>()))) }
+        // Placeholder: the two API clients (qualified by the classes the callers name) lose their
+        // base address, authorization and plugins with the module blocks, so they are plain clients.
+        single(ClassQualifier(ReflectionHelper.createKClass(CollectionUtil::class.java))) { HttpClient(OkHttp) }
+        single(ClassQualifier(ReflectionHelper.createKClass(SupportUiUtils::class.java))) { HttpClient(OkHttp) }
     }
 
     /** Runs a merged definition lambda the way SubscriptionFlow runs the registered ones. */

@@ -389,7 +389,7 @@ object AppHelpers {
         val builder = VectorIconBuilder("DocX20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
         val defaultFillType = VectorDefaults.defaultFillType
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
-        val fill = SolidFill(UtilityFunctions.colorOf(4280427042L))
+        val fill = SolidColorBrush(UtilityFunctions.colorOf(4280427042L))
         val path = PathBuilders.start(12.1552f, 11.4061f)
         path.curveTo(12.4481f, 11.1132f, 12.4481f, 10.6383f, 12.1552f, 10.3454f)
         path.curveTo(11.8623f, 10.0525f, 11.3874f, 10.0525f, 11.0945f, 10.3454f)
@@ -407,7 +407,7 @@ object AppHelpers {
         path.curveTo(12.4481f, 14.3629f, 12.4481f, 13.888f, 12.1552f, 13.5951f)
         PathSteps.twoLinesAndClose(path, 11.0607f, 12.5006f, 12.1552f, 11.4061f)
         VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val outlineFill = SolidFill(UtilityFunctions.colorOf(4280427042L))
+        val outlineFill = SolidColorBrush(UtilityFunctions.colorOf(4280427042L))
         val outline = PathBuilders.start(3.9985f, 5.2515f)
         outline.curveTo(3.9985f, 3.4565f, 5.4536f, 2.0015f, 7.2485f, 2.0015f)
         outline.horizontalLineTo(10.3684f)
@@ -575,7 +575,7 @@ object AppHelpers {
         val builder = VectorIconBuilder("NotificationApp20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
         val defaultFillType = VectorDefaults.defaultFillType
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
-        val dotFill = SolidFill(UtilityFunctions.colorOf(4280427042L))
+        val dotFill = SolidColorBrush(UtilityFunctions.colorOf(4280427042L))
         val dot = PathBuilders.start(15.5f, 0.75f)
         dot.curveTo(13.4289f, 0.75f, 11.75f, 2.4289f, 11.75f, 4.5f)
         dot.curveTo(11.75f, 6.5711f, 13.4289f, 8.25f, 15.5f, 8.25f)
@@ -589,7 +589,7 @@ object AppHelpers {
         dot.curveTo(14.2574f, 6.75f, 13.25f, 5.7426f, 13.25f, 4.5f)
         dot.close()
         VectorIconBuilder.addPath(builder, dot.nodes, 1, dotFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val frameFill = SolidFill(UtilityFunctions.colorOf(4280427042L))
+        val frameFill = SolidColorBrush(UtilityFunctions.colorOf(4280427042L))
         val frame = PathBuilders.start(3.75f, 6.0f)
         frame.curveTo(3.75f, 4.7574f, 4.7574f, 3.75f, 6.0f, 3.75f)
         frame.horizontalLineTo(10.0f)
@@ -759,7 +759,7 @@ object AppHelpers {
         val finalModifier: UiModifier?
         if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
             val ordinal = style.ordinal
-            val colors: ValuePair
+            val colors: KeyValue
             // Only ordinals 0 and 1 are handled; any other CardStyle value throws through
             // ComposeErrors.invalidBranch.
             if (ordinal != 0) {
@@ -772,7 +772,7 @@ object AppHelpers {
                 val containerColor = ColorValue(container)
                 val content = (composer.consume(colorsLocal) as ColorPalette2).onSecondaryContainer(composer)
                 val contentColorValue = ColorValue(content)
-                colors = ValuePair(containerColor, contentColorValue)
+                colors = KeyValue(containerColor, contentColorValue)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(1487317340)
@@ -781,7 +781,7 @@ object AppHelpers {
                 val containerColor = ColorValue(container)
                 val content = (composer.consume(colorsLocal) as ColorPalette2).onPrimaryContainer(composer)
                 val contentColorValue = ColorValue(content)
-                colors = ValuePair(containerColor, contentColorValue)
+                colors = KeyValue(containerColor, contentColorValue)
                 composer.end(false)
             }
             val background = (colors.first as ColorValue).value
@@ -892,7 +892,7 @@ object AppHelpers {
                         val builder = VectorIconBuilder("NetDownload24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                         val defaultFillType = VectorDefaults.defaultFillType
                         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
-                        val arrowFill = SolidFill(UtilityFunctions.colorOf(4280427042L))
+                        val arrowFill = SolidColorBrush(UtilityFunctions.colorOf(4280427042L))
                         val arrow = PathBuilders.start(12.0f, 1.75f)
                         arrow.curveTo(12.4142f, 1.75f, 12.75f, 2.0858f, 12.75f, 2.5f)
                         arrow.verticalLineTo(16.0889f)
@@ -911,16 +911,16 @@ object AppHelpers {
                         arrow.curveTo(11.25f, 2.0858f, 11.5858f, 1.75f, 12.0f, 1.75f)
                         arrow.close()
                         VectorIconBuilder.addPath(builder, arrow.nodes, 0, arrowFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                        val baseFill = SolidFill(UtilityFunctions.colorOf(4280427042L))
+                        val baseFill = SolidColorBrush(UtilityFunctions.colorOf(4280427042L))
                         val baseNodes = ArrayList<Any?>(32)
-                        baseNodes.add(MoveToNode(2.75f, 21.0f))
+                        baseNodes.add(PathMoveTo(2.75f, 21.0f))
                         baseNodes.add(CurveToNode(2.75f, 20.5858f, 3.0858f, 20.25f, 3.5f, 20.25f))
-                        baseNodes.add(HorizontalToNode(20.5f))
+                        baseNodes.add(HorizontalTo(20.5f))
                         baseNodes.add(CurveToNode(20.9142f, 20.25f, 21.25f, 20.5858f, 21.25f, 21.0f))
                         baseNodes.add(CurveToNode(21.25f, 21.4142f, 20.9142f, 21.75f, 20.5f, 21.75f))
-                        baseNodes.add(HorizontalToNode(3.5f))
+                        baseNodes.add(HorizontalTo(3.5f))
                         baseNodes.add(CurveToNode(3.0858f, 21.75f, 2.75f, 21.4142f, 2.75f, 21.0f))
-                        baseNodes.add(CloseNode.INSTANCE)
+                        baseNodes.add(PathClose.INSTANCE)
                         VectorIconBuilder.addPath(builder, baseNodes, 0, baseFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                         builder.closeGroup()
                         downloadIcon = builder.build()
@@ -1449,7 +1449,7 @@ object AppHelpers {
             // does that fold inside the multiply.
             val s1 = r1 * 5L
             val s2 = r2 * 5L
-            val s3 = r3 * 5L
+            val BaseFunction = r3 * 5L
             val s4 = r4 * 5L
             // Seventeen bytes: up to 16 message bytes plus the 0x01 byte that marks the end of the
             // block.
@@ -1483,9 +1483,9 @@ object AppHelpers {
                 // excess above 26 bits to the next, and the carry out of d4 re-enters limb 0 times
                 // 5. The products of roughly 27-bit and 29-bit limbs, summed five at a time, stay
                 // far below 2^63.
-                val d0 = t4 * s1 + (t3 * s2 + (t2 * s3 + (t1 * s4 + t0 * r0)))
-                val d1 = t4 * s2 + (t3 * s3 + (t2 * s4 + (t1 * r0 + t0 * r1))) + (d0 shr 26)
-                val d2 = t4 * s3 + (t3 * s4 + (t2 * r0 + (t1 * r1 + t0 * r2))) + (d1 shr 26)
+                val d0 = t4 * s1 + (t3 * s2 + (t2 * BaseFunction + (t1 * s4 + t0 * r0)))
+                val d1 = t4 * s2 + (t3 * BaseFunction + (t2 * s4 + (t1 * r0 + t0 * r1))) + (d0 shr 26)
+                val d2 = t4 * BaseFunction + (t3 * s4 + (t2 * r0 + (t1 * r1 + t0 * r2))) + (d1 shr 26)
                 val d3 = t4 * s4 + (t3 * r0 + (t2 * r1 + (t1 * r2 + t0 * r3))) + (d2 shr 26)
                 val d4 = t4 * r0 + (t3 * r1 + (t2 * r2 + (t1 * r3 + t0 * r4))) + (d3 shr 26)
                 h4 = d4 and 0x3ffffffL

@@ -312,7 +312,7 @@ public abstract class AppUiUtils {
             TextViews.text(title, titleModifier, 0L, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
             UiModifier listModifier = ComposeScreens.spacerThenFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F);
             // SpacedArrangement puts 8 dp between attribute items.
-            ColumnMeasurePolicy listPolicy = TypographyDefaults.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentOption(2)), horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy listPolicy = TypographyDefaults.columnMeasurePolicy(new SpacedAligned(8.0F, true, new AlignmentOption(2)), horizontalAlignment, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues listLocals = composer.currentCompositionLocals();
             UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -780,7 +780,7 @@ public abstract class AppUiUtils {
         VectorIconBuilder builder = new VectorIconBuilder("ArrowALeft20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
         int defaultFillType = VectorDefaults.defaultFillType;
         builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorPaths.emptyPath);
-        SolidFill fill = new SolidFill(ColorFactory.fromArgb(4280427042L));
+        SolidColorBrush fill = new SolidColorBrush(ColorFactory.fromArgb(4280427042L));
         VectorPathBuilder path = PathFactory.startPath(8.8118F, 16.0321F);
         path.curveTo(9.1047F, 16.325F, 9.1047F, 16.7998F, 8.8118F, 17.0927F);
         path.curveTo(8.5189F, 17.3856F, 8.044F, 17.3856F, 7.7511F, 17.0927F);

@@ -637,7 +637,7 @@ public abstract class AppUtils {
             Modifier3 spacerHeight32 = androidx.compose.foundation.layout.b.f(Modifier2.Companion, 32.0f);
             SpacerComposable.Spacer(composer, spacerHeight32);
 
-            VectorResource illustrationRes = (VectorResource) IconGroupAlt.illustration.getValue();
+            ImageResource illustrationRes = (ImageResource) IconGroupAlt.illustration.getValue();
 
             Modifier3 illModifier = androidx.compose.foundation.layout.b.n(Modifier2.Companion, 150.0f);
 
@@ -1766,12 +1766,12 @@ public abstract class AppUtils {
 
         ArrayList nodesA = new ArrayList(32);
         nodesA.add(new PathMoveTo(5.5f, 7.0f));
-        nodesA.add(new CubicPath(5.7761f, 7.0f, 6.0f, 7.2238f, 6.0f, 7.5f));
-        nodesA.add(new PathHorizontalTo(9.5f));
-        nodesA.add(new CubicPath(6.0f, 9.7761f, 5.7761f, 10.0f, 5.5f, 10.0f));
-        nodesA.add(new CubicPath(5.2239f, 10.0f, 5.0f, 9.7761f, 5.0f, 9.5f));
-        nodesA.add(new PathHorizontalTo(7.5f));
-        nodesA.add(new CubicPath(5.0f, 7.2238f, 5.2239f, 7.0f, 5.5f, 7.0f));
+        nodesA.add(new CurveToNode(5.7761f, 7.0f, 6.0f, 7.2238f, 6.0f, 7.5f));
+        nodesA.add(new HorizontalTo(9.5f));
+        nodesA.add(new CurveToNode(6.0f, 9.7761f, 5.7761f, 10.0f, 5.5f, 10.0f));
+        nodesA.add(new CurveToNode(5.2239f, 10.0f, 5.0f, 9.7761f, 5.0f, 9.5f));
+        nodesA.add(new HorizontalTo(7.5f));
+        nodesA.add(new CurveToNode(5.0f, 7.2238f, 5.2239f, 7.0f, 5.5f, 7.0f));
         PathClose pathClose = PathClose.INSTANCE;
         nodesA.add(pathClose);
         ImageVectorBuilder.addPath(
@@ -1791,12 +1791,12 @@ public abstract class AppUtils {
         SolidBrush solidB1 = new SolidBrush(ColorKt.colorOf(4280427042L));
         ArrayList nodesB = new ArrayList(32);
         nodesB.add(new PathMoveTo(6.0f, 11.5f));
-        nodesB.add(new CubicPath(6.0f, 11.2238f, 5.7761f, 11.0f, 5.5f, 11.0f));
-        nodesB.add(new CubicPath(5.2239f, 11.0f, 5.0f, 11.2238f, 5.0f, 11.5f));
-        nodesB.add(new PathHorizontalTo(13.5f));
-        nodesB.add(new CubicPath(5.0f, 13.7761f, 5.2239f, 14.0f, 5.5f, 14.0f));
-        nodesB.add(new CubicPath(5.7761f, 14.0f, 6.0f, 13.7761f, 6.0f, 13.5f));
-        nodesB.add(new PathHorizontalTo(11.5f));
+        nodesB.add(new CurveToNode(6.0f, 11.2238f, 5.7761f, 11.0f, 5.5f, 11.0f));
+        nodesB.add(new CurveToNode(5.2239f, 11.0f, 5.0f, 11.2238f, 5.0f, 11.5f));
+        nodesB.add(new HorizontalTo(13.5f));
+        nodesB.add(new CurveToNode(5.0f, 13.7761f, 5.2239f, 14.0f, 5.5f, 14.0f));
+        nodesB.add(new CurveToNode(5.7761f, 14.0f, 6.0f, 13.7761f, 6.0f, 13.5f));
+        nodesB.add(new HorizontalTo(11.5f));
         nodesB.add(pathClose);
         ImageVectorBuilder.addPath(
                 builder,
@@ -1815,12 +1815,12 @@ public abstract class AppUtils {
         SolidBrush solidC1 = new SolidBrush(ColorKt.colorOf(4280427042L));
         ArrayList nodesC = new ArrayList(32);
         nodesC.add(new PathMoveTo(7.5f, 7.0f));
-        nodesC.add(new CubicPath(7.7761f, 7.0f, 8.0f, 7.2238f, 8.0f, 7.5f));
-        nodesC.add(new PathHorizontalTo(9.5f));
-        nodesC.add(new CubicPath(8.0f, 9.7761f, 7.7761f, 10.0f, 7.5f, 10.0f));
-        nodesC.add(new CubicPath(7.2239f, 10.0f, 7.0f, 9.7761f, 7.0f, 9.5f));
-        nodesC.add(new PathHorizontalTo(7.5f));
-        nodesC.add(new CubicPath(7.0f, 7.2238f, 7.2239f, 7.0f, 7.5f, 7.0f));
+        nodesC.add(new CurveToNode(7.7761f, 7.0f, 8.0f, 7.2238f, 8.0f, 7.5f));
+        nodesC.add(new HorizontalTo(9.5f));
+        nodesC.add(new CurveToNode(8.0f, 9.7761f, 7.7761f, 10.0f, 7.5f, 10.0f));
+        nodesC.add(new CurveToNode(7.2239f, 10.0f, 7.0f, 9.7761f, 7.0f, 9.5f));
+        nodesC.add(new HorizontalTo(7.5f));
+        nodesC.add(new CurveToNode(7.0f, 7.2238f, 7.2239f, 7.0f, 7.5f, 7.0f));
         nodesC.add(pathClose);
         ImageVectorBuilder.addPath(
                 builder,
@@ -1839,12 +1839,12 @@ public abstract class AppUtils {
         SolidBrush solidD1 = new SolidBrush(ColorKt.colorOf(4280427042L));
         ArrayList nodesD = new ArrayList(32);
         nodesD.add(new PathMoveTo(8.0f, 11.5f));
-        nodesD.add(new CubicPath(8.0f, 11.2238f, 7.7761f, 11.0f, 7.5f, 11.0f));
-        nodesD.add(new CubicPath(7.2239f, 11.0f, 7.0f, 11.2238f, 7.0f, 11.5f));
-        nodesD.add(new PathHorizontalTo(13.5f));
-        nodesD.add(new CubicPath(7.0f, 13.7761f, 7.2239f, 14.0f, 7.5f, 14.0f));
-        nodesD.add(new CubicPath(7.7761f, 14.0f, 8.0f, 13.7761f, 8.0f, 13.5f));
-        nodesD.add(new PathHorizontalTo(11.5f));
+        nodesD.add(new CurveToNode(8.0f, 11.2238f, 7.7761f, 11.0f, 7.5f, 11.0f));
+        nodesD.add(new CurveToNode(7.2239f, 11.0f, 7.0f, 11.2238f, 7.0f, 11.5f));
+        nodesD.add(new HorizontalTo(13.5f));
+        nodesD.add(new CurveToNode(7.0f, 13.7761f, 7.2239f, 14.0f, 7.5f, 14.0f));
+        nodesD.add(new CurveToNode(7.7761f, 14.0f, 8.0f, 13.7761f, 8.0f, 13.5f));
+        nodesD.add(new HorizontalTo(11.5f));
         nodesD.add(pathClose);
         ImageVectorBuilder.addPath(
                 builder,
@@ -1863,12 +1863,12 @@ public abstract class AppUtils {
         SolidBrush solidE1 = new SolidBrush(ColorKt.colorOf(4280427042L));
         ArrayList nodesE = new ArrayList(32);
         nodesE.add(new PathMoveTo(9.5014f, 7.0f));
-        nodesE.add(new CubicPath(9.7775f, 7.0001f, 10.0013f, 7.2241f, 10.0011f, 7.5002f));
-        nodesE.add(new PathLineTo(10.0f, 9.5002f));
-        nodesE.add(new CubicPath(9.9999f, 9.7764f, 9.7759f, 10.0001f, 9.4997f, 10.0f));
-        nodesE.add(new CubicPath(9.2236f, 9.9998f, 8.9999f, 9.7759f, 9.0f, 9.4997f));
-        nodesE.add(new PathLineTo(9.0011f, 7.4997f));
-        nodesE.add(new CubicPath(9.0013f, 7.2236f, 9.2252f, 6.9998f, 9.5014f, 7.0f));
+        nodesE.add(new CurveToNode(9.7775f, 7.0001f, 10.0013f, 7.2241f, 10.0011f, 7.5002f));
+        nodesE.add(new LineToNode(10.0f, 9.5002f));
+        nodesE.add(new CurveToNode(9.9999f, 9.7764f, 9.7759f, 10.0001f, 9.4997f, 10.0f));
+        nodesE.add(new CurveToNode(9.2236f, 9.9998f, 8.9999f, 9.7759f, 9.0f, 9.4997f));
+        nodesE.add(new LineToNode(9.0011f, 7.4997f));
+        nodesE.add(new CurveToNode(9.0013f, 7.2236f, 9.2252f, 6.9998f, 9.5014f, 7.0f));
         nodesE.add(pathClose);
         ImageVectorBuilder.addPath(
                 builder,
@@ -1887,12 +1887,12 @@ public abstract class AppUtils {
         SolidBrush solidF1 = new SolidBrush(ColorKt.colorOf(4280427042L));
         ArrayList nodesF = new ArrayList(32);
         nodesF.add(new PathMoveTo(10.0011f, 11.5f));
-        nodesF.add(new CubicPath(10.0011f, 11.2238f, 9.7772f, 11.0f, 9.5011f, 11.0f));
-        nodesF.add(new CubicPath(9.225f, 11.0f, 9.0011f, 11.2238f, 9.0011f, 11.5f));
-        nodesF.add(new PathHorizontalTo(13.5f));
-        nodesF.add(new CubicPath(9.0011f, 13.7761f, 9.225f, 14.0f, 9.5011f, 14.0f));
-        nodesF.add(new CubicPath(9.7772f, 14.0f, 10.0011f, 13.7761f, 10.0011f, 13.5f));
-        nodesF.add(new PathHorizontalTo(11.5f));
+        nodesF.add(new CurveToNode(10.0011f, 11.2238f, 9.7772f, 11.0f, 9.5011f, 11.0f));
+        nodesF.add(new CurveToNode(9.225f, 11.0f, 9.0011f, 11.2238f, 9.0011f, 11.5f));
+        nodesF.add(new HorizontalTo(13.5f));
+        nodesF.add(new CurveToNode(9.0011f, 13.7761f, 9.225f, 14.0f, 9.5011f, 14.0f));
+        nodesF.add(new CurveToNode(9.7772f, 14.0f, 10.0011f, 13.7761f, 10.0011f, 13.5f));
+        nodesF.add(new HorizontalTo(11.5f));
         nodesF.add(pathClose);
         ImageVectorBuilder.addPath(
                 builder,
@@ -2091,7 +2091,7 @@ public abstract class AppUtils {
             SolidBrush nodeCStroke = new SolidBrush(ColorKt.colorOf(4294967295L));
             ArrayList dataC = new ArrayList(32);
             dataC.add(new PathMoveTo(32.0f, 16.0f));
-            dataC.add(new PathHorizontalTo(48.0f));
+            dataC.add(new HorizontalTo(48.0f));
             ImageVectorBuilder.addPath(
                     builder,
                     dataC,
@@ -2112,7 +2112,7 @@ public abstract class AppUtils {
             SolidBrush nodeDStroke = new SolidBrush(ColorKt.colorOf(4280427042L));
             ArrayList dataD = new ArrayList(32);
             dataD.add(new PathMoveTo(18.1445f, 24.0f));
-            dataD.add(new PathLineTo(25.0727f, 28.0f));
+            dataD.add(new LineToNode(25.0727f, 28.0f));
             StringConcatUtils.addPoints(45.8573f, 40.0f, dataD, 38.9291f, 36.0f);
             ImageVectorBuilder.addPath(
                     builder,
@@ -2132,7 +2132,7 @@ public abstract class AppUtils {
             SolidBrush nodeEStroke = new SolidBrush(ColorKt.colorOf(4280427042L));
             ArrayList dataE = new ArrayList(32);
             dataE.add(new PathMoveTo(45.8574f, 24.0f));
-            dataE.add(new PathLineTo(38.9292f, 28.0f));
+            dataE.add(new LineToNode(38.9292f, 28.0f));
             StringConcatUtils.addPoints(18.1446f, 40.0f, dataE, 25.0728f, 36.0f);
             ImageVectorBuilder.addPath(
                     builder,
@@ -2152,9 +2152,9 @@ public abstract class AppUtils {
             SolidBrush nodeFStroke = new SolidBrush(ColorKt.colorOf(4280427042L));
             ArrayList dataF = new ArrayList(32);
             dataF.add(new PathMoveTo(32.0f, 16.0f));
-            dataF.add(new PathHorizontalTo(24.0f));
+            dataF.add(new HorizontalTo(24.0f));
             dataF.add(new PathMoveTo(32.0f, 48.0f));
-            dataF.add(new PathHorizontalTo(40.0f));
+            dataF.add(new HorizontalTo(40.0f));
             ImageVectorBuilder.addPath(
                     builder,
                     dataF,

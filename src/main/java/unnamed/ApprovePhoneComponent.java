@@ -32,7 +32,7 @@ public final class ApprovePhoneComponent implements ComponentContext {
       // The tracker is read before the view model is built, because the view model constructor
       // takes it.
       this.analyticsTracker = (CompositeAdapter) app.getConfig().quaternary;
-      LifecycleScope scope = UiUtils.createLifecycleScope(this);
+      CoroutineScopeHolder scope = UiUtils.createLifecycleScope(this);
       InstanceStore instanceStore = parent.d();
       ClassKey key = ReflectionHelper.createKClass(ApprovePhoneViewModel.class);
       // The view model is looked up in parent's store by class, so one already stored is reused. A

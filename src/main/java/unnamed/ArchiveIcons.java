@@ -48,7 +48,7 @@ public abstract class ArchiveIcons {
 		if (imageVector != null) {
 			return imageVector;
 		}
-		em8 imageVectorBuilder = new em8("SearchLoupe20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
+		VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("SearchLoupe20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
 		int vectorDefaults = jpf.a;
 		imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
 		gsd solidBrush = new gsd(fkg.N(4280427042L));
@@ -69,7 +69,7 @@ public abstract class ArchiveIcons {
 		pathBuilder2.d(14.9975f, 12.3123f, 12.3123f, 14.9975f, 9.0f, 14.9975f);
 		pathBuilder2.d(5.6876f, 14.9975f, 3.0024f, 12.3123f, 3.0024f, 9.0f);
 		pathBuilder2.c();
-		em8.d(imageVectorBuilder, pathBuilder2.a, 1, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+		VectorIconBuilder.d(imageVectorBuilder, pathBuilder2.a, 1, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 		imageVectorBuilder.f();
 		fm8 imageVectorE = imageVectorBuilder.e();
 		searchLoupeCache = imageVectorE;
@@ -492,10 +492,10 @@ public abstract class ArchiveIcons {
 			ima screenState = UiComponents2.u(dialog.screenState, composer);
 			vud updateState = StubHelper.r(dialog.updateState, composer);
 			DialogValue current = ((DialogEnvelope) updateState.getValue()).current;
-			UpdateState none = null;
-			UpdateState state;
+			MutableState none = null;
+			MutableState state;
 			if (current != null) {
-				state = (UpdateState) current.value;
+				state = (MutableState) current.value;
 			} else {
 				state = null;
 			}
@@ -526,7 +526,7 @@ public abstract class ArchiveIcons {
 			// The envelope is read again here. LayoutUtils.l checks it against
 			// UpdateStateNone.INSTANCE to choose the loading view over content.
 			DialogValue latest = ((DialogEnvelope) updateState.getValue()).current;
-			if (LayoutUtils.areEqual(latest != null ? (UpdateState) latest.value : none, UpdateStateNone.INSTANCE)) {
+			if (LayoutUtils.areEqual(latest != null ? (MutableState) latest.value : none, UpdateStateNone.INSTANCE)) {
 				composer.a0(2016708287);
 				Scaffold.show(companion, null, null, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
 						reg.X(-310696387, new ComposeLambda4(dialog, screenState, 1), composer), composer, 6, 12582912, 131070);
@@ -668,7 +668,7 @@ public abstract class ArchiveIcons {
 				Map emptyMap = evf.a;
 				etd spring = rbc.o(1, 1.0f);
 				ty6 density = (ty6) composer.j(lf4.h);
-				ug9 layoutDirection = (ug9) composer.j(lf4.n);
+				LayoutDirection layoutDirection = (LayoutDirection) composer.j(lf4.n);
 				// Java precedence reads this as (flingDirty & 0xe) ^ 6. A masked value of 4 (check
 				// returned true) gives 2, which is not above 4, but (flingDirty & 6) == 4 counts
 				// it as changed. A value of 2 gives 4, so pagerState counts as unchanged without
@@ -776,7 +776,7 @@ public abstract class ArchiveIcons {
 			sib locals = composer.l();
 			fia materialized = ModifierMaterializer.materialize(composer, cardModifier);
 			ie4.O.getClass();
-			kf4 factory = he4.b;
+			NodeConstructor factory = he4.b;
 			composer.d0();
 			if (composer.S) {
 				composer.k(factory);
@@ -1121,7 +1121,7 @@ public abstract class ArchiveIcons {
 			sib locals = composer.l();
 			fia materialized = ModifierMaterializer.materialize(composer, cardModifier);
 			ie4.O.getClass();
-			kf4 factory = he4.b;
+			NodeConstructor factory = he4.b;
 			composer.d0();
 			if (composer.S) {
 				composer.k(factory);
@@ -1193,7 +1193,7 @@ public abstract class ArchiveIcons {
 			// DocumentIconCache.docsTextIcon; later passes reuse it.
 			fm8 imageVector = DocumentIconCache.docsTextIcon;
 			if (imageVector == null) {
-				em8 imageVectorBuilder = new em8("DocsText64Regular", 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224);
+				VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("DocsText64Regular", 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224);
 				int vectorDefaults = jpf.a;
 				imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
 				gsd solidBrush = new gsd(fkg.N(4280427042L));
@@ -1209,30 +1209,30 @@ public abstract class ArchiveIcons {
 				pathBuilder2.k(10.5f);
 				pathBuilder2.d(31.0f, 9.6716f, 31.6716f, 9.0f, 32.5f, 9.0f);
 				pathBuilder2.c();
-				em8.d(imageVectorBuilder, pathBuilder2.a, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+				VectorIconBuilder.d(imageVectorBuilder, pathBuilder2.a, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 				gsd solidBrush2 = new gsd(fkg.N(4280427042L));
 				ArrayList arrayList = new ArrayList<>(32);
-				arrayList.add(new ahb(19.0f, 38.0f));
-				arrayList.add(new xgb(18.1716f, 38.0f, 17.5f, 38.6716f, 17.5f, 39.5f));
-				arrayList.add(new xgb(17.5f, 40.3284f, 18.1716f, 41.0f, 19.0f, 41.0f));
-				arrayList.add(new ygb(31.0f));
-				arrayList.add(new xgb(31.8284f, 41.0f, 32.5f, 40.3284f, 32.5f, 39.5f));
-				arrayList.add(new xgb(32.5f, 38.6716f, 31.8284f, 38.0f, 31.0f, 38.0f));
-				arrayList.add(new ygb(19.0f));
-				wgb pathClose = wgb.c;
+				arrayList.add(new PathMoveTo(19.0f, 38.0f));
+				arrayList.add(new CurveToNode(18.1716f, 38.0f, 17.5f, 38.6716f, 17.5f, 39.5f));
+				arrayList.add(new CurveToNode(17.5f, 40.3284f, 18.1716f, 41.0f, 19.0f, 41.0f));
+				arrayList.add(new HorizontalTo(31.0f));
+				arrayList.add(new CurveToNode(31.8284f, 41.0f, 32.5f, 40.3284f, 32.5f, 39.5f));
+				arrayList.add(new CurveToNode(32.5f, 38.6716f, 31.8284f, 38.0f, 31.0f, 38.0f));
+				arrayList.add(new HorizontalTo(19.0f));
+				PathClose pathClose = PathClose.c;
 				arrayList.add(pathClose);
-				em8.d(imageVectorBuilder, arrayList, 0, solidBrush2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+				VectorIconBuilder.d(imageVectorBuilder, arrayList, 0, solidBrush2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 				gsd solidBrush3 = new gsd(fkg.N(4280427042L));
 				ArrayList arrayList2 = new ArrayList<>(32);
-				arrayList2.add(new ahb(17.5f, 33.5f));
-				arrayList2.add(new xgb(17.5f, 32.6716f, 18.1716f, 32.0f, 19.0f, 32.0f));
-				arrayList2.add(new ygb(41.0f));
-				arrayList2.add(new xgb(41.8284f, 32.0f, 42.5f, 32.6716f, 42.5f, 33.5f));
-				arrayList2.add(new xgb(42.5f, 34.3284f, 41.8284f, 35.0f, 41.0f, 35.0f));
-				arrayList2.add(new ygb(19.0f));
-				arrayList2.add(new xgb(18.1716f, 35.0f, 17.5f, 34.3284f, 17.5f, 33.5f));
+				arrayList2.add(new PathMoveTo(17.5f, 33.5f));
+				arrayList2.add(new CurveToNode(17.5f, 32.6716f, 18.1716f, 32.0f, 19.0f, 32.0f));
+				arrayList2.add(new HorizontalTo(41.0f));
+				arrayList2.add(new CurveToNode(41.8284f, 32.0f, 42.5f, 32.6716f, 42.5f, 33.5f));
+				arrayList2.add(new CurveToNode(42.5f, 34.3284f, 41.8284f, 35.0f, 41.0f, 35.0f));
+				arrayList2.add(new HorizontalTo(19.0f));
+				arrayList2.add(new CurveToNode(18.1716f, 35.0f, 17.5f, 34.3284f, 17.5f, 33.5f));
 				arrayList2.add(pathClose);
-				em8.d(imageVectorBuilder, arrayList2, 0, solidBrush3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+				VectorIconBuilder.d(imageVectorBuilder, arrayList2, 0, solidBrush3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 				gsd solidBrush4 = new gsd(fkg.N(4280427042L));
 				z02 pathBuilder22 = PathFactory.startPath(9.0f, 14.5f);
 				pathBuilder22.d(9.0f, 8.701f, 13.701f, 4.0f, 19.5f, 4.0f);
@@ -1256,7 +1256,7 @@ public abstract class ArchiveIcons {
 				pathBuilder22.d(36.2902f, 7.4741f, 35.1456f, 7.0f, 33.9522f, 7.0f);
 				pathBuilder22.f(19.5f);
 				pathBuilder22.c();
-				em8.d(imageVectorBuilder, pathBuilder22.a, 1, solidBrush4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+				VectorIconBuilder.d(imageVectorBuilder, pathBuilder22.a, 1, solidBrush4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 				gsd solidBrush5 = new gsd(fkg.N(4280427042L));
 				z02 pathBuilder23 = PathFactory.startPath(58.0f, 24.5f);
 				pathBuilder23.d(58.0f, 23.6716f, 57.3284f, 23.0f, 56.5f, 23.0f);
@@ -1270,7 +1270,7 @@ public abstract class ArchiveIcons {
 				pathBuilder23.d(51.0604f, 63.0f, 58.0f, 56.0604f, 58.0f, 47.5f);
 				pathBuilder23.k(24.5f);
 				pathBuilder23.c();
-				em8.d(imageVectorBuilder, pathBuilder23.a, 0, solidBrush5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+				VectorIconBuilder.d(imageVectorBuilder, pathBuilder23.a, 0, solidBrush5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 				imageVectorBuilder.f();
 				imageVector = imageVectorBuilder.e();
 				DocumentIconCache.docsTextIcon = imageVector;
@@ -1554,7 +1554,7 @@ public abstract class ArchiveIcons {
 			sib locals = composer.l();
 			fia materialized = ModifierMaterializer.materialize(composer, rowModifier);
 			ie4.O.getClass();
-			kf4 factory = he4.b;
+			NodeConstructor factory = he4.b;
 			composer.d0();
 			if (composer.S) {
 				composer.k(factory);
@@ -1606,7 +1606,7 @@ public abstract class ArchiveIcons {
 			} else if (option.equals(IconLabelOptionB.INSTANCE)) {
 				icon = ComposeScreens.timeClockIcon;
 				if (icon == null) {
-					em8 imageVectorBuilder = new em8("TimeClock24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+					VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("TimeClock24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 					int vectorDefaults = jpf.a;
 					imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
 					gsd solidBrush = new gsd(fkg.N(4280427042L));
@@ -1628,7 +1628,7 @@ public abstract class ArchiveIcons {
 					pathBuilder2.d(13.1048f, 11.6309f, 13.0f, 11.4593f, 13.0f, 11.2719f);
 					pathBuilder2.k(7.0f);
 					pathBuilder2.c();
-					em8.d(imageVectorBuilder, pathBuilder2.a, 1, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+					VectorIconBuilder.d(imageVectorBuilder, pathBuilder2.a, 1, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 					imageVectorBuilder.f();
 					icon = imageVectorBuilder.e();
 					ComposeScreens.timeClockIcon = icon;
@@ -1665,7 +1665,7 @@ public abstract class ArchiveIcons {
 			cia companion = cia.a;
 			fia materialized = ModifierMaterializer.materialize(composer, companion);
 			ie4.O.getClass();
-			kf4 factory = he4.b;
+			NodeConstructor factory = he4.b;
 			composer.d0();
 			if (composer.S) {
 				composer.k(factory);
@@ -2271,11 +2271,11 @@ public abstract class ArchiveIcons {
 				}
 				c54 drawContext = drawParams.b;
 				ty6 density = layer.b;
-				ug9 layoutDirection = layer.c;
+				LayoutDirection layoutDirection = layer.c;
 				long layerSize = FormatHelpers.Y(layer.u);
 				td3 previousParams = ((ud3) drawContext.d).a;
 				ty6 previousDensity = previousParams.a;
-				ug9 previousDirection = previousParams.b;
+				LayoutDirection previousDirection = previousParams.b;
 				sd3 previousCanvas = drawContext.v();
 				long previousSize = drawContext.z();
 				ob8 previousLayer = (ob8) drawContext.c;
@@ -2345,7 +2345,7 @@ public abstract class ArchiveIcons {
 		if (imageVector != null) {
 			return imageVector;
 		}
-		em8 imageVectorBuilder = new em8("DeliveryBoxIsoClosed20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
+		VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("DeliveryBoxIsoClosed20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
 		int vectorDefaults = jpf.a;
 		imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
 		gsd solidBrush = new gsd(fkg.N(4280427042L));
@@ -2386,7 +2386,7 @@ public abstract class ArchiveIcons {
 		pathBuilder2.d(16.9965f, 13.5214f, 16.647f, 14.1104f, 16.0852f, 14.4172f);
 		pathBuilder2.h(10.8388f, 17.2824f);
 		pathBuilder2.c();
-		em8.d(imageVectorBuilder, pathBuilder2.a, 1, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+		VectorIconBuilder.d(imageVectorBuilder, pathBuilder2.a, 1, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 		imageVectorBuilder.f();
 		fm8 imageVectorE = imageVectorBuilder.e();
 		deliveryBoxIsoClosedCache = imageVectorE;
@@ -2403,7 +2403,7 @@ public abstract class ArchiveIcons {
 			return imageVector;
 		}
 
-		em8 imageVectorBuilder = new em8("DocPlus20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
+		VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("DocPlus20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
 		int vectorDefaults = jpf.a;
 		imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
 		gsd solidBrush = new gsd(fkg.N(4280427042L));
@@ -2425,7 +2425,7 @@ public abstract class ArchiveIcons {
 		pathBuilder2.f(10.75f);
 		pathBuilder2.k(10.6528f);
 		pathBuilder2.c();
-		em8.d(imageVectorBuilder, pathBuilder2.a, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+		VectorIconBuilder.d(imageVectorBuilder, pathBuilder2.a, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
 		gsd solidBrush2 = new gsd(fkg.N(4280427042L));
 		z02 pathBuilder22 = PathFactory.startPath(3.9985f, 5.2515f);
@@ -2456,7 +2456,7 @@ public abstract class ArchiveIcons {
 		pathBuilder22.d(11.0858f, 7.25f, 10.75f, 6.9142f, 10.75f, 6.5f);
 		pathBuilder22.k(3.7795f);
 		pathBuilder22.c();
-		em8.d(imageVectorBuilder, pathBuilder22.a, 1, solidBrush2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+		VectorIconBuilder.d(imageVectorBuilder, pathBuilder22.a, 1, solidBrush2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 		imageVectorBuilder.f();
 		fm8 imageVectorE = imageVectorBuilder.e();
 		docPlusCache = imageVectorE;

@@ -70,7 +70,7 @@ public abstract class AuthUiUtils {
          int compositeKeyHash = Long.hashCode(composer.T);
          sib localMap = composer.l();
          fia materializedModifier = uo2.p(composer, columnModifier);
-         kf4 nodeFactory = he4.b;
+         NodeConstructor nodeFactory = he4.b;
          // When the composer is inserting, a new node is created from nodeFactory; otherwise the
          // existing node is reused.
          composer.d0();
@@ -93,7 +93,7 @@ public abstract class AuthUiUtils {
          if (logo == null) {
             // The viewport is 151 by 40, and the path coordinates below stay inside it, reaching
             // exactly 151.0 and 40.0 at the edges.
-            em8 vectorBuilder = new em8("BrandLogo", 151.0F, 40.0F, 151.0F, 40.0F, 0L, 0, false, 224);
+            VectorIconBuilder vectorBuilder = new VectorIconBuilder("BrandLogo", 151.0F, 40.0F, 151.0F, 40.0F, 0L, 0, false, 224);
             gsd fill = new gsd(fkg.N(4280427042L));
             z02 pathBuilder$iv = new z02(1);
             pathBuilder$iv.i(24.4377F, 0.0F);
@@ -205,7 +205,7 @@ public abstract class AuthUiUtils {
             pathBuilder$iv.d(136.827F, 27.8515F, 135.204F, 27.1616F, 134.092F, 25.7818F);
             pathBuilder$iv.d(132.98F, 24.4019F, 132.394F, 22.6172F, 132.334F, 20.4274F);
             pathBuilder$iv.c();
-            em8.d(vectorBuilder, pathBuilder$iv.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
+            VectorIconBuilder.d(vectorBuilder, pathBuilder$iv.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
             logo = vectorBuilder.e();
             FileTypeCache.logo = logo;
          }
@@ -1004,7 +1004,7 @@ public abstract class AuthUiUtils {
         int defaultFlags = VectorDefaults.defaultPathFlags;
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, PathDefaults.EMPTY_CLIP_PATH);
         // All five strokes of the icon use the same opaque fill colour.
-        SolidFill solidColor = new SolidFill(ColorMath.argb(4280427042L));
+        SolidColorBrush solidColor = new SolidColorBrush(ColorMath.argb(4280427042L));
         PathNodeBuilder pathBuilder = PathBuilders.startPath(8.791f, 1.4f);
         pathBuilder.curveTo(12.943f, 0.761f, 16.826f, 3.609f, 17.464f, 7.76f);
         pathBuilder.curveTo(17.873f, 10.418f, 17.758f, 13.002f, 17.269f, 15.382f);
@@ -1018,7 +1018,7 @@ public abstract class AuthUiUtils {
         pathBuilder.curveTo(6.101f, 2.218f, 7.37f, 1.618f, 8.791f, 1.4f);
         pathBuilder.close();
         VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-        SolidFill solidColor2 = new SolidFill(ColorMath.argb(4280427042L));
+        SolidColorBrush solidColor2 = new SolidColorBrush(ColorMath.argb(4280427042L));
         PathNodeBuilder pathBuilder2 = PathBuilders.startPath(3.874f, 5.649f);
         pathBuilder2.curveTo(4.258f, 5.805f, 4.443f, 6.242f, 4.287f, 6.626f);
         pathBuilder2.curveTo(3.887f, 7.612f, 3.739f, 8.715f, 3.913f, 9.845f);
@@ -1030,7 +1030,7 @@ public abstract class AuthUiUtils {
         pathBuilder2.curveTo(3.053f, 5.678f, 3.49f, 5.493f, 3.874f, 5.649f);
         pathBuilder2.close();
         VectorIconBuilder.addPath(builder, pathBuilder2.nodes, 0, solidColor2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-        SolidFill solidColor3 = new SolidFill(ColorMath.argb(4280427042L));
+        SolidColorBrush solidColor3 = new SolidColorBrush(ColorMath.argb(4280427042L));
         PathNodeBuilder pathBuilder3 = PathBuilders.startPath(9.301f, 4.712f);
         pathBuilder3.curveTo(11.623f, 4.355f, 13.795f, 5.948f, 14.152f, 8.27f);
         pathBuilder3.curveTo(14.214f, 8.673f, 14.262f, 9.075f, 14.296f, 9.473f);
@@ -1046,26 +1046,26 @@ public abstract class AuthUiUtils {
         pathBuilder3.curveTo(5.386f, 7.242f, 6.979f, 5.07f, 9.301f, 4.712f);
         pathBuilder3.close();
         VectorIconBuilder.addPath(builder, pathBuilder3.nodes, 0, solidColor3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-        SolidFill solidColor4 = new SolidFill(ColorMath.argb(4280427042L));
+        SolidColorBrush solidColor4 = new SolidColorBrush(ColorMath.argb(4280427042L));
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathMoveTo(13.6f, 12.011f));
-        arrayList.add(new CubicPath(14.012f, 12.052f, 14.313f, 12.419f, 14.272f, 12.832f));
-        arrayList.add(new CubicPath(14.086f, 14.689f, 13.625f, 16.437f, 12.977f, 17.997f));
-        arrayList.add(new CubicPath(12.818f, 18.38f, 12.379f, 18.561f, 11.997f, 18.402f));
-        arrayList.add(new CubicPath(11.614f, 18.243f, 11.433f, 17.805f, 11.592f, 17.422f));
-        arrayList.add(new CubicPath(12.185f, 15.993f, 12.609f, 14.389f, 12.779f, 12.683f));
-        arrayList.add(new CubicPath(12.82f, 12.27f, 13.188f, 11.97f, 13.6f, 12.011f));
+        arrayList.add(new CurveToNode(14.012f, 12.052f, 14.313f, 12.419f, 14.272f, 12.832f));
+        arrayList.add(new CurveToNode(14.086f, 14.689f, 13.625f, 16.437f, 12.977f, 17.997f));
+        arrayList.add(new CurveToNode(12.818f, 18.38f, 12.379f, 18.561f, 11.997f, 18.402f));
+        arrayList.add(new CurveToNode(11.614f, 18.243f, 11.433f, 17.805f, 11.592f, 17.422f));
+        arrayList.add(new CurveToNode(12.185f, 15.993f, 12.609f, 14.389f, 12.779f, 12.683f));
+        arrayList.add(new CurveToNode(12.82f, 12.27f, 13.188f, 11.97f, 13.6f, 12.011f));
         arrayList.add(PathClose.INSTANCE);
         VectorIconBuilder.addPath(builder, arrayList, 0, solidColor4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-        SolidFill solidColor5 = new SolidFill(ColorMath.argb(4280427042L));
+        SolidColorBrush solidColor5 = new SolidColorBrush(ColorMath.argb(4280427042L));
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new PathMoveTo(10.689f, 8.803f));
-        arrayList2.add(new CubicPath(10.626f, 8.394f, 10.243f, 8.113f, 9.833f, 8.176f));
-        arrayList2.add(new CubicPath(9.424f, 8.239f, 9.143f, 8.622f, 9.206f, 9.031f));
-        arrayList2.add(new CubicPath(9.719f, 12.365f, 8.872f, 15.505f, 7.545f, 17.681f));
-        arrayList2.add(new CubicPath(7.329f, 18.034f, 7.441f, 18.496f, 7.795f, 18.711f));
-        arrayList2.add(new CubicPath(8.149f, 18.927f, 8.61f, 18.815f, 8.826f, 18.461f));
-        arrayList2.add(new CubicPath(10.323f, 16.006f, 11.259f, 12.512f, 10.689f, 8.803f));
+        arrayList2.add(new CurveToNode(10.626f, 8.394f, 10.243f, 8.113f, 9.833f, 8.176f));
+        arrayList2.add(new CurveToNode(9.424f, 8.239f, 9.143f, 8.622f, 9.206f, 9.031f));
+        arrayList2.add(new CurveToNode(9.719f, 12.365f, 8.872f, 15.505f, 7.545f, 17.681f));
+        arrayList2.add(new CurveToNode(7.329f, 18.034f, 7.441f, 18.496f, 7.795f, 18.711f));
+        arrayList2.add(new CurveToNode(8.149f, 18.927f, 8.61f, 18.815f, 8.826f, 18.461f));
+        arrayList2.add(new CurveToNode(10.323f, 16.006f, 11.259f, 12.512f, 10.689f, 8.803f));
         arrayList2.add(PathClose.INSTANCE);
         VectorIconBuilder.addPath(builder, arrayList2, 0, solidColor5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         builder.endGroup();
@@ -1377,31 +1377,31 @@ public abstract class AuthUiUtils {
         VectorIconBuilder builder = new VectorIconBuilder("TechPhoneSmart64Regular", 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224);
         int defaultFlags = VectorDefaults.defaultPathFlags;
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, PathDefaults.EMPTY_CLIP_PATH);
-        SolidFill solidColor = new SolidFill(ColorMath.argb(4280427042L));
+        SolidColorBrush solidColor = new SolidColorBrush(ColorMath.argb(4280427042L));
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathMoveTo(23.0f, 48.5f));
         // A bar from x 23 to 41 and y 47 to 50 whose ends are rounded with radius 1.5, half its
         // height. The control offset 0.6716 is 1.5 minus 1.5 * 0.5523.
-        arrayList.add(new CubicPath(23.0f, 47.6716f, 23.6716f, 47.0f, 24.5f, 47.0f));
-        arrayList.add(new HorizontalLinePath(39.5f));
-        arrayList.add(new CubicPath(40.3284f, 47.0f, 41.0f, 47.6716f, 41.0f, 48.5f));
-        arrayList.add(new CubicPath(41.0f, 49.3284f, 40.3284f, 50.0f, 39.5f, 50.0f));
-        arrayList.add(new HorizontalLinePath(24.5f));
-        arrayList.add(new CubicPath(23.6716f, 50.0f, 23.0f, 49.3284f, 23.0f, 48.5f));
+        arrayList.add(new CurveToNode(23.0f, 47.6716f, 23.6716f, 47.0f, 24.5f, 47.0f));
+        arrayList.add(new HorizontalTo(39.5f));
+        arrayList.add(new CurveToNode(40.3284f, 47.0f, 41.0f, 47.6716f, 41.0f, 48.5f));
+        arrayList.add(new CurveToNode(41.0f, 49.3284f, 40.3284f, 50.0f, 39.5f, 50.0f));
+        arrayList.add(new HorizontalTo(24.5f));
+        arrayList.add(new CurveToNode(23.6716f, 50.0f, 23.0f, 49.3284f, 23.0f, 48.5f));
         arrayList.add(PathClose.INSTANCE);
         VectorIconBuilder.addPath(builder, arrayList, 0, solidColor, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-        SolidFill solidColor2 = new SolidFill(ColorMath.argb(4280427042L));
+        SolidColorBrush solidColor2 = new SolidColorBrush(ColorMath.argb(4280427042L));
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new PathMoveTo(23.0f, 19.0f));
         // A circle of radius 2 at (23, 17) made of four cubics. The control offset 1.1046 is 2 *
         // 0.5523, the usual quarter-circle factor.
-        arrayList2.add(new CubicPath(24.1046f, 19.0f, 25.0f, 18.1046f, 25.0f, 17.0f));
-        arrayList2.add(new CubicPath(25.0f, 15.8954f, 24.1046f, 15.0f, 23.0f, 15.0f));
-        arrayList2.add(new CubicPath(21.8954f, 15.0f, 21.0f, 15.8954f, 21.0f, 17.0f));
-        arrayList2.add(new CubicPath(21.0f, 18.1046f, 21.8954f, 19.0f, 23.0f, 19.0f));
+        arrayList2.add(new CurveToNode(24.1046f, 19.0f, 25.0f, 18.1046f, 25.0f, 17.0f));
+        arrayList2.add(new CurveToNode(25.0f, 15.8954f, 24.1046f, 15.0f, 23.0f, 15.0f));
+        arrayList2.add(new CurveToNode(21.8954f, 15.0f, 21.0f, 15.8954f, 21.0f, 17.0f));
+        arrayList2.add(new CurveToNode(21.0f, 18.1046f, 21.8954f, 19.0f, 23.0f, 19.0f));
         arrayList2.add(PathClose.INSTANCE);
         VectorIconBuilder.addPath(builder, arrayList2, 0, solidColor2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-        SolidFill solidColor3 = new SolidFill(ColorMath.argb(4280427042L));
+        SolidColorBrush solidColor3 = new SolidColorBrush(ColorMath.argb(4280427042L));
         // Outer body outline: corners of radius 10.5, with control offset 5.799 = 10.5 * 0.5523.
         PathNodeBuilder pathBuilder = PathBuilders.startPath(12.0f, 16.5f);
         pathBuilder.curveTo(12.0f, 10.701f, 16.701f, 6.0f, 22.5f, 6.0f);
@@ -1459,35 +1459,35 @@ public abstract class AuthUiUtils {
 		SolidBrush leftBarBrush = new SolidBrush(ColorFactory.colorOf(4280427042L));
 		ArrayList leftBar = new ArrayList<>(32);
 		leftBar.add(new PathMoveTo(9.3485f, 9.6652f));
-		leftBar.add(new PathCurveTo(9.3188f, 9.2521f, 8.9598f, 8.9412f, 8.5467f, 8.9709f));
-		leftBar.add(new PathCurveTo(8.1335f, 9.0006f, 7.8227f, 9.3596f, 7.8524f, 9.7728f));
-		leftBar.add(new PathLineTo(8.3892f, 17.2414f));
-		leftBar.add(new PathCurveTo(8.4189f, 17.6545f, 8.7779f, 17.9654f, 9.191f, 17.9357f));
-		leftBar.add(new PathCurveTo(9.6042f, 17.906f, 9.915f, 17.547f, 9.8853f, 17.1339f));
-		leftBar.add(new PathLineTo(9.3485f, 9.6652f));
+		leftBar.add(new CurveToNode(9.3188f, 9.2521f, 8.9598f, 8.9412f, 8.5467f, 8.9709f));
+		leftBar.add(new CurveToNode(8.1335f, 9.0006f, 7.8227f, 9.3596f, 7.8524f, 9.7728f));
+		leftBar.add(new LineToNode(8.3892f, 17.2414f));
+		leftBar.add(new CurveToNode(8.4189f, 17.6545f, 8.7779f, 17.9654f, 9.191f, 17.9357f));
+		leftBar.add(new CurveToNode(9.6042f, 17.906f, 9.915f, 17.547f, 9.8853f, 17.1339f));
+		leftBar.add(new LineToNode(9.3485f, 9.6652f));
 		PathClose close = PathClose.INSTANCE;
 		leftBar.add(close);
 		ImageVectorBuilder.addPath(builder, leftBar, 0, leftBarBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 		SolidBrush rightBarBrush = new SolidBrush(ColorFactory.colorOf(4280427042L));
 		ArrayList rightBar = new ArrayList<>(32);
 		rightBar.add(new PathMoveTo(15.4541f, 8.9709f));
-		rightBar.add(new PathCurveTo(15.8673f, 9.0006f, 16.1781f, 9.3596f, 16.1484f, 9.7728f));
-		rightBar.add(new PathLineTo(15.6116f, 17.2414f));
-		rightBar.add(new PathCurveTo(15.5819f, 17.6545f, 15.2229f, 17.9654f, 14.8097f, 17.9357f));
-		rightBar.add(new PathCurveTo(14.3966f, 17.906f, 14.0857f, 17.547f, 14.1154f, 17.1339f));
-		rightBar.add(new PathLineTo(14.6523f, 9.6652f));
-		rightBar.add(new PathCurveTo(14.682f, 9.2521f, 15.041f, 8.9412f, 15.4541f, 8.9709f));
+		rightBar.add(new CurveToNode(15.8673f, 9.0006f, 16.1781f, 9.3596f, 16.1484f, 9.7728f));
+		rightBar.add(new LineToNode(15.6116f, 17.2414f));
+		rightBar.add(new CurveToNode(15.5819f, 17.6545f, 15.2229f, 17.9654f, 14.8097f, 17.9357f));
+		rightBar.add(new CurveToNode(14.3966f, 17.906f, 14.0857f, 17.547f, 14.1154f, 17.1339f));
+		rightBar.add(new LineToNode(14.6523f, 9.6652f));
+		rightBar.add(new CurveToNode(14.682f, 9.2521f, 15.041f, 8.9412f, 15.4541f, 8.9709f));
 		rightBar.add(close);
 		ImageVectorBuilder.addPath(builder, rightBar, 0, rightBarBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 		SolidBrush middleBarBrush = new SolidBrush(ColorFactory.colorOf(4280427042L));
 		ArrayList middleBar = new ArrayList<>(32);
 		middleBar.add(new PathMoveTo(12.7504f, 9.719f));
-		middleBar.add(new PathCurveTo(12.7504f, 9.3048f, 12.4146f, 8.969f, 12.0004f, 8.969f));
-		middleBar.add(new PathCurveTo(11.5862f, 8.969f, 11.2504f, 9.3048f, 11.2504f, 9.719f));
-		middleBar.add(new PathVerticalLineTo(17.1876f));
-		middleBar.add(new PathCurveTo(11.2504f, 17.6018f, 11.5862f, 17.9376f, 12.0004f, 17.9376f));
-		middleBar.add(new PathCurveTo(12.4146f, 17.9376f, 12.7504f, 17.6018f, 12.7504f, 17.1876f));
-		middleBar.add(new PathVerticalLineTo(9.719f));
+		middleBar.add(new CurveToNode(12.7504f, 9.3048f, 12.4146f, 8.969f, 12.0004f, 8.969f));
+		middleBar.add(new CurveToNode(11.5862f, 8.969f, 11.2504f, 9.3048f, 11.2504f, 9.719f));
+		middleBar.add(new VerticalToNode(17.1876f));
+		middleBar.add(new CurveToNode(11.2504f, 17.6018f, 11.5862f, 17.9376f, 12.0004f, 17.9376f));
+		middleBar.add(new CurveToNode(12.4146f, 17.9376f, 12.7504f, 17.6018f, 12.7504f, 17.1876f));
+		middleBar.add(new VerticalToNode(9.719f));
 		middleBar.add(close);
 		ImageVectorBuilder.addPath(builder, middleBar, 0, middleBarBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 		SolidBrush bodyBrush = new SolidBrush(ColorFactory.colorOf(4280427042L));
@@ -3637,26 +3637,26 @@ public abstract class AuthUiUtils {
                 builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, PathDefaults.EMPTY_CLIP_PATH);
                 SolidBrush brush = new SolidBrush(ColorUtils.fromArgb(4280427042L));
                 ArrayList list = new ArrayList<>(32);
-                list.add(new MoveToNode(5.25F, 9.7501F));
+                list.add(new PathMoveTo(5.25F, 9.7501F));
                 list.add(new CurveToNode(5.25F, 9.3358F, 5.5858F, 9.0001F, 6.0F, 9.0001F));
-                list.add(new HorizontalLineToNode(11.5F));
+                list.add(new HorizontalTo(11.5F));
                 list.add(new CurveToNode(11.9142F, 9.0001F, 12.25F, 9.3358F, 12.25F, 9.7501F));
                 list.add(new CurveToNode(12.25F, 10.1643F, 11.9142F, 10.5001F, 11.5F, 10.5001F));
-                list.add(new HorizontalLineToNode(6.0F));
+                list.add(new HorizontalTo(6.0F));
                 list.add(new CurveToNode(5.5858F, 10.5001F, 5.25F, 10.1643F, 5.25F, 9.7501F));
                 // A single close node instance ends both explicit node lists.
-                CloseNode close = CloseNode.INSTANCE;
+                PathClose close = PathClose.INSTANCE;
                 list.add(close);
                 ImageVectorBuilder.addPath(builder, list, 0, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 SolidBrush secondBrush = new SolidBrush(ColorUtils.fromArgb(4280427042L));
                 ArrayList secondList = new ArrayList<>(32);
-                secondList.add(new MoveToNode(6.0F, 6.0001F));
+                secondList.add(new PathMoveTo(6.0F, 6.0001F));
                 secondList.add(new CurveToNode(5.5858F, 6.0001F, 5.25F, 6.3358F, 5.25F, 6.7501F));
                 secondList.add(new CurveToNode(5.25F, 7.1643F, 5.5858F, 7.5001F, 6.0F, 7.5001F));
-                secondList.add(new HorizontalLineToNode(14.0F));
+                secondList.add(new HorizontalTo(14.0F));
                 secondList.add(new CurveToNode(14.4142F, 7.5001F, 14.75F, 7.1643F, 14.75F, 6.7501F));
                 secondList.add(new CurveToNode(14.75F, 6.3358F, 14.4142F, 6.0001F, 14.0F, 6.0001F));
-                secondList.add(new HorizontalLineToNode(6.0F));
+                secondList.add(new HorizontalTo(6.0F));
                 secondList.add(close);
                 ImageVectorBuilder.addPath(builder, secondList, 0, secondBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 SolidBrush outlineBrush = new SolidBrush(ColorUtils.fromArgb(4280427042L));

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * (kind 1) of the ZoomState to target and keeps it within the visible rectangle's edges on that
  * axis. The stand-in Animatable has no frame clock, so the move lands on the target at once.
  */
-public final class AxisAnimation extends g4e implements SuspendTwoArgFunction {
+public final class AxisAnimation extends SuspendLambdaBase implements SuspendTwoArgFunction {
     public final ZoomState zoomState;
     public final float target;
     public final etd spec;

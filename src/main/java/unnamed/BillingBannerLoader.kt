@@ -4,7 +4,7 @@ class BillingBannerLoader(
     private val contractorSource: ContractorSource,
     @JvmField val bannerStore: BannerStore,
     private val featureFlagSource: FeatureFlagSource
-) : BannerLoader, BannerRepository {
+) : BannerLoader, BannerRepository, BillingSource {
 
     /** The banner state TabNavigationComponent reads its visibility from; no file sets it. */
     @JvmField var state: BillingBannerState? = null

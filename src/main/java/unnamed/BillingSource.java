@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A dependency the screens resolve from the root scope by class and hand on to their components; no file calls a member of it, so it declares none.
+ * The billing banner source as the operations screen resolves it: BillingBannerLoader implements
+ * it, and TabNavigationComponent casts it back to read the banner's visibility. The Koin modules
+ * register the same object under BannerLoader.
  */
 public interface BillingSource {
 }

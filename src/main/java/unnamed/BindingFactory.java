@@ -41,6 +41,14 @@ public final class BindingFactory implements SuspendTwoArgFunction {
                 return new ViewStateBinder(
                         (PresenterState) get(contextArgs, PresenterState.class),
                         (StoreHandle) get(contextArgs, StoreHandle.class));
+            case 11:
+                // Registered as FeatureFlagRepository and bound as FeatureFlagReader, FeatureFlagWriter
+                // and FeatureFlagSource: the organizations repository, the one FeatureFlagSource the
+                // billing banner reads the organizations from.
+                return new OrganizationRepository2(
+                        (TransportationApiClient) get(contextArgs, TransportationApiClient.class),
+                        (OrganizationTokenService) get(contextArgs, OrganizationTokenService.class),
+                        (OrganizationDatabase) get(contextArgs, OrganizationDatabase.class));
             case 12:
                 return new WaybillsViewModeStore((Editor) get(contextArgs, Editor.class));
             case 15:
@@ -69,7 +77,6 @@ public final class BindingFactory implements SuspendTwoArgFunction {
                 return new PropertyRemoteDataSource((VehicleApiClient) get(contextArgs, VehicleApiClient.class));
             // kind 7 builds SettingsStorage, which is only a marker interface here: nothing to construct yet.
             // kind 9 builds Processor, which is not in the tree: nothing to construct yet.
-            // kind 11 builds FeatureFlagRepository, which is only a marker interface here: nothing to construct yet.
             // kind 13 builds UserRepositoryImpl, which is only a marker interface here: nothing to construct yet.
             // kind 14 builds DeviceInfoProviderImpl, which is only a marker interface here: nothing to construct yet.
             // kind 16 builds PreferenceStorage, which is only a marker interface here: nothing to construct yet.

@@ -68,7 +68,7 @@ public final class CabinetErrorMapper {
         uc.f();
     }
 
-    public final Object confirmTotp(String code, g4e continuation) {
+    public final Object confirmTotp(String code, SuspendLambdaBase continuation) {
         // Failures go through mapTotpConfirmationException.
         return ComposeHelpers7.runCatchingSuspend(new DispatchReference(2, this.errorMapper, ErrorMapper.class, "mapTotpConfirmationException", "mapTotpConfirmationException(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19), new SuspendBlockLambda(code, this, null, 4), continuation);
     }

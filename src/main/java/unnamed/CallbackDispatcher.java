@@ -59,7 +59,7 @@ implements ValueMapper {
      */
     private Object buildSelectionContextMenu(Object object) {
         SelectionManager manager = (SelectionManager) this.first;
-        TaskScope coroutineScope = (TaskScope) this.second;
+        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.second;
         Context context = (Context) this.third;
         DualQueueHolder menuBuilder = (DualQueueHolder) object;
         menuBuilder.addSeparator();
@@ -242,9 +242,9 @@ implements ValueMapper {
                 return AccountsUiState.copy(uiState, false, accountsState, accounts, selection, null, false, selectAccountUid, 49);
             }
             case 4: {
-                MutableValueState transformOrigin = (MutableValueState) first;
-                MutableValueState scale = (MutableValueState) second;
-                MutableValueState alpha = (MutableValueState) third;
+                MutableState transformOrigin = (MutableState) first;
+                MutableState scale = (MutableState) second;
+                MutableState alpha = (MutableState) third;
                 GraphicsLayerState layer = (GraphicsLayerState) object;
                 // The same scale value drives both axes, so the layer always scales uniformly.
                 layer.setScaleX(((Number) scale.getValue()).floatValue());
@@ -321,7 +321,7 @@ implements ValueMapper {
             case 7: {
                 CabinetScreenModel cabinetViewModelEntryPoint = (CabinetScreenModel) first;
                 Dismissible sendAndCloseCallback = (Dismissible) second;
-                MutableValueState value = (MutableValueState) third;
+                MutableState value = (MutableState) third;
                 // The send event and its analytics report happen only when isPhoneAutofill is set.
                 // The dismiss callback runs either way, when it is present.
                 if (((PhoneEditState) value.getValue()).isPhoneAutofill) {
@@ -1026,7 +1026,7 @@ implements ValueMapper {
             }
             case 18: {
                 SelectableTextController state = (SelectableTextController) first;
-                TaskScope coroutineScope = (TaskScope) second;
+                CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) second;
                 Context context = (Context) third;
                 DualQueueHolder menuBuilder = (DualQueueHolder) object;
                 menuBuilder.addSeparator();

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * A dependency the screens resolve from the root scope by class and hand on to their components; no file calls a member of it, so it declares none.
+ * The trip tickets' repository as the root screens resolve it: the second of the trip-ticket
+ * screens' four dependencies, which DefaultTripTicketsComponent reads back as its
+ * TripTicketsRepository (the list's API, settings and last update time, which TripTicketRepository
+ * holds).
  */
 public interface CaptchaSource {
 }

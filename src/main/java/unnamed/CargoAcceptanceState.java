@@ -4,7 +4,7 @@ package unnamed;
  * Mutable holder with no constructor. Fields start as null and timestamp starts at 0.
  */
 public final class CargoAcceptanceState {
-    public ug9 status;
+    public LayoutDirection status;
 
     public ty6 type;
 

@@ -180,7 +180,7 @@ public final class CargoDangerousDescriptionSerializer implements GeneratedSeria
         int n2 = 1;
         String s = null;
         String s2 = null;
-        String s3 = null;
+        String BaseFunction = null;
         String s4 = null;
         String s5 = null;
         String s6 = null;
@@ -263,7 +263,7 @@ public final class CargoDangerousDescriptionSerializer implements GeneratedSeria
                     continue;
                 }
                 case 9: {
-                    s3 = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, s3);
+                    BaseFunction = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, BaseFunction);
                     n |= 0x200;
                     continue;
                 }
@@ -345,7 +345,7 @@ public final class CargoDangerousDescriptionSerializer implements GeneratedSeria
         input.endStructure(descriptor);
         // The mask goes in as the first argument, followed by the values in element order 0-22.
         // Absent optional elements arrive as null.
-        return new CargoDangerousDescriptionDto(n3, stringElement, stringElement2, stringElement3, stringElement4, stringElement5, stringElement6, stringElement7, s, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, serializableLocalDate, s14, s15);
+        return new CargoDangerousDescriptionDto(n3, stringElement, stringElement2, stringElement3, stringElement4, stringElement5, stringElement6, stringElement7, s, s2, BaseFunction, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, serializableLocalDate, s14, s15);
     }
 
 }

@@ -65,7 +65,7 @@ public abstract class CargoWeighingMethodSelector {
             sib localMap = composer.l();
             fia modifier1 = uo2.p(composer, modifier2);
             ie4.O.getClass();
-            kf4 function0 = he4.b;
+            NodeConstructor function0 = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(function0);

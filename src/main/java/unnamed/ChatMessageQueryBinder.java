@@ -19,7 +19,7 @@ public final class ChatMessageQueryBinder implements p78 {
 
     @Override
     public final Object invoke(Object arg) {
-        ij statement = (ij) arg;
+        BoundStatement statement = (BoundStatement) arg;
         statement.c(0, query.tableName);
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class ChipContent2 implements t78 {
             sib locals = composer.l();
             fia materialized = uo2.p(composer, rowModifier);
             ie4.O.getClass();
-            kf4 nodeFactory = he4.b;
+            NodeConstructor nodeFactory = he4.b;
             // While inserting, a new node comes from the factory; otherwise the existing node is
             // reused.
             composer.d0();

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One class serves two suspend bodies chosen by variant: 0 returns the cached entry for issueId,
  * any other value runs the isCached update for that id.
  */
-public final class CloseIssueCacheUpdater extends g4e implements SuspendTwoArgFunction {
+public final class CloseIssueCacheUpdater extends SuspendLambdaBase implements SuspendTwoArgFunction {
     public final int variant;
     public final CloseIssueOwner cacheOwner;
     public final String issueId;

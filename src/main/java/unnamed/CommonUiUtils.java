@@ -383,7 +383,7 @@ public abstract class CommonUiUtils {
             int keyHash = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, modifier);
-            kf4 constructor = he4.b;
+            NodeConstructor constructor = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -576,7 +576,7 @@ public abstract class CommonUiUtils {
             int keyHash = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, containerModifier);
-            kf4 constructor = he4.b;
+            NodeConstructor constructor = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -671,7 +671,7 @@ public abstract class CommonUiUtils {
             }
             View view = (View) composer.j(oe.f);
             ty6 density = (ty6) composer.j(lf4.h);
-            ug9 layoutDirection = (ug9) composer.j(lf4.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(lf4.n);
             se4 parentContext = fkg.n0(composer);
             ima currentContent = wtc.G(content, composer);
             Object[] inputs = new Object[0];
@@ -763,7 +763,7 @@ public abstract class CommonUiUtils {
             int keyHash = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, screenModifier);
-            kf4 constructor = he4.b;
+            NodeConstructor constructor = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -776,15 +776,15 @@ public abstract class CommonUiUtils {
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, materialized);
             SmsChannel sms = SmsChannel.INSTANCE;
-            g67 illustration;
+            ImageResource illustration;
             if (ku8.l(confirmationType, sms)) {
-                illustration = (g67) IconGroupAlt.smsIllustration.getValue();
+                illustration = (ImageResource) IconGroupAlt.smsIllustration.getValue();
             } else {
                 if (!ku8.l(confirmationType, CallChannel.INSTANCE)) {
                     uc.f();
                     return;
                 }
-                illustration = (g67) IconGroupAlt.callIllustration.getValue();
+                illustration = (ImageResource) IconGroupAlt.callIllustration.getValue();
             }
             UiPainter painter = am8.a(illustration, composer);
             cia companion = cia.a;
@@ -919,7 +919,7 @@ public abstract class CommonUiUtils {
             int keyHash = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, modifier);
-            kf4 constructor = he4.b;
+            NodeConstructor constructor = he4.b;
             // Net effect: bits 7 to 9 hold content's slot from dirty and the low bits are 6. The
             // shift in the invoke call below brings that slot back. Example: a content slot of 4
             // (dirty has 0x20) gives contentFlags 0x106, and content is invoked with 4.
@@ -1208,76 +1208,76 @@ public abstract class CommonUiUtils {
         if (cached != null) {
             return cached;
         }
-        em8 imageVectorBuilder = new em8("BuildingOfficeAlt24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("BuildingOfficeAlt24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         int vectorDefault = jpf.a;
         imageVectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
         gsd solidBrush = new gsd(fkg.N(4280427042L));
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new ahb(9.0F, 8.0F));
-        arrayList.add(new xgb(9.4142F, 8.0F, 9.75F, 8.3358F, 9.75F, 8.75F));
-        arrayList.add(new nhb(11.25F));
-        arrayList.add(new xgb(9.75F, 11.6642F, 9.4142F, 12.0F, 9.0F, 12.0F));
-        arrayList.add(new xgb(8.5858F, 12.0F, 8.25F, 11.6642F, 8.25F, 11.25F));
-        arrayList.add(new nhb(8.75F));
-        arrayList.add(new xgb(8.25F, 8.3358F, 8.5858F, 8.0F, 9.0F, 8.0F));
-        wgb close = wgb.c;
+        arrayList.add(new PathMoveTo(9.0F, 8.0F));
+        arrayList.add(new CurveToNode(9.4142F, 8.0F, 9.75F, 8.3358F, 9.75F, 8.75F));
+        arrayList.add(new VerticalToNode(11.25F));
+        arrayList.add(new CurveToNode(9.75F, 11.6642F, 9.4142F, 12.0F, 9.0F, 12.0F));
+        arrayList.add(new CurveToNode(8.5858F, 12.0F, 8.25F, 11.6642F, 8.25F, 11.25F));
+        arrayList.add(new VerticalToNode(8.75F));
+        arrayList.add(new CurveToNode(8.25F, 8.3358F, 8.5858F, 8.0F, 9.0F, 8.0F));
+        PathClose close = PathClose.c;
         arrayList.add(close);
-        em8.d(imageVectorBuilder, arrayList, 0, solidBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(imageVectorBuilder, arrayList, 0, solidBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         gsd solidBrush2 = new gsd(fkg.N(4280427042L));
         ArrayList arrayList2 = new ArrayList<>(32);
-        arrayList2.add(new ahb(9.75F, 14.75F));
-        arrayList2.add(new xgb(9.75F, 14.3358F, 9.4142F, 14.0F, 9.0F, 14.0F));
-        arrayList2.add(new xgb(8.5858F, 14.0F, 8.25F, 14.3358F, 8.25F, 14.75F));
-        arrayList2.add(new nhb(17.25F));
-        arrayList2.add(new xgb(8.25F, 17.6642F, 8.5858F, 18.0F, 9.0F, 18.0F));
-        arrayList2.add(new xgb(9.4142F, 18.0F, 9.75F, 17.6642F, 9.75F, 17.25F));
-        arrayList2.add(new nhb(14.75F));
+        arrayList2.add(new PathMoveTo(9.75F, 14.75F));
+        arrayList2.add(new CurveToNode(9.75F, 14.3358F, 9.4142F, 14.0F, 9.0F, 14.0F));
+        arrayList2.add(new CurveToNode(8.5858F, 14.0F, 8.25F, 14.3358F, 8.25F, 14.75F));
+        arrayList2.add(new VerticalToNode(17.25F));
+        arrayList2.add(new CurveToNode(8.25F, 17.6642F, 8.5858F, 18.0F, 9.0F, 18.0F));
+        arrayList2.add(new CurveToNode(9.4142F, 18.0F, 9.75F, 17.6642F, 9.75F, 17.25F));
+        arrayList2.add(new VerticalToNode(14.75F));
         arrayList2.add(close);
-        em8.d(imageVectorBuilder, arrayList2, 0, solidBrush2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(imageVectorBuilder, arrayList2, 0, solidBrush2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         gsd solidBrush3 = new gsd(fkg.N(4280427042L));
         ArrayList arrayList3 = new ArrayList<>(32);
-        arrayList3.add(new ahb(11.75F, 8.0F));
-        arrayList3.add(new xgb(12.1642F, 8.0F, 12.5F, 8.3358F, 12.5F, 8.75F));
-        arrayList3.add(new nhb(11.25F));
-        arrayList3.add(new xgb(12.5F, 11.6642F, 12.1642F, 12.0F, 11.75F, 12.0F));
-        arrayList3.add(new xgb(11.3358F, 12.0F, 11.0F, 11.6642F, 11.0F, 11.25F));
-        arrayList3.add(new nhb(8.75F));
-        arrayList3.add(new xgb(11.0F, 8.3358F, 11.3358F, 8.0F, 11.75F, 8.0F));
+        arrayList3.add(new PathMoveTo(11.75F, 8.0F));
+        arrayList3.add(new CurveToNode(12.1642F, 8.0F, 12.5F, 8.3358F, 12.5F, 8.75F));
+        arrayList3.add(new VerticalToNode(11.25F));
+        arrayList3.add(new CurveToNode(12.5F, 11.6642F, 12.1642F, 12.0F, 11.75F, 12.0F));
+        arrayList3.add(new CurveToNode(11.3358F, 12.0F, 11.0F, 11.6642F, 11.0F, 11.25F));
+        arrayList3.add(new VerticalToNode(8.75F));
+        arrayList3.add(new CurveToNode(11.0F, 8.3358F, 11.3358F, 8.0F, 11.75F, 8.0F));
         arrayList3.add(close);
-        em8.d(imageVectorBuilder, arrayList3, 0, solidBrush3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(imageVectorBuilder, arrayList3, 0, solidBrush3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         gsd solidBrush4 = new gsd(fkg.N(4280427042L));
         ArrayList arrayList4 = new ArrayList<>(32);
-        arrayList4.add(new ahb(12.5F, 14.75F));
-        arrayList4.add(new xgb(12.5F, 14.3358F, 12.1642F, 14.0F, 11.75F, 14.0F));
-        arrayList4.add(new xgb(11.3358F, 14.0F, 11.0F, 14.3358F, 11.0F, 14.75F));
-        arrayList4.add(new nhb(17.25F));
-        arrayList4.add(new xgb(11.0F, 17.6642F, 11.3358F, 18.0F, 11.75F, 18.0F));
-        arrayList4.add(new xgb(12.1642F, 18.0F, 12.5F, 17.6642F, 12.5F, 17.25F));
-        arrayList4.add(new nhb(14.75F));
+        arrayList4.add(new PathMoveTo(12.5F, 14.75F));
+        arrayList4.add(new CurveToNode(12.5F, 14.3358F, 12.1642F, 14.0F, 11.75F, 14.0F));
+        arrayList4.add(new CurveToNode(11.3358F, 14.0F, 11.0F, 14.3358F, 11.0F, 14.75F));
+        arrayList4.add(new VerticalToNode(17.25F));
+        arrayList4.add(new CurveToNode(11.0F, 17.6642F, 11.3358F, 18.0F, 11.75F, 18.0F));
+        arrayList4.add(new CurveToNode(12.1642F, 18.0F, 12.5F, 17.6642F, 12.5F, 17.25F));
+        arrayList4.add(new VerticalToNode(14.75F));
         arrayList4.add(close);
-        em8.d(imageVectorBuilder, arrayList4, 0, solidBrush4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(imageVectorBuilder, arrayList4, 0, solidBrush4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         gsd solidBrush5 = new gsd(fkg.N(4280427042L));
         ArrayList arrayList5 = new ArrayList<>(32);
-        arrayList5.add(new ahb(6.25F, 8.0F));
-        arrayList5.add(new xgb(6.6642F, 8.0F, 7.0F, 8.3358F, 7.0F, 8.75F));
-        arrayList5.add(new nhb(11.25F));
-        arrayList5.add(new xgb(7.0F, 11.6642F, 6.6642F, 12.0F, 6.25F, 12.0F));
-        arrayList5.add(new xgb(5.8358F, 12.0F, 5.5F, 11.6642F, 5.5F, 11.25F));
-        arrayList5.add(new nhb(8.75F));
-        arrayList5.add(new xgb(5.5F, 8.3358F, 5.8358F, 8.0F, 6.25F, 8.0F));
+        arrayList5.add(new PathMoveTo(6.25F, 8.0F));
+        arrayList5.add(new CurveToNode(6.6642F, 8.0F, 7.0F, 8.3358F, 7.0F, 8.75F));
+        arrayList5.add(new VerticalToNode(11.25F));
+        arrayList5.add(new CurveToNode(7.0F, 11.6642F, 6.6642F, 12.0F, 6.25F, 12.0F));
+        arrayList5.add(new CurveToNode(5.8358F, 12.0F, 5.5F, 11.6642F, 5.5F, 11.25F));
+        arrayList5.add(new VerticalToNode(8.75F));
+        arrayList5.add(new CurveToNode(5.5F, 8.3358F, 5.8358F, 8.0F, 6.25F, 8.0F));
         arrayList5.add(close);
-        em8.d(imageVectorBuilder, arrayList5, 0, solidBrush5, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(imageVectorBuilder, arrayList5, 0, solidBrush5, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         gsd solidBrush6 = new gsd(fkg.N(4280427042L));
         ArrayList arrayList6 = new ArrayList<>(32);
-        arrayList6.add(new ahb(7.0F, 14.75F));
-        arrayList6.add(new xgb(7.0F, 14.3358F, 6.6642F, 14.0F, 6.25F, 14.0F));
-        arrayList6.add(new xgb(5.8358F, 14.0F, 5.5F, 14.3358F, 5.5F, 14.75F));
-        arrayList6.add(new nhb(17.25F));
-        arrayList6.add(new xgb(5.5F, 17.6642F, 5.8358F, 18.0F, 6.25F, 18.0F));
-        arrayList6.add(new xgb(6.6642F, 18.0F, 7.0F, 17.6642F, 7.0F, 17.25F));
-        arrayList6.add(new nhb(14.75F));
+        arrayList6.add(new PathMoveTo(7.0F, 14.75F));
+        arrayList6.add(new CurveToNode(7.0F, 14.3358F, 6.6642F, 14.0F, 6.25F, 14.0F));
+        arrayList6.add(new CurveToNode(5.8358F, 14.0F, 5.5F, 14.3358F, 5.5F, 14.75F));
+        arrayList6.add(new VerticalToNode(17.25F));
+        arrayList6.add(new CurveToNode(5.5F, 17.6642F, 5.8358F, 18.0F, 6.25F, 18.0F));
+        arrayList6.add(new CurveToNode(6.6642F, 18.0F, 7.0F, 17.6642F, 7.0F, 17.25F));
+        arrayList6.add(new VerticalToNode(14.75F));
         arrayList6.add(close);
-        em8.d(imageVectorBuilder, arrayList6, 0, solidBrush6, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(imageVectorBuilder, arrayList6, 0, solidBrush6, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         gsd solidBrush7 = new gsd(fkg.N(4280427042L));
         z02 buildingPath = ht3.d(15.75F, 4.5451F);
         buildingPath.d(15.75F, 2.1291F, 13.2075F, 0.5577F, 11.0466F, 1.6382F);
@@ -1297,7 +1297,7 @@ public abstract class CommonUiUtils {
         buildingPath.d(3.75F, 7.5019F, 4.2315F, 6.7228F, 4.9938F, 6.3416F);
         buildingPath.h(11.7174F, 2.9798F);
         buildingPath.c();
-        em8.d(imageVectorBuilder, buildingPath.a, 1, solidBrush7, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(imageVectorBuilder, buildingPath.a, 1, solidBrush7, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         gsd solidBrush8 = new gsd(fkg.N(4280427042L));
         z02 annexPath = ht3.d(17.1047F, 8.3678F);
         annexPath.d(17.3158F, 8.0114F, 17.7758F, 7.8936F, 18.1322F, 8.1047F);
@@ -1315,18 +1315,18 @@ public abstract class CommonUiUtils {
         annexPath.h(17.3678F, 9.3953F);
         annexPath.d(17.0114F, 9.1842F, 16.8936F, 8.7242F, 17.1047F, 8.3678F);
         annexPath.c();
-        em8.d(imageVectorBuilder, annexPath.a, 0, solidBrush8, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(imageVectorBuilder, annexPath.a, 0, solidBrush8, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         gsd solidBrush9 = new gsd(fkg.N(4280427042L));
         ArrayList arrayList7 = new ArrayList<>(32);
-        arrayList7.add(new ahb(18.75F, 13.0F));
-        arrayList7.add(new xgb(19.1642F, 13.0F, 19.5F, 13.3358F, 19.5F, 13.75F));
-        arrayList7.add(new nhb(17.25F));
-        arrayList7.add(new xgb(19.5F, 17.6642F, 19.1642F, 18.0F, 18.75F, 18.0F));
-        arrayList7.add(new xgb(18.3358F, 18.0F, 18.0F, 17.6642F, 18.0F, 17.25F));
-        arrayList7.add(new nhb(13.75F));
-        arrayList7.add(new xgb(18.0F, 13.3358F, 18.3358F, 13.0F, 18.75F, 13.0F));
+        arrayList7.add(new PathMoveTo(18.75F, 13.0F));
+        arrayList7.add(new CurveToNode(19.1642F, 13.0F, 19.5F, 13.3358F, 19.5F, 13.75F));
+        arrayList7.add(new VerticalToNode(17.25F));
+        arrayList7.add(new CurveToNode(19.5F, 17.6642F, 19.1642F, 18.0F, 18.75F, 18.0F));
+        arrayList7.add(new CurveToNode(18.3358F, 18.0F, 18.0F, 17.6642F, 18.0F, 17.25F));
+        arrayList7.add(new VerticalToNode(13.75F));
+        arrayList7.add(new CurveToNode(18.0F, 13.3358F, 18.3358F, 13.0F, 18.75F, 13.0F));
         arrayList7.add(close);
-        em8.d(imageVectorBuilder, arrayList7, 0, solidBrush9, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(imageVectorBuilder, arrayList7, 0, solidBrush9, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         imageVectorBuilder.f();
         return buildingOfficeAlt24Regular = imageVectorBuilder.e();
     }

@@ -52,7 +52,7 @@ public final class ComponentActionReference extends f88 implements NoArgFunction
          case 24: {
             final EventSink sink = ((LicenseFormController)this.receiver).screenSink;
             final LicenseInfoScreen screen = LicenseInfoScreen.INSTANCE;
-            sink.send(new PendingEvent(1, screen), new RowView8(28));
+            sink.send(new PendingEvent(1, screen), new NavigationCallback(28));
             return Unit.INSTANCE;
          }
          case 23: {
@@ -137,7 +137,7 @@ public final class ComponentActionReference extends f88 implements NoArgFunction
             // along with both ids.
             analytics.reportToCabinet("cabinet_services_renewal_modal_open", k2a.O(new KeyValue[] { new KeyValue("billingAccountId", billingAccountId), new KeyValue("productId", productKey), new KeyValue("countArchive", Integer.valueOf(archiveCount)), new KeyValue("countActive", Integer.valueOf(activeCount)) }));
             // The screen event is sent only after the analytics report above.
-            viewModel.eventSink.send(new PendingEvent(0, RenewalSuccessScreen.INSTANCE), new RowView8(25));
+            viewModel.eventSink.send(new PendingEvent(0, RenewalSuccessScreen.INSTANCE), new NavigationCallback(25));
             return Unit.INSTANCE;
          }
          case 18: {
@@ -161,7 +161,7 @@ public final class ComponentActionReference extends f88 implements NoArgFunction
             return Unit.INSTANCE;
          }
          case 13: {
-            ((DefaultServicesListComponent)(ServicesListComponent)this.receiver).servicesRouter.navigate(SelectorFunction.SELECTOR_28, new RouteFactory(8));
+            ((DefaultServicesListComponent)(ServicesListComponent)this.receiver).servicesRouter.navigate(SelectorFunction.SELECTOR_28, new NavigationCallback(8));
             return Unit.INSTANCE;
          }
          case 12: {

@@ -47,7 +47,7 @@ public final class ComponentConfigSerializers implements NoArgFunction {
                 // index, so they must keep the same length and order.
                 return new SealedClassSerializer("ru.brirolor.logistics.feature.notes.logic.notes.internal.DefaultNotesComponent.SlotConfig", KClassLookup.of(NotesSlotConfig.class), new KClass[]{KClassLookup.of(AddNote.class)}, new KSerializer[]{AddNoteSlotConfigSerializer.INSTANCE}, new Annotation[0]);
             case 3:
-                return new ListElementsSerializer(RoutePointField.Companion.serializer(), 0);
+                return new ElementListSerializer(RoutePointField.Companion.serializer(), 0);
             case 8:
                 // The TimePicker entry inside this serializer uses the same serial name as case 9.
                 // If one name changes without the other, the two paths will disagree on that

@@ -282,7 +282,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             AppSettings settings = (AppSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AppSettings.class), null, null);
             ExternalUrlRequest externalUrlRequest = (ExternalUrlRequest) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(ExternalUrlRequest.class), null, null);
             SupportFlowRequest supportFlowRequest = (SupportFlowRequest) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(SupportFlowRequest.class), null, null);
-            StatusSource statusSource = (StatusSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(StatusSource.class), null, null);
+            EventSink6 statusSource = (EventSink6) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(EventSink6.class), null, null);
             BillingSource billingSource = (BillingSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(BillingSource.class), null, null);
             WaybillSource waybillSource = (WaybillSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(WaybillSource.class), null, null);
             PermissionSource permissions = (PermissionSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(PermissionSource.class), null, null);

@@ -21,7 +21,7 @@ public final class ComposableCallWrapper implements SuspendTwoArgFunction {
     public final int intValue;
     public final long thirdLong;
     public final TextStyleSpan textFieldColors2;
-    public final PaddingSpec paddingValues;
+    public final ContentPadding paddingValues;
     public final VerticalBias horizontalAlignment;
     public final TextStyleOverrides overrides;
     public final Function0 action;
@@ -33,7 +33,7 @@ public final class ComposableCallWrapper implements SuspendTwoArgFunction {
      * Arguments are stored one-to-one in parameter order. The mutablesharedflow argument is stored
      * in overrides.
      */
-    public ComposableCallWrapper(String string, Modifier2 modifier2, String string2, String string3, TripleFunction function2, TripleFunction function2Arg, long l, ColorCompat shape, TextStyleSpan textfieldcolors, long l2, int n, long l3, TextStyleSpan textfieldcolors2, PaddingSpec paddingvalues, VerticalBias alignmentHorizontal, TextStyleOverrides mutablesharedflow, Function0 function0, int n2, int n3, int n4) {
+    public ComposableCallWrapper(String string, Modifier2 modifier2, String string2, String string3, TripleFunction function2, TripleFunction function2Arg, long l, ColorCompat shape, TextStyleSpan textfieldcolors, long l2, int n, long l3, TextStyleSpan textfieldcolors2, ContentPadding paddingvalues, VerticalBias alignmentHorizontal, TextStyleOverrides mutablesharedflow, Function0 function0, int n2, int n3, int n4) {
         this.text = string;
         this.textStyle = modifier2;
         this.text2 = string2;

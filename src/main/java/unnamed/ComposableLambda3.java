@@ -73,7 +73,7 @@ public final class ComposableLambda3 implements u78 {
                         sib localMap = composer.l();
                         fia materialized = uo2.p(composer, boxModifier);
                         ie4.O.getClass();
-                        kf4 constructor = he4.b;
+                        NodeConstructor constructor = he4.b;
                         // A node is opened with d0, created through k(constructor) when S is set
                         // and m0 otherwise, then the five ptc setters run in this fixed order.
                         // Every layout in this file repeats that sequence, closing it with q(true)
@@ -150,7 +150,7 @@ public final class ComposableLambda3 implements u78 {
                         sib localMap = composer.l();
                         fia materialized = uo2.p(composer, boxModifier);
                         ie4.O.getClass();
-                        kf4 constructor = he4.b;
+                        NodeConstructor constructor = he4.b;
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -256,7 +256,7 @@ public final class ComposableLambda3 implements u78 {
                         sib localMap = composer.l();
                         fia materialized = uo2.p(composer, boxModifier);
                         ie4.O.getClass();
-                        kf4 constructor = he4.b;
+                        NodeConstructor constructor = he4.b;
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -388,7 +388,7 @@ public final class ComposableLambda3 implements u78 {
                         sib localMap = composer.l();
                         fia materialized = uo2.p(composer, boxModifier);
                         ie4.O.getClass();
-                        kf4 constructor = he4.b;
+                        NodeConstructor constructor = he4.b;
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -460,7 +460,7 @@ public final class ComposableLambda3 implements u78 {
                         sib localMap = composer.l();
                         fia materialized = uo2.p(composer, boxModifier);
                         ie4.O.getClass();
-                        kf4 constructor = he4.b;
+                        NodeConstructor constructor = he4.b;
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);

@@ -19,7 +19,7 @@ public final class ComposableStateHolder implements StateSynchronizer {
     }
 
     @Override
-    public final Object sync(ClockSource clockSource, g4e continuation) {
+    public final Object sync(ClockSource clockSource, SuspendLambdaBase continuation) {
         ClockedLoadedState state = new ClockedLoadedState(clockSource);
         Object result = rma.b(this.mutex, new SuspendTask(this, state, null, 3), continuation);
         return result == ju4.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -596,11 +596,11 @@ abstract public class ComposeComponents {
                 SolidColorBrush badgeBrush = new SolidColorBrush(badgeColor);
                 ArrayList badgeNodes = new ArrayList<>(32);
                 badgeNodes.add(new PathMoveTo(10.75F, 15.9999F));
-                badgeNodes.add(new CurveTo(10.3358F, 15.9999F, 10.0F, 16.3357F, 10.0F, 16.7499F));
-                badgeNodes.add(new CurveTo(10.0F, 17.1641F, 10.3358F, 17.4999F, 10.75F, 17.4999F));
+                badgeNodes.add(new CurveToNode(10.3358F, 15.9999F, 10.0F, 16.3357F, 10.0F, 16.7499F));
+                badgeNodes.add(new CurveToNode(10.0F, 17.1641F, 10.3358F, 17.4999F, 10.75F, 17.4999F));
                 badgeNodes.add(new HorizontalTo(14.0F));
-                badgeNodes.add(new CurveTo(14.4142F, 17.4999F, 14.75F, 17.1641F, 14.75F, 16.7499F));
-                badgeNodes.add(new CurveTo(14.75F, 16.3357F, 14.4142F, 15.9999F, 14.0F, 15.9999F));
+                badgeNodes.add(new CurveToNode(14.4142F, 17.4999F, 14.75F, 17.1641F, 14.75F, 16.7499F));
+                badgeNodes.add(new CurveToNode(14.75F, 16.3357F, 14.4142F, 15.9999F, 14.0F, 15.9999F));
                 badgeNodes.add(new HorizontalTo(10.75F));
                 badgeNodes.add(PathClose.INSTANCE);
                 ImageVectorBuilder.addPath(builder, badgeNodes, 0, badgeBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
@@ -1466,7 +1466,7 @@ abstract public class ComposeComponents {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            Function1 onPageSelected = (Function1) (FunctionReferenceBase) remembered;
+            Function1 onPageSelected = (Function1) (FunctionReferenceAdapter) remembered;
             ComposableFunction tabIcon = PagerIcons.tabIcon;
             ComposableFunction page = ComposableLambdaKt.rememberComposableLambda(823057222,
                     new PageContentLambda(model, state, navigator, modifier), composer);
@@ -2261,7 +2261,7 @@ abstract public class ComposeComponents {
             }
             // 384 is 3 << 7 and marks field 2, the modifier, as fixed. Fields 0 and 1 arrive as 0,
             // so DetailContent compares state and the callback itself.
-            DetailContent(value, (Function0) (FunctionReferenceBase) remembered, composer, 384);
+            DetailContent(value, (Function0) (FunctionReferenceAdapter) remembered, composer, 384);
             modifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -2423,7 +2423,7 @@ abstract public class ComposeComponents {
         composer.startRestartGroup(-1610218996);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ValuePair texts;
+            KeyValue texts;
             // The none state renders nothing. The default state uses two fixed resources, and a
             // custom state pairs the custom title with its own message; any other state throws.
             if (state.equals(InfoNone.INSTANCE)) {
@@ -2434,7 +2434,7 @@ abstract public class ComposeComponents {
                 composer.startReplaceGroup(455919611);
                 String title = Resources.stringResource((StringResource) InfoStrings.defaultTitle.getValue(), composer, 0);
                 String message = Resources.stringResource((StringResource) InfoStrings.defaultMessage.getValue(), composer, 0);
-                texts = new ValuePair(title, message);
+                texts = new KeyValue(title, message);
                 composer.end(false);
             } else {
                 if (!(state instanceof InfoCustom)) {
@@ -2443,7 +2443,7 @@ abstract public class ComposeComponents {
                 composer.startReplaceGroup(456159768);
                 String title = Resources.stringResource((StringResource) InfoStrings.customTitle.getValue(), composer, 0);
                 String message = ((InfoCustom) state).message;
-                texts = new ValuePair(title, message);
+                texts = new KeyValue(title, message);
                 composer.end(false);
             }
             if (texts != null) {

@@ -213,7 +213,7 @@ public abstract class ComposeComponents2 {
         }
     }
 
-    public static lzb resolveFont(hj provider, Integer id, String name) {
+    public static ExecuteResult resolveFont(hj provider, Integer id, String name) {
         return provider.j(id, name, null);
     }
 
@@ -596,7 +596,7 @@ public abstract class ComposeComponents2 {
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, columnModifier);
             ie4.O.getClass();
-            kf4 nodeFactory = he4.b;
+            NodeConstructor nodeFactory = he4.b;
             // Every node in this file follows the same order: this choice between composer.k and
             // composer.m0, then the ptc calls for measure policy, locals, composite key, he4.h and
             // the materialized modifier. A matching composer.q(true) follows the children.
@@ -618,7 +618,7 @@ public abstract class ComposeComponents2 {
                 boolean isPinChange = action instanceof hld;
                 ButtonState disabled = ButtonState.Disabled;
                 ButtonState enabled = ButtonState.Enabled;
-                g49 size = g49.Medium;
+                ComponentSize size = ComponentSize.Medium;
                 if (isPinChange) {
                     composer.a0(-477073861);
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
@@ -721,7 +721,7 @@ public abstract class ComposeComponents2 {
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, cardModifier);
             ie4.O.getClass();
-            kf4 nodeFactory = he4.b;
+            NodeConstructor nodeFactory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -790,7 +790,7 @@ public abstract class ComposeComponents2 {
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, columnModifier);
             ie4.O.getClass();
-            kf4 nodeFactory = he4.b;
+            NodeConstructor nodeFactory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -816,7 +816,7 @@ public abstract class ComposeComponents2 {
                     dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
             fia buttonModifier = wgc.l(companion, 44.0F, composer, companion, 1.0F);
             pc4 buttonLabel = pif.r;
-            au4.d(onTextClicked, buttonModifier, null, k49.d, g49.Medium, null, buttonLabel, composer,
+            au4.d(onTextClicked, buttonModifier, null, k49.d, ComponentSize.Medium, null, buttonLabel, composer,
                     dirty >> 6 & 0xe | 0x186030, 36);
             wgc.v(companion, 20.0F, composer, true);
             finalModifier = companion;
@@ -1434,7 +1434,7 @@ public abstract class ComposeComponents2 {
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, rowModifier);
             ie4.O.getClass();
-            kf4 nodeFactory = he4.b;
+            NodeConstructor nodeFactory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1658,7 +1658,7 @@ public abstract class ComposeComponents2 {
             int cursor = 0;
             while (matchIterator.hasNext()) {
                 q2a match = (q2a) matchIterator.next();
-                et8 range = match.b();
+                fvf range = match.b();
                 p2a groups = match.c;
                 // Plain text before a match is added only when there is some, so adjacent matches
                 // add no empty chunk.
@@ -1923,7 +1923,7 @@ public abstract class ComposeComponents2 {
             sib columnLocals = composer.l();
             fia columnMaterialized = uo2.p(composer, cardModifier);
             ie4.O.getClass();
-            kf4 nodeFactory = he4.b;
+            NodeConstructor nodeFactory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1961,7 +1961,7 @@ public abstract class ComposeComponents2 {
             // dx4.c is static, so the first icon built is shared by every later call in the
             // process. Only fixed path data may go into it, nothing from state.
             if (icon == null) {
-                em8 iconBuilder = new em8("IdCard20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
+                VectorIconBuilder iconBuilder = new VectorIconBuilder("IdCard20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                 int marker = jpf.a;
                 iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
                 gsd fill = new gsd(fkg.N(4280427042L));
@@ -1997,7 +1997,7 @@ public abstract class ComposeComponents2 {
                 path.d(16.0F, 10.5858F, 15.6642F, 10.25F, 15.25F, 10.25F);
                 path.f(11.75F);
                 path.c();
-                em8.d(iconBuilder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                VectorIconBuilder.d(iconBuilder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 iconBuilder.f();
                 icon = iconBuilder.e();
                 dx4.c = icon;
@@ -2113,7 +2113,7 @@ public abstract class ComposeComponents2 {
             sib columnLocals = composer.l();
             fia columnMaterialized = uo2.p(composer, cardModifier);
             ie4.O.getClass();
-            kf4 nodeFactory = he4.b;
+            NodeConstructor nodeFactory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2149,7 +2149,7 @@ public abstract class ComposeComponents2 {
             // Builds the icon once and caches it
             fm8 icon = onf.c;
             if (icon == null) {
-                em8 iconBuilder = new em8("TechPhoneSmart20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
+                VectorIconBuilder iconBuilder = new VectorIconBuilder("TechPhoneSmart20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                 int marker = jpf.a;
                 iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
                 gsd fill = new gsd(fkg.N(4280427042L));
@@ -2175,7 +2175,7 @@ public abstract class ComposeComponents2 {
                 path.d(13.875F, 14.5168F, 13.4832F, 14.125F, 13.0F, 14.125F);
                 path.f(7.0F);
                 path.c();
-                em8.d(iconBuilder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                VectorIconBuilder.d(iconBuilder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 iconBuilder.f();
                 icon = iconBuilder.e();
                 onf.c = icon;
@@ -2519,7 +2519,7 @@ public abstract class ComposeComponents2 {
                 sib localMap = composer.l();
                 fia materialized = uo2.p(composer, modifier);
                 ie4.O.getClass();
-                kf4 nodeFactory = he4.b;
+                NodeConstructor nodeFactory = he4.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);

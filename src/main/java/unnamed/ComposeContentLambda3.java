@@ -218,7 +218,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 stateHolder.getClass();
                 // Unlike most cases, this body never reads flags and never takes the U path, so it
                 // renders on every call.
-                ValuePair valuePair = (ValuePair) stateHolder.instance;
+                KeyValue valuePair = (KeyValue) stateHolder.instance;
                 composer.a0(-1398703947);
                 AuthUiUtils.PairTopBar(valuePair.first, valuePair.second, null, composer, 0);
                 composer.q(false);
@@ -277,12 +277,12 @@ public final class ComposeContentLambda3 implements TripleFunction {
                         // Bar from x 0 to 58 and y 29.527 to 32.527. Its height of 3.0 matches the
                         // 1.5 radius of the rounded ends.
                         lineNodes.add(new PathMoveTo(56.5f, 29.527f));
-                        lineNodes.add(new CubicPath(57.328f, 29.527f, 58.0f, 30.199f, 58.0f, 31.027f));
-                        lineNodes.add(new CubicPath(58.0f, 31.856f, 57.328f, 32.527f, 56.5f, 32.527f));
-                        lineNodes.add(new HorizontalLinePath(1.5f));
-                        lineNodes.add(new CubicPath(0.672f, 32.527f, 0.0f, 31.856f, 0.0f, 31.027f));
-                        lineNodes.add(new CubicPath(0.0f, 30.199f, 0.672f, 29.527f, 1.5f, 29.527f));
-                        lineNodes.add(new HorizontalLinePath(56.5f));
+                        lineNodes.add(new CurveToNode(57.328f, 29.527f, 58.0f, 30.199f, 58.0f, 31.027f));
+                        lineNodes.add(new CurveToNode(58.0f, 31.856f, 57.328f, 32.527f, 56.5f, 32.527f));
+                        lineNodes.add(new HorizontalTo(1.5f));
+                        lineNodes.add(new CurveToNode(0.672f, 32.527f, 0.0f, 31.856f, 0.0f, 31.027f));
+                        lineNodes.add(new CurveToNode(0.0f, 30.199f, 0.672f, 29.527f, 1.5f, 29.527f));
+                        lineNodes.add(new HorizontalTo(56.5f));
                         lineNodes.add(PathClose.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, lineNodes, 0, lineBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         SolidBrush signatureBrush = new SolidBrush(fkg.N(4280427042L));
@@ -702,13 +702,13 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 // Open outline from (74, 85) down to y 95, across to x 8, up to y 15 and right to
                 // x 17.815. It is never closed, so no edge runs back to the start.
                 arrayList.add(new PathMoveTo(74.0f, 85.0f));
-                arrayList.add(new PathVerticalTo(87.0f));
-                arrayList.add(new CubicPath(74.0f, 91.418f, 70.418f, 95.0f, 66.0f, 95.0f));
-                arrayList.add(new HorizontalLinePath(16.0f));
-                arrayList.add(new CubicPath(11.582f, 95.0f, 8.0f, 91.418f, 8.0f, 87.0f));
-                arrayList.add(new PathVerticalTo(23.0f));
-                arrayList.add(new CubicPath(8.0f, 18.582f, 11.582f, 15.0f, 16.0f, 15.0f));
-                arrayList.add(new HorizontalLinePath(17.815f));
+                arrayList.add(new VerticalToNode(87.0f));
+                arrayList.add(new CurveToNode(74.0f, 91.418f, 70.418f, 95.0f, 66.0f, 95.0f));
+                arrayList.add(new HorizontalTo(16.0f));
+                arrayList.add(new CurveToNode(11.582f, 95.0f, 8.0f, 91.418f, 8.0f, 87.0f));
+                arrayList.add(new VerticalToNode(23.0f));
+                arrayList.add(new CurveToNode(8.0f, 18.582f, 11.582f, 15.0f, 16.0f, 15.0f));
+                arrayList.add(new HorizontalTo(17.815f));
                 // Passes null for the fill and the themed brush as a 1.5-wide stroke, so this open
                 // path is outlined, not filled.
                 ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, null, 1.0f, solidBrush2, 1.0f, 1.5f, 1, 1, 4.0f);
@@ -805,9 +805,9 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 ArrayList arrayList2 = new ArrayList(32);
                 // Check mark: from (41, 42.96) down to about (52.3, 53.2), then up to (77, 30).
                 arrayList2.add(new PathMoveTo(41.0f, 42.96f));
-                arrayList2.add(new PathLineTo(50.947f, 52.642f));
-                arrayList2.add(new CubicPath(51.724f, 53.398f, 52.961f, 53.398f, 53.737f, 52.642f));
-                arrayList2.add(new PathLineTo(77.0f, 30.0f));
+                arrayList2.add(new LineToNode(50.947f, 52.642f));
+                arrayList2.add(new CurveToNode(51.724f, 53.398f, 52.961f, 53.398f, 53.737f, 52.642f));
+                arrayList2.add(new LineToNode(77.0f, 30.0f));
                 ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, null, 1.0f, solidBrush3, 1.0f, 1.5f, 1, 1, 4.0f);
                 imageVector = imageVectorBuilder.build();
                 EmptyStateIcons.emptyStateIcon = imageVector;

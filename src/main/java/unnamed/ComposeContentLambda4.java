@@ -101,11 +101,11 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     56, 124);
             DeliveryChannel headerChannel = ((CodeConfirmationState) SharedHelper.spacerAndValue(modifier, 8.0F, composer,
                     stateHolder)).channel;
-            ValuePair headerTexts;
+            KeyValue headerTexts;
             if (ObjectEquality.areEqual(headerChannel, primaryChannel)) {
                 StringResource primaryTitle = (StringResource) KeyValueDefaults.primaryChannelTitle.getValue();
                 StringResource primarySubtitle = (StringResource) KeyValueDefaults.primaryChannelSubtitle.getValue();
-                headerTexts = new ValuePair(primaryTitle, primarySubtitle);
+                headerTexts = new KeyValue(primaryTitle, primarySubtitle);
             } else {
                 if (!ObjectEquality.areEqual(headerChannel, AlternateChannel.INSTANCE)) {
                     Exhaustive.noBranch();
@@ -113,7 +113,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 }
                 StringResource alternateTitle = (StringResource) KeyValueDefaults.alternateChannelTitle.getValue();
                 StringResource alternateSubtitle = (StringResource) KeyValueDefaults.alternateChannelSubtitle.getValue();
-                headerTexts = new ValuePair(alternateTitle, alternateSubtitle);
+                headerTexts = new KeyValue(alternateTitle, alternateSubtitle);
             }
             StringResource titleResource = (StringResource) headerTexts.first;
             StringResource subtitleResource = (StringResource) headerTexts.second;
@@ -616,7 +616,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         UiHelpers4.rememberScrollState(composer), true, true, true);
                 // Revision cards are spaced 16 apart.
                 BiasAlignment listPolicy = TypographyDefaults.columnMeasurePolicy(
-                        new SpacedArrangement(16.0F, true, new AlignmentOption(2)), start, composer, 6);
+                        new SpacedAligned(16.0F, true, new AlignmentOption(2)), start, composer, 6);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 SlotTable listLocals = composer.currentCompositionLocalMap();
                 Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);

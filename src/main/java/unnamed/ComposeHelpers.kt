@@ -189,7 +189,7 @@ fun animateVisibility(
             remembered = StateHelpers.mutableState(false)
             ue.updateRememberedValue(remembered)
         }
-        val shownState = remembered as MutableValueState
+        val shownState = remembered as MutableState
         val handler = progress.value as Boolean
         val changed = ue.changed(progress)
         var effect = ue.rememberedValue()
@@ -475,7 +475,7 @@ suspend fun ChannelBufferedSink.writeBytesAndFlush(
 fun getTextDelegate(ue: Composer): Typography = Typography(TypographyDefaults.current(ue))
 
 fun launchCollector(
-    scope: TaskScope,
+    scope: CoroutineScopeHolder,
     headerLookup: Transformer3 = EmptyContext.INSTANCE,
     collector: SuspendTwoArgFunction,
 ): SharedHolder2 {
@@ -589,8 +589,8 @@ fun showDetailsCard(
         Spacers.spacer(ue, EmptyModifier.instance.height(16.0f))
         FlowLayouts.flowRow(
             null,
-            SpacedArrangement(4.0f, true, AlignmentOption(2)),
-            SpacedArrangement(4.0f, true, AlignmentOption(2)),
+            SpacedAligned(4.0f, true, AlignmentOption(2)),
+            SpacedAligned(4.0f, true, AlignmentOption(2)),
             null,
             0,
             0,

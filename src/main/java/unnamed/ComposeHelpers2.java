@@ -1914,14 +1914,14 @@ public abstract class ComposeHelpers2 {
         nodes1.add(new ArcToNode(23.658f, 24.0f, 0.0f, false, true, 35.3416f, 49.0f));
         nodes1.add(new ArcToNode(23.658f, 24.0f, 0.0f, false, true, 11.6836f, 25.0f));
         nodes1.add(new ArcToNode(23.658f, 24.0f, 0.0f, false, true, 58.9996f, 25.0f));
-        nodes1.add(CloseCommand.INSTANCE);
+        nodes1.add(PathClose.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes1, 0, brush1, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
 
         SolidBrush brush2 = new SolidBrush(ColorFactory.colorOf(4289400077L));
         ArrayList nodes2 = new ArrayList(32);
         nodes2.add(new PathMoveTo(24.5559f, 48.7928f));
-        nodes2.add(new CurveToCommand(11.5463f, 48.7928f, 1.0f, 38.094f, 1.0f, 24.8964f));
-        nodes2.add(new CurveToCommand(1.0f, 11.6988f, 11.5463f, 1.0f, 24.5559f, 1.0f));
+        nodes2.add(new CurveToNode(11.5463f, 48.7928f, 1.0f, 38.094f, 1.0f, 24.8964f));
+        nodes2.add(new CurveToNode(1.0f, 11.6988f, 11.5463f, 1.0f, 24.5559f, 1.0f));
         ImageVectorBuilder.addPath(builder, nodes2, 0, null, 1.0f, brush2, 1.0f, 1.0f, 1, 1, 1.0f);
 
         SolidBrush detail = new SolidBrush(ColorFactory.colorOf(4294967295L));

@@ -380,7 +380,7 @@ public abstract class ComposeHelpers3 {
             }
             ComposableContent content = ComposableLambdaFactory.composableLambda(1764980411, new CardSectionContent(function0, testString1, lambda2, testString2, lambda, iconPaddingDp, cornerRadius, borderWidth), $composer);
             // Shifting by 18 moves modifier's slot (argument 6) into slot 0 of render.
-            FlowLayouts.render(modifier2, new SpacedArrangement(12.0f, true, new AlignmentOption(2)), new SpacedArrangement(12.0f, true, new AlignmentOption(2)), null, 3, 0, content, $composer, ($dirty >> 18 & 14) | 0x1861b0, 40);
+            FlowLayouts.render(modifier2, new SpacedAligned(12.0f, true, new AlignmentOption(2)), new SpacedAligned(12.0f, true, new AlignmentOption(2)), null, 3, 0, content, $composer, ($dirty >> 18 & 14) | 0x1861b0, 40);
         } else {
             $composer.skipToGroupEnd();
             function0 = trailing;

@@ -45,7 +45,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             if (icon == null) {
                 // Every path coordinate below stays within 0..20, matching the 20.0f sizes given
                 // here.
-                em8 vb = new em8("NetUpload20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
+                VectorIconBuilder vb = new VectorIconBuilder("NetUpload20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
                 int i2 = jpf.a;
                 vb.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
                 gsd solidColor = new gsd(fkg.N(4280427042L));
@@ -64,18 +64,18 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 m.k(3.1701f);
                 m.h(4.8733f, 7.0606f);
                 m.c();
-                em8.d(vb, m.a, 0, solidColor, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                VectorIconBuilder.d(vb, m.a, 0, solidColor, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                 gsd solidColor2 = new gsd(fkg.N(4280427042L));
                 ArrayList arrayList = new ArrayList<>(32);
-                arrayList.add(new ahb(2.25f, 16.9999f));
-                arrayList.add(new xgb(2.25f, 16.5857f, 2.5858f, 16.2499f, 3.0f, 16.2499f));
-                arrayList.add(new ygb(17.0f));
-                arrayList.add(new xgb(17.4142f, 16.2499f, 17.75f, 16.5857f, 17.75f, 16.9999f));
-                arrayList.add(new xgb(17.75f, 17.4142f, 17.4142f, 17.7499f, 17.0f, 17.7499f));
-                arrayList.add(new ygb(3.0f));
-                arrayList.add(new xgb(2.5858f, 17.7499f, 2.25f, 17.4142f, 2.25f, 16.9999f));
-                arrayList.add(wgb.c);
-                em8.d(vb, arrayList, 0, solidColor2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                arrayList.add(new PathMoveTo(2.25f, 16.9999f));
+                arrayList.add(new CurveToNode(2.25f, 16.5857f, 2.5858f, 16.2499f, 3.0f, 16.2499f));
+                arrayList.add(new HorizontalTo(17.0f));
+                arrayList.add(new CurveToNode(17.4142f, 16.2499f, 17.75f, 16.5857f, 17.75f, 16.9999f));
+                arrayList.add(new CurveToNode(17.75f, 17.4142f, 17.4142f, 17.7499f, 17.0f, 17.7499f));
+                arrayList.add(new HorizontalTo(3.0f));
+                arrayList.add(new CurveToNode(2.5858f, 17.7499f, 2.25f, 17.4142f, 2.25f, 16.9999f));
+                arrayList.add(PathClose.c);
+                VectorIconBuilder.d(vb, arrayList, 0, solidColor2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                 // vb.f() pairs with the vb.a(...) call made at the start of this build. The
                 // PhoneQr build, which makes no a(...) call, has no f() either.
                 vb.f();
@@ -355,7 +355,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         // The icon is 97.0f wide and 96.0f tall. Path coordinates below stay
                         // within those bounds, with the largest x at 90.5 and the largest y at
                         // 95.0.
-                        em8 vb = new em8("PhoneQr", 97.0f, 96.0f, 97.0f, 96.0f, 0L, 0, false, 224);
+                        VectorIconBuilder vb = new VectorIconBuilder("PhoneQr", 97.0f, 96.0f, 97.0f, 96.0f, 0L, 0, false, 224);
                         gsd solidColor = new gsd(fkg.M(0));
                         gsd solidColor2 = new gsd(fkg.N(4289400077L));
                         z02 pathBuilder = new z02(1);
@@ -369,15 +369,15 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         pathBuilder.f(52.5f);
                         pathBuilder.d(56.9183f, 95.0f, 60.5f, 91.4183f, 60.5f, 87.0f);
                         pathBuilder.k(77.8705f);
-                        em8.d(vb, pathBuilder.a, 0, solidColor, 1.0f, solidColor2, 1.0f, 1.5f, 1, 0, 4.0f);
+                        VectorIconBuilder.d(vb, pathBuilder.a, 0, solidColor, 1.0f, solidColor2, 1.0f, 1.5f, 1, 0, 4.0f);
                         gsd solidColor3 = new gsd(fkg.M(0));
                         gsd solidColor4 = new gsd(fkg.N(4289400077L));
                         ArrayList arrayList = new ArrayList<>(32);
-                        arrayList.add(new ahb(33.5f, 84.0f));
-                        arrayList.add(new ihb(-3.0f, 0.0f));
+                        arrayList.add(new PathMoveTo(33.5f, 84.0f));
+                        arrayList.add(new RelativeLineTo(-3.0f, 0.0f));
                         arrayList.add(new RelativeArcToNode(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
                         arrayList.add(new RelativeArcToNode(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
-                        em8.d(vb, arrayList, 0, solidColor3, 1.0f, solidColor4, 1.0f, 1.5f, 0, 0, 4.0f);
+                        VectorIconBuilder.d(vb, arrayList, 0, solidColor3, 1.0f, solidColor4, 1.0f, 1.5f, 0, 0, 4.0f);
                         gsd solidColor5 = new gsd(fkg.N(4294855756L));
                         z02 m = ComposerErrors.startPathWithLine(42.5f, 17.0f, 82.5f, 17.0f);
                         m.b(8.0f, 8.0f, 0.0f, 90.5f, 25.0f);
@@ -388,7 +388,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         m.h(34.5f, 25.0f);
                         m.b(8.0f, 8.0f, 0.0f, 42.5f, 17.0f);
                         m.c();
-                        em8.d(vb, m.a, 0, solidColor5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                        VectorIconBuilder.d(vb, m.a, 0, solidColor5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         gsd solidColor6 = new gsd(fkg.N(4294967295L));
                         z02 m2 = ht3.d(47.5f, 26.4103f);
                         m2.d(47.5f, 25.6308f, 46.8692f, 25.0f, 46.0897f, 25.0f);
@@ -502,7 +502,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         m2.d(71.8692f, 50.0f, 72.5f, 50.6308f, 72.5f, 51.4103f);
                         m2.k(55.0f);
                         m2.c();
-                        em8.d(vb, m2.a, 1, solidColor6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                        VectorIconBuilder.d(vb, m2.a, 1, solidColor6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         icon = vb.e();
                         // Stored so that later calls skip the whole path build above.
                         PhoneQrIconCache.phoneQr = icon;
@@ -657,7 +657,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                     // Cached in fkg.w and built only while that field is null, like the other icon
                     // caches.
                     if (icon2 == null) {
-                        em8 vb2 = new em8("ArrowCUp24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        VectorIconBuilder vb2 = new VectorIconBuilder("ArrowCUp24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int i15 = jpf.a;
                         vb2.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
                         gsd solidColor7 = new gsd(fkg.N(4280427042L));
@@ -673,7 +673,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         m3.h(4.6207f, 16.1185f);
                         m3.d(4.279f, 16.4602f, 3.7249f, 16.4602f, 3.3832f, 16.1185f);
                         m3.c();
-                        em8.d(vb2, m3.a, 0, solidColor7, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                        VectorIconBuilder.d(vb2, m3.a, 0, solidColor7, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         vb2.f();
                         icon2 = vb2.e();
                         fkg.w = icon2;

@@ -533,7 +533,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                         ComposeNodeSetter.apply(composer, ComposeNodeKeys.applyOnDeactivated);
                         ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 80.0F));
-                        UiHelpers5.drawImage(PainterFactory.painterFor((VectorResource) ImageResources.illustration.getValue(), composer), null, null, null, 0.0F, composer, 56, 124);
+                        UiHelpers5.drawImage(PainterFactory.painterFor((ImageResource) ImageResources.illustration.getValue(), composer), null, null, null, 0.0F, composer, 56, 124);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 16.0F));
                         // The description is the descriptionTemplate resource formatted with the
                         // state's recipient as its single argument.

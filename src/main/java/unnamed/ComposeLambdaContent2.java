@@ -148,7 +148,7 @@ public final class ComposeLambdaContent2 implements u78 {
                     sib localMap = composer7.l();
                     fia materialized = ColorPalette.materialize(composer7, modifier);
                     ie4.O.getClass();
-                    kf4 nodeFactory = he4.b;
+                    NodeConstructor nodeFactory = he4.b;
                     composer7.d0();
                     if (composer7.S) {
                         composer7.k(nodeFactory);

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * kinds take the composer as second and boxed int flags as third, kind 25 takes selection bounds,
  * and kind 28 takes measure inputs.
  */
-public final class ComposeLambdaDispatcher implements TriFunction {
+public final class ComposeLambdaDispatcher implements ThreeArgFunction {
     public final int kind;
     public final Object target;
 
@@ -360,7 +360,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             Modifier2 base = Modifier2.base;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(base, 32.0F));
             int ordinal = screen.status.ordinal();
-            ValuePair pair;
+            KeyValue pair;
             // Only ordinals 0 and 1 are handled. Any other value returns null after the spacer has
             // already been emitted, and no icon or title is drawn.
             if (ordinal != 0) {
@@ -371,11 +371,11 @@ public final class ComposeLambdaDispatcher implements TriFunction {
 
                 VectorIcon icon = SignatureIcons.getSignatureServiceIcon();
                 TextResource title = (TextResource) ResultStrings.signatureServiceTitle.getValue();
-                pair = new ValuePair(icon, title);
+                pair = new KeyValue(icon, title);
             } else {
                 VectorIcon icon = ArrowIcon.goskeyIcon();
                 TextResource title = (TextResource) ResultStrings.goskeyTitle.getValue();
-                pair = new ValuePair(icon, title);
+                pair = new KeyValue(icon, title);
             }
 
             VectorIcon icon = (VectorIcon) pair.first;
@@ -476,7 +476,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     ImageVectorBuilder builder = new ImageVectorBuilder("CheckCircleCut32Regular", 32.0F, 32.0F, 32.0F, 32.0F, 0L, 0, false, 224);
                     int fillType = PathDefaults.fillType;
                     builder.beginGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
-                    SolidFill fill = new SolidFill(ColorValues.fromArgb(4280427042L));
+                    SolidColorBrush fill = new SolidColorBrush(ColorValues.fromArgb(4280427042L));
                     PathSpec circle = PathStarts.startAt(19.3045F, 3.427F);
                     circle.curveTo(16.7719F, 2.7614F, 14.0973F, 2.8761F, 11.631F, 3.7561F);
                     circle.curveTo(9.1647F, 4.6362F, 7.0217F, 6.2405F, 5.4826F, 8.3591F);
@@ -500,7 +500,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     circle.curveTo(20.1578F, 4.1142F, 19.8386F, 3.5674F, 19.3045F, 3.427F);
                     circle.close();
                     ImageVectorBuilder.addPath(builder, circle.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                    SolidFill fill2 = new SolidFill(ColorValues.fromArgb(4280427042L));
+                    SolidColorBrush fill2 = new SolidColorBrush(ColorValues.fromArgb(4280427042L));
                     PathSpec check = PathStarts.startAt(28.7335F, 8.2307F);
                     check.curveTo(29.124F, 7.8401F, 29.124F, 7.207F, 28.7335F, 6.8165F);
                     check.curveTo(28.343F, 6.4259F, 27.7098F, 6.4259F, 27.3193F, 6.8165F);
@@ -898,9 +898,9 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             // Span attributes that are unset fall back to fixed values before resolving: normal
             // weight, a style value of 0 and a synthesis value of 65535.
             FontWeightSpec weight = spanWeight == null ? FontWeightSpec.normal : spanWeight;
-            FontStyleSpec fontStyle = span.fontStyle;
+            FontStyle fontStyle = span.fontStyle;
             int styleValue = fontStyle != null ? fontStyle.value : 0;
-            FontSynthesisSpec synthesis = span.fontSynthesis;
+            FontSynthesis synthesis = span.fontSynthesis;
             int synthesisValue = synthesis != null ? synthesis.value : 65535;
             // fontResolver must be a FontResolverImpl. Any other implementation makes this cast
             // throw ClassCastException.
@@ -950,7 +950,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             composer.updateRememberedValue(measureValue);
         }
 
-        TriFunction measure = (TriFunction) measureValue;
+        ThreeArgFunction measure = (ThreeArgFunction) measureValue;
         UiModifier result = LayoutModifiers.layout(Modifier2.base, measure);
         composer.endGroup(false);
         return result;
@@ -1052,17 +1052,17 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                                     224);
                             int fillType = PathDefaults.fillType;
                             builder.beginGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyData);
-                            SolidFill fill1 = new SolidFill(ColorValues.fromArgb(4280427042L));
+                            SolidColorBrush fill1 = new SolidColorBrush(ColorValues.fromArgb(4280427042L));
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new MoveNode(25.0F, 17.0F));
-                            list.add(new CurveNode(25.0F, 18.1046F, 24.1046F, 19.0F, 23.0F, 19.0F));
-                            list.add(new CurveNode(21.8954F, 19.0F, 21.0F, 18.1046F, 21.0F, 17.0F));
-                            list.add(new CurveNode(21.0F, 15.8954F, 21.8954F, 15.0F, 23.0F, 15.0F));
-                            list.add(new CurveNode(24.1046F, 15.0F, 25.0F, 15.8954F, 25.0F, 17.0F));
-                            CloseNode closeNode = CloseNode.instance;
+                            list.add(new PathMoveTo(25.0F, 17.0F));
+                            list.add(new CurveToNode(25.0F, 18.1046F, 24.1046F, 19.0F, 23.0F, 19.0F));
+                            list.add(new CurveToNode(21.8954F, 19.0F, 21.0F, 18.1046F, 21.0F, 17.0F));
+                            list.add(new CurveToNode(21.0F, 15.8954F, 21.8954F, 15.0F, 23.0F, 15.0F));
+                            list.add(new CurveToNode(24.1046F, 15.0F, 25.0F, 15.8954F, 25.0F, 17.0F));
+                            PathClose closeNode = PathClose.instance;
                             list.add(closeNode);
                             ImageVectorBuilder.addPath(builder, list, 0, fill1, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                            SolidFill fill2 = new SolidFill(ColorValues.fromArgb(4280427042L));
+                            SolidColorBrush fill2 = new SolidColorBrush(ColorValues.fromArgb(4280427042L));
                             PathSpec path1 = PathStarts.startAt(6.5607F, 4.4393F);
                             path1.curveTo(5.9749F, 3.8535F, 5.0251F, 3.8535F, 4.4393F, 4.4393F);
                             path1.curveTo(3.8535F, 5.0251F, 3.8535F, 5.9749F, 4.4393F, 6.5607F);
@@ -1083,7 +1083,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             path1.curveTo(19.4238F, 9.0F, 16.7801F, 10.852F, 15.6232F, 13.5019F);
                             path1.close();
                             ImageVectorBuilder.addPath(builder, path1.nodes, 1, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                            SolidFill fill3 = new SolidFill(ColorValues.fromArgb(4280427042L));
+                            SolidColorBrush fill3 = new SolidColorBrush(ColorValues.fromArgb(4280427042L));
                             PathSpec path2 = ComposerErrors.startWithLine(45.98F, 53.5155F, 48.1173F, 55.6528F);
                             path2.curveTo(46.3114F, 57.1204F, 44.0084F, 58.0F, 41.5F, 58.0F);
                             path2.horizontalTo(22.5F);
@@ -1096,15 +1096,15 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             path2.curveTo(43.1794F, 55.0F, 44.7299F, 54.448F, 45.98F, 53.5155F);
                             path2.close();
                             ImageVectorBuilder.addPath(builder, path2.nodes, 0, fill3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                            SolidFill fill4 = new SolidFill(ColorValues.fromArgb(4280427042L));
+                            SolidColorBrush fill4 = new SolidColorBrush(ColorValues.fromArgb(4280427042L));
                             ArrayList list1 = new ArrayList<>(32);
-                            list1.add(new MoveNode(24.5F, 47.0F));
-                            list1.add(new HorizontalNode(39.4645F));
-                            list1.add(new LineNode(40.9996F, 48.5351F));
-                            list1.add(new CurveNode(40.9809F, 49.3473F, 40.3167F, 50.0F, 39.5F, 50.0F));
-                            list1.add(new HorizontalNode(24.5F));
-                            list1.add(new CurveNode(23.6716F, 50.0F, 23.0F, 49.3284F, 23.0F, 48.5F));
-                            list1.add(new CurveNode(23.0F, 47.6716F, 23.6716F, 47.0F, 24.5F, 47.0F));
+                            list1.add(new PathMoveTo(24.5F, 47.0F));
+                            list1.add(new HorizontalTo(39.4645F));
+                            list1.add(new LineToNode(40.9996F, 48.5351F));
+                            list1.add(new CurveToNode(40.9809F, 49.3473F, 40.3167F, 50.0F, 39.5F, 50.0F));
+                            list1.add(new HorizontalTo(24.5F));
+                            list1.add(new CurveToNode(23.6716F, 50.0F, 23.0F, 49.3284F, 23.0F, 48.5F));
+                            list1.add(new CurveToNode(23.0F, 47.6716F, 23.6716F, 47.0F, 24.5F, 47.0F));
                             list1.add(closeNode);
                             ImageVectorBuilder.addPath(builder, list1, 0, fill4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             builder.closeGroup();
@@ -1119,7 +1119,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             ImageVectorBuilder builder = new ImageVectorBuilder("SecurityLockOpen64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
                             int fillType = PathDefaults.fillType;
                             builder.beginGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyData);
-                            SolidFill fill1 = new SolidFill(ColorValues.fromArgb(4280427042L));
+                            SolidColorBrush fill1 = new SolidColorBrush(ColorValues.fromArgb(4280427042L));
                             PathSpec path1 = PathStarts.startAt(38.0F, 15.0F);
                             path1.curveTo(38.0F, 7.8203F, 43.8203F, 2.0F, 51.0F, 2.0F);
                             path1.curveTo(58.1797F, 2.0F, 64.0F, 7.8203F, 64.0F, 15.0F);
@@ -1135,7 +1135,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             path1.verticalTo(15.0F);
                             path1.close();
                             ImageVectorBuilder.addPath(builder, path1.nodes, 0, fill1, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                            SolidFill fill2 = new SolidFill(ColorValues.fromArgb(4280427042L));
+                            SolidColorBrush fill2 = new SolidColorBrush(ColorValues.fromArgb(4280427042L));
                             PathSpec path2 = PathStarts.startAt(31.0F, 37.0F);
                             path2.curveTo(31.0F, 38.1104F, 30.3967F, 39.0799F, 29.5F, 39.5987F);
                             path2.verticalTo(44.5F);
@@ -1147,7 +1147,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             path2.curveTo(29.6569F, 34.0F, 31.0F, 35.3431F, 31.0F, 37.0F);
                             path2.close();
                             ImageVectorBuilder.addPath(builder, path2.nodes, 0, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                            SolidFill fill3 = new SolidFill(ColorValues.fromArgb(4280427042L));
+                            SolidColorBrush fill3 = new SolidColorBrush(ColorValues.fromArgb(4280427042L));
                             PathSpec path3 = PathStarts.startAt(5.0F, 30.5F);
                             path3.curveTo(5.0F, 25.2533F, 9.2533F, 21.0F, 14.5F, 21.0F);
                             path3.horizontalTo(41.5F);
@@ -1179,7 +1179,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Counter64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
                             int fillType = PathDefaults.fillType;
                             builder.beginGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyData);
-                            SolidFill fill1 = new SolidFill(ColorValues.fromArgb(4280427042L));
+                            SolidColorBrush fill1 = new SolidColorBrush(ColorValues.fromArgb(4280427042L));
                             PathSpec path1 = PathStarts.startAt(22.0F, 20.5F);
                             path1.curveTo(18.134F, 20.5F, 15.0F, 23.634F, 15.0F, 27.5F);
                             path1.verticalTo(36.5F);
@@ -1197,7 +1197,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                             path1.verticalTo(27.5F);
                             path1.close();
                             ImageVectorBuilder.addPath(builder, path1.nodes, 1, fill1, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                            SolidFill fill2 = new SolidFill(ColorValues.fromArgb(4280427042L));
+                            SolidColorBrush fill2 = new SolidColorBrush(ColorValues.fromArgb(4280427042L));
                             PathSpec path2 = PathStarts.startAt(16.5F, 11.0F);
                             path2.curveTo(10.701F, 11.0F, 6.0F, 15.701F, 6.0F, 21.5F);
                             path2.verticalTo(42.5F);

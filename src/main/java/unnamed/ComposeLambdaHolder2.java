@@ -130,11 +130,11 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                         // offset 0.5523 is the usual factor for approximating a quarter circle
                         // with one cubic.
                         path0.add(new PathMoveTo(11.0001f, 13.0f));
-                        path0.add(new CurveToCommand(11.0001f, 13.5523f, 10.5524f, 14.0f, 10.0001f, 14.0f));
-                        path0.add(new CurveToCommand(9.4478f, 14.0f, 9.0001f, 13.5523f, 9.0001f, 13.0f));
-                        path0.add(new CurveToCommand(9.0001f, 12.4477f, 9.4478f, 12.0f, 10.0001f, 12.0f));
-                        path0.add(new CurveToCommand(10.5524f, 12.0f, 11.0001f, 12.4477f, 11.0001f, 13.0f));
-                        path0.add(CloseCommand.INSTANCE);
+                        path0.add(new CurveToNode(11.0001f, 13.5523f, 10.5524f, 14.0f, 10.0001f, 14.0f));
+                        path0.add(new CurveToNode(9.4478f, 14.0f, 9.0001f, 13.5523f, 9.0001f, 13.0f));
+                        path0.add(new CurveToNode(9.0001f, 12.4477f, 9.4478f, 12.0f, 10.0001f, 12.0f));
+                        path0.add(new CurveToNode(10.5524f, 12.0f, 11.0001f, 12.4477f, 11.0001f, 13.0f));
+                        path0.add(PathClose.INSTANCE);
 
                         ImageVectorBuilder.addPath(builder, path0, 0, brush0, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
@@ -145,13 +145,13 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                         // from y 6.6875 to 10.253. 0.4142 / 0.75 ≈ 0.5523, the same quarter-circle
                         // factor.
                         path1.add(new PathMoveTo(10.7501f, 6.6875f));
-                        path1.add(new CurveToCommand(10.7501f, 6.2733f, 10.4143f, 5.9375f, 10.0001f, 5.9375f));
-                        path1.add(new CurveToCommand(9.5859f, 5.9375f, 9.2501f, 6.2733f, 9.2501f, 6.6875f));
+                        path1.add(new CurveToNode(10.7501f, 6.2733f, 10.4143f, 5.9375f, 10.0001f, 5.9375f));
+                        path1.add(new CurveToNode(9.5859f, 5.9375f, 9.2501f, 6.2733f, 9.2501f, 6.6875f));
                         path1.add(new VerticalToNode(10.253f));
-                        path1.add(new CurveToCommand(9.2501f, 10.6673f, 9.5859f, 11.003f, 10.0001f, 11.003f));
-                        path1.add(new CurveToCommand(10.4143f, 11.003f, 10.7501f, 10.6673f, 10.7501f, 10.253f));
+                        path1.add(new CurveToNode(9.2501f, 10.6673f, 9.5859f, 11.003f, 10.0001f, 11.003f));
+                        path1.add(new CurveToNode(10.4143f, 11.003f, 10.7501f, 10.6673f, 10.7501f, 10.253f));
                         path1.add(new VerticalToNode(6.6875f));
-                        path1.add(CloseCommand.INSTANCE);
+                        path1.add(PathClose.INSTANCE);
 
                         ImageVectorBuilder.addPath(builder, path1, 0, brush1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 

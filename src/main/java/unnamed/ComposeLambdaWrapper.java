@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper implements u78 {
       int compositeKeyHash = Long.hashCode(composer.T);
       sib localMap = composer.l();
       fia materializedModifier = uo2.p(composer, scrollModifier);
-      kf4 nodeFactory = he4.b;
+      NodeConstructor nodeFactory = he4.b;
       composer.d0();
       // composer.S picks between k(nodeFactory) and m0(). Both paths then run the same setter
       // sequence. This d0() is paired with the q(true) at the end of the enclosing block.
@@ -147,7 +147,7 @@ public final class ComposeLambdaWrapper implements u78 {
         if(wifiOffIcon == null) {
           // Viewport 24 by 24. Every coordinate in the four parts below lies inside 0..24. For
           // example, the slash runs between 2.5303, 2.4697 and 19.4697, 21.5303.
-          em8 builder = new em8("NetConnectWifiOff24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+          VectorIconBuilder builder = new VectorIconBuilder("NetConnectWifiOff24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
           int pathFillType = jpf.a;
           builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
           // All four parts pass the same fkg.N argument. Change them together to keep the icon in
@@ -175,20 +175,20 @@ public final class ComposeLambdaWrapper implements u78 {
           slashPath.d(20.8232F, 21.2374F, 20.8232F, 20.7626F, 20.5303F, 20.4697F);
           slashPath.h(2.5303F, 2.4697F);
           slashPath.c();
-          em8.d(builder, slashPath.a, 0, slashFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+          VectorIconBuilder.d(builder, slashPath.a, 0, slashFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
           gsd innerArcFill = new gsd(fkg.N(4280427042L));
           // These two parts are written as explicit node lists instead of through a z02. Both end
-          // with the shared wgb.c node and go to em8.d directly, without the .a field.
+          // with the shared PathClose.c node and go to em8.d directly, without the .a field.
           ArrayList innerArcPath = new ArrayList<>(32);
-          innerArcPath.add(new ahb(13.2717F, 10.8575F));
-          innerArcPath.add(new zgb(17.2424F, 14.8282F));
-          innerArcPath.add(new xgb(17.4687F, 14.8924F, 17.7218F, 14.8495F, 17.9189F, 14.6905F));
-          innerArcPath.add(new xgb(18.2412F, 14.4304F, 18.2917F, 13.9582F, 18.0316F, 13.6358F));
-          innerArcPath.add(new xgb(17.3048F, 12.7351F, 16.3855F, 12.0086F, 15.3412F, 11.5096F));
-          innerArcPath.add(new xgb(14.6835F, 11.1954F, 13.9866F, 10.9764F, 13.2717F, 10.8575F));
-          wgb closePath = wgb.c;
+          innerArcPath.add(new PathMoveTo(13.2717F, 10.8575F));
+          innerArcPath.add(new LineToNode(17.2424F, 14.8282F));
+          innerArcPath.add(new CurveToNode(17.4687F, 14.8924F, 17.7218F, 14.8495F, 17.9189F, 14.6905F));
+          innerArcPath.add(new CurveToNode(18.2412F, 14.4304F, 18.2917F, 13.9582F, 18.0316F, 13.6358F));
+          innerArcPath.add(new CurveToNode(17.3048F, 12.7351F, 16.3855F, 12.0086F, 15.3412F, 11.5096F));
+          innerArcPath.add(new CurveToNode(14.6835F, 11.1954F, 13.9866F, 10.9764F, 13.2717F, 10.8575F));
+          PathClose closePath = PathClose.c;
           innerArcPath.add(closePath);
-          em8.d(builder, innerArcPath, 0, innerArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+          VectorIconBuilder.d(builder, innerArcPath, 0, innerArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
           gsd outerArcFill = new gsd(fkg.N(4280427042L));
           z02 outerArcPath = ComposeUtils.moveAndLine(7.4221F, 5.0079F, 8.6222F, 6.208F);
           outerArcPath.d(9.7198F, 5.9065F, 10.8557F, 5.7525F, 11.9998F, 5.7524F);
@@ -200,16 +200,16 @@ public final class ComposeLambdaWrapper implements u78 {
           outerArcPath.d(15.9865F, 4.6753F, 14.0044F, 4.2524F, 11.9998F, 4.2524F);
           outerArcPath.d(10.4399F, 4.2525F, 8.8936F, 4.5086F, 7.4221F, 5.0079F);
           outerArcPath.c();
-          em8.d(builder, outerArcPath.a, 0, outerArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+          VectorIconBuilder.d(builder, outerArcPath.a, 0, outerArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
           gsd dotFill = new gsd(fkg.N(4280427042L));
           ArrayList dotPath = new ArrayList<>(32);
-          dotPath.add(new ahb(13.0608F, 19.5631F));
-          dotPath.add(new xgb(13.6466F, 18.9773F, 13.6466F, 18.0276F, 13.0608F, 17.4418F));
-          dotPath.add(new xgb(12.475F, 16.856F, 11.5252F, 16.856F, 10.9394F, 17.4418F));
-          dotPath.add(new xgb(10.3537F, 18.0276F, 10.3537F, 18.9773F, 10.9394F, 19.5631F));
-          dotPath.add(new xgb(11.5252F, 20.1489F, 12.475F, 20.1489F, 13.0608F, 19.5631F));
+          dotPath.add(new PathMoveTo(13.0608F, 19.5631F));
+          dotPath.add(new CurveToNode(13.6466F, 18.9773F, 13.6466F, 18.0276F, 13.0608F, 17.4418F));
+          dotPath.add(new CurveToNode(12.475F, 16.856F, 11.5252F, 16.856F, 10.9394F, 17.4418F));
+          dotPath.add(new CurveToNode(10.3537F, 18.0276F, 10.3537F, 18.9773F, 10.9394F, 19.5631F));
+          dotPath.add(new CurveToNode(11.5252F, 20.1489F, 12.475F, 20.1489F, 13.0608F, 19.5631F));
           dotPath.add(closePath);
-          em8.d(builder, dotPath, 0, dotFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+          VectorIconBuilder.d(builder, dotPath, 0, dotFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
           builder.f();
           wifiOffIcon = builder.e();
           hu4.b_2 = wifiOffIcon;
@@ -311,7 +311,7 @@ public final class ComposeLambdaWrapper implements u78 {
           if(documentIcon == null) {
             // Viewport 96 by 96. Coordinates below stay inside it, the largest being 94.071 on the
             // handle.
-            em8 builder = new em8("DocSearchIntersect96", 96.0F, 96.0F, 96.0F, 96.0F, 0L, 0, false, 224);
+            VectorIconBuilder builder = new VectorIconBuilder("DocSearchIntersect96", 96.0F, 96.0F, 96.0F, 96.0F, 0L, 0, false, 224);
             gsd pageOutline = new gsd(fkg.N(4278206549L));
             int pathFillType = jpf.a;
             z02 pagePath = new z02(1);
@@ -327,17 +327,17 @@ public final class ComposeLambdaWrapper implements u78 {
             pagePath.f(62.0F);
             pagePath.d(66.418F, 89.99F, 70.0F, 86.408F, 70.0F, 81.99F);
             pagePath.k(78.907F);
-            em8.d(builder, pagePath.a, 0, null, 1.0F, pageOutline, 1.0F, 1.5F, 1, 0, 4.0F);
+            VectorIconBuilder.d(builder, pagePath.a, 0, null, 1.0F, pageOutline, 1.0F, 1.5F, 1, 0, 4.0F);
             gsd lensFill = new gsd(fkg.N(4278238882L));
             ArrayList lensPath = new ArrayList<>(32);
-            lensPath.add(new ahb(69.121F, 22.73F));
-            lensPath.add(new nhb(73.86F));
-            lensPath.add(new xgb(64.932F, 76.236F, 60.101F, 77.59F, 54.956F, 77.59F));
-            lensPath.add(new xgb(38.947F, 77.59F, 25.969F, 64.474F, 25.969F, 48.295F));
-            lensPath.add(new xgb(25.969F, 32.116F, 38.947F, 19.0F, 54.956F, 19.0F));
-            lensPath.add(new xgb(60.101F, 19.0F, 64.932F, 20.354F, 69.121F, 22.73F));
-            lensPath.add(wgb.c);
-            em8.d(builder, lensPath, 1, lensFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+            lensPath.add(new PathMoveTo(69.121F, 22.73F));
+            lensPath.add(new VerticalToNode(73.86F));
+            lensPath.add(new CurveToNode(64.932F, 76.236F, 60.101F, 77.59F, 54.956F, 77.59F));
+            lensPath.add(new CurveToNode(38.947F, 77.59F, 25.969F, 64.474F, 25.969F, 48.295F));
+            lensPath.add(new CurveToNode(25.969F, 32.116F, 38.947F, 19.0F, 54.956F, 19.0F));
+            lensPath.add(new CurveToNode(60.101F, 19.0F, 64.932F, 20.354F, 69.121F, 22.73F));
+            lensPath.add(PathClose.c);
+            VectorIconBuilder.d(builder, lensPath, 1, lensFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             long lineColor;
             // lineColor reads r74.c once and is reused for the three horizontal lines. The
             // signature fill in DocSign96 uses r74.c as well.
@@ -346,17 +346,17 @@ public final class ComposeLambdaWrapper implements u78 {
             // The middle line spans x 55.812 to 26.176 at y 47.79. The other two lines start at x
             // 55.813 and reach x 29.297, at y 60.849 and y 34.957.
             dw7.u(55.812F, 47.79F, middleLinePath, 26.176F, 47.79F);
-            em8.d(builder, middleLinePath, 0, null, 1.0F, middleLine, 1.0F, 1.5F, 1, 0, 4.0F);
+            VectorIconBuilder.d(builder, middleLinePath, 0, null, 1.0F, middleLine, 1.0F, 1.5F, 1, 0, 4.0F);
             gsd bottomLine = new gsd(lineColor);
             ArrayList bottomLinePath = new ArrayList<>(32);
-            bottomLinePath.add(new ahb(55.813F, 60.849F));
-            bottomLinePath.add(new ygb(29.297F));
-            em8.d(builder, bottomLinePath, 0, null, 1.0F, bottomLine, 1.0F, 1.5F, 1, 0, 4.0F);
+            bottomLinePath.add(new PathMoveTo(55.813F, 60.849F));
+            bottomLinePath.add(new HorizontalTo(29.297F));
+            VectorIconBuilder.d(builder, bottomLinePath, 0, null, 1.0F, bottomLine, 1.0F, 1.5F, 1, 0, 4.0F);
             gsd topLine = new gsd(lineColor);
             ArrayList topLinePath = new ArrayList<>(32);
-            topLinePath.add(new ahb(55.813F, 34.957F));
-            topLinePath.add(new ygb(29.297F));
-            em8.d(builder, topLinePath, 0, null, 1.0F, topLine, 1.0F, 1.5F, 1, 0, 4.0F);
+            topLinePath.add(new PathMoveTo(55.813F, 34.957F));
+            topLinePath.add(new HorizontalTo(29.297F));
+            VectorIconBuilder.d(builder, topLinePath, 0, null, 1.0F, topLine, 1.0F, 1.5F, 1, 0, 4.0F);
             gsd lensOutline = new gsd(fkg.N(4278206549L));
             z02 lensOutlinePath = ht3.d(54.771F, 18.008F);
             lensOutlinePath.d(59.853F, 18.008F, 64.639F, 19.296F, 68.825F, 21.568F);
@@ -381,7 +381,7 @@ public final class ComposeLambdaWrapper implements u78 {
             lensOutlinePath.d(83.044F, 37.204F, 76.997F, 27.71F, 68.11F, 22.887F);
             lensOutlinePath.d(64.138F, 20.731F, 59.596F, 19.508F, 54.771F, 19.508F);
             lensOutlinePath.c();
-            em8.d(builder, lensOutlinePath.a, 0, lensOutline, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+            VectorIconBuilder.d(builder, lensOutlinePath.a, 0, lensOutline, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             documentIcon = builder.e();
             fy4.b_2 = documentIcon;
           }
@@ -391,7 +391,7 @@ public final class ComposeLambdaWrapper implements u78 {
           if(documentIcon == null) {
             // Built once into sy4.b_2 and then reused. Its page fill passes the same fkg.N
             // argument as the lens fill in DocSearchIntersect96.
-            em8 builder = new em8("DocSign96", 96.0F, 96.0F, 96.0F, 96.0F, 0L, 0, false, 224);
+            VectorIconBuilder builder = new VectorIconBuilder("DocSign96", 96.0F, 96.0F, 96.0F, 96.0F, 0L, 0, false, 224);
             gsd pageFill = new gsd(fkg.N(4278238882L));
             int pathFillType = jpf.a;
             z02 pagePath = ht3.d(22.0F, 8.0F);
@@ -406,20 +406,20 @@ public final class ComposeLambdaWrapper implements u78 {
             pagePath.d(25.581F, 81.0F, 22.0F, 77.418F, 22.0F, 73.0F);
             pagePath.k(8.0F);
             pagePath.c();
-            em8.d(builder, pagePath.a, 0, pageFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+            VectorIconBuilder.d(builder, pagePath.a, 0, pageFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             gsd backPageStroke = new gsd(fkg.N(4278206549L));
             ArrayList backPagePath = new ArrayList<>(32);
-            backPagePath.add(new ahb(73.999F, 85.0F));
-            backPagePath.add(new nhb(87.0F));
-            backPagePath.add(new xgb(73.999F, 91.418F, 70.418F, 95.0F, 65.999F, 95.0F));
-            backPagePath.add(new ygb(16.0F));
-            backPagePath.add(new xgb(11.581F, 95.0F, 8.0F, 91.418F, 8.0F, 87.0F));
-            backPagePath.add(new nhb(23.0F));
-            backPagePath.add(new xgb(8.0F, 18.582F, 11.581F, 15.0F, 16.0F, 15.0F));
-            backPagePath.add(new ygb(17.814F));
+            backPagePath.add(new PathMoveTo(73.999F, 85.0F));
+            backPagePath.add(new VerticalToNode(87.0F));
+            backPagePath.add(new CurveToNode(73.999F, 91.418F, 70.418F, 95.0F, 65.999F, 95.0F));
+            backPagePath.add(new HorizontalTo(16.0F));
+            backPagePath.add(new CurveToNode(11.581F, 95.0F, 8.0F, 91.418F, 8.0F, 87.0F));
+            backPagePath.add(new VerticalToNode(23.0F));
+            backPagePath.add(new CurveToNode(8.0F, 18.582F, 11.581F, 15.0F, 16.0F, 15.0F));
+            backPagePath.add(new HorizontalTo(17.814F));
             // This stroke is passed 1, 1 in the two int positions after 1.5, while the page
             // outline in DocSearchIntersect96 is passed 1, 0.
-            em8.d(builder, backPagePath, 0, null, 1.0F, backPageStroke, 1.0F, 1.5F, 1, 1, 4.0F);
+            VectorIconBuilder.d(builder, backPagePath, 0, null, 1.0F, backPageStroke, 1.0F, 1.5F, 1, 1, 4.0F);
             gsd signatureFill = new gsd(r74.c);
             z02 signaturePath = ht3.d(64.229F, 33.805F);
             signaturePath.d(65.27F, 33.766F, 66.15F, 34.104F, 66.704F, 34.885F);
@@ -499,7 +499,7 @@ public final class ComposeLambdaWrapper implements u78 {
             signaturePath.d(56.476F, 57.719F, 58.61F, 54.047F, 60.458F, 50.53F);
             signaturePath.d(60.451F, 50.534F, 60.444F, 50.538F, 60.437F, 50.542F);
             signaturePath.c();
-            em8.d(builder, signaturePath.a, 0, signatureFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+            VectorIconBuilder.d(builder, signaturePath.a, 0, signatureFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             documentIcon = builder.e();
             sy4.b_2 = documentIcon;
           }
@@ -527,7 +527,7 @@ public final class ComposeLambdaWrapper implements u78 {
       int compositeKeyHash = Long.hashCode(composer.T);
       sib localMap = composer.l();
       fia materializedModifier = uo2.p(composer, scrollModifier);
-      kf4 nodeFactory = he4.b;
+      NodeConstructor nodeFactory = he4.b;
       composer.d0();
       if(composer.S) {
         composer.k(nodeFactory);
@@ -669,7 +669,7 @@ public final class ComposeLambdaWrapper implements u78 {
       }
       e78 onSettings = (e78)settingsClick;
       pc4 settingsIcon = qv4.q;
-      g49 buttonSize = g49.Medium;
+      ComponentSize buttonSize = ComponentSize.Medium;
       au4.d(onSettings, settingsModifier, null, null, buttonSize, null, settingsIcon, composer, 1597488, 44);
       fia refreshModifier = androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F);
       boolean modelChangedAgain = composer.h(screenModel);
@@ -779,25 +779,25 @@ public final class ComposeLambdaWrapper implements u78 {
     int changed = (Integer)third;
     fm8 fingerprintIcon = zx4.d;
     if(fingerprintIcon == null) {
-      em8 builder = new em8("IdFinger", 59.0F, 50.0F, 59.0F, 50.0F, 0L, 0, false, 224);
+      VectorIconBuilder builder = new VectorIconBuilder("IdFinger", 59.0F, 50.0F, 59.0F, 50.0F, 0L, 0, false, 224);
       gsd circleFill = new gsd(fkg.N(4294855756L));
       ArrayList circlePath = new ArrayList<>(32);
       // The three points close an oval. 58.9996 − 35.3416 = 23.658 and 35.3416 − 11.6836 = 23.658,
-      // both matching the first vgb argument. 49 − 25 = 24 matches the second.
-      circlePath.add(new ahb(58.9996F, 25.0F));
-      circlePath.add(new vgb(23.658F, 24.0F, 0.0F, false, true, 35.3416F, 49.0F));
-      circlePath.add(new vgb(23.658F, 24.0F, 0.0F, false, true, 11.6836F, 25.0F));
-      circlePath.add(new vgb(23.658F, 24.0F, 0.0F, false, true, 58.9996F, 25.0F));
-      circlePath.add(wgb.c);
-      em8.d(builder, circlePath, 0, circleFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
+      // both matching the first ArcToNode argument. 49 − 25 = 24 matches the second.
+      circlePath.add(new PathMoveTo(58.9996F, 25.0F));
+      circlePath.add(new ArcToNode(23.658F, 24.0F, 0.0F, false, true, 35.3416F, 49.0F));
+      circlePath.add(new ArcToNode(23.658F, 24.0F, 0.0F, false, true, 11.6836F, 25.0F));
+      circlePath.add(new ArcToNode(23.658F, 24.0F, 0.0F, false, true, 58.9996F, 25.0F));
+      circlePath.add(PathClose.c);
+      VectorIconBuilder.d(builder, circlePath, 0, circleFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
       gsd arcStroke = new gsd(fkg.N(4289400077L));
       ArrayList arcPath = new ArrayList<>(32);
       // Open stroke. It runs from 24.5559, 48.7928 to 24.5559, 1 and reaches x = 1 at y 24.8964,
       // so it stays on the left of the filled oval's center.
-      arcPath.add(new ahb(24.5559F, 48.7928F));
-      arcPath.add(new xgb(11.5463F, 48.7928F, 1.0F, 38.094F, 1.0F, 24.8964F));
-      arcPath.add(new xgb(1.0F, 11.6988F, 11.5463F, 1.0F, 24.5559F, 1.0F));
-      em8.d(builder, arcPath, 0, null, 1.0F, arcStroke, 1.0F, 1.0F, 1, 1, 1.0F);
+      arcPath.add(new PathMoveTo(24.5559F, 48.7928F));
+      arcPath.add(new CurveToNode(11.5463F, 48.7928F, 1.0F, 38.094F, 1.0F, 24.8964F));
+      arcPath.add(new CurveToNode(1.0F, 11.6988F, 11.5463F, 1.0F, 24.5559F, 1.0F));
+      VectorIconBuilder.d(builder, arcPath, 0, null, 1.0F, arcStroke, 1.0F, 1.0F, 1, 1, 1.0F);
       gsd fingerprintFill = new gsd(fkg.N(4294967295L));
       z02 fingerprintPath = ht3.d(49.608F, 16.5048F);
       fingerprintPath.d(46.201F, 11.5221F, 40.3889F, 8.4119F, 33.9901F, 8.8188F);
@@ -865,7 +865,7 @@ public final class ComposeLambdaWrapper implements u78 {
       fingerprintPath.c();
       // This part and the lens fill in DocSearchIntersect96 are the only ones passed 1 as the
       // third em8.d argument. The fingerprint here is made of four closed sub-paths.
-      em8.d(builder, fingerprintPath.a, 1, fingerprintFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
+      VectorIconBuilder.d(builder, fingerprintPath.a, 1, fingerprintFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
       fingerprintIcon = builder.e();
       zx4.d = fingerprintIcon;
     }
@@ -1052,7 +1052,7 @@ public final class ComposeLambdaWrapper implements u78 {
           }
           e78 onClose = (e78)closeClick;
           pc4 closeIcon = pif.g;
-          au4.d(onClose, null, null, k49.d, g49.Small, null, closeIcon, composer, 1597440, 38);
+          au4.d(onClose, null, null, k49.d, ComponentSize.Small, null, closeIcon, composer, 1597440, 38);
         }
         else {
           composer.U();
@@ -1075,7 +1075,7 @@ public final class ComposeLambdaWrapper implements u78 {
           }
           e78 onClose = (e78)closeClick;
           pc4 closeIcon = reg.i;
-          au4.d(onClose, fillWidth, null, k49.d, g49.Medium, null, closeIcon, composer, 1597488, 36);
+          au4.d(onClose, fillWidth, null, k49.d, ComponentSize.Medium, null, closeIcon, composer, 1597488, 36);
         }
         else {
           composer.U();
@@ -1270,7 +1270,7 @@ public final class ComposeLambdaWrapper implements u78 {
           int compositeKeyHash = Long.hashCode(composer.T);
           sib localMap = composer.l();
           fia materializedModifier = uo2.p(composer, scrollModifier);
-          kf4 nodeFactory = he4.b;
+          NodeConstructor nodeFactory = he4.b;
           composer.d0();
           if(composer.S) {
             composer.k(nodeFactory);
@@ -1363,7 +1363,7 @@ public final class ComposeLambdaWrapper implements u78 {
           int compositeKeyHash = Long.hashCode(composer.T);
           sib localMap = composer.l();
           fia materializedModifier = uo2.p(composer, headerPadding);
-          kf4 nodeFactory = he4.b;
+          NodeConstructor nodeFactory = he4.b;
           composer.d0();
           if(composer.S) {
             composer.k(nodeFactory);

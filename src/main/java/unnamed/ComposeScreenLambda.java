@@ -58,7 +58,7 @@ public final class ComposeScreenLambda implements u78 {
                 // false the whole body is skipped and only U runs.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     String primaryText = buttons.a();
-                    g49 size = g49.Small;
+                    ComponentSize size = ComponentSize.Small;
                     // A null a() means no primary button is shown. The secondary check below is
                     // independent, so either button, both or neither may appear.
                     if (primaryText != null) {
@@ -120,7 +120,7 @@ public final class ComposeScreenLambda implements u78 {
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, rowModifier);
                     ie4.O.getClass();
-                    kf4 factory = he4.b;
+                    NodeConstructor factory = he4.b;
                     // This d0 is paired with the q(true) just before the else at the end of the
                     // case. A return or throw between them would leave the pair unbalanced. S only
                     // chooses between k(factory) and m0(); both paths go on to the same setters.
@@ -158,7 +158,7 @@ public final class ComposeScreenLambda implements u78 {
                     }
                     e78 startAction = (e78) startClick;
                     pc4 startContent = reg.X(-1980403636, new z4(labels, 3), composer);
-                    g49 size = g49.Small;
+                    ComponentSize size = ComponentSize.Small;
                     // The start button passes j49(null) in the style position where the end button
                     // passes k49.d.
                     au4.d(startAction, startWeight, null, startStyle, size, null, startContent, composer, 1597440, 36);
@@ -200,7 +200,7 @@ public final class ComposeScreenLambda implements u78 {
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, paddedModifier);
                     ie4.O.getClass();
-                    kf4 factory = he4.b;
+                    NodeConstructor factory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements u78 {
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
                     ie4.O.getClass();
-                    kf4 factory = he4.b;
+                    NodeConstructor factory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -412,7 +412,7 @@ public final class ComposeScreenLambda implements u78 {
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
                     ie4.O.getClass();
-                    kf4 factory = he4.b;
+                    NodeConstructor factory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -460,7 +460,7 @@ public final class ComposeScreenLambda implements u78 {
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, inputModifier);
                     ie4.O.getClass();
-                    kf4 factory = he4.b;
+                    NodeConstructor factory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -579,7 +579,7 @@ public final class ComposeScreenLambda implements u78 {
                     }
                     e78 saveAction = (e78) (wz8) onSave;
                     pc4 buttonContent = reg.X(-467745734, new x4(state, 3), composer);
-                    au4.d(saveAction, buttonModifier, buttonState, null, g49.Large, null, buttonContent, composer, 1597440, 40);
+                    au4.d(saveAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     // This path returns right after wgc.v(…, true), with no q(true) shown in this
                     // case. The U call below runs only when R returned false.
                     wgc.v(base, 16.0f, composer, true);
@@ -602,7 +602,7 @@ public final class ComposeScreenLambda implements u78 {
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, screenModifier);
                     ie4.O.getClass();
-                    kf4 factory = he4.b;
+                    NodeConstructor factory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -708,7 +708,7 @@ public final class ComposeScreenLambda implements u78 {
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
                     e78 sendAction = (e78) sendCallback;
                     pc4 buttonContent = reg.X(-600100051, new x4(state, 4), composer);
-                    au4.d(sendAction, buttonModifier, buttonState, null, g49.Large, null, buttonContent, composer, 1597440, 40);
+                    au4.d(sendAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     wgc.v(base, 16.0f, composer, true);
                 } else {
                     composer.U();
@@ -728,7 +728,7 @@ public final class ComposeScreenLambda implements u78 {
                         fia buttonModifier = ku8.G(androidx.compose.foundation.layout.b.d(base, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f,
                                 13);
                         pc4 buttonContent = reg.X(641190584, new md7(1, buttons), composer);
-                        au4.d(onPrimaryClick, buttonModifier, null, null, g49.Small, null, buttonContent, composer, 1597488, 44);
+                        au4.d(onPrimaryClick, buttonModifier, null, null, ComponentSize.Small, null, buttonContent, composer, 1597488, 44);
                         composer.q(false);
                     } else {
                         composer.a0(-467015621);
@@ -808,7 +808,7 @@ public final class ComposeScreenLambda implements u78 {
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, fillMax);
                     ie4.O.getClass();
-                    kf4 factory = he4.b;
+                    NodeConstructor factory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -888,7 +888,7 @@ public final class ComposeScreenLambda implements u78 {
                         }
                         e78 addNoteAction = (e78) (wz8) onAddNote;
                         pc4 buttonContent = reg.l;
-                        au4.d(addNoteAction, buttonModifier, null, null, g49.Medium, null, buttonContent, composer, 1597488, 44);
+                        au4.d(addNoteAction, buttonModifier, null, null, ComponentSize.Medium, null, buttonContent, composer, 1597488, 44);
                         composer.q(false);
                     } else {
                         composer.a0(653998513);
@@ -920,7 +920,7 @@ public final class ComposeScreenLambda implements u78 {
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
                     ie4.O.getClass();
-                    kf4 factory = he4.b;
+                    NodeConstructor factory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -1030,7 +1030,7 @@ public final class ComposeScreenLambda implements u78 {
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, columnModifier);
                     ie4.O.getClass();
-                    kf4 factory = he4.b;
+                    NodeConstructor factory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -1094,7 +1094,7 @@ public final class ComposeScreenLambda implements u78 {
                     // next to onButtonClick, which is not cached.
                     boolean loading = buttonState.a;
                     pc4 buttonContent = qv4.w;
-                    ku8.a(onButtonClick, loading, null, null, k49.d, g49.Medium, null, buttonContent, composer, 12779520, 76);
+                    ku8.a(onButtonClick, loading, null, null, k49.d, ComponentSize.Medium, null, buttonContent, composer, 12779520, 76);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -1114,7 +1114,7 @@ public final class ComposeScreenLambda implements u78 {
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, screenModifier);
                     ie4.O.getClass();
-                    kf4 factory = he4.b;
+                    NodeConstructor factory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -1216,7 +1216,7 @@ public final class ComposeScreenLambda implements u78 {
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
                     e78 sendAction = (e78) sendCallback;
                     pc4 buttonContent = reg.X(-217975251, new x4(state, 9), composer);
-                    au4.d(sendAction, buttonModifier, buttonState, null, g49.Large, null, buttonContent, composer, 1597440, 40);
+                    au4.d(sendAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     wgc.v(base, 16.0f, composer, true);
                 } else {
                     composer.U();
@@ -1242,7 +1242,7 @@ public final class ComposeScreenLambda implements u78 {
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
                     ie4.O.getClass();
-                    kf4 factory = he4.b;
+                    NodeConstructor factory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -1341,7 +1341,7 @@ public final class ComposeScreenLambda implements u78 {
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, paddedModifier);
                     ie4.O.getClass();
-                    kf4 factory = he4.b;
+                    NodeConstructor factory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -1438,7 +1438,7 @@ public final class ComposeScreenLambda implements u78 {
                         ButtonState buttonState = content.d ? ButtonState.Enabled : ButtonState.Disabled;
                         e78 swipeAction = (e78) swipeCallback;
                         pc4 buttonContent = yic.k;
-                        ku8.a(swipeAction, loading, buttonModifier, buttonState, null, g49.Medium, null, buttonContent, composer, 12779520, 80);
+                        ku8.a(swipeAction, loading, buttonModifier, buttonState, null, ComponentSize.Medium, null, buttonContent, composer, 12779520, 80);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -1690,7 +1690,7 @@ public final class ComposeScreenLambda implements u78 {
                         sib locals = composer.l();
                         fia materialized = uo2.p(composer, paddedModifier);
                         ie4.O.getClass();
-                        kf4 factory = he4.b;
+                        NodeConstructor factory = he4.b;
                         composer.d0();
                         if (composer.S) {
                             composer.k(factory);
@@ -1725,7 +1725,7 @@ public final class ComposeScreenLambda implements u78 {
                         sib locals = composer.l();
                         fia materialized = uo2.p(composer, paddedModifier);
                         ie4.O.getClass();
-                        kf4 factory = he4.b;
+                        NodeConstructor factory = he4.b;
                         composer.d0();
                         if (composer.S) {
                             composer.k(factory);
@@ -1769,7 +1769,7 @@ public final class ComposeScreenLambda implements u78 {
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, screenModifier);
                     ie4.O.getClass();
-                    kf4 factory = he4.b;
+                    NodeConstructor factory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -1908,7 +1908,7 @@ public final class ComposeScreenLambda implements u78 {
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
                     e78 sendAction = (e78) sendCallback;
                     pc4 buttonContent = reg.X(-1703685771, new x4(state, 14), composer);
-                    au4.d(sendAction, buttonModifier, buttonState, null, g49.Large, null, buttonContent, composer, 1597440, 40);
+                    au4.d(sendAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     wgc.v(base, 16.0f, composer, true);
                 } else {
                     composer.U();

@@ -249,7 +249,7 @@ public abstract class ComposeScreens3 {
         }
         // Every path coordinate below lies between 0 and 20, matching the four 20.0 sizes given
         // here.
-        em8 builder = new em8("Counter20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
+        VectorIconBuilder builder = new VectorIconBuilder("Counter20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
         int defaultFillType = jpf.a;
         // Each builder.a in these icons is matched by one builder.f before e(). The Google Play
         // icon makes neither call.
@@ -271,7 +271,7 @@ public abstract class ComposeScreens3 {
         path.d(6.5029F, 11.9001F, 6.1F, 11.4971F, 6.1F, 11.0001F);
         path.k(9.0001F);
         path.c();
-        em8.d(builder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(builder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         gsd fill2 = new gsd(fkg.N(4280427042L));
         z02 path2 = ht3.d(5.2485F, 4.0015F);
         path2.d(3.4536F, 4.0015F, 1.9985F, 5.4565F, 1.9985F, 7.2515F);
@@ -311,7 +311,7 @@ public abstract class ComposeScreens3 {
         path2.d(13.9F, 7.4971F, 13.497F, 7.9001F, 13.0F, 7.9001F);
         path2.d(12.5029F, 7.9001F, 12.1F, 7.4971F, 12.1F, 7.0001F);
         path2.c();
-        em8.d(builder, path2.a, 1, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(builder, path2.a, 1, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         builder.f();
         return counter20Icon = builder.e();
     }
@@ -327,7 +327,7 @@ public abstract class ComposeScreens3 {
         if (cached != null) {
             return cached;
         }
-        em8 builder = new em8("GooglePlay", 104.0F, 24.0F, 104.0F, 24.0F, 0L, 0, false, 224);
+        VectorIconBuilder builder = new VectorIconBuilder("GooglePlay", 104.0F, 24.0F, 104.0F, 24.0F, 0L, 0, false, 224);
         gsd wordmarkFill = new gsd(fkg.N(4282203453L));
         z02 wordmark = ht3.d(52.09F, 10.421F);
         wordmark.d(49.957F, 10.421F, 48.268F, 12.016F, 48.268F, 14.232F);
@@ -459,7 +459,7 @@ public abstract class ComposeScreens3 {
         wordmark.f(86.579F);
         wordmark.k(17.689F);
         wordmark.c();
-        em8.d(builder, wordmark.a, 0, wordmarkFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(builder, wordmark.a, 0, wordmarkFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         // Stop offsets must stay in ascending order from zero to one. The array length must equal
         // the number of stops filled in, or a null element is passed on.
         KeyValue[] blueStops = new KeyValue[6];
@@ -501,7 +501,7 @@ public abstract class ComposeScreens3 {
         bluePath.k(12.273F);
         bluePath.h(0.795F, 1.282F);
         bluePath.c();
-        em8.d(builder, bluePath.a, 0, blueGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(builder, bluePath.a, 0, blueGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         KeyValue[] yellowStops = new KeyValue[4];
         long color6 = fkg.N(4294959104L);
         r74 stopColor6 = new r74(color6);
@@ -531,7 +531,7 @@ public abstract class ComposeScreens3 {
         yellowPath.d(21.242F, 11.916F, 21.242F, 13.068F, 19.997F, 13.778F);
         yellowPath.h(15.553F, 16.171F);
         yellowPath.c();
-        em8.d(builder, yellowPath.a, 0, yellowGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(builder, yellowPath.a, 0, yellowGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         KeyValue[] redStops = new KeyValue[2];
         long color10 = fkg.N(4294916676L);
         r74 stopColor10 = new r74(color10);
@@ -542,17 +542,17 @@ public abstract class ComposeScreens3 {
         hn9 redGradient = b7f.o(redStops,
                 (long) Float.floatToRawIntBits(13.6267F) << 32 | Float.floatToRawIntBits(14.3946F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(-6.54536F) << 32 | Float.floatToRawIntBits(34.6242F) & 0xffffffffL);
-        // Paths can also be given as node lists. close (wgb.c) is one instance, reused to end
+        // Paths can also be given as node lists. close (PathClose.c) is one instance, reused to end
         // every such list.
         ArrayList redPath = new ArrayList<>(32);
-        redPath.add(new ahb(15.647F, 16.082F));
-        redPath.add(new zgb(11.914F, 12.359F));
-        redPath.add(new zgb(0.803F, 23.439F));
-        redPath.add(new xgb(1.247F, 23.882F, 1.869F, 23.882F, 2.669F, 23.528F));
-        redPath.add(new zgb(15.647F, 16.082F));
-        wgb close = wgb.c;
+        redPath.add(new PathMoveTo(15.647F, 16.082F));
+        redPath.add(new LineToNode(11.914F, 12.359F));
+        redPath.add(new LineToNode(0.803F, 23.439F));
+        redPath.add(new CurveToNode(1.247F, 23.882F, 1.869F, 23.882F, 2.669F, 23.528F));
+        redPath.add(new LineToNode(15.647F, 16.082F));
+        PathClose close = PathClose.c;
         redPath.add(close);
-        em8.d(builder, redPath, 0, redGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(builder, redPath, 0, redGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         KeyValue[] greenStops = new KeyValue[5];
         long color12 = fkg.N(4281507953L);
         r74 stopColor12 = new r74(color12);
@@ -578,46 +578,46 @@ public abstract class ComposeScreens3 {
                 (long) Float.floatToRawIntBits(-1.95531F) << 32 | Float.floatToRawIntBits(-5.20887F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(7.05239F) << 32 | Float.floatToRawIntBits(3.82444F) & 0xffffffffL);
         ArrayList greenPath = new ArrayList<>(32);
-        greenPath.add(new ahb(15.647F, 8.639F));
-        greenPath.add(new zgb(2.669F, 1.283F));
-        greenPath.add(new xgb(1.869F, 0.839F, 1.247F, 0.928F, 0.803F, 1.371F));
-        greenPath.add(new zgb(11.914F, 12.362F));
-        greenPath.add(new zgb(15.647F, 8.639F));
+        greenPath.add(new PathMoveTo(15.647F, 8.639F));
+        greenPath.add(new LineToNode(2.669F, 1.283F));
+        greenPath.add(new CurveToNode(1.869F, 0.839F, 1.247F, 0.928F, 0.803F, 1.371F));
+        greenPath.add(new LineToNode(11.914F, 12.362F));
+        greenPath.add(new LineToNode(15.647F, 8.639F));
         greenPath.add(close);
-        em8.d(builder, greenPath, 0, greenGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(builder, greenPath, 0, greenGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         gsd shadowFill1 = new gsd(fkg.N(4278190080L));
         ArrayList shadowPath1 = new ArrayList<>(32);
-        shadowPath1.add(new ahb(15.55F, 16.0F));
-        shadowPath1.add(new zgb(2.662F, 23.268F));
-        shadowPath1.add(new xgb(1.95F, 23.711F, 1.328F, 23.623F, 0.884F, 23.268F));
-        shadowPath1.add(new zgb(0.795F, 23.357F));
-        shadowPath1.add(new zgb(0.884F, 23.445F));
-        shadowPath1.add(new xgb(1.328F, 23.8F, 1.95F, 23.889F, 2.662F, 23.445F));
-        shadowPath1.add(new zgb(15.55F, 16.0F));
+        shadowPath1.add(new PathMoveTo(15.55F, 16.0F));
+        shadowPath1.add(new LineToNode(2.662F, 23.268F));
+        shadowPath1.add(new CurveToNode(1.95F, 23.711F, 1.328F, 23.623F, 0.884F, 23.268F));
+        shadowPath1.add(new LineToNode(0.795F, 23.357F));
+        shadowPath1.add(new LineToNode(0.884F, 23.445F));
+        shadowPath1.add(new CurveToNode(1.328F, 23.8F, 1.95F, 23.889F, 2.662F, 23.445F));
+        shadowPath1.add(new LineToNode(15.55F, 16.0F));
         shadowPath1.add(close);
         // The shadow and highlight layers pass the same value in both alpha positions: 0.2, 0.12
         // or 0.25.
-        em8.d(builder, shadowPath1, 0, shadowFill1, 0.2F, null, 0.2F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(builder, shadowPath1, 0, shadowFill1, 0.2F, null, 0.2F, 0.0F, 0, 0, 4.0F);
         gsd shadowFill2 = new gsd(fkg.N(4278190080L));
         ArrayList shadowPath2 = new ArrayList<>(32);
-        shadowPath2.add(new ahb(0.796F, 23.266F));
-        shadowPath2.add(new xgb(0.528F, 23.0F, 0.439F, 22.557F, 0.439F, 22.025F));
-        shadowPath2.add(new nhb(22.114F));
-        shadowPath2.add(new xgb(0.439F, 22.646F, 0.618F, 23.089F, 0.885F, 23.355F));
-        shadowPath2.add(new nhb(23.266F));
-        shadowPath2.add(new ygb(0.796F));
+        shadowPath2.add(new PathMoveTo(0.796F, 23.266F));
+        shadowPath2.add(new CurveToNode(0.528F, 23.0F, 0.439F, 22.557F, 0.439F, 22.025F));
+        shadowPath2.add(new VerticalToNode(22.114F));
+        shadowPath2.add(new CurveToNode(0.439F, 22.646F, 0.618F, 23.089F, 0.885F, 23.355F));
+        shadowPath2.add(new VerticalToNode(23.266F));
+        shadowPath2.add(new HorizontalTo(0.796F));
         shadowPath2.add(close);
-        em8.d(builder, shadowPath2, 0, shadowFill2, 0.12F, null, 0.12F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(builder, shadowPath2, 0, shadowFill2, 0.12F, null, 0.12F, 0.0F, 0, 0, 4.0F);
         gsd shadowFill3 = new gsd(fkg.N(4278190080L));
         ArrayList shadowPath3 = new ArrayList<>(32);
-        shadowPath3.add(new ahb(20.003F, 13.512F));
-        shadowPath3.add(new zgb(15.559F, 15.993F));
-        shadowPath3.add(new zgb(15.648F, 16.082F));
-        shadowPath3.add(new zgb(20.003F, 13.6F));
-        shadowPath3.add(new xgb(20.625F, 13.246F, 20.892F, 12.803F, 20.892F, 12.359F));
-        shadowPath3.add(new xgb(20.892F, 12.803F, 20.536F, 13.157F, 20.003F, 13.512F));
+        shadowPath3.add(new PathMoveTo(20.003F, 13.512F));
+        shadowPath3.add(new LineToNode(15.559F, 15.993F));
+        shadowPath3.add(new LineToNode(15.648F, 16.082F));
+        shadowPath3.add(new LineToNode(20.003F, 13.6F));
+        shadowPath3.add(new CurveToNode(20.625F, 13.246F, 20.892F, 12.803F, 20.892F, 12.359F));
+        shadowPath3.add(new CurveToNode(20.892F, 12.803F, 20.536F, 13.157F, 20.003F, 13.512F));
         shadowPath3.add(close);
-        em8.d(builder, shadowPath3, 0, shadowFill3, 0.12F, null, 0.12F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(builder, shadowPath3, 0, shadowFill3, 0.12F, null, 0.12F, 0.0F, 0, 0, 4.0F);
         gsd highlightFill = new gsd(fkg.N(4294967295L));
         z02 highlightPath = ComposeUtils.moveAndLine(2.666F, 1.372F, 19.999F, 11.211F);
         highlightPath.d(20.532F, 11.565F, 20.888F, 11.92F, 20.888F, 12.363F);
@@ -627,7 +627,7 @@ public abstract class ComposeScreens3 {
         highlightPath.k(2.613F);
         highlightPath.d(0.443F, 1.283F, 1.421F, 0.663F, 2.666F, 1.372F);
         highlightPath.c();
-        em8.d(builder, highlightPath.a, 0, highlightFill, 0.25F, null, 0.25F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(builder, highlightPath.a, 0, highlightFill, 0.25F, null, 0.25F, 0.0F, 0, 0, 4.0F);
         return googlePlayIcon = builder.e();
     }
 
@@ -639,7 +639,7 @@ public abstract class ComposeScreens3 {
         if (cached != null) {
             return cached;
         }
-        em8 builder = new em8("InfoCircle20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
+        VectorIconBuilder builder = new VectorIconBuilder("InfoCircle20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
         int defaultFillType = jpf.a;
         builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
         gsd fill = new gsd(fkg.N(4280427042L));
@@ -673,7 +673,7 @@ public abstract class ComposeScreens3 {
         path.d(10.9595F, 9.4013F, 10.5677F, 9.0095F, 10.0845F, 9.0095F);
         path.f(8.5845F);
         path.c();
-        em8.d(builder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(builder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         builder.f();
         return infoCircleIcon = builder.e();
     }
@@ -686,7 +686,7 @@ public abstract class ComposeScreens3 {
         if (cached != null) {
             return cached;
         }
-        em8 builder = new em8("MailOff64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
+        VectorIconBuilder builder = new VectorIconBuilder("MailOff64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
         int defaultFillType = jpf.a;
         builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
         gsd fill = new gsd(fkg.N(4280427042L));
@@ -716,7 +716,7 @@ public abstract class ComposeScreens3 {
         path.d(55.0F, 17.3579F, 51.6421F, 14.0F, 47.5F, 14.0F);
         path.f(18.1213F);
         path.c();
-        em8.d(builder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(builder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         gsd fill2 = new gsd(fkg.N(4280427042L));
         z02 path2 = ht3.d(6.0F, 21.5F);
         path2.d(6.0F, 18.7367F, 7.0674F, 16.2228F, 8.8124F, 14.3479F);
@@ -728,17 +728,17 @@ public abstract class ComposeScreens3 {
         path2.d(10.701F, 53.0F, 6.0F, 48.299F, 6.0F, 42.5F);
         path2.k(21.5F);
         path2.c();
-        em8.d(builder, path2.a, 0, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        VectorIconBuilder.d(builder, path2.a, 0, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         gsd fill3 = new gsd(fkg.N(4280427042L));
         ArrayList pathNodes = new ArrayList<>(32);
-        pathNodes.add(new ahb(13.9393F, 21.4393F));
-        pathNodes.add(new xgb(14.3832F, 20.9955F, 15.0361F, 20.8879F, 15.5812F, 21.1168F));
-        pathNodes.add(new zgb(31.2332F, 36.7687F));
-        pathNodes.add(new xgb(28.6356F, 36.7031F, 26.0578F, 35.6791F, 24.0754F, 33.6967F));
-        pathNodes.add(new zgb(13.9393F, 23.5607F));
-        pathNodes.add(new xgb(13.3536F, 22.9749F, 13.3536F, 22.0251F, 13.9393F, 21.4393F));
-        pathNodes.add(wgb.c);
-        em8.d(builder, pathNodes, 0, fill3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        pathNodes.add(new PathMoveTo(13.9393F, 21.4393F));
+        pathNodes.add(new CurveToNode(14.3832F, 20.9955F, 15.0361F, 20.8879F, 15.5812F, 21.1168F));
+        pathNodes.add(new LineToNode(31.2332F, 36.7687F));
+        pathNodes.add(new CurveToNode(28.6356F, 36.7031F, 26.0578F, 35.6791F, 24.0754F, 33.6967F));
+        pathNodes.add(new LineToNode(13.9393F, 23.5607F));
+        pathNodes.add(new CurveToNode(13.3536F, 22.9749F, 13.3536F, 22.0251F, 13.9393F, 21.4393F));
+        pathNodes.add(PathClose.c);
+        VectorIconBuilder.d(builder, pathNodes, 0, fill3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         builder.f();
         return mailOffIcon = builder.e();
     }
@@ -1105,7 +1105,7 @@ public abstract class ComposeScreens3 {
             sib locals = composer.l();
             fia materialized = uo2.p(composer, background);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             // composer.d0() here is closed by composer.q(true) after the text. Every layout in
             // this file keeps the same five ptc calls in the same order between the two.
             composer.d0();
@@ -1200,7 +1200,7 @@ public abstract class ComposeScreens3 {
             sib locals = composer.l();
             fia materialized = uo2.p(composer, modifier);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -1221,7 +1221,7 @@ public abstract class ComposeScreens3 {
                 sib rowLocals = composer.l();
                 fia rowMaterialized = uo2.p(composer, rowModifier);
                 ie4.O.getClass();
-                kf4 rowFactory = he4.b;
+                NodeConstructor rowFactory = he4.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(rowFactory);
@@ -1503,7 +1503,7 @@ public abstract class ComposeScreens3 {
             sib locals = composer.l();
             fia materialized = uo2.p(composer, padded);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -1527,7 +1527,7 @@ public abstract class ComposeScreens3 {
             ButtonState confirmState = confirmEnabled ? enabled : disabled;
             pc4 confirmContent = reg.X(-1570680107, new js7(checked, highlighted), composer);
             // onConfirm's slot 0x1c00 shifts right by 9 into 0xe, and loading keeps its 0x70 slot.
-            ku8.a(onConfirm, loading, null, confirmState, null, g49.Small, j59.XSmall, confirmContent, composer,
+            ku8.a(onConfirm, loading, null, confirmState, null, ComponentSize.Small, j59.XSmall, confirmContent, composer,
                     dirtyAll >> 9 & 0xe | 0xdb0000 | dirtyAll & 0x70, 20);
             composer.q(true);
         } else {
@@ -1785,7 +1785,7 @@ public abstract class ComposeScreens3 {
             cia baseModifier = cia.a;
             fia materialized = uo2.p(composer, baseModifier);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -1834,7 +1834,7 @@ public abstract class ComposeScreens3 {
             sib locals = composer.l();
             fia materialized = uo2.p(composer, padded);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -1936,7 +1936,7 @@ public abstract class ComposeScreens3 {
             sib locals = composer.l();
             fia materialized = uo2.p(composer, fillWidth);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -2026,7 +2026,7 @@ public abstract class ComposeScreens3 {
             sib locals = composer.l();
             fia materialized = uo2.p(composer, padded);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -2190,7 +2190,7 @@ public abstract class ComposeScreens3 {
             cia baseModifier = cia.a;
             fia materialized = uo2.p(composer, baseModifier);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -2256,7 +2256,7 @@ public abstract class ComposeScreens3 {
             sib locals = composer.l();
             fia materialized = uo2.p(composer, padded);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -2498,7 +2498,7 @@ public abstract class ComposeScreens3 {
             if (logo == null) {
                 // Arcs of radius 20.5 join the straight edges. x runs from 0.5 to 82.5 and y from
                 // 0 to 82, inside the 83 by 82 size.
-                em8 builder = new em8("LogisticsLogo82", 83.0F, 82.0F, 83.0F, 82.0F, 0L, 0, false, 224);
+                VectorIconBuilder builder = new VectorIconBuilder("LogisticsLogo82", 83.0F, 82.0F, 83.0F, 82.0F, 0L, 0, false, 224);
                 int defaultFillType = jpf.a;
                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
                 gsd backgroundFill = new gsd(fkg.N(4278238882L));
@@ -2511,7 +2511,7 @@ public abstract class ComposeScreens3 {
                 backgroundPath.h(0.5F, 20.5F);
                 backgroundPath.b(20.5F, 20.5F, 0.0F, 21.0F, 0.0F);
                 backgroundPath.c();
-                em8.d(builder, backgroundPath.a, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                VectorIconBuilder.d(builder, backgroundPath.a, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 gsd mapFill = new gsd(fkg.N(4294967295L));
                 z02 mapPath = ht3.d(14.594F, 25.042F);
                 mapPath.d(14.594F, 23.461F, 15.561F, 22.042F, 17.032F, 21.464F);
@@ -2531,36 +2531,36 @@ public abstract class ComposeScreens3 {
                 mapPath.d(16.412F, 66.551F, 14.594F, 65.312F, 14.594F, 63.506F);
                 mapPath.k(25.042F);
                 mapPath.c();
-                em8.d(builder, mapPath.a, 0, mapFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                VectorIconBuilder.d(builder, mapPath.a, 0, mapFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 gsd startPointFill = new gsd(fkg.N(4280427042L));
                 ArrayList startPoint = new ArrayList<>(32);
-                startPoint.add(new ahb(31.888F, 32.35F));
-                startPoint.add(new xgb(31.888F, 30.405F, 30.312F, 28.828F, 28.366F, 28.828F));
-                startPoint.add(new xgb(26.42F, 28.828F, 24.844F, 30.405F, 24.844F, 32.35F));
-                startPoint.add(new xgb(24.844F, 34.296F, 26.42F, 35.873F, 28.366F, 35.873F));
-                startPoint.add(new xgb(30.312F, 35.873F, 31.888F, 34.296F, 31.888F, 32.35F));
-                wgb close = wgb.c;
+                startPoint.add(new PathMoveTo(31.888F, 32.35F));
+                startPoint.add(new CurveToNode(31.888F, 30.405F, 30.312F, 28.828F, 28.366F, 28.828F));
+                startPoint.add(new CurveToNode(26.42F, 28.828F, 24.844F, 30.405F, 24.844F, 32.35F));
+                startPoint.add(new CurveToNode(24.844F, 34.296F, 26.42F, 35.873F, 28.366F, 35.873F));
+                startPoint.add(new CurveToNode(30.312F, 35.873F, 31.888F, 34.296F, 31.888F, 32.35F));
+                PathClose close = PathClose.c;
                 startPoint.add(close);
-                em8.d(builder, startPoint, 1, startPointFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                VectorIconBuilder.d(builder, startPoint, 1, startPointFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 gsd endPointFill = new gsd(fkg.N(4280427042L));
                 ArrayList endPoint = new ArrayList<>(32);
-                endPoint.add(new ahb(57.517F, 49.393F));
-                endPoint.add(new xgb(57.517F, 47.446F, 55.939F, 45.869F, 53.993F, 45.869F));
-                endPoint.add(new xgb(52.046F, 45.869F, 50.469F, 47.446F, 50.469F, 49.393F));
-                endPoint.add(new xgb(50.469F, 51.34F, 52.046F, 52.917F, 53.993F, 52.917F));
-                endPoint.add(new xgb(55.939F, 52.917F, 57.517F, 51.34F, 57.517F, 49.393F));
+                endPoint.add(new PathMoveTo(57.517F, 49.393F));
+                endPoint.add(new CurveToNode(57.517F, 47.446F, 55.939F, 45.869F, 53.993F, 45.869F));
+                endPoint.add(new CurveToNode(52.046F, 45.869F, 50.469F, 47.446F, 50.469F, 49.393F));
+                endPoint.add(new CurveToNode(50.469F, 51.34F, 52.046F, 52.917F, 53.993F, 52.917F));
+                endPoint.add(new CurveToNode(55.939F, 52.917F, 57.517F, 51.34F, 57.517F, 49.393F));
                 endPoint.add(close);
-                em8.d(builder, endPoint, 1, endPointFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                VectorIconBuilder.d(builder, endPoint, 1, endPointFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 gsd routeFill = new gsd(fkg.M(0));
                 gsd routeStroke = new gsd(fkg.N(4280427042L));
                 ArrayList route = new ArrayList<>(32);
-                route.add(new ahb(29.328F, 32.007F));
-                route.add(new xgb(29.328F, 32.007F, 40.771F, 25.219F, 44.656F, 30.728F));
-                route.add(new xgb(50.075F, 38.412F, 31.288F, 42.685F, 36.693F, 50.478F));
-                route.add(new xgb(40.937F, 56.597F, 53.672F, 49.27F, 53.672F, 49.27F));
+                route.add(new PathMoveTo(29.328F, 32.007F));
+                route.add(new CurveToNode(29.328F, 32.007F, 40.771F, 25.219F, 44.656F, 30.728F));
+                route.add(new CurveToNode(50.075F, 38.412F, 31.288F, 42.685F, 36.693F, 50.478F));
+                route.add(new CurveToNode(40.937F, 56.597F, 53.672F, 49.27F, 53.672F, 49.27F));
                 // The route is drawn by its stroke, of width 2.5625. The fill argument is built
                 // from fkg.M(0).
-                em8.d(builder, route, 0, routeFill, 1.0F, routeStroke, 1.0F, 2.5625F, 1, 1, 4.0F);
+                VectorIconBuilder.d(builder, route, 0, routeFill, 1.0F, routeStroke, 1.0F, 2.5625F, 1, 1, 4.0F);
                 builder.f();
                 logo = builder.e();
                 mt4.a = logo;
@@ -2624,7 +2624,7 @@ public abstract class ComposeScreens3 {
                 sib locals = composer.l();
                 fia materialized = uo2.p(composer, fillMaxSize);
                 ie4.O.getClass();
-                kf4 factory = he4.b;
+                NodeConstructor factory = he4.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory);
@@ -2734,7 +2734,7 @@ public abstract class ComposeScreens3 {
             sib locals = composer.l();
             fia materialized = uo2.p(composer, modifier);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);

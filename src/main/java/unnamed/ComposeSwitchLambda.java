@@ -133,7 +133,7 @@ public final class ComposeSwitchLambda implements u78 {
             int compoundKey = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, modifier);
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             // Emit the layout node that hosts the snackbar.
             composer.d0();
             if (composer.S) {
@@ -253,7 +253,7 @@ public final class ComposeSwitchLambda implements u78 {
                   // bar width of 22 (21 to 43). Its corners are rounded with radius 4.5; for
                   // example, (21, 10.5) curves to (25.5, 6). After path.c(), the second subpath
                   // traces the same shape inset by 3 units, with radius 1.5 (24–40 and 9–55).
-                  em8 builder = new em8("MedCross64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
+                  VectorIconBuilder builder = new VectorIconBuilder("MedCross64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
                   builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
                   gsd fill = new gsd(fkg.N(4280427042L));
                   z02 path = ht3.d(21.0F, 10.5F);
@@ -304,7 +304,7 @@ public final class ComposeSwitchLambda implements u78 {
                   path.d(40.0F, 9.672F, 39.328F, 9.0F, 38.5F, 9.0F);
                   path.f(25.5F);
                   path.c();
-                  em8.d(builder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                  VectorIconBuilder.d(builder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                   builder.f();
                   icon = builder.e();
                   // While this field stays non-null, later calls reuse the cached icon and skip
@@ -419,31 +419,31 @@ public final class ComposeSwitchLambda implements u78 {
                   // two are rounded bars 3 units high with radius 1.5, at y 28–31 and 21–24. The
                   // third is the front bubble with its tail, and the fourth is the rear bubble
                   // outline.
-                  em8 builder = new em8("CommentRect2Text64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
+                  VectorIconBuilder builder = new VectorIconBuilder("CommentRect2Text64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
                   builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
                   gsd firstFill = new gsd(fkg.N(4280427042L));
                   ArrayList firstLine = new ArrayList<>(32);
-                  firstLine.add(new ahb(13.0F, 29.5F));
-                  firstLine.add(new xgb(13.0F, 28.6716F, 13.6716F, 28.0F, 14.5F, 28.0F));
-                  firstLine.add(new ygb(28.5F));
-                  firstLine.add(new xgb(29.3284F, 28.0F, 30.0F, 28.6716F, 30.0F, 29.5F));
-                  firstLine.add(new xgb(30.0F, 30.3284F, 29.3284F, 31.0F, 28.5F, 31.0F));
-                  firstLine.add(new ygb(14.5F));
-                  firstLine.add(new xgb(13.6716F, 31.0F, 13.0F, 30.3284F, 13.0F, 29.5F));
-                  wgb close = wgb.c;
+                  firstLine.add(new PathMoveTo(13.0F, 29.5F));
+                  firstLine.add(new CurveToNode(13.0F, 28.6716F, 13.6716F, 28.0F, 14.5F, 28.0F));
+                  firstLine.add(new HorizontalTo(28.5F));
+                  firstLine.add(new CurveToNode(29.3284F, 28.0F, 30.0F, 28.6716F, 30.0F, 29.5F));
+                  firstLine.add(new CurveToNode(30.0F, 30.3284F, 29.3284F, 31.0F, 28.5F, 31.0F));
+                  firstLine.add(new HorizontalTo(14.5F));
+                  firstLine.add(new CurveToNode(13.6716F, 31.0F, 13.0F, 30.3284F, 13.0F, 29.5F));
+                  PathClose close = PathClose.c;
                   firstLine.add(close);
-                  em8.d(builder, firstLine, 0, firstFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                  VectorIconBuilder.d(builder, firstLine, 0, firstFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                   gsd secondFill = new gsd(fkg.N(4280427042L));
                   ArrayList secondLine = new ArrayList<>(32);
-                  secondLine.add(new ahb(14.5F, 21.0F));
-                  secondLine.add(new xgb(13.6716F, 21.0F, 13.0F, 21.6716F, 13.0F, 22.5F));
-                  secondLine.add(new xgb(13.0F, 23.3284F, 13.6716F, 24.0F, 14.5F, 24.0F));
-                  secondLine.add(new ygb(40.5F));
-                  secondLine.add(new xgb(41.3284F, 24.0F, 42.0F, 23.3284F, 42.0F, 22.5F));
-                  secondLine.add(new xgb(42.0F, 21.6716F, 41.3284F, 21.0F, 40.5F, 21.0F));
-                  secondLine.add(new ygb(14.5F));
+                  secondLine.add(new PathMoveTo(14.5F, 21.0F));
+                  secondLine.add(new CurveToNode(13.6716F, 21.0F, 13.0F, 21.6716F, 13.0F, 22.5F));
+                  secondLine.add(new CurveToNode(13.0F, 23.3284F, 13.6716F, 24.0F, 14.5F, 24.0F));
+                  secondLine.add(new HorizontalTo(40.5F));
+                  secondLine.add(new CurveToNode(41.3284F, 24.0F, 42.0F, 23.3284F, 42.0F, 22.5F));
+                  secondLine.add(new CurveToNode(42.0F, 21.6716F, 41.3284F, 21.0F, 40.5F, 21.0F));
+                  secondLine.add(new HorizontalTo(14.5F));
                   secondLine.add(close);
-                  em8.d(builder, secondLine, 0, secondFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                  VectorIconBuilder.d(builder, secondLine, 0, secondFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                   gsd bubbleFill = new gsd(fkg.N(4280427042L));
                   z02 bubble = ht3.d(12.5F, 7.0F);
                   bubble.d(7.2533F, 7.0F, 3.0F, 11.2533F, 3.0F, 16.5F);
@@ -472,7 +472,7 @@ public final class ComposeSwitchLambda implements u78 {
                   bubble.d(8.9101F, 42.0F, 6.0F, 39.0899F, 6.0F, 35.5F);
                   bubble.k(16.5F);
                   bubble.c();
-                  em8.d(builder, bubble.a, 1, bubbleFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                  VectorIconBuilder.d(builder, bubble.a, 1, bubbleFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                   gsd backFill = new gsd(fkg.N(4280427042L));
                   z02 back = ht3.d(57.2511F, 15.2719F);
                   back.d(56.534F, 14.8571F, 55.6164F, 15.1021F, 55.2016F, 15.8192F);
@@ -497,7 +497,7 @@ public final class ComposeSwitchLambda implements u78 {
                   back.k(23.5001F);
                   back.d(62.0F, 19.9818F, 60.0867F, 16.9122F, 57.2511F, 15.2719F);
                   back.c();
-                  em8.d(builder, back.a, 0, backFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                  VectorIconBuilder.d(builder, back.a, 0, backFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                   builder.f();
                   icon = builder.e();
                   CommentIcons.commentRect2Text64Regular = icon;

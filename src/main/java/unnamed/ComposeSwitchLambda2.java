@@ -543,7 +543,7 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
                   builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, clip);
                   builder.clearGroup();
                   builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, clip);
-                  SolidFill circleFill = new SolidFill(ColorFactory.fromArgb(4286860268L));
+                  SolidColorBrush circleFill = new SolidColorBrush(ColorFactory.fromArgb(4286860268L));
                   // Despite its name, this path is a 32 by 32 square with radius-12 corners. Each
                   // edge is straight only from 12 to 20, and the arcs join them, for example from
                   // (20,0) to (32,12).
@@ -557,8 +557,8 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
                   circle.arcTo(12.0F, 12.0F, 0.0F, 12.0F, 0.0F);
                   circle.close();
                   ImageVectorBuilder.addPath(builder, circle.nodes, 0, circleFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                  SolidFill leftFill = new SolidFill(ColorFactory.fromInt(0));
-                  SolidFill leftStroke = new SolidFill(ColorFactory.fromArgb(4294967295L));
+                  SolidColorBrush leftFill = new SolidColorBrush(ColorFactory.fromInt(0));
+                  SolidColorBrush leftStroke = new SolidColorBrush(ColorFactory.fromArgb(4294967295L));
                   ArrayList leftLine = new ArrayList<>(32);
                   // Runs from (9.0703,12) to (22.9267,20): dx 13.856 and dy 8, so its length is 16
                   // at 30 degrees, with midpoint (15.9985,16).
@@ -566,46 +566,46 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
                   // The wide 7.5 strokes are added before the thin 1.1 strokes. Later paths draw
                   // over earlier ones, so this order keeps the thin lines visible on top.
                   ImageVectorBuilder.addPath(builder, leftLine, 0, leftFill, 1.0F, leftStroke, 1.0F, 7.5F, 1, 0, 4.0F);
-                  SolidFill rightFill = new SolidFill(ColorFactory.fromInt(0));
-                  SolidFill rightStroke = new SolidFill(ColorFactory.fromArgb(4294967295L));
+                  SolidColorBrush rightFill = new SolidColorBrush(ColorFactory.fromInt(0));
+                  SolidColorBrush rightStroke = new SolidColorBrush(ColorFactory.fromArgb(4294967295L));
                   ArrayList rightLine = new ArrayList<>(32);
                   // Mirrors the left line about x 15.9985 and crosses it at (15.9985,16).
                   PathSteps.addLine(22.9268F, 12.0F, rightLine, 9.0703F, 20.0F);
                   ImageVectorBuilder.addPath(builder, rightLine, 0, rightFill, 1.0F, rightStroke, 1.0F, 7.5F, 1, 0, 4.0F);
-                  SolidFill stemFill = new SolidFill(ColorFactory.fromInt(0));
-                  SolidFill stemStroke = new SolidFill(ColorFactory.fromArgb(4294967295L));
+                  SolidColorBrush stemFill = new SolidColorBrush(ColorFactory.fromInt(0));
+                  SolidColorBrush stemStroke = new SolidColorBrush(ColorFactory.fromArgb(4294967295L));
                   ArrayList stem = new ArrayList<>(32);
                   // The stem at x 15.998 runs from y 8 to 24, also 16 long, through the same
                   // crossing point. The three lines therefore meet at the centre of the viewport.
-                  stem.add(new MoveNode(15.998F, 8.0F));
-                  stem.add(new VerticalNode(24.0F));
+                  stem.add(new PathMoveTo(15.998F, 8.0F));
+                  stem.add(new VerticalToNode(24.0F));
                   ImageVectorBuilder.addPath(builder, stem, 0, stemFill, 1.0F, stemStroke, 1.0F, 7.5F, 1, 0, 4.0F);
-                  SolidFill leftInnerFill = new SolidFill(ColorFactory.fromInt(0));
-                  SolidFill leftInnerStroke = new SolidFill(ColorFactory.fromArgb(4280427042L));
+                  SolidColorBrush leftInnerFill = new SolidColorBrush(ColorFactory.fromInt(0));
+                  SolidColorBrush leftInnerStroke = new SolidColorBrush(ColorFactory.fromArgb(4280427042L));
                   ArrayList leftInner = new ArrayList<>(32);
                   // The thin stroke covers only 4 units at each end: (9.0703,12) to (12.5344,14),
                   // dx 3.464 and dy 2, and (19.4626,18) to (22.9267,20). The middle keeps only the
                   // wide stroke.
-                  leftInner.add(new MoveNode(9.0703F, 12.0F));
-                  leftInner.add(new LineNode(12.5344F, 14.0F));
+                  leftInner.add(new PathMoveTo(9.0703F, 12.0F));
+                  leftInner.add(new LineToNode(12.5344F, 14.0F));
                   PathSteps.addLine(22.9267F, 20.0F, leftInner, 19.4626F, 18.0F);
                   ImageVectorBuilder.addPath(builder, leftInner, 0, leftInnerFill, 1.0F, leftInnerStroke, 1.0F, 1.1F, 1, 0, 4.0F);
-                  SolidFill rightInnerFill = new SolidFill(ColorFactory.fromInt(0));
-                  SolidFill rightInnerStroke = new SolidFill(ColorFactory.fromArgb(4280427042L));
+                  SolidColorBrush rightInnerFill = new SolidColorBrush(ColorFactory.fromInt(0));
+                  SolidColorBrush rightInnerStroke = new SolidColorBrush(ColorFactory.fromArgb(4280427042L));
                   ArrayList rightInner = new ArrayList<>(32);
-                  rightInner.add(new MoveNode(22.9268F, 12.0F));
-                  rightInner.add(new LineNode(19.4627F, 14.0F));
+                  rightInner.add(new PathMoveTo(22.9268F, 12.0F));
+                  rightInner.add(new LineToNode(19.4627F, 14.0F));
                   PathSteps.addLine(9.0703F, 20.0F, rightInner, 12.5345F, 18.0F);
                   ImageVectorBuilder.addPath(builder, rightInner, 0, rightInnerFill, 1.0F, rightInnerStroke, 1.0F, 1.1F, 1, 0, 4.0F);
-                  SolidFill stemInnerFill = new SolidFill(ColorFactory.fromInt(0));
-                  SolidFill stemInnerStroke = new SolidFill(ColorFactory.fromArgb(4280427042L));
+                  SolidColorBrush stemInnerFill = new SolidColorBrush(ColorFactory.fromInt(0));
+                  SolidColorBrush stemInnerStroke = new SolidColorBrush(ColorFactory.fromArgb(4280427042L));
                   ArrayList stemInner = new ArrayList<>(32);
                   // As with the diagonals, thin segments cover y 8 to 12 and y 20 to 24, leaving y
                   // 12 to 20 to the wide stem.
-                  stemInner.add(new MoveNode(15.998F, 8.0F));
-                  stemInner.add(new VerticalNode(12.0F));
-                  stemInner.add(new MoveNode(15.998F, 24.0F));
-                  stemInner.add(new VerticalNode(20.0F));
+                  stemInner.add(new PathMoveTo(15.998F, 8.0F));
+                  stemInner.add(new VerticalToNode(12.0F));
+                  stemInner.add(new PathMoveTo(15.998F, 24.0F));
+                  stemInner.add(new VerticalToNode(20.0F));
                   ImageVectorBuilder.addPath(builder, stemInner, 0, stemInnerFill, 1.0F, stemInnerStroke, 1.0F, 1.1F, 1, 0, 4.0F);
                   builder.clearGroup();
                   icon = builder.build();
@@ -632,7 +632,7 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
                   ImageVectorBuilder builder = new ImageVectorBuilder("ClipboardText64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
                   int defaultFillType = VectorDefaults.defaultFillType;
                   builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ClipPathData.EMPTY);
-                  SolidFill clipFill = new SolidFill(ColorFactory.fromArgb(4280427042L));
+                  SolidColorBrush clipFill = new SolidColorBrush(ColorFactory.fromArgb(4280427042L));
                   // This path holds two contours. The outer one spans x 20–44 and y 5–16 with
                   // radius-4 corners, since 21.791 = 24 − 2.209 and 2.209 ≈ 0.552 × 4, the cubic
                   // handle length for a quarter circle of radius 4. The inner one spans x 23–41
@@ -658,7 +658,7 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
                   // Only this path passes fill type 1, and it is the only one with two separate
                   // contours. Keep the value in step with the contour layout.
                   ImageVectorBuilder.addPath(builder, clip.nodes, 1, clipFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                  SolidFill boardFill = new SolidFill(ColorFactory.fromArgb(4280427042L));
+                  SolidColorBrush boardFill = new SolidColorBrush(ColorFactory.fromArgb(4280427042L));
                   // A single contour traces both edges of the board outline. The outer edge runs x
                   // 11–53 down to y 58, and the inner edge runs x 14–50 down to y 55, so the
                   // outline is 3 units thick. Its upper tips curl in near y 9.5–12.5 beside the
@@ -684,30 +684,30 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
                   board.curveTo(14.0F, 15.893F, 15.329F, 13.595F, 17.354F, 12.249F);
                   board.close();
                   ImageVectorBuilder.addPath(builder, board.nodes, 0, boardFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                  SolidFill bottomLineFill = new SolidFill(ColorFactory.fromArgb(4280427042L));
+                  SolidColorBrush bottomLineFill = new SolidColorBrush(ColorFactory.fromArgb(4280427042L));
                   ArrayList bottomLine = new ArrayList<>(32);
                   // A pill from x 19.5 to 34.5 and y 38 to 41, 3 units tall with radius-1.5 ends.
                   // topLine below is the same shape from x 19.5 to 44.5 at y 31 to 34.
-                  bottomLine.add(new MoveNode(19.5F, 39.5F));
-                  bottomLine.add(new CurveNode(19.5F, 38.672F, 20.172F, 38.0F, 21.0F, 38.0F));
-                  bottomLine.add(new HorizontalNode(33.0F));
-                  bottomLine.add(new CurveNode(33.828F, 38.0F, 34.5F, 38.672F, 34.5F, 39.5F));
-                  bottomLine.add(new CurveNode(34.5F, 40.328F, 33.828F, 41.0F, 33.0F, 41.0F));
-                  bottomLine.add(new HorizontalNode(21.0F));
-                  bottomLine.add(new CurveNode(20.172F, 41.0F, 19.5F, 40.328F, 19.5F, 39.5F));
-                  // CloseNode.INSTANCE is one shared instance added to both line lists.
-                  CloseNode close = CloseNode.INSTANCE;
+                  bottomLine.add(new PathMoveTo(19.5F, 39.5F));
+                  bottomLine.add(new CurveToNode(19.5F, 38.672F, 20.172F, 38.0F, 21.0F, 38.0F));
+                  bottomLine.add(new HorizontalTo(33.0F));
+                  bottomLine.add(new CurveToNode(33.828F, 38.0F, 34.5F, 38.672F, 34.5F, 39.5F));
+                  bottomLine.add(new CurveToNode(34.5F, 40.328F, 33.828F, 41.0F, 33.0F, 41.0F));
+                  bottomLine.add(new HorizontalTo(21.0F));
+                  bottomLine.add(new CurveToNode(20.172F, 41.0F, 19.5F, 40.328F, 19.5F, 39.5F));
+                  // PathClose.INSTANCE is one shared instance added to both line lists.
+                  PathClose close = PathClose.INSTANCE;
                   bottomLine.add(close);
                   ImageVectorBuilder.addPath(builder, bottomLine, 0, bottomLineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                  SolidFill topLineFill = new SolidFill(ColorFactory.fromArgb(4280427042L));
+                  SolidColorBrush topLineFill = new SolidColorBrush(ColorFactory.fromArgb(4280427042L));
                   ArrayList topLine = new ArrayList<>(32);
-                  topLine.add(new MoveNode(21.0F, 31.0F));
-                  topLine.add(new CurveNode(20.172F, 31.0F, 19.5F, 31.672F, 19.5F, 32.5F));
-                  topLine.add(new CurveNode(19.5F, 33.328F, 20.172F, 34.0F, 21.0F, 34.0F));
-                  topLine.add(new HorizontalNode(43.0F));
-                  topLine.add(new CurveNode(43.828F, 34.0F, 44.5F, 33.328F, 44.5F, 32.5F));
-                  topLine.add(new CurveNode(44.5F, 31.672F, 43.828F, 31.0F, 43.0F, 31.0F));
-                  topLine.add(new HorizontalNode(21.0F));
+                  topLine.add(new PathMoveTo(21.0F, 31.0F));
+                  topLine.add(new CurveToNode(20.172F, 31.0F, 19.5F, 31.672F, 19.5F, 32.5F));
+                  topLine.add(new CurveToNode(19.5F, 33.328F, 20.172F, 34.0F, 21.0F, 34.0F));
+                  topLine.add(new HorizontalTo(43.0F));
+                  topLine.add(new CurveToNode(43.828F, 34.0F, 44.5F, 33.328F, 44.5F, 32.5F));
+                  topLine.add(new CurveToNode(44.5F, 31.672F, 43.828F, 31.0F, 43.0F, 31.0F));
+                  topLine.add(new HorizontalTo(21.0F));
                   topLine.add(close);
                   ImageVectorBuilder.addPath(builder, topLine, 0, topLineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                   builder.clearGroup();

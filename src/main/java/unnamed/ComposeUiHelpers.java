@@ -477,7 +477,7 @@ public abstract class ComposeUiHelpers {
             ComposerState locals = composer.l();
             fia materialized = uo2.p(composer, columnModifier);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -555,7 +555,7 @@ public abstract class ComposeUiHelpers {
             pc4 buttonContent = reg.X(-75164693, new k8c(13, row), composer);
             // dirty >> 3 & 0xe moves the onRemove slot (bits 4-6) into slot 0, matching onRemove
             // as CardKt.d's first argument. The button is disabled while row.c is true.
-            CardKt.d(onRemove, buttonModifier, enabledState, null, g49.Medium, null, buttonContent, composer, dirty >> 3 & 0xe | 0x186030, 40);
+            CardKt.d(onRemove, buttonModifier, enabledState, null, ComponentSize.Medium, null, buttonContent, composer, dirty >> 3 & 0xe | 0x186030, 40);
             composer.q(true);
             resultModifier = companion;
         } else {
@@ -602,7 +602,7 @@ public abstract class ComposeUiHelpers {
             ComposerState locals = composer.l();
             fia materialized = uo2.p(composer, modifier);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -738,7 +738,7 @@ public abstract class ComposeUiHelpers {
             ComposerState locals = composer.l();
             fia materialized = uo2.p(composer, modifier);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -890,7 +890,7 @@ public abstract class ComposeUiHelpers {
             ComposerState locals = composer.l();
             fia materialized = uo2.p(composer, columnModifier);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -942,7 +942,7 @@ public abstract class ComposeUiHelpers {
             fia buttonModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
             ld5 onClick = capabilityState.a;
             pc4 buttonContent = upa.l;
-            CardKt.d(onClick, buttonModifier, null, k49.d, g49.Medium, null, buttonContent, composer, 1597488, 36);
+            CardKt.d(onClick, buttonModifier, null, k49.d, ComponentSize.Medium, null, buttonContent, composer, 1597488, 36);
             ComposerErrors.v(companion, 24.0f, composer, true);
             resultModifier = companion;
         } else {
@@ -1251,7 +1251,7 @@ public abstract class ComposeUiHelpers {
             ComposerState locals = composer.l();
             fia materialized = uo2.p(composer, companion);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);

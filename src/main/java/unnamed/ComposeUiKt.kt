@@ -41,8 +41,8 @@ fun ItemChipsRow(items: ArrayList<*>, modifier: UiModifier, composer: Composer, 
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         FlowLayouts.flowRow(
             androidx.compose.foundation.layout.b.d(modifier, 1.0f),
-            SpacedArrangement(4.0f, true, AlignmentOption(2)),
-            SpacedArrangement(4.0f, true, AlignmentOption(2)),
+            SpacedAligned(4.0f, true, AlignmentOption(2)),
+            SpacedAligned(4.0f, true, AlignmentOption(2)),
             null, 0, 0,
             ComposableLambdas.remember(-677272372, IndexedContentLambda(14, items), composer),
             composer, 1573296, 56
@@ -1339,7 +1339,7 @@ fun IconTextRow(changed: Int, composer: Composer, icon: VectorIcon, modifier: Ui
         if (length > 0) {
             composer.startReplaceGroup(-623973995)
             val rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
-            val policy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, AlignmentOption(2)), Alignments.centerVertically, composer, 54)
+            val policy = RowPolicies.rowPolicy(SpacedAligned(8.0f, true, AlignmentOption(2)), Alignments.centerVertically, composer, 54)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocalMap()
             val nodeModifier = ModifierMaterializer.materialize(composer, rowModifier)
@@ -1448,7 +1448,7 @@ fun WaybillListItem(item: WaybillListItemModel, onClick: (WaybillListItemModel) 
                 20.0f, 16.0f, 16.0f, 16.0f
             )
         )
-        val spacing = SpacedArrangement(8.0f, true, AlignmentOption(2))
+        val spacing = SpacedAligned(8.0f, true, AlignmentOption(2))
         val start = Alignments.start
         val outerPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6)
         val hash = composer.compoundKeyHash.hashCode()
@@ -1477,7 +1477,7 @@ fun WaybillListItem(item: WaybillListItemModel, onClick: (WaybillListItemModel) 
             badge != null || !item.tags.isEmpty(), null, EnterExit.enter(null, null, 15), EnterExit.exit(null, null, 15), null,
             ComposableLambdas.remember(789090548, WaybillBadgeLambda(item, badge), composer), composer, 1600518, 18
         )
-        val detailsPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(12.0f, true, AlignmentOption(2)), start, composer, 6)
+        val detailsPolicy = ColumnPolicies.columnPolicy(SpacedAligned(12.0f, true, AlignmentOption(2)), start, composer, 6)
         val detailsHash = composer.compoundKeyHash.hashCode()
         val detailsLocals = composer.currentLocalMap()
         val base = EmptyModifier.instance
@@ -1492,7 +1492,7 @@ fun WaybillListItem(item: WaybillListItemModel, onClick: (WaybillListItemModel) 
         NodeUpdater.set(composer, setLocals, detailsLocals)
         ComposeHelpers.setHashAndAttach(detailsHash, composer, setHash, composer, attach)
         NodeUpdater.set(composer, setModifier, detailsModifier)
-        val headerPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(2.0f, true, AlignmentOption(2)), start, composer, 6)
+        val headerPolicy = ColumnPolicies.columnPolicy(SpacedAligned(2.0f, true, AlignmentOption(2)), start, composer, 6)
         val headerHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.currentLocalMap()
         val headerModifier = ModifierMaterializer.materialize(composer, base)
@@ -1507,7 +1507,7 @@ fun WaybillListItem(item: WaybillListItemModel, onClick: (WaybillListItemModel) 
         ComposeHelpers.setHashAndAttach(headerHash, composer, setHash, composer, attach)
         NodeUpdater.set(composer, setModifier, headerModifier)
         val titleRowModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
-        val titleRowPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, AlignmentOption(2)), Alignments.top, composer, 6)
+        val titleRowPolicy = RowPolicies.rowPolicy(SpacedAligned(8.0f, true, AlignmentOption(2)), Alignments.top, composer, 6)
         val titleRowHash = composer.compoundKeyHash.hashCode()
         val titleRowLocals = composer.currentLocalMap()
         val titleRowNodeModifier = ModifierMaterializer.materialize(composer, titleRowModifier)
@@ -1548,7 +1548,7 @@ fun WaybillListItem(item: WaybillListItemModel, onClick: (WaybillListItemModel) 
             composer.startReplaceGroup(901824464)
             composer.endGroup(false)
         }
-        val rowsPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(4.0f, true, AlignmentOption(2)), start, composer, 6)
+        val rowsPolicy = ColumnPolicies.columnPolicy(SpacedAligned(4.0f, true, AlignmentOption(2)), start, composer, 6)
         val rowsHash = composer.compoundKeyHash.hashCode()
         val rowsLocals = composer.currentLocalMap()
         val rowsModifier = ModifierMaterializer.materialize(composer, base)

@@ -298,7 +298,7 @@ public abstract class ComposeUiKt2 {
         VectorIconBuilder builder = new VectorIconBuilder("NumberCircle0120Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
         int fillType = VectorDefaults.fillType;
         builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
-        SolidFill fill = new SolidFill(ColorKit.color(4280427042L));
+        SolidColorBrush fill = new SolidColorBrush(ColorKit.color(4280427042L));
         PathBuilder path = ComposeHelpers.newPath(10.0F, 18.0F);
         path.curveTo(14.4183F, 18.0F, 18.0F, 14.4183F, 18.0F, 10.0F);
         path.curveTo(18.0F, 5.5817F, 14.4183F, 2.0F, 10.0F, 2.0F);
@@ -972,7 +972,7 @@ public abstract class ComposeUiKt2 {
             CompositeValidator validator = new CompositeValidator(baseValidator, lengthValidator);
             int shifted = dirtyFinal << 6;
             int shifted1 = dirty1Final << 6;
-            FieldKit.textField(value, onValueChange, filter, onFocusChange, modifier, enabled, resolvedRules, FieldSize.Medium,
+            FieldKit.textField(value, onValueChange, filter, onFocusChange, modifier, enabled, resolvedRules, TextFieldSize.Medium,
                     resolvedKeyboard, label, placeholder, null, validator, null, resolvedStyle, null, singleLine, minLines, maxLines,
                     resolvedInteraction, composer,
                     dirtyFinal & 0x7e | dirtyFinal << 3 & 0x1c00 | dirtyFinal & 0xe000 | dirty1Final >> 9 & 0x70000
@@ -1142,7 +1142,7 @@ public abstract class ComposeUiKt2 {
      * and onClick and is rebuilt when either is marked changed. modelChanged also checks identity
      * again when the instance bit is set. 0xc00 marks the modifier slot as fixed.
      */
-    public static final void ToggleItem(Callback0 onClick, ToggleModel model, ValuePair texts, Modifier2 modifier, Composer composer,
+    public static final void ToggleItem(Callback0 onClick, ToggleModel model, KeyValue texts, Modifier2 modifier, Composer composer,
             int changed) {
         onClick.getClass();
         texts.getClass();
@@ -1213,7 +1213,7 @@ public abstract class ComposeUiKt2 {
             Modifier2 columnModifier = ObjectUtils.paddingSymmetricWithDefaults(
                     Scrolling.verticalScroll(androidx.compose.foundation.layout.b.c, Scrolling.rememberScroll(composer), true, true, true),
                     0.0F, 8.0F, 1);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentOption(2)),
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedAligned(16.0F, true, new AlignmentOption(2)),
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1453,7 +1453,7 @@ public abstract class ComposeUiKt2 {
      * becomes ColorValue.UNSPECIFIED. All nine slots fit in one flag word.
      */
     public static final void InfoRow(String title, String subtitle, VectorIcon icon, Callback0 onClick, ShapeSpec shape,
-            PaddingSpec padding, ComposableContent trailing, Modifier2 modifier, long background, Composer composer, int changed,
+            ContentPadding padding, ComposableContent trailing, Modifier2 modifier, long background, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1279059387);
         int dirty;
@@ -1707,8 +1707,8 @@ public abstract class ComposeUiKt2 {
             Texts.text(title, titleModifier, ((ColorPalette2) composer.consume(ThemeLocals.colors)).textPrimary(composer), 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 65528);
             Modifier2 optionsModifier = ObjectUtils.paddingSymmetric(
-                    androidx.compose.foundation.layout.b.d(empty, 1.0F).then(new WeightModifier(1.0F, false)), 20.0F, 8.0F);
-            ColumnPolicy optionsPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentOption(2)), start, composer, 6);
+                    androidx.compose.foundation.layout.b.d(empty, 1.0F).then(new WeightElement(1.0F, false)), 20.0F, 8.0F);
+            ColumnPolicy optionsPolicy = ColumnPolicies.measurePolicy(new SpacedAligned(8.0F, true, new AlignmentOption(2)), start, composer, 6);
             int optionsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap optionsLocalMap = composer.currentLocalMap();
             Modifier2 optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);
@@ -1734,7 +1734,7 @@ public abstract class ComposeUiKt2 {
                     VectorIconBuilder builder = new VectorIconBuilder("TransportAutoTruck24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int fillType = VectorDefaults.fillType;
                     builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
-                    SolidFill fill = new SolidFill(ColorKit.color(4280427042L));
+                    SolidColorBrush fill = new SolidColorBrush(ColorKit.color(4280427042L));
                     PathBuilder path = ComposeHelpers.newPath(3.75F, 4.0F);
                     path.curveTo(2.2312F, 4.0F, 1.0F, 5.2312F, 1.0F, 6.75F);
                     path.verticalLineTo(16.25F);
@@ -1928,7 +1928,7 @@ public abstract class ComposeUiKt2 {
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             InfoRow(ResourceKit.string((StringResource) OrganizationStrings.organizationTitle.getValue(), composer, 0),
                     ResourceKit.string((StringResource) OrganizationStrings.organizationsSubtitle.getValue(), composer, 0),
-                    ModifierKit.organizationIcon(), null, ColorKit.rectangleShape, new PaddingSpec(12.0F, 15.0F, 18.0F, 15.0F),
+                    ModifierKit.organizationIcon(), null, ColorKit.rectangleShape, new ContentPadding(12.0F, 15.0F, 18.0F, 15.0F),
                     ComposableLambdas.remember(-1463319738, new ChevronLambda(rotation, 3), composer), null, 0L, composer, 1600512, 384);
             ComposableLambdaHolder collapsedContent = StaticSlots.collapsedContent;
             int visibilityFlags = 0x180006 | dirtyAll & 0x70;
@@ -2063,7 +2063,7 @@ public abstract class ComposeUiKt2 {
                 VectorIconBuilder builder = new VectorIconBuilder("MediaPicture24Solid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = VectorDefaults.fillType;
                 builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, noClip);
-                SolidFill fill = new SolidFill(ColorKit.color(4280427042L));
+                SolidColorBrush fill = new SolidColorBrush(ColorKit.color(4280427042L));
                 PathBuilder path = ComposeHelpers.newPath(2.0F, 6.5F);
                 path.curveTo(2.0F, 4.0147F, 4.0147F, 2.0F, 6.5F, 2.0F);
                 path.horizontalLineTo(17.5F);
@@ -2105,7 +2105,7 @@ public abstract class ComposeUiKt2 {
                 VectorIconBuilder builder = new VectorIconBuilder("DocText24Solid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = VectorDefaults.fillType;
                 builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, noClip);
-                SolidFill fill = new SolidFill(ColorKit.color(4280427042L));
+                SolidColorBrush fill = new SolidColorBrush(ColorKit.color(4280427042L));
                 PathBuilder path = PathStarts.startHorizontal(12.05F, 2.0F, 8.0F);
                 path.curveTo(5.7909F, 2.0F, 4.0F, 3.7909F, 4.0F, 6.0F);
                 path.verticalLineTo(18.0F);
@@ -2132,15 +2132,15 @@ public abstract class ComposeUiKt2 {
                 path.horizontalLineTo(8.25F);
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                SolidFill cornerFill = new SolidFill(ColorKit.color(4280427042L));
+                SolidColorBrush cornerFill = new SolidColorBrush(ColorKit.color(4280427042L));
                 ArrayList cornerNodes = new ArrayList<>(32);
-                cornerNodes.add(new MoveToNode(20.0F, 8.55F));
+                cornerNodes.add(new PathMoveTo(20.0F, 8.55F));
                 cornerNodes.add(new VerticalToNode(8.5092F));
                 cornerNodes.add(new LineToNode(13.55F, 2.0592F));
                 cornerNodes.add(new VerticalToNode(7.3F));
                 cornerNodes.add(new CurveToNode(13.55F, 7.9904F, 14.1097F, 8.55F, 14.8F, 8.55F));
-                cornerNodes.add(new HorizontalToNode(20.0F));
-                cornerNodes.add(CloseNode.INSTANCE);
+                cornerNodes.add(new HorizontalTo(20.0F));
+                cornerNodes.add(PathClose.INSTANCE);
                 VectorIconBuilder.addPath(builder, cornerNodes, 0, cornerFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 builder.clearGroup();
                 docTextIcon = builder.build();
@@ -2154,16 +2154,16 @@ public abstract class ComposeUiKt2 {
                 VectorIconBuilder builder = new VectorIconBuilder("TechCamPhoto24Solid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = VectorDefaults.fillType;
                 builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, noClip);
-                SolidFill lensFill = new SolidFill(ColorKit.color(4280427042L));
+                SolidColorBrush lensFill = new SolidColorBrush(ColorKit.color(4280427042L));
                 ArrayList lensNodes = new ArrayList<>(32);
-                lensNodes.add(new MoveToNode(8.6281F, 12.5038F));
+                lensNodes.add(new PathMoveTo(8.6281F, 12.5038F));
                 lensNodes.add(new CurveToNode(8.6281F, 10.6393F, 10.1395F, 9.1279F, 12.0039F, 9.1279F));
                 lensNodes.add(new CurveToNode(13.8683F, 9.1279F, 15.3797F, 10.6393F, 15.3797F, 12.5038F));
                 lensNodes.add(new CurveToNode(15.3797F, 14.3682F, 13.8683F, 15.8796F, 12.0039F, 15.8796F));
                 lensNodes.add(new CurveToNode(10.1395F, 15.8796F, 8.6281F, 14.3682F, 8.6281F, 12.5038F));
-                lensNodes.add(CloseNode.INSTANCE);
+                lensNodes.add(PathClose.INSTANCE);
                 VectorIconBuilder.addPath(builder, lensNodes, 0, lensFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                SolidFill bodyFill = new SolidFill(ColorKit.color(4280427042L));
+                SolidColorBrush bodyFill = new SolidColorBrush(ColorKit.color(4280427042L));
                 PathBuilder path = ComposeHelpers.newPath(6.0F, 5.0F);
                 path.curveTo(3.7909F, 5.0F, 2.0F, 6.7909F, 2.0F, 9.0F);
                 path.verticalLineTo(17.0F);
@@ -2479,7 +2479,7 @@ public abstract class ComposeUiKt2 {
             // title, subtitle and icon slots pass through as they are. dirty >> 3 & 0x1c00 moves
             // onClick (bits 13-15) to bits 10-12, InfoRow's fourth argument. 0x180000 marks the
             // trailing slot as fixed.
-            InfoRow(title, subtitle, icon, onClick, shape, new PaddingSpec(16.0F, 15.0F, 8.0F, 15.0F),
+            InfoRow(title, subtitle, icon, onClick, shape, new ContentPadding(16.0F, 15.0F, 8.0F, 15.0F),
                     ComposableLambdas.remember(-2055677791, new OptionContentLambda(3, onClick, selected), composer), rowModifier, background,
                     composer, dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty >> 3 & 0x1c00, 0);
         } else {

@@ -593,7 +593,7 @@ public abstract class ComposeUiKt3 {
             // colour the icon is shown in.
             IconViews.icon(kindIcon, iconModifier, iconTint, composer, 48, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -1519,7 +1519,7 @@ public abstract class ComposeUiKt3 {
                     ObjectUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(ObjectUtils.paddingEach(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(12.0F)), AppThemeValues.currentColors(composer).iconBackground(composer), CoreHelpers.rectangleShape),
                     6.0F), iconTint, composer, 48, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1631,24 +1631,24 @@ public abstract class ComposeUiKt3 {
                 // The node lists are given capacity 32 up front. Each list here holds at most
                 // eight nodes.
                 ArrayList topNodes = new ArrayList<>(32);
-                topNodes.add(new MoveToNode(7.0F, 1.25F));
+                topNodes.add(new PathMoveTo(7.0F, 1.25F));
                 topNodes.add(new CurveToNode(6.5858F, 1.25F, 6.25F, 1.5858F, 6.25F, 2.0F));
                 topNodes.add(new CurveToNode(6.25F, 2.4142F, 6.5858F, 2.75F, 7.0F, 2.75F));
-                topNodes.add(new HorizontalToNode(13.0F));
+                topNodes.add(new HorizontalTo(13.0F));
                 topNodes.add(new CurveToNode(13.4142F, 2.75F, 13.75F, 2.4142F, 13.75F, 2.0F));
                 topNodes.add(new CurveToNode(13.75F, 1.5858F, 13.4142F, 1.25F, 13.0F, 1.25F));
-                topNodes.add(new HorizontalToNode(7.0F));
-                CloseNode close = CloseNode.INSTANCE;
+                topNodes.add(new HorizontalTo(7.0F));
+                PathClose close = PathClose.INSTANCE;
                 topNodes.add(close);
                 ImageVectorBuilder.addPath(imageVectorBuilder, topNodes, 0, topBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 SolidBrush middleBrush = new SolidBrush(CoreHelpers.color(4280427042L));
                 ArrayList middleNodes = new ArrayList<>(32);
-                middleNodes.add(new MoveToNode(4.25F, 5.0F));
+                middleNodes.add(new PathMoveTo(4.25F, 5.0F));
                 middleNodes.add(new CurveToNode(4.25F, 4.5858F, 4.5858F, 4.25F, 5.0F, 4.25F));
-                middleNodes.add(new HorizontalToNode(15.0F));
+                middleNodes.add(new HorizontalTo(15.0F));
                 middleNodes.add(new CurveToNode(15.4142F, 4.25F, 15.75F, 4.5858F, 15.75F, 5.0F));
                 middleNodes.add(new CurveToNode(15.75F, 5.4142F, 15.4142F, 5.75F, 15.0F, 5.75F));
-                middleNodes.add(new HorizontalToNode(5.0F));
+                middleNodes.add(new HorizontalTo(5.0F));
                 middleNodes.add(new CurveToNode(4.5858F, 5.75F, 4.25F, 5.4142F, 4.25F, 5.0F));
                 middleNodes.add(close);
                 ImageVectorBuilder.addPath(imageVectorBuilder, middleNodes, 0, middleBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
@@ -1741,7 +1741,7 @@ public abstract class ComposeUiKt3 {
                     ObjectUtils.paddingAll(Backgrounds.background(ClipModifiers.clip(ObjectUtils.paddingEach(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(12.0F)), AppThemeValues.currentColors(composer).iconBackground(composer), CoreHelpers.rectangleShape),
                     6.0F), iconTint, composer, 48, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1927,13 +1927,13 @@ public abstract class ComposeUiKt3 {
      * Both signals complete from the one split job launched in scope. The completion callback
      * receives both signals.
      */
-    public static final ValuePair createPairedFlows(EventSource source, CoroutineScope2 scope) {
+    public static final KeyValue createPairedFlows(EventSource source, CoroutineScope2 scope) {
         DoneSignal onDone = new DoneSignal(true);
         DoneSignal onDone2 = new DoneSignal(true);
         // Launch mode 3 is passed here. The handler is attached to the returned job, so it runs
         // however the job ends.
         CoreHelpers.launch(scope, null, null, new SplitJob(source, onDone, onDone2, null, 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new IndexedCallback(13, onDone, onDone2));
-        return new ValuePair(onDone, onDone2);
+        return new KeyValue(onDone, onDone2);
     }
 
     /**

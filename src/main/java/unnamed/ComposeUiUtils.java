@@ -140,7 +140,7 @@ public abstract class ComposeUiUtils {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(base, 16.0F));
             Modifier2 weightFlexibleModifier = fillMaxSize.then(new WeightedElement(1.0F, true));
             ContentPadding contentPadding = ObjectEquality.symmetricPadding(0.0F, 8.0F, 1);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentOption(2));
+            SpacedAligned arrangement = new SpacedAligned(12.0F, true, new AlignmentOption(2));
             // (dirty & 0x70) == 32 means onAction's slot is flagged changed. The item lambda is
             // rebuilt whenever either the state or the callback changes, so rows never call a
             // stale onAction.

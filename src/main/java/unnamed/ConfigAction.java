@@ -9,7 +9,7 @@ import kotlin.Unit;
  * ActionDispatcher3 wraps. first and second hold what each captured. Their bodies are not in the
  * first commit.
  */
-public final class ConfigAction extends g4e {
+public final class ConfigAction extends SuspendLambdaBase {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -31,7 +31,7 @@ public final class ConfigProvider implements NoArgFunction {
                 // index, so they must keep the same length and order.
                 return new SealedClassSerializer("ru.brirolor.logistics.feature.notes.logic.notes.internal.DefaultNotesComponent.SlotConfig", KClassLookup.of(NotesSlotConfig.class), new KClass[]{KClassLookup.of(AddNote.class)}, new KSerializer[]{AddNoteSlotConfigSerializer.INSTANCE}, new Annotation[0]);
             case 3:
-                return new ListElementsSerializer(RoutePointField.Companion.serializer(), 0);
+                return new ElementListSerializer(RoutePointField.Companion.serializer(), 0);
             case 4:
                 return kotlin.collections.CollectionsKt.listOf(NotificationsFlowConfig.INSTANCE);
             case 5:

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * (capturing the view model). first holds what each captured. Their bodies are not in the first
  * commit.
  */
-public final class ConfigValue1 extends g4e implements t78 {
+public final class ConfigValue1 extends SuspendLambdaBase implements t78 {
     public final Object first;
     public final int kind;
 

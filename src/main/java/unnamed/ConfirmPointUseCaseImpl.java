@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The implementation registered for ConfirmPointUseCase in the dependency module; no file shows a member or a
- * constructor argument of it, so it declares none.
+ * The point confirmation use case the domain module builds (kind 27 of {@link DependencyFactory3}) from
+ * the presenter state and the store handle; no file reads either value.
  */
-public class ConfirmPointUseCaseImpl implements ConfirmPointUseCase {
+public final class ConfirmPointUseCaseImpl implements ConfirmPointUseCase {
+    public final PresenterState presenterState;
+    public final StoreHandle storeHandle;
+
+    public ConfirmPointUseCaseImpl(PresenterState presenterState, StoreHandle storeHandle) {
+        this.presenterState = presenterState;
+        this.storeHandle = storeHandle;
+    }
 }

@@ -468,11 +468,11 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                         // initial capacity; it holds six commands.
                         ArrayList innerArc = new ArrayList(32);
                         innerArc.add(new PathMoveTo(9.1052f, 6.8675f));
-                        innerArc.add(new LineToCommand(12.0083f, 9.7707f));
-                        innerArc.add(new CurveToCommand(12.3155f, 9.5098f, 12.3621f, 9.0503f, 12.1095f, 8.7325f));
-                        innerArc.add(new CurveToCommand(11.6184f, 8.1148f, 10.9942f, 7.6157f, 10.2836f, 7.2725f));
-                        innerArc.add(new CurveToCommand(9.9071f, 7.0906f, 9.5114f, 6.955f, 9.1052f, 6.8675f));
-                        innerArc.add(CloseCommand.INSTANCE);
+                        innerArc.add(new LineToNode(12.0083f, 9.7707f));
+                        innerArc.add(new CurveToNode(12.3155f, 9.5098f, 12.3621f, 9.0503f, 12.1095f, 8.7325f));
+                        innerArc.add(new CurveToNode(11.6184f, 8.1148f, 10.9942f, 7.6157f, 10.2836f, 7.2725f));
+                        innerArc.add(new CurveToNode(9.9071f, 7.0906f, 9.5114f, 6.955f, 9.1052f, 6.8675f));
+                        innerArc.add(PathClose.INSTANCE);
                         SolidBrush solidBrush2 = new SolidBrush(ColorFactory.color(4280427042L));
                         ImageVectorBuilder.addPath(
                                 builder,
@@ -579,11 +579,11 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                         // 9.2501 - 8.0001.
                         ArrayList dotPath = new ArrayList(32);
                         dotPath.add(new PathMoveTo(8.0001f, 13.2499f));
-                        dotPath.add(new CurveToCommand(8.6905f, 13.2499f, 9.2501f, 12.6902f, 9.2501f, 11.9999f));
-                        dotPath.add(new CurveToCommand(9.2501f, 11.3095f, 8.6905f, 10.7499f, 8.0001f, 10.7499f));
-                        dotPath.add(new CurveToCommand(7.3098f, 10.7499f, 6.7501f, 11.3095f, 6.7501f, 11.9999f));
-                        dotPath.add(new CurveToCommand(6.7501f, 12.6902f, 7.3098f, 13.2499f, 8.0001f, 13.2499f));
-                        dotPath.add(CloseCommand.INSTANCE);
+                        dotPath.add(new CurveToNode(8.6905f, 13.2499f, 9.2501f, 12.6902f, 9.2501f, 11.9999f));
+                        dotPath.add(new CurveToNode(9.2501f, 11.3095f, 8.6905f, 10.7499f, 8.0001f, 10.7499f));
+                        dotPath.add(new CurveToNode(7.3098f, 10.7499f, 6.7501f, 11.3095f, 6.7501f, 11.9999f));
+                        dotPath.add(new CurveToNode(6.7501f, 12.6902f, 7.3098f, 13.2499f, 8.0001f, 13.2499f));
+                        dotPath.add(PathClose.INSTANCE);
                         SolidBrush solidBrush4 = new SolidBrush(ColorFactory.color(4280427042L));
                         ImageVectorBuilder.addPath(
                                 builder,

@@ -474,12 +474,12 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                     // Title and progress come from the current TitleState. TitleLoaded supplies
                     // both; TitleMissing gives an empty title and false.
                     TitleState value = (TitleState) titleState.getValue();
-                    ValuePair titlePair;
+                    KeyValue titlePair;
                     if (value instanceof TitleLoaded) {
                         TitleLoaded loaded = (TitleLoaded) value;
                         String loadedTitle = loaded.title;
                         Boolean loadedProgress = loaded.inProgress;
-                        titlePair = new ValuePair(loadedTitle, loadedProgress);
+                        titlePair = new KeyValue(loadedTitle, loadedProgress);
                     } else {
                         // Any other TitleState reports an unmatched branch, and invoke returns
                         // null instead of Unit.
@@ -488,7 +488,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                             return null;
                         }
                         Boolean noProgress = Boolean.FALSE;
-                        titlePair = new ValuePair("", noProgress);
+                        titlePair = new KeyValue("", noProgress);
                     }
                     String title = (String) titlePair.first;
                     boolean inProgress = (Boolean) titlePair.second;

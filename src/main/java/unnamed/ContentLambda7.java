@@ -869,14 +869,14 @@ public final class ContentLambda7 implements TripleFunction {
             }
             UiHelpers5.drawImage(Painters.painter(image, composer), null, null, null, 0.0F, composer, 56, 124);
             VerificationKind headerKind = ((CodeVerificationState) SpacerHelpers.spacerThenValue(empty, 8.0F, composer, state)).kind;
-            ValuePair header;
+            KeyValue header;
             // The title and message are chosen per kind. Only the secondary message formats
             // state.target into its text.
             if (LayoutUtils.areEqual(headerKind, primaryKind)) {
                 composer.startReplaceGroup(1971907696);
                 String title = ResourceText.string((TextResource) AppStrings.primaryTitle.getValue(), composer, 0);
                 String message = ResourceText.string((TextResource) AppStrings.primaryMessage.getValue(), composer, 0);
-                header = new ValuePair(title, message);
+                header = new KeyValue(title, message);
                 composer.endGroup(false);
             } else {
                 if (!LayoutUtils.areEqual(headerKind, SecondaryVerification.INSTANCE)) {
@@ -886,7 +886,7 @@ public final class ContentLambda7 implements TripleFunction {
                 composer.startReplaceGroup(1972113505);
                 String title = ResourceText.string((TextResource) AppStrings.secondaryTitle.getValue(), composer, 0);
                 String message = ResourceText.format((TextResource) AppStrings.secondaryMessage.getValue(), new Object[]{((CodeVerificationState) state.getValue()).target}, composer);
-                header = new ValuePair(title, message);
+                header = new KeyValue(title, message);
                 composer.endGroup(false);
             }
             HeaderTexts.titleBlock((String) header.first, (String) header.second, new AlignedBy(center), null, composer, 0, 8);
@@ -905,14 +905,14 @@ public final class ContentLambda7 implements TripleFunction {
             }
             CodeInputs.codeField(code, (Action2) codeHandler, codeModifier, codeLength, inputState, composer, 384, 0);
             VerificationKind footerKind = ((CodeVerificationState) SpacerHelpers.spacerThenValue(empty, 16.0F, composer, state)).kind;
-            ValuePair footer;
+            KeyValue footer;
             // Both kinds produce a pair of button label and footer text, and both footers format
             // state.countdown. Only the chosen pair is used below.
             if (LayoutUtils.areEqual(footerKind, primaryKind)) {
                 composer.startReplaceGroup(1973220918);
                 String button = ResourceText.string((TextResource) AppStrings.primaryButton.getValue(), composer, 0);
                 String text = ResourceText.format((TextResource) AppStrings.primaryFooter.getValue(), new Object[]{((CodeVerificationState) state.getValue()).countdown}, composer);
-                footer = new ValuePair(button, text);
+                footer = new KeyValue(button, text);
                 composer.endGroup(false);
             } else {
                 if (!LayoutUtils.areEqual(footerKind, SecondaryVerification.INSTANCE)) {
@@ -921,7 +921,7 @@ public final class ContentLambda7 implements TripleFunction {
                 composer.startReplaceGroup(479303669);
                 String button = ResourceText.string((TextResource) AppStrings.secondaryButton.getValue(), composer, 0);
                 String text = ResourceText.format((TextResource) AppStrings.secondaryFooter.getValue(), new Object[]{((CodeVerificationState) state.getValue()).countdown}, composer);
-                footer = new ValuePair(button, text);
+                footer = new KeyValue(button, text);
                 composer.endGroup(false);
             }
             String buttonLabel = (String) footer.first;

@@ -62,7 +62,7 @@ public final class ContentLambda8 implements u78 {
                     int outerKeyHash = Long.hashCode(composer.T);
                     sib outerLocals = composer.l();
                     fia outerModifier = uo2.p(composer, modifier);
-                    kf4 nodeFactory = he4.b;
+                    NodeConstructor nodeFactory = he4.b;
                     // Every d0() is closed by one q(true). This case opens three nodes: outer,
                     // then front, then back. Front is closed at once; back and outer are closed at
                     // the end.
@@ -162,7 +162,7 @@ public final class ContentLambda8 implements u78 {
                     int keyHash = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
-                    kf4 nodeFactory = he4.b;
+                    NodeConstructor nodeFactory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -195,7 +195,7 @@ public final class ContentLambda8 implements u78 {
                     int keyHash = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
-                    kf4 nodeFactory = he4.b;
+                    NodeConstructor nodeFactory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -229,7 +229,7 @@ public final class ContentLambda8 implements u78 {
                     int keyHash = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
-                    kf4 nodeFactory = he4.b;
+                    NodeConstructor nodeFactory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -275,7 +275,7 @@ public final class ContentLambda8 implements u78 {
                     int keyHash = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, columnModifier);
-                    kf4 nodeFactory = he4.b;
+                    NodeConstructor nodeFactory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -308,7 +308,7 @@ public final class ContentLambda8 implements u78 {
                     int keyHash = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
-                    kf4 nodeFactory = he4.b;
+                    NodeConstructor nodeFactory = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -423,7 +423,7 @@ public final class ContentRenderer implements TripleFunction {
                         // ends back at its start. The result is a full circle of radius 14
                         // centered on (75.5, 65).
                         list.add(new PathMoveTo(75.5F, 65.0F));
-                        list.add(new LineToPath(-14.0F, 0.0F));
+                        list.add(new LineToNode(-14.0F, 0.0F));
                         list.add(new RelativeArcToNode(14.0F, 14.0F, 0.0F, true, true, 28.0F, 0.0F));
                         list.add(new RelativeArcToNode(14.0F, 14.0F, 0.0F, true, true, -28.0F, 0.0F));
                         ImageVectorBuilder.addPath(builder, list, 0, brush2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
@@ -444,7 +444,7 @@ public final class ContentRenderer implements TripleFunction {
                         // This is the same circle construction as above, with radius 14, centered
                         // on (21.5, 31).
                         list1.add(new PathMoveTo(21.5F, 31.0F));
-                        list1.add(new LineToPath(-14.0F, 0.0F));
+                        list1.add(new LineToNode(-14.0F, 0.0F));
                         list1.add(new RelativeArcToNode(14.0F, 14.0F, 0.0F, true, true, 28.0F, 0.0F));
                         list1.add(new RelativeArcToNode(14.0F, 14.0F, 0.0F, true, true, -28.0F, 0.0F));
                         ImageVectorBuilder.addPath(builder, list1, 0, brush4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
@@ -663,12 +663,12 @@ public final class ContentRenderer implements TripleFunction {
                         list.add(new PathMoveTo(22.0F, 7.0F));
                         // The bar ends use radius 1.5: 1.5 × 0.5523 ≈ 0.8284, so the control point
                         // is 22 − 0.8284 = 21.1716.
-                        list.add(new CurveToCommand(21.1716F, 7.0F, 20.5F, 7.6716F, 20.5F, 8.5F));
-                        list.add(new CurveToCommand(20.5F, 9.3284F, 21.1716F, 10.0F, 22.0F, 10.0F));
-                        list.add(new HorizontalLinePath(42.0F));
-                        list.add(new CurveToCommand(42.8284F, 10.0F, 43.5F, 9.3284F, 43.5F, 8.5F));
-                        list.add(new CurveToCommand(43.5F, 7.6716F, 42.8284F, 7.0F, 42.0F, 7.0F));
-                        list.add(new HorizontalLinePath(22.0F));
+                        list.add(new CurveToNode(21.1716F, 7.0F, 20.5F, 7.6716F, 20.5F, 8.5F));
+                        list.add(new CurveToNode(20.5F, 9.3284F, 21.1716F, 10.0F, 22.0F, 10.0F));
+                        list.add(new HorizontalTo(42.0F));
+                        list.add(new CurveToNode(42.8284F, 10.0F, 43.5F, 9.3284F, 43.5F, 8.5F));
+                        list.add(new CurveToNode(43.5F, 7.6716F, 42.8284F, 7.0F, 42.0F, 7.0F));
+                        list.add(new HorizontalTo(22.0F));
                         // One close instance serves both bar paths.
                         PathClose close = PathClose.INSTANCE;
                         list.add(close);
@@ -676,12 +676,12 @@ public final class ContentRenderer implements TripleFunction {
                         SolidBrush brush2 = new SolidBrush(ColorKt.Color(4280427042L));
                         ArrayList list1 = new ArrayList<>(32);
                         list1.add(new PathMoveTo(14.5F, 14.5F));
-                        list1.add(new CurveToCommand(14.5F, 13.6716F, 15.1716F, 13.0F, 16.0F, 13.0F));
-                        list1.add(new HorizontalLinePath(48.0F));
-                        list1.add(new CurveToCommand(48.8284F, 13.0F, 49.5F, 13.6716F, 49.5F, 14.5F));
-                        list1.add(new CurveToCommand(49.5F, 15.3284F, 48.8284F, 16.0F, 48.0F, 16.0F));
-                        list1.add(new HorizontalLinePath(16.0F));
-                        list1.add(new CurveToCommand(15.1716F, 16.0F, 14.5F, 15.3284F, 14.5F, 14.5F));
+                        list1.add(new CurveToNode(14.5F, 13.6716F, 15.1716F, 13.0F, 16.0F, 13.0F));
+                        list1.add(new HorizontalTo(48.0F));
+                        list1.add(new CurveToNode(48.8284F, 13.0F, 49.5F, 13.6716F, 49.5F, 14.5F));
+                        list1.add(new CurveToNode(49.5F, 15.3284F, 48.8284F, 16.0F, 48.0F, 16.0F));
+                        list1.add(new HorizontalTo(16.0F));
+                        list1.add(new CurveToNode(15.1716F, 16.0F, 14.5F, 15.3284F, 14.5F, 14.5F));
                         list1.add(close);
                         ImageVectorBuilder.addPath(builder, list1, 0, brush2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         SolidBrush brush3 = new SolidBrush(ColorKt.Color(4280427042L));

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Each caseIndex selects a different coroutine body.
-public final class ContinuationHolder extends g4e implements t78 {
+public final class ContinuationHolder extends SuspendLambdaBase implements t78 {
     /**
      * Selects the branch in invoke, p and r. Every value of 29 or more takes the default branch.
      */

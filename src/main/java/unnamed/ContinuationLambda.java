@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Suspend lambda shared by several components: {@code label} selects the body,
  * {@code data} holds the captured owner and {@code value} the received argument.
  */
-public final class ContinuationLambda extends g4e implements SuspendTwoArgFunction {
+public final class ContinuationLambda extends SuspendLambdaBase implements SuspendTwoArgFunction {
     /**
      * Selects the body in invoke, p and r. Labels 0 to 28 each have their own case; any other
      * value runs the last case, which p always rebuilds with label 29.

@@ -26,7 +26,7 @@ import ru.brirolor.logistics.MainActivity;
 import ru.brirolor.logistics.R;
 import kotlin.Unit;
 
-public final class ContinuationLambda2 extends g4e implements t78 {
+public final class ContinuationLambda2 extends SuspendLambdaBase implements t78 {
     public final int index;
     public final Object captured;
     public Object input;

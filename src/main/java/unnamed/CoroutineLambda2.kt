@@ -10,7 +10,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 
 // Several suspend lambdas merged into one class; kind selects the body that runs.
-class CoroutineLambda2 : g4e, t78 {
+class CoroutineLambda2 : SuspendLambdaBase, t78 {
     /**
      * This is the resume point of the state machine. It is 0 on first entry, and each step stores
      * the next value before it may suspend.

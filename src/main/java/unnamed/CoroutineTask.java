@@ -595,8 +595,8 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                     // Three children run concurrently in the given scope. Only the third Job is
                     // returned, so the first two cannot be joined through this result.
                     CoroutineBuilders.launch(scope, null, null, new ListSyncTask(repository, list, null, 28), 3);
-                    CoroutineBuilders.launch(scope, null, null, new TripTicketListTask(list, repository, null, 0), 3);
-                    return CoroutineBuilders.launch(scope, null, null, new TripTicketListTask(list, repository, null, 1), 3);
+                    CoroutineBuilders.launch(scope, null, null, new DocumentStatusSyncCoroutine(list, repository, null, 0), 3);
+                    return CoroutineBuilders.launch(scope, null, null, new DocumentStatusSyncCoroutine(list, repository, null, 1), 3);
                 }
             case 24:
                 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CorrectionConstructorAdapter extends FunctionReferenceBase implements QuadFunction {
+public final class CorrectionConstructorAdapter extends FunctionReferenceAdapter implements QuadFunction {
     /**
      * Shared instance referring to the four-argument constructor of RevisionWaybillCommentEntity.
      * Arity 4 and the signature string must match the casts in j.

@@ -71,19 +71,19 @@ public final class CrashlyticsLogger implements Logger2 {
                     final StringBuilder sb = new StringBuilder();
                     sb.append(str);
                     // A missing trace header is treated as empty and left out.
-                    String s3 = ((ResponseException)object).getResponse().getHeaders().get("x-kontur-trace-id");
-                    if (s3 == null) {
-                        s3 = "";
+                    String BaseFunction = ((ResponseException)object).getResponse().getHeaders().get("x-kontur-trace-id");
+                    if (BaseFunction == null) {
+                        BaseFunction = "";
                     }
                     int n4;
-                    if (s3.length() > 0) {
+                    if (BaseFunction.length() > 0) {
                         n4 = n3;
                     }
                     else {
                         n4 = 0;
                     }
                     if (n4 != 0) {
-                        sb.append("; trace: ".concat(s3));
+                        sb.append("; trace: ".concat(BaseFunction));
                     }
                     String s4 = ((ResponseException)object).getResponse().getCall().getRequest().getUrl().toString();
                     if (s4.length() > 0) {

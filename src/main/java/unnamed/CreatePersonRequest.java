@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class CreatePersonRequest {
     /** Only identityDocuments, at index 1, needs a serializer of its own: a list of documents. */
     public static final Lazy[] childSerializers = new Lazy[]{null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionSerializer(EventSerializer.INSTANCE, 0))};
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(EventSerializer.INSTANCE, 0))};
 
     public final PersonProfileDto profile;
     public final List identityDocuments;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CreatedInstanceFactory extends FunctionReferenceBase implements NoArgFunction {
+public final class CreatedInstanceFactory extends FunctionReferenceAdapter implements NoArgFunction {
 
     /**
      * Shared reference to CreatedInstance's no-argument constructor. Arity 0 matches Function0,

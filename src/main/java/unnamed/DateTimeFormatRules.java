@@ -356,28 +356,28 @@ public final class DateTimeFormatRules implements p78 {
                     n29 kind;
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(VehicleRepositoryImpl.class), null, definition, kind = n29.Singleton), module), null),
                             p7c.a(VehicleRepository.class));
-                    // From here on the definitions use DependencyFactory 0 to 5, interleaved with
+                    // From here on the definitions use DataLayerDefinitions 0 to 5, interleaved with
                     // BindingFactory 28 and ModuleFactory 26. All except DocumentMapperImpl share
                     // the Singleton `kind` set above.
-                    DependencyFactory dependency = new DependencyFactory(0);
+                    DataLayerDefinitions dependency = new DataLayerDefinitions(0);
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(DriverRepositoryImpl.class), null, dependency, kind), module), null), p7c.a(DriverRepository.class));
                     BindingFactory definition2 = new BindingFactory(28);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(DocumentMapperImpl.class), null, definition2, n29.Factory), module), null),
                             p7c.a(DocumentMapper.class));
-                    DependencyFactory dependency2 = new DependencyFactory(1);
+                    DataLayerDefinitions dependency2 = new DataLayerDefinitions(1);
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(RemoteDataRepository.class), null, dependency2, kind), module), null), p7c.a(ApiClient3.class));
-                    DependencyFactory dependency3 = new DependencyFactory(2);
+                    DataLayerDefinitions dependency3 = new DataLayerDefinitions(2);
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(CargoRepositoryImpl.class), null, dependency3, kind), module), null), p7c.a(CargoRepository.class));
-                    DependencyFactory dependency4 = new DependencyFactory(3);
+                    DataLayerDefinitions dependency4 = new DataLayerDefinitions(3);
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(OrderSourceImpl.class), null, dependency4, kind), module), null), p7c.a(OrderSource.class));
-                    DependencyFactory dependency5 = new DependencyFactory(4);
+                    DataLayerDefinitions dependency5 = new DataLayerDefinitions(4);
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(RouteRepositoryImpl.class), null, dependency5, kind), module), null), p7c.a(RouteRepository.class));
                     // Like case 16, this one uses ModuleFactory and a direct b39 wrapper. The
                     // definition is registered under both WaybillReader and WaybillWriter.
                     ModuleFactory moduleDefinition = new ModuleFactory(26);
                     yod instanceFactory = dw7.d(new tl2(rootScope, p7c.a(WaybillRepository2.class), null, moduleDefinition, kind), module);
                     zt4.B(new b39(module, instanceFactory), new z34[]{p7c.a(WaybillReader.class), p7c.a(WaybillWriter.class)});
-                    DependencyFactory dependency6 = new DependencyFactory(5);
+                    DataLayerDefinitions dependency6 = new DataLayerDefinitions(5);
                     zt4.A(ht3.f(module, dw7.d(new tl2(rootScope, p7c.a(WaybillRepository3.class), null, dependency6, kind), module), null), p7c.a(WaybillDataSource.class));
                     return unit;
                 }
@@ -385,59 +385,59 @@ public final class DateTimeFormatRules implements p78 {
                 {
                     kia module = (kia) input;
                     module.getClass();
-                    DependencyFactory dependency = new DependencyFactory(16);
+                    DataLayerDefinitions dependency = new DataLayerDefinitions(16);
                     j0e rootScope = zoc.c;
                     n29 kind;
                     // Here `kind` is Factory, so every registration in case 18 is a factory
-                    // definition through s3b.d and ht3.e. The DependencyFactory numbers used
+                    // definition through s3b.d and ht3.e. The DataLayerDefinitions numbers used
                     // across cases 17 and 18 cover 0 to 29, each exactly once.
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(GetTripsUseCaseImpl.class), null, dependency, kind = n29.Factory), module), null),
                             p7c.a(GetTripsUseCase.class));
-                    DependencyFactory dependency2 = new DependencyFactory(22);
+                    DataLayerDefinitions dependency2 = new DataLayerDefinitions(22);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(ScreenDependencies.class), null, dependency2, kind), module), null), p7c.a(GetSettingsUseCase.class));
-                    DependencyFactory dependency3 = new DependencyFactory(23);
+                    DataLayerDefinitions dependency3 = new DataLayerDefinitions(23);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(DependencyBinding.class), null, dependency3, kind), module), null), p7c.a(GetDeviceInfoUseCase.class));
-                    DependencyFactory dependency4 = new DependencyFactory(24);
+                    DataLayerDefinitions dependency4 = new DataLayerDefinitions(24);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(LoadWaybillsUseCaseImpl.class), null, dependency4, kind), module), null), p7c.a(LoadWaybillsUseCase.class));
-                    DependencyFactory dependency5 = new DependencyFactory(25);
+                    DataLayerDefinitions dependency5 = new DataLayerDefinitions(25);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(SaveWaybillUseCaseImpl.class), null, dependency5, kind), module), null), p7c.a(SaveWaybillUseCase.class));
-                    DependencyFactory dependency6 = new DependencyFactory(26);
+                    DataLayerDefinitions dependency6 = new DataLayerDefinitions(26);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(GetCargoUseCaseImpl.class), null, dependency6, kind), module), null), p7c.a(GetCargoUseCase.class));
-                    DependencyFactory dependency7 = new DependencyFactory(27);
+                    DataLayerDefinitions dependency7 = new DataLayerDefinitions(27);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(DispatchingFlow.class), null, dependency7, kind), module), null), p7c.a(SyncWaybillsUseCase.class));
-                    DependencyFactory dependency8 = new DependencyFactory(28);
+                    DataLayerDefinitions dependency8 = new DataLayerDefinitions(28);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(DependencyPair3.class), null, dependency8, kind), module), null), p7c.a(DeleteWaybillUseCase.class));
-                    DependencyFactory dependency9 = new DependencyFactory(29);
+                    DataLayerDefinitions dependency9 = new DataLayerDefinitions(29);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(GetContractorsUseCaseImpl.class), null, dependency9, kind), module), null), p7c.a(GetContractorsUseCase.class));
-                    DependencyFactory dependency10 = new DependencyFactory(6);
+                    DataLayerDefinitions dependency10 = new DataLayerDefinitions(6);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(SearchContractorsUseCaseImpl.class), null, dependency10, kind), module), null), p7c.a(SearchContractorsUseCase.class));
-                    DependencyFactory dependency11 = new DependencyFactory(7);
+                    DataLayerDefinitions dependency11 = new DataLayerDefinitions(7);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(DependencyPair.class), null, dependency11, kind), module), null), p7c.a(GetDocumentsUseCase.class));
-                    DependencyFactory dependency12 = new DependencyFactory(8);
+                    DataLayerDefinitions dependency12 = new DataLayerDefinitions(8);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(GetVehiclesUseCaseImpl.class), null, dependency12, kind), module), null), p7c.a(GetVehiclesUseCase.class));
-                    DependencyFactory dependency13 = new DependencyFactory(9);
+                    DataLayerDefinitions dependency13 = new DataLayerDefinitions(9);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(SelectVehicleUseCaseImpl.class), null, dependency13, kind), module), null), p7c.a(SelectVehicleUseCase.class));
-                    DependencyFactory dependency14 = new DependencyFactory(10);
+                    DataLayerDefinitions dependency14 = new DataLayerDefinitions(10);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(GetTripDetailsUseCaseImpl.class), null, dependency14, kind), module), null), p7c.a(GetTripDetailsUseCase.class));
-                    DependencyFactory dependency15 = new DependencyFactory(11);
+                    DataLayerDefinitions dependency15 = new DataLayerDefinitions(11);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(StartTripUseCaseImpl.class), null, dependency15, kind), module), null), p7c.a(StartTripUseCase.class));
-                    DependencyFactory dependency17 = new DependencyFactory(12);
+                    DataLayerDefinitions dependency17 = new DataLayerDefinitions(12);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(FinishTripUseCaseImpl.class), null, dependency17, kind), module), null), p7c.a(FinishTripUseCase.class));
-                    DependencyFactory dependency18 = new DependencyFactory(13);
+                    DataLayerDefinitions dependency18 = new DataLayerDefinitions(13);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(UpdateTripUseCaseImpl.class), null, dependency18, kind), module), null), p7c.a(UpdateTripUseCase.class));
-                    DependencyFactory dependency19 = new DependencyFactory(14);
+                    DataLayerDefinitions dependency19 = new DataLayerDefinitions(14);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(RepositoryAndDispatcher.class), null, dependency19, kind), module), null), p7c.a(GetOrdersUseCase.class));
-                    DependencyFactory dependency20 = new DependencyFactory(15);
+                    DataLayerDefinitions dependency20 = new DataLayerDefinitions(15);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(GetRoutesUseCaseImpl.class), null, dependency20, kind), module), null), p7c.a(GetRoutesUseCase.class));
-                    DependencyFactory dependency21 = new DependencyFactory(17);
+                    DataLayerDefinitions dependency21 = new DataLayerDefinitions(17);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(SessionDataHolder.class), null, dependency21, kind), module), null), p7c.a(GetSessionUseCase.class));
-                    DependencyFactory dependency22 = new DependencyFactory(18);
+                    DataLayerDefinitions dependency22 = new DataLayerDefinitions(18);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(GetPreferencesUseCaseImpl.class), null, dependency22, kind), module), null), p7c.a(GetPreferencesUseCase.class));
-                    DependencyFactory dependency23 = new DependencyFactory(19);
+                    DataLayerDefinitions dependency23 = new DataLayerDefinitions(19);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(SavePreferencesUseCaseImpl.class), null, dependency23, kind), module), null), p7c.a(SavePreferencesUseCase.class));
-                    DependencyFactory dependency24 = new DependencyFactory(20);
+                    DataLayerDefinitions dependency24 = new DataLayerDefinitions(20);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(DependencyPair2.class), null, dependency24, kind), module), null), p7c.a(GetProfileUseCase.class));
-                    DependencyFactory dependency26 = new DependencyFactory(21);
+                    DataLayerDefinitions dependency26 = new DataLayerDefinitions(21);
                     zt4.A(ht3.e(module, s3b.d(new tl2(rootScope, p7c.a(StoreWithEffects.class), null, dependency26, kind), module), null), p7c.a(GetNotesUseCase.class));
                     return unit;
                 }

@@ -44,7 +44,7 @@ public final class DateTimeNoteQueries implements p78 {
                 return ((hj) database.driver).j(-439642442, "INSERT OR IGNORE INTO DateTimeNoteEntity(waybillId, type, arrivalDate, startDate, endDate)\n    VALUES (?, ?, ?, ?, ?)", new DateTimeNoteQueries(waybillId, database, type, arrivalDate, startDate, endDate));
             }
             case 1: {
-                final ij statement = (ij) o;
+                final BoundStatement statement = (BoundStatement) o;
                 ((DateTimeNoteAdapter) database.dateTimeNoteAdapter).getClass();
                 final DateTimeColumnAdapter dateConverter = DateTimeColumnAdapter.INSTANCE;
                 // Indexes follow the UPDATE text: the three dates at 0 to 2, then waybillId and
@@ -60,7 +60,7 @@ public final class DateTimeNoteQueries implements p78 {
                 return unit;
             }
             default: {
-                final ij statement = (ij) o;
+                final BoundStatement statement = (BoundStatement) o;
                 // Indexes follow the INSERT column list: waybillId, type, then the three dates.
                 statement.c(0, waybillId);
                 ((DateTimeNoteAdapter) database.dateTimeNoteAdapter).getClass();

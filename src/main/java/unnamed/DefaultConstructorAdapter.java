@@ -6,7 +6,7 @@ package unnamed;
  * {@link CorrectionConstructorAdapter}, which refers to the same constructor. Both read the same
  * row layout: id, revision type, text and title.
  */
-public final class DefaultConstructorAdapter extends FunctionReferenceBase implements QuadFunction {
+public final class DefaultConstructorAdapter extends FunctionReferenceAdapter implements QuadFunction {
     public static final DefaultConstructorAdapter defaultAdapter = new DefaultConstructorAdapter(4,
             RevisionWaybillCommentEntity.class,
             "<init>",

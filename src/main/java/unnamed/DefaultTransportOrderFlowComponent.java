@@ -34,7 +34,7 @@ public final class DefaultTransportOrderFlowComponent implements ShipmentEvents,
         this.configuration = configuration;
         this.onEvent = onEvent;
         // The status and price collections below are launched in this scope.
-        TaskScope scope = ComponentScopes.coroutineScope(this);
+        CoroutineScopeHolder scope = ComponentScopes.coroutineScope(this);
         // The registry must exist before createChildStack, which receives it.
         this.navigationStack = new HandlerRegistry();
         KSerializer serializer = TransportOrderFlowConfigSerializer.INSTANCE.serializer();

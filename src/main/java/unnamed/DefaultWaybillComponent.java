@@ -41,7 +41,7 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
 
     public final GatewayMessenger messengerComponent;
 
-    public final SlotNavigationHolder slotNavigation;
+    public final SlotNavigator slotNavigation;
 
     public final Dispatcher slot;
 
@@ -83,7 +83,7 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
         // it.
         final CoroutineScope2 scope = iu4.w(this);
         this.messengerComponent = hu4.h(ChildContexts.childContext(this, "MessengerComponent"));
-        this.slotNavigation = new SlotNavigationHolder();
+        this.slotNavigation = new SlotNavigator();
         // Slot child configs are serialized with WaybillSerializers, and children are created
         // through slotChild.
         this.slot = ChildStackFactory.rememberChildSlot(this, this.slotNavigation, OriginConstants.Companion.serializer(), null, true,

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One class serves two coroutines chosen by kind. Kind 0 records the waybill id for deferred
  * signing; any other kind queries it and returns a Boolean.
  */
-public final class DeferredSignCoroutine extends g4e implements t78 {
+public final class DeferredSignCoroutine extends SuspendLambdaBase implements t78 {
     public final int kind;
     public final ep6 this$0;
     public final String $waybillId;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 class DelayedVisibilityEffect(
     private val delayMillis: Long,
     private val progress: FloatState,
-    private val shown: MutableValueState,
+    private val shown: MutableState,
     private val completion: Continuation<*>?,
 ) : SuspendTwoArgFunction {
     /** Runs the effect in the coroutine of arg2 (the continuation); arg1 is the effect's scope. */

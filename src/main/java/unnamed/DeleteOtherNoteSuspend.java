@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Index 0 deletes the note row, and index 1 runs an EntityQuery for the same noteId.
  */
-public final class DeleteOtherNoteSuspend extends g4e implements t78 {
+public final class DeleteOtherNoteSuspend extends SuspendLambdaBase implements t78 {
     // Selects which of the two coroutine bodies runs
     public final int index;
     public final RemoteFlowFactory factory;

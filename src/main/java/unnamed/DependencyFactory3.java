@@ -42,7 +42,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new StatusDependencies(presenterState, storeHandle);
+                    return new SendMessageUseCaseImpl(presenterState, storeHandle);
                 }
             case 2:
                 {
@@ -50,7 +50,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new ListDependencies(presenterState, storeHandle);
+                    return new GetDictionaryUseCaseImpl(presenterState, storeHandle);
                 }
             case 3:
                 {
@@ -66,7 +66,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new MapDependencies(presenterState, storeHandle);
+                    return new GetDeviceIdUseCaseImpl(presenterState, storeHandle);
                 }
             case 5:
                 {
@@ -82,7 +82,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new FormDependencies(presenterState, storeHandle);
+                    return new GetPreferenceUseCaseImpl(presenterState, storeHandle);
                 }
             case 7:
                 {
@@ -98,7 +98,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new ToggleDependencies(presenterState, storeHandle);
+                    return new GetDriverUseCaseImpl(presenterState, storeHandle);
                 }
             case 9:
                 {
@@ -114,7 +114,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new RequestSource(presenterState, storeHandle);
+                    return new GetDocumentTypesUseCaseImpl(presenterState, storeHandle);
                 }
             case 11:
                 {
@@ -122,7 +122,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new ColumnDependencies(presenterState, storeHandle);
+                    return new GetVehicleUseCaseImpl(presenterState, storeHandle);
                 }
             case 12:
                 {
@@ -130,7 +130,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new RowDependencies(presenterState, storeHandle);
+                    return new UpdateVehicleUseCaseImpl(presenterState, storeHandle);
                 }
             case 13:
                 {
@@ -154,7 +154,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new FooterDependencies(presenterState, storeHandle);
+                    return new GetDocumentStatusUseCaseImpl(presenterState, storeHandle);
                 }
             case 16:
                 {
@@ -162,7 +162,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new BadgeDependencies(presenterState, storeHandle);
+                    return new GetWaybillUseCaseImpl(presenterState, storeHandle);
                 }
             case 17:
                 {
@@ -170,7 +170,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new CardDependencies(presenterState, storeHandle);
+                    return new UpdateWaybillUseCaseImpl(presenterState, storeHandle);
                 }
             case 18:
                 {
@@ -202,7 +202,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new IconDependencies(presenterState, storeHandle);
+                    return new GetDriversUseCaseImpl(presenterState, storeHandle);
                 }
             case 22:
                 {
@@ -210,7 +210,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new ButtonDependencies(presenterState, storeHandle);
+                    return new GetPointUseCaseImpl(presenterState, storeHandle);
                 }
             case 23:
                 {
@@ -227,7 +227,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new DialogDependencies(presenterState, storeHandle);
+                    return new AddPointUseCaseImpl(presenterState, storeHandle);
                 }
             case 25:
                 {
@@ -251,7 +251,7 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new TextDependencies(presenterState, storeHandle);
+                    return new ConfirmPointUseCaseImpl(presenterState, storeHandle);
                 }
             case 28:
                 {
@@ -262,14 +262,14 @@ public final class DependencyFactory3 implements SuspendTwoArgFunction {
                     return new ScopedDependencies(presenterState, storeHandle);
                 }
             // Catches every kind outside 0 to 28, including negative values, and always builds
-            // DefaultDependencies.
+            // UploadDocumentUseCaseImpl.
             default:
                 {
                     ContextArgs contextArgs = (ContextArgs) args;
                     Object resolved = ComposeHelpers5.resolveByClass(contextArgs, (DefinitionParameters) params, PresenterState.class, null, null);
                     StoreHandle storeHandle = (StoreHandle) contextArgs.get(ReflectionHelper.createKClass(StoreHandle.class), null, null);
                     PresenterState presenterState = (PresenterState) resolved;
-                    return new DefaultDependencies(presenterState, storeHandle);
+                    return new UploadDocumentUseCaseImpl(presenterState, storeHandle);
                 }
         }
     }

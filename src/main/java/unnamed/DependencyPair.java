@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DependencyPair implements Dependencies {
+public final class DependencyPair implements Dependencies, GetDocumentsUseCase {
 
     public final PresenterState store;
 

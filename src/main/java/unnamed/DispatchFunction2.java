@@ -235,7 +235,7 @@ public final class DispatchFunction2 implements p78 {
                 zt4.A(ht3.f(module, StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(StoreApiImpl.class), null, definition2, singletonMode), module), null),
                         p7c.a(StoreApi.class));
                 DefinitionFactory definition3 = new DefinitionFactory(27);
-                el7 buildWithConfig = JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(FactoryComponent.class), null, definition3, factoryMode), module);
+                FactoryEntry buildWithConfig = JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(FactoryComponent.class), null, definition3, factoryMode), module);
                 gt4.Z(new b39(module, buildWithConfig), null);
                 DefinitionFactory definition4 = new DefinitionFactory(29);
                 yod applyTo = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(SingletonComponent.class), null, definition4, singletonMode), module);
@@ -268,13 +268,13 @@ public final class DispatchFunction2 implements p78 {
                 gt4.Z(new b39(module, registry), null);
                 ModuleDefinitionFactory definition2 = new ModuleDefinitionFactory(2);
                 n29 factoryMode = n29.Factory;
-                el7 builder = JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(ApplicationHolder.class), null, definition2, factoryMode), module);
+                FactoryEntry builder = JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(ApplicationHolder.class), null, definition2, factoryMode), module);
                 gt4.Z(new b39(module, builder), null);
                 ModuleDefinitionFactory definition3 = new ModuleDefinitionFactory(5);
                 yod manager = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(NotificationManager.class), null, definition3, singletonMode), module);
                 gt4.Z(new b39(module, manager), null);
                 ModuleDefinitionFactory definition4 = new ModuleDefinitionFactory(3);
-                el7 contentBuilder = JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(RepositoryHolder2.class), null, definition4, factoryMode), module);
+                FactoryEntry contentBuilder = JoinHelper.buildWithConfig(new tl2(rootKey, p7c.a(RepositoryHolder2.class), null, definition4, factoryMode), module);
                 gt4.Z(new b39(module, contentBuilder), null);
                 ModuleDefinitionFactory definition5 = new ModuleDefinitionFactory(6);
                 yod dispatcher = StringConcatUtils.applyTo(new tl2(rootKey, p7c.a(NotificationRepository.class), null, definition5, singletonMode), module);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * index must be paired with a receiver of the type that branch casts to, or invoke throws
  * ClassCastException.
  */
-public final class DispatchFunction4 extends FunctionReferenceBase implements NoArgFunction {
+public final class DispatchFunction4 extends FunctionReferenceAdapter implements NoArgFunction {
     public final int index;
 
     /**

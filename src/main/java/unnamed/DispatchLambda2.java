@@ -40,7 +40,7 @@ public final class DispatchLambda2 implements p78 {
             case 0:
                 {
                     EntityQuery3 query = (EntityQuery3) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
@@ -82,21 +82,21 @@ public final class DispatchLambda2 implements p78 {
             case 2:
                 {
                     EntityQuery3 query = (EntityQuery3) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
             case 3:
                 {
                     KeyQuery query = (KeyQuery) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, query.key);
                     return unit;
                 }
             case 4:
                 {
                     KeyQuery query = (KeyQuery) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, query.key);
                     return unit;
                 }
@@ -139,7 +139,7 @@ public final class DispatchLambda2 implements p78 {
             case 6:
                 {
                     EntityQuery3 query = (EntityQuery3) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
@@ -204,7 +204,7 @@ public final class DispatchLambda2 implements p78 {
             case 11:
                 {
                     EntityQuery3 query = (EntityQuery3) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
@@ -262,21 +262,21 @@ public final class DispatchLambda2 implements p78 {
             case 14:
                 {
                     EntityQuery3 query = (EntityQuery3) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
             case 15:
                 {
                     EntityQuery3 query = (EntityQuery3) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
             case 16:
                 {
                     QuadArguments arguments = (QuadArguments) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, arguments.first);
                     statement.c(1, arguments.second);
                     statement.c(2, arguments.third);
@@ -286,28 +286,28 @@ public final class DispatchLambda2 implements p78 {
             case 17:
                 {
                     EntityQuery3 query = (EntityQuery3) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
             case 18:
                 {
                     WaybillByIdQuery query = (WaybillByIdQuery) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, query.label);
                     return unit;
                 }
             case 19:
                 {
                     WaybillByIdQuery query = (WaybillByIdQuery) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, query.label);
                     return unit;
                 }
             case 20:
                 {
                     EntityQuery3 query = (EntityQuery3) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
@@ -343,14 +343,14 @@ public final class DispatchLambda2 implements p78 {
             case 22:
                 {
                     EntityQuery3 query = (EntityQuery3) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
             case 23:
                 {
                     EntityQuery3 query = (EntityQuery3) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     // Each string goes to the next position: 0, 1, 2 and so on. An empty list
                     // binds nothing.
                     Iterator iterator = ((ArrayList) query.argument).iterator();
@@ -363,7 +363,7 @@ public final class DispatchLambda2 implements p78 {
             case 24:
                 {
                     TripleArguments arguments = (TripleArguments) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, arguments.first);
                     statement.c(1, arguments.second);
                     statement.c(2, arguments.third);
@@ -372,7 +372,7 @@ public final class DispatchLambda2 implements p78 {
             case 25:
                 {
                     EntityQuery3 query = (EntityQuery3) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
@@ -416,21 +416,21 @@ public final class DispatchLambda2 implements p78 {
             case 27:
                 {
                     EntityQuery3 query = (EntityQuery3) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
             case 28:
                 {
                     EntityQuery3 query = (EntityQuery3) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, (String) query.argument);
                     return unit;
                 }
             default:
                 {
                     WaybillSignSettings arguments = (WaybillSignSettings) payload;
-                    ij statement = (ij) arg;
+                    BoundStatement statement = (BoundStatement) arg;
                     statement.c(0, arguments.resourceType);
                     statement.c(1, arguments.signScenario);
                     return unit;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * receiver and both arguments to its own types. A caseIndex paired with the wrong receiver type
  * fails with ClassCastException on the first invoke, not at construction.
  */
-public final class DispatchReference extends FunctionReferenceBase implements TwoArgFunction {
+public final class DispatchReference extends FunctionReferenceAdapter implements TwoArgFunction {
     public final int caseIndex;
 
     /**
@@ -212,7 +212,7 @@ public final class DispatchReference extends FunctionReferenceBase implements Tw
                     ReceiverFunction manager6 = new ReceiverFunction(event2, 7);
                     ReceiverFunction item = new ReceiverFunction(event2, 8);
                     PasskeysComponent view5 = new PasskeysComponent(button11, layout, option3, label3, config3, manager6, item);
-                    return new PushResult(view5);
+                    return new LoginChild(view5);
                 } else if (provider6 instanceof PopContract) {
                     PopContract context6 = (PopContract) provider6;
                     AppComponentHolder option4 = new AppComponentHolder(header2, 3);

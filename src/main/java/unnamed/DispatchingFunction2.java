@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One bound function reference that serves many call sites. caseIndex picks the body, and receiver
  * is the bound object each body casts to its own type.
  */
-public final class DispatchingFunction2 extends FunctionReferenceBase implements UnaryFunction, ValueMapper {
+public final class DispatchingFunction2 extends FunctionReferenceAdapter implements UnaryFunction, ValueMapper {
     public final int caseIndex;
 
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One adapter class serves many two-argument function references. dispatchIndex picks the branch,
  * and each branch casts receiver to its own type.
  */
-public final class DispatchingFunctionAdapter extends FunctionReferenceBase implements Function2 {
+public final class DispatchingFunctionAdapter extends FunctionReferenceAdapter implements Function2 {
     public final int dispatchIndex;
 
     public DispatchingFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int dispatchIndex) {

@@ -314,7 +314,7 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, 8.0F));
                             // Weight 1 with fill true, so the text takes the row width that the
                             // icon and spacer leave.
-                            WeightModifier weight = new WeightModifier(1.0F, true);
+                            WeightElement weight = new WeightElement(1.0F, true);
                             q08 fontFamily = Typography.fontFamily(composer);
                             TextStyleSpec baseStyle = Typography.DEFAULT_STYLE;
                             FontWeightSpec heading = FontWeightSpec.heading;
@@ -419,11 +419,11 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                                 SolidColorBrush strokeBrush = new SolidColorBrush(strokeColor);
                                 ArrayList curvePath = new ArrayList<>(32);
                                 curvePath.add(new PathMoveTo(12.0F, 13.5F));
-                                curvePath.add(new PathCurveTo(12.0F, 11.567F, 13.791F, 10.0F, 16.0004F, 10.0F));
-                                curvePath.add(new PathCurveTo(18.2098F, 10.0F, 20.0008F, 11.567F, 20.0008F, 13.5F));
+                                curvePath.add(new CurveToNode(12.0F, 11.567F, 13.791F, 10.0F, 16.0004F, 10.0F));
+                                curvePath.add(new CurveToNode(18.2098F, 10.0F, 20.0008F, 11.567F, 20.0008F, 13.5F));
                                 // The curve ends at (16, 18.75). The dot's top is at 22.5 − 1.25 =
                                 // 21.25, which leaves a gap of 2.5.
-                                curvePath.add(new PathCurveTo(20.0008F, 16.8267F, 16.0004F, 16.2785F, 16.0004F, 18.75F));
+                                curvePath.add(new CurveToNode(20.0008F, 16.8267F, 16.0004F, 16.2785F, 16.0004F, 18.75F));
                                 // The curve is stroked with no fill brush.
                                 ImageVectorBuilder.addPath(builder, curvePath, 0, null, 1.0F, strokeBrush, 0.87F, 2.0F, 1, 1, 1.0F);
                                 // Closes the group opened by addGroup, so build() finds no group

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The hook handler DispatchingFunction5 kind 2 enqueues for a redaction configuration (kind 13),
  * a suspend lambda of two arguments. Its body is not in the first commit; it finishes at once.
  */
-public final class DispatchingTask extends g4e implements u78 {
+public final class DispatchingTask extends SuspendLambdaBase implements u78 {
     public final Object config;
     public final int kind;
 

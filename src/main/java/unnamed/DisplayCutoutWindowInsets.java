@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class DisplayCutoutWindowInsets extends WindowInsetsBase {
 
-    public DisplayCutoutWindowInsets(Host holder, WindowInsets insets) {
+    public DisplayCutoutWindowInsets(InsetsSnapshot holder, WindowInsets insets) {
         super(holder, insets);
     }
 

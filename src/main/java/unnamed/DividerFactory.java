@@ -490,7 +490,7 @@ public final class DividerFactory implements u78 {
                     int hashCode = Long.hashCode(db25.T);
                     sib localMap = db25.l();
                     fia boxModifier = ModifierMaterializer.materialize(db25, fillElement);
-                    kf4 factory = he4.b;
+                    NodeConstructor factory = he4.b;
                     // After d0, exactly one of k(factory) or m0 runs, depending on db25.S, and it
                     // runs before any ptc call.
                     db25.d0();

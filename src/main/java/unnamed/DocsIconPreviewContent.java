@@ -87,15 +87,15 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 // and (15.5, 20). The control offset is 0.5523 of the radius, the usual cubic
                 // circle factor, so 9.5 − 0.5523 = 8.9477.
                 arrayList.add(new PathMoveTo(9.5F, 19.0F));
-                arrayList.add(new CurveToCommand(8.9477F, 19.0F, 8.5F, 19.4477F, 8.5F, 20.0F));
-                arrayList.add(new CurveToCommand(8.5F, 20.5523F, 8.9477F, 21.0F, 9.5F, 21.0F));
+                arrayList.add(new CurveToNode(8.9477F, 19.0F, 8.5F, 19.4477F, 8.5F, 20.0F));
+                arrayList.add(new CurveToNode(8.5F, 20.5523F, 8.9477F, 21.0F, 9.5F, 21.0F));
                 arrayList.add(new HorizontalTo(15.5F));
-                arrayList.add(new CurveToCommand(16.0523F, 21.0F, 16.5F, 20.5523F, 16.5F, 20.0F));
-                arrayList.add(new CurveToCommand(16.5F, 19.4477F, 16.0523F, 19.0F, 15.5F, 19.0F));
+                arrayList.add(new CurveToNode(16.0523F, 21.0F, 16.5F, 20.5523F, 16.5F, 20.0F));
+                arrayList.add(new CurveToNode(16.5F, 19.4477F, 16.0523F, 19.0F, 15.5F, 19.0F));
                 arrayList.add(new HorizontalTo(9.5F));
                 // One close command object is shared by both bar lists. It carries no coordinates,
                 // so sharing it does not couple the two paths.
-                CloseCommand close = CloseCommand.INSTANCE;
+                PathClose close = PathClose.INSTANCE;
                 arrayList.add(close);
                 ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 SolidBrush solidBrush2 = new SolidBrush(ColorFactory.fromArgb(4280427042L));
@@ -104,12 +104,12 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                 // arcs, e.g. 21.5 − 0.5523 = 20.9477 gives the 21.0523 control on the mirrored
                 // side.
                 arrayList2.add(new PathMoveTo(8.5F, 16.0F));
-                arrayList2.add(new CurveToCommand(8.5F, 15.4477F, 8.9477F, 15.0F, 9.5F, 15.0F));
+                arrayList2.add(new CurveToNode(8.5F, 15.4477F, 8.9477F, 15.0F, 9.5F, 15.0F));
                 arrayList2.add(new HorizontalTo(20.5F));
-                arrayList2.add(new CurveToCommand(21.0523F, 15.0F, 21.5F, 15.4477F, 21.5F, 16.0F));
-                arrayList2.add(new CurveToCommand(21.5F, 16.5523F, 21.0523F, 17.0F, 20.5F, 17.0F));
+                arrayList2.add(new CurveToNode(21.0523F, 15.0F, 21.5F, 15.4477F, 21.5F, 16.0F));
+                arrayList2.add(new CurveToNode(21.5F, 16.5523F, 21.0523F, 17.0F, 20.5F, 17.0F));
                 arrayList2.add(new HorizontalTo(9.5F));
-                arrayList2.add(new CurveToCommand(8.9477F, 17.0F, 8.5F, 16.5523F, 8.5F, 16.0F));
+                arrayList2.add(new CurveToNode(8.9477F, 17.0F, 8.5F, 16.5523F, 8.5F, 16.0F));
                 arrayList2.add(close);
                 ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, solidBrush2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 SolidBrush solidBrush3 = new SolidBrush(ColorFactory.fromArgb(4280427042L));

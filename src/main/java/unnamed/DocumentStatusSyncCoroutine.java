@@ -129,7 +129,7 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                 }
                 final ScreenDependencies dependencies = (ScreenDependencies)repository.getTicketDatabase();
                 // The grouped entities are passed to the ticket database executor to be saved.
-                TransactionRunner.executeInTransaction(dependencies.getScreenState(), new NameplateSaveTask(20, byTicket, dependencies));
+                TransactionRunner.executeInTransaction(dependencies.getScreenState(), new ActionDispatcher2(20, byTicket, dependencies));
                 return unit;
             }
             default: {
@@ -219,7 +219,7 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                 final DetailNameplateLocalDataSource store = (DetailNameplateLocalDataSource)repository.getDetailDatabase();
                 // The detail nameplates go to their own store, which runs on that store's
                 // executor.
-                TransactionRunner.executeInTransaction(store.getDatabase().getTripTicketDetailNameplateEntityQueries(), new NameplateSaveTask(16, byTicket, store));
+                TransactionRunner.executeInTransaction(store.getDatabase().getTripTicketDetailNameplateEntityQueries(), new ActionDispatcher2(16, byTicket, store));
                 return unit;
             }
         }

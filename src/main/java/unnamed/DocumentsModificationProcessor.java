@@ -32,17 +32,17 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
         // empty. Any other selection subtype hits the unmatched-branch helper and throws.
         DocumentsSelection selection = scenario.selection;
         EmptyList empty = EmptyList.INSTANCE;
-        ValuePair lists;
+        KeyValue lists;
         if (selection instanceof SelectedDocuments) {
             List list = CollectionUtils.toList((Iterable) ((SelectedDocuments) selection).items);
-            lists = new ValuePair(list, empty);
+            lists = new KeyValue(list, empty);
         } else {
             if (!(selection instanceof SelectedDrafts)) {
                 WhenBranches.noMatch();
                 throw null;
             }
             List list = CollectionUtils.toList((Iterable) ((SelectedDrafts) selection).items);
-            lists = new ValuePair(empty, list);
+            lists = new KeyValue(empty, list);
         }
         List documents = (List) lists.first;
         List drafts = (List) lists.second;
@@ -69,11 +69,11 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
                 if (!loaded.completed) {
                     List drafts = loaded.drafts;
                     List documents = loaded.documents;
-                    ValuePair[] prepareParams = new ValuePair[4];
-                    prepareParams[0] = new ValuePair("user_id", this.userId);
-                    prepareParams[1] = new ValuePair("thumbprint", this.certificate.thumbprint);
-                    prepareParams[2] = new ValuePair("document_ids", CollectionUtils.joinToString(documents, null, null, null, new SelectorLambda(25), 31));
-                    prepareParams[3] = new ValuePair("document_draft_ids", CollectionUtils.joinToString(drafts, null, null, null, new SelectorLambda(26), 31));
+                    KeyValue[] prepareParams = new KeyValue[4];
+                    prepareParams[0] = new KeyValue("user_id", this.userId);
+                    prepareParams[1] = new KeyValue("thumbprint", this.certificate.thumbprint);
+                    prepareParams[2] = new KeyValue("document_ids", CollectionUtils.joinToString(documents, null, null, null, new SelectorLambda(25), 31));
+                    prepareParams[3] = new KeyValue("document_draft_ids", CollectionUtils.joinToString(drafts, null, null, null, new SelectorLambda(26), 31));
                     Map params = MapHelpers.mapOf(prepareParams);
                     CompositeEventListener tracker = ConstantsHolder4.DEFAULT;
                     TransferSource category = TransferSource.CryptoSignature;
@@ -93,12 +93,12 @@ public final class DocumentsModificationProcessor extends ActionProcessorBase {
                     SignGatewayDocumentDraft firstDraft = (SignGatewayDocumentDraft) CollectionUtils.first(drafts);
                     // The modification event repeats the prepare fields and adds the id of the
                     // draft being sent for modification.
-                    ValuePair[] modificationParams = new ValuePair[5];
-                    modificationParams[0] = new ValuePair("user_id", this.userId);
-                    modificationParams[1] = new ValuePair("thumbprint", this.certificate.thumbprint);
-                    modificationParams[2] = new ValuePair("document_ids", CollectionUtils.joinToString(documents, null, null, null, new SelectorLambda(27), 31));
-                    modificationParams[3] = new ValuePair("document_draft_ids", CollectionUtils.joinToString(drafts, null, null, null, new SelectorLambda(28), 31));
-                    modificationParams[4] = new ValuePair("document_draft_id", firstDraft.documentId);
+                    KeyValue[] modificationParams = new KeyValue[5];
+                    modificationParams[0] = new KeyValue("user_id", this.userId);
+                    modificationParams[1] = new KeyValue("thumbprint", this.certificate.thumbprint);
+                    modificationParams[2] = new KeyValue("document_ids", CollectionUtils.joinToString(documents, null, null, null, new SelectorLambda(27), 31));
+                    modificationParams[3] = new KeyValue("document_draft_ids", CollectionUtils.joinToString(drafts, null, null, null, new SelectorLambda(28), 31));
+                    modificationParams[4] = new KeyValue("document_draft_id", firstDraft.documentId);
                     AnalyticsUtil.logEvent(tracker, "sign_gateway_documents_modification", category, MapHelpers.mapOf(modificationParams));
                     ModifyDraftEffect modifyEffect = new ModifyDraftEffect(firstDraft);
                     Launcher.launch(scope, null, null, new CoroutineAction(this, modifyEffect, null, 1), 3);

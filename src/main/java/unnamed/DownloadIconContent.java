@@ -47,7 +47,7 @@ public final class DownloadIconContent implements u78 {
                         if (icon == null) {
                             // The icon is built on a 20 by 20 viewport, so every path coordinate
                             // below lies within 0 to 20.
-                            em8 builder = new em8("NetDownload20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
+                            VectorIconBuilder builder = new VectorIconBuilder("NetDownload20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                             int defaultValue = jpf.a;
                             builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
                             // Both shapes use the same color value. Update both fills together to
@@ -70,20 +70,20 @@ public final class DownloadIconContent implements u78 {
                             path.k(2.0F);
                             path.d(9.25F, 1.5858F, 9.5858F, 1.25F, 10.0F, 1.25F);
                             path.c();
-                            em8.d(builder, path.a, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            VectorIconBuilder.d(builder, path.a, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             fill = new gsd(fkg.N(4280427042L));
                             // The second shape is a 1.5-high bar from x 2.25 to 17.75 with rounded
                             // ends of 0.75 radius. 32 is only the starting capacity of the list.
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new ahb(2.25F, 17.0F));
-                            nodes.add(new xgb(2.25F, 16.5858F, 2.5858F, 16.25F, 3.0F, 16.25F));
-                            nodes.add(new ygb(17.0F));
-                            nodes.add(new xgb(17.4142F, 16.25F, 17.75F, 16.5858F, 17.75F, 17.0F));
-                            nodes.add(new xgb(17.75F, 17.4142F, 17.4142F, 17.75F, 17.0F, 17.75F));
-                            nodes.add(new ygb(3.0F));
-                            nodes.add(new xgb(2.5858F, 17.75F, 2.25F, 17.4142F, 2.25F, 17.0F));
-                            nodes.add(wgb.c);
-                            em8.d(builder, nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            nodes.add(new PathMoveTo(2.25F, 17.0F));
+                            nodes.add(new CurveToNode(2.25F, 16.5858F, 2.5858F, 16.25F, 3.0F, 16.25F));
+                            nodes.add(new HorizontalTo(17.0F));
+                            nodes.add(new CurveToNode(17.4142F, 16.25F, 17.75F, 16.5858F, 17.75F, 17.0F));
+                            nodes.add(new CurveToNode(17.75F, 17.4142F, 17.4142F, 17.75F, 17.0F, 17.75F));
+                            nodes.add(new HorizontalTo(3.0F));
+                            nodes.add(new CurveToNode(2.5858F, 17.75F, 2.25F, 17.4142F, 2.25F, 17.0F));
+                            nodes.add(PathClose.c);
+                            VectorIconBuilder.d(builder, nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             // f() must run before e() builds the icon, after both shapes have been
                             // added.
                             builder.f();

@@ -28,22 +28,22 @@ public final class ErrorTypeProvider implements e78 {
                 return new ObjectSerializer("ru.brirolor.mobile.core.mchd.api.domain.model.operation.MchdOperationErrorType.UnsupportedPoa", UnsupportedPoa.INSTANCE, new Annotation[0]);
             case 3:
                 // Cases 3, 4, 6, 7, 8 and 9 wrap an element serializer in a42 with flag 0.
-                return new a42(MchdMachineReadablePermissionSerializer.INSTANCE, 0);
+                return new ElementListSerializer(MchdMachineReadablePermissionSerializer.INSTANCE, 0);
             case 4:
-                return new a42(MchdPoaEntrySerializer.INSTANCE, 0);
+                return new ElementListSerializer(MchdPoaEntrySerializer.INSTANCE, 0);
             case 5:
                 return MchdTransferPermissionLoss.Companion.serializer();
             case 6:
-                return new a42(MchdRepresentativeSerializer.INSTANCE, 0);
+                return new ElementListSerializer(MchdRepresentativeSerializer.INSTANCE, 0);
             case 7:
-                return new a42(StringSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 8:
                 // This is the same as case 7. Each index is its own selector, so both cases must
                 // stay even though they match.
-                return new a42(StringSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 9:
                 // This is the same as case 6, kept under its own index.
-                return new a42(MchdRepresentativeSerializer.INSTANCE, 0);
+                return new ElementListSerializer(MchdRepresentativeSerializer.INSTANCE, 0);
             case 10:
                 return MchdPoaIssueType.Companion.serializer();
             case 11:

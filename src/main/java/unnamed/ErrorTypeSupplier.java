@@ -38,7 +38,7 @@ public final class ErrorTypeSupplier implements e78 {
                 // Built the same way as case 4, with ItemSerializer in place of EntrySerializer.
                 // Both pass 0 as the second argument to a42.
                 MchdOperationFieldSerializer instance = MchdOperationFieldSerializer.INSTANCE;
-                a42 instanceSerializer = new a42(instance, 0);
+                ElementListSerializer instanceSerializer = new ElementListSerializer(instance, 0);
                 return instanceSerializer;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class ErrorTypeSupplier implements e78 {
             case 4: {
                 // Same wrapping as case 1, with EntrySerializer and the same second argument 0.
                 MchdOperationErrorSerializer instance = MchdOperationErrorSerializer.INSTANCE;
-                a42 instanceSerializer = new a42(instance, 0);
+                ElementListSerializer instanceSerializer = new ElementListSerializer(instance, 0);
                 return instanceSerializer;
             }
             case 5: {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Variant 0 copies loading state into the view model; variant 1 turns readings events into
  * navigation or callbacks.
  */
-public final class EventHandlerLambda2 extends g4e implements t78 {
+public final class EventHandlerLambda2 extends SuspendLambdaBase implements t78 {
    public final int variant;
    public final ReadingsFillViewModel viewModel;
    public Object argument;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * classId picks which block r runs: 0 to 28 each have their own case, and every other value runs
  * the default case. L$0 and this$0 hold the two inputs that block reads.
  */
-public final class FetchUnloadingBlock extends g4e implements t78 {
+public final class FetchUnloadingBlock extends SuspendLambdaBase implements t78 {
    public Object L$0;
    public final Object this$0;
    public final int classId;

@@ -19,7 +19,7 @@ public class FindTrailersRequest {
      * each is kept as its raw JSON.
      */
     public static final Lazy[] childSerializers = {null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionSerializer(new RawJsonSerializer(), 0)), null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(new RawJsonSerializer(), 0)), null};
 
     public final String query;
     public final String registerNumber;

@@ -8,6 +8,6 @@ internal fun ZoomHost.flingBlock(
     velocity: Float,
     target: PackedPosition,
     duration: Long,
-): suspend TaskScope.() -> Unit = {
+): suspend CoroutineScopeHolder.() -> Unit = {
     flingAnimator.fling(start.value, velocity, target.value, duration)
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FloatSuspendLambda extends g4e implements u78 {
+public final class FloatSuspendLambda extends SuspendLambdaBase implements u78 {
     public float F$0;
     public final p78 callback;
 

@@ -39,7 +39,7 @@ public final class FlowRowMeasurePolicy implements jlc {
 
     @Override
     public final qea f(qlb[] qlbArr, rea reaVar, int[] iArr, int i, int i2, int[] iArr2, int i3, int i4, int i5) {
-        ug9 ug9Var = ug9.Ltr;
+        LayoutDirection ug9Var = LayoutDirection.Ltr;
         uy7 uy7Var = new uy7(iArr2, i3, i4, i5, qlbArr, this, i2, ug9Var, iArr);
         return reaVar.G0(i, i2, bg7.a, uy7Var);
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Several suspend lambdas grouped into one class; {@code kind} selects which body runs.
  */
-public final class FlowSuspendLambda extends g4e implements t78 {
+public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
 
     public final int kind;
     public final Object capture;
@@ -475,7 +475,7 @@ public final class FlowSuspendLambda extends g4e implements t78 {
                 pj2 queries = ((DefaultChatWebSocketComponent) this.value).database.chatUserQueries;
                 ChatUser user = (ChatUser) capture;
                 queries.getClass();
-                lzb insertResult = ((hj) queries.b).j(-1297914927, "INSERT OR REPLACE INTO ChatUserEntity(id,name)\nVALUES (?, ?)", new StatementBinders(4, user));
+                ExecuteResult insertResult = ((hj) queries.b).j(-1297914927, "INSERT OR REPLACE INTO ChatUserEntity(id,name)\nVALUES (?, ?)", new StatementBinders(4, user));
                 queries.s(-1297914927, new QueryLambdas(22));
                 return insertResult;
             }

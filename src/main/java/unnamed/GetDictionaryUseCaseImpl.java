@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The implementation registered for GetDictionaryUseCase in the dependency module; no file shows a member or a
- * constructor argument of it, so it declares none.
+ * The dictionary use case the domain module builds (kind 2 of {@link DependencyFactory3}) from
+ * the presenter state and the store handle; no file reads either value.
  */
-public class GetDictionaryUseCaseImpl implements GetDictionaryUseCase {
+public final class GetDictionaryUseCaseImpl implements GetDictionaryUseCase {
+    public final PresenterState presenterState;
+    public final StoreHandle storeHandle;
+
+    public GetDictionaryUseCaseImpl(PresenterState presenterState, StoreHandle storeHandle) {
+        this.presenterState = presenterState;
+        this.storeHandle = storeHandle;
+    }
 }

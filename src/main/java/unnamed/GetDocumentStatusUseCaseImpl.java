@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The implementation registered for GetDocumentStatusUseCase in the dependency module; no file shows a member or a
- * constructor argument of it, so it declares none.
+ * The document-status use case the domain module builds (kind 15 of {@link DependencyFactory3}) from
+ * the presenter state and the store handle; no file reads either value.
  */
-public class GetDocumentStatusUseCaseImpl implements GetDocumentStatusUseCase {
+public final class GetDocumentStatusUseCaseImpl implements GetDocumentStatusUseCase {
+    public final PresenterState presenterState;
+    public final StoreHandle storeHandle;
+
+    public GetDocumentStatusUseCaseImpl(PresenterState presenterState, StoreHandle storeHandle) {
+        this.presenterState = presenterState;
+        this.storeHandle = storeHandle;
+    }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The implementation registered for GetDocumentTypesUseCase in the dependency module; no file shows a member or a
- * constructor argument of it, so it declares none.
+ * The document-types use case the domain module builds (kind 10 of {@link DependencyFactory3}) from
+ * the presenter state and the store handle; no file reads either value.
  */
-public class GetDocumentTypesUseCaseImpl implements GetDocumentTypesUseCase {
+public final class GetDocumentTypesUseCaseImpl implements GetDocumentTypesUseCase {
+    public final PresenterState presenterState;
+    public final StoreHandle storeHandle;
+
+    public GetDocumentTypesUseCaseImpl(PresenterState presenterState, StoreHandle storeHandle) {
+        this.presenterState = presenterState;
+        this.storeHandle = storeHandle;
+    }
 }

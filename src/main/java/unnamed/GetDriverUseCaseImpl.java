@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The implementation registered for GetDriverUseCase in the dependency module; no file shows a member or a
- * constructor argument of it, so it declares none.
+ * The driver use case the domain module builds (kind 8 of {@link DependencyFactory3}) from
+ * the presenter state and the store handle; no file reads either value.
  */
-public class GetDriverUseCaseImpl implements GetDriverUseCase {
+public final class GetDriverUseCaseImpl implements GetDriverUseCase {
+    public final PresenterState presenterState;
+    public final StoreHandle storeHandle;
+
+    public GetDriverUseCaseImpl(PresenterState presenterState, StoreHandle storeHandle) {
+        this.presenterState = presenterState;
+        this.storeHandle = storeHandle;
+    }
 }

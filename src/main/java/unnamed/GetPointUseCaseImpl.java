@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The implementation registered for GetPointUseCase in the dependency module; no file shows a member or a
- * constructor argument of it, so it declares none.
+ * The point use case the domain module builds (kind 22 of {@link DependencyFactory3}) from
+ * the presenter state and the store handle; no file reads either value.
  */
-public class GetPointUseCaseImpl implements GetPointUseCase {
+public final class GetPointUseCaseImpl implements GetPointUseCase {
+    public final PresenterState presenterState;
+    public final StoreHandle storeHandle;
+
+    public GetPointUseCaseImpl(PresenterState presenterState, StoreHandle storeHandle) {
+        this.presenterState = presenterState;
+        this.storeHandle = storeHandle;
+    }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The implementation registered for GetPreferenceUseCase in the dependency module; no file shows a member or a
- * constructor argument of it, so it declares none.
+ * The preference use case the domain module builds (kind 6 of {@link DependencyFactory3}) from
+ * the presenter state and the store handle; no file reads either value.
  */
-public class GetPreferenceUseCaseImpl implements GetPreferenceUseCase {
+public final class GetPreferenceUseCaseImpl implements GetPreferenceUseCase {
+    public final PresenterState presenterState;
+    public final StoreHandle storeHandle;
+
+    public GetPreferenceUseCaseImpl(PresenterState presenterState, StoreHandle storeHandle) {
+        this.presenterState = presenterState;
+        this.storeHandle = storeHandle;
+    }
 }

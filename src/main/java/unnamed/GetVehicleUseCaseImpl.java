@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The implementation registered for GetVehicleUseCase in the dependency module; no file shows a member or a
- * constructor argument of it, so it declares none.
+ * The vehicle use case the domain module builds (kind 11 of {@link DependencyFactory3}) from
+ * the presenter state and the store handle; no file reads either value.
  */
-public class GetVehicleUseCaseImpl implements GetVehicleUseCase {
+public final class GetVehicleUseCaseImpl implements GetVehicleUseCase {
+    public final PresenterState presenterState;
+    public final StoreHandle storeHandle;
+
+    public GetVehicleUseCaseImpl(PresenterState presenterState, StoreHandle storeHandle) {
+        this.presenterState = presenterState;
+        this.storeHandle = storeHandle;
+    }
 }

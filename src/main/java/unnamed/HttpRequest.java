@@ -2,7 +2,7 @@ package unnamed;
 
 public final class HttpRequest {
     public dc3 listener;
-    public final hk8 url;
+    public final HttpUrl url;
     public final String method;
     public final ed8 headers;
     public final wac body;
@@ -13,7 +13,7 @@ public final class HttpRequest {
      * builder's c() produces.
      */
     public HttpRequest(OkHttpRequestBuilder valueHolder12) {
-        this.url = (hk8) valueHolder12.primary;
+        this.url = (HttpUrl) valueHolder12.primary;
         if (this.url == null) {
             Preconditions.fail("url == null");
             throw null;

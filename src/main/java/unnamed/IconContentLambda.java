@@ -106,12 +106,12 @@ public final class IconContentLambda implements TripleFunction {
                             // Rounded ends use the usual cubic quarter-circle approximation, with
                             // control points 0.5523 × radius from each end. For radius 0.75, the
                             // offset is 0.4142, so 6.5 − 0.4142 = 6.0858.
-                            nodes1.add(new PathCurveTo(6.0858f, 0.5f, 5.75f, 0.8358f, 5.75f, 1.25f));
-                            nodes1.add(new PathCurveTo(5.75f, 1.6642f, 6.0858f, 2.0f, 6.5f, 2.0f));
-                            nodes1.add(new PathHorizontalTo(13.5f));
-                            nodes1.add(new PathCurveTo(13.9142f, 2.0f, 14.25f, 1.6642f, 14.25f, 1.25f));
-                            nodes1.add(new PathCurveTo(14.25f, 0.8358f, 13.9142f, 0.5f, 13.5f, 0.5f));
-                            nodes1.add(new PathHorizontalTo(6.5f));
+                            nodes1.add(new CurveToNode(6.0858f, 0.5f, 5.75f, 0.8358f, 5.75f, 1.25f));
+                            nodes1.add(new CurveToNode(5.75f, 1.6642f, 6.0858f, 2.0f, 6.5f, 2.0f));
+                            nodes1.add(new HorizontalTo(13.5f));
+                            nodes1.add(new CurveToNode(13.9142f, 2.0f, 14.25f, 1.6642f, 14.25f, 1.25f));
+                            nodes1.add(new CurveToNode(14.25f, 0.8358f, 13.9142f, 0.5f, 13.5f, 0.5f));
+                            nodes1.add(new HorizontalTo(6.5f));
                             PathClose close = PathClose.INSTANCE;
                             nodes1.add(close);
                             // In every path below, a path with a second subpath started by moveTo
@@ -122,12 +122,12 @@ public final class IconContentLambda implements TripleFunction {
                             SolidBrush fill2 = new SolidBrush(ColorUtils.colorOf(4280427042L));
                             ArrayList nodes2 = new ArrayList<>(32);
                             nodes2.add(new PathMoveTo(8.0f, 10.25f));
-                            nodes2.add(new PathCurveTo(7.5858f, 10.25f, 7.25f, 10.5858f, 7.25f, 11.0f));
-                            nodes2.add(new PathCurveTo(7.25f, 11.4142f, 7.5858f, 11.75f, 8.0f, 11.75f));
-                            nodes2.add(new PathHorizontalTo(12.0f));
-                            nodes2.add(new PathCurveTo(12.4142f, 11.75f, 12.75f, 11.4142f, 12.75f, 11.0f));
-                            nodes2.add(new PathCurveTo(12.75f, 10.5858f, 12.4142f, 10.25f, 12.0f, 10.25f));
-                            nodes2.add(new PathHorizontalTo(8.0f));
+                            nodes2.add(new CurveToNode(7.5858f, 10.25f, 7.25f, 10.5858f, 7.25f, 11.0f));
+                            nodes2.add(new CurveToNode(7.25f, 11.4142f, 7.5858f, 11.75f, 8.0f, 11.75f));
+                            nodes2.add(new HorizontalTo(12.0f));
+                            nodes2.add(new CurveToNode(12.4142f, 11.75f, 12.75f, 11.4142f, 12.75f, 11.0f));
+                            nodes2.add(new CurveToNode(12.75f, 10.5858f, 12.4142f, 10.25f, 12.0f, 10.25f));
+                            nodes2.add(new HorizontalTo(8.0f));
                             nodes2.add(close);
                             ImageVectorBuilder.addPath$default(builder, nodes2, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                             SolidBrush fill3 = new SolidBrush(ColorUtils.colorOf(4280427042L));

@@ -11,10 +11,10 @@ import kotlin.LazyKt;
  * resource, built on first use.
  */
 public final class IconGroupAlt {
-    public static final Lazy callIllustration = drawable("icon_group_alt_call_illustration", g67::new);
+    public static final Lazy callIllustration = drawable("icon_group_alt_call_illustration", ImageResource::new);
     public static final Lazy groupB = drawable("icon_group_alt_group_b", DrawableResource::new);
-    public static final Lazy illustration = drawable("icon_group_alt_illustration", VectorResource::new);
-    public static final Lazy smsIllustration = drawable("icon_group_alt_sms_illustration", g67::new);
+    public static final Lazy illustration = drawable("icon_group_alt_illustration", ImageResource::new);
+    public static final Lazy smsIllustration = drawable("icon_group_alt_sms_illustration", ImageResource::new);
 
     private IconGroupAlt() {
     }

@@ -80,25 +80,25 @@ public final class IconSwitchLambda implements TripleFunction
                 // 3-unit height, so the two end curves meet with no vertical segment between them.
                 final ArrayList<Object> list = new ArrayList<Object>(32);
                 list.add(new PathMoveTo(35.0f, 28.5f));
-                list.add(new CurveToCommand(35.0f, 27.6716f, 35.6716f, 27.0f, 36.5f, 27.0f));
+                list.add(new CurveToNode(35.0f, 27.6716f, 35.6716f, 27.0f, 36.5f, 27.0f));
                 list.add(new HorizontalTo(48.5f));
-                list.add(new CurveToCommand(49.3284f, 27.0f, 50.0f, 27.6716f, 50.0f, 28.5f));
-                list.add(new CurveToCommand(50.0f, 29.3284f, 49.3284f, 30.0f, 48.5f, 30.0f));
+                list.add(new CurveToNode(49.3284f, 27.0f, 50.0f, 27.6716f, 50.0f, 28.5f));
+                list.add(new CurveToNode(50.0f, 29.3284f, 49.3284f, 30.0f, 48.5f, 30.0f));
                 list.add(new HorizontalTo(36.5f));
-                list.add(new CurveToCommand(35.6716f, 30.0f, 35.0f, 29.3284f, 35.0f, 28.5f));
-                // This single CloseCommand instance ends both bar lists.
-                final CloseCommand close = CloseCommand.INSTANCE;
+                list.add(new CurveToNode(35.6716f, 30.0f, 35.0f, 29.3284f, 35.0f, 28.5f));
+                // This single PathClose instance ends both bar lists.
+                final PathClose close = PathClose.INSTANCE;
                 list.add(close);
                 ImageVectorBuilder.addPath(imageVectorBuilder, list, 0, solidBrush2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                 final SolidBrush solidBrush3 = new SolidBrush(ColorUtils.color(4280427042L));
                 // The second bar has the same 15 by 3 shape moved 7 units down, to y 34..37.
                 final ArrayList<Object> list2 = new ArrayList<Object>(32);
                 list2.add(new PathMoveTo(36.5f, 34.0f));
-                list2.add(new CurveToCommand(35.6716f, 34.0f, 35.0f, 34.6716f, 35.0f, 35.5f));
-                list2.add(new CurveToCommand(35.0f, 36.3284f, 35.6716f, 37.0f, 36.5f, 37.0f));
+                list2.add(new CurveToNode(35.6716f, 34.0f, 35.0f, 34.6716f, 35.0f, 35.5f));
+                list2.add(new CurveToNode(35.0f, 36.3284f, 35.6716f, 37.0f, 36.5f, 37.0f));
                 list2.add(new HorizontalTo(48.5f));
-                list2.add(new CurveToCommand(49.3284f, 37.0f, 50.0f, 36.3284f, 50.0f, 35.5f));
-                list2.add(new CurveToCommand(50.0f, 34.6716f, 49.3284f, 34.0f, 48.5f, 34.0f));
+                list2.add(new CurveToNode(49.3284f, 37.0f, 50.0f, 36.3284f, 50.0f, 35.5f));
+                list2.add(new CurveToNode(50.0f, 34.6716f, 49.3284f, 34.0f, 48.5f, 34.0f));
                 list2.add(new HorizontalTo(36.5f));
                 list2.add(close);
                 ImageVectorBuilder.addPath(imageVectorBuilder, list2, 0, solidBrush3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);

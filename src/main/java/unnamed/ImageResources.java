@@ -12,7 +12,7 @@ import kotlin.LazyKt;
  */
 public final class ImageResources {
     public static final Lazy alternateImage = drawable("image_resources_alternate_image", ImageResource::new);
-    public static final Lazy illustration = drawable("image_resources_illustration", VectorResource::new);
+    public static final Lazy illustration = drawable("image_resources_illustration", ImageResource::new);
     public static final Lazy primaryImage = drawable("image_resources_primary_image", ImageResource::new);
 
     private ImageResources() {

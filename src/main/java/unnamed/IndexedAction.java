@@ -435,11 +435,11 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                         // added.
                         ArrayList outerBuffer = new ArrayList(32);
                         outerBuffer.add(new PathMoveTo(13.0136f, 7.8406f));
-                        outerBuffer.add(new CurveToCommand(13.0136f, 8.4619f, 12.5099f, 8.9656f, 11.8886f, 8.9656f));
-                        outerBuffer.add(new CurveToCommand(11.2673f, 8.9656f, 10.7636f, 8.4619f, 10.7636f, 7.8406f));
-                        outerBuffer.add(new CurveToCommand(10.7636f, 7.2193f, 11.2673f, 6.7156f, 11.8886f, 6.7156f));
-                        outerBuffer.add(new CurveToCommand(12.5099f, 6.7156f, 13.0136f, 7.2193f, 13.0136f, 7.8406f));
-                        outerBuffer.add(CloseCommand.INSTANCE);
+                        outerBuffer.add(new CurveToNode(13.0136f, 8.4619f, 12.5099f, 8.9656f, 11.8886f, 8.9656f));
+                        outerBuffer.add(new CurveToNode(11.2673f, 8.9656f, 10.7636f, 8.4619f, 10.7636f, 7.8406f));
+                        outerBuffer.add(new CurveToNode(10.7636f, 7.2193f, 11.2673f, 6.7156f, 11.8886f, 6.7156f));
+                        outerBuffer.add(new CurveToNode(12.5099f, 6.7156f, 13.0136f, 7.2193f, 13.0136f, 7.8406f));
+                        outerBuffer.add(PathClose.INSTANCE);
                         ImageVectorBuilder.addPath(vectorBuilder, outerBuffer, 0, outerBrush,
                                 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument function whose index picks one action on receiver. Every path returns Unit.
  */
-public class IndexedActionRunner extends s3 implements NoArgFunction {
+public class IndexedActionRunner extends BaseFunction implements NoArgFunction {
     public final int index;
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * INSTANCE.
  */
 public final class IndexedEntryConstructorRef
-        extends FunctionReferenceBase
+        extends FunctionReferenceAdapter
         implements ComposeFunction3 {
     public static final IndexedEntryConstructorRef INSTANCE =
             new IndexedEntryConstructorRef(3, IndexedEntry.class, "<init>",

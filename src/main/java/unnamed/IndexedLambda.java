@@ -29,7 +29,7 @@ public final class IndexedLambda implements p78, kotlin.jvm.functions.Function0<
             case 19:
             case 20: {
                 TripTicketPostTripFuelQuery query = (TripTicketPostTripFuelQuery) this.payload;
-                ij statement = (ij) arg;
+                BoundStatement statement = (BoundStatement) arg;
                 statement.c(0, query.sqlName);
                 return Unit.INSTANCE;
             }

@@ -152,7 +152,7 @@ public abstract class IndicatorComponents {
             final sib localMap = composer.l();
             final fia modifier2 = uo2.p(composer, fia23);
             ie4.O.getClass();
-            final kf4 b12 = he4.b;
+            final NodeConstructor b12 = he4.b;
             composer.d0();
             // composer.S decides whether to create the layout node with b12 or reuse the existing
             // one.

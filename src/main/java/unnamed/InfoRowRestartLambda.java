@@ -12,14 +12,14 @@ public final class InfoRowRestartLambda implements Function2<Object, Object, Obj
     public final VectorIcon icon;
     public final Callback0 onClick;
     public final ShapeSpec shape;
-    public final PaddingSpec padding;
+    public final ContentPadding padding;
     public final ComposableContent trailing;
     public final Modifier2 modifier;
     public final long background;
     public final int changed;
     public final int defaults;
 
-    public InfoRowRestartLambda(String title, String subtitle, VectorIcon icon, Callback0 onClick, ShapeSpec shape, PaddingSpec padding, ComposableContent trailing, Modifier2 modifier, long background, int changed, int defaults) {
+    public InfoRowRestartLambda(String title, String subtitle, VectorIcon icon, Callback0 onClick, ShapeSpec shape, ContentPadding padding, ComposableContent trailing, Modifier2 modifier, long background, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

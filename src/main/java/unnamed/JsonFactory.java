@@ -38,7 +38,7 @@ public final class JsonFactory implements e78 {
             case 0:
                 return AppUiHelpers.createList(1, 1, 0, 28);
             case 1:
-                return new em8("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).e();
+                return new VectorIconBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).e();
             case 2:
                 mg imageBitmap = (mg) PainterFactory.bitmapLazy.getValue();
                 BitmapPainter bitmapPainter = new BitmapPainter(imageBitmap);

@@ -217,12 +217,12 @@ public final class LabelRenderer implements ComposeFunction3 {
                 // This is a rounded bar from x 4.25 to 10.25 and y 8.5 to 10.0. Its ends are
                 // curves with radius 0.75, which is half of 10.0 - 8.5.
                 chatDots.add(new PathMoveTo(5.0f, 8.5001f));
-                chatDots.add(new CubicPath(4.5858f, 8.5001f, 4.25f, 8.8358f, 4.25f, 9.2501f));
-                chatDots.add(new CubicPath(4.25f, 9.6643f, 4.5858f, 10.0001f, 5.0f, 10.0001f));
-                chatDots.add(new HorizontalLinePath(9.5f));
-                chatDots.add(new CubicPath(9.9142f, 10.0001f, 10.25f, 9.6643f, 10.25f, 9.2501f));
-                chatDots.add(new CubicPath(10.25f, 8.8358f, 9.9142f, 8.5001f, 9.5f, 8.5001f));
-                chatDots.add(new HorizontalLinePath(5.0f));
+                chatDots.add(new CurveToNode(4.5858f, 8.5001f, 4.25f, 8.8358f, 4.25f, 9.2501f));
+                chatDots.add(new CurveToNode(4.25f, 9.6643f, 4.5858f, 10.0001f, 5.0f, 10.0001f));
+                chatDots.add(new HorizontalTo(9.5f));
+                chatDots.add(new CurveToNode(9.9142f, 10.0001f, 10.25f, 9.6643f, 10.25f, 9.2501f));
+                chatDots.add(new CurveToNode(10.25f, 8.8358f, 9.9142f, 8.5001f, 9.5f, 8.5001f));
+                chatDots.add(new HorizontalTo(5.0f));
                 PathClose pathClose = PathClose.INSTANCE;
                 chatDots.add(pathClose);
                 VectorIconBuilder.addPath(chatIconBuilder, chatDots, 0, fillColor, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
@@ -230,12 +230,12 @@ public final class LabelRenderer implements ComposeFunction3 {
                 ArrayList chatHeaderLine = new ArrayList(32);
                 // This is a longer bar on the same pattern, from x 4.25 to 12.75 and y 5.5 to 7.0.
                 chatHeaderLine.add(new PathMoveTo(4.25f, 6.2501f));
-                chatHeaderLine.add(new CubicPath(4.25f, 5.8358f, 4.5858f, 5.5001f, 5.0f, 5.5001f));
-                chatHeaderLine.add(new HorizontalLinePath(12.0f));
-                chatHeaderLine.add(new CubicPath(12.4142f, 5.5001f, 12.75f, 5.8358f, 12.75f, 6.2501f));
-                chatHeaderLine.add(new CubicPath(12.75f, 6.6643f, 12.4142f, 7.0001f, 12.0f, 7.0001f));
-                chatHeaderLine.add(new HorizontalLinePath(5.0f));
-                chatHeaderLine.add(new CubicPath(4.5858f, 7.0001f, 4.25f, 6.6643f, 4.25f, 6.2501f));
+                chatHeaderLine.add(new CurveToNode(4.25f, 5.8358f, 4.5858f, 5.5001f, 5.0f, 5.5001f));
+                chatHeaderLine.add(new HorizontalTo(12.0f));
+                chatHeaderLine.add(new CurveToNode(12.4142f, 5.5001f, 12.75f, 5.8358f, 12.75f, 6.2501f));
+                chatHeaderLine.add(new CurveToNode(12.75f, 6.6643f, 12.4142f, 7.0001f, 12.0f, 7.0001f));
+                chatHeaderLine.add(new HorizontalTo(5.0f));
+                chatHeaderLine.add(new CurveToNode(4.5858f, 7.0001f, 4.25f, 6.6643f, 4.25f, 6.2501f));
                 chatHeaderLine.add(pathClose);
                 VectorIconBuilder.addPath(chatIconBuilder, chatHeaderLine, 0, fillColor2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                 SolidBrush fillColor3 = new SolidBrush(ColorUtils.fromArgb(4280427042L));
@@ -643,9 +643,9 @@ public final class LabelRenderer implements ComposeFunction3 {
                         // same slot that gets EMPTY in the comment icon. Every chevron path drawn
                         // inside this group falls within that box.
                         chevronBackground.add(new PathMoveTo(0.0f, 0.0f));
-                        chevronBackground.add(new RelativeLineCommand(16.0f));
+                        chevronBackground.add(new RelativeHorizontalToNode(16.0f));
                         chevronBackground.add(new RelativeVerticalTo(16.0f));
-                        chevronBackground.add(new RelativeLineCommand(-16.0f));
+                        chevronBackground.add(new RelativeHorizontalToNode(-16.0f));
                         chevronBackground.add(PathClose.INSTANCE);
                         chevronBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, chevronBackground);
                         SolidBrush topChevronFill = new SolidBrush(ColorUtils.fromArgb(4280427042L));

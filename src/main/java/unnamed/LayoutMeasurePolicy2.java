@@ -21,7 +21,7 @@ public final class LayoutMeasurePolicy2 implements pea {
     public final qea d(rea measureScope, List list, long constraints) {
         switch (kind) {
             case 0:
-                ((PopupHostView) this.firstArg).setParentLayoutDirection((ug9) this.secondArg);
+                ((PopupHostView) this.firstArg).setParentLayoutDirection((LayoutDirection) this.secondArg);
                 // Kind 0 only pushes the layout direction to the popup and reports a 0 by 0 size
                 // without measuring any child.
                 return measureScope.G0(0, 0, bg7.a, SetValueKey.l);

@@ -16,22 +16,22 @@ public final class LazySerializerFactory implements Supplier {
         switch (kind) {
             case 1:
                 // ApiQrCode.qrCodes: the codes are text; the QR entity stores them joined by ", ".
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 4:
                 // CertificatesResponse.certificates: no file shows the fields of a certificate in
                 // the list, so each is kept as its raw JSON.
-                return new CollectionSerializer(new RawJsonSerializer(), 0);
+                return new ElementListSerializer(new RawJsonSerializer(), 0);
             case 8:
                 // ApiCabinetModesPriority.allowedCredentials: no file shows its elements, so each
                 // is kept as its raw JSON.
-                return new CollectionSerializer(new RawJsonSerializer(), 0);
+                return new ElementListSerializer(new RawJsonSerializer(), 0);
             case 9:
                 // ApiCabinetModesPriority.type: the ApiCabinetModeType enum, each value written as
                 // its name. No file shows the enum's serial name, so the class name stands in.
                 return new EnumSerializer(ApiCabinetModeType.class.getName(), ApiCabinetModeType.values());
             case 14:
                 // TrailerPage.items: the trailers of the vehicle API page.
-                return new CollectionSerializer(TrailerSerializer.INSTANCE, 0);
+                return new ElementListSerializer(TrailerSerializer.INSTANCE, 0);
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }

@@ -17,10 +17,10 @@ public final class LazySerializerSupplier implements Supplier {
             case 5:
                 // CommonWaybillInfo.availableActions: no file shows its elements, so each is kept
                 // as its raw JSON.
-                return new CollectionSerializer(new RawJsonSerializer(), 0);
+                return new ElementListSerializer(new RawJsonSerializer(), 0);
             case 6:
                 // CommonWaybillInfo.availableModes: the acceptance modes the user may switch to.
-                return new CollectionSerializer((KSerializer) CargoAcceptanceMode.cachedSerializer.getValue(), 0);
+                return new ElementListSerializer((KSerializer) CargoAcceptanceMode.cachedSerializer.getValue(), 0);
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }

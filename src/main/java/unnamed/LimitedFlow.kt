@@ -16,7 +16,7 @@ class LimitedFlow(private val upstream: ResultProducer, private val limit: Int) 
         // This is a fresh owner token per call. Aborts raised by another owner, such as an outer
         // limit, are rethrown.
         val emitWhile = Any()
-        val collected = FloatRef2()
+        val collected = IntBox()
 
         try {
 

@@ -19,7 +19,7 @@ public final class ListBinder implements kotlin.jvm.functions.Function1<Object, 
 
     @Override
     public Object invoke(Object arg) {
-        ij statement = (ij) arg;
+        BoundStatement statement = (BoundStatement) arg;
         for (int index = 0; index < ids.size(); index++) {
             statement.c(index, (String) ids.get(index));
         }

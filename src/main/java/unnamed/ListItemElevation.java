@@ -25,7 +25,7 @@ public interface ListItemElevation extends ccg {
 
     /** The right side under ccg's name. */
     @Override
-    default int b(ty6 density, ug9 layoutDirection) {
+    default int b(ty6 density, LayoutDirection layoutDirection) {
         return getRight(densityOf(density), directionOf(layoutDirection));
     }
 
@@ -37,7 +37,7 @@ public interface ListItemElevation extends ccg {
 
     /** The left side under ccg's name. */
     @Override
-    default int d(ty6 density, ug9 layoutDirection) {
+    default int d(ty6 density, LayoutDirection layoutDirection) {
         return getLeft(densityOf(density), directionOf(layoutDirection));
     }
 
@@ -57,7 +57,7 @@ public interface ListItemElevation extends ccg {
     }
 
     /** The same layout direction under the other enum's name. */
-    private static LayoutDirection directionOf(ug9 layoutDirection) {
-        return layoutDirection == ug9.Ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl;
+    private static LayoutDirection directionOf(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl;
     }
 }

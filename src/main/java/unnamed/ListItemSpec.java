@@ -26,10 +26,10 @@ public final class ListItemSpec implements ccg {
 
     // The side mask depends on the layout direction
     @Override
-    public final int b(ty6 density, ug9 direction) {
+    public final int b(ty6 density, LayoutDirection direction) {
         // Bit 4 applies for Ltr and bit 1 for any other direction. With sides = 4, Ltr forwards
         // and other directions return 0.
-        int resolvedSides = (direction == ug9.Ltr ? 4 : 1) & this.sides;
+        int resolvedSides = (direction == LayoutDirection.Ltr ? 4 : 1) & this.sides;
         if (resolvedSides != 0) {
             return insets.b(density, direction);
         }
@@ -46,9 +46,9 @@ public final class ListItemSpec implements ccg {
     }
 
     @Override
-    public final int d(ty6 density, ug9 direction) {
+    public final int d(ty6 density, LayoutDirection direction) {
         // Bit 8 applies for Ltr and bit 2 for any other direction.
-        int resolvedSides = (direction == ug9.Ltr ? 8 : 2) & this.sides;
+        int resolvedSides = (direction == LayoutDirection.Ltr ? 8 : 2) & this.sides;
         if (resolvedSides != 0) {
             return insets.d(density, direction);
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Suspending combiner of two lists. kind selects the mapping, and b copies both inputs into a new
  * instance of the same kind before running it.
  */
-public final class ListMapperFunction extends g4e implements u78 {
+public final class ListMapperFunction extends SuspendLambdaBase implements u78 {
     public List first;
     public List second;
     public final int kind;

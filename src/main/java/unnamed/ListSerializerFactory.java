@@ -16,11 +16,11 @@ public final class ListSerializerFactory implements e78 {
     public final Object invoke() {
         switch (this.kind) {
             case 4:
-                return new a42(ApiRefuelRequestSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiRefuelRequestSerializer.INSTANCE, 0);
             case 8:
                 // DocumentListDto.items (the registration form's fields): ApiRegistrationFormField
                 // elements.
-                return new a42(ApiRegistrationFormFieldSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiRegistrationFormFieldSerializer.INSTANCE, 0);
             default:
                 throw new IllegalArgumentException("No list serializer of kind " + this.kind);
         }

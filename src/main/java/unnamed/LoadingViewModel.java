@@ -25,7 +25,7 @@ public final class LoadingViewModel extends ActionProcessorBase {
     public final void onIntent(Object action) {
         LoadingAction loadingAction = (LoadingAction) action;
         boolean retry = loadingAction instanceof RetryAction;
-        TaskScope scope = this.scope;
+        CoroutineScopeHolder scope = this.scope;
         if (retry) {
             ColorFactory.launch(scope, null, null, new SuspendBody(this, null, 11), 3);
         } else if (loadingAction instanceof SourceChosenAction) {

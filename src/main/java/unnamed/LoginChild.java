@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The login child of a flow component's navigation stack: it wraps the passkeys login component
- * that AuthUiUtils.LoginScreen draws. No file builds one; the field is the one the content reads.
+ * The login child of the sign-in flow's navigation stack: it wraps the passkeys login component
+ * that AuthComponentImpl builds for its Welcome configuration (DispatchReference) and
+ * AuthUiUtils.LoginScreen draws.
  */
 public final class LoginChild extends BaseValue {
     public final PasskeysComponent component;

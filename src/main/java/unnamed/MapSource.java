@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A dependency the screens resolve from the root scope by class and hand on to their components; no file calls a member of it, so it declares none.
+ * The trip-ticket sync repository as the root screens resolve it (the third of the trip-ticket
+ * screen's four dependencies, which TripTicketComponent reads back as its EventSink8):
+ * TripTicketRepository2 implements it. The Koin modules register the same object under EventSink8.
  */
 public interface MapSource {
 }

@@ -17,7 +17,7 @@ public final class MchdOperationInfo {
             null, null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) ProcessingStatus2.serializerLazy.getValue()),
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionSerializer(ApiMchdErrorSerializer.INSTANCE, 0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementListSerializer(ApiMchdErrorSerializer.INSTANCE, 0)),
             null
     };
 

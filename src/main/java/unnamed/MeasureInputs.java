@@ -7,9 +7,9 @@ public final class MeasureInputs {
     public final float densityValue;
     public final float fontScale;
     public final FontFamilyResolver fontFamilyResolver;
-    public final ug9 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public MeasureInputs(MeasureScope2 density, ug9 layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+    public MeasureInputs(MeasureScope2 density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.fontFamilyResolver = fontFamilyResolver;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageRepository implements MessageDataSource {
+public final class MessageRepository implements MessageDataSource, GetMessagesUseCase {
    public final PresenterState presenterState;
    public final StoreHandle storeHandle;
 

@@ -78,7 +78,7 @@ public final class MultiBranchLambda implements p78 {
                 CargoCondition condition = (CargoCondition) second;
                 EntryKind entryKind = (EntryKind) fourth;
                 String str2 = (String) fifth;
-                ij statement = (ij) p1;
+                BoundStatement statement = (BoundStatement) p1;
                 // Parameters are bound at positions 0 to 3. The enums are bound through name(), so
                 // renaming a constant changes the stored text.
                 statement.c(0, str);
@@ -93,7 +93,7 @@ public final class MultiBranchLambda implements p78 {
                 l7c lastRef = (l7c) second;
                 i7c valueRef = (i7c) third;
                 src converter = (src) fourth;
-                h7c flagRef = (h7c) fifth;
+                BooleanFlag flagRef = (BooleanFlag) fifth;
                 float floatValue = (Float) p1;
                 eja found = n07.g((kq2) tracker.f);
                 if (found != null) {

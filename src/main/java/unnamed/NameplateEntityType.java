@@ -15,7 +15,7 @@ public enum NameplateEntityType {
 
     /**
      * The text stored in the type column. It is the constant's name, the form
-     * NameplateLocalDataSource writes.
+     * ScreenDependencies.replaceNameplates writes.
      */
     public final String key;
 

@@ -128,7 +128,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
         if (qualifiedName != null) {
             String stackKey = "nav_stack_v2_" + qualifiedName;
             cx8 json = (cx8) holder.json;
-            String encoded = json.d(new a42(MainRoute.Companion.serializer(), 0), arrayList2);
+            String encoded = json.d(new ElementListSerializer(MainRoute.Companion.serializer(), 0), arrayList2);
             ((SourceHolder3) holder.preferences).source.putString(stackKey, encoded);
             NavStackStore configHolder = this.storage.offsetHolder();
             SignatureScenarioBase config = this.config;

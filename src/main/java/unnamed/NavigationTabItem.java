@@ -217,7 +217,7 @@ public final class NavigationTabItem implements u78 {
                 if (waybillsIcon == null) {
                     // All four icons use a 24 by 24 viewport and the same brush color; only their
                     // path data differ.
-                    em8 builder = new em8("DeliveryTrolleyBox24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    VectorIconBuilder builder = new VectorIconBuilder("DeliveryTrolleyBox24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = jpf.a;
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, noClipPath);
                     gsd solidBrush = new gsd(fkg.N(4280427042L));
@@ -231,7 +231,7 @@ public final class NavigationTabItem implements u78 {
                     pathBuilder2.d(12.909f, 14.674f, 11.538f, 13.883f, 11.18f, 12.549f);
                     pathBuilder2.h(9.627f, 6.754f);
                     pathBuilder2.c();
-                    em8.d(builder, pathBuilder2.a, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                    VectorIconBuilder.d(builder, pathBuilder2.a, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                     gsd solidBrush2 = new gsd(fkg.N(4280427042L));
                     z02 pathBuilder22 = PathFactory.startAt(7.485f, 14.972f);
                     pathBuilder22.d(5.945f, 15.938f, 5.144f, 17.826f, 5.638f, 19.674f);
@@ -255,7 +255,7 @@ public final class NavigationTabItem implements u78 {
                     pathBuilder22.d(8.303f, 19.96f, 9.263f, 20.514f, 10.197f, 20.264f);
                     pathBuilder22.d(11.13f, 20.014f, 11.684f, 19.054f, 11.434f, 18.121f);
                     pathBuilder22.c();
-                    em8.d(builder, pathBuilder22.a, 1, solidBrush2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                    VectorIconBuilder.d(builder, pathBuilder22.a, 1, solidBrush2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                     builder.f();
                     waybillsIcon = builder.e();
                     UiHelpers5.deliveryTrolleyBoxSolid = waybillsIcon;
@@ -263,7 +263,7 @@ public final class NavigationTabItem implements u78 {
             } else {
                 waybillsIcon = DeliveryIcons.deliveryTrolleyBoxRegular;
                 if (waybillsIcon == null) {
-                    em8 builder = new em8("DeliveryTrolleyBox24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    VectorIconBuilder builder = new VectorIconBuilder("DeliveryTrolleyBox24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = jpf.a;
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, noClipPath);
                     gsd solidBrush3 = new gsd(fkg.N(4280427042L));
@@ -285,7 +285,7 @@ public final class NavigationTabItem implements u78 {
                     pathBuilder23.d(13.321f, 13.011f, 12.772f, 12.694f, 12.629f, 12.161f);
                     pathBuilder23.h(11.076f, 6.365f);
                     pathBuilder23.c();
-                    em8.d(builder, pathBuilder23.a, 1, solidBrush3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                    VectorIconBuilder.d(builder, pathBuilder23.a, 1, solidBrush3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                     gsd solidBrush4 = new gsd(fkg.N(4280427042L));
                     z02 pathBuilder24 = PathFactory.startAt(8.068f, 15.218f);
                     pathBuilder24.d(6.505f, 15.997f, 5.652f, 17.792f, 6.121f, 19.544f);
@@ -309,7 +309,7 @@ public final class NavigationTabItem implements u78 {
                     pathBuilder24.d(7.892f, 20.356f, 9.126f, 21.069f, 10.326f, 20.747f);
                     pathBuilder24.d(11.526f, 20.425f, 12.239f, 19.192f, 11.917f, 17.991f);
                     pathBuilder24.c();
-                    em8.d(builder, pathBuilder24.a, 1, solidBrush4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                    VectorIconBuilder.d(builder, pathBuilder24.a, 1, solidBrush4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                     builder.f();
                     waybillsIcon = builder.e();
                     DeliveryIcons.deliveryTrolleyBoxRegular = waybillsIcon;
@@ -349,7 +349,7 @@ public final class NavigationTabItem implements u78 {
             if (isProfile) {
                 profileIcon = SettingsIcons.settingsSlidersSolid;
                 if (profileIcon == null) {
-                    em8 builder = new em8("SettingsSlidersH224Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    VectorIconBuilder builder = new VectorIconBuilder("SettingsSlidersH224Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = jpf.a;
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, noClipPath);
                     gsd solidBrush5 = new gsd(fkg.N(4280427042L));
@@ -366,7 +366,7 @@ public final class NavigationTabItem implements u78 {
                     pathBuilder25.d(21.6213f, 8.125f, 22.125f, 7.6213f, 22.125f, 7.0f);
                     pathBuilder25.d(22.125f, 6.3787f, 21.6213f, 5.875f, 21.0f, 5.875f);
                     pathBuilder25.c();
-                    em8.d(builder, pathBuilder25.a, 0, solidBrush5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                    VectorIconBuilder.d(builder, pathBuilder25.a, 0, solidBrush5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                     gsd solidBrush6 = new gsd(fkg.N(4280427042L));
                     z02 pathBuilder26 = PathFactory.startAt(3.0f, 15.875f);
                     pathBuilder26.d(2.3787f, 15.875f, 1.875f, 16.3787f, 1.875f, 17.0f);
@@ -382,7 +382,7 @@ public final class NavigationTabItem implements u78 {
                     pathBuilder26.d(7.3209f, 13.25f, 5.8995f, 14.3536f, 5.4217f, 15.875f);
                     pathBuilder26.f(3.0f);
                     pathBuilder26.c();
-                    em8.d(builder, pathBuilder26.a, 0, solidBrush6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                    VectorIconBuilder.d(builder, pathBuilder26.a, 0, solidBrush6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                     builder.f();
                     profileIcon = builder.e();
                     SettingsIcons.settingsSlidersSolid = profileIcon;
@@ -390,7 +390,7 @@ public final class NavigationTabItem implements u78 {
             } else {
                 profileIcon = UiHelpers6.settingsSlidersRegular;
                 if (profileIcon == null) {
-                    em8 builder = new em8("SettingsSlidersH224Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    VectorIconBuilder builder = new VectorIconBuilder("SettingsSlidersH224Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = jpf.a;
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, noClipPath);
                     gsd solidBrush7 = new gsd(fkg.N(4280427042L));
@@ -413,7 +413,7 @@ public final class NavigationTabItem implements u78 {
                     pathBuilder27.d(17.25f, 8.2426f, 16.2426f, 9.25f, 15.0f, 9.25f);
                     pathBuilder27.d(13.7574f, 9.25f, 12.75f, 8.2426f, 12.75f, 7.0f);
                     pathBuilder27.c();
-                    em8.d(builder, pathBuilder27.a, 1, solidBrush7, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                    VectorIconBuilder.d(builder, pathBuilder27.a, 1, solidBrush7, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                     gsd solidBrush8 = new gsd(fkg.N(4280427042L));
                     z02 pathBuilder28 = PathFactory.startAt(3.0f, 16.25f);
                     pathBuilder28.d(2.5858f, 16.25f, 2.25f, 16.5858f, 2.25f, 17.0f);
@@ -433,7 +433,7 @@ public final class NavigationTabItem implements u78 {
                     pathBuilder28.d(7.7574f, 19.25f, 6.75f, 18.2426f, 6.75f, 17.0f);
                     pathBuilder28.d(6.75f, 15.7574f, 7.7574f, 14.75f, 9.0f, 14.75f);
                     pathBuilder28.c();
-                    em8.d(builder, pathBuilder28.a, 1, solidBrush8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                    VectorIconBuilder.d(builder, pathBuilder28.a, 1, solidBrush8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                     builder.f();
                     profileIcon = UiHelpers6.settingsSlidersRegular = builder.e();
                 }

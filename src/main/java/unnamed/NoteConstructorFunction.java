@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared function reference to the five-argument SyncRecord constructor.
  */
-public final class NoteConstructorFunction extends FunctionReferenceBase implements QuintFunction {
+public final class NoteConstructorFunction extends FunctionReferenceAdapter implements QuintFunction {
     public static final NoteConstructorFunction INSTANCE = new NoteConstructorFunction(5, SyncRecord.class, "<init>", "<init>(Ljava/lang/String;Lru/brirolor/logistics/common/coreDatabase/model/note/DateTimeNoteTypeEntity;Lru/brirolor/mobile/core/date/api/offsetLocalDateTime/OffsetLocalDateTime;Lru/brirolor/mobile/core/date/api/offsetLocalDateTime/OffsetLocalDateTime;Lru/brirolor/mobile/core/date/api/offsetLocalDateTime/OffsetLocalDateTime;)V", 0);
 
     public NoteConstructorFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference to the three-argument WorkNoteEntity constructor, shared through INSTANCE.
  */
-public final class NoteConstructorRef extends FunctionReferenceBase implements ComposeFunction3 {
+public final class NoteConstructorRef extends FunctionReferenceAdapter implements ComposeFunction3 {
     public static final NoteConstructorRef INSTANCE = new NoteConstructorRef(3, WorkNoteEntity.class, "<init>",
             "<init>(Ljava/lang/String;Lru/brirolor/logistics/common/coreDatabase/model/note/NoteDirectionEntity;Ljava/lang/String;)V",
             0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotesFlowSource implements EventSink3 {
+public final class NotesFlowSource implements EventSink3, ProviderFlow {
     public final Object source;
     public final Object mapper;
 

@@ -81,13 +81,13 @@ public final class OnboardingUpdateCoroutine extends SuspendLambda implements Su
             else {
                 resourceType = s;
             }
-            final String s3 = (String)this.arg3;
+            final String BaseFunction = (String)this.arg3;
             String ogrn;
-            if (s3 == null) {
+            if (BaseFunction == null) {
                 ogrn = "";
             }
             else {
-                ogrn = s3;
+                ogrn = BaseFunction;
             }
             final String s5 = (String)this.arg4;
             String userPhone;

@@ -48,7 +48,7 @@ public final class OrderItemRow implements u78 {
             final sib localMap = composer.l();
             final fia columnModifier = uo2.p(composer, paddedModifier);
             ie4.O.getClass();
-            final kf4 nodeFactory = he4.b;
+            final NodeConstructor nodeFactory = he4.b;
             composer.d0();
             // While inserting, a new node is created from nodeFactory; on recomposition the
             // existing node is reused. The row and the text column follow the same pattern.

@@ -63,7 +63,7 @@ public final class OrderMessageComposable implements u78 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     sib localMap = composer.l();
                     fia materializedModifier = uo2.p(composer, paddedModifier);
-                    kf4 nodeFactory = he4.b;
+                    NodeConstructor nodeFactory = he4.b;
                     composer.d0();
                     // When composer.S is true a node is created from nodeFactory; otherwise m0 is
                     // called instead.

@@ -143,7 +143,7 @@ public final class OrderPartiesContent implements u78 {
                     sib composerState = composer.l();
                     fia materializedModifier = uo2.p(composer, columnModifier);
                     ie4.O.getClass();
-                    kf4 nodeFactory = he4.b;
+                    NodeConstructor nodeFactory = he4.b;
                     composer.d0();
 
                     if (composer.S) {
@@ -250,21 +250,21 @@ public final class OrderPartiesContent implements u78 {
                     // The wallet icon is built once and cached for later compositions.
                     if (moneyWalletIcon == null) {
                         // Viewport of 20 by 20. All path coordinates below are in that space.
-                        em8 imageVectorBuilder = new em8("MoneyWalletA20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
+                        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("MoneyWalletA20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                         int pathFillType = jpf.a;
                         imageVectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
                         gsd solidBrush = new gsd(fkg.N(4280427042L));
                         ArrayList arrayList = new ArrayList(32);
                         // First subpath is a dot centred at (14, 11) with a radius of about 0.9,
                         // drawn as four curves.
-                        arrayList.add(new ahb(14.0F, 11.8994F));
-                        arrayList.add(new xgb(14.4968F, 11.8994F, 14.8996F, 11.4967F, 14.8996F, 10.9999F));
-                        arrayList.add(new xgb(14.8996F, 10.5031F, 14.4968F, 10.1003F, 14.0F, 10.1003F));
-                        arrayList.add(new xgb(13.5032F, 10.1003F, 13.1005F, 10.5031F, 13.1005F, 10.9999F));
-                        arrayList.add(new xgb(13.1005F, 11.4967F, 13.5032F, 11.8994F, 14.0F, 11.8994F));
-                        arrayList.add(wgb.c);
+                        arrayList.add(new PathMoveTo(14.0F, 11.8994F));
+                        arrayList.add(new CurveToNode(14.4968F, 11.8994F, 14.8996F, 11.4967F, 14.8996F, 10.9999F));
+                        arrayList.add(new CurveToNode(14.8996F, 10.5031F, 14.4968F, 10.1003F, 14.0F, 10.1003F));
+                        arrayList.add(new CurveToNode(13.5032F, 10.1003F, 13.1005F, 10.5031F, 13.1005F, 10.9999F));
+                        arrayList.add(new CurveToNode(13.1005F, 11.4967F, 13.5032F, 11.8994F, 14.0F, 11.8994F));
+                        arrayList.add(PathClose.c);
 
-                        em8.d(imageVectorBuilder, arrayList, 0, solidBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                        VectorIconBuilder.d(imageVectorBuilder, arrayList, 0, solidBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         gsd solidBrush2 = new gsd(fkg.N(4280427042L));
                         // Second subpath is the wallet outline, spanning x 1.25 to 19 and y 2.25
                         // to 17.75.
@@ -312,7 +312,7 @@ public final class OrderPartiesContent implements u78 {
                         pathParser.d(12.0F, 10.1716F, 12.6716F, 9.5F, 13.5F, 9.5F);
                         pathParser.c();
 
-                        em8.d(imageVectorBuilder, pathParser.a, 1, solidBrush2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                        VectorIconBuilder.d(imageVectorBuilder, pathParser.a, 1, solidBrush2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 
                         imageVectorBuilder.f();
                         // The field is assigned only after e() returns, so it never holds a partly

@@ -4,7 +4,8 @@ class OrganizationRepository2(
     val api: TransportationApiClient,
     val tokenProvider: OrganizationTokenService,
     val database: OrganizationDatabase,
-) : OrganizationListSource, AccessTokenSource, FeatureFlagSource, OrgApiHolder {
+) : OrganizationListSource, AccessTokenSource, FeatureFlagSource, OrgApiHolder, FeatureFlagRepository, FeatureFlagReader,
+    FeatureFlagWriter {
 
     @JvmField val channel = kotlinx.coroutines.flow.MutableSharedFlow<Unit>()
     val runner = SerialRunner()

@@ -18,28 +18,18 @@ public final class PaddingValues {
         }
     }
 
-    public final float calculateStart(ug9 layoutDirection) {
-        if (layoutDirection == ug9.Ltr) {
+    public final float calculateStart(LayoutDirection layoutDirection) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             return this.start;
         }
         return this.end;
     }
 
-    public final float calculateEnd(ug9 layoutDirection) {
-        if (layoutDirection == ug9.Ltr) {
+    public final float calculateEnd(LayoutDirection layoutDirection) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             return this.end;
         }
         return this.start;
-    }
-
-    /** calculateStart for the layout direction under its other name. */
-    public final float calculateStart(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
-    }
-
-    /** calculateEnd for the layout direction under its other name. */
-    public final float calculateEnd(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
     }
 
     public final float getTop() {

@@ -21,7 +21,7 @@ public final class ParameterBinder implements p78 {
         switch (this.kind) {
             case 1:
             case 2: {
-                ij statement = (ij) arg;
+                BoundStatement statement = (BoundStatement) arg;
                 statement.c(0, this.query.key);
                 return Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ public final class ParameterizedQuery extends jzb {
     }
 
     @Override
-    public final lzb b(p78 mapper) {
+    public final ExecuteResult b(p78 mapper) {
         // id is boxed because helper.q takes an Integer.
         Integer idValue = id;
         return helper.q(idValue, defaultValue, mapper, 0, null);

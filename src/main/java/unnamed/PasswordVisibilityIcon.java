@@ -63,7 +63,7 @@ public final class PasswordVisibilityIcon implements t78 {
                         // Build the closed-eye icon once and cache it
                         if (icon == null) {
                             // Path coordinates below lie within the 24 by 24 size given here.
-                            em8 builder = new em8("EyeClosed24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            VectorIconBuilder builder = new VectorIconBuilder("EyeClosed24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             gsd fill = new gsd(fkg.N(4289572269L));
                             z02 path = ht3.d(23.2004F, 9.4468F);
                             path.d(23.348F, 9.0598F, 23.154F, 8.6263F, 22.767F, 8.4787F);
@@ -95,7 +95,7 @@ public final class PasswordVisibilityIcon implements t78 {
                             path.h(21.1335F, 12.9379F);
                             path.d(22.0071F, 11.9089F, 22.7105F, 10.7306F, 23.2004F, 9.4468F);
                             path.c();
-                            em8.d(builder, path.a, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            VectorIconBuilder.d(builder, path.a, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             icon = builder.e();
                             cs4.d = icon;
                         }
@@ -103,7 +103,7 @@ public final class PasswordVisibilityIcon implements t78 {
                         icon = hs4.c;
                         // Build the open-eye icon once and cache it
                         if (icon == null) {
-                            em8 builder = new em8("EyeOpen24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            VectorIconBuilder builder = new VectorIconBuilder("EyeOpen24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             // The open-eye paths sit inside the group opened here and closed by
                             // builder.f() before e(); keep those two calls paired.
                             builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
@@ -123,7 +123,7 @@ public final class PasswordVisibilityIcon implements t78 {
                             pupil.d(15.0F, 13.6569F, 13.6568F, 15.0F, 12.0F, 15.0F);
                             pupil.d(10.3431F, 15.0F, 9.0F, 13.6569F, 9.0F, 12.0F);
                             pupil.c();
-                            em8.d(builder, pupil.a, 1, pupilFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            VectorIconBuilder.d(builder, pupil.a, 1, pupilFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             gsd outlineFill = new gsd(fkg.N(4280427042L));
                             // The outer eye contour spans x 0.74 to 23.26 and y 3.75 to 20.25. The
                             // inner contour is inset to y 5.25 to 18.75, leaving a 1.5-unit band.
@@ -143,7 +143,7 @@ public final class PasswordVisibilityIcon implements t78 {
                             outline.d(7.611F, 18.75F, 3.8259F, 16.1464F, 2.1024F, 12.3909F);
                             outline.d(1.9885F, 12.1428F, 1.9885F, 11.8572F, 2.1024F, 11.6091F);
                             outline.c();
-                            em8.d(builder, outline.a, 1, outlineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            VectorIconBuilder.d(builder, outline.a, 1, outlineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             builder.f();
                             icon = builder.e();
                             hs4.c = icon;

@@ -3,12 +3,12 @@ package unnamed;
 public final class PendingRequest {
     public Integer attempt;
     public final ScrollStateValue dispatcher;
-    public final TaskScope scope;
+    public final CoroutineScopeHolder scope;
 
     /**
      * Both arguments must be non-null. attempt starts as null and stays mutable.
      */
-    public PendingRequest(ScrollStateValue scrollAnimationState, TaskScope taskScope) {
+    public PendingRequest(ScrollStateValue scrollAnimationState, CoroutineScopeHolder taskScope) {
         scrollAnimationState.getClass();
         taskScope.getClass();
         this.dispatcher = scrollAnimationState;

@@ -70,7 +70,7 @@ public final class PhoneSettingsComposable implements t78 {
                     sib localMap = composer2.l();
                     fia modifier6 = uo2.p(composer2, modifier5);
                     ie4.O.getClass();
-                    kf4 nodeFactory = he4.b;
+                    NodeConstructor nodeFactory = he4.b;
                     // d0 opens the node and q(true) below closes it. The ptc calls must stay
                     // between the two.
                     composer2.d0();

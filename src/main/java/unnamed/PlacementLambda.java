@@ -69,7 +69,7 @@ public final class PlacementLambda implements Callback1 {
             default: {
                 FieldListFormState formState = (FieldListFormState) subject;
                 ConfigurableTarget navigator = (ConfigurableTarget) handler;
-                TaskScope taskScope = (TaskScope) scope;
+                CoroutineScopeHolder taskScope = (CoroutineScopeHolder) scope;
                 StepSelector selector = (StepSelector) payload;
                 ((StepClick) value).getClass();
                 if (index == formState.fields.size() - 1) {

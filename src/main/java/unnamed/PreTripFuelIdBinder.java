@@ -18,7 +18,7 @@ public final class PreTripFuelIdBinder implements p78 {
 
     @Override
     public final Object invoke(Object arg) {
-        ij statement = (ij) arg;
+        BoundStatement statement = (BoundStatement) arg;
         statement.c(0, query.queryName);
         return Unit.INSTANCE;
     }

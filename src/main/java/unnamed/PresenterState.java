@@ -4,7 +4,7 @@ package unnamed;
  * Every field is built once in the constructor over the same db that goes to the superclass, so
  * all bindings, holders and toggles work against one database.
  */
-public final class PresenterState extends AbstractStringMultiMap implements PresenterContract, DocumentContainer {
+public final class PresenterState extends AbstractStringMultiMap implements PresenterContract, DocumentContainer, TripTicketDatabase {
 
 	public final SessionContext titleBinding;
 
@@ -532,5 +532,26 @@ public final class PresenterState extends AbstractStringMultiMap implements Pres
 		this.tripTicketIdQueries = this.tripTicketIdEntityQueries;
 		this.waybillDao = this.pillToggle;
 		this.router = this.waybillDao;
+	}
+
+	/** The TripTicketDetailNameplateEntity group (ActionDispatcher2 writes the detail nameplates through menuBinding). */
+	@Override
+	public AbstractStringMultiMap getTripTicketDetailNameplateEntityQueries() {
+		return this.menuBinding;
+	}
+
+	/** The TripTicketShortEntity group. */
+	@Override
+	public AbstractStringMultiMap getTripTicketShortEntityQueries() {
+		return this.tripTicketShortQueries;
+	}
+
+	/**
+	 * The TripTicketQrCodeEntity group; placeholder: no file shows which group it is, so a
+	 * WaybillQueries group whose adapter is an ErrorMapper5, as the QR code row mapper reads it.
+	 */
+	@Override
+	public WaybillQueries getTripTicketQrCodeEntityQueries() {
+		return this.thumbHolder;
 	}
 }

@@ -222,7 +222,7 @@ public final class PreviewLambda implements u78 {
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, paddedModifier);
             ie4.O.getClass();
-            kf4 factory = he4.b;
+            NodeConstructor factory = he4.b;
             // The d0 call here is matched by q(true) at the end of this branch, after both text
             // children. Everything between runs in the order shown.
             composer.d0();
@@ -274,7 +274,7 @@ public final class PreviewLambda implements u78 {
                         fm8 icon = DocsComponents.docs64Regular;
                         // Build the vector once and cache it.
                         if (icon == null) {
-                            em8 builder = new em8("Docs64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
+                            VectorIconBuilder builder = new VectorIconBuilder("Docs64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
                             int defaultFillType = jpf.a;
                             builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
                             gsd cornerFill = new gsd(fkg.N(4280427042L));
@@ -290,7 +290,7 @@ public final class PreviewLambda implements u78 {
                             cornerPath.k(10.5F);
                             cornerPath.d(31.0F, 9.6716F, 31.6716F, 9.0F, 32.5F, 9.0F);
                             cornerPath.c();
-                            em8.d(builder, cornerPath.a, 0, cornerFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            VectorIconBuilder.d(builder, cornerPath.a, 0, cornerFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             gsd pageFill = new gsd(fkg.N(4280427042L));
                             z02 pagePath = ht3.d(9.0F, 14.5F);
                             pagePath.d(9.0F, 8.701F, 13.701F, 4.0F, 19.5F, 4.0F);
@@ -314,7 +314,7 @@ public final class PreviewLambda implements u78 {
                             pagePath.d(36.2902F, 7.4741F, 35.1456F, 7.0F, 33.9522F, 7.0F);
                             pagePath.f(19.5F);
                             pagePath.c();
-                            em8.d(builder, pagePath.a, 1, pageFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            VectorIconBuilder.d(builder, pagePath.a, 1, pageFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             gsd backFill = new gsd(fkg.N(4280427042L));
                             z02 backPath = ht3.d(58.0F, 24.5F);
                             backPath.d(58.0F, 23.6716F, 57.3284F, 23.0F, 56.5F, 23.0F);
@@ -328,7 +328,7 @@ public final class PreviewLambda implements u78 {
                             backPath.d(51.0604F, 63.0F, 58.0F, 56.0604F, 58.0F, 47.5F);
                             backPath.k(24.5F);
                             backPath.c();
-                            em8.d(builder, backPath.a, 0, backFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            VectorIconBuilder.d(builder, backPath.a, 0, backFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             builder.f();
                             icon = builder.e();
                             DocsComponents.docs64Regular = icon;
@@ -408,7 +408,7 @@ public final class PreviewLambda implements u78 {
                         fm8 icon = LetterIcons.letterVert;
                         // Build the vector once and cache it.
                         if (icon == null) {
-                            em8 builder = new em8("LetterVert", 125.0F, 96.0F, 125.0F, 96.0F, 0L, 0, false, 224);
+                            VectorIconBuilder builder = new VectorIconBuilder("LetterVert", 125.0F, 96.0F, 125.0F, 96.0F, 0L, 0, false, 224);
                             gsd backFill = new gsd(fkg.N(4294855756L));
                             z02 backPath = ht3.d(26.082F, 9.39156F);
                             backPath.d(26.082F, 4.2047F, 30.2868F, 0.0F, 35.4736F, 0.0F);
@@ -419,7 +419,7 @@ public final class PreviewLambda implements u78 {
                             backPath.d(42.0061F, 78.8089F, 26.082F, 71.1572F, 26.082F, 71.1572F);
                             backPath.k(9.39156F);
                             backPath.c();
-                            em8.d(builder, backPath.a, 0, backFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
+                            VectorIconBuilder.d(builder, backPath.a, 0, backFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
                             gsd lineFill = new gsd(fkg.N(4294967295L));
                             z02 linePath = ht3.d(33.6456F, 6.33212F);
                             linePath.d(33.295F, 6.5743F, 33.2071F, 7.0548F, 33.4493F, 7.4054F);
@@ -440,19 +440,19 @@ public final class PreviewLambda implements u78 {
                             linePath.h(34.7188F, 6.52839F);
                             linePath.d(34.4767F, 6.1778F, 33.9961F, 6.0899F, 33.6456F, 6.3321F);
                             linePath.c();
-                            em8.d(builder, linePath.a, 1, lineFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
+                            VectorIconBuilder.d(builder, linePath.a, 1, lineFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
                             gsd strokeColor = new gsd(fkg.N(4289400077L));
                             // 32 is only the starting capacity of the ArrayList; five nodes are
                             // added here, and more could be added without limit.
                             ArrayList curveNodes = new ArrayList<>(32);
-                            curveNodes.add(new ahb(20.6228F, 38.5218F));
-                            curveNodes.add(new xgb(12.1067F, 39.9219F, 6.3175F, 43.9057F, 5.2978F, 48.3376F));
-                            curveNodes.add(new xgb(2.6473F, 59.8571F, 26.4011F, 75.1958F, 58.3534F, 82.5976F));
-                            curveNodes.add(new xgb(90.3057F, 89.9993F, 118.357F, 86.6612F, 121.007F, 75.1417F));
-                            curveNodes.add(new xgb(122.371F, 69.2144F, 117.106F, 62.2805F, 107.083F, 55.9339F));
+                            curveNodes.add(new PathMoveTo(20.6228F, 38.5218F));
+                            curveNodes.add(new CurveToNode(12.1067F, 39.9219F, 6.3175F, 43.9057F, 5.2978F, 48.3376F));
+                            curveNodes.add(new CurveToNode(2.6473F, 59.8571F, 26.4011F, 75.1958F, 58.3534F, 82.5976F));
+                            curveNodes.add(new CurveToNode(90.3057F, 89.9993F, 118.357F, 86.6612F, 121.007F, 75.1417F));
+                            curveNodes.add(new CurveToNode(122.371F, 69.2144F, 117.106F, 62.2805F, 107.083F, 55.9339F));
                             // This last path is given a stroke colour and a null fill, unlike the
                             // two filled paths above.
-                            em8.d(builder, curveNodes, 0, null, 1.0F, strokeColor, 1.0F, 1.54301F, 1, 0, 1.0F);
+                            VectorIconBuilder.d(builder, curveNodes, 0, null, 1.0F, strokeColor, 1.0F, 1.54301F, 1, 0, 1.0F);
                             icon = builder.e();
                             LetterIcons.letterVert = icon;
                         }
@@ -680,7 +680,7 @@ public final class PreviewLambda implements u78 {
                         fm8 icon = WarningIcons.warningCircle20Solid;
                         // Build the vector once and cache it.
                         if (icon == null) {
-                            em8 builder = new em8("WarningCircle20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
+                            VectorIconBuilder builder = new VectorIconBuilder("WarningCircle20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
                             int defaultFillType = jpf.a;
                             builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
                             gsd fill = new gsd(fkg.N(4280427042L));
@@ -704,7 +704,7 @@ public final class PreviewLambda implements u78 {
                             path.d(10.5523F, 11.25F, 11.0001F, 10.8023F, 11.0001F, 10.25F);
                             path.k(6.5F);
                             path.c();
-                            em8.d(builder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            VectorIconBuilder.d(builder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             builder.f();
                             icon = builder.e();
                             WarningIcons.warningCircle20Solid = icon;

@@ -7,7 +7,7 @@ import java.util.List;
  * a TripTicketQrCodeEntity row): the row mapper of every kind but 0 in {@link ParsedCommandInvoker}; kind 0 uses {@link SecondaryWaybillCommand}, which refers to the same constructor. Both
  * take the row's columns in order: trip ticket id, creation date and the codes.
  */
-public final class PrimaryWaybillCommand extends FunctionReferenceBase {
+public final class PrimaryWaybillCommand extends FunctionReferenceAdapter {
     public static final PrimaryWaybillCommand INSTANCE = new PrimaryWaybillCommand(3, FlagDto.class, "<init>",
             "<init>(Lunnamed/DateTime;Ljava/lang/String;Ljava/util/List;)V", 0);
 

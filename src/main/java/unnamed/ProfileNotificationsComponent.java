@@ -55,7 +55,7 @@ public final class ProfileNotificationsComponent implements ComponentContext {
 		this.uiContext = uiContext;
 		this.mainThreadDispatcher = mainThreadDispatcher;
 		this.stateHolder = stateHolder;
-		LifecycleScope scope = ComponentScopes.coroutineScope(this);
+		CoroutineScopeHolder scope = ComponentScopes.coroutineScope(this);
 		InstanceStore instanceStore = parent.d();
 		// The kept store is looked up by its KType, so one instance store holds at most one
 		// NotificationsStoreWrapper.

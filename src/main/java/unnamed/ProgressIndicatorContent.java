@@ -39,7 +39,7 @@ public final class ProgressIndicatorContent implements t78 {
             final sib compositionLocalMap$iv = composer.l();
             final fia materializedModifier = uo2.p(composer, decoratedModifier);
             ie4.O.getClass();
-            final kf4 constructor$iv = he4.b;
+            final NodeConstructor constructor$iv = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor$iv);

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A dependency the screens resolve from the root scope by class and hand on to their components; no file calls a member of it, so it declares none.
+ * The notes flow source as the root screens resolve it (the cabinet repository of TabDependencies
+ * and TypedConfig): NotesFlowSource implements it, and the notes screen and the tab navigation cast
+ * it back to NotesFlowSource. The Koin modules register the same object under EventSink3.
  */
 public interface ProviderFlow {
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * 10): it captures the active providers, the lock holder and the attribute key the versions are
  * kept under. Its body is not in the first commit, so it finishes at once with Unit.
  */
-public final class ProviderVersionsInitAction extends g4e {
+public final class ProviderVersionsInitAction extends SuspendLambdaBase {
     public final List providers;
     public final LockHolder lockHolder;
     public final RequestHeaders attributeKey;

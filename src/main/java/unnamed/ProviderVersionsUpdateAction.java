@@ -10,7 +10,7 @@ import kotlin.Unit;
  * attribute key the versions are kept under. Its body is not in the first commit, so it finishes at
  * once with Unit.
  */
-public final class ProviderVersionsUpdateAction extends g4e {
+public final class ProviderVersionsUpdateAction extends SuspendLambdaBase {
     public final ActionBuffer plugin;
     public final List providers;
     public final LockHolder lockHolder;

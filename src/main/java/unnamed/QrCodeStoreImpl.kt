@@ -7,13 +7,17 @@ import java.time.format.DateTimeFormatter
 
 /**
  * The trip tickets' QR codes in the app's local database (the TripTicketQrCodeEntity table, as the
- * trip-ticket queries name it), through the app's SQLite driver. Writes are blocking: callers run
- * them on [dispatcher].
+ * trip-ticket queries name it), through the generated database's driver: LookupRepository's
+ * QrCodeStore and TripTicketRepository's QrCodeDatabase. Writes are blocking: callers run them on
+ * [dispatcher].
  */
 class QrCodeStoreImpl(
-    private val database: SqlDatabase,
-    val dispatcher: CoroutineDispatcher,
-) : QrCodeStore {
+    override val database: PresenterState,
+    override val dispatcher: CoroutineDispatcher,
+) : QrCodeStore, QrCodeLocalDataSource {
+
+    private val driver: SqlDatabase
+        get() = database.driver as SqlDatabase
 
     /**
      * Stores entity as the row of its trip ticket: an existing row is updated, a missing one
@@ -26,10 +30,10 @@ class QrCodeStoreImpl(
         val created = entity.expirationDate
         val date = OffsetDateTime.of(created.dateTime.dateTime.withNano(0), created.zone.offset)
             .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
-        database.newTransaction()
+        driver.newTransaction()
         var committed = false
         try {
-            database.execute(
+            driver.execute(
                 1101259027,
                 "UPDATE TripTicketQrCodeEntity SET qrCodes = ?, createDate = ? WHERE tripTicketId = ?",
             ) { statement ->
@@ -38,7 +42,7 @@ class QrCodeStoreImpl(
                 statement.bindString(1, date)
                 statement.bindString(2, entity.requestId)
             }
-            database.execute(
+            driver.execute(
                 1101259028,
                 "INSERT OR IGNORE INTO TripTicketQrCodeEntity(tripTicketId, qrCodes,createDate)\n      VALUES (?, ?, ?)",
             ) { statement ->
@@ -49,8 +53,8 @@ class QrCodeStoreImpl(
             }
             committed = true
         } finally {
-            database.endTransaction(committed)
+            driver.endTransaction(committed)
         }
-        database.notifyListeners("TripTicketQrCodeEntity")
+        driver.notifyListeners("TripTicketQrCodeEntity")
     }
 }

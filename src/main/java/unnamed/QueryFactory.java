@@ -25,7 +25,7 @@ public final class QueryFactory implements p78 {
             case 17:
             case 23:
             case 27: {
-                ij statement = (ij) arg;
+                BoundStatement statement = (BoundStatement) arg;
                 statement.c(0, (String) this.query.argument);
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A bound function reference whose target is chosen by switchIndex. The receiver is cast per
  * index, and any index outside 0–28 runs default.
  */
-public final class ReceiverInvoker extends FunctionReferenceBase implements NoArgFunction {
+public final class ReceiverInvoker extends FunctionReferenceAdapter implements NoArgFunction {
 
     public final int switchIndex;
 

@@ -221,9 +221,9 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
     }
 
     @Override
-    public final void f(ty6 density, int totalSize, int[] sizes, ug9 layoutDirection, int[] outPositions) {
+    public final void f(ty6 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Any direction other than Ltr passes true to t32.b.
-        if (layoutDirection == ug9.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             t32.b(totalSize, sizes, outPositions, false);
         } else {
             t32.b(totalSize, sizes, outPositions, true);

@@ -13,7 +13,7 @@ BaseEvent2 {
     public final ComponentContext delegate;
     public final MultiKindHandler analytics;
     public final Supplier close;
-    public final SlotSource eventSink;
+    public final SlotNavigator eventSink;
     public final Dispatcher stateFlow;
     public final BillingServicesViewModel renewalStore;
     public final ValueHolder6 stateKeeper;
@@ -42,7 +42,7 @@ BaseEvent2 {
         this.renewalStore = (BillingServicesViewModel)instance;
         // The channel must exist before rememberChildSlot, which receives it, and before
         // onCloseClicked sends on it.
-        SlotSource channel = new SlotSource();
+        SlotNavigator channel = new SlotNavigator();
         this.eventSink = channel;
         this.stateFlow = ChildStackFactory.rememberChildSlot(this, channel, TypeHolder.Companion.serializer(), null, true, new FunctionDispatcher(21, this), 12);
         // Must run after renewalStore is assigned, because it reads renewalStore.stateFlow.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepositoryAndDispatcher implements DependencyProvider {
+public final class RepositoryAndDispatcher implements DependencyProvider, GetOrdersUseCase {
 
     public final PresenterState repository;
     public final StoreHandle dispatcher;

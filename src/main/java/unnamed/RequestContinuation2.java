@@ -5,7 +5,7 @@ import io.ktor.client.plugins.ClientRequestException;
 /**
  * Keeps a requestToken call's state across suspension; the L$ and I$ fields hold its saved locals.
  */
-public final class RequestContinuation2 extends ContinuationFrame {
+public final class RequestContinuation2 extends ContinuationImpl {
     public kotlinx.serialization.json.Json L$0;
 
     public ClientRequestException L$1;
@@ -22,7 +22,7 @@ public final class RequestContinuation2 extends ContinuationFrame {
 
     public final OpenIdApi owner;
 
-    public RequestContinuation2(OpenIdApi openIdApi, ContinuationFrame continuation) {
+    public RequestContinuation2(OpenIdApi openIdApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = openIdApi;
     }

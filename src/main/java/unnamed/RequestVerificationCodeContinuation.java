@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RequestVerificationCodeContinuation extends BaseContinuation {
+public final class RequestVerificationCodeContinuation extends ContinuationImpl {
    public RegistrationRepository L$0;
    public Object result;
    public int label;
    public final RegistrationRepository this$0;
 
-   public RequestVerificationCodeContinuation(RegistrationRepository repository, BaseContinuation completion) {
+   public RequestVerificationCodeContinuation(RegistrationRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -5,7 +5,7 @@ package unnamed;
  * the row mapper of variant 0 in {@link ServiceResponseHandler}; the other variants use {@link ResponseVariantOne}, which refers to the same constructor. Both read the same row layout: uid,
  * waybill id, revision type, comment and field id.
  */
-public final class ResponseVariantDefault extends FunctionReferenceBase {
+public final class ResponseVariantDefault extends FunctionReferenceAdapter {
     public static final ResponseVariantDefault INSTANCE = new ResponseVariantDefault(5, RevisionWaybillInfoFieldEntity.class, "<init>",
             "<init>(Ljava/lang/String;Ljava/lang/String;Lru/brirolor/logistics/common/coreDatabase/model/correction/RevisionTypeEntity;Ljava/lang/String;Ljava/lang/String;)V",
             0);

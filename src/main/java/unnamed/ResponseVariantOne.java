@@ -5,7 +5,7 @@ package unnamed;
  * the row mapper of every variant but 0 in {@link ServiceResponseHandler}; variant 0 uses {@link ResponseVariantDefault}, which refers to the same constructor. Both read the same row layout: uid,
  * waybill id, revision type, comment and field id.
  */
-public final class ResponseVariantOne extends FunctionReferenceBase {
+public final class ResponseVariantOne extends FunctionReferenceAdapter {
     public static final ResponseVariantOne INSTANCE = new ResponseVariantOne(5, RevisionWaybillInfoFieldEntity.class, "<init>",
             "<init>(Ljava/lang/String;Ljava/lang/String;Lru/brirolor/logistics/common/coreDatabase/model/correction/RevisionTypeEntity;Ljava/lang/String;Ljava/lang/String;)V",
             0);

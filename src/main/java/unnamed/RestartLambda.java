@@ -48,7 +48,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     }
 
     /** ComposeUiKt2.ToggleItem. */
-    public RestartLambda(Callback0 onClick, ToggleModel model, ValuePair texts, Modifier2 modifier, int changed) {
+    public RestartLambda(Callback0 onClick, ToggleModel model, KeyValue texts, Modifier2 modifier, int changed) {
         this(-1, onClick, model, texts, modifier, null, changed);
     }
 
@@ -89,7 +89,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
                         (Modifier2) this.fourth, current, flags);
                 break;
             default:
-                ComposeUiKt2.ToggleItem((Callback0) this.first, (ToggleModel) this.second, (ValuePair) this.third,
+                ComposeUiKt2.ToggleItem((Callback0) this.first, (ToggleModel) this.second, (KeyValue) this.third,
                         (Modifier2) this.fourth, current, flags);
                 break;
         }

@@ -369,7 +369,7 @@ public abstract class ResultFactory {
             TripTicket ticket = status.tripTicket;
             TicketHeader header = ticket.header;
             ArrayList items = ticket.items;
-            PaddingSpec contentPadding = new PaddingSpec(24.0F, 16.0F, 24.0F, 16.0F);
+            ContentPadding contentPadding = new ContentPadding(24.0F, 16.0F, 24.0F, 16.0F);
             // The item content lambda is rebuilt only when status, details, header or items
             // change. Otherwise the remembered instance is reused, so the list does not see new
             // content on every recomposition.

@@ -88,7 +88,7 @@ implements SuspendTwoArgFunction {
             // anything.
             if (ObjectEquality.areEqual(featureState, DefaultOption.INSTANCE)) {
                 HandlerRegistry handlerRegistry = cabinetState.handlerRegistry;
-                DecayConstants[] decayConstantsArray = new DecayConstants[]{new DefaultDecayConstants(null)};
+                DecayConstants[] decayConstantsArray = new DecayConstants[]{new EnvironmentEvent(null)};
                 handlerRegistry.addHandler(new ArrayToListFunction(2, decayConstantsArray), new ListPairConsumer(7));
                 return unit;
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation state of a suspending call of {@link SuspendingReceiver}.
  */
-public final class ResumeContinuation7 extends BaseContinuation {
+public final class ResumeContinuation7 extends ContinuationImpl {
     public SuspendingReceiver owner;
     public ResultCollector collector;
     public Object result;
@@ -18,7 +18,7 @@ public final class ResumeContinuation7 extends BaseContinuation {
         return KotlinUtils.invokeSuspending(null, this);
     }
 
-    public ResumeContinuation7(ContinuationFrame completion) {
+    public ResumeContinuation7(ContinuationImpl completion) {
         super(completion);
     }
 }

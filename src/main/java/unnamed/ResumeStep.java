@@ -4,12 +4,12 @@ package unnamed;
  * Continuation for owner.getLoadingStatus: keeps the resumed value in result and re-enters
  * getLoadingStatus with itself as continuation.
  */
-public final class ResumeStep extends BaseContinuation {
+public final class ResumeStep extends ContinuationImpl {
     public Object result;
     public int label;
     public final WaybillRepository2 owner;
 
-    public ResumeStep(WaybillRepository2 waybillRepository2, BaseContinuation continuation) {
+    public ResumeStep(WaybillRepository2 waybillRepository2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = waybillRepository2;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * scale, within the scale's own bounds. The stand-in Animatable has no frame clock, so the move
  * lands on the target at once.
  */
-public final class ScaleAnimation extends g4e implements SuspendTwoArgFunction {
+public final class ScaleAnimation extends SuspendLambdaBase implements SuspendTwoArgFunction {
     public final ZoomState zoomState;
     public final float scale;
     public final etd spec;

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-public interface ScheduledTask extends TaskScope {
+public interface ScheduledTask extends CoroutineScopeHolder {
     /**
      * The suspension marker is returned as is so the caller suspends. Any other result becomes
      * Unit.

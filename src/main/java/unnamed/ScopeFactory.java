@@ -32,9 +32,10 @@ public final class ScopeFactory implements SuspendTwoArgFunction {
                         (OrgApiHolder) get(args, OrgApiHolder.class), (ViewModeHolder) get(args, ViewModeHolder.class),
                         (RoleChecker) get(args, RoleChecker.class));
             case 6:
-                // NotesFlowSource reads its source as an OrganizationRepository2 and its mapper as a
+                // NotesFlowSource reads its source as an OrganizationRepository2 (registered as
+                // FeatureFlagRepository, bound FeatureFlagSource) and its mapper as a
                 // WaybillsViewModeStore.
-                return new NotesFlowSource(get(args, OrganizationRepository2.class), get(args, WaybillsViewModeStore.class));
+                return new NotesFlowSource(get(args, FeatureFlagSource.class), get(args, WaybillsViewModeStore.class));
             case 9:
                 return new TransportOrderRepository((TransportOrderConfig) get(args, TransportOrderConfig.class),
                         (TransportOrderRepository2) get(args, TransportOrderRepository2.class),

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the presenter state and the store handle together; both are fixed at construction.
  */
-public final class ScopedDependencies implements ScopeBinding {
+public final class ScopedDependencies implements ScopeBinding, GetFuelCardsUseCase {
    public final PresenterState presenterState;
    public final StoreHandle storeHandle;
 

@@ -185,25 +185,25 @@ public final class ScreenComposables {
         ArrayList topBar = new ArrayList<>(32);
         // Top bar: a rounded strip from x 18 to 46 and y 4 to 7, capped with half-circles of
         // radius 1.5.
-        topBar.add(new MoveTo(18.0F, 5.5F));
-        topBar.add(new CurveTo(18.0F, 4.6716F, 18.6716F, 4.0F, 19.5F, 4.0F));
+        topBar.add(new PathMoveTo(18.0F, 5.5F));
+        topBar.add(new CurveToNode(18.0F, 4.6716F, 18.6716F, 4.0F, 19.5F, 4.0F));
         topBar.add(new HorizontalTo(44.5F));
-        topBar.add(new CurveTo(45.3284F, 4.0F, 46.0F, 4.6716F, 46.0F, 5.5F));
-        topBar.add(new CurveTo(46.0F, 6.3284F, 45.3284F, 7.0F, 44.5F, 7.0F));
+        topBar.add(new CurveToNode(45.3284F, 4.0F, 46.0F, 4.6716F, 46.0F, 5.5F));
+        topBar.add(new CurveToNode(46.0F, 6.3284F, 45.3284F, 7.0F, 44.5F, 7.0F));
         topBar.add(new HorizontalTo(19.5F));
-        topBar.add(new CurveTo(18.6716F, 7.0F, 18.0F, 6.3284F, 18.0F, 5.5F));
+        topBar.add(new CurveToNode(18.6716F, 7.0F, 18.0F, 6.3284F, 18.0F, 5.5F));
         PathClose close = PathClose.INSTANCE;
         topBar.add(close);
         VectorIconBuilder.addPath(builder, topBar, 0, fill1, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         SolidColorBrush fill2 = new SolidColorBrush(Colors.fromArgb(4280427042L));
         ArrayList handle = new ArrayList<>(32);
         // Handle: a rounded strip from x 23 to 41 and y 32 to 35, with the same 1.5 radius caps.
-        handle.add(new MoveTo(24.5F, 32.0F));
-        handle.add(new CurveTo(23.6716F, 32.0F, 23.0F, 32.6716F, 23.0F, 33.5F));
-        handle.add(new CurveTo(23.0F, 34.3284F, 23.6716F, 35.0F, 24.5F, 35.0F));
+        handle.add(new PathMoveTo(24.5F, 32.0F));
+        handle.add(new CurveToNode(23.6716F, 32.0F, 23.0F, 32.6716F, 23.0F, 33.5F));
+        handle.add(new CurveToNode(23.0F, 34.3284F, 23.6716F, 35.0F, 24.5F, 35.0F));
         handle.add(new HorizontalTo(39.5F));
-        handle.add(new CurveTo(40.3284F, 35.0F, 41.0F, 34.3284F, 41.0F, 33.5F));
-        handle.add(new CurveTo(41.0F, 32.6716F, 40.3284F, 32.0F, 39.5F, 32.0F));
+        handle.add(new CurveToNode(40.3284F, 35.0F, 41.0F, 34.3284F, 41.0F, 33.5F));
+        handle.add(new CurveToNode(41.0F, 32.6716F, 40.3284F, 32.0F, 39.5F, 32.0F));
         handle.add(new HorizontalTo(24.5F));
         handle.add(close);
         VectorIconBuilder.addPath(builder, handle, 0, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
@@ -780,12 +780,12 @@ public final class ScreenComposables {
         }
     }
 
-    public static final void SettingsToggleRow(String title, boolean checked, Lambda0 onClick, Modifier modifier, PaddingSpec contentPadding, Composer composer, int changed) {
+    public static final void SettingsToggleRow(String title, boolean checked, Lambda0 onClick, Modifier modifier, ContentPadding contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(923169511);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 0x2000;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            PaddingSpec padding;
+            ContentPadding padding;
             int dirtyDefaults;
             // Bit 0 of changed, with defaults still valid, means default values from an earlier
             // pass can be reused. The default block is skipped and contentPadding is kept as
@@ -797,7 +797,7 @@ public final class ScreenComposables {
                 dirtyDefaults = dirty & ~0xe000;
                 padding = contentPadding;
             } else {
-                padding = new PaddingSpec(20.0F, 12.0F, 6.0F, 12.0F);
+                padding = new ContentPadding(20.0F, 12.0F, 6.0F, 12.0F);
                 dirtyDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
@@ -888,7 +888,7 @@ public final class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        PaddingSpec resolvedPadding = contentPadding;
+        ContentPadding resolvedPadding = contentPadding;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsToggleRowRestarter(title, checked, onClick, modifier, resolvedPadding, changed);
@@ -1390,7 +1390,7 @@ public final class ScreenComposables {
             }
             UiHelpers5.drawImage(Painters.painterResource(image, composer), null, null, null, 0.0F, composer, 56, 124);
             int headerOrdinal = ((VerificationUiState) SpacerHelpers.spacerThenValue(companion, 8.0F, composer, uiState)).channel.ordinal();
-            ValuePair header;
+            KeyValue header;
             if (headerOrdinal != 0) {
                 if (headerOrdinal != 1) {
                     throw ComposerErrors.unexpectedBranch(-1774099301, composer, false);
@@ -1398,13 +1398,13 @@ public final class ScreenComposables {
                 composer.startReplaceGroup(837555047);
                 String title = Resources.stringResource((StringResource) VerificationStrings.otherTitle.getValue(), composer, 0);
                 String subtitle = Resources.stringResource((StringResource) VerificationStrings.otherSubtitle.getValue(), composer, 0);
-                header = new ValuePair(title, subtitle);
+                header = new KeyValue(title, subtitle);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(837760484);
                 String title = Resources.stringResource((StringResource) VerificationStrings.defaultTitle.getValue(), composer, 0);
                 String subtitle = Resources.formattedStringResource((StringResource) VerificationStrings.defaultSubtitle.getValue(), new Object[]{((VerificationUiState) uiState.getValue()).recipient}, composer);
-                header = new ValuePair(title, subtitle);
+                header = new KeyValue(title, subtitle);
                 composer.end(false);
             }
             TitleBlocks.titleBlock((String) header.first, (String) header.second, new AlignElement(centerHorizontally), null, composer, 0);
@@ -1420,7 +1420,7 @@ public final class ScreenComposables {
             }
             CodeInputs.codeInput(code, (Lambda2) onCodeChange, inputModifier, codeLength, inputState, composer, 384, 0);
             int resendOrdinal = ((VerificationUiState) SpacerHelpers.spacerThenValue(companion, 16.0F, composer, uiState)).channel.ordinal();
-            ValuePair resend;
+            KeyValue resend;
             if (resendOrdinal != 0) {
                 if (resendOrdinal != 1) {
                     throw ComposerErrors.unexpectedBranch(-1774059803, composer, false);
@@ -1428,13 +1428,13 @@ public final class ScreenComposables {
                 composer.startReplaceGroup(838780601);
                 String label = Resources.stringResource((StringResource) VerificationStrings.otherResendLabel.getValue(), composer, 0);
                 String hint = Resources.formattedStringResource((StringResource) VerificationStrings.otherResendHint.getValue(), new Object[]{((VerificationUiState) uiState.getValue()).destination}, composer);
-                resend = new ValuePair(label, hint);
+                resend = new KeyValue(label, hint);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1774048870);
                 String label = Resources.stringResource((StringResource) VerificationStrings.defaultResendLabel.getValue(), composer, 0);
                 String hint = Resources.formattedStringResource((StringResource) VerificationStrings.defaultResendHint.getValue(), new Object[]{((VerificationUiState) uiState.getValue()).destination}, composer);
-                resend = new ValuePair(label, hint);
+                resend = new KeyValue(label, hint);
                 composer.end(false);
             }
             String resendLabel = (String) resend.first;
@@ -1618,42 +1618,42 @@ public final class ScreenComposables {
                     long color1 = Colors.fromArgb(4280427042L);
                     SolidColorBrush fill1 = new SolidColorBrush(color1);
                     ArrayList dot1 = new ArrayList<>(32);
-                    dot1.add(new MoveTo(5.25F, 10.0F));
-                    dot1.add(new CurveTo(5.25F, 10.621F, 4.746F, 11.125F, 4.125F, 11.125F));
-                    dot1.add(new CurveTo(3.504F, 11.125F, 3.0F, 10.621F, 3.0F, 10.0F));
-                    dot1.add(new CurveTo(3.0F, 9.379F, 3.504F, 8.875F, 4.125F, 8.875F));
-                    dot1.add(new CurveTo(4.746F, 8.875F, 5.25F, 9.379F, 5.25F, 10.0F));
+                    dot1.add(new PathMoveTo(5.25F, 10.0F));
+                    dot1.add(new CurveToNode(5.25F, 10.621F, 4.746F, 11.125F, 4.125F, 11.125F));
+                    dot1.add(new CurveToNode(3.504F, 11.125F, 3.0F, 10.621F, 3.0F, 10.0F));
+                    dot1.add(new CurveToNode(3.0F, 9.379F, 3.504F, 8.875F, 4.125F, 8.875F));
+                    dot1.add(new CurveToNode(4.746F, 8.875F, 5.25F, 9.379F, 5.25F, 10.0F));
                     PathClose close = PathClose.INSTANCE;
                     dot1.add(close);
                     VectorIconBuilder.addPath(builder, dot1, 0, fill1, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                     long color2 = Colors.fromArgb(4280427042L);
                     SolidColorBrush fill2 = new SolidColorBrush(color2);
                     ArrayList dot2 = new ArrayList<>(32);
-                    dot2.add(new MoveTo(8.042F, 11.125F));
-                    dot2.add(new CurveTo(8.663F, 11.125F, 9.167F, 10.621F, 9.167F, 10.0F));
-                    dot2.add(new CurveTo(9.167F, 9.379F, 8.663F, 8.875F, 8.042F, 8.875F));
-                    dot2.add(new CurveTo(7.42F, 8.875F, 6.917F, 9.379F, 6.917F, 10.0F));
-                    dot2.add(new CurveTo(6.917F, 10.621F, 7.42F, 11.125F, 8.042F, 11.125F));
+                    dot2.add(new PathMoveTo(8.042F, 11.125F));
+                    dot2.add(new CurveToNode(8.663F, 11.125F, 9.167F, 10.621F, 9.167F, 10.0F));
+                    dot2.add(new CurveToNode(9.167F, 9.379F, 8.663F, 8.875F, 8.042F, 8.875F));
+                    dot2.add(new CurveToNode(7.42F, 8.875F, 6.917F, 9.379F, 6.917F, 10.0F));
+                    dot2.add(new CurveToNode(6.917F, 10.621F, 7.42F, 11.125F, 8.042F, 11.125F));
                     dot2.add(close);
                     VectorIconBuilder.addPath(builder, dot2, 0, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                     long color3 = Colors.fromArgb(4280427042L);
                     SolidColorBrush fill3 = new SolidColorBrush(color3);
                     ArrayList dot3 = new ArrayList<>(32);
-                    dot3.add(new MoveTo(13.083F, 10.0F));
-                    dot3.add(new CurveTo(13.083F, 10.621F, 12.58F, 11.125F, 11.958F, 11.125F));
-                    dot3.add(new CurveTo(11.337F, 11.125F, 10.833F, 10.621F, 10.833F, 10.0F));
-                    dot3.add(new CurveTo(10.833F, 9.379F, 11.337F, 8.875F, 11.958F, 8.875F));
-                    dot3.add(new CurveTo(12.58F, 8.875F, 13.083F, 9.379F, 13.083F, 10.0F));
+                    dot3.add(new PathMoveTo(13.083F, 10.0F));
+                    dot3.add(new CurveToNode(13.083F, 10.621F, 12.58F, 11.125F, 11.958F, 11.125F));
+                    dot3.add(new CurveToNode(11.337F, 11.125F, 10.833F, 10.621F, 10.833F, 10.0F));
+                    dot3.add(new CurveToNode(10.833F, 9.379F, 11.337F, 8.875F, 11.958F, 8.875F));
+                    dot3.add(new CurveToNode(12.58F, 8.875F, 13.083F, 9.379F, 13.083F, 10.0F));
                     dot3.add(close);
                     VectorIconBuilder.addPath(builder, dot3, 0, fill3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                     long color4 = Colors.fromArgb(4280427042L);
                     SolidColorBrush fill4 = new SolidColorBrush(color4);
                     ArrayList dot4 = new ArrayList<>(32);
-                    dot4.add(new MoveTo(15.875F, 11.125F));
-                    dot4.add(new CurveTo(16.496F, 11.125F, 17.0F, 10.621F, 17.0F, 10.0F));
-                    dot4.add(new CurveTo(17.0F, 9.379F, 16.496F, 8.875F, 15.875F, 8.875F));
-                    dot4.add(new CurveTo(15.254F, 8.875F, 14.75F, 9.379F, 14.75F, 10.0F));
-                    dot4.add(new CurveTo(14.75F, 10.621F, 15.254F, 11.125F, 15.875F, 11.125F));
+                    dot4.add(new PathMoveTo(15.875F, 11.125F));
+                    dot4.add(new CurveToNode(16.496F, 11.125F, 17.0F, 10.621F, 17.0F, 10.0F));
+                    dot4.add(new CurveToNode(17.0F, 9.379F, 16.496F, 8.875F, 15.875F, 8.875F));
+                    dot4.add(new CurveToNode(15.254F, 8.875F, 14.75F, 9.379F, 14.75F, 10.0F));
+                    dot4.add(new CurveToNode(14.75F, 10.621F, 15.254F, 11.125F, 15.875F, 11.125F));
                     dot4.add(close);
                     VectorIconBuilder.addPath(builder, dot4, 0, fill4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                     long color5 = Colors.fromArgb(4280427042L);

@@ -165,12 +165,12 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, pathData);
                 SolidBrush fill = new SolidBrush(ColorFactory.color(4280427042L));
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new MoveToNode(16.875f, 14.25f));
+                nodes.add(new PathMoveTo(16.875f, 14.25f));
                 nodes.add(new CurveToNode(16.875f, 13.283f, 15.375f, 13.283f, 15.375f, 14.25f));
                 nodes.add(new CurveToNode(15.375f, 16.086f, 13.836f, 17.625f, 12.0f, 17.625f));
                 nodes.add(new CurveToNode(11.033f, 17.625f, 11.033f, 19.125f, 12.0f, 19.125f));
                 nodes.add(new CurveToNode(14.652f, 19.125f, 16.875f, 16.902f, 16.875f, 14.25f));
-                nodes.add(CloseNode.INSTANCE);
+                nodes.add(PathClose.INSTANCE);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                 SolidBrush outlineFill = new SolidBrush(ColorFactory.color(4280427042L));
                 PathBuilder path = PathHelpers.startPath(13.012f, 2.173f);

@@ -545,7 +545,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                         // Ordinal 0 picks the new-note title and subtitle, and ordinal 1 picks the
                         // edit-note ones.
                         int ordinal = loadedState.mode().ordinal();
-                        ValuePair texts;
+                        KeyValue texts;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 ErrorHelpers.noWhenBranch();
@@ -553,11 +553,11 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                             }
                             TextResource editTitle = (TextResource) StyleTokens.editNoteTitle.getValue();
                             TextResource editSubtitle = (TextResource) StyleTokens.editNoteSubtitle.getValue();
-                            texts = new ValuePair(editTitle, editSubtitle);
+                            texts = new KeyValue(editTitle, editSubtitle);
                         } else {
                             TextResource newTitle = (TextResource) StyleTokens.newNoteTitle.getValue();
                             TextResource newSubtitle = (TextResource) StyleTokens.newNoteSubtitle.getValue();
-                            texts = new ValuePair(newTitle, newSubtitle);
+                            texts = new KeyValue(newTitle, newSubtitle);
                         }
                         TextResource headerTitle = (TextResource) texts.first;
                         TextResource headerSubtitle = (TextResource) texts.second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenDependencies implements DependencyProvider {
+public final class ScreenDependencies implements DependencyProvider, GetSettingsUseCase {
     public final PresenterState service;
     public final StoreHandle store;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One handler for three effect types: kind 0 takes SignScenario, kind 1 takes RevisionEffect, and
  * any other kind takes SignEffect.
  */
-public final class ScreenEffectHandler extends g4e implements t78 {
+public final class ScreenEffectHandler extends SuspendLambdaBase implements t78 {
    public Object value;
    public final int kind;
    public final MainComponent component;

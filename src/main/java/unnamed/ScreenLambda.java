@@ -407,21 +407,21 @@ public final class ScreenLambda implements u78 {
                         if (illustration == null) {
                             // Both the viewport and the default size are 231 by 140. Every path
                             // coordinate below is in that space.
-                            em8 builder = new em8("Plane-heart", 231.0F, 140.0F, 231.0F, 140.0F, 0L, 0, false, 224);
+                            VectorIconBuilder builder = new VectorIconBuilder("Plane-heart", 231.0F, 140.0F, 231.0F, 140.0F, 0L, 0, false, 224);
                             gsd fillBrush = new gsd(fillColor);
                             ArrayList heartPath = new ArrayList<>(32);
-                            heartPath.add(new ahb(141.604F, 26.427F));
-                            heartPath.add(new xgb(128.986F, 14.837F, 114.637F, 29.173F, 110.803F, 33.495F));
-                            heartPath.add(new xgb(110.288F, 34.076F, 109.359F, 34.068F, 108.852F, 33.479F));
-                            heartPath.add(new xgb(105.112F, 29.139F, 91.141F, 14.851F, 78.034F, 26.427F));
-                            heartPath.add(new xgb(61.638F, 41.043F, 77.281F, 69.616F, 109.315F, 84.955F));
-                            heartPath.add(new xgb(109.632F, 85.106F, 110.007F, 85.107F, 110.325F, 84.958F));
-                            heartPath.add(new xgb(142.937F, 69.626F, 158.0F, 41.628F, 141.604F, 26.427F));
-                            heartPath.add(wgb.c);
+                            heartPath.add(new PathMoveTo(141.604F, 26.427F));
+                            heartPath.add(new CurveToNode(128.986F, 14.837F, 114.637F, 29.173F, 110.803F, 33.495F));
+                            heartPath.add(new CurveToNode(110.288F, 34.076F, 109.359F, 34.068F, 108.852F, 33.479F));
+                            heartPath.add(new CurveToNode(105.112F, 29.139F, 91.141F, 14.851F, 78.034F, 26.427F));
+                            heartPath.add(new CurveToNode(61.638F, 41.043F, 77.281F, 69.616F, 109.315F, 84.955F));
+                            heartPath.add(new CurveToNode(109.632F, 85.106F, 110.007F, 85.107F, 110.325F, 84.958F));
+                            heartPath.add(new CurveToNode(142.937F, 69.626F, 158.0F, 41.628F, 141.604F, 26.427F));
+                            heartPath.add(PathClose.c);
                             // The heart is filled with the fill color. The plane outline and the
                             // sparkle below are drawn with strokeBrush and whiteBrush, and are
                             // added in that order so later paths draw on top.
-                            em8.d(builder, heartPath, 0, fillBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            VectorIconBuilder.d(builder, heartPath, 0, fillBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             gsd strokeBrush = new gsd(strokeColor);
                             z02 planePath = ht3.d(174.372F, 30.78F);
                             planePath.d(174.914F, 29.39F, 173.604F, 27.991F, 172.181F, 28.441F);
@@ -468,7 +468,7 @@ public final class ScreenLambda implements u78 {
                             planePath.d(139.407F, 114.714F, 142.068F, 113.696F, 142.957F, 111.415F);
                             planePath.h(174.372F, 30.78F);
                             planePath.c();
-                            em8.d(builder, planePath.a, 1, strokeBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            VectorIconBuilder.d(builder, planePath.a, 1, strokeBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             // The sparkle always uses this fixed color, whatever the theme colors
                             // are.
                             gsd whiteBrush = new gsd(fkg.N(4294967295L));
@@ -494,7 +494,7 @@ public final class ScreenLambda implements u78 {
                             sparklePath.d(90.972F, 38.101F, 89.911F, 37.04F, 89.911F, 35.732F);
                             sparklePath.k(28.558F);
                             sparklePath.c();
-                            em8.d(builder, sparklePath.a, 1, whiteBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                            VectorIconBuilder.d(builder, sparklePath.a, 1, whiteBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             illustration = builder.e();
                             cache.put(cacheKey, illustration);
                         }
@@ -511,7 +511,7 @@ public final class ScreenLambda implements u78 {
                         sib columnLocals = composer.l();
                         fia columnModifier = uo2.p(composer, contentPadding);
                         ie4.O.getClass();
-                        kf4 nodeFactory = he4.b;
+                        NodeConstructor nodeFactory = he4.b;
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -686,7 +686,7 @@ public final class ScreenLambda implements u78 {
                         sib boxLocals = composer.l();
                         fia boxModifier = uo2.p(composer, semanticsModifier);
                         ie4.O.getClass();
-                        kf4 nodeFactory = he4.b;
+                        NodeConstructor nodeFactory = he4.b;
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -843,7 +843,7 @@ public final class ScreenLambda implements u78 {
             sib rowLocals = composer.l();
             fia rowModifier = uo2.p(composer, fillWidth);
             ie4.O.getClass();
-            kf4 nodeFactory = he4.b;
+            NodeConstructor nodeFactory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1026,7 +1026,7 @@ public final class ScreenLambda implements u78 {
             sib columnLocals = composer.l();
             fia columnModifier = uo2.p(composer, scrollable);
             ie4.O.getClass();
-            kf4 nodeFactory = he4.b;
+            NodeConstructor nodeFactory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1095,7 +1095,7 @@ public final class ScreenLambda implements u78 {
             sib columnLocals = composer.l();
             fia columnModifier = uo2.p(composer, scrollable);
             ie4.O.getClass();
-            kf4 nodeFactory = he4.b;
+            NodeConstructor nodeFactory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1162,7 +1162,7 @@ public final class ScreenLambda implements u78 {
             sib columnLocals = composer.l();
             fia columnModifier = uo2.p(composer, screenModifier);
             ie4.O.getClass();
-            kf4 nodeFactory = he4.b;
+            NodeConstructor nodeFactory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1248,7 +1248,7 @@ public final class ScreenLambda implements u78 {
             sib columnLocals = composer.l();
             fia columnModifier = uo2.p(composer, scrollable);
             ie4.O.getClass();
-            kf4 nodeFactory = he4.b;
+            NodeConstructor nodeFactory = he4.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -7,7 +7,7 @@ import java.util.List;
  * a TripTicketQrCodeEntity row): the row mapper of kind 0 in {@link ParsedCommandInvoker}; the other kinds use {@link PrimaryWaybillCommand}, which refers to the same constructor. Both
  * take the row's columns in order: trip ticket id, creation date and the codes.
  */
-public final class SecondaryWaybillCommand extends FunctionReferenceBase {
+public final class SecondaryWaybillCommand extends FunctionReferenceAdapter {
     public static final SecondaryWaybillCommand INSTANCE = new SecondaryWaybillCommand(3, FlagDto.class, "<init>",
             "<init>(Lunnamed/DateTime;Ljava/lang/String;Ljava/util/List;)V", 0);
 

@@ -22,5 +22,5 @@ public abstract class SelectableTextController {
 
     public Object clipboard;
 
-    public MutableValueState canPaste;
+    public MutableState canPaste;
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The implementation registered for SendMessageUseCase in the dependency module; no file shows a member or a
- * constructor argument of it, so it declares none.
+ * The send-message use case the domain module builds (kind 1 of {@link DependencyFactory3}) from
+ * the presenter state and the store handle; no file reads either value.
  */
-public class SendMessageUseCaseImpl implements SendMessageUseCase {
+public final class SendMessageUseCaseImpl implements SendMessageUseCase {
+    public final PresenterState presenterState;
+    public final StoreHandle storeHandle;
+
+    public SendMessageUseCaseImpl(PresenterState presenterState, StoreHandle storeHandle) {
+        this.presenterState = presenterState;
+        this.storeHandle = storeHandle;
+    }
 }

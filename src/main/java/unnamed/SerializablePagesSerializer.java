@@ -27,7 +27,7 @@ public final class SerializablePagesSerializer implements GeneratedSerializer {
         serializablePages.getClass();
         SerialDescriptor serialDescriptor = this.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, new ListElementsSerializer(this.itemSerializer, 0), serializablePages.items);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, new ElementListSerializer(this.itemSerializer, 0), serializablePages.items);
         beginStructure.encodeIntElement(1, serializablePages.selectedIndex, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
@@ -40,7 +40,7 @@ public final class SerializablePagesSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor: the list serializer at 0, the int serializer at 1.
-        return new KSerializer[]{new ListElementsSerializer(this.itemSerializer, 0), IntSerializer.INSTANCE};
+        return new KSerializer[]{new ElementListSerializer(this.itemSerializer, 0), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SerializablePagesSerializer implements GeneratedSerializer {
                     i3 = beginStructure.readIntElement(serialDescriptor, 1);
                     i2 |= 2;
                 } else {
-                    list = (List) beginStructure.readSerializableElement(serialDescriptor, 0, new ListElementsSerializer(this.itemSerializer, 0), list);
+                    list = (List) beginStructure.readSerializableElement(serialDescriptor, 0, new ElementListSerializer(this.itemSerializer, 0), list);
                     i2 |= 1;
                 }
             } else {

@@ -15,7 +15,7 @@ public final class SerializerProducer implements Supplier {
     public final Object invoke() {
         switch (kind) {
             case 6:
-                return new CollectionSerializer(TransportOrderTrailerSerializer.INSTANCE, 0);
+                return new ElementListSerializer(TransportOrderTrailerSerializer.INSTANCE, 0);
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }

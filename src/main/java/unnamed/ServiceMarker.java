@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Marker interface that adds no members to ServiceBase.
  */
-public interface ServiceMarker extends ServiceBase {
+public interface ServiceMarker extends InstanceProvider {
 	
 }

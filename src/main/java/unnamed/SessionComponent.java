@@ -32,7 +32,7 @@ public final class SessionComponent implements ComponentContext {
         this.dependencies = sessionConfig;
         // The scope is created from this before anything launches in it. The flow and the update
         // collector below both run in it.
-        LifecycleScope scope = ComponentScopes.coroutineScope(this);
+        CoroutineScopeHolder scope = ComponentScopes.coroutineScope(this);
         InstanceStore instanceStore = delegate.d();
         LambdaWrapper stateFactory = new LambdaWrapper(holder, this, sessionConfig, 13);
         // Looked up by type in the delegate's instance store. stateFactory runs only when no state

@@ -11,8 +11,8 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
   public final Dispatcher fullScreenSlot;
   public final Dispatcher dialogSlot;
   public final HandlerRegistry slotNavigation;
-  public final SlotSource configSlotSource;
-  public final SlotSource dialogSlotSource;
+  public final SlotNavigator configSlotSource;
+  public final SlotNavigator dialogSlotSource;
   /** The settings screen's title; placeholder: no file shows its value. */
   public final TitleText title = new TitleText();
 
@@ -27,8 +27,8 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
     // The navigation and both slot sources must exist before the slot calls below, which take them
     // as arguments. Moving these lines later would pass null.
     this.slotNavigation = new HandlerRegistry();
-    this.configSlotSource = new SlotSource();
-    this.dialogSlotSource = new SlotSource();
+    this.configSlotSource = new SlotNavigator();
+    this.dialogSlotSource = new SlotNavigator();
 
     this.configSlot = ChildStackFactory.createChildStack(
         this,

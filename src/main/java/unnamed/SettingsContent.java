@@ -113,7 +113,7 @@ public final class SettingsContent implements p78 {
 		if (signatureIcon == null) {
 			// The icon uses a 20 by 20 size and viewport, and every path coordinate below stays
 			// within 0..20.
-			em8 iconBuilder = new em8("GovGoskey20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
+			VectorIconBuilder iconBuilder = new VectorIconBuilder("GovGoskey20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
 			int fillType = jpf.a;
 			iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClipPath);
 			// All three paths use the same fill color value; change them together to keep the icon
@@ -145,7 +145,7 @@ public final class SettingsContent implements p78 {
 			PathOutlines.finishPath(keyPath, 10.261F, 11.153F, 10.435F, 10.979F);
 			// The first path is added with a fill argument of 0, while the keyhole and outline
 			// paths use 1.
-			em8.d(iconBuilder, keyPath.a, 0, keyFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+			VectorIconBuilder.d(iconBuilder, keyPath.a, 0, keyFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 			gsd keyholeFill = new gsd(fkg.N(4280427042L));
 			z02 keyholePath = PathFactory.startPath(11.03F, 5.792F);
 			keyholePath.d(11.42F, 5.401F, 12.053F, 5.401F, 12.444F, 5.792F);
@@ -163,7 +163,7 @@ public final class SettingsContent implements p78 {
 			keyholePath.d(11.632F, 7.118F, 12.192F, 7.118F, 12.537F, 7.463F);
 			keyholePath.d(12.882F, 7.809F, 12.882F, 8.368F, 12.537F, 8.713F);
 			keyholePath.c();
-			em8.d(iconBuilder, keyholePath.a, 1, keyholeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+			VectorIconBuilder.d(iconBuilder, keyholePath.a, 1, keyholeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 			gsd outlineFill = new gsd(fkg.N(4280427042L));
 			z02 outlinePath = PathFactory.startPath(7.902F, 1.529F);
 			outlinePath.d(9.203F, 0.79F, 10.797F, 0.79F, 12.098F, 1.529F);
@@ -193,7 +193,7 @@ public final class SettingsContent implements p78 {
 			outlinePath.d(17.0F, 6.648F, 16.468F, 5.735F, 15.608F, 5.246F);
 			outlinePath.h(11.358F, 2.833F);
 			outlinePath.c();
-			em8.d(iconBuilder, outlinePath.a, 1, outlineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+			VectorIconBuilder.d(iconBuilder, outlinePath.a, 1, outlineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 			// f() is called before e(), and the result of e() becomes the icon.
 			iconBuilder.f();
 			signatureIcon = iconBuilder.e();
@@ -234,21 +234,21 @@ public final class SettingsContent implements p78 {
 			// The icon is built once and cached for later use
 			fm8 folderIcon = FolderIcons.folder20Regular;
 			if (folderIcon == null) {
-				em8 iconBuilder = new em8("Folder20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
+				VectorIconBuilder iconBuilder = new VectorIconBuilder("Folder20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
 				int fillType = jpf.a;
 				iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClipPath);
 				gsd lineFill = new gsd(fkg.N(4280427042L));
 				// 32 is only the initial capacity; the line path adds eight nodes.
 				ArrayList lineNodes = new ArrayList<>(32);
-				lineNodes.add(new ahb(5.5F, 8.0F));
-				lineNodes.add(new xgb(5.0858F, 8.0F, 4.75F, 8.3358F, 4.75F, 8.75F));
-				lineNodes.add(new xgb(4.75F, 9.1642F, 5.0858F, 9.5F, 5.5F, 9.5F));
-				lineNodes.add(new ygb(14.5F));
-				lineNodes.add(new xgb(14.9142F, 9.5F, 15.25F, 9.1642F, 15.25F, 8.75F));
-				lineNodes.add(new xgb(15.25F, 8.3358F, 14.9142F, 8.0F, 14.5F, 8.0F));
-				lineNodes.add(new ygb(5.5F));
-				lineNodes.add(wgb.c);
-				em8.d(iconBuilder, lineNodes, 0, lineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+				lineNodes.add(new PathMoveTo(5.5F, 8.0F));
+				lineNodes.add(new CurveToNode(5.0858F, 8.0F, 4.75F, 8.3358F, 4.75F, 8.75F));
+				lineNodes.add(new CurveToNode(4.75F, 9.1642F, 5.0858F, 9.5F, 5.5F, 9.5F));
+				lineNodes.add(new HorizontalTo(14.5F));
+				lineNodes.add(new CurveToNode(14.9142F, 9.5F, 15.25F, 9.1642F, 15.25F, 8.75F));
+				lineNodes.add(new CurveToNode(15.25F, 8.3358F, 14.9142F, 8.0F, 14.5F, 8.0F));
+				lineNodes.add(new HorizontalTo(5.5F));
+				lineNodes.add(PathClose.c);
+				VectorIconBuilder.d(iconBuilder, lineNodes, 0, lineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 				gsd folderFill = new gsd(fkg.N(4280427042L));
 				z02 folderPath = PathFactory.startPath(4.0F, 3.25F);
 				folderPath.d(3.0335F, 3.25F, 2.25F, 4.0335F, 2.25F, 5.0F);
@@ -276,7 +276,7 @@ public final class SettingsContent implements p78 {
 				folderPath.d(4.3096F, 15.25F, 3.75F, 14.6904F, 3.75F, 14.0F);
 				folderPath.k(5.0F);
 				folderPath.c();
-				em8.d(iconBuilder, folderPath.a, 1, folderFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+				VectorIconBuilder.d(iconBuilder, folderPath.a, 1, folderFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
 				iconBuilder.f();
 				folderIcon = iconBuilder.e();
 				FolderIcons.folder20Regular = folderIcon;

@@ -9,7 +9,7 @@ public abstract class SettingsHolder2 {
             index = 0;
         }
         Object[] values = new Object[0];
-        vl2 saver = lk9.x;
+        ValueSaver saver = lk9.x;
         boolean changed = composer.d(index) | composer.d(0);
         Object currentValue = composer.M();
         // The factory is rebuilt only when index changed or the slot still holds le4.a. Otherwise

@@ -12,10 +12,10 @@ public final class SettingsToggleRowRestarter implements Function2<Object, Objec
     public final boolean checked;
     public final Lambda0 onClick;
     public final Modifier modifier;
-    public final PaddingSpec contentPadding;
+    public final ContentPadding contentPadding;
     public final int changed;
 
-    public SettingsToggleRowRestarter(String title, boolean checked, Lambda0 onClick, Modifier modifier, PaddingSpec contentPadding, int changed) {
+    public SettingsToggleRowRestarter(String title, boolean checked, Lambda0 onClick, Modifier modifier, ContentPadding contentPadding, int changed) {
         this.title = title;
         this.checked = checked;
         this.onClick = onClick;

@@ -85,7 +85,7 @@ public final class SetupContentLambda implements ComposeFunction3 {
                             composer, 1572870, 52);
                     // Weight 1 with fill true takes the free height between the header and the
                     // buttons.
-                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                    Spacers.spacer(composer, new WeightElement(1.0F, true));
                     UiModifier connectModifier = PaddingModifiers.padSymmetric(
                             androidx.compose.foundation.layout.b.d(base, 1.0F), 24.0F, 0.0F, 2);
                     // The changed check runs before the remembered slot is read. A new FunctionRef
@@ -144,8 +144,8 @@ public final class SetupContentLambda implements ComposeFunction3 {
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     // Both arrangements are spaced 8. The row is 1.0F wide through the same helper
                     // used for the button modifiers, and the items come from variant 2.
-                    FlowLayouts.flowRow(rowModifier, new SpacedArrangement(8.0F, true, new AlignedSpacing(alignment, 0)),
-                            new SpacedArrangement(8.0F, true, new AlignmentOption(2)), null, 0, 0,
+                    FlowLayouts.flowRow(rowModifier, new SpacedAligned(8.0F, true, new AlignedSpacing(alignment, 0)),
+                            new SpacedAligned(8.0F, true, new AlignmentOption(2)), null, 0, 0,
                             LambdaFactory.composable(-2054246237, new SetupContentLambda(stateHolder, navigator, 2), composer),
                             composer, 1573302, 56);
                 } else {
@@ -232,10 +232,10 @@ public final class SetupContentLambda implements ComposeFunction3 {
                                     // eight nodes or fewer.
                                     ArrayList bottomNodes = new ArrayList<>(32);
                                     bottomNodes.add(new PathMoveTo(16.084f, 15.236f));
-                                    bottomNodes.add(new PathLineTo(12.258f, 11.482f));
-                                    bottomNodes.add(new PathLineTo(0.871f, 22.653f));
-                                    bottomNodes.add(new CubicPath(1.327f, 23.1f, 1.964f, 23.1f, 2.784f, 22.742f));
-                                    bottomNodes.add(new PathLineTo(16.084f, 15.236f));
+                                    bottomNodes.add(new LineToNode(12.258f, 11.482f));
+                                    bottomNodes.add(new LineToNode(0.871f, 22.653f));
+                                    bottomNodes.add(new CurveToNode(1.327f, 23.1f, 1.964f, 23.1f, 2.784f, 22.742f));
+                                    bottomNodes.add(new LineToNode(16.084f, 15.236f));
                                     bottomNodes.add(close);
                                     ImageVectorBuilder.addPath(builder, bottomNodes, 0, redBrush, 1f, null, 1f, 0f, 0, 0, 4f);
                                     LinearGradient2 greenBrush = ReducerHub.linearGradient(new KeyValue[]{
@@ -248,10 +248,10 @@ public final class SetupContentLambda implements ComposeFunction3 {
                                             ((long) Float.floatToRawIntBits(7.12473f)) << 32 | (((long) Float.floatToRawIntBits(3.02514f)) & 0xFFFFFFFFL));
                                     ArrayList topNodes = new ArrayList<>(32);
                                     topNodes.add(new PathMoveTo(16.084f, 7.732f));
-                                    topNodes.add(new PathLineTo(2.784f, 0.314f));
-                                    topNodes.add(new CubicPath(1.964f, 0f - 0.133f, 1.327f, 0f - 0.043f, 0.871f, 0.404f));
-                                    topNodes.add(new PathLineTo(12.258f, 11.485f));
-                                    topNodes.add(new PathLineTo(16.084f, 7.732f));
+                                    topNodes.add(new LineToNode(2.784f, 0.314f));
+                                    topNodes.add(new CurveToNode(1.964f, 0f - 0.133f, 1.327f, 0f - 0.043f, 0.871f, 0.404f));
+                                    topNodes.add(new LineToNode(12.258f, 11.485f));
+                                    topNodes.add(new LineToNode(16.084f, 7.732f));
                                     topNodes.add(close);
                                     ImageVectorBuilder.addPath(builder, topNodes, 0, greenBrush, 1f, null, 1f, 0f, 0, 0, 4f);
                                     // The three shade layers reuse one solid color and differ in
@@ -260,32 +260,32 @@ public final class SetupContentLambda implements ComposeFunction3 {
                                     SolidBrush bottomShadeBrush = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                                     ArrayList bottomShadeNodes = new ArrayList<>(32);
                                     bottomShadeNodes.add(new PathMoveTo(15.987f, 15.152f));
-                                    bottomShadeNodes.add(new PathLineTo(2.778f, 22.48f));
-                                    bottomShadeNodes.add(new CubicPath(2.049f, 22.927f, 1.412f, 22.838f, 0.956f, 22.48f));
-                                    bottomShadeNodes.add(new PathLineTo(0.865f, 22.57f));
-                                    bottomShadeNodes.add(new PathLineTo(0.956f, 22.659f));
-                                    bottomShadeNodes.add(new CubicPath(1.412f, 23.016f, 2.049f, 23.106f, 2.778f, 22.659f));
-                                    bottomShadeNodes.add(new PathLineTo(15.987f, 15.152f));
+                                    bottomShadeNodes.add(new LineToNode(2.778f, 22.48f));
+                                    bottomShadeNodes.add(new CurveToNode(2.049f, 22.927f, 1.412f, 22.838f, 0.956f, 22.48f));
+                                    bottomShadeNodes.add(new LineToNode(0.865f, 22.57f));
+                                    bottomShadeNodes.add(new LineToNode(0.956f, 22.659f));
+                                    bottomShadeNodes.add(new CurveToNode(1.412f, 23.016f, 2.049f, 23.106f, 2.778f, 22.659f));
+                                    bottomShadeNodes.add(new LineToNode(15.987f, 15.152f));
                                     bottomShadeNodes.add(close);
                                     ImageVectorBuilder.addPath(builder, bottomShadeNodes, 0, bottomShadeBrush, 0.2f, null, 0.2f, 0f, 0, 0, 4f);
                                     SolidBrush edgeShadeBrush = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                                     ArrayList edgeShadeNodes = new ArrayList<>(32);
                                     edgeShadeNodes.add(new PathMoveTo(0.864f, 22.479f));
-                                    edgeShadeNodes.add(new CubicPath(0.591f, 22.211f, 0.5f, 21.764f, 0.5f, 21.228f));
+                                    edgeShadeNodes.add(new CurveToNode(0.591f, 22.211f, 0.5f, 21.764f, 0.5f, 21.228f));
                                     edgeShadeNodes.add(new VerticalToNode(21.317f));
-                                    edgeShadeNodes.add(new CubicPath(0.5f, 21.853f, 0.682f, 22.3f, 0.956f, 22.568f));
+                                    edgeShadeNodes.add(new CurveToNode(0.5f, 21.853f, 0.682f, 22.3f, 0.956f, 22.568f));
                                     edgeShadeNodes.add(new VerticalToNode(22.479f));
-                                    edgeShadeNodes.add(new HorizontalLinePath(0.864f));
+                                    edgeShadeNodes.add(new HorizontalTo(0.864f));
                                     edgeShadeNodes.add(close);
                                     ImageVectorBuilder.addPath(builder, edgeShadeNodes, 0, edgeShadeBrush, 0.12f, null, 0.12f, 0f, 0, 0, 4f);
                                     SolidBrush tipShadeBrush = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                                     ArrayList tipShadeNodes = new ArrayList<>(32);
                                     tipShadeNodes.add(new PathMoveTo(20.549f, 12.644f));
-                                    tipShadeNodes.add(new PathLineTo(15.994f, 15.146f));
-                                    tipShadeNodes.add(new PathLineTo(16.085f, 15.236f));
-                                    tipShadeNodes.add(new PathLineTo(20.549f, 12.733f));
-                                    tipShadeNodes.add(new CubicPath(21.186f, 12.376f, 21.46f, 11.929f, 21.46f, 11.482f));
-                                    tipShadeNodes.add(new CubicPath(21.46f, 11.929f, 21.095f, 12.287f, 20.549f, 12.644f));
+                                    tipShadeNodes.add(new LineToNode(15.994f, 15.146f));
+                                    tipShadeNodes.add(new LineToNode(16.085f, 15.236f));
+                                    tipShadeNodes.add(new LineToNode(20.549f, 12.733f));
+                                    tipShadeNodes.add(new CurveToNode(21.186f, 12.376f, 21.46f, 11.929f, 21.46f, 11.482f));
+                                    tipShadeNodes.add(new CurveToNode(21.46f, 11.929f, 21.095f, 12.287f, 20.549f, 12.644f));
                                     tipShadeNodes.add(close);
                                     ImageVectorBuilder.addPath(builder, tipShadeNodes, 0, tipShadeBrush, 0.12f, null, 0.12f, 0f, 0, 0, 4f);
                                     // The highlight is the last layer before the lettering, drawn

@@ -686,7 +686,7 @@ fun ScanControls(
                 val buttonModifier = yic.u(ku8.D(androidx.compose.foundation.layout.b.d(base, 1.0f), 20.0f, 16.0f),
                     "QR_CODE_BUTTON")
                 val icon = y2.w
-                au4.d(actions, buttonModifier, null, null, g49.Medium, null, icon, composer,
+                au4.d(actions, buttonModifier, null, null, ComponentSize.Medium, null, icon, composer,
                     (dirty shr 3) and 0xe or 0x186030, 44)
                 composer.q(false)
             } else {
@@ -979,7 +979,7 @@ fun warningTriangle16Solid(): fm8 {
     if (cached != null) {
         return cached
     }
-    val builder = em8("WarningTriangle16Solid", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
+    val builder = VectorIconBuilder("WarningTriangle16Solid", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a)
     val fill = gsd(fkg.N(4280427042L))
     val path = ht3.d(5.9061f, 1.18f)
@@ -1002,7 +1002,7 @@ fun warningTriangle16Solid(): fm8 {
     path.d(8.5522f, 8.7499f, 8.9999f, 8.3022f, 8.9999f, 7.7499f)
     path.k(4.4999f)
     path.c()
-    em8.d(builder, path.a, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    VectorIconBuilder.d(builder, path.a, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
     builder.f()
     val icon = builder.e()
     warningTriangleIcon = icon

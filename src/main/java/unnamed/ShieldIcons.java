@@ -1420,7 +1420,7 @@ public abstract class ShieldIcons {
             } else if (var24 instanceof ByteSource) {
                 part = new PartBody(new BytesProvider(var24, 1), new BytesProvider(var24, 2), var7.build());
             } else {
-                ValuePair sized = (ValuePair) var24;
+                KeyValue sized = (KeyValue) var24;
                 var7.append("Content-Length", String.valueOf(((Long) sized.first).longValue()));
                 part = new PartBody((StreamProvider) sized.second, new IndexedInitializer(23), var7.build());
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Coroutine step for two event streams: caseId 0 handles ShowEvent and caseId 1 handles
  * CertificateSelection.
  */
-public final class ShowEventsContinuation extends g4e implements t78 {
+public final class ShowEventsContinuation extends SuspendLambdaBase implements t78 {
 	public Object event;
 	public final int caseId;
 	public final EventsOwner owner;
@@ -62,12 +62,12 @@ public final class ShowEventsContinuation extends g4e implements t78 {
 				ResultHelpers.throwOnFailure(result);
 				if (event instanceof ShowEventData) {
 					ReadyForEpdAfterCreation readyEvent = new ReadyForEpdAfterCreation(((ShowEventData) event).payload);
-					sink.send(new PendingEvent(1, readyEvent), new RowView8(25));
+					sink.send(new PendingEvent(1, readyEvent), new NavigationCallback(25));
 				} else if (ObjectEquality.areEqual(event, ShowEventEmpty.INSTANCE)) {
 					registry.onEmpty.invoke();
 				} else if (event instanceof ShowEventError) {
 					ErrorEventHandler errorHandler = ErrorEventHandler.INSTANCE;
-					sink.send(new PendingEvent(15, errorHandler), new RowView8(26));
+					sink.send(new PendingEvent(15, errorHandler), new NavigationCallback(26));
 				} else {
 					// A ShowEvent outside the four handled kinds reaches Preconditions.fail.
 					if (!(event instanceof ShowEventRetry)) {

@@ -14,7 +14,7 @@ public final class SignGatewayInstructionPresenter implements ComponentContext {
     public final Callback onComplete;
     public final Callback onClose;
     public final AnalyticsLogger2 analytics;
-    public final LifecycleScope scope;
+    public final CoroutineScopeHolder scope;
 
     public SignGatewayInstructionPresenter(ComponentContext componentContext2, OnboardingType onboardingType2, IndexedHolder storageHost,
             FeatureSelectionState signature2, IntegrationData integrationData, String str, ReceiverAction receiverAction,

@@ -46,7 +46,7 @@ public final class SignInContentLambda implements u78 {
                     sib composerState = composer.l();
                     fia materialize_modifiers = uo2.p(composer, VerticalGestureFilterParams);
                     ie4.O.getClass();
-                    kf4 constructor = he4.b;
+                    NodeConstructor constructor = he4.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(constructor);

@@ -16,7 +16,7 @@ public final class SlotConfigNotes {
     /** Slot 0 serializes notes; hasAdditionalCarrierInfo uses the boolean serializer. */
     public static final Lazy[] childSerializers = {
             UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION,
-                    () -> new CollectionSerializer(new RawJsonSerializer(), 0)),
+                    () -> new ElementListSerializer(new RawJsonSerializer(), 0)),
             null};
 
     public final List notes;

@@ -261,7 +261,7 @@ public class SqlDatabase implements DatabaseDriver, QueryDriver, SqlDriver, hj, 
     }
 
     /** Binds a statement's parameters: index 0 is the first {@code ?}; null binds SQL NULL. */
-    private static final class BoundStatement implements Row, ij, unnamed.BoundStatement {
+    private static final class BoundStatement implements Row, unnamed.BoundStatement {
 
         private final SQLiteProgram program;
 

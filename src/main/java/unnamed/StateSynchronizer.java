@@ -5,5 +5,5 @@ package unnamed;
  * caller's continuation. The member is the one its implementation overrides.
  */
 public interface StateSynchronizer {
-    Object sync(ClockSource clockSource, g4e continuation);
+    Object sync(ClockSource clockSource, SuspendLambdaBase continuation);
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StepContinuation2 extends ContinuationFrame {
+public final class StepContinuation2 extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final CabinetApi owner;
 
-    public StepContinuation2(CabinetApi cabinetApi, ContinuationFrame continuation) {
+    public StepContinuation2(CabinetApi cabinetApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = cabinetApi;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class serves four handlers, chosen by label: 0 an order list, 1 a page request, 2 a filter
  * selection, and any other value a name map.
  */
-public final class StoreSuspendLambda extends g4e implements t78 {
+public final class StoreSuspendLambda extends SuspendLambdaBase implements t78 {
     public Object argument;
     public final int label;
     public final EmployeeWaybillsViewModel receiver;

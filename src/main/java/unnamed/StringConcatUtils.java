@@ -221,7 +221,7 @@ public abstract class StringConcatUtils {
 
   public static void addPoints(float x1, float y1, ArrayList arrayList, float x2, float y2) {
     arrayList.add(new PathMoveTo(x1, y1));
-    arrayList.add(new PathLineTo(x2, y2));
+    arrayList.add(new LineToNode(x2, y2));
   }
 
   public static void checkAll(

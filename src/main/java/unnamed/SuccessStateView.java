@@ -201,13 +201,13 @@ public abstract class SuccessStateView {
      * object and overwrite its value, so readers always see the argument from the latest
      * composition.
      */
-    public static final UpdateState rememberAndUpdateState(Object obj, Composer composer) {
+    public static final MutableState rememberAndUpdateState(Object obj, Composer composer) {
         Object nextSlot = composer.nextSlot();
         if (nextSlot == ComposerEmpty.Empty) {
             nextSlot = createMutableState(obj);
             composer.updateValue(nextSlot);
         }
-        UpdateState updateState = (UpdateState) nextSlot;
+        MutableState updateState = (MutableState) nextSlot;
         updateState.setValue(obj);
         return updateState;
     }
@@ -927,27 +927,27 @@ public abstract class SuccessStateView {
                         builder.addGroup("", 0.0f, 0.0f, 0.0f, 0.9376f, 0.9375f, 0.0f, 0.0f, defaultFill);
                         SolidBrush brush1 = new SolidBrush(ColorKt.colorOf(4289855488L));
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new MoveToNode(0.0f, 0.0f));
-                        list.add(new RelativeHorizontalNode(1024.0f));
-                        list.add(new RelativeVerticalNode(340.1f));
-                        list.add(new HorizontalToNode(0.0f));
-                        CloseNode closeNode = CloseNode.INSTANCE;
+                        list.add(new PathMoveTo(0.0f, 0.0f));
+                        list.add(new RelativeHorizontalToNode(1024.0f));
+                        list.add(new RelativeVerticalTo(340.1f));
+                        list.add(new HorizontalTo(0.0f));
+                        PathClose closeNode = PathClose.INSTANCE;
                         list.add(closeNode);
                         ImageVectorBuilder.addPath(builder, list, 1, brush1, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         SolidBrush brush2 = new SolidBrush(ColorKt.colorOf(4282556160L));
                         ArrayList list1 = new ArrayList<>(32);
-                        list1.add(new MoveToNode(0.0f, 340.1f));
-                        list1.add(new RelativeHorizontalNode(1024.0f));
+                        list1.add(new PathMoveTo(0.0f, 340.1f));
+                        list1.add(new RelativeHorizontalToNode(1024.0f));
                         list1.add(new VerticalToNode(512.0f));
-                        list1.add(new HorizontalToNode(0.0f));
+                        list1.add(new HorizontalTo(0.0f));
                         list1.add(closeNode);
                         ImageVectorBuilder.addPath(builder, list1, 1, brush2, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         SolidBrush brush3 = new SolidBrush(ColorKt.colorOf(4294967295L));
                         ArrayList list2 = new ArrayList<>(32);
-                        list2.add(new MoveToNode(0.0f, 0.0f));
-                        list2.add(new RelativeHorizontalNode(113.4f));
-                        list2.add(new RelativeVerticalNode(512.0f));
-                        list2.add(new HorizontalToNode(0.0f));
+                        list2.add(new PathMoveTo(0.0f, 0.0f));
+                        list2.add(new RelativeHorizontalToNode(113.4f));
+                        list2.add(new RelativeVerticalTo(512.0f));
+                        list2.add(new HorizontalTo(0.0f));
                         list2.add(closeNode);
                         ImageVectorBuilder.addPath(builder, list2, 1, brush3, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                         // The nested group has scale 1.0, so the pattern paths keep only the outer
@@ -1743,27 +1743,27 @@ public abstract class SuccessStateView {
                     builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ClipPathSet.DEFAULT_FILL);
                     SolidBrush brush1 = new SolidBrush(ColorKt.colorOf(4294967295L));
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new MoveToNode(0.0f, 0.0f));
-                    list.add(new RelativeHorizontalNode(640.0f));
-                    list.add(new RelativeVerticalNode(480.0f));
-                    list.add(new HorizontalToNode(0.0f));
-                    CloseNode closeNode = CloseNode.INSTANCE;
+                    list.add(new PathMoveTo(0.0f, 0.0f));
+                    list.add(new RelativeHorizontalToNode(640.0f));
+                    list.add(new RelativeVerticalTo(480.0f));
+                    list.add(new HorizontalTo(0.0f));
+                    PathClose closeNode = PathClose.INSTANCE;
                     list.add(closeNode);
                     ImageVectorBuilder.addPath(builder, list, 1, brush1, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                     SolidBrush brush2 = new SolidBrush(ColorKt.colorOf(4278204838L));
                     ArrayList list1 = new ArrayList<>(32);
-                    list1.add(new MoveToNode(0.0f, 160.0f));
-                    list1.add(new RelativeHorizontalNode(640.0f));
-                    list1.add(new RelativeVerticalNode(320.0f));
-                    list1.add(new HorizontalToNode(0.0f));
+                    list1.add(new PathMoveTo(0.0f, 160.0f));
+                    list1.add(new RelativeHorizontalToNode(640.0f));
+                    list1.add(new RelativeVerticalTo(320.0f));
+                    list1.add(new HorizontalTo(0.0f));
                     list1.add(closeNode);
                     ImageVectorBuilder.addPath(builder, list1, 1, brush2, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                     SolidBrush brush3 = new SolidBrush(ColorKt.colorOf(4292160286L));
                     ArrayList list2 = new ArrayList<>(32);
-                    list2.add(new MoveToNode(0.0f, 320.0f));
-                    list2.add(new RelativeHorizontalNode(640.0f));
-                    list2.add(new RelativeVerticalNode(160.0f));
-                    list2.add(new HorizontalToNode(0.0f));
+                    list2.add(new PathMoveTo(0.0f, 320.0f));
+                    list2.add(new RelativeHorizontalToNode(640.0f));
+                    list2.add(new RelativeVerticalTo(160.0f));
+                    list2.add(new HorizontalTo(0.0f));
                     list2.add(closeNode);
                     ImageVectorBuilder.addPath(builder, list2, 1, brush3, 1.0f, null, 1.0f, 1.0f, 0, 0, 1.0f);
                     builder.popGroup();
@@ -2036,7 +2036,7 @@ public abstract class SuccessStateView {
         // 48 marks modifier3 as vouched for, so only the view model is compared.
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | 48;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            UpdateState state = ComposeEffects.collectAsState(viewModel.screenState, composer);
+            MutableState state = ComposeEffects.collectAsState(viewModel.screenState, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             // The screen state is read during composition, so each new value in
             // viewModel.screenState recomposes this function.
@@ -2077,7 +2077,7 @@ public abstract class SuccessStateView {
                 modifier3 = Modifier2.Companion;
             }
             composer.endDefaults();
-            UpdateState state = ComposeEffects.collectAsState(viewModel.state, composer);
+            MutableState state = ComposeEffects.collectAsState(viewModel.state, composer);
             // (i2 >> 6) & 14 moves z's slot from bits 7-9 to bits 1-3, the first parameter of
             // VisibilityKit.animated; 48 covers the remembered lambda in the second slot. Example:
             // z changed (256) becomes 4.
@@ -2160,29 +2160,29 @@ public abstract class SuccessStateView {
                 SolidBrush brush6 = new SolidBrush(ColorKt.colorOfInt(0));
                 SolidBrush brush7 = new SolidBrush(ColorKt.colorOf(4294967295L));
                 ArrayList list2 = new ArrayList<>(32);
-                list2.add(new MoveToNode(44.5f, 22.0f));
+                list2.add(new PathMoveTo(44.5f, 22.0f));
                 list2.add(new VerticalToNode(66.0f));
                 ImageVectorBuilder.addPath(builder, list2, 0, brush6, 1.0f, brush7, 1.0f, 20.625f, 1, 0, 4.0f);
                 SolidBrush brush8 = new SolidBrush(ColorKt.colorOfInt(0));
                 SolidBrush brush9 = new SolidBrush(ColorKt.colorOf(4280427042L));
                 ArrayList list3 = new ArrayList<>(32);
-                list3.add(new MoveToNode(25.4473f, 33.0f));
+                list3.add(new PathMoveTo(25.4473f, 33.0f));
                 list3.add(new LineToNode(34.9735f, 38.5f));
                 PathSteps.addLine(63.5524f, 55.0f, list3, 54.0261f, 49.5f);
                 ImageVectorBuilder.addPath(builder, list3, 0, brush8, 1.0f, brush9, 1.0f, 3.09375f, 1, 0, 4.0f);
                 SolidBrush brush10 = new SolidBrush(ColorKt.colorOfInt(0));
                 SolidBrush brush11 = new SolidBrush(ColorKt.colorOf(4280427042L));
                 ArrayList list4 = new ArrayList<>(32);
-                list4.add(new MoveToNode(63.5527f, 33.0f));
+                list4.add(new PathMoveTo(63.5527f, 33.0f));
                 list4.add(new LineToNode(54.0265f, 38.5f));
                 PathSteps.addLine(25.4476f, 55.0f, list4, 34.9739f, 49.5f);
                 ImageVectorBuilder.addPath(builder, list4, 0, brush10, 1.0f, brush11, 1.0f, 3.09375f, 1, 0, 4.0f);
                 SolidBrush brush12 = new SolidBrush(ColorKt.colorOfInt(0));
                 SolidBrush brush13 = new SolidBrush(ColorKt.colorOf(4280427042L));
                 ArrayList list5 = new ArrayList<>(32);
-                list5.add(new MoveToNode(44.5f, 22.0f));
+                list5.add(new PathMoveTo(44.5f, 22.0f));
                 list5.add(new VerticalToNode(33.0f));
-                list5.add(new MoveToNode(44.5f, 66.0f));
+                list5.add(new PathMoveTo(44.5f, 66.0f));
                 list5.add(new VerticalToNode(55.0f));
                 ImageVectorBuilder.addPath(builder, list5, 0, brush12, 1.0f, brush13, 1.0f, 3.09375f, 1, 0, 4.0f);
                 builder.popGroup();
@@ -2246,7 +2246,7 @@ public abstract class SuccessStateView {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // collectAsState reads the current uiState synchronously, so the first composition
             // already reflects it.
-            UpdateState state = collectAsState(viewModel.uiState, composer);
+            MutableState state = collectAsState(viewModel.uiState, composer);
             DialogState sheet = ModalSlotStates.remember(((PushUiState) state.getValue()).error, null, ComposableLambdas.rememberLambda(-1340258420, new ErrorContentLambda(8, viewModel), composer), composer, 24576, 14);
             boolean visible = (Boolean) sheet.visible.getValue();
             Object empty = ComposerEmpty.Empty;
@@ -2297,7 +2297,7 @@ public abstract class SuccessStateView {
         composer.startRestartGroup(1521619413);
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | 48;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            UpdateState state = ComposeEffects.collectAsState(viewModel.getState(), composer);
+            MutableState state = ComposeEffects.collectAsState(viewModel.getState(), composer);
             BackgroundKt.scaffold(androidx.compose.foundation.layout.b.c, ComposableLambdas.rememberLambda(-1725213760, new StateTopBar(state, 3), composer), null, null, 0,
                     ComposableLambdas.rememberLambda(1130048281, new ModelStateContent(26, viewModel, state), composer), composer, 196656, 28);
             modifier3 = Modifier2.Companion;
@@ -2464,7 +2464,7 @@ public abstract class SuccessStateView {
      * or the source instance changes. The mutable state is created once and never replaced. The
      * update task is rebuilt when the collector changes.
      */
-    public static final UpdateState collectAsState(ObservableState observableState, Composer composer) {
+    public static final MutableState collectAsState(ObservableState observableState, Composer composer) {
         Object value = observableState.getValue();
         EmptyContext context = EmptyContext.INSTANCE;
         // The single | evaluates both changedInstance calls every time, so each comparison slot is
@@ -2485,7 +2485,7 @@ public abstract class SuccessStateView {
             slot2 = createMutableState(value);
             composer.updateValue(slot2);
         }
-        UpdateState state = (UpdateState) slot2;
+        MutableState state = (MutableState) slot2;
         boolean changed2 = composer.changedInstance(block);
         Object slot3 = composer.nextSlot();
         if (changed2 || slot3 == empty) {

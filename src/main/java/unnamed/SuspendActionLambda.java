@@ -32,9 +32,9 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(unit);
             case 1:
-                ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(unit);
                 return unit;
             case 2:
                 ((SuspendActionLambda) create(Continuation2.of(obj2), (ListTrigger) obj)).invokeSuspend(unit);
@@ -43,11 +43,11 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 ((SuspendActionLambda) create(Continuation2.of(obj2), (NotificationTrigger) obj)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(unit);
             case 5:
-                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(unit);
             case 6:
-                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(unit);
             case 7:
                 ((SuspendActionLambda) create(Continuation2.of(obj2), (FuelTrigger) obj)).invokeSuspend(unit);
                 return unit;
@@ -55,17 +55,17 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 ((SuspendActionLambda) create(Continuation2.of(obj2), (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 9:
-                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(unit);
             case 10:
-                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(unit);
             case 11:
-                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(unit);
             case 12:
-                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(unit);
             case 13:
-                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(unit);
             case 14:
-                ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(unit);
                 return unit;
             case 15:
                 ((SuspendActionLambda) create(Continuation2.of(obj2), (Unit) obj)).invokeSuspend(unit);
@@ -74,7 +74,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 ((SuspendActionLambda) create(Continuation2.of(obj2), (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 17:
-                return ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
+                return ((SuspendActionLambda) create(Continuation2.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(unit);
             case 18: {
                 // Kind 18 unboxes its argument to a long, but create ignores the value, so the
                 // body never sees it.
@@ -88,7 +88,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
                 ((SuspendActionLambda) create(Continuation2.of(obj2), (Unit) obj)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((SuspendActionLambda) create(Continuation2.of(obj2), (TaskScope) obj)).invokeSuspend(unit);
+                ((SuspendActionLambda) create(Continuation2.of(obj2), (CoroutineScopeHolder) obj)).invokeSuspend(unit);
                 return unit;
             case 22:
                 ((SuspendActionLambda) create(Continuation2.of(obj2), (Unit) obj)).invokeSuspend(unit);

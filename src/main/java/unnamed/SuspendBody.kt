@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
-class SuspendBody(captured: Any?, continuation: es4?, id: Int) : g4e(2, continuation), t78 {
+class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBase(2, continuation), t78 {
 
   // Selects which of the merged suspend bodies runs
   val id: Int = id

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationFrame {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineOwner owner;

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation for owner.resume: keeps the value it is resumed with in result and calls resume
  * again with itself.
  */
-public final class SuspendOwnerResumeContinuation extends BaseContinuation {
+public final class SuspendOwnerResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;

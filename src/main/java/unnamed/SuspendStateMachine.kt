@@ -18,7 +18,7 @@ class SuspendStateMachine(
     constructor(collector: vw7<Any?>, context: tt4) : this(context, he.D(context), emitTo(collector), 11)
 
     // Drops items until the predicate first returns false.
-    constructor(matched: h7c, collector: vw7<Any?>, predicate: suspend (Any?) -> Boolean) : this(collector, matched, predicate, 5)
+    constructor(matched: BooleanFlag, collector: vw7<Any?>, predicate: suspend (Any?) -> Boolean) : this(collector, matched, predicate, 5)
 
     // Passes an item on only when its key differs from the previous one.
     constructor(distinct: p27<Any?>, previousKey: l7c, collector: vw7<Any?>) : this(collector, distinct, previousKey, 4)
@@ -106,7 +106,7 @@ class SuspendStateMachine(
                 }
             }
             5 -> {
-                val matched = value as h7c
+                val matched = value as BooleanFlag
                 // Once the predicate has failed, every later item passes without calling it again.
                 if (matched.a) {
                     (next as vw7<Any?>).i(item)

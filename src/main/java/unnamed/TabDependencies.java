@@ -4,7 +4,10 @@ package unnamed;
  * The services the tab navigation flow (TabNavigationComponent) is given: ComponentDispatcher
  * resolves them when the operations screen opens (createAppChild) and its tab children read them
  * back by field (createSearchStore). The constructor takes them in the order createAppChild passes
- * them.
+ * them. TabNavigationComponent casts three of them to the classes Koin registers for them: the
+ * cabinet repository to NotesFlowSource, the billing source to BillingBannerLoader and
+ * transportOrders (resolved as EventSink6, the only service no tab child reads) to
+ * TransportOrderRepository.
  */
 public final class TabDependencies {
     public final OperationProcessor operationProcessor;
@@ -15,7 +18,8 @@ public final class TabDependencies {
     public final AppSettings settings;
     public final ExternalUrlRequest externalUrlRequest;
     public final SupportFlowRequest supportFlowRequest;
-    public final StatusSource statusSource;
+    /** The transport order repository (registered under EventSink6); TabNavigationComponent reads it. */
+    public final EventSink6 transportOrders;
     public final BillingSource billingSource;
     public final WaybillSource waybillSource;
     public final PermissionSource permissions;
@@ -29,14 +33,10 @@ public final class TabDependencies {
     public final ProfileSettings profileSettings;
     public final SidebarSource sidebarSource;
     public final EventSource eventSource;
-    /** The transport orders, notes and billing banner sources TabNavigationComponent reads; no file sets them. */
-    public TransportOrderDataSource transportOrders;
-    public EventSink3 notesSource;
-    public BannerLoader billingBanner;
 
     public TabDependencies(OperationProcessor operationProcessor, RouteRepository routeRepository, ProviderFlow cabinetRepository,
             OrganizationDataSource organizations, TokenProvider authRepository, AppSettings settings, ExternalUrlRequest externalUrlRequest,
-            SupportFlowRequest supportFlowRequest, StatusSource statusSource, BillingSource billingSource, WaybillSource waybillSource,
+            SupportFlowRequest supportFlowRequest, EventSink6 transportOrders, BillingSource billingSource, WaybillSource waybillSource,
             PermissionSource permissions, MapSource mapSource, CatalogProvider catalog, PaymentSource paymentSource,
             RequestFactory requestFactory, CaptchaSource captchaSource, SdkSource sdkSource, ContentSource contentSource,
             ProfileSettings profileSettings, SidebarSource sidebarSource, EventSource eventSource) {
@@ -48,7 +48,7 @@ public final class TabDependencies {
         this.settings = settings;
         this.externalUrlRequest = externalUrlRequest;
         this.supportFlowRequest = supportFlowRequest;
-        this.statusSource = statusSource;
+        this.transportOrders = transportOrders;
         this.billingSource = billingSource;
         this.waybillSource = waybillSource;
         this.permissions = permissions;

@@ -107,7 +107,7 @@ public final class TabIconContent implements u78 {
                     icon = ObjectEquality.archiveBoxSolid;
                     if (icon == null) {
                         // Every path coordinate below is on this 24 by 24 grid.
-                        final em8 imageVectorBuilder = new em8("ArchiveBoxOpenDocs24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        final VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("ArchiveBoxOpenDocs24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         final int openGroup = jpf.a;
                         imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
                         final gsd solidBrush = new gsd(fkg.N(4280427042L));
@@ -115,15 +115,15 @@ public final class TabIconContent implements u78 {
                         // Top strip from x 7 to 17 and y 0 to 2, with corner radius 1. 0.4477 is 1
                         // minus 0.5523, the usual cubic control distance for a quarter circle of
                         // radius 1.
-                        list2.add(new ahb(8.0f, 0.0f));
-                        list2.add(new xgb(7.4477f, 0.0f, 7.0f, 0.4477f, 7.0f, 1.0f));
-                        list2.add(new xgb(7.0f, 1.5523f, 7.4477f, 2.0f, 8.0f, 2.0f));
-                        list2.add(new ygb(16.0f));
-                        list2.add(new xgb(16.5523f, 2.0f, 17.0f, 1.5523f, 17.0f, 1.0f));
-                        list2.add(new xgb(17.0f, 0.4477f, 16.5523f, 0.0f, 16.0f, 0.0f));
-                        list2.add(new ygb(8.0f));
-                        list2.add(wgb.c);
-                        em8.d(imageVectorBuilder, list2, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                        list2.add(new PathMoveTo(8.0f, 0.0f));
+                        list2.add(new CurveToNode(7.4477f, 0.0f, 7.0f, 0.4477f, 7.0f, 1.0f));
+                        list2.add(new CurveToNode(7.0f, 1.5523f, 7.4477f, 2.0f, 8.0f, 2.0f));
+                        list2.add(new HorizontalTo(16.0f));
+                        list2.add(new CurveToNode(16.5523f, 2.0f, 17.0f, 1.5523f, 17.0f, 1.0f));
+                        list2.add(new CurveToNode(17.0f, 0.4477f, 16.5523f, 0.0f, 16.0f, 0.0f));
+                        list2.add(new HorizontalTo(8.0f));
+                        list2.add(PathClose.c);
+                        VectorIconBuilder.d(imageVectorBuilder, list2, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         final gsd solidBrush2 = new gsd(fkg.N(4280427042L));
                         // Box body: an outline from y 3 to 22, followed by subpaths starting at
                         // (17, 5.5) and (9, 12).
@@ -157,7 +157,7 @@ public final class TabIconContent implements u78 {
                         create.d(16.0f, 12.4477f, 15.5523f, 12.0f, 15.0f, 12.0f);
                         create.f(9.0f);
                         create.c();
-                        em8.d(imageVectorBuilder, create.a, 1, solidBrush2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                        VectorIconBuilder.d(imageVectorBuilder, create.a, 1, solidBrush2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         imageVectorBuilder.f();
                         icon = imageVectorBuilder.e();
                         // Stored so that later selected renders skip rebuilding.
@@ -169,34 +169,34 @@ public final class TabIconContent implements u78 {
                     // 0.5523 ≈ 0.4142.
                     icon = IconCache.archiveBoxRegular;
                     if (icon == null) {
-                        final em8 imageVectorBuilder2 = new em8("ArchiveBoxOpenDocs24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        final VectorIconBuilder imageVectorBuilder2 = new VectorIconBuilder("ArchiveBoxOpenDocs24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         final int openGroup2 = jpf.a;
                         imageVectorBuilder2.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
                         final gsd solidBrush3 = new gsd(fkg.N(4280427042L));
                         final ArrayList list3 = new ArrayList(32);
-                        list3.add(new ahb(8.0f, 0.25f));
-                        list3.add(new xgb(7.5858f, 0.25f, 7.25f, 0.5858f, 7.25f, 1.0f));
-                        list3.add(new xgb(7.25f, 1.4142f, 7.5858f, 1.75f, 8.0f, 1.75f));
-                        list3.add(new ygb(16.0f));
-                        list3.add(new xgb(16.4142f, 1.75f, 16.75f, 1.4142f, 16.75f, 1.0f));
-                        list3.add(new xgb(16.75f, 0.5858f, 16.4142f, 0.25f, 16.0f, 0.25f));
-                        list3.add(new ygb(8.0f));
-                        final wgb close = wgb.c;
+                        list3.add(new PathMoveTo(8.0f, 0.25f));
+                        list3.add(new CurveToNode(7.5858f, 0.25f, 7.25f, 0.5858f, 7.25f, 1.0f));
+                        list3.add(new CurveToNode(7.25f, 1.4142f, 7.5858f, 1.75f, 8.0f, 1.75f));
+                        list3.add(new HorizontalTo(16.0f));
+                        list3.add(new CurveToNode(16.4142f, 1.75f, 16.75f, 1.4142f, 16.75f, 1.0f));
+                        list3.add(new CurveToNode(16.75f, 0.5858f, 16.4142f, 0.25f, 16.0f, 0.25f));
+                        list3.add(new HorizontalTo(8.0f));
+                        final PathClose close = PathClose.c;
                         list3.add(close);
-                        em8.d(imageVectorBuilder2, list3, 0, solidBrush3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                        VectorIconBuilder.d(imageVectorBuilder2, list3, 0, solidBrush3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         final gsd solidBrush4 = new gsd(fkg.N(4280427042L));
                         final ArrayList list4 = new ArrayList(32);
                         // Middle bar from x 8.25 to 15.75, y 12.25 to 13.75, with the same 0.75
                         // radius.
-                        list4.add(new ahb(9.0f, 12.25f));
-                        list4.add(new xgb(8.5858f, 12.25f, 8.25f, 12.5858f, 8.25f, 13.0f));
-                        list4.add(new xgb(8.25f, 13.4142f, 8.5858f, 13.75f, 9.0f, 13.75f));
-                        list4.add(new ygb(15.0f));
-                        list4.add(new xgb(15.4142f, 13.75f, 15.75f, 13.4142f, 15.75f, 13.0f));
-                        list4.add(new xgb(15.75f, 12.5858f, 15.4142f, 12.25f, 15.0f, 12.25f));
-                        list4.add(new ygb(9.0f));
+                        list4.add(new PathMoveTo(9.0f, 12.25f));
+                        list4.add(new CurveToNode(8.5858f, 12.25f, 8.25f, 12.5858f, 8.25f, 13.0f));
+                        list4.add(new CurveToNode(8.25f, 13.4142f, 8.5858f, 13.75f, 9.0f, 13.75f));
+                        list4.add(new HorizontalTo(15.0f));
+                        list4.add(new CurveToNode(15.4142f, 13.75f, 15.75f, 13.4142f, 15.75f, 13.0f));
+                        list4.add(new CurveToNode(15.75f, 12.5858f, 15.4142f, 12.25f, 15.0f, 12.25f));
+                        list4.add(new HorizontalTo(9.0f));
                         list4.add(close);
-                        em8.d(imageVectorBuilder2, list4, 0, solidBrush4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                        VectorIconBuilder.d(imageVectorBuilder2, list4, 0, solidBrush4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         final gsd solidBrush5 = new gsd(fkg.N(4280427042L));
                         // Body outline inset by 0.25, plus an inner outline at (4.75, 18) that
                         // runs up to y 9.75.
@@ -230,7 +230,7 @@ public final class TabIconContent implements u78 {
                         create2.f(7.0f);
                         create2.d(5.7574f, 20.25f, 4.75f, 19.2426f, 4.75f, 18.0f);
                         create2.c();
-                        em8.d(imageVectorBuilder2, create2.a, 1, solidBrush5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                        VectorIconBuilder.d(imageVectorBuilder2, create2.a, 1, solidBrush5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         imageVectorBuilder2.f();
                         // The assignment caches the icon and yields it in a single step.
                         icon = IconCache.archiveBoxRegular = imageVectorBuilder2.e();
@@ -264,7 +264,7 @@ public final class TabIconContent implements u78 {
                 if (selected2) {
                     iconCache = CollectionUtil.clipboardTextSolid;
                     if (iconCache == null) {
-                        final em8 imageVectorBuilder3 = new em8("ClipboardText24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        final VectorIconBuilder imageVectorBuilder3 = new VectorIconBuilder("ClipboardText24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         final int openGroup3 = jpf.a;
                         imageVectorBuilder3.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
                         final gsd solidBrush6 = new gsd(fkg.N(4280427042L));
@@ -304,7 +304,7 @@ public final class TabIconContent implements u78 {
                         create3.d(16.5f, 11.386f, 16.164f, 11.05f, 15.75f, 11.05f);
                         create3.f(8.25f);
                         create3.c();
-                        em8.d(imageVectorBuilder3, create3.a, 1, solidBrush6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                        VectorIconBuilder.d(imageVectorBuilder3, create3.a, 1, solidBrush6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         imageVectorBuilder3.f();
                         final fm8 build2 = imageVectorBuilder3.e();
                         CollectionUtil.clipboardTextSolid = build2;
@@ -313,36 +313,36 @@ public final class TabIconContent implements u78 {
                 } else {
                     iconCache = SupportUiUtils.mainViewModelHolder;
                     if (iconCache == null) {
-                        final em8 imageVectorBuilder4 = new em8("ClipboardText24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        final VectorIconBuilder imageVectorBuilder4 = new VectorIconBuilder("ClipboardText24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         final int openGroup4 = jpf.a;
                         imageVectorBuilder4.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
                         final gsd solidBrush7 = new gsd(fkg.N(4280427042L));
                         final ArrayList list5 = new ArrayList(32);
                         // Lower bar from x 7.5 to 13.25 and y 14.25 to 15.75: 1.5 high, radius
                         // 0.75.
-                        list5.add(new ahb(7.5f, 15.0f));
-                        list5.add(new xgb(7.5f, 14.586f, 7.836f, 14.25f, 8.25f, 14.25f));
-                        list5.add(new ygb(12.5f));
-                        list5.add(new xgb(12.914f, 14.25f, 13.25f, 14.586f, 13.25f, 15.0f));
-                        list5.add(new xgb(13.25f, 15.414f, 12.914f, 15.75f, 12.5f, 15.75f));
-                        list5.add(new ygb(8.25f));
-                        list5.add(new xgb(7.836f, 15.75f, 7.5f, 15.414f, 7.5f, 15.0f));
-                        final wgb close2 = wgb.c;
+                        list5.add(new PathMoveTo(7.5f, 15.0f));
+                        list5.add(new CurveToNode(7.5f, 14.586f, 7.836f, 14.25f, 8.25f, 14.25f));
+                        list5.add(new HorizontalTo(12.5f));
+                        list5.add(new CurveToNode(12.914f, 14.25f, 13.25f, 14.586f, 13.25f, 15.0f));
+                        list5.add(new CurveToNode(13.25f, 15.414f, 12.914f, 15.75f, 12.5f, 15.75f));
+                        list5.add(new HorizontalTo(8.25f));
+                        list5.add(new CurveToNode(7.836f, 15.75f, 7.5f, 15.414f, 7.5f, 15.0f));
+                        final PathClose close2 = PathClose.c;
                         list5.add(close2);
-                        em8.d(imageVectorBuilder4, list5, 0, solidBrush7, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                        VectorIconBuilder.d(imageVectorBuilder4, list5, 0, solidBrush7, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         final gsd solidBrush8 = new gsd(fkg.N(4280427042L));
                         final ArrayList list6 = new ArrayList(32);
                         // Upper bar from x 7.5 to 16.5 and y 11.25 to 12.75, also with radius
                         // 0.75.
-                        list6.add(new ahb(8.25f, 11.25f));
-                        list6.add(new xgb(7.836f, 11.25f, 7.5f, 11.586f, 7.5f, 12.0f));
-                        list6.add(new xgb(7.5f, 12.414f, 7.836f, 12.75f, 8.25f, 12.75f));
-                        list6.add(new ygb(15.75f));
-                        list6.add(new xgb(16.164f, 12.75f, 16.5f, 12.414f, 16.5f, 12.0f));
-                        list6.add(new xgb(16.5f, 11.586f, 16.164f, 11.25f, 15.75f, 11.25f));
-                        list6.add(new ygb(8.25f));
+                        list6.add(new PathMoveTo(8.25f, 11.25f));
+                        list6.add(new CurveToNode(7.836f, 11.25f, 7.5f, 11.586f, 7.5f, 12.0f));
+                        list6.add(new CurveToNode(7.5f, 12.414f, 7.836f, 12.75f, 8.25f, 12.75f));
+                        list6.add(new HorizontalTo(15.75f));
+                        list6.add(new CurveToNode(16.164f, 12.75f, 16.5f, 12.414f, 16.5f, 12.0f));
+                        list6.add(new CurveToNode(16.5f, 11.586f, 16.164f, 11.25f, 15.75f, 11.25f));
+                        list6.add(new HorizontalTo(8.25f));
                         list6.add(close2);
-                        em8.d(imageVectorBuilder4, list6, 0, solidBrush8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                        VectorIconBuilder.d(imageVectorBuilder4, list6, 0, solidBrush8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         final gsd solidBrush9 = new gsd(fkg.N(4280427042L));
                         // Board outline, then an inner outline starting at (7.25, 3.878), then the
                         // clip rectangle from (8.75, 2.75) to (15.25, 5.25).
@@ -378,7 +378,7 @@ public final class TabIconContent implements u78 {
                         create4.f(8.75f);
                         create4.k(2.75f);
                         create4.c();
-                        em8.d(imageVectorBuilder4, create4.a, 1, solidBrush9, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                        VectorIconBuilder.d(imageVectorBuilder4, create4.a, 1, solidBrush9, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         imageVectorBuilder4.f();
                         iconCache = SupportUiUtils.mainViewModelHolder = imageVectorBuilder4.e();
                     }

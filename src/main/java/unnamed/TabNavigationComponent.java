@@ -72,14 +72,14 @@ public final class TabNavigationComponent implements ComponentContext {
         kotlinx.coroutines.channels.BufferOverflow overflowPolicy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         LimitedFlowMerge mergedFlows = new LimitedFlowMerge(flowIterable, emptyContext, -2, overflowPolicy, 1);
-        ResultProducer notes = ((NotesFlowSource) tabDependencies.notesSource).toSlotFlow();
+        ResultProducer notes = ((NotesFlowSource) tabDependencies.cabinetRepository).toSlotFlow();
         kotlinx.coroutines.flow.Flow distinctNotes = GridExtensions36.deduplicate(new FlowMapper(notes, 8));
         TabStateUpdate tabStateUpdate = new TabStateUpdate(this, null);
         // Combines the merged transport-order flows with the notes flow into TabStateUpdate.
         // Collection runs until scope is cancelled.
         GridExtensions36.launchIn(new FlowMerger(mergedFlows, distinctNotes, tabStateUpdate, 2), this.scope);
         ValueFlow sessionState = ((SessionStateSource) ((OrganizationRepository) tabDependencies.organizations).acceptInvitation).sessionStateDataSource;
-        ValueFlow bannerVisibility = ((BillingBannerState) ((BillingBannerLoader) tabDependencies.billingBanner).state).visibility;
+        ValueFlow bannerVisibility = ((BillingBannerState) ((BillingBannerLoader) tabDependencies.billingSource).state).visibility;
         SessionBannerCollector sessionBannerCollector = new SessionBannerCollector(this, null, 3);
         // A second collection pairs session state with billing banner visibility, in the same
         // scope.

@@ -291,7 +291,7 @@ public final class TextContent implements SuspendTwoArgFunction {
             int hashCode = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = ColorPalette.materializeModifier(composer, bordered);
-            kf4 constructor = he4.b;
+            NodeConstructor constructor = he4.b;
             // Emits a layout node: created when inserting, reused otherwise.
             composer.d0();
             if (composer.S) {

@@ -230,7 +230,7 @@ public final class TextFieldComposables {
                     if (!(1.0F > 0.0)) {
                         ThrowUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 labelModifier = taggedModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                    Modifier2 labelModifier = taggedModifier.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                     q08 overrides = TextStyles.createThemeOverrides(composer);
                     TextStyleSpan base = TextStyles.EMPTY_STATE;
                     TextWeight headingWeight = TextWeight.HEADING;

@@ -108,7 +108,7 @@ public final class ThunkDispatcher implements Function0 {
                 return unit;
             case 14:
                 // Returns the message text; nothing is thrown here.
-                return "Only found " + ((FloatRef2) first).value + " digits in a row, but need to parse " + ((Cursor) second).getRemaining();
+                return "Only found " + ((IntBox) first).value + " digits in a row, but need to parse " + ((Cursor) second).getRemaining();
             case 15:
                 return WarningIconCache.buildSerialDescriptor((String) first, SerialDescriptor.KIND_OBJECT, new SerialDescriptor[0], new DispatchingFunction5(21, (yh7) second));
             case 16:

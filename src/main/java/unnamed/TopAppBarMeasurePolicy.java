@@ -78,8 +78,8 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                         // Right-aligns the trailing slot against the maximum width.
                         int trailingLeft = LayoutConstraints.getMaxWidth(constraints) - trailingPlaceable.width;
                         int trailingTop = MathUtils.roundFloatToInt((bodyHeightPx - trailingPlaceable.height) / 2.0f);
-                        FloatRef2 titleY = new FloatRef2();
-                        FloatRef2 titleX = new FloatRef2();
+                        IntBox titleY = new IntBox();
+                        IntBox titleX = new IntBox();
                         int smallTitleInsetPx = MathUtils.roundFloatToInt(measureScope.toPx(20.0f));
                         // The inset is halved with integer division, so an odd inset drops half a
                         // pixel. For example, 144 / 2 - 60 / 2 = 42.

@@ -15,8 +15,8 @@ public final class TopAppBarPlacement implements Callback1 {
     public final int trailingTop;
     public final Dimensions expandedTitle;
     public final Dimensions collapsedTitle;
-    public final FloatRef2 titleX;
-    public final FloatRef2 titleY;
+    public final IntBox titleX;
+    public final IntBox titleY;
     public final boolean pinned;
     public final long constraints;
     public final float expandedTitleWidth;
@@ -24,7 +24,7 @@ public final class TopAppBarPlacement implements Callback1 {
     public final float collapseFraction;
 
     public TopAppBarPlacement(Dimensions leading, int leadingTop, Dimensions trailing, int trailingLeft, int trailingTop,
-            Dimensions expandedTitle, Dimensions collapsedTitle, FloatRef2 titleX, FloatRef2 titleY, boolean pinned,
+            Dimensions expandedTitle, Dimensions collapsedTitle, IntBox titleX, IntBox titleY, boolean pinned,
             long constraints, float expandedTitleWidth, float smallTitleBottomY, float collapseFraction) {
         this.leading = leading;
         this.leadingTop = leadingTop;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * component type the receiver is cast to, so an index paired with the wrong receiver fails with
  * ClassCastException.
  */
-public final class TotpActionHandler extends FunctionReferenceBase implements NullaryFunction, NoArgFunction {
+public final class TotpActionHandler extends FunctionReferenceAdapter implements NullaryFunction, NoArgFunction {
     public final int caseIndex;
 
     /**

@@ -78,14 +78,14 @@ public final class TransportIconPainter implements TripleFunction {
                 ArrayList barNodes = new ArrayList<>(32);
                 // The bar is a capsule 3 units tall from x 25.25 to 39.75 with end radius 1.5,
                 // where 1.5 × 0.5523 ≈ 0.8284.
-                barNodes.add(new MoveToCommand(26.75F, 48.0F));
-                barNodes.add(new CurveToCommand(25.9216F, 48.0F, 25.25F, 48.6716F, 25.25F, 49.5F));
-                barNodes.add(new CurveToCommand(25.25F, 50.3284F, 25.9216F, 51.0F, 26.75F, 51.0F));
+                barNodes.add(new PathMoveTo(26.75F, 48.0F));
+                barNodes.add(new CurveToNode(25.9216F, 48.0F, 25.25F, 48.6716F, 25.25F, 49.5F));
+                barNodes.add(new CurveToNode(25.25F, 50.3284F, 25.9216F, 51.0F, 26.75F, 51.0F));
                 barNodes.add(new HorizontalTo(38.25F));
-                barNodes.add(new CurveToCommand(39.0784F, 51.0F, 39.75F, 50.3284F, 39.75F, 49.5F));
-                barNodes.add(new CurveToCommand(39.75F, 48.6716F, 39.0784F, 48.0F, 38.25F, 48.0F));
+                barNodes.add(new CurveToNode(39.0784F, 51.0F, 39.75F, 50.3284F, 39.75F, 49.5F));
+                barNodes.add(new CurveToNode(39.75F, 48.6716F, 39.0784F, 48.0F, 38.25F, 48.0F));
                 barNodes.add(new HorizontalTo(26.75F));
-                barNodes.add(CloseCommand.INSTANCE);
+                barNodes.add(PathClose.INSTANCE);
                 ImageVectorBuilder.addPath(builder, barNodes, 0, barFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                 SolidBrush rearWheelFill = new SolidBrush(ColorUtils.color(4280427042L));
                 PathNodesBuilder rearWheelPath = PathFactory.start(9.0F, 49.5F);
@@ -207,7 +207,7 @@ public final class TransportIconPainter implements TripleFunction {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             int ordinal = type.ordinal();
-            ValuePair iconAndTint;
+            KeyValue iconAndTint;
             // Ordinals 0, 2 and 4 end on the info icon and tint, 1 and 3 take the alert icon and
             // tint, and any other ordinal throws through unexpectedBranch. Ordinals 2 and 4 reach
             // the info code by breaking out of infoStyle, and the alert path breaks out of
@@ -233,7 +233,7 @@ public final class TransportIconPainter implements TripleFunction {
                         ImageVector icon = AlertIcons.alert();
                         long tint = ((ColorPalette2) composer.consume(ThemeLocals.COLORS)).alertColor(composer);
                         ColorValue tintValue = new ColorValue(tint);
-                        iconAndTint = new ValuePair(icon, tintValue);
+                        iconAndTint = new KeyValue(icon, tintValue);
                         composer.endReplaceGroup(false);
                         break resolved;
                     }
@@ -242,7 +242,7 @@ public final class TransportIconPainter implements TripleFunction {
                 ImageVector icon = InfoIcons.info();
                 long tint = ColorHelpers.infoColor((ColorPalette2) composer.consume(ThemeLocals.COLORS), composer);
                 ColorValue tintValue = new ColorValue(tint);
-                iconAndTint = new ValuePair(icon, tintValue);
+                iconAndTint = new KeyValue(icon, tintValue);
                 composer.endReplaceGroup(false);
             }
             // Both branches fill iconAndTint before this point. The tint travels boxed in a
@@ -307,12 +307,12 @@ public final class TransportIconPainter implements TripleFunction {
                             ArrayList claspNodes = new ArrayList<>(32);
                             // The clasp is a circle of radius 2.5 around (46, 35), and 2.5 ×
                             // 0.5523 ≈ 1.3807 gives the control offsets.
-                            claspNodes.add(new MoveToCommand(46.0F, 37.5F));
-                            claspNodes.add(new CurveToCommand(47.3807F, 37.5F, 48.5F, 36.3807F, 48.5F, 35.0F));
-                            claspNodes.add(new CurveToCommand(48.5F, 33.6193F, 47.3807F, 32.5F, 46.0F, 32.5F));
-                            claspNodes.add(new CurveToCommand(44.6193F, 32.5F, 43.5F, 33.6193F, 43.5F, 35.0F));
-                            claspNodes.add(new CurveToCommand(43.5F, 36.3807F, 44.6193F, 37.5F, 46.0F, 37.5F));
-                            claspNodes.add(CloseCommand.INSTANCE);
+                            claspNodes.add(new PathMoveTo(46.0F, 37.5F));
+                            claspNodes.add(new CurveToNode(47.3807F, 37.5F, 48.5F, 36.3807F, 48.5F, 35.0F));
+                            claspNodes.add(new CurveToNode(48.5F, 33.6193F, 47.3807F, 32.5F, 46.0F, 32.5F));
+                            claspNodes.add(new CurveToNode(44.6193F, 32.5F, 43.5F, 33.6193F, 43.5F, 35.0F));
+                            claspNodes.add(new CurveToNode(43.5F, 36.3807F, 44.6193F, 37.5F, 46.0F, 37.5F));
+                            claspNodes.add(PathClose.INSTANCE);
                             ImageVectorBuilder.addPath(builder, claspNodes, 0, claspFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             SolidBrush walletFill = new SolidBrush(ColorUtils.color(4280427042L));
                             // The outer body is a rounded rectangle from x 6 to 58 and y 7 to 56

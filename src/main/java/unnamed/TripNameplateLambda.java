@@ -20,7 +20,7 @@ public final class TripNameplateLambda implements kotlin.jvm.functions.Function1
 
     @Override
     public Object invoke(Object arg) {
-        ij statement = (ij) arg;
+        BoundStatement statement = (BoundStatement) arg;
         statement.c(0, entity.tripTicketId);
         statement.c(1, entity.text);
         statement.c(2, entity.type.key);

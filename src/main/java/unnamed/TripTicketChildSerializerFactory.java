@@ -21,51 +21,51 @@ public final class TripTicketChildSerializerFactory implements e78 {
         // unchanged.
         switch (selector) {
             case 0:
-                return new a42(TransportOrderMismatchItemSerializer.INSTANCE, 0);
+                return new ElementListSerializer(TransportOrderMismatchItemSerializer.INSTANCE, 0);
             case 1:
-                return new a42(DocumentSerializer.INSTANCE, 0);
+                return new ElementListSerializer(DocumentSerializer.INSTANCE, 0);
             case 2:
-                return new a42(CarrierSerializer.INSTANCE, 0);
+                return new ElementListSerializer(CarrierSerializer.INSTANCE, 0);
             case 3:
-                return new a42(CargoDtoSerializer.INSTANCE, 0);
+                return new ElementListSerializer(CargoDtoSerializer.INSTANCE, 0);
             case 4:
-                return new a42(ApiWaybillSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiWaybillSerializer.INSTANCE, 0);
             case 5:
-                return new a42(TypedDetailsSerializerSelector.INSTANCE, 0);
+                return new ElementListSerializer(TypedDetailsSerializerSelector.INSTANCE, 0);
             case 6:
-                return new a42(ElectronicDocumentSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ElectronicDocumentSerializer.INSTANCE, 0);
             case 7:
-                return new a42(StringSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 8:
-                return new a42(ApiTripSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiTripSerializer.INSTANCE, 0);
             case 9:
-                return new a42(ApiCheckupSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiCheckupSerializer.INSTANCE, 0);
             case 10:
-                return new a42(ApiInspectionSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiInspectionSerializer.INSTANCE, 0);
             case 11:
-                return new a42(DocumentSerializer.INSTANCE, 0);
+                return new ElementListSerializer(DocumentSerializer.INSTANCE, 0);
             case 12:
-                return new a42(ApiOdometerSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiOdometerSerializer.INSTANCE, 0);
             case 13:
-                return new a42(StringSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 14:
-                return new a42(StringSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 15:
-                return new a42(ApiTechInspectionSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiTechInspectionSerializer.INSTANCE, 0);
             case 16:
-                return new a42(StringSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 17:
-                return new a42(ApiDriverAssignmentSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiDriverAssignmentSerializer.INSTANCE, 0);
             case 18:
-                return new a42(ApiRefuelSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiRefuelSerializer.INSTANCE, 0);
             case 19:
-                return new a42(ApiTripTicketStatusNameplateSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiTripTicketStatusNameplateSerializer.INSTANCE, 0);
             case 20:
                 // Uses the enum's own companion serializer rather than wrapping one in a42.
                 // Selector 20 and the default branch both concern ApiTripTicketStatus.
                 return TripStatus.Companion.serializer();
             case 21:
-                return new a42(ApiDriverSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiDriverSerializer.INSTANCE, 0);
             case 22:
                 return InspectionStep2.Companion.serializer();
             case 23:
@@ -86,11 +86,11 @@ public final class TripTicketChildSerializerFactory implements e78 {
                         new String[]{"MedicalCheckoutBefore", "TechInspection", "OdometerBefore", "OdometerAfter", "MedicalCheckoutAfter"},
                         new Annotation[][]{null, null, null, null, null});
             case 26:
-                return new a42(StringSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 27:
-                return new a42(ApiTripTicketStatusNameplateSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiTripTicketStatusNameplateSerializer.INSTANCE, 0);
             case 28:
-                return new a42(ApiNameplateSerializer.INSTANCE, 0);
+                return new ElementListSerializer(ApiNameplateSerializer.INSTANCE, 0);
             default:
                 // The default branch builds the ApiTripTicketStatus serializer from fourteen names
                 // with fourteen matching annotation slots.

@@ -323,7 +323,7 @@ class TripTicketRepository(
      * Unknown.
      */
     override suspend fun getNameplates(ticketId: String): List<ChannelInfo> {
-        val local = ticketDatabase as NameplateLocalDataSource
+        val local = ticketDatabase
         val entities = withContext(local.dispatcher) { local.selectByTicketId(ticketId) }
         return entities.map { entity ->
             val type = when (entity.type) {
@@ -367,7 +367,7 @@ class TripTicketRepository(
 
     // Emits whenever one of the trip ticket tables or the last update time changes.
     override fun observeChanges(): CombinedFlow {
-        val nameplateLocal = ticketDatabase as NameplateLocalDataSource
+        val nameplateLocal = ticketDatabase
         val nameplateQueries = nameplateLocal.queries()
         val nameplateDriver = nameplateQueries.driver as SqlDatabase
         val nameplateMapper = NameplateRowMapper(nameplateQueries, 1)
@@ -540,7 +540,7 @@ class TripTicketRepository(
         // Keyed by this single ticket. The replace runs inside a transaction on the nameplate
         // queries, so this ticket's nameplates change together.
         val nameplatesByTicket = mapOf(ticketId to nameplates)
-        val nameplateLocal = ticketDatabase as NameplateLocalDataSource
+        val nameplateLocal = ticketDatabase
         runTransaction(nameplateLocal.queries()) { nameplateLocal.replaceNameplates(nameplatesByTicket) }
 
         val departure = ticket.sourcePlace
@@ -847,6 +847,12 @@ class TripTicketRepository(
         val staleIds = storedIds.minus(ids.toSet())
         withContext(cleanupLocal.dispatcher) { cleanupLocal.deleteTickets(staleIds) }
 
-        coroutineScope { shortTicketSource.saveAll(tickets) }
+        coroutineScope {
+            shortTicketSource.saveAll(tickets)
+            // The list's status and detail nameplates, the other two children CoroutineTask 23
+            // launches for this save.
+            DocumentStatusSyncCoroutine(tickets, this@TripTicketRepository, null, 0).invokeSuspend(Unit)
+            DocumentStatusSyncCoroutine(tickets, this@TripTicketRepository, null, 1).invokeSuspend(Unit)
+        }
     }
 }

@@ -10,7 +10,7 @@ class TripTicketRepository2(
     val ticketService: TicketService,
     val fuelService: FuelService,
     val qrService: QrService,
-) : TripTicketSyncRepository, EventSink8 {
+) : TripTicketSyncRepository, EventSink8, MapSource {
 
     override suspend fun syncTicketQrCodes(id: String) {
         // Any non-cancellation failure of the QR fetch is only logged. The ticket sync below still

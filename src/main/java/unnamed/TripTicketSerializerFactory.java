@@ -22,7 +22,7 @@ public final class TripTicketSerializerFactory implements Supplier {
             case 12:
                 // TripTicketCarrierContactArgs.values: no file shows its elements, so each is kept
                 // as its raw JSON.
-                return new CollectionSerializer(new RawJsonSerializer(), 0);
+                return new ElementListSerializer(new RawJsonSerializer(), 0);
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }

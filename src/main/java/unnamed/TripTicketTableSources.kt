@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineDispatcher
  * The trip-ticket tables TripTicketRepository.observeChanges watches through the storage
  * dependencies it is given (DetailDatabase, ShortTicketSource, QrCodeDatabase): each is read as
  * its table's local data source, with the generated database holding the table's query group and
- * the dispatcher its reads run on. Only these members are used, so only these are declared; the
- * implementations are what the DI graph provides.
+ * the dispatcher its reads run on. Only these members are used, so only these are declared. The
+ * implementations: DependencyBinding, TripTicketShortStore and QrCodeStoreImpl.
  */
 interface DetailNameplateLocalDataSource : DetailDatabase {
     val database: TripTicketDatabase
@@ -26,7 +26,7 @@ interface QrCodeLocalDataSource : QrCodeDatabase {
     val dispatcher: CoroutineDispatcher
 }
 
-/** The generated trip-ticket database: the query groups of the tables read through it. */
+/** The generated database (PresenterState): the query groups of the tables read through it. */
 interface TripTicketDatabase {
     val tripTicketDetailNameplateEntityQueries: AbstractStringMultiMap
     val tripTicketShortEntityQueries: AbstractStringMultiMap

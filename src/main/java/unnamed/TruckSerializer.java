@@ -91,7 +91,7 @@ public final class TruckSerializer implements GeneratedSerializer {
         String s = null;
         String s2 = null;
         VehiclePassport passport = null;
-        String s3 = null;
+        String BaseFunction = null;
         String s5 = null;
         TransportOrderOwnership ownership = null;
         Float f = null;
@@ -122,7 +122,7 @@ public final class TruckSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    s3 = (String) input.x(descriptor, 4, StringSerializer.INSTANCE, s3);
+                    BaseFunction = (String) input.x(descriptor, 4, StringSerializer.INSTANCE, BaseFunction);
                     i |= 16;
                     break;
                 case 5:
@@ -157,7 +157,7 @@ public final class TruckSerializer implements GeneratedSerializer {
             }
         }
         input.a(descriptor);
-        return new Truck(i, s4, s, passport, s2, s3, s5, f, integer, f1, ownership, list);
+        return new Truck(i, s4, s, passport, s2, BaseFunction, s5, f, integer, f1, ownership, list);
     }
 
     @Override

@@ -823,7 +823,7 @@ abstract class UiComponents {
             val builder = VectorIconBuilder("TechPhoneClassic20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
             val fillType = VectorDefaults.fillType
             builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorPaths.emptyPath)
-            val fill = SolidFill(ColorUtils.color(4280427042L))
+            val fill = SolidColorBrush(ColorUtils.color(4280427042L))
             val path = PathBuilders.startAt(3.8f, 2.2701f)
             path.curveTo(4.569f, 1.5011f, 5.8159f, 1.5011f, 6.585f, 2.2701f)
             path.lineTo(8.4554f, 4.1405f)
@@ -879,7 +879,7 @@ abstract class UiComponents {
             val builder = VectorIconBuilder("XCircle16Solid", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
             val fillType = VectorDefaults.fillType
             builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorPaths.emptyPath)
-            val fill = SolidFill(ColorUtils.color(4280427042L))
+            val fill = SolidColorBrush(ColorUtils.color(4280427042L))
             val path = PathBuilders.startAt(8.0f, 15.0f)
             path.curveTo(11.866f, 15.0f, 15.0f, 11.866f, 15.0f, 8.0f)
             path.curveTo(15.0f, 4.134f, 11.866f, 1.0f, 8.0f, 1.0f)
@@ -1028,7 +1028,7 @@ abstract class UiComponents {
             // synchronously, so the first frame already has a value.
             if (invalid || remembered === empty) {
                 val initial = source.currentValue()
-                remembered = MutableStateHolder(initial, policy)
+                remembered = SnapshotStateImpl(initial, policy)
                 composer.updateRememberedValue(remembered)
             }
             val state = remembered as ObservableState

@@ -274,7 +274,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
         int compositeKey = Long.hashCode(composer.T);
         sib locals = composer.l();
         fia columnModifier = uo2.p(composer, modifier);
-        kf4 factory = he4.b;
+        NodeConstructor factory = he4.b;
 
         composer.d0();
         if (composer.S) {
@@ -394,7 +394,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
         int rowKey = Long.hashCode(composer.T);
         sib rowLocals = composer.l();
         fia rowNodeModifier = uo2.p(composer, rowModifier);
-        kf4 rowFactory = he4.b;
+        NodeConstructor rowFactory = he4.b;
         composer.d0();
         if (composer.S) {
             composer.k(rowFactory);
@@ -415,7 +415,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
         fia saveModifier = yic.u(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "CARGO_EDITING_SAVE");
         j49 saveStyle = new j49(null);
         pc4 saveContent = he.c;
-        g49 buttonSize = g49.Medium;
+        ComponentSize buttonSize = ComponentSize.Medium;
         // dirty >> 21 & 0xe brings onCancel's 4194304/8388608 down to 2/4, the first slot of this
         // call.
         au4.d(onCancel, saveModifier, null, saveStyle, buttonSize, null, saveContent, composer, dirty >> 21 & 0xe | 0x186000, 36);
@@ -469,7 +469,7 @@ public static final void ScreenContent(nj5 viewModel, fia modifier, Composer com
         int compositeKey = Long.hashCode(composer.T);
         sib locals = composer.l();
         fia nodeModifier = uo2.p(composer, modifier);
-        kf4 factory = he4.b;
+        NodeConstructor factory = he4.b;
 
         composer.d0();
         if (composer.S) {
@@ -854,7 +854,7 @@ public static final void InfoRow(String title, String value, Composer composer, 
         int compositeKey = Long.hashCode(composer.T);
         sib locals = composer.l();
         fia rowNodeModifier = uo2.p(composer, rowModifier);
-        kf4 factory = he4.b;
+        NodeConstructor factory = he4.b;
         composer.d0();
         if (composer.S) {
             composer.k(factory);

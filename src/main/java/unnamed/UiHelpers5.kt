@@ -1401,7 +1401,7 @@ abstract class UiHelpers5 {
                 IconViews.icon(UiKit.iconFor(item.kind()), null, 0.0f, null, 0L, 0L, null, composer, 0, 126)
                 val root = BaseModifier.INSTANCE
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(root, 8.0f))
-                val weight = WeightModifier(1.0f, true)
+                val weight = WeightElement(1.0f, true)
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocalMap = composer.currentLocalMap()

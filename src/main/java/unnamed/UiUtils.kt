@@ -100,17 +100,17 @@ val InfoCircle20Regular: VectorIcon
         val builder = VectorIconBuilder("InfoCircle20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
         val fillType = VectorDefaults.defaultFillType
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
-        val fill1 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill1 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         val nodes = ArrayList<Any>(32)
         // Dot of the glyph: four curves around (10, 7) with a radius of about 1.
-        nodes.add(MoveToNode(11.0001f, 7.0f))
+        nodes.add(PathMoveTo(11.0001f, 7.0f))
         nodes.add(CurveToNode(11.0001f, 7.5523f, 10.5524f, 8.0f, 10.0001f, 8.0f))
         nodes.add(CurveToNode(9.4478f, 8.0f, 9.0001f, 7.5523f, 9.0001f, 7.0f))
         nodes.add(CurveToNode(9.0001f, 6.4477f, 9.4478f, 6.0f, 10.0001f, 6.0f))
         nodes.add(CurveToNode(10.5524f, 6.0f, 11.0001f, 6.4477f, 11.0001f, 7.0f))
-        nodes.add(CloseNode.instance)
+        nodes.add(PathClose.instance)
         VectorIconBuilder.addPath(builder, nodes, 0, fill1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill2 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill2 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         val path1 = PathBuilders.start(9.2677f, 8.9446f)
         path1.curveTo(8.8535f, 8.9446f, 8.5177f, 9.2803f, 8.5177f, 9.6946f)
         path1.curveTo(8.5177f, 10.1088f, 8.8535f, 10.4446f, 9.2677f, 10.4446f)
@@ -126,7 +126,7 @@ val InfoCircle20Regular: VectorIcon
         path1.horizontalLineTo(9.2677f)
         path1.close()
         VectorIconBuilder.addPath(builder, path1.nodes, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill3 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill3 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         // Ring: a circle of radius about 8 around (10, 10), followed by an inner circle of radius
         // about 6.5.
         val path2 = PathBuilders.start(2.0015f, 10.0001f)
@@ -186,7 +186,7 @@ val NetConnectWifiOff64Regular: VectorIcon
         val builder = VectorIconBuilder("NetConnectWifiOff64Regular", 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224)
         val fillType = VectorDefaults.defaultFillType
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
-        val fill1 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill1 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         // The diagonal bar from the top left corner down to about (55, 55), together with the
         // left-hand parts of the two arcs.
         val path1 = PathBuilders.start(6.0606f, 3.9393f)
@@ -212,7 +212,7 @@ val NetConnectWifiOff64Regular: VectorIcon
         path1.lineTo(6.0606f, 3.9393f)
         path1.close()
         VectorIconBuilder.addPath(builder, path1.nodes, 0, fill1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill2 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill2 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         // Right-hand part of the middle arc.
         val path2 = PathBuilders.pathMoveLine(34.4901f, 26.9546f, 38.5255f, 30.99f)
         path2.curveTo(39.5404f, 31.3052f, 40.5338f, 31.6944f, 41.4976f, 32.1557f)
@@ -224,7 +224,7 @@ val NetConnectWifiOff64Regular: VectorIcon
         path2.curveTo(40.1751f, 28.0271f, 37.3652f, 27.2424f, 34.4901f, 26.9546f)
         path2.close()
         VectorIconBuilder.addPath(builder, path2.nodes, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill3 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill3 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         // Right-hand part of the outer arc.
         val path3 = PathBuilders.pathMoveLine(20.1235f, 12.588f, 22.6928f, 15.1573f)
         path3.curveTo(25.724f, 14.3916f, 28.8463f, 14.0008f, 31.9898f, 13.9999f)
@@ -238,7 +238,7 @@ val NetConnectWifiOff64Regular: VectorIcon
         path3.curveTo(27.9591f, 10.8313f, 23.9618f, 11.4264f, 20.1235f, 12.588f)
         path3.close()
         VectorIconBuilder.addPath(builder, path3.nodes, 0, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill4 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill4 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         // A dot at (32, 49) with radius 6 and an inner contour of radius 3, hence fill type 1.
         val path4 = PathBuilders.start(37.7751f, 50.6326f)
         path4.curveTo(37.9216f, 50.1135f, 38.0f, 49.5659f, 38.0f, 48.9999f)
@@ -278,7 +278,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         val builder = VectorIconBuilder("ScanBarcodeQr20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
         val fillType = VectorDefaults.defaultFillType
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.INSTANCE)
-        val fill1 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill1 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         val path1 = PathBuilders.start(4.3749f, 4.9374f)
         path1.curveTo(4.3749f, 4.6268f, 4.6268f, 4.3749f, 4.9374f, 4.3749f)
         path1.horizontalLineTo(6.0624f)
@@ -290,7 +290,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path1.verticalLineTo(4.9374f)
         path1.close()
         VectorIconBuilder.addPath(builder, path1.nodes, 0, fill1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill2 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill2 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         val path2 = PathBuilders.start(2.0124f, 3.8124f)
         path2.curveTo(2.0124f, 2.8183f, 2.8183f, 2.0124f, 3.8124f, 2.0124f)
         path2.horizontalLineTo(7.1874f)
@@ -310,7 +310,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path2.horizontalLineTo(3.8124f)
         path2.close()
         VectorIconBuilder.addPath(builder, path2.nodes, 1, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill3 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill3 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         val path3 = PathBuilders.start(13.9375f, 4.3749f)
         path3.curveTo(13.6268f, 4.3749f, 13.375f, 4.6268f, 13.375f, 4.9374f)
         path3.verticalLineTo(6.0624f)
@@ -322,7 +322,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path3.horizontalLineTo(13.9375f)
         path3.close()
         VectorIconBuilder.addPath(builder, path3.nodes, 0, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill4 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill4 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         val path4 = PathBuilders.start(11.0125f, 3.8124f)
         path4.curveTo(11.0125f, 2.8183f, 11.8183f, 2.0124f, 12.8125f, 2.0124f)
         path4.horizontalLineTo(16.1875f)
@@ -342,7 +342,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path4.horizontalLineTo(12.8125f)
         path4.close()
         VectorIconBuilder.addPath(builder, path4.nodes, 1, fill4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill5 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill5 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         val path5 = PathBuilders.start(4.3749f, 13.9375f)
         path5.curveTo(4.3749f, 13.6268f, 4.6268f, 13.375f, 4.9374f, 13.375f)
         path5.horizontalLineTo(6.0624f)
@@ -354,7 +354,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path5.verticalLineTo(13.9375f)
         path5.close()
         VectorIconBuilder.addPath(builder, path5.nodes, 0, fill5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill6 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill6 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         val path6 = PathBuilders.start(3.8124f, 11.0125f)
         path6.curveTo(2.8183f, 11.0125f, 2.0124f, 11.8183f, 2.0124f, 12.8125f)
         path6.verticalLineTo(16.1875f)
@@ -374,7 +374,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path6.verticalLineTo(12.8125f)
         path6.close()
         VectorIconBuilder.addPath(builder, path6.nodes, 1, fill6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill7 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill7 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         val path7 = PathBuilders.start(11.5625f, 11.0f)
         path7.curveTo(11.2518f, 11.0f, 11.0f, 11.2518f, 11.0f, 11.5625f)
         path7.verticalLineTo(12.6875f)
@@ -386,7 +386,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path7.horizontalLineTo(11.5625f)
         path7.close()
         VectorIconBuilder.addPath(builder, path7.nodes, 0, fill7, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill8 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill8 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         val path8 = PathBuilders.start(15.75f, 11.5625f)
         path8.curveTo(15.75f, 11.2518f, 16.0018f, 11.0f, 16.3125f, 11.0f)
         path8.horizontalLineTo(17.4375f)
@@ -398,7 +398,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path8.verticalLineTo(11.5625f)
         path8.close()
         VectorIconBuilder.addPath(builder, path8.nodes, 0, fill8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill9 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill9 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         val path9 = PathBuilders.start(13.9375f, 13.375f)
         path9.curveTo(13.6268f, 13.375f, 13.375f, 13.6268f, 13.375f, 13.9375f)
         path9.verticalLineTo(15.0625f)
@@ -410,7 +410,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path9.horizontalLineTo(13.9375f)
         path9.close()
         VectorIconBuilder.addPath(builder, path9.nodes, 0, fill9, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill10 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill10 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         val path10 = PathBuilders.start(11.0f, 16.3125f)
         path10.curveTo(11.0f, 16.0018f, 11.2518f, 15.75f, 11.5625f, 15.75f)
         path10.horizontalLineTo(12.6875f)
@@ -422,7 +422,7 @@ val ScanBarcodeQr20Regular: VectorIcon
         path10.verticalLineTo(16.3125f)
         path10.close()
         VectorIconBuilder.addPath(builder, path10.nodes, 0, fill10, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-        val fill11 = SolidFill(ComposeSupport.colorOf(4280427042L))
+        val fill11 = SolidColorBrush(ComposeSupport.colorOf(4280427042L))
         val path11 = PathBuilders.start(16.3125f, 15.75f)
         path11.curveTo(16.0018f, 15.75f, 15.75f, 16.0018f, 15.75f, 16.3125f)
         path11.verticalLineTo(17.4375f)
@@ -2187,7 +2187,7 @@ fun showRadioItem(changed: Int, composer: Composer, onClick: Fn0, modifier: UiMo
     }
     val one = 1
     if (composer.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
-        val padding = PaddingSpec(20.0f, 8.0f, 6.0f, 8.0f)
+        val padding = ContentPadding(20.0f, 8.0f, 6.0f, 8.0f)
         // onClick is wrapped once and wrapped again only when its slot reads 256.
         val clickChanged = if ((flags and 0x380) != 256) 0 else one
         var click = composer.rememberedValue()
@@ -2461,8 +2461,8 @@ fun showListSection(
         // Items are spaced 8 units apart both within a row and between rows.
         FlowLayouts.flowRow(
             null,
-            SpacedArrangement(8.0f, true, AlignmentOption(2)),
-            SpacedArrangement(8.0f, true, AlignmentOption(2)),
+            SpacedAligned(8.0f, true, AlignmentOption(2)),
+            SpacedAligned(8.0f, true, AlignmentOption(2)),
             null, 0, 0,
             LambdaKit.rememberLambda(2002625359, ListSectionBody(list, sortMode, onSelect, enabled), composer),
             composer, 1573296, 57

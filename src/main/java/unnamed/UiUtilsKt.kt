@@ -91,7 +91,7 @@ fun docsPlusIcon(): fm8 {
     if (cached != null) {
         return cached
     }
-    val builder = em8("DocsPlus64Regular", 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224)
+    val builder = VectorIconBuilder("DocsPlus64Regular", 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224)
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a)
     val fill1 = gsd(fkg.N(4280427042L))
     val path1 = ht3.d(34.0f, 10.5f)
@@ -106,7 +106,7 @@ fun docsPlusIcon(): fm8 {
     path1.d(35.567f, 20.0f, 34.0f, 18.433f, 34.0f, 16.5f)
     path1.k(10.5f)
     path1.c()
-    em8.d(builder, path1.a, 0, fill1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    VectorIconBuilder.d(builder, path1.a, 0, fill1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
     val fill2 = gsd(fkg.N(4280427042L))
     val path2 = ht3.d(31.5f, 28.5f)
     path2.d(31.5f, 27.6716f, 30.8284f, 27.0f, 30.0f, 27.0f)
@@ -126,7 +126,7 @@ fun docsPlusIcon(): fm8 {
     path2.f(31.5f)
     path2.k(28.5f)
     path2.c()
-    em8.d(builder, path2.a, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    VectorIconBuilder.d(builder, path2.a, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
     val fill3 = gsd(fkg.N(4280427042L))
     val path3 = ht3.d(19.5f, 4.0f)
     path3.d(13.701f, 4.0f, 9.0f, 8.701f, 9.0f, 14.5f)
@@ -150,7 +150,7 @@ fun docsPlusIcon(): fm8 {
     path3.d(15.3579f, 53.0f, 12.0f, 49.6421f, 12.0f, 45.5f)
     path3.k(14.5f)
     path3.c()
-    em8.d(builder, path3.a, 1, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    VectorIconBuilder.d(builder, path3.a, 1, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
     val fill4 = gsd(fkg.N(4280427042L))
     val path4 = ht3.d(56.5f, 23.0f)
     path4.d(57.3284f, 23.0f, 58.0f, 23.6716f, 58.0f, 24.5f)
@@ -164,7 +164,7 @@ fun docsPlusIcon(): fm8 {
     path4.k(24.5f)
     path4.d(55.0f, 23.6716f, 55.6716f, 23.0f, 56.5f, 23.0f)
     path4.c()
-    em8.d(builder, path4.a, 0, fill4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+    VectorIconBuilder.d(builder, path4.a, 0, fill4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
     builder.f()
     val icon = builder.e()
     docsPlusIconCache = icon
@@ -461,7 +461,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                 ue.a0(-1626715356)
                 var icon = checkIconCache
                 if (icon == null) {
-                    val builder = em8("CheckA224Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                    val builder = VectorIconBuilder("CheckA224Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyList)
                     val fill1 = gsd(fkg.N(4280427042L))
                     val path1 = ht3.d(17.4712f, 7.4144f)
@@ -476,18 +476,18 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                     path1.d(4.1914f, 18.3951f, 6.4906f, 18.3951f, 7.9086f, 16.977f)
                     path1.h(17.4712f, 7.4144f)
                     path1.c()
-                    em8.d(builder, path1.a, 0, fill1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                    VectorIconBuilder.d(builder, path1.a, 0, fill1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                     val fill2 = gsd(fkg.N(4280427042L))
                     val nodes = ArrayList<Any>(32)
-                    nodes.add(ahb(23.5926f, 7.4144f))
-                    nodes.add(xgb(24.0807f, 6.9263f, 24.0807f, 6.1348f, 23.5926f, 5.6467f))
-                    nodes.add(xgb(23.1044f, 5.1585f, 22.313f, 5.1585f, 21.8248f, 5.6467f))
-                    nodes.add(zgb(11.5412f, 15.9302f))
-                    nodes.add(xgb(11.0531f, 16.4184f, 11.0531f, 17.2098f, 11.5412f, 17.698f))
-                    nodes.add(xgb(12.0294f, 18.1862f, 12.8208f, 18.1862f, 13.309f, 17.698f))
-                    nodes.add(zgb(23.5926f, 7.4144f))
-                    nodes.add(wgb.c)
-                    em8.d(builder, nodes, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                    nodes.add(PathMoveTo(23.5926f, 7.4144f))
+                    nodes.add(CurveToNode(24.0807f, 6.9263f, 24.0807f, 6.1348f, 23.5926f, 5.6467f))
+                    nodes.add(CurveToNode(23.1044f, 5.1585f, 22.313f, 5.1585f, 21.8248f, 5.6467f))
+                    nodes.add(LineToNode(11.5412f, 15.9302f))
+                    nodes.add(CurveToNode(11.0531f, 16.4184f, 11.0531f, 17.2098f, 11.5412f, 17.698f))
+                    nodes.add(CurveToNode(12.0294f, 18.1862f, 12.8208f, 18.1862f, 13.309f, 17.698f))
+                    nodes.add(LineToNode(23.5926f, 7.4144f))
+                    nodes.add(PathClose.c)
+                    VectorIconBuilder.d(builder, nodes, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                     builder.f()
                     icon = builder.e()
                     checkIconCache = icon
@@ -500,7 +500,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
             ue.a0(-1626576569)
             var icon = blockIconCache
             if (icon == null) {
-                val builder = em8("Block24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                val builder = VectorIconBuilder("Block24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyList)
                 val fill = gsd(fkg.N(4280427042L))
                 val path = ht3.d(12.0f, 1.7499f)
@@ -519,7 +519,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                 path.d(13.6889f, 19.7499f, 15.2517f, 19.2097f, 16.5249f, 18.2926f)
                 path.h(5.7074f, 7.4751f)
                 path.c()
-                em8.d(builder, path.a, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                VectorIconBuilder.d(builder, path.a, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                 builder.f()
                 icon = builder.e()
                 blockIconCache = icon
@@ -1086,7 +1086,7 @@ fun TypeIcon(status: bmd, ue: Composer, changed: Int) {
                 ue.a0(1160700976)
                 var icon = clockIconCache
                 if (icon == null) {
-                    val builder = em8("TimeClock20Solid", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
+                    val builder = VectorIconBuilder("TimeClock20Solid", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a)
                     val fill = gsd(fkg.N(4280427042L))
                     val path = ht3.d(10.0f, 18.0f)
@@ -1107,7 +1107,7 @@ fun TypeIcon(status: bmd, ue: Composer, changed: Int) {
                     path.d(10.5839f, 9.6844f, 10.4791f, 9.5127f, 10.4791f, 9.3253f)
                     path.k(5.8179f)
                     path.c()
-                    em8.d(builder, path.a, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+                    VectorIconBuilder.d(builder, path.a, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                     builder.f()
                     icon = builder.e()
                     clockIconCache = icon

@@ -6,7 +6,7 @@ package unnamed;
  * in one transaction on its group, the database's nameplate holder (stripAltHolder, which the
  * waybill wipe also clears with deleteByWaybillId).
  */
-public final class UnloadingCache {
+public final class UnloadingCache implements KrCache {
 
     public final PresenterState presenterState;
 
@@ -20,5 +20,14 @@ public final class UnloadingCache {
     /** The nameplates' query group, read from the database on each call. */
     public WaybillQueries getStore() {
         return this.presenterState.stripAltHolder;
+    }
+
+    /**
+     * The events of the given waybills (the domain module binds this class as KrCache, and
+     * WaybillRepository3 reads them); no file shows the query, so it throws.
+     */
+    @Override
+    public Object fetchUnloadingWaybills(java.util.List<String> waybillIds, kotlin.coroutines.Continuation<? super java.util.List<WaybillEventRecord>> continuation) {
+        throw new IllegalStateException("UnloadingCache.fetchUnloadingWaybills: not in the first commit");
     }
 }

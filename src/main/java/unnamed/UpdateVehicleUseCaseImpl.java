@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The implementation registered for UpdateVehicleUseCase in the dependency module; no file shows a member or a
- * constructor argument of it, so it declares none.
+ * The vehicle update use case the domain module builds (kind 12 of {@link DependencyFactory3}) from
+ * the presenter state and the store handle; no file reads either value.
  */
-public class UpdateVehicleUseCaseImpl implements UpdateVehicleUseCase {
+public final class UpdateVehicleUseCaseImpl implements UpdateVehicleUseCase {
+    public final PresenterState presenterState;
+    public final StoreHandle storeHandle;
+
+    public UpdateVehicleUseCaseImpl(PresenterState presenterState, StoreHandle storeHandle) {
+        this.presenterState = presenterState;
+        this.storeHandle = storeHandle;
+    }
 }

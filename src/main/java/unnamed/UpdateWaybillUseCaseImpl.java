@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The implementation registered for UpdateWaybillUseCase in the dependency module; no file shows a member or a
- * constructor argument of it, so it declares none.
+ * The waybill update use case the domain module builds (kind 17 of {@link DependencyFactory3}) from
+ * the presenter state and the store handle; no file reads either value.
  */
-public class UpdateWaybillUseCaseImpl implements UpdateWaybillUseCase {
+public final class UpdateWaybillUseCaseImpl implements UpdateWaybillUseCase {
+    public final PresenterState presenterState;
+    public final StoreHandle storeHandle;
+
+    public UpdateWaybillUseCaseImpl(PresenterState presenterState, StoreHandle storeHandle) {
+        this.presenterState = presenterState;
+        this.storeHandle = storeHandle;
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 /**
- * The implementation registered for UploadDocumentUseCase in the dependency module; no file shows a member or a
- * constructor argument of it, so it declares none.
+ * The document upload use case the domain module builds (kind 29, the default branch of
+ * {@link DependencyFactory3}) from the presenter state and the store handle; no file reads either
+ * value.
  */
-public class UploadDocumentUseCaseImpl implements UploadDocumentUseCase {
+public final class UploadDocumentUseCaseImpl implements UploadDocumentUseCase {
+    public final PresenterState presenterState;
+    public final StoreHandle storeHandle;
+
+    public UploadDocumentUseCaseImpl(PresenterState presenterState, StoreHandle storeHandle) {
+        this.presenterState = presenterState;
+        this.storeHandle = storeHandle;
+    }
 }

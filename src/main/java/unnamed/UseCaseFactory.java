@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The dependency definitions of {@link DependencyFactory3}, under the name the domain module's
  * registrations use: the kinds are numbered alike (kind 9 builds UnloadingCache, 13
- * RepositoryBundle, 20 ScopedTask in both), so invoke hands each call on to DependencyFactory3 of
- * the same kind.
+ * GetVehicleStatusUseCaseImpl, 20 ScopedTask in both), so invoke hands each call on to
+ * DependencyFactory3 of the same kind.
  */
 public final class UseCaseFactory implements SuspendTwoArgFunction {
     public final int kind;

@@ -20,7 +20,7 @@ public final class ValidationInfoSerializer implements GeneratedSerializer {
     }
 
     private static KSerializer issuesSerializer() {
-        return new a42(MchdPoaIssueType.Companion.serializer(), 0);
+        return new ElementListSerializer(MchdPoaIssueType.Companion.serializer(), 0);
     }
 
     @Override

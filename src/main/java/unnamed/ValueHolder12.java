@@ -954,7 +954,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
         // count from 0 to 1 runs the producer, and it does so outside the lock. Example: counter
         // 0x08000000 (generation 1, count 0) becomes 0x08000001, so this caller is first and
         // records generation 1.
-        FloatRef2 generation = new FloatRef2();
+        IntBox generation = new IntBox();
         generation.element = -1;
         int first;
         synchronized (this.primary) {

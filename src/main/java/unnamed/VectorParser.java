@@ -57,7 +57,7 @@ public final class VectorParser implements p78 {
                String viewportHeight = puc.E(root, "viewportHeight");
                float value2 = viewportHeight != null ? Float.parseFloat(viewportHeight) : 0.0F;
                boolean equalResult = ku8.l(puc.E(root, "autoMirrored"), "true");
-               em8 imageVectorBuilder = new em8(null, width, pixels, value, value2, 0L, 0, equalResult, 97);
+               VectorIconBuilder imageVectorBuilder = new VectorIconBuilder(null, width, pixels, value, value2, 0L, 0, equalResult, 97);
                puc.b0(root, imageVectorBuilder, headersBuilder);
                fm8 imageVector = imageVectorBuilder.e();
                return new dl8(imageVector);

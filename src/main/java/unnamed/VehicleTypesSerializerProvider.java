@@ -16,7 +16,7 @@ public final class VehicleTypesSerializerProvider implements Supplier {
     public final Object invoke() {
         switch (kind) {
             case 17:
-                return new CollectionSerializer(new RawJsonSerializer(), 0);
+                return new ElementListSerializer(new RawJsonSerializer(), 0);
             default:
                 throw new IllegalStateException("No serializer for kind " + kind);
         }

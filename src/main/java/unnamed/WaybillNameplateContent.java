@@ -115,7 +115,7 @@ public final class WaybillNameplateContent implements u78 {
                         // StarIconSource.sinkFactory. Later renders reuse it.
                         fm8 imageVectorArrowRight = StarIconSource.sinkFactory;
                         if (imageVectorArrowRight == null) {
-                            em8 imageVectorBuilder = new em8("ArrowARight16Light", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
+                            VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("ArrowARight16Light", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
                             int i4 = jpf.a;
                             imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
                             gsd solidBrush = new gsd(fkg.N(4280427042L));
@@ -136,7 +136,7 @@ public final class WaybillNameplateContent implements u78 {
                             pathBuilder.d(12.8187f, 6.9502f, 12.7803f, 6.903f, 12.7365f, 6.8592f);
                             pathBuilder.h(8.7309f, 2.8535f);
                             pathBuilder.c();
-                            em8.d(imageVectorBuilder, pathBuilder.a, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+                            VectorIconBuilder.d(imageVectorBuilder, pathBuilder.a, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                             imageVectorBuilder.f();
                             imageVectorArrowRight = imageVectorBuilder.e();
                             StarIconSource.sinkFactory = imageVectorArrowRight;

@@ -519,7 +519,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 // Keeps the first driver for each pair of person id and license number, in input
                 // order. A missing license document counts as a null number. For example, [(p1,
                 // "A"), (p1, "A"), (p1, null)] keeps two entries.
-                if (seen.add(new unnamed.ValuePair(driverKey, licenseKey))) {
+                if (seen.add(new unnamed.KeyValue(driverKey, licenseKey))) {
                     deduplicated.add(element);
                 }
             }

@@ -48,7 +48,7 @@ public final class WorkNoteBinder implements p78 {
             }
             case 1: {
                 // Parameters of the UPDATE statement.
-                ij statement = (ij) argument;
+                BoundStatement statement = (BoundStatement) argument;
                 statement.c(0, this.text);
                 statement.c(1, this.waybillId);
                 // direction is stored by its enum name, so renaming a constant stops it matching
@@ -58,7 +58,7 @@ public final class WorkNoteBinder implements p78 {
             }
             default: {
                 // Parameters of the INSERT statement.
-                ij statement = (ij) argument;
+                BoundStatement statement = (BoundStatement) argument;
                 statement.c(0, this.waybillId);
                 statement.c(1, this.direction.name());
                 statement.c(2, this.text);

@@ -37,7 +37,7 @@ public final class WorkerTask implements p78 {
                 case 1:
                     RoomEntityFlow query = (RoomEntityFlow) obj3;
                     WaybillQueries queries = (WaybillQueries) obj2;
-                    ij statement = (ij) obj;
+                    BoundStatement statement = (BoundStatement) obj;
                     statement.getClass();
                     // Bind positions here are 0 and 1: query name first, then the mode name.
                     statement.c(0, query.firstParam);

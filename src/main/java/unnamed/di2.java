@@ -4,7 +4,7 @@ public final class di2 extends eia implements r57, nxa, sxc {
    public long o;
    public c8d p;
    public long q;
-   public ug9 r;
+   public LayoutDirection r;
    public qu4 s;
    public c8d t;
    public qu4 u;

@@ -19,7 +19,7 @@ public final class dpf implements ccg {
     }
 
     @Override
-    public final int b(ty6 density, ug9 layoutDirection) {
+    public final int b(ty6 density, LayoutDirection layoutDirection) {
         return e().c;
     }
 
@@ -29,7 +29,7 @@ public final class dpf implements ccg {
     }
 
     @Override
-    public final int d(ty6 density, ug9 layoutDirection) {
+    public final int d(ty6 density, LayoutDirection layoutDirection) {
         return e().a;
     }
 

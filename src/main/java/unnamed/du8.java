@@ -3,5 +3,5 @@ package unnamed;
 public interface du8 extends ty6 {
     boolean d0();
 
-    ug9 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.CallableReference;
 /**
  * Adds constructors only; all behaviour comes from e88.
  */
-public class f88 extends e88 {
+public class f88 extends FunctionReferenceAdapter {
 
     /**
      * Uses NO_RECEIVER, which makes this an unbound reference.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class yqc implements mrc, ScrollPositionState {
-    public static final vl2 j;
+    public static final ValueSaver j;
     public float f;
     public final rdb a;
     public final rdb b;
@@ -17,7 +17,7 @@ public final class yqc implements mrc, ScrollPositionState {
     static {
         DispatchFunction7 restoreFunction = new DispatchFunction7(0);
         SaverLambda saveFunction = new SaverLambda(4);
-        j = new vl2(saveFunction, restoreFunction);
+        j = new ValueSaver(saveFunction, restoreFunction);
     }
 
     /**

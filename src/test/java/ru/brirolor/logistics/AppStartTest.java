@@ -7,12 +7,14 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeView;
+import unnamed.GlobalState;
 import unnamed.UiNode;
 
 /**
@@ -22,6 +24,13 @@ import unnamed.UiNode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    /** App starts Koin once per process: the next test's App starts it again. */
+    @After
+    public void stopKoin() {
+        GlobalState.koin.close();
+        GlobalState.koin = null;
+    }
 
     @Test
     public void launcherActivityShowsItsFirstScreen() {
