@@ -12,11 +12,6 @@ import java.util.Set;
  * ComposableFunction fields are built once when the class loads and shared by every caller.
  */
 public abstract class ComposeUiKt3 {
-    /** The transport order status a cargo acceptance action stands for (LambdaDispatcher kind 14); not in the first commit. */
-    public static TransportOrderStatus toOrderStatus(ApprovalStatusSource source) {
-        throw new IllegalStateException("ComposeUiKt3.toOrderStatus: not in the first commit");
-    }
-
     /** Icon cache slot of IconContentLambda's warning icon: null until the first composition builds the icon. */
     public static ImageVector warningIcon;
 
@@ -1874,7 +1869,7 @@ public abstract class ComposeUiKt3 {
      * Ordinal 0 maps to null, ordinal 1 to ApprovedForSignature and ordinal 2 to
      * PassedForDriverApproval. Any other ordinal goes to Errors.noWhenBranch.
      */
-    public static final TransportOrderStatus toApprovalStatus(ApprovalDocumentState documentState) {
+    public static final TransportOrderStatus toApprovalStatus(ApprovalStatusSource documentState) {
         int iOrdinal = documentState.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {

@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements Supplier {
                     KeyValue waybillIdEntry = new KeyValue("waybill_id", str2);
                     String waybillStatus = loaded.waybillStatus;
                     KeyValue waybillStatusEntry = new KeyValue("waybill_status", waybillStatus);
-                    TransportOrderStatus transportOrderStatus = ComposeUiKt3.toOrderStatus(source);
+                    TransportOrderStatus transportOrderStatus = ComposeUiKt3.toApprovalStatus(source);
                     // With no mapped order status, the action is logged as "Sign".
                     String action = transportOrderStatus != null ? transportOrderStatus.value : "Sign";
                     EventLogger.logEvent(compositeEventListener, "cargo_acceptance_action_click", kind, MapFactory.of(waybillIdEntry, waybillStatusEntry, new KeyValue("action", action)));

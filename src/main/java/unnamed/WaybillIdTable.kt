@@ -37,13 +37,10 @@ class WaybillIdTable(
 
     /** Adds the ids; an id already stored stays as it is. */
     override fun insert(waybillIds: List<String>) {
+        val queries = WaybillIdQueries(database)
         for (waybillId in waybillIds) {
-            database.execute(1207796100, "INSERT OR IGNORE INTO WaybillIdEntity(id)\nVALUES (?)") { statement ->
-                statement as SqlPreparedStatement
-                statement.bindString(0, waybillId)
-            }
+            queries.insertId(waybillId)
         }
-        database.notifyListeners("WaybillIdEntity")
     }
 
     /** Removes the ids (the other waybill tables reference them ON DELETE CASCADE). */
