@@ -33,9 +33,11 @@ public final class WidgetEmitter {
         if (content == null) {
             return;
         }
-        if (LambdaInvoker.canInvoke(content, 3)) {
+        // A remembered composable lambda takes any count: the block it wraps decides.
+        Object block = content instanceof ComposableLambdaHolder holder ? holder.getBlock() : content;
+        if (LambdaInvoker.canInvoke(block, 3)) {
             LambdaInvoker.invoke(content, ScopeInstance.INSTANCE, composer, 0);
-        } else if (LambdaInvoker.canInvoke(content, 2)) {
+        } else if (LambdaInvoker.canInvoke(block, 2)) {
             LambdaInvoker.invoke(content, composer, 0);
         }
     }

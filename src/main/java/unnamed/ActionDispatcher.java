@@ -569,7 +569,7 @@ public final class ActionDispatcher implements ValueMapper {
                     ApiPermission permission = (ApiPermission) permissionIterator.next();
                     tripTicketActionQueries2.getClass();
                     permission.getClass();
-                    ((SqlDatabase) tripTicketActionQueries2.store).execute(-572807905, "INSERT OR IGNORE INTO WaybillActionEntity(\n    waybillId,\n    actionType\n)\nVALUES (?, ?)", new CallbackDispatcher(tripTicketId12, tripTicketActionQueries2, permission, 23));
+                    ((SqlDatabase) tripTicketActionQueries2.store).execute(-572807905, "INSERT OR IGNORE INTO WaybillActionEntity(\n    waybillId,\n    actionType\n)\nVALUES (?, ?)", new WaybillActionBinder(tripTicketId12, tripTicketActionQueries2, permission));
                     tripTicketActionQueries2.trackInvocation(-572807905, new WaybillActionSwitch(15));
                 }
                 return unit;

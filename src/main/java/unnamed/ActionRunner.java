@@ -259,12 +259,14 @@ public final class ActionRunner implements Supplier {
             return result;
          }
          case 20: {
-            DocumentDependencies holder = (DocumentDependencies) this.first;
+            // The holder is the LazyDependencyHolder that builds this runner with itself and its
+            // TripBundle; its ModelFactory lazies give the parts (uploader and cache by field order).
+            LazyDependencyHolder holder = (LazyDependencyHolder) this.first;
             DocumentRequest request = (DocumentRequest) this.second;
-            DocumentSubmitter submitter = (DocumentSubmitter) ((kotlin.Lazy) holder.submitter).getValue();
-            DocumentUploader uploader = (DocumentUploader) ((kotlin.Lazy) holder.uploader).getValue();
-            DocumentStore store = (DocumentStore) ((kotlin.Lazy) holder.store).getValue();
-            DocumentCache cache = (DocumentCache) ((kotlin.Lazy) holder.cache).getValue();
+            DocumentSubmitter submitter = (DocumentSubmitter) ((kotlin.Lazy) holder.eventSink).getValue();
+            DocumentUploader uploader = (DocumentUploader) ((kotlin.Lazy) holder.reducer).getValue();
+            DocumentStore store = (DocumentStore) ((kotlin.Lazy) holder.navigator).getValue();
+            DocumentCache cache = (DocumentCache) ((kotlin.Lazy) holder.owner).getValue();
             return new DocumentSession(submitter, uploader, cache, request, store);
          }
          case 21: {

@@ -173,7 +173,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
             }
             case 4: {
                 final String title = (String) first;
-                final ItemStatus status = (ItemStatus) second;
+                final ConfirmationProvider status = (ConfirmationProvider) second;
                 final MessageItemState itemInfo = (MessageItemState) third;
                 final Composer composer = (Composer) receiver;
                 final int changed = (Integer) argument;
@@ -228,7 +228,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
                     CompositionHelpers.applyCompositeKey(rowKeyHash, composer, setKeyHash, composer, applyKey);
                     ComposeScreens.updateNodeValue(composer, setModifier, materializedRow);
                     final Modifier2 statusModifier = androidx.compose.foundation.layout.b.q(emptyModifier, null, 3);
-                    // Only ordinals 0 and 1 are handled. Any other ItemStatus constant ends in the
+                    // Only ordinals 0 and 1 are handled. Any other ConfirmationProvider constant ends in the
                     // thrown error before any text is drawn.
                     final int ordinal = status.ordinal();
                     String statusText;

@@ -133,7 +133,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
     }
 
     private final Object renderLoader(Object first, Object second, Object third) {
-        LoaderUi loader = (LoaderUi) this.target;
+        MessageItemState loader = (MessageItemState) this.target;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

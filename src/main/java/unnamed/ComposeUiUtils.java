@@ -185,7 +185,7 @@ public abstract class ComposeUiUtils {
         boolean actionChanged = false;
         Modifier2 modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ItemStatus message = state.message;
+            ConfirmationProvider message = state.message;
             MessageSource source = state.source;
             String sourceText;
             if (source instanceof PersonSource) {

@@ -1990,10 +1990,10 @@ public final class ContentLambda7 implements TripleFunction {
                 return dateTimeContent(o, o1, o2);
             default:
                 {
-                    // This is the default branch for the date-time action row, with the same rules
-                    // as the other action rows. ActionEnabled shows the save icon, Disabled and
-                    // Loading show an empty group, and any other value throws. It also receives
-                    // every kind outside 0 to 28.
+                    // Kind 29: the action row of ArchiveIcons.noteSaveButton (its ModeHolder and
+                    // secondary click). ActionEnabled shows the save icon, Disabled and Loading
+                    // show an empty group, and any other value throws. It also receives every kind
+                    // outside 0 to 28.
                     DateTimeState state = (DateTimeState) primary;
                     Action0 onClick = (Action0) secondary;
                     RowScope scope = (RowScope) o;

@@ -39,8 +39,8 @@ public final class DelegatingContainer implements unnamed.ComponentContext {
             MultiStateHolder holder = this.config;
             // A new container starts with no paging status, an empty query, FillType.INSTANCE as
             // items and isEmpty false. config.primary and config.secondary must be a
-            // SearchDataSource and a SearchConfiguration, or these casts throw.
-            instance = new KeptInstanceHolder(new StateContainer(new ServiceBundle3((SearchDataSource) holder.primary, new PagedSearchState(LoadState.None, "", FillType.INSTANCE, false), (SearchConfiguration) holder.secondary)));
+            // RequestFactory2 and a SearchConfiguration, or these casts throw.
+            instance = new KeptInstanceHolder(new StateContainer(new ServiceBundle3((RequestFactory2) holder.primary, new PagedSearchState(LoadState.None, "", FillType.INSTANCE, false), (SearchConfiguration) holder.secondary)));
             instanceStore.put(stateType, instance);
         }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ActionRunner); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The cache part of a {@link DocumentSession} (ActionRunner kind 20): the holder's
+ * {@link DocumentEditor}, paired by the holder's field order (no file names the pairing).
  */
 public interface DocumentCache {
 }

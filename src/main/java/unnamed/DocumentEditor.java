@@ -4,7 +4,7 @@ package unnamed;
  * A document model that ModelFactory builds from the document database and the dispatcher its work
  * runs on, in the same form as DocumentSubmitter; no file reads a member of it beyond the two values.
  */
-public final class DocumentEditor {
+public final class DocumentEditor implements DocumentCache {
 
     public final WaybillDatabase container;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A document model that ModelFactory builds from the document database and the dispatcher its work
  * runs on, in the same form as DocumentSubmitter; no file reads a member of it beyond the two values.
  */
-public final class DocumentPreview {
+public final class DocumentPreview implements DocumentUploader {
 
     public final WaybillDatabase container;
 

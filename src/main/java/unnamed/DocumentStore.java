@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * The store part of a {@link DocumentSession} (ActionRunner kind 20): the holder's
+ * {@link OwnerModelStore}. It declares no members.
  */
 public interface DocumentStore {
 }

@@ -263,7 +263,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 PipelineHolder sessionHolder = (PipelineHolder) obj3;
                 Pipeline pipeline = sessionHolder.pipeline;
                 EventSource eventSource2 = (EventSource) obj2;
-                ActionRunner actionRunner = new ActionRunner(24, pipeline, sessionHolder);
+                PipelineStepCallback actionRunner = new PipelineStepCallback(pipeline, sessionHolder);
                 ColorFactory.launch(coroutineScope2, null, coroutineStart2, new PipelineStep(pipeline, eventSource2, null, 0), 1);
                 ColorFactory.launch(coroutineScope2, null, coroutineStart2, new SuspendStepLambda(sessionHolder, pipeline, eventSource2, actionRunner, null, 4), 1);
                 ColorFactory.launch(coroutineScope2, null, coroutineStart2, new TransportOrderCoroutine(pipeline, eventSource2, actionRunner, null, 19), 1);

@@ -5,7 +5,7 @@ package unnamed;
  * on. ModelStore names a Play services client elsewhere, so this meaning has its own name; no file
  * reads a member of it beyond the two values.
  */
-public final class OwnerModelStore {
+public final class OwnerModelStore implements DocumentStore {
 
     public final ModelOwner owner;
 

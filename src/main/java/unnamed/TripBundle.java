@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain holder. Fields are final and unchecked, so any may be null.
  */
-public final class TripBundle {
+public final class TripBundle implements DocumentRequest {
    public final TripSource source;
    public final CoroutineBodyRunner target;
    public final RequestInvoker options;
