@@ -339,13 +339,21 @@ abstract class UiHelpers5 {
         fun drawBitmap(image: BitmapImage, modifier: Modifier2?, composer: Composer) =
             bitmapImage(image, modifier?.let { ModifierCompanion.unify(it) }, composer)
 
-        // The activity's root content (MainActivityContent): the root stack's active child. No
-        // file shows which screen each child draws, so each is a plain pane named after its child.
+        // The activity's root content (MainActivityContent): the root stack's active child. The
+        // main tabs draw with the composable the files name for their component (ComposeLambda8
+        // kind 2 restarts it); no file shows the other children's screens, so each is a plain
+        // pane named after its child. The sign-in child's screen (ComposeHelpers3.ItemRow) takes
+        // the auth library's AuthComponentImpl, which the sign-in stand-in does not build.
         @JvmStatic
         fun ToggleGroupPane(root: ApiHolder2, modifier: Modifier2?, composer: Composer, changed: Int) {
             val stack = ValueStates.subscribeAsState(root.stackState, composer).value as ChildStack
             StackHost.Children(stack, modifier, null, { child: CreatedState, childComposer: Composer, _: Int ->
-                PlainWidgets.layout(child.instance.javaClass.simpleName, null, childComposer, null)
+                val instance = child.instance
+                if (instance is RootOperationsWrapper) {
+                    IconCache2.TabNavigation(instance.component, null, childComposer, 0)
+                } else {
+                    PlainWidgets.layout(instance.javaClass.simpleName, null, childComposer, null)
+                }
             }, composer, 0, 0)
         }
 
