@@ -209,7 +209,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             // Every dependency in this method is looked up again from DependencyContext.current()
             // on each call. A missing binding therefore surfaces only when the branch that needs
             // it runs.
-            RequestFactory requestFactory = (RequestFactory) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory.class), null, null);
+            RequestFactory2 requestFactory = (RequestFactory2) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory2.class), null, null);
             SidebarSource sidebarSource = (SidebarSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(SidebarSource.class), null, null);
             AppSettings settings = (AppSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AppSettings.class), null, null);
             FormSource formSource = (FormSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(FormSource.class), null, null);
@@ -289,7 +289,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             MapSource mapSource = (MapSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(MapSource.class), null, null);
             CatalogProvider catalog = (CatalogProvider) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(CatalogProvider.class), null, null);
             PaymentSource paymentSource = (PaymentSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(PaymentSource.class), null, null);
-            RequestFactory requestFactory = (RequestFactory) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory.class), null, null);
+            RequestFactory2 requestFactory = (RequestFactory2) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory2.class), null, null);
             CaptchaSource captchaSource = (CaptchaSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(CaptchaSource.class), null, null);
             SdkSource sdkSource = (SdkSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(SdkSource.class), null, null);
             ContentSource contentSource = (ContentSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(ContentSource.class), null, null);
@@ -318,7 +318,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             OrganizationDataSource organizations = (OrganizationDataSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(OrganizationDataSource.class), null, null);
             OperationProcessor operationProcessor = (OperationProcessor) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(OperationProcessor.class), null, null);
             LocaleSource localeSource = (LocaleSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(LocaleSource.class), null, null);
-            RequestFactory requestFactory = (RequestFactory) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory.class), null, null);
+            RequestFactory2 requestFactory = (RequestFactory2) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory2.class), null, null);
             ProfileSettings profileSettings = host.profileSettings();
             AppSettings settings = (AppSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AppSettings.class), null, null);
             // Calling getClass dereferences profileSettings, so a null from host.profileSettings()
@@ -343,7 +343,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             return new RootProfileWrapper(profileHost);
         }
         if (event.equals(RootSettings.INSTANCE)) {
-            RequestFactory requestFactory = (RequestFactory) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory.class), null, null);
+            RequestFactory2 requestFactory = (RequestFactory2) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory2.class), null, null);
             AppSettings settings = (AppSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AppSettings.class), null, null);
             OrganizationDataSource organizations = (OrganizationDataSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(OrganizationDataSource.class), null, null);
             ProfileSettings profileSettings = (ProfileSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(ProfileSettings.class), null, null);
@@ -359,7 +359,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             PaymentSource paymentSource = (PaymentSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(PaymentSource.class), null, null);
             AppSettings settings = (AppSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AppSettings.class), null, null);
             MenuRepository menuRepository = (MenuRepository) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(MenuRepository.class), null, null);
-            RequestFactory requestFactory = (RequestFactory) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory.class), null, null);
+            RequestFactory2 requestFactory = (RequestFactory2) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory2.class), null, null);
             // Here AuthSettings holds payment source, settings, menu repository and request
             // factory, in that order. MenuHost hands it on to MenuSource in createMenuChild.
             AuthSettings deps = new AuthSettings(paymentSource, settings, menuRepository, requestFactory);
@@ -380,7 +380,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             AppSettings settings = (AppSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AppSettings.class), null, null);
             WaybillSource waybillSource = (WaybillSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(WaybillSource.class), null, null);
             MapSource mapSource = (MapSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(MapSource.class), null, null);
-            RequestFactory requestFactory = (RequestFactory) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory.class), null, null);
+            RequestFactory2 requestFactory = (RequestFactory2) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory2.class), null, null);
             HistorySource historySource = (HistorySource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(HistorySource.class), null, null);
             ProfileSettings profileSettings = host.profileSettings();
             // This dereference makes a null profileSettings fail here, before it is stored into
@@ -428,7 +428,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             return new RootBackupWrapper(component);
         }
         if (event.equals(RootOdometer.INSTANCE)) {
-            RequestFactory requestFactory = (RequestFactory) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory.class), null, null);
+            RequestFactory2 requestFactory = (RequestFactory2) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory2.class), null, null);
             OrganizationDataSource organizations = (OrganizationDataSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(OrganizationDataSource.class), null, null);
             LocaleSource localeSource = (LocaleSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(LocaleSource.class), null, null);
             ValueTriple values = new ValueTriple(requestFactory, organizations, localeSource, 18);
@@ -438,7 +438,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             return new RootOdometerWrapper(component);
         }
         if (event instanceof RootCargo) {
-            RequestFactory requestFactory = (RequestFactory) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory.class), null, null);
+            RequestFactory2 requestFactory = (RequestFactory2) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory2.class), null, null);
             RouteRepository routeRepository = (RouteRepository) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RouteRepository.class), null, null);
             CargoSource cargoSource = (CargoSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(CargoSource.class), null, null);
             DocumentsSource documentsSource = (DocumentsSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(DocumentsSource.class), null, null);
@@ -468,7 +468,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             return new RootCargoWrapper(component);
         }
         if (event instanceof TripTicket) {
-            RequestFactory requestFactory = (RequestFactory) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory.class), null, null);
+            RequestFactory2 requestFactory = (RequestFactory2) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory2.class), null, null);
             CaptchaSource captchaSource = (CaptchaSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(CaptchaSource.class), null, null);
             MapSource mapSource = (MapSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(MapSource.class), null, null);
             AppSettings settings = (AppSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AppSettings.class), null, null);
@@ -838,7 +838,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         OrganizationDataSource organizations = services.organizations;
         CatalogProvider catalog = services.catalog;
         AppSettings settings = services.settings;
-        RequestFactory requestFactory = services.requestFactory;
+        RequestFactory2 requestFactory = services.requestFactory;
         // OperationNone is matched by equals first, so a null event throws a NullPointerException
         // here rather than reaching noMatch.
         if (event.equals(OperationNone.INSTANCE)) {
@@ -1004,7 +1004,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         TransportOrderFlowDependencies orderStore = root.api;
         SidebarSource sidebarSource = (SidebarSource) orderStore.sidebarSource;
         AppSettings settings = (AppSettings) orderStore.settings;
-        RequestFactory requestFactory = (RequestFactory) orderStore.requestFactory;
+        RequestFactory2 requestFactory = (RequestFactory2) orderStore.requestFactory;
         if (command instanceof CommandOpen) {
             HandlerRegistry navigator = root.navigationStack;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
@@ -1201,12 +1201,12 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         TripTicketFlowHost host = (TripTicketFlowHost) this.receiver;
         AuthSettings deps = host.repository;
         NoArgFunction backReference = host.analytics;
-        // deps is read by position. first is the RequestFactory, second the CaptchaSource
+        // deps is read by position. first is the RequestFactory2, second the CaptchaSource
         // (quaternary branch) and fourth the AppSettings. These casts hold for deps built in the
         // order the RootTicket branch of createAppChild uses: request factory, captcha source, map
         // source, settings.
         AppSettings settings = (AppSettings) deps.fourth;
-        RequestFactory requestFactory = (RequestFactory) deps.first;
+        RequestFactory2 requestFactory = (RequestFactory2) deps.first;
         if (event instanceof OdometerPrimary) {
             IndexedHolder holder = new IndexedHolder(23, deps);
             String id = ((OdometerPrimary) event).id;
@@ -1261,7 +1261,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
 
     /**
      * Builds the ticket list of a DefaultTripTicketsComponent. tripTicketProvider.value must be an AuthSettings
-     * with a RequestFactory first and AppSettings fourth.
+     * with a RequestFactory2 first and AppSettings fourth.
      */
     private final Object createDismissChild(Object obj, Object obj2) {
         Object event = obj;
@@ -1272,7 +1272,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             SlotDismissLambda dismiss = new SlotDismissLambda(0, host, DefaultTripTicketsComponent.class, "onDismissSlot", "onDismissSlot()V", 0, 6);
             HostIndexedAction action = new HostIndexedAction(16, host);
             AuthSettings deps = (AuthSettings) tripTicketProvider.value;
-            RequestFactory requestFactory = (RequestFactory) deps.first;
+            RequestFactory2 requestFactory = (RequestFactory2) deps.first;
             AppSettings settings = (AppSettings) deps.fourth;
             AuthSettings ticketDeps = new AuthSettings(action, requestFactory, settings);
             String id = ((DismissSlot) event).id;
@@ -1319,7 +1319,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             return ParentStateEmpty.a;
         }
         if (event.equals(SignatureSelectionSlotConfig.INSTANCE)) {
-            RequestFactory requestFactory = (RequestFactory) config.requestFactory;
+            RequestFactory2 requestFactory = (RequestFactory2) config.requestFactory;
             RouteRepository routeRepository = (RouteRepository) config.routeRepository;
             DocumentsSource documentsSource = (DocumentsSource) config.documentsSource;
             AgentFactory agentFactory = (AgentFactory) config.agentFactory;
@@ -1360,7 +1360,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         AppSettings settings = (AppSettings) config.settings;
         ProviderFlow cabinetRepository = (ProviderFlow) config.cabinetRepository;
         RouteRepository routeRepository = (RouteRepository) config.routeRepository;
-        RequestFactory requestFactory = (RequestFactory) config.requestFactory;
+        RequestFactory2 requestFactory = (RequestFactory2) config.requestFactory;
         if (event instanceof WaybillRoutes) {
             DetailHolder detailHolder = new DetailHolder(config);
             String id = ((WaybillRoutes) event).waybillId;
@@ -1584,7 +1584,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (event instanceof DialogWaybillList) {
             DialogHostAction action = new DialogHostAction(18, host);
             SearchSource searchSource = (SearchSource) holder.value;
-            RequestFactory requestFactory = (RequestFactory) searchSource.requestFactory;
+            RequestFactory2 requestFactory = (RequestFactory2) searchSource.requestFactory;
             AppSettings settings = (AppSettings) searchSource.settings;
             AuthSettings ticketDeps = new AuthSettings(action, requestFactory, settings);
             String id = ((DialogWaybillList) event).id;
@@ -1626,7 +1626,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             RouteRepository routeRepository = (RouteRepository) source.routeRepository;
             ProviderFlow cabinetRepository = (ProviderFlow) source.cabinetRepository;
             AppSettings settings = (AppSettings) source.settings;
-            RequestFactory requestFactory = (RequestFactory) source.requestFactory;
+            RequestFactory2 requestFactory = (RequestFactory2) source.requestFactory;
             VariantHolder variants = new VariantHolder(requestFactory, routeRepository, cabinetRepository, settings);
             DetailSenaryComponent component = new DetailSenaryComponent(context, screen, popAction, lambdaHolder, variants);
             return new SidebarWrapper(component);

@@ -13,10 +13,10 @@ public final class FilterServices {
     public final BillingSource billingSource;
     public final PaymentSource paymentSource;
     public final SdkSource sdkSource;
-    public final RequestFactory requestFactory;
+    public final RequestFactory2 requestFactory;
     public final EventSource eventSource;
 
-    public FilterServices(OperationProcessor operationProcessor, OrganizationDataSource organizations, ExternalUrlRequest externalUrlRequest, SupportFlowRequest supportFlowRequest, BillingSource billingSource, PaymentSource paymentSource, SdkSource sdkSource, RequestFactory requestFactory, EventSource eventSource) {
+    public FilterServices(OperationProcessor operationProcessor, OrganizationDataSource organizations, ExternalUrlRequest externalUrlRequest, SupportFlowRequest supportFlowRequest, BillingSource billingSource, PaymentSource paymentSource, SdkSource sdkSource, RequestFactory2 requestFactory, EventSource eventSource) {
         this.operationProcessor = operationProcessor;
         this.organizations = organizations;
         this.externalUrlRequest = externalUrlRequest;

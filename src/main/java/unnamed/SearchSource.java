@@ -13,11 +13,11 @@ public final class SearchSource {
     public final PermissionSource permissions;
     public final MapSource mapSource;
     public final CatalogProvider catalog;
-    public final RequestFactory requestFactory;
+    public final RequestFactory2 requestFactory;
     public final ContentSource contentSource;
     public final ProfileSettings profileSettings;
 
-    public SearchSource(RouteRepository routeRepository, OrganizationDataSource organizations, TokenProvider authRepository, ProviderFlow cabinetRepository, AppSettings settings, WaybillSource waybillSource, PermissionSource permissions, MapSource mapSource, CatalogProvider catalog, RequestFactory requestFactory, ContentSource contentSource, ProfileSettings profileSettings) {
+    public SearchSource(RouteRepository routeRepository, OrganizationDataSource organizations, TokenProvider authRepository, ProviderFlow cabinetRepository, AppSettings settings, WaybillSource waybillSource, PermissionSource permissions, MapSource mapSource, CatalogProvider catalog, RequestFactory2 requestFactory, ContentSource contentSource, ProfileSettings profileSettings) {
         this.routeRepository = routeRepository;
         this.organizations = organizations;
         this.authRepository = authRepository;

@@ -26,7 +26,7 @@ public final class TabDependencies {
     public final MapSource mapSource;
     public final CatalogProvider catalog;
     public final PaymentSource paymentSource;
-    public final RequestFactory requestFactory;
+    public final RequestFactory2 requestFactory;
     public final CaptchaSource captchaSource;
     public final SdkSource sdkSource;
     public final ContentSource contentSource;
@@ -38,7 +38,7 @@ public final class TabDependencies {
             OrganizationDataSource organizations, TokenProvider authRepository, AppSettings settings, ExternalUrlRequest externalUrlRequest,
             SupportFlowRequest supportFlowRequest, EventSink6 transportOrders, BillingSource billingSource, WaybillSource waybillSource,
             PermissionSource permissions, MapSource mapSource, CatalogProvider catalog, PaymentSource paymentSource,
-            RequestFactory requestFactory, CaptchaSource captchaSource, SdkSource sdkSource, ContentSource contentSource,
+            RequestFactory2 requestFactory, CaptchaSource captchaSource, SdkSource sdkSource, ContentSource contentSource,
             ProfileSettings profileSettings, SidebarSource sidebarSource, EventSource eventSource) {
         this.operationProcessor = operationProcessor;
         this.routeRepository = routeRepository;
