@@ -202,7 +202,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                 }
             case 10:
                 {
-                    FlowComponent component = (FlowComponent) first;
+                    NavStackComponent component = (NavStackComponent) first;
                     ObservableState state = (ObservableState) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -211,7 +211,7 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                         // The stack is read from the state's current value on every run, so a new
                         // stack is picked up when this recomposes.
                         ChildStack value = (ChildStack) state.getValue();
-                        BackDispatcher backDispatcher = component.context.backDispatcher();
+                        Lifecycle backDispatcher = component.backHandler();
                         boolean instanceChanged = composer.changedInstance(component);
                         Object remembered = composer.rememberedValue();
                         // onBackClicked is bound with FlowNavigator.class as its owner type. It is
@@ -222,9 +222,9 @@ public final class ComposeScreenLambda2 implements SuspendTwoArgFunction {
                             remembered = reference;
                         }
                         StackHost.Children(value, fillElement, StackAnimations.withBack(backDispatcher, (Callback) (FunctionHandle) remembered), StackContents.content, composer, 3120, 0);
-                        // Dialogs from component.dialogs are composed after the child stack,
+                        // The confirmation flow's dialogs are composed after the child stack,
                         // within the same group.
-                        DialogHost.Dialogs(component.dialogs, null, composer, 0);
+                        DialogHost.Dialogs(component.confirmationSlot, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

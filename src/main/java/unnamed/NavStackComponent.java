@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class NavStackComponent implements NavigationTarget3, ComponentContext {
+public final class NavStackComponent implements NavigationTarget3, ComponentContext, FlowNavigator {
 
     public final ComponentContext componentContext;
     public final SignatureScenarioBase config;
@@ -78,7 +78,8 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
         return (java.util.List) new ReceiverAction(0, this, NavStackComponent.class, "getInitialStack", "getInitialStack()Ljava/util/List;", 0, 17).invoke();
     }
 
-    public final void registerBackHandler() {
+    @Override
+    public final void onBackClicked() {
         SelectorFunction selector = SelectorFunction.INSTANCE;
         DispatchingFunction6 handler = new DispatchingFunction6(13, this);
         // Registers on the same backCallbacks instance that the stack was created with.

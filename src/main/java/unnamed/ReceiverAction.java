@@ -127,13 +127,13 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                 return result;
             }
             case 14:
-                ((NavStackComponent)this.receiver).registerBackHandler();
+                ((NavStackComponent)this.receiver).onBackClicked();
                 return Unit.INSTANCE;
             case 15:
-                ((NavStackComponent)this.receiver).registerBackHandler();
+                ((NavStackComponent)this.receiver).onBackClicked();
                 return Unit.INSTANCE;
             case 16:
-                ((NavStackComponent)this.receiver).registerBackHandler();
+                ((NavStackComponent)this.receiver).onBackClicked();
                 return Unit.INSTANCE;
             case 17: {
                 NavStackComponent component = (NavStackComponent)this.receiver;
