@@ -365,8 +365,9 @@ public final class ComposeEffects {
         });
     }
 
-    /** Decompose's Value.subscribeAsState for PasskeysComponent's child entries; no file shows how the entries are read. */
+    /** The state of PasskeysComponent's child entry: the entry's own state flow (StateFlowEntry). */
     public static EntriesState asState(ComponentEntry entry) {
-        throw new IllegalStateException("ComposeEffects.asState: not in the first commit");
+        // A child's entry is its state flow under the entry's name (StateFlowEntry).
+        return (EntriesState) entry;
     }
 }

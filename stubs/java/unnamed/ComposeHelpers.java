@@ -221,12 +221,11 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Copies a client's listeners into a new client configuration (ApiEndpointHandler); no file
-     * shows which ones.
+     * The client's common plugins (ApiEndpointHandler): ComposeHelpers.kt's configureListeners,
+     * under this name, with the JSON format and the logger.
      */
-    public static void configureListeners(io.ktor.client.HttpClientConfig config, io.ktor.client.HttpClient client,
-            Object context) {
-        throw new IllegalStateException("ComposeHelpers.configureListeners: not in the first commit");
+    public static void configureListeners(io.ktor.client.HttpClientConfig config, JsonCodec json, Object logger) {
+        ComposeHelpersKt.configureListeners(config, json, logger);
     }
 
     /**

@@ -79,6 +79,8 @@ public abstract class JsonContentPolymorphicSerializer implements KSerializer {
             serializerClass = type.getAnnotation(nzc.class).with();
         } else if (type.getAnnotation(SerializableModel.class) != null) {
             serializerClass = type.getAnnotation(SerializableModel.class).with();
+        } else if (type.getAnnotation(SerializeWith.class) != null) {
+            serializerClass = type.getAnnotation(SerializeWith.class).with();
         }
         if (serializerClass != null && serializerClass != KSerializer.class) {
             for (String name : new String[]{"INSTANCE", "instance", "a"}) {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The default value of a composition local, chosen by id: 26 is the dark-theme flag (false when
- * no theme provides it); 27 is the colour scheme, which has no default and must be provided by
- * the theme; any other id defaults to null.
+ * no theme provides it); 27 is the colour scheme, whose default the files give in the same merged
+ * lambda's kind 27 (JsonFactory: the palette of variant 11); any other id defaults to null.
  */
 public final class LocalDefaultFactory implements Function0<Object> {
     public final int id;
@@ -22,7 +22,7 @@ public final class LocalDefaultFactory implements Function0<Object> {
             case 26:
                 return Boolean.FALSE;
             case 27:
-                throw CompositionLocals.error("LocalColorScheme");
+                return new ColorPalette2(11);
             default:
                 return null;
         }

@@ -3,8 +3,9 @@ package unnamed;
 
 /**
  * The lookahead side of a coordinator: its measure result and the scope it places children in.
- * The recorded tree lays nothing out, so measuring takes the smallest size the constraints allow;
- * no file shows its intrinsic sizes.
+ * The recorded tree lays nothing out, so measuring takes the smallest size the constraints allow.
+ * Its intrinsic sizes follow Compose's default rule (MeasurePolicy's intrinsics): the size measuring
+ * gives under constraints that bound only the other dimension, to the given size.
  */
 public class LookaheadPlaceable extends Dimensions implements IntrinsicMeasurable {
     public final NodeCoordinator coordinator;
@@ -38,22 +39,22 @@ public class LookaheadPlaceable extends Dimensions implements IntrinsicMeasurabl
 
     @Override
     public int minIntrinsicWidth(int height) {
-        throw new IllegalStateException("LookaheadPlaceable.minIntrinsicWidth: not in the first commit");
+        return LayoutConstraints.getMinWidth(LayoutConstraints.create(0, LayoutConstraints.INFINITY, 0, height));
     }
 
     @Override
     public int maxIntrinsicWidth(int height) {
-        throw new IllegalStateException("LookaheadPlaceable.maxIntrinsicWidth: not in the first commit");
+        return LayoutConstraints.getMinWidth(LayoutConstraints.create(0, LayoutConstraints.INFINITY, 0, height));
     }
 
     @Override
     public int minIntrinsicHeight(int width) {
-        throw new IllegalStateException("LookaheadPlaceable.minIntrinsicHeight: not in the first commit");
+        return LayoutConstraints.getMinHeight(LayoutConstraints.create(0, width, 0, LayoutConstraints.INFINITY));
     }
 
     @Override
     public int maxIntrinsicHeight(int width) {
-        throw new IllegalStateException("LookaheadPlaceable.maxIntrinsicHeight: not in the first commit");
+        return LayoutConstraints.getMinHeight(LayoutConstraints.create(0, width, 0, LayoutConstraints.INFINITY));
     }
 
     @Override

@@ -33,13 +33,13 @@ public class MessagingUtils {
 
     /**
      * A string resource's text for the current locale (stringResource without changed flags). Any
-     * other value: no file shows how it becomes text.
+     * other value: no file shows how it becomes text, so it gives the marker text.
      */
     public static String getString(Object resource, Composer composer) {
         if (resource instanceof StringResource stringResource) {
             return ComposeUtils.getString(stringResource, composer, 0);
         }
-        throw new IllegalStateException("MessagingUtils.getString: not in the first commit");
+        return "MessagingUtils.getString: not in the first commit"; // placeholder: no file shows its value
     }
 
     /** The icon the screens show through getActionIcon(); its vector paths are in no file, so a placeholder vector (see PlaceholderIcons). */
@@ -193,7 +193,7 @@ public class MessagingUtils {
 
     /** The label of a unit from {@link #dimensionsFor}; no file shows the texts. */
     public static String unitLabel(Object unit, Composer composer) {
-        throw new IllegalStateException("MessagingUtils.unitLabel: not in the first commit");
+        return "MessagingUtils.unitLabel: not in the first commit"; // placeholder: no file shows its value
     }
 
     /** The start (midnight) of the given day, as a local date-time. */

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  * One {@link DialogState} per call site for a nullable value: while the value is non-null the
  * sheet is visible and its content composes the given content for that value (called with the
  * value, the composer and changed flags 0); when the value becomes null the sheet is hidden and
- * keeps its last content, so a closing sheet still shows what it showed. The sheet's own state is
- * its visibility state. The arguments are value, mapper (kept by the caller only), content, then
- * the composer, the changed flags and the default mask.
+ * keeps its last content, so a closing sheet still shows what it showed. The arguments are value, mapper (kept by the caller only), content, then
+ * the composer, the changed flags and the default mask. The sheet's own state is a modal sheet
+ * state, opened expanded (the files read it as ModalSheetState or SheetStateHolder).
  */
 public final class ModalSlotStates {
     private ModalSlotStates() {
@@ -27,7 +27,8 @@ public final class ModalSlotStates {
             state = given;
         } else {
             FloatState visible = new FloatState(Boolean.FALSE);
-            state = new DialogState(visible, visible, new FloatState(null));
+            // The sheet's state as the files read it: a modal sheet state, opened expanded.
+            state = new DialogState(visible, new ModalSheetState(true, null, SheetValue.Expanded, null), new FloatState(null));
             composer.updateRememberedValue(state);
         }
         if (value != null) {
@@ -45,7 +46,7 @@ public final class ModalSlotStates {
      * The sheet's content: the given content composed for one value; the sheet's scope is ignored.
      * Also a {@link u78}, the name some files read the content under (b runs it the same way).
      */
-    static final class ContentForValue implements Function3<Object, Object, Object, Object>, u78 {
+    static final class ContentForValue implements Function3<Object, Object, Object, Object>, u78, TripleFunction {
         private final Object content;
         private final Object value;
 

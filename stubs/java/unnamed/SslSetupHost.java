@@ -12,6 +12,11 @@ public final class SslSetupHost {
         this.builder = builder;
     }
 
+    /** Over a new client builder (LazyDescriptorFactory kind 15). */
+    public SslSetupHost() {
+        this(new okhttp3.OkHttpClient.Builder());
+    }
+
     /** sslSocketFactory(socketFactory, trustManager). */
     public SslSetupHost b(SSLSocketFactory socketFactory, X509TrustManager trustManager) {
         builder.sslSocketFactory(socketFactory, trustManager);

@@ -89,6 +89,8 @@ public final class UiUtils {
         if (dispatcher == null) {
             try {
                 dispatcher = Dispatchers.getMain().getImmediate();
+                // A missing main dispatcher only fails once it is used (as kqa checks it).
+                dispatcher.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
             } catch (IllegalStateException | UnsupportedOperationException missingMain) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 dispatcher = ExecutorsKt.from(handler::post);

@@ -13,16 +13,16 @@ public final class b4a implements e8a {
 
     @Override
     public String getTitle() {
-        throw new IllegalStateException("b4a.getTitle: not in the first commit");
+        return "b4a.getTitle: not in the first commit"; // placeholder: no file shows its value
     }
 
     @Override
     public String b() {
-        throw new IllegalStateException("b4a.b: not in the first commit");
+        return "b4a.b: not in the first commit"; // placeholder: no file shows its value
     }
 
     @Override
     public String a() {
-        throw new IllegalStateException("b4a.a: not in the first commit");
+        return "b4a.a: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * A plugin the configurators install only for the staging environment.
  */
 public final class dv9 {
-    /** The plugin; placeholder: no file shows which plugin it is. */
-    public static final Object c = new Object();
+    /** The plugin; no file shows which plugin it is, so it adds nothing (see UnknownClientPlugin). */
+    public static final Object c = new UnknownClientPlugin("dv9.c");
 
     private dv9() {
     }

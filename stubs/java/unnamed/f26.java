@@ -6,8 +6,8 @@ package unnamed;
  * A plugin the configurators install with their own configuration block.
  */
 public final class f26 {
-    /** The plugin; placeholder: no file shows which plugin it is. */
-    public static final Object b = new Object();
+    /** The plugin; no file shows which plugin it is, so it adds nothing (see UnknownClientPlugin). */
+    public static final Object b = new UnknownClientPlugin("f26.b");
 
     private f26() {
     }

@@ -6,8 +6,8 @@ package unnamed;
  * A plugin the configurators install with their own configuration block.
  */
 public final class fk8 {
-    /** The plugin; placeholder: no file shows which plugin it is. */
-    public static final Object b = new Object();
+    /** The plugin; no file shows which plugin it is, so it adds nothing (see UnknownClientPlugin). */
+    public static final Object b = new UnknownClientPlugin("fk8.b");
 
     private fk8() {
     }

@@ -13,6 +13,8 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.toByteArray
 import java.nio.charset.Charset
 import kotlinx.serialization.SerializationException
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
 /** Installs a JSON format into a client's content negotiation. */
 object fz8 {
@@ -25,8 +27,8 @@ object fz8 {
 
 /**
  * Reads and writes JSON bodies through the files' serializers: each body type's own serializer
- * (its Companion.serializer() or the one its annotation names) and the given format. A type with
- * no such serializer is left to the other converters (null).
+ * (its Companion.serializer() or the one its annotation names) and the given format. A body to
+ * write whose type has no such serializer is left to the other converters (null).
  */
 class JsonCodecConverter(private val json: JsonCodec) : ContentConverter {
     override suspend fun serialize(
@@ -40,15 +42,33 @@ class JsonCodecConverter(private val json: JsonCodec) : ContentConverter {
     }
 
     override suspend fun deserialize(charset: Charset, typeInfo: TypeInfo, content: ByteReadChannel): Any? {
-        val serializer = serializerFor(typeInfo) ?: return null
+        // A JSON answer whose type has no serializer cannot be read (as kotlinx's Json fails).
+        val serializer = serializerFor(typeInfo)
+            ?: throw SerializationException("Serializer for class '${typeInfo.type.simpleName}' is not found")
         val text = String(content.toByteArray(), charset)
         return json.decodeFromString(serializer, text)
     }
 
-    private fun serializerFor(typeInfo: TypeInfo): KSerializer<*>? =
-        try {
-            JsonContentPolymorphicSerializer.serializerOf(typeInfo.type.java)
+    private fun serializerFor(typeInfo: TypeInfo): KSerializer<*>? = serializerFor(typeInfo.type.java, typeInfo.kotlinType)
+
+    /**
+     * A list or set (such as the List<ApiOrganization2> of GET /v2/organizations/my) is read and
+     * written through the list serializer over its element type's serializer.
+     */
+    private fun serializerFor(type: Class<*>, kotlinType: KType?): KSerializer<*>? {
+        if (type == String::class.java) {
+            return StringSerializer.INSTANCE
+        }
+        if (Collection::class.java.isAssignableFrom(type)) {
+            val elementType = kotlinType?.arguments?.firstOrNull()?.type ?: return null
+            val elementClass = (elementType.classifier as? KClass<*>)?.javaObjectType ?: return null
+            val element = serializerFor(elementClass, elementType) ?: return null
+            return SerializerWrapper(element, if (Set::class.java.isAssignableFrom(type)) 2 else 0)
+        }
+        return try {
+            JsonContentPolymorphicSerializer.serializerOf(type)
         } catch (e: SerializationException) {
             null
         }
+    }
 }

@@ -86,9 +86,12 @@ public class ps8 {
         return ModifierCompanion.unify(modifier);
     }
 
-    /** A modifier wrapper ContentLambda8 puts around a padded box; no file shows which one. */
+    /**
+     * A modifier wrapper ContentLambda8 and the sign-in options put around a padded box; no file
+     * shows which one, so like p it changes nothing: the modifier comes back unchanged.
+     */
     public static fia q(UnifiedModifier modifier) {
-        throw new IllegalStateException("ps8.q: not in the first commit");
+        return ModifierCompanion.unify(modifier);
     }
 
     /** Paint() under this short name: a new paint. */

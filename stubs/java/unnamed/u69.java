@@ -10,8 +10,11 @@ public final class u69 {
     private u69() {
     }
 
-    /** Installs the logging plugin with logger; the logging plugin is not on the class path and no file shows its settings. */
+    /**
+     * Installs the request logging ({@link RequestLogging}, as ProgressInstaller does) writing to
+     * logger, with no redaction block. A logger of neither logging library's kind gets nothing.
+     */
     public static void b(HttpClientConfig config, Object logger) {
-        throw new IllegalStateException("u69.b: not in the first commit");
+        RequestLogging.install(config, logger, new RedactionConfig());
     }
 }

@@ -259,7 +259,7 @@ public final class ActionDispatcher implements ValueMapper {
                 return unit;
             case 10:
                 Iterable clusterEntryIds = (List) second;
-                WaybillSource cluster = (WaybillSource) third;
+                WaybillDatabaseSource cluster = (WaybillDatabaseSource) third;
                 String type = (String) first;
                 Iterator clusterIterator = clusterEntryIds.iterator();
                 while (clusterIterator.hasNext()) {

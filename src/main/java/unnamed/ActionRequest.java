@@ -9,7 +9,9 @@ import java.util.List;
  * ViewModelEventHandler, 21 and 22 in ScreenActionLambda's vehicle flow) and config the flow screen
  * opened. Like ListEnsureTail, its sibling in
  * ViewModelEventHandler, each kind appends config unless it is already the last configuration.
- * Kinds 7 to 10 are TabClickHandler's tab transformers, whose bodies are not in the first commit.
+ * Kinds 7 to 10 are TabClickHandler's tab transformers (the first commit names them
+ * TabConfigMatcher): each brings its tab to the front, dropping the configuration of the same
+ * class from the stack and appending config.
  */
 public final class ActionRequest implements ValueMapper {
     public final int kind;
@@ -23,6 +25,22 @@ public final class ActionRequest implements ValueMapper {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 7:
+            case 8:
+            case 9:
+            case 10: {
+                List stack = (List) value;
+                // [waybills, profile] with profile's tab stays [waybills, profile]; with waybills'
+                // it becomes [profile, waybills].
+                java.util.ArrayList result = new java.util.ArrayList();
+                for (Object configuration : stack) {
+                    if (configuration.getClass() != this.config.getClass()) {
+                        result.add(configuration);
+                    }
+                }
+                result.add(this.config);
+                return result;
+            }
             case 12:
             case 13:
             case 14:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.HttpClient;
 import kotlin.Unit;
 
 /**
@@ -25,7 +24,7 @@ public final class ApiEndpointHandler implements ValueMapper {
             case 0: {
                 io.ktor.client.HttpClientConfig scopedBuilder = (io.ktor.client.HttpClientConfig) obj;
                 scopedBuilder.getClass();
-                HttpClient httpClient = setup.client;
+                JsonCodec httpClient = setup.client;
                 ModifiableChain context = setup.context;
                 ComposeHelpers.configureListeners(scopedBuilder, httpClient, context);
                 // Flavors 0 and 1 skip the staging plugin and flavors 2 and 3 install it. Any
@@ -42,7 +41,7 @@ public final class ApiEndpointHandler implements ValueMapper {
                 scopedBuilder.install(CommonPlugins.PLUGIN, new DispatchingFunction5(11, userAgent));
                 // Registers a kind-1 handler with the same setup, so every request passes through
                 // the default branch below.
-                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(scopedBuilder, (kotlin.jvm.functions.Function1) new ApiEndpointHandler(setup, 1));
+                g26.a(scopedBuilder, new ApiEndpointHandler(setup, 1));
                 ClientEngineSetup.apply(scopedBuilder, context, null, new ViewTemplate(18));
                 return unit;
             }

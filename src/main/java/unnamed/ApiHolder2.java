@@ -31,7 +31,10 @@ public final class ApiHolder2 extends MainComponent implements ComponentContext 
     /** The authorize and chat modules, taken from the root scope on first use. */
     public final Lazy authorizeModule;
     public final Lazy chatModule;
-    /** The handler the authorize screen's action is bound to; no file shows where it comes from. */
+    /**
+     * The handler the authorize screen's action is bound to (handleAuthorize): the session and
+     * device configuration tracker, taken from the root scope before the first child is made.
+     */
     public DeviceConfigTracker authorizeHandler;
     /** The root's event hub and its lazily read API state (ActionDispatcher7 kinds 25 and 27); no file shows where they come from. */
     public EventHub eventHub;
@@ -51,6 +54,7 @@ public final class ApiHolder2 extends MainComponent implements ComponentContext 
         this.navigator = this.callbacks;
         this.authorizeModule = LazyKt.lazy(() -> GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(AuthorizeModule.class), null, null));
         this.chatModule = LazyKt.lazy(() -> GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(ChatModule.class), null, null));
+        this.authorizeHandler = (DeviceConfigTracker) GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(DeviceConfigTracker.class), null, null);
         // ActionHandler3 kind 0 gives the initial stack; mask 8 keeps the default key, and the
         // stack handles the back button.
         this.stackState = ChildStackFactory.createChildStack(this, this.callbacks, RootComponentConfigSerializer.INSTANCE.serializer(), new ActionHandler3(this, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) this::child, 8);

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * values). The fields follow the create-person request (profile, identityDocuments) plus the id
  * the service assigns; mapToUserModel (PersonMapping.kt) reads a person in this shape.
  */
-@SerializeWith
+@SerializeWith(with = ApiPersonsV2ModelsPersonDtoSerializer.class)
 public final class ApiPersonsV2ModelsPersonDto {
     /** Only identityDocuments, at index 2, needs a serializer of its own: a list of documents. */
     public static final Lazy[] childSerializers = new Lazy[]{null, null,

@@ -26,7 +26,7 @@ public final class AppComponent2 implements AppComponent {
         LazyFieldHolder serviceHolder = new LazyFieldHolder(0);
         // The four suppliers use indices 5 to 8, and all of them share this one dependencyHolder.
         LazyDependencyHolder dependencyHolder = new LazyDependencyHolder(config);
-        SharedStateHolder host = ((SharedStateHolderSource) config.spec).stateHolder;
+        SharedStateHolder host = ((CryptoCore) config.tertiary).host;
         IndexedSupplier supplier0 = new IndexedSupplier(dependencyHolder,5);
         IndexedSupplier supplier1 = new IndexedSupplier(dependencyHolder,6);
         IndexedSupplier supplier2 = new IndexedSupplier(dependencyHolder,7);
@@ -92,12 +92,12 @@ public final class AppComponent2 implements AppComponent {
     }
 
     /**
-     * Reads third of the shared state holder on every call, with no caching. A spec that is not a
-     * SharedStateHolderSource throws ClassCastException.
+     * Reads third of the shared state holder on every call, with no caching. A config whose third
+     * slot is not a CryptoCore throws ClassCastException.
      */
     @Override
     public final ChannelType getRepository() {
-        return (ChannelType)((SharedStateHolderSource)this.config.spec).stateHolder.third;
+        return (ChannelType)((CryptoCore)this.config.tertiary).host.third;
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class AppComponent2 implements AppComponent {
      */
     @Override
     public final ChannelType getClock() {
-        return (ChannelType)((SharedStateHolderSource)this.config.spec).stateHolder.second;
+        return (ChannelType)((CryptoCore)this.config.tertiary).host.second;
     }
 
     @Override

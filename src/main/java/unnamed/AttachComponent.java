@@ -1,16 +1,24 @@
 package unnamed;
 
 /**
- * The attach host: ComponentDispatcher builds its trip tickets child from deps and handler.
+ * The trip tickets tab (the main tabs' child for TripTicketsTabConfig): a stack of its screens,
+ * which ComponentDispatcher builds (createRootChild) from deps and handler, starting with the trip
+ * tickets list (AttachOpen). No file shows a serializer of these configurations, so the stack keeps
+ * no saved state.
  */
 public final class AttachComponent {
     public final ComponentContext context;
     public final AuthSettings deps;
     public final ScreenActionHandler handler;
+    /** The stack's navigation and the stack of the tab's screens. */
+    public final HandlerRegistry navigation = new HandlerRegistry();
+    public final Dispatcher stack;
 
     public AttachComponent(ComponentContext context, AuthSettings deps, ScreenActionHandler handler) {
         this.context = context;
         this.deps = deps;
         this.handler = handler;
+        this.stack = ChildStackFactory.createChildStack(context, this.navigation, null, (kotlin.jvm.functions.Function0<Object>) () -> AttachOpen.INSTANCE,
+                new ComponentDispatcher(2, this, AttachComponent.class, "child", "child(Ljava/lang/Object;Lcom/arkivanov/decompose/ComponentContext;)Ljava/lang/Object;", 0, 22), 8);
     }
 }

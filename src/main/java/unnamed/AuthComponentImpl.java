@@ -45,7 +45,7 @@ public final class AuthComponentImpl implements CommandMarker, ComponentContext 
         // With no stored user id, the tracking and crash-reporting updates are skipped, but the
         // session write and the forwarding still run.
         if (userId != null) {
-            AuthInstrument authInstrument = (AuthInstrument) ((InstrumentHolder) component.getConfig().instrumentHolder).instrument;
+            AuthInstrument authInstrument = (AuthInstrument) ((InstrumentHolder) component.getConfig().quinary).instrument;
             UserTracker tracker = authInstrument.tracker;
             String value = authInstrument.details.account.id;
             ((AnalyticsUserTracker) tracker).setUser(userId, value);
@@ -54,11 +54,13 @@ public final class AuthComponentImpl implements CommandMarker, ComponentContext 
             CrashReporting.setUserId(userId);
         }
         AuthMigrationRepository migration = component.getSession();
-        SharedStateHolder sharedState = (SharedStateHolder) ((SessionConfig) component.getConfig().sessionConfig).state;
+        // The session is recorded as migrated to the configured OpenId scope (the client
+        // settings' scopes), so a later migration sees nothing to exchange.
+        SharedStateHolder sharedState = ((CryptoCore) component.getConfig().tertiary).host;
         migration.getClass();
-        migration.prefsHolder.write(new SessionKey((String) ((ValueBox) sharedState.data).value));
-        AuthRestrictions resources = (AuthRestrictions) component.getResources();
-        UserIdHolder userIdHolder = resources.userIdHolder;
+        migration.prefsHolder.write(new SessionKey(((OAuthClientSettings) sharedState.fourth).scopes));
+        AuthSessionHolder resources = (AuthSessionHolder) component.getResources();
+        SessionSettings userIdHolder = resources.settings;
         // When restrictions are enabled, only PermittedMessage and FallbackMessage pass. Any other
         // action fails the assertion and is never forwarded.
         if (resources.enabled) {
@@ -68,9 +70,9 @@ public final class AuthComponentImpl implements CommandMarker, ComponentContext 
                 return;
             }
         }
-        AuthRestrictions resources2 = (AuthRestrictions) component.getResources();
+        AuthSessionHolder resources2 = (AuthSessionHolder) component.getResources();
         if (resources2.enabled) {
-            resources2.checker.getClass();
+            resources2.organization.getClass();
         }
         // Reached only when restrictions are off or the action passed the check.
         authComponent.actionHandler.invoke(action);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The content ComposeHelpers3.ItemRow provides its colour scheme to (ComposableLambda), capturing
- * the auth component, its child slot's state and the row's content. Of its lost body it does what
- * the captured content gives: it composes that content.
+ * the auth component, its child stack's state and the row's content: the sign-in flow's active
+ * child drawn with the screen of its component (SignInChildScreens), then the row's content.
  */
 public final class AuthContent extends SlotContentLambda {
     public final AuthComponentImpl component;
@@ -20,7 +21,13 @@ public final class AuthContent extends SlotContentLambda {
 
     @Override
     protected Object content(Object scope, Object composer, Object changed) {
+        ChildStack stack = (ChildStack) ((FloatState) this.childSlotState).getValue();
+        kotlin.jvm.functions.Function3<CreatedState, Composer, Integer, Unit> child = (created, childComposer, childChanged) -> {
+            SignInChildScreens.draw(created.instance, childComposer);
+            return Unit.INSTANCE;
+        };
+        StackHost.Children(stack, null, null, child, (Composer) composer, 0, 0);
         PlainWidgets.slot(this.rowContent, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

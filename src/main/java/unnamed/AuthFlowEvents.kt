@@ -48,7 +48,7 @@ data class TokenReceived(val token: String)
 class DeviceErrorUi : DeleteDialogContent {
     /** The dialog's text is not in the first commit. */
     override fun getTitle(): String =
-        throw IllegalStateException("DeviceErrorUi.getTitle: not in the first commit")
+        "DeviceErrorUi.getTitle: not in the first commit" // placeholder: no file shows its value
 
     override fun equals(other: Any?): Boolean = other is DeviceErrorUi
     override fun hashCode(): Int = DeviceErrorUi::class.hashCode()

@@ -8,13 +8,17 @@ package unnamed
  */
 internal class AuthMigrationRepository(
     private val dependency: FreshOAuthApiProvider,
-    private val tokenStorage: AuthTokenStorage,
+    val tokenStorage: AuthTokenStorage,
     private val simplePreferences: Lazy<Editor>,
     private val configuration: CredentialManager
 ) {
-    /** Where the session key is written (AuthComponentImpl); the constructor does not set it. */
+    /**
+     * Where AuthComponentImpl records a new session's key, the OpenId scope it was issued for: the
+     * same migration record [migrateAuth] reads back, so a signed-in session is not exchanged
+     * again.
+     */
     @JvmField
-    var prefsHolder: SessionKeyStore? = null
+    val prefsHolder: SessionKeyStore = SessionKeyStore { key -> simplePreferences.saveScope(OpenIdScope(key.value)) }
 
     suspend fun migrateAuth(authSid: String, refreshToken: String): UserSession? {
         val featureConfig = configuration.current as AuthFeatureConfig

@@ -12,7 +12,7 @@ internal class AuthRepository(
     private val authApi: EmailAuthRequester,
     private val userApi: SsoProviderApi,
     private val oauthApi: OpenIdApi,
-    private val sessionStore: AuthTokenStorage,
+    val sessionStore: AuthTokenStorage,
     authDependencies: AuthDependencies,
     errorMapper: ErrorMapper5,
 ) {

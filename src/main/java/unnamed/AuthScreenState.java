@@ -91,25 +91,37 @@ public final class AuthScreenState {
         return new AuthScreenState(z11, deleteDialogContent2, deleteDialogContent3, list2, str5, str6, z12, z13, z14, z15, ssoDetails2, z16, z17, z18, z19, str7, str8, z20);
     }
 
-    /** The personal data screen reads these; no file shows what they come from. */
+    /**
+     * The personal data screen (PersonalDataContent) reads these five under names the state's own
+     * fields (its toString) do not have; each is the state field, unread otherwise, whose type and
+     * role fit the place the screen reads it. The header's text beside the avatar's click: the
+     * avatar URL (the name itself is the first row).
+     */
     public final String getFullName() {
-        throw new IllegalStateException("AuthScreenState.fullName: not in the first commit");
+        return this.userAvatarUrl;
     }
 
+    /** The header's flag; by elimination the one boolean field nothing else reads. */
     public final boolean isVerified() {
-        throw new IllegalStateException("AuthScreenState.isVerified: not in the first commit");
+        return this.isRefreshing;
     }
 
+    /** Copy beside the rows: an employee's rows are inactive (not edited), so they are copied. */
     public final boolean isCopyEnabled() {
-        throw new IllegalStateException("AuthScreenState.copyEnabled: not in the first commit");
+        return this.isEmployee;
     }
 
+    /**
+     * The lock on a user without a password, second factor or employee account of their own
+     * (isHodgepodge is set only then, CabinetResponseMapper).
+     */
     public final boolean isSsoLockVisible() {
-        throw new IllegalStateException("AuthScreenState.ssoLockVisible: not in the first commit");
+        return this.isHodgepodge;
     }
 
+    /** The devices (workplaces) item's visibility, beside showPasskeysItem. */
     public final boolean isDevicesVisible() {
-        throw new IllegalStateException("AuthScreenState.devicesVisible: not in the first commit");
+        return this.showWorkplacesItem;
     }
 
     @Override // java.lang.Object

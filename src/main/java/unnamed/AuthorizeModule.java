@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The authorize feature's module.
+ * The authorize feature's module, as the root resolves it (ApiHolder2.authorizeModule): the
+ * sign-in session (AuthSessionManager), whose source is the AppComponent the sign-in child is
+ * built with.
  */
 public interface AuthorizeModule {
-    AuthorizeSource source();
+    AppComponent source();
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Built by its users with component and read back field by field; no file reads them, so each is named after the argument its creator passes.
+ * The root's sign-in child (ComponentDispatcher's RootAuthorize branch): the sign-in flow's root
+ * component, which the root content draws with ComposeHelpers3.ItemRow.
  */
 public final class AuthorizeWrapper {
-    public final AuthorizeComponent component;
+    public final AuthComponentImpl component;
 
-    public AuthorizeWrapper(AuthorizeComponent component) {
+    public AuthorizeWrapper(AuthComponentImpl component) {
         this.component = component;
     }
 }

@@ -6,8 +6,11 @@ class BillingBannerLoader(
     private val featureFlagSource: FeatureFlagSource
 ) : BannerLoader, BannerRepository, BillingSource {
 
-    /** The banner state TabNavigationComponent reads its visibility from; no file sets it. */
-    @JvmField var state: BillingBannerState? = null
+    /**
+     * The banner state TabNavigationComponent reads its visibility from. Where the visibility comes
+     * from is not in the first commit, so collecting it fails loudly.
+     */
+    @JvmField var state: BillingBannerState? = BillingBannerState(LostValueFlow("BillingBannerLoader.state"))
 
     override suspend fun loadBanner(): BannerInfo? {
         // A missing remote config counts as disabled. The stored banner is cleared, so no earlier

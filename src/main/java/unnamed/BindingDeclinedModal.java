@@ -11,6 +11,6 @@ public final class BindingDeclinedModal implements DeleteDialogContent {
 
     @Override
     public String getTitle() {
-        throw new IllegalStateException("BindingDeclinedModal.title: not in the first commit");
+        return "BindingDeclinedModal.title: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -73,6 +73,10 @@ public final class BindingFactory implements SuspendTwoArgFunction {
                 return new ShipperRequirementsProvider();
             case 25:
                 return new ShipperRepositoryImpl();
+            case 26:
+                // The transport-order API's implementation class is not in the first commit: a
+                // value of its types whose members throw.
+                return LostImplementation.of(TransportOrderRepositoryImpl.class, TransportOrderRepository2.class);
             case 27:
                 return new PropertyRemoteDataSource((VehicleApiClient) get(contextArgs, VehicleApiClient.class));
             // kind 7 builds SettingsStorage, which is only a marker interface here: nothing to construct yet.
@@ -81,7 +85,6 @@ public final class BindingFactory implements SuspendTwoArgFunction {
             // kind 14 builds DeviceInfoProviderImpl, which is only a marker interface here: nothing to construct yet.
             // kind 16 builds PreferenceStorage, which is only a marker interface here: nothing to construct yet.
             // kind 17 builds PreferenceMigrator, which is only a marker interface here: nothing to construct yet.
-            // kind 26 builds TransportOrderRepositoryImpl, which is only an interface here: nothing to construct yet.
             // kind 28 builds DocumentMapperImpl, which is not in the tree: nothing to construct yet.
             // kind 29 builds VehicleRepositoryImpl, which is only a marker interface here: nothing to construct yet.
             default:

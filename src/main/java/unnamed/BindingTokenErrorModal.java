@@ -11,6 +11,6 @@ public final class BindingTokenErrorModal implements DeleteDialogContent {
 
     @Override
     public String getTitle() {
-        throw new IllegalStateException("BindingTokenErrorModal.title: not in the first commit");
+        return "BindingTokenErrorModal.title: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -11,6 +11,6 @@ public final class BiometricFactorInfo implements DeleteDialogContent {
 
     @Override
     public String getTitle() {
-        throw new IllegalStateException("BiometricFactorInfo.getTitle: not in the first commit");
+        return "BiometricFactorInfo.getTitle: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -20,7 +20,7 @@ public abstract class BodilessSuspendLambda extends SuspendLambda implements t78
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         // Runs the body on a fresh copy, as a launched coroutine does.
         BodilessSuspendLambda coroutine = (BodilessSuspendLambda) this.create(Continuation.of(completion), scope);
         return coroutine.invokeSuspend(Unit.INSTANCE);

@@ -9,7 +9,7 @@ import java.util.Objects;
  * constructor with the bit mask of the elements it read.
  */
 @nzc
-public final class CargoAcceptanceFlow implements RootComponentConfig {
+public final class CargoAcceptanceFlow implements RootComponentConfig, InitialConfig {
     public final String waybillId;
 
     public CargoAcceptanceFlow(String waybillId) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The cargo screen's dependencies, filled field by field when a RootCargo opens.
+ * The cargo screen's dependencies, filled field by field when a CargoAcceptanceFlow opens.
  */
 public final class CargoBundle {
     public Object requestFactory;

@@ -11,6 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * meet, the confirmation, and, depending on the outcome, the acceptance details, the rejection
  * reason and the customer's comment.
  */
+@SerializeWith(with = CarrierReplyDetailsSerializer.class)
 public final class CarrierReplyDetails {
     /**
      * Element serializers by descriptor index, read by {@link CarrierReplyDetailsSerializer}: only

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Merged no-argument lambdas of TabNavigationComponent, kind picking the body: kind 0 gives the tab
- * stack's initial configuration, kind 1 is the back callback's onBack. Neither body is in the first
- * commit.
+ * stack's initial configuration, the first tab in TabClickHandler's order (waybills); kind 1 is the
+ * back callback's onBack, whose body is not in the first commit.
  */
 public final class ChildSupplier implements Function0<Object> {
     public final Object component;
@@ -18,6 +18,9 @@ public final class ChildSupplier implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            return WaybillTabConfig.INSTANCE;
+        }
         throw new IllegalStateException("ChildSupplier kind " + kind + ": not in the first commit");
     }
 }

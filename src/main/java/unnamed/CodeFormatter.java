@@ -7,8 +7,11 @@ public final class CodeFormatter {
     private CodeFormatter() {
     }
 
-    /** The code in its submitted form; no file shows the format. */
+    /**
+     * The code in its submitted form: the entered ten digits of a phone number with the country
+     * code in front, as the app's phone formatter gives it (PhoneNumberFormatter2.withCountryCode).
+     */
     public static String format(String code) {
-        throw new IllegalStateException("CodeFormatter.format: not in the first commit");
+        return PhoneNumberFormatter2.withCountryCode(code);
     }
 }

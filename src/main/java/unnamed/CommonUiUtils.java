@@ -1467,9 +1467,12 @@ public abstract class CommonUiUtils {
         }
     }
 
-    /** Binds the form's submit action to the modifier (ContentLambda); which modifier no file shows. */
+    /**
+     * Binds the form's submit action to the modifier (ContentLambda); which modifier no file shows,
+     * so like a modifier-only placeholder it changes nothing: the modifier comes back unchanged.
+     */
     public static final Modifier3 bindSubmit(Modifier2 modifier, OnSubmit onSubmit) {
-        throw new IllegalStateException("CommonUiUtils.bindSubmit: not in the first commit");
+        return ModifierCompanion.unify(modifier);
     }
 
     /** Loads the next page when the list nears its end (ContentLambda3); the trigger no file shows, so it does nothing. */

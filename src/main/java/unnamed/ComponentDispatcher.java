@@ -195,17 +195,22 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
     }
 
     /**
-     * Builds every top-level screen of a RootHost. Singleton destinations (profile, settings,
-     * menu, odometer) are matched by equals, the rest by instanceof. The first five tests are
-     * instanceof, so a null event passes them and throws a NullPointerException at the RootProfile
-     * check.
+     * Builds every top-level screen of the root (ApiHolder2), one branch for each root
+     * configuration of RootComponentConfigSerializer: a deep link (the transport order it names),
+     * the waybill sign gateway flow, sign-in, the cabinet, the main tabs, the organizations,
+     * ready for EPD, the notifications, a waybill, the support chat, create organization, cargo
+     * acceptance and a trip ticket. The configurations that carry no data are matched by equals,
+     * the rest by instanceof. The first five tests are instanceof, so a null event passes them and
+     * throws a NullPointerException at the Organizations check.
      */
     private final Object createAppChild(Object obj, Object obj2) {
         RootEvent event = (RootEvent) obj;
         ComponentContext context = (ComponentContext) obj2;
         ApiHolder2 host = (ApiHolder2) this.receiver;
         HandlerRegistry navigator = host.navigator;
-        if (event instanceof RootOrders) {
+        // A deep link opens the transport order it names; its flow's close (callback 9) drops
+        // the deep links from the root stack (ConfigBlock 22).
+        if (event instanceof DeeplinkAction) {
             // Every dependency in this method is looked up again from DependencyContext.current()
             // on each call. A missing binding therefore surfaces only when the branch that needs
             // it runs.
@@ -216,7 +221,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             ProfileSettings profileSettings = (ProfileSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(ProfileSettings.class), null, null);
             OrderSource orderSource = (OrderSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(OrderSource.class), null, null);
             TransportOrderFlowDependencies orderStore = new TransportOrderFlowDependencies(requestFactory, sidebarSource, settings, formSource, orderSource, profileSettings);
-            String id = ((RootOrders) event).id;
+            String id = ((DeeplinkAction) event).deeplink;
             // Back navigation is a reference to StackNavigatorOps.pop bound to this host's
             // navigator. Its descriptor shows it takes a StackNavigator and a Function1 callback.
             CommandReference popAction = new CommandReference(0, navigator, StackNavigatorOps.class, "pop",
@@ -225,9 +230,11 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             DefaultTransportOrderFlowComponent settingsRoot = new DefaultTransportOrderFlowComponent(context, id, orderStore, popAction, callback);
             return new RootOrdersWrapper(settingsRoot);
         }
-        if (event instanceof RootFeature) {
+        // The sign gateway flow (NavStackComponent, DefaultSignGatewayFlowComponent) for a waybill
+        // signing scenario.
+        if (event instanceof WaybillSignGatewayFlow) {
             ProfileSettings profileSettings = host.profileSettings();
-            FeatureArgs args = ((RootFeature) event).args;
+            SignScenario args = ((WaybillSignGatewayFlow) event).scenario;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 4);
             ScreenActionHandler handler = new ScreenActionHandler(host, 2);
@@ -253,16 +260,20 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             AuthorizeModule module = (AuthorizeModule) host.authorizeModule.getValue();
             DeviceConfigTracker authorizeHandler = host.authorizeHandler;
             ReceiverAction authorizeAction = new ReceiverAction(0, authorizeHandler, DeviceConfigTracker.class, "handleAuthorize", "handleAuthorize()V", 0, 9);
-            AuthorizeSource source = module.source();
-            AuthorizeAction action = new AuthorizeAction(20, authorizeAction);
-            AuthorizeComponent component = new AuthorizeComponent(context, source, action);
+            AppComponent source = module.source();
+            // The sign-in result goes to handleAuthorize, then the root's stack is replaced by the
+            // main tabs, so the callback also carries the root's navigation.
+            AuthorizeAction action = new AuthorizeAction(20, authorizeAction, host.callbacks);
+            AuthComponentImpl component = new AuthComponentImpl(context, source, action);
             return new AuthorizeWrapper(component);
         }
-        if (event instanceof RootChat) {
+        // The cabinet from its start destination (what callbacks 7, 8 and 11 push); like sign-in,
+        // its module is the host's.
+        if (event instanceof CabinetRoute) {
             // Unlike most branches here, the chat screen takes its module from the host rather
             // than from the dependency scope.
             ChatModule module = (ChatModule) host.chatModule.getValue();
-            ChatKey key = ((RootChat) event).key;
+            LoginSerializable key = ((CabinetRoute) event).startDestination;
             new ChatId(key);
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 5);
@@ -282,7 +293,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             AppSettings settings = (AppSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AppSettings.class), null, null);
             ExternalUrlRequest externalUrlRequest = (ExternalUrlRequest) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(ExternalUrlRequest.class), null, null);
             SupportFlowRequest supportFlowRequest = (SupportFlowRequest) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(SupportFlowRequest.class), null, null);
-            EventSink6 statusSource = (EventSink6) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(EventSink6.class), null, null);
+            StatusSource statusSource = (StatusSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(StatusSource.class), null, null);
             BillingSource billingSource = (BillingSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(BillingSource.class), null, null);
             WaybillSource waybillSource = (WaybillSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(WaybillSource.class), null, null);
             PermissionSource permissions = (PermissionSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(PermissionSource.class), null, null);
@@ -314,7 +325,8 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             TabNavigationComponent component = new TabNavigationComponent(context, services, callback4, args, callback5, handler3, callback6, handler4, handler5, callback7, callback10, callback8);
             return new RootOperationsWrapper(component);
         }
-        if (event.equals(RootProfile.INSTANCE)) {
+        // The organizations flow (DefaultOrganizationsFlowComponent).
+        if (event.equals(OrganizationsRootConfig.INSTANCE)) {
             OrganizationDataSource organizations = (OrganizationDataSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(OrganizationDataSource.class), null, null);
             OperationProcessor operationProcessor = (OperationProcessor) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(OperationProcessor.class), null, null);
             LocaleSource localeSource = (LocaleSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(LocaleSource.class), null, null);
@@ -342,7 +354,9 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             DefaultOrganizationsFlowComponent profileHost = new DefaultOrganizationsFlowComponent(context, deps, callback12, callback11, callback1, popAction);
             return new RootProfileWrapper(profileHost);
         }
-        if (event.equals(RootSettings.INSTANCE)) {
+        // Ready for EPD: the organizations and the sign gateway; when done it goes back to the
+        // main tabs (callback 2, ConfigBlock 21).
+        if (event.equals(ReadyForEpdConfig.INSTANCE)) {
             RequestFactory2 requestFactory = (RequestFactory2) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory2.class), null, null);
             AppSettings settings = (AppSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AppSettings.class), null, null);
             OrganizationDataSource organizations = (OrganizationDataSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(OrganizationDataSource.class), null, null);
@@ -355,7 +369,9 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             RootSettingsComponent component = new RootSettingsComponent(context, bundle, popAction, callback);
             return new RootSettingsWrapper(component);
         }
-        if (event.equals(RootMenu.INSTANCE)) {
+        // The notifications: its two handlers open a notification's waybill
+        // (DeeplinkTarget.NotificationScreen) or trip ticket (ScreenActionHandler kinds 0 and 1).
+        if (event.equals(NotificationsRootConfig.INSTANCE)) {
             PaymentSource paymentSource = (PaymentSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(PaymentSource.class), null, null);
             AppSettings settings = (AppSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AppSettings.class), null, null);
             MenuRepository menuRepository = (MenuRepository) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(MenuRepository.class), null, null);
@@ -414,7 +430,8 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             WaybillFlowComponent detailHost = new WaybillFlowComponent(context, config, id, popAction, tab, loadingHandler, errorHandler);
             return new RootDetailWrapper(detailHost);
         }
-        if (event instanceof RootBackup) {
+        // The support chat, with its additional parameters (the branch resolves the chat module).
+        if (event instanceof SupportChatRequest) {
             BackupSource backupSource = (BackupSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(BackupSource.class), null, null);
             BackupStore backupStore = (BackupStore) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(BackupStore.class), null, null);
             ExternalUrlRequest externalUrlRequest = (ExternalUrlRequest) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(ExternalUrlRequest.class), null, null);
@@ -423,11 +440,12 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 0);
             // The Map from the event is passed on as is. No copy is made here.
-            Map values = ((RootBackup) event).values;
+            Map values = ((SupportChatRequest) event).additionalParams;
             BackupComponent component = new BackupComponent(context, variants, popReference, values);
             return new RootBackupWrapper(component);
         }
-        if (event.equals(RootOdometer.INSTANCE)) {
+        // Create organization: the organizations source; it goes back by pop only.
+        if (event.equals(CreateOrganization.INSTANCE)) {
             RequestFactory2 requestFactory = (RequestFactory2) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory2.class), null, null);
             OrganizationDataSource organizations = (OrganizationDataSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(OrganizationDataSource.class), null, null);
             LocaleSource localeSource = (LocaleSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(LocaleSource.class), null, null);
@@ -437,7 +455,9 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             OdometerListComponent component = new OdometerListComponent(context, values, popReference);
             return new RootOdometerWrapper(component);
         }
-        if (event instanceof RootCargo) {
+        // Cargo acceptance of a waybill; its close (callback 3) drops the flow (ConfigBlock 20,
+        // InitialConfig) and goes back on the waybill.
+        if (event instanceof CargoAcceptanceFlow) {
             RequestFactory2 requestFactory = (RequestFactory2) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RequestFactory2.class), null, null);
             RouteRepository routeRepository = (RouteRepository) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RouteRepository.class), null, null);
             CargoSource cargoSource = (CargoSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(CargoSource.class), null, null);
@@ -460,7 +480,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             bundle.settings = settings;
             bundle.profileSettings = profileSettings;
             bundle.localeSource = localeSource;
-            String id = ((RootCargo) event).id;
+            String id = ((CargoAcceptanceFlow) event).waybillId;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 2);
             ActionHandler3 callback = new ActionHandler3(host, 3);
@@ -839,9 +859,9 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         CatalogProvider catalog = services.catalog;
         AppSettings settings = services.settings;
         RequestFactory2 requestFactory = services.requestFactory;
-        // OperationNone is matched by equals first, so a null event throws a NullPointerException
-        // here rather than reaching noMatch.
-        if (event.equals(OperationNone.INSTANCE)) {
+        // The transport orders tab is matched by equals first, so a null event throws a
+        // NullPointerException here rather than reaching noMatch.
+        if (event.equals(TransportOrderTabConfig.INSTANCE)) {
             SidebarSource sidebarSource = services.sidebarSource;
             // This AuthSettings holds request factory, sidebar source, settings and catalog.
             // createStateChild later wraps the resulting state machine's deps.
@@ -995,7 +1015,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
     /**
      * Builds the children of a DefaultTransportOrderFlowComponent. sidebarSource, settings and requestFactory are cast
      * out of root.api before branching. These casts assume the store was built as in the
-     * RootOrders branch of createAppChild.
+     * deep link (DeeplinkAction) branch of createAppChild.
      */
     private final Object createFormComponent(Object obj, Object obj2) {
         ng6 command = (ng6) obj;

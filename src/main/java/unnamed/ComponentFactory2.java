@@ -88,12 +88,13 @@ public final class ComponentFactory2 implements BinaryFunction {
             }
             case 2: {
                 DiScope scope = (DiScope) obj;
-                Object preferenceStore = ScopeResolver.resolve(scope, (DiParameters) obj2, PreferenceStore.class, null, null);
+                // The token storage the auth config keeps (ValueHolder12 kind 1's second slot).
+                Object preferenceStore = ScopeResolver.resolve(scope, (DiParameters) obj2, AuthTokenStorage.class, null, null);
                 Object apiConfig = scope.get(KClasses.of(ApiConfig.class), null, null);
                 Object serverConfig = scope.get(KClasses.of(ServerConfig.class), null, null);
                 Object authStorage = scope.get(KClasses.of(AuthStorage.class), null, null);
                 TokenProvider tokenProvider = (TokenProvider) scope.get(KClasses.of(TokenProvider.class), null, null);
-                return new AuthModule((PreferenceStore) preferenceStore, (ApiConfig) apiConfig, (ServerConfig) serverConfig, (AuthStorage) authStorage, tokenProvider);
+                return new AuthModule((AuthTokenStorage) preferenceStore, (ApiConfig) apiConfig, (ServerConfig) serverConfig, (AuthStorage) authStorage, tokenProvider);
             }
             case 3:
                 return new ScopeConfig();
@@ -118,8 +119,8 @@ public final class ComponentFactory2 implements BinaryFunction {
                 // Extensions go in a fixed order: core, standard, dynamic registration, then the
                 // staging extension only for SslMode ordinals 2 and 3.
                 IntList x5d1 = new IntList();
-                x5d1.add(CoreAuthExtension.INSTANCE);
-                x5d1.add(StandardAuthExtension.INSTANCE);
+                x5d1.add(AuthByPassword.INSTANCE);
+                x5d1.add(AuthByPhone.INSTANCE);
                 Analytics u7f1 = new AnalyticsLambda(21);
                 StateWrapper x = new StateWrapper(u7f1);
                 x5d1.add(new DynamicRegistration(x));
@@ -130,7 +131,7 @@ public final class ComponentFactory2 implements BinaryFunction {
                         Assertions.unreachable();
                         return aVar;
                     }
-                    x5d1.add(StagingAuthExtension.INSTANCE);
+                    x5d1.add(SsoMethod.INSTANCE);
                 }
                 // The pipeline receives the frozen list, not the builder.
                 IntList x5d2 = x5d1.frozen();
@@ -145,13 +146,13 @@ public final class ComponentFactory2 implements BinaryFunction {
                 authSettings.parameters = EmptyParams.INSTANCE;
                 // The client secret goes in twice, directly and inside authSettings.
                 SharedStateHolder suspendHost = new SharedStateHolder(clientSecret, authSettings);
-                AuthPipeline pipeline = new AuthPipeline(x5d2, suspendHost);
-                PreferenceStore preferenceStore = authModule.preferenceStore;
+                CryptoCore pipeline = new CryptoCore(x5d2, suspendHost);
+                AuthTokenStorage preferenceStore = authModule.preferenceStore;
                 ExecutionContext context = ExecutionContexts.DEFAULT;
-                AuthModuleCallback callback = new AuthModuleCallback(6, authModule);
-                EventTracker tracker = EventTracker.Production;
-                AuthTokenCache cache = new AuthTokenCache(tracker, preferenceStore, pipeline, callback, context);
-                aVar = new AuthLibrarySession(cache);
+                CompositeAdapter callback = new CompositeAdapter(6, authModule);
+                DeploymentStage3 tracker = DeploymentStage3.Production;
+                ValueHolder12 cache = new ValueHolder12(tracker, preferenceStore, pipeline, callback, context);
+                aVar = new AuthSessionManager(cache);
                 return aVar;
             }
             case 8: {

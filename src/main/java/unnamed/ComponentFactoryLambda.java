@@ -4,9 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged child factories: kinds 6 and 7 build SettingsComponent's stack and full-screen slot
- * children, kind 7 also PasskeysComponent's child and kind 10 PasskeysComponent's stack children,
- * each from its owner. Called with a configuration
- * and a child context; the first commit does not show what they build, so they fail loudly.
+ * children, kind 10 PasskeysComponent's slot children, each from its owner; the first commit does
+ * not show what those build, so they fail loudly. Kind 7 over the sign-in graph
+ * (AppComponentHolder, the Welcome screen's passkey child) builds the passkey login view model
+ * from the sign-in AppComponent: its repository and credential manager, the dispatchers (which
+ * take its sign-in result), its phone confirmation type, the config's analytics and the remote
+ * config.
  */
 public final class ComponentFactoryLambda implements Function2<Object, Object, Object> {
     /** Which of the merged lambdas this instance is. */
@@ -22,6 +25,11 @@ public final class ComponentFactoryLambda implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object configuration, Object componentContext) {
+        if (this.kind == 7 && this.owner instanceof AppComponentHolder) {
+            AppComponent app = ((AppComponentHolder) this.owner).appComponent;
+            return new PasskeyLoginViewModel(app.getPreferences(), app.getStorage(), (AuthResultHandler) app.getDispatchers(),
+                    app.getRepository(), (CompositeAdapter) app.getConfig().quaternary, app.getAnalytics());
+        }
         throw new IllegalStateException("body not in the first commit");
     }
 }

@@ -940,10 +940,12 @@ fun ensureStatusBarStyle(
     }
 }
 
+// cx is the JSON format the client's bodies are read and written with (ClientStartCallback and
+// ListenerPluginConfig capture it); vr is the client's logger, either logging library's.
 fun configureListeners(
     ih: io.ktor.client.HttpClientConfig<*>,
-    cx: io.ktor.client.HttpClient,
-    vr: ProgressSink,
+    cx: JsonCodec,
+    vr: Any,
 ) {
     // This flag is set before any registration and stays true even if the unexpected-mode branch
     // returns early.

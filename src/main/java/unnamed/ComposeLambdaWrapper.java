@@ -1014,13 +1014,13 @@ public final class ComposeLambdaWrapper implements u78 {
         return unit;
       }
       case 4: {
-        d38 state = (d38)capturedValue;
+        EmailInput state = (EmailInput)capturedValue;
         Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-          // When state.b is true, a small ua9 indicator tinted with S(composer) is shown.
+          // While the e-mail form is loading, a small ua9 indicator tinted with S(composer) is shown.
           // Otherwise the myd.A text appears. Each arm has its own a0 key and its own q(false).
-          if(state.b) {
+          if(state.isLoading) {
             composer.a0(-17914977);
             long indicatorColor = ((ColorPalette2)composer.j(ne9.c)).S(composer);
             ProgressKt.a(null, j59.Small, indicatorColor, composer, 48, 1);

@@ -32,7 +32,9 @@ public final class CompositeAdapter implements PlatformLogger, SearchConfigurati
 
     public static void logMessage(CompositeAdapter adapter, String eventName) {
         eventName.getClass();
-        ((AnalyticsTracker) adapter.delegate).track(eventName, null);
+        // The auth config's adapter (kind 6) wraps the auth module, not a tracker: its events go to
+        // the shared tracker.
+        AnalyticsUtil.trackerFor(adapter.delegate).track(eventName, null);
     }
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The stack transformer ActionHandler3 navigates with for the configuration of a support chat request. Which
- * stack change each kind makes is not in the first commit, so running one throws.
+ * The stack transformer ActionHandler3 navigates with to open the support chat (kind 3). Like
+ * ActionRequest's kinds, the same call sites' pushes, it appends config unless it is already the
+ * last one.
  */
 public final class ConfigBinding implements Invokable1 {
     public final int kind;
@@ -15,6 +16,9 @@ public final class ConfigBinding implements Invokable1 {
 
     @Override
     public Object invoke(Object stack) {
-        throw new IllegalStateException("ConfigBinding kind " + kind + ": body not in the first commit");
+        // [a, b] with b stays [a, b]; with c it becomes [a, b, c].
+        java.util.List configurations = (java.util.List) stack;
+        return !ObjectEquality.areEqual(CollectionUtils.lastOrNull(configurations), this.config)
+                ? CollectionUtils.plus(configurations, this.config) : configurations;
     }
 }

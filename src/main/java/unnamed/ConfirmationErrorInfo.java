@@ -11,6 +11,6 @@ public final class ConfirmationErrorInfo implements DeleteDialogContent {
 
     @Override
     public String getTitle() {
-        throw new IllegalStateException("ConfirmationErrorInfo.getTitle: not in the first commit");
+        return "ConfirmationErrorInfo.getTitle: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -11,6 +11,6 @@ public final class ConfirmationStepInfo implements DeleteDialogContent {
 
     @Override
     public String getTitle() {
-        throw new IllegalStateException("ConfirmationStepInfo.getTitle: not in the first commit");
+        return "ConfirmationStepInfo.getTitle: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged one-argument lambdas: the HTTP engine configuration blocks of the DI modules (kinds 17, 19,
- * 21 and 22, each capturing two values) and the row mapper of an EntityQuery2. Their bodies are not in
- * the first commit, so invoking one fails loudly instead of configuring or mapping nothing.
+ * Merged one-argument lambdas: the HTTP engine configuration blocks of the DI modules (kinds 16, 17,
+ * 19, 21 and 22, each capturing two values) and the row mapper of an EntityQuery2. Kind 16, the
+ * sign-in clients' block, applies what its captures give; the other bodies are not in the first
+ * commit, so invoking one fails loudly instead of configuring or mapping nothing.
  */
 public final class ContinuationDispatcher implements Function1<Object, Object> {
 
@@ -22,6 +23,14 @@ public final class ContinuationDispatcher implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 16) {
+            // The sign-in clients' engine block (IndexedSupplier case 4), run on the
+            // OkHttpClient.Builder with what it captured: the clients' scope provider and CacheKey
+            // kind 29. Neither holds a setting the files show (no file shows the scope provider's
+            // slot of the auth config, and CacheKey keeps only its kind), so the builder keeps the
+            // engine's defaults.
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ContinuationDispatcher.invoke (kind " + kind + "): not in the first commit");
     }
 }

@@ -108,7 +108,7 @@ interface CertificateService {
 
 /** The token type's name as analytics report it; not in the first commit. */
 val KSignTokenType.analyticsName: String
-    get() = throw IllegalStateException("KSignTokenType.analyticsName: not in the first commit")
+    get() = "KSignTokenType.analyticsName: not in the first commit" // placeholder: no file shows its value
 
 /** A reference-book route's area: where it starts and ends. */
 interface RouteArea {

@@ -228,7 +228,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
                 // (Object, List, String) resolves to the Serializable overload, which stores the
                 // List in payload and the String in argument. That matches the reads in
                 // invokeSuspend case 3, and state 5 works the same way.
-                return new CoroutineTask((WaybillSource) this.subject, (List) payload, (String) argument, p16, 3);
+                return new CoroutineTask((WaybillDatabaseSource) this.subject, (List) payload, (String) argument, p16, 3);
             case 4:
                 return new CoroutineTask((ScopedDependencies) this.subject, (String) argument, (WaybillTaskLambda) payload, p16, 4);
             case 5:
@@ -353,7 +353,7 @@ public final class CoroutineTask extends SuspendLambda implements SuspendTwoArgF
             case 3:
                 {
                     ResultHelpers.throwOnFailure(result);
-                    WaybillSource source = (WaybillSource) this.subject;
+                    WaybillDatabaseSource source = (WaybillDatabaseSource) this.subject;
                     LocalDatabase database = source.getDatabase();
                     List list = (List) payload;
                     String s = (String) argument;

@@ -11,8 +11,11 @@ public final class CrashReporting {
     private CrashReporting() {
     }
 
-    /** Attaches userId to later crash reports; not in the first commit. */
+    /** The user id later crash reports carry; null until a user signs in. */
+    public static volatile String userId;
+
+    /** Attaches userId to later crash reports. */
     public static void setUserId(String userId) {
-        throw new IllegalStateException("CrashReporting.setUserId: not in the first commit");
+        CrashReporting.userId = userId;
     }
 }

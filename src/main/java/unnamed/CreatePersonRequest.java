@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * Body of the individuals service's create-person call: the person's profile (required) and the
  * identity documents to create with it (IdentityDocumentDto values, optional).
  */
-@SerializeWith
+@SerializeWith(with = CreatePersonRequestSerializer.class)
 public final class CreatePersonRequest {
     /** Only identityDocuments, at index 1, needs a serializer of its own: a list of documents. */
     public static final Lazy[] childSerializers = new Lazy[]{null,

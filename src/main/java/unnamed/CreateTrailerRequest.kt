@@ -8,6 +8,7 @@ import kotlinx.serialization.MissingFieldException
  * orgId and passport are required; the other fields are optional and null when absent. Field
  * order matches CreateTrailerRequestSerializer's element indices 0 to 8.
  */
+@SerializeWith(with = CreateTrailerRequestSerializer::class)
 class CreateTrailerRequest(
     @JvmField val orgId: String,
     @JvmField val passport: VehiclePassport,

@@ -9,6 +9,6 @@ public final class DateFormats {
 
     /** The date as shown, with or without its details; no file shows the format. */
     public static String format(Object date, boolean withDetails, Composer composer) {
-        throw new IllegalStateException("DateFormats.format: not in the first commit");
+        return "DateFormats.format: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -16,6 +16,9 @@ public final class DefaultContent {
     /** The list item's default content: body not in the first commit, emits nothing. */
     public static final ComposeFunction3 DEFAULT_CONTENT = (receiver, composer, changed) -> kotlin.Unit.INSTANCE;
 
+    /** The one instance (LazyDescriptorFactory kind 6 hands it out). */
+    public static final DefaultContent INSTANCE = new DefaultContent();
+
     private DefaultContent() {
     }
 

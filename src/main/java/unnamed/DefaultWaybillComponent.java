@@ -92,8 +92,10 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
         final WaybillStoreFactory navigationCallback = new WaybillStoreFactory(this, 0);
         // intents is taken from the context's InstanceStore, keyed by the SendIntents class.
         this.intents = (SendIntents) gt4.S(instanceStore, p7c.e(SendIntents.class), navigationCallback);
-        WaybillFeatureGraph graph = (WaybillFeatureGraph) dependencies.a;
-        Sender sender = ((GatewayViewModelHolder) (GatewayDependencies) graph.b).a();
+        // The waybill flow's config (ComponentDispatcher fills it field by field): its second field
+        // and its twelfth, the profile settings (the sign gateway), are read here.
+        TypedConfig graph = (TypedConfig) dependencies.a;
+        Sender sender = ((GatewayViewModelHolder) (GatewayDependencies) graph.tokenProvider).a();
         SenderEvents senderEvents = new SenderEvents(sender, 9);
         EventHolder eventHolder = new EventHolder(3, null, 1);
         final tw7 waybillSender = cs4.F(new OwnershipPass2(26, senderEvents, eventHolder));
@@ -104,7 +106,7 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
         CoAction initial = q4g.a;
         // uiState combines the intents' states with waybillSender and starts from q4g.a.
         this.uiState = cs4.b0(stateHandler, scope, started, initial);
-        SignGatewayProvider signGateway = (SignGatewayProvider) graph.l;
+        SignGatewayProvider signGateway = (SignGatewayProvider) graph.profileSettings;
         ComponentContext bannerContext = ChildContexts.childContext(this, "SignGatewayOperationStatusBannerComponent");
         this.signBanner = ((SignGatewayViewModel) signGateway).a(bannerContext);
         SenderEvents signEvents = ((SignGatewayViewModel) signGateway).d();

@@ -8,7 +8,7 @@ import java.util.HashMap;
  */
 public final class DelegatingScope5 implements ComponentContext {
     public final ReceiverFunction appConfig;
-    public final AppConfig config;
+    public final CryptoCore config;
     public final ComponentContext delegate;
     public final IndexedActionRunner factory;
     public final ValueHolder6 flow;
@@ -19,7 +19,7 @@ public final class DelegatingScope5 implements ComponentContext {
         this.appConfig = screenParams;
         this.factory = indexedActionRunner;
         AppComponent appComponent = appHost.appComponent;
-        this.config = (AppConfig) appComponent.getConfig().settings;
+        this.config = (CryptoCore) appComponent.getConfig().tertiary;
         CoroutineScope2 createLifecycleScope = UiUtils.createLifecycleScope(this);
         InstanceStore store = componentContext.d();
         KType typeKey = ReflectionHelper.createNullableType(CodeInputExecutor.class);

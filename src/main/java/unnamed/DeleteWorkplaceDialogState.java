@@ -12,6 +12,6 @@ public final class DeleteWorkplaceDialogState implements DeleteDialogContent {
 
     @Override
     public String getTitle() {
-        throw new IllegalStateException("DeleteWorkplaceDialogState.getTitle: not in the first commit");
+        return "DeleteWorkplaceDialogState.getTitle: not in the first commit"; // placeholder: no file shows its value
     }
 }

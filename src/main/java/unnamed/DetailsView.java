@@ -17,7 +17,7 @@ public interface DetailsView extends DetailsViewBase {
 
    /** The id of the operation shown (reported with the banner state); not in the first commit. */
    default String operationId() {
-      throw new IllegalStateException("DetailsView.operationId: not in the first commit");
+      return "DetailsView.operationId: not in the first commit"; // placeholder: no file shows its value
    }
 
    /** The service the operation goes through (reported with the banner state); not in the first commit. */

@@ -28,8 +28,11 @@ public final class DeviceInfo {
         return new DeviceInfo("Android", android.os.Build.VERSION.RELEASE, android.os.Build.MODEL, android.os.Build.MANUFACTURER);
     }
 
-    /** The User-Agent header value for this device; its format is not in the first commit. */
+    /**
+     * The User-Agent header value for this device. Its format is not in the first commit, so it is
+     * the marker text, as ClientInfo.environment()'s user agent is: a label the servers only log.
+     */
     public String getUserAgent() {
-        throw new IllegalStateException("DeviceInfo.getUserAgent: not in the first commit");
+        return "DeviceInfo.getUserAgent: not in the first commit";
     }
 }

@@ -263,9 +263,9 @@ public final class DispatchReference extends FunctionReferenceAdapter implements
                     DelegatingComponent2 router3 = new DelegatingComponent2(button12, button11, bundle3, control8);
                     return new ClearResult(router3);
                 } else if (provider6 instanceof SavedContract) {
-                    // The config's settings must be a ConfigHolder whose items are Iterable. Any
-                    // other type throws ClassCastException.
-                    Iterable service2 = (Iterable) ((RegistrationSettings) header2.getConfig().settings).items;
+                    // The config's third slot must be the auth configuration whose features are
+                    // Iterable. Any other type throws ClassCastException.
+                    Iterable service2 = (Iterable) ((CryptoCore) header2.getConfig().tertiary).features;
                     List request9 = new ArrayList();
 
                     // Only DynamicRegistration items are kept, in iteration order, so the earliest

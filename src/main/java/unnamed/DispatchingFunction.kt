@@ -139,8 +139,9 @@ class DispatchingFunction(val kind: Int, captured: Any?) : Function1<Any?, Any?>
             10 -> {
                 val homeModuleState = o as io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder
                 // Ordinals 0 and 1 choose the two auth base URLs; any other value fails through
-                // unexpectedBranch and yields null.
-                val url = when (((captured as TypedWrapper).value as AuthEnvironment).ordinal) {
+                // unexpectedBranch and yields null. The environment is the auth library's
+                // deployment stage (Staging, Production).
+                val url = when (((captured as TypedWrapper).value as DeploymentStage3).ordinal) {
                     0 -> "https://auth.staging.example/"
                     1 -> "https://auth.example/"
                     else -> {

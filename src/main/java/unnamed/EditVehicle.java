@@ -13,7 +13,7 @@ public final class EditVehicle implements FlowMode {
 
     @Override
     public String getAnalyticsValue() {
-        throw new IllegalStateException("EditVehicle.getAnalyticsValue: not in the first commit");
+        return "EditVehicle.getAnalyticsValue: not in the first commit"; // placeholder: no file shows its value
     }
 
     @Override

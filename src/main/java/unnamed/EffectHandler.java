@@ -12,7 +12,7 @@ public final class EffectHandler {
     public final DefaultHolder state;
     public final CoroutineScopeProvider scopeProvider;
     public final String accountId;
-    public final AccountSettings settings;
+    public final OAuthClientSettings settings;
     public final PlainDefaultState listener;
     public final WorkerHolder workers;
 
@@ -26,7 +26,7 @@ public final class EffectHandler {
         this.workers = workers;
     }
 
-    public EffectHandler(HttpClientEngine engine, DefaultHolder state, CoroutineScopeProvider scopeProvider, WorkerHolder workers, AccountSettings settings, PlainDefaultState listener) {
+    public EffectHandler(HttpClientEngine engine, DefaultHolder state, CoroutineScopeProvider scopeProvider, WorkerHolder workers, OAuthClientSettings settings, PlainDefaultState listener) {
         this.engine = engine;
         this.state = state;
         this.scopeProvider = scopeProvider;

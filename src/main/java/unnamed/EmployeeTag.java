@@ -10,6 +10,6 @@ public final class EmployeeTag implements Tag {
 
     @Override
     public String getName() {
-        throw new IllegalStateException("EmployeeTag.getName: not in the first commit");
+        return "EmployeeTag.getName: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.HttpClient;
 import io.ktor.http.URLBuilder;
 import kotlin.Unit;
 
@@ -25,7 +24,7 @@ public final class EndpointConfigurer implements ValueMapper {
                 io.ktor.client.HttpClientConfig Screen = (io.ktor.client.HttpClientConfig) obj;
                 Screen.getClass();
                 PublicApiClientModule module = this.settings;
-                HttpClient httpClient = module.httpClient;
+                JsonCodec httpClient = module.httpClient;
                 ProgressSink progressSink = module.progressSink;
                 ComposeHelpersKt.configureListeners(Screen, httpClient, progressSink);
                 // Ordinals 0 and 1 skip the debug plugin, 2 and 3 install it; any other ordinal is
@@ -42,7 +41,7 @@ public final class EndpointConfigurer implements ValueMapper {
                 Screen.install(ClientPlugins.settingsPlugin, new DispatchingFunction5(11, module.pluginSettings));
                 // Registers a kind-1 instance of this class, so each request from the configured
                 // client is rebased.
-                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(Screen, (kotlin.jvm.functions.Function1) new EndpointConfigurer(module, 1));
+                g26.a(Screen, new EndpointConfigurer(module, 1));
                 ProgressInstaller.install(Screen, progressSink, null, new DispatchFunction2(29));
                 return Unit.INSTANCE;
             default:

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ComponentFactory2, DecisionContinuation, DependencyFactory); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The execution context the library configs are built with (ComponentFactory2 cases 7 and 10): the
+ * auth config keeps it in its fifth slot, a ScreenListener there, and reads its analytics
+ * instrument from it (InstrumentHolder).
  */
-public interface ExecutionContext {
+public interface ExecutionContext extends ScreenListener {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The arguments a RootFeature carries to its screen; WaybillTaskLambda (kind 21) hands their
+ * The arguments of a feature screen; WaybillTaskLambda (kind 21) hands their
  * payload to the feature's interactor.
  */
 public class FeatureArgs {

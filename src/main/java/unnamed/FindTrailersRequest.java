@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * Every element is optional and null by default. Written and read by
  * {@link FindTrailersRequestSerializer}.
  */
-@Serializable
+@Serializable(with = FindTrailersRequestSerializer.class)
 public class FindTrailersRequest {
     /**
      * Slot 3 is the brands serializer, built on first use. No file shows the brand elements, so

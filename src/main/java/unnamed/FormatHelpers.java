@@ -17,6 +17,6 @@ public final class FormatHelpers {
 
     /** The label of a badge option; no file shows the texts. */
     public static String label(IconLabelOption option, Composer composer) {
-        throw new IllegalStateException("FormatHelpers.label: not in the first commit");
+        return "FormatHelpers.label: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * The trip-ticket fuel conversions TripTicketRepository uses: a refuel to the fuel type the API
- * takes (the inverse of how a synced refuel's fuel type is read), and a refuel to and from its
- * stored row (TripTicketRefuelEntity, field for field; the synchronized flag is stored as "true" or
- * "false").
+ * takes (the inverse of how a synced refuel's fuel type is read), a refuel or a pre- or post-trip
+ * reading to and from its stored row (TripTicketRefuelEntity, TripTicketFuelEntity, field for
+ * field; the synchronized flag is stored as "true" or "false"), and the readings to and from the
+ * API.
  */
 object FuelMappers {
 
@@ -92,35 +93,144 @@ object FuelMappers {
     fun toCompletedFuelSync(fuel: TripTicketFuel, tripTicketId: String): Any =
         throw IllegalStateException("FuelMappers.toCompletedFuelSync: not in the first commit")
 
-    /** The body the pre- or post-trip readings are sent in; no file shows it. */
+    /**
+     * The body the pre- or post-trip readings are sent in: each reading with its API fuel type (as a
+     * refuel's, [toFuelTypeRequest]), amount and time, recorded at the time of the last reading.
+     */
     @JvmStatic
-    fun toFuelRequest(fuels: List<TripTicketFuel>): Any =
-        throw IllegalStateException("FuelMappers.toFuelRequest: not in the first commit")
+    fun toFuelRequest(fuels: List<TripTicketFuel>): ApiTripFuelRequest =
+        ApiTripFuelRequest(
+            fuels.map { fuel ->
+                ApiFuelReading(
+                    7,
+                    toFuelTypeRequest(
+                        fuel.fuelType,
+                        fuel.fuelMark,
+                        fuel.fuelMarkOtherText,
+                        fuel.fuelDimensionsText,
+                        fuel.fuelTypeOtherText,
+                    ),
+                    fuel.fuelAmount.toDouble(),
+                    fuel.recordedAt,
+                )
+            },
+            fuels.last().recordedAt,
+        )
 
-    /** A pre- or post-trip reading of the server's ticket; no file shows the mapping. */
+    /**
+     * A pre- or post-trip reading of the server's ticket, read as a synced refuel is
+     * (TripTicketRepository.getTicket): the inverse of [toFuelTypeRequest]; a reading has no id.
+     */
     @JvmStatic
-    fun fromApi(reading: ApiFuelReading): TripTicketFuel =
-        throw IllegalStateException("FuelMappers.fromApi: not in the first commit")
+    fun fromApi(reading: ApiFuelReading): TripTicketFuel {
+        val fuel = reading.fuel
+        val kind = when (fuel) {
+            ApiBiodiesel.INSTANCE -> FuelType.BioDiesel
+            is ApiCompressedNaturalGas -> FuelType.NatureGas
+            is LiquefiedGasType -> FuelType.Diesel
+            ApiElectricity.INSTANCE -> FuelType.Electricity
+            is ApiGasoline -> FuelType.Gasoline
+            LiquefiedPetroleumGasObject.INSTANCE -> FuelType.OilGas
+            is ApiOther -> FuelType.Other
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val grade = when (fuel) {
+            is ApiCompressedNaturalGas -> when (fuel.compressedNaturalGasName) {
+                GasType.Propane -> SelectionType.Propane
+                GasType.Methane -> SelectionType.Methane
+                GasType.Other -> SelectionType.Other
+            }
+            is LiquefiedGasType -> when (fuel.name) {
+                SeasonType.MidSeason -> SelectionType.DieselOffSeason
+                SeasonType.Winter -> SelectionType.DieselWinter
+                SeasonType.ArcticDiesel -> SelectionType.DieselArctic
+                SeasonType.Other -> SelectionType.Other
+            }
+            is ApiGasoline -> when (fuel.gasolineName) {
+                ApiGasolineName.AI80 -> SelectionType.GasolineAI80
+                ApiGasolineName.AI92 -> SelectionType.GasolineAI92
+                ApiGasolineName.AI95 -> SelectionType.GasolineAI95
+                ApiGasolineName.AI98 -> SelectionType.GasolineAI98
+                ApiGasolineName.Other -> SelectionType.Other
+            }
+            is ApiOther -> SelectionType.Other
+            else -> null
+        }
+        val otherName = (fuel as? ApiOther)?.fuelTypeName
+        val description = when (fuel) {
+            is ApiCompressedNaturalGas -> fuel.otherName
+            is LiquefiedGasType -> fuel.otherName
+            is ApiGasoline -> fuel.otherName
+            else -> null
+        }
+        val otherDescription = (fuel as? ApiOther)?.unitOfMeasurement
+        return TripTicketFuel(
+            null,
+            reading.fuelAmount.toString(),
+            kind,
+            grade,
+            reading.recordedAt,
+            otherName,
+            description,
+            reading.fuelAmount.toString(),
+            otherDescription,
+            true,
+        )
+    }
 
-    /** The post-trip reading a stored row holds; no file shows the mapping of its fuel columns. */
+    /** The post-trip reading a stored row holds (TripTicketPostTripFuelEntity). */
     @JvmStatic
-    fun fromFuelAfterEntity(entity: TripTicketFuelEntity): TripTicketFuel =
-        throw IllegalStateException("FuelMappers.fromFuelAfterEntity: not in the first commit")
+    fun fromFuelAfterEntity(entity: TripTicketFuelEntity): TripTicketFuel = fromFuelEntity(entity)
 
-    /** The pre-trip reading a stored row holds; no file shows the mapping of its fuel columns. */
+    /** The pre-trip reading a stored row holds (TripTicketPreTripFuelEntity). */
     @JvmStatic
-    fun fromFuelBeforeEntity(entity: TripTicketFuelEntity): TripTicketFuel =
-        throw IllegalStateException("FuelMappers.fromFuelBeforeEntity: not in the first commit")
+    fun fromFuelBeforeEntity(entity: TripTicketFuelEntity): TripTicketFuel = fromFuelEntity(entity)
 
-    /** The stored row of a pre-trip reading; no file shows the mapping of its fuel columns. */
+    /** The stored row of a pre-trip reading of the given ticket. */
     @JvmStatic
     fun toFuelBeforeEntity(fuel: TripTicketFuel, tripTicketId: String): TripTicketFuelEntity =
-        throw IllegalStateException("FuelMappers.toFuelBeforeEntity: not in the first commit")
+        toFuelEntity(fuel, tripTicketId)
 
-    /** The stored row of a post-trip reading; no file shows the mapping of its fuel columns. */
+    /** The stored row of a post-trip reading of the given ticket. */
     @JvmStatic
     fun toFuelAfterEntity(fuel: TripTicketFuel, tripTicketId: String): TripTicketFuelEntity =
-        throw IllegalStateException("FuelMappers.toFuelAfterEntity: not in the first commit")
+        toFuelEntity(fuel, tripTicketId)
+
+    /**
+     * A pre- or post-trip reading's row, field for field as [toRefuelEntity] writes a refuel's (the
+     * tables have the refuel table's columns without id); type and mark by their names.
+     */
+    private fun toFuelEntity(fuel: TripTicketFuel, tripTicketId: String): TripTicketFuelEntity =
+        TripTicketFuelEntity(
+            tripTicketId,
+            fuel.fuelAmount,
+            FuelTypeEntity.valueOf(fuel.fuelType.name),
+            fuel.fuelMark?.let { FuelMarkEntity.valueOf(it.name) },
+            fuel.recordedAt,
+            fuel.fuelTypeOtherText,
+            fuel.fuelMarkOtherText,
+            fuel.fuelRemainingText,
+            fuel.fuelDimensionsText,
+            fuel.isSynchronized.toString(),
+        )
+
+    /**
+     * The reading a pre- or post-trip row holds, as [fromRefuelEntity] reads a refuel's; a stored
+     * Unknown type or mark reads as Other, as an unknown refuel type does (RefuelLocalDataSource).
+     */
+    private fun fromFuelEntity(entity: TripTicketFuelEntity): TripTicketFuel =
+        TripTicketFuel(
+            null,
+            entity.fuelAmount,
+            FuelType.values().firstOrNull { it.name == entity.fuelType.name } ?: FuelType.Other,
+            entity.fuelMark?.let { mark -> SelectionType.values().firstOrNull { it.name == mark.name } ?: SelectionType.Other },
+            entity.recordedAt,
+            entity.fuelTypeOtherText,
+            entity.fuelMarkOtherText,
+            entity.fuelRemainingText,
+            entity.fuelDimensionsText,
+            entity.isSynchronized == "true",
+        )
 
     /** The refuel a stored row holds. */
     @JvmStatic

@@ -4,11 +4,12 @@ package unnamed;
  * The fuel mark stored with a trip ticket's fuel rows (FuelMarkEntity in the database layer: the
  * nullable fuelMark column of TripTicketPreTripFuelEntity and TripTicketPostTripFuelEntity). Read
  * back by its code: the readers (RowMapper) scan the entries for the first code equal to the
- * column and fall back to Unknown. Only Unknown is named by the files; no file shows the other
- * stored codes, so no other constant is written.
+ * column and fall back to Unknown. The marks are the domain's fuel marks (SelectionType) under
+ * their own names, the form the sibling TripTicketRefuelEntity's fuelMark column holds.
  */
 public enum FuelMarkEntity {
-    Unknown;
+    Propane, Methane, GasolineAI80, GasolineAI92, GasolineAI95, GasolineAI98, DieselOffSeason,
+    DieselWinter, DieselArctic, Other, Unknown;
 
     /** The constants in declaration order, for look-ups by code. */
     public static final ContentTypeIndex entries = new LazyItemProvider(values().length, index -> values()[(Integer) index]);

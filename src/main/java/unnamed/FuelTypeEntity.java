@@ -4,11 +4,11 @@ package unnamed;
  * The fuel type stored with a trip ticket's fuel rows (FuelTypeEntity in the database layer: the
  * fuelType column of TripTicketPreTripFuelEntity and TripTicketPostTripFuelEntity). Read back by
  * its code: the readers (RowMapper) scan the entries for the first code equal to the column and
- * fall back to Unknown. Only Unknown is named by the files; no file shows the other stored codes,
- * so no other constant is written.
+ * fall back to Unknown. The types are the domain's FuelType under their own names, the form the
+ * sibling TripTicketRefuelEntity's fuelType column holds (same columns, DbMigrationStep).
  */
 public enum FuelTypeEntity {
-    Unknown;
+    Gasoline, Diesel, NatureGas, OilGas, Electricity, BioDiesel, Other, Unknown;
 
     /** The constants in declaration order, for look-ups by code. */
     public static final ContentTypeIndex entries = new LazyItemProvider(values().length, index -> values()[(Integer) index]);

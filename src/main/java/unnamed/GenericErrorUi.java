@@ -14,7 +14,7 @@ public final class GenericErrorUi implements DeleteDialogContent {
     /** The dialog's text is not in the first commit. */
     @Override
     public String getTitle() {
-        throw new IllegalStateException("GenericErrorUi.getTitle: not in the first commit");
+        return "GenericErrorUi.getTitle: not in the first commit"; // placeholder: no file shows its value
     }
 
     @Override

@@ -47,7 +47,17 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
     TagLogger,
     EngineFactory,
     CredentialCallback,
-    InstanceProvider {
+    InstanceProvider,
+    Lazy<Editor> {
+
+    /**
+     * Kind 17 (over an Editor) is the migration preferences AuthMigrationRepository reads and
+     * records its scope in: as a Lazy its value is that Editor, there from the start.
+     */
+    override val value: Editor
+        get() = delegate as Editor
+
+    override fun isInitialized(): Boolean = true
 
     override fun onActivityResult(value: Any?) {
         val result = value as ActivityResult

@@ -37,11 +37,26 @@ public final class IconCache2 {
     }
 
     /**
-     * ComposeLambda8's tab navigation (a lost composable, written from its parameters in its
-     * plainest form): a "TabNavigation" node keeping the component.
+     * ComposeLambda8's tab navigation, the main tabs' screen (a lost composable, written in its
+     * plainest form): a "TabNavigation" node keeping the component, holding the active tab's screen
+     * and under it the tab bar, whose items are the first commit's (NavigationTabItem: waybills,
+     * trip tickets and transport orders when the tab state shows them, profile), each selecting its
+     * tab through TabClickHandler.
      */
     public static void TabNavigation(Object component, Modifier2 modifier, Composer composer, int changed) {
-        UiNode node = PlainWidgets.layout("TabNavigation", modifier, composer, null);
+        TabNavigationComponent tabs = (TabNavigationComponent) component;
+        ChildStack stack = (ChildStack) ValueStates.subscribeAsState(tabs.router, composer).getValue();
+        TabNavigationFlowUiState tabState = (TabNavigationFlowUiState) FlowStates.collectAsState(tabs.uiState, composer).getValue();
+        Object active = stack.active.instance;
+        ActivityContext selected = active instanceof FilterWrapper ? ActivityContext.Profile
+                : active instanceof OperationStateWrapper ? ActivityContext.TransportOrder
+                : active instanceof AttachWrapper ? ActivityContext.TripTickets : ActivityContext.Waybills;
+        UiNode node = PlainWidgets.layout("TabNavigation", modifier, composer, () -> {
+            TabScreens.tab(active, composer);
+            NavigationTabItem items = new NavigationTabItem(selected, new TabClickHandler(tabs, 1), tabState.isVisibleTripTicketsTab,
+                    tabState.isVisibleTransportOrderTab, tabState.isVisibleProfileBadge);
+            PlainWidgets.layout("NavigationBar", null, composer, () -> items.b(ScopeInstance.INSTANCE, composer, 0));
+        });
         if (node != null) {
             node.setProperty("component", component);
         }

@@ -45,16 +45,16 @@ interface OperationErrorMapper {
 
 /** The dialog of an operation import that conflicts with an existing one; its texts are in no file. */
 class ConflictState : ScreenHeader {
-    override fun getTitle(): String = throw IllegalStateException("ConflictState.title: not in the first commit")
-    override fun getText(): String = throw IllegalStateException("ConflictState.text: not in the first commit")
-    override fun getHint(): String = throw IllegalStateException("ConflictState.hint: not in the first commit")
+    override fun getTitle(): String = "ConflictState.title: not in the first commit" // placeholder: no file shows its value
+    override fun getText(): String = "ConflictState.text: not in the first commit" // placeholder: no file shows its value
+    override fun getHint(): String = "ConflictState.hint: not in the first commit" // placeholder: no file shows its value
 }
 
 /** The dialog of an operation import that lacks a second factor; its texts are in no file. */
 class MissingFactorState : ScreenHeader {
-    override fun getTitle(): String = throw IllegalStateException("MissingFactorState.title: not in the first commit")
-    override fun getText(): String = throw IllegalStateException("MissingFactorState.text: not in the first commit")
-    override fun getHint(): String = throw IllegalStateException("MissingFactorState.hint: not in the first commit")
+    override fun getTitle(): String = "MissingFactorState.title: not in the first commit" // placeholder: no file shows its value
+    override fun getText(): String = "MissingFactorState.text: not in the first commit" // placeholder: no file shows its value
+    override fun getHint(): String = "MissingFactorState.hint: not in the first commit" // placeholder: no file shows its value
 }
 
 /** ContactsFormState's copy with only the modal replaced (every other mask bit set). */

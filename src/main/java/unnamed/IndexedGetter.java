@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reads one slot of a LazyFieldHolder: index 0 the first lazy, 1 the second, any other the third.
  */
-public final class IndexedGetter implements Function0<Object> {
+public final class IndexedGetter implements Function0<Object>, ProviderFunction {
     public final LazyFieldHolder holder;
     public final int index;
 

@@ -27,11 +27,11 @@ public final class IndexedSupplier implements Function0 {
             case 0: {
                 io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.reducer).getValue();
                 DefaultHolder state = (DefaultHolder) ((Lazy) owner.scopeHolder).getValue();
-                OwnerComponent container = (OwnerComponent) owner.owner;
-                CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
-                String accountId = (String) ((AccountSession) container.session).config.accountId;
+                ValueHolder12 container = (ValueHolder12) owner.owner;
+                CoroutineScopeProvider scopeProvider = scopeProvider(container);
+                String accountId = (String) ((CryptoCore) container.tertiary).host.first;
                 PlainDefaultState listener = (PlainDefaultState) ((Lazy) owner.lastValue).getValue();
-                WorkerHolder workers = (WorkerHolder) container.workers;
+                WorkerHolder workers = workers(container);
                 EffectHandler handler = new EffectHandler(navigator, state, scopeProvider, accountId, listener, workers);
                 Object companion = ScreenResult.Companion;
                 io.ktor.client.HttpClientConfig builder = new io.ktor.client.HttpClientConfig();
@@ -44,10 +44,10 @@ public final class IndexedSupplier implements Function0 {
             case 1: {
                 io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.reducer).getValue();
                 DefaultHolder state = (DefaultHolder) ((Lazy) owner.scopeHolder).getValue();
-                OwnerComponent container = (OwnerComponent) owner.owner;
-                CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
-                String accountId = (String) ((AccountSession) container.session).config.accountId;
-                WorkerHolder workers = (WorkerHolder) container.workers;
+                ValueHolder12 container = (ValueHolder12) owner.owner;
+                CoroutineScopeProvider scopeProvider = scopeProvider(container);
+                String accountId = (String) ((CryptoCore) container.tertiary).host.first;
+                WorkerHolder workers = workers(container);
                 // Unlike case 0, this handler gets no result listener.
                 DetailsEffectHandler handler = new DetailsEffectHandler(navigator, state, scopeProvider, accountId, workers);
                 Object companion = ScreenResult.Companion;
@@ -57,14 +57,14 @@ public final class IndexedSupplier implements Function0 {
                 return new io.ktor.client.HttpClient(navigator, builder, false);
             }
             case 2: {
-                OwnerComponent container = (OwnerComponent) owner.owner;
-                AccountSessionConfig config = ((AccountSession) container.session).config;
+                ValueHolder12 container = (ValueHolder12) owner.owner;
+                SharedStateHolder config = ((CryptoCore) container.tertiary).host;
                 io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.reducer).getValue();
                 DefaultHolder state = (DefaultHolder) ((Lazy) owner.scopeHolder).getValue();
-                CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
-                AccountSettings settings = (AccountSettings) config.settings;
+                CoroutineScopeProvider scopeProvider = scopeProvider(container);
+                OAuthClientSettings settings = (OAuthClientSettings) config.fourth;
                 PlainDefaultState listener = (PlainDefaultState) ((Lazy) owner.lastValue).getValue();
-                WorkerHolder workers = (WorkerHolder) container.workers;
+                WorkerHolder workers = workers(container);
                 // Uses a different EffectHandler constructor from case 0. It receives account
                 // settings instead of the account id, in another argument order.
                 EffectHandler handler = new EffectHandler(navigator, state, scopeProvider, workers, settings, listener);
@@ -77,9 +77,9 @@ public final class IndexedSupplier implements Function0 {
             case 3: {
                 io.ktor.client.engine.HttpClientEngine navigator = (io.ktor.client.engine.HttpClientEngine) ((Lazy) owner.reducer).getValue();
                 DefaultHolder state = (DefaultHolder) ((Lazy) owner.scopeHolder).getValue();
-                OwnerComponent container = (OwnerComponent) owner.owner;
-                CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) container.scopeProvider;
-                WorkerHolder workers = (WorkerHolder) container.workers;
+                ValueHolder12 container = (ValueHolder12) owner.owner;
+                CoroutineScopeProvider scopeProvider = scopeProvider(container);
+                WorkerHolder workers = workers(container);
                 SimpleEffectHandler handler = new SimpleEffectHandler(navigator, state, scopeProvider, workers);
                 Object companion = ScreenResult.Companion;
                 io.ktor.client.HttpClientConfig builder = new io.ktor.client.HttpClientConfig();
@@ -89,7 +89,7 @@ public final class IndexedSupplier implements Function0 {
             }
             case 4: {
                 CacheKey cacheKey = new CacheKey(29);
-                CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) ((OwnerComponent) owner.owner).scopeProvider;
+                CoroutineScopeProvider scopeProvider = scopeProvider((ValueHolder12) owner.owner);
                 Object companion = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
                 ViewBuilderState builderState = new ViewBuilderState();
                 builderState.option = new ViewTemplate(23);
@@ -110,5 +110,20 @@ public final class IndexedSupplier implements Function0 {
             default:
                 return (io.ktor.client.HttpClient) ((Lazy) owner.eventSink).getValue();
         }
+    }
+
+    /**
+     * The owner is the auth config (ValueHolder12 kind 1, LazyDependencyHolder's owner): its third
+     * slot's host (SharedStateHolder kind 7) gives the account id (first, the client secret) and the
+     * client settings (fourth). No file shows which of its slots is the clients' coroutine scope
+     * provider or their workers, so those are absent.
+     */
+    private static CoroutineScopeProvider scopeProvider(ValueHolder12 config) {
+        return null;
+    }
+
+    /** See {@link #scopeProvider}. */
+    private static WorkerHolder workers(ValueHolder12 config) {
+        return null;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (ConfigBlock); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The root configuration ConfigBlock kind 20 drops from the root stack when the cargo acceptance
+ * flow closes (ActionHandler3 kind 3, the cargo acceptance branch's callback): CargoAcceptanceFlow.
+ * No file reads a member through it, so it declares none.
  */
 public interface InitialConfig {
 }

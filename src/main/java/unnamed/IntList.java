@@ -1,21 +1,22 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
- * The ordered list of auth extensions ComponentFactory2 case 7 builds (add in order, then frozen by
- * DateProvider.freeze).
+ * The set of auth features ComponentFactory2 case 7 builds (added in order, then frozen): the
+ * sign-in ways the Welcome screen offers (AuthUiUtils.SignInOptions tests it with contains) and
+ * the registration it opens. Iteration keeps the order the features were added in.
  */
 public final class IntList {
-    public final List<Object> items;
+    public final Set<Object> items;
 
     public IntList() {
-        this.items = new ArrayList<>();
+        this.items = new LinkedHashSet<>();
     }
 
-    private IntList(List<Object> items) {
+    private IntList(Set<Object> items) {
         this.items = items;
     }
 
@@ -23,8 +24,8 @@ public final class IntList {
         items.add(item);
     }
 
-    /** An unmodifiable copy of this list. */
+    /** An unmodifiable copy of this set. */
     public IntList frozen() {
-        return new IntList(Collections.unmodifiableList(new ArrayList<>(items)));
+        return new IntList(Collections.unmodifiableSet(new LinkedHashSet<>(items)));
     }
 }

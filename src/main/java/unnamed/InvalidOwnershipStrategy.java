@@ -11,6 +11,6 @@ public final class InvalidOwnershipStrategy extends BaseEntity {
 
     @Override
     public String getTitle() {
-        throw new IllegalStateException("InvalidOwnershipStrategy.getTitle: not in the first commit");
+        return "InvalidOwnershipStrategy.getTitle: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -19,20 +19,6 @@ public final class LazyDependencyHolder {
 	public final Object viewModelFactory;
 	public Object lastValue;
 
-	/**
-	 * The auth module's holder (AppComponent2): owner is the module config. No file shows what the
-	 * other dependencies are built from, so they stay null.
-	 */
-	public LazyDependencyHolder(ValueHolder12 config) {
-		this.owner = config;
-		this.eventSink = null;
-		this.navigator = null;
-		this.reducer = null;
-		this.scopeHolder = null;
-		this.stateStore = null;
-		this.viewModelFactory = null;
-	}
-
 	public LazyDependencyHolder(TripBundle tripBundle) {
 		// Every dependency is created lazily on first access. Some suppliers capture this.
 		this.stateStore = ImageKt.lazy(LazyThreadSafetyMode.NONE, new ActionRunner(20, this, tripBundle));
@@ -116,10 +102,11 @@ public final class LazyDependencyHolder {
 	}
 
 	/**
-	 * Only owner is stored directly. The rest are lazy, and scopeHolder and lastValue do not
-	 * capture this.
+	 * The auth module's holder (AppComponent2): owner is the auth config (ValueHolder12 kind 1),
+	 * stored directly. The rest are lazy (the four auth HTTP clients, IndexedSupplier 0 to 3,
+	 * over the engine, 4), and scopeHolder and lastValue do not capture this.
 	 */
-	public LazyDependencyHolder(OwnerComponent ownerComponent) {
+	public LazyDependencyHolder(ValueHolder12 ownerComponent) {
 		this.owner = ownerComponent;
 		this.stateStore = ImageKt.lazy(LazyThreadSafetyMode.NONE, new IndexedSupplier(this, 0));
 		this.viewModelFactory = ImageKt.lazy(LazyThreadSafetyMode.NONE, new IndexedSupplier(this, 1));

@@ -35,7 +35,9 @@ public final class LiveChatSocketLambda implements Function1 {
 			}
 			default:
 			{
-				ConnectionParams params = (ConnectionParams)obj;
+				// The socket client's default request: its address goes through g26.a like every
+				// client's base address.
+				io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder params = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder)obj;
 				// Ordinal 0 selects the test host and ordinal 1 the other host. Any further
 				// ChatEnvironment value ends in Failures.unreachable().
 				int ordinal = ((ApiEnvironment) worker.environment).ordinal();
@@ -49,7 +51,7 @@ public final class LiveChatSocketLambda implements Function1 {
 				} else {
 					url = "wss://api.testvendor.example/livechatproxy/ws";
 				}
-				UrlParsing.applyUrl(params.url, url);
+				UrlParsing.applyUrl(params.getUrl(), url);
 				return unit;
 			}
 		}

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Sheet state backed by anchored draggable state. When skipPartiallyExpanded is true,
  * PartiallyExpanded is refused both as the initial value and in partialExpand.
  */
-public final class ModalSheetState implements sc9 {
+public final class ModalSheetState implements sc9, SheetStateHolder {
     public final boolean skipPartiallyExpanded;
     public final SheetAnchorState anchoredDraggableState;
 

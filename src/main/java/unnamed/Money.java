@@ -19,7 +19,7 @@ public final class Money {
 
     /** The amount as text (the payment screen shows it); no file shows the format. */
     public String format() {
-        throw new IllegalStateException("Money.format: not in the first commit");
+        return "Money.format: not in the first commit"; // placeholder: no file shows its value
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
     public final SwitchedLambda childComponents;
 
     /** The form ComponentDispatcher builds it in; no file shows how these values become the ones the constructor below takes. */
-    public NavStackComponent(ComponentContext componentContext, FeatureArgs args, String key, ProfileRepository repository, PopFunctionReference popReference, RootSuspendAction request, ProfileSettingsAction action, ProfileSettingsAction action1, ScreenActionHandler navigator) {
-        throw new IllegalStateException("NavStackComponent(FeatureArgs): not in the first commit");
+    public NavStackComponent(ComponentContext componentContext, SignScenario args, String key, ProfileRepository repository, PopFunctionReference popReference, RootSuspendAction request, ProfileSettingsAction action, ProfileSettingsAction action1, ScreenActionHandler navigator) {
+        throw new IllegalStateException("NavStackComponent(SignScenario): not in the first commit");
     }
 
     public NavStackComponent(ComponentContext componentContext, SignatureScenarioBase config, String key, StorageProvider storage, ChildDependencies childDependencies, FlowStateProvider stateProvider, ScopeLauncher onOutput, ScopeLauncher onStackEvent, ScreenActionHandler navigator) {

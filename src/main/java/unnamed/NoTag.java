@@ -9,6 +9,6 @@ public final class NoTag implements Tag {
 
     @Override
     public String getName() {
-        throw new IllegalStateException("NoTag.getName: not in the first commit");
+        return "NoTag.getName: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -11,14 +11,16 @@ public final class NotesFlowSource implements EventSink3, ProviderFlow {
 
     /**
      * Combines the source's data flow with the view-mode flow. source must be an
-     * OrganizationRepository2 and mapper a WaybillsViewModeStore, or the casts fail.
+     * OrganizationRepository2 and mapper a WaybillsViewModeStore, or the casts fail. The combiner
+     * is the organisations' merged combine lambda (OrganizationCombiners, built with the same
+     * arity and completion); its kind 11 body is not in the first commit.
      */
     public final ResultProducer toSlotFlow() {
         return ListUtils.toResultProducer(
                 new FlowMerger(
                         ((OrganizationRepository2) source).buildDataSource(),
                         new i4c(((WaybillsViewModeStore) mapper).modeFlow),
-                        new FlowTransform(3, null, 11),
+                        new OrganizationCombiners(3, null, 11),
                         2
                 )
         );

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The common type of the values that ComponentDispatcher casts to OperationEvent and tells apart
- * with equals and instanceof. Of its members the files name the single values OperationNone; no
- * file reads a member through this type, so it declares none.
+ * A configuration of the main tabs' stack (DefaultTabNavigationFlowComponent.Config): the tab
+ * configurations TabClickHandler navigates to, which the tab child builder
+ * (ComponentDispatcher.createSearchStore) tells apart with equals and instanceof. No file reads a
+ * member through this type, so it declares none.
  */
 public interface OperationEvent {
 }

@@ -9,11 +9,11 @@ public final class OperationFormatter {
     }
 
     public static String operationId(ChartDrawContext operation) {
-        throw new IllegalStateException("OperationFormatter.operationId: not in the first commit");
+        return "OperationFormatter.operationId: not in the first commit"; // placeholder: no file shows its value
     }
 
     public static String statusOf(ChartDrawContext operation) {
-        throw new IllegalStateException("OperationFormatter.statusOf: not in the first commit");
+        return "OperationFormatter.statusOf: not in the first commit"; // placeholder: no file shows its value
     }
 
     /** {@link #operationId} under the name DispatchingLambda calls. */
@@ -27,6 +27,6 @@ public final class OperationFormatter {
     }
 
     public static String serviceOf(ChartDrawContext operation) {
-        throw new IllegalStateException("OperationFormatter.serviceOf: not in the first commit");
+        return "OperationFormatter.serviceOf: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import ru.brirolor.logistics.common.core.exceptions.NetworkException
 
 internal class OrganizationRepository(
-    @JvmField val acceptInvitation: SettingsHolder,
+    @JvmField val acceptInvitation: OrganizationSettingsStore,
     @JvmField val orgApi: OrgApiHolder,
     private val loadWithRetry: ViewModeHolder,
     private val fetchMyOrganizations: RoleChecker

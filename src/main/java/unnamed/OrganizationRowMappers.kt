@@ -76,6 +76,8 @@ class OrganizationCombiners(val arity: Int, val completion: Any?, val kind: Int)
                 )
             }
         }
+        // Kind 11 combines the organisations with the waybills view mode (NotesFlowSource).
+        11 -> throw IllegalStateException("OrganizationCombiners kind 11: not in the first commit")
         else -> throw IllegalArgumentException("OrganizationCombiners kind $kind")
     }
 }

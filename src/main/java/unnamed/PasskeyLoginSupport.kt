@@ -7,43 +7,27 @@ package unnamed
  */
 class FeatureTogglesProcessor(val featureToggles: FeatureToggles)
 
+/** The processors registered with each view model, in registration order. */
+private val registeredProcessors = java.util.WeakHashMap<BaseViewModel<*, *>, MutableList<FeatureTogglesProcessor>>()
+
 /**
- * Registers a processor with the view model, as PasskeyLoginViewModel does at start. What
- * registering does no file shows, so it fails loudly.
+ * Registers a processor with the view model, as PasskeyLoginViewModel does at start: the view
+ * model keeps it. What the processor does with the toggles no file shows, so nothing runs it.
  */
 fun BaseViewModel<*, *>.registerProcessor(processor: FeatureTogglesProcessor) {
-    throw IllegalStateException("BaseViewModel.registerProcessor: not in the first commit")
-}
-
-/** Why a second factor is asked for; PasskeyLoginViewModel asks for it in a multifactor sign-in. */
-enum class SecondFactorRequired {
-    Multifactor,
+    synchronized(registeredProcessors) {
+        registeredProcessors.getOrPut(this) { mutableListOf() }.add(processor)
+    }
 }
 
 /**
- * The phone approval PasskeyLoginViewModel routes a multifactor passkey sign-in to: the factor's
- * client id, the session's confirmation options, why it is asked for and the sign-in's session id.
+ * The id a required second factor carries (the second field of the server's required factor, which
+ * AuthRepository keeps as titleKey): the phone a code is sent to, or the user a TOTP is asked of.
+ * PasskeyLoginViewModel hands it on under this name.
  */
-data class PasskeyPhoneApproval(
-    val clientId: String?,
-    val options: ChannelType,
-    val action: SecondFactorRequired,
-    val sessionId: String?,
-)
-
-/** The multifactor step confirmed by phone that carries a [PasskeyPhoneApproval]. */
-data class PasskeyPhoneMultifactorConfig(val approval: PasskeyPhoneApproval) : MultifactorConfig
-
-/** The TOTP device request of a multifactor passkey sign-in: the factor's client id and the session id. */
-data class PasskeyTotpRequest(val clientId: String?, val sessionId: String?)
-
-/** The multifactor step confirmed by a TOTP device, carrying its [PasskeyTotpRequest]. */
-data class TotpMultifactorConfig(val request: PasskeyTotpRequest) : MultifactorConfig
-
-/** The client id of a required second factor, which PasskeyLoginViewModel reads; no file shows it. */
 val RequiredSecondFactor.clientId: String?
-    get() = throw IllegalStateException("RequiredSecondFactor.clientId: not in the first commit")
+    get() = titleKey
 
-/** The session id of a multifactor sign-in, which PasskeyLoginViewModel reads; no file shows it. */
-val MultiFactorRequiredState.sessionId: String?
-    get() = throw IllegalStateException("MultiFactorRequiredState.sessionId: not in the first commit")
+/** The session of a multifactor sign-in as PasskeyLoginViewModel hands it on: its partial factor token. */
+val MultiFactorRequiredState.sessionId: String
+    get() = partialFactorToken

@@ -15,7 +15,7 @@ internal class PasskeyLoginViewModel(
     private val optionsUseCase: CredentialOperations,
     private val resultHandler: AuthResultHandler,
     private val sessionProvider: ChannelType,
-    private val analytics: AnalyticsLogger,
+    private val analytics: CompositeAdapter,
     featureToggles: FeatureToggles,
 ) : BaseViewModel<PasskeysState, PasskeyLoginAction>() {
 
@@ -51,7 +51,7 @@ internal class PasskeyLoginViewModel(
                     currentState, false, null, false, 5,
                 )
 
-                EventLogger.logMessage(analytics, "auth_login_by_passkey_start")
+                CompositeAdapter.logMessage(analytics, "auth_login_by_passkey_start")
                 loginJob = scope.launch {
                     requestCredential(ClientCredentials())
                 }
@@ -113,7 +113,7 @@ internal class PasskeyLoginViewModel(
         }
 
         result.onSuccess { authResult ->
-            EventLogger.logMessage(analytics, "auth_login_by_passkey_success")
+            CompositeAdapter.logMessage(analytics, "auth_login_by_passkey_success")
             when (authResult) {
                 is MultiFactorRequiredState -> {
                     val secondFactor = authResult.primaryFactor
@@ -121,19 +121,20 @@ internal class PasskeyLoginViewModel(
                     // route and goes to the error branch below.
                     val route: MultifactorConfig? = secondFactor?.let { factor ->
                         when (factor.type) {
-                            SecondFactorKind.Phone -> PasskeyPhoneMultifactorConfig(
-                                PasskeyPhoneApproval(
-                                    clientId = factor.clientId,
-                                    options = sessionProvider,
-                                    action = SecondFactorRequired.Multifactor,
-                                    sessionId = authResult.sessionId,
+                            SecondFactorKind.Phone -> PhoneMultifactorConfig(
+                                ApprovePhoneConfig(
+                                    factor.clientId,
+                                    sessionProvider,
+                                    ApprovePhoneFlow.Multifactor,
+                                    authResult.sessionId,
+                                    0,
                                 )
                             )
 
-                            SecondFactorKind.Totp -> TotpMultifactorConfig(
-                                PasskeyTotpRequest(
-                                    clientId = factor.clientId,
-                                    sessionId = authResult.sessionId,
+                            SecondFactorKind.Totp -> TokenContract(
+                                TotpContext(
+                                    factor.clientId,
+                                    authResult.sessionId,
                                 )
                             )
 

@@ -43,10 +43,10 @@ public final class PasskeysComponent implements ComponentContext {
         this.configValue = (CompositeAdapter) environment.getConfig().quaternary;
         this.stateStore = new StackNavigator();
         // stateStore is passed in here, so it must be assigned before this call.
-        this.stateMachine = ChildStackFactory.createChildStack(this, this.stateStore, ScreenConfigHolder.Companion.serializer(), null, true, new ComponentFactoryLambda(10, this), 12);
+        this.stateMachine = ChildStackFactory.rememberChildSlot(this, this.stateStore, ScreenConfigHolder.Companion.serializer(), null, true, new ComponentFactoryLambda(10, this), 12);
         environment.getConfig().getClass();
         this.logTag = "Логистику";
-        Set setA = ((QualifierSet) environment.getConfig().qualifiers).values;
+        Set setA = (Set) ((CryptoCore) environment.getConfig().tertiary).features;
         // A null qualifier set is replaced by DefaultQualifiers.INSTANCE, so tags is never null.
         this.tags = setA == null ? DefaultQualifiers.INSTANCE : setA;
         // Registers the child under "PasskeysComponentKey". entries reads this holder's component,

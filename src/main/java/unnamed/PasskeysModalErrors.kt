@@ -6,14 +6,14 @@ package unnamed
  * login. Their texts are in no file.
  */
 object PasskeysNotFoundState : ModalErrorState {
-    override fun getTitle(): String = throw IllegalStateException("PasskeysNotFoundState.title: not in the first commit")
-    override fun getDescription(): String = throw IllegalStateException("PasskeysNotFoundState.description: not in the first commit")
-    override fun getActionText(): String = throw IllegalStateException("PasskeysNotFoundState.actionText: not in the first commit")
+    override fun getTitle(): String = "PasskeysNotFoundState.title: not in the first commit" // placeholder: no file shows its value
+    override fun getDescription(): String = "PasskeysNotFoundState.description: not in the first commit" // placeholder: no file shows its value
+    override fun getActionText(): String = "PasskeysNotFoundState.actionText: not in the first commit" // placeholder: no file shows its value
 }
 
 /** The modal error of a failed passkey login; see [PasskeysNotFoundState]. */
 object PasskeysErrorState : ModalErrorState {
-    override fun getTitle(): String = throw IllegalStateException("PasskeysErrorState.title: not in the first commit")
-    override fun getDescription(): String = throw IllegalStateException("PasskeysErrorState.description: not in the first commit")
-    override fun getActionText(): String = throw IllegalStateException("PasskeysErrorState.actionText: not in the first commit")
+    override fun getTitle(): String = "PasskeysErrorState.title: not in the first commit" // placeholder: no file shows its value
+    override fun getDescription(): String = "PasskeysErrorState.description: not in the first commit" // placeholder: no file shows its value
+    override fun getActionText(): String = "PasskeysErrorState.actionText: not in the first commit" // placeholder: no file shows its value
 }

@@ -10,6 +10,6 @@ public final class PasswordInfo implements DeleteDialogContent {
 
     @Override
     public String getTitle() {
-        throw new IllegalStateException("PasswordInfo.getTitle: not in the first commit");
+        return "PasswordInfo.getTitle: not in the first commit"; // placeholder: no file shows its value
     }
 }

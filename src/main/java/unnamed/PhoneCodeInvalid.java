@@ -13,7 +13,7 @@ public final class PhoneCodeInvalid extends AuthFlow {
 
     @Override
     public final String getTitle() {
-        throw new IllegalStateException("PhoneCodeInvalid.getTitle: not in the first commit");
+        return "PhoneCodeInvalid.getTitle: not in the first commit"; // placeholder: no file shows its value
     }
 
     @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Formats a raw phone number for the approve-phone screen; the format is not in the first commit. */
+/**
+ * Formats a raw phone number for the approve-phone screen's formattedPhone: the app's phone
+ * formatter in its shown form (PhoneNumberFormatter, FORMATTED).
+ */
 public final class PhoneFormatter {
     private PhoneFormatter() {
     }
 
     public static String format(String rawPhone) {
-        throw new IllegalStateException("PhoneFormatter.format: not in the first commit");
+        return PhoneNumberFormatter.formatPhone(rawPhone, PhoneFormat.FORMATTED);
     }
 }

@@ -10,6 +10,6 @@ public final class PhoneInfo implements DeleteDialogContent {
 
     @Override
     public String getTitle() {
-        throw new IllegalStateException("PhoneInfo.getTitle: not in the first commit");
+        return "PhoneInfo.getTitle: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -10,6 +10,11 @@ public final class PhoneMultifactorConfig implements MultifactorConfig {
 
     public final ApprovePhoneConfig config;
 
+    public PhoneMultifactorConfig(ApprovePhoneConfig config) {
+        config.getClass();
+        this.config = config;
+    }
+
     /**
      * Deserialization constructor. Bit 0 of seen marks config as read; config is required, so a
      * clear bit reports the missing field.

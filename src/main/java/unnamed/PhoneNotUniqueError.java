@@ -14,7 +14,7 @@ public final class PhoneNotUniqueError extends AuthFlow {
 
     @Override
     public final String getTitle() {
-        throw new IllegalStateException("PhoneNotUniqueError.getTitle: not in the first commit");
+        return "PhoneNotUniqueError.getTitle: not in the first commit"; // placeholder: no file shows its value
     }
 
     @Override

@@ -29,11 +29,11 @@ class RegistrationFieldError(@JvmField val field: ContactFieldType?, @JvmField v
 /**
  * A registration error that carries the server's message ([value]); kind is the merged-class tag
  * its Java callers pass (1 for the registration modal). No file shows the title it is shown
- * under, so asking for it fails.
+ * under, so the title is the marker text.
  */
 class StringDetailsWrapper(@JvmField val value: String, @JvmField val kind: Int = 1) : AuthFlow() {
     override fun getTitle(): String =
-        throw IllegalStateException("StringDetailsWrapper.getTitle: not in the first commit")
+        "StringDetailsWrapper.getTitle: not in the first commit" // placeholder: no file shows its value
 }
 
 /** The failure mapper of a registration error handler, under the name PhoneRegistration reads. */

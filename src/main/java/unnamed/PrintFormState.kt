@@ -7,7 +7,7 @@ package unnamed
  */
 sealed interface PrintFormState : Titled2 {
     /** The print form's title; no file shows it for these states. */
-    override fun getTitle(): String = throw IllegalStateException("PrintFormState.getTitle: not in the first commit")
+    override fun getTitle(): String = "PrintFormState.getTitle: not in the first commit" // placeholder: no file shows its value
 
     data object Idle : PrintFormState
 

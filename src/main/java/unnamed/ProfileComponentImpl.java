@@ -24,7 +24,7 @@ public final class ProfileComponentImpl implements ComponentContext {
 
     /** The user id the analytics events report; no file shows where it comes from. */
     public final String getUserId() {
-        throw new IllegalStateException("ProfileComponentImpl.userId: not in the first commit");
+        return "ProfileComponentImpl.userId: not in the first commit"; // placeholder: no file shows its value
     }
 
     public ProfileComponentImpl(ComponentContext componentContext, ProfileSource profileSource, ProfileParams profileParams, String key, TypedWrapper wrapper, ReceiverAction receiverAction, ProfileDependencies profileDependencies, FunctionDispatcher onOutput, ProfileReducer profileReducer) {

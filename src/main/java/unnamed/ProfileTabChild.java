@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A kind the files only test for with instanceof (TabClickHandler); no file builds one or reads a member
- * through this type, so it declares none.
+ * A kind of main tab child the files only test for with instanceof (TabClickHandler): the tab child
+ * builder's FilterWrapper is one. No file reads a member through this type, so it declares none.
  */
 public interface ProfileTabChild {
 }

@@ -1,6 +1,12 @@
 package unnamed
 
 /**
+ * The ownership type as the property service's mapping names it; it maps one to one onto, and is,
+ * [VehicleOwnershipType].
+ */
+typealias PropertyOwnershipType = VehicleOwnershipType
+
+/**
  * The ownership block of a vehicle sent to the property service by [PropertyRemoteDataSource]: the
  * ownership [type] (null when the vehicle has none) and its [documents].
  */

@@ -29,7 +29,7 @@ internal class PropertyRemoteDataSource(
                 weightCapacityTons = property.weightCapacityTons,
                 volumeCapacityM3 = property.volumeCapacityM3,
                 ownership = PropertyOwnershipDto(
-                    type = when (property.ownership?.ownershipType) {
+                    type = when (property.ownership?.type) {
                         // This `when` has no else branch, so a new VehicleOwnershipType value will
                         // not compile until it is mapped here and in the three matching blocks
                         // below.
@@ -42,15 +42,15 @@ internal class PropertyRemoteDataSource(
                         // back to a default.
                         null -> null
                     },
-                    documents = (property.ownership?.ownershipGrounds as List<VehicleOwnershipGroundDocument>?)?.map { document ->
+                    documents = property.ownership?.documents?.map { document ->
                         OwnershipDocumentDto(
-                            type = document.documentName,
-                            number = document.documentNumber,
-                            date = document.documentDate?.toTimestamp(DateZone.default),
+                            type = document.type,
+                            number = document.number,
+                            date = document.date?.toTimestamp(DateZone.default),
                             issuer = document.issuer,
-                            description = document.additionalData,
-                            files = listOfNotNull(document.fileId).map { file ->
-                                DocumentFileDto(id = file, name = null)
+                            description = document.description,
+                            files = document.files.map { file ->
+                                DocumentFileDto(id = file.id, name = file.name)
                             }.ifEmpty { null },
                         )
                     },
@@ -81,7 +81,7 @@ internal class PropertyRemoteDataSource(
                 property.weightCapacityTons,
                 property.volumeCapacityM3,
                 PropertyOwnershipDto(
-                    type = when (property.ownership?.ownershipType) {
+                    type = when (property.ownership?.type) {
                         VehicleOwnershipType.Own -> PropertyOwnershipType.Own
                         VehicleOwnershipType.JointPropertyOfSpouses -> PropertyOwnershipType.JointPropertyOfSpouses
                         VehicleOwnershipType.Rent -> PropertyOwnershipType.Rent
@@ -89,15 +89,15 @@ internal class PropertyRemoteDataSource(
                         VehicleOwnershipType.FreeUse -> PropertyOwnershipType.FreeUse
                         null -> null
                     },
-                    documents = (property.ownership?.ownershipGrounds as List<VehicleOwnershipGroundDocument>?)?.map { document ->
+                    documents = property.ownership?.documents?.map { document ->
                         OwnershipDocumentDto(
-                            type = document.documentName,
-                            number = document.documentNumber,
-                            date = document.documentDate?.toTimestamp(DateZone.default),
+                            type = document.type,
+                            number = document.number,
+                            date = document.date?.toTimestamp(DateZone.default),
                             issuer = document.issuer,
-                            description = document.additionalData,
-                            files = listOfNotNull(document.fileId).map { file ->
-                                DocumentFileDto(id = file, name = null)
+                            description = document.description,
+                            files = document.files.map { file ->
+                                DocumentFileDto(id = file.id, name = file.name)
                             }.ifEmpty { null },
                         )
                     },
@@ -128,7 +128,7 @@ internal class PropertyRemoteDataSource(
                 weightCapacityTons = property.weightCapacityTons,
                 volumeCapacityM3 = property.volumeCapacityM3,
                 ownership = PropertyOwnershipDto(
-                    type = when (property.ownership?.ownershipType) {
+                    type = when (property.ownership?.type) {
                         VehicleOwnershipType.Own -> PropertyOwnershipType.Own
                         VehicleOwnershipType.JointPropertyOfSpouses -> PropertyOwnershipType.JointPropertyOfSpouses
                         VehicleOwnershipType.Rent -> PropertyOwnershipType.Rent
@@ -136,15 +136,15 @@ internal class PropertyRemoteDataSource(
                         VehicleOwnershipType.FreeUse -> PropertyOwnershipType.FreeUse
                         null -> null
                     },
-                    documents = (property.ownership?.ownershipGrounds as List<VehicleOwnershipGroundDocument>?)?.map { document ->
+                    documents = property.ownership?.documents?.map { document ->
                         OwnershipDocumentDto(
-                            type = document.documentName,
-                            number = document.documentNumber,
-                            date = document.documentDate?.toTimestamp(DateZone.default),
+                            type = document.type,
+                            number = document.number,
+                            date = document.date?.toTimestamp(DateZone.default),
                             issuer = document.issuer,
-                            description = document.additionalData,
-                            files = listOfNotNull(document.fileId).map { file ->
-                                DocumentFileDto(id = file, name = null)
+                            description = document.description,
+                            files = document.files.map { file ->
+                                DocumentFileDto(id = file.id, name = file.name)
                             }.ifEmpty { null },
                         )
                     },
@@ -172,7 +172,7 @@ internal class PropertyRemoteDataSource(
                 property.weightCapacityTons,
                 property.volumeCapacityM3,
                 PropertyOwnershipDto(
-                    type = when (property.ownership?.ownershipType) {
+                    type = when (property.ownership?.type) {
                         VehicleOwnershipType.Own -> PropertyOwnershipType.Own
                         VehicleOwnershipType.JointPropertyOfSpouses -> PropertyOwnershipType.JointPropertyOfSpouses
                         VehicleOwnershipType.Rent -> PropertyOwnershipType.Rent
@@ -180,15 +180,15 @@ internal class PropertyRemoteDataSource(
                         VehicleOwnershipType.FreeUse -> PropertyOwnershipType.FreeUse
                         null -> null
                     },
-                    documents = (property.ownership?.ownershipGrounds as List<VehicleOwnershipGroundDocument>?)?.map { document ->
+                    documents = property.ownership?.documents?.map { document ->
                         OwnershipDocumentDto(
-                            type = document.documentName,
-                            number = document.documentNumber,
-                            date = document.documentDate?.toTimestamp(DateZone.default),
+                            type = document.type,
+                            number = document.number,
+                            date = document.date?.toTimestamp(DateZone.default),
                             issuer = document.issuer,
-                            description = document.additionalData,
-                            files = listOfNotNull(document.fileId).map { file ->
-                                DocumentFileDto(id = file, name = null)
+                            description = document.description,
+                            files = document.files.map { file ->
+                                DocumentFileDto(id = file.id, name = file.name)
                             }.ifEmpty { null },
                         )
                     },
@@ -205,12 +205,12 @@ internal class PropertyRemoteDataSource(
         val response = api.getTrailer(propertyId)
         Trailer(
             response.id,
-            response.vehicleType,
+            response.passport.vehicleType,
             response.registrationNumber ?: "",
-            response.brand,
+            response.passport.brand,
             response.weightCapacityTons,
             response.volumeCapacityM3,
-            response.vin,
+            response.passport.vin,
             response.registrationCertificateNumber,
             response.ownership?.let { ownershipDto ->
                 VehicleOwnership(
@@ -245,12 +245,12 @@ internal class PropertyRemoteDataSource(
         Truck2(
             emptyList<Any?>(),
             response.truckId,
-            response.passport.type,
+            response.passport.vehicleType,
             response.registerNumber ?: "",
             response.passport.brand,
             response.carryingCapacity,
             response.capacity,
-            response.passport.vinNumber,
+            response.passport.vin,
             response.ctcNumber,
             response.ownership?.let { ownershipDto ->
                 VehicleOwnership(
@@ -293,14 +293,14 @@ internal class PropertyRemoteDataSource(
 
         // Each search item takes its vin field from passport.displayName rather than from
         // passport.vin.
-        val items = (response.items as List<Trailer>).map {
+        val items = response.items.map {
             VehicleSearchItem(
                 id = it.id,
                 registrationNumber = it.registrationNumber,
                 title = it.title,
-                vehicleType = it.vehicleType,
-                brand = it.brand,
-                vin = it.vin,
+                vehicleType = it.passport.vehicleType,
+                brand = it.passport.brand,
+                vin = it.passport.displayName,
             )
         }
 
@@ -336,9 +336,9 @@ internal class PropertyRemoteDataSource(
                 id = it.truckId,
                 registrationNumber = it.registerNumber,
                 title = it.inventoryNumber,
-                vehicleType = it.passport.type,
+                vehicleType = it.passport.vehicleType,
                 brand = it.passport.brand,
-                vin = it.passport.vinNumber,
+                vin = it.passport.displayName,
             )
         }
 

@@ -16,11 +16,17 @@ public final class ProviderFactory2 implements e78 {
 
     @Override
     public final Object invoke() {
-        // The index is fixed at construction. Only the indices the files create are listed; any
-        // other value, including a negative one, falls through to the default branch.
+        // The index is fixed at construction. Any value not listed below, including a negative
+        // one, falls through to the default branch.
         int index = this.index;
         PreferenceStore store = null;
         switch (index) {
+            case 0:
+                // Indices 0, 1, 3, 11 and 12 create a new object per call. Indices 2 and 17 return
+                // shared holders.
+                return new AtomicCounter();
+            case 1:
+                return new LinkedHashMap();
             case 2:
                 return DefaultHolder.instance;
             case 3:
@@ -36,6 +42,12 @@ public final class ProviderFactory2 implements e78 {
             case 7:
                 // Indices 7 and 18 both build a new CredentialOperations(1) on every call.
                 return new CredentialOperations(1);
+            case 8:
+                return new gsd(fkg.M(1308617531));
+            case 9:
+                // Index 9 only reads the composition key (CompositionKeys.key, a class no file
+                // shows) and always yields null.
+                return null;
             case 10:
                 // Index 10 always throws, so that state must be supplied some other way before it
                 // is read.
@@ -57,18 +69,34 @@ public final class ProviderFactory2 implements e78 {
                     Failures.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                 }
                 return store;
+            case 14:
+                return LoginSerializable.Companion.serializer();
+            case 15:
+                return new yh7("ru.brirolor.mobile.core.cabinet.internal.presentation.personalData.edit.CabinetEditConfig.Password", CabinetEditPassword.INSTANCE, new Annotation[0]);
             case 16:
                 return new ScreenFlags((FlagSource) FlagSources.defaultSource.getValue());
             case 17:
                 return LazyHolder7.instance;
             case 18:
                 return new CredentialOperations(1);
+            case 19:
+                return new yh7("ru.brirolor.mobile.core.cabinet.internal.CabinetScreenConfig.Passkeys", PasskeysScreen.INSTANCE, new Annotation[0]);
+            case 20:
+                return new yh7("ru.brirolor.mobile.core.cabinet.internal.CabinetScreenConfig.Security", SecurityScreen.INSTANCE, new Annotation[0]);
+            case 21:
+                // CabinetFlowConfig.Companion.serializer(): no file shows that class or its
+                // serializer.
+                throw new IllegalStateException("ProviderFactory2 kind 21 (CabinetFlowConfig's serializer): not in the first commit");
             case 22:
                 return new yh7("ru.brirolor.mobile.core.cabinet.internal.CabinetScreenConfig.WorkplacesFlow", WorkplacesFlow2.INSTANCE, new Annotation[0]);
+            case 23:
+                return SerializerHolder25.Companion.serializer();
             case 24:
                 return new yh7("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.PasskeyFlow", PasskeyFlowDestination.INSTANCE, new Annotation[0]);
             case 25:
                 return new yh7("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.PersonalData", PersonalDataDestination.INSTANCE, new Annotation[0]);
+            case 26:
+                return new yh7("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.ServicesFlow.ServicesList", ServicesList.INSTANCE, new Annotation[0]);
             case 27:
                 return new yh7("ru.brirolor.mobile.core.cabinet.api.CabinetStartDestination.WorkplacesFlow", WorkplacesFlow.INSTANCE, new Annotation[0]);
             case 28:

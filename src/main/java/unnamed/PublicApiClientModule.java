@@ -1,18 +1,17 @@
 package unnamed;
 
-import io.ktor.client.HttpClient;
-
 /**
- * What the public API client is configured from (EndpointConfigurer): the client its listeners
- * use, the progress sink, the settings plugin's settings and the endpoint preferences.
+ * What the public API client is configured from (EndpointConfigurer): the JSON format its bodies
+ * are read and written with (configureListeners' format), the logger, the settings plugin's
+ * settings and the endpoint preferences.
  */
 public final class PublicApiClientModule {
-    public final HttpClient httpClient;
+    public final JsonCodec httpClient;
     public final ProgressSink progressSink;
     public final Object pluginSettings;
     public final EndpointPreferences endpointPreferences;
 
-    public PublicApiClientModule(HttpClient httpClient, ProgressSink progressSink, Object pluginSettings,
+    public PublicApiClientModule(JsonCodec httpClient, ProgressSink progressSink, Object pluginSettings,
             EndpointPreferences endpointPreferences) {
         this.httpClient = httpClient;
         this.progressSink = progressSink;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings screen the root stack opens for RootSettings (ComponentDispatcher builds it from the
+ * The screen the root stack opens for ReadyForEpd (ComponentDispatcher builds it from the
  * settings bundle, a back reference on the root navigator and the root's action 2). The files give
  * the name SettingsComponent to another class, so this one has its own; no file reads its fields.
  */

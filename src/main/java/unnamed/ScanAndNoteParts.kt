@@ -101,4 +101,4 @@ fun resolveNoteTarget(point: NotePoint, stop: NoteStop): Any? =
 
 /** The field's value as the analytics event reports it; not in the first commit. */
 val RoutePointField.value: String
-    get() = throw IllegalStateException("RoutePointField.value: not in the first commit")
+    get() = "RoutePointField.value: not in the first commit" // placeholder: no file shows its value

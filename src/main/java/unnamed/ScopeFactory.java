@@ -28,7 +28,7 @@ public final class ScopeFactory implements SuspendTwoArgFunction {
             case 4:
                 return new PushMessagesViewAllApi((EventSource) get(args, EventSource.class));
             case 5:
-                return new OrganizationRepository((SettingsHolder) get(args, SettingsHolder.class),
+                return new OrganizationRepository((OrganizationSettingsStore) get(args, OrganizationSettingsStore.class),
                         (OrgApiHolder) get(args, OrgApiHolder.class), (ViewModeHolder) get(args, ViewModeHolder.class),
                         (RoleChecker) get(args, RoleChecker.class));
             case 6:

@@ -119,11 +119,11 @@ public final class ScreenEventRouter2 extends FunctionReferenceAdapter implement
          ((EventHost)this.receiver).events.emit(new TransientException());
          return unit;
       case 28:
-         ((LoginByPasswordComponent)this.receiver).navigation.push(ForgotPasswordRoute.INSTANCE);
+         ((ReplaceComponent)this.receiver).navigation.push(ForgotPasswordRoute.INSTANCE);
          return unit;
       // Variant 29 and every other unlisted value, including negatives, take this sign-in path.
       default: {
-         LoginByPasswordComponent component = (LoginByPasswordComponent)this.receiver;
+         ReplaceComponent component = (ReplaceComponent)this.receiver;
          Analytics.trackEvent(component.analytics, "auth_login_by_pass_sign_in");
          component.navigation.push(SignInRoute.INSTANCE);
          return unit;

@@ -19,7 +19,7 @@ public final class ScreenFunctionReference extends f88 implements NoArgFunction 
         // with ClassCastException.
         switch (this.index) {
             case 0:
-                final LoginByPassScreen loginbypassscreen = (LoginByPassScreen)this.receiver;
+                final ReplaceComponent loginbypassscreen = (ReplaceComponent)this.receiver;
                 // The event is logged before the current email from state is handed to onSubmit.
                 EventLogger.logMessage(
                         loginbypassscreen.analytics,
@@ -28,7 +28,7 @@ public final class ScreenFunctionReference extends f88 implements NoArgFunction 
                 loginbypassscreen.onSubmit.invoke(((LoginState)((kotlinx.coroutines.flow.StateFlow)loginbypassscreen.state.source).getValue()).email);
                 break;
             case 1:
-                ((LoginByPassScreen)this.receiver).onBack.invoke();
+                ((ReplaceComponent)this.receiver).onBack.invoke();
                 break;
             case 2:
                 ((LoginByPassScreen)this.receiver).events.send(show);

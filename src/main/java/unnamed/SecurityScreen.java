@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (DispatchFunction5); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The cabinet's security screen configuration
+ * (ru.brirolor.mobile.core.cabinet.internal.CabinetScreenConfig.Security): a singleton, pushed on
+ * the cabinet's stack (DispatchFunction5 kind 14); its serializer is ProviderFactory2 kind 20.
  */
-public interface SecurityScreen {
+public final class SecurityScreen {
+    public static final SecurityScreen INSTANCE = new SecurityScreen();
+
+    private SecurityScreen() {
+    }
 }

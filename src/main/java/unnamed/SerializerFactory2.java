@@ -10,8 +10,8 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Returns the serializer a model's lazy child-serializer slot holds, by id: serializers and enum
- * descriptors. Any other id yields a new LinkedHashMap.
+ * Returns a different object per id: serializers, enum descriptors, a remote config value, or
+ * plain new instances. Any id above 28 yields a new LinkedHashMap.
  */
 public final class SerializerFactory2 implements Function0 {
 	
@@ -24,8 +24,11 @@ public final class SerializerFactory2 implements Function0 {
     @Override
     public Object invoke() {
         int selector = id;
-        // Only the ids the models create are here.
+        PreferenceStore store = null;
         switch (selector) {
+            case 0:
+                return ConsentState.Companion.serializer();
+
             case 1:
                 // Names pair with values() by position, so the enum's constant order must follow
                 // this list. The annotation array needs one entry per constant.
@@ -34,8 +37,28 @@ public final class SerializerFactory2 implements Function0 {
             case 2:
                 return EnumSerializerFactory.create("ru.brirolor.mobile.core.kmetrika.internal.data.network.model.ApiVariableType", ValueKind.values(), new String[]{"String", "Number", "Uuid", "Base64", "Json"}, new Annotation[][]{null, null, null, null, null});
 
+            case 3:
+                return ValueKind.Companion.serializer();
+
+            case 4:
+                return new SerializerWrapper(ApiTrailerSerializer.INSTANCE, 0);
+
+            case 5:
+                return VolumeUnit.Companion.serializer();
+
             case 6:
                 return EnumSerializerFactory.create("ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiVolumeUnit", VolumeUnit.values(), new String[]{"liters", "cubeMeters"}, new Annotation[][]{null, null});
+
+            case 7:
+                return EnumSerializerFactory.create("ru.brirolor.logistics.common.mobile.client.model.waybills.waybill.action.ApiWaybillAvailableAction", WaybillAvailableAction.values(), new String[]{"CanSignByKep", "CanSignByPep"}, new Annotation[][]{null, null});
+
+            case 8:
+                return WaybillNameplateType.Companion.serializer();
+
+            case 9:
+                // Six names and six null annotation rows, one for each WaybillNameplateType
+                // constant in declaration order.
+                return EnumSerializerFactory.create("ru.brirolor.logistics.common.mobile.client.model.waybills.waybill.nameplate.ApiWaybillNameplateType", WaybillNameplateType.values(), new String[]{"Test", "Revision", "NewAddress", "DeliveryRejected", "DeliveredPartially", "WaitReaddress"}, new Annotation[][]{null, null, null, null, null, null});
 
             case 10:
                 return WaybillStatus.Companion.serializer();
@@ -63,6 +86,20 @@ public final class SerializerFactory2 implements Function0 {
             case 17:
                 return EnumSerializerFactory.create("ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiWeightUnit", WeightUnit.values(), new String[]{"kilograms", "tons"}, new Annotation[][]{null, null});
 
+            case 18: {
+                FeatureToggles toggles = Reducers.remoteConfig;
+                String url = "";
+                // The remote config may be unset or may return null. Both cases yield an empty
+                // string rather than null.
+                if (toggles != null) {
+                    String t = toggles.getString("logistics_droid_feedback_store_url", "");
+                    if (t != null) {
+                        url = t;
+                    }
+                }
+                return url;
+            }
+
             case 19:
                 return ChannelType.Companion.serializer();
 
@@ -72,11 +109,48 @@ public final class SerializerFactory2 implements Function0 {
                 values.getClass();
                 return new EnumSerializer("ru.brirolor.mobile.core.auth.internal.presentation.multifactor.phone.ApprovePhoneFlow", values);
 
+            case 21:
+                return new SerializerWrapper(SerializableHolder.Companion.serializer(), 0);
+
+            case 22:
+                // Returns the same serializer as case 19.
+                return ChannelType.Companion.serializer();
+
+            case 23:
+                // The same kind's body as FallbackValueFactory's (AppComponent2's service holder
+                // reads it there): its dispatchers, the ServiceGroup.
+                return new FallbackValueFactory(23).invoke();
+
+            case 24:
+                return new AppSettings();
+
+            case 25:
+                // The same kind's body as FallbackValueFactory's: the mapper of sign-in failures.
+                return new FallbackValueFactory(25).invoke();
+
+            case 26:
+                Context context = AppUiHelpers.appContext;
+                // appContext must be set before this runs. Otherwise Failures.fail is called, and
+                // if it returns, null is returned.
+                if (context != null) {
+                    // Mode 0 is Context.MODE_PRIVATE.
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("ru_brirolor_auth_migration_preferences_v1", 0);
+                    sharedPreferences.getClass();
+                    SharedPreferencesHolder accessor = new SharedPreferencesHolder(sharedPreferences);
+                    store = new PreferenceStore(accessor);
+                } else {
+                    Failures.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
+                }
+                return store;
+
             case 27:
                 // The subclass and serializer arrays are paired by index: ShowLoginEffect uses
                 // EmailConfirmationSerializer, and ShowFieldEffect uses
                 // PhoneConfirmationSerializer.
                 return new SealedClassSerializer("ru.brirolor.mobile.core.auth.internal.domain.model.AuthDynamicRegistrationUserConfirmationData", Reflection.getOrCreateKotlinClass(SerializableHolder.class), new KClass[]{Reflection.getOrCreateKotlinClass(ShowLoginEffect.class), Reflection.getOrCreateKotlinClass(ShowFieldEffect.class)}, new KSerializer[]{EmailConfirmationSerializer.INSTANCE, PhoneConfirmationSerializer.INSTANCE}, new Annotation[0]);
+
+            case 28:
+                return new AtomicCounter();
 
             default:
                 // Every id outside 0 to 28 lands here, and each call returns a new empty map.

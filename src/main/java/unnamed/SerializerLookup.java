@@ -16,11 +16,57 @@ public final class SerializerLookup implements e78 {
     }
 
     /**
-     * serializerOrNull() of a class: the serializer of type, or null. The stand-in serializers
-     * have no lookup by type.
+     * serializerOrNull() of a class: the serializer of type, or null. As kotlinx.serialization does
+     * on the JVM: the class's own serializer (an enum that is not marked serializable gets an enum
+     * serializer; else its Companion's or, for an object, its INSTANCE's serializer()), else the
+     * built-in serializer of a primitive, String or Unit.
      */
     public static KSerializer serializerOrNull(kotlin.reflect.KClass type) {
-        throw new IllegalStateException("SerializerLookup.serializerOrNull: not in the first commit");
+        Class<?> jClass = kotlin.jvm.JvmClassMappingKt.getJavaObjectType(type);
+        KSerializer compiled = compiledSerializer(jClass);
+        return compiled != null ? compiled : builtinSerializer(jClass);
+    }
+
+    /** The serializer a class declares for itself, given its type arguments' serializers; null when none. */
+    private static KSerializer compiledSerializer(Class<?> jClass, KSerializer... typeArguments) {
+        if (jClass.isEnum() && jClass.getAnnotation(nzc.class) == null) {
+            return new EnumSerializer(jClass.getCanonicalName(), (Enum[]) jClass.getEnumConstants());
+        }
+        Class<?>[] parameterTypes = new Class<?>[typeArguments.length];
+        java.util.Arrays.fill(parameterTypes, KSerializer.class);
+        for (String holderName : new String[]{"Companion", "INSTANCE"}) {
+            try {
+                java.lang.reflect.Field field = jClass.getDeclaredField(holderName);
+                field.setAccessible(true);
+                Object holder = field.get(null);
+                if (holder != null) {
+                    java.lang.reflect.Method method = holder.getClass().getDeclaredMethod("serializer", parameterTypes);
+                    method.setAccessible(true);
+                    Object serializer = method.invoke(holder, (Object[]) typeArguments);
+                    if (serializer instanceof KSerializer) {
+                        return (KSerializer) serializer;
+                    }
+                }
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                // No such holder or no serializer() on it: try the next.
+            }
+        }
+        return null;
+    }
+
+    /** The built-in serializer of a primitive (boxed), String or Unit; null for any other class. */
+    private static KSerializer builtinSerializer(Class<?> jClass) {
+        if (jClass == String.class) return StringSerializer.INSTANCE;
+        if (jClass == Character.class) return CharSerializer.INSTANCE;
+        if (jClass == Double.class) return DoubleSerializer.INSTANCE;
+        if (jClass == Float.class) return FloatSerializer.INSTANCE;
+        if (jClass == Long.class) return LongSerializer.a;
+        if (jClass == Integer.class) return IntSerializer.INSTANCE;
+        if (jClass == Short.class) return ShortSerializer.INSTANCE;
+        if (jClass == Byte.class) return ByteSerializer.INSTANCE;
+        if (jClass == Boolean.class) return BooleanSerializer.INSTANCE;
+        if (jClass == kotlin.Unit.class) return UnitSerializer.INSTANCE;
+        return null;
     }
 
     public SerializerLookup(int i2) {
@@ -92,19 +138,77 @@ public final class SerializerLookup implements e78 {
     }
 
     /**
-     * serializersForParameters(module, types, failOnMissing): a serializer per type argument.
-     * The stand-in serializers have no lookup by type.
+     * serializersForParameters(module, types, failOnMissing): a serializer per type argument, in
+     * order. A type with no serializer fails (failOnMissing) or makes the whole result null. The
+     * module is consulted for nothing: the files pass only the empty one.
      */
     public static ArrayList serializersFor(AuthErrorMapper module, List types, boolean failOnMissing) {
-        throw new IllegalStateException("SerializerLookup.serializersFor: not in the first commit");
+        ArrayList serializers = new ArrayList();
+        for (Object element : types) {
+            kotlin.reflect.KType type = (kotlin.reflect.KType) element;
+            KSerializer serializer = serializerOrNull(module, type);
+            if (serializer == null) {
+                if (failOnMissing) {
+                    Resumer.notFound((kotlin.reflect.KClass) type.getClassifier());
+                }
+                return null;
+            }
+            serializers.add(serializer);
+        }
+        return serializers;
+    }
+
+    /** The serializer of a type: its class's, with its arguments' serializers, nullable when the type is. */
+    private static KSerializer serializerOrNull(AuthErrorMapper module, kotlin.reflect.KType type) {
+        kotlin.reflect.KClass classifier = (kotlin.reflect.KClass) type.getClassifier();
+        List arguments = type.getArguments();
+        KSerializer serializer;
+        if (arguments.isEmpty()) {
+            serializer = serializerOrNull(classifier);
+        } else {
+            ArrayList typeArguments = new ArrayList();
+            for (Object argument : arguments) {
+                kotlin.reflect.KType argumentType = ((kotlin.reflect.KTypeProjection) argument).getType();
+                if (argumentType == null) {
+                    throw new IllegalArgumentException("Star projections in type arguments are not allowed, but had " + type);
+                }
+                typeArguments.add(argumentType);
+            }
+            ArrayList serializers = serializersFor(module, typeArguments, false);
+            serializer = serializers == null ? null
+                    : parameterizedSerializer(classifier, serializers, () -> ((kotlin.reflect.KType) typeArguments.get(0)).getClassifier());
+        }
+        return serializer != null && type.isMarkedNullable() ? BuiltinSerializers.nullable(serializer) : serializer;
     }
 
     /**
      * parametrizedSerializerOrNull(type, serializers, elementClassifier): the serializer of type
-     * with those type-argument serializers, or null. The stand-in serializers have no lookup by
-     * type.
+     * with those type-argument serializers, or null. As in kotlinx.serialization, the built-in
+     * collections come first (lists and collections, hash sets, sets, hash maps, maps), then the
+     * class's own serializer taking the argument serializers. An array type has no serializer
+     * here (no stand-in array serializer exists), so elementClassifier is not read.
      */
     public static KSerializer parameterizedSerializer(ClassRef type, List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
-        throw new IllegalStateException("SerializerLookup.parameterizedSerializer: not in the first commit");
+        return parameterizedSerializer((kotlin.reflect.KClass) type, serializers, elementClassifier);
+    }
+
+    private static KSerializer parameterizedSerializer(kotlin.reflect.KClass type, List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        Class<?> jClass = kotlin.jvm.JvmClassMappingKt.getJavaObjectType(type);
+        if (jClass == java.util.Collection.class || jClass == List.class || jClass == ArrayList.class) {
+            return new SerializerWrapper((KSerializer) serializers.get(0), 0);
+        }
+        if (jClass == java.util.HashSet.class) {
+            return new SerializerWrapper((KSerializer) serializers.get(0), 1);
+        }
+        if (jClass == java.util.Set.class || jClass == java.util.LinkedHashSet.class) {
+            return new SerializerWrapper((KSerializer) serializers.get(0), 2);
+        }
+        if (jClass == java.util.HashMap.class) {
+            return new PairMapSerializer((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 0);
+        }
+        if (jClass == java.util.Map.class || jClass == java.util.LinkedHashMap.class) {
+            return new PairMapSerializer((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 1);
+        }
+        return compiledSerializer(jClass, (KSerializer[]) serializers.toArray(new KSerializer[0]));
     }
 }

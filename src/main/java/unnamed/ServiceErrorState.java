@@ -12,16 +12,16 @@ public final class ServiceErrorState implements ScreenHeader {
 
     @Override
     public String getTitle() {
-        throw new IllegalStateException("ServiceErrorState.getTitle: not in the first commit");
+        return "ServiceErrorState.getTitle: not in the first commit"; // placeholder: no file shows its value
     }
 
     @Override
     public String getText() {
-        throw new IllegalStateException("ServiceErrorState.getText: not in the first commit");
+        return "ServiceErrorState.getText: not in the first commit"; // placeholder: no file shows its value
     }
 
     @Override
     public String getHint() {
-        throw new IllegalStateException("ServiceErrorState.getHint: not in the first commit");
+        return "ServiceErrorState.getHint: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -65,7 +65,7 @@ public final class ServiceProducer implements Function0 {
                 SharedStateHolder scope = cryptoCore.host;
                 // The repository keeps the openId provider itself, not an OAuthApi, so it can
                 // obtain the api on its own terms.
-                return new AuthMigrationRepository((Function0) providerLambda, credentialManager, (Lazy) (Object) getCredentialCallback, (CredentialManager) (Object) scope);
+                return new AuthMigrationRepository((Function0) providerLambda, credentialManager, getCredentialCallback, scope);
             }
 
             case 4: {

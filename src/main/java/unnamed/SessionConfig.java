@@ -3,8 +3,6 @@ package unnamed;
 public final class SessionConfig {
     public final PreferenceStore source;
     public final TimeSource sink;
-    /** The session state (a SharedStateHolder, as AuthComponentImpl reads it); no constructor here sets it. */
-    public Object state;
 
     public SessionConfig(PreferenceStore source, TimeSource sink) {
         // sink must not be null, because getClass() throws for null. source is not checked.

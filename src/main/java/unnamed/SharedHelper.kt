@@ -108,7 +108,8 @@ class SharedHelper(val kind: Int) : io.ktor.client.plugins.api.ClientHook<Functi
     val unspecifiedBounds = Bounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
     val Kind12 = SharedHelper(12)
     val Kind13 = SharedHelper(13)
-    val Kind14 = SharedHelper(14)
+    /** The schema of the metrika events database (LazyDescriptorFactory kind 2). */
+    @JvmField val Kind14 = SharedHelper(14)
     val Kind15 = SharedHelper(15)
     val Kind16 = SharedHelper(16)
     @JvmField val Kind17 = SharedHelper(17)

@@ -29,7 +29,7 @@ import kotlinx.coroutines.sync.Mutex
  * constructor fails with ClassCastException. The slot meanings below hold only for the constructor
  * named.
  */
-class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, FeatureToggles, KeyHolder {
+class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, FeatureToggles, KeyHolder, CredentialManager {
     @JvmField
     val kind: Int
 
@@ -44,10 +44,6 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
 
     @JvmField
     var fourth: Any? = null
-
-    /** The value box AuthComponentImpl reads the session key from; no constructor sets it. */
-    @JvmField
-    var data: Any? = null
 
     companion object {
         /**
@@ -1169,9 +1165,19 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
         this.fourth = lazy(initializer)
     }
 
+    /**
+     * Kind 7 (the auth config's host) as the configuration AuthMigrationRepository migrates
+     * sessions to: the OpenId scope of its client settings (fourth).
+     */
+    override val current: Any?
+        get() = AuthFeatureConfig((fourth as OAuthClientSettings).scopes)
+
     constructor(accessToken: String?, accessContext: OAuthClientSettings?) {
         kind = 7
-        val empty = EmptyContext.INSTANCE
+        // The phone confirmation type of sign-in (second) and of registration (third), as
+        // AppComponent2 reads them: one default object of the two confirmation types.
+        // placeholder: no file shows which of the two it is, so it is the SMS code.
+        val empty: ChannelType = SmsChannel.INSTANCE
         this.first = accessToken
         this.second = empty
         third = empty

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Starts and restores sign-gateway scenarios, parses backlinks and logs each step to analytics.
  */
-public final class SignGatewayViewModel implements ViewModelContract, DeepLinkProvider, ViewModelRef, SignGatewayProvider {
+public final class SignGatewayViewModel implements ViewModelContract, DeepLinkProvider, ViewModelRef, SignGatewayProvider, ProfileSettings {
     public final SignGatewayManagerConfig gatewayConfig;
     public final ProgressSink eventSink;
     public final Lazy componentLazy;

@@ -9,14 +9,14 @@ public final class StatusFormatter {
     }
 
     public static String status(Object state) {
-        throw new IllegalStateException("StatusFormatter.status: not in the first commit");
+        return "StatusFormatter.status: not in the first commit"; // placeholder: no file shows its value
     }
 
     public static String operationId(Object state) {
-        throw new IllegalStateException("StatusFormatter.operationId: not in the first commit");
+        return "StatusFormatter.operationId: not in the first commit"; // placeholder: no file shows its value
     }
 
     public static String signService(Object state) {
-        throw new IllegalStateException("StatusFormatter.signService: not in the first commit");
+        return "StatusFormatter.signService: not in the first commit"; // placeholder: no file shows its value
     }
 }

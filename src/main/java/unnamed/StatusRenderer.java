@@ -47,6 +47,6 @@ public final class StatusRenderer {
 
     /** The text of a mode row (the rows are hidden for None); no file shows the texts. */
     public static String modeText(Mode mode, Composer composer) {
-        throw new IllegalStateException("StatusRenderer.modeText: not in the first commit");
+        return "StatusRenderer.modeText: not in the first commit"; // placeholder: no file shows its value
     }
 }

@@ -16,8 +16,9 @@ public final class StringResourceSupplier11 implements Supplier {
     public final Object invoke() {
         switch (this.index) {
             case 17:
-                // The trip ticket tab's label (TabIconContent, tag "TRIP_TICKET_TAB").
-                return new StringResource(
+                // The trip ticket tab's label (TabIconContent, tag "TRIP_TICKET_TAB"), which its
+                // reader takes as a k0e.
+                return new k0e(
                         "string:tab_navigation_trip_tickets",
                         ComposeUtils.singletonSet(new ComposeResourceFile(DefaultQualifiers.DEFAULT,
                                 "composeResources/logistics.feature.tab_navigation.ui.generated.resources/values/tab_navigation_strings.commonMain.cvr",

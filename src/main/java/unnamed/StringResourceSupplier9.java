@@ -78,7 +78,8 @@ public final class StringResourceSupplier9 implements Supplier {
             case 10: 
                 String key10 = "string:tab_navigation_transport_orders";
                 Set set10 = ComposeUtils.singletonSet(new ComposeResourceFile(DefaultQualifiers.DEFAULT, "composeResources/logistics.feature.tab_navigation.ui.generated.resources/values/tab_navigation_strings.commonMain.cvr", 66L, 55L));
-                return new StringResource(key10, set10);
+                // The transport order tab's label, which TabIconContent takes as a k0e.
+                return new k0e(key10, set10);
             
             case 11: 
                 String key11 = "string:auth_login_by_pass_title";

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Merged suspend lambdas that ApprovalEventHandler, CodeInputExecutor, PaymentBannerActor,
  * ProgressMessageProcessor and UtmLinkHandler launch or collect with: kind picks the body, first,
- * second and third hold what it captured. Its bodies (kind 12, 18, 22, 27 and 28) are not in the
- * first commit.
+ * second and third hold what it captured. Kind 18 is the phone sign-in's code send; the other
+ * bodies (kind 12, 22, 27 and 28) are not in the first commit.
  */
 public final class SuspendTask3 extends BodilessSuspendLambda {
     public final Object third;
@@ -17,6 +17,16 @@ public final class SuspendTask3 extends BodilessSuspendLambda {
     public SuspendTask3(Object first, Object second, Object third, Continuation completion, int kind) {
         super(first, second, completion, kind);
         this.third = third;
+    }
+
+    /** Kind 18 is the phone sign-in's code send (SignInSteps.sendLoginCode). */
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        if (this.kind == 18) {
+            return SignInSteps.sendLoginCode((CodeInputExecutor) this.first, (String) this.second, (ChannelType) this.third,
+                    (kotlin.coroutines.Continuation) completion);
+        }
+        return super.invoke(scope, completion);
     }
 
     @Override

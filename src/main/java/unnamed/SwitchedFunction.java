@@ -243,7 +243,9 @@ public final class SwitchedFunction implements ValueMapper {
                 SubscriptionFlow draftStoreFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(SignGatewayDependencies.class), null, new DependencyFactory(10), LazyMode.Factory);
                 KoinDefinition draftStoreDefinition = new KoinDefinition(entryRegistry, ComposeHelpers5.buildWithConfig(draftStoreFlow, entryRegistry));
                 InstantTaskExecutor.applySemanticsUpdate(draftStoreDefinition, null);
-                SubscriptionFlow cacheStoreFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(CacheStore.class), null, new DependencyFactory(18), lazyMode);
+                // The sign gateway (DependencyFactory kind 18 builds a SignGatewayViewModel), which
+                // the root screens resolve as their ProfileSettings.
+                SubscriptionFlow cacheStoreFlow = new SubscriptionFlow(stringValue, ReflectionHelper.createKClass(ProfileSettings.class), null, new DependencyFactory(18), lazyMode);
                 RegistryEntry cacheStoreEntry = StringConcatUtils.applyTo(cacheStoreFlow, entryRegistry);
                 KoinDefinition cacheStoreDefinition = new KoinDefinition(entryRegistry, cacheStoreEntry);
                 InstantTaskExecutor.applySemanticsUpdate(cacheStoreDefinition, null);

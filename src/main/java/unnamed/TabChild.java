@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Only declared, cast, passed on by its users; none calls a member of it, so it declares none.
+ * A child of the main tabs' stack as TabClickHandler reads it (the tab child builder's wrappers);
+ * none calls a member of it, so it declares none.
  */
 public interface TabChild {
 }

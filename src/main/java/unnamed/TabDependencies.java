@@ -5,8 +5,8 @@ package unnamed;
  * resolves them when the operations screen opens (createAppChild) and its tab children read them
  * back by field (createSearchStore). The constructor takes them in the order createAppChild passes
  * them. TabNavigationComponent casts three of them to the classes Koin registers for them: the
- * cabinet repository to NotesFlowSource, the billing source to BillingBannerLoader and
- * transportOrders (resolved as EventSink6, the only service no tab child reads) to
+ * cabinet repository to NotesFlowSource, the billing source to BillingBannerLoader and the
+ * sidebar source (the transport-order repository, which the transport orders tab reads too) to
  * TransportOrderRepository.
  */
 public final class TabDependencies {
@@ -18,8 +18,7 @@ public final class TabDependencies {
     public final AppSettings settings;
     public final ExternalUrlRequest externalUrlRequest;
     public final SupportFlowRequest supportFlowRequest;
-    /** The transport order repository (registered under EventSink6); TabNavigationComponent reads it. */
-    public final EventSink6 transportOrders;
+    public final StatusSource statusSource;
     public final BillingSource billingSource;
     public final WaybillSource waybillSource;
     public final PermissionSource permissions;
@@ -36,7 +35,7 @@ public final class TabDependencies {
 
     public TabDependencies(OperationProcessor operationProcessor, RouteRepository routeRepository, ProviderFlow cabinetRepository,
             OrganizationDataSource organizations, TokenProvider authRepository, AppSettings settings, ExternalUrlRequest externalUrlRequest,
-            SupportFlowRequest supportFlowRequest, EventSink6 transportOrders, BillingSource billingSource, WaybillSource waybillSource,
+            SupportFlowRequest supportFlowRequest, StatusSource statusSource, BillingSource billingSource, WaybillSource waybillSource,
             PermissionSource permissions, MapSource mapSource, CatalogProvider catalog, PaymentSource paymentSource,
             RequestFactory2 requestFactory, CaptchaSource captchaSource, SdkSource sdkSource, ContentSource contentSource,
             ProfileSettings profileSettings, SidebarSource sidebarSource, EventSource eventSource) {
@@ -48,7 +47,7 @@ public final class TabDependencies {
         this.settings = settings;
         this.externalUrlRequest = externalUrlRequest;
         this.supportFlowRequest = supportFlowRequest;
-        this.transportOrders = transportOrders;
+        this.statusSource = statusSource;
         this.billingSource = billingSource;
         this.waybillSource = waybillSource;
         this.permissions = permissions;

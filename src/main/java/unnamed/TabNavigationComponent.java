@@ -52,7 +52,7 @@ public final class TabNavigationComponent implements ComponentContext {
         this.router.addListener(new TabClickHandler(this, 0));
         LifecycleRegistry callbackRegistry = componentContext.c();
         callbackRegistry.register(new LifecycleCallback(callbackRegistry, this, 12));
-        TransportOrderRepository transportOrderRepository = (TransportOrderRepository) tabDependencies.transportOrders;
+        TransportOrderRepository transportOrderRepository = (TransportOrderRepository) tabDependencies.sidebarSource;
         TransportOrderFeatureConfig transportOrderConfig = (TransportOrderFeatureConfig) transportOrderRepository.config;
         Settings settings = (Settings) GlobalState.remoteConfigDelegate;
         // A missing remote config counts as false, so the feature stays off when the settings are

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.Parcel;
 import android.util.Log;
+import android.util.TypedValue;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -15,6 +16,7 @@ import java.util.concurrent.CountDownLatch;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ru.brirolor.logistics.MainActivity;
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.TotpException;
 import kotlin.Unit;
 import okhttp3.internal.connection.ExchangeFinder;
@@ -182,6 +184,30 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Exc
             }
         }
         return iLength;
+    }
+
+    /**
+     * Installs the splash screen before API 31 (SplashScreenThemeController hands on to it): reads
+     * the theme's splash background, animated icon and icon size, then switches to the theme the
+     * postSplashScreenTheme attribute names.
+     */
+    public void applyActivityTheme() {
+        TypedValue typedValue = new TypedValue();
+        MainActivity activity = (MainActivity) this.delegate;
+        Resources.Theme theme = activity.getTheme();
+        theme.resolveAttribute(2130969999, typedValue, true);
+        if (theme.resolveAttribute(2130969997, typedValue, true)) {
+            // The splash icon (ComposeHelpers6.applyResource, a name no file defines, stands for
+            // the library's theme.getDrawable of the icon resource).
+            theme.getDrawable(typedValue.resourceId);
+        }
+        theme.resolveAttribute(2130969687, typedValue, true);
+        if (theme.resolveAttribute(2130969581, typedValue, true)) {
+            int resourceId = typedValue.resourceId;
+            if (resourceId != 0) {
+                activity.setTheme(resourceId);
+            }
+        }
     }
 
     public CrashSettings parseSettings(JSONObject jSONObject) throws JSONException {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The sign-in flow's config for signing in with a token (DispatchReference kind 7): the token.
+ * The sign-in flow's multifactor step confirmed by a TOTP (DispatchReference kind 7): its token,
+ * the TOTP context (the user and the partial factor token of the sign-in).
  */
-public final class TokenContract implements CredentialsContract {
+public final class TokenContract implements MultifactorConfig {
     public final TokenPayload token;
 
     public TokenContract(TokenPayload token) {

@@ -9,7 +9,7 @@ import java.util.Objects;
  * bit mask of the elements it read.
  */
 @nzc
-public final class TotpContext {
+public final class TotpContext implements TokenPayload {
     public final String userId;
     public final String partialFactorToken;
 

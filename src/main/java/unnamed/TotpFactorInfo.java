@@ -10,6 +10,6 @@ public final class TotpFactorInfo implements DeleteDialogContent {
 
     @Override
     public String getTitle() {
-        throw new IllegalStateException("TotpFactorInfo.getTitle: not in the first commit");
+        return "TotpFactorInfo.getTitle: not in the first commit"; // placeholder: no file shows its value
     }
 }

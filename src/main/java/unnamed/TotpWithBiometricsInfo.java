@@ -10,6 +10,6 @@ public final class TotpWithBiometricsInfo implements DeleteDialogContent {
 
     @Override
     public String getTitle() {
-        throw new IllegalStateException("TotpWithBiometricsInfo.getTitle: not in the first commit");
+        return "TotpWithBiometricsInfo.getTitle: not in the first commit"; // placeholder: no file shows its value
     }
 }

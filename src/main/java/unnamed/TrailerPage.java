@@ -15,7 +15,7 @@ public final class TrailerPage {
 
     public static final Lazy[] childSerializers = new Lazy[]{LazyHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(14)), null};
 
-    public final List items;
+    public final List<VehicleApiTrailer> items;
 
     public final int totalCount;
 

@@ -20,12 +20,13 @@ public final class TransportOrderFlowDependencies {
     }
 
     /**
-     * The six sources as ComponentDispatcher builds them for a RootOrders screen; no file shows the
-     * order data source there, so dataSource stays null.
+     * The six sources as ComponentDispatcher builds them for a deep-linked transport order: the
+     * order data source the flow listens to is the sidebar source, the transport-order repository
+     * (EventSink6) Koin binds it to.
      */
     public TransportOrderFlowDependencies(Object requestFactory, Object sidebarSource, Object settings, Object formSource,
             Object orderSource, Object profileSettings) {
-        this(null, requestFactory, sidebarSource, settings, formSource, orderSource, profileSettings);
+        this(sidebarSource, requestFactory, sidebarSource, settings, formSource, orderSource, profileSettings);
     }
 
     public TransportOrderFlowDependencies(Object dataSource, Object requestFactory, Object sidebarSource, Object settings,

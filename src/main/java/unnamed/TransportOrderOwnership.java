@@ -43,11 +43,11 @@ public final class TransportOrderOwnership {
     }
 
     /**
-     * The ownership type under the name and enum the property service's mapping reads
-     * (PropertyRemoteDataSource): the PropertyOwnershipType of the same name, or null.
+     * The ownership type under the name the property service's mapping reads
+     * (PropertyRemoteDataSource; its PropertyOwnershipType is this enum).
      */
-    public PropertyOwnershipType getType() {
-        return ownershipType == null ? null : PropertyOwnershipType.valueOf(ownershipType.name());
+    public VehicleOwnershipType getType() {
+        return ownershipType;
     }
 
     /** The ownership grounds under the name the property service's mapping reads. */

@@ -27,7 +27,7 @@ internal class TransportOrderRepository(
     private val cacheStore: PersonApi,
     private val errorMapper: PropertyDataSource,
     timeSource: TimeSource,
-) : TransportOrderDataSource {
+) : TransportOrderDataSource, SidebarSource {
 
     /**
      * These flows have no replay or buffer, so an event emitted while nothing is collecting is
@@ -38,8 +38,13 @@ internal class TransportOrderRepository(
     @JvmField val acceptEvents = MutableSharedFlow<Unit>()
     private val statusEvents = MutableSharedFlow<Unit>()
 
-    /** The badge count source TabNavigationComponent reads; no file sets it. */
-    @JvmField var badgeSource: BadgeCounter? = null
+    /**
+     * The badge count source TabNavigationComponent reads. What it counts is not in the first
+     * commit, so collecting its flow fails loudly.
+     */
+    @JvmField var badgeSource: BadgeCounter? = BadgeCounter {
+        kotlinx.coroutines.flow.flow<Any?> { throw IllegalStateException("TransportOrderRepository.badgeSource: not in the first commit") }
+    }
 
     /**
      * Holds null until the first order has been loaded; ordersFlow skips that null, so collectors

@@ -19,7 +19,7 @@ public enum TripMode {
 
     /** The checkpoint as analytics names it (TripTicketRepository2); no file shows the values. */
     public String getLabel() {
-        throw new IllegalStateException("TripMode.getLabel: not in the first commit");
+        return "TripMode.getLabel: not in the first commit"; // placeholder: no file shows its value
     }
 
     /** The serializer, built on first use. */

@@ -341,9 +341,9 @@ abstract class UiHelpers5 {
 
         // The activity's root content (MainActivityContent): the root stack's active child. The
         // main tabs draw with the composable the files name for their component (ComposeLambda8
-        // kind 2 restarts it); no file shows the other children's screens, so each is a plain
-        // pane named after its child. The sign-in child's screen (ComposeHelpers3.ItemRow) takes
-        // the auth library's AuthComponentImpl, which the sign-in stand-in does not build.
+        // kind 2 restarts it), the sign-in child with ComposeHelpers3.ItemRow, the composable over
+        // its AuthComponentImpl; no file shows the other children's screens, so each is written
+        // in its plainest form (RootScreens).
         @JvmStatic
         fun ToggleGroupPane(root: ApiHolder2, modifier: Modifier2?, composer: Composer, changed: Int) {
             val stack = ValueStates.subscribeAsState(root.stackState, composer).value as ChildStack
@@ -351,8 +351,11 @@ abstract class UiHelpers5 {
                 val instance = child.instance
                 if (instance is RootOperationsWrapper) {
                     IconCache2.TabNavigation(instance.component, null, childComposer, 0)
+                } else if (instance is AuthorizeWrapper) {
+                    // The sign-in child: its root component's screen (ComposeHelpers3.ItemRow).
+                    ComposeHelpers3.ItemRow(instance.component, ModifierCompanion.INSTANCE, null, childComposer, 0)
                 } else {
-                    PlainWidgets.layout(instance.javaClass.simpleName, null, childComposer, null)
+                    RootScreens.child(instance, childComposer)
                 }
             }, composer, 0, 0)
         }

@@ -6,8 +6,9 @@ import io.ktor.util.AttributeKey;
 
 /**
  * A client plugin the files install under a name whose plugin the first commit does not show
- * (DebugClientPlugin, ClientPlugins). Installing it records the configuration as usual; building a
- * client with it fails, since what it does is not in the first commit.
+ * (DebugClientPlugin, ClientPlugins, CommonPlugins and the unnamed ones of the client
+ * configurators). What it does and what its configuration block sets are not in the first commit,
+ * so it adds nothing to the client: the block is not run and nothing is installed.
  */
 public final class UnknownClientPlugin implements HttpClientPlugin<Object, Object> {
     private final AttributeKey<Object> key;
@@ -23,11 +24,11 @@ public final class UnknownClientPlugin implements HttpClientPlugin<Object, Objec
 
     @Override
     public Object prepare(kotlin.jvm.functions.Function1<? super Object, kotlin.Unit> block) {
-        throw new IllegalStateException(key.getName() + ": not in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public void install(Object plugin, HttpClient scope) {
-        throw new IllegalStateException(key.getName() + ": not in the first commit");
+        // Nothing to install: the plugin's work is not in the first commit.
     }
 }

@@ -1,28 +1,34 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
- * The update prompt's store: its state (the {@link UpdateInfo} shown) and the intents it accepts.
+ * The update prompt's store as the prompt reads it (OpenUrlAction): the flow of the
+ * {@link UpdateInfo} shown and the intents it accepts. It is the update check
+ * ({@link UpdateRequirementChecker}) under the prompt's names: the state is the checker's state
+ * flow, and an intent goes to the checker.
  */
 public final class UpdatePromptStore {
+    public final UpdateRequirementChecker checker;
     public final State state;
 
-    public UpdatePromptStore(UpdateInfo initial) {
-        this.state = new State(StateFlowKt.MutableStateFlow(initial));
+    public UpdatePromptStore(UpdateRequirementChecker checker) {
+        this.checker = checker;
+        this.state = new State(checker.stateFlow);
     }
 
-    /** Takes one intent (UpdateStoreAction); what the store does with it is not in the first commit. */
+    /**
+     * Takes one intent. The recommended-update dialog's first action sends UpdateStoreAction and
+     * its other action opens the update url (ComposeLambda4 kind 0), so UpdateStoreAction is the
+     * postpone.
+     */
     public void accept(Object intent) {
-        throw new IllegalStateException("UpdatePromptStore.accept: not in the first commit");
+        checker.dispatch(intent == UpdateStoreAction.INSTANCE ? PostponeEvent.INSTANCE : (UpdateEvent) intent);
     }
 
     /** Holds the flow of the update info. */
     public static final class State {
-        public final MutableStateFlow flow;
+        public final StateFlowOfAllNames flow;
 
-        public State(MutableStateFlow flow) {
+        public State(StateFlowOfAllNames flow) {
             this.flow = flow;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * (ApiKLVehiclesPublicApiApiModelsTrucksUpdateTruckRequest). truckId, orgId and passport are
  * required; the other fields are null when absent.
  */
-@SerializeWith
+@SerializeWith(with = UpdateTruckRequestSerializer.class)
 public final class UpdateTruckRequest {
     /** Only fuel, slot 10, has a lazily created serializer (the same fuel list as Truck's). */
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,

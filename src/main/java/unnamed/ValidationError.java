@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValidationError implements ContentSlot, DeliveryStatusCheck, LoginFormError {
+/**
+ * A form's error: its cause. On the sign-in by password it is the login form's error, which the
+ * screen shows in its error dialog (its text, wha.a()).
+ */
+public final class ValidationError implements ContentSlot, DeliveryStatusCheck, LoginFormError, wha {
    public final Throwable cause;
 
    public ValidationError(Throwable throwable) {
@@ -37,5 +41,23 @@ public final class ValidationError implements ContentSlot, DeliveryStatusCheck, 
    @Override
    public final String toString() {
       return "ValidationError(throwable=" + this.cause + ")";
+   }
+
+   /**
+    * The error's text: the reason a sign-in by password was refused, or a blank field.
+    * placeholder: no file shows these texts.
+    */
+   @Override
+   public final String a() {
+      if (this.cause instanceof ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthByPassException) {
+         return "PasswordAuthError." + ((ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthByPassException) this.cause).reason + ": not in the first commit";
+      }
+      return "ValidationError." + this.cause.getClass().getSimpleName() + ": not in the first commit";
+   }
+
+   /** The error dialog has no secondary part. */
+   @Override
+   public final Object c() {
+      return null;
    }
 }

@@ -74,13 +74,6 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
     /** The notifications and permissions config slots the notification screens read; no constructor here sets them. */
     public Object notificationsConfig;
     public Object permissionsConfig;
-    /** The qualifier set slot PasskeysComponent reads as getConfig().qualifiers; no constructor here sets it. */
-    public Object qualifiers;
-    /** The module spec slot AppComponent2 reads (a SharedStateHolderSource); no constructor here sets it. */
-    public Object spec;
-    /** The analytics instrument and session config slots AuthComponentImpl reads; no constructor here sets them. */
-    public Object instrumentHolder;
-    public Object sessionConfig;
 
     public ValueHolder12(LazyValueFactory3 typeConverterRegistry, ApprovalFeature keyTypeManager) {
         this.kind = 12;
@@ -931,7 +924,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                 if (!z || !((Collection) iterable).isEmpty()) {
                     for (RegistrationBase other : (Iterable<RegistrationBase>) iterable) {
                         if (other instanceof CodeFlowAuth) {
-                            Object redirectUri = ((OAuthClientSettings) ((CryptoCore) this.tertiary).platform.authSettings).redirectUri;
+                            Object redirectUri = ((OAuthClientSettings) ((CryptoCore) this.tertiary).host.fourth).redirectUri;
                             Preconditions.throwIllegalState("CodeFlowRedirectUri is None \u2014 redirect URI is not configured");
                             throw null;
                         }

@@ -93,7 +93,7 @@ internal class VehicleApiClient(val client: ah8) {
         return call.a(oif(responseClass, responseType)) as TrailerPage
     }
 
-    suspend fun filterTrailers(request: TrailerListRequest?): Trailer {
+    suspend fun filterTrailers(request: TrailerListRequest?): VehicleApiTrailer {
         val builder = yi8()
         builder.d(ii8.c)
         vuc.p(builder.a, "/v1/vehicles/trailers")
@@ -109,16 +109,16 @@ internal class VehicleApiClient(val client: ah8) {
         dw7.z(bodyClass, bodyType, builder)
         val statement = ht3.i(builder, ii8.c, builder, client)
         val call = statement.H().n0()
-        val responseClass = Trailer::class
+        val responseClass = VehicleApiTrailer::class
         val responseType = try {
-            p7c.e(Trailer::class.java)
+            p7c.e(VehicleApiTrailer::class.java)
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as Trailer
+        return call.a(oif(responseClass, responseType)) as VehicleApiTrailer
     }
 
-    suspend fun createTrailer(request: CreateTrailerRequest?): Trailer {
+    suspend fun createTrailer(request: CreateTrailerRequest?): VehicleApiTrailer {
         val builder = yi8()
         builder.d(ii8.d)
         // This path is also used by filterTrailers. Only ii8.d here versus ii8.c there tells the
@@ -136,16 +136,16 @@ internal class VehicleApiClient(val client: ah8) {
         dw7.z(bodyClass, bodyType, builder)
         val statement = ht3.i(builder, ii8.d, builder, client)
         val call = statement.H().n0()
-        val responseClass = Trailer::class
+        val responseClass = VehicleApiTrailer::class
         val responseType = try {
-            p7c.e(Trailer::class.java)
+            p7c.e(VehicleApiTrailer::class.java)
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as Trailer
+        return call.a(oif(responseClass, responseType)) as VehicleApiTrailer
     }
 
-    suspend fun getTrailer(trailerId: String): Trailer {
+    suspend fun getTrailer(trailerId: String): VehicleApiTrailer {
         val builder = yi8()
         // trailerId is appended as the last path segment. An empty id leaves the path ending in
         // "/trailers/".
@@ -154,13 +154,13 @@ internal class VehicleApiClient(val client: ah8) {
         // ii8.d.
         val statement = ht3.i(builder, ii8.b, builder, client)
         val call = statement.H().n0()
-        val responseClass = Trailer::class
+        val responseClass = VehicleApiTrailer::class
         val responseType = try {
-            p7c.e(Trailer::class.java)
+            p7c.e(VehicleApiTrailer::class.java)
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as Trailer
+        return call.a(oif(responseClass, responseType)) as VehicleApiTrailer
     }
 
     suspend fun filterTrucksByOrg(orgId: String, request: TruckFilterRequest?): TruckEntry {

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * and written by TrailerSerializer. trailerId, orgId and passport are required; the other fields
  * are null when absent.
  */
-@SerializeWith
+@SerializeWith(with = TrailerSerializer.class)
 public final class VehicleApiTrailer {
     public final String trailerId;
     public final String orgId;
@@ -40,6 +40,35 @@ public final class VehicleApiTrailer {
         this.palletCapacity = (seen & 128) == 0 ? null : palletCapacity;
         this.capacity = (seen & 256) == 0 ? null : capacity;
         this.ownership = (seen & 512) == 0 ? null : ownership;
+    }
+
+    // The trailer's elements under the names the property service's mapping reads
+    // (PropertyRemoteDataSource): as for trucks, the registration number is registerNumber, the
+    // certificate number ctcNumber, the tons carryingCapacity and the cubic metres capacity; the
+    // title of a search item is the inventory number, as a truck item's is.
+
+    public String getId() {
+        return trailerId;
+    }
+
+    public String getRegistrationNumber() {
+        return registerNumber;
+    }
+
+    public String getRegistrationCertificateNumber() {
+        return ctcNumber;
+    }
+
+    public Float getWeightCapacityTons() {
+        return carryingCapacity;
+    }
+
+    public Float getVolumeCapacityM3() {
+        return capacity;
+    }
+
+    public String getTitle() {
+        return inventoryNumber;
     }
 
     private Object[] fields() {

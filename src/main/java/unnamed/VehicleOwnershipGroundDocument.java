@@ -132,4 +132,32 @@ public final class VehicleOwnershipGroundDocument {
         this.additionalData = str4;
         this.contactRequisites = list;
     }
+
+    // The document under the names the property service's mapping reads (PropertyRemoteDataSource;
+    // VehicleDtoMapper maps them back): type is the document name, number its number, date its date
+    // and description the additional data.
+
+    public String getType() {
+        return documentName;
+    }
+
+    public String getNumber() {
+        return documentNumber;
+    }
+
+    public SerializableLocalDate getDate() {
+        return documentDate;
+    }
+
+    public String getDescription() {
+        return additionalData;
+    }
+
+    /**
+     * The attached files, each with its id and name: the document holds one file, by its id only,
+     * so the list has that file (no name) or is empty.
+     */
+    public List<DocumentFileDto> getFiles() {
+        return fileId == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(new DocumentFileDto(fileId, null));
+    }
 }

@@ -81,6 +81,25 @@ public final class VehiclePassport {
                 null, null, null, null);
     }
 
+    /** The vehicle type under the name the property service's mapping reads (PropertyRemoteDataSource). */
+    public String getVehicleType() {
+        return type;
+    }
+
+    /** The VIN under the name the property service's mapping reads. */
+    public String getVin() {
+        return vinNumber;
+    }
+
+    /**
+     * What a vehicle search item shows as its vin (PropertyRemoteDataSource); no element of the
+     * passport (VehiclePassportSerializer) is named so, and the item's vin is only kept, so it is the
+     * marker text.
+     */
+    public String getDisplayName() {
+        return "VehiclePassport.displayName: not in the first commit";
+    }
+
     private Object[] fields() {
         return new Object[]{brand, series, number, vinNumber, type, model, vehicleCategory, vehicleCategoryTR, chassisNumber, bodyNumber, color,
                 releaseYear, engine, enginePower, engineCylinderVolume, ecologicalClass, techMaxMass, issuedBy, issueDate, owner, previousOwners};

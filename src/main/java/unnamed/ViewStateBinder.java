@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ViewStateBinder implements ViewStateMapper {
+/**
+ * The organisations' local database (OrganizationRepository2's OrganizationDatabase): the
+ * OrganizationEntity queries (firstCounter, which ActionDispatcher kind 16 rewrites), the
+ * OrganizationActionEntity queries (secondCounter) and the dispatcher the queries run on.
+ */
+public final class ViewStateBinder implements ViewStateMapper, OrganizationDatabaseImpl {
 
     public final PresenterState presenter;
     public final StoreHandle host;
@@ -20,6 +25,21 @@ public final class ViewStateBinder implements ViewStateMapper {
 		this.firstCounter = presenter.secondCounter;
 		this.secondCounter = presenter.firstCounter;
         this.organizationQueries = presenter.organizationQueries;
+    }
+
+    @Override
+    public AbstractStringMultiMap getOrganizationQueries() {
+        return this.firstCounter;
+    }
+
+    @Override
+    public AbstractStringMultiMap getOrganizationActionQueries() {
+        return this.secondCounter;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getQueryContext() {
+        return this.host;
     }
 
 }

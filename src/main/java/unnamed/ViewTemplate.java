@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * A one-argument function whose kind, fixed at construction, picks what it does. The kinds the
  * files show belong to the OpenedOnboardingsEntity queries: 25 maps a row to an entity, 27 reads
  * the single EXISTS column, 28 names the table a write touched; 20 is RegistryConfig's module
- * block. Other kinds have no body the files show and fail when called.
+ * block; 18 is the driver API client's request-logging block. Other kinds have no body the files
+ * show and fail when called.
  */
 public final class ViewTemplate implements Function1 {
     public final int kind;
@@ -33,6 +34,11 @@ public final class ViewTemplate implements Function1 {
             case 28:
                 ((ValueMapper) value).invoke("OpenedOnboardingsEntity");
                 return Unit.INSTANCE;
+            case 18:
+                // ApiEndpointHandler's request-logging block: its twin EndpointConfigurer makes the
+                // same installer call at the same place with DispatchFunction2's default block,
+                // which turns redaction on.
+                return new DispatchFunction2(29).invoke(value);
             case 20:
                 // RegistryConfig's module block: the definitions it registers are not in the
                 // first commit, so it registers nothing.

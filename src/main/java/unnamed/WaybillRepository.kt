@@ -30,7 +30,7 @@ class WaybillRepository(
     val waybillFetcher: WaybillFetcher,
     val printFormStore: PrintFormStore,
     val mediator: ViewModeHolder
-) : WaybillApi {
+) : WaybillApi, WaybillSource {
 
     /**
      * Print-form state per waybill id. A missing key reads as Idle in getWaybillState, so ids are

@@ -1,15 +1,10 @@
 package unnamed;
 
 /**
- * The waybill data source the screens resolve from the root scope and hand on.
+ * The waybill service the root screens resolve from the root scope and hand on (the waybills
+ * tab's SearchSource, the waybill screen's TypedConfig): the waybill repository Koin registers
+ * as EventSink9. No file calls a member through this type. (The waybill tasks' local data source
+ * is WaybillDatabaseSource.)
  */
 public interface WaybillSource {
-    /** The local database the waybill tasks write to. */
-    LocalDatabase getDatabase();
-
-    /** The query group ActionDispatcher kind 10 writes its pairs to; no file shows which. */
-    default SessionContext getStore() {
-        throw new IllegalStateException("WaybillSource.getStore: not in the first commit");
-    }
-    /** The local database the waybill tasks write to. */
 }

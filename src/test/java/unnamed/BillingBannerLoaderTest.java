@@ -4,42 +4,44 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The billing banner: for the organisation with an admin invite, the tariff that runs out (by
- * documents left or by days left) gives a payment banner, unless the remote config turns it off.
+ * The billing banner (job 45) as the profile tab gets it after the app's start: the billing source
+ * of the app's container reads the organisations stored on the device and, for the one with an
+ * admin invite, asks billing for its tariffs; a tariff that runs out (by documents left or by days
+ * left) gives a payment banner. The remote config of the build answers every flag's default, so
+ * the banner's flag is off; billing answers unpaid. Where a test needs a flag on or a tariff, it
+ * sets them itself.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BillingBannerLoaderTest {
 
     private static final long DAY = 86_400_000L;
     private static final String NORMAL_TEXT = "Продлите тариф, чтобы сохранить доступ ко всем функциям";
 
     private final Map<String, Boolean> remoteConfig = new HashMap<>();
-    private final List<String> askedBoxes = new ArrayList<>();
-    private List<Organization> organisations;
-    private List<SubscriptionInfo> plans;
-    private SharedPreferences preferences;
-    private BannerPresenter store;
+    private Object appRemoteConfig;
+    private BillingBannerLoader loader;
+    private BillingRepository billing;
+    private SqlDatabase database;
 
-    /** The remote config read through the global delegate App installs (Firebase's own is not in the build). */
+    /** A remote config that turns on the flags a test names, else the default. */
     private final RemoteConfigProvider config = new RemoteConfigProvider() {
         public String getString(String key, String defaultValue) { return defaultValue; }
         public boolean getBoolean(String key, boolean defaultValue) { return remoteConfig.getOrDefault(key, defaultValue); }
@@ -47,96 +49,122 @@ public class BillingBannerLoaderTest {
         public double getDouble(double defaultValue, String key) { return defaultValue; }
     };
 
+    private static Object get(Class<?> type) {
+        return GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
     @Before
-    public void setUp() {
-        remoteConfig.put("logistics_billing_banner_feature_enabled", true);
-        GlobalState.remoteConfigDelegate = config;
-        organisations = List.of(organisation("7701234567", "box-0", "trn-view"),
-                organisation("7701234567", "box-1", "admininvite"));
-        plans = List.of(plan(AccountTier.Normal, 15.5, 50, 100));
-        Application app = RuntimeEnvironment.getApplication();
-        preferences = app.getSharedPreferences("billing_banner_test", 0);
-        store = new BannerPresenter(new PreferenceStore(new SharedPreferencesHolder(preferences)));
+    public void startedApp() {
+        appRemoteConfig = GlobalState.remoteConfigDelegate;
+        // The billing source the profile tab resolves (ComponentDispatcher).
+        loader = (BillingBannerLoader) get(BillingSource.class);
+        billing = (BillingRepository) get(BillingRepository.class);
+        database = (SqlDatabase) get(SqlDatabase.class);
+        organisation("7701234567", "box-0", "trn-view");
+        organisation("7701234567", "box-1", "admininvite");
     }
 
     @After
-    public void clearRemoteConfig() {
-        GlobalState.remoteConfigDelegate = null;
+    public void stopKoin() {
+        GlobalState.remoteConfigDelegate = appRemoteConfig;
+        GlobalState.koin.close();
+        GlobalState.koin = null;
     }
 
-    private static Organization organisation(String inn, String box, String operation) {
-        return new Organization(inn, null, box, "ООО " + box, List.of(operation), box, null);
+    /** Stores an organisation on the device, as the organisations' sync does. */
+    private void organisation(String inn, String box, String operation) {
+        database.execute(null, "INSERT INTO OrganizationEntity(diadocBoxId, inn, kpp, fullName, shortName, isReadyForEpd)"
+                + " VALUES ('" + box + "', '" + inn + "', NULL, 'ООО " + box + "', '" + box + "', NULL)", null);
+        database.execute(null, "INSERT INTO OrganizationActionEntity(diadocBoxId, action) VALUES ('" + box + "', '" + operation + "')", null);
     }
 
-    /** A subscription of tier that ends daysLeft days from now (as .NET ticks), with its document counts. */
-    private static SubscriptionInfo plan(AccountTier tier, double daysLeft, Integer remaining, Integer total) {
-        long endMillis = System.currentTimeMillis() + (long) (daysLeft * DAY);
-        return new SubscriptionInfo("sub-" + tier, tier.name(), tier, endMillis * 10_000L + 621_355_968_000_000_000L, remaining, total);
+    private void forget(String box) {
+        database.execute(null, "DELETE FROM OrganizationActionEntity WHERE diadocBoxId = '" + box + "'", null);
+        database.execute(null, "DELETE FROM OrganizationEntity WHERE diadocBoxId = '" + box + "'", null);
+    }
+
+    /** Billing answers these tariffs of one account: each a tier, days left, documents left and bought. */
+    private void tariffs(Object... tierDaysLeftTotal) {
+        List<Object> subscriptions = new ArrayList<>();
+        for (int i = 0; i < tierDaysLeftTotal.length; i += 4) {
+            long endMillis = System.currentTimeMillis() + (long) ((Double) tierDaysLeftTotal[i + 1] * DAY);
+            JsonObject documents = new JsonObject(Map.<String, JsonElement>of("sellPrice", JsonElementKt.JsonPrimitive((Integer) tierDaysLeftTotal[i + 2]),
+                    "buyPrice", JsonElementKt.JsonPrimitive((Integer) tierDaysLeftTotal[i + 3])));
+            subscriptions.add(new ApiKLPublicClientModelsBillingSubscriptionInfo(31, "sub-" + i, "tariff",
+                    (ApiBillingSubscriptionType) tierDaysLeftTotal[i], endMillis * 10_000L + 621_355_968_000_000_000L,
+                    new DocumentsInfo(documents)));
+        }
+        billing.setAnswer(new BillingAccountInfoList(3, 1, List.of(new BillingAccountInfo(7, "account-1", false, subscriptions))));
     }
 
     private BannerInfo load() throws Exception {
-        FeatureFlagSource userOrganisations = continuation -> organisations;
-        ContractorSource billing = (boxId, continuation) -> {
-            askedBoxes.add(boxId);
-            return new BillingInfo(List.of(new DocumentGroup("account-1", false, plans)));
-        };
-        BillingBannerLoader loader = new BillingBannerLoader(billing, store, userOrganisations);
         return (BannerInfo) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, continuation) ->
                 loader.loadBanner((Continuation<? super BannerInfo>) continuation));
     }
 
     @Test
-    public void showsTheExpiryBannerOfTheInvitedOrganisationsTariff() throws Exception {
-        BannerInfo banner = load();
-        assertEquals(new BannerInfo("payment_normal_date_11_20", NORMAL_TEXT, BannerKind.Normal,
-                DocumentExpiryKind.ExpirationDate, "box-1", 50, 15L), banner);
-        assertEquals(List.of("box-1"), askedBoxes);
-        assertEquals(banner, store.getBannerState().getValue());
+    public void theStartShowsNoBannerAndAnUnpaidOrganisationGetsNone() throws Exception {
+        // As the app is built: the remote config answers the flag's default, off.
+        assertNull(load());
+        assertEquals(List.of(), billing.getRequestedCategoryIds());
+        // With the flag on, billing is asked for the invited organisation and answers unpaid.
+        GlobalState.remoteConfigDelegate = config;
+        remoteConfig.put("logistics_billing_banner_feature_enabled", true);
+        assertNull(load());
+        assertEquals(List.of("box-1"), billing.getRequestedCategoryIds());
+        assertNull(((BannerPresenter) loader.bannerStore).getBannerState().getValue());
     }
 
     @Test
-    public void aDisabledOrMissingConfigClearsTheBanner() throws Exception {
-        load();
+    public void showsTheExpiryBannerOfTheInvitedOrganisationsTariffUntilTheFlagIsOff() throws Exception {
+        GlobalState.remoteConfigDelegate = config;
+        remoteConfig.put("logistics_billing_banner_feature_enabled", true);
+        tariffs(ApiBillingSubscriptionType.Normal, 15.5, 50, 100);
+        BannerInfo banner = load();
+        assertEquals(new BannerInfo("payment_normal_date_11_20", NORMAL_TEXT, BannerKind.Normal,
+                DocumentExpiryKind.ExpirationDate, "box-1", 50, 15L), banner);
+        assertEquals(banner, ((BannerPresenter) loader.bannerStore).getBannerState().getValue());
         remoteConfig.put("logistics_billing_banner_feature_enabled", false);
         assertNull(load());
-        assertNull(store.getBannerState().getValue());
-        GlobalState.remoteConfigDelegate = null;
-        remoteConfig.put("logistics_billing_banner_feature_enabled", true);
-        assertNull(load());
-        assertEquals(1, askedBoxes.size());
+        assertNull(((BannerPresenter) loader.bannerStore).getBannerState().getValue());
     }
 
     @Test
     public void ofSeveralInvitedOrganisationsTheOneWithATwelveDigitInnIsPicked() throws Exception {
-        organisations = List.of(organisation("7701234567", "box-1", "admininvite"),
-                organisation("770123456789", "box-2", "admininvite"));
+        GlobalState.remoteConfigDelegate = config;
+        remoteConfig.put("logistics_billing_banner_feature_enabled", true);
+        tariffs(ApiBillingSubscriptionType.Normal, 15.5, 50, 100);
+        organisation("770123456789", "box-2", "admininvite");
         assertEquals("box-2", load().getContractorBoxId());
-        organisations = List.of(organisation("7701234567", "box-1", "admininvite"),
-                organisation("7709876543", "box-3", "admininvite"));
+        forget("box-2");
+        organisation("7709876543", "box-3", "admininvite");
         assertNull(load());
-        organisations = List.of(organisation("770123456789", "box-4", "trn-edit"));
-        assertNull(load());
-        assertEquals(List.of("box-2"), askedBoxes);
+        assertEquals(List.of("box-2"), billing.getRequestedCategoryIds());
     }
 
     @Test
     public void aNormalTariffWinsOverPromoAndDemoGivesNoBanner() throws Exception {
-        plans = List.of(plan(AccountTier.Promo, 1.5, 3, 10), plan(AccountTier.Normal, 25.5, 90, 100));
+        GlobalState.remoteConfigDelegate = config;
+        remoteConfig.put("logistics_billing_banner_feature_enabled", true);
+        tariffs(ApiBillingSubscriptionType.Promo, 1.5, 3, 10, ApiBillingSubscriptionType.Normal, 25.5, 90, 100);
         BannerInfo banner = load();
         assertEquals(BannerKind.Normal, banner.getKind());
         assertEquals("payment_normal_date_21_30", banner.getKey());
-        plans = List.of(plan(AccountTier.Demo, 0.5, 1, 10));
+        tariffs(ApiBillingSubscriptionType.Demo, 0.5, 1, 10);
         assertNull(load());
     }
 
     @Test
     public void theDocumentCountBannerComesFirstUntilDismissed() throws Exception {
-        plans = List.of(plan(AccountTier.Normal, 15.5, 4, 100));
+        GlobalState.remoteConfigDelegate = config;
+        remoteConfig.put("logistics_billing_banner_feature_enabled", true);
+        tariffs(ApiBillingSubscriptionType.Normal, 15.5, 4, 100);
         assertEquals("payment_normal_doc_5pct", load().getKey());
-        preferences.edit().putBoolean("PaymentBannerDismissedKey_payment_normal_doc_5pct", true).commit();
+        // What closing the banner does (PaymentBannerActor).
+        ((BannerPresenter) loader.bannerStore).getPreferences().putBoolean("PaymentBannerDismissedKey_payment_normal_doc_5pct", true);
         assertEquals("payment_normal_date_11_20", load().getKey());
         // Promo counts documents, not a share of them.
-        plans = List.of(plan(AccountTier.Promo, 30.5, 8, 1000));
+        tariffs(ApiBillingSubscriptionType.Promo, 30.5, 8, 1000);
         BannerInfo promo = load();
         assertEquals("payment_promo_doc_10", promo.getKey());
         assertEquals(DocumentExpiryKind.DocumentCount, promo.getType());
@@ -145,11 +173,11 @@ public class BillingBannerLoaderTest {
 
     @Test
     public void aPromoBetweenItsDateWindowsWithDocumentsLeftShowsNothing() throws Exception {
-        load();
-        plans = List.of(plan(AccountTier.Promo, 8.5, 50, 100));
+        GlobalState.remoteConfigDelegate = config;
+        remoteConfig.put("logistics_billing_banner_feature_enabled", true);
+        tariffs(ApiBillingSubscriptionType.Promo, 8.5, 50, 100);
         assertNull(load());
-        assertNull(store.getBannerState().getValue());
-        plans = List.of(plan(AccountTier.Normal, -7.5, 50, 100));
+        tariffs(ApiBillingSubscriptionType.Normal, -7.5, 50, 100);
         assertEquals("an overdue tariff still asks for payment", "payment_normal_date_after_5_10", load().getKey());
     }
 

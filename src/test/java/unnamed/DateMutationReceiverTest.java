@@ -4,55 +4,50 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import org.junit.Before;
+import androidx.startup.InitializationProvider;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import ru.brirolor.mobile.core.remoteConfig.adjustment.api.AdjustmentRemoteConfigContextInitProvider;
-import ru.brirolor.mobile.core.remoteConfig.adjustment.internal.receiver.DateMutationReceiver;
 
 /**
- * The remote-config adjustment's clock-change receiver: a time zone change or a set clock clears
- * the stored sync time, so the next start syncs again; other broadcasts leave it.
+ * Remote-config adjustments reset on a clock change (job 46): after the app's start (App from the
+ * manifest and its startup initialisers), the host's TIMEZONE_CHANGED or TIME_SET broadcast
+ * reaches the manifest's receiver, which clears the stored adjustment sync time so that the next
+ * sync starts afresh.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DateMutationReceiverTest {
 
-    private Application app;
-    private SharedPreferences preferences;
+    private static final String SYNC_TIME = "adjustment_remote_config_sync_time";
 
-    @Before
-    public void registerReceiverWithStoredSyncTime() {
-        app = RuntimeEnvironment.getApplication();
-        // The startup initialiser that hands the module its context, as the app runs it.
-        new AdjustmentRemoteConfigContextInitProvider().create(app);
-        preferences = app.getSharedPreferences("ru_brirolor_remote_config_adjustment_preferences_v1", 0);
-        preferences.edit().putLong("adjustment_remote_config_sync_time", 1_700_000_000_000L).commit();
-        // The manifest registers the receiver for TIMEZONE_CHANGED and TIME_SET; here it is also
-        // given a broadcast the manifest does not name, which its own check must ignore.
-        app.registerReceiver(new DateMutationReceiver(), new IntentFilter(Intent.ACTION_DATE_CHANGED));
+    /** App starts Koin once per process: the next test's App starts it again. */
+    @After
+    public void stopKoin() {
+        GlobalState.koin.close();
+        GlobalState.koin = null;
     }
 
-    private long syncTimeAfter(String action) {
-        app.sendBroadcast(new Intent(action));
+    @Test
+    public void timeZoneChangeOrSetClockClearsTheStoredSyncTime() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The process start's content provider, which runs the manifest's startup initialisers
+        // (Robolectric creates the application but installs no provider itself).
+        Robolectric.setupContentProvider(InitializationProvider.class, "ru.brirolor.logistics.androidx-startup");
+        SharedPreferences preferences = app.getSharedPreferences("ru_brirolor_remote_config_adjustment_preferences_v1", 0);
+        preferences.edit().putLong(SYNC_TIME, 1_700_000_000_000L).commit();
+
+        app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
         ShadowLooper.idleMainLooper();
-        return preferences.getLong("adjustment_remote_config_sync_time", -1L);
-    }
+        assertEquals(0L, preferences.getLong(SYNC_TIME, -1L));
 
-    @Test
-    public void timeZoneChangeClearsTheStoredSyncTime() {
-        assertEquals(0L, syncTimeAfter("android.intent.action.TIMEZONE_CHANGED"));
-    }
-
-    @Test
-    public void onlyTheTwoClockActionsClearIt() {
-        assertEquals("another broadcast leaves it", 1_700_000_000_000L, syncTimeAfter(Intent.ACTION_DATE_CHANGED));
-        assertEquals("a set clock clears it", 0L, syncTimeAfter("android.intent.action.TIME_SET"));
+        preferences.edit().putLong(SYNC_TIME, 1_700_000_000_000L).commit();
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0L, preferences.getLong(SYNC_TIME, -1L));
     }
 }

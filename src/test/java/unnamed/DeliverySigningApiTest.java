@@ -4,33 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.DefaultRequestKt;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Cargo acceptance (job 23): the consignee's saved acceptance draft is prepared for signing. */
+@RunWith(RobolectricTestRunner.class)
 public class DeliverySigningApiTest {
 
     private HttpServer server;
@@ -50,47 +39,25 @@ public class DeliverySigningApiTest {
             exchange.close();
         });
         server.start();
+        AppApis.pointAt(server);
     }
 
     @After
-    public void stopServer() {
+    public void stop() {
         server.stop(0);
+        AppApis.stop();
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void postsTheDraftWithTheCertificateAndOrganisation() throws Exception {
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setSerializersModule(SerializersModuleBuildersKt.serializersModuleOf(
-                    JvmClassMappingKt.getKotlinClass((Class<Object>) (Class<?>) ConsigneeDeliverySigningRequest.class),
-                    JsonCodec.DEFAULT.asKotlinxSerializer(ConsigneeDeliverySigningRequest.Companion.serializer())));
-            return Unit.INSTANCE;
-        });
-        HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.setExpectSuccess(true);
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, json, ContentType.Application.INSTANCE.getJson());
-                // The request is sent under this type.
-                JsonSupportKt.json(negotiation, json, ContentType.Companion.parse("application/json-patch+json"));
-                return Unit.INSTANCE;
-            });
-            DefaultRequestKt.defaultRequest(config, request -> {
-                request.url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
         ConsigneeDeliverySigningRequest request = new ConsigneeDeliverySigningRequest(
                 new SigningCertificate(new JsonObject(Map.of("thumbprint", JsonElementKt.JsonPrimitive("AB12")))),
                 "org-4", null, "draft-7");
         try {
-            DeliverySigningApi api = new DeliverySigningApi(client);
-            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+            AppApis.call(AppApis.get(DeliverySigningApi.class), (api, continuation) ->
                     api.prepareForSigning("TR-3", request, continuation));
         } catch (SerializationException replyNotDecoded) {
             // ApiPlatformCryptoPrepareForSigningResponse has no serializer in the files yet.
-        } finally {
-            client.close();
         }
         String sent = requests.get(0);
         assertTrue(sent, sent.startsWith("POST /v1/transportations/TR-3/documents/consignee-delivery/prepare-for-signing "

@@ -3,29 +3,18 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.DefaultRequestKt;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Drivers and their documents (job 32): a driver's identity documents read page by page. */
+@RunWith(RobolectricTestRunner.class)
 public class PersonsApiClientTest {
 
     private HttpServer server;
@@ -44,45 +33,23 @@ public class PersonsApiClientTest {
             exchange.close();
         });
         server.start();
+        AppApis.pointAt(server);
     }
 
     @After
-    public void stopServer() {
+    public void stop() {
         server.stop(0);
+        AppApis.stop();
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void readsThePersonsIdentityDocumentsWithLowercasePaging() throws Exception {
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setSerializersModule(SerializersModuleBuildersKt.serializersModuleOf(
-                    JvmClassMappingKt.getKotlinClass((Class<Object>) (Class<?>) IdentityDocumentPage.class),
-                    JsonCodec.DEFAULT.asKotlinxSerializer(IdentityDocumentPageSerializer.INSTANCE)));
-            return Unit.INSTANCE;
-        });
-        HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.setExpectSuccess(true);
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, json, ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            DefaultRequestKt.defaultRequest(config, request -> {
-                request.url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-        try {
-            PersonsApiClient api = new PersonsApiClient(client);
-            IdentityDocumentPage page = (IdentityDocumentPage) BuildersKt.runBlocking(Dispatchers.getIO(),
-                    (scope, continuation) -> api.fetchPersonIdentityDocuments("C1", "P1", 0, 20, continuation));
-            assertEquals("GET /v2/companies/C1/persons/P1/identity-documents?skip=0&count=20", requests.get(0));
-            assertEquals(1, page.totalCount);
-            IdentityDocumentDto document = (IdentityDocumentDto) page.items.get(0);
-            assertEquals("D1", document.id);
-            assertEquals("123456", document.number);
-        } finally {
-            client.close();
-        }
+        IdentityDocumentPage page = (IdentityDocumentPage) AppApis.call(AppApis.get(PersonsApiClient.class),
+                (api, continuation) -> api.fetchPersonIdentityDocuments("C1", "P1", 0, 20, continuation));
+        assertEquals("GET /v2/companies/C1/persons/P1/identity-documents?skip=0&count=20", requests.get(0));
+        assertEquals(1, page.totalCount);
+        IdentityDocumentDto document = (IdentityDocumentDto) page.items.get(0);
+        assertEquals("D1", document.id);
+        assertEquals("123456", document.number);
     }
 }

@@ -7,12 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.DefaultRequestKt;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -32,23 +26,22 @@ import kotlin.time.DurationUnit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.modules.SerializersModule;
-import kotlinx.serialization.modules.SerializersModuleBuildersKt;
-import kotlinx.serialization.modules.SerializersModuleKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import ru.brirolor.logistics.common.core.exceptions.LogisticsException;
 
 /**
  * A transport order (job 29): the carrier opens it, fills in its reply (contact, cost, drivers,
  * vehicle) and accepts it. The transport-order API (TransportOrderRepositoryImpl), the local
  * authorization store and the carrier sources have no implementation in the build: the test gives
- * them small recording stand-ins; the accept request and the driver registration go over HTTP.
+ * them small recording stand-ins; the accept request and the driver registration go over HTTP,
+ * through the client and person API the app's container joins.
  */
+@RunWith(RobolectricTestRunner.class)
 public class TransportOrderRepositoryTest {
 
     private static final TransportOrderCost REQUIRED_COST = new TransportOrderCost(
@@ -165,12 +158,6 @@ public class TransportOrderRepositoryTest {
         };
     }
 
-    @SuppressWarnings("unchecked")
-    private static SerializersModule moduleOf(Class<?> type, KSerializer serializer) {
-        return SerializersModuleBuildersKt.serializersModuleOf(
-                JvmClassMappingKt.getKotlinClass((Class<Object>) type), JsonCodec.DEFAULT.asKotlinxSerializer(serializer));
-    }
-
     @Before
     public void setUp() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -185,24 +172,10 @@ public class TransportOrderRepositoryTest {
             exchange.close();
         });
         server.start();
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setSerializersModule(SerializersModuleKt.plus(
-                    moduleOf(CreatePersonRequest.class, CreatePersonRequestSerializer.INSTANCE),
-                    moduleOf(ApiPersonsV2ModelsPersonDto.class, ApiPersonsV2ModelsPersonDtoSerializer.INSTANCE)));
-            return Unit.INSTANCE;
-        });
-        client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.setExpectSuccess(true);
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, json, ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            DefaultRequestKt.defaultRequest(config, request -> {
-                request.url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        AppApis.pointAt(server);
+        // The app's public API client and person API, as the container joins them.
+        client = (HttpClient) GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(HttpClient.class),
+                new ClassQualifier(ReflectionHelper.createKClass(CollectionUtil.class)), null);
         TransportOrderRemoteSource remote = continuation -> {
             if (carrier instanceof IOException) throw new java.io.UncheckedIOException((IOException) carrier);
             return carrier;
@@ -212,13 +185,13 @@ public class TransportOrderRepositoryTest {
             public Object fetchSession(Continuation<Object> c) { return savedCarrier; }
         };
         repository = new TransportOrderRepository(new TransportOrderConfig() { }, api, continuation -> authorizations,
-                remote, syncer, new PersonApi(new PersonsApiClient(client)), new Vehicles(), new TimeSource());
+                remote, syncer, AppApis.get(PersonApi.class), new Vehicles(), new TimeSource());
     }
 
     @After
     public void tearDown() {
-        client.close();
         server.stop(0);
+        AppApis.stop();
     }
 
     @SuppressWarnings("unchecked")

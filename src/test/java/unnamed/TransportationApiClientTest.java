@@ -7,37 +7,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.DefaultRequestKt;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import kotlinx.serialization.modules.SerializersModule;
-import kotlinx.serialization.modules.SerializersModuleBuildersKt;
-import kotlinx.serialization.modules.SerializersModuleKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * The waybill calls of the transportations API: accepting a waybill for carriage (job 17), its
- * print form (job 19) and the user's organisations (job 33).
+ * print form (job 19) and the user's organisations (job 33), through the API and client the app's
+ * container joins.
  */
+@RunWith(RobolectricTestRunner.class)
 public class TransportationApiClientTest {
 
     private HttpServer server;
@@ -58,50 +45,18 @@ public class TransportationApiClientTest {
             exchange.close();
         });
         server.start();
+        AppApis.pointAt(server);
     }
 
     @After
-    public void stopServer() {
+    public void stop() {
         server.stop(0);
+        AppApis.stop();
     }
 
-    @SuppressWarnings("unchecked")
-    private static SerializersModule moduleOf(Class<?> type, KSerializer serializer) {
-        return SerializersModuleBuildersKt.serializersModuleOf(
-                JvmClassMappingKt.getKotlinClass((Class<Object>) type), JsonCodec.DEFAULT.asKotlinxSerializer(serializer));
-    }
-
-    /** Runs call on the API built over a client like the app's: JSON bodies, base URL of the test server. */
     private Object call(Function2<TransportationApiClient, kotlin.coroutines.Continuation<Object>, Object> call)
             throws Exception {
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setSerializersModule(SerializersModuleKt.plus(
-                    moduleOf(DriverAcceptanceModel.class, DriverAcceptanceModel.Companion.serializer()),
-                    moduleOf(ApiOrganization2.class, ApiOrganization2.Companion.serializer())));
-            return Unit.INSTANCE;
-        });
-        HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.setExpectSuccess(true);
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, json, ContentType.Application.INSTANCE.getJson());
-                // The acceptance is sent under this type.
-                JsonSupportKt.json(negotiation, json, ContentType.Companion.parse("application/json-patch+json"));
-                return Unit.INSTANCE;
-            });
-            DefaultRequestKt.defaultRequest(config, request -> {
-                request.url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-        try {
-            TransportationApiClient api = new TransportationApiClient(client);
-            return BuildersKt.runBlocking(Dispatchers.getIO(),
-                    (CoroutineScope scope, kotlin.coroutines.Continuation<? super Object> continuation) ->
-                            call.invoke(api, (kotlin.coroutines.Continuation<Object>) continuation));
-        } finally {
-            client.close();
-        }
+        return AppApis.call(AppApis.get(TransportationApiClient.class), call);
     }
 
     @Test

@@ -4,29 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.sun.net.httpserver.HttpServer;
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.DefaultRequestKt;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Trucks and trailers (job 31): a trailer read back for editing. */
+@RunWith(RobolectricTestRunner.class)
 public class VehicleApiClientTest {
 
     private HttpServer server;
@@ -37,9 +26,9 @@ public class VehicleApiClientTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
-            byte[] bytes = ("{\"id\":\"T1\",\"vehicleType\":\"semi\",\"registrationNumber\":\"AB1234\","
-                    + "\"brand\":\"Schmitz\",\"weightCapacityTons\":20.5,\"volumeCapacityM3\":null,"
-                    + "\"vin\":\"VIN1\",\"registrationCertificateNumber\":null,\"ownership\":null}")
+            byte[] bytes = ("{\"trailerId\":\"T1\",\"orgId\":\"ORG-1\","
+                    + "\"passport\":{\"brand\":\"Schmitz\",\"vinNumber\":\"VIN1\",\"type\":\"semi\"},"
+                    + "\"registerNumber\":\"AB1234\",\"carryingCapacity\":20.5}")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, bytes.length);
@@ -47,48 +36,30 @@ public class VehicleApiClientTest {
             exchange.close();
         });
         server.start();
+        AppApis.pointAt(server);
     }
 
     @After
-    public void stopServer() {
+    public void stop() {
         server.stop(0);
+        AppApis.stop();
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void getsTheTrailerByIdAndDecodesItThroughItsOwnSerializer() throws Exception {
-        // Trailer's companion hands out the serializer kotlinx reaches it by.
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setSerializersModule(SerializersModuleBuildersKt.serializersModuleOf(
-                    JvmClassMappingKt.getKotlinClass((Class<Object>) (Class<?>) Trailer.class),
-                    JsonCodec.DEFAULT.asKotlinxSerializer(Trailer.Companion.serializer())));
-            return Unit.INSTANCE;
-        });
-        HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.setExpectSuccess(true);
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, json, ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            DefaultRequestKt.defaultRequest(config, request -> {
-                request.url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-        try {
-            VehicleApiClient api = new VehicleApiClient(client);
-            Trailer trailer = (Trailer) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
-                    api.getTrailer("T1", continuation));
-            assertEquals("GET /v1/vehicles/trailers/T1", requests.get(0));
-            assertEquals("AB1234", trailer.registrationNumber);
-            assertEquals(Float.valueOf(20.5f), trailer.weightCapacityTons);
-            assertNull(trailer.ownership);
-            // Absent from the reply: kind falls back to "trailer" and the title to the id.
-            assertEquals("trailer", trailer.kind);
-            assertEquals("T1", trailer.title);
-        } finally {
-            client.close();
-        }
+    public void getsTheTrailerByIdAndReadsItBackForEditing() throws Exception {
+        // The vehicles API's trailer (its own class, not the order's Trailer) is read by its serializer.
+        Trailer trailer = (Trailer) AppApis.call(AppApis.get(PropertyRemoteDataSource.class), (source, continuation) ->
+                source.fetchProperty("T1", continuation));
+        assertEquals("GET /v1/vehicles/trailers/T1", requests.get(0));
+        assertEquals("AB1234", trailer.registrationNumber);
+        assertEquals(Float.valueOf(20.5f), trailer.weightCapacityTons);
+        // Type, brand and vin come from the trailer's passport.
+        assertEquals("semi", trailer.vehicleType);
+        assertEquals("Schmitz", trailer.brand);
+        assertEquals("VIN1", trailer.vin);
+        assertNull(trailer.ownership);
+        // Absent from the reply: kind falls back to "trailer" and the title to the id.
+        assertEquals("trailer", trailer.kind);
+        assertEquals("T1", trailer.title);
     }
 }

@@ -35,14 +35,19 @@ public final class AppInitializer {
     }
 
     public static AppInitializer getInstance(Context context) {
-        if (instance == null) {
+        // One per process, that is per application: a new application (as each Robolectric test
+        // makes) is a new process start, whose initializers run again.
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        AppInitializer current = instance;
+        if (current == null || current.context != application) {
             synchronized (LOCK) {
-                if (instance == null) {
+                if (instance == null || instance.context != application) {
                     instance = new AppInitializer(context);
                 }
+                current = instance;
             }
         }
-        return instance;
+        return current;
     }
 
     /** Runs the initializer of the given class (and its dependencies) unless it already ran. */

@@ -20,7 +20,7 @@ import unnamed.UiNode;
 /**
  * The start: the application from the manifest (App starts Koin), then the launcher activity,
  * whose composed first screen is printed (each node's kind, text or content description). With
- * no stored session the root stack holds the sign-in child alone.
+ * no stored session the root stack holds the sign-in child alone, which shows the Welcome screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -46,6 +46,7 @@ public class AppStartTest {
             }
         }
         System.out.println("First screen: " + String.join(" > ", shown));
-        assertTrue(shown.toString(), shown.contains("AuthorizeWrapper"));
+        // The sign-in child draws the sign-in flow's first screen, the Welcome screen.
+        assertTrue(root.dump(), root.findByTestTag("welcome_screen") != null);
     }
 }

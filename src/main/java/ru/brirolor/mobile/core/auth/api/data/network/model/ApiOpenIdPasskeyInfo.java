@@ -4,10 +4,12 @@ import unnamed.ApiOpenIdPasskeyInfoSerializer;
 import unnamed.KSerializer;
 import unnamed.ObjectEquality;
 import unnamed.SerializationChecks;
+import unnamed.SerializeWith;
 
 /**
  * The client credentials a passkey sign-in returns: expiry, client id, secret and scope.
  */
+@SerializeWith(with = ApiOpenIdPasskeyInfoSerializer.class)
 public final class ApiOpenIdPasskeyInfo {
 
     public final String expired;

@@ -4,10 +4,12 @@ import unnamed.ApiOpenIdPushIdSerializer;
 import unnamed.KSerializer;
 import unnamed.ObjectEquality;
 import unnamed.SerializationChecks;
+import unnamed.SerializeWith;
 
 /**
  * The id of the TOTP push a sign-in started.
  */
+@SerializeWith(with = ApiOpenIdPushIdSerializer.class)
 public final class ApiOpenIdPushId {
 
     public final String pushId;

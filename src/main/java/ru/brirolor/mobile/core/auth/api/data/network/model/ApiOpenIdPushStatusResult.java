@@ -9,11 +9,13 @@ import unnamed.ApiOpenIdPushStatusResultSerializer;
 import unnamed.KSerializer;
 import unnamed.ObjectEquality;
 import unnamed.SerializationChecks;
+import unnamed.SerializeWith;
 
 /**
  * The state of a TOTP push sign-in: the push id, its status and, once confirmed, the code
  * (absent until then).
  */
+@SerializeWith(with = ApiOpenIdPushStatusResultSerializer.class)
 public final class ApiOpenIdPushStatusResult {
 
     public final String pushId;

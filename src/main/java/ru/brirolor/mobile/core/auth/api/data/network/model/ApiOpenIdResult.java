@@ -4,10 +4,12 @@ import unnamed.ApiOpenIdResultSerializer;
 import unnamed.KSerializer;
 import unnamed.ObjectEquality;
 import unnamed.SerializationChecks;
+import unnamed.SerializeWith;
 
 /**
  * The token endpoint's answer: the access token and the refresh token.
  */
+@SerializeWith(with = ApiOpenIdResultSerializer.class)
 public final class ApiOpenIdResult {
 
     public final String accessToken;

@@ -4,10 +4,12 @@ import unnamed.ApiOpenIdUserInfoSerializer;
 import unnamed.KSerializer;
 import unnamed.ObjectEquality;
 import unnamed.SerializationChecks;
+import unnamed.SerializeWith;
 
 /**
  * The signed-in user as the userinfo endpoint describes them; each field may be absent.
  */
+@SerializeWith(with = ApiOpenIdUserInfoSerializer.class)
 public final class ApiOpenIdUserInfo {
 
     public final String id;

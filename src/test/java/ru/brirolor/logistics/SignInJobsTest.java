@@ -1,0 +1,179 @@
+package ru.brirolor.logistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInBackend;
+import unnamed.AuthTokenStorage;
+import unnamed.ComposeView;
+import unnamed.GlobalState;
+import unnamed.UiNode;
+
+/**
+ * The sign-in jobs from the start: MainActivity with no stored session shows the Welcome screen;
+ * each test signs in through the screens' nodes against the stand-in backend (its seeded user,
+ * stubs/backend/standin/seed.json) and checks what the backend and the screen end with.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInJobsTest {
+    private StandInBackend backend;
+    private MainActivity activity;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = StandInBackend.startForTests();
+    }
+
+    /** App starts Koin once per process: the next test's App starts it again. */
+    @After
+    public void stop() {
+        backend.stop();
+        GlobalState.koin.close();
+        GlobalState.koin = null;
+    }
+
+    private UiNode screen() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    private UiNode node(String tag) {
+        UiNode node = screen().findByTestTag(tag);
+        assertNotNull(tag + " in\n" + screen().dump(), node);
+        return node;
+    }
+
+    /** Runs the main looper until condition holds (the requests go to the backend on other threads). */
+    private void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue(what + " in\n" + screen().dump(), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The error the screen's error view shows, or null when none is shown. */
+    private String shownError() {
+        java.util.List<UiNode> views = screen().findAll(node -> "ErrorView".equals(node.getProperty("kind")));
+        return views.isEmpty() ? null : ((unnamed.wha) views.get(0).getProperty("error")).a();
+    }
+
+    private AuthTokenStorage tokens() {
+        return (AuthTokenStorage) GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(AuthTokenStorage.class), null, null);
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        node("welcome_screen");
+    }
+
+    /** Opens the sign-in by password and types login and password into its fields. */
+    private void typeCredentials(String login, String password) {
+        node("sign_in_by_pass_btn").performClick();
+        node("email_field").performTextInput(login);
+        node("password_field").performTextInput(password);
+    }
+
+    @Test
+    public void job1SignsInWithAPassword() throws Exception {
+        start();
+        typeCredentials("driver@example.test", "Driver-pass-1");
+        node("sign_in_btn").performClick();
+        await("the stored token", () -> tokens().getToken() != null);
+        assertEquals("user-1", tokens().getUserId());
+    }
+
+    @Test
+    public void anEmptyFieldShowsTheFormError() throws Exception {
+        start();
+        typeCredentials("driver@example.test", "");
+        node("sign_in_btn").performClick();
+        assertEquals("ValidationError.IllegalArgumentException: not in the first commit", shownError());
+        assertEquals(null, tokens().getToken());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheFormError() throws Exception {
+        start();
+        typeCredentials("driver@example.test", "wrong-password");
+        node("sign_in_btn").performClick();
+        await("the refused sign-in's error", () -> shownError() != null);
+        assertEquals("PasswordAuthError.BadPassword: not in the first commit", shownError());
+        assertEquals(null, tokens().getToken());
+    }
+
+    /** The first clickable node of the given kind. */
+    private UiNode clickable(String kind) {
+        java.util.List<UiNode> found = screen().findAll(node -> kind.equals(node.getProperty("kind")) && node.getOnClick() != null);
+        assertTrue(kind + " in\n" + screen().dump(), !found.isEmpty());
+        return found.get(0);
+    }
+
+    @Test
+    public void job7RestoresAPassword() throws Exception {
+        start();
+        typeCredentials("driver@example.test", "");
+        screen().findByText("Забыли пароль?").getParent().performClick();
+        // The forgot-password screen takes the e-mail typed on the sign-in form; its button sends it.
+        clickable("Button").performClick();
+        await("the restore request", () -> backend.requests().stream().anyMatch(request -> request.contains("authenticate-by-email")));
+    }
+
+    @Test
+    public void job2SignsInByPhone() throws Exception {
+        start();
+        node("sign_in_by_phone_btn").performClick();
+        screen().findByText("Номер телефона").performTextInput("9990000001");
+        screen().findByText("Войти по номеру телефона").getParent().performClick();
+        await("the code sent", () -> backend.lastPhoneCode() != null && screen().findByText("Введите код из СМС") != null);
+        screen().findByText("Введите код из СМС").performTextInput(backend.lastPhoneCode());
+        await("the stored token", () -> tokens().getToken() != null);
+        assertEquals("user-1", tokens().getUserId());
+    }
+
+    @Test
+    public void job6RegistrationFailsLoudlyAtAuthApi() throws Exception {
+        start();
+        java.util.List<UiNode> buttons = screen().findAll(node -> "Button".equals(node.getProperty("kind")) && node.getTestTag() == null);
+        buttons.get(buttons.size() - 1).performClick();
+        screen().findByText("Номер телефона").performTextInput("79990000009");
+        screen().findByText("Фамилия").performTextInput("Ivanov");
+        screen().findByText("Имя").performTextInput("Ivan");
+        screen().findByText("Зарегистрироваться").getParent().performClick();
+        // AuthApi's form submission has no path in any file: the registration fails there and says so.
+        await("the failed registration", () -> unnamed.AuthLogger.logger.getRecorded().stream()
+                .anyMatch(entry -> entry.getThrowable() != null && String.valueOf(entry.getThrowable().getMessage()).startsWith("AuthApi.")));
+        assertTrue(backend.requests().toString(), backend.requests().isEmpty());
+        assertEquals(null, tokens().getToken());
+    }
+
+    @Test
+    public void job5OpensTheTotpStepOfASecondFactorUser() throws Exception {
+        start();
+        typeCredentials("dispatcher@example.test", "Dispatcher-pass-2");
+        node("sign_in_btn").performClick();
+        // The password grant asks for a TOTP: the sign-in stack opens the TOTP step for the
+        // sign-in's partial factor token. (Its code grant needs the user id the required factor
+        // carries, which the stand-in's answer has not: README, job 5.)
+        await("the TOTP step", () -> screen().findByText("Введите код из приложения-аутентификатора") != null);
+        assertEquals(null, tokens().getToken());
+    }
+}
