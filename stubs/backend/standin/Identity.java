@@ -179,8 +179,10 @@ final class Identity {
         }
         String token = StandInBackend.token();
         partialTokens.put(token, (String) user.get("id"));
+        // The required factor carries the user's id under the name the app's required-factor
+        // serializer gives it (ApiOpenIdErrorSerializer: titleKey); the TOTP grant sends it back.
         throw new Failure(Reply.json(400, object("error_status", "need_second_factor", "partial_factor_token", token,
-                "required_factors", List.of(object("type", secondFactor)))));
+                "required_factors", List.of(object("type", secondFactor, "titleKey", user.get("id"))))));
     }
 
     private Reply tokens(Map<String, Object> user) {

@@ -154,9 +154,12 @@ public final class AppUiHelpers {
         return FlowMerger.asFlow(source);
     }
 
-    /** The flow without values equal to the one before them (Flow.distinctUntilChanged). */
+    /**
+     * The flow without values equal to the one before them (Flow.distinctUntilChanged); a flow the
+     * files hold as a ResultProducer is taken as the flow it produces.
+     */
     public static Flow distinctUntilChanged(Object flow) {
-        return FlowKt.distinctUntilChanged((Flow) flow);
+        return FlowKt.distinctUntilChanged(FlowMerger.asFlow(flow));
     }
 
     /**

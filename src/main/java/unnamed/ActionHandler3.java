@@ -75,7 +75,9 @@ public final class ActionHandler3 implements NoArgFunction {
                 apiHolder2.callbacks.addHandler(new ConfigBinding(new SupportChatRequest(java.util.Collections.emptyMap()), 3), new NavigationCallback(18));
                 return unit;
             case 7:
-                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(RouteTargetA.INSTANCE), 2), new NavigationCallback(20));
+                // The profile's personal data cell (onPersonalDataClicked, ActionHandler2 kind 17)
+                // calls this one: the cabinet opens on its personal data.
+                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(PersonalDataDestination.INSTANCE), 2), new NavigationCallback(20));
                 return unit;
             case 8:
                 apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(RouteTargetB.INSTANCE), 0), new NavigationCallback(3));
@@ -87,7 +89,7 @@ public final class ActionHandler3 implements NoArgFunction {
                 apiHolder2.callbacks.addHandler(new ActionBinding(25, ReadyForEpdConfig.INSTANCE), new NavigationCallback(5));
                 return unit;
             case 11:
-                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(RouteTargetA.INSTANCE), 1), new NavigationCallback(6));
+                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(PersonalDataDestination.INSTANCE), 1), new NavigationCallback(6));
                 return unit;
             default: {
                 HandlerRegistry callbacks = apiHolder2.callbacks;

@@ -59,6 +59,10 @@ public final class ApiHolder2 extends MainComponent implements ComponentContext 
         // stack handles the back button.
         this.stackState = ChildStackFactory.createChildStack(this, this.callbacks, RootComponentConfigSerializer.INSTANCE.serializer(), new ActionHandler3(this, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) this::child, 8);
         this.pushDispatcher = new PushDispatcher(this);
+        // Each scenario the sign gateway starts opens the waybill sign gateway flow on the root
+        // stack (ScreenEffectHandler kind 0).
+        SignGatewayViewModel signGateway = (SignGatewayViewModel) profileSettings();
+        cs4.T(new px7(3, new du3(signGateway.requestChannel), new ScreenEffectHandler(this, null, 0)), iu4.w(this));
         this.messageBus = message -> {
             throw new IllegalStateException("ApiHolder2.messageBus: not in the first commit");
         };

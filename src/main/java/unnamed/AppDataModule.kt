@@ -107,13 +107,15 @@ object AppDataModule {
         // The organisations' local database is the OrganizationEntity queries' binder.
         factory<OrganizationDatabase> { get<ViewStateBinder>() }
         single<OrganizationSettingsStore> { OrganizationSettings(get()) }
-        // The organisations API and the profile check OrganizationRepository reads (no file shows an
-        // implementation of either).
-        single<OrgApiHolder> { stored<OrganizationApi>() }
+        // The organisations API OrganizationRepository reads is the organisations repository
+        // (OrganizationRepository2, registered as FeatureFlagRepository): the messenger component
+        // (ComponentHolder5) reads the same orgApi as one. The profile check it reads has no
+        // implementation in any file.
+        factory<OrgApiHolder> { get<FeatureFlagRepository>() as OrganizationRepository2 }
         single<RoleChecker> { stored() }
-        // The transport-order repository's local organisation authorizations and its carrier
-        // receiver (no file shows an implementation of either).
-        single<TransportOrderLocalStore> { stored() }
+        // The transport-order repository's local organisation authorizations (the stored
+        // organisations) and its carrier receiver (no file shows an implementation).
+        single<TransportOrderLocalStore> { StoredOrganizationAuthorizations(get()) }
         single<TransportOrderRemoteSource> { stored() }
         // The last carrier it keeps: the session data source (DateTimeFormatRules binds it as
         // SessionStore only).
@@ -130,11 +132,13 @@ object AppDataModule {
         single<ExternalUrlRequest> { stored() }
         single<SupportFlowRequest> { stored() }
         single<PermissionSource> { stored() }
-        single<CatalogProvider> { stored() }
+        // The messenger holder the trip tickets list reads from its tab's dependencies (its
+        // channel, which messages to show arrive on; no file sends into it).
+        single<CatalogProvider> { MessengerDependencies(kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)) }
         single<PaymentSource> { stored() }
-        // The trip tickets tab reads it back as its list's repository (DefaultTripTicketsComponent),
-        // whose implementation is not in the first commit.
-        single<CaptchaSource> { LostImplementation.of(CaptchaSource::class.java, TripTicketsRepository::class.java) }
+        // The trip tickets tab reads it back as its list's repository (DefaultTripTicketsComponent):
+        // the trip ticket repository, which holds the list's API, settings and last update time.
+        single<CaptchaSource> { get<TripTicketRepository>() }
         single<SdkSource> { stored() }
         single<ContentSource> { stored() }
         single<EventSource> { stored() }
@@ -149,7 +153,7 @@ object AppDataModule {
         single<BackupStore> { stored() }
         single<CargoSource> { stored() }
         single { ChatModule(lazy { stored<ChatSource>() }) }
-        single<WaybillSourceProvider> { LocalWaybillStore(get(), Dispatchers.IO) }
+        single<WaybillSourceProvider> { LocalWaybillStore(get(), Dispatchers.IO, get()) }
         single<PrintFormSource> { get<WaybillSourceProvider>() as PrintFormSource }
         single<StatusStore> { LocalWaybillStatusStore() }
         single<DeferredQueue> { DeferredSignQueue(DeferredSignTable(get(), Dispatchers.IO)) }

@@ -74,9 +74,11 @@ public final class BindingFactory implements SuspendTwoArgFunction {
             case 25:
                 return new ShipperRepositoryImpl();
             case 26:
-                // The transport-order API's implementation class is not in the first commit: a
-                // value of its types whose members throw.
-                return LostImplementation.of(TransportOrderRepositoryImpl.class, TransportOrderRepository2.class);
+                // The transport-order API over the public API's client (the one TransportOrderApi
+                // is built with, FunctionDispatcher3 kind 9).
+                return new TransportOrderRepositoryImpl((TransportOrderApi) get(contextArgs, TransportOrderApi.class),
+                        (io.ktor.client.HttpClient) contextArgs.get(ReflectionHelper.createKClass(io.ktor.client.HttpClient.class),
+                                new ClassQualifier(ReflectionHelper.createKClass(CollectionUtil.class)), null));
             case 27:
                 return new PropertyRemoteDataSource((VehicleApiClient) get(contextArgs, VehicleApiClient.class));
             // kind 7 builds SettingsStorage, which is only a marker interface here: nothing to construct yet.

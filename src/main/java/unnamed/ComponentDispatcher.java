@@ -234,23 +234,23 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         // signing scenario.
         if (event instanceof WaybillSignGatewayFlow) {
             ProfileSettings profileSettings = host.profileSettings();
-            SignScenario args = ((WaybillSignGatewayFlow) event).scenario;
+            SignatureScenarioBase args = ((WaybillSignGatewayFlow) event).scenario;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 4);
             ScreenActionHandler handler = new ScreenActionHandler(host, 2);
             RootSuspendAction request = new RootSuspendAction(host, null);
-            // Casts to the concrete ProfileSettingsImpl to reach its store and repository. Any
-            // other ProfileSettings implementation fails here with a ClassCastException.
-            ProfileSettingsImpl settingsImpl = (ProfileSettingsImpl) profileSettings;
+            // ProfileSettings is the sign gateway (SignGatewayViewModel); it builds the flow from
+            // its config (the session's user id) and its component.
+            SignGatewayViewModel settingsImpl = (SignGatewayViewModel) profileSettings;
             // The name is read once. The string passed below is the provider's value at the moment
             // this child is created.
-            String name = (String) ((StringProvider) settingsImpl.store.state.nameProvider).invoke();
+            String name = (String) ((StringProvider) settingsImpl.gatewayConfig.sessionDetails.first).invoke();
             // A null name is passed on as an empty string, so the component never receives null
             // for it.
             String nameOrEmpty = name == null ? "" : name;
-            ProfileRepository repository = settingsImpl.repository();
-            ProfileSettingsAction action = new ProfileSettingsAction(settingsImpl, 0);
-            ProfileSettingsAction action1 = new ProfileSettingsAction(settingsImpl, 1);
+            DataStore repository = settingsImpl.flowDependencies();
+            ScopeLauncher action = new ScopeLauncher(settingsImpl, 0);
+            ScopeLauncher action1 = new ScopeLauncher(settingsImpl, 1);
             NavStackComponent component = new NavStackComponent(context, args, nameOrEmpty, repository, popReference, request, action, action1, handler);
             return new RootFeatureWrapper(component);
         }
@@ -587,7 +587,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 7);
             ComposeLambdaContent tabAction = host.childConfig;
             ComposeContentLambda tabCallback = host.pageState;
-            ErrorHandler request = host.errorHandler;
+            RootSuspendAction request = host.errorHandler;
             ProfileTabComponent component = new ProfileTabComponent(context, wrapper, currentTab, args, target, popReference, tabAction, tabCallback, request, title);
             return new ProfileTabOpenWrapper(component);
         }
@@ -599,7 +599,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             SelectionUi selection = SelectionMapper.toSelection(items);
             DependencyWrapper wrapper = new DependencyWrapper(repository, 2);
             ConfigLoadAction tabHandler = host.backHandler;
-            ResultProducer watcher = host.scopeHolder;
+            du3 watcher = host.scopeHolder;
             ProfileTabAction action = new ProfileTabAction(host, 0);
             // The literal true fills a boolean parameter of SelectionComponent. createFeatureChild
             // passes false to the same constructor for CertificateSelection.
@@ -636,7 +636,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         ScreenActionHandler handler = host.navigator;
         String title = host.key;
         SwitchedLambda switchedAction = host.childComponents;
-        StorageProvider repository = host.storage;
+        DataStore repository = host.storage;
         // Only this branch passes switchedAction and the host handler together into a
         // FeatureModel. buildChildComponent later builds that model's own children.
         if (event instanceof OnboardingChildConfig) {
@@ -663,7 +663,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (event instanceof FeatureTab) {
             ReceiverAction backAction = new ReceiverAction(0, host, NavStackComponent.class, "onBackClicked", "onBackClicked()V", 0, 16);
             FullScenario tab = ((FeatureTab) event).tab;
-            FlowStateProvider request = host.stateProvider;
+            RootSuspendAction request = host.stateProvider;
             ComposeLambdaContent tabAction = new ComposeLambdaContent(0, host, event);
             ComposeContentLambda tabCallback = new ComposeContentLambda(host, event, 0, 0);
             ConfigLoadAction tabHandler = new ConfigLoadAction(host, (FeatureTab) event, 1);
@@ -1228,15 +1228,16 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         AppSettings settings = (AppSettings) deps.fourth;
         RequestFactory2 requestFactory = (RequestFactory2) deps.first;
         if (event instanceof OdometerPrimary) {
-            IndexedHolder holder = new IndexedHolder(23, deps);
+            ValueHolder9 holder = new ValueHolder9(23, deps);
             String id = ((OdometerPrimary) event).id;
             OdometerAction action0 = new OdometerAction(host, 0);
             OdometerCallback callback1 = new OdometerCallback(host, 1);
             OdometerCallback callback2 = new OdometerCallback(host, 2);
             OdometerAction action1 = new OdometerAction(host, 1);
             OdometerCallback callback3 = new OdometerCallback(host, 3);
-            SlotHost slotHost = new SlotHost(context, id, holder, backReference, action0, callback1, callback2, action1, callback3);
-            return new OdometerWrapper(slotHost);
+            // The ticket's screen (TripTicketComponent, of the same shape): back is its navigator.
+            TripTicketComponent ticket = new TripTicketComponent(context, id, holder, backReference::invoke, action0, callback1, callback2, action1, callback3);
+            return new OdometerWrapper(ticket);
         }
         if (event instanceof QrCode2) {
             String id = ((QrCode2) event).tripTicketId;

@@ -59,7 +59,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                     String id = details.id;
                     // The captured route is cast to RouteHolder to read its scenario. Any
                     // MainRoute paired with kind 0 must therefore also be a RouteHolder.
-                    FullScenario scenario = ((StatusC) route).scenario;
+                    FullScenario scenario = ((FeatureTab) route).tab;
                     ConfirmationProvider confirmation = details.confirmation;
                     OwnerType owner = details.owner;
                     SignStorageType storage = details.storage;

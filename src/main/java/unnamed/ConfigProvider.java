@@ -82,7 +82,7 @@ public final class ConfigProvider implements NoArgFunction {
             case 24:
                 return new ObjectSerializer("ru.brirolor.logistics.feature.waybill.logic.flow.api.WaybillSource", DeeplinkTarget.values());
             case 25:
-                return SignScenario.Companion.serializer();
+                return SignatureScenarioBase.Companion.serializer();
             case 26:
                 return new ObjectSerializer("ru.brirolor.logistics.feature.transportOrder.logic.serviceIndividuals.create.internal.DefaultServiceIndividualsCreateEmployeeComponent.SlotConfig.DatePicker", DatePickerConfig.INSTANCE, new Annotation[0]);
             case 27:

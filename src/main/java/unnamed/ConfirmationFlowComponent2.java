@@ -27,7 +27,7 @@ public final class ConfirmationFlowComponent2 implements ConfirmationFlowContrac
         this.slot = ChildStackFactory.rememberChildSlot(this, slotNavigation, ConfirmationSlotConfig.Companion.serializer(), null, false, confirmationSlotFactory, 28);
         // The config flow is collected last, once slot and state are set, because its handler
         // receives this component.
-        ChannelFlow channelFlow = confirmationConfig.getFlow().flow;
+        kotlinx.coroutines.flow.Flow channelFlow = confirmationConfig.getFlow().flow;
         ConfirmationRequestCollector confirmationComponent = new ConfirmationRequestCollector(this, null, 15);
         // Collection runs in the lifecycle scope created above.
         AppUiHelpers.launchIn(new OwnershipPass2(3, channelFlow, confirmationComponent), coroutineScopeCreateLifecycleScope);

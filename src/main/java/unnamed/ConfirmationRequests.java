@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 /** The confirmation requests a confirmation config hands out: the flow they arrive on. */
 public final class ConfirmationRequests {
-    public final ChannelFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public ConfirmationRequests(ChannelFlow flow) {
+    public ConfirmationRequests(kotlinx.coroutines.flow.Flow flow) {
         this.flow = flow;
     }
 

@@ -27,8 +27,15 @@ public final class DataLayerDefinitions implements SuspendTwoArgFunction {
             case 2:
                 return new CargoRepositoryImpl();
             case 3:
-                // The key is abstract and no file extends it.
-                throw new IllegalStateException("OrderSourceImpl: not in the first commit");
+                // The report API's call (sendReport) has no path in any file: a value of its type
+                // whose member throws.
+                TransportOrderReportApi reportApi = LostImplementation.of(TransportOrderReportApi.class);
+                return new OrderSourceImpl() {
+                    @Override
+                    public TransportOrderReportApi getApi() {
+                        return reportApi;
+                    }
+                };
             case 4:
                 return new RouteRepositoryImpl();
             case 5: {

@@ -5,33 +5,28 @@ package unnamed;
  */
 public final class DataPreparationFlowComponent implements SignGatewayDataPreparationFlowComponent, ComponentContext {
    public final ComponentContext context;
-   public final StorageProvider dataStore;
+   public final DataStore dataStore;
    public final FullScenario navigator;
    public final Dispatcher stackHolder;
    public final ComposeLambdaContent childConfig;
    public final ComposeContentLambda pageState;
    public final ConfigLoadAction backHandler;
-   public final ResultProducer scopeHolder;
+   public final du3 scopeHolder;
    public final HandlerRegistry stateKeeper;
-   public final ErrorHandler errorHandler;
+   public final RootSuspendAction errorHandler;
    public final String flowKey;
    public final SwitchedLambda lifecycleHelper;
 
-   /** The form ComponentDispatcher builds it in; no file shows how these values become the ones the constructor below takes. */
-   public DataPreparationFlowComponent(ComponentContext componentContext, StorageProvider dataStore, FullScenario navigator, ReceiverAction backAction, ComposeLambdaContent childConfig, ComposeContentLambda pageState, ConfigLoadAction backHandler, du3 featureSource, FlowStateProvider request, String flowKey) {
-      throw new IllegalStateException("DataPreparationFlowComponent(du3): not in the first commit");
-   }
-
    public DataPreparationFlowComponent(
       ComponentContext componentContext,
-      StorageProvider dataStore,
+      DataStore dataStore,
       FullScenario navigator,
       ReceiverAction getDocumentInfoUseCase,
       ComposeLambdaContent childConfig,
       ComposeContentLambda removeWaybillAllItemsManual,
       ConfigLoadAction moveAppToBackground,
-      ResultProducer addWaybillManual,
-      ErrorHandler errorHandler,
+      du3 addWaybillManual,
+      RootSuspendAction errorHandler,
       String flowKey
    ) {
       // These getClass() calls throw for a null context, store, navigator or result producer; the

@@ -23,6 +23,26 @@ public interface DataStore {
         return offsetHolder();
     }
 
+    /** The analytics logger the data preparation flow logs with (SwitchLambda kind 0). */
+    default AnalyticsLogger2 get() {
+        throw new IllegalStateException("DataStore.get: not in the first commit");
+    }
+
+    /** The instance keeper the flow destroys before it finishes (SwitchedLambda kind 10). */
+    default InstanceStore getInstanceKeeper() {
+        throw new IllegalStateException("DataStore.getInstanceKeeper: not in the first commit");
+    }
+
+    /** The saved stack entry the flow resets when its active child is not the operation status. */
+    default StorageEntry current() {
+        throw new IllegalStateException("DataStore.current: not in the first commit");
+    }
+
+    /** The editor of the settings the stacks are saved in (cleared after a failed stack event). */
+    default android.content.SharedPreferences.Editor editor() {
+        throw new IllegalStateException("DataStore.editor: not in the first commit");
+    }
+
     /** What the confirmation slot is configured from; no file shows where it comes from. */
     default ConfirmationDependencySource commonErrorMapper() {
         throw new IllegalStateException("DataStore.commonErrorMapper: not in the first commit");

@@ -103,6 +103,18 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
         AppUiHelpers.launchIn(sharedFlow, scope);
     }
 
+    /** A ticket row's click: opens the trip ticket (the tab's handler pushes its root screen). */
+    @Override
+    public final void onTripTicketClick(String id) {
+        this.componentFactory.invoke(id);
+    }
+
+    /** A ticket row's QR code click (its id and number): opens the ticket's QR codes in the bottom sheet slot. */
+    @Override
+    public final void onQrCodeClick(String id, String number) {
+        this.backHandler.navigate((kotlin.jvm.functions.Function1<Object, Object>) configuration -> new DismissSlot(id), null);
+    }
+
     /** Closes the bottom sheet slot; its ticket list child calls this as its dismiss action. */
     public final void onDismissSlot() {
         SlotNavigatorOps.dismiss(this.backHandler, null);

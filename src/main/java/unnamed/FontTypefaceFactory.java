@@ -722,14 +722,16 @@ public abstract class FontTypefaceFactory {
                 SerializableLocalDate date2 = date.start;
 
                 ArrayList checkpointsUi = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(checkpoints, 10));
-                for (CheckpointStatus cp : (ArrayList<CheckpointStatus>) checkpoints) {
+                // The stored tickets' status nameplates are ChannelInfo (loadChannelRecords builds
+                // them so): its text and its type.
+                for (ChannelInfo cp : (ArrayList<ChannelInfo>) checkpoints) {
                     cp.getClass();
-                    String title = cp.label;
-                    CheckpointState status = cp.status;
+                    String title = cp.text;
+                    ChannelStatus status = cp.type;
                     NameplateType.Companion.getClass();
 
                     NameplateType kind;
-                    // The switch follows declaration order, so reordering CheckpointState
+                    // The switch follows declaration order, so reordering ChannelStatus
                     // constants changes the mapping.
                     switch (status.ordinal()) {
                         case 0x00000000:

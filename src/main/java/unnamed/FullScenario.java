@@ -66,6 +66,11 @@ public final class FullScenario extends SignatureScenario {
     }
 
     @Override
+    public String getFlowType() {
+        return analyticsName;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;

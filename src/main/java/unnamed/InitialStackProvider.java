@@ -15,6 +15,11 @@ public final class InitialStackProvider implements e78 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 0) {
+            // The trip ticket flow opens on the ticket it was opened with (the flow's one
+            // configuration that carries the ticket id and builds the ticket's screen).
+            return java.util.List.of(new OdometerPrimary(((TripTicketFlowHost) this.owner).documentId));
+        }
         // Which configurations the stack starts with is not in the first commit.
         throw new IllegalStateException("kind " + this.kind + ": body not in the first commit");
     }

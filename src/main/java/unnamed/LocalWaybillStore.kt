@@ -9,12 +9,14 @@ import kotlinx.coroutines.withContext
  * The local waybill store behind [WaybillRepository], over the app's database: its id table
  * (WaybillIdEntity), its deferred-signing table (WaybillDeferredSignEntity), and each waybill's
  * stored status (WaybillEntity) and carrier (WaybillOrganizationEntity). Blocking reads run on
- * [dispatcher]. The server calls and the mapping of a stored waybill to [Waybill] are not in the
+ * [dispatcher]. A waybill is loaded from the server by the transportations API ([api]); the other
+ * server calls and the mapping of a transportation or a stored waybill to [Waybill] are not in the
  * first commit: they throw.
  */
 class LocalWaybillStore(
     private val database: SqlDatabase,
     private val dispatcher: CoroutineDispatcher,
+    private val api: TransportationApiClient,
 ) : WaybillStore {
 
     override val taskRunner: Any = KeyedMutexTaskRunner(dispatcher)
@@ -48,8 +50,18 @@ class LocalWaybillStore(
         name?.let { OrderStatus.values().firstOrNull { status -> status.name == it } ?: OrderStatus.Unknown }
     }
 
-    override suspend fun fetchWaybill(waybillId: String, boxId: String?, isDriver: Boolean): WaybillRemote =
-        throw IllegalStateException("LocalWaybillStore.fetchWaybill: not in the first commit")
+    /**
+     * The transportation of the waybill (GET /v2/transportations/{id}, for the employee's box or
+     * for the driver). The transportation's fields (ApiTransportation) are not in the first
+     * commit, so the waybill cannot be read from it: that step throws.
+     */
+    override suspend fun fetchWaybill(waybillId: String, boxId: String?, isDriver: Boolean): WaybillRemote {
+        val transportation = api.getTransportation(waybillId, boxId, isDriver)
+        return waybillOf(transportation)
+    }
+
+    private fun waybillOf(transportation: ApiTransportation): WaybillRemote =
+        throw IllegalStateException("LocalWaybillStore.waybillOf: not in the first commit")
 
     override fun observeDriverWaybills(): Flow<DriverWaybillList> =
         throw IllegalStateException("LocalWaybillStore.observeDriverWaybills: not in the first commit")

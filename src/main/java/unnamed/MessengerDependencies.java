@@ -4,9 +4,10 @@ import kotlinx.coroutines.channels.Channel;
 
 /**
  * What a screen's messenger takes from its parent: the channel the messages to show arrive on.
- * The trip tickets list reads it from the third slot of its AuthSettings.
+ * The trip tickets list reads it from the third slot of its AuthSettings, where the tab's
+ * dependencies put the CatalogProvider the container holds: this holder.
  */
-public final class MessengerDependencies {
+public final class MessengerDependencies implements CatalogProvider {
     public final Channel channel;
 
     public MessengerDependencies(Channel channel) {

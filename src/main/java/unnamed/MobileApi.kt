@@ -7,7 +7,11 @@ import io.ktor.client.HttpClient
  * messages, certificate registration), built by the DI graph on the app's [client]. Endpoints whose
  * paths no file shows throw when called.
  */
-class MobileApi(val client: HttpClient) {
+class MobileApi(val client: HttpClient) : TripTicketsApi {
+
+    /** The driver's trip tickets list (CoroutineBodyRunner kind 9); no file shows the request's path. */
+    override suspend fun fetchTripTickets(): List<TripTicketSummaryDto> =
+        throw IllegalStateException("MobileApi.fetchTripTickets: not in the first commit")
 
     /** The QR codes of the trip ticket [assetTag]; no file shows the request's path. */
     suspend fun getQrCode(assetTag: String): QrCodeResponse =

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The navigation SwitchedLambda (kind 10) runs once the component's instance keeper is destroyed. */
+/**
+ * The navigation SwitchedLambda (kind 10) runs once the component's instance keeper is destroyed:
+ * the sign gateway flow's finish, the root's pop (PopFunctionReference).
+ */
 public interface NavAction {
-    void invoke();
+    Object invoke();
 }

@@ -7,8 +7,8 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
     public final ComponentContext componentContext;
     public final SignatureScenarioBase config;
     public final String key;
-    public final StorageProvider storage;
-    public final FlowStateProvider stateProvider;
+    public final DataStore storage;
+    public final RootSuspendAction stateProvider;
     public final ScopeLauncher onOutput;
     public final ScopeLauncher onStackEvent;
     public final ScreenActionHandler navigator;
@@ -21,12 +21,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
     public final ConfirmationFlowComponent2 confirmationSlot;
     public final SwitchedLambda childComponents;
 
-    /** The form ComponentDispatcher builds it in; no file shows how these values become the ones the constructor below takes. */
-    public NavStackComponent(ComponentContext componentContext, SignScenario args, String key, ProfileRepository repository, PopFunctionReference popReference, RootSuspendAction request, ProfileSettingsAction action, ProfileSettingsAction action1, ScreenActionHandler navigator) {
-        throw new IllegalStateException("NavStackComponent(SignScenario): not in the first commit");
-    }
-
-    public NavStackComponent(ComponentContext componentContext, SignatureScenarioBase config, String key, StorageProvider storage, ChildDependencies childDependencies, FlowStateProvider stateProvider, ScopeLauncher onOutput, ScopeLauncher onStackEvent, ScreenActionHandler navigator) {
+    public NavStackComponent(ComponentContext componentContext, SignatureScenarioBase config, String key, DataStore storage, NavAction childDependencies, RootSuspendAction stateProvider, ScopeLauncher onOutput, ScopeLauncher onStackEvent, ScreenActionHandler navigator) {
         this.componentContext = componentContext;
         this.config = config;
         this.key = key;

@@ -26,20 +26,23 @@ public final class NotificationConfig {
     public final Context context;
     public final NotificationManager notificationManager;
     /**
-     * Notification.DEFAULT_* flags: vibrate and lights; the sound is set per notification.
+     * Notification.DEFAULT_* flags (the sound is set per notification). Placeholder: no file shows
+     * its value, so none is set.
      */
     public final int defaults;
     /**
-     * ARGB colour of the notification LED and accent.
+     * ARGB colour of the notification LED and accent. Placeholder: no file shows its value, so it
+     * is the platform's default colour (Notification.COLOR_DEFAULT).
      */
     public final int ledColor;
     /**
      * Vibration pattern of a push: off/on durations in milliseconds, starting with the delay.
+     * Placeholder: no file shows its value, so it is null (the platform's default pattern).
      */
     public final long[] vibrate;
     /**
-     * Priority of a push on systems without channels (Notification.PRIORITY_HIGH, matching the
-     * channel's high importance).
+     * Priority of a push on systems without channels. Placeholder: no file shows its value, so it
+     * is Notification.PRIORITY_DEFAULT.
      */
     public final int priority;
     /**
@@ -52,10 +55,10 @@ public final class NotificationConfig {
         context.getClass();
         this.context = context;
         this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        this.defaults = Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS;
-        this.ledColor = 0xFF1E88E5;
-        this.vibrate = new long[]{0L, 250L, 250L, 250L};
-        this.priority = 1;
+        this.defaults = 0;
+        this.ledColor = Notification.COLOR_DEFAULT;
+        this.vibrate = null;
+        this.priority = Notification.PRIORITY_DEFAULT;
         Notification.Builder summary = Build.VERSION.SDK_INT >= 26
                 ? new Notification.Builder(context, CHANNEL_ID)
                 : new Notification.Builder(context);
@@ -67,13 +70,10 @@ public final class NotificationConfig {
                 .setAutoCancel(true)
                 .build();
         // From API 26 a notification is shown only on an existing channel; creating it again is a
-        // no-op, so this is safe on every start.
+        // no-op, so this is safe on every start. No file shows the channel's name or importance:
+        // it is named after the app, with the platform's default importance.
         if (Build.VERSION.SDK_INT >= 26 && notificationManager != null) {
-            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Logistics", NotificationManager.IMPORTANCE_HIGH);
-            channel.enableLights(true);
-            channel.setLightColor(ledColor);
-            channel.enableVibration(true);
-            channel.setVibrationPattern(vibrate);
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(channel);
         }
     }

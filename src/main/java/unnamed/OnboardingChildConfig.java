@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
  * {@link ChildConfigOnboardingSerializer}, whose deserialize calls the second constructor with the
  * bit mask of the elements it read.
  */
-public final class OnboardingChildConfig {
+public final class OnboardingChildConfig implements MainRoute {
     /**
      * Element 0, the scenario, is sealed, so its serializer is built lazily. Of the onboarding
      * scenarios only {@link AllAvailable} is a ScenarioBase here; its sibling KSignTokenLEFromBanner

@@ -4,7 +4,7 @@ class OrganizationRepository2(
     val api: TransportationApiClient,
     val tokenProvider: OrganizationTokenService,
     val database: OrganizationDatabase,
-) : OrganizationListSource, AccessTokenSource, FeatureFlagSource, OrgApiHolder, FeatureFlagRepository, FeatureFlagReader,
+) : OrganizationListSource, AccessTokenSource, FeatureFlagSource, OrganizationApi, FeatureFlagRepository, FeatureFlagReader,
     FeatureFlagWriter {
 
     @JvmField val channel = kotlinx.coroutines.flow.MutableSharedFlow<Unit>()
@@ -66,6 +66,26 @@ class OrganizationRepository2(
             channel.emit(Unit)
         }
     }
+
+    /**
+     * The organisations API OrganizationRepository reads its orgApi as (the messenger component,
+     * ComponentHolder5, reads the same orgApi as this repository): its requests go through the
+     * public API's client, the one [api] has.
+     */
+    override val apiClient: OrganizationApiClient = object : OrganizationApiClient {
+        override val httpClient = api.client
+    }
+
+    /** The user's organisations (GET /v2/organizations/my), each as the domain model with its fields. */
+    override suspend fun getMyOrganizations(): List<Organization> = api.getOrganizations().map {
+        @Suppress("UNCHECKED_CAST")
+        Organization(it.inn, it.kpp, it.diadocBoxId, it.fullName.orEmpty(), (it.permittedOperations ?: emptyList<String>()) as List<Any?>,
+            it.shortName.orEmpty(), it.isReadyForEpd)
+    }
+
+    /** No file shows the request behind it. */
+    override suspend fun fetchOrganizationsWithRoles(orgId: String, notifyToken: String, accessToken: String): OrganizationsWithRoles =
+        throw IllegalStateException("OrganizationApi.fetchOrganizationsWithRoles: not in the first commit")
 
     /**
      * Hands this repository's task to the shared runner and returns whatever the runner yields.

@@ -76,8 +76,18 @@ class OrganizationCombiners(val arity: Int, val completion: Any?, val kind: Int)
                 )
             }
         }
-        // Kind 11 combines the organisations with the waybills view mode (NotesFlowSource).
-        11 -> throw IllegalStateException("OrganizationCombiners kind 11: not in the first commit")
+        // Kind 11 combines the organisations with the waybills view mode (NotesFlowSource) into
+        // the view mode the waybills list is shown in: the organisation shown is the one whose
+        // Diadoc box the employee mode names (none for the driver or no mode).
+        11 -> {
+            @Suppress("UNCHECKED_CAST")
+            val organizations = first as List<Organization>
+            val viewMode = second as WaybillsViewMode?
+            val organization = (viewMode as? EmployeeDiadocBox)?.let { mode ->
+                organizations.firstOrNull { it.diadocBoxId == mode.diadocBoxId }
+            }
+            PageRequest(viewMode, organizations, organization)
+        }
         else -> throw IllegalArgumentException("OrganizationCombiners kind $kind")
     }
 }

@@ -21,6 +21,12 @@ public final class PersonalDataDestination implements LoginSerializable {
     private PersonalDataDestination() {
     }
 
+    /** Its name, as an object's string form is (the serial name's last part). */
+    @Override
+    public String toString() {
+        return "PersonalData";
+    }
+
     /**
      * Built on first call by the lazy holder, then reused.
      */

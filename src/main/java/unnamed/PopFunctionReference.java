@@ -8,7 +8,7 @@ import kotlin.Unit;
  * same function: invoking it pops the top configuration off the navigator's stack, with pop's default
  * completion callback, which ignores whether anything was popped.
  */
-public final class PopFunctionReference extends FunctionReferenceAdapter implements NoArgFunction {
+public final class PopFunctionReference extends FunctionReferenceAdapter implements NoArgFunction, NavAction {
 
     /** The default completion callback of pop: ignores whether the stack changed. */
     private static final kotlin.jvm.functions.Function1<Object, Unit> IGNORE_RESULT = popped -> Unit.INSTANCE;

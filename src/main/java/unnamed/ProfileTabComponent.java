@@ -12,10 +12,10 @@ public final class ProfileTabComponent {
     public final PopFunctionReference popReference;
     public final ComposeLambdaContent tabAction;
     public final ComposeContentLambda tabCallback;
-    public final ErrorHandler request;
+    public final RootSuspendAction request;
     public final String title;
 
-    public ProfileTabComponent(ComponentContext context, DependencyWrapper wrapper, FullScenario currentTab, SignGatewayCertificate args, CompanionHolder target, PopFunctionReference popReference, ComposeLambdaContent tabAction, ComposeContentLambda tabCallback, ErrorHandler request, String title) {
+    public ProfileTabComponent(ComponentContext context, DependencyWrapper wrapper, FullScenario currentTab, SignGatewayCertificate args, CompanionHolder target, PopFunctionReference popReference, ComposeLambdaContent tabAction, ComposeContentLambda tabCallback, RootSuspendAction request, String title) {
         this.context = context;
         this.wrapper = wrapper;
         this.currentTab = currentTab;

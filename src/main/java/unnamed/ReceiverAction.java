@@ -165,12 +165,12 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                     // The first matching config type decides the initial screen, so check order
                     // matters if the types overlap.
                     Object status;
-                    if (config instanceof ScenarioA) {
-                        status = new StatusA((SignatureScenarioBase)config);
+                    if (config instanceof ScenarioBase) {
+                        status = new OnboardingChildConfig((ScenarioBase)config);
                     } else if (config instanceof ScenarioB) {
                         status = new StatusB((ScenarioB)config);
                     } else if (config instanceof FullScenario) {
-                        status = new StatusC((FullScenario)config);
+                        status = new FeatureTab((FullScenario)config);
                     } else if (config instanceof ScenarioD) {
                         ScenarioD scenarioD = (ScenarioD)config;
                         status = new SignOperationStatus(new Registration(scenarioD.name, CollectionUtils.toList((Iterable)scenarioD.documentSet.items), (SignatureScenario)config, null, null, null, DefaultConfig.INSTANCE));

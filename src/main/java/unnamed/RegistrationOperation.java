@@ -44,6 +44,11 @@ public final class RegistrationOperation extends SignatureScenario {
     }
 
     @Override
+    public String getFlowType() {
+        return analyticsName;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -12,6 +12,3 @@ data object FirstMenuItem
 
 /** The menu stack's last fixed item. */
 data object LastMenuItem
-
-/** A root stack configuration opened by its key (ScreenActionHandler kind 5). */
-data class KeyChildConfig(@JvmField val key: String)

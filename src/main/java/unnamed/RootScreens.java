@@ -17,8 +17,7 @@ public final class RootScreens {
     /** The screen of a root child (one of the root child builder's wrappers). */
     public static void child(Object instance, Composer composer) {
         if (instance instanceof RootOrdersWrapper) {
-            DefaultTransportOrderFlowComponent flow = ((RootOrdersWrapper) instance).settingsRoot;
-            screen(flow, composer, flow.childFlow, flow.configuration, flow.documentId);
+            TransportOrderScreens.flow(((RootOrdersWrapper) instance).settingsRoot, composer);
         } else if (instance instanceof RootFeatureWrapper) {
             NavStackComponent flow = ((RootFeatureWrapper) instance).component;
             screen(flow, composer, flow.stack, null, flow.key);
@@ -26,8 +25,7 @@ public final class RootScreens {
             RootChatComponent cabinet = ((ChatWrapper) instance).component;
             screen(cabinet, composer, null, cabinet.popReference, cabinet.key);
         } else if (instance instanceof RootProfileWrapper) {
-            DefaultOrganizationsFlowComponent flow = ((RootProfileWrapper) instance).profileHost;
-            screen(flow, composer, flow.childStack, null);
+            OrganizationScreens.flow(((RootProfileWrapper) instance).profileHost, composer);
         } else if (instance instanceof RootSettingsWrapper) {
             RootSettingsComponent readyForEpd = ((RootSettingsWrapper) instance).component;
             screen(readyForEpd, composer, null, readyForEpd.popAction);

@@ -22,4 +22,14 @@ public abstract class ScenarioBase implements FeatureSelectionState, SignatureSc
     public abstract String getScenario();
 
     public abstract SignGatewayBacklinkNavData getSignGatewayBacklinkNavData();
+
+    @Override
+    public String getFlowType() {
+        return this.analyticsName;
+    }
+
+    @Override
+    public String getScenarioName() {
+        return getScenario();
+    }
 }

@@ -14,6 +14,11 @@ public final class ScenarioD extends SignatureScenario {
     }
 
     @Override
+    public String getFlowType() {
+        throw new IllegalStateException("ScenarioD.getFlowType: not in the first commit");
+    }
+
+    @Override
     public String getValue() {
         throw new IllegalStateException("ScenarioD.getValue: not in the first commit");
     }

@@ -18,6 +18,11 @@ public final class ScenarioR extends SignatureScenario {
     }
 
     @Override
+    public String getFlowType() {
+        throw new IllegalStateException("ScenarioR.getFlowType: not in the first commit");
+    }
+
+    @Override
     public String getValue() {
         throw new IllegalStateException("ScenarioR.getValue: not in the first commit");
     }

@@ -69,7 +69,9 @@ public final class ScreenActionHandler implements p78 {
                 {
                     String key = (String) obj;
                     lb6 navigation = component.navigation;
-                    KeyChildConfig config = new KeyChildConfig(key);
+                    // The transport orders tab opens an order by its id: the root's deep-link
+                    // configuration, whose child is the transport order flow for that id.
+                    DeeplinkAction config = new DeeplinkAction(key);
                     navigation.a(new PushNewTransform(15, config), new NavigationCallback(4));
                     return Unit.INSTANCE;
                 }

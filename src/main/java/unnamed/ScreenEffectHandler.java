@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 
 /**
- * One handler for three effect types: kind 0 takes SignScenario, kind 1 takes RevisionEffect, and
+ * One handler for three effect types: kind 0 takes a sign gateway scenario (SignatureScenarioBase), kind 1 takes RevisionEffect, and
  * any other kind takes SignEffect.
  */
 public final class ScreenEffectHandler extends SuspendLambdaBase implements t78 {
@@ -24,7 +24,7 @@ public final class ScreenEffectHandler extends SuspendLambdaBase implements t78 
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            SignScenario args = (SignScenario) o;
+            SignatureScenarioBase args = (SignatureScenarioBase) o;
             ((ScreenEffectHandler) p(es4.of(o1), args)).r(unit);
             return unit;
          }
@@ -71,7 +71,7 @@ public final class ScreenEffectHandler extends SuspendLambdaBase implements t78 
       MainComponent component = this.component;
       switch (kind) {
          case 0: {
-            SignScenario args = (SignScenario) this.value;
+            SignatureScenarioBase args = (SignatureScenarioBase) this.value;
             hs4.O(o);
             lb6 navigation = component.navigation;
             WaybillSignGatewayFlow flow = new WaybillSignGatewayFlow(args);

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Starts and restores sign-gateway scenarios, parses backlinks and logs each step to analytics.
  */
-public final class SignGatewayViewModel implements ViewModelContract, DeepLinkProvider, ViewModelRef, SignGatewayProvider, ProfileSettings {
+public final class SignGatewayViewModel implements ViewModelContract, DeepLinkProvider, ViewModelRef, SignGatewayProvider, ProfileSettings, DocumentScreenModel {
     public final SignGatewayManagerConfig gatewayConfig;
     public final ProgressSink eventSink;
     public final Lazy componentLazy;
@@ -72,6 +72,11 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
         return (SignGatewayComponent) this.componentLazy.getValue();
     }
 
+    /** The signing flow's dependencies: this gateway's component (the root builds its flow with them). */
+    public final DataStore flowDependencies() {
+        return (DataStore) getComponent();
+    }
+
     /**
      * Returns DeepLinkResults.NONE when the string fails to parse, when the host matches no
      * module, or when the scheme is neither "goskey" nor "kontur_signature".
@@ -130,9 +135,30 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
         ColorUtils.launch(this.scope, null, null, new StatusBannerBlock(this, operationId, signGatewayBacklinkNavData, null, 26), 3);
     }
 
-    /** Starts module (SignGatewayActionCollector); no file shows how. */
+    /**
+     * Starts a scenario (the waybill list's qualified signature, SignGatewayActionCollector's
+     * order signature): startSignScenario under the name those callers use.
+     */
     public final void startModule(Object module) {
-        throw new IllegalStateException("SignGatewayViewModel.startModule: not in the first commit");
+        startSignScenario((SignGatewayScenario) module);
+    }
+
+    /** The deep-link results parseDeepLink passes on (CoroutineLambda2 kind 20): eventChannel. */
+    @Override
+    public final ForwardedEvents getDocumentEvents() {
+        return new ForwardedEvents(this.eventChannel);
+    }
+
+    /** The scenarios startSignScenario passes on (CoroutineLambda2 kind 22), which the root opens. */
+    @Override
+    public final ForwardedEvents getScenarioEvents() {
+        return new ForwardedEvents(this.requestChannel);
+    }
+
+    /** Where the certificate-issue banner's command goes (CoroutineLambda2 kind 21); no file shows. */
+    @Override
+    public final CommandDispatcher getCommands() {
+        throw new IllegalStateException("SignGatewayViewModel.commands: not in the first commit");
     }
 
     public final void startSignScenario(SignGatewayScenario signGatewayScenario) {

@@ -15,4 +15,9 @@ public abstract class SignatureScenario implements SignatureScenarioBase {
      * operation waiting for confirmation stores it as its scenario unless told otherwise.
      */
     public abstract String getValue();
+
+    @Override
+    public String getScenarioName() {
+        return getValue();
+    }
 }

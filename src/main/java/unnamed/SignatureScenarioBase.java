@@ -3,9 +3,11 @@ package unnamed;
 /**
  * A scenario the signature gateway runs (serial name
  * ru.brirolor.mobile.core.signaturegateway.api.domain.model.SignGatewayScenario): the signing flow
- * is configured with one and saves it beside its navigation stack.
+ * is configured with one and saves it beside its navigation stack. It is the SignGatewayScenario
+ * SignGatewayViewModel starts and logs: its analytics name is the flow type, its scenario the
+ * scenario name.
  */
-public interface SignatureScenarioBase {
+public interface SignatureScenarioBase extends SignGatewayScenario {
     /** The companion, holding the serializer the signing flow saves its scenario with. */
     Serializers Companion = new Serializers();
 

@@ -1,16 +1,25 @@
 package unnamed;
 
 /**
- * Built by its users with context, typedWrapper, handler and read back field by field; no file reads context, typedWrapper, handler, so each is named after the argument its creator passes.
+ * The transport orders tab's screen component (ComponentDispatcher builds it for StateNone from the
+ * tab's dependencies, wrapped with kind 16, and the tab's handler): its tabs of orders, loaded
+ * through the sidebar source (the transport-order repository, the dependencies' second slot), open
+ * an order through the handler.
  */
 public final class StateComponent {
     public final ComponentContext context;
     public final TypedWrapper typedWrapper;
     public final ScreenActionHandler handler;
+    public final DefaultTransportOrdersTabsComponent tabs;
 
     public StateComponent(ComponentContext context, TypedWrapper typedWrapper, ScreenActionHandler handler) {
         this.context = context;
         this.typedWrapper = typedWrapper;
         this.handler = handler;
+        TransportOrderDataSource repository = (TransportOrderDataSource) ((AuthSettings) typedWrapper.value).second;
+        this.tabs = new DefaultTransportOrdersTabsComponent(context, repository, orderId -> {
+            handler.invoke(orderId);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

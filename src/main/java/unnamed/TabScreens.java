@@ -10,8 +10,12 @@ import kotlin.jvm.functions.Function3;
  * (these components hold no state to show). The profile screen's actions whose labels the profile
  * strings give are its buttons: my organizations, notifications and ready for EPD (the first,
  * second and fifth of its callbacks, which open those root screens; the fifth is the one the
- * profile's "profile_ready_for_epd_click" calls, ActionHandler2 kind 15). A screen no tab label
- * fits is a node named after its component.
+ * profile's "profile_ready_for_epd_click" calls, ActionHandler2 kind 15), and the cabinet (the
+ * fourth, which the personal data cell's onPersonalDataClicked calls, ActionHandler2 kind 17,
+ * labelled with the cabinet's own title), and the support centre (the third, which the support
+ * centre cell's onChatClicked calls, ActionHandler2 kind 19, labelled with the support centre's own
+ * title). A screen no tab label fits is a node named after its
+ * component.
  */
 public final class TabScreens {
     private TabScreens() {
@@ -49,7 +53,7 @@ public final class TabScreens {
 
     private static void screenContent(Object child, Composer composer) {
         if (child instanceof SidebarNoneWrapper) {
-            titled("ListHost", TabStrings.waybills.getValue(), composer);
+            WaybillScreens.list(((SidebarNoneWrapper) child).listHost, composer);
         } else if (child instanceof FilterListWrapper) {
             FilterListComponent profile = ((FilterListWrapper) child).component;
             PlainWidgets.layout("FilterListComponent", null, composer, () -> {
@@ -57,9 +61,15 @@ public final class TabScreens {
                 PlainWidgets.button(label(new StringResourceFactory9(19).invoke(), composer), profile.listCallback, null, composer);
                 PlainWidgets.button(label(new StringResourceSupplier16(17).invoke(), composer), profile.locationCallback, null, composer);
                 PlainWidgets.button(label(new StringResourceFactory15(15).invoke(), composer), profile.errorCallback, null, composer);
+                // The personal data cell (onPersonalDataClicked) opens the cabinet: its callback is the fourth.
+                PlainWidgets.button(label(new StringResourceSupplier10(7).invoke(), composer), profile.geocodeCallback, null, composer);
+                // The support centre cell (onChatClicked, ActionHandler2 kind 19) opens the support chat: its callback is the third.
+                PlainWidgets.button(label(new StringResourceFactory4(20).invoke(), composer), profile.secondaryCallback, null, composer);
             });
+        } else if (child instanceof AttachDismissWrapper) {
+            TripTicketScreens.tripTickets(((AttachDismissWrapper) child).defaultTripTicketsComponent, composer);
         } else if (child instanceof StateNoneWrapper) {
-            titled("StateComponent", LazySerializers.second.getValue(), composer);
+            TransportOrderScreens.tab(((StateNoneWrapper) child).component, composer);
         } else {
             PlainWidgets.layout(child.getClass().getSimpleName(), null, composer, null);
         }

@@ -2,14 +2,7 @@ package unnamed
 
 // The transport order's driver and trailer screens as the coroutine bodies of SuspendTask (kinds
 // 10 and 11) read them. Only the members those bodies touch are declared; the repository is read
-// as Any? and cast to TransportOrderRepositoryImpl there.
-
-/** The transport order repository as the crew screens call it. */
-interface TransportOrderRepositoryImpl {
-    suspend fun deleteDriver(orderId: String, driverId: String)
-
-    suspend fun deleteTrailer(orderId: String, trailerId: String)
-}
+// as Any? and cast to TransportOrderRepositoryImpl (deleteDriver, deleteTrailer) there.
 
 /** The screen's dependency graph; its [repository] is read as a TransportOrderRepositoryImpl. */
 interface TransportOrderGraph {

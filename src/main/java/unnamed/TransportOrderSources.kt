@@ -21,7 +21,7 @@ interface TransportOrderDataSource : EventSink6 {
 
     fun statusFlow(): Flow<Any?>
 
-    suspend fun requestOrderAccess(cacheTime: Int, organisationIds: List<String>, includeFinished: Boolean): Any?
+    suspend fun requestOrderAccess(cacheTime: Int, organisationIds: List<String>, includeFinished: Boolean): TransportOrdersWrapper
 
     suspend fun acceptOrder(orderId: String)
 
@@ -62,7 +62,7 @@ interface TransportOrderDataSource : EventSink6 {
  * The transport-order API as the repository uses it (bound in Koin to TransportOrderRepositoryImpl):
  * the price and print-form event channels, the HTTP client, the order list and one order, the
  * carrier reply (drivers, contact, cost, vehicle model and trailers; the answer is the stored
- * reply) and the print-form generation poll. No file shows what the order list call returns.
+ * reply) and the print-form generation poll; an order list page is a TransportOrdersWrapper.
  */
 interface TransportOrderRepository2 {
     val updateChannel: Flow<Any?>
@@ -75,7 +75,7 @@ interface TransportOrderRepository2 {
 
     val httpProvider: HttpClientProvider
 
-    suspend fun getTransportOrders(organisationIds: List<String>, skip: Int, showCompleted: Boolean, take: Int): Any?
+    suspend fun getTransportOrders(organisationIds: List<String>, skip: Int, showCompleted: Boolean, take: Int): TransportOrdersWrapper
 
     suspend fun getTransportOrder(orderId: String): TransportOrderDetails
 
@@ -118,6 +118,22 @@ interface OrganizationAuthorization {
     val isTrnEditable: Boolean
 
     val diadocBoxId: String
+}
+
+/**
+ * The organisation authorizations stored on the device: the stored organisations (the
+ * organisations' store, FeatureFlagSource), each with whether its permitted operations allow
+ * editing transport orders.
+ */
+class StoredOrganizationAuthorizations(private val organizations: FeatureFlagSource) : TransportOrderLocalStore {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAll(): List<OrganizationAuthorization> =
+        (organizations.runSerialized() as List<Organization>).map { organization ->
+            object : OrganizationAuthorization {
+                override val isTrnEditable = organization.isTrnEditable
+                override val diadocBoxId: String = organization.diadocBoxId
+            }
+        }
 }
 
 /** The carrier as the server gives it; no file shows its type. */

@@ -16,6 +16,9 @@ interface TripTicketsRepository {
 
     /** The last update time, as the string written to [settings]. */
     val lastUpdateTime: MutableStateFlow<String?>
+
+    /** The stored tickets with the last update time, each time they change (the list store follows it). */
+    fun observeChanges(): kotlinx.coroutines.flow.Flow<*>
 }
 
 /** The trip tickets API call. */

@@ -56,8 +56,10 @@ public final class TripTicketComponent implements TripTicketContract, ComponentC
         HashMap map = (HashMap) instanceStore.instances;
         DestroyListener keptInstance = (DestroyListener) map.get(typeKey);
         if (keptInstance == null) {
-            TripTicketDependencies authSettings = (TripTicketDependencies) this.dependencies.value;
-            StoresCleanUseCase storesCleanUseCase = new StoresCleanUseCase((RequestFactory2) authSettings.requestFactory, (EventSink8) authSettings.eventSink, this.key);
+            // The trip ticket flow's dependencies: request factory, repository (the map source, third)
+            // and settings (fourth), in the order the root's trip ticket branch builds them.
+            AuthSettings authSettings = (AuthSettings) this.dependencies.value;
+            StoresCleanUseCase storesCleanUseCase = new StoresCleanUseCase((RequestFactory2) authSettings.first, (EventSink8) authSettings.third, this.key);
             TripStore newStore = new TripStore(storesCleanUseCase);
             keptInstance = new KeptInstanceHolder(newStore);
             instanceStore.put(typeKey, keptInstance);
@@ -71,7 +73,7 @@ public final class TripTicketComponent implements TripTicketContract, ComponentC
         TripStore tripStore = this.store;
         // The initial model is built from the store's current state and settings, so state has a
         // value before the mapping flow emits.
-        TripScreenModel initialModel = SpacerComposable.createConfig((TripStateSource) tripStore.getState(), (AppSettings) ((TripTicketDependencies) this.dependencies.value).appSettings);
+        TripScreenModel initialModel = SpacerComposable.createConfig((TripStateSource) tripStore.getState(), (AppSettings) ((AuthSettings) this.dependencies.value).fourth);
         this.state = AppUiHelpers.createStoreHolder(stateMappingFlow, coroutineScopeCreateLifecycleScope, o9d.a, initialModel);
         SlotChildFactory slotChildFactory = new SlotChildFactory(2, this, TripTicketComponent.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/tripTicket/logic/tripTicket/internal/DefaultTripTicketComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/tripTicket/logic/tripTicket/api/TripTicketComponent$SlotChild;", 0, 19);
         // The slot navigation must be created before it is handed to the slot here.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * not at construction.
  */
 class TripTicketRepository(
-    val api: MobileApi,
+    override val api: MobileApi,
     val shortTicketSource: ShortTicketSource,
     val ticketDatabase: ScreenDependencies,
     val detailDatabase: DetailDatabase,
@@ -38,7 +38,11 @@ class TripTicketRepository(
     val routeSource: RouteSource,
     appSettings: AppSettings,
     val preferenceStore: PreferenceStore,
-) : FuelService, TicketService {
+) : FuelService, TicketService, CaptchaSource, TripTicketsRepository {
+
+    /** The stored settings, where the list keeps its last update time. */
+    override val settings: PreferenceStore
+        get() = preferenceStore
 
     val syncMutex = kotlinx.coroutines.sync.Mutex()
 
@@ -47,7 +51,8 @@ class TripTicketRepository(
      * saved under this one. This holder is also a source of observeChanges, so updating it emits
      * there.
      */
-    val lastUpdateTime = StateFlowHolder.of(preferenceStore.getString("TripTicketsUpdateLastDateTimeKey_v1"))
+    @Suppress("UNCHECKED_CAST")
+    override val lastUpdateTime = StateFlowHolder.of(preferenceStore.getString("TripTicketsUpdateLastDateTimeKey_v1")) as kotlinx.coroutines.flow.MutableStateFlow<String?>
 
     /**
      * Maps the server copy into TripTicket2 without writing anything locally; saveTicket persists

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The trip tickets screen component as the app sees it (DefaultTripTicketsComponent is the
- * implementation). The trip tickets child of the navigation holds it by this type; no file calls a
- * member through it.
+ * implementation). The trip tickets child of the navigation holds it by this type; its ticket rows
+ * call the click handlers ItemListLambda binds by name (TripTicketClickTarget).
  */
-public interface TripTicketsComponent {
+public interface TripTicketsComponent extends TripTicketClickTarget {
 }

@@ -6,12 +6,14 @@ package unnamed;
  */
 public final class WaybillDetailsDependencies {
     public final WaybillApi waybillApi;
-    /** The sync service; the store reads it as a SyncService. */
+    /**
+     * The sync service; the store reads it as a SyncService. No file shows which service it is, so
+     * the store's factory gives none (null).
+     */
     public final Object syncService;
 
     public WaybillDetailsDependencies(WaybillApi waybillApi, Object syncService) {
         waybillApi.getClass();
-        syncService.getClass();
         this.waybillApi = waybillApi;
         this.syncService = syncService;
     }

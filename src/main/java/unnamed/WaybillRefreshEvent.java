@@ -5,7 +5,7 @@ package unnamed;
  * WaybillRefreshEvent.INSTANCE} (WaybillsActionAdapter); it carries no data, so it equals only
  * itself.
  */
-public final class WaybillRefreshEvent {
+public final class WaybillRefreshEvent implements WaybillsIntent {
     public static final WaybillRefreshEvent INSTANCE = new WaybillRefreshEvent();
 
     private WaybillRefreshEvent() {

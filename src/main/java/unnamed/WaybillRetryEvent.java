@@ -4,7 +4,7 @@ package unnamed;
  * A single value (a Kotlin object) that the files use only as {@code WaybillRetryEvent.INSTANCE}
  * (WaybillsActionAdapter); it carries no data, so it equals only itself.
  */
-public final class WaybillRetryEvent {
+public final class WaybillRetryEvent implements WaybillsIntent {
     public static final WaybillRetryEvent INSTANCE = new WaybillRetryEvent();
 
     private WaybillRetryEvent() {

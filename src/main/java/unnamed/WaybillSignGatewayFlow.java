@@ -11,7 +11,7 @@ public final class WaybillSignGatewayFlow implements NavRoute {
 
     public static final Lazy[] serializers;
 
-    public final SignScenario scenario;
+    public final SignatureScenarioBase scenario;
 
     static {
         ConfigProvider factory = new ConfigProvider(25);
@@ -23,7 +23,7 @@ public final class WaybillSignGatewayFlow implements NavRoute {
      * Deserialization constructor: bit 0 of seen1 marks scenario. Without it, a missing-field
      * error is raised that names this serializer's descriptor.
      */
-    public WaybillSignGatewayFlow(int seen1, SignScenario scenario) {
+    public WaybillSignGatewayFlow(int seen1, SignatureScenarioBase scenario) {
         if (1 != (seen1 & 1)) {
             MessagingUtils.throwMissingFields(seen1, 1, WaybillSignGatewayFlowSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -57,7 +57,7 @@ public final class WaybillSignGatewayFlow implements NavRoute {
         return "WaybillSignGatewayFlow(scenario=" + this.scenario + ")";
     }
 
-    public WaybillSignGatewayFlow(SignScenario scenario) {
+    public WaybillSignGatewayFlow(SignatureScenarioBase scenario) {
         this.scenario = scenario;
     }
 }

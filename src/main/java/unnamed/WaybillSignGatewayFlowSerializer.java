@@ -33,12 +33,12 @@ public final class WaybillSignGatewayFlowSerializer implements GeneratedSerializ
         Lazy[] typeParametersSerializers = WaybillSignGatewayFlow.serializers;
         boolean reading = true;
         int seenFields = 0;
-        SignScenario scenario = null;
+        SignatureScenarioBase scenario = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    scenario = (SignScenario) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) typeParametersSerializers[0].getValue(), scenario);
+                    scenario = (SignatureScenarioBase) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) typeParametersSerializers[0].getValue(), scenario);
                     // seenFields stays 0 if scenario never appears, and the constructor receives
                     // that mask.
                     seenFields = 1;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Makes the waybill screen's store for DefaultWaybillComponent when its instance store has none
- * (kind 0); how the store is built is not in the first commit.
+ * (kind 0): the waybill details store over the flow's store factory and waybill repository, which
+ * the waybill flow's config (ComponentDispatcher's TypedConfig) holds.
  */
 public final class WaybillStoreFactory implements kotlin.jvm.functions.Function0<Object> {
     public final DefaultWaybillComponent component;
@@ -15,6 +16,10 @@ public final class WaybillStoreFactory implements kotlin.jvm.functions.Function0
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("WaybillStoreFactory: not in the first commit");
+        TypedConfig config = (TypedConfig) this.component.dependencies.a;
+        // No file shows which of the flow's services is the sync service the store follows
+        // (SubscribeUpdates), so none is given.
+        WaybillDetailsDependencies dependencies = new WaybillDetailsDependencies((WaybillApi) config.waybillSource, null);
+        return new WaybillDetailsStoreHolder((RequestFactory2) config.requestFactory, this.component.waybillId, dependencies);
     }
 }

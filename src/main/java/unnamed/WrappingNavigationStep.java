@@ -1,22 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * A stack transformer of the root navigation (ScreenEffectHandler) that takes the captured
- * child configuration; its body is not in the first commit, so applying it fails loudly.
+ * A stack transformer of the root navigation (ScreenEffectHandler kind 0 opens the waybill sign
+ * gateway flow with it): the captured child configuration is shown like the root's other
+ * configurations, pushed unless it is already on top (PushNewTransform).
  */
-public final class WrappingNavigationStep implements Function1<Object, Object> {
-    public final int kind;
+public final class WrappingNavigationStep extends PushNewTransform {
     public final Object config;
 
     public WrappingNavigationStep(int kind, Object config) {
-        this.kind = kind;
+        super(kind, config);
         this.config = config;
-    }
-
-    @Override
-    public Object invoke(Object stack) {
-        throw new IllegalStateException("WrappingNavigationStep: body not in the first commit");
     }
 }

@@ -1,41 +1,21 @@
 package unnamed;
 
 import com.sun.net.httpserver.HttpServer;
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.plugins.DefaultRequestKt;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.net.InetSocketAddress;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import kotlinx.serialization.modules.SerializersModule;
-import kotlinx.serialization.modules.SerializersModuleBuildersKt;
-import kotlinx.serialization.modules.SerializersModuleKt;
-import ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdPasskeyInfo;
-import ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdPushId;
-import ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdPushStatusResult;
-import ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdResult;
-import ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdUserInfo;
 
 /**
- * The sign-in backend for the AuthRepository tests: a local server on 127.0.0.1 answering each
- * path with the reply set for it (200 and an empty body otherwise), the settings as a map, and
- * the repository built the way ServiceProducer (case 0) builds it, over the real OpenIdApi.
+ * The sign-in backend for the sign-in repository tests: a local server on 127.0.0.1 answering each
+ * path with the reply set for it (200 and an empty body otherwise). The app's clients are pointed
+ * at it (the run's backend setting), and the repositories are the ones the app's container builds
+ * for the sign-in session (ServiceProducer cases 0 and 3) over the app's stored settings.
  */
 final class AuthBackend implements AutoCloseable {
 
@@ -43,35 +23,18 @@ final class AuthBackend implements AutoCloseable {
     final List<String> requests = new ArrayList<>();
     /** The Authorization header of every request (null when absent), in the same order. */
     final List<String> authorizations = new ArrayList<>();
-    /** The stored settings. */
-    final Map<String, Object> stored = new HashMap<>();
     final AuthRepository repository;
+    final AuthMigrationRepository migration;
+    /** The app's stored settings. */
+    final IdSource settings;
+    /** The configured scope as the token requests send it ("scope=..."). */
+    final String scope;
+    /** The configured client as the passkey requests send it. */
+    final String clientId;
+    final String clientSecret;
 
     private final Map<String, Object[]> replies = new HashMap<>();
     private final HttpServer server;
-    private final HttpClient client;
-
-    /** The settings as a map, in place of the app's encrypted preferences. */
-    private final IdSource settings = new IdSource() {
-        public boolean containsKey(String key) { return stored.containsKey(key); }
-        public Boolean getBooleanOrNull(String key) { return (Boolean) stored.get(key); }
-        public String getStringOrNull(String key) { return (String) stored.get(key); }
-        public String getString(String key, String defaultValue) {
-            return stored.containsKey(key) ? (String) stored.get(key) : defaultValue;
-        }
-        public Integer getIntOrNull(String key) { return (Integer) stored.get(key); }
-        public Long getLongOrNull(String key) { return (Long) stored.get(key); }
-        public boolean getBoolean(String key) { return Boolean.TRUE.equals(stored.get(key)); }
-        public long getLong(String key) { return stored.containsKey(key) ? (Long) stored.get(key) : 0L; }
-        public Set getAll() { return stored.keySet(); }
-        public Float getFontScale() { return (Float) stored.get("font_scale"); }
-        public void putFloat(float scale) { stored.put("font_scale", scale); }
-        public void putBoolean(String key, boolean value) { stored.put(key, value); }
-        public void putInt(String key, int value) { stored.put(key, value); }
-        public void putString(String key, String value) { stored.put(key, value); }
-        public void remove(String key) { stored.remove(key); }
-        public void clear() { stored.clear(); }
-    };
 
     AuthBackend() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -90,43 +53,16 @@ final class AuthBackend implements AutoCloseable {
             exchange.close();
         });
         server.start();
+        System.setProperty(BackendAddress.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
 
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setSerializersModule(SerializersModuleKt.plus(SerializersModuleKt.plus(SerializersModuleKt.plus(
-                    SerializersModuleKt.plus(
-                            moduleOf(ApiOpenIdResult.class, ApiOpenIdResult.serializer()),
-                            moduleOf(ApiOpenIdUserInfo.class, ApiOpenIdUserInfo.serializer())),
-                    moduleOf(ApiOpenIdPushId.class, ApiOpenIdPushId.serializer())),
-                    moduleOf(ApiOpenIdPushStatusResult.class, ApiOpenIdPushStatusResult.serializer())),
-                    moduleOf(ApiOpenIdPasskeyInfo.class, ApiOpenIdPasskeyInfo.serializer())));
-            return Unit.INSTANCE;
-        });
-        client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.setExpectSuccess(true);
-            config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                JsonSupportKt.json(negotiation, json, ContentType.Application.INSTANCE.getJson());
-                return Unit.INSTANCE;
-            });
-            DefaultRequestKt.defaultRequest(config, request -> {
-                request.url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-
-        OAuthClientSettings clientSettings = new OAuthClientSettings();
-        clientSettings.scopes = "openid profile";
-        clientSettings.clientId = "mobile-app";
-        clientSettings.clientSecret = "client-secret";
-        // As ServiceProducer case 0: a fresh AuthDependencies(9) and ErrorMapper5(8) per repository.
-        repository = new AuthRepository(clientSettings, new EmailAuthRequester(client), new SsoProviderApi(client),
-                new OpenIdApi(client), new AuthTokenStorage(settings), new AuthDependencies(9), new ErrorMapper5(8));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static SerializersModule moduleOf(Class<?> type, KSerializer serializer) {
-        return SerializersModuleBuildersKt.serializersModuleOf(
-                JvmClassMappingKt.getKotlinClass((Class<Object>) type), JsonCodec.DEFAULT.asKotlinxSerializer(serializer));
+        AppComponent session = AppApis.get(AuthSessionManager.class).getSession();
+        repository = session.getPreferences();
+        migration = session.getSession();
+        settings = repository.getSessionStore().preferences;
+        OAuthClientSettings client = (OAuthClientSettings) ((CryptoCore) session.getConfig().tertiary).host.fourth;
+        scope = "scope=" + URLEncoder.encode(client.scopes, StandardCharsets.UTF_8);
+        clientId = "client_id=" + client.clientId;
+        clientSecret = "client_secret=" + client.clientSecret;
     }
 
     /** Answers requests to path with status and body from now on. */
@@ -135,11 +71,8 @@ final class AuthBackend implements AutoCloseable {
     }
 
     /** Runs one suspending call of the repository and returns its result. */
-    @SuppressWarnings("unchecked")
     Object call(Function2<AuthRepository, kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(Dispatchers.getIO(),
-                (CoroutineScope scope, kotlin.coroutines.Continuation<? super Object> continuation) ->
-                        call.invoke(repository, (kotlin.coroutines.Continuation<Object>) continuation));
+        return AppApis.call(repository, call);
     }
 
     /** The form fields of request index (still URL-encoded); -1 is the last request. */
@@ -148,9 +81,21 @@ final class AuthBackend implements AutoCloseable {
         return Set.of(request.substring(request.lastIndexOf(' ') + 1).split("&"));
     }
 
+    /** The stored settings the app reads back, key by key (the settings' own key set, which reads as none, left out). */
+    Map<String, Object> stored() {
+        Map<String, Object> stored = new HashMap<>();
+        for (Object key : settings.getAll()) {
+            String value = settings.getStringOrNull((String) key);
+            if (value != null) {
+                stored.put((String) key, value);
+            }
+        }
+        return stored;
+    }
+
     @Override
     public void close() {
-        client.close();
         server.stop(0);
+        AppApis.stop();
     }
 }

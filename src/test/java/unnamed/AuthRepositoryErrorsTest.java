@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthByPassException;
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthByPasskeyException;
 import ru.brirolor.mobile.core.auth.internal.domain.model.error.AuthByPhoneException;
@@ -22,8 +24,10 @@ import ru.brirolor.mobile.core.auth.internal.domain.model.error.TotpException;
 
 /**
  * The error paths the sign-in jobs rest on: an error reply of the OpenID server turned by
- * AuthRepository and ErrorMapper5 into the domain exception and its reason.
+ * AuthRepository and ErrorMapper5 into the domain exception and its reason, through the repository
+ * and clients the app's container builds.
  */
+@RunWith(RobolectricTestRunner.class)
 public class AuthRepositoryErrorsTest {
 
     private static final PasskeyConfirmation CREDENTIAL = new PasskeyConfirmation(1, "cred-1", null, null);
@@ -76,7 +80,7 @@ public class AuthRepositoryErrorsTest {
             assertTrue(code + ": " + thrown, thrown instanceof AuthByPassException);
             assertEquals(code, reason, ((AuthByPassException) thrown).reason);
         });
-        assertTrue(backend.stored.isEmpty());
+        assertTrue(backend.stored().isEmpty());
     }
 
     @Test
@@ -85,7 +89,7 @@ public class AuthRepositoryErrorsTest {
         Throwable thrown = failure("/connect/userinfo", 401, "", (repository, c) ->
                 repository.loginWithPassword("driver@example.org", "secret", null, c));
         assertEquals(401, ((ClientRequestException) thrown).getResponse().getStatus().getValue());
-        assertTrue(backend.stored.isEmpty());
+        assertTrue(backend.stored().isEmpty());
     }
 
     @Test

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Sign-in by authorization code: what the handler makes of the browser's answer. */
+@RunWith(RobolectricTestRunner.class)
 public class CodeFlowAuthHandlerTest {
 
     private static final String REDIRECT = "app://sign-in/callback";

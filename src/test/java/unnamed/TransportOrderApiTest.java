@@ -80,8 +80,15 @@ public class TransportOrderApiTest {
             assertEquals(401, expected.getResponse().getStatus().getValue());
         }
         assertTrue(requests.get(0), requests.get(0).startsWith("GET /v1/transportation-orders/signing/settings null Bearer access-1"));
-        // The session could not be refreshed (then it is signed out), so the request is not repeated.
-        assertEquals(1, requests.size());
+        // The session's refresh (its stored refresh token) is refused, so it is signed out: the stored
+        // session is cleared and its access token revoked (refused too, so the refresh token's
+        // revocation is not tried), and the request is not repeated.
+        assertTrue(requests.get(1), requests.get(1).startsWith("POST /connect/token ")
+                && requests.get(1).contains("grant_type=refresh_token&refresh_token=refresh-1"));
+        assertTrue(requests.get(2), requests.get(2).startsWith("POST /connect/revocation ")
+                && requests.get(2).endsWith("token=access-1&token_type_hint=access_token"));
+        assertEquals(3, requests.size());
+        assertEquals(null, AppApis.get(AuthTokenStorage.class).getToken());
     }
 
     @Test

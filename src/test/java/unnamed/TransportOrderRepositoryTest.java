@@ -69,9 +69,9 @@ public class TransportOrderRepositoryTest {
         public kotlinx.coroutines.flow.Flow<Object> getUpdateChannel() { return FlowKt.emptyFlow(); }
         public kotlinx.coroutines.flow.Flow<Object> getPrintFormChannel() { return FlowKt.emptyFlow(); }
         public HttpClientProvider getHttpProvider() { return () -> client; }
-        public Object getTransportOrders(List<String> ids, int skip, boolean showCompleted, int take, Continuation<Object> c) {
+        public Object getTransportOrders(List<String> ids, int skip, boolean showCompleted, int take, Continuation<? super TransportOrdersWrapper> c) {
             sent.add("orders " + ids + " skip=" + skip + " completed=" + showCompleted + " take=" + take);
-            return List.of();
+            return new TransportOrdersWrapper(new ArrayList(), null, true, ids);
         }
         public Object getTransportOrder(String orderId, Continuation<? super TransportOrderDetails> c) {
             sent.add("get " + orderId);

@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInBackend;
 import unnamed.AuthTokenStorage;
 import unnamed.ComposeView;
+import unnamed.DeviceConfigTracker;
 import unnamed.GlobalState;
+import unnamed.SavedSessionConfig;
 import unnamed.UiNode;
 
 /**
@@ -79,6 +81,10 @@ public class SignInJobsTest {
         return (AuthTokenStorage) GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(AuthTokenStorage.class), null, null);
     }
 
+    private DeviceConfigTracker tracker() {
+        return (DeviceConfigTracker) GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(DeviceConfigTracker.class), null, null);
+    }
+
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -99,6 +105,10 @@ public class SignInJobsTest {
         node("sign_in_btn").performClick();
         await("the stored token", () -> tokens().getToken() != null);
         assertEquals("user-1", tokens().getUserId());
+        // The session is recorded as migrated to the configured scope, and the root's handler
+        // (handleAuthorize) saves it; the root then moves to the main tabs (README, job 1).
+        assertEquals("OpenId", tokens().preferences.getStringOrNull("auth_migration_type"));
+        await("the saved session", () -> tokens().getToken().equals(((SavedSessionConfig) tracker().storage).getToken()));
     }
 
     @Test
@@ -166,14 +176,18 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job5OpensTheTotpStepOfASecondFactorUser() throws Exception {
+    public void job5SignsInWithATotpCode() throws Exception {
         start();
         typeCredentials("dispatcher@example.test", "Dispatcher-pass-2");
         node("sign_in_btn").performClick();
-        // The password grant asks for a TOTP: the sign-in stack opens the TOTP step for the
-        // sign-in's partial factor token. (Its code grant needs the user id the required factor
-        // carries, which the stand-in's answer has not: README, job 5.)
+        // The password grant asks for a TOTP: the sign-in stack opens the TOTP step for the user the
+        // required factor names and the sign-in's partial factor token; the authenticator's code
+        // signs in.
         await("the TOTP step", () -> screen().findByText("Введите код из приложения-аутентификатора") != null);
         assertEquals(null, tokens().getToken());
+        screen().findByText("Введите код из приложения-аутентификатора").performTextInput(backend.totpCode("user-2"));
+        screen().findByText("Войти").getParent().performClick();
+        await("the stored token", () -> tokens().getToken() != null);
+        assertEquals("user-2", tokens().getUserId());
     }
 }

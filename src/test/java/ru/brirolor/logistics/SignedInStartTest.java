@@ -1,6 +1,5 @@
 package ru.brirolor.logistics;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,11 +10,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.JvmClassMappingKt;
-
 import org.junit.After;
-import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInBackend;
 import unnamed.ActionHandler3;
-import unnamed.AuthTokenStorage;
 import unnamed.ComposeView;
 import unnamed.GlobalState;
 import unnamed.UiNode;
@@ -35,28 +29,25 @@ import unnamed.UiNode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignedInStartTest {
+    /** The signed-in run (backend, sign-in, activity), when the test starts signed in. */
+    private SignedInRun run;
     private StandInBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = StandInBackend.startForTests();
-    }
 
     /** App starts Koin once per process: the next test's App starts it again. */
     @After
     public void stop() {
+        if (run != null) {
+            run.close();
+            return;
+        }
         GlobalState.koin.close();
         GlobalState.koin = null;
         backend.stop();
     }
 
-    /** Starts the launcher activity, with a stored session when signedIn. */
-    private static MainActivity start(boolean signedIn) {
-        if (signedIn) {
-            AuthTokenStorage storage = (AuthTokenStorage) GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(AuthTokenStorage.class), null, null);
-            storage.setToken("stored-session");
-            storage.setRefreshToken("stored-refresh");
-        }
+    /** Starts the backend and the launcher activity with no stored session. */
+    private MainActivity startSignedOut() throws Exception {
+        backend = StandInBackend.startForTests();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -96,26 +87,24 @@ public class SignedInStartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Ignore("The main tabs resolve ProfileSettings, the sign gateway (SignGatewayViewModel), whose constructor "
-            + "restores its stored scenario through its component; how that component is assembled "
-            + "(ComponentLazyInitializer kind 16) is not in the first commit")
+    /**
+     * Signed in as the seeded driver against the backend: the root starts on the main tabs, which
+     * show the tab bar and the waybills list; the profile and waybills tabs show their screens.
+     */
     @Test
-    public void signedInStartShowsTheTabsAndEachTabsScreen() {
-        UiNode root = screen(start(true));
-        List<String> first = shown(root);
+    public void signedInStartShowsTheTabsAndEachTabsScreen() throws Exception {
+        run = SignedInRun.start();
+        List<String> first = run.shown();
         System.out.println("Signed-in screen: " + String.join(" > ", first));
         assertTrue(first.toString(), first.contains("NavigationBar"));
         assertTrue(first.toString(), first.contains("ListHost"));
         String[][] tabs = {{"Profile", "FilterListComponent"}, {"Waybills", "ListHost"}};
         for (String[] tab : tabs) {
-            UiNode item = find(root, "NavigationItem", tab[0]);
-            assertNotNull(tab[0] + " in " + first, item);
-            click(item);
-            List<String> screen = shown(root);
+            run.click(run.find("NavigationItem", tab[0]));
+            List<String> screen = run.shown();
             assertTrue(screen.toString(), screen.contains(tab[1]));
             assertTrue(screen.toString(), screen.contains("NavigationBar"));
         }
-        assertEquals(List.of(), backend.requests());
     }
 
     /**
@@ -124,8 +113,8 @@ public class SignedInStartTest {
      * showing its screen, and each screen's Back returns to the one under it.
      */
     @Test
-    public void rootCallbacksOpenTheRootChildren() {
-        MainActivity activity = start(false);
+    public void rootCallbacksOpenTheRootChildren() throws Exception {
+        MainActivity activity = startSignedOut();
         UiNode root = screen(activity);
         int[] callbacks = {1, 5, 6, 7};
         String[] screens = {"OdometerListComponent", "MenuHost", "BackupComponent", "RootChatComponent"};

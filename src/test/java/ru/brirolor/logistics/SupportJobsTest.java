@@ -1,0 +1,40 @@
+package ru.brirolor.logistics;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Support (job 38) from the start: the profile tab's support centre button opens the root's
+ * support chat child, and its Back returns to the profile. The support centre the child should
+ * show is not built (README, job 38), so nothing reaches the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupportJobsTest {
+    private SignedInRun run;
+
+    @After
+    public void stop() {
+        if (run != null) {
+            run.close();
+        }
+    }
+
+    @Test
+    public void theProfilesSupportCentreButtonOpensTheSupportChatAndBackReturns() throws Exception {
+        run = SignedInRun.start();
+        run.click(run.find("NavigationItem", "Profile"));
+        run.click(run.find("Button", "Центр поддержки"));
+        assertNotNull(run.shown().toString(), run.find("BackupComponent", null));
+        assertNull(run.shown().toString(), run.find("FilterListComponent", null));
+        run.click(run.find("Back", null));
+        assertNotNull(run.shown().toString(), run.find("FilterListComponent", null));
+        assertNull(run.shown().toString(), run.find("BackupComponent", null));
+        assertTrue(run.backend.requests().toString(), run.backend.requests().stream().noneMatch(request -> request.contains("/csi/") || request.contains("/v1/files")));
+    }
+}

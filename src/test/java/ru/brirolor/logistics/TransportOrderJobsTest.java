@@ -1,0 +1,151 @@
+package ru.brirolor.logistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ActivityContext;
+import unnamed.Editor;
+import unnamed.GlobalState;
+import unnamed.RemoteConfigProvider;
+import unnamed.Row;
+import unnamed.Settings;
+import unnamed.SqlDatabase;
+import unnamed.StateComponent;
+import unnamed.TabClickHandler;
+import unnamed.TabNavigationComponent;
+import unnamed.UiNode;
+
+/**
+ * Transport orders (jobs 28-32), run from the start signed in as the seeded driver, whose carrier
+ * organisation (box-carrier-1) may edit transport orders. An order's status (TransportationOrderStatus)
+ * has no value in any file, so the orders the backend answers (the seed's status is the marker
+ * text) cannot be decoded: the list and the order screen show that failure. Jobs 30-32 start on a
+ * loaded order, so they stop where job 29 does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransportOrderJobsTest {
+    private SignedInRun run;
+    private Object appRemoteConfig;
+
+    @After
+    public void close() {
+        if (appRemoteConfig != null) {
+            GlobalState.remoteConfigDelegate = appRemoteConfig;
+        }
+        if (run != null) {
+            run.close();
+        }
+    }
+
+    private static Object get(Class<?> type) {
+        return GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /**
+     * Signs in with the transport orders feature on: its local flag in the app's settings and its
+     * remote flag (the remote-config service's stand-in answers every default, so a remote config
+     * answering this flag takes its place, as BillingBannerLoaderTest does). The device holds the
+     * carrier organisation with its permission to edit orders, as the organisations' sync stores it.
+     */
+    private void start() throws Exception {
+        ((Editor) get(Editor.class)).putBoolean("TransportOrderAvailableKey_v1", true);
+        appRemoteConfig = GlobalState.remoteConfigDelegate;
+        RemoteConfigProvider app = (RemoteConfigProvider) appRemoteConfig;
+        GlobalState.remoteConfigDelegate = new Settings() {
+            public String getString(String key, String defaultValue) { return app.getString(key, defaultValue); }
+            public boolean getBoolean(String key, boolean defaultValue) {
+                return key.equals("logistics_transport_order_feature_enabled") || app.getBoolean(key, defaultValue);
+            }
+            public long getLong(String key, long defaultValue) { return app.getLong(key, defaultValue); }
+            public double getDouble(double defaultValue, String key) { return app.getDouble(defaultValue, key); }
+        };
+        SqlDatabase database = (SqlDatabase) get(SqlDatabase.class);
+        database.execute(null, "INSERT INTO OrganizationEntity(diadocBoxId, inn, kpp, fullName, shortName, isReadyForEpd) VALUES (?, ?, ?, ?, ?, ?)",
+                statement -> bind((Row) statement, "box-carrier-1", "6600000001", "660001001", "Carrier One LLC", "Carrier One", null));
+        database.execute(null, "INSERT INTO OrganizationActionEntity(diadocBoxId, action) VALUES (?, ?)",
+                statement -> bind((Row) statement, "box-carrier-1", "trn-edit"));
+        run = SignedInRun.start();
+    }
+
+    private static Unit bind(Row row, String... values) {
+        for (int i = 0; i < values.length; i++) {
+            row.bindString(i, values[i]);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Opens the transport orders tab. Its tab bar item shows only from the tab state, whose update
+     * (TabStateUpdate) is not in the first commit: the bar keeps its three other items even with
+     * both flags on, so the tab is selected through the bar's click handler as its item would.
+     */
+    private UiNode openTransportOrdersTab() throws InterruptedException {
+        UiNode bar = run.find("NavigationBar", null);
+        assertEquals(run.shown().toString(), 3, bar.findAll(node -> "NavigationItem".equals(node.getProperty("kind"))).size());
+        TabNavigationComponent tabs = (TabNavigationComponent) run.find("TabNavigation", null).getProperty("component");
+        new TabClickHandler(tabs, 1).invoke(ActivityContext.TransportOrder);
+        run.await("the orders loaded", () -> run.find("TransportOrders", null) != null && run.find("CircularProgressIndicator", null) == null);
+        return run.find("TransportOrders", null);
+    }
+
+    /** The text of the error the screen shows. */
+    private String error() {
+        UiNode error = run.find("Error", null);
+        assertNotNull(run.shown().toString(), error);
+        return error.findAll(node -> node.getText() != null).get(0).getText();
+    }
+
+    /** Opens an order as its list item does (the tab's callback, ScreenActionHandler kind 5). */
+    private void openOrder(UiNode tab, String orderId) throws InterruptedException {
+        ((StateComponent) tab.getProperty("component")).tabs.onOrderClicked(orderId);
+        run.await("the order loaded", () -> run.find("TransportOrder", null) != null && run.find("CircularProgressIndicator", null) == null);
+    }
+
+    @Test
+    public void job28ListsTheCarriersActualAndArchivedOrders() throws Exception {
+        start();
+        openTransportOrdersTab();
+        // The carrier's actual orders: the backend finds order-1, whose status cannot be decoded.
+        assertTrue(run.backend.requests().contains("POST /v1/transportation-orders/search -> 200"));
+        assertTrue(error(), error().contains("TransportationOrderStatus.new: not in the first commit"));
+        run.click(run.find("Tab", "Archive"));
+        run.await("the archive loaded", () -> run.find("CircularProgressIndicator", null) == null);
+        assertTrue(error(), error().contains("TransportationOrderStatus.archived: not in the first commit"));
+        assertEquals(2, run.backend.requests().stream().filter(request -> request.startsWith("POST /v1/transportation-orders/search")).count());
+    }
+
+    @Test
+    public void job29OpensAnOrder() throws Exception {
+        start();
+        openOrder(openTransportOrdersTab(), "order-1");
+        assertTrue(run.backend.requests().contains("GET /v1/transportation-orders/order-1 -> 200"));
+        assertTrue(error(), error().contains("TransportationOrderStatus.new: not in the first commit"));
+        // Back closes the order's flow: the tabs show again.
+        run.click(run.find("Back", null));
+        assertNull(run.find("TransportOrder", null));
+        assertNotNull(run.find("TransportOrders", null));
+    }
+
+    @Test
+    public void anOrderTheBackendDoesNotKnowShowsItsRejection() throws Exception {
+        start();
+        openOrder(openTransportOrdersTab(), "order-0");
+        assertTrue(error(), error().contains("404"));
+        // Retry asks again.
+        run.click(run.find("Error", null).findAll(node -> "Button".equals(node.getProperty("kind"))).get(0));
+        run.await("the order asked again", () -> List.copyOf(run.backend.requests()).stream()
+                .filter(request -> request.startsWith("GET /v1/transportation-orders/order-0")).count() == 2);
+    }
+}
