@@ -252,23 +252,23 @@ final class Logistics {
         return Reply.json(object("items", StandInBackend.page(found, page * pageSize, pageSize), "paging", paging));
     }
 
-    /** One search condition, by its type (the participant condition may omit it). */
+    /** One search condition, by its type or, as the app leaves a condition's default type out, by its fields. */
     private boolean orderMatches(Map<String, Object> order, Map<String, Object> condition) {
         Object type = condition.get("type");
         if (condition.containsKey("diadocBoxIds")) {
             List<?> ids = (List<?>) condition.get("diadocBoxIds");
             return "Carrier".equals(condition.get("participantType")) ? ids.contains(order.get("$carrierBoxId")) : takesPart(order, ids);
         }
-        if ("ByIsArchived".equals(type)) {
+        if ("ByIsArchived".equals(type) || condition.containsKey("isArchived")) {
             return condition.get("isArchived").equals(order.get("isArchived"));
         }
-        if ("ByText".equals(type)) {
+        if ("ByText".equals(type) || condition.containsKey("text")) {
             String text = String.valueOf(condition.get("text")).toLowerCase(Locale.ROOT);
             return Boolean.TRUE.equals(condition.get("includeNumber")) && contains(order.get("number"), text)
                     || Boolean.TRUE.equals(condition.get("includeVehicles")) && contains(at(order, "carrierReply.acceptance.vehicle"), text)
                     || Boolean.TRUE.equals(condition.get("includeDrivers")) && contains(at(order, "carrierReply.acceptance.drivers"), text);
         }
-        if ("ByDate".equals(type)) {
+        if ("ByDate".equals(type) || condition.containsKey("dateFrom") || condition.containsKey("dateTo")) {
             String date = String.valueOf(order.get("date"));
             Object from = condition.get("dateFrom");
             Object to = condition.get("dateTo");

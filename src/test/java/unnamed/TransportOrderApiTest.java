@@ -11,7 +11,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.serialization.SerializationException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,8 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Transport orders: the carrier's search for its orders (job 28) and its request for an order's
- * print form (job 30), through the API and client the app's container joins.
+ * Transport orders: an unauthorized answer and the carrier's request for an order's print form
+ * (job 30), through the API and client the app's container joins (the search for orders, job 28,
+ * is TransportOrderJobsTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransportOrderApiTest {
@@ -51,23 +51,6 @@ public class TransportOrderApiTest {
     public void stop() {
         server.stop(0);
         AppApis.stop();
-    }
-
-    @Test
-    public void searchesTheOrdersOfTheCarriersOrganisationsPageByPage() throws Exception {
-        status = 200;
-        ApiTransportOrderRequestsSearchOrdersRequest search = new ApiTransportOrderRequestsSearchOrdersRequest(
-                new ApiTransportOrderSearchConditions(new TransportOrderSearchCondition2(List.of("box-1", "box-2")), null),
-                new ApiTransportOrderPagingDto(2, 20));
-        try {
-            AppApis.call(AppApis.get(TransportOrderApi.class), (api, continuation) -> api.searchTransportationOrders(search, continuation));
-        } catch (SerializationException replyNotDecoded) {
-            // The page of orders has no serializer in the files yet (its orders' status has no constants).
-        }
-        // The stored session's token goes with the request.
-        assertEquals("POST /v1/transportation-orders/search application/json Bearer access-1 "
-                + "{\"conditions\":{\"participantDiadocBox\":{\"participantType\":\"Carrier\",\"diadocBoxIds\":[\"box-1\",\"box-2\"]}},"
-                + "\"paging\":{\"page\":2,\"pageSize\":20}}", requests.get(0));
     }
 
     @Test

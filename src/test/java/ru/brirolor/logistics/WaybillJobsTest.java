@@ -77,14 +77,8 @@ public class WaybillJobsTest {
         run.click(run.find("Button", "В пути"));
         assertEquals(List.of("В пути"), textsOf("SelectedTab"));
 
-        // Refresh starts the load again: the list is loading, then shows the load's error.
-        assertTrue(run.find("Button", "Обновить").performClick());
-        boolean loading = false;
-        for (int task = 0; task < 50 && !loading; task++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-            loading = run.find("CircularProgressIndicator", null) != null;
-        }
-        assertTrue("the list loads again", loading);
+        // Refresh loads the list again (it runs at once and stops at the same point).
+        run.click(run.find("Button", "Обновить"));
         run.await("the error after refresh", () -> textsOf("Error").contains(DRIVER_LIST_LOST));
         assertEquals(List.of("В пути"), textsOf("SelectedTab"));
 
