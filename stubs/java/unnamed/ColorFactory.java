@@ -39,7 +39,6 @@ public final class ColorFactory {
 
     /** The application context, set once the app starts. */
     public static volatile Context appContext;
-    public static volatile Context context;
 
     private ColorFactory() {
     }

@@ -118,7 +118,7 @@ public final class ActionHandler2 extends f88 implements NoArgFunction {
             case 14:
                 {
                     FeatureScreenComponent dependencies = (FeatureScreenComponent) this.receiver;
-                    ReducerScope reducer = (ReducerScope) ((LazyDependencyHolder) dependencies.dependencies.delegate).reducer;
+                    ReducerScope reducer = (ReducerScope) ((ProfileScreenDependencies) dependencies.dependencies.delegate).reducer;
                     kotlinx.coroutines.CoroutineScope scope = reducer.scope;
                     // Launches two blocks in the same scope: variant 1 first, then variant 0.
                     fkg.l0(scope, null, null, new SuspendBlockLambda(reducer, null, 1), 3);

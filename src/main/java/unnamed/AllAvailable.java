@@ -52,6 +52,18 @@ public final class AllAvailable extends ScenarioBase {
         this.signGatewayBacklinkNavData = navData;
     }
 
+    /**
+     * The scenario with the backlink its starter gives (the organization registration's
+     * certificate button, DispatchFunction4 kind 7).
+     */
+    public AllAvailable(String scenario, List data, SignGatewayBacklinkNavData signGatewayBacklinkNavData) {
+        scenario.getClass();
+        super();
+        this.scenario = scenario;
+        this.data = data;
+        this.signGatewayBacklinkNavData = signGatewayBacklinkNavData;
+    }
+
     @Override
     public final String getScenario() {
         return this.scenario;

@@ -117,9 +117,10 @@ public final class ConfigFactory implements Supplier {
             case 28:
                 return SerializationDefaults.Companion.serializer();
             default:
-                // Reached for any kind outside 0 to 28. It reads ColorFactory.context, a different
-                // field from the one kind 19 uses, so each must be initialized separately.
-                Context context2 = ColorFactory.context;
+                // Reached for any kind outside 0 to 28: the sign gateway's settings. It reads the
+                // context the signature bridge's context provider stores (ColorFactory.appContext),
+                // a different field from the one kind 19 uses, so each must be initialized separately.
+                Context context2 = ColorFactory.appContext;
                 if (context2 != null) {
                     // Mode 0 is Context.MODE_PRIVATE. Renaming the file opens a different
                     // preference file and leaves the stored values behind.

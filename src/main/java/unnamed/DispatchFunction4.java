@@ -68,7 +68,7 @@ public final class DispatchFunction4 extends FunctionReferenceAdapter implements
                 OrganizationRegistrationComponent registrationScreen2 = (OrganizationRegistrationComponent) this.receiver;
                 registrationScreen2.getClass();
                 AnalyticsUtil.logEvent(ConstantsHolder4.DEFAULT, "registration_cert_click", TransferSource.Organizations);
-                ((SignGatewayViewModel) registrationScreen2.dependencies.signGateway).startModule(new NavKey("Logistics.PlatformCrypto.Registration.Organization", ClipPathSet.INSTANCE, new SignGatewayBacklinkNavData(2)));
+                ((SignGatewayViewModel) registrationScreen2.dependencies.signGateway).startModule(new AllAvailable("Logistics.PlatformCrypto.Registration.Organization", ClipPathSet.INSTANCE, new SignGatewayBacklinkNavData(2)));
                 break;
             case 8:
                 ((EventActionsHost) this.receiver).actions.accept(EventCode.INSTANCE);

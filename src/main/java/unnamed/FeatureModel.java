@@ -78,4 +78,16 @@ public class FeatureModel {
     public void goBack() {
         throw new IllegalStateException("FeatureModel.goBack: not in the first commit");
     }
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * The serializer ResourceFactory kind 19 gives under this name (a second meaning of the name:
+     * a serialized value, not the component); which type it serializes is not in the first commit.
+     */
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer serializer() {
+            throw new IllegalStateException("FeatureModel.Companion.serializer: not in the first commit");
+        }
+    }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class FeatureScreenComponent implements ComponentContext {
+/**
+ * The profile screen's component. It is also the ProfileViewModel its settings child's log out
+ * confirmation runs over (CoroutineBodyRunner kind 5, built here with this component).
+ */
+public final class FeatureScreenComponent implements ComponentContext, ProfileViewModel {
     public final ProfileStoreHolder viewModel;
     public final FeedbackComponent feedbackComponent;
     public final SettingsComponent settingsComponent;

@@ -43,7 +43,9 @@ public final class LazyDescriptorFactory implements Supplier {
                     // writes run on.
                     WaybillQueries sessionContext = new WaybillQueries(database, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
-                    eventStore = new WaybillDependencies(sessionContext, dispatcher);
+                    // The store gets the value read after Dispatchers (TimeSourceImpl.DEFAULT in the
+                    // first commit), Dispatchers.IO, as CoroutineContexts.IO in DispatchingLambda4.
+                    eventStore = new WaybillDependencies(sessionContext, DispatcherProvider.io);
                 } else {
                     Preconditions.fail("ContextProvider has not been initialized. Make sure it is initialized before calling getContext()");
                 }

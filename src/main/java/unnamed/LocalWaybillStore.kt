@@ -116,6 +116,13 @@ class LocalWaybillStore(
     override suspend fun readWaybillWithDocflow(waybillId: String): WaybillRemote =
         throw IllegalStateException("LocalWaybillStore.readWaybillWithDocflow: not in the first commit")
 
+    /**
+     * The driver's waybills come from the driver API's waybill list (CoroutineBodyRunner kind 10:
+     * WaybillsApi.fetchWaybills, the mobile client's waybill with origin, destination, cargo, acts,
+     * stage and the CanSignByPep/CanSignByKep permissions), whose path no file shows. GET
+     * /v2/transportations (TransportationApiClient.getTransportations) is the public API's list of
+     * another model (TransportationListItem, read for a consignee's unloading list), so it is not it.
+     */
     override suspend fun fetchDriverWaybills(): List<Waybill> =
         throw IllegalStateException("LocalWaybillStore.fetchDriverWaybills: not in the first commit")
 

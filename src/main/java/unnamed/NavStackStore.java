@@ -17,37 +17,17 @@ public final class NavStackStore {
     public final SourceHolder3 sourceHolder;
     public final SourceHolder3 delegate;
 
-    /** False when no file shows which settings the stacks are kept in (see {@link #unknownSettings}). */
-    private final boolean settingsKnown;
-
     public NavStackStore(cx8 json, SourceHolder3 preferences) {
-        this(json, preferences, true);
-    }
-
-    private NavStackStore(cx8 json, SourceHolder3 preferences, boolean settingsKnown) {
         this.json = json;
         this.codec = json;
         this.preferences = preferences;
         this.sourceHolder = preferences;
         this.delegate = preferences;
-        this.settingsKnown = settingsKnown;
     }
 
-    /**
-     * A store whose settings no file shows (owner names whose they are): it has no settings to read
-     * (activeSource is null, so the flows start afresh), and writing a stack fails loudly.
-     */
-    public static NavStackStore unknownSettings(cx8 json, String owner) {
-        IdSource settings = (IdSource) java.lang.reflect.Proxy.newProxyInstance(IdSource.class.getClassLoader(),
-                new Class<?>[] {IdSource.class}, (proxy, method, arguments) -> {
-                    throw new IllegalStateException(owner + ": not in the first commit");
-                });
-        return new NavStackStore(json, new SourceHolder3(settings), false);
-    }
-
-    /** The settings the stacks are read from; null when they are not known. */
+    /** The settings the stacks are read from. */
     public IdSource activeSource() {
-        return this.settingsKnown ? this.preferences.source : null;
+        return this.preferences.source;
     }
 
     /** Removes every stored stack (each key under the prefix), as after one failed to decode. */

@@ -5,5 +5,5 @@ package unnamed;
  * apart with equals and instanceof. Of its members the files name the single values PageNear,
  * PageReached, RefreshRequest; no file reads a member through this type, so it declares none.
  */
-public interface OrdersAction {
+public interface OrdersAction extends TransportOrdersIntent {
 }

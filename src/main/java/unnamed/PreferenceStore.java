@@ -9,7 +9,7 @@ import java.util.Set;
  * Editor backed by the SharedPreferences held in delegate.value. Every method casts that field
  * again on each call, so it must hold a SharedPreferences whenever a method runs.
  */
-public final class PreferenceStore implements Editor {
+public final class PreferenceStore implements IdSource {
 
     public final SharedPreferencesHolder delegate;
 

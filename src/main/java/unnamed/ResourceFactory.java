@@ -95,6 +95,8 @@ public final class ResourceFactory implements e78 {
                 return FeatureState.Companion.serializer();
             case 18:
                 return FeatureConfig.Companion.serializer();
+            case 19:
+                return FeatureModel.Companion.serializer();
             case 20:
                 return new SealedClassSerializer("ru.brirolor.logistics.feature.notes.logic.editingNote.api.EditingNoteFeature", ClassReferences.createKClass(FeatureScreen.class), new ClassReference[]{ClassReferences.createKClass(EditingNoteInit.class), ClassReferences.createKClass(EditingNoteUpdate.class), ClassReferences.createKClass(EditingNoteSubmit.class)}, new KSerializer[]{EditingNoteInitSerializer.INSTANCE, EditingNoteUpdateSerializer.INSTANCE, EditingNoteSubmitSerializer.INSTANCE}, new Annotation[0]);
             case 21:
@@ -126,7 +128,7 @@ public final class ResourceFactory implements e78 {
             // Any id not matched above, including negative ones and ids past 28, lands here and
             // fails, like the sibling factories.
             default:
-                // No file creates a kind without a case (19 included), so an unmatched id is an error.
+                // No file creates a kind without a case, so an unmatched id is an error.
                 throw new IllegalStateException("No value for kind " + i);
         }
     }

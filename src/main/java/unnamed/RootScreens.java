@@ -19,8 +19,7 @@ public final class RootScreens {
         if (instance instanceof RootOrdersWrapper) {
             TransportOrderScreens.flow(((RootOrdersWrapper) instance).settingsRoot, composer);
         } else if (instance instanceof RootFeatureWrapper) {
-            NavStackComponent flow = ((RootFeatureWrapper) instance).component;
-            screen(flow, composer, flow.stack, null, flow.key);
+            SignGatewayScreens.flow(((RootFeatureWrapper) instance).component, composer);
         } else if (instance instanceof ChatWrapper) {
             RootChatComponent cabinet = ((ChatWrapper) instance).component;
             screen(cabinet, composer, null, cabinet.popReference, cabinet.key);

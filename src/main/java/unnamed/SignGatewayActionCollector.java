@@ -86,11 +86,11 @@ public final class SignGatewayActionCollector extends SuspendLambda implements S
                 StartAcceptSign startAcceptSign = (StartAcceptSign) acceptSignRequest;
                 SignSettings signSettings = startAcceptSign.signSettings;
                 String signId = signSettings.signScenario;
-                OrderDetails orderDetails = new OrderDetails(Padding.singletonList(new OrderReference(startAcceptSign.orderId, startAcceptSign.orderName, "TransportOrder")));
+                SignDocumentList orderDetails = new SignDocumentList(Padding.singletonList(new SignDocument(startAcceptSign.orderId, startAcceptSign.orderName, "TransportOrder")));
                 String otherCarrierId = startAcceptSign.carrierOrganizationId;
                 String companyName = signSettings.resourceType;
                 SignGatewayBacklinkNavData coolBacklinkData = new SignGatewayBacklinkNavData("transport_order", owner.screenData);
-                SignGatewayModule module = new SignGatewayModule(signId, orderDetails, otherCarrierId, companyName, otherCarrierId, coolBacklinkData);
+                FullScenario module = new FullScenario(signId, orderDetails, otherCarrierId, companyName, otherCarrierId, coolBacklinkData);
                 ((SignGatewayViewModel) viewModelRef).startModule(module);
             } else {
                 boolean equal = ObjectEquality.areEqual(acceptSignRequest, SignLoadingErrorEvent.INSTANCE);

@@ -26,10 +26,12 @@ class SignGatewayViewModelComponent(private val viewModel: SignGatewayViewModel)
     }
 
     /**
-     * Where the signing flows keep their stacks: the "nav_stack_v2_" keys are in the first commit,
-     * the settings they are kept in are not, so a flow starts afresh and saving a stack fails.
+     * Where the signing flows keep their stacks under the "nav_stack_v2_" keys: the gateway's own
+     * settings (ConfigFactory's default kind, "ru_brirolor_signaturegateway_preferences_v1").
      */
-    private val stacks = NavStackStore.unknownSettings(cx8.d, "SignGatewayComponent.stackSettings")
+    private val settings by lazy { ConfigFactory(SIGN_GATEWAY_SETTINGS).invoke() as PreferenceStore }
+
+    private val stacks by lazy { NavStackStore(cx8.d, SourceHolder3(settings)) }
 
     private val instanceKeeper = InstanceStore()
 
@@ -58,8 +60,7 @@ class SignGatewayViewModelComponent(private val viewModel: SignGatewayViewModel)
         }
     }
 
-    override fun editor(): android.content.SharedPreferences.Editor =
-        throw IllegalStateException("SignGatewayComponent.stackSettings: not in the first commit")
+    override fun editor(): android.content.SharedPreferences.Editor = settings.delegate.value.edit()
 
     override fun commonErrorMapper(): ConfirmationDependencySource = confirmation
 
@@ -68,6 +69,11 @@ class SignGatewayViewModelComponent(private val viewModel: SignGatewayViewModel)
 
     override fun analyticsLogger(): AnalyticsLogger =
         throw IllegalStateException("SignGatewayComponent.analyticsLogger: not in the first commit")
+
+    private companion object {
+        /** A ConfigFactory kind past its 0 to 28, which gives the gateway's settings (its default case). */
+        const val SIGN_GATEWAY_SETTINGS = 29
+    }
 }
 
 /**

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The transport orders store's reducer (TransportOrdersStoreHolder passes DEFAULT); its body is
- * not in the first commit.
+ * The transport orders store's reducer (TransportOrdersStoreHolder passes DEFAULT): the transport
+ * order list's load-state reducer, Adapters tag 0.
  */
 public final class StoreSettings implements BinaryOperation {
     public static final StoreSettings DEFAULT = new StoreSettings();
@@ -12,6 +12,6 @@ public final class StoreSettings implements BinaryOperation {
 
     @Override
     public Object invoke(Object state, Object message) {
-        throw new IllegalStateException("StoreSettings.invoke: not in the first commit");
+        return Adapters.Companion.getZero().invoke(state, message);
     }
 }

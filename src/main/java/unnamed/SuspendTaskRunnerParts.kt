@@ -27,9 +27,12 @@ interface SearchInteractor {
 val SearchResultsViewModel.interactor: SearchInteractor
     get() = throw IllegalStateException("SearchResultsViewModel.interactor: not in the first commit")
 
-/** Finishes the executor with [cause] (DispatchingFunction kind 23); not in the first commit. */
-fun TransportOrdersExecutor.finish(cause: Any?): Unit =
-    throw IllegalStateException("TransportOrdersExecutor.finish: not in the first commit")
+/**
+ * Finishes the executor's cancelled next-page load (DispatchingFunction kind 23): the list's
+ * reducer clears the page's progress and keeps the orders.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TransportOrdersExecutor.finish(cause: Any?): Unit = dispatch(LoadEventCancel)
 
 /** The data the node carries (DispatchingFunction kind 17); not in the first commit. */
 val ViewNode.payload: Any?

@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function2;
  *
  * <p>Kind 3 (SuspendLambdaBody) runs the captured suspend block {@code second} in the launched
  * coroutine's scope and completes the captured job {@code first} with the block's value, or with
- * its failure. The bodies of the other kinds callers use (8, 9, 19, 22, 23, 24, 25, 26) could not be
- * recovered from their callers; they fail with IllegalStateException when run.
+ * its failure. Kinds 25 and 26 (TransportOrdersExecutor, with the executor and its state holder
+ * captured, and for 26 the next page asked for) load the transport orders' first or next page
+ * ({@link TransportOrderListLoads}). The bodies of the other kinds callers use (8, 9, 19, 22, 23,
+ * 24) could not be recovered from their callers; they fail with IllegalStateException when run.
  */
 public class TransportOrderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -70,6 +72,21 @@ public class TransportOrderCoroutine extends SuspendLambda implements Function2<
                     return kotlin.Unit.INSTANCE;
                 }
                 job.completeWithValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 25:
+            case 26: {
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object value = TransportOrderListLoads.load((TransportOrdersExecutor) this.first,
+                            (TransportOrdersStateHolder) this.second, (LoadingNextPageTransportOrders) this.third, this);
+                    if (value == ju4.COROUTINE_SUSPENDED) {
+                        return value;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -23,48 +23,95 @@ class TransportOrderLoad<T>(@JvmField val loading: Boolean, @JvmField val error:
 /**
  * The transport orders tab (its component's body is not in the first commit; the navigation
  * configurations of its two tabs are DefaultTransportOrdersTabsComponent.Config.Actual and
- * Archive, the modes of ArchiveFilter): the first page of the carrier's orders of the chosen tab,
- * archived ones on the Archive tab, and the tab's callback (ScreenActionHandler kind 5) opening
- * an order by its id.
+ * Archive, the modes of ArchiveFilter): each tab's orders are the state of its own transport
+ * orders store (TransportOrdersStoreHolder over the repository, built when the tab is first shown
+ * and kept in the tab's instance store), [orders] the chosen tab's; the tab's callback
+ * (ScreenActionHandler kind 5) opens an order by its id.
  */
 class DefaultTransportOrdersTabsComponent(
-    context: ComponentContext,
+    private val context: ComponentContext,
+    private val requestFactory: RequestFactory2,
     private val repository: TransportOrderDataSource,
     private val openOrder: (String) -> Unit,
 ) {
     private val scope = ComponentScopes.coroutineScope(context)
-    private var loadJob: Job? = null
+    private var stateJob: Job? = null
 
     @JvmField val mode = MutableStateFlow(ArchiveFilter.Actual)
-    @JvmField val orders = MutableStateFlow(TransportOrderLoad.loading<TransportOrdersWrapper>())
+
+    /** The chosen tab's store state: IdleState while nothing is loaded, ErrorResult or Loaded2. */
+    @JvmField val orders = MutableStateFlow<Any?>(IdleState.INSTANCE)
 
     init {
-        load()
+        show(mode.value)
     }
 
     fun onTabClicked(tab: ArchiveFilter) {
         if (mode.value != tab) {
             mode.value = tab
-            load()
+            show(tab)
         }
     }
 
-    fun onRefresh() = load()
+    /** Loads the chosen tab's first page again (the store's refresh intent). */
+    fun onRefresh() = store(mode.value).accept(RefreshRequest.INSTANCE)
 
     fun onOrderClicked(orderId: String) = openOrder(orderId)
 
-    /** Loads the first page (offset 0: the repository takes the stored organisations' boxes). */
-    private fun load() {
-        loadJob?.cancel()
-        orders.value = TransportOrderLoad.loading()
-        val archived = mode.value == ArchiveFilter.Archive
-        loadJob = scope.launch {
-            orders.value = try {
-                TransportOrderLoad.loaded(repository.requestOrderAccess(0, emptyList(), archived))
+    private fun show(tab: ArchiveFilter) {
+        val store = store(tab)
+        stateJob?.cancel()
+        orders.value = store.state
+        stateJob = scope.launch {
+            StoreStates(store).collect { orders.value = it }
+        }
+    }
+
+    /** The tab's store, built and started the first time the tab is shown. */
+    private fun store(tab: ArchiveFilter): TransportOrdersStoreHolder {
+        val instances = context.d()
+        val key = "TransportOrdersStoreHolder." + tab.name
+        val kept = instances.get(key) as KeptInstanceHolder?
+        if (kept != null) {
+            return kept.value as TransportOrdersStoreHolder
+        }
+        val store = TransportOrdersStoreHolder(TransportOrdersStateHolder(requestFactory, repository, tab))
+        instances.put(key, KeptInstanceHolder(store))
+        store.init()
+        return store
+    }
+}
+
+/**
+ * The transport orders executor's loads (TransportOrderCoroutine kinds 25 and 26), as the list's
+ * reducer (Adapters tag 0) takes their events: the first page of the mode's orders (offset 0: the
+ * repository takes the boxes of the stored organisations that may edit orders), or the asked-for
+ * next page (the repository's pages are 20 orders long) of the same boxes.
+ */
+object TransportOrderListLoads {
+    @JvmStatic
+    suspend fun load(executor: TransportOrdersExecutor, holder: TransportOrdersStateHolder, nextPage: LoadingNextPageTransportOrders?) {
+        val repository = holder.repository as TransportOrderDataSource
+        val archived = holder.mode == ArchiveFilter.Archive
+        if (nextPage == null) {
+            executor.dispatch(LoadEventStart)
+            val event = try {
+                SuccessTransportOrdersLoading(repository.requestOrderAccess(0, emptyList(), archived))
             } catch (error: Throwable) {
                 if (error is CancellationException) throw error
-                TransportOrderLoad.failed(error)
+                FailureLoading(error)
             }
+            executor.dispatch(event)
+        } else {
+            executor.dispatch(LoadEventRefresh)
+            @Suppress("UNCHECKED_CAST")
+            val event = try {
+                SuccessNextPageLoading2(repository.requestOrderAccess(nextPage.page * 20, nextPage.diadocBoxIds as List<String>, archived), nextPage.page)
+            } catch (error: Throwable) {
+                if (error is CancellationException) throw error
+                LoadEventError
+            }
+            executor.dispatch(event)
         }
     }
 }

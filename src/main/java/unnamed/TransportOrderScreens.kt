@@ -3,8 +3,9 @@ package unnamed
 /**
  * The transport-order screens, whose composables the first commit lost, in their plainest form:
  * each component's state as texts, its actions as buttons, labelled with the feature's strings
- * (the tabs with their modes' labels, ArchiveFilter). The transport orders tab (StateComponent)
- * and the transport order flow (DefaultTransportOrderFlowComponent, its active screen).
+ * (the tabs with their modes' labels, ArchiveFilter). The transport orders tab (StateComponent:
+ * the chosen tab's store state, its orders, failure or progress) and the transport order flow
+ * (DefaultTransportOrderFlowComponent, its active screen).
  */
 object TransportOrderScreens {
     /** The transport orders tab: its title, the Actual and Archive tabs, then the chosen tab's orders. */
@@ -12,8 +13,7 @@ object TransportOrderScreens {
     fun tab(component: StateComponent, composer: Composer) {
         val tabs = component.tabs
         val mode = FlowStates.collectAsState(tabs.mode, composer).value as ArchiveFilter
-        @Suppress("UNCHECKED_CAST")
-        val orders = FlowStates.collectAsState(tabs.orders, composer).value as TransportOrderLoad<TransportOrdersWrapper>
+        val orders = FlowStates.collectAsState(tabs.orders, composer).value as ErrorBase
         val node = PlainWidgets.layout("TransportOrders", null, composer) {
             PlainWidgets.text(text(LazySerializers.second.value, composer), null, composer)
             PlainWidgets.layout("Tabs", null, composer) {
@@ -23,11 +23,13 @@ object TransportOrderScreens {
                     }
                 }
             }
-            load(orders, { tabs.onRefresh() }, composer) { page ->
-                for (order in page.transportOrders) {
+            when (orders) {
+                is Loaded2 -> for (order in orders.transportOrders) {
                     val record = order as TransportOrderRecord
                     PlainWidgets.button(record.number ?: record.id, { tabs.onOrderClicked(record.id) }, null, composer)
                 }
+                is ErrorResult -> error(orders.throwable.message ?: orders.throwable.javaClass.simpleName, { tabs.onRefresh() }, composer)
+                else -> PlainWidgets.progress(null, composer)
             }
         }
         node?.setProperty("component", component)
@@ -65,11 +67,16 @@ object TransportOrderScreens {
         val value = load.value
         when {
             load.loading -> PlainWidgets.progress(null, composer)
-            value == null -> PlainWidgets.layout("Error", null, composer) {
-                PlainWidgets.text(load.error, null, composer)
-                PlainWidgets.button(text(StringResourceFactory9(15).invoke(), composer), retry, null, composer)
-            }
+            value == null -> error(load.error, retry, composer)
             else -> content(value)
+        }
+    }
+
+    /** A failure: its message and a retry button. */
+    private fun error(message: String?, retry: () -> Unit, composer: Composer) {
+        PlainWidgets.layout("Error", null, composer) {
+            PlainWidgets.text(message, null, composer)
+            PlainWidgets.button(text(StringResourceFactory9(15).invoke(), composer), retry, null, composer)
         }
     }
 

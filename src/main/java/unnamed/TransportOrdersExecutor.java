@@ -88,7 +88,7 @@ public final class TransportOrdersExecutor extends SubscribableScope {
             Map modeParams = Collections.singletonMap("mode", this.stateHolder.mode.name());
             AnalyticsUtil.track(analytics, "transport_orders_list_refreshed", TransferSource.TransportOrder, modeParams);
 
-            this.dispatch(LoadFirstPage.INSTANCE);
+            this.onAction(LoadFirstPage.INSTANCE);
             return;
         }
 
@@ -105,7 +105,7 @@ public final class TransportOrdersExecutor extends SubscribableScope {
                     // only load the next page when nothing is loading and the last load did not fail
                     if (!pagingState.showsProgress && !pagingState.isFailure) {
 
-                        this.dispatch(
+                        this.onAction(
                                 new LoadingNextPageTransportOrders(loaded.currentPage + 1,
                                         loaded.diadocBoxIds));
                         return;
@@ -125,7 +125,7 @@ public final class TransportOrdersExecutor extends SubscribableScope {
                 // Only a load in progress or the last page stops it.
                 if (!loaded.isLastPage && !loaded.pagingState.showsProgress) {
 
-                    this.dispatch(
+                    this.onAction(
                             new LoadingNextPageTransportOrders(loaded.currentPage + 1,
                                     loaded.diadocBoxIds));
 

@@ -10,18 +10,18 @@ public final class TransportOrdersStoreHolder
 implements LifecycleStore {
     public final LifecycleStore store;
 
-    public TransportOrdersStoreHolder(StoreDependencies dependencies) {
+    public TransportOrdersStoreHolder(TransportOrdersStateHolder dependencies) {
         RequestFactory2 requestFactory = (RequestFactory2) dependencies.requestFactory;
         String name = Reflection.getOrCreateKotlinClass(TransportOrdersStoreHolder.class).getSimpleName();
-        // State is held only for the LoginKey and ResumeKey keys.
-        StoreBootstrapper stateHolder = new StoreBootstrapper(new StateKey[]{LoginKey.INSTANCE, ResumeKey.INSTANCE});
+        // The bootstrap actions: init (the price and status collectors), then the first page.
+        StoreBootstrapper stateHolder = new StoreBootstrapper(new TransportOrdersAction[]{InitEvent.INSTANCE, LoadFirstPage.INSTANCE});
         // The executor comes from a reference to the TransportOrdersExecutor constructor taking
         // dependencies. The descriptor string has to match that constructor's signature.
         StoreConstructorReference executorFactory = new StoreConstructorReference(0, dependencies, TransportOrdersExecutor.class, "<init>",
                 "<init>(Lru/brirolor/logistics/feature/transportOrders/logic/orders/internal/logic/store/TransportOrdersStoreFactory;)V",
                 0, 10);
         StoreSettings settings = StoreSettings.DEFAULT;
-        this.store = RequestFactory2.createStore(requestFactory, name, false, StoreReducer.INSTANCE, stateHolder, executorFactory, settings, 2);
+        this.store = RequestFactory2.createStore(requestFactory, name, false, IdleState.INSTANCE, stateHolder, executorFactory, settings, 2);
     }
 
     @Override

@@ -57,9 +57,14 @@ public class TransportOrderJobsTest {
      * Signs in with the transport orders feature on: its local flag in the app's settings and its
      * remote flag (the remote-config service's stand-in answers every default, so a remote config
      * answering this flag takes its place, as BillingBannerLoaderTest does). The device holds the
-     * carrier organisation with its permission to edit orders, as the organisations' sync stores it.
+     * carrier organisation, with its permission to edit orders when mayEditOrders, as the
+     * organisations' sync stores it.
      */
     private void start() throws Exception {
+        start(true);
+    }
+
+    private void start(boolean mayEditOrders) throws Exception {
         ((Editor) get(Editor.class)).putBoolean("TransportOrderAvailableKey_v1", true);
         appRemoteConfig = GlobalState.remoteConfigDelegate;
         RemoteConfigProvider app = (RemoteConfigProvider) appRemoteConfig;
@@ -74,8 +79,10 @@ public class TransportOrderJobsTest {
         SqlDatabase database = (SqlDatabase) get(SqlDatabase.class);
         database.execute(null, "INSERT INTO OrganizationEntity(diadocBoxId, inn, kpp, fullName, shortName, isReadyForEpd) VALUES (?, ?, ?, ?, ?, ?)",
                 statement -> bind((Row) statement, "box-carrier-1", "6600000001", "660001001", "Carrier One LLC", "Carrier One", null));
-        database.execute(null, "INSERT INTO OrganizationActionEntity(diadocBoxId, action) VALUES (?, ?)",
-                statement -> bind((Row) statement, "box-carrier-1", "trn-edit"));
+        if (mayEditOrders) {
+            database.execute(null, "INSERT INTO OrganizationActionEntity(diadocBoxId, action) VALUES (?, ?)",
+                    statement -> bind((Row) statement, "box-carrier-1", "trn-edit"));
+        }
         run = SignedInRun.start();
     }
 
@@ -123,7 +130,17 @@ public class TransportOrderJobsTest {
         run.click(run.find("Tab", "Archive"));
         run.await("the archive loaded", () -> run.find("CircularProgressIndicator", null) == null);
         assertTrue(error(), error().contains("TransportationOrderStatus.archived: not in the first commit"));
-        assertEquals(2, run.backend.requests().stream().filter(request -> request.startsWith("POST /v1/transportation-orders/search")).count());
+        assertEquals(2, searches());
+        // Retry (the tab store's refresh) searches again; back on Actual its store keeps its answer.
+        run.click(run.find("Error", null).findAll(node -> "Button".equals(node.getProperty("kind"))).get(0));
+        run.await("the archive searched again", () -> searches() == 3 && run.find("CircularProgressIndicator", null) == null);
+        run.click(run.find("Tab", "Actual"));
+        assertTrue(error(), error().contains("TransportationOrderStatus.new: not in the first commit"));
+        assertEquals(3, searches());
+    }
+
+    private long searches() {
+        return List.copyOf(run.backend.requests()).stream().filter(request -> request.startsWith("POST /v1/transportation-orders/search")).count();
     }
 
     @Test
@@ -136,6 +153,15 @@ public class TransportOrderJobsTest {
         run.click(run.find("Back", null));
         assertNull(run.find("TransportOrder", null));
         assertNotNull(run.find("TransportOrders", null));
+    }
+
+    @Test
+    public void withNoOrganisationAllowedToEditOrdersTheListIsDeniedWithoutAsking() throws Exception {
+        start(false);
+        openTransportOrdersTab();
+        // The repository takes the boxes of the stored organisations that may edit orders: none.
+        assertEquals("AccessDenied", error());
+        assertTrue(List.copyOf(run.backend.requests()).stream().noneMatch(request -> request.contains("/v1/transportation-orders")));
     }
 
     @Test

@@ -110,7 +110,9 @@ public class WaybillJobsTest {
     /**
      * Job 16: the list's open action (the handler the tab gives it; the list shows no waybill to
      * click, job 15) builds the waybill flow and its waybill screen, which stops at the waybill's
-     * sender: the flow's second service is the distribution store, not a sender holder.
+     * sender: the flow's second service is the distribution store, not a sender holder. The
+     * waybill's request (GET /v2/transportations/{id}) is not sent: the screen's store has not
+     * started. Jobs 17-22 start from this screen or from the list's rows, so they stop here too.
      */
     @Test
     public void openingAWaybillStopsAtTheWaybillsSender() throws Exception {
@@ -119,6 +121,7 @@ public class WaybillJobsTest {
         ClassCastException stop = assertThrows(ClassCastException.class, () -> list.detailsHandler.invoke("tr-1"));
         assertTrue(stop.getMessage(), stop.getMessage().contains("GatewayDependencies"));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("POST /connect/token -> 200", "GET /connect/userinfo -> 200"), run.backend.requests());
     }
 
     private static Editor editor() {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * ConfigScreenItem as ComposeContentLambda5 uses it: the files only declare it, cast to it and hand it on,
- * so it declares no members.
- */
-public interface ConfigScreenItem {
-}

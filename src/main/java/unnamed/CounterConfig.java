@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * CounterConfig as ComposeLambda6 uses it: the files only cast it, test for it and pass it on, so
- * it declares no members.
- */
-public interface CounterConfig {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * DateTimeValue as ArchiveIcons uses it: the files only cast it, test for it and pass it on, so it
- * declares no members.
- */
-public interface DateTimeValue {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * HandlerState as ScreenContentLambda4 uses it: the files only cast it, test for it and pass it
- * on, so it declares no members.
- */
-public interface HandlerState {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * PromoContract as ScreenEventRouter2 uses it: the files only declare it, cast to it and hand it on,
- * so it declares no members.
- */
-public interface PromoContract {
-}
