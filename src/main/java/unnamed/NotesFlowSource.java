@@ -13,7 +13,7 @@ public final class NotesFlowSource implements EventSink3, ProviderFlow {
      * Combines the source's data flow with the view-mode flow. source must be an
      * OrganizationRepository2 and mapper a WaybillsViewModeStore, or the casts fail. The combiner
      * is the organisations' merged combine lambda (OrganizationCombiners, built with the same
-     * arity and completion); its kind 11 body is not in the first commit.
+     * arity and completion); kind 11 pairs the view mode with its organisation.
      */
     public final ResultProducer toSlotFlow() {
         return ListUtils.toResultProducer(

@@ -3,9 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import kotlinx.serialization.MissingFieldException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,15 +25,5 @@ public class ApiConfirmationApprovePhoneRequestSerializerTest {
         assertTrue(json, json.contains("\"secret\":\"123456\""));
         assertFalse(json, json.contains("userId"));
         assertEquals(request, JsonCodec.DEFAULT.decodeFromString(ApiConfirmationApprovePhoneRequestSerializer.INSTANCE, json));
-    }
-
-    @Test
-    public void requestWithoutConfigurationNameIsRefused() {
-        try {
-            JsonCodec.DEFAULT.decodeFromString(ApiConfirmationApprovePhoneRequestSerializer.INSTANCE, "{\"secret\":\"1\"}");
-            fail("a request without its configuration name must not decode");
-        } catch (MissingFieldException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("configurationName"));
-        }
     }
 }

@@ -74,13 +74,21 @@ public class BillingBannerLoaderTest {
     /** Stores an organisation on the device, as the organisations' sync does. */
     private void organisation(String inn, String box, String operation) {
         database.execute(null, "INSERT INTO OrganizationEntity(diadocBoxId, inn, kpp, fullName, shortName, isReadyForEpd)"
-                + " VALUES ('" + box + "', '" + inn + "', NULL, 'ООО " + box + "', '" + box + "', NULL)", null);
-        database.execute(null, "INSERT INTO OrganizationActionEntity(diadocBoxId, action) VALUES ('" + box + "', '" + operation + "')", null);
+                + " VALUES (?, ?, NULL, ?, ?, NULL)", statement -> bind((Row) statement, box, inn, "ООО " + box, box));
+        database.execute(null, "INSERT INTO OrganizationActionEntity(diadocBoxId, action) VALUES (?, ?)",
+                statement -> bind((Row) statement, box, operation));
     }
 
     private void forget(String box) {
-        database.execute(null, "DELETE FROM OrganizationActionEntity WHERE diadocBoxId = '" + box + "'", null);
-        database.execute(null, "DELETE FROM OrganizationEntity WHERE diadocBoxId = '" + box + "'", null);
+        database.execute(null, "DELETE FROM OrganizationActionEntity WHERE diadocBoxId = ?", statement -> bind((Row) statement, box));
+        database.execute(null, "DELETE FROM OrganizationEntity WHERE diadocBoxId = ?", statement -> bind((Row) statement, box));
+    }
+
+    private static kotlin.Unit bind(Row row, String... values) {
+        for (int i = 0; i < values.length; i++) {
+            row.bindString(i, values[i]);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Billing answers these tariffs of one account: each a tier, days left, documents left and bought. */

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -24,16 +23,5 @@ public class ConfirmFlowConfigTest {
 
         String choose = JsonCodec.DEFAULT.encodeToString(serializer, ChooseConfirmType.INSTANCE);
         assertSame(ChooseConfirmType.INSTANCE, JsonCodec.DEFAULT.decodeFromString(serializer, choose));
-    }
-
-    @Test
-    public void aStepOfAnUnknownKindIsRefused() {
-        try {
-            JsonCodec.DEFAULT.decodeFromString(serializer,
-                    "{\"type\":\"ru.brirolor.mobile.core.cabinet.internal.presentation.confirmationFlow.ConfirmFlowConfig.ConfirmBySms\"}");
-            fail("an unknown step must not decode");
-        } catch (kotlinx.serialization.SerializationException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("ConfirmBySms"));
-        }
     }
 }

@@ -36,10 +36,10 @@ import ru.brirolor.logistics.common.core.exceptions.LogisticsException;
 
 /**
  * A transport order (job 29): the carrier opens it, fills in its reply (contact, cost, drivers,
- * vehicle) and accepts it. The transport-order API (TransportOrderRepositoryImpl), the local
- * authorization store and the carrier sources have no implementation in the build: the test gives
- * them small recording stand-ins; the accept request and the driver registration go over HTTP,
- * through the client and person API the app's container joins.
+ * vehicle) and accepts it. The order screen that would run these is not reached from the start
+ * (README, job 29), so the test builds the repository over small recording sources; the accept
+ * request and the driver registration go over HTTP, through the client and person API the app's
+ * container joins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransportOrderRepositoryTest {
