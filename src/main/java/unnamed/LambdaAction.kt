@@ -84,7 +84,7 @@ class LambdaAction(val type: Int, val payload: Any?) : (Any?) -> Any? {
 
             6 -> {
                 val settings = payload as FeatureToggles
-                val state = p1 as AuthScreenState
+                val state = p1 as PasskeysState
                 var enabled = true
                 // Passkeys are only offered from API 28 on.
                 if (Build.VERSION.SDK_INT >= 28) {

@@ -3,21 +3,17 @@ package unnamed
 /**
  * The processor PasskeyLoginViewModel registers at start, built with the feature toggles. (The
  * files also use the name ActionProcessorBase for the view models' base class, so this one has its
- * own name.) What it processes no file shows.
+ * own name.) Its body is LambdaAction kind 6, which holds the toggles: the state's passkeys flag is
+ * the toggle auth_passkeys_enabled, on API 28 or later only.
  */
 class FeatureTogglesProcessor(val featureToggles: FeatureToggles)
 
-/** The processors registered with each view model, in registration order. */
-private val registeredProcessors = java.util.WeakHashMap<BaseViewModel<*, *>, MutableList<FeatureTogglesProcessor>>()
-
 /**
- * Registers a processor with the view model, as PasskeyLoginViewModel does at start: the view
- * model keeps it. What the processor does with the toggles no file shows, so nothing runs it.
+ * Registers a processor with the view model, as PasskeyLoginViewModel does at start: the processor
+ * sets the passkeys flag of the view model's current state.
  */
 fun BaseViewModel<*, *>.registerProcessor(processor: FeatureTogglesProcessor) {
-    synchronized(registeredProcessors) {
-        registeredProcessors.getOrPut(this) { mutableListOf() }.add(processor)
-    }
+    stateFlow.value = LambdaAction(6, processor.featureToggles).invoke(stateFlow.value)
 }
 
 /**

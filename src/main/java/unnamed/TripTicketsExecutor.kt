@@ -33,7 +33,8 @@ class TripTicketsExecutor(private val repository: TripTicketsRepository) :
             } catch (e: NetworkException) {
                 NoInternetMarker.INSTANCE
             } catch (e: Throwable) {
-                LoggerHolder.instance.error("Trip tickets sync failed", e)
+                // No file shows the failure's log text: the marker text stands for it.
+                LoggerHolder.instance.error("TripTicketsExecutor.SYNC_FAILED: not in the first commit", e)
                 ServerErrorMarker.INSTANCE
             }
             dispatch(state)

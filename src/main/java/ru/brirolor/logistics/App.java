@@ -112,6 +112,9 @@ public final class App extends Application {
             RemoteConfigProvider provider = (RemoteConfigProvider) remoteConfigProviderLazy.getValue();
             if (provider != self) {
                 GlobalState.remoteConfigDelegate = provider;
+                // The same remote config under the name the app's own config getters read it
+                // (Reducers.remoteConfig, which no other line sets).
+                Reducers.remoteConfig = (CompositeAction2) provider;
 
                 String artifact;
 

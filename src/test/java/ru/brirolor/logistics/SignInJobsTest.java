@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,10 +21,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInBackend;
+import unnamed.AuthComponentImpl;
 import unnamed.AuthTokenStorage;
+import unnamed.AuthorizeWrapper;
+import unnamed.ChildStack;
+import unnamed.CompositeAction2;
 import unnamed.ComposeView;
 import unnamed.DeviceConfigTracker;
 import unnamed.GlobalState;
+import unnamed.LoginChild;
+import unnamed.PasskeysComponent;
+import unnamed.PasskeysState;
+import unnamed.Reducers;
 import unnamed.SavedSessionConfig;
 import unnamed.UiNode;
 
@@ -173,6 +182,33 @@ public class SignInJobsTest {
                 .anyMatch(entry -> entry.getThrowable() != null && String.valueOf(entry.getThrowable().getMessage()).startsWith("AuthApi.")));
         assertTrue(backend.requests().toString(), backend.requests().isEmpty());
         assertEquals(null, tokens().getToken());
+    }
+
+    /**
+     * Job 3: the Welcome screen's passkey login follows the remote toggle auth_passkeys_enabled (the
+     * remote-config service's stand-in answers every default, so a remote config answering it takes
+     * its place); the passkey row it turns on has no body (README, job 3).
+     */
+    @Test
+    public void job3PasskeysFollowTheRemoteToggle() throws Exception {
+        CompositeAction2 app = Reducers.remoteConfig;
+        Reducers.remoteConfig = new CompositeAction2() {
+            public String getString(String key, String defaultValue) { return app.getString(key, defaultValue); }
+            public boolean getBoolean(String key, boolean defaultValue) {
+                return key.equals("auth_passkeys_enabled") || app.getBoolean(key, defaultValue);
+            }
+            public long getLong(String key, long defaultValue) { return app.getLong(key, defaultValue); }
+            public double getDouble(double defaultValue, String key) { return app.getDouble(defaultValue, key); }
+            public Object fetchConfig(kotlin.coroutines.Continuation continuation) { return app.fetchConfig(continuation); }
+        };
+        try {
+            start();
+            AuthComponentImpl auth = ((AuthorizeWrapper) ((ChildStack) activity.rootComponent.stackState.getValue()).active.instance()).component;
+            PasskeysComponent welcome = ((LoginChild) ((ChildStack) auth.childSlot.getValue()).active.instance()).component;
+            assertTrue(((PasskeysState) ((StateFlow<?>) welcome.entries).getValue()).isPasskeysEnabled);
+        } finally {
+            Reducers.remoteConfig = app;
+        }
     }
 
     @Test

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.startup.InitializationProvider;
-
 import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -14,7 +12,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AllAvailable;
@@ -46,9 +43,8 @@ public class SignatureJobsTest {
         }
     }
 
-    /** The process start (its startup initialisers give the sign gateway its context), then the signed-in start. */
+    /** The signed-in start (its startup initialisers give the sign gateway its context). */
     private void start() throws Exception {
-        Robolectric.setupContentProvider(InitializationProvider.class, "ru.brirolor.logistics.androidx-startup");
         run = SignedInRun.start();
     }
 

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import androidx.startup.InitializationProvider;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
@@ -42,8 +44,12 @@ final class SignedInRun implements AutoCloseable {
         this.activity = activity;
     }
 
-    /** Starts the backend, signs the seeded driver in and starts MainActivity. */
+    /**
+     * Runs the process start's startup initialisers (Robolectric installs no content provider),
+     * starts the backend, signs the seeded driver in and starts MainActivity.
+     */
     static SignedInRun start() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class, "ru.brirolor.logistics.androidx-startup");
         StandInBackend backend = StandInBackend.startForTests();
         AuthSessionManager session = (AuthSessionManager) GlobalState.koin.get(
                 JvmClassMappingKt.getKotlinClass(AuthSessionManager.class), null, null);
