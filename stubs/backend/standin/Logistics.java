@@ -86,7 +86,7 @@ final class Logistics {
                     .map(document -> object("id", document.get("id"))).toList();
             Platform.createOperation(backend, call.userId, (String) map(backend.settings.get("transportOrderSigningSettings")).get("scenario"),
                     map(call.json().get("certificate")), new ArrayList<>(documents));
-            return Reply.json(object());
+            return Reply.json(object("documentIds", documents.stream().map(document -> object("value", document.get("id"))).toList()));
         });
         // Vehicles: handbooks, trucks and trailers.
         backend.route("POST", "/v1/vehicles/handbooks/vehicle-brands/filter", true, call -> api.handbook(call, "vehicleBrands"));

@@ -64,15 +64,19 @@ final class Platform {
         // Signature gateway (platform crypto).
         for (String kind : List.of("goskey-person", "goskey-le-ogrn", "goskey-le")) {
             backend.route("POST", CRYPTO + "onboardings/" + kind, true, call -> {
-                backend.collection("onboardings").add(object("$id", backend.newId("onboarding"), "$kind", kind,
-                        "$userId", call.userId, "$request", call.json()));
-                return Reply.json(object());
+                String id = backend.newId("onboarding");
+                backend.collection("onboardings").add(object("$id", id, "$kind", kind,
+                        "$userId", call.userId, "$request", call.json(), "$polls", 0));
+                // Of the three replies only the OGRN one declares a field, its id (ApiCreateGoskeyLeOgrnOnboardingResponse).
+                return Reply.json("goskey-le-ogrn".equals(kind) ? object("id", id) : object());
             });
         }
-        backend.route("GET", CRYPTO + "onboardings", true, call -> Reply.json(object()));
+        // The onboardings the seed allows for the scenario asked (an item without "$scenario" for any).
+        backend.route("GET", CRYPTO + "onboardings", true, call -> Reply.json(object("onboardings", backend.collection("allowedOnboardings")
+                .stream().filter(item -> item.get("$scenario") == null || item.get("$scenario").equals(call.query("scenario"))).toList())));
         backend.route("GET", "/platform-crypto/v1.2/onboardings/{id}/status", true, call -> {
-            api.crypto("onboardings", "$id", call.params.get("id"));
-            return Reply.json(object());
+            Map<String, Object> onboarding = api.crypto("onboardings", "$id", call.params.get("id"));
+            return Reply.json(object("id", onboarding.get("$id"), "status", object("code", step(onboarding, OPERATION_STEPS))));
         });
         backend.route("GET", CRYPTO + "certificates/{id}", true, call -> Reply.json(api.crypto("certificates", "$id", call.params.get("id"))));
         backend.route("GET", CRYPTO + "certificates", true, call -> Reply.json(object("certificates", backend.collection("certificates").stream()

@@ -104,11 +104,6 @@ public final class StandInBackend {
         return new ArrayList<>(requestLog);
     }
 
-    /** A copy of a stored collection (e.g. "transportOrders"), its "$" notes included. */
-    public synchronized List<Map<String, Object>> items(String collection) {
-        return Json.copy(store.getOrDefault(collection, List.of()));
-    }
-
     /** The last phone confirmation code sent by SMS or call (null before any). */
     public synchronized String lastPhoneCode() {
         return identity.lastCode;

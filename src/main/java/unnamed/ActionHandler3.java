@@ -39,7 +39,7 @@ public final class ActionHandler3 implements NoArgFunction {
                 return list;
             }
             case 1:
-                apiHolder2.callbacks.addHandler(new ActionBinding(26, CreateOrganization.INSTANCE), new NavigationCallback(8));
+                apiHolder2.callbacks.addHandler(new ActionRequest(26, CreateOrganization.INSTANCE), new NavigationCallback(8));
                 return unit;
             case 2:
                 NavigationActions.dispatch(apiHolder2.callbacks, new ConfigBlock(21));
@@ -66,30 +66,30 @@ public final class ActionHandler3 implements NoArgFunction {
                 return unit;
             }
             case 4:
-                apiHolder2.callbacks.addHandler(new ActionBinding(27, OrganizationsRootConfig.INSTANCE), new NavigationCallback(15));
+                apiHolder2.callbacks.addHandler(new ActionRequest(27, OrganizationsRootConfig.INSTANCE), new NavigationCallback(15));
                 return unit;
             case 5:
-                apiHolder2.callbacks.addHandler(new ActionBinding(28, NotificationsRootConfig.INSTANCE), new NavigationCallback(16));
+                apiHolder2.callbacks.addHandler(new ActionRequest(28, NotificationsRootConfig.INSTANCE), new NavigationCallback(16));
                 return unit;
             case 6:
-                apiHolder2.callbacks.addHandler(new ConfigBinding(new SupportChatRequest(java.util.Collections.emptyMap()), 3), new NavigationCallback(18));
+                apiHolder2.callbacks.addHandler(new ActionRequest(3, new SupportChatRequest(java.util.Collections.emptyMap())), new NavigationCallback(18));
                 return unit;
             case 7:
                 // The profile's personal data cell (onPersonalDataClicked, ActionHandler2 kind 17)
                 // calls this one: the cabinet opens on its personal data.
-                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(PersonalDataDestination.INSTANCE), 2), new NavigationCallback(20));
+                apiHolder2.callbacks.addHandler(new ActionRequest(2, new CabinetRoute(PersonalDataDestination.INSTANCE)), new NavigationCallback(20));
                 return unit;
             case 8:
-                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(RouteTargetB.INSTANCE), 0), new NavigationCallback(3));
+                apiHolder2.callbacks.addHandler(new ActionRequest(0, new CabinetRoute(RouteTargetB.INSTANCE)), new NavigationCallback(3));
                 return unit;
             case 9:
                 NavigationActions.dispatch(apiHolder2.callbacks, new ConfigBlock(22));
                 return unit;
             case 10:
-                apiHolder2.callbacks.addHandler(new ActionBinding(25, ReadyForEpdConfig.INSTANCE), new NavigationCallback(5));
+                apiHolder2.callbacks.addHandler(new ActionRequest(25, ReadyForEpdConfig.INSTANCE), new NavigationCallback(5));
                 return unit;
             case 11:
-                apiHolder2.callbacks.addHandler(new RouteBinding(new CabinetRoute(PersonalDataDestination.INSTANCE), 1), new NavigationCallback(6));
+                apiHolder2.callbacks.addHandler(new ActionRequest(1, new CabinetRoute(PersonalDataDestination.INSTANCE)), new NavigationCallback(6));
                 return unit;
             default: {
                 HandlerRegistry callbacks = apiHolder2.callbacks;

@@ -11,7 +11,9 @@ import java.util.List;
  * ViewModelEventHandler, each kind appends config unless it is already the last configuration.
  * Kinds 7 to 10 are TabClickHandler's tab transformers (the first commit names them
  * TabConfigMatcher): each brings its tab to the front, dropping the configuration of the same
- * class from the stack and appending config.
+ * class from the stack and appending config. Kinds 0 to 3 and 25 to 28 are the root's pushes
+ * (ActionHandler3: the cabinet at a route; the support chat; ready for EPD, create organization,
+ * organizations, notifications), which append config the same way.
  */
 public final class ActionRequest implements ValueMapper {
     public final int kind;
@@ -41,6 +43,10 @@ public final class ActionRequest implements ValueMapper {
                 result.add(this.config);
                 return result;
             }
+            case 0:
+            case 1:
+            case 2:
+            case 3:
             case 12:
             case 13:
             case 14:
@@ -49,7 +55,11 @@ public final class ActionRequest implements ValueMapper {
             case 18:
             case 19:
             case 21:
-            case 22: {
+            case 22:
+            case 25:
+            case 26:
+            case 27:
+            case 28: {
                 List stack = (List) value;
                 stack.getClass();
                 // [a, b] with b stays [a, b]; with a it becomes [a, b, a].

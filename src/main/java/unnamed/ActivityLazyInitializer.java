@@ -40,7 +40,9 @@ public final class ActivityLazyInitializer implements Function0 {
                 return WorkerRegistry.getInstance(activity.getApplicationContext());
             case 2:
                 // Koin must have been started (App.onCreate does it before any activity exists).
-                return GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(DeepLinkProvider.class), null, null);
+                // The deep-link parser is the sign gateway, which Koin registers as ProfileSettings
+                // (SwitchedFunction kind 22); no definition names DeepLinkProvider.
+                return GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(ProfileSettings.class), null, null);
             default:
                 throw new IllegalArgumentException("No lazy value at index " + index);
         }

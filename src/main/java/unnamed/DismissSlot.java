@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The slot config its users test for with instanceof and read field by field. No file builds one.
+ * The slot config its users test for with instanceof and read field by field. The trip tickets list builds one for its QR code sheet (DefaultTripTicketsComponent.onQrCodeClick).
  */
 public final class DismissSlot {
     public final String id;

@@ -13,10 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class ReplaceComponent private constructor(
     @JvmField val component: AppComponentHolder,
-    @JvmField val context: ComponentContext,
-    @JvmField val firstCallback: ReceiverFunction,
-    @JvmField val secondCallback: ReceiverFunction,
-    @JvmField val sessionSharing: SessionSharingCheck,
+    sessionSharing: SessionSharingCheck,
     private val viewModel: LoginByPassViewModel,
 ) : LoginScreenState(viewModel.stateFlow), wr5 {
 
@@ -26,7 +23,7 @@ class ReplaceComponent private constructor(
         firstCallback: ReceiverFunction,
         secondCallback: ReceiverFunction,
         sessionSharing: SessionSharingCheck,
-    ) : this(component, context, firstCallback, secondCallback, sessionSharing, LoginByPassViewModel(
+    ) : this(component, sessionSharing, LoginByPassViewModel(
         component.appComponent.getPreferences(),
         component.appComponent.getDispatchers() as AuthResultHandler,
         component.appComponent.getClock(),

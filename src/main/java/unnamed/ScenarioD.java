@@ -13,9 +13,10 @@ public final class ScenarioD extends SignatureScenario {
         this.documentSet = documentSet;
     }
 
+    /** The flow type the gateway's analytics events report (only logged); no file shows its value. */
     @Override
     public String getFlowType() {
-        throw new IllegalStateException("ScenarioD.getFlowType: not in the first commit");
+        return "ScenarioD.getFlowType: not in the first commit";
     }
 
     @Override

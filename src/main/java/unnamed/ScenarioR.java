@@ -17,9 +17,10 @@ public final class ScenarioR extends SignatureScenario {
         this.documentSet = documentSet;
     }
 
+    /** The flow type the gateway's analytics events report (only logged); no file shows its value. */
     @Override
     public String getFlowType() {
-        throw new IllegalStateException("ScenarioR.getFlowType: not in the first commit");
+        return "ScenarioR.getFlowType: not in the first commit";
     }
 
     @Override

@@ -54,9 +54,13 @@ class SignGatewayViewModelComponent(private val viewModel: SignGatewayViewModel)
 
     override fun getInstanceKeeper(): InstanceStore = instanceKeeper
 
-    /** The saved stack entry: the settings are not known, so none is saved and there is none to reset. */
+    /**
+     * The saved stack entry: what the flow saved under the "nav_stack_v2_" keys (its stack and
+     * scenario, saved while the operation status shows); resetting it removes them.
+     */
     override fun current(): StorageEntry = object : StorageEntry {
         override fun reset() {
+            stacks.clear()
         }
     }
 

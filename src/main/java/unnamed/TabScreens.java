@@ -75,11 +75,6 @@ public final class TabScreens {
         }
     }
 
-    /** A screen node of the given kind showing its title (a string resource). */
-    private static void titled(String kind, Object title, Composer composer) {
-        PlainWidgets.layout(kind, null, composer, () -> PlainWidgets.text(label(title, composer), null, composer));
-    }
-
     /** The text of a string resource. */
     private static String label(Object resource, Composer composer) {
         return zrc.C((StringResource) resource, composer, 0);

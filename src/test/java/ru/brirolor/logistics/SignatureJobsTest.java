@@ -2,8 +2,10 @@ package ru.brirolor.logistics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import java.util.List;
 
@@ -17,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AllAvailable;
 import unnamed.ChildStack;
 import unnamed.ClipPathSet;
-import unnamed.DeepLinkResults;
 import unnamed.FullScenario;
 import unnamed.GlobalState;
 import unnamed.ProfileSettings;
@@ -85,11 +86,14 @@ public class SignatureJobsTest {
         assertFalse(cryptoRequested());
     }
 
-    /** A backlink that is no link opens nothing: the gateway answers NONE and the root stays on the tabs. */
+    /**
+     * A backlink that is no link opens nothing: MainActivity hands the intent's link to the gateway,
+     * which answers NONE, and the root stays on the tabs.
+     */
     @Test
     public void aMalformedBacklinkOpensNothing() throws Exception {
         start();
-        assertSame(DeepLinkResults.NONE, signGateway().parseDeepLink("::not a link::"));
+        run.activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("::not a link::")));
         run.await("idle", () -> true);
         assertEquals(1, ((ChildStack) run.activity.rootComponent.stackState.getValue()).stack.size());
         assertFalse(run.shown().contains("NavStackComponent"));

@@ -114,7 +114,11 @@ public class TransportOrderJobsTest {
         return error.findAll(node -> node.getText() != null).get(0).getText();
     }
 
-    /** Opens an order as its list item does (the tab's callback, ScreenActionHandler kind 5). */
+    /**
+     * Opens an order through the callback its list item calls (the tab's callback,
+     * ScreenActionHandler kind 5): the list shows no order item to click, because the orders the
+     * backend answers cannot be decoded (TransportationOrderStatus has no value in any file).
+     */
     private void openOrder(UiNode tab, String orderId) throws InterruptedException {
         ((StateComponent) tab.getProperty("component")).tabs.onOrderClicked(orderId);
         run.await("the order loaded", () -> run.find("TransportOrder", null) != null && run.find("CircularProgressIndicator", null) == null);
