@@ -2,7 +2,9 @@
 package unnamed;
 
 /**
- * A request to retrieve a saved credential, handed to a {@code CredentialProvider}.
+ * A request to retrieve a saved credential, handed to a {@code CredentialProvider} or the
+ * credential manager. The passkey screen's request carries no options (its ClientCredentials has
+ * none), so the request asks for whatever passkey the device holds.
  */
-public abstract class GetCredentialRequest {
+public class GetCredentialRequest {
 }

@@ -36,6 +36,7 @@ object UnsupportedCredentialError : CredentialError()
 object CancelledCredentialError : CredentialError()
 
 /**
- * Any other failure, carrying the exception that caused it.
+ * Any other failure, carrying the exception that caused it (its text, which PasskeyLoginViewModel
+ * logs, names it).
  */
-class GenericCredentialError(val throwable: Throwable) : CredentialError()
+data class GenericCredentialError(val throwable: Throwable) : CredentialError()

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.credentials.CredentialManager;
+import androidx.startup.InitializationProvider;
+
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -54,6 +57,7 @@ public class SignInJobsTest {
     /** App starts Koin once per process: the next test's App starts it again. */
     @After
     public void stop() {
+        CredentialManager.savePasskey(null);
         backend.stop();
         GlobalState.koin.close();
         GlobalState.koin = null;
@@ -94,9 +98,15 @@ public class SignInJobsTest {
         return (DeviceConfigTracker) GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(DeviceConfigTracker.class), null, null);
     }
 
-    private void start() {
+    /** Runs the process start's startup initialisers (as SignedInRun does), then MainActivity. */
+    private void launch() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "ru.brirolor.logistics.androidx-startup");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void start() {
+        launch();
         node("welcome_screen");
     }
 
@@ -185,12 +195,12 @@ public class SignInJobsTest {
     }
 
     /**
-     * Job 3: the Welcome screen's passkey login follows the remote toggle auth_passkeys_enabled (the
-     * remote-config service's stand-in answers every default, so a remote config answering it takes
-     * its place); the passkey row it turns on has no body (README, job 3).
+     * Job 3 runs with the remote toggle auth_passkeys_enabled on: the remote config the app
+     * installs answers it (the remote-config service's stand-in answers every default, so a remote
+     * config answering it takes its place while the app starts). The Welcome screen asks for a
+     * passkey as it resumes, so the sign-in may already be done when the start returns.
      */
-    @Test
-    public void job3PasskeysFollowTheRemoteToggle() throws Exception {
+    private void launchWithPasskeysEnabled() {
         CompositeAction2 app = Reducers.remoteConfig;
         Reducers.remoteConfig = new CompositeAction2() {
             public String getString(String key, String defaultValue) { return app.getString(key, defaultValue); }
@@ -202,13 +212,46 @@ public class SignInJobsTest {
             public Object fetchConfig(kotlin.coroutines.Continuation continuation) { return app.fetchConfig(continuation); }
         };
         try {
-            start();
-            AuthComponentImpl auth = ((AuthorizeWrapper) ((ChildStack) activity.rootComponent.stackState.getValue()).active.instance()).component;
-            PasskeysComponent welcome = ((LoginChild) ((ChildStack) auth.childSlot.getValue()).active.instance()).component;
-            assertTrue(((PasskeysState) ((StateFlow<?>) welcome.entries).getValue()).isPasskeysEnabled);
+            launch();
         } finally {
             Reducers.remoteConfig = app;
         }
+    }
+
+    /** The Welcome screen's passkey state. */
+    private PasskeysState passkeys() {
+        AuthComponentImpl auth = ((AuthorizeWrapper) ((ChildStack) activity.rootComponent.stackState.getValue()).active.instance()).component;
+        PasskeysComponent welcome = ((LoginChild) ((ChildStack) auth.childSlot.getValue()).active.instance()).component;
+        return (PasskeysState) ((StateFlow<?>) welcome.entries).getValue();
+    }
+
+    /**
+     * Job 3: with passkeys on, the Welcome screen asks the device's credential manager for a passkey
+     * as it resumes; the seeded driver's passkey signs in through the passkey grant, and the root
+     * moves to the main tabs.
+     */
+    @Test
+    public void job3SignsInWithAPasskey() throws Exception {
+        CredentialManager.savePasskey("{\"id\":\"passkey-user-1\",\"rawId\":\"passkey-user-1\",\"type\":\"public-key\","
+                + "\"response\":{\"authenticatorData\":\"ad\",\"signature\":\"sig\",\"clientDataJSON\":\"cd\",\"userHandle\":\"user-1\"}}");
+        launchWithPasskeysEnabled();
+        await("the stored token", () -> tokens().getToken() != null);
+        assertEquals("user-1", tokens().getUserId());
+        assertTrue(backend.requests().toString(), backend.requests().stream().anyMatch(request -> request.contains("connect/token")));
+        await("the main tabs", () -> screen().findAll(node -> "NavigationBar".equals(node.getProperty("kind"))).size() > 0);
+    }
+
+    /** With no passkey on the device the request fails, the Welcome screen stays and nothing is sent. */
+    @Test
+    public void job3WithoutAPasskeyStaysOnWelcome() throws Exception {
+        launchWithPasskeysEnabled();
+        await("the failed passkey request", () -> unnamed.AuthLogger.logger.getRecorded().stream()
+                .anyMatch(entry -> String.valueOf(entry.getMessage()).contains("NoCredentialException")));
+        assertTrue(passkeys().isPasskeysEnabled);
+        assertEquals(null, passkeys().modalErrorState);
+        node("welcome_screen");
+        assertTrue(backend.requests().toString(), backend.requests().isEmpty());
+        assertEquals(null, tokens().getToken());
     }
 
     @Test

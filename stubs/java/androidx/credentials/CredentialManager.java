@@ -1,0 +1,61 @@
+// Stand-in for androidx.credentials.CredentialManager (the device's credential manager: its saved
+// passkeys and the picker that hands one to the app), under the request, callback and response
+// names the files use.
+package androidx.credentials;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+
+import androidx.credentials.exceptions.NoCredentialException;
+
+import java.util.concurrent.Executor;
+
+import unnamed.CredentialCallback;
+import unnamed.CredentialResult;
+import unnamed.GetCredentialRequest;
+import unnamed.PublicKeyReceivedCredential;
+
+/**
+ * The device's credential manager, which is an outside service: it holds only the passkey a test
+ * has saved on the device ({@link #savePasskey}), as the passkey's authentication response JSON
+ * the device's provider answers with. A get request is answered with that passkey as a public-key
+ * credential; with none saved it fails with {@link NoCredentialException}, as a device without a
+ * passkey does.
+ */
+public final class CredentialManager {
+    private static volatile String savedPasskey;
+
+    private CredentialManager() {
+    }
+
+    /** The credential manager of context's device. */
+    public static CredentialManager create(Context context) {
+        return new CredentialManager();
+    }
+
+    /** Saves a passkey on the device (null removes it): its authentication response JSON. */
+    public static void savePasskey(String authenticationResponseJson) {
+        savedPasskey = authenticationResponseJson;
+    }
+
+    /**
+     * Answers request on executor through callback: the saved passkey, or NoCredentialException.
+     * A request cancelled before it is answered gets no answer.
+     */
+    public void getCredentialAsync(Context context, GetCredentialRequest request, CancellationSignal cancellationSignal, Executor executor, CredentialCallback callback) {
+        String passkey = savedPasskey;
+        executor.execute(() -> {
+            if (cancellationSignal != null && cancellationSignal.isCanceled()) {
+                return;
+            }
+            if (passkey == null) {
+                callback.onError(new NoCredentialException("No credentials available"));
+                return;
+            }
+            Bundle data = new Bundle();
+            data.putString("androidx.credentials.BUNDLE_KEY_AUTHENTICATION_RESPONSE_JSON", passkey);
+            callback.onResult(new CredentialResult(new PublicKeyReceivedCredential(data, passkey)));
+        });
+    }
+}
