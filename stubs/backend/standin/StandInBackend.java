@@ -48,6 +48,7 @@ public final class StandInBackend {
     private final List<String> requestLog = new ArrayList<>();
     private final Map<String, List<Map<String, Object>>> store = new LinkedHashMap<>();
     private final boolean printRequests;
+    private final java.util.Set<String> refused = java.util.concurrent.ConcurrentHashMap.newKeySet();
     final Map<String, Object> settings;
     final Identity identity;
     private int counter;
@@ -104,6 +105,16 @@ public final class StandInBackend {
         return new ArrayList<>(requestLog);
     }
 
+    /** From now on answers 503 to every request whose path starts with prefix (a test's own call). */
+    public void refuse(String prefix) {
+        refused.add(prefix);
+    }
+
+    /** Serves the requests refuse(prefix) refused again. */
+    public void accept(String prefix) {
+        refused.remove(prefix);
+    }
+
     /** The last phone confirmation code sent by SMS or call (null before any). */
     public synchronized String lastPhoneCode() {
         return identity.lastCode;
@@ -155,6 +166,9 @@ public final class StandInBackend {
     }
 
     private Reply dispatch(Call call) {
+        if (refused.stream().anyMatch(call.path::startsWith)) {
+            return Reply.text(503, "Refused: " + call.path);
+        }
         boolean pathKnown = false;
         for (Route route : routes) {
             Matcher matcher = route.pattern.matcher(call.path);

@@ -8,7 +8,7 @@ package unnamed;
 public final class CabinetApprovalDependencies {
     /** Lazy of the CabinetScreenState. */
     public Object screenState;
-    /** Lazy of the ApiClient. */
+    /** Lazy of the ApiClient: the app's JSON format (ProviderFactory2 kind 17). */
     public Object client;
     public Object feature;
     /** Lazy of the ScreenResult. */

@@ -28,7 +28,7 @@ public final class LazyValueFactory3 implements ValueProducer {
                 Lazy lazy = (Lazy) authSettings.screenState;
                 io.ktor.client.engine.HttpClientEngine state = (io.ktor.client.engine.HttpClientEngine) lazy.getValue();
                 Lazy lazy2 = (Lazy) authSettings.client;
-                io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) lazy2.getValue();
+                ApiContext httpClient = (ApiContext) lazy2.getValue();
                 ApprovalFeature reactiveWorkflow = (ApprovalFeature) authSettings.feature;
                 ReactiveWorkflow reactiveWorkflow2 = new ReactiveWorkflow(state, httpClient, reactiveWorkflow);
                 return ComposeUiKt2.buildConfig(state, new WorkflowAdapter(reactiveWorkflow2, 0));

@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
  * The push environment PushServicesFactory builds (the file calls it EnvironmentWrapper, a name
  * the cabinet's services dependencies keep): the delivery API, the approval feature and the
- * preference store of the push module. RetryingLoader retries with it in both its roles; how it
- * loads and which keys it keeps are not in the first commit.
+ * preference store of the push module. RetryingLoader retries with it in both its roles: loading a
+ * key reports the delivery of the push message with that id, and the ids whose report failed are
+ * kept as the keys of the push preferences until a later pass reports them.
  */
 public final class PushEnvironment implements ConfigSource {
     public final PushDeliveryApi api;
@@ -22,21 +24,21 @@ public final class PushEnvironment implements ConfigSource {
 
     @Override
     public Object load(String key, Continuation continuation) {
-        throw new IllegalStateException("PushEnvironment.load: not in the first commit");
+        return PushDelivery.report(api, key, continuation);
     }
 
     @Override
     public void add(String key) {
-        throw new IllegalStateException("PushEnvironment.add: not in the first commit");
+        tokenManager.store.putBoolean(key, true);
     }
 
     @Override
     public List<String> getAll() {
-        throw new IllegalStateException("PushEnvironment.getAll: not in the first commit");
+        return new ArrayList<String>(tokenManager.store.getAllKeys());
     }
 
     @Override
     public void remove(String key) {
-        throw new IllegalStateException("PushEnvironment.remove: not in the first commit");
+        tokenManager.store.remove(key);
     }
 }

@@ -98,7 +98,7 @@ class MessagingFactory(
 
 /**
  * The push definitions: one PushSession per Koin start, with its own scope on the default
- * dispatcher and the app state following the process lifecycle.
+ * dispatcher and the app state following the process lifecycle, and the push library's module.
  */
 object PushModule {
     @JvmField
@@ -110,5 +110,9 @@ object PushModule {
         }
         single<PushHandler> { get<PushSession>() }
         single<FcmServiceDependency> { get<PushSession>() }
+        // The push library's module (ComponentFactory2 cases 4 and 9): its holder reports the
+        // delivery of each received push (PushDelivery).
+        single { ComponentFactory2(4).invoke(DiScope(this), DefinitionParameters(ArrayList<Any?>(), 0)) as ApprovalConfig }
+        single { ComponentFactory2(9).invoke(DiScope(this), DefinitionParameters(ArrayList<Any?>(), 0)) as ApprovalFeatureModule }
     }
 }

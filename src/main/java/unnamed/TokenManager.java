@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A preference-backed store one class serves in several roles, the kind choosing which: kind 16
- * keeps the push environment's data in the push preferences (PushServicesFactory). What it keeps
- * there is not in the first commit.
+ * keeps the push environment's data in the push preferences (PushServicesFactory): the ids of the
+ * push messages whose delivery report failed, as its keys (PushEnvironment).
  */
 public final class TokenManager {
     public final int kind;

@@ -20,6 +20,7 @@ import unnamed.Logging;
 import unnamed.CoroutineScope2;
 import unnamed.TripTicketsPushPayload;
 import unnamed.PushSession;
+import unnamed.PushDelivery;
 import unnamed.PushDispatchJob;
 import unnamed.ArrayMapStorage;
 import unnamed.Preconditions;
@@ -76,6 +77,8 @@ public final class FcmService extends FirebaseMessagingService {
         String messageId = (String) data.get("pushapi.messageId");
         ApiPushNotificationMessage apiPushNotificationMessage = null;
         if (messageId != null) {
+            // The push library reports the message's delivery (a failed report is kept for a retry).
+            PushDelivery.onReceived(this, handlerScope, messageId);
             String title = (String) data.get("title");
             String body = (String) data.get("body");
             String channel = (String) data.get("channel");
