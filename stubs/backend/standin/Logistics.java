@@ -81,12 +81,11 @@ final class Logistics {
             return Reply.ok();
         });
         backend.route("POST", "/v1/transportation-orders/{id}/print-form/generation", true, api::orderPrintForm);
+        // The signing documents' request (its certificate) and answer (the documents prepared) have no
+        // JSON names in the first commit: the order is checked and nothing is read or written.
         backend.route("POST", "/v1/transportation-orders/{id}/signing/documents", true, call -> {
-            List<Map<String, Object>> documents = list(at(api.order(call), "electronicDocflow.documents")).stream()
-                    .map(document -> object("id", document.get("id"))).toList();
-            Platform.createOperation(backend, call.userId, (String) map(backend.settings.get("transportOrderSigningSettings")).get("scenario"),
-                    map(call.json().get("certificate")), new ArrayList<>(documents));
-            return Reply.json(object("documentIds", documents.stream().map(document -> object("value", document.get("id"))).toList()));
+            api.order(call);
+            return Reply.json(object());
         });
         // Vehicles: handbooks, trucks and trailers.
         backend.route("POST", "/v1/vehicles/handbooks/vehicle-brands/filter", true, call -> api.handbook(call, "vehicleBrands"));
@@ -249,7 +248,7 @@ final class Logistics {
         Map<String, Object> paging = map(request.get("paging"));
         int pageSize = paging.get("pageSize") == null ? found.size() : ((Number) paging.get("pageSize")).intValue();
         int page = paging.get("page") == null ? 0 : ((Number) paging.get("page")).intValue();
-        return Reply.json(object("items", StandInBackend.page(found, page * pageSize, pageSize), "paging", paging));
+        return Reply.json(object("items", StandInBackend.page(found, page * pageSize, pageSize)));
     }
 
     /** One search condition, by its type or, as the app leaves a condition's default type out, by its fields. */
@@ -282,22 +281,14 @@ final class Logistics {
         return value != null && (value instanceof String string ? string : Json.write(value)).toLowerCase(Locale.ROOT).contains(text);
     }
 
-    /** The carrier's reply: the drivers (persons) and the truck with its trailers it assigns are kept in the order. */
+    /**
+     * The carrier's reply is kept in the order. The request's names for the drivers and the vehicle
+     * it assigns are not in the first commit, so none is read from it.
+     */
     private Reply carrierReply(Call call) {
         Map<String, Object> order = order(call);
-        Map<String, Object> request = call.json();
         Map<String, Object> carrierReply = map(order.get("carrierReply"));
         Map<String, Object> acceptance = map(carrierReply.get("acceptance"));
-        if (request.get("driverIds") != null) {
-            acceptance.put("drivers", ((List<?>) request.get("driverIds")).stream().map(id -> backend.require("persons", "id", id)).toList());
-        }
-        if (request.get("vehicle") != null) {
-            Map<String, Object> requested = map(request.get("vehicle"));
-            Map<String, Object> truck = backend.require("trucks", "truckId", requested.get("id"));
-            List<?> trailers = ((List<?>) requested.getOrDefault("trailerIds", List.of())).stream()
-                    .map(id -> backend.require("trailers", "trailerId", id)).toList();
-            acceptance.put("vehicle", object("id", truck.get("truckId"), "registrationNumber", truck.get("registerNumber"), "trailers", trailers));
-        }
         acceptance.putIfAbsent("drivers", List.of());
         carrierReply.put("acceptance", acceptance);
         order.put("carrierReply", carrierReply);

@@ -71,9 +71,9 @@ final class Platform {
                 return Reply.json("goskey-le-ogrn".equals(kind) ? object("id", id) : object());
             });
         }
-        // The onboardings the seed allows for the scenario asked (an item without "$scenario" for any).
-        backend.route("GET", CRYPTO + "onboardings", true, call -> Reply.json(object("onboardings", backend.collection("allowedOnboardings")
-                .stream().filter(item -> item.get("$scenario") == null || item.get("$scenario").equals(call.query("scenario"))).toList())));
+        // The allowed onboardings' answer has no JSON names in the first commit (only an onboarding's):
+        // it is an empty object.
+        backend.route("GET", CRYPTO + "onboardings", true, call -> Reply.json(object()));
         backend.route("GET", "/platform-crypto/v1.2/onboardings/{id}/status", true, call -> {
             Map<String, Object> onboarding = api.crypto("onboardings", "$id", call.params.get("id"));
             return Reply.json(object("id", onboarding.get("$id"), "status", object("code", step(onboarding, OPERATION_STEPS))));

@@ -9,7 +9,7 @@ import java.util.Objects;
  * the second constructor with the bit mask of the elements it read.
  */
 @nzc
-public final class ApiConfirmationApproveResponse {
+public final class ApiConfirmationApproveResponse implements ConfirmedToken {
     public final String tokenValue;
 
     public ApiConfirmationApproveResponse(String tokenValue) {
@@ -40,5 +40,11 @@ public final class ApiConfirmationApproveResponse {
     @Override
     public String toString() {
         return "ApiConfirmationApproveResponse(tokenValue=" + tokenValue + ")";
+    }
+
+    /** The ownership token of the approved confirmation, as the code confirmation reads it. */
+    @Override
+    public String getToken() {
+        return tokenValue;
     }
 }

@@ -27,17 +27,29 @@ interface CabinetConfirmationApi {
 }
 
 
-/** Starts a confirmation: the [first] and [second] values, the [channel] the code goes by and the [target]. */
-data class ConfirmationInitRequest(val first: String, val second: String, val channel: ConfirmationChannel, val target: String)
+/**
+ * The request that starts a phone confirmation, under the name ApiRequestCoroutine builds it by:
+ * the first commit's check-phone request, its configuration name, phone number, how the phone is
+ * verified (the [channel] the code goes by) and custom entity in that order.
+ */
+fun ConfirmationInitRequest(
+    configurationName: String,
+    phoneNumber: String,
+    channel: ConfirmationChannel,
+    customEntity: String,
+): ApiConfirmationCheckPhoneRequest = ApiConfirmationCheckPhoneRequest(
+    configurationName,
+    phoneNumber,
+    when (channel) {
+        ConfirmationChannel.Sms -> ApiPhoneVerifyType.BySms
+        ConfirmationChannel.Call -> ApiPhoneVerifyType.ByCall
+    },
+    customEntity,
+)
 
-/** A started confirmation: its id, which may be missing. */
-interface InitConfirmationResponse {
-    val confirmationId: String?
-}
-
-/** Starts confirmations. */
+/** Starts confirmations: the check-phone request, answered with the started confirmation's id. */
 interface ConfirmationInitApi {
-    suspend fun initConfirmation(request: ConfirmationInitRequest): InitConfirmationResponse
+    suspend fun initConfirmation(request: ApiConfirmationCheckPhoneRequest): ApiConfirmationCheckResponseBase
 }
 
 /** A confirmation repository: its [api]. */

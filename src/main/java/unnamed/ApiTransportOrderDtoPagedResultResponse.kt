@@ -1,9 +1,11 @@
 package unnamed
 
-/** One page of a transport-order search: the orders found and the paging it was asked with. */
+/**
+ * One page of a transport-order search: the orders found. The other paged results show their
+ * orders as items; what else the answer holds no file shows.
+ */
 data class ApiTransportOrderDtoPagedResultResponse(
     val items: List<TransportationOrderDto>,
-    val paging: ApiTransportOrderPagingDto?,
 ) {
     companion object {
         fun serializer(): KSerializer<*> = ApiTransportOrderDtoPagedResultResponseSerializer.INSTANCE

@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * Serializer for ApiTransportOrderDtoPagedResultResponse: the orders found (items, each an
- * ApiTransportOrderDetailsModelsTransportationOrderTransportationOrderDto) at index 0, required,
- * and the paging (paging) at index 1, left null when absent.
+ * ApiTransportOrderDetailsModelsTransportationOrderTransportationOrderDto) at index 0, required.
  */
 public final class ApiTransportOrderDtoPagedResultResponseSerializer implements GeneratedSerializer {
     public static final ApiTransportOrderDtoPagedResultResponseSerializer INSTANCE;
@@ -29,15 +28,12 @@ public final class ApiTransportOrderDtoPagedResultResponseSerializer implements 
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeSerializableElement(desc, 0, itemsSerializer, model.getItems());
-        if (model.getPaging() != null) {
-            output.encodeSerializableElement(desc, 1, ApiTransportOrderPagingDtoSerializer.INSTANCE, model.getPaging());
-        }
         output.endStructure(desc);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{itemsSerializer, ApiTransportOrderPagingDtoSerializer.INSTANCE};
+        return new KSerializer[]{itemsSerializer};
     }
 
     @Override
@@ -47,7 +43,6 @@ public final class ApiTransportOrderDtoPagedResultResponseSerializer implements 
         // Each element read sets its bit in seen; items (bit 1) is required.
         int seen = 0;
         List items = null;
-        ApiTransportOrderPagingDto paging = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -57,10 +52,6 @@ public final class ApiTransportOrderDtoPagedResultResponseSerializer implements 
                 case 0:
                     items = (List) input.decodeSerializableElement(desc, 0, itemsSerializer, items);
                     seen |= 1;
-                    break;
-                case 1:
-                    paging = (ApiTransportOrderPagingDto) input.decodeSerializableElement(desc, 1, ApiTransportOrderPagingDtoSerializer.INSTANCE, paging);
-                    seen |= 2;
                     break;
                 default:
                     SerializerErrors.throwUnknownField(index);
@@ -72,15 +63,14 @@ public final class ApiTransportOrderDtoPagedResultResponseSerializer implements 
             MessagingUtils.throwMissingFields(seen, 1, desc);
             throw null;
         }
-        return new ApiTransportOrderDtoPagedResultResponse(items, paging);
+        return new ApiTransportOrderDtoPagedResultResponse(items);
     }
 
     static {
         INSTANCE = new ApiTransportOrderDtoPagedResultResponseSerializer();
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
-                "ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDtoPagedResultResponse", INSTANCE, 2);
+                "ru.brirolor.mobile.client.logistics.transportOrder.model.ApiTransportOrderDtoPagedResultResponse", INSTANCE, 1);
         generated.addElement("items", false);
-        generated.addElement("paging", true);
         descriptor = generated;
     }
 }

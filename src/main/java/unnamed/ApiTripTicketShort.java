@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
  * Short trip-ticket summary. number is the only field that hashCode treats as nullable.
  */
 @SerializeWith
-public final class ApiTripTicketShort {
+public final class ApiTripTicketShort implements TripTicketSummaryDto {
 
     public static final ApiTripTicketShortCompanion Companion
       = new ApiTripTicketShortCompanion();
@@ -110,4 +110,33 @@ public final class ApiTripTicketShort {
 
     public static final Lazy[] childSerializers;
 
+    // The list sync's reading of a ticket (CoroutineBodyRunner kind 9, TripTicketSummaryDto).
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getNumber() {
+        return number;
+    }
+
+    /** The validity period. */
+    @Override
+    public TicketPeriodDto getPeriod() {
+        return validityPeriod;
+    }
+
+    /** The status nameplates. */
+    @Override
+    public List<TicketStateDto> getStates() {
+        return statusNameplates;
+    }
+
+    /** The detail nameplates, kept as raw JSON: no file shows their fields, so they cannot be read as checks. */
+    @Override
+    public List<TicketCheckDto> getChecks() {
+        throw new IllegalStateException("ApiTripTicketShort.detailNameplates: not in the first commit");
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Lazy;
  * constructor with the bit mask of the elements it read.
  */
 @nzc
-public final class ApiTripTicketStatusNameplate {
+public final class ApiTripTicketStatusNameplate implements TicketStateDto {
     /** Serializers of the elements that are resolved on first use, by element index. */
     public static final Lazy[] childSerializers = {
         ConsentState.lazyValues,
@@ -27,5 +27,16 @@ public final class ApiTripTicketStatusNameplate {
         }
         this.type = type;
         this.text = text;
+    }
+
+    /** The nameplate's type, as the list sync reads its state. */
+    @Override
+    public ConsentState getState() {
+        return type;
+    }
+
+    @Override
+    public String getText() {
+        return text;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class ApiTripTicketValidityPeriod {
+public final class ApiTripTicketValidityPeriod implements TicketPeriodDto {
 
     public static final ApiTripTicketValidityCompanion Companion = new ApiTripTicketValidityCompanion();
     public final SerializableLocalDate from;
@@ -38,5 +38,17 @@ public final class ApiTripTicketValidityPeriod {
 
     public final String toString() {
         return "ApiTripTicketValidityPeriod(from=" + this.from + ", to=" + this.to + ")";
+    }
+
+    /** The first day (from), as the list sync reads it. */
+    @Override
+    public SerializableLocalDate getStart() {
+        return from;
+    }
+
+    /** The last day (to), as the list sync reads it. */
+    @Override
+    public SerializableLocalDate getEnd() {
+        return to;
     }
 }

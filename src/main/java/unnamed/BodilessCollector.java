@@ -17,7 +17,7 @@ public abstract class BodilessCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException(getClass().getSimpleName() + ".emit: not in the first commit");
     }
 }

@@ -35,7 +35,7 @@ class ApiSuccess<out T>(val value: T) : ApiResult<T>()
 /** A failed call's mapped [error]. */
 class ApiFailure(val error: Any?) : ApiResult<Nothing>()
 
-/** A confirmed code's ownership [token]. */
+/** A confirmed code's ownership [token] (the approve-phone answer, ApiConfirmationApproveResponse). */
 interface ConfirmedToken {
     val token: String
 }

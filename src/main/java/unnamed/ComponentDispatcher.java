@@ -388,7 +388,9 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         }
         if (event instanceof SignatureDeeplinkAction) {
             RouteRepository routeRepository = (RouteRepository) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(RouteRepository.class), null, null);
-            TokenProvider tokenProvider = (TokenProvider) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(TokenProvider.class), null, null);
+            // The second service, Koin's TokenProvider in its second meaning, is the waybills
+            // view-mode source: the waybill screen's sender and the notes' slot flow come from it.
+            NotesFlowSource tokenProvider = (NotesFlowSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(NotesFlowSource.class), null, null);
             DocumentsSource documentsSource = (DocumentsSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(DocumentsSource.class), null, null);
             AgentFactory agentFactory = (AgentFactory) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AgentFactory.class), null, null);
             ConfigSource configSource = (ConfigSource) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(ConfigSource.class), null, null);
@@ -1432,7 +1434,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (event instanceof Notes) {
             Notes quinary = (Notes) event;
             String id = quinary.waybillId;
-            TokenProvider tokenProvider = (TokenProvider) config.tokenProvider;
+            NotesFlowSource tokenProvider = (NotesFlowSource) config.tokenProvider;
             // This AuthSettings is filled in order: route repository, cabinet repository, token
             // provider, request factory.
             AuthSettings deps = new AuthSettings();

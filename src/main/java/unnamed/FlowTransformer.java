@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Merged flow operators over one upstream flow with a captured value, kind choosing the operator
  * (TabNavigationComponent makes kind 18 over the badge count flow and the transport-order
- * repository). No file shows what a kind does to the values, so collecting one fails loudly.
+ * repository). No file shows what a kind does to a value, so each value upstream gives fails
+ * loudly; an upstream that ends with none ends this flow too.
  */
 public final class FlowTransformer implements Flow {
     public final int kind;
@@ -21,6 +22,8 @@ public final class FlowTransformer implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("FlowTransformer kind " + kind + ": not in the first commit");
+        return ((Flow) upstream).collect((value, valueContinuation) -> {
+            throw new IllegalStateException("FlowTransformer kind " + kind + ": not in the first commit");
+        }, continuation);
     }
 }

@@ -20,6 +20,18 @@ public final class ForwardingCollector extends BodilessCollector implements vw7 
         this.latest = latest;
     }
 
+    /**
+     * Kind 4 (ContinuationWrapper3 state 9, the waybill screen's sender events) passes on the
+     * view mode of each slot flow value, as MappedFlow kind 6 does; the other kinds have no body.
+     */
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        if (kind == 4) {
+            return downstream.emit(((PageRequest) value).viewMode, continuation);
+        }
+        return super.emit(value, continuation);
+    }
+
     @Override
     public Object i(Object value, kotlin.coroutines.Continuation continuation) {
         return emit(value, continuation);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (DefaultWaybillComponent); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The waybill flow's second service as DefaultWaybillComponent casts it (its config's
+ * tokenProvider field): the waybills view-mode source, NotesFlowSource. No member is read through
+ * this type.
  */
 public interface GatewayDependencies {
 }

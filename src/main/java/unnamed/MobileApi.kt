@@ -10,7 +10,7 @@ import io.ktor.client.HttpClient
 class MobileApi(val client: HttpClient) : TripTicketsApi {
 
     /** The driver's trip tickets list (CoroutineBodyRunner kind 9); no file shows the request's path. */
-    override suspend fun fetchTripTickets(): List<TripTicketSummaryDto> =
+    override suspend fun fetchTripTickets(): List<ApiTripTicketShort> =
         throw IllegalStateException("MobileApi.fetchTripTickets: not in the first commit")
 
     /** The QR codes of the trip ticket [assetTag]; no file shows the request's path. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotesFlowSource implements EventSink3, ProviderFlow {
+public final class NotesFlowSource implements EventSink3, ProviderFlow, GatewayViewModelHolder {
     public final Object source;
     public final Object mapper;
 
@@ -24,5 +24,12 @@ public final class NotesFlowSource implements EventSink3, ProviderFlow {
                         2
                 )
         );
+    }
+
+    /** The waybill screen's sender (DefaultWaybillComponent): the slot flow of {@link #toSlotFlow}. */
+    @Override
+    public final Sender a() {
+        ResultProducer slotFlow = toSlotFlow();
+        return slotFlow::produce;
     }
 }

@@ -52,13 +52,13 @@ public final class RootScreens {
     }
 
     /**
-     * A node named after component showing texts (their string forms), then its stack's active
+     * A node named after component (keeping it) showing texts (their string forms), then its stack's active
      * child (when stack is not null) and a Back button (when back is not null).
      */
     private static void screen(Object component, Composer composer, Object stack, Object back, Object... texts) {
         // Each screen is its own composable: a group keyed by its component's class.
         composer.startReplaceGroup(component.getClass().getName().hashCode());
-        PlainWidgets.layout(component.getClass().getSimpleName(), null, composer, () -> {
+        UiNode node = PlainWidgets.layout(component.getClass().getSimpleName(), null, composer, () -> {
             for (Object text : texts) {
                 PlainWidgets.text(text, null, composer);
             }
@@ -74,6 +74,9 @@ public final class RootScreens {
                 PlainWidgets.clickable("Back", back, null, composer, null);
             }
         });
+        if (node != null) {
+            node.setProperty("component", component);
+        }
         composer.endReplaceGroup();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The waybill's sender as DefaultWaybillComponent passes it on (to SenderEvents); no file shows
- * its members, so it declares none.
+ * The waybill's sender as DefaultWaybillComponent takes it from its config's second service
+ * ({@link GatewayViewModelHolder#a}) and passes it on to SenderEvents: the waybills' slot flow
+ * (NotesFlowSource.toSlotFlow) as a ResultProducer.
  */
-public interface Sender {
+public interface Sender extends ResultProducer {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and pass on (DefaultWaybillComponent); no file builds one or reads a
- * member through it, so it declares none. The values are whatever the callers hand over.
+ * The waybill screen's operation status banner (DefaultWaybillComponent.signBanner): the sign
+ * gateway's {@link SignStarter} for the banner's context. No member is read through this type.
  */
 public interface SignBannerHolder {
 }

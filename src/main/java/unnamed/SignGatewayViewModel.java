@@ -58,7 +58,7 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
         }
     }
 
-    public final SignStarter createSignStarter(ChildContext childContext) {
+    public final SignStarter createSignStarter(ComponentContext childContext) {
         SignGatewayComponent signGatewayComponent = getComponent();
         ComponentAdapter analyticsLogger = new ComponentAdapter(signGatewayComponent, 5);
         // Passes startSignScenario as the starter's callback, so scenarios started there follow
@@ -176,14 +176,14 @@ public final class SignGatewayViewModel implements ViewModelContract, DeepLinkPr
 
     /**
      * The operation status banner's component in context (DefaultWaybillComponent's
-     * "SignGatewayOperationStatusBannerComponent"); how it is built no file shows.
+     * "SignGatewayOperationStatusBannerComponent"): the sign starter of {@link #createSignStarter}.
      */
     public final SignBannerHolder a(ComponentContext context) {
-        throw new IllegalStateException("SignGatewayViewModel.a: not in the first commit");
+        return createSignStarter(context);
     }
 
-    /** The sign gateway's events a waybill screen follows; which flow it is no file shows. */
+    /** The sign gateway's events a waybill screen follows: the operation states of {@link #createFlow}. */
     public final SenderEvents d() {
-        throw new IllegalStateException("SignGatewayViewModel.d: not in the first commit");
+        return new SenderEvents(createFlow(), 0);
     }
 }

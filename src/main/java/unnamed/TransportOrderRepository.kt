@@ -39,12 +39,10 @@ internal class TransportOrderRepository(
     private val statusEvents = MutableSharedFlow<Unit>()
 
     /**
-     * The badge count source TabNavigationComponent reads. What it counts is not in the first
-     * commit, so collecting its flow fails loudly.
+     * The badge count source TabNavigationComponent reads. No file fetches what it counts, so its
+     * flow is empty.
      */
-    @JvmField var badgeSource: BadgeCounter? = BadgeCounter {
-        kotlinx.coroutines.flow.flow<Any?> { throw IllegalStateException("TransportOrderRepository.badgeSource: not in the first commit") }
-    }
+    @JvmField var badgeSource: BadgeCounter? = BadgeCounter { kotlinx.coroutines.flow.emptyFlow<Any?>() }
 
     /**
      * Holds null until the first order has been loaded; ordersFlow skips that null, so collectors

@@ -23,10 +23,10 @@ interface TripTicketsRepository {
 
 /** The trip tickets API call. */
 interface TripTicketsApi {
-    suspend fun fetchTripTickets(): List<TripTicketSummaryDto>
+    suspend fun fetchTripTickets(): List<ApiTripTicketShort>
 }
 
-/** A trip ticket of the list as the server sends it. */
+/** A trip ticket of the list as the list sync reads it (the first commit's ApiTripTicketShort). */
 interface TripTicketSummaryDto {
     val id: String
     val number: String?

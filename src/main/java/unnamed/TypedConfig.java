@@ -8,6 +8,7 @@ public final class TypedConfig {
     /** The number its creator passes; no file reads it back. */
     public final int kind;
     public Object routeRepository;
+    /** The waybills view-mode source (NotesFlowSource), under the Koin name the branch resolves it by. */
     public Object tokenProvider;
     public Object documentsSource;
     public Object agentFactory;

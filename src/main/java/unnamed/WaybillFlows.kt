@@ -4,12 +4,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The flow of events of a waybill [sender] (DefaultWaybillComponent, kind 9; also what the sign
- * gateway view model gives). No file shows what it emits, so collecting it fails loudly.
+ * The first commit's ContinuationWrapper3 under the name the waybill screen gives it: [sender]'s
+ * values collected through that wrapper's [kind] (DefaultWaybillComponent's kind 9 passes on the
+ * view mode of the waybills' slot flow; the sign gateway's events, kind 0, pass through as they are).
  */
 class SenderEvents(@JvmField val sender: Any?, @JvmField val kind: Int) : Flow<Any?> {
+    private val wrapped = ContinuationWrapper3(FlowMerger.asFlow(sender), kind)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        throw IllegalStateException("SenderEvents kind $kind: not in the first commit")
+        (wrapped as Flow<Any?>).collect(collector)
     }
 }
 

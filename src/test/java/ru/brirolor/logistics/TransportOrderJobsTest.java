@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ActivityContext;
 import unnamed.Editor;
 import unnamed.GlobalState;
 import unnamed.RemoteConfigProvider;
@@ -23,8 +22,6 @@ import unnamed.Row;
 import unnamed.Settings;
 import unnamed.SqlDatabase;
 import unnamed.StateComponent;
-import unnamed.TabClickHandler;
-import unnamed.TabNavigationComponent;
 import unnamed.UiNode;
 
 /**
@@ -94,15 +91,12 @@ public class TransportOrderJobsTest {
     }
 
     /**
-     * Opens the transport orders tab. Its tab bar item shows only from the tab state, whose update
-     * (TabStateUpdate) is not in the first commit: the bar keeps its three other items even with
-     * both flags on, so the tab is selected through the bar's click handler as its item would.
+     * Opens the transport orders tab through its tab bar item ("Заявки"), which the tab state
+     * shows with both flags on (TabStateUpdate).
      */
     private UiNode openTransportOrdersTab() throws InterruptedException {
-        UiNode bar = run.find("NavigationBar", null);
-        assertEquals(run.shown().toString(), 3, bar.findAll(node -> "NavigationItem".equals(node.getProperty("kind"))).size());
-        TabNavigationComponent tabs = (TabNavigationComponent) run.find("TabNavigation", null).getProperty("component");
-        new TabClickHandler(tabs, 1).invoke(ActivityContext.TransportOrder);
+        run.await("the transport orders item", () -> run.find("NavigationItem", "Заявки") != null);
+        run.click(run.find("NavigationItem", "Заявки"));
         run.await("the orders loaded", () -> run.find("TransportOrders", null) != null && run.find("CircularProgressIndicator", null) == null);
         return run.find("TransportOrders", null);
     }
@@ -166,6 +160,17 @@ public class TransportOrderJobsTest {
         // The repository takes the boxes of the stored organisations that may edit orders: none.
         assertEquals("AccessDenied", error());
         assertTrue(List.copyOf(run.backend.requests()).stream().noneMatch(request -> request.contains("/v1/transportation-orders")));
+    }
+
+    /** The remote flag off, with the local flag on: the tab bar keeps its other three items. */
+    @Test
+    public void withOnlyTheLocalFlagTheTabBarShowsNoTransportOrdersItem() throws Exception {
+        ((Editor) get(Editor.class)).putBoolean("TransportOrderAvailableKey_v1", true);
+        run = SignedInRun.start();
+        // The waybills list's error comes once the view mode the tab state is combined with is known.
+        run.await("the waybills list", () -> run.shown().contains("LocalWaybillStore.fetchDriverWaybills: not in the first commit"));
+        assertNull(run.shown().toString(), run.find("NavigationItem", "Заявки"));
+        assertEquals(3, run.find("NavigationBar", null).findAll(node -> "NavigationItem".equals(node.getProperty("kind"))).size());
     }
 
     @Test

@@ -3,7 +3,6 @@ package ru.brirolor.logistics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ChildStack;
+import unnamed.DefaultWaybillComponent;
+import unnamed.DetailSecondaryWrapper;
 import unnamed.Editor;
 import unnamed.GlobalState;
 import unnamed.ListHost;
+import unnamed.ServerInfo;
 import unnamed.UiNode;
+import unnamed.WaybillFlowComponent;
 
 /**
  * Waybill jobs 15-22 from the signed-in start: the waybills tab's list with its tabs, refresh and
@@ -109,19 +113,23 @@ public class WaybillJobsTest {
 
     /**
      * Job 16: the list's open action (the handler the tab gives it; the list shows no waybill to
-     * click, job 15) builds the waybill flow and its waybill screen, which stops at the waybill's
-     * sender: the flow's second service is the distribution store, not a sender holder. The
-     * waybill's request (GET /v2/transportations/{id}) is not sent: the screen's store has not
-     * started. Jobs 17-22 start from this screen or from the list's rows, so they stop here too.
+     * click, job 15) builds the waybill flow and its waybill screen, whose sender is the waybills
+     * view mode and whose store loads the waybill: GET /v2/transportations/{id}?forDriver=true,
+     * served, whose answer (ApiTransportation) has no fields in any file, so it cannot be decoded
+     * and the screen's state is the server error. Jobs 17-22 start from a loaded waybill or from
+     * the list's rows, so they stop here too.
      */
     @Test
-    public void openingAWaybillStopsAtTheWaybillsSender() throws Exception {
+    public void openingAWaybillStopsAtDecodingTheTransportation() throws Exception {
         run.await("the list", () -> run.find("ListHost", null) != null);
         ListHost list = (ListHost) run.find("ListHost", null).getProperty("component");
-        ClassCastException stop = assertThrows(ClassCastException.class, () -> list.detailsHandler.invoke("tr-1"));
-        assertTrue(stop.getMessage(), stop.getMessage().contains("GatewayDependencies"));
+        list.detailsHandler.invoke("tr-1");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("POST /connect/token -> 200", "GET /connect/userinfo -> 200"), run.backend.requests());
+        WaybillFlowComponent flow = (WaybillFlowComponent) run.find("WaybillFlowComponent", null).getProperty("component");
+        DefaultWaybillComponent waybill = ((DetailSecondaryWrapper) ((ChildStack) flow.stack.getValue()).active.instance).slotContentHost;
+        run.await("the waybill's load failed", () -> waybill.intents.getState() instanceof ServerInfo);
+        assertEquals(List.of("POST /connect/token -> 200", "GET /connect/userinfo -> 200", "GET /v2/transportations/tr-1?forDriver=true -> 200"),
+                run.backend.requests());
     }
 
     private static Editor editor() {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * ChildContext as SignGatewayViewModel uses it: the files only declare it, cast to it and hand it on,
- * so it declares no members.
- */
-public interface ChildContext {
-}
