@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Dispatches on actionIndex. The receiver's type depends on the index: ComponentHolder5,
- * ScreenHolder, TimedEmitter, ScreenState, NoteContext or ScreenController. An index paired with
+ * OrganizationsStoreFactory, TimedEmitter, ScreenState, NoteContext or ScreenController. An index paired with
  * the wrong receiver fails with ClassCastException.
  */
 public final class ActionInvoker6 extends FunctionReferenceAdapter implements NoArgFunction {
@@ -87,8 +87,9 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 unit = Unit.INSTANCE;
                 break;
             case 10:
-                // Indices 10 and 19 return a new callback object instead of Unit.
-                return new ScreenHolderCallback((ScreenHolder) this.receiver);
+                // Indices 10 and 19 return a new object instead of Unit: here the organisations
+                // store's executor, built from the store's factory.
+                return new OrganizationsExecutor((OrganizationsStoreFactory) this.receiver);
             case 11:
                 ((TimedEmitter) this.receiver).ticker.invoke();
                 unit = Unit.INSTANCE;

@@ -115,8 +115,12 @@ object AppDataModule {
         single<RoleChecker> { stored() }
         // The transport-order repository's local organisation authorizations (the stored
         // organisations) and its carrier receiver (no file shows an implementation).
-        single<TransportOrderLocalStore> { StoredOrganizationAuthorizations(get()) }
+        single<TransportOrderLocalStore> { StoredOrganizationAuthorizations(get<FeatureFlagRepository>() as OrganizationRepository2) }
         single<TransportOrderRemoteSource> { stored() }
+        // The stored waybills of a scope that WaybillRepository3 is built with (its stored-list
+        // reads and its page save): no file shows an implementation. An organisation's list
+        // (fetchUnloadingWaybills) does not touch it.
+        single<WaybillScopeStore> { stored() }
         // The last carrier it keeps: the session data source (DateTimeFormatRules binds it as
         // SessionStore only).
         factory<SessionSyncer> { get<SessionDataSource>() }

@@ -66,7 +66,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             ActionHandler3 editCallback = host.secondActionHandler;
             ActionHandler3 settingsCallback = host.actionHandler;
             FunctionDispatcher dispatcher = new FunctionDispatcher(20, host);
-            ProfileMainComponent component = new ProfileMainComponent(context, holder, editCallback, closeAction, dispatcher, listCallback, settingsCallback);
+            ComponentHolder5 component = new ComponentHolder5(context, holder, editCallback, closeAction, dispatcher, listCallback, settingsCallback);
             return new ProfileMainWrapper(component);
         }
         if (event instanceof Invitation2) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ComponentHolder5 implements ComponentContext {
     public final ComponentContext $$delegate_0;
-    public final MessengerComponentDependencies dependencies;
+    public final ProfileHolder dependencies;
     public final ActionHandler3 messaging;
     public final IndexedActionRunner messagingController;
     public final FunctionDispatcher messagingInteractor;
@@ -20,20 +20,22 @@ public final class ComponentHolder5 implements ComponentContext {
     public kotlin.jvm.functions.Function2 onSubmit;
     /** What a save action runs (ContinuationLambda kind 10); no constructor here sets it. */
     public kotlin.jvm.functions.Function0 resources;
-    /** What the back action (ActionInvoker6 case 0) and case 8 run; no constructor here sets them. */
-    public kotlin.jvm.functions.Function0 settings;
+    /** What the back action (ActionInvoker6 case 0) runs: the flow's close action. */
+    public final kotlin.jvm.functions.Function0 settings;
+    /** What ActionInvoker6 case 8 runs; no constructor here sets it. */
     public kotlin.jvm.functions.Function0 navigation;
     public final ActionHandler3 waybillEditor;
     public final ActionHandler3 analytics;
     public final OrganizationsStoreDelegate feature;
     public final ValueFlow state;
     public final DelayedState router;
-    public ComponentHolder5(ComponentContext componentContext, MessengerComponentDependencies componentDependencies, ActionHandler3 actionHandler3, IndexedActionRunner indexedActionRunner, FunctionDispatcher function1, ActionHandler3 actionHandler32, ActionHandler3 actionHandler33) {
+    public ComponentHolder5(ComponentContext componentContext, ProfileHolder componentDependencies, ActionHandler3 actionHandler3, IndexedActionRunner indexedActionRunner, FunctionDispatcher function1, ActionHandler3 actionHandler32, ActionHandler3 actionHandler33) {
         componentContext.getClass();
         this.$$delegate_0 = componentContext;
         this.dependencies = componentDependencies;
         this.messaging = actionHandler3;
         this.messagingController = indexedActionRunner;
+        this.settings = indexedActionRunner::invoke;
         this.messagingInteractor = function1;
         this.waybillEditor = actionHandler32;
         this.analytics = actionHandler33;
@@ -48,8 +50,10 @@ public final class ComponentHolder5 implements ComponentContext {
         DestroyListener destroyListener = (DestroyListener) ((HashMap) instanceStore.instances).get(kClass);
         if (destroyListener == null) {
             // First use: build the store and keep it in the instance store.
-            FeatureDependencies featureDependencies = componentDependencies.featureDependencies;
-            destroyListener = new KeptInstanceHolder(new OrganizationsStoreDelegate(new OrganizationsStoreFactory((RequestFactory2) featureDependencies.storeFactory, new RequestOptions(false, false), (EventSink2) featureDependencies.eventSink, (TokenStorage) featureDependencies.tokenStorage)));
+            // The flow's dependencies: the store factory fourth, the organisations repository
+            // first, the token storage second.
+            AuthSettings featureDependencies = componentDependencies.deps;
+            destroyListener = new KeptInstanceHolder(new OrganizationsStoreDelegate(new OrganizationsStoreFactory((RequestFactory2) featureDependencies.fourth, new NoAccessState(false, false), (EventSink2) featureDependencies.first, (TokenStorage) featureDependencies.second)));
             // Stored wrapped in a destroy listener so the instance store can dispose of it along
             // with the context.
             instanceStore.put(kClass, destroyListener);
@@ -66,7 +70,7 @@ public final class ComponentHolder5 implements ComponentContext {
         // The three collectors start only after feature, state and router are assigned. They may
         // read those fields as soon as they run.
         AppUiHelpers.launchIn(new OwnershipPass2(3, StoreExtensions.labels(store), new ContinuationLambda(this, null, 10)), coroutineScope2);
-        AppUiHelpers.launchIn(new OwnershipPass2(3, new ChannelCollector(12, ((OrganizationRepository2) ((OrganizationRepository) componentDependencies.featureDependencies.eventSink).orgApi).channel, this), new ComponentLaunchLambda(this, null, 0)), coroutineScope2);
+        AppUiHelpers.launchIn(new OwnershipPass2(3, new ChannelCollector(12, ((OrganizationRepository2) ((OrganizationRepository) componentDependencies.deps.first).orgApi).channel, this), new ComponentLaunchLambda(this, null, 0)), coroutineScope2);
         AppUiHelpers.launchIn(new OwnershipPass2(3, new FlowWrapper(new ChannelFlowAdapter((Channel) componentDependencies.messengerDependencies.channel), 4), new ComponentLaunchLambda(this, null, 1)), coroutineScope2);
     }
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // What CoroutineLambda2's bodies call beyond what the first commit's classes give. Bodies and
 // members the first commit does not show fail when they run.
 
@@ -38,10 +40,22 @@ class ApiRequestTask(val client: Any?, val path: Any?, @Suppress("UNUSED_PARAMET
     override fun invoke(scope: Any?, continuation: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }
 
-/** Completes the answer selection with [answer] (kind 23), run by withContext; the body is not in the first commit. */
+/**
+ * Completes the answer selection with [answer] (kind 23), run by withContext: the after-creation
+ * question's answer (the question's component is the organisation's route, OrganizationRoute) is
+ * sent as the organisation's settings, ready for EPD or not, through its organisations repository.
+ */
 class CompletionTask(val model: AnswerSelectionComponent, val answer: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, val kind: Int) :
     (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = throw IllegalStateException("body not in the first commit")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind != 23) throw IllegalStateException("CompletionTask kind $kind: body not in the first commit")
+        val route = model as OrganizationRoute
+        val send: suspend () -> Unit = {
+            (route.eventSink as OrganizationDataSource).updateSettings(route.diadocBoxId, answer == ReadinessAnswer.Ready)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return send.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }
 
 /** Saves route point [entities] through [repository] (kind 26); the body is not in the first commit. */

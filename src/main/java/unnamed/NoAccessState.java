@@ -1,14 +1,18 @@
 package unnamed;
 
 /**
- * The organisations screen's state while there is no access yet (ModelMapper case 5 maps it to
- * LoadingState15). It carries only whether creating an organisation is allowed, which isActive
- * reports; it has no refreshing flag, so isReady is false, as LoadingState15's isRestricted is.
+ * The organisations screen's state before its organisations have loaded (ModelMapper case 5 maps
+ * it to LoadingState15): the store's initial state, which the messenger component
+ * (ComponentHolder5) builds with its two flags. Like InitialOrganizationsError, isReady reports the
+ * first flag (the screen is the first one after sign-in, with an exit button) and isActive whether
+ * creating an organisation is allowed.
  */
 public final class NoAccessState extends StateFlags {
+    public final boolean showExitButton;
     public final boolean creationAllowed;
 
-    public NoAccessState(boolean creationAllowed) {
+    public NoAccessState(boolean showExitButton, boolean creationAllowed) {
+        this.showExitButton = showExitButton;
         this.creationAllowed = creationAllowed;
     }
 
@@ -19,6 +23,6 @@ public final class NoAccessState extends StateFlags {
 
     @Override
     public final boolean isReady() {
-        return false;
+        return this.showExitButton;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+
 class OrganizationRepository2(
     val api: TransportationApiClient,
     val tokenProvider: OrganizationTokenService,
@@ -70,14 +74,24 @@ class OrganizationRepository2(
     /**
      * The organisations API OrganizationRepository reads its orgApi as (the messenger component,
      * ComponentHolder5, reads the same orgApi as this repository): its requests go through the
-     * public API's client, the one [api] has.
+     * public API's client, the one [api] has, with the content type that client's requests give
+     * their bodies (OrganizationRepository.updateSettings sets none).
      */
     override val apiClient: OrganizationApiClient = object : OrganizationApiClient {
-        override val httpClient = api.client
+        override val httpClient = api.client.config {
+            defaultRequest { contentType(ContentType.parse("application/json-patch+json")) }
+        }
     }
 
+    /**
+     * The user's organisations, fetched and stored one caller at a time (the runner's task,
+     * [RepositoryTasks] kind 9).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getMyOrganizations(): List<Organization> = runSerialized() as List<Organization>
+
     /** The user's organisations (GET /v2/organizations/my), each as the domain model with its fields. */
-    override suspend fun getMyOrganizations(): List<Organization> = api.getOrganizations().map {
+    suspend fun fetchOrganizations(): List<Organization> = api.getOrganizations().map {
         @Suppress("UNCHECKED_CAST")
         Organization(it.inn, it.kpp, it.diadocBoxId, it.fullName.orEmpty(), (it.permittedOperations ?: emptyList<String>()) as List<Any?>,
             it.shortName.orEmpty(), it.isReadyForEpd)

@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * The route to an organization ready for EPD after its creation (FunctionDispatcher kind 19): its
- * context, event sink, Diadoc box id, action handler and state source.
+ * context, event sink (the organisations repository), Diadoc box id, action handler and state
+ * source. It is the readiness question's component (AnswerSelectionComponent): its answer is sent
+ * for this organisation (CompletionTask kind 23).
  */
-public final class OrganizationRoute {
+public final class OrganizationRoute extends AnswerSelectionComponent {
     public final ComponentContext componentContext;
     public final EventSink2 eventSink;
     public final String diadocBoxId;

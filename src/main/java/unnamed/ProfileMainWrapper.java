@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Built by its users with component and read back field by field; no file reads them, so each is named after the argument its creator passes.
+ * The organisations flow's main screen as its child: the organisations component (ComponentHolder5).
  */
 public final class ProfileMainWrapper {
-    public final ProfileMainComponent component;
+    public final ComponentHolder5 component;
 
-    public ProfileMainWrapper(ProfileMainComponent component) {
+    public ProfileMainWrapper(ComponentHolder5 component) {
         this.component = component;
     }
 }

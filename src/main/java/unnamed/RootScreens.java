@@ -26,8 +26,7 @@ public final class RootScreens {
         } else if (instance instanceof RootProfileWrapper) {
             OrganizationScreens.flow(((RootProfileWrapper) instance).profileHost, composer);
         } else if (instance instanceof RootSettingsWrapper) {
-            RootSettingsComponent readyForEpd = ((RootSettingsWrapper) instance).component;
-            screen(readyForEpd, composer, null, readyForEpd.popAction);
+            OrganizationScreens.readyForEpd(((RootSettingsWrapper) instance).component, composer);
         } else if (instance instanceof RootMenuWrapper) {
             MenuHost notifications = ((RootMenuWrapper) instance).menuHost;
             screen(notifications, composer, null, notifications.closeAction);

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -16,13 +15,19 @@ class SerialRunner {
 
 /**
  * The repositories' serialized tasks, picked by kind (the middle argument is the continuation slot
- * of the suspend lambda, always null here). Kind 9 reads the organisations an organisation
- * repository (OrganizationRepository2, an [OrganizationListSource]) has stored: the current list of
- * its organisation flow.
+ * of the suspend lambda, always null here). Kind 9 is an organisation repository's
+ * (OrganizationRepository2) fetch-and-store: the user's organisations are fetched, written to its
+ * database (ViewStateBinder.saveOrganizations) and returned.
  */
 class RepositoryTasks(val owner: Any?, val completion: Any?, val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
-        9 -> (owner as OrganizationListSource).buildDataSource().first()
+        9 -> {
+            val repository = owner as OrganizationRepository2
+            val organizations = repository.fetchOrganizations()
+            val database = repository.database as ViewStateBinder
+            database.saveOrganizations(organizations)
+            organizations
+        }
         else -> throw IllegalArgumentException("RepositoryTasks kind $kind")
     }
 }

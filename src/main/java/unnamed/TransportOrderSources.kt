@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 // The collaborators of TransportOrderRepository, with the members it calls on them: the contract
 // it implements, the transport-order API it sends carrier replies through, the local and remote
@@ -122,13 +123,13 @@ interface OrganizationAuthorization {
 
 /**
  * The organisation authorizations stored on the device: the stored organisations (the
- * organisations' store, FeatureFlagSource), each with whether its permitted operations allow
- * editing transport orders.
+ * organisations' tables as the organisations repository reads them, OrganizationListSource), each
+ * with whether its permitted operations allow editing transport orders.
  */
-class StoredOrganizationAuthorizations(private val organizations: FeatureFlagSource) : TransportOrderLocalStore {
+class StoredOrganizationAuthorizations(private val organizations: OrganizationListSource) : TransportOrderLocalStore {
     @Suppress("UNCHECKED_CAST")
     override suspend fun getAll(): List<OrganizationAuthorization> =
-        (organizations.runSerialized() as List<Organization>).map { organization ->
+        (organizations.buildDataSource().first() as List<Organization>).map { organization ->
             object : OrganizationAuthorization {
                 override val isTrnEditable = organization.isTrnEditable
                 override val diadocBoxId: String = organization.diadocBoxId

@@ -24,10 +24,11 @@ public final class UnloadingCache implements KrCache {
 
     /**
      * The events of the given waybills (the domain module binds this class as KrCache, and
-     * WaybillRepository3 reads them); no file shows the query, so it throws.
+     * WaybillRepository3 reads them): no file stores waybill events (no table holds them), so
+     * there are none.
      */
     @Override
     public Object fetchUnloadingWaybills(java.util.List<String> waybillIds, kotlin.coroutines.Continuation<? super java.util.List<WaybillEventRecord>> continuation) {
-        throw new IllegalStateException("UnloadingCache.fetchUnloadingWaybills: not in the first commit");
+        return java.util.List.of();
     }
 }

@@ -6,9 +6,10 @@ import java.util.List;
  * The employee's waybill list loaded page by page: the waybills so far, the state of the next page
  * load, whether the last page has arrived, the organization the pages belong to and the time of
  * their last update, plus the fields every waybill list state shares (see {@link LoadState4}).
- * ReducerHub builds it from each page and copies it while pages load.
+ * ReducerHub builds it from each page and copies it while pages load. A filter does not change
+ * it (NoFilterState).
  */
-public final class WaybillsState extends LoadState4 {
+public final class WaybillsState extends FilterableState implements NoFilterState {
     public final List items;
     public final LoadState5 loadState;
     public final boolean isLastPage;

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
  * loads the waybills again. The reducer is the list's (ReducerHub kind 4).
  *
  * The driver's waybills come from the waybill repository (EventSink9, WaybillApi); an
- * organisation's (the consignee's) come in pages whose size no file shows, so that load fails
- * loudly. The intents of the sign operation, the filter, the search and the banners are handled
+ * organisation's (the consignee's) come in pages (WaybillRepository3, of [PAGE_SIZE], a client
+ * constant). The intents of the sign operation, the filter, the search and the banners are handled
  * by bodies the first commit lost: they fail loudly too.
  */
 class WaybillsStoreExecutor(
@@ -81,7 +81,48 @@ class WaybillsStoreExecutor(
     private fun orderList(waybills: DriverWaybillList): OrderList =
         throw IllegalStateException("WaybillsStoreExecutor.orderList: not in the first commit")
 
-    /** An organisation's waybills, the first page: no file shows the page's size. */
-    private fun organizationWaybills(organization: Organization): InvitationEvent =
-        throw IllegalStateException("WaybillsStoreExecutor.pageSize: not in the first commit")
+    /**
+     * An organisation's waybills, the first page of [PAGE_SIZE] (the unloading transportations
+     * where it is the consignee, WaybillRepository3.fetchUnloadingWaybills: the answer's total
+     * count tells whether it is the last), each as the list's item.
+     */
+    private suspend fun organizationWaybills(organization: Organization): InvitationEvent {
+        val source = (DependencyContext.current().container as DependencyContainer).rootScope
+            .resolve(KClasses.of(WaybillDataSource::class.java), null, null) as WaybillDataSource
+        val page = source.fetchUnloadingWaybills(organization.diadocBoxId, 0, PAGE_SIZE)
+        return SuccessWaybillsPageEvent(organization.diadocBoxId,
+            EmployeeWaybillsWrapper(page.waybills.map(::waybillShort), page.endReached, page.updateTime))
+    }
+
+    /**
+     * A transportation of an organisation's list (WaybillDetail, as WaybillRepository3 maps the
+     * list item) as the list's item: its id and waybill number, the loading date and address, the
+     * consignor, the unloading date, its events, status and permissions. The list item has no
+     * unloading address or consignee, and no file gives the stage or the deferred signing of such
+     * a row, so those stay empty.
+     */
+    private fun waybillShort(waybill: WaybillDetail): WaybillShort = WaybillShort(
+        WaybillIdentifier(waybill.waybillKey.number, waybill.waybillKey.siteId.ifEmpty { null }),
+        waybill.transporterNumber,
+        waybill.transporterName,
+        null,
+        waybill.orderNumber,
+        null,
+        waybill.site,
+        ArrayList(waybill.events),
+        waybill.status,
+        null,
+        false,
+        ArrayList(waybill.permissions),
+        null,
+    )
+
+    companion object {
+        /**
+         * How many transportations a page of an organisation's list asks for. No file shows the
+         * app's value; the end of the list comes from the answer's total count, so any size gives
+         * the same rows.
+         */
+        const val PAGE_SIZE = 20
+    }
 }
