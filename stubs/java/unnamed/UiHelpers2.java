@@ -239,8 +239,8 @@ public final class UiHelpers2 {
         }
     }
 
-    /** What ChatComponent does with its retained input handler's member c; no file shows it. */
+    /** Kotlin's checkNotNull on ChatComponent's retained input handler's member c: fails on null. */
     public static void H(Object value) {
-        throw new IllegalStateException("UiHelpers2.H: not in the first commit");
+        value.getClass();
     }
 }

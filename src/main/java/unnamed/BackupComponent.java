@@ -3,18 +3,30 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Built by its users with context, variants, popReference, values and read back field by field; no file reads them, so each is named after the argument its creator passes.
+ * The root's support child (SupportChatRequest): built by its users with context, variants,
+ * popReference, values and read back field by field; no file reads them, so each is named after the
+ * argument its creator passes. It builds the support centre on the application's services: the
+ * application component (the support API client and the support centre session) and the app's
+ * analytics logger, and its chat root.
  */
 public final class BackupComponent {
     public final ComponentContext context;
     public final VariantHolder variants;
     public final PopFunctionReference popReference;
     public final Map values;
+    public final SupportCenterComponent supportCenter;
+    /** The support centre's chat root, whose first screen is the chat. */
+    public final PreviewHost chatRoot;
 
     public BackupComponent(ComponentContext context, VariantHolder variants, PopFunctionReference popReference, Map values) {
         this.context = context;
         this.variants = variants;
         this.popReference = popReference;
         this.values = values;
+        SupportCenterDependencies dependencies = new SupportCenterDependencies();
+        dependencies.taskAdapter = new SupportApplicationComponent();
+        dependencies.analytics = ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AnalyticsLogger.class), null, null);
+        this.supportCenter = new SupportCenterComponent(dependencies);
+        this.chatRoot = new PreviewHost(context, this.supportCenter, null);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 /**
  * The configurations of the support chat's bottom sheet slot (DefaultChatComponent.BottomSheetConfig).
- * Which sheets there are no file shows, so its serializer cannot be built.
+ * Which sheets there are, and the serial name, no file shows, so its serializer knows no sheet and
+ * is named by the marker text.
  */
 public abstract class BottomSheetConfig {
     public static final Companion Companion = new Companion();
@@ -13,7 +16,8 @@ public abstract class BottomSheetConfig {
         }
 
         public KSerializer serializer() {
-            throw new IllegalStateException("BottomSheetConfig.serializer: not in the first commit");
+            return new SealedClassSerializer("BottomSheetConfig.serializer: not in the first commit",
+                    ReflectionHelper.createKClass(BottomSheetConfig.class), new ClassRef[0], new KSerializer[0], new Annotation[0]);
         }
     }
 }

@@ -15,7 +15,10 @@ public final class ClockLazyInit implements e78 {
 
     @Override
     public Object invoke() {
-        // What is built over the clock is not in the first commit.
+        if (this.kind == 0) {
+            // The support module's cache over the logger chain (SupportModuleHolder.secondary).
+            return new ModuleCache(this.clock);
+        }
         throw new IllegalStateException("kind " + this.kind + ": body not in the first commit");
     }
 }

@@ -36,7 +36,7 @@ public final class RootScreens {
             screen(flow, composer, flow.stack, null, flow.documentId);
         } else if (instance instanceof RootBackupWrapper) {
             BackupComponent supportChat = ((RootBackupWrapper) instance).component;
-            screen(supportChat, composer, null, supportChat.popReference, supportChat.values);
+            screen(supportChat, composer, supportChat.chatRoot.stack, supportChat.popReference, supportChat.values);
         } else if (instance instanceof RootOdometerWrapper) {
             OdometerListComponent createOrganization = ((RootOdometerWrapper) instance).component;
             screen(createOrganization, composer, null, createOrganization.popReference);

@@ -42,7 +42,7 @@ public final class ServiceLocator2 {
         lazyLogger = UiHelpers2.createInputHandler(mode, new ThunkFactory(28, authSettings));
     }
 
-    public ServiceLocator2(SupportApiModule holder, ServiceLocator2 other, TimeSource settings, ModifiableChain chain, ValueHolder9 valueHolder, ConfigProvider provider) {
+    public ServiceLocator2(SupportApiModule holder, ServiceLocator2 other, TimeSource settings, ModifiableChain chain, ValueHolder9 valueHolder, ModuleCache provider) {
         // settings, chain and provider are null-checked; holder, other and valueHolder are not.
         settings.getClass();
         chain.getClass();

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
  * Support-center component scoped by a chain named SupportCenter and built on the parent's
  * services.
  */
-public final class SupportCenterComponent implements SupportComponentContract {
+public final class SupportCenterComponent implements SupportComponentContract, u2e {
     public final SupportCenterDependencies parent;
     public final ModifiableChain key;
     public final SupportModuleHolder moduleHolder;
@@ -25,7 +25,7 @@ public final class SupportCenterComponent implements SupportComponentContract {
         ServiceLocator2 locator = new ServiceLocator2(parent, chain, (RepositoryHolder3) ((Lazy) apiModule.api).getValue());
         // The quinary and secondary lazies are also forced now, so getSupportModule and
         // getSupportConfig return values created with the component.
-        ServiceLocator2 extendedLocator = new ServiceLocator2(apiModule, locator, (TimeSource) ((Lazy) holder.quinary).getValue(), chain, (ValueHolder9) parent.eventCenter, (ConfigProvider) ((Lazy) holder.secondary).getValue());
+        ServiceLocator2 extendedLocator = new ServiceLocator2(apiModule, locator, (TimeSource) ((Lazy) holder.quinary).getValue(), chain, (ValueHolder9) parent.eventCenter, (ModuleCache) ((Lazy) holder.secondary).getValue());
         this.parent = parent;
         this.key = chain;
         this.moduleHolder = holder;
@@ -78,8 +78,8 @@ public final class SupportCenterComponent implements SupportComponentContract {
     }
 
     @Override
-    public final ConfigProvider getSupportConfig() {
-        return (ConfigProvider) ((Lazy) this.moduleHolder.secondary).getValue();
+    public final ModuleCache getSupportConfig() {
+        return (ModuleCache) ((Lazy) this.moduleHolder.secondary).getValue();
     }
 
     /**
@@ -113,6 +113,45 @@ public final class SupportCenterComponent implements SupportComponentContract {
     @Override
     public final SupportMessageRepository getScreenCoordinator() {
         return this.getLazyCoordinator();
+    }
+
+    // The support centre's root as its chat's parts read it (sy3.a): the analytics logger, the
+    // message repository behind the coordinators and the expired-record refresher.
+    @Override
+    public final AnalyticsLogger a() {
+        return (AnalyticsLogger) this.parent.analytics;
+    }
+
+    @Override
+    public final SupportMessageRepository o() {
+        return this.getLazyCoordinator();
+    }
+
+    @Override
+    public final SupportMessageRepository i() {
+        return this.getLazyCoordinator();
+    }
+
+    @Override
+    public final SupportMessageRepository k() {
+        return this.getLazyCoordinator();
+    }
+
+    @Override
+    public final ExpiredRecordRefresher e() {
+        return this.getRequestFactory();
+    }
+
+    /** The message input's second dependency: the form state (its title and counter). */
+    @Override
+    public final Object l() {
+        return this.getFormState();
+    }
+
+    /** The message input's third dependency: the support module's settings store. */
+    @Override
+    public final Object n() {
+        return this.getSettingsStore();
     }
 
     @Override

@@ -13,4 +13,6 @@ public final class SupportCenterDependencies {
     public Object valueHolder;
     /** The auth component whose requests the support logger pipeline is built around. */
     public Object component;
+    /** The app's analytics logger, which the support chat's parts log their events to. */
+    public Object analytics;
 }

@@ -21,7 +21,7 @@ public interface SupportComponentContract {
 
     Notifier getNotifier();
 
-    ConfigProvider getSupportConfig();
+    ModuleCache getSupportConfig();
 
     SupportMessageRepository getCoordinator();
 

@@ -67,10 +67,14 @@ class SupportMessageRepository(
      */
     @JvmField internal val jobs = LinkedHashMap<String, Job>()
 
-    /** The chat events ChatComponent's error pipeline reads (as e()); no file shows their source. */
+    /**
+     * The chat events ChatComponent's error pipeline reads (as e()): the first commit reads them as
+     * the repository's fifth dependency, the attachment store, whose conversation channel is nested
+     * three holders deep (`e.a.a.a.e` there, `inner.inner.inner.channel` in AttachActionHandler).
+     */
     @get:JvmName("e")
     val chatEvents: fj5
-        get() = throw IllegalStateException("SupportMessageRepository.chatEvents: not in the first commit")
+        get() = fj5(fj5(fj5(fj5(null, attachmentStore.conversationChannel), null), null), null)
 
     // Returns the current issue id; without one an empty draft is sent and the id is awaited.
     suspend fun ensureAnonymousUser(): String {

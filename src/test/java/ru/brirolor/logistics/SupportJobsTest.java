@@ -10,9 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Support (job 38) from the start: the profile tab's support centre button opens the root's
- * support chat child, and its Back returns to the profile. The support centre the child should
- * show is not built (README, job 38), so nothing reaches the backend.
+ * Support (jobs 38, 39) from the start: the profile tab's support centre button opens the root's
+ * support chat child, which builds the support centre and its chat root, whose first screen is the
+ * chat; its Back returns to the profile. The chat's socket and sending loop are not in the first
+ * commit (README, job 39), so nothing reaches the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {
@@ -31,6 +32,7 @@ public class SupportJobsTest {
         run.click(run.find("NavigationItem", "Profile"));
         run.click(run.find("Button", "Центр поддержки"));
         assertNotNull(run.shown().toString(), run.find("BackupComponent", null));
+        assertNotNull(run.shown().toString(), run.find("SupportChatChild", null));
         assertNull(run.shown().toString(), run.find("FilterListComponent", null));
         run.click(run.find("Back", null));
         assertNotNull(run.shown().toString(), run.find("FilterListComponent", null));
