@@ -115,6 +115,19 @@ public final class StandInBackend {
         refused.remove(prefix);
     }
 
+    /** Stores an organisation of these wire fields and adds it to the user's organisations (a test's own call). */
+    @SuppressWarnings("unchecked")
+    public synchronized void addOrganization(String userId, Map<String, Object> organization) {
+        collection("organizations").add(Json.copy(organization));
+        ((List<Object>) find("users", "id", userId).get("organizations")).add(organization.get("diadocBoxId"));
+    }
+
+    /** Removes the organisation of that box again, from the store and from every user's organisations. */
+    public synchronized void removeOrganization(String diadocBoxId) {
+        collection("organizations").removeIf(organization -> diadocBoxId.equals(organization.get("diadocBoxId")));
+        collection("users").forEach(user -> list(user.get("organizations")).remove(diadocBoxId));
+    }
+
     /** The last phone confirmation code sent by SMS or call (null before any). */
     public synchronized String lastPhoneCode() {
         return identity.lastCode;

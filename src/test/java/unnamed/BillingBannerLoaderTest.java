@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -20,14 +21,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.StandInBackend;
 
 /**
- * The billing banner (job 45) as the profile tab gets it after the app's start: the billing source
- * of the app's container reads the organisations stored on the device and, for the one with an
- * admin invite, asks billing for its tariffs; a tariff that runs out (by documents left or by days
- * left) gives a payment banner. The remote config of the build answers every flag's default, so
- * the banner's flag is off; billing answers unpaid. Where a test needs a flag on or a tariff, it
- * sets them itself.
+ * The billing banner (job 45) as the profile tab gets it after the app's start, signed in against
+ * the stand-in backend: the billing source of the app's container fetches and stores the user's
+ * organisations (the seeded one without an admin invite, and those a test adds) and, for the one
+ * with an admin invite, asks billing for its tariffs; a tariff that runs out (by documents left or
+ * by days left) gives a payment banner. The remote config of the build answers every flag's
+ * default, so the banner's flag is off; billing answers unpaid. Where a test needs a flag on, a
+ * tariff or an organisation, it sets them itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillingBannerLoaderTest {
@@ -39,7 +42,7 @@ public class BillingBannerLoaderTest {
     private Object appRemoteConfig;
     private BillingBannerLoader loader;
     private BillingRepository billing;
-    private SqlDatabase database;
+    private StandInBackend backend;
 
     /** A remote config that turns on the flags a test names, else the default. */
     private final RemoteConfigProvider config = new RemoteConfigProvider() {
@@ -54,41 +57,31 @@ public class BillingBannerLoaderTest {
     }
 
     @Before
-    public void startedApp() {
+    public void signedIn() throws Exception {
+        backend = StandInBackend.startForTests();
+        AuthSessionManager session = (AuthSessionManager) get(AuthSessionManager.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                session.getSession().getPreferences().loginWithPassword("driver@example.test", "Driver-pass-1", null, continuation));
         appRemoteConfig = GlobalState.remoteConfigDelegate;
         // The billing source the profile tab resolves (ComponentDispatcher).
         loader = (BillingBannerLoader) get(BillingSource.class);
         billing = (BillingRepository) get(BillingRepository.class);
-        database = (SqlDatabase) get(SqlDatabase.class);
-        organisation("7701234567", "box-0", "trn-view");
-        organisation("7701234567", "box-1", "admininvite");
+        organisation("7701234567", "box-1");
     }
 
     @After
-    public void stopKoin() {
+    public void stop() {
         GlobalState.remoteConfigDelegate = appRemoteConfig;
+        backend.stop();
+        System.clearProperty(StandInBackend.SETTING);
         GlobalState.koin.close();
         GlobalState.koin = null;
     }
 
-    /** Stores an organisation on the device, as the organisations' sync does. */
-    private void organisation(String inn, String box, String operation) {
-        database.execute(null, "INSERT INTO OrganizationEntity(diadocBoxId, inn, kpp, fullName, shortName, isReadyForEpd)"
-                + " VALUES (?, ?, NULL, ?, ?, NULL)", statement -> bind((Row) statement, box, inn, "ООО " + box, box));
-        database.execute(null, "INSERT INTO OrganizationActionEntity(diadocBoxId, action) VALUES (?, ?)",
-                statement -> bind((Row) statement, box, operation));
-    }
-
-    private void forget(String box) {
-        database.execute(null, "DELETE FROM OrganizationActionEntity WHERE diadocBoxId = ?", statement -> bind((Row) statement, box));
-        database.execute(null, "DELETE FROM OrganizationEntity WHERE diadocBoxId = ?", statement -> bind((Row) statement, box));
-    }
-
-    private static kotlin.Unit bind(Row row, String... values) {
-        for (int i = 0; i < values.length; i++) {
-            row.bindString(i, values[i]);
-        }
-        return kotlin.Unit.INSTANCE;
+    /** The backend lists an organisation with an admin invite among the seeded driver's (user-1). */
+    private void organisation(String inn, String box) {
+        backend.addOrganization("user-1", Map.of("inn", inn, "diadocBoxId", box, "fullName", "ООО " + box, "shortName", box,
+                "permittedOperations", List.of("admininvite")));
     }
 
     /** Billing answers these tariffs of one account: each a tier, days left, documents left and bought. */
@@ -115,10 +108,12 @@ public class BillingBannerLoaderTest {
         // As the app is built: the remote config answers the flag's default, off.
         assertNull(load());
         assertEquals(List.of(), billing.getRequestedCategoryIds());
-        // With the flag on, billing is asked for the invited organisation and answers unpaid.
+        // With the flag on, the organisations are fetched, and billing is asked for the invited one
+        // and answers unpaid.
         GlobalState.remoteConfigDelegate = config;
         remoteConfig.put("logistics_billing_banner_feature_enabled", true);
         assertNull(load());
+        assertTrue(backend.requests().contains("GET /v2/organizations/my -> 200"));
         assertEquals(List.of("box-1"), billing.getRequestedCategoryIds());
         assertNull(((BannerPresenter) loader.bannerStore).getBannerState().getValue());
     }
@@ -142,10 +137,10 @@ public class BillingBannerLoaderTest {
         GlobalState.remoteConfigDelegate = config;
         remoteConfig.put("logistics_billing_banner_feature_enabled", true);
         tariffs(ApiBillingSubscriptionType.Normal, 15.5, 50, 100);
-        organisation("770123456789", "box-2", "admininvite");
+        organisation("770123456789", "box-2");
         assertEquals("box-2", load().getContractorBoxId());
-        forget("box-2");
-        organisation("7709876543", "box-3", "admininvite");
+        backend.removeOrganization("box-2");
+        organisation("7709876543", "box-3");
         assertNull(load());
         assertEquals(List.of("box-2"), billing.getRequestedCategoryIds());
     }
