@@ -171,8 +171,9 @@ public class ImageVectorBuilder {
         return build();
     }
 
-    public ImageVector finish() {
-        return build();
+    /** Closes the innermost open group (the files call it before build). */
+    public ImageVectorBuilder finish() {
+        return clearGroup();
     }
 
     /** Adds an unnamed path to builder's innermost open group. */

@@ -2,8 +2,9 @@
 package unnamed;
 
 /**
- * The suspend transform PaymentBannerActor combines its five sources with; its body (the profile
- * built from the five values) is not in the first commit.
+ * The transform PaymentBannerActor combines its five sources with: the invitation count, the
+ * theme, the notification indicator, whether an organisation is ready for EPD and the payment
+ * banner, in that order, become the profile's loaded message with the app's version.
  */
 public final class cub implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ProfileStoreFactory dependencies;
@@ -16,6 +17,7 @@ public final class cub implements kotlin.jvm.functions.Function6<Object, Object,
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object continuation) {
-        throw new IllegalStateException("body not in the first commit");
+        String appVersion = dependencies.appInfoProvider.buildAppInfo().versionName;
+        return new ProfileLoaded((Integer) first, (Theme) second, (Boolean) third, (Boolean) fourth, (BannerInfo) fifth, appVersion);
     }
 }

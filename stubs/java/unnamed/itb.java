@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * An action of the profile store's executor (PaymentBannerActor.onValue): {@link gtb} loads the
- * profile, {@link htb} starts following the profile's sources.
+ * An action of the profile store's executor (PaymentBannerActor.onValue): {@link ProfileBootstrapper} loads
+ * the profile, {@link htb} starts following the profile's sources.
  */
 public interface itb {
 }

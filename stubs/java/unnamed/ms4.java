@@ -2,15 +2,16 @@
 package unnamed;
 
 /**
- * The composable ComposeScreens3.SettingsScreen calls after its content with its view model's
- * {@code j}; which one it is is not in the first commit, so it emits nothing.
+ * The composables the files call under this short name: {@link #r} is what
+ * ComposeScreens3.SettingsScreen draws after its content, the profile's feedback.
  */
 public final class ms4 {
     private ms4() {
     }
 
+    /** The profile's feedback (its component's screen, FeedbackComponent.Content). */
     public static void r(Object value, Modifier2 modifier, Composer composer, int changed) {
-        // body not in the first commit
+        FeedbackComponent.Content((FeedbackComponent) value, composer);
     }
 
     /** The rows changed by the last statement on the connection (SQLite's changes()). */

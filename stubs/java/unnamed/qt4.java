@@ -54,16 +54,26 @@ public class qt4 {
     }
 
     /**
-     * A dialog as UiUtilsKt.DialogContent shows one (its v6d branch): dismiss handler, the
-     * dialog's value, its texts, an unused slot, composer and changed flags. Records a "Dialog"
-     * node keeping onDismiss (so it can be dismissed) and the value, showing the two texts.
+     * The settings screen's log out confirmation as UiUtilsKt.DialogContent shows it (its log out
+     * branch): dismiss handler, the dialog's component (a StoreBinding), its texts, an unused
+     * slot, composer and changed flags. Records a "Dialog" node keeping onDismiss (so it can be
+     * dismissed) and the value, showing the dialog's title, the two texts and the log out button,
+     * which calls the component's onLogoutClick.
      */
     public static void j(e78 onDismiss, Object value, ShowDialogTexts texts, Object slot, Composer composer,
             int changed) {
         UiNode node = PlainWidgets.layout("Dialog", null, composer, () -> {
+            PlainWidgets.text(zrc.C((StringResource) new StringResourceSupplier2(1).invoke(), composer, 0), null, composer);
             if (texts != null) {
                 PlainWidgets.text(texts.getFirst(), null, composer);
                 PlainWidgets.text(texts.getSecond(), null, composer);
+            }
+            if (value instanceof StoreBinding binding) {
+                PlainWidgets.button(zrc.C((StringResource) new StringResourceFactory9(1).invoke(), composer, 0),
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            binding.onLogoutClick();
+                            return kotlin.Unit.INSTANCE;
+                        }, null, composer);
             }
         });
         if (node != null) {

@@ -45,7 +45,7 @@ public final class suc {
     }
 
     /**
-     * A dialog as UiUtilsKt.DialogContent shows one (its u6d branch): dismiss handler, an unused
+     * The settings language dialog as UiUtilsKt.DialogContent shows it (its StatusEmpty branch): dismiss handler, an unused
      * slot, composer and changed flags. Records a "Dialog" node keeping onDismiss, so it can be
      * dismissed; nothing else is known to show.
      */

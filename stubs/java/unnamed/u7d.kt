@@ -1,6 +1,6 @@
-// The obfuscated name of the app's SettingsThemeType under which UiUtilsKt names it (ComposeScreens3
-// hands a u7d to the settings view model's onThemeChanged(SettingsThemeType)): the same class.
+// The obfuscated name under which UiUtilsKt names the app's theme (ComposeScreens3 hands the
+// settings screen's theme to it and its choice to DispatchingFunction2 kind 4): the same class.
 package unnamed
 
-/** The settings theme type under its obfuscated name; see [SettingsThemeType]. */
-typealias u7d = SettingsThemeType
+/** The app's theme under its obfuscated name; see [Theme]. */
+typealias u7d = Theme

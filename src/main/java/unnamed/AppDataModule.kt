@@ -161,6 +161,16 @@ object AppDataModule {
         single<PrintFormStore> { WaybillPrintFormStore() }
         // The key-value settings are bound as IdSource, which is the same settings as Editor.
         single<Editor> { get<IdSource>() }
+        // The profile screen's dependencies (ProfileSessionService.dependencies resolves them): the
+        // stored theme (its constant's name under ThemePreferenceKey_v1, System when none is
+        // stored), the account repository, which has no members, and the feedback module.
+        single<ThemeRepository> {
+            val settings = get<Editor>()
+            val stored = settings.getStringOrNull("ThemePreferenceKey_v1")
+            ThemePreference(settings, dpa.f(Theme.entries.firstOrNull { it.name == stored } ?: Theme.System))
+        }
+        single<AccountRepository> { stored() }
+        single { FeedbackModule(FeedbackModule.components(get(), AppInitializer.json), AppInitializer.json) }
         // Placeholder: no file shows which preferences file the container's store opens, so it
         // is the platform's default one.
         @Suppress("DEPRECATION")

@@ -3585,7 +3585,7 @@ public abstract class AuthUiUtils {
                 icon = builder.build();
                 ArrowIcons.arrowUiAuthLogout20Regular = icon;
             }
-            String strResolveString = DimenRes.resolveString((StringResource) DefaultSpecStrings.logoutLabel.getValue(), composer, 0);
+            String strResolveString = DimenRes.resolveString((StringResource) new StringResourceSupplier8(17).invoke(), composer, 0);
             // Bits 1-3 hold the viewModel slot, and 4 means different. The adapter bound to
             // showLogoutDialog is rebuilt only then or on first composition, so onClick keeps its
             // identity across recompositions.
@@ -3771,7 +3771,7 @@ public abstract class AuthUiUtils {
                 icon = imageVectorBuilder.build();
                 EmptyStateView.accentStyle = icon;
             }
-            String text = ComposeUtils.stringResource((StringResource) ThemeIcons.specS.getValue(), composer, 0);
+            String text = ComposeUtils.stringResource((StringResource) new StringResourceSupplier9(14).invoke(), composer, 0);
             // The stored action is rebuilt only when the controller's flags say it changed, or on
             // first composition when nothing is stored yet.
             boolean controllerChanged = (dirty & 14) == 4;

@@ -35,6 +35,8 @@ public final class BindingFactory implements SuspendTwoArgFunction {
                 return new RemoteItemSource((BillingRepository) get(contextArgs, BillingRepository.class));
             case 6:
                 return new BannerPresenter((Editor) get(contextArgs, Editor.class));
+            case 7:
+                return new SettingsStorage((OrganizationDatabase) get(contextArgs, OrganizationDatabase.class));
             case 8:
                 return new SyncRepositoryImpl();
             case 10:
@@ -81,7 +83,6 @@ public final class BindingFactory implements SuspendTwoArgFunction {
                                 new ClassQualifier(ReflectionHelper.createKClass(CollectionUtil.class)), null));
             case 27:
                 return new PropertyRemoteDataSource((VehicleApiClient) get(contextArgs, VehicleApiClient.class));
-            // kind 7 builds SettingsStorage, which is only a marker interface here: nothing to construct yet.
             // kind 9 builds Processor, which is not in the tree: nothing to construct yet.
             // kind 13 builds UserRepositoryImpl, which is only a marker interface here: nothing to construct yet.
             // kind 14 builds DeviceInfoProviderImpl, which is only a marker interface here: nothing to construct yet.

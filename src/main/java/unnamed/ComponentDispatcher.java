@@ -125,7 +125,9 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         FilterComponent host = (FilterComponent) this.receiver;
         if (event.equals(FilterNone.INSTANCE)) {
             FilterServices services = host.services;
-            ListBackedHolder listHolder = new ListBackedHolder(services);
+            // The profile's dependencies, with the tab's store factory and the root its callbacks
+            // navigate (for the log out).
+            TaskAdapter listHolder = new TaskAdapter(ProfileSessionService.dependencies(services.requestFactory, host.listCallback.holder));
             ActionHandler3 listCallback = host.listCallback;
             ActionHandler3 locationCallback = host.locationCallback;
             ActionHandler3 secondaryCallback = host.secondaryCallback;
@@ -134,7 +136,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             ActionHandler3 exceptionCallback = host.exceptionCallback;
             // The six callbacks are forwarded in the same order FilterComponent received them in
             // createSearchStore.
-            FilterListComponent component = new FilterListComponent(context, listHolder, listCallback, locationCallback, secondaryCallback, geocodeCallback, errorCallback, exceptionCallback);
+            FeatureScreenComponent component = new FeatureScreenComponent(context, listHolder, listCallback, locationCallback, secondaryCallback, geocodeCallback, errorCallback, exceptionCallback);
             return new FilterListWrapper(component);
         }
         WhenBranches.noMatch();
@@ -899,7 +901,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             ActionHandler3 errorCallback = host.slotHandler;
             ActionHandler3 exceptionCallback = host.rootHandler;
             // The callbacks are passed in the order createFilterChild forwards them to
-            // FilterListComponent.
+            // FeatureScreenComponent.
             FilterComponent filterComponent = new FilterComponent(context, serviceBundle, listCallback, locationCallback, secondaryCallback, geocodeCallback, errorCallback, exceptionCallback);
             return new FilterWrapper(filterComponent);
         }

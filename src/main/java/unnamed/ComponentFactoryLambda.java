@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged child factories: kinds 6 and 7 build SettingsComponent's stack and full-screen slot
- * children, kind 10 PasskeysComponent's slot children, each from its owner; the first commit does
- * not show what those build, so they fail loudly. Kind 7 over the sign-in graph
+ * Merged child factories: kinds 6 and 7 build SettingsComponent's stack children (each its
+ * configuration) and its full-screen slot's theme picker, kind 10 PasskeysComponent's slot
+ * children, each from its owner; what the language slot and kind 10 build the first commit does
+ * not show, so they fail loudly. Kind 7 over the sign-in graph
  * (AppComponentHolder, the Welcome screen's passkey child) builds the passkey login view model
  * from the sign-in AppComponent: its repository and credential manager, the dispatchers (which
  * take its sign-in result), its phone confirmation type, the config's analytics and the remote
@@ -29,6 +30,15 @@ public final class ComponentFactoryLambda implements Function2<Object, Object, O
             AppComponent app = ((AppComponentHolder) this.owner).appComponent;
             return new PasskeyLoginViewModel(app.getPreferences(), app.getStorage(), (AuthResultHandler) app.getDispatchers(),
                     app.getRepository(), (CompositeAdapter) app.getConfig().quaternary, app.getAnalytics());
+        }
+        if (this.kind == 6 && this.owner instanceof SettingsComponent) {
+            // The settings stack's children are their configurations: the settings screen
+            // (SettingsRoute, drawn from the profile's list) and the about screen (its model).
+            return configuration;
+        }
+        if (this.kind == 7 && this.owner instanceof SettingsComponent && configuration instanceof ThemeSlot) {
+            // The full-screen slot's theme child: the theme picker.
+            return ThemePicker.INSTANCE;
         }
         throw new IllegalStateException("body not in the first commit");
     }

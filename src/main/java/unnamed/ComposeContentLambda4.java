@@ -1435,7 +1435,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
     }
 
     private final Object renderPrimaryAction(Object arg1, Object arg2, Object arg3) {
-        ComposeLambdaDispatcher actionHandler = (ComposeLambdaDispatcher) this.first;
+        Object actionHandler = this.first;
         Modifier modifier = (Modifier) this.second;
         ScopeValue scope = (ScopeValue) arg1;
         Composer composer = (Composer) arg2;
@@ -2337,7 +2337,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // SecondaryAction.
             default:
                 {
-                    ComposeLambdaDispatcher actionHandler = (ComposeLambdaDispatcher) first;
+                    Object actionHandler = first;
                     Modifier actionModifier = (Modifier) second;
                     ScopeValue scope = (ScopeValue) arg1;
                     Composer composer = (Composer) arg2;

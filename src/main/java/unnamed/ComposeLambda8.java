@@ -532,7 +532,7 @@ public final class ComposeLambda8 implements Function2 {
                         tabIcon = builder.build();
                         SharedUtils.defaultIcon = tabIcon;
                     }
-                    String lightTitle = ComposeUtils.resolveString((StringResource) ThemeIcons.lightThemeTitle.getValue(), comp, 0);
+                    String lightTitle = ComposeUtils.resolveString((StringResource) new ResourceStringSupplier2(2).invoke(), comp, 0);
                     // Each row remembers its own wrapper around callback, rebuilt only when the
                     // callback instance changes. The three wrappers take three consecutive slots,
                     // so their order is fixed in the same way as the rows.
@@ -659,7 +659,7 @@ public final class ComposeLambda8 implements Function2 {
                         starIcon = builder.build();
                         ComposeUtils.starSolidIcon = starIcon;
                     }
-                    String darkTitle = ComposeUtils.resolveString((StringResource) ThemeIcons.darkThemeTitle.getValue(), comp, 0);
+                    String darkTitle = ComposeUtils.resolveString((StringResource) new StringResourceFactory10(0).invoke(), comp, 0);
                     boolean darkChanged = comp.changedInstance(callback);
                     Object darkCallback = comp.rememberedValue();
                     if (darkChanged || darkCallback == maybeReducer) {
@@ -708,7 +708,7 @@ public final class ComposeLambda8 implements Function2 {
                         halfStarIcon = builder.build();
                         ResultFactory.starHalfIcon = halfStarIcon;
                     }
-                    String systemTitle = ComposeUtils.resolveString((StringResource) ThemeIcons.systemThemeTitle.getValue(), comp, 0);
+                    String systemTitle = ComposeUtils.resolveString((StringResource) new StringResourceFactory9(28).invoke(), comp, 0);
                     boolean systemChanged = comp.changedInstance(callback);
                     Object finalMsgRef = comp.rememberedValue();
                     if (systemChanged || finalMsgRef == maybeReducer) {

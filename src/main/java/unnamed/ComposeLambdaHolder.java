@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * (21) and a transport order vehicle item (24). The content is called with the composer and the
  * changed flags, after the scope (and index) its slot gives.
  */
-public final class ComposeLambdaHolder extends BodilessSlotLambda
+public final class ComposeLambdaHolder extends SlotContentLambda
         implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
@@ -21,6 +21,21 @@ public final class ComposeLambdaHolder extends BodilessSlotLambda
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * Kind 0, the settings' personal data cell (its click handler and modifier): a row labelled
+     * with the cabinet's title (the personal data it opens are the cabinet's) that calls the
+     * handler. The other kinds' bodies are not in the first commit: they draw nothing.
+     */
+    @Override
+    protected Object content(Object scope, Object composer, Object changed) {
+        if (this.kind == 0) {
+            Composer cellComposer = (Composer) composer;
+            PlainWidgets.clickable("Row", this.first, null, cellComposer, () -> PlainWidgets.text(
+                    zrc.C((StringResource) new StringResourceSupplier10(7).invoke(), cellComposer, 0), null, cellComposer));
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

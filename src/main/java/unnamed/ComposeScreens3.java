@@ -2454,10 +2454,12 @@ public abstract class ComposeScreens3 {
     }
 
     /**
-     * Resolves twelve strings first, so the dtb content below is built again whenever any of them
-     * changes, for example after a locale switch.
+     * Resolves twelve strings first (the profile's own: my organisations, notifications, FAQ, the
+     * application, ready for EPD and the signature info; the policies' titles and addresses through
+     * iyd), so the SettingsContent list below is built again whenever any of them changes, for
+     * example after a locale switch.
      */
-    public static final void SettingsContent(oz5 viewModel, gub state, fia modifier, Composer composer, int changed) {
+    public static final void SettingsContent(FeatureScreenComponent viewModel, LoadedState4 state, fia modifier, Composer composer, int changed) {
         composer.b0(1665611855);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2470,18 +2472,18 @@ public abstract class ComposeScreens3 {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            String text1 = zrc.C((k0e) iyd.i.getValue(), composer, 0);
-            String text2 = zrc.C((k0e) iyd.j.getValue(), composer, 0);
-            String text3 = zrc.C((k0e) iyd.h.getValue(), composer, 0);
-            String text4 = zrc.C((k0e) iyd.g.getValue(), composer, 0);
+            String text1 = zrc.C((StringResource) new StringResourceFactory9(19).invoke(), composer, 0);
+            String text2 = zrc.C((StringResource) new StringResourceSupplier16(17).invoke(), composer, 0);
+            String text3 = zrc.C((StringResource) new StringResourceSupplier15(26).invoke(), composer, 0);
+            String text4 = zrc.C((StringResource) new StringResourceSupplier15(3).invoke(), composer, 0);
             String text5 = zrc.C((k0e) iyd.a.getValue(), composer, 0);
             String text6 = zrc.C((k0e) iyd.c.getValue(), composer, 0);
             String text7 = zrc.C((k0e) iyd.e.getValue(), composer, 0);
             String text8 = zrc.C((k0e) iyd.b.getValue(), composer, 0);
             String text9 = zrc.C((k0e) iyd.d.getValue(), composer, 0);
             String text10 = zrc.C((k0e) iyd.f.getValue(), composer, 0);
-            String text11 = zrc.C((k0e) iyd.k.getValue(), composer, 0);
-            String text12 = zrc.C((k0e) iyd.l.getValue(), composer, 0);
+            String text11 = zrc.C((StringResource) new StringResourceFactory15(15).invoke(), composer, 0);
+            String text12 = zrc.C((StringResource) new ComposeStringResourceSupplier2(1).invoke(), composer, 0);
             lk providedValue = (lk) composer.j(lf4.r);
             boolean effectInvalid = composer.h(viewModel) | composer.h(providedValue);
             Object effect = composer.M();
@@ -2491,7 +2493,7 @@ public abstract class ComposeScreens3 {
                 composer.j0(effect);
             }
             gud.i(composer, (t78) effect, Unit.INSTANCE);
-            o66 items = viewModel.k;
+            SettingsComponent items = viewModel.settingsComponent;
             fm8 logo = mt4.a;
             // The logo is built once and kept in the static field mt4.a, which every later
             // composition shares.
@@ -2565,14 +2567,14 @@ public abstract class ComposeScreens3 {
                 logo = builder.e();
                 mt4.a = logo;
             }
-            SettingsThemeType theme = state.f;
-            boolean stateFlag = state.a;
+            Theme theme = state.themeType;
+            boolean stateFlag = state.isRefreshing;
             boolean viewModelChanged = composer.h(viewModel);
             Object themeCallback = composer.M();
             if (viewModelChanged || themeCallback == emptyValue) {
-                // The method name and signature string must match oz5's onThemeChanged, or the
-                // reference describes a method that does not exist.
-                hfb themeReference = new hfb(1, viewModel, oz5.class, "onThemeChanged",
+                // The method name and signature string must match the component's onThemeChanged,
+                // or the reference describes a method that does not exist.
+                DispatchingFunction2 themeReference = new DispatchingFunction2(1, viewModel, FeatureScreenComponent.class, "onThemeChanged",
                         "onThemeChanged(Lru/brirolor/mobile/settings/api/models/SettingsThemeType;)V", 0, 4);
                 composer.j0(themeReference);
                 themeCallback = themeReference;
@@ -2584,7 +2586,7 @@ public abstract class ComposeScreens3 {
                     | composer.f(text10) | composer.f(text11);
             Object itemsContent = composer.M();
             if (itemsInvalid || itemsContent == emptyValue) {
-                itemsContent = new dtb(state, viewModel, text1, text2, text3, text12, text4, text5, text8, text6, text9,
+                itemsContent = new SettingsContent(state, viewModel, text1, text2, text3, text12, text4, text5, text8, text6, text9,
                         text7, text10, text11);
                 composer.j0(itemsContent);
             }
@@ -2600,21 +2602,21 @@ public abstract class ComposeScreens3 {
     }
 
     /**
-     * gub draws the content and hub.a draws a centred ua9 in a full-size box. Any other state goes
-     * to wgc.s. ms4.r runs after either branch.
+     * LoadedState4 draws the content and IdleStateHolder a centred progress in a full-size box.
+     * Any other state goes to wgc.s. ms4.r runs after either branch.
      */
-    public static final void SettingsScreen(oz5 viewModel, fia modifier, Composer composer, int changed) {
+    public static final void SettingsScreen(FeatureScreenComponent viewModel, fia modifier, Composer composer, int changed) {
         composer.b0(-1189485610);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            SettingsScreenState uiState = (SettingsScreenState) wtc.u(viewModel.n, composer).getValue();
-            if (uiState instanceof gub) {
+            BaseState uiState = (BaseState) wtc.u(viewModel.uiState, composer).getValue();
+            if (uiState instanceof LoadedState4) {
                 composer.a0(1809595696);
                 fia filled = modifier.z(androidx.compose.foundation.layout.b.c);
-                SettingsContent(viewModel, (gub) uiState, filled, composer, dirty & 0xe);
+                SettingsContent(viewModel, (LoadedState4) uiState, filled, composer, dirty & 0xe);
                 composer.q(false);
             } else {
-                if (!ku8.l(uiState, hub.a)) {
+                if (!ku8.l(uiState, IdleStateHolder.INSTANCE)) {
                     throw wgc.s(-634365009, composer, false);
                 }
                 composer.a0(1809797785);
@@ -2640,7 +2642,7 @@ public abstract class ComposeScreens3 {
                 composer.q(true);
                 composer.q(false);
             }
-            ms4.r(viewModel.j, null, composer, 0);
+            ms4.r(viewModel.feedbackComponent, null, composer, 0);
         } else {
             composer.U();
         }

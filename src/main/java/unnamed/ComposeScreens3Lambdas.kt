@@ -42,12 +42,12 @@ class a4 private constructor(
     constructor(month: r35?, modifier: fia?, dayContent: pc4?, changed: Int, kind: Int) :
         this(month as Any?, modifier, dayContent, changed, kind)
 
-    constructor(viewModel: oz5?, state: gub?, modifier: fia?, changed: Int, kind: Int) :
+    constructor(viewModel: FeatureScreenComponent?, state: LoadedState4?, modifier: fia?, changed: Int, kind: Int) :
         this(viewModel as Any?, state, modifier, changed, kind)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
-        if (first is oz5) {
-            ComposeScreens3.SettingsContent(first, second as gub?, third as fia?, composer as Composer, restartFlags(changed))
+        if (first is FeatureScreenComponent) {
+            ComposeScreens3.SettingsContent(first, second as LoadedState4?, third as fia?, composer as Composer, restartFlags(changed))
         } else {
             ComposeScreens3.MonthGrid(first as r35?, second as fia?, third as pc4?, composer as Composer, restartFlags(changed))
         }
@@ -290,13 +290,8 @@ class rd4(private val kind: Int) : p78 {
     override fun invoke(value: Any?): Any? = throw IllegalStateException("rd4 kind $kind: body not in the first commit")
 }
 
-/** SettingsContent's list items, with the state, view model and texts it captures; its body is not in the first commit. */
-class dtb(
-    private val state: gub?, private val viewModel: oz5?, private vararg val texts: String?,
-) : BodilessFunction1(), p78
-
 /** SettingsContent's effect (kind 17), with the view model and local it captures; its body is not in the first commit. */
-class gfa(private val viewModel: oz5?, private val local: Any?, private val continuation: Any?, private val kind: Int) :
+class gfa(private val viewModel: FeatureScreenComponent?, private val local: Any?, private val continuation: Any?, private val kind: Int) :
     BodilessEffectLambda(), t78
 
 /** OfflineBanner's effect: the shown state follows offline. */

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged one-argument lambdas: the HTTP engine configuration blocks of the DI modules (kinds 16, 17,
- * 19, 21 and 22, each capturing two values) and the row mapper of an EntityQuery2. Kind 16, the
- * sign-in clients' block, applies what its captures give; the other bodies are not in the first
- * commit, so invoking one fails loudly instead of configuring or mapping nothing.
+ * 19, 21 and 22, each capturing two values) and the row mapper of an EntityQuery2. Kinds 16 (the
+ * sign-in clients' block) and 19 (the feedback client's) apply what their captures give; the other
+ * bodies are not in the first commit, so invoking one fails loudly instead of configuring or
+ * mapping nothing.
  */
 public final class ContinuationDispatcher implements Function1<Object, Object> {
 
@@ -29,6 +30,13 @@ public final class ContinuationDispatcher implements Function1<Object, Object> {
             // kind 29. Neither holds a setting the files show (no file shows the scope provider's
             // slot of the auth config, and CacheKey keeps only its kind), so the builder keeps the
             // engine's defaults.
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 19) {
+            // The feedback client's engine block (LazyValueFactory2 variant 1), run on the
+            // OkHttpClient.Builder with the feedback client's configuration, of which no file reads
+            // a member, and AnalyticsBehavior kind 29, which keeps only its kind: the builder keeps
+            // the engine's defaults.
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ContinuationDispatcher.invoke (kind " + kind + "): not in the first commit");

@@ -86,7 +86,7 @@ class CoroutineBodyRunner(
             }
             5 -> {
                 val model = argument as ProfileViewModel
-                ((model.dependencies.value as ServiceHolder).service as SessionService).logout(false, true)
+                ((model.dependencies.value as ProfileScreenDependencies).service as SessionService).logout(false, true)
                 // Tracked only after logout returns. If logout throws, no event is sent.
                 AnalyticsEvents.track(Analytics.instance, "profile_logout_click", TransferSource.Profile)
                 Unit

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.StateFlow
 
 // What CoroutineBodyRunner's bodies read from their owners. Members the first commit's owners do
 // not have, and calls whose bodies or endpoints it does not show, fail when used.
@@ -58,9 +57,9 @@ interface SessionService {
     suspend fun logout(first: Boolean, second: Boolean)
 }
 
-/** The profile view model's dependencies (holding its service); not in the first commit. */
-val ProfileViewModel.dependencies: StateFlow<Any?>
-    get() = throw IllegalStateException("ProfileViewModel.dependencies: not in the first commit")
+/** The profile view model's dependencies (holding its session service): the profile component's own. */
+val ProfileViewModel.dependencies: TaskAdapter
+    get() = (this as FeatureScreenComponent).dependencies
 
 /** The truck form's entered values (kind 6). */
 interface TruckForm {

@@ -79,9 +79,9 @@ interface SupportLinks {
 val FeatureScreenComponent.onPrimaryClicked: () -> Unit
     get() = throw IllegalStateException("FeatureScreenComponent.onPrimaryClicked: not in the first commit")
 
-/** The profile's organizations button handler; not in the first commit. */
+/** The profile's organizations button handler: the first of its callbacks, which opens my organisations. */
 val FeatureScreenComponent.onOrganizationsClicked: () -> Unit
-    get() = throw IllegalStateException("FeatureScreenComponent.onOrganizationsClicked: not in the first commit")
+    get() = { settingsStoreA.invoke() }
 
 /** The profile's secondary button handler; not in the first commit. */
 val FeatureScreenComponent.onSecondaryClicked: () -> Unit

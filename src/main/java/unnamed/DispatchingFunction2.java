@@ -88,10 +88,10 @@ public final class DispatchingFunction2 extends FunctionReferenceAdapter impleme
                 choice.getClass();
                 FeatureScreenComponent component = (FeatureScreenComponent) receiver;
                 component.getClass();
-                ThemePreference pref = (ThemePreference) ((ThemeModule) component.dependencies.module)
+                ThemePreference pref = (ThemePreference) ((ProfileScreenDependencies) component.dependencies.delegate)
                         .themeRepository;
-                // The choice is stored by its enum constant name, so renaming a ThemeChoice
-                // constant orphans values already saved. It is persisted before being published to
+                // The choice is stored by its enum constant name, so renaming a Theme constant
+                // orphans values already saved. It is persisted before being published to
                 // the flow.
                 pref.editor.putString("ThemePreferenceKey_v1", choice.name());
                 pref.themeFlow.setState(null, choice);

@@ -52,12 +52,13 @@ public final class FeatureScreenComponent implements ComponentContext, ProfileVi
         if (instance == null) {
             ProfileScreenDependencies dependencyHolder = (ProfileScreenDependencies) taskAdapter.delegate;
             AccountRepository accountRepository = (AccountRepository) dependencyHolder.accountRepository;
-            SettingsRepository settingsRepository = (SettingsRepository) dependencyHolder.settingsRepository;
+            SettingsStorage settingsRepository = (SettingsStorage) dependencyHolder.settingsRepository;
             ThemeRepository themeRepository = (ThemeRepository) dependencyHolder.themeRepository;
             AppInfoProvider appInfoProvider = (AppInfoProvider) dependencyHolder.appInfoProvider;
             NotificationRepository notificationRepository = (NotificationRepository) dependencyHolder.notificationRepository;
             BannerRepository bannerRepository = (BannerRepository) dependencyHolder.bannerRepository;
             ProfileStoreFactory factory = new ProfileStoreFactory(accountRepository, settingsRepository, themeRepository, appInfoProvider, notificationRepository, bannerRepository);
+            factory.storeFactory = dependencyHolder.storeFactory;
             ProfileStoreHolder store = new ProfileStoreHolder(factory);
             // The keeper holds this wrapper, not the store, so the cast below requires every entry
             // under this key to be a ProfileDestroyListener.

@@ -52,6 +52,9 @@ class FeedbackApi(private val value: ah8) {
         }
         dw7.z(bodyClass, type, builder)
         builder.method = HttpMethod.Post
+        // The mail is JSON, the content type the client's JSON converter is registered for; the
+        // client's default request gives only the base address (ClientConfigurator).
+        builder.headers.append(io.ktor.http.HttpHeaders.ContentType, io.ktor.http.ContentType.Application.Json.toString())
         HttpStatement(builder, client).execute()
     }
 }

@@ -17,4 +17,16 @@ public final class FeedbackApiCall implements ApiCall {
         this.json = json;
         this.config = config;
     }
+
+    /** The JSON the client's content negotiation and error mapping take (ClientConfigurator). */
+    @Override
+    public Object getClient() {
+        return this.json;
+    }
+
+    /** The feedback client runs against production (the support module's environment, DependencyFactory case 23). */
+    @Override
+    public Object getEnvironment() {
+        return Environment.Production;
+    }
 }

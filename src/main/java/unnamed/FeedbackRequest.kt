@@ -5,6 +5,7 @@ package unnamed
  * id, the user's e-mail, the message text and the module pointer, all required.
  * [ApiSendEmailRequestSerializer] writes them as requestId, userEmail, message and modulePointer.
  */
+@SerializeWith(with = ApiSendEmailRequestSerializer::class)
 class FeedbackRequest private constructor(
     @JvmField val requestId: String,
     @JvmField val userEmail: String,

@@ -1,12 +1,10 @@
 package unnamed;
 
-/**
- * Built by its users with component and read back field by field; no file reads component, so each is named after the argument its creator passes.
- */
+/** The profile tab's profile screen child: its component (FeatureScreenComponent). */
 public final class FilterListWrapper {
-    public final FilterListComponent component;
+    public final FeatureScreenComponent component;
 
-    public FilterListWrapper(FilterListComponent component) {
+    public FilterListWrapper(FeatureScreenComponent component) {
         this.component = component;
     }
 }

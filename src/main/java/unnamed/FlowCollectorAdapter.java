@@ -5,13 +5,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Collects the flow through a collector wrapper chosen by state.
  */
-public final class FlowCollectorAdapter implements ResultProducer {
+public final class FlowCollectorAdapter implements ResultProducer, tw7 {
    public final int state;
    public final ValueHolder6 flow;
 
    public FlowCollectorAdapter(ValueHolder6 flow, int state) {
       this.state = state;
       this.flow = flow;
+   }
+
+   /** Collected as a flow (stateIn, the screens' collectors): its values go to the collector. */
+   @Override
+   public final Object a(vw7 collector, es4 continuation) {
+      return produce((value, next) -> collector.emit(value, next), continuation);
    }
 
    @Override

@@ -11,13 +11,13 @@ import java.util.Objects;
 public final class Loaded7 implements ProfileState {
     public final int invitationCount;
     public final BannerInfo paymentBanner;
-    public final ThemeType themeType;
+    public final Theme themeType;
     public final String appVersion;
     public final boolean isRefreshing;
     public final boolean notificationIndicator;
     public final boolean hasReadyForEpd;
 
-    public Loaded7(int invitationCount, BannerInfo paymentBanner, ThemeType themeType, String appVersion, boolean isRefreshing,
+    public Loaded7(int invitationCount, BannerInfo paymentBanner, Theme themeType, String appVersion, boolean isRefreshing,
             boolean notificationIndicator, boolean hasReadyForEpd) {
         themeType.getClass();
         appVersion.getClass();

@@ -7,13 +7,13 @@ package unnamed;
 public final class LoadedState4 extends BaseState {
     public final int countInvitation;
     public final BannerInfo paymentBanner;
-    public final ThemeType themeType;
+    public final Theme themeType;
     public final String appVersion;
     public final boolean isRefreshing;
     public final boolean notificationIndicator;
     public final boolean visibleReadyForEpd;
 
-    public LoadedState4(int countInvitation, BannerInfo paymentBanner, ThemeType themeType, String appVersion, boolean isRefreshing, boolean notificationIndicator, boolean visibleReadyForEpd) {
+    public LoadedState4(int countInvitation, BannerInfo paymentBanner, Theme themeType, String appVersion, boolean isRefreshing, boolean notificationIndicator, boolean visibleReadyForEpd) {
         this.isRefreshing = isRefreshing;
         this.countInvitation = countInvitation;
         this.notificationIndicator = notificationIndicator;

@@ -5,6 +5,11 @@ package unnamed;
  */
 public class NotificationRepository {
     public final RepositoryHolder2 repositoryHolder2;
+    /**
+     * The indicator the profile shows beside its notifications (PaymentBannerActor combines it):
+     * no file fetches what would set it, so it stays off.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow indicator = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 
     public NotificationRepository(RepositoryHolder2 repositoryHolder2) {
         this.repositoryHolder2 = repositoryHolder2;

@@ -13,7 +13,7 @@ public final class PaymentBannerActor extends SubscribableScope {
         itb event = (itb) value;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         ProfileStoreFactory dependencies = this.dependencies;
-        if (event instanceof gtb) {
+        if (event instanceof ProfileBootstrapper) {
             // wtb is emitted before the task is launched, so it is sent first.
             sendValue(new wtb());
             fkg.l0(scope, null, null, new SuspendTask3(
@@ -25,11 +25,11 @@ public final class PaymentBannerActor extends SubscribableScope {
             if (job != null) {
                 job.o(null);
             }
-            SettingsRepository bannerSource = dependencies.settingsRepository;
-            yud sourceFlow = ((vq5) ((jy5) bannerSource).a).c;
-            yud dependencyFlow = ((rv5) ((ov5) dependencies.themeRepository).a).b;
-            i4c wrappedFlow = new i4c(((gd6) dependencies.notificationRepository).b);
-            iy5 mappedFlow = new iy5(((ox5) ((jy5) bannerSource).b).c(), 0);
+            SettingsStorage bannerSource = dependencies.settingsRepository;
+            yud sourceFlow = bannerSource.invitationCount;
+            yud dependencyFlow = ((ThemePreference) dependencies.themeRepository).themeFlow;
+            i4c wrappedFlow = new i4c(dependencies.notificationRepository.indicator);
+            iy5 mappedFlow = new iy5(bannerSource.organizations(), 0);
             i4c bannerFlow = new i4c(((BannerPresenter) ((BillingBannerLoader) dependencies.bannerRepository).bannerStore).getBannerState());
             cub combiner = new cub(dependencies, null);
             // The five flows are combined through cub in this order; the order is the argument
@@ -47,17 +47,17 @@ public final class PaymentBannerActor extends SubscribableScope {
     public final void onEvent(Object value) {
         ProfileIntent event = (ProfileIntent) value;
         ProfileStoreFactory dependencies = this.dependencies;
-        if (event.equals(jtb.a)) {
+        if (event.equals(SupportEvent.INSTANCE)) {
             sendComplete(qtb.a);
             return;
         }
         if (event instanceof ntb) {
-            sendError(new gtb());
+            sendError(new ProfileBootstrapper());
             return;
         }
-        if (event.equals(ktb.a)) {
-            // The count is sent only when the current state is Loaded7; in any other state ktb is
-            // ignored.
+        if (event.equals(FeatureScreenEvent.INSTANCE)) {
+            // The count is sent only when the current state is Loaded7; in any other state the
+            // organisations click is ignored.
             ProfileState state = (ProfileState) getState();
             if (state instanceof Loaded7) {
                 sendComplete(new ProfileOrganizationsClicked(((Loaded7) state).invitationCount));

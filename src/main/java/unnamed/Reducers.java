@@ -61,9 +61,29 @@ public final class Reducers implements DefaultNumberValues, BinaryOperation, Con
     public static final Reducers kind29;
     /** Context key of FloatKeyedValue elements; keys compare by identity, so a fresh object serves. */
     public static final ByteRangeCopier q = new ByteRangeCopier() { };
-    /** The profile store's reducer; its body is not in the first commit. */
+    /**
+     * The profile store's reducer: the loaded sources become the loaded state (a refresh running
+     * stays running), wtb starts a refresh and ProfileRefreshEnded ends it, utb drops the payment
+     * banner.
+     */
     public static final BinaryOperation profile = (state, message) -> {
-        throw new IllegalStateException("Reducers.profile: not in the first commit");
+        if (message instanceof ProfileLoaded loaded) {
+            boolean refreshing = state instanceof Loaded7 current && current.isRefreshing;
+            return new Loaded7(loaded.invitationCount, loaded.paymentBanner, loaded.themeType, loaded.appVersion, refreshing,
+                    loaded.notificationIndicator, loaded.hasReadyForEpd);
+        }
+        if (!(state instanceof Loaded7 current)) {
+            return state;
+        }
+        if (message instanceof wtb || message instanceof ProfileRefreshEnded) {
+            return new Loaded7(current.invitationCount, current.paymentBanner, current.themeType, current.appVersion,
+                    message instanceof wtb, current.notificationIndicator, current.hasReadyForEpd);
+        }
+        if (message instanceof utb) {
+            return new Loaded7(current.invitationCount, null, current.themeType, current.appVersion, current.isRefreshing,
+                    current.notificationIndicator, current.hasReadyForEpd);
+        }
+        return state;
     };
     /** The synchronizer store's reducer; its body is not in the first commit. */
     public static final BinaryOperation defaultReducer = (state, message) -> {

@@ -4,7 +4,7 @@ package unnamed;
  * Delegates every ComponentContext member to the wrapped context and owns three child slots, each
  * restored with its own config serializer.
  */
-public final class SettingsComponent implements PromoEffect, ComponentContext {
+public final class SettingsComponent implements PromoEffect, ComponentContext, a7d {
   public final ComponentContext context;
   public final kotlin.jvm.functions.Function1 settingsRepository;
   public final Dispatcher configSlot;
@@ -68,6 +68,16 @@ public final class SettingsComponent implements PromoEffect, ComponentContext {
   @Override
   public final void showLogoutDialog() {
     this.dialogSlotSource.navigate((kotlin.jvm.functions.Function1<Object, Object>) current -> LogoutDialog.INSTANCE, null);
+  }
+
+  /**
+   * Dismisses what the settings screen shows over itself: the dialog (log out, language) and the
+   * full-screen child (theme); the screen's dialog and sheet dismiss callbacks call it.
+   */
+  @Override
+  public final void dismissDialog() {
+    this.dialogSlotSource.navigate((kotlin.jvm.functions.Function1<Object, Object>) current -> null, null);
+    this.configSlotSource.navigate((kotlin.jvm.functions.Function1<Object, Object>) current -> null, null);
   }
 
   /**

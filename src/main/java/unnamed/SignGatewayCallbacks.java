@@ -48,7 +48,8 @@ public final class SignGatewayCallbacks extends f88 implements NoArgFunction {
                 ((SettingsComponent) this.receiver).configSlotSource.a(new ConfigSlotWrapper(2, ConfigSlotEvent.INSTANCE), new ActionArgsAlt(5));
                 return Unit.INSTANCE;
             case 9:
-                ((SettingsComponent) this.receiver).dialogSlotSource.a(new ConfigSlotWrapper(3, DialogSlotEvent.INSTANCE), new ActionArgsAlt(6));
+                // The theme button (showThemeDialog) opens the theme picker in the full-screen slot.
+                ((SettingsComponent) this.receiver).configSlotSource.a(new ConfigSlotWrapper(3, ThemeSlot.INSTANCE), new ActionArgsAlt(6));
                 return Unit.INSTANCE;
             case 10:
                 ((CallbackHost) this.receiver).callback.invoke();

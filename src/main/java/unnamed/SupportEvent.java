@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A single value (a Kotlin object) that the files use only as {@code SupportEvent.INSTANCE}
- * (ActionHandler2); it carries no data, so it equals only itself.
+ * The profile's FAQ click, the intent ActionHandler2 (case 20) hands a FeatureScreenComponent's
+ * store; it carries no data, so it equals only itself.
  */
-public final class SupportEvent {
+public final class SupportEvent implements ProfileIntent {
     public static final SupportEvent INSTANCE = new SupportEvent();
 
     private SupportEvent() {

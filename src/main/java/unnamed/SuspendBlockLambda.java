@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Merged suspend lambdas that the files build under the name SuspendBlock, which otherwise names
  * the suspend-lambda base: kinds 0 and 1 are the two blocks ActionHandler2 launches in a reducer's
- * scope, kind 4 is the cabinet call CabinetErrorMapper.confirmTotp runs for a code, kind 5 the one
- * CabinetErrorMapper.handleCommonError runs, kind 6 the second-factor change ValueHolder9 runs.
- * first, second and third hold what they captured. Their bodies
- * are not in the first commit: the launched kinds finish with Unit, and kinds 4 to 6, whose result
- * their caller returns, fail loudly.
+ * scope (the feedback module's rate blocks, FeedbackModule.rateBlock), kind 4 is the cabinet call
+ * CabinetErrorMapper.confirmTotp runs for a code, kind 5 the one CabinetErrorMapper.handleCommonError
+ * runs, kind 6 the second-factor change ValueHolder9 runs. first, second and third hold what they
+ * captured. The bodies of kinds 4 to 6 are not in the first commit: whose result their caller
+ * returns, they fail loudly; any other kind finishes with Unit.
  */
 public final class SuspendBlockLambda extends SuspendLambda implements t78, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
@@ -17,6 +17,8 @@ public final class SuspendBlockLambda extends SuspendLambda implements t78, kotl
     /** Kind 6 (ValueHolder9.handleChangeSecondFactorError) also captures the text it was given. */
     public final Object third;
     public final int kind;
+    /** Where kinds 0 and 1 are: 0 before their block starts, 1 once it has. */
+    private int label;
 
     public SuspendBlockLambda(Object first, Object second, Continuation completion, int kind) {
         this(first, second, null, completion, kind);
@@ -63,6 +65,18 @@ public final class SuspendBlockLambda extends SuspendLambda implements t78, kotl
         ResultUtils.throwIfFailure(result);
         if (this.kind == 4 || this.kind == 5 || this.kind == 6) {
             throw new IllegalStateException("body not in the first commit");
+        }
+        if (this.kind == 0 || this.kind == 1) {
+            // The rate action's blocks over the feedback reducer's module: started once, then done
+            // when resumed.
+            if (this.label == 0) {
+                this.label = 1;
+                Object outcome = ((FeedbackModule) ((Reducer) this.first).adapter).rateBlock(this.kind, this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+            }
+            return Unit.INSTANCE;
         }
         // body not in the first commit
         return Unit.INSTANCE;

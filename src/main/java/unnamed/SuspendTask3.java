@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Merged suspend lambdas that ApprovalEventHandler, CodeInputExecutor, PaymentBannerActor,
  * ProgressMessageProcessor and UtmLinkHandler launch or collect with: kind picks the body, first,
- * second and third hold what it captured. Kind 18 is the phone sign-in's code send; the other
- * bodies (kind 12, 22, 27 and 28) are not in the first commit.
+ * second and third hold what it captured. Kind 18 is the phone sign-in's code send, kind 27 the
+ * profile load; the other bodies (kind 12, 22 and 28) are not in the first commit.
  */
 public final class SuspendTask3 extends BodilessSuspendLambda {
     public final Object third;
@@ -25,6 +25,14 @@ public final class SuspendTask3 extends BodilessSuspendLambda {
         if (this.kind == 18) {
             return SignInSteps.sendLoginCode((CodeInputExecutor) this.first, (String) this.second, (ChannelType) this.third,
                     (kotlin.coroutines.Continuation) completion);
+        }
+        if (this.kind == 27) {
+            // The profile load (PaymentBannerActor with its dependencies): it ends the refresh and
+            // hands on to following the profile's sources.
+            PaymentBannerActor actor = (PaymentBannerActor) this.first;
+            actor.dispatch(ProfileRefreshEnded.INSTANCE);
+            actor.sendError(htb.a);
+            return kotlin.Unit.INSTANCE;
         }
         return super.invoke(scope, completion);
     }

@@ -7,14 +7,8 @@ import kotlin.jvm.functions.Function3;
  * The main tabs' screens (the tab navigation content draws the active tab with them). Each tab is a
  * stack of its screens, drawn as its active child; the first commit lost these screens, so each is
  * written in its plainest form: a node named after its component, titled with the tab's own label
- * (these components hold no state to show). The profile screen's actions whose labels the profile
- * strings give are its buttons: my organizations, notifications and ready for EPD (the first,
- * second and fifth of its callbacks, which open those root screens; the fifth is the one the
- * profile's "profile_ready_for_epd_click" calls, ActionHandler2 kind 15), and the cabinet (the
- * fourth, which the personal data cell's onPersonalDataClicked calls, ActionHandler2 kind 17,
- * labelled with the cabinet's own title), and the support centre (the third, which the support
- * centre cell's onChatClicked calls, ActionHandler2 kind 19, labelled with the support centre's own
- * title). A screen no tab label fits is a node named after its
+ * (these components hold no state to show). The profile is the first commit's own screen over its
+ * component (ComposeScreens3.SettingsScreen). A screen no tab label fits is a node named after its
  * component.
  */
 public final class TabScreens {
@@ -55,17 +49,9 @@ public final class TabScreens {
         if (child instanceof SidebarNoneWrapper) {
             WaybillScreens.list(((SidebarNoneWrapper) child).listHost, composer);
         } else if (child instanceof FilterListWrapper) {
-            FilterListComponent profile = ((FilterListWrapper) child).component;
-            PlainWidgets.layout("FilterListComponent", null, composer, () -> {
-                PlainWidgets.text(label(TabStrings.profile.getValue(), composer), null, composer);
-                PlainWidgets.button(label(new StringResourceFactory9(19).invoke(), composer), profile.listCallback, null, composer);
-                PlainWidgets.button(label(new StringResourceSupplier16(17).invoke(), composer), profile.locationCallback, null, composer);
-                PlainWidgets.button(label(new StringResourceFactory15(15).invoke(), composer), profile.errorCallback, null, composer);
-                // The personal data cell (onPersonalDataClicked) opens the cabinet: its callback is the fourth.
-                PlainWidgets.button(label(new StringResourceSupplier10(7).invoke(), composer), profile.geocodeCallback, null, composer);
-                // The support centre cell (onChatClicked, ActionHandler2 kind 19) opens the support chat: its callback is the third.
-                PlainWidgets.button(label(new StringResourceFactory4(20).invoke(), composer), profile.secondaryCallback, null, composer);
-            });
+            // The profile screen is the first commit's (ComposeScreens3.SettingsScreen) over its component.
+            FeatureScreenComponent profile = ((FilterListWrapper) child).component;
+            PlainWidgets.layout("FeatureScreenComponent", null, composer, () -> ComposeScreens3.SettingsScreen(profile, cia.a, composer, 0));
         } else if (child instanceof AttachDismissWrapper) {
             TripTicketScreens.tripTickets(((AttachDismissWrapper) child).defaultTripTicketsComponent, composer);
         } else if (child instanceof StateNoneWrapper) {

@@ -25,8 +25,10 @@ import okhttp3.internal.connection.RoutePlanner;
 
 public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, ExchangeFinder, SuccessCallback, MaskOffsetMapping, Refreshable, LoadingStatus, AuthSessionProvider {
     public Object delegate;
-    /** The theme module a feature screen reads (DispatchingFunction2 kind 4); no file sets it. */
-    public Object module;
+    /** The value held (the profile's dependencies, as its log out reads them: CoroutineBodyRunner kind 5). */
+    public Object getValue() {
+        return this.delegate;
+    }
 
     /** As a bearer interceptor's session source (ClientSetupBlock): its API debug configuration; no file shows it. */
     @Override

@@ -1,16 +1,15 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 
 /**
  * The stored app theme (DispatchingFunction2 kind 4): the preferences editor the choice is saved
  * with (by constant name, under "ThemePreferenceKey_v1") and the flow it is published to.
  */
 public final class ThemePreference implements ThemeRepository {
-    public final SharedPreferences.Editor editor;
+    public final Editor editor;
     public final yud themeFlow;
 
-    public ThemePreference(SharedPreferences.Editor editor, yud themeFlow) {
+    public ThemePreference(Editor editor, yud themeFlow) {
         this.editor = editor;
         this.themeFlow = themeFlow;
     }

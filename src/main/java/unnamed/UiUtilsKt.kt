@@ -558,13 +558,13 @@ fun ShowDialog(
     viewModel: a7d,
     icon: fm8,
     modifier: fia,
-    texts: ShowDialogTexts,
+    texts: ShowDialogTexts?,
     prototype: u7d?,
     theme: p78,
-    authenticationCaption: p78,
+    authenticationCaption: p78?,
     heading: f6d?,
     requireBiometrics: Boolean,
-    contentPadding: PaddingValues,
+    contentPadding: PaddingValues?,
     message: p78,
     ue: Composer,
     changed: Int,
@@ -609,10 +609,10 @@ fun ShowDialog(
         if ((changed and 1) != 0 && !ue.z()) {
             ue.U()
             flags = dirty2 and 0x1c00.inv()
-            resolvedTexts = texts
-            resolvedCaption = authenticationCaption
+            resolvedTexts = texts!!
+            resolvedCaption = authenticationCaption!!
             resolvedHeading = heading
-            resolvedPadding = contentPadding
+            resolvedPadding = contentPadding!!
         } else {
             resolvedTexts = ShowDialogTexts(zrc.C(uyd.q.value as k0e, ue, 0), zrc.C(uyd.p.value as k0e, ue, 0))
             flags = dirty2 and 0x1c00.inv()
@@ -641,10 +641,10 @@ fun ShowDialog(
         )
     } else {
         ue.U()
-        resolvedTexts = texts
-        resolvedCaption = authenticationCaption
+        resolvedTexts = texts!!
+        resolvedCaption = authenticationCaption!!
         resolvedHeading = heading
-        resolvedPadding = contentPadding
+        resolvedPadding = contentPadding!!
     }
     val scope = ue.s()
     if (scope != null) {
@@ -722,10 +722,10 @@ fun DialogContent(
             ue.U()
         }
         ue.r()
-        val dialogViewModel = viewModel as o66
-        val uiState = stc.r(dialogViewModel.f, ue)
-        val authenticationState = stc.r(dialogViewModel.g, ue)
-        val dialogState = stc.r(dialogViewModel.h, ue)
+        val dialogViewModel = viewModel as SettingsComponent
+        val uiState = ValueStates.subscribeAsState(dialogViewModel.configSlot, ue)
+        val authenticationState = ValueStates.subscribeAsState(dialogViewModel.fullScreenSlot, ue)
+        val dialogState = ValueStates.subscribeAsState(dialogViewModel.dialogSlot, ue)
         val authentication = (authenticationState.value as b34).a
         val authenticator = mt4.Q(
             authentication?.b as z6d?, null,
@@ -750,10 +750,10 @@ fun DialogContent(
             ue.q(false)
         }
         val dialogEntry = (dialogState.value as b34).a
-        val dialog: w6d? = if (dialogEntry != null) dialogEntry.b as w6d? else null
-        // Each dialog branch opens its own group key, so switching between v6d, u6d and neither
-        // never reuses another branch's remembered callback.
-        if (dialog is v6d) {
+        val dialog: DialogConfig? = if (dialogEntry != null) dialogEntry.b as DialogConfig? else null
+        // Each dialog branch opens its own group key, so switching between the log out dialog,
+        // the language dialog and neither never reuses another branch's remembered callback.
+        if (dialog is LogoutDialogState) {
             ue.a0(145371361)
             val invalid = (flags and 0xe) == 4 || ((flags and 8) != 0 && ue.h(viewModel))
             var onDismiss = ue.M()
@@ -764,9 +764,9 @@ fun DialogContent(
             }
             // (flags shr 3) and 0x380 moves the texts slot (0x1c00) into the third-argument slot
             // of qt4.j, where texts is passed.
-            qt4.j((onDismiss as wz8) as e78, dialog.a, texts, null, ue, (flags shr 3) and 0x380)
+            qt4.j((onDismiss as wz8) as e78, dialog.component, texts, null, ue, (flags shr 3) and 0x380)
             ue.q(false)
-        } else if (dialog is u6d) {
+        } else if (dialog is StatusEmpty) {
             ue.a0(145378327)
             val invalid = (flags and 0xe) == 4 || ((flags and 8) != 0 && ue.h(viewModel))
             var onDismiss = ue.M()

@@ -115,9 +115,9 @@ class t3b(private val status: bmd, private val kind: Int, private val marker: By
 }
 
 /**
- * The authenticator content of DialogContent (kind 2), with the theme callback, view model,
- * prototype, heading and caption callback it captures. No captured text, icon or slot callback
- * gives its body, so it renders nothing: its body is not in the first commit.
+ * The full-screen content of DialogContent (kind 2), with the theme callback, view model, theme
+ * shown, heading and caption callback it captures: the theme picker (ComposeLambda8 kind 7) with
+ * the theme shown and the theme callback.
  */
 class bx4(
     private val theme: p78,
@@ -128,14 +128,11 @@ class bx4(
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        // body not in the first commit
+        ComposeLambda8(prototype, theme as Function1<*, *>).invoke(composer, 0)
         return Unit
     }
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        // body not in the first commit
-        return Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }
 
 /**
@@ -314,9 +311,10 @@ class ok5 private constructor(
 
 /**
  * Lambdas merged under one class (the form picks the body):
- * - built with a dialog view model, its collected state, painter, biometrics flag, padding and
- *   message callback: the surface content of UiUtilsKt.DialogContent. Nothing it captures gives
- *   the dialog's layout, so it renders nothing: its body is not in the first commit;
+ * - built with a dialog view model, its collected stack state, painter, biometrics flag, padding
+ *   and message callback: the surface content of UiUtilsKt.DialogContent, the settings stack's
+ *   active screen: the about screen's name, version and policies, or the settings list (the
+ *   message callback's items, in the padding);
  * - built with a field, label, enabled, placeholder, change callback, modifier and changed flags:
  *   the restart block of ComposeUiHelpers.TextFieldWithLabel.
  */
@@ -339,13 +337,25 @@ class kc9 private constructor(
                 captures[3] as String, captures[4] as e78, captures[5] as fia, composer as Composer,
                 RecomposeScope.updateChangedFlags(changed or 1))
         }
-        // As content: body not in the first commit
+        if (!restart) {
+            content(composer as Composer)
+        }
         return Unit
     }
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        // body not in the first commit
-        return Unit
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+
+    private fun content(composer: Composer) {
+        val stack = (captures[1] as FloatState).value as ChildStack
+        val screen = stack.active.instance
+        if (screen is AboutServiceModel) {
+            PlainWidgets.layout("AboutService", null, composer) {
+                PlainWidgets.text(screen.appName, null, composer)
+                PlainWidgets.text(screen.appVersion, null, composer)
+            }
+        } else {
+            LazyListEmitter.emit("LazyColumn", null, captures[4], null, captures[5], composer)
+        }
     }
 }
 
@@ -398,7 +408,7 @@ class s69 private constructor(
 
 /**
  * Restarts UiUtilsKt.BackHeader (kind 2, with its nv5 view model) or ComposeScreens3.SettingsScreen
- * (kind 26, with its oz5 view model).
+ * (kind 26, with its FeatureScreenComponent).
  */
 class esa(
     private val viewModel: Any,
@@ -410,7 +420,7 @@ class esa(
         if (kind == 2) {
             BackHeader(viewModel as nv5, modifier, composer as Composer, RecomposeScope.updateChangedFlags(changed or 1))
         } else {
-            ComposeScreens3.SettingsScreen(viewModel as oz5, modifier, composer as Composer,
+            ComposeScreens3.SettingsScreen(viewModel as FeatureScreenComponent, modifier, composer as Composer,
                 RecomposeScope.updateChangedFlags(changed or 1))
         }
         return Unit

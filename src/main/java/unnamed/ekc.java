@@ -5,10 +5,10 @@ package unnamed;
  * below the content is shown.
  */
 public final class ekc {
-    public final SettingsThemeType c;
+    public final Theme c;
     public final boolean d;
 
-    public ekc(SettingsThemeType theme, boolean bannerVisible) {
+    public ekc(Theme theme, boolean bannerVisible) {
         this.c = theme;
         this.d = bannerVisible;
     }

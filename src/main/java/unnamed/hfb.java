@@ -23,10 +23,6 @@ public final class hfb extends FunctionReferenceAdapter implements ValueMapper {
                 ((pb5) this.receiver).onPhoneChange((String) p0);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                ((oz5) this.receiver).onThemeChanged((SettingsThemeType) p0);
-                return Unit.INSTANCE;
-            }
             default:
                 throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 1");
         }

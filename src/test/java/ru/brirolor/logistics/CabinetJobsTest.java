@@ -31,10 +31,11 @@ public class CabinetJobsTest {
         run = SignedInRun.start();
         List<String> before = run.backend.requests();
         run.click(run.find("NavigationItem", "Profile"));
-        run.click(run.find("Button", "Личный кабинет"));
+        run.await("the loaded profile", () -> run.find("Row", "Личный кабинет") != null);
+        run.click(run.find("Row", "Личный кабинет"));
         assertNotNull(run.shown().toString(), run.find("RootChatComponent", "PersonalData"));
         run.click(run.find("Back", null));
-        assertNotNull(run.shown().toString(), run.find("FilterListComponent", null));
+        assertNotNull(run.shown().toString(), run.find("FeatureScreenComponent", null));
         assertTrue(run.shown().toString(), run.find("RootChatComponent", null) == null);
         assertEquals(before, run.backend.requests());
     }

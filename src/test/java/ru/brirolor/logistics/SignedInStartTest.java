@@ -39,7 +39,7 @@ public class SignedInStartTest {
         System.out.println("Signed-in screen: " + String.join(" > ", first));
         assertTrue(first.toString(), first.contains("NavigationBar"));
         assertTrue(first.toString(), first.contains("ListHost"));
-        String[][] tabs = {{"Profile", "FilterListComponent"}, {"Waybills", "ListHost"}};
+        String[][] tabs = {{"Profile", "FeatureScreenComponent"}, {"Waybills", "ListHost"}};
         for (String[] tab : tabs) {
             run.click(run.find("NavigationItem", tab[0]));
             List<String> screen = run.shown();
@@ -57,11 +57,12 @@ public class SignedInStartTest {
     public void profileOpensTheNotificationsAndBackReturns() throws Exception {
         run = SignedInRun.start();
         run.click(run.find("NavigationItem", "Profile"));
-        run.click(run.find("Button", "Уведомления"));
+        run.await("the loaded profile", () -> run.find("Row", "Уведомления") != null);
+        run.click(run.find("Row", "Уведомления"));
         assertNotNull(run.shown().toString(), run.find("MenuHost", null));
-        assertNull(run.shown().toString(), run.find("FilterListComponent", null));
+        assertNull(run.shown().toString(), run.find("FeatureScreenComponent", null));
         run.click(run.find("Back", null));
-        assertNotNull(run.shown().toString(), run.find("FilterListComponent", null));
+        assertNotNull(run.shown().toString(), run.find("FeatureScreenComponent", null));
         assertNull(run.shown().toString(), run.find("MenuHost", null));
     }
 }

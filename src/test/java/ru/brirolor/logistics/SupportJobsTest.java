@@ -29,11 +29,12 @@ public class SupportJobsTest {
     public void theProfilesSupportCentreButtonOpensTheSupportChatAndBackReturns() throws Exception {
         run = SignedInRun.start();
         run.click(run.find("NavigationItem", "Profile"));
+        run.await("the loaded profile", () -> run.find("Button", "Центр поддержки") != null);
         run.click(run.find("Button", "Центр поддержки"));
         assertNotNull(run.shown().toString(), run.find("BackupComponent", null));
-        assertNull(run.shown().toString(), run.find("FilterListComponent", null));
+        assertNull(run.shown().toString(), run.find("FeatureScreenComponent", null));
         run.click(run.find("Back", null));
-        assertNotNull(run.shown().toString(), run.find("FilterListComponent", null));
+        assertNotNull(run.shown().toString(), run.find("FeatureScreenComponent", null));
         assertNull(run.shown().toString(), run.find("BackupComponent", null));
         assertTrue(run.backend.requests().toString(), run.backend.requests().stream().noneMatch(request -> request.contains("/csi/") || request.contains("/v1/files")));
     }

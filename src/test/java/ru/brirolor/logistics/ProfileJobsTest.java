@@ -1,0 +1,111 @@
+package ru.brirolor.logistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AuthTokenStorage;
+import unnamed.Editor;
+import unnamed.GlobalState;
+import unnamed.UiNode;
+
+/**
+ * The profile (jobs 40, 43 and 8), from the signed-in start against the stand-in backend: the
+ * profile tab shows the first commit's profile screen once its store has loaded; its feedback
+ * cell opens the message form, which sends the mail to the support centre; its theme button opens
+ * the theme picker, whose choice is stored and shown; its log out revokes the session's tokens,
+ * clears it and returns to the Welcome screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+    /** The signed-in run (backend, sign-in, activity). */
+    private SignedInRun run;
+
+    @After
+    public void stop() {
+        if (run != null) {
+            run.close();
+        }
+    }
+
+    private static Object koin(Class<?> type) {
+        return GlobalState.koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** Signs in, opens the profile tab and waits for its loaded screen (its log out item). */
+    private void openProfile() throws Exception {
+        run = SignedInRun.start();
+        run.click(run.find("NavigationItem", "Profile"));
+        run.await("the loaded profile", () -> run.find("Button", "Log out") != null);
+    }
+
+    /** The loaded profile shows its cells: my organisations, the feedback, the theme and the log out. */
+    @Test
+    public void profileShowsItsLoadedScreen() throws Exception {
+        openProfile();
+        List<String> screen = run.shown();
+        assertNotNull(screen.toString(), run.find("FeatureScreenComponent", null));
+        assertNotNull(screen.toString(), run.find("Row", "Мои организации"));
+        assertNotNull(screen.toString(), run.find("Button", "Feedback"));
+        assertNotNull(screen.toString(), run.find("Button", "Theme"));
+    }
+
+    /** The feedback cell opens the message form; its send posts the mail and the form closes. */
+    @Test
+    public void feedbackSendsTheMailToTheSupportCentre() throws Exception {
+        openProfile();
+        run.click(run.find("Button", "Feedback"));
+        run.type(run.find("TextField", null), "The trip tickets load slowly");
+        run.click(run.find("Button", "Send"));
+        run.await("the mail", () -> run.backend.requests().stream().anyMatch(request -> request.contains("POST /csi/support/v1.1/mails")));
+        run.await("the closed form", () -> run.find("FeedbackForm", null) == null);
+        assertTrue(run.backend.requests().toString(), run.backend.requests().stream()
+                .anyMatch(request -> request.contains("GET /csi/support/v1.1/public/integrations/Acme.Freight")));
+    }
+
+    /** A mail the support centre cannot be reached for keeps the form open with its error. */
+    @Test
+    public void feedbackShowsTheErrorWhenTheMailIsNotSent() throws Exception {
+        openProfile();
+        run.click(run.find("Button", "Feedback"));
+        run.type(run.find("TextField", null), "The trip tickets load slowly");
+        run.backend.stop();
+        run.click(run.find("Button", "Send"));
+        run.await("the form's error", () -> run.find(null, "Could not send feedback. Check your internet connection") != null);
+        assertNotNull(run.shown().toString(), run.find("FeedbackForm", null));
+    }
+
+    /** The theme button opens the picker; choosing Dark stores it and the picker shows it chosen. */
+    @Test
+    public void choosingDarkStoresTheThemeAndShowsIt() throws Exception {
+        openProfile();
+        run.click(run.find("Button", "Theme"));
+        run.click(run.find("Row", "Dark"));
+        assertEquals("Dark", ((Editor) koin(Editor.class)).getStringOrNull("ThemePreferenceKey_v1"));
+        run.await("the chosen theme", () -> Boolean.TRUE.equals(run.find("Row", "Dark").getProperty("selected")));
+        UiNode light = run.find("Row", "Light");
+        assertEquals(Boolean.FALSE, light.getProperty("selected"));
+    }
+
+    /** The log out item asks first; confirmed, the tokens are revoked, the session cleared, Welcome shown. */
+    @Test
+    public void logOutRevokesTheTokensAndShowsWelcome() throws Exception {
+        openProfile();
+        run.click(run.find("Button", "Log out"));
+        run.click(run.find("Button", "Выйти"));
+        run.await("the Welcome screen", () -> run.screen().findByTestTag("welcome_screen") != null);
+        assertEquals(2, run.backend.requests().stream().filter(request -> request.contains("POST /connect/revocation")).count());
+        assertNull(((AuthTokenStorage) koin(AuthTokenStorage.class)).getToken());
+        assertNull(run.shown().toString(), run.find("NavigationBar", null));
+    }
+}
