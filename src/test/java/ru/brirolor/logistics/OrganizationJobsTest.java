@@ -16,9 +16,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AbstractStringMultiMap;
+import unnamed.DispatchFunction2;
 import unnamed.GlobalState;
+import unnamed.OrgRecord;
+import unnamed.OrganizationArgs;
+import unnamed.OrganizationDatabase;
 import unnamed.SqlDatabase;
 import unnamed.UiNode;
+import unnamed.ViewStateBinder;
 
 /**
  * Job 33 from the start, signed in against the stand-in backend: the profile opens my
@@ -75,7 +81,8 @@ public class OrganizationJobsTest {
     public void myOrganizationsListsAndStoresTheOrganizations() throws Exception {
         run = SignedInRun.start();
         run.click(run.find("NavigationItem", "Profile"));
-        run.click(run.find("Button", "Мои организации"));
+        run.await("the loaded profile", () -> run.find("Row", "Мои организации") != null);
+        run.click(run.find("Row", "Мои организации"));
         run.await("the organisations listed", () -> run.find("Organization", "Carrier One") != null);
         assertEquals(List.of("Carrier One", "6600000001-660001001"), texts(run.find("Organization", "Carrier One")));
         assertTrue(run.backend.requests().contains("GET /v2/organizations/my -> 200"));
@@ -87,7 +94,7 @@ public class OrganizationJobsTest {
         assertNotNull(run.shown().toString(), run.find("OdometerListComponent", null));
         run.click(run.find("Back", null));
         run.click(run.find("Back", null));
-        assertNotNull(run.shown().toString(), run.find("FilterListComponent", null));
+        assertNotNull(run.shown().toString(), run.find("FeatureScreenComponent", null));
     }
 
     /**
@@ -99,7 +106,8 @@ public class OrganizationJobsTest {
     public void waybillsSwitcherOffersTheOrganizationAndListsItsWaybills() throws Exception {
         run = SignedInRun.start();
         run.click(run.find("NavigationItem", "Profile"));
-        run.click(run.find("Button", "Мои организации"));
+        run.await("the loaded profile", () -> run.find("Row", "Мои организации") != null);
+        run.click(run.find("Row", "Мои организации"));
         run.await("the organisations listed", () -> run.find("Organization", "Carrier One") != null);
         run.click(run.find("Back", null));
         run.click(run.find("NavigationItem", "Waybills"));
@@ -120,8 +128,9 @@ public class OrganizationJobsTest {
     public void myOrganizationsShowsTheErrorState() throws Exception {
         run = SignedInRun.start();
         run.click(run.find("NavigationItem", "Profile"));
+        run.await("the loaded profile", () -> run.find("Row", "Мои организации") != null);
         run.backend.stop();
-        run.click(run.find("Button", "Мои организации"));
+        run.click(run.find("Row", "Мои организации"));
         run.await("the error state", () -> run.find("Error", null) != null);
         assertEquals(List.of(), texts(run.find("Organization", null)));
         assertEquals(List.of(), stored("SELECT diadocBoxId FROM OrganizationEntity"));
@@ -135,8 +144,16 @@ public class OrganizationJobsTest {
     @Test
     public void readyForEpdChangesTheOrganization() throws Exception {
         run = SignedInRun.start();
+        // The profile offers ready for EPD while a stored organisation is ready for it: one is
+        // stored as the organisations' queries store them (the fetch replaces it).
+        AbstractStringMultiMap organizations = ((ViewStateBinder) GlobalState.koin.get(
+                JvmClassMappingKt.getKotlinClass(OrganizationDatabase.class), null, null)).getOrganizationQueries();
+        ((SqlDatabase) organizations.store).execute(-642055454, "INSERT OR REPLACE INTO OrganizationEntity(\n    diadocBoxId,\n    inn,\n    kpp,\n    fullName,\n    shortName,\n    isReadyForEpd\n)\nVALUES (?, ?, ?, ?, ?, ?)",
+                new OrganizationArgs(1, new OrgRecord("box-stored", "6600000002", null, "Stored One", "Stored One", true)));
+        organizations.trackInvocation(-642055454, new DispatchFunction2(9));
         run.click(run.find("NavigationItem", "Profile"));
-        run.click(run.find("Button", "Готовность к ЭПД"));
+        run.await("the loaded profile", () -> run.find("Row", "Готовность к ЭПД") != null);
+        run.click(run.find("Row", "Готовность к ЭПД"));
         run.await("the organisation", () -> run.find("Organization", "Carrier One") != null);
         String notReady = texts(run.find("ReadyForEpdSwitch", null)).get(0);
         run.click(run.find("ReadyForEpdSwitch", null));
@@ -145,6 +162,6 @@ public class OrganizationJobsTest {
         assertTrue(run.backend.requests().contains("PATCH /v1/organizations/box-carrier-1/settings -> 200"));
         assertEquals(List.of("box-carrier-1|1"), stored("SELECT diadocBoxId, isReadyForEpd FROM OrganizationEntity"));
         run.click(run.find("Back", null));
-        assertNotNull(run.shown().toString(), run.find("FilterListComponent", null));
+        assertNotNull(run.shown().toString(), run.find("FeatureScreenComponent", null));
     }
 }
