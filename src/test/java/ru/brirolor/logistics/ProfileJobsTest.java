@@ -73,15 +73,15 @@ public class ProfileJobsTest {
                 .anyMatch(request -> request.contains("GET /csi/support/v1.1/public/integrations/Acme.Freight")));
     }
 
-    /** A mail the support centre cannot be reached for keeps the form open with its error. */
+    /** A mail the support centre refuses keeps the form open with its error. */
     @Test
     public void feedbackShowsTheErrorWhenTheMailIsNotSent() throws Exception {
         openProfile();
         run.click(run.find("Button", "Feedback"));
         run.type(run.find("TextField", null), "The trip tickets load slowly");
-        run.backend.stop();
+        run.backend.refuse("/csi/support/v1.1/mails");
         run.click(run.find("Button", "Send"));
-        run.await("the form's error", () -> run.find(null, "Could not send feedback. Check your internet connection") != null);
+        run.await("the form's error", () -> run.find(null, "Could not send feedback. Try again later") != null);
         assertNotNull(run.shown().toString(), run.find("FeedbackForm", null));
     }
 
