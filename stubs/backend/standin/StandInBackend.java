@@ -37,12 +37,16 @@ public final class StandInBackend {
     /** The JVM setting every app client takes its scheme, host and port from. */
     public static final String SETTING = "logistics.backend";
 
+    /** The JVM setting the app's chat socket takes its scheme, host and port from (Chat). */
+    public static final String SOCKET_SETTING = "logistics.backend.socket";
+
     /** Base paths of the clients' base addresses (C-network §1.2) accepted before a route. */
     static final List<String> BASE_PATHS = List.of("/api-gateway/Cabinet.Api");
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final HttpServer server;
+    private final Chat chat;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final List<Route> routes = new ArrayList<>();
     private final List<String> requestLog = new ArrayList<>();
@@ -65,6 +69,7 @@ public final class StandInBackend {
         server.createContext("/", this::exchange);
         server.setExecutor(executor);
         server.start();
+        chat = Chat.start(this);
     }
 
     /** Starts the backend on port (0 for a free one). */
@@ -76,18 +81,21 @@ public final class StandInBackend {
     public static StandInBackend startForTests() throws IOException {
         StandInBackend backend = start(0);
         System.setProperty(SETTING, backend.address());
+        System.setProperty(SOCKET_SETTING, backend.chat.address());
         return backend;
     }
 
     /** Starts it by hand: {@code java stubs/backend/standin/StandInBackend.java [port]} (8089 by default). */
     public static void main(String[] args) throws IOException {
         StandInBackend backend = new StandInBackend(args.length > 0 ? Integer.parseInt(args[0]) : 8089, true);
-        System.out.println("Stand-in backend on " + backend.address() + "; start the app with -D" + SETTING + "=" + backend.address());
+        System.out.println("Stand-in backend on " + backend.address() + "; start the app with -D" + SETTING + "=" + backend.address()
+                + " -D" + SOCKET_SETTING + "=" + backend.chat.address());
     }
 
     /** Stops the server. */
     public void stop() {
         server.stop(0);
+        chat.close();
         executor.shutdownNow();
     }
 
@@ -108,6 +116,19 @@ public final class StandInBackend {
     /** From now on answers 503 to every request whose path starts with prefix (a test's own call). */
     public void refuse(String prefix) {
         refused.add(prefix);
+    }
+
+    /** Whether refuse(prefix) refuses path. */
+    boolean refuses(String path) {
+        return refused.stream().anyMatch(path::startsWith);
+    }
+
+    /** Writes a line to the request log (the chat socket's connections and events). */
+    synchronized void log(String line) {
+        requestLog.add(line);
+        if (printRequests) {
+            System.out.println(line);
+        }
     }
 
     /** Serves the requests refuse(prefix) refused again. */

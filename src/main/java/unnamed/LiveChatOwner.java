@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * What the live chat socket's setup (LiveChatSocketLambda) reads: the chat client and the backend
- * environment (an ApiEnvironment: Staging picks the test host). No file builds one, so both are
- * kept as given.
+ * environment (an ApiEnvironment: Staging picks the test host). The chat socket's HTTP client
+ * (SupportChatSocket) builds one for its address (mode 1) with no chat client: no file shows one,
+ * nor where mode 0's timeout is applied.
  */
 public final class LiveChatOwner {
     public final Object client;

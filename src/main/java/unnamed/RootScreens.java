@@ -64,7 +64,11 @@ public final class RootScreens {
             if (stack != null) {
                 ChildStack value = (ChildStack) ValueStates.subscribeAsState(stack, composer).getValue();
                 Function3<CreatedState, Composer, Integer, Unit> content = (child, childComposer, changed) -> {
-                    PlainWidgets.layout(child.instance.getClass().getSimpleName(), null, childComposer, null);
+                    if (child.instance instanceof SupportChatChild chat) {
+                        SupportChatScreens.chat(chat, childComposer);
+                    } else {
+                        PlainWidgets.layout(child.instance.getClass().getSimpleName(), null, childComposer, null);
+                    }
                     return Unit.INSTANCE;
                 };
                 StackHost.Children(value, null, null, content, composer, 0, 0);

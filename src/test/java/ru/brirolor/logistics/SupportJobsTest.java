@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Support (jobs 38, 39) from the start: the profile tab's support centre button opens the root's
  * support chat child, which builds the support centre and its chat root, whose first screen is the
- * chat; its Back returns to the profile. The chat's socket and sending loop are not in the first
- * commit (README, job 39), so nothing reaches the backend.
+ * chat; its Back returns to the profile. The chat connects to the stand-in's chat socket: a typed
+ * message reaches it and its answer shows in the list, and a refused socket shows the chat's error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {
@@ -38,5 +38,29 @@ public class SupportJobsTest {
         assertNotNull(run.shown().toString(), run.find("FilterListComponent", null));
         assertNull(run.shown().toString(), run.find("BackupComponent", null));
         assertTrue(run.backend.requests().toString(), run.backend.requests().stream().noneMatch(request -> request.contains("/csi/") || request.contains("/v1/files")));
+    }
+
+    @Test
+    public void aTypedMessageReachesTheStandInAndItsAnswerShowsInTheList() throws Exception {
+        run = SignedInRun.start();
+        run.click(run.find("NavigationItem", "Profile"));
+        run.click(run.find("Button", "Центр поддержки"));
+        run.await("the chat socket opens", () -> run.backend.requests().contains("WS /livechatproxy/ws -> open"));
+        run.type(run.find("InputMessage", null), "Where is my waybill?");
+        run.click(run.find("Send", null));
+        run.await("the answer shows", () -> run.shown().stream().anyMatch(text -> text.contains("Re: Where is my waybill?")));
+        assertTrue(run.backend.requests().toString(), run.backend.requests().stream()
+                .anyMatch(request -> request.startsWith("WS <- send-message") && request.contains("\"content\":\"Where is my waybill?\"")));
+        assertNull(run.shown().toString(), run.find("ChatError", null));
+    }
+
+    @Test
+    public void theStandInRefusingTheSocketShowsTheChatsError() throws Exception {
+        run = SignedInRun.start();
+        run.backend.refuse("/livechatproxy/ws");
+        run.click(run.find("NavigationItem", "Profile"));
+        run.click(run.find("Button", "Центр поддержки"));
+        run.await("the chat's error shows", () -> run.find("ChatError", null) != null);
+        assertTrue(run.backend.requests().toString(), run.backend.requests().contains("WS /livechatproxy/ws -> refused"));
     }
 }
