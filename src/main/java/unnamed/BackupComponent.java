@@ -28,5 +28,14 @@ public final class BackupComponent {
         dependencies.analytics = ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AnalyticsLogger.class), null, null);
         this.supportCenter = new SupportCenterComponent(dependencies);
         this.chatRoot = new PreviewHost(context, this.supportCenter, null);
+        // The chat's socket lives as long as this child: closing the support centre ends it.
+        context.c().subscribe(new LifecycleObserver() {
+            @Override
+            public void onDestroy() {
+                if (supportCenter.lazyCoordinator.isInitialized()) {
+                    ((SupportMessageRepository) supportCenter.lazyCoordinator.getValue()).job.cancel(null);
+                }
+            }
+        });
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy child serializers of the transport order search models, picked by kind: 13 is the
- * list of Diadoc box ids of {@link TransportOrderSearchCondition2}, 15 the list of search
+ * list of box ids of {@link TransportOrderSearchCondition2}, 15 the list of search
  * conditions of {@link ApiTransportOrderSearchConditions}.
  */
 public final class ConditionSerializersFactory implements Function0 {

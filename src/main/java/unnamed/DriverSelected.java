@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * The drivers store's action that a driver was picked to be added to or updated in the reference
- * book: the driver and the carrier's Diadoc box id, as TransportOrderDriverPresenter dispatches it.
+ * book: the driver and the carrier's box id, as TransportOrderDriverPresenter dispatches it.
  */
 public final class DriverSelected implements DriverEvent {
     public final DriverModel driver;

@@ -39,11 +39,6 @@ class FeedbackComponent(
         }
     }
 
-    /** Closes the form. */
-    fun onCloseClicked() {
-        module.state.value = FeedbackClosed
-    }
-
     companion object {
         /**
          * The feedback's screen (what SettingsScreen draws after its content, ms4.r), in its

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The transport order screen once the order is loaded: the order id, the carrier's Diadoc box id
+ * The transport order screen once the order is loaded: the order id, the carrier's box id
  * (used to open the truck and trailer editors), the vehicle state, and the id of the vehicle whose
  * reference-book confirmation is running (null when none is, which lets new confirmations start).
  */

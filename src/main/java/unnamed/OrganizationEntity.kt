@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * One row of the OrganizationEntity table (columns as DbMigrationStep creates it and
- * OrganizationRepository2 selects them): the organisation's Diadoc box id (the key), INN, KPP,
+ * OrganizationRepository2 selects them): the organisation's box id (the key), INN, KPP,
  * full and short names and whether it is ready for electronic waybills (an INTEGER column, read
  * as Organization.isReadyForEpd's Boolean; null when unknown).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The route to an organization ready for EPD after its creation (FunctionDispatcher kind 19): its
- * context, event sink (the organisations repository), Diadoc box id, action handler and state
+ * context, event sink (the organisations repository), box id, action handler and state
  * source. It is the readiness question's component (AnswerSelectionComponent): its answer is sent
  * for this organisation (CompletionTask kind 23).
  */

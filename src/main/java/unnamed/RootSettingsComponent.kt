@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * first-commit screen (o16, ComposeScreenLambda case 18): it loads the user's organisations through
  * the bundle's organisations repository (which fetches and stores them) and shows each with its
  * readiness for EPD; refresh loads them again; changing an organisation's readiness sends it as
- * the organisation's settings (by its Diadoc box id) and loads them again. The files give the name
+ * the organisation's settings (by its box id) and loads them again. The files give the name
  * SettingsComponent to another class, so this one has its own.
  */
 class RootSettingsComponent(

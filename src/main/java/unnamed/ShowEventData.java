@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The {@link ShowEvent} that carries the organisation's Diadoc box id to go on with. */
+/** The {@link ShowEvent} that carries the organisation's box id to go on with. */
 public final class ShowEventData implements ShowEvent {
     public final String payload;
 

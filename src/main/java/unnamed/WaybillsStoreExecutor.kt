@@ -119,9 +119,9 @@ class WaybillsStoreExecutor(
 
     companion object {
         /**
-         * How many transportations a page of an organisation's list asks for. No file shows the
-         * app's value; the end of the list comes from the answer's total count, so any size gives
-         * the same rows.
+         * How many transportations a page of an organisation's list asks for: the page size the
+         * app's other paged requests to the same API take (TransportOrderRepository's `take = 20`);
+         * the end of the list comes from the answer's total count.
          */
         const val PAGE_SIZE = 20
     }

@@ -8,6 +8,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -16,15 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AbstractStringMultiMap;
-import unnamed.DispatchFunction2;
 import unnamed.GlobalState;
-import unnamed.OrgRecord;
-import unnamed.OrganizationArgs;
-import unnamed.OrganizationDatabase;
 import unnamed.SqlDatabase;
 import unnamed.UiNode;
-import unnamed.ViewStateBinder;
 
 /**
  * Job 33 from the start, signed in against the stand-in backend: the profile opens my
@@ -144,15 +139,16 @@ public class OrganizationJobsTest {
     @Test
     public void readyForEpdChangesTheOrganization() throws Exception {
         run = SignedInRun.start();
-        // The profile offers ready for EPD while a stored organisation is ready for it: one is
-        // stored as the organisations' queries store them (the fetch replaces it).
-        AbstractStringMultiMap organizations = ((ViewStateBinder) GlobalState.koin.get(
-                JvmClassMappingKt.getKotlinClass(OrganizationDatabase.class), null, null)).getOrganizationQueries();
-        ((SqlDatabase) organizations.store).execute(-642055454, "INSERT OR REPLACE INTO OrganizationEntity(\n    diadocBoxId,\n    inn,\n    kpp,\n    fullName,\n    shortName,\n    isReadyForEpd\n)\nVALUES (?, ?, ?, ?, ?, ?)",
-                new OrganizationArgs(1, new OrgRecord("box-stored", "6600000002", null, "Stored One", "Stored One", true)));
-        organizations.trackInvocation(-642055454, new DispatchFunction2(9));
+        // The profile offers ready for EPD once a stored organisation is ready for it: the driver
+        // has one at the backend, which my organisations stores.
+        run.backend.addOrganization("user-1", Map.of("inn", "6600000002", "diadocBoxId", "box-ready", "fullName", "Ready One LLC",
+                "shortName", "Ready One", "isReadyForEpd", true, "permittedOperations", List.of()));
         run.click(run.find("NavigationItem", "Profile"));
-        run.await("the loaded profile", () -> run.find("Row", "Готовность к ЭПД") != null);
+        run.await("the loaded profile", () -> run.find("Row", "Мои организации") != null);
+        run.click(run.find("Row", "Мои организации"));
+        run.await("the organisations listed", () -> run.find("Organization", "Ready One") != null);
+        run.click(run.find("Back", null));
+        run.await("the ready for EPD cell", () -> run.find("Row", "Готовность к ЭПД") != null);
         run.click(run.find("Row", "Готовность к ЭПД"));
         run.await("the organisation", () -> run.find("Organization", "Carrier One") != null);
         String notReady = texts(run.find("ReadyForEpdSwitch", null)).get(0);
@@ -160,7 +156,8 @@ public class OrganizationJobsTest {
         run.await("the organisation changed", () -> run.find("ReadyForEpdSwitch", null) != null
                 && !texts(run.find("ReadyForEpdSwitch", null)).contains(notReady));
         assertTrue(run.backend.requests().contains("PATCH /v1/organizations/box-carrier-1/settings -> 200"));
-        assertEquals(List.of("box-carrier-1|1"), stored("SELECT diadocBoxId, isReadyForEpd FROM OrganizationEntity"));
+        assertEquals(List.of("box-carrier-1|1", "box-ready|1"),
+                stored("SELECT diadocBoxId, isReadyForEpd FROM OrganizationEntity").stream().sorted().toList());
         run.click(run.find("Back", null));
         assertNotNull(run.shown().toString(), run.find("FeatureScreenComponent", null));
     }

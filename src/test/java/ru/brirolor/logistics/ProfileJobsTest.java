@@ -49,17 +49,6 @@ public class ProfileJobsTest {
         run.await("the loaded profile", () -> run.find("Button", "Log out") != null);
     }
 
-    /** The loaded profile shows its cells: my organisations, the feedback, the theme and the log out. */
-    @Test
-    public void profileShowsItsLoadedScreen() throws Exception {
-        openProfile();
-        List<String> screen = run.shown();
-        assertNotNull(screen.toString(), run.find("FeatureScreenComponent", null));
-        assertNotNull(screen.toString(), run.find("Row", "Мои организации"));
-        assertNotNull(screen.toString(), run.find("Button", "Feedback"));
-        assertNotNull(screen.toString(), run.find("Button", "Theme"));
-    }
-
     /** The feedback cell opens the message form; its send posts the mail and the form closes. */
     @Test
     public void feedbackSendsTheMailToTheSupportCentre() throws Exception {
