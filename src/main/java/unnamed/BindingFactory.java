@@ -36,7 +36,7 @@ public final class BindingFactory implements SuspendTwoArgFunction {
             case 6:
                 return new BannerPresenter((Editor) get(contextArgs, Editor.class));
             case 7:
-                return new SettingsStorage((OrganizationDatabase) get(contextArgs, OrganizationDatabase.class));
+                return new SettingsStorage((OrganizationListSource) get(contextArgs, FeatureFlagRepository.class));
             case 8:
                 return new SyncRepositoryImpl();
             case 10:

@@ -14,6 +14,6 @@ class FlowMapper(@JvmField val upstream: Any?, @JvmField val kind: Int) : Flow<A
         if (kind != 8) {
             throw IllegalStateException("FlowMapper kind $kind: not in the first commit")
         }
-        FlowMerger.asFlow(upstream).collect { value -> collector.emit((value as PageRequest).viewMode) }
+        FlowMerger.asFlow(upstream).collect { value -> collector.emit(MappedFlow.map(6, value)) }
     }
 }

@@ -27,7 +27,7 @@ public final class ForwardingCollector extends BodilessCollector implements vw7 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         if (kind == 4) {
-            return downstream.emit(((PageRequest) value).viewMode, continuation);
+            return downstream.emit(MappedFlow.map(6, value), continuation);
         }
         return super.emit(value, continuation);
     }

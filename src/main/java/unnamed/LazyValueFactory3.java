@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Lazy;
 
 /**
- * variant selects what invoke builds: 0 gives a workflow config, 1 a view result, and any other
- * value the stored screen result.
+ * variant selects what invoke builds: 0 the HttpClient over the engine, the app's JSON format
+ * and the approval feature, 1 the OkHttp engine, and any other value the stored HttpClient.
  */
 public final class LazyValueFactory3 implements ValueProducer {
 
@@ -23,7 +23,7 @@ public final class LazyValueFactory3 implements ValueProducer {
         CabinetApprovalDependencies authSettings = this.settings;
         switch (i) {
             case 0: {
-                // Reading each lazy forces it, so the screen state and client are created on the
+                // Reading each lazy forces it, so the engine and the JSON format are created on the
                 // first call if they do not exist yet.
                 Lazy lazy = (Lazy) authSettings.screenState;
                 io.ktor.client.engine.HttpClientEngine state = (io.ktor.client.engine.HttpClientEngine) lazy.getValue();

@@ -16,13 +16,17 @@ class MappedFlow(
 ) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        (upstream as Flow<Any?>).collect { value -> collector.emit(map(value)) }
+        (upstream as Flow<Any?>).collect { value -> collector.emit(map(kind, value)) }
     }
 
-    private fun map(value: Any?): Any? = when (kind) {
-        // Basis: toSlotFlow emits PageRequest (SuspendLambdaBody kind 7 casts it); ShipmentCoroutine kind 0 takes its WaybillsViewMode.
-        6 -> (value as PageRequest).viewMode
-        // What kind 3 maps an order (TransportOrderDetails) to is not in the first commit.
-        else -> throw IllegalStateException("kind $kind: body not in the first commit")
+    companion object {
+        /** Kind's mapping of one value; FlowMapper kind 8 and ForwardingCollector kind 4 map through kind 6. */
+        @JvmStatic
+        fun map(kind: Int, value: Any?): Any? = when (kind) {
+            // Basis: toSlotFlow emits PageRequest (SuspendLambdaBody kind 7 casts it); ShipmentCoroutine kind 0 takes its WaybillsViewMode.
+            6 -> (value as PageRequest).viewMode
+            // What kind 3 maps an order (TransportOrderDetails) to is not in the first commit.
+            else -> throw IllegalStateException("kind $kind: body not in the first commit")
+        }
     }
 }

@@ -102,10 +102,8 @@ public final class OrganizationScreens {
                     });
                 }
             } else if (state instanceof ReadyForEpdState.Failed) {
-                Throwable error = ((ReadyForEpdState.Failed) state).error;
                 PlainWidgets.layout("Error", null, composer, () -> {
                     PlainWidgets.text(label(CommonStrings.errorTitle.getValue(), composer), null, composer);
-                    PlainWidgets.text(String.valueOf(error.getMessage()), null, composer);
                 });
                 PlainWidgets.button(label(new StringResourceFactory10(22).invoke(), composer), action(component::onRefreshClicked), null, composer);
             } else {

@@ -8,28 +8,18 @@ import kotlinx.coroutines.flow.map
  * the count of the invitations the app has and the stored organisations, whose ready-for-EPD flags
  * the profile follows. No file fetches invitations, so the app has none and the count stays 0.
  */
-class SettingsStorage(private val database: OrganizationDatabase) {
+class SettingsStorage(private val organizationSource: OrganizationListSource) {
     /** The count of the invitations the app has: none is fetched, so 0. */
     @JvmField val invitationCount: yud = dpa.f(0)
 
-    /** The stored organisations (the OrganizationEntity table's getAll query), again on each change. */
-    fun organizations(): Flow<List<Any?>> {
-        val storage = database as OrganizationDatabaseImpl
-        val queries = storage.organizationQueries
-        val organizations = QueryFlows.asFlow(
-            ParameterizedQuery(
-                -707630444, arrayOf("OrganizationEntity"), queries.driver as hj, "OrganizationEntity.sq", "getAll",
-                "SELECT OrganizationEntity.diadocBoxId, OrganizationEntity.inn, OrganizationEntity.kpp, OrganizationEntity.fullName, OrganizationEntity.shortName, OrganizationEntity.isReadyForEpd FROM OrganizationEntity",
-                RowMappers(8)
-            )
-        )
-        return QueryListFlow(organizations, storage.queryContext, 0)
-    }
+    /** The stored organisations (the organisations repository's data source), again on each change. */
+    @Suppress("UNCHECKED_CAST")
+    fun organizations(): Flow<List<Any?>> = organizationSource.buildDataSource() as Flow<List<Any?>>
 
     companion object {
         /** Whether a stored organisation is ready for EPD, as the organisations change (iy5 kind 0). */
         @JvmStatic
         fun readyForEpd(organizations: Flow<List<Any?>>): Flow<Boolean> =
-            organizations.map { rows -> rows.any { (it as OrganizationEntity).isReadyForEpd == true } }
+            organizations.map { rows -> rows.any { (it as Organization).isReadyForEpd == true } }
     }
 }

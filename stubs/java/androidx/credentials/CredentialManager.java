@@ -4,24 +4,26 @@
 package androidx.credentials;
 
 import android.content.Context;
+import android.credentials.Credential;
+import android.credentials.GetCredentialException;
+import android.credentials.GetCredentialResponse;
 import android.os.Bundle;
 import android.os.CancellationSignal;
-
-import androidx.credentials.exceptions.NoCredentialException;
 
 import java.util.concurrent.Executor;
 
 import unnamed.CredentialCallback;
-import unnamed.CredentialResult;
+import unnamed.CredentialResultReceiver;
+import unnamed.GetCredentialCallback;
 import unnamed.GetCredentialRequest;
-import unnamed.PublicKeyReceivedCredential;
 
 /**
  * The device's credential manager, which is an outside service: it holds only the passkey a test
  * has saved on the device ({@link #savePasskey}), as the passkey's authentication response JSON
- * the device's provider answers with. A get request is answered with that passkey as a public-key
- * credential; with none saved it fails with {@link NoCredentialException}, as a device without a
- * passkey does.
+ * the device's provider answers with. A get request is answered, as the platform answers, with
+ * that passkey as a public-key credential's bundle, or with none saved with the platform's
+ * no-credential error; the app's own receiver (CredentialResultReceiver) turns either into what
+ * the callback gets.
  */
 public final class CredentialManager {
     private static volatile String savedPasskey;
@@ -40,7 +42,7 @@ public final class CredentialManager {
     }
 
     /**
-     * Answers request on executor through callback: the saved passkey, or NoCredentialException.
+     * Answers request on executor through callback: the saved passkey, or no credential.
      * A request cancelled before it is answered gets no answer.
      */
     public void getCredentialAsync(Context context, GetCredentialRequest request, CancellationSignal cancellationSignal, Executor executor, CredentialCallback callback) {
@@ -49,13 +51,14 @@ public final class CredentialManager {
             if (cancellationSignal != null && cancellationSignal.isCanceled()) {
                 return;
             }
+            CredentialResultReceiver receiver = new CredentialResultReceiver((GetCredentialCallback) callback, null);
             if (passkey == null) {
-                callback.onError(new NoCredentialException("No credentials available"));
+                receiver.onError(new GetCredentialException("android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL", "No credentials available"));
                 return;
             }
             Bundle data = new Bundle();
             data.putString("androidx.credentials.BUNDLE_KEY_AUTHENTICATION_RESPONSE_JSON", passkey);
-            callback.onResult(new CredentialResult(new PublicKeyReceivedCredential(data, passkey)));
+            receiver.onResult(new GetCredentialResponse(new Credential("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", data)));
         });
     }
 }
