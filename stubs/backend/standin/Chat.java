@@ -5,8 +5,11 @@ package standin;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.java_websocket.WebSocket;
@@ -19,11 +22,14 @@ import org.java_websocket.server.WebSocketServer;
 
 /**
  * The chat websocket on its own port of 127.0.0.1, speaking the chat's events ({"type", "data"}
- * with the first commit's hyphenated type names). A send-message event (content, newMessageId) is
- * answered with a new-message event whose message is the technician's answer to it; the answer
- * message's fields are not in the first commit, so it is written in the sent message's own names.
- * Every connection, refusal and event is written to the backend's request log; while the backend
- * refuses the socket's path (StandInBackend.refuse), the upgrade is refused.
+ * with the first commit's hyphenated type names). An initialize-chat event is answered with a
+ * chat-started event built from it (ApiChatStarted's names): the issue the request names
+ * (anonymousIssueId) when the stand-in knows it, else a new issue id it keeps, the request's
+ * topicName and driveUserId, and the messages it holds for that issue. A send-message event is
+ * kept, as the app sends it (content, newMessageId), among the messages of the issue last started
+ * on its connection, so a later chat-started gives it back; it is not answered, as no file shows
+ * an answer's names. Every connection, refusal and event is written to the backend's request log;
+ * while the backend refuses the socket's path (StandInBackend.refuse), the upgrade is refused.
  */
 final class Chat extends WebSocketServer {
     /** The socket's path (the live chat address's path). */
@@ -31,6 +37,8 @@ final class Chat extends WebSocketServer {
 
     private final StandInBackend backend;
     private final CountDownLatch started = new CountDownLatch(1);
+    /** The messages kept for each issue the stand-in started, by issue id. */
+    private final Map<String, List<Map<String, Object>>> issues = new ConcurrentHashMap<>();
 
     private Chat(StandInBackend backend, int port) {
         super(new InetSocketAddress("127.0.0.1", port));
@@ -98,14 +106,23 @@ final class Chat extends WebSocketServer {
         Object type = event.get("type");
         Map<String, Object> data = StandInBackend.map(event.get("data"));
         backend.log("WS <- " + type + " " + Json.write(data));
-        if ("send-message".equals(type)) {
-            // The technician's answer, computed from the message it answers.
-            Map<String, Object> answer = StandInBackend.object(
-                    "content", "Re: " + data.get("content"),
-                    "newMessageId", UUID.randomUUID().toString());
-            String reply = Json.write(StandInBackend.object("type", "new-message", "data", StandInBackend.object("message", answer)));
-            backend.log("WS -> new-message " + Json.write(answer));
-            connection.send(reply);
+        if ("initialize-chat".equals(type)) {
+            Object known = data.get("anonymousIssueId");
+            String issueId = known instanceof String && issues.containsKey(known) ? (String) known : UUID.randomUUID().toString();
+            List<Map<String, Object>> messages = issues.computeIfAbsent(issueId, id -> new CopyOnWriteArrayList<>());
+            connection.setAttachment(issueId);
+            Map<String, Object> started = StandInBackend.object("issueId", issueId, "topicName", data.get("topicName"), "messages", messages);
+            if (data.get("driveUserId") != null) {
+                started.put("driveUserId", data.get("driveUserId"));
+            }
+            backend.log("WS -> chat-started " + Json.write(started));
+            connection.send(Json.write(StandInBackend.object("type", "chat-started", "data", started)));
+        } else if ("send-message".equals(type)) {
+            String issueId = connection.getAttachment();
+            if (issueId != null) {
+                issues.get(issueId).add(data);
+                backend.log("WS kept send-message for issue " + issueId);
+            }
         }
     }
 

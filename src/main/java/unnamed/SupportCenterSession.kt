@@ -46,9 +46,13 @@ class SupportCenterSession {
     fun emit(event: Any) = events.onFileEvent(event)
 }
 
-/** Records the chat events it is given, in order. */
+/** Records the chat events it is given, in order, and hands each on to [listener]. */
 class SupportCenterEvents {
     private val recorded = mutableListOf<Any>()
+
+    /** Told of each event as it is recorded (the chat's socket sends the sent messages). */
+    @Volatile
+    var listener: ((Any) -> Unit)? = null
 
     /** The events received so far. */
     val events: List<Any>
@@ -64,6 +68,7 @@ class SupportCenterEvents {
 
     private fun record(event: Any) {
         synchronized(recorded) { recorded += event }
+        listener?.invoke(event)
     }
 }
 

@@ -14,19 +14,43 @@ import kotlinx.coroutines.flow.first
 /**
  * The support chat's local store for the signed-in user, kept in memory for the process: the
  * current issue (the anonymous issue id the support centre's preferences hold, blank while there
- * is none), the client id of this installation's chat, and the messages by id. No file shows the
- * support centre's tables or where the client id is kept, so neither outlives the process.
+ * is none), the client id of this installation's chat, and the messages by id. It is also the
+ * anonymous chat's source a started chat is saved into (VehicleAddCoroutine.ensureAnonymousUser
+ * sets the issue id on it and saves the client id into its [clientStore], the history into its
+ * [historyStore]). No file shows the support centre's tables, so nothing outlives the process.
  */
 class SupportChatMemoryStore(
     override val preferences: SupportPreferences,
     private val signedInUserId: () -> String?,
 ) : MessageRepositoryApi, SupportChatStorage, SupportIssues, SupportMessages, SupportUserSession,
-    SupportDatabase, SupportMessageMapper {
+    SupportDatabase, SupportMessageMapper, AnonymousChatSource {
     private val stored = LinkedHashMap<String, Message2>()
     private val synced = mutableSetOf<String>()
     private val currentIssue = MutableStateFlow(preferences.values.getString(ISSUE_KEY) ?: "")
-    private val chatClientId = UUID.randomUUID().toString()
+    @Volatile
+    private var chatClientId: Any? = UUID.randomUUID().toString()
+    @Volatile
+    private var history: Any? = null
+    private val participants = LinkedHashMap<String, ChatEntryRef>()
     private var savedUserId: String? = null
+
+    /** The current issue, as a started chat sets it. */
+    override var issueId: String
+        get() = currentIssue.value
+        set(value) {
+            currentIssue.value = value
+        }
+
+    override suspend fun fetchClientId(): Any? = chatClientId
+
+    override val clientStore: ChatValueStore = MemoryValueStore(Dispatchers.IO) { chatClientId = it }
+
+    override val historyStore: ChatValueStore = MemoryValueStore(Dispatchers.IO) { history = it }
+
+    /** Keeps a started chat's participants by id. */
+    fun saveParticipants(list: List<ChatEntryRef>) {
+        synchronized(participants) { list.forEach { participants[it.id] = it } }
+    }
 
     override val storage: SupportChatStorage get() = this
     override val issues: SupportIssues get() = this
@@ -40,7 +64,7 @@ class SupportChatMemoryStore(
 
     override suspend fun awaitIssueId(): String = currentIssue.first { it.isNotBlank() }
 
-    override suspend fun clientId(): String = chatClientId
+    override suspend fun clientId(): String = chatClientId as String
 
     override suspend fun markSynced(issueId: String) {
         synchronized(synced) { synced += issueId }
@@ -83,6 +107,29 @@ class SupportChatMemoryStore(
     private companion object {
         const val ISSUE_KEY = "ru_brirolor_support_center_anonymous_issue_id"
     }
+}
+
+/** A value kept in memory by [keep], saved on its own [dispatcher]. */
+private class MemoryValueStore(override val dispatcher: CoroutineContext, private val keep: (Any?) -> Unit) : ChatValueStore {
+    override suspend fun save(value: Any?) = keep(value)
+}
+
+/**
+ * The support chat's storage as a started chat is saved into it: the repository's memory store as
+ * its source, participants and messages kept there, and a pending message processed as the
+ * repository's pipeline processes one (its file read and uploaded).
+ */
+class AnonymousChatMemoryStorage(
+    private val support: SupportMessageRepository,
+    private val store: SupportChatMemoryStore,
+) : AnonymousChatStorage {
+    override val source: AnonymousChatSource get() = store
+
+    override suspend fun saveParticipants(participants: List<ChatEntryRef>) = store.saveParticipants(participants)
+
+    override suspend fun saveMessages(messages: List<Any?>) = store.saveMessages(messages.map { it as Message2 })
+
+    override suspend fun processPendingMessage(id: String) = pipelineCoroutine(support, id)
 }
 
 /** An issue's messages from the server: no file shows the support centre's history path. */

@@ -9,10 +9,12 @@ import io.ktor.websocket.readText
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.selects.select
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -21,8 +23,9 @@ import kotlinx.serialization.json.JsonObject
  * (LiveChatSocketLambda, through g26.a like every client's address), and the loops that connect
  * it: the connect loop keeps [SocketClient.session] set while connected and emits each incoming
  * chat event into the attachment store's conversation channel (the chat events the repository
- * gives as `e()`), retrying with [WebsocketRetryAction]; the send loop takes the repository's
- * upload channel to the [MessageSender] (a new message, a reply or an edit over the socket).
+ * gives as `e()`), retrying with [WebsocketRetryAction]; the store loop keeps what the
+ * repository's upload channel carries and hands a message the repository reports sent to the
+ * [MessageSender] (a new message or a reply over the socket).
  */
 object SupportChatSocket {
     /** The socket's HTTP client on the given environment's live chat address. */
@@ -36,11 +39,26 @@ object SupportChatSocket {
     @JvmStatic
     fun start(client: SocketClient, repository: SupportMessageRepository, sender: MessageSender): Job =
         repository.scope.launch {
+            // The upload channel only stores; a message is sent when the repository reports it
+            // sent (a new message or a reply), or by its retry, which dispatches it itself. One
+            // loop takes both, so a reported message is stored before it is looked up.
+            val sentIds = Channel<String>(Channel.UNLIMITED)
+            repository.remoteStore.events.listener = { event ->
+                when (event) {
+                    is MessageSentEvent -> sentIds.trySend(event.messageId)
+                    is MessageRepliedEvent -> sentIds.trySend(event.messageId)
+                }
+            }
             launch {
-                for (message in repository.uploadChannel) {
-                    val sent = message as Message2
-                    repository.repository.saveMessages(listOf(sent))
-                    sender.dispatchMessage(sent)
+                while (true) {
+                    select<Unit> {
+                        repository.uploadChannel.onReceive { message ->
+                            repository.repository.saveMessages(listOf(message as Message2))
+                        }
+                        sentIds.onReceive { id ->
+                            repository.repository.findMessage(id)?.let { sender.dispatchMessage(it) }
+                        }
+                    }
                 }
             }
             val channel = repository.attachmentStore.conversationChannel

@@ -42,9 +42,9 @@ interface ChatEntryRef {
     val id: String
 }
 
-/** The support chat's storage; not in the first commit. */
+/** The support chat's storage: the repository's memory store (SupportChatMemoryStore). */
 val SupportMessageRepository.storage: AnonymousChatStorage
-    get() = throw IllegalStateException("SupportMessageRepository.storage: not in the first commit")
+    get() = AnonymousChatMemoryStorage(this, repository as SupportChatMemoryStore)
 
 /** The started chat's history; not in the first commit. */
 val ChatStarted.history: Any?

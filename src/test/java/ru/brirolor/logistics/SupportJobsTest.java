@@ -1,5 +1,6 @@
 package ru.brirolor.logistics;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
  * Support (jobs 38, 39) from the start: the profile tab's support centre button opens the root's
  * support chat child, which builds the support centre and its chat root, whose first screen is the
  * chat; its Back returns to the profile. The chat connects to the stand-in's chat socket: a typed
- * message reaches it and its answer shows in the list, and a refused socket shows the chat's error.
+ * message reaches it once as a send-message, and a refused socket shows the chat's error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {
@@ -46,16 +47,17 @@ public class SupportJobsTest {
     }
 
     @Test
-    public void aTypedMessageReachesTheStandInAndItsAnswerShowsInTheList() throws Exception {
+    public void aTypedMessageReachesTheStandInOverTheChatSocketOnce() throws Exception {
         run = SignedInRun.start();
         run.click(run.find("NavigationItem", "Profile"));
         run.click(run.find("Button", "Центр поддержки"));
         run.await("the chat socket opens", () -> run.backend.requests().contains("WS /livechatproxy/ws -> open"));
         run.type(run.find("InputMessage", null), "Where is my waybill?");
         run.click(run.find("Send", null));
-        run.await("the answer shows", () -> run.shown().stream().anyMatch(text -> text.contains("Re: Where is my waybill?")));
-        assertTrue(run.backend.requests().toString(), run.backend.requests().stream()
+        run.await("the message reaches the stand-in", () -> run.backend.requests().stream()
                 .anyMatch(request -> request.startsWith("WS <- send-message") && request.contains("\"content\":\"Where is my waybill?\"")));
+        assertEquals(run.backend.requests().toString(), 1, run.backend.requests().stream()
+                .filter(request -> request.startsWith("WS <- send-message")).count());
         assertNull(run.shown().toString(), run.find("ChatError", null));
     }
 
