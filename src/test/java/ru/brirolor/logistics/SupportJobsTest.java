@@ -50,6 +50,7 @@ public class SupportJobsTest {
     public void aTypedMessageReachesTheStandInOverTheChatSocketOnce() throws Exception {
         run = SignedInRun.start();
         run.click(run.find("NavigationItem", "Profile"));
+        run.await("the loaded profile", () -> run.find("Button", "Центр поддержки") != null);
         run.click(run.find("Button", "Центр поддержки"));
         run.await("the chat socket opens", () -> run.backend.requests().contains("WS /livechatproxy/ws -> open"));
         run.type(run.find("InputMessage", null), "Where is my waybill?");
@@ -66,6 +67,7 @@ public class SupportJobsTest {
         run = SignedInRun.start();
         run.backend.refuse("/livechatproxy/ws");
         run.click(run.find("NavigationItem", "Profile"));
+        run.await("the loaded profile", () -> run.find("Button", "Центр поддержки") != null);
         run.click(run.find("Button", "Центр поддержки"));
         run.await("the chat's error shows", () -> run.find("ChatError", null) != null);
         assertTrue(run.backend.requests().toString(), run.backend.requests().contains("WS /livechatproxy/ws -> refused"));
