@@ -82,10 +82,10 @@ final class Logistics {
         });
         backend.route("POST", "/v1/transportation-orders/{id}/print-form/generation", true, api::orderPrintForm);
         // The signing documents' request (its certificate) and answer (the documents prepared) have no
-        // JSON names in the first commit: the order is checked and nothing is read or written.
+        // JSON names in the first commit: the order is checked, then the route says so.
         backend.route("POST", "/v1/transportation-orders/{id}/signing/documents", true, call -> {
             api.order(call);
-            return Reply.json(object());
+            return Reply.text(501, "ApiTransportOrderResponsesPrepareToSigningResponse: not in the first commit");
         });
         // Vehicles: handbooks, trucks and trailers.
         backend.route("POST", "/v1/vehicles/handbooks/vehicle-brands/filter", true, call -> api.handbook(call, "vehicleBrands"));

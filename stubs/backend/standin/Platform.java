@@ -71,9 +71,10 @@ final class Platform {
                 return Reply.json("goskey-le-ogrn".equals(kind) ? object("id", id) : object());
             });
         }
-        // The allowed onboardings' answer has no JSON names in the first commit (only an onboarding's):
-        // it is an empty object.
-        backend.route("GET", CRYPTO + "onboardings", true, call -> Reply.json(object()));
+        // The allowed onboardings' answer has no JSON names in the first commit (only an onboarding's),
+        // so nothing is made up for it: the route says so.
+        backend.route("GET", CRYPTO + "onboardings", true,
+                call -> Reply.text(501, "ApiAllowedOnboardingsResponse: not in the first commit"));
         backend.route("GET", "/platform-crypto/v1.2/onboardings/{id}/status", true, call -> {
             Map<String, Object> onboarding = api.crypto("onboardings", "$id", call.params.get("id"));
             return Reply.json(object("id", onboarding.get("$id"), "status", object("code", step(onboarding, OPERATION_STEPS))));
