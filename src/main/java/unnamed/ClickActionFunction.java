@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One class serves many click handlers, selected by id. The receiver's runtime type must match the
  * id's cast, or a ClassCastException is thrown.
  */
-public final class ClickActionFunction extends FunctionReferenceAdapter implements NoArgFunction {
+public final class ClickActionFunction extends FunctionReferenceAdapter implements NoArgFunction, Callback {
     public final int id;
 
     public ClickActionFunction(final int adapterId, final Object boundReceiver, final Class boundDeclaringClass, final String methodName, final String signature, final int flags, final int id) {
@@ -223,5 +223,11 @@ public final class ClickActionFunction extends FunctionReferenceAdapter implemen
                 return instance;
             }
         }
+    }
+
+    /** Called as the screen's {@code () -> Unit} callback, it runs this reference. */
+    @Override
+    public void onResult2(Payload result) {
+        invoke();
     }
 }

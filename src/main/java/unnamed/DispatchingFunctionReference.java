@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Bound function references ({@code receiver::method}) built in ComposeContentLambda5, ErrorStateLambda, ScreenContentLambda3, SlotContentRenderer and passed on as
  * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
  */
-public final class DispatchingFunctionReference extends FunctionReferenceAdapter implements NoArgFunction {
+public final class DispatchingFunctionReference extends FunctionReferenceAdapter implements NoArgFunction, Callback {
 
     /** Selects the referenced function; set by the call site that builds the reference. */
     public final int id;
@@ -56,4 +56,9 @@ public final class DispatchingFunctionReference extends FunctionReferenceAdapter
         }
     }
 
+    /** Called as the screen's {@code () -> Unit} callback, it runs this reference. */
+    @Override
+    public void onResult2(Payload result) {
+        invoke();
+    }
 }

@@ -92,8 +92,9 @@ public final class PlainWidgets {
 
     /**
      * A dialog of the app's dialog texts: records a "Dialog" node (keeping onDismiss, so it can be
-     * dismissed) holding the icon when there is one, the title, the description and one button per
-     * caption given (primary, then secondary), each calling its handler.
+     * dismissed) holding the icon when there is one, the title, the description, one button per
+     * caption given (primary, then secondary), each calling its handler, and the "Scrim" around it
+     * that calls onDismiss.
      */
     public static UiNode dialog(DeleteDialogContent content, Object icon, Object onPrimary, Object onSecondary,
             Object onDismiss, Modifier2 modifier, Composer composer) {
@@ -108,6 +109,10 @@ public final class PlainWidgets {
             }
             if (content.getSecondaryButtonTitle() != null) {
                 button(content.getSecondaryButtonTitle(), onSecondary, null, composer);
+            }
+            if (onDismiss != null) {
+                // The area around the dialog: a tap there dismisses it.
+                clickable("Scrim", onDismiss, null, composer, null);
             }
         });
         if (node != null) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class serves many bound callbacks. caseId picks the body, and receiver must be the type that
  * case casts to, or a ClassCastException is thrown.
  */
-public final class ScreenActionFunction extends FunctionReferenceAdapter implements NoArgFunction {
+public final class ScreenActionFunction extends FunctionReferenceAdapter implements NoArgFunction, Callback {
     public final int caseId;
 
     public ScreenActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
@@ -114,5 +114,11 @@ public final class ScreenActionFunction extends FunctionReferenceAdapter impleme
                 return unit;
             }
         }
+    }
+
+    /** Called as the screen's {@code () -> Unit} callback, it runs this reference. */
+    @Override
+    public void onResult2(Payload result) {
+        invoke();
     }
 }

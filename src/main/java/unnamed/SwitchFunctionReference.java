@@ -7,7 +7,7 @@ import kotlin.Unit;
  * type that case casts to.
  */
 public final class SwitchFunctionReference extends f88
-        implements e78 {
+        implements e78, Callback {
 
     /**
      * Any index above 28 runs the default branch, which treats receiver as a
@@ -161,4 +161,9 @@ public final class SwitchFunctionReference extends f88
         }
     }
 
+    /** Called as the screen's {@code () -> Unit} callback, it runs this reference. */
+    @Override
+    public void onResult2(Payload result) {
+        invoke();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * component type the receiver is cast to, so an index paired with the wrong receiver fails with
  * ClassCastException.
  */
-public final class TotpActionHandler extends FunctionReferenceAdapter implements NullaryFunction, NoArgFunction {
+public final class TotpActionHandler extends FunctionReferenceAdapter implements NullaryFunction, NoArgFunction, Callback {
     public final int caseIndex;
 
     /**
@@ -169,5 +169,11 @@ public final class TotpActionHandler extends FunctionReferenceAdapter implements
                 // Indices outside 0 to 28 return a TotpComponentInvoker wrapping the receiver, not unit.
                 return new TotpComponentInvoker((Component) this.receiver);
         }
+    }
+
+    /** Called as the screen's {@code () -> Unit} callback, it runs this reference. */
+    @Override
+    public void onResult2(Payload result) {
+        invoke();
     }
 }

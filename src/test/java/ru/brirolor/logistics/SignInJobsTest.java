@@ -254,6 +254,32 @@ public class SignInJobsTest {
         assertEquals(null, tokens().getToken());
     }
 
+    /** The requests the backend has had to the token endpoint. */
+    private long tokenRequests() {
+        return backend.requests().stream().filter(request -> request.contains("connect/token")).count();
+    }
+
+    /**
+     * A passkey the backend does not know: the refused grant opens the passkey error dialog; its
+     * button asks the credential manager again (a second grant, refused too) and a tap around it
+     * closes it, the Welcome screen staying.
+     */
+    @Test
+    public void job3RefusedPasskeyShowsTheErrorDialog() throws Exception {
+        CredentialManager.savePasskey("{\"id\":\"passkey-unknown\",\"rawId\":\"passkey-unknown\",\"type\":\"public-key\","
+                + "\"response\":{\"authenticatorData\":\"ad\",\"signature\":\"sig\",\"clientDataJSON\":\"cd\",\"userHandle\":\"user-1\"}}");
+        launchWithPasskeysEnabled();
+        String title = "PasskeysErrorState.title: not in the first commit";
+        await("the passkey error dialog", () -> screen().findByText(title) != null);
+        screen().findByText("PasskeysErrorState.actionText: not in the first commit").getParent().performClick();
+        await("the second passkey grant", () -> tokenRequests() == 2 && screen().findByText(title) != null);
+        clickable("Scrim").performClick();
+        await("the closed dialog", () -> screen().findByText(title) == null);
+        assertEquals(null, passkeys().modalErrorState);
+        node("welcome_screen");
+        assertEquals(null, tokens().getToken());
+    }
+
     @Test
     public void job5SignsInWithATotpCode() throws Exception {
         start();
