@@ -1,4 +1,5 @@
-// Stand-in for the logging library's simple module logger as a ModifiableChain, under a
+// Stand-in for the logging library's simple module logger as a ModifiableChain and a ProgressSink
+// (the first commit's ThunkDispatcher kind 10 casts the support centre's chain to one), under a
 // descriptive name; Loggers.buildSimpleModule makes it.
 package unnamed;
 
@@ -13,9 +14,10 @@ import java.util.logging.Logger;
  * A logger under one tag that keeps every entry, in order, for code and tests to read, and writes
  * it to java.util.logging. applyModifiers gives a child that adds its modifiers to every entry
  * and shares the parent's record; withDefaults gives the logger without added modifiers. An event
- * made by createEvent records how it ended (completed, succeeded, failed or cancelled).
+ * made by createEvent records how it ended (completed, succeeded, failed or cancelled). As a
+ * ProgressSink it writes through a TaggedLogger under the same tag, which keeps those entries.
  */
-public final class TaggedChainLogger implements ModifiableChain {
+public final class TaggedChainLogger implements ModifiableChain, ProgressSink {
 
     /** One recorded entry. */
     public static final class Entry {
@@ -37,6 +39,8 @@ public final class TaggedChainLogger implements ModifiableChain {
     private final List<BindingModalTexts> modifiers;
     private final List<Entry> entries;
     private final Logger output;
+    /** The ProgressSink side: a TaggedLogger under the same tag, shared with the derived chains. */
+    private final ProgressSink sink;
 
     public TaggedChainLogger(String tag) {
         this.tag = tag;
@@ -44,6 +48,7 @@ public final class TaggedChainLogger implements ModifiableChain {
         this.modifiers = Collections.emptyList();
         this.entries = new ArrayList<>();
         this.output = Logger.getLogger(tag);
+        this.sink = new TaggedLogger(tag);
     }
 
     private TaggedChainLogger(TaggedChainLogger parent, List<BindingModalTexts> modifiers) {
@@ -52,6 +57,7 @@ public final class TaggedChainLogger implements ModifiableChain {
         this.modifiers = modifiers;
         this.entries = parent.entries;
         this.output = parent.output;
+        this.sink = parent.sink;
     }
 
     /** The entries recorded so far by this logger and the ones derived from it, oldest first. */
@@ -107,6 +113,26 @@ public final class TaggedChainLogger implements ModifiableChain {
             entries.add(new Entry(logLevel, message, th, Collections.unmodifiableList(all)));
         }
         output.log(toLevel(logLevel), message, th);
+    }
+
+    @Override
+    public LogSpan span(String name, String value) {
+        return new LogSpan(this, name, value);
+    }
+
+    @Override
+    public ProgressSink withFields(LogAttribute... attributes) {
+        return sink.withFields(attributes);
+    }
+
+    @Override
+    public void log(LogLevel level, Throwable e, String message, LogAttribute... attributes) {
+        sink.log(level, e, message, attributes);
+    }
+
+    @Override
+    public ProgressSink root() {
+        return rootLogger;
     }
 
     private static Level toLevel(LogLevel2 level) {

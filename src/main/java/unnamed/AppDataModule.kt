@@ -224,6 +224,6 @@ object AppDataModule {
 
     /** Runs a merged definition lambda the way SubscriptionFlow runs the registered ones. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> org.koin.core.scope.Scope.definedBy(definition: (Any, Any) -> Any): T =
+    internal fun <T> org.koin.core.scope.Scope.definedBy(definition: (Any, Any) -> Any): T =
         definition.invoke(DiScope(this), DefinitionParameters(ArrayList<Any?>(), 0)) as T
 }

@@ -4,10 +4,10 @@ import java.util.Map;
 
 /**
  * The root's support child (SupportChatRequest): built by its users with context, variants,
- * popReference, values and read back field by field; no file reads them, so each is named after the
- * argument its creator passes. It builds the support centre on the application's services: the
- * application component (the support API client and the support centre session) and the app's
- * analytics logger, and its chat root.
+ * popReference and values, each named after the argument its creator passes; the root's screen
+ * reads popReference and values (RootScreens). It builds the support centre on an application
+ * component of its own (a new SupportApplicationComponent each time, with the support API client
+ * and the support centre session) and the app's analytics logger, and its chat root.
  */
 public final class BackupComponent {
     public final ComponentContext context;

@@ -40,8 +40,9 @@ public final class ComposeLambdaHolder extends SlotContentLambda
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        // body not in the first commit (kinds 0, 1, 3, 5, 6, 14, 15, 16, 19, 20, 21 and 24): what
-        // each draws from its captures is not known, so it draws nothing.
+        // body not in the first commit (kinds 1, 3, 5, 6, 14, 15, 16, 19, 20, 21 and 24; kind 0
+        // draws through content): what each draws from its captures is not known, so with an index
+        // every kind draws nothing.
         return Unit.INSTANCE;
     }
 }

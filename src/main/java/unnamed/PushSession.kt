@@ -112,7 +112,7 @@ object PushModule {
         single<FcmServiceDependency> { get<PushSession>() }
         // The push library's module (ComponentFactory2 cases 4 and 9): its holder reports the
         // delivery of each received push (PushDelivery).
-        single { ComponentFactory2(4).invoke(DiScope(this), DefinitionParameters(ArrayList<Any?>(), 0)) as ApprovalConfig }
-        single { ComponentFactory2(9).invoke(DiScope(this), DefinitionParameters(ArrayList<Any?>(), 0)) as ApprovalFeatureModule }
+        single<ApprovalConfig> { with(AppDataModule) { definedBy(ComponentFactory2(4)) } }
+        single<ApprovalFeatureModule> { with(AppDataModule) { definedBy(ComponentFactory2(9)) } }
     }
 }

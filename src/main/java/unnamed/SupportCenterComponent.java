@@ -16,6 +16,8 @@ public final class SupportCenterComponent implements SupportComponentContract, u
     public final Lazy lazyConfig;
     public final Lazy lazyEntity;
     public final Lazy lazyCoordinator;
+    /** The support centre's preferences file (the support API module's api), which the chat's store also reads. */
+    public final RepositoryHolder3 preferences;
 
     public SupportCenterComponent(SupportCenterDependencies parent) {
         ModifiableChain chain = Loggers.buildSimpleModule("SupportCenter");
@@ -31,6 +33,7 @@ public final class SupportCenterComponent implements SupportComponentContract, u
         this.moduleHolder = holder;
         this.repository = locator;
         this.extendedRepository = extendedLocator;
+        this.preferences = (RepositoryHolder3) ((Lazy) apiModule.api).getValue();
         ValueFactory factory = new ValueFactoryLambda(28);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // The three lazies use LazyMode2.NONE and build their values on first access.
@@ -142,13 +145,20 @@ public final class SupportCenterComponent implements SupportComponentContract, u
         return this.getRequestFactory();
     }
 
-    /** The message input's second dependency: the form state (its title and counter). */
+    /**
+     * The message input's second dependency, whose type no file shows (u2e) and which
+     * InputMessageComponent keeps as second without reading it; here the form state.
+     */
     @Override
     public final Object l() {
         return this.getFormState();
     }
 
-    /** The message input's third dependency: the support module's settings store. */
+    /**
+     * The message input's third dependency, whose type no file shows (u2e) and which
+     * InputMessageComponent keeps as third without reading it; here the support module's settings
+     * store.
+     */
     @Override
     public final Object n() {
         return this.getSettingsStore();

@@ -6,8 +6,9 @@ import android.content.Context;
  * The support centre component's two lazy initializers, chosen by kind: kind 0 makes the form
  * state (a CounterState, whose only constructor takes nothing), kind 1 the message repository
  * behind the coordinators, built from the application component's API client and session, the
- * support locator's JSON format and socket route and the chat's stores (SupportChatParts); its
- * socket starts with it (SupportChatSocket).
+ * support locators' socket client, local source and user context, the support centre's
+ * preferences and the chat's stores (SupportChatParts); its socket starts with it
+ * (SupportChatSocket).
  */
 public final class SupportCenterInitializer implements Supplier {
     public final SupportCenterComponent component;
@@ -30,16 +31,16 @@ public final class SupportCenterInitializer implements Supplier {
     private SupportMessageRepository messageRepository() {
         SupportAppComponent app = component.getAppComponent();
         Context context = SupportCenterContextProvider.appContext;
-        ApiContext json = (ApiContext) component.repository.lazyQueue.getValue();
-        SocketClient socket = new SocketClient((io.ktor.client.HttpClient) component.repository.lazyRoute.getValue(), json, MathUtils.buildSimpleModule("SupportCenter"));
-        LocalDataSource localStore = new LocalDataSource(new WebSocketMessageSender(socket), null);
-        SupportPreferences preferences = new SupportPreferences(
-                context.getSharedPreferences(context.getPackageName() + "_preferences_support_center_v1", 0));
+        // The socket client (ThunkDispatcher kind 10), the local source over its sender (LambdaDispatcher
+        // kind 26 on LazyValueFactory kind 0) and the user context (kind 27) are the locators' own.
+        SocketClient socket = (SocketClient) component.repository.lazyScope.getValue();
+        LocalDataSource localStore = (LocalDataSource) component.extendedRepository.lazyTimer.getValue();
+        SupportPreferences preferences = new SupportPreferences(component.preferences.delegate.delegate.value);
         AnalyticsLogger analytics = (AnalyticsLogger) component.parent.analytics;
         SupportChatMemoryStore store = new SupportChatMemoryStore(preferences, () -> analytics.userIdProvider.getUserId());
         FileUploader uploader = new FileUploader(new AttachmentReader(new AppContextHolder(context)), new SupportApi(app.getApiClient()));
         AppSettings settings = (AppSettings) ((DependencyContainer) DependencyContext.current().container).rootScope.resolve(KClasses.of(AppSettings.class), null, null);
-        UserContext userContext = new UserContext(component.getSupportModule(), app.getApiClient());
+        UserContext userContext = (UserContext) component.extendedRepository.lazyRoute.getValue();
         MessageSender sender = new MessageSender(localStore);
         SupportMessageRepository repository = new SupportMessageRepository(localStore, app.createFlowBundle(), store, new SupportHistorySource(),
                 new SupportAttachments(), uploader, settings, new SupportLoginSessions(), sender,
