@@ -1,9 +1,12 @@
 // Stand-in for a profile screen label, under the shrunk name the files use.
 package unnamed;
 
-/** A label PaymentBannerActor publishes to the profile screen; no file shows what the screen does with it. */
-public final class qtb implements ProfileMenuEvent {
-    public static final qtb a = new qtb();
+/**
+ * The label PaymentBannerActor publishes for the FAQ click (SupportEvent): it is ProfileFaqClicked,
+ * which the profile screen's label collector (CoroutineLambda2 kind 14) answers with the FAQ link.
+ */
+public final class qtb {
+    public static final ProfileFaqClicked a = ProfileFaqClicked.INSTANCE;
 
     private qtb() {
     }

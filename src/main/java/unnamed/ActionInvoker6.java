@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 /**
  * Dispatches on actionIndex. The receiver's type depends on the index: ComponentHolder5,
- * OrganizationsStoreFactory, TimedEmitter, ScreenState, NoteContext or ScreenController. An index paired with
- * the wrong receiver fails with ClassCastException.
+ * OrganizationsStoreFactory, TimedEmitter, DefaultOtherNoteComponent, NoteContext or
+ * ScreenController. An index paired with the wrong receiver fails with ClassCastException.
  */
 public final class ActionInvoker6 extends FunctionReferenceAdapter implements NoArgFunction {
     public final int actionIndex;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // Restart blocks and lambdas of ComposeScreens3's composables under the obfuscated names the files
 // use. A restart block calls its function again with the arguments it was composed with, the
 // composer it is invoked with and the caller's changed flags (bit 0 forced on, as for every
@@ -290,9 +292,14 @@ class rd4(private val kind: Int) : p78 {
     override fun invoke(value: Any?): Any? = throw IllegalStateException("rd4 kind $kind: body not in the first commit")
 }
 
-/** SettingsContent's effect (kind 17), with the view model and local it captures; its body is not in the first commit. */
-class gfa(private val viewModel: FeatureScreenComponent?, private val local: Any?, private val continuation: Any?, private val kind: Int) :
-    BodilessEffectLambda(), t78
+/** SettingsContent's effect (kind 17): opens each link of the profile component's event flow with the URI opener. */
+class gfa(private val viewModel: FeatureScreenComponent?, private val local: Any?, private val continuation: Any?, private val kind: Int) : t78 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val open: suspend () -> Unit = { viewModel!!.eventFlow.collect { url -> (local as lk).a(url as String) } }
+        @Suppress("UNCHECKED_CAST")
+        return open.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}
 
 /** OfflineBanner's effect: the shown state follows offline. */
 class mfb(private val offline: Boolean, private val showOffline: ima<Any?>?, private val continuation: Any?) : t78 {

@@ -101,9 +101,15 @@ val FeatureScreenComponent.onOrganizationsClicked: () -> Unit
 val FeatureScreenComponent.onSecondaryClicked: () -> Unit
     get() = throw IllegalStateException("FeatureScreenComponent.onSecondaryClicked: not in the first commit")
 
-/** The profile's support links; not in the first commit. */
+/** The profile's support links: a link is sent to [FeatureScreenComponent.eventChannel], whose flow the screen opens. */
 val FeatureScreenComponent.links: SupportLinks
-    get() = throw IllegalStateException("FeatureScreenComponent.links: not in the first commit")
+    get() = object : SupportLinks {
+        override fun send(continuation: Any?, url: String): Any? {
+            val send: suspend () -> Unit = { eventChannel.send(url) }
+            @Suppress("UNCHECKED_CAST")
+            return send.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
+    }
 
 /** The text of the message queued when modifying a document draft failed; it carries [args]. */
 class DraftErrorText(val args: Any?)

@@ -69,8 +69,8 @@ public final class FeatureScreenComponent implements ComponentContext, ProfileVi
         Reducer reducer = (Reducer) ((ProfileScreenDependencies) taskAdapter.delegate).reducer;
         ComponentContext componentContext2 = n74.j(this, "FeedbackComponent");
         ChatSupportDefaults providerFactory3 = new ChatSupportDefaults(23);
-        // Feedback starts from a single snapshot of the reducer's current state, taken once at
-        // construction.
+        // Feedback is handed a single snapshot of the reducer's current state, taken once at
+        // construction; it does not use it.
         ReducerState value = (ReducerState) reducer.stateFlow.getValue();
         TypeAdapter typeAdapter = reducer.adapter;
         this.feedbackComponent = new FeedbackComponent(componentContext2, value, providerFactory3, typeAdapter);

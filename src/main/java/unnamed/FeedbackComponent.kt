@@ -3,16 +3,17 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * The profile screen's feedback child (FeatureScreenComponent): its component context, the
- * reducer state it starts from, its defaults and the reducer's adapter, the feedback module. Its
- * screen follows the module's state: once the rate action asks for feedback, a message form whose
- * send goes through the feedback sender (FeedbackMessageSender.sendFeedback) to the support
- * centre; a message sent closes the form, one not sent shows why.
+ * The profile screen's feedback child (FeatureScreenComponent): it is handed its component
+ * context, a snapshot of the reducer's state and its defaults, none of which it uses, and the
+ * reducer's adapter, the feedback module. Its screen follows the module's state: once the rate
+ * action asks for feedback, a message form whose send goes through the feedback sender
+ * (FeedbackMessageSender.sendFeedback) to the support centre; a message sent closes the form, one
+ * not sent shows why.
  */
 class FeedbackComponent(
-    @JvmField val context: ComponentContext,
-    @JvmField val initialState: ReducerState,
-    @JvmField val defaults: ChatSupportDefaults,
+    context: ComponentContext,
+    initialState: ReducerState,
+    defaults: ChatSupportDefaults,
     @JvmField val adapter: TypeAdapter,
 ) {
     private val module = adapter as FeedbackModule

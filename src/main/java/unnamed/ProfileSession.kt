@@ -27,7 +27,7 @@ class ProfileSessionService(private val sessionManager: AuthSessionManager, priv
             fun <T : Any> get(type: Class<T>): T = koin.get(type.kotlin, null, null) as T
             return ProfileScreenDependencies(
                 get(AccountRepository::class.java),
-                get(SettingsRepository::class.java),
+                get(SettingsStorage::class.java),
                 get(ThemeRepository::class.java),
                 AppInfoProvider(),
                 get(NotificationRepository::class.java),

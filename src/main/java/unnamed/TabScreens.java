@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The main tabs' screens (the tab navigation content draws the active tab with them). Each tab is a
  * stack of its screens, drawn as its active child; the first commit lost these screens, so each is
- * written in its plainest form: a node named after its component, titled with the tab's own label
- * (these components hold no state to show). The profile is the first commit's own screen over its
- * component (ComposeScreens3.SettingsScreen). A screen no tab label fits is a node named after its
- * component.
+ * written in its plainest form: the waybills', trip tickets' and transport orders' screens. The
+ * profile is the first commit's own screen over its component (ComposeScreens3.SettingsScreen).
+ * Any other screen is a node named after its component.
  */
 public final class TabScreens {
     private TabScreens() {
@@ -59,10 +58,5 @@ public final class TabScreens {
         } else {
             PlainWidgets.layout(child.getClass().getSimpleName(), null, composer, null);
         }
-    }
-
-    /** The text of a string resource. */
-    private static String label(Object resource, Composer composer) {
-        return zrc.C((StringResource) resource, composer, 0);
     }
 }
