@@ -149,7 +149,7 @@ final class Logistics {
         });
     }
 
-    /** The diadoc boxes of the organisations the user works in. */
+    /** The boxes of the organisations the user works in. */
     private List<String> boxes(String userId) {
         return ((List<?>) backend.require("users", "id", userId).getOrDefault("organizations", List.of())).stream().map(String::valueOf).toList();
     }
@@ -282,18 +282,12 @@ final class Logistics {
     }
 
     /**
-     * The carrier's reply is kept in the order. The request's names for the drivers and the vehicle
-     * it assigns are not in the first commit, so none is read from it.
+     * The carrier's reply (the drivers and the vehicle it assigns) has no JSON names in the first
+     * commit: the order is checked, then the route says so.
      */
     private Reply carrierReply(Call call) {
-        Map<String, Object> order = order(call);
-        Map<String, Object> carrierReply = map(order.get("carrierReply"));
-        Map<String, Object> acceptance = map(carrierReply.get("acceptance"));
-        acceptance.putIfAbsent("drivers", List.of());
-        carrierReply.put("acceptance", acceptance);
-        order.put("carrierReply", carrierReply);
-        return Reply.json(object("origin", object("originator", backend.require("users", "id", call.userId).get("login")),
-                "requirementMismatches", List.of(), "confirmation", object("status", backend.settings.get("carrierReplyConfirmationStatus"))));
+        order(call);
+        return Reply.text(501, "ApiTransportOrderRequestsCarrierReplyRequest: not in the first commit");
     }
 
     private Reply orderPrintForm(Call call) {

@@ -125,8 +125,10 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         FilterComponent host = (FilterComponent) this.receiver;
         if (event.equals(FilterNone.INSTANCE)) {
             FilterServices services = host.services;
-            // The profile's dependencies, with the tab's store factory and the root its callbacks
-            // navigate (for the log out).
+            // The first commit builds the holder from services (new ListBackedHolder(services)), but
+            // FeatureScreenComponent reads the holder's value as ProfileScreenDependencies, which
+            // FilterServices is not: so the profile's dependencies are built from Koin, with the
+            // tab's store factory and the root its callbacks navigate (for the log out).
             TaskAdapter listHolder = new TaskAdapter(ProfileSessionService.dependencies(services.requestFactory, host.listCallback.holder));
             ActionHandler3 listCallback = host.listCallback;
             ActionHandler3 locationCallback = host.locationCallback;

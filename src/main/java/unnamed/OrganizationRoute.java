@@ -20,5 +20,11 @@ public final class OrganizationRoute extends AnswerSelectionComponent {
         this.diadocBoxId = diadocBoxId;
         this.actionHandler = actionHandler;
         this.stateSource = stateSource;
+        // The answer is sent in this route's lifecycle scope; the question starts with no answer chosen.
+        this.scope = UiUtils.createLifecycleScope(componentContext);
+        this.state = new StateFlowOfAllNames(new AnswerSelectionState(null, false));
+        // No file shows what answering later or a sent answer leads to, so both do nothing.
+        this.onAnswerLater = () -> kotlin.Unit.INSTANCE;
+        this.onCompleted = () -> kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class OrganizationScreens {
     /**
      * Ready for EPD (RootSettingsComponent): its title, then a progress while loading; each
      * organisation ("Organization": its short name and its readiness, ready or not ready, as a
-     * switch that changes it); or an "Error" with its title and the failure's message, and refresh;
+     * switch that changes it); or an "Error" with its title, and refresh;
      * and Back.
      */
     public static void readyForEpd(RootSettingsComponent component, Composer composer) {

@@ -26,6 +26,8 @@ public final class OrganizationsReducer implements BinaryOperation {
                 Organization organization = (Organization) item;
                 summaries.add(new OrganizationSummary(organization.shortName, organization.inn, organization.kpp));
             }
+            // The exit button goes into LoadedOrganizations' refreshing slot and the refreshing flag into
+            // its hasMore slot: ModelMapper case 5 hands them to LoadedState11 as exit button and refreshing.
             return new LoadedOrganizations(summaries, List.of(), current.isReady(), current.isActive(), loaded.isRefreshing);
         }
         if (message instanceof OrganizationsError) {

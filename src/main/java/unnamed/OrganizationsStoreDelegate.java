@@ -41,8 +41,8 @@ public final class OrganizationsStoreDelegate implements LifecycleStore {
 
    @Override
    public final Object getState() {
-      // The delegate's state must be a StateFlags, or this cast throws.
-      return (StateFlags) this.delegate.getState();
+      // The delegate's state must be an OrganizationsState, or this cast throws.
+      return (OrganizationsState) this.delegate.getState();
    }
 
    @Override

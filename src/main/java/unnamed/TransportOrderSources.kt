@@ -114,7 +114,7 @@ interface TransportOrderLocalStore {
     suspend fun getAll(): List<OrganizationAuthorization>
 }
 
-/** A stored organisation authorization: whether it may edit transport orders, and its Diadoc box. */
+/** A stored organisation authorization: whether it may edit transport orders, and its box. */
 interface OrganizationAuthorization {
     val isTrnEditable: Boolean
 

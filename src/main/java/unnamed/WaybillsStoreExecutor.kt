@@ -120,8 +120,8 @@ class WaybillsStoreExecutor(
     companion object {
         /**
          * How many transportations a page of an organisation's list asks for: the page size the
-         * app's other paged requests to the same API take (TransportOrderRepository's `take = 20`);
-         * the end of the list comes from the answer's total count.
+         * app's other paged request takes, the transport orders' (TransportOrderRepository's
+         * `take = 20`); the end of the list comes from the answer's total count.
          */
         const val PAGE_SIZE = 20
     }

@@ -74,6 +74,7 @@ public class BillingBannerLoaderTest {
         GlobalState.remoteConfigDelegate = appRemoteConfig;
         backend.stop();
         System.clearProperty(StandInBackend.SETTING);
+        System.clearProperty(StandInBackend.SOCKET_SETTING);
         GlobalState.koin.close();
         GlobalState.koin = null;
     }
