@@ -53,7 +53,7 @@ public final class CredentialManager {
             }
             CredentialResultReceiver receiver = new CredentialResultReceiver((GetCredentialCallback) callback, null);
             if (passkey == null) {
-                receiver.onError(new GetCredentialException("android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL", "No credentials available"));
+                receiver.onError(new GetCredentialException("android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL"));
                 return;
             }
             Bundle data = new Bundle();

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
@@ -18,9 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.Editor;
 import unnamed.GlobalState;
 import unnamed.RemoteConfigProvider;
-import unnamed.Row;
 import unnamed.Settings;
-import unnamed.SqlDatabase;
 import unnamed.StateComponent;
 import unnamed.UiNode;
 
@@ -53,9 +51,10 @@ public class TransportOrderJobsTest {
     /**
      * Signs in with the transport orders feature on: its local flag in the app's settings and its
      * remote flag (the remote-config service's stand-in answers every default, so a remote config
-     * answering this flag takes its place, as BillingBannerLoaderTest does). The device holds the
-     * carrier organisation, with its permission to edit orders when mayEditOrders, as the
-     * organisations' sync stores it.
+     * answering this flag takes its place, as BillingBannerLoaderTest does). The user then opens my
+     * organisations from the profile tab, which fetches the carrier organisation from the backend
+     * and stores it on the device, and goes back. Unless mayEditOrders, the backend first holds the
+     * carrier organisation without its permission to edit orders.
      */
     private void start() throws Exception {
         start(true);
@@ -73,21 +72,17 @@ public class TransportOrderJobsTest {
             public long getLong(String key, long defaultValue) { return app.getLong(key, defaultValue); }
             public double getDouble(double defaultValue, String key) { return app.getDouble(defaultValue, key); }
         };
-        SqlDatabase database = (SqlDatabase) get(SqlDatabase.class);
-        database.execute(null, "INSERT INTO OrganizationEntity(diadocBoxId, inn, kpp, fullName, shortName, isReadyForEpd) VALUES (?, ?, ?, ?, ?, ?)",
-                statement -> bind((Row) statement, "box-carrier-1", "6600000001", "660001001", "Carrier One LLC", "Carrier One", null));
-        if (mayEditOrders) {
-            database.execute(null, "INSERT INTO OrganizationActionEntity(diadocBoxId, action) VALUES (?, ?)",
-                    statement -> bind((Row) statement, "box-carrier-1", "trn-edit"));
-        }
         run = SignedInRun.start();
-    }
-
-    private static Unit bind(Row row, String... values) {
-        for (int i = 0; i < values.length; i++) {
-            row.bindString(i, values[i]);
+        if (!mayEditOrders) {
+            run.backend.removeOrganization("box-carrier-1");
+            run.backend.addOrganization("user-1", Map.of("inn", "6600000001", "diadocBoxId", "box-carrier-1", "kpp", "660001001",
+                    "fullName", "Carrier One LLC", "shortName", "Carrier One", "isReadyForEpd", false, "permittedOperations", List.of()));
         }
-        return Unit.INSTANCE;
+        run.click(run.find("NavigationItem", "Profile"));
+        run.await("the loaded profile", () -> run.find("Row", "Мои организации") != null);
+        run.click(run.find("Row", "Мои организации"));
+        run.await("the organisations listed", () -> run.find("Organization", "Carrier One") != null);
+        run.click(run.find("Back", null));
     }
 
     /**
