@@ -13,7 +13,8 @@ import java.util.function.BiFunction;
 /**
  * The locals a {@link ComposeView} provides to what it composes: its context, the view itself,
  * the configuration, the activity, the lifecycle owner and back-press owner (the activity), the
- * layout direction (from the configuration) and the density. The density is the UI library's
+ * layout direction (from the configuration), the URI handler, which opens a link as a view intent,
+ * and the density. The density is the UI library's
  * type: the UI library sets {@link #densityFactory} to make it ({@link #layoutDirectionFactory}
  * can replace the layout-direction value). Other
  * libraries can add locals of their own with {@link #register}.
@@ -64,6 +65,9 @@ public final class HostLocals {
         values.add(CompositionLocals.layoutDirection.provides(
                 direction != null ? direction.apply(context) : rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr));
         values.add(LAYOUT_DIRECTION_UG9.provides(rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr));
+        // The URI handler (lf4.r) opens a link as a view intent from the host's context.
+        lk uriHandler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+        values.add(lf4.r.provides(uriHandler));
         for (Object[] entry : REGISTERED) {
             BiFunction<View, Context, Object> factory = (BiFunction<View, Context, Object>) entry[1];
             values.add(new ty1(entry[0], factory.apply(view, context), true));

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The profile's feedback as its reducer holds it (the ReducerState FeedbackComponent starts from). */
+/** The profile's feedback as its reducer holds it (FeedbackComponent is handed a snapshot of it and follows the live state). */
 sealed interface FeedbackModuleState : ReducerState
 
 /** No feedback is asked for. */

@@ -74,6 +74,18 @@ public class ProfileJobsTest {
         assertNotNull(run.shown().toString(), run.find("FeedbackForm", null));
     }
 
+    /** The FAQ cell opens the support site's page for the app as a view intent. */
+    @Test
+    public void faqOpensTheHelpPage() throws Exception {
+        openProfile();
+        run.click(run.find("Row", "Частые вопросы"));
+        android.content.Intent[] opened = new android.content.Intent[1];
+        run.await("the opened page", () -> (opened[0] = org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(android.content.Intent.ACTION_VIEW, opened[0].getAction());
+        assertEquals("https://support.example/logistics/driver-mobile-app?view=mobile-app", opened[0].getDataString());
+    }
+
     /** The theme button opens the picker; choosing Dark stores it and the picker shows it chosen. */
     @Test
     public void choosingDarkStoresTheThemeAndShowsIt() throws Exception {
