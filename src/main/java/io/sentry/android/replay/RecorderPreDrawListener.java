@@ -44,7 +44,7 @@ public final class RecorderPreDrawListener implements ViewTreeObserver.OnPreDraw
                     } catch (IllegalStateException ignored) {
                     }
                 }
-                if (!(observedView.getWidth() == bounds.x || observedView.getHeight() == bounds.y)) {
+                if (!(observedView.getWidth() == bounds.x && observedView.getHeight() == bounds.y)) {
                     // lastSize is updated before the callback, so it already holds the new size
                     // when the listener runs.
                     bounds.set(observedView.getWidth(), observedView.getHeight());
