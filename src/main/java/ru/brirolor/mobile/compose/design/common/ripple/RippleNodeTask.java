@@ -52,6 +52,7 @@ public final class RippleNodeTask implements Supplier {
             if(ripple != null) {
                 // With no configuration, an existing delegate is detached and none is created.
                 it.undelegate(ripple);
+                it.ripple = null;
             }
         } else {
             // A delegate is built only when none is held, so repeated updates never stack ripples.
