@@ -157,7 +157,7 @@ public abstract class AbstractStringMultiMap implements StringMultiMap, MutableS
          Object child = children.get(position);
          if (child instanceof LocationHolder) {
             if (child == target) {
-               this.addChildRecord(0, info, child);
+               this.addChildRecord(index, info, child);
                return true;
             }
          } else {
