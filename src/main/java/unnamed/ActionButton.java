@@ -58,8 +58,8 @@ public abstract class ActionButton {
 
     /**
      * A checkbox (as DispatchingFunction3 kind 0 restarts it): checked, change handler, modifier,
-     * enabled, colours, interaction events, composer and changed flags. Records a checkbox node;
-     * the colours and events are kept on it.
+     * enabled, colours, interaction events, composer and changed flags. Records a checkbox node
+     * with the default colours: the given Border is not the checkbox's colour type.
      */
     public static void content(boolean checked, ValueMapper onCheckedChange, Modifier2 modifier, boolean enabled,
             Border colors, bla events, Composer composer, int changed) {
