@@ -214,9 +214,12 @@ public final class ActionCoroutine extends SuspendLambdaBase implements SuspendT
                 // Opened with append=false, so an existing file with the same name is truncated
                 // and overwritten.
                 FileOutputStream outStream = new FileOutputStream(file, false);
-                outStream.write(bytes);
-                outStream.flush();
-                outStream.close();
+                try {
+                    outStream.write(bytes);
+                    outStream.flush();
+                } finally {
+                    outStream.close();
+                }
                 String path = file.getPath();
                 path.getClass();
                 String mime = (String) third;
