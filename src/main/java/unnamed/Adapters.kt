@@ -385,8 +385,11 @@ class Adapters(
 		}
 		val stream: InputStream = readContext.contentResolver.openInputStream(Uri.parse(uriString))
 			?: throw FileNotFoundException("File not found")
-		var bytes = CommonUtils.readAllBytes(stream)
-		stream.close()
+		var bytes = try {
+			CommonUtils.readAllBytes(stream)
+		} finally {
+			stream.close()
+		}
 
 		val typeContext = ContextHolder3.appContext
 		if (typeContext == null) {
@@ -925,9 +928,9 @@ class Adapters(
 				val unloadingPoints = points?.sortedWith(PointComparator(8))?.filter { it.operation == PointOperation.Unloading }
 				// Until the consignee has signed, the last unloading point is still open: look at the one before it
 				val lastPoint: OrderPointDto? = if (consigneeTitle == null) {
-					unloadingPoints?.last()
+					unloadingPoints?.lastOrNull()
 				} else if (consigneeTitle.status == TitleStatus.Signed) {
-					unloadingPoints?.last()
+					unloadingPoints?.lastOrNull()
 				} else if (unloadingPoints != null) {
 					// With fewer than two unloading points this yields null, and no outcome label
 					// is added.
