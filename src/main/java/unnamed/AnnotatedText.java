@@ -154,7 +154,7 @@ public final class AnnotatedText implements CharSequence {
     @Override
     public final int hashCode() {
         // Built from the same fields as equals, with paragraphStyles likewise left out.
-        int selectionHash = ProvideStyle.hashWithLong(this.text.hashCode() * 31, 31, this.selection);
+        int selectionHash = ProvideStyle.hashWithLong(this.text.toString().hashCode() * 31, 31, this.selection);
         TextRangeUtils textRangeUtils = this.composition;
         int compositionHash = (selectionHash + (textRangeUtils != null ? Long.hashCode(textRangeUtils.packedValue) : 0)) * 31;
         KeyValue bannerDecision = this.compositionAnnotation;
