@@ -17,6 +17,9 @@ public final class AppSetIdTaskHandler implements TaskResultMapper {
             ContextHolder3.context = new PhenotypeContextImpl();
         }
         synchronized (ContextHolder3.lock) {
+            if (ContextHolder3.context != null) {
+                return ContextHolder3.context;
+            }
         }
         throw new IllegalStateException("Must call PhenotypeContext.setContext() first");
     }
