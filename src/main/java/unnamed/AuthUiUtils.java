@@ -2776,7 +2776,7 @@ public abstract class AuthUiUtils {
             // Keeps reading until offset reaches byteCount; a -1 from the buffer ends the read
             // with EOFException.
             for (int offset = 0; offset < byteCount; offset += read) {
-                read = buffer.read(bytes, offset, byteCount);
+                read = buffer.read(bytes, offset, byteCount - offset);
                 if (read == -1) {
                     throw new EOFException(StringConcat.concat("Source exhausted before reading ", byteCount, " bytes. Only ", read,
                             " bytes were read."));
