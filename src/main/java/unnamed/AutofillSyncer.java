@@ -79,7 +79,7 @@ public final class AutofillSyncer {
 
             // Text appearing reports visibility true and text vanishing reports false. When both
             // exist, only content type reducerOne gets a value update.
-            if (oldText != newText) {
+            if (!ObjectEquality.isEqual(oldText, newText)) {
                 if (oldText == null) {
                     wrapper.notifyAutofillVisibility(view, id, true);
                 } else if (newText == null) {
@@ -159,7 +159,7 @@ public final class AutofillSyncer {
                 newRange = null;
             }
 
-            // Unlike text and toggle, ranges are compared by equality, so an equal but new range
+            // Like text and unlike toggle, ranges are compared by equality, so an equal but new range
             // object sends nothing.
             if (!ObjectEquality.isEqual(oldRange, newRange)) {
                 if (oldRange == null) {
