@@ -35,7 +35,9 @@ internal class BufferedSourceChannel(
             // Reading stops at end of source, on cancellation, or once the buffer holds limit
             // bytes.
             try {
-                while (isActive && source.n(buffer, ColorFactory.b) != -1L && buffer.c < limit);
+                var result = 0L
+                while (isActive && source.n(buffer, ColorFactory.b).also { result = it } != -1L && buffer.c < limit);
+                if (result == -1L && closeCause == null) closeCause = x54(null)
             } catch (e: IOException) {
                 a(e)
             } catch (e: TextAnnotationSpan) {
