@@ -81,7 +81,7 @@ class CabinetResponseMapper internal constructor(
             lastName = info.lastName,
             isSso = info.isSso,
             phone = info.phone,
-            avatarUri = history,
+            history = history,
             passwordIsSet = info.isPasswordSet,
             passwordProperties = passwordProperties,
             isSecondFactorSet = isSecondFactorSet ?: false,

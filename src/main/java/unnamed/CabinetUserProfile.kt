@@ -2,9 +2,8 @@ package unnamed
 
 /**
  * The signed-in user's account as the cabinet shows it ([CabinetResponseMapper.getUserInfo]): the
- * names, login and phone, the account history ([avatarUri], the name the mapper gives it), the
- * password state and rules, the second factor, the avatar, the SSO phone, the account flags and
- * the current session. (UserInfo, the profile snapshot, is another thing.)
+ * names, login and phone, the account [history], the password state and rules, the second factor,
+ * the avatar, the SSO phone, the account flags and the current session. (UserInfo, the profile snapshot, is another thing.)
  */
 data class CabinetUserProfile(
     val userId: String,
@@ -14,7 +13,7 @@ data class CabinetUserProfile(
     val lastName: String?,
     val isSso: Boolean,
     val phone: String?,
-    val avatarUri: List<HistoryItem>?,
+    val history: List<HistoryItem>?,
     val passwordIsSet: Boolean,
     val passwordProperties: PasswordProperties,
     val isSecondFactorSet: Boolean,
