@@ -114,8 +114,8 @@ implements ValueMapper {
             items.add(new TextContextMenuItem(key, title, android.R.attr.actionModePasteDrawable, pasteHandler));
         }
         TextValueHolder textValue = manager.textValue;
-        // Select all is hidden when the selection end already equals the text length.
-        boolean canSelectAll = TextRangeUtils.getEnd(textValue.current().selection) != textValue.current().text.length();
+        // Select all is hidden when the selection already covers the whole text.
+        boolean canSelectAll = TextRangeUtils.getMax(textValue.current().selection) - TextRangeUtils.getMin(textValue.current().selection) != textValue.current().text.length();
         SelectionCommand selectAllFinish = new SelectionCommand(manager, 7);
         SelectionCommand selectAll = new SelectionCommand(manager, 8);
         Resources resources3 = context.getResources();
@@ -1065,10 +1065,10 @@ implements ValueMapper {
                     String title = resources2.getString(android.R.string.paste);
                     items.add(new TextContextMenuItem(key, title, android.R.attr.actionModePasteDrawable, pasteAction));
                 }
-                // Select all is hidden once the selection end is at the end of the text. For
-                // example, text "abc" with a selection ending at 3 hides it, even if the selection
-                // starts at 1.
-                boolean canSelectAll = TextRangeUtils.getEnd(state.currentValue().selection) != state.currentValue().text.length();
+                // Select all is hidden once the selection covers the whole text. For example,
+                // text "abc" with a selection from 0 to 3 hides it, while one from 1 to 3 keeps
+                // it.
+                boolean canSelectAll = TextRangeUtils.getMax(state.currentValue().selection) - TextRangeUtils.getMin(state.currentValue().selection) != state.currentValue().text.length();
                 TextFieldCommand selectAllFinish = new TextFieldCommand(state, 0);
                 TextFieldCommand selectAll = new TextFieldCommand(state, 1);
                 Resources resources3 = context.getResources();
@@ -1153,7 +1153,7 @@ implements ValueMapper {
                 scrollableState.setPosition(beforePosition + dragAmount);
                 // The actual scroll is read back after setPosition, because the position may not
                 // move by the full amount asked.
-                float actualScroll = Math.abs(beforePosition - scrollableState.getPosition());
+                float actualScroll = scrollableState.getPosition() - beforePosition;
                 scrollUpdated.value = ((Number) dragOrigin.getValue()).floatValue();
                 accumulator.value = ((Number) dragScope.config.mapper.invoke(dragScope.position)).floatValue();
                 // Cancels the drag once the scroll fell short of the requested amount by more than
