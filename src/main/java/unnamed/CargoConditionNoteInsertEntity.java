@@ -35,9 +35,9 @@ public final class CargoConditionNoteInsertEntity {
     }
 
     public final int hashCode() {
-        // Folds waybillId, type, optionType and text with a multiplier of 31, in that order. type
-        // and optionType must be non-null here.
-        return this.text.hashCode() + ((this.optionType.hashCode() + ((this.type.hashCode() + (this.waybillId.hashCode() * 31)) * 31)) * 31);
+        // Folds waybillId, type, optionType and text with a multiplier of 31, in that order. A null
+        // type or optionType contributes 0.
+        return this.text.hashCode() + (((this.optionType == null ? 0 : this.optionType.hashCode()) + (((this.type == null ? 0 : this.type.hashCode()) + (this.waybillId.hashCode() * 31)) * 31)) * 31);
     }
 
     public final String toString() {
