@@ -23,7 +23,7 @@ public final class ChangeDrivers implements DriversChange {
             ChangeDrivers changeDrivers = (ChangeDrivers) obj;
             // Equal only when all three fields match; driversState is compared through
             // ObjectUtils.equal.
-            if (ObjectUtils.equal(this.driversState, changeDrivers.driversState) && this.carrierDiadocBoxId.equals(changeDrivers.carrierDiadocBoxId) && this.carrierEditable == changeDrivers.carrierEditable) {
+            if (ObjectUtils.equal(this.driversState, changeDrivers.driversState) && ObjectUtils.equal(this.carrierDiadocBoxId, changeDrivers.carrierDiadocBoxId) && this.carrierEditable == changeDrivers.carrierEditable) {
                 return true;
             }
         }

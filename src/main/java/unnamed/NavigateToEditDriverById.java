@@ -17,7 +17,7 @@ public final class NavigateToEditDriverById implements NavigationAction, DriverN
       if (this != o) {
          if (o instanceof NavigateToEditDriverById) {
             NavigateToEditDriverById other = (NavigateToEditDriverById) o;
-            if (carrierDiadocBoxId.equals(other.carrierDiadocBoxId) && ObjectUtils.equal(driverId, other.driverId)) {
+            if (ObjectUtils.equal(carrierDiadocBoxId, other.carrierDiadocBoxId) && ObjectUtils.equal(driverId, other.driverId)) {
                return true;
             }
          }
@@ -28,9 +28,8 @@ public final class NavigateToEditDriverById implements NavigationAction, DriverN
 
    @Override
    public final int hashCode() {
-      // Both ids are dereferenced here, so hashing requires carrierDiadocBoxId and driverId to be
-      // non-null.
-      int hash = carrierDiadocBoxId.hashCode() * 31;
+      // driverId must be non-null; a null carrierDiadocBoxId hashes as 0.
+      int hash = java.util.Objects.hashCode(carrierDiadocBoxId) * 31;
       return driverId.hashCode() + hash;
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NavigateToSearchDriver implements NavigationEvent, DriverNavigationEvent {
     /**
-     * equals and hashCode call methods on this value, so it is expected to be non-null.
+     * May be null (LoadedDriversState's box id is); equals and hashCode allow that.
      */
     public final String carrierDiadocBoxId;
 
@@ -16,7 +16,7 @@ public final class NavigateToSearchDriver implements NavigationEvent, DriverNavi
         if (this != other) {
             if (other instanceof NavigateToSearchDriver) {
                 NavigateToSearchDriver driver = (NavigateToSearchDriver) other;
-                if (this.carrierDiadocBoxId.equals(driver.carrierDiadocBoxId)) {
+                if (ObjectUtils.equal(this.carrierDiadocBoxId, driver.carrierDiadocBoxId)) {
                 } else {
                     z = false;
                 }
@@ -29,7 +29,7 @@ public final class NavigateToSearchDriver implements NavigationEvent, DriverNavi
 
     @Override
     public final int hashCode() {
-        return this.carrierDiadocBoxId.hashCode();
+        return java.util.Objects.hashCode(this.carrierDiadocBoxId);
     }
 
     @Override
