@@ -41,7 +41,7 @@ public final class ChatStarted {
         ChatStarted chatStarted = (ChatStarted) obj;
         // Lists compare element by element, so separately built snapshots with equal contents are
         // equal.
-        return ObjectEquality.areEqual(this.issueId, chatStarted.issueId) && this.users.equals(chatStarted.users) && ObjectEquality.areEqual(this.messages, chatStarted.messages) && ObjectEquality.areEqual(this.deletedMessages, chatStarted.deletedMessages) && ObjectEquality.areEqual(this.closedIssues, chatStarted.closedIssues) && ObjectEquality.areEqual(this.currentTechnician, chatStarted.currentTechnician) && ObjectEquality.areEqual(this.anonymousUserId, chatStarted.anonymousUserId);
+        return ObjectEquality.areEqual(this.issueId, chatStarted.issueId) && ObjectEquality.areEqual(this.users, chatStarted.users) && ObjectEquality.areEqual(this.messages, chatStarted.messages) && ObjectEquality.areEqual(this.deletedMessages, chatStarted.deletedMessages) && ObjectEquality.areEqual(this.closedIssues, chatStarted.closedIssues) && ObjectEquality.areEqual(this.currentTechnician, chatStarted.currentTechnician) && ObjectEquality.areEqual(this.anonymousUserId, chatStarted.anonymousUserId);
     }
 
     @Override
