@@ -159,7 +159,8 @@ class ClipboardPasteContinuation(
                             val bytes = Base64.decode(value, 0)
                             parcel.unmarshall(bytes, 0, bytes.size)
                             parcel.setDataPosition(0)
-                            ranges.add(Range(start, end, readSpanStyle(extractor)))
+                            val style = try { readSpanStyle(extractor) } finally { parcel.recycle() }
+                            ranges.add(Range(start, end, style))
                         }
                         // An empty range list is stored as null rather than as an empty list.
                         AnnotatedText(ranges.takeIf { it.isNotEmpty() }, text.toString())

@@ -1107,6 +1107,7 @@ fun AnnotatedText?.extractAnnotatedString(): TextSegmentSpan? {
                 33,
             )
         }
+        byteStr.parcel.recycle()
         text = width
     }
     // A null receiver yields null. Empty or null spanStyles give a clip with the plain text and no
