@@ -69,7 +69,8 @@ public final class CodeFlowAuthHandler extends ActionProcessorBase {
                     // The map capacity never goes below 16.
                     final LinkedHashMap collection = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (final Map.Entry entry : (Iterable<Map.Entry>)iterable) {
-                        collection.put(entry.getKey(), CollectionUtils.single((List)entry.getValue()));
+                        final List values = (List)entry.getValue();
+                        collection.put(entry.getKey(), values.isEmpty() ? null : values.get(0));
                     }
                     final LinkedHashMap collection2 = new LinkedHashMap();
                     for (final Map.Entry entry2 : (Set<Map.Entry>)collection.entrySet()) {
@@ -80,7 +81,7 @@ public final class CodeFlowAuthHandler extends ActionProcessorBase {
                         }
                     }
                     final String s = (String)collection2.get("code");
-                    if (s != null) {
+                    if (s != null && Intrinsics.areEqual(collection2.get("state"), (Object)this.redirectConfig.state)) {
                         // The code exchange runs as a coroutine on coroutineScope. It receives the
                         // code and the configured state value.
                         ColorFactory.launch$default(this.coroutineScope, null, null, new SuspendLambdas(this, s, this.redirectConfig.state, null, 17), 3);
@@ -88,7 +89,8 @@ public final class CodeFlowAuthHandler extends ActionProcessorBase {
                     else {
                         ((CodeFlowState)this.getState()).getClass();
                         this.errorLogger.getClass();
-                        // A callback without a code ends in CodeFlowFailure with DataLoadFailure rather
+                        // A callback without a code, or whose state does not match the configured
+                        // one, ends in CodeFlowFailure with DataLoadFailure rather
                         // than an exception.
                         AuthLoggerDelegate.INSTANCE.error("CodeFlow error: no code found in callback uri", (Throwable)null);
                         final CodeFlowFailure failure = new CodeFlowFailure(DataLoadFailure.INSTANCE);
