@@ -24,7 +24,7 @@ suspend fun flingBy(state: CollapsingState, velocity: Float, decay: FlingDecay):
             lastValue = value
             remaining = this.velocity
             // The offset took less than the frame's distance: it reached a bound.
-            if (abs(delta - consumed) > 0.5f) {
+            if (abs(delta) - consumed > 0.5f) {
                 cancelAnimation()
             }
         }
