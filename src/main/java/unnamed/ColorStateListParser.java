@@ -85,12 +85,18 @@ public abstract class ColorStateListParser {
                     r.getValue(resourceId, value, true);
                     // anything that is not a plain color literal is inflated as a nested color state list
                     if (value.type < 28 || value.type > 31) {
+                        XmlResourceParser nestedParser = null;
                         try {
-                            c = inflate(r, r.getXml(resourceId), theme).getDefaultColor();
+                            nestedParser = r.getXml(resourceId);
+                            c = inflate(r, nestedParser, theme).getDefaultColor();
                         } catch (Exception e) {
                             // If nested inflation fails, the attribute is read directly, with the
                             // same default as the other branches.
                             c = a.getColor(0, -65281);
+                        } finally {
+                            if (nestedParser != null) {
+                                nestedParser.close();
+                            }
                         }
                     } else {
                         c = a.getColor(0, -65281);
