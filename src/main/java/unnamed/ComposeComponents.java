@@ -722,10 +722,12 @@ abstract public class ComposeComponents {
         // unmarshall leaves the read position at the end, so it is rewound to 0 before the creator
         // reads.
         parcel.setDataPosition(0);
-        NullSafeParcelable result = (NullSafeParcelable) creator.createFromParcel(parcel);
-        // The parcel is recycled only after the creator has finished reading from it.
-        parcel.recycle();
-        return result;
+        try {
+            // The parcel is recycled only after the creator has finished reading from it.
+            return (NullSafeParcelable) creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     public static final void deleteRange(TextBuffer buffer, int start, int end) {
