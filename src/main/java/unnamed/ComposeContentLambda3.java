@@ -577,17 +577,17 @@ public final class ComposeContentLambda3 implements TripleFunction {
         int flags = ((Integer) obj3).intValue();
         rowScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
-            // This call and the q(false) after the cache block run on every call, whether the
-            // vector is rebuilt or reused. Both must stay outside the null check.
+            // This call and the q(false) after the build block run on every call. Both must stay
+            // outside the null check.
             composer.a0(1546333862);
-            // The vector is built on first use and cached afterwards.
-            fm8 imageVector = EmptyStateIcons.emptyStateIcon;
+            // The vector is built on every call so its colors follow the current scheme; the
+            // latest build is stored in the shared field.
+            fm8 imageVector = null;
             if (imageVector == null) {
                 // Viewport is 96 by 96 units.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("DocCheck", 96.0f, 96.0f, 96.0f, 96.0f, 0L, 0, false, 224);
-                // Colors are resolved from COLOR_SCHEME only while the vector is being built.
-                // Later calls reuse the stored vector with the colors of the scheme present at
-                // first build.
+                // Colors are resolved from COLOR_SCHEME while the vector is being built, so each
+                // call uses the scheme present at that time.
                 long colorOf = ((ColorPalette2) composer.j(LocalKeys.COLOR_SCHEME)).c(composer);
                 SolidBrush solidBrush = new SolidBrush(colorOf);
                 int fillType = VectorDefaults.defaultFillType;
@@ -608,8 +608,8 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                 // Outline color depends on the theme variant.
                 long jColorOf;
-                // These a0/q(false) pairs run only on the call that builds the vector, not on
-                // later calls. Cases 0 and 1, 2 and 3, 4 and 5, 6 and 7, 9 and 10, and 12 and
+                // These a0/q(false) pairs run on every call, since the vector is built each
+                // time. Cases 0 and 1, 2 and 3, 4 and 5, 6 and 7, 9 and 10, and 12 and
                 // default resolve to the same value in pairs.
                 switch (((ColorPalette2) composer.j(LocalKeys.COLOR_SCHEME)).a) {
                     case 0:
