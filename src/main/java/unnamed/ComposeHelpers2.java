@@ -750,7 +750,7 @@ public abstract class ComposeHelpers2 {
             long sign = Long.signum(value);
             // Math.abs(Long.MIN_VALUE) is still negative, so the minimum is first raised by one.
             // The sign is reapplied after scaling.
-            return packSaturatedNanos(kotlin.time.DurationUnitKt.convertDurationUnit(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit, DurationUnit.MILLISECONDS) * sign);
+            return packSaturatedNanos(RangeUtils.coerceIn(kotlin.time.DurationUnitKt.convertDurationUnit(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit, DurationUnit.MILLISECONDS) * sign, -4611686018427387903L, 4611686018427387903L));
         }
         // Only units below milliseconds reach this line. Their value is converted to milliseconds
         // and clamped to ±(2^62 - 1).
