@@ -679,14 +679,14 @@ public abstract class ComposeHelpers6 {
       int dirty = ((changed & 6) == 0 ? changed | (composer.changed(inactive) ? 4 : 2) : changed) | (composer.changed(title) ? 32 : 16) | (composer.changed(note) ? 256 : 128)
             | (composer.changed(rangeStart) ? 2048 : 1024) | (composer.changed(rangeEnd) ? 16384 : 8192) | (composer.changed(primaryLabel) ? 131072 : 65536)
             | (composer.changed(secondaryLabel) ? 1048576 : 524288) | (composer.changed(tertiaryLabel) ? 8388608 : 4194304);
-      // Bits 100663296 (6 << 24) mark the modifier slot as static. A different modifier alone
-      // never makes dirtyAll report a change.
-      int dirtyAll = dirty | 100663296;
+      // A defaulted modifier (defaults bit 256) gets its slot marked static (6 << 24). Otherwise
+      // the modifier is compared like the other parameters.
+      int dirtyAll = (defaults & 256) != 0 ? dirty | 100663296 : (changed & 100663296) == 0 ? dirty | (composer.changed(modifier) ? 67108864 : 33554432) : dirty;
       int defaultPadding = defaults & 512;
       // defaults bits: 512 padding, 1024 leading, 2048 onLabelClick, 4096 iconTint. A defaulted
       // padding also gets its slot marked static (6 << 27).
       if (defaultPadding != 0) {
-         dirtyAll = dirty | 905969664;
+         dirtyAll |= 805306368;
       } else if ((changed & 805306368) == 0) {
          dirtyAll |= composer.changed(padding) ? 536870912 : 268435456;
       }
@@ -753,9 +753,9 @@ public abstract class ComposeHelpers6 {
                dirty1 &= ~896;
             }
 
-            // Outside the skip path the composable always lays out with the plain companion
+            // Outside the skip path a defaulted modifier becomes the plain companion
             // modifier.
-            modifier1 = companion;
+            modifier1 = (defaults & 256) != 0 ? companion : modifier;
          }
 
          composer.endDefaults();
