@@ -84,7 +84,7 @@ public final class ComposeIcons {
      */
     public static void SelectableCard(boolean selected, e78 onClick, fia modifier, boolean enabled, CardStyle style,
             Object interactionSource, CardLabel label, Composer composer, int changed, int defaults) {
-        UiNode card = PlainWidgets.clickable("SelectableCard", onClick, enabled, modifier, composer, null);
+        UiNode card = PlainWidgets.clickable("SelectableCard", onClick, (defaults & 8) != 0 || enabled, modifier, composer, null);
         if (card != null) {
             card.setProperty("selected", selected);
             card.setProperty("style", style);
@@ -147,7 +147,7 @@ public final class ComposeIcons {
     public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier,
             boolean enabled, Object colors, Object interactionSource, Object fifth, Composer composer, int changed,
             int defaults) {
-        UiNode node = PlainWidgets.clickable("RadioButton", onClick, modifier, composer, null);
+        UiNode node = PlainWidgets.clickable("RadioButton", onClick, (defaults & 8) != 0 || enabled, modifier, composer, null);
         if (node != null) {
             node.setProperty("selected", selected);
         }
