@@ -374,7 +374,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         gsd solidColor4 = new gsd(fkg.N(4289400077L));
                         ArrayList arrayList = new ArrayList<>(32);
                         arrayList.add(new PathMoveTo(33.5f, 84.0f));
-                        arrayList.add(new RelativeLineTo(-3.0f, 0.0f));
+                        arrayList.add(new PathMoveTo(30.5f, 84.0f));
                         arrayList.add(new RelativeArcToNode(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
                         arrayList.add(new RelativeArcToNode(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
                         VectorIconBuilder.d(vb, arrayList, 0, solidColor3, 1.0f, solidColor4, 1.0f, 1.5f, 0, 0, 4.0f);

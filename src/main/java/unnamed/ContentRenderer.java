@@ -418,12 +418,12 @@ public final class ContentRenderer implements TripleFunction {
                         ImageVectorBuilder.addPath(builder, path1.nodes, 0, null, 1.0F, brush1, 1.0F, 1.5F, 0, 0, 4.0F);
                         SolidBrush brush2 = new SolidBrush(ColorKt.Color(4294855756L));
                         ArrayList list = new ArrayList<>(32);
-                        // Taking the line and the arcs as offsets, this moves 14 left of (75.5,
+                        // Taking the move and the arcs as offsets, this moves 14 left of (75.5,
                         // 65). It then draws two half arcs of radius 14, +28 and −28 wide, and
                         // ends back at its start. The result is a full circle of radius 14
                         // centered on (75.5, 65).
                         list.add(new PathMoveTo(75.5F, 65.0F));
-                        list.add(new LineToNode(-14.0F, 0.0F));
+                        list.add(new RelativeMoveToNode(-14.0F, 0.0F));
                         list.add(new RelativeArcToNode(14.0F, 14.0F, 0.0F, true, true, 28.0F, 0.0F));
                         list.add(new RelativeArcToNode(14.0F, 14.0F, 0.0F, true, true, -28.0F, 0.0F));
                         ImageVectorBuilder.addPath(builder, list, 0, brush2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
@@ -444,7 +444,7 @@ public final class ContentRenderer implements TripleFunction {
                         // This is the same circle construction as above, with radius 14, centered
                         // on (21.5, 31).
                         list1.add(new PathMoveTo(21.5F, 31.0F));
-                        list1.add(new LineToNode(-14.0F, 0.0F));
+                        list1.add(new RelativeMoveToNode(-14.0F, 0.0F));
                         list1.add(new RelativeArcToNode(14.0F, 14.0F, 0.0F, true, true, 28.0F, 0.0F));
                         list1.add(new RelativeArcToNode(14.0F, 14.0F, 0.0F, true, true, -28.0F, 0.0F));
                         ImageVectorBuilder.addPath(builder, list1, 0, brush4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);

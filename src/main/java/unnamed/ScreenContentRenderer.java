@@ -406,7 +406,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                      SolidColorBrush arcStroke = new SolidColorBrush(ColorFactory.fromLong(4280427042L));
                      ArrayList arcNodes = new ArrayList<>(32);
                      arcNodes.add(new PathMoveTo(26.083F, 51.516F));
-                     arcNodes.add(new RelativeLineTo(-7.244F, 1.941F));
+                     arcNodes.add(new RelativeMoveToNode(-7.244F, 1.941F));
                      arcNodes.add(new RelativeArcToNode(7.5F, 7.5F, 71.815F, true, true, 14.489F, -3.882F));
                      arcNodes.add(new RelativeArcToNode(7.5F, 7.5F, 111.316F, true, true, -14.489F, 3.882F));
                      ImageVectorBuilder.addPath(builder, arcNodes, 0, arcFill, 1.0F, arcStroke, 1.0F, 2.96309F, 0, 0, 4.0F);
