@@ -1362,7 +1362,7 @@ public abstract class ComposeUiKt2 {
             // highlightedId is compared with message.getId() through ObjectUtils.areEqual.
             boolean highlighted = ObjectUtils.areEqual(highlightedId, message.getId());
             MessageSide side = message.isOutgoing() ? MessageSide.Outgoing : MessageSide.Incoming;
-            float alpha = highlighted ? 1.0F : 0.0F;
+            float alpha = 1.0F;
             Modifier2 columnModifier = ObjectUtils.paddingSymmetricWithDefaults(modifier.then(new AlphaElement(alpha)), 16.0F, 0.0F, 2);
             HorizontalAlignment horizontalAlignment = side.alignment;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
