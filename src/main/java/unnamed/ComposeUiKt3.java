@@ -262,6 +262,7 @@ public abstract class ComposeUiKt3 {
             // Size animation stops once the source transition is settled. It starts only when a
             // size transform exists. Otherwise the previous value is kept, so an animation in
             // progress is not cut off by a recomposition.
+            // TransitionState.currentState holds the target value (see updateTargetState).
             if (ObjectUtils.areEqual(sourceTransition.currentState(), sourceTransition.currentState.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
@@ -290,10 +291,11 @@ public abstract class ComposeUiKt3 {
                 sizeAnimation = null;
             }
             Modifier2 contentModifier = modifier2.then(sizeModifier.then(new SizeAnimationElement<>(sizeAnimation, sizeTransform, flowStateProvider)));
+            boolean policyProviderChanged = composer.changed(flowStateProvider);
             Object policyValue = composer.rememberedValue();
-            // The measure policy is remembered only on first composition and is not rebuilt if the
-            // provider changes later.
-            if (policyValue == empty) {
+            // The measure policy is remembered on first composition and rebuilt when the provider
+            // changes.
+            if (policyProviderChanged || policyValue == empty) {
                 policyValue = new AnimatedContentMeasurePolicy(flowStateProvider);
                 composer.updateRememberedValue(policyValue);
             }
