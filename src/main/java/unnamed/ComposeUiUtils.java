@@ -526,7 +526,7 @@ public abstract class ComposeUiUtils {
                 first = array[0];
             }
             if (first != null) {
-                return serializerForValue(first, additionalNamespaces);
+                return new SequenceSerializer(serializerForValue(first, additionalNamespaces), 0);
             }
             StringSerializer fallback = StringSerializer.INSTANCE;
             return new SequenceSerializer(fallback, 0);
