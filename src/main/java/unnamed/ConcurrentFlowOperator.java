@@ -59,9 +59,8 @@ public final class ConcurrentFlowOperator extends FlowOperator {
     @Override
     public final ChannelJob create(final CoroutineScope scope) {
         final SuspendWorker block = new SuspendWorker(this, null, 21);
-        // The channel uses this.capacity with SUSPEND overflow, not the overflow passed at
-        // construction.
-        final ChannelHandle channel = ComposeHelpers6.createChannel(this.capacity, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        // The channel uses this.capacity with the overflow passed at construction.
+        final ChannelHandle channel = ComposeHelpers6.createChannel(this.capacity, 4, this.onBufferOverflow);
         final Transformer3 newContext = ActionButton.newContext(scope, this.context);
         ProducerCoroutine coroutine = new ProducerCoroutine(newContext, channel);
         coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
