@@ -381,7 +381,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 int changed = (Integer) secondArg;
                 int previewFlag = PreviewActivity.u;
                 if (composer.shouldReconcile(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambdas.previewContent(className, methodName, composer, Arrays.copyOf(args, 0));
+                    ComposableLambdas.previewContent(className, methodName, composer, Arrays.copyOf(args, args.length));
                 } else {
                     composer.skipToGroupEnd();
                 }
