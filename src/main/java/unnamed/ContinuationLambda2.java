@@ -127,7 +127,12 @@ public final class ContinuationLambda2 extends SuspendLambdaBase implements t78 
                 case 0: {
                     hs4.O(result);
                     InputStream input = ((ContentUriReader) this.input).context.getContentResolver().openInputStream(Uri.parse((String) this.captured));
-                    return input != null ? kotlin.io.ByteStreamsKt.readBytes(input) : null;
+                    if (input == null) return null;
+                    try {
+                        return kotlin.io.ByteStreamsKt.readBytes(input);
+                    } finally {
+                        input.close();
+                    }
                 }
                 case 1: {
                     hs4.O(result);
