@@ -36,10 +36,8 @@ public final class ContinuationStateMachine extends ContinuationBase {
 
         label |= Integer.MIN_VALUE;
 
-        // The return value of handle is ignored, so this always reports suspension to its caller.
-        ChannelCalls.handle( owner, null, this );
-
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The return value of handle is passed on, so suspension is reported only when it suspends.
+        return ChannelCalls.handle( owner, null, this );
     }
 
     public final Channel owner;
