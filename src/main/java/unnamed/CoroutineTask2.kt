@@ -403,6 +403,7 @@ class CoroutineTask2 : suspend (Any?) -> Any? {
                     if (throwable is CancellationException) {
                         throw throwable
                     }
+                    Logging.logger.error("Waybill sign option saving failed", throwable)
                 }
                 Unit
             }
