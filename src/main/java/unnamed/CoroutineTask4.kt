@@ -55,7 +55,7 @@ internal class CoroutineTask4(private val firstArg: Any?, private val secondArg:
         repository.state.update { request.copy(isActive = true) }
         val result = runFailure {
             repository.orderService.reject(orderId, request.comment)
-            repository.orderService.loadRejectSummary()
+            runFailure { repository.orderService.loadRejectSummary() }.getOrNull()
         }
         result.fold(
             onSuccess = { summary ->
@@ -67,6 +67,7 @@ internal class CoroutineTask4(private val firstArg: Any?, private val secondArg:
                         "order_number" to orderNumber,
                     ),
                 )
+                if (summary == null) return@fold
                 val reasonTitle = request.reason.title
                 repository.environment.services.notifier.show(
                     OrderNotification(
