@@ -35,7 +35,7 @@ public final class DelayedTweenSpec implements ValueInterpolator {
             return f3;
         }
         // Value change over the last 1 ms, times 1000, gives a per-second rate.
-        return (computeDerivative(j3, f, f2, f3) - computeDerivative(j3 - 1000000, f, f2, f3)) * 1000.0f;
+        return (computeDerivative(j3 + this.delayNanos, f, f2, f3) - computeDerivative(j3 + this.delayNanos - 1000000, f, f2, f3)) * 1000.0f;
     }
 
     @Override
