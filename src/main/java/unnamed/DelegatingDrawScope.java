@@ -275,6 +275,7 @@ public final class DelegatingDrawScope implements DrawingScope {
             listener.setCanvas(prevCanvas);
             listener.setSize(prevSize);
             listener.graphicsLayer = prevLayer;
+            this.currentNode = previousNode;
             throw th;
         }
     }
