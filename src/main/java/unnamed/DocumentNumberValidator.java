@@ -99,6 +99,9 @@ public final class DocumentNumberValidator implements Mapper {
                 int position = 0;
                 while (true) {
                     if (position >= s.length()) {
+                        if (digits.size() < 10) {
+                            break;
+                        }
                         // Weighted sum of the first ten digits, reduced modulo 101 and compared with the last two digits
                         final IntRangeIterator iterator = Ranges.closedRange(0, 9).iterator();
                         int sum = 0;
