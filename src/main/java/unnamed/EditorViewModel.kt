@@ -34,7 +34,9 @@ internal class EditorViewModel(
         }
 
         when(answer){
-            is CallFailure -> {}
+            is CallFailure -> {
+                mutableState.value = state.copy(error = answer.error)
+            }
             is CallSuccess -> {
                 mutableState.value = state.copy(isRequestApplied = answer.value)
             }
@@ -67,7 +69,7 @@ internal class EditorViewModel(
                 mutableState.value = state.copy(viewState = null)
             }
             is EditorEvent.UserClickForward -> {
-                val firstIncomplete = firstTextValue(state.items)
+                val firstIncomplete = runCatching { firstTextValue(state.items) }.getOrDefault("")
 
                 // An empty text value blocks going forward and explains why in a dialog.
                 if(firstIncomplete.isEmpty()) {
@@ -75,8 +77,8 @@ internal class EditorViewModel(
                     return
                 }
 
-                val firstFailed = firstFormattedValue(state.items)
-                // A blank formatted value stops here silently, with no dialog.
+                val firstFailed = runCatching { firstFormattedValue(state.items) }.getOrDefault("")
+                // A blank or missing formatted value stops here silently, with no dialog.
                 if(firstFailed.isEmpty()) return
 
                 // The payload is passed only when canonEnabled; otherwise the dialog opens without
@@ -95,7 +97,7 @@ internal class EditorViewModel(
             is EditorEvent.UserClickOpenDetail -> {
                 when (val content = event.content) {
                     is TextValue, is ActionItemValue, is FormattedValue -> {
-                        val firstIncomplete = firstTextValue(state.items)
+                        val firstIncomplete = runCatching { firstTextValue(state.items) }.getOrDefault("")
                         // an action item needs a filled text value first
                         if (content is ActionItemValue && firstIncomplete.isEmpty()) {
                             mutableState.value = state.copy(viewState = ActionUnavailableDialog())
@@ -182,7 +184,7 @@ internal class EditorViewModel(
         // A second request while the dialog is still opening is ignored, so one dialog opens at a
         // time.
         if(retryJob?.isActive == true) return
-        val firstFailed = firstFormattedValue(state.items)
+        val firstFailed = runCatching { firstFormattedValue(state.items) }.getOrNull() ?: return
         val bindData = if (state.canonEnabled) {
             RequestPayload(firstFailed)
         } else null
