@@ -28,7 +28,7 @@ public final class EmailInputHandler extends ActionProcessorBase {
             // The email is trimmed before it is stored in the field.
             EmailFormState copy = EmailFormState.copy((EmailFormState) getCurrentState(), false, new EmailInputField(StringUtils.trim(email).toString(), 2), null, 5);
             mutableStateFlow.getClass();
-            mutableStateFlow.compareAndSet(null, copy);
+            mutableStateFlow.setValue(copy);
         } else if (emailIntent instanceof EmailSubmitted) {
             CoroutineJob childJobRef = this.emailCheckJob;
             // A submit is ignored while the previous check is still running, so repeated submits
@@ -46,13 +46,13 @@ public final class EmailInputHandler extends ActionProcessorBase {
             ((EmailFormState) getCurrentState()).getClass();
             EmailFormState copy3 = EmailFormState.copy((EmailFormState) getCurrentState(), false, EmailInputField.copy(emailField2, "Не является адресом электронной почты"), null, 5);
             mutableStateFlow.getClass();
-            mutableStateFlow.compareAndSet(null, copy3);
+            mutableStateFlow.setValue(copy3);
         } else if (emailIntent instanceof EmailReset) {
             ((EmailFormState) getCurrentState()).getClass();
             // Reset replaces the email field with its default.
             EmailFormState copy4 = EmailFormState.copy((EmailFormState) getCurrentState(), false, null, null, 3);
             mutableStateFlow.getClass();
-            mutableStateFlow.compareAndSet(null, copy4);
+            mutableStateFlow.setValue(copy4);
         }
     }
 }
