@@ -128,8 +128,8 @@ public final class ExtraFieldReader implements Function2 {
                         // values are stored.
                         crc32.value = j == 4294967295L ? byteSource.readLong() : j;
                         j = uncompress.value;
-                        uncompress.value = j == 4294967295L ? byteSource.readLong() : 0L;
-                        size.value = size.value == 4294967295L ? byteSource.readLong() : 0L;
+                        uncompress.value = j == 4294967295L ? byteSource.readLong() : j;
+                        size.value = size.value == 4294967295L ? byteSource.readLong() : size.value;
                         return Unit.INSTANCE;
                     }
                     StringBuilderUtils.log("bad zip: zip64 extra too short");
