@@ -18,9 +18,9 @@ public final class FormPart {
         }
         if (other instanceof FormPart) {
             FormPart that = (FormPart) other;
-            // value is compared by identity, not equals. Two parts whose values are equal but
-            // distinct objects are unequal.
-            if (this.key.equals(that.key) && this.value == that.value && this.headers.equals(that.headers)) {
+            // value is compared with equals, so two parts whose values are equal but distinct
+            // objects are equal.
+            if (this.key.equals(that.key) && java.util.Objects.equals(this.value, that.value) && this.headers.equals(that.headers)) {
                 return true;
             }
             return false;
