@@ -29,9 +29,9 @@ public final class FormattedNumber2 extends RegistrationNumber2 {
             return false;
         }
         FormattedNumber2 formattedNumber2 = (FormattedNumber2) obj;
-        // prefix, number and postfix are compared null-safely, region with plain equals, and
+        // prefix, number, postfix and region are compared null-safely, and
         // regionType by reference.
-        return ObjectEquality.areEqual(this.prefix, formattedNumber2.prefix) && ObjectEquality.areEqual(this.number, formattedNumber2.number) && ObjectEquality.areEqual(this.postfix, formattedNumber2.postfix) && this.region.equals(formattedNumber2.region) && this.regionType == formattedNumber2.regionType;
+        return ObjectEquality.areEqual(this.prefix, formattedNumber2.prefix) && ObjectEquality.areEqual(this.number, formattedNumber2.number) && ObjectEquality.areEqual(this.postfix, formattedNumber2.postfix) && ObjectEquality.areEqual(this.region, formattedNumber2.region) && this.regionType == formattedNumber2.regionType;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FormattedNumber2 extends RegistrationNumber2 {
         int numberHash = ProvideStyle.mixHash(this.number, iHashCode, 31);
         int M = (numberHash + (this.postfix != null ? this.postfix.hashCode() : 0)) * 31;
         int regionHash = ProvideStyle.mixHash(this.region, M, 31);
-        return this.regionType.hashCode() + regionHash;
+        return (this.regionType == null ? 0 : this.regionType.hashCode()) + regionHash;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class UnformattedNumber2 extends RegistrationNumber2 {
 
     @Override
     public int hashCode() {
-        // hashCode dereferences fullNumber, so a null number throws here. Equality and hashing use
+        // A null fullNumber hashes to 0, as equals accepts it. Equality and hashing use
         // fullNumber alone.
-        return this.fullNumber.hashCode();
+        return this.fullNumber == null ? 0 : this.fullNumber.hashCode();
     }
 
     @Override
