@@ -414,7 +414,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                             composer.updateRememberedValue(oilGasClick);
                         }
                         UiUtilsKt.showRadioItem(3072, composer, (Function0) oilGasClick, oilGasModifier, oilGasText, oilGasSelected);
-                        Modifier electricityModifier = TestTags.tag(baseModifier, "SELECTION_OIL_GAS");
+                        Modifier electricityModifier = TestTags.tag(baseModifier, "SELECTION_ELECTRICITY");
                         String electricityText = ComposeUtils.stringResource((StringResource) AppStrings.optionElectricity.getValue(), composer, 0);
                         boolean electricitySelected = fuelType == FuelType.Electricity;
                         boolean electricityChanged = composer.changed(onEvent);
@@ -424,7 +424,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                             composer.updateRememberedValue(electricityClick);
                         }
                         UiUtilsKt.showRadioItem(3072, composer, (Function0) electricityClick, electricityModifier, electricityText, electricitySelected);
-                        Modifier bioDieselModifier = TestTags.tag(baseModifier, "SELECTION_OIL_GAS");
+                        Modifier bioDieselModifier = TestTags.tag(baseModifier, "SELECTION_BIO_DIESEL");
                         String bioDieselText = ComposeUtils.stringResource((StringResource) AppStrings.optionBioDiesel.getValue(), composer, 0);
                         boolean bioDieselSelected = fuelType == FuelType.BioDiesel;
                         boolean bioDieselChanged = composer.changed(onEvent);
