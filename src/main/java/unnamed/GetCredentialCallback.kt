@@ -87,13 +87,13 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
         when (variant) {
             22 -> (delegate as GetCredentialCallback).put(value as CachedValue?, key)
             else -> {
-                // The map inside the reference is written in place. compareAndSet succeeds only
-                // while the reference still holds that same map. If another writer swapped it, the
-                // loop re-reads and writes the entry into the new map.
+                // A copy of the map inside the reference is written. compareAndSet succeeds only
+                // while the reference still holds the map that was copied. If another writer swapped
+                // it, the loop re-reads and writes the entry into a copy of the new map.
                 val reference = delegate as AtomicReference<Any?>
                 while (true) {
                     val current = reference.get()
-                    val map = current as MutableMap<Any?, Any?>
+                    val map: MutableMap<Any?, Any?> = LinkedHashMap<Any?, Any?>(current as Map<Any?, Any?>)
                     map[key] = value
                     do {
                         if (reference.compareAndSet(current, map)) {
@@ -437,7 +437,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
         val reference = delegate as AtomicReference<Any?>
         while (true) {
             val current = reference.get()
-            val target = current as MutableMap<Any?, Any?>
+            val target: MutableMap<Any?, Any?> = LinkedHashMap<Any?, Any?>(current as Map<Any?, Any?>)
             target.putAll(map)
             do {
                 if (reference.compareAndSet(current, target)) {
