@@ -48,7 +48,7 @@ public abstract class KeyTemplates {
             builder4.fourth = ObjectMarker.DEFAULT;
             aes256GcmTemplate = builder4.buildAesGcmKey();
             // Both AES-CTR-HMAC templates use a 32-byte HMAC key and a 16-byte tag. The 256
-            // variant raises the AES key and the IV to 32.
+            // variant raises the AES key to 32.
             AesCtrHmacKeyBuilder hmacBuilder = AesCtrHmacKey.builder();
             hmacBuilder.setAesKeySize(16);
             hmacBuilder.setHmacKeySize(32);
@@ -60,7 +60,7 @@ public abstract class KeyTemplates {
             AesCtrHmacKeyBuilder hmacBuilder2 = AesCtrHmacKey.builder();
             hmacBuilder2.setAesKeySize(32);
             hmacBuilder2.setHmacKeySize(32);
-            hmacBuilder2.setIvSize(32);
+            hmacBuilder2.setIvSize(16);
             hmacBuilder2.setTagSize(16);
             hmacBuilder2.objectMarker = ObjectMarker.DEFAULT;
             hmacBuilder2.outputPrefix = OutputPrefixType3.TINK_DEFAULT;
