@@ -27,12 +27,12 @@ public final class LazyFlagDelegate implements ScrollController {
 
     @Override
     public final boolean isEnabled() {
-        return (Boolean)this.isVisibleLazy.getValue();
+        return (Boolean)this.isEnabledLazy.getValue();
     }
 
     @Override
     public final boolean isVisible() {
-        return (Boolean) this.isEnabledLazy.getValue();
+        return (Boolean) this.isVisibleLazy.getValue();
     }
 
     @Override
