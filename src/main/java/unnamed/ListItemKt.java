@@ -83,9 +83,14 @@ public abstract class ListItemKt {
             listItemContent2 = listItemContent;
         }
 
-        // 0x6000 marks slot 4 static on every call, so a new enabled value by itself never clears
-        // the skip test.
-        int dirtyAll = dirty | 0x6000;
+        // enabled follows the same pattern in slot 4 (0x6000), marked static when defaulted
+        // (defaults & 0x10).
+        int dirtyAll = dirty;
+        if ((defaults & 0x10) != 0) {
+            dirtyAll |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.changed(enabled) ? 16384 : 8192;
+        }
         ListItemColors colors;
         // colors use slot 5 (65536 unchanged, 131072 changed). When defaulted (defaults & 0x20)
         // the slot is set unchanged without a comparison, because the value is computed below.
@@ -158,7 +163,9 @@ public abstract class ListItemKt {
                     // composer, so it is rebuilt on every run that reaches this branch.
                     elevation = new ListItemSpec(systemInsets, 0xf | 0x10);
                 }
-                enabled = true;
+                if ((defaults & 0x10) != 0) {
+                    enabled = true;
+                }
             }
             composer.endDefaults();
             // A fresh holder is created each run. 48 is converted through the density read from
@@ -472,7 +479,7 @@ public abstract class ListItemKt {
                 composer.skipToGroupEnd();
                 modifier = mod;
             } else {
-                modifier = Modifier2.Companion;
+                modifier = mod;
             }
             composer.endDefaults();
 
