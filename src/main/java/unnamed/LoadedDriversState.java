@@ -60,7 +60,7 @@ public final class LoadedDriversState extends LabelProvider {
                 LoadedDriversState loadedDriversState = (LoadedDriversState) obj;
                 if (ObjectEquality.equalsSafe(this.driversState, loadedDriversState.driversState) &&
                     ObjectEquality.equalsSafe(this.confirmingDriverCustomId,
-                                         loadedDriversState.confirmingDriverCustomId) && this.carrierDiadocBoxId.equals(loadedDriversState.carrierDiadocBoxId) &&
+                                         loadedDriversState.confirmingDriverCustomId) && ObjectEquality.equalsSafe(this.carrierDiadocBoxId, loadedDriversState.carrierDiadocBoxId) &&
                     this.carrierEditable == loadedDriversState.carrierEditable &&
                     ObjectEquality.equalsSafe(this.orderId, loadedDriversState.orderId)) {
                     return true;
