@@ -83,7 +83,7 @@ public final class LoadingSchedule
 
     @Override
     public final RoutePointField getKind() {
-        // Always fails with a NullPointerException.
-        throw null;
+        // Always LoadingDateAndTime, set in the constructor.
+        return kind;
     }
 }

@@ -48,6 +48,6 @@ public final class LoadingState6 extends BaseWorkItem implements LoadingConditio
 
     @Override
     public final RoutePointField getKind() {
-        throw null;
+        return loadingStatus;
     }
 }
