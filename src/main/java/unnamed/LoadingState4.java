@@ -41,6 +41,6 @@ public final class LoadingState4 implements LoadingCondition, CargoLoadingStep {
 
     @Override
     public final RoutePointField getKind() {
-        throw null;
+        return this.state;
     }
 }
