@@ -76,7 +76,7 @@ public final class LoadingState7 extends ParamsBase {
     public final int hashCode() {
         // Computes ((tab * 31) + switcher) * 31 + employeeMode, over the same three fields equals
         // compares.
-        return Boolean.hashCode(this.isEmployeeMode) + ((this.organizationSwitcher.hashCode() + (this.selectedTab.hashCode() * 31)) * 31);
+        return Boolean.hashCode(this.isEmployeeMode) + (((this.organizationSwitcher == null ? 0 : this.organizationSwitcher.hashCode()) + (this.selectedTab.hashCode() * 31)) * 31);
     }
 
     @Override

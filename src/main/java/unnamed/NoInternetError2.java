@@ -19,8 +19,7 @@ public final class NoInternetError2 extends ParamsBase {
     public final ClipPathSet items;
 
     /**
-     * Only selectedTab is null-checked. organizationSwitcher is not, even though hashCode
-     * dereferences it.
+     * Only selectedTab is null-checked. organizationSwitcher may be null; hashCode counts it as 0.
      */
     public NoInternetError2(TabType selectedTab, OrganizationSwitcher organizationSwitcher, boolean isEmployeeMode) {
         selectedTab.getClass();
@@ -86,7 +85,7 @@ public final class NoInternetError2 extends ParamsBase {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isEmployeeMode) + ((this.organizationSwitcher.hashCode() + (this.selectedTab.hashCode() * 31)) * 31);
+        return Boolean.hashCode(this.isEmployeeMode) + (((this.organizationSwitcher == null ? 0 : this.organizationSwitcher.hashCode()) + (this.selectedTab.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

@@ -67,8 +67,8 @@ public final class ServerErrorState2 extends ParamsBase {
 
     public int hashCode() {
         // The hash is (tab * 31 + switcher) * 31 + flag. For example, tab 1, switcher 2 and true
-        // (1231) give 33 * 31 + 1231 = 2254. A null organizationSwitcher throws here.
-        return Boolean.hashCode(this.isEmployeeMode) + ((this.organizationSwitcher.hashCode() + (this.selectedTab.hashCode() * 31)) * 31);
+        // (1231) give 33 * 31 + 1231 = 2254. A null organizationSwitcher counts as 0.
+        return Boolean.hashCode(this.isEmployeeMode) + (((this.organizationSwitcher == null ? 0 : this.organizationSwitcher.hashCode()) + (this.selectedTab.hashCode() * 31)) * 31);
     }
 
     public String toString() {
