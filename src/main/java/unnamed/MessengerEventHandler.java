@@ -119,7 +119,10 @@ public final class MessengerEventHandler extends f88 implements ValueMapper {
                         Object current;
                         do {
                             current = uiState.getValue();
-                        } while (!uiState.k(current, EditableListContent.copy(content, false, text, 13)));
+                            if (!(current instanceof EditableListContent) || ((EditableListContent) current).locked) {
+                                break;
+                            }
+                        } while (!uiState.k(current, EditableListContent.copy((EditableListContent) current, false, text, 13)));
                     }
                 }
                 return Unit.INSTANCE;
