@@ -39,9 +39,15 @@ public final class CollectionUtil {
         return new ArrayList(Arrays.asList(elements));
     }
 
-    /** Kotlin {@code arrayListOf(*elements)}. */
+    /** Kotlin {@code listOfNotNull(*elements)}: the non-null elements, in order. */
     public static ArrayList toArrayList(Object[] elements) {
-        return new ArrayList(Arrays.asList(elements));
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
     }
 
     /** Kotlin {@code chars.toSet()} for boxed characters. */

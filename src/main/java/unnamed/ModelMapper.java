@@ -862,7 +862,7 @@ public final class ModelMapper implements ValueMapper {
                             new String[]{license != null ? license.series : null, license != null ? license.number : null});
                     final ArrayList nonEmptyParts = new ArrayList();
                     for (final Object part : licenseParts) {
-                        if (((String) part).length() > 0) {
+                        if (part != null && ((String) part).length() > 0) {
                             nonEmptyParts.add(part);
                         }
                     }
