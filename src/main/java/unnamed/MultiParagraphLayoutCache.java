@@ -67,7 +67,7 @@ public final class MultiParagraphLayoutCache {
             j = obtainCachedLayout.constrainLines(this.minLines, j);
         }
         int ceilToInt = WarningIconCache.ceilToInt(layoutParagraph(j, layoutDirection2).height);
-        int minWidth = LayoutConstraints.minWidth(j);
+        int minWidth = LayoutConstraints.minHeight(j);
         if (ceilToInt < minWidth) {
             ceilToInt = minWidth;
         }
@@ -110,11 +110,11 @@ public final class MultiParagraphLayoutCache {
             LayoutInput layoutInput = stateValue.layoutInput;
             // The previous paragraph is reused only if it reports no visible item and the
             // direction is unchanged. The constraints must also either be equal, or share
-            // minHeight and maxWidth while maxHeight still holds the laid-out height and nothing
+            // minHeight, minWidth and maxWidth while maxHeight still holds the laid-out height and nothing
             // overflowed.
             if (!paragraphLayout.layout.hasVisibleItem()) {
                 long constraints2 = layoutInput.constraints;
-                if (layoutDirection2 == layoutInput.direction && (LayoutConstraints.areEqual(constraints, constraints2) || (LayoutConstraints.minHeight(constraints) == LayoutConstraints.minHeight(constraints2) && LayoutConstraints.maxWidth(constraints) == LayoutConstraints.maxWidth(constraints2) && !(LayoutConstraints.maxHeight(constraints) < paragraphLayout.height) && !paragraphLayout.hasOverflow))) {
+                if (layoutDirection2 == layoutInput.direction && (LayoutConstraints.areEqual(constraints, constraints2) || (LayoutConstraints.minHeight(constraints) == LayoutConstraints.minHeight(constraints2) && LayoutConstraints.minWidth(constraints) == LayoutConstraints.minWidth(constraints2) && LayoutConstraints.maxWidth(constraints) == LayoutConstraints.maxWidth(constraints2) && !(LayoutConstraints.maxHeight(constraints) < paragraphLayout.height) && !paragraphLayout.hasOverflow))) {
                     MeasuredTextLayout stateValue2 = this.textLayoutResult;
                     Objects.requireNonNull(stateValue2);
                     // Identical constraints mean nothing changed, so the method returns false.
