@@ -32,9 +32,8 @@ class NetworkErrorHandler(
                 if (exception !is NetworkException.NoInternetException &&
                     exception !is NetworkException.ConnectionException
                 ) {
-                    // Any other failure ends here without rethrowing, so nothing is emitted and
-                    // the error is dropped.
-                    return Unit
+                    // Any other failure is rethrown to the caller.
+                    throw exception
                 }
                 // With no value stored under the argument key, the original connectivity exception
                 // is rethrown.
