@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The certificate is checked for null at construction. The operation is not checked, but equals
- * and hashCode dereference it.
+ * The certificate is checked for null at construction. The operation is not checked, and equals
+ * and hashCode accept a null operation.
  */
 public final class OpenOperationForConfirm implements UiEvent {
 	public final SignGatewayCertificate certificate;
@@ -24,14 +24,14 @@ public final class OpenOperationForConfirm implements UiEvent {
 		}
 		OpenOperationForConfirm openOperationForConfirm = (OpenOperationForConfirm) obj;
 		return EqualityUtils.areEqual(this.certificate, openOperationForConfirm.certificate)
-				&& this.operation.equals(openOperationForConfirm.operation);
+				&& EqualityUtils.areEqual(this.operation, openOperationForConfirm.operation);
 	}
 
 	@Override
 	public final int hashCode() {
 		// Computed as certificate hash times 31 plus operation hash, using the same two fields as
 		// equals.
-		return this.operation.hashCode() + (this.certificate.hashCode() * 31);
+		return (this.operation == null ? 0 : this.operation.hashCode()) + (this.certificate.hashCode() * 31);
 	}
 
 	@Override
