@@ -50,12 +50,12 @@ public final class PairSetFormatter {
         CompositeAdapter set = entries;
         Set<ComponentVersion> pairs;
 
-        // The view is taken while holding the set's own lock. The view is live, so later reads
-        // reflect whatever the set holds at that time.
+        // A copy is taken while holding the set's own lock, so later reads see one consistent
+        // snapshot of the set.
         synchronized ((HashSet) set.delegate) {
             pairs =
                     Collections.unmodifiableSet(
-                            (HashSet) set.delegate
+                            new HashSet<ComponentVersion>((HashSet) set.delegate)
                     );
         }
 
@@ -68,15 +68,6 @@ public final class PairSetFormatter {
 
         builder.append(prefix);
         builder.append(' ');
-
-        // The set is read again at this point; if it was emptied since the check, the result ends
-        // with a space.
-        synchronized ((HashSet) set.delegate) {
-            pairs =
-                    Collections.unmodifiableSet(
-                            (HashSet) set.delegate
-                    );
-        }
 
         builder.append(joinPairs(pairs));
 
