@@ -2,6 +2,7 @@ package unnamed
 
 import dev.icerock.moko.permissions.DeniedAlwaysException
 import dev.icerock.moko.permissions.DeniedException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PermissionRequester(
     private val platform: PermissionStore
@@ -13,7 +14,7 @@ internal class PermissionRequester(
 
     // Whatever happens while asking, the resulting state is reported.
     suspend fun requestPermission(permission: z9c): Enum<*>? {
-        // Denials and any other Throwable, cancellation included, are swallowed. The caller only
+        // Denials and any other Throwable except cancellation are swallowed. The caller only
         // sees the state from c.
         try {
             platform.c(permission)
@@ -22,6 +23,8 @@ internal class PermissionRequester(
             return platform.c(permission)
         } catch (e: DeniedException) {
             return platform.c(permission)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             return platform.c(permission)
         }
