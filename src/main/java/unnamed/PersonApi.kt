@@ -17,7 +17,7 @@ class PersonApi(
             null,
             offset,
             limit,
-            "name like \"*$query*\" or phone equals \"$query\""
+            query?.let { "name like \"*$it*\" or phone equals \"$it\"" }
         )
 
         val users = result.items.map { it.mapToUserModel() }
