@@ -87,7 +87,7 @@ public final class ProgressMessageProcessor extends ActionProcessorBase implemen
         ProgressItem item = loaded != null ? loaded.item : null;
         ((ProgressMessageState) this.currentState()).getClass();ProgressStateIdle value = new ProgressStateIdle(item);
         MutableStateFlow flow = this.stateFlow;
-        flow.compareAndSet(null, value);
+        flow.compareAndSet(this.currentState(), value);
     }
 
 
