@@ -579,7 +579,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                     } else if (loadState4 instanceof SignModeState) {
 
                         SignModeState signModeState = (SignModeState) loadState4;
-                        OrderList orderList = signModeState.waybillsWrapper;
+                        OrderList orderList = success.waybillsWrapper;
 
                         // Sign mode survives only if at least one selected id belongs to a
                         // signable order. Non-signable orders never count. If no selected id
@@ -964,7 +964,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
                         // replacement orders.
                         ArrayList signableOrders = new ArrayList();
 
-                        for (Object element : signModeState.waybillsWrapper.orders) {
+                        for (Object element : replaceOrdersEvent.orders.orders) {
                             if (((WaybillShort) element).signable) {
                                 signableOrders.add(element);
                             }
