@@ -73,15 +73,15 @@ public final class RemoteWaybillsState extends ParamsBase {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences waybills, pagingState, selectedTab, lastUpdateDateTime and
-        // organizationSwitcher directly, so it needs them all non-null.
+        // hashCode dereferences waybills, pagingState and selectedTab directly, so it needs them
+        // non-null; lastUpdateDateTime and organizationSwitcher may be null.
         int hC = ComposerErrors.hashBoolean((this.pagingState.hashCode() + (this.waybills.hashCode() * 31)) * 31, 31, this.isRefreshing);
 
         int iF = ComposerErrors.hashObject((this.selectedTab.hashCode() + hC) * 31, 31, this.banners);
 
-        int hashCode = (this.lastUpdateDateTime.hashCode() + iF) * 31;
+        int hashCode = ((this.lastUpdateDateTime == null ? 0 : this.lastUpdateDateTime.hashCode()) + iF) * 31;
 
-        return this.organizationSwitcher.hashCode() + hashCode;
+        return (this.organizationSwitcher == null ? 0 : this.organizationSwitcher.hashCode()) + hashCode;
     }
 
     @Override
