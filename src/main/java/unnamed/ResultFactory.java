@@ -317,7 +317,7 @@ public abstract class ResultFactory {
                 composer.startReplaceGroup(278180449);
                 Modifier rowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
                 Padding.infoRow(DimenRes.stringResource((StringResource) ActionStrings.innLabel.getValue(), composer, 0),
-                        Padding.toValueText(consignorInn + " " + post), rowModifier, composer, 384);
+                        Padding.toValueText(consignorInn), rowModifier, composer, 384);
                 ComposerErrors.spacerAndEndGroup(modifierCompanion, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(278495657);
