@@ -48,7 +48,7 @@ public final class ResultMapper implements ValueMapper {
                 // getClass() acts as a null check. Columns 5, 6, 8 and 9 must be non-null, while a
                 // null column 7 gives a null date.
                 string3.getClass();
-                ((SystemClock2) this.context.owner).getClass();
+                if (this.context != null) ((SystemClock2) this.context.owner).getClass();
                 String string4 = cursorRow.getString(6);
                 string4.getClass();
                 SerializableDateTimeCompanion companion = SerializableDateTime.Companion;
@@ -109,7 +109,7 @@ public final class ResultMapper implements ValueMapper {
             default:
                 CursorRow cursorRow2 = (CursorRow) obj;
                 cursorRow2.getClass();
-                ((SystemClock2) this.context.owner).getClass();
+                if (this.context != null) ((SystemClock2) this.context.owner).getClass();
                 String string8 = cursorRow2.getString(0);
                 string8.getClass();
                 Iterator it3 = ApiStatus.ALL.iterator();
