@@ -25,7 +25,7 @@ class RootSettingsComponent(
 
     private val scope = UiUtils.createLifecycleScope(context)
 
-    /** The running load or change; a new one cancels it. */
+    /** The running load or change; a new one waits for it to finish. */
     private var running: Job? = null
 
     init {
@@ -39,9 +39,10 @@ class RootSettingsComponent(
 
     /** Runs first (a change to send, or nothing), then loads the organisations. */
     private fun load(first: suspend () -> Unit) {
-        running?.cancel()
+        val previous = running
         state.value = ReadyForEpdState.Loading
         running = scope.launch {
+            previous?.join()
             state.value = try {
                 first()
                 ReadyForEpdState.Loaded(bundle.organizations.fetchMyOrganizations())

@@ -161,4 +161,27 @@ public class OrganizationJobsTest {
         run.click(run.find("Back", null));
         assertNotNull(run.shown().toString(), run.find("FeatureScreenComponent", null));
     }
+
+    /** Two switches changed in a row both reach the backend: the second change waits for the first. */
+    @Test
+    public void readyForEpdSendsEachChange() throws Exception {
+        run = SignedInRun.start();
+        run.backend.addOrganization("user-1", Map.of("inn", "6600000002", "diadocBoxId", "box-ready", "fullName", "Ready One LLC",
+                "shortName", "Ready One", "isReadyForEpd", true, "permittedOperations", List.of()));
+        run.click(run.find("NavigationItem", "Profile"));
+        run.await("the loaded profile", () -> run.find("Row", "Мои организации") != null);
+        run.click(run.find("Row", "Мои организации"));
+        run.await("the organisations listed", () -> run.find("Organization", "Ready One") != null);
+        run.click(run.find("Back", null));
+        run.await("the ready for EPD cell", () -> run.find("Row", "Готовность к ЭПД") != null);
+        run.click(run.find("Row", "Готовность к ЭПД"));
+        run.await("the organisations", () -> run.find("Organization", "Ready One") != null);
+        List<UiNode> switches = run.screen().findAll(node -> "ReadyForEpdSwitch".equals(node.getProperty("kind")));
+        assertEquals(2, switches.size());
+        assertTrue(switches.get(0).performClick());
+        assertTrue(switches.get(1).performClick());
+        run.await("both changes sent", () -> run.backend.requests().stream().filter(r -> r.startsWith("PATCH ")).count() == 2);
+        run.await("both stored", () -> stored("SELECT diadocBoxId, isReadyForEpd FROM OrganizationEntity").stream().sorted().toList()
+                .equals(List.of("box-carrier-1|1", "box-ready|0")));
+    }
 }
