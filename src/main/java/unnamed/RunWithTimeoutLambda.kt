@@ -17,6 +17,7 @@ class RunWithTimeoutLambda : SuspendLambda, Function2<CoroutineScope, Continuati
 
     var label: Int = 0
     var coroutineScope: Any? = null
+    private var delayedPressJob: Job? = null
 
     val kind: Int
     val owner: Any?
@@ -167,7 +168,7 @@ class RunWithTimeoutLambda : SuspendLambda, Function2<CoroutineScope, Continuati
                     val scope = coroutineScope as CoroutineScope
                     // The delayed press runs in a child coroutine, concurrently with waiting for
                     // release.
-                    scope.launch(
+                    delayedPressJob = scope.launch(
                         block = DelayedPressLambda(
                             handle as PressableNode,
                             timeoutMillis,
@@ -185,6 +186,7 @@ class RunWithTimeoutLambda : SuspendLambda, Function2<CoroutineScope, Continuati
                     }
                 }
                 val isReleased = released as Boolean
+                delayedPressJob?.cancel()
                 val press = node.currentPress
                 // With no press recorded, nothing is emitted.
                 if (press != null) {
