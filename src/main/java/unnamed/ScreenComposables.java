@@ -159,7 +159,7 @@ public final class ScreenComposables {
         // rethrows the failure as it is, without wrapping.
         try {
             if (value < 10) {
-                ((Appendable) builder).append('0');
+                ((Appendable) target).append('0');
             }
             target.append(value);
         } catch (Throwable thrown) {
