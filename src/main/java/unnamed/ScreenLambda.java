@@ -394,11 +394,11 @@ public final class ScreenLambda implements u78 {
                         long fillColor = UiHelpers4.colors(composer).iconFill(composer);
                         LinkedHashMap cacheRef = CacheRegistry.vectors;
                         int vectorId = r74.h;
-                        // Long.hashCode folds a long to int as (int)(v ^ (v >>> 32)). With fill
-                        // and stroke values whose hashes are 5 and 7, the key is the string "12".
+                        // Long.hashCode folds a long to int as (int)(v ^ (v >>> 32)). The key holds
+                        // the full fill and stroke values in order, so fill 5 and stroke 7 give "5,7".
                         int strokeHash = Long.hashCode(strokeColor);
                         // The illustration is cached per color combination
-                        String cacheKey = String.valueOf(Long.hashCode(fillColor) + strokeHash);
+                        String cacheKey = fillColor + "," + strokeColor;
                         LinkedHashMap cache = CacheRegistry.vectors;
                         // CacheRegistry.vectors is shared, so an illustration built here serves
                         // every later pass and every caller that produces the same key. It is
