@@ -43,9 +43,8 @@ public final class SeparateFioSerializer implements GeneratedSerializer {
             ArrayList names = CollectionUtil.toArrayList(new String[]{lastName, firstName, middleName});
             ArrayList nonEmptyNames = new ArrayList<>();
             for (Object name : names) {
-                // length() is called on each part, so all three must be non-null whenever this
-                // branch runs.
-                if (((String) name).length() > 0) {
+                // Null parts are skipped like empty ones.
+                if (name != null && ((String) name).length() > 0) {
                     nonEmptyNames.add(name);
                 }
             }
