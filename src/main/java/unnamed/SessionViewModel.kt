@@ -82,6 +82,13 @@ class SessionViewModel(
                 if (wasInConfirming && pollIsInactive) {
                     scheduleTimeout()
                 }
+                // The batch ticker restarts through a fresh batch load if the batch is still
+                // completed and no batch ticker is running.
+                val batchJob = timeoutJob
+                val s = source
+                if (state is BatchCompletedState && !(batchJob != null && batchJob.isActive) && s is BatchSource) {
+                    scope.launch { loadNextPage(s) }
+                }
             }
 
             is CloseClicked -> when (val current = state) {
@@ -217,7 +224,7 @@ class SessionViewModel(
         }
         sendEffect { newState }
 
-        if (newState is BatchCompletedState) {
+        if (newState is BatchCompletedState && timeoutJob?.isActive != true) {
             // Cancelling first keeps at most one batch ticker running. It ends by itself once the
             // state leaves BatchCompletedState.
             timeoutJob?.cancel(null)
