@@ -51,7 +51,7 @@ public final class SettingsUiState {
 				SettingsUiState that = (SettingsUiState)other;
 				if (this.isLoading == that.isLoading && ku8.l(this.appMarketsCells, that.appMarketsCells)
 					&& this.showPhoneButton == that.showPhoneButton
-					&& ku8.l(this.modal, that.modal) && this.deepLink.equals(that.deepLink)) {
+					&& ku8.l(this.modal, that.modal) && ku8.l(this.deepLink, that.deepLink)) {
 					return true;
 				}
 
@@ -74,7 +74,7 @@ public final class SettingsUiState {
 		}
 
 		// A null modal hashes as 0.
-		return (result + modalHash) * 31 + this.deepLink.hashCode();
+		return (result + modalHash) * 31 + (this.deepLink == null ? 0 : this.deepLink.hashCode());
 	}
 
 	public String toString() {
