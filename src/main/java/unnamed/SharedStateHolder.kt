@@ -471,7 +471,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
             val reference = (store.state as ConfigValueStore).state as AtomicReference<Any?>
             while (true) {
                 val snapshot = reference.get()
-                val values = snapshot as MutableMap<Any?, Any?>
+                val values = MapFactory.mutableCopy(snapshot as Map<*, *>) as MutableMap<Any?, Any?>
                 values.remove(key)
                 do {
                     if (reference.compareAndSet(snapshot, values)) {
