@@ -862,7 +862,7 @@ public abstract class ShieldIcons {
 
                 String valueOf2 = String.valueOf(maxChars);
 
-                StatusBadge(valueOf2, canAppendFile, onTogglePreview, composer, ((changed1 >> 6) & 0b1110000) | ((changed1 >> 12) & 0b1110000000));
+                StatusBadge(valueOf2, canAppendFile, onTogglePreview, composer, ((changed1 >> 9) & 0b1110000) | ((changed1 >> 12) & 0b1110000000));
 
                 composer.endGroup(false);
             }
