@@ -1,4 +1,4 @@
 package unnamed
 
 /** One waybill of a mass signing that was not signed now, and why ([SignIssueType]). */
-class WaybillSignIssue(key: WaybillKey, type: SignIssueType)
+class WaybillSignIssue(val key: WaybillKey, val type: SignIssueType)
