@@ -26,7 +26,7 @@ public final class SigningCertificate {
         json.getClass();
         this.json = json;
         this.thumbprint = json instanceof JsonObject object && object.get("thumbprint") instanceof JsonPrimitive primitive
-                ? primitive.getContent() : null;
+                ? JsonElementKt.getContentOrNull(primitive) : null;
     }
 
     /**
