@@ -13,8 +13,8 @@ public final class SizedIntegerParser extends TextRangeFinder {
     public SizedIntegerParser(Integer minLength, Integer maxLength, FieldSetter converter, String name, boolean negative) {
         // The superclass gets a fixed length only when minLength equals maxLength, and null
         // otherwise.
-        super(minLength.equals(maxLength) ? minLength : null, name);
-        Integer fixedLength = minLength.equals(maxLength) ? minLength : null;
+        super(minLength != null && minLength.equals(maxLength) ? minLength : null, name);
+        Integer fixedLength = minLength != null && minLength.equals(maxLength) ? minLength : null;
         this.minLength = minLength;
         this.maxLength = maxLength;
         this.converter = converter;
