@@ -36,9 +36,10 @@ final class StateModifierElement<S> extends jia {
     public final boolean equals(Object other) {
         if (other instanceof StateModifierElement) {
             StateModifierElement that = (StateModifierElement) other;
-            // Equality compares state (either side may be null) and spec. A null spec in this
+            // Equality compares state (either side may be null), spec and callback. A null spec in this
             // element throws here.
-            if (ku8.l(that.state, this.state) && that.spec.equals(this.spec)) {
+            if (ku8.l(that.state, this.state) && that.spec.equals(this.spec)
+                    && ku8.l(that.callback, this.callback)) {
                 return true;
             }
         }
