@@ -37,8 +37,7 @@ class StateToggleContinuation(
                     0 -> {
                         Preconditions.throwIfFailure(result)
                         label = 1
-                        controller.load(this)
-                        if (Unit === suspended) return suspended
+                        if (controller.load(this) === suspended) return suspended
                     }
                     1 -> Preconditions.throwIfFailure(result)
                     else -> { WarningIconCache.fail("call to 'resume' before 'invoke' with coroutine"); return null }
@@ -55,8 +54,7 @@ class StateToggleContinuation(
                         // Boolean fails this cast.
                         val active = controller.activeState.value as Boolean
                         label = 1
-                        controller.toggle(active, this)
-                        if (Unit === suspended) return suspended
+                        if (controller.toggle(active, this) === suspended) return suspended
                     }
                     1 -> Preconditions.throwIfFailure(result)
                     else -> { WarningIconCache.fail("call to 'resume' before 'invoke' with coroutine"); return null }
