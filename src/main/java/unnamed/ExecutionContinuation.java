@@ -14,9 +14,7 @@ public final class ExecutionContinuation extends gs4 {
         result = $result;
         // The top bit marks a resumption.
         label |= Integer.MIN_VALUE;
-        ExecutionHelper.execute(null, null, this);
-        // Always reports suspension, whatever execute returns.
-        return ju4.COROUTINE_SUSPENDED;
+        return ExecutionHelper.execute(null, null, this);
     }
 
 }

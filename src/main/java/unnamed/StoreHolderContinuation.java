@@ -22,8 +22,7 @@ public final class StoreHolderContinuation extends ContinuationBase {
         this.result = obj;
         // sign bit tells the suspending function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        this.holder.execute(null, this);
-        // The return value of execute is discarded, and COROUTINE_SUSPENDED is always returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The return value of execute is passed on: its result, or COROUTINE_SUSPENDED if it suspends again.
+        return this.holder.execute(null, this);
     }
 }

@@ -15,9 +15,6 @@ public final class SuspendContinuationOne extends gs4 {
         this.result = obj;
         int i = this.label | Integer.MIN_VALUE;
         this.label = i;
-        // Unlike the other continuations, this one discards the call's result and always returns
-        // COROUTINE_SUSPENDED.
-        this.owner.process(null, this);
-        return ju4.COROUTINE_SUSPENDED;
+        return this.owner.process(null, this);
     }
 }

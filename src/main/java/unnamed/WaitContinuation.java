@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class WaitContinuation extends ContinuationBase {
 
     public Object result;
@@ -11,9 +9,7 @@ public final class WaitContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        UiHelpers.yieldUntilResumed(this);
-        // Always reports suspension after yieldUntilResumed, whatever that call did.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return UiHelpers.yieldUntilResumed(this);
     }
 
     public WaitContinuation(Continuation continuation) {
