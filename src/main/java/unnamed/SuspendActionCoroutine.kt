@@ -97,7 +97,10 @@ suspend fun sendWaybillNote(
         Result.failure(exception)
     }
 
-    // A failure is dropped without logging or sending an event.
+    // A failure is logged; no event is sent for it.
+    result.onFailure { exception ->
+        Log.e("WaybillNote", "Failed to send waybill note", exception)
+    }
     result.onSuccess {
         val condition = when (waybill.position.cargo.operation.mode) {
             ActionMode.IMMEDIATE -> RoutePointField.LoadingOtherNote
