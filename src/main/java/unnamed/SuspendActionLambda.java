@@ -360,8 +360,8 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             case 14: {
                 ResultChecks.throwOnFailure(obj);
                 androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) this.receiver;
-                // The page moves back by one only when currentPage minus one is below pageCount.
-                if (pager.getCurrentPage() - 1 < pager.getPageCount()) {
+                // The page moves back by one only when currentPage minus one is not negative.
+                if (pager.getCurrentPage() - 1 >= 0) {
                     pager.select(pager.getCurrentPage() - 1);
                 }
                 return Unit.INSTANCE;
