@@ -16,8 +16,8 @@ public final class SuspendContinuation14 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The result of submit is dropped; this method always reports suspended to its caller.
-        owner.submit(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of submit, or its suspended marker, is passed back to this method's caller.
+        Object outcome = owner.submit(null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : outcome;
     }
 }
