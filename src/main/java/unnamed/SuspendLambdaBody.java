@@ -296,9 +296,12 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                     // Passing false opens the file for overwrite, not append, so the file ends up
                     // holding exactly the argument bytes.
                     final FileOutputStream stream = new FileOutputStream(file, false);
-                    stream.write((byte[]) argument);
-                    stream.flush();
-                    stream.close();
+                    try {
+                        stream.write((byte[]) argument);
+                        stream.flush();
+                    } finally {
+                        stream.close();
+                    }
                     return file;
                 }
                 case 1:
