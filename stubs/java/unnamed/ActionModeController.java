@@ -7,7 +7,8 @@ import android.view.View;
 
 /**
  * Shows a floating action mode over {@link #getView()}: the mode while it is shown, the runnables
- * that show and hide it from other threads (kept so they are made once), an optional customizer
+ * that show it (one per session, kept so a pending show can be removed) and hide it (made once)
+ * from other threads, an optional customizer
  * of the menu spec, and the listener told when a shown menu closes.
  */
 public interface ActionModeController {

@@ -42,11 +42,11 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
                 )
                 controller.specCustomizer?.let { customizer -> customizer(spec)?.let { spec = it } }
                 // The action mode must start on the view's looper. From any other thread the start
-                // is posted, and the runnable is cached in showRunnable so it is reused on later
-                // calls.
+                // is posted, and the runnable for this session is kept in showRunnable so a
+                // pending start can be removed.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    val runnable = controller.showRunnable
-                        ?: ShowActionModeRunnable(controller, spec, session, 0).also { controller.showRunnable = it }
+                    val runnable = ShowActionModeRunnable(controller, spec, session, 0)
+                        .also { controller.showRunnable = it }
                     view.post(runnable)
                 } else {
                     // 1 is the floating action mode type
@@ -148,11 +148,12 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
 
             6 -> {
                 val data = arg as StatusLoader
-                // Any throwable from the load becomes a LoadFailure tagged with the current
-                // attempt count. The result is always wrapped with true.
+                // Any throwable from the load other than cancellation becomes a LoadFailure tagged
+                // with the current attempt count. The result is always wrapped with true.
                 val authUser = try {
                     StatusLoader.load(data, true)
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     LoadFailure(data.attempts().current(), e)
                 }
                 return StatusLoadResult(authUser, true)
