@@ -73,8 +73,7 @@ class TaskContinuation(
                     // The label is set before the call, so a resume from inside the call lands in
                     // the label 1 branch.
                     this.label = 1
-                    repository.start(true, this)
-                    if (outcome === suspended) {
+                    if (repository.start(true, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -93,8 +92,7 @@ class TaskContinuation(
                     ResultChecks.throwOnFailure(result)
                     val repository = source.repository
                     this.label = 1
-                    repository.refresh(this)
-                    if (outcome === suspended) {
+                    if (repository.refresh(this) === suspended) {
                         outcome = suspended
                     }
                 }
