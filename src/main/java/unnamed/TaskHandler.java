@@ -10,6 +10,8 @@ public class TaskHandler extends Handler {
 
     public final int kind;
 
+    private boolean async;
+
     public TaskHandler(Looper looper, Handler.Callback callback, int kind) {
         super(looper, callback);
         this.kind = kind;
@@ -18,6 +20,15 @@ public class TaskHandler extends Handler {
     public TaskHandler(Looper looper, int kind, boolean async) {
         super(looper);
         this.kind = kind;
+        this.async = async;
+    }
+
+    @Override
+    public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
+        if (async) {
+            msg.setAsynchronous(true);
+        }
+        return super.sendMessageAtTime(msg, uptimeMillis);
     }
 
     public TaskHandler(Looper looper, int kind) {
