@@ -293,8 +293,8 @@ class TaskLambda(
                             val bitmap: BitmapHandle
                             val canvas: CanvasHandle
                             if (cachedBitmap != null && cachedCanvas != null &&
-                                !(Float.fromBits((scope.a.packedSize() shr 32).toInt()) > cachedBitmap.bitmap.width) &&
-                                !(Float.fromBits((scope.a.packedSize() and 0xffffffffL).toInt()) > cachedBitmap.bitmap.height) &&
+                                !((bitmapSize shr 32).toInt() > cachedBitmap.bitmap.width) &&
+                                !((bitmapSize and 0xffffffffL).toInt() > cachedBitmap.bitmap.height) &&
                                 configMatches != 0
                             ) {
                                 bitmap = cachedBitmap
