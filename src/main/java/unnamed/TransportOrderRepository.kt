@@ -456,7 +456,7 @@ internal class TransportOrderRepository(
             )
         }.items.filterIsInstance<VehicleSearchItem>().firstOrNull { it.id == item.id }
 
-        val propertyId = entry?.id ?: throw ItemNotFoundException(entry?.id)
+        val propertyId = entry?.id ?: throw ItemNotFoundException(item.id)
 
         // The id returned is the one found by the search, not the result of this submit.
         when (item) {
