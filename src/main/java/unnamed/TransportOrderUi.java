@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Immutable row value for one transport order. Equality and hash cover all seven fields in
@@ -48,10 +49,10 @@ public final class TransportOrderUi {
         if (!ObjectEquality.equal(this.orderNumber, that.orderNumber)) return false;
         // Status is compared by identity, so it matches only for the same DocumentStatus instance.
         if (this.status != that.status) return false;
-        if (!this.vehicle.equals(that.vehicle)) return false;
-        if (!this.date.equals(that.date)) return false;
-        if (!this.drivers.equals(that.drivers)) return false;
-        return this.customerOrganization.equals(that.customerOrganization);
+        if (!ObjectEquality.equal(this.vehicle, that.vehicle)) return false;
+        if (!ObjectEquality.equal(this.date, that.date)) return false;
+        if (!ObjectEquality.equal(this.drivers, that.drivers)) return false;
+        return ObjectEquality.equal(this.customerOrganization, that.customerOrganization);
     }
 
     @Override
@@ -60,11 +61,11 @@ public final class TransportOrderUi {
         // changes every hash value.
         int hash = orderId.hashCode();
         hash = hash * 31 + orderNumber.hashCode();
-        hash = hash * 31 + status.hashCode();
-        hash = hash * 31 + vehicle.hashCode();
-        hash = hash * 31 + date.hashCode();
-        hash = hash * 31 + drivers.hashCode();
-        hash = hash * 31 + customerOrganization.hashCode();
+        hash = hash * 31 + Objects.hashCode(status);
+        hash = hash * 31 + Objects.hashCode(vehicle);
+        hash = hash * 31 + Objects.hashCode(date);
+        hash = hash * 31 + Objects.hashCode(drivers);
+        hash = hash * 31 + Objects.hashCode(customerOrganization);
         return hash;
     }
 
