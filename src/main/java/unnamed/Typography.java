@@ -245,7 +245,7 @@ public final class Typography {
                 "bodyL=" + bodyL + ", bodyM=" + bodyM + ", bodyS=" + bodyS + ", " +
                 "captionS=" + captionS + ", " +
                 "uppercaseL=" + uppercaseL + ", uppercaseS=" + uppercaseS + ", " +
-                "buttonMediumS=" + buttonMediumS + ", " +
+                "buttonLarge=" + buttonLarge + ", buttonMediumS=" + buttonMediumS + ", " +
                 "buttonRegularM=" + buttonRegularM + ", buttonRegularS=" + buttonRegularS + ", " +
                 "badgeM=" + badgeM + ", badgeL=" + badgeL +
                 ")";
