@@ -1044,6 +1044,7 @@ public static boolean deleteRecursively(File file) {
             // The loop keeps going after a failing child, so every sibling is still visited.
             if (!deleteRecursively(child)) success = false;
         }
+        if (!file.delete()) success = false;
         return success;
     } else {
         // The result of delete() is not checked, and this branch always returns true.
