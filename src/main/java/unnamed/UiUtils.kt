@@ -2572,7 +2572,7 @@ suspend fun animateToIndex(range: LayoutRange, index: Int, scrollOffset: Int, de
         }
         // Direction is fixed once, at the start: forward when index is past the first visible
         // item.
-        val forward = if (index > (range.state as ListScrollState).firstIndex()) 1 else 0
+        val forward = if (index > range.firstVisibleIndex()) 1 else 0
         val loops = IntBox()
         loops.a = 1
         while (true) {
