@@ -51,7 +51,7 @@ public final class UndefinedMeasurePolicy extends BaseMeasurePolicy {
                         result = measureScope.layout(ConstraintsBuilder.constrainWidth(placeable.width, constraints), ConstraintsBuilder.constrainHeight(placeable.height, constraints), emptyMap, new PlaceableLambda(placeable, 6));
                     }
                 } else {
-                    result = measureScope.layout(LayoutConstraints.maxWidth(constraints), LayoutConstraints.minWidth(constraints), emptyMap, VariantFunction.IGNORE_PLACE_SCOPE);
+                    result = measureScope.layout(LayoutConstraints.minWidth(constraints), ConstraintsBuilder.constrainHeight(0, constraints), emptyMap, VariantFunction.IGNORE_PLACE_SCOPE);
                 }
                 return result;
             default:
