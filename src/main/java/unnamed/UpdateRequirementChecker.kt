@@ -53,7 +53,7 @@ class UpdateRequirementChecker(
             }
             // Invalid versions skip the comparison and give None. Required takes precedence over
             // Recommended when both apply.
-            if (currentVersion.isPositive() && requiredVersion.isPositive() && requiredVersion.isPositive()) {
+            if (currentVersion.isPositive() && requiredVersion.isPositive() && info.recommendedVersion.isPositive()) {
                 if (currentVersion < requiredVersion) {
                     return UpdateRequirement.Required
                 }
