@@ -925,8 +925,10 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                     for (RegistrationBase other : (Iterable<RegistrationBase>) iterable) {
                         if (other instanceof CodeFlowAuth) {
                             Object redirectUri = ((OAuthClientSettings) ((CryptoCore) this.tertiary).host.fourth).redirectUri;
-                            Preconditions.throwIllegalState("CodeFlowRedirectUri is None \u2014 redirect URI is not configured");
-                            throw null;
+                            if (redirectUri == null) {
+                                Preconditions.throwIllegalState("CodeFlowRedirectUri is None \u2014 redirect URI is not configured");
+                                throw null;
+                            }
                         }
                     }
                 }
