@@ -3,7 +3,8 @@ package unnamed;
 public final class VehicleInfoSerializerProvider {
 
     /**
-     * Always returns the same shared VehicleInfoSerializer instance.
+     * RussianPassportSpecification's companion: always returns the shared
+     * RussianPassportSpecificationSerializer instance.
      */
     public final KSerializer serializer() {
         return RussianPassportSpecificationSerializer.INSTANCE;
