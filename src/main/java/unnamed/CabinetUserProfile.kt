@@ -3,7 +3,8 @@ package unnamed
 /**
  * The signed-in user's account as the cabinet shows it ([CabinetResponseMapper.getUserInfo]): the
  * names, login and phone, the account [history], the password state and rules, the second factor,
- * the avatar, the SSO phone, the account flags and the current session. (UserInfo, the profile snapshot, is another thing.)
+ * the avatar, the SSO phone, the account flags and the current session. (UserInfo, the profile
+ * snapshot, is another thing.)
  */
 data class CabinetUserProfile(
     val userId: String,
