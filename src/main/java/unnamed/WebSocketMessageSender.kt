@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
 /**
  * Each send wraps the payload in an event tagged with its type, serializes it, logs it, then
  * writes it to the current session.
@@ -22,8 +26,12 @@ class WebSocketMessageSender(@JvmField val client: SocketClient) {
             // gets no signal that nothing was sent.
             val session = client.session ?: return
             session.outgoing.t0(f58(commandString.toString()))
+        } catch (e: CancellationException) {
+            // A send cancelled with its caller is passed on; a session closed under it is
+            // ignored like any other failed send.
+            currentCoroutineContext().ensureActive()
         } catch (e: Exception) {
-            // A failed send is ignored.
+            // Any other failed send is ignored.
         }
     }
 
@@ -40,8 +48,12 @@ class WebSocketMessageSender(@JvmField val client: SocketClient) {
         try {
             val session = client.session ?: return
             session.outgoing.t0(f58(commandString.toString()))
+        } catch (e: CancellationException) {
+            // A send cancelled with its caller is passed on; a session closed under it is
+            // ignored like any other failed send.
+            currentCoroutineContext().ensureActive()
         } catch (e: Exception) {
-            // A failed send is ignored.
+            // Any other failed send is ignored.
         }
     }
 
@@ -58,8 +70,12 @@ class WebSocketMessageSender(@JvmField val client: SocketClient) {
         try {
             val session = client.session ?: return
             session.outgoing.t0(f58(commandString.toString()))
+        } catch (e: CancellationException) {
+            // A send cancelled with its caller is passed on; a session closed under it is
+            // ignored like any other failed send.
+            currentCoroutineContext().ensureActive()
         } catch (e: Exception) {
-            // A failed send is ignored.
+            // Any other failed send is ignored.
         }
     }
 
@@ -76,8 +92,12 @@ class WebSocketMessageSender(@JvmField val client: SocketClient) {
         try {
             val session = client.session ?: return
             session.outgoing.t0(f58(commandString.toString()))
+        } catch (e: CancellationException) {
+            // A send cancelled with its caller is passed on; a session closed under it is
+            // ignored like any other failed send.
+            currentCoroutineContext().ensureActive()
         } catch (e: Exception) {
-            // A failed send is ignored.
+            // Any other failed send is ignored.
         }
     }
 }
