@@ -72,7 +72,8 @@ public abstract class rsd {
                 && (localeList == null || localeList.equals(style.localeList))
                 && (background == 16L || r74.c(background, style.background))
                 && (shadow == null || shadow.equals(style.shadow))
-                && (drawStyle == null || drawStyle.equals(style.drawStyle))) {
+                && (drawStyle == null || drawStyle.equals(style.drawStyle))
+                && Intrinsics.areEqual(platformStyle, style.platformStyle)) {
             return style;
         }
 
