@@ -67,8 +67,8 @@ public final class WrappedStatement extends BaseStatement {
                 default: {
                     database1 = this.database;
                     switch(((TransactionType)this.delegate).ordinal()) {
-                        // Ordinal 0 begins and commits in one step, so nothing runs inside that
-                        // transaction.
+                        // Ordinal 0 is END: the transaction is marked successful, then ended, so
+                        // it commits.
                         case 0: {
                             database1.begin();
                             database1.commit();
@@ -89,7 +89,7 @@ public final class WrappedStatement extends BaseStatement {
                         case 4: {
                             // Passes 0, null, 0, null to the reflected method on the inner object.
                             // When either reflected method is unavailable, the fallback is
-                            // rollback.
+                            // rollback(), a plain begin as for BEGIN_EXCLUSIVE.
                             Integer integer0 = 0;
                             SQLiteDatabase sQLiteDatabase0 = database1.database;
                             if((Method)Database.innerObjectMethod.getValue() != null && (Method)Database.innerObjectGetter.getValue() != null) {
