@@ -12,7 +12,7 @@ public final class BitmapFetcher implements un7 {
     }
 
     @Override
-    public Object a(bh7 continuation) {
+    public Object a(kotlin.coroutines.Continuation continuation) {
         return new gl8(new kn2(this.data), false, CacheLocation.MEMORY);
     }
 }

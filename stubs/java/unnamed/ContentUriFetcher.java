@@ -17,7 +17,7 @@ public final class ContentUriFetcher implements un7 {
     }
 
     @Override
-    public Object a(bh7 continuation) {
+    public Object a(kotlin.coroutines.Continuation continuation) {
         android.net.Uri uri = android.net.Uri.parse(this.data.data);
         android.content.ContentResolver resolver = this.options.a.getContentResolver();
         InputStream stream;

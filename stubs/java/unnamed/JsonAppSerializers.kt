@@ -15,5 +15,5 @@ import kotlinx.serialization.json.Json
 fun <T> Json.decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T =
     JsonCodec.DEFAULT.decodeFromString(deserializer, string) as T
 
-/** Decodes text with the files' deserializer (the short name b, as cz8.kt's b for kotlinx strategies). */
+/** Decodes text with the files' deserializer (under the short name b). */
 fun <T> Json.b(deserializer: DeserializationStrategy<T>, text: String): T = decodeFromString(deserializer, text)

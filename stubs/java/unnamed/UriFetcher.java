@@ -31,7 +31,7 @@ public final class UriFetcher implements un7 {
     }
 
     @Override
-    public Object a(bh7 continuation) {
+    public Object a(kotlin.coroutines.Continuation continuation) {
         android.net.Uri uri = android.net.Uri.parse(this.data.data);
         try {
             switch (this.kind) {

@@ -4,17 +4,18 @@ package unnamed;
 
 import java.util.function.Consumer;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.Padding;
 
 /** The day of the month, 1 to 31, padded as given. */
 public final class a75 implements Consumer<DateTimeFormatBuilder> {
-    public final kbb padding;
+    public final Padding padding;
 
-    public a75(kbb padding) {
+    public a75(Padding padding) {
         this.padding = padding;
     }
 
     @Override
     public void accept(DateTimeFormatBuilder builder) {
-        ((DateTimeFormatBuilder.WithDate) builder).dayOfMonth(padding.padding);
+        ((DateTimeFormatBuilder.WithDate) builder).dayOfMonth(padding);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Fetches one image's data: a (fetch) suspends and returns the fetch result. */
 public interface un7 {
-    Object a(bh7 continuation);
+    Object a(kotlin.coroutines.Continuation continuation);
 }

@@ -26,7 +26,7 @@ public final class yoa implements un7 {
     }
 
     @Override
-    public Object a(bh7 continuation) {
+    public Object a(kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("yoa.a: not in the first commit");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.HttpMethod
 import io.ktor.http.escapeIfNeeded
 import java.io.Serializable
 
@@ -94,7 +95,7 @@ class ApiRequestCoroutine private constructor(
             val httpClient = api.client
             val url = "cabinet-api/v3/users/$userId/avatars"
             val builder = yi8()
-            val method = ii8.d
+            val method = HttpMethod.Put
             builder.d(method)
             wjf.b(builder.a, url)
             val parts = ArrayList<io.ktor.client.request.forms.FormPart<*>>()

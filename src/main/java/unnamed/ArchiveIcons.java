@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Canvas;
@@ -2330,7 +2331,7 @@ public abstract class ArchiveIcons {
 	}
 
 	public static final String formatHoursMinutes(long duration) {
-		w87.n(duration, a97.HOURS);
+		w87.n(duration, DurationUnit.HOURS);
 		int hours = w87.g(duration);
 		int minutes = w87.i(duration);
 		return ComposeHelpers5.concat3(x0e.s0(2, String.valueOf(hours)), ":", x0e.s0(2, String.valueOf(minutes)));

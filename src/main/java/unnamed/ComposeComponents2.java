@@ -19,6 +19,7 @@ import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Static helpers and UI functions share this class. In every UI function below, each argument owns
@@ -2239,7 +2240,7 @@ public abstract class ComposeComponents2 {
         composer.b0(1425277213);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ima errorState = wtc.u((en) state.f, composer);
+            ima errorState = wtc.u((StateFlow) state.f, composer);
             boolean invalid = composer.h(state);
             Object cached = composer.M();
             if (invalid || cached == le4.a) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.datetime.format.Padding;
 
 /**
  * One p78 whose behaviour is chosen by caseIndex. The branches build each other: 20 nests 26 to
@@ -22,7 +23,7 @@ public final class DateTimeFormatRules implements p78 {
 
     /**
      * Case 25 entry. Appends, in this order: a choice between DateTimeFormatSteps 1 and 2, an ik2
-     * field with kbb.NONE, a space, a month-name field, a space, the j45.f field, a space, two h45
+     * field with Padding.NONE, a space, a month-name field, a space, the j45.f field, a space, two h45
      * fields joined by ':', an optional part, a space, and finally the zone choice. Reordering
      * these calls changes the pattern itself.
      */
@@ -32,7 +33,7 @@ public final class DateTimeFormatRules implements p78 {
         // The array and the trailing step are separate parameters of dx4.C, so moving a step
         // between them changes its role.
         dx4.C(builder, new p78[]{new DateTimeFormatSteps(1)}, new DateTimeFormatSteps(2));
-        builder.c(new ik2(new a75(kbb.NONE)));
+        builder.c(new ik2(new a75(Padding.NONE)));
         dx4.E(builder, ' ');
         // tia.b supplies the month names. The getClass() call after it throws NullPointerException
         // before a null table can reach ria.

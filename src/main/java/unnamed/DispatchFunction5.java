@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * kind, fixed at construction, picks the branch, and the payload type each branch casts to depends
@@ -32,13 +33,13 @@ public final class DispatchFunction5 implements p78 {
             case 1:
                 {
                     Throwable throwable = (Throwable) o;
-                    fb4 completion = (fb4) payload;
-                    // A null throwable completes with unit through f0. Otherwise the throwable
-                    // goes to D0.
+                    CompletableDeferred completion = (CompletableDeferred) payload;
+                    // A null throwable completes with unit through complete. Otherwise the throwable
+                    // goes to completeExceptionally.
                     if (throwable != null) {
-                        completion.D0(throwable);
+                        completion.completeExceptionally(throwable);
                     } else {
-                        completion.f0(unit);
+                        completion.complete(unit);
                     }
                     return unit;
                 }

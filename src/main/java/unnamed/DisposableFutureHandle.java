@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class DisposableFutureHandle implements j27 {
+public final class DisposableFutureHandle implements DisposableHandle {
 
     public final ScheduledFuture a;
 
@@ -11,7 +12,7 @@ public final class DisposableFutureHandle implements j27 {
     }
 
     @Override
-    public final void e() {
+    public final void dispose() {
         // Passing false lets a task that is already running finish. Repeated calls do nothing
         // further.
         a.cancel(false);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
@@ -16,9 +17,9 @@ import kotlin.reflect.typeOf
  * integrations of a product in a segment, and sending a mail. The first commit carried them in
  * ServiceWrapper (built on the client), from where they are moved here.
  */
-class FeedbackApi(private val value: ah8) {
+class FeedbackApi(private val value: HttpClient) {
     suspend fun loadIntegrations(product: String, segmentId: String): ApiIntegrationsList {
-        val client = value as ah8
+        val client = value as HttpClient
         val url = "csi/support/v1.1/public/integrations/" + product + "?segmentId=" + segmentId
         val builder = RequestBuilder()
         // The first commit read an unused marker here: val marker = RequestDefaults.marker
@@ -37,7 +38,7 @@ class FeedbackApi(private val value: ah8) {
     }
 
     suspend fun sendMail(feedback: FeedbackRequest) {
-        val client = value as ah8
+        val client = value as HttpClient
         val builder = RequestBuilder()
         builder.method = HttpMethod.Post
         // The first commit read an unused marker here: val marker = RequestDefaults.marker

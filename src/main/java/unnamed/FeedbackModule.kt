@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,7 +37,7 @@ class FeedbackModule(val components: FeedbackComponents, json: ApiContext) : Typ
         val holder = SharedStateHolder(components, null, null, null, 0)
         holder.third = lazy { LazyValueFactory2(holder, 1).invoke() }
         holder.fourth = lazyOf(json)
-        sender = FeedbackMessageSender(FeedbackApi(LazyValueFactory2(holder, 0).invoke() as ah8), components)
+        sender = FeedbackMessageSender(FeedbackApi(LazyValueFactory2(holder, 0).invoke() as HttpClient), components)
     }
 
     /**

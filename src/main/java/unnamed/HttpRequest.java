@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HttpRequest {
-    public dc3 listener;
+    public okhttp3.CacheControl listener;
     public final HttpUrl url;
     public final String method;
     public final ed8 headers;

@@ -24,7 +24,7 @@ public final class ImageResultFactory implements un7 {
     }
 
     @Override
-    public final Object a(bh7 continuation) {
+    public final Object a(kotlin.coroutines.Continuation continuation) {
         Object obj = this.data;
         z3b options = this.options;
         CacheLocation dataSource = CacheLocation.MEMORY;

@@ -1,13 +1,15 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+
 data class KtorNetworkClient(
-    val httpClient: ah8
+    val httpClient: HttpClient
 ) {
 
     companion object {
         @JvmStatic
         suspend fun execute(
-            httpClient: ah8,
+            httpClient: HttpClient,
             spec: io.ktor.client.request.HttpRequestBuilder,
             block: suspend (Any?) -> Any?,
         ): Any? {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import android.content.Context
 import android.util.Log
 import android.widget.EditText
@@ -31,7 +32,7 @@ class ServiceWrapper(@JvmField val value: Any) : ActivityResultListener, ActionM
         io.sentry.m4.b(ServiceWrapperAction(2, this))
     }
 
-    constructor(client: ah8) : this(client as Any)
+    constructor(client: HttpClient) : this(client as Any)
 
     constructor(repository: WaybillRepository) : this(repository as Any)
 

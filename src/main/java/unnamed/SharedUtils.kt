@@ -3,16 +3,17 @@ package unnamed
 import android.view.KeyEvent
 import java.io.RandomAccessFile
 import java.util.logging.Logger
+import okhttp3.Response
 
 var defaultIcon: fm8? = null
 var warningTriangleIcon: fm8? = null
 
-fun fcc.rebuildWithBody(): fcc {
-    val newBuilder = j()
+fun Response.rebuildWithBody(): Response {
+    val newBuilder = newBuilder()
     // Keep only the original body's content type and length
-    val originalBody = g
-    newBuilder.body(zkf(originalBody.j(), originalBody.d()))
-    return newBuilder.a()
+    val originalBody = body
+    newBuilder.body(zkf(originalBody.contentType(), originalBody.contentLength()))
+    return newBuilder.build()
 }
 
 /**

@@ -1,6 +1,10 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.json.Json
 import ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.exception.ApiErrorResponse
 import kotlin.reflect.typeOf
 
@@ -9,25 +13,25 @@ import kotlin.reflect.typeOf
  * decodes the body into its return type. Only ClientRequestException, which Ktor raises for 4xx
  * responses, is remapped here. Server errors and network failures pass through unchanged.
  */
-public class SignatureGatewayApi(public val client: ah8) {
+public class SignatureGatewayApi(public val client: HttpClient) {
     /**
      * This takes the Fl request type but returns the same response type as
      * createGoskeyLeOnboarding, so callers of both handle one result shape.
      */
     public suspend fun createGoskeyPersonOnboarding(request: ApiCreateGoskeyFlOnboardingRequest?): ApiCreateGoskeyLEOnboardingResponse {
-        val json = cz8.a
+        val json = Json.Default
         val res = try {
             // A new builder is created on every call, so no headers, body or parameters carry over
             // between requests.
             val localVarRequestBuilder = yi8().apply {
-                d(ii8.c)
+                d(HttpMethod.Post)
                 wjf.b(a, "platform-crypto/v1.1/onboardings/goskey-person")
-                // A null request is never sent as null. hva.a is used as the body in its place.
-                d = request ?: hva.a
+                // A null request is never sent as null. EmptyContent is used as the body in its place.
+                d = request ?: EmptyContent
                 // If typeOf throws, null is passed and only the KClass describes the body type, so
                 // building the request does not fail at this step.
                 b(oif(ApiCreateGoskeyFlOnboardingRequest::class, try { typeOf<ApiCreateGoskeyFlOnboardingRequest>() } catch (t: Throwable) { null }))
-                d(ii8.c)
+                d(HttpMethod.Post)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
@@ -46,14 +50,14 @@ public class SignatureGatewayApi(public val client: ah8) {
 
     public suspend fun createGoskeyLeOgrnOnboarding(request: ApiCreateGoskeyLEOgrnOnboardingRequest?):
             ApiCreateGoskeyLeOgrnOnboardingResponse {
-        val json = cz8.a
+        val json = Json.Default
         val res = try {
             val localVarRequestBuilder = yi8().apply {
-                d(ii8.c)
+                d(HttpMethod.Post)
                 wjf.b(a, "platform-crypto/v1.1/onboardings/goskey-le-ogrn")
-                d = request ?: hva.a
+                d = request ?: EmptyContent
                 b(oif(ApiCreateGoskeyLEOgrnOnboardingRequest::class, try { typeOf<ApiCreateGoskeyLEOgrnOnboardingRequest>() } catch (t: Throwable) { null }))
-                d(ii8.c)
+                d(HttpMethod.Post)
             }
             // H() is where the request is actually sent. Everything above only configures the
             // builder, so a ClientRequestException can only come from this call.
@@ -68,14 +72,14 @@ public class SignatureGatewayApi(public val client: ah8) {
     }
 
     public suspend fun createGoskeyLeOnboarding(request: ApiCreateGoskeyLEOnboardingRequest?): ApiCreateGoskeyLEOnboardingResponse {
-        val json = cz8.a
+        val json = Json.Default
         val res = try {
             val localVarRequestBuilder = yi8().apply {
-                d(ii8.c)
+                d(HttpMethod.Post)
                 wjf.b(a, "platform-crypto/v1.1/onboardings/goskey-le")
-                d = request ?: hva.a
+                d = request ?: EmptyContent
                 b(oif(ApiCreateGoskeyLEOnboardingRequest::class, try { typeOf<ApiCreateGoskeyLEOnboardingRequest>() } catch (t: Throwable) { null }))
-                d(ii8.c)
+                d(HttpMethod.Post)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
@@ -91,12 +95,12 @@ public class SignatureGatewayApi(public val client: ah8) {
      * all three share one rule for an absent scenario.
      */
     public suspend fun getAllowedOnboardings(scenario: String?): ApiAllowedOnboardingsResponse {
-        val json = cz8.a
+        val json = Json.Default
         val res = try {
             val localVarRequestBuilder = yi8().apply {
                 wjf.b(a, "platform-crypto/v1.1/onboardings")
                 suc.w(this, "scenario", scenario)
-                d(ii8.b)
+                d(HttpMethod.Get)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
@@ -110,12 +114,12 @@ public class SignatureGatewayApi(public val client: ah8) {
 
     public suspend fun getCertificate(id: String, scenario: String?): ApiCertificate {
         val path = "platform-crypto/v1.1/certificates/$id"
-        val json = cz8.a
+        val json = Json.Default
         val res = try {
             val localVarRequestBuilder = yi8().apply {
                 wjf.b(a, path)
                 suc.w(this, "scenario", scenario)
-                d(ii8.b)
+                d(HttpMethod.Get)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
@@ -131,7 +135,7 @@ public class SignatureGatewayApi(public val client: ah8) {
         organizationOrgId: String?,
         organizationResourceType: String?,
     ): CertificatesResponse {
-        val json = cz8.a
+        val json = Json.Default
         val res = try {
             val localVarRequestBuilder = yi8().apply {
                 wjf.b(a, "platform-crypto/v1.1/certificates")
@@ -140,7 +144,7 @@ public class SignatureGatewayApi(public val client: ah8) {
                 // change what the server receives.
                 suc.w(this, "organization.OrgId", organizationOrgId)
                 suc.w(this, "organization.ResourceType", organizationResourceType)
-                d(ii8.b)
+                d(HttpMethod.Get)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
@@ -155,11 +159,11 @@ public class SignatureGatewayApi(public val client: ah8) {
         // This is the only v1.2 path. Every other endpoint in this class stays on v1.1, so moving
         // the whole class to a new version has to account for this one separately.
         val path = "platform-crypto/v1.2/onboardings/$id/status"
-        val json = cz8.a
+        val json = Json.Default
         val res = try {
             val localVarRequestBuilder = yi8().apply {
                 wjf.b(a, path)
-                d(ii8.b)
+                d(HttpMethod.Get)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
@@ -172,11 +176,11 @@ public class SignatureGatewayApi(public val client: ah8) {
 
     public suspend fun getOperation(id: String): ApiOperation {
         val path = "platform-crypto/v1.1/operations/$id"
-        val json = cz8.a
+        val json = Json.Default
         val res = try {
             val localVarRequestBuilder = yi8().apply {
                 wjf.b(a, path)
-                d(ii8.b)
+                d(HttpMethod.Get)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
@@ -189,11 +193,11 @@ public class SignatureGatewayApi(public val client: ah8) {
 
     public suspend fun getOperationStatus(id: String): ApiOperationStatusResponse {
         val path = "platform-crypto/v1.1/operations/$id/status"
-        val json = cz8.a
+        val json = Json.Default
         val res = try {
             val localVarRequestBuilder = yi8().apply {
                 wjf.b(a, path)
-                d(ii8.b)
+                d(HttpMethod.Get)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
@@ -205,11 +209,11 @@ public class SignatureGatewayApi(public val client: ah8) {
     }
 
     public suspend fun getOperations(): ApiOperationsResponse {
-        val json = cz8.a
+        val json = Json.Default
         val res = try {
             val localVarRequestBuilder = yi8().apply {
                 wjf.b(a, "platform-crypto/v1.1/operations")
-                d(ii8.b)
+                d(HttpMethod.Get)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
@@ -224,11 +228,11 @@ public class SignatureGatewayApi(public val client: ah8) {
         // The organization is selected by ogrn in the path. getOrganizationInn selects by resource
         // id instead, so the two lookups take different identifiers.
         val path = "platform-crypto/v1.1/organizations/ogrn/$ogrn"
-        val json = cz8.a
+        val json = Json.Default
         val res = try {
             val localVarRequestBuilder = yi8().apply {
                 wjf.b(a, path)
-                d(ii8.b)
+                d(HttpMethod.Get)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
@@ -243,12 +247,12 @@ public class SignatureGatewayApi(public val client: ah8) {
         // resourceId is part of the path and resourceType is only a query parameter. A null
         // resourceType still targets the same resource path.
         val path = "platform-crypto/v1.1/organizations/resource/$resourceId/inn"
-        val json = cz8.a
+        val json = Json.Default
         val res = try {
             val localVarRequestBuilder = yi8().apply {
                 wjf.b(a, path)
                 suc.w(this, "resourceType", resourceType)
-                d(ii8.b)
+                d(HttpMethod.Get)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
@@ -260,14 +264,14 @@ public class SignatureGatewayApi(public val client: ah8) {
     }
 
     public suspend fun createSignOperation(request: CreateOperationRequest?): ApiCreateOperationResponse {
-        val json = cz8.a
+        val json = Json.Default
         val res = try {
             val localVarRequestBuilder = yi8().apply {
-                d(ii8.c)
+                d(HttpMethod.Post)
                 wjf.b(a, "platform-crypto/v1.1/operations/sign")
-                d = request ?: hva.a
+                d = request ?: EmptyContent
                 b(oif(CreateOperationRequest::class, try { typeOf<CreateOperationRequest>() } catch (t: Throwable) { null }))
-                d(ii8.c)
+                d(HttpMethod.Post)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {

@@ -1,19 +1,23 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
+
 /**
  * Each method builds its own yi8, so no builder state carries over from one call to the next. Only
  * client is shared.
  */
-internal class VehicleApiClient(val client: ah8) {
+internal class VehicleApiClient(val client: HttpClient) {
     suspend fun getVehicleBrands(request: VehicleFilterRequest?): VehicleBrand {
         val builder = yi8()
-        builder.d(ii8.c)
+        builder.d(HttpMethod.Post)
         vuc.p(builder.a, "/v1/vehicles/handbooks/vehicle-brands/filter")
         // Every call that sends a body declares this media type. getTrailer and getTruck send no
         // body and set none.
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
-        builder.d = request ?: hva.a
+        builder.d = request ?: EmptyContent
         val bodyClass = VehicleFilterRequest::class
         // If the full type cannot be resolved, the failure is swallowed and null is passed. Then
         // bodyClass alone describes the body.
@@ -25,7 +29,7 @@ internal class VehicleApiClient(val client: ah8) {
         dw7.z(bodyClass, bodyType, builder)
         // The method value passed here repeats the one given to builder.d above. Every call keeps
         // the two identical, so a change has to be made in both places.
-        val statement = ht3.i(builder, ii8.c, builder, client)
+        val statement = ht3.i(builder, HttpMethod.Post, builder, client)
         val call = statement.H().n0()
         val responseClass = VehicleBrand::class
         // A failed lookup of the response type also falls back to null, so decoding then relies on
@@ -42,11 +46,11 @@ internal class VehicleApiClient(val client: ah8) {
 
     suspend fun getVehicleTypes(request: VehicleFilterRequest?): VehicleTypesResponse {
         val builder = yi8()
-        builder.d(ii8.c)
+        builder.d(HttpMethod.Post)
         vuc.p(builder.a, "/v1/vehicles/handbooks/vehicle-types/filter")
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
-        builder.d = request ?: hva.a
+        builder.d = request ?: EmptyContent
         val bodyClass = VehicleFilterRequest::class
         val bodyType = try {
             p7c.c(VehicleFilterRequest::class.java)
@@ -54,7 +58,7 @@ internal class VehicleApiClient(val client: ah8) {
             null
         }
         dw7.z(bodyClass, bodyType, builder)
-        val statement = ht3.i(builder, ii8.c, builder, client)
+        val statement = ht3.i(builder, HttpMethod.Post, builder, client)
         val call = statement.H().n0()
         val responseClass = VehicleTypesResponse::class
         val responseType = try {
@@ -67,14 +71,14 @@ internal class VehicleApiClient(val client: ah8) {
 
     suspend fun filterTrailersByOrg(orgId: String, request: FindTrailersRequest?): TrailerPage {
         val builder = yi8()
-        builder.d(ii8.c)
+        builder.d(HttpMethod.Post)
         vuc.p(builder.a, "/v1/vehicles/trailers/filter")
         // orgId is attached under the name "orgId" on the same builder that carries the JSON body,
         // so both go out in one request.
         suc.w(builder, "orgId", orgId)
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
-        builder.d = request ?: hva.a
+        builder.d = request ?: EmptyContent
         val bodyClass = FindTrailersRequest::class
         val bodyType = try {
             p7c.c(FindTrailersRequest::class.java)
@@ -82,7 +86,7 @@ internal class VehicleApiClient(val client: ah8) {
             null
         }
         dw7.z(bodyClass, bodyType, builder)
-        val statement = ht3.i(builder, ii8.c, builder, client)
+        val statement = ht3.i(builder, HttpMethod.Post, builder, client)
         val call = statement.H().n0()
         val responseClass = TrailerPage::class
         val responseType = try {
@@ -95,11 +99,11 @@ internal class VehicleApiClient(val client: ah8) {
 
     suspend fun filterTrailers(request: TrailerListRequest?): VehicleApiTrailer {
         val builder = yi8()
-        builder.d(ii8.c)
+        builder.d(HttpMethod.Post)
         vuc.p(builder.a, "/v1/vehicles/trailers")
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
-        builder.d = request ?: hva.a
+        builder.d = request ?: EmptyContent
         val bodyClass = TrailerListRequest::class
         val bodyType = try {
             p7c.c(TrailerListRequest::class.java)
@@ -107,7 +111,7 @@ internal class VehicleApiClient(val client: ah8) {
             null
         }
         dw7.z(bodyClass, bodyType, builder)
-        val statement = ht3.i(builder, ii8.c, builder, client)
+        val statement = ht3.i(builder, HttpMethod.Post, builder, client)
         val call = statement.H().n0()
         val responseClass = VehicleApiTrailer::class
         val responseType = try {
@@ -120,13 +124,13 @@ internal class VehicleApiClient(val client: ah8) {
 
     suspend fun createTrailer(request: CreateTrailerRequest?): VehicleApiTrailer {
         val builder = yi8()
-        builder.d(ii8.d)
-        // This path is also used by filterTrailers. Only ii8.d here versus ii8.c there tells the
+        builder.d(HttpMethod.Put)
+        // This path is also used by filterTrailers. Only HttpMethod.Put here versus HttpMethod.Post there tells the
         // two calls apart, so neither method value can be changed to match the other.
         vuc.p(builder.a, "/v1/vehicles/trailers")
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
-        builder.d = request ?: hva.a
+        builder.d = request ?: EmptyContent
         val bodyClass = CreateTrailerRequest::class
         val bodyType = try {
             p7c.c(CreateTrailerRequest::class.java)
@@ -134,7 +138,7 @@ internal class VehicleApiClient(val client: ah8) {
             null
         }
         dw7.z(bodyClass, bodyType, builder)
-        val statement = ht3.i(builder, ii8.d, builder, client)
+        val statement = ht3.i(builder, HttpMethod.Put, builder, client)
         val call = statement.H().n0()
         val responseClass = VehicleApiTrailer::class
         val responseType = try {
@@ -150,9 +154,9 @@ internal class VehicleApiClient(val client: ah8) {
         // trailerId is appended as the last path segment. An empty id leaves the path ending in
         // "/trailers/".
         vuc.p(builder.a, "/v1/vehicles/trailers/" + trailerId)
-        // No content type or body is set for this call, and it uses ii8.b rather than ii8.c or
-        // ii8.d.
-        val statement = ht3.i(builder, ii8.b, builder, client)
+        // No content type or body is set for this call, and it uses HttpMethod.Get rather than HttpMethod.Post or
+        // HttpMethod.Put.
+        val statement = ht3.i(builder, HttpMethod.Get, builder, client)
         val call = statement.H().n0()
         val responseClass = VehicleApiTrailer::class
         val responseType = try {
@@ -165,13 +169,13 @@ internal class VehicleApiClient(val client: ah8) {
 
     suspend fun filterTrucksByOrg(orgId: String, request: TruckFilterRequest?): TruckEntry {
         val builder = yi8()
-        builder.d(ii8.c)
+        builder.d(HttpMethod.Post)
         vuc.p(builder.a, "/v1/vehicles/trucks/filter")
         // As in filterTrailersByOrg, orgId goes out alongside the body rather than in place of it.
         suc.w(builder, "orgId", orgId)
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
-        builder.d = request ?: hva.a
+        builder.d = request ?: EmptyContent
         val bodyClass = TruckFilterRequest::class
         val bodyType = try {
             p7c.c(TruckFilterRequest::class.java)
@@ -179,7 +183,7 @@ internal class VehicleApiClient(val client: ah8) {
             null
         }
         dw7.z(bodyClass, bodyType, builder)
-        val statement = ht3.i(builder, ii8.c, builder, client)
+        val statement = ht3.i(builder, HttpMethod.Post, builder, client)
         val call = statement.H().n0()
         val responseClass = TruckEntry::class
         val responseType = try {
@@ -191,16 +195,16 @@ internal class VehicleApiClient(val client: ah8) {
     }
 
     /**
-     * This sends a CreateTruckRequest with ii8.c to /v1/vehicles/trucks. createTruck sends an
-     * UpdateTruckRequest with ii8.d to the same path.
+     * This sends a CreateTruckRequest with HttpMethod.Post to /v1/vehicles/trucks. createTruck sends an
+     * UpdateTruckRequest with HttpMethod.Put to the same path.
      */
     suspend fun filterTrucks(request: CreateTruckRequest?): Truck {
         val builder = yi8()
-        builder.d(ii8.c)
+        builder.d(HttpMethod.Post)
         vuc.p(builder.a, "/v1/vehicles/trucks")
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
-        builder.d = request ?: hva.a
+        builder.d = request ?: EmptyContent
         val bodyClass = CreateTruckRequest::class
         val bodyType = try {
             p7c.c(CreateTruckRequest::class.java)
@@ -208,7 +212,7 @@ internal class VehicleApiClient(val client: ah8) {
             null
         }
         dw7.z(bodyClass, bodyType, builder)
-        val statement = ht3.i(builder, ii8.c, builder, client)
+        val statement = ht3.i(builder, HttpMethod.Post, builder, client)
         val call = statement.H().n0()
         val responseClass = Truck::class
         val responseType = try {
@@ -221,13 +225,13 @@ internal class VehicleApiClient(val client: ah8) {
 
     suspend fun createTruck(request: UpdateTruckRequest?): Truck {
         val builder = yi8()
-        builder.d(ii8.d)
-        // This path is also used by filterTrucks. Only ii8.d here versus ii8.c there tells
+        builder.d(HttpMethod.Put)
+        // This path is also used by filterTrucks. Only HttpMethod.Put here versus HttpMethod.Post there tells
         // creating and filtering apart.
         vuc.p(builder.a, "/v1/vehicles/trucks")
         zt4.F(builder, ps8.t("application/json-patch+json"))
         // A missing request is sent as an empty body
-        builder.d = request ?: hva.a
+        builder.d = request ?: EmptyContent
         val bodyClass = UpdateTruckRequest::class
         val bodyType = try {
             p7c.c(UpdateTruckRequest::class.java)
@@ -235,7 +239,7 @@ internal class VehicleApiClient(val client: ah8) {
             null
         }
         dw7.z(bodyClass, bodyType, builder)
-        val statement = ht3.i(builder, ii8.d, builder, client)
+        val statement = ht3.i(builder, HttpMethod.Put, builder, client)
         val call = statement.H().n0()
         val responseClass = Truck::class
         val responseType = try {
@@ -250,7 +254,7 @@ internal class VehicleApiClient(val client: ah8) {
         val builder = yi8()
         // An empty truckId leaves the path ending in "/trucks/".
         vuc.p(builder.a, "/v1/vehicles/trucks/" + truckId)
-        val statement = ht3.i(builder, ii8.b, builder, client)
+        val statement = ht3.i(builder, HttpMethod.Get, builder, client)
         val call = statement.H().n0()
         val responseClass = Truck::class
         val responseType = try {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.websocket.Frame
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -25,7 +26,7 @@ class WebSocketMessageSender(@JvmField val client: SocketClient) {
             // With no session the event is dropped and the call returns normally, so the caller
             // gets no signal that nothing was sent.
             val session = client.session ?: return
-            session.outgoing.t0(f58(commandString.toString()))
+            session.outgoing.send(Frame.Text(commandString.toString()))
         } catch (e: CancellationException) {
             // A send cancelled with its caller is passed on; a session closed under it is
             // ignored like any other failed send.
@@ -47,7 +48,7 @@ class WebSocketMessageSender(@JvmField val client: SocketClient) {
         client.logger.log("Websocket send event $commandString")
         try {
             val session = client.session ?: return
-            session.outgoing.t0(f58(commandString.toString()))
+            session.outgoing.send(Frame.Text(commandString.toString()))
         } catch (e: CancellationException) {
             // A send cancelled with its caller is passed on; a session closed under it is
             // ignored like any other failed send.
@@ -69,7 +70,7 @@ class WebSocketMessageSender(@JvmField val client: SocketClient) {
         client.logger.log("Websocket send event $commandString")
         try {
             val session = client.session ?: return
-            session.outgoing.t0(f58(commandString.toString()))
+            session.outgoing.send(Frame.Text(commandString.toString()))
         } catch (e: CancellationException) {
             // A send cancelled with its caller is passed on; a session closed under it is
             // ignored like any other failed send.
@@ -91,7 +92,7 @@ class WebSocketMessageSender(@JvmField val client: SocketClient) {
         client.logger.log("Websocket send event $commandString")
         try {
             val session = client.session ?: return
-            session.outgoing.t0(f58(commandString.toString()))
+            session.outgoing.send(Frame.Text(commandString.toString()))
         } catch (e: CancellationException) {
             // A send cancelled with its caller is passed on; a session closed under it is
             // ignored like any other failed send.

@@ -2,23 +2,25 @@
 
 package unnamed
 
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.utils.io.InternalAPI
 import kotlin.reflect.typeOf
 
 /**
- * All five calls share the method HttpMethod.c and a JSON content type; only the path and the body
+ * All five calls share the method HttpMethod.Post and a JSON content type; only the path and the body
  * and reply types differ.
  */
-class WidgetApiClient(val api: ah8) {
+class WidgetApiClient(val api: HttpClient) {
     suspend fun fetchMeta(body: ApiMchdWidgetMetaRequest?): ApiMchdWidgetPoaMetaInfo {
         val request = HttpRequestBuilder().apply {
-            method = HttpMethod.c
+            method = HttpMethod.Post
             vuc.p(url, "/widget/v1/get-meta/with-scope")
             zt4.F(this, ps8.t("application/json"))
-            // A null body is swapped for hva.a, so the builder's body is never null.
-            val bodyData: Any = body ?: hva.a
+            // A null body is swapped for EmptyContent, so the builder's body is never null.
+            val bodyData: Any = body ?: EmptyContent
             this.body = bodyData
             // typeOf can throw when Kotlin reflection data is unavailable. The body type then
             // falls back to null and the class token alone. The nullable form matches the
@@ -32,7 +34,7 @@ class WidgetApiClient(val api: ah8) {
         }
         // The decoded reply is cast with `as`, so a value of any other type fails here with
         // ClassCastException.
-        return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
+        return ht3.i(request, HttpMethod.Post, request, api).H().n0().a(
             oif(
                 ApiMchdWidgetPoaMetaInfo::class,
                 try {
@@ -46,11 +48,11 @@ class WidgetApiClient(val api: ah8) {
 
     suspend fun listByScope(body: ApiMchdScopedPoasRequest?): ApiMchdScopedPoasPage {
         val request = HttpRequestBuilder().apply {
-            method = HttpMethod.c
+            method = HttpMethod.Post
             // Same request shape as fetchMeta; only the path and the types change.
             vuc.p(url, "/widget/v1/list/by-scope")
             zt4.F(this, ps8.t("application/json"))
-            val bodyData: Any = body ?: hva.a
+            val bodyData: Any = body ?: EmptyContent
             this.body = bodyData
             val bodyType = try {
                 typeOf<ApiMchdScopedPoasRequest?>()
@@ -59,7 +61,7 @@ class WidgetApiClient(val api: ah8) {
             }
             dw7.z(ApiMchdScopedPoasRequest::class, bodyType, this)
         }
-        return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
+        return ht3.i(request, HttpMethod.Post, request, api).H().n0().a(
             oif(
                 ApiMchdScopedPoasPage::class,
                 try {
@@ -73,11 +75,11 @@ class WidgetApiClient(val api: ah8) {
 
     suspend fun getOperationsByScope(body: ApiMchdOperationsByScopeRequest?): ApiMchdGetOperationsByScopeResponse {
         val request = HttpRequestBuilder().apply {
-            method = HttpMethod.c
+            method = HttpMethod.Post
             // Same request shape as fetchMeta; only the path and the types change.
             vuc.p(url, "/widget/v1/operations/by-scope")
             zt4.F(this, ps8.t("application/json"))
-            val bodyData: Any = body ?: hva.a
+            val bodyData: Any = body ?: EmptyContent
             this.body = bodyData
             val bodyType = try {
                 typeOf<ApiMchdOperationsByScopeRequest?>()
@@ -86,7 +88,7 @@ class WidgetApiClient(val api: ah8) {
             }
             dw7.z(ApiMchdOperationsByScopeRequest::class, bodyType, this)
         }
-        return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
+        return ht3.i(request, HttpMethod.Post, request, api).H().n0().a(
             oif(
                 ApiMchdGetOperationsByScopeResponse::class,
                 try {
@@ -100,11 +102,11 @@ class WidgetApiClient(val api: ah8) {
 
     suspend fun importOperations(body: ApiMchdPoaImportWithScopeRequest?): MchdOperationInfo {
         val request = HttpRequestBuilder().apply {
-            method = HttpMethod.c
+            method = HttpMethod.Post
             // Same request shape as fetchMeta; only the path and the types change.
             vuc.p(url, "/widget/v1/operations/imports/with-scope")
             zt4.F(this, ps8.t("application/json"))
-            val bodyData: Any = body ?: hva.a
+            val bodyData: Any = body ?: EmptyContent
             this.body = bodyData
             val bodyType = try {
                 typeOf<ApiMchdPoaImportWithScopeRequest?>()
@@ -113,7 +115,7 @@ class WidgetApiClient(val api: ah8) {
             }
             dw7.z(ApiMchdPoaImportWithScopeRequest::class, bodyType, this)
         }
-        return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
+        return ht3.i(request, HttpMethod.Post, request, api).H().n0().a(
             oif(
                 MchdOperationInfo::class,
                 try {
@@ -127,11 +129,11 @@ class WidgetApiClient(val api: ah8) {
 
     suspend fun getPoaScopes(body: ApiMchdPoaScopesRequest?): ScopedPoaMeta {
         val request = HttpRequestBuilder().apply {
-            method = HttpMethod.c
+            method = HttpMethod.Post
             // Same request shape as fetchMeta; only the path and the types change.
             vuc.p(url, "/widget/v1/poas/scopes")
             zt4.F(this, ps8.t("application/json"))
-            val bodyData: Any = body ?: hva.a
+            val bodyData: Any = body ?: EmptyContent
             this.body = bodyData
             val bodyType = try {
                 typeOf<ApiMchdPoaScopesRequest?>()
@@ -140,7 +142,7 @@ class WidgetApiClient(val api: ah8) {
             }
             dw7.z(ApiMchdPoaScopesRequest::class, bodyType, this)
         }
-        return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
+        return ht3.i(request, HttpMethod.Post, request, api).H().n0().a(
             oif(
                 ScopedPoaMeta::class,
                 try {
