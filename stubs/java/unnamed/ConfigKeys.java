@@ -8,7 +8,7 @@ public final class ConfigKeys {
     public static final wvd LocalConfig = new wvd(null);
 
     /** The semantics key that makes a layout node tracked; placeholder: no file shows its value. */
-    public static final cyc TRACKED = new cyc("ConfigKeys.TRACKED: not in the first commit");
+    public static final SemanticsPropertyKey TRACKED = new SemanticsPropertyKey("ConfigKeys.TRACKED: not in the first commit");
 
     private ConfigKeys() {
     }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class DocumentSnapshot {
     /** Snapshot kind. */
-    public final fgc c;
+    public final DocumentSnapshotKind c;
     /** Name. */
     public final String o;
     /** Document id. */
@@ -32,7 +32,7 @@ public final class DocumentSnapshot {
     /** Entries, null when not recorded. */
     public final List<DocumentEntry> g;
 
-    public DocumentSnapshot(fgc c, String o, Object f, Object e, DocumentLimits h, List<xo3> j,
+    public DocumentSnapshot(DocumentSnapshotKind c, String o, Object f, Object e, DocumentLimits h, List<xo3> j,
             List<jwf> k, List<iyf> m, List<DocumentFieldGroup> i, List<blc> l,
             List<DocumentEntry> g) {
         this.c = c;

@@ -20,7 +20,7 @@ public final class SemanticsKeys {
     /** The role a synthetic semantics child is given (SemanticsProperties.Role). */
     public static final SemanticsKey SHAPE_TYPE = role;
     /** The node's content descriptions, a list of texts (SemanticsProperties.ContentDescription). */
-    public static final AccessibilityKey LABELS = new cyc("ContentDescription");
+    public static final AccessibilityKey LABELS = new SemanticsPropertyKey("ContentDescription");
     /** The node's click action (SemanticsActions.OnClick). */
     public static final SemanticsKey onClick = new Named("OnClick");
     /** Whether a node's children are ordered as a group of their own; placeholder: no file shows its value. */
@@ -30,11 +30,11 @@ public final class SemanticsKeys {
     /** The toggle state of a checkbox or switch (SemanticsProperties.ToggleableState). */
     public static final AccessibilityKey toggleKey = yxc.toggleableState;
     /** The node's autofill content type; placeholder: no file shows its value. */
-    public static final AccessibilityKey stateKey = new cyc("stateKey");
+    public static final AccessibilityKey stateKey = new SemanticsPropertyKey("stateKey");
     /** The node's autofill value (a RangeValue); placeholder: no file shows its value. */
-    public static final AccessibilityKey rangeKey = new cyc("rangeKey");
+    public static final AccessibilityKey rangeKey = new SemanticsPropertyKey("rangeKey");
     /** Present while the node can take focus; placeholder: no file shows its value. */
-    public static final AccessibilityKey focusableKey = new cyc("focusableKey");
+    public static final AccessibilityKey focusableKey = new SemanticsPropertyKey("focusableKey");
 
     private SemanticsKeys() {
     }

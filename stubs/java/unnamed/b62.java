@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The notification UiHelpers3.StyledText shows, which its restart block (c62) passes on.
+ * The notification UiHelpers3.StyledText shows, which its restart block (StyledTextRestart) passes on.
  * {@link AttributeDateUi} (its type picks the text and icon) is the one the files build.
  */
 public class b62 {

@@ -4,10 +4,10 @@ package unnamed;
 
 /**
  * {@code a} is the capacity a buffered channel gets by default: the
- * kotlinx.coroutines.channels.defaultBuffer system property, 64 when unset ({@link bu3#b}).
+ * kotlinx.coroutines.channels.defaultBuffer system property, 64 when unset ({@link CoroutinesChannelFactory#b}).
  */
 public final class dy7 {
-    public static final int a = bu3.b;
+    public static final int a = CoroutinesChannelFactory.b;
 
     private dy7() {
     }

@@ -5,5 +5,5 @@ package unnamed;
  * What a node's semantics block writes into: each call sets the value of one semantics key.
  */
 public interface dyc {
-    void a(cyc key, Object value);
+    void a(SemanticsPropertyKey key, Object value);
 }

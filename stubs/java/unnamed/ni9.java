@@ -3,7 +3,7 @@
 package unnamed;
 
 /**
- * What one interval of a lazy layout's interval list holds (au8.c). Its one user only stores it,
+ * What one interval of a lazy layout's interval list holds (LazyLayoutInterval.c). Its one user only stores it,
  * so it declares no members.
  */
 public interface ni9 {

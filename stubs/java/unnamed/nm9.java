@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The fling decay of Android's scroller, built from the density converter of the composition
- * (atd.a builds one per density).
+ * (SplineBasedFloatDecayAnimationSpec_androidKt.a builds one per density).
  */
 public final class nm9 {
     public final ty6 density;

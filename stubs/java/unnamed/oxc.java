@@ -3,17 +3,17 @@ package unnamed;
 
 /** The semantics action keys a text field's node sets: long click, selection, text edits, the clipboard ones and the text layout query. */
 public final class oxc {
-    public static final cyc c = new cyc("OnLongClick");
-    public static final cyc j = new cyc("SetSelection");
-    public static final cyc k = new cyc("SetText");
-    public static final cyc o = new cyc("InsertTextAtCursor");
-    public static final cyc q = new cyc("CopyText");
-    public static final cyc r = new cyc("CutText");
-    public static final cyc s = new cyc("PasteText");
-    public static final cyc getTextLayoutResult = new cyc("GetTextLayoutResult");
-    public static final cyc onClick = new cyc("OnClick");
-    public static final cyc onImeAction = new cyc("PerformImeAction");
-    public static final cyc onFillData = new cyc("OnFillData");
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("OnLongClick");
+    public static final SemanticsPropertyKey j = new SemanticsPropertyKey("SetSelection");
+    public static final SemanticsPropertyKey k = new SemanticsPropertyKey("SetText");
+    public static final SemanticsPropertyKey o = new SemanticsPropertyKey("InsertTextAtCursor");
+    public static final SemanticsPropertyKey q = new SemanticsPropertyKey("CopyText");
+    public static final SemanticsPropertyKey r = new SemanticsPropertyKey("CutText");
+    public static final SemanticsPropertyKey s = new SemanticsPropertyKey("PasteText");
+    public static final SemanticsPropertyKey getTextLayoutResult = new SemanticsPropertyKey("GetTextLayoutResult");
+    public static final SemanticsPropertyKey onClick = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey onImeAction = new SemanticsPropertyKey("PerformImeAction");
+    public static final SemanticsPropertyKey onFillData = new SemanticsPropertyKey("OnFillData");
 
     private oxc() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A decay animation spec made from a float decay spec (atd.a remembers one per density).
+ * A decay animation spec made from a float decay spec (SplineBasedFloatDecayAnimationSpec_androidKt.a remembers one per density).
  */
 public final class v75 {
     public final nm9 floatDecaySpec;

@@ -3,20 +3,20 @@ package unnamed;
 
 /** The semantics property keys the files set or read, each named as Compose names it. */
 public final class yxc {
-    public static final cyc c = new cyc("ProgressBarRangeInfo");
-    public static final cyc i = new cyc("Disabled");
-    public static final cyc t = new cyc("TraversalIndex");
-    public static final cyc E = new cyc("InputText");
-    public static final cyc F = new cyc("EditableText");
-    public static final cyc G = new cyc("TextSelectionRange");
-    public static final cyc K = new cyc("Password");
-    public static final cyc N = new cyc("IsEditable");
-    public static final cyc toggleableState = new cyc("ToggleableState");
-    public static final cyc shape = new cyc("Shape");
-    public static final cyc contentType = new cyc("ContentType");
-    public static final cyc contentDataType = new cyc("ContentDataType");
-    public static final cyc fillableData = new cyc("FillableData");
-    public static final cyc imeAction = new cyc("ImeAction");
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("ProgressBarRangeInfo");
+    public static final SemanticsPropertyKey i = new SemanticsPropertyKey("Disabled");
+    public static final SemanticsPropertyKey t = new SemanticsPropertyKey("TraversalIndex");
+    public static final SemanticsPropertyKey E = new SemanticsPropertyKey("InputText");
+    public static final SemanticsPropertyKey F = new SemanticsPropertyKey("EditableText");
+    public static final SemanticsPropertyKey G = new SemanticsPropertyKey("TextSelectionRange");
+    public static final SemanticsPropertyKey K = new SemanticsPropertyKey("Password");
+    public static final SemanticsPropertyKey N = new SemanticsPropertyKey("IsEditable");
+    public static final SemanticsPropertyKey toggleableState = new SemanticsPropertyKey("ToggleableState");
+    public static final SemanticsPropertyKey shape = new SemanticsPropertyKey("Shape");
+    public static final SemanticsPropertyKey contentType = new SemanticsPropertyKey("ContentType");
+    public static final SemanticsPropertyKey contentDataType = new SemanticsPropertyKey("ContentDataType");
+    public static final SemanticsPropertyKey fillableData = new SemanticsPropertyKey("FillableData");
+    public static final SemanticsPropertyKey imeAction = new SemanticsPropertyKey("ImeAction");
 
     private yxc() {
     }

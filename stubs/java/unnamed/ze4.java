@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime value a change-list operation (i2b) hands to the function it
+// Stand-in for the Compose runtime value a change-list operation (EndCompositionScope) hands to the function it
 // carries, under the shrunk name the files use; no file shows which class it is.
 package unnamed;
 

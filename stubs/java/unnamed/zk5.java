@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The dialogs of a screen as UiHelpers3 shows them: the dialog slot (f) and the modal slot (e) flows. */
-public abstract class zk5 implements fj4 {
+public abstract class zk5 implements DismissableDialogsComponent {
     public final Object e;
     public final Object f;
 

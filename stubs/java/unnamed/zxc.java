@@ -3,7 +3,7 @@
 package unnamed;
 
 /**
- * The merge policy a semantics key (cyc) gets when none is given, held in h: when a node's
+ * The merge policy a semantics key (SemanticsPropertyKey) gets when none is given, held in h: when a node's
  * semantics merge into its parent's, the parent's value wins and the child's is used only when
  * the parent has none.
  */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many callbacks. actionId picks the case, and the receiver must be the type that
  * case casts to, otherwise ClassCastException is thrown.
  */
-public final class ActionHandler2 extends f88 implements NoArgFunction {
+public final class ActionHandler2 extends KotlinFunctionReferenceImpl implements NoArgFunction {
     public final int actionId;
 
     public ActionHandler2(int arity, Object receiver, Class ownerClass, String functionName, String signature, int flags, int actionId) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind picks which receiver method runs. The receiver must have the type that kind expects, or the
  * cast throws.
  */
-public final class ActionHandlerFunction extends f88 implements ValueMapper {
+public final class ActionHandlerFunction extends KotlinFunctionReferenceImpl implements ValueMapper {
     public final int kind;
 
     public ActionHandlerFunction(int arityCount, Object receiverObj, Class ownerClass, String funcName, String descriptor, int flags, int kind) {

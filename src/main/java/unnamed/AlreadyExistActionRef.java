@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The "already exists" dialog's bound method reference (ComposeLambdaDispatcher): kind 21 calls
  * AlreadyExistPresenter.onDismissDialogClicked on its receiver.
  */
-public final class AlreadyExistActionRef extends f88 implements NoArgFunction {
+public final class AlreadyExistActionRef extends KotlinFunctionReferenceImpl implements NoArgFunction {
     public final int kind;
 
     public AlreadyExistActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -62,7 +62,7 @@ public final class ApiHolder2 extends MainComponent implements ComponentContext 
         // Each scenario the sign gateway starts opens the waybill sign gateway flow on the root
         // stack (ScreenEffectHandler kind 0).
         SignGatewayViewModel signGateway = (SignGatewayViewModel) profileSettings();
-        cs4.T(new px7(3, new du3(signGateway.requestChannel), new ScreenEffectHandler(this, null, 0)), iu4.w(this));
+        cs4.T(new px7(3, new ChannelAsFlow(signGateway.requestChannel), new ScreenEffectHandler(this, null, 0)), iu4.w(this));
         this.messageBus = message -> {
             throw new IllegalStateException("ApiHolder2.messageBus: not in the first commit");
         };

@@ -5,7 +5,7 @@ package unnamed;
  */
 @nzc
 public final class ApiMchdPoaImportWithScopeRequest {
-    public static final cq0 Companion = new cq0();
+    public static final ApiMchdPoaImportWithScopeRequestCompanion Companion = new ApiMchdPoaImportWithScopeRequestCompanion();
     public final ApiMchdImportExtendedParameters parameters;
     public final ApiMchdOrganizationRequisites organizationRequisites;
     public final String channelName;

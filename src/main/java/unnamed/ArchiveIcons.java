@@ -664,7 +664,7 @@ public abstract class ArchiveIcons {
 				alignment = alignmentDefault != 0 ? i75.m : alignment;
 				int flingDirty = dirtyFull & 0xe | 0x30000;
 				ccb snapLayout = new ccb();
-				v75 decay = atd.a(composer);
+				v75 decay = SplineBasedFloatDecayAnimationSpec_androidKt.a(composer);
 				Map emptyMap = evf.a;
 				etd spring = rbc.o(1, 1.0f);
 				ty6 density = (ty6) composer.j(lf4.h);

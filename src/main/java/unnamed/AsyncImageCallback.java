@@ -96,11 +96,11 @@ public final class AsyncImageCallback implements p78 {
             throw wgc.m(o);
          case 10:
             {
-               // The snapshot's g() is merged into hrd.d while holding hrd.c, then the snapshot is
+               // The snapshot's g() is merged into SnapshotGlobals.d while holding SnapshotGlobals.c, then the snapshot is
                // returned.
                crd snapshot = (crd) this.delegate.invoke((grd) o);
-               synchronized (hrd.c) {
-                  hrd.d = hrd.d.g(snapshot.g());
+               synchronized (SnapshotGlobals.c) {
+                  SnapshotGlobals.d = SnapshotGlobals.d.g(snapshot.g());
                }
                return snapshot;
             }

@@ -8,16 +8,16 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AsyncTaskFuture extends FutureTask {
-    public final g52 task;
+    public final LoadTask task;
 
-    public AsyncTaskFuture(g52 asyncTask, yha callable) {
+    public AsyncTaskFuture(LoadTask asyncTask, yha callable) {
         this.task = asyncTask;
         super(callable);
     }
 
     @Override
     public final void done() {
-        g52 task = this.task;
+        LoadTask task = this.task;
         AtomicBoolean taskInvoked = task.e;
         try {
             // get() does not block here because done() runs only after the task has finished.

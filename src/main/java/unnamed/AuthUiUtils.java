@@ -61,7 +61,7 @@ public abstract class AuthUiUtils {
       // Skips the body when no argument changed
       if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
          pm2 horizontalAlignment = i75.g;
-         dp2 alignScope = dp2.a;
+         BoxScopeInstance alignScope = BoxScopeInstance.a;
          cia baseModifier = cia.a;
          fia columnModifier = he.C(zx4.v(ku8.E(ps8.q(ps8.w(alignScope.a(baseModifier, horizontalAlignment))), 24.0F, 0.0F, 2)), he.A(composer), true, true, true);
          nm2 alignment = i75.p;
@@ -2135,7 +2135,7 @@ public abstract class AuthUiUtils {
                     }
                     // Only the packed center, the radius and the tile mode are passed. A missing
                     // gradientRadius gives radius 0.
-                    shader = new b0c(arrayList3, arrayList4, jFloatToRawIntBits3, f7, tileMode2);
+                    shader = new RadialGradientBrush(arrayList3, arrayList4, jFloatToRawIntBits3, f7, tileMode2);
                     return shader;
                 }
                 break;

@@ -15,7 +15,7 @@ public final class CertificateListViewModel extends ActionProcessorBase {
     public final PlatformServices services;
     public final Object environment;
     private final Channel channel = ChannelKt.Channel(Channel.UNLIMITED, null, null);
-    public final du3 state = new du3(this.channel);
+    public final ChannelAsFlow state = new ChannelAsFlow(this.channel);
     public final MutableStateFlow items = this.stateFlow;
 
     public CertificateListViewModel(MchdDependencies dependencies, PlatformServices services, Object environment) {

@@ -487,7 +487,7 @@ public abstract class CommonUiUtils {
             // Transparent overlay that receives clicks while the field is enabled.
             fia overlayModifier = h3a.r(companion, qkc.a(8.0F))
                     .z(enabled ? gud.m(onClick, null, false, companion, 15) : companion);
-            zo2.a(dp2.a.b(overlayModifier), composer, 0);
+            zo2.a(BoxScopeInstance.a.b(overlayModifier), composer, 0);
             composer.q(true);
             composer.q(true);
         } else {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Bound function reference whose invoke runs one receiver action, picked by the variant fixed at
  * construction.
  */
-public final class ComponentActionReference extends f88 implements NoArgFunction {
+public final class ComponentActionReference extends KotlinFunctionReferenceImpl implements NoArgFunction {
    public final int variant;
 
    public ComponentActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -605,7 +605,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             SelectionUi selection = SelectionMapper.toSelection(items);
             DependencyWrapper wrapper = new DependencyWrapper(repository, 2);
             ConfigLoadAction tabHandler = host.backHandler;
-            du3 watcher = host.scopeHolder;
+            ChannelAsFlow watcher = host.scopeHolder;
             ProfileTabAction action = new ProfileTabAction(host, 0);
             // The literal true fills a boolean parameter of SelectionComponent. createFeatureChild
             // passes false to the same constructor for CertificateSelection.
@@ -638,7 +638,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         Object event = obj;
         ComponentContext context = (ComponentContext) obj2;
         NavStackComponent host = (NavStackComponent) this.receiver;
-        du3 featureSource = host.buffer;
+        ChannelAsFlow featureSource = host.buffer;
         ScreenActionHandler handler = host.navigator;
         String title = host.key;
         SwitchedLambda switchedAction = host.childComponents;

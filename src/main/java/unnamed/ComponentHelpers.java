@@ -5,8 +5,8 @@ package unnamed;
  * thread, a transparent snapshot over another one, and merged read observers.
  */
 public final class ComponentHelpers {
-    /** The current snapshot of this thread (the same holder as {@link hrd#b}). */
-    public static final il8 currentSnapshot = hrd.b;
+    /** The current snapshot of this thread (the same holder as {@link SnapshotGlobals#b}). */
+    public static final il8 currentSnapshot = SnapshotGlobals.b;
 
     private ComponentHelpers() {
     }

@@ -15,7 +15,7 @@ public final class ComponentService implements DestroyListener {
     /** The service's state; no file shows it. */
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
     /** The errors the service reports; no file shows them. */
-    public final du3 errors;
+    public final ChannelAsFlow errors;
 
     public ComponentService(CompositeAdapter config, TypedWrapper api, Object settings, ServiceSettings serviceSettings,
             RegistrationErrorHandler errorHandler) {

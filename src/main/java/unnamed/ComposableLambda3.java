@@ -138,7 +138,7 @@ public final class ComposableLambda3 implements u78 {
                 }
             case 2:
                 {
-                    dp2 scope = (dp2) scopeArg;
+                    BoxScopeInstance scope = (BoxScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -247,7 +247,7 @@ public abstract class ComposeComponents2 {
 
     /**
      * Builds the text J + K + L, where only the K part carries the nn9 link with onLinkClicked.
-     * The efb listener is cached through composer.M and composer.j0.
+     * The SettingsLinkListener listener is cached through composer.M and composer.j0.
      */
     public static final wm buildAnnotatedLabel(e78 onLinkClicked, Composer composer, int changed) {
         String linkText = zrc.C((k0e) xzd.K.getValue(), composer, 0);
@@ -263,10 +263,10 @@ public abstract class ComposeComponents2 {
         Object cached = composer.M();
         // A cache equal to le4.a, compared by identity, is treated the same as an invalid one.
         if (invalid || cached == le4.a) {
-            cached = new efb(12, onLinkClicked);
+            cached = new SettingsLinkListener(12, onLinkClicked);
             composer.j0(cached);
         }
-        efb listener = (efb) cached;
+        SettingsLinkListener listener = (SettingsLinkListener) cached;
         // builder.f returns the index that builder.e later takes back. The finally keeps f and e
         // paired even when builder.c throws.
         int linkIndex = builder.f(new nn9(linkText, linkStyles, listener));
@@ -612,10 +612,10 @@ public abstract class ComposeComponents2 {
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, materialized);
             composer.a0(-971226131);
-            // Each kld kind picks its own callback. hld, ild and fld carry a flag a that selects
-            // Enabled or Disabled, while jld and gld pass no state. Any other kld throws.
+            // Each kld kind picks its own callback. PinChangeAction, ild and RevokeAllAction carry a flag a that selects
+            // Enabled or Disabled, while jld and CertificatesAction pass no state. Any other kld throws.
             for (kld action : (List<kld>) ((wld) state).b) {
-                boolean isPinChange = action instanceof hld;
+                boolean isPinChange = action instanceof PinChangeAction;
                 ButtonState disabled = ButtonState.Disabled;
                 ButtonState enabled = ButtonState.Enabled;
                 ComponentSize size = ComponentSize.Medium;
@@ -625,7 +625,7 @@ public abstract class ComposeComponents2 {
                     // dirty >> 6 & 0xe moves onPinChangeClicked's slot (slot 2) into slot 0, the
                     // first parameter of au4.d. Each branch shifts by three times its callback's
                     // slot: 3 for recovery, 9 for generate, 12 for certs, 15 for revoke all.
-                    au4.d(onPinChangeClicked, buttonModifier, ((hld) action).a ? enabled : disabled, null, size, null,
+                    au4.d(onPinChangeClicked, buttonModifier, ((PinChangeAction) action).a ? enabled : disabled, null, size, null,
                             pif.m, composer, dirty >> 6 & 0xe | 0x186030, 40);
                     composer.q(false);
                 } else if (action instanceof ild) {
@@ -639,7 +639,7 @@ public abstract class ComposeComponents2 {
                     au4.d(onRecoveryClicked, androidx.compose.foundation.layout.b.d(companion, 1.0F), null, null, size,
                             null, pif.o, composer, dirty >> 3 & 0xe | 0x186030, 44);
                     composer.q(false);
-                } else if (ku8.l(action, gld.a)) {
+                } else if (ku8.l(action, CertificatesAction.a)) {
                     composer.a0(-475404945);
                     fia buttonModifier = ku8.G(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 10.0F,
                             0.0F, 0.0F, 13);
@@ -648,12 +648,12 @@ public abstract class ComposeComponents2 {
                             dirty >> 12 & 0xe | 0x186030, 36);
                     composer.q(false);
                 } else {
-                    if (!(action instanceof fld)) {
+                    if (!(action instanceof RevokeAllAction)) {
                         throw wgc.s(-1677959560, composer, false);
                     }
                     composer.a0(-474805529);
                     au4.d(onRevokeAllClicked, androidx.compose.foundation.layout.b.d(companion, 1.0F),
-                            ((fld) action).a ? enabled : disabled, null, size, null, pif.q, composer,
+                            ((RevokeAllAction) action).a ? enabled : disabled, null, size, null, pif.q, composer,
                             dirty >> 15 & 0xe | 0x186030, 40);
                     composer.q(false);
                 }
@@ -773,7 +773,7 @@ public abstract class ComposeComponents2 {
     /**
      * Stacks the title, the body and one button in a single column.
      */
-    public static final void ServiceSection(okd option, bod colorThemeSetting, e78 onTextClicked, e78 onTermsClicked,
+    public static final void ServiceSection(okd option, ColorThemeSetting colorThemeSetting, e78 onTextClicked, e78 onTermsClicked,
             e78 onPrivacyClicked, e78 onThirdPartyClicked, e78 onLicensesClicked, fia modifier, Composer composer,
             int changed) {
         composer.b0(-301113886);
@@ -975,7 +975,7 @@ public abstract class ComposeComponents2 {
      * onThirdPartyClicked, 2 to 7 show a plain headline, 8 shows a theme-dependent link with
      * onTextClicked, and 9 shows two links. Any other ordinal throws.
      */
-    public static final void ServiceBody(okd option, bod colorThemeSetting, e78 onTextClicked, e78 onTermsClicked,
+    public static final void ServiceBody(okd option, ColorThemeSetting colorThemeSetting, e78 onTextClicked, e78 onTermsClicked,
             e78 onPrivacyClicked, e78 onThirdPartyClicked, fia modifier, Composer composer, int changed) {
         composer.b0(667725569);
         int dirty;
@@ -1093,10 +1093,10 @@ public abstract class ComposeComponents2 {
                                 || (shifted & 0x30) == 32;
                         Object cached = composer.M();
                         if (invalid || cached == emptyMarker) {
-                            cached = new efb(9, onTextClicked);
+                            cached = new SettingsLinkListener(9, onTextClicked);
                             composer.j0(cached);
                         }
-                        efb listener = (efb) cached;
+                        SettingsLinkListener listener = (SettingsLinkListener) cached;
                         int linkIndex = builder.f(new nn9(linkText, linkStyles, listener));
                         try {
                             builder.c(linkText);
@@ -1126,10 +1126,10 @@ public abstract class ComposeComponents2 {
                                 || (shifted & 6) == 4;
                         Object termsCached = composer.M();
                         if (termsInvalid || termsCached == emptyMarker) {
-                            termsCached = new efb(10, onTermsClicked);
+                            termsCached = new SettingsLinkListener(10, onTermsClicked);
                             composer.j0(termsCached);
                         }
-                        efb termsListener = (efb) termsCached;
+                        SettingsLinkListener termsListener = (SettingsLinkListener) termsCached;
                         int termsIndex = builder.f(new nn9(termsText, termsStyles, termsListener));
                         try {
                             builder.c(termsText);
@@ -1143,10 +1143,10 @@ public abstract class ComposeComponents2 {
                                 || (shifted & 0x30) == 32;
                         Object privacyCached = composer.M();
                         if (privacyInvalid || privacyCached == emptyMarker) {
-                            privacyCached = new efb(11, onPrivacyClicked);
+                            privacyCached = new SettingsLinkListener(11, onPrivacyClicked);
                             composer.j0(privacyCached);
                         }
-                        efb privacyListener = (efb) privacyCached;
+                        SettingsLinkListener privacyListener = (SettingsLinkListener) privacyCached;
                         int privacyIndex = builder.f(new nn9(privacyText, privacyStyles, privacyListener));
                         try {
                             builder.c(privacyText);
@@ -1327,7 +1327,7 @@ public abstract class ComposeComponents2 {
         }
         q6c scope = composer.s();
         if (scope != null) {
-            scope.d = new an3(changed, 2, onActionClick);
+            scope.d = new ActionRowsRestart(changed, 2, onActionClick);
         }
     }
 
@@ -1555,7 +1555,7 @@ public abstract class ComposeComponents2 {
         }
         q6c scope = composer.s();
         if (scope != null) {
-            scope.d = new an3(changed, 1, onActionClick);
+            scope.d = new ActionRowsRestart(changed, 1, onActionClick);
         }
     }
 
@@ -1644,14 +1644,14 @@ public abstract class ComposeComponents2 {
             TextStyles.withFontFamily(caption13, typographyScale);
             qsd linkSpanStyle = qsd.a(resolvedBody.a, textColor, 61438);
             StyleSet linkStyles = new StyleSet(linkSpanStyle, null, null, null);
-            // Only the uri handler keys the cached efb; a changed handler builds a new listener.
+            // Only the uri handler keys the cached SettingsLinkListener; a changed handler builds a new listener.
             boolean invalid = composer.h(uriHandler);
             Object cached = composer.M();
             if (invalid || cached == le4.a) {
-                cached = new efb(13, uriHandler);
+                cached = new SettingsLinkListener(13, uriHandler);
                 composer.j0(cached);
             }
-            efb listener = (efb) cached;
+            SettingsLinkListener listener = (SettingsLinkListener) cached;
             um builder = new um();
             qu7 matches = u7c.a((u7c) bn.a.getValue(), text);
             d98 matchIterator = new d98(matches);
@@ -1849,7 +1849,7 @@ public abstract class ComposeComponents2 {
     }
 
     /**
-     * errorState comes from the first qld in state.a, or is null when there is none. bp2 builds
+     * errorState comes from the first qld in state.a, or is null when there is none. ActionCardListContent builds
      * the list content from it and the callbacks.
      */
     public static final void ActionCardList(wld state, p78 onFixClicked, e78 onGoskeyClicked, p78 onEnrollClicked,
@@ -1885,7 +1885,7 @@ public abstract class ComposeComponents2 {
                     | (dirty & 0x380) == 256 | (dirty & 0xe000) == 16384;
             Object cached = composer.M();
             if (invalid || cached == le4.a) {
-                bp2 content = new bp2(state, onEnrollClicked, errorState, onFixClicked, onGoskeyClicked,
+                ActionCardListContent content = new ActionCardListContent(state, onEnrollClicked, errorState, onFixClicked, onGoskeyClicked,
                         onRetryClicked, 5);
                 composer.j0(content);
                 cached = content;
@@ -2295,9 +2295,9 @@ public abstract class ComposeComponents2 {
                 boolean invalid = composer.h(dialog);
                 Object cached = composer.M();
                 if (invalid || cached == emptyMarker) {
-                    // Dismiss and close get separate ahd objects. Each is cached and rebuilt only
+                    // Dismiss and close get separate DialogCloseReference objects. Each is cached and rebuilt only
                     // when composer.h(dialog) is true.
-                    ahd dismiss = new ahd(0, dialog, tid.class, "dismissDialog", "dismissDialog()V", 0, 12);
+                    DialogCloseReference dismiss = new DialogCloseReference(0, dialog, tid.class, "dismissDialog", "dismissDialog()V", 0, 12);
                     composer.j0(dismiss);
                     cached = dismiss;
                 }
@@ -2313,7 +2313,7 @@ public abstract class ComposeComponents2 {
             boolean closeInvalid = composer.h(dialog);
             Object closeCached = composer.M();
             if (closeInvalid || closeCached == emptyMarker) {
-                ahd close = new ahd(0, dialog, tid.class, "onCloseClicked", "onCloseClicked()V", 0, 13);
+                DialogCloseReference close = new DialogCloseReference(0, dialog, tid.class, "onCloseClicked", "onCloseClicked()V", 0, 13);
                 composer.j0(close);
                 closeCached = close;
             }
@@ -2472,7 +2472,7 @@ public abstract class ComposeComponents2 {
         }
     }
 
-    public static final void ErrorBox(f8e state, fia modifier, Composer composer, int changed) {
+    public static final void ErrorBox(ContentDisplayErrorState state, fia modifier, Composer composer, int changed) {
         composer.b0(-1166768415);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2488,7 +2488,7 @@ public abstract class ComposeComponents2 {
             boolean invalid = composer.h(state);
             Object cached = composer.M();
             if (invalid || cached == le4.a) {
-                cached = new ezc(13, state);
+                cached = new ErrorBoxContent(13, state);
                 composer.j0(cached);
             }
             // ns4.f takes the modifier first, so dirty >> 3 & 0xe moves it from slot 1 to slot 0.
@@ -2504,14 +2504,14 @@ public abstract class ComposeComponents2 {
     }
 
     /**
-     * e8e shows ErrorPlaceholder in a box, bound to state's onRefresh. f8e shows ErrorBox and g8e
+     * e8e shows ErrorPlaceholder in a box, bound to state's onRefresh. ContentDisplayErrorState shows ErrorBox and g8e
      * shows nothing. Any other value throws.
      */
     public static final void ContentState(xl6 state, fia modifier, Composer composer, int changed) {
         composer.b0(-1393832392);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            h8e value = (h8e) wtc.u(state.e, composer).getValue();
+            ContentDisplayState value = (ContentDisplayState) wtc.u(state.e, composer).getValue();
             if (ku8.l(value, e8e.a)) {
                 composer.a0(83299869);
                 pea boxPolicy = zo2.d(i75.g, false);
@@ -2543,10 +2543,10 @@ public abstract class ComposeComponents2 {
                 // a0(83299869) group, in that order.
                 composer.q(true);
                 composer.q(false);
-            } else if (value instanceof f8e) {
+            } else if (value instanceof ContentDisplayErrorState) {
                 composer.a0(83612256);
                 // 48 sets slot 1 to 0x30, so ErrorBox does not call composer.f on the modifier.
-                ErrorBox((f8e) value, modifier, composer, 48);
+                ErrorBox((ContentDisplayErrorState) value, modifier, composer, 48);
                 composer.q(false);
             } else {
                 if (!ku8.l(value, g8e.a)) {
@@ -2613,7 +2613,7 @@ public abstract class ComposeComponents2 {
         }
         q6c scope = composer.s();
         if (scope != null) {
-            scope.d = new as4(state, colorScheme, onValueChange, icon, isEnabled, finalModifier, changed);
+            scope.d = new FormFieldRestart(state, colorScheme, onValueChange, icon, isEnabled, finalModifier, changed);
         }
     }
 

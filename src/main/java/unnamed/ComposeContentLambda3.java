@@ -261,7 +261,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 return unit;
             }
             case 10: {
-                dp2 rowScope = (dp2) obj;
+                BoxScopeInstance rowScope = (BoxScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -335,7 +335,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 return unit;
             }
             case 11: {
-                dp2 rowScope = (dp2) obj;
+                BoxScopeInstance rowScope = (BoxScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -504,7 +504,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 return unit;
             }
             case 21: {
-                dp2 rowScope = (dp2) obj;
+                BoxScopeInstance rowScope = (BoxScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -572,7 +572,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
      * sees this DocCheck vector once built.
      */
     private final Object renderDocCheckIcon(Object obj, Object obj2, Object obj3) {
-        dp2 rowScope = (dp2) obj;
+        BoxScopeInstance rowScope = (BoxScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         rowScope.getClass();
@@ -888,7 +888,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
      * Tints with m from the color scheme, as cases 11 and 21 do.
      */
     private final Object renderSealIcon(Object obj, Object obj2, Object obj3) {
-        dp2 rowScope = (dp2) obj;
+        BoxScopeInstance rowScope = (BoxScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         rowScope.getClass();

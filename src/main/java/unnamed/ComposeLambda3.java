@@ -247,7 +247,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
         int i = this.kind;
         Modifier2 modifierCompanion = Modifier2.companion;
         Unit unit = Unit.INSTANCE;
-        // Most BoxScope2 and dp2 kinds share one shape: they draw only when R(...) returns true
+        // Most BoxScope2 and BoxScopeInstance kinds share one shape: they draw only when R(...) returns true
         // and call U() otherwise, using the same bit test explained in drawUploadIcon.
         switch (i) {
             case 0:
@@ -345,7 +345,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 }
                 return unit;
             case 7:
-                dp2 framedIcon = (dp2) obj;
+                BoxScopeInstance framedIcon = (BoxScopeInstance) obj;
                 Composer customPainter = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 framedIcon.getClass();
@@ -535,7 +535,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 }
                 return unit;
             case 10:
-                dp2 intensitySlider = (dp2) obj;
+                BoxScopeInstance intensitySlider = (BoxScopeInstance) obj;
                 Composer customIcon = (Composer) obj2;
                 int i7 = (Integer) obj3;
                 intensitySlider.getClass();
@@ -622,11 +622,11 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 }
                 return unit;
             case 17:
-                dp2 selectFileTemplate = (dp2) obj;
+                BoxScopeInstance selectFileTemplate = (BoxScopeInstance) obj;
                 Composer footer = (Composer) obj2;
                 int i13 = (Integer) obj3;
                 selectFileTemplate.getClass();
-                // Kind 17 draws nothing, the same shape as kind 16 but for a dp2 scope.
+                // Kind 17 draws nothing, the same shape as kind 16 but for a BoxScopeInstance scope.
                 if (!footer.R(i13 & 1, (i13 & 0x11) != 16)) {
                     footer.U();
                 }
@@ -648,7 +648,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 }
                 return unit;
             case 19:
-                dp2 framedIcon2 = (dp2) obj;
+                BoxScopeInstance framedIcon2 = (BoxScopeInstance) obj;
                 Composer customPainter2 = (Composer) obj2;
                 int i14 = (Integer) obj3;
                 framedIcon2.getClass();

@@ -212,7 +212,7 @@ public final class ComposeLambda8 implements Function2 {
     }
 
     private final Object composeBanner(Object composerArg, Object flagsArg) {
-        bf6 bannerState = (bf6) this.receiver;
+        ListScreenActions bannerState = (ListScreenActions) this.receiver;
         fia modifier = (fia) this.extra;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();

@@ -194,7 +194,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 return unit;
             }
             case 4: {
-                dp2 row_scope = (dp2) arg0;
+                BoxScopeInstance row_scope = (BoxScopeInstance) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 row_scope.getClass();
@@ -282,7 +282,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 return unit;
             }
             case 9: {
-                dp2 row_scope = (dp2) arg0;
+                BoxScopeInstance row_scope = (BoxScopeInstance) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 row_scope.getClass();
@@ -489,7 +489,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 return unit;
             }
             case 18: {
-                dp2 row_scope = (dp2) arg0;
+                BoxScopeInstance row_scope = (BoxScopeInstance) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 row_scope.getClass();

@@ -26,7 +26,7 @@ public final class ComposeLambdaWrapper implements u78 {
   }
 
   private final Object drawPrimaryButtonContent(Object first, Object second, Object third) {
-    bs5 screenModel = (bs5)this.captured;
+    PrimaryButtonScreenModel screenModel = (PrimaryButtonScreenModel)this.captured;
     uy9 state = screenModel.c;
     PaddingValues contentPadding = (PaddingValues)first;
     Composer composer = (Composer)second;
@@ -87,8 +87,8 @@ public final class ComposeLambdaWrapper implements u78 {
       Object emptySlot = le4.a;
       if(modelChanged || primaryClick == emptySlot) {
         // The two strings are the method name and its JVM descriptor. "()V" means no parameters
-        // and a void return, so bs5 must keep onPrimaryButtonClicked with exactly that signature.
-        primaryClick = new sv9(0, screenModel, bs5.class, "onPrimaryButtonClicked", "onPrimaryButtonClicked()V", 0, 8);
+        // and a void return, so PrimaryButtonScreenModel must keep onPrimaryButtonClicked with exactly that signature.
+        primaryClick = new sv9(0, screenModel, PrimaryButtonScreenModel.class, "onPrimaryButtonClicked", "onPrimaryButtonClicked()V", 0, 8);
         composer.j0(primaryClick);
       }
       pt4.p(state, (e78)primaryClick, fillWidth, composer, 384);
@@ -1046,7 +1046,7 @@ public final class ComposeLambdaWrapper implements u78 {
           boolean modelChanged = composer.h(screenModel);
           Object closeClick = composer.M();
           if(modelChanged || closeClick == emptySlot) {
-            g08 closeReference = new g08(0, screenModel, f2c.class, "onCloseClicked", "onCloseClicked()V", 0, 6);
+            ScreenActionReference closeReference = new ScreenActionReference(0, screenModel, CloseableScreenModel.class, "onCloseClicked", "onCloseClicked()V", 0, 6);
             composer.j0(closeReference);
             closeClick = closeReference;
           }
@@ -1068,7 +1068,7 @@ public final class ComposeLambdaWrapper implements u78 {
           boolean modelChanged = composer.h(screenModel);
           Object closeClick = composer.M();
           if(modelChanged || closeClick == emptySlot) {
-            g08 closeReference = new g08(0, screenModel, qq5.class, "onNotFoundCloseClicked", "onNotFoundCloseClicked()V", 0,
+            ScreenActionReference closeReference = new ScreenActionReference(0, screenModel, qq5.class, "onNotFoundCloseClicked", "onNotFoundCloseClicked()V", 0,
                 21);
             composer.j0(closeReference);
             closeClick = closeReference;
@@ -1123,7 +1123,7 @@ public final class ComposeLambdaWrapper implements u78 {
           boolean modelChanged = composer.h(screenModel);
           Object loadClick = composer.M();
           if(modelChanged || loadClick == emptySlot) {
-            g08 loadReference = new g08(0, screenModel, tr5.class, "onNextHistoryLoadingClick",
+            ScreenActionReference loadReference = new ScreenActionReference(0, screenModel, tr5.class, "onNextHistoryLoadingClick",
                 "onNextHistoryLoadingClick()V", 0, 27);
             composer.j0(loadReference);
             loadClick = loadReference;

@@ -438,7 +438,7 @@ public final class ComposeScreenLambda implements u78 {
             }
             case 8: {
                 rz7 focusState = (rz7) first;
-                hb5 viewModel = (hb5) second;
+                NameChangeViewModel viewModel = (NameChangeViewModel) second;
                 ima state = (ima) third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
@@ -448,10 +448,10 @@ public final class ComposeScreenLambda implements u78 {
                     boolean focusChanged = composer.h(focusState);
                     Object pointerHandler = composer.M();
                     if (focusChanged || pointerHandler == empty) {
-                        // ga7 captures focusState and is rebuilt only when h(focusState) reports a
+                        // FocusPointerInputHandler captures focusState and is rebuilt only when h(focusState) reports a
                         // change. i4e.b receives unit as its key argument, and that object is the
                         // same on every pass.
-                        pointerHandler = new ga7(focusState, 1);
+                        pointerHandler = new FocusPointerInputHandler(focusState, 1);
                         composer.j0(pointerHandler);
                     }
                     fia inputModifier = i4e.b(paddedModifier, unit, (PointerInputEventHandler) pointerHandler);
@@ -519,15 +519,15 @@ public final class ComposeScreenLambda implements u78 {
                     TextStyles.withFontFamily(caption13, scale);
                     mee.b(title, null, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     fia fieldModifier = wgc.l(base, 24.0f, composer, base, 1.0f);
-                    String name = ((c13) state.getValue()).a;
+                    String name = ((NameChangeState) state.getValue()).a;
                     // The limit is 40 UTF-16 units, as counted by String.length(). A 41-unit name
                     // gives Error plus the nyd.G0 message, while 40 gives Default and a null
                     // message. A character outside the Basic Multilingual Plane counts as 2.
-                    InputFieldState fieldState = ((c13) state.getValue()).a.length() > 40 ? InputFieldState.Error : InputFieldState.Default;
+                    InputFieldState fieldState = ((NameChangeState) state.getValue()).a.length() > 40 ? InputFieldState.Error : InputFieldState.Default;
                     String errorText;
                     // The same 40 test is repeated on a fresh state.getValue(). The Error state
                     // and its message therefore follow the same limit.
-                    if (((c13) state.getValue()).a.length() > 40) {
+                    if (((NameChangeState) state.getValue()).a.length() > 40) {
                         composer.a0(-837048171);
                         errorText = zrc.C((k0e) nyd.G0.getValue(), composer, 0);
                         composer.q(false);
@@ -541,7 +541,7 @@ public final class ComposeScreenLambda implements u78 {
                     if (viewModelChanged || onNameChange == empty) {
                         // This method reference to onUpdateName is rebuilt only when h(viewModel)
                         // reports a change. Otherwise the stored x84 is reused.
-                        x84 reference = new x84(1, viewModel, hb5.class, "onUpdateName", "onUpdateName(Ljava/lang/String;)V", 0, 19);
+                        x84 reference = new x84(1, viewModel, NameChangeViewModel.class, "onUpdateName", "onUpdateName(Ljava/lang/String;)V", 0, 19);
                         composer.j0(reference);
                         onNameChange = reference;
                     }
@@ -550,19 +550,19 @@ public final class ComposeScreenLambda implements u78 {
                     boolean focusStateChanged = composer.h(focusState);
                     Object onDone = composer.M();
                     if (focusStateChanged || onDone == empty) {
-                        onDone = new fa7(focusState, 1);
+                        onDone = new NameFieldKeyboardActions(focusState, 1);
                         composer.j0(onDone);
                     }
                     p78 doneAction = (p78) onDone;
-                    // The same doneAction fills all six o19 slots, so fa7(focusState, 1) runs
+                    // The same doneAction fills all six o19 slots, so NameFieldKeyboardActions(focusState, 1) runs
                     // whichever slot is used.
                     o19 keyboardActions = new o19(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
                     qu4.h(name, (p78) nameCallback, fieldModifier, null, fieldState, null, false, null, null, errorText, false, null,
-                            reg.X(-660364755, new d86(6, viewModel, state), composer), null, keyboardOptions, keyboardActions, false, 0, 0, null, composer, 384, 199680, 0,
+                            reg.X(-660364755, new TextFieldSlotContent(6, viewModel, state), composer), null, keyboardOptions, keyboardActions, false, 0, 0, null, composer, 384, 199680, 0,
                             1989608);
                     onf.d(composer, new WeightElement(1.0f, true));
                     fia buttonModifier = ps8.p(androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f));
-                    c13 current = (c13) state.getValue();
+                    NameChangeState current = (NameChangeState) state.getValue();
                     String currentName = current.a;
                     // Enabled only when all four hold: c is false, x0e.n0 is false for the name,
                     // the length is at most 40, and the name is not equal to b. String.equals is
@@ -573,7 +573,7 @@ public final class ComposeScreenLambda implements u78 {
                     boolean saveChanged = composer.h(viewModel);
                     Object onSave = composer.M();
                     if (saveChanged || onSave == empty) {
-                        ob7 reference = new ob7(0, viewModel, hb5.class, "onSaveChangedNameClicked", "onSaveChangedNameClicked()V", 0, 2);
+                        ob7 reference = new ob7(0, viewModel, NameChangeViewModel.class, "onSaveChangedNameClicked", "onSaveChangedNameClicked()V", 0, 2);
                         composer.j0(reference);
                         onSave = reference;
                     }
@@ -679,18 +679,18 @@ public final class ComposeScreenLambda implements u78 {
                     fia fieldModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
                     // state and controller go through f and viewModel through h, joined with | so
-                    // all three calls run on every pass. The al3 action is rebuilt if any of them
+                    // all three calls run on every pass. The EmailFieldKeyboardActions action is rebuilt if any of them
                     // reports a change.
                     boolean actionInputsChanged = composer.f(state) | composer.h(viewModel) | composer.f(controller);
                     Object onDone = composer.M();
                     if (actionInputsChanged || onDone == empty) {
-                        onDone = new al3(viewModel, controller, state, 28);
+                        onDone = new EmailFieldKeyboardActions(viewModel, controller, state, 28);
                         composer.j0(onDone);
                     }
                     p78 doneAction = (p78) onDone;
                     o19 keyboardActions = new o19(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
                     p78 emailChange = (p78) emailCallback;
-                    pc4 trailingContent = reg.X(-1136712288, new d86(9, viewModel, state), composer);
+                    pc4 trailingContent = reg.X(-1136712288, new TextFieldSlotContent(9, viewModel, state), composer);
                     qu4.h(email, emailChange, fieldModifier, null, fieldState, InputSize.Large, false, null, null, errorText, false, null, trailingContent, null, keyboardOptions, keyboardActions, false, 0, 0,
                             null, composer, 196992, 199680, 0, 1989576);
                     onf.d(composer, androidx.compose.foundation.layout.b.a(new WeightElement(1.0f, true), Float.NaN, 24.0f));
@@ -779,13 +779,13 @@ public final class ComposeScreenLambda implements u78 {
                 lk9 listState = (lk9) third;
                 Composer composer = (Composer) composerArg;
                 fia indicatorModifier = ku8.G(cia.a, 0.0f, 0.0f, 16.0f, 16.0f, 3);
-                // count is read from pagerState.d on every call. The ap9 click handler is rebuilt
+                // count is read from pagerState.d on every call. The PageIndicatorClickHandlers click handler is rebuilt
                 // when h(scrollHelper) or f(listState) reports a change.
                 int count = pagerState.d;
                 boolean inputsChanged = composer.h(scrollHelper) | composer.f(listState);
                 Object onClick = composer.M();
                 if (inputsChanged || onClick == empty) {
-                    onClick = new ap9(scrollHelper, listState, 0);
+                    onClick = new PageIndicatorClickHandlers(scrollHelper, listState, 0);
                     composer.j0(onClick);
                 }
                 yx4.s((e78) onClick, count, indicatorModifier, composer, 0);
@@ -1172,16 +1172,16 @@ public final class ComposeScreenLambda implements u78 {
                     long titleColor = ((ColorPalette2) composer.j(ne9.c)).R(composer);
                     mee.b(title, androidx.compose.foundation.layout.b.d(base, 1.0f), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 48, 0, 65528);
-                    String phone = ((f33) s3b.h(base, 32.0f, composer, state)).a;
+                    String phone = ((PhoneFormState) s3b.h(base, 32.0f, composer, state)).a;
                     fia fieldModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
                     // Error as soon as b is non-null, with no length test, unlike the email field
                     // in case 9.
-                    InputFieldState fieldState = ((f33) state.getValue()).b != null ? InputFieldState.Error : InputFieldState.Default;
-                    String errorText = ((f33) state.getValue()).b;
+                    InputFieldState fieldState = ((PhoneFormState) state.getValue()).b != null ? InputFieldState.Error : InputFieldState.Default;
+                    String errorText = ((PhoneFormState) state.getValue()).b;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onPhoneChange = composer.M();
                     if (viewModelChanged || onPhoneChange == empty) {
-                        hfb reference = new hfb(1, viewModel, pb5.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 3);
+                        PhoneChangeReference reference = new PhoneChangeReference(1, viewModel, pb5.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 3);
                         composer.j0(reference);
                         onPhoneChange = reference;
                     }
@@ -1211,8 +1211,8 @@ public final class ComposeScreenLambda implements u78 {
                         onSend = reference;
                     }
                     wz8 sendCallback = (wz8) onSend;
-                    // The send button follows f of the current f33 alone.
-                    ButtonState buttonState = ((f33) state.getValue()).f ? ButtonState.Enabled : ButtonState.Disabled;
+                    // The send button follows f of the current PhoneFormState alone.
+                    ButtonState buttonState = ((PhoneFormState) state.getValue()).f ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
                     e78 sendAction = (e78) sendCallback;
                     pc4 buttonContent = reg.X(-217975251, new x4(state, 9), composer);
@@ -1537,7 +1537,7 @@ public final class ComposeScreenLambda implements u78 {
             }
             case 23: {
                 LazyListHost viewModel = (LazyListHost) first;
-                a7d itemState = (a7d) second;
+                DismissableDialogViewModel itemState = (DismissableDialogViewModel) second;
                 fia modifier = (fia) third;
                 ei9 rowScope = (ei9) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -1583,7 +1583,7 @@ public final class ComposeScreenLambda implements u78 {
             case 26: {
                 k0e titleResource = (k0e) first;
                 k0e subtitleResource = (k0e) second;
-                f8e item = (f8e) third;
+                ContentDisplayErrorState item = (ContentDisplayErrorState) third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -1627,15 +1627,15 @@ public final class ComposeScreenLambda implements u78 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Each option gets its own cached onClick in list order, so the number of M()
                     // calls equals options.size(). An empty list draws nothing. Duplicate options
-                    // give two rows with separate gp4 instances and the same selected result.
+                    // give two rows with separate OptionRowClickHandler instances and the same selected result.
                     for (String option : options) {
                         boolean isSelected = ku8.l(option, selectedOption);
-                        // onSelect and option both go through f. A gp4 is rebuilt when either
+                        // onSelect and option both go through f. A OptionRowClickHandler is rebuilt when either
                         // reports a change.
                         boolean inputsChanged = composer.f(onSelect) | composer.f(option);
                         Object onClick = composer.M();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new gp4(onSelect, option, 3);
+                            onClick = new OptionRowClickHandler(onSelect, option, 3);
                             composer.j0(onClick);
                         }
                         zx4.h(isSelected, (e78) onClick, null, false, null, null, null, null, null, reg.X(662350189, new OptionTextContent(option, 24), composer), composer,
@@ -1676,7 +1676,7 @@ public final class ComposeScreenLambda implements u78 {
                             composer.j0(reference);
                             onRefresh = reference;
                         }
-                        sy4.i(refreshing, (e78) (wz8) onRefresh, refreshModifier, false, reg.X(-484122020, new bbf(viewModel, detailsState, 0), composer), composer, 24576, 8);
+                        sy4.i(refreshing, (e78) (wz8) onRefresh, refreshModifier, false, reg.X(-484122020, new RefreshDetailsContent(viewModel, detailsState, 0), composer), composer, 24576, 8);
                         composer.q(false);
                     } else if (ku8.l(value, qff.c)) {
                         composer.a0(1499093988);
@@ -1737,9 +1737,9 @@ public final class ComposeScreenLambda implements u78 {
                         ptc.Q(composer, compositeKey, he4.g);
                         ptc.R(composer, he4.h);
                         ptc.S(composer, he4.d, materialized);
-                        // qt4.d gets base aligned by dp2.a.a to the same center value the box
+                        // qt4.d gets base aligned by BoxScopeInstance.a.a to the same center value the box
                         // policy uses.
-                        fia centeredModifier = dp2.a.a(base, center);
+                        fia centeredModifier = BoxScopeInstance.a.a(base, center);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onRefresh = composer.M();
                         if (viewModelChanged || onRefresh == empty) {
@@ -1747,7 +1747,7 @@ public final class ComposeScreenLambda implements u78 {
                             composer.j0(reference);
                             onRefresh = reference;
                         }
-                        qt4.d((e78) (wz8) onRefresh, centeredModifier, reg.X(-917455881, new bj6(viewModel, 1), composer), composer, 384, 0);
+                        qt4.d((e78) (wz8) onRefresh, centeredModifier, reg.X(-917455881, new RefreshPlaceholderContent(viewModel, 1), composer), composer, 384, 0);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -1782,12 +1782,12 @@ public final class ComposeScreenLambda implements u78 {
                     ptc.R(composer, he4.h);
                     ptc.S(composer, he4.d, materialized);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 16.0f));
-                    String lastNameLabel = zrc.C((k0e) a0e.x.getValue(), composer, 0);
+                    String lastNameLabel = zrc.C((k0e) PersonNameStrings.x.getValue(), composer, 0);
                     String lastName = ((NameEditState) state.getValue()).lastName;
                     boolean lastNameValid = ((NameEditState) state.getValue()).isLastNameValid;
                     InputFieldState errorState = InputFieldState.Error;
                     InputFieldState defaultState = InputFieldState.Default;
-                    // k true gives Default and no message, and k false gives Error with the a0e.v
+                    // k true gives Default and no message, and k false gives Error with the PersonNameStrings.v
                     // message. All three name fields use that same message resource.
                     InputFieldState lastNameState = lastNameValid ? defaultState : errorState;
                     String lastNameError;
@@ -1797,7 +1797,7 @@ public final class ComposeScreenLambda implements u78 {
                         lastNameError = null;
                     } else {
                         composer.a0(1130510182);
-                        lastNameError = zrc.C((k0e) a0e.v.getValue(), composer, 0);
+                        lastNameError = zrc.C((k0e) PersonNameStrings.v.getValue(), composer, 0);
                         composer.q(false);
                     }
                     fia lastNameModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
@@ -1813,10 +1813,10 @@ public final class ComposeScreenLambda implements u78 {
                     boolean lastNameFocusChanged = composer.h(focusState);
                     Object lastNameNext = composer.M();
                     if (lastNameFocusChanged || lastNameNext == empty) {
-                        // The last-name and first-name fields each get their own fa7 variant,
+                        // The last-name and first-name fields each get their own NameFieldKeyboardActions variant,
                         // cached on focusState. The middle-name field gets null actions and
                         // different KeyboardOptions options.
-                        lastNameNext = new fa7(focusState, 8);
+                        lastNameNext = new NameFieldKeyboardActions(focusState, 8);
                         composer.j0(lastNameNext);
                     }
                     p78 lastNameAction = (p78) lastNameNext;
@@ -1826,7 +1826,7 @@ public final class ComposeScreenLambda implements u78 {
                     qu4.h(lastName, lastNameChange, lastNameModifier, null, lastNameState, fieldSize, false, lastNameLabel, null, lastNameError, true, null, null, null, lastNameOptions, lastNameActions, false, 0,
                             0, null, composer, 196992, 196656, 0, 1995592);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 8.0f));
-                    String firstNameLabel = zrc.C((k0e) a0e.w.getValue(), composer, 0);
+                    String firstNameLabel = zrc.C((k0e) PersonNameStrings.w.getValue(), composer, 0);
                     String firstName = ((NameEditState) state.getValue()).firstName;
                     InputFieldState firstNameState = ((NameEditState) state.getValue()).isFirstNameValid ? defaultState : errorState;
                     String firstNameError;
@@ -1836,7 +1836,7 @@ public final class ComposeScreenLambda implements u78 {
                         firstNameError = null;
                     } else {
                         composer.a0(1130538150);
-                        firstNameError = zrc.C((k0e) a0e.v.getValue(), composer, 0);
+                        firstNameError = zrc.C((k0e) PersonNameStrings.v.getValue(), composer, 0);
                         composer.q(false);
                     }
                     fia firstNameModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
@@ -1852,7 +1852,7 @@ public final class ComposeScreenLambda implements u78 {
                     boolean firstNameFocusChanged = composer.h(focusState);
                     Object firstNameNext = composer.M();
                     if (firstNameFocusChanged || firstNameNext == empty) {
-                        firstNameNext = new fa7(focusState, 9);
+                        firstNameNext = new NameFieldKeyboardActions(focusState, 9);
                         composer.j0(firstNameNext);
                     }
                     p78 firstNameAction = (p78) firstNameNext;
@@ -1860,7 +1860,7 @@ public final class ComposeScreenLambda implements u78 {
                     qu4.h(firstName, (p78) firstNameCallback, firstNameModifier, null, firstNameState, fieldSize, false, firstNameLabel, null, firstNameError, true, null, null, null, firstNameOptions, firstNameActions,
                             false, 0, 0, null, composer, 196992, 196656, 0, 1995592);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 8.0f));
-                    String middleNameLabel = zrc.C((k0e) a0e.y.getValue(), composer, 0);
+                    String middleNameLabel = zrc.C((k0e) PersonNameStrings.y.getValue(), composer, 0);
                     String middleName = ((NameEditState) state.getValue()).middleName;
                     // errorState is overwritten with defaultState when j is true. From this line
                     // on it no longer holds Error, so the middle-name field gets Error only when j
@@ -1876,7 +1876,7 @@ public final class ComposeScreenLambda implements u78 {
                         middleNameError = null;
                     } else {
                         composer.a0(1130566278);
-                        middleNameError = zrc.C((k0e) a0e.v.getValue(), composer, 0);
+                        middleNameError = zrc.C((k0e) PersonNameStrings.v.getValue(), composer, 0);
                         composer.q(false);
                     }
                     fia middleNameModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);

@@ -488,7 +488,7 @@ public abstract class ComposeScreens3 {
         // Each gradient endpoint packs two floats into one long: the raw bits of the first value
         // in the high 32 bits and the second in the low 32 bits. This is the same layout that
         // rectFromOffsetAndSize unpacks.
-        hn9 blueGradient = b7f.o(blueStops,
+        LinearGradient blueGradient = BrushCompanion.o(blueStops,
                 (long) Float.floatToRawIntBits(10.928F) << 32 | Float.floatToRawIntBits(2.35455F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(-3.94726F) << 32 | Float.floatToRawIntBits(17.2722F) & 0xffffffffL);
         z02 bluePath = ht3.d(0.795F, 1.282F);
@@ -517,7 +517,7 @@ public abstract class ComposeScreens3 {
         long color9 = fkg.N(4294941696L);
         r74 stopColor9 = new r74(color9);
         yellowStops[3] = new KeyValue(one, stopColor9);
-        hn9 yellowGradient = b7f.o(yellowStops,
+        LinearGradient yellowGradient = BrushCompanion.o(yellowStops,
                 (long) Float.floatToRawIntBits(21.6276F) << 32 | Float.floatToRawIntBits(12.3609F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(0.119245F) << 32 | Float.floatToRawIntBits(12.3609F) & 0xffffffffL);
         z02 yellowPath = new z02(1);
@@ -539,7 +539,7 @@ public abstract class ComposeScreens3 {
         long color11 = fkg.N(4290974050L);
         r74 stopColor11 = new r74(color11);
         redStops[1] = new KeyValue(one, stopColor11);
-        hn9 redGradient = b7f.o(redStops,
+        LinearGradient redGradient = BrushCompanion.o(redStops,
                 (long) Float.floatToRawIntBits(13.6267F) << 32 | Float.floatToRawIntBits(14.3946F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(-6.54536F) << 32 | Float.floatToRawIntBits(34.6242F) & 0xffffffffL);
         // Paths can also be given as node lists. close (PathClose.c) is one instance, reused to end
@@ -574,7 +574,7 @@ public abstract class ComposeScreens3 {
         greenStops[4] = new KeyValue(one, stopColor16);
         // -5.20887F has its sign bit set, so floatToRawIntBits returns a negative int. Without &
         // 0xffffffffL, widening it to long would fill the high half with ones and erase -1.95531F.
-        hn9 greenGradient = b7f.o(greenStops,
+        LinearGradient greenGradient = BrushCompanion.o(greenStops,
                 (long) Float.floatToRawIntBits(-1.95531F) << 32 | Float.floatToRawIntBits(-5.20887F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(7.05239F) << 32 | Float.floatToRawIntBits(3.82444F) & 0xffffffffL);
         ArrayList greenPath = new ArrayList<>(32);
@@ -1119,7 +1119,7 @@ public abstract class ComposeScreens3 {
             ptc.Q(composer, hashCode, he4.g);
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, materialized);
-            fia centered = dp2.a.a(baseModifier, i75.g);
+            fia centered = BoxScopeInstance.a.a(baseModifier, i75.g);
             q08 typography = TextStyles.fontFamily(composer);
             jfe baseStyle = TextStyles.a;
             p18 headingWeight = p18.f;
@@ -1701,11 +1701,11 @@ public abstract class ComposeScreens3 {
             composer.r();
             RippleIndication ripple = Ripples.create(6, 0.0F);
             composer.a0(490298469);
-            // selected picks selectionColors.a, otherwise .b. The change animates through dpd.a
+            // selected picks selectionColors.a, otherwise .b. The change animates through SingleValueAnimationKt.a
             // under the given label.
             long targetColor = selected ? selectionColors.first : selectionColors.second;
             ty1[] providedValues = new ty1[2];
-            vud animatedColor = dpd.a(targetColor, Animations.tween(100, 0, null, 6),
+            vud animatedColor = SingleValueAnimationKt.a(targetColor, Animations.tween(100, 0, null, 6),
                     "BrandNavigationItemSelectedColorAnimation", composer, 432, 8);
             composer.q(false);
             mf4 firstLocal = dq4.a;
@@ -1820,7 +1820,7 @@ public abstract class ComposeScreens3 {
      * Draws the group title. The caption and one AddressBlock per address appear only when the
      * list has entries, spaced by 16.
      */
-    public static final void AddressGroup(fba group, fia modifier, Composer composer, int changed) {
+    public static final void AddressGroup(TitledAddressGroup group, fia modifier, Composer composer, int changed) {
         composer.b0(1716364705);
         int dirty = changed | (composer.h(group) ? 4 : 2) | 0x30;
         fia actualModifier;
@@ -1880,7 +1880,7 @@ public abstract class ComposeScreens3 {
                 ht3.q(listHashCode, composer, keyHashSetter, composer, nodeUpdate);
                 ptc.S(composer, modifierSetter, listMaterialized);
                 composer.a0(187303976);
-                for (eba address : (ArrayList<eba>) addresses) {
+                for (AddressEntry address : (ArrayList<AddressEntry>) addresses) {
                     AddressBlock(address, null, composer, 0);
                 }
                 composer.q(false);
@@ -1967,7 +1967,7 @@ public abstract class ComposeScreens3 {
                     n74.E();
                     throw null;
                 }
-                AddressGroup((fba) group, null, composer, 0);
+                AddressGroup((TitledAddressGroup) group, null, composer, 0);
                 // No Divider after the last group. An empty list draws no groups and no dividers.
                 if (index < groups.size() - 1) {
                     composer.a0(-1081011040);
@@ -2180,7 +2180,7 @@ public abstract class ComposeScreens3 {
      * Each of the three fields draws one labeled row when it is not null, in a fixed order with
      * fixed labels. A block with all three null draws an empty column.
      */
-    public static final void AddressBlock(eba address, fia modifier, Composer composer, int changed) {
+    public static final void AddressBlock(AddressEntry address, fia modifier, Composer composer, int changed) {
         composer.b0(2091006823);
         int dirty = (composer.h(address) ? 4 : 2) | changed | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2289,7 +2289,7 @@ public abstract class ComposeScreens3 {
 
     /**
      * The displayed state starts as false and is changed only by the mfb effect, which is keyed on
-     * offline. Background and content colors animate through dpd.a with duration value 1000.
+     * offline. Background and content colors animate through SingleValueAnimationKt.a with duration value 1000.
      */
     public static final void OfflineBanner(boolean offline, fia modifier, Composer composer, int changed) {
         composer.b0(-622467479);
@@ -2323,7 +2323,7 @@ public abstract class ComposeScreens3 {
                 backgroundTarget = ((ColorPalette2) composer.j(ne9.c)).E(composer);
                 composer.q(false);
             }
-            vud backgroundColor = dpd.a(backgroundTarget, Animations.tween(1000, 0, null, 6), "offline_background_color",
+            vud backgroundColor = SingleValueAnimationKt.a(backgroundTarget, Animations.tween(1000, 0, null, 6), "offline_background_color",
                     composer, 432, 8);
             long contentTarget;
             if ((Boolean) showOffline.getValue()) {
@@ -2335,7 +2335,7 @@ public abstract class ComposeScreens3 {
                 contentTarget = ((ColorPalette2) composer.j(ne9.c)).P(composer);
                 composer.q(false);
             }
-            vud contentColor = dpd.a(contentTarget, Animations.tween(1000, 0, null, 6), "offline_content_color", composer, 432,
+            vud contentColor = SingleValueAnimationKt.a(contentTarget, Animations.tween(1000, 0, null, 6), "offline_content_color", composer, 432,
                     8);
             puc.x(androidx.compose.foundation.layout.b.d(modifier, 1.0F), null, 0L,
                     ((r74) contentColor.getValue()).a, 0.0F, reg.X(-753852507, new c04(backgroundColor, 2), composer),
@@ -2678,7 +2678,7 @@ public abstract class ComposeScreens3 {
         composer.b0(1641992414);
         int dirty = (composer.f(app) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            int themeOrdinal = ((ekc) wtc.u(((t46) app).p, composer).getValue()).c.ordinal();
+            int themeOrdinal = ((AppRootState) wtc.u(((t46) app).p, composer).getValue()).c.ordinal();
             boolean darkTheme;
             if (themeOrdinal != 0) {
                 if (themeOrdinal != 1) {
@@ -2722,7 +2722,7 @@ public abstract class ComposeScreens3 {
     }
 
     /**
-     * Draws the navigation host above a full-width ps8.e section that is driven by ekc.d.
+     * Draws the navigation host above a full-width ps8.e section that is driven by AppRootState.d.
      */
     public static final void RootContent(ojc app, fia modifier, Composer composer, int changed) {
         composer.b0(1251996189);
@@ -2749,9 +2749,9 @@ public abstract class ComposeScreens3 {
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, materialized);
             fia weighted = d84.b();
-            boolean bannerVisible = ((ekc) uiState.getValue()).d;
+            boolean bannerVisible = ((AppRootState) uiState.getValue()).d;
             cia baseModifier = cia.a;
-            // ps8.q is applied to the content only when ekc.d is false.
+            // ps8.q is applied to the content only when AppRootState.d is false.
             fia contentModifier = weighted.z(bannerVisible ? baseModifier : ps8.q(baseModifier));
             gr5 navigator = appState.r;
             pm2 contentAlignment = i75.j;
@@ -2767,7 +2767,7 @@ public abstract class ComposeScreens3 {
                     (p78) remembered, reg.X(-283763717, new kxb(8, app, routeState), composer), composer, 920128512,
                     48);
             fia fillWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-            ps8.e(((ekc) uiState.getValue()).d, fillWidth, null, null, null,
+            ps8.e(((AppRootState) uiState.getValue()).d, fillWidth, null, null, null,
                     reg.X(-52181233, new x4(uiState, 10), composer), composer, 1573254, 28);
             composer.q(true);
         } else {

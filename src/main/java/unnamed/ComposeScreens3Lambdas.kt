@@ -157,17 +157,17 @@ class lg9(
 class h69 private constructor(
     private val first: Any?, private val second: Any?, private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
-    constructor(group: fba?, modifier: fia?, changed: Int, kind: Int) : this(group as Any?, modifier, changed, kind)
+    constructor(group: TitledAddressGroup?, modifier: fia?, changed: Int, kind: Int) : this(group as Any?, modifier, changed, kind)
 
-    constructor(address: eba?, modifier: fia?, changed: Int, kind: Int) : this(address as Any?, modifier, changed, kind)
+    constructor(address: AddressEntry?, modifier: fia?, changed: Int, kind: Int) : this(address as Any?, modifier, changed, kind)
 
     constructor(kind: Int, content: pc4?, bannerState: wm9?) : this(content as Any?, bannerState, 0, kind)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         when (kind) {
             1 -> PlainWidgets.slot(first, composer as Composer)
-            23 -> ComposeScreens3.AddressGroup(first as fba?, second as fia?, composer as Composer, restartFlags(changed))
-            else -> ComposeScreens3.AddressBlock(first as eba?, second as fia?, composer as Composer, restartFlags(changed))
+            23 -> ComposeScreens3.AddressGroup(first as TitledAddressGroup?, second as fia?, composer as Composer, restartFlags(changed))
+            else -> ComposeScreens3.AddressBlock(first as AddressEntry?, second as fia?, composer as Composer, restartFlags(changed))
         }
         return Unit
     }

@@ -1413,7 +1413,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ListContent(bf6 component, fia modifier, Composer composer, int changed) {
+    public static final void ListContent(ListScreenActions component, fia modifier, Composer composer, int changed) {
         composer.b0(-763797647);
         int dirty = (composer.h(component) ? 4 : 2) | changed | 0x30;
         fia resultModifier;

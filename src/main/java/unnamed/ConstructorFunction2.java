@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Arity 4 here must match the four arguments that j receives.
  */
-public final class ConstructorFunction2 extends f88 implements v78 {
+public final class ConstructorFunction2 extends KotlinFunctionReferenceImpl implements v78 {
     public static final ConstructorFunction2 instance = new ConstructorFunction2(4, WaybillDriverEntity.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
 
     @Override

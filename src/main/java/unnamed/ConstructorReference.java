@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstructorReference extends f88
+public final class ConstructorReference extends KotlinFunctionReferenceImpl
         implements TenArgFunction {
 
     /**

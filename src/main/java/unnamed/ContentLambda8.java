@@ -22,7 +22,7 @@ public final class ContentLambda8 implements u78 {
     @Override
     public final Object b(Object first, Object second, Object third) {
         int switchIndex = this.switchIndex;
-        dp2 boxScope = dp2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.a;
         cia modifier = cia.a;
         Unit unit = Unit.INSTANCE;
         pc4 block = this.block;

@@ -11,7 +11,7 @@ public final class DataPreparationFlowComponent implements SignGatewayDataPrepar
    public final ComposeLambdaContent childConfig;
    public final ComposeContentLambda pageState;
    public final ConfigLoadAction backHandler;
-   public final du3 scopeHolder;
+   public final ChannelAsFlow scopeHolder;
    public final HandlerRegistry stateKeeper;
    public final RootSuspendAction errorHandler;
    public final String flowKey;
@@ -25,7 +25,7 @@ public final class DataPreparationFlowComponent implements SignGatewayDataPrepar
       ComposeLambdaContent childConfig,
       ComposeContentLambda removeWaybillAllItemsManual,
       ConfigLoadAction moveAppToBackground,
-      du3 addWaybillManual,
+      ChannelAsFlow addWaybillManual,
       RootSuspendAction errorHandler,
       String flowKey
    ) {

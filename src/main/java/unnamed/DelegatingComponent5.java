@@ -52,7 +52,7 @@ public final class DelegatingComponent5 implements ComponentContext {
 		am9 lifecycle = context.c();
 		// Registers a destroy callback on the context's lifecycle.
 		lifecycle.e(new LifecycleDestroyCallback(lifecycle, this, 16));
-		du3 errorsFlow = this.service.errors;
+		ChannelAsFlow errorsFlow = this.service.errors;
 		ContinuationHolder continuation = new ContinuationHolder(this, null, 7);
 		// Error collection runs in this component's coroutine scope, which was obtained before the
 		// service was assigned.

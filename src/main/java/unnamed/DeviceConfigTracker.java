@@ -12,7 +12,7 @@ import java.util.Map;
 public final class DeviceConfigTracker implements DestroyListener {
     public final EventSink4 configStore;
     public final yud mutableState;
-    public final du3 flow;
+    public final ChannelAsFlow flow;
     public final CoroutineScope2 scope;
     public final yud state;
     public final Notifier notifier;
@@ -33,7 +33,7 @@ public final class DeviceConfigTracker implements DestroyListener {
         this.scope = UiHelpers6.createScope(job.plus(kqa.b));
         this.channel = ComposeHelpers6.createChannel(-2, 6, null);
         // flow wraps the same channel, so values sent to channel are what flow emits.
-        this.flow = new du3(this.channel);
+        this.flow = new ChannelAsFlow(this.channel);
         UserSessionProvider sessionProvider = (UserSessionProvider) sessionSource;
         SessionContext session = sessionProvider.getSession();
         SessionStatus sessionStatus = SessionStatus.Unknown;

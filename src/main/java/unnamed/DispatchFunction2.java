@@ -314,7 +314,7 @@ public final class DispatchFunction2 implements p78 {
                 dyc receiver = (dyc) obj;
                 lub value = lub.c;
                 g09[] properties = byc.a;
-                cyc key = yxc.c;
+                SemanticsPropertyKey key = yxc.c;
                 g09 property = byc.a[1];
                 receiver.a(key, value);
                 return unit;

@@ -5,7 +5,7 @@ public abstract class EnumSwitchMapping {
 
     static {
         // built but never published
-        int[] discardedMap = new int[fgc.values().length];
+        int[] discardedMap = new int[DocumentSnapshotKind.values().length];
         try {
             discardedMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -5,7 +5,7 @@ package unnamed;
  * bottom sheet posts its messenger state events to: each posted event goes to the bus's subject.
  */
 public final class EventBus {
-    public final awb subject = new awb();
+    public final PublishSubject subject = new PublishSubject();
 
     public EventBus() {
     }

@@ -13,7 +13,7 @@ public final class FeatureScreenComponent implements ComponentContext, ProfileVi
     public final i4c uiState;
 
     public final kotlinx.coroutines.channels.Channel eventChannel;
-    public final du3 eventFlow;
+    public final ChannelAsFlow eventFlow;
 
     public final ComponentContext delegate;
 
@@ -76,7 +76,7 @@ public final class FeatureScreenComponent implements ComponentContext, ProfileVi
         this.feedbackComponent = new FeedbackComponent(componentContext2, value, providerFactory3, typeAdapter);
         this.settingsComponent = new SettingsComponent(n74.j(this, "SettingsComponent"), new CoroutineBodyRunner(this, null, 5));
         this.eventChannel = u24.c(-2, 6, null);
-        this.eventFlow = new du3(this.eventChannel);
+        this.eventFlow = new ChannelAsFlow(this.eventChannel);
         ValueHolder6 holder = StoreExtensions.states(this.viewModel);
         FlowCollectorAdapter collector = new FlowCollectorAdapter(holder, 16);
         ProfileState state = (ProfileState) this.viewModel.getState();

@@ -8,7 +8,7 @@ import com.google.android.gms.fido.fido2.api.common.ErrorCode$UnsupportedErrorCo
 import java.util.Arrays;
 
 public final class Fido2ErrorResponse extends AbstractBaseHolder {
-    public static final Parcelable.Creator<Fido2ErrorResponse> CREATOR = new bog(19);
+    public static final Parcelable.Creator<Fido2ErrorResponse> CREATOR = new SafeParcelCreator(19);
     public final fi7 errorCode;
     public final String errorMessage;
     public final int requestId;

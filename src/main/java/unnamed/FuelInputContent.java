@@ -446,7 +446,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                         UiUtilsKt.showRadioItem(3072, composer, (Function0) otherClick, otherModifier, otherText, otherSelected);
                         // Only table value 7 adds the free-text field. Null and values 1 to 6 open
                         // an empty group, and any other value throws.
-                        switch (fuelType == null ? -1 : c78.$SwitchMap$unnamed$a78[fuelType.ordinal()]) {
+                        switch (fuelType == null ? -1 : FuelTypeSwitchMapping.$SwitchMap$unnamed$a78[fuelType.ordinal()]) {
                             case -1:
                             case 1:
                             case 2:

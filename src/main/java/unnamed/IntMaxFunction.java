@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntMaxFunction extends f88 implements t78 {
+public final class IntMaxFunction extends KotlinFunctionReferenceImpl implements t78 {
     public static final IntMaxFunction MAX;
 
     static {

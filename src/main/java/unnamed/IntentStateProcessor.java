@@ -3,11 +3,11 @@ package unnamed;
 public final class IntentStateProcessor implements LifecycleStore {
 
     public final BinaryOperation dispatcher;
-    public final awb intentRelay;
+    public final PublishSubject intentRelay;
     public final Subscribable router;
-    public final awb actionRelay;
+    public final PublishSubject actionRelay;
     public final BaseStateStore stateSubject;
-    public final awb eventRelay;
+    public final PublishSubject eventRelay;
     public final StoreBootstrapper intents;
     public boolean initialized;
 
@@ -22,12 +22,12 @@ public final class IntentStateProcessor implements LifecycleStore {
         this.intents = intents;
         this.router = router;
         this.dispatcher = dispatcher;
-        this.intentRelay = new awb();
-        this.actionRelay = new awb();
+        this.intentRelay = new PublishSubject();
+        this.actionRelay = new PublishSubject();
         BaseStateStore subject = new BaseStateStore();
         subject.state = state;
         this.stateSubject = subject;
-        this.eventRelay = new awb();
+        this.eventRelay = new PublishSubject();
     }
 
     @Override

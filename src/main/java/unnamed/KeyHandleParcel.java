@@ -51,7 +51,7 @@ public final class KeyHandleParcel extends ParcelableBase {
         MiscUtils.finishObjectHeader(parcel, beginHeader);
     }
 
-    public static final Parcelable.Creator<KeyHandleParcel> CREATOR = new bog(23);
+    public static final Parcelable.Creator<KeyHandleParcel> CREATOR = new SafeParcelCreator(23);
     public final long sequence;
     public final oqg keyHandle;
     public final oqg publicKey;

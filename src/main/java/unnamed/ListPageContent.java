@@ -5,10 +5,10 @@ package unnamed;
  * collected state. Its body is not in the first commit, so it shows nothing.
  */
 public final class ListPageContent extends BodilessSlotLambda {
-    public final bf6 component;
+    public final ListScreenActions component;
     public final AnimatedState state;
 
-    public ListPageContent(bf6 component, AnimatedState state) {
+    public ListPageContent(ListScreenActions component, AnimatedState state) {
         this.component = component;
         this.state = state;
     }

@@ -18,7 +18,7 @@ public final class ListenerRegistry2 extends IdGenerator {
     /** Opens a snapshot: factory gets the ids of open snapshots, under the lock. */
     public static Object takeNewSnapshot(p78 factory) {
         synchronized (lock) {
-            return factory.invoke(hrd.d);
+            return factory.invoke(SnapshotGlobals.d);
         }
     }
 

@@ -29,7 +29,7 @@ public final class LoaderInfoListener extends ela {
         // observer.b() runs.
         observer.i.drainPermits();
         observer.a();
-        observer.g = new g52(observer);
+        observer.g = new LoadTask(observer);
         observer.b();
     }
 

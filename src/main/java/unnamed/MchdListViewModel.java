@@ -26,7 +26,7 @@ public final class MchdListViewModel implements ComponentContext, uh2 {
         am9 lifecycle = componentContext.c();
         lifecycle.e(new LifecycleLambda(lifecycle, this, 6));
         // state is read from viewModel, so this must follow the assignment above.
-        du3 state = this.viewModel.state;
+        ChannelAsFlow state = this.viewModel.state;
         cs4.T(new OwnershipPass2(3, state, new DelegateCollector(this, null, 0)), iu4.w(this));
         kotlinx.coroutines.flow.MutableSharedFlow events = (kotlinx.coroutines.flow.MutableSharedFlow) ((ServiceWrapper) navigationEvent.owner).value;
         // Events use collector variant 1 and state above uses variant 0. Both run in the scope

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A callable bound to one receiver. The selector picks which receiver action gets the input. Each
  * case casts the receiver to its own type, so a mismatched pair fails with a ClassCastException.
  */
-public final class MessengerEventHandler extends f88 implements ValueMapper {
+public final class MessengerEventHandler extends KotlinFunctionReferenceImpl implements ValueMapper {
     public final int selector;
 
     public MessengerEventHandler(int arity, Object receiver, Class kClass, String name, String signature, int flags, int selector) {

@@ -13,7 +13,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
     public final ScopeLauncher onStackEvent;
     public final ScreenActionHandler navigator;
     public final kotlinx.coroutines.channels.Channel outputChannel;
-    public final du3 buffer;
+    public final ChannelAsFlow buffer;
     public final kotlinx.coroutines.channels.Channel inputChannel;
     public final lb6 backCallbacks;
     public final p17 stack;
@@ -36,7 +36,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
         this.outputChannel = u24.c(1, 4, channelStrategy);
         this.inputChannel = u24.c(1, 4, channelStrategy);
         // Wraps inputChannel, so it must be created after that channel.
-        this.buffer = new du3(this.inputChannel);
+        this.buffer = new ChannelAsFlow(this.inputChannel);
         // The scope must exist before the output collection at the end of the constructor starts.
         this.scope = iu4.w(this);
         this.backCallbacks = new lb6();
@@ -54,7 +54,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
         // The listener is attached only after stack and confirmationSlot are assigned.
         this.stack.h(new EventHandlerLambda(this, 0));
         // Collects everything sent to the output channel within the component's scope.
-        cs4.T(new px7(3, new du3(this.outputChannel), new ContinuationHolder(this, null, 1)), this.scope);
+        cs4.T(new px7(3, new ChannelAsFlow(this.outputChannel), new ContinuationHolder(this, null, 1)), this.scope);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared factory whose invoke creates a new ObservedSet on every call.
  */
-public final class NewInstanceFactory extends f88 implements NoArgFunction {
+public final class NewInstanceFactory extends KotlinFunctionReferenceImpl implements NoArgFunction {
     public static final NewInstanceFactory INSTANCE = new NewInstanceFactory(0, ObservedSet.class, "<init>", "<init>()V", 0);
 
     @Override

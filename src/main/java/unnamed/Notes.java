@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @nzc
 public final class Notes implements WaybillFlowConfig {
-    public static final cq6 Companion = new cq6();
+    public static final NotesCompanion Companion = new NotesCompanion();
     public static final Lazy[] $childSerializers;
     public final String waybillId;
     public final EditingNotesScreenConfiguration editingNotesScreenConfiguration;

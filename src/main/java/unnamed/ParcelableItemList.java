@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 
 public final class ParcelableItemList extends ParcelableBase {
-   public static final Parcelable.Creator<ParcelableItemList> CREATOR = new bog(24);
+   public static final Parcelable.Creator<ParcelableItemList> CREATOR = new SafeParcelCreator(24);
    public final List items;
 
    public ParcelableItemList(ArrayList items) {

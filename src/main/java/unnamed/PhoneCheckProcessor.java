@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Handles phone entry intents. ggd launches a task, hgd cleans and classifies a typed number, and
+ * Handles phone entry intents. ggd launches a task, OgrnNumberEntered cleans and classifies a typed number, and
  * igd reruns the lookup for the number already in state.
  */
 public final class PhoneCheckProcessor extends ActionProcessorBase {
@@ -26,8 +26,8 @@ public final class PhoneCheckProcessor extends ActionProcessorBase {
         jgd state = (jgd) intent;
         if ((state instanceof ggd)) {
             fkg.l0(this.a, null, null, new TransportOrderCoroutine(this, null, 9), 3);
-        } else if ((state instanceof hgd)) {
-            String phoneNumber = ((hgd) state).a;
+        } else if ((state instanceof OgrnNumberEntered)) {
+            String phoneNumber = ((OgrnNumberEntered) state).a;
             // Keep only the digits, at most 15 of them
             StringBuilder r = new StringBuilder();
             for (char string1 : phoneNumber.toCharArray()) {
@@ -42,9 +42,9 @@ public final class PhoneCheckProcessor extends ActionProcessorBase {
             Object isMobileNumberAndNetworkId = qya.a;
             if (phoneNumber.length() == 13) {
                 u4e ignored = vof.a;
-                // 13-digit and 15-digit numbers go through separate mappers, fbc.a and fbc.b. Both
+                // 13-digit and 15-digit numbers go through separate mappers, OgrnValidators.a and OgrnValidators.b. Both
                 // branches reduce the result to rya.a, qya.b or qya.a in the same way.
-                Mapper value = (Mapper) fbc.a.getValue();
+                Mapper value = (Mapper) OgrnValidators.a.getValue();
                 ViewStateMarker mobileNumberAndNetworkId = (ViewStateMarker) value.map(phoneNumber);
                 if (mobileNumberAndNetworkId.equals(DefaultInstance2.INSTANCE)) {
                     isMobileNumberAndNetworkId = rya.a;
@@ -60,7 +60,7 @@ public final class PhoneCheckProcessor extends ActionProcessorBase {
                 }
             } else if (phoneNumber.length() == 15) {
                 u4e ignored = vof.a;
-                Mapper value = (Mapper) fbc.b.getValue();
+                Mapper value = (Mapper) OgrnValidators.b.getValue();
                 ScopeMarker mobileNumberAndNetworkId = (ScopeMarker) value.map(phoneNumber);
                 if (mobileNumberAndNetworkId.equals(StateMarker.INSTANCE)) {
                     isMobileNumberAndNetworkId = rya.a;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Bound method references of ComposeLambdaDispatcher's presenters: kind 2 calls
  * ConfirmationPresenter.onDismissDialogClicked, kind 5 TestDocumentPresenter.onOpenTestDocumentClicked.
  */
-public final class PresenterActionRef extends f88 implements NoArgFunction {
+public final class PresenterActionRef extends KotlinFunctionReferenceImpl implements NoArgFunction {
     public final int kind;
 
     public PresenterActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -116,7 +116,7 @@ public final class PreviewLambda implements u78 {
      * Index 23. Draws a single icon with a modifier built from 64.0F and no text.
      */
     private final Object statusIconBox(Object scopeArg, Object composerArg, Object changedArg) {
-        dp2 boxScope = (dp2) scopeArg;
+        BoxScopeInstance boxScope = (BoxScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
@@ -263,7 +263,7 @@ public final class PreviewLambda implements u78 {
         switch (id) {
             case 0:
                 {
-                    dp2 boxScope = (dp2) scopeArg;
+                    BoxScopeInstance boxScope = (BoxScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -398,7 +398,7 @@ public final class PreviewLambda implements u78 {
                 }
             case 2:
                 {
-                    dp2 boxScope = (dp2) scopeArg;
+                    BoxScopeInstance boxScope = (BoxScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -478,7 +478,7 @@ public final class PreviewLambda implements u78 {
                 }
             case 4:
                 {
-                    dp2 boxScope = (dp2) scopeArg;
+                    BoxScopeInstance boxScope = (BoxScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -546,7 +546,7 @@ public final class PreviewLambda implements u78 {
                 }
             case 7:
                 {
-                    dp2 boxScope = (dp2) scopeArg;
+                    BoxScopeInstance boxScope = (BoxScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();

@@ -163,7 +163,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
      * keep the stops' length and order, so index i matches in both. Empty stops give two empty
      * lists, and parts of other types throw ClassCastException.
      */
-    public static hn9 linearGradient(KeyValue[] stops, long start, long end) {
+    public static LinearGradient linearGradient(KeyValue[] stops, long start, long end) {
         int colorCount = stops.length;
         ArrayList colors = new ArrayList(colorCount);
         for (int i = 0; i < colorCount; i++) {
@@ -177,7 +177,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
             stopOffsets.add(((Number) stops[i].a).floatValue());
         }
 
-        return new hn9(colors, stopOffsets, start, end, 0);
+        return new LinearGradient(colors, stopOffsets, start, end, 0);
     }
 
     /**

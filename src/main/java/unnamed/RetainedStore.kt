@@ -17,7 +17,7 @@ class RetainedStore : ls8 {
     private val scope = CoroutineScope(SupervisorJob() + ComposeEffects.uiDispatcher())
 
     @JvmField val slot = i4c(MutableStateFlow<Any?>(null))
-    @JvmField val registry = du3(labels)
+    @JvmField val registry = ChannelAsFlow(labels)
 
     /** Handles an event of the binding: a ChooseEvent runs its host. */
     fun send(event: Any?) {

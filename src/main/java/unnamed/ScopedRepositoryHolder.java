@@ -44,7 +44,7 @@ public final class ScopedRepositoryHolder implements ComponentContext {
         am9 registry = componentContext.c();
         ScreenEventRouter cabinetNoScrollByWrapperObserver = new ScreenEventRouter(registry, this, 19);
         registry.e(cabinetNoScrollByWrapperObserver);
-        du3 timeSource = this.viewModel.events;
+        ChannelAsFlow timeSource = this.viewModel.events;
         ContinuationLambda2 sleeper = new ContinuationLambda2(this, null, 19);
         // Collection of viewModel events starts last, after viewModel, state and the registry
         // observer are in place.

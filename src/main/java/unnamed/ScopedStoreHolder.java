@@ -42,7 +42,7 @@ public final class ScopedStoreHolder implements ComponentContext, BaseEvent2 {
             instanceBuilder.s(kType, any);
         }
         this.viewModel = (WorkplacesViewModel) any;
-        du3 channelFlow = new du3(channel);
+        ChannelAsFlow channelFlow = new ChannelAsFlow(channel);
         this.flowWrapper = new ContinuationWrapper3(channelFlow);
         final am9 lifecycleRegistry = componentContext.c();
         lifecycleRegistry.e(new LifecycleLambda(lifecycleRegistry, this, 22));

@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class ScopedViewModel implements DestroyListener {
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
-    public final du3 events;
+    public final ChannelAsFlow events;
 
     public ScopedViewModel(CabinetStore store, AnalyticsLoggerFactory analytics, MultiKindHandler config,
             CabinetErrorMapper errorMapper) {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class ScreenContentLambda13 implements SuspendTwoArgFunction {
 
-    public final b87 viewModel;
+    public final ScreenLayoutData viewModel;
 
     public final ScreenViewState content;
 
     public final tte onIntent;
 
-    public ScreenContentLambda13(b87 hScreenModel, ScreenViewState vmScreenViewState, tte function1) {
+    public ScreenContentLambda13(ScreenLayoutData hScreenModel, ScreenViewState vmScreenViewState, tte function1) {
         this.viewModel = hScreenModel;
         this.content = vmScreenViewState;
         this.onIntent = function1;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class backs many screen callbacks. index selects the action, and receiver is cast to the
  * type that action expects.
  */
-public final class ScreenFunctionReference extends f88 implements NoArgFunction {
+public final class ScreenFunctionReference extends KotlinFunctionReferenceImpl implements NoArgFunction {
     @Override
     public final Object invoke() {
         Unit unit;
@@ -153,7 +153,7 @@ public final class ScreenFunctionReference extends f88 implements NoArgFunction 
     public final int index;
 
     /**
-     * n3 becomes index. The other arguments reach f88 reordered, with n2 placed before cls.
+     * n3 becomes index. The other arguments reach KotlinFunctionReferenceImpl reordered, with n2 placed before cls.
      */
     public ScreenFunctionReference(int n, Object obj, Class cls, String s, String s2, int n2, int n3) {
         super(n, n2, cls, obj, s, s2);

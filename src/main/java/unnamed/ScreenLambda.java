@@ -276,7 +276,7 @@ public final class ScreenLambda implements u78 {
                             leadingContent = null;
                         } else {
                             composer.a0(-903045416);
-                            leadingContent = reg.X(1006442848, new fr5(0, leading, input), composer);
+                            leadingContent = reg.X(1006442848, new ListRowSlotContent(0, leading, input), composer);
                             composer.q(false);
                         }
                         pc4 trailingContent;
@@ -286,11 +286,11 @@ public final class ScreenLambda implements u78 {
                             trailingContent = null;
                         } else {
                             composer.a0(-902864841);
-                            trailingContent = reg.X(-1461025409, new fr5(1, trailing, input), composer);
+                            trailingContent = reg.X(-1461025409, new ListRowSlotContent(1, trailing, input), composer);
                             composer.q(false);
                         }
                         qt4.i(null, null, 0.0F, 0.0F, itemState, leadingContent, trailingContent,
-                                reg.X(712987304, new fr5(2, content, input), composer), composer, 12582912, 15);
+                                reg.X(712987304, new ListRowSlotContent(2, content, input), composer), composer, 12582912, 15);
                     } else {
                         composer.U();
                     }
@@ -318,7 +318,7 @@ public final class ScreenLambda implements u78 {
                         // recompositions. The last constructor argument (10, 11, 12) differs for
                         // each reference.
                         if (closeChanged || closeRef == empty) {
-                            g08 reference = new g08(0, viewModel, ContentSlotHostLambda.class, "onCloseClick", "onCloseClick()V",
+                            ScreenActionReference reference = new ScreenActionReference(0, viewModel, ContentSlotHostLambda.class, "onCloseClick", "onCloseClick()V",
                                     0, 10);
                             composer.j0(reference);
                             closeRef = reference;
@@ -327,7 +327,7 @@ public final class ScreenLambda implements u78 {
                         boolean shareChanged = composer.h(viewModel);
                         Object shareRef = composer.M();
                         if (shareChanged || shareRef == empty) {
-                            g08 reference = new g08(0, viewModel, ContentSlotHostLambda.class, "onShareClick", "onShareClick()V",
+                            ScreenActionReference reference = new ScreenActionReference(0, viewModel, ContentSlotHostLambda.class, "onShareClick", "onShareClick()V",
                                     0, 11);
                             composer.j0(reference);
                             shareRef = reference;
@@ -357,7 +357,7 @@ public final class ScreenLambda implements u78 {
                         boolean shareChanged = composer.h(viewModel);
                         Object shareRef = composer.M();
                         if (shareChanged || shareRef == empty) {
-                            g08 reference = new g08(0, viewModel, ContentSlotHostLambda.class, "onShareClick", "onShareClick()V",
+                            ScreenActionReference reference = new ScreenActionReference(0, viewModel, ContentSlotHostLambda.class, "onShareClick", "onShareClick()V",
                                     0, 12);
                             composer.j0(reference);
                             shareRef = reference;
@@ -829,7 +829,7 @@ public final class ScreenLambda implements u78 {
         Painter trailing = (Painter) this.second;
         String title = (String) this.third;
         String subtitle = (String) this.fourth;
-        dp2 scope = (dp2) scopeArg;
+        BoxScopeInstance scope = (BoxScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1012,7 +1012,7 @@ public final class ScreenLambda implements u78 {
         p78 onCodeChange = (p78) this.second;
         xz7 focusRequester = (xz7) this.third;
         e78 onSubmit = (e78) this.fourth;
-        dp2 scope = (dp2) scopeArg;
+        BoxScopeInstance scope = (BoxScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1082,7 +1082,7 @@ public final class ScreenLambda implements u78 {
         p78 onCodeChange = (p78) this.second;
         xz7 focusRequester = (xz7) this.third;
         e78 onSubmit = (e78) this.fourth;
-        dp2 scope = (dp2) scopeArg;
+        BoxScopeInstance scope = (BoxScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1145,7 +1145,7 @@ public final class ScreenLambda implements u78 {
         xz7 focusRequester = (xz7) this.second;
         p78 onCodeChange = (p78) this.third;
         e78 onBackupCodeClick = (e78) this.fourth;
-        dp2 scope = (dp2) scopeArg;
+        BoxScopeInstance scope = (BoxScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1235,7 +1235,7 @@ public final class ScreenLambda implements u78 {
         xz7 focusRequester = (xz7) this.second;
         p78 onCodeChange = (p78) this.third;
         e78 onSecondaryClick = (e78) this.fourth;
-        dp2 scope = (dp2) scopeArg;
+        BoxScopeInstance scope = (BoxScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

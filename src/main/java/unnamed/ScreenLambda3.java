@@ -282,7 +282,7 @@ public final class ScreenLambda3 implements SuspendTwoArgFunction {
             return Unit.INSTANCE;
          }
          case 19: {
-            fj4 dismissableDialogsState = (fj4)this.capturedFirst;
+            DismissableDialogsComponent dismissableDialogsState = (DismissableDialogsComponent)this.capturedFirst;
             fia modifier = (fia)this.capturedSecond;
             Composer composer = (Composer)lambdaArg0;
             ((Integer)lambdaArg1).getClass();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * and the back handler it binds by name. It is the view model UiHelpers3.ScreenContent draws
  * ({@link nj5}).
  */
-public abstract class ScreenModel extends nj5 implements b87 {
+public abstract class ScreenModel extends nj5 implements ScreenLayoutData {
     public final StateFlow uiState;
 
     protected ScreenModel(StateFlow uiState) {

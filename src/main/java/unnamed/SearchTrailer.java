@@ -11,7 +11,7 @@ public final class SearchTrailer implements ApiConstants {
      * The serializer is built on the first serializer() call and then reused through this
      * delegate.
      */
-    public static final Lazy serializerLazy$delegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, new ej4(22));
+    public static final Lazy serializerLazy$delegate = gt4.V(LazyThreadSafetyMode.PUBLICATION, new SearchTrailerSerializerFactory(22));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy$delegate.getValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SelectionHandleUtils {
 
-    public static final cyc SELECTION_HANDLE_INFO_KEY = new cyc("SelectionHandleInfo");
+    public static final SemanticsPropertyKey SELECTION_HANDLE_INFO_KEY = new SemanticsPropertyKey("SelectionHandleInfo");
 
     /**
      * Decrements the second float in a long value tightly packed with two floats.

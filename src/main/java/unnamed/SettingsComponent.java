@@ -4,7 +4,7 @@ package unnamed;
  * Delegates every ComponentContext member to the wrapped context and owns three child slots, each
  * restored with its own config serializer.
  */
-public final class SettingsComponent implements PromoEffect, ComponentContext, a7d {
+public final class SettingsComponent implements PromoEffect, ComponentContext, DismissableDialogViewModel {
   public final ComponentContext context;
   public final kotlin.jvm.functions.Function1 settingsRepository;
   public final Dispatcher configSlot;

@@ -15,7 +15,7 @@ public abstract class SettingsHolder2 {
         // The factory is rebuilt only when index changed or the slot still holds le4.a. Otherwise
         // the stored one is reused.
         if (changed || currentValue == le4.a) {
-            currentValue = new ba7(index, 2);
+            currentValue = new IndexedStateInitializer(index, 2);
             composer.j0(currentValue);
         }
 

@@ -360,7 +360,7 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
     }
 }
 
-fun DescriptionRow(actions: bf6, status: tte, modifier: fia, composer: Composer, changed: Int) {
+fun DescriptionRow(actions: ListScreenActions, status: tte, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-1470352363)
     val dirty = (if (composer.h(actions)) 4 else 2) or changed or (if (composer.h(status)) 32 else 16) or 0x180
     val usedModifier: fia
@@ -392,7 +392,7 @@ fun DescriptionRow(actions: bf6, status: tte, modifier: fia, composer: Composer,
 }
 
 fun ScreenLayout(
-    data: b87, actions: bf6, status: tte, modifier: fia, composer: Composer, changed: Int
+    data: ScreenLayoutData, actions: ListScreenActions, status: tte, modifier: fia, composer: Composer, changed: Int
 ) {
     composer.b0(1321009497)
     val dirty = changed or (if (composer.h(data)) 4 else 2) or (if (composer.h(actions)) 32 else 16) or
@@ -542,7 +542,7 @@ fun ContentScreen(data: i96, modifier: fia, composer: Composer, changed: Int) {
             // The bound callback is re-created when data is a different instance, so it targets
             // the current data.
             if (dataChanged || storedDismiss === empty) {
-                val dismissReference = a3d(0, data, i96::class.java, "onDismissDialogClicked",
+                val dismissReference = ContentScreenActionReference(0, data, i96::class.java, "onDismissDialogClicked",
                     "onDismissDialogClicked()V", 0, 17)
                 composer.j0(dismissReference)
                 storedDismiss = dismissReference
@@ -562,7 +562,7 @@ fun ContentScreen(data: i96, modifier: fia, composer: Composer, changed: Int) {
         var storedBack = composer.M()
         // Like the dismiss callback, this is rebuilt when data changes.
         if (dataChanged || storedBack === empty) {
-            val backReference = a3d(0, data, i96::class.java, "onBackClicked", "onBackClicked()V", 0, 18)
+            val backReference = ContentScreenActionReference(0, data, i96::class.java, "onBackClicked", "onBackClicked()V", 0, 18)
             composer.j0(backReference)
             storedBack = backReference
         }
@@ -598,7 +598,7 @@ fun ToggleItem(changed: Int, composer: Composer, onToggle: e78, modifier: fia, i
     }
 }
 
-fun ItemList(actions: bf6, modifier: fia, composer: Composer, changed: Int) {
+fun ItemList(actions: ListScreenActions, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(734355055)
     val dirty = (if (composer.h(actions)) 4 else 2) or changed or 0x30
     val usedModifier: fia
@@ -764,7 +764,7 @@ fun SlotDialog(data: zj6, modifier: fia, composer: Composer, changed: Int) {
         val empty = le4.a
         // This is stored once with no inputs, like the key in ItemList.
         if (storedKey === empty) {
-            storedKey = gxe(29)
+            storedKey = SlotDialogItemKey(29)
             composer.j0(storedKey)
         }
         pt4.d(items, nameLabel, null, null, null, null, header, null, storedKey as p78,
@@ -815,7 +815,7 @@ fun SegmentScreen(state: zj6, modifier: fia, composer: Composer, changed: Int) {
         val empty = le4.a
         // The initializer is rebuilt when selected changes.
         if (selectedChanged || storedInit === empty) {
-            storedInit = ba7(selected, 1)
+            storedInit = IndexedStateInitializer(selected, 1)
             composer.j0(storedInit)
         }
         val container = fy4.L(inputs, saver, storedInit as e78, composer, 0) as mb9
@@ -823,7 +823,7 @@ fun SegmentScreen(state: zj6, modifier: fia, composer: Composer, changed: Int) {
         var storedSync = composer.M()
         var subtitle: String? = null
         if (containerChanged || storedSync === empty) {
-            storedSync = cbf(state, container, null, 0)
+            storedSync = SegmentScreenEffects(state, container, null, 0)
             composer.j0(storedSync)
         }
         // This effect is keyed on the constant qkf.a, not on the selection.
@@ -833,7 +833,7 @@ fun SegmentScreen(state: zj6, modifier: fia, composer: Composer, changed: Int) {
         val selectionChanged = composer.h(state) or composer.h(container)
         var storedForward = composer.M()
         if (selectionChanged || storedForward === empty) {
-            storedForward = cbf(state, container, null, 1)
+            storedForward = SegmentScreenEffects(state, container, null, 1)
             composer.j0(storedForward)
         }
         // This effect is keyed on selectedIndex, so it runs again each time the selection in

@@ -72,7 +72,7 @@ class dlb private constructor(
     constructor(data: ngd, onValueChanged: p78, onRetry: e78, modifier: fia, changed: Int, kind: Int) :
         this(data as Any?, onValueChanged, onRetry, modifier, changed, kind)
 
-    constructor(data: b87, actions: bf6, status: tte, modifier: fia, changed: Int, kind: Int) :
+    constructor(data: ScreenLayoutData, actions: ListScreenActions, status: tte, modifier: fia, changed: Int, kind: Int) :
         this(data as Any?, actions, status, modifier, changed, kind)
 
     constructor(parent: tff, actions: e78, onOverlayAction: e78, modifier: fia, changed: Int, kind: Int) :
@@ -94,7 +94,7 @@ class dlb private constructor(
         } else if (first is tff) {
             ScanControls(first, second as e78, third as e78, modifier, composer as Composer, restartFlags(changed))
         } else {
-            ScreenLayout(first as b87, second as bf6, third as tte, modifier, composer as Composer, restartFlags(changed))
+            ScreenLayout(first as ScreenLayoutData, second as ListScreenActions, third as tte, modifier, composer as Composer, restartFlags(changed))
         }
         return Unit
     }
@@ -152,7 +152,7 @@ class s4d private constructor(
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(actions: bf6, status: tte, modifier: fia, changed: Int, kind: Int) :
+    constructor(actions: ListScreenActions, status: tte, modifier: fia, changed: Int, kind: Int) :
         this(actions as Any?, status as Any?, modifier, changed, kind)
 
     /** Restarts ComposeComponents2.IdCardSection (kind 16). */
@@ -163,7 +163,7 @@ class s4d private constructor(
     constructor(state: old, onEditClicked: e78, modifier: fia, changed: Int, kind: Int) :
         this(state as Any?, onEditClicked as Any?, modifier, changed, kind)
 
-    constructor(data: b87, status: tte, actions: bf6, kind: Int) : this(actions as Any?, status as Any?, cia.a, 0, kind) {
+    constructor(data: ScreenLayoutData, status: tte, actions: ListScreenActions, kind: Int) : this(actions as Any?, status as Any?, cia.a, 0, kind) {
         contentOnly = true
     }
 
@@ -174,7 +174,7 @@ class s4d private constructor(
         when (first) {
             is rld -> ComposeComponents2.IdCardSection(first, second as p78, modifier, composer as Composer, restartFlags(changed))
             is old -> ComposeComponents2.PhoneCard(first, second as e78, modifier, composer as Composer, restartFlags(changed))
-            else -> DescriptionRow(first as bf6, second as tte, modifier, composer as Composer, restartFlags(changed))
+            else -> DescriptionRow(first as ListScreenActions, second as tte, modifier, composer as Composer, restartFlags(changed))
         }
         return Unit
     }
@@ -183,7 +183,7 @@ class s4d private constructor(
 /** Restarts ItemList (kind 26). */
 class y2e private constructor(private val data: Any?, private val modifier: fia, private val changed: Int, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
-    constructor(actions: bf6, modifier: fia, changed: Int, kind: Int) : this(actions as Any?, modifier, changed, kind)
+    constructor(actions: ListScreenActions, modifier: fia, changed: Int, kind: Int) : this(actions as Any?, modifier, changed, kind)
 
     /** Restarts ComposeComponents2.ContentState (kind 3). */
     constructor(state: xl6, modifier: fia, changed: Int, kind: Int) : this(state as Any?, modifier, changed, kind)
@@ -192,7 +192,7 @@ class y2e private constructor(private val data: Any?, private val modifier: fia,
         if (data is xl6) {
             ComposeComponents2.ContentState(data, modifier, composer as Composer, restartFlags(changed))
         } else {
-            ItemList(data as bf6, modifier, composer as Composer, restartFlags(changed))
+            ItemList(data as ListScreenActions, modifier, composer as Composer, restartFlags(changed))
         }
         return Unit
     }

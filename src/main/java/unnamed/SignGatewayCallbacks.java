@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The kind value selects the action and decides which type receiver is cast to. Constructing with
  * a receiver of another type throws ClassCastException when invoked.
  */
-public final class SignGatewayCallbacks extends f88 implements NoArgFunction {
+public final class SignGatewayCallbacks extends KotlinFunctionReferenceImpl implements NoArgFunction {
     public final int kind;
 
     public SignGatewayCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

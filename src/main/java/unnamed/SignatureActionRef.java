@@ -8,7 +8,7 @@ import kotlin.Unit;
  * 27 dismiss the dialog; 23 to 26 open the Kontur signature store, personal account and
  * certificate authority, and ESIA Gosuslugi.
  */
-public final class SignatureActionRef extends f88 implements NoArgFunction {
+public final class SignatureActionRef extends KotlinFunctionReferenceImpl implements NoArgFunction {
     public final int kind;
 
     public SignatureActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

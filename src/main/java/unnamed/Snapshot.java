@@ -10,7 +10,7 @@ public abstract class Snapshot implements SnapshotBase, crd {
     public Snapshot(long id, grd invalid) {
         this.root = invalid;
         this.id = id;
-        xhd globalSnapshot = hrd.a;
+        xhd globalSnapshot = SnapshotGlobals.a;
         int handle;
         // An id of 0 takes no handle. writeCount then stays -1, which releaseHandle treats as
         // nothing to release.
@@ -35,9 +35,9 @@ public abstract class Snapshot implements SnapshotBase, crd {
                     }
                 }
             }
-            // The handle is allocated under the hrd.c lock.
-            synchronized (hrd.c) {
-                handle = hrd.f.a(id);
+            // The handle is allocated under the SnapshotGlobals.c lock.
+            synchronized (SnapshotGlobals.c) {
+                handle = SnapshotGlobals.f.a(id);
             }
         } else {
             handle = -1;
@@ -57,22 +57,22 @@ public abstract class Snapshot implements SnapshotBase, crd {
     public abstract void recordModified(lvd state);
 
     public static void unregister(Snapshot snapshot) {
-        hrd.b.p(snapshot);
+        SnapshotGlobals.b.p(snapshot);
     }
 
     /**
-     * Both steps run under one hold of hrd.c, so applying the changes and releasing the handle
+     * Both steps run under one hold of SnapshotGlobals.c, so applying the changes and releasing the handle
      * happen together.
      */
     public void dispose() {
-        synchronized (hrd.c) {
+        synchronized (SnapshotGlobals.c) {
             applyChanges();
             detach();
         }
     }
 
     public void applyChanges() {
-        hrd.d = hrd.d.c(getId());
+        SnapshotGlobals.d = SnapshotGlobals.d.c(getId());
     }
 
     public grd getRoot() {
@@ -95,7 +95,7 @@ public abstract class Snapshot implements SnapshotBase, crd {
      * Returns the previously current snapshot so the caller can restore it.
      */
     public final Snapshot takeNext() {
-        il8 current = hrd.b;
+        il8 current = SnapshotGlobals.b;
         Snapshot previous = (Snapshot) current.get();
         current.p(this); // make this snapshot the current one
         return previous;
@@ -108,7 +108,7 @@ public abstract class Snapshot implements SnapshotBase, crd {
 
     /** Makes snapshot the current one again (Snapshot.restoreCurrent), undoing takeNext. */
     public static void restoreCurrent(Snapshot snapshot) {
-        hrd.b.p(snapshot);
+        SnapshotGlobals.b.p(snapshot);
     }
 
     /**
@@ -117,7 +117,7 @@ public abstract class Snapshot implements SnapshotBase, crd {
     public final void releaseHandle() {
         int handle = writeCount;
         if (handle >= 0) {
-            hrd.u(handle);
+            SnapshotGlobals.u(handle);
             writeCount = -1;
         }
     }

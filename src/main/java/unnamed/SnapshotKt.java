@@ -8,15 +8,15 @@ package unnamed;
  * ({@link UiComposition#stateRead}) and a write asks the compositions that read it for a new pass.
  */
 public final class SnapshotKt {
-    public static final Object lock = hrd.c;
+    public static final Object lock = SnapshotGlobals.c;
 
     private SnapshotKt() {
     }
 
     /** The snapshot entered on this thread, else the global one. */
     public static Snapshot currentSnapshot() {
-        Snapshot entered = (Snapshot) hrd.b.get();
-        return entered != null ? entered : hrd.a;
+        Snapshot entered = (Snapshot) SnapshotGlobals.b.get();
+        return entered != null ? entered : SnapshotGlobals.a;
     }
 
     /** The record the current snapshot sees, without recording a read. */

@@ -11,7 +11,7 @@ public final class StoreBinding implements ComponentContext {
   public final CoroutineBodyRunner host;
   public final RetainedStore store;
   public final i4c slot;
-  public final du3 registry;
+  public final ChannelAsFlow registry;
 
   public StoreBinding(ComponentContext parent, CoroutineBodyRunner host) {
     parent.getClass();

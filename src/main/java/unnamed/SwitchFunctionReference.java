@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One reference class serves many actions. caseIndex picks the action, and receiver must have the
  * type that case casts to.
  */
-public final class SwitchFunctionReference extends f88
+public final class SwitchFunctionReference extends KotlinFunctionReferenceImpl
         implements e78, Callback {
 
     /**

@@ -48,11 +48,11 @@ public class TaskHandler extends Handler {
         // Only kind 0 has its own handling; every other kind defers to the base Handler.
         switch (this.kind) {
             case 0:
-                aia data = (aia) msg.obj;
+                AsyncTaskResult data = (AsyncTaskResult) msg.obj;
                 // what 1 completes a task; what 2 is accepted and does nothing.
                 switch (msg.what) {
                     case 1: {
-                        g52 state = data.a;
+                        LoadTask state = data.a;
                         final Object sig = data.b[0];
                         // When the state's d flag is set, the value is never delivered. Only the
                         // matching h slot is cleared and q.b() runs.
@@ -105,7 +105,7 @@ public class TaskHandler extends Handler {
                         break;
                     }
                     case 2: {
-                        g52 state = data.a;
+                        LoadTask state = data.a;
                         break;
                     }
                     default:

@@ -187,7 +187,7 @@ class TaskLambda(
             }
             13 -> {
                 val node = this.target as PainterNode2
-                val scope = arg as gc
+                val scope = arg as CacheDrawScope
                 val width = node.strokeWidth
                 val result: DrawOutcome?
                 if (scope.getDensity() * width >= 0.0f && SizeOps.minDimension(scope.a.packedSize()) > 0.0f) {

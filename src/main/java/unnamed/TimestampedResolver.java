@@ -4,5 +4,5 @@ public interface TimestampedResolver {
     /**
      * Implementations turn a scope and a long value into a qea.
      */
-    qea resolve(cj9 scope, long value);
+    qea resolve(TimestampedResolverScope scope, long value);
 }

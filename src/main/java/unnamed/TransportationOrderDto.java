@@ -5,7 +5,7 @@ package unnamed;
  */
 @nzc
 public final class TransportationOrderDto {
-    public static final cp1 Companion = new cp1();
+    public static final TransportationOrderDtoCompanion Companion = new TransportationOrderDtoCompanion();
     public final String id;
     public final boolean isArchived;
     public final TransportationOrderElectronicDocflowDto electronicDocflow;

@@ -323,16 +323,16 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
         InputFieldState errorState = InputFieldState.Error;
         InputFieldState nameState = nameError ? errorState : normalState;
 
-        String nameLabel = zrc.C((k0e) dzd.p.getValue(), composer, 0);
-        String nameErrorText = zrc.C((k0e) dzd.q.getValue(), composer, 0);
+        String nameLabel = zrc.C((k0e) CargoEditingStrings.p.getValue(), composer, 0);
+        String nameErrorText = zrc.C((k0e) CargoEditingStrings.q.getValue(), composer, 0);
         au4.f(name, titleText, nameModifier, nameState, null, null, nameLabel, null, nameError ? nameErrorText : null, null, null, 2, 0, null, composer, dirty & 0x70 | 0x180,
                 196608, 228208);
         fia conditionModifier = yic.u(ku8.D(androidx.compose.foundation.layout.b.d(base, 1.0F), 20.0F, 16.0F),
                 "CARGO_EDITING_CONDITION");
         String condition = form.b;
         InputFieldState conditionState = conditionError ? errorState : normalState;
-        String conditionLabel = zrc.C((k0e) dzd.n.getValue(), composer, 0);
-        String conditionErrorText = zrc.C((k0e) dzd.h.getValue(), composer, 0);
+        String conditionLabel = zrc.C((k0e) CargoEditingStrings.n.getValue(), composer, 0);
+        String conditionErrorText = zrc.C((k0e) CargoEditingStrings.h.getValue(), composer, 0);
         // dirty >> 3 moves every slot down by one parameter. subtitleText's 128/256 become 16/32
         // under & 0x70, and onItemClick's 1024/2048 become 128/256 under & 0x380 further down.
         int shifted = dirty >> 3;
@@ -355,9 +355,9 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
                     Preconditions.f();
                     return;
                 }
-                message = (k0e) dzd.E.getValue();
+                message = (k0e) CargoEditingStrings.E.getValue();
             } else {
-                message = (k0e) dzd.D.getValue();
+                message = (k0e) CargoEditingStrings.D.getValue();
             }
             errors = Collections.singletonMap(spaces, message);
         } else {
@@ -434,7 +434,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
 
     q6c scope = composer.s();
     if (scope != null) {
-        scope.d = new en3(form, titleText, subtitleText, onItemClick, onItemRemove, onNotesChange, onSave, onCancel, onDelete, modifier, changed);
+        scope.d = new CargoEditingFormRestart(form, titleText, subtitleText, onItemClick, onItemRemove, onNotesChange, onSave, onCancel, onDelete, modifier, changed);
     }
 }
 
@@ -604,7 +604,7 @@ public static final void ConditionalContent(ede pipeline, boolean enabled, pc4 c
 
 }
 
-public static final void DismissableDialogs(fj4 dialogs, fia modifier, Composer composer, int changed) {
+public static final void DismissableDialogs(DismissableDialogsComponent dialogs, fia modifier, Composer composer, int changed) {
     composer.b0(-84542106);
     // The modifier slot is forced to 0x30. When the body runs, cia.a is what the restart lambda
     // receives.
@@ -627,7 +627,7 @@ public static final void DismissableDialogs(fj4 dialogs, fia modifier, Composer 
             boolean changedDialogs = composer.h(dialogs);
             Object cached = composer.M();
             if (changedDialogs || cached == empty) {
-                j14 onDismiss = new j14(0, dialogs, fj4.class, "onDismiss", "onDismiss()V", 0, 25);
+                j14 onDismiss = new j14(0, dialogs, DismissableDialogsComponent.class, "onDismiss", "onDismiss()V", 0, 25);
                 composer.j0(onDismiss);
                 cached = onDismiss;
             }
@@ -657,7 +657,7 @@ public static final void DismissableDialogs(fj4 dialogs, fia modifier, Composer 
             boolean changedDialogs = composer.h(dialogs);
             Object cachedDismiss = composer.M();
             if (changedDialogs || cachedDismiss == empty) {
-                j14 onDismissModal = new j14(0, dialogs, fj4.class, "onDismissModal", "onDismissModal()V", 0, 26);
+                j14 onDismissModal = new j14(0, dialogs, DismissableDialogsComponent.class, "onDismissModal", "onDismissModal()V", 0, 26);
                 composer.j0(onDismissModal);
                 cachedDismiss = onDismissModal;
             }
@@ -814,7 +814,7 @@ public static final void StyledText(b62 notification, fia modifier, long color, 
 
     q6c scope = composer.s();
     if (scope != null) {
-        scope.d = new c62(notification, resolvedModifier, color, horizontalPadding, verticalPadding, changed, defaults);
+        scope.d = new StyledTextRestart(notification, resolvedModifier, color, horizontalPadding, verticalPadding, changed, defaults);
     }
 
 }

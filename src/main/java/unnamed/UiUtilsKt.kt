@@ -555,7 +555,7 @@ fun packInt(value: Int): Long {
 }
 
 fun ShowDialog(
-    viewModel: a7d,
+    viewModel: DismissableDialogViewModel,
     icon: fm8,
     modifier: fia,
     texts: ShowDialogTexts?,
@@ -656,7 +656,7 @@ fun ShowDialog(
 }
 
 fun DialogContent(
-    viewModel: a7d,
+    viewModel: DismissableDialogViewModel,
     painter: Painter,
     modifier: fia,
     texts: ShowDialogTexts,
@@ -758,7 +758,7 @@ fun DialogContent(
             val invalid = (flags and 0xe) == 4 || ((flags and 8) != 0 && ue.h(viewModel))
             var onDismiss = ue.M()
             if (invalid || onDismiss === empty) {
-                val dismiss = g08(0, viewModel, a7d::class.java, "dismissDialog", "dismissDialog()V", 0, 23)
+                val dismiss = ScreenActionReference(0, viewModel, DismissableDialogViewModel::class.java, "dismissDialog", "dismissDialog()V", 0, 23)
                 ue.j0(dismiss)
                 onDismiss = dismiss
             }
@@ -771,7 +771,7 @@ fun DialogContent(
             val invalid = (flags and 0xe) == 4 || ((flags and 8) != 0 && ue.h(viewModel))
             var onDismiss = ue.M()
             if (invalid || onDismiss === empty) {
-                onDismiss = g08(0, viewModel, a7d::class.java, "dismissDialog", "dismissDialog()V", 0, 24)
+                onDismiss = ScreenActionReference(0, viewModel, DismissableDialogViewModel::class.java, "dismissDialog", "dismissDialog()V", 0, 24)
                 ue.j0(onDismiss)
             }
             suc.c((onDismiss as wz8) as e78, null, ue, 0)
@@ -1017,8 +1017,8 @@ fun ErrorBanner(viewModel: pb5, modifier: fia, ue: Composer, changed: Int) {
     if (ue.R(dirty and 1, (dirty and 0x13) != 18)) {
         val state = wtc.u(viewModel.f, ue)
         val context = ue.j(lf4.p) as csd
-        val errorState = mt4.Q((state.value as f33).d, null, reg.X(-1776308508, md7(28, viewModel), ue), ue, 24576, 14)
-        val transaction = (state.value as f33).d
+        val errorState = mt4.Q((state.value as PhoneFormState).d, null, reg.X(-1776308508, md7(28, viewModel), ue), ue, 24576, 14)
+        val transaction = (state.value as PhoneFormState).d
         val invalid = ue.f(state) or ue.f(context)
         var effect = ue.M()
         val empty = le4.a
@@ -1228,7 +1228,7 @@ fun toPainter(image: al8, context: Context, filterQuality: Int): Painter {
     return ImagePainter(image)
 }
 
-fun diffWithSnapshot(current: pvf, kind: fgc): List<*>? {
+fun diffWithSnapshot(current: pvf, kind: DocumentSnapshotKind): List<*>? {
     val name = current.y
     // No snapshot of the requested kind means no changes.
     val snapshot = current.t.firstOrNull { it.c == kind } ?: return ag7.a

@@ -6,7 +6,7 @@ package unnamed
 
 /** Restarts UiUtilsKt.ShowDialog. */
 class jc9(
-    private val viewModel: a7d,
+    private val viewModel: DismissableDialogViewModel,
     private val icon: fm8,
     private val modifier: fia,
     private val texts: ShowDialogTexts,
@@ -28,7 +28,7 @@ class jc9(
 
 /** Restarts UiUtilsKt.DialogContent (both changed words passed on, the first with bit 0 forced on). */
 class lc9(
-    private val viewModel: a7d,
+    private val viewModel: DismissableDialogViewModel,
     private val painter: Painter,
     private val modifier: fia,
     private val texts: ShowDialogTexts,
@@ -121,7 +121,7 @@ class t3b(private val status: bmd, private val kind: Int, private val marker: By
  */
 class bx4(
     private val theme: p78,
-    private val viewModel: a7d,
+    private val viewModel: DismissableDialogViewModel,
     private val prototype: u7d?,
     private val heading: f6d?,
     private val authenticationCaption: p78,
@@ -204,13 +204,13 @@ class cw6 private constructor(
     @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) : e78 {
 
-    constructor(kind: Int, viewModel: a7d) : this(kind, viewModel, Unit)
+    constructor(kind: Int, viewModel: DismissableDialogViewModel) : this(kind, viewModel, Unit)
 
     constructor(kind: Int, listener: x5c) : this(kind, listener, Unit)
 
     override fun invoke(): Any? {
         if (kind == 16) {
-            (captured as a7d).dismissDialog()
+            (captured as DismissableDialogViewModel).dismissDialog()
             return Unit
         }
         throw IllegalStateException("kind $kind: body not in the first commit")
@@ -324,7 +324,7 @@ class kc9 private constructor(
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
 
-    constructor(viewModel: a7d, uiState: FloatState, painter: Painter, requireBiometrics: Boolean,
+    constructor(viewModel: DismissableDialogViewModel, uiState: FloatState, painter: Painter, requireBiometrics: Boolean,
         contentPadding: PaddingValues, message: p78) :
         this(false, arrayOf(viewModel, uiState, painter, requireBiometrics, contentPadding, message), 0)
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WaybillConstructorReference extends f88 implements TenArgFunction {
+public final class WaybillConstructorReference extends KotlinFunctionReferenceImpl implements TenArgFunction {
     /**
      * Reference to the ten-argument TransportOrderByOrganizationItem constructor. The arity of 10
      * must match the parameter count in the signature string.

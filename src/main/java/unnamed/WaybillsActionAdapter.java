@@ -11,7 +11,7 @@ import kotlin.Unit;
  * paired with the wrong receiver throws ClassCastException. Cases 4 and 27 return a new object;
  * every other case returns qkf.a.
  */
-public final class WaybillsActionAdapter extends f88 implements NoArgFunction, Callback {
+public final class WaybillsActionAdapter extends KotlinFunctionReferenceImpl implements NoArgFunction, Callback {
     public final int $action_id;
 
     /**

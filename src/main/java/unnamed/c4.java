@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A merged callback: kind picks the body, first and second hold what it captured. Kind 8 is the
- * outline read of a background node (di2), run under observeReads: it would put the node's shape's
+ * outline read of a background node (BackgroundNode), run under observeReads: it would put the node's shape's
  * outline at the scope's size into the node's u, but the stand-in shapes make no outlines.
  */
 public final class c4 implements Function0 {

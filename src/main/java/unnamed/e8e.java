@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A state of a content screen ({@link h8e}), the single instance {@link #a}.
+ * A state of a content screen ({@link ContentDisplayState}), the single instance {@link #a}.
  */
-public final class e8e extends h8e {
+public final class e8e extends ContentDisplayState {
     public static final e8e a = new e8e();
 
     private e8e() {

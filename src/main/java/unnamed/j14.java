@@ -20,11 +20,11 @@ public final class j14 extends FunctionReferenceAdapter implements NoArgFunction
     public Object invoke() {
         switch (id) {
             case 25: {
-                ((fj4) this.receiver).onDismiss();
+                ((DismissableDialogsComponent) this.receiver).onDismiss();
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((fj4) this.receiver).onDismissModal();
+                ((DismissableDialogsComponent) this.receiver).onDismissModal();
                 return Unit.INSTANCE;
             }
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An intent of the registration screen's OGRN entry, as PhoneCheckProcessor handles it:
- * {@link ggd}, {@link hgd} (a typed number) or {@link igd}.
+ * {@link ggd}, {@link OgrnNumberEntered} (a typed number) or {@link igd}.
  */
 public interface jgd {
 }

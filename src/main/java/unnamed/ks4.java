@@ -10,7 +10,7 @@ public final class ks4 {
     }
 
     /** Draws ShowDialog with the given arguments and changed flags. */
-    public static void e(a7d viewModel, fm8 icon, fia modifier, ShowDialogTexts texts, Theme prototype, p78 theme,
+    public static void e(DismissableDialogViewModel viewModel, fm8 icon, fia modifier, ShowDialogTexts texts, Theme prototype, p78 theme,
             p78 authenticationCaption, f6d heading, boolean requireBiometrics, PaddingValues contentPadding, p78 message,
             Composer composer, int changed) {
         UiUtilsKt.ShowDialog(viewModel, icon, modifier, texts, prototype, theme, authenticationCaption, heading, requireBiometrics,

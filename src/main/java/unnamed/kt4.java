@@ -38,16 +38,16 @@ public final class kt4 extends xw6 implements sxc {
         boolean isPassword = this.v;
         wm text = r.a;
         g09[] properties = byc.a;
-        cyc textKey = yxc.E;
+        SemanticsPropertyKey textKey = yxc.E;
         g09[] propertyList = byc.a;
         g09 textProperty = propertyList[18];
         receiver.a(textKey, text);
         wm transformedText = q.a();
-        cyc transformedTextKey = yxc.F;
+        SemanticsPropertyKey transformedTextKey = yxc.F;
         g09 transformedTextProperty = propertyList[19];
         receiver.a(transformedTextKey, transformedText);
         long selection = r.b;
-        cyc selectionKey = yxc.G;
+        SemanticsPropertyKey selectionKey = yxc.G;
         g09 selectionProperty = propertyList[20];
         receiver.a(selectionKey, new cfe(selection));
         byc.e(receiver, smc.f);
@@ -79,7 +79,7 @@ public final class kt4 extends xw6 implements sxc {
         if (this.u && !t) {
             editable = true;
         }
-        cyc editableKey = yxc.N;
+        SemanticsPropertyKey editableKey = yxc.N;
         g09 editableProperty = propertyList[26];
         receiver.a(editableKey, editable);
         byc.a(receiver, new jt4(this, 1));

@@ -19,13 +19,13 @@ public class nmg {
     public boolean c;
     public boolean d = true;
     public boolean e;
-    public g52 g;
-    public g52 h;
+    public LoadTask g;
+    public LoadTask h;
     public final Semaphore i = new Semaphore(0);
 
     /** Cancels the running task; true when it was cancelled before it completed. */
     public boolean a() {
-        g52 task = this.g;
+        LoadTask task = this.g;
         if (task == null) {
             return false;
         }

@@ -20,7 +20,7 @@ public final class ob7 extends FunctionReferenceAdapter implements NoArgFunction
     public Object invoke() {
         switch (id) {
             case 2: {
-                ((hb5) this.receiver).onSaveChangedNameClicked();
+                ((NameChangeViewModel) this.receiver).onSaveChangedNameClicked();
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -5,7 +5,7 @@ package unnamed;
  * buttons, and dismissing the error banner.
  */
 public interface pb5 {
-    /** The screen state flow (an f33 for each change), which UiUtilsKt.ErrorBanner collects. */
+    /** The screen state flow (an PhoneFormState for each change), which UiUtilsKt.ErrorBanner collects. */
     kotlinx.coroutines.flow.StateFlow getF();
 
     void onPhoneChange(String phone);

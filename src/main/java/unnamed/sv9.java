@@ -32,7 +32,7 @@ public final class sv9 extends FunctionReferenceAdapter implements NoArgFunction
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((bs5) this.receiver).onPrimaryButtonClicked();
+                ((PrimaryButtonScreenModel) this.receiver).onPrimaryButtonClicked();
                 return Unit.INSTANCE;
             }
             case 17: {

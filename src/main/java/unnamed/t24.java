@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class t24 extends f88 implements t78 {
+public final class t24 extends KotlinFunctionReferenceImpl implements t78 {
     public static final t24 a = new t24(2, u24.class, "getDefaultPageStatus", "getDefaultPageStatus(ILcom/arkivanov/decompose/router/pages/Pages;)Lcom/arkivanov/decompose/router/children/ChildNavState$Status;", 1);
 
     public t24(int arity, Class owner, String name, String signature, int flags) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's root component: {@code p} the app state flow ({@link ekc}), {@code q} the route flow
+ * The app's root component: {@code p} the app state flow ({@link AppRootState}), {@code q} the route flow
  * and {@code r} the navigator its content is shown with.
  */
 public final class t46 implements ojc {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The lazy value PhoneCheckProcessor reads (and keeps nothing from) before it takes an OGRN
- * validator from {@link fbc}.
+ * validator from {@link OgrnValidators}.
  */
 public final class vof {
     /** placeholder: no file shows its value */

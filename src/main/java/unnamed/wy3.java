@@ -39,7 +39,7 @@ public final class wy3 implements Function2<Object, Object, Object> {
                 UiHelpers3.ScreenContent((nj5) this.first, (fia) this.second, (Composer) composer, flags);
                 break;
             case 19:
-                UiHelpers3.DismissableDialogs((fj4) this.first, (fia) this.second, (Composer) composer, flags);
+                UiHelpers3.DismissableDialogs((DismissableDialogsComponent) this.first, (fia) this.second, (Composer) composer, flags);
                 break;
             default:
                 // body not in the first commit

@@ -20,7 +20,7 @@ public final class x84 extends FunctionReferenceAdapter implements ValueMapper {
     public Object invoke(Object p0) {
         switch (id) {
             case 19: {
-                ((hb5) this.receiver).onUpdateName((String) p0);
+                ((NameChangeViewModel) this.receiver).onUpdateName((String) p0);
                 return Unit.INSTANCE;
             }
             case 20: {

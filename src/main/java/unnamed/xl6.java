@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class xl6 {
 
-    /** The state flow of what the screen shows ({@link h8e}), collected by ContentState. */
+    /** The state flow of what the screen shows ({@link ContentDisplayState}), collected by ContentState. */
     public Object e;
 
     /** The user asked to load the content again. */

@@ -5,11 +5,11 @@ package unnamed;
  * the status it toggles. Its body is not in the first commit.
  */
 public final class xte implements e78 {
-    public final bf6 actions;
+    public final ListScreenActions actions;
     public final tte status;
     public final int kind;
 
-    public xte(bf6 actions, tte status, int kind) {
+    public xte(ListScreenActions actions, tte status, int kind) {
         this.actions = actions;
         this.status = status;
         this.kind = kind;

@@ -4,13 +4,13 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
- * The background work of a {@link g52}: marks the task as invoked, runs its loader's load and
+ * The background work of a {@link LoadTask}: marks the task as invoked, runs its loader's load and
  * posts the result (null when the load failed or was cancelled) to the main thread.
  */
 public final class yha implements Callable {
-    public final g52 task;
+    public final LoadTask task;
 
-    public yha(g52 task) {
+    public yha(LoadTask task) {
         this.task = task;
     }
 

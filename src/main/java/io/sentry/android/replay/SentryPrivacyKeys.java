@@ -1,11 +1,11 @@
 package io.sentry.android.replay;
 
-import unnamed.cyc;
+import unnamed.SemanticsPropertyKey;
 
 public abstract class SentryPrivacyKeys {
     /**
      * Key named "SentryPrivacy"; its function returns the first of two values and drops the
      * second.
      */
-    public static final cyc SENTRY_PRIVACY = new cyc("SentryPrivacy", FirstArgument.INSTANCE);
+    public static final SemanticsPropertyKey SENTRY_PRIVACY = new SemanticsPropertyKey("SentryPrivacy", FirstArgument.INSTANCE);
 }

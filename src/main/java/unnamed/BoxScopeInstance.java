@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
+
+    /**
+     * Both methods append an AlignElement (the box child data); only b sets matchParentSize, with
+     * the center alignment.
+     */
+    public final fia a(fia modifier, pm2 alignment) {
+        return modifier.z(new AlignElement(alignment, false));
+    }
+
+    public final fia b(fia modifier) {
+        return modifier.z(new AlignElement(i75.g, true));
+    }
+}

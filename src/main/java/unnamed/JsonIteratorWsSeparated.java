@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Read-only iterator that decodes one value per next() from reader b, using deserializer c.
+ */
+public final class JsonIteratorWsSeparated implements Iterator, xz8 {
+
+    public final cx8 a;
+
+    public final l1c b;
+
+    public final KSerializer c;
+
+    public JsonIteratorWsSeparated(cx8 json, l1c reader, KSerializer deserializer) {
+        this.a = json;
+        this.b = reader;
+        this.c = deserializer;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        // There are more items exactly while b.x() does not return 10.
+        return this.b.x() != 10;
+    }
+
+    @Override
+    public final Object next() {
+        return new nwd(this.a, gig.OBJ, this.b, this.c.e(), null).e(this.c);
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class LazyStandaloneCoroutine extends jw6 {
+    public final es4 f;
+
+    public LazyStandaloneCoroutine(tt4 context, t78 block) {
+        super(context, false);
+        f = hu4.R(this, this, block);
+    }
+
+    @Override
+    public final void m0() {
+        es4 continuation = this.f;
+        try {
+            upa.o(hu4.T(continuation), Unit.INSTANCE);
+            return;
+        } catch (Throwable e) {
+            // After asb.l handles the failure, the throw keeps m0 from returning normally.
+            asb.l(this, e);
+            throw null;
+        }
+    }
+}

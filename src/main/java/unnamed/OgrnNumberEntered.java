@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A number typed into the OGRN entry ({@code a}), which PhoneCheckProcessor cleans and checks. */
+public final class OgrnNumberEntered implements jgd {
+    public final String a;
+
+    public OgrnNumberEntered(String a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An action of the content list ({@link kld}); {@code a} says whether its button is enabled.
+ */
+public final class RevokeAllAction extends kld {
+    public final boolean a;
+
+    public RevokeAllAction(boolean enabled) {
+        this.a = enabled;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class SingleValueAnimationKt {
+    static {
+        rbc.o(7, null);
+    }
+
+    /**
+     * When bit 4 of defaults is set, the label becomes "ColorAnimation". The converter is kept in
+     * the composition and rebuilt only when the color space changes.
+     */
+    public static final vud a(long color, androidx.compose.animation.core.AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        String resolvedLabel = (defaults & 4) != 0 ? "ColorAnimation" : label;
+        boolean changedSpace = composer.f(r74.f(color));
+        Object cached = composer.M();
+        // The converter is remembered per color space
+        if (changedSpace || cached == le4.a) {
+            u74 colorSpace = r74.f(color);
+            nd base = nd.t;
+            cb factory = new cb(7, colorSpace);
+            mif converter = new mif(base, factory);
+            composer.j0(converter);
+            cached = converter;
+        }
+        mif converter = (mif) cached;
+        // Moves changed bits to the callee's parameter slots: 0x70 becomes 0x380, and 0x380
+        // becomes 0xE000.
+        return al.c(new r74(color), converter, animationSpec, null, resolvedLabel, composer, changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
+    }
+}

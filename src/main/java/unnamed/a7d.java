@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The view model of a screen that can show a dialog, which the user dismisses.
- */
-public interface a7d {
-    void dismissDialog();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface du8 extends ty6 {
-    boolean d0();
-
-    LayoutDirection getLayoutDirection();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The view model of a screen with a close button in its top bar.
- */
-public interface f2c {
-    void onCloseClicked();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * What a content screen shows (ComposeComponents2.ContentState): {@link e8e#a}, {@link g8e#a} or
- * an error ({@link f8e}).
- */
-public abstract class h8e {
-}
