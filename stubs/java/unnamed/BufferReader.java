@@ -5,7 +5,7 @@ package unnamed;
  * A buffered byte source whose bytes sit in a chain of segments starting at {@code head} (null
  * when empty); {@code skip} drops bytes from the front. Implementers keep the chain.
  */
-public abstract class BufferReader implements ksd {
+public abstract class BufferReader implements OkioBufferedSource {
     public Segment head;
 
     /** Drops the first count bytes. */

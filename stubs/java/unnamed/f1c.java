@@ -3,7 +3,7 @@
 package unnamed;
 
 /**
- * The raw byte source that ksd (the buffered source) extends. No file calls a member of it
+ * The raw byte source that OkioBufferedSource (the buffered source) extends. No file calls a member of it
  * through this type, so it declares none.
  */
 public interface f1c {

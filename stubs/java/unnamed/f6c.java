@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A source that reads ahead of the buffered source ksd without consuming it (ksd.peek returns
+ * A source that reads ahead of the buffered source OkioBufferedSource without consuming it (OkioBufferedSource.peek returns
  * one). No file calls a member of it through this type, so it declares none.
  */
 public interface f6c {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The companion of {@link i35}; no file calls a member of it.
+ * The companion of {@link KotlinxDatePeriod}; no file calls a member of it.
  */
 public final class h35 {
 }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlinx.datetime.DatePeriod;
 
 /**
- * Writes an {@link i35} as its ISO-8601 text ("P1Y2M3D") and reads it back, both through
+ * Writes an {@link KotlinxDatePeriod} as its ISO-8601 text ("P1Y2M3D") and reads it back, both through
  * kotlinx.datetime.DatePeriod; text that is not a date period throws.
  */
-public final class k35 implements KSerializer<i35> {
+public final class k35 implements KSerializer<KotlinxDatePeriod> {
 
     public static final k35 INSTANCE = new k35();
 
@@ -17,14 +17,14 @@ public final class k35 implements KSerializer<i35> {
     }
 
     @Override
-    public void serialize(Encoder encoder, i35 value) {
+    public void serialize(Encoder encoder, KotlinxDatePeriod value) {
         encoder.encodeString(new DatePeriod((int) (value.f() / 12), (int) (value.f() % 12), value.a()).toString());
     }
 
     @Override
-    public i35 deserialize(Decoder decoder) {
+    public KotlinxDatePeriod deserialize(Decoder decoder) {
         DatePeriod period = DatePeriod.Companion.parse(decoder.decodeString());
-        return new i35(period.getYears(), period.getMonths(), period.getDays());
+        return new KotlinxDatePeriod(period.getYears(), period.getMonths(), period.getDays());
     }
 
     @Override

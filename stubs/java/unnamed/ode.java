@@ -24,7 +24,7 @@ public final class ode {
         return new ode(new wm(value.text), value.selection);
     }
 
-    /** The form kt4 builds: the default-mask word, the selection and the plain text. */
+    /** The form CoreTextFieldSemanticsModifierNode builds: the default-mask word, the selection and the plain text. */
     public ode(int mask, long selection, String text) {
         this(new wm(text), selection);
     }

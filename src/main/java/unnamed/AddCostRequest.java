@@ -5,7 +5,7 @@ package unnamed;
  * check.
  */
 @SerializeWith
-public final class AddCostRequest implements ApiRequest, ng6 {
+public final class AddCostRequest implements ApiRequest, TransportOrderFlowConfig {
    public static final AddCostRequestCompanion Companion = new AddCostRequestCompanion();
    public final String orderId;
    public final TransportOrderCost initialCost;

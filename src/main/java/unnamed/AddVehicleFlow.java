@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * writes it; both fields are required.
  */
 @SerializeWith
-public final class AddVehicleFlow implements ng6 {
+public final class AddVehicleFlow implements TransportOrderFlowConfig {
 
     /**
      * Slot 1 is the mode's serializer, the same one FillingVehicleFlow uses for its mode.

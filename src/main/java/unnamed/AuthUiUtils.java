@@ -2652,7 +2652,7 @@ public abstract class AuthUiUtils {
      * A count of zero or more goes straight to readBytes2. Widening to long happens before the
      * check, so every int value is compared exactly.
      */
-    public static final byte[] readBytes(ksd byteSource, int i) {
+    public static final byte[] readBytes(OkioBufferedSource byteSource, int i) {
         long byteCount = i;
         if (byteCount >= 0) {
             return readBytes2(byteSource, i);
@@ -4267,7 +4267,7 @@ public abstract class AuthUiUtils {
     }
 
     /** The next byteCount bytes of byteSource (okio's readByteArray); fails with EOFException when fewer are left. */
-    public static final byte[] readBytes2(ksd byteSource, int byteCount) {
+    public static final byte[] readBytes2(OkioBufferedSource byteSource, int byteCount) {
         try {
             byteSource.p(byteCount);
             byte[] bytes = new byte[byteCount];

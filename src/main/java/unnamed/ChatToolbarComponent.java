@@ -5,7 +5,7 @@ package unnamed;
  * UiHelpers3.ScreenContent: built with its context, the support center's root and the close
  * request callback. How its state is made no file shows.
  */
-public final class ChatToolbarComponent extends nj5 {
+public final class ChatToolbarComponent extends ScreenContentViewModel {
     public final ComponentContext componentContext;
     public final sy3 rootComponent;
     public final yb6 onCloseRequest;

@@ -4,7 +4,7 @@ package unnamed;
  * The NotificationsCommand its users test for with instanceof and read field by field. No file builds one, so
  * the constructor takes the fields in the order they are first read.
  */
-public final class CommandVehicle implements NotificationsCommand, ng6 {
+public final class CommandVehicle implements NotificationsCommand, TransportOrderFlowConfig {
     public final String id;
 
     public CommandVehicle(String id) {

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a non-null CommonErrorType (the kind ErrorMapper.toAppException gives); the constructor's getClass() throws NullPointerException on null.
  * Equality and hash delegate to the error.
  */
-public final class CommonError3 implements ip8, ScopeOwner {
+public final class CommonError3 implements PasswordChangeError, ScopeOwner {
     public final CommonErrorType error;
 
     public CommonError3(CommonErrorType error) {

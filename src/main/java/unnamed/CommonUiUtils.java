@@ -726,7 +726,7 @@ public abstract class CommonUiUtils {
         }
         q6c scope = composer.s();
         if (scope != null) {
-            scope.d = new lf(onDismiss, resolvedProperties, content, changed, defaults);
+            scope.d = new ComposeDialogHostRestart(onDismiss, resolvedProperties, content, changed, defaults);
         }
     }
 

@@ -1024,7 +1024,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
      * deep link (DeeplinkAction) branch of createAppChild.
      */
     private final Object createFormComponent(Object obj, Object obj2) {
-        ng6 command = (ng6) obj;
+        TransportOrderFlowConfig command = (TransportOrderFlowConfig) obj;
         ComponentContext context = (ComponentContext) obj2;
         DefaultTransportOrderFlowComponent root = (DefaultTransportOrderFlowComponent) this.receiver;
         TransportOrderFlowDependencies orderStore = root.api;

@@ -557,7 +557,7 @@ public abstract class ComposeComponents2 {
     }
 
     /**
-     * Emits one full-width button for each kld of a wld state, in list order. vld and uld emit
+     * Emits one full-width button for each ContentListAction of a wld state, in list order. vld and uld emit
      * nothing.
      */
     public static final void ContentList(xld state, e78 onRecoveryClicked, e78 onPinChangeClicked, e78 onGenerateClicked,
@@ -612,9 +612,9 @@ public abstract class ComposeComponents2 {
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, materialized);
             composer.a0(-971226131);
-            // Each kld kind picks its own callback. hld, ild and fld carry a flag a that selects
-            // Enabled or Disabled, while jld and gld pass no state. Any other kld throws.
-            for (kld action : (List<kld>) ((wld) state).b) {
+            // Each ContentListAction kind picks its own callback. hld, ContentListGenerateAction and fld carry a flag a that selects
+            // Enabled or Disabled, while ContentListRecoveryAction and gld pass no state. Any other ContentListAction throws.
+            for (ContentListAction action : (List<ContentListAction>) ((wld) state).b) {
                 boolean isPinChange = action instanceof hld;
                 ButtonState disabled = ButtonState.Disabled;
                 ButtonState enabled = ButtonState.Enabled;
@@ -628,13 +628,13 @@ public abstract class ComposeComponents2 {
                     au4.d(onPinChangeClicked, buttonModifier, ((hld) action).a ? enabled : disabled, null, size, null,
                             pif.m, composer, dirty >> 6 & 0xe | 0x186030, 40);
                     composer.q(false);
-                } else if (action instanceof ild) {
+                } else if (action instanceof ContentListGenerateAction) {
                     composer.a0(-476470136);
                     au4.d(onGenerateClicked, androidx.compose.foundation.layout.b.d(companion, 1.0F),
-                            ((ild) action).a ? enabled : disabled, null, size, null, pif.n, composer,
+                            ((ContentListGenerateAction) action).a ? enabled : disabled, null, size, null, pif.n, composer,
                             dirty >> 9 & 0xe | 0x186030, 40);
                     composer.q(false);
-                } else if (ku8.l(action, jld.a)) {
+                } else if (ku8.l(action, ContentListRecoveryAction.a)) {
                     composer.a0(-475869511);
                     au4.d(onRecoveryClicked, androidx.compose.foundation.layout.b.d(companion, 1.0F), null, null, size,
                             null, pif.o, composer, dirty >> 3 & 0xe | 0x186030, 44);
@@ -773,7 +773,7 @@ public abstract class ComposeComponents2 {
     /**
      * Stacks the title, the body and one button in a single column.
      */
-    public static final void ServiceSection(okd option, bod colorThemeSetting, e78 onTextClicked, e78 onTermsClicked,
+    public static final void ServiceSection(ServiceSectionOption option, bod colorThemeSetting, e78 onTextClicked, e78 onTermsClicked,
             e78 onPrivacyClicked, e78 onThirdPartyClicked, e78 onLicensesClicked, fia modifier, Composer composer,
             int changed) {
         composer.b0(-301113886);
@@ -971,11 +971,11 @@ public abstract class ComposeComponents2 {
     }
 
     /**
-     * Renders the text for one okd option. Ordinals 0 and 1 build a linked label with
+     * Renders the text for one ServiceSectionOption option. Ordinals 0 and 1 build a linked label with
      * onThirdPartyClicked, 2 to 7 show a plain headline, 8 shows a theme-dependent link with
      * onTextClicked, and 9 shows two links. Any other ordinal throws.
      */
-    public static final void ServiceBody(okd option, bod colorThemeSetting, e78 onTextClicked, e78 onTermsClicked,
+    public static final void ServiceBody(ServiceSectionOption option, bod colorThemeSetting, e78 onTextClicked, e78 onTermsClicked,
             e78 onPrivacyClicked, e78 onThirdPartyClicked, fia modifier, Composer composer, int changed) {
         composer.b0(667725569);
         int dirty;
@@ -1179,7 +1179,7 @@ public abstract class ComposeComponents2 {
      * Ordinals 0 to 9 each pick their own title. Any other ordinal returns through uc.f() without
      * storing a scope.
      */
-    public static final void ServiceTitle(okd option, fia modifier, Composer composer, int changed) {
+    public static final void ServiceTitle(ServiceSectionOption option, fia modifier, Composer composer, int changed) {
         composer.b0(-756047942);
         int dirty = ((changed & 6) == 0 ? changed | (composer.d(option.ordinal()) ? 4 : 2) : changed) | 0x30;
         fia finalModifier;
@@ -1849,7 +1849,7 @@ public abstract class ComposeComponents2 {
     }
 
     /**
-     * errorState comes from the first qld in state.a, or is null when there is none. bp2 builds
+     * errorState comes from the first ActionCardError in state.a, or is null when there is none. bp2 builds
      * the list content from it and the callbacks.
      */
     public static final void ActionCardList(wld state, p78 onFixClicked, e78 onGoskeyClicked, p78 onEnrollClicked,
@@ -1863,11 +1863,11 @@ public abstract class ComposeComponents2 {
             Iterable items = state.a;
             ArrayList errors = new ArrayList<>();
             for (Object item : items) {
-                if (item instanceof qld) {
+                if (item instanceof ActionCardError) {
                     errors.add(item);
                 }
             }
-            qld firstError = (qld) m74.c0(errors);
+            ActionCardError firstError = (ActionCardError) m74.c0(errors);
             bmd errorState;
             if (firstError != null) {
                 errorState = firstError.a;
@@ -2461,7 +2461,7 @@ public abstract class ComposeComponents2 {
             pc4 image = t75.j;
             pc4 actions = reg.X(296612335, new o3(19, onRetryClicked), composer);
             finalModifier = cia.a;
-            av4.i(image, message, finalModifier, title, na9.Small, null, actions, composer, 1597830, 32);
+            av4.i(image, message, finalModifier, title, BannerSize.Small, null, actions, composer, 1597830, 32);
         } else {
             composer.U();
             finalModifier = modifier;
@@ -2534,7 +2534,7 @@ public abstract class ComposeComponents2 {
                 boolean invalid = composer.h(state);
                 Object cached = composer.M();
                 if (invalid || cached == le4.a) {
-                    omd refresh = new omd(0, state, xl6.class, "onRefresh", "onRefresh()V", 0, 18);
+                    ContentRefreshReference refresh = new ContentRefreshReference(0, state, xl6.class, "onRefresh", "onRefresh()V", 0, 18);
                     composer.j0(refresh);
                     cached = refresh;
                 }
@@ -2644,7 +2644,7 @@ public abstract class ComposeComponents2 {
             pc4 image = pif.s;
             pc4 actions = reg.X(1489568688, new o3(18, onLinkClicked), composer);
             finalModifier = cia.a;
-            av4.i(image, message, finalModifier, title, na9.Small, padding, actions, composer, 1794438, 0);
+            av4.i(image, message, finalModifier, title, BannerSize.Small, padding, actions, composer, 1794438, 0);
         } else {
             composer.U();
             finalModifier = modifier;

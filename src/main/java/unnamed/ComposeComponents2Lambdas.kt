@@ -14,13 +14,13 @@ class pkd private constructor(
 
     constructor(state: f8e?, modifier: fia?, changed: Int, kind: Int) : this(state as Any?, modifier, changed, kind)
 
-    constructor(option: okd?, modifier: fia?, changed: Int, kind: Int) : this(option as Any?, modifier, changed, kind)
+    constructor(option: ServiceSectionOption?, modifier: fia?, changed: Int, kind: Int) : this(option as Any?, modifier, changed, kind)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (first is f8e) {
             ComposeComponents2.ErrorBox(first, modifier, composer as Composer, restartFlags(changed))
         } else if (kind == 0) {
-            ComposeComponents2.ServiceTitle(first as okd?, modifier, composer as Composer, restartFlags(changed))
+            ComposeComponents2.ServiceTitle(first as ServiceSectionOption?, modifier, composer as Composer, restartFlags(changed))
         } else {
             ComposeComponents2.BadgeText(first as szf?, modifier, composer as Composer, restartFlags(changed))
         }
@@ -110,7 +110,7 @@ class r3(
 
 /** Restarts ComposeComponents2.ServiceSection. */
 class la3(
-    private val option: okd?, private val theme: bod?, private val onText: e78?, private val onTerms: e78?,
+    private val option: ServiceSectionOption?, private val theme: bod?, private val onText: e78?, private val onTerms: e78?,
     private val onPrivacy: e78?, private val onThirdParty: e78?, private val onLicenses: e78?, private val modifier: fia?,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
@@ -123,7 +123,7 @@ class la3(
 
 /** Restarts ComposeComponents2.ServiceBody. */
 class w24(
-    private val option: okd?, private val theme: bod?, private val onText: e78?, private val onTerms: e78?,
+    private val option: ServiceSectionOption?, private val theme: bod?, private val onText: e78?, private val onTerms: e78?,
     private val onPrivacy: e78?, private val onThirdParty: e78?, private val modifier: fia?, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {

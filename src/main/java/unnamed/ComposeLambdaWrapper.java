@@ -625,7 +625,7 @@ public final class ComposeLambdaWrapper implements u78 {
   }
 
   private final Object drawRefreshAction(Object first, Object second, Object third) {
-    iv5 screenModel = (iv5)this.captured;
+    PagedListViewModel screenModel = (PagedListViewModel)this.captured;
     Composer composer = (Composer)second;
     int changed = (Integer)third;
     if(composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -634,8 +634,8 @@ public final class ComposeLambdaWrapper implements u78 {
       Object refreshClick = composer.M();
       if(modelChanged || refreshClick == le4.a) {
         // Same remember pattern keyed on composer.h(screenModel). The s7a targets
-        // iv5.onPageRefreshClicked with descriptor ()V.
-        s7a refreshReference = new s7a(0, screenModel, iv5.class, "onPageRefreshClicked", "onPageRefreshClicked()V", 0, 15);
+        // PagedListViewModel.onPageRefreshClicked with descriptor ()V.
+        s7a refreshReference = new s7a(0, screenModel, PagedListViewModel.class, "onPageRefreshClicked", "onPageRefreshClicked()V", 0, 15);
         composer.j0(refreshReference);
         refreshClick = refreshReference;
       }
@@ -753,14 +753,14 @@ public final class ComposeLambdaWrapper implements u78 {
    * reach ut4.j; for example, changed = 0x1f forwards 0xe.
    */
   private final Object drawDismissModal(Object first, Object second, Object third) {
-    jb5 screenModel = (jb5)this.captured;
+    ModalDismissViewModel screenModel = (ModalDismissViewModel)this.captured;
     w03 scope = (w03)first;
     Composer composer = (Composer)second;
     int changed = (Integer)third;
     boolean modelChanged = composer.h(screenModel);
     Object dismissClick = composer.M();
     if(modelChanged || dismissClick == le4.a) {
-      dismissClick = new w5b(0, screenModel, jb5.class, "onDismissModalClicked", "onDismissModalClicked()V", 0, 28);
+      dismissClick = new w5b(0, screenModel, ModalDismissViewModel.class, "onDismissModalClicked", "onDismissModalClicked()V", 0, 28);
       composer.j0(dismissClick);
     }
     ut4.j(scope, (e78)dismissClick, composer, changed & 0xe);
@@ -887,7 +887,7 @@ public final class ComposeLambdaWrapper implements u78 {
   }
 
   private final Object drawDialogBody(Object first, Object second, Object third) {
-    pb5 screenModel = (pb5)this.captured;
+    PhoneEntryViewModel screenModel = (PhoneEntryViewModel)this.captured;
     w03 scope = (w03)first;
     Composer composer = (Composer)second;
     int changed = (Integer)third;
@@ -1060,7 +1060,7 @@ public final class ComposeLambdaWrapper implements u78 {
         return unit;
       }
       case 6: {
-        qq5 screenModel = (qq5)capturedValue;
+        NotFoundViewModel screenModel = (NotFoundViewModel)capturedValue;
         Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -1068,7 +1068,7 @@ public final class ComposeLambdaWrapper implements u78 {
           boolean modelChanged = composer.h(screenModel);
           Object closeClick = composer.M();
           if(modelChanged || closeClick == emptySlot) {
-            g08 closeReference = new g08(0, screenModel, qq5.class, "onNotFoundCloseClicked", "onNotFoundCloseClicked()V", 0,
+            g08 closeReference = new g08(0, screenModel, NotFoundViewModel.class, "onNotFoundCloseClicked", "onNotFoundCloseClicked()V", 0,
                 21);
             composer.j0(closeReference);
             closeClick = closeReference;
@@ -1222,7 +1222,7 @@ public final class ComposeLambdaWrapper implements u78 {
         return unit;
       }
       case 15: {
-        ks5 screenModel = (ks5)capturedValue;
+        ModalScreenViewModel screenModel = (ModalScreenViewModel)capturedValue;
         e8a modal = (c4a)first;
         Composer composer = (Composer)second;
         int changed = (Integer)third;
@@ -1244,7 +1244,7 @@ public final class ComposeLambdaWrapper implements u78 {
           boolean modelChanged = composer.h(screenModel);
           Object dismissClick = composer.M();
           if(modelChanged || dismissClick == emptySlot) {
-            sv9 dismissReference = new sv9(0, screenModel, ks5.class, "onDismissModalClicked", "onDismissModalClicked()V", 0,
+            sv9 dismissReference = new sv9(0, screenModel, ModalScreenViewModel.class, "onDismissModalClicked", "onDismissModalClicked()V", 0,
                 17);
             composer.j0(dismissReference);
             dismissClick = dismissReference;

@@ -745,7 +745,7 @@ public final class ComposeScreenLambda implements u78 {
             }
             case 11: {
                 cq7 messages = (cq7) first;
-                no5 viewModel = (no5) second;
+                MessageEntryViewModel viewModel = (MessageEntryViewModel) second;
                 pqd inputState = (pqd) third;
                 Composer composer = (Composer) composerArg;
                 // There is no R check and flagsArg is not read. Both cached method references
@@ -754,7 +754,7 @@ public final class ComposeScreenLambda implements u78 {
                 boolean messageChanged = composer.h(viewModel);
                 Object onMessageChange = composer.M();
                 if (messageChanged || onMessageChange == empty) {
-                    x84 reference = new x84(1, viewModel, no5.class, "onMessageChange", "onMessageChange(Ljava/lang/String;)V", 0,
+                    x84 reference = new x84(1, viewModel, MessageEntryViewModel.class, "onMessageChange", "onMessageChange(Ljava/lang/String;)V", 0,
                             21);
                     composer.j0(reference);
                     onMessageChange = reference;
@@ -763,7 +763,7 @@ public final class ComposeScreenLambda implements u78 {
                 boolean sendChanged = composer.h(viewModel);
                 Object onSend = composer.M();
                 if (sendChanged || onSend == empty) {
-                    ob7 reference = new ob7(0, viewModel, no5.class, "onSendClick", "onSendClick()V", 0, 17);
+                    ob7 reference = new ob7(0, viewModel, MessageEntryViewModel.class, "onSendClick", "onSendClick()V", 0, 17);
                     composer.j0(reference);
                     onSend = reference;
                 }
@@ -902,7 +902,7 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             case 14: {
-                iv5 viewModel = (iv5) first;
+                PagedListViewModel viewModel = (PagedListViewModel) first;
                 lk9 listState = (lk9) second;
                 vud state = (vud) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -958,7 +958,7 @@ public final class ComposeScreenLambda implements u78 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onRefresh = composer.M();
                             if (viewModelChanged || onRefresh == emptyMarker) {
-                                s7a reference = new s7a(0, viewModel, iv5.class, "onRefreshClicked", "onRefreshClicked()V", 0, 17);
+                                s7a reference = new s7a(0, viewModel, PagedListViewModel.class, "onRefreshClicked", "onRefreshClicked()V", 0, 17);
                                 composer.j0(reference);
                                 onRefresh = reference;
                             }
@@ -972,7 +972,7 @@ public final class ComposeScreenLambda implements u78 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onRefresh = composer.M();
                             if (viewModelChanged || onRefresh == emptyMarker) {
-                                s7a reference = new s7a(0, viewModel, iv5.class, "onRefreshClicked", "onRefreshClicked()V", 0, 18);
+                                s7a reference = new s7a(0, viewModel, PagedListViewModel.class, "onRefreshClicked", "onRefreshClicked()V", 0, 18);
                                 composer.j0(reference);
                                 onRefresh = reference;
                             }
@@ -1102,7 +1102,7 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             case 17: {
-                pb5 viewModel = (pb5) first;
+                PhoneEntryViewModel viewModel = (PhoneEntryViewModel) first;
                 ima state = (ima) second;
                 csd controller = (csd) third;
                 Composer composer = (Composer) composerArg;
@@ -1181,7 +1181,7 @@ public final class ComposeScreenLambda implements u78 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onPhoneChange = composer.M();
                     if (viewModelChanged || onPhoneChange == empty) {
-                        hfb reference = new hfb(1, viewModel, pb5.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 3);
+                        hfb reference = new hfb(1, viewModel, PhoneEntryViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 3);
                         composer.j0(reference);
                         onPhoneChange = reference;
                     }
@@ -1206,7 +1206,7 @@ public final class ComposeScreenLambda implements u78 {
                     boolean sendChanged = composer.h(viewModel);
                     Object onSend = composer.M();
                     if (sendChanged || onSend == empty) {
-                        ifb reference = new ifb(0, viewModel, pb5.class, "onSendClicked", "onSendClicked()V", 0, 9);
+                        PhoneEntryReference reference = new PhoneEntryReference(0, viewModel, PhoneEntryViewModel.class, "onSendClicked", "onSendClicked()V", 0, 9);
                         composer.j0(reference);
                         onSend = reference;
                     }
@@ -1224,7 +1224,7 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             case 18: {
-                o16 viewModel = (o16) first;
+                OrganizationsComponent viewModel = (OrganizationsComponent) first;
                 lk9 listState = (lk9) second;
                 vud state = (vud) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -1270,7 +1270,7 @@ public final class ComposeScreenLambda implements u78 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onRefresh = composer.M();
                             if (viewModelChanged || onRefresh == emptyMarker) {
-                                uxb reference = new uxb(0, viewModel, o16.class, "onRefreshClicked", "onRefreshClicked()V", 0, 6);
+                                uxb reference = new uxb(0, viewModel, OrganizationsComponent.class, "onRefreshClicked", "onRefreshClicked()V", 0, 6);
                                 composer.j0(reference);
                                 onRefresh = reference;
                             }
@@ -1281,7 +1281,7 @@ public final class ComposeScreenLambda implements u78 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onRefresh = composer.M();
                             if (viewModelChanged || onRefresh == emptyMarker) {
-                                uxb reference = new uxb(0, viewModel, o16.class, "onRefreshClicked", "onRefreshClicked()V", 0, 7);
+                                uxb reference = new uxb(0, viewModel, OrganizationsComponent.class, "onRefreshClicked", "onRefreshClicked()V", 0, 7);
                                 composer.j0(reference);
                                 onRefresh = reference;
                             }
@@ -1296,7 +1296,7 @@ public final class ComposeScreenLambda implements u78 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onRefresh = composer.M();
                             if (viewModelChanged || onRefresh == emptyMarker) {
-                                uxb reference = new uxb(0, viewModel, o16.class, "onRefreshClicked", "onRefreshClicked()V", 0, 8);
+                                uxb reference = new uxb(0, viewModel, OrganizationsComponent.class, "onRefreshClicked", "onRefreshClicked()V", 0, 8);
                                 composer.j0(reference);
                                 onRefresh = reference;
                             }
@@ -1307,7 +1307,7 @@ public final class ComposeScreenLambda implements u78 {
                                 // The descriptor "(Ljava/lang/String;Z)V" means this reference
                                 // takes a String and a boolean, which is why it is passed on as a
                                 // t78 rather than a p78.
-                                ia7 reference = new ia7(2, viewModel, o16.class, "onReadyForEpdChanged",
+                                ReadyForEpdChangeReference reference = new ReadyForEpdChangeReference(2, viewModel, OrganizationsComponent.class, "onReadyForEpdChanged",
                                         "onReadyForEpdChanged(Ljava/lang/String;Z)V", 0, 7);
                                 composer.j0(reference);
                                 onReadyChange = reference;
@@ -1427,7 +1427,7 @@ public final class ComposeScreenLambda implements u78 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onSwiped = composer.M();
                         if (viewModelChanged || onSwiped == empty) {
-                            uxb reference = new uxb(0, viewModel, mdc.class, "onSignButtonSwiped", "onSignButtonSwiped()V", 0, 18);
+                            uxb reference = new uxb(0, viewModel, SwipeSignComponent.class, "onSignButtonSwiped", "onSignButtonSwiped()V", 0, 18);
                             composer.j0(reference);
                             onSwiped = reference;
                         }
@@ -1757,7 +1757,7 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             default: {
-                kc5 viewModel = (kc5) first;
+                FullNameViewModel viewModel = (FullNameViewModel) first;
                 rz7 focusState = (rz7) second;
                 ima state = (ima) third;
                 Composer composer = (Composer) composerArg;
@@ -1804,7 +1804,7 @@ public final class ComposeScreenLambda implements u78 {
                     boolean lastNameChanged = composer.h(viewModel);
                     Object onLastNameChange = composer.M();
                     if (lastNameChanged || onLastNameChange == empty) {
-                        onLastNameChange = new nke(1, viewModel, kc5.class, "onLastNameChanged",
+                        onLastNameChange = new NameChangeReference(1, viewModel, FullNameViewModel.class, "onLastNameChanged",
                                 "onLastNameChanged(Ljava/lang/String;)V", 0, 18);
                         composer.j0(onLastNameChange);
                     }
@@ -1843,7 +1843,7 @@ public final class ComposeScreenLambda implements u78 {
                     boolean firstNameChanged = composer.h(viewModel);
                     Object onFirstNameChange = composer.M();
                     if (firstNameChanged || onFirstNameChange == empty) {
-                        onFirstNameChange = new nke(1, viewModel, kc5.class, "onFirstNameChanged",
+                        onFirstNameChange = new NameChangeReference(1, viewModel, FullNameViewModel.class, "onFirstNameChanged",
                                 "onFirstNameChanged(Ljava/lang/String;)V", 0, 19);
                         composer.j0(onFirstNameChange);
                     }
@@ -1883,7 +1883,7 @@ public final class ComposeScreenLambda implements u78 {
                     boolean middleNameChanged = composer.h(viewModel);
                     Object onMiddleNameChange = composer.M();
                     if (middleNameChanged || onMiddleNameChange == empty) {
-                        onMiddleNameChange = new nke(1, viewModel, kc5.class, "onMiddleNameChanged",
+                        onMiddleNameChange = new NameChangeReference(1, viewModel, FullNameViewModel.class, "onMiddleNameChanged",
                                 "onMiddleNameChanged(Ljava/lang/String;)V", 0, 20);
                         composer.j0(onMiddleNameChange);
                     }
@@ -1898,7 +1898,7 @@ public final class ComposeScreenLambda implements u78 {
                     boolean sendChanged = composer.h(viewModel);
                     Object onSend = composer.M();
                     if (sendChanged || onSend == empty) {
-                        onSend = new tgf(0, viewModel, kc5.class, "onSendClicked", "onSendClicked()V", 0, 8);
+                        onSend = new tgf(0, viewModel, FullNameViewModel.class, "onSendClicked", "onSendClicked()V", 0, 8);
                         composer.j0(onSend);
                     }
                     wz8 sendCallback = (wz8) onSend;

@@ -1180,7 +1180,7 @@ public abstract class ComposeScreens3 {
      * Draws a fixed grid of 6 rows by 7 cells (42 cells) whatever the month's length. dayContent
      * receives the cell index, the column, and whether the cell lies outside the month.
      */
-    public static final void MonthGrid(r35 month, fia modifier, pc4 dayContent, Composer composer, int changed) {
+    public static final void MonthGrid(CalendarMonth month, fia modifier, pc4 dayContent, Composer composer, int changed) {
         composer.b0(-1699380139);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1300,7 +1300,7 @@ public abstract class ComposeScreens3 {
             pc4 header = pif.c;
             pc4 buttons = reg.X(-1008772782, new rx6(inProgress, onConfirm, onDismiss), composer);
             cia baseModifier = cia.a;
-            av4.h(header, body, baseModifier, title, na9.Small, padding, buttons, composer, 1794438, 0);
+            av4.h(header, body, baseModifier, title, BannerSize.Small, padding, buttons, composer, 1794438, 0);
             actualModifier = baseModifier;
         } else {
             composer.U();
@@ -1921,7 +1921,7 @@ public abstract class ComposeScreens3 {
      * Draws an optional header, the groups with a Divider between neighbours, and an optional
      * note, then a trailing space of 8.
      */
-    public static final void DetailsContent(jba header, List groups, String comment, fia modifier, Composer composer,
+    public static final void DetailsContent(DetailsHeaderState header, List groups, String comment, fia modifier, Composer composer,
             int changed) {
         composer.b0(529530818);
         int dirty = changed | (composer.h(header) ? 4 : 2) | (composer.h(groups) ? 32 : 16)
@@ -2014,7 +2014,7 @@ public abstract class ComposeScreens3 {
      * Draws the title when it is neither null nor accepted by x0e.n0, and then the kind label when
      * kind is not null.
      */
-    public static final void DetailsHeader(jba header, fia modifier, Composer composer, int changed) {
+    public static final void DetailsHeader(DetailsHeaderState header, fia modifier, Composer composer, int changed) {
         composer.b0(1736491423);
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(header) ? 4 : 2) : changed) | 0x30;
         fia actualModifier;
@@ -2096,7 +2096,7 @@ public abstract class ComposeScreens3 {
                         titleStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
-            jea kind = header.b;
+            DetailsHeaderKind kind = header.b;
             if (kind == null) {
                 composer.a0(328544541);
                 composer.q(false);
@@ -2674,7 +2674,7 @@ public abstract class ComposeScreens3 {
      * Ordinal 0 means light and 1 means dark, while 2 follows qt4.L. Any other ordinal goes to
      * wgc.s.
      */
-    public static final void ThemeHost(ojc app, fia modifier, Composer composer, int changed) {
+    public static final void ThemeHost(RootComponent app, fia modifier, Composer composer, int changed) {
         composer.b0(1641992414);
         int dirty = (composer.f(app) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2724,7 +2724,7 @@ public abstract class ComposeScreens3 {
     /**
      * Draws the navigation host above a full-width ps8.e section that is driven by ekc.d.
      */
-    public static final void RootContent(ojc app, fia modifier, Composer composer, int changed) {
+    public static final void RootContent(RootComponent app, fia modifier, Composer composer, int changed) {
         composer.b0(1251996189);
         int dirty = (composer.f(app) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

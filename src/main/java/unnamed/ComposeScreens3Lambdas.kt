@@ -41,7 +41,7 @@ class a4 private constructor(
     private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(month: r35?, modifier: fia?, dayContent: pc4?, changed: Int, kind: Int) :
+    constructor(month: CalendarMonth?, modifier: fia?, dayContent: pc4?, changed: Int, kind: Int) :
         this(month as Any?, modifier, dayContent, changed, kind)
 
     constructor(viewModel: FeatureScreenComponent?, state: LoadedState4?, modifier: fia?, changed: Int, kind: Int) :
@@ -51,7 +51,7 @@ class a4 private constructor(
         if (first is FeatureScreenComponent) {
             ComposeScreens3.SettingsContent(first, second as LoadedState4?, third as fia?, composer as Composer, restartFlags(changed))
         } else {
-            ComposeScreens3.MonthGrid(first as r35?, second as fia?, third as pc4?, composer as Composer, restartFlags(changed))
+            ComposeScreens3.MonthGrid(first as CalendarMonth?, second as fia?, third as pc4?, composer as Composer, restartFlags(changed))
         }
         return Unit
     }
@@ -177,7 +177,7 @@ class h69 private constructor(
 
 /** Restarts ComposeScreens3.DetailsContent (kind 22). */
 class w12(
-    private val header: jba?, private val groups: List<*>?, private val comment: String?, private val modifier: fia?,
+    private val header: DetailsHeaderState?, private val groups: List<*>?, private val comment: String?, private val modifier: fia?,
     private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -187,7 +187,7 @@ class w12(
 }
 
 /** Restarts ComposeScreens3.DetailsHeader (kind 18). */
-class ym(private val header: jba?, private val modifier: fia?, private val changed: Int, private val kind: Int) :
+class ym(private val header: DetailsHeaderState?, private val modifier: fia?, private val changed: Int, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ComposeScreens3.DetailsHeader(header, modifier, composer as Composer, restartFlags(changed))
@@ -227,7 +227,7 @@ class v24(
 }
 
 /** Restarts ComposeScreens3.RootContent (kind 0) or ThemeHost (kind 1). */
-class ujc(private val app: ojc?, private val modifier: fia?, private val changed: Int, private val kind: Int) :
+class ujc(private val app: RootComponent?, private val modifier: fia?, private val changed: Int, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (kind == 1) {
@@ -269,7 +269,7 @@ class y89(
 class c04(private val backgroundColor: Any?, private val kind: Int) : BodilessSlotLambda()
 
 /** ThemeHost's content: the app's root content under the theme. */
-class o4c(private val darkThemeRef: wfe?, private val darkTheme: Boolean, private val app: ojc?, private val modifier: fia?) :
+class o4c(private val darkThemeRef: wfe?, private val darkTheme: Boolean, private val app: RootComponent?, private val modifier: fia?) :
     SkippableContentLambda() {
     override fun content(composer: Composer) {
         ComposeScreens3.RootContent(app, modifier, composer, 0)
@@ -277,10 +277,10 @@ class o4c(private val darkThemeRef: wfe?, private val darkTheme: Boolean, privat
 }
 
 /** RootContent's navigation content (kind 1), with the app it captures; its body is not in the first commit. */
-class vjc(private val app: ojc?, private val kind: Int) : BodilessSlotLambda()
+class vjc(private val app: RootComponent?, private val kind: Int) : BodilessSlotLambda()
 
 /** RootContent's route content (kind 8), with the app and route state it captures; its body is not in the first commit. */
-class kxb(private val kind: Int, private val app: ojc?, private val routeState: ima<*>?) : BodilessSlotLambda()
+class kxb(private val kind: Int, private val app: RootComponent?, private val routeState: ima<*>?) : BodilessSlotLambda()
 
 /** A one-argument function chosen by kind (RootContent's kind 25) whose result no file shows. */
 class dwb(private val kind: Int) : p78 {

@@ -1046,7 +1046,7 @@ public abstract class ComposeUiHelpers {
                 composer.a0(1395990175);
                 composer.q(false);
             }
-            Scaffold.show(androidx.compose.foundation.layout.b.c, null, reg.X(-259430720, new k56(component, 1), composer), null, null, null,
+            Scaffold.show(androidx.compose.foundation.layout.b.c, null, reg.X(-259430720, new ErrorDisplayTopBarSlot(component, 1), composer), null, null, null,
                     0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, reg.X(399939321, new LazyItemFactory(24, component, animatedState), composer), composer, 384,
                     12582912, 131066);
             resultModifier = cia.a;
@@ -1409,7 +1409,7 @@ public abstract class ComposeUiHelpers {
         }
         q6c scope = composer.s();
         if (scope != null) {
-            scope.d = new mbe(input, label, hint, leading, trailing, singleLine, animationProgress, paddingValues, changed);
+            scope.d = new LabeledTextFieldRestart(input, label, hint, leading, trailing, singleLine, animationProgress, paddingValues, changed);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContentHolder2 extends ModifierNode implements na8 {
+public final class ContentHolder2 extends ModifierNode implements GlobalPositionAwareModifierNode {
    public Function1 onEvent;
 
    @Override

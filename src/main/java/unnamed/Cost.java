@@ -1,7 +1,7 @@
 package unnamed;
 
 @nzc
-public final class Cost implements ng6 {
+public final class Cost implements TransportOrderFlowConfig {
     public static final tf6 Companion = new tf6();
     public final String orderId;
 

@@ -103,8 +103,8 @@ public final class DefaultWaybillComponent implements EventSink3, ComponentConte
         ShipmentCoroutine fv = new ShipmentCoroutine(this, null, 1);
         FlowMerger stateHandler = new FlowMerger(states, waybillSender, fv, 2);
         CoStateHolder started = o9d.a;
-        CoAction initial = q4g.a;
-        // uiState combines the intents' states with waybillSender and starts from q4g.a.
+        CoAction initial = InitialWaybillUiState.a;
+        // uiState combines the intents' states with waybillSender and starts from InitialWaybillUiState.a.
         this.uiState = cs4.b0(stateHandler, scope, started, initial);
         SignGatewayProvider signGateway = (SignGatewayProvider) graph.profileSettings;
         ComponentContext bannerContext = ChildContexts.childContext(this, "SignGatewayOperationStatusBannerComponent");

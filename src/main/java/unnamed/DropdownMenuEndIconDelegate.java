@@ -15,9 +15,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 public final class DropdownMenuEndIconDelegate extends EndIconDelegateBase {
     public AutoCompleteTextView autoCompleteTextView;
-    public final j44 focusChangeListener;
-    public final i44 clickListener;
-    public final r87 touchExplorationListener;
+    public final EndIconFocusListener focusChangeListener;
+    public final EndIconClickListener clickListener;
+    public final EndIconTouchExplorationListener touchExplorationListener;
     public final int fadeInDuration;
     public final int fadeOutDuration;
     public final TimeInterpolator interpolator;
@@ -31,9 +31,9 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegateBase {
 
     public DropdownMenuEndIconDelegate(EndIconLayout endIconLayout) {
         super(endIconLayout);
-        this.focusChangeListener = new j44(this, 1);
-        this.clickListener = new i44(1, this);
-        this.touchExplorationListener = new r87(this);
+        this.focusChangeListener = new EndIconFocusListener(this, 1);
+        this.clickListener = new EndIconClickListener(1, this);
+        this.touchExplorationListener = new EndIconTouchExplorationListener(this);
         // Starting at Long.MAX_VALUE makes the first elapsed time negative, so toggleDropdown
         // clears isTouchPending on its first call.
         this.toggleTimestamp = Long.MAX_VALUE;
@@ -97,7 +97,7 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegateBase {
             AutoCompleteTextView textView = (AutoCompleteTextView) editText;
             this.autoCompleteTextView = textView;
             textView.setOnTouchListener(new DoubleTapTouchListener(this));
-            this.autoCompleteTextView.setOnDismissListener(new q87(this));
+            this.autoCompleteTextView.setOnDismissListener(new DropdownDismissListener(this));
             this.autoCompleteTextView.setThreshold(0);
             TextInputLayout textInputLayout = this.a;
             textInputLayout.setErrorIconDrawable(null);
@@ -151,12 +151,12 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegateBase {
         TimeInterpolator timeInterpolator = this.interpolator;
         fadeIn.setInterpolator(timeInterpolator);
         fadeIn.setDuration(this.fadeInDuration);
-        fadeIn.addUpdateListener(new o54(1, this));
+        fadeIn.addUpdateListener(new EndIconAnimatorUpdateListener(1, this));
         this.fadeInAnimator = fadeIn;
         ValueAnimator fadeOut = ValueAnimator.ofFloat(new float[]{1.0f, 0.0f});
         fadeOut.setInterpolator(timeInterpolator);
         fadeOut.setDuration(this.fadeOutDuration);
-        fadeOut.addUpdateListener(new o54(1, this));
+        fadeOut.addUpdateListener(new EndIconAnimatorUpdateListener(1, this));
         this.fadeOutAnimator = fadeOut;
         // Only the fade-out animator gets the end listener.
         fadeOut.addListener(new AnimatorEndListener(0, this));

@@ -253,7 +253,7 @@ class ErrorMapper(private val context: ApiContext, private val logger: SharedHel
         }
     }
 
-    suspend fun mapPasswordChangeError(throwable: Throwable): ip8 = when (val x = handleError(throwable)) {
+    suspend fun mapPasswordChangeError(throwable: Throwable): PasswordChangeError = when (val x = handleError(throwable)) {
         is OwnedScope -> CommonError3(x.owner as CommonErrorType)
         is OwnedValue -> when ((x.value as CredentialSource).get()) {
             CredentialRequest.IncorrectRequest,

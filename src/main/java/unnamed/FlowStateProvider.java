@@ -7,7 +7,7 @@ public final class FlowStateProvider implements PairSource {
 
     public FlowStateProvider(TransitionState source) {
         this.source = source;
-        scrollOffset = wtc.F(new kt8(0L));
+        scrollOffset = wtc.F(new IntSize(0L));
         long[] emptyGroup = moc.a;
         map = new ama();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The help topic's service body that ComposableLambda5's mode 2 renders: a help item, its link
  * settings and four link handlers. ComposeComponents2.ServiceBody keeps its first-commit form (an
- * okd option with a bod theme), so this HelpItem form has its own class. Its body is not in the
+ * ServiceSectionOption option with a bod theme), so this HelpItem form has its own class. Its body is not in the
  * first commit: it records a "HelpServiceBody" node holding the item and links, with one
  * clickable action per handler.
  */

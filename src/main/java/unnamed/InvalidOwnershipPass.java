@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvalidOwnershipPass implements OwnershipPassResult, ip8 {
+public final class InvalidOwnershipPass implements OwnershipPassResult, PasswordChangeError {
     public final Throwable throwable;
 
     /**

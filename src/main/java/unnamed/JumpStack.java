@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Growable stack of j3b nodes. push adds each node's a to totalWidth and its b to totalSlots,
+ * Growable stack of ChangeListOperation nodes. push adds each node's a to totalWidth and its b to totalSlots,
  * growing widths and slots to fit.
  */
 public final class JumpStack extends ns4 {
-    public j3b[] nodes;
+    public ChangeListOperation[] nodes;
     public int[] widths;
     public Object[] slots;
     public int count;
@@ -16,7 +16,7 @@ public final class JumpStack extends ns4 {
 
     public JumpStack() {
         super();
-        this.nodes = new j3b[16];
+        this.nodes = new ChangeListOperation[16];
         this.widths = new int[16];
         this.slots = new Object[16];
     }
@@ -38,10 +38,10 @@ public final class JumpStack extends ns4 {
      */
     public final void execute(final ChangeSink applier, final gqd writer, final ApplyContext rememberManager, final k3b errorContext) {
         if (this.isNotEmpty()) {
-            final k88 iterator = new k88(this);
+            final OpIterator iterator = new OpIterator(this);
             final JumpStack stack = (JumpStack) iterator.c;
             while (true) {
-                final j3b node = stack.nodes[iterator.b];
+                final ChangeListOperation node = stack.nodes[iterator.b];
                 final vb info = node.b(iterator);
                 try {
                     node.a(iterator, applier, writer, rememberManager, errorContext);
@@ -58,7 +58,7 @@ public final class JumpStack extends ns4 {
                     break;
                 }
                 // Move the iterator's int and object offsets past the node just executed.
-                final j3b current = stack.nodes[index];
+                final ChangeListOperation current = stack.nodes[index];
                 iterator.d += current.a;
                 iterator.e += current.b;
                 ++index;
@@ -79,13 +79,13 @@ public final class JumpStack extends ns4 {
         return this.count != 0;
     }
 
-    public final void push(final j3b j3b) {
+    public final void push(final ChangeListOperation j3b) {
         final int count = this.count;
-        final j3b[] nodes = this.nodes;
+        final ChangeListOperation[] nodes = this.nodes;
         if (count == nodes.length) {
             // Grows by the current size, capped at 1024 per step: 16 becomes 32 and 2048 becomes
             // 3072.
-            final j3b[] j3bs = new j3b[((count > 1024) ? 1024 : count) + count];
+            final ChangeListOperation[] j3bs = new ChangeListOperation[((count > 1024) ? 1024 : count) + count];
             System.arraycopy(nodes, 0, j3bs, 0, count);
             this.nodes = j3bs;
         }

@@ -84,7 +84,7 @@ public final class ListItemMeasurePolicy implements u78 {
                                 int height = !(((float) textHeight) > minHeight) ? h3a.B(minHeight) : textHeight;
                                 // The item always takes the full max width of the constraints.
                                 int width = xo4.h(value);
-                                qe9 placement = new qe9(leadingPlaceable, height, titlePlaceable, this.layoutStrategy, constraints, textMaxWidth, trailingPlaceable, this.verticalBias, subtitlePlaceable);
+                                ListItemPlacement placement = new ListItemPlacement(leadingPlaceable, height, titlePlaceable, this.layoutStrategy, constraints, textMaxWidth, trailingPlaceable, this.verticalBias, subtitlePlaceable);
                                 return scope.G0(width, height, bg7.a, placement);
                             }
                         }

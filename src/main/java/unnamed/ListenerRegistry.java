@@ -17,7 +17,7 @@ public class ListenerRegistry extends luf {
         // registration this reports through uc and returns, so the array is not cleared.
         while (i < size) {
             LoaderInfoListener info = (LoaderInfoListener) listeners.d(i);
-            nmg loader = info.observer;
+            AsyncTaskLoader loader = info.observer;
             loader.a();
             loader.c = true;
             k54 observer = info.result;

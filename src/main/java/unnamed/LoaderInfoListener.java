@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LoaderInfoListener extends ela {
-    public final nmg observer;
+    public final AsyncTaskLoader observer;
 
     public im9 loader;
 
@@ -11,7 +11,7 @@ public final class LoaderInfoListener extends ela {
      * Registers itself on the observer during construction. An observer takes only one listener,
      * so a second construction fails.
      */
-    public LoaderInfoListener(nmg observer) {
+    public LoaderInfoListener(AsyncTaskLoader observer) {
         this.observer = observer;
         if (observer.a != null) {
             Failures.illegalState("There is already a listener registered");

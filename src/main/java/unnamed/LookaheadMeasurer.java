@@ -13,7 +13,7 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea, I
     public long position;
     public final PointerEventHolder layoutNode;
     public final mla nodeCache;
-    public final p0a scope;
+    public final LookaheadLayoutCoordinates scope;
     /** The alignment lines this measurer's position was calculated for: position to line. */
     public final LinkedHashMap alignmentLinesCache = new LinkedHashMap();
     /** The packed constraints of the last measure (Placeable.measurementConstraints). */
@@ -22,7 +22,7 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea, I
     public LookaheadMeasurer(PointerEventHolder layoutNode) {
         this.layoutNode = layoutNode;
         this.position = 0L;
-        this.scope = new p0a(this);
+        this.scope = new LookaheadLayoutCoordinates(this);
         mla defaultCache = cxa.a;
         this.nodeCache = new mla();
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class NoOpDrawModifier extends j3b {
+public final class NoOpDrawModifier extends ChangeListOperation {
     /**
      * One shared instance. a() only forwards to node.O() and ignores its other arguments.
      */
     public static final NoOpDrawModifier INSTANCE = new NoOpDrawModifier(0, 0, 3);
 
     @Override
-    public final void a(k88 receiver, ChangeSink state, gqd node, ApplyContext targetState, k3b currentState) {
+    public final void a(OpIterator receiver, ChangeSink state, gqd node, ApplyContext targetState, k3b currentState) {
         node.O();
     }
 

@@ -9,7 +9,7 @@ import java.util.Objects;
  * constructor with the bit mask of the elements it read.
  */
 @nzc
-public final class OrderConfig implements ng6 {
+public final class OrderConfig implements TransportOrderFlowConfig {
     public final String orderId;
 
     public OrderConfig(String orderId) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A transport order screen configuration that acts on a request; RejectRequest rejects an order.
  */
-public interface OrderRequest extends ng6 {
+public interface OrderRequest extends TransportOrderFlowConfig {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A failure state ErrorMapper gives for the error code the response body named; it carries the
  * request's throwable. Equality, hash and text come from the throwable.
  */
-public final class PasswordChangeLimitReached implements CabinetErrorState, ip8 {
+public final class PasswordChangeLimitReached implements CabinetErrorState, PasswordChangeError {
     public final Throwable throwable;
 
     public PasswordChangeLimitReached(Throwable throwable) {

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Runs one API task call and routes its results and failures to taskCompletionSource.
  */
-public final class PendingApiCall extends klg {
+public final class PendingApiCall extends ApiClientCall {
     public final TaskCompletionSourceWrapper taskCompletionSource;
     public final TaskMethod taskMethod;
     public final StoreSupport featureChecker;

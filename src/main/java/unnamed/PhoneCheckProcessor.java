@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Handles phone entry intents. ggd launches a task, hgd cleans and classifies a typed number, and
- * igd reruns the lookup for the number already in state.
+ * OgrnRetryIntent reruns the lookup for the number already in state.
  */
 public final class PhoneCheckProcessor extends ActionProcessorBase {
     public final ofd repository;
@@ -23,7 +23,7 @@ public final class PhoneCheckProcessor extends ActionProcessorBase {
 
     @Override
     public final void onIntent(Object intent) {
-        jgd state = (jgd) intent;
+        OgrnEntryIntent state = (OgrnEntryIntent) intent;
         if ((state instanceof ggd)) {
             fkg.l0(this.a, null, null, new TransportOrderCoroutine(this, null, 9), 3);
         } else if ((state instanceof hgd)) {
@@ -39,61 +39,61 @@ public final class PhoneCheckProcessor extends ActionProcessorBase {
             // matches neither length branch below.
             phoneNumber = StartsWithHelper.K0(15, r.toString());
             // Numbers of any length other than 13 or 15 keep this default
-            Object isMobileNumberAndNetworkId = qya.a;
+            Object isMobileNumberAndNetworkId = OgrnCheckOutcome.a;
             if (phoneNumber.length() == 13) {
                 u4e ignored = vof.a;
                 // 13-digit and 15-digit numbers go through separate mappers, fbc.a and fbc.b. Both
-                // branches reduce the result to rya.a, qya.b or qya.a in the same way.
+                // branches reduce the result to OgrnValidOutcome.a, OgrnCheckOutcome.b or OgrnCheckOutcome.a in the same way.
                 Mapper value = (Mapper) fbc.a.getValue();
                 ViewStateMarker mobileNumberAndNetworkId = (ViewStateMarker) value.map(phoneNumber);
                 if (mobileNumberAndNetworkId.equals(DefaultInstance2.INSTANCE)) {
-                    isMobileNumberAndNetworkId = rya.a;
+                    isMobileNumberAndNetworkId = OgrnValidOutcome.a;
                 } else if (!mobileNumberAndNetworkId.equals(ValueMarker.quaternary) && !mobileNumberAndNetworkId.equals(ValueMarker.primary)) {
                     if (!mobileNumberAndNetworkId.equals(ValueMarker.secondary) && !mobileNumberAndNetworkId.equals(ValueMarker.tertiary)) {
                         uc.f();
                         isMobileNumberAndNetworkId = null;
                     } else {
-                        isMobileNumberAndNetworkId = qya.b;
+                        isMobileNumberAndNetworkId = OgrnCheckOutcome.b;
                     }
                 } else {
-                    isMobileNumberAndNetworkId = qya.a;
+                    isMobileNumberAndNetworkId = OgrnCheckOutcome.a;
                 }
             } else if (phoneNumber.length() == 15) {
                 u4e ignored = vof.a;
                 Mapper value = (Mapper) fbc.b.getValue();
                 ScopeMarker mobileNumberAndNetworkId = (ScopeMarker) value.map(phoneNumber);
                 if (mobileNumberAndNetworkId.equals(StateMarker.INSTANCE)) {
-                    isMobileNumberAndNetworkId = rya.a;
+                    isMobileNumberAndNetworkId = OgrnValidOutcome.a;
                 } else if (!mobileNumberAndNetworkId.equals(SharedMarker.quaternary) && !mobileNumberAndNetworkId.equals(SharedMarker.primary)) {
                     if (!mobileNumberAndNetworkId.equals(SharedMarker.secondary) && !mobileNumberAndNetworkId.equals(SharedMarker.tertiary)) {
                         uc.f();
                         isMobileNumberAndNetworkId = null;
                     } else {
-                        isMobileNumberAndNetworkId = qya.b;
+                        isMobileNumberAndNetworkId = OgrnCheckOutcome.b;
                     }
                 } else {
-                    isMobileNumberAndNetworkId = qya.a;
+                    isMobileNumberAndNetworkId = OgrnCheckOutcome.a;
                 }
             }
 
-            // The outcome picks the next state. qya.a gives 30, qya.b gives 22, and rya.a gives 26
+            // The outcome picks the next state. OgrnCheckOutcome.a gives 30, OgrnCheckOutcome.b gives 22, and OgrnValidOutcome.a gives 26
             // and also launches SuspendTask2 for the number.
-            if (isMobileNumberAndNetworkId.equals(qya.a)) {
+            if (isMobileNumberAndNetworkId.equals(OgrnCheckOutcome.a)) {
                 StateFlowHolder navigation = this.b;
                 navigation.m(null, new RegistrationState(phoneNumber, 30));
-            } else if (isMobileNumberAndNetworkId.equals(qya.b)) {
+            } else if (isMobileNumberAndNetworkId.equals(OgrnCheckOutcome.b)) {
                 StateFlowHolder navigation = this.b;
                 navigation.m(null, new RegistrationState(phoneNumber, 22));
-            } else if (isMobileNumberAndNetworkId.equals(rya.a)) {
+            } else if (isMobileNumberAndNetworkId.equals(OgrnValidOutcome.a)) {
                 StateFlowHolder navigation = this.b;
                 navigation.m(null, new RegistrationState(phoneNumber, 26));
                 fkg.l0(this.a, null, null, new SuspendTask2(this, phoneNumber, null, 5), 3);
             } else {
                 uc.f();
             }
-        } else if ((state instanceof igd)) {
+        } else if ((state instanceof OgrnRetryIntent)) {
             // Takes the number from the current state rather than from the intent. It sets 30 and
-            // relaunches the same task as the rya.a path.
+            // relaunches the same task as the OgrnValidOutcome.a path.
             String phoneNumber = ((RegistrationState) this.getState()).ogrn;
             StateFlowHolder navigation = this.b;
             navigation.m(null, new RegistrationState(phoneNumber, 30));

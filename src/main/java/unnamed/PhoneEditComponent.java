@@ -23,7 +23,7 @@ public final class PhoneEditComponent extends PhoneEditHost {
         this.phone = phone;
     }
 
-    /** The screen's view model (pb5), as ComposeLambda3 draws it: no file shows its bodies. */
+    /** The screen's view model (PhoneEntryViewModel), as ComposeLambda3 draws it: no file shows its bodies. */
     @Override
     public kotlinx.coroutines.flow.StateFlow getF() {
         throw new IllegalStateException("PhoneEditComponent.getF: not in the first commit");

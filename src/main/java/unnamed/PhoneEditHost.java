@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * go to, the analytics config, and the callbacks for an edited selection, an empty phone and
  * closing. The implementation supplies the values.
  */
-public abstract class PhoneEditHost implements pb5 {
+public abstract class PhoneEditHost implements PhoneEntryViewModel {
     /** Take the screen's events (phone changed, send, ignore). */
     public IntentDispatcher phoneStore;
     public IntentDispatcher dispatcher;

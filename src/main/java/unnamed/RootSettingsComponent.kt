@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * The screen the root stack opens for ReadyForEpd (ComponentDispatcher builds it from the settings
  * bundle, a back reference on the root navigator and the root's action 2), on the contract of its
- * first-commit screen (o16, ComposeScreenLambda case 18): it loads the user's organisations through
+ * first-commit screen (OrganizationsComponent, ComposeScreenLambda case 18): it loads the user's organisations through
  * the bundle's organisations repository (which fetches and stores them) and shows each with its
  * readiness for EPD; refresh loads them again; changing an organisation's readiness sends it as
  * the organisation's settings (by its box id) and loads them again. The files give the name
@@ -19,7 +19,7 @@ class RootSettingsComponent(
     @JvmField val bundle: SettingsBundle,
     @JvmField val popAction: CommandReference,
     @JvmField val callback: ActionHandler3,
-) : o16 {
+) : OrganizationsComponent {
     /** What the screen shows. */
     @JvmField val state = MutableStateFlow<ReadyForEpdState>(ReadyForEpdState.Loading)
 

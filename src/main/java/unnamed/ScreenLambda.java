@@ -677,7 +677,7 @@ public final class ScreenLambda implements u78 {
                         boolean semanticsChanged = composer.h(current);
                         Object semantics = composer.M();
                         if (semanticsChanged || semantics == empty) {
-                            semantics = new mqd(current, 0);
+                            semantics = new ListItemSemantics(current, 0);
                             composer.j0(semantics);
                         }
                         fia semanticsModifier = rxc.a(layer, false, (p78) semantics);

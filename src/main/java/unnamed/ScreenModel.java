@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * A screen's model as its stateful content (AppComposables.renderStatefulContent, the screen
  * layout of ScreenContentLambda13 and ScreenLambda3) uses it: the state flow the content collects
  * and the back handler it binds by name. It is the view model UiHelpers3.ScreenContent draws
- * ({@link nj5}).
+ * ({@link ScreenContentViewModel}).
  */
-public abstract class ScreenModel extends nj5 implements b87 {
+public abstract class ScreenModel extends ScreenContentViewModel implements b87 {
     public final StateFlow uiState;
 
     protected ScreenModel(StateFlow uiState) {

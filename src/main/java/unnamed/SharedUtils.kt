@@ -119,7 +119,7 @@ private fun bodyTextStyle(composer: Composer): jfe {
 }
 
 fun InfoSection(
-    data: ngd, onValueChanged: p78, onRetry: e78, modifier: fia, composer: Composer, changed: Int
+    data: InfoSectionState, onValueChanged: p78, onRetry: e78, modifier: fia, composer: Composer, changed: Int
 ) {
     composer.b0(758804082)
     val dirty = changed or (if (composer.h(data)) 4 else 2) or (if (composer.h(onValueChanged)) 32 else 16) or
@@ -190,14 +190,14 @@ fun InfoSection(
 
         // Display component based on type
         val status = data.f
-        if (status is qbd) {
+        if (status is EmptyInfoStatus) {
             composer.a0(-1900181968)
             usedModifier = base
             EmptyState(status, ku8.E(ku8.G(usedModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 2), composer, 48)
             composer.q(false)
         } else {
             usedModifier = base
-            if (status is rbd) {
+            if (status is NoInternetInfoStatus) {
                 composer.a0(-1899865086)
                 // This moves onRetry's slot (bits 7-9) down to the callee's first slot. A changed
                 // onRetry gives 256 shr 6 = 4, and an unchanged one gives 2. The 0x30 fills the
@@ -430,9 +430,9 @@ fun ActionButtons(onSaveClicked: e78, onClearImagesClicked: e78, modifier: fia, 
         val description = zrc.C(vyd.z.value as k0e, composer, 0)
         val padding = PaddingValues(16.0f, 16.0f, 16.0f, 16.0f)
         val icon = dpa.n
-        val buttons = reg.X(-711980247, q3(onSaveClicked, onClearImagesClicked, 2), composer)
+        val buttons = reg.X(-711980247, SaveClearImagesButtons(onSaveClicked, onClearImagesClicked, 2), composer)
         val base = cia.a
-        av4.i(icon, description, base, title, na9.Small, padding, buttons, composer, 1794438, 0)
+        av4.i(icon, description, base, title, BannerSize.Small, padding, buttons, composer, 1794438, 0)
         usedModifier = base
     } else {
         composer.U()
@@ -444,7 +444,7 @@ fun ActionButtons(onSaveClicked: e78, onClearImagesClicked: e78, modifier: fia, 
     }
 }
 
-fun EmptyState(data: qbd, modifier: fia, composer: Composer, changed: Int) {
+fun EmptyState(data: EmptyInfoStatus, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-638983581)
     val dirty = changed or (if (composer.h(data)) 4 else 2)
     // The modifier slot (bit 4) is not computed here, so the body is skipped only when the caller
@@ -524,7 +524,7 @@ fun StatusLoadingIndicator(modifier: fia, composer: Composer, changed: Int) {
     }
 }
 
-fun ContentScreen(data: i96, modifier: fia, composer: Composer, changed: Int) {
+fun ContentScreen(data: ContentScreenComponent, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-1091832778)
     val dirty = changed or (if (composer.h(data)) 4 else 2) or 0x30
     val usedModifier: fia
@@ -542,7 +542,7 @@ fun ContentScreen(data: i96, modifier: fia, composer: Composer, changed: Int) {
             // The bound callback is re-created when data is a different instance, so it targets
             // the current data.
             if (dataChanged || storedDismiss === empty) {
-                val dismissReference = a3d(0, data, i96::class.java, "onDismissDialogClicked",
+                val dismissReference = a3d(0, data, ContentScreenComponent::class.java, "onDismissDialogClicked",
                     "onDismissDialogClicked()V", 0, 17)
                 composer.j0(dismissReference)
                 storedDismiss = dismissReference
@@ -562,7 +562,7 @@ fun ContentScreen(data: i96, modifier: fia, composer: Composer, changed: Int) {
         var storedBack = composer.M()
         // Like the dismiss callback, this is rebuilt when data changes.
         if (dataChanged || storedBack === empty) {
-            val backReference = a3d(0, data, i96::class.java, "onBackClicked", "onBackClicked()V", 0, 18)
+            val backReference = a3d(0, data, ContentScreenComponent::class.java, "onBackClicked", "onBackClicked()V", 0, 18)
             composer.j0(backReference)
             storedBack = backReference
         }
@@ -723,7 +723,7 @@ fun ScanButton(text: tff, viewState: e78, modifier: fia, composer: Composer, cha
             if (isDisplayed) {
                 composer.a0(-1002111352)
                 val icon = y2.y
-                au4.e(viewState, modifier, null, null, i59.Medium, null, icon, composer,
+                au4.e(viewState, modifier, null, null, IconButtonSize.Medium, null, icon, composer,
                     (dirty shr 3) and 0xe or 0x186030, 44)
                 composer.q(false)
             } else {

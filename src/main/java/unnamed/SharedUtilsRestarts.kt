@@ -69,7 +69,7 @@ class dlb private constructor(
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(data: ngd, onValueChanged: p78, onRetry: e78, modifier: fia, changed: Int, kind: Int) :
+    constructor(data: InfoSectionState, onValueChanged: p78, onRetry: e78, modifier: fia, changed: Int, kind: Int) :
         this(data as Any?, onValueChanged, onRetry, modifier, changed, kind)
 
     constructor(data: b87, actions: bf6, status: tte, modifier: fia, changed: Int, kind: Int) :
@@ -89,7 +89,7 @@ class dlb private constructor(
             ComposeComponents2.ActionRow(first, second as VerticalAlignment, third as e78, modifier, composer as Composer, restartFlags(changed))
         } else if (first is uhb) {
             ComposeScreens3.AccessReminderBanner(first, second as e78, third as e78, modifier, composer as Composer, restartFlags(changed))
-        } else if (first is ngd) {
+        } else if (first is InfoSectionState) {
             InfoSection(first, second as p78, third as e78, modifier, composer as Composer, restartFlags(changed))
         } else if (first is tff) {
             ScanControls(first, second as e78, third as e78, modifier, composer as Composer, restartFlags(changed))
@@ -107,9 +107,9 @@ class v9d private constructor(
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(data: qbd, modifier: fia, changed: Int, kind: Int) : this(data as Any, modifier, changed, kind)
+    constructor(data: EmptyInfoStatus, modifier: fia, changed: Int, kind: Int) : this(data as Any, modifier, changed, kind)
 
-    constructor(data: i96, modifier: fia, changed: Int, kind: Int) : this(data as Any, modifier, changed, kind)
+    constructor(data: ContentScreenComponent, modifier: fia, changed: Int, kind: Int) : this(data as Any, modifier, changed, kind)
 
     /** Restarts ComposeComponents2.InfoCard (kind 17). */
     constructor(data: pld, modifier: fia, changed: Int, kind: Int) : this(data as Any, modifier, changed, kind)
@@ -129,7 +129,7 @@ class v9d private constructor(
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (contentOnly) return Unit
-        if (data is qbd) {
+        if (data is EmptyInfoStatus) {
             EmptyState(data, modifier, composer as Composer, restartFlags(changed))
         } else if (data is pld) {
             ComposeComponents2.InfoCard(data, modifier, composer as Composer, restartFlags(changed))
@@ -138,7 +138,7 @@ class v9d private constructor(
         } else if (data is sld) {
             ComposeComponents2.SortMenu(data, modifier, composer as Composer, restartFlags(changed))
         } else {
-            ContentScreen(data as i96, modifier, composer as Composer, restartFlags(changed))
+            ContentScreen(data as ContentScreenComponent, modifier, composer as Composer, restartFlags(changed))
         }
         return Unit
     }

@@ -28,7 +28,7 @@ public final class StateLambda implements p78 {
                 ty6 density = (ty6) u24.l(this.owner, lf4.h);
                 // Packs the width and height rounded to pixels into one long.
                 long packed = (long) density.w0(y37.b(size.a)) << 32 | density.w0(y37.a(size.a)) & 4294967295L;
-                this.owner.u.setValue(new kt8(packed));
+                this.owner.u.setValue(new IntSize(packed));
                 return Unit.INSTANCE;
             }
         }

@@ -58,7 +58,7 @@ public class TaskHandler extends Handler {
                         // matching h slot is cleared and q.b() runs.
                         if (state.d.get()) {
                             try {
-                                nmg q = state.g;
+                                AsyncTaskLoader q = state.g;
                                 if (q.h == state) {
                                     SystemClock.uptimeMillis();
                                     q.h = null;
@@ -71,7 +71,7 @@ public class TaskHandler extends Handler {
                             }
                         } else {
                             try {
-                                nmg q = state.g;
+                                AsyncTaskLoader q = state.g;
                                 // Deliver only while this state is still q's current g and q.c is
                                 // false. A state that instead matches h is cleared as in the
                                 // flagged path.

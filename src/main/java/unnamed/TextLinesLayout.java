@@ -200,7 +200,7 @@ public final class TextLinesLayout {
             boolean h = composer.h(this) | ((i3 & 112) == 32);
             Object M = composer.M();
             if (h || M == le4.a) {
-                M = new jl2(this, block, 1);
+                M = new RenderSpansEffect(this, block, 1);
                 composer.j0(M);
             }
             gud.h(array, (p78) M, composer);

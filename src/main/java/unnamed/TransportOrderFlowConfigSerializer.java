@@ -4,14 +4,14 @@ import java.lang.annotation.Annotation;
 
 /**
  * The serializer of the transport order flow's navigation configs (DefaultTransportOrderFlowComponent.Config,
- * {@link ng6}): a sealed serializer over the configs whose own serializers the files give.
+ * {@link TransportOrderFlowConfig}): a sealed serializer over the configs whose own serializers the files give.
  */
 public final class TransportOrderFlowConfigSerializer {
     public static final TransportOrderFlowConfigSerializer INSTANCE = new TransportOrderFlowConfigSerializer();
 
     /** Builds a new serializer on each call; subclasses and subclassSerializers pair by position. */
     public final KSerializer serializer() {
-        z34 rootClass = p7c.a(ng6.class);
+        z34 rootClass = p7c.a(TransportOrderFlowConfig.class);
         z34[] subclasses = {p7c.a(AddCostRequest.class), p7c.a(AddVehicleFlow.class), p7c.a(Cost.class), p7c.a(OrderConfig.class)};
         KSerializer[] subclassSerializers = {AddCostSerializer.INSTANCE, AddVehicleFlowSerializer.INSTANCE,
                 TransportOrderCostSerializer.INSTANCE, OrderConfigSerializer.instance};

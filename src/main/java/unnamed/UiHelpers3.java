@@ -459,7 +459,7 @@ public static final void CargoEditingPage(CargoEditingViewModel viewModel, fia m
     }
 }
 
-public static final void ScreenContent(nj5 viewModel, fia modifier, Composer composer, int changed) {
+public static final void ScreenContent(ScreenContentViewModel viewModel, fia modifier, Composer composer, int changed) {
     composer.b0(21522364);
     // Unlike the sibling methods, modifier is compared here instead of being forced to 0x30.
     int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -627,7 +627,7 @@ public static final void DismissableDialogs(fj4 dialogs, fia modifier, Composer 
             boolean changedDialogs = composer.h(dialogs);
             Object cached = composer.M();
             if (changedDialogs || cached == empty) {
-                j14 onDismiss = new j14(0, dialogs, fj4.class, "onDismiss", "onDismiss()V", 0, 25);
+                DialogDismissReference onDismiss = new DialogDismissReference(0, dialogs, fj4.class, "onDismiss", "onDismiss()V", 0, 25);
                 composer.j0(onDismiss);
                 cached = onDismiss;
             }
@@ -657,7 +657,7 @@ public static final void DismissableDialogs(fj4 dialogs, fia modifier, Composer 
             boolean changedDialogs = composer.h(dialogs);
             Object cachedDismiss = composer.M();
             if (changedDialogs || cachedDismiss == empty) {
-                j14 onDismissModal = new j14(0, dialogs, fj4.class, "onDismissModal", "onDismissModal()V", 0, 26);
+                DialogDismissReference onDismissModal = new DialogDismissReference(0, dialogs, fj4.class, "onDismissModal", "onDismissModal()V", 0, 26);
                 composer.j0(onDismissModal);
                 cachedDismiss = onDismissModal;
             }
@@ -1110,7 +1110,7 @@ public static final sj rememberAndroidView(e78 factory, Composer composer, int c
     return holder;
 }
 
-public static final void readIntoBuffer(ksd source, p78 block) {
+public static final void readIntoBuffer(OkioBufferedSource source, p78 block) {
     cq2 buffer = source.f();
     // An empty source is rejected before the head segment is read.
     if (!buffer.F()) {

@@ -894,7 +894,7 @@ fun AnnotatedTextBlock(items: List<sn9>, style: jfe, onLinkClick: p78, modifier:
     }
 }
 
-fun BackHeader(viewModel: nv5, modifier: fia, ue: Composer, changed: Int) {
+fun BackHeader(viewModel: BackHeaderViewModel, modifier: fia, ue: Composer, changed: Int) {
     var currentModifier = modifier
     ue.b0(450336695)
     val dirty = (if (ue.h(viewModel)) 4 else 2) or changed or 0x30
@@ -1010,7 +1010,7 @@ fun LoadingIndicator(modifier: fia, ue: Composer, changed: Int) {
     }
 }
 
-fun ErrorBanner(viewModel: pb5, modifier: fia, ue: Composer, changed: Int) {
+fun ErrorBanner(viewModel: PhoneEntryViewModel, modifier: fia, ue: Composer, changed: Int) {
     ue.b0(-1116352644)
     val dirty = changed or (if (ue.h(viewModel)) 4 else 2) or 0x30
     val resolvedModifier: fia
@@ -1035,7 +1035,7 @@ fun ErrorBanner(viewModel: pb5, modifier: fia, ue: Composer, changed: Int) {
             val invalidDismiss = ue.h(viewModel)
             var onDismiss = ue.M()
             if (invalidDismiss || onDismiss === empty) {
-                val callback = ifb(0, viewModel, pb5::class.java, "onDismissErrorClicked", "onDismissErrorClicked()V", 0, 7)
+                val callback = PhoneEntryReference(0, viewModel, PhoneEntryViewModel::class.java, "onDismissErrorClicked", "onDismissErrorClicked()V", 0, 7)
                 ue.j0(callback)
                 onDismiss = callback
             }
@@ -1050,7 +1050,7 @@ fun ErrorBanner(viewModel: pb5, modifier: fia, ue: Composer, changed: Int) {
         val invalidBack = ue.h(viewModel)
         var onBack = ue.M()
         if (invalidBack || onBack === empty) {
-            val callback = ifb(0, viewModel, pb5::class.java, "onBackClicked", "onBackClicked()V", 0, 8)
+            val callback = PhoneEntryReference(0, viewModel, PhoneEntryViewModel::class.java, "onBackClicked", "onBackClicked()V", 0, 8)
             ue.j0(callback)
             onBack = callback
         }

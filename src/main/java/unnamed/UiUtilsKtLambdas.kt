@@ -233,7 +233,7 @@ class md7 private constructor(
 
     constructor(kind: Int, buttons: wha) : this(kind, buttons, Unit)
 
-    constructor(kind: Int, viewModel: pb5) : this(kind, viewModel, Unit)
+    constructor(kind: Int, viewModel: PhoneEntryViewModel) : this(kind, viewModel, Unit)
 
     override fun content(scope: Any?, composer: Any?, changed: Any?): Any? {
         draw(composer as Composer)
@@ -407,7 +407,7 @@ class s69 private constructor(
 }
 
 /**
- * Restarts UiUtilsKt.BackHeader (kind 2, with its nv5 view model) or ComposeScreens3.SettingsScreen
+ * Restarts UiUtilsKt.BackHeader (kind 2, with its BackHeaderViewModel view model) or ComposeScreens3.SettingsScreen
  * (kind 26, with its FeatureScreenComponent).
  */
 class esa(
@@ -418,7 +418,7 @@ class esa(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (kind == 2) {
-            BackHeader(viewModel as nv5, modifier, composer as Composer, RecomposeScope.updateChangedFlags(changed or 1))
+            BackHeader(viewModel as BackHeaderViewModel, modifier, composer as Composer, RecomposeScope.updateChangedFlags(changed or 1))
         } else {
             ComposeScreens3.SettingsScreen(viewModel as FeatureScreenComponent, modifier, composer as Composer,
                 RecomposeScope.updateChangedFlags(changed or 1))

@@ -181,7 +181,7 @@ class ThemedIconRecomposer(
  * composes it again with its view model, modifier and change flags (bit 0 set, then interleaved).
  */
 class ErrorBannerRecomposer(
-    private val viewModel: pb5,
+    private val viewModel: PhoneEntryViewModel,
     private val modifier: fia,
     private val changed: Int,
     private val kind: Int,

@@ -384,7 +384,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
         return bundle2;
     }
 
-    public DeleteDialogContent createStrategy(ip8 error) {
+    public DeleteDialogContent createStrategy(PasswordChangeError error) {
         error.getClass();
         // Only the common error goes through the mapper. The other known cases map to fixed
         // strategies, and any other subtype reaches noWhenBranchMatched.

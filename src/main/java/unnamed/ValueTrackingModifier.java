@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Records a value for this node in the start or end map, depending on isStart.
  */
-public final class ValueTrackingModifier extends ModifierNode implements SignatureFlowGateway, na8 {
+public final class ValueTrackingModifier extends ModifierNode implements SignatureFlowGateway, GlobalPositionAwareModifierNode {
     public final boolean isStart;
 
     public final String key;

@@ -10,10 +10,10 @@ public final class WaybillLoaded implements xe3 {
     public final String waybillNumber;
     public final String waybillStatus;
     public final List actionTypes;
-    public final ig3 form;
+    public final WaybillForm form;
     public final boolean isActionProcessing;
 
-    public WaybillLoaded(String waybillNumber, String waybillStatus, List actionTypes, ig3 form, boolean isActionProcessing) {
+    public WaybillLoaded(String waybillNumber, String waybillStatus, List actionTypes, WaybillForm form, boolean isActionProcessing) {
         // Only waybillNumber is null-checked: getClass throws NullPointerException on null.
         waybillNumber.getClass();
         this.waybillNumber = waybillNumber;
@@ -42,7 +42,7 @@ public final class WaybillLoaded implements xe3 {
     @Override
     public final int hashCode() {
         int h = wgc.f(wgc.h(this.waybillStatus, this.waybillNumber.hashCode() * 31, 31), 31, this.actionTypes);
-        ig3 form = this.form;
+        WaybillForm form = this.form;
         return Boolean.hashCode(this.isActionProcessing) + ((h + (form == null ? 0 : form.hashCode())) * 31);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Bound function references ({@code receiver::method}) on an {@link i96} that ContentScreen builds
+ * Bound function references ({@code receiver::method}) on an {@link ContentScreenComponent} that ContentScreen builds
  * and passes on as callbacks; the id given at the call site selects the method that
  * {@code invoke} calls on the receiver.
  */
@@ -21,11 +21,11 @@ public final class a3d extends FunctionReferenceAdapter implements NoArgFunction
     public Object invoke() {
         switch (id) {
             case 17: {
-                ((i96) this.receiver).onDismissDialogClicked();
+                ((ContentScreenComponent) this.receiver).onDismissDialogClicked();
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((i96) this.receiver).onBackClicked();
+                ((ContentScreenComponent) this.receiver).onBackClicked();
                 return Unit.INSTANCE;
             }
             default:

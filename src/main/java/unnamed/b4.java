@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged lambdas under one shrunk name, a kind choosing each: kind 20 is the content UiHelpers3
- * gives a modal sheet over its dialogs, kind 22 the selection action kt4 sets on a text field.
+ * gives a modal sheet over its dialogs, kind 22 the selection action CoreTextFieldSemanticsModifierNode sets on a text field.
  * Their bodies are not in the first commit: as composable content (called with the composer and
  * its flags, with or without a scope) it emits nothing, and performing the action fails loudly.
  */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An action of the content list ({@link kld}); {@code a} says whether its button is enabled.
+ * An action of the content list ({@link ContentListAction}); {@code a} says whether its button is enabled.
  */
-public final class fld extends kld {
+public final class fld extends ContentListAction {
     public final boolean a;
 
     public fld(boolean enabled) {

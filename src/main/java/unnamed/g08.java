@@ -36,7 +36,7 @@ public final class g08 extends FunctionReferenceAdapter implements NoArgFunction
                 return Unit.INSTANCE;
             }
             case 21: {
-                ((qq5) this.receiver).onNotFoundCloseClicked();
+                ((NotFoundViewModel) this.receiver).onNotFoundCloseClicked();
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -19,10 +19,10 @@ public final class g52 {
     public final AtomicBoolean d = new AtomicBoolean();
     public final AtomicBoolean e = new AtomicBoolean();
     public final CountDownLatch f = new CountDownLatch(1);
-    public final nmg g;
+    public final AsyncTaskLoader g;
     private final AsyncTaskFuture future;
 
-    public g52(nmg loader) {
+    public g52(AsyncTaskLoader loader) {
         this.g = loader;
         this.future = new AsyncTaskFuture(this, new yha(this));
     }

@@ -20,7 +20,7 @@ public final class hfb extends FunctionReferenceAdapter implements ValueMapper {
     public Object invoke(Object p0) {
         switch (id) {
             case 3: {
-                ((pb5) this.receiver).onPhoneChange((String) p0);
+                ((PhoneEntryViewModel) this.receiver).onPhoneChange((String) p0);
                 return Unit.INSTANCE;
             }
             default:

@@ -28,7 +28,7 @@ public final class ob7 extends FunctionReferenceAdapter implements NoArgFunction
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((no5) this.receiver).onSendClick();
+                ((MessageEntryViewModel) this.receiver).onSendClick();
                 return Unit.INSTANCE;
             }
             default:

@@ -28,15 +28,15 @@ public final class s7a extends FunctionReferenceAdapter implements NoArgFunction
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((iv5) this.receiver).onPageRefreshClicked();
+                ((PagedListViewModel) this.receiver).onPageRefreshClicked();
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((iv5) this.receiver).onRefreshClicked();
+                ((PagedListViewModel) this.receiver).onRefreshClicked();
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((iv5) this.receiver).onRefreshClicked();
+                ((PagedListViewModel) this.receiver).onRefreshClicked();
                 return Unit.INSTANCE;
             }
             default:

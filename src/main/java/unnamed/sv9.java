@@ -36,7 +36,7 @@ public final class sv9 extends FunctionReferenceAdapter implements NoArgFunction
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((ks5) this.receiver).onDismissModalClicked();
+                ((ModalScreenViewModel) this.receiver).onDismissModalClicked();
                 return Unit.INSTANCE;
             }
             default:

@@ -4,7 +4,7 @@ package unnamed;
  * The app's root component: {@code p} the app state flow ({@link ekc}), {@code q} the route flow
  * and {@code r} the navigator its content is shown with.
  */
-public final class t46 implements ojc {
+public final class t46 implements RootComponent {
     public final Object p;
     public final Object q;
     public final gr5 r;

@@ -20,7 +20,7 @@ public final class tgf extends FunctionReferenceAdapter implements NoArgFunction
     public Object invoke() {
         switch (id) {
             case 8: {
-                ((kc5) this.receiver).onSendClicked();
+                ((FullNameViewModel) this.receiver).onSendClicked();
                 return Unit.INSTANCE;
             }
             default:

@@ -20,19 +20,19 @@ public final class uxb extends FunctionReferenceAdapter implements NoArgFunction
     public Object invoke() {
         switch (id) {
             case 6: {
-                ((o16) this.receiver).onRefreshClicked();
+                ((OrganizationsComponent) this.receiver).onRefreshClicked();
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((o16) this.receiver).onRefreshClicked();
+                ((OrganizationsComponent) this.receiver).onRefreshClicked();
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((o16) this.receiver).onRefreshClicked();
+                ((OrganizationsComponent) this.receiver).onRefreshClicked();
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((mdc) this.receiver).onSignButtonSwiped();
+                ((SwipeSignComponent) this.receiver).onSignButtonSwiped();
                 return Unit.INSTANCE;
             }
             default:

@@ -28,7 +28,7 @@ public final class w5b extends FunctionReferenceAdapter implements NoArgFunction
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((jb5) this.receiver).onDismissModalClicked();
+                ((ModalDismissViewModel) this.receiver).onDismissModalClicked();
                 return Unit.INSTANCE;
             }
             default:

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The loaded state of the content list ({@link xld}): {@code a} its items (ActionCardList shows
- * them) and {@code b} its actions ({@link kld}), one button each.
+ * them) and {@code b} its actions ({@link ContentListAction}), one button each.
  */
 public final class wld extends xld {
     public final List a;

@@ -36,7 +36,7 @@ public final class wy3 implements Function2<Object, Object, Object> {
         int flags = RecomposeScope.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 4:
-                UiHelpers3.ScreenContent((nj5) this.first, (fia) this.second, (Composer) composer, flags);
+                UiHelpers3.ScreenContent((ScreenContentViewModel) this.first, (fia) this.second, (Composer) composer, flags);
                 break;
             case 19:
                 UiHelpers3.DismissableDialogs((fj4) this.first, (fia) this.second, (Composer) composer, flags);

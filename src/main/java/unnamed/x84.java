@@ -28,7 +28,7 @@ public final class x84 extends FunctionReferenceAdapter implements ValueMapper {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ((no5) this.receiver).onMessageChange((String) p0);
+                ((MessageEntryViewModel) this.receiver).onMessageChange((String) p0);
                 return Unit.INSTANCE;
             }
             default:

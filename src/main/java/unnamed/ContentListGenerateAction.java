@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An action of the content list ({@link ContentListAction}); {@code a} says whether its button is enabled.
+ */
+public final class ContentListGenerateAction extends ContentListAction {
+    public final boolean a;
+
+    public ContentListGenerateAction(boolean enabled) {
+        this.a = enabled;
+    }
+}

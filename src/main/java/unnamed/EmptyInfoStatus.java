@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * InfoSection's status that shows EmptyState; no member of it is read there.
+ */
+public interface EmptyInfoStatus {
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Holds a seconds count and a nanosecond part. Every other component accessor reports zero.
+ */
+@Serializable(with = k35.class)
+public final class KotlinxDatePeriod
+extends k65 {
+    public static final h35 Companion = new h35();
+    public final long a;
+    public final int b;
+
+    public KotlinxDatePeriod(int years, int months, int nanos) {
+        // The first two arguments are combined into the long value through fy4.T. The third is
+        // stored as the nanosecond part unchanged.
+        this(fy4.T(years, months), nanos);
+    }
+
+    public KotlinxDatePeriod(long seconds, int nanos) {
+        this.a = seconds;
+        this.b = nanos;
+    }
+
+    @Override
+    public final int a() {
+        return this.b;
+    }
+
+    @Override
+    public final int b() {
+        return 0;
+    }
+
+    @Override
+    public final int c() {
+        return 0;
+    }
+
+    @Override
+    public final int d() {
+        return 0;
+    }
+
+    @Override
+    public final int e() {
+        return 0;
+    }
+
+    @Override
+    public final long f() {
+        return this.a;
+    }
+
+    @Override
+    public final long g() {
+        return 0L;
+    }
+}

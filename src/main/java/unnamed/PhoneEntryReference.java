@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Bound function references ({@code receiver::method}) built in ComposeScreenLambda, UiUtilsKt and passed on as
+ * callbacks; the id given at the call site selects the method that {@code invoke} calls on the receiver.
+ */
+public final class PhoneEntryReference extends FunctionReferenceAdapter implements NoArgFunction {
+
+    /** Selects the referenced function; set by the call site that builds the reference. */
+    public final int id;
+
+    public PhoneEntryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 7: {
+                ((PhoneEntryViewModel) this.receiver).onDismissErrorClicked();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((PhoneEntryViewModel) this.receiver).onBackClicked();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ((PhoneEntryViewModel) this.receiver).onSendClicked();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No function " + getName() + " with id " + id + " of arity 0");
+        }
+    }
+
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * An intent of the registration screen's OGRN entry, as PhoneCheckProcessor handles it:
- * {@link ggd}, {@link hgd} (a typed number) or {@link igd}.
- */
-public interface jgd {
-}

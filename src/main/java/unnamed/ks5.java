@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A screen model whose modal reports its dismissal (bound through sv9 in ComposeLambdaWrapper).
- */
-public interface ks5 {
-    /** The modal was dismissed. */
-    void onDismissModalClicked();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A screen component that signs once its sign button is swiped across.
- */
-public interface mdc {
-    void onSignButtonSwiped();
-}

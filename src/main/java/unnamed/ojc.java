@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The app's root component, as ComposeScreens3.ThemeHost and RootContent take it ({@link t46}).
- */
-public interface ojc {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The view model of a screen that shows a not-found state with a close button.
- */
-public interface qq5 {
-    void onNotFoundCloseClicked();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * InfoSection's status that shows NoInternetConnection with a retry; no member of it is read.
- */
-public interface rbd {
-}
