@@ -19,10 +19,10 @@ public final class LoadTask {
     public final AtomicBoolean d = new AtomicBoolean();
     public final AtomicBoolean e = new AtomicBoolean();
     public final CountDownLatch f = new CountDownLatch(1);
-    public final nmg g;
+    public final AsyncTaskLoader g;
     private final AsyncTaskFuture future;
 
-    public LoadTask(nmg loader) {
+    public LoadTask(AsyncTaskLoader loader) {
         this.g = loader;
         this.future = new AsyncTaskFuture(this, new yha(this));
     }

@@ -20,7 +20,7 @@ public final class PhoneChangeReference extends FunctionReferenceAdapter impleme
     public Object invoke(Object p0) {
         switch (id) {
             case 3: {
-                ((pb5) this.receiver).onPhoneChange((String) p0);
+                ((PhoneEntryViewModel) this.receiver).onPhoneChange((String) p0);
                 return Unit.INSTANCE;
             }
             default:

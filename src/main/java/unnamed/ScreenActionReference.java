@@ -36,7 +36,7 @@ public final class ScreenActionReference extends FunctionReferenceAdapter implem
                 return Unit.INSTANCE;
             }
             case 21: {
-                ((qq5) this.receiver).onNotFoundCloseClicked();
+                ((NotFoundViewModel) this.receiver).onNotFoundCloseClicked();
                 return Unit.INSTANCE;
             }
             case 23: {
