@@ -5,7 +5,7 @@ package unnamed;
  * A flow helper laid out as wrapping chains: the widgets in grid (gridCount of them), the outer
  * gaps, the gaps between chained widgets, and per axis the chain style and bias with the first-
  * and last-line overrides (-1 means none) and the cross-axis alignment. Measuring is the concrete
- * flow's own (uw7 has the same three methods).
+ * flow's own (Flow has the same three methods).
  */
 public abstract class ConstraintWidgetContainer extends ConstraintWidget {
     public ConstraintWidget[] grid;

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * A type the files only declare, cast to and hand on (ComposeLambdaWrapper, ComposeScreenLambda) as a wha; no file builds one or reads a member
+ * A type the files only declare, cast to and hand on (ComposeLambdaWrapper, ComposeScreenLambda) as a DialogMessage; no file builds one or reads a member
  * through it, so it declares none. The values are whatever the callers hand over.
  */
-public interface c32 extends wha {
+public interface c32 extends DialogMessage {
 }

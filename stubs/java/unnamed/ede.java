@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The selection state of a text field that UiHelpers3.ConditionalContent and its restart block
- * (y94) pass along.
+ * (ConditionalContentRestart) pass along.
  */
 public class ede {
     /** The handle being dragged, or null (updateHandleDragging sets it). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The extensions a message schema ({@link uoc}) may meet while merging a message; the files only
+ * The extensions a message schema ({@link Schema}) may meet while merging a message; the files only
  * pass it.
  */
 public interface lk7 {

@@ -14,7 +14,7 @@ public class lq7 {
     public static final lq7 a = new lq7();
 
     /** A sink writing file; with mustCreate the file must not exist yet. */
-    public OutputStream P(tgb file, boolean mustCreate) throws IOException {
+    public OutputStream P(OkioPath file, boolean mustCreate) throws IOException {
         if (mustCreate && file.toFile().exists()) {
             throw new IOException(file + " already exists.");
         }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A pages navigation state: the page configurations (a) and the index of the selected one (b),
  * -1 when there are no pages. The navigation transformers (DispatchFunction2) build the next
- * state with {@link #a}; the default page status (t24) reads the selected index.
+ * state with {@link #a}; the default page status (DefaultPageStatusReference) reads the selected index.
  */
 public final class ocb {
     /** The page configurations. */

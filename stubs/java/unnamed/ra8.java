@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.GlobalSnapshot, under the shrunk name the files use.
 package unnamed;
 
-/** Marks the global snapshot (see xhd, the global snapshot the stand-in keeps). */
+/** Marks the global snapshot (see ComposeGlobalSnapshot, the global snapshot the stand-in keeps). */
 public interface ra8 extends crd {
 }

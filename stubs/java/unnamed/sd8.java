@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A helper widget that lays out other widgets (uw7, the flow): p0 holds them, q0 counts them. It is
+ * A helper widget that lays out other widgets (Flow, the flow): p0 holds them, q0 counts them. It is
  * a ConstraintWidgetContainer, so the ChainHelper lines a flow keeps can read it.
  */
 public abstract class sd8 extends ConstraintWidgetContainer {

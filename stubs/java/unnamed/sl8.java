@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * An image request. Its one user here (the painter input z42) only carries it and hands it to an
+ * An image request. Its one user here (the painter input Input) only carries it and hands it to an
  * equality delegate ({@link y42}), so it declares no members.
  */
 public interface sl8 {

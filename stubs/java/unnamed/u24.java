@@ -3,7 +3,7 @@
 package unnamed;
 
 /**
- * Named as the owner of the getDefaultPageStatus reference (t24), which does the work itself.
+ * Named as the owner of the getDefaultPageStatus reference (DefaultPageStatusReference), which does the work itself.
  * Other files call helpers of other libraries through this name; c(...) is the channel factory.
  */
 public final class u24 {

@@ -1,9 +1,9 @@
 // Stand-in for the generated serializer of the transport order drivers component's one slot
-// config (xe6), under the shrunk name the files use.
+// config (DriversSlotConfig), under the shrunk name the files use.
 package unnamed;
 
 /**
- * Serializer of xe6 as SlotConfigSerializer5 lists it. Which config it is, and its elements, are
+ * Serializer of DriversSlotConfig as SlotConfigSerializer5 lists it. Which config it is, and its elements, are
  * not in the first commit, so using it fails loudly.
  */
 public final class ve6 implements KSerializer<Object> {

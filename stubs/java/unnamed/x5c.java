@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The image loader an image request runs on. Its users here (the painter input z42, a fetcher
+ * The image loader an image request runs on. Its users here (the painter input Input, a fetcher
  * factory) only carry it and compare it by identity, so it declares no members.
  */
 public interface x5c {

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The colours a context menu's items are drawn with. The files only hand it on, from the menu
- * scope's content (yr4) to each item, and read nothing from it.
+ * scope's content (ContextMenuScope) to each item, and read nothing from it.
  */
 public final class xr4 {
 }

@@ -11,7 +11,7 @@ public final class yac {
     public final int kind;
     public final boolean flag;
     public final List<nfe> reports = new ArrayList<>();
-    /** The lazy holder kind (5, uoa's connectivity checker): the initializer, dropped once used, and the value. */
+    /** The lazy holder kind (5, NetworkFetcherFactory's connectivity checker): the initializer, dropped once used, and the value. */
     public Object b;
     public Object c;
 

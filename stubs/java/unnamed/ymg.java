@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The field writer a message schema ({@link uoc}) writes a message through; the files only pass it.
+ * The field writer a message schema ({@link Schema}) writes a message through; the files only pass it.
  */
 public interface ymg {
 }

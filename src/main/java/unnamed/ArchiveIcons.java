@@ -738,7 +738,7 @@ public abstract class ArchiveIcons {
 		if (scope != null) {
 			// On the skipping path the caller's own values are stored, so the next pass starts
 			// from them rather than from computed defaults.
-			scope.d = new ubb(pagerState, modifier, padding, size, pageSpacing, alignment, fling, userScrollEnabled, pageKey, nestedScroll,
+			scope.d = new HorizontalPagerRestart(pagerState, modifier, padding, size, pageSpacing, alignment, fling, userScrollEnabled, pageKey, nestedScroll,
 					snap, overscroll, pageContent, changed, changed1, defaults);
 		}
 	}
@@ -1020,7 +1020,7 @@ public abstract class ArchiveIcons {
 		if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
 			c56 density = kvc.a(composer);
 			d56 insets = kvc.b(composer);
-			yqc scrollState = HelperNames.A(composer);
+			ComposeScrollState scrollState = HelperNames.A(composer);
 			Object remembered = composer.M();
 			Object empty = le4.a;
 			if (remembered == empty) {

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AsyncTaskFuture extends FutureTask {
     public final g52 task;
 
-    public AsyncTaskFuture(g52 asyncTask, yha callable) {
+    public AsyncTaskFuture(g52 asyncTask, WorkerRunnable callable) {
         this.task = asyncTask;
         super(callable);
     }

@@ -126,7 +126,7 @@ public abstract class CommonUiUtils {
         updateState = new xqc(19);
     }
 
-    public static final yqc rememberApprovalState(Composer composer) {
+    public static final ComposeScrollState rememberApprovalState(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.d(0);
         Object remembered = composer.M();
@@ -137,7 +137,7 @@ public abstract class CommonUiUtils {
             composer.j0(remembered);
         }
         e78 initializer = (e78) remembered;
-        return (yqc) fy4.L(inputs, yqc.j, initializer, composer, 0);
+        return (ComposeScrollState) fy4.L(inputs, ComposeScrollState.j, initializer, composer, 0);
     }
 
     /**
@@ -177,7 +177,7 @@ public abstract class CommonUiUtils {
      * nrc is always appended last, after either the container chain or uo2.t. Both branches take
      * state.d as the interaction source.
      */
-    public static final fia decorateWithScroll(fia modifier, yqc state, boolean enabled, boolean vertical,
+    public static final fia decorateWithScroll(fia modifier, ComposeScrollState state, boolean enabled, boolean vertical,
             boolean withContainer) {
         Orientation verticalOrientation = Orientation.Vertical;
         Orientation orientation;
@@ -325,7 +325,7 @@ public abstract class CommonUiUtils {
     /**
      * Vertical, enabled and with the container.
      */
-    public static fia decorate(fia modifier, yqc state) {
+    public static fia decorate(fia modifier, ComposeScrollState state) {
         return decorateWithScroll(modifier, state, true, true, true);
     }
 

@@ -36,7 +36,7 @@ public abstract class ComposeComponents2 {
      * Shows the label for one of eight badge values: kzf, lzf, mzf, nzf, ozf, pzf, qzf or rzf. Any
      * other value throws from the color lookup before the label lookup runs.
      */
-    public static final void BadgeText(szf badge, fia modifier, Composer composer, int changed) {
+    public static final void BadgeText(BadgeKind badge, fia modifier, Composer composer, int changed) {
         composer.b0(182151114);
         // Slot 0 holds 4 when composer.h(badge) is true and 2 otherwise. The OR keeps the caller's
         // own bits.
@@ -557,10 +557,10 @@ public abstract class ComposeComponents2 {
     }
 
     /**
-     * Emits one full-width button for each kld of a wld state, in list order. vld and uld emit
+     * Emits one full-width button for each kld of a ContentListLoaded state, in list order. vld and uld emit
      * nothing.
      */
-    public static final void ContentList(xld state, e78 onRecoveryClicked, e78 onPinChangeClicked, e78 onGenerateClicked,
+    public static final void ContentList(ContentListState state, e78 onRecoveryClicked, e78 onPinChangeClicked, e78 onGenerateClicked,
             e78 onCertsClicked, e78 onRevokeAllClicked, fia modifier, Composer composer, int changed) {
         composer.b0(203298547);
         // Slots 0 to 5 hold state and the five callbacks. 0x180000 presets slot 6, the modifier,
@@ -585,7 +585,7 @@ public abstract class ComposeComponents2 {
                 }
                 return;
             }
-            if (!(state instanceof wld)) {
+            if (!(state instanceof ContentListLoaded)) {
                 uc.f();
                 return;
             }
@@ -614,7 +614,7 @@ public abstract class ComposeComponents2 {
             composer.a0(-971226131);
             // Each kld kind picks its own callback. hld, ild and fld carry a flag a that selects
             // Enabled or Disabled, while jld and gld pass no state. Any other kld throws.
-            for (kld action : (List<kld>) ((wld) state).b) {
+            for (kld action : (List<kld>) ((ContentListLoaded) state).b) {
                 boolean isPinChange = action instanceof hld;
                 ButtonState disabled = ButtonState.Disabled;
                 ButtonState enabled = ButtonState.Enabled;
@@ -752,7 +752,7 @@ public abstract class ComposeComponents2 {
                 } else {
                     composer.a0(-1399891684);
                     // The flag is true only for bmd.ErrorGoskeyUserNotFound. StatusActions then
-                    // uses the xzd.Q text and x68 tag 21 for its top row.
+                    // uses the xzd.Q text and ActionRowClickLambdas tag 21 for its top row.
                     StatusActions(onActionClick, errorSubState == bmd.ErrorGoskeyUserNotFound, composer,
                             dirty >> 6 & 0x70 | 6);
                     composer.q(false);
@@ -1278,7 +1278,7 @@ public abstract class ComposeComponents2 {
     }
 
     /**
-     * Shows three ActionRow entries, Top, Middle and Bottom, each with its own cached x68 (tags
+     * Shows three ActionRow entries, Top, Middle and Bottom, each with its own cached ActionRowClickLambdas (tags
      * 25, 26, 27) around onActionClick.
      */
     public static final void ActionButtons(p78 onActionClick, Composer composer, int changed) {
@@ -1293,13 +1293,13 @@ public abstract class ComposeComponents2 {
         if (composer.R(dirty & 1, (dirty & 0x11) != 16)) {
             String topText = zrc.C((k0e) xzd.z.getValue(), composer, 0);
             int callbackBits = dirty & 0x70;
-            // Only slot value 32 forces new x68 objects. The test reads only the slot, so any
+            // Only slot value 32 forces new ActionRowClickLambdas objects. The test reads only the slot, so any
             // other value keeps the cached ones.
             boolean topInvalid = callbackBits == 32;
             Object topCached = composer.M();
             Object emptyMarker = le4.a;
             if (topInvalid || topCached == emptyMarker) {
-                topCached = new x68(25, onActionClick);
+                topCached = new ActionRowClickLambdas(25, onActionClick);
                 composer.j0(topCached);
             }
             e78 onTopClick = (e78) topCached;
@@ -1308,7 +1308,7 @@ public abstract class ComposeComponents2 {
             boolean middleInvalid = callbackBits == 32;
             Object middleCached = composer.M();
             if (middleInvalid || middleCached == emptyMarker) {
-                middleCached = new x68(26, onActionClick);
+                middleCached = new ActionRowClickLambdas(26, onActionClick);
                 composer.j0(middleCached);
             }
             e78 onMiddleClick = (e78) middleCached;
@@ -1317,7 +1317,7 @@ public abstract class ComposeComponents2 {
             boolean bottomInvalid = callbackBits == 32;
             Object bottomCached = composer.M();
             if (bottomInvalid || bottomCached == emptyMarker) {
-                bottomCached = new x68(27, onActionClick);
+                bottomCached = new ActionRowClickLambdas(27, onActionClick);
                 composer.j0(bottomCached);
             }
             e78 onBottomClick = (e78) bottomCached;
@@ -1354,7 +1354,7 @@ public abstract class ComposeComponents2 {
                 boolean invalid = (flags & 0x70) == 32;
                 Object cached = composer.M();
                 if (invalid || cached == emptyMarker) {
-                    cached = new x68(21, onActionClick);
+                    cached = new ActionRowClickLambdas(21, onActionClick);
                     composer.j0(cached);
                 }
                 ActionRow(topText, top, (e78) cached, null, composer, 48);
@@ -1365,7 +1365,7 @@ public abstract class ComposeComponents2 {
                 boolean invalid = (flags & 0x70) == 32;
                 Object cached = composer.M();
                 if (invalid || cached == emptyMarker) {
-                    cached = new x68(22, onActionClick);
+                    cached = new ActionRowClickLambdas(22, onActionClick);
                     composer.j0(cached);
                 }
                 ActionRow(topText, top, (e78) cached, null, composer, 48);
@@ -1376,7 +1376,7 @@ public abstract class ComposeComponents2 {
             boolean middleInvalid = callbackBits == 32;
             Object middleCached = composer.M();
             if (middleInvalid || middleCached == emptyMarker) {
-                middleCached = new x68(23, onActionClick);
+                middleCached = new ActionRowClickLambdas(23, onActionClick);
                 composer.j0(middleCached);
             }
             e78 onMiddleClick = (e78) middleCached;
@@ -1385,7 +1385,7 @@ public abstract class ComposeComponents2 {
             boolean bottomInvalid = callbackBits == 32;
             Object bottomCached = composer.M();
             if (bottomInvalid || bottomCached == emptyMarker) {
-                bottomCached = new x68(24, onActionClick);
+                bottomCached = new ActionRowClickLambdas(24, onActionClick);
                 composer.j0(bottomCached);
             }
             e78 onBottomClick = (e78) bottomCached;
@@ -1395,7 +1395,7 @@ public abstract class ComposeComponents2 {
         }
         q6c scope = composer.s();
         if (scope != null) {
-            scope.d = new uz1(onActionClick, isExpanded, changed);
+            scope.d = new StatusActionsRestart(onActionClick, isExpanded, changed);
         }
     }
 
@@ -1509,7 +1509,7 @@ public abstract class ComposeComponents2 {
     }
 
     /**
-     * Uses the same three-row layout as ActionButtons, with texts d0, R and X and x68 tags 18, 19
+     * Uses the same three-row layout as ActionButtons, with texts d0, R and X and ActionRowClickLambdas tags 18, 19
      * and 20.
      */
     public static final void ReviewActions(p78 onActionClick, Composer composer, int changed) {
@@ -1527,7 +1527,7 @@ public abstract class ComposeComponents2 {
             Object topCached = composer.M();
             Object emptyMarker = le4.a;
             if (topInvalid || topCached == emptyMarker) {
-                topCached = new x68(18, onActionClick);
+                topCached = new ActionRowClickLambdas(18, onActionClick);
                 composer.j0(topCached);
             }
             e78 onTopClick = (e78) topCached;
@@ -1536,7 +1536,7 @@ public abstract class ComposeComponents2 {
             boolean middleInvalid = callbackBits == 32;
             Object middleCached = composer.M();
             if (middleInvalid || middleCached == emptyMarker) {
-                middleCached = new x68(19, onActionClick);
+                middleCached = new ActionRowClickLambdas(19, onActionClick);
                 composer.j0(middleCached);
             }
             e78 onMiddleClick = (e78) middleCached;
@@ -1545,7 +1545,7 @@ public abstract class ComposeComponents2 {
             boolean bottomInvalid = callbackBits == 32;
             Object bottomCached = composer.M();
             if (bottomInvalid || bottomCached == emptyMarker) {
-                bottomCached = new x68(20, onActionClick);
+                bottomCached = new ActionRowClickLambdas(20, onActionClick);
                 composer.j0(bottomCached);
             }
             e78 onBottomClick = (e78) bottomCached;
@@ -1852,7 +1852,7 @@ public abstract class ComposeComponents2 {
      * errorState comes from the first qld in state.a, or is null when there is none. bp2 builds
      * the list content from it and the callbacks.
      */
-    public static final void ActionCardList(wld state, p78 onFixClicked, e78 onGoskeyClicked, p78 onEnrollClicked,
+    public static final void ActionCardList(ContentListLoaded state, p78 onFixClicked, e78 onGoskeyClicked, p78 onEnrollClicked,
             e78 onRetryClicked, fia modifier, Composer composer, int changed) {
         composer.b0(-2000348948);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onFixClicked) ? 32 : 16)
@@ -2297,7 +2297,7 @@ public abstract class ComposeComponents2 {
                 if (invalid || cached == emptyMarker) {
                     // Dismiss and close get separate ahd objects. Each is cached and rebuilt only
                     // when composer.h(dialog) is true.
-                    ahd dismiss = new ahd(0, dialog, tid.class, "dismissDialog", "dismissDialog()V", 0, 12);
+                    ahd dismiss = new ahd(0, dialog, DismissibleDialog.class, "dismissDialog", "dismissDialog()V", 0, 12);
                     composer.j0(dismiss);
                     cached = dismiss;
                 }
@@ -2313,7 +2313,7 @@ public abstract class ComposeComponents2 {
             boolean closeInvalid = composer.h(dialog);
             Object closeCached = composer.M();
             if (closeInvalid || closeCached == emptyMarker) {
-                ahd close = new ahd(0, dialog, tid.class, "onCloseClicked", "onCloseClicked()V", 0, 13);
+                ahd close = new ahd(0, dialog, DismissibleDialog.class, "onCloseClicked", "onCloseClicked()V", 0, 13);
                 composer.j0(close);
                 closeCached = close;
             }
@@ -2507,7 +2507,7 @@ public abstract class ComposeComponents2 {
      * e8e shows ErrorPlaceholder in a box, bound to state's onRefresh. f8e shows ErrorBox and g8e
      * shows nothing. Any other value throws.
      */
-    public static final void ContentState(xl6 state, fia modifier, Composer composer, int changed) {
+    public static final void ContentState(RefreshableContentState state, fia modifier, Composer composer, int changed) {
         composer.b0(-1393832392);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2534,7 +2534,7 @@ public abstract class ComposeComponents2 {
                 boolean invalid = composer.h(state);
                 Object cached = composer.M();
                 if (invalid || cached == le4.a) {
-                    omd refresh = new omd(0, state, xl6.class, "onRefresh", "onRefresh()V", 0, 18);
+                    omd refresh = new omd(0, state, RefreshableContentState.class, "onRefresh", "onRefresh()V", 0, 18);
                     composer.j0(refresh);
                     cached = refresh;
                 }
@@ -2589,7 +2589,7 @@ public abstract class ComposeComponents2 {
         int flags = ((changed & 0x6000) == 0 ? dirty | (composer.g(isEnabled) ? 16384 : 8192) : dirty) | 0x30000;
         fia finalModifier;
         if (composer.R(flags & 1, (0x12493 & flags) != 74898)) {
-            pc4 label = reg.X(1777237277, new wee(state, colorScheme), composer);
+            pc4 label = reg.X(1777237277, new FormFieldSlotContents(state, colorScheme), composer);
             // Plain | keeps composer.h(state) running even when the callback slot already holds
             // 256.
             boolean invalid = (flags & 0x380) == 256 | composer.h(state);
@@ -2600,8 +2600,8 @@ public abstract class ComposeComponents2 {
             }
             e78 onClick = (e78) cached;
             pc4 placeholder = reg.X(-455544390, new xee(0, state), composer);
-            pc4 leadingContent = reg.X(1663506585, new wee(colorScheme, state, 1), composer);
-            pc4 trailingContent = reg.X(1606641239, new wee(colorScheme, state, 2), composer);
+            pc4 leadingContent = reg.X(1663506585, new FormFieldSlotContents(colorScheme, state, 1), composer);
+            pc4 trailingContent = reg.X(1606641239, new FormFieldSlotContents(colorScheme, state, 2), composer);
             int shifted = flags >> 3;
             finalModifier = cia.a;
             zt4.l(colorScheme, isEnabled, label, onClick, finalModifier, placeholder, leadingContent, icon,

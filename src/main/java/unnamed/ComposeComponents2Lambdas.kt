@@ -10,7 +10,7 @@ private fun restartFlags(changed: Int): Int = RecomposeScope.updateChangedFlags(
 class pkd private constructor(
     private val first: Any?, private val modifier: fia?, private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(badge: szf?, modifier: fia?, changed: Int, kind: Int) : this(badge as Any?, modifier, changed, kind)
+    constructor(badge: BadgeKind?, modifier: fia?, changed: Int, kind: Int) : this(badge as Any?, modifier, changed, kind)
 
     constructor(state: f8e?, modifier: fia?, changed: Int, kind: Int) : this(state as Any?, modifier, changed, kind)
 
@@ -22,7 +22,7 @@ class pkd private constructor(
         } else if (kind == 0) {
             ComposeComponents2.ServiceTitle(first as okd?, modifier, composer as Composer, restartFlags(changed))
         } else {
-            ComposeComponents2.BadgeText(first as szf?, modifier, composer as Composer, restartFlags(changed))
+            ComposeComponents2.BadgeText(first as BadgeKind?, modifier, composer as Composer, restartFlags(changed))
         }
         return Unit
     }
@@ -77,18 +77,18 @@ class yf3 private constructor(
     private val fourth: Any?, private val fifth: Any?, private val modifier: fia?, private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(state: xld?, onRecovery: e78?, onPinChange: e78?, onGenerate: e78?, onCerts: e78?, onRevokeAll: e78?,
+    constructor(state: ContentListState?, onRecovery: e78?, onPinChange: e78?, onGenerate: e78?, onCerts: e78?, onRevokeAll: e78?,
         changed: Int, kind: Int) : this(state, onRecovery, onPinChange, onGenerate, onCerts, onRevokeAll, null, changed, kind)
 
-    constructor(state: wld?, onFix: p78?, onGoskey: e78?, onEnroll: p78?, onRetry: e78?, modifier: fia?, changed: Int) :
+    constructor(state: ContentListLoaded?, onFix: p78?, onGoskey: e78?, onEnroll: p78?, onRetry: e78?, modifier: fia?, changed: Int) :
         this(state, onFix, onGoskey, onEnroll, onRetry, null, modifier, changed, -1)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (kind == 10) {
-            ComposeComponents2.ContentList(state as xld?, first as e78?, second as e78?, third as e78?, fourth as e78?,
+            ComposeComponents2.ContentList(state as ContentListState?, first as e78?, second as e78?, third as e78?, fourth as e78?,
                 fifth as e78?, cia.a, composer as Composer, restartFlags(changed))
         } else {
-            ComposeComponents2.ActionCardList(state as wld?, first as p78?, second as e78?, third as p78?, fourth as e78?,
+            ComposeComponents2.ActionCardList(state as ContentListLoaded?, first as p78?, second as e78?, third as p78?, fourth as e78?,
                 modifier, composer as Composer, restartFlags(changed))
         }
         return Unit
@@ -97,7 +97,7 @@ class yf3 private constructor(
 
 /** Restarts ComposeComponents2.ContentList (kind 6). */
 class r3(
-    private val state: xld?, private val onRecovery: e78?, private val onPinChange: e78?, private val onGenerate: e78?,
+    private val state: ContentListState?, private val onRecovery: e78?, private val onPinChange: e78?, private val onGenerate: e78?,
     private val onCerts: e78?, private val onRevokeAll: e78?, private val modifier: fia?, private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {

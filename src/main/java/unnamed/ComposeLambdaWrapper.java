@@ -653,7 +653,7 @@ public final class ComposeLambdaWrapper implements u78 {
    * target method and final int (8 and 9).
    */
   private final Object drawTopBarActions(Object first, Object second, Object third) {
-    vx5 screenModel = (vx5)this.captured;
+    RefreshableListModel screenModel = (RefreshableListModel)this.captured;
     Composer composer = (Composer)second;
     int changed = (Integer)third;
     if(composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -663,7 +663,7 @@ public final class ComposeLambdaWrapper implements u78 {
       Object settingsClick = composer.M();
       Object emptySlot = le4.a;
       if(modelChanged || settingsClick == emptySlot) {
-        w5b settingsReference = new w5b(0, screenModel, vx5.class, "onSettingsClicked", "onSettingsClicked()V", 0, 8);
+        w5b settingsReference = new w5b(0, screenModel, RefreshableListModel.class, "onSettingsClicked", "onSettingsClicked()V", 0, 8);
         composer.j0(settingsReference);
         settingsClick = settingsReference;
       }
@@ -675,7 +675,7 @@ public final class ComposeLambdaWrapper implements u78 {
       boolean modelChangedAgain = composer.h(screenModel);
       Object refreshClick = composer.M();
       if(modelChangedAgain || refreshClick == emptySlot) {
-        w5b refreshReference = new w5b(0, screenModel, vx5.class, "onRefreshClicked", "onRefreshClicked()V", 0, 9);
+        w5b refreshReference = new w5b(0, screenModel, RefreshableListModel.class, "onRefreshClicked", "onRefreshClicked()V", 0, 9);
         composer.j0(refreshReference);
         refreshClick = refreshReference;
       }
@@ -915,7 +915,7 @@ public final class ComposeLambdaWrapper implements u78 {
     Object capturedValue = this.captured;
     switch(index) {
       case 0: {
-        ya5 screenModel = (ya5)capturedValue;
+        EmailEntryModel screenModel = (EmailEntryModel)capturedValue;
         w03 scope = (w03)first;
         Composer composer = (Composer)second;
         int changed = (Integer)third;
@@ -924,9 +924,9 @@ public final class ComposeLambdaWrapper implements u78 {
         return unit;
       }
       case 1: {
-        // captured is cast to c32 and read through wha. A null from message.a() is drawn as an
+        // captured is cast to c32 and read through DialogMessage. A null from message.a() is drawn as an
         // empty string instead of being skipped.
-        wha message = (c32)capturedValue;
+        DialogMessage message = (c32)capturedValue;
         Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -1115,7 +1115,7 @@ public final class ComposeLambdaWrapper implements u78 {
         return indicatorModifier;
       }
       case 9: {
-        tr5 screenModel = (tr5)capturedValue;
+        HistoryListModel screenModel = (HistoryListModel)capturedValue;
         Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -1123,7 +1123,7 @@ public final class ComposeLambdaWrapper implements u78 {
           boolean modelChanged = composer.h(screenModel);
           Object loadClick = composer.M();
           if(modelChanged || loadClick == emptySlot) {
-            g08 loadReference = new g08(0, screenModel, tr5.class, "onNextHistoryLoadingClick",
+            g08 loadReference = new g08(0, screenModel, HistoryListModel.class, "onNextHistoryLoadingClick",
                 "onNextHistoryLoadingClick()V", 0, 27);
             composer.j0(loadReference);
             loadClick = loadReference;
@@ -1136,24 +1136,24 @@ public final class ComposeLambdaWrapper implements u78 {
         return unit;
       }
       case 10: {
-        wr5 screenModel = (wr5)capturedValue;
-        wha error = (wha)first;
+        ErrorDialogModel screenModel = (ErrorDialogModel)capturedValue;
+        DialogMessage error = (DialogMessage)first;
         Composer composer = (Composer)second;
         int changed = (Integer)third;
         fm8 errorIcon = fy4.x();
         boolean modelChanged = composer.h(screenModel);
         Object dismissClick = composer.M();
         if(modelChanged || dismissClick == emptySlot) {
-          // Case 10 remembers two references on wr5, dismiss and secondary, each in its own slot.
+          // Case 10 remembers two references on ErrorDialogModel, dismiss and secondary, each in its own slot.
           // Case 11 passes null for the secondary action and 20 instead of 4 as the last int.
-          dismissClick = new sv9(0, screenModel, wr5.class, "onDismissErrorClicked", "onDismissErrorClicked()V", 0, 2);
+          dismissClick = new sv9(0, screenModel, ErrorDialogModel.class, "onDismissErrorClicked", "onDismissErrorClicked()V", 0, 2);
           composer.j0(dismissClick);
         }
         e78 onDismiss = (e78)dismissClick;
         boolean modelChangedAgain = composer.h(screenModel);
         Object secondaryClick = composer.M();
         if(modelChangedAgain || secondaryClick == emptySlot) {
-          sv9 secondaryReference = new sv9(0, screenModel, wr5.class, "onDialogSecondaryButtonClicked",
+          sv9 secondaryReference = new sv9(0, screenModel, ErrorDialogModel.class, "onDialogSecondaryButtonClicked",
               "onDialogSecondaryButtonClicked()V", 0, 3);
           composer.j0(secondaryReference);
           secondaryClick = secondaryReference;
@@ -1162,15 +1162,15 @@ public final class ComposeLambdaWrapper implements u78 {
         return unit;
       }
       case 11: {
-        xr5 screenModel = (xr5)capturedValue;
-        wha error = (wha)first;
+        ErrorDismissModel screenModel = (ErrorDismissModel)capturedValue;
+        DialogMessage error = (DialogMessage)first;
         Composer composer = (Composer)second;
         int changed = (Integer)third;
         fm8 errorIcon = fy4.x();
         boolean modelChanged = composer.h(screenModel);
         Object dismissClick = composer.M();
         if(modelChanged || dismissClick == emptySlot) {
-          sv9 dismissReference = new sv9(0, screenModel, xr5.class, "onDismissErrorClicked", "onDismissErrorClicked()V", 0, 7);
+          sv9 dismissReference = new sv9(0, screenModel, ErrorDismissModel.class, "onDismissErrorClicked", "onDismissErrorClicked()V", 0, 7);
           composer.j0(dismissReference);
           dismissClick = dismissReference;
         }

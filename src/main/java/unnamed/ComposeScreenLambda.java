@@ -47,7 +47,7 @@ public final class ComposeScreenLambda implements u78 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                wha buttons = (wha) first;
+                DialogMessage buttons = (DialogMessage) first;
                 e78 onPrimaryClick = (e78) second;
                 e78 onSecondaryClick = (e78) third;
                 Composer composer = (Composer) composerArg;
@@ -69,7 +69,7 @@ public final class ComposeScreenLambda implements u78 {
                         // onPrimaryClick is passed straight to au4.d without going through M()/j0,
                         // so a new callback object from the caller reaches the button as is.
                         au4.d(onPrimaryClick, ku8.G(androidx.compose.foundation.layout.b.d(base, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f,
-                                13), null, null, size, null, reg.X(2055650219, new wa(buttons, 0), composer), composer, 1597488, 44);
+                                13), null, null, size, null, reg.X(2055650219, new ButtonContentLambdas(buttons, 0), composer), composer, 1597488, 44);
                         composer.q(false);
                     } else {
                         composer.a0(102237672);
@@ -79,7 +79,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.a0(102320535);
                         fia secondaryModifier = ku8.G(androidx.compose.foundation.layout.b.d(base, 1.0f), 0.0f, 4.0f, 0.0f,
                                 0.0f, 13);
-                        pc4 secondaryContent = reg.X(-1996241004, new wa(buttons, 1), composer);
+                        pc4 secondaryContent = reg.X(-1996241004, new ButtonContentLambdas(buttons, 1), composer);
                         // The secondary button differs from the primary in its k49.d style
                         // argument and its 4.0f value in ku8.G. Both use the Small size set above.
                         au4.d(onSecondaryClick, secondaryModifier, null, k49.d, size, null, secondaryContent, composer, 1597488, 36);
@@ -147,17 +147,17 @@ public final class ComposeScreenLambda implements u78 {
                     // values, on either side of the onf.d call.
                     WeightElement startWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     j49 startStyle = new j49(null);
-                    // Only onStartClick is tracked, through f. A new v4 wrapper is built when f
+                    // Only onStartClick is tracked, through f. A new StartClickHandler wrapper is built when f
                     // reports a change or M() yields the marker; otherwise the stored wrapper is
                     // reused. onEndClick goes to its button directly with no caching.
                     boolean startChanged = composer.f(onStartClick);
                     Object startClick = composer.M();
                     if (startChanged || startClick == empty) {
-                        startClick = new v4(4, onStartClick);
+                        startClick = new StartClickHandler(4, onStartClick);
                         composer.j0(startClick);
                     }
                     e78 startAction = (e78) startClick;
-                    pc4 startContent = reg.X(-1980403636, new z4(labels, 3), composer);
+                    pc4 startContent = reg.X(-1980403636, new ButtonLabelContentLambdas(labels, 3), composer);
                     ComponentSize size = ComponentSize.Small;
                     // The start button passes j49(null) in the style position where the end button
                     // passes k49.d.
@@ -167,7 +167,7 @@ public final class ComposeScreenLambda implements u78 {
                         sp8.a("invalid weight; must be greater than zero");
                     }
                     WeightElement endWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    pc4 endContent = reg.X(1251792771, new z4(labels, 4), composer);
+                    pc4 endContent = reg.X(1251792771, new ButtonLabelContentLambdas(labels, 4), composer);
                     au4.d(onEndClick, endWeight, null, k49.d, size, null, endContent, composer, 1597440, 36);
                     // Closes the row opened by d0 above. Both buttons and the spacer must stay
                     // between the two calls.
@@ -322,9 +322,9 @@ public final class ComposeScreenLambda implements u78 {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    // The padding goes onto base before t75.b. The s34 content captures onDismiss
+                    // The padding goes onto base before t75.b. The SelectionSheetContent content captures onDismiss
                     // and onSelect and is passed through reg.X on every pass.
-                    t75.b(sheetState, ku8.B(base, padding), null, null, null, null, reg.X(659510813, new s34(0, onDismiss, onSelect), composer), composer,
+                    t75.b(sheetState, ku8.B(base, padding), null, null, null, null, reg.X(659510813, new SelectionSheetContent(0, onDismiss, onSelect), composer), composer,
                             1572864);
                 } else {
                     composer.U();
@@ -540,8 +540,8 @@ public final class ComposeScreenLambda implements u78 {
                     Object onNameChange = composer.M();
                     if (viewModelChanged || onNameChange == empty) {
                         // This method reference to onUpdateName is rebuilt only when h(viewModel)
-                        // reports a change. Otherwise the stored x84 is reused.
-                        x84 reference = new x84(1, viewModel, hb5.class, "onUpdateName", "onUpdateName(Ljava/lang/String;)V", 0, 19);
+                        // reports a change. Otherwise the stored TextChangeReference is reused.
+                        TextChangeReference reference = new TextChangeReference(1, viewModel, hb5.class, "onUpdateName", "onUpdateName(Ljava/lang/String;)V", 0, 19);
                         composer.j0(reference);
                         onNameChange = reference;
                     }
@@ -578,7 +578,7 @@ public final class ComposeScreenLambda implements u78 {
                         onSave = reference;
                     }
                     e78 saveAction = (e78) (wz8) onSave;
-                    pc4 buttonContent = reg.X(-467745734, new x4(state, 3), composer);
+                    pc4 buttonContent = reg.X(-467745734, new FormButtonContentLambdas(state, 3), composer);
                     au4.d(saveAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     // This path returns right after wgc.v(…, true), with no q(true) shown in this
                     // case. The U call below runs only when R returned false.
@@ -589,7 +589,7 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             case 9: {
-                ya5 viewModel = (ya5) first;
+                EmailEntryModel viewModel = (EmailEntryModel) first;
                 ima state = (ima) second;
                 csd controller = (csd) third;
                 Composer composer = (Composer) composerArg;
@@ -660,18 +660,18 @@ public final class ComposeScreenLambda implements u78 {
                     long titleColor = ((ColorPalette2) composer.j(ne9.c)).P(composer);
                     mee.b(title, androidx.compose.foundation.layout.b.d(base, 1.0f), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 48, 0, 65528);
-                    // The email comes from the ty2 that s3b.h returns. The message and the Error
+                    // The email comes from the EmailEditState that s3b.h returns. The message and the Error
                     // test both come from b of a fresh state.getValue().
-                    String email = ((ty2) s3b.h(base, 24.0f, composer, state)).a;
-                    String errorText = ((ty2) state.getValue()).b;
-                    String currentError = ((ty2) state.getValue()).b;
+                    String email = ((EmailEditState) s3b.h(base, 24.0f, composer, state)).a;
+                    String errorText = ((EmailEditState) state.getValue()).b;
+                    String currentError = ((EmailEditState) state.getValue()).b;
                     // Error only when b is non-null and has at least one character. errorText is
                     // passed through unchanged, so a null b shows no message.
                     InputFieldState fieldState = currentError != null && currentError.length() != 0 ? InputFieldState.Error : InputFieldState.Default;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onEmailChange = composer.M();
                     if (viewModelChanged || onEmailChange == empty) {
-                        x84 reference = new x84(1, viewModel, ya5.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 20);
+                        TextChangeReference reference = new TextChangeReference(1, viewModel, EmailEntryModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 20);
                         composer.j0(reference);
                         onEmailChange = reference;
                     }
@@ -697,17 +697,17 @@ public final class ComposeScreenLambda implements u78 {
                     boolean sendChanged = composer.h(viewModel);
                     Object onSend = composer.M();
                     if (sendChanged || onSend == empty) {
-                        ob7 reference = new ob7(0, viewModel, ya5.class, "onSendClicked", "onSendClicked()V", 0, 10);
+                        ob7 reference = new ob7(0, viewModel, EmailEntryModel.class, "onSendClicked", "onSendClicked()V", 0, 10);
                         composer.j0(reference);
                         onSend = reference;
                     }
                     wz8 sendCallback = (wz8) onSend;
-                    // The send button follows f of the current ty2 alone. The field's error state
+                    // The send button follows f of the current EmailEditState alone. The field's error state
                     // plays no part in it.
-                    ButtonState buttonState = ((ty2) state.getValue()).f ? ButtonState.Enabled : ButtonState.Disabled;
+                    ButtonState buttonState = ((EmailEditState) state.getValue()).f ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
                     e78 sendAction = (e78) sendCallback;
-                    pc4 buttonContent = reg.X(-600100051, new x4(state, 4), composer);
+                    pc4 buttonContent = reg.X(-600100051, new FormButtonContentLambdas(state, 4), composer);
                     au4.d(sendAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     wgc.v(base, 16.0f, composer, true);
                 } else {
@@ -716,9 +716,9 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             case 10: {
-                // first must be a c32 here even though it is used as a wha afterwards. Any other
-                // wha in first throws ClassCastException.
-                wha buttons = (c32) first;
+                // first must be a c32 here even though it is used as a DialogMessage afterwards. Any other
+                // DialogMessage in first throws ClassCastException.
+                DialogMessage buttons = (c32) first;
                 e78 onPrimaryClick = (e78) second;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
@@ -754,7 +754,7 @@ public final class ComposeScreenLambda implements u78 {
                 boolean messageChanged = composer.h(viewModel);
                 Object onMessageChange = composer.M();
                 if (messageChanged || onMessageChange == empty) {
-                    x84 reference = new x84(1, viewModel, no5.class, "onMessageChange", "onMessageChange(Ljava/lang/String;)V", 0,
+                    TextChangeReference reference = new TextChangeReference(1, viewModel, no5.class, "onMessageChange", "onMessageChange(Ljava/lang/String;)V", 0,
                             21);
                     composer.j0(reference);
                     onMessageChange = reference;
@@ -883,7 +883,7 @@ public final class ComposeScreenLambda implements u78 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onAddNote = composer.M();
                         if (viewModelChanged || onAddNote == empty) {
-                            onAddNote = new s7a(0, viewModel, zra.class, "onAddNoteClicked", "onAddNoteClicked()V", 0, 10);
+                            onAddNote = new s7a(0, viewModel, AddNoteModel.class, "onAddNoteClicked", "onAddNoteClicked()V", 0, 10);
                             composer.j0(onAddNote);
                         }
                         e78 addNoteAction = (e78) (wz8) onAddNote;
@@ -987,7 +987,7 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             case 15: {
-                vx5 viewModel = (vx5) first;
+                RefreshableListModel viewModel = (RefreshableListModel) first;
                 lk9 listState = (lk9) second;
                 vud state = (vud) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -1002,11 +1002,11 @@ public final class ComposeScreenLambda implements u78 {
                     gr5 items = viewModel.j;
                     rd4 itemKey = new rd4(23);
                     pc4 placeholder = qv4.o;
-                    // No input is tracked here. t1b(10) is built only when M() yields the marker,
+                    // No input is tracked here. ListContentTypeLambdas(10) is built only when M() yields the marker,
                     // and the same instance is reused on every later pass.
                     Object typeFactory = composer.M();
                     if (typeFactory == empty) {
-                        typeFactory = new t1b(10);
+                        typeFactory = new ListContentTypeLambdas(10);
                         composer.j0(typeFactory);
                     }
                     pt4.d(items, itemKey, null, null, null, null, placeholder, null, (p78) typeFactory,
@@ -1215,7 +1215,7 @@ public final class ComposeScreenLambda implements u78 {
                     ButtonState buttonState = ((f33) state.getValue()).f ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
                     e78 sendAction = (e78) sendCallback;
-                    pc4 buttonContent = reg.X(-217975251, new x4(state, 9), composer);
+                    pc4 buttonContent = reg.X(-217975251, new FormButtonContentLambdas(state, 9), composer);
                     au4.d(sendAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     wgc.v(base, 16.0f, composer, true);
                 } else {
@@ -1404,7 +1404,7 @@ public final class ComposeScreenLambda implements u78 {
                         boolean listInputsChanged = composer.h(value) | composer.f(savedState);
                         Object listContent = composer.M();
                         if (listInputsChanged || listContent == empty) {
-                            listContent = new ypb(8, (hgc) value, savedState);
+                            listContent = new LoadedListContent(8, (hgc) value, savedState);
                             composer.j0(listContent);
                         }
                         ns4.f(fillMax, listState, null, false, null, null, null, false, null, (p78) listContent, composer, 6, 508);
@@ -1470,7 +1470,7 @@ public final class ComposeScreenLambda implements u78 {
                     gr5 items = viewModel.f;
                     rd4 itemKey = new rd4(28);
                     pc4 placeholder = fkg.g;
-                    // t1b and aoc factories are built only once, since no input is tracked. The
+                    // ListContentTypeLambdas and aoc factories are built only once, since no input is tracked. The
                     // dlb content captures padding, viewModel, state and navigator, and goes
                     // through reg.X on every pass.
                     Object typeFactory = composer.M();
@@ -1647,7 +1647,7 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             case 28: {
-                zj6 viewModel = (zj6) first;
+                SegmentDetailsComponent viewModel = (SegmentDetailsComponent) first;
                 vud state = (vud) second;
                 vud detailsState = (vud) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -1658,7 +1658,7 @@ public final class ComposeScreenLambda implements u78 {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    tff value = (tff) state.getValue();
+                    ScanDetailsState value = (ScanDetailsState) state.getValue();
                     // pff gets pull-to-refresh tagged "PULL_TO_REFRESH", qff.c gets m42.b, rff.c
                     // gets pt4.h in a centered box, and sff.c gets qt4.d. Anything else throws.
                     // Each of the three refresh references is stored separately.
@@ -1672,7 +1672,7 @@ public final class ComposeScreenLambda implements u78 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onRefresh = composer.M();
                         if (viewModelChanged || onRefresh == empty) {
-                            m0f reference = new m0f(0, viewModel, v5f.class, "onRefreshClicked", "onRefreshClicked()V", 0, 20);
+                            m0f reference = new m0f(0, viewModel, RefreshableSlotComponent.class, "onRefreshClicked", "onRefreshClicked()V", 0, 20);
                             composer.j0(reference);
                             onRefresh = reference;
                         }
@@ -1705,7 +1705,7 @@ public final class ComposeScreenLambda implements u78 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onRefresh = composer.M();
                         if (viewModelChanged || onRefresh == empty) {
-                            m0f reference = new m0f(0, viewModel, v5f.class, "onRefreshClicked", "onRefreshClicked()V", 0, 21);
+                            m0f reference = new m0f(0, viewModel, RefreshableSlotComponent.class, "onRefreshClicked", "onRefreshClicked()V", 0, 21);
                             composer.j0(reference);
                             onRefresh = reference;
                         }
@@ -1743,7 +1743,7 @@ public final class ComposeScreenLambda implements u78 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onRefresh = composer.M();
                         if (viewModelChanged || onRefresh == empty) {
-                            m0f reference = new m0f(0, viewModel, v5f.class, "onRefreshClicked", "onRefreshClicked()V", 0, 22);
+                            m0f reference = new m0f(0, viewModel, RefreshableSlotComponent.class, "onRefreshClicked", "onRefreshClicked()V", 0, 22);
                             composer.j0(reference);
                             onRefresh = reference;
                         }
@@ -1898,7 +1898,7 @@ public final class ComposeScreenLambda implements u78 {
                     boolean sendChanged = composer.h(viewModel);
                     Object onSend = composer.M();
                     if (sendChanged || onSend == empty) {
-                        onSend = new tgf(0, viewModel, kc5.class, "onSendClicked", "onSendClicked()V", 0, 8);
+                        onSend = new SendClickReference(0, viewModel, kc5.class, "onSendClicked", "onSendClicked()V", 0, 8);
                         composer.j0(onSend);
                     }
                     wz8 sendCallback = (wz8) onSend;
@@ -1907,7 +1907,7 @@ public final class ComposeScreenLambda implements u78 {
                     ButtonState buttonState = ((NameEditState) state.getValue()).isChanged ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
                     e78 sendAction = (e78) sendCallback;
-                    pc4 buttonContent = reg.X(-1703685771, new x4(state, 14), composer);
+                    pc4 buttonContent = reg.X(-1703685771, new FormButtonContentLambdas(state, 14), composer);
                     au4.d(sendAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     wgc.v(base, 16.0f, composer, true);
                 } else {

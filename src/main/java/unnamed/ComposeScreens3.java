@@ -2435,7 +2435,7 @@ public abstract class ComposeScreens3 {
      * The banner's strings all pass through dirty << 3 & 0x1f80, which moves onAction and
      * onDismiss up by one slot.
      */
-    public static final void AccessReminderBanner(uhb banner, e78 onAction, e78 onDismiss, fia modifier,
+    public static final void AccessReminderBanner(AccessReminder banner, e78 onAction, e78 onDismiss, fia modifier,
             Composer composer, int changed) {
         composer.b0(-407892680);
         int dirty = changed | (composer.h(banner) ? 4 : 2) | (composer.h(onAction) ? 32 : 16)
@@ -2678,7 +2678,7 @@ public abstract class ComposeScreens3 {
         composer.b0(1641992414);
         int dirty = (composer.f(app) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            int themeOrdinal = ((ekc) wtc.u(((t46) app).p, composer).getValue()).c.ordinal();
+            int themeOrdinal = ((ekc) wtc.u(((AppRootComponent) app).p, composer).getValue()).c.ordinal();
             boolean darkTheme;
             if (themeOrdinal != 0) {
                 if (themeOrdinal != 1) {
@@ -2728,8 +2728,8 @@ public abstract class ComposeScreens3 {
         composer.b0(1251996189);
         int dirty = (composer.f(app) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ima routeState = stc.r(((t46) app).q, composer);
-            t46 appState = (t46) app;
+            ima routeState = stc.r(((AppRootComponent) app).q, composer);
+            AppRootComponent appState = (AppRootComponent) app;
             ima uiState = wtc.u(appState.p, composer);
             c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -2768,7 +2768,7 @@ public abstract class ComposeScreens3 {
                     48);
             fia fillWidth = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
             ps8.e(((ekc) uiState.getValue()).d, fillWidth, null, null, null,
-                    reg.X(-52181233, new x4(uiState, 10), composer), composer, 1573254, 28);
+                    reg.X(-52181233, new FormButtonContentLambdas(uiState, 10), composer), composer, 1573254, 28);
             composer.q(true);
         } else {
             composer.U();

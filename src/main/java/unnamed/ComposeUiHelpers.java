@@ -1067,7 +1067,7 @@ public abstract class ComposeUiHelpers {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AnimatedState animatedState = SuccessStateView.u(component.o, composer);
             DialogState dialogState = MiscUtils.rememberTransitionState(((b34) ValueStates.subscribeAsState(component.m, composer).getValue()).a, null,
-                    reg.X(317118652, new v3(animatedState, 6), composer), composer, 24624, 12);
+                    reg.X(317118652, new BackButtonSheetContent(animatedState, 6), composer), composer, 24624, 12);
             boolean visible = (Boolean) dialogState.visible.getValue();
             Object empty = ComposerEmpty.a;
             if (visible) {

@@ -2,7 +2,7 @@ package unnamed;
 
 @nzc
 public final class Cost implements ng6 {
-    public static final tf6 Companion = new tf6();
+    public static final CostCompanion Companion = new CostCompanion();
     public final String orderId;
 
     /**

@@ -29,7 +29,7 @@ public final class DispatchFunction7 implements SuspendTwoArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                return ((yqc) o1).a.h();
+                return ((ComposeScrollState) o1).a.h();
             case 1: {
                 IndexPair pair = (IndexPair) o1;
                 Integer[] integers = new Integer[2];

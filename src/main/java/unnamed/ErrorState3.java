@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the presenter passed in. No null check is made.
  */
-public final class ErrorState3 extends ved {
+public final class ErrorState3 extends SignFormState {
     public final SignOperationPresenter presenter;
 
     public ErrorState3(SignOperationPresenter signOperationPresenter) {

@@ -94,7 +94,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         // A null fuel type maps to -1 and shares the empty branch with table value
                         // 7, which leaves no unit suffix.
-                        int unitCase = fuelType == null ? -1 : y58.$SwitchMap$unnamed$f4c[fuelType.ordinal()];
+                        int unitCase = fuelType == null ? -1 : FuelUnitSwitchMap.$SwitchMap$unnamed$f4c[fuelType.ordinal()];
                         // This stays empty when no hint branch below assigns it, for example for a
                         // null fuel type or table value 7.
                         String supportText = "";
@@ -153,7 +153,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                                     composer.startReplaceableGroup(-1206497711);
                                     // Null and table value 7 leave the hint empty. Values 1 to 5
                                     // share the fuel hint, and 6 uses the charge hint.
-                                    switch (fuelType == null ? -1 : y58.$SwitchMap$unnamed$f4c[fuelType.ordinal()]) {
+                                    switch (fuelType == null ? -1 : FuelUnitSwitchMap.$SwitchMap$unnamed$f4c[fuelType.ordinal()]) {
                                         case -1:
                                         case 7:
                                             composer.startReplaceableGroup(-1205837351);
@@ -186,7 +186,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                                 }
                             }
                             composer.startReplaceableGroup(-1205642049);
-                            switch (fuelType == null ? -1 : y58.$SwitchMap$unnamed$f4c[fuelType.ordinal()]) {
+                            switch (fuelType == null ? -1 : FuelUnitSwitchMap.$SwitchMap$unnamed$f4c[fuelType.ordinal()]) {
                                 case -1:
                                 case 7:
                                     composer.startReplaceableGroup(-1204995143);
@@ -279,7 +279,7 @@ public final class FuelInputContent implements ComposeFunction3 {
                         // and shows no section, the same as table values 4 to 7.
                         FuelType fuelType = state.fuelType;
                         SelectionType selection = state.selection;
-                        switch (fuelType == null ? -1 : y68.$SwitchMap$unnamed$a78[fuelType.ordinal()]) {
+                        switch (fuelType == null ? -1 : FuelSectionSwitchMap.$SwitchMap$unnamed$a78[fuelType.ordinal()]) {
                             case -1:
                             case 4:
                             case 5:

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
  * coroutine scope they run in.
  */
 public final class GestureBlock {
-    public final yqc scrollState;
+    public final ComposeScrollState scrollState;
     public final CoroutineScope scope;
 
-    public GestureBlock(yqc scrollState, CoroutineScope scope) {
+    public GestureBlock(ComposeScrollState scrollState, CoroutineScope scope) {
         this.scrollState = scrollState;
         this.scope = scope;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Modal extends ln4 {
-    public final wha error;
+    public final DialogMessage error;
 
-    public Modal(wha wha) {
-        this.error = wha;
+    public Modal(DialogMessage DialogMessage) {
+        this.error = DialogMessage;
     }
 
     @Override

@@ -15,7 +15,7 @@ class ReplaceComponent private constructor(
     @JvmField val component: AppComponentHolder,
     sessionSharing: SessionSharingCheck,
     private val viewModel: LoginByPassViewModel,
-) : LoginScreenState(viewModel.stateFlow), wr5 {
+) : LoginScreenState(viewModel.stateFlow), ErrorDialogModel {
 
     constructor(
         component: AppComponentHolder,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function of a saver ({@link vl2}); kind picks the body. Kind 4 restores a scroll
- * state ({@link yqc}) from its saved value, the int position. Other kinds are not in the first
+ * state ({@link ComposeScrollState}) from its saved value, the int position. Other kinds are not in the first
  * commit.
  */
 public final class SaverLambda implements Function1<Object, Object> {
@@ -17,7 +17,7 @@ public final class SaverLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object saved) {
         if (kind == 4) {
-            return new yqc(((Number) saved).intValue());
+            return new ComposeScrollState(((Number) saved).intValue());
         }
         throw new IllegalStateException("body not in the first commit");
     }

@@ -8,9 +8,9 @@ public final class ScreenContentLambda13 implements SuspendTwoArgFunction {
 
     public final ScreenViewState content;
 
-    public final tte onIntent;
+    public final ToggleStatus onIntent;
 
-    public ScreenContentLambda13(b87 hScreenModel, ScreenViewState vmScreenViewState, tte function1) {
+    public ScreenContentLambda13(b87 hScreenModel, ScreenViewState vmScreenViewState, ToggleStatus function1) {
         this.viewModel = hScreenModel;
         this.content = vmScreenViewState;
         this.onIntent = function1;

@@ -35,7 +35,7 @@ public final class ScreenLambda implements u78 {
     /**
      * Kind 1: a labelled item whose label comes from labelProvider each time it is composed.
      */
-    public ScreenLambda(t78 labelProvider, yr4 host, u78 content, e78 onClick) {
+    public ScreenLambda(t78 labelProvider, ContextMenuScope host, u78 content, e78 onClick) {
         kind = 1;
         this.first = labelProvider;
         this.second = host;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements u78 {
                         }
                         composer.q(false);
                         // All four values key the effect. A change in any one of them, detected
-                        // through f or h, rebuilds the uk effect and passes it to gud.h with these
+                        // through f or h, rebuilds the LazyLayoutPrefetchEffect effect and passes it to gud.h with these
                         // keys.
                         Object[] keys = {prefetchState, itemContentFactory, subcomposeState, prefetchScheduler};
                         boolean keysChanged = composer.f(prefetchState) | composer.h(itemContentFactory)
@@ -179,7 +179,7 @@ public final class ScreenLambda implements u78 {
                             effect = cachedEffect;
                             currentPrefetchState = prefetchState;
                         } else {
-                            effect = new uk(currentPrefetchState = prefetchState, itemContentFactory, subcomposeState,
+                            effect = new LazyLayoutPrefetchEffect(currentPrefetchState = prefetchState, itemContentFactory, subcomposeState,
                                     prefetchScheduler, 10);
                             composer.j0(effect);
                         }
@@ -213,7 +213,7 @@ public final class ScreenLambda implements u78 {
             case 1:
                 {
                     t78 labelProvider = (t78) first;
-                    yr4 host = (yr4) second;
+                    ContextMenuScope host = (ContextMenuScope) second;
                     u78 content = (u78) third;
                     e78 onClick = (e78) fourth;
                     xr4 itemScope = (xr4) input;

@@ -5,7 +5,7 @@ package unnamed;
  * scroll state, padding, block, gesture and composition values is not in the first commit.
  */
 public final class ScrollTopBarContent extends SlotContentLambda {
-    public final yqc scrollState;
+    public final ComposeScrollState scrollState;
     public final float padding;
     public final c56 density;
     public final ModalBlock block;
@@ -13,7 +13,7 @@ public final class ScrollTopBarContent extends SlotContentLambda {
     public final pc4 content;
     public final GestureBlock gesture;
 
-    public ScrollTopBarContent(yqc scrollState, float padding, c56 density, ModalBlock block, d56 insets, pc4 content,
+    public ScrollTopBarContent(ComposeScrollState scrollState, float padding, c56 density, ModalBlock block, d56 insets, pc4 content,
             GestureBlock gesture) {
         this.scrollState = scrollState;
         this.padding = padding;

@@ -54,7 +54,7 @@ fun buildMeasurements(metrics: CargoInfo?): CargoGroup? {
     return if (built.isEmpty()) null else CargoGroup("", built)
 }
 
-suspend fun ds2.transferFile(fileSystem: lq7, target: tgb) {
+suspend fun ds2.transferFile(fileSystem: lq7, target: OkioPath) {
     // lq7.a is written through a RandomAccessFile. Every other file system supplies its own sink,
     // opened with false as its second argument.
     if (fileSystem !== lq7.a) {
@@ -146,7 +146,7 @@ fun InfoSection(
         // The effect is rebuilt when the keyboard instance changes. gud.i is also keyed on the
         // keyboard.
         if (keyboardChanged || storedEffect === empty) {
-            storedEffect = v19(keyboard, focusRequester, null, 3)
+            storedEffect = KeyboardFocusEffect(keyboard, focusRequester, null, 3)
             composer.j0(storedEffect)
         }
         gud.i(composer, storedEffect as t78, keyboard)
@@ -205,7 +205,7 @@ fun InfoSection(
                 NoInternetConnection(onRetry, ku8.E(ku8.G(usedModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2),
                     composer, (dirty shr 6) and 0xe or 0x30)
                 composer.q(false)
-            } else if (status is sbd) {
+            } else if (status is InfoLoadingStatus) {
                 composer.a0(-1899521451)
                 StatusLoadingIndicator(ku8.E(ku8.G(usedModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 2), composer, 6)
                 composer.q(false)
@@ -360,7 +360,7 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
     }
 }
 
-fun DescriptionRow(actions: bf6, status: tte, modifier: fia, composer: Composer, changed: Int) {
+fun DescriptionRow(actions: bf6, status: ToggleStatus, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-1470352363)
     val dirty = (if (composer.h(actions)) 4 else 2) or changed or (if (composer.h(status)) 32 else 16) or 0x180
     val usedModifier: fia
@@ -374,7 +374,7 @@ fun DescriptionRow(actions: bf6, status: tte, modifier: fia, composer: Composer,
         // The toggle is rebuilt when actions or status changes, so it always acts on the current
         // pair.
         if (invalid || storedToggle === le4.a) {
-            storedToggle = xte(actions, status, 1)
+            storedToggle = DescriptionToggleCallback(actions, status, 1)
             composer.j0(storedToggle)
         }
         val onToggle = storedToggle as e78
@@ -392,7 +392,7 @@ fun DescriptionRow(actions: bf6, status: tte, modifier: fia, composer: Composer,
 }
 
 fun ScreenLayout(
-    data: b87, actions: bf6, status: tte, modifier: fia, composer: Composer, changed: Int
+    data: b87, actions: bf6, status: ToggleStatus, modifier: fia, composer: Composer, changed: Int
 ) {
     composer.b0(1321009497)
     val dirty = changed or (if (composer.h(data)) 4 else 2) or (if (composer.h(actions)) 32 else 16) or
@@ -587,7 +587,7 @@ fun ToggleItem(changed: Int, composer: Composer, onToggle: e78, modifier: fia, i
         val headline = zrc.C(yzd.g.value as k0e, composer, 0)
         val supporting = zrc.C(yzd.f.value as k0e, composer, 0)
         val headlineStyle = bodyTextStyle(composer)
-        fkg.F(headline, modifier, supporting, null, reg.X(-1555057227, vi(4, onToggle, isChecked), composer), y2.x, 0L,
+        fkg.F(headline, modifier, supporting, null, reg.X(-1555057227, ToggleSwitchSlot(4, onToggle, isChecked), composer), y2.x, 0L,
             null, headlineStyle, 0L, 0, 0L, null, contentPadding, null, null, null, composer, 221232, 3072, 122568)
     } else {
         composer.U()
@@ -629,7 +629,7 @@ fun ItemList(actions: bf6, modifier: fia, composer: Composer, changed: Int) {
             composer.j0(storedKey)
         }
         pt4.d(items, nameLabel, fill, null, null, null, header, null, storedKey as p78,
-            reg.X(1576233179, yte(actions, listState, 0), composer), composer, 907542528, 184)
+            reg.X(1576233179, ItemListItemContent(actions, listState, 0), composer), composer, 907542528, 184)
         usedModifier = cia.a
     } else {
         composer.U()
@@ -642,7 +642,7 @@ fun ItemList(actions: bf6, modifier: fia, composer: Composer, changed: Int) {
 }
 
 fun ScanControls(
-    parent: tff, actions: e78, onOverlayAction: e78, modifier: fia, composer: Composer, changed: Int
+    parent: ScanDetailsState, actions: e78, onOverlayAction: e78, modifier: fia, composer: Composer, changed: Int
 ) {
     composer.b0(-1263622936)
     val dirty = changed or (if (composer.h(parent)) 4 else 2) or (if (composer.h(actions)) 32 else 16) or
@@ -712,7 +712,7 @@ fun ScanControls(
     }
 }
 
-fun ScanButton(text: tff, viewState: e78, modifier: fia, composer: Composer, changed: Int) {
+fun ScanButton(text: ScanDetailsState, viewState: e78, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(306904199)
     val dirty = changed or (if (composer.h(text)) 4 else 2) or (if (composer.h(viewState)) 32 else 16)
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
@@ -748,7 +748,7 @@ fun ScanButton(text: tff, viewState: e78, modifier: fia, composer: Composer, cha
     }
 }
 
-fun SlotDialog(data: zj6, modifier: fia, composer: Composer, changed: Int) {
+fun SlotDialog(data: SegmentDetailsComponent, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(1913531672)
     val dirty = changed or (if (composer.h(data)) 4 else 2) or 0x30
     val usedModifier: fia
@@ -779,7 +779,7 @@ fun SlotDialog(data: zj6, modifier: fia, composer: Composer, changed: Int) {
             var storedDismiss = composer.M()
             // The dismiss callback is rebuilt when data changes, so it targets the current data.
             if (dataChanged || storedDismiss === empty) {
-                val dismissReference = m0f(0, data, v5f::class.java, "onSlotDismissed", "onSlotDismissed()V", 0, 24)
+                val dismissReference = m0f(0, data, RefreshableSlotComponent::class.java, "onSlotDismissed", "onSlotDismissed()V", 0, 24)
                 composer.j0(dismissReference)
                 storedDismiss = dismissReference
             }
@@ -802,7 +802,7 @@ fun SlotDialog(data: zj6, modifier: fia, composer: Composer, changed: Int) {
     }
 }
 
-fun SegmentScreen(state: zj6, modifier: fia, composer: Composer, changed: Int) {
+fun SegmentScreen(state: SegmentDetailsComponent, modifier: fia, composer: Composer, changed: Int) {
     composer.b0(-1368444221)
     val dirty = changed or (if (composer.h(state)) 4 else 2)
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
@@ -860,7 +860,7 @@ fun SegmentScreen(state: zj6, modifier: fia, composer: Composer, changed: Int) {
         val headerModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
         val title = zrc.C(yyd.a.value as k0e, composer, 0)
         val period = (viewState.value as SegmentPeriodState).a()
-        // u27 and w27 format their a into the subtitle, v27.a leaves it null, and any other period
+        // u27 and w27 format their a into the subtitle, NoSegmentPeriod.a leaves it null, and any other period
         // throws.
         if (period is u27) {
             composer.a0(1914627963)
@@ -871,7 +871,7 @@ fun SegmentScreen(state: zj6, modifier: fia, composer: Composer, changed: Int) {
             subtitle = zrc.D(czd.g.value as k0e, arrayOf<Any?>(period.a), composer)
             composer.q(false)
         } else {
-            if (period != v27.a) {
+            if (period != NoSegmentPeriod.a) {
                 throw wgc.s(-1323714438, composer, false)
             }
             composer.a0(1915123652)
@@ -880,13 +880,13 @@ fun SegmentScreen(state: zj6, modifier: fia, composer: Composer, changed: Int) {
         val stateChanged = composer.h(state)
         var storedBack = composer.M()
         if (stateChanged || storedBack === empty) {
-            val backReference = m0f(0, state, v5f::class.java, "onBackClicked", "onBackClicked()V", 0, 26)
+            val backReference = m0f(0, state, RefreshableSlotComponent::class.java, "onBackClicked", "onBackClicked()V", 0, 26)
             composer.j0(backReference)
             storedBack = backReference
         }
         bqd.a(title, headerModifier, null, false, storedBack as e78, false, subtitle, null, 0L, null, composer, 48, 940)
         zx4.i(container, yic.u(ku8.G(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), "SEGMENT_CONTROL"), false, 0.0f,
-            reg.X(1017921354, x4(viewState, 13), composer), composer, 24624)
+            reg.X(1017921354, FormButtonContentLambdas(viewState, 13), composer), composer, 24624)
         composer.q(true)
     } else {
         composer.U()

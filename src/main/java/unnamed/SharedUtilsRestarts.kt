@@ -72,13 +72,13 @@ class dlb private constructor(
     constructor(data: ngd, onValueChanged: p78, onRetry: e78, modifier: fia, changed: Int, kind: Int) :
         this(data as Any?, onValueChanged, onRetry, modifier, changed, kind)
 
-    constructor(data: b87, actions: bf6, status: tte, modifier: fia, changed: Int, kind: Int) :
+    constructor(data: b87, actions: bf6, status: ToggleStatus, modifier: fia, changed: Int, kind: Int) :
         this(data as Any?, actions, status, modifier, changed, kind)
 
-    constructor(parent: tff, actions: e78, onOverlayAction: e78, modifier: fia, changed: Int, kind: Int) :
+    constructor(parent: ScanDetailsState, actions: e78, onOverlayAction: e78, modifier: fia, changed: Int, kind: Int) :
         this(parent as Any?, actions, onOverlayAction, modifier, changed, kind)
 
-    constructor(banner: uhb, onAction: e78, onDismiss: e78, modifier: fia, changed: Int, kind: Int) :
+    constructor(banner: AccessReminder, onAction: e78, onDismiss: e78, modifier: fia, changed: Int, kind: Int) :
         this(banner as Any?, onAction, onDismiss, modifier, changed, kind)
 
     constructor(text: String, position: VerticalAlignment, onClick: e78, modifier: fia, changed: Int, kind: Int) :
@@ -87,14 +87,14 @@ class dlb private constructor(
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (first is String) {
             ComposeComponents2.ActionRow(first, second as VerticalAlignment, third as e78, modifier, composer as Composer, restartFlags(changed))
-        } else if (first is uhb) {
+        } else if (first is AccessReminder) {
             ComposeScreens3.AccessReminderBanner(first, second as e78, third as e78, modifier, composer as Composer, restartFlags(changed))
         } else if (first is ngd) {
             InfoSection(first, second as p78, third as e78, modifier, composer as Composer, restartFlags(changed))
-        } else if (first is tff) {
+        } else if (first is ScanDetailsState) {
             ScanControls(first, second as e78, third as e78, modifier, composer as Composer, restartFlags(changed))
         } else {
-            ScreenLayout(first as b87, second as bf6, third as tte, modifier, composer as Composer, restartFlags(changed))
+            ScreenLayout(first as b87, second as bf6, third as ToggleStatus, modifier, composer as Composer, restartFlags(changed))
         }
         return Unit
     }
@@ -152,7 +152,7 @@ class s4d private constructor(
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(actions: bf6, status: tte, modifier: fia, changed: Int, kind: Int) :
+    constructor(actions: bf6, status: ToggleStatus, modifier: fia, changed: Int, kind: Int) :
         this(actions as Any?, status as Any?, modifier, changed, kind)
 
     /** Restarts ComposeComponents2.IdCardSection (kind 16). */
@@ -163,7 +163,7 @@ class s4d private constructor(
     constructor(state: old, onEditClicked: e78, modifier: fia, changed: Int, kind: Int) :
         this(state as Any?, onEditClicked as Any?, modifier, changed, kind)
 
-    constructor(data: b87, status: tte, actions: bf6, kind: Int) : this(actions as Any?, status as Any?, cia.a, 0, kind) {
+    constructor(data: b87, status: ToggleStatus, actions: bf6, kind: Int) : this(actions as Any?, status as Any?, cia.a, 0, kind) {
         contentOnly = true
     }
 
@@ -174,7 +174,7 @@ class s4d private constructor(
         when (first) {
             is rld -> ComposeComponents2.IdCardSection(first, second as p78, modifier, composer as Composer, restartFlags(changed))
             is old -> ComposeComponents2.PhoneCard(first, second as e78, modifier, composer as Composer, restartFlags(changed))
-            else -> DescriptionRow(first as bf6, second as tte, modifier, composer as Composer, restartFlags(changed))
+            else -> DescriptionRow(first as bf6, second as ToggleStatus, modifier, composer as Composer, restartFlags(changed))
         }
         return Unit
     }
@@ -186,10 +186,10 @@ class y2e private constructor(private val data: Any?, private val modifier: fia,
     constructor(actions: bf6, modifier: fia, changed: Int, kind: Int) : this(actions as Any?, modifier, changed, kind)
 
     /** Restarts ComposeComponents2.ContentState (kind 3). */
-    constructor(state: xl6, modifier: fia, changed: Int, kind: Int) : this(state as Any?, modifier, changed, kind)
+    constructor(state: RefreshableContentState, modifier: fia, changed: Int, kind: Int) : this(state as Any?, modifier, changed, kind)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
-        if (data is xl6) {
+        if (data is RefreshableContentState) {
             ComposeComponents2.ContentState(data, modifier, composer as Composer, restartFlags(changed))
         } else {
             ItemList(data as bf6, modifier, composer as Composer, restartFlags(changed))
@@ -199,7 +199,7 @@ class y2e private constructor(private val data: Any?, private val modifier: fia,
 }
 
 /** Restarts SegmentScreen (kind 0) or SlotDialog (kind 1). */
-class abf(private val data: zj6, private val modifier: fia, private val changed: Int, private val kind: Int) :
+class abf(private val data: SegmentDetailsComponent, private val modifier: fia, private val changed: Int, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (kind == 0) {
@@ -220,14 +220,14 @@ class k2f private constructor(
     private val kind: Int,
     private val contentOnly: Boolean,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(text: tff, viewState: e78, modifier: fia, changed: Int, kind: Int) :
+    constructor(text: ScanDetailsState, viewState: e78, modifier: fia, changed: Int, kind: Int) :
         this(text, viewState, modifier, changed, kind, false)
 
-    constructor(data: zj6, uiState: Any?, slots: Any?) : this(data, uiState, slots, 0, 0, true)
+    constructor(data: SegmentDetailsComponent, uiState: Any?, slots: Any?) : this(data, uiState, slots, 0, 0, true)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (contentOnly) return Unit
-        ScanButton(text as tff, viewState as e78, modifier as fia, composer as Composer, restartFlags(changed))
+        ScanButton(text as ScanDetailsState, viewState as e78, modifier as fia, composer as Composer, restartFlags(changed))
         return Unit
     }
 }

@@ -10,7 +10,7 @@ public abstract class Snapshot implements SnapshotBase, crd {
     public Snapshot(long id, grd invalid) {
         this.root = invalid;
         this.id = id;
-        xhd globalSnapshot = hrd.a;
+        ComposeGlobalSnapshot globalSnapshot = hrd.a;
         int handle;
         // An id of 0 takes no handle. writeCount then stays -1, which releaseHandle treats as
         // nothing to release.

@@ -130,7 +130,7 @@ public static final void AddDeviceAction(DeviceSetupModel content, fia modifier,
         Object cached = composer.M();
         // The onFinish reference is rebuilt when content changes or the slot still holds le4.a.
         if (changedContent || cached == le4.a) {
-            x3 onFinish = new x3(0, content, DeviceSetupModel.class, "onFinishAddDeviceClicked", "onFinishAddDeviceClicked()V", 0, 0);
+            FinishAddDeviceReference onFinish = new FinishAddDeviceReference(0, content, DeviceSetupModel.class, "onFinishAddDeviceClicked", "onFinishAddDeviceClicked()V", 0, 0);
             composer.j0(onFinish);
             cached = onFinish;
         }
@@ -150,7 +150,7 @@ public static final void AddDeviceAction(DeviceSetupModel content, fia modifier,
     if (scope != null) {
         // The restart lambda gets the original changed flags, not dirty, so its own checks run
         // again.
-        scope.d = new u3(content, resolvedModifier, changed, 0);
+        scope.d = new DeviceAndCargoPageRestart(content, resolvedModifier, changed, 0);
     }
 
 }
@@ -257,7 +257,7 @@ public static final void ValueEditor(String value, p78 onValueChange, fia modifi
     if (scope != null) {
         // The restart lambda receives the resolved size, placeholder, events, options and suffix,
         // so values chosen here are passed back in.
-        scope.d = new ub9(value, onValueChange, modifier, resolvedSize, enabled, label, resolvedPlaceholder, readOnly, resolvedOptions, resolvedSuffix, transformation, resolvedEvents, changed, changed1, defaults);
+        scope.d = new ValueEditorRestart(value, onValueChange, modifier, resolvedSize, enabled, label, resolvedPlaceholder, readOnly, resolvedOptions, resolvedSuffix, transformation, resolvedEvents, changed, changed1, defaults);
     }
 }
 
@@ -455,7 +455,7 @@ public static final void CargoEditingPage(CargoEditingViewModel viewModel, fia m
 
     q6c scope = composer.s();
     if (scope != null) {
-        scope.d = new u3(viewModel, modifier, changed, 22);
+        scope.d = new DeviceAndCargoPageRestart(viewModel, modifier, changed, 22);
     }
 }
 
@@ -514,7 +514,7 @@ public static final void ObserveFlow(cxc selection, pc4 content, Composer compos
 
     q6c scope = composer.s();
     if (scope != null) {
-        scope.d = new z94(selection, content, changed, 0);
+        scope.d = new ObserveFlowRestart(selection, content, changed, 0);
     }
 
 }
@@ -544,7 +544,7 @@ public static final void LoadingIndicator(mce loadingIndicator, pc4 content, Com
     }
     q6c scope = composer.s();
     if (scope != null) {
-        scope.d = new x94(loadingIndicator, content, changed, 0);
+        scope.d = new LoadingIndicatorRestart(loadingIndicator, content, changed, 0);
     }
 }
 
@@ -599,7 +599,7 @@ public static final void ConditionalContent(ede pipeline, boolean enabled, pc4 c
 
     q6c scope = composer.s();
     if (scope != null) {
-        scope.d = new y94(pipeline, enabled, content, changed, 0);
+        scope.d = new ConditionalContentRestart(pipeline, enabled, content, changed, 0);
     }
 
 }
@@ -919,7 +919,7 @@ public static final void InfoRow(String title, String value, Composer composer, 
     }
     q6c scope = composer.s();
     if (scope != null) {
-        scope.d = new w3(title, changed, 0, value);
+        scope.d = new InfoRowRestart(title, changed, 0, value);
     }
 }
 
@@ -944,7 +944,7 @@ public static final void AndroidViewHost(fia modifier, pc4 content, Composer com
 
     q6c scope = composer.s();
     if (scope != null) {
-        scope.d = new tj(modifier, content, changed, 0);
+        scope.d = new AndroidViewHostRestart(modifier, content, changed, 0);
     }
 
 }
@@ -992,7 +992,7 @@ public static final void AndroidViewHostContent(fia modifier, pc4 content, Compo
 
     q6c scope = composer.s();
     if (scope != null) {
-        scope.d = new tj(modifier, content, changed, 1);
+        scope.d = new AndroidViewHostRestart(modifier, content, changed, 1);
     }
 }
 

@@ -904,7 +904,7 @@ fun BackHeader(viewModel: nv5, modifier: fia, ue: Composer, changed: Int) {
         val invalid = ue.h(viewModel)
         var onBack = ue.M()
         if (invalid || onBack === le4.a) {
-            val callback = s7a(0, viewModel, wta::class.java, "onBackClicked", "onBackClicked()V", 0, 12)
+            val callback = s7a(0, viewModel, BackButtonModel::class.java, "onBackClicked", "onBackClicked()V", 0, 12)
             ue.j0(callback)
             onBack = callback
         }

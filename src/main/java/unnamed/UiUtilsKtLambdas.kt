@@ -195,7 +195,7 @@ class sy8(private val kind: Int) : p78 {
  * No-argument lambdas merged under one class (an int kind picks the body):
  * - kind 16 (a dialog view model): the dismiss callback of DialogContent's authenticator dialog,
  *   which dismisses the view model's dialog (the one dismiss its view model type offers);
- * - kind 27 (an image fetch listener): the lazy value uoa's fetcher builds for its listener; what
+ * - kind 27 (an image fetch listener): the lazy value NetworkFetcherFactory's fetcher builds for its listener; what
  *   it gives is not in the first commit, so calling it fails.
  */
 class cw6 private constructor(
@@ -231,7 +231,7 @@ class md7 private constructor(
     @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) : SlotContentLambda() {
 
-    constructor(kind: Int, buttons: wha) : this(kind, buttons, Unit)
+    constructor(kind: Int, buttons: DialogMessage) : this(kind, buttons, Unit)
 
     constructor(kind: Int, viewModel: pb5) : this(kind, viewModel, Unit)
 
@@ -243,7 +243,7 @@ class md7 private constructor(
     private fun draw(composer: Composer) {
         if (kind == 1) {
             // Every text setting but the text itself is left at its default (mask bits 1 to 16).
-            TextEmitter.emit((captured as wha).a() ?: "", null, 0L, 0L, 0L, null, null, 0L, TextEmitter.OVERFLOW_CLIP, true,
+            TextEmitter.emit((captured as DialogMessage).a() ?: "", null, 0L, 0L, 0L, null, null, 0L, TextEmitter.OVERFLOW_CLIP, true,
                 Int.MAX_VALUE, 1, null, composer, 0x1fffe)
             return
         }

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A form's error: its cause. On the sign-in by password it is the login form's error, which the
- * screen shows in its error dialog (its text, wha.a()).
+ * screen shows in its error dialog (its text, DialogMessage.a()).
  */
-public final class ValidationError implements ContentSlot, DeliveryStatusCheck, LoginFormError, wha {
+public final class ValidationError implements ContentSlot, DeliveryStatusCheck, LoginFormError, DialogMessage {
    public final Throwable cause;
 
    public ValidationError(Throwable throwable) {

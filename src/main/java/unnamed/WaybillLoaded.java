@@ -6,7 +6,7 @@ import java.util.List;
  * Loaded-state value. Equality and hash cover all five fields, so two states that differ only in
  * isActionProcessing are not equal.
  */
-public final class WaybillLoaded implements xe3 {
+public final class WaybillLoaded implements WaybillContentState {
     public final String waybillNumber;
     public final String waybillStatus;
     public final List actionTypes;

@@ -20,11 +20,11 @@ public final class ahd extends FunctionReferenceAdapter implements NoArgFunction
     public Object invoke() {
         switch (id) {
             case 12: {
-                ((tid) this.receiver).dismissDialog();
+                ((DismissibleDialog) this.receiver).dismissDialog();
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((tid) this.receiver).onCloseClicked();
+                ((DismissibleDialog) this.receiver).onCloseClicked();
                 return Unit.INSTANCE;
             }
             default:

@@ -4,7 +4,7 @@ import okio.ByteString;
 import okio.Path;
 
 /**
- * The path helpers behind {@link tgb} (okio's internal Path functions): the separators and the
+ * The path helpers behind {@link OkioPath} (okio's internal Path functions): the separators and the
  * dot segments as byte runs (a = "/", b = "\", d = ".", e = ".."), and the parsing, root and
  * resolution of paths, which okio's own {@link Path} computes.
  */
@@ -18,18 +18,18 @@ public final class c {
     }
 
     /** Length in bytes of the path's root ("/", "C:\", a UNC host...), or -1 for a relative path. */
-    public static int a(tgb path) {
+    public static int a(OkioPath path) {
         Path root = Path.get(path.toString()).getRoot();
         return root == null ? -1 : ByteString.encodeUtf8(root.toString()).size();
     }
 
     /** child resolved against base (child itself when it is absolute). */
-    public static tgb b(tgb base, tgb child, boolean normalize) {
+    public static OkioPath b(OkioPath base, OkioPath child, boolean normalize) {
         return of(Path.get(base.toString()).resolve(Path.get(child.toString()), normalize));
     }
 
     /** The separator the path uses: "/" when it has one, else "\" when it has one, else null. */
-    public static dt2 c(tgb path) {
+    public static dt2 c(OkioPath path) {
         if (dt2.h(path.a, a) != -1) {
             return a;
         }
@@ -40,7 +40,7 @@ public final class c {
     }
 
     /** Reads the whole buffer as a path, dropping "." segments and collapsing ".." when normalize. */
-    public static tgb d(bq2 buffer, boolean normalize) {
+    public static OkioPath d(bq2 buffer, boolean normalize) {
         return of(Path.get(buffer.readUtf8(), normalize));
     }
 
@@ -55,7 +55,7 @@ public final class c {
         throw new IllegalArgumentException("not a directory separator: " + separator);
     }
 
-    private static tgb of(Path path) {
-        return new tgb(new dt2(ByteString.encodeUtf8(path.toString())));
+    private static OkioPath of(Path path) {
+        return new OkioPath(new dt2(ByteString.encodeUtf8(path.toString())));
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
  * view model. Their bodies are not in the first commit.
  */
 public final class cbf extends BodilessSuspendLambda {
-    public cbf(zj6 state, mb9 container, Continuation completion, int kind) {
+    public cbf(SegmentDetailsComponent state, mb9 container, Continuation completion, int kind) {
         super(state, container, completion, kind);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new cbf((zj6) this.first, (mb9) this.second, completion, this.kind);
+        return new cbf((SegmentDetailsComponent) this.first, (mb9) this.second, completion, this.kind);
     }
 }

@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A value its observers follow, each wrapped in a {@link yq9}: c counts the active observers and d
- * guards yq9.a's count loop, which calls e() (onActive) when the count leaves 0 and f()
+ * A value its observers follow, each wrapped in a {@link LiveDataObserverWrapper}: c counts the active observers and d
+ * guards LiveDataObserverWrapper.a's count loop, which calls e() (onActive) when the count leaves 0 and f()
  * (onInactive) when it reaches 0. d(owner, observer) observes while the owner is at least
  * started, h removes an observer, i sets the value, g posts it to the main thread, and c(wrapper)
  * brings one wrapper (or all, for null) up to the current value.
@@ -17,7 +17,7 @@ import java.util.Map;
 public class ela {
     public int c;
     public boolean d;
-    private final Map<lxa, yq9> observers = new LinkedHashMap<>();
+    private final Map<lxa, LiveDataObserverWrapper> observers = new LinkedHashMap<>();
     private Object data;
     private int version = -1;
     private boolean dispatching;
@@ -37,7 +37,7 @@ public class ela {
             return;
         }
         BoundObserver wrapper = new BoundObserver(owner, observer);
-        yq9 existing = observers.putIfAbsent(observer, wrapper);
+        LiveDataObserverWrapper existing = observers.putIfAbsent(observer, wrapper);
         if (existing != null && !existing.c(owner)) {
             throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
         }
@@ -48,7 +48,7 @@ public class ela {
 
     /** Stops dispatching to observer. */
     public void h(lxa observer) {
-        yq9 removed = observers.remove(observer);
+        LiveDataObserverWrapper removed = observers.remove(observer);
         if (removed != null) {
             removed.b();
             removed.a(false);
@@ -68,7 +68,7 @@ public class ela {
     }
 
     /** Dispatches the current value to initiator, or to every observer when it is null. */
-    public void c(yq9 initiator) {
+    public void c(LiveDataObserverWrapper initiator) {
         if (dispatching) {
             dispatchInvalidated = true;
             return;
@@ -80,7 +80,7 @@ public class ela {
                 considerNotify(initiator);
                 initiator = null;
             } else {
-                for (yq9 wrapper : new ArrayList<>(observers.values())) {
+                for (LiveDataObserverWrapper wrapper : new ArrayList<>(observers.values())) {
                     considerNotify(wrapper);
                     if (dispatchInvalidated) {
                         break;
@@ -91,7 +91,7 @@ public class ela {
         dispatching = false;
     }
 
-    private void considerNotify(yq9 wrapper) {
+    private void considerNotify(LiveDataObserverWrapper wrapper) {
         if (!wrapper.b) {
             return;
         }
@@ -108,7 +108,7 @@ public class ela {
     }
 
     /** An observer bound to an owner's lifecycle: active from start to stop, removed on destroy. */
-    private final class BoundObserver extends yq9 implements LifecycleObserver {
+    private final class BoundObserver extends LiveDataObserverWrapper implements LifecycleObserver {
         private final im9 owner;
 
         BoundObserver(im9 owner, lxa observer) {

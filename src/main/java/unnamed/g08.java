@@ -48,7 +48,7 @@ public final class g08 extends FunctionReferenceAdapter implements NoArgFunction
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((tr5) this.receiver).onNextHistoryLoadingClick();
+                ((HistoryListModel) this.receiver).onNextHistoryLoadingClick();
                 return Unit.INSTANCE;
             }
             default:

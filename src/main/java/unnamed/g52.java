@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * One background load of the loader {@code g}: its status c (1 pending, 2 running, 3 finished),
  * whether it was cancelled (d) and whether its worker ran (e), and the latch f released once its
- * result was handled. The worker ({@link yha}) runs in {@link AsyncTaskFuture}; the result goes to
+ * result was handled. The worker ({@link WorkerRunnable}) runs in {@link AsyncTaskFuture}; the result goes to
  * the main thread through {@link TaskHandler} (kind 0), which hands it to the loader.
  */
 public final class g52 {
@@ -24,7 +24,7 @@ public final class g52 {
 
     public g52(nmg loader) {
         this.g = loader;
-        this.future = new AsyncTaskFuture(this, new yha(this));
+        this.future = new AsyncTaskFuture(this, new WorkerRunnable(this));
     }
 
     /** Posts result to the main thread, where TaskHandler delivers it to the loader. */

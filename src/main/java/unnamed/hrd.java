@@ -10,7 +10,7 @@ public final class hrd {
     public static final il8 b = new il8();
     public static grd d = new grd(0L, 0L, 0L, null);
     public static final PinningTable f = new PinningTable();
-    public static final xhd a = new xhd(IdGenerator.getInstance().nextId(), d);
+    public static final ComposeGlobalSnapshot a = new ComposeGlobalSnapshot(IdGenerator.getInstance().nextId(), d);
 
     /** The global write observers (globalWriteObservers). */
     public static java.util.List i = new java.util.ArrayList();

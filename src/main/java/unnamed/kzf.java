@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * One of the badge kinds of {@link szf}, the single instance {@link #a}.
+ * One of the badge kinds of {@link BadgeKind}, the single instance {@link #a}.
  */
-public final class kzf extends szf {
+public final class kzf extends BadgeKind {
     public static final kzf a = new kzf();
 
     private kzf() {

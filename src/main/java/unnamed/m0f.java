@@ -20,23 +20,23 @@ public final class m0f extends FunctionReferenceAdapter implements NoArgFunction
     public Object invoke() {
         switch (id) {
             case 20: {
-                ((v5f) this.receiver).onRefreshClicked();
+                ((RefreshableSlotComponent) this.receiver).onRefreshClicked();
                 return Unit.INSTANCE;
             }
             case 21: {
-                ((v5f) this.receiver).onRefreshClicked();
+                ((RefreshableSlotComponent) this.receiver).onRefreshClicked();
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((v5f) this.receiver).onRefreshClicked();
+                ((RefreshableSlotComponent) this.receiver).onRefreshClicked();
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((v5f) this.receiver).onSlotDismissed();
+                ((RefreshableSlotComponent) this.receiver).onSlotDismissed();
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((v5f) this.receiver).onBackClicked();
+                ((RefreshableSlotComponent) this.receiver).onBackClicked();
                 return Unit.INSTANCE;
             }
             default:

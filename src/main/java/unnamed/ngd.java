@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The state InfoSection shows: a is the field text, b whether the field is disabled, d whether it
- * shows an error and f the status shown below it (qbd, rbd, sbd or null). Only these members are
+ * shows an error and f the status shown below it (qbd, rbd, InfoLoadingStatus or null). Only these members are
  * read.
  */
 public interface ngd {

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The view model of the screen UiUtilsKt.BackHeader draws: it shows the child stack held in f
  * and animates back gestures through the back handler of its component context a; its back
- * button reports through {@link wta#onBackClicked()}. No file shows its body.
+ * button reports through {@link BackButtonModel#onBackClicked()}. No file shows its body.
  */
-public abstract class nv5 implements wta {
+public abstract class nv5 implements BackButtonModel {
 
     /** The component context; its back handler drives the header's back animation. */
     public ComponentContext a;

@@ -24,7 +24,7 @@ public final class ob7 extends FunctionReferenceAdapter implements NoArgFunction
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((ya5) this.receiver).onSendClicked();
+                ((EmailEntryModel) this.receiver).onSendClicked();
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's root component, as ComposeScreens3.ThemeHost and RootContent take it ({@link t46}).
+ * The app's root component, as ComposeScreens3.ThemeHost and RootContent take it ({@link AppRootComponent}).
  */
 public interface ojc {
 }

@@ -20,7 +20,7 @@ public final class omd extends FunctionReferenceAdapter implements NoArgFunction
     public Object invoke() {
         switch (id) {
             case 18: {
-                ((xl6) this.receiver).onRefresh();
+                ((RefreshableContentState) this.receiver).onRefresh();
                 return Unit.INSTANCE;
             }
             default:

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The content state of a {@link tff} screen. The screens read: c whether a refresh is running,
+ * The content state of a {@link ScanDetailsState} screen. The screens read: c whether a refresh is running,
  * d whether the QR code button is shown, e whether the overlay section is shown (the divider
  * appears with it or with the QR button) and g whether the scan button is shown. No file shows
  * how a content state is built, so the class is abstract.
  */
-public abstract class pff extends tff {
+public abstract class pff extends ScanDetailsState {
     /** Whether a refresh is running. */
     public boolean c;
 

@@ -20,11 +20,11 @@ public final class s7a extends FunctionReferenceAdapter implements NoArgFunction
     public Object invoke() {
         switch (id) {
             case 10: {
-                ((zra) this.receiver).onAddNoteClicked();
+                ((AddNoteModel) this.receiver).onAddNoteClicked();
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((wta) this.receiver).onBackClicked();
+                ((BackButtonModel) this.receiver).onBackClicked();
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -20,15 +20,15 @@ public final class sv9 extends FunctionReferenceAdapter implements NoArgFunction
     public Object invoke() {
         switch (id) {
             case 2: {
-                ((wr5) this.receiver).onDismissErrorClicked();
+                ((ErrorDialogModel) this.receiver).onDismissErrorClicked();
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((wr5) this.receiver).onDialogSecondaryButtonClicked();
+                ((ErrorDialogModel) this.receiver).onDialogSecondaryButtonClicked();
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((xr5) this.receiver).onDismissErrorClicked();
+                ((ErrorDismissModel) this.receiver).onDismissErrorClicked();
                 return Unit.INSTANCE;
             }
             case 8: {

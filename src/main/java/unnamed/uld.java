@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A state of the content list ({@link xld}) that shows nothing, the single instance {@link #a}.
+ * A state of the content list ({@link ContentListState}) that shows nothing, the single instance {@link #a}.
  */
-public final class uld extends xld {
+public final class uld extends ContentListState {
     public static final uld a = new uld();
 
     private uld() {

@@ -20,11 +20,11 @@ public final class w5b extends FunctionReferenceAdapter implements NoArgFunction
     public Object invoke() {
         switch (id) {
             case 8: {
-                ((vx5) this.receiver).onSettingsClicked();
+                ((RefreshableListModel) this.receiver).onSettingsClicked();
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((vx5) this.receiver).onRefreshClicked();
+                ((RefreshableListModel) this.receiver).onRefreshClicked();
                 return Unit.INSTANCE;
             }
             case 28: {

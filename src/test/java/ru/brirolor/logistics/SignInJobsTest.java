@@ -87,7 +87,7 @@ public class SignInJobsTest {
     /** The error the screen's error view shows, or null when none is shown. */
     private String shownError() {
         java.util.List<UiNode> views = screen().findAll(node -> "ErrorView".equals(node.getProperty("kind")));
-        return views.isEmpty() ? null : ((unnamed.wha) views.get(0).getProperty("error")).a();
+        return views.isEmpty() ? null : ((unnamed.DialogMessage) views.get(0).getProperty("error")).a();
     }
 
     private AuthTokenStorage tokens() {

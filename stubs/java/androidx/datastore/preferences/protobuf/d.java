@@ -3,7 +3,7 @@
 package androidx.datastore.preferences.protobuf;
 
 /**
- * The field reader a message schema ({@code unnamed.uoc}) merges a message from; the files only
+ * The field reader a message schema ({@code unnamed.Schema}) merges a message from; the files only
  * pass it.
  */
 public interface d {

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The lazy layout's prefetch effect (ScreenLambda kind 0, kind 10), keyed on the prefetch state,
+ * the item content factory, the subcompose state and the scheduler. Its body is not in the first
+ * commit.
+ */
+public final class LazyLayoutPrefetchEffect extends BodilessFunction1 implements p78 {
+    public final int kind;
+    public final lj9 prefetchState;
+    public final yi9 itemContentFactory;
+    public final u1e subcomposeState;
+    public final wqb scheduler;
+
+    public LazyLayoutPrefetchEffect(lj9 prefetchState, yi9 itemContentFactory, u1e subcomposeState, wqb scheduler, int kind) {
+        this.kind = kind;
+        this.prefetchState = prefetchState;
+        this.itemContentFactory = itemContentFactory;
+        this.subcomposeState = subcomposeState;
+        this.scheduler = scheduler;
+    }
+}

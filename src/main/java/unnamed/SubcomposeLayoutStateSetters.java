@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Two-argument function. The field e selects one of three actions applied to the shared state f.
+ */
+public final class SubcomposeLayoutStateSetters extends LambdaBase implements t78 {
+    public final int e;
+    public final u1e f;
+
+    public SubcomposeLayoutStateSetters(u1e u1eVar, int i) {
+        super(2);
+        this.e = i;
+        this.f = u1eVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.e;
+        u1e state = this.f;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                MarkerNode node = (MarkerNode) obj;
+                af4 context = (af4) obj2;
+                state.a().b = context;
+                return unit;
+            }
+            case 1: {
+                MarkerNode node = (MarkerNode) obj;
+                t78 block = (t78) obj2;
+                xh9 subcompositions = state.a();
+                node.h0(new uh9(subcompositions, block, subcompositions.p));
+                return unit;
+            }
+            default: {
+                MarkerNode node = (MarkerNode) obj;
+                u1e target = (u1e) obj2;
+                // Reuses the node's existing xh9 and creates one only when H is null. This way a
+                // node keeps one instance across calls.
+                x1e policy = state.a;
+                xh9 subcompositions = node.H;
+                if (subcompositions == null) {
+                    subcompositions = new xh9(node, policy);
+                    node.H = subcompositions;
+                }
+                state.b = subcompositions;
+                state.a().h();
+                xh9 current = state.a();
+                // Only a changed policy triggers i(false) and a0. An unchanged policy skips both.
+                if (current.c != policy) {
+                    current.c = policy;
+                    current.i(false);
+                    MarkerNode.a0(current.a, false, 7);
+                }
+                return unit;
+            }
+        }
+    }
+}

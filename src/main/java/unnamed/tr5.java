@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The view model of a history list whose button loads the next page of history.
- */
-public interface tr5 {
-    void onNextHistoryLoadingClick();
-}

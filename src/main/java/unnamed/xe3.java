@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A waybill screen's state; WaybillLoaded ("Loaded(...)") is the one the files show. No file calls
- * a member on it.
- */
-public interface xe3 {
-}
