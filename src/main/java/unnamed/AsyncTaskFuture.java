@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AsyncTaskFuture extends FutureTask {
     public final LoadTask task;
 
-    public AsyncTaskFuture(LoadTask asyncTask, yha callable) {
+    public AsyncTaskFuture(LoadTask asyncTask, WorkerRunnable callable) {
         this.task = asyncTask;
         super(callable);
     }

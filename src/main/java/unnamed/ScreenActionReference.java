@@ -48,7 +48,7 @@ public final class ScreenActionReference extends FunctionReferenceAdapter implem
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((tr5) this.receiver).onNextHistoryLoadingClick();
+                ((HistoryListModel) this.receiver).onNextHistoryLoadingClick();
                 return Unit.INSTANCE;
             }
             default:
