@@ -10,16 +10,16 @@ import android.os.Bundle;
 public class AccessibilityNodeProviderCompat {
 
     /** Adds extra data for the given key to a node; the base adds nothing. */
-    public void onCustomEvent(int virtualViewId, j2 info, String extraDataKey, Bundle arguments) {
+    public void onCustomEvent(int virtualViewId, AccessibilityNodeInfoCompat info, String extraDataKey, Bundle arguments) {
     }
 
     /** The node of the given virtual view, or null when this provider has none. */
-    public j2 resolveNode(int virtualViewId) {
+    public AccessibilityNodeInfoCompat resolveNode(int virtualViewId) {
         return null;
     }
 
     /** The node holding the given kind of focus, or null when none is known. */
-    public j2 resolveGroup(int focus) {
+    public AccessibilityNodeInfoCompat resolveGroup(int focus) {
         return null;
     }
 

@@ -61,7 +61,7 @@ public final class AppUiHelpers {
      * Material's date picker dialog (ComposeUiHelpers.ErrorDisplay): date-selected handler, display
      * mode, an unused slot, the picker state, composer and flags; a "DatePickerDialog" node keeping them.
      */
-    public static UiNode h(Object onDateSelected, Object mode, Object unused, cr5 state, Composer composer, int changed) {
+    public static UiNode h(Object onDateSelected, Object mode, Object unused, DatePickerState state, Composer composer, int changed) {
         return PlainWidgets.shown("DatePickerDialog", null, composer, onDateSelected, mode, state);
     }
 

@@ -6,8 +6,8 @@ package unnamed;
  * ones the files pass (see there), then the composer, two changed-flag words and the default mask.
  */
 public final class BasicText {
-    /** LocalTextStyle (the same local as {@link mee#a}). */
-    public static final TextStyleKey styleKey = mee.a;
+    /** LocalTextStyle (the same local as {@link Material3TextKt#a}). */
+    public static final TextStyleKey styleKey = Material3TextKt.a;
 
     private BasicText() {
     }

@@ -13,6 +13,6 @@ public final class BitmapFetcher implements un7 {
 
     @Override
     public Object a(kotlin.coroutines.Continuation continuation) {
-        return new gl8(new kn2(this.data), false, CacheLocation.MEMORY);
+        return new ImageFetchResult(new CoilBitmapImage(this.data), false, CacheLocation.MEMORY);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * An immutable sequence of bytes as the protobuf messages name its type (VersionedKeyValue,
- * KeyMessage, BufferedCodedOutputStream). {@link bt2} is the same class under its shrunk name
+ * KeyMessage, BufferedCodedOutputStream). {@link ProtobufByteString} is the same class under its shrunk name
  * and holds the behaviour; {@link ArrayByteString} is the array-backed kind.
  */
 public abstract class ByteString {

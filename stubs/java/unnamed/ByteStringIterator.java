@@ -7,11 +7,11 @@ import java.util.NoSuchElementException;
 
 /** Goes through the bytes of a byte string from the first to the last, each as a Byte. */
 public final class ByteStringIterator implements Iterator {
-    private final bt2 bytes;
+    private final ProtobufByteString bytes;
     private final int limit;
     private int position;
 
-    public ByteStringIterator(bt2 bytes) {
+    public ByteStringIterator(ProtobufByteString bytes) {
         this.bytes = bytes;
         this.limit = bytes.size();
     }

@@ -40,7 +40,7 @@ public interface CanvasSurface extends DrawContext.Canvas {
     void setRect(float left, float top, float right, float bottom, int clipOp);
 
     /** Draws path with paint (Canvas.drawPath, under the name the text field's highlight calls); a canvas that cannot draw paths throws. */
-    default void drawImageRect(AndroidPath path, csg paint) {
+    default void drawImageRect(AndroidPath path, AndroidPaint paint) {
         throw new UnsupportedOperationException("drawPath");
     }
 
@@ -53,7 +53,7 @@ public interface CanvasSurface extends DrawContext.Canvas {
      * Starts a layer over the rectangle drawn with paint (Canvas.saveLayer); nothing is drawn
      * here, so it saves the canvas state, and {@link #endPath()} restores it.
      */
-    default void drawRectBounds(c7c rect, Paint paint) {
+    default void drawRectBounds(ComposeRect rect, Paint paint) {
         save();
     }
 

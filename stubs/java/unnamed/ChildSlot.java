@@ -7,7 +7,7 @@ import java.util.Objects;
  * The child of a slot host: child is the created child, or null when the slot is empty.
  * configuration and instance are the child's, or null when the slot is empty.
  */
-public final class ChildSlot extends b34 {
+public final class ChildSlot extends DecomposeChildSlot {
     public final CreatedStateBase child;
     public final Object configuration;
     public final Object instance;

@@ -28,5 +28,5 @@ public abstract class CollectAction<A, W> {
     }
 
     /** Applies the operation with its arguments, the applier, the slot writer and the remember manager. */
-    public abstract void execute(A arguments, ChangeSink applier, W slots, ApplyContext rememberManager, k3b errorContext);
+    public abstract void execute(A arguments, ChangeSink applier, W slots, ApplyContext rememberManager, OperationErrorContext errorContext);
 }

@@ -169,7 +169,7 @@ public final class CollectionUtil {
      * plainest form): a "PipelineContent" node holding content, keeping the pipeline and whether
      * it is enabled.
      */
-    public static void PipelineContent(ede pipeline, boolean enabled, ComposableFunction content, Composer composer,
+    public static void PipelineContent(TextFieldSelectionState pipeline, boolean enabled, ComposableFunction content, Composer composer,
             int changed) {
         UiNode node = PlainWidgets.layout("PipelineContent", null, composer, () -> PlainWidgets.slot(content, composer));
         if (node != null) {

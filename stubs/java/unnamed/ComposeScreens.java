@@ -294,7 +294,7 @@ public final class ComposeScreens extends NodeUpdates {
      * plainest form): a "WaybillList" node keeping the waybills, the list state and the waybill,
      * checkbox and QR code handlers.
      */
-    public static void WaybillList(java.util.List waybills, lk9 listState, ValueMapper onWaybill, ValueMapper onCheckbox,
+    public static void WaybillList(java.util.List waybills, ComposeLazyListState listState, ValueMapper onWaybill, ValueMapper onCheckbox,
             ValueMapper onShowQrCode, Modifier2 modifier, Composer composer, int changed) {
         UiNode node = PlainWidgets.layout("WaybillList", modifier, composer, null);
         if (node != null) {

@@ -8,7 +8,7 @@ package unnamed;
  * it gives the value its default factory computes (any zero-argument function object), computed
  * once.
  *
- * The other names under which the files hold locals are subclasses (mf4, wvd,
+ * The other names under which the files hold locals are subclasses (ProvidableCompositionLocal, wvd,
  * CompositionLocalHolder) or interfaces it implements.
  */
 public class CompositionLocalKey implements CompositionLocal, ThemeLocal, LocalKey, ColorSchemeLocal, ProvidableLocal, PaletteLocal {

@@ -30,6 +30,6 @@ public final class ContentUriFetcher implements un7 {
             throw new IllegalStateException("Unable to open '" + uri + "'.");
         }
         nsd source = new nsd(Okio.buffer(Okio.source(stream)), this.options.f, null);
-        return new msd(source, resolver.getType(uri), CacheLocation.DISK);
+        return new SourceFetchResult(source, resolver.getType(uri), CacheLocation.DISK);
     }
 }

@@ -42,7 +42,7 @@ public class DrawCanvas implements CanvasSurface {
     }
 
     @Override
-    public void drawImageRect(AndroidPath path, csg paint) {
+    public void drawImageRect(AndroidPath path, AndroidPaint paint) {
         canvas.drawPath(path.path, paint.c);
     }
 

@@ -153,7 +153,7 @@ public abstract class EndIconDelegateBase {
     }
 
     /** Adds the mode's accessibility information to the field's node; nothing by default. */
-    public void m(j2 info) {
+    public void m(AccessibilityNodeInfoCompat info) {
     }
 
     /** Adds the mode's information to an accessibility event of the field; nothing by default. */

@@ -9,10 +9,10 @@ package unnamed;
 public abstract class EntityInsertAdapter {
     protected abstract String createQuery();
 
-    protected abstract void bind(cmc statement, Object entity);
+    protected abstract void bind(SQLiteStatement statement, Object entity);
 
     public final void I(vlc connection, Object entity) {
-        cmc statement = connection.M0(createQuery());
+        SQLiteStatement statement = connection.M0(createQuery());
         try {
             bind(statement, entity);
             statement.J0();

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A side of a requested image size given as an exact number of pixels. */
-public final class ExactSize extends c17 implements SizeSpec {
+public final class ExactSize extends Pixels implements SizeSpec {
     public final int pixels;
 
     public ExactSize(int pixels) {
@@ -12,7 +12,7 @@ public final class ExactSize extends c17 implements SizeSpec {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c17 that && that.a == pixels;
+        return other instanceof Pixels that && that.a == pixels;
     }
 
     @Override

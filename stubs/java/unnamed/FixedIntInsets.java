@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Insets of fixed sizes in pixels, the same for every density and layout direction.
  */
-public final class FixedIntInsets implements ccg {
+public final class FixedIntInsets implements WindowInsets {
     public final int left;
     public final int top;
     public final int right;

@@ -26,7 +26,7 @@ public final class HostLocals {
     public static final wvd ACTIVITY = new wvd(null);
     public static final wvd LIFECYCLE_OWNER = new wvd(null);
     public static final wvd BACK_DISPATCHER_OWNER = new wvd(null);
-    /** The layout direction as the files that read it through lf4.n. */
+    /** The layout direction as the files that read it through CompositionLocalsKt.n. */
     public static final wvd LAYOUT_DIRECTION_UG9 = new wvd(null);
 
     /** Makes the density value from the host's context; null leaves the local unprovided. */
@@ -65,9 +65,9 @@ public final class HostLocals {
         values.add(CompositionLocals.layoutDirection.provides(
                 direction != null ? direction.apply(context) : rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr));
         values.add(LAYOUT_DIRECTION_UG9.provides(rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr));
-        // The URI handler (lf4.r) opens a link as a view intent from the host's context.
-        lk uriHandler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
-        values.add(lf4.r.provides(uriHandler));
+        // The URI handler (CompositionLocalsKt.r) opens a link as a view intent from the host's context.
+        UriHandler uriHandler = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+        values.add(CompositionLocalsKt.r.provides(uriHandler));
         for (Object[] entry : REGISTERED) {
             BiFunction<View, Context, Object> factory = (BiFunction<View, Context, Object>) entry[1];
             values.add(new ty1(entry[0], factory.apply(view, context), true));

@@ -74,8 +74,8 @@ public class InstanceStore {
     }
 
     private static void destroyInstance(Object instance) {
-        if (instance instanceof ls8) {
-            ((ls8) instance).onDestroy();
+        if (instance instanceof Instance) {
+            ((Instance) instance).onDestroy();
         } else if (instance instanceof AutoCloseable) {
             try {
                 ((AutoCloseable) instance).close();

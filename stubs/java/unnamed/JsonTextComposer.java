@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.Composer (ArchiveIcons builds it as k54, the name of another class).
+// Stand-in for kotlinx.serialization.json.internal.Composer (ArchiveIcons builds it as LoaderObserver, the name of another class).
 package unnamed;
 
 /** Writes an encoder's JSON text to its writer. */

@@ -5,7 +5,7 @@ package unnamed;
  * The software keyboard controller a composition provides (CompositionLocals.keyboardController).
  * The screens that read it hand it on to their keyboard effects; a text field asks it to show the
  * keyboard. It is also the controller the files name csd (UiUtilsKt.ErrorBanner reads the same
- * local under lf4.p).
+ * local under CompositionLocalsKt.p).
  */
 public interface KeyboardController extends csd {
     /** Shows the software keyboard. */

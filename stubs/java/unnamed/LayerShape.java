@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A shape under the name the graphics-layer code uses; every {@link c8d} (so every
+ * A shape under the name the graphics-layer code uses; every {@link ComposeShape} (so every
  * {@link CornerShape}) is one.
  */
 public interface LayerShape {

@@ -17,7 +17,7 @@ public final class LayoutCoordinatesUtil {
 
     /** The size of the coordinates (a node coordinator) as a packed float size. */
     public static long resolve(Object coordinates) {
-        if (coordinates instanceof eqa coordinator) {
+        if (coordinates instanceof ComposeNodeCoordinator coordinator) {
             return IntSizes.toSize(coordinator.measuredSize);
         }
         throw new IllegalStateException("LayoutCoordinatesUtil.resolve: no size for " + coordinates);

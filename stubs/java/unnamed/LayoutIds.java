@@ -12,6 +12,6 @@ public final class LayoutIds {
      * data (see {@link dpa#n}), or null when they left none.
      */
     public static Object layoutId(IntrinsicMeasurable measurable) {
-        return measurable instanceof kea child ? dpa.n(child) : null;
+        return measurable instanceof Measurable child ? dpa.n(child) : null;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * The scroll position of a lazy list: the index of the first visible item and how far it is
  * scrolled. Nothing scrolls here; the position is what it was set to.
  */
-public final class LazyListState implements lk9 {
+public final class LazyListState implements ComposeLazyListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

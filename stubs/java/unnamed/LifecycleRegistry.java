@@ -15,7 +15,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
  *
  * The registry is itself an observer, so a child lifecycle can follow its parent by subscribing.
  */
-public class LifecycleRegistry extends TrackedLifecycle implements am9, km9, ComponentLifecycle, LifecycleObserver {
+public class LifecycleRegistry extends TrackedLifecycle implements EssentyLifecycle, km9, ComponentLifecycle, LifecycleObserver {
     /** The owner handed in by androidx-style callers; may be null. */
     public final Object owner;
     public final boolean enforceMainThread;
@@ -172,9 +172,9 @@ public class LifecycleRegistry extends TrackedLifecycle implements am9, km9, Com
     }
 
     private void dispatch(LifecycleObserver observer, ObserverState observerState, LifecycleEvent event) {
-        if (observer instanceof fm9) {
+        if (observer instanceof LifecycleEventObserver) {
             im9 source = owner instanceof im9 ? (im9) owner : () -> this;
-            ((fm9) observer).d(source, event);
+            ((LifecycleEventObserver) observer).d(source, event);
             if (event == LifecycleEvent.ON_DESTROY) {
                 observers.remove(observer);
             }

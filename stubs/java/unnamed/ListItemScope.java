@@ -5,10 +5,10 @@ package unnamed;
  * The receiver of a lazy list item's content under the name some files use; the stand-in lists
  * pass a {@link ScopeInstance}, which fits every scope name.
  */
-public interface ListItemScope extends ei9 {
+public interface ListItemScope extends LazyItemScope {
 
-    /** modifier followed by the item's (default) appearance and placement animation; see {@link ei9#a}. */
+    /** modifier followed by the item's (default) appearance and placement animation; see {@link LazyItemScope#a}. */
     static fia itemModifier(ListItemScope scope, Modifier2 modifier) {
-        return ei9.a(scope, modifier);
+        return LazyItemScope.a(scope, modifier);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Holds LocalPinnableContainer as {@code a}: a composition local whose default is null (no pinnable container). */
 public final class LocalDefaults {
-    public static final mf4 a = new mf4((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private LocalDefaults() {
     }

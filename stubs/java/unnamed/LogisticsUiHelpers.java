@@ -100,7 +100,7 @@ public class LogisticsUiHelpers {
      * ComposableLambda's employee content (a lost composable, written from its parameters in its plainest
      * form): a "EmployeeContent" node keeping employee, component, listState.
      */
-    public static void EmployeeContent(EmployeeBase employee, Object component, lk9 listState, Modifier2 modifier, Composer composer, int changed) {
+    public static void EmployeeContent(EmployeeBase employee, Object component, ComposeLazyListState listState, Modifier2 modifier, Composer composer, int changed) {
         UiNode node = PlainWidgets.layout("EmployeeContent", modifier, composer, null);
         if (node != null) {
             node.setProperty("employee", employee);

@@ -9,7 +9,7 @@ public final class MeasurePolicies {
     public static final RecordedMeasurePolicy EMPTY = new RecordedMeasurePolicy("Empty", null, null, false);
 
     /** The chip's row: children from the start, centred vertically, like the chip's content row. */
-    public static final RecordedMeasurePolicy chip = RecordedMeasurePolicy.row(t32.a, i75.m);
+    public static final RecordedMeasurePolicy chip = RecordedMeasurePolicy.row(t32.a, AlignmentCompanion.m);
 
     /** Box's default policy (DefaultBoxMeasurePolicy): children at the top start, minimum constraints not passed on. */
     public static final RecordedMeasurePolicy Default = RecordedMeasurePolicy.box(AlignmentBias.TOP_START, false);

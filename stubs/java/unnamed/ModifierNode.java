@@ -22,7 +22,7 @@ public class ModifierNode {
     public int childKinds;
     public boolean isAttached;
     /** The coordinator that lays this node out, set by its layout node; null until then. */
-    public eqa coordinator;
+    public ComposeNodeCoordinator coordinator;
     /** The same as {@link #isAttached}: the name many files read. */
     public boolean attached;
     private CoroutineScope coroutineScope;

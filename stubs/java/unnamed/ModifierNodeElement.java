@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * A modifier element that creates and updates a modifier node; see {@link jia}.
+ * A modifier element that creates and updates a modifier node; see {@link ComposeModifierNodeElement}.
  */
-public abstract class ModifierNodeElement extends jia {
+public abstract class ModifierNodeElement extends ComposeModifierNodeElement {
     protected ModifierNodeElement() {
     }
 
@@ -14,7 +14,7 @@ public abstract class ModifierNodeElement extends jia {
         return createNode();
     }
 
-    /** Makes the node; by default as jia does. */
+    /** Makes the node; by default as ComposeModifierNodeElement does. */
     public ModifierNode createNode() {
         return super.create();
     }
@@ -25,7 +25,7 @@ public abstract class ModifierNodeElement extends jia {
         updateNode(node);
     }
 
-    /** Updates the node; by default as jia does. */
+    /** Updates the node; by default as ComposeModifierNodeElement does. */
     public void updateNode(ModifierNode node) {
         super.update(node);
     }

@@ -6,7 +6,7 @@ public final class NodeCoordinators {
     private NodeCoordinators() {
     }
 
-    public static eqa require(ModifierNode node) {
+    public static ComposeNodeCoordinator require(ModifierNode node) {
         return UiHelpers6.requireNodeCoordinator(node);
     }
 }

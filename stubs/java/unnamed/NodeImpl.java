@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function0;
  * role and click handler, which its element rewrites in place on each update.
  */
 public class NodeImpl extends eia {
-    public bla interactionSource;
-    public hn8 indicationNodeFactory;
+    public MutableInteractionSource interactionSource;
+    public IndicationNodeFactory indicationNodeFactory;
     public boolean useLocalIndication;
     public boolean enabled;
     public String onClickLabel;
     public ShapeType role;
     public Function0 onClick;
 
-    public NodeImpl(bla interactionSource, hn8 indicationNodeFactory, boolean useLocalIndication, boolean enabled,
+    public NodeImpl(MutableInteractionSource interactionSource, IndicationNodeFactory indicationNodeFactory, boolean useLocalIndication, boolean enabled,
             String onClickLabel, ShapeType role, Function0 onClick) {
         updateNode(interactionSource, indicationNodeFactory, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
 
     /** Takes the element's current values. */
-    public void updateNode(bla interactionSource, hn8 indicationNodeFactory, boolean useLocalIndication, boolean enabled,
+    public void updateNode(MutableInteractionSource interactionSource, IndicationNodeFactory indicationNodeFactory, boolean useLocalIndication, boolean enabled,
             String onClickLabel, ShapeType role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indicationNodeFactory = indicationNodeFactory;

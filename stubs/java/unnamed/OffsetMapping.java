@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * Maps character offsets between a text field's original text and its visually transformed text.
- * The same type as {@link lya}, under the other name the files use.
+ * The same type as {@link ComposeOffsetMapping}, under the other name the files use.
  */
-public interface OffsetMapping extends lya {
+public interface OffsetMapping extends ComposeOffsetMapping {
     /** The mapping of an untransformed text: every offset maps to itself (OffsetMapping.Identity). */
     OffsetMapping IDENTITY = new OffsetMapping() {
         @Override

@@ -236,11 +236,11 @@ public final class Padding {
     }
 
     /** rect, given in from's space, moved into to's space (the offset of from's origin in to). */
-    public static c7c I(c7c rect, CoordinatesProvider from, CoordinatesProvider to) {
+    public static ComposeRect I(ComposeRect rect, CoordinatesProvider from, CoordinatesProvider to) {
         long origin = to.localPositionOf(from, 0L);
         float dx = Float.intBitsToFloat((int) (origin >> 32));
         float dy = Float.intBitsToFloat((int) origin);
-        return new c7c(rect.a + dx, rect.b + dy, rect.c + dx, rect.d + dy);
+        return new ComposeRect(rect.a + dx, rect.b + dy, rect.c + dx, rect.d + dy);
     }
 
     /** The cost section's content for a transport order cost, editable or not (ModelMapper kind 9); not in the first commit. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PageSize (ArchiveIcons names it i75, the name of the alignments).
+// Stand-in for androidx.compose.foundation.pager.PageSize (ArchiveIcons names it AlignmentCompanion, the name of the alignments).
 package unnamed;
 
 /** How big a pager's pages are; FILL, the pager's default, makes each page fill the viewport. */

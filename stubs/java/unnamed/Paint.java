@@ -3,11 +3,11 @@
 package unnamed;
 
 /**
- * A paint: the {@link csg} paint the canvas calls take, with the setters the painters and the
+ * A paint: the {@link AndroidPaint} paint the canvas calls take, with the setters the painters and the
  * text field call. Colour and alpha go to the android.graphics.Paint it wraps; the colour filter
  * is kept for the canvas calls to read.
  */
-public class Paint extends csg {
+public class Paint extends AndroidPaint {
     /** The colour filter set last, or null. */
     public ColorFilter colorFilter;
 

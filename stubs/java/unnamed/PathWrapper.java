@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A shape whose outline is the given path, as a clip of a graphics layer. */
-public final class PathWrapper implements c8d {
+public final class PathWrapper implements ComposeShape {
     public final AndroidPath path;
 
     public PathWrapper(AndroidPath path) {

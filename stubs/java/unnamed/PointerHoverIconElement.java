@@ -8,9 +8,9 @@ import java.util.Objects;
  * since nothing hovers here.
  */
 public final class PointerHoverIconElement extends AbstractModifier {
-    public final iob icon;
+    public final PointerIcon icon;
 
-    public PointerHoverIconElement(iob icon) {
+    public PointerHoverIconElement(PointerIcon icon) {
         this.icon = icon;
     }
 

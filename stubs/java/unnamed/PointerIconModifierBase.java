@@ -8,10 +8,10 @@ package unnamed;
  * keeps them.
  */
 public abstract class PointerIconModifierBase extends ModifierNode {
-    public iob icon;
+    public PointerIcon icon;
     public DispatchHolder overrideDescendants;
 
-    protected PointerIconModifierBase(iob icon, DispatchHolder overrideDescendants) {
+    protected PointerIconModifierBase(PointerIcon icon, DispatchHolder overrideDescendants) {
         this.icon = icon;
         this.overrideDescendants = overrideDescendants;
     }

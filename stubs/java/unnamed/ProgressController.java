@@ -32,7 +32,7 @@ public final class ProgressController extends yk {
     public ProgressController(Object initialValue) {
         this.holder = new Holder(initialValue);
         this.latest = wtc.F(initialValue);
-        this.c = new km(holder.state);
+        this.c = new ComposeAnimationState(holder.state);
     }
 
     /** Animatable(initialValue). */

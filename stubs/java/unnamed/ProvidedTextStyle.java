@@ -11,8 +11,8 @@ public final class ProvidedTextStyle {
 
     /** ProvideTextStyle(value, content). */
     public static void provide(TextStyle value, Object content, Composer composer, int changed) {
-        TextStyle current = (TextStyle) composer.consume(mee.a);
-        ln4.f(mee.a.provides(merge(current, value)), content, composer, changed & 0x70);
+        TextStyle current = (TextStyle) composer.consume(Material3TextKt.a);
+        ln4.f(Material3TextKt.a.provides(merge(current, value)), content, composer, changed & 0x70);
     }
 
     /** current with the values other specifies (Compose's TextStyle.merge). */

@@ -7,7 +7,7 @@ package unnamed;
  * the root component context keeps its retained instances in, and destroys it when the holder
  * itself is destroyed (the activity finishing).
  */
-public final class RetainedComponentHolder extends luf implements DestroyListener {
+public final class RetainedComponentHolder extends LifecycleViewModel implements DestroyListener {
     public InstanceStore instanceStore = new InstanceStore();
 
     public RetainedComponentHolder() {

@@ -10,12 +10,12 @@ import java.util.Objects;
  */
 public final class SelectionAnchors {
     /** Where the selection starts. */
-    public final awc startAnchor;
+    public final AnchorInfo startAnchor;
 
     /** Where the selection ends. */
-    public final awc endAnchor;
+    public final AnchorInfo endAnchor;
 
-    public SelectionAnchors(awc startAnchor, awc endAnchor) {
+    public SelectionAnchors(AnchorInfo startAnchor, AnchorInfo endAnchor) {
         this.startAnchor = startAnchor;
         this.endAnchor = endAnchor;
     }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class SelectionColorLocals {
     private static final long DEFAULT_HANDLE = ColorMath.fromArgb(0xFF4286F4);
-    public static final mf4 local = new mf4((kotlin.jvm.functions.Function0<Object>)
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>)
             () -> new SelectionColors(DEFAULT_HANDLE, ColorMath.withAlpha(DEFAULT_HANDLE, 0.4f)));
 
     private SelectionColorLocals() {

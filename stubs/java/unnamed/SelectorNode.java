@@ -10,14 +10,14 @@ package unnamed;
 public final class SelectorNode extends eia {
     public p78 selector;
     public ViewModelCache cache;
-    public ccg elevation;
+    public WindowInsets elevation;
 
-    public SelectorNode(ccg initial) {
+    public SelectorNode(WindowInsets initial) {
         this.elevation = initial;
     }
 
     /** The picked insets changed: the padding is measured again (nothing is measured here). */
     public void X0() {
-        is4.M(this);
+        LayoutModifierNodeKt.M(this);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The size an image is requested at: its width and its height, each a {@link SizeSpec}. */
-public final class SizeConstraints extends ipd {
+public final class SizeConstraints extends CoilSize {
     public final SizeSpec widthSpec;
     public final SizeSpec heightSpec;
 

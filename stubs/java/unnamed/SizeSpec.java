@@ -5,5 +5,5 @@ package unnamed;
  * One side of the size an image is requested at: an exact number of pixels ({@link ExactSize}),
  * or any other kind the image loader knows.
  */
-public interface SizeSpec extends e17 {
+public interface SizeSpec extends CoilDimension {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * focus-change callback. The stand-in has no focus system, so it keeps what its element hands it.
  */
 public class StatefulNode extends ModifierNode {
-    public bla interactionSource;
+    public MutableInteractionSource interactionSource;
     public final ValueMapper onFocusChange;
 
     /** The pinned item while the node is focused, or null. */
@@ -19,14 +19,14 @@ public class StatefulNode extends ModifierNode {
     public DataSource2 focusInteraction;
     public final int focusability;
 
-    public StatefulNode(bla interactionSource, Object onFocusChange, int focusability) {
+    public StatefulNode(MutableInteractionSource interactionSource, Object onFocusChange, int focusability) {
         this.interactionSource = interactionSource;
         this.onFocusChange = (ValueMapper) onFocusChange;
         this.focusability = focusability;
     }
 
     /** Points the node at the element's current interaction source. */
-    public void updateChannel(bla interactionSource) {
+    public void updateChannel(MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 
@@ -34,7 +34,7 @@ public class StatefulNode extends ModifierNode {
     public void notifyFocusChange() {
     }
 
-    /** Emits interaction to source; the stand-in widgets emit no interactions (see {@link bla}). */
+    /** Emits interaction to source; the stand-in widgets emit no interactions (see {@link MutableInteractionSource}). */
     public void emitInteraction(Object source, Object interaction) {
         source.getClass();
     }

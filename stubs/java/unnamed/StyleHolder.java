@@ -6,10 +6,10 @@ package unnamed;
  * kind 8, whose body is not in the first commit) would update.
  */
 public final class StyleHolder {
-    public final bla interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final StyleFlags flags = new StyleFlags();
 
-    public StyleHolder(bla interactionSource) {
+    public StyleHolder(MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 }

@@ -21,7 +21,7 @@ public class TextEditorNode extends ModifierNode {
     /** The field's text layout state. */
     public TextLayoutState r;
     /** The interaction source that drag enter and exit events go to. */
-    public bla z;
+    public MutableInteractionSource z;
     /** The hover interaction of a drag that entered the field, or null. */
     public InteractionEvent D;
 

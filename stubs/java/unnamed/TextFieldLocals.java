@@ -3,7 +3,7 @@ package unnamed;
 
 /** The composition local that says whether text field cursors blink (true unless provided otherwise). */
 public final class TextFieldLocals {
-    public static final mf4 cursorBlink = new mf4((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal cursorBlink = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 
     private TextFieldLocals() {
     }

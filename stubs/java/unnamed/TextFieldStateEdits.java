@@ -15,7 +15,7 @@ public final class TextFieldStateEdits {
      */
     public static void a(MultiTypeHolder state, EditBlock inputTransformation, boolean restartIme,
             HistoryMergePolicy undoBehavior) {
-        cae buffer = state.buffer;
+        TextFieldBuffer buffer = state.buffer;
         if (inputTransformation == null || buffer.a().changeCount == 0) {
             return;
         }

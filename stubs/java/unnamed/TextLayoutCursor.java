@@ -34,8 +34,8 @@ public interface TextLayoutCursor {
     Bounds getCursorRect(int offset);
 
     /** getCursorRect as a Rect, under the name the files call. */
-    default c7c c(int offset) {
+    default ComposeRect c(int offset) {
         Bounds rect = getCursorRect(offset);
-        return new c7c(rect.left, rect.top, rect.right, rect.bottom);
+        return new ComposeRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

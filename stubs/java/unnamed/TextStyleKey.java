@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A composition local as some files name it (text style, content colour and other locals); see
- * {@link CompositionLocalKey}. The more derived local classes ({@link mf4} and below) extend it, so
+ * {@link CompositionLocalKey}. The more derived local classes ({@link ProvidableCompositionLocal} and below) extend it, so
  * every local the stubs make fits this type too.
  */
 public class TextStyleKey extends CompositionLocalKey {

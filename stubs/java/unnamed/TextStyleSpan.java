@@ -15,7 +15,7 @@ public class TextStyleSpan extends TextStyle {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, lineHeightStyle, textAlign);
         this.spanStyle = this;
         this.paragraphStyle = new ParagraphStyleSpec(textAlign, 0, lineHeight, null, null,
-                lineHeightStyle instanceof en9 ? (en9) lineHeightStyle : null, 0, 0, null);
+                lineHeightStyle instanceof LineHeightStyle ? (LineHeightStyle) lineHeightStyle : null, 0, 0, null);
     }
 
     protected TextStyleSpan() {

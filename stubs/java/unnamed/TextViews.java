@@ -7,8 +7,8 @@ package unnamed;
  * two changed-flag words and the default mask.
  */
 public final class TextViews {
-    /** LocalTextStyle: the style texts use when none is passed (the same local as {@link mee#a}). */
-    public static final CompositionKey STYLE = mee.a;
+    /** LocalTextStyle: the style texts use when none is passed (the same local as {@link Material3TextKt#a}). */
+    public static final CompositionKey STYLE = Material3TextKt.a;
 
     private TextViews() {
     }

@@ -147,7 +147,7 @@ public final class UiHelpers {
      * (onLoadMore) as the list nears its end. The stand-in list state keeps no visible items and no
      * file shows the threshold, so it asks for nothing: body not in the first commit.
      */
-    public static void EffectOnState(lk9 listState, int itemCount, Supplier onLoadMore, int threshold,
+    public static void EffectOnState(ComposeLazyListState listState, int itemCount, Supplier onLoadMore, int threshold,
             Composer composer, int changed) {
     }
 

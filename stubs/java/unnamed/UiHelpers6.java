@@ -143,7 +143,7 @@ public final class UiHelpers6 {
     }
 
     /** Compose's requireCoordinator(kind): the coordinator node is laid out by. */
-    public static eqa findNodeCoordinator(ModifierNode node, int kind) {
+    public static ComposeNodeCoordinator findNodeCoordinator(ModifierNode node, int kind) {
         return requireNodeCoordinator(node);
     }
 
@@ -153,7 +153,7 @@ public final class UiHelpers6 {
     }
 
     /** The coordinator of node; a node that is not laid out yet has none. */
-    public static eqa requireNodeCoordinator(ModifierNode node) {
+    public static ComposeNodeCoordinator requireNodeCoordinator(ModifierNode node) {
         if (node.coordinator == null) {
             throw new IllegalStateException("The node has no coordinator");
         }

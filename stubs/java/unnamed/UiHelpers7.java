@@ -137,9 +137,9 @@ public final class UiHelpers7 {
     }
 
     /** Lifecycle's NewInstanceFactory: a new view model through the class's public no-argument constructor. */
-    public static luf instantiate(Class viewModelClass) {
+    public static LifecycleViewModel instantiate(Class viewModelClass) {
         try {
-            return (luf) viewModelClass.getConstructor().newInstance();
+            return (LifecycleViewModel) viewModelClass.getConstructor().newInstance();
         } catch (ReflectiveOperationException error) {
             throw new RuntimeException("Cannot create an instance of " + viewModelClass, error);
         }

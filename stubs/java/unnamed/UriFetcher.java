@@ -91,8 +91,8 @@ public final class UriFetcher implements un7 {
         }
     }
 
-    private msd result(okio.BufferedSource source, String mimeType, CacheLocation dataSource) {
-        return new msd(new nsd(source, this.options.f, null), mimeType, dataSource);
+    private SourceFetchResult result(okio.BufferedSource source, String mimeType, CacheLocation dataSource) {
+        return new SourceFetchResult(new nsd(source, this.options.f, null), mimeType, dataSource);
     }
 
     /** The MIME type registered for the name's extension, or null. */

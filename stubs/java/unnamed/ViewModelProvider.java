@@ -41,8 +41,8 @@ public final class ViewModelProvider {
             }
             Object made = factory.create(modelClass, extras);
             Object replaced = viewModelStore.entries.put(key, made);
-            if (replaced instanceof luf) {
-                ((luf) replaced).a();
+            if (replaced instanceof LifecycleViewModel) {
+                ((LifecycleViewModel) replaced).a();
             }
             return made;
         }

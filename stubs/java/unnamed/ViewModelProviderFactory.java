@@ -8,9 +8,9 @@ import kotlin.reflect.KClass;
  * or from a Kotlin class reference.
  */
 public interface ViewModelProviderFactory {
-    luf create(Class viewModelClass);
+    LifecycleViewModel create(Class viewModelClass);
 
-    luf createWith(Class modelClass, ParamsMap creationExtras);
+    LifecycleViewModel createWith(Class modelClass, ParamsMap creationExtras);
 
-    luf createFromKClass(KClass modelClass, ParamsMap creationExtras);
+    LifecycleViewModel createFromKClass(KClass modelClass, ParamsMap creationExtras);
 }

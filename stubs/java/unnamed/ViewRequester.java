@@ -6,5 +6,5 @@ package unnamed;
  * that content to be scrolled into view. The files only create, remember and pass it on; nothing
  * is drawn or scrolled here, so it holds no state.
  */
-public final class ViewRequester implements jp2 {
+public final class ViewRequester implements BringIntoViewRequester {
 }

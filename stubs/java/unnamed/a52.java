@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The state of an async image before its request starts. */
-public final class a52 implements b52 {
+public final class a52 implements AsyncImagePainterState {
     public static final a52 INSTANCE = new a52();
 
     private a52() {

@@ -21,6 +21,6 @@ public final class a69 implements e78 {
 
     @Override
     public Object invoke() {
-        return new cr5(initialMillis, displayedMillis, years, bounds);
+        return new DatePickerState(initialMillis, displayedMillis, years, bounds);
     }
 }

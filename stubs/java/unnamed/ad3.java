@@ -5,5 +5,5 @@ package unnamed;
 public final class ad3 {
     public Object a;
     public dd3 b;
-    public jbc c;
+    public ResolvableFuture c;
 }

@@ -8,12 +8,12 @@ import java.util.Objects;
  * here; the element keeps its inputs as a value.
  */
 public final class af8 extends AbstractModifier {
-    public final fce scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
-    public final gne transformedText;
+    public final ComposeTransformedText transformedText;
     public final e78 textLayoutResultProvider;
 
-    public af8(fce scrollerPosition, int cursorOffset, gne transformedText, e78 textLayoutResultProvider) {
+    public af8(TextFieldScrollerPosition scrollerPosition, int cursorOffset, ComposeTransformedText transformedText, e78 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -18,7 +18,7 @@ public final class al {
     }
 
     /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label). */
-    public static vud c(Object targetValue, mif typeConverter, AnimationSpec<?> animationSpec, Object visibilityThreshold,
+    public static vud c(Object targetValue, TwoWayConverter typeConverter, AnimationSpec<?> animationSpec, Object visibilityThreshold,
             String label, Composer composer, int changed, int defaults) {
         return StateFactory.rememberUpdated(targetValue, composer);
     }

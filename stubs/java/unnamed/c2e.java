@@ -5,5 +5,5 @@ package unnamed;
  * The logger that stands in for a real one while logging starts up; the events recorded for it
  * (e2e) name it so they can be replayed later. The files only store and pass it.
  */
-public interface c2e extends iu9 {
+public interface c2e extends Slf4jLogger {
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * first commit.
  */
 public final class cig implements Function1<Object, Object> {
-    public final af4 parent;
+    public final CompositionContext parent;
 
-    public cig(af4 parent) {
+    public cig(CompositionContext parent) {
         this.parent = parent;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class cs4 {
     /** Modifier.pointerHoverIcon(icon): the icon shown while a mouse pointer hovers over the element. */
-    public static fia W(fia modifier, iob icon) {
+    public static fia W(fia modifier, PointerIcon icon) {
         return ModifierCompanion.unify(modifier).then(new PointerHoverIconElement(icon));
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 /** Holds the shared empty object-to-int map. */
 public final class cxa {
     /** The empty map. */
-    public static final mla a = new mla();
+    public static final MutableObjectIntMap a = new MutableObjectIntMap();
 
     private cxa() {
     }

@@ -10,10 +10,10 @@ package unnamed;
 public class d6d extends ReportQueueSettings {
     /** Wall-clock time in milliseconds after which the settings are stale. */
     public final long expiresAtMillis;
-    public final gu9 sessionData;
+    public final CrashlyticsSessionData sessionData;
     public final b6d featureFlagData;
 
-    public d6d(long expiresAtMillis, gu9 sessionData, b6d featureFlagData, double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
+    public d6d(long expiresAtMillis, CrashlyticsSessionData sessionData, b6d featureFlagData, double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
         super(onDemandUploadRatePerMinute, onDemandBackoffBase, onDemandBackoffStepDurationSeconds);
         this.expiresAtMillis = expiresAtMillis;
         this.sessionData = sessionData;

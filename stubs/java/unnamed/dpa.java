@@ -43,7 +43,7 @@ public final class dpa {
      * The layout id of measurable (Measurable.layoutId): the id of the {@link LayoutIdTag} its
      * modifiers left as parent data, or null when they left none.
      */
-    public static Object n(kea measurable) {
+    public static Object n(Measurable measurable) {
         return measurable.t() instanceof LayoutIdTag tag ? tag.layoutId : null;
     }
 

@@ -8,5 +8,5 @@ package unnamed;
 public abstract class dqd {
     public abstract boolean g(Object anchor);
 
-    public abstract gqd f();
+    public abstract SlotWriter f();
 }

@@ -6,9 +6,9 @@ import java.util.Objects;
 
 /** A plurals resource's record: a text for each plural category it names. */
 public final class e0e {
-    public final Map<gnb, String> items;
+    public final Map<PluralCategory, String> items;
 
-    public e0e(Map<gnb, String> items) {
+    public e0e(Map<PluralCategory, String> items) {
         this.items = items;
     }
 

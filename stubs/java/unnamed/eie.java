@@ -10,12 +10,12 @@ public final class eie extends eia {
     public boolean T;
     public p78 U;
     public final r9e V = () -> U.invoke(!T);
-    public bla interactionSource;
+    public MutableInteractionSource interactionSource;
     public boolean enabled;
     public String onClickLabel;
     public ShapeType role;
 
-    public eie(boolean value, bla interactionSource, boolean enabled, ShapeType role, p78 onValueChange) {
+    public eie(boolean value, MutableInteractionSource interactionSource, boolean enabled, ShapeType role, p78 onValueChange) {
         this.T = value;
         this.U = onValueChange;
         this.interactionSource = interactionSource;
@@ -24,7 +24,7 @@ public final class eie extends eia {
     }
 
     /** update(interactionSource, indication, useLocalIndication, enabled, onClickLabel, role, onClick). */
-    public void l1(bla interactionSource, Object indication, boolean useLocalIndication, boolean enabled,
+    public void l1(MutableInteractionSource interactionSource, Object indication, boolean useLocalIndication, boolean enabled,
             String onClickLabel, ShapeType role, r9e onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;

@@ -14,10 +14,10 @@ public final class es9 {
     }
 
     /** The composition locals of ComposeScreenLambda kind 7's insets (a {@link vrd}); no file shows their defaults. */
-    public static final mf4 a = new mf4((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("es9.a: not in the first commit");
     });
-    public static final mf4 b = new mf4((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("es9.b: not in the first commit");
     });
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Holds the local {@code a}, whose default is null (LocalProviderFactory's matching case returns null). */
 public final class gr9 {
-    public static final mf4 a = new mf4((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private gr9() {
     }

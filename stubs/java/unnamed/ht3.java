@@ -93,8 +93,8 @@ public final class ht3 {
      * A new interaction source, remembered in the composer's current slot (the callers ask for one
      * only when the slot is still empty).
      */
-    public static bla g(Composer composer) {
-        bla source = new bla();
+    public static MutableInteractionSource g(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
         composer.j0(source);
         return source;
     }

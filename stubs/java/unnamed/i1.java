@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class i1 implements Function0<Object> {
     public final vb info;
-    public final gqd writer;
-    public final k3b errorContext;
+    public final SlotWriter writer;
+    public final OperationErrorContext errorContext;
     public final int kind;
 
-    public i1(vb info, gqd writer, k3b errorContext, int kind) {
+    public i1(vb info, SlotWriter writer, OperationErrorContext errorContext, int kind) {
         this.info = info;
         this.writer = writer;
         this.errorContext = errorContext;

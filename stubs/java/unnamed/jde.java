@@ -3,9 +3,9 @@ package unnamed;
 
 /** A text field's editable text: its main buffer (b). */
 public final class jde {
-    public final cae b;
+    public final TextFieldBuffer b;
 
-    public jde(cae mainBuffer) {
+    public jde(TextFieldBuffer mainBuffer) {
         this.b = mainBuffer;
     }
 

@@ -6,6 +6,6 @@ package unnamed;
  * Tracks a pointer's velocity with one tracker per axis: b for x, c for y.
  */
 public final class jo6 {
-    public final Object b = new gtf();
-    public final Object c = new gtf();
+    public final Object b = new VelocityTracker1D();
+    public final Object c = new VelocityTracker1D();
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 /**
  * What a DisposableEffect body returns: dispose runs the cleanup of its kind. Kind 0 releases the
- * registration an {@link e3} holder keeps; the cleanup of the other kinds is not in the first commit.
+ * registration an {@link ActivityResultLauncherHolder} holder keeps; the cleanup of the other kinds is not in the first commit.
  */
 public final class k3 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class k3 {
         if (kind != 0) {
             throw new IllegalStateException("k3 kind " + kind + ": body not in the first commit");
         }
-        ActivityResultLauncher launcher = ((e3) owner).a;
+        ActivityResultLauncher launcher = ((ActivityResultLauncherHolder) owner).a;
         if (launcher != null) {
             launcher.release();
         }

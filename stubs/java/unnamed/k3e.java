@@ -14,7 +14,7 @@ public final class k3e implements vlc {
     }
 
     @Override
-    public cmc M0(String sql) {
+    public SQLiteStatement M0(String sql) {
         throw new IllegalStateException("k3e.M0: not in the first commit");
     }
 }

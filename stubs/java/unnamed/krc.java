@@ -11,21 +11,21 @@ public final class krc extends eia {
     public Object overscrollEffect;
     public Object flingBehavior;
     public Object bringIntoViewSpec;
-    public bla interactionSource;
+    public MutableInteractionSource interactionSource;
     public Orientation orientation;
-    public mrc state;
+    public ComposeScrollableState state;
     public boolean enabled;
     public boolean reverseDirection;
 
-    public krc(Object overscrollEffect, Object flingBehavior, Object bringIntoViewSpec, bla interactionSource,
-            Orientation orientation, mrc state, boolean enabled, boolean reverseDirection) {
+    public krc(Object overscrollEffect, Object flingBehavior, Object bringIntoViewSpec, MutableInteractionSource interactionSource,
+            Orientation orientation, ComposeScrollableState state, boolean enabled, boolean reverseDirection) {
         s1(overscrollEffect, flingBehavior, bringIntoViewSpec, interactionSource, orientation, state, enabled,
                 reverseDirection);
     }
 
     /** Takes the element's current values. */
-    public void s1(Object overscrollEffect, Object flingBehavior, Object bringIntoViewSpec, bla interactionSource,
-            Orientation orientation, mrc state, boolean enabled, boolean reverseDirection) {
+    public void s1(Object overscrollEffect, Object flingBehavior, Object bringIntoViewSpec, MutableInteractionSource interactionSource,
+            Orientation orientation, ComposeScrollableState state, boolean enabled, boolean reverseDirection) {
         this.overscrollEffect = overscrollEffect;
         this.flingBehavior = flingBehavior;
         this.bringIntoViewSpec = bringIntoViewSpec;

@@ -10,12 +10,12 @@ import kotlin.ranges.IntProgression;
  * whether the comparison is "!=", and the values and ranges compared with.
  */
 public final class lnb extends PluralCondition {
-    public final jnb operand;
+    public final PluralOperand operand;
     public final Integer modulus;
     public final boolean negated;
     public final IntProgression[] ranges;
 
-    public lnb(jnb operand, Integer modulus, boolean negated, IntProgression[] ranges) {
+    public lnb(PluralOperand operand, Integer modulus, boolean negated, IntProgression[] ranges) {
         this.operand = operand;
         this.modulus = modulus;
         this.negated = negated;

@@ -5,7 +5,7 @@ package unnamed;
  * A mutable state kept in snapshot records: a() is the first record, f(record) puts a record in
  * front, c(previous, current, applied) merges two writes (null when they conflict).
  */
-public interface mrd extends lvd {
+public interface mrd extends SnapshotStateObject {
     Recyclable a();
 
     void f(Recyclable record);

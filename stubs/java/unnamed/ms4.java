@@ -16,7 +16,7 @@ public final class ms4 {
 
     /** The rows changed by the last statement on the connection (SQLite's changes()). */
     public static int Q(vlc connection) {
-        cmc statement = connection.M0("SELECT changes()");
+        SQLiteStatement statement = connection.M0("SELECT changes()");
         try {
             statement.J0();
             return (int) statement.getLong(0);

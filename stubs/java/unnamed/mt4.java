@@ -14,11 +14,11 @@ public final class mt4 {
      * coil3's Image.asDrawable(resources): a drawable image's own drawable, a bitmap image as a
      * BitmapDrawable of its bitmap. Other images do not occur in the files.
      */
-    public static android.graphics.drawable.Drawable o(al8 image, android.content.res.Resources resources) {
-        if (image instanceof c67 drawableImage) {
+    public static android.graphics.drawable.Drawable o(Image image, android.content.res.Resources resources) {
+        if (image instanceof CoilDrawableImage drawableImage) {
             return drawableImage.a;
         }
-        if (image instanceof kn2 bitmapImage) {
+        if (image instanceof CoilBitmapImage bitmapImage) {
             return new android.graphics.drawable.BitmapDrawable(resources, bitmapImage.a);
         }
         throw new IllegalStateException("mt4.o: not in the first commit for " + image.getClass().getName());
@@ -55,11 +55,11 @@ public final class mt4 {
     public static fm8 a;
 
     /** coil3's Drawable.asImage(): a bitmap drawable as its bitmap, any other drawable as itself. */
-    public static al8 p(android.graphics.drawable.Drawable drawable) {
+    public static Image p(android.graphics.drawable.Drawable drawable) {
         if (drawable instanceof android.graphics.drawable.BitmapDrawable bitmapDrawable) {
-            return new kn2(bitmapDrawable.getBitmap());
+            return new CoilBitmapImage(bitmapDrawable.getBitmap());
         }
-        return new c67(drawable);
+        return new CoilDrawableImage(drawable);
     }
 
     /**

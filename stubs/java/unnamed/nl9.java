@@ -39,7 +39,7 @@ public abstract class nl9 {
             String text = value.a.toString();
             long selection = value.b;
             for (Object command : commands) {
-                if (command instanceof kx6) {
+                if (command instanceof DeleteAllCommand) {
                     text = "";
                     selection = wuc.f(0, 0);
                 } else if (command instanceof w94 commit) {

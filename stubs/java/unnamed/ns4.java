@@ -33,7 +33,7 @@ public class ns4 {
      * androidx.room.util getColumnIndex: the 0-based index of the result column called
      * {@code name}, or -1 when the statement has no such column (ComposeScreens3 tests for -1).
      */
-    public static int F(cmc statement, String name) {
+    public static int F(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             if (name.equals(statement.getColumnName(i))) {

@@ -16,10 +16,10 @@ public final class ob8 {
     public boolean s;
     public long t;
     public long u;
-    public csg p;
+    public AndroidPaint p;
     public lh m;
     public boolean w;
-    public final lj r = new lj();
+    public final ChildLayerDependenciesTracker r = new ChildLayerDependenciesTracker();
     public int q;
     public ud3 o;
 

@@ -9,7 +9,7 @@ package unnamed;
  */
 public final class ol9 {
     public ode h;
-    public mm8 i;
+    public ComposeImeOptions i;
     public Object c;
     public p78 d;
     public InputState e;

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The companion of the autofill content types; the files only touch its single instance
- * ({@code a}) before reading one of the content types (kr4) a text field's keyboard type selects.
+ * ({@code a}) before reading one of the content types (AutofillContentType) a text field's keyboard type selects.
  */
 public final class or4 {
     public static final or4 a = new or4();

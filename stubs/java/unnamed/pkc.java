@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A shape with rounded corners; every such shape the stubs make is a {@link CornerShape}. */
-public interface pkc extends c8d {
+public interface pkc extends ComposeShape {
 }

@@ -4,11 +4,11 @@ package unnamed;
 /**
  * The union of two insets: on each side the larger of the two.
  */
-public final class pkf implements ccg {
-    public final ccg first;
-    public final ccg second;
+public final class pkf implements WindowInsets {
+    public final WindowInsets first;
+    public final WindowInsets second;
 
-    public pkf(ccg first, ccg second) {
+    public pkf(WindowInsets first, WindowInsets second) {
         this.first = first;
         this.second = second;
     }

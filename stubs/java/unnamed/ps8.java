@@ -95,7 +95,7 @@ public class ps8 {
     }
 
     /** Paint() under this short name: a new paint. */
-    public static csg i() {
-        return new csg();
+    public static AndroidPaint i() {
+        return new AndroidPaint();
     }
 }

@@ -177,13 +177,13 @@ public final class puc {
      * Modifier.surface of material: the modifier with the surface's background of color in shape
      * (recorded, not drawn). elevation casts a shadow, which nothing here draws.
      */
-    public static fia g0(float elevation, long color, fia modifier, c8d shape) {
+    public static fia g0(float elevation, long color, fia modifier, ComposeShape shape) {
         return ModifierMath.background(modifier, color, shape);
     }
 
     /** surfaceColorAtElevation: color as overlay tints it at elevation; unchanged without an overlay. */
-    public static long h0(long color, ln5 overlay, float elevation, Composer composer) {
-        return overlay == null ? color : ln5.a(color, elevation, composer, 0);
+    public static long h0(long color, DefaultElevationOverlay overlay, float elevation, Composer composer) {
+        return overlay == null ? color : DefaultElevationOverlay.a(color, elevation, composer, 0);
     }
 
     /**

@@ -4,12 +4,12 @@ package unnamed;
 /**
  * Fades from the target's current content to the result over durationMillis.
  */
-public final class pz4 implements boe {
-    public final c52 target;
-    public final bm8 result;
+public final class pz4 implements CoilTransition {
+    public final TransitionTarget target;
+    public final ImageResult result;
     public final int durationMillis;
 
-    public pz4(c52 target, bm8 result, int durationMillis) {
+    public pz4(TransitionTarget target, ImageResult result, int durationMillis) {
         this.target = target;
         this.result = result;
         this.durationMillis = durationMillis;

@@ -5,9 +5,9 @@ package unnamed;
  * An outline that is a plain rectangle ({@code g}).
  */
 public final class q9b extends qu4 {
-    public final c7c g;
+    public final ComposeRect g;
 
-    public q9b(c7c rect) {
+    public q9b(ComposeRect rect) {
         this.g = rect;
     }
 }

@@ -38,7 +38,7 @@ public final class qtc {
      * One frame of a scroll animation: scrolls by delta, reports what was used to onDelta and
      * stops the animation when more than half a pixel went unused (or the scroll was cancelled).
      */
-    public static void o(im animationScope, vqc scrollScope, p78 onDelta, float delta) {
+    public static void o(AnimationScope animationScope, vqc scrollScope, p78 onDelta, float delta) {
         float consumed;
         try {
             consumed = scrollScope.a(delta);

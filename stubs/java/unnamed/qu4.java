@@ -10,8 +10,8 @@ package unnamed;
 public class qu4 {
 
     /** The Compose rectangle with the same edges as an Android RectF (toComposeRect). */
-    public static c7c O(android.graphics.RectF rect) {
-        return new c7c(rect.left, rect.top, rect.right, rect.bottom);
+    public static ComposeRect O(android.graphics.RectF rect) {
+        return new ComposeRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     protected qu4() {
@@ -73,13 +73,13 @@ public class qu4 {
      * bitmap already has that size and config gives that bitmap.
      */
     public static android.graphics.Bitmap u(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
-            ipd size, Object scale, ipd maxSize, boolean allowInexactSize) {
-        int width = size.a instanceof c17 w ? w.a : (drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512);
-        int height = size.b instanceof c17 h ? h.a : (drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512);
-        if (maxSize.a instanceof c17 maxWidth) {
+            CoilSize size, Object scale, CoilSize maxSize, boolean allowInexactSize) {
+        int width = size.a instanceof Pixels w ? w.a : (drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512);
+        int height = size.b instanceof Pixels h ? h.a : (drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512);
+        if (maxSize.a instanceof Pixels maxWidth) {
             width = Math.min(width, maxWidth.a);
         }
-        if (maxSize.b instanceof c17 maxHeight) {
+        if (maxSize.b instanceof Pixels maxHeight) {
             height = Math.min(height, maxHeight.a);
         }
         if (drawable instanceof android.graphics.drawable.BitmapDrawable bitmapDrawable) {

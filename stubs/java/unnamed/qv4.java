@@ -11,7 +11,7 @@ public final class qv4 {
     }
 
     /** Modifier.hoverable(interactionSource). */
-    public static fia z(fia modifier, bla interactionSource) {
+    public static fia z(fia modifier, MutableInteractionSource interactionSource) {
         return ModifierCompanion.unify(modifier).then(new HoverElement(interactionSource));
     }
 
@@ -31,7 +31,7 @@ public final class qv4 {
 
     /** Kotlin's checkRadix; see {@link CompositionHelpers#checkRadix}. */
     /** LayoutCoordinates.visibleBounds: it needs the layout's clipping, which no file gives. */
-    public static c7c G(rg9 coordinates) {
+    public static ComposeRect G(rg9 coordinates) {
         throw new IllegalStateException("qv4.G: not in the first commit");
     }
 

@@ -5,5 +5,5 @@ package unnamed;
  * A modifier node that draws: t0 is draw, given the content draw scope of its layout node.
  */
 public interface r57 {
-    void t0(mh9 scope);
+    void t0(LayoutNodeDrawScope scope);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Marks the global snapshot (see xhd, the global snapshot the stand-in keeps). */
-public interface ra8 extends crd {
+public interface ra8 extends ComposeSnapshot {
 }

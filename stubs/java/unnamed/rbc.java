@@ -10,8 +10,8 @@ public final class rbc {
     }
 
     /** spring(visibilityThreshold): bit 4 of {@code defaults} keeps the default threshold (none). */
-    public static etd o(int defaults, Object visibilityThreshold) {
-        return new etd((defaults & 4) != 0 ? null : visibilityThreshold);
+    public static ComposeSpringSpec o(int defaults, Object visibilityThreshold) {
+        return new ComposeSpringSpec((defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** tween(durationMillis, delayMillis, easing): bit 2 of {@code defaults} keeps the default delay, bit 4 the default easing. */

@@ -30,8 +30,8 @@ public interface s57 {
     }
 
     /** The draw context (drawContext) of a scope that draws onto a canvas. */
-    default c54 n0() {
-        return new c54(((DrawingScope) this).getDrawContext());
+    default ComposeDrawContext n0() {
+        return new ComposeDrawContext(((DrawingScope) this).getDrawContext());
     }
 
     /** The size of the area drawn into. */

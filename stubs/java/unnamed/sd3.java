@@ -26,7 +26,7 @@ public interface sd3 {
     }
 
     /** clipRect(rect) with the default clip op (intersect). */
-    static void q(sd3 canvas, c7c rect) {
+    static void q(sd3 canvas, ComposeRect rect) {
         canvas.clipRect(rect.a, rect.b, rect.c, rect.d);
     }
 }

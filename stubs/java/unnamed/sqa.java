@@ -4,11 +4,11 @@ package unnamed;
 /**
  * Shows the result on the target at once, without an animation.
  */
-public final class sqa implements boe {
-    public final c52 target;
-    public final bm8 result;
+public final class sqa implements CoilTransition {
+    public final TransitionTarget target;
+    public final ImageResult result;
 
-    public sqa(c52 target, bm8 result) {
+    public sqa(TransitionTarget target, ImageResult result) {
         this.target = target;
         this.result = result;
     }

@@ -6,5 +6,5 @@ package unnamed;
  * receiver.
  */
 public interface sxc {
-    void f(dyc receiver);
+    void f(SemanticsPropertyReceiver receiver);
 }

@@ -5,5 +5,5 @@ package unnamed;
  * Makes the transition that shows an image result on its target.
  */
 public interface tne {
-    boe a(c52 target, bm8 result);
+    CoilTransition a(TransitionTarget target, ImageResult result);
 }

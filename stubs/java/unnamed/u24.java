@@ -14,7 +14,7 @@ public final class u24 {
      * arguments are not applied.
      */
     public static fia p(fia modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
-            float seventh, long eighth, c8d shape, boolean clip, int mask) {
+            float seventh, long eighth, ComposeShape shape, boolean clip, int mask) {
         return graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask);
     }
 

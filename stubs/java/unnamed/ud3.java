@@ -4,5 +4,5 @@ package unnamed;
 /** A draw scope over a canvas: its draw params {@code a} and its draw context {@code b}, which reads and writes them. */
 public final class ud3 {
     public final td3 a = new td3();
-    public final c54 b = new c54(this);
+    public final ComposeDrawContext b = new ComposeDrawContext(this);
 }

@@ -5,7 +5,7 @@ package unnamed;
 /**
  * Window info that answers whether its window has input focus: {@code a()} is isWindowFocused.
  */
-public interface uk9 extends acg {
+public interface uk9 extends WindowInfo {
 
     /** Whether the window has input focus. */
     boolean a();

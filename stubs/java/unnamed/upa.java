@@ -44,7 +44,7 @@ public abstract class upa {
     }
 
     /** bringIntoViewRequester: modifier followed by requester's element (a {@link ViewRequester}). */
-    public static UnifiedModifier e(Modifier2 modifier, jp2 requester) {
+    public static UnifiedModifier e(Modifier2 modifier, BringIntoViewRequester requester) {
         return modifier.then(new BringIntoView.RequesterNodeElement((ViewRequester) requester));
     }
 

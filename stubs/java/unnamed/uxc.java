@@ -9,5 +9,5 @@ public abstract class uxc {
     public ModifierState d;
 
     /** The node's bounds in the root (boundsInRoot); throws IllegalStateException while detached. */
-    public abstract c7c g();
+    public abstract ComposeRect g();
 }

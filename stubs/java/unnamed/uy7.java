@@ -11,12 +11,12 @@ public final class uy7 implements ValueMapper {
     public final int startIndex;
     public final int endIndex;
     public final qlb[] placeables;
-    public final jlc policy;
+    public final FlowLineMeasurePolicy policy;
     public final int crossAxisLayoutSize;
     public final LayoutDirection layoutDirection;
     public final int[] mainAxisPositions;
 
-    public uy7(int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex, qlb[] placeables, jlc policy,
+    public uy7(int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex, qlb[] placeables, FlowLineMeasurePolicy policy,
             int crossAxisLayoutSize, LayoutDirection layoutDirection, int[] mainAxisPositions) {
         this.crossAxisOffset = crossAxisOffset;
         this.currentLineIndex = currentLineIndex;

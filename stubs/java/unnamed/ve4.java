@@ -21,7 +21,7 @@ public final class ve4 {
     }
 
     /** extractMovableContentAtCurrent: the state of the movable content at the writer's position. */
-    public static Object c(Object composition, lja reference, gqd writer, ChangeSink applier) {
+    public static Object c(Object composition, MovableContentStateReference reference, SlotWriter writer, ChangeSink applier) {
         throw new IllegalStateException("ve4.c: not in the first commit");
     }
 }

@@ -7,5 +7,5 @@ package unnamed;
  */
 public interface vlc {
     /** Compiles sql into a statement on this connection. */
-    cmc M0(String sql);
+    SQLiteStatement M0(String sql);
 }

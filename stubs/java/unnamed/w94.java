@@ -5,7 +5,7 @@ package unnamed;
  * Puts text in place of the selection; newCursorPosition above 0 places the cursor that many
  * characters minus one after the inserted text, otherwise that many before its start.
  */
-public final class w94 implements jb7 {
+public final class w94 implements ComposeEditCommand {
     public final String text;
     public final int newCursorPosition;
 

@@ -13,11 +13,11 @@ public final class ws4 extends BodilessSlotLambda {
     public final boolean visible;
     public final p78 onTextLayout;
     public final ode value;
-    public final lya offsetMapping;
+    public final ComposeOffsetMapping offsetMapping;
     public final ty6 density;
     public final int maxLines;
 
-    public ws4(mce manager, nl9 state, boolean enabled, boolean visible, p78 onTextLayout, ode value, lya offsetMapping, ty6 density, int maxLines) {
+    public ws4(mce manager, nl9 state, boolean enabled, boolean visible, p78 onTextLayout, ode value, ComposeOffsetMapping offsetMapping, ty6 density, int maxLines) {
         this.manager = manager;
         this.state = state;
         this.enabled = enabled;

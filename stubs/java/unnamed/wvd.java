@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local as some files name it; see {@link CompositionLocalKey}. */
-public class wvd extends mf4 {
+public class wvd extends ProvidableCompositionLocal {
     public wvd(Object defaultFactory) {
         super(defaultFactory);
     }

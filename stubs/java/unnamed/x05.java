@@ -6,7 +6,7 @@ package unnamed;
  * zero on every side, WindowInsets(0, 0, 0, 0).
  */
 public final class x05 {
-    public static final ccg C = new FixedIntInsets(0, 0, 0, 0);
+    public static final WindowInsets C = new FixedIntInsets(0, 0, 0, 0);
 
     /** AnimatableKt.Animatable(initialValue); see {@link ProgressController}. */
     public static ProgressController a(float initialValue) {

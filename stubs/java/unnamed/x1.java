@@ -15,7 +15,7 @@ public class x1 {
     public final View.AccessibilityDelegate a = new View.AccessibilityDelegate();
 
     /** Fills in the node info for host. */
-    public void c(View host, j2 info) {
+    public void c(View host, AccessibilityNodeInfoCompat info) {
         a.onInitializeAccessibilityNodeInfo(host, info.a);
     }
 

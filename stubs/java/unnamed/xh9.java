@@ -10,7 +10,7 @@ package unnamed;
  */
 public final class xh9 {
     public final MarkerNode a;
-    public af4 b;
+    public CompositionContext b;
     public x1e c;
     /** The intrinsics error message the measure policy is built with. */
     public final String p = "xh9.p: not in the first commit";

@@ -5,9 +5,9 @@ package unnamed;
 public final class xqd {
     public final cza snapLayoutInfo;
     public final v75 decaySpec;
-    public final etd snapSpec;
+    public final ComposeSpringSpec snapSpec;
 
-    public xqd(cza snapLayoutInfo, v75 decaySpec, etd snapSpec) {
+    public xqd(cza snapLayoutInfo, v75 decaySpec, ComposeSpringSpec snapSpec) {
         this.snapLayoutInfo = snapLayoutInfo;
         this.decaySpec = decaySpec;
         this.snapSpec = snapSpec;

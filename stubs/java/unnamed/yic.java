@@ -7,7 +7,7 @@ public final class yic {
     }
 
     /** PointerIcon.Hand: the platform's hand pointer. */
-    public static final iob s = new AndroidPointerIcon(android.view.PointerIcon.TYPE_HAND);
+    public static final PointerIcon s = new AndroidPointerIcon(android.view.PointerIcon.TYPE_HAND);
 
     public static UnifiedModifier u(Modifier2 modifier, String tag) {
         return ModifierMath.testTag(modifier, tag);

@@ -4,7 +4,7 @@ package unnamed;
 /** An animatable value; {@link ProgressController} is the one implementation (see x05.a). */
 public abstract class yk {
     /** The animation state, whose value state is b. */
-    public km c;
+    public ComposeAnimationState c;
 
     /** The current value. */
     public abstract Object getValue();

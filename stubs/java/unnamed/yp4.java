@@ -1,14 +1,14 @@
-// Stand-in for the second LocalContentColor the files provide beside material3's (dq4), under the
+// Stand-in for the second LocalContentColor the files provide beside material3's (ContentColorKt), under the
 // name the files use.
 package unnamed;
 
 /**
- * A content-colour local that icons and chips are given together with {@link dq4#a}: the files
- * always provide both with the same colour. {@code a} is the local; like dq4's, it is black
+ * A content-colour local that icons and chips are given together with {@link ContentColorKt#a}: the files
+ * always provide both with the same colour. {@code a} is the local; like ContentColorKt's, it is black
  * unless a caller provides another colour.
  */
 public final class yp4 {
-    public static final mf4 a = new mf4((kotlin.jvm.functions.Function0<Object>) () -> new r74(ColorMath.BLACK));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new r74(ColorMath.BLACK));
 
     private yp4() {
     }

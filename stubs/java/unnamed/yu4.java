@@ -11,10 +11,10 @@ public final class yu4 {
 
     /** The current colour palette. */
     /** The rectangle at offset with size (both packed, the first float high, the second low). */
-    public static c7c x(long offset, long size) {
+    public static ComposeRect x(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new c7c(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return new ComposeRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     public static ColorPalette2 D(Composer composer) {

@@ -7,7 +7,7 @@ public final class yuc {
     }
 
     /** Selects the characters start until end of buffer. */
-    public static void w(cae buffer, int start, int end) {
+    public static void w(TextFieldBuffer buffer, int start, int end) {
         buffer.selection = wuc.f(start, end);
     }
 

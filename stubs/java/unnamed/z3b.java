@@ -12,14 +12,14 @@ import java.util.Map;
  */
 public final class z3b implements DecodeOptions {
     public final Context a;
-    public final ipd b;
+    public final CoilSize b;
     public final Object c;
     public final ppb d;
     public final String e;
     public final lq7 f;
     public final Map<ul8, Object> extras;
 
-    public z3b(Context a, ipd b, Object c, ppb d, String e, lq7 f, Map<ul8, Object> extras) {
+    public z3b(Context a, CoilSize b, Object c, ppb d, String e, lq7 f, Map<ul8, Object> extras) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.withLock
 class z46(@JvmField val onDelta: (Any?) -> Any?) {
     private val mutex = Mutex()
     private val inProgress = FloatState(false)
-    private var current: Pair<mma, Job?>? = null
+    private var current: Pair<ComposeMutatePriority, Job?>? = null
     private val scrollScope = object : ScrollScope {
         override fun scrollBy(pixels: Float): Float = e(pixels)
     }
@@ -34,14 +34,14 @@ class z46(@JvmField val onDelta: (Any?) -> Any?) {
 
     /** Runs [block] (a suspend function of the scroll scope) under [priority]; Unit or the suspension marker. */
     @Suppress("UNCHECKED_CAST")
-    fun d(priority: mma, block: t78, continuation: gs4): Any? {
+    fun d(priority: ComposeMutatePriority, block: t78, continuation: gs4): Any? {
         val body: suspend () -> Any? = { scroll(priority, block) }
         return (body as Function1<Continuation<Any?>, Any?>).invoke(continuation as Continuation<Any?>)
     }
 
     // Runs in its own child scope, so cancelling a running block cancels that block only, not
     // the coroutine that started it.
-    private suspend fun scroll(priority: mma, block: t78): Any? = coroutineScope {
+    private suspend fun scroll(priority: ComposeMutatePriority, block: t78): Any? = coroutineScope {
         val running = current
         if (running != null && running.first.ordinal > priority.ordinal) {
             throw CancellationException("Current mutation had a higher priority")

@@ -9,12 +9,12 @@ import java.util.Objects;
  */
 public final class z7d extends AbstractModifier {
     public final float elevation;
-    public final c8d shape;
+    public final ComposeShape shape;
     public final boolean clip;
     public final long ambientColor;
     public final long spotColor;
 
-    public z7d(float elevation, c8d shape, boolean clip, long ambientColor, long spotColor) {
+    public z7d(float elevation, ComposeShape shape, boolean clip, long ambientColor, long spotColor) {
         this.elevation = elevation;
         this.shape = shape;
         this.clip = clip;

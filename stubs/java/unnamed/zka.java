@@ -4,11 +4,11 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * The mutable int-to-value map (see {@link bt8} for the layout callers walk). i(key, value) stores
+ * The mutable int-to-value map (see {@link IntObjectMap} for the layout callers walk). i(key, value) stores
  * a value, h(index) removes the entry in a slot and returns its value, c() removes everything.
  * The table grows when seven eighths of its slots are taken (deleted slots count until reuse).
  */
-public final class zka extends bt8 {
+public final class zka extends IntObjectMap {
     private int deleted;
 
     /** An empty map with room for six entries before it grows. */

@@ -10,14 +10,14 @@ public final class zqc extends AbstractModifier {
     public final Object overscrollEffect;
     public final Object flingBehavior;
     public final Object bringIntoViewSpec;
-    public final bla interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Orientation orientation;
     public final Object state;
     public final boolean enabled;
     public final boolean reverseDirection;
     public final boolean useLocalOverscroll;
 
-    public zqc(Object overscrollEffect, Object flingBehavior, Object bringIntoViewSpec, bla interactionSource,
+    public zqc(Object overscrollEffect, Object flingBehavior, Object bringIntoViewSpec, MutableInteractionSource interactionSource,
             Orientation orientation, Object state, boolean enabled, boolean reverseDirection, boolean useLocalOverscroll) {
         this.overscrollEffect = overscrollEffect;
         this.flingBehavior = flingBehavior;

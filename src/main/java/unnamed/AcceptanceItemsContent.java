@@ -28,7 +28,7 @@ public final class AcceptanceItemsContent implements QuadFunction {
 
     @Override
     public final Object apply(Object containerObj, Object indexObj, Object composerObj, Object flagsObj) {
-        ei9 containerScope = (ei9) containerObj;
+        LazyItemScope containerScope = (LazyItemScope) containerObj;
         int index = (Integer) indexObj;
         Composer composer = (Composer) composerObj;
         int renderFlags = (Integer) flagsObj;

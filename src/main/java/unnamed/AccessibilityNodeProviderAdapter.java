@@ -16,13 +16,13 @@ public final class AccessibilityNodeProviderAdapter extends AccessibilityNodePro
 
     @Override
     public final void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo accessibilityNodeInfo, String str, Bundle bundle) {
-        j2 accessibilityNodeInfoCompat = new j2(accessibilityNodeInfo);
+        AccessibilityNodeInfoCompat accessibilityNodeInfoCompat = new AccessibilityNodeInfoCompat(accessibilityNodeInfo);
         delegate.onCustomEvent(i, accessibilityNodeInfoCompat, str, bundle);
     }
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
-        j2 nodeInfo = delegate.resolveNode(i);
+        AccessibilityNodeInfoCompat nodeInfo = delegate.resolveNode(i);
         if (nodeInfo == null) {
             return null;
         }
@@ -38,7 +38,7 @@ public final class AccessibilityNodeProviderAdapter extends AccessibilityNodePro
 
     @Override
     public final AccessibilityNodeInfo findFocus(int i) {
-        j2 nodeInfo = delegate.resolveGroup(i);
+        AccessibilityNodeInfoCompat nodeInfo = delegate.resolveGroup(i);
         if (nodeInfo == null) {
             return null;
         }

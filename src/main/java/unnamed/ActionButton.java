@@ -62,7 +62,7 @@ public abstract class ActionButton {
      * with the default colours: the given Border is not the checkbox's colour type.
      */
     public static void content(boolean checked, ValueMapper onCheckedChange, Modifier2 modifier, boolean enabled,
-            Border colors, bla events, Composer composer, int changed) {
+            Border colors, MutableInteractionSource events, Composer composer, int changed) {
         Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, null, events, null, composer, changed, 64);
     }
 
@@ -72,7 +72,7 @@ public abstract class ActionButton {
      * parameters (its body is lost): records a node keeping whether it is checked and enabled.
      */
     public static void slotContent(boolean checked, boolean enabled, Border colors, ContentSlot2 state,
-            bla events, SecondarySlot slot, Composer composer, int changed) {
+            MutableInteractionSource events, SecondarySlot slot, Composer composer, int changed) {
         UiNode node = PlainWidgets.layout("ActionButton", null, composer, null);
         if (node != null) {
             node.setProperty("checked", checked);

@@ -30,7 +30,7 @@ public final class ActionRowContent implements TripleFunction {
         // the default branch.
         switch (this.kind) {
             case 0:
-                d84 rowScope = (d84) obj;
+                ComposeColumnScope rowScope = (ComposeColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 // The scope is not used afterwards. Calling getClass only makes a null scope fail
@@ -114,7 +114,7 @@ public final class ActionRowContent implements TripleFunction {
                                 // below lies between 0 and 16. For example, the largest x here is
                                 // 15.1884 and the smallest is 0.0855.
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("ArrowShapeDRadiusUpLeft16Regular", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
-                                int i3 = jpf.a;
+                                int i3 = VectorKt.a;
                                 imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, fillType);
                                 // Every path of every icon in this method is filled with this same
                                 // ARGB constant. Changing one path's color would make it differ
@@ -163,7 +163,7 @@ public final class ActionRowContent implements TripleFunction {
                                 break;
                             } else {
                                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("TrashCan16Regular", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
-                                int i4 = jpf.a;
+                                int i4 = VectorKt.a;
                                 imageVectorBuilder2.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, fillType);
                                 SolidBrush solidBrush2 = new SolidBrush(ColorFactory.fromArgb(4280427042L));
                                 // 32 is only the initial capacity. This path adds eight commands.
@@ -241,7 +241,7 @@ public final class ActionRowContent implements TripleFunction {
                                 break;
                             } else {
                                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("ShareNetwork16Regular", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
-                                int i5 = jpf.a;
+                                int i5 = VectorKt.a;
                                 imageVectorBuilder3.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, fillType);
                                 SolidBrush solidBrush5 = new SolidBrush(ColorFactory.fromArgb(4280427042L));
                                 z02 pathBuilderD2 = PathFactory.begin(8.25f, 4.0f);
@@ -298,7 +298,7 @@ public final class ActionRowContent implements TripleFunction {
                                 break;
                             } else {
                                 ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Copy16Regular", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
-                                int i6 = jpf.a;
+                                int i6 = VectorKt.a;
                                 imageVectorBuilder4.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, fillType);
                                 SolidBrush solidBrush6 = new SolidBrush(ColorFactory.fromArgb(4280427042L));
                                 z02 pathBuilderD3 = PathFactory.begin(4.7519f, 0.0f);
@@ -350,7 +350,7 @@ public final class ActionRowContent implements TripleFunction {
                                 break;
                             } else {
                                 ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("SendPaperplane16Regular", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
-                                int i7 = jpf.a;
+                                int i7 = VectorKt.a;
                                 imageVectorBuilder5.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, fillType);
                                 SolidBrush solidBrush8 = new SolidBrush(ColorFactory.fromArgb(4280427042L));
                                 z02 pathBuilderD5 = PathFactory.begin(1.6739f, 2.934f);
@@ -384,7 +384,7 @@ public final class ActionRowContent implements TripleFunction {
                                 break;
                             } else {
                                 ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("BookOpen16Regular", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
-                                int i8 = jpf.a;
+                                int i8 = VectorKt.a;
                                 imageVectorBuilder6.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, fillType);
                                 SolidBrush solidBrush9 = new SolidBrush(ColorFactory.fromArgb(4280427042L));
                                 z02 pathBuilderD6 = PathFactory.begin(13.6005f, 2.0613f);

@@ -33,7 +33,7 @@ public final class ActionRunner implements Supplier {
    /**
     * Builds the link-click runner, case 26; first is the range and second the sink.
     */
-   public ActionRunner(TextLinesLayout layout, Range range, lk sink) {
+   public ActionRunner(TextLinesLayout layout, Range range, UriHandler sink) {
       this.kind = 26;
       this.first = range;
       this.second = sink;
@@ -411,7 +411,7 @@ public final class ActionRunner implements Supplier {
          }
          case 26: {
             Range range = (Range) this.first;
-            lk sink = (lk) this.second;
+            UriHandler sink = (UriHandler) this.second;
             LinkAnnotation action = (LinkAnnotation) range.item;
             // A URL action without a listener opens its URL; an IllegalArgumentException from
             // openUri is swallowed so an unopenable URL does nothing. A clickable action without a

@@ -33,7 +33,7 @@ public class ActivityHost extends ComponentActivity {
 
     /** Tells listener each lifecycle event with the owner it happened to. */
     public final void register(AvailabilityListener listener) {
-        getLifecycle().addObserver((fm9) listener::onStateChanged);
+        getLifecycle().addObserver((LifecycleEventObserver) listener::onStateChanged);
     }
 
     /** On the activity's ON_CREATE, the registry starts taking the platform's back callbacks. */

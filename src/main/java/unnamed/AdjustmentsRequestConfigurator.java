@@ -40,7 +40,7 @@ public final class AdjustmentsRequestConfigurator implements p78 {
                     HttpClientConfigRegisterKt.register(config, fk8.b, new ua4(16));
                     HttpClientConfigRegisterKt.register(config, f26.b, new ua4(21));
                     // Shares params, so the default request sees the same stage and key.
-                    g26.a(config, new AdjustmentsRequestConfigurator(params, 1));
+                    DefaultRequestKt.a(config, new AdjustmentsRequestConfigurator(params, 1));
                     return unit;
                 }
             default:

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 /**
  * Every call to c builds a new AndroidComposeNode for the same composeView.
  */
-public final class AndroidComposeNodeElement extends jia {
+public final class AndroidComposeNodeElement extends ComposeModifierNodeElement {
     public final AndroidComposeView composeView;
 
     public AndroidComposeNodeElement(AndroidComposeView composeView) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AndroidPointerIcon
-        implements iob {
+        implements PointerIcon {
 
     public final int type;
 

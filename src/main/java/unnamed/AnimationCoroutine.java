@@ -13,7 +13,7 @@ public final class AnimationCoroutine extends SuspendLambdaBase implements Suspe
     public final float scale;
     public final ZoomState animator;
     public final long duration;
-    public final etd target;
+    public final ComposeSpringSpec target;
 
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
@@ -28,7 +28,7 @@ public final class AnimationCoroutine extends SuspendLambdaBase implements Suspe
         float f = this.scale;
         ZoomState zoomState = this.animator;
         long j = this.duration;
-        etd spec = this.target;
+        ComposeSpringSpec spec = this.target;
         AnimationCoroutine animationCoroutine = new AnimationCoroutine(f, zoomState, j, spec, continuation);
         animationCoroutine.scope = obj;
         return animationCoroutine;
@@ -43,7 +43,7 @@ public final class AnimationCoroutine extends SuspendLambdaBase implements Suspe
         ZoomState zoomState = this.animator;
         long offset = ZoomState.computeOffset(zoomState, clampedScale, j, 0L);
         Bounds visibleRect = ZoomState.getVisibleRect(zoomState, clampedScale);
-        etd spec = this.target;
+        ComposeSpringSpec spec = this.target;
         // The upper 32 bits of offset hold the float bits of x. x is kept between the visible
         // rectangle's left and right edges.
         fkg.l0(coroutineScope, null, null, new AxisAnimation(zoomState, RangeUtils.clamp(Float.intBitsToFloat((int) (offset >> 32)), visibleRect.left, visibleRect.right), spec, visibleRect, null, 0), 3);
@@ -53,7 +53,7 @@ public final class AnimationCoroutine extends SuspendLambdaBase implements Suspe
         return Unit.INSTANCE;
     }
 
-    public AnimationCoroutine(float f, ZoomState zoomState, long j, etd spec, es4 continuation) {
+    public AnimationCoroutine(float f, ZoomState zoomState, long j, ComposeSpringSpec spec, es4 continuation) {
         super(2, continuation);
         this.scale = f;
         this.animator = zoomState;

@@ -35,7 +35,7 @@ public final class ApiClientSetup implements p78 {
                 HttpClientConfigRegisterKt.register(config, f26.b, new ClientPluginConfigs(15));
                 // This nested instance has kind 1, so the default branch below supplies each
                 // request's defaults.
-                g26.a(config, new ApiClientSetup(params, 1));
+                DefaultRequestKt.a(config, new ApiClientSetup(params, 1));
                 Object extraPlugin = params.extraPlugin;
                 // extraPlugin is optional; when it is null, nothing is installed in its place.
                 if (extraPlugin != null) {

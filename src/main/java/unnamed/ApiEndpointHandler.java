@@ -41,7 +41,7 @@ public final class ApiEndpointHandler implements ValueMapper {
                 scopedBuilder.install(CommonPlugins.PLUGIN, new DispatchingFunction5(11, userAgent));
                 // Registers a kind-1 handler with the same setup, so every request passes through
                 // the default branch below.
-                g26.a(scopedBuilder, new ApiEndpointHandler(setup, 1));
+                DefaultRequestKt.a(scopedBuilder, new ApiEndpointHandler(setup, 1));
                 ClientEngineSetup.apply(scopedBuilder, context, null, new ViewTemplate(18));
                 return unit;
             }

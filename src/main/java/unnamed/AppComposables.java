@@ -1461,7 +1461,7 @@ public abstract class AppComposables {
 			if (firstVisible <= 0) {
 				initialIndex = null;
 			}
-			lk9 listState = SettingsHolder2.rememberDefaults(initialIndex != null ? initialIndex.intValue() : 0, composer, 2);
+			ComposeLazyListState listState = SettingsHolder2.rememberDefaults(initialIndex != null ? initialIndex.intValue() : 0, composer, 2);
 			// The item layout is rebuilt when any captured input differs.
 			boolean invalid = composer.changedInstance(items) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | (0x380000 & dirty) == 1048576
 					| ((dirty & 0xe000) != 16384 ? false : maxValueChanged) | composer.changedInstance(range) | composer.changedInstance(callback);

@@ -7,18 +7,18 @@ public class AppSetIdServiceCaller implements ViewModelProviderFactory, ClientPl
     public static AppSetIdServiceCaller instance;
 
     @Override
-    public luf create(Class viewModelClass) {
+    public LifecycleViewModel create(Class viewModelClass) {
         return UiHelpers7.instantiate(viewModelClass);
     }
 
     @Override
-    public luf createWith(Class modelClass, ParamsMap creationExtras) {
+    public LifecycleViewModel createWith(Class modelClass, ParamsMap creationExtras) {
         // creationExtras are ignored; all three create paths end in UiHelpers7.instantiate.
         return this.create(modelClass);
     }
 
     @Override
-    public luf createFromKClass(KClass modelClass, ParamsMap creationExtras) {
+    public LifecycleViewModel createFromKClass(KClass modelClass, ParamsMap creationExtras) {
         return this.createWith(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), creationExtras);
     }
 

@@ -50,9 +50,9 @@ public abstract class ArchiveIcons {
 			return imageVector;
 		}
 		VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("SearchLoupe20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
-		int vectorDefaults = jpf.a;
+		int vectorDefaults = VectorKt.a;
 		imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
-		gsd solidBrush = new gsd(fkg.N(4280427042L));
+		SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
 		z02 pathBuilder2 = PathFactory.startPath(9.0f, 1.5024f);
 		pathBuilder2.d(4.8592f, 1.5024f, 1.5024f, 4.8592f, 1.5024f, 9.0f);
 		pathBuilder2.d(1.5024f, 13.1408f, 4.8592f, 16.4975f, 9.0f, 16.4975f);
@@ -90,7 +90,7 @@ public abstract class ArchiveIcons {
 		ExpandableReleaseReference releaseCallback = new ExpandableReleaseReference(2, expandableState, ExpandableState.class, "onRelease",
 				"onRelease$design(F)F", 4, 18);
 		FloatRangeFilter connection = new FloatRangeFilter((kotlin.jvm.functions.Function1) dispatchingFunction2, (kotlin.jvm.functions.Function2) releaseCallback, enabled);
-		cia companion = cia.a;
+		ComposeModifierCompanion companion = ComposeModifierCompanion.a;
 		return Modifiers.then(modifier2, Modifiers.then(companion, Modifiers.nestedScroll(companion, connection)));
 	}
 
@@ -203,10 +203,10 @@ public abstract class ArchiveIcons {
 				}
 				endPadding = defaultEndPadding;
 			}
-			ty1 providedState = dq4.a.a(contentColor.getValue());
-			mf4 localContentColor = yp4.a;
+			ty1 providedState = ContentColorKt.a.a(contentColor.getValue());
+			ProvidableCompositionLocal localContentColor = yp4.a;
 			ty1 providedColor = ComposeHelpers5.mapFromLong(((r74) contentColor.getValue()).a, localContentColor);
-			mf4 localTextStyle = mee.a;
+			ProvidableCompositionLocal localTextStyle = Material3TextKt.a;
 			chipSize.getClass();
 			int ordinal = chipSize.ordinal();
 			// All eighteen styles are rebuilt on every pass, but only one is kept: the one built
@@ -430,7 +430,7 @@ public abstract class ArchiveIcons {
 					reg.X(-436144395, new ContentScreenLambda(screenState, source, 28), composer), composer, 196656, 28);
 			// After the body runs, the restart lambda gets the companion instead of the caller's
 			// modifier.
-			resultModifier = cia.a;
+			resultModifier = ComposeModifierCompanion.a;
 		} else {
 			composer.U();
 			resultModifier = modifier;
@@ -505,7 +505,7 @@ public abstract class ArchiveIcons {
 			DialogState dialogState = MiscUtils.rememberTransitionState(state instanceof ContentStateHolder ? (ContentStateHolder) state : null, null,
 					reg.X(668179430, new ComposeLambda4(dialog, screenState, 0), composer), composer, 24624, 12);
 			boolean visible = (Boolean) dialogState.visible.getValue();
-			cia companion = cia.a;
+			ComposeModifierCompanion companion = ComposeModifierCompanion.a;
 			if (visible) {
 				composer.a0(2016354887);
 				boolean dialogChanged = composer.h(dialog);
@@ -662,14 +662,14 @@ public abstract class ArchiveIcons {
 				padding = paddingDefault != 0 ? new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f) : padding;
 				size = PagerPageSize.FILL;
 				pageSpacing = spacingDefault == 0 ? pageSpacing : 0.0f;
-				alignment = alignmentDefault != 0 ? i75.m : alignment;
+				alignment = alignmentDefault != 0 ? AlignmentCompanion.m : alignment;
 				int flingDirty = dirtyFull & 0xe | 0x30000;
 				ccb snapLayout = new ccb();
 				v75 decay = atd.a(composer);
 				Map emptyMap = evf.a;
-				etd spring = rbc.o(1, 1.0f);
-				ty6 density = (ty6) composer.j(lf4.h);
-				LayoutDirection layoutDirection = (LayoutDirection) composer.j(lf4.n);
+				ComposeSpringSpec spring = rbc.o(1, 1.0f);
+				ty6 density = (ty6) composer.j(CompositionLocalsKt.h);
+				LayoutDirection layoutDirection = (LayoutDirection) composer.j(CompositionLocalsKt.n);
 				// Java precedence reads this as (flingDirty & 0xe) ^ 6. A masked value of 4 (check
 				// returned true) gives 2, which is not above 4, but (flingDirty & 6) == 4 counts
 				// it as changed. A value of 2 gives 4, so pagerState counts as unchanged without
@@ -713,7 +713,7 @@ public abstract class ArchiveIcons {
 				nestedScroll = connection;
 			}
 			composer.r();
-			nm2 horizontalAlignment = i75.p;
+			nm2 horizontalAlignment = AlignmentCompanion.p;
 			int shiftedDown = resultDirty >> 6;
 			int shiftedUp = resultDirty << 12;
 			int shifted1 = resultDirty1 << 6;
@@ -772,7 +772,7 @@ public abstract class ArchiveIcons {
 			fia fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
 			wvd localColors = LocalKeys.colors;
 			fia cardModifier = PaddingUtils.paddingAll(ModifierMath.background(fullWidth, ((ColorPalette2) composer.j(localColors)).surfaceVariant(composer), qkc.a(16.0f)), 16.0f);
-			c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+			ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
 			int hash = Long.hashCode(composer.T);
 			sib locals = composer.l();
 			fia materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -789,7 +789,7 @@ public abstract class ArchiveIcons {
 			ptc.Q(composer, hash, he4.g);
 			ptc.R(composer, he4.h);
 			ptc.S(composer, he4.d, materialized);
-			cia companion = cia.a;
+			ComposeModifierCompanion companion = ComposeModifierCompanion.a;
 			fia titleModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
 			q08 fontFamily = TextStyles.fontFamily(composer);
 			jfe base = TextStyles.base;
@@ -834,7 +834,7 @@ public abstract class ArchiveIcons {
 			TextStyles.withFontFamily(captionMedium, fontFamily);
 			// "dirty & 0xe" passes title's slot through as slot 0, and 0x30 writes 3 into slot 1
 			// for titleModifier.
-			mee.b(title, titleModifier, ((ColorPalette2) composer.j(localColors)).headerText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+			Material3TextKt.b(title, titleModifier, ((ColorPalette2) composer.j(localColors)).headerText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
 					titleStyle, composer, dirty & 0xe | 0x30, 0, 65528);
 			FlowLayouts.flowRow(ComposerErrors.spacedFullWidth(companion, 8.0f, composer, companion, 1.0f), null, null, null, 0, 0,
 					reg.X(1469753645, new InfoCardContent(14, label, value), composer), composer, 1572870, 62);
@@ -853,7 +853,7 @@ public abstract class ArchiveIcons {
 	 * is unused. The container color is animated from the state chosen below, and ContentUpdate
 	 * draws the content.
 	 */
-	public static final void chip(boolean selected, e78 onClick, fia modifier, boolean enabled, ChipSize size, bla interactionSource,
+	public static final void chip(boolean selected, e78 onClick, fia modifier, boolean enabled, ChipSize size, MutableInteractionSource interactionSource,
 			ChipColors colors, t78 leadingIcon, t78 trailingIcon, pc4 content, Composer composer, int changed, int defaults) {
 		composer.b0(-2118561446);
 		int dirty;
@@ -917,7 +917,7 @@ public abstract class ArchiveIcons {
 			dirtyAll |= composer.h(content) ? 536870912 : 268435456;
 		}
 		boolean chipEnabled;
-		bla source;
+		MutableInteractionSource source;
 		ChipColors chipColors;
 		ChipSize chipSize;
 		t78 trailingResult;
@@ -938,7 +938,7 @@ public abstract class ArchiveIcons {
 				source = interactionSource;
 			} else {
 				if (modifierDefault != 0) {
-					chipModifier = cia.a;
+					chipModifier = ComposeModifierCompanion.a;
 				}
 				if (enabledDefault != 0) {
 					enabled = true;
@@ -946,7 +946,7 @@ public abstract class ArchiveIcons {
 				// The interactionSource argument is not read on this path. The source is the
 				// stored value, or newInteractionSource's result when nothing is stored yet.
 				Object remembered = composer.M();
-				source = (bla) (remembered == empty ? PathFactory.newInteractionSource(composer) : remembered);
+				source = (MutableInteractionSource) (remembered == empty ? PathFactory.newInteractionSource(composer) : remembered);
 				if ((defaults & 0x40) != 0) {
 					chipColors = ChipColorDefaults.colors(0L, composer, 15);
 					// Clearing bits 19–21 drops the colors slot, since the colors used were
@@ -1064,7 +1064,7 @@ public abstract class ArchiveIcons {
 			ima state = StubHelper.r(section.state, composer);
 			Surfaces.surface(androidx.compose.foundation.layout.b.c, null, 0L, 0L, 0.0f,
 					reg.X(276481920, new SectionContent(section, state, 0), composer), composer, 1572864, 62);
-			resultModifier = cia.a;
+			resultModifier = ComposeModifierCompanion.a;
 		} else {
 			composer.U();
 			resultModifier = modifier;
@@ -1115,9 +1115,9 @@ public abstract class ArchiveIcons {
 		if (composer.R(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
 			fia cardModifier = PaddingUtils.paddingWithDefaults(ModifierMath.background(h3a.r(androidx.compose.foundation.layout.b.d(modifier, 1.0f), qkc.a(24.0f)),
 					AppThemeValues.colors(composer).cardSurface(composer), fkg.t), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-			nm2 start = i75.o;
+			nm2 start = AlignmentCompanion.o;
 			p32 top = t32.b;
-			c84 columnPolicy = a84.a(top, start, composer, 0);
+			ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
 			int hash = Long.hashCode(composer.T);
 			sib locals = composer.l();
 			fia materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1140,7 +1140,7 @@ public abstract class ArchiveIcons {
 			ptc.R(composer, reuse);
 			il setModifier = he4.d;
 			ptc.S(composer, setModifier, materialized);
-			cia companion = cia.a;
+			ComposeModifierCompanion companion = ComposeModifierCompanion.a;
 			if (badge == null) {
 				composer.a0(1984454134);
 				composer.q(false);
@@ -1152,8 +1152,8 @@ public abstract class ArchiveIcons {
 			// Without onClick the header row gets the plain companion and is not clickable.
 			fia clickModifier = onClick != null ? gud.m(onClick, null, false, companion, 15) : companion;
 			fia rowModifier = LayoutUtils.E(androidx.compose.foundation.layout.b.d(companion, 1.0f).z(clickModifier), 20.0f, 0.0f, 2);
-			om2 centerVertically = i75.m;
-			mlc rowPolicy = llc.a(t32.a, centerVertically, composer, 48);
+			om2 centerVertically = AlignmentCompanion.m;
+			ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			sib rowLocals = composer.l();
 			fia rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1167,7 +1167,7 @@ public abstract class ArchiveIcons {
 			ptc.S(composer, setLocals, rowLocals);
 			PathFactory.updateHash(rowHash, composer, setHash, composer, reuse);
 			WeightedElement weighted = ComposeHelpers5.setupComposable(composer, rowMaterialized, setModifier, 1.0f, true);
-			c84 textColumnPolicy = a84.a(top, start, composer, 0);
+			ComposeColumnMeasurePolicy textColumnPolicy = ColumnKt.a(top, start, composer, 0);
 			int textHash = Long.hashCode(composer.T);
 			sib textLocals = composer.l();
 			fia textMaterialized = ModifierMaterializer.materialize(composer, weighted);
@@ -1183,11 +1183,11 @@ public abstract class ArchiveIcons {
 			ptc.S(composer, setModifier, textMaterialized);
 			String header = ComposeUtils.C((k0e) DocumentStrings.documentHeader.getValue(), composer, 0);
 			jfe captionStyle = ComposeScreens3.typography(composer).caption;
-			mee.b(header, null, AppThemeValues.colors(composer).secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+			Material3TextKt.b(header, null, AppThemeValues.colors(composer).secondaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
 					captionStyle, composer, 0, 0, 65530);
 			onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 4.0f));
 			jfe bodyStyle = ComposeScreens3.typography(composer).body;
-			mee.b(title, null, AppThemeValues.colors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+			Material3TextKt.b(title, null, AppThemeValues.colors(composer).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
 					bodyStyle, composer, dirtyAll & 0xe, 0, 65530);
 			composer.q(true);
 			// The 64-unit document icon is built on first use and kept in
@@ -1195,9 +1195,9 @@ public abstract class ArchiveIcons {
 			fm8 imageVector = DocumentIconCache.docsTextIcon;
 			if (imageVector == null) {
 				VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("DocsText64Regular", 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224);
-				int vectorDefaults = jpf.a;
+				int vectorDefaults = VectorKt.a;
 				imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
-				gsd solidBrush = new gsd(fkg.N(4280427042L));
+				SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
 				z02 pathBuilder2 = PathFactory.startPath(32.5f, 9.0f);
 				pathBuilder2.d(33.3284f, 9.0f, 34.0f, 9.6716f, 34.0f, 10.5f);
 				pathBuilder2.k(16.5f);
@@ -1211,7 +1211,7 @@ public abstract class ArchiveIcons {
 				pathBuilder2.d(31.0f, 9.6716f, 31.6716f, 9.0f, 32.5f, 9.0f);
 				pathBuilder2.c();
 				VectorIconBuilder.d(imageVectorBuilder, pathBuilder2.a, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-				gsd solidBrush2 = new gsd(fkg.N(4280427042L));
+				SolidColor solidBrush2 = new SolidColor(fkg.N(4280427042L));
 				ArrayList arrayList = new ArrayList<>(32);
 				arrayList.add(new PathMoveTo(19.0f, 38.0f));
 				arrayList.add(new CurveToNode(18.1716f, 38.0f, 17.5f, 38.6716f, 17.5f, 39.5f));
@@ -1223,7 +1223,7 @@ public abstract class ArchiveIcons {
 				PathClose pathClose = PathClose.c;
 				arrayList.add(pathClose);
 				VectorIconBuilder.d(imageVectorBuilder, arrayList, 0, solidBrush2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-				gsd solidBrush3 = new gsd(fkg.N(4280427042L));
+				SolidColor solidBrush3 = new SolidColor(fkg.N(4280427042L));
 				ArrayList arrayList2 = new ArrayList<>(32);
 				arrayList2.add(new PathMoveTo(17.5f, 33.5f));
 				arrayList2.add(new CurveToNode(17.5f, 32.6716f, 18.1716f, 32.0f, 19.0f, 32.0f));
@@ -1234,7 +1234,7 @@ public abstract class ArchiveIcons {
 				arrayList2.add(new CurveToNode(18.1716f, 35.0f, 17.5f, 34.3284f, 17.5f, 33.5f));
 				arrayList2.add(pathClose);
 				VectorIconBuilder.d(imageVectorBuilder, arrayList2, 0, solidBrush3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-				gsd solidBrush4 = new gsd(fkg.N(4280427042L));
+				SolidColor solidBrush4 = new SolidColor(fkg.N(4280427042L));
 				z02 pathBuilder22 = PathFactory.startPath(9.0f, 14.5f);
 				pathBuilder22.d(9.0f, 8.701f, 13.701f, 4.0f, 19.5f, 4.0f);
 				pathBuilder22.f(33.9522f);
@@ -1258,7 +1258,7 @@ public abstract class ArchiveIcons {
 				pathBuilder22.f(19.5f);
 				pathBuilder22.c();
 				VectorIconBuilder.d(imageVectorBuilder, pathBuilder22.a, 1, solidBrush4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-				gsd solidBrush5 = new gsd(fkg.N(4280427042L));
+				SolidColor solidBrush5 = new SolidColor(fkg.N(4280427042L));
 				z02 pathBuilder23 = PathFactory.startPath(58.0f, 24.5f);
 				pathBuilder23.d(58.0f, 23.6716f, 57.3284f, 23.0f, 56.5f, 23.0f);
 				pathBuilder23.d(55.6716f, 23.0f, 55.0f, 23.6716f, 55.0f, 24.5f);
@@ -1339,7 +1339,7 @@ public abstract class ArchiveIcons {
 					subtitleColor = AppThemeValues.colors(composer).secondaryText(composer);
 					composer.q(false);
 				}
-				mee.b(subtitle, subtitleModifier, subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
+				Material3TextKt.b(subtitle, subtitleModifier, subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
 				composer.q(false);
 			}
 			if (description == null) {
@@ -1348,7 +1348,7 @@ public abstract class ArchiveIcons {
 			} else {
 				composer.a0(1986815963);
 				jfe labelStyle = ComposeScreens3.typography(composer).label;
-				mee.b(description, LayoutUtils.E(companion, 20.0f, 0.0f, 2), AppThemeValues.colors(composer).secondaryText(composer), 0L, 0L,
+				Material3TextKt.b(description, LayoutUtils.E(companion, 20.0f, 0.0f, 2), AppThemeValues.colors(composer).secondaryText(composer), 0L, 0L,
 						null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
 				composer.q(false);
 			}
@@ -1550,7 +1550,7 @@ public abstract class ArchiveIcons {
 			}
 			fia rowModifier = PaddingUtils.symmetricPadding(ModifierMath.background(h3a.r(androidx.compose.foundation.layout.b.d(modifier, 1.0f), qkc.a(12.0f)), background, fkg.t),
 					12.0f, 8.0f);
-			c84 columnPolicy = a84.a(new SpacedAligned(4.0f, true, new ye(2)), i75.o, composer, 6);
+			ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(4.0f, true, new ye(2)), AlignmentCompanion.o, composer, 6);
 			int hash = Long.hashCode(composer.T);
 			sib locals = composer.l();
 			fia materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1608,9 +1608,9 @@ public abstract class ArchiveIcons {
 				icon = ComposeScreens.timeClockIcon;
 				if (icon == null) {
 					VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("TimeClock24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-					int vectorDefaults = jpf.a;
+					int vectorDefaults = VectorKt.a;
 					imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
-					gsd solidBrush = new gsd(fkg.N(4280427042L));
+					SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
 					z02 pathBuilder2 = PathFactory.startPath(12.0f, 22.0f);
 					pathBuilder2.d(17.5228f, 22.0f, 22.0f, 17.5228f, 22.0f, 12.0f);
 					pathBuilder2.d(22.0f, 6.4771f, 17.5228f, 2.0f, 12.0f, 2.0f);
@@ -1659,11 +1659,11 @@ public abstract class ArchiveIcons {
 				tint = ((ColorPalette2) composer.j(LocalKeys.colors)).infoIcon(composer);
 				composer.q(false);
 			}
-			om2 centerVertically = i75.l;
-			mlc rowPolicy = llc.a(t32.a, centerVertically, composer, 48);
+			om2 centerVertically = AlignmentCompanion.l;
+			ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, centerVertically, composer, 48);
 			int hash = Long.hashCode(composer.T);
 			sib locals = composer.l();
-			cia companion = cia.a;
+			ComposeModifierCompanion companion = ComposeModifierCompanion.a;
 			fia materialized = ModifierMaterializer.materialize(composer, companion);
 			ie4.O.getClass();
 			NodeConstructor factory = he4.b;
@@ -1730,7 +1730,7 @@ public abstract class ArchiveIcons {
 			TextStyles.withFontFamily(textMedium, fontFamily);
 			TextStyles.withFontFamily(captionSmall, fontFamily);
 			TextStyles.withFontFamily(captionMedium, fontFamily);
-			mee.b(labelText, null, ((ColorPalette2) composer.j(LocalKeys.colors)).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+			Material3TextKt.b(labelText, null, ((ColorPalette2) composer.j(LocalKeys.colors)).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
 					labelStyle, composer, 0, 0, 65530);
 			composer.q(true);
 		} else {
@@ -1840,7 +1840,7 @@ public abstract class ArchiveIcons {
 			}
 			e78 click = (e78) remembered;
 			pc4 trailingContent = reg.X(1831461510, new StatusContentLambda(2, item), composer);
-			cia companion = cia.a;
+			ComposeModifierCompanion companion = ComposeModifierCompanion.a;
 			ComposeIcons.statusRow(kindLabel, title, subtitle, description, highlighted, titleColor, subtitleColor, itemEnabled, click, companion,
 					false, trailingContent, composer, 805306368, 54, 0);
 			resultModifier = companion;
@@ -1861,10 +1861,10 @@ public abstract class ArchiveIcons {
 		int dirty = (composer.h(item) ? 4 : 2) | changed | 0x30;
 		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
 			ima state = UiComponents2.u(item.state, composer);
-			lk9 listState = LazyListStates.remember(0, composer, 3);
+			ComposeLazyListState listState = LazyListStates.remember(0, composer, 3);
 			Scaffold.screen(androidx.compose.foundation.layout.b.c, reg.X(3246995, new ListScreenLambda(9, item, listState), composer), null,
 					null, 0, reg.X(-275665446, new ListScreenLambda(17, item, state), composer), composer, 196656, 28);
-			modifier = cia.a;
+			modifier = ComposeModifierCompanion.a;
 		} else {
 			composer.U();
 		}
@@ -2173,7 +2173,7 @@ public abstract class ArchiveIcons {
 				if (!(alpha < 1.0f) && blendMode == 3 && colorFilter == null && impl.k() != 1) {
 					nativeCanvas.save();
 				} else {
-					csg paint = layer.p;
+					AndroidPaint paint = layer.p;
 					// The paint is created once per layer and kept in layer.p for later draws.
 					if (paint == null) {
 						paint = ps8.i();
@@ -2221,7 +2221,7 @@ public abstract class ArchiveIcons {
 				}
 			}
 			if (parentLayer != null) {
-				lj tracker = parentLayer.r;
+				ChildLayerDependenciesTracker tracker = parentLayer.r;
 				// Dependencies may only be added while tracker.a is set; otherwise tp8.a is called
 				// with this message.
 				if (!tracker.a) {
@@ -2270,7 +2270,7 @@ public abstract class ArchiveIcons {
 					drawParams = new ud3();
 					layer.o = drawParams;
 				}
-				c54 drawContext = drawParams.b;
+				ComposeDrawContext drawContext = drawParams.b;
 				ty6 density = layer.b;
 				LayoutDirection layoutDirection = layer.c;
 				long layerSize = FormatHelpers.Y(layer.u);
@@ -2347,9 +2347,9 @@ public abstract class ArchiveIcons {
 			return imageVector;
 		}
 		VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("DeliveryBoxIsoClosed20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
-		int vectorDefaults = jpf.a;
+		int vectorDefaults = VectorKt.a;
 		imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
-		gsd solidBrush = new gsd(fkg.N(4280427042L));
+		SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
 		z02 pathBuilder2 = PathFactory.startPath(8.4423f, 1.4081f);
 		pathBuilder2.d(9.4131f, 0.878f, 10.5869f, 0.878f, 11.5577f, 1.4081f);
 		pathBuilder2.h(16.8042f, 4.2733f);
@@ -2405,9 +2405,9 @@ public abstract class ArchiveIcons {
 		}
 
 		VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("DocPlus20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
-		int vectorDefaults = jpf.a;
+		int vectorDefaults = VectorKt.a;
 		imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
-		gsd solidBrush = new gsd(fkg.N(4280427042L));
+		SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
 		z02 pathBuilder2 = PathFactory.startPath(10.75f, 10.6528f);
 		pathBuilder2.d(10.75f, 10.2385f, 10.4142f, 9.9028f, 10.0f, 9.9028f);
 		pathBuilder2.d(9.5858f, 9.9028f, 9.25f, 10.2385f, 9.25f, 10.6528f);
@@ -2428,7 +2428,7 @@ public abstract class ArchiveIcons {
 		pathBuilder2.c();
 		VectorIconBuilder.d(imageVectorBuilder, pathBuilder2.a, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
-		gsd solidBrush2 = new gsd(fkg.N(4280427042L));
+		SolidColor solidBrush2 = new SolidColor(fkg.N(4280427042L));
 		z02 pathBuilder22 = PathFactory.startPath(3.9985f, 5.2515f);
 		pathBuilder22.d(3.9985f, 3.4565f, 5.4536f, 2.0015f, 7.2485f, 2.0015f);
 		pathBuilder22.f(10.3684f);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class ArrayByteString extends bt2 {
+public class ArrayByteString extends ProtobufByteString {
   /**
    * The underlying raw bytes.
    */
@@ -31,7 +31,7 @@ public class ArrayByteString extends bt2 {
   @Override
   public final boolean equals(Object other) {
     if (other != this) {
-      if (other instanceof bt2 && this.size() == ((bt2) other).size()) {
+      if (other instanceof ProtobufByteString && this.size() == ((ProtobufByteString) other).size()) {
         if (this.size() == 0) {
           return true;
         } else if (other instanceof ArrayByteString) {
@@ -69,7 +69,7 @@ public class ArrayByteString extends bt2 {
             return false;
           }
         } else {
-          // Other bt2 types of the same size decide equality themselves.
+          // Other ProtobufByteString types of the same size decide equality themselves.
           return other.equals(this);
         }
       } else {

@@ -98,7 +98,7 @@ public final class AsyncImageCallback implements p78 {
             {
                // The snapshot's g() is merged into hrd.d while holding hrd.c, then the snapshot is
                // returned.
-               crd snapshot = (crd) this.delegate.invoke((grd) o);
+               ComposeSnapshot snapshot = (ComposeSnapshot) this.delegate.invoke((SnapshotIdSet) o);
                synchronized (hrd.c) {
                   hrd.d = hrd.d.g(snapshot.g());
                }
@@ -113,7 +113,7 @@ public final class AsyncImageCallback implements p78 {
          default:
             {
                p78 delegate = this.delegate;
-               b52 state = (b52) o;
+               AsyncImagePainterState state = (AsyncImagePainterState) o;
                // Loading, Error and a52 states return qkf.a without calling delegate. Success is
                // forwarded only when delegate is non-null. Any other state calls uc.f() and
                // returns null.

@@ -60,12 +60,12 @@ public abstract class AuthUiUtils {
       fia resultModifier;
       // Skips the body when no argument changed
       if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         pm2 horizontalAlignment = i75.g;
+         pm2 horizontalAlignment = AlignmentCompanion.g;
          dp2 alignScope = dp2.a;
-         cia baseModifier = cia.a;
+         ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
          fia columnModifier = he.C(zx4.v(ku8.E(ps8.q(ps8.w(alignScope.a(baseModifier, horizontalAlignment))), 24.0F, 0.0F, 2)), he.A(composer), true, true, true);
-         nm2 alignment = i75.p;
-         c84 measurePolicy = a84.a(t32.b, alignment, composer, 48);
+         nm2 alignment = AlignmentCompanion.p;
+         ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(t32.b, alignment, composer, 48);
          // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves.
          int compositeKeyHash = Long.hashCode(composer.T);
          sib localMap = composer.l();
@@ -87,14 +87,14 @@ public abstract class AuthUiUtils {
          ptc.Q(composer, compositeKeyHash, he4.g);
          ptc.R(composer, he4.h);
          ptc.S(composer, he4.d, materializedModifier);
-         onf.d(composer, d84.b());
+         onf.d(composer, ComposeColumnScope.b());
          // The logo vector is built once and cached
          fm8 logo = FileTypeCache.logo;
          if (logo == null) {
             // The viewport is 151 by 40, and the path coordinates below stay inside it, reaching
             // exactly 151.0 and 40.0 at the edges.
             VectorIconBuilder vectorBuilder = new VectorIconBuilder("BrandLogo", 151.0F, 40.0F, 151.0F, 40.0F, 0L, 0, false, 224);
-            gsd fill = new gsd(fkg.N(4280427042L));
+            SolidColor fill = new SolidColor(fkg.N(4280427042L));
             z02 pathBuilder$iv = new z02(1);
             pathBuilder$iv.i(24.4377F, 0.0F);
             pathBuilder$iv.h(14.8791F, 12.6434F);
@@ -260,7 +260,7 @@ public abstract class AuthUiUtils {
          TextStyles.withFont(small11, fontFamily);
          TextStyles.withFont(small13, fontFamily);
          long textColor = ((ColorPalette2) composer.j(colorsLocal)).textColor(composer);
-         mee.b(title, yic.u(baseModifier, "sign_in_product_text"), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+         Material3TextKt.b(title, yic.u(baseModifier, "sign_in_product_text"), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                65528);
          onf.d(composer, androidx.compose.foundation.layout.b.f(baseModifier, 28.0F));
          // Each method shows only when its singleton is in the set.
@@ -317,7 +317,7 @@ public abstract class AuthUiUtils {
             composer.q(false);
          }
 
-         onf.d(composer, d84.b());
+         onf.d(composer, ComposeColumnScope.b());
          boolean hasRegistration = false;
          // With several DynamicRegistration entries, the one used is the first in the set's
          // iteration order, which a hashed set does not fix.
@@ -422,7 +422,7 @@ public abstract class AuthUiUtils {
                 ue.endReplaceableGroup(false);
             }
             DialogState dialog2State = MiscUtils.rememberTransitionState(((PasskeysState) collectAsState.getValue()).modalErrorState, null, ComposableLambdas.rememberLambda(228136789, new ComposeContentLambda5(22, component), ue), ue, 24576, 14);
-            CreatedState passkeysState1 = ((b34) viewModelState.getValue()).a;
+            CreatedState passkeysState1 = ((DecomposeChildSlot) viewModelState.getValue()).a;
             // With no configuration the dialog state is built from null.
             DialogState dialog2State1 = MiscUtils.rememberTransitionState(passkeysState1 != null ? (ValueHolder) passkeysState1.instance : null, null, ComposableLambdas.rememberLambda(508936047, new ContentStateLambda(1, confirmationCallback), ue), ue, 24576, 14);
             boolean visible = (Boolean) dialog2State1.visible.getValue();

@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class AxisAnimation extends SuspendLambdaBase implements SuspendTwoArgFunction {
     public final ZoomState zoomState;
     public final float target;
-    public final etd spec;
+    public final ComposeSpringSpec spec;
     public final Bounds visibleRect;
     public final int kind;
 
-    public AxisAnimation(ZoomState zoomState, float target, etd spec, Bounds visibleRect, es4 completion, int kind) {
+    public AxisAnimation(ZoomState zoomState, float target, ComposeSpringSpec spec, Bounds visibleRect, es4 completion, int kind) {
         super(2, completion);
         this.zoomState = zoomState;
         this.target = target;

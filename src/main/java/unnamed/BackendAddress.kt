@@ -8,7 +8,7 @@ import io.ktor.http.Url
  * The run's backend setting: the JVM system property `logistics.backend` (for example
  * http://127.0.0.1:8089). When it is set, it replaces the scheme, host and port of a base or
  * socket address the clients are given; the address's path stays. Unset, the code's own address
- * stands. g26.a, the default-request step every client configuration installs its address
+ * stands. DefaultRequestKt.a, the default-request step every client configuration installs its address
  * through, is the one place it is applied. A socket address takes its scheme, host and port from
  * `logistics.backend.socket` instead when that is set (a backend serving its sockets apart).
  */

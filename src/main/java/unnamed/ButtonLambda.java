@@ -25,7 +25,7 @@ public final class ButtonLambda implements SuspendTwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        cia companion = cia.a;
+        ComposeModifierCompanion companion = ComposeModifierCompanion.a;
         boolean bl = this.enabled;
         Unit unit = Unit.INSTANCE;
         switch (n) {

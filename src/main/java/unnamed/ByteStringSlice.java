@@ -6,7 +6,7 @@ public final class ByteStringSlice extends ArrayByteString {
 
     public ByteStringSlice(byte[] bytes, int offset, int length) {
         super(bytes);
-        bt2.b(offset, offset + length, bytes.length);
+        ProtobufByteString.b(offset, offset + length, bytes.length);
         this.offset = offset;
         this.length = length;
     }

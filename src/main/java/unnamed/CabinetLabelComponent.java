@@ -5,9 +5,9 @@ package unnamed;
  * kind 16 pushes it on navigator): the cabinet's stack navigation.
  */
 public final class CabinetLabelComponent {
-    public final lb6 navigator;
+    public final StackNavigation navigator;
 
-    public CabinetLabelComponent(lb6 navigator) {
+    public CabinetLabelComponent(StackNavigation navigator) {
         this.navigator = navigator;
     }
 }

@@ -28,7 +28,7 @@ public final class CachedModuleProvider implements ComponentContext {
         // is passed.
         sif key = p7c.e(CabinetEmailCodeViewModel.class);
         // Reuse the view model kept in the instance store, creating it on first access.
-        ls8 existing = (ls8)((HashMap)store.c).get(key);
+        Instance existing = (Instance)((HashMap)store.c).get(key);
         if (existing == null) {
             // moduleId and the other arguments matter only on creation. A model found in the store
             // keeps the values it was first built with.
@@ -44,7 +44,7 @@ public final class CachedModuleProvider implements ComponentContext {
         }
 
         this.module = (CabinetEmailCodeViewModel)existing;
-        am9 scope = componentContext.c();
+        EssentyLifecycle scope = componentContext.c();
         // The router is registered on the delegate's scope with index 8 and receives this
         // provider.
         scope.e(new ScreenEventRouter(scope, this,8));

@@ -9,7 +9,7 @@ public final class CallbackRegistry {
     public final void clearAll() {
         LinkedHashMap entries = this.entries;
         // Every stored callback is invoked, in insertion order, before the map is emptied.
-        for (luf callback : (Collection<luf>) entries.values()) {
+        for (LifecycleViewModel callback : (Collection<LifecycleViewModel>) entries.values()) {
             callback.a();
         }
         entries.clear();

@@ -60,7 +60,7 @@ public abstract class CargoWeighingMethodSelector {
         }
         // The body runs unless all arguments are unchanged and the group can be skipped
         if (composer.R(flags & 0x1, ((flags & 599187) != 599186))) {
-            c84 measurePolicy = a84.a(t32.b, i75.o, composer, 0);
+            ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
             int i5 = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia modifier1 = uo2.p(composer, modifier2);
@@ -79,7 +79,7 @@ public abstract class CargoWeighingMethodSelector {
             ptc.S(composer, he4.d, modifier1);
             Action.LegacyMessageTitle(zrc.C((StringResource) StringKeyResources.sectionTitle.getValue(), composer, 0),
                     null, composer, 0);
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             fia modifier3 = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             v1a mapBuilder = new v1a();
             // A null weightkind leaves NumberCargoSpaces without a message. bool being false

@@ -41,12 +41,12 @@ public final class ChatComponent implements ComponentContext {
         // The lookup is keyed by class, so the store holds at most one AttachActionHandler. When a
         // retained one exists, the factory values below are not used and it keeps the arguments it
         // was first built with.
-        ls8 instance = (ls8) ((HashMap) instanceKeeper.c).get(key);
+        Instance instance = (Instance) ((HashMap) instanceKeeper.c).get(key);
         if (instance == null) {
             instance = new AttachActionHandler(actualComponentFactory.o(), actualComponentFactory.i(), actualComponentFactory.a(), screenListener, actualComponentFactory.e(), actualComponentFactory.k());
             instanceKeeper.s(key, instance);
         }
-        // This cast holds only while nothing else stores a different ls8 under the same key.
+        // This cast holds only while nothing else stores a different Instance under the same key.
         this.inputState = (AttachActionHandler) instance;
 
         UiHelpers2.H(inputState.c);

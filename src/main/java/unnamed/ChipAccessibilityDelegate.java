@@ -21,7 +21,7 @@ public final class ChipAccessibilityDelegate extends ActionButtonAccessibility {
     }
 
     @Override
-    public void c(View host, j2 info) {
+    public void c(View host, AccessibilityNodeInfoCompat info) {
         String string;
         switch (this.kind) {
             case 0:

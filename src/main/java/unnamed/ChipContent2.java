@@ -42,13 +42,13 @@ public final class ChipContent2 implements t78 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         int changed = (Integer) object2;
-        pm2 center = i75.g;
+        pm2 center = AlignmentCompanion.g;
         // The low two bits of changed decide whether the body runs. When R returns false, the
         // whole group is skipped through U.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             ChipSize chipSize = this.size;
             float minHeight = chipSize.height;
-            cia modifier = cia.a;
+            ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
             // NaN leaves the minimum width unset, so only the chip height is enforced as a
             // minimum.
             fia rowModifier = ku8.G(androidx.compose.foundation.layout.b.a(modifier, Float.NaN, minHeight), startPadding, 0.0F, this.endPadding, 0.0F, 10);
@@ -141,8 +141,8 @@ public final class ChipContent2 implements t78 {
                 ptc.S(composer, setModifier, leadingMaterialized);
                 // The icon reads the animated color through two provided locals.
                 ty1[] providedValues = new ty1[2];
-                providedValues[0] = dq4.a.a(leadingColorState.getValue());
-                mf4 local = yp4.a;
+                providedValues[0] = ContentColorKt.a.a(leadingColorState.getValue());
+                ProvidableCompositionLocal local = yp4.a;
                 providedValues[1] = ComposeHelpers5.mapFromLong(((r74) leadingColorState.getValue()).a, local);
                 ln4.g(providedValues, leading, composer, 8);
                 composer.q(true);
@@ -153,8 +153,8 @@ public final class ChipContent2 implements t78 {
             }
             // Content sits in its own row, centered vertically, tagged "content".
             fia contentId = dpa.q(modifier, "content");
-            om2 centerVertically = i75.m;
-            mlc rowPolicy = llc.a(t32.a, centerVertically, composer, 54);
+            om2 centerVertically = AlignmentCompanion.m;
+            ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, centerVertically, composer, 54);
             int contentKeyHash = Long.hashCode(composer.T);
             sib contentLocals = composer.l();
             fia contentMaterialized = uo2.p(composer, contentId);
@@ -219,7 +219,7 @@ public final class ChipContent2 implements t78 {
                 ptc.S(composer, setLocals, trailingLocals);
                 PathFactory.updateKeyHash(trailingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ptc.S(composer, setModifier, trailingMaterialized);
-                ln4.f(dq4.a.a(trailingColorState.getValue()), trailing, composer, 8);
+                ln4.f(ContentColorKt.a.a(trailingColorState.getValue()), trailing, composer, 8);
                 composer.q(true);
                 composer.q(false);
             } else {

@@ -13,7 +13,7 @@ public final class ChipRestart implements Function2<Object, Object, Object> {
     public final fia modifier;
     public final boolean enabled;
     public final ChipSize size;
-    public final bla interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final ChipColors colors;
     public final t78 leadingIcon;
     public final t78 trailingIcon;
@@ -22,7 +22,7 @@ public final class ChipRestart implements Function2<Object, Object, Object> {
     public final int defaults;
 
     public ChipRestart(boolean selected, e78 onClick, fia modifier, boolean enabled, ChipSize size,
-            bla interactionSource, ChipColors colors, t78 leadingIcon, t78 trailingIcon, pc4 content, int changed,
+            MutableInteractionSource interactionSource, ChipColors colors, t78 leadingIcon, t78 trailingIcon, pc4 content, int changed,
             int defaults) {
         this.selected = selected;
         this.onClick = onClick;

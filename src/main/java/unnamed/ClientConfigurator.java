@@ -54,7 +54,7 @@ public final class ClientConfigurator implements ValueMapper {
                 HttpClientConfigRegisterKt.register(installClientFeatures, f26.b, new ClientPluginConfigs(14));
                 // Registers the model-0 configurator so every request gets the environment's base
                 // URL.
-                g26.a(installClientFeatures, new ClientConfigurator(apiCall, 0));
+                DefaultRequestKt.a(installClientFeatures, new ClientConfigurator(apiCall, 0));
                 return unit2;
         }
     }

@@ -37,7 +37,7 @@ public final class ClientSetupBlock implements p78 {
                 HttpClientConfigRegisterKt.register(clientConfig, fk8.b, new ClientPluginConfigs(6));
                 // Registers a second instance with branch 1, which sets the base URL and the key
                 // header from the same params.
-                g26.a(clientConfig, new ClientSetupBlock(componentParams2, 1));
+                DefaultRequestKt.a(clientConfig, new ClientSetupBlock(componentParams2, 1));
                 io.ktor.client.plugins.api.ClientPlugin screenListener = (io.ktor.client.plugins.api.ClientPlugin) componentParams2.screenListener;
                 if (screenListener != null) {
                     HttpClientConfigRegisterKt.register(clientConfig, screenListener, new EmptyConfigureBlock(2));

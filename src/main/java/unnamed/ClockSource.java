@@ -8,5 +8,5 @@ public interface ClockSource {
 
     long getOffset(CoordinatesProvider coordinatesProvider);
 
-    c7c getTransition(CoordinatesProvider coordinatesProvider);
+    ComposeRect getTransition(CoordinatesProvider coordinatesProvider);
 }

@@ -6,7 +6,7 @@ public final class CollectFieldsAction extends CollectAction<ArgumentSource, Act
     public static final CollectFieldsAction INSTANCE = new CollectFieldsAction(0, 1, 1);
 
     @Override
-    public final void execute(ArgumentSource arguments, ChangeSink sink, ActionScope scope, ApplyContext context, k3b state) {
+    public final void execute(ArgumentSource arguments, ChangeSink sink, ActionScope scope, ApplyContext context, OperationErrorContext state) {
         // Only acts when a tracker is present and knows the key. Otherwise the context is left
         // untouched.
         Cursor2 key = (Cursor2)arguments.argumentAt(0);

@@ -131,13 +131,13 @@ public abstract class CommonUiUtils {
         boolean changed = composer.d(0);
         Object remembered = composer.M();
         // The ebc initializer is replaced when composer.d(0) is true or the stored value is le4.a.
-        // fy4.L always receives an empty inputs array.
+        // RememberSaveableKt.L always receives an empty inputs array.
         if (changed || remembered == le4.a) {
             remembered = new ebc(27);
             composer.j0(remembered);
         }
         e78 initializer = (e78) remembered;
-        return (yqc) fy4.L(inputs, yqc.j, initializer, composer, 0);
+        return (yqc) RememberSaveableKt.L(inputs, yqc.j, initializer, composer, 0);
     }
 
     /**
@@ -188,8 +188,8 @@ public abstract class CommonUiUtils {
         }
         fia decorated;
         if (withContainer) {
-            bla interactionSource = state.d;
-            cia companion = cia.a;
+            MutableInteractionSource interactionSource = state.d;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             decorated = modifier.z(orientation == verticalOrientation ? h3a.r(companion, bf8.c) : h3a.r(companion, bf8.b))
                     .z(new zqc(null, null, null, interactionSource, orientation, state, enabled, false, true));
         } else {
@@ -379,7 +379,7 @@ public abstract class CommonUiUtils {
             if (isErrorDefault != 0) {
                 isError = false;
             }
-            c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, modifier);
@@ -401,7 +401,7 @@ public abstract class CommonUiUtils {
             ptc.R(composer, setResolvedLocals);
             il setModifier = he4.d;
             ptc.S(composer, setModifier, materialized);
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             if (label != null) {
                 composer.a0(-2069705449);
                 q08 typographyHolder = TextStyles.fontFamily(composer);
@@ -448,14 +448,14 @@ public abstract class CommonUiUtils {
                 TextStyles.withFontFamily(textStyle18, typographyHolder);
                 // flags >> 12 & 0xe moves label's slot (bits 13 and 14) into slot 0 of the text
                 // call.
-                mee.b(label, null, ((ColorPalette2) composer.j(ne9.c)).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                Material3TextKt.b(label, null, ((ColorPalette2) composer.j(ne9.c)).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, flags >> 12 & 0xe, 0, 65530);
                 wgc.v(companion, 8.0F, composer, false);
             } else {
                 composer.a0(-2069480575);
                 composer.q(false);
             }
-            pea boxPolicy = zo2.d(i75.c, false);
+            pea boxPolicy = zo2.d(AlignmentCompanion.c, false);
             int boxKeyHash = Long.hashCode(composer.T);
             sib boxLocalMap = composer.l();
             fia boxModifier = uo2.p(composer, companion);
@@ -510,7 +510,7 @@ public abstract class CommonUiUtils {
         fia resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             vud stackState = stc.r(cargoAcceptanceInputs.childStack, composer);
-            resolvedModifier = cia.a;
+            resolvedModifier = ComposeModifierCompanion.a;
             fia taggedModifier = yic.u(resolvedModifier, "CargoAcceptanceFlowScreen");
             ChildStack childStack = (ChildStack) stackState.getValue();
             oh2 backHandler = cargoAcceptanceInputs.componentContext.a();
@@ -572,7 +572,7 @@ public abstract class CommonUiUtils {
             resolvedCaption = captionDefault != 0 ? null : resolvedCaption;
             fia containerModifier = ku8.C(dpa.i(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                     AppThemeValues.currentColors(composer).z(composer), qkc.a(16.0F)), 16.0F);
-            c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, containerModifier);
@@ -590,9 +590,9 @@ public abstract class CommonUiUtils {
             ptc.S(composer, he4.d, materialized);
             String firstTitle = zrc.C((k0e) NotificationStrings.firstSectionTitle.getValue(), composer, 0);
             jfe firstTitleStyle = AppThemeValues.currentTypography(composer).f;
-            mee.b(firstTitle, null, AppThemeValues.currentColors(composer).Q(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Material3TextKt.b(firstTitle, null, AppThemeValues.currentColors(composer).Q(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     firstTitleStyle, composer, 0, 0, 65530);
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
             // The caption is repeated above each action, and only when it is non-null and x0e.n0
             // returns false.
@@ -602,7 +602,7 @@ public abstract class CommonUiUtils {
                 // rules such as the Turkish dotted i would change the text.
                 String upperCaption = resolvedCaption.toUpperCase(Locale.ROOT);
                 jfe captionStyle = AppThemeValues.currentTypography(composer).k;
-                mee.b(upperCaption, null, AppThemeValues.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false,
+                Material3TextKt.b(upperCaption, null, AppThemeValues.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
@@ -613,14 +613,14 @@ public abstract class CommonUiUtils {
             onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 16.0F));
             String secondTitle = zrc.C((k0e) NotificationStrings.secondSectionTitle.getValue(), composer, 0);
             jfe secondTitleStyle = AppThemeValues.currentTypography(composer).f;
-            mee.b(secondTitle, null, AppThemeValues.currentColors(composer).Q(composer), 0L, 0L, null, null, 0L, 0, false, 0,
+            Material3TextKt.b(secondTitle, null, AppThemeValues.currentColors(composer).Q(composer), 0L, 0L, null, null, 0L, 0, false, 0,
                     0, secondTitleStyle, composer, 0, 0, 65530);
             onf.d(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
             if (resolvedCaption != null && !x0e.n0(resolvedCaption)) {
                 composer.a0(-1817577321);
                 String upperCaption = resolvedCaption.toUpperCase(Locale.ROOT);
                 jfe captionStyle = AppThemeValues.currentTypography(composer).k;
-                mee.b(upperCaption, null, AppThemeValues.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false,
+                Material3TextKt.b(upperCaption, null, AppThemeValues.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
@@ -670,8 +670,8 @@ public abstract class CommonUiUtils {
                 resolvedProperties = new x07(7, false, false);
             }
             View view = (View) composer.j(oe.f);
-            ty6 density = (ty6) composer.j(lf4.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.j(lf4.n);
+            ty6 density = (ty6) composer.j(CompositionLocalsKt.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(CompositionLocalsKt.n);
             se4 parentContext = fkg.n0(composer);
             ima currentContent = wtc.G(content, composer);
             Object[] inputs = new Object[0];
@@ -681,7 +681,7 @@ public abstract class CommonUiUtils {
                 remembered = ie.k;
                 composer.j0(remembered);
             }
-            UUID dialogId = (UUID) fy4.K(inputs, (e78) remembered, composer);
+            UUID dialogId = (UUID) RememberSaveableKt.K(inputs, (e78) remembered, composer);
             boolean viewOrDensityChanged = composer.f(view) | composer.f(density);
             Object rememberedDialog = composer.M();
             // wrappedContent wraps currentContent rather than content. A dialog kept across passes
@@ -758,8 +758,8 @@ public abstract class CommonUiUtils {
             ms4.V(focusRequester, composer);
             fia screenModifier = yic.u(decorateWithScroll(zx4.v(modifier), rememberApprovalState(composer), true, true,
                     true), "approve_flow_phone_screen");
-            nm2 horizontalAlignment = i75.p;
-            c84 columnPolicy = a84.a(t32.b, horizontalAlignment, composer, 48);
+            nm2 horizontalAlignment = AlignmentCompanion.p;
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, screenModifier);
@@ -787,7 +787,7 @@ public abstract class CommonUiUtils {
                 illustration = (ImageResource) IconGroupAlt.callIllustration.getValue();
             }
             UiPainter painter = am8.a(illustration, composer);
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             UiHelpers5.drawImage(painter, androidx.compose.foundation.layout.b.n(ku8.G(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 150.0F),
                     null, null, 0.0F, composer, 440, 120);
             k0e titleResource;
@@ -802,7 +802,7 @@ public abstract class CommonUiUtils {
             }
             String title = zrc.C(titleResource, composer, 0);
             jfe titleStyle = AppThemeValues.currentTypography(composer).d;
-            mee.b(title, ku8.G(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Material3TextKt.b(title, ku8.G(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65532);
             CallChannel call = CallChannel.INSTANCE;
             String description;
@@ -821,7 +821,7 @@ public abstract class CommonUiUtils {
             }
             jfe descriptionStyle = AppThemeValues.currentTypography(composer).h;
             long descriptionColor = AppThemeValues.currentColors(composer).R(composer);
-            mee.b(description, androidx.compose.foundation.layout.b.d(ku8.G(companion, 32.0F, 8.0F, 32.0F, 0.0F, 8),
+            Material3TextKt.b(description, androidx.compose.foundation.layout.b.d(ku8.G(companion, 32.0F, 8.0F, 32.0F, 0.0F, 8),
                     1.0F), descriptionColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, descriptionStyle, composer,
                     0, 0, 65016);
             String code = state.code;
@@ -881,7 +881,7 @@ public abstract class CommonUiUtils {
                 }
                 jfe timerStyle = AppThemeValues.currentTypography(composer).i;
                 long timerColor = AppThemeValues.currentColors(composer).O(composer);
-                mee.b(timerText, yic.u(ku8.G(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8), "timer_text"), timerColor, 0L,
+                Material3TextKt.b(timerText, yic.u(ku8.G(companion, 24.0F, 24.0F, 24.0F, 0.0F, 8), "timer_text"), timerColor, 0L,
                         0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, timerStyle, composer, 0, 0, 65016);
                 composer.q(false);
             }
@@ -1209,9 +1209,9 @@ public abstract class CommonUiUtils {
             return cached;
         }
         VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("BuildingOfficeAlt24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int vectorDefault = jpf.a;
+        int vectorDefault = VectorKt.a;
         imageVectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
-        gsd solidBrush = new gsd(fkg.N(4280427042L));
+        SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new PathMoveTo(9.0F, 8.0F));
         arrayList.add(new CurveToNode(9.4142F, 8.0F, 9.75F, 8.3358F, 9.75F, 8.75F));
@@ -1223,7 +1223,7 @@ public abstract class CommonUiUtils {
         PathClose close = PathClose.c;
         arrayList.add(close);
         VectorIconBuilder.d(imageVectorBuilder, arrayList, 0, solidBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        gsd solidBrush2 = new gsd(fkg.N(4280427042L));
+        SolidColor solidBrush2 = new SolidColor(fkg.N(4280427042L));
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new PathMoveTo(9.75F, 14.75F));
         arrayList2.add(new CurveToNode(9.75F, 14.3358F, 9.4142F, 14.0F, 9.0F, 14.0F));
@@ -1234,7 +1234,7 @@ public abstract class CommonUiUtils {
         arrayList2.add(new VerticalToNode(14.75F));
         arrayList2.add(close);
         VectorIconBuilder.d(imageVectorBuilder, arrayList2, 0, solidBrush2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        gsd solidBrush3 = new gsd(fkg.N(4280427042L));
+        SolidColor solidBrush3 = new SolidColor(fkg.N(4280427042L));
         ArrayList arrayList3 = new ArrayList<>(32);
         arrayList3.add(new PathMoveTo(11.75F, 8.0F));
         arrayList3.add(new CurveToNode(12.1642F, 8.0F, 12.5F, 8.3358F, 12.5F, 8.75F));
@@ -1245,7 +1245,7 @@ public abstract class CommonUiUtils {
         arrayList3.add(new CurveToNode(11.0F, 8.3358F, 11.3358F, 8.0F, 11.75F, 8.0F));
         arrayList3.add(close);
         VectorIconBuilder.d(imageVectorBuilder, arrayList3, 0, solidBrush3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        gsd solidBrush4 = new gsd(fkg.N(4280427042L));
+        SolidColor solidBrush4 = new SolidColor(fkg.N(4280427042L));
         ArrayList arrayList4 = new ArrayList<>(32);
         arrayList4.add(new PathMoveTo(12.5F, 14.75F));
         arrayList4.add(new CurveToNode(12.5F, 14.3358F, 12.1642F, 14.0F, 11.75F, 14.0F));
@@ -1256,7 +1256,7 @@ public abstract class CommonUiUtils {
         arrayList4.add(new VerticalToNode(14.75F));
         arrayList4.add(close);
         VectorIconBuilder.d(imageVectorBuilder, arrayList4, 0, solidBrush4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        gsd solidBrush5 = new gsd(fkg.N(4280427042L));
+        SolidColor solidBrush5 = new SolidColor(fkg.N(4280427042L));
         ArrayList arrayList5 = new ArrayList<>(32);
         arrayList5.add(new PathMoveTo(6.25F, 8.0F));
         arrayList5.add(new CurveToNode(6.6642F, 8.0F, 7.0F, 8.3358F, 7.0F, 8.75F));
@@ -1267,7 +1267,7 @@ public abstract class CommonUiUtils {
         arrayList5.add(new CurveToNode(5.5F, 8.3358F, 5.8358F, 8.0F, 6.25F, 8.0F));
         arrayList5.add(close);
         VectorIconBuilder.d(imageVectorBuilder, arrayList5, 0, solidBrush5, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        gsd solidBrush6 = new gsd(fkg.N(4280427042L));
+        SolidColor solidBrush6 = new SolidColor(fkg.N(4280427042L));
         ArrayList arrayList6 = new ArrayList<>(32);
         arrayList6.add(new PathMoveTo(7.0F, 14.75F));
         arrayList6.add(new CurveToNode(7.0F, 14.3358F, 6.6642F, 14.0F, 6.25F, 14.0F));
@@ -1278,7 +1278,7 @@ public abstract class CommonUiUtils {
         arrayList6.add(new VerticalToNode(14.75F));
         arrayList6.add(close);
         VectorIconBuilder.d(imageVectorBuilder, arrayList6, 0, solidBrush6, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        gsd solidBrush7 = new gsd(fkg.N(4280427042L));
+        SolidColor solidBrush7 = new SolidColor(fkg.N(4280427042L));
         z02 buildingPath = ht3.d(15.75F, 4.5451F);
         buildingPath.d(15.75F, 2.1291F, 13.2075F, 0.5577F, 11.0466F, 1.6382F);
         buildingPath.h(4.3229F, 5.0F);
@@ -1298,7 +1298,7 @@ public abstract class CommonUiUtils {
         buildingPath.h(11.7174F, 2.9798F);
         buildingPath.c();
         VectorIconBuilder.d(imageVectorBuilder, buildingPath.a, 1, solidBrush7, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        gsd solidBrush8 = new gsd(fkg.N(4280427042L));
+        SolidColor solidBrush8 = new SolidColor(fkg.N(4280427042L));
         z02 annexPath = ht3.d(17.1047F, 8.3678F);
         annexPath.d(17.3158F, 8.0114F, 17.7758F, 7.8936F, 18.1322F, 8.1047F);
         annexPath.h(21.1514F, 9.893F);
@@ -1316,7 +1316,7 @@ public abstract class CommonUiUtils {
         annexPath.d(17.0114F, 9.1842F, 16.8936F, 8.7242F, 17.1047F, 8.3678F);
         annexPath.c();
         VectorIconBuilder.d(imageVectorBuilder, annexPath.a, 0, solidBrush8, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        gsd solidBrush9 = new gsd(fkg.N(4280427042L));
+        SolidColor solidBrush9 = new SolidColor(fkg.N(4280427042L));
         ArrayList arrayList7 = new ArrayList<>(32);
         arrayList7.add(new PathMoveTo(18.75F, 13.0F));
         arrayList7.add(new CurveToNode(19.1642F, 13.0F, 19.5F, 13.3358F, 19.5F, 13.75F));

@@ -70,7 +70,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             return new ProfileMainWrapper(component);
         }
         if (event instanceof Invitation2) {
-            lb6 navigator = host.navigation;
+            StackNavigation navigator = host.navigation;
             // The edit screen goes back through its own pop reference on host.navigator. The main
             // screen uses host.closeAction instead.
             CommandReference popAction = new CommandReference(0, navigator, StackNavigatorOps.class, "pop",
@@ -1391,7 +1391,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (event instanceof WaybillRoutes) {
             DetailHolder detailHolder = new DetailHolder(config);
             String id = ((WaybillRoutes) event).waybillId;
-            lb6 navigator = host.childSlotNavigation;
+            StackNavigation navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 4);
             WaybillOpenRouteComponent component = new WaybillOpenRouteComponent(context, detailHolder, id, popAction);
@@ -1420,7 +1420,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (event instanceof DetailTertiary) {
             DetailHolder detailHolder = new DetailHolder(config);
             String id = ((DetailTertiary) event).id;
-            lb6 navigator = host.childSlotNavigation;
+            StackNavigation navigator = host.childSlotNavigation;
             PopFunctionReference popReference = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 29);
             DetailTertiaryComponent component = new DetailTertiaryComponent(context, id, detailHolder, popReference);
@@ -1429,7 +1429,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (event instanceof DetailQuaternary) {
             TransferHolder transferHolder = new TransferHolder(config);
             String id = ((DetailQuaternary) event).id;
-            lb6 navigator = host.childSlotNavigation;
+            StackNavigation navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 0);
             DetailQuaternaryComponent component = new DetailQuaternaryComponent(context, id, transferHolder, popAction);
@@ -1448,7 +1448,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             deps.fourth = requestFactory;
             EditingNotesScreenConfiguration formType = quinary.editingNotesScreenConfiguration;
             NoteTypeScreenConfiguration direction = quinary.noteTypeScreenConfiguration;
-            lb6 navigator = host.childSlotNavigation;
+            StackNavigation navigator = host.childSlotNavigation;
             NavigationAction2 popAction = new NavigationAction2(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 1);
             DetailQuinaryAction action = new DetailQuinaryAction(host, event, 0);
@@ -1485,7 +1485,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
                     screen = new NoteScreenConfig.Init(note, viewCode);
                 }
             }
-            lb6 navigator = host.childSlotNavigation;
+            StackNavigation navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 2);
             StaticAction staticAction = new StaticAction(23);
@@ -1496,7 +1496,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             DetailHostProvider provider = new DetailHostProvider(host);
             AuthSettings ticketDeps = new AuthSettings(provider, requestFactory, settings);
             String id = ((QrCode) event).waybillId;
-            lb6 navigator = host.childSlotNavigation;
+            StackNavigation navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 3);
             WaybillNavigationTarget kind = WaybillNavigationTarget.Waybill;
@@ -1507,7 +1507,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (event instanceof DetailOctonary) {
             HostIndexedAction action = new HostIndexedAction(9, config);
             String id = ((DetailOctonary) event).id;
-            lb6 navigator = host.childSlotNavigation;
+            StackNavigation navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 5);
             DetailOctonaryComponent component = new DetailOctonaryComponent(context, id, action, popAction);
@@ -1522,7 +1522,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (event instanceof DetailDenary) {
             String id = ((DetailDenary) event).id;
             DetailHolder detailHolder = new DetailHolder(config);
-            lb6 navigator = host.childSlotNavigation;
+            StackNavigation navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 6);
             DetailQuinaryAction action = new DetailQuinaryAction(host, event, 1);
@@ -1534,7 +1534,7 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             String id = transferEvent.waybillId;
             TransferDirection transfer = transferEvent.revisionType;
             TransferHolder transferHolder = new TransferHolder(config);
-            lb6 navigator = host.childSlotNavigation;
+            StackNavigation navigator = host.childSlotNavigation;
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 7);
             PopFunctionReference popAction1 = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",

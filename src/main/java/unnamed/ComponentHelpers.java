@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComponentHelpers {
     /** The current snapshot of this thread (the same holder as {@link hrd#b}). */
-    public static final il8 currentSnapshot = hrd.b;
+    public static final SnapshotThreadLocal currentSnapshot = hrd.b;
 
     private ComponentHelpers() {
     }

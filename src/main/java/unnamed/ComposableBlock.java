@@ -65,7 +65,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         composer.q(false);
                     } else {
                         composer.a0(-1042540209);
-                        mee.b(
+                        Material3TextKt.b(
                                 text,
                                 null,
                                 0L,
@@ -96,7 +96,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             default:
                 scope.getClass();
                 if (composer.R($changed & 1, ($changed & 17) != 16)) {
-                    mee.b(
+                    Material3TextKt.b(
                             this.content.getText(),
                             null,
                             0L,

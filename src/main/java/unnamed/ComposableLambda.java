@@ -26,7 +26,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
      * Builds the load-state instance: caseIndex 20, with each argument placed in the slot that
      * case 20 reads.
      */
-    public ComposableLambda(WaybillDetailsLoadState loadState, DefaultWaybillComponent component, lk9 listState, Supplier action) {
+    public ComposableLambda(WaybillDetailsLoadState loadState, DefaultWaybillComponent component, ComposeLazyListState listState, Supplier action) {
         caseIndex = 20;
         this.slotC = loadState;
         this.slotD = component;
@@ -231,7 +231,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         // the else branch instead.
                         if (((VehicleSearchState) state.getValue()).query.length() > 0) {
                             composer.startGroup(-430983410);
-                            lk9 listState = SettingsHolder2.rememberDefaults(0, composer, 3);
+                            ComposeLazyListState listState = SettingsHolder2.rememberDefaults(0, composer, 3);
                             // The count is read from the current state value on each pass, so the
                             // paging effect sees the size after the latest page.
                             int size = ((VehicleSearchState) state.getValue()).vehicles.size();
@@ -402,7 +402,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         // for a non-empty query.
                         if (((QuerySearchState) state.getValue()).query.length() > 0) {
                             composer.startGroup(-1713847006);
-                            lk9 listState = SettingsHolder2.rememberDefaults(0, composer, 3);
+                            ComposeLazyListState listState = SettingsHolder2.rememberDefaults(0, composer, 3);
                             int size = ((QuerySearchState) state.getValue()).results.size();
                             boolean pageContextChanged = composer.changed(context);
                             Object nextPageCallback = composer.rememberedValue();
@@ -579,7 +579,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                 {
                     EmployeeBase employee = (EmployeeBase) argB;
                     DefaultWaybillComponent component = (DefaultWaybillComponent) argC;
-                    lk9 listState = (lk9) argD;
+                    ComposeLazyListState listState = (ComposeLazyListState) argD;
                     Modifier2 modifier = (Modifier2) argE;
                     Composer composer = (Composer) composerObject;
                     LogisticsUiHelpers.EmployeeContent(employee, component, listState, modifier, composer, ComposeFlags.updateChangedFlags(3073));
@@ -589,7 +589,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                 {
                     WaybillDetailsLoadState loadState = (WaybillDetailsLoadState) argC;
                     DefaultWaybillComponent component = (DefaultWaybillComponent) argD;
-                    lk9 listState = (lk9) argE;
+                    ComposeLazyListState listState = (ComposeLazyListState) argE;
                     Supplier action = (Supplier) argB;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;

@@ -29,7 +29,7 @@ public final class ComposableLambda3 implements u78 {
         // initial value is passed on.
         String text = "";
         int changedFlag = 4;
-        cia modifier = cia.a;
+        ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         boolean defaultFalse = false;
         vud state = this.state;
@@ -37,7 +37,7 @@ public final class ComposableLambda3 implements u78 {
         switch (id) {
             case 0:
                 {
-                    d84 scope = (d84) scopeArg;
+                    ComposeColumnScope scope = (ComposeColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -67,7 +67,7 @@ public final class ComposableLambda3 implements u78 {
                         fia paddedModifier = ku8.B(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         fia boxModifier = paddedModifier.z(fillMaxSize);
-                        pea measurePolicy = zo2.d(i75.g, false);
+                        pea measurePolicy = zo2.d(AlignmentCompanion.g, false);
                         // Long.hashCode folds the two halves: T = 0x1_00000002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.T);
                         sib localMap = composer.l();
@@ -145,7 +145,7 @@ public final class ComposableLambda3 implements u78 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         fia boxModifier = androidx.compose.foundation.layout.b.o(modifier, 0.0F, 400.0F, 1)
                                 .z(androidx.compose.foundation.layout.b.c);
-                        pea measurePolicy = zo2.d(i75.g, false);
+                        pea measurePolicy = zo2.d(AlignmentCompanion.g, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         sib localMap = composer.l();
                         fia materialized = uo2.p(composer, boxModifier);
@@ -217,7 +217,7 @@ public final class ComposableLambda3 implements u78 {
                             composer.q(false);
                         } else {
                             composer.a0(16258490);
-                            mee.b(zrc.C((k0e) VerificationStrings.unverifiedEmailTitle.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
+                            Material3TextKt.b(zrc.C((k0e) VerificationStrings.unverifiedEmailTitle.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 0, 0, 131070);
                             composer.q(false);
                         }
@@ -251,7 +251,7 @@ public final class ComposableLambda3 implements u78 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         // Padding is applied inside fillMaxSize, then 20 extra on one axis.
                         fia boxModifier = ku8.E(ku8.B(fillMaxSize, padding), 20.0F, 0.0F, 2);
-                        pea measurePolicy = zo2.d(i75.g, false);
+                        pea measurePolicy = zo2.d(AlignmentCompanion.g, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         sib localMap = composer.l();
                         fia materialized = uo2.p(composer, boxModifier);
@@ -285,7 +285,7 @@ public final class ComposableLambda3 implements u78 {
                                 // Only the groups view scrolls. The message and loading views sit
                                 // directly in the box.
                                 fia scrollModifier = he.C(fillMaxSize, he.A(composer), true, true, true);
-                                c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+                                ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
                                 int innerHash = Long.hashCode(composer.T);
                                 sib innerLocalMap = composer.l();
                                 fia innerModifier = uo2.p(composer, scrollModifier);
@@ -383,7 +383,7 @@ public final class ComposableLambda3 implements u78 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         // Same layout as case 7: padding inside fillMaxSize plus 20 on one axis.
                         fia boxModifier = ku8.E(ku8.B(fillMaxSize, padding), 20.0F, 0.0F, 2);
-                        pea measurePolicy = zo2.d(i75.g, false);
+                        pea measurePolicy = zo2.d(AlignmentCompanion.g, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         sib localMap = composer.l();
                         fia materialized = uo2.p(composer, boxModifier);
@@ -455,7 +455,7 @@ public final class ComposableLambda3 implements u78 {
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         fia boxModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                        pea measurePolicy = zo2.d(i75.g, false);
+                        pea measurePolicy = zo2.d(AlignmentCompanion.g, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         sib localMap = composer.l();
                         fia materialized = uo2.p(composer, boxModifier);

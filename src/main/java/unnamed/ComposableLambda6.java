@@ -6,13 +6,13 @@ public final class ComposableLambda6 implements t78 {
     public final e78 state;
     public final fia contentState;
     public final boolean enabled;
-    public final c8d colors;
+    public final ComposeShape colors;
     public final long startTime;
     public final long endTime;
     public final SharedEventChannel style;
     public final pc4 modifier;
 
-    public ComposableLambda6(e78 state, fia contentState, boolean enabled, c8d colors, long startTime, long endTime, SharedEventChannel style, pc4 modifier, int changed) {
+    public ComposableLambda6(e78 state, fia contentState, boolean enabled, ComposeShape colors, long startTime, long endTime, SharedEventChannel style, pc4 modifier, int changed) {
         this.state = state;
         this.contentState = contentState;
         this.enabled = enabled;

@@ -457,7 +457,7 @@ public abstract class ComposeComponents2 {
      * Adds a z7d only when width is above zero by v37.a or the background is visible. Otherwise
      * modifier is returned unchanged.
      */
-    public static fia withBorder(fia modifier, float width, c8d shape, boolean backgroundVisible, int defaultMask) {
+    public static fia withBorder(fia modifier, float width, ComposeShape shape, boolean backgroundVisible, int defaultMask) {
         // Bit 4 of defaultMask means backgroundVisible was defaulted. It then follows whether
         // width is above zero, so a zero width with the defaulted flag always returns modifier as
         // is.
@@ -590,9 +590,9 @@ public abstract class ComposeComponents2 {
                 uc.f();
                 return;
             }
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             fia columnModifier = ku8.C(androidx.compose.foundation.layout.b.d(companion, 1.0F), 20.0F);
-            c84 measurePolicy = a84.a(t32.b, i75.o, composer, 0);
+            ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, columnModifier);
@@ -677,7 +677,7 @@ public abstract class ComposeComponents2 {
 
     /**
      * onGenerateCsrClicked fills slot 0 and 0x30 presets slot 1. The body always lays out with
-     * cia.a, so the modifier argument only reaches the stored scope.
+     * ComposeModifierCompanion.a, so the modifier argument only reaches the stored scope.
      */
     public static final void IconButton(e78 onGenerateCsrClicked, fia modifier, Composer composer, int changed) {
         composer.b0(-1068118865);
@@ -688,7 +688,7 @@ public abstract class ComposeComponents2 {
             m49 icon = new m49(pif.l);
             PaddingValues padding = new PaddingValues(16.0F, 22.0F, 16.0F, 22.0F);
             w49 style = w49.h;
-            finalModifier = cia.a;
+            finalModifier = ComposeModifierCompanion.a;
             qu4.f(icon, onGenerateCsrClicked, title, style, finalModifier, null, null, null, true, 0.0F, null, padding,
                     composer, dirty << 3 & 0x70 | 0x6006000, 48, 1760);
         } else {
@@ -714,10 +714,10 @@ public abstract class ComposeComponents2 {
                 | (composer.h(onActionClick) ? 2048 : 1024) | 0x6000;
         fia finalModifier;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            finalModifier = cia.a;
+            finalModifier = ComposeModifierCompanion.a;
             fia cardModifier = dpa.i(h3a.r(androidx.compose.foundation.layout.b.d(finalModifier, 1.0F), qkc.a(20.0F)),
                     ((ColorPalette2) composer.j(ne9.c)).s(composer), fkg.t);
-            c84 measurePolicy = a84.a(t32.b, i75.o, composer, 0);
+            ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, cardModifier);
@@ -784,9 +784,9 @@ public abstract class ComposeComponents2 {
                 | (composer.h(onLicensesClicked) ? 1048576 : 524288) | 0xc00000;
         fia finalModifier;
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             fia columnModifier = ku8.E(androidx.compose.foundation.layout.b.d(companion, 1.0F), 20.0F, 0.0F, 2);
-            c84 measurePolicy = a84.a(t32.b, i75.o, composer, 0);
+            ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, columnModifier);
@@ -834,7 +834,7 @@ public abstract class ComposeComponents2 {
 
     /**
      * Slot 1 stands for a modifier that is not a parameter. When the caller leaves it zero, it is
-     * filled from composer.f(cia.a).
+     * filled from composer.f(ComposeModifierCompanion.a).
      */
     public static final void AnnotatedBody(wm text, Composer composer, int changed) {
         composer.b0(428240408);
@@ -845,7 +845,7 @@ public abstract class ComposeComponents2 {
             dirty = changed;
         }
         int modifierBits = changed & 0x30;
-        cia companion = cia.a;
+        ComposeModifierCompanion companion = ComposeModifierCompanion.a;
         if (modifierBits == 0) {
             dirty |= composer.f(companion) ? 32 : 16;
         }
@@ -892,7 +892,7 @@ public abstract class ComposeComponents2 {
             TextStyles.withFontFamily(paragraph16, typographyScale);
             TextStyles.withFontFamily(caption11, typographyScale);
             TextStyles.withFontFamily(caption13, typographyScale);
-            mee.c(text, textModifier, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            Material3TextKt.c(text, textModifier, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     resolvedBody, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.U();
@@ -912,7 +912,7 @@ public abstract class ComposeComponents2 {
             dirty = changed;
         }
         int modifierBits = changed & 0x30;
-        cia companion = cia.a;
+        ComposeModifierCompanion companion = ComposeModifierCompanion.a;
         if (modifierBits == 0) {
             dirty |= composer.f(companion) ? 32 : 16;
         }
@@ -960,7 +960,7 @@ public abstract class ComposeComponents2 {
             TextStyles.withFontFamily(paragraph16, typographyScale);
             TextStyles.withFontFamily(caption11, typographyScale);
             TextStyles.withFontFamily(caption13, typographyScale);
-            mee.b(resolvedText, textModifier, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false,
+            Material3TextKt.b(resolvedText, textModifier, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false,
                     0, 0, resolvedBody, composer, 0, 0, 65528);
         } else {
             composer.U();
@@ -1164,7 +1164,7 @@ public abstract class ComposeComponents2 {
                 default:
                     throw wgc.s(1734158649, composer, false);
             }
-            finalModifier = cia.a;
+            finalModifier = ComposeModifierCompanion.a;
         } else {
             composer.U();
             finalModifier = modifier;
@@ -1221,7 +1221,7 @@ public abstract class ComposeComponents2 {
                     uc.f();
                     return;
             }
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             fia textModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             String title = zrc.C(titleResource, composer, 0);
             q08 typographyScale = TextStyles.fontFamily(composer);
@@ -1265,7 +1265,7 @@ public abstract class ComposeComponents2 {
             TextStyles.withFontFamily(paragraph16, typographyScale);
             TextStyles.withFontFamily(caption11, typographyScale);
             TextStyles.withFontFamily(caption13, typographyScale);
-            mee.b(title, textModifier, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Material3TextKt.b(title, textModifier, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     resolvedHeadline, composer, 0, 0, 65528);
             finalModifier = companion;
         } else {
@@ -1410,7 +1410,7 @@ public abstract class ComposeComponents2 {
         fia finalModifier;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             int ordinal = position.ordinal();
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             fia positionPadding;
             // Ordinal 0 (Top) puts 8 in the second place of ku8.G, ordinal 2 (Bottom) puts 8 in
             // the fourth, and ordinal 1 (Middle) adds nothing. Any other ordinal returns through
@@ -1429,8 +1429,8 @@ public abstract class ComposeComponents2 {
                 positionPadding = ku8.G(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             }
             fia rowModifier = ku8.D(gud.m(onClick, null, false, companion, 15), 16.0F, 14.0F).z(positionPadding);
-            om2 verticalAlignment = i75.m;
-            mlc rowPolicy = llc.a(t32.a, verticalAlignment, composer, 48);
+            om2 verticalAlignment = AlignmentCompanion.m;
+            ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, rowModifier);
@@ -1494,8 +1494,8 @@ public abstract class ComposeComponents2 {
             TextStyles.withFontFamily(paragraph16, typographyScale);
             TextStyles.withFontFamily(caption11, typographyScale);
             TextStyles.withFontFamily(caption13, typographyScale);
-            // dirty & 0xe passes text's slot, and 0x30 presets slot 1 for mee.b.
-            mee.b(text, textModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedBody, composer,
+            // dirty & 0xe passes text's slot, and 0x30 presets slot 1 for Material3TextKt.b.
+            Material3TextKt.b(text, textModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedBody, composer,
                     dirty & 0xe | 0x30, 0, 65528);
             composer.q(true);
             finalModifier = companion;
@@ -1575,7 +1575,7 @@ public abstract class ComposeComponents2 {
         int flags;
         fia finalModifier;
         // Bit 4 of defaultMask marks the modifier as defaulted. Slot 2 is then preset to 0x180 and
-        // cia.a replaces the modifier inside the body. The stored scope gets the modifier as
+        // ComposeModifierCompanion.a replaces the modifier inside the body. The stored scope gets the modifier as
         // passed plus defaultMask, so the default applies again.
         if (modifierDefault != 0) {
             flags = dirty | 0x180;
@@ -1585,7 +1585,7 @@ public abstract class ComposeComponents2 {
             flags = dirty | (composer.f(modifier) ? 256 : 128);
         }
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            finalModifier = modifierDefault != 0 ? cia.a : finalModifier;
+            finalModifier = modifierDefault != 0 ? ComposeModifierCompanion.a : finalModifier;
             // Ordinal 0 uses the colors' P and ordinal 1 their S. Any other ordinal throws.
             int ordinal = colorScheme.ordinal();
             long textColor;
@@ -1601,7 +1601,7 @@ public abstract class ComposeComponents2 {
                 textColor = ((ColorPalette2) composer.j(ne9.c)).P(composer);
                 composer.q(false);
             }
-            lk uriHandler = (lk) composer.j(lf4.r);
+            UriHandler uriHandler = (UriHandler) composer.j(CompositionLocalsKt.r);
             q08 typographyScale = TextStyles.fontFamily(composer);
             jfe baseStyle = TextStyles.a;
             p18 headingWeight = p18.f;
@@ -1768,8 +1768,8 @@ public abstract class ComposeComponents2 {
             TextStyles.withFontFamily(plainParagraph16, plainScale);
             TextStyles.withFontFamily(plainCaption11, plainScale);
             TextStyles.withFontFamily(plainCaption13, plainScale);
-            // flags >> 3 & 0x70 moves the modifier slot (slot 2) into slot 1, its place in mee.c.
-            mee.c(annotated, finalModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, resolvedPlainBody,
+            // flags >> 3 & 0x70 moves the modifier slot (slot 2) into slot 1, its place in Material3TextKt.c.
+            Material3TextKt.c(annotated, finalModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, resolvedPlainBody,
                     composer, flags >> 3 & 0x70, 0, 131064);
         } else {
             composer.U();
@@ -1836,7 +1836,7 @@ public abstract class ComposeComponents2 {
             // both resources.
             s49 header = new s49(reg.X(303731154, new k8c(17, state), composer));
             m49 content = new m49(reg.X(-1948145303, new v9d(16, titleResource, subtitleResource), composer));
-            finalModifier = cia.a;
+            finalModifier = ComposeModifierCompanion.a;
             qu4.f(content, null, header, null, finalModifier, null, null, null, true, 0.0F, null, padding, composer,
                     100687872, 48, 1770);
         } else {
@@ -1876,7 +1876,7 @@ public abstract class ComposeComponents2 {
                 errorState = null;
             }
             fia listModifier = ku8.E(androidx.compose.foundation.layout.b.c, 20.0F, 0.0F, 2);
-            nm2 alignment = i75.p;
+            nm2 alignment = AlignmentCompanion.p;
             // Plain | evaluates every term, so composer.h(state) and composer.d run on every pass;
             // with || the later calls would be skipped whenever an earlier term is true. The slot
             // tests match each callback: 32 for onFixClicked (slot 1), 256 for onGoskeyClicked
@@ -1893,7 +1893,7 @@ public abstract class ComposeComponents2 {
             }
             ns4.f(listModifier, null, null, false, null, alignment, null, false, null, (p78) cached, composer, 196608,
                     478);
-            finalModifier = cia.a;
+            finalModifier = ComposeModifierCompanion.a;
         } else {
             composer.U();
             finalModifier = modifier;
@@ -1914,12 +1914,12 @@ public abstract class ComposeComponents2 {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEditClicked) ? 32 : 16) | 0x180;
         fia finalModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             fia cardModifier = ku8.F(dpa.i(h3a.r(androidx.compose.foundation.layout.b.d(companion, 1.0F),
                     qkc.a(16.0F)), yu4.D(composer).s(composer), fkg.t), 16.0F, 16.0F, 16.0F, 8.0F);
-            nm2 startAlignment = i75.o;
+            nm2 startAlignment = AlignmentCompanion.o;
             p32 topArrangement = t32.b;
-            c84 columnPolicy = a84.a(topArrangement, startAlignment, composer, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             sib columnLocals = composer.l();
             fia columnMaterialized = uo2.p(composer, cardModifier);
@@ -1942,8 +1942,8 @@ public abstract class ComposeComponents2 {
             ptc.R(composer, applyUpdate);
             il setModifier = he4.d;
             ptc.S(composer, setModifier, columnMaterialized);
-            om2 centerAlignment = i75.l;
-            mlc rowPolicy = llc.a(t32.a, centerAlignment, composer, 48);
+            om2 centerAlignment = AlignmentCompanion.l;
+            ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, centerAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             sib rowLocals = composer.l();
             fia rowMaterialized = uo2.p(composer, companion);
@@ -1963,9 +1963,9 @@ public abstract class ComposeComponents2 {
             // process. Only fixed path data may go into it, nothing from state.
             if (icon == null) {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder("IdCard20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
-                int marker = jpf.a;
+                int marker = VectorKt.a;
                 iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
-                gsd fill = new gsd(fkg.N(4280427042L));
+                SolidColor fill = new SolidColor(fkg.N(4280427042L));
                 z02 path = ht3.d(5.0F, 4.0F);
                 path.d(3.3431F, 4.0F, 2.0F, 5.3432F, 2.0F, 7.0F);
                 path.k(13.0F);
@@ -2005,7 +2005,7 @@ public abstract class ComposeComponents2 {
             }
             vk8.a(icon, null, yu4.D(composer).k(composer), composer, 48, 4);
             onf.d(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
-            c84 textPolicy = a84.a(topArrangement, startAlignment, composer, 0);
+            ComposeColumnMeasurePolicy textPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int textKey = Long.hashCode(composer.T);
             sib textLocals = composer.l();
             fia textMaterialized = uo2.p(composer, companion);
@@ -2045,12 +2045,12 @@ public abstract class ComposeComponents2 {
             // as a second line only when a name took the headline, so it never shows twice.
             String headline = nameText == null ? numberText : nameText;
             jfe headlineStyle = yu4.J(composer).h;
-            mee.b(headline, null, yu4.D(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle,
+            Material3TextKt.b(headline, null, yu4.D(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle,
                     composer, 0, 0, 65530);
             if (nameText != null) {
                 composer.a0(-2033668684);
                 jfe numberStyle = yu4.J(composer).h;
-                mee.b(numberText, null, yu4.D(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                Material3TextKt.b(numberText, null, yu4.D(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         numberStyle, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
@@ -2074,7 +2074,7 @@ public abstract class ComposeComponents2 {
                 fia editModifier = ku8.E(gud.m((e78) cached, null, false, clipped, 15), 0.0F, 8.0F, 1);
                 String editText = zrc.C((k0e) xzd.q.getValue(), composer, 0);
                 jfe editStyle = yu4.J(composer).h;
-                mee.b(editText, editModifier, yu4.D(composer).I(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                Material3TextKt.b(editText, editModifier, yu4.D(composer).I(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         editStyle, composer, 0, 0, 65528);
                 composer.q(false);
             } else {
@@ -2104,12 +2104,12 @@ public abstract class ComposeComponents2 {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEditClicked) ? 32 : 16) | 0x180;
         fia finalModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             fia cardModifier = ku8.F(dpa.i(h3a.r(androidx.compose.foundation.layout.b.d(companion, 1.0F),
                     qkc.a(16.0F)), yu4.D(composer).s(composer), fkg.t), 16.0F, 16.0F, 16.0F, 8.0F);
-            nm2 startAlignment = i75.o;
+            nm2 startAlignment = AlignmentCompanion.o;
             p32 topArrangement = t32.b;
-            c84 columnPolicy = a84.a(topArrangement, startAlignment, composer, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             sib columnLocals = composer.l();
             fia columnMaterialized = uo2.p(composer, cardModifier);
@@ -2132,8 +2132,8 @@ public abstract class ComposeComponents2 {
             ptc.R(composer, applyUpdate);
             il setModifier = he4.d;
             ptc.S(composer, setModifier, columnMaterialized);
-            om2 centerAlignment = i75.l;
-            mlc rowPolicy = llc.a(t32.a, centerAlignment, composer, 48);
+            om2 centerAlignment = AlignmentCompanion.l;
+            ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, centerAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             sib rowLocals = composer.l();
             fia rowMaterialized = uo2.p(composer, companion);
@@ -2151,9 +2151,9 @@ public abstract class ComposeComponents2 {
             fm8 icon = onf.c;
             if (icon == null) {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder("TechPhoneSmart20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
-                int marker = jpf.a;
+                int marker = VectorKt.a;
                 iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
-                gsd fill = new gsd(fkg.N(4280427042L));
+                SolidColor fill = new SolidColor(fkg.N(4280427042L));
                 z02 path = ht3.d(13.0F, 2.0F);
                 path.d(14.6569F, 2.0F, 16.0F, 3.3431F, 16.0F, 5.0F);
                 path.k(15.0F);
@@ -2183,7 +2183,7 @@ public abstract class ComposeComponents2 {
             }
             vk8.a(icon, null, yu4.D(composer).k(composer), composer, 48, 4);
             onf.d(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
-            c84 textPolicy = a84.a(topArrangement, startAlignment, composer, 0);
+            ComposeColumnMeasurePolicy textPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int textKey = Long.hashCode(composer.T);
             sib textLocals = composer.l();
             fia textMaterialized = uo2.p(composer, companion);
@@ -2199,11 +2199,11 @@ public abstract class ComposeComponents2 {
             ptc.S(composer, setModifier, textMaterialized);
             String phoneText = state.a;
             jfe phoneStyle = yu4.J(composer).h;
-            mee.b(phoneText, null, yu4.D(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle,
+            Material3TextKt.b(phoneText, null, yu4.D(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle,
                     composer, 0, 0, 65530);
             String captionText = zrc.C((k0e) xzd.l0.getValue(), composer, 0);
             jfe captionStyle = yu4.J(composer).h;
-            mee.b(captionText, null, yu4.D(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
+            Material3TextKt.b(captionText, null, yu4.D(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 65530);
             // The edit label appears only when state.b is true.
             if (state.b) {
@@ -2212,7 +2212,7 @@ public abstract class ComposeComponents2 {
                         8.0F, 1);
                 String editText = zrc.C((k0e) xzd.k0.getValue(), composer, 0);
                 jfe editStyle = yu4.J(composer).h;
-                mee.b(editText, editModifier, yu4.D(composer).I(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                Material3TextKt.b(editText, editModifier, yu4.D(composer).I(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         editStyle, composer, 0, 0, 65528);
                 composer.q(false);
             } else {
@@ -2268,13 +2268,13 @@ public abstract class ComposeComponents2 {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ima uiState = wtc.u(dialog.k, composer);
             vud dialogState = stc.r(dialog.i, composer);
-            vc9 sheetState = mt4.Q(((b34) dialogState.getValue()).a, null,
+            vc9 sheetState = mt4.Q(((DecomposeChildSlot) dialogState.getValue()).a, null,
                     reg.X(-446999676, new k8c(15, dialog), composer), composer, 24624, 12);
             boolean visible = (Boolean) sheetState.b.getValue();
             Object emptyMarker = le4.a;
             if (visible) {
                 composer.a0(1013983045);
-                CreatedState current = ((b34) dialogState.getValue()).a;
+                CreatedState current = ((DecomposeChildSlot) dialogState.getValue()).a;
                 sid kind;
                 if (current != null) {
                     kind = (sid) current.instance;
@@ -2324,7 +2324,7 @@ public abstract class ComposeComponents2 {
             e78 onClose = (e78) closeFunction;
             pc4 body = reg.X(855544807, new v9d(18, dialog, uiState), composer);
             pc4 bottomBar = reg.X(370206475, new m6d(7, dialog, uiState), composer);
-            finalModifier = cia.a;
+            finalModifier = ComposeModifierCompanion.a;
             vuc.c(finalModifier, onClose, null, body, title, closeIcon, 0L, null, bottomBar, composer, 100666374, 196);
         } else {
             composer.U();
@@ -2391,7 +2391,7 @@ public abstract class ComposeComponents2 {
                 composer.j0(effectCached);
             }
             gud.i(composer, (t78) effectCached, rotating);
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             fia textModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             String shownText = rotatingValue ? (String) currentMessage.getValue() : fixedText;
             q08 typographyScale = TextStyles.fontFamily(composer);
@@ -2435,7 +2435,7 @@ public abstract class ComposeComponents2 {
             TextStyles.withFontFamily(paragraph16, typographyScale);
             TextStyles.withFontFamily(caption11, typographyScale);
             TextStyles.withFontFamily(caption13, typographyScale);
-            mee.b(shownText, textModifier, ((ColorPalette2) composer.j(ne9.c)).R(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0,
+            Material3TextKt.b(shownText, textModifier, ((ColorPalette2) composer.j(ne9.c)).R(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, resolvedBody, composer, 0, 0, 65016);
             finalModifier = companion;
         } else {
@@ -2449,7 +2449,7 @@ public abstract class ComposeComponents2 {
     }
 
     /**
-     * onRetryClicked fills slot 0 and 0x30 presets slot 1. The layout always uses cia.a, so the
+     * onRetryClicked fills slot 0 and 0x30 presets slot 1. The layout always uses ComposeModifierCompanion.a, so the
      * modifier argument only reaches the stored scope.
      */
     public static final void ErrorPlaceholder(e78 onRetryClicked, fia modifier, Composer composer, int changed) {
@@ -2461,7 +2461,7 @@ public abstract class ComposeComponents2 {
             String message = zrc.C((k0e) yzd.p.getValue(), composer, 0);
             pc4 image = t75.j;
             pc4 actions = reg.X(296612335, new o3(19, onRetryClicked), composer);
-            finalModifier = cia.a;
+            finalModifier = ComposeModifierCompanion.a;
             av4.i(image, message, finalModifier, title, na9.Small, null, actions, composer, 1597830, 32);
         } else {
             composer.U();
@@ -2515,7 +2515,7 @@ public abstract class ComposeComponents2 {
             h8e value = (h8e) wtc.u(state.e, composer).getValue();
             if (ku8.l(value, e8e.a)) {
                 composer.a0(83299869);
-                pea boxPolicy = zo2.d(i75.g, false);
+                pea boxPolicy = zo2.d(AlignmentCompanion.g, false);
                 int compositeKey = Long.hashCode(composer.T);
                 sib localMap = composer.l();
                 fia materialized = uo2.p(composer, modifier);
@@ -2604,7 +2604,7 @@ public abstract class ComposeComponents2 {
             pc4 leadingContent = reg.X(1663506585, new wee(colorScheme, state, 1), composer);
             pc4 trailingContent = reg.X(1606641239, new wee(colorScheme, state, 2), composer);
             int shifted = flags >> 3;
-            finalModifier = cia.a;
+            finalModifier = ComposeModifierCompanion.a;
             zt4.l(colorScheme, isEnabled, label, onClick, finalModifier, placeholder, leadingContent, icon,
                     trailingContent, composer,
                     shifted & 0xe000 | (shifted & 0xe | 0x61b0180 | flags >> 9 & 0x70) | flags << 12 & 0x1c00000, 0);
@@ -2644,7 +2644,7 @@ public abstract class ComposeComponents2 {
             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             pc4 image = pif.s;
             pc4 actions = reg.X(1489568688, new o3(18, onLinkClicked), composer);
-            finalModifier = cia.a;
+            finalModifier = ComposeModifierCompanion.a;
             av4.i(image, message, finalModifier, title, na9.Small, padding, actions, composer, 1794438, 0);
         } else {
             composer.U();

@@ -86,7 +86,7 @@ class yf3 private constructor(
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (kind == 10) {
             ComposeComponents2.ContentList(state as xld?, first as e78?, second as e78?, third as e78?, fourth as e78?,
-                fifth as e78?, cia.a, composer as Composer, restartFlags(changed))
+                fifth as e78?, ComposeModifierCompanion.a, composer as Composer, restartFlags(changed))
         } else {
             ComposeComponents2.ActionCardList(state as wld?, first as p78?, second as e78?, third as p78?, fourth as e78?,
                 modifier, composer as Composer, restartFlags(changed))

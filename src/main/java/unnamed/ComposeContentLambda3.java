@@ -20,7 +20,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        cia modifier = cia.a;
+        ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
@@ -32,7 +32,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 // flags 0 or 17 make it true. The same test guards every other case that reads
                 // flags.
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) StringKeyResources.titleLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Material3TextKt.b(ComposeUtils.resolveString((k0e) StringKeyResources.titleLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -122,7 +122,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) StringKeyResources.subtitleLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Material3TextKt.b(ComposeUtils.resolveString((k0e) StringKeyResources.subtitleLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -134,7 +134,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) StringKeyResources.headerLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Material3TextKt.b(ComposeUtils.resolveString((k0e) StringKeyResources.headerLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -147,7 +147,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     fia fillModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
-                    RecordedMeasurePolicy measurePolicy = BoxAlignment.resolveCached(i75.c, false);
+                    RecordedMeasurePolicy measurePolicy = BoxAlignment.resolveCached(AlignmentCompanion.c, false);
                     // Long.hashCode folds the 64-bit value to 32 bits as (int)(T ^ (T >>> 32)).
                     // For example, T = 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
@@ -187,7 +187,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     fia fillModifier = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
-                    RecordedMeasurePolicy measurePolicy = BoxAlignment.resolveCached(i75.c, false);
+                    RecordedMeasurePolicy measurePolicy = BoxAlignment.resolveCached(AlignmentCompanion.c, false);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState composerState = composer.l();
                     fia materializedModifier = uo2.p(composer, fillModifier);
@@ -225,7 +225,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 return unit;
             }
             case 8: {
-                ei9 boxScope = (ei9) obj;
+                LazyItemScope boxScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -237,7 +237,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 // 19 and 18 here, instead of 17 and 16, because bit 2 can now be set. For example,
                 // flags 2 gives 2 & 19 = 2 != 18, so the second argument is true.
                 if (composer.R(flags & 1, (flags & 19) != 18)) {
-                    fia alignedModifier = ei9.a(boxScope, ku8.E(modifier, 20, 0, 2));
+                    fia alignedModifier = LazyItemScope.a(boxScope, ku8.E(modifier, 20, 0, 2));
                     AppComposables.renderCaption(ComposeUtils.resolveString((k0e) StringKeyResources.captionLabel.getValue(), composer, 0), alignedModifier, composer, 0);
                 } else {
                     composer.U();
@@ -245,7 +245,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 return unit;
             }
             case 9: {
-                ei9 boxScope = (ei9) obj;
+                LazyItemScope boxScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -253,7 +253,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                     flags |= composer.f(boxScope) ? 4 : 2;
                 }
                 if (composer.R(flags & 1, (flags & 19) != 18)) {
-                    fia alignedModifier = ei9.a(boxScope, ku8.E(modifier, 20, 0, 2));
+                    fia alignedModifier = LazyItemScope.a(boxScope, ku8.E(modifier, 20, 0, 2));
                     AppComposables.renderCaption(ComposeUtils.resolveString((k0e) StringKeyResources.tipLabel.getValue(), composer, 0), alignedModifier, composer, 0);
                 } else {
                     composer.U();
@@ -352,7 +352,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) StringKeyResources.footerLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Material3TextKt.b(ComposeUtils.resolveString((k0e) StringKeyResources.footerLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -364,7 +364,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) StringKeyResources.hintLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Material3TextKt.b(ComposeUtils.resolveString((k0e) StringKeyResources.hintLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -437,7 +437,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.menuLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Material3TextKt.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.menuLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -449,7 +449,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.tabLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Material3TextKt.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.tabLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -461,7 +461,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.itemLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Material3TextKt.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.itemLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -473,7 +473,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.entryLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Material3TextKt.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.entryLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -485,7 +485,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.optionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Material3TextKt.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.optionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -497,7 +497,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
                 int flags = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.choiceLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Material3TextKt.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.choiceLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -829,7 +829,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
         int flags = ((Integer) obj3).intValue();
         composeScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
-            mee.b(ComposeUtils.resolveString((k0e) StringKeyResources.promptLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Material3TextKt.b(ComposeUtils.resolveString((k0e) StringKeyResources.promptLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -845,7 +845,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
         int flags = ((Integer) obj3).intValue();
         composeScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
-            mee.b(ComposeUtils.resolveString((k0e) StringKeyResources.noteLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Material3TextKt.b(ComposeUtils.resolveString((k0e) StringKeyResources.noteLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -861,7 +861,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
         int flags = ((Integer) obj3).intValue();
         composeScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
-            mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.toolLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Material3TextKt.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.toolLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }
@@ -877,7 +877,7 @@ public final class ComposeContentLambda3 implements TripleFunction {
         int flags = ((Integer) obj3).intValue();
         composeScope.getClass();
         if (composer.R(flags & 1, (flags & 17) != 16)) {
-            mee.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.actionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Material3TextKt.b(ComposeUtils.resolveString((k0e) ResourceKeyStrings.actionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();
         }

@@ -268,7 +268,7 @@ public abstract class ComposeHelpers5 implements Handler2 {
    }
 
    /** The end of a withTransform block: restores the canvas and sets the size back to size. */
-   public static void restoreCanvas(c54 drawContext, long size) {
+   public static void restoreCanvas(ComposeDrawContext drawContext, long size) {
       drawContext.v().h();
       drawContext.A(size);
    }

@@ -46,9 +46,9 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 // Every path coordinate below stays within 0..20, matching the 20.0f sizes given
                 // here.
                 VectorIconBuilder vb = new VectorIconBuilder("NetUpload20Regular", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
-                int i2 = jpf.a;
+                int i2 = VectorKt.a;
                 vb.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
-                gsd solidColor = new gsd(fkg.N(4280427042L));
+                SolidColor solidColor = new SolidColor(fkg.N(4280427042L));
                 z02 m = ht3.d(4.8733f, 7.0606f);
                 m.d(4.5637f, 7.3358f, 4.0896f, 7.3079f, 3.8144f, 6.9983f);
                 m.d(3.5392f, 6.6887f, 3.5671f, 6.2146f, 3.8767f, 5.9394f);
@@ -65,7 +65,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 m.h(4.8733f, 7.0606f);
                 m.c();
                 VectorIconBuilder.d(vb, m.a, 0, solidColor, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-                gsd solidColor2 = new gsd(fkg.N(4280427042L));
+                SolidColor solidColor2 = new SolidColor(fkg.N(4280427042L));
                 ArrayList arrayList = new ArrayList<>(32);
                 arrayList.add(new PathMoveTo(2.25f, 16.9999f));
                 arrayList.add(new CurveToNode(2.25f, 16.5857f, 2.5858f, 16.2499f, 3.0f, 16.2499f));
@@ -84,7 +84,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             }
             vk8.a(icon, null, 0L, composer2, 48, 12);
             SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.n(Modifier2.companion, 6.0f));
-            mee.b(zrc.C((k0e) ActionKeys.uploadRes.getValue(), composer2, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            Material3TextKt.b(zrc.C((k0e) ActionKeys.uploadRes.getValue(), composer2, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         } else {
             composer2.U();
         }
@@ -328,7 +328,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 int i2 = (Integer) obj3;
                 emptyState.getClass();
                 if (composer.R(i2 & 1, (i2 & 0x11) != 16)) {
-                    mee.b(zrc.C((k0e) AppIcons.titleRes.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) AppIcons.titleRes.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -339,7 +339,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 int i3 = (Integer) obj3;
                 emptyState2.getClass();
                 if (composer2.R(i3 & 1, (i3 & 0x11) != 16)) {
-                    mee.b(zrc.C((k0e) AppIcons.subtitleRes.getValue(), composer2, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) AppIcons.subtitleRes.getValue(), composer2, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
                 }
@@ -356,8 +356,8 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         // within those bounds, with the largest x at 90.5 and the largest y at
                         // 95.0.
                         VectorIconBuilder vb = new VectorIconBuilder("PhoneQr", 97.0f, 96.0f, 97.0f, 96.0f, 0L, 0, false, 224);
-                        gsd solidColor = new gsd(fkg.M(0));
-                        gsd solidColor2 = new gsd(fkg.N(4289400077L));
+                        SolidColor solidColor = new SolidColor(fkg.M(0));
+                        SolidColor solidColor2 = new SolidColor(fkg.N(4289400077L));
                         z02 pathBuilder = new z02(1);
                         pathBuilder.i(60.5f, 12.4669f);
                         pathBuilder.k(9.0f);
@@ -370,15 +370,15 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         pathBuilder.d(56.9183f, 95.0f, 60.5f, 91.4183f, 60.5f, 87.0f);
                         pathBuilder.k(77.8705f);
                         VectorIconBuilder.d(vb, pathBuilder.a, 0, solidColor, 1.0f, solidColor2, 1.0f, 1.5f, 1, 0, 4.0f);
-                        gsd solidColor3 = new gsd(fkg.M(0));
-                        gsd solidColor4 = new gsd(fkg.N(4289400077L));
+                        SolidColor solidColor3 = new SolidColor(fkg.M(0));
+                        SolidColor solidColor4 = new SolidColor(fkg.N(4289400077L));
                         ArrayList arrayList = new ArrayList<>(32);
                         arrayList.add(new PathMoveTo(33.5f, 84.0f));
                         arrayList.add(new PathMoveTo(30.5f, 84.0f));
                         arrayList.add(new RelativeArcToNode(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
                         arrayList.add(new RelativeArcToNode(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
                         VectorIconBuilder.d(vb, arrayList, 0, solidColor3, 1.0f, solidColor4, 1.0f, 1.5f, 0, 0, 4.0f);
-                        gsd solidColor5 = new gsd(fkg.N(4294855756L));
+                        SolidColor solidColor5 = new SolidColor(fkg.N(4294855756L));
                         z02 m = ComposerErrors.startPathWithLine(42.5f, 17.0f, 82.5f, 17.0f);
                         m.b(8.0f, 8.0f, 0.0f, 90.5f, 25.0f);
                         m.h(90.5f, 65.0f);
@@ -389,7 +389,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         m.b(8.0f, 8.0f, 0.0f, 42.5f, 17.0f);
                         m.c();
                         VectorIconBuilder.d(vb, m.a, 0, solidColor5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-                        gsd solidColor6 = new gsd(fkg.N(4294967295L));
+                        SolidColor solidColor6 = new SolidColor(fkg.N(4294967295L));
                         z02 m2 = ht3.d(47.5f, 26.4103f);
                         m2.d(47.5f, 25.6308f, 46.8692f, 25.0f, 46.0897f, 25.0f);
                         m2.f(43.9103f);
@@ -518,7 +518,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 int i5 = (Integer) obj3;
                 emptyState3.getClass();
                 if (composer3.R(i5 & 1, (i5 & 0x11) != 16)) {
-                    mee.b(zrc.C((k0e) ActionKeys.cancelRes.getValue(), composer3, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) ActionKeys.cancelRes.getValue(), composer3, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.U();
                 }
@@ -529,7 +529,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 int i6 = (Integer) obj3;
                 emptyState4.getClass();
                 if (composer4.R(i6 & 1, (i6 & 0x11) != 16)) {
-                    mee.b(zrc.C((k0e) StyleTokens.textStyle.getValue(), composer4, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) StyleTokens.textStyle.getValue(), composer4, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.U();
                 }
@@ -553,7 +553,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 if (composer5.R(i8 & 1, (i8 & 0x11) != 16)) {
                     // This is the only text call here that passes a TextSpanStyle, and it uses
                     // 130558 rather than 131070 as the last argument.
-                    mee.b(zrc.C((k0e) ActionKeys.helpRes.getValue(), composer5, 0), null, 0L, 0L, 0L, null, new TextSpanStyle(3), 0L, 0, false, 0, 0, null, composer5, 0, 0, 130558);
+                    Material3TextKt.b(zrc.C((k0e) ActionKeys.helpRes.getValue(), composer5, 0), null, 0L, 0L, 0L, null, new TextSpanStyle(3), 0L, 0, false, 0, 0, null, composer5, 0, 0, 130558);
                 } else {
                     composer5.U();
                 }
@@ -576,7 +576,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 int i10 = (Integer) obj3;
                 emptyState7.getClass();
                 if (composer7.R(i10 & 1, (i10 & 0x11) != 16)) {
-                    mee.b(zrc.C((k0e) ActionKeys.confirmRes.getValue(), composer7, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) ActionKeys.confirmRes.getValue(), composer7, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.U();
                 }
@@ -606,7 +606,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 int i11 = (Integer) obj3;
                 emptyState8.getClass();
                 if (composer9.R(i11 & 1, (i11 & 0x11) != 16)) {
-                    mee.b(zrc.C((k0e) StringKeysD.hintRes.getValue(), composer9, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) StringKeysD.hintRes.getValue(), composer9, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.U();
                 }
@@ -658,9 +658,9 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                     // caches.
                     if (icon2 == null) {
                         VectorIconBuilder vb2 = new VectorIconBuilder("ArrowCUp24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int i15 = jpf.a;
+                        int i15 = VectorKt.a;
                         vb2.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
-                        gsd solidColor7 = new gsd(fkg.N(4280427042L));
+                        SolidColor solidColor7 = new SolidColor(fkg.N(4280427042L));
                         z02 m3 = ht3.d(3.3832f, 16.1185f);
                         m3.d(3.0415f, 15.7768f, 3.0415f, 15.2228f, 3.3832f, 14.8811f);
                         m3.h(9.7899f, 8.4744f);
@@ -689,7 +689,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 int i16 = (Integer) obj3;
                 emptyState10.getClass();
                 if (composer12.R(i16 & 1, (i16 & 0x11) != 16)) {
-                    mee.b(zrc.C((k0e) ActionKeys.retryRes.getValue(), composer12, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) ActionKeys.retryRes.getValue(), composer12, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.U();
                 }
@@ -704,7 +704,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 int i17 = (Integer) obj3;
                 emptyState11.getClass();
                 if (composer13.R(i17 & 1, (i17 & 0x11) != 16)) {
-                    mee.b(zrc.C((k0e) HintKeys.hintLabel.getValue(), composer13, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) HintKeys.hintLabel.getValue(), composer13, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.U();
                 }

@@ -751,7 +751,7 @@ public final class ComposeLambda6 implements SuspendTwoArgFunction {
             }
             // This handles caseIndex 29 and any other index not listed, including negative values.
             default: {
-                final lk9 listScrollState = (lk9) first;
+                final ComposeLazyListState listScrollState = (ComposeLazyListState) first;
                 final ItemListState itemListState = (ItemListState) second;
                 final ItemListActions itemListActions = (ItemListActions) third;
                 final Composer composer = (Composer) receiver;

@@ -20,11 +20,11 @@ public final class ComposeLambdaAdapter implements v78 {
     public final Object j(Object first, Object second, Object third, Object fourth) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        cia modifierCompanion = cia.a;
+        ComposeModifierCompanion modifierCompanion = ComposeModifierCompanion.a;
         Object data = this.data;
         switch (kind) {
             case 0: {
-                ei9 scope = (ei9) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
@@ -55,7 +55,7 @@ public final class ComposeLambdaAdapter implements v78 {
                 return unit;
             }
             case 1: {
-                ei9 scope = (ei9) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();

@@ -53,7 +53,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                     details.getClass();
                     list.getClass();
                     holder.getClass();
-                    lb6 registry = component.backCallbacks;
+                    StackNavigation registry = component.backCallbacks;
                     Object statusCompanion = SignOperationStatus.Companion;
                     Object registrationCompanion = Registration.Companion;
                     String id = details.id;

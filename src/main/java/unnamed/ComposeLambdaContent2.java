@@ -20,7 +20,7 @@ public final class ComposeLambdaContent2 implements u78 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         // Read once here and shared by every branch that needs a base modifier.
-        cia modifier = cia.a;
+        ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         // The same state seen through its wider type; each branch casts its value to the state
         // class it expects.
@@ -141,7 +141,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 TextButton7.getClass();
                 if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Box layout node holding the label and, while loading, a progress indicator on top of it
-                    pea measurePolicy = zo2.d(i75.g, false);
+                    pea measurePolicy = zo2.d(AlignmentCompanion.g, false);
                     // Derived from the composer's T field. Long.hashCode folds the 64-bit value
                     // into an int as (int)(v ^ (v >>> 32)).
                     int compositeKeyHash = Long.hashCode(composer7.T);
@@ -162,7 +162,7 @@ public final class ComposeLambdaContent2 implements u78 {
                     ptc.S(composer7, he4.d, materialized);
                     // The label is always composed, so it keeps its size in the box. Only this
                     // modifier's value changes, 0.0f while loading and 1.0f otherwise.
-                    fia alphaModifier = bqd.f(modifier, ((LoadingState9) animatedValue.getValue()).isLoading ? 0.0f : 1.0f);
+                    fia alphaModifier = AlphaKt.f(modifier, ((LoadingState9) animatedValue.getValue()).isLoading ? 0.0f : 1.0f);
                     TextComponent.Text(ComposeUtils.stringResource((k0e) ButtonStrings.actionLabel.getValue(), composer7, 0), alphaModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131068);
                     // The spinner comes after the label, so it is laid out over it. It uses the
                     // smaller XSmall scale.

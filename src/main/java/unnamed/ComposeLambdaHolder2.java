@@ -36,7 +36,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
         Unit unit = Unit.INSTANCE;
         switch (switchKey) {
             case 0: {
-                ei9 grp_scope = (ei9) arg0;
+                LazyItemScope grp_scope = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // getClass() acts as the null check, so a null arg0 throws NullPointerException
@@ -233,7 +233,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 return unit;
             }
             case 6: {
-                ei9 col_scope = (ei9) arg0;
+                LazyItemScope col_scope = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 col_scope.getClass();
@@ -249,7 +249,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 return unit;
             }
             case 7: {
-                ei9 col_scope = (ei9) arg0;
+                LazyItemScope col_scope = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 col_scope.getClass();
@@ -388,7 +388,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 return unit;
             }
             case 15: {
-                ei9 col_scope = (ei9) arg0;
+                LazyItemScope col_scope = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 col_scope.getClass();
@@ -399,7 +399,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                     UiModifier outerModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
                     UiModifier contentModifier = Modifier2.padding(outerModifier, 20.0f, 8.0f);
 
-                    LayoutPolicy measurePolicy = a84.a(t32.b, Alignment2.Start, composer, 0);
+                    LayoutPolicy measurePolicy = ColumnKt.a(t32.b, Alignment2.Start, composer, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For
                     // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int localFlags = Long.hashCode(composer.T);
@@ -451,7 +451,7 @@ public final class ComposeLambdaHolder2 implements TripleFunction {
                 return unit;
             }
             case 16: {
-                ei9 col_scope = (ei9) arg0;
+                LazyItemScope col_scope = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 col_scope.getClass();

@@ -43,7 +43,7 @@ public final class ComposeLambdaWrapper implements u78 {
     if(composer.R(changed & 1, (changed & 0x13) != 18)) {
       FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
       fia scrollModifier = he.C(ku8.B(fillMaxSize, contentPadding), he.A(composer), true, true, true);
-      c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+      ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
       // Long.hashCode folds the 64-bit value as (int)(T ^ (T >>> 32)). For example, T =
       // 0x1_00000002 gives 1 ^ 2 = 3. The boxed copy of this value is what ptc.Q receives further
       // down.
@@ -73,10 +73,10 @@ public final class ComposeLambdaWrapper implements u78 {
       ptc.R(composer, applyKeyHash);
       il setModifier = he4.d;
       ptc.S(composer, setModifier, materializedModifier);
-      // The same onf.d(composer, d84.b()) call is made before the button and again after it, so
+      // The same onf.d(composer, ComposeColumnScope.b()) call is made before the button and again after it, so
       // the button sits between two equal entries.
-      onf.d(composer, d84.b());
-      cia modifierRoot = cia.a;
+      onf.d(composer, ComposeColumnScope.b());
+      ComposeModifierCompanion modifierRoot = ComposeModifierCompanion.a;
       fia fillWidth = androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F);
       // Remember pattern. composer.M() is read first, and a new sv9 is stored through j0 only when
       // composer.h(screenModel) is true or the slot still holds le4.a. Otherwise the earlier
@@ -92,7 +92,7 @@ public final class ComposeLambdaWrapper implements u78 {
         composer.j0(primaryClick);
       }
       pt4.p(state, (e78)primaryClick, fillWidth, composer, 384);
-      onf.d(composer, d84.b());
+      onf.d(composer, ComposeColumnScope.b());
       // Same remember pattern, keyed on composer.f(state). A null message is stored too. A later
       // call then finds null rather than le4.a and skips the recomputation until the state reports
       // a change.
@@ -122,7 +122,7 @@ public final class ComposeLambdaWrapper implements u78 {
         fia bannerPadding = ku8.D(fillMaxSize, 32.0F, 8.0F);
         wvd colorsLocal = ne9.c;
         fia bannerModifier = ku8.C(dpa.i(bannerPadding, ((ColorPalette2)composer.j(colorsLocal)).z(composer), qkc.a(16.0F)), 16.0F);
-        mlc rowPolicy = llc.a(t32.a, i75.l, composer, 0);
+        ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, AlignmentCompanion.l, composer, 0);
         int rowKeyHash = Long.hashCode(composer.T);
         sib rowLocalMap = composer.l();
         fia rowModifier = uo2.p(composer, bannerModifier);
@@ -148,11 +148,11 @@ public final class ComposeLambdaWrapper implements u78 {
           // Viewport 24 by 24. Every coordinate in the four parts below lies inside 0..24. For
           // example, the slash runs between 2.5303, 2.4697 and 19.4697, 21.5303.
           VectorIconBuilder builder = new VectorIconBuilder("NetConnectWifiOff24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-          int pathFillType = jpf.a;
+          int pathFillType = VectorKt.a;
           builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
           // All four parts pass the same fkg.N argument. Change them together to keep the icon in
           // one color.
-          gsd slashFill = new gsd(fkg.N(4280427042L));
+          SolidColor slashFill = new SolidColor(fkg.N(4280427042L));
           // The slash path begins and ends at 2.5303, 2.4697, so the first and last points must
           // stay equal if the outline is edited.
           z02 slashPath = ht3.d(2.5303F, 2.4697F);
@@ -176,7 +176,7 @@ public final class ComposeLambdaWrapper implements u78 {
           slashPath.h(2.5303F, 2.4697F);
           slashPath.c();
           VectorIconBuilder.d(builder, slashPath.a, 0, slashFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-          gsd innerArcFill = new gsd(fkg.N(4280427042L));
+          SolidColor innerArcFill = new SolidColor(fkg.N(4280427042L));
           // These two parts are written as explicit node lists instead of through a z02. Both end
           // with the shared PathClose.c node and go to em8.d directly, without the .a field.
           ArrayList innerArcPath = new ArrayList<>(32);
@@ -189,7 +189,7 @@ public final class ComposeLambdaWrapper implements u78 {
           PathClose closePath = PathClose.c;
           innerArcPath.add(closePath);
           VectorIconBuilder.d(builder, innerArcPath, 0, innerArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-          gsd outerArcFill = new gsd(fkg.N(4280427042L));
+          SolidColor outerArcFill = new SolidColor(fkg.N(4280427042L));
           z02 outerArcPath = ComposeUtils.moveAndLine(7.4221F, 5.0079F, 8.6222F, 6.208F);
           outerArcPath.d(9.7198F, 5.9065F, 10.8557F, 5.7525F, 11.9998F, 5.7524F);
           outerArcPath.d(13.7934F, 5.7524F, 15.5669F, 6.1308F, 17.2043F, 6.8629F);
@@ -201,7 +201,7 @@ public final class ComposeLambdaWrapper implements u78 {
           outerArcPath.d(10.4399F, 4.2525F, 8.8936F, 4.5086F, 7.4221F, 5.0079F);
           outerArcPath.c();
           VectorIconBuilder.d(builder, outerArcPath.a, 0, outerArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-          gsd dotFill = new gsd(fkg.N(4280427042L));
+          SolidColor dotFill = new SolidColor(fkg.N(4280427042L));
           ArrayList dotPath = new ArrayList<>(32);
           dotPath.add(new PathMoveTo(13.0608F, 19.5631F));
           dotPath.add(new CurveToNode(13.6466F, 18.9773F, 13.6466F, 18.0276F, 13.0608F, 17.4418F));
@@ -266,7 +266,7 @@ public final class ComposeLambdaWrapper implements u78 {
         TextStyles.withFontFamily(paragraphM, textResolver);
         TextStyles.withFontFamily(captionS, textResolver);
         TextStyles.withFontFamily(captionM, textResolver);
-        mee.b(messageText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 0, 0, 65534);
+        Material3TextKt.b(messageText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 0, 0, 65534);
         s3b.A(composer, true, modifierRoot, 20.0F, composer);
         composer.q(false);
       }
@@ -284,7 +284,7 @@ public final class ComposeLambdaWrapper implements u78 {
 
   /**
    * Chooses the 96 by 96 state illustration. jy9, my9, py9 and sy9 get DocSign96, cached in
-   * sy4.b_2. ty9 and gy9 get DocSearchIntersect96, cached in fy4.b_2. Any other state ends in
+   * sy4.b_2. ty9 and gy9 get DocSearchIntersect96, cached in RememberSaveableKt.b_2. Any other state ends in
    * uc.f() and returns null.
    */
   private final Object drawDocumentIcon(Object first, Object second, Object third) {
@@ -307,13 +307,13 @@ public final class ComposeLambdaWrapper implements u78 {
             uc.f();
             return null;
           }
-          documentIcon = fy4.b_2;
+          documentIcon = RememberSaveableKt.b_2;
           if(documentIcon == null) {
             // Viewport 96 by 96. Coordinates below stay inside it, the largest being 94.071 on the
             // handle.
             VectorIconBuilder builder = new VectorIconBuilder("DocSearchIntersect96", 96.0F, 96.0F, 96.0F, 96.0F, 0L, 0, false, 224);
-            gsd pageOutline = new gsd(fkg.N(4278206549L));
-            int pathFillType = jpf.a;
+            SolidColor pageOutline = new SolidColor(fkg.N(4278206549L));
+            int pathFillType = VectorKt.a;
             z02 pagePath = new z02(1);
             pagePath.i(70.0F, 15.008F);
             pagePath.k(12.0F);
@@ -328,7 +328,7 @@ public final class ComposeLambdaWrapper implements u78 {
             pagePath.d(66.418F, 89.99F, 70.0F, 86.408F, 70.0F, 81.99F);
             pagePath.k(78.907F);
             VectorIconBuilder.d(builder, pagePath.a, 0, null, 1.0F, pageOutline, 1.0F, 1.5F, 1, 0, 4.0F);
-            gsd lensFill = new gsd(fkg.N(4278238882L));
+            SolidColor lensFill = new SolidColor(fkg.N(4278238882L));
             ArrayList lensPath = new ArrayList<>(32);
             lensPath.add(new PathMoveTo(69.121F, 22.73F));
             lensPath.add(new VerticalToNode(73.86F));
@@ -341,23 +341,23 @@ public final class ComposeLambdaWrapper implements u78 {
             long lineColor;
             // lineColor reads r74.c once and is reused for the three horizontal lines. The
             // signature fill in DocSign96 uses r74.c as well.
-            gsd middleLine = new gsd(lineColor = r74.c);
+            SolidColor middleLine = new SolidColor(lineColor = r74.c);
             ArrayList middleLinePath = new ArrayList<>(32);
             // The middle line spans x 55.812 to 26.176 at y 47.79. The other two lines start at x
             // 55.813 and reach x 29.297, at y 60.849 and y 34.957.
             dw7.u(55.812F, 47.79F, middleLinePath, 26.176F, 47.79F);
             VectorIconBuilder.d(builder, middleLinePath, 0, null, 1.0F, middleLine, 1.0F, 1.5F, 1, 0, 4.0F);
-            gsd bottomLine = new gsd(lineColor);
+            SolidColor bottomLine = new SolidColor(lineColor);
             ArrayList bottomLinePath = new ArrayList<>(32);
             bottomLinePath.add(new PathMoveTo(55.813F, 60.849F));
             bottomLinePath.add(new HorizontalTo(29.297F));
             VectorIconBuilder.d(builder, bottomLinePath, 0, null, 1.0F, bottomLine, 1.0F, 1.5F, 1, 0, 4.0F);
-            gsd topLine = new gsd(lineColor);
+            SolidColor topLine = new SolidColor(lineColor);
             ArrayList topLinePath = new ArrayList<>(32);
             topLinePath.add(new PathMoveTo(55.813F, 34.957F));
             topLinePath.add(new HorizontalTo(29.297F));
             VectorIconBuilder.d(builder, topLinePath, 0, null, 1.0F, topLine, 1.0F, 1.5F, 1, 0, 4.0F);
-            gsd lensOutline = new gsd(fkg.N(4278206549L));
+            SolidColor lensOutline = new SolidColor(fkg.N(4278206549L));
             z02 lensOutlinePath = ht3.d(54.771F, 18.008F);
             lensOutlinePath.d(59.853F, 18.008F, 64.639F, 19.296F, 68.825F, 21.568F);
             lensOutlinePath.d(78.182F, 26.647F, 84.544F, 36.638F, 84.544F, 48.13F);
@@ -383,7 +383,7 @@ public final class ComposeLambdaWrapper implements u78 {
             lensOutlinePath.c();
             VectorIconBuilder.d(builder, lensOutlinePath.a, 0, lensOutline, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             documentIcon = builder.e();
-            fy4.b_2 = documentIcon;
+            RememberSaveableKt.b_2 = documentIcon;
           }
         }
         else {
@@ -392,8 +392,8 @@ public final class ComposeLambdaWrapper implements u78 {
             // Built once into sy4.b_2 and then reused. Its page fill passes the same fkg.N
             // argument as the lens fill in DocSearchIntersect96.
             VectorIconBuilder builder = new VectorIconBuilder("DocSign96", 96.0F, 96.0F, 96.0F, 96.0F, 0L, 0, false, 224);
-            gsd pageFill = new gsd(fkg.N(4278238882L));
-            int pathFillType = jpf.a;
+            SolidColor pageFill = new SolidColor(fkg.N(4278238882L));
+            int pathFillType = VectorKt.a;
             z02 pagePath = ht3.d(22.0F, 8.0F);
             pagePath.d(22.0F, 3.582F, 25.581F, 0.0F, 30.0F, 0.0F);
             pagePath.f(67.574F);
@@ -407,7 +407,7 @@ public final class ComposeLambdaWrapper implements u78 {
             pagePath.k(8.0F);
             pagePath.c();
             VectorIconBuilder.d(builder, pagePath.a, 0, pageFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-            gsd backPageStroke = new gsd(fkg.N(4278206549L));
+            SolidColor backPageStroke = new SolidColor(fkg.N(4278206549L));
             ArrayList backPagePath = new ArrayList<>(32);
             backPagePath.add(new PathMoveTo(73.999F, 85.0F));
             backPagePath.add(new VerticalToNode(87.0F));
@@ -420,7 +420,7 @@ public final class ComposeLambdaWrapper implements u78 {
             // This stroke is passed 1, 1 in the two int positions after 1.5, while the page
             // outline in DocSearchIntersect96 is passed 1, 0.
             VectorIconBuilder.d(builder, backPagePath, 0, null, 1.0F, backPageStroke, 1.0F, 1.5F, 1, 1, 4.0F);
-            gsd signatureFill = new gsd(r74.c);
+            SolidColor signatureFill = new SolidColor(r74.c);
             z02 signaturePath = ht3.d(64.229F, 33.805F);
             signaturePath.d(65.27F, 33.766F, 66.15F, 34.104F, 66.704F, 34.885F);
             signaturePath.d(67.223F, 35.618F, 67.355F, 36.605F, 67.269F, 37.66F);
@@ -523,7 +523,7 @@ public final class ComposeLambdaWrapper implements u78 {
     int changed = (Integer)third;
     if(composer.R(changed & 1, (changed & 0x11) != 16)) {
       fia scrollModifier = he.C(androidx.compose.foundation.layout.b.c, he.A(composer), true, true, true);
-      c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+      ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
       int compositeKeyHash = Long.hashCode(composer.T);
       sib localMap = composer.l();
       fia materializedModifier = uo2.p(composer, scrollModifier);
@@ -554,7 +554,7 @@ public final class ComposeLambdaWrapper implements u78 {
     Composer composer = (Composer)second;
     int changed = (Integer)third;
     if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-      fia textModifier = ku8.F(androidx.compose.foundation.layout.b.d(cia.a, 1.0F), 20.0F, 24.0F, 20.0F, 16.0F);
+      fia textModifier = ku8.F(androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0F), 20.0F, 24.0F, 20.0F, 16.0F);
       xra kind = errorState.d;
       // Only ordinals 0 and 1 of errorState.d have messages: 0 gives fyd.U and 1 gives fyd.V. Any
       // higher ordinal ends in uc.f() and returns null, so a new entry in that enum needs its own
@@ -616,7 +616,7 @@ public final class ComposeLambdaWrapper implements u78 {
       TextStyles.withFontFamily(captionM, textResolver);
       // The text color comes from P(composer) on the colors local, the same source drawTitleText
       // uses.
-      mee.b(messageText, textModifier, ((ColorPalette2)composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 0, 0, 65528);
+      Material3TextKt.b(messageText, textModifier, ((ColorPalette2)composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 0, 0, 65528);
     }
     else {
       composer.U();
@@ -629,7 +629,7 @@ public final class ComposeLambdaWrapper implements u78 {
     Composer composer = (Composer)second;
     int changed = (Integer)third;
     if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-      fia fillWidth = androidx.compose.foundation.layout.b.d(cia.a, 1.0F);
+      fia fillWidth = androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0F);
       boolean modelChanged = composer.h(screenModel);
       Object refreshClick = composer.M();
       if(modelChanged || refreshClick == le4.a) {
@@ -639,7 +639,7 @@ public final class ComposeLambdaWrapper implements u78 {
         composer.j0(refreshReference);
         refreshClick = refreshReference;
       }
-      is4.d((e78)refreshClick, fillWidth, composer, 48);
+      LayoutModifierNodeKt.d((e78)refreshClick, fillWidth, composer, 48);
     }
     else {
       composer.U();
@@ -657,7 +657,7 @@ public final class ComposeLambdaWrapper implements u78 {
     Composer composer = (Composer)second;
     int changed = (Integer)third;
     if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-      cia modifierRoot = cia.a;
+      ComposeModifierCompanion modifierRoot = ComposeModifierCompanion.a;
       fia settingsModifier = androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F);
       boolean modelChanged = composer.h(screenModel);
       Object settingsClick = composer.M();
@@ -740,7 +740,7 @@ public final class ComposeLambdaWrapper implements u78 {
       TextStyles.withFontFamily(paragraphM, textResolver);
       TextStyles.withFontFamily(captionS, textResolver);
       TextStyles.withFontFamily(captionM, textResolver);
-      mee.b(title, null, ((ColorPalette2)composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 0, 0, 65530);
+      Material3TextKt.b(title, null, ((ColorPalette2)composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 0, 0, 65530);
     }
     else {
       composer.U();
@@ -780,7 +780,7 @@ public final class ComposeLambdaWrapper implements u78 {
     fm8 fingerprintIcon = zx4.d;
     if(fingerprintIcon == null) {
       VectorIconBuilder builder = new VectorIconBuilder("IdFinger", 59.0F, 50.0F, 59.0F, 50.0F, 0L, 0, false, 224);
-      gsd circleFill = new gsd(fkg.N(4294855756L));
+      SolidColor circleFill = new SolidColor(fkg.N(4294855756L));
       ArrayList circlePath = new ArrayList<>(32);
       // The three points close an oval. 58.9996 − 35.3416 = 23.658 and 35.3416 − 11.6836 = 23.658,
       // both matching the first ArcToNode argument. 49 − 25 = 24 matches the second.
@@ -790,7 +790,7 @@ public final class ComposeLambdaWrapper implements u78 {
       circlePath.add(new ArcToNode(23.658F, 24.0F, 0.0F, false, true, 58.9996F, 25.0F));
       circlePath.add(PathClose.c);
       VectorIconBuilder.d(builder, circlePath, 0, circleFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
-      gsd arcStroke = new gsd(fkg.N(4289400077L));
+      SolidColor arcStroke = new SolidColor(fkg.N(4289400077L));
       ArrayList arcPath = new ArrayList<>(32);
       // Open stroke. It runs from 24.5559, 48.7928 to 24.5559, 1 and reaches x = 1 at y 24.8964,
       // so it stays on the left of the filled oval's center.
@@ -798,7 +798,7 @@ public final class ComposeLambdaWrapper implements u78 {
       arcPath.add(new CurveToNode(11.5463F, 48.7928F, 1.0F, 38.094F, 1.0F, 24.8964F));
       arcPath.add(new CurveToNode(1.0F, 11.6988F, 11.5463F, 1.0F, 24.5559F, 1.0F));
       VectorIconBuilder.d(builder, arcPath, 0, null, 1.0F, arcStroke, 1.0F, 1.0F, 1, 1, 1.0F);
-      gsd fingerprintFill = new gsd(fkg.N(4294967295L));
+      SolidColor fingerprintFill = new SolidColor(fkg.N(4294967295L));
       z02 fingerprintPath = ht3.d(49.608F, 16.5048F);
       fingerprintPath.d(46.201F, 11.5221F, 40.3889F, 8.4119F, 33.9901F, 8.8188F);
       fingerprintPath.d(28.2838F, 9.1817F, 23.3827F, 12.261F, 20.4248F, 16.735F);
@@ -909,7 +909,7 @@ public final class ComposeLambdaWrapper implements u78 {
     // Only case 19 reads this. It is the value OR-ed into changed when the argument comparison
     // reports no change.
     int unchangedFlag = 2;
-    cia modifierRoot = cia.a;
+    ComposeModifierCompanion modifierRoot = ComposeModifierCompanion.a;
     Object emptySlot = le4.a;
     Unit unit = Unit.INSTANCE;
     Object capturedValue = this.captured;
@@ -931,7 +931,7 @@ public final class ComposeLambdaWrapper implements u78 {
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
           String text = message.a();
-          mee.b(text == null ? "" : text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+          Material3TextKt.b(text == null ? "" : text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
               131070);
         }
         else {
@@ -999,7 +999,7 @@ public final class ComposeLambdaWrapper implements u78 {
             TextStyles.withFontFamily(paragraphM, textResolver);
             TextStyles.withFontFamily(captionS, textResolver);
             TextStyles.withFontFamily(captionM, textResolver);
-            mee.b(text, textModifier, ((ColorPalette2)composer.j(ne9.c)).M(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer,
+            Material3TextKt.b(text, textModifier, ((ColorPalette2)composer.j(ne9.c)).M(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, resolvedStyle, composer,
                 48, 0, 65528);
             composer.q(false);
           }
@@ -1028,7 +1028,7 @@ public final class ComposeLambdaWrapper implements u78 {
           }
           else {
             composer.a0(-17674479);
-            mee.b(zrc.C((k0e)myd.A.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
+            Material3TextKt.b(zrc.C((k0e)myd.A.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
                 0, null, composer, 0, 0, 131070);
             composer.q(false);
           }
@@ -1107,10 +1107,10 @@ public final class ComposeLambdaWrapper implements u78 {
         sz4 easing = wa7.a;
         vud animatedWidth = al.a(targetWidth, rbc.q(durationMillis, 0, easing, 2), composer, 0, 12);
         vud animatedOffset = al.a(indicator.a, rbc.q(durationMillis, 0, easing, 2), composer, 0, 12);
-        // first is widened through b.d(…, 1.0F) and b.q with i75.i before the animated offset and
+        // first is widened through b.d(…, 1.0F) and b.q with AlignmentCompanion.i before the animated offset and
         // width are applied. Each v37 contributes its .a float.
         fia indicatorModifier = androidx.compose.foundation.layout.b.n(qv4.C(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.d(modifier,
-            1.0F), i75.i, 2), ((v37)animatedOffset.getValue()).a), ((v37)animatedWidth.getValue()).a);
+            1.0F), AlignmentCompanion.i, 2), ((v37)animatedOffset.getValue()).a), ((v37)animatedWidth.getValue()).a);
         composer.q(false);
         return indicatorModifier;
       }
@@ -1140,7 +1140,7 @@ public final class ComposeLambdaWrapper implements u78 {
         wha error = (wha)first;
         Composer composer = (Composer)second;
         int changed = (Integer)third;
-        fm8 errorIcon = fy4.x();
+        fm8 errorIcon = RememberSaveableKt.x();
         boolean modelChanged = composer.h(screenModel);
         Object dismissClick = composer.M();
         if(modelChanged || dismissClick == emptySlot) {
@@ -1166,7 +1166,7 @@ public final class ComposeLambdaWrapper implements u78 {
         wha error = (wha)first;
         Composer composer = (Composer)second;
         int changed = (Integer)third;
-        fm8 errorIcon = fy4.x();
+        fm8 errorIcon = RememberSaveableKt.x();
         boolean modelChanged = composer.h(screenModel);
         Object dismissClick = composer.M();
         if(modelChanged || dismissClick == emptySlot) {
@@ -1266,7 +1266,7 @@ public final class ComposeLambdaWrapper implements u78 {
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
           fia scrollModifier = he.C(androidx.compose.foundation.layout.b.c, he.A(composer), true, true, true);
-          c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+          ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
           int compositeKeyHash = Long.hashCode(composer.T);
           sib localMap = composer.l();
           fia materializedModifier = uo2.p(composer, scrollModifier);
@@ -1356,10 +1356,10 @@ public final class ComposeLambdaWrapper implements u78 {
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
           // Reached for every index not matched above, including values over 28 and negative ones.
-          // This is the only body passing 54 to a84.a, with i75.o alignment.
+          // This is the only body passing 54 to ColumnKt.a, with AlignmentCompanion.o alignment.
           fia headerPadding = ku8.D(modifierRoot, 16.0F, 12.0F);
-          nm2 centerAlignment = i75.o;
-          c84 columnPolicy = a84.a(t32.b, centerAlignment, composer, 54);
+          nm2 centerAlignment = AlignmentCompanion.o;
+          ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, centerAlignment, composer, 54);
           int compositeKeyHash = Long.hashCode(composer.T);
           sib localMap = composer.l();
           fia materializedModifier = uo2.p(composer, headerPadding);
@@ -1421,7 +1421,7 @@ public final class ComposeLambdaWrapper implements u78 {
           TextStyles.withFontFamily(titleParagraphM, titleResolver);
           TextStyles.withFontFamily(titleCaptionS, titleResolver);
           TextStyles.withFontFamily(titleCaptionM, titleResolver);
-          mee.b(title, null, header.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+          Material3TextKt.b(title, null, header.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
           onf.d(composer, androidx.compose.foundation.layout.b.f(modifierRoot, 2.0F));
           // The subtitle rebuilds the whole style table against a fresh TextStyles.fontFamily(composer) resolver
           // instead of reusing the title's, so both copies must stay identical.
@@ -1463,7 +1463,7 @@ public final class ComposeLambdaWrapper implements u78 {
           TextStyles.withFontFamily(subtitleParagraphM, subtitleResolver);
           TextStyles.withFontFamily(subtitleCaptionS, subtitleResolver);
           TextStyles.withFontFamily(subtitleCaptionM, subtitleResolver);
-          mee.b(subtitle, null, header.g, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+          Material3TextKt.b(subtitle, null, header.g, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
           // Paired with the d0() that opened this column, and placed after both texts and the
           // spacer.
           composer.q(true);

@@ -43,7 +43,7 @@ public final class ComposeScreenLambda implements u78 {
         // reuse depends on identity with le4.a, not on equals.
         p32 top = t32.b;
         Object empty = le4.a;
-        cia base = cia.a;
+        ComposeModifierCompanion base = ComposeModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -112,7 +112,7 @@ public final class ComposeScreenLambda implements u78 {
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
-                    mlc rowPolicy = llc.a(t32.a, i75.l, composer, 0);
+                    ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, AlignmentCompanion.l, composer, 0);
                     // composer.T is a long, and Long.hashCode folds it to an int as (int)(T ^ (T
                     // >>> 32)). For example, T = 0x1_0000_0002L gives 1 ^ 2 = 3. Different T
                     // values can fold to the same int.
@@ -178,7 +178,7 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             case 3: {
-                lk9 listState = (lk9) first;
+                ComposeLazyListState listState = (ComposeLazyListState) first;
                 sf5 viewModel = (sf5) second;
                 vud state = (vud) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda implements u78 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
                     fia paddedModifier = ku8.B(fillMax, padding);
-                    pea boxPolicy = zo2.d(i75.g, false);
+                    pea boxPolicy = zo2.d(AlignmentCompanion.g, false);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, paddedModifier);
@@ -252,7 +252,7 @@ public final class ComposeScreenLambda implements u78 {
             }
             case 4: {
                 mq3 value = (mq3) first;
-                lk9 listState = (lk9) second;
+                ComposeLazyListState listState = (ComposeLazyListState) second;
                 ag5 viewModel = (ag5) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -267,7 +267,7 @@ public final class ComposeScreenLambda implements u78 {
                     fia paddedModifier = ku8.B(base, padding);
                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
                     fia boxModifier = paddedModifier.z(fillMax);
-                    pea boxPolicy = zo2.d(i75.g, false);
+                    pea boxPolicy = zo2.d(AlignmentCompanion.g, false);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
@@ -332,7 +332,7 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             case 6: {
-                lk9 listState = (lk9) first;
+                ComposeLazyListState listState = (ComposeLazyListState) first;
                 ml5 viewModel = (ml5) second;
                 vud state = (vud) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -402,12 +402,12 @@ public final class ComposeScreenLambda implements u78 {
                     }
                     // A null result from l0 becomes 0 before U is called, so an empty source still
                     // animates toward a defined value.
-                    vud animatedInset = al.a(((ty6) composer.j(lf4.h)).U(inset != null ? inset.intValue() : 0),
+                    vud animatedInset = al.a(((ty6) composer.j(CompositionLocalsKt.h)).U(inset != null ? inset.intValue() : 0),
                             rbc.q(0, 0, null, 7), composer, 48, 12);
                     fia boxModifier = ku8.B(base,
                             au4.M(alignment) ? ku8.g(0.0f, ((v37) animatedInset.getValue()).a, 0.0f, 0.0f, 13)
                             : ku8.g(0.0f, 0.0f, 0.0f, ((v37) animatedInset.getValue()).a, 7));
-                    pea boxPolicy = zo2.d(i75.c, false);
+                    pea boxPolicy = zo2.d(AlignmentCompanion.c, false);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
@@ -455,7 +455,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(pointerHandler);
                     }
                     fia inputModifier = i4e.b(paddedModifier, unit, (PointerInputEventHandler) pointerHandler);
-                    c84 columnPolicy = a84.a(top, i75.o, composer, 0);
+                    ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(top, AlignmentCompanion.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, inputModifier);
@@ -517,7 +517,7 @@ public final class ComposeScreenLambda implements u78 {
                     TextStyles.withFontFamily(paragraph16, scale);
                     TextStyles.withFontFamily(caption11, scale);
                     TextStyles.withFontFamily(caption13, scale);
-                    mee.b(title, null, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    Material3TextKt.b(title, null, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     fia fieldModifier = wgc.l(base, 24.0f, composer, base, 1.0f);
                     String name = ((c13) state.getValue()).a;
                     // The limit is 40 UTF-16 units, as counted by String.length(). A 41-unit name
@@ -596,8 +596,8 @@ public final class ComposeScreenLambda implements u78 {
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia screenModifier = yx4.z(ku8.E(ps8.p(base), 24.0f, 0.0f, 2));
-                    nm2 centerAlignment = i75.p;
-                    c84 columnPolicy = a84.a(top, centerAlignment, composer, 48);
+                    nm2 centerAlignment = AlignmentCompanion.p;
+                    ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(top, centerAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, screenModifier);
@@ -658,7 +658,7 @@ public final class ComposeScreenLambda implements u78 {
                     TextStyles.withFontFamily(caption11, scale);
                     TextStyles.withFontFamily(caption13, scale);
                     long titleColor = ((ColorPalette2) composer.j(ne9.c)).P(composer);
-                    mee.b(title, androidx.compose.foundation.layout.b.d(base, 1.0f), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    Material3TextKt.b(title, androidx.compose.foundation.layout.b.d(base, 1.0f), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 48, 0, 65528);
                     // The email comes from the ty2 that s3b.h returns. The message and the Error
                     // test both come from b of a fresh state.getValue().
@@ -776,9 +776,9 @@ public final class ComposeScreenLambda implements u78 {
             case 12: {
                 kq9 pagerState = (kq9) first;
                 CoroutineScope scrollHelper = (CoroutineScope) second;
-                lk9 listState = (lk9) third;
+                ComposeLazyListState listState = (ComposeLazyListState) third;
                 Composer composer = (Composer) composerArg;
-                fia indicatorModifier = ku8.G(cia.a, 0.0f, 0.0f, 16.0f, 16.0f, 3);
+                fia indicatorModifier = ku8.G(ComposeModifierCompanion.a, 0.0f, 0.0f, 16.0f, 16.0f, 3);
                 // count is read from pagerState.d on every call. The ap9 click handler is rebuilt
                 // when h(scrollHelper) or f(listState) reports a change.
                 int count = pagerState.d;
@@ -792,7 +792,7 @@ public final class ComposeScreenLambda implements u78 {
                 return unit;
             }
             case 13: {
-                lk9 listState = (lk9) first;
+                ComposeLazyListState listState = (ComposeLazyListState) first;
                 gv5 viewModel = (gv5) second;
                 vud state = (vud) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -803,7 +803,7 @@ public final class ComposeScreenLambda implements u78 {
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
-                    c84 columnPolicy = a84.a(top, i75.o, composer, 0);
+                    ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(top, AlignmentCompanion.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, fillMax);
@@ -833,8 +833,8 @@ public final class ComposeScreenLambda implements u78 {
                     // over fillMax plus padding. Every other value throws.
                     if (value instanceof usa) {
                         composer.a0(650932241);
-                        fia emptyModifier = androidx.compose.foundation.layout.b.d(d84.b(), 1.0f);
-                        pea boxPolicy = zo2.d(i75.g, false);
+                        fia emptyModifier = androidx.compose.foundation.layout.b.d(ComposeColumnScope.b(), 1.0f);
+                        pea boxPolicy = zo2.d(AlignmentCompanion.g, false);
                         int boxKey = Long.hashCode(composer.T);
                         sib boxLocals = composer.l();
                         fia boxMaterialized = uo2.p(composer, emptyModifier);
@@ -857,7 +857,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.q(false);
                     } else if (value instanceof vsa) {
                         composer.a0(651908772);
-                        fia listModifier = androidx.compose.foundation.layout.b.d(d84.b(), 1.0f);
+                        fia listModifier = androidx.compose.foundation.layout.b.d(ComposeColumnScope.b(), 1.0f);
                         boolean inputsChanged = composer.h(value) | composer.h(viewModel);
                         Object listContent = composer.M();
                         if (inputsChanged || listContent == empty) {
@@ -903,7 +903,7 @@ public final class ComposeScreenLambda implements u78 {
             }
             case 14: {
                 iv5 viewModel = (iv5) first;
-                lk9 listState = (lk9) second;
+                ComposeLazyListState listState = (ComposeLazyListState) second;
                 vud state = (vud) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -912,10 +912,10 @@ public final class ComposeScreenLambda implements u78 {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    fia paddedModifier = ku8.B(cia.a, padding);
+                    fia paddedModifier = ku8.B(ComposeModifierCompanion.a, padding);
                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
                     fia boxModifier = paddedModifier.z(fillMax);
-                    pea boxPolicy = zo2.d(i75.g, false);
+                    pea boxPolicy = zo2.d(AlignmentCompanion.g, false);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
@@ -988,7 +988,7 @@ public final class ComposeScreenLambda implements u78 {
             }
             case 15: {
                 vx5 viewModel = (vx5) first;
-                lk9 listState = (lk9) second;
+                ComposeLazyListState listState = (ComposeLazyListState) second;
                 vud state = (vud) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -1024,8 +1024,8 @@ public final class ComposeScreenLambda implements u78 {
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia columnModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
-                    nm2 centerAlignment = i75.p;
-                    c84 columnPolicy = a84.a(top, centerAlignment, composer, 48);
+                    nm2 centerAlignment = AlignmentCompanion.p;
+                    ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(top, centerAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, columnModifier);
@@ -1109,7 +1109,7 @@ public final class ComposeScreenLambda implements u78 {
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia screenModifier = he.C(yx4.z(ku8.E(ps8.p(base), 24.0f, 0.0f, 2)), he.A(composer), true, true, true);
-                    c84 columnPolicy = a84.a(top, i75.o, composer, 0);
+                    ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(top, AlignmentCompanion.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, screenModifier);
@@ -1170,7 +1170,7 @@ public final class ComposeScreenLambda implements u78 {
                     TextStyles.withFontFamily(caption11, scale);
                     TextStyles.withFontFamily(caption13, scale);
                     long titleColor = ((ColorPalette2) composer.j(ne9.c)).R(composer);
-                    mee.b(title, androidx.compose.foundation.layout.b.d(base, 1.0f), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                    Material3TextKt.b(title, androidx.compose.foundation.layout.b.d(base, 1.0f), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 48, 0, 65528);
                     String phone = ((f33) s3b.h(base, 32.0f, composer, state)).a;
                     fia fieldModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
@@ -1225,7 +1225,7 @@ public final class ComposeScreenLambda implements u78 {
             }
             case 18: {
                 o16 viewModel = (o16) first;
-                lk9 listState = (lk9) second;
+                ComposeLazyListState listState = (ComposeLazyListState) second;
                 vud state = (vud) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -1234,10 +1234,10 @@ public final class ComposeScreenLambda implements u78 {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    fia paddedModifier = ku8.B(cia.a, padding);
+                    fia paddedModifier = ku8.B(ComposeModifierCompanion.a, padding);
                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
                     fia boxModifier = paddedModifier.z(fillMax);
-                    pea boxPolicy = zo2.d(i75.g, false);
+                    pea boxPolicy = zo2.d(AlignmentCompanion.g, false);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
@@ -1326,7 +1326,7 @@ public final class ComposeScreenLambda implements u78 {
             case 19: {
                 vud state = (vud) first;
                 q26 viewModel = (q26) second;
-                lk9 listState = (lk9) third;
+                ComposeLazyListState listState = (ComposeLazyListState) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
@@ -1336,7 +1336,7 @@ public final class ComposeScreenLambda implements u78 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
                     fia paddedModifier = ku8.B(fillMax, padding);
-                    pea boxPolicy = zo2.d(i75.g, false);
+                    pea boxPolicy = zo2.d(AlignmentCompanion.g, false);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, paddedModifier);
@@ -1362,7 +1362,7 @@ public final class ComposeScreenLambda implements u78 {
                     jgc value = (jgc) state.getValue();
                     if (value instanceof hgc) {
                         composer.a0(-1203179457);
-                        // fy4.K receives an empty key array. Its ebc(15) initializer tracks no
+                        // RememberSaveableKt.K receives an empty key array. Its ebc(15) initializer tracks no
                         // input, so it is built once and reused on later passes.
                         Object[] saveKeys = new Object[0];
                         Object initializer = composer.M();
@@ -1370,8 +1370,8 @@ public final class ComposeScreenLambda implements u78 {
                             initializer = new ebc(15);
                             composer.j0(initializer);
                         }
-                        ima savedState = (ima) fy4.K(saveKeys, (e78) initializer, composer);
-                        c84 columnPolicy = a84.a(top, i75.o, composer, 0);
+                        ima savedState = (ima) RememberSaveableKt.K(saveKeys, (e78) initializer, composer);
+                        ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(top, AlignmentCompanion.o, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         sib columnLocals = composer.l();
                         fia columnMaterialized = uo2.p(composer, fillMax);
@@ -1387,7 +1387,7 @@ public final class ComposeScreenLambda implements u78 {
                         // s3b.e receives setModifier with the column's materialized modifier and
                         // returns the weighted WeightElement used for the inner box.
                         WeightElement weighted = s3b.e(composer, columnMaterialized, setModifier, 1.0f, true);
-                        pea innerPolicy = zo2.d(i75.c, false);
+                        pea innerPolicy = zo2.d(AlignmentCompanion.c, false);
                         int innerKey = Long.hashCode(composer.T);
                         sib innerLocals = composer.l();
                         fia innerMaterialized = uo2.p(composer, weighted);
@@ -1423,7 +1423,7 @@ public final class ComposeScreenLambda implements u78 {
                         // q(true) below the button closes the column, the next q(false) closes
                         // a0(-1203179457), and the last q(true) closes the outer box.
                         composer.q(true);
-                        fia buttonModifier = ku8.D(androidx.compose.foundation.layout.b.d(cia.a, 1.0f), 24.0f, 16.0f);
+                        fia buttonModifier = ku8.D(androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0f), 24.0f, 16.0f);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onSwiped = composer.M();
                         if (viewModelChanged || onSwiped == empty) {
@@ -1515,7 +1515,7 @@ public final class ComposeScreenLambda implements u78 {
             case 22: {
                 LazyListHost viewModel = (LazyListHost) first;
                 Painter sheetState = (Painter) second;
-                lk launcher = (lk) third;
+                UriHandler launcher = (UriHandler) third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -1539,7 +1539,7 @@ public final class ComposeScreenLambda implements u78 {
                 LazyListHost viewModel = (LazyListHost) first;
                 a7d itemState = (a7d) second;
                 fia modifier = (fia) third;
-                ei9 rowScope = (ei9) scopeArg;
+                LazyItemScope rowScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
@@ -1547,7 +1547,7 @@ public final class ComposeScreenLambda implements u78 {
                     changed |= composer.f(rowScope) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    puc.n(viewModel, itemState, ei9.a(rowScope, modifier), composer, 0);
+                    puc.n(viewModel, itemState, LazyItemScope.a(rowScope, modifier), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -1557,14 +1557,14 @@ public final class ComposeScreenLambda implements u78 {
                 Set selected = (Set) first;
                 p78 onSelect = (p78) second;
                 p78 onDeselect = (p78) third;
-                ei9 rowScope = (ei9) scopeArg;
+                LazyItemScope rowScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(rowScope) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    puc.k(selected, onSelect, onDeselect, ei9.a(rowScope, cia.a), composer, 0);
+                    puc.k(selected, onSelect, onDeselect, LazyItemScope.a(rowScope, ComposeModifierCompanion.a), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -1587,7 +1587,7 @@ public final class ComposeScreenLambda implements u78 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    fia rowModifier = androidx.compose.foundation.layout.b.d(cia.a, 1.0f);
+                    fia rowModifier = androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0f);
                     String subtitle = null;
                     String titleText;
                     if (titleResource == null) {
@@ -1653,7 +1653,7 @@ public final class ComposeScreenLambda implements u78 {
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
-                pm2 center = i75.g;
+                pm2 center = AlignmentCompanion.g;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
@@ -1764,7 +1764,7 @@ public final class ComposeScreenLambda implements u78 {
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia screenModifier = he.C(yx4.z(ku8.E(ps8.p(base), 24.0f, 0.0f, 2)), he.A(composer), true, true, true);
-                    c84 columnPolicy = a84.a(top, i75.o, composer, 0);
+                    ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(top, AlignmentCompanion.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, screenModifier);

@@ -86,7 +86,7 @@ public abstract class ComposeScreens3 {
             dirty = changed;
         }
         // Bit 2 of defaults means no modifier was passed. Its slot is then forced to 0x30 and
-        // cia.a is used instead.
+        // ComposeModifierCompanion.a is used instead.
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
@@ -98,7 +98,7 @@ public abstract class ComposeScreens3 {
         // meaning both slots hold 2 and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                actualModifier = cia.a;
+                actualModifier = ComposeModifierCompanion.a;
             } else {
                 actualModifier = modifier;
             }
@@ -147,7 +147,7 @@ public abstract class ComposeScreens3 {
             TextStyles.withFontFamily(style16, typography);
             TextStyles.withFontFamily(style17, typography);
             TextStyles.withFontFamily(style18, typography);
-            om2 verticalAlignment = i75.m;
+            om2 verticalAlignment = AlignmentCompanion.m;
             // Text and modifier hold the same two slots in fkg.F, so their bits (0xe and 0x70)
             // pass through without shifting.
             fkg.F(text, actualModifier, label, null, null, he.e, color, null, labelStyle, 0L, 0, 0L, null, padding,
@@ -250,11 +250,11 @@ public abstract class ComposeScreens3 {
         // Every path coordinate below lies between 0 and 20, matching the four 20.0 sizes given
         // here.
         VectorIconBuilder builder = new VectorIconBuilder("Counter20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
-        int defaultFillType = jpf.a;
+        int defaultFillType = VectorKt.a;
         // Each builder.a in these icons is matched by one builder.f before e(). The Google Play
         // icon makes neither call.
         builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
-        gsd fill = new gsd(fkg.N(4280427042L));
+        SolidColor fill = new SolidColor(fkg.N(4280427042L));
         z02 path = ht3.d(7.0F, 6.9001F);
         path.d(5.8402F, 6.9001F, 4.9F, 7.8403F, 4.9F, 9.0001F);
         path.k(11.0001F);
@@ -272,7 +272,7 @@ public abstract class ComposeScreens3 {
         path.k(9.0001F);
         path.c();
         VectorIconBuilder.d(builder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        gsd fill2 = new gsd(fkg.N(4280427042L));
+        SolidColor fill2 = new SolidColor(fkg.N(4280427042L));
         z02 path2 = ht3.d(5.2485F, 4.0015F);
         path2.d(3.4536F, 4.0015F, 1.9985F, 5.4565F, 1.9985F, 7.2515F);
         path2.k(12.7487F);
@@ -328,7 +328,7 @@ public abstract class ComposeScreens3 {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("GooglePlay", 104.0F, 24.0F, 104.0F, 24.0F, 0L, 0, false, 224);
-        gsd wordmarkFill = new gsd(fkg.N(4282203453L));
+        SolidColor wordmarkFill = new SolidColor(fkg.N(4282203453L));
         z02 wordmark = ht3.d(52.09F, 10.421F);
         wordmark.d(49.957F, 10.421F, 48.268F, 12.016F, 48.268F, 14.232F);
         wordmark.d(48.268F, 16.359F, 49.957F, 18.044F, 52.09F, 18.044F);
@@ -585,7 +585,7 @@ public abstract class ComposeScreens3 {
         greenPath.add(new LineToNode(15.647F, 8.639F));
         greenPath.add(close);
         VectorIconBuilder.d(builder, greenPath, 0, greenGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        gsd shadowFill1 = new gsd(fkg.N(4278190080L));
+        SolidColor shadowFill1 = new SolidColor(fkg.N(4278190080L));
         ArrayList shadowPath1 = new ArrayList<>(32);
         shadowPath1.add(new PathMoveTo(15.55F, 16.0F));
         shadowPath1.add(new LineToNode(2.662F, 23.268F));
@@ -598,7 +598,7 @@ public abstract class ComposeScreens3 {
         // The shadow and highlight layers pass the same value in both alpha positions: 0.2, 0.12
         // or 0.25.
         VectorIconBuilder.d(builder, shadowPath1, 0, shadowFill1, 0.2F, null, 0.2F, 0.0F, 0, 0, 4.0F);
-        gsd shadowFill2 = new gsd(fkg.N(4278190080L));
+        SolidColor shadowFill2 = new SolidColor(fkg.N(4278190080L));
         ArrayList shadowPath2 = new ArrayList<>(32);
         shadowPath2.add(new PathMoveTo(0.796F, 23.266F));
         shadowPath2.add(new CurveToNode(0.528F, 23.0F, 0.439F, 22.557F, 0.439F, 22.025F));
@@ -608,7 +608,7 @@ public abstract class ComposeScreens3 {
         shadowPath2.add(new HorizontalTo(0.796F));
         shadowPath2.add(close);
         VectorIconBuilder.d(builder, shadowPath2, 0, shadowFill2, 0.12F, null, 0.12F, 0.0F, 0, 0, 4.0F);
-        gsd shadowFill3 = new gsd(fkg.N(4278190080L));
+        SolidColor shadowFill3 = new SolidColor(fkg.N(4278190080L));
         ArrayList shadowPath3 = new ArrayList<>(32);
         shadowPath3.add(new PathMoveTo(20.003F, 13.512F));
         shadowPath3.add(new LineToNode(15.559F, 15.993F));
@@ -618,7 +618,7 @@ public abstract class ComposeScreens3 {
         shadowPath3.add(new CurveToNode(20.892F, 12.803F, 20.536F, 13.157F, 20.003F, 13.512F));
         shadowPath3.add(close);
         VectorIconBuilder.d(builder, shadowPath3, 0, shadowFill3, 0.12F, null, 0.12F, 0.0F, 0, 0, 4.0F);
-        gsd highlightFill = new gsd(fkg.N(4294967295L));
+        SolidColor highlightFill = new SolidColor(fkg.N(4294967295L));
         z02 highlightPath = ComposeUtils.moveAndLine(2.666F, 1.372F, 19.999F, 11.211F);
         highlightPath.d(20.532F, 11.565F, 20.888F, 11.92F, 20.888F, 12.363F);
         highlightPath.d(20.888F, 11.92F, 20.621F, 11.477F, 19.999F, 11.122F);
@@ -640,9 +640,9 @@ public abstract class ComposeScreens3 {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("InfoCircle20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
-        int defaultFillType = jpf.a;
+        int defaultFillType = VectorKt.a;
         builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
-        gsd fill = new gsd(fkg.N(4280427042L));
+        SolidColor fill = new SolidColor(fkg.N(4280427042L));
         // A circle of radius 8 centred at (10, 10). The control offset 4.4183 is 8 * 0.5523, the
         // usual cubic approximation of a quarter circle.
         z02 path = ht3.d(18.0F, 10.0F);
@@ -687,9 +687,9 @@ public abstract class ComposeScreens3 {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("MailOff64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
-        int defaultFillType = jpf.a;
+        int defaultFillType = VectorKt.a;
         builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
-        gsd fill = new gsd(fkg.N(4280427042L));
+        SolidColor fill = new SolidColor(fkg.N(4280427042L));
         z02 path = ht3.d(7.5607F, 3.4393F);
         path.d(6.9749F, 2.8535F, 6.0251F, 2.8535F, 5.4393F, 3.4393F);
         path.d(4.8535F, 4.0251F, 4.8535F, 4.9749F, 5.4393F, 5.5607F);
@@ -717,7 +717,7 @@ public abstract class ComposeScreens3 {
         path.f(18.1213F);
         path.c();
         VectorIconBuilder.d(builder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        gsd fill2 = new gsd(fkg.N(4280427042L));
+        SolidColor fill2 = new SolidColor(fkg.N(4280427042L));
         z02 path2 = ht3.d(6.0F, 21.5F);
         path2.d(6.0F, 18.7367F, 7.0674F, 16.2228F, 8.8124F, 14.3479F);
         path2.h(10.9357F, 16.4712F);
@@ -729,7 +729,7 @@ public abstract class ComposeScreens3 {
         path2.k(21.5F);
         path2.c();
         VectorIconBuilder.d(builder, path2.a, 0, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        gsd fill3 = new gsd(fkg.N(4280427042L));
+        SolidColor fill3 = new SolidColor(fkg.N(4280427042L));
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new PathMoveTo(13.9393F, 21.4393F));
         pathNodes.add(new CurveToNode(14.3832F, 20.9955F, 15.0361F, 20.8879F, 15.5812F, 21.1168F));
@@ -915,7 +915,7 @@ public abstract class ComposeScreens3 {
      * One entry per result row, read by the column names id, seq, from and to. Long values are
      * narrowed to int.
      */
-    public static final List readForeignKeyMappings(cmc statement) {
+    public static final List readForeignKeyMappings(SQLiteStatement statement) {
         int idColumn = ns4.F(statement, "id");
         int seqColumn = ns4.F(statement, "seq");
         int fromColumn = ns4.F(statement, "from");
@@ -933,7 +933,7 @@ public abstract class ComposeScreens3 {
 
     public static final w6e readIndex(vlc connection, String name, boolean unique) {
         // The index name is placed between backticks as given; it is not escaped.
-        cmc statement = connection.M0("PRAGMA index_xinfo(`" + name + "`)");
+        SQLiteStatement statement = connection.M0("PRAGMA index_xinfo(`" + name + "`)");
         missingColumns: {
             w6e index;
             try {
@@ -1077,7 +1077,7 @@ public abstract class ComposeScreens3 {
     public static final void Dot(Composer composer, int changed) {
         composer.b0(1458412054);
         if (composer.R(changed & 1, changed != 0)) {
-            zo2.a(dpa.i(h3a.r(androidx.compose.foundation.layout.b.k(cia.a, 8.0F), qkc.a),
+            zo2.a(dpa.i(h3a.r(androidx.compose.foundation.layout.b.k(ComposeModifierCompanion.a, 8.0F), qkc.a),
                     ((ColorPalette2) composer.j(ne9.c)).k(composer), fkg.t), composer, 0);
         } else {
             composer.U();
@@ -1096,11 +1096,11 @@ public abstract class ComposeScreens3 {
         // The text slot is always compared, because changed & 6 is not checked first.
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            cia baseModifier = cia.a;
+            ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
             fia sized = h3a.r(androidx.compose.foundation.layout.b.k(baseModifier, 20.0F), qkc.a);
             wvd colorsLocal = ne9.c;
             fia background = dpa.i(sized, ((ColorPalette2) composer.j(colorsLocal)).k(composer), fkg.t);
-            pea boxPolicy = zo2.d(i75.c, false);
+            pea boxPolicy = zo2.d(AlignmentCompanion.c, false);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
             fia materialized = uo2.p(composer, background);
@@ -1119,7 +1119,7 @@ public abstract class ComposeScreens3 {
             ptc.Q(composer, hashCode, he4.g);
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, materialized);
-            fia centered = dp2.a.a(baseModifier, i75.g);
+            fia centered = dp2.a.a(baseModifier, AlignmentCompanion.g);
             q08 typography = TextStyles.fontFamily(composer);
             jfe baseStyle = TextStyles.a;
             p18 headingWeight = p18.f;
@@ -1164,7 +1164,7 @@ public abstract class ComposeScreens3 {
             jfe captionStyle = TextStyles.withFontFamily(style18, typography);
             ((ColorPalette2) composer.j(colorsLocal)).getClass();
             ((Boolean) composer.j(ne9.b)).booleanValue();
-            mee.b(text, centered, lw9.a, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty & 0xe, 0,
+            Material3TextKt.b(text, centered, lw9.a, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty & 0xe, 0,
                     65528);
             composer.q(true);
         } else {
@@ -1195,7 +1195,7 @@ public abstract class ComposeScreens3 {
         // parameters in this file do.
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(dayContent) ? 256 : 128) : dirty;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
             fia materialized = uo2.p(composer, modifier);
@@ -1215,8 +1215,8 @@ public abstract class ComposeScreens3 {
             composer.a0(1045459594);
             List days = q35.a;
             for (int week = 0; week < 6; week++) {
-                fia rowModifier = ku8.w(androidx.compose.foundation.layout.b.d(cia.a, 1.0F));
-                mlc rowPolicy = llc.a(t32.a, i75.l, composer, 0);
+                fia rowModifier = ku8.w(androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0F));
+                ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, AlignmentCompanion.l, composer, 0);
                 int rowHashCode = Long.hashCode(composer.T);
                 sib rowLocals = composer.l();
                 fia rowMaterialized = uo2.p(composer, rowModifier);
@@ -1299,7 +1299,7 @@ public abstract class ComposeScreens3 {
             wm title = new wm(zrc.D((k0e) nyd.F0.getValue(), new Object[]{name}, composer));
             pc4 header = pif.c;
             pc4 buttons = reg.X(-1008772782, new rx6(inProgress, onConfirm, onDismiss), composer);
-            cia baseModifier = cia.a;
+            ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
             av4.h(header, body, baseModifier, title, na9.Small, padding, buttons, composer, 1794438, 0);
             actualModifier = baseModifier;
         } else {
@@ -1353,7 +1353,7 @@ public abstract class ComposeScreens3 {
                 expandedInit = new bd7(3);
                 composer.j0(expandedInit);
             }
-            ima expanded = (ima) fy4.K(inputs, (e78) expandedInit, composer);
+            ima expanded = (ima) RememberSaveableKt.K(inputs, (e78) expandedInit, composer);
             Object overflowState = composer.M();
             if (overflowState == emptyValue) {
                 // Overflow starts as false, so on the first frame the text is not clickable. This
@@ -1363,7 +1363,7 @@ public abstract class ComposeScreens3 {
             }
             ima hasOverflow = (ima) overflowState;
             boolean booleanValue = (Boolean) hasOverflow.getValue();
-            fia clickModifier = cia.a;
+            fia clickModifier = ComposeModifierCompanion.a;
             // The click handler is created again only when the expanded state object changes.
             // Otherwise the remembered instance is reused.
             if (booleanValue) {
@@ -1389,10 +1389,10 @@ public abstract class ComposeScreens3 {
                 onTextLayout = new j1(expanded, hasOverflow, 1);
                 composer.j0(onTextLayout);
             }
-            // Bits are remapped for mee.c. Text stays at 0xe, color moves from 0xe000 to 0x380,
+            // Bits are remapped for Material3TextKt.c. Text stays at 0xe, color moves from 0xe000 to 0x380,
             // and alignment moves from 0x1c00 to 0x70000000. Style moves from 0x70000 to 0x1c00000
             // in the second flag word.
-            mee.c(text, combined, color, 0L, 0L, alignment, 0L, 2, false, maxLines, 0, null, (p78) onTextLayout, style,
+            Material3TextKt.c(text, combined, color, 0L, 0L, alignment, 0L, 2, false, maxLines, 0, null, (p78) onTextLayout, style,
                     composer, dirty & 0xe | dirty >> 6 & 0x380 | dirty << 18 & 0x70000000,
                     dirty << 6 & 0x1c00000 | 0x30, 54776);
         } else {
@@ -1450,7 +1450,7 @@ public abstract class ComposeScreens3 {
                 if (alignmentDefault != 0) {
                     actualAlignment = null;
                 }
-                actualModifier = cia.a;
+                actualModifier = ComposeModifierCompanion.a;
             }
             composer.r();
             StringBuilder builder = new StringBuilder(16);
@@ -1497,8 +1497,8 @@ public abstract class ComposeScreens3 {
                 | (composer.g(confirmEnabled) ? 16384 : 8192) | (composer.h(onCancel) ? 131072 : 65536);
         if (composer.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             fia padded = ku8.D(modifier, 20.0F, 16.0F);
-            om2 verticalAlignment = i75.m;
-            mlc rowPolicy = llc.a(t32.a, verticalAlignment, composer, 48);
+            om2 verticalAlignment = AlignmentCompanion.m;
+            ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
             fia materialized = uo2.p(composer, padded);
@@ -1554,7 +1554,7 @@ public abstract class ComposeScreens3 {
      * s39.c as the style. Bit 0x10 builds the colors from the theme's l, E and U colors.
      */
     public static final void NavigationItem(nlc rowScope, String label, boolean selected, qt4 itemStyle,
-            LongPair selectionColors, xq5 itemColors, fm8 icon, e78 onClick, bla interactionSource, fia modifier,
+            LongPair selectionColors, xq5 itemColors, fm8 icon, e78 onClick, MutableInteractionSource interactionSource, fia modifier,
             Composer composer, int changed, int defaults) {
         composer.b0(-421186396);
         int dirty;
@@ -1612,7 +1612,7 @@ public abstract class ComposeScreens3 {
         if ((0x30000000 & changed) == 0) {
             dirtyAll |= composer.f(modifier) ? 536870912 : 268435456;
         }
-        bla actualInteractionSource;
+        MutableInteractionSource actualInteractionSource;
         if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.z()) {
@@ -1634,7 +1634,7 @@ public abstract class ComposeScreens3 {
                     dirtyAll &= ~0x70000;
                 }
                 Object remembered = composer.M();
-                actualInteractionSource = (bla) (remembered == le4.a ? ht3.g(composer) : remembered);
+                actualInteractionSource = (MutableInteractionSource) (remembered == le4.a ? ht3.g(composer) : remembered);
             }
             composer.r();
             // The added 0x200000 tells the callee to compare the painter from rtc.A with h()
@@ -1655,7 +1655,7 @@ public abstract class ComposeScreens3 {
     }
 
     public static final void NavigationItemWithPainter(nlc rowScope, String label, boolean selected, qt4 itemStyle,
-            LongPair selectionColors, xq5 itemColors, Painter painter, e78 onClick, bla interactionSource, fia modifier,
+            LongPair selectionColors, xq5 itemColors, Painter painter, e78 onClick, MutableInteractionSource interactionSource, fia modifier,
             Composer composer, int changed) {
         composer.b0(-1779810383);
         int dirty;
@@ -1708,10 +1708,10 @@ public abstract class ComposeScreens3 {
             vud animatedColor = dpd.a(targetColor, Animations.tween(100, 0, null, 6),
                     "BrandNavigationItemSelectedColorAnimation", composer, 432, 8);
             composer.q(false);
-            mf4 firstLocal = dq4.a;
+            ProvidableCompositionLocal firstLocal = ContentColorKt.a;
             // Both provided locals receive the same animated color value.
             providedValues[0] = wgc.j(((r74) animatedColor.getValue()).a, firstLocal);
-            mf4 secondLocal = yp4.a;
+            ProvidableCompositionLocal secondLocal = yp4.a;
             providedValues[1] = s3b.b(((r74) animatedColor.getValue()).a, secondLocal);
             ln4.g(providedValues, reg.X(1403388657, new y89(rowScope, modifier, selected, interactionSource, ripple,
                     onClick, label, itemStyle, itemColors, painter), composer), composer, 56);
@@ -1726,12 +1726,12 @@ public abstract class ComposeScreens3 {
     }
 
     /**
-     * The modifier is always cia.a, and its slot is compared against that constant. Unless the
+     * The modifier is always ComposeModifierCompanion.a, and its slot is compared against that constant. Unless the
      * first branch runs, color is replaced by the theme's E color.
      */
     public static final void ActionBanner(long color, wm9 bannerState, pc4 content, Composer composer, int changed) {
         composer.b0(-1140053038);
-        cia baseModifier = cia.a;
+        ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(baseModifier) ? 4 : 2) | changed;
@@ -1779,10 +1779,10 @@ public abstract class ComposeScreens3 {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | 0x180;
         fia actualModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            c84 columnPolicy = a84.a(new SpacedAligned(2.0F, true, new ye(2)), i75.o, composer, 6);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new ye(2)), AlignmentCompanion.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
-            cia baseModifier = cia.a;
+            ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
             fia materialized = uo2.p(composer, baseModifier);
             ie4.O.getClass();
             NodeConstructor factory = he4.b;
@@ -1799,10 +1799,10 @@ public abstract class ComposeScreens3 {
             ptc.S(composer, he4.d, materialized);
             String labelText = zrc.C(label, composer, dirty & 0xe);
             jfe labelStyle = currentTypography(composer).i;
-            mee.b(labelText, null, currentColors(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Material3TextKt.b(labelText, null, currentColors(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65530);
             jfe valueStyle = currentTypography(composer).g;
-            mee.b(value, null, currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+            Material3TextKt.b(value, null, currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             composer.q(true);
             actualModifier = baseModifier;
@@ -1825,11 +1825,11 @@ public abstract class ComposeScreens3 {
         int dirty = changed | (composer.h(group) ? 4 : 2) | 0x30;
         fia actualModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            cia baseModifier = cia.a;
+            ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
             fia padded = ku8.D(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 24.0F, 16.0F);
             SpacedAligned arrangement = new SpacedAligned(12.0F, true, new ye(2));
-            nm2 horizontalAlignment = i75.o;
-            c84 columnPolicy = a84.a(arrangement, horizontalAlignment, composer, 6);
+            nm2 horizontalAlignment = AlignmentCompanion.o;
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
             fia materialized = uo2.p(composer, padded);
@@ -1855,16 +1855,16 @@ public abstract class ComposeScreens3 {
             String title = group.a;
             ArrayList addresses = group.b;
             jfe titleStyle = currentTypography(composer).f;
-            mee.b(title, null, currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            Material3TextKt.b(title, null, currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
             // An empty address list draws the title alone.
             if (!addresses.isEmpty()) {
                 composer.a0(-880899524);
                 String caption = zrc.C((k0e) wzd.x.getValue(), composer, 0);
                 jfe captionStyle = currentTypography(composer).i;
-                mee.b(caption, null, currentColors(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                Material3TextKt.b(caption, null, currentColors(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65530);
-                c84 listPolicy = a84.a(new SpacedAligned(16.0F, true, new ye(2)), horizontalAlignment, composer, 6);
+                ComposeColumnMeasurePolicy listPolicy = ColumnKt.a(new SpacedAligned(16.0F, true, new ye(2)), horizontalAlignment, composer, 6);
                 int listHashCode = Long.hashCode(composer.T);
                 sib listLocals = composer.l();
                 actualModifier = baseModifier;
@@ -1906,7 +1906,7 @@ public abstract class ComposeScreens3 {
         composer.b0(-2127046689);
         if (composer.R(changed & 1, changed != 0)) {
             long color = ((ColorPalette2) composer.j(ne9.c)).h(composer);
-            hu4.e(ku8.E(androidx.compose.foundation.layout.b.d(cia.a, 1.0F), 24.0F, 0.0F, 2), color, 0.0F, composer,
+            hu4.e(ku8.E(androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0F), 24.0F, 0.0F, 2), color, 0.0F, composer,
                     6, 12);
         } else {
             composer.U();
@@ -1928,10 +1928,10 @@ public abstract class ComposeScreens3 {
                 | (composer.f(comment) ? 256 : 128) | 0xc00;
         fia actualModifier;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            cia baseModifier = cia.a;
+            ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
             actualModifier = baseModifier;
             fia fillWidth = androidx.compose.foundation.layout.b.d(actualModifier, 1.0F);
-            c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
             fia materialized = uo2.p(composer, fillWidth);
@@ -2019,9 +2019,9 @@ public abstract class ComposeScreens3 {
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(header) ? 4 : 2) : changed) | 0x30;
         fia actualModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            cia baseModifier = cia.a;
+            ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
             fia padded = ku8.D(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 24.0F, 16.0F);
-            c84 columnPolicy = a84.a(new SpacedAligned(4.0F, true, new ye(2)), i75.o, composer, 6);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(4.0F, true, new ye(2)), AlignmentCompanion.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
             fia materialized = uo2.p(composer, padded);
@@ -2092,7 +2092,7 @@ public abstract class ComposeScreens3 {
                 TextStyles.withFontFamily(style16, typography);
                 TextStyles.withFontFamily(style17, typography);
                 TextStyles.withFontFamily(style18, typography);
-                mee.b(title, null, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                Material3TextKt.b(title, null, ((ColorPalette2) composer.j(ne9.c)).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
@@ -2160,7 +2160,7 @@ public abstract class ComposeScreens3 {
                 TextStyles.withFontFamily(style16, typography);
                 TextStyles.withFontFamily(style17, typography);
                 TextStyles.withFontFamily(style18, typography);
-                mee.b(kindText, null, ((ColorPalette2) composer.j(ne9.c)).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                Material3TextKt.b(kindText, null, ((ColorPalette2) composer.j(ne9.c)).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         kindStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
@@ -2184,10 +2184,10 @@ public abstract class ComposeScreens3 {
         composer.b0(2091006823);
         int dirty = (composer.h(address) ? 4 : 2) | changed | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c84 columnPolicy = a84.a(new SpacedAligned(12.0F, true, new ye(2)), i75.o, composer, 6);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(12.0F, true, new ye(2)), AlignmentCompanion.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
-            cia baseModifier = cia.a;
+            ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
             fia materialized = uo2.p(composer, baseModifier);
             ie4.O.getClass();
             NodeConstructor factory = he4.b;
@@ -2249,9 +2249,9 @@ public abstract class ComposeScreens3 {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
         fia actualModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            cia baseModifier = cia.a;
+            ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
             fia padded = ku8.D(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 24.0F, 16.0F);
-            c84 columnPolicy = a84.a(new SpacedAligned(8.0F, true, new ye(2)), i75.o, composer, 6);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new ye(2)), AlignmentCompanion.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
             fia materialized = uo2.p(composer, padded);
@@ -2270,10 +2270,10 @@ public abstract class ComposeScreens3 {
             ptc.S(composer, he4.d, materialized);
             String title = zrc.C((k0e) wzd.y.getValue(), composer, 0);
             jfe titleStyle = currentTypography(composer).f;
-            mee.b(title, null, currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            Material3TextKt.b(title, null, currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
             jfe textStyle = currentTypography(composer).g;
-            mee.b(text, null, currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+            Material3TextKt.b(text, null, currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, dirty & 0xe, 0, 65530);
             composer.q(true);
             actualModifier = baseModifier;
@@ -2484,7 +2484,7 @@ public abstract class ComposeScreens3 {
             String text10 = zrc.C((k0e) iyd.f.getValue(), composer, 0);
             String text11 = zrc.C((StringResource) new StringResourceFactory15(15).invoke(), composer, 0);
             String text12 = zrc.C((StringResource) new ComposeStringResourceSupplier2(1).invoke(), composer, 0);
-            lk providedValue = (lk) composer.j(lf4.r);
+            UriHandler providedValue = (UriHandler) composer.j(CompositionLocalsKt.r);
             boolean effectInvalid = composer.h(viewModel) | composer.h(providedValue);
             Object effect = composer.M();
             Object emptyValue = le4.a;
@@ -2501,9 +2501,9 @@ public abstract class ComposeScreens3 {
                 // Arcs of radius 20.5 join the straight edges. x runs from 0.5 to 82.5 and y from
                 // 0 to 82, inside the 83 by 82 size.
                 VectorIconBuilder builder = new VectorIconBuilder("LogisticsLogo82", 83.0F, 82.0F, 83.0F, 82.0F, 0L, 0, false, 224);
-                int defaultFillType = jpf.a;
+                int defaultFillType = VectorKt.a;
                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
-                gsd backgroundFill = new gsd(fkg.N(4278238882L));
+                SolidColor backgroundFill = new SolidColor(fkg.N(4278238882L));
                 z02 backgroundPath = ComposeUtils.moveAndLine(21.0F, 0.0F, 62.0F, 0.0F);
                 backgroundPath.b(20.5F, 20.5F, 0.0F, 82.5F, 20.5F);
                 backgroundPath.h(82.5F, 61.5F);
@@ -2514,7 +2514,7 @@ public abstract class ComposeScreens3 {
                 backgroundPath.b(20.5F, 20.5F, 0.0F, 21.0F, 0.0F);
                 backgroundPath.c();
                 VectorIconBuilder.d(builder, backgroundPath.a, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                gsd mapFill = new gsd(fkg.N(4294967295L));
+                SolidColor mapFill = new SolidColor(fkg.N(4294967295L));
                 z02 mapPath = ht3.d(14.594F, 25.042F);
                 mapPath.d(14.594F, 23.461F, 15.561F, 22.042F, 17.032F, 21.464F);
                 mapPath.h(30.296F, 16.253F);
@@ -2534,7 +2534,7 @@ public abstract class ComposeScreens3 {
                 mapPath.k(25.042F);
                 mapPath.c();
                 VectorIconBuilder.d(builder, mapPath.a, 0, mapFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                gsd startPointFill = new gsd(fkg.N(4280427042L));
+                SolidColor startPointFill = new SolidColor(fkg.N(4280427042L));
                 ArrayList startPoint = new ArrayList<>(32);
                 startPoint.add(new PathMoveTo(31.888F, 32.35F));
                 startPoint.add(new CurveToNode(31.888F, 30.405F, 30.312F, 28.828F, 28.366F, 28.828F));
@@ -2544,7 +2544,7 @@ public abstract class ComposeScreens3 {
                 PathClose close = PathClose.c;
                 startPoint.add(close);
                 VectorIconBuilder.d(builder, startPoint, 1, startPointFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                gsd endPointFill = new gsd(fkg.N(4280427042L));
+                SolidColor endPointFill = new SolidColor(fkg.N(4280427042L));
                 ArrayList endPoint = new ArrayList<>(32);
                 endPoint.add(new PathMoveTo(57.517F, 49.393F));
                 endPoint.add(new CurveToNode(57.517F, 47.446F, 55.939F, 45.869F, 53.993F, 45.869F));
@@ -2553,8 +2553,8 @@ public abstract class ComposeScreens3 {
                 endPoint.add(new CurveToNode(55.939F, 52.917F, 57.517F, 51.34F, 57.517F, 49.393F));
                 endPoint.add(close);
                 VectorIconBuilder.d(builder, endPoint, 1, endPointFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                gsd routeFill = new gsd(fkg.M(0));
-                gsd routeStroke = new gsd(fkg.N(4280427042L));
+                SolidColor routeFill = new SolidColor(fkg.M(0));
+                SolidColor routeStroke = new SolidColor(fkg.N(4280427042L));
                 ArrayList route = new ArrayList<>(32);
                 route.add(new PathMoveTo(29.328F, 32.007F));
                 route.add(new CurveToNode(29.328F, 32.007F, 40.771F, 25.219F, 44.656F, 30.728F));
@@ -2621,7 +2621,7 @@ public abstract class ComposeScreens3 {
                 }
                 composer.a0(1809797785);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                pea boxPolicy = zo2.d(i75.g, false);
+                pea boxPolicy = zo2.d(AlignmentCompanion.g, false);
                 int hashCode = Long.hashCode(composer.T);
                 sib locals = composer.l();
                 fia materialized = uo2.p(composer, fillMaxSize);
@@ -2656,7 +2656,7 @@ public abstract class ComposeScreens3 {
      * Unpacks two longs that each hold two floats (high 32 bits first, low 32 bits second) into
      * left, top, right, bottom.
      */
-    public static final c7c rectFromOffsetAndSize(long offset, long size) {
+    public static final ComposeRect rectFromOffsetAndSize(long offset, long size) {
         int xBits = (int) (offset >> 32);
         float left = Float.intBitsToFloat(xBits);
         int yBits = (int) (offset & 0xffffffffL);
@@ -2667,7 +2667,7 @@ public abstract class ComposeScreens3 {
         // right = x + width and bottom = y + height. Offset (10, 20) with size (30, 40) gives (10,
         // 20, 40, 60).
         float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + y;
-        return new c7c(left, top, right, bottom);
+        return new ComposeRect(left, top, right, bottom);
     }
 
     /**
@@ -2731,7 +2731,7 @@ public abstract class ComposeScreens3 {
             ima routeState = stc.r(((t46) app).q, composer);
             t46 appState = (t46) app;
             ima uiState = wtc.u(appState.p, composer);
-            c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
             fia materialized = uo2.p(composer, modifier);
@@ -2748,13 +2748,13 @@ public abstract class ComposeScreens3 {
             ptc.Q(composer, hashCode, he4.g);
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, materialized);
-            fia weighted = d84.b();
+            fia weighted = ComposeColumnScope.b();
             boolean bannerVisible = ((ekc) uiState.getValue()).d;
-            cia baseModifier = cia.a;
+            ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
             // ps8.q is applied to the content only when ekc.d is false.
             fia contentModifier = weighted.z(bannerVisible ? baseModifier : ps8.q(baseModifier));
             gr5 navigator = appState.r;
-            pm2 contentAlignment = i75.j;
+            pm2 contentAlignment = AlignmentCompanion.j;
             rd4 transition = new rd4(27);
             pc4 defaultContent = gud.g;
             pc4 content = reg.X(1171830961, new vjc(app, 1), composer);

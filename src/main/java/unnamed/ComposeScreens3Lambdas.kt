@@ -108,7 +108,7 @@ class ks7(
 class x89(
     private val rowScope: nlc?, private val label: String?, private val selected: Boolean, private val style: qt4?,
     private val selectionColors: LongPair?, private val colors: xq5?, private val icon: fm8?, private val onClick: e78?,
-    private val interactionSource: bla?, private val modifier: fia?, private val changed: Int, private val defaults: Int,
+    private val interactionSource: MutableInteractionSource?, private val modifier: fia?, private val changed: Int, private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ComposeScreens3.NavigationItem(rowScope, label, selected, style, selectionColors, colors, icon, onClick,
@@ -121,7 +121,7 @@ class x89(
 class z89(
     private val rowScope: nlc?, private val label: String?, private val selected: Boolean, private val style: qt4?,
     private val selectionColors: LongPair?, private val colors: xq5?, private val painter: Painter?,
-    private val onClick: e78?, private val interactionSource: bla?, private val modifier: fia?, private val changed: Int,
+    private val onClick: e78?, private val interactionSource: MutableInteractionSource?, private val modifier: fia?, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ComposeScreens3.NavigationItemWithPainter(rowScope, label, selected, style, selectionColors, colors, painter,
@@ -253,7 +253,7 @@ class js7(private val checked: Boolean, private val highlighted: Boolean) : Bodi
 /** NavigationItemWithPainter's item: clickable, showing the painter and the label. */
 class y89(
     private val rowScope: nlc?, private val modifier: fia?, private val selected: Boolean,
-    private val interactionSource: bla?, private val ripple: RippleIndication?, private val onClick: e78?,
+    private val interactionSource: MutableInteractionSource?, private val ripple: RippleIndication?, private val onClick: e78?,
     private val label: String?, private val style: qt4?, private val colors: xq5?, private val painter: Painter?,
 ) : SkippableContentLambda() {
     override fun content(composer: Composer) {
@@ -295,7 +295,7 @@ class rd4(private val kind: Int) : p78 {
 /** SettingsContent's effect (kind 17): opens each link of the profile component's event flow with the URI opener. */
 class gfa(private val viewModel: FeatureScreenComponent?, private val local: Any?, private val continuation: Any?, private val kind: Int) : t78 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val open: suspend () -> Unit = { viewModel!!.eventFlow.collect { url -> (local as lk).a(url as String) } }
+        val open: suspend () -> Unit = { viewModel!!.eventFlow.collect { url -> (local as UriHandler).a(url as String) } }
         @Suppress("UNCHECKED_CAST")
         return open.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }

@@ -31,7 +31,7 @@ public final class ComposeSwitchLambda implements u78 {
       // changed = 16 gives false and the else branch calls composer.U(), while changed = 17 or 0
       // gives true. The other slots repeat this test unchanged.
       if (composer.R(changed & 1, (changed & 17) != 16)) {
-         mee.b(zrc.C((k0e)StringKeysB.firstButtonLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         Material3TextKt.b(zrc.C((k0e)StringKeysB.firstButtonLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       } else {
          composer.U();
       }
@@ -98,7 +98,7 @@ public final class ComposeSwitchLambda implements u78 {
       Composer composer = (Composer)composerObj;
       int changed = (Integer)flagsObj;
       if (composer.R(changed & 1, (changed & 17) != 16)) {
-         mee.b(zrc.C((k0e)StringKeysB.secondButtonLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         Material3TextKt.b(zrc.C((k0e)StringKeysB.secondButtonLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       } else {
          composer.U();
       }
@@ -111,7 +111,7 @@ public final class ComposeSwitchLambda implements u78 {
       Composer composer = (Composer)composerObj;
       int changed = (Integer)flagsObj;
       if (composer.R(changed & 1, (changed & 17) != 16)) {
-         mee.b(zrc.C((k0e)StringKeysB.thirdButtonLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         Material3TextKt.b(zrc.C((k0e)StringKeysB.thirdButtonLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       } else {
          composer.U();
       }
@@ -122,14 +122,14 @@ public final class ComposeSwitchLambda implements u78 {
    @Override
    public final Object b(Object scope, Object composerObj, Object flagsObj) {
       int index = this.switchIndex;
-      cia companion = cia.a;
+      ComposeModifierCompanion companion = ComposeModifierCompanion.a;
       Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0: {
             MchdSnackbarMessage message = (MchdSnackbarMessage)scope;
             Composer composer = (Composer)composerObj;
             fia modifier = ps8.q(companion);
-            pea measurePolicy = zo2.d(i75.c, false);
+            pea measurePolicy = zo2.d(AlignmentCompanion.c, false);
             int compoundKey = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, modifier);
@@ -206,7 +206,7 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 2: {
-            ei9 columnScope = (ei9)scope;
+            LazyItemScope columnScope = (LazyItemScope)scope;
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -218,7 +218,7 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 3: {
-            ei9 columnScope = (ei9)scope;
+            LazyItemScope columnScope = (LazyItemScope)scope;
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -230,7 +230,7 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 4: {
-            ei9 columnScope = (ei9)scope;
+            LazyItemScope columnScope = (LazyItemScope)scope;
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -255,7 +255,7 @@ public final class ComposeSwitchLambda implements u78 {
                   // traces the same shape inset by 3 units, with radius 1.5 (24–40 and 9–55).
                   VectorIconBuilder builder = new VectorIconBuilder("MedCross64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
                   builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
-                  gsd fill = new gsd(fkg.N(4280427042L));
+                  SolidColor fill = new SolidColor(fkg.N(4280427042L));
                   z02 path = ht3.d(21.0F, 10.5F);
                   path.d(21.0F, 8.015F, 23.015F, 6.0F, 25.5F, 6.0F);
                   path.f(38.5F);
@@ -326,7 +326,7 @@ public final class ComposeSwitchLambda implements u78 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-               mee.b(zrc.C((k0e)CommonStrings.primaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               Material3TextKt.b(zrc.C((k0e)CommonStrings.primaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.U();
             }
@@ -338,7 +338,7 @@ public final class ComposeSwitchLambda implements u78 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-               mee.b(zrc.C((k0e)CommonStrings.secondaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               Material3TextKt.b(zrc.C((k0e)CommonStrings.secondaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.U();
             }
@@ -421,7 +421,7 @@ public final class ComposeSwitchLambda implements u78 {
                   // outline.
                   VectorIconBuilder builder = new VectorIconBuilder("CommentRect2Text64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
                   builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
-                  gsd firstFill = new gsd(fkg.N(4280427042L));
+                  SolidColor firstFill = new SolidColor(fkg.N(4280427042L));
                   ArrayList firstLine = new ArrayList<>(32);
                   firstLine.add(new PathMoveTo(13.0F, 29.5F));
                   firstLine.add(new CurveToNode(13.0F, 28.6716F, 13.6716F, 28.0F, 14.5F, 28.0F));
@@ -433,7 +433,7 @@ public final class ComposeSwitchLambda implements u78 {
                   PathClose close = PathClose.c;
                   firstLine.add(close);
                   VectorIconBuilder.d(builder, firstLine, 0, firstFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                  gsd secondFill = new gsd(fkg.N(4280427042L));
+                  SolidColor secondFill = new SolidColor(fkg.N(4280427042L));
                   ArrayList secondLine = new ArrayList<>(32);
                   secondLine.add(new PathMoveTo(14.5F, 21.0F));
                   secondLine.add(new CurveToNode(13.6716F, 21.0F, 13.0F, 21.6716F, 13.0F, 22.5F));
@@ -444,7 +444,7 @@ public final class ComposeSwitchLambda implements u78 {
                   secondLine.add(new HorizontalTo(14.5F));
                   secondLine.add(close);
                   VectorIconBuilder.d(builder, secondLine, 0, secondFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                  gsd bubbleFill = new gsd(fkg.N(4280427042L));
+                  SolidColor bubbleFill = new SolidColor(fkg.N(4280427042L));
                   z02 bubble = ht3.d(12.5F, 7.0F);
                   bubble.d(7.2533F, 7.0F, 3.0F, 11.2533F, 3.0F, 16.5F);
                   bubble.k(35.5F);
@@ -473,7 +473,7 @@ public final class ComposeSwitchLambda implements u78 {
                   bubble.k(16.5F);
                   bubble.c();
                   VectorIconBuilder.d(builder, bubble.a, 1, bubbleFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                  gsd backFill = new gsd(fkg.N(4280427042L));
+                  SolidColor backFill = new SolidColor(fkg.N(4280427042L));
                   z02 back = ht3.d(57.2511F, 15.2719F);
                   back.d(56.534F, 14.8571F, 55.6164F, 15.1021F, 55.2016F, 15.8192F);
                   back.d(54.7868F, 16.5363F, 55.0318F, 17.4539F, 55.7489F, 17.8687F);
@@ -515,7 +515,7 @@ public final class ComposeSwitchLambda implements u78 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-               mee.b(zrc.C((k0e)StyleTokens.actionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               Material3TextKt.b(zrc.C((k0e)StyleTokens.actionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.U();
             }
@@ -545,7 +545,7 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 17: {
-            ei9 columnScope = (ei9)scope;
+            LazyItemScope columnScope = (LazyItemScope)scope;
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -576,7 +576,7 @@ public final class ComposeSwitchLambda implements u78 {
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                // Renders the same label as slot 6.
-               mee.b(zrc.C((k0e)CommonStrings.primaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               Material3TextKt.b(zrc.C((k0e)CommonStrings.primaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.U();
             }
@@ -588,7 +588,7 @@ public final class ComposeSwitchLambda implements u78 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-               mee.b(zrc.C((k0e)HintKeys.hintLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               Material3TextKt.b(zrc.C((k0e)HintKeys.hintLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.U();
             }
@@ -598,7 +598,7 @@ public final class ComposeSwitchLambda implements u78 {
          case 21: {
             yl visibilityScope = (yl)scope;
             Composer composer = (Composer)composerObj;
-            ComposeComponents.SectionDivider(ku8.G(cia.a, 12.0F, 0.0F, 18.0F, 0.0F, 10), 0L, 0.0F, composer, 6, 14);
+            ComposeComponents.SectionDivider(ku8.G(ComposeModifierCompanion.a, 12.0F, 0.0F, 18.0F, 0.0F, 10), 0L, 0.0F, composer, 6, 14);
             return unit;
          }
          case 22: {

@@ -430,7 +430,7 @@ public abstract class ComposeUiHelpers {
         // skip test therefore depends on that bit alone.
         int dirty = changed | 6;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             zo2.a(dpa.i(androidx.compose.foundation.layout.b.k(companion, 6.0f), ((ColorPalette2) composer.j(ne9.c)).getSecondary(composer), qkc.a), composer, 0);
             modifier = companion;
         } else {
@@ -449,7 +449,7 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.h(content) ? 4 : 2) | 0x30;
         fia resultModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             fia fillWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f);
             qu4.f(new m49(reg.X(1743124103, new xjc(15, content), composer)), null, null, new u49(upa.k), fillWidth, null, null, null,
                     true, 0.0f, null, new PaddingValues(20.0f, 20.0f, 20.0f, 20.0f), composer, 100663296, 48, 1766);
@@ -472,7 +472,7 @@ public abstract class ComposeUiHelpers {
         fia resultModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             fia columnModifier = ObjectUtils.E(androidx.compose.foundation.layout.b.c, 20.0f, 0.0f, 2);
-            c84 measurePolicy = a84.a(t32.b, i75.o, composer, 0);
+            ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ComposerState locals = composer.l();
             fia materialized = uo2.p(composer, columnModifier);
@@ -489,7 +489,7 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.Q(composer, keyHash, he4.g);
             ComposeNodeSetter.R(composer, he4.h);
             ComposeNodeSetter.S(composer, he4.d, materialized);
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             fia titleModifier = ComposerErrors.l(companion, 18.0f, composer, companion, 1.0f);
             pnb pnbVar = (pnb) unb.a.getValue();
             Object[] formatArgs = new Object[1];
@@ -573,7 +573,7 @@ public abstract class ComposeUiHelpers {
         int skipFlag = changed & 1;
         if (composer.R(skipFlag, skipFlag != 0)) {
             VerticalSpacer6(null, composer, 0);
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             SpacerComposable.d(composer, androidx.compose.foundation.layout.b.n(companion, 8.0f));
             VerticalSpacer6(null, composer, 0);
             SpacerComposable.d(composer, androidx.compose.foundation.layout.b.n(companion, 8.0f));
@@ -596,8 +596,8 @@ public abstract class ComposeUiHelpers {
         // to be skipped.
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            om2 verticalAlignment = i75.m;
-            mlc rowPolicy = llc.a(t32.a, verticalAlignment, composer, 48);
+            om2 verticalAlignment = AlignmentCompanion.m;
+            ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ComposerState locals = composer.l();
             fia materialized = uo2.p(composer, modifier);
@@ -733,7 +733,7 @@ public abstract class ComposeUiHelpers {
                 }
                 composer.q(false);
             }
-            pea boxPolicy = zo2.d(i75.c, false);
+            pea boxPolicy = zo2.d(AlignmentCompanion.c, false);
             int keyHash = Long.hashCode(composer.T);
             ComposerState locals = composer.l();
             fia materialized = uo2.p(composer, modifier);
@@ -778,7 +778,7 @@ public abstract class ComposeUiHelpers {
         // skip test.
         int dirty = changed | 6;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             fia fillWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f);
             long shadowColor = ((ColorPalette2) composer.j(ne9.c)).shadowColor(composer);
             CutIcon.c(fillWidth, qkc.a(8.0f), shadowColor, 0.0f, upa.m, composer, 1769472, 24);
@@ -883,9 +883,9 @@ public abstract class ComposeUiHelpers {
             }
             int totalCount = ((Number) counts.a).intValue();
             int currentCount = ((Number) counts.b).intValue();
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             fia columnModifier = ObjectUtils.E(androidx.compose.foundation.layout.b.d(companion, 1.0f), 32.0f, 0.0f, 2);
-            c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ComposerState locals = composer.l();
             fia materialized = uo2.p(composer, columnModifier);
@@ -911,8 +911,8 @@ public abstract class ComposeUiHelpers {
             SpacerComposable.d(composer, androidx.compose.foundation.layout.b.f(companion, 24.0f));
             DividerLine(null, composer, 0);
             fia rowModifier = ComposerErrors.l(companion, 12.0f, composer, companion, 1.0f);
-            om2 verticalAlignment = i75.m;
-            mlc rowPolicy = llc.a(t32.a, verticalAlignment, composer, 48);
+            om2 verticalAlignment = AlignmentCompanion.m;
+            ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ComposerState rowLocals = composer.l();
             fia rowMaterialized = uo2.p(composer, rowModifier);
@@ -964,7 +964,7 @@ public abstract class ComposeUiHelpers {
             String description = ComposeUtils.C((StringResource) ActionKeys.q0.getValue(), composer, 0);
             pc4 contentLeading = AppUtils.layoutSpecK;
             pc4 buttons = reg.X(587412771, new ContentPairLambda(onSkip, onConfirm, 1), composer);
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             IconCache.i(contentLeading, description, companion, title, null, null, buttons, composer, 1573254, 48);
             resultModifier = companion;
         } else {
@@ -988,7 +988,7 @@ public abstract class ComposeUiHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.e(color) ? 32 : 16;
         }
-        // defaults bit 4 means modifier was not given. It becomes cia.a inside the body, and that
+        // defaults bit 4 means modifier was not given. It becomes ComposeModifierCompanion.a inside the body, and that
         // value is passed to the restart lambda.
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -997,7 +997,7 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            fia companion = cia.a;
+            fia companion = ComposeModifierCompanion.a;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -1021,7 +1021,7 @@ public abstract class ComposeUiHelpers {
         fia resultModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AnimatedState animatedState = SuccessStateView.u(component.g, composer);
-            CreatedState slotChild = ((b34) ValueStates.subscribeAsState(component.i, composer).getValue()).a;
+            CreatedState slotChild = ((DecomposeChildSlot) ValueStates.subscribeAsState(component.i, composer).getValue()).a;
             // No slot child, or a child whose b is null, draws no picker.
             p0d picker = slotChild != null ? (p0d) slotChild.b : null;
             if (picker != null) {
@@ -1029,7 +1029,7 @@ public abstract class ComposeUiHelpers {
                 long selection = picker.g;
                 int startMonth = picker.c;
                 int endMonth = picker.d;
-                cr5 pickerState = UiUtilsKt.rememberDatePickerState(selection, new VisibleMonthRange(startMonth, endMonth), new LongInterval(picker.f, picker.e), composer, 106);
+                DatePickerState pickerState = UiUtilsKt.rememberDatePickerState(selection, new VisibleMonthRange(startMonth, endMonth), new LongInterval(picker.f, picker.e), composer, 106);
                 k46 pickerMode = picker.a;
                 boolean pickerChanged = composer.h(picker);
                 Object onDismiss = composer.M();
@@ -1049,7 +1049,7 @@ public abstract class ComposeUiHelpers {
             Scaffold.show(androidx.compose.foundation.layout.b.c, null, reg.X(-259430720, new k56(component, 1), composer), null, null, null,
                     0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, reg.X(399939321, new LazyItemFactory(24, component, animatedState), composer), composer, 384,
                     12582912, 131066);
-            resultModifier = cia.a;
+            resultModifier = ComposeModifierCompanion.a;
         } else {
             composer.U();
             resultModifier = modifier;
@@ -1066,7 +1066,7 @@ public abstract class ComposeUiHelpers {
         fia resultModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AnimatedState animatedState = SuccessStateView.u(component.o, composer);
-            DialogState dialogState = MiscUtils.rememberTransitionState(((b34) ValueStates.subscribeAsState(component.m, composer).getValue()).a, null,
+            DialogState dialogState = MiscUtils.rememberTransitionState(((DecomposeChildSlot) ValueStates.subscribeAsState(component.m, composer).getValue()).a, null,
                     reg.X(317118652, new v3(animatedState, 6), composer), composer, 24624, 12);
             boolean visible = (Boolean) dialogState.visible.getValue();
             Object empty = ComposerEmpty.a;
@@ -1101,7 +1101,7 @@ public abstract class ComposeUiHelpers {
             e78 onBack = (e78) (DismissFunction) back;
             String title = ComposeUtils.C((StringResource) VocabularyStrings.r.getValue(), composer, 0);
             pc4 content = reg.X(-1843962493, new ComposeLambdaHolder(3, component, animatedState), composer);
-            resultModifier = cia.a;
+            resultModifier = ComposeModifierCompanion.a;
             IconCache2.screenScaffold(resultModifier, onBack, null, null, title, null, 0L, null, content, composer, 100663302, 236);
         } else {
             composer.U();
@@ -1123,7 +1123,7 @@ public abstract class ComposeUiHelpers {
             dirty = changed;
         }
         // defaults bit 2 marks modifier as not given and bit 4 marks children. A defaulted
-        // argument fills its slot (0x30 or 0x180) and is replaced by cia.a or AppUtils.layoutSpecN
+        // argument fills its slot (0x30 or 0x180) and is replaced by ComposeModifierCompanion.a or AppUtils.layoutSpecN
         // before use.
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
@@ -1139,13 +1139,13 @@ public abstract class ComposeUiHelpers {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier = cia.a;
+                modifier = ComposeModifierCompanion.a;
             }
             if (childrenDefault != 0) {
                 children = AppUtils.layoutSpecN;
             }
             StateHolder2 value = (StateHolder2) current.getValue();
-            d2 keyboardManager = (d2) composer.j(lf4.a);
+            d2 keyboardManager = (d2) composer.j(CompositionLocalsKt.a);
             boolean inputsChanged = composer.h(value) | composer.h(keyboardManager);
             Object effect = composer.M();
             // The effect is recreated when composer.h reports value or keyboardManager, or when
@@ -1184,7 +1184,7 @@ public abstract class ComposeUiHelpers {
             long borderColor = ((ColorPalette2) composer.j(ne9.c)).borderColor(composer);
             int colorFlags = ColorLong.h;
             composer.q(false);
-            cia companion = cia.a;
+            ComposeModifierCompanion companion = ComposeModifierCompanion.a;
             vk8.a(icon, companion, borderColor, composer, dirty << 3 & 0x380 | 0x30, 0);
             modifier = companion;
         } else {
@@ -1197,12 +1197,12 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void LabeledTextField(t78 input, t78 label, ComposeFunction3 hint, t78 leading, t78 trailing, boolean singleLine, float animationProgress, PaddingValues paddingValues, Composer composer, int changed) {
-        AlignmentBias alignmentC = i75.c;
-        AlignmentBias alignmentG = i75.g;
+        AlignmentBias alignmentC = AlignmentCompanion.c;
+        AlignmentBias alignmentG = AlignmentCompanion.g;
         composer.b0(469272764);
-        cia companion = cia.a;
+        ComposeModifierCompanion companion = ComposeModifierCompanion.a;
         int dirty;
-        // A slot is filled here only when the caller left it empty. Layout: the cia.a modifier
+        // A slot is filled here only when the caller left it empty. Layout: the ComposeModifierCompanion.a modifier
         // uses bits 1-3, input 4-6, label 7-9, hint 10-12, leading 13-15, trailing 16-18,
         // singleLine 19-21, animationProgress 22-24, paddingValues 25-27.
         if ((changed & 6) == 0) {
@@ -1246,7 +1246,7 @@ public abstract class ComposeUiHelpers {
                 composer.j0(remembered);
             }
             ybe measurePolicy = (ybe) remembered;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.j(lf4.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(CompositionLocalsKt.n);
             int keyHash = Long.hashCode(composer.T);
             ComposerState locals = composer.l();
             fia materialized = uo2.p(composer, companion);
@@ -1431,7 +1431,7 @@ public abstract class ComposeUiHelpers {
             }
             pt4.d(pages, pageArrangement, fillMaxSize, null, null, null, emptyContent, null, (p78) keyProvider,
                     reg.X(-860795771, new ListPageContent(component, animatedState), composer), composer, 907542528, 184);
-            resultModifier = cia.a;
+            resultModifier = ComposeModifierCompanion.a;
         } else {
             composer.U();
             resultModifier = modifier;

@@ -21,13 +21,13 @@ public final class ConfigLoadAction implements Callback0 {
         NavStackComponent component = this.component;
         switch (caseIndex) {
             case 0: {
-                lb6 handlers = component.backCallbacks;
+                StackNavigation handlers = component.backCallbacks;
                 StackHandler handler = new StackHandler(((SignGatewayInitialState) state).token);
                 handlers.add(new ListFilterFunction2(handler, 0), new ListPairFunction2(12));
                 return unit;
             }
             default: {
-                lb6 handlers = component.backCallbacks;
+                StackNavigation handlers = component.backCallbacks;
                 StackHandler handler = new StackHandler(((SignGatewayActiveState) state).token.screens);
                 handlers.add(new ListFilterFunction2(handler, 1), new ListPairFunction2(15));
                 return unit;

@@ -2,16 +2,16 @@ package unnamed;
 
 public class ConsumedInsetsProvider extends eia implements ch9, a4f {
 
-    public ccg consumedInsets;
+    public WindowInsets consumedInsets;
 
     /**
      * consumedInsets and appliedInsets start with the same x05.C value.
      */
-    public ccg appliedInsets = consumedInsets = x05.C;
+    public WindowInsets appliedInsets = consumedInsets = x05.C;
 
-    public ccg insetsModifier;
+    public WindowInsets insetsModifier;
 
-    public ConsumedInsetsProvider(ccg insetsModifier) {
+    public ConsumedInsetsProvider(WindowInsets insetsModifier) {
         this.insetsModifier = insetsModifier;
     }
 
@@ -41,18 +41,18 @@ public class ConsumedInsetsProvider extends eia implements ch9, a4f {
      * Combines the consumed insets with this node's insets and notifies children and measurement.
      */
     public final void updateInsets() {
-        // applied is consumed combined with this node's insets. is4.M then triggers a new
+        // applied is consumed combined with this node's insets. LayoutModifierNodeKt.M then triggers a new
         // measurement.
-        ccg consumed = this.consumedInsets;
-        ccg modifier = this.insetsModifier;
+        WindowInsets consumed = this.consumedInsets;
+        WindowInsets modifier = this.insetsModifier;
         appliedInsets = new pkf(consumed, modifier);
         pnf.N(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsLambda(this, 0));
-        is4.M(this);
+        LayoutModifierNodeKt.M(this);
     }
 
     // Shrinks the constraints by the newly applied insets and offsets the child by them.
     @Override
-    public final qea b(rea measureScope, kea measurable, long constraints) {
+    public final qea b(rea measureScope, Measurable measurable, long constraints) {
         // Only the newly added part pads the child. Example: applied left 24 and consumed left 8
         // give l=16. With r=16, t=40 and b=0, the child is measured 32x40 smaller and placed at
         // (16,40).

@@ -23,7 +23,7 @@ public final class ContentLambda8 implements u78 {
     public final Object b(Object first, Object second, Object third) {
         int switchIndex = this.switchIndex;
         dp2 boxScope = dp2.a;
-        cia modifier = cia.a;
+        ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         pc4 block = this.block;
         switch (switchIndex) {
@@ -56,7 +56,7 @@ public final class ContentLambda8 implements u78 {
                 // the content runs.
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // Outer box holding two stacked layers whose modifiers depend on the flag.
-                    pea outerPolicy = zo2.d(i75.g, false);
+                    pea outerPolicy = zo2.d(AlignmentCompanion.g, false);
                     // Each node reads its key hash from composer.T before d0() opens it. The hash
                     // is applied only after policy and locals are set.
                     int outerKeyHash = Long.hashCode(composer.T);
@@ -87,8 +87,8 @@ public final class ContentLambda8 implements u78 {
                     ptc.S(composer, setModifier, outerModifier);
                     // The front layer gets 1.0F when visible and 0.0F otherwise. The back layer
                     // gets the reverse, so exactly one of them has 1.0F.
-                    fia frontLayerModifier = bqd.f(modifier, visible ? 1.0F : 0.0F);
-                    pm2 layerAlignment = i75.c;
+                    fia frontLayerModifier = AlphaKt.f(modifier, visible ? 1.0F : 0.0F);
+                    pm2 layerAlignment = AlignmentCompanion.c;
                     pea frontPolicy = zo2.d(layerAlignment, false);
                     int frontKeyHash = Long.hashCode(composer.T);
                     sib frontLocals = composer.l();
@@ -107,7 +107,7 @@ public final class ContentLambda8 implements u78 {
                     // in the back layer.
                     frontContent.invoke(composer, zero);
                     composer.q(true);
-                    fia backLayerModifier = bqd.f(modifier, visible ? 0.0F : 1.0F);
+                    fia backLayerModifier = AlphaKt.f(modifier, visible ? 0.0F : 1.0F);
                     pea backPolicy = zo2.d(layerAlignment, false);
                     int backKeyHash = Long.hashCode(composer.T);
                     sib backLocals = composer.l();
@@ -158,7 +158,7 @@ public final class ContentLambda8 implements u78 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // Same box as case 4, except the padded modifier is first wrapped by ps8.q.
                     fia boxModifier = ps8.q(ku8.B(modifier, padding)).z(androidx.compose.foundation.layout.b.c);
-                    pea policy = zo2.d(i75.g, false);
+                    pea policy = zo2.d(AlignmentCompanion.g, false);
                     int keyHash = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
@@ -191,7 +191,7 @@ public final class ContentLambda8 implements u78 {
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     fia boxModifier = ku8.B(modifier, insets).z(androidx.compose.foundation.layout.b.c);
-                    pea policy = zo2.d(i75.g, false);
+                    pea policy = zo2.d(AlignmentCompanion.g, false);
                     int keyHash = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
@@ -225,7 +225,7 @@ public final class ContentLambda8 implements u78 {
                     // Unlike case 4, ku8.B is applied to b.c instead of to modifier, so modifier
                     // is not part of this chain.
                     fia boxModifier = ku8.B(androidx.compose.foundation.layout.b.c, insets);
-                    pea policy = zo2.d(i75.g, false);
+                    pea policy = zo2.d(AlignmentCompanion.g, false);
                     int keyHash = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
@@ -271,7 +271,7 @@ public final class ContentLambda8 implements u78 {
                             zrc.C((k0e) ActionKeys.subtitleRes3.getValue(), composer, 0),
                             AuthUiUtils.securityFingerprintIcon(), composer, 0);
                     fia columnModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+                    ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, columnModifier);
@@ -304,7 +304,7 @@ public final class ContentLambda8 implements u78 {
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     fia boxModifier = ku8.B(modifier, insets).z(androidx.compose.foundation.layout.b.c);
-                    pea policy = zo2.d(i75.g, false);
+                    pea policy = zo2.d(AlignmentCompanion.g, false);
                     int keyHash = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);

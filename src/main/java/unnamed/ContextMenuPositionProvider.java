@@ -30,7 +30,7 @@ public final class ContextMenuPositionProvider implements ClockSource {
     }
 
     @Override
-    public final c7c getTransition(CoordinatesProvider coordinates) {
+    public final ComposeRect getTransition(CoordinatesProvider coordinates) {
         // Builds the menu bounds from the current offset, so the same placement precondition
         // applies.
         return ComposeScreens3.rectFromOffsetAndSize(getOffset(coordinates), 0L);

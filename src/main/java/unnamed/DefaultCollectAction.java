@@ -7,7 +7,7 @@ public final class DefaultCollectAction extends CollectAction<IndexedValueSource
     public static final DefaultCollectAction DEFAULT = new DefaultCollectAction(0, 1, 1);
 
     @Override
-    public final void execute(IndexedValueSource source, ChangeSink sink, ValueTarget target, ApplyContext context, k3b state) {
+    public final void execute(IndexedValueSource source, ChangeSink sink, ValueTarget target, ApplyContext context, OperationErrorContext state) {
         // Copies the first source value into the target. The other arguments are unused.
         target.set(source.get(0));
     }

@@ -4,10 +4,10 @@ public abstract class DefaultInstances {
     /**
      * Built once, at class initialisation, from tg2.d.
      */
-    public static final mf4 defaultStore;
+    public static final ProvidableCompositionLocal defaultStore;
 
     static {
         tg2 source = tg2.d;
-        defaultStore = new mf4(source);
+        defaultStore = new ProvidableCompositionLocal(source);
     }
 }

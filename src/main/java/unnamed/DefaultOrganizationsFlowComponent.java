@@ -17,7 +17,7 @@ public final class DefaultOrganizationsFlowComponent implements OrganizationsFlo
 
     public final IndexedActionRunner componentFactory;
 
-    public final lb6 navigation;
+    public final StackNavigation navigation;
 
     public final ColorSwatchBase colorSwatch;
 
@@ -31,7 +31,7 @@ public final class DefaultOrganizationsFlowComponent implements OrganizationsFlo
         this.secondActionHandler = actionHandler33;
         this.componentFactory = indexedActionRunner;
         // This must be assigned before ChildStackFactory.createChildStack below, which reads this.navigation.
-        this.navigation = new lb6();
+        this.navigation = new StackNavigation();
         this.colorSwatch = new ColorSwatchBase(0);
         KSerializer serializer = OrganizationsFlowConfigSerializer.INSTANCE.serializer();
         // Child components are created by the child method, located by its name and JVM signature

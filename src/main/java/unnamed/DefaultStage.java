@@ -10,7 +10,7 @@ public final class DefaultStage extends CollectAction<ExecutionScope, GroupDataW
 
     @Override
     public final void execute(ExecutionScope scopeNode, ChangeSink sink, GroupDataWriter target,
-                              ApplyContext applyContext, k3b callback) {
+                              ApplyContext applyContext, OperationErrorContext callback) {
         target.enqueue(target.root, new ScreenLambda3(13, applyContext, target));
     }
 }

@@ -27,7 +27,7 @@ public final class DeferredInvoker implements SuspendTwoArgFunction {
      * in invoke.
      */
     public DeferredInvoker(nlc label, String value, boolean shouldDelete, qt4 trailing, LongPair leading,
-                           xq5 action, fm8 options, e78 listener, bla channel,
+                           xq5 action, fm8 options, e78 listener, MutableInteractionSource channel,
                            fia modifier, int changed, int defaults) {
         variant = 0;
         this.label = label;
@@ -66,7 +66,7 @@ public final class DeferredInvoker implements SuspendTwoArgFunction {
                 xq5 itemAction = (xq5) action;
                 fm8 itemOptions = (fm8) options;
                 e78 itemListener = (e78) listener;
-                bla eventChannel = (bla) channel;
+                MutableInteractionSource eventChannel = (MutableInteractionSource) channel;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // p2 must be a non-null Integer, but its value is ignored. The lowest bit of

@@ -34,7 +34,7 @@ public final class DelegatingComponent3 implements ComponentContext {
 
         // Keyed by the view model class, so constructions that share one store reuse a single view
         // model instance.
-        ls8 hostedHolder = (ls8) ((HashMap) instanceStore.c).get(targetType);
+        Instance hostedHolder = (Instance) ((HashMap) instanceStore.c).get(targetType);
         if (hostedHolder == null) {
             hostedHolder = new AuthMethodSelectionViewModel(
                     router,
@@ -48,7 +48,7 @@ public final class DelegatingComponent3 implements ComponentContext {
         }
         viewModel = (AuthMethodSelectionViewModel) hostedHolder;
 
-        final am9 lifecycleRegistry = componentContext.c();
+        final EssentyLifecycle lifecycleRegistry = componentContext.c();
         lifecycleRegistry.e(new ScreenEventRouter(lifecycleRegistry, this, 27));
 
         // This must come after the view model is assigned, because it reads viewModel.stateFlow.

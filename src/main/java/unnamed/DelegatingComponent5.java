@@ -49,7 +49,7 @@ public final class DelegatingComponent5 implements ComponentContext {
 		ComponentService componentService = (ComponentService) destroyListener;
 		this.service = componentService;
 		this.state = AnalyticsUtil.collectState(componentService.stateFlow);
-		am9 lifecycle = context.c();
+		EssentyLifecycle lifecycle = context.c();
 		// Registers a destroy callback on the context's lifecycle.
 		lifecycle.e(new LifecycleDestroyCallback(lifecycle, this, 16));
 		du3 errorsFlow = this.service.errors;

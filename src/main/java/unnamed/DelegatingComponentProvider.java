@@ -21,7 +21,7 @@ public final class DelegatingComponentProvider implements ComponentContext {
         sif key = p7c.e(ComponentModel.class);
         // Lookup and registration use the same key. A second provider on the same keeper therefore
         // gets the existing model, and its new client and uiConfig are not used.
-        ls8 instance = (ls8) ((HashMap) instanceKeeper.c).get(key);
+        Instance instance = (Instance) ((HashMap) instanceKeeper.c).get(key);
         // Reuse the retained component if one was already registered
         if (instance == null) {
             NetworkClient client = params.client;
@@ -32,7 +32,7 @@ public final class DelegatingComponentProvider implements ComponentContext {
             instanceKeeper.s(key, instance);
         }
         component = (ComponentModel) instance;
-        am9 lifecycle = delegate.c();
+        EssentyLifecycle lifecycle = delegate.c();
         // The observer receives this before stateFlow is assigned below.
         lifecycle.e(new ScreenEventRouter(lifecycle, this, 10));
         // This reads component.state, so it must come after component is assigned.

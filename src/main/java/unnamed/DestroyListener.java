@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DestroyListener extends ls8 {
+public interface DestroyListener extends Instance {
     /**
      * Receives a destroy notification; takes no arguments and returns nothing.
      */

@@ -48,7 +48,7 @@ public final class DialogContent implements Function2 {
                         composer.a0(82439667);
                         WeakHashMap weakHashMap = ViewModelCache.cache;
                         SidedWindowInsets sidedWindowInsets = new SidedWindowInsets(WindowInsetsUtils.rememberWindowInsets(composer).g, 16);
-                        Modifier2 insetsModifier = ComposeUiKt3.applyModifierScope(cia.a, sidedWindowInsets);
+                        Modifier2 insetsModifier = ComposeUiKt3.applyModifierScope(ComposeModifierCompanion.a, sidedWindowInsets);
                         ModalSheetState modalSheetState = (ModalSheetState) dialogState.sheetState;
                         long onPrimaryColor = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getOnPrimaryColor(composer);
                         // The dismiss function is rebuilt only when onClose changed or the

@@ -53,7 +53,7 @@ public final class DialogContentLambda implements t78 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    fia modifier = androidx.compose.foundation.layout.b.d(cia.a, 1.0f);
+                    fia modifier = androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0f);
                     boolean z2 = ((SessionScreenState) uiState.getValue()).isLoading;
                     boolean h2 = composer2.h(sessionComponent);
                     Object onContinue = composer2.M();

@@ -167,7 +167,7 @@ public final class DispatchFunction2 implements p78 {
                 wvd contextLocal = oe.b;
                 node.getClass();
                 Context context = (Context) qv4.D(node, contextLocal);
-                ty6 density = (ty6) qv4.D(node, lf4.h);
+                ty6 density = (ty6) qv4.D(node, CompositionLocalsKt.h);
                 w9b config = (w9b) qv4.D(node, x9b.a);
                 // With no config this returns null rather than an xf. Context and density are
                 // still read before the check.
@@ -311,11 +311,11 @@ public final class DispatchFunction2 implements p78 {
                 return arrayList;
             }
             case 27: {
-                dyc receiver = (dyc) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 lub value = lub.c;
-                g09[] properties = byc.a;
+                g09[] properties = SemanticsPropertiesKt.a;
                 cyc key = yxc.c;
-                g09 property = byc.a[1];
+                g09 property = SemanticsPropertiesKt.a[1];
                 receiver.a(key, value);
                 return unit;
             }

@@ -100,7 +100,7 @@ public final class DispatchFunction7 implements SuspendTwoArgFunction {
                 return element.maxHeightFor(value);
             }
             case 16: {
-                fce state = (fce) o1;
+                TextFieldScrollerPosition state = (TextFieldScrollerPosition) o1;
                 // Saves the position and whether the axis is vertical as a two-item list.
                 return ListHelpers.listOf(state.position.getValue(), (Orientation) state.f.getValue() == Orientation.Vertical);
             }

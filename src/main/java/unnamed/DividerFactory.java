@@ -32,7 +32,7 @@ public final class DividerFactory implements u78 {
         boolean z = db.R(intValue & 1, (intValue & 17) != 16);
         Unit unit = Unit.INSTANCE;
         if (z) {
-            mee.b(zrc.C((k0e) StringKeysD.t.getValue(), db, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db, 0, 0, 131070);
+            Material3TextKt.b(zrc.C((k0e) StringKeysD.t.getValue(), db, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db, 0, 0, 131070);
         } else {
             db.U();
         }
@@ -106,7 +106,7 @@ public final class DividerFactory implements u78 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        cia modifierCompanion = cia.a;
+        ComposeModifierCompanion modifierCompanion = ComposeModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         // Cases 15, 26 and the default read obj as a FileHelper and never touch obj3. Cases 24 and
         // 25 read obj as an nqd. All other cases ignore obj and unbox obj3.
@@ -140,7 +140,7 @@ public final class DividerFactory implements u78 {
                 Composer db3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (db3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    mee.b(zrc.C((k0e) StringKeysB.d.getValue(), db3, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db3, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) StringKeysB.d.getValue(), db3, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db3, 0, 0, 131070);
                 } else {
                     db3.U();
                 }
@@ -158,7 +158,7 @@ public final class DividerFactory implements u78 {
                 Composer db5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (db5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    mee.b(zrc.C((k0e) ActionKeys.B0.getValue(), db5, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db5, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) ActionKeys.B0.getValue(), db5, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db5, 0, 0, 131070);
                 } else {
                     db5.U();
                 }
@@ -167,7 +167,7 @@ public final class DividerFactory implements u78 {
                 Composer db6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (db6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    mee.b(zrc.C((k0e) ActionKeys.j0.getValue(), db6, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db6, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) ActionKeys.j0.getValue(), db6, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db6, 0, 0, 131070);
                 } else {
                     db6.U();
                 }
@@ -176,7 +176,7 @@ public final class DividerFactory implements u78 {
                 Composer db7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (db7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    mee.b(zrc.C((k0e) ActionKeys.g0.getValue(), db7, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db7, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) ActionKeys.g0.getValue(), db7, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db7, 0, 0, 131070);
                 } else {
                     db7.U();
                 }
@@ -185,7 +185,7 @@ public final class DividerFactory implements u78 {
                 Composer db8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (db8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    mee.b(zrc.C((k0e) ActionKeys.U.getValue(), db8, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db8, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) ActionKeys.U.getValue(), db8, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db8, 0, 0, 131070);
                 } else {
                     db8.U();
                 }
@@ -194,7 +194,7 @@ public final class DividerFactory implements u78 {
                 Composer db9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (db9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    mee.b(zrc.C((k0e) ActionKeys.T.getValue(), db9, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db9, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) ActionKeys.T.getValue(), db9, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db9, 0, 0, 131070);
                 } else {
                     db9.U();
                 }
@@ -213,7 +213,7 @@ public final class DividerFactory implements u78 {
                 Composer db11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (db11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    mee.b(zrc.C((k0e) ProtoFieldTypeStrings.SZD_21.getValue(), db11, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db11, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) ProtoFieldTypeStrings.SZD_21.getValue(), db11, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db11, 0, 0, 131070);
                 } else {
                     db11.U();
                 }
@@ -249,7 +249,7 @@ public final class DividerFactory implements u78 {
                 Composer db15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (db15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    mee.b(zrc.C((k0e) TextResourceStrings.t.getValue(), db15, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db15, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) TextResourceStrings.t.getValue(), db15, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db15, 0, 0, 131070);
                 } else {
                     db15.U();
                 }
@@ -346,7 +346,7 @@ public final class DividerFactory implements u78 {
                     TextStyles.withPayload(textStyle18, theme);
                     // The final mask 65534 is 131070 minus 65536. That dropped bit goes with
                     // passing appliedStyle in place of the null that the other text calls use.
-                    mee.b(message, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, appliedStyle, db17, 0, 0, 65534);
+                    Material3TextKt.b(message, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, appliedStyle, db17, 0, 0, 65534);
                 } else {
                     db17.U();
                 }
@@ -355,7 +355,7 @@ public final class DividerFactory implements u78 {
                 Composer db18 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (db18.R(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    mee.b(zrc.C((k0e) NotificationStrings.E0.getValue(), db18, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db18, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) NotificationStrings.E0.getValue(), db18, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db18, 0, 0, 131070);
                 } else {
                     db18.U();
                 }
@@ -364,7 +364,7 @@ public final class DividerFactory implements u78 {
                 Composer db19 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (db19.R(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    mee.b(zrc.C((k0e) IconStringsB.b.getValue(), db19, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db19, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) IconStringsB.b.getValue(), db19, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db19, 0, 0, 131070);
                 } else {
                     db19.U();
                 }
@@ -422,7 +422,7 @@ public final class DividerFactory implements u78 {
                     TextStyles.withPayload(withWeightAndHeight18, theme2);
                     // 65528 is 65534 with the 2 and 4 bits also cleared, alongside the modifier
                     // and palette color given here. The 48 in place of 0 goes with them as well.
-                    mee.b(message2, modifier, ((ColorPalette2) db20.j(LocalKeys.c)).P(db20), 0L, 0L, null, null, 0L, 0, false, 0, 0, appliedStyle2, db20, 48, 0, 65528);
+                    Material3TextKt.b(message2, modifier, ((ColorPalette2) db20.j(LocalKeys.c)).P(db20), 0L, 0L, null, null, 0L, 0, false, 0, 0, appliedStyle2, db20, 48, 0, 65528);
                     // Emitted after the text, with 8.0f through b.f instead of the 6.0f through
                     // b.n used in case 16.
                     SpacerComposable.d(db20, androidx.compose.foundation.layout.b.f(modifierCompanion, 8.0f));
@@ -443,7 +443,7 @@ public final class DividerFactory implements u78 {
                 Composer db22 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (db22.R(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    mee.b(zrc.C((k0e) StringKeysD.p.getValue(), db22, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db22, 0, 0, 131070);
+                    Material3TextKt.b(zrc.C((k0e) StringKeysD.p.getValue(), db22, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, db22, 0, 0, 131070);
                 } else {
                     db22.U();
                 }
@@ -484,7 +484,7 @@ public final class DividerFactory implements u78 {
                     db25.a0(1195896810);
                     // Full-size box with a centered progress indicator
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    pea measurePolicy = zo2.d(i75.g, false);
+                    pea measurePolicy = zo2.d(AlignmentCompanion.g, false);
                     // Read from db25.T before d0 is called and handed to ptc.Q after the node step
                     // below. Keep the read ahead of d0.
                     int hashCode = Long.hashCode(db25.T);

@@ -48,11 +48,11 @@ public final class DownloadIconContent implements u78 {
                             // The icon is built on a 20 by 20 viewport, so every path coordinate
                             // below lies within 0 to 20.
                             VectorIconBuilder builder = new VectorIconBuilder("NetDownload20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
-                            int defaultValue = jpf.a;
+                            int defaultValue = VectorKt.a;
                             builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
                             // Both shapes use the same color value. Update both fills together to
                             // recolor the icon.
-                            gsd fill = new gsd(fkg.N(4280427042L));
+                            SolidColor fill = new SolidColor(fkg.N(4280427042L));
                             // The first shape is drawn in absolute coordinates and closed by
                             // path.c() before it is added.
                             z02 path = PathFactory.startPath(10.0F, 1.25F);
@@ -71,7 +71,7 @@ public final class DownloadIconContent implements u78 {
                             path.d(9.25F, 1.5858F, 9.5858F, 1.25F, 10.0F, 1.25F);
                             path.c();
                             VectorIconBuilder.d(builder, path.a, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                            fill = new gsd(fkg.N(4280427042L));
+                            fill = new SolidColor(fkg.N(4280427042L));
                             // The second shape is a 1.5-high bar from x 2.25 to 17.75 with rounded
                             // ends of 0.75 radius. 32 is only the starting capacity of the list.
                             ArrayList nodes = new ArrayList<>(32);
@@ -103,14 +103,14 @@ public final class DownloadIconContent implements u78 {
                 break;
             }
             case 0: {
-                ei9 boxScope = (ei9)scope;
+                LazyItemScope boxScope = (LazyItemScope)scope;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 boxScope.getClass();
                 if ((changed & 0x11) != 16 ? composer.R(changed & 1, true) : composer.R(changed & 1, false)) {
                     // This is the only content for kind 0, and its modifier gets a fraction of
                     // 1.0F.
-                    ProgressIndicators.IndeterminateProgressIndicator(loadingState, androidx.compose.foundation.layout.b.d(cia.a, 1.0F), composer, 48);
+                    ProgressIndicators.IndeterminateProgressIndicator(loadingState, androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0F), composer, 48);
                 } else {
                     composer.U();
                 }

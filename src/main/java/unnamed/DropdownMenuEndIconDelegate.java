@@ -113,7 +113,7 @@ public final class DropdownMenuEndIconDelegate extends EndIconDelegateBase {
     }
 
     @Override
-    public final void m(j2 accessibilityNodeInfoCompat) {
+    public final void m(AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         AccessibilityNodeInfo accessibilityNodeInfo = accessibilityNodeInfoCompat.a;
         if (this.autoCompleteTextView.getInputType() == 0) {
             // A field with no typed input is announced as a Spinner.

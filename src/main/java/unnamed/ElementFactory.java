@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Creates an eie from these values and pushes them into an existing eie on update.
  */
-final class ElementFactory extends jia {
+final class ElementFactory extends ComposeModifierNodeElement {
 
     public final boolean checked;
-    public final bla source;
+    public final MutableInteractionSource source;
     public final boolean enabled;
     public final ShapeType kind;
     public final p78 onAction;
 
     public ElementFactory(
         boolean checked,
-        bla source,
+        MutableInteractionSource source,
         boolean enabled,
         ShapeType kind,
         p78 onAction
@@ -64,7 +64,7 @@ final class ElementFactory extends jia {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.checked) * 31;
-        bla source = this.source;
+        MutableInteractionSource source = this.source;
         // The constant false only shifts the hash. Equal objects still hash alike because every
         // field hashed here also takes part in equals.
         result = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean((result + (source != null ? source.hashCode() : 0)) * 961, 31, false), 31, this.enabled);

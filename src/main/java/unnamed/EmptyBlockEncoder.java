@@ -4,7 +4,7 @@ public final class EmptyBlockEncoder extends CollectAction<EncodeContext, ByteWr
     public static final EmptyBlockEncoder EMPTY = new EmptyBlockEncoder(0, 0, 3);
 
     @Override
-    public final void execute(EncodeContext context, ChangeSink builder, ByteWriter out, ApplyContext structure, k3b position) {
+    public final void execute(EncodeContext context, ChangeSink builder, ByteWriter out, ApplyContext structure, OperationErrorContext position) {
         AppHelpers.moveUpToGroup(out, builder, 0);
         out.finish();
     }

@@ -4,7 +4,7 @@ public final class EmptyStepHandler extends CollectAction<ArgumentSource, Object
     public static final EmptyStepHandler INSTANCE = new EmptyStepHandler(0, 0, 3);
 
     @Override
-    public final void execute(ArgumentSource step, ChangeSink sizeChanger, Object flowAdapter, ApplyContext view, k3b context) {
+    public final void execute(ArgumentSource step, ChangeSink sizeChanger, Object flowAdapter, ApplyContext view, OperationErrorContext context) {
         sizeChanger.reuse();
     }
 

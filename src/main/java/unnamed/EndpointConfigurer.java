@@ -41,7 +41,7 @@ public final class EndpointConfigurer implements ValueMapper {
                 Screen.install(ClientPlugins.settingsPlugin, new DispatchingFunction5(11, module.pluginSettings));
                 // Registers a kind-1 instance of this class, so each request from the configured
                 // client is rebased.
-                g26.a(Screen, new EndpointConfigurer(module, 1));
+                DefaultRequestKt.a(Screen, new EndpointConfigurer(module, 1));
                 ProgressInstaller.install(Screen, progressSink, null, new DispatchFunction2(29));
                 return Unit.INSTANCE;
             default:

@@ -29,7 +29,7 @@ public final class ErrorStateLambda implements u78 {
                 // The body is skipped through U() when R reports that it may be skipped. The check
                 // uses changed & 1 and whether changed & 0x11 differs from 16.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    fia fillModifier = androidx.compose.foundation.layout.b.d(cia.a, 1.0F);
+                    fia fillModifier = androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0F);
                     PagedListModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object rememberedValue = composer.M();

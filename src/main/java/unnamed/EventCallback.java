@@ -44,7 +44,7 @@ public final class EventCallback implements ValueMapper {
                     MultiTypeHolder store = storeHolder.store;
                     EditBlock block = storeHolder.block;
                     store.buffer.a().q();
-                    cae buffer = store.buffer;
+                    TextFieldBuffer buffer = store.buffer;
                     buffer.f(null);
                     storeHolder.o(buffer);
                     TextFieldStateEdits.a(store, block, true, HistoryMergePolicy.MergeIfPossible);

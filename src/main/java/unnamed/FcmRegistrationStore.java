@@ -17,7 +17,7 @@ import java.io.IOException;
  * only the methods matching the constructor used will work.
  */
 public class FcmRegistrationStore
-    implements cl7, wlc, lya, rm, x9c, o0b, SuccessCallback {
+    implements cl7, wlc, ComposeOffsetMapping, rm, x9c, o0b, SuccessCallback {
 
   public Object storage;
 
@@ -129,7 +129,7 @@ public class FcmRegistrationStore
     if (!(etf.b(j) > 0.0f) || !(etf.c(j) > 0.0f)) {
       ThrowUtils.throwIllegalState("maximumVelocity should be a positive value. You specified=" + etf.g(j));
     }
-    return WeighingComponentsKt.packTwoFloats(((gtf) storage.b).b(etf.b(j)), ((gtf) storage.c).b(etf.c(j)));
+    return WeighingComponentsKt.packTwoFloats(((VelocityTracker1D) storage.b).b(etf.b(j)), ((VelocityTracker1D) storage.c).b(etf.c(j)));
   }
 
   @Override

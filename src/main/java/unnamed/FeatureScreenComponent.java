@@ -48,7 +48,7 @@ public final class FeatureScreenComponent implements ComponentContext, ProfileVi
         InstanceStore local = componentContext.d();
         sif key = p7c.e(ProfileStoreHolder.class);
         // reuse the store kept in the instance keeper, or create and keep a new one
-        ls8 instance = (ls8) ((HashMap) local.c).get(key);
+        Instance instance = (Instance) ((HashMap) local.c).get(key);
         if (instance == null) {
             ProfileScreenDependencies dependencyHolder = (ProfileScreenDependencies) taskAdapter.delegate;
             AccountRepository accountRepository = (AccountRepository) dependencyHolder.accountRepository;
@@ -88,7 +88,7 @@ public final class FeatureScreenComponent implements ComponentContext, ProfileVi
             // The screen-open event is tracked once per construction, and only after a valid
             // initial state was found.
             AnalyticsUtil.trackScreen(Analytics.DEFAULT, "profile_open_profile_screen", TransferSource.Profile);
-            am9 lifecycle = componentContext.c();
+            EssentyLifecycle lifecycle = componentContext.c();
             lifecycle.e(new LifecycleCallback(lifecycle, this, 8));
             // Observes the store's state flow in the same lifecycle scope, so collection stops
             // along with the uiState collector.

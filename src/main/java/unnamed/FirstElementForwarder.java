@@ -10,7 +10,7 @@ extends CollectAction<IndexedValueSource, ValueTarget> {
     }
 
     @Override
-    public final void execute(IndexedValueSource context, ChangeSink sink, ValueTarget target, ApplyContext apply, k3b handler) {
+    public final void execute(IndexedValueSource context, ChangeSink sink, ValueTarget target, ApplyContext apply, OperationErrorContext handler) {
         // Only element 0 of the context reaches the target. The other arguments are ignored.
         target.accept(context.get(0));
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Horizontal flow policy. isHorizontal is always true and maxLines is always Integer.MAX_VALUE, so
  * neither is stored or compared in equals.
  */
-public final class FlowRowMeasurePolicy implements jlc {
+public final class FlowRowMeasurePolicy implements FlowLineMeasurePolicy {
     public final q32 horizontalArrangement;
     public final float mainAxisSpacing;
     public final int maxItemsInMainAxis;
@@ -33,7 +33,7 @@ public final class FlowRowMeasurePolicy implements jlc {
 
     @Override
     public final long c(int i, int i2, int i3, boolean z) {
-        mlc mlcVar = llc.a;
+        ComposeRowMeasurePolicy mlcVar = RowKt.a;
         return !z ? zo4.a(i, i2, 0, i3) : he.t(i, i2, 0, i3);
     }
 
@@ -88,7 +88,7 @@ public final class FlowRowMeasurePolicy implements jlc {
         if (!list.isEmpty()) {
             long a = zo4.a(0, i, 0, Integer.MAX_VALUE);
             py7 py7Var = new py7(i4, ty7Var, a, i2, i3);
-            kea keaVar = (kea) m74.d0(0, list);
+            Measurable keaVar = (Measurable) m74.d0(0, list);
             int M = keaVar != null ? keaVar.M(i) : 0;
             int l = keaVar != null ? keaVar.l(M) : 0;
             boolean z = list.size() > 1;
@@ -111,7 +111,7 @@ public final class FlowRowMeasurePolicy implements jlc {
                     i6 -= l;
                     int i11 = i5 + 1;
                     i10 = Math.max(i10, M);
-                    kea keaVar2 = (kea) m74.d0(i11, list);
+                    Measurable keaVar2 = (Measurable) m74.d0(i11, list);
                     M = keaVar2 != null ? keaVar2.M(i) : 0;
                     // Items after the first carry the i2 spacing in l; the first item of a line
                     // carries none.

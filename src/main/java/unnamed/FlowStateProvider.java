@@ -8,7 +8,7 @@ public final class FlowStateProvider implements PairSource {
     public FlowStateProvider(TransitionState source) {
         this.source = source;
         scrollOffset = wtc.F(new kt8(0L));
-        long[] emptyGroup = moc.a;
+        long[] emptyGroup = ScatterMapKt.a;
         map = new ama();
     }
 

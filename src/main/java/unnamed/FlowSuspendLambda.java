@@ -712,7 +712,7 @@ public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
             }
             case 28: {
                 MenuComponent component = (MenuComponent) capture;
-                lb6 navigation = component.navigation;
+                StackNavigation navigation = component.navigation;
                 MenuAction action = (MenuAction) this.value;
                 hs4.O(result);
                 if (ku8.l(action, MenuOpenMain.INSTANCE)) {

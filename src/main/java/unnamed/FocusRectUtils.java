@@ -14,7 +14,7 @@ public abstract class FocusRectUtils {
     public static final int[] locationBuffer = new int[2];
 
     // focused rect of the view, relative to the compose view's position in the window
-    public static final c7c getFocusedRectInRoot(View view, AndroidComposeView androidComposeView) {
+    public static final ComposeRect getFocusedRectInRoot(View view, AndroidComposeView androidComposeView) {
         int[] iArr = locationBuffer;
         view.getLocationInWindow(iArr);
         int i = iArr[0];
@@ -30,7 +30,7 @@ public abstract class FocusRectUtils {
         view.getFocusedRect(rect);
         float left = (float) (i - i3) + rect.left;
         float top = rect.top + f;
-        return new c7c(left, top, rect.width() + left, f + rect.top + rect.height());
+        return new ComposeRect(left, top, rect.width() + left, f + rect.top + rect.height());
     }
 
     // maps an Android View.FOCUS_* constant, null for any other value

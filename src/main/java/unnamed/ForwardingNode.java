@@ -4,19 +4,19 @@ package unnamed;
  * c() and e() must pass the same eight krc arguments in the same order, so a created node and an
  * updated node end up identical.
  */
-final class ForwardingNode extends jia {
-    public final mrc source;
+final class ForwardingNode extends ComposeModifierNodeElement {
+    public final ComposeScrollableState source;
     public final Orientation mode;
     public final boolean flagOne;
     public final boolean flagTwo;
-    public final bla extra;
+    public final MutableInteractionSource extra;
 
     public ForwardingNode(
-        mrc source,
+        ComposeScrollableState source,
         Orientation mode,
         boolean flagOne,
         boolean flagTwo,
-        bla extra
+        MutableInteractionSource extra
     ) {
         this.source = source;
         this.mode = mode;
@@ -76,7 +76,7 @@ final class ForwardingNode extends jia {
         // Mixes the same five fields equals compares. extra may be null and counts as 0.
         int result = source.hashCode() * 31;
         int flags = ProvideStyle.g(ProvideStyle.g((mode.hashCode() + result) * 961, 31, flagOne), 961, flagTwo);
-        bla extra = this.extra;
+        MutableInteractionSource extra = this.extra;
         return (flags + (extra != null ? extra.hashCode() : 0)) * 31;
     }
 }

@@ -37,8 +37,8 @@ public final class FunctionDispatcher implements t78 {
         switch (this.classId) {
             case 0:
                 InclusionStrategyKind strategy = (InclusionStrategyKind) obj3;
-                c7c fromRectF = qu4.O((RectF) obj);
-                c7c fromRectF2 = qu4.O((RectF) obj2);
+                ComposeRect fromRectF = qu4.O((RectF) obj);
+                ComposeRect fromRectF2 = qu4.O((RectF) obj2);
                 // The operand order differs between the two tests. When strategy.a is 6 the first
                 // rectangle is the receiver; otherwise the second rectangle receives the first
                 // rectangle's d() value.
@@ -107,7 +107,7 @@ public final class FunctionDispatcher implements t78 {
                 CargoAcceptanceComponentImpl cargoAcceptanceComponentImpl = (CargoAcceptanceComponentImpl) obj3;
                 Composer composer3 = (Composer) obj;
                 if (composer3.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    fia d = androidx.compose.foundation.layout.b.d(cia.a, 1.0f);
+                    fia d = androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0f);
                     String resolveString = zrc.C((k0e) ScreenResources.titleResource.getValue(), composer3, 0);
                     boolean changedInstance = composer3.h(cargoAcceptanceComponentImpl);
                     // The back callback is built once and stored in the composer. It is rebuilt
@@ -136,7 +136,7 @@ public final class FunctionDispatcher implements t78 {
                 CloseableComponent closeableComponent = (CloseableComponent) obj3;
                 Composer composer4 = (Composer) obj;
                 if (composer4.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    fia d2 = androidx.compose.foundation.layout.b.d(cia.a, 1.0f);
+                    fia d2 = androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0f);
                     String resolveString2 = zrc.C((k0e) ScreenResources.closeLabel.getValue(), composer4, 0);
                     boolean changedInstance2 = composer4.h(closeableComponent);
                     Object rememberedValue2 = composer4.M();
@@ -194,7 +194,7 @@ public final class FunctionDispatcher implements t78 {
                 ComponentHolder4 componentHolder4 = (ComponentHolder4) obj3;
                 Composer composer7 = (Composer) obj;
                 if (composer7.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComposeUiAndWireUtils.ScreenWithBack(componentHolder4, androidx.compose.foundation.layout.b.d(cia.a, 1.0f), composer7, 48);
+                    ComposeUiAndWireUtils.ScreenWithBack(componentHolder4, androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0f), composer7, 48);
                 } else {
                     composer7.U();
                 }
@@ -446,7 +446,7 @@ public final class FunctionDispatcher implements t78 {
                 uc.f();
                 return null;
             case 27:
-                j9e menuItem = (j9e) obj3;
+                ComposeTextContextMenuItem menuItem = (ComposeTextContextMenuItem) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The label read is wrapped in its own group, opened and closed here, and the

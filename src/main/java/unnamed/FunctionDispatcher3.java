@@ -137,7 +137,7 @@ implements SuspendTwoArgFunction {
                     TextStyles.withPayload(titleStyle16, titleOverrides);
                     TextStyles.withPayload(titleStyle17, titleOverrides);
                     TextStyles.withPayload(titleStyle18, titleOverrides);
-                    mee.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+                    Material3TextKt.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                     String subtitle = DimenRes.stringResource((StringResource)NotificationStrings.subtitleState.getValue(), composer, 0);
                     q08 subtitleOverrides = TextStyles.createThemeOverrides(composer);
                     TextStyleSpan subtitleStyle1 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(32), primaryWeight, null, 0L, null, DimenRes.dimen(38), null, 16646137);
@@ -178,7 +178,7 @@ implements SuspendTwoArgFunction {
                     TextStyles.withPayload(subtitleStyle16, subtitleOverrides);
                     TextStyles.withPayload(subtitleStyle17, subtitleOverrides);
                     TextStyles.withPayload(subtitleStyle18, subtitleOverrides);
-                    mee.b(subtitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65534);
+                    Material3TextKt.b(subtitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65534);
                     // Comes after both text calls and before the spacer and the icon. Moving
                     // either text below this line changes where it is emitted.
                     composer.q(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HandlerRegistry extends lb6 implements HandlerLookup {
+public final class HandlerRegistry extends StackNavigation implements HandlerLookup {
     public final HandlerList handlers = new HandlerList();
 
     /**

@@ -5,12 +5,12 @@ package unnamed;
  * their max width.
  */
 public final class HorizontalScrollModifier implements ah9 {
-    public final fce scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
-    public final gne transformedText;
+    public final ComposeTransformedText transformedText;
     public final e78 textLayoutResultProvider;
 
-    public HorizontalScrollModifier(fce scrollerPosition, int cursorOffset, gne transformedText, e78 textLayoutResultProvider) {
+    public HorizontalScrollModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, ComposeTransformedText transformedText, e78 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -18,7 +18,7 @@ public final class HorizontalScrollModifier implements ah9 {
     }
 
     @Override
-    public final qea b(rea scope, kea measurable, long constraints) {
+    public final qea b(rea scope, Measurable measurable, long constraints) {
         // Lets the child measure with unbounded width when its intrinsic width does not fit.
         long childConstraints = !(measurable.n(xo4.g(constraints)) < xo4.h(constraints)) ? xo4.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13) : constraints;
         qlb placeable = measurable.p(childConstraints);

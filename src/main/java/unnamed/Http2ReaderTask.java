@@ -69,7 +69,7 @@ public final class Http2ReaderTask implements e78 {
                 }
                 case 1: {
                     SettingsAppPolicy settingsAppPolicy = (SettingsAppPolicy) obj;
-                    ((lk) obj2).a(settingsAppPolicy.policyUrl);
+                    ((UriHandler) obj2).a(settingsAppPolicy.policyUrl);
                     return unit;
                 }
                 case 2: {

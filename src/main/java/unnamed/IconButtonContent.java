@@ -25,7 +25,7 @@ public final class IconButtonContent implements t78 {
                 // When this check fails, composer2.U() skips the group and no icon is drawn.
                 // Either way the result is qkf.a.
                 if (composer2.R(changed & 1, (changed & 3) != 2)) {
-                    IconComponent.Icon(ComposeUiHelpers.getXCircleIcon(), androidx.compose.foundation.layout.b.k(cia.a, this.model.height), 0L, composer2, 0x30, 8);
+                    IconComponent.Icon(ComposeUiHelpers.getXCircleIcon(), androidx.compose.foundation.layout.b.k(ComposeModifierCompanion.a, this.model.height), 0L, composer2, 0x30, 8);
                 } else {
                     composer2.U();
                 }
@@ -34,7 +34,7 @@ public final class IconButtonContent implements t78 {
                 Composer composer3 = (Composer) composer;
                 changed = (Integer) changedInt;
                 if (composer3.R(changed & 1, (changed & 3) != 2)) {
-                    IconComponent.Icon(ComposeUiHelpers.getXCircleIcon(), androidx.compose.foundation.layout.b.k(cia.a, this.model.height), 0L, composer3, 0x30, 8);
+                    IconComponent.Icon(ComposeUiHelpers.getXCircleIcon(), androidx.compose.foundation.layout.b.k(ComposeModifierCompanion.a, this.model.height), 0L, composer3, 0x30, 8);
                 } else {
                     composer3.U();
                 }

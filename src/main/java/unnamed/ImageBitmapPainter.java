@@ -7,11 +7,11 @@ package unnamed;
  * drawn here.
  */
 public final class ImageBitmapPainter extends Painter {
-    public final mg image;
+    public final AndroidImageBitmap image;
     public final int filterQuality;
     private final long intrinsicSize;
 
-    public ImageBitmapPainter(mg image, int filterQuality) {
+    public ImageBitmapPainter(AndroidImageBitmap image, int filterQuality) {
         this.image = image;
         this.filterQuality = filterQuality;
         this.intrinsicSize = ((long) Float.floatToRawIntBits(image.getWidth()) << 32)

@@ -37,7 +37,7 @@ public final class ImageResultFactory implements un7 {
                 buffer.write(bArr, 0, bArr.length);
                 lq7 fileSystem = options.f;
                 nsd imageSource = new nsd(buffer, fileSystem, null);
-                return new msd(imageSource, null, dataSource);
+                return new SourceFetchResult(imageSource, null, dataSource);
             }
             case 1: {
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
@@ -48,7 +48,7 @@ public final class ImageResultFactory implements un7 {
                 // as its metadata.
                 gr2 metadata = new gr2(byteBuffer);
                 nsd imageSource = new nsd(bufferedSource, fileSystem, metadata);
-                return new msd(imageSource, null, dataSource);
+                return new SourceFetchResult(imageSource, null, dataSource);
             }
             default: {
                 Drawable drawable = (Drawable) obj;
@@ -57,12 +57,12 @@ public final class ImageResultFactory implements un7 {
                 // Vector drawables are rasterised to a bitmap using the request options before
                 // wrapping. isVector is passed on to the result.
                 if (isVector) {
-                    Bitmap bitmap = qu4.u(drawable, vl8.a(options), options.b, options.c, (ipd) iz4.E(options, ul8.b), options.d == ppb.INEXACT);
+                    Bitmap bitmap = qu4.u(drawable, vl8.a(options), options.b, options.c, (CoilSize) iz4.E(options, ul8.b), options.d == ppb.INEXACT);
                     Resources resources = options.a.getResources();
                     drawable = new BitmapDrawable(resources, bitmap);
                 }
-                al8 image = mt4.p(drawable);
-                return new gl8(image, isVector, dataSource);
+                Image image = mt4.p(drawable);
+                return new ImageFetchResult(image, isVector, dataSource);
             }
         }
     }

@@ -123,7 +123,7 @@ public abstract class IndicatorComponents {
                 composer.j0(applicationScope1);
             }
             vud progress = (vud) applicationScope1;
-            ln5 elevationOverlay = (ln5) composer.j(cd7.a);
+            DefaultElevationOverlay elevationOverlay = (DefaultElevationOverlay) composer.j(cd7.a);
             final float paddingValue = indicatorPadding;
             r74 overlayColor;
             // Without an elevation overlay, the border color is j unchanged. Otherwise it is a
@@ -134,7 +134,7 @@ public abstract class IndicatorComponents {
                 overlayColor = null;
             } else {
                 composer.a0(-1686922703);
-                final long l2 = ln5.a(j, paddingValue, composer, 48);
+                final long l2 = DefaultElevationOverlay.a(j, paddingValue, composer, 48);
                 composer.q(false);
                 overlayColor = new r74(l2);
             }
@@ -142,12 +142,12 @@ public abstract class IndicatorComponents {
             final fia modifier5 = androidx.compose.foundation.layout.b.k(modifier, 40.0F);
             modifier5.getClass();
             final SwitchedFunction dwb3 = new SwitchedFunction(1);
-            final fia modifier3 = is4.L(modifier5, u24.o(yic.s(cia.a, dwb3), new LambdaAction(10, collapsingContainerState)));
+            final fia modifier3 = LayoutModifierNodeKt.L(modifier5, u24.o(yic.s(ComposeModifierCompanion.a, dwb3), new LambdaAction(10, collapsingContainerState)));
             // Elevation is indicatorPadding (6) only while progress is true, and 0 otherwise.
             float elevation = !((Boolean) progress.getValue()).booleanValue() ? 0.0F : paddingValue;
             pkc shape = IndicatorComponents.defaultPadding;
             fia fia23 = dpa.i(ruc.S(modifier3, elevation, shape, true, 24), borderColor, shape);
-            final pea pea1 = zo2.d(i75.c, false);
+            final pea pea1 = zo2.d(AlignmentCompanion.c, false);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final sib localMap = composer.l();
             final fia modifier2 = uo2.p(composer, fia23);
@@ -178,7 +178,7 @@ public abstract class IndicatorComponents {
     }
 
     // Builds the triangular arrow below the box and draws it rotated around the center.
-    public static final void c(final s57 this0, final lh indicator, final c7c boxRect, final long j, final float f, ArrowValues transform) {
+    public static final void c(final s57 this0, final lh indicator, final ComposeRect boxRect, final long j, final float f, ArrowValues transform) {
         indicator.f();
         Path path = indicator.a;
         path.moveTo(0.0f, 0.0f);
@@ -204,7 +204,7 @@ public abstract class IndicatorComponents {
         path.close();
         float rotation = transform.rotation;
         long center = this0.z0();
-        c54 drawContext = this0.n0();
+        ComposeDrawContext drawContext = this0.n0();
         long size = drawContext.z();
         drawContext.v().i();
         // restoreCanvas runs in finally, so the rotation is undone even if drawing throws.

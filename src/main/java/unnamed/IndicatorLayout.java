@@ -23,7 +23,7 @@ public final class IndicatorLayout {
      * Every a0 group here is closed by a matching q(false), three of each. Adding or removing one
      * side unbalances the composer.
      */
-    public static final fia indicatorModifier(IndicatorLayout layout, fia modifier, c8d ovalShape, Composer $composer) {
+    public static final fia indicatorModifier(IndicatorLayout layout, fia modifier, ComposeShape ovalShape, Composer $composer) {
         $composer.a0(1519216613);
         $composer.a0(75011103);
         Object itFound = $composer.M();
@@ -39,7 +39,7 @@ public final class IndicatorLayout {
         $composer.q(false);
         // getScale reads offsetState, not scaleState. For example, getScale 1 gives scale 0.9.
         float scale = 1.0f - (layout.getScale() / 10.0f);
-        ty6 density = (ty6) $composer.j(lf4.h);
+        ty6 density = (ty6) $composer.j(CompositionLocalsKt.h);
         $composer.a0(75016564);
         Object itFound2 = $composer.M();
         if (itFound2 == empty) {

@@ -28,7 +28,7 @@ public final class InstructionOp extends CollectAction<OperationArgs, SlotEditor
             ChangeSink sink,
             SlotEditor interp,
             ApplyContext apply,
-            k3b context) {
+            OperationErrorContext context) {
 
         switch (this.opcode) {
             case 0:

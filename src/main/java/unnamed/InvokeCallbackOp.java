@@ -4,7 +4,7 @@ public final class InvokeCallbackOp extends CollectAction<ActionArguments, Execu
     public static final InvokeCallbackOp instance = new InvokeCallbackOp(0, 1, 1);
 
     @Override
-    public final void execute(ActionArguments arguments, ChangeSink sink, ExecutionState state, ApplyContext context, k3b scope) {
+    public final void execute(ActionArguments arguments, ChangeSink sink, ExecutionState state, ApplyContext context, OperationErrorContext scope) {
         // Argument 0 must be a NoArgFunction and the target must be a Filter, or the casts throw
         // ClassCastException.
         NoArgFunction callback = (NoArgFunction) arguments.get(0);

@@ -22,7 +22,7 @@ public final class ItemRenderer implements v78 {
   public final Object j(Object object, Object index, Object composer, Object changed) {
     switch(kind) {
       case 0: {
-        ei9 layout = (ei9) object;
+        LazyItemScope layout = (LazyItemScope) object;
         int itemIndex = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int mask = ((Number) changed).intValue();
@@ -115,7 +115,7 @@ public final class ItemRenderer implements v78 {
             composer2.q(false);
           }
           // Adds 16 units of spacing after every contact.
-          ProvideStyle.v(cia.a, 16.0f, composer2, false);
+          ProvideStyle.v(ComposeModifierCompanion.a, 16.0f, composer2, false);
         }
         else {
           composer2.U();
@@ -123,7 +123,7 @@ public final class ItemRenderer implements v78 {
         return Unit.INSTANCE;
       }
       case 1: {
-        ei9 layout = (ei9)object;
+        LazyItemScope layout = (LazyItemScope)object;
         int itemIndex = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int mask = ((Number) changed).intValue();
@@ -168,7 +168,7 @@ public final class ItemRenderer implements v78 {
         return Unit.INSTANCE;
       }
       default: {
-        ei9 layout = (ei9)object;
+        LazyItemScope layout = (LazyItemScope)object;
         int itemIndex = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int mask = ((Number) changed).intValue();
@@ -182,7 +182,7 @@ public final class ItemRenderer implements v78 {
         if (composer2.R(dirty & 1, (dirty & 0x93) != 146)) {
           DeleteDialogContent item = (DeleteDialogContent) items.get(itemIndex);
           composer2.a0(876322647);
-          AuthUiUtils.ShowDialogContent(item, onClick, ei9.a(layout, ObjectEquality.E(cia.a, 20.0f, 0.0f, 2)), composer2, 0);
+          AuthUiUtils.ShowDialogContent(item, onClick, LazyItemScope.a(layout, ObjectEquality.E(ComposeModifierCompanion.a, 20.0f, 0.0f, 2)), composer2, 0);
           composer2.q(false);
         }
         else {

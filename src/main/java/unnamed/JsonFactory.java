@@ -40,7 +40,7 @@ public final class JsonFactory implements e78 {
             case 1:
                 return new VectorIconBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).e();
             case 2:
-                mg imageBitmap = (mg) PainterFactory.bitmapLazy.getValue();
+                AndroidImageBitmap imageBitmap = (AndroidImageBitmap) PainterFactory.bitmapLazy.getValue();
                 BitmapPainter bitmapPainter = new BitmapPainter(imageBitmap);
                 return bitmapPainter;
             case 3:

@@ -36,7 +36,7 @@ public final class JumpStack extends ns4 {
      * Runs every node in push order, then empties the stack. If a node throws, the error gets
      * errorContext attached when one is given and is rethrown, and reset is not reached.
      */
-    public final void execute(final ChangeSink applier, final gqd writer, final ApplyContext rememberManager, final k3b errorContext) {
+    public final void execute(final ChangeSink applier, final SlotWriter writer, final ApplyContext rememberManager, final OperationErrorContext errorContext) {
         if (this.isNotEmpty()) {
             final k88 iterator = new k88(this);
             final JumpStack stack = (JumpStack) iterator.c;

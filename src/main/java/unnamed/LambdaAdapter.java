@@ -15,7 +15,7 @@ public final class LambdaAdapter implements ValueMapper {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                grd request2 = (grd) obj;
+                SnapshotIdSet request2 = (SnapshotIdSet) obj;
                 long id;
                 // ids are taken under the lock, so concurrent callers never receive the same id.
                 synchronized (IdGenerator.lock) {

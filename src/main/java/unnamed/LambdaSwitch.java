@@ -91,7 +91,7 @@ public final class LambdaSwitch implements t78 {
                 if (event.equals(DatePickerSlot.INSTANCE)) {
                     dependencies.getClass();
                     kotlinx.datetime.TimeZone timeZone = DateProvider.timeZoneOf(AppSettings.timeZoneId());
-                    SlotDismissReference dismiss = new SlotDismissReference(0, sessionComponent.channel, bqd.class, "dismiss",
+                    SlotDismissReference dismiss = new SlotDismissReference(0, sessionComponent.channel, AlphaKt.class, "dismiss",
                             "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V",
                             1, 28);
                     dependencies.getClass();
@@ -173,7 +173,7 @@ public final class LambdaSwitch implements t78 {
                         composer2.j0(callback);
                         result2 = callback;
                     }
-                    bqd.a(text, null, null, false, (e78) (wz8) result2, false, null, J, 0L, null, composer2, 0, 878);
+                    AlphaKt.a(text, null, null, false, (e78) (wz8) result2, false, null, J, 0L, null, composer2, 0, 878);
                 } else {
                     composer2.U();
                 }
@@ -386,7 +386,7 @@ public final class LambdaSwitch implements t78 {
                 int intValue5 = (Integer) p2;
                 Object emptyValue = le4.a;
                 if (composer8.R(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    cia modifierCompanion = cia.a;
+                    ComposeModifierCompanion modifierCompanion = ComposeModifierCompanion.a;
                     // The two ToggleGroup calls use modifiers built with 16.0f and 12.0f. Both
                     // pass 1.0f as the last argument.
                     fia modifierL = ProvideStyle.l(modifierCompanion, 16.0f, composer8, modifierCompanion, 1.0f);
@@ -458,7 +458,7 @@ public final class LambdaSwitch implements t78 {
                         composer9.j0(callback3);
                         result5 = callback3;
                     }
-                    bqd.a(text4, null, null, false, (e78) (wz8) result5, false, null, null, 0L, null, composer9, 0, 1006);
+                    AlphaKt.a(text4, null, null, false, (e78) (wz8) result5, false, null, null, 0L, null, composer9, 0, 1006);
                 } else {
                     composer9.U();
                 }
@@ -562,7 +562,7 @@ public final class LambdaSwitch implements t78 {
                 Composer composer10 = (Composer) p1;
                 int intValue7 = (Integer) p2;
                 if (composer10.R(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    fia modifierD = androidx.compose.foundation.layout.b.d(cia.a, 1.0f);
+                    fia modifierD = androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0f);
                     String text5 = DimenRes.C((StringResource) NotificationStrings.M.getValue(), composer10, 0);
                     // The back callback is recreated and stored only when scopedStateHolder
                     // changes or the slot is still empty.
@@ -573,7 +573,7 @@ public final class LambdaSwitch implements t78 {
                         composer10.j0(callback4);
                         result6 = callback4;
                     }
-                    bqd.a(text5, modifierD, null, false, (e78) (wz8) result6, false, null, null, 0L, null, composer10, 48, 1004);
+                    AlphaKt.a(text5, modifierD, null, false, (e78) (wz8) result6, false, null, null, 0L, null, composer10, 48, 1004);
                 } else {
                     composer10.U();
                 }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class LayerInvalidation extends LambdaBase implements e78 {
     public final int kind;
-    public final eqa coordinator;
+    public final ComposeNodeCoordinator coordinator;
 
-    public LayerInvalidation(eqa coordinator, int kind) {
+    public LayerInvalidation(ComposeNodeCoordinator coordinator, int kind) {
         super(0);
         this.kind = kind;
         this.coordinator = coordinator;
@@ -17,7 +17,7 @@ public final class LayerInvalidation extends LambdaBase implements e78 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        eqa coordinator = this.coordinator;
+        ComposeNodeCoordinator coordinator = this.coordinator;
         switch (kind) {
             case 0: {
                 // coordinator.H must be set before this runs; requireNonNull throws otherwise.
@@ -28,7 +28,7 @@ public final class LayerInvalidation extends LambdaBase implements e78 {
             }
             default: {
                 // When coordinator.q is null, this kind does nothing.
-                eqa wrappedBy = coordinator.q;
+                ComposeNodeCoordinator wrappedBy = coordinator.q;
                 if (wrappedBy != null) {
                     wrappedBy.d1();
                 }

@@ -19,10 +19,10 @@ public final class LayoutMeasurePolicy implements pea {
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = Integer.valueOf(((kea) list.get(0)).n(i));
+            max = Integer.valueOf(((Measurable) list.get(0)).n(i));
             int size = list.size();
             for (int i2 = 1; i2 < size; i2++) {
-                Integer candidate = Integer.valueOf(((kea) list.get(i2)).n(i));
+                Integer candidate = Integer.valueOf(((Measurable) list.get(i2)).n(i));
                 if (max.compareTo(candidate) < 0) {
                     max = candidate;
                 }
@@ -42,7 +42,7 @@ public final class LayoutMeasurePolicy implements pea {
         long lookaheadSize = 0;
         // Children flagged in their parent data are measured first; the last of them gives the lookahead size.
         for (int i2 = 0; i2 < list.size(); i2++) {
-            kea measurable = (kea) list.get(i2);
+            Measurable measurable = (Measurable) list.get(i2);
             Object parentData = measurable.t();
             ParentDataHolder parentDataHolder = parentData instanceof ParentDataHolder ? (ParentDataHolder) parentData : null;
             if (parentDataHolder != null && ((Boolean) parentDataHolder.enabled.getValue()).booleanValue()) {
@@ -54,7 +54,7 @@ public final class LayoutMeasurePolicy implements pea {
         }
         int size2 = list.size();
         for (int i3 = 0; i3 < size2; i3++) {
-            kea measurable2 = (kea) list.get(i3);
+            Measurable measurable2 = (Measurable) list.get(i3);
             // Children measured in the first pass are skipped, so each child is measured exactly
             // once.
             if (placeables[i3] == null) {
@@ -124,10 +124,10 @@ public final class LayoutMeasurePolicy implements pea {
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = Integer.valueOf(((kea) list.get(0)).l(i));
+            max = Integer.valueOf(((Measurable) list.get(0)).l(i));
             int size = list.size();
             for (int i2 = 1; i2 < size; i2++) {
-                Integer candidate = Integer.valueOf(((kea) list.get(i2)).l(i));
+                Integer candidate = Integer.valueOf(((Measurable) list.get(i2)).l(i));
                 if (max.compareTo(candidate) < 0) {
                     max = candidate;
                 }
@@ -142,10 +142,10 @@ public final class LayoutMeasurePolicy implements pea {
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = Integer.valueOf(((kea) list.get(0)).a(i));
+            max = Integer.valueOf(((Measurable) list.get(0)).a(i));
             int size = list.size();
             for (int i2 = 1; i2 < size; i2++) {
-                Integer candidate = Integer.valueOf(((kea) list.get(i2)).a(i));
+                Integer candidate = Integer.valueOf(((Measurable) list.get(i2)).a(i));
                 if (max.compareTo(candidate) < 0) {
                     max = candidate;
                 }
@@ -160,10 +160,10 @@ public final class LayoutMeasurePolicy implements pea {
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = Integer.valueOf(((kea) list.get(0)).M(i));
+            max = Integer.valueOf(((Measurable) list.get(0)).M(i));
             int size = list.size();
             for (int i2 = 1; i2 < size; i2++) {
-                Integer candidate = Integer.valueOf(((kea) list.get(i2)).M(i));
+                Integer candidate = Integer.valueOf(((Measurable) list.get(i2)).M(i));
                 if (max.compareTo(candidate) < 0) {
                     max = candidate;
                 }

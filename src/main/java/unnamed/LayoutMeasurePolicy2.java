@@ -30,8 +30,8 @@ public final class LayoutMeasurePolicy2 implements pea {
                 // Kind 1 needs at least two measurables. Child 1 is measured first with the
                 // incoming constraints, then child 0 is fixed to its derived width and child 1's
                 // height.
-                kea measurable0 = (kea) list.get(0);
-                Dimensions dimensions1 = ((kea) list.get(1)).p(constraints);
+                Measurable measurable0 = (Measurable) list.get(0);
+                Dimensions dimensions1 = ((Measurable) list.get(1)).p(constraints);
                 RatioLayoutState store = (RatioLayoutState) this.firstArg;
                 store.getClass();
                 StoreSettings storeSettings = StoreSettingsHolder.a;
@@ -58,7 +58,7 @@ public final class LayoutMeasurePolicy2 implements pea {
                 int index = 0;
                 while (index < size2) {
                     Object next = list.get(index);
-                    if (!(((kea) next).t() instanceof SlotParentData)) {
+                    if (!(((Measurable) next).t() instanceof SlotParentData)) {
                         arrayList.add(next);
                     }
                     index++;
@@ -76,7 +76,7 @@ public final class LayoutMeasurePolicy2 implements pea {
                             float left = bounds.left;
                             // Width and height are floored from right minus left and bottom minus
                             // top.
-                            Dimensions placeable = ((kea) arrayList.get(i2)).p(zo4.b((int) ((float) Math.floor((double) (bounds.right - left))), (int) ((float) Math.floor((double) (bounds.bottom - top))), 5));
+                            Dimensions placeable = ((Measurable) arrayList.get(i2)).p(zo4.b((int) ((float) Math.floor((double) (bounds.right - left))), (int) ((float) Math.floor((double) (bounds.bottom - top))), 5));
                             int round = Math.round(left);
                             // x in the upper 32 bits, y in the lower 32 bits
                             long packedOffset = Math.round(top) & 0xffffffffL | ((long) round) << 32;
@@ -93,7 +93,7 @@ public final class LayoutMeasurePolicy2 implements pea {
                 int size5 = list.size();
                 for (int i4 = 0; i4 < size5; i4++) {
                     Object next2 = list.get(i4);
-                    if (((kea) next2).t() instanceof SlotParentData) {
+                    if (((Measurable) next2).t() instanceof SlotParentData) {
                         arrayList3.add(next2);
                     }
                 }

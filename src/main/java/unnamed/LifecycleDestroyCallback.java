@@ -6,11 +6,11 @@ package unnamed;
  * on destroy, so that throws.
  */
 public final class LifecycleDestroyCallback implements LifecycleObserver {
-    public final am9 lifecycle;
+    public final EssentyLifecycle lifecycle;
     public final Object component;
     public final int kind;
 
-    public LifecycleDestroyCallback(am9 lifecycle, Object component, int kind) {
+    public LifecycleDestroyCallback(EssentyLifecycle lifecycle, Object component, int kind) {
         this.lifecycle = lifecycle;
         this.component = component;
         this.kind = kind;

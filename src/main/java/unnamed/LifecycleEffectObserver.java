@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Drives dispatcher resumption and the view model's stopped flag from lifecycle events.
  */
-public final class LifecycleEffectObserver implements fm9 {
+public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final CoroutineScope2 scope;
     public final PausableFrameClock stateHolder;
     public final ViewModelBinding viewModel;

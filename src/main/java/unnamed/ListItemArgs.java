@@ -13,12 +13,12 @@ public final class ListItemArgs implements SuspendTwoArgFunction {
     public final ComposeFunction3 listItemContent;
     public final boolean enabled;
     public final ListItemColors colors;
-    public final ccg elevation;
+    public final WindowInsets elevation;
     public final int changed;
     public final int defaults;
 
     public ListItemArgs(Modifier3 modifier, kotlin.jvm.functions.Function2 leadingSlot, kotlin.jvm.functions.Function2 trailingSlot, ComposeFunction3 listItemContent,
-            boolean enabled, ListItemColors colors, ccg elevation, int changed, int defaults) {
+            boolean enabled, ListItemColors colors, WindowInsets elevation, int changed, int defaults) {
         this.modifier = modifier;
         this.leadingSlot = leadingSlot;
         this.trailingSlot = trailingSlot;

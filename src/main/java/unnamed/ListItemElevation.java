@@ -5,10 +5,10 @@ package unnamed;
  * pixels for a density, the horizontal sides also for a layout direction. InsetsModifier (a
  * window's insets of one type) implements it; ListItemKt and the segmented control take one.
  * It names the waiting DensityConverter, so it waits beside it. It is also the insets type
- * {@link ccg} (the name the stand-ins and ListItemSpec use): ccg's short-named sides are these
+ * {@link WindowInsets} (the name the stand-ins and ListItemSpec use): WindowInsets's short-named sides are these
  * sides, with the density and direction handed over in this interface's types.
  */
-public interface ListItemElevation extends ccg {
+public interface ListItemElevation extends WindowInsets {
     int getLeft(DensityConverter density, LayoutDirection layoutDirection);
 
     int getTop(DensityConverter density);
@@ -17,25 +17,25 @@ public interface ListItemElevation extends ccg {
 
     int getBottom(DensityConverter density);
 
-    /** The top side under ccg's name. */
+    /** The top side under WindowInsets's name. */
     @Override
     default int a(ty6 density) {
         return getTop(densityOf(density));
     }
 
-    /** The right side under ccg's name. */
+    /** The right side under WindowInsets's name. */
     @Override
     default int b(ty6 density, LayoutDirection layoutDirection) {
         return getRight(densityOf(density), directionOf(layoutDirection));
     }
 
-    /** The bottom side under ccg's name. */
+    /** The bottom side under WindowInsets's name. */
     @Override
     default int c(ty6 density) {
         return getBottom(densityOf(density));
     }
 
-    /** The left side under ccg's name. */
+    /** The left side under WindowInsets's name. */
     @Override
     default int d(ty6 density, LayoutDirection layoutDirection) {
         return getLeft(densityOf(density), directionOf(layoutDirection));

@@ -20,7 +20,7 @@ public abstract class ListItemKt {
             ComposeFunction3 listItemContent,
             boolean enabled,
             ListItemColors listItemColors,
-            ccg listItemElevation,
+            WindowInsets listItemElevation,
             Composer composer,
             int changed,
             int defaults) {
@@ -112,7 +112,7 @@ public abstract class ListItemKt {
             colors = listItemColors;
         }
 
-        ccg elevation;
+        WindowInsets elevation;
         // elevation uses slot 6 (524288 unchanged, 1048576 changed), with the same rule for the
         // defaulted case (defaults & 0x40).
         if ((0x180000 & changed) == 0) {
@@ -629,11 +629,11 @@ public abstract class ListItemKt {
             NodeKeyUpdater.updateNodeKeys(hashCode2, composer, INDEX, composer, VALUE);
             ComposeNodeSetter.updateNodeValue(composer, CONTENT, startMod);
             Object[] leadingLocals = new Object[2];
-            mf4 localContentColor = LocalContentColor.key;
+            ProvidableCompositionLocal localContentColor = LocalContentColor.key;
             // The leading box provides primaryContentColor under both LocalContentColor and
             // textStyleKey, and content2 runs inside these values.
             leadingLocals[0] = ComposerErrors.provides(primaryContentColor, localContentColor);
-            mf4 textStyleKey = ModuleHolder2.module;
+            ProvidableCompositionLocal textStyleKey = ModuleHolder2.module;
             leadingLocals[1] = ComposeHelpers5.mapFromLong(primaryContentColor, textStyleKey);
             BuiltinSerializers.provideLocals(
                     leadingLocals,
@@ -705,7 +705,7 @@ public abstract class ListItemKt {
                     new Object[]{
                             localContentColor.provides(new ColorLong(iconTintColor)),
                             ComposeHelpers5.mapFromLong(iconTintColor, textStyleKey),
-                            mee.a.provides(primaryTextStyle)},
+                            Material3TextKt.a.provides(primaryTextStyle)},
                     ComposableLambdas.composableLambda(
                             632535875,
                             new DelayFunction(6, content),
@@ -825,9 +825,9 @@ public abstract class ListItemKt {
             NodeKeyUpdater.updateNodeKeys(hashCode2, composer, INDEX, composer, VALUE);
             ComposeNodeSetter.updateNodeValue(composer, CONTENT, inserted);
             Object[] leadingLocals = new Object[2];
-            mf4 localContentColor = LocalContentColor.key;
+            ProvidableCompositionLocal localContentColor = LocalContentColor.key;
             leadingLocals[0] = ComposerErrors.provides(primaryContentColor, localContentColor);
-            mf4 textStyle = ModuleHolder2.module;
+            ProvidableCompositionLocal textStyle = ModuleHolder2.module;
             leadingLocals[1] = ComposeHelpers5.mapFromLong(primaryContentColor, textStyle);
             // composableLambda is passed straight through. Its slot, bits 28-30 of dirty, is
             // shifted down by 24 into bits 4-6 next to the fixed 8.

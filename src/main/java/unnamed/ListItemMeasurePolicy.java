@@ -32,11 +32,11 @@ public final class ListItemMeasurePolicy implements u78 {
             if (!hasNext) {
                 break;
             }
-            kea leading = (kea) iterator.next();
+            Measurable leading = (Measurable) iterator.next();
             if (ku8.l(dpa.n(leading), "leadingComposable")) {
                 long value = constraints.a;
                 qlb leadingPlaceable = leading.p(xo4.a(value, 0, 0, 0, 0, 14));
-                for (kea trailing : (Iterable<kea>) measurables) {
+                for (Measurable trailing : (Iterable<Measurable>) measurables) {
                     if (ku8.l(dpa.n(trailing), "trailingComposable")) {
                         qlb trailingPlaceable = trailing.p(xo4.a(constraints.a, 0, 0, 0, 0, 14));
                         int maxWidth = xo4.h(value);
@@ -58,7 +58,7 @@ public final class ListItemMeasurePolicy implements u78 {
                         // Text height is capped at the difference of 162 and 48 after conversion
                         // by scope.w0, which is 114 in the input units.
                         int textMaxHeight = scope.w0(162.0F) - scope.w0(48.0F);
-                        for (kea title : (Iterable<kea>) measurables) {
+                        for (Measurable title : (Iterable<Measurable>) measurables) {
                             if (ku8.l(dpa.n(title), "title")) {
                                 qlb titlePlaceable = title.p(xo4.a(constraints.a, 0, textMaxWidth, 0, textMaxHeight, 4));
                                 // Subtitle is optional. When none is found, subtitlePlaceable
@@ -71,8 +71,8 @@ public final class ListItemMeasurePolicy implements u78 {
                                         break;
                                     }
                                     candidate = subtitleIterator.next();
-                                } while (!ku8.l(dpa.n((kea) candidate), "subtitle"));
-                                kea subtitle = (kea) candidate;
+                                } while (!ku8.l(dpa.n((Measurable) candidate), "subtitle"));
+                                Measurable subtitle = (Measurable) candidate;
                                 if (subtitle != null) {
                                     subtitlePlaceable = subtitle.p(xo4.a(constraints.a, 0, textMaxWidth, 0, textMaxHeight, 4));
                                 }

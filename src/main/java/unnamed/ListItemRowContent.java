@@ -24,7 +24,7 @@ public final class ListItemRowContent extends SlotContentLambda {
     public final ComposeFunction3 content;
 
     /** The slot-based list item's row (ListItemKt.ListItem). */
-    public ListItemRowContent(Modifier3 modifier, ccg elevation, ListItemColors colors, boolean enabled,
+    public ListItemRowContent(Modifier3 modifier, WindowInsets elevation, ListItemColors colors, boolean enabled,
             FloatHolder minHeight, TextStyle style, kotlin.jvm.functions.Function2 leadingSlot, kotlin.jvm.functions.Function2 trailingSlot,
             ComposeFunction3 content) {
         this.kind = 0;

@@ -4,11 +4,11 @@ package unnamed;
  * Forwards a side's inset from the wrapped insets only when that side's bit is set in sides;
  * otherwise it returns 0.
  */
-public final class ListItemSpec implements ccg {
-    public final ccg insets;
+public final class ListItemSpec implements WindowInsets {
+    public final WindowInsets insets;
     public final int sides;
 
-    public ListItemSpec(ccg sizeInfo, int sides) {
+    public ListItemSpec(WindowInsets sizeInfo, int sides) {
         this.insets = sizeInfo;
         this.sides = sides;
     }
@@ -64,7 +64,7 @@ public final class ListItemSpec implements ccg {
             return false;
         }
         ListItemSpec size = (ListItemSpec) obj;
-        ccg insets = size.insets;
+        WindowInsets insets = size.insets;
         if (!ku8.l(this.insets, insets)) {
             return false;
         }

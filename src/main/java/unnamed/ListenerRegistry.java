@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ListenerRegistry extends luf {
+public class ListenerRegistry extends LifecycleViewModel {
     public static final dg emptyListenerArray = new dg(2);
     public final usd listeners = new usd(0);
     public boolean dispatching = false;
@@ -20,7 +20,7 @@ public class ListenerRegistry extends luf {
             nmg loader = info.observer;
             loader.a();
             loader.c = true;
-            k54 observer = info.result;
+            LoaderObserver observer = info.result;
             if (observer != null) {
                 // The observer is removed before the loader's flags are reset.
                 info.h(observer);

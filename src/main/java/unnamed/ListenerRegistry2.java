@@ -26,11 +26,11 @@ public final class ListenerRegistry2 extends IdGenerator {
     public static void advance() {
     }
 
-    public static crd currentSnapshot() {
+    public static ComposeSnapshot currentSnapshot() {
         return SnapshotKt.currentSnapshot();
     }
 
-    public static Recyclable readable(Recyclable first, lvd state) {
+    public static Recyclable readable(Recyclable first, SnapshotStateObject state) {
         return SnapshotKt.readable(first, state);
     }
 
@@ -39,11 +39,11 @@ public final class ListenerRegistry2 extends IdGenerator {
         return SnapshotKt.current(first);
     }
 
-    public static Recyclable writableRecord(Recyclable first, lvd state, crd snapshot, Recyclable readRecord) {
+    public static Recyclable writableRecord(Recyclable first, SnapshotStateObject state, ComposeSnapshot snapshot, Recyclable readRecord) {
         return SnapshotKt.writableRecord(first, state, (Snapshot) snapshot);
     }
 
-    public static void notifyWrite(crd snapshot, lvd state) {
+    public static void notifyWrite(ComposeSnapshot snapshot, SnapshotStateObject state) {
         SnapshotKt.notifyWrite((Snapshot) snapshot, state);
     }
 

@@ -35,7 +35,7 @@ public final class LiveChatSocketLambda implements Function1 {
 			}
 			default:
 			{
-				// The socket client's default request: its address goes through g26.a like every
+				// The socket client's default request: its address goes through DefaultRequestKt.a like every
 				// client's base address.
 				io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder params = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder)obj;
 				// Ordinal 0 selects the test host and ordinal 1 the other host. Any further

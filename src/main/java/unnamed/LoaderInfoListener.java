@@ -5,7 +5,7 @@ public final class LoaderInfoListener extends ela {
 
     public im9 loader;
 
-    public k54 result;
+    public LoaderObserver result;
 
     /**
      * Registers itself on the observer during construction. An observer takes only one listener,
@@ -48,7 +48,7 @@ public final class LoaderInfoListener extends ela {
 
     public final void dispatchPending() {
         im9 owner = loader;
-        k54 pending = result;
+        LoaderObserver pending = result;
         if (owner == null || pending == null) {
             return;
         }

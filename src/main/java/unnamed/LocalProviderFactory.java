@@ -22,7 +22,7 @@ public final class LocalProviderFactory implements Function0 {
         switch (caseIndex) {
             case 0: {
                 // Only reads the field so that its holder class gets initialized.
-                mf4 local = gr9.a;
+                ProvidableCompositionLocal local = gr9.a;
                 return null;
             }
             case 1: {
@@ -72,11 +72,11 @@ public final class LocalProviderFactory implements Function0 {
             case 8:
                 return new SnapshotStateMap();
             case 9: {
-                mf4 local = gs9.a;
+                ProvidableCompositionLocal local = gs9.a;
                 return null;
             }
             case 10: {
-                mf4 local = hs9.a;
+                ProvidableCompositionLocal local = hs9.a;
                 return null;
             }
             case 11: {
@@ -98,10 +98,10 @@ public final class LocalProviderFactory implements Function0 {
                 StorageHost storageHost = new StorageHost(1);
                 try {
                     // If android.util.Log cannot be loaded, the result falls back to wrapping
-                    // storageHost alone. lr8 is used only when the class loads and lu9.c().b() is
+                    // storageHost alone. lr8 is used only when the class loads and Slf4jLoggerFactory.c().b() is
                     // a yma.
                     Class<?> cls = Class.forName("android.util.Log");
-                    return !(lu9.c().b() instanceof yma) ? new as2(storageHost) : new as2(new lr8(cls, storageHost));
+                    return !(Slf4jLoggerFactory.c().b() instanceof yma) ? new as2(storageHost) : new as2(new lr8(cls, storageHost));
                 } catch (ClassNotFoundException unused) {
                     return new as2(storageHost);
                 }

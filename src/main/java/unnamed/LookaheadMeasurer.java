@@ -7,12 +7,12 @@ import java.util.Map;
  * Position and measure result of a layoutNode during lookahead. The position is a packed long and
  * stays 0 until set.
  */
-public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea, IntrinsicMeasurable {
+public abstract class LookaheadMeasurer extends LayoutNodeBase implements Measurable, IntrinsicMeasurable {
     public qea measureResult;
     public LinkedHashMap extras;
     public long position;
     public final PointerEventHolder layoutNode;
-    public final mla nodeCache;
+    public final MutableObjectIntMap nodeCache;
     public final p0a scope;
     /** The alignment lines this measurer's position was calculated for: position to line. */
     public final LinkedHashMap alignmentLinesCache = new LinkedHashMap();
@@ -23,8 +23,8 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea, I
         this.layoutNode = layoutNode;
         this.position = 0L;
         this.scope = new p0a(this);
-        mla defaultCache = cxa.a;
-        this.nodeCache = new mla();
+        MutableObjectIntMap defaultCache = cxa.a;
+        this.nodeCache = new MutableObjectIntMap();
     }
 
     /**

@@ -6,7 +6,7 @@ public final class LoopStep extends CollectAction<LoopCounter, LoopScope> {
 
     @Override
     public final void execute(LoopCounter counter, ChangeSink sink, LoopScope scope, ApplyContext context,
-                        k3b state) {
+                        OperationErrorContext state) {
         // Emits once per unit of the first counter value, so a count of zero or less emits
         // nothing.
         int n = counter.get(0);

@@ -5,7 +5,7 @@ package unnamed
  * stack's navigation, the lazily resolved feature flags and refresh.
  */
 abstract class MainComponent(
-    @JvmField val navigation: lb6,
+    @JvmField val navigation: StackNavigation,
     @JvmField val featureFlags: Lazy<Any?>,
 ) : ApiComponent {
     /** The app-wide message bus the root's sign effects post to; the implementation supplies it. */

@@ -17,13 +17,13 @@ public final class MchdListViewModel implements ComponentContext, uh2 {
         // The view model is looked up by its class key, so it is built only on the first lookup in
         // this store and shared afterwards.
         sif key = p7c.e(CertificateListViewModel.class);
-        ls8 instance = (ls8) ((HashMap) instanceStore.c).get(key);
+        Instance instance = (Instance) ((HashMap) instanceStore.c).get(key);
         if (instance == null) {
             instance = new CertificateListViewModel((MchdDependencies) navigationEvent.holder, new PlatformServices(), global.resolveSettings().environment);
             instanceStore.s(key, instance);
         }
         this.viewModel = (CertificateListViewModel) instance;
-        am9 lifecycle = componentContext.c();
+        EssentyLifecycle lifecycle = componentContext.c();
         lifecycle.e(new LifecycleLambda(lifecycle, this, 6));
         // state is read from viewModel, so this must follow the assignment above.
         du3 state = this.viewModel.state;

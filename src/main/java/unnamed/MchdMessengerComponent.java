@@ -54,14 +54,14 @@ public final class MchdMessengerComponent implements ScreenContractHost, Compone
         // The retained map is keyed by the Kotlin class of ServiceWrapper, so later constructions
         // with the same keeper get the same ServiceWrapper and its channel.
         sif key = p7c.e(ServiceWrapper.class);
-        ls8 instance = (ls8) ((HashMap) keeper.c).get(key);
+        Instance instance = (Instance) ((HashMap) keeper.c).get(key);
         if (instance == null) {
             ServiceWrapper created = new ServiceWrapper(0);
-            kwd holder = new kwd(created);
+            SimpleInstance holder = new SimpleInstance(created);
             keeper.s(key, holder);
             instance = holder;
         }
-        this.service = (ServiceWrapper) ((kwd) instance).a;
+        this.service = (ServiceWrapper) ((SimpleInstance) instance).a;
 
         // The delayed state is named after this class.
         this.delayedState = UiHelpers6.createDelayedState(Padding.named(this, "MchdMessengerComponent"));

@@ -11,7 +11,7 @@ public final class MenuComponent {
     public final ScreenActionHandler secondaryHandler;
 
     /** The menu's own child stack navigation (FlowSuspendLambda's kind 28 navigates on it). */
-    public final lb6 navigation = new lb6();
+    public final StackNavigation navigation = new StackNavigation();
 
     /** The notices the menu shows (MenuShowNotice posts one). */
     public final NoticeQueue notices = new NoticeQueue();

@@ -62,7 +62,7 @@ public final class MessengerComponent2 implements ComponentContext {
 
         // The store is looked up by the MessengerStore class, so one component context holds at
         // most one messenger store.
-        ls8 record = (ls8) ((HashMap) store.c).get(typeRef);
+        Instance record = (Instance) ((HashMap) store.c).get(typeRef);
 
         // Create the store once and keep it across configuration changes
         if (record == null) {
@@ -78,15 +78,15 @@ public final class MessengerComponent2 implements ComponentContext {
             MessengerStateMachine stateMachine = new MessengerStateMachine(requestFactory, state, sink);
             MessengerStore api = new MessengerStore(stateMachine);
 
-            record = new kwd(api);
+            record = new SimpleInstance(api);
             // Registering the record lets a later construction on the same context reuse this
             // store and its state machine instead of building new ones.
             store.s(typeRef, record);
         }
 
-        // Assumes the record under this key is always a kwd. Any other ls8 stored there would fail
+        // Assumes the record under this key is always a SimpleInstance. Any other Instance stored there would fail
         // this cast.
-        this.api = (MessengerStore) ((kwd) record).a;
+        this.api = (MessengerStore) ((SimpleInstance) record).a;
 
         ValueHolder6 holder = StoreExtensions.states(this.api);
         ModelMapper mapper = new ModelMapper(12);

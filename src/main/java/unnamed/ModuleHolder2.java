@@ -6,5 +6,5 @@ public abstract class ModuleHolder2 {
      * The content-alpha local (LocalContentAlpha): its users provide it beside the content colour,
      * so it is the same local as ContentAlphas.local, whose default is 1.
      */
-    public static final mf4 module = ContentAlphas.local;
+    public static final ProvidableCompositionLocal module = ContentAlphas.local;
 }

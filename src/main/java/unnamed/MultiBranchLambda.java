@@ -44,7 +44,7 @@ public final class MultiBranchLambda implements p78 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                e3 holder = (e3) first;
+                ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) first;
                 ActivityResultRegistry registrar = (ActivityResultRegistry) second;
                 String key = (String) third;
                 ResultContract config = (ResultContract) fourth;
@@ -57,7 +57,7 @@ public final class MultiBranchLambda implements p78 {
             case 1: {
                 ode value = (ode) first;
                 TextInputSessionController controller = (TextInputSessionController) second;
-                mm8 options = (mm8) third;
+                ComposeImeOptions options = (ComposeImeOptions) third;
                 s69 dispatcher = (s69) fourth;
                 p78 callback = (p78) fifth;
                 ol9 target = (ol9) p1;
@@ -69,7 +69,7 @@ public final class MultiBranchLambda implements p78 {
                 // When controller.a is null, e, f and g are all set to null.
                 target.e = node != null ? node.inputState : null;
                 target.f = node != null ? node.backHandler : null;
-                target.g = node != null ? (TextToolbar) u24.l(node, lf4.s) : noRange;
+                target.g = node != null ? (TextToolbar) u24.l(node, CompositionLocalsKt.s) : noRange;
                 return unit;
             }
             case 2: {
@@ -136,11 +136,11 @@ public final class MultiBranchLambda implements p78 {
             }
             default: {
                 xz4 cursorState = (xz4) first;
-                lya offsetMapping = (lya) second;
+                ComposeOffsetMapping offsetMapping = (ComposeOffsetMapping) second;
                 ode value = (ode) third;
                 nl9 textState = (nl9) fourth;
                 BrushBase brush = (BrushBase) fifth;
-                mh9 drawScope = (mh9) p1;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) p1;
                 drawScope.a();
                 float alpha = cursorState.c.h();
                 // Nothing is drawn when alpha is 0.
@@ -152,7 +152,7 @@ public final class MultiBranchLambda implements p78 {
                     qee layoutResult = textState.d();
                     // Without a layout, a zero rectangle is used, and the clamp below then moves
                     // the cursor to strokeWidth / 2.
-                    c7c cursorRect = layoutResult != null ? layoutResult.a.c(offset) : new c7c(0f, 0f, 0f, 0f);
+                    ComposeRect cursorRect = layoutResult != null ? layoutResult.a.c(offset) : new ComposeRect(0f, 0f, 0f, 0f);
 
                     // The width is floored to whole pixels, with a minimum of 1. For example, 2.75
                     // becomes 2 and 0.6 becomes 1.

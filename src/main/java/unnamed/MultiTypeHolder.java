@@ -12,7 +12,7 @@ public final class MultiTypeHolder implements PlatformLogger {
     /** Kind 14 (a text field's state, see StoreHolder): the change listeners ActionFunction removes. */
     public final java.util.List<Object> observers = new java.util.ArrayList<>();
     /** Kind 14: the buffer its edits go to. */
-    public final cae buffer = new cae("", 0L);
+    public final TextFieldBuffer buffer = new TextFieldBuffer("", 0L);
 
     /** Kind 14: the text of its buffer. */
     public AnnotatedText getText() {

@@ -11,7 +11,7 @@ public class MutableSnapshot extends Snapshot {
     private final ValueMapper writeObserver;
 
     public MutableSnapshot(long id, Request2 invalid, ValueMapper readObserver, ValueMapper writeObserver) {
-        super(id, (grd) invalid);
+        super(id, (SnapshotIdSet) invalid);
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
@@ -68,7 +68,7 @@ public class MutableSnapshot extends Snapshot {
     }
 
     @Override
-    public void recordModified(lvd state) {
+    public void recordModified(SnapshotStateObject state) {
         // Writes land in the state's only record; nothing is kept to apply later.
     }
 

@@ -15,7 +15,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
     public final kotlinx.coroutines.channels.Channel outputChannel;
     public final du3 buffer;
     public final kotlinx.coroutines.channels.Channel inputChannel;
-    public final lb6 backCallbacks;
+    public final StackNavigation backCallbacks;
     public final p17 stack;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ConfirmationFlowComponent2 confirmationSlot;
@@ -39,7 +39,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
         this.buffer = new du3(this.inputChannel);
         // The scope must exist before the output collection at the end of the constructor starts.
         this.scope = iu4.w(this);
-        this.backCallbacks = new lb6();
+        this.backCallbacks = new StackNavigation();
         this.childComponents = new SwitchedLambda(10, this, childDependencies);
         KSerializer serializer = MainRoute.Companion.serializer();
         ComponentDispatcher dispatcher = new ComponentDispatcher(2, this, NavStackComponent.class, "childFactory",

@@ -204,7 +204,7 @@ public final class NavigationTabItem implements u78 {
             boolean isTripTickets = tab == ActivityContext.TripTickets;
             boolean isProfile = tab == ActivityContext.Profile;
             boolean isTransportOrder = tab == ActivityContext.TransportOrder;
-            cia modifier = cia.a;
+            ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
             fia waybillsModifier = yic.u(modifier, "WAYBILLS_TAB");
             String waybillsLabel = zrc.C((k0e) TabStrings.waybills.getValue(), composer, 0);
             ag7 noClipPath = ag7.a;
@@ -218,9 +218,9 @@ public final class NavigationTabItem implements u78 {
                     // All four icons use a 24 by 24 viewport and the same brush color; only their
                     // path data differ.
                     VectorIconBuilder builder = new VectorIconBuilder("DeliveryTrolleyBox24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = jpf.a;
+                    int fillType = VectorKt.a;
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, noClipPath);
-                    gsd solidBrush = new gsd(fkg.N(4280427042L));
+                    SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
                     z02 pathBuilder2 = PathFactory.startAt(9.627f, 6.754f);
                     pathBuilder2.d(9.27f, 5.42f, 10.062f, 4.049f, 11.395f, 3.692f);
                     pathBuilder2.h(17.191f, 2.139f);
@@ -232,7 +232,7 @@ public final class NavigationTabItem implements u78 {
                     pathBuilder2.h(9.627f, 6.754f);
                     pathBuilder2.c();
                     VectorIconBuilder.d(builder, pathBuilder2.a, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-                    gsd solidBrush2 = new gsd(fkg.N(4280427042L));
+                    SolidColor solidBrush2 = new SolidColor(fkg.N(4280427042L));
                     z02 pathBuilder22 = PathFactory.startAt(7.485f, 14.972f);
                     pathBuilder22.d(5.945f, 15.938f, 5.144f, 17.826f, 5.638f, 19.674f);
                     pathBuilder22.d(6.246f, 21.941f, 8.576f, 23.286f, 10.844f, 22.679f);
@@ -264,9 +264,9 @@ public final class NavigationTabItem implements u78 {
                 waybillsIcon = DeliveryIcons.deliveryTrolleyBoxRegular;
                 if (waybillsIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("DeliveryTrolleyBox24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = jpf.a;
+                    int fillType = VectorKt.a;
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, noClipPath);
-                    gsd solidBrush3 = new gsd(fkg.N(4280427042L));
+                    SolidColor solidBrush3 = new SolidColor(fkg.N(4280427042L));
                     z02 pathBuilder23 = PathFactory.startAt(11.395f, 3.692f);
                     pathBuilder23.d(10.062f, 4.049f, 9.27f, 5.42f, 9.627f, 6.754f);
                     pathBuilder23.h(11.18f, 12.549f);
@@ -286,7 +286,7 @@ public final class NavigationTabItem implements u78 {
                     pathBuilder23.h(11.076f, 6.365f);
                     pathBuilder23.c();
                     VectorIconBuilder.d(builder, pathBuilder23.a, 1, solidBrush3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-                    gsd solidBrush4 = new gsd(fkg.N(4280427042L));
+                    SolidColor solidBrush4 = new SolidColor(fkg.N(4280427042L));
                     z02 pathBuilder24 = PathFactory.startAt(8.068f, 15.218f);
                     pathBuilder24.d(6.505f, 15.997f, 5.652f, 17.792f, 6.121f, 19.544f);
                     pathBuilder24.d(6.657f, 21.545f, 8.714f, 22.732f, 10.714f, 22.196f);
@@ -350,9 +350,9 @@ public final class NavigationTabItem implements u78 {
                 profileIcon = SettingsIcons.settingsSlidersSolid;
                 if (profileIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("SettingsSlidersH224Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = jpf.a;
+                    int fillType = VectorKt.a;
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, noClipPath);
-                    gsd solidBrush5 = new gsd(fkg.N(4280427042L));
+                    SolidColor solidBrush5 = new SolidColor(fkg.N(4280427042L));
                     z02 pathBuilder25 = PathStarts.moveToHorizontal(21.0f, 5.875f, 18.5783f);
                     pathBuilder25.d(18.1005f, 4.3536f, 16.6791f, 3.25f, 15.0f, 3.25f);
                     pathBuilder25.d(13.3209f, 3.25f, 11.8995f, 4.3536f, 11.4217f, 5.875f);
@@ -367,7 +367,7 @@ public final class NavigationTabItem implements u78 {
                     pathBuilder25.d(22.125f, 6.3787f, 21.6213f, 5.875f, 21.0f, 5.875f);
                     pathBuilder25.c();
                     VectorIconBuilder.d(builder, pathBuilder25.a, 0, solidBrush5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-                    gsd solidBrush6 = new gsd(fkg.N(4280427042L));
+                    SolidColor solidBrush6 = new SolidColor(fkg.N(4280427042L));
                     z02 pathBuilder26 = PathFactory.startAt(3.0f, 15.875f);
                     pathBuilder26.d(2.3787f, 15.875f, 1.875f, 16.3787f, 1.875f, 17.0f);
                     pathBuilder26.d(1.875f, 17.6213f, 2.3787f, 18.125f, 3.0f, 18.125f);
@@ -391,9 +391,9 @@ public final class NavigationTabItem implements u78 {
                 profileIcon = UiHelpers6.settingsSlidersRegular;
                 if (profileIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("SettingsSlidersH224Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = jpf.a;
+                    int fillType = VectorKt.a;
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, noClipPath);
-                    gsd solidBrush7 = new gsd(fkg.N(4280427042L));
+                    SolidColor solidBrush7 = new SolidColor(fkg.N(4280427042L));
                     z02 pathBuilder27 = PathStarts.moveToHorizontal(11.325f, 6.25f, 3.0f);
                     pathBuilder27.d(2.5858f, 6.25f, 2.25f, 6.5858f, 2.25f, 7.0f);
                     pathBuilder27.d(2.25f, 7.4142f, 2.5858f, 7.75f, 3.0f, 7.75f);
@@ -414,7 +414,7 @@ public final class NavigationTabItem implements u78 {
                     pathBuilder27.d(13.7574f, 9.25f, 12.75f, 8.2426f, 12.75f, 7.0f);
                     pathBuilder27.c();
                     VectorIconBuilder.d(builder, pathBuilder27.a, 1, solidBrush7, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-                    gsd solidBrush8 = new gsd(fkg.N(4280427042L));
+                    SolidColor solidBrush8 = new SolidColor(fkg.N(4280427042L));
                     z02 pathBuilder28 = PathFactory.startAt(3.0f, 16.25f);
                     pathBuilder28.d(2.5858f, 16.25f, 2.25f, 16.5858f, 2.25f, 17.0f);
                     pathBuilder28.d(2.25f, 17.4142f, 2.5858f, 17.75f, 3.0f, 17.75f);

@@ -9,7 +9,7 @@ public final class NestedReadOnlySnapshot extends Snapshot {
     public final p78 readObserver;
     public final ReadOnlySnapshot parent;
 
-    public NestedReadOnlySnapshot(long id, grd invalid, p78 readObserver, ReadOnlySnapshot parent) {
+    public NestedReadOnlySnapshot(long id, SnapshotIdSet invalid, p78 readObserver, ReadOnlySnapshot parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -37,7 +37,7 @@ public final class NestedReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public void recordModified(lvd state) {
+    public void recordModified(SnapshotStateObject state) {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 

@@ -38,7 +38,7 @@ public final class NestedSnapshot extends Snapshot {
     }
 
     @Override
-    public void recordModified(lvd state) {
+    public void recordModified(SnapshotStateObject state) {
         parent.recordModified(state);
     }
 

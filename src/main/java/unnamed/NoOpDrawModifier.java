@@ -7,7 +7,7 @@ public final class NoOpDrawModifier extends j3b {
     public static final NoOpDrawModifier INSTANCE = new NoOpDrawModifier(0, 0, 3);
 
     @Override
-    public final void a(k88 receiver, ChangeSink state, gqd node, ApplyContext targetState, k3b currentState) {
+    public final void a(k88 receiver, ChangeSink state, SlotWriter node, ApplyContext targetState, OperationErrorContext currentState) {
         node.O();
     }
 

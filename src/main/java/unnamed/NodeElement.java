@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElement extends jia {
+final class NodeElement extends ComposeModifierNodeElement {
 
     public final ValueMapper block;
 

@@ -38,12 +38,12 @@ public final class OrderItemRow implements u78 {
         // Runs the body unless bit 0 is clear and the 0x10 bits report nothing changed; otherwise
         // U() skips the whole group.
         if (composer.R(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-            final cia modifier = cia.a;
+            final ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
             // 16 of padding on both axes around the outer column.
             final fia paddedModifier = ku8.D(modifier, 16.0f, 16.0f);
-            final nm2 startAlignment = i75.o;
+            final nm2 startAlignment = AlignmentCompanion.o;
             final p32 topArrangement = t32.b;
-            final c84 columnPolicy = a84.a(topArrangement, startAlignment, composer, 0);
+            final ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             final int compositeKey = Long.hashCode(composer.T);
             final sib localMap = composer.l();
             final fia columnModifier = uo2.p(composer, paddedModifier);
@@ -69,7 +69,7 @@ public final class OrderItemRow implements u78 {
             ptc.R(composer, reuseHandler);
             final il setModifier = he4.d;
             ptc.S(composer, setModifier, columnModifier);
-            final mlc rowPolicy = llc.a(t32.a, i75.l, composer, 0);
+            final ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, AlignmentCompanion.l, composer, 0);
             final int rowKey = Long.hashCode(composer.T);
             final sib rowLocalMap = composer.l();
             final fia rowModifier = uo2.p(composer, modifier);
@@ -92,11 +92,11 @@ public final class OrderItemRow implements u78 {
             if (leadingIcon != null) {
                 composer.a0(1580547630);
                 final ty1[] providedValues = new ty1[2];
-                final mf4 contentColorLocal = dq4.a;
+                final ProvidableCompositionLocal contentColorLocal = ContentColorKt.a;
                 // The content color and the text style local both take the leading icon color, so
                 // the icon and any text inside it share one tint.
                 providedValues[0] = wgc.j(colors.leadingIconColor, contentColorLocal);
-                final mf4 textStyleLocal = yp4.a;
+                final ProvidableCompositionLocal textStyleLocal = yp4.a;
                 providedValues[1] = s3b.b(colors.leadingIconColor, textStyleLocal);
                 ln4.g(providedValues, reg.X(1105686846, new ProvidedIconContentLambda(leadingIcon, 0), composer), composer, 56);
                 // 12 of space between the leading icon and the text column.
@@ -114,7 +114,7 @@ public final class OrderItemRow implements u78 {
             // Weight 1 lets the text column take the width left after the icons, which keeps the
             // trailing icon at the row's end.
             final WeightElement weightModifier = new WeightElement((1.0f > Float.MAX_VALUE) ? Float.MAX_VALUE : weight, true);
-            final c84 textColumnPolicy = a84.a(topArrangement, startAlignment, composer, 54);
+            final ComposeColumnMeasurePolicy textColumnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 54);
             final int textColumnKey = Long.hashCode(composer.T);
             final sib textColumnLocalMap = composer.l();
             final fia textColumnModifier = uo2.p(composer, weightModifier);
@@ -131,13 +131,13 @@ public final class OrderItemRow implements u78 {
             ptc.S(composer, setModifier, textColumnModifier);
             final long titleColor = colors.titleColor;
             final long trailingIconColor = colors.trailingIconColor;
-            mee.b(this.title, null, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, this.titleStyle, composer, 0, 0, 65530);
+            Material3TextKt.b(this.title, null, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, this.titleStyle, composer, 0, 0, 65530);
             final String subtitle = this.subtitle;
             if (subtitle != null) {
                 // Opens the subtitle's group, closed by q(false) below, with a 2.0f gap ahead of
                 // the subtitle.
                 wgc.u(composer, 1140969796, modifier, 2.0f, composer);
-                mee.b(subtitle, null, colors.subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, this.subtitleStyle, composer, 0, 0, 65530);
+                Material3TextKt.b(subtitle, null, colors.subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, this.subtitleStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
             else {
@@ -150,7 +150,7 @@ public final class OrderItemRow implements u78 {
             if (trailingIcon != null) {
                 composer.a0(1581705821);
                 final ty1[] providedValues = new ty1[2];
-                providedValues[0] = wgc.j(trailingIconColor, dq4.a);
+                providedValues[0] = wgc.j(trailingIconColor, ContentColorKt.a);
                 providedValues[1] = s3b.b(trailingIconColor, yp4.a);
                 ln4.g(providedValues, reg.X(63010293, new ProvidedIconContentLambda(trailingIcon, 1), composer), composer, 56);
                 composer.q(false);

@@ -56,10 +56,10 @@ public final class OrderMessageComposable implements u78 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    cia modifierCompanion = cia.a;
+                    ComposeModifierCompanion modifierCompanion = ComposeModifierCompanion.a;
                     fia paddedModifier = ku8.G(modifierCompanion, 16.0F, 12.0F, 16.0F, 0.0F, 8);
                     // Column layout node, emitted inline.
-                    c84 measurePolicy = a84.a(t32.b, i75.o, composer, 0);
+                    ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     sib localMap = composer.l();
                     fia materializedModifier = uo2.p(composer, paddedModifier);
@@ -137,7 +137,7 @@ public final class OrderMessageComposable implements u78 {
                         TextStyles.withFontFamily(small13, fontFamily);
                         // The title is drawn with the body12 style in the theme's primary text
                         // colour.
-                        mee.b(title, null, ((ColorPalette2) composer.j(ThemeLocals.colors)).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                        Material3TextKt.b(title, null, ((ColorPalette2) composer.j(ThemeLocals.colors)).primaryText(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 0, 0, 65530);
                         composer.q(false);
                     }
@@ -167,7 +167,7 @@ public final class OrderMessageComposable implements u78 {
                     // Top padding is 4 for incoming messages or any message with a subtitle, and 0
                     // otherwise. For example, an outgoing message with an empty subtitle gets 0.
                     float topPadding = direction != incoming && message.subtitle.length() <= 0 ? 0.0F : 4.0F;
-                    fia paddedModifier = ku8.F(cia.a, 16.0F, topPadding, 16.0F, 16.0F);
+                    fia paddedModifier = ku8.F(ComposeModifierCompanion.a, 16.0F, topPadding, 16.0F, 16.0F);
                     MessageBodyViews.MessageBody(message.content, direction, paddedModifier, composer, 0, 0);
                 } else {
                     composer.U();

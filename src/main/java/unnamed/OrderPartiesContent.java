@@ -28,7 +28,7 @@ public final class OrderPartiesContent implements u78 {
         // The constructors only ever set 0 or 1. Every value other than 0 takes the default
         // branch.
         int mode = this.mode;
-        cia modifierCompanion = cia.a;
+        ComposeModifierCompanion modifierCompanion = ComposeModifierCompanion.a;
         Object empty = le4.a;
         ShipmentUiState textStyles = this.textStyles;
 
@@ -36,7 +36,7 @@ public final class OrderPartiesContent implements u78 {
             case 0: {
                 // arg1, arg2 and arg3 must be the scope, the composer and the changed-flags int.
                 // Any other types fail the casts with ClassCastException.
-                ei9 scope = (ei9) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // getClass() here only throws a NullPointerException when the scope is null.
@@ -45,7 +45,7 @@ public final class OrderPartiesContent implements u78 {
                 // (changed & 0x11) != 16 test. Otherwise only U() is called.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia paddedModifier = ku8.D(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 20.0F, 8.0F);
-                    om2 alignment = i75.m;
+                    om2 alignment = AlignmentCompanion.m;
                     ShipmentViewModel viewModel = this.viewModel;
                     // A new callback is built and passed to j0 only when h(viewModel) is true or
                     // M() returns the le4.a marker. Otherwise the object returned by M() is
@@ -130,7 +130,7 @@ public final class OrderPartiesContent implements u78 {
             }
 
             default: {
-                ei9 scope = (ei9) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
@@ -138,7 +138,7 @@ public final class OrderPartiesContent implements u78 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Full-width column. The title and the four rows below are emitted inside it.
                     fia columnModifier = ku8.E(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 0.0F, 16.0F, 1);
-                    c84 measurePolicy = a84.a(t32.b, i75.o, composer, 0);
+                    ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     sib composerState = composer.l();
                     fia materializedModifier = uo2.p(composer, columnModifier);
@@ -207,7 +207,7 @@ public final class OrderPartiesContent implements u78 {
                     TextStyles.withPayload(textStyleCopy16, themeOverrides);
                     TextStyles.withPayload(textStyleCopy17, themeOverrides);
                     TextStyles.withPayload(textStyleCopy18, themeOverrides);
-                    mee.b(title, titleModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 48, 0, 65532);
+                    Material3TextKt.b(title, titleModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 48, 0, 65532);
 
                     fia driverModifier = wgc.l(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F);
                     String driverLabel = zrc.C((k0e) ActionStrings.driver.getValue(), composer, 0);
@@ -251,9 +251,9 @@ public final class OrderPartiesContent implements u78 {
                     if (moneyWalletIcon == null) {
                         // Viewport of 20 by 20. All path coordinates below are in that space.
                         VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("MoneyWalletA20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
-                        int pathFillType = jpf.a;
+                        int pathFillType = VectorKt.a;
                         imageVectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
-                        gsd solidBrush = new gsd(fkg.N(4280427042L));
+                        SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
                         ArrayList arrayList = new ArrayList(32);
                         // First subpath is a dot centred at (14, 11) with a radius of about 0.9,
                         // drawn as four curves.
@@ -265,7 +265,7 @@ public final class OrderPartiesContent implements u78 {
                         arrayList.add(PathClose.c);
 
                         VectorIconBuilder.d(imageVectorBuilder, arrayList, 0, solidBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                        gsd solidBrush2 = new gsd(fkg.N(4280427042L));
+                        SolidColor solidBrush2 = new SolidColor(fkg.N(4280427042L));
                         // Second subpath is the wallet outline, spanning x 1.25 to 19 and y 2.25
                         // to 17.75.
                         z02 pathParser = ht3.d(2.75F, 5.2F);

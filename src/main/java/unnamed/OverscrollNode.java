@@ -11,7 +11,7 @@ public final class OverscrollNode extends xw6 implements r57 {
     public final PaddingValues edgeSizes;
     public final EdgeEffectOverscroll overscrollState;
 
-    public OverscrollNode(m4e node, EdgeEffectOverscroll overscrollState, EdgeEffectWrapper edgeEffects, PaddingValues edgeSizes) {
+    public OverscrollNode(SuspendingPointerInputModifierNodeImpl node, EdgeEffectOverscroll overscrollState, EdgeEffectWrapper edgeEffects, PaddingValues edgeSizes) {
         this.overscrollState = overscrollState;
         this.edgeEffects = edgeEffects;
         this.edgeSizes = edgeSizes;
@@ -35,7 +35,7 @@ public final class OverscrollNode extends xw6 implements r57 {
      * Gives overscrollState the current size before drawing anything.
      */
     @Override
-    public final void t0(mh9 scope) {
+    public final void t0(LayoutNodeDrawScope scope) {
         DrawingScope drawScope = scope.a;
         long size = drawScope.e();
         EdgeEffectOverscroll overscrollState = this.overscrollState;

@@ -91,7 +91,7 @@ public abstract class Painter implements UiPainter {
                         long defBounds = (long)Float.floatToRawIntBits(fHeight) & 4294967295L 
                                 | (long)Float.floatToRawIntBits(fWidth) << 32;
                                 
-                        c7c rect = ComposeScreens3.rectFromOffsetAndSize(0L, defBounds);
+                        ComposeRect rect = ComposeScreens3.rectFromOffsetAndSize(0L, defBounds);
                         CanvasSurface canvas = drawScope.getDrawContext().getCanvas();
                         Paint activeP = this.paint != null ? this.paint : PaintFactory.create();
                         this.paint = activeP;

@@ -11,7 +11,7 @@ public final class ParagraphMerger {
     }
 
     public static ParagraphStyleSpec merge(ParagraphStyleSpec style, int textAlign, int textDirection, long lineHeight,
-            TextIndent textIndent, PlatformParagraphStyle platformStyle, en9 lineHeightStyle, int lineBreak, int hyphens,
+            TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens,
             TextMotion textMotion) {
         return new ParagraphStyleSpec(
                 textAlign != 0 ? textAlign : style.textAlign,

@@ -11,12 +11,12 @@ public final class ParagraphStyleSpec implements AnnotationValue {
     public final long lineHeight;
     public final TextIndent textIndent;
     public final PlatformParagraphStyle platformStyle;
-    public final en9 lineHeightStyle;
+    public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
     public final TextMotion textMotion;
 
-    public ParagraphStyleSpec(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, en9 lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
+    public ParagraphStyleSpec(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         super();
         this.textAlign = textAlign;
         this.textDirection = textDirection;
@@ -78,7 +78,7 @@ public final class ParagraphStyleSpec implements AnnotationValue {
         int withIndent = (withLineHeight + (indent != null ? indent.hashCode() : 0)) * 31;
         PlatformParagraphStyle platform = this.platformStyle;
         int withPlatform = (withIndent + (platform != null ? platform.hashCode() : 0)) * 31;
-        en9 lineHeightStyle = this.lineHeightStyle;
+        LineHeightStyle lineHeightStyle = this.lineHeightStyle;
         int withLineHeightStyle = (withPlatform + (lineHeightStyle != null ? lineHeightStyle.hashCode() : 0)) * 31;
         int withLineBreak = StringConcatUtils.hashInt(this.lineBreak, withLineHeightStyle, 31);
         int withHyphens = StringConcatUtils.hashInt(this.hyphens, withLineBreak, 31);

@@ -9,7 +9,7 @@ public final class PasskeyListComponent implements Content {
     public final ComponentContext componentContext;
     public final ServiceLocatorWrapper services;
     public final IndexedActionRunner onBack;
-    public final lb6 registry = new lb6();
+    public final StackNavigation registry = new StackNavigation();
     /** What DispatchingFunction2 kinds 0 and 1 use: the analytics, the dialog slot and the rename handler; no file sets them. */
     public MultiKindHandler analytics;
     public SlotNavigation actionHandler;

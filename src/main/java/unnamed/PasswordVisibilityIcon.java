@@ -64,7 +64,7 @@ public final class PasswordVisibilityIcon implements t78 {
                         if (icon == null) {
                             // Path coordinates below lie within the 24 by 24 size given here.
                             VectorIconBuilder builder = new VectorIconBuilder("EyeClosed24Regular", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            gsd fill = new gsd(fkg.N(4289572269L));
+                            SolidColor fill = new SolidColor(fkg.N(4289572269L));
                             z02 path = ht3.d(23.2004F, 9.4468F);
                             path.d(23.348F, 9.0598F, 23.154F, 8.6263F, 22.767F, 8.4787F);
                             path.d(22.38F, 8.331F, 21.9466F, 8.525F, 21.7989F, 8.912F);
@@ -107,7 +107,7 @@ public final class PasswordVisibilityIcon implements t78 {
                             // The open-eye paths sit inside the group opened here and closed by
                             // builder.f() before e(); keep those two calls paired.
                             builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
-                            gsd pupilFill = new gsd(fkg.N(4280427042L));
+                            SolidColor pupilFill = new SolidColor(fkg.N(4280427042L));
                             z02 pupil = ht3.d(12.0F, 7.5F);
                             pupil.d(9.5147F, 7.5F, 7.5F, 9.5147F, 7.5F, 12.0F);
                             pupil.d(7.5F, 14.4853F, 9.5147F, 16.5F, 12.0F, 16.5F);
@@ -124,7 +124,7 @@ public final class PasswordVisibilityIcon implements t78 {
                             pupil.d(10.3431F, 15.0F, 9.0F, 13.6569F, 9.0F, 12.0F);
                             pupil.c();
                             VectorIconBuilder.d(builder, pupil.a, 1, pupilFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                            gsd outlineFill = new gsd(fkg.N(4280427042L));
+                            SolidColor outlineFill = new SolidColor(fkg.N(4280427042L));
                             // The outer eye contour spans x 0.74 to 23.26 and y 3.75 to 20.25. The
                             // inner contour is inset to y 5.25 to 18.75, leaving a 1.5-unit band.
                             z02 outline = ht3.d(12.0F, 3.75F);
@@ -150,7 +150,7 @@ public final class PasswordVisibilityIcon implements t78 {
                         }
                     }
                     // The icon is padded by contentPadding.b.
-                    vk8.a(icon, androidx.compose.foundation.layout.b.k(cia.a, contentPadding.height), 0L, composer, 48, 8);
+                    vk8.a(icon, androidx.compose.foundation.layout.b.k(ComposeModifierCompanion.a, contentPadding.height), 0L, composer, 48, 8);
                 } else {
                     composer.U();
                 }

@@ -62,10 +62,10 @@ public final class PhoneSettingsComposable implements t78 {
                     List codes = StatusCodes.codes;
                     // The index is shown as plain decimal text, so 3 becomes "3".
                     String text = String.valueOf(index);
-                    fia modifier3 = androidx.compose.foundation.layout.b.k(cia.a, 40.0F);
+                    fia modifier3 = androidx.compose.foundation.layout.b.k(ComposeModifierCompanion.a, 40.0F);
                     fia modifier4 = dpa.i(h3a.r(modifier3, qkc.a), ((r74)backgroundState.getValue()).a, fkg.t);
                     fia modifier5 = gud.m(onClick, null, flag, modifier4, 14);
-                    pea measurePolicy = zo2.d(i75.g, false);
+                    pea measurePolicy = zo2.d(AlignmentCompanion.g, false);
                     int hash = Long.hashCode(composer2.T);
                     sib localMap = composer2.l();
                     fia modifier6 = uo2.p(composer2, modifier5);
@@ -134,8 +134,8 @@ public final class PhoneSettingsComposable implements t78 {
                     // always match.
                     long highlightColor = ((r74)textColorState.getValue()).a;
                     // With hasHelp, the modifier gains a yic.q layer built from highlightColor.
-                    // Without it, the plain cia.a modifier is used.
-                    mee.b(text, (hasHelp ? yic.q(cia.a, new ff(highlightColor, 9)) : cia.a), textColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style19, composer2, 0, 0, 65016);
+                    // Without it, the plain ComposeModifierCompanion.a modifier is used.
+                    Material3TextKt.b(text, (hasHelp ? yic.q(ComposeModifierCompanion.a, new ff(highlightColor, 9)) : ComposeModifierCompanion.a), textColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style19, composer2, 0, 0, 65016);
                     composer2.q(true);
                 }
                 else {

@@ -55,28 +55,28 @@ public final class PluralRuleParser {
     }
 
     public final lnb parseRelation() {
-        jnb operand;
+        PluralOperand operand;
         skipWhitespace();
         char c = consume();
         // 'c' and 'e' both map to the same operand.
         if (c == 'c' || c == 'e') {
-            operand = jnb.C;
+            operand = PluralOperand.C;
         } else if (c == 'f') {
-            operand = jnb.F;
+            operand = PluralOperand.F;
         } else if (c == 'i') {
-            operand = jnb.I;
+            operand = PluralOperand.I;
         } else if (c == 'n') {
-            operand = jnb.N;
+            operand = PluralOperand.N;
         } else if (c == 't') {
-            operand = jnb.T;
+            operand = PluralOperand.T;
         } else if (c == 'v') {
-            operand = jnb.V;
+            operand = PluralOperand.V;
         } else {
             if (c != 'w') {
                 fail();
                 throw null;
             }
-            operand = jnb.W;
+            operand = PluralOperand.W;
         }
         skipWhitespace();
         Integer modulus = null;

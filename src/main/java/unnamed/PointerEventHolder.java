@@ -5,9 +5,9 @@ package unnamed;
  * code sees it: its parent coordinator and layout node, its graphics layer and whether that is
  * current, the layer's shape and clip, its density and size, and the placement state of its
  * lookahead pass. The layout node that owns it supplies the values and the layer work. It is the
- * coordinator {@link eqa} the node chain holds (measuredSize is eqa's).
+ * coordinator {@link ComposeNodeCoordinator} the node chain holds (measuredSize is ComposeNodeCoordinator's).
  */
-public abstract class PointerEventHolder extends eqa implements CoordinatesProvider {
+public abstract class PointerEventHolder extends ComposeNodeCoordinator implements CoordinatesProvider {
     /** The coordinator of the parent, or null at the root. */
     public PointerEventHolder parent;
 

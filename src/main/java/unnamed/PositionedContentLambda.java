@@ -53,7 +53,7 @@ public final class PositionedContentLambda extends LambdaBase implements Suspend
                }
                // Alpha 0 hides the content while the position cannot be calculated, but the
                // content is still measured and laid out.
-               Modifier2 content = bqd.f(ModifierChain.then(modifier, (ValueMapper) callback), position.getCanCalculatePosition() ? 1.0F : 0.0F);
+               Modifier2 content = AlphaKt.f(ModifierChain.then(modifier, (ValueMapper) callback), position.getCanCalculatePosition() ? 1.0F : 0.0F);
                CompositionLocal textStyleKey = CompositionDefaults.textStyleKey;
                SuspendTwoArgFunction body = (SuspendTwoArgFunction) state.getValue();
                Object policy = composer.rememberedValue();

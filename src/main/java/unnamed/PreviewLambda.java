@@ -22,7 +22,7 @@ public final class PreviewLambda implements u78 {
 
     /**
      * Index 19. This is the shared shape of the plain label bodies: cast the arguments, check the
-     * scope for null, then either draw one localized string with mee.b or call composer.U().
+     * scope for null, then either draw one localized string with Material3TextKt.b or call composer.U().
      */
     private final Object sectionButtonLabel(Object scopeArg, Object composerArg, Object changedArg) {
         nlc rowScope = (nlc) scopeArg;
@@ -35,7 +35,7 @@ public final class PreviewLambda implements u78 {
         // 0x11 = 16 and takes the else branch; 17 gives 17 and 0 gives 0, and both draw. The same
         // test guards every body in this class except pageContent and case 6.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            mee.b(zrc.C((k0e) HomeStrings.sectionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+            Material3TextKt.b(zrc.C((k0e) HomeStrings.sectionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
         } else {
             composer.U();
@@ -52,7 +52,7 @@ public final class PreviewLambda implements u78 {
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            mee.b(zrc.C((k0e) ListStrings.itemLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+            Material3TextKt.b(zrc.C((k0e) ListStrings.itemLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
         } else {
             composer.U();
@@ -69,7 +69,7 @@ public final class PreviewLambda implements u78 {
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            mee.b(zrc.C((k0e) CommonStrings.menuItemLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+            Material3TextKt.b(zrc.C((k0e) CommonStrings.menuItemLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
         } else {
             composer.U();
@@ -121,7 +121,7 @@ public final class PreviewLambda implements u78 {
         int changed = (Integer) changedArg;
         boxScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            vk8.a(StatusIcons.largeStatus(), androidx.compose.foundation.layout.b.k(cia.a, 64.0F), 0L, composer, 432, 8);
+            vk8.a(StatusIcons.largeStatus(), androidx.compose.foundation.layout.b.k(ComposeModifierCompanion.a, 64.0F), 0L, composer, 432, 8);
         } else {
             composer.U();
         }
@@ -140,8 +140,8 @@ public final class PreviewLambda implements u78 {
         rowScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             vk8.a(ButtonIcons.leadingIcon(), null, 0L, composer, 48, 12);
-            onf.d(composer, androidx.compose.foundation.layout.b.n(cia.a, 8.0F));
-            mee.b(zrc.C((k0e) CommonStrings.primaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+            onf.d(composer, androidx.compose.foundation.layout.b.n(ComposeModifierCompanion.a, 8.0F));
+            Material3TextKt.b(zrc.C((k0e) CommonStrings.primaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
         } else {
             composer.U();
@@ -158,7 +158,7 @@ public final class PreviewLambda implements u78 {
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            mee.b(zrc.C((k0e) CommonStrings.tertiaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+            Material3TextKt.b(zrc.C((k0e) CommonStrings.tertiaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
         } else {
             composer.U();
@@ -175,7 +175,7 @@ public final class PreviewLambda implements u78 {
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            mee.b(zrc.C((k0e) CommonStrings.optionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+            Material3TextKt.b(zrc.C((k0e) CommonStrings.optionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
         } else {
             composer.U();
@@ -194,8 +194,8 @@ public final class PreviewLambda implements u78 {
         rowScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             vk8.a(ButtonIcons.leadingIcon(), null, 0L, composer, 48, 12);
-            onf.d(composer, androidx.compose.foundation.layout.b.n(cia.a, 8.0F));
-            mee.b(zrc.C((k0e) CommonStrings.secondaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+            onf.d(composer, androidx.compose.foundation.layout.b.n(ComposeModifierCompanion.a, 8.0F));
+            Material3TextKt.b(zrc.C((k0e) CommonStrings.secondaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
         } else {
             composer.U();
@@ -208,14 +208,14 @@ public final class PreviewLambda implements u78 {
      * it.
      */
     private final Object infoSection(Object scopeArg, Object composerArg, Object changedArg) {
-        ei9 columnScope = (ei9) scopeArg;
+        LazyItemScope columnScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            cia modifierCompanion = cia.a;
+            ComposeModifierCompanion modifierCompanion = ComposeModifierCompanion.a;
             fia paddedModifier = ku8.G(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            c84 measurePolicy = a84.a(new SpacedAligned(8.0F, true, new ye(2)), i75.o, composer, 6);
+            ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new ye(2)), AlignmentCompanion.o, composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -243,11 +243,11 @@ public final class PreviewLambda implements u78 {
             // 24.0F value through ku8.E and pass 48 as flags.
             String title = zrc.C((k0e) CommonStrings.infoTitle.getValue(), composer, 0);
             jfe titleStyle = AppThemeValues.currentTypography(composer).title;
-            mee.b(title, ku8.E(modifierCompanion, 24.0F, 0.0F, 2), AppThemeValues.currentColors(composer).primaryContent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+            Material3TextKt.b(title, ku8.E(modifierCompanion, 24.0F, 0.0F, 2), AppThemeValues.currentColors(composer).primaryContent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     65528);
             String description = zrc.C((k0e) CommonStrings.infoDescription.getValue(), composer, 0);
             jfe descriptionStyle = AppThemeValues.currentTypography(composer).body;
-            mee.b(description, ku8.E(modifierCompanion, 24.0F, 0.0F, 2), AppThemeValues.currentColors(composer).secondaryContent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0,
+            Material3TextKt.b(description, ku8.E(modifierCompanion, 24.0F, 0.0F, 2), AppThemeValues.currentColors(composer).secondaryContent(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0,
                     65528);
             composer.q(true);
         } else {
@@ -275,9 +275,9 @@ public final class PreviewLambda implements u78 {
                         // Build the vector once and cache it.
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Docs64Regular", 64.0F, 64.0F, 64.0F, 64.0F, 0L, 0, false, 224);
-                            int defaultFillType = jpf.a;
+                            int defaultFillType = VectorKt.a;
                             builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
-                            gsd cornerFill = new gsd(fkg.N(4280427042L));
+                            SolidColor cornerFill = new SolidColor(fkg.N(4280427042L));
                             z02 cornerPath = ht3.d(32.5F, 9.0F);
                             cornerPath.d(33.3284F, 9.0F, 34.0F, 9.6716F, 34.0F, 10.5F);
                             cornerPath.k(16.5F);
@@ -291,7 +291,7 @@ public final class PreviewLambda implements u78 {
                             cornerPath.d(31.0F, 9.6716F, 31.6716F, 9.0F, 32.5F, 9.0F);
                             cornerPath.c();
                             VectorIconBuilder.d(builder, cornerPath.a, 0, cornerFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                            gsd pageFill = new gsd(fkg.N(4280427042L));
+                            SolidColor pageFill = new SolidColor(fkg.N(4280427042L));
                             z02 pagePath = ht3.d(9.0F, 14.5F);
                             pagePath.d(9.0F, 8.701F, 13.701F, 4.0F, 19.5F, 4.0F);
                             pagePath.f(33.9522F);
@@ -315,7 +315,7 @@ public final class PreviewLambda implements u78 {
                             pagePath.f(19.5F);
                             pagePath.c();
                             VectorIconBuilder.d(builder, pagePath.a, 1, pageFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                            gsd backFill = new gsd(fkg.N(4280427042L));
+                            SolidColor backFill = new SolidColor(fkg.N(4280427042L));
                             z02 backPath = ht3.d(58.0F, 24.5F);
                             backPath.d(58.0F, 23.6716F, 57.3284F, 23.0F, 56.5F, 23.0F);
                             backPath.d(55.6716F, 23.0F, 55.0F, 23.6716F, 55.0F, 24.5F);
@@ -390,7 +390,7 @@ public final class PreviewLambda implements u78 {
                         TextStyles.withFontFamily(caption13, fontFamily);
                         // The title is drawn with appBarTitle, the font-family copy of title18,
                         // which was built from zrc.r(18) and zrc.r(24).
-                        mee.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, appBarTitle, composer, 0, 0, 65534);
+                        Material3TextKt.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, appBarTitle, composer, 0, 0, 65534);
                     } else {
                         composer.U();
                     }
@@ -409,7 +409,7 @@ public final class PreviewLambda implements u78 {
                         // Build the vector once and cache it.
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("LetterVert", 125.0F, 96.0F, 125.0F, 96.0F, 0L, 0, false, 224);
-                            gsd backFill = new gsd(fkg.N(4294855756L));
+                            SolidColor backFill = new SolidColor(fkg.N(4294855756L));
                             z02 backPath = ht3.d(26.082F, 9.39156F);
                             backPath.d(26.082F, 4.2047F, 30.2868F, 0.0F, 35.4736F, 0.0F);
                             backPath.f(91.8618F);
@@ -420,7 +420,7 @@ public final class PreviewLambda implements u78 {
                             backPath.k(9.39156F);
                             backPath.c();
                             VectorIconBuilder.d(builder, backPath.a, 0, backFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
-                            gsd lineFill = new gsd(fkg.N(4294967295L));
+                            SolidColor lineFill = new SolidColor(fkg.N(4294967295L));
                             z02 linePath = ht3.d(33.6456F, 6.33212F);
                             linePath.d(33.295F, 6.5743F, 33.2071F, 7.0548F, 33.4493F, 7.4054F);
                             linePath.h(65.882F, 54.3549F);
@@ -441,7 +441,7 @@ public final class PreviewLambda implements u78 {
                             linePath.d(34.4767F, 6.1778F, 33.9961F, 6.0899F, 33.6456F, 6.3321F);
                             linePath.c();
                             VectorIconBuilder.d(builder, linePath.a, 1, lineFill, 1.0F, null, 1.0F, 1.0F, 0, 0, 1.0F);
-                            gsd strokeColor = new gsd(fkg.N(4289400077L));
+                            SolidColor strokeColor = new SolidColor(fkg.N(4289400077L));
                             // 32 is only the starting capacity of the ArrayList; five nodes are
                             // added here, and more could be added without limit.
                             ArrayList curveNodes = new ArrayList<>(32);
@@ -469,7 +469,7 @@ public final class PreviewLambda implements u78 {
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        mee.b(zrc.C((k0e) FormStrings.formActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        Material3TextKt.b(zrc.C((k0e) FormStrings.formActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -501,7 +501,7 @@ public final class PreviewLambda implements u78 {
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        mee.b(zrc.C((k0e) SettingsStrings.settingsLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        Material3TextKt.b(zrc.C((k0e) SettingsStrings.settingsLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -564,7 +564,7 @@ public final class PreviewLambda implements u78 {
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        mee.b(zrc.C((k0e) DetailStrings.detailLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        Material3TextKt.b(zrc.C((k0e) DetailStrings.detailLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -586,7 +586,7 @@ public final class PreviewLambda implements u78 {
                 }
             case 10:
                 {
-                    d84 scope = (d84) scopeArg;
+                    ComposeColumnScope scope = (ComposeColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -630,12 +630,12 @@ public final class PreviewLambda implements u78 {
                 }
             case 14:
                 {
-                    ei9 columnScope = (ei9) scopeArg;
+                    LazyItemScope columnScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        PaddedSeparator.show(ku8.G(cia.a, 16.0F, 0.0F, 0.0F, 8.0F, 6), composer, 6);
+                        PaddedSeparator.show(ku8.G(ComposeModifierCompanion.a, 16.0F, 0.0F, 0.0F, 8.0F, 6), composer, 6);
                     } else {
                         composer.U();
                     }
@@ -643,12 +643,12 @@ public final class PreviewLambda implements u78 {
                 }
             case 15:
                 {
-                    ei9 columnScope = (ei9) scopeArg;
+                    LazyItemScope columnScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        WideSeparator.show(androidx.compose.foundation.layout.b.d(cia.a, 1.0F), composer, 6);
+                        WideSeparator.show(androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0F), composer, 6);
                     } else {
                         composer.U();
                     }
@@ -661,7 +661,7 @@ public final class PreviewLambda implements u78 {
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        mee.b(zrc.C((k0e) HelpStrings.helpLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        Material3TextKt.b(zrc.C((k0e) HelpStrings.helpLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
@@ -681,9 +681,9 @@ public final class PreviewLambda implements u78 {
                         // Build the vector once and cache it.
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("WarningCircle20Solid", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
-                            int defaultFillType = jpf.a;
+                            int defaultFillType = VectorKt.a;
                             builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, ag7.a);
-                            gsd fill = new gsd(fkg.N(4280427042L));
+                            SolidColor fill = new SolidColor(fkg.N(4280427042L));
                             z02 path = ht3.d(18.0F, 10.0F);
                             path.d(18.0F, 14.4183F, 14.4183F, 18.0F, 10.0F, 18.0F);
                             path.d(5.5817F, 18.0F, 2.0F, 14.4183F, 2.0F, 10.0F);
@@ -722,7 +722,7 @@ public final class PreviewLambda implements u78 {
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        mee.b(zrc.C((k0e) FormStrings.formSecondaryLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        Material3TextKt.b(zrc.C((k0e) FormStrings.formSecondaryLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     } else {
                         composer.U();

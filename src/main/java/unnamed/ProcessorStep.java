@@ -9,7 +9,7 @@ public final class ProcessorStep extends CollectAction<OperationArgs, SlotEditor
     public static final ProcessorStep DEFAULT = new ProcessorStep(0, 3, 1);
 
     @Override
-    public final void execute(OperationArgs args, ChangeSink applier, SlotEditor slots, ApplyContext remembered, k3b errorContext) {
+    public final void execute(OperationArgs args, ChangeSink applier, SlotEditor slots, ApplyContext remembered, OperationErrorContext errorContext) {
         CompositionHandle composition = (CompositionHandle) args.getObject(0);
         MovableReference reference = (MovableReference) args.getObject(2);
         ((ParentContext) args.getObject(1)).movableStateReleased(reference, MovableGroups.releaseAtCurrent(composition, reference, slots, null), applier);

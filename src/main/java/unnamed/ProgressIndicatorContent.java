@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class ProgressIndicatorContent implements t78 {
     public final fia modifier;
-    public final c8d spinnerStyle;
+    public final ComposeShape spinnerStyle;
     public final long strokeWidth;
     public final float progress;
     public final fia contentModifier;
     public final pc4 onLoaded;
 
-    public ProgressIndicatorContent(final fia modifier, final c8d spinnerStyle, final long strokeWidth, final float progress, final fia contentModifier, final pc4 onLoaded) {
+    public ProgressIndicatorContent(final fia modifier, final ComposeShape spinnerStyle, final long strokeWidth, final float progress, final fia contentModifier, final pc4 onLoaded) {
         this.modifier = modifier;
         this.spinnerStyle = spinnerStyle;
         this.strokeWidth = strokeWidth;
@@ -30,11 +30,11 @@ public final class ProgressIndicatorContent implements t78 {
         // Skips when bit 0 is clear and the low two bits report nothing changed.
         if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final fia baseModifier = qt8.a(this.modifier);
-            final ln5 density = (ln5) composer.j(cd7.a);
+            final DefaultElevationOverlay density = (DefaultElevationOverlay) composer.j(cd7.a);
             // contentModifier is chained after the decoration, so it applies to the already
             // decorated box.
             final fia decoratedModifier = puc.g0(0.0f, puc.h0(this.strokeWidth, density, this.progress, composer), baseModifier, this.spinnerStyle).z(this.contentModifier);
-            final pea boxPolicy = zo2.d(i75.c, true);
+            final pea boxPolicy = zo2.d(AlignmentCompanion.c, true);
             final int hashCode$iv = Long.hashCode(composer.T);
             final sib compositionLocalMap$iv = composer.l();
             final fia materializedModifier = uo2.p(composer, decoratedModifier);

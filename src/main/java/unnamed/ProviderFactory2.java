@@ -43,7 +43,7 @@ public final class ProviderFactory2 implements e78 {
                 // Indices 7 and 18 both build a new CredentialOperations(1) on every call.
                 return new CredentialOperations(1);
             case 8:
-                return new gsd(fkg.M(1308617531));
+                return new SolidColor(fkg.M(1308617531));
             case 9:
                 // Index 9 only reads the composition key (CompositionKeys.key, a class no file
                 // shows) and always yields null.

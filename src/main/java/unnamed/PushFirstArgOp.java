@@ -8,7 +8,7 @@ public final class PushFirstArgOp extends CollectAction<OperationArgs, SlotCurso
 
     @Override
     public final void execute(OperationArgs stack, ChangeSink sink, SlotCursor target,
-                              ApplyContext context, k3b next) {
+                              ApplyContext context, OperationErrorContext next) {
         // Slot 0 must hold a LocationHolder; any other type fails this cast.
         LocationHolder holder = (LocationHolder) stack.objectAt(0);
         // Throws NullPointerException on a null slot before the cursor moves.

@@ -7,7 +7,7 @@ import java.util.Queue;
  * Every level check returns true. Each log call enqueues only a level and the marker; the message
  * and throwable are not kept.
  */
-public final class QueueLogger implements iu9, Serializable {
+public final class QueueLogger implements Slf4jLogger, Serializable {
     public String name;
     public c2e marker;
     public Queue eventQueue;

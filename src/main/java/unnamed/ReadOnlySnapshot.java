@@ -5,7 +5,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     public final ValueMapper readObserver;
     public int refCount;
 
-    public ReadOnlySnapshot(long id, grd root, ValueMapper readObserver) {
+    public ReadOnlySnapshot(long id, SnapshotIdSet root, ValueMapper readObserver) {
         super(id, root);
         this.readObserver = readObserver;
         // Starts with one reference held by the creator; release() disposes when the count reaches
@@ -52,7 +52,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     public final void onClosed() {}
 
     @Override
-    public final void recordModified(lvd record) {
+    public final void recordModified(SnapshotStateObject record) {
         // Every write attempt raises IllegalStateException.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }

@@ -22,6 +22,6 @@ public final class ReadOnlySnapshotFactory implements p78 {
         synchronized (ListenerRegistry2.lock) {
             id = ListenerRegistry2.nextId++;
         }
-        return new ReadOnlySnapshot(id, (grd) invalid, readObserver);
+        return new ReadOnlySnapshot(id, (SnapshotIdSet) invalid, readObserver);
     }
 }

@@ -24,10 +24,10 @@ public final class RectOrderComparator implements Comparator {
     public int compare(Object obj, Object obj2) {
         // Fails with a NullPointerException when anchor is null, before any bounds are read.
         this.anchor.getClass();
-        j2 lhs = (j2) obj;
+        AccessibilityNodeInfoCompat lhs = (AccessibilityNodeInfoCompat) obj;
         Rect rect = this.firstBounds;
         lhs.getBounds(rect);
-        j2 rhs = (j2) obj2;
+        AccessibilityNodeInfoCompat rhs = (AccessibilityNodeInfoCompat) obj2;
         Rect rect2 = this.secondBounds;
         rhs.getBounds(rect2);
         int top = rect.top;

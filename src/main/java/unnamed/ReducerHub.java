@@ -125,7 +125,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
     public static d6d createDefaultPolicy(th8 logger) {
         int DEFAULT_COUNT = 8;
         int DEFAULT_OPEN_THRESHOLD = 4;
-        gu9 budget = new gu9(DEFAULT_COUNT, DEFAULT_OPEN_THRESHOLD);
+        CrashlyticsSessionData budget = new CrashlyticsSessionData(DEFAULT_COUNT, DEFAULT_OPEN_THRESHOLD);
 
         b6d flags = new b6d(true, false, false);
 

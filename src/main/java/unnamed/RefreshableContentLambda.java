@@ -8,9 +8,9 @@ package unnamed;
 public final class RefreshableContentLambda extends BodilessSlotLambda {
     public final WaybillDetailsLoadState loadState;
     public final DefaultWaybillComponent component;
-    public final lk9 listState;
+    public final ComposeLazyListState listState;
 
-    public RefreshableContentLambda(WaybillDetailsLoadState loadState, DefaultWaybillComponent component, lk9 listState) {
+    public RefreshableContentLambda(WaybillDetailsLoadState loadState, DefaultWaybillComponent component, ComposeLazyListState listState) {
         this.loadState = loadState;
         this.component = component;
         this.listState = listState;

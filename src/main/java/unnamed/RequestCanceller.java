@@ -3,7 +3,7 @@ package unnamed;
 /**
  * On clear, stops every pending request held in the map and marks its state as finished.
  */
-public final class RequestCanceller extends luf {
+public final class RequestCanceller extends LifecycleViewModel {
     public final zka requests;
 
     public RequestCanceller() {
@@ -13,7 +13,7 @@ public final class RequestCanceller extends luf {
 
     @Override
     public final void b() {
-        bt8 map = this.requests;
+        IntObjectMap map = this.requests;
         int[] keys = map.b;
         Object[] values = map.c;
         long[] metadata = map.a;

@@ -29,37 +29,37 @@ public final class ResultCallback2 implements Supplier {
       // function; keep them together when editing. The method always returns Unit.
       switch(classId) {
          case 0: {
-            lb6 navigation = owner.childSlotNavigation;
+            StackNavigation navigation = owner.childSlotNavigation;
             PrimaryCommand command = new PrimaryCommand(((WaybillSignatures)event).waybillId);
             navigation.addHandler(new ActionRequest(18, command), new ActionArgsAlt(11));
             return unit;
          }
          case 1: {
-            lb6 navigation = owner.childSlotNavigation;
+            StackNavigation navigation = owner.childSlotNavigation;
             SecondaryCommand command = new SecondaryCommand(((WaybillSignatures)event).waybillId);
             navigation.addHandler(new ActionRequest(19, command), new ActionArgsAlt(12));
             return unit;
          }
          case 2: {
-            lb6 navigation = owner.childSlotNavigation;
+            StackNavigation navigation = owner.childSlotNavigation;
             CargoUnits command = new CargoUnits(((WaybillSignatures)event).waybillId);
             navigation.addHandler(new ActionRequest(12, command), new ListMergeFunction(28));
             return unit;
          }
          case 3: {
-            lb6 navigation = owner.childSlotNavigation;
+            StackNavigation navigation = owner.childSlotNavigation;
             TertiaryCommand command = new TertiaryCommand(((WaybillSignatures)event).waybillId);
             navigation.addHandler(new ActionRequest(13, command), new ListMergeFunction(29));
             return unit;
          }
          case 4: {
-            lb6 navigation = owner.childSlotNavigation;
+            StackNavigation navigation = owner.childSlotNavigation;
             QrCode command = new QrCode(((WaybillSignatures)event).waybillId);
             navigation.addHandler(new ActionRequest(16, command), new ActionArgsAlt(7));
             return unit;
          }
          default: {
-            lb6 navigation = owner.childSlotNavigation;
+            StackNavigation navigation = owner.childSlotNavigation;
             WaybillComments command = new WaybillComments(((WaybillSignatures)event).waybillId);
             navigation.addHandler(new ActionRequest(17, command), new ActionArgsAlt(8));
             return unit;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * runs the event's host, the profile's log out (CoroutineBodyRunner kind 5), in a scope of its
  * own, so the log out finishes after the screen it was started from is gone.
  */
-class RetainedStore : ls8 {
+class RetainedStore : Instance {
     private val labels = Channel<Any?>(Channel.UNLIMITED)
     private val scope = CoroutineScope(SupervisorJob() + ComposeEffects.uiDispatcher())
 

@@ -4,7 +4,7 @@ public final class RowCountOperation extends CollectAction<ArgumentList, SlotTab
     public static final RowCountOperation INSTANCE = new RowCountOperation(0, 2, 1);
 
     @Override
-    public final void execute(ArgumentList arguments, ChangeSink application, SlotTableCursor arrangement, ApplyContext constraints, k3b hierarchy) {
+    public final void execute(ArgumentList arguments, ChangeSink application, SlotTableCursor arrangement, ApplyContext constraints, OperationErrorContext hierarchy) {
         IntHolder output = (IntHolder) arguments.get(0);
         int targetGroup = arrangement.indexOf((LocationHolder) arguments.get(1));
 

@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class ScaleAnimation extends SuspendLambdaBase implements SuspendTwoArgFunction {
     public final ZoomState zoomState;
     public final float scale;
-    public final etd spec;
+    public final ComposeSpringSpec spec;
     public final int kind;
 
-    public ScaleAnimation(ZoomState zoomState, float scale, etd spec, es4 completion, int kind) {
+    public ScaleAnimation(ZoomState zoomState, float scale, ComposeSpringSpec spec, es4 completion, int kind) {
         super(2, completion);
         this.zoomState = zoomState;
         this.scale = scale;

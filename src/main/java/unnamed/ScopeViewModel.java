@@ -8,7 +8,7 @@ import java.util.UUID;
  * the result launcher that activity registered under key, so that a later activity can release it
  * before registering its own.
  */
-public final class ScopeViewModel extends luf {
+public final class ScopeViewModel extends LifecycleViewModel {
     /** The registry key of the result launcher; one per view model, so stable across recreation. */
     public final String key;
     public final MutableStateFlow activityFlow;

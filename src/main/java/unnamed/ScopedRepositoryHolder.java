@@ -41,7 +41,7 @@ public final class ScopedRepositoryHolder implements ComponentContext {
         }
         this.viewModel = (ScopedViewModel) instance;
         this.state = AnalyticsUtil.asValueHolder(this.viewModel.stateFlow);
-        am9 registry = componentContext.c();
+        EssentyLifecycle registry = componentContext.c();
         ScreenEventRouter cabinetNoScrollByWrapperObserver = new ScreenEventRouter(registry, this, 19);
         registry.e(cabinetNoScrollByWrapperObserver);
         du3 timeSource = this.viewModel.events;

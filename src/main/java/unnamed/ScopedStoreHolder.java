@@ -29,7 +29,7 @@ public final class ScopedStoreHolder implements ComponentContext, BaseEvent2 {
         this.channel = u24.c(-2, 6, null);
         final InstanceStore instanceBuilder = componentContext.d();
         sif kType = p7c.e(WorkplacesViewModel.class);
-        ls8 any = (ls8) ((HashMap) instanceBuilder.c).get(kType);
+        Instance any = (Instance) ((HashMap) instanceBuilder.c).get(kType);
         // Reuse the view model kept for this component, or create and register it.
         if (any == null) {
             final CabinetErrorMapper mapper3 = serviceLocator.getFeatureFlags();
@@ -44,7 +44,7 @@ public final class ScopedStoreHolder implements ComponentContext, BaseEvent2 {
         this.viewModel = (WorkplacesViewModel) any;
         du3 channelFlow = new du3(channel);
         this.flowWrapper = new ContinuationWrapper3(channelFlow);
-        final am9 lifecycleRegistry = componentContext.c();
+        final EssentyLifecycle lifecycleRegistry = componentContext.c();
         lifecycleRegistry.e(new LifecycleLambda(lifecycleRegistry, this, 22));
         final kotlinx.coroutines.flow.Flow sharedFlow = viewModel.events;
         final EventCollectorLambda command1 = new EventCollectorLambda(this, null, 1);

@@ -25,7 +25,7 @@ public final class ScreenActionHandler implements p78 {
             case 0:
                 {
                     String id = (String) obj;
-                    lb6 navigation = component.navigation;
+                    StackNavigation navigation = component.navigation;
                     SignatureDeeplinkAction config = new SignatureDeeplinkAction(id, DeeplinkTarget.NotificationScreen);
                     navigation.a(new SourcedConfigTransformer(config, 0), new NavigationCallback(10));
                     return Unit.INSTANCE;
@@ -33,7 +33,7 @@ public final class ScreenActionHandler implements p78 {
             case 1:
                 {
                     String id = (String) obj;
-                    lb6 navigation = component.navigation;
+                    StackNavigation navigation = component.navigation;
                     TripTicket config = new TripTicket(id);
                     navigation.a(new IdConfigTransformer(config, 0), new NavigationCallback(11));
                     return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class ScreenActionHandler implements p78 {
             case 2:
                 {
                     Map args = (Map) obj;
-                    lb6 navigation = component.navigation;
+                    StackNavigation navigation = component.navigation;
                     SupportChatRequest config = new SupportChatRequest(args);
                     navigation.a(new ArgsConfigTransformer(config, 0), new NavigationCallback(9));
                     return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class ScreenActionHandler implements p78 {
             case 3:
                 {
                     String id = (String) obj;
-                    lb6 navigation = component.navigation;
+                    StackNavigation navigation = component.navigation;
                     // This matches kind 0 except for the origin screen, the transformer's second
                     // argument and the callback number. Keep all three in step when editing either
                     // branch.
@@ -60,7 +60,7 @@ public final class ScreenActionHandler implements p78 {
             case 4:
                 {
                     String id = (String) obj;
-                    lb6 navigation = component.navigation;
+                    StackNavigation navigation = component.navigation;
                     TripTicket config = new TripTicket(id);
                     navigation.a(new IdConfigTransformer(config, 1), new NavigationCallback(19));
                     return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class ScreenActionHandler implements p78 {
             case 5:
                 {
                     String key = (String) obj;
-                    lb6 navigation = component.navigation;
+                    StackNavigation navigation = component.navigation;
                     // The transport orders tab opens an order by its id: the root's deep-link
                     // configuration, whose child is the transport order flow for that id.
                     DeeplinkAction config = new DeeplinkAction(key);

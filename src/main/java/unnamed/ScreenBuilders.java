@@ -24,6 +24,6 @@ public final class ScreenBuilders {
     public static void installDefaults(HttpClientConfig builder, DefaultHolder state, CoroutineScopeProvider scopeProvider, WorkerHolder workers) {
         builder.setExpectSuccess(true);
         HttpClientConfigRegisterKt.register(builder, VideoDecoder.INSTANCE.getKey(), new ClientStartCallback(AppInitializer.json, 8));
-        g26.a(builder, new DispatchingFunction(10, new TypedWrapper(DeploymentStage3.Production)));
+        DefaultRequestKt.a(builder, new DispatchingFunction(10, new TypedWrapper(DeploymentStage3.Production)));
     }
 }

@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class ScreenContentLambda10 implements BiValueMapper {
 
     public final /* synthetic */ int $r8$classId;
-    public final ede state;
+    public final TextFieldSelectionState state;
     public final boolean enabled;
     public final ComposableFunction modifier;
     public final int flags;
 
-    public /* synthetic */ ScreenContentLambda10(ede pipeline, boolean enabled, ComposableFunction composableFunction, int flags, int classId) {
+    public /* synthetic */ ScreenContentLambda10(TextFieldSelectionState pipeline, boolean enabled, ComposableFunction composableFunction, int flags, int classId) {
         this.$r8$classId = classId;
         this.state = pipeline;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda10 implements BiValueMapper {
         int flags = this.flags;
         ComposableFunction composableFunction = this.modifier;
         boolean enabled = this.enabled;
-        ede pipeline = this.state;
+        TextFieldSelectionState pipeline = this.state;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (classId) {

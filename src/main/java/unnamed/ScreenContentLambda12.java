@@ -94,7 +94,7 @@ public final class ScreenContentLambda12 implements SuspendTwoArgFunction {
       boolean isExpanded = this.isExpanded;
       // titleRes and subtitleRes are both int, so swapping them here would still compile; keep the
       // constructor order. config goes in the paddingOptions position.
-      ComposableFunction content = ComposableLambdaFactory.X(-44346382, new ServicesScreenContent(state, (jfe) resources, titleRes, subtitleRes, (fce) paddingOptions, actions, (gvf) style, (fia) headerState, (fia) bodyState, (fia) footerState, (fia) emptyState, (jp2) listener, modifier, isCompact, isExpanded, visuals, tokens, theme), composer);
+      ComposableFunction content = ComposableLambdaFactory.X(-44346382, new ServicesScreenContent(state, (jfe) resources, titleRes, subtitleRes, (TextFieldScrollerPosition) paddingOptions, actions, (VisualTransformation) style, (fia) headerState, (fia) bodyState, (fia) footerState, (fia) emptyState, (BringIntoViewRequester) listener, modifier, isCompact, isExpanded, visuals, tokens, theme), composer);
       Integer flags = 6;
       this.host.b(content, composer, flags);
       return Unit.INSTANCE;

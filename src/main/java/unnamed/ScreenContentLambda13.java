@@ -25,7 +25,7 @@ public final class ScreenContentLambda13 implements SuspendTwoArgFunction {
             composer.skipToGroupEnd();
         } else {
             // viewModel must really be a ScreenModel, or this cast throws ClassCastException.
-            SharedUtilsKt.ScreenLayout((ScreenModel) this.viewModel, this.content, this.onIntent, cia.a, composer, 0);
+            SharedUtilsKt.ScreenLayout((ScreenModel) this.viewModel, this.content, this.onIntent, ComposeModifierCompanion.a, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -215,7 +215,7 @@ public final class ScreenContentLambda7 implements QuadFunction {
                composer.q(false);
             } else {
                composer.a0(-780635655);
-               lk9 listState = SettingsHolder2.rememberDefaults(0, composer, 3);
+               ComposeLazyListState listState = SettingsHolder2.rememberDefaults(0, composer, 3);
                RefreshState refreshState = callback.refreshState;
                // The session task is rebuilt when either the callback or the list state changes,
                // so it never targets an old list.

@@ -73,7 +73,7 @@ public final class ScreenEffectHandler extends SuspendLambdaBase implements t78 
          case 0: {
             SignatureScenarioBase args = (SignatureScenarioBase) this.value;
             hs4.O(o);
-            lb6 navigation = component.navigation;
+            StackNavigation navigation = component.navigation;
             WaybillSignGatewayFlow flow = new WaybillSignGatewayFlow(args);
             // Kind 0 always navigates to the waybill sign gateway flow built from the args.
             navigation.navigate(new WrappingNavigationStep(14, flow), new ActionArgsAlt(21));
@@ -84,7 +84,7 @@ public final class ScreenEffectHandler extends SuspendLambdaBase implements t78 
             hs4.O(o);
             if (effect instanceof RevisionSource) {
                SignGatewayBacklinkNavData revision = ((RevisionSource) effect).getRevision();
-               lb6 navigation = component.navigation;
+               StackNavigation navigation = component.navigation;
                String screen = revision.screen;
                TargetScreen.Companion.getClass();
                // First target screen whose key matches the revision's screen, or null.
@@ -140,7 +140,7 @@ public final class ScreenEffectHandler extends SuspendLambdaBase implements t78 
             return null;
          }
          default: {
-            lb6 navigation = component.navigation;
+            StackNavigation navigation = component.navigation;
             SignEffect effect = (SignEffect) this.value;
             hs4.O(o);
             if (effect instanceof PayloadSignEffect) {

@@ -21,13 +21,13 @@ public final class ScreenInvoker implements t78 {
     public final boolean $isError;
     public final t78 $leadingContent;
     public final t78 $trailingContent;
-    public final gvf $transformation;
+    public final VisualTransformation $transformation;
     public final KeyboardOptions $options;
     public final o19 $actions;
     public final boolean $singleLine;
     public final int $maxLines;
     public final int $minLines;
-    public final bla $source;
+    public final MutableInteractionSource $source;
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
@@ -35,8 +35,8 @@ public final class ScreenInvoker implements t78 {
 
     public ScreenInvoker(String value, p78 onValueChange, fia modifier, fia fieldModifier, ScreenColors colors,
             ButtonSize size, boolean enabled, String label, String placeholder, String helperText, boolean isError,
-            t78 leadingContent, t78 trailingContent, gvf transformation, KeyboardOptions options, o19 actions, boolean singleLine,
-            int maxLines, int minLines, bla source, int changed, int changed1, int changed2, int defaults) {
+            t78 leadingContent, t78 trailingContent, VisualTransformation transformation, KeyboardOptions options, o19 actions, boolean singleLine,
+            int maxLines, int minLines, MutableInteractionSource source, int changed, int changed1, int changed2, int defaults) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$modifier = modifier;

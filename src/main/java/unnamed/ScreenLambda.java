@@ -244,7 +244,7 @@ public final class ScreenLambda implements u78 {
                         // 0x1c00) for k, where itemScope is the fourth argument. For example,
                         // changed = 4 gives 4 << 9 = 2048 (0x800), which lies inside 0x1c00.
                         Integer flags = changed << 9 & 0x1c00;
-                        itemContent.k(cia.a, label, enabled, itemScope, content, onClick, composer, flags);
+                        itemContent.k(ComposeModifierCompanion.a, label, enabled, itemScope, content, onClick, composer, flags);
                     } else {
                         composer.U();
                     }
@@ -382,7 +382,7 @@ public final class ScreenLambda implements u78 {
                     e78 onSecondaryClick = (e78) second;
                     String primaryLabel = (String) third;
                     String secondaryLabel = (String) fourth;
-                    d84 columnScope = (d84) input;
+                    ComposeColumnScope columnScope = (ComposeColumnScope) input;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -408,7 +408,7 @@ public final class ScreenLambda implements u78 {
                             // Both the viewport and the default size are 231 by 140. Every path
                             // coordinate below is in that space.
                             VectorIconBuilder builder = new VectorIconBuilder("Plane-heart", 231.0F, 140.0F, 231.0F, 140.0F, 0L, 0, false, 224);
-                            gsd fillBrush = new gsd(fillColor);
+                            SolidColor fillBrush = new SolidColor(fillColor);
                             ArrayList heartPath = new ArrayList<>(32);
                             heartPath.add(new PathMoveTo(141.604F, 26.427F));
                             heartPath.add(new CurveToNode(128.986F, 14.837F, 114.637F, 29.173F, 110.803F, 33.495F));
@@ -422,7 +422,7 @@ public final class ScreenLambda implements u78 {
                             // sparkle below are drawn with strokeBrush and whiteBrush, and are
                             // added in that order so later paths draw on top.
                             VectorIconBuilder.d(builder, heartPath, 0, fillBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                            gsd strokeBrush = new gsd(strokeColor);
+                            SolidColor strokeBrush = new SolidColor(strokeColor);
                             z02 planePath = ht3.d(174.372F, 30.78F);
                             planePath.d(174.914F, 29.39F, 173.604F, 27.991F, 172.181F, 28.441F);
                             planePath.h(152.717F, 34.595F);
@@ -471,7 +471,7 @@ public final class ScreenLambda implements u78 {
                             VectorIconBuilder.d(builder, planePath.a, 1, strokeBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                             // The sparkle always uses this fixed color, whatever the theme colors
                             // are.
-                            gsd whiteBrush = new gsd(fkg.N(4294967295L));
+                            SolidColor whiteBrush = new SolidColor(fkg.N(4294967295L));
                             z02 sparklePath = ht3.d(89.911F, 28.558F);
                             sparklePath.d(89.911F, 28.231F, 89.646F, 27.966F, 89.319F, 27.966F);
                             sparklePath.d(88.992F, 27.966F, 88.726F, 28.231F, 88.726F, 28.558F);
@@ -498,11 +498,11 @@ public final class ScreenLambda implements u78 {
                             illustration = builder.e();
                             cache.put(cacheKey, illustration);
                         }
-                        cia modifier = cia.a;
-                        hs4.a(illustration, columnScope.a(androidx.compose.foundation.layout.b.n(modifier, 240.0F), i75.p),
+                        ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
+                        hs4.a(illustration, columnScope.a(androidx.compose.foundation.layout.b.n(modifier, 240.0F), AlignmentCompanion.p),
                                 composer, 48, 120);
                         fia contentPadding = ku8.G(modifier, 24.0F, 0.0F, 24.0F, 0.0F, 10);
-                        c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+                        ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
                         // A node is opened by d0. The factory runs only when composer.S is set;
                         // otherwise m0 reuses the existing node. The policy, locals, key and
                         // modifier setters are then applied to that node, which stays open until a
@@ -531,19 +531,19 @@ public final class ScreenLambda implements u78 {
                         ptc.S(composer, setModifier, columnModifier);
                         String title = zrc.C((k0e) ResultStatusStrings.title.getValue(), composer, 0);
                         jfe titleStyle = UiHelpers4.typography(composer).headline;
-                        mee.b(title,
+                        Material3TextKt.b(title,
                                 ku8.G(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                                 UiHelpers4.colors(composer).textPrimary(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, titleStyle, composer, 48, 0, 65016);
                         String description = zrc.C((k0e) ResultStatusStrings.description.getValue(), composer, 0);
                         jfe descriptionStyle = UiHelpers4.typography(composer).body;
-                        mee.b(description,
+                        Material3TextKt.b(description,
                                 ku8.G(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7),
                                 UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, descriptionStyle, composer, 48, 0, 65016);
                         // This row is nested inside the column above. Its q(true) at the end must
                         // come before the column's.
-                        mlc rowPolicy = llc.a(t32.a, i75.l, composer, 0);
+                        ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, AlignmentCompanion.l, composer, 0);
                         int rowKey = Long.hashCode(composer.T);
                         sib rowLocals = composer.l();
                         fia rowModifier = uo2.p(composer, modifier);
@@ -648,7 +648,7 @@ public final class ScreenLambda implements u78 {
                         // Only the alpha effect receives onFinished, so the finish callback
                         // follows the alpha animation and not the scale one.
                         gud.i(composer, (t78) alphaEffect, alphaKey);
-                        km alphaValue = alpha.c;
+                        ComposeAnimationState alphaValue = alpha.c;
                         sz4 scaleEasing = wa7.a;
                         lif scaleSpec = new TweenSpec(durationMillis, delayMillis, scaleEasing);
                         Object scaleHolder = composer.M();
@@ -667,13 +667,13 @@ public final class ScreenLambda implements u78 {
                             composer.j0(scaleEffect);
                         }
                         gud.i(composer, (t78) scaleEffect, scaleKey);
-                        km scaleValue = scale.c;
+                        ComposeAnimationState scaleValue = scale.c;
                         float scaleX = ((Number) scaleValue.b.getValue()).floatValue();
                         // Both axes use the same animated scale value, so the item scales
                         // uniformly.
                         float scaleY = ((Number) scaleValue.b.getValue()).floatValue();
                         float alphaFloat = ((Number) alphaValue.b.getValue()).floatValue();
-                        fia layer = u24.p(cia.a, scaleX, scaleY, alphaFloat, 0.0F, 0.0F, 0.0F, 0L, null, false, 524280);
+                        fia layer = u24.p(ComposeModifierCompanion.a, scaleX, scaleY, alphaFloat, 0.0F, 0.0F, 0.0F, 0L, null, false, 524280);
                         boolean semanticsChanged = composer.h(current);
                         Object semantics = composer.M();
                         if (semanticsChanged || semantics == empty) {
@@ -681,7 +681,7 @@ public final class ScreenLambda implements u78 {
                             composer.j0(semantics);
                         }
                         fia semanticsModifier = rxc.a(layer, false, (p78) semantics);
-                        pea boxPolicy = zo2.d(i75.c, false);
+                        pea boxPolicy = zo2.d(AlignmentCompanion.c, false);
                         int boxKey = Long.hashCode(composer.T);
                         sib boxLocals = composer.l();
                         fia boxModifier = uo2.p(composer, semanticsModifier);
@@ -712,17 +712,17 @@ public final class ScreenLambda implements u78 {
                     nl9 selectionManager = (nl9) second;
                     ode textState = (ode) third;
                     long selection = textState.b;
-                    lya layoutState = (lya) fourth;
+                    ComposeOffsetMapping layoutState = (ComposeOffsetMapping) fourth;
                     fia modifier = (fia) input;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // This group stays open across both branches and is closed by the final
                     // q(false) before the return.
                     composer.a0(-84507373);
-                    boolean windowFocused = (Boolean) composer.j(lf4.w);
+                    boolean windowFocused = (Boolean) composer.j(CompositionLocalsKt.w);
                     boolean focusChanged = composer.g(windowFocused);
                     Object cursorHolder = composer.M();
-                    // The cursor state is recreated whenever the window focus value from lf4.w
+                    // The cursor state is recreated whenever the window focus value from CompositionLocalsKt.w
                     // changes, so it never carries state across a focus change.
                     if (focusChanged || cursorHolder == empty) {
                         cursorHolder = new xz4(windowFocused);
@@ -730,17 +730,17 @@ public final class ScreenLambda implements u78 {
                     }
                     xz4 cursorState = (xz4) cursorHolder;
                     int brushVisible;
-                    // A gsd brush whose value is 16L counts as invisible, and no cursor is drawn
+                    // A SolidColor brush whose value is 16L counts as invisible, and no cursor is drawn
                     // for it. Any other brush, including any other brush type, counts as visible.
-                    if (brush instanceof gsd && ((gsd) brush).a == 16L) {
+                    if (brush instanceof SolidColor && ((SolidColor) brush).a == 16L) {
                         brushVisible = 0;
                     } else {
                         brushVisible = 1;
                     }
                     fia result;
-                    // The cursor modifier is added only when all four checks pass. Otherwise cia.a
+                    // The cursor modifier is added only when all four checks pass. Otherwise ComposeModifierCompanion.a
                     // is returned in place of the incoming modifier, inside its own group.
-                    if (((uk9) (acg) composer.j(lf4.t)).a() && selectionManager.b() && cfe.d(selection)
+                    if (((uk9) (WindowInfo) composer.j(CompositionLocalsKt.t)).a() && selectionManager.b() && cfe.d(selection)
                             && brushVisible != 0) {
                         composer.a0(-707487962);
                         wm text = textState.a;
@@ -768,7 +768,7 @@ public final class ScreenLambda implements u78 {
                     } else {
                         composer.a0(-705473241);
                         composer.q(false);
-                        result = cia.a;
+                        result = ComposeModifierCompanion.a;
                     }
                     composer.q(false);
                     return result;
@@ -822,7 +822,7 @@ public final class ScreenLambda implements u78 {
 
     /**
      * Kind 5: a full-width row holding a title and subtitle column, which takes the remaining
-     * width, and a trailing item aligned through otf(i75.n) after a 16 spacer.
+     * width, and a trailing item aligned through otf(AlignmentCompanion.n) after a 16 spacer.
      */
     private final Object headerRowContent(Object scopeArg, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) this.first;
@@ -836,9 +836,9 @@ public final class ScreenLambda implements u78 {
         // Here only bit 1 and bit 16 are tested (mask 0x11), so the scope's change bits never
         // affect skipping.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            cia modifier = cia.a;
+            ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
             fia fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            mlc rowPolicy = llc.a(t32.a, i75.l, composer, 0);
+            ComposeRowMeasurePolicy rowPolicy = RowKt.a(t32.a, AlignmentCompanion.l, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             sib rowLocals = composer.l();
             fia rowModifier = uo2.p(composer, fillWidth);
@@ -862,8 +862,8 @@ public final class ScreenLambda implements u78 {
             il setModifier = he4.d;
             ptc.S(composer, setModifier, rowModifier);
             fia textColumn = ku8.G(modifier, 16.0F, 16.0F, 0.0F, 0.0F, 12).z(new WeightElement(1.0F, false));
-            nm2 columnAlignment = i75.o;
-            c84 columnPolicy = a84.a(t32.b, columnAlignment, composer, 54);
+            nm2 columnAlignment = AlignmentCompanion.o;
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, columnAlignment, composer, 54);
             int columnKey = Long.hashCode(composer.T);
             sib columnLocals = composer.l();
             fia columnModifier = uo2.p(composer, textColumn);
@@ -926,7 +926,7 @@ public final class ScreenLambda implements u78 {
             TextStyles.withFontFamily(inputMedium, titleFont);
             TextStyles.withFontFamily(badgeSmall, titleFont);
             TextStyles.withFontFamily(badgeMedium, titleFont);
-            mee.b(title, null, ut4.s(0L, 0L, 0L, 0L, 0L, 0L, composer, 255).f, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Material3TextKt.b(title, null, ut4.s(0L, 0L, 0L, 0L, 0L, 0L, composer, 255).f, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 2.0F));
             // The font is read again for the subtitle. The subtitle uses the size 16, line height
@@ -976,7 +976,7 @@ public final class ScreenLambda implements u78 {
             TextStyles.withFontFamily(subTitleSmall, subtitleFont);
             TextStyles.withFontFamily(subBodyLarge, subtitleFont);
             // withFontFamily returns the style it applies to, and that returned style is what gets
-            // passed to mee.b.
+            // passed to Material3TextKt.b.
             jfe subtitleStyle = TextStyles.withFontFamily(subBodyMedium, subtitleFont);
             TextStyles.withFontFamily(subBodySmall, subtitleFont);
             TextStyles.withFontFamily(subBodyExtraSmall, subtitleFont);
@@ -988,11 +988,11 @@ public final class ScreenLambda implements u78 {
             TextStyles.withFontFamily(subInputMedium, subtitleFont);
             TextStyles.withFontFamily(subBadgeSmall, subtitleFont);
             TextStyles.withFontFamily(subBadgeMedium, subtitleFont);
-            mee.b(subtitle, null, ut4.s(0L, 0L, 0L, 0L, 0L, 0L, composer, 255).g, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Material3TextKt.b(subtitle, null, ut4.s(0L, 0L, 0L, 0L, 0L, 0L, composer, 255).g, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 65530);
             wgc.v(modifier, 16.0F, composer, true);
             fia paddedModifier = ku8.B(modifier, padding);
-            om2 endAlignment = i75.n;
+            om2 endAlignment = AlignmentCompanion.n;
             // Only the trailing item receives the padding. The text column gets its own fixed 16
             // start and top padding instead.
             hs4.b(trailing, paddedModifier.z(new AlignElement(endAlignment)), null, null, 0.0F, composer, 56, 120);
@@ -1017,11 +1017,11 @@ public final class ScreenLambda implements u78 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            cia modifier = cia.a;
+            ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
             // he.A(composer) provides the scroll state. The column is also padded 24 horizontally.
             fia scrollable = he.C(zx4.v(ku8.E(modifier, 24.0F, 0.0F, 2)), he.A(composer), true, true, true);
-            nm2 centerHorizontally = i75.p;
-            c84 columnPolicy = a84.a(t32.b, centerHorizontally, composer, 48);
+            nm2 centerHorizontally = AlignmentCompanion.p;
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             sib columnLocals = composer.l();
             fia columnModifier = uo2.p(composer, scrollable);
@@ -1043,12 +1043,12 @@ public final class ScreenLambda implements u78 {
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 16.0F));
             String title = zrc.C((k0e) TextResourceStrings.totpSetupTitle.getValue(), composer, 0);
             jfe titleStyle = UiHelpers4.typography(composer).headline;
-            mee.b(title, null, UiHelpers4.colors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Material3TextKt.b(title, null, UiHelpers4.colors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 8.0F));
             String description = zrc.C((k0e) TextResourceStrings.totpSetupDescription.getValue(), composer, 0);
             jfe descriptionStyle = UiHelpers4.typography(composer).body;
-            mee.b(description, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L,
+            Material3TextKt.b(description, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, descriptionStyle, composer, 0, 0, 65018);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 32.0F));
             String code = state.code;
@@ -1087,10 +1087,10 @@ public final class ScreenLambda implements u78 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            cia modifier = cia.a;
+            ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
             fia scrollable = he.C(yx4.z(ku8.E(modifier, 24.0F, 0.0F, 2)), he.A(composer), true, true, true);
-            nm2 centerHorizontally = i75.p;
-            c84 columnPolicy = a84.a(t32.b, centerHorizontally, composer, 48);
+            nm2 centerHorizontally = AlignmentCompanion.p;
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             sib columnLocals = composer.l();
             fia columnModifier = uo2.p(composer, scrollable);
@@ -1112,12 +1112,12 @@ public final class ScreenLambda implements u78 {
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 16.0F));
             String title = zrc.C((k0e) CodeStrings.codeTitle.getValue(), composer, 0);
             jfe titleStyle = UiHelpers4.typography(composer).headline;
-            mee.b(title, null, UiHelpers4.colors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Material3TextKt.b(title, null, UiHelpers4.colors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 8.0F));
             String description = zrc.C((k0e) CodeStrings.codeDescription.getValue(), composer, 0);
             jfe descriptionStyle = UiHelpers4.typography(composer).body;
-            mee.b(description, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L,
+            Material3TextKt.b(description, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, descriptionStyle, composer, 0, 0, 65018);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 32.0F));
             String code = state.code;
@@ -1150,14 +1150,14 @@ public final class ScreenLambda implements u78 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            cia modifier = cia.a;
+            ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
             // The screen, the input and the backup button carry the string tags
             // "totp_manual_code_screen", "otp_input" and "backup_code_btn". Anything that looks
             // these up by string depends on the exact text.
             fia screenModifier = yic.u(he.C(zx4.v(modifier), he.A(composer), true, true, true),
                     "totp_manual_code_screen");
-            nm2 centerHorizontally = i75.p;
-            c84 columnPolicy = a84.a(t32.b, centerHorizontally, composer, 48);
+            nm2 centerHorizontally = AlignmentCompanion.p;
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             sib columnLocals = composer.l();
             fia columnModifier = uo2.p(composer, screenModifier);
@@ -1178,12 +1178,12 @@ public final class ScreenLambda implements u78 {
             String title = zrc.C((k0e) TextResourceStrings.manualCodeTitle.getValue(), composer, 0);
             jfe titleStyle = UiHelpers4.typography(composer).headline;
             long titleColor = UiHelpers4.colors(composer).textPrimary(composer);
-            mee.b(title, ku8.G(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Material3TextKt.b(title, ku8.G(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65528);
             String description = zrc.C((k0e) TextResourceStrings.manualCodeDescription.getValue(), composer, 0);
             jfe descriptionStyle = UiHelpers4.typography(composer).body;
             long descriptionColor = UiHelpers4.colors(composer).textSecondary(composer);
-            mee.b(description,
+            Material3TextKt.b(description,
                     androidx.compose.foundation.layout.b.d(ku8.G(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
                     descriptionColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0,
                     65016);
@@ -1203,7 +1203,7 @@ public final class ScreenLambda implements u78 {
             String hint = zrc.C((k0e) TextResourceStrings.manualCodeHint.getValue(), composer, 0);
             jfe hintStyle = UiHelpers4.typography(composer).caption;
             long hintColor = UiHelpers4.colors(composer).textSecondary(composer);
-            mee.b(hint, ku8.G(modifier, 24.0F, 20.0F, 24.0F, 0.0F, 8), hintColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
+            Material3TextKt.b(hint, ku8.G(modifier, 24.0F, 20.0F, 24.0F, 0.0F, 8), hintColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, hintStyle, composer, 0, 0, 65016);
             // While loading, the indicator replaces the backup button. Each branch has its own
             // group key, so switching between them does not mix their slots.
@@ -1240,10 +1240,10 @@ public final class ScreenLambda implements u78 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            cia modifier = cia.a;
+            ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
             fia scrollable = he.C(yx4.z(ku8.E(modifier, 24.0F, 0.0F, 2)), he.A(composer), true, true, true);
-            nm2 centerHorizontally = i75.p;
-            c84 columnPolicy = a84.a(t32.b, centerHorizontally, composer, 48);
+            nm2 centerHorizontally = AlignmentCompanion.p;
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             sib columnLocals = composer.l();
             fia columnModifier = uo2.p(composer, scrollable);
@@ -1265,12 +1265,12 @@ public final class ScreenLambda implements u78 {
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 16.0F));
             String title = zrc.C((k0e) AppIcons.backupTitle.getValue(), composer, 0);
             jfe titleStyle = UiHelpers4.typography(composer).headline;
-            mee.b(title, null, UiHelpers4.colors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Material3TextKt.b(title, null, UiHelpers4.colors(composer).textPrimary(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 8.0F));
             String description = zrc.C((k0e) AppIcons.backupDescription.getValue(), composer, 0);
             jfe descriptionStyle = UiHelpers4.typography(composer).body;
-            mee.b(description, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L,
+            Material3TextKt.b(description, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, descriptionStyle, composer, 0, 0, 65018);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 24.0F));
             // As in kind 10, a non-null error only disables the input.
@@ -1287,7 +1287,7 @@ public final class ScreenLambda implements u78 {
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 20.0F));
             String hint = zrc.C((k0e) AppIcons.backupHint.getValue(), composer, 0);
             jfe hintStyle = UiHelpers4.typography(composer).caption;
-            mee.b(hint, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0,
+            Material3TextKt.b(hint, null, UiHelpers4.colors(composer).textSecondary(composer), 0L, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, hintStyle, composer, 0, 0, 65018);
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 12.0F));
             if (state.isLoading) {

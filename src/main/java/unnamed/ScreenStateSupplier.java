@@ -45,7 +45,7 @@ public final class ScreenStateSupplier implements e78 {
             Object cabinetCompanion = ScreenResult.Companion;
             io.ktor.client.HttpClientConfig cabinetBuilder = new io.ktor.client.HttpClientConfig();
             CollectionUtil.addDefaults(cabinetBuilder, cabinetClient, cabinetRepository, cabinetHelper);
-            g26.a(cabinetBuilder, new CommandInvoker(5, holder));
+            DefaultRequestKt.a(cabinetBuilder, new CommandInvoker(5, holder));
             // The listener may be null. The builder then gets no listener entry, and tracking is
             // still added.
             if (cabinetListener != null) {
@@ -72,7 +72,7 @@ public final class ScreenStateSupplier implements e78 {
             Object organizationsCompanion = ScreenResult.Companion;
             io.ktor.client.HttpClientConfig organizationsBuilder = new io.ktor.client.HttpClientConfig();
             CollectionUtil.addDefaults(organizationsBuilder, organizationsClient, organizationsRepository, organizationsHelper);
-            g26.a(organizationsBuilder, new CommandInvoker(10, model));
+            DefaultRequestKt.a(organizationsBuilder, new CommandInvoker(10, model));
             if (organizationsListener != null) {
                organizationsBuilder.install((io.ktor.client.plugins.HttpClientPlugin) organizationsListener, new EmptyConfigureBlock(2));
             }

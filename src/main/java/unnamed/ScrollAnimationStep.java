@@ -30,7 +30,7 @@ public final class ScrollAnimationStep implements p78 {
         vqc scrollScope = this.scrollScope;
         i7c lastValue = this.lastValue;
         float target = this.target;
-        im animationScope = (im) obj;
+        AnimationScope animationScope = (AnimationScope) obj;
         switch (this.variant) {
             case 0: {
                 float abs = Math.abs(((Number) animationScope.e.getValue()).floatValue());

@@ -23,7 +23,7 @@ public final class ScrollViewAccessibilityDelegate extends x1 {
     }
 
     @Override
-    public final void c(View view, j2 info) {
+    public final void c(View view, AccessibilityNodeInfoCompat info) {
         View.AccessibilityDelegate accessibilityDelegate;
         switch (mode) {
             case 0:
@@ -42,13 +42,13 @@ public final class ScrollViewAccessibilityDelegate extends x1 {
                         // The first pair of actions appears only below the top, the second only
                         // before the range end.
                         if(scrollView.getScrollY() > 0) {
-                            info.b(e2.h);
-                            info.b(e2.i);
+                            info.b(AccessibilityActionCompat.h);
+                            info.b(AccessibilityActionCompat.i);
                         }
 
                         if(scrollView.getScrollY() < scrollRange) {
-                            info.b(e2.g);
-                            info.b(e2.k);
+                            info.b(AccessibilityActionCompat.g);
+                            info.b(AccessibilityActionCompat.k);
                         }
                     }
                 }

@@ -64,7 +64,7 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
                     // returns null.
                     selection.getClass();
                     boolean isStart = this.isStart;
-                    awc anchor = isStart ? selection.startAnchor : selection.endAnchor;
+                    AnchorInfo anchor = isStart ? selection.startAnchor : selection.endAnchor;
                     Object found = state.registrar.selectables.get(anchor.selectableId);
                     if (found != null) {
                         SelectableItem selectable = (SelectableItem)found;
@@ -152,7 +152,7 @@ public final class SelectionHandleAction implements SelectionHandleCallbacks {
                     return;
                 }
 
-                awc anchor;
+                AnchorInfo anchor;
                 if (isStart) {
                     anchor = selection.startAnchor;
                 } else {

@@ -18,10 +18,10 @@ public final class SelectionInfo {
     }
 
     /**
-     * Builds an awc for offset i, tagged with this selection's id.
+     * Builds an AnchorInfo for offset i, tagged with this selection's id.
      */
-    public final awc positionAt(int i) {
-        return new awc(
+    public final AnchorInfo positionAt(int i) {
+        return new AnchorInfo(
                 wtc.B(this.text, i), i, this.id
         );
     }

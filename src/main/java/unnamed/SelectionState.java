@@ -41,7 +41,7 @@ public abstract class SelectionState {
     /** Set to Unit when a selected selectable moves, so its readers run again. */
     public MutableState layoutChange;
 
-    /** Holds the bounds (c7c) of the selection in the container, or null. */
+    /** Holds the bounds (ComposeRect) of the selection in the container, or null. */
     public MutableState selectionBounds;
 
     /** The container's coordinates, stored when it is placed (null before). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SelectorModifierElement extends jia {
+final class SelectorModifierElement extends ComposeModifierNodeElement {
     public final p78 selector;
 
     public SelectorModifierElement(p78 function1) {

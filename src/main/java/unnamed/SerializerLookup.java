@@ -103,7 +103,7 @@ public final class SerializerLookup implements e78 {
                 // Uses the same file as case 7, with different numbers passed to ubc.
                 return new pnb("plurals:plurals_waybills_mass_sign_documents", "plurals_waybills_mass_sign_documents", xtc.P(new ubc(fg7.a, "composeResources/ru.brirolor.logistics.feature.waybills.ui.resources/values/waybills_waybills_strings.commonMain.cvr", 324L, 237L)));
             case 12:
-                return cia.a;
+                return ComposeModifierCompanion.a;
             case 13:
                 return az8.a;
             case 15:

@@ -9,19 +9,19 @@ public final class ServicesScreenContent implements t78 {
             jfe style,
             int title,
             int titleTextAlign,
-            fce stickyItemLogic,
+            TextFieldScrollerPosition stickyItemLogic,
             ode secondaryText,
-            gvf trailing,
+            VisualTransformation trailing,
             fia contentMatcher,
             fia metadataFieldLayout,
             fia navigationTracking,
             fia viewWrapperModifier,
-            jp2 extraBreakpoints,
+            BringIntoViewRequester extraBreakpoints,
             mce extraContent,
             boolean suggestModel,
             boolean isVisible,
             p78 updateAction,
-            lya text,
+            ComposeOffsetMapping text,
             ty6 trend) {
         this.state = lazyListState;
         this.textStyle = style;
@@ -44,10 +44,10 @@ public final class ServicesScreenContent implements t78 {
     }
 
     /** The same content with the field value given as the other stand-in of TextFieldValue. */
-    public ServicesScreenContent(nl9 lazyListState, jfe style, int title, int titleTextAlign, fce stickyItemLogic,
-            LayoutResult secondaryText, gvf trailing, fia contentMatcher, fia metadataFieldLayout, fia navigationTracking,
-            fia viewWrapperModifier, jp2 extraBreakpoints, mce extraContent, boolean suggestModel, boolean isVisible,
-            p78 updateAction, lya text, ty6 trend) {
+    public ServicesScreenContent(nl9 lazyListState, jfe style, int title, int titleTextAlign, TextFieldScrollerPosition stickyItemLogic,
+            LayoutResult secondaryText, VisualTransformation trailing, fia contentMatcher, fia metadataFieldLayout, fia navigationTracking,
+            fia viewWrapperModifier, BringIntoViewRequester extraBreakpoints, mce extraContent, boolean suggestModel, boolean isVisible,
+            p78 updateAction, ComposeOffsetMapping text, ty6 trend) {
         this(lazyListState, style, title, titleTextAlign, stickyItemLogic, ode.of(secondaryText), trailing, contentMatcher,
                 metadataFieldLayout, navigationTracking, viewWrapperModifier, extraBreakpoints, extraContent, suggestModel,
                 isVisible, updateAction, text, trend);
@@ -65,7 +65,7 @@ public final class ServicesScreenContent implements t78 {
         if (composer2.R(n & 1, (n & 3) != 2)) {
             nl9 lazyListState = this.state;
             float itemCount = ((v37) lazyListState.g.getValue()).a;
-            fia located = androidx.compose.foundation.layout.b.g(cia.a, itemCount, Float.NaN);
+            fia located = androidx.compose.foundation.layout.b.g(ComposeModifierCompanion.a, itemCount, Float.NaN);
             jfe style = this.textStyle;
             int subtitle = this.subtitleRes;
             fia positioned = uo2.j(located, new pd8(this.titleRes, subtitle, style));
@@ -80,7 +80,7 @@ public final class ServicesScreenContent implements t78 {
             }
 
             e78 scrollSupplier = (e78) scrollListener;
-            fce stateHolder = this.stateHolder;
+            TextFieldScrollerPosition stateHolder = this.stateHolder;
             Orientation orientation = (Orientation) stateHolder.f.getValue();
             int rangeIndex = cfe.c;
             // selection packs two ints: the high 32 bits are read here and the low 32 bits below.
@@ -100,7 +100,7 @@ public final class ServicesScreenContent implements t78 {
             // Moving it earlier would make both edges look unchanged.
             stateHolder.e = selection;
             wm lastLine = layoutResult.a;
-            gne estimatedLength = pof.a(this.transformation, lastLine);
+            ComposeTransformedText estimatedLength = pof.a(this.transformation, lastLine);
             int pos = orientation.ordinal();
             fia highlighted;
 
@@ -145,18 +145,18 @@ public final class ServicesScreenContent implements t78 {
     public final jfe textStyle;
     public final int titleRes;
     public final int subtitleRes;
-    public final fce stateHolder;
+    public final TextFieldScrollerPosition stateHolder;
     public final ode layoutResult;
-    public final gvf transformation;
+    public final VisualTransformation transformation;
     public final fia modifier;
     public final fia topModifier;
     public final fia contentModifier;
     public final fia bottomModifier;
-    public final jp2 callback;
+    public final BringIntoViewRequester callback;
     public final mce backHandler;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final p78 contentBuilder;
-    public final lya extraContent;
+    public final ComposeOffsetMapping extraContent;
     public final ty6 density;
 }

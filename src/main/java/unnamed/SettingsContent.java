@@ -82,7 +82,7 @@ public final class SettingsContent implements p78 {
 				organizationsTrailing, 248);
 		ActionHandler2 personalDataHandler = new ActionHandler2(
 				0, this.viewModel, FeatureScreenComponent.class, "onPersonalDataClicked", "onPersonalDataClicked()V", 0, 17);
-		final cia modifier = cia.a;
+		final ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
 		final pc4 personalDataCell = new pc4(-724938445, new ComposeLambdaHolder(0, personalDataHandler, modifier), true);
 		// Keyed cells use distinct string literals; keep any new key distinct from these.
 		LazyListScope.addItem(scope, "settings_cabinet_cell", personalDataCell, 2);
@@ -114,11 +114,11 @@ public final class SettingsContent implements p78 {
 			// The icon uses a 20 by 20 size and viewport, and every path coordinate below stays
 			// within 0..20.
 			VectorIconBuilder iconBuilder = new VectorIconBuilder("GovGoskey20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
-			int fillType = jpf.a;
+			int fillType = VectorKt.a;
 			iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClipPath);
 			// All three paths use the same fill color value; change them together to keep the icon
 			// uniform.
-			gsd keyFill = new gsd(fkg.N(4280427042L));
+			SolidColor keyFill = new SolidColor(fkg.N(4280427042L));
 			z02 keyPath = PathFactory.startPath(10.435F, 10.979F);
 			keyPath.d(10.5F, 10.914F, 10.5F, 10.809F, 10.435F, 10.743F);
 			keyPath.h(9.256F, 9.565F);
@@ -146,7 +146,7 @@ public final class SettingsContent implements p78 {
 			// The first path is added with a fill argument of 0, while the keyhole and outline
 			// paths use 1.
 			VectorIconBuilder.d(iconBuilder, keyPath.a, 0, keyFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-			gsd keyholeFill = new gsd(fkg.N(4280427042L));
+			SolidColor keyholeFill = new SolidColor(fkg.N(4280427042L));
 			z02 keyholePath = PathFactory.startPath(11.03F, 5.792F);
 			keyholePath.d(11.42F, 5.401F, 12.053F, 5.401F, 12.444F, 5.792F);
 			keyholePath.h(14.208F, 7.556F);
@@ -164,7 +164,7 @@ public final class SettingsContent implements p78 {
 			keyholePath.d(12.882F, 7.809F, 12.882F, 8.368F, 12.537F, 8.713F);
 			keyholePath.c();
 			VectorIconBuilder.d(iconBuilder, keyholePath.a, 1, keyholeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-			gsd outlineFill = new gsd(fkg.N(4280427042L));
+			SolidColor outlineFill = new SolidColor(fkg.N(4280427042L));
 			z02 outlinePath = PathFactory.startPath(7.902F, 1.529F);
 			outlinePath.d(9.203F, 0.79F, 10.797F, 0.79F, 12.098F, 1.529F);
 			outlinePath.h(16.348F, 3.942F);
@@ -235,9 +235,9 @@ public final class SettingsContent implements p78 {
 			fm8 folderIcon = FolderIcons.folder20Regular;
 			if (folderIcon == null) {
 				VectorIconBuilder iconBuilder = new VectorIconBuilder("Folder20Regular", 20.0F, 20.0F, 20.0F, 20.0F, 0L, 0, false, 224);
-				int fillType = jpf.a;
+				int fillType = VectorKt.a;
 				iconBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClipPath);
-				gsd lineFill = new gsd(fkg.N(4280427042L));
+				SolidColor lineFill = new SolidColor(fkg.N(4280427042L));
 				// 32 is only the initial capacity; the line path adds eight nodes.
 				ArrayList lineNodes = new ArrayList<>(32);
 				lineNodes.add(new PathMoveTo(5.5F, 8.0F));
@@ -249,7 +249,7 @@ public final class SettingsContent implements p78 {
 				lineNodes.add(new HorizontalTo(5.5F));
 				lineNodes.add(PathClose.c);
 				VectorIconBuilder.d(iconBuilder, lineNodes, 0, lineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-				gsd folderFill = new gsd(fkg.N(4280427042L));
+				SolidColor folderFill = new SolidColor(fkg.N(4280427042L));
 				z02 folderPath = PathFactory.startPath(4.0F, 3.25F);
 				folderPath.d(3.0335F, 3.25F, 2.25F, 4.0335F, 2.25F, 5.0F);
 				folderPath.k(14.0F);

@@ -3,13 +3,13 @@ package unnamed;
 public abstract class SettingsHolder2 {
     public static final dk9 DEFAULT_CONFIG;
 
-    public static final lk9 rememberDefaults(int index, Composer composer, int defaults) {
+    public static final ComposeLazyListState rememberDefaults(int index, Composer composer, int defaults) {
         // Bit 0 of defaults means the caller omitted index, which then falls back to 0.
         if ((defaults & 1) != 0) {
             index = 0;
         }
         Object[] values = new Object[0];
-        ValueSaver saver = lk9.x;
+        ValueSaver saver = ComposeLazyListState.x;
         boolean changed = composer.d(index) | composer.d(0);
         Object currentValue = composer.M();
         // The factory is rebuilt only when index changed or the slot still holds le4.a. Otherwise
@@ -19,7 +19,7 @@ public abstract class SettingsHolder2 {
             composer.j0(currentValue);
         }
 
-        return (lk9) fy4.L(values, saver, (e78) currentValue, composer, 0);
+        return (ComposeLazyListState) RememberSaveableKt.L(values, saver, (e78) currentValue, composer, 0);
     }
 
     static {

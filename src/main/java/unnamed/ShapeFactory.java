@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public abstract class ShapeFactory {
 
-    public static final mif converter;
+    public static final TwoWayConverter converter;
     public static final SpringSpec defaultSpring;
     public static final SpringSpec offsetSpring;
     public static final SpringSpec sizeSpring;
@@ -16,7 +16,7 @@ public abstract class ShapeFactory {
     static {
         ValueMapper setValueKey = TransitionDefaults.FORWARD;
         ValueMapper setValueKey2 = TransitionDefaults.BACKWARD;
-        converter = new mif(setValueKey, setValueKey2);
+        converter = new TwoWayConverter(setValueKey, setValueKey2);
         defaultSpring = ComposeHelpers3.createSpring(5, null);
         ComposeHelpers3.createSpring(5, null);
         Map thresholds = ThresholdTable.entries;

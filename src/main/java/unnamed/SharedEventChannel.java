@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel;
 
 import kotlin.Unit;
 
-public final class SharedEventChannel extends bla {
+public final class SharedEventChannel extends MutableInteractionSource {
    // Compose's MutableInteractionSource keeps its interactions in a MutableSharedFlow.
    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 

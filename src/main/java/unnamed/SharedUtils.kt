@@ -141,7 +141,7 @@ fun InfoSection(
             composer.j0(storedFocus)
         }
         val focusRequester = storedFocus as xz7
-        val keyboard = composer.j(lf4.t) as acg
+        val keyboard = composer.j(CompositionLocalsKt.t) as WindowInfo
         val keyboardChanged = composer.f(keyboard)
         var storedEffect = composer.M()
         // The effect is rebuilt when the keyboard instance changes. gud.i is also keyed on the
@@ -152,7 +152,7 @@ fun InfoSection(
         }
         gud.i(composer, storedEffect as t78, keyboard)
         val columnModifier = he.C(androidx.compose.foundation.layout.b.c, he.A(composer), true, true, true)
-        val columnPolicy = a84.a(t32.b, i75.o, composer, 0)
+        val columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0)
         val compositeKey = composer.T.hashCode()
         val localMap = composer.l()
         val materialized = uo2.p(composer, columnModifier)
@@ -168,11 +168,11 @@ fun InfoSection(
         ptc.Q(composer, compositeKey, he4.g)
         ptc.R(composer, he4.h)
         ptc.S(composer, he4.d, materialized)
-        val base = cia.a
+        val base = ComposeModifierCompanion.a
         val titleModifier = ku8.E(wgc.l(base, 24.0f, composer, base, 1.0f), 20.0f, 0.0f, 2)
         val titleText = zrc.C(vyd.K.value as k0e, composer, 0)
         val titleStyle = bodyTextStyle(composer)
-        mee.b(titleText, titleModifier, (composer.j(ne9.c) as ColorPalette2).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+        Material3TextKt.b(titleText, titleModifier, (composer.j(ne9.c) as ColorPalette2).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
             titleStyle, composer, 48, 0, 65528)
 
         val fieldModifier = he.u(ku8.E(wgc.l(base, 24.0f, composer, base, 1.0f), 20.0f, 0.0f, 2), focusRequester)
@@ -234,10 +234,10 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
     composer.b0(701816801)
     val dirty = changed or (if (composer.h(data)) 4 else 2)
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-        val columnPolicy = a84.a(SpacedAligned(4.0f, true, ye(2)), i75.o, composer, 6)
+        val columnPolicy = ColumnKt.a(SpacedAligned(4.0f, true, ye(2)), AlignmentCompanion.o, composer, 6)
         val compositeKey = composer.T.hashCode()
         val localMap = composer.l()
-        val base = cia.a
+        val base = ComposeModifierCompanion.a
         val materialized = uo2.p(composer, base)
         val constructor = he4.b
         composer.d0()
@@ -271,14 +271,14 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
                 return
             }
         }
-        mee.b(zrc.C(headerValue, composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppThemeValues.currentTypography(composer).f,
+        Material3TextKt.b(zrc.C(headerValue, composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppThemeValues.currentTypography(composer).f,
             composer, 0, 0, 65534)
 
         // First row: label and value
         val firstRowModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
-        val rowAlignment = i75.l
+        val rowAlignment = AlignmentCompanion.l
         val rowArrangement = t32.a
-        val firstRowPolicy = llc.a(rowArrangement, rowAlignment, composer, 0)
+        val firstRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 0)
         val firstRowKey = composer.T.hashCode()
         val firstRowLocalMap = composer.l()
         val firstRowMaterialized = uo2.p(composer, firstRowModifier)
@@ -296,7 +296,7 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
         val firstLabelModifier = rowScope.a(base, 1.0f)
         val firstLabel = zrc.C(tzd.b.value as k0e, composer, 0)
         val firstLabelStyle = AppThemeValues.currentTypography(composer).h
-        mee.b(firstLabel, firstLabelModifier, AppThemeValues.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+        Material3TextKt.b(firstLabel, firstLabelModifier, AppThemeValues.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
             firstLabelStyle, composer, 0, 0, 65528)
         onf.d(composer, androidx.compose.foundation.layout.b.n(base, 4.0f))
         val firstValueModifier = rowScope.a(base, 1.0f)
@@ -311,13 +311,13 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
         }
         composer.q(false)
         val firstValueStyle = AppThemeValues.currentTypography(composer).h
-        mee.b(firstValue, firstValueModifier, 0L, 0L, 0L, null, TextAlignment(6), 0L, 0, false, 0, 0, firstValueStyle, composer,
+        Material3TextKt.b(firstValue, firstValueModifier, 0L, 0L, 0L, null, TextAlignment(6), 0L, 0, false, 0, 0, firstValueStyle, composer,
             0, 0, 65020)
         composer.q(true)
 
         // Second row: label and value
         val secondRowModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
-        val secondRowPolicy = llc.a(rowArrangement, rowAlignment, composer, 0)
+        val secondRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 0)
         val secondRowKey = composer.T.hashCode()
         val secondRowLocalMap = composer.l()
         val secondRowMaterialized = uo2.p(composer, secondRowModifier)
@@ -334,7 +334,7 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
         val secondLabelModifier = rowScope.a(base, 1.0f)
         val secondLabel = zrc.C(tzd.a.value as k0e, composer, 0)
         val secondLabelStyle = AppThemeValues.currentTypography(composer).h
-        mee.b(secondLabel, secondLabelModifier, AppThemeValues.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+        Material3TextKt.b(secondLabel, secondLabelModifier, AppThemeValues.currentColors(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0,
             secondLabelStyle, composer, 0, 0, 65528)
         onf.d(composer, androidx.compose.foundation.layout.b.n(base, 4.0f))
         val secondValueModifier = rowScope.a(base, 1.0f)
@@ -348,7 +348,7 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
         }
         composer.q(false)
         val secondValueStyle = AppThemeValues.currentTypography(composer).h
-        mee.b(secondValue, secondValueModifier, 0L, 0L, 0L, null, TextAlignment(6), 0L, 0, false, 0, 0, secondValueStyle,
+        Material3TextKt.b(secondValue, secondValueModifier, 0L, 0L, 0L, null, TextAlignment(6), 0L, 0, false, 0, 0, secondValueStyle,
             composer, 0, 0, 65020)
         composer.q(true)
         composer.q(true)
@@ -379,7 +379,7 @@ fun DescriptionRow(actions: bf6, status: tte, modifier: fia, composer: Composer,
             composer.j0(storedToggle)
         }
         val onToggle = storedToggle as e78
-        val base = cia.a
+        val base = ComposeModifierCompanion.a
         yx4.l(desc, onToggle, checked, base, composer, 3072, 0)
         usedModifier = base
     } else {
@@ -407,7 +407,7 @@ fun ScreenLayout(
         val titleStyle = bodyTextStyle(composer)
         val navigationIcon = reg.s
         val content = reg.X(1463013248, s4d(data, status, actions, 22), composer)
-        val base = cia.a
+        val base = ComposeModifierCompanion.a
         zt4.g(desc, null, null, null, titleStyle, null, navigationIcon, content, null, colors, base, composer,
             14155776, 6, 302)
         usedModifier = base
@@ -432,7 +432,7 @@ fun ActionButtons(onSaveClicked: e78, onClearImagesClicked: e78, modifier: fia, 
         val padding = PaddingValues(16.0f, 16.0f, 16.0f, 16.0f)
         val icon = dpa.n
         val buttons = reg.X(-711980247, q3(onSaveClicked, onClearImagesClicked, 2), composer)
-        val base = cia.a
+        val base = ComposeModifierCompanion.a
         av4.i(icon, description, base, title, na9.Small, padding, buttons, composer, 1794438, 0)
         usedModifier = base
     } else {
@@ -476,8 +476,8 @@ fun NoInternetConnection(onRetry: e78, modifier: fia, composer: Composer, change
     }
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         val columnModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f)
-        val alignment = i75.p
-        val columnPolicy = a84.a(t32.b, alignment, composer, 48)
+        val alignment = AlignmentCompanion.p
+        val columnPolicy = ColumnKt.a(t32.b, alignment, composer, 48)
         val compositeKey = composer.T.hashCode()
         val localMap = composer.l()
         val materialized = uo2.p(composer, columnModifier)
@@ -493,10 +493,10 @@ fun NoInternetConnection(onRetry: e78, modifier: fia, composer: Composer, change
         ptc.Q(composer, compositeKey, he4.g)
         ptc.R(composer, he4.h)
         ptc.S(composer, he4.d, materialized)
-        val messageModifier = ku8.G(cia.a, 0.0f, 9.0f, 0.0f, 0.0f, 13)
+        val messageModifier = ku8.G(ComposeModifierCompanion.a, 0.0f, 9.0f, 0.0f, 0.0f, 13)
         val message = zrc.C(vyd.E.value as k0e, composer, 0)
         val messageStyle = bodyTextStyle(composer)
-        mee.b(message, messageModifier, (composer.j(ne9.c) as ColorPalette2).R(composer), 0L, 0L, null, TextAlignment(3), 0L, 0, false, 0,
+        Material3TextKt.b(message, messageModifier, (composer.j(ne9.c) as ColorPalette2).R(composer), 0L, 0L, null, TextAlignment(3), 0L, 0, false, 0,
             0, messageStyle, composer, 48, 0, 65016)
         val retryContent = dpa.k
         // dirty and 0xe forwards onRetry's own slot as it is.
@@ -531,7 +531,7 @@ fun ContentScreen(data: i96, modifier: fia, composer: Composer, changed: Int) {
     val usedModifier: fia
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         val uiState = wtc.u(data.k, composer)
-        val dialog = mt4.Q((stc.r(data.j, composer).value as b34).a, null,
+        val dialog = mt4.Q((stc.r(data.j, composer).value as DecomposeChildSlot).a, null,
             reg.X(-1382703198, k8c(12, data), composer), composer, 24624, 12)
         val isDialogShown = dialog.b.value as Boolean
         val empty = le4.a
@@ -569,7 +569,7 @@ fun ContentScreen(data: i96, modifier: fia, composer: Composer, changed: Int) {
         }
         vuc.c(fill, storedBack as e78, null, reg.X(-1660656763, v9d(2, data, uiState), composer), title, null, 0L,
             null, reg.X(2057248937, m6d(2, data, uiState), composer), composer, 100666368, 228)
-        usedModifier = cia.a
+        usedModifier = ComposeModifierCompanion.a
     } else {
         composer.U()
         usedModifier = modifier
@@ -605,7 +605,7 @@ fun ItemList(actions: bf6, modifier: fia, composer: Composer, changed: Int) {
     val usedModifier: fia
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         val listState = wtc.u(actions.i, composer)
-        val event = (stc.r(actions.l, composer).value as b34).a
+        val event = (stc.r(actions.l, composer).value as DecomposeChildSlot).a
         // event.b must be a vte or null, because any other type fails the cast.
         val assignment = if (event != null) event.b as vte? else null
         if (assignment != null) {
@@ -631,7 +631,7 @@ fun ItemList(actions: bf6, modifier: fia, composer: Composer, changed: Int) {
         }
         pt4.d(items, nameLabel, fill, null, null, null, header, null, storedKey as p78,
             reg.X(1576233179, yte(actions, listState, 0), composer), composer, 907542528, 184)
-        usedModifier = cia.a
+        usedModifier = ComposeModifierCompanion.a
     } else {
         composer.U()
         usedModifier = modifier
@@ -651,7 +651,7 @@ fun ScanControls(
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         if (parent is pff) {
             composer.a0(797726814)
-            val columnPolicy = a84.a(t32.b, i75.o, composer, 0)
+            val columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0)
             val compositeKey = composer.T.hashCode()
             val localMap = composer.l()
             val materialized = uo2.p(composer, modifier)
@@ -668,7 +668,7 @@ fun ScanControls(
             ptc.R(composer, he4.h)
             ptc.S(composer, he4.d, materialized)
             val showQrButton = parent.d
-            val base = cia.a
+            val base = ComposeModifierCompanion.a
             // The divider appears when either the QR button or parent.e is shown.
             if (!showQrButton && !parent.e) {
                 composer.a0(-1479292404)
@@ -756,7 +756,7 @@ fun SlotDialog(data: zj6, modifier: fia, composer: Composer, changed: Int) {
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         val uiState = wtc.u(data.n, composer)
         val slots = stc.r(data.m, composer)
-        val dialog = mt4.Q((stc.r(data.o, composer).value as b34).a, null,
+        val dialog = mt4.Q((stc.r(data.o, composer).value as DecomposeChildSlot).a, null,
             reg.X(1125472057, xee(14, data), composer), composer, 24624, 12)
         val items = data.p
         val nameLabel = y2d(14)
@@ -771,7 +771,7 @@ fun SlotDialog(data: zj6, modifier: fia, composer: Composer, changed: Int) {
         pt4.d(items, nameLabel, null, null, null, null, header, null, storedKey as p78,
             reg.X(-112302460, k2f(data, uiState, slots), composer), composer, 907542528, 188)
         val isDialogShown = dialog.b.value as Boolean
-        val base = cia.a
+        val base = ComposeModifierCompanion.a
         if (isDialogShown) {
             composer.a0(-1071512972)
             val dialogModifier = ps8.x(base)
@@ -819,7 +819,7 @@ fun SegmentScreen(state: zj6, modifier: fia, composer: Composer, changed: Int) {
             storedInit = ba7(selected, 1)
             composer.j0(storedInit)
         }
-        val container = fy4.L(inputs, saver, storedInit as e78, composer, 0) as mb9
+        val container = RememberSaveableKt.L(inputs, saver, storedInit as e78, composer, 0) as mb9
         val containerChanged = composer.h(state) or composer.h(container)
         var storedSync = composer.M()
         var subtitle: String? = null
@@ -841,7 +841,7 @@ fun SegmentScreen(state: zj6, modifier: fia, composer: Composer, changed: Int) {
         // container changes.
         gud.i(composer, storedForward as t78, selectedIndex)
 
-        val columnPolicy = a84.a(t32.b, i75.o, composer, 0)
+        val columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0)
         val compositeKey = composer.T.hashCode()
         val localMap = composer.l()
         val materialized = uo2.p(composer, modifier)
@@ -857,7 +857,7 @@ fun SegmentScreen(state: zj6, modifier: fia, composer: Composer, changed: Int) {
         ptc.Q(composer, compositeKey, he4.g)
         ptc.R(composer, he4.h)
         ptc.S(composer, he4.d, materialized)
-        val base = cia.a
+        val base = ComposeModifierCompanion.a
         val headerModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
         val title = zrc.C(yyd.a.value as k0e, composer, 0)
         val period = (viewState.value as SegmentPeriodState).a()
@@ -885,7 +885,7 @@ fun SegmentScreen(state: zj6, modifier: fia, composer: Composer, changed: Int) {
             composer.j0(backReference)
             storedBack = backReference
         }
-        bqd.a(title, headerModifier, null, false, storedBack as e78, false, subtitle, null, 0L, null, composer, 48, 940)
+        AlphaKt.a(title, headerModifier, null, false, storedBack as e78, false, subtitle, null, 0L, null, composer, 48, 940)
         zx4.i(container, yic.u(ku8.G(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), "SEGMENT_CONTROL"), false, 0.0f,
             reg.X(1017921354, x4(viewState, 13), composer), composer, 24624)
         composer.q(true)
@@ -982,7 +982,7 @@ fun warningTriangle16Solid(): fm8 {
     }
     val builder = VectorIconBuilder("WarningTriangle16Solid", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a)
-    val fill = gsd(fkg.N(4280427042L))
+    val fill = SolidColor(fkg.N(4280427042L))
     val path = ht3.d(5.9061f, 1.18f)
     path.d(6.8603f, -0.3904f, 9.1395f, -0.3904f, 10.0937f, 1.18f)
     path.h(15.6327f, 10.2778f)

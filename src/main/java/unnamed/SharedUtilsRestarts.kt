@@ -121,7 +121,7 @@ class v9d private constructor(
     constructor(data: sld, modifier: fia, changed: Int, kind: Int) : this(data as Any, modifier, changed, kind)
 
     /** InfoSection's trailing field content (kind 4) or ContentScreen's content (kind 2): body not in the first commit. */
-    constructor(kind: Int, data: Any, state: Any?) : this(data, cia.a, 0, kind) {
+    constructor(kind: Int, data: Any, state: Any?) : this(data, ComposeModifierCompanion.a, 0, kind) {
         contentOnly = true
     }
 
@@ -163,7 +163,7 @@ class s4d private constructor(
     constructor(state: old, onEditClicked: e78, modifier: fia, changed: Int, kind: Int) :
         this(state as Any?, onEditClicked as Any?, modifier, changed, kind)
 
-    constructor(data: b87, status: tte, actions: bf6, kind: Int) : this(actions as Any?, status as Any?, cia.a, 0, kind) {
+    constructor(data: b87, status: tte, actions: bf6, kind: Int) : this(actions as Any?, status as Any?, ComposeModifierCompanion.a, 0, kind) {
         contentOnly = true
     }
 

@@ -38,8 +38,8 @@ public final class SignInContentLambda implements u78 {
                 // fails, the else branch runs instead.
                 int i = intValue & 17;
                 if (composer.R(intValue & 1, i != 16)) {
-                    pm2 InferredAlignment6 = i75.d;
-                    cia Modifier = cia.a;
+                    pm2 InferredAlignment6 = AlignmentCompanion.d;
+                    ComposeModifierCompanion Modifier = ComposeModifierCompanion.a;
                     fia VerticalGestureFilterParams = he.C(zx4.v(ps8.p(Modifier)), he.A(composer), true, true, true);
                     pea layout_measure_policy = zo2.d(InferredAlignment6, false);
                     int hashCode = Long.hashCode(composer.T);
@@ -79,7 +79,7 @@ public final class SignInContentLambda implements u78 {
                 Composer AnimatedContent2 = (Composer) composerObject;
                 int i2 = intValue & 17;
                 if (AnimatedContent2.R(intValue & 1, i2 != 16)) {
-                    cia modifier = cia.a;
+                    ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
                     String password = ((SignInUiState) ComposeHelpers5.showFromState(modifier, 8.0F, AnimatedContent2, this.tail)).password;
                     SignInPresenter presenter = this.asStandaloneTail;
                     // A new onPasswordChanged reference is made only when the presenter check is

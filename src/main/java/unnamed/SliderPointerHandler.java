@@ -22,7 +22,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
         // Reads float bits from the high 32 bits of change.c and divides by the high 32 bits of
         // scope.x. Example: 150 / 300 with count 4 gives (int)(0.5 × 4) = 2. Values past either
         // end clamp to 0 or count − 1.
-        final float fraction = Float.intBitsToFloat((int) (change.position >> 32)) / (int) (((m4e) scope).x >> 32);
+        final float fraction = Float.intBitsToFloat((int) (change.position >> 32)) / (int) (((SuspendingPointerInputModifierNodeImpl) scope).x >> 32);
         final int count = pbState.count;
         return ns4.C((int) (fraction * count), 0, count - 1);
     }
@@ -48,7 +48,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
                 return (result == suspended) ? result : unit;
             }
             case 2: {
-                final int width = (int) (((m4e) scope).x >> 32);
+                final int width = (int) (((SuspendingPointerInputModifierNodeImpl) scope).x >> 32);
                 final PbState pbState = (PbState) firstCapture;
                 // pbState.count must be non-zero, or this integer division throws. Example: width
                 // 300 with count 4 gives 75.

@@ -35,12 +35,12 @@ public final class SlotChildRenderer implements Function2 {
                     sa6 navigation = component.slotNavigation;
                     // Both branches dismiss through the same slot navigation; only the last
                     // adapter argument differs.
-                    SlotDismissReference dismiss = new SlotDismissReference(0, navigation, bqd.class, "dismiss", "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 24);
+                    SlotDismissReference dismiss = new SlotDismissReference(0, navigation, AlphaKt.class, "dismiss", "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 24);
                     DelegatingComponent4 delegating = new DelegatingComponent4(context, dismiss, runner);
                     child = new ProviderHolder4(delegating);
                 } else if (state instanceof DeleteTrailerDialogState) {
                     SuspendTask task = new SuspendTask(component, state, null, 11);
-                    child = new DeleteTrailerDialogChild(new DelegatingComponent4(context, new SlotDismissReference(0, component.slotNavigation, bqd.class, "dismiss", "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 25), task));
+                    child = new DeleteTrailerDialogChild(new DelegatingComponent4(context, new SlotDismissReference(0, component.slotNavigation, AlphaKt.class, "dismiss", "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 25), task));
                 } else {
                     // Any other state type is not turned into a child here.
                     uc.f();
@@ -64,7 +64,7 @@ public final class SlotChildRenderer implements Function2 {
                         composer.j0(onBack);
                         remembered = onBack;
                     }
-                    bqd.a(title, null, null, false, (e78) remembered, false, null, null, 0L, null, composer, 0, 1006);
+                    AlphaKt.a(title, null, null, false, (e78) remembered, false, null, null, 0L, null, composer, 0, 1006);
                 } else {
                     composer.U();
                 }

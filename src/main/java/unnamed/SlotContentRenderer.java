@@ -116,7 +116,7 @@ public final class SlotContentRenderer implements t78 {
             Composer $composer = (Composer) p1;
             int $changed = (Integer) p2;
             if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-                fia modifier = androidx.compose.foundation.layout.b.d(cia.a, 1.0F);
+                fia modifier = androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0F);
 
                 SharedUtils.ItemList(this.viewModel, modifier, $composer, 48);
             } else {

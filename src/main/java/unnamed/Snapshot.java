@@ -1,13 +1,13 @@
 package unnamed;
 
-public abstract class Snapshot implements SnapshotBase, crd {
+public abstract class Snapshot implements SnapshotBase, ComposeSnapshot {
 
     public boolean closed;
-    public grd root;
+    public SnapshotIdSet root;
     public long id;
     public int writeCount;
 
-    public Snapshot(long id, grd invalid) {
+    public Snapshot(long id, SnapshotIdSet invalid) {
         this.root = invalid;
         this.id = id;
         xhd globalSnapshot = hrd.a;
@@ -16,7 +16,7 @@ public abstract class Snapshot implements SnapshotBase, crd {
         // nothing to release.
         if (id != 0L) {
             // pin the lowest id of the set, or this snapshot's own id if the set is empty
-            grd set = getRoot();
+            SnapshotIdSet set = getRoot();
             // Pins the lowest id in the set. Example: with no d array, c=128 and b=0b1000 give
             // 131. If only a is set, 64 is added, so a=1 gives c+64.
             long lowerBound = set.c;
@@ -54,7 +54,7 @@ public abstract class Snapshot implements SnapshotBase, crd {
 
     public abstract Snapshot takeNestedSnapshot(p78 observer);
 
-    public abstract void recordModified(lvd state);
+    public abstract void recordModified(SnapshotStateObject state);
 
     public static void unregister(Snapshot snapshot) {
         hrd.b.p(snapshot);
@@ -75,7 +75,7 @@ public abstract class Snapshot implements SnapshotBase, crd {
         hrd.d = hrd.d.c(getId());
     }
 
-    public grd getRoot() {
+    public SnapshotIdSet getRoot() {
         return root;
     }
 
@@ -95,7 +95,7 @@ public abstract class Snapshot implements SnapshotBase, crd {
      * Returns the previously current snapshot so the caller can restore it.
      */
     public final Snapshot takeNext() {
-        il8 current = hrd.b;
+        SnapshotThreadLocal current = hrd.b;
         Snapshot previous = (Snapshot) current.get();
         current.p(this); // make this snapshot the current one
         return previous;
@@ -130,7 +130,7 @@ public abstract class Snapshot implements SnapshotBase, crd {
 
     public abstract void releaseLocked();
 
-    public void setRoot(grd root) {
+    public void setRoot(SnapshotIdSet root) {
         this.root = root;
     }
 

@@ -25,19 +25,19 @@ public final class SnapshotKt {
     }
 
     /** The record the current snapshot sees; the read is recorded for state. */
-    public static Recyclable readable(Recyclable first, lvd state) {
+    public static Recyclable readable(Recyclable first, SnapshotStateObject state) {
         UiComposition.stateRead(state);
         return first;
     }
 
     /** The record snapshot writes to. */
-    public static Recyclable writableRecord(Recyclable first, lvd state, Snapshot snapshot) {
+    public static Recyclable writableRecord(Recyclable first, SnapshotStateObject state, Snapshot snapshot) {
         snapshot.recordModified(state);
         return first;
     }
 
     /** Tells the compositions that read state that it changed. */
-    public static void notifyWrite(Snapshot snapshot, lvd state) {
+    public static void notifyWrite(Snapshot snapshot, SnapshotStateObject state) {
         UiComposition.stateChanged(state);
     }
 }

@@ -12,7 +12,7 @@ public final class SnapshotMutableLong extends AbstractMutableState implements P
      * second record tagged 1 with the same value is chained after it.
      */
     public SnapshotMutableLong(long value) {
-        crd snapshot = ListenerRegistry2.currentSnapshot();
+        ComposeSnapshot snapshot = ListenerRegistry2.currentSnapshot();
         TimestampedValue record = new TimestampedValue(snapshot.g(), value);
         if (!(snapshot instanceof ra8)) {
             record.next = new TimestampedValue(1L, value);
@@ -30,7 +30,7 @@ public final class SnapshotMutableLong extends AbstractMutableState implements P
     }
 
     public void setLongValue(long value) {
-        crd snapshot;
+        ComposeSnapshot snapshot;
         // Writing an equal value returns early, so no record is created and no write is reported.
         TimestampedValue stateRecord = (TimestampedValue) ListenerRegistry2.readRecord(this.state);
         if (stateRecord.value3 != value) {
@@ -39,7 +39,7 @@ public final class SnapshotMutableLong extends AbstractMutableState implements P
             // The writable record is obtained and set under the global lock. The snapshot captured
             // here is the one notified afterwards, outside the lock.
             synchronized (ListenerRegistry2.lock) {
-                crd current = ListenerRegistry2.currentSnapshot();
+                ComposeSnapshot current = ListenerRegistry2.currentSnapshot();
                 snapshot = current;
                 ((TimestampedValue) ListenerRegistry2.writableRecord(next, this, current, stateRecord)).value3 = value;
             }

@@ -10,7 +10,7 @@ public class SourceContext {
     public static final WhitePoint D50 = new WhitePoint(0.34567F, 0.3585F);
 
     /** Window insets helper merged under this name: no insets, WindowInsets(0, 0, 0, 0). */
-    public static final ccg DEFAULT = new FixedIntInsets(0, 0, 0, 0);
+    public static final WindowInsets DEFAULT = new FixedIntInsets(0, 0, 0, 0);
 
     /** The XYZ value of the D50 illuminant (Illuminant.D50Xyz). */
     public static final float[] defaultWhitePoint = {0.964212F, 1.0F, 0.825188F};

@@ -6,7 +6,7 @@ public final class StackPopAction extends CollectAction<ArgumentSource, ActionCa
     public static final StackPopAction INSTANCE = new StackPopAction(0, 1, 1);
 
     @Override
-    public final void execute(ArgumentSource parameters, ChangeSink writer, ActionCallback callback, ApplyContext context, k3b chain) {
+    public final void execute(ArgumentSource parameters, ChangeSink writer, ActionCallback callback, ApplyContext context, OperationErrorContext chain) {
         Cursor2 cursor = (Cursor2) parameters.get(0);
         KeyUsageTracker tracker = (KeyUsageTracker) context.tracker;
         if (tracker == null) return;

@@ -25,7 +25,7 @@ public final class StateLambda implements p78 {
             }
             default: {
                 y37 size = (y37) obj;
-                ty6 density = (ty6) u24.l(this.owner, lf4.h);
+                ty6 density = (ty6) u24.l(this.owner, CompositionLocalsKt.h);
                 // Packs the width and height rounded to pixels into one long.
                 long packed = (long) density.w0(y37.b(size.a)) << 32 | density.w0(y37.a(size.a)) & 4294967295L;
                 this.owner.u.setValue(new kt8(packed));

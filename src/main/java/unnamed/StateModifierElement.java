@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateModifierElement<S> extends jia {
+final class StateModifierElement<S> extends ComposeModifierNodeElement {
     public final sne state;
     public final ima spec;
     public final rl callback;

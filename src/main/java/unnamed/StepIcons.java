@@ -13,6 +13,6 @@ public final class StepIcons {
 
     /** modifier followed by an alpha layer of the given opacity (Modifier.alpha). */
     public static UnifiedModifier withAlpha(Modifier2 modifier, float alpha) {
-        return bqd.f(modifier, alpha);
+        return AlphaKt.f(modifier, alpha);
     }
 }

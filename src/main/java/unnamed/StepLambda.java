@@ -100,7 +100,7 @@ public final class StepLambda implements p78 {
             }
             default: {
                 k7c offsetRef = (k7c) this.sizeClass;
-                ede manager = (ede) this.valueState;
+                TextFieldSelectionState manager = (TextFieldSelectionState) this.valueState;
                 ic8 handle = (ic8) this.offsetState;
                 k7c dragRef = (k7c) this.drawer;
                 // The assignment inside the argument stores the same value that is passed to

@@ -47,7 +47,7 @@ public final class StoreActionCallback implements ValueMapper {
                 // null selection or endpoint is skipped.
                 SelectionAnchors currentSelection = owner.getSelectionInfo();
                 if (currentSelection != null) {
-                    awc start = currentSelection.startAnchor;
+                    AnchorInfo start = currentSelection.startAnchor;
                     if (start != null && removedId == start.c) {
                         owner.startHandlePosition.setValue(null);
                     }
@@ -56,7 +56,7 @@ public final class StoreActionCallback implements ValueMapper {
                 // selection after the start handle position may have been cleared.
                 SelectionAnchors latestSelection = owner.getSelectionInfo();
                 if (latestSelection != null) {
-                    awc end = latestSelection.endAnchor;
+                    AnchorInfo end = latestSelection.endAnchor;
                     if (end != null && removedId == end.c) {
                         owner.endHandlePosition.setValue(null);
                     }
@@ -67,7 +67,7 @@ public final class StoreActionCallback implements ValueMapper {
                 return unit;
             case 3:
                 CoordinatesProvider coordinates = (CoordinatesProvider) obj;
-                c7c layout = (c7c) owner.selectionBounds.getValue();
+                ComposeRect layout = (ComposeRect) owner.selectionBounds.getValue();
                 // Returns null when no bounds are held; the container coordinates must already be set (case 4).
                 if (layout != null) {
                     CoordinatesProvider container = owner.containerLayoutCoordinates;

@@ -40,7 +40,7 @@ public final class StoreHolder implements StoreProvider {
    }
 
    /** Applies the edited buffer to the state (EventCallback's kind 0): its text and selection become the state's. */
-   public void o(cae buffer) {
+   public void o(TextFieldBuffer buffer) {
       if (buffer != store.buffer) {
          store.buffer.c.replace(0, store.buffer.c.length(), buffer.c.toString());
          store.buffer.selection = buffer.selection;

@@ -4,7 +4,7 @@ public final class StreamFlushStage extends CollectAction<SinkContext, FlushTarg
     public static final StreamFlushStage DEFAULT = new StreamFlushStage(0, 0, 3);
 
     @Override
-    public final void execute(SinkContext sinkContext, ChangeSink changeSink, FlushTarget target, ApplyContext applyContext, k3b collectScope) {
+    public final void execute(SinkContext sinkContext, ChangeSink changeSink, FlushTarget target, ApplyContext applyContext, OperationErrorContext collectScope) {
         // The target writes its own buffer first; the flush must follow the write so that output
         // is pushed out.
         target.write(target.buffer, new DispatchingFunction(10, applyContext));

@@ -185,7 +185,7 @@ class SupportApplicationComponent : SupportAppComponent {
         params.contextKey = ApiKeyValue("SupportCenter api key: not in the first commit", 4)
         HttpClient(OkHttp) {
             expectSuccess = true
-            g26.a(this, ClientSetupBlock(params, 1))
+            DefaultRequestKt.a(this, ClientSetupBlock(params, 1))
         }
     }
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The support chat's websocket: its HTTP client (ServiceLocator2's socket route, LazyChainFactory
  * kind 0), OkHttp with ktor's WebSockets plugin whose default request is the live chat address
- * (LiveChatSocketLambda, through g26.a like every client's address), and the loops that connect
+ * (LiveChatSocketLambda, through DefaultRequestKt.a like every client's address), and the loops that connect
  * it: the connect loop keeps [SocketClient.session] set while connected and emits each incoming
  * chat event into the attachment store's conversation channel (the chat events the repository
  * gives as `e()`), retrying with [WebsocketRetryAction]; the store loop keeps what the
@@ -32,7 +32,7 @@ object SupportChatSocket {
     @JvmStatic
     fun httpClient(environment: ApiEnvironment): HttpClient = HttpClient(OkHttp) {
         install(WebSockets)
-        g26.a(this, LiveChatSocketLambda(LiveChatOwner(null, environment), 1))
+        DefaultRequestKt.a(this, LiveChatSocketLambda(LiveChatOwner(null, environment), 1))
     }
 
     /** Starts the connect and send loops in the repository's scope; the job is the repository's. */

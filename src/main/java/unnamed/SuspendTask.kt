@@ -341,16 +341,16 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
                 // "plurals" becomes a map, "string-array" becomes a list split on ",", and any
                 // other type becomes a single string.
                 if (type == "plurals") {
-                    val linkedHashMap = LinkedHashMap<gnb, String>()
+                    val linkedHashMap = LinkedHashMap<PluralCategory, String>()
                     for (iterator in x0e.z0(k, arrayOf(","), 6)) {
                         val str = x0e.G0(iterator, ':')
                         // Each entry is "name:value". An entry without ':' uses the whole text as
                         // its value.
                         val i2 = x0e.k0(iterator, ':', 0, false, 6)
                         val str2 = if (i2 != -1) iterator.substring(i2 + 1) else iterator
-                        // The name is matched case-insensitively against gnb.i. An unknown name
+                        // The name is matched case-insensitively against PluralCategory.i. An unknown name
                         // throws NullPointerException through !!.
-                        linkedHashMap[gnb.i.firstOrNull { e1e.T(it.name, str, true) }!!] = e1e.P(ij2.a(ij2.f, str2, 0, 6))
+                        linkedHashMap[PluralCategory.i.firstOrNull { e1e.T(it.name, str, true) }!!] = e1e.P(ij2.a(ij2.f, str2, 0, 6))
                     }
                     e0e(linkedHashMap)
                 } else {

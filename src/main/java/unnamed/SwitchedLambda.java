@@ -237,7 +237,7 @@ public final class SwitchedLambda implements e78, Supplier {
                 break;
             }
             case 13: {
-                final j9e item = (j9e) this.capture1;
+                final ComposeTextContextMenuItem item = (ComposeTextContextMenuItem) this.capture1;
                 final ClosableResource resource = (ClosableResource) this.capture2;
                 item.d.invoke(resource);
                 capOrResult = Unit.INSTANCE;

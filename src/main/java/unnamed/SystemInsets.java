@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One of a view's window insets (WindowInsetsHolder's fields): window insets ({@link ccg}) that
+ * One of a view's window insets (WindowInsetsHolder's fields): window insets ({@link WindowInsets}) that
  * ListItemKt limits to some sides, LambdaSwitch and DialogContent hand on.
  */
-public interface SystemInsets extends ccg {
+public interface SystemInsets extends WindowInsets {
 }

@@ -43,7 +43,7 @@ public final class TabIconContent implements u78 {
     @Override
     public final Object b(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        final cia modifierCompanion = cia.a;
+        final ComposeModifierCompanion modifierCompanion = ComposeModifierCompanion.a;
         final Unit unit = Unit.INSTANCE;
         final Object emptySlot = le4.a;
         // The casts in each branch depend on which constructor set the fields; kind and the field
@@ -108,9 +108,9 @@ public final class TabIconContent implements u78 {
                     if (icon == null) {
                         // Every path coordinate below is on this 24 by 24 grid.
                         final VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("ArchiveBoxOpenDocs24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        final int openGroup = jpf.a;
+                        final int openGroup = VectorKt.a;
                         imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
-                        final gsd solidBrush = new gsd(fkg.N(4280427042L));
+                        final SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
                         final ArrayList list2 = new ArrayList(32);
                         // Top strip from x 7 to 17 and y 0 to 2, with corner radius 1. 0.4477 is 1
                         // minus 0.5523, the usual cubic control distance for a quarter circle of
@@ -124,7 +124,7 @@ public final class TabIconContent implements u78 {
                         list2.add(new HorizontalTo(8.0f));
                         list2.add(PathClose.c);
                         VectorIconBuilder.d(imageVectorBuilder, list2, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-                        final gsd solidBrush2 = new gsd(fkg.N(4280427042L));
+                        final SolidColor solidBrush2 = new SolidColor(fkg.N(4280427042L));
                         // Box body: an outline from y 3 to 22, followed by subpaths starting at
                         // (17, 5.5) and (9, 12).
                         final z02 create = PathFactory.create(5.0f, 5.5f);
@@ -170,9 +170,9 @@ public final class TabIconContent implements u78 {
                     icon = IconCache.archiveBoxRegular;
                     if (icon == null) {
                         final VectorIconBuilder imageVectorBuilder2 = new VectorIconBuilder("ArchiveBoxOpenDocs24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        final int openGroup2 = jpf.a;
+                        final int openGroup2 = VectorKt.a;
                         imageVectorBuilder2.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
-                        final gsd solidBrush3 = new gsd(fkg.N(4280427042L));
+                        final SolidColor solidBrush3 = new SolidColor(fkg.N(4280427042L));
                         final ArrayList list3 = new ArrayList(32);
                         list3.add(new PathMoveTo(8.0f, 0.25f));
                         list3.add(new CurveToNode(7.5858f, 0.25f, 7.25f, 0.5858f, 7.25f, 1.0f));
@@ -184,7 +184,7 @@ public final class TabIconContent implements u78 {
                         final PathClose close = PathClose.c;
                         list3.add(close);
                         VectorIconBuilder.d(imageVectorBuilder2, list3, 0, solidBrush3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-                        final gsd solidBrush4 = new gsd(fkg.N(4280427042L));
+                        final SolidColor solidBrush4 = new SolidColor(fkg.N(4280427042L));
                         final ArrayList list4 = new ArrayList(32);
                         // Middle bar from x 8.25 to 15.75, y 12.25 to 13.75, with the same 0.75
                         // radius.
@@ -197,7 +197,7 @@ public final class TabIconContent implements u78 {
                         list4.add(new HorizontalTo(9.0f));
                         list4.add(close);
                         VectorIconBuilder.d(imageVectorBuilder2, list4, 0, solidBrush4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-                        final gsd solidBrush5 = new gsd(fkg.N(4280427042L));
+                        final SolidColor solidBrush5 = new SolidColor(fkg.N(4280427042L));
                         // Body outline inset by 0.25, plus an inner outline at (4.75, 18) that
                         // runs up to y 9.75.
                         final z02 create2 = PathFactory.create(5.25f, 5.5f);
@@ -265,9 +265,9 @@ public final class TabIconContent implements u78 {
                     iconCache = CollectionUtil.clipboardTextSolid;
                     if (iconCache == null) {
                         final VectorIconBuilder imageVectorBuilder3 = new VectorIconBuilder("ClipboardText24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        final int openGroup3 = jpf.a;
+                        final int openGroup3 = VectorKt.a;
                         imageVectorBuilder3.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
-                        final gsd solidBrush6 = new gsd(fkg.N(4280427042L));
+                        final SolidColor solidBrush6 = new SolidColor(fkg.N(4280427042L));
                         // Clipboard outline from y 1 to 22, with the clip at the top. The subpaths
                         // after it start at (8.5, 3) and continue near y 11 to 15.5.
                         final z02 create3 = PathFactory.create(20.0f, 6.0f);
@@ -314,9 +314,9 @@ public final class TabIconContent implements u78 {
                     iconCache = SupportUiUtils.mainViewModelHolder;
                     if (iconCache == null) {
                         final VectorIconBuilder imageVectorBuilder4 = new VectorIconBuilder("ClipboardText24Regular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        final int openGroup4 = jpf.a;
+                        final int openGroup4 = VectorKt.a;
                         imageVectorBuilder4.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
-                        final gsd solidBrush7 = new gsd(fkg.N(4280427042L));
+                        final SolidColor solidBrush7 = new SolidColor(fkg.N(4280427042L));
                         final ArrayList list5 = new ArrayList(32);
                         // Lower bar from x 7.5 to 13.25 and y 14.25 to 15.75: 1.5 high, radius
                         // 0.75.
@@ -330,7 +330,7 @@ public final class TabIconContent implements u78 {
                         final PathClose close2 = PathClose.c;
                         list5.add(close2);
                         VectorIconBuilder.d(imageVectorBuilder4, list5, 0, solidBrush7, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-                        final gsd solidBrush8 = new gsd(fkg.N(4280427042L));
+                        final SolidColor solidBrush8 = new SolidColor(fkg.N(4280427042L));
                         final ArrayList list6 = new ArrayList(32);
                         // Upper bar from x 7.5 to 16.5 and y 11.25 to 12.75, also with radius
                         // 0.75.
@@ -343,7 +343,7 @@ public final class TabIconContent implements u78 {
                         list6.add(new HorizontalTo(8.25f));
                         list6.add(close2);
                         VectorIconBuilder.d(imageVectorBuilder4, list6, 0, solidBrush8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-                        final gsd solidBrush9 = new gsd(fkg.N(4280427042L));
+                        final SolidColor solidBrush9 = new SolidColor(fkg.N(4280427042L));
                         // Board outline, then an inner outline starting at (7.25, 3.878), then the
                         // clip rectangle from (8.75, 2.75) to (15.25, 5.25).
                         final z02 create4 = PathFactory.create(16.685f, 2.312f);

@@ -50,7 +50,7 @@ public final class TabScreens {
         } else if (child instanceof FilterListWrapper) {
             // The profile screen is the first commit's (ComposeScreens3.SettingsScreen) over its component.
             FeatureScreenComponent profile = ((FilterListWrapper) child).component;
-            PlainWidgets.layout("FeatureScreenComponent", null, composer, () -> ComposeScreens3.SettingsScreen(profile, cia.a, composer, 0));
+            PlainWidgets.layout("FeatureScreenComponent", null, composer, () -> ComposeScreens3.SettingsScreen(profile, ComposeModifierCompanion.a, composer, 0));
         } else if (child instanceof AttachDismissWrapper) {
             TripTicketScreens.tripTickets(((AttachDismissWrapper) child).defaultTripTicketsComponent, composer);
         } else if (child instanceof StateNoneWrapper) {

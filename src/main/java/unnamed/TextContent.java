@@ -281,11 +281,11 @@ public final class TextContent implements SuspendTwoArgFunction {
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             pkc shape = DpValue.of(8.0F);
-            fia clipped = UiHelpers3.clipToShape(cia.a, shape);
+            fia clipped = UiHelpers3.clipToShape(ComposeModifierCompanion.a, shape);
             // The 8.0F here matches the clip shape above. Change both together so the border
             // follows the clipped corners.
             fia bordered = Borders.withBorder(2.0F, Palette.border, clipped, DpValue.of(8.0F));
-            pea measurePolicy = TextFontCaches.resolveCached(i75.g, false);
+            pea measurePolicy = TextFontCaches.resolveCached(AlignmentCompanion.g, false);
             // The hash code, local map and materialized modifier are read before d0. They are
             // written into the node after it starts and before TagText adds its content.
             int hashCode = Long.hashCode(composer.T);
@@ -399,7 +399,7 @@ public final class TextContent implements SuspendTwoArgFunction {
                             composer.a0(-461309797);
                             // Pads the text by 24.0F through withPaddingValuesDefault. It passes
                             // 48 in the flags position, where the unpadded calls pass 0.
-                            BasicTextWrapper1.BasicText(str, ObjectEquality.withPaddingValuesDefault(cia.a, 24.0F, 0.0F, 2), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                            BasicTextWrapper1.BasicText(str, ObjectEquality.withPaddingValuesDefault(ComposeModifierCompanion.a, 24.0F, 0.0F, 2), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                             composer.q(false);
                         }
                     } else {
@@ -415,7 +415,7 @@ public final class TextContent implements SuspendTwoArgFunction {
                         // Keyed "expandedTitle", with 20.0F and 8.0F padding. Case 6 is keyed
                         // "collapsedTitle", with 4.0F padding and the one-line arguments 2, false,
                         // 1.
-                        fia withPaddingValues = ObjectEquality.withPaddingValues(androidx.compose.foundation.layout.b.p(SupportUiUtils.withKey(cia.a, "expandedTitle")), 20.0F, 8.0F);
+                        fia withPaddingValues = ObjectEquality.withPaddingValues(androidx.compose.foundation.layout.b.p(SupportUiUtils.withKey(ComposeModifierCompanion.a, "expandedTitle")), 20.0F, 8.0F);
                         BasicTextWrapper1.BasicText(this.text, withPaddingValues, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     } else {
                         composer.U();
@@ -429,7 +429,7 @@ public final class TextContent implements SuspendTwoArgFunction {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Same 2, false, 1 and 3120 as the single-line variants, plus 48 for the
                         // modifier being passed.
-                        fia withPaddingValues = ObjectEquality.withPaddingValuesDefault(SupportUiUtils.withKey(cia.a, "collapsedTitle"), 4.0F, 0.0F, 2);
+                        fia withPaddingValues = ObjectEquality.withPaddingValuesDefault(SupportUiUtils.withKey(ComposeModifierCompanion.a, "collapsedTitle"), 4.0F, 0.0F, 2);
                         BasicTextWrapper1.BasicText(this.text, withPaddingValues, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120828);
                     } else {
                         composer.U();
@@ -737,7 +737,7 @@ public final class TextContent implements SuspendTwoArgFunction {
                         // Reached for every variant not matched above. It adds a modifier built by
                         // b.d with 0.5F and a TextSpanStyle(6) to the bold 16 text in the disabled
                         // color. The flags argument is 48 instead of 0.
-                        fia d = androidx.compose.foundation.layout.b.d(cia.a, 0.5F);
+                        fia d = androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 0.5F);
                         q08 scope = TextStyles.createThemeOverrides(composer);
                         TextStyleSpan base = TextStyles.EMPTY_STATE;
                         p18 regular = p18.f;

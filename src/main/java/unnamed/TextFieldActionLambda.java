@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class TextFieldActionLambda implements e78 {
     public final int kind;
-    public final ede state;
+    public final TextFieldSelectionState state;
 
-    public TextFieldActionLambda(ede state, int kind) {
+    public TextFieldActionLambda(TextFieldSelectionState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class TextFieldActionLambda implements e78 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ede state = this.state;
+        TextFieldSelectionState state = this.state;
         switch (kind) {
             case 0:
                 return state.p(true, false);
@@ -29,33 +29,33 @@ public final class TextFieldActionLambda implements e78 {
             case 3:
                 {
                     udb toolbarState = state.t;
-                    kne textFieldState = state.a;
+                    TransformedTextFieldState textFieldState = state.a;
                     boolean collapsed = cfe.d(textFieldState.f().d);
                     // A rect is computed only when three things hold: the toolbar mode matches the
                     // selection (Cursor when collapsed, Selection otherwise), state.l() is null,
                     // and state.l holds true.
-                    if ((collapsed && (mfe) toolbarState.getValue() == mfe.Cursor || !collapsed && (mfe) toolbarState.getValue() == mfe.Selection)
+                    if ((collapsed && (TextToolbarState) toolbarState.getValue() == TextToolbarState.Cursor || !collapsed && (TextToolbarState) toolbarState.getValue() == TextToolbarState.Selection)
                             && state.l() == null && (Boolean) state.l.getValue()) {
                         rg9 coordinates = state.q();
                         if (coordinates != null) {
-                            c7c bounds = qv4.G(coordinates);
-                            c7c visibleBounds = yu4.x(coordinates.K(bounds.f()), bounds.e());
+                            ComposeRect bounds = qv4.G(coordinates);
+                            ComposeRect visibleBounds = yu4.x(coordinates.K(bounds.f()), bounds.e());
                             rg9 layoutCoordinates = state.q();
                             if (layoutCoordinates != null) {
                                 // The selection is packed into one long, with the start in the
                                 // high 32 bits and the end in the low 32 bits.
                                 long selection = textFieldState.f().d;
-                                c7c contentRect;
+                                ComposeRect contentRect;
                                 if (cfe.d(selection)) {
-                                    c7c cursorRect = state.k();
+                                    ComposeRect cursorRect = state.k();
                                     contentRect = yu4.x(layoutCoordinates.K(cursorRect.f()), cursorRect.e());
                                 } else {
                                     long startHandle = layoutCoordinates.K(state.o(true));
                                     long endHandle = layoutCoordinates.K(state.o(false));
                                     pee layoutResult = state.b.c();
                                     if (layoutResult == null) {
-                                        // Without a text layout, the rect falls back to c7c.e.
-                                        contentRect = c7c.e;
+                                        // Without a text layout, the rect falls back to ComposeRect.e.
+                                        contentRect = ComposeRect.e;
                                     } else {
                                         float startTop = layoutResult.c((int) (selection >> 32)).b;
                                         long zeroBits = Float.floatToRawIntBits(0.0F);
@@ -78,7 +78,7 @@ public final class TextFieldActionLambda implements e78 {
                                         float top = Math.min(startY, endY);
                                         float bottom = Math.max(Float.intBitsToFloat((int) (startHandle & 0xffffffffL)),
                                                 Float.intBitsToFloat((int) (endHandle & 0xffffffffL)));
-                                        contentRect = new c7c(left, top, right, bottom);
+                                        contentRect = new ComposeRect(left, top, right, bottom);
                                     }
                                 }
                                 if (contentRect.i(visibleBounds)) {
@@ -93,7 +93,7 @@ public final class TextFieldActionLambda implements e78 {
                     return null;
                 }
             case 4:
-                return (c7c) state.y.getValue();
+                return (ComposeRect) state.y.getValue();
             case 5:
                 return state.a.f();
             case 6:
@@ -103,11 +103,11 @@ public final class TextFieldActionLambda implements e78 {
                 return !(Boolean) state.u.getValue();
             case 8:
                 {
-                    kne textFieldState = state.a;
+                    TransformedTextFieldState textFieldState = state.a;
                     jde text = textFieldState.a;
                     tr8 filter = textFieldState.b;
                     text.b.a().q();
-                    cae buffer = text.b;
+                    TextFieldBuffer buffer = text.b;
                     // Acts on the whole buffer range, from 0 to the current length, then commits
                     // through the field's filter with MergeIfPossible.
                     yuc.w(buffer, 0, buffer.c.length());

@@ -66,7 +66,7 @@ public final class TextLinesLayout {
         composer.b0(1154651354);
         int changed = (composer.h(this) ? 4 : 2) | i;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            lk handler = (lk) composer.j(lf4.r);
+            UriHandler handler = (UriHandler) composer.j(CompositionLocalsKt.r);
             wm annotatedText = this.text;
             List ranges = annotatedText.a(annotatedText.b.length());
             int size = ranges.size();
@@ -83,16 +83,16 @@ public final class TextLinesLayout {
                     if (M == empty) {
                         M = ht3.g(composer);
                     }
-                    bla sharedEventChannel = (bla) M;
+                    MutableInteractionSource sharedEventChannel = (MutableInteractionSource) M;
                     DispatchingLambda boundsLambda = new DispatchingLambda(15, this, range);
-                    fia d2 = u24.o(cia.a, boundsLambda);
+                    fia d2 = u24.o(ComposeModifierCompanion.a, boundsLambda);
                     Object M2 = composer.M();
                     if (M2 == empty) {
                         M2 = new jvd(20);
                         composer.j0(M2);
                     }
                     fia e = qv4.z(rxc.a(d2, false, (p78) M2).z(new dfe(new xi(13, this, range))), sharedEventChannel);
-                    iob.a.getClass();
+                    PointerIcon.a.getClass();
                     fia e2 = cs4.W(e, yic.s);
                     // The click handler is rebuilt whenever this, range or handler changes.
                     boolean clickKeysChanged = composer.h(this) | composer.f(range) | composer.h(handler);

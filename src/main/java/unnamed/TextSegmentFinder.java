@@ -28,7 +28,7 @@ public final class TextSegmentFinder extends z1 {
                     throw null;
                 }
                 // Page height is taken from the node bounds.
-                c7c bounds = node.g();
+                ComposeRect bounds = node.g();
                 // Rounded, so a span of 740.4 gives 740.
                 pageHeight = Math.round(bounds.d - bounds.b);
             }
@@ -97,7 +97,7 @@ public final class TextSegmentFinder extends z1 {
                     throw null;
                 }
                 // Page height is taken from the node bounds.
-                c7c bounds = node.g();
+                ComposeRect bounds = node.g();
                 pageHeight = Math.round(bounds.d - bounds.b);
             }
             catch (IllegalStateException e) {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 public abstract class TextStyles {
-    /** LocalTextStyle, under the name ComposeComponents reads (the same local as {@link mee#a}). */
-    public static final CompositionKey local = mee.a;
+    /** LocalTextStyle, under the name ComposeComponents reads (the same local as {@link Material3TextKt#a}). */
+    public static final CompositionKey local = Material3TextKt.a;
 
     /**
      * Built once when the class loads and shared by every caller.
@@ -15,7 +15,7 @@ public abstract class TextStyles {
     public static final jfe a, baseStyle, base, BASE, baseTextStyle;
 
     static {
-        en9 emptyStyle = new en9(bn9.b, 0, 0);
+        LineHeightStyle emptyStyle = new LineHeightStyle(bn9.b, 0, 0);
         EMPTY_STATE = jfe.a(jfe.d, 0L, 0L, null, null, zrc.r(0), null, 0L, emptyStyle, 15728511);
         a = baseStyle = base = BASE = baseTextStyle = EMPTY_STATE;
     }

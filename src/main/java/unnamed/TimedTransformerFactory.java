@@ -12,11 +12,11 @@ public final class TimedTransformerFactory implements tne {
     }
 
     @Override
-    public final boe a(c52 transformContext, bm8 storageProvider) {
-        if (!(storageProvider instanceof h2e)) {
+    public final CoilTransition a(TransitionTarget transformContext, ImageResult storageProvider) {
+        if (!(storageProvider instanceof SuccessResult)) {
             return new sqa(transformContext, storageProvider);
         }
-        if (((h2e) storageProvider).c == CacheLocation.MEMORY_CACHE) {
+        if (((SuccessResult) storageProvider).c == CacheLocation.MEMORY_CACHE) {
             return new sqa(transformContext, storageProvider);
         }
         return new pz4(transformContext, storageProvider, this.durationMillis);

@@ -9,10 +9,10 @@ final class ToggleableNodeElement extends ModifierNodeElement {
     public final boolean checked;
     public final String label;
     public final ShapeType shape;
-    public final bla source;
-    public final hn8 interactionSource;
+    public final MutableInteractionSource source;
+    public final IndicationNodeFactory interactionSource;
 
-    public ToggleableNodeElement(bla source, hn8 interactionSource, boolean enabled, boolean checked, String label, ShapeType shape, Function0 onClick) {
+    public ToggleableNodeElement(MutableInteractionSource source, IndicationNodeFactory interactionSource, boolean enabled, boolean checked, String label, ShapeType shape, Function0 onClick) {
         this.source = source;
         this.interactionSource = interactionSource;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds text together with its offset mapping. hashCode dereferences both fields, so neither may
  * be null.
  */
-public final class TransformedText implements gne {
+public final class TransformedText implements ComposeTransformedText {
 
     public final AnnotatedText text;
 

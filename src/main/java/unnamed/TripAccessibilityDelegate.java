@@ -18,7 +18,7 @@ public final class TripAccessibilityDelegate extends ActionButtonAccessibility {
     }
 
     @Override
-    public final void c(View host, j2 info) {
+    public final void c(View host, AccessibilityNodeInfoCompat info) {
         TripInfoHolder tripState = this.trip;
         switch (this.variant) {
             case 0:

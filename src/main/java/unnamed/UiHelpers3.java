@@ -31,7 +31,7 @@ abstract public class UiHelpers3 {
         return ModifierMath.background(modifier, color, null);
     }
 
-public static final c52 sharedInstance = new c52();
+public static final TransitionTarget sharedInstance = new TransitionTarget();
 public static final pc4 compositionLambda1 = new pc4(-2127408297, new ef(23), false);
 public static final pc4 compositionLambda2 = new pc4(1570616770, new sc4(22), false);
 public static final pc4 compositionLambda3 = new pc4(546723505, new uc4(13), false);
@@ -137,9 +137,9 @@ public static final void AddDeviceAction(DeviceSetupModel content, fia modifier,
 
         e78 onClick = (e78) (wz8) cached;
         pc4 body = reg.X(1028613328, new t3(0, content, state), composer);
-        // In this branch the supplied modifier is replaced by cia.a, and that value is what the
+        // In this branch the supplied modifier is replaced by ComposeModifierCompanion.a, and that value is what the
         // restart lambda receives.
-        resolvedModifier = cia.a;
+        resolvedModifier = ComposeModifierCompanion.a;
         u24.b(resolvedModifier, onClick, null, title, null, 0L, null, body, composer, 12582918, 116);
     } else {
         composer.U();
@@ -155,7 +155,7 @@ public static final void AddDeviceAction(DeviceSetupModel content, fia modifier,
 
 }
 
-public static final void ValueEditor(String value, p78 onValueChange, fia modifier, InputSize size, boolean enabled, String label, String placeholder, boolean readOnly, KeyboardOptions options, l19 suffix, rkb transformation, bla events, Composer composer, int changed, int changed1, int defaults) {
+public static final void ValueEditor(String value, p78 onValueChange, fia modifier, InputSize size, boolean enabled, String label, String placeholder, boolean readOnly, KeyboardOptions options, l19 suffix, rkb transformation, MutableInteractionSource events, Composer composer, int changed, int changed1, int defaults) {
     composer.b0(545701261);
     int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
     int enabledDefault = defaults & 0x20;
@@ -189,7 +189,7 @@ public static final void ValueEditor(String value, p78 onValueChange, fia modifi
     }
     int dirty1All = dirty1Suffix | (composer.h(transformation) ? 2048 : 1024) | 0x6000;
     String resolvedPlaceholder;
-    bla resolvedEvents;
+    MutableInteractionSource resolvedEvents;
     InputSize resolvedSize;
     // 306783378 is 0x12492492, which is the mask 0x12492493 without bit 0. Likewise 9362 is 0x2492
     // against 0x2493. The condition is false only when bit 0 is clear and every masked slot holds
@@ -221,7 +221,7 @@ public static final void ValueEditor(String value, p78 onValueChange, fia modifi
             }
             resolvedSuffix = suffixDefault != 0 ? null : resolvedSuffix;
             Object cachedEvents = composer.M();
-            resolvedEvents = (bla) (cachedEvents == empty ? ht3.g(composer) : cachedEvents);
+            resolvedEvents = (MutableInteractionSource) (cachedEvents == empty ? ht3.g(composer) : cachedEvents);
             resolvedSize = InputSize.Medium;
         }
         composer.r();
@@ -268,9 +268,9 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
             | (composer.h(onCancel) ? 8388608 : 4194304) | (composer.h(onDelete) ? 67108864 : 33554432)
             | (composer.f(modifier) ? 536870912 : 268435456);
     if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-        nm2 alignment = i75.o;
+        nm2 alignment = AlignmentCompanion.o;
         p32 arrangement = t32.b;
-        c84 columnPolicy = a84.a(arrangement, alignment, composer, 0);
+        ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, alignment, composer, 0);
         int compositeKey = Long.hashCode(composer.T);
         sib locals = composer.l();
         fia columnModifier = uo2.p(composer, modifier);
@@ -298,7 +298,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
 
         il setModifier = he4.d;
         fia scrollModifier = he.C(s3b.e(composer, columnModifier, setModifier, 1.0F, true), he.A(composer), true, true, true);
-        c84 innerPolicy = a84.a(arrangement, alignment, composer, 0);
+        ComposeColumnMeasurePolicy innerPolicy = ColumnKt.a(arrangement, alignment, composer, 0);
 
         int innerKey = Long.hashCode(composer.T);
         sib innerLocals = composer.l();
@@ -314,7 +314,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
         ptc.S(composer, setLocals, innerLocals);
         ht3.q(innerKey, composer, setCompositeKey, composer, reuse);
         ptc.S(composer, setModifier, innerModifier);
-        cia base = cia.a;
+        ComposeModifierCompanion base = ComposeModifierCompanion.a;
         fia nameModifier = yic.u(ku8.D(androidx.compose.foundation.layout.b.d(base, 1.0F), 20.0F, 16.0F), "CARGO_EDITING_NAME");
         String name = form.a;
         boolean conditionError = form.g;
@@ -390,7 +390,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
         u09.e(items, onItemRemove, onNotesChange, onSave, itemsModifier, composer, shiftedItems & 0x70 | 0x6000 | shiftedItems & 0x380 | shiftedItems & 0x1c00, 0);
         composer.q(true);
         fia rowModifier = es9.a(ps8.p(ku8.D(androidx.compose.foundation.layout.b.d(base, 1.0F), 20.0F, 16.0F)));
-        mlc rowPolicy = llc.a(new SpacedAligned(8.0F, true, new ye(2)), i75.l, composer, 6);
+        ComposeRowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new ye(2)), AlignmentCompanion.l, composer, 6);
         int rowKey = Long.hashCode(composer.T);
         sib rowLocals = composer.l();
         fia rowNodeModifier = uo2.p(composer, rowModifier);
@@ -446,9 +446,9 @@ public static final void CargoEditingPage(CargoEditingViewModel viewModel, fia m
         Scaffold.screen(yic.u(androidx.compose.foundation.layout.b.c, "CargoEditingScreen"),
                 reg.X(1576585474, new fh(6, viewModel), composer), null, null, 0, reg.X(1006700251, new t3(12, viewModel, state), composer),
                 composer, 196656, 28);
-        // On this path the supplied modifier is replaced by cia.a before it reaches the restart
+        // On this path the supplied modifier is replaced by ComposeModifierCompanion.a before it reaches the restart
         // lambda.
-        modifier = cia.a;
+        modifier = ComposeModifierCompanion.a;
     } else {
         composer.U();
     }
@@ -465,7 +465,7 @@ public static final void ScreenContent(nj5 viewModel, fia modifier, Composer com
     int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
     if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
         ima state = wtc.u(viewModel.d, composer);
-        c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+        ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
         int compositeKey = Long.hashCode(composer.T);
         sib locals = composer.l();
         fia nodeModifier = uo2.p(composer, modifier);
@@ -487,7 +487,7 @@ public static final void ScreenContent(nj5 viewModel, fia modifier, Composer com
                 reg.X(-476351694, new c04(state, 0), composer),
                 reg.X(1736064243, new wy3(3, viewModel, state), composer),
                 null, false, null, null, composer, 432, 121);
-        hu4.e(androidx.compose.foundation.layout.b.d(cia.a, 1.0F), ((ColorPalette2) composer.j(ne9.c)).h(composer), 0.0F, composer, 6, 12);
+        hu4.e(androidx.compose.foundation.layout.b.d(ComposeModifierCompanion.a, 1.0F), ((ColorPalette2) composer.j(ne9.c)).h(composer), 0.0F, composer, 6, 12);
         composer.q(true);
     } else {
         composer.U();
@@ -505,7 +505,7 @@ public static final void ObserveFlow(cxc selection, pc4 content, Composer compos
     int dirty = (composer.h(selection) ? 4 : 2) | changed;
     if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
         composer.a0(-1009319487);
-        au4.p(n74.C(bqd.n(new dr6(selection, null, 27)), selection.g, new q03(selection, null, 11), null, new iwc(selection, 3)), content,
+        au4.p(n74.C(AlphaKt.n(new dr6(selection, null, 27)), selection.g, new q03(selection, null, 11), null, new iwc(selection, 3)), content,
                 composer, 48);
         composer.q(false);
     } else {
@@ -534,9 +534,9 @@ public static final void LoadingIndicator(mce loadingIndicator, pc4 content, Com
     }
     if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
         composer.a0(-885604480);
-        // When k() is false, cia.a is used and none of the gce, hce or q03 objects are created.
-        au4.p(!loadingIndicator.k() ? cia.a
-                : n74.C(bqd.n(new gce(loadingIndicator, null, 0)), loadingIndicator.y, new q03(loadingIndicator, null, 15), new hce(loadingIndicator, null, 0),
+        // When k() is false, ComposeModifierCompanion.a is used and none of the gce, hce or q03 objects are created.
+        au4.p(!loadingIndicator.k() ? ComposeModifierCompanion.a
+                : n74.C(AlphaKt.n(new gce(loadingIndicator, null, 0)), loadingIndicator.y, new q03(loadingIndicator, null, 15), new hce(loadingIndicator, null, 0),
                 new ss4(loadingIndicator, 2)), content, composer, dirty & 0x70);
         composer.q(false);
     } else {
@@ -548,7 +548,7 @@ public static final void LoadingIndicator(mce loadingIndicator, pc4 content, Com
     }
 }
 
-public static final void ConditionalContent(ede pipeline, boolean enabled, pc4 content, Composer composer, int changed) {
+public static final void ConditionalContent(TextFieldSelectionState pipeline, boolean enabled, pc4 content, Composer composer, int changed) {
     composer.b0(-1442752422);
     int dirty;
     if ((changed & 6) == 0) {
@@ -582,12 +582,12 @@ public static final void ConditionalContent(ede pipeline, boolean enabled, pc4 c
                 composer.j0(cached);
             }
 
-            modifier = bqd.n((t78) cached);
+            modifier = AlphaKt.n((t78) cached);
             composer.q(false);
         } else {
             composer.a0(-1298836224);
             composer.q(false);
-            modifier = cia.a;
+            modifier = ComposeModifierCompanion.a;
         }
 
         // dirty >> 3 & 0x70 moves content's 128/256 into the second slot as 16/32.
@@ -606,7 +606,7 @@ public static final void ConditionalContent(ede pipeline, boolean enabled, pc4 c
 
 public static final void DismissableDialogs(fj4 dialogs, fia modifier, Composer composer, int changed) {
     composer.b0(-84542106);
-    // The modifier slot is forced to 0x30. When the body runs, cia.a is what the restart lambda
+    // The modifier slot is forced to 0x30. When the body runs, ComposeModifierCompanion.a is what the restart lambda
     // receives.
     int dirty = changed | (composer.h(dialogs) ? 4 : 2) | 0x30;
     fia resolvedModifier;
@@ -615,12 +615,12 @@ public static final void DismissableDialogs(fj4 dialogs, fia modifier, Composer 
         vud dialogState = stc.r(dialogsImpl.f, composer);
 
         vud modalState = wtc.u(dialogsImpl.e, composer);
-        CreatedState current = ((b34) dialogState.getValue()).a;
+        CreatedState current = ((DecomposeChildSlot) dialogState.getValue()).a;
         // With no current entry, null is passed to mt4.Q.
         vc9 sheetState = mt4.Q(current != null ? (ok4) current.instance : null, null, m42.d, composer, 24624, 12);
         boolean visible = (Boolean) sheetState.b.getValue();
         Object empty = le4.a;
-        cia base = cia.a;
+        ComposeModifierCompanion base = ComposeModifierCompanion.a;
         if (visible) {
             composer.a0(-1742567484);
             long containerColor = ((ColorPalette2) composer.j(ne9.c)).E(composer);
@@ -711,7 +711,7 @@ public static final void StyledText(b62 notification, fia modifier, long color, 
                 color = colors.z(composer);
                 dirtyAll &= ~0x380;
             }
-            resolvedModifier = cia.a;
+            resolvedModifier = ComposeModifierCompanion.a;
         }
         composer.r();
 
@@ -845,12 +845,12 @@ public static final void InfoRow(String title, String value, Composer composer, 
     composer.b0(1796472328);
     int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16);
     if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-        cia base = cia.a;
+        ComposeModifierCompanion base = ComposeModifierCompanion.a;
         fia rowModifier = ku8.E(dpa.i(clipToShape(androidx.compose.foundation.layout.b.d(base, 1.0F), qkc.a(16.0F)), yu4.D(composer).z(composer),
                 fkg.t), 0.0F, 20.0F, 1);
-        om2 rowAlignment = i75.m;
+        om2 rowAlignment = AlignmentCompanion.m;
         o32 arrangement = t32.a;
-        mlc rowPolicy = llc.a(arrangement, rowAlignment, composer, 48);
+        ComposeRowMeasurePolicy rowPolicy = RowKt.a(arrangement, rowAlignment, composer, 48);
         int compositeKey = Long.hashCode(composer.T);
         sib locals = composer.l();
         fia rowNodeModifier = uo2.p(composer, rowModifier);
@@ -872,9 +872,9 @@ public static final void InfoRow(String title, String value, Composer composer, 
         ptc.R(composer, reuse);
         il setModifier = he4.d;
         ptc.S(composer, setModifier, rowNodeModifier);
-        om2 innerAlignment = i75.l;
+        om2 innerAlignment = AlignmentCompanion.l;
         fia innerModifier = ku8.G(new WeightElement(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-        mlc innerPolicy = llc.a(arrangement, innerAlignment, composer, 48);
+        ComposeRowMeasurePolicy innerPolicy = RowKt.a(arrangement, innerAlignment, composer, 48);
         int innerKey = Long.hashCode(composer.T);
         sib innerLocals = composer.l();
         fia innerNodeModifier = uo2.p(composer, innerModifier);
@@ -890,7 +890,7 @@ public static final void InfoRow(String title, String value, Composer composer, 
         ptc.S(composer, setModifier, innerNodeModifier);
         vk8.a(xtc.G(), null, 0L, composer, 48, 12);
         onf.d(composer, androidx.compose.foundation.layout.b.n(base, 12.0F));
-        c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
+        ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(t32.b, AlignmentCompanion.o, composer, 0);
         int columnKey = Long.hashCode(composer.T);
         sib columnLocals = composer.l();
         fia columnNodeModifier = uo2.p(composer, base);
@@ -905,11 +905,11 @@ public static final void InfoRow(String title, String value, Composer composer, 
         ht3.q(columnKey, composer, setCompositeKey, composer, reuse);
         ptc.S(composer, setModifier, columnNodeModifier);
         jfe titleStyle = yu4.J(composer).f;
-        mee.b(title, null, yu4.D(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
+        Material3TextKt.b(title, null, yu4.D(composer).P(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
         // value is formatted into the nyd.b resource as its single argument.
         String subtitle = zrc.D((k0e) nyd.b.getValue(), new Object[]{value}, composer);
         jfe subtitleStyle = yu4.J(composer).i;
-        mee.b(subtitle, null, yu4.D(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+        Material3TextKt.b(subtitle, null, yu4.D(composer).R(composer), 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
         // There are three q(true) calls, one for each d0 node opened above.
         composer.q(true);
         composer.q(true);
@@ -971,7 +971,7 @@ public static final void AndroidViewHostContent(fia modifier, pc4 content, Compo
         // The udb state and the uj factory are created once, guarded only by le4.a. They are not
         // keyed on modifier or content.
         if (cached == empty) {
-            Object policy = i75.G;
+            Object policy = AlignmentCompanion.G;
             udb state = new FloatState(null, policy);
             composer.j0(state);
             cached = state;
@@ -1020,7 +1020,7 @@ public static final void checkByteRange(long size, long byteCount) {
 
 }
 
-public static final fia clipToShape(fia modifier, c8d shape) {
+public static final fia clipToShape(fia modifier, ComposeShape shape) {
     return u24.p(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 518143);
 }
 
@@ -1055,7 +1055,7 @@ public static boolean deleteRecursively(File file) {
 
 public static dd3 invokeSafely(bd3 handler) {
     ad3 callInfo = new ad3();
-    callInfo.c = new jbc();
+    callInfo.c = new ResolvableFuture();
     // The future is created and stored in callInfo.b before the handler runs, so the handler can
     // reach it.
     dd3 future = new dd3(callInfo);

@@ -93,7 +93,7 @@ fun docsPlusIcon(): fm8 {
     }
     val builder = VectorIconBuilder("DocsPlus64Regular", 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224)
     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a)
-    val fill1 = gsd(fkg.N(4280427042L))
+    val fill1 = SolidColor(fkg.N(4280427042L))
     val path1 = ht3.d(34.0f, 10.5f)
     path1.d(34.0f, 9.6716f, 33.3284f, 9.0f, 32.5f, 9.0f)
     path1.d(31.6716f, 9.0f, 31.0f, 9.6716f, 31.0f, 10.5f)
@@ -107,7 +107,7 @@ fun docsPlusIcon(): fm8 {
     path1.k(10.5f)
     path1.c()
     VectorIconBuilder.d(builder, path1.a, 0, fill1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-    val fill2 = gsd(fkg.N(4280427042L))
+    val fill2 = SolidColor(fkg.N(4280427042L))
     val path2 = ht3.d(31.5f, 28.5f)
     path2.d(31.5f, 27.6716f, 30.8284f, 27.0f, 30.0f, 27.0f)
     path2.d(29.1716f, 27.0f, 28.5f, 27.6716f, 28.5f, 28.5f)
@@ -127,7 +127,7 @@ fun docsPlusIcon(): fm8 {
     path2.k(28.5f)
     path2.c()
     VectorIconBuilder.d(builder, path2.a, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-    val fill3 = gsd(fkg.N(4280427042L))
+    val fill3 = SolidColor(fkg.N(4280427042L))
     val path3 = ht3.d(19.5f, 4.0f)
     path3.d(13.701f, 4.0f, 9.0f, 8.701f, 9.0f, 14.5f)
     path3.k(45.5f)
@@ -151,7 +151,7 @@ fun docsPlusIcon(): fm8 {
     path3.k(14.5f)
     path3.c()
     VectorIconBuilder.d(builder, path3.a, 1, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-    val fill4 = gsd(fkg.N(4280427042L))
+    val fill4 = SolidColor(fkg.N(4280427042L))
     val path4 = ht3.d(56.5f, 23.0f)
     path4.d(57.3284f, 23.0f, 58.0f, 23.6716f, 58.0f, 24.5f)
     path4.k(47.5f)
@@ -279,7 +279,7 @@ fun rememberDatePickerState(
     selectableDates: LongInterval?,
     ue: Composer,
     defaults: Int,
-): cr5? {
+): DatePickerState? {
     // Bit 1 of defaults replaces the initial date with one derived from the current time in the
     // current time zone. Bit 4 replaces the year range with 1988 up to one past the year of the
     // initial date. Bit 1 is applied first, so a defaulted range follows the defaulted date. Bit
@@ -338,7 +338,7 @@ fun rememberDatePickerState(
             ue.j0(created)
             state = created
         }
-        return fy4.L(inputs, saver, state as e78, ue, 0) as cr5
+        return RememberSaveableKt.L(inputs, saver, state as e78, ue, 0) as DatePickerState
     }
     uc.n<Unit>("The displayed month must be within the visible months range.")
     return null
@@ -361,12 +361,12 @@ fun resolveStyleResource(context: Context, attr: Int): Int {
 }
 
 /**
- * A c17 carries a concrete pixel count and is returned as is. Any other dimension becomes a
+ * A Pixels carries a concrete pixel count and is returned as is. Any other dimension becomes a
  * sentinel by scale: ordinal 0 gives Int.MIN_VALUE, ordinal 1 gives Int.MAX_VALUE, and any other
  * ordinal calls uc.f() and returns 0.
  */
-fun dimensionToPx(dimension: e17, scale: ImageScaleType): Int {
-    if (dimension is c17) {
+fun dimensionToPx(dimension: CoilDimension, scale: ImageScaleType): Int {
+    if (dimension is Pixels) {
         return dimension.a
     }
     val ordinal = scale.ordinal
@@ -407,7 +407,7 @@ fun AnimatedSection(visible: Boolean, modifier: fia, content: pc4, ue: Composer,
     }
     val modifierDefault = defaults and 2
     if (modifierDefault != 0) {
-        // A defaulted modifier is marked static (0x30) and replaced by cia.a below.
+        // A defaulted modifier is marked static (0x30) and replaced by ComposeModifierCompanion.a below.
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
         dirty = dirty or (if (ue.f(currentModifier)) 32 else 16)
@@ -420,7 +420,7 @@ fun AnimatedSection(visible: Boolean, modifier: fia, content: pc4, ue: Composer,
     // three slots, 0x93 masks bits 0, 1, 4 and 7, and 146 is 2 + 16 + 128.
     if (ue.R(dirty and 1, (dirty and 0x93) != 146)) {
         if (modifierDefault != 0) {
-            currentModifier = cia.a
+            currentModifier = ComposeModifierCompanion.a
         }
         val resolvedModifier = currentModifier
         ps8.c(
@@ -463,7 +463,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                 if (icon == null) {
                     val builder = VectorIconBuilder("CheckA224Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyList)
-                    val fill1 = gsd(fkg.N(4280427042L))
+                    val fill1 = SolidColor(fkg.N(4280427042L))
                     val path1 = ht3.d(17.4712f, 7.4144f)
                     path1.d(17.9594f, 6.9263f, 17.9594f, 6.1348f, 17.4712f, 5.6467f)
                     path1.d(16.9831f, 5.1585f, 16.1916f, 5.1585f, 15.7035f, 5.6467f)
@@ -477,7 +477,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                     path1.h(17.4712f, 7.4144f)
                     path1.c()
                     VectorIconBuilder.d(builder, path1.a, 0, fill1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                    val fill2 = gsd(fkg.N(4280427042L))
+                    val fill2 = SolidColor(fkg.N(4280427042L))
                     val nodes = ArrayList<Any>(32)
                     nodes.add(PathMoveTo(23.5926f, 7.4144f))
                     nodes.add(CurveToNode(24.0807f, 6.9263f, 24.0807f, 6.1348f, 23.5926f, 5.6467f))
@@ -502,7 +502,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
             if (icon == null) {
                 val builder = VectorIconBuilder("Block24Solid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyList)
-                val fill = gsd(fkg.N(4280427042L))
+                val fill = SolidColor(fkg.N(4280427042L))
                 val path = ht3.d(12.0f, 1.7499f)
                 path.d(6.3391f, 1.7499f, 1.75f, 6.339f, 1.75f, 11.9999f)
                 path.d(1.75f, 17.6609f, 6.3391f, 22.2499f, 12.0f, 22.2499f)
@@ -532,7 +532,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
         val tint = iconAndTint.b as r74?
         val containerColor = (ue.j(ne9.c) as ColorPalette2).s(ue)
         val padding = PaddingValues(12.0f, 12.0f, 12.0f, 12.0f)
-        val alignment = i75.m
+        val alignment = AlignmentCompanion.m
         fkg.F(
             title, modifier, subtitle, null, null, reg.X(-207783948, c86(15, icon, tint), ue), containerColor, null, null, 0L, 0, 0L, null,
             padding, alignment, null, null, ue, (dirty and 0xe) or 0x30030 or ((dirty shl 3) and 0x380), 27648, 106392
@@ -726,7 +726,7 @@ fun DialogContent(
         val uiState = ValueStates.subscribeAsState(dialogViewModel.configSlot, ue)
         val authenticationState = ValueStates.subscribeAsState(dialogViewModel.fullScreenSlot, ue)
         val dialogState = ValueStates.subscribeAsState(dialogViewModel.dialogSlot, ue)
-        val authentication = (authenticationState.value as b34).a
+        val authentication = (authenticationState.value as DecomposeChildSlot).a
         val authenticator = mt4.Q(
             authentication?.b as z6d?, null,
             reg.X(2065455936, bx4(theme, viewModel, prototype, heading, authenticationCaption, 2), ue), ue, 24624, 12
@@ -749,7 +749,7 @@ fun DialogContent(
             ue.a0(211424896)
             ue.q(false)
         }
-        val dialogEntry = (dialogState.value as b34).a
+        val dialogEntry = (dialogState.value as DecomposeChildSlot).a
         val dialog: DialogConfig? = if (dialogEntry != null) dialogEntry.b as DialogConfig? else null
         // Each dialog branch opens its own group key, so switching between the log out dialog,
         // the language dialog and neither never reuses another branch's remembered callback.
@@ -816,7 +816,7 @@ fun AnnotatedTextBlock(items: List<sn9>, style: jfe, onLinkClick: p78, modifier:
     }
     if ((changed and 0x6000) == 0) {
         // With the color defaulted (defaults bit 0x10), its slot is reported unchanged and later
-        // cleared, and the color is read from dq4.a.
+        // cleared, and the color is read from ContentColorKt.a.
         val colorBits = if ((defaults and 0x10) == 0 && ue.e(textColor)) 16384 else 8192
         dirty = dirty or colorBits
     }
@@ -828,7 +828,7 @@ fun AnnotatedTextBlock(items: List<sn9>, style: jfe, onLinkClick: p78, modifier:
                 dirty = dirty and 0xe000.inv()
             }
         } else if ((defaults and 0x10) != 0) {
-            textColor = (ue.j(dq4.a) as r74).a
+            textColor = (ue.j(ContentColorKt.a) as r74).a
             dirty = dirty and 0xe000.inv()
         }
         ue.r()
@@ -910,7 +910,7 @@ fun BackHeader(viewModel: nv5, modifier: fia, ue: Composer, changed: Int) {
         }
         val backState = he.j(source, (onBack as wz8) as e78)
         val arrow = fkg.f
-        val defaultModifier = cia.a
+        val defaultModifier = ComposeModifierCompanion.a
         ps8.g(state, defaultModifier, backState, arrow, ue, 3120, 0)
         currentModifier = defaultModifier
     } else {
@@ -962,7 +962,7 @@ fun ThemedIcon(status: bmd, modifier: fia, ue: Composer, changed: Int) {
         val colors = yx4.w(color, ue, 14)
         val label = reg.X(848113466, t3b(status, 0, 0.toByte()), ue)
         val icon = reg.X(-1226119688, t3b(status, 1, 0.toByte()), ue)
-        resolvedModifier = cia.a
+        resolvedModifier = ComposeModifierCompanion.a
         zx4.h(highlighted, null, resolvedModifier, false, null, null, colors, label, null, icon, ue, 817889712, 312)
     } else {
         ue.U()
@@ -978,7 +978,7 @@ fun LoadingIndicator(modifier: fia, ue: Composer, changed: Int) {
     ue.b0(-621896345)
     if (ue.R(changed and 1, (changed and 3) != 2)) {
         val paddedModifier = ku8.E(modifier, 0.0f, 12.0f, 1)
-        val measurePolicy = zo2.d(i75.g, false)
+        val measurePolicy = zo2.d(AlignmentCompanion.g, false)
         val compositeKeyHash = java.lang.Long.hashCode(ue.T)
         val localMap = ue.l()
         val materialized = uo2.p(ue, paddedModifier)
@@ -1016,7 +1016,7 @@ fun ErrorBanner(viewModel: pb5, modifier: fia, ue: Composer, changed: Int) {
     val resolvedModifier: fia
     if (ue.R(dirty and 1, (dirty and 0x13) != 18)) {
         val state = wtc.u(viewModel.f, ue)
-        val context = ue.j(lf4.p) as csd
+        val context = ue.j(CompositionLocalsKt.p) as csd
         val errorState = mt4.Q((state.value as f33).d, null, reg.X(-1776308508, md7(28, viewModel), ue), ue, 24576, 14)
         val transaction = (state.value as f33).d
         val invalid = ue.f(state) or ue.f(context)
@@ -1058,7 +1058,7 @@ fun ErrorBanner(viewModel: pb5, modifier: fia, ue: Composer, changed: Int) {
         val title = zrc.C(vzd.t.value as k0e, ue, 0)
         val onBackClick = backFunction as e78
         val content = reg.X(1591568759, ua(viewModel, state, context, 17), ue)
-        resolvedModifier = cia.a
+        resolvedModifier = ComposeModifierCompanion.a
         u24.b(resolvedModifier, onBackClick, null, title, null, 0L, null, content, ue, 12582918, 116)
     } else {
         ue.U()
@@ -1088,7 +1088,7 @@ fun TypeIcon(status: bmd, ue: Composer, changed: Int) {
                 if (icon == null) {
                     val builder = VectorIconBuilder("TimeClock20Solid", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224)
                     builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a)
-                    val fill = gsd(fkg.N(4280427042L))
+                    val fill = SolidColor(fkg.N(4280427042L))
                     val path = ht3.d(10.0f, 18.0f)
                     path.d(14.4183f, 18.0f, 18.0f, 14.4183f, 18.0f, 10.0f)
                     path.d(18.0f, 5.5817f, 14.4183f, 2.0f, 10.0f, 2.0f)
@@ -1198,7 +1198,7 @@ suspend fun appendBody(
     builder.append(text ?: "[response body omitted]").append("\nBODY END")
 }
 
-fun rangePosition(start: k17, end: k17, calendar: xwc, date: Long, selection: awc?): k17 {
+fun rangePosition(start: k17, end: k17, calendar: xwc, date: Long, selection: AnchorInfo?): k17 {
     if (selection != null) {
         val selected = selection.c
         // The result places the selected date relative to date: BEFORE when it sorts earlier by
@@ -1215,12 +1215,12 @@ fun rangePosition(start: k17, end: k17, calendar: xwc, date: Long, selection: aw
     return xtc.O(start, end)
 }
 
-fun toPainter(image: al8, context: Context, filterQuality: Int): Painter {
-    if (image is kn2) {
+fun toPainter(image: Image, context: Context, filterQuality: Int): Painter {
+    if (image is CoilBitmapImage) {
         val bitmap: Bitmap = image.a
-        return ImageBitmapPainter(mg(bitmap), filterQuality)
+        return ImageBitmapPainter(AndroidImageBitmap(bitmap), filterQuality)
     }
-    if (image is c67) {
+    if (image is CoilDrawableImage) {
         // mutate() gives this painter its own drawable state, so changes it makes do not reach
         // other users of the same drawable.
         return DrawablePainter(mt4.o(image, context.resources).mutate())
@@ -1462,24 +1462,24 @@ fun classDiscriminator(json: cx8, descriptor: SerialDescriptor): String {
     return json.a.h
 }
 
-fun resolveSize(width: Int, height: Int, size: ipd, scale: ImageScaleType, maxSize: ipd): Long {
+fun resolveSize(width: Int, height: Int, size: CoilSize, scale: ImageScaleType, maxSize: CoilSize): Long {
     var resolvedWidth = width
     var resolvedHeight = height
-    if (size != ipd.c) {
+    if (size != CoilSize.c) {
         resolvedWidth = dimensionToPx(size.a, scale)
         resolvedHeight = dimensionToPx(size.b, scale)
     }
     val maxWidth = maxSize.a
     val maxHeight = maxSize.b
-    // Int.MIN_VALUE and Int.MAX_VALUE are the sentinels dimensionToPx returns for a non-c17
+    // Int.MIN_VALUE and Int.MAX_VALUE are the sentinels dimensionToPx returns for a non-Pixels
     // dimension, so they are never clamped to a maximum.
-    if (maxWidth is c17 && resolvedWidth != Int.MIN_VALUE && resolvedWidth != Int.MAX_VALUE) {
+    if (maxWidth is Pixels && resolvedWidth != Int.MIN_VALUE && resolvedWidth != Int.MAX_VALUE) {
         val limit = maxWidth.a
         if (resolvedWidth > limit) {
             resolvedWidth = limit
         }
     }
-    if (maxHeight is c17 && resolvedHeight != Int.MIN_VALUE && resolvedHeight != Int.MAX_VALUE) {
+    if (maxHeight is Pixels && resolvedHeight != Int.MIN_VALUE && resolvedHeight != Int.MAX_VALUE) {
         val limit = maxHeight.a
         if (resolvedHeight > limit) {
             resolvedHeight = limit
@@ -1494,10 +1494,10 @@ fun resolveSize(width: Int, height: Int, size: ipd, scale: ImageScaleType, maxSi
 /**
  * The ratios are destination over source per axis. Ordinal 0 takes the larger one and ordinal 1
  * the smaller: 200x100 into 100x100 gives 0.5 and 1.0, so 1.0 for ordinal 0 and 0.5 for ordinal 1.
- * A c17 maximum then caps the result; a max width of 150 on that source caps it at 0.75. A zero
+ * A Pixels maximum then caps the result; a max width of 150 on that source caps it at 0.75. A zero
  * source side divides by 0.0 and yields Infinity or NaN, not an exception.
  */
-fun sizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: ImageScaleType, maxSize: ipd): Double {
+fun sizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: ImageScaleType, maxSize: CoilSize): Double {
     val width = srcWidth.toDouble()
     val widthPercent = dstWidth / width
     val height = srcHeight.toDouble()
@@ -1514,14 +1514,14 @@ fun sizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int,
         multiplier = Math.max(widthPercent, heightPercent)
     }
     val maxWidth = maxSize.a
-    if (maxWidth is c17) {
+    if (maxWidth is Pixels) {
         val limit = maxWidth.a / width
         if (multiplier > limit) {
             multiplier = limit
         }
     }
     val maxHeight = maxSize.b
-    if (maxHeight is c17) {
+    if (maxHeight is Pixels) {
         val limit = maxHeight.a / height
         if (multiplier > limit) {
             return limit
@@ -1530,7 +1530,7 @@ fun sizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int,
     return multiplier
 }
 
-fun containsPoint(rect: c7c, x: Float, y: Float): Boolean {
+fun containsPoint(rect: ComposeRect, x: Float, y: Float): Boolean {
     val left = rect.a
     if (x <= rect.c && left <= x) {
         val top = rect.b
@@ -1580,7 +1580,7 @@ fun <T : Enum<T>> createAnnotatedEnumSerializer(
 }
 
 fun useStatement(connection: vlc, sql: String) {
-    val statement: cmc = connection.M0(sql)
+    val statement: SQLiteStatement = connection.M0(sql)
     try {
         statement.J0()
     } catch (e: Throwable) {

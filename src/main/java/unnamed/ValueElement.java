@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element with one value. c creates a fresh node, and e copies the value into an existing
  * node.
  */
-public final class ValueElement extends jia {
+public final class ValueElement extends ComposeModifierNodeElement {
     public final nm2 value;
 
     public ValueElement(nm2 value) {

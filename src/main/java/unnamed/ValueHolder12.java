@@ -790,7 +790,7 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                 long lineHeight = style.lineHeight;
                 TextIndent textIndent = style.textIndent;
                 PlatformParagraphStyle platformStyle = style.platformStyle;
-                en9 lineHeightStyle = style.lineHeightStyle;
+                LineHeightStyle lineHeightStyle = style.lineHeightStyle;
                 int i14 = style.lineBreak;
                 int i15 = style.hyphens;
                 TextMotion textMotion = style.textMotion;

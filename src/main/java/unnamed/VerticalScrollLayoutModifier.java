@@ -7,9 +7,9 @@ public final class VerticalScrollLayoutModifier implements ah9 {
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
-    public final fce scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
 
-    public VerticalScrollLayoutModifier(fce scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -17,7 +17,7 @@ public final class VerticalScrollLayoutModifier implements ah9 {
     }
 
     @Override
-    public final qea b(rea measureScope, kea measurable, long constraints) {
+    public final qea b(rea measureScope, Measurable measurable, long constraints) {
         // The child is measured with Integer.MAX_VALUE passed into its constraints, so its height
         // may exceed the incoming limit.
         qlb outPlaceable = measurable.p(LayoutConstraints.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));

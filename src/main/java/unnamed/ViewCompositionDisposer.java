@@ -2,15 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-public final class ViewCompositionDisposer implements ze4, fm9 {
+public final class ViewCompositionDisposer implements ze4, LifecycleEventObserver {
 
     public final AndroidComposeView view;
-    public final gf4 composition;
+    public final CompositionImpl composition;
     public boolean disposed;
     public t78 content;
     public km9 parentHandle;
 
-    public ViewCompositionDisposer(AndroidComposeView view, gf4 original) {
+    public ViewCompositionDisposer(AndroidComposeView view, CompositionImpl original) {
         super();
         this.view = view;
         this.composition = original;

@@ -28,7 +28,7 @@ public final class ViewModelEventHandler implements ValueMapper, MessageBusHolde
 				RoutePointField field =
 					(RoutePointField) obj;
 				field.getClass();
-				lb6 registry = viewModel.childSlotNavigation;
+				StackNavigation registry = viewModel.childSlotNavigation;
 				Notes notes = (Notes) state;
 				// The third argument is passed as null. The waybill id and screen configuration
 				// come from the Notes state.
@@ -42,7 +42,7 @@ public final class ViewModelEventHandler implements ValueMapper, MessageBusHolde
 			default: {
 				TransferDirection direction = (TransferDirection) obj;
 				direction.getClass();
-				lb6 registry2 = viewModel.childSlotNavigation;
+				StackNavigation registry2 = viewModel.childSlotNavigation;
 				Revision request =
 					new Revision(((WaybillSignatures) state).waybillId,
 						direction);

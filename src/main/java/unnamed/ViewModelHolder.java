@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ViewModelBase subclass that holds the ri6 instance passed in.
  */
-public final class ViewModelHolder extends luf {
+public final class ViewModelHolder extends LifecycleViewModel {
 
   public final ri6 viewModel;
 

@@ -15,7 +15,7 @@ public final class WaybillFlowComponent implements StartAcceptSignContract, Comp
   public final p17 stack;
   public final IndexedActionRunner documentTypeArg;
   public final DeeplinkTarget flowConfig;
-  public final lb6 childSlotNavigation;
+  public final StackNavigation childSlotNavigation;
 
   public WaybillFlowComponent(
       ComponentContext context,
@@ -36,7 +36,7 @@ public final class WaybillFlowComponent implements StartAcceptSignContract, Comp
     this.onClosed = onClosed;
     this.documentTypeArg = documentTypeArg;
     this.flowConfig = flowConfig;
-    this.childSlotNavigation = new lb6();
+    this.childSlotNavigation = new StackNavigation();
     KSerializer config$serializer = WaybillFlowConfig.Companion.serializer();
     // reference to the child factory used by the child stack
     ComponentDispatcher dispatcher = new ComponentDispatcher(

@@ -26,7 +26,7 @@ public final class WaybillFlowLambda implements e78 {
                 return n74.u(new WaybillSignatures(documentId));
             }
             case 1: {
-                lb6 childSlotStateHolder = component.childSlotNavigation;
+                StackNavigation childSlotStateHolder = component.childSlotNavigation;
                 WaybillStatuses slotConfig = new WaybillStatuses(WaybillNotFound.INSTANCE);
                 childSlotStateHolder.addHandler(new ConfigTransformLambda(slotConfig, 0), new ActionArgsAlt(2));
                 return unit;

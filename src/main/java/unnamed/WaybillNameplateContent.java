@@ -20,7 +20,7 @@ public final class WaybillNameplateContent implements u78 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
         Unit unit = Unit.INSTANCE;
-        cia modifier = cia.a;
+        ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
         int i3 = 4;
         NameplateSection section = this.nameplates;
         switch (i2) {
@@ -110,15 +110,15 @@ public final class WaybillNameplateContent implements u78 {
                         composer2.a0(-546759250);
                         // An 8-unit spacer sits on each side of the arrow.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.n(modifier, 8.0f));
-                        fia modifierB = actionListScope2.align(modifier, i75.m);
+                        fia modifierB = actionListScope2.align(modifier, AlignmentCompanion.m);
                         // The arrow vector is built on first use and kept in
                         // StarIconSource.sinkFactory. Later renders reuse it.
                         fm8 imageVectorArrowRight = StarIconSource.sinkFactory;
                         if (imageVectorArrowRight == null) {
                             VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("ArrowARight16Light", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
-                            int i4 = jpf.a;
+                            int i4 = VectorKt.a;
                             imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, ag7.a);
-                            gsd solidBrush = new gsd(fkg.N(4280427042L));
+                            SolidColor solidBrush = new SolidColor(fkg.N(4280427042L));
                             z02 pathBuilder = PathFactory.moveTo(8.7309f, 2.8535f);
                             pathBuilder.d(8.5356f, 2.6583f, 8.5356f, 2.3417f, 8.7309f, 2.1465f);
                             pathBuilder.d(8.9261f, 1.9512f, 9.2427f, 1.9512f, 9.438f, 2.1465f);

@@ -52,7 +52,7 @@ public final class WorkerTask implements p78 {
                     vlc connection2 = (vlc) obj;
                     connection2.getClass();
                     // Bind positions here start at 1: state is bound at 1 and id at 2.
-                    cmc updateState = connection2.M0("UPDATE workspec SET state=? WHERE id=?");
+                    SQLiteStatement updateState = connection2.M0("UPDATE workspec SET state=? WHERE id=?");
                     int updated;
                     try {
                         updateState.k(1, yuc.x(state));
@@ -71,7 +71,7 @@ public final class WorkerTask implements p78 {
                     String id2 = (String) obj2;
                     vlc connection3 = (vlc) obj;
                     connection3.getClass();
-                    cmc updateOutput = connection3.M0("UPDATE workspec SET output=? WHERE id=?");
+                    SQLiteStatement updateOutput = connection3.M0("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         s05 empty = s05.b;
                         // Output is stored in its serialized form from zt4.W.

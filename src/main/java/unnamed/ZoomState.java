@@ -77,7 +77,7 @@ public final class ZoomState {
     }
 
     public final Object animateReset(SuspendLambda suspendLambda) {
-        etd springSpec = rbc.o(7, null);
+        ComposeSpringSpec springSpec = rbc.o(7, null);
         // Passes scale 1.0 and packed offset 0 with a default spring.
         Object objRunSuspendBlock = UiHelpers6.runSuspendBlock(new AnimationCoroutine(1.0f, this, 0L, springSpec, null), suspendLambda);
         Unit unit = Unit.INSTANCE;

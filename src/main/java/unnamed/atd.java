@@ -16,7 +16,7 @@ public abstract class atd {
      * and caches a new one.
      */
     public static final v75 a(Composer composer) {
-        ty6 converter = (ty6) composer.j(lf4.h);
+        ty6 converter = (ty6) composer.j(CompositionLocalsKt.h);
         boolean changed = composer.c(converter.getDensity());
         Object cached = composer.M();
         if (!changed && cached != le4.a) {

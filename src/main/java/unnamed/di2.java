@@ -2,16 +2,16 @@ package unnamed;
 
 public final class di2 extends eia implements r57, nxa, sxc {
    public long o;
-   public c8d p;
+   public ComposeShape p;
    public long q;
    public LayoutDirection r;
    public qu4 s;
-   public c8d t;
+   public ComposeShape t;
    public qu4 u;
 
    @Override
-   public final void f(dyc receiver) {
-      byc.j(receiver, p);
+   public final void f(SemanticsPropertyReceiver receiver) {
+      SemanticsPropertiesKt.j(receiver, p);
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class di2 extends eia implements r57, nxa, sxc {
    }
 
    @Override
-   public final void t0(mh9 scope) {
+   public final void t0(LayoutNodeDrawScope scope) {
       s57 drawScope = scope.a;
       // When p is fkg.t no outline is built and only s57.j0 draws; nothing is drawn while o equals
       // r74.g.
@@ -61,7 +61,7 @@ public final class di2 extends eia implements r57, nxa, sxc {
             boolean isRectangle = outline instanceof q9b;
             qq7 style = qq7.f;
             if (isRectangle) {
-               c7c rect = ((q9b) outline).g;
+               ComposeRect rect = ((q9b) outline).g;
                float left = rect.a;
                float top = rect.b;
                long leftBits = Float.floatToRawIntBits(left);

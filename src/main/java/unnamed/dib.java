@@ -45,7 +45,7 @@ public final class dib {
     * after this node index moves by the change: count 2 to 5 shifts them by +3.
     */
    public final boolean a(int group, int newCount) {
-      bt8 infos = this.e;
+      IntObjectMap infos = this.e;
       ac8 info = (ac8) infos.b(group);
       if (info != null) {
          int nodeIndex = info.b;

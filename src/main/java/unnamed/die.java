@@ -6,9 +6,9 @@ import androidx.compose.ui.state.ToggleableState;
 
 public final class die implements p78 {
    public final int a;
-   public final dyc b;
+   public final SemanticsPropertyReceiver b;
 
-   public die(dyc receiver, int variant) {
+   public die(SemanticsPropertyReceiver receiver, int variant) {
       a = variant;
       b = receiver;
    }
@@ -20,8 +20,8 @@ public final class die implements p78 {
       ToggleableState off = ToggleableState.Off;
       ToggleableState on = ToggleableState.On;
       Boolean toggle = null;
-      dyc receiver = this.b;
-      eg event = (eg) o;
+      SemanticsPropertyReceiver receiver = this.b;
+      ComposeAutofillValue event = (ComposeAutofillValue) o;
       // Both variants act the same. A toggle value sets receiver to On or Off and returns true;
       // any other value leaves it untouched and returns false.
       switch (variant) {
@@ -32,7 +32,7 @@ public final class die implements p78 {
                   toggle = value.getToggleValue();
                }
                if (toggle != null) {
-                  byc.k(receiver, toggle.booleanValue() ? on : off);
+                  SemanticsPropertiesKt.k(receiver, toggle.booleanValue() ? on : off);
                   handled = true;
                }
                return handled;
@@ -44,7 +44,7 @@ public final class die implements p78 {
                   toggle = value.getToggleValue();
                }
                if (toggle != null) {
-                  byc.k(receiver, toggle.booleanValue() ? on : off);
+                  SemanticsPropertiesKt.k(receiver, toggle.booleanValue() ? on : off);
                   handled = true;
                }
                return handled;

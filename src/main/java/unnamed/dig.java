@@ -11,10 +11,10 @@ public abstract class dig {
     */
    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-2, -2);
 
-   public static final big a(z container, af4 parent, pc4 content) {
+   public static final WrappedComposition a(z container, CompositionContext parent, pc4 content) {
       // Runs only on the first call.
       boolean firstCall = sa8.a.compareAndSet(false, true);
-      big composition = null;
+      WrappedComposition composition = null;
       if (firstCall) {
          kotlinx.coroutines.channels.Channel channel = u24.c(1, 6, null);
          fkg.l0(hu4.c((tt4) ik.m.getValue()), null, null, new pv6(channel, null, 7), 3);
@@ -48,15 +48,15 @@ public abstract class dig {
 
       // Reuse the composition stored on the view, if any.
       Object tag = composeView.getView().getTag(2131362357);
-      if (tag instanceof big) {
-         composition = (big) tag;
+      if (tag instanceof WrappedComposition) {
+         composition = (WrappedComposition) tag;
       }
 
       if (composition == null) {
          MarkerNode root = composeView.getRoot();
          dkf applier = new dkf(root);
-         gf4 original = new gf4(parent, applier);
-         composition = new big(composeView, original);
+         CompositionImpl original = new CompositionImpl(parent, applier);
+         composition = new WrappedComposition(composeView, original);
          composeView.getView().setTag(2131362357, composition);
       }
 

@@ -12,6 +12,6 @@ public final class dp2 {
     }
 
     public final fia b(fia modifier) {
-        return modifier.z(new AlignElement(i75.g, true));
+        return modifier.z(new AlignElement(AlignmentCompanion.g, true));
     }
 }

@@ -18,11 +18,11 @@ public abstract class dpd {
             u74 colorSpace = r74.f(color);
             nd base = nd.t;
             cb factory = new cb(7, colorSpace);
-            mif converter = new mif(base, factory);
+            TwoWayConverter converter = new TwoWayConverter(base, factory);
             composer.j0(converter);
             cached = converter;
         }
-        mif converter = (mif) cached;
+        TwoWayConverter converter = (TwoWayConverter) cached;
         // Moves changed bits to the callee's parameter slots: 0x70 becomes 0x380, and 0x380
         // becomes 0xE000.
         return al.c(new r74(color), converter, animationSpec, null, resolvedLabel, composer, changed << 3 & 0x380 | changed << 6 & 0xe000, 8);

@@ -4,7 +4,7 @@ package unnamed;
  * Insets held in b and replaced through f. a, b, c and d return top, right, bottom and left,
  * stored as ds8 fields b, c, d and a.
  */
-public final class dpf implements ccg {
+public final class dpf implements WindowInsets {
     public final String a;
     public final udb b;
 

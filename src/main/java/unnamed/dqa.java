@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Deferred call to e.k1. f is advanced by g.c() through dx4.B, and the call ends with false.
  */
 public final class dqa extends LambdaBase implements e78 {
-    public final eqa e;
+    public final ComposeNodeCoordinator e;
     public final eia f;
     public final aqa g;
     public final long h;
@@ -15,7 +15,7 @@ public final class dqa extends LambdaBase implements e78 {
     public final boolean k;
     public final float l;
 
-    public dqa(eqa owner, eia start, aqa result, long position, de8 type, int mode, boolean enabled, float distance) {
+    public dqa(ComposeNodeCoordinator owner, eia start, aqa result, long position, de8 type, int mode, boolean enabled, float distance) {
         super(0);
         e = owner;
         f = start;

@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class hrd {
     public static final Object c = IdGenerator.lock;
-    public static final il8 b = new il8();
-    public static grd d = new grd(0L, 0L, 0L, null);
+    public static final SnapshotThreadLocal b = new SnapshotThreadLocal();
+    public static SnapshotIdSet d = new SnapshotIdSet(0L, 0L, 0L, null);
     public static final PinningTable f = new PinningTable();
     public static final xhd a = new xhd(IdGenerator.getInstance().nextId(), d);
 

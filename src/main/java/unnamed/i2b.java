@@ -5,7 +5,7 @@ public final class i2b extends j3b {
 
     // Invokes the function stored in slot 0 with the value stored in slot 1.
     @Override
-    public final void a(k88 stackFrame, ChangeSink second, gqd writeObserver, ApplyContext recomposeScopeImpl, k3b collectScope) {
+    public final void a(k88 stackFrame, ChangeSink second, SlotWriter writeObserver, ApplyContext recomposeScopeImpl, OperationErrorContext collectScope) {
         ((p78) stackFrame.c(0)).invoke((ze4) stackFrame.c(1));
     }
 

@@ -11,9 +11,9 @@ extends k65 {
     public final int b;
 
     public i35(int years, int months, int nanos) {
-        // The first two arguments are combined into the long value through fy4.T. The third is
+        // The first two arguments are combined into the long value through RememberSaveableKt.T. The third is
         // stored as the nanosecond part unchanged.
-        this(fy4.T(years, months), nanos);
+        this(RememberSaveableKt.T(years, months), nanos);
     }
 
     public i35(long seconds, int nanos) {

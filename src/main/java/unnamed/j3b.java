@@ -5,7 +5,7 @@ package unnamed;
  * under its shrunk name): a, the number of int arguments, and b, the number of object arguments,
  * which JumpStack reserves when it pushes the operation; a(...) runs it with the stack's cursor.
  */
-public abstract class j3b extends CollectAction<k88, gqd> {
+public abstract class j3b extends CollectAction<k88, SlotWriter> {
     public final int a;
     public final int b;
     /** The number of object arguments ({@code b}) under the name AppComposables reads: the top frame starts that many slots below the end. */
@@ -24,10 +24,10 @@ public abstract class j3b extends CollectAction<k88, gqd> {
     }
 
     /** Runs the operation; the files' name for execute. */
-    public abstract void a(k88 arguments, ChangeSink applier, gqd slots, ApplyContext rememberManager, k3b errorContext);
+    public abstract void a(k88 arguments, ChangeSink applier, SlotWriter slots, ApplyContext rememberManager, OperationErrorContext errorContext);
 
     @Override
-    public final void execute(k88 arguments, ChangeSink applier, gqd slots, ApplyContext rememberManager, k3b errorContext) {
+    public final void execute(k88 arguments, ChangeSink applier, SlotWriter slots, ApplyContext rememberManager, OperationErrorContext errorContext) {
         a(arguments, applier, slots, rememberManager, errorContext);
     }
 }

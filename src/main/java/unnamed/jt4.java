@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class jt4 implements Function1<Object, Object> {
     public final kt4 node;
     public final int kind;
-    public final dyc receiver;
+    public final SemanticsPropertyReceiver receiver;
 
     public jt4(kt4 node, int kind) {
         this.node = node;
@@ -19,7 +19,7 @@ public final class jt4 implements Function1<Object, Object> {
         this.receiver = null;
     }
 
-    public jt4(kt4 node, dyc receiver) {
+    public jt4(kt4 node, SemanticsPropertyReceiver receiver) {
         this.node = node;
         this.kind = -1;
         this.receiver = receiver;

@@ -12,7 +12,7 @@ public final class kja {
      * Repeats O() then j() while `writer.v` is at least 0 and `writer.u` is at or below `index`.
      * Passing Integer.MAX_VALUE repeats until `writer.v` drops below 0.
      */
-    public static final void a(gqd writer, int index) {
+    public static final void a(SlotWriter writer, int index) {
         while (writer.v >= 0 && writer.u <= index) {
             writer.O();
             writer.j();
@@ -32,13 +32,13 @@ public final class kja {
         for (int i = 0; i < size; i++) {
             // The list is copied only once an invalid reference turns up. Otherwise the caller's
             // list is used as is.
-            if (!table.g(((lja) items[i]).e)) {
+            if (!table.g(((MovableContentStateReference) items[i]).e)) {
                 qla valid = new qla();
                 Object[] all = references.a;
                 int count = references.b;
                 for (int j = 0; j < count; j++) {
                     Object item = all[j];
-                    if (table.g(((lja) item).e)) {
+                    if (table.g(((MovableContentStateReference) item).e)) {
                         valid.a(item);
                     }
                 }
@@ -76,20 +76,20 @@ public final class kja {
                 previous = current;
             }
         }
-        // An empty list returns the shared moc.b without opening a writer.
+        // An empty list returns the shared ScatterMapKt.b without opening a writer.
         if (references.h()) {
-            ama empty = moc.b;
+            ama empty = ScatterMapKt.b;
             empty.getClass();
             return empty;
         }
-        long[] emptyGroup = moc.a;
+        long[] emptyGroup = ScatterMapKt.a;
         ama result = new ama();
-        gqd writer = table.f();
+        SlotWriter writer = table.f();
         try {
             Object[] refs = references.a;
             int count = references.b;
             for (int i = 0; i < count; i++) {
-                lja reference = (lja) refs[i];
+                MovableContentStateReference reference = (MovableContentStateReference) refs[i];
                 int anchor = writer.c(reference.e);
                 int group = writer.G(writer.b, anchor);
                 a(writer, group);

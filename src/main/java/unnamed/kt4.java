@@ -17,10 +17,10 @@ public final class kt4 extends xw6 implements sxc {
         if (!readOnly && enabled) {
             cee layoutCallback = inputState.e;
             ys4 textLayout = inputState.v;
-            // With a layout callback, the change goes through edit commands on inputState.d: kx6,
+            // With a layout callback, the change goes through edit commands on inputState.d: DeleteAllCommand,
             // then w94 with the new text.
             if (layoutCallback != null) {
-                List commands = n74.v(new jb7[]{new kx6(), new w94(str, 1)});
+                List commands = n74.v(new ComposeEditCommand[]{new DeleteAllCommand(), new w94(str, 1)});
                 ode newValue = inputState.d.d(commands);
                 layoutCallback.a(null, newValue);
                 textLayout.invoke(newValue);
@@ -34,12 +34,12 @@ public final class kt4 extends xw6 implements sxc {
     }
 
     @Override
-    public final void f(dyc receiver) {
+    public final void f(SemanticsPropertyReceiver receiver) {
         boolean isPassword = this.v;
         wm text = r.a;
-        g09[] properties = byc.a;
+        g09[] properties = SemanticsPropertiesKt.a;
         cyc textKey = yxc.E;
-        g09[] propertyList = byc.a;
+        g09[] propertyList = SemanticsPropertiesKt.a;
         g09 textProperty = propertyList[18];
         receiver.a(textKey, text);
         wm transformedText = q.a();
@@ -50,22 +50,22 @@ public final class kt4 extends xw6 implements sxc {
         cyc selectionKey = yxc.G;
         g09 selectionProperty = propertyList[20];
         receiver.a(selectionKey, new cfe(selection));
-        byc.e(receiver, smc.f);
+        SemanticsPropertiesKt.e(receiver, smc.f);
         wm autofillText = r.a;
-        byc.h(receiver, new eg(AutofillValue.forText(autofillText)));
+        SemanticsPropertiesKt.h(receiver, new ComposeAutofillValue(AutofillValue.forText(autofillText)));
         boolean editable = false;
-        byc.c(receiver, new jt4(this, 0));
+        SemanticsPropertiesKt.c(receiver, new jt4(this, 0));
         int keyboardType = y.d;
-        // Y.d selects which kr4 value is set; any value other than 4, 6, 7 or 8 sets none.
+        // Y.d selects which AutofillContentType value is set; any value other than 4, 6, 7 or 8 sets none.
         if (keyboardType == 6) {
             or4.a.getClass();
-            byc.g(receiver, kr4.c);
+            SemanticsPropertiesKt.g(receiver, AutofillContentType.c);
         } else if (keyboardType == 7 || keyboardType == 8) {
             or4.a.getClass();
-            byc.g(receiver, kr4.b);
+            SemanticsPropertiesKt.g(receiver, AutofillContentType.b);
         } else if (keyboardType == 4) {
             or4.a.getClass();
-            byc.g(receiver, kr4.d);
+            SemanticsPropertiesKt.g(receiver, AutofillContentType.d);
         }
         boolean enabled = this.u;
         Unit unit = Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class kt4 extends xw6 implements sxc {
         cyc editableKey = yxc.N;
         g09 editableProperty = propertyList[26];
         receiver.a(editableKey, editable);
-        byc.a(receiver, new jt4(this, 1));
+        SemanticsPropertiesKt.a(receiver, new jt4(this, 1));
         if (editable) {
             jt4 editAction = new jt4(this, 2);
             receiver.a(oxc.k, new u1(null, editAction));
@@ -91,8 +91,8 @@ public final class kt4 extends xw6 implements sxc {
         }
         b4 imeAction = new b4(22, this);
         receiver.a(oxc.j, new u1(null, imeAction));
-        byc.d(receiver, y.e, new it4(this, 6));
-        byc.b(receiver, new it4(this, 7));
+        SemanticsPropertiesKt.d(receiver, y.e, new it4(this, 6));
+        SemanticsPropertiesKt.b(receiver, new it4(this, 7));
         it4 clickAction = new it4(this, 1);
         receiver.a(oxc.c, new u1(null, clickAction));
         // Copy is offered only with a selection in r.b and when v is false. Cut also requires the
@@ -112,14 +112,14 @@ public final class kt4 extends xw6 implements sxc {
         }
     }
 
-    public gne q;
+    public ComposeTransformedText q;
     public ode r;
     public nl9 s;
     public boolean t;
     public boolean u;
     public boolean v;
-    public lya w;
+    public ComposeOffsetMapping w;
     public mce x;
-    public mm8 y;
+    public ComposeImeOptions y;
     public xz7 z;
 }

@@ -23,7 +23,7 @@ public final class t1e extends LambdaBase implements t78 {
         switch (i) {
             case 0: {
                 MarkerNode node = (MarkerNode) obj;
-                af4 context = (af4) obj2;
+                CompositionContext context = (CompositionContext) obj2;
                 state.a().b = context;
                 return unit;
             }

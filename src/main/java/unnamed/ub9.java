@@ -19,13 +19,13 @@ public final class ub9 implements Function2<Object, Object, Object> {
     public final KeyboardOptions options;
     public final l19 suffix;
     public final rkb transformation;
-    public final bla events;
+    public final MutableInteractionSource events;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public ub9(String value, p78 onValueChange, fia modifier, InputSize size, boolean enabled, String label, String placeholder,
-            boolean readOnly, KeyboardOptions options, l19 suffix, rkb transformation, bla events, int changed,
+            boolean readOnly, KeyboardOptions options, l19 suffix, rkb transformation, MutableInteractionSource events, int changed,
             int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -6,7 +6,7 @@ package unnamed;
  * one record each (see {@link SnapshotKt}), so it has no observers and keeps no modified set.
  */
 public final class xhd extends Snapshot implements ra8 {
-    public xhd(long id, grd invalid) {
+    public xhd(long id, SnapshotIdSet invalid) {
         super(id, invalid);
     }
 
@@ -31,7 +31,7 @@ public final class xhd extends Snapshot implements ra8 {
     }
 
     @Override
-    public void recordModified(lvd state) {
+    public void recordModified(SnapshotStateObject state) {
         // Writes land in the state's only record; nothing is kept to apply later.
     }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class yqc implements mrc, ScrollPositionState {
+public final class yqc implements ComposeScrollableState, ScrollPositionState {
     public static final ValueSaver j;
     public float f;
     public final rdb a;
     public final rdb b;
     public final rdb c;
-    public final bla d;
+    public final MutableInteractionSource d;
     public final rdb e;
     public final z46 g;
     public final iz6 h;
@@ -28,7 +28,7 @@ public final class yqc implements mrc, ScrollPositionState {
         a = new rdb(initial);
         b = new rdb(0);
         c = new rdb(0);
-        d = new bla();
+        d = new MutableInteractionSource();
         e = new rdb(Integer.MAX_VALUE);
         LambdaAction consumeDelta = new LambdaAction(25, this);
         g = new z46(consumeDelta);
@@ -52,7 +52,7 @@ public final class yqc implements mrc, ScrollPositionState {
     }
 
     @Override
-    public final Object d(mma priority, t78 block, gs4 continuation) {
+    public final Object d(ComposeMutatePriority priority, t78 block, gs4 continuation) {
         Object result = g.d(priority, block, continuation);
         // Suspension passes straight through. Any other result of g.d is replaced by unit.
         if (result == ju4.COROUTINE_SUSPENDED) {

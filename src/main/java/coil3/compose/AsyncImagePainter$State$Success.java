@@ -3,10 +3,10 @@
 package coil3.compose;
 
 import unnamed.Painter;
-import unnamed.b52;
+import unnamed.AsyncImagePainterState;
 
 /** The state of an async image whose request succeeded: the painter of the image and the result. */
-public final class AsyncImagePainter$State$Success implements b52 {
+public final class AsyncImagePainter$State$Success implements AsyncImagePainterState {
     public final Painter painter;
     public final Object result;
 

@@ -4,13 +4,13 @@ package coil3.compose;
 
 import unnamed.DrawingScope;
 import unnamed.Painter;
-import unnamed.al8;
+import unnamed.Image;
 
 /** Paints a coil image; its intrinsic size is the image's size. Nothing is drawn here. */
 public final class ImagePainter extends Painter {
-    public final al8 image;
+    public final Image image;
 
-    public ImagePainter(al8 image) {
+    public ImagePainter(Image image) {
         this.image = image;
     }
 

@@ -47,7 +47,7 @@ import unnamed.ActivityResultLauncher;
 import unnamed.EdgeToEdgeStyler;
 import unnamed.NetworkSpec;
 import unnamed.ActivityLazyInitializer;
-import unnamed.luf;
+import unnamed.LifecycleViewModel;
 import unnamed.SaveAllowedCheck;
 import unnamed.DarkModeDetector;
 import unnamed.InstanceStore;
@@ -289,7 +289,7 @@ public final class MainActivity extends ComponentActivity {
             // component here.
             PushNotification firstNotification = apiPushNotificationMessage != null ? apiPushNotificationMessage.toDomain(PushNotificationSource.FromCreate) : null;
             ApiHolder2 root = new ApiHolder2(componentFactory2, firstNotification);
-            ScopeViewModel signGatewayViewModel = (ScopeViewModel) ((luf) viewModelHolder.getValue());
+            ScopeViewModel signGatewayViewModel = (ScopeViewModel) ((LifecycleViewModel) viewModelHolder.getValue());
             signGatewayViewModel.getClass();
             MutableStateFlow flow = signGatewayViewModel.activityFlow;
             MutableStateFlow mutableStateFlow = signGatewayViewModel.launcherFlow;

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.painter;
 
 import unnamed.BitmapImage;
 import unnamed.UiPainter;
-import unnamed.mg;
+import unnamed.AndroidImageBitmap;
 
 /**
  * Paints a bitmap (or the part of it at srcOffset of srcSize, both packed int pairs: first value
@@ -34,7 +34,7 @@ public final class BitmapPainter implements UiPainter {
     }
 
     /** The whole of image (the same Android bitmap under its other name) with the default filter quality. */
-    public BitmapPainter(mg image) {
+    public BitmapPainter(AndroidImageBitmap image) {
         this(new BitmapImage(image.getBitmap()), 0L,
                 ((long) image.getWidth() << 32) | (image.getHeight() & 0xffffffffL), 1);
     }

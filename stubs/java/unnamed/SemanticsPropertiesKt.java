@@ -1,0 +1,72 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt, under the shrunk name the files use.
+package unnamed;
+
+import androidx.compose.ui.state.ToggleableState;
+
+/**
+ * The property setters on a semantics receiver, each writing one key of {@link yxc}.
+ */
+public final class SemanticsPropertiesKt {
+    /**
+     * The delegated semantics properties (SemanticsPropertiesKt's property references), by their
+     * index; the files read indexes up to 26. Placeholder: no file shows the whole list, so each
+     * entry is only a distinct reference.
+     */
+    public static final g09[] a = new g09[27];
+
+    static {
+        for (int i = 0; i < a.length; i++) {
+            a[i] = new g09() {
+            };
+        }
+    }
+
+    private SemanticsPropertiesKt() {
+    }
+
+    /** Sets the receiver's autofill content type. */
+    public static void g(SemanticsPropertyReceiver receiver, AutofillContentType contentType) {
+        receiver.a(yxc.contentType, contentType);
+    }
+
+    /** Sets the action that gives the receiver's text layout results (getTextLayoutResult, no label). */
+    public static void c(SemanticsPropertyReceiver receiver, Object action) {
+        receiver.a(oxc.getTextLayoutResult, new u1(null, action));
+    }
+
+    /** Sets the action that fills the receiver with autofill data (onFillData, no label). */
+    public static void a(SemanticsPropertyReceiver receiver, Object action) {
+        receiver.a(oxc.onFillData, new u1(null, action));
+    }
+
+    /** Sets the receiver's click action (onClick, no label). */
+    public static void b(SemanticsPropertyReceiver receiver, Object action) {
+        receiver.a(oxc.onClick, new u1(null, action));
+    }
+
+    /** Sets the receiver's IME action and the action it performs (onImeAction, no label). */
+    public static void d(SemanticsPropertyReceiver receiver, int imeAction, Object action) {
+        receiver.a(yxc.imeAction, imeAction);
+        receiver.a(oxc.onImeAction, new u1(null, action));
+    }
+
+    /** Sets the kind of data the receiver holds for autofill. */
+    public static void e(SemanticsPropertyReceiver receiver, smc contentDataType) {
+        receiver.a(yxc.contentDataType, contentDataType);
+    }
+
+    /** Sets the receiver's autofill data. */
+    public static void h(SemanticsPropertyReceiver receiver, ComposeAutofillValue fillableData) {
+        receiver.a(yxc.fillableData, fillableData);
+    }
+
+    /** Sets the receiver's shape. */
+    public static void j(SemanticsPropertyReceiver receiver, ComposeShape shape) {
+        receiver.a(yxc.shape, shape);
+    }
+
+    /** Sets the receiver's toggleable state (on, off or indeterminate). */
+    public static void k(SemanticsPropertyReceiver receiver, ToggleableState state) {
+        receiver.a(yxc.toggleableState, state);
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for an obfuscated library type the files name jp2, under the name the files use.
-package unnamed;
-
-/**
- * androidx.compose.foundation.relocation.BringIntoViewRequester under another shrunk name; {@link ViewRequester}
- * is the requester the files build.
- */
-public interface jp2 {
-}
