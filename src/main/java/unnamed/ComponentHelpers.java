@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComponentHelpers {
     /** The current snapshot of this thread (the same holder as {@link SnapshotGlobals#b}). */
-    public static final il8 currentSnapshot = SnapshotGlobals.b;
+    public static final SnapshotThreadLocal currentSnapshot = SnapshotGlobals.b;
 
     private ComponentHelpers() {
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldArgumentAction implements Function1<Object, Object> {
     public final CoreTextFieldSemanticsModifierNode node;
     public final int kind;
-    public final dyc receiver;
+    public final SemanticsPropertyReceiver receiver;
 
     public TextFieldArgumentAction(CoreTextFieldSemanticsModifierNode node, int kind) {
         this.node = node;
@@ -19,7 +19,7 @@ public final class TextFieldArgumentAction implements Function1<Object, Object> 
         this.receiver = null;
     }
 
-    public TextFieldArgumentAction(CoreTextFieldSemanticsModifierNode node, dyc receiver) {
+    public TextFieldArgumentAction(CoreTextFieldSemanticsModifierNode node, SemanticsPropertyReceiver receiver) {
         this.node = node;
         this.kind = -1;
         this.receiver = receiver;
