@@ -67,7 +67,7 @@ object ChannelFlows {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun transformLatest(transform: Function3<*, *, *, *>, flow: Flow<*>, collector: FlowCollector<Any?>) {
-        transformLatestInto(transform as Function3<Any?, Any?, Continuation<Unit>, Any?>, flow as Flow<Any?>, collector)
+        transformLatestInto(transform as Function3<Any?, Any?, Continuation<Unit>, Any?>, flow, collector)
     }
 
     /**

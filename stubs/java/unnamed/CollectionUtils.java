@@ -168,7 +168,7 @@ public final class CollectionUtils {
 
     /** Same as {@link #filterNotNull(Iterable)}, as an {@link ArrayList}. */
     public static ArrayList Y(Iterable iterable) {
-        return (ArrayList) filterNotNull(iterable);
+        return filterNotNull(iterable);
     }
 
     /** A read-only copy of the elements. */

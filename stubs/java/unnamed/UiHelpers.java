@@ -139,7 +139,7 @@ public final class UiHelpers {
 
     /** Kotlin {@code context[Job]}: the job of the context, or null when it has none. */
     public static kotlinx.coroutines.Job jobFromContext(kotlin.coroutines.CoroutineContext context) {
-        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return context.get(kotlinx.coroutines.Job.Key);
     }
 
     /**

@@ -14,7 +14,7 @@ interface cu3 : ReceiveChannel<Any?> {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun of(channel: ReceiveChannel<*>): cu3 =
-            channel as? cu3 ?: ReceiveChannelView(channel as ReceiveChannel<Any?>)
+            channel as? cu3 ?: ReceiveChannelView(channel)
     }
 }
 

@@ -30,6 +30,6 @@ public final class rzb {
         if (this.kind != 11) {
             throw new IllegalStateException("rzb kind " + this.kind + ": body not in the first commit");
         }
-        ((Map) ((MbABaseAuthSerialization5) this.b).secondary).remove(this.c);
+        ((MbABaseAuthSerialization5) this.b).secondary.remove(this.c);
     }
 }

@@ -300,7 +300,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements SuspendT
                     + "WHERE type = ? AND user_id = ? AND org_id = ? AND resource_type = ? AND ogrn = ?";
                 // executeUpdate and trackInvocation receive the same numeric key, so change both
                 // together.
-                ValueWrapper execResult = ((SqlDatabase) dao2.store)
+                ValueWrapper execResult = dao2.store
                     .executeUpdate(
                         -1095526426, query,
                         new UpdateParams(0, clientId, opId, "", "", entityId)

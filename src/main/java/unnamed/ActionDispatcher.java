@@ -663,7 +663,7 @@ public final class ActionDispatcher implements ValueMapper {
                 // other stays 0. Both values are rounded to int before placing.
                 boolean isRtl = side.isRtl();
                 float y = 0.0f;
-                float offset = isRtl ? pager.offsetState.getScale().convert(((ValueState) pager.offsetState.value).getValue()) : pager.offsetState.getFallback();
+                float offset = isRtl ? pager.offsetState.getScale().convert(pager.offsetState.value.getValue()) : pager.offsetState.getFallback();
                 Orientation orientation = pager.orientation;
                 float x = orientation == Orientation.Horizontal ? offset : 0.0f;
                 if (orientation == Orientation.Vertical) {

@@ -601,7 +601,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 str15.getClass();
                 ViewModelCallbacks callbacks = actionHolder.callbacks;
                 CreateAction createAction = new CreateAction(str15);
-                String actionDescription = ((EditDataHolder) editContext).value;
+                String actionDescription = editContext.value;
                 EditEmployee editEmployee = new EditEmployee(createAction, actionDescription);
                 callbacks.addHandler(new EditEmployeeLambda(editEmployee, 0), new ActionArgsAlt(29));
                 return unit;

@@ -174,7 +174,7 @@ public final class ActionInvoker3 extends FunctionReferenceAdapter implements No
                     while (markerNode != null) {
                         // Skip a marker's chain when its head shows neither bit of 5120 (1024 |
                         // 4096) among its children's kinds.
-                        if ((((ModifierNode) markerNode.nodes.head).childKinds & 5120) != 0) {
+                        if ((markerNode.nodes.head.childKinds & 5120) != 0) {
                             while (modifierNode != null) {
                                 int kinds = modifierNode.kinds;
                                 if ((kinds & 5120) != 0) {
@@ -202,7 +202,7 @@ public final class ActionInvoker3 extends FunctionReferenceAdapter implements No
                         markerNode = markerNode.parent();
                         // Move on to the tail of the next marker's chain, or stop when there is no
                         // parent marker or it has no node links.
-                        modifierNode = (markerNode == null || (nodeLinks = markerNode.nodes) == null) ? null : (ModifierNode) nodeLinks.tail;
+                        modifierNode = (markerNode == null || (nodeLinks = markerNode.nodes) == null) ? null : nodeLinks.tail;
                     }
                     // Observers not reached on the ancestor path are told Inactive.
                     Object[] elements = observers.keys;

@@ -95,23 +95,23 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 unit = Unit.INSTANCE;
                 break;
             case 12:
-                ((DefaultOtherNoteComponent) ((DefaultOtherNoteComponent) this.receiver)).settings.invoke();
+                ((DefaultOtherNoteComponent) this.receiver).settings.invoke();
                 unit = Unit.INSTANCE;
                 break;
             case 13:
-                ((DefaultOtherNoteComponent) ((DefaultOtherNoteComponent) this.receiver)).getStore().accept(ItemTapEvent.INSTANCE);
+                ((DefaultOtherNoteComponent) this.receiver).getStore().accept(ItemTapEvent.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 14:
-                ((DefaultOtherNoteComponent) ((DefaultOtherNoteComponent) this.receiver)).getStore().accept(ReloadEvent.INSTANCE);
+                ((DefaultOtherNoteComponent) this.receiver).getStore().accept(ReloadEvent.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 15:
-                ((DefaultOtherNoteComponent) ((DefaultOtherNoteComponent) this.receiver)).getStore().accept(OpenEvent.INSTANCE);
+                ((DefaultOtherNoteComponent) this.receiver).getStore().accept(OpenEvent.INSTANCE);
                 unit = Unit.INSTANCE;
                 break;
             case 16:
-                DefaultOtherNoteComponent screenViewModel = (DefaultOtherNoteComponent) ((DefaultOtherNoteComponent) this.receiver);
+                DefaultOtherNoteComponent screenViewModel = (DefaultOtherNoteComponent) this.receiver;
                 SlotNavigation eventHolder = screenViewModel.eventSink;
                 Object companion = NoteSlotBase.Companion;
                 DatePickerPropertiesCompanion slotFactory = DatePickerProperties.Companion;
@@ -128,13 +128,13 @@ public final class ActionInvoker6 extends FunctionReferenceAdapter implements No
                 unit = Unit.INSTANCE;
                 break;
             case 17:
-                SlotNavigation eventHolder2 = ((DefaultOtherNoteComponent) ((DefaultOtherNoteComponent) this.receiver)).eventSink;
+                SlotNavigation eventHolder2 = ((DefaultOtherNoteComponent) this.receiver).eventSink;
                 TimePickerConfig timePickerConfig = TimePickerConfig.INSTANCE;
                 eventHolder2.dispatch(new ConfigTransformer(24, timePickerConfig), new NavigationCallback(11));
                 unit = Unit.INSTANCE;
                 break;
             case 18:
-                DefaultOtherNoteComponent screenViewModel2 = (DefaultOtherNoteComponent) ((DefaultOtherNoteComponent) this.receiver);
+                DefaultOtherNoteComponent screenViewModel2 = (DefaultOtherNoteComponent) this.receiver;
                 ((TimeSource) screenViewModel2.navigation.holder.timeSource).getClass();
                 // Date and time come from one snapshot, so the two events below always describe
                 // the same moment.

@@ -189,9 +189,9 @@ public final class ActionRunner implements Supplier {
             SignGatewayClientDeps specs = (SignGatewayClientDeps) this.first;
             SignGatewayManagerConfig config = (SignGatewayManagerConfig) this.second;
             // Lazy values are resolved only when this case runs, not when the runner is built.
-            io.ktor.client.engine.HttpClientEngine screenState = (io.ktor.client.engine.HttpClientEngine) ((kotlin.Lazy) specs.screenState).getValue();
+            io.ktor.client.engine.HttpClientEngine screenState = (io.ktor.client.engine.HttpClientEngine) specs.screenState.getValue();
             ServerEnvironment environment = config.environment;
-            HttpClient httpClient = (HttpClient) ((kotlin.Lazy) specs.httpClient).getValue();
+            HttpClient httpClient = (HttpClient) specs.httpClient.getValue();
             OffsetHolder offsets = config.sessionDetails;
             UrlConfig storage = config.storeType;
             ModifiableChain chain = (ModifiableChain) specs.chain;

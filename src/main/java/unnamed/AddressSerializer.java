@@ -10,7 +10,7 @@ public final class AddressSerializer extends JsonContentPolymorphicSerializer {
     @Override
     public final KSerializer selectDeserializer(JsonElement jsonElement) {
         String strPrimitive;
-        JsonElement typeElement = (JsonElement) JsonUtils.jsonObject(jsonElement).get("type");
+        JsonElement typeElement = JsonUtils.jsonObject(jsonElement).get("type");
         if (typeElement == null || (strPrimitive = JsonUtils.primitive(typeElement).getContent()) == null) {
             strPrimitive = null;
         }

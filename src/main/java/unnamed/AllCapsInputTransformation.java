@@ -38,11 +38,11 @@ public final class AllCapsInputTransformation implements EditBlock {
         ChangeList changes = editSession.changes;
         int index = 0;
         while (true) {
-            Filter filter = (Filter) changes.list;
+            Filter filter = changes.list;
             if (index < filter.size) {
                 TextSpan textSpan = (TextSpan) filter.elements[index];
                 long packTextRange = SchemaUtils.packTextRange(textSpan.start, textSpan.end);
-                TextSpan originalSpan = (TextSpan) ((Filter) changes.list).elements[index];
+                TextSpan originalSpan = (TextSpan) changes.list.elements[index];
                 SchemaUtils.packTextRange(originalSpan.originalStart, originalSpan.originalEnd);
                 if (!TextRangeUtils.isCollapsed(packTextRange)) {
                     int start = TextRangeUtils.start(packTextRange);

@@ -29,7 +29,7 @@ public final class AnalyticsLogger implements EventLogger {
     Object obj = map.get("category");
     String obj2 = (obj == null || (str2 = obj.toString()) == null) ? "Unknown" : str2;
     String str3 = this.storeProvider.info.storeName;
-    Tag tag = (Tag) ((TagValueWrapper) this.tagProvider.tagSource.getValue()).getValue();
+    Tag tag = ((TagValueWrapper) this.tagProvider.tagSource.getValue()).getValue();
     String name = tag != null ? tag.getName() : null;
 
     LinkedHashMap linkedHashMap = new LinkedHashMap(map);

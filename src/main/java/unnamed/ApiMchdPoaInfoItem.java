@@ -100,7 +100,7 @@ static {
     // There are 17 slots, one per field in declaration order. Only index 10 (representative) and
     // index 12 (poaTypes), the two List fields, get a lazily built serializer; every other slot is
     // null.
-    $childSerializers = (Lazy[])(new Lazy[]{null, null, null, null, null, null, null, null, null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10)), null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)), null, null, null, null});
+    $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10)), null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)), null, null, null, null};
 }
 
 /**

@@ -111,28 +111,28 @@ public final class ApiOnboardingSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 0: {
-                    type = compositeDecoder.decodeStringElement(((SerialDescriptor)descriptor), 0);
+                    type = compositeDecoder.decodeStringElement(descriptor, 0);
                     previousBitMask = previousBitMask | 1;
                     break;
                 }
                 case 1: {
                     // An explicit null is stored as null and still sets the element's bit.
-                    appStoreUrl = (String) compositeDecoder.decodeNullableSerializableElement(((SerialDescriptor)descriptor), 1, StringSerializer.INSTANCE, appStoreUrl);
+                    appStoreUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, appStoreUrl);
                     previousBitMask = previousBitMask | 2;
                     break;
                 }
                 case 2: {
-                    googlePlayUrl = (String) compositeDecoder.decodeNullableSerializableElement(((SerialDescriptor)descriptor), 2, StringSerializer.INSTANCE, googlePlayUrl);
+                    googlePlayUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, googlePlayUrl);
                     previousBitMask = previousBitMask | 4;
                     break;
                 }
                 case 3: {
-                    appGalleryUrl = (String) compositeDecoder.decodeNullableSerializableElement(((SerialDescriptor)descriptor), 3, StringSerializer.INSTANCE, appGalleryUrl);
+                    appGalleryUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, appGalleryUrl);
                     previousBitMask = previousBitMask | 8;
                     break;
                 }
                 case 4: {
-                    ruStoreUrl = (String) compositeDecoder.decodeNullableSerializableElement(((SerialDescriptor)descriptor), 4, StringSerializer.INSTANCE, ruStoreUrl);
+                    ruStoreUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ruStoreUrl);
                     previousBitMask = previousBitMask | 16;
                     break;
                 }

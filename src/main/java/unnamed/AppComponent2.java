@@ -111,17 +111,17 @@ public final class AppComponent2 implements AppComponent {
      */
     @Override
     public final RegistrationRepository getLogger() {
-        return (RegistrationRepository)((Lazy)this.repositoryGraph.registrationRepository).getValue();
+        return (RegistrationRepository)this.repositoryGraph.registrationRepository.getValue();
     }
 
     @Override
     public final AuthMigrationRepository getSession() {
-        return (AuthMigrationRepository)((Lazy)this.repositoryGraph.migrationRepository).getValue();
+        return (AuthMigrationRepository)this.repositoryGraph.migrationRepository.getValue();
     }
 
     @Override
     public final AuthRepository getPreferences() {
-        return (AuthRepository)((Lazy)this.repositoryGraph.authRepository).getValue();
+        return (AuthRepository)this.repositoryGraph.authRepository.getValue();
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class AppComponent2 implements AppComponent {
 
     @Override
     public final ConfigHolder4 getCrypto() {
-        return (ConfigHolder4)((Lazy)this.repositoryGraph.configHolder).getValue();
+        return (ConfigHolder4)this.repositoryGraph.configHolder.getValue();
     }
 
     /**
@@ -144,7 +144,7 @@ public final class AppComponent2 implements AppComponent {
 
     @Override
     public final ResourceProvider getResources() {
-        return (ResourceProvider)((Lazy)this.repositoryGraph.settingsRepository).getValue();
+        return (ResourceProvider)this.repositoryGraph.settingsRepository.getValue();
     }
 
 }

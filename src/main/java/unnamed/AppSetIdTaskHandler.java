@@ -42,7 +42,7 @@ public final class AppSetIdTaskHandler implements TaskResultMapper {
                     AppSetIdStore model = (AppSetIdStore) holder.secondary;
                     model.getClass();
                     TaskCompletionSourceWrapper source = new TaskCompletionSourceWrapper();
-                    ((ExecutorService) model.executor).execute(new TaskRunnable(16, model, source));
+                    model.executor.execute(new TaskRunnable(16, model, source));
                     return source.task;
                 }
 

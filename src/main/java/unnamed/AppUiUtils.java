@@ -904,7 +904,7 @@ public abstract class AppUiUtils {
                 // after the try.
                 eventLoop.incrementUseCount(true);
                 try {
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) delegate.getContext().get(kotlinx.coroutines.Job.Key);
+                    kotlinx.coroutines.Job job = delegate.getContext().get(kotlinx.coroutines.Job.Key);
                     // A job that is no longer active gets its cancellation exception instead of
                     // the result, so a cancelled coroutine does not run its next step.
                     if (job != null && !job.isActive()) {

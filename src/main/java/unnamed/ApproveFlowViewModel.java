@@ -195,7 +195,7 @@ public final class ApproveFlowViewModel extends ActionProcessorBase {
         kotlinx.coroutines.flow.Flow timerFlow = TickerFlows.newTimerFlow(
                 kotlin.time.DurationKt.toDuration(0, DurationUnit.SECONDS),
                 kotlin.time.DurationKt.toDuration(1, DurationUnit.SECONDS));
-        int flag = (int) 0;
+        int flag = 0;
         CountdownTicker ticker = new CountdownTicker(timerFlow, timeSeconds, flag);
         TimerCompletion completion = new TimerCompletion(2, null, 0);
         OwnershipPass2 pass1 = new OwnershipPass2(1, ticker, completion);

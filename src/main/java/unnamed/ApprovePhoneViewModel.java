@@ -33,7 +33,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase<AuthState2,
         this.router = router;
         this.dispatcher = dispatcher;
 
-        AuthState2 current = (AuthState2) getState();
+        AuthState2 current = getState();
         current.getClass();
 
         ApprovePhoneConfig config = this.args;
@@ -69,13 +69,13 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase<AuthState2,
 
         if (intent2 instanceof CodeChangedEvent) {
             CodeChangedEvent event = (CodeChangedEvent) intent2;
-            AuthState2 update = AuthState2.copy((AuthState2) getState(), event.code, false, false, null, null, null, null, 253);
+            AuthState2 update = AuthState2.copy(getState(), event.code, false, false, null, null, null, null, 253);
             yud flow = this.stateFlow;
             flow.getClass();
             flow.m(null, update);
 
             int length = event.code.length();
-            final ChannelType g = ((AuthState2) getState()).confirmationType;
+            final ChannelType g = getState().confirmationType;
 
             final int codeLength;
 
@@ -90,7 +90,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase<AuthState2,
 
             if (length == codeLength) {
                 Map m2 = MapFactory.of(new KeyValue[] {
-                        new KeyValue("confirmation_type", AuthFlowNames.channelToString(((AuthState2) getState()).confirmationType)),
+                        new KeyValue("confirmation_type", AuthFlowNames.channelToString(getState().confirmationType)),
                         new KeyValue("auth_flow", AuthFlowNames.authFlowToString(args.approvePhoneFlow))
                 });
                 analytics.getClass();
@@ -102,8 +102,8 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase<AuthState2,
         } else if (intent2 instanceof ResendIntent) {
 
             if (!(pendingJob != null && pendingJob.isActive())) {
-                if (ObjectEquality.equal(((AuthState2) getState()).confirmationType, CallChannel.INSTANCE)) {
-                    AuthState2 update = AuthState2.copy((AuthState2) getState(), null, false, false, null, null, SmsChannel.INSTANCE, null, 191);
+                if (ObjectEquality.equal(getState().confirmationType, CallChannel.INSTANCE)) {
+                    AuthState2 update = AuthState2.copy(getState(), null, false, false, null, null, SmsChannel.INSTANCE, null, 191);
                     yud flow = this.stateFlow;
                     flow.getClass();
                     flow.m(null, update);
@@ -127,7 +127,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase<AuthState2,
                 );
             }
         } else if (intent2 instanceof DismissIntent) {
-            if (((AuthState2) getState()).loadState instanceof PhoneCodeTooManyIncorrectAttempts) {
+            if (getState().loadState instanceof PhoneCodeTooManyIncorrectAttempts) {
                 ColorFactory.launch(
                         this.scope,
                         null,
@@ -136,7 +136,7 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase<AuthState2,
                         3
                 );
             }
-            AuthState2 update = AuthState2.copy((AuthState2) getState(), null, false, false, null, null, null, null, 223);
+            AuthState2 update = AuthState2.copy(getState(), null, false, false, null, null, null, null, 223);
             yud flow = this.stateFlow;
             flow.getClass();
             flow.m(null, update);
@@ -199,12 +199,12 @@ public final class ApprovePhoneViewModel extends ActionProcessorBase<AuthState2,
                     3
             );
         } else if (message instanceof ShowMessage4) {
-            AuthState2 copy = AuthState2.copy((AuthState2) getState(), null, false, false, null, ((ShowMessage4) message).message, null, null, 223);
+            AuthState2 copy = AuthState2.copy(getState(), null, false, false, null, ((ShowMessage4) message).message, null, null, 223);
             yud flow = this.stateFlow;
             flow.getClass();
             flow.m(null, copy);
         } else if (message instanceof SwitchChannelMessage) {
-            AuthState2 copy = AuthState2.copy((AuthState2) getState(), null, false, false, null, null, ((SwitchChannelMessage) message).channel, null, 191);
+            AuthState2 copy = AuthState2.copy(getState(), null, false, false, null, null, ((SwitchChannelMessage) message).channel, null, 191);
             yud flow = this.stateFlow;
             flow.getClass();
             flow.m(null, copy);

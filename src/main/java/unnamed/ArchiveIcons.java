@@ -1931,7 +1931,7 @@ public abstract class ArchiveIcons {
 		serializer.getClass();
 		i09 descriptor = serializer.b;
 		descriptor.getClass();
-		i09 argument = ((k09) descriptor.c().get(0)).b;
+		i09 argument = descriptor.c().get(0).b;
 		argument.getClass();
 		uz8 classifier = argument.e();
 		classifier.getClass();
@@ -2182,7 +2182,7 @@ public abstract class ArchiveIcons {
 					paint.l(alpha);
 					paint.m(blendMode);
 					paint.o(colorFilter);
-					nativeCanvas.saveLayer(left, top, right, bottom, (Paint) paint.c);
+					nativeCanvas.saveLayer(left, top, right, bottom, paint.c);
 				}
 				nativeCanvas.translate(left, top);
 				nativeCanvas.concat(impl.H());

@@ -77,8 +77,8 @@ class AssetFlingHelper {
         val h = this.velocityTrackers
         val x = y.timestamp
         val velCoords = y.delta
-        (h.first as FloatAnimator).addDataPoint(x, java.lang.Float.intBitsToFloat((velCoords shr 32).toInt()))
-        (h.second as FloatAnimator).addDataPoint(x, java.lang.Float.intBitsToFloat((velCoords and 0xffffffffL).toInt()))
+        h.first.addDataPoint(x, java.lang.Float.intBitsToFloat((velCoords shr 32).toInt()))
+        h.second.addDataPoint(x, java.lang.Float.intBitsToFloat((velCoords and 0xffffffffL).toInt()))
     }
 
     fun dispatch(code: Int, data: java.io.Serializable) {
@@ -164,8 +164,8 @@ class AssetFlingHelper {
 
         val def = Float.MAX_VALUE
         val trackers = this.velocityTrackers
-        val xVel = (trackers.first as FloatAnimator).calculateVelocity(def)
-        val yVel = (trackers.second as FloatAnimator).calculateVelocity(def)
+        val xVel = trackers.first.calculateVelocity(def)
+        val yVel = trackers.second.calculateVelocity(def)
 
         var cvel = FloatPacking.pack(xVel, yVel)
         if (cvel == 0L) {

@@ -35,7 +35,7 @@ class ReceiveChannelFlow(@JvmField val channel: Any?) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (val source = channel) {
-            is ReceiveChannel<*> -> (source as ReceiveChannel<Any?>).receiveAsFlow().collect(collector)
+            is ReceiveChannel<*> -> source.receiveAsFlow().collect(collector)
             else -> (source as Flow<Any?>).collect(collector)
         }
     }

@@ -60,10 +60,10 @@ public final class AuthApproveEmailConfig {
         if (!(object instanceof AuthApproveEmailConfig)) return false;
         object = (AuthApproveEmailConfig)object;
         Object object2 = this.rawEmail;
-        boolean bl2 = ObjectEquality.areEqual((Object)object2, object2 = ((AuthApproveEmailConfig)object).rawEmail);
+        boolean bl2 = ObjectEquality.areEqual(object2, object2 = ((AuthApproveEmailConfig)object).rawEmail);
         if (!bl2) return false;
         object2 = this.templateId;
-        bl2 = ObjectEquality.areEqual((Object)object2, object2 = ((AuthApproveEmailConfig)object).templateId);
+        bl2 = ObjectEquality.areEqual(object2, object2 = ((AuthApproveEmailConfig)object).templateId);
         if (!bl2) return false;
         long l = this.codeExpirationTime;
         long l2 = ((AuthApproveEmailConfig)object).codeExpirationTime;

@@ -596,8 +596,8 @@ public abstract class AuthUiUtils {
 
     public static final void trackVelocity(FcmRegistrationStore state, PointerInputChange event, long lastMovementPosition) {
         VelocityTrackerState velocityTrackerState = (VelocityTrackerState) state.storage;
-        VelocityPoint point1 = (VelocityPoint) velocityTrackerState.second;
-        VelocityPoint point0 = (VelocityPoint) velocityTrackerState.first;
+        VelocityPoint point1 = velocityTrackerState.second;
+        VelocityPoint point0 = velocityTrackerState.first;
         boolean outside = UiHelpers7.isOutsideBounds(event);
         long uptimeMillis = event.uptimeMillis;
         // An out-of-bounds event wipes both sample buffers and the timestamp before anything is
@@ -947,7 +947,7 @@ public abstract class AuthUiUtils {
     // Compose's searchChildren under the name moveFocusInDirection and FocusSearchCallback call;
     // searchChildren types the same onFound as FocusFoundCallback.
     public static final boolean visitDescendants(int direction, FocusFoundCallback onFound, FocusNode focusedItem, Bounds focusRect) {
-        return searchChildren(direction, (FocusFoundCallback) onFound, focusedItem, focusRect);
+        return searchChildren(direction, onFound, focusedItem, focusRect);
     }
 
 
@@ -957,7 +957,7 @@ public abstract class AuthUiUtils {
         if (visitDescendants(direction, onFound, focusedItem, focusRect)) {
             return true;
         }
-        final FocusNode activeNode = (FocusNode) ((DirectionController) UiHelpers6.requireOwner(focusedItem).getFocusOwner()).getActiveFocusTarget();
+        final FocusNode activeNode = (FocusNode) UiHelpers6.requireOwner(focusedItem).getFocusOwner().getActiveFocusTarget();
         Boolean searchDone = (Boolean) ComposeUtils.visitAncestors(focusedItem, direction, new FocusSearchCallback(activeNode, focusedItem, focusRect, direction, onFound, 1));
         // A null result from the ancestor walk counts as not found.
         if (searchDone != null) {
@@ -1257,7 +1257,7 @@ public abstract class AuthUiUtils {
                                                 bounds.right = boundsRight;
                                                 // The first segment the predicate accepts ends the
                                                 // search, and its start offset is returned.
-                                                if ((Boolean) predicate.invoke(bounds, rectF)) {
+                                                if (predicate.invoke(bounds, rectF)) {
                                                     break search;
                                                 }
                                                 runStart = iterator.next(runStart);
@@ -1325,7 +1325,7 @@ public abstract class AuthUiUtils {
                                                     bounds.left = rtl ? fArr[(runEnd - 1 - lineStart) * 2]
                                                             : fArr[(segmentStart - lineStart) * 2];
                                                     bounds.right = rtl ? getFailedState(segmentStart, lineStart, fArr) : getFailedState(runEnd - 1, lineStart, fArr);
-                                                    if ((Boolean) predicate.invoke(bounds, rectF)) {
+                                                    if (predicate.invoke(bounds, rectF)) {
                                                         break backward;
                                                     }
                                                     // The previous boundary becomes the new exclusive
@@ -2079,7 +2079,7 @@ public abstract class AuthUiUtils {
                     // A stop's first value is read as its offset and its second as a ColorCompat.
                     // Both lists are filled in stop order, so color k pairs with offset k.
                     KeyValue[] bannerDecisionArrCreateGradientStops = createGradientStops(xmlElement2);
-                    KeyValue[] bannerDecisionArr = (KeyValue[]) Arrays.copyOf(bannerDecisionArrCreateGradientStops, bannerDecisionArrCreateGradientStops.length);
+                    KeyValue[] bannerDecisionArr = Arrays.copyOf(bannerDecisionArrCreateGradientStops, bannerDecisionArrCreateGradientStops.length);
                     String androidAttribute2 = getAndroidAttribute(xmlElement2, "startX");
                     // A missing coordinate defaults to 0. A malformed number makes
                     // Float.parseFloat throw NumberFormatException.
@@ -2115,7 +2115,7 @@ public abstract class AuthUiUtils {
             case -938579425:
                 if (androidAttribute.equals("radial")) {
                     KeyValue[] bannerDecisionArrCreateGradientStops2 = createGradientStops(xmlElement2);
-                    KeyValue[] bannerDecisionArr2 = (KeyValue[]) Arrays.copyOf(bannerDecisionArrCreateGradientStops2, bannerDecisionArrCreateGradientStops2.length);
+                    KeyValue[] bannerDecisionArr2 = Arrays.copyOf(bannerDecisionArrCreateGradientStops2, bannerDecisionArrCreateGradientStops2.length);
                     String androidAttribute7 = getAndroidAttribute(xmlElement2, "centerX");
                     float f5 = androidAttribute7 != null ? Float.parseFloat(androidAttribute7) : 0.0f;
                     String androidAttribute8 = getAndroidAttribute(xmlElement2, "centerY");
@@ -2142,7 +2142,7 @@ public abstract class AuthUiUtils {
             case 109850348:
                 if (androidAttribute.equals("sweep")) {
                     KeyValue[] bannerDecisionArrCreateGradientStops3 = createGradientStops(xmlElement2);
-                    KeyValue[] bannerDecisionArr3 = (KeyValue[]) Arrays.copyOf(bannerDecisionArrCreateGradientStops3, bannerDecisionArrCreateGradientStops3.length);
+                    KeyValue[] bannerDecisionArr3 = Arrays.copyOf(bannerDecisionArrCreateGradientStops3, bannerDecisionArrCreateGradientStops3.length);
                     // A sweep gradient reads only its center; no tileMode attribute is consulted.
                     String androidAttribute11 = getAndroidAttribute(xmlElement2, "centerX");
                     float f8 = androidAttribute11 != null ? Float.parseFloat(androidAttribute11) : 0.0f;
@@ -2892,7 +2892,7 @@ public abstract class AuthUiUtils {
                 break;
             }
             if (best.focusProperties().canFocus) {
-                return (Boolean) onFound.invoke(best);
+                return onFound.invoke(best);
             }
             if (generateAndSearchChildren(direction, onFound, best, focusedRect)) {
                 return true;
@@ -3216,7 +3216,7 @@ public abstract class AuthUiUtils {
                     // Otherwise focus moves into it: by entering when there is no reference
                     // rectangle, or by directional child search when there is one.
                     if (target.focusProperties().canFocus) {
-                        return (Boolean) onFound.invoke(target);
+                        return onFound.invoke(target);
                     }
                     if (focusedRect == null) {
                         return findEnterChild(target, direction, onFound);

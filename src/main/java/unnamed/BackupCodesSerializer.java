@@ -64,7 +64,7 @@ public final class BackupCodesSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed in, and a repeated element overwrites it, so
                     // the last one read is kept.
-                    navigationFlow = (NavigationFlow) compositeDecoder.decodeSerializableElement(((SerialDescriptor)descriptor), 0, ((KSerializer)(cachedSerializers[0].getValue())), navigationFlow);
+                    navigationFlow = (NavigationFlow) compositeDecoder.decodeSerializableElement(descriptor, 0, ((KSerializer)(cachedSerializers[0].getValue())), navigationFlow);
                     // With a single element, assigning 1 is the same as setting bit 0. Input
                     // without navigationFlow leaves the mask at 0.
                     previousBitMask = 1;

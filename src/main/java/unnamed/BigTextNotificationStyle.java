@@ -7,7 +7,7 @@ public final class BigTextNotificationStyle extends AbstractStringMultiMap {
 
     @Override
     public final void onWrite(ScrollContainer authSettings) {
-        Notification.Builder builder = (Notification.Builder) authSettings.builder;
+        Notification.Builder builder = authSettings.builder;
         // Passing the builder to the constructor attaches this style to that builder.
         Notification.BigTextStyle bigTextStyle = new Notification.BigTextStyle(builder);
         Notification.BigTextStyle title = bigTextStyle.setBigContentTitle(null);

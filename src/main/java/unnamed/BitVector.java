@@ -66,7 +66,7 @@ public final class BitVector implements Cloneable {
      */
     @Override
     public final Object clone() {
-        int[] iArr = (int[]) this.words.clone();
+        int[] iArr = this.words.clone();
         int i = this.size;
         BitVector bitVector = new BitVector(0);
         bitVector.words = iArr;

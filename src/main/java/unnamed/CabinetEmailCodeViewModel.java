@@ -36,7 +36,7 @@ public final class CabinetEmailCodeViewModel extends BaseViewModel<VerificationS
         this.contact = contact;
 
         // Seeds the initial state with the contact so it is in place before the timer job starts.
-        VerificationState state = (VerificationState) super.getState();
+        VerificationState state = super.getState();
         state = VerificationState.copy(state, null, false, this.contact, null, false, null, null, 123);
         this.stateFlow.l(state);
 
@@ -78,7 +78,7 @@ public final class CabinetEmailCodeViewModel extends BaseViewModel<VerificationS
         VerificationAction action = (VerificationAction) o;
         if (action instanceof CodeEntered) {
             CodeEntered entered = (CodeEntered) action;
-            VerificationState state = (VerificationState) super.getState();
+            VerificationState state = super.getState();
             // The state takes every keystroke; the length check below counts characters, so any
             // six characters trigger submission.
             state = VerificationState.copy(state, entered.code, false, null, null, false, null, null, 126);
@@ -110,7 +110,7 @@ public final class CabinetEmailCodeViewModel extends BaseViewModel<VerificationS
             return;
         }
         if (action.equals(ErrorDismissed.INSTANCE)) {
-            VerificationState state = (VerificationState) super.getState();
+            VerificationState state = super.getState();
             state = VerificationState.copy(state, null, false, null, null, false, null, null, 63);
             super.stateFlow.m(null, state);
             return;

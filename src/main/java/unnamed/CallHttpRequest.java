@@ -63,10 +63,10 @@ public final class CallHttpRequest implements HttpRequest {
         this.call = call;
         // Each field of the data must hold the cast type, or construction throws
         // ClassCastException. Headers must be a HeadersImpl specifically.
-        this.method = (HttpMethod)data.getMethod();
-        this.url = (Url)data.getUrl();
-        this.content = (OutgoingContent)data.getBody();
+        this.method = data.getMethod();
+        this.url = data.getUrl();
+        this.content = data.getBody();
         this.headers = (HeadersImpl)data.getHeaders();
-        this.attributes = (Attributes)data.getAttributes();
+        this.attributes = data.getAttributes();
     }
 }

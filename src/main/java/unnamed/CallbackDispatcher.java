@@ -974,7 +974,7 @@ implements ValueMapper {
                         if (history != null) {
                             StackNode top = history.undoStack;
                             if (top != null) {
-                                StackNode previousNode = (StackNode) top.next;
+                                StackNode previousNode = top.next;
                                 if (previousNode != null) {
                                     history.undoStack = previousNode;
                                     // storedCharacters falls by the length of the popped text. For
@@ -1003,7 +1003,7 @@ implements ValueMapper {
                         if (history != null) {
                             StackNode top = history.redoStack;
                             if (top != null) {
-                                history.redoStack = (StackNode) top.next;
+                                history.redoStack = top.next;
                                 LayoutResult redone = (LayoutResult) top.value;
                                 StackNode undo = history.undoStack;
                                 history.undoStack = new StackNode(7, undo, redone);

@@ -22,7 +22,7 @@ public final class CancelPendingAction extends LambdaBase implements Function0 {
             String str = this.cacheKey;
             RegistryState registry = (RegistryState) multiStateHolder.primary;
             synchronized (registry.lock) {
-                SavedStateProvider removed = (SavedStateProvider) registry.providers.remove(str);
+                SavedStateProvider removed = registry.providers.remove(str);
             }
         }
         return Unit.INSTANCE;

@@ -46,13 +46,13 @@ public final class ChatMessageQuery extends SqlQueryBase {
       // matches.
       switch (this.variant) {
          case 0:
-            ((SqlDatabase)this.database.store).addObserver(new String[]{"ChatMessageEntity"}, observer);
+            this.database.store.addObserver(new String[]{"ChatMessageEntity"}, observer);
             break;
          case 1:
-            ((SqlDatabase)this.database.store).addObserver(new String[]{"ChatMessageEntity"}, observer);
+            this.database.store.addObserver(new String[]{"ChatMessageEntity"}, observer);
             break;
          default:
-            ((SqlDatabase)this.database.store).addObserver(new String[]{"ChatMessageEntity"}, observer);
+            this.database.store.addObserver(new String[]{"ChatMessageEntity"}, observer);
       }
    }
 
@@ -63,7 +63,7 @@ public final class ChatMessageQuery extends SqlQueryBase {
       switch (this.variant) {
          case 0:
             // Variant 0 returns only delivered messages of one issue, oldest creationTime first.
-            return ((SqlDatabase)this.database.store)
+            return this.database.store
                .query(
                   1669855830,
                   """
@@ -74,7 +74,7 @@ public final class ChatMessageQuery extends SqlQueryBase {
                );
          case 1:
             // Variant 1 looks up messages by id.
-            return ((SqlDatabase)this.database.store)
+            return this.database.store
                .query(
                   1011752941,
                   """
@@ -89,7 +89,7 @@ public final class ChatMessageQuery extends SqlQueryBase {
             // Variant 2 returns messages of one issue with a non-empty filePath. In SQL,
             // length(NULL) is NULL, so rows with a NULL filePath are excluded too. There is no
             // ORDER BY, so row order is not fixed.
-            return ((SqlDatabase)this.database.store)
+            return this.database.store
                .query(
                   550481394,
                   """
@@ -105,13 +105,13 @@ public final class ChatMessageQuery extends SqlQueryBase {
    public final void removeListener(ValueHolder11 observer) {
       switch (this.variant) {
          case 0:
-            ((SqlDatabase)this.database.store).removeObserver(new String[]{"ChatMessageEntity"}, observer);
+            this.database.store.removeObserver(new String[]{"ChatMessageEntity"}, observer);
             break;
          case 1:
-            ((SqlDatabase)this.database.store).removeObserver(new String[]{"ChatMessageEntity"}, observer);
+            this.database.store.removeObserver(new String[]{"ChatMessageEntity"}, observer);
             break;
          default:
-            ((SqlDatabase)this.database.store).removeObserver(new String[]{"ChatMessageEntity"}, observer);
+            this.database.store.removeObserver(new String[]{"ChatMessageEntity"}, observer);
       }
    }
 

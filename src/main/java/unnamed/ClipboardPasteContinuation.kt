@@ -142,7 +142,7 @@ class ClipboardPasteContinuation(
                     if (text !is Spanned) {
                         AnnotatedText(text.toString())
                     } else {
-                        val spanned = text as Spanned
+                        val spanned = text
                         val annotations = spanned.getSpans(0, spanned.length, Annotation::class.java)
                         val ranges = ArrayList<Range>()
                         for (annotation in annotations) {

@@ -4765,22 +4765,22 @@ public class ColorPalette2 {
     public final long getAccentColor(Composer composer) {
         switch (variant) {
             // The (long) cast on a literal that already ends in L leaves the value unchanged.
-            case 10: composer.a0(-1659610133); long color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return color;
-            case 11: composer.a0(1220958197); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return color;
-            case 6:  composer.a0(-426467179); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return color;
-            case 7:  composer.a0(55910751); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return color;
-            case 8:  composer.a0(-319423353); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return color;
-            case 5:  composer.a0(-498578507); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return color;
-            case 4:  composer.a0(-1899752247); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return color;
-            case 3:  composer.a0(-400654121); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return color;
-            case 2:  composer.a0(-1000586603); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return color;
-            case 12: composer.a0(-810449675); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return color;
-            case 1:  composer.a0(698221935); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return color;
-            case 0:  composer.a0(-1869417067); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return color;
-            case 9:  composer.a0(-244522987); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return color;
+            case 10: composer.a0(-1659610133); long color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294111986L) : ColorFactory.fromLong(4281545523L); composer.q(false); return color;
+            case 11: composer.a0(1220958197); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294111986L) : ColorFactory.fromLong(4281545523L); composer.q(false); return color;
+            case 6:  composer.a0(-426467179); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294111986L) : ColorFactory.fromLong(4281545523L); composer.q(false); return color;
+            case 7:  composer.a0(55910751); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294111986L) : ColorFactory.fromLong(4281545523L); composer.q(false); return color;
+            case 8:  composer.a0(-319423353); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294111986L) : ColorFactory.fromLong(4281545523L); composer.q(false); return color;
+            case 5:  composer.a0(-498578507); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294111986L) : ColorFactory.fromLong(4281545523L); composer.q(false); return color;
+            case 4:  composer.a0(-1899752247); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294111986L) : ColorFactory.fromLong(4281545523L); composer.q(false); return color;
+            case 3:  composer.a0(-400654121); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294111986L) : ColorFactory.fromLong(4281545523L); composer.q(false); return color;
+            case 2:  composer.a0(-1000586603); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294111986L) : ColorFactory.fromLong(4281545523L); composer.q(false); return color;
+            case 12: composer.a0(-810449675); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294111986L) : ColorFactory.fromLong(4281545523L); composer.q(false); return color;
+            case 1:  composer.a0(698221935); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294111986L) : ColorFactory.fromLong(4281545523L); composer.q(false); return color;
+            case 0:  composer.a0(-1869417067); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294111986L) : ColorFactory.fromLong(4281545523L); composer.q(false); return color;
+            case 9:  composer.a0(-244522987); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294111986L) : ColorFactory.fromLong(4281545523L); composer.q(false); return color;
             // The default branch returns the same pair as every numbered case and differs only in
             // its key.
-            default: composer.a0(-370163547); long colorElse = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294111986L) : ColorFactory.fromLong((long) 4281545523L); composer.q(false); return colorElse;
+            default: composer.a0(-370163547); long colorElse = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294111986L) : ColorFactory.fromLong(4281545523L); composer.q(false); return colorElse;
         }
     }
 
@@ -4793,21 +4793,21 @@ public class ColorPalette2 {
         switch (variant) {
             // The flag-false colour here, fromLong(4294967295L), is the same as the flag-false
             // colour of getOnSurfaceColor2. Editing one does not change the other.
-            case 10: composer.a0(795428637); long color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
-            case 1:  composer.a0(-1199810143); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
-            case 2:  composer.a0(-183730105); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
-            case 5:  composer.a0(853695335); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
-            case 9:  composer.a0(1110689479); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
-            case 8:  composer.a0(2135615417); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
-            case 7:  composer.a0(-1842121327); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
-            case 6:  composer.a0(925806663); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
-            case 4:  composer.a0(555286523); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
-            case 3:  composer.a0(583435017); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
-            case 0:  composer.a0(-517143225); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
-            case 11: composer.a0(-886042457); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
-            case 12: composer.a0(544762791); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
+            case 10: composer.a0(795428637); long color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
+            case 1:  composer.a0(-1199810143); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
+            case 2:  composer.a0(-183730105); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
+            case 5:  composer.a0(853695335); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
+            case 9:  composer.a0(1110689479); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
+            case 8:  composer.a0(2135615417); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
+            case 7:  composer.a0(-1842121327); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
+            case 6:  composer.a0(925806663); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
+            case 4:  composer.a0(555286523); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
+            case 3:  composer.a0(583435017); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
+            case 0:  composer.a0(-517143225); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
+            case 11: composer.a0(-886042457); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
+            case 12: composer.a0(544762791); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return color;
             // The default branch returns the same pair as the numbered cases and uses its own key.
-            default: composer.a0(2084875223); long colorElse = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return colorElse;
+            default: composer.a0(2084875223); long colorElse = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromInt(268435455); composer.q(false); return colorElse;
         }
     }
 
@@ -4843,22 +4843,22 @@ public class ColorPalette2 {
      */
     public final long getOnSurfaceColor2(Composer composer) {
         switch (variant) {
-            case 10: composer.a0(-758748835); long color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
-            case 7:  composer.a0(-1275349039); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
-            case 8:  composer.a0(581437945); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
-            case 6:  composer.a0(133128839); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
-            case 11: composer.a0(-89922841); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
-            case 12: composer.a0(1628831207); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
-            case 5:  composer.a0(61017511); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
-            case 4:  composer.a0(-998890949); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
-            case 3:  composer.a0(-1303870135); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
-            case 2:  composer.a0(-1407782265); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
-            case 1:  composer.a0(-633037855); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
-            case 0:  composer.a0(-1309821049); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
-            case 9:  composer.a0(-2100209401); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return color;
+            case 10: composer.a0(-758748835); long color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromLong(3422552064L); composer.q(false); return color;
+            case 7:  composer.a0(-1275349039); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromLong(3422552064L); composer.q(false); return color;
+            case 8:  composer.a0(581437945); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromLong(3422552064L); composer.q(false); return color;
+            case 6:  composer.a0(133128839); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromLong(3422552064L); composer.q(false); return color;
+            case 11: composer.a0(-89922841); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromLong(3422552064L); composer.q(false); return color;
+            case 12: composer.a0(1628831207); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromLong(3422552064L); composer.q(false); return color;
+            case 5:  composer.a0(61017511); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromLong(3422552064L); composer.q(false); return color;
+            case 4:  composer.a0(-998890949); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromLong(3422552064L); composer.q(false); return color;
+            case 3:  composer.a0(-1303870135); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromLong(3422552064L); composer.q(false); return color;
+            case 2:  composer.a0(-1407782265); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromLong(3422552064L); composer.q(false); return color;
+            case 1:  composer.a0(-633037855); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromLong(3422552064L); composer.q(false); return color;
+            case 0:  composer.a0(-1309821049); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromLong(3422552064L); composer.q(false); return color;
+            case 9:  composer.a0(-2100209401); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromLong(3422552064L); composer.q(false); return color;
             // The default branch returns the same pair as the numbered cases and differs only in
             // its key.
-            default: composer.a0(530697751);  long colorElse = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4294967295L) : ColorFactory.fromLong((long) 3422552064L); composer.q(false); return colorElse;
+            default: composer.a0(530697751);  long colorElse = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4294967295L) : ColorFactory.fromLong(3422552064L); composer.q(false); return colorElse;
         }
     }
 
@@ -4871,21 +4871,21 @@ public class ColorPalette2 {
         switch (variant) {
             // Case order in these switches has no effect on the result, because each case returns
             // directly. Reordering cases or adding one only matters for which key a0 receives.
-            case 0:  composer.a0(223781553);   long color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4280887593L) : ColorFactory.fromLong((long) 4294111986L); composer.q(false); return color;
-            case 1:  composer.a0(-966637173);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4280887593L) : ColorFactory.fromLong((long) 4294111986L); composer.q(false); return color;
-            case 11: composer.a0(1791292177);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4280887593L) : ColorFactory.fromLong((long) 4294111986L); composer.q(false); return color;
-            case 2:  composer.a0(1151275953);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4280887593L) : ColorFactory.fromLong((long) 4294111986L); composer.q(false); return color;
-            case 10: composer.a0(-140430841);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4280887593L) : ColorFactory.fromLong((long) 4294111986L); composer.q(false); return color;
-            case 3:  composer.a0(-438638349);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4280887593L) : ColorFactory.fromLong((long) 4294111986L); composer.q(false); return color;
-            case 4:  composer.a0(-380572955);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4280887593L) : ColorFactory.fromLong((long) 4294111986L); composer.q(false); return color;
-            case 5:  composer.a0(1594620113);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4280887593L) : ColorFactory.fromLong((long) 4294111986L); composer.q(false); return color;
-            case 6:  composer.a0(1666731441);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4280887593L) : ColorFactory.fromLong((long) 4294111986L); composer.q(false); return color;
-            case 7:  composer.a0(-1608948357); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4280887593L) : ColorFactory.fromLong((long) 4294111986L); composer.q(false); return color;
-            case 8:  composer.a0(1199755939);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4280887593L) : ColorFactory.fromLong((long) 4294111986L); composer.q(false); return color;
-            case 9:  composer.a0(-602104015);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4280887593L) : ColorFactory.fromLong((long) 4294111986L); composer.q(false); return color;
-            case 12: composer.a0(-1168030703); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4280887593L) : ColorFactory.fromLong((long) 4294111986L); composer.q(false); return color;
+            case 0:  composer.a0(223781553);   long color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4280887593L) : ColorFactory.fromLong(4294111986L); composer.q(false); return color;
+            case 1:  composer.a0(-966637173);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4280887593L) : ColorFactory.fromLong(4294111986L); composer.q(false); return color;
+            case 11: composer.a0(1791292177);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4280887593L) : ColorFactory.fromLong(4294111986L); composer.q(false); return color;
+            case 2:  composer.a0(1151275953);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4280887593L) : ColorFactory.fromLong(4294111986L); composer.q(false); return color;
+            case 10: composer.a0(-140430841);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4280887593L) : ColorFactory.fromLong(4294111986L); composer.q(false); return color;
+            case 3:  composer.a0(-438638349);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4280887593L) : ColorFactory.fromLong(4294111986L); composer.q(false); return color;
+            case 4:  composer.a0(-380572955);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4280887593L) : ColorFactory.fromLong(4294111986L); composer.q(false); return color;
+            case 5:  composer.a0(1594620113);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4280887593L) : ColorFactory.fromLong(4294111986L); composer.q(false); return color;
+            case 6:  composer.a0(1666731441);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4280887593L) : ColorFactory.fromLong(4294111986L); composer.q(false); return color;
+            case 7:  composer.a0(-1608948357); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4280887593L) : ColorFactory.fromLong(4294111986L); composer.q(false); return color;
+            case 8:  composer.a0(1199755939);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4280887593L) : ColorFactory.fromLong(4294111986L); composer.q(false); return color;
+            case 9:  composer.a0(-602104015);  color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4280887593L) : ColorFactory.fromLong(4294111986L); composer.q(false); return color;
+            case 12: composer.a0(-1168030703); color = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4280887593L) : ColorFactory.fromLong(4294111986L); composer.q(false); return color;
             // The default branch returns the same pair as the numbered cases and uses its own key.
-            default: composer.a0(1149015745);  long colorElse = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong((long) 4280887593L) : ColorFactory.fromLong((long) 4294111986L); composer.q(false); return colorElse;
+            default: composer.a0(1149015745);  long colorElse = !((Boolean) composer.j(ThemeLocals.enabledTextColors)).booleanValue() ? ColorFactory.fromLong(4280887593L) : ColorFactory.fromLong(4294111986L); composer.q(false); return colorElse;
         }
     }
 

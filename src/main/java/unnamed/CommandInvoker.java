@@ -266,7 +266,7 @@ public final class CommandInvoker implements ValueFunction {
 				ProfileFactory profileFactory = (ProfileFactory) this.payload;
 				ProfileState profileState = (ProfileState) value;
 				DependencyHolder notNullProperty3 = profileFactory.dependencies;
-				DispatcherProvider dispatchers3 = (DispatcherProvider) ((DependencySet) notNullProperty3.bundle).first;
+				DispatcherProvider dispatchers3 = (DispatcherProvider) notNullProperty3.bundle.first;
 				// A null state is replaced by InitialProfileState. Only the dispatcher and
 				// navigator are taken from the bundle.
 				if (profileState == null) {
@@ -275,7 +275,7 @@ public final class CommandInvoker implements ValueFunction {
 					companion3.getClass();
 					profileState = new ProfileStateFromArgs(args3);
 				}
-				return new ProfileStackScreen(new ProfileScreenComponent(dispatchers3, profileState, (Navigator) ((DependencySet) notNullProperty3.bundle).third));
+				return new ProfileStackScreen(new ProfileScreenComponent(dispatchers3, profileState, (Navigator) notNullProperty3.bundle.third));
 			}
 			case 20: {
 				SettingsModel settingsModel = (SettingsModel) this.payload;

@@ -959,7 +959,7 @@ public abstract class CommonUiUtils {
             WhitePoint whitePoint = rgb.d;
             if (!isSameWhitePoint(whitePoint, targetWhitePoint)) {
                 float[] targetXyz = targetWhitePoint.a();
-                float[] transform = multiplyMat3(chromaticAdaptation((float[]) adaptation.b, whitePoint.a(), targetXyz),
+                float[] transform = multiplyMat3(chromaticAdaptation(adaptation.b, whitePoint.a(), targetXyz),
                         rgb.i);
                 return new eic(rgb.a, rgb.h, targetWhitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
             }

@@ -1611,8 +1611,8 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
         if (event instanceof DialogWaybillList) {
             DialogHostAction action = new DialogHostAction(18, host);
             SearchSource searchSource = (SearchSource) holder.value;
-            RequestFactory2 requestFactory = (RequestFactory2) searchSource.requestFactory;
-            AppSettings settings = (AppSettings) searchSource.settings;
+            RequestFactory2 requestFactory = searchSource.requestFactory;
+            AppSettings settings = searchSource.settings;
             AuthSettings ticketDeps = new AuthSettings(action, requestFactory, settings);
             String id = ((DialogWaybillList) event).id;
             WaybillNavigationTarget kind = WaybillNavigationTarget.WaybillList;
@@ -1650,10 +1650,10 @@ public final class ComponentDispatcher extends FunctionReferenceAdapter implemen
             PopFunctionReference popAction = new PopFunctionReference(0, navigator, StackNavigatorOps.class, "pop",
                     "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 9);
             LambdaHolder lambdaHolder = new LambdaHolder(29, host);
-            RouteRepository routeRepository = (RouteRepository) source.routeRepository;
-            ProviderFlow cabinetRepository = (ProviderFlow) source.cabinetRepository;
-            AppSettings settings = (AppSettings) source.settings;
-            RequestFactory2 requestFactory = (RequestFactory2) source.requestFactory;
+            RouteRepository routeRepository = source.routeRepository;
+            ProviderFlow cabinetRepository = source.cabinetRepository;
+            AppSettings settings = source.settings;
+            RequestFactory2 requestFactory = source.requestFactory;
             VariantHolder variants = new VariantHolder(requestFactory, routeRepository, cabinetRepository, settings);
             DetailSenaryComponent component = new DetailSenaryComponent(context, screen, popAction, lambdaHolder, variants);
             return new SidebarWrapper(component);

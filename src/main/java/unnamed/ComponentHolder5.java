@@ -71,7 +71,7 @@ public final class ComponentHolder5 implements ComponentContext {
         // read those fields as soon as they run.
         AppUiHelpers.launchIn(new OwnershipPass2(3, StoreExtensions.labels(store), new ContinuationLambda(this, null, 10)), coroutineScope2);
         AppUiHelpers.launchIn(new OwnershipPass2(3, new ChannelCollector(12, ((OrganizationRepository2) ((OrganizationRepository) componentDependencies.deps.first).orgApi).channel, this), new ComponentLaunchLambda(this, null, 0)), coroutineScope2);
-        AppUiHelpers.launchIn(new OwnershipPass2(3, new FlowWrapper(new ChannelFlowAdapter((Channel) componentDependencies.messengerDependencies.channel), 4), new ComponentLaunchLambda(this, null, 1)), coroutineScope2);
+        AppUiHelpers.launchIn(new OwnershipPass2(3, new FlowWrapper(new ChannelFlowAdapter(componentDependencies.messengerDependencies.channel), 4), new ComponentLaunchLambda(this, null, 1)), coroutineScope2);
     }
     @Override
     public final LifecycleRegistry c() {

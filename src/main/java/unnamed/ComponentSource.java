@@ -9,15 +9,15 @@ public final class ComponentSource {
     public ComponentSource(long id, ComponentSource component) {
         this.variant = 1;
         component.getClass();
-        AppStoreUpdateKeys webWebInterface1 = (AppStoreUpdateKeys) component.getConfig().storeUpdateKeys;
+        AppStoreUpdateKeys webWebInterface1 = component.getConfig().storeUpdateKeys;
         AppSettings component2 = component.getScope();
-        CreateCredentialCallback uploaderFactory = (CreateCredentialCallback) component.getConfig().credentialCallback;
-        VersionNumber2 webView = (VersionNumber2) component.getConfig().versionNumber;
+        CreateCredentialCallback uploaderFactory = component.getConfig().credentialCallback;
+        VersionNumber2 webView = component.getConfig().versionNumber;
         ChainFactory webViewClientFactory1 = ChainFactory.DEFAULT;
         BindingModalTexts[] webViewClientFactory1Arr = {new DefaultBindingModalTexts("main", "type")};
         webViewClientFactory1.getClass();
         ModifiableChain modifiedChain = webViewClientFactory1.chain.applyModifiers(webViewClientFactory1Arr);
-        CompositeAction2 appState = (CompositeAction2) component.getConfig().compositeAction;
+        CompositeAction2 appState = component.getConfig().compositeAction;
         this.source = component;
         this.payload = new UpdaterComponent(id, webView, uploaderFactory, webWebInterface1, component2, modifiedChain, appState);
     }
@@ -42,7 +42,7 @@ public final class ComponentSource {
 
     public ComponentSource(UpdaterConfig config, AppSettings scope) {
         this.variant = 0;
-        new StoreSupport((VersionNumber2) config.versionNumber, (AppStoreUpdateKeys) config.storeUpdateKeys, (CompositeAction2) config.compositeAction);
+        new StoreSupport(config.versionNumber, config.storeUpdateKeys, config.compositeAction);
         scope.getClass();
         this.source = config;
         this.payload = scope;

@@ -232,7 +232,7 @@ public final class ComposableLambda3 implements u78 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     entry.getClass();
-                    ContentItem item = (ContentItem) entry.content;
+                    ContentItem item = entry.content;
                     composer.a0(-1646159545);
                     ContentItemKt.ContentItemView(item, (ContentStyle) state.getValue(), null, composer, 0);
                     composer.q(false);

@@ -93,7 +93,7 @@ public final class ComposeDialog extends BaseDialog {
     public final void updateParameters(Supplier supplier, ConfigSettings offsetHolder, LayoutDirection layoutDirection) {
         this.onOutsideTouch = supplier;
         this.properties = offsetHolder;
-        SecurityMode securityMode = (SecurityMode) offsetHolder.securityMode;
+        SecurityMode securityMode = offsetHolder.securityMode;
 
         boolean isSecureFlag = false;
         View rootView = this.anchorView.getRootView();

@@ -669,7 +669,7 @@ public abstract class ComposeHelpers4 {
             // extras must be an ArrayList. Each entry yields up to two rows, name first, then
             // value. The enclosing replace group holds the variable number of rows, so the
             // siblings after it keep their slots when the count changes.
-            for (ContactExtra contactEntry : (ArrayList<ContactExtra>) contactDetails.extras) {
+            for (ContactExtra contactEntry : contactDetails.extras) {
                 String name = contactEntry.name;
                 String value = contactEntry.value;
                 if (!StringUtils.isBlank(name)) {
@@ -1851,7 +1851,7 @@ public abstract class ComposeHelpers4 {
     public static final StringListMap toStringListMap(HeaderSource headerSource) {
         headerSource.getClass();
         StringListMapBuilder immutableMapBuilder = new StringListMapBuilder(1);
-        for (String name : (Set<String>) headerSource.names()) {
+        for (String name : headerSource.names()) {
             Iterable values = headerSource.getAll(name);
             // A name whose getAll returns null maps to an empty list.
             if (values == null) {

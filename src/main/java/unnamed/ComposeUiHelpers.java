@@ -340,7 +340,7 @@ public abstract class ComposeUiHelpers {
                 task.b(executor, listener);
                 task.a(executor, listener);
                 dsg taskImpl = (dsg) task;
-                qqg listenerEntry = new qqg((Executor) executor, (Refreshable) listener);
+                qqg listenerEntry = new qqg(executor, (Refreshable) listener);
                 taskImpl.b.k(listenerEntry);
                 taskImpl.p();
             }
@@ -1550,7 +1550,7 @@ public abstract class ComposeUiHelpers {
             task.b(executor, taskAdapter);
             task.a(executor, taskAdapter);
             dsg taskImpl = (dsg) task;
-            qqg listenerEntry = new qqg((Executor) executor, (Refreshable) taskAdapter);
+            qqg listenerEntry = new qqg(executor, (Refreshable) taskAdapter);
             taskImpl.b.k(listenerEntry);
             taskImpl.p();
             ((CountDownLatch) taskAdapter.delegate).await();
@@ -1581,7 +1581,7 @@ public abstract class ComposeUiHelpers {
         task.b(executor, taskAdapter);
         task.a(executor, taskAdapter);
         dsg taskImpl = (dsg) task;
-        qqg listenerEntry = new qqg((Executor) executor, (Refreshable) taskAdapter);
+        qqg listenerEntry = new qqg(executor, (Refreshable) taskAdapter);
         taskImpl.b.k(listenerEntry);
         taskImpl.p();
         // await returns false once the timeout passes, and a TimeoutException follows. The task

@@ -62,7 +62,7 @@ fun ItemChipsRow(items: ArrayList<*>, modifier: UiModifier, composer: Composer, 
  * a requested bit. owner must be a ModifierNode, otherwise the cast throws.
  */
 fun findChildOfKind(owner: ModifierNode, kind: Int): ModifierNode? {
-    var child = (owner as ModifierNode).node.child
+    var child = owner.node.child
     if (child != null && (child.childKinds and kind) != 0) {
         while (child != null) {
             val kinds = child.kinds
@@ -1607,8 +1607,8 @@ fun StatusMessage(status: ProcessStatus, modifier: UiModifier, composer: Compose
             val text = StatusStrings.pendingText.value as StringRes
             texts = Pair(title, text)
         }
-        val titleRes = texts.first as StringRes
-        val textRes = texts.second as StringRes
+        val titleRes = texts.first
+        val textRes = texts.second
         val title = ResourceText.string(titleRes, composer, 0)
         val text = ResourceText.string(textRes, composer, 0)
         val icon = Animations.warningIcon

@@ -936,7 +936,7 @@ public abstract class ComposeUiKt2 {
                 resolvedKeyboard = KeyboardDefaults.current(composer);
                 dirtyFinal = dirty & ~0x380000;
                 FieldStyle baseStyle = FieldStyles.base;
-                resolvedStyle = (FieldStyle) LazyFieldStyle.style.getValue();
+                resolvedStyle = LazyFieldStyle.style.getValue();
                 NormalStatus defaultRules = new NormalStatus(3, false);
                 dirty1Final = dirty1 & 0x8fc7ffff;
                 Object cached = composer.rememberedValue();

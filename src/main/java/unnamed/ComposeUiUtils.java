@@ -418,7 +418,7 @@ public abstract class ComposeUiUtils {
                 return 0;
             }
             ComposeUiKt2.checkNotNull(text, "charSequence cannot be null");
-            EmojiProcessor processor = (EmojiProcessor) emojiCompat.internal.processor;
+            EmojiProcessor processor = emojiCompat.internal.processor;
             processor.getClass();
             int spanEnd;
             found: {
@@ -595,7 +595,7 @@ public abstract class ComposeUiUtils {
             // origin is moved into root coordinates.
             Bounds globalRect = Bounds.fromOffsetAndSize(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Only the callback currently registered with its owner is notified
-            if (ObjectEquality.areEqual((CursorCallback) callback.owner.activeCallback.get(), callback)) {
+            if (ObjectEquality.areEqual(callback.owner.activeCallback.get(), callback)) {
                 callback.listener.onCursorRect(globalRect);
             }
         }

@@ -79,7 +79,7 @@ public final class ConfigValueFactory implements Supplier {
             // The holder chain is dereferenced only for its null checks, so a missing holder or
             // dependency throws before ProvidedComponent is built.
             case 9:
-                ((ResolvedDependency) ((ComponentHolderImpl) (ProvidedComponentHolder) ProvidedComponentHolder.holder.get()).dependency.getValue()).getClass();
+                ((ResolvedDependency) ((ComponentHolderImpl) ProvidedComponentHolder.holder.get()).dependency.getValue()).getClass();
                 return new ProvidedComponent();
             case 10:
                 return new CachedValueStoreHolder(new GetCredentialCallback(22));

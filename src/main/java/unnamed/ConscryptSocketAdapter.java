@@ -50,7 +50,7 @@ public final class ConscryptSocketAdapter implements SocketAdapter {
         if (matchesSocket(socket)) {
             Conscrypt.setUseSessionTickets(socket, true);
             PlatformInfo platform = PlatformInfo.INSTANCE;
-            Conscrypt.setApplicationProtocols(socket, (String[]) ProtocolUtils.protocolNames(protocols).toArray(new String[0]));
+            Conscrypt.setApplicationProtocols(socket, ProtocolUtils.protocolNames(protocols).toArray(new String[0]));
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ContactSerializer extends JsonContentPolymorphicSerializer {
     @Override
     public final KSerializer selectSerializer(JsonElement payloadBase) {
         payloadBase.getClass();
-        JsonElement payloadElement = (JsonElement) JsonUtils.asObject(payloadBase).get("type");
+        JsonElement payloadElement = JsonUtils.asObject(payloadBase).get("type");
         String str;
         if (payloadElement != null) {
             str = JsonUtils.asPrimitive(payloadElement).getContent();
@@ -31,15 +31,15 @@ public final class ContactSerializer extends JsonContentPolymorphicSerializer {
             if (hashCode != -318718473) {
                 if (hashCode != 67066748) {
                     if (hashCode == 77090126 && str.equals("Phone")) {
-                        return (KSerializer) PhoneContactDto.Companion.serializer();
+                        return PhoneContactDto.Companion.serializer();
                     }
                 } else if (str.equals("Email")) {
-                    return (KSerializer) EmailContactDto.Companion.serializer();
+                    return EmailContactDto.Companion.serializer();
                 }
             } else if (str.equals("PlainText")) {
-                return (KSerializer) PlainTextContactDto.Companion.serializer();
+                return PlainTextContactDto.Companion.serializer();
             }
         }
-        return (KSerializer) UnknownContactType.Companion.serializer();
+        return UnknownContactType.Companion.serializer();
     }
 }

@@ -661,7 +661,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 Object lambda1 = composerArg.rememberedValue();
                 if (changed1 || lambda1 == emptyValue) {
                     lambda1 = new ValueChangeLambda(licenseController, profile, 4);
-                    composerArg.updateRememberedValue((Object) lambda1);
+                    composerArg.updateRememberedValue(lambda1);
                 }
                 ComposeUiHelpers.textField(lastNameField, label1, enabled1, (ValueMapper) lambda1, modifier6, null, placeholder1, 0, composerArg, 24576, 928);
                 Modifier2 modifier7 = ObjectEquality.withPadding(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 16.0F, 1);
@@ -672,7 +672,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 Object lambda2 = composerArg.rememberedValue();
                 if (changed2 || lambda2 == emptyValue) {
                     lambda2 = new ValueChangeLambda(licenseController, profile, 5);
-                    composerArg.updateRememberedValue((Object) lambda2);
+                    composerArg.updateRememberedValue(lambda2);
                 }
                 ComposeUiHelpers.textField(firstNameField, label2, enabled2, (ValueMapper) lambda2, modifier7, null, placeholder2, 0, composerArg, 24576, 928);
                 Modifier2 modifier8 = ObjectEquality.withPadding(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 16.0F, 1);
@@ -684,7 +684,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 Object lambda3 = composerArg.rememberedValue();
                 if (changed3 || lambda3 == emptyValue) {
                     lambda3 = new ValueChangeLambda(licenseController, profile, 6);
-                    composerArg.updateRememberedValue((Object) lambda3);
+                    composerArg.updateRememberedValue(lambda3);
                 }
                 ComposeUiHelpers.textField(middleField, label3, enabled3, (ValueMapper) lambda3, modifier8, null, placeholder3, 0, composerArg, 24576, 928);
                 Modifier2 modifier9 = ObjectEquality.withPadding(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 16.0F, 1);
@@ -699,7 +699,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 Object lambda4 = composerArg.rememberedValue();
                 if (changed4 || lambda4 == emptyValue) {
                     lambda4 = new ValueChangeLambda(licenseController, profile, 0);
-                    composerArg.updateRememberedValue((Object) lambda4);
+                    composerArg.updateRememberedValue(lambda4);
                 }
                 ComposeUiComponents.ValueEditor(phoneValue, (ValueMapper) lambda4, modifier9, null, phoneFlag2, label4, null, phoneFlag1, null, null, phoneParser, null, composerArg, 384, 0, 24216);
                 Modifier2 modifier10 = ObjectEquality.withPadding(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 16.0F, 1);
@@ -711,7 +711,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 Object lambda5 = composerArg.rememberedValue();
                 if (changed5 || lambda5 == emptyValue) {
                     lambda5 = new ValueChangeLambda(licenseController, profile, 1);
-                    composerArg.updateRememberedValue((Object) lambda5);
+                    composerArg.updateRememberedValue(lambda5);
                 }
                 // The tax number row is configured with FieldType.NaturalPerson and gets both the
                 // label and the hint string.
@@ -862,7 +862,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 Object lambda7 = composerArg.rememberedValue();
                 if (changed7 || lambda7 == emptyValue) {
                     lambda7 = new ValueChangeLambda(licenseController, profile, 2);
-                    composerArg.updateRememberedValue((Object) lambda7);
+                    composerArg.updateRememberedValue(lambda7);
                 }
                 ComposeUiHelpers.textField(seriesField, text1, inputEnabled1, (ValueMapper) lambda7, weight1, helper1, text2, imeAction1, composerArg, 0, 384);
                 SpacerComposable.spacer(composerArg, androidx.compose.foundation.layout.b.n(companion, 40.0F));
@@ -901,7 +901,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 Object lambda8 = composerArg.rememberedValue();
                 if (changed9 || lambda8 == emptyValue) {
                     lambda8 = new ValueChangeLambda(licenseController, profile, 3);
-                    composerArg.updateRememberedValue((Object) lambda8);
+                    composerArg.updateRememberedValue(lambda8);
                 }
                 ComposeUiHelpers.textField(licenseNumberField, text3, inputEnabled2, (ValueMapper) lambda8, weight2, helper2, text4, imeAction2, composerArg, 0, 384);
                 // Closes the series and number row.
@@ -974,7 +974,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                             ListIterator iterator = list1.listIterator(0);
                             ListIterator it;
                             do {
-                                it = (ListIterator) iterator;
+                                it = iterator;
                                 if (!it.hasNext()) {
                                     break label2;
                                 }

@@ -49,7 +49,7 @@ public final class CrashReportPersistence {
     public static void deleteFiles(List<File> list) {
         Iterator<File> iterator = list.iterator();
         while (iterator.hasNext())
-            ((File)iterator.next()).delete();
+            iterator.next().delete();
     }
 
     /**
@@ -85,11 +85,11 @@ public final class CrashReportPersistence {
     public final ArrayList<File> listPendingFiles() {
         CrashFileStore fileStore = this.fileStore;
         ArrayList<File> arrayList = new ArrayList<>();
-        arrayList.addAll(CrashFileStore.filesToList(((File) fileStore.primaryReportsDir).listFiles()));
-        arrayList.addAll(CrashFileStore.filesToList(((File) fileStore.secondaryReportsDir).listFiles()));
+        arrayList.addAll(CrashFileStore.filesToList(fileStore.primaryReportsDir.listFiles()));
+        arrayList.addAll(CrashFileStore.filesToList(fileStore.secondaryReportsDir.listFiles()));
         FileComparator comparator = FILE_NAME_COMPARATOR;
         Collections.sort(arrayList, comparator);
-        List<File> reports = CrashFileStore.filesToList(((File) fileStore.reportsDir).listFiles());
+        List<File> reports = CrashFileStore.filesToList(fileStore.reportsDir.listFiles());
         Collections.sort(reports, comparator);
         arrayList.addAll(reports);
         return arrayList;
@@ -97,7 +97,7 @@ public final class CrashReportPersistence {
 
     public final NavigableSet<String> listSessionIds() {
         // Session ids come back in descending natural string order.
-        return new TreeSet<>(CrashFileStore.namesToList(((File) this.fileStore.sessionsDir).list())).descendingSet();
+        return new TreeSet<>(CrashFileStore.namesToList(this.fileStore.sessionsDir.list())).descendingSet();
     }
 
     public final void persistEvent(CrashEvent event, String sessionId, boolean appendSuffix) {
@@ -114,7 +114,7 @@ public final class CrashReportPersistence {
             Log.w("FirebaseCrashlytics", "Could not persist event for session " + sessionId, e);
         }
         FileNameFilterByPrefix filter = new FileNameFilterByPrefix(3);
-        File sessionDir = new File((File) fileStore.sessionsDir, sessionId);
+        File sessionDir = new File(fileStore.sessionsDir, sessionId);
         // Ensures the session directory exists before it is listed.
         sessionDir.mkdirs();
         List<File> eventFiles = CrashFileStore.filesToList(sessionDir.listFiles(filter));

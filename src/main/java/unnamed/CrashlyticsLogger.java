@@ -122,9 +122,9 @@ public final class CrashlyticsLogger implements Logger2 {
                 else {
                     loggedException = new LoggedException(s, t, true);
                 }
-                ((SerialExecutor)workers.worker).enqueue(new CrashlyticsTask(7, core, s));
+                workers.worker.enqueue(new CrashlyticsTask(7, core, s));
                 Map customKeys = Collections.EMPTY_MAP;
-                ((SerialExecutor)workers.worker).enqueue(new CrashlyticsTask(core, loggedException));
+                workers.worker.enqueue(new CrashlyticsTask(core, loggedException));
                 // AppMetrica gets the error only when reporting stays on and the message is not
                 // blank.
                 if (loggedException.shouldReport && !StringUtils.isBlank(s)) {
@@ -132,7 +132,7 @@ public final class CrashlyticsLogger implements Logger2 {
                 }
             }
             else {
-                ((SerialExecutor)workers.worker).enqueue(new PendingTask(core, System.currentTimeMillis() - core.startTime, s, 0));
+                workers.worker.enqueue(new PendingTask(core, System.currentTimeMillis() - core.startTime, s, 0));
             }
         }
         else {

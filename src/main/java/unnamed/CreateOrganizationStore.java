@@ -21,7 +21,7 @@ public final class CreateOrganizationStore implements LifecycleStore<Registratio
     @Override
     public final DriverLicenseState getState() {
         // The cast assumes the inner store only ever holds DriverLicenseState.
-        return (DriverLicenseState) this.store.getState();
+        return this.store.getState();
     }
     @Override
     public final ComponentHolder3 observeEvents(StoreObserver lifecycleSource) {

@@ -66,7 +66,7 @@ public final class CursorAnchorInfoUpdater {
      * after info has been sent.
      */
     public final void updateCursorInfo() {
-        Lazy immHolder = (Lazy) this.inputSession.inputMethodManager;
+        Lazy immHolder = this.inputSession.inputMethodManager;
         InputMethodManager imm = (InputMethodManager) immHolder.getValue();
         View view = (View) this.inputSession.view;
         if (!imm.isActive(view)) return;

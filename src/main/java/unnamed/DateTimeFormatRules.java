@@ -582,7 +582,7 @@ public final class DateTimeFormatRules implements p78 {
                     builder.getClass();
                     // Reads the nc3 format held by hnf.c's gnf value and hands it to the builder's
                     // a field, rather than appending a literal.
-                    gnf value = (gnf) hnf.c.getValue();
+                    gnf value = hnf.c.getValue();
                     value.getClass();
                     nc3 format = value.a;
                     builder.a.a(format);

@@ -39,7 +39,7 @@ public abstract class DateTimeUtils {
         // and gives index 3, so WeekDay.entries must start with Monday.
         int dayOfWeekIndex = ((epochDays % 7) + 10) % 7;
         WeekDay.Companion.getClass();
-        WeekDay dayOfWeek = (WeekDay) WeekDay.getEntries().get(dayOfWeekIndex);
+        WeekDay dayOfWeek = WeekDay.getEntries().get(dayOfWeekIndex);
         // Civil date from days since the epoch, with years counted from March inside 400-year eras.
         int shiftedDays = 719468 + epochDays;
         int era;
@@ -73,7 +73,7 @@ public abstract class DateTimeUtils {
         int dayOfCalendarYear = (calendarYear % 4 == 0 && (calendarYear % 100 != 0 || calendarYear % 400 == 0) ? DAYS_BEFORE_MONTH_LEAP : DAYS_BEFORE_MONTH)[month] + dayOfMonth;
         Object companion = GmtDate.Companion;
         Month.Companion.getClass();
-        Month monthValue = (Month) Month.getEntries().get(month);
+        Month monthValue = Month.getEntries().get(month);
         return new GmtDate(seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfCalendarYear, monthValue, calendarYear, timestamp);
     }
 }

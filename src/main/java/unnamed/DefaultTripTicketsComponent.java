@@ -83,7 +83,7 @@ public final class DefaultTripTicketsComponent implements TripTicketsComponent, 
                 4
         );
         // Messages from the messenger channel are exposed as a flow that pendingSlot reads.
-        Channel inboundChannel = (Channel) ((MessengerDependencies) settings.third).channel;
+        Channel inboundChannel = ((MessengerDependencies) settings.third).channel;
         ChannelFlowAdapter wrapperFlow = new ChannelFlowAdapter(inboundChannel);
         FlowWrapper receiver = new FlowWrapper(wrapperFlow, 6);
 

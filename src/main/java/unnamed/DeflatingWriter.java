@@ -44,7 +44,7 @@ public final class DeflatingWriter implements Closeable {
             default:
                 InflaterSource inputBuffer = (InflaterSource) this.output;
                 if (inputBuffer != null) {
-                    ((InflaterSource) inputBuffer).close();
+                    inputBuffer.close();
                 }
                 this.output = (Closeable) null;
                 this.deflater = (Object) null;

@@ -21,7 +21,7 @@ public final class DelegatingComponent implements ComponentContext {
         this.moduleConfig = moduleConfig;
         this.delegate = delegate;
 
-        ServiceLocator3 services = ((ServiceLocatorWrapper) mode.locator).delegate;
+        ServiceLocator3 services = mode.locator.delegate;
         this.config = (MultiKindHandler) services.getConfig().kindHandler;
 
         InstanceStore store = delegate.d();

@@ -48,7 +48,7 @@ public final class DelegatingContainer implements unnamed.ComponentContext {
         // this cast throws ClassCastException.
         this.state = (StateContainer) ((KeptInstanceHolder) instance).value;
         SuspendDispatcher storeContext = new SuspendDispatcher(StoreExtensions.states(this.state), 10);
-        PagedSearchState state2 = (PagedSearchState) this.state.getState();
+        PagedSearchState state2 = this.state.getState();
         // The initial UI state copies the current paged state, so a reused container resumes with
         // its last query and items.
         VehicleTypeParameterSelectionUiState initialState = new VehicleTypeParameterSelectionUiState(state2.pagingState, state2.query, state2.items, state2.isEmpty);

@@ -22,9 +22,9 @@ public final class DelegatingScope4 implements Scope {
     public final SourceBuffer getSource() {
         switch (this.kind) {
             case 0:
-                return ((Scope) this.delegate).getSource();
+                return this.delegate.getSource();
             default:
-                return ((Scope) this.delegate).getSource();
+                return this.delegate.getSource();
         }
     }
 
@@ -32,9 +32,9 @@ public final class DelegatingScope4 implements Scope {
     public final fd8 getCollector() {
         switch (this.kind) {
             case 0:
-                return ((Scope) this.delegate).getCollector();
+                return this.delegate.getCollector();
             default:
-                return ((Scope) this.delegate).getCollector();
+                return this.delegate.getCollector();
         }
     }
 
@@ -42,9 +42,9 @@ public final class DelegatingScope4 implements Scope {
     public final DefaultTransactionMetadata getErrorHandler() {
         switch (this.kind) {
             case 0:
-                return ((Scope) this.delegate).getErrorHandler();
+                return this.delegate.getErrorHandler();
             default:
-                return ((Scope) this.delegate).getErrorHandler();
+                return this.delegate.getErrorHandler();
         }
     }
 
@@ -52,9 +52,9 @@ public final class DelegatingScope4 implements Scope {
     public final io.ktor.http.HttpMethod getDispatcher() {
         switch (this.kind) {
             case 0:
-                return ((Scope) this.delegate).getDispatcher();
+                return this.delegate.getDispatcher();
             default:
-                return ((Scope) this.delegate).getDispatcher();
+                return this.delegate.getDispatcher();
         }
     }
 
@@ -62,9 +62,9 @@ public final class DelegatingScope4 implements Scope {
     public final Object getAttributes() {
         switch (this.kind) {
             case 0:
-                return ((Scope) this.delegate).getAttributes();
+                return this.delegate.getAttributes();
             default:
-                return ((Scope) this.delegate).getAttributes();
+                return this.delegate.getAttributes();
         }
     }
 
@@ -72,9 +72,9 @@ public final class DelegatingScope4 implements Scope {
     public final Transformer3 getCoroutineContext() {
         switch (this.kind) {
             case 0:
-                return ((Scope) this.delegate).getCoroutineContext();
+                return this.delegate.getCoroutineContext();
             default:
-                return ((Scope) this.delegate).getCoroutineContext();
+                return this.delegate.getCoroutineContext();
         }
     }
 
@@ -86,7 +86,7 @@ public final class DelegatingScope4 implements Scope {
     public final ApiService getParentScope() {
         switch (this.kind) {
             case 0:
-                return (ApiService) this.owner;
+                return this.owner;
             default:
                 return (ByteSourceReader) this.owner;
         }

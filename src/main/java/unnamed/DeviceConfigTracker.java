@@ -91,13 +91,13 @@ public final class DeviceConfigTracker implements DestroyListener {
         // Each launchIn attaches one collector to the scope and lives until the scope is
         // cancelled.
         AppUiHelpers.launchIn(new OwnershipPass2(3, new StateFlowAdapter(sessionFlow), new ConfigUpdateLambda(this, null, 1)), this.scope);
-        MessageChannel channelUpdates = (MessageChannel) channelProvider.messageChannel;
+        MessageChannel channelUpdates = channelProvider.messageChannel;
         AppUiHelpers.launchIn(new OwnershipPass2(3, new FlowAdapter(channelUpdates), new UserSessionLambda(this, null, 0)), this.scope);
-        StorageHolder storageHolder = (StorageHolder) storageProvider;
+        StorageHolder storageHolder = storageProvider;
         MessageChannel storageUpdates = storageHolder.messageChannel;
         MessageChannelMapper messageChannelMapper = new MessageChannelMapper(new FlowAdapter(storageUpdates), this, 2);
         AppUiHelpers.launchIn(new OwnershipPass2(3, new FlowWrapper(21, messageChannelMapper), new UserSessionLambda(this, null, 2)), this.scope);
-        MessageChannel messageUpdates = (MessageChannel) messageHolder.messageChannel;
+        MessageChannel messageUpdates = messageHolder.messageChannel;
         AppUiHelpers.launchIn(new OwnershipPass2(3, new FlowAdapter(messageUpdates), new UserSessionLambda(this, null, 1)), this.scope);
         StateFlowAdapter events = ((NotifierImpl) notifierProvider).events;
         AppUiHelpers.launchIn(new OwnershipPass2(3, events, new ConfigUpdateLambda(this, null, 0)), this.scope);

@@ -373,7 +373,7 @@ public final class DispatchingFunction5 implements ValueMapper {
                 ObjectSerializer fuelTypeEntry = (ObjectSerializer) obj;
                 a44 Json = (a44) p1;
                 Json.getClass();
-                List list2 = (List) fuelTypeEntry.configurations;
+                List list2 = fuelTypeEntry.configurations;
                 // A null configuration list throws NullPointerException before anything is
                 // assigned.
                 list2.getClass();
@@ -464,7 +464,7 @@ public final class DispatchingFunction5 implements ValueMapper {
             default:
                 // Listeners run in list order. Each applies its own kind with its stored value to
                 // the same argument.
-                Iterable iterable = (ArrayList) ((LayoutListenerRegistry) obj).listeners;
+                Iterable iterable = ((LayoutListenerRegistry) obj).listeners;
                 for (Object obj2 : iterable) {
                     PersistLayout persistLayout = (PersistLayout) obj2;
                     persistLayout.kind.apply(p1, persistLayout.value);

@@ -111,12 +111,12 @@ public final class DocumentRequisitesSerializer implements GeneratedSerializer {
         DocumentRequisites obj = (DocumentRequisites) value;
         // A null value fails here before anything is written.
         obj.getClass();
-        List detailsParties = ((DocumentRequisites) obj).detailsParties;
-        String additionalInformation = ((DocumentRequisites) obj).additionalInformation;
-        String documentId = ((DocumentRequisites) obj).documentId;
-        BirthDate documentDate = ((DocumentRequisites) obj).documentDate;
-        String documentNumber = ((DocumentRequisites) obj).documentNumber;
-        String documentName = ((DocumentRequisites) obj).documentName;
+        List detailsParties = obj.detailsParties;
+        String additionalInformation = obj.additionalInformation;
+        String documentId = obj.documentId;
+        BirthDate documentDate = obj.documentDate;
+        String documentNumber = obj.documentNumber;
+        String documentName = obj.documentName;
 
         SerialDescriptor descriptor = DocumentRequisitesSerializer.descriptor;
         CompositeEncoder stream = encoder.c(descriptor);

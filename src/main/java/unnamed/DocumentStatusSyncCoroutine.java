@@ -127,7 +127,7 @@ public final class DocumentStatusSyncCoroutine extends SuspendLambda implements 
                     }
                     ((List)group).add(next);
                 }
-                final ScreenDependencies dependencies = (ScreenDependencies)repository.getTicketDatabase();
+                final ScreenDependencies dependencies = repository.getTicketDatabase();
                 // The grouped entities are passed to the ticket database executor to be saved.
                 TransactionRunner.executeInTransaction(dependencies.getScreenState(), new ActionDispatcher2(20, byTicket, dependencies));
                 return unit;

@@ -56,10 +56,10 @@ public final class EmployeeWaybillQuery extends SqlQueryBase {
             case 0:
                 // Inner join: a waybill without an id row is left out. Newest createdDate comes
                 // first, with id descending breaking ties.
-                return ((SqlDatabase) this.queries.driver).executeQuery(572233630, "SELECT waybill.id, waybill.diadocBoxId, waybill.number, waybill.status, waybill.waybillDate, waybill.consignorName, waybill.startAddress, waybill.plannedStartDate, waybill.plannedDeliveryDate, waybillId.createdDate FROM EmployeeWaybillShortEntity AS waybill\nJOIN EmployeeWaybillIdEntity AS waybillId\n  ON waybill.diadocBoxId = waybillId.diadocBoxId AND waybill.id = waybillId.id\nWHERE waybill.diadocBoxId = ?\nORDER BY waybillId.createdDate DESC, waybill.id DESC", valueMapper, 1, new ParameterBinder(1, this));
+                return this.queries.driver.executeQuery(572233630, "SELECT waybill.id, waybill.diadocBoxId, waybill.number, waybill.status, waybill.waybillDate, waybill.consignorName, waybill.startAddress, waybill.plannedStartDate, waybill.plannedDeliveryDate, waybillId.createdDate FROM EmployeeWaybillShortEntity AS waybill\nJOIN EmployeeWaybillIdEntity AS waybillId\n  ON waybill.diadocBoxId = waybillId.diadocBoxId AND waybill.id = waybillId.id\nWHERE waybill.diadocBoxId = ?\nORDER BY waybillId.createdDate DESC, waybill.id DESC", valueMapper, 1, new ParameterBinder(1, this));
             default:
                 // Yields at most one status, with key used as the waybill id.
-                return ((SqlDatabase) this.queries.driver).executeQuery(-1496095279, "SELECT status FROM EmployeeWaybillShortEntity\nWHERE id = ?\nLIMIT 1", valueMapper, 1, new ParameterBinder(2, this));
+                return this.queries.driver.executeQuery(-1496095279, "SELECT status FROM EmployeeWaybillShortEntity\nWHERE id = ?\nLIMIT 1", valueMapper, 1, new ParameterBinder(2, this));
         }
     }
 

@@ -38,7 +38,7 @@ implements IdSource {
     public final boolean containsKey(String key) {
         // Checks only the raw stored key without decrypting, so a key whose value fails decryption
         // still counts as present.
-        return ((SharedPreferences) this.storage.delegate.value).contains(key);
+        return this.storage.delegate.value.contains(key);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class EntityQuery extends SqlQueryBase {
         int kind = this.kind;
         AbstractStringMultiMap holder = this.holder;
         if (kind == 0) {
-            ((SqlDatabase) ((WaybillDao) holder).database).observe(new String[]{"KonturMetrikaEventEntity"}, observer);
+            ((WaybillDao) holder).database.observe(new String[]{"KonturMetrikaEventEntity"}, observer);
         } else {
-            ((SqlDatabase) ((SessionContext) holder).database).observe(new String[]{"OtherNoteEntity"}, observer);
+            ((SessionContext) holder).database.observe(new String[]{"OtherNoteEntity"}, observer);
         }
     }
 
@@ -28,11 +28,11 @@ public final class EntityQuery extends SqlQueryBase {
         int kind = this.kind;
         AbstractStringMultiMap holder = this.holder;
         if (kind == 0) {
-            return ((SqlDatabase) ((WaybillDao) holder).database).createQuery(1123565012,
+            return ((WaybillDao) holder).database.createQuery(1123565012,
                     "SELECT KonturMetrikaEventEntity.id, KonturMetrikaEventEntity.customSessionId, KonturMetrikaEventEntity.eventName, KonturMetrikaEventEntity.eventTime, KonturMetrikaEventEntity.category, KonturMetrikaEventEntity.paramsJson FROM KonturMetrikaEventEntity ORDER BY eventTime ASC LIMIT ?",
                     mapper, 1, new DispatchingFunction5(4, this));
         } else {
-            return ((SqlDatabase) ((SessionContext) holder).database).createQuery(1772807948,
+            return ((SessionContext) holder).database.createQuery(1772807948,
                     "SELECT OtherNoteEntity.id, OtherNoteEntity.waybillId, OtherNoteEntity.type, OtherNoteEntity.optionType, OtherNoteEntity.text, OtherNoteEntity.date FROM OtherNoteEntity\nWHERE id = ?",
                     mapper, 1, new DispatchingFunction5(4, this));
         }
@@ -44,9 +44,9 @@ public final class EntityQuery extends SqlQueryBase {
         AbstractStringMultiMap holder = this.holder;
         observer.getClass();
         if (kind == 0) {
-            ((SqlDatabase) ((WaybillDao) holder).database).unobserve(new String[]{"KonturMetrikaEventEntity"}, observer);
+            ((WaybillDao) holder).database.unobserve(new String[]{"KonturMetrikaEventEntity"}, observer);
         } else {
-            ((SqlDatabase) ((SessionContext) holder).database).unobserve(new String[]{"OtherNoteEntity"}, observer);
+            ((SessionContext) holder).database.unobserve(new String[]{"OtherNoteEntity"}, observer);
         }
     }
 

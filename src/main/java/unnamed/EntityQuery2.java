@@ -48,126 +48,126 @@ public final class EntityQuery2 extends SqlQueryBase {
 		// it here, in execute and in removeListener together.
 		switch (kind) {
 			case 0:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "CargoAcceptanceFormEntity" }, listener);
 				break;
 			case 1:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "CargoAcceptanceItemEntity" }, listener);
 				break;
 			case 2:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "CargoAcceptanceItemMarkingEntity" }, listener);
 				break;
 			case 3:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "CargoConditionNoteEntity" }, listener);
 				break;
 			// Kind 4 is one of the kinds stored with a WaybillDao, so this cast depends on the
 			// WaybillDao constructor that sets kind 4.
 			case 4:
-				((SqlDatabase)((WaybillDao)database).sqlDatabase).registerObserver(
+				((WaybillDao)database).sqlDatabase.registerObserver(
 						new String[] { "CargoEntity" }, listener);
 				break;
 			case 5:
-				((SqlDatabase)((WaybillDao)database).sqlDatabase).registerObserver(
+				((WaybillDao)database).sqlDatabase.registerObserver(
 						new String[] { "CargoWeightNoteEntity" }, listener);
 				break;
 			case 6:
-				((SqlDatabase)((WaybillDao)database).sqlDatabase).registerObserver(
+				((WaybillDao)database).sqlDatabase.registerObserver(
 						new String[] { "ChatUserEntity" }, listener);
 				break;
 			case 7:
-				((SqlDatabase)((WaybillDao)database).sqlDatabase).registerObserver(
+				((WaybillDao)database).sqlDatabase.registerObserver(
 						new String[] { "CountCargoSpacesNoteEntity" }, listener);
 				break;
 			case 8:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "DateTimeNoteEntity" }, listener);
 				break;
 			case 9:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "EmployeeWaybillActionEntity" }, listener);
 				break;
 			case 10:
-				((SqlDatabase)((WaybillDao)database).sqlDatabase).registerObserver(
+				((WaybillDao)database).sqlDatabase.registerObserver(
 						new String[] { "EmployeeWaybillDriverEntity" }, listener);
 				break;
 			case 11:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "EmployeeWaybillIdEntity" }, listener);
 				break;
 			case 12:
-				((SqlDatabase)((WaybillDao)database).sqlDatabase).registerObserver(
+				((WaybillDao)database).sqlDatabase.registerObserver(
 						new String[] { "EmployeeWaybillVehicleEntity" }, listener);
 				break;
 			case 13:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "EmployeeWaybillsUpdateEntity" }, listener);
 				break;
 			case 14:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "OtherNoteEntity" }, listener);
 				break;
 			case 15:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "QrCodeEntity" }, listener);
 				break;
 			case 16:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "RevisionCargoEntity" }, listener);
 				break;
 			case 17:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "RevisionWaybillCommentEntity" }, listener);
 				break;
 			case 18:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "RevisionWaybillContactEntity" }, listener);
 				break;
 			case 19:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "RevisionWaybillEntity" }, listener);
 				break;
 			case 20:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "RevisionWaybillInfoFieldEntity" }, listener);
 				break;
 			case 21:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "RevisionWaybillRoutePointEntity" }, listener);
 				break;
 			case 22:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "RevisionWaybillSignTransportationEntity" }, listener);
 				break;
 			case 23:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "TripTicketCarrierContactEntity" }, listener);
 				break;
 			case 24:
-				((SqlDatabase)((WaybillDao)database).sqlDatabase).registerObserver(
+				((WaybillDao)database).sqlDatabase.registerObserver(
 						new String[] { "TripTicketCarrierEntity" }, listener);
 				break;
 			case 25:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "TripTicketDriverEntity" }, listener);
 				break;
 			case 26:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "TripTicketEntity" }, listener);
 				break;
 			case 27:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "TripTicketMedicalCheckupAfterEntity" }, listener);
 				break;
 			case 28:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "TripTicketMedicalCheckupBeforeEntity" }, listener);
 				break;
 			// Only kind 29 reaches this branch, because no constructor sets any value above 29.
 			default:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).registerObserver(
+				((SessionContext)database).sqlDatabase.registerObserver(
 						new String[] { "TripTicketMedicalNameplateAfterEntity" }, listener);
 				break;
 		}
@@ -185,141 +185,141 @@ public final class EntityQuery2 extends SqlQueryBase {
 			case 0:
 				// Each branch passes its own distinct integer constant first. No two statements
 				// share one.
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(2005141845,
+				return ((SessionContext)database).sqlDatabase.query(2005141845,
 						"SELECT CargoAcceptanceFormEntity.waybillId, CargoAcceptanceFormEntity.mode, CargoAcceptanceFormEntity.plannedArrivalDate, CargoAcceptanceFormEntity.actualArrivalDate, CargoAcceptanceFormEntity.actualDepartureDate, CargoAcceptanceFormEntity.cargoCondition, CargoAcceptanceFormEntity.rejectReason, CargoAcceptanceFormEntity.weighingMethod, CargoAcceptanceFormEntity.actualNumberCargoSpaces, CargoAcceptanceFormEntity.actualGrossWeight, CargoAcceptanceFormEntity.actualNetWeight, CargoAcceptanceFormEntity.actualTareWeight, CargoAcceptanceFormEntity.actualVolume, CargoAcceptanceFormEntity.actualDensity FROM CargoAcceptanceFormEntity\nWHERE waybillId = ?",
 						param, 1, new EntityQueryBinder(19, this));
 			case 1:
 				// ORDER BY itemIndex fixes the row order. Callers that treat position as the item
 				// index depend on it.
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-183537169,
+				return ((SessionContext)database).sqlDatabase.query(-183537169,
 						"SELECT CargoAcceptanceItemEntity.waybillId, CargoAcceptanceItemEntity.itemIndex, CargoAcceptanceItemEntity.name, CargoAcceptanceItemEntity.acceptedCount, CargoAcceptanceItemEntity.totalCount, CargoAcceptanceItemEntity.isSelected, CargoAcceptanceItemEntity.grossWeight, CargoAcceptanceItemEntity.netWeight, CargoAcceptanceItemEntity.tareWeight, CargoAcceptanceItemEntity.volume, CargoAcceptanceItemEntity.density, CargoAcceptanceItemEntity.condition FROM CargoAcceptanceItemEntity\nWHERE waybillId = ?\nORDER BY itemIndex",
 						param, 1, new EntityQueryBinder(21, this));
 			case 2:
 				// The two ORDER BY keys give a deterministic order even when several codes share a
 				// productIndex.
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-1798383048,
+				return ((SessionContext)database).sqlDatabase.query(-1798383048,
 						"SELECT CargoAcceptanceItemMarkingEntity.waybillId, CargoAcceptanceItemMarkingEntity.productIndex, CargoAcceptanceItemMarkingEntity.code FROM CargoAcceptanceItemMarkingEntity\nWHERE waybillId = ?\nORDER BY productIndex, code",
 						param, 1, new EntityQueryBinder(23, this));
 			case 3:
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-2139524323,
+				return ((SessionContext)database).sqlDatabase.query(-2139524323,
 						"SELECT CargoConditionNoteEntity.waybillId, CargoConditionNoteEntity.type, CargoConditionNoteEntity.optionType, CargoConditionNoteEntity.text FROM CargoConditionNoteEntity\nWHERE waybillId = ?",
 						param, 1, new EntityQueryBinder(25, this));
 			case 4:
-				return ((SqlDatabase)((WaybillDao)database).sqlDatabase).query(649370009,
+				return ((WaybillDao)database).sqlDatabase.query(649370009,
 						"SELECT CargoEntity.name, CargoEntity.waybillId, CargoEntity.shortAttribute, CargoEntity.fullAttribute, CargoEntity.title, CargoEntity.itemIndex FROM CargoEntity\nWHERE waybillId = ?",
 						param, 1, new EntityQueryBinder(27, this));
 			case 5:
 				// LIMIT 1 caps the result at one row, even if several notes exist for the waybill.
-				return ((SqlDatabase)((WaybillDao)database).sqlDatabase).query(1373843876,
+				return ((WaybillDao)database).sqlDatabase.query(1373843876,
 						"SELECT CargoWeightNoteEntity.waybillId, CargoWeightNoteEntity.text FROM CargoWeightNoteEntity\nWHERE waybillId = ? LIMIT 1",
 						param, 1, new EntityQueryBinder(28, this));
 			case 6:
-				return ((SqlDatabase)((WaybillDao)database).sqlDatabase).query(682087977,
+				return ((WaybillDao)database).sqlDatabase.query(682087977,
 						"SELECT ChatUserEntity.id, ChatUserEntity.name FROM ChatUserEntity WHERE id = ?",
 						param, 1, new EntityQueryBinder(5, this));
 			case 7:
 				// Like kind 5, this returns at most one row per waybill.
-				return ((SqlDatabase)((WaybillDao)database).sqlDatabase).query(-348237672,
+				return ((WaybillDao)database).sqlDatabase.query(-348237672,
 						"SELECT CountCargoSpacesNoteEntity.waybillId, CountCargoSpacesNoteEntity.text FROM CountCargoSpacesNoteEntity\nWHERE waybillId = ? LIMIT 1",
 						param, 1, new EntityQueryBinder(17, this));
 			case 8:
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-157946567,
+				return ((SessionContext)database).sqlDatabase.query(-157946567,
 						"SELECT DateTimeNoteEntity.waybillId, DateTimeNoteEntity.type, DateTimeNoteEntity.arrivalDate, DateTimeNoteEntity.startDate, DateTimeNoteEntity.endDate FROM DateTimeNoteEntity\nWHERE waybillId = ?",
 						param, 1, new EntityQueryBinder(18, this));
 			case 9:
 				// Kinds 9 to 13 are keyed by diadocBoxId rather than waybillId, so param here must
 				// carry that value.
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(803815776,
+				return ((SessionContext)database).sqlDatabase.query(803815776,
 						"SELECT EmployeeWaybillActionEntity.diadocBoxId, EmployeeWaybillActionEntity.waybillId, EmployeeWaybillActionEntity.actionType FROM EmployeeWaybillActionEntity\nWHERE diadocBoxId = ?",
 						param, 1, new EntityQueryBinder(26, this));
 			case 10:
-				return ((SqlDatabase)((WaybillDao)database).sqlDatabase).query(1488054226,
+				return ((WaybillDao)database).sqlDatabase.query(1488054226,
 						"SELECT EmployeeWaybillDriverEntity.diadocBoxId, EmployeeWaybillDriverEntity.waybillId, EmployeeWaybillDriverEntity.fio, EmployeeWaybillDriverEntity.phone, EmployeeWaybillDriverEntity.licenseId FROM EmployeeWaybillDriverEntity\nWHERE diadocBoxId = ?",
 						param, 1, new EntityQueryBinder(28, this));
 			case 11:
 				// Only two columns are selected, unlike the other kinds. The mapper for this kind
 				// must read exactly id and createdDate, in that order.
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1387871324,
+				return ((SessionContext)database).sqlDatabase.query(1387871324,
 						"SELECT id, createdDate FROM EmployeeWaybillIdEntity\nWHERE diadocBoxId = ?",
 						param, 1, new EntityQueryBinder(0, this));
 			case 12:
-				return ((SqlDatabase)((WaybillDao)database).sqlDatabase).query(-288096434,
+				return ((WaybillDao)database).sqlDatabase.query(-288096434,
 						"SELECT EmployeeWaybillVehicleEntity.diadocBoxId, EmployeeWaybillVehicleEntity.waybillId, EmployeeWaybillVehicleEntity.registrationNumber, EmployeeWaybillVehicleEntity.vehicleType FROM EmployeeWaybillVehicleEntity\nWHERE diadocBoxId = ?",
 						param, 1, new EntityQueryBinder(4, this));
 			case 13:
 				// Returns only lastUpdateDateTime. With no LIMIT, every matching row comes back.
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(30561329,
+				return ((SessionContext)database).sqlDatabase.query(30561329,
 						"SELECT lastUpdateDateTime FROM EmployeeWaybillsUpdateEntity\nWHERE diadocBoxId = ?",
 						param, 1, new EntityQueryBinder(6, this));
 			case 14:
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-482138080,
+				return ((SessionContext)database).sqlDatabase.query(-482138080,
 						"SELECT OtherNoteEntity.id, OtherNoteEntity.waybillId, OtherNoteEntity.type, OtherNoteEntity.optionType, OtherNoteEntity.text, OtherNoteEntity.date FROM OtherNoteEntity\nWHERE waybillId = ?",
 						param, 1, new EntityQueryBinder(3, this));
 			case 15:
 				// LIMIT 1 caps the result at one row per waybill.
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-504220801,
+				return ((SessionContext)database).sqlDatabase.query(-504220801,
 						"SELECT QrCodeEntity.waybillId, QrCodeEntity.createDate, QrCodeEntity.qrCodes, QrCodeEntity.gosAutoLink FROM QrCodeEntity\nWHERE waybillId = ?\nLIMIT 1",
 						param, 1, new EntityQueryBinder(12, this));
 			case 16:
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1511748639,
+				return ((SessionContext)database).sqlDatabase.query(1511748639,
 						"SELECT RevisionCargoEntity.name, RevisionCargoEntity.revisionType, RevisionCargoEntity.waybillId, RevisionCargoEntity.shortAttribute, RevisionCargoEntity.fullAttribute, RevisionCargoEntity.title, RevisionCargoEntity.itemIndex FROM RevisionCargoEntity\nWHERE waybillId = ?",
 						param, 1, new EntityQueryBinder(16, this));
 			case 17:
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1929482256,
+				return ((SessionContext)database).sqlDatabase.query(1929482256,
 						"SELECT RevisionWaybillCommentEntity.waybillId, RevisionWaybillCommentEntity.revisionType, RevisionWaybillCommentEntity.comment, RevisionWaybillCommentEntity.title FROM RevisionWaybillCommentEntity\nWHERE waybillId = ?",
 						param, 1, new EntityQueryBinder(17, this));
 			case 18:
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(946721489,
+				return ((SessionContext)database).sqlDatabase.query(946721489,
 						"SELECT RevisionWaybillContactEntity.name, RevisionWaybillContactEntity.revisionType, RevisionWaybillContactEntity.inn, RevisionWaybillContactEntity.kpp, RevisionWaybillContactEntity.type, RevisionWaybillContactEntity.phone, RevisionWaybillContactEntity.email, RevisionWaybillContactEntity.waybillId, RevisionWaybillContactEntity.address, RevisionWaybillContactEntity.other FROM RevisionWaybillContactEntity\nWHERE waybillId = ?",
 						param, 1, new EntityQueryBinder(18, this));
 			case 19:
 				// Looks up by primary id, not waybillId, so param is the revision row's id.
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-1227162893,
+				return ((SessionContext)database).sqlDatabase.query(-1227162893,
 						"SELECT RevisionWaybillEntity.id, RevisionWaybillEntity.titleId, RevisionWaybillEntity.revisionType, RevisionWaybillEntity.revisionName, RevisionWaybillEntity.totalNumberCargoSpaces, RevisionWaybillEntity.totalGrossWeight, RevisionWaybillEntity.acceptedTotalNumberCargoSpaces, RevisionWaybillEntity.acceptedTotalGrossWeight, RevisionWaybillEntity.driverName, RevisionWaybillEntity.waybillNumber, RevisionWaybillEntity.waybillDate, RevisionWaybillEntity.hasCargoItemsRevisions, RevisionWaybillEntity.hasCommentsRevisions, RevisionWaybillEntity.hasSignTransportationsRevisions, RevisionWaybillEntity.hasContactsRevisions, RevisionWaybillEntity.hasInfoFieldsRevisions FROM RevisionWaybillEntity\nWHERE id = ?",
 						param, 1, new EntityQueryBinder(19, this));
 			case 20:
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(987270301,
+				return ((SessionContext)database).sqlDatabase.query(987270301,
 						"SELECT RevisionWaybillInfoFieldEntity.uid, RevisionWaybillInfoFieldEntity.waybillId, RevisionWaybillInfoFieldEntity.revisionType, RevisionWaybillInfoFieldEntity.comment, RevisionWaybillInfoFieldEntity.id FROM RevisionWaybillInfoFieldEntity\nWHERE waybillId = ?",
 						param, 1, new EntityQueryBinder(20, this));
 			case 21:
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1655811392,
+				return ((SessionContext)database).sqlDatabase.query(1655811392,
 						"SELECT RevisionWaybillRoutePointEntity.waybillId, RevisionWaybillRoutePointEntity.revisionType, RevisionWaybillRoutePointEntity.type, RevisionWaybillRoutePointEntity.createDate, RevisionWaybillRoutePointEntity.plannedShippingDate, RevisionWaybillRoutePointEntity.actionFinishedAt, RevisionWaybillRoutePointEntity.actionStartedAt, RevisionWaybillRoutePointEntity.address, RevisionWaybillRoutePointEntity.comment, RevisionWaybillRoutePointEntity.grossWeight, RevisionWaybillRoutePointEntity.numberCargoSpaces, RevisionWaybillRoutePointEntity.orgName FROM RevisionWaybillRoutePointEntity\nWHERE waybillId = ?",
 						param, 1, new EntityQueryBinder(21, this));
 			case 22:
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1784486658,
+				return ((SessionContext)database).sqlDatabase.query(1784486658,
 						"SELECT RevisionWaybillSignTransportationEntity.waybillId, RevisionWaybillSignTransportationEntity.revisionType, RevisionWaybillSignTransportationEntity.sectionTitle, RevisionWaybillSignTransportationEntity.type, RevisionWaybillSignTransportationEntity.title, RevisionWaybillSignTransportationEntity.value FROM RevisionWaybillSignTransportationEntity\nWHERE waybillId = ?",
 						param, 1, new EntityQueryBinder(22, this));
 			case 23:
 				// Kinds 23 to 29 are keyed by tripTicketId, except kind 26, which filters on
 				// TripTicketEntity.id.
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1470196300,
+				return ((SessionContext)database).sqlDatabase.query(1470196300,
 						"SELECT TripTicketCarrierContactEntity.tripTicketId, TripTicketCarrierContactEntity.name, TripTicketCarrierContactEntity.content, TripTicketCarrierContactEntity.type FROM TripTicketCarrierContactEntity WHERE tripTicketId =?",
 						param, 1, new EntityQueryBinder(25, this));
 			case 24:
-				return ((SqlDatabase)((WaybillDao)database).sqlDatabase).query(-1537288444,
+				return ((WaybillDao)database).sqlDatabase.query(-1537288444,
 						"SELECT TripTicketCarrierEntity.tripTicketId, TripTicketCarrierEntity.organizationId, TripTicketCarrierEntity.fullName, TripTicketCarrierEntity.inn, TripTicketCarrierEntity.address FROM TripTicketCarrierEntity WHERE tripTicketId =?",
 						param, 1, new EntityQueryBinder(27, this));
 			case 25:
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1724825644,
+				return ((SessionContext)database).sqlDatabase.query(1724825644,
 						"SELECT TripTicketDriverEntity.tripTicketId, TripTicketDriverEntity.fio, TripTicketDriverEntity.licenseNumber, TripTicketDriverEntity.licenseSerial, TripTicketDriverEntity.licenseIssueDate FROM TripTicketDriverEntity WHERE tripTicketId =?",
 						param, 1, new EntityQueryBinder(1, this));
 			case 26:
 				// Filters on id, so param is the trip ticket's own id.
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-1957169917,
+				return ((SessionContext)database).sqlDatabase.query(-1957169917,
 						"SELECT TripTicketEntity.id, TripTicketEntity.number, TripTicketEntity.status, TripTicketEntity.validityPeriodFrom, TripTicketEntity.validityPeriodTo, TripTicketEntity.canDriverEditFuelReadings, TripTicketEntity.canDriverEditOdometerReadings, TripTicketEntity.lastUpdateDateTime FROM TripTicketEntity WHERE id = ?",
 						param, 1, new EntityQueryBinder(3, this));
 			case 27:
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(591526290,
+				return ((SessionContext)database).sqlDatabase.query(591526290,
 						"SELECT TripTicketMedicalCheckupAfterEntity.tripTicketId, TripTicketMedicalCheckupAfterEntity.organizationId, TripTicketMedicalCheckupAfterEntity.passedAt, TripTicketMedicalCheckupAfterEntity.driverFio, TripTicketMedicalCheckupAfterEntity.medicalEmployeeFio, TripTicketMedicalCheckupAfterEntity.medicalEmployeeJobTitle, TripTicketMedicalCheckupAfterEntity.organizationName, TripTicketMedicalCheckupAfterEntity.organizationLicenseSeries, TripTicketMedicalCheckupAfterEntity.organizationLicenseNumber, TripTicketMedicalCheckupAfterEntity.organizationLicenseIssueDate, TripTicketMedicalCheckupAfterEntity.organizationLicenseEndDate, TripTicketMedicalCheckupAfterEntity.comment FROM TripTicketMedicalCheckupAfterEntity WHERE tripTicketId =?",
 						param, 1, new EntityQueryBinder(6, this));
 			case 28:
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(1277212099,
+				return ((SessionContext)database).sqlDatabase.query(1277212099,
 						"SELECT TripTicketMedicalCheckupBeforeEntity.tripTicketId, TripTicketMedicalCheckupBeforeEntity.organizationId, TripTicketMedicalCheckupBeforeEntity.passedAt, TripTicketMedicalCheckupBeforeEntity.driverFio, TripTicketMedicalCheckupBeforeEntity.medicalEmployeeFio, TripTicketMedicalCheckupBeforeEntity.medicalEmployeeJobTitle, TripTicketMedicalCheckupBeforeEntity.organizationName, TripTicketMedicalCheckupBeforeEntity.organizationLicenseSeries, TripTicketMedicalCheckupBeforeEntity.organizationLicenseNumber, TripTicketMedicalCheckupBeforeEntity.organizationLicenseIssueDate, TripTicketMedicalCheckupBeforeEntity.organizationLicenseEndDate, TripTicketMedicalCheckupBeforeEntity.comment FROM TripTicketMedicalCheckupBeforeEntity WHERE tripTicketId =?",
 						param, 1, new EntityQueryBinder(8, this));
 			// Only kind 29 lands here. Its label in toString reads getById, yet the statement
 			// filters on tripTicketId.
 			default:
-				return ((SqlDatabase)((SessionContext)database).sqlDatabase).query(-566491991,
+				return ((SessionContext)database).sqlDatabase.query(-566491991,
 						"SELECT TripTicketMedicalNameplateAfterEntity.tripTicketId, TripTicketMedicalNameplateAfterEntity.type, TripTicketMedicalNameplateAfterEntity.text, TripTicketMedicalNameplateAfterEntity.driverFio FROM TripTicketMedicalNameplateAfterEntity\nWHERE tripTicketId =?",
 						param, 1, new EntityQueryBinder(10, this));
 		}
@@ -335,123 +335,123 @@ public final class EntityQuery2 extends SqlQueryBase {
 		if(listener == null) throw new NullPointerException();
 		switch (kind) {
 			case 0:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "CargoAcceptanceFormEntity" }, listener);
 				break;
 			case 1:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "CargoAcceptanceItemEntity" }, listener);
 				break;
 			case 2:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "CargoAcceptanceItemMarkingEntity" }, listener);
 				break;
 			case 3:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "CargoConditionNoteEntity" }, listener);
 				break;
 			case 4:
-				((SqlDatabase)((WaybillDao)database).sqlDatabase).unregisterObserver(
+				((WaybillDao)database).sqlDatabase.unregisterObserver(
 						new String[] { "CargoEntity" }, listener);
 				break;
 			case 5:
-				((SqlDatabase)((WaybillDao)database).sqlDatabase).unregisterObserver(
+				((WaybillDao)database).sqlDatabase.unregisterObserver(
 						new String[] { "CargoWeightNoteEntity" }, listener);
 				break;
 			case 6:
-				((SqlDatabase)((WaybillDao)database).sqlDatabase).unregisterObserver(
+				((WaybillDao)database).sqlDatabase.unregisterObserver(
 						new String[] { "ChatUserEntity" }, listener);
 				break;
 			case 7:
-				((SqlDatabase)((WaybillDao)database).sqlDatabase).unregisterObserver(
+				((WaybillDao)database).sqlDatabase.unregisterObserver(
 						new String[] { "CountCargoSpacesNoteEntity" }, listener);
 				break;
 			case 8:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "DateTimeNoteEntity" }, listener);
 				break;
 			case 9:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "EmployeeWaybillActionEntity" }, listener);
 				break;
 			case 10:
-				((SqlDatabase)((WaybillDao)database).sqlDatabase).unregisterObserver(
+				((WaybillDao)database).sqlDatabase.unregisterObserver(
 						new String[] { "EmployeeWaybillDriverEntity" }, listener);
 				break;
 			case 11:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "EmployeeWaybillIdEntity" }, listener);
 				break;
 			case 12:
-				((SqlDatabase)((WaybillDao)database).sqlDatabase).unregisterObserver(
+				((WaybillDao)database).sqlDatabase.unregisterObserver(
 						new String[] { "EmployeeWaybillVehicleEntity" }, listener);
 				break;
 			case 13:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "EmployeeWaybillsUpdateEntity" }, listener);
 				break;
 			case 14:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "OtherNoteEntity" }, listener);
 				break;
 			case 15:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "QrCodeEntity" }, listener);
 				break;
 			case 16:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "RevisionCargoEntity" }, listener);
 				break;
 			case 17:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "RevisionWaybillCommentEntity" }, listener);
 				break;
 			case 18:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "RevisionWaybillContactEntity" }, listener);
 				break;
 			case 19:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "RevisionWaybillEntity" }, listener);
 				break;
 			case 20:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "RevisionWaybillInfoFieldEntity" }, listener);
 				break;
 			case 21:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "RevisionWaybillRoutePointEntity" }, listener);
 				break;
 			case 22:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "RevisionWaybillSignTransportationEntity" }, listener);
 				break;
 			case 23:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "TripTicketCarrierContactEntity" }, listener);
 				break;
 			case 24:
-				((SqlDatabase)((WaybillDao)database).sqlDatabase).unregisterObserver(
+				((WaybillDao)database).sqlDatabase.unregisterObserver(
 						new String[] { "TripTicketCarrierEntity" }, listener);
 				break;
 			case 25:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "TripTicketDriverEntity" }, listener);
 				break;
 			case 26:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "TripTicketEntity" }, listener);
 				break;
 			case 27:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "TripTicketMedicalCheckupAfterEntity" }, listener);
 				break;
 			case 28:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "TripTicketMedicalCheckupBeforeEntity" }, listener);
 				break;
 			default:
-				((SqlDatabase)((SessionContext)database).sqlDatabase).unregisterObserver(
+				((SessionContext)database).sqlDatabase.unregisterObserver(
 						new String[] { "TripTicketMedicalNameplateAfterEntity" }, listener);
 				break;
 		}

@@ -73,7 +73,7 @@ public final class EventRetryTask implements fx6, q4e {
                     null
                 );
                 try (cursor) {
-                    Cursor cursor1 = (Cursor) cursor;
+                    Cursor cursor1 = cursor;
                     while (cursor1.moveToNext()) {
                         int count = cursor1.getInt(0);
                         String transportName = cursor1.getString(1);

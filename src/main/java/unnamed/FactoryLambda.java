@@ -24,8 +24,8 @@ public final class FactoryLambda implements ValueFactory {
                 SignGatewayServiceGraph graph = instance.graph;
                 // The graph specs are read through Lazy.getValue, so a spec is created only when a
                 // branch first needs it.
-                AuthClient transition = (AuthClient) ((Lazy) graph.primarySpec).getValue();
-                Effect mutator = (Effect) ((Lazy) graph.tertiarySpec).getValue();
+                AuthClient transition = (AuthClient) graph.primarySpec.getValue();
+                Effect mutator = (Effect) graph.tertiarySpec.getValue();
                 // getClass() throws a NullPointerException when config is null, so a missing
                 // config fails here before construction.
                 instance.config.getClass();
@@ -33,8 +33,8 @@ public final class FactoryLambda implements ValueFactory {
             }
             case 1: {
                 SignGatewayServiceGraph graph = instance.graph;
-                AuthClient transition = (AuthClient) ((Lazy) graph.primarySpec).getValue();
-                SourceHolder3 mutator = (SourceHolder3) ((Lazy) graph.secondarySpec).getValue();
+                AuthClient transition = (AuthClient) graph.primarySpec.getValue();
+                SourceHolder3 mutator = (SourceHolder3) graph.secondarySpec.getValue();
                 return new CertIssueGate(transition, mutator);
             }
             case 2: {

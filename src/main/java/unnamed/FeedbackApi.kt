@@ -19,7 +19,7 @@ import kotlin.reflect.typeOf
  */
 class FeedbackApi(private val value: HttpClient) {
     suspend fun loadIntegrations(product: String, segmentId: String): ApiIntegrationsList {
-        val client = value as HttpClient
+        val client = value
         val url = "csi/support/v1.1/public/integrations/" + product + "?segmentId=" + segmentId
         val builder = RequestBuilder()
         // The first commit read an unused marker here: val marker = RequestDefaults.marker
@@ -38,7 +38,7 @@ class FeedbackApi(private val value: HttpClient) {
     }
 
     suspend fun sendMail(feedback: FeedbackRequest) {
-        val client = value as HttpClient
+        val client = value
         val builder = RequestBuilder()
         builder.method = HttpMethod.Post
         // The first commit read an unused marker here: val marker = RequestDefaults.marker

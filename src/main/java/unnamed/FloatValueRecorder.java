@@ -38,30 +38,30 @@ public final class FloatValueRecorder implements ty6 {
             layoutNodeBase.pendingChanges = pendingChanges;
         }
         // Lookup is a linear search over keys. A key not found is appended with mode 3.
-        int index = CollectionUtil.indexOf((ObservedKey[]) pendingChanges.keys, observedKey);
+        int index = CollectionUtil.indexOf(pendingChanges.keys, observedKey);
         if (index < 0) {
             int it = pendingChanges.size;
-            ObservedKey[] keys = (ObservedKey[]) pendingChanges.keys;
+            ObservedKey[] keys = pendingChanges.keys;
             // Keys, values and modes are parallel arrays sharing size and index. When full, all
             // three double together so the indexes stay aligned.
             if (it == keys.length) {
                 int newSize = it * 2;
-                pendingChanges.keys = (ObservedKey[]) Arrays.copyOf(keys, newSize);
-                pendingChanges.values = Arrays.copyOf((float[]) pendingChanges.values, newSize);
-                pendingChanges.modes = Arrays.copyOf((byte[]) pendingChanges.modes, newSize);
+                pendingChanges.keys = Arrays.copyOf(keys, newSize);
+                pendingChanges.values = Arrays.copyOf(pendingChanges.values, newSize);
+                pendingChanges.modes = Arrays.copyOf(pendingChanges.modes, newSize);
             }
-            ((ObservedKey[]) pendingChanges.keys)[it] = observedKey;
-            ((byte[]) pendingChanges.modes)[it] = 3;
-            ((float[]) pendingChanges.values)[it] = value;
+            pendingChanges.keys[it] = observedKey;
+            pendingChanges.modes[it] = 3;
+            pendingChanges.values[it] = value;
             pendingChanges.size++;
-        } else if (((float[]) pendingChanges.values)[index] == value) {
-            byte[] modes = (byte[]) pendingChanges.modes;
+        } else if (pendingChanges.values[index] == value) {
+            byte[] modes = pendingChanges.modes;
             if (modes[index] == 2) {
                 modes[index] = 0;
             }
         } else {
-            ((float[]) pendingChanges.values)[index] = value;
-            ((byte[]) pendingChanges.modes)[index] = 1;
+            pendingChanges.values[index] = value;
+            pendingChanges.modes[index] = 1;
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract class FlowWrapperFactory {
             return empty;
         }
         if (spec instanceof NodeSpec) {
-            return new NodeSpecModifier(owner, (NodeSpec) spec);
+            return new NodeSpecModifier(owner, spec);
         }
         return ModifierComposition.composed(empty, new CapturingLambda(13, spec, owner));
     }

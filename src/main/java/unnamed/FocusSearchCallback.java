@@ -36,7 +36,7 @@ public final class FocusSearchCallback extends LambdaBase implements ValueMapper
          BooleanCondition condition = (BooleanCondition)value;
          // If focusTarget is no longer the active focus target, this returns TRUE without
          // searching.
-         if (focusTarget != ((DirectionController)UiHelpers6.requireOwner(focusRoot).getFocusOwner()).getActiveFocusTarget()) {
+         if (focusTarget != UiHelpers6.requireOwner(focusRoot).getFocusOwner().getActiveFocusTarget()) {
             result = Boolean.TRUE;
          } else {
             boolean found = UiHelpers7.searchFocusAmongSiblings(focusRoot, (FocusNode)previous, direction, searchOptions);
@@ -52,7 +52,7 @@ public final class FocusSearchCallback extends LambdaBase implements ValueMapper
       }
       default: {
          BooleanCondition condition = (BooleanCondition)value;
-         if (focusTarget != ((DirectionController)UiHelpers6.requireOwner(focusRoot).getFocusOwner()).getActiveFocusTarget()) {
+         if (focusTarget != UiHelpers6.requireOwner(focusRoot).getFocusOwner().getActiveFocusTarget()) {
             result = Boolean.TRUE;
          } else {
             // Uses the same result rule as the sibling search above.

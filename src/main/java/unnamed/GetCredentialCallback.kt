@@ -141,7 +141,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
     override suspend fun resolveEnvironment(key: String): ServerEnvironment {
         val store = ((delegate as FlagSettingsHost).source.component as FlagSettingsComponent).store
         val isTest = (store as SettingsRepository).isEnabled(key)
-        if (isTest as Boolean) {
+        if (isTest) {
             return ServerEnvironment.Staging
         }
         return ServerEnvironment.Production
@@ -151,7 +151,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
      * Returns a copy so callers cannot change the stored context; null when none is set.
      */
     override fun getCopyOfContextMap(): Map<String, String>? {
-        val map = (delegate as MapInheritableThreadLocal).get() as Map<String, String>?
+        val map = (delegate as MapInheritableThreadLocal).get()
         if (map != null) {
             return HashMap(map)
         }
@@ -243,7 +243,7 @@ class GetCredentialCallback(@JvmField val variant: Int, @JvmField var delegate: 
         }
         if (config.logResponseBody) {
             // A body that cannot be read as UTF-8 text leaves response_body out.
-            var body = runCatching { ResponseBodies.bodyAsText(response, Charsets.UTF_8) as String }.getOrNull()
+            var body = runCatching { ResponseBodies.bodyAsText(response, Charsets.UTF_8) }.getOrNull()
             if (body != null) {
                 val redactedKeys = config.redactedKeys
                 // Redaction needs a JSON body. A body that does not parse as JSON is logged

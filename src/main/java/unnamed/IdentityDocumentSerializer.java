@@ -16,7 +16,7 @@ public final class IdentityDocumentSerializer extends JsonContentPolymorphicSeri
     public final KSerializer h(JsonElement input) {
         input.getClass();
         // The input must be a JSON object. A missing "type" leads to the fallback below.
-        JsonElement input2 = (JsonElement) JsonUtils.jsonObject(input).get("type");
+        JsonElement input2 = JsonUtils.jsonObject(input).get("type");
         String content;
         if (input2 != null) {
             content = JsonUtils.jsonPrimitive(input2).getContent();
@@ -28,22 +28,22 @@ public final class IdentityDocumentSerializer extends JsonContentPolymorphicSeri
         if (content != null) {
             switch (content) {
                 case "ResidencePermit":
-                    return (KSerializer) ResidencePermitDto.Companion.serializer();
+                    return ResidencePermitDto.Companion.serializer();
                 case "ForeignPassport":
-                    return (KSerializer) ForeignPassportDto.Companion.serializer();
+                    return ForeignPassportDto.Companion.serializer();
                 case "SeafarerPassport":
-                    return (KSerializer) SeafarerPassportDto.Companion.serializer();
+                    return SeafarerPassportDto.Companion.serializer();
                 case "RussianPassport":
-                    return (KSerializer) RussianPassportDto.Companion.serializer();
+                    return RussianPassportDto.Companion.serializer();
                 case "OtherIdentityDocument":
-                    return (KSerializer) ApiTransportOrderOtherIdentityDocumentDto.Companion.serializer();
+                    return ApiTransportOrderOtherIdentityDocumentDto.Companion.serializer();
                 case "RussianInternationalPassport":
-                    return (KSerializer) RussianInternationalPassportDto.Companion.serializer();
+                    return RussianInternationalPassportDto.Companion.serializer();
                 default:
                     break;
             }
         }
-        return (KSerializer) IdentityDocumentDto.Companion.serializer();
+        return IdentityDocumentDto.Companion.serializer();
     }
 
     public IdentityDocumentSerializer(KClass kClass) {

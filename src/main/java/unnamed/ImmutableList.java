@@ -35,7 +35,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         }
         // The clone is taken before the null scan. A later change to the caller's array therefore
         // can't slip a null past the check.
-        Object[] copy = (Object[]) elements.clone();
+        Object[] copy = elements.clone();
         int length = copy.length;
         while (i < length) {
             Object e = copy[i];

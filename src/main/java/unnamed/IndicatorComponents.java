@@ -209,7 +209,7 @@ public abstract class IndicatorComponents {
         drawContext.v().i();
         // restoreCanvas runs in finally, so the rotation is undone even if drawing throws.
         try {
-            ((DrawTransform) drawContext.b).t(center, rotation);
+            drawContext.b.t(center, rotation);
             s57.H0(this0, indicator, j, f, null, 56);
         } finally {
             ComposeHelpers5.restoreCanvas(drawContext, size);

@@ -25,9 +25,9 @@ public final class IntList2 {
      */
     public final void add(int item) {
         // Grows before writing, so elements[size] is a valid slot.
-        this.ensureCapacity((int)this.size + 1);
-        this.elements[this.size] = (int)item;
-        this.size = (int)size + 1;
+        this.ensureCapacity(this.size + 1);
+        this.elements[this.size] = item;
+        this.size = size + 1;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class IntList2 {
         // Example: length 16 asked for 17 grows to max(17, 24) = 24. At length 0 the 3/2 term is
         // 0, so the requested capacity is used.
         if (old.length < capacity) {
-            this.elements = Arrays.copyOf(old, Math.max((int)capacity, (int)(old.length * 3 / 2)));
+            this.elements = Arrays.copyOf(old, Math.max(capacity, old.length * 3 / 2));
         }
     }
 
@@ -52,9 +52,9 @@ public final class IntList2 {
         // Only indices below size are valid, because slots past size may hold stale values.
         if (index < 0 || index >= this.size) {
             uc.j("Index must be between 0 and size");
-            return (int)0;
+            return 0;
         } {
-            return (int)this.elements[index];
+            return this.elements[index];
         }
     }
 
@@ -66,7 +66,7 @@ public final class IntList2 {
             Failures.noSuchElement("IntList is empty.");
             return 0;
         }
-        return (int)this.elements[this.size - 1];
+        return this.elements[this.size - 1];
     }
 
     /**
@@ -79,7 +79,7 @@ public final class IntList2 {
             // Removing the last element needs no shift. Its old value stays in the array past
             // size.
             if (index != this.size - 1) {
-                CollectionUtil.copyInto((int)index, (int)(index + 1), (int)this.size, (int[])content, content);
+                CollectionUtil.copyInto(index, index + 1, this.size, content, content);
             }
 
             --this.size;
@@ -98,7 +98,7 @@ public final class IntList2 {
         int[] content = this.elements;
         // Only the first size elements are compared, so lists with different capacities can be
         // equal. Two empty lists give an empty range and are equal.
-        IntRange indices = RangeUtils.until((int)0, (int)this.size);
+        IntRange indices = RangeUtils.until(0, this.size);
         int i = indices.first;
         int last = indices.last;
         if (i > last) return true;
@@ -117,7 +117,7 @@ public final class IntList2 {
         if (index >= 0 && index < this.size) {
             int[] content = this.elements;
             int previousElement = content[index];
-            content[index] = (int)element;
+            content[index] = element;
             return;
         }
         uc.j("Index must be between 0 and size");

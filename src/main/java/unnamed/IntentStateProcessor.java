@@ -87,7 +87,7 @@ public final class IntentStateProcessor implements LifecycleStore {
             // Every item in primary (the bootstrap actions) is passed, in order, to the action
             // relay.
             if (multiStateHolder != null) {
-                Object[] pending = (Object[]) multiStateHolder.primary;
+                Object[] pending = multiStateHolder.primary;
                 for (Object item : pending) {
                     this.actionRelay.onNext(item);
                 }

@@ -27,7 +27,7 @@ public final class IsOnboardingExistsByPhoneQuery extends SqlQueryBase {
      */
     @Override
     public final void addListener(ValueHolder11 validationResult) {
-        ((SqlDatabase) dao.database).addTableObserver(new String[] { "OpenedOnboardingsEntity" }, validationResult);
+        dao.database.addTableObserver(new String[] { "OpenedOnboardingsEntity" }, validationResult);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class IsOnboardingExistsByPhoneQuery extends SqlQueryBase {
 
     @Override
     public final void removeListener(ValueHolder11 listener) {
-        ((SqlDatabase) dao.database).removeTableObserver(new String[] { "OpenedOnboardingsEntity" }, listener);
+        dao.database.removeTableObserver(new String[] { "OpenedOnboardingsEntity" }, listener);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class IsOnboardingExistsByPhoneQuery extends SqlQueryBase {
         // Matches the three ? placeholders in the SQL above; change both together if the WHERE
         // clause changes.
         final int checkResult = 3;
-        SqlDatabase database = (SqlDatabase) dao.database;
+        SqlDatabase database = dao.database;
         QueryResultMapper anon = new QueryResultMapper(27, this);
         return database.query(i, query, mapper, checkResult, anon);
     }

@@ -54,7 +54,7 @@ public final class ItemListActor extends SubscribableScope implements EventSink 
                     case 0:
                         Iterable docs = ((DriversCheckupLoaded) state).driversCheckup.primaryCheckups;
                         ArrayList list = new ArrayList<>(Padding.collectionSizeOrDefault(docs, 10));
-                        for (Object docObj : (Iterable) docs) {
+                        for (Object docObj : docs) {
                             TripTicketMedicalCheckup doc = (TripTicketMedicalCheckup) docObj;
                             MedicalOrganizationInfoArgs.Companion.getClass();
                             list.add(MedicalOrganizationInfoArgsFactory.from(doc));
@@ -68,7 +68,7 @@ public final class ItemListActor extends SubscribableScope implements EventSink 
                     case 1:
                         Iterable docs2 = ((DriversCheckupLoaded) state).driversCheckup.secondaryCheckups;
                         ArrayList list2 = new ArrayList<>(Padding.collectionSizeOrDefault(docs2, 10));
-                        for (Object docObj : (Iterable) docs2) {
+                        for (Object docObj : docs2) {
                             TripTicketMedicalCheckup doc2 = (TripTicketMedicalCheckup) docObj;
                             MedicalOrganizationInfoArgs.Companion.getClass();
                             list2.add(MedicalOrganizationInfoArgsFactory.from(doc2));

@@ -84,7 +84,7 @@ public abstract class KeyboardLayoutMaps {
      */
     public static char translate(Map map, char c) {
         Character c2 = (Character)map.get(c);
-        return c2 != null ? (Character)c2 : c;
+        return c2 != null ? c2 : c;
     }
 
 }

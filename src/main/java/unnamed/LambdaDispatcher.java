@@ -351,11 +351,11 @@ public final class LambdaDispatcher implements Supplier {
                 // on their first getValue and reused afterwards.
                 SupportApiModule lazyDependencyHolder = (SupportApiModule) this.target;
                 ServiceLocator2 serviceLocator2 = (ServiceLocator2) this.argument;
-                return new MessageRepositoryImpl((UserSession) ((Lazy) lazyDependencyHolder.session).getValue(), (UserContext) serviceLocator2.lazyRoute.getValue());
+                return new MessageRepositoryImpl((UserSession) lazyDependencyHolder.session.getValue(), (UserContext) serviceLocator2.lazyRoute.getValue());
             }
             case 25: {
                 SupportApiModule lazyDependencyHolder2 = (SupportApiModule) this.target;
-                return new SupportFileUploader((DocumentSubmitterHolder) ((Lazy) lazyDependencyHolder2.submitterHolder).getValue(), (DocumentSubmitter) ((Lazy) lazyDependencyHolder2.submitter).getValue(), (ApprovalHolder) ((ServiceLocator2) this.argument).approvals.getValue());
+                return new SupportFileUploader((DocumentSubmitterHolder) lazyDependencyHolder2.submitterHolder.getValue(), (DocumentSubmitter) lazyDependencyHolder2.submitter.getValue(), (ApprovalHolder) ((ServiceLocator2) this.argument).approvals.getValue());
             }
             case 26:
                 return new LocalDataSource((WebSocketMessageSender) ((ServiceLocator2) this.target).lazyRepo.getValue(), (ValueHolder9) this.argument);

@@ -488,7 +488,7 @@ public final class LambdaSwitch implements t78 {
                 synchronized (recomposer.getStateLock()) {
                     // Changes are recorded only when the state compares at or above Idle. Below
                     // Idle the modified set is dropped and nothing is resumed.
-                    if (((PoolState) recomposer.getState().getValue()).compareTo(PoolState.Idle) >= 0) {
+                    if (recomposer.getState().getValue().compareTo(PoolState.Idle) >= 0) {
                         bma observersBuild = recomposer.getSnapshotInvalidations();
                         // For an ooc set, the backing scatter set is scanned directly instead of
                         // through the generic Set iterator used in the else branch.

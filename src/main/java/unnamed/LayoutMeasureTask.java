@@ -66,10 +66,10 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
             // placeChildren runs. Children without a delegate are skipped.
             boolean placingForAlignment = placedStateHolder.placingForAlignment;
             ChildList childList = (ChildList)node.children();
-            int childCount = ((Filter)childList.vector).size;
+            int childCount = childList.vector.size;
 
             for(int i = 0; i < childCount; ++i) {
-               LookaheadPlaceable measurer = ((NodeCoordinator)((MarkerNode)childList.get(i)).nodes.outerCoordinator).getLookaheadDelegate();
+               LookaheadPlaceable measurer = childList.get(i).nodes.outerCoordinator.getLookaheadDelegate();
                if (measurer != null) {
                   measurer.placingForAlignment = placingForAlignment;
                }
@@ -82,11 +82,11 @@ public final class LayoutMeasureTask extends LambdaBase implements Supplier {
          innerPlaceable.measureResult().placeChildren();
          if (owner.innerCoordinator().lookaheadDelegate != null) {
             ChildList childList = (ChildList)node.children();
-            int childCount = ((Filter)childList.vector).size;
+            int childCount = childList.vector.size;
 
             // Resets the flag copied above, so it only lasts for the placeChildren call.
             for(int i = 0; i < childCount; ++i) {
-               LookaheadPlaceable measurer = ((NodeCoordinator)((MarkerNode)childList.get(i)).nodes.outerCoordinator).getLookaheadDelegate();
+               LookaheadPlaceable measurer = childList.get(i).nodes.outerCoordinator.getLookaheadDelegate();
                if (measurer != null) {
                   measurer.placingForAlignment = false;
                }

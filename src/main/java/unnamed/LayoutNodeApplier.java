@@ -95,7 +95,7 @@ public final class LayoutNodeApplier implements ChangeSink {
             view.getLayoutNodes_2().set(node.id, node);
         }
         // Refresh walks the chain from tail to head, the reverse of the reset passes.
-        for (ModifierNode tail = (ModifierNode) nodes.tail; tail != null; tail = tail.parent) {
+        for (ModifierNode tail = nodes.tail; tail != null; tail = tail.parent) {
             tail.refresh();
         }
         nodes.syncFlags();

@@ -23,19 +23,19 @@ public final class LazyFactory implements Supplier {
         // covers 4 and every other value.
         switch (i) {
             case 0:
-                return new PrimaryPageState(((TabLoaders) ((Lazy) applyContext.tabLoaders).getValue()).secondaryLoader);
+                return new PrimaryPageState(((TabLoaders) applyContext.tabLoaders.getValue()).secondaryLoader);
             case 1:
-                PrimaryPageState primaryPageState = (PrimaryPageState) ((Lazy) applyContext.primaryState).getValue();
+                PrimaryPageState primaryPageState = (PrimaryPageState) applyContext.primaryState.getValue();
                 ErrorMapper5 trigger = new ErrorMapper5(21);
                 return new CombinedState(primaryPageState, trigger);
             case 2:
-                MergedPageState resolvedState = (MergedPageState) ((Lazy) applyContext.mergedState).getValue();
+                MergedPageState resolvedState = (MergedPageState) applyContext.mergedState.getValue();
                 CacheKey trigger2 = new CacheKey(6);
                 return new MergedListState(resolvedState, trigger2);
             case 3:
-                return new SecondaryPageState(((TabLoaders) ((Lazy) applyContext.tabLoaders).getValue()).primaryLoader);
+                return new SecondaryPageState(((TabLoaders) applyContext.tabLoaders.getValue()).primaryLoader);
             default:
-                SecondaryPageState secondaryPageState = (SecondaryPageState) ((Lazy) applyContext.secondaryState).getValue();
+                SecondaryPageState secondaryPageState = (SecondaryPageState) applyContext.secondaryState.getValue();
                 Adapters trigger3 = new Adapters(6);
                 return new ResultsState(secondaryPageState, trigger3);
         }

@@ -48,7 +48,7 @@ public final class LazyListItemProvider implements LazyItemsSource {
     public Object getKey(int i) {
         Object key;
         IntervalList intervalList = this.intervals;
-        Object[] objArr = (Object[]) intervalList.items;
+        Object[] objArr = intervalList.items;
         // The index is relative to startIndex. For example, startIndex 10 and i 12 read objArr[2].
         // A negative offset, one past the end, or a null entry falls back to the content key.
         int length = i - intervalList.startIndex;

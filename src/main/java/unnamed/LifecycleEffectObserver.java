@@ -48,8 +48,8 @@ public final class LifecycleEffectObserver implements fm9 {
                         // true, later starts skip this block.
                         if (!running) {
                             // Swap the pending and spare lists, then resume everything that was waiting.
-                            ArrayList buf = (ArrayList) dispatcher.pending;
-                            dispatcher.pending = (ArrayList) dispatcher.spare;
+                            ArrayList buf = dispatcher.pending;
+                            dispatcher.pending = dispatcher.spare;
                             dispatcher.spare = buf;
                             dispatcher.running = true;
                             // Waiters are resumed from the old list while new ones go to the

@@ -24,11 +24,11 @@ public final class ListFilterFunction2 implements ValueMapper {
 				list.getClass();
 				// Returns the same list when its first element equals filter. Otherwise it returns
 				// the result of filterBy.
-				return ObjectEquality.areEqual(CollectionUtils.firstOf((List) list), (Object) filter) ? (List) list : (List) CollectionUtils.filterBy((List) list, filter);
+				return ObjectEquality.areEqual(CollectionUtils.firstOf(list), (Object) filter) ? list : CollectionUtils.filterBy(list, filter);
 			default:
 				List list2 = (List) obj;
 				list2.getClass();
-				return ObjectEquality.areEqual(CollectionUtils.firstOf((List) list2), (Object) filter) ? (List) list2 : (List) CollectionUtils.filterBy((List) list2, filter);
+				return ObjectEquality.areEqual(CollectionUtils.firstOf(list2), (Object) filter) ? list2 : CollectionUtils.filterBy(list2, filter);
 
 		}
 

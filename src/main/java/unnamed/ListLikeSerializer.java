@@ -33,7 +33,7 @@ public abstract class ListLikeSerializer extends SerializerBase {
      */
     @Override
     public void readElement(CompositeDecoder decoder, int idx, Object builder) {
-        setElement(idx, builder, decoder.readSerializableElement(getDescriptor(), idx, (KSerializer) elementSerializer, null));
+        setElement(idx, builder, decoder.readSerializableElement(getDescriptor(), idx, elementSerializer, null));
     }
 
     public abstract void setElement(int idx, Object builder, Object element);

@@ -74,79 +74,79 @@ public final class ListTransform implements ValueMapper {
                 // 1] comes back sorted, and [5] comes back as the same list.
                 List it = (List) obj;
                 it.getClass();
-                return sortEvents((List) (it.size() > 1 ? it : null), it);
+                return sortEvents(it.size() > 1 ? it : null, it);
             case 6:
                 List it2 = (List) obj;
                 it2.getClass();
-                return sortEvents((List) (it2.size() > 1 ? it2 : null), it2);
+                return sortEvents(it2.size() > 1 ? it2 : null, it2);
             case 7:
                 List it3 = (List) obj;
                 it3.getClass();
-                return sortEvents((List) (it3.size() > 1 ? it3 : null), it3);
+                return sortEvents(it3.size() > 1 ? it3 : null, it3);
             case 8:
                 List it4 = (List) obj;
                 it4.getClass();
-                return sortEvents((List) (it4.size() > 1 ? it4 : null), it4);
+                return sortEvents(it4.size() > 1 ? it4 : null, it4);
             case 9:
                 List it5 = (List) obj;
                 it5.getClass();
-                return sortEvents((List) (it5.size() > 1 ? it5 : null), it5);
+                return sortEvents(it5.size() > 1 ? it5 : null, it5);
             case 10:
                 List it6 = (List) obj;
                 it6.getClass();
-                return sortEvents((List) (it6.size() > 1 ? it6 : null), it6);
+                return sortEvents(it6.size() > 1 ? it6 : null, it6);
             case 11:
                 List it7 = (List) obj;
                 it7.getClass();
-                return sortEvents((List) (it7.size() > 1 ? it7 : null), it7);
+                return sortEvents(it7.size() > 1 ? it7 : null, it7);
             case 12:
                 List it8 = (List) obj;
                 it8.getClass();
-                return sortEvents((List) (it8.size() > 1 ? it8 : null), it8);
+                return sortEvents(it8.size() > 1 ? it8 : null, it8);
             case 13:
                 List it9 = (List) obj;
                 it9.getClass();
-                return sortEvents((List) (it9.size() > 1 ? it9 : null), it9);
+                return sortEvents(it9.size() > 1 ? it9 : null, it9);
             case 14:
                 List it10 = (List) obj;
                 it10.getClass();
-                return sortEvents((List) (it10.size() > 1 ? it10 : null), it10);
+                return sortEvents(it10.size() > 1 ? it10 : null, it10);
             case 15:
                 return null;
             case 16:
                 List it11 = (List) obj;
                 it11.getClass();
-                return sortEvents((List) (it11.size() > 1 ? it11 : null), it11);
+                return sortEvents(it11.size() > 1 ? it11 : null, it11);
             case 17:
                 List it12 = (List) obj;
                 it12.getClass();
-                return sortEvents((List) (it12.size() > 1 ? it12 : null), it12);
+                return sortEvents(it12.size() > 1 ? it12 : null, it12);
             case 18:
                 List it13 = (List) obj;
                 it13.getClass();
-                return sortEvents((List) (it13.size() > 1 ? it13 : null), it13);
+                return sortEvents(it13.size() > 1 ? it13 : null, it13);
             case 19:
                 List it14 = (List) obj;
                 it14.getClass();
-                return sortEvents((List) (it14.size() > 1 ? it14 : null), it14);
+                return sortEvents(it14.size() > 1 ? it14 : null, it14);
             case 20:
                 List it15 = (List) obj;
                 it15.getClass();
-                return sortEvents((List) (it15.size() > 1 ? it15 : null), it15);
+                return sortEvents(it15.size() > 1 ? it15 : null, it15);
             case 21:
                 List it16 = (List) obj;
                 it16.getClass();
-                return sortEvents((List) (it16.size() > 1 ? it16 : null), it16);
+                return sortEvents(it16.size() > 1 ? it16 : null, it16);
             case 22:
                 return null;
             case 23:
                 List it17 = (List) obj;
                 it17.getClass();
-                return sortEvents((List) (it17.size() > 1 ? it17 : null), it17);
+                return sortEvents(it17.size() > 1 ? it17 : null, it17);
             case 24:
                 List it18 = (List) obj;
                 it18.getClass();
-                return sortEvents((List) (it18.size() > 1 ? it18 : null), it18);
+                return sortEvents(it18.size() > 1 ? it18 : null, it18);
             case 25:
                 return null;
             case 26:
@@ -160,7 +160,7 @@ public final class ListTransform implements ValueMapper {
             default:
                 List it19 = (List) obj;
                 it19.getClass();
-                return sortEvents((List) (it19.size() > 1 ? it19 : null), it19);
+                return sortEvents(it19.size() > 1 ? it19 : null, it19);
         }
     }
 

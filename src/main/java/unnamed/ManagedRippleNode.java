@@ -25,13 +25,13 @@ public final class ManagedRippleNode extends RippleNode {
             HostAssignments assignments = pool.assignments;
             // Both maps are cleared for this node, so host and node stay paired in both
             // directions. The host returns to unusedHosts only after its mapping is gone.
-            RippleHost assigned = (RippleHost) ((LinkedHashMap) assignments.hostsByNode).get(this);
+            RippleHost assigned = (RippleHost) assignments.hostsByNode.get(this);
             if (assigned != null) {
                 assigned.disposeRipple();
-                LinkedHashMap hostsByNode = (LinkedHashMap) assignments.hostsByNode;
+                LinkedHashMap hostsByNode = assignments.hostsByNode;
                 RippleHost current = (RippleHost) hostsByNode.get(this);
                 if (current != null) {
-                    ((LinkedHashMap) assignments.nodesByHost).remove(current);
+                    assignments.nodesByHost.remove(current);
                 }
                 hostsByNode.remove(this);
                 pool.unusedHosts.add(assigned);

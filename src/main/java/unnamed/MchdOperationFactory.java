@@ -59,7 +59,7 @@ public final class MchdOperationFactory implements ValueMapper {
                 // The text is wrapped in double quotes so the JSON decoder reads it as a JSON
                 // string. For example, abc becomes "abc".
                 String quotedDate = StringConcatUtils.concat("\"", dateText, "\"");
-                return noteConstructorReference.invoke(id, number, status, downtime, note, (DateTime) contextHolder.decodeFromString((KSerializer) serializerHolder14.serializer(), quotedDate));
+                return noteConstructorReference.invoke(id, number, status, downtime, note, (DateTime) contextHolder.decodeFromString(serializerHolder14.serializer(), quotedDate));
             // Same column layout and checks as kind 0; only the constructor differs.
             case 1:
                 OtherNoteConstructorReference otherNoteConstructorReference = OtherNoteConstructorReference.CONSTRUCTOR;
@@ -81,7 +81,7 @@ public final class MchdOperationFactory implements ValueMapper {
                 serializerHolder142.getClass();
                 JsonFormats contextHolder2 = JsonFormats.DEFAULT;
                 String quotedDate2 = StringConcatUtils.concat("\"", dateText2, "\"");
-                return otherNoteConstructorReference.invoke(id2, number2, status2, downtime2, note2, (DateTime) contextHolder2.decodeFromString((KSerializer) serializerHolder142.serializer(), quotedDate2));
+                return otherNoteConstructorReference.invoke(id2, number2, status2, downtime2, note2, (DateTime) contextHolder2.decodeFromString(serializerHolder142.serializer(), quotedDate2));
             // Same column layout and checks as kind 0; only the constructor differs.
             default:
                 OtherNoteConstructorReference extraNoteConstructorReference = OtherNoteConstructorReference.CONSTRUCTOR;
@@ -103,7 +103,7 @@ public final class MchdOperationFactory implements ValueMapper {
                 serializerHolder143.getClass();
                 JsonFormats contextHolder3 = JsonFormats.DEFAULT;
                 String quotedDate3 = StringConcatUtils.concat("\"", dateText3, "\"");
-                return extraNoteConstructorReference.invoke(id3, number3, status3, downtime3, note3, (DateTime) contextHolder3.decodeFromString((KSerializer) serializerHolder143.serializer(), quotedDate3));
+                return extraNoteConstructorReference.invoke(id3, number3, status3, downtime3, note3, (DateTime) contextHolder3.decodeFromString(serializerHolder143.serializer(), quotedDate3));
         }
     }
 }

@@ -267,7 +267,7 @@ public final class MchdPoaInfoItemSerializer implements GeneratedSerializer {
           system,
           isPoaLinkedToUserInRequestedScope,
           validationProtocol);
-    return (ApiMchdPoaInfoItem) output;
+    return output;
   }
 
   @Override

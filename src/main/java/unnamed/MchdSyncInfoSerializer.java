@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MchdSyncInfoSerializer implements GeneratedSerializer {
-    public static final MchdSyncInfoSerializer INSTANCE = (MchdSyncInfoSerializer) new MchdSyncInfoSerializer();
+    public static final MchdSyncInfoSerializer INSTANCE = new MchdSyncInfoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {

@@ -43,7 +43,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
                      ((TimeStore)updater.store.value).setTime(-1L);
                      TrimmableComponent.WeakEntries clock = (TrimmableComponent.WeakEntries) updater.clock;
                      clock.count = 0;
-                     ((LinkedHashMap)clock.entries).clear();
+                     clock.entries.clear();
                   }
                }
             } else if (level >= 20) {

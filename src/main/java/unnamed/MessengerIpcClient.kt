@@ -225,7 +225,7 @@ class MessengerIpcClient : ChunkReader, InstanceProvider, TaskCompletionListener
      */
     override fun onComplete(task: Task<*>) {
         @Suppress("UNCHECKED_CAST")
-        ((second as TaskRegistry).tasks as MutableMap<Any?, Any?>).remove(first as TaskKey)
+        (second as TaskRegistry).tasks.remove(first as TaskKey)
     }
 
     override fun toString(): String = when (kind) {

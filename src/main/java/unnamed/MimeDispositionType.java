@@ -29,9 +29,9 @@ public final class MimeDispositionType extends HeaderValue {
       // Equal only to another MimeDispositionType with equal value and an equal parameter list;
       // List equality is order-sensitive.
       if (other instanceof MimeDispositionType) {
-         String value = (String)this.value;
+         String value = this.value;
          HeaderValue otherType = (MimeDispositionType)other;
-         if (ObjectEquality.equal(value, (String)otherType.value) && ObjectEquality.equal((List)this.parameters, (List)otherType.parameters)) {
+         if (ObjectEquality.equal(value, otherType.value) && ObjectEquality.equal(this.parameters, otherType.parameters)) {
             return true;
          }
       }
@@ -42,8 +42,8 @@ public final class MimeDispositionType extends HeaderValue {
    @Override
    public final int hashCode() {
       // Hashes the same two parts that equals compares.
-      int result = ((String)this.value).hashCode();
-      result = result * 31 + ((List)this.parameters).hashCode();
+      int result = this.value.hashCode();
+      result = result * 31 + this.parameters.hashCode();
       return result;
    }
 }

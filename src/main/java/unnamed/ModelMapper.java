@@ -1506,7 +1506,7 @@ public final class ModelMapper implements ValueMapper {
                     final LoadedState6 noteLoaded = (LoadedState6) noteState;
                     final TextInputValue input = noteLoaded.enteredNote;
                     final String savedText = noteLoaded.waybillValue;
-                    final EditingNoteFeature feature = (EditingNoteFeature) noteLoaded.featureScreen;
+                    final EditingNoteFeature feature = noteLoaded.featureScreen;
                     final boolean isUpdate = feature instanceof EditingNoteUpdate;
                     if (!isUpdate && !(feature instanceof EditingNoteInit)) {
                         if (feature instanceof EditingNoteSubmit) {

@@ -27,7 +27,7 @@ implements ValueMapper {
                 // is read.
                 drawScope.getClass();
                 long l = ((ColorCompat)slot.getValue()).value;
-                DrawingScope.drawColorRect(drawScope, (long)l, 0L, 0L, 0.0f, 126);
+                DrawingScope.drawColorRect(drawScope, l, 0L, 0L, 0.0f, 126);
                 return unit;
             }
             case 3: {

@@ -244,7 +244,7 @@ public final class MultiParagraphLayoutCache {
         sb.append(this.history);
         sb.append(", constraints=");
         MeasuredTextLayout stateValue = this.textLayoutResult;
-        sb.append((Object) (stateValue != null ? new LayoutConstraints(stateValue.layoutInput.constraints) : "null"));
+        sb.append(stateValue != null ? new LayoutConstraints(stateValue.layoutInput.constraints) : "null");
         sb.append(')');
         return sb.toString();
     }

@@ -185,7 +185,7 @@ public final class MultiRoleAdapter implements ParametersSerialization, KeySeria
     public Object toPrimitive(UiHelpers5 key) {
         ProtoKeySerialization params = ((ParametersWrapper) key).params;
         ParametersWrapper.validate(params);
-        Integer keyId = (Integer) params.keyId;
+        Integer keyId = params.keyId;
         // Looks up the key type by its URL, then rebuilds the key data with a RAW prefix and
         // converts it to the registered key class.
         KeyManagerEntry keyInfo = KeyManagerRegistry.INSTANCE.getKeyTypeInfo((String) params.typeUrl, KeyPrimitive.class);
@@ -268,7 +268,7 @@ public final class MultiRoleAdapter implements ParametersSerialization, KeySeria
                     if (version != 0) {
                         throw new GeneralSecurityException("KmsEnvelopeAeadKeys are only accepted with version 0, got " + key);
                     }
-                    return KeyWrapper.wrap(KmsEnvelopeParams.create(key.getParams(), (OutputPrefixType) params.outputPrefixType), (Integer) params.keyId);
+                    return KeyWrapper.wrap(KmsEnvelopeParams.create(key.getParams(), (OutputPrefixType) params.outputPrefixType), params.keyId);
                 } catch (InvalidProtocolBufferException e) {
                     throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKey failed: ", e);
                 }

@@ -154,7 +154,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 EntityProvider entityProvider = new EntityProvider(0, completableResult);
                 TypeInfo typeInfo = TypeInfoArguments.normalizeType((TypeInfo) obj3);
                 JsonFormat httpClient = (JsonFormat) obj2;
-                KSerializer serializer = (KSerializer) SerializerResolver.resolve(httpClient.module, typeInfo);
+                KSerializer serializer = SerializerResolver.resolve(httpClient.module, typeInfo);
                 CharLexer lexer = LexerFactory.createLexer(httpClient, new StreamCharSource(entityProvider), new char[16384]);
                 kotlinx.serialization.json.DecodeSequenceMode mode;
                 // a leading array token means the values are wrapped in an array

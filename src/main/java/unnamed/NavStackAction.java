@@ -58,7 +58,7 @@ public final class NavStackAction implements ValueMapper {
                     String key = "nav_stack_v2_" + simpleName;
                     JsonCodec json = (JsonCodec) offsetHolder.json;
                     String encoded = json.encodeToString(new ElementListSerializer(StackSerializers.Companion.serializer(), 0), entries);
-                    ((SourceHolder3) offsetHolder.preferences).source.putString(key, encoded);
+                    offsetHolder.preferences.source.putString(key, encoded);
                 } else {
                     // Without a simple name, nothing is stored and Preconditions.fail is called.
                     Preconditions.fail("Required value was null.");

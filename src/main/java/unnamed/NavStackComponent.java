@@ -123,9 +123,9 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
         // If the name is null, nothing is written before the failure.
         if (qualifiedName != null) {
             String stackKey = "nav_stack_v2_" + qualifiedName;
-            cx8 json = (cx8) holder.json;
+            cx8 json = holder.json;
             String encoded = json.d(new ElementListSerializer(MainRoute.Companion.serializer(), 0), arrayList2);
-            ((SourceHolder3) holder.preferences).source.putString(stackKey, encoded);
+            holder.preferences.source.putString(stackKey, encoded);
             NavStackStore configHolder = this.storage.offsetHolder();
             SignatureScenarioBase config = this.config;
             String configName = p7c.a(SignatureScenarioBase.class).f();
@@ -133,9 +133,9 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
             // stack saved without its config.
             if (configName != null) {
                 String configKey = "nav_stack_v2_" + configName;
-                cx8 configJson = (cx8) configHolder.json;
-                String encodedConfig = configJson.d((KSerializer) SignatureScenarioBase.Companion.serializer(), config);
-                ((SourceHolder3) configHolder.preferences).source.putString(configKey, encodedConfig);
+                cx8 configJson = configHolder.json;
+                String encodedConfig = configJson.d(SignatureScenarioBase.Companion.serializer(), config);
+                configHolder.preferences.source.putString(configKey, encodedConfig);
                 return;
             }
             Preconditions.fail("Required value was null.");

@@ -93,7 +93,7 @@ public final class NestedStateProvider {
             case 1:
                 return ((NestedStateProvider) this.parent).resolveScope();
             default:
-                return (ResolvedScope) ((Lazy) ((RootScopeHolder) this.holder).lazyScope).getValue();
+                return (ResolvedScope) ((RootScopeHolder) this.holder).lazyScope.getValue();
         }
     }
 }

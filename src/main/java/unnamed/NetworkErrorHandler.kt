@@ -46,7 +46,7 @@ class NetworkErrorHandler(
             1 -> {
                 val sender = first as ScopedSender
                 val request = second as RequestBuilder
-                val call = sender.delegate.execute(request) as io.ktor.client.call.HttpClientCall
+                val call = sender.delegate.execute(request)
                 // The response is checked against the validator list in argument before the call
                 // is handed back.
                 ResponseValidation.validate(argument as List<*>, call.response)
@@ -57,7 +57,7 @@ class NetworkErrorHandler(
                 val block = second as suspend () -> Any?
                 val requestJob = kotlinx.coroutines.Job(request.executionContext)
                 // Throws if the client's coroutine context holds no job.
-                val parentJob = (argument as ActionBuffer).scope.coroutineContext.get(ContextKeys.job)!! as kotlinx.coroutines.Job
+                val parentJob = (argument as ActionBuffer).scope.coroutineContext.get(ContextKeys.job)!!
                 val logger = ClientLogging.logger
                 // Ties the request job to the client's job in both directions.
                 val parentHandle = parentJob.invokeOnCompletion(JobCompletionHandlers(25, requestJob))

@@ -16,7 +16,7 @@ public final class NetworkInfoEncoder implements ObjectEncoder {
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         // The value must be the AutoValue_NetworkConnectionInfo implementation, or the cast
         // throws. The key names here are what readers of the output expect.
-        encoderContext.add(NETWORK_TYPE_KEY, ((NetworkConnectionInfo) networkInfo).networkType);
-        encoderContext.add(MOBILE_SUBTYPE_KEY, ((NetworkConnectionInfo) networkInfo).mobileSubtype);
+        encoderContext.add(NETWORK_TYPE_KEY, networkInfo.networkType);
+        encoderContext.add(MOBILE_SUBTYPE_KEY, networkInfo.mobileSubtype);
     }
 }

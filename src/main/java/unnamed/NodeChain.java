@@ -52,7 +52,7 @@ public final class NodeChain {
         if (parent == null) {
             return Bounds.EMPTY;
         }
-        ModifierNode head = (ModifierNode) parent.layoutNode.nodes.head;
+        ModifierNode head = parent.layoutNode.nodes.head;
         Coordinator coordinator2 = null;
         ModifierNode current;
         // Depth-first search of the parent's chain for the first active semantics modifier.
@@ -208,7 +208,7 @@ public final class NodeChain {
         boolean isMerging = this.modifierState.isMerging;
         MarkerNode layoutNode = this.layoutNode;
         if (!isMerging) {
-            ModifierNode head = (ModifierNode) layoutNode.nodes.head;
+            ModifierNode head = layoutNode.nodes.head;
             if ((head.childKindSet & 8) != 0) {
                 for (ModifierNode next = head; next != null; next = next.child) {
                     if ((next.kindSet & 8) != 0) {
@@ -252,7 +252,7 @@ public final class NodeChain {
             }
             return null;
         }
-        ModifierNode head = (ModifierNode) layoutNode.nodes.head;
+        ModifierNode head = layoutNode.nodes.head;
         if ((head.childKindSet & 8) == 0) {
             return null;
         }

@@ -27,20 +27,20 @@ public final class OnboardingExistsQuery extends SqlQueryBase {
 
     @Override
     public final void addListener(ValueHolder11 valueHolder11) {
-        ((SqlDatabase) this.this$0.sqlDatabase).addObserver(new String[]{"OpenedOnboardingsEntity"}, valueHolder11);
+        this.this$0.sqlDatabase.addObserver(new String[]{"OpenedOnboardingsEntity"}, valueHolder11);
     }
 
     @Override
     public final ValueWrapper execute(ValueMapper valueMapper) {
         // The statement has five placeholders, ogrn among them, and 5 is passed as the parameter
         // count.
-        return ((SqlDatabase) this.this$0.sqlDatabase).executeQuery(-2101530555, "SELECT EXISTS(\n  SELECT 1 FROM OpenedOnboardingsEntity\n  WHERE type = ? AND user_id = ? AND org_id = ? AND resource_type = ? AND ogrn = ?\n)", valueMapper, 5, new DispatchingFunction5(28, this));
+        return this.this$0.sqlDatabase.executeQuery(-2101530555, "SELECT EXISTS(\n  SELECT 1 FROM OpenedOnboardingsEntity\n  WHERE type = ? AND user_id = ? AND org_id = ? AND resource_type = ? AND ogrn = ?\n)", valueMapper, 5, new DispatchingFunction5(28, this));
     }
 
     @Override
     public final void removeListener(ValueHolder11 valueHolder11) {
         valueHolder11.getClass();
-        ((SqlDatabase) this.this$0.sqlDatabase).removeObserver(new String[]{"OpenedOnboardingsEntity"}, valueHolder11);
+        this.this$0.sqlDatabase.removeObserver(new String[]{"OpenedOnboardingsEntity"}, valueHolder11);
     }
 
     @Override

@@ -15,13 +15,13 @@ internal class OrganizationRepository(
 ) : OrganizationDataSource, EventSink2 {
 
     override val hasAcceptedInvitation: Boolean
-        get() = (acceptInvitation as OrganizationSettingsStore).preferences.getBoolean("HasAcceptedInvitationKey_v1")
+        get() = acceptInvitation.preferences.getBoolean("HasAcceptedInvitationKey_v1")
 
     /** The load that ResultContinuation5 re-enters; which request it makes is not in the first commit. */
     suspend fun load(): Any? = throw IllegalStateException("OrganizationRepository.load: not in the first commit")
 
     override suspend fun acceptInvitation(orgId: String) {
-        val settings = acceptInvitation as OrganizationSettingsStore
+        val settings = acceptInvitation
         settings.saveInvitation(orgId)
         settings.preferences.putBoolean("HasAcceptedInvitationKey_v1", true)
     }
@@ -44,7 +44,7 @@ internal class OrganizationRepository(
             // and reaches the caller.
             try {
                 val result = (orgApi as OrganizationApi).fetchOrganizationsWithRoles(orgId, notifyToken, accessToken)
-                (acceptInvitation as OrganizationSettingsStore).preferences.putBoolean("HasAcceptedInvitationKey_v1", true)
+                acceptInvitation.preferences.putBoolean("HasAcceptedInvitationKey_v1", true)
                 return result
             } catch (e: NetworkException.TimeoutException) {
             }
@@ -67,7 +67,7 @@ internal class OrganizationRepository(
         // An empty list clears the accepted-invitation flag below, and a non-empty one sets it.
         val organizations = result.getOrThrow()
         Analytics.trackEvent("organizations_api_org_my_success", TransferSource.Organizations)
-        (acceptInvitation as OrganizationSettingsStore).preferences.putBoolean(
+        acceptInvitation.preferences.putBoolean(
             "HasAcceptedInvitationKey_v1",
             organizations.isNotEmpty()
         )
@@ -97,7 +97,7 @@ internal class OrganizationRepository(
         if (organizations.isNotEmpty() && roles.none { it == UserRole.Driver } && profileName.isEmpty()) {
             return ProfileRequired
         }
-        return (acceptInvitation as OrganizationSettingsStore).nextDestination()
+        return acceptInvitation.nextDestination()
     }
 
 }

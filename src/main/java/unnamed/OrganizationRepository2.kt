@@ -93,7 +93,7 @@ class OrganizationRepository2(
     /** The user's organisations (GET /v2/organizations/my), each as the domain model with its fields. */
     suspend fun fetchOrganizations(): List<Organization> = api.getOrganizations().map {
         @Suppress("UNCHECKED_CAST")
-        Organization(it.inn, it.kpp, it.diadocBoxId, it.fullName.orEmpty(), (it.permittedOperations ?: emptyList<String>()) as List<Any?>,
+        Organization(it.inn, it.kpp, it.diadocBoxId, it.fullName.orEmpty(), it.permittedOperations ?: emptyList<String>(),
             it.shortName.orEmpty(), it.isReadyForEpd)
     }
 

@@ -45,7 +45,7 @@ public final class ParsedCommandInvoker implements ValueMapper {
                 // The raw column text is wrapped in quotes so the JSON decoder reads it as a
                 // string literal. For example, X becomes "X" before it is decoded into a DateTime.
                 String quoted = StringConcatUtils.concat("\"", string, "\"", json);
-                DateTime dateTime = (DateTime) json.decodeFromString((KSerializer) seralizer.serializer(), quoted);
+                DateTime dateTime = (DateTime) json.decodeFromString(seralizer.serializer(), quoted);
                 errorMapper.getClass();
                 String string3 = cursorRow.getString(2);
                 string3.getClass();
@@ -65,7 +65,7 @@ public final class ParsedCommandInvoker implements ValueMapper {
                 seralizer2.getClass();
                 JsonFormat jSON = JsonFormats.DEFAULT;
                 String quoted2 = StringConcatUtils.concat("\"", string2, "\"", jSON);
-                DateTime dateTime2 = (DateTime) jSON.decodeFromString((KSerializer) seralizer2.serializer(), quoted2);
+                DateTime dateTime2 = (DateTime) jSON.decodeFromString(seralizer2.serializer(), quoted2);
                 errorMapper2.getClass();
                 String string4 = cursorRow2.getString(2);
                 string4.getClass();

@@ -31,19 +31,19 @@ public final class ParticipantInsert extends SqlQueryBase {
     /** Any change to the table notifies the listener; add and remove name the same table. */
     @Override
     public final void addListener(ValueHolder11 listener) {
-        ((SqlDatabase) dao.database).addTableObserver(new String[] { "OpenedOnboardingsEntity" }, listener);
+        dao.database.addTableObserver(new String[] { "OpenedOnboardingsEntity" }, listener);
     }
 
     @Override
     public final void removeListener(ValueHolder11 listener) {
-        ((SqlDatabase) dao.database).removeTableObserver(new String[] { "OpenedOnboardingsEntity" }, listener);
+        dao.database.removeTableObserver(new String[] { "OpenedOnboardingsEntity" }, listener);
     }
 
     @Override
     public final ValueWrapper execute(ValueMapper mapper) {
         String query = "SELECT * FROM OpenedOnboardingsEntity\n"
                 + "WHERE type = ? AND user_id = ? AND org_id = ? AND resource_type = ? AND ogrn = ? AND user_phone = ?";
-        SqlDatabase database = (SqlDatabase) dao.database;
+        SqlDatabase database = dao.database;
         // Six placeholders, bound in the order of the WHERE clause.
         return database.query(null, query, mapper, 6, statement -> {
             Row row = (Row) statement;

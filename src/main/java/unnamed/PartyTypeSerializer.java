@@ -18,7 +18,7 @@ public final class PartyTypeSerializer extends JsonContentPolymorphicSerializer 
         payload.getClass();
 
         // A missing "type" key yields null, which falls through to OtherRequisites.
-        JsonElement element = (JsonElement) JsonUtils.asObject(payload).get("type");
+        JsonElement element = JsonUtils.asObject(payload).get("type");
         String type = element != null ? JsonUtils.asPrimitive(element).getContent() : null;
 
         if (type != null) {
@@ -32,10 +32,10 @@ public final class PartyTypeSerializer extends JsonContentPolymorphicSerializer 
                     return (KSerializer) EntrepreneurOrganizationRequisitesSerializer.INSTANCE;
 
                 case "Legal":
-                    return (KSerializer) LegalOrganizationRequisitesDto.Companion.serializer();
+                    return LegalOrganizationRequisitesDto.Companion.serializer();
 
                 case "ForeignIndividual":
-                    return (KSerializer) ForeignIndividualOrganizationRequisitesDto.Companion.serializer();
+                    return ForeignIndividualOrganizationRequisitesDto.Companion.serializer();
 
                 case "Individual":
                     return (KSerializer) IndividualOrganizationRequisitesDtoSerializer.INSTANCE;

@@ -38,7 +38,7 @@ public final class PhoneConfirmationViewModel extends ActionProcessorBase<PhoneV
         this.analytics = analytics;
         this.timeoutConfig = timeoutConfig;
         this.dispatcherProvider = dispatcherProvider;
-        PhoneVerificationState current = (PhoneVerificationState) getState();
+        PhoneVerificationState current = getState();
         current.getClass();
         NullableString config = this.timeoutConfig;
         // Copies timeoutConfig's text and extra into the initial state. The stored value is in
@@ -62,19 +62,19 @@ public final class PhoneConfirmationViewModel extends ActionProcessorBase<PhoneV
         CodeInput input;
         if (intent instanceof CodeInput) {
             input = (CodeInput) intent;
-            current = (PhoneVerificationState) getState();
+            current = getState();
             current.getClass();
             PhoneVerificationState withCode = PhoneVerificationState.copy(current, input.code, null, false, false, null, null, null, null, 254);
             state.getClass();
             state.updateState(null, withCode);
             // Compares against the state just written. An input that reaches codeLength reports
             // the analytics event and dispatches Confirmed.
-            if (input.code.length() == ((PhoneVerificationState) getState()).codeLength) {
+            if (input.code.length() == getState().codeLength) {
                 MultiKindHandler.reportMessage(this.analytics, "cabinet_phone_confirm_edit_code_entered");
                 dispatch(Confirmed.INSTANCE);
             }
         } else if (intent.equals(ErrorDismiss.INSTANCE)) {
-            current = (PhoneVerificationState) getState();
+            current = getState();
             current.getClass();
             PhoneVerificationState withoutError = PhoneVerificationState.copy(current, null, null, false, false, null, null, null, null, 127);
             state.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlatformCryptoCertificateDtoSerializer implements GeneratedSerializer {
-    public static final PlatformCryptoCertificateDtoSerializer INSTANCE = (PlatformCryptoCertificateDtoSerializer) new PlatformCryptoCertificateDtoSerializer();
+    public static final PlatformCryptoCertificateDtoSerializer INSTANCE = new PlatformCryptoCertificateDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {

@@ -46,7 +46,7 @@ public final class PlatformSocketSupport implements SocketAdapter {
             PlatformInfo platform = PlatformInfo.INSTANCE;
             // Protocol names replace any application protocols already set on the socket
             // parameters.
-            sslParameters.setApplicationProtocols((String[]) ProtocolUtils.protocolNames(protocols).toArray(new String[0]));
+            sslParameters.setApplicationProtocols(ProtocolUtils.protocolNames(protocols).toArray(new String[0]));
             sslSocket.setSSLParameters(sslParameters);
         } catch (IllegalArgumentException e) {
             throw new IOException("Android internal error", e);

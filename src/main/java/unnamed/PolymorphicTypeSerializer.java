@@ -17,7 +17,7 @@ public final class PolymorphicTypeSerializer extends JsonContentPolymorphicSeria
         payloadBase.getClass();
         // The input must be a JSON object. A missing "type" key gives null and falls through to
         // the fallback.
-        JsonElement payloadBase2 = (JsonElement) JsonUtils.asObject(payloadBase).get("type");
+        JsonElement payloadBase2 = JsonUtils.asObject(payloadBase).get("type");
         String asString = payloadBase2 != null ? JsonUtils.asPrimitive(payloadBase2).getContent() : null;
         if (asString != null) {
             switch (asString) {

@@ -19,7 +19,7 @@ public final class PreferenceStore implements IdSource {
 
     @Override
     public Boolean getBooleanOrNull(String str) {
-        SharedPreferences sharedPreferences = (SharedPreferences) delegate.value;
+        SharedPreferences sharedPreferences = delegate.value;
         // The contains check makes a missing key return null, so it is told apart from a stored
         // false.
         if (!sharedPreferences.contains(str)) {
@@ -30,17 +30,17 @@ public final class PreferenceStore implements IdSource {
 
     @Override
     public boolean containsKey(String str) {
-        return ((SharedPreferences) delegate.value).contains(str);
+        return delegate.value.contains(str);
     }
 
     @Override
     public boolean getBoolean2(String str) {
-        return ((SharedPreferences) delegate.value).getBoolean(str, false);
+        return delegate.value.getBoolean(str, false);
     }
 
     @Override
     public void clear() {
-        SharedPreferences sharedPreferences = (SharedPreferences) delegate.value;
+        SharedPreferences sharedPreferences = delegate.value;
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
         // All removals go into one editor and are applied once. An empty store still calls apply
         // with no changes.
@@ -53,21 +53,21 @@ public final class PreferenceStore implements IdSource {
 
     @Override
     public long getLong2(String str) {
-        return ((SharedPreferences) delegate.value).getLong(str, 0);
+        return delegate.value.getLong(str, 0);
     }
 
     @Override
     public Set getAllKeys() {
         // This is the key set of the map from getAll, which SharedPreferences says must not be
         // modified, so callers should only read it.
-        return ((SharedPreferences) delegate.value).getAll().keySet();
+        return delegate.value.getAll().keySet();
     }
 
     @Override
     public String getStringOrNull(String str) {
         // getClass() is used only as a null check and throws NullPointerException for a null key.
         str.getClass();
-        SharedPreferences sharedPreferences = (SharedPreferences) delegate.value;
+        SharedPreferences sharedPreferences = delegate.value;
         if (!sharedPreferences.contains(str)) {
             return null;
         }
@@ -79,7 +79,7 @@ public final class PreferenceStore implements IdSource {
      */
     @Override
     public Long getLoginDate(String str) {
-        SharedPreferences sharedPreferences = (SharedPreferences) delegate.value;
+        SharedPreferences sharedPreferences = delegate.value;
         if (!sharedPreferences.contains("ru_brirolor_feedback_date_of_login")) {
             return null;
         }
@@ -88,14 +88,14 @@ public final class PreferenceStore implements IdSource {
 
     @Override
     public String getString(String str, String str2) {
-        String string = ((SharedPreferences) delegate.value).getString(str, str2);
+        String string = delegate.value.getString(str, str2);
         // The result is null only when str2 itself is null.
         return string == null ? str2 : string;
     }
 
     @Override
     public Integer getIntOrNull(String str) {
-        SharedPreferences sharedPreferences = (SharedPreferences) delegate.value;
+        SharedPreferences sharedPreferences = delegate.value;
         if (!sharedPreferences.contains(str)) {
             return null;
         }
@@ -104,12 +104,12 @@ public final class PreferenceStore implements IdSource {
 
     @Override
     public void setFontScale(float f) {
-        ((SharedPreferences) delegate.value).edit().putFloat("FontScalePreferenceKey_v1", f).apply();
+        delegate.value.edit().putFloat("FontScalePreferenceKey_v1", f).apply();
     }
 
     @Override
     public Float getFontScale() {
-        SharedPreferences sharedPreferences = (SharedPreferences) delegate.value;
+        SharedPreferences sharedPreferences = delegate.value;
         if (!sharedPreferences.contains("FontScalePreferenceKey_v1")) {
             return null;
         }
@@ -119,17 +119,17 @@ public final class PreferenceStore implements IdSource {
 
     @Override
     public void putBoolean(String str, boolean z) {
-        ((SharedPreferences) delegate.value).edit().putBoolean(str, z).apply();
+        delegate.value.edit().putBoolean(str, z).apply();
     }
 
     @Override
     public void putInt(String str, int i) {
-        ((SharedPreferences) delegate.value).edit().putInt(str, i).apply();
+        delegate.value.edit().putInt(str, i).apply();
     }
 
     /** Stores a long under str (the remote-config adjustment's sync time is reset this way). */
     public void putLong(String str, long value) {
-        ((SharedPreferences) delegate.value).edit().putLong(str, value).apply();
+        delegate.value.edit().putLong(str, value).apply();
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class PreferenceStore implements IdSource {
         // Both key and value must be non-null, or this throws before anything is written.
         str.getClass();
         str2.getClass();
-        ((SharedPreferences) delegate.value).edit().putString(str, str2).apply();
+        delegate.value.edit().putString(str, str2).apply();
     }
 
     @Override

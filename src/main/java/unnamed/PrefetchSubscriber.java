@@ -28,14 +28,14 @@ public final class PrefetchSubscriber extends ComposeScreens3 {
                 : CompatFactories.emojiConsistencySet());
         Prefetcher prefetchDispatcher = (Prefetcher) this.holder.loader;
         ArrayList collections = new ArrayList();
-        ((ReadWriteLock) prefetchDispatcher.lock).writeLock().lock();
+        prefetchDispatcher.lock.writeLock().lock();
         // The state change and the draining of pending happen together under the write lock.
         try {
             prefetchDispatcher.state = 1;
             collections.addAll(prefetchDispatcher.pending);
             prefetchDispatcher.pending.clear();
         } finally {
-            ((ReadWriteLock) prefetchDispatcher.lock).writeLock().unlock();
+            prefetchDispatcher.lock.writeLock().unlock();
         }
         // Posted after the lock is released; the task gets the copied items, not the live pending
         // list.

@@ -20,16 +20,16 @@ public final class ProcessInfoEncoder2 implements ObjectEncoder {
         ProcessDetails holder = (ProcessDetails) model;
         ValueEncoder encoder = (ValueEncoder) context;
 
-        String processName = ((ProcessDetails)holder).processName;
+        String processName = holder.processName;
         encoder.writeObject(processNameKey, processName);
         
-        int pid = ((ProcessDetails)holder).pid;
+        int pid = holder.pid;
         encoder.writeInt(pidKey, pid);
         
-        int importance = ((ProcessDetails)holder).importance;
+        int importance = holder.importance;
         encoder.writeInt(importanceKey, importance);
         
-        boolean defaultProcess = ((ProcessDetails)holder).defaultProcess;
+        boolean defaultProcess = holder.defaultProcess;
         encoder.writeBoolean(defaultProcessKey, defaultProcess);
     }
 }

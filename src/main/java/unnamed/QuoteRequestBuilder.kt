@@ -120,7 +120,7 @@ class QuoteRequestBuilder(@JvmField val apiClient: DeliverySigningApi) : Deliver
         val response = apiClient.prepareForSigning(organizationId, quoteRequest)
         // The offer, its id and its url are all required. If any is missing, requireFailed is
         // called and null is returned.
-        val offer = (response as ApiPlatformCryptoPrepareForSigningResponse).offer ?: run {
+        val offer = response.offer ?: run {
             WarningIconCache.requireFailed("Required value was null.")
             return null
         }

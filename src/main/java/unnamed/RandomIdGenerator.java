@@ -8,8 +8,8 @@ import java.util.UUID;
 
 public final class RandomIdGenerator {
 
-    public static final byte UUID_VERSION_BITS = (byte) Byte.parseByte("01110000", 2);
-    public static final byte UUID_VERSION_MASK = (byte) Byte.parseByte("00001111", 2);
+    public static final byte UUID_VERSION_BITS = Byte.parseByte("01110000", 2);
+    public static final byte UUID_VERSION_MASK = Byte.parseByte("00001111", 2);
 
     public static String generateId() {
         UUID uuid = UUID.randomUUID();

@@ -22,7 +22,7 @@ public final class ReaderLineIterator implements Iterator, kotlin.jvm.internal.m
         try {
             // Reads at most one line ahead. After readLine returns null, ended stops any further
             // reads, so repeated calls do not touch the reader.
-            if (this.nextLine == null && !this.ended && (this.nextLine = ((BufferedReader)this.source.reader).readLine()) == null) {
+            if (this.nextLine == null && !this.ended && (this.nextLine = this.source.reader.readLine()) == null) {
                 this.ended = true;
             }
             return this.nextLine != null;

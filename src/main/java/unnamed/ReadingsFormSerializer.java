@@ -39,7 +39,7 @@ public final class ReadingsFormSerializer implements GeneratedSerializer {
                     return null;
                 }
 
-                KSerializer kSerializer = (KSerializer) ((Lazy) serializers[0]).getValue();
+                KSerializer kSerializer = (KSerializer) serializers[0].getValue();
                 // The earlier value is passed back in, so a repeated index 0 receives the previous
                 // featureFlow.
                 featureFlow = (SerializableConfig) composite.decodeSerializableElement(desc, 0, kSerializer, (SerializableConfig) featureFlow);

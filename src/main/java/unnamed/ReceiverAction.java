@@ -104,7 +104,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                     // "nav_stack_v2_LegacyStackState". Changing either part leaves earlier saved
                     // stacks unread.
                     String key = "nav_stack_v2_" + simpleName;
-                    SourceHolder3 sourceHolder = (SourceHolder3)holder.sourceHolder;
+                    SourceHolder3 sourceHolder = holder.sourceHolder;
                     String encoded = sourceHolder.source.getString(key);
                     // A missing or x0e.n0 value leaves restored at FillType.EMPTY and skips
                     // decoding.
@@ -148,7 +148,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                     }
                     // Same key scheme as case 13, for example "nav_stack_v2_StackState".
                     String key = "nav_stack_v2_" + simpleName;
-                    SourceHolder3 sourceHolder = (SourceHolder3)holder.sourceHolder;
+                    SourceHolder3 sourceHolder = holder.sourceHolder;
                     String encoded = sourceHolder.source.getString(key);
                     if (encoded != null && !x0e.n0(encoded)) {
                         try {
@@ -200,7 +200,7 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                     }
                     // Same key scheme, for example "nav_stack_v2_InstructionBase".
                     String key = "nav_stack_v2_" + simpleName;
-                    SourceHolder3 sourceHolder = (SourceHolder3)holder.sourceHolder;
+                    SourceHolder3 sourceHolder = holder.sourceHolder;
                     String encoded = sourceHolder.source.getString(key);
                     if (encoded != null && !x0e.n0(encoded)) {
                         try {

@@ -19,7 +19,7 @@ private class RegistryTokenContinuation(private val currentStore: DeviceConfigTr
             // The stored token wins; fetching happens only when none is stored, and with neither
             // nothing registers.
             val token = ((store as EventType4).settings as TokenRegistrySettings).storage.read("LastTokenRegistryKey_v1")
-                ?: ((store.tokenProvider as TokenSource).fetchToken() as String?)
+                ?: (store.tokenProvider as TokenSource).fetchToken()
                 ?: return
             store.registerToken(token)
         } catch (e: CancellationException) {

@@ -26,12 +26,12 @@ public final class ReleaseStateAction implements Function0 {
             {
                owner.pendingState = null;
                SampleHistory holder = (SampleHistory) owner.tracker.state.value;
-               RingBuffer first = (RingBuffer) holder.first;
+               RingBuffer first = holder.first;
                // The slots are nulled as well as the size being zeroed, so the buffers stop
                // holding on to their former items.
                java.util.Arrays.fill(first.items, null);
                first.size = 0;
-               RingBuffer second = (RingBuffer) holder.second;
+               RingBuffer second = holder.second;
                java.util.Arrays.fill(second.items, null);
                second.size = 0;
                holder.time = 0L;

@@ -17,7 +17,7 @@ class ResponseErrorReporter(
     // Only HTTP 4xx/5xx responses are reported
     if (cause !is ServerResponseException && cause !is ClientRequestException) return
     // Both checked exception types extend ResponseException, so this cast always holds.
-    val exception = cause as ResponseException
+    val exception = cause
     val response = exception.response
 
     val requestDescription =

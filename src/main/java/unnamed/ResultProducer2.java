@@ -375,7 +375,7 @@ public final class ResultProducer2 implements Supplier {
                     return unit;
                 case 18:
                     ConfirmationFlowDependencies confirmationComponent = (ConfirmationFlowDependencies) this.payload;
-                    ConfirmationAnalytics analytics = (ConfirmationAnalytics) ((Lazy) confirmationComponent.stateHolder.stateLazy).getValue();
+                    ConfirmationAnalytics analytics = (ConfirmationAnalytics) confirmationComponent.stateHolder.stateLazy.getValue();
                     ConfirmationRouter router = (ConfirmationRouter) confirmationComponent.routerHolder.router;
                     return new ConfirmationFlow(router, analytics);
                 case 19:

@@ -29,7 +29,7 @@ if (3 != (seen & 3)) {
 
 static {
     // Slot 0 (waybillId) is null; only revisionType at slot 1 gets a lazily built serializer.
-    $childSerializers = (Lazy[])(new Lazy[]{null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new NotesConfigSerializers(13))});
+    $childSerializers = new Lazy[]{null, UiHelpers2.createInputHandler(LazyThreadSafetyMode.PUBLICATION, new NotesConfigSerializers(13))};
 }
 
 @Override

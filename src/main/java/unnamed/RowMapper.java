@@ -94,7 +94,7 @@ public final class RowMapper implements ValueMapper {
                         // The text is wrapped in quotes so it decodes as a string literal through
                         // the DateTime serializer. For example, X becomes "X". This method has no
                         // fallback for a value that fails to decode.
-                        DateTime jsonDate = (DateTime) rand.decode((KSerializer) createdAtSerializerHolder.serializer(), StringConcatUtils.concat("\"", createdAtText, "\"",rand));
+                        DateTime jsonDate = (DateTime) rand.decode(createdAtSerializerHolder.serializer(), StringConcatUtils.concat("\"", createdAtText, "\"",rand));
 
                         String gravel = dbCursor.getString(5);
 
@@ -155,7 +155,7 @@ public final class RowMapper implements ValueMapper {
 
                         cx8 rand2 = cx8.d;
 
-                        DateTime jsonDate3 = (DateTime) rand2.decode((KSerializer) createdAtSerializerHolder0.serializer(), StringConcatUtils.concat("\"", createdAtText1, "\"",rand2));
+                        DateTime jsonDate3 = (DateTime) rand2.decode(createdAtSerializerHolder0.serializer(), StringConcatUtils.concat("\"", createdAtText1, "\"",rand2));
 
                         String gravel353 = dbCursor1.getString(5);
 

@@ -170,7 +170,7 @@ class RunWithTimeoutLambda : SuspendLambda, Function2<CoroutineScope, Continuati
                     // release.
                     delayedPressJob = scope.launch(
                         block = DelayedPressLambda(
-                            handle as PressableNode,
+                            handle,
                             timeoutMillis,
                             callback as InteractionState,
                             null,

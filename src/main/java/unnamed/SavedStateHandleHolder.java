@@ -72,6 +72,6 @@ public final class SavedStateHandleHolder implements SavedStateOwner, Transactio
             this.savedStateRegistryController.performRestore(null);
         }
         SavedStateRegistryController controller = this.savedStateRegistryController;
-        return (MultiStateHolder)controller.savedStateRegistry;
+        return controller.savedStateRegistry;
     }
 }

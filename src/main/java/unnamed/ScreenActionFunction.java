@@ -94,7 +94,7 @@ public final class ScreenActionFunction extends FunctionReferenceAdapter impleme
                 ScopedStoreHolder receiver = (ScopedStoreHolder) this.receiver;
                 WorkplacesViewModel store = receiver.viewModel;
                 // When content is EmptyWorkplacesError, this navigates away instead of reloading.
-                if (((WorkplacesState) store.getState()).content instanceof EmptyWorkplacesError) {
+                if (store.getState().content instanceof EmptyWorkplacesError) {
                     receiver.itemsProvider.invoke();
                 } else {
                     store.dispatch(ReloadWorkplaces.INSTANCE);

@@ -701,7 +701,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // One box node is emitted per tag, in list order; an empty list emits nothing.
                     // The cast requires the tags to be an ArrayList.
-                    for (String tag : (ArrayList<String>) state.tags) {
+                    for (String tag : state.tags) {
                         CompositionLocalKey colorsKey = ThemeLocals.colors;
                         // Each chip gets the theme's chip background, a rounded shape of 4, and
                         // symmetric padding of 8 and 4.

@@ -137,7 +137,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                     ChildStack navigationStack = (ChildStack) animatedValue.getValue();
                     // clickHandler must also be an ApiHolder2, or this cast throws; its back
                     // handler is the one its context gives.
-                    oh2 handlerState = ((ApiHolder2) clickHandler).a();
+                    oh2 handlerState = clickHandler.a();
                     boolean changedTarget2 = composer9.changed(clickHandler);
                     Object rememberedValueRaw2 = composer9.rememberedValue();
                     if (changedTarget2 || rememberedValueRaw2 == emptyMarker) {

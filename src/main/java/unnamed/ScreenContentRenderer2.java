@@ -271,7 +271,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                             ? InputFieldState.Default : InputFieldState.Disabled;
                     // constraints must be an IntRange2, otherwise this throws ClassCastException.
                     // Its maxLength is what createState receives.
-                    MaxLengthInputTransformation createState = new MaxLengthInputTransformation(((IntRange2) (Mapper) ((DocumentEditorState) contentSlot.getValue()).additionalInfo.constraints).maxLength);
+                    MaxLengthInputTransformation createState = new MaxLengthInputTransformation(((IntRange2) ((DocumentEditorState) contentSlot.getValue()).additionalInfo.constraints).maxLength);
                     boolean changed8 = composer.changedInstance(component);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changed8 || rememberedValue8 == empty) {
@@ -431,7 +431,7 @@ public final class ScreenContentRenderer2 implements ComposeFunction3 {
                 holder2.getClass();
                 // value must be a ValueState. Only DetailsEvent and ErrorEvent are handled;
                 // anything else throws below.
-                DetailsEventBase valueState = (DetailsEventBase) holder2.value;
+                DetailsEventBase valueState = holder2.value;
                 if (valueState instanceof DetailsEvent) {
                     composer.startReplaceGroup(1124747580);
                     // The sheet content is built with a fixed lambda key, so it keeps its identity

@@ -16,7 +16,7 @@ public final class SearchConditionSerializer extends JsonContentPolymorphicSeria
 
     @Override
     public final KSerializer selectDeserializer(JsonElement element) {
-        JsonElement typeElement = (JsonElement) JsonUtils.asObject(element).get("type");
+        JsonElement typeElement = JsonUtils.asObject(element).get("type");
         String type = typeElement != null ? JsonUtils.asPrimitive(typeElement).getContent() : null;
         if (type != null) {
             switch (type) {

@@ -34,7 +34,7 @@ class SearchResultsViewModel(
     }
 
     override fun onIntent(action: SearchAction) {
-        val searchAction = action as SearchAction
+        val searchAction = action
         if (searchAction is ChangeQuery) {
             val text = searchAction.query
             val current = currentState() as AuthState

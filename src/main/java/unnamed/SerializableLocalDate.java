@@ -43,7 +43,7 @@ public final class SerializableLocalDate implements Comparable<SerializableLocal
     public final Weekday getDayOfWeek() {
         DayOfWeek dayOfWeek = this.date.getDayOfWeek();
         // getValue runs from 1 for Monday to 7 for Sunday, giving indexes 0 to 6 into Weekday.ALL.
-        return (Weekday) Weekday.ALL.get(dayOfWeek.getValue() - 1);
+        return Weekday.ALL.get(dayOfWeek.getValue() - 1);
     }
 
     public final Season getMonth() {

@@ -8,7 +8,7 @@ internal class SessionDataSource(
 
     override suspend fun fetchSession(): SignSettings? {
         // provider is the local store of the transport-order sign settings.
-        val store = provider as TransportOrderSignSettingsStore
+        val store = provider
         // Reads run on the store's own dispatcher. The stored row maps field by field to the
         // sign settings, mirroring saveSession.
         val stored = withContext(store.dispatcher) { store.readSession() }
@@ -27,7 +27,7 @@ internal class SessionDataSource(
             (settings as SignSettings).resourceType,
             settings.signScenario,
         )
-        val store = provider as TransportOrderSignSettingsStore
+        val store = provider
         withContext(store.dispatcher) { store.writeSession(stored) }
     }
 }

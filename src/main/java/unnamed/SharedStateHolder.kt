@@ -97,7 +97,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
         if (listOffset != 0) {
             val position = listOffset + metadataList.position
             val vectorPosition = (metadataList.buffer as ByteBuffer).getInt(position) + position
-            glyphCount = (metadataList.buffer as ByteBuffer).getInt(vectorPosition)
+            glyphCount = metadataList.buffer.getInt(vectorPosition)
         } else {
             glyphCount = 0
         }
@@ -110,7 +110,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
         if (countOffset != 0) {
             val position = countOffset + metadataList.position
             val vectorPosition = (metadataList.buffer as ByteBuffer).getInt(position) + position
-            count = (metadataList.buffer as ByteBuffer).getInt(vectorPosition)
+            count = metadataList.buffer.getInt(vectorPosition)
         } else {
             count = 0
         }
@@ -129,7 +129,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
             if (lengthOffset != 0) {
                 val position = lengthOffset + lengthItem.position
                 val vectorPosition = (lengthItem.buffer as ByteBuffer).getInt(position) + position
-                codepointCount = (lengthItem.buffer as ByteBuffer).getInt(vectorPosition)
+                codepointCount = lengthItem.buffer.getInt(vectorPosition)
             } else {
                 codepointCount = 0
             }
@@ -146,7 +146,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
             if (endOffset != 0) {
                 val position = endOffset + endItem.position
                 val vectorPosition = (endItem.buffer as ByteBuffer).getInt(position) + position
-                endCount = (endItem.buffer as ByteBuffer).getInt(vectorPosition)
+                endCount = endItem.buffer.getInt(vectorPosition)
             } else {
                 endCount = 0
             }
@@ -177,7 +177,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
             // on top of the stack and is visited next.
             val iterator = ReversedListView(included).iterator()
             while (true) {
-                val delegate = (iterator as ReversedListIterator).delegate as ListIterator<*>
+                val delegate = (iterator as ReversedListIterator).delegate
                 if (!delegate.hasPrevious()) {
                     break
                 }
@@ -216,7 +216,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
                         }
                         found = iterator.next()
                     } while ((found as RegistryEntry).definition != definition)
-                    if (found as RegistryEntry? != null) {
+                    if (found != null) {
                         // Eager instances are keyed by definition.hashCode(), the same key used
                         // when they are added below.
                         eagerInstances.remove(definition.hashCode())
@@ -283,7 +283,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
     suspend fun buildEvent(data: MetrikaEventEntity): ApiMetrikaEvent {
         val environment = this.third as DeviceEnvironment
         val tokenSource = this.second as SessionTokenSource
-        val token = ((tokenSource.provider as SessionTokenHolder).store.read() ?: "") as String
+        val token = (tokenSource.provider as SessionTokenHolder).store.read() ?: ""
         val eventId = data.id
         val eventTime = BirthDate.fromEpochMilliseconds(data.eventTime)
         val now = BirthDate.now()
@@ -812,7 +812,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
         val result = ResultCalls.runMapped(
             api.errorMapper::mapConfirmation,
             ConfirmCall(api, requestId, confirmationId, code, null, 7)
-        ) as OwnedBase
+        )
         // The id is removed only on success, so a rejected code can be retried with the same id.
         if (result is OwnedValue) {
             store.prefs.remove(ConfirmationStore.keyFor(key))
@@ -845,7 +845,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
             null,
             null
         )
-        for (factory in items as ArrayList<RegistryEntry>) {
+        for (factory in items) {
             factory.create(context)
         }
         val elapsed = start.elapsedNow()
@@ -1016,7 +1016,7 @@ class SharedStateHolder : Cancellable, InstanceProvider, BufferedSocket, Feature
         val result = ResultCalls.runMapped(
             api.errorMapper::mapInitConfirmation,
             InitConfirmationCall(api, requestId, login, channel, extra, null, 5)
-        ) as OwnedBase
+        )
         return when (result) {
             is OwnedValue -> {
                 val store = this.fourth as ConfirmationStore

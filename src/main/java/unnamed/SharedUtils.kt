@@ -1059,7 +1059,7 @@ fun yac.reportOverlap(
     if (liveRegionsSize == 1) {
         val first = decl.a[0] as xt3
         val stateRect = wuc.f(first.c, first.d)
-        val second = (liveRegions.b as kma).a[0] as xt3
+        val second = liveRegions.b.a[0] as xt3
         val subRect = wuc.f(second.a, second.b)
 
         if (!cfe.d(stateRect) || !cfe.d(subRect)) {

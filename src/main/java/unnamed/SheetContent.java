@@ -78,7 +78,7 @@ public final class SheetContent implements SuspendTwoArgFunction {
             }
             Supplier onDismiss = (Supplier) it2;
             ModalSheetState drawerState = this.drawerState;
-            boolean visible = drawerState.isVisible() || (SheetValue) ((ObservableValue) drawerState.anchoredDraggableState.settledValue).getValue() != SheetValue.Hidden;
+            boolean visible = drawerState.isVisible() || (SheetValue) drawerState.anchoredDraggableState.settledValue.getValue() != SheetValue.Hidden;
             SlotDialog.animateVisibility(this.animationDurationMillis, onDismiss, visible, composer, 0);
             SlotDialog.placeSheet((Supplier) sheetState.content, this.coroutineScope, this.snackbarHost, contentBuilder, this.snackbarHostState, this.modifierSlot, this.elevation, drawerState, this.shape, this.contentColor, this.borderColor, this.bottomBar, this.floatingActions, composer, 805306886);
             composer.end(true);

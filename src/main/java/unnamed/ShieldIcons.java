@@ -1463,12 +1463,12 @@ public abstract class ShieldIcons {
         boolean var4 = isNodeIdle(node);
         List children = node.children();
         ChildList childList = (ChildList) children;
-        Filter vector = (Filter) childList.vector;
+        Filter vector = childList.vector;
         ArrayList var2 = new ArrayList<>(vector.size);
         int var6 = vector.size;
 
         for (int var7 = 0; var7 < var6; var7++) {
-            MarkerNode child = (MarkerNode) childList.get(var7);
+            MarkerNode child = childList.get(var7);
             var2.add(var4 ? child.lookaheadEntry() : child.entry());
         }
         return var2;

@@ -435,7 +435,7 @@ public final class ShipmentCoroutine extends CoroutineLambda implements TripleFu
                 Results.throwOnFailure(result);
                 // The clock is read on every run of the body, so the screen state reflects the
                 // time at that run.
-                return LogisticsUiHelpers.toScreenState(loadState, (TimeSource) ((ClockState) callback.services.clock).now, config);
+                return LogisticsUiHelpers.toScreenState(loadState, callback.services.clock.now, config);
 
             default:
                 Titled2 warning = (Titled2) this.firstArg;

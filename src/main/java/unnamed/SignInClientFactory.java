@@ -26,7 +26,7 @@ public final class SignInClientFactory extends ApiClientBuilder {
                 // The same applies to the other discarded casts.
                 SignInConfig signInConfig = (SignInConfig) obj;
                 // sessionId is optional, and its key is written only when it is present.
-                Integer num = (Integer) clientSettings.sessionId;
+                Integer num = clientSettings.sessionId;
                 Bundle bundle = new Bundle();
                 // No account, offline access, id token, server client id, hosted domain or log
                 // session id is requested. Only the prompt mode for the auth code is on.

@@ -321,7 +321,7 @@ public final class StoreDispatcher implements DatabaseSchema, BinaryOperation, C
       SessionConfigs configs = (SessionConfigs)value;
       // Stored as UTF-8 JSON with the same serializer readFrom uses. Changing one side without the
       // other makes files that already exist unreadable.
-      byte[] bytes = StringOps.toUtf8Bytes(JsonFormats.JSON.encodeToString((KSerializer)SessionConfigs.Companion.serializer(), configs));
+      byte[] bytes = StringOps.toUtf8Bytes(JsonFormats.JSON.encodeToString(SessionConfigs.Companion.serializer(), configs));
       sink.stream.write(bytes);
    }
 
@@ -331,7 +331,7 @@ public final class StoreDispatcher implements DatabaseSchema, BinaryOperation, C
          JsonFormats json = JsonFormats.JSON;
          String text = StringOps.fromUtf8Bytes(AppUiUtils.readAllBytes(stream));
          json.getClass();
-         return (SessionConfigs)json.decodeFromString((KSerializer)SessionConfigs.Companion.serializer(), text);
+         return (SessionConfigs)json.decodeFromString(SessionConfigs.Companion.serializer(), text);
       } catch (Exception e) {
          // Every failure while reading or decoding is reported as CorruptionException. DataStore
          // treats that as an unreadable file rather than as a plain I/O error.

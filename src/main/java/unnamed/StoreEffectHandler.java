@@ -43,12 +43,12 @@ public final class StoreEffectHandler extends SuspendLambda implements SuspendTw
     public final Continuation create(Continuation completion, Object value) {
         switch (this.branch) {
             case 0:
-                StoreEffectHandler continuation = new StoreEffectHandler((WaybillDetailsStore)this.store, completion, 0);
+                StoreEffectHandler continuation = new StoreEffectHandler(this.store, completion, 0);
                 // L$0 carries the argument to invokeSuspend for either branch.
                 continuation.L$0 = value;
                 return continuation;
             default:
-                StoreEffectHandler continuation2 = new StoreEffectHandler((WaybillDetailsStore)this.store, completion, 1);
+                StoreEffectHandler continuation2 = new StoreEffectHandler(this.store, completion, 1);
                 continuation2.L$0 = value;
                 return continuation2;
         }

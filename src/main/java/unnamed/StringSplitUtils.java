@@ -21,7 +21,7 @@ public abstract class StringSplitUtils {
     public static final List split(String str) {
         if (str != null) {
             PathParser splitter = new PathParser();
-            ArrayList items = (ArrayList) splitter.items;
+            ArrayList items = splitter.items;
             // Any list already in splitter.items is cleared, so only entries parsed here remain.
             if (items == null) {
                 items = new ArrayList();
@@ -30,7 +30,7 @@ public abstract class StringSplitUtils {
                 items.clear();
             }
             splitter.parse(str, items);
-            ArrayList result = (ArrayList) splitter.items;
+            ArrayList result = splitter.items;
             if (result != null) {
                 return result;
             }

@@ -49,7 +49,7 @@ implements DiadocBoxAction, FlowConfig {
         if (!(object instanceof SupplementVehicle)) return false;
         object = (SupplementVehicle)object;
         Object object2 = this.vehicle;
-        boolean bl2 = ObjectEquality.areEqual((Object)object2, object2 = ((SupplementVehicle)object).vehicle);
+        boolean bl2 = ObjectEquality.areEqual(object2, object2 = ((SupplementVehicle)object).vehicle);
         if (!bl2) return false;
         bl2 = this.showValidation;
         bl = ((SupplementVehicle)object).showValidation;

@@ -104,28 +104,28 @@ public final class SupplementVehicleSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 0: {
-                    decoded = compositeDecoder.decodeSerializableElement(((SerialDescriptor)descriptor), 0, ((KSerializer)(cachedSerializers[0].getValue())), vehicle);
+                    decoded = compositeDecoder.decodeSerializableElement(descriptor, 0, ((KSerializer)(cachedSerializers[0].getValue())), vehicle);
                     vehicle = decoded;
                     previousBitMask = previousBitMask | 1;
                     break;
                 }
                 case 1: {
-                    showInitialValidation = compositeDecoder.decodeBooleanElement(((SerialDescriptor)descriptor), 1);
+                    showInitialValidation = compositeDecoder.decodeBooleanElement(descriptor, 1);
                     previousBitMask = previousBitMask | 2;
                     break;
                 }
                 case 2: {
-                    diadocBoxId = compositeDecoder.decodeStringElement(((SerialDescriptor)descriptor), 2);
+                    diadocBoxId = compositeDecoder.decodeStringElement(descriptor, 2);
                     previousBitMask = previousBitMask | 4;
                     break;
                 }
                 case 3: {
-                    isEditing = compositeDecoder.decodeBooleanElement(((SerialDescriptor)descriptor), 3);
+                    isEditing = compositeDecoder.decodeBooleanElement(descriptor, 3);
                     previousBitMask = previousBitMask | 8;
                     break;
                 }
                 case 4: {
-                    analyticsValue = compositeDecoder.decodeStringElement(((SerialDescriptor)descriptor), 4);
+                    analyticsValue = compositeDecoder.decodeStringElement(descriptor, 4);
                     previousBitMask = previousBitMask | 16;
                     break;
                 }

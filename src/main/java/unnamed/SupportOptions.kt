@@ -22,10 +22,10 @@ data class SupportOptions(
         };
         if (other is SupportOptions) {
             var v0 = false
-            if (this.supportApiOptions == (other as SupportOptions).supportApiOptions) {
+            if (this.supportApiOptions == other.supportApiOptions) {
                 // feedbackAction must be the same instance; that keeps hashCode consistent, since
                 // one instance gives one hash.
-                if (this.feedbackAction === (other as SupportOptions).feedbackAction) {
+                if (this.feedbackAction === other.feedbackAction) {
                     v0 = true
                 }
             } else {

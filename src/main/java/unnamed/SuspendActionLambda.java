@@ -399,7 +399,7 @@ public final class SuspendActionLambda extends SuspendBlock implements BinaryFun
             case 21: {
                 ResultChecks.throwOnFailure(obj);
                 SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
-                SessionState state = (SessionState) sessionViewModel.getState();
+                SessionState state = sessionViewModel.getState();
                 // Active and pending sessions launch a refresh job, an idle session does nothing,
                 // and any other state ends in noBranchMatched.
                 if (state instanceof ActiveState || (state instanceof TrackedRequest)) {

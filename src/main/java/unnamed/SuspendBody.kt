@@ -270,9 +270,9 @@ class SuspendBody(captured: Any?, continuation: es4?, id: Int) : SuspendLambdaBa
         } else {
           hs4.O(result)
           outcome = try {
-            val repository = _this.cargoUnitsDependencies.repository as EntryRepository
+            val repository = _this.cargoUnitsDependencies.repository
             label = 1
-            val suspend = ((repository as EntryRepositoryImpl).api as EntryApi).fetchEntries(query, this)
+            val suspend = (repository as EntryRepositoryImpl).api.fetchEntries(query, this)
             if (suspend === coroutineSuspended) return coroutineSuspended
             suspend as List<*>
           } catch (e: Throwable) {

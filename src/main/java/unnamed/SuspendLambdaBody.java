@@ -467,7 +467,7 @@ public final class SuspendLambdaBody extends SuspendLambda implements Function2 
                         activity = null;
                     }
                     if (activity != null) {
-                        final FragmentManager fragmentManager = ((HostCallbacks) activity.mFragments.mHost).mFragmentManager;
+                        final FragmentManager fragmentManager = activity.mFragments.mHost.mFragmentManager;
                         final Fragment existing = fragmentManager.findFragmentByTag("TIME_PICKER");
                         View view;
                         // Shows the picker unless one is already visible.

@@ -449,7 +449,7 @@ public final class SwitchLambda implements p78 {
                     }
                     case 0: {
                         final DraggableScrollState scrollState = (DraggableScrollState) delegate.target;
-                        final DragCallback callback = (DragCallback) scrollState.callback;
+                        final DragCallback callback = scrollState.callback;
                         final long offset = scrollState.toOffset(intBitsToFloat);
                         DragCallback.dispatch(callback, offset);
                         break;

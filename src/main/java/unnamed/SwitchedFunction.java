@@ -44,7 +44,7 @@ public final class SwitchedFunction implements ValueMapper {
                 long savedPosition = screenListener.savePosition();
                 screenListener.getRenderer().beginBatch();
                 try {
-                    ((RenderCursor) ((NodeHolder) screenListener.holder).holder).getRenderer().setRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    ((NodeHolder) screenListener.holder).holder.getRenderer().setRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     delegatingScope.drawContent2();
                     return unit;
                 } finally {

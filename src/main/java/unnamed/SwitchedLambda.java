@@ -114,7 +114,7 @@ public final class SwitchedLambda implements e78, Supplier {
                 final AppAttributes queryParams = new AppAttributes(app.packageName, app.versionName, device.model, device.manufacturer);
                 final ApiContext apiContext = clientHolder.apiContext;
                 // Encodes app and device attributes taken from AppInfoProvider at call time.
-                capOrResult = apiContext.encode((KSerializer) AppAttributes.Companion.serializer(), queryParams);
+                capOrResult = apiContext.encode(AppAttributes.Companion.serializer(), queryParams);
                 break;
             }
             case 4: {
@@ -127,7 +127,7 @@ public final class SwitchedLambda implements e78, Supplier {
                 final ApiContext apiContext = (ApiContext) host.first;
                 // Same fields as case 3, but taken from the screen's environment and encoded with
                 // a different serializer.
-                capOrResult = apiContext.encode((KSerializer) DeviceAndAppAttributes.Companion.serializer(), queryParams2);
+                capOrResult = apiContext.encode(DeviceAndAppAttributes.Companion.serializer(), queryParams2);
                 break;
             }
             case 5: {
@@ -198,7 +198,7 @@ public final class SwitchedLambda implements e78, Supplier {
                 final String name = p7c.a(NavStackSnapshot.class).f();
                 if (name != null) {
                     final String key3 = "nav_stack_v2_" + name;
-                    final SourceHolder3 delegate = (SourceHolder3) preferenceWrapper.delegate;
+                    final SourceHolder3 delegate = preferenceWrapper.delegate;
                     // The stored stack is removed before clear runs, so clear sees it already
                     // gone.
                     delegate.source.remove(key3);
@@ -286,7 +286,7 @@ public final class SwitchedLambda implements e78, Supplier {
                 // name as an element, in declaration order.
                 PluginGeneratedSerialDescriptor descriptor = (EnumTypeDescriptor) enumSerializer.c;
                 if (descriptor == null) {
-                    Enum[] values = (Enum[]) enumSerializer.b;
+                    Enum[] values = enumSerializer.b;
                     descriptor = new EnumTypeDescriptor(serialName, values.length);
                     for (Enum value : values) {
                         descriptor.addElement(value.name(), false);
@@ -298,7 +298,7 @@ public final class SwitchedLambda implements e78, Supplier {
             case 19: {
                 KeyedCache apiRequestBody = (KeyedCache) this.capture1;
                 CacheKey request = (CacheKey) this.capture2;
-                ((HashMap) apiRequestBody.cache).remove(request);
+                apiRequestBody.cache.remove(request);
                 capOrResult = Unit.INSTANCE;
                 break;
             }
@@ -365,7 +365,7 @@ public final class SwitchedLambda implements e78, Supplier {
                         // Streams are snapshotted under the lock, and only when the limit changed
                         // and streams exist.
                         if (delta != 0L && !connection.b.isEmpty()) {
-                            streamsToNotify = (lg8[]) connection.b.values().toArray(new lg8[0]);
+                            streamsToNotify = connection.b.values().toArray(new lg8[0]);
                         }
                         connection.r = (IndexedValueSet) mergedSettings.value;
                         // The listener is notified later through case 25 with the same merged

@@ -62,7 +62,7 @@ public final class TabNavigationComponent implements ComponentContext {
         // later config changes are not seen through this value.
         Boolean bool = transportOrderConfig.flags.isEnabled("TransportOrderAvailableKey_v1") && z;
         QuantUpdater availabilityFlow = new QuantUpdater(19, bool);
-        kotlinx.coroutines.flow.Flow badgeFlow = ((BadgeCounter) transportOrderRepository.badgeSource).countFlow();
+        kotlinx.coroutines.flow.Flow badgeFlow = transportOrderRepository.badgeSource.countFlow();
         FlowTransformer badgeTransformer = new FlowTransformer(18, badgeFlow, transportOrderRepository);
         AvailabilityFetchLambda transportOrderRepository$fetchOnAvailabilityChange$1 = new AvailabilityFetchLambda(transportOrderRepository, null, 1);
         kotlinx.coroutines.flow.Flow[] flows = {availabilityFlow, new FlowTransform(3, badgeTransformer, transportOrderRepository$fetchOnAvailabilityChange$1)};

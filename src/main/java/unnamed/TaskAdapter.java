@@ -251,10 +251,10 @@ public class TaskAdapter implements RemoteCall, IndexedLookup, TaskListener, Exc
         EventEnvironment environment = submitter.environment;
         str.getClass();
         String id = ComposeUtils.newId().toString();
-        String sessionKey = (String) environment.sessionKey;
-        ((ClockSource) environment.clock).getClass();
+        String sessionKey = environment.sessionKey;
+        environment.clock.getClass();
         long timestamp = Clock.instance.now().toEpochMilliseconds();
-        String attributes = ((ApiContext) environment.serializer).encode(AttributesSerializer.INSTANCE, linkedHashMap);
+        String attributes = environment.serializer.encode(AttributesSerializer.INSTANCE, linkedHashMap);
         MetrikaEventEntity entity = new MetrikaEventEntity(timestamp, id, sessionKey, str, str2, attributes);
         Object objR0 = ColorKt.runOn(store.dispatcher, new ContinuationLambda(store, entity, null, 2), sessionContinuation);
         Unit unit = Unit.INSTANCE;

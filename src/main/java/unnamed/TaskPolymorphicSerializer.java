@@ -15,7 +15,7 @@ public final class TaskPolymorphicSerializer extends JsonContentPolymorphicSeria
    @Override
    public final KSerializer selectDeserializer(JsonElement element) {
       element.getClass();
-      JsonElement typeElement = (JsonElement) JsonUtils.getJsonObject(element).get("type");
+      JsonElement typeElement = JsonUtils.getJsonObject(element).get("type");
       String type;
       if (typeElement != null) {
          type = JsonUtils.getJsonPrimitive(typeElement).getContent();
@@ -29,16 +29,16 @@ public final class TaskPolymorphicSerializer extends JsonContentPolymorphicSeria
          if (hashCode != -242547613) {
             if (hashCode != -87780579) {
                if (hashCode == 2001303836 && type.equals("Loading")) {
-                  return (KSerializer) TransportOrderLoadingOperation.Companion.serializer();
+                  return TransportOrderLoadingOperation.Companion.serializer();
                }
             } else if (type.equals("SupplyVehicle")) {
-               return (KSerializer) SupplyVehicleOperation.Companion.serializer();
+               return SupplyVehicleOperation.Companion.serializer();
             }
          } else if (type.equals("Unloading")) {
-            return (KSerializer) UnloadingOperationDto.Companion.serializer();
+            return UnloadingOperationDto.Companion.serializer();
          }
       }
-      return (KSerializer) ApiTransportOrderRoutePointOperationDtoUnknown.Companion.serializer();
+      return ApiTransportOrderRoutePointOperationDtoUnknown.Companion.serializer();
    }
 
    public TaskPolymorphicSerializer(KClass baseClass) {

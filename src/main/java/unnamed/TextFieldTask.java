@@ -10,6 +10,6 @@ public final class TextFieldTask extends BodilessSuspendLambda {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new TextFieldTask((Object) this.first, completion, this.kind);
+        return new TextFieldTask(this.first, completion, this.kind);
     }
 }

@@ -39,7 +39,7 @@ public final class TextMapper implements ValueMapper {
             // values.get(1). "0" or a non-number throws.
             RegexMatchResult result = (RegexMatchResult) o;
             result.getClass();
-            return (CharSequence) values.get(Integer.parseInt((String) ((MatchGroups) result.getMatchResults()).get(1)) - 1);
+            return (CharSequence) values.get(Integer.parseInt(result.getMatchResults().get(1)) - 1);
          }
       }
    }

@@ -28,6 +28,6 @@ public final class TextViewStyler {
             // The array is recycled even if reading throws, and before the helper is updated.
             typedArray.recycle();
         }
-        ((EmojiTextViewHelperInternal) this.autoSizeHelper.target).setEnabled(applyStyle);
+        this.autoSizeHelper.target.setEnabled(applyStyle);
     }
 }

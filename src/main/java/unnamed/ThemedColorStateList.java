@@ -32,13 +32,13 @@ public final class ThemedColorStateList {
     public ThemedColorStateList(StateListBuilder builder) {
         // This is the number of parsed items, not a color value; hasTint compares it with 1.
         defaultColor = builder.stateCount;
-        defaultColorStateList = (ShapeAppearanceBuilder) builder.defaultItem;
-        stateSpecs = (int[][]) builder.stateSpecs;
-        colorStateLists = (ShapeAppearanceBuilder[]) builder.items;
-        checkedTint = (StateSelector) builder.checkedTint;
-        pressedTint = (StateSelector) builder.pressedTint;
-        focusedTint = (StateSelector) builder.focusedTint;
-        disabledTint = (StateSelector) builder.disabledTint;
+        defaultColorStateList = builder.defaultItem;
+        stateSpecs = builder.stateSpecs;
+        colorStateLists = builder.items;
+        checkedTint = builder.checkedTint;
+        pressedTint = builder.pressedTint;
+        focusedTint = builder.focusedTint;
+        disabledTint = builder.disabledTint;
     }
 
     /**

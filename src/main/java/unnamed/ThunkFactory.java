@@ -142,7 +142,7 @@ public final class ThunkFactory implements e78 {
                 try {
                     // Low-RAM devices get 15% and others 20%. Any failure while asking falls back
                     // to 20%.
-                    percent = ((ActivityManager) context.getSystemService(ActivityManager.class)).isLowRamDevice() ? 0.15D : 0.2D;
+                    percent = context.getSystemService(ActivityManager.class).isLowRamDevice() ? 0.15D : 0.2D;
                 } catch (Exception e) {
                     percent = 0.2D;
                 }
@@ -152,7 +152,7 @@ public final class ThunkFactory implements e78 {
                     // Used when the memory class cannot be read.
                     int memoryClassMb = 256;
                     try {
-                        ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
+                        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
                         // Apps with the large-heap flag use the larger memory class.
                         boolean isLargeHeap = (context.getApplicationInfo().flags & 1048576) != 0;
                         memoryClassMb = isLargeHeap ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();

@@ -20,6 +20,6 @@ public final class TimeClickListener implements View.OnClickListener {
       TimeModel model = this.dialog.timeModel;
       // hour 24 wraps to midnight
       LocalTime2 time = new LocalTime2(model.hour % 24, model.minute, 0, 0);
-      ((ValueMapper) this.launcher.callback).invoke(time);
+      this.launcher.callback.invoke(time);
    }
 }

@@ -36,7 +36,7 @@ public final class TotpActionHandler extends FunctionReferenceAdapter implements
                 AuthTotpBanComponent c = (AuthTotpBanComponent) this.receiver;
                 // Sign-in is forwarded only once the ban is lifted. While the ban is active the
                 // tap is ignored, nothing is logged, and unit is still returned.
-                if (((TotpBanState) ((ObservableValue) c.state.stateFlow).getValue()).status instanceof BanLiftedStatus) {
+                if (((TotpBanState) c.state.stateFlow.getValue()).status instanceof BanLiftedStatus) {
                     // The event is logged before the callback runs, so it is recorded even if
                     // onSignIn throws.
                     AuthAnalytics.logEvent(c.analytics, "auth_totp_ban_sign_in");

@@ -69,7 +69,7 @@ public final class TotpPushErrorHandler extends SuspendLambda implements TripleF
                     }
                     LoggerExtensions.logError(authLoggerDelegate, message, th, StringSerializer.INSTANCE, new ExtraParams(MapFactory.mapOf(new KeyValue[]{new KeyValue("operation", "auth.login"), new KeyValue("step", "observe_totp_push"), new KeyValue("reason", ((AuthInvariantException) th).invariant.value)})));
                     TotpLoginStore state = owner;
-                    TotpLoginState loginState = (TotpLoginState) state.getState();
+                    TotpLoginState loginState = state.getState();
                     loginState.getClass();
                     // The state is replaced through copy with DataLoadFailure as the cause.
                     TotpLoginState newState = TotpLoginState.copy(loginState, null, DataLoadFailure.INSTANCE, 3);
@@ -89,7 +89,7 @@ public final class TotpPushErrorHandler extends SuspendLambda implements TripleF
                     if (childJobRef != null) {
                         childJobRef.cancel(null);
                     }
-                    TotpLoginState failedState = TotpLoginState.copy((TotpLoginState) owner.getState(), TotpPushStatus.FAILED, null, 5);
+                    TotpLoginState failedState = TotpLoginState.copy(owner.getState(), TotpPushStatus.FAILED, null, 5);
                     MutableStateFlow mutableStateFlow2 = owner.stateFlow;
                     mutableStateFlow2.getClass();
                     mutableStateFlow2.updateState(null, failedState);

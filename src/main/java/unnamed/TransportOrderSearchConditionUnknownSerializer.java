@@ -24,7 +24,7 @@ public final class TransportOrderSearchConditionUnknownSerializer implements Gen
         final Object objTypeGetter = tmp.type;
 
         final SerialDescriptor descriptor;
-        descriptor = (SerialDescriptor) TransportOrderSearchConditionUnknownSerializer.descriptor;
+        descriptor = TransportOrderSearchConditionUnknownSerializer.descriptor;
 
         final CompositeEncoder encoder2;
         encoder2 = encoder.beginStructure(descriptor);
@@ -57,7 +57,7 @@ public final class TransportOrderSearchConditionUnknownSerializer implements Gen
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        final SerialDescriptor descriptor = (SerialDescriptor) TransportOrderSearchConditionUnknownSerializer.descriptor;
+        final SerialDescriptor descriptor = TransportOrderSearchConditionUnknownSerializer.descriptor;
 
         final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
@@ -83,7 +83,7 @@ public final class TransportOrderSearchConditionUnknownSerializer implements Gen
 
                     // The current value is passed as the previous one, and a repeated "type"
                     // element overwrites it, so the last one read is kept.
-                    final Object holdingContents = compositeDecoder.decodeSerializableElement((SerialDescriptor) descriptor, 0, INSTANCE, objTypeGetter);
+                    final Object holdingContents = compositeDecoder.decodeSerializableElement(descriptor, 0, INSTANCE, objTypeGetter);
 
                     // Bit 0 records that "type" was present. Input without it leaves the mask at
                     // 0.

@@ -30,7 +30,7 @@ public final class TripTicketQrCodeUpsert implements ValueMapper {
             case 0:
                 WriteTransaction receiver = (WriteTransaction) o;
                 receiver.getClass();
-                SqlDatabase driver = (SqlDatabase) this.database.driver;
+                SqlDatabase driver = this.database.driver;
                 // The UPDATE runs first, then INSERT OR IGNORE. An existing row is updated, and
                 // the insert is ignored when it conflicts with that row. A missing row is
                 // untouched by the update and is created by the insert.

@@ -846,7 +846,7 @@ class TripTicketRepository(
         val ids = tickets.map { it.ticketId }
         (syncGateway as TicketCleanupLocalDataSource).clearTicketData(ids)
 
-        val cleanupLocal = syncGateway as TicketCleanupLocalDataSource
+        val cleanupLocal = syncGateway
         val storedIds = withContext(cleanupLocal.dispatcher) { cleanupLocal.selectTicketIds() }
         // Tickets that are absent from the new list are removed locally.
         val staleIds = storedIds.minus(ids.toSet())

@@ -52,7 +52,7 @@ public final class TypeConverterRegistry {
         }
         // Registering an equal converter again changes nothing. A non-equal one is reported and
         // the existing entry is kept.
-        HashMap map = (HashMap) builder.converters;
+        HashMap map = builder.converters;
         if (map.containsKey(outputClass)) {
             ConverterKind existingConverterKind = (ConverterKind) map.get(outputClass);
             // Equality is checked both ways so an asymmetric equals cannot let a different

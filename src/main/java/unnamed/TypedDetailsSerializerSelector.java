@@ -20,7 +20,7 @@ public final class TypedDetailsSerializerSelector extends JsonContentPolymorphic
 	public final KSerializer selectSerializer(JsonElement jsonElement) {
 		String contentOrNull;
 		jsonElement.getClass();
-		JsonElement typeElement = (JsonElement) JsonUtils.asJsonObject(jsonElement).get("type");
+		JsonElement typeElement = JsonUtils.asJsonObject(jsonElement).get("type");
 		// When there is no type field, contentOrNull stays null and the unknown serializer is
 		// chosen.
 		if (typeElement != null) {
@@ -36,7 +36,7 @@ public final class TypedDetailsSerializerSelector extends JsonContentPolymorphic
 					return (KSerializer) TemperatureRequirementDtoSerializer.INSTANCE;
 				}
 				case "CarrierContactPerson": {
-					return (KSerializer) CarrierContactPersonRequirement.Companion.serializer();
+					return CarrierContactPersonRequirement.Companion.serializer();
 				}
 				case "CarrierCost": {
 					return (KSerializer) CarrierCostTransportationRequirementSerializer.INSTANCE;
@@ -45,10 +45,10 @@ public final class TypedDetailsSerializerSelector extends JsonContentPolymorphic
 					return (KSerializer) HumidityTransportationRequirementSerializer.INSTANCE;
 				}
 				case "CarrierTrailer": {
-					return (KSerializer) CarrierTrailerTransportationRequirementDto.Companion.serializer();
+					return CarrierTrailerTransportationRequirementDto.Companion.serializer();
 				}
 				case "TrailerRequired": {
-					return (KSerializer) ApiTransportOrderDetailsModelsTrailerRequiredTransportationRequirementDto.Companion.serializer();
+					return ApiTransportOrderDetailsModelsTrailerRequiredTransportationRequirementDto.Companion.serializer();
 				}
 				case "CarrierDrivers": {
 					return (KSerializer) TransportationRequirementSerializer2.INSTANCE;
@@ -57,25 +57,25 @@ public final class TypedDetailsSerializerSelector extends JsonContentPolymorphic
 					return (KSerializer) DeadlinesTransportationRequirementSerializer.INSTANCE;
 				}
 				case "TransportSafety": {
-					return (KSerializer) TransportSafetyRequirementDto.Companion.serializer();
+					return TransportSafetyRequirementDto.Companion.serializer();
 				}
 				case "Sanitary": {
 					return (KSerializer) SanitaryTransportationRequirementSerializer.INSTANCE;
 				}
 				case "CarrierVehicle": {
-					return (KSerializer) CarrierVehicleTransportationRequirement.Companion.serializer();
+					return CarrierVehicleTransportationRequirement.Companion.serializer();
 				}
 				case "Food": {
 					return (KSerializer) FoodTransportationRequirementSerializer.INSTANCE;
 				}
 				case "Vehicle": {
-					return (KSerializer) VehicleParameterRequirement.Companion.serializer();
+					return VehicleParameterRequirement.Companion.serializer();
 				}
 				case "Other": {
 					return (KSerializer) OtherTransportationRequirementSerializer.INSTANCE;
 				}
 				case "CarrierDriversV2": {
-					return (KSerializer) CarrierDriversTransportationRequirementDtoV2.Companion.serializer();
+					return CarrierDriversTransportationRequirementDtoV2.Companion.serializer();
 				}
 			}
 		}

@@ -761,7 +761,7 @@ abstract class UiComponents {
                 val timeout = scope.viewConfiguration().longPressTimeout()
                 // A null from the timeout is treated as Timeout: the long-press time passed, and
                 // the drag continues without reporting a slop offset.
-                var result = scope.withTimeoutOrNull(timeout, PressDetection(pointerId, slopOffset, null)) as GestureResult?
+                var result = scope.withTimeoutOrNull(timeout, PressDetection(pointerId, slopOffset, null))
                 if (result == null) {
                     result = GestureResult.Timeout
                 }

@@ -439,7 +439,7 @@ abstract class UiHelpers5 {
             // Month.value runs from 1 to 12, so MonthName.all needs 12 entries in calendar order.
             // JANUARY reads index 0.
             val index = month.value - 1
-            return MonthName.all.get(index) as MonthName
+            return MonthName.all.get(index)
         }
 
         @JvmStatic

@@ -317,8 +317,8 @@ public final class ValueHolder12 implements EventSink, TextIntrinsics, Cancellab
                     KeyStatus enabled = KeyStatus.ENABLED;
                     boolean z = model.primary;
                     KeysetEntry keysetEntry = new KeysetEntry(newInstance, enabled, keyId, z);
-                    ProtoKeySerialization serialized = (ProtoKeySerialization) KeySerializationRegistry.GLOBAL.serializeKey(newInstance);
-                    Integer a3 = (Integer) serialized.idRequirement;
+                    ProtoKeySerialization serialized = KeySerializationRegistry.GLOBAL.serializeKey(newInstance);
+                    Integer a3 = serialized.idRequirement;
                     if (a3 != null && a3.intValue() != keyId) {
                         StringBuilderUtils.throwSecurityException("Wrong ID set for key with ID requirement");
                         throw null;

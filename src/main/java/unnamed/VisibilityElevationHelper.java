@@ -65,7 +65,7 @@ public abstract class VisibilityElevationHelper extends ConstraintHelperBase {
                 // Only the first count entries of ids are used. Ids with no matching view are
                 // skipped.
                 for (int i2 = 0; i2 < this.count; i2++) {
-                    View view = (View) constraintLayout.a.get(this.ids[i2]);
+                    View view = constraintLayout.a.get(this.ids[i2]);
                     if (view != null) {
                         if (this.useVisibility) {
                             view.setVisibility(visibility);

@@ -31,12 +31,12 @@ public final class WaybillDao extends SessionContext {
             // together.
             case 5:
                 StringBinder closeIssueIdBinder = new StringBinder(id, 8);
-                result = ((SqlDatabase) store).execute(-146281654, "INSERT OR IGNORE INTO CloseIssueEntity(id)\nVALUES (?)", closeIssueIdBinder);
+                result = store.execute(-146281654, "INSERT OR IGNORE INTO CloseIssueEntity(id)\nVALUES (?)", closeIssueIdBinder);
                 trackInvocation(-146281654, new EntityRowMapper(28));
                 break;
             default:
                 StringBinder waybillIdBinder = new StringBinder(id, 10);
-                result = ((SqlDatabase) store).execute(1207796100, "INSERT OR IGNORE INTO WaybillIdEntity(id)\nVALUES (?)", waybillIdBinder);
+                result = store.execute(1207796100, "INSERT OR IGNORE INTO WaybillIdEntity(id)\nVALUES (?)", waybillIdBinder);
                 trackInvocation(1207796100, new WaybillActionSwitch(29));
                 break;
         }

@@ -2012,7 +2012,7 @@ public final class WaybillTaskLambda implements unnamed.Invocable {
                 Object driverEvent = (unnamed.ErrorReporter) ((kotlin.Lazy) mapHandle.reporterLazy).getValue();
                 Object driverState = (unnamed.TimeSource) mapRef.invoke();
                 Object driverMetadata = engineRef.payload;
-                Object driverMirror = (unnamed.DefaultSettings) unnamed.DefaultSettingsProvider.lazyDefault.getValue();
+                Object driverMirror = unnamed.DefaultSettingsProvider.lazyDefault.getValue();
                 unnamed.FeatureInteractor driverRef = new unnamed.FeatureInteractor((unnamed.ErrorReporter) driverEvent,
                         (unnamed.FeaturePayload) driverMetadata, (unnamed.DefaultSettings) driverMirror, (unnamed.TimeSource) driverState);
                 Object driverProfile = (unnamed.FeatureRepository) ((kotlin.Lazy) mapHandle.repositoryLazy).getValue();

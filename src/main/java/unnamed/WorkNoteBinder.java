@@ -42,9 +42,9 @@ public final class WorkNoteBinder implements p78 {
         switch (this.variant) {
             case 0: {
                 // Updates the existing note, then inserts one if none existed.
-                ((SqlDatabase) this.database.driver).execute(-883530453, "UPDATE WorkNoteEntity\n    SET text = ?\n    WHERE waybillId = ? AND direction = ?", new WorkNoteBinder(this.waybillId, this.text, this.database, this.direction));
+                this.database.driver.execute(-883530453, "UPDATE WorkNoteEntity\n    SET text = ?\n    WHERE waybillId = ? AND direction = ?", new WorkNoteBinder(this.waybillId, this.text, this.database, this.direction));
                 // Returns the INSERT result; the UPDATE result is dropped.
-                return ((SqlDatabase) this.database.driver).execute(-883530452, "INSERT OR IGNORE INTO WorkNoteEntity(waybillId, direction, text)\n    VALUES (?, ?, ?)", new WorkNoteBinder(this.waybillId, this.database, this.direction, this.text));
+                return this.database.driver.execute(-883530452, "INSERT OR IGNORE INTO WorkNoteEntity(waybillId, direction, text)\n    VALUES (?, ?, ?)", new WorkNoteBinder(this.waybillId, this.database, this.direction, this.text));
             }
             case 1: {
                 // Parameters of the UPDATE statement.

@@ -31,7 +31,7 @@ public final class WorkflowAdapter implements Callback1 {
             ApplicationInfo2 app = AppInfoProvider.getAppInfo();
             DeviceInfo device = AppInfoProvider.getDeviceInfo();
             DeviceAndAppAttributes values = new DeviceAndAppAttributes(app.packageName, app.versionName, device.model, device.manufacturer);
-            return workflow.httpClient.encode((KSerializer) DeviceAndAppAttributes.Companion.serializer(), values);
+            return workflow.httpClient.encode(DeviceAndAppAttributes.Companion.serializer(), values);
         });
         g26.a(config, new CommandInvoker(6, new GatewayConfig(workflow.feature.environment, null, attributes)));
         return Unit.INSTANCE;

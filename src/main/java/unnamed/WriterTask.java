@@ -35,7 +35,7 @@ public final class WriterTask extends q7e {
                 // 1000 and pool.a = 300 the threshold is 701, so a connection with idleAt 700
                 // qualifies.
                 long evictIdleAt = now - pool.a + 1L;
-                Iterator iterator = ((ConcurrentLinkedQueue) pool.d).iterator();
+                Iterator iterator = pool.d.iterator();
                 long oldestIdleAt = Long.MAX_VALUE;
                 int idleCount = 0;
                 q5c evictCandidate = null;
@@ -86,12 +86,12 @@ public final class WriterTask extends q7e {
                                 break evict;
                             }
                             evictCandidate.j = true;
-                            ((ConcurrentLinkedQueue) pool.d).remove(evictCandidate);
+                            pool.d.remove(evictCandidate);
                         }
                         // Runs after the candidate's lock is released.
                         kkg.c(evictCandidate.e);
-                        if (((ConcurrentLinkedQueue) pool.d).isEmpty()) {
-                            ((w7e) pool.b).a();
+                        if (pool.d.isEmpty()) {
+                            pool.b.a();
                         }
                     }
                     delay = 0L;

@@ -92,7 +92,7 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
    public Object toKeyData(com.google.crypto.tink.Key keyObject) {
       XChaCha20Poly1305Key key = (XChaCha20Poly1305Key)keyObject;
       // a cached cipher selects the primitive implementation
-      if ((Cipher)CipherCache.localCipher.get() != null) {
+      if (CipherCache.localCipher.get() != null) {
          // Both branches pass the same key bytes and output prefix. Only the leading selector
          // differs, and it depends on whether a cipher is cached.
          return new AeadPrimitive(5, ((com.google.crypto.tink.util.Bytes)key.keyMaterial.value).toByteArray(), key.outputPrefix.toByteArray());
@@ -149,7 +149,7 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
                      }
                      com.google.crypto.tink.aead.XAesGcmParameters parameters = com.google.crypto.tink.aead.XAesGcmParameters.create(XAesGcmVariantMapper.toVariant((OutputPrefixType)serialization.outputPrefixType), proto.getParams().getSaltSize());
                      byte[] keyBytes = proto.getKeyValue().toByteArray();
-                     key = XAesGcmKey.create(parameters, new KeyMaterialValue(28, com.google.crypto.tink.util.Bytes.copyFrom(keyBytes)), (Integer)serialization.idRequirement);
+                     key = XAesGcmKey.create(parameters, new KeyMaterialValue(28, com.google.crypto.tink.util.Bytes.copyFrom(keyBytes)), serialization.idRequirement);
                   } catch (InvalidProtocolBufferException e) {
                      StringBuilderUtils.fail("Parsing XAesGcmKey failed");
                   }
@@ -166,7 +166,7 @@ public final class XChaCha20Poly1305KeyManager implements ParametersSerializatio
                      }
                      com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.Variant keyVariant = XChaCha20Poly1305VariantMapper.toVariant((OutputPrefixType)serialization.outputPrefixType);
                      byte[] keyBytes = proto.getKeyValue().toByteArray();
-                     key = XChaCha20Poly1305Key.create(keyVariant, new KeyMaterialValue(28, com.google.crypto.tink.util.Bytes.copyFrom(keyBytes)), (Integer)serialization.idRequirement);
+                     key = XChaCha20Poly1305Key.create(keyVariant, new KeyMaterialValue(28, com.google.crypto.tink.util.Bytes.copyFrom(keyBytes)), serialization.idRequirement);
                   } catch (InvalidProtocolBufferException e) {
                      StringBuilderUtils.fail("Parsing XChaCha20Poly1305Key failed");
                   }

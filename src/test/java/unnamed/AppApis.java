@@ -34,7 +34,7 @@ final class AppApis {
     @SuppressWarnings("unchecked")
     static <A> Object call(A api, Function2<A, Continuation<Object>, Object> call) throws Exception {
         return BuildersKt.runBlocking(Dispatchers.getIO(), (CoroutineScope scope, Continuation<? super Object> continuation) ->
-                call.invoke(api, (Continuation<Object>) continuation));
+                call.invoke(api, continuation));
     }
 
     /** Clears the setting and stops the container: the next test's App starts it again. */

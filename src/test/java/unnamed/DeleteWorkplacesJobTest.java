@@ -85,7 +85,7 @@ public class DeleteWorkplacesJobTest {
     @Test
     public void loadsThePrimaryAndOtherWorkplacesOrShowsTheEmptyPlaceholder() {
         WorkplacesViewModel viewModel = viewModel();
-        WorkplacesState state = (WorkplacesState) viewModel.getState();
+        WorkplacesState state = viewModel.getState();
         assertEquals("this phone", state.getPrimary());
         assertEquals(List.of("tablet"), state.getOthers());
         assertFalse(state.isLoading());
@@ -93,7 +93,7 @@ public class DeleteWorkplacesJobTest {
 
         page = new WorkplacesPage(null, List.of());
         viewModel.dispatch(ReloadWorkplaces.INSTANCE);
-        state = (WorkplacesState) viewModel.getState();
+        state = viewModel.getState();
         assertTrue(String.valueOf(state.getPlaceholder()), state.getPlaceholder() instanceof EmptyWorkplacesError);
         assertFalse(state.isLoading());
     }
@@ -106,7 +106,7 @@ public class DeleteWorkplacesJobTest {
         assertEquals(List.of("cabinet_workplaces_manager_delete_all_success"), events);
         assertEquals("Устройства удалены", ((ShowMessageEvent) nextEffect(viewModel)).getMessage().text);
         assertEquals(2, loads);
-        assertNull(((WorkplacesState) viewModel.getState()).getDeleteError());
+        assertNull(viewModel.getState().getDeleteError());
     }
 
     @Test
@@ -114,7 +114,7 @@ public class DeleteWorkplacesJobTest {
         WorkplacesViewModel viewModel = viewModel();
         deleteError = new IllegalStateException("server down");
         viewModel.dispatch(DeleteAllWorkplaces.INSTANCE);
-        assertEquals("texts of server down", ((WorkplacesState) viewModel.getState()).getDeleteError().getTitle());
+        assertEquals("texts of server down", viewModel.getState().getDeleteError().getTitle());
         assertTrue(events.isEmpty());
         assertEquals(1, loads);
 

@@ -62,7 +62,7 @@ public class PushMessagesViewAllApiTest {
 
                         @Override
                         public void resumeWith(Object value) {
-                            ((Continuation<Object>) continuation).resumeWith(value);
+                            continuation.resumeWith(value);
                         }
                     }));
         } finally {

@@ -98,7 +98,7 @@ public class SignatureGatewayApiTest {
         try {
             SignatureGatewayApi api = new SignatureGatewayApi(client);
             return BuildersKt.runBlocking(Dispatchers.getIO(), (CoroutineScope scope, Continuation<? super Object> continuation) ->
-                    call.invoke(api, (Continuation<Object>) continuation));
+                    call.invoke(api, continuation));
         } finally {
             client.close();
         }

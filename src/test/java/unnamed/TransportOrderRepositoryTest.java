@@ -197,7 +197,7 @@ public class TransportOrderRepositoryTest {
     @SuppressWarnings("unchecked")
     private Object run(Function2<TransportOrderRepository, Continuation<Object>, Object> action) throws Exception {
         return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
-                action.invoke(repository, (Continuation<Object>) continuation));
+                action.invoke(repository, continuation));
     }
 
     /** What action throws (runBlocking hands the failure back as thrown). */

@@ -219,7 +219,7 @@ public final class MainActivity extends ComponentActivity {
         // The same holder is passed to the component factory below, so components receive back
         // presses through this callback.
         backCallbackRegistry.attachToLifecycle(new BackCallback(onBackPressed));
-        ComponentActivity stateKeeper = (ComponentActivity) this.d.b;
+        ComponentActivity stateKeeper = this.d.b;
         stateKeeper.getClass();
         // Null on a first launch. In that case savedState stays null and the state keeper starts
         // empty.
@@ -227,7 +227,7 @@ public final class MainActivity extends ComponentActivity {
         SavedComponentState savedState = null;
         if (consumedBundle != null) {
             SavedComponentState.Companion companion = SavedComponentState.Companion;
-            KSerializer serializer = (KSerializer) companion.serializer();
+            KSerializer serializer = companion.serializer();
             serializer.getClass();
             ClassLoader clsLoader = consumedBundle.getClassLoader();
             ParcelableByteArray pa;

@@ -43,7 +43,7 @@ public class BackgroundWorkersTest {
     @Test
     public void workersEnqueuedByTheStartRun() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        WorkerRegistry registry = WorkerRegistry.getInstance((Application) RuntimeEnvironment.getApplication());
+        WorkerRegistry registry = WorkerRegistry.getInstance(RuntimeEnvironment.getApplication());
 
         // Nothing is deferred yet, so the deferred signing finishes at once.
         assertEquals(WorkerRegistry.State.SUCCEEDED, finalState(registry, "DelaySignWaybillTaskId"));
