@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A map from names to values that keeps insertion order. Position i (0 to size - 1, removed
@@ -17,7 +18,7 @@ import java.util.Set;
  * compare with equals; a null key is rejected.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class CaseInsensitiveMap extends AbstractMap implements xz8 {
+public class CaseInsensitiveMap extends AbstractMap implements KMappedMarker {
     public int[] hashes = new int[8];
     public String[] keys = new String[8];
     public Object[] values = new Object[8];

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.coroutineScope
@@ -117,7 +118,7 @@ internal suspend fun transformLatestInto(transform: Function3<Any?, Any?, Contin
 
 /** The producer's scope: the producer coroutine's scope, sending into [channel]. */
 private class ChannelProducer(scope: CoroutineScope, override val channel: SendChannel<Any?>) :
-    xsb, CoroutineScope by scope, SendChannel<Any?> by channel
+    ProducerScope<Any?>, CoroutineScope by scope, SendChannel<Any?> by channel
 
 /** A produced channel: cancelling it also cancels the producer [job]. */
 private class ProducedChannel(private val channel: Channel<Any?>, private val job: Job) :

@@ -14,7 +14,7 @@ import kotlin.reflect.KTypeProjection;
  * the flags). Usable wherever the Kotlin runtime expects a {@link kotlin.reflect.KType}, for
  * example when a serializer is looked up by type.
  */
-public final class KType implements kotlin.reflect.KType, sif {
+public final class KType implements kotlin.reflect.KType {
 
     private static final int IS_MARKED_NULLABLE = 1;
 

@@ -12,7 +12,7 @@ public final class PagerLayouts {
      */
     public static void pager(fia modifier, hcb pagerState, PaddingValues contentPadding, Orientation orientation, xqd flingBehavior,
             boolean userScrollEnabled, wf overscrollEffect, float pageSpacing, PagerPageSize pageSize, boa pageNestedScrollConnection,
-            p78 key, nm2 horizontalAlignment, om2 verticalAlignment, PagerSnapPosition snapPosition, v78 pageContent, Composer composer,
+            p78 key, nm2 horizontalAlignment, om2 verticalAlignment, PagerSnapPosition snapPosition, kotlin.jvm.functions.Function4 pageContent, Composer composer,
             int changed, int changed1) {
         PlainWidgets.layout("Pager", modifier, composer, null);
     }

@@ -19,7 +19,7 @@ object QueryFlows {
         // Changes that arrive while a collector is busy fold into one re-run.
         val changes = Channel<Unit>(Channel.CONFLATED)
         changes.trySend(Unit)
-        val listener = object : wy7 {
+        val listener = object : app.cash.sqldelight.Query.Listener {
             override fun queryResultsChanged() {
                 changes.trySend(Unit)
             }
@@ -43,7 +43,7 @@ object QueryFlows {
     fun observeEntities(query: Query): Flow<Query> = flow {
         val changes = Channel<Unit>(Channel.CONFLATED)
         changes.trySend(Unit)
-        val listener = object : QueryListener, wy7 {
+        val listener = object : QueryListener, app.cash.sqldelight.Query.Listener {
             override fun queryResultsChanged() {
                 changes.trySend(Unit)
             }

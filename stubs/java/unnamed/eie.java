@@ -9,7 +9,7 @@ package unnamed;
 public final class eie extends eia {
     public boolean T;
     public p78 U;
-    public final r9e V = () -> U.invoke(!T);
+    public final kotlin.jvm.functions.Function0 V = () -> U.invoke(!T);
     public bla interactionSource;
     public boolean enabled;
     public String onClickLabel;
@@ -25,7 +25,7 @@ public final class eie extends eia {
 
     /** update(interactionSource, indication, useLocalIndication, enabled, onClickLabel, role, onClick). */
     public void l1(bla interactionSource, Object indication, boolean useLocalIndication, boolean enabled,
-            String onClickLabel, ShapeType role, r9e onClick) {
+            String onClickLabel, ShapeType role, kotlin.jvm.functions.Function0 onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;

@@ -32,7 +32,7 @@ public abstract class fu3 implements tw7 {
     public abstract fu3 f(tt4 context, int capacity, BufferOverflow overflow);
 
     /** Sends this flow's values into producerScope (collectTo). */
-    public abstract Object d(xsb producerScope, es4 continuation);
+    public abstract Object d(kotlinx.coroutines.channels.ProducerScope producerScope, es4 continuation);
 
     /** Starts the producer in scope and returns the channel it sends to (produceImpl). */
     public cu3 i(CoroutineScope scope) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
 
 /**
  * A type: its class, whether it is nullable ({@code a()}) and its type arguments ({@code c()}).
@@ -24,7 +25,7 @@ public final class i09 {
     }
 
     /** The type's classifier, as the files' class reference over its Java class. */
-    public uz8 e() {
+    public KClassifier e() {
         return new z34(kotlin.jvm.JvmClassMappingKt.getJavaClass(classifier));
     }
 

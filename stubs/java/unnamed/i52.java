@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * and {@link #k} makes the exception reported for it. When the limit is reached, {@link #timedOut}
  * runs (a subclass closes what the operation waits on). okio's AsyncTimeout does the watching.
  */
-public abstract class i52 extends uhe {
+public abstract class i52 extends okio.Timeout {
     private final okio.AsyncTimeout watchdog = new okio.AsyncTimeout() {
         @Override
         protected void timedOut() {

@@ -22,13 +22,13 @@ public abstract class jzb {
     }
 
     /** Adds a listener to the tables the query reads. */
-    public abstract void a(wy7 listener);
+    public abstract void a(app.cash.sqldelight.Query.Listener listener);
 
     /** Runs the query and gives the rows (as a CursorRow) to the mapper; returns its result. */
     public abstract ExecuteResult b(p78 mapper);
 
     /** Removes a listener from the tables the query reads. */
-    public abstract void f(wy7 listener);
+    public abstract void f(app.cash.sqldelight.Query.Listener listener);
 
     /** Every row, each mapped with the row mapper. */
     public final List list() {

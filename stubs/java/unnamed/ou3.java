@@ -28,7 +28,7 @@ public final class ou3 extends fu3 {
     }
 
     @Override
-    public Object d(xsb producerScope, es4 continuation) {
+    public Object d(kotlinx.coroutines.channels.ProducerScope producerScope, es4 continuation) {
         return ChannelFlows.transformLatest(e, d, new xyc(producerScope), continuation);
     }
 

@@ -10,9 +10,9 @@ import java.io.InputStream;
  */
 public final class rr8 implements okio.Source {
     private final InputStream input;
-    private final uhe timeout;
+    private final okio.Timeout timeout;
 
-    public rr8(InputStream input, uhe timeout) {
+    public rr8(InputStream input, okio.Timeout timeout) {
         this.input = input;
         this.timeout = timeout;
     }
@@ -25,7 +25,7 @@ public final class rr8 implements okio.Source {
         if (byteCount < 0L) {
             throw new IllegalArgumentException("byteCount < 0: " + byteCount);
         }
-        timeout.f();
+        timeout.throwIfReached();
         byte[] bytes = new byte[(int) Math.min(byteCount, 8192L)];
         int read = input.read(bytes, 0, bytes.length);
         if (read == -1) {

@@ -6,7 +6,7 @@ package unnamed;
  * A reference to one Java class, as Kotlin's KClass: f() is its qualified name and g() its simple
  * name. Two references to the same class are equal.
  */
-public final class z34 implements uz8 {
+public final class z34 implements kotlin.reflect.KClassifier {
 
     private final Class<?> jClass;
 

@@ -4,6 +4,7 @@ import android.content.Context
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.attribute.BasicFileAttributes
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object AppUtils2 {
@@ -34,7 +35,7 @@ object AppUtils2 {
     }
 
     suspend fun sendPayload(prefs: String, key: String, payload: ByteArray): Any {
-        // The work runs on the wq5.c context.
-        return withContext(wq5.c, TransactionsSyncWorker5(prefs, key, payload, null, 13))
+        // The work runs on the Dispatchers.IO context.
+        return withContext(Dispatchers.IO, TransactionsSyncWorker5(prefs, key, payload, null, 13))
     }
 }

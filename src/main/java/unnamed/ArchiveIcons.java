@@ -94,11 +94,11 @@ public abstract class ArchiveIcons {
 	}
 
 	/**
-	 * A null stream fails at getClass with NullPointerException; each call gets a fresh uhe.
+	 * A null stream fails at getClass with NullPointerException; each call gets a fresh okio.Timeout.
 	 */
 	public static final rr8 source(InputStream inputStream) {
 		inputStream.getClass();
-		return new rr8(inputStream, new uhe());
+		return new rr8(inputStream, new okio.Timeout());
 	}
 
 	/**
@@ -549,7 +549,7 @@ public abstract class ArchiveIcons {
 
 	public static final void horizontalPager(hcb pagerState, fia modifier, PaddingValues contentPadding, PagerPageSize pageSize, float pageSpacing,
 			om2 verticalAlignment, xqd flingBehavior, boolean userScrollEnabled, p78 key, boa pageNestedScrollConnection,
-			PagerSnapPosition snapPosition, wf overscrollEffect, v78 pageContent, Composer composer, int changed, int changed1, int defaults) {
+			PagerSnapPosition snapPosition, wf overscrollEffect, kotlin.jvm.functions.Function4 pageContent, Composer composer, int changed, int changed1, int defaults) {
 		composer.b0(1860873769);
 		int dirty;
 		// First changed word: pagerState bits 1–3, modifier 4–6, contentPadding 7–9, pageSize
@@ -1932,7 +1932,7 @@ public abstract class ArchiveIcons {
 		descriptor.getClass();
 		i09 argument = ((k09) descriptor.c().get(0)).b;
 		argument.getClass();
-		uz8 classifier = argument.e();
+		kotlin.reflect.KClassifier classifier = argument.e();
 		classifier.getClass();
 		z34 classRef = (z34) classifier;
 		return new oif(classRef, argument);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The common part of the iterators over a SnapshotStateMap's entries, keys and values
@@ -10,7 +11,7 @@ import java.util.Map;
  * caller remove the entry it last returned. It remembers the map's modification count when it
  * starts (and after each removal of its own), so that a change made behind its back is caught.
  */
-public abstract class BaseMapIterator implements xz8 {
+public abstract class BaseMapIterator implements KMappedMarker {
     public final SnapshotStateMap map;
     public final Iterator iterator;
     /** The map's modification count this iterator expects. */

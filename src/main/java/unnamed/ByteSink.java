@@ -9,7 +9,7 @@ import java.io.Flushable;
 public interface ByteSink extends Closeable, Flushable {
     void F0(long byteCount, bq2 source);
 
-    uhe i();
+    okio.Timeout i();
 
     void close();
 

@@ -26,7 +26,7 @@ public final class CachedModuleProvider implements ComponentContext {
         InstanceStore store = componentContext.d();
         // The class itself is the store key, so one view model exists per store, whatever moduleId
         // is passed.
-        sif key = p7c.e(CabinetEmailCodeViewModel.class);
+        kotlin.reflect.KType key = p7c.e(CabinetEmailCodeViewModel.class);
         // Reuse the view model kept in the instance store, creating it on first access.
         ls8 existing = (ls8)((HashMap)store.c).get(key);
         if (existing == null) {

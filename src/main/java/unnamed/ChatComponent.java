@@ -37,7 +37,7 @@ public final class ChatComponent implements ComponentContext {
         final u2e actualComponentFactory = rootComponent.a;
 
         // Reuse the retained instance if there is one, otherwise create and register it
-        final sif key = p7c.e(AttachActionHandler.class);
+        final kotlin.reflect.KType key = p7c.e(AttachActionHandler.class);
         // The lookup is keyed by class, so the store holds at most one AttachActionHandler. When a
         // retained one exists, the factory values below are not used and it keeps the arguments it
         // was first built with.

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One callback type for three bodies selected by kind. data must be an ArrayList for kinds 0 and 1
  * and an IndicatorLayout for any other kind.
  */
-public final class ComposeLambdaAdapter implements v78 {
+public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object data;
 
@@ -17,7 +17,7 @@ public final class ComposeLambdaAdapter implements v78 {
     }
 
     @Override
-    public final Object j(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         cia modifierCompanion = cia.a;

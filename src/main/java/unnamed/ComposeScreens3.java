@@ -2698,8 +2698,8 @@ public abstract class ComposeScreens3 {
                 composer.q(false);
                 darkTheme = false;
             }
-            wfe darkThemeRef = new wfe();
-            darkThemeRef.a = darkTheme;
+            kotlin.jvm.internal.Ref.BooleanRef darkThemeRef = new kotlin.jvm.internal.Ref.BooleanRef();
+            darkThemeRef.element = darkTheme;
             Boolean effectKey = darkTheme;
             boolean effectInvalid = composer.f(darkThemeRef) | composer.g(darkTheme);
             Object effect = composer.M();

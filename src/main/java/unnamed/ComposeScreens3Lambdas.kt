@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 // Restart blocks and lambdas of ComposeScreens3's composables under the obfuscated names the files
 // use. A restart block calls its function again with the arguments it was composed with, the
@@ -269,7 +270,7 @@ class y89(
 class c04(private val backgroundColor: Any?, private val kind: Int) : BodilessSlotLambda()
 
 /** ThemeHost's content: the app's root content under the theme. */
-class o4c(private val darkThemeRef: wfe?, private val darkTheme: Boolean, private val app: ojc?, private val modifier: fia?) :
+class o4c(private val darkThemeRef: Ref.BooleanRef?, private val darkTheme: Boolean, private val app: ojc?, private val modifier: fia?) :
     SkippableContentLambda() {
     override fun content(composer: Composer) {
         ComposeScreens3.RootContent(app, modifier, composer, 0)
@@ -310,7 +311,7 @@ class mfb(private val offline: Boolean, private val showOffline: ima<Any?>?, pri
 }
 
 /** ThemeHost's effect, with the theme flag it captures; its body is not in the first commit. */
-class w06(private val darkThemeRef: wfe?, private val darkTheme: Boolean, private val continuation: Any?) :
+class w06(private val darkThemeRef: Ref.BooleanRef?, private val darkTheme: Boolean, private val continuation: Any?) :
     BodilessEffectLambda(), t78
 
 /** InputField's keyboard action (kind 7): calls onDone when there is one. */

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Arity 4 here must match the four arguments that j receives.
+ * Arity 4 here must match the four arguments that invoke receives.
  */
-public final class ConstructorFunction2 extends f88 implements v78 {
+public final class ConstructorFunction2 extends f88 implements kotlin.jvm.functions.Function4 {
     public static final ConstructorFunction2 instance = new ConstructorFunction2(4, WaybillDriverEntity.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
 
     @Override
-    public final Object j(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         // Any argument that is not a String fails this cast with ClassCastException.
         String p0 = (String) first;
         String p1 = (String) second;

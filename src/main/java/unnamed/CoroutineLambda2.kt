@@ -465,9 +465,9 @@ class CoroutineLambda2 : SuspendLambdaBase, t78 {
                     val path = payload as String
                     this.label = 1
                     kotlinx.coroutines.Dispatchers
-                    // The request runs in the wq5.c context. Its result becomes this coroutine's
+                    // The request runs in the Dispatchers.IO context. Its result becomes this coroutine's
                     // result.
-                    val outcome = fkg.r0(wq5.c, ApiRequestTask(client, path, null, 0), this)
+                    val outcome = fkg.r0(kotlinx.coroutines.Dispatchers.IO, ApiRequestTask(client, path, null, 0), this)
                     if (outcome !== suspended) {
                         suspended = outcome
                     }

@@ -30,7 +30,7 @@ public final class DelegatingComponent3 implements ComponentContext {
 
         // Reuse the view model kept in the instance store, or create and store a new one
         final InstanceStore instanceStore = componentContext.d();
-        final sif targetType = p7c.e(AuthMethodSelectionViewModel.class);
+        final kotlin.reflect.KType targetType = p7c.e(AuthMethodSelectionViewModel.class);
 
         // Keyed by the view model class, so constructions that share one store reuse a single view
         // model instance.

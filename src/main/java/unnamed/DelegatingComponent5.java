@@ -36,7 +36,7 @@ public final class DelegatingComponent5 implements ComponentContext {
 		this.config = (CompositeAdapter) services.getConfig().adapter;
 		kotlinx.coroutines.CoroutineScope coroutineScope = ComponentScopes.coroutineScope(this);
 		InstanceStore instanceStore = context.d();
-		sif kType = ReflectionHelper.typeOf(ComponentService.class);
+		kotlin.reflect.KType kType = ReflectionHelper.typeOf(ComponentService.class);
 		// One ComponentService is kept per InstanceStore, keyed by its type, so components sharing
 		// a store share a service. Anything else stored under that key makes the cast below throw.
 		DestroyListener destroyListener = (DestroyListener) ((HashMap) instanceStore.instances).get(kType);

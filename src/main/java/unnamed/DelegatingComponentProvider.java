@@ -18,7 +18,7 @@ public final class DelegatingComponentProvider implements ComponentContext {
         ComponentServices services = params.services;
         this.config = (MultiKindHandler) services.getConfig().settings;
         InstanceStore instanceKeeper = delegate.d();
-        sif key = p7c.e(ComponentModel.class);
+        kotlin.reflect.KType key = p7c.e(ComponentModel.class);
         // Lookup and registration use the same key. A second provider on the same keeper therefore
         // gets the existing model, and its new client and uiConfig are not used.
         ls8 instance = (ls8) ((HashMap) instanceKeeper.c).get(key);

@@ -41,8 +41,8 @@ class SourceContentType(val kind: Int, val source: Any?) : (Any?) -> Any? {
 }
 
 /** Shows an item of [source] (kind 5). */
-class SourceItemRenderer(val kind: Int, val source: Any?) : v78 {
-    override fun j(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+class SourceItemRenderer(val kind: Int, val source: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         // body not in the first commit
         return Unit
     }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlinx.serialization.MissingFieldException;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlinx.datetime.DateTimeUnit;
 
 /**
- * Encodes w65 as a single long field at index 0, read back under the name "nanoseconds".
+ * Encodes DateTimeUnit.TimeBased as a single long field at index 0, read back under the name "nanoseconds".
  */
 public final class DurationSerializer implements KSerializer {
     public static final DurationSerializer INSTANCE = new DurationSerializer();
@@ -13,10 +14,10 @@ public final class DurationSerializer implements KSerializer {
 
     @Override
     public final void a(Encoder encoder, Object value) {
-        w65 value1 = (w65) value;
+        DateTimeUnit.TimeBased value1 = (DateTimeUnit.TimeBased) value;
         SerialDescriptor descriptor2 = this.e();
         CompositeEncoder output = encoder.c(descriptor2);
-        output.i(DurationSerializer.INSTANCE.e(), 0, value1.d);
+        output.i(DurationSerializer.INSTANCE.e(), 0, value1.getNanoseconds());
         output.a(descriptor2);
     }
 
@@ -55,7 +56,7 @@ public final class DurationSerializer implements KSerializer {
         if (!nanosecondsSet) {
             throw new MissingFieldException("nanoseconds", e().a());
         } else {
-            return new w65(nanoseconds);
+            return new DateTimeUnit.TimeBased(nanoseconds);
         }
     }
 }

@@ -41,7 +41,7 @@ final class ElementFactory extends jia {
         // onAction and the remaining values are written on every update whether or not they
         // changed.
         logic1.U = this.onAction;
-        r9e focusEngine = logic1.V;
+        kotlin.jvm.functions.Function0 focusEngine = logic1.V;
         logic1.l1(this.source, null, false, this.enabled, null, this.kind, focusEngine);
     }
 

@@ -46,7 +46,7 @@ public final class FeatureScreenComponent implements ComponentContext, ProfileVi
         this.settingsStoreF = actionHandler36;
         kotlinx.coroutines.CoroutineScope scope = UiUtils.createLifecycleScope(this);
         InstanceStore local = componentContext.d();
-        sif key = p7c.e(ProfileStoreHolder.class);
+        kotlin.reflect.KType key = p7c.e(ProfileStoreHolder.class);
         // reuse the store kept in the instance keeper, or create and keep a new one
         ls8 instance = (ls8) ((HashMap) local.c).get(key);
         if (instance == null) {

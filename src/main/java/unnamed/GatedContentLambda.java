@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable slot that renders the toggle icon for a revision item with a remembered click
  * callback.
  */
-public final class GatedContentLambda implements v78 {
+public final class GatedContentLambda implements kotlin.jvm.functions.Function4 {
     public final RevisionItemUi contentSlot;
     public final boolean visible;
     public final AnimatedState onDismiss;
@@ -18,7 +18,7 @@ public final class GatedContentLambda implements v78 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Composer composer = (Composer) p3;
         int changed = (Integer) p4;
         // Runs the body only when composer.R allows it from the changed flags; otherwise U skips

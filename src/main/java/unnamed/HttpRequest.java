@@ -5,7 +5,7 @@ public final class HttpRequest {
     public final HttpUrl url;
     public final String method;
     public final ed8 headers;
-    public final wac body;
+    public final okhttp3.RequestBody body;
     public final ld8 tags;
 
     /**
@@ -20,7 +20,7 @@ public final class HttpRequest {
         } else {
             this.method = (String) valueHolder12.secondary;
             this.headers = ((HeadersBuilder) valueHolder12.tertiary).c();
-            this.body = (wac) valueHolder12.quaternary;
+            this.body = (okhttp3.RequestBody) valueHolder12.quaternary;
             this.tags = (ld8) valueHolder12.quinary;
         }
     }

@@ -13,8 +13,8 @@ public final class InjectingWorkerFactory extends WorkerFactory implements a39 {
    // Resolves the worker from the root scope; resolution failures yield no worker.
    @Override
    public final ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters parameters) {
-      tl9 level = tl9.NONE;
-      tl9 debugLevel = tl9.DEBUG;
+      org.koin.core.logger.Level level = org.koin.core.logger.Level.NONE;
+      org.koin.core.logger.Level debugLevel = org.koin.core.logger.Level.DEBUG;
       // context and workerClassName must be non-null.
       context.getClass();
       workerClassName.getClass();

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind selects the item body: 0 shows TripTicketCarrierContact, 1 shows ListEntry, and any other
  * value shows DialogContentItem. items must hold the matching type or the cast fails.
  */
-public final class ItemRenderer implements v78 {
+public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
   public final int kind;
   public final List items;
   public final p78 onClick;
@@ -19,7 +19,7 @@ public final class ItemRenderer implements v78 {
   }
 
   @Override
-  public final Object j(Object object, Object index, Object composer, Object changed) {
+  public final Object invoke(Object object, Object index, Object composer, Object changed) {
     switch(kind) {
       case 0: {
         ei9 layout = (ei9) object;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An entry with two modes. Mode 0 belongs to a CaseInsensitiveMap and mode 1 to a snapshot-map
@@ -8,7 +9,7 @@ import java.util.Map;
  */
 public final class MapEntryAdapter implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
     public final int mode;
-    public final xz8 owner;
+    public final KMappedMarker owner;
 
     // Mode 0 keeps the key here, mode 1 the value.
     public Object keyOrValue;

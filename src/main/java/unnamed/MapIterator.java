@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One iterator serves three views: in next, kind 0 yields entries, 1 yields keys, and 2 or any
  * other value yields values.
  */
-public final class MapIterator implements Iterator, xz8 {
+public final class MapIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final CaseInsensitiveMap map;
     public int index;

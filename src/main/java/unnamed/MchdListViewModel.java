@@ -16,7 +16,7 @@ public final class MchdListViewModel implements ComponentContext, uh2 {
         InstanceStore instanceStore = componentContext.d();
         // The view model is looked up by its class key, so it is built only on the first lookup in
         // this store and shared afterwards.
-        sif key = p7c.e(CertificateListViewModel.class);
+        kotlin.reflect.KType key = p7c.e(CertificateListViewModel.class);
         ls8 instance = (ls8) ((HashMap) instanceStore.c).get(key);
         if (instance == null) {
             instance = new CertificateListViewModel((MchdDependencies) navigationEvent.holder, new PlatformServices(), global.resolveSettings().environment);

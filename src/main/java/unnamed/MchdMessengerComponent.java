@@ -53,7 +53,7 @@ public final class MchdMessengerComponent implements ScreenContractHost, Compone
         InstanceStore keeper = componentContext.d();
         // The retained map is keyed by the Kotlin class of ServiceWrapper, so later constructions
         // with the same keeper get the same ServiceWrapper and its channel.
-        sif key = p7c.e(ServiceWrapper.class);
+        kotlin.reflect.KType key = p7c.e(ServiceWrapper.class);
         ls8 instance = (ls8) ((HashMap) keeper.c).get(key);
         if (instance == null) {
             ServiceWrapper created = new ServiceWrapper(0);

@@ -58,7 +58,7 @@ public final class MessengerComponent2 implements ComponentContext {
         this.childSlot = ChildStackFactory.rememberChildSlot(this, this.holder, MessengerSlotConfig.Companion.serializer(), null, true, new MessengerSlotChildFactory(this, 0), 12);
 
         InstanceStore store = componentContext.d();
-        sif typeRef = p7c.e(MessengerStore.class);
+        kotlin.reflect.KType typeRef = p7c.e(MessengerStore.class);
 
         // The store is looked up by the MessengerStore class, so one component context holds at
         // most one messenger store.

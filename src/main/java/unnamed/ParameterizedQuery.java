@@ -22,7 +22,7 @@ public final class ParameterizedQuery extends jzb {
     }
 
     @Override
-    public final void a(wy7 statement) {
+    public final void a(app.cash.sqldelight.Query.Listener statement) {
         String[] parameters = this.parameters;
         // helper receives a fresh copy, so changes it makes never reach this.parameters.
         String[] copy = Arrays.copyOf(parameters, parameters.length);
@@ -37,7 +37,7 @@ public final class ParameterizedQuery extends jzb {
     }
 
     @Override
-    public final void f(wy7 statement) {
+    public final void f(app.cash.sqldelight.Query.Listener statement) {
         statement.getClass();
         String[] source = this.parameters;
         // Another fresh copy, as in a(), keeps the stored array unchanged.

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * A Map that is also an xz8. The result type of snapshot is left open as Object.
+ * A Map that is also a KMappedMarker. The result type of snapshot is left open as Object.
  */
-public interface ReadOnlyMetaMap extends Map, xz8 {
+public interface ReadOnlyMetaMap extends Map, KMappedMarker {
     Object snapshot();
 }

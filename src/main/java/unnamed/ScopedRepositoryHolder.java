@@ -27,7 +27,7 @@ public final class ScopedRepositoryHolder implements ComponentContext {
         this.config = (MultiKindHandler) dependencies.getConfig().kindHandler;
         CoroutineScope2 componentScope = UiUtils.createLifecycleScope(this);
         InstanceStore stateHandler = componentContext.d();
-        sif key = ReflectionHelper.createNullableType(ScopedViewModel.class);
+        kotlin.reflect.KType key = ReflectionHelper.createNullableType(ScopedViewModel.class);
         // Reuses the ScopedViewModel already stored under its class key, so later holders share
         // it. A new model is built and stored only when none is found.
         DestroyListener instance = (DestroyListener) ((HashMap) stateHandler.instances).get(key);

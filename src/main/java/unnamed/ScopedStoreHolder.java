@@ -28,7 +28,7 @@ public final class ScopedStoreHolder implements ComponentContext, BaseEvent2 {
         this.handler = (MultiKindHandler) serviceLocator.getConfig().kindHandler;
         this.channel = u24.c(-2, 6, null);
         final InstanceStore instanceBuilder = componentContext.d();
-        sif kType = p7c.e(WorkplacesViewModel.class);
+        kotlin.reflect.KType kType = p7c.e(WorkplacesViewModel.class);
         ls8 any = (ls8) ((HashMap) instanceBuilder.c).get(kType);
         // Reuse the view model kept for this component, or create and register it.
         if (any == null) {

@@ -86,9 +86,9 @@ public final class SerializerLookup implements e78 {
                 Annotation[] annotationArr = new Annotation[0];
                 return new yh7("ru.brirolor.mobile.core.cabinet.internal.presentation.personalData.PersonalDataConfig.UserInfo", userInfo, annotationArr);
             case 5:
-                // Reading the static field b27.a initializes its class before wq5.c is returned.
+                // Reading the static field b27.a initializes its class before Dispatchers.IO is returned.
                 w46 loaded = b27.a;
-                return wq5.c;
+                return kotlinx.coroutines.Dispatchers.getIO();
             case 6:
                 return "";
             case 7:

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.plugins.ClientRequestException
+import io.ktor.util.reflect.TypeInfo
 import ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.exception.ApiErrorResponse
 import kotlin.reflect.typeOf
 
@@ -26,13 +27,13 @@ public class SignatureGatewayApi(public val client: ah8) {
                 d = request ?: hva.a
                 // If typeOf throws, null is passed and only the KClass describes the body type, so
                 // building the request does not fail at this step.
-                b(oif(ApiCreateGoskeyFlOnboardingRequest::class, try { typeOf<ApiCreateGoskeyFlOnboardingRequest>() } catch (t: Throwable) { null }))
+                b(TypeInfo(ApiCreateGoskeyFlOnboardingRequest::class, try { typeOf<ApiCreateGoskeyFlOnboardingRequest>() } catch (t: Throwable) { null }))
                 d(ii8.c)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
             // Prefer the server's error payload over the raw client exception
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             // runCatching covers two failures: a body that is not valid ApiErrorResponse JSON, and
             // a decoded value that is not an Exception. In either case error is null and the
             // original exception is rethrown, so a failure is never swallowed.
@@ -41,7 +42,7 @@ public class SignatureGatewayApi(public val client: ah8) {
         }
         // The decoded value is narrowed with as. A body that decodes to another type fails here
         // with ClassCastException instead of being returned as the wrong object.
-        return res.n0().a(oif(ApiCreateGoskeyLEOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLEOnboardingResponse>() } catch (t: Throwable) { null })) as ApiCreateGoskeyLEOnboardingResponse
+        return res.n0().a(TypeInfo(ApiCreateGoskeyLEOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLEOnboardingResponse>() } catch (t: Throwable) { null })) as ApiCreateGoskeyLEOnboardingResponse
     }
 
     public suspend fun createGoskeyLeOgrnOnboarding(request: ApiCreateGoskeyLEOgrnOnboardingRequest?):
@@ -52,18 +53,18 @@ public class SignatureGatewayApi(public val client: ah8) {
                 d(ii8.c)
                 wjf.b(a, "platform-crypto/v1.1/onboardings/goskey-le-ogrn")
                 d = request ?: hva.a
-                b(oif(ApiCreateGoskeyLEOgrnOnboardingRequest::class, try { typeOf<ApiCreateGoskeyLEOgrnOnboardingRequest>() } catch (t: Throwable) { null }))
+                b(TypeInfo(ApiCreateGoskeyLEOgrnOnboardingRequest::class, try { typeOf<ApiCreateGoskeyLEOgrnOnboardingRequest>() } catch (t: Throwable) { null }))
                 d(ii8.c)
             }
             // H() is where the request is actually sent. Everything above only configures the
             // builder, so a ClientRequestException can only come from this call.
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiCreateGoskeyLeOgrnOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLeOgrnOnboardingResponse>() } catch (t: Throwable) { null })) as
+        return res.n0().a(TypeInfo(ApiCreateGoskeyLeOgrnOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLeOgrnOnboardingResponse>() } catch (t: Throwable) { null })) as
                 ApiCreateGoskeyLeOgrnOnboardingResponse
     }
 
@@ -74,16 +75,16 @@ public class SignatureGatewayApi(public val client: ah8) {
                 d(ii8.c)
                 wjf.b(a, "platform-crypto/v1.1/onboardings/goskey-le")
                 d = request ?: hva.a
-                b(oif(ApiCreateGoskeyLEOnboardingRequest::class, try { typeOf<ApiCreateGoskeyLEOnboardingRequest>() } catch (t: Throwable) { null }))
+                b(TypeInfo(ApiCreateGoskeyLEOnboardingRequest::class, try { typeOf<ApiCreateGoskeyLEOnboardingRequest>() } catch (t: Throwable) { null }))
                 d(ii8.c)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiCreateGoskeyLEOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLEOnboardingResponse>() } catch (t: Throwable) { null })) as ApiCreateGoskeyLEOnboardingResponse
+        return res.n0().a(TypeInfo(ApiCreateGoskeyLEOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLEOnboardingResponse>() } catch (t: Throwable) { null })) as ApiCreateGoskeyLEOnboardingResponse
     }
 
     /**
@@ -100,11 +101,11 @@ public class SignatureGatewayApi(public val client: ah8) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiAllowedOnboardingsResponse::class, try { typeOf<ApiAllowedOnboardingsResponse>() } catch (t: Throwable) { null })) as
+        return res.n0().a(TypeInfo(ApiAllowedOnboardingsResponse::class, try { typeOf<ApiAllowedOnboardingsResponse>() } catch (t: Throwable) { null })) as
                 ApiAllowedOnboardingsResponse
     }
 
@@ -119,11 +120,11 @@ public class SignatureGatewayApi(public val client: ah8) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiCertificate::class, try { typeOf<ApiCertificate>() } catch (t: Throwable) { null })) as ApiCertificate
+        return res.n0().a(TypeInfo(ApiCertificate::class, try { typeOf<ApiCertificate>() } catch (t: Throwable) { null })) as ApiCertificate
     }
 
     public suspend fun getCertificates(
@@ -144,11 +145,11 @@ public class SignatureGatewayApi(public val client: ah8) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(CertificatesResponse::class, try { typeOf<CertificatesResponse>() } catch (t: Throwable) { null })) as CertificatesResponse
+        return res.n0().a(TypeInfo(CertificatesResponse::class, try { typeOf<CertificatesResponse>() } catch (t: Throwable) { null })) as CertificatesResponse
     }
 
     public suspend fun getOnboardingStatus(id: String): ApiOnboardingStatusResponse {
@@ -163,11 +164,11 @@ public class SignatureGatewayApi(public val client: ah8) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiOnboardingStatusResponse::class, try { typeOf<ApiOnboardingStatusResponse>() } catch (t: Throwable) { null })) as ApiOnboardingStatusResponse
+        return res.n0().a(TypeInfo(ApiOnboardingStatusResponse::class, try { typeOf<ApiOnboardingStatusResponse>() } catch (t: Throwable) { null })) as ApiOnboardingStatusResponse
     }
 
     public suspend fun getOperation(id: String): ApiOperation {
@@ -180,11 +181,11 @@ public class SignatureGatewayApi(public val client: ah8) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiOperation::class, try { typeOf<ApiOperation>() } catch (t: Throwable) { null })) as ApiOperation
+        return res.n0().a(TypeInfo(ApiOperation::class, try { typeOf<ApiOperation>() } catch (t: Throwable) { null })) as ApiOperation
     }
 
     public suspend fun getOperationStatus(id: String): ApiOperationStatusResponse {
@@ -197,11 +198,11 @@ public class SignatureGatewayApi(public val client: ah8) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiOperationStatusResponse::class, try { typeOf<ApiOperationStatusResponse>() } catch (t: Throwable) { null })) as ApiOperationStatusResponse
+        return res.n0().a(TypeInfo(ApiOperationStatusResponse::class, try { typeOf<ApiOperationStatusResponse>() } catch (t: Throwable) { null })) as ApiOperationStatusResponse
     }
 
     public suspend fun getOperations(): ApiOperationsResponse {
@@ -213,11 +214,11 @@ public class SignatureGatewayApi(public val client: ah8) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiOperationsResponse::class, try { typeOf<ApiOperationsResponse>() } catch (t: Throwable) { null })) as ApiOperationsResponse
+        return res.n0().a(TypeInfo(ApiOperationsResponse::class, try { typeOf<ApiOperationsResponse>() } catch (t: Throwable) { null })) as ApiOperationsResponse
     }
 
     public suspend fun getOrganization(ogrn: String): ApiOrganizationResponse {
@@ -232,11 +233,11 @@ public class SignatureGatewayApi(public val client: ah8) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiOrganizationResponse::class, try { typeOf<ApiOrganizationResponse>() } catch (t: Throwable) { null })) as ApiOrganizationResponse
+        return res.n0().a(TypeInfo(ApiOrganizationResponse::class, try { typeOf<ApiOrganizationResponse>() } catch (t: Throwable) { null })) as ApiOrganizationResponse
     }
 
     public suspend fun getOrganizationInn(resourceId: String, resourceType: String?): ApiOrganizationInnResponse {
@@ -252,11 +253,11 @@ public class SignatureGatewayApi(public val client: ah8) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiOrganizationInnResponse::class, try { typeOf<ApiOrganizationInnResponse>() } catch (t: Throwable) { null })) as ApiOrganizationInnResponse
+        return res.n0().a(TypeInfo(ApiOrganizationInnResponse::class, try { typeOf<ApiOrganizationInnResponse>() } catch (t: Throwable) { null })) as ApiOrganizationInnResponse
     }
 
     public suspend fun createSignOperation(request: CreateOperationRequest?): ApiCreateOperationResponse {
@@ -266,16 +267,16 @@ public class SignatureGatewayApi(public val client: ah8) {
                 d(ii8.c)
                 wjf.b(a, "platform-crypto/v1.1/operations/sign")
                 d = request ?: hva.a
-                b(oif(CreateOperationRequest::class, try { typeOf<CreateOperationRequest>() } catch (t: Throwable) { null }))
+                b(TypeInfo(CreateOperationRequest::class, try { typeOf<CreateOperationRequest>() } catch (t: Throwable) { null }))
                 d(ii8.c)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiCreateOperationResponse::class, try { typeOf<ApiCreateOperationResponse>() } catch (t: Throwable) { null })) as
+        return res.n0().a(TypeInfo(ApiCreateOperationResponse::class, try { typeOf<ApiCreateOperationResponse>() } catch (t: Throwable) { null })) as
                 ApiCreateOperationResponse
     }
 

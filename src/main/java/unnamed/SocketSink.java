@@ -31,7 +31,7 @@ public final class SocketSink implements ByteSink {
             he.l(source.b_2, 0L, byteCount);
             while (byteCount > 0L) {
                 asd timeout = this.timeout;
-                timeout.f();
+                timeout.throwIfReached();
                 cvc segment = source.a;
                 segment.getClass();
                 // At most one segment is written per pass. For example, with byteCount 10000 and a
@@ -173,7 +173,7 @@ public final class SocketSink implements ByteSink {
     }
 
     @Override
-    public final uhe i() {
+    public final okio.Timeout i() {
         return timeout;
     }
 

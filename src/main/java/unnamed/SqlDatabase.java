@@ -247,11 +247,11 @@ public class SqlDatabase implements DatabaseDriver, QueryDriver, SqlDriver, hj, 
      * Delivers a change to one listener (the queries register ValueHolder11 listeners, which
      * carry no callback of their own), so this driver only works out which listeners are
      * affected; a driver whose listeners own their channels overrides this to wake them. A
-     * query listener (wy7) is told directly, as sqldelight's drivers do.
+     * query listener (sqldelight's Query.Listener) is told directly, as sqldelight's drivers do.
      */
     protected void onQueryResultsChanged(Object listener) {
-        if (listener instanceof wy7) {
-            ((wy7) listener).queryResultsChanged();
+        if (listener instanceof app.cash.sqldelight.Query.Listener) {
+            ((app.cash.sqldelight.Query.Listener) listener).queryResultsChanged();
         }
     }
 

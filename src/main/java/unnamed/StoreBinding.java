@@ -20,7 +20,7 @@ public final class StoreBinding implements ComponentContext {
 
     // reuse the retained store if one is already kept, otherwise keep a new one
     InstanceStore instanceStore = parent.d();
-    sif type = p7c.e(RetainedStore.class);
+    kotlin.reflect.KType type = p7c.e(RetainedStore.class);
     ls8 instance = (ls8) ((HashMap) instanceStore.c).get(type);
     // A store is created and registered only when absent, so an existing store is never replaced.
     if (instance == null) {

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.datetime.TimeZone
 
 /**
  * Flow collector whose behaviour on each emitted item is selected by [state].
@@ -41,11 +43,11 @@ class SuspendStateMachine(
             }
             1 -> {
                 val previousJob = next as l7c
-                val running = previousJob.a as sw8?
+                val running = previousJob.a as Job?
                 if (running != null) {
                     // Cancel the previous run and wait for it before starting a new one.
-                    running.o(wb(null))
-                    running.K0()
+                    running.cancel(wb(null))
+                    running.join()
                 }
                 val scope = value as CoroutineScope
                 val transform = block as suspend (Any?) -> Unit
@@ -131,7 +133,7 @@ class SuspendStateMachine(
                 // For example, 24243 gives year 2020 and month 4, since 24243 = 2020 * 12 + 3.
                 val year = monthIndex / 12
                 val month = monthIndex % 12 + 1
-                val millis = qu4.N(SerializableLocalDate(year, month, 1), value as rhe).e
+                val millis = qu4.N(SerializableLocalDate(year, month, 1), value as TimeZone).e
                 (block as (Long) -> Unit)(millis)
             }
             8 -> {

@@ -1186,8 +1186,8 @@ suspend fun appendBody(
     builder.append('\n')
     builder.append("BODY START")
     builder.append('\n')
-    // With no content type, or one without a charset, the body is decoded with mv3.a.
-    val charset: Charset = (if (contentType != null) contentType.charset() else null) ?: mv3.a
+    // With no content type, or one without a charset, the body is decoded with Charsets.UTF_8.
+    val charset: Charset = (if (contentType != null) contentType.charset() else null) ?: Charsets.UTF_8
     // A body that cannot be read becomes the placeholder text, so the log still gets BODY START
     // and BODY END.
     val text: String? = try {

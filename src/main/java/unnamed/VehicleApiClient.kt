@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+
 /**
  * Each method builds its own yi8, so no builder state carries over from one call to the next. Only
  * client is shared.
@@ -37,7 +39,7 @@ internal class VehicleApiClient(val client: ah8) {
         }
         // The cast throws ClassCastException if the decoded value is not a VehicleBrand. It never
         // returns null.
-        return call.a(oif(responseClass, responseType)) as VehicleBrand
+        return call.a(TypeInfo(responseClass, responseType)) as VehicleBrand
     }
 
     suspend fun getVehicleTypes(request: VehicleFilterRequest?): VehicleTypesResponse {
@@ -62,7 +64,7 @@ internal class VehicleApiClient(val client: ah8) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as VehicleTypesResponse
+        return call.a(TypeInfo(responseClass, responseType)) as VehicleTypesResponse
     }
 
     suspend fun filterTrailersByOrg(orgId: String, request: FindTrailersRequest?): TrailerPage {
@@ -90,7 +92,7 @@ internal class VehicleApiClient(val client: ah8) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as TrailerPage
+        return call.a(TypeInfo(responseClass, responseType)) as TrailerPage
     }
 
     suspend fun filterTrailers(request: TrailerListRequest?): VehicleApiTrailer {
@@ -115,7 +117,7 @@ internal class VehicleApiClient(val client: ah8) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as VehicleApiTrailer
+        return call.a(TypeInfo(responseClass, responseType)) as VehicleApiTrailer
     }
 
     suspend fun createTrailer(request: CreateTrailerRequest?): VehicleApiTrailer {
@@ -142,7 +144,7 @@ internal class VehicleApiClient(val client: ah8) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as VehicleApiTrailer
+        return call.a(TypeInfo(responseClass, responseType)) as VehicleApiTrailer
     }
 
     suspend fun getTrailer(trailerId: String): VehicleApiTrailer {
@@ -160,7 +162,7 @@ internal class VehicleApiClient(val client: ah8) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as VehicleApiTrailer
+        return call.a(TypeInfo(responseClass, responseType)) as VehicleApiTrailer
     }
 
     suspend fun filterTrucksByOrg(orgId: String, request: TruckFilterRequest?): TruckEntry {
@@ -187,7 +189,7 @@ internal class VehicleApiClient(val client: ah8) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as TruckEntry
+        return call.a(TypeInfo(responseClass, responseType)) as TruckEntry
     }
 
     /**
@@ -216,7 +218,7 @@ internal class VehicleApiClient(val client: ah8) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as Truck
+        return call.a(TypeInfo(responseClass, responseType)) as Truck
     }
 
     suspend fun createTruck(request: UpdateTruckRequest?): Truck {
@@ -243,7 +245,7 @@ internal class VehicleApiClient(val client: ah8) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as Truck
+        return call.a(TypeInfo(responseClass, responseType)) as Truck
     }
 
     suspend fun getTruck(truckId: String): Truck {
@@ -258,6 +260,6 @@ internal class VehicleApiClient(val client: ah8) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as Truck
+        return call.a(TypeInfo(responseClass, responseType)) as Truck
     }
 }

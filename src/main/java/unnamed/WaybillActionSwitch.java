@@ -139,7 +139,7 @@ public final class WaybillActionSwitch implements ValueMapper {
             String second = row.getString(1);
             // Columns 0 to 3 are read in order. The value from column 1 is also handed to the
             // helper that reads column 2.
-            return ConstructorFunction2.instance.j(first, second, ComposeHelpers5.getLocalizedString(second, row, 2), row.getString(3));
+            return ConstructorFunction2.instance.invoke(first, second, ComposeHelpers5.getLocalizedString(second, row, 2), row.getString(3));
          }
          case 25:
             ((ValueMapper)input).invoke("WaybillDriverEntity");

@@ -4,6 +4,7 @@ package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 import kotlin.reflect.typeOf
 
@@ -33,7 +34,7 @@ class WidgetApiClient(val api: ah8) {
         // The decoded reply is cast with `as`, so a value of any other type fails here with
         // ClassCastException.
         return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
-            oif(
+            TypeInfo(
                 ApiMchdWidgetPoaMetaInfo::class,
                 try {
                     typeOf<ApiMchdWidgetPoaMetaInfo>()
@@ -60,7 +61,7 @@ class WidgetApiClient(val api: ah8) {
             dw7.z(ApiMchdScopedPoasRequest::class, bodyType, this)
         }
         return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
-            oif(
+            TypeInfo(
                 ApiMchdScopedPoasPage::class,
                 try {
                     typeOf<ApiMchdScopedPoasPage>()
@@ -87,7 +88,7 @@ class WidgetApiClient(val api: ah8) {
             dw7.z(ApiMchdOperationsByScopeRequest::class, bodyType, this)
         }
         return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
-            oif(
+            TypeInfo(
                 ApiMchdGetOperationsByScopeResponse::class,
                 try {
                     typeOf<ApiMchdGetOperationsByScopeResponse>()
@@ -114,7 +115,7 @@ class WidgetApiClient(val api: ah8) {
             dw7.z(ApiMchdPoaImportWithScopeRequest::class, bodyType, this)
         }
         return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
-            oif(
+            TypeInfo(
                 MchdOperationInfo::class,
                 try {
                     typeOf<MchdOperationInfo>()
@@ -141,7 +142,7 @@ class WidgetApiClient(val api: ah8) {
             dw7.z(ApiMchdPoaScopesRequest::class, bodyType, this)
         }
         return ht3.i(request, HttpMethod.c, request, api).H().n0().a(
-            oif(
+            TypeInfo(
                 ScopedPoaMeta::class,
                 try {
                     typeOf<ScopedPoaMeta>()

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator that decodes one value per next() from reader b, using deserializer c.
  */
-public final class cy8 implements Iterator, xz8 {
+public final class cy8 implements Iterator, KMappedMarker {
 
     public final cx8 a;
 

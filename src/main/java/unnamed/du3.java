@@ -26,7 +26,7 @@ public final class du3 extends fu3 {
     }
 
     @Override
-    public final Object d(xsb producerScope, es4 continuation) {
+    public final Object d(kotlinx.coroutines.channels.ProducerScope producerScope, es4 continuation) {
         Object result = hs4.C(new xyc(producerScope), this.d, false, continuation);
         // Only the suspension marker is passed through. Any other completion is replaced by qkf.a.
         return result == ju4.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

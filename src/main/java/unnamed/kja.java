@@ -68,7 +68,7 @@ public final class kja {
                         sorted.c = view;
                     }
                     if (((qla) view.b).b > 1) {
-                        p74.L(view, new OrderedComparator(0, selector));
+                        kotlin.collections.CollectionsKt.sortWith(view, new OrderedComparator(0, selector));
                     }
                     references = sorted;
                     break;

@@ -21,15 +21,15 @@ public abstract class ks8 {
         tl2 subscriptionFlow = this.a;
         subscriptionFlow.toString();
         koinApplication.getClass();
-        tl9 logLevel = tl9.NONE;
-        logLevel.compareTo(tl9.DEBUG);
+        org.koin.core.logger.Level logLevel = org.koin.core.logger.Level.NONE;
+        logLevel.compareTo(org.koin.core.logger.Level.DEBUG);
         try {
             hdb definitionParameters = (hdb) context.f;
             // With no parameters in the context, a fresh hdb(null, 3) is used.
             if (definitionParameters == null) {
                 definitionParameters = new hdb(null, 3);
             }
-            return subscriptionFlow.d.invoke((xoc) context.c, definitionParameters);
+            return subscriptionFlow.d.invoke((org.koin.core.scope.Scope) context.c, definitionParameters);
         } catch (Exception th) {
             StringBuilder sb = new StringBuilder();
             sb.append(th);
@@ -62,7 +62,7 @@ public abstract class ks8 {
             }
             sb.append(m74.h0(listAsList, "\n\t", null, null, null, 62));
             subscriptionFlow.toString();
-            logLevel.compareTo(tl9.ERROR);
+            logLevel.compareTo(org.koin.core.logger.Level.ERROR);
             // The caught exception stays attached as the cause.
             throw new InstanceCreationException("Could not create instance for '" + subscriptionFlow + "'", th);
         }

@@ -18,14 +18,14 @@ public final class ubb implements Function2<Object, Object, Object> {
     private final boa pageNestedScrollConnection;
     private final PagerSnapPosition snapPosition;
     private final wf overscrollEffect;
-    private final v78 pageContent;
+    private final kotlin.jvm.functions.Function4 pageContent;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
     public ubb(hcb pagerState, fia modifier, PaddingValues contentPadding, PagerPageSize pageSize, float pageSpacing, om2 verticalAlignment,
             xqd flingBehavior, boolean userScrollEnabled, p78 key, boa pageNestedScrollConnection, PagerSnapPosition snapPosition,
-            wf overscrollEffect, v78 pageContent, int changed, int changed1, int defaults) {
+            wf overscrollEffect, kotlin.jvm.functions.Function4 pageContent, int changed, int changed1, int defaults) {
         this.pagerState = pagerState;
         this.modifier = modifier;
         this.contentPadding = contentPadding;
