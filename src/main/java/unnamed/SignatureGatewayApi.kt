@@ -4,6 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.json.Json
 import ru.brirolor.mobile.core.signaturegateway.internal.data.network.model.exception.ApiErrorResponse
 import kotlin.reflect.typeOf
@@ -30,13 +31,13 @@ public class SignatureGatewayApi(public val client: HttpClient) {
                 d = request ?: EmptyContent
                 // If typeOf throws, null is passed and only the KClass describes the body type, so
                 // building the request does not fail at this step.
-                b(oif(ApiCreateGoskeyFlOnboardingRequest::class, try { typeOf<ApiCreateGoskeyFlOnboardingRequest>() } catch (t: Throwable) { null }))
+                b(TypeInfo(ApiCreateGoskeyFlOnboardingRequest::class, try { typeOf<ApiCreateGoskeyFlOnboardingRequest>() } catch (t: Throwable) { null }))
                 d(HttpMethod.Post)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
             // Prefer the server's error payload over the raw client exception
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             // runCatching covers two failures: a body that is not valid ApiErrorResponse JSON, and
             // a decoded value that is not an Exception. In either case error is null and the
             // original exception is rethrown, so a failure is never swallowed.
@@ -45,7 +46,7 @@ public class SignatureGatewayApi(public val client: HttpClient) {
         }
         // The decoded value is narrowed with as. A body that decodes to another type fails here
         // with ClassCastException instead of being returned as the wrong object.
-        return res.n0().a(oif(ApiCreateGoskeyLEOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLEOnboardingResponse>() } catch (t: Throwable) { null })) as ApiCreateGoskeyLEOnboardingResponse
+        return res.n0().a(TypeInfo(ApiCreateGoskeyLEOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLEOnboardingResponse>() } catch (t: Throwable) { null })) as ApiCreateGoskeyLEOnboardingResponse
     }
 
     public suspend fun createGoskeyLeOgrnOnboarding(request: ApiCreateGoskeyLEOgrnOnboardingRequest?):
@@ -56,18 +57,18 @@ public class SignatureGatewayApi(public val client: HttpClient) {
                 d(HttpMethod.Post)
                 wjf.b(a, "platform-crypto/v1.1/onboardings/goskey-le-ogrn")
                 d = request ?: EmptyContent
-                b(oif(ApiCreateGoskeyLEOgrnOnboardingRequest::class, try { typeOf<ApiCreateGoskeyLEOgrnOnboardingRequest>() } catch (t: Throwable) { null }))
+                b(TypeInfo(ApiCreateGoskeyLEOgrnOnboardingRequest::class, try { typeOf<ApiCreateGoskeyLEOgrnOnboardingRequest>() } catch (t: Throwable) { null }))
                 d(HttpMethod.Post)
             }
             // H() is where the request is actually sent. Everything above only configures the
             // builder, so a ClientRequestException can only come from this call.
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiCreateGoskeyLeOgrnOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLeOgrnOnboardingResponse>() } catch (t: Throwable) { null })) as
+        return res.n0().a(TypeInfo(ApiCreateGoskeyLeOgrnOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLeOgrnOnboardingResponse>() } catch (t: Throwable) { null })) as
                 ApiCreateGoskeyLeOgrnOnboardingResponse
     }
 
@@ -78,16 +79,16 @@ public class SignatureGatewayApi(public val client: HttpClient) {
                 d(HttpMethod.Post)
                 wjf.b(a, "platform-crypto/v1.1/onboardings/goskey-le")
                 d = request ?: EmptyContent
-                b(oif(ApiCreateGoskeyLEOnboardingRequest::class, try { typeOf<ApiCreateGoskeyLEOnboardingRequest>() } catch (t: Throwable) { null }))
+                b(TypeInfo(ApiCreateGoskeyLEOnboardingRequest::class, try { typeOf<ApiCreateGoskeyLEOnboardingRequest>() } catch (t: Throwable) { null }))
                 d(HttpMethod.Post)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiCreateGoskeyLEOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLEOnboardingResponse>() } catch (t: Throwable) { null })) as ApiCreateGoskeyLEOnboardingResponse
+        return res.n0().a(TypeInfo(ApiCreateGoskeyLEOnboardingResponse::class, try { typeOf<ApiCreateGoskeyLEOnboardingResponse>() } catch (t: Throwable) { null })) as ApiCreateGoskeyLEOnboardingResponse
     }
 
     /**
@@ -104,11 +105,11 @@ public class SignatureGatewayApi(public val client: HttpClient) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiAllowedOnboardingsResponse::class, try { typeOf<ApiAllowedOnboardingsResponse>() } catch (t: Throwable) { null })) as
+        return res.n0().a(TypeInfo(ApiAllowedOnboardingsResponse::class, try { typeOf<ApiAllowedOnboardingsResponse>() } catch (t: Throwable) { null })) as
                 ApiAllowedOnboardingsResponse
     }
 
@@ -123,11 +124,11 @@ public class SignatureGatewayApi(public val client: HttpClient) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiCertificate::class, try { typeOf<ApiCertificate>() } catch (t: Throwable) { null })) as ApiCertificate
+        return res.n0().a(TypeInfo(ApiCertificate::class, try { typeOf<ApiCertificate>() } catch (t: Throwable) { null })) as ApiCertificate
     }
 
     public suspend fun getCertificates(
@@ -148,11 +149,11 @@ public class SignatureGatewayApi(public val client: HttpClient) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(CertificatesResponse::class, try { typeOf<CertificatesResponse>() } catch (t: Throwable) { null })) as CertificatesResponse
+        return res.n0().a(TypeInfo(CertificatesResponse::class, try { typeOf<CertificatesResponse>() } catch (t: Throwable) { null })) as CertificatesResponse
     }
 
     public suspend fun getOnboardingStatus(id: String): ApiOnboardingStatusResponse {
@@ -167,11 +168,11 @@ public class SignatureGatewayApi(public val client: HttpClient) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiOnboardingStatusResponse::class, try { typeOf<ApiOnboardingStatusResponse>() } catch (t: Throwable) { null })) as ApiOnboardingStatusResponse
+        return res.n0().a(TypeInfo(ApiOnboardingStatusResponse::class, try { typeOf<ApiOnboardingStatusResponse>() } catch (t: Throwable) { null })) as ApiOnboardingStatusResponse
     }
 
     public suspend fun getOperation(id: String): ApiOperation {
@@ -184,11 +185,11 @@ public class SignatureGatewayApi(public val client: HttpClient) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiOperation::class, try { typeOf<ApiOperation>() } catch (t: Throwable) { null })) as ApiOperation
+        return res.n0().a(TypeInfo(ApiOperation::class, try { typeOf<ApiOperation>() } catch (t: Throwable) { null })) as ApiOperation
     }
 
     public suspend fun getOperationStatus(id: String): ApiOperationStatusResponse {
@@ -201,11 +202,11 @@ public class SignatureGatewayApi(public val client: HttpClient) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiOperationStatusResponse::class, try { typeOf<ApiOperationStatusResponse>() } catch (t: Throwable) { null })) as ApiOperationStatusResponse
+        return res.n0().a(TypeInfo(ApiOperationStatusResponse::class, try { typeOf<ApiOperationStatusResponse>() } catch (t: Throwable) { null })) as ApiOperationStatusResponse
     }
 
     public suspend fun getOperations(): ApiOperationsResponse {
@@ -217,11 +218,11 @@ public class SignatureGatewayApi(public val client: HttpClient) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiOperationsResponse::class, try { typeOf<ApiOperationsResponse>() } catch (t: Throwable) { null })) as ApiOperationsResponse
+        return res.n0().a(TypeInfo(ApiOperationsResponse::class, try { typeOf<ApiOperationsResponse>() } catch (t: Throwable) { null })) as ApiOperationsResponse
     }
 
     public suspend fun getOrganization(ogrn: String): ApiOrganizationResponse {
@@ -236,11 +237,11 @@ public class SignatureGatewayApi(public val client: HttpClient) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiOrganizationResponse::class, try { typeOf<ApiOrganizationResponse>() } catch (t: Throwable) { null })) as ApiOrganizationResponse
+        return res.n0().a(TypeInfo(ApiOrganizationResponse::class, try { typeOf<ApiOrganizationResponse>() } catch (t: Throwable) { null })) as ApiOrganizationResponse
     }
 
     public suspend fun getOrganizationInn(resourceId: String, resourceType: String?): ApiOrganizationInnResponse {
@@ -256,11 +257,11 @@ public class SignatureGatewayApi(public val client: HttpClient) {
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiOrganizationInnResponse::class, try { typeOf<ApiOrganizationInnResponse>() } catch (t: Throwable) { null })) as ApiOrganizationInnResponse
+        return res.n0().a(TypeInfo(ApiOrganizationInnResponse::class, try { typeOf<ApiOrganizationInnResponse>() } catch (t: Throwable) { null })) as ApiOrganizationInnResponse
     }
 
     public suspend fun createSignOperation(request: CreateOperationRequest?): ApiCreateOperationResponse {
@@ -270,16 +271,16 @@ public class SignatureGatewayApi(public val client: HttpClient) {
                 d(HttpMethod.Post)
                 wjf.b(a, "platform-crypto/v1.1/operations/sign")
                 d = request ?: EmptyContent
-                b(oif(CreateOperationRequest::class, try { typeOf<CreateOperationRequest>() } catch (t: Throwable) { null }))
+                b(TypeInfo(CreateOperationRequest::class, try { typeOf<CreateOperationRequest>() } catch (t: Throwable) { null }))
                 d(HttpMethod.Post)
             }
             xub(localVarRequestBuilder, client).H()
         } catch (e: ClientRequestException) {
-            val text = hu4.K(e.a, mv3.a)
+            val text = hu4.K(e.a, Charsets.UTF_8)
             val error = runCatching { json.b(ApiErrorResponse.serializer(), text) as Exception }.getOrNull()
             throw error ?: e
         }
-        return res.n0().a(oif(ApiCreateOperationResponse::class, try { typeOf<ApiCreateOperationResponse>() } catch (t: Throwable) { null })) as
+        return res.n0().a(TypeInfo(ApiCreateOperationResponse::class, try { typeOf<ApiCreateOperationResponse>() } catch (t: Throwable) { null })) as
                 ApiCreateOperationResponse
     }
 

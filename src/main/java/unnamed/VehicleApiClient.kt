@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Each method builds its own yi8, so no builder state carries over from one call to the next. Only
@@ -41,7 +42,7 @@ internal class VehicleApiClient(val client: HttpClient) {
         }
         // The cast throws ClassCastException if the decoded value is not a VehicleBrand. It never
         // returns null.
-        return call.a(oif(responseClass, responseType)) as VehicleBrand
+        return call.a(TypeInfo(responseClass, responseType)) as VehicleBrand
     }
 
     suspend fun getVehicleTypes(request: VehicleFilterRequest?): VehicleTypesResponse {
@@ -66,7 +67,7 @@ internal class VehicleApiClient(val client: HttpClient) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as VehicleTypesResponse
+        return call.a(TypeInfo(responseClass, responseType)) as VehicleTypesResponse
     }
 
     suspend fun filterTrailersByOrg(orgId: String, request: FindTrailersRequest?): TrailerPage {
@@ -94,7 +95,7 @@ internal class VehicleApiClient(val client: HttpClient) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as TrailerPage
+        return call.a(TypeInfo(responseClass, responseType)) as TrailerPage
     }
 
     suspend fun filterTrailers(request: TrailerListRequest?): VehicleApiTrailer {
@@ -119,7 +120,7 @@ internal class VehicleApiClient(val client: HttpClient) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as VehicleApiTrailer
+        return call.a(TypeInfo(responseClass, responseType)) as VehicleApiTrailer
     }
 
     suspend fun createTrailer(request: CreateTrailerRequest?): VehicleApiTrailer {
@@ -146,7 +147,7 @@ internal class VehicleApiClient(val client: HttpClient) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as VehicleApiTrailer
+        return call.a(TypeInfo(responseClass, responseType)) as VehicleApiTrailer
     }
 
     suspend fun getTrailer(trailerId: String): VehicleApiTrailer {
@@ -164,7 +165,7 @@ internal class VehicleApiClient(val client: HttpClient) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as VehicleApiTrailer
+        return call.a(TypeInfo(responseClass, responseType)) as VehicleApiTrailer
     }
 
     suspend fun filterTrucksByOrg(orgId: String, request: TruckFilterRequest?): TruckEntry {
@@ -191,7 +192,7 @@ internal class VehicleApiClient(val client: HttpClient) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as TruckEntry
+        return call.a(TypeInfo(responseClass, responseType)) as TruckEntry
     }
 
     /**
@@ -220,7 +221,7 @@ internal class VehicleApiClient(val client: HttpClient) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as Truck
+        return call.a(TypeInfo(responseClass, responseType)) as Truck
     }
 
     suspend fun createTruck(request: UpdateTruckRequest?): Truck {
@@ -247,7 +248,7 @@ internal class VehicleApiClient(val client: HttpClient) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as Truck
+        return call.a(TypeInfo(responseClass, responseType)) as Truck
     }
 
     suspend fun getTruck(truckId: String): Truck {
@@ -262,6 +263,6 @@ internal class VehicleApiClient(val client: HttpClient) {
         } catch (e: Throwable) {
             null
         }
-        return call.a(oif(responseClass, responseType)) as Truck
+        return call.a(TypeInfo(responseClass, responseType)) as Truck
     }
 }

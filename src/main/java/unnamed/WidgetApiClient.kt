@@ -6,6 +6,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 import kotlin.reflect.typeOf
 
@@ -35,7 +36,7 @@ class WidgetApiClient(val api: HttpClient) {
         // The decoded reply is cast with `as`, so a value of any other type fails here with
         // ClassCastException.
         return ht3.i(request, HttpMethod.Post, request, api).H().n0().a(
-            oif(
+            TypeInfo(
                 ApiMchdWidgetPoaMetaInfo::class,
                 try {
                     typeOf<ApiMchdWidgetPoaMetaInfo>()
@@ -62,7 +63,7 @@ class WidgetApiClient(val api: HttpClient) {
             dw7.z(ApiMchdScopedPoasRequest::class, bodyType, this)
         }
         return ht3.i(request, HttpMethod.Post, request, api).H().n0().a(
-            oif(
+            TypeInfo(
                 ApiMchdScopedPoasPage::class,
                 try {
                     typeOf<ApiMchdScopedPoasPage>()
@@ -89,7 +90,7 @@ class WidgetApiClient(val api: HttpClient) {
             dw7.z(ApiMchdOperationsByScopeRequest::class, bodyType, this)
         }
         return ht3.i(request, HttpMethod.Post, request, api).H().n0().a(
-            oif(
+            TypeInfo(
                 ApiMchdGetOperationsByScopeResponse::class,
                 try {
                     typeOf<ApiMchdGetOperationsByScopeResponse>()
@@ -116,7 +117,7 @@ class WidgetApiClient(val api: HttpClient) {
             dw7.z(ApiMchdPoaImportWithScopeRequest::class, bodyType, this)
         }
         return ht3.i(request, HttpMethod.Post, request, api).H().n0().a(
-            oif(
+            TypeInfo(
                 MchdOperationInfo::class,
                 try {
                     typeOf<MchdOperationInfo>()
@@ -143,7 +144,7 @@ class WidgetApiClient(val api: HttpClient) {
             dw7.z(ApiMchdPoaScopesRequest::class, bodyType, this)
         }
         return ht3.i(request, HttpMethod.Post, request, api).H().n0().a(
-            oif(
+            TypeInfo(
                 ScopedPoaMeta::class,
                 try {
                     typeOf<ScopedPoaMeta>()
