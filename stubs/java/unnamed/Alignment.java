@@ -6,7 +6,7 @@ package unnamed;
  * from -1 (start/top) to 1 (end/bottom). Sizes and offsets are packed longs: the first value in
  * the high 32 bits, the second in the low 32 bits.
  */
-public interface Alignment extends nm2, om2, pm2 {
+public interface Alignment extends ComposeHorizontalAlignment, ComposeVerticalAlignment, ComposeAlignment {
     AlignmentBias TopStart = AlignmentBias.TOP_START;
     AlignmentBias CENTER = AlignmentBias.CENTER;
     AlignmentBias Start = AlignmentBias.START;

@@ -4,10 +4,10 @@ package unnamed;
 
 /** The locals the host view provides, under the names these files read; see {@link HostLocals}. */
 public final class AndroidLocals {
-    public static final wvd context = HostLocals.CONTEXT;
-    public static final wvd localContext = HostLocals.CONTEXT;
-    public static final wvd localView = HostLocals.VIEW;
-    public static final wvd view = HostLocals.VIEW;
+    public static final StaticProvidableCompositionLocal context = HostLocals.CONTEXT;
+    public static final StaticProvidableCompositionLocal localContext = HostLocals.CONTEXT;
+    public static final StaticProvidableCompositionLocal localView = HostLocals.VIEW;
+    public static final StaticProvidableCompositionLocal view = HostLocals.VIEW;
 
     private AndroidLocals() {
     }

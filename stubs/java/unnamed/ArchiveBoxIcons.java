@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public final class ArchiveBoxIcons {
 
     /** The sign-in screen's icon slot (an app lambda the shrinker placed here): body not in the first commit. */
-    public static final pc4 listItemLambda = new pc4("ArchiveBoxIcons.listItemLambda".hashCode(), new BodilessSlotLambda() {
+    public static final ComposableLambdaImpl listItemLambda = new ComposableLambdaImpl("ArchiveBoxIcons.listItemLambda".hashCode(), new BodilessSlotLambda() {
     }, false);
 
     private ArchiveBoxIcons() {

@@ -9,7 +9,7 @@ import java.util.Set;
  * progress ({@code current}), which DispatchingFunction4 kind 1 starts on the most important enabled
  * callback.
  */
-public final class BackEventReceiver implements oh2 {
+public final class BackEventReceiver implements EssentyBackHandler {
     public final Set<RegisteredCallback> items = new LinkedHashSet<>();
     public BackGestureProgress current;
 

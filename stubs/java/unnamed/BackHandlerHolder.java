@@ -9,11 +9,11 @@ import java.util.LinkedHashSet;
  * parent again.
  */
 public final class BackHandlerHolder implements Lifecycle {
-    public final oh2 parent;
+    public final EssentyBackHandler parent;
     private final LinkedHashSet<RegisteredCallback> callbacks = new LinkedHashSet<>();
     private boolean started;
 
-    public BackHandlerHolder(oh2 parent) {
+    public BackHandlerHolder(EssentyBackHandler parent) {
         this.parent = parent;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 /** The locals the host view provides, under the names these files read; see {@link HostLocals}. */
 public final class BackLocals {
-    public static final wvd localOwner = HostLocals.BACK_DISPATCHER_OWNER;
+    public static final StaticProvidableCompositionLocal localOwner = HostLocals.BACK_DISPATCHER_OWNER;
 
     private BackLocals() {
     }

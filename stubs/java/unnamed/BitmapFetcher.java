@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** Fetches a bitmap the request already holds: the bitmap as an image, from memory. */
-public final class BitmapFetcher implements un7 {
+public final class BitmapFetcher implements Fetcher {
     public final Bitmap data;
 
     public BitmapFetcher(Bitmap data) {

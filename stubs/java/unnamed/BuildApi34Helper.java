@@ -16,7 +16,7 @@ public final class BuildApi34Helper {
      * layout has no per-line horizontal extent, so each line spans the layout's width (0 to
      * width), clipped to the inner bounds.
      */
-    public static CursorAnchorInfo.Builder addEditorBounds(CursorAnchorInfo.Builder builder, pee textLayout,
+    public static CursorAnchorInfo.Builder addEditorBounds(CursorAnchorInfo.Builder builder, TextLayoutResult textLayout,
             Bounds innerBounds) {
         if (innerBounds.left >= innerBounds.right || innerBounds.top >= innerBounds.bottom) {
             return builder;

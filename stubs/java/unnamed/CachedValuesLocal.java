@@ -5,7 +5,7 @@ package unnamed;
  * A composition local; its value is what the nearest provider set (null when none did).
  */
 public final class CachedValuesLocal {
-    public static final wvd LOCAL = new wvd(null);
+    public static final StaticProvidableCompositionLocal LOCAL = new StaticProvidableCompositionLocal(null);
 
     private CachedValuesLocal() {
     }

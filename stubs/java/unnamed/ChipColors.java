@@ -42,6 +42,6 @@ public final class ChipColors extends ChipColorScheme {
         } else {
             color = !selected ? contentColor : selectedContentColor;
         }
-        return ComposeEffects.rememberUpdatedState(new r74(color), composer);
+        return ComposeEffects.rememberUpdatedState(new Color(color), composer);
     }
 }

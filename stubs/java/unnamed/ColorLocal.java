@@ -5,8 +5,8 @@ package unnamed;
  * A composition local; its value is what the nearest provider set (null when none did).
  */
 public final class ColorLocal {
-    public static final wvd local = new wvd(null);
-    public static final wvd KEY = local;
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal KEY = local;
 
     private ColorLocal() {
     }

@@ -8,7 +8,7 @@ public final class ColorProviders {
     }
 
     /** local provides color (the packed colour as it is). */
-    public static ty1 provideColor(long color, TextStyleKey local) {
+    public static ComposeProvidedValue provideColor(long color, TextStyleKey local) {
         return ProvideStyle.provideValue(color, local);
     }
 }

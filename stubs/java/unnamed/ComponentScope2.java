@@ -5,6 +5,6 @@ package unnamed;
  * Builds a component context from its five parts; navigation uses it to make the contexts of
  * child components.
  */
-public interface ComponentScope2 extends uk5 {
+public interface ComponentScope2 extends ComponentContextFactory {
     ComponentContext create(Lifecycle backHandler, LifecycleRegistry lifecycle, InstanceStore instanceStore, StateKeeper stateKeeper);
 }

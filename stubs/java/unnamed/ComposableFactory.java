@@ -9,6 +9,6 @@ public final class ComposableFactory {
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent remember(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

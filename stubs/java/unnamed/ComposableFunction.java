@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the files use.
 package unnamed;
 
-/** A composable lambda as some files name it; see {@link pc4}. */
-public class ComposableFunction extends pc4 {
+/** A composable lambda as some files name it; see {@link ComposableLambdaImpl}. */
+public class ComposableFunction extends ComposableLambdaImpl {
     public ComposableFunction(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the files use.
 package unnamed;
 
-/** A composable lambda as some files name it; see {@link pc4}. */
+/** A composable lambda as some files name it; see {@link ComposableLambdaImpl}. */
 public class ComposableLambdaContent extends ComposableFunction {
     public ComposableLambdaContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);

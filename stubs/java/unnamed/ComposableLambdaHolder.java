@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function8;
  * block remembers stays with this lambda's place in the composition. The block can be replaced
  * ({@link #update}) when the lambda is remembered with new captured values.
  *
- * pc4, ComposableFunction, ComposableLambdaContent and ComposableContent are subclasses in one
+ * ComposableLambdaImpl, ComposableFunction, ComposableLambdaContent and ComposableContent are subclasses in one
  * line, so the lambdas the runtime makes fit every name the files hold them under.
  */
 public class ComposableLambdaHolder implements Function2<Object, Object, Object>, ComposeFunction3, Function4<Object, Object, Object, Object, Object>,

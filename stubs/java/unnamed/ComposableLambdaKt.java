@@ -8,12 +8,12 @@ public final class ComposableLambdaKt {
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** The lambda remembered here for key, wrapping block (the tracked flag is always on). */
     public static ComposableContent composableLambda(Composer composer, int key, boolean tracked, Object block) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** A lambda that is not remembered (for lambdas made outside composition). */

@@ -26,47 +26,47 @@ public final class ComposableLambdas {
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent X(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent composable(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent create(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent lambda(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent lambdaOf(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent remember(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /**

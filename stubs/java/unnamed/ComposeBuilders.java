@@ -9,7 +9,7 @@ public final class ComposeBuilders {
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent remember(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /**

@@ -136,7 +136,7 @@ public final class ComposeHelpers {
 
     /** The composable lambda remembered here for key, wrapping block. */
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     public static RuntimeException invalidGroup(int key, Composer composer, boolean isNode) {

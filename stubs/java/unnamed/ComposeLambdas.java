@@ -66,12 +66,12 @@ public final class ComposeLambdas implements Function2<Object, Object, Object>, 
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /**

@@ -48,7 +48,7 @@ public class Composer {
         final ArrayList<Group> children = new ArrayList<>();
         boolean isNode;
         UiNode node;
-        q6c scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -81,7 +81,7 @@ public class Composer {
 
     private final UiComposition composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private final ArrayList<q6c> scopes = new ArrayList<>();
+    private final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
     private final List<Object> forgotten = new ArrayList<>();
     private final List<Object> remembered = new ArrayList<>();
     private final List<Runnable> sideEffects = new ArrayList<>();
@@ -342,7 +342,7 @@ public class Composer {
     public Composer startRestartGroup(int key) {
         Frame frame = startGroupInternal(key, null, false);
         if (frame.group.scope == null) {
-            frame.group.scope = new q6c(composition);
+            frame.group.scope = new RecomposeScopeImpl(composition);
         }
         frame.group.scope.used = true;
         scopes.add(frame.group.scope);
@@ -354,22 +354,22 @@ public class Composer {
     }
 
     /** Ends the restart group; the caller stores its restart lambda in the returned scope. */
-    public q6c endRestartGroup() {
-        q6c scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
         endGroupInternal(false);
         return scope;
     }
 
-    public q6c s() {
+    public RecomposeScopeImpl s() {
         return endRestartGroup();
     }
 
-    public q6c endScope(boolean isNode) {
+    public RecomposeScopeImpl endScope(boolean isNode) {
         return endRestartGroup();
     }
 
     /** The restart scope of the innermost composable function, or null at the root. */
-    public q6c getRecomposeScope() {
+    public RecomposeScopeImpl getRecomposeScope() {
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 

@@ -875,12 +875,12 @@ public final class ComposerErrors {
         builder.i(x1, y1);
     }
 
-    public static ty1 provides(Object value, Object local) {
-        return new ty1(local, value, true);
+    public static ComposeProvidedValue provides(Object value, Object local) {
+        return new ComposeProvidedValue(local, value, true);
     }
 
-    public static ty1 provideValue(Object value, Object local) {
-        return new ty1(local, value, true);
+    public static ComposeProvidedValue provideValue(Object value, Object local) {
+        return new ComposeProvidedValue(local, value, true);
     }
 
     // ---- spacer steps of a column ----

@@ -9,6 +9,6 @@ public final class CompositionHelpers2 {
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local as some files name it; see {@link CompositionLocalKey}. */
-public class CompositionLocalHolder extends wvd {
+public class CompositionLocalHolder extends StaticProvidableCompositionLocal {
     public CompositionLocalHolder(Object defaultFactory) {
         super(defaultFactory);
     }

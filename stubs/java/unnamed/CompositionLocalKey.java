@@ -8,7 +8,7 @@ package unnamed;
  * it gives the value its default factory computes (any zero-argument function object), computed
  * once.
  *
- * The other names under which the files hold locals are subclasses (mf4, wvd,
+ * The other names under which the files hold locals are subclasses (mf4, StaticProvidableCompositionLocal,
  * CompositionLocalHolder) or interfaces it implements.
  */
 public class CompositionLocalKey implements CompositionLocal, ThemeLocal, LocalKey, ColorSchemeLocal, ProvidableLocal, PaletteLocal {
@@ -39,17 +39,17 @@ public class CompositionLocalKey implements CompositionLocal, ThemeLocal, LocalK
 
     /** This local set to value, for CompositionLocalProvider. */
     @Override
-    public ty1 provides(Object value) {
-        return new ty1(this, value, true);
+    public ComposeProvidedValue provides(Object value) {
+        return new ComposeProvidedValue(this, value, true);
     }
 
-    public ty1 a(Object value) {
+    public ComposeProvidedValue a(Object value) {
         return provides(value);
     }
 
     /** This local set to value unless an outer provider already set it. */
-    public ty1 providesDefault(Object value) {
-        return new ty1(this, value, false);
+    public ComposeProvidedValue providesDefault(Object value) {
+        return new ComposeProvidedValue(this, value, false);
     }
 
     /** The value of this local at the composer's position. */

@@ -130,7 +130,7 @@ public final class CompositionLocalMapImpl implements sib, LocalsMap, Compositio
 
     /** A map with value provided for local over this one. */
     public CompositionLocalMapImpl with(Object local, Object value) {
-        return with(new Object[] {new ty1(local, value, true)});
+        return with(new Object[] {new ComposeProvidedValue(local, value, true)});
     }
 
     public int size() {

@@ -7,24 +7,24 @@ package unnamed;
  * default is read without a provider. A few files also hold the current locals under this type.
  */
 public interface CompositionLocals {
-    wvd localDensity = new wvd(null);
-    wvd LocalDensity = localDensity;
-    wvd callbackLocal = new wvd(null);
-    wvd observerLocal = new wvd(null);
-    wvd routerStateLocal = new wvd(null);
-    wvd editorLocal = new wvd(null);
-    wvd LOCAL_VIEW = HostLocals.VIEW;
-    wvd LOCAL_SINK = new wvd(null);
-    wvd hoverIconService = new wvd(null);
-    wvd SCROLL_CONFIG = new wvd(null);
-    wvd localCallback = callbackLocal;
-    wvd density = localDensity;
-    wvd callback = callbackLocal;
-    wvd layoutDirection = new wvd(null);
-    wvd keyboardController = new wvd(null);
-    wvd localClipboard = new wvd(null);
-    wvd localHapticFeedback = new wvd(null);
-    wvd localTextToolbar = new wvd(null);
+    StaticProvidableCompositionLocal localDensity = new StaticProvidableCompositionLocal(null);
+    StaticProvidableCompositionLocal LocalDensity = localDensity;
+    StaticProvidableCompositionLocal callbackLocal = new StaticProvidableCompositionLocal(null);
+    StaticProvidableCompositionLocal observerLocal = new StaticProvidableCompositionLocal(null);
+    StaticProvidableCompositionLocal routerStateLocal = new StaticProvidableCompositionLocal(null);
+    StaticProvidableCompositionLocal editorLocal = new StaticProvidableCompositionLocal(null);
+    StaticProvidableCompositionLocal LOCAL_VIEW = HostLocals.VIEW;
+    StaticProvidableCompositionLocal LOCAL_SINK = new StaticProvidableCompositionLocal(null);
+    StaticProvidableCompositionLocal hoverIconService = new StaticProvidableCompositionLocal(null);
+    StaticProvidableCompositionLocal SCROLL_CONFIG = new StaticProvidableCompositionLocal(null);
+    StaticProvidableCompositionLocal localCallback = callbackLocal;
+    StaticProvidableCompositionLocal density = localDensity;
+    StaticProvidableCompositionLocal callback = callbackLocal;
+    StaticProvidableCompositionLocal layoutDirection = new StaticProvidableCompositionLocal(null);
+    StaticProvidableCompositionLocal keyboardController = new StaticProvidableCompositionLocal(null);
+    StaticProvidableCompositionLocal localClipboard = new StaticProvidableCompositionLocal(null);
+    StaticProvidableCompositionLocal localHapticFeedback = new StaticProvidableCompositionLocal(null);
+    StaticProvidableCompositionLocal localTextToolbar = new StaticProvidableCompositionLocal(null);
 
     /** Throws: the local named name was read but no provider set it. */
     static IllegalStateException error(String name) {

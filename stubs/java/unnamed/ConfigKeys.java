@@ -5,7 +5,7 @@ package unnamed;
  * A composition local; its value is what the nearest provider set (null when none did).
  */
 public final class ConfigKeys {
-    public static final wvd LocalConfig = new wvd(null);
+    public static final StaticProvidableCompositionLocal LocalConfig = new StaticProvidableCompositionLocal(null);
 
     /** The semantics key that makes a layout node tracked; placeholder: no file shows its value. */
     public static final cyc TRACKED = new cyc("ConfigKeys.TRACKED: not in the first commit");

@@ -15,12 +15,12 @@ public final class ConstraintsBuilder {
 
     /** The width kept within the constraints' minimum and maximum width. */
     public static int constrainWidth(int width, long constraints) {
-        return zo4.g(width, constraints);
+        return ConstraintsKt.g(width, constraints);
     }
 
     /** The height kept within the constraints' minimum and maximum height. */
     public static int constrainHeight(int height, long constraints) {
-        return zo4.f(height, constraints);
+        return ConstraintsKt.f(height, constraints);
     }
 
     /** A packed IntSize (width high, height low) kept within the constraints. */

@@ -4,7 +4,7 @@ package unnamed;
 
 /** The alpha content is drawn with; 1 unless the theme provides another. */
 public final class ContentAlphas {
-    public static final wvd local = new wvd((kotlin.jvm.functions.Function0<Object>) () -> 1.0f);
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> 1.0f);
 
     private ContentAlphas() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 /** The colour content is drawn in, boxed as {@link ColorValue}; black unless a surface provides another. */
 public final class ContentColors {
-    public static final wvd local = new wvd((kotlin.jvm.functions.Function0<Object>) () -> new ColorValue(ColorMath.BLACK));
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new ColorValue(ColorMath.BLACK));
 
     private ContentColors() {
     }

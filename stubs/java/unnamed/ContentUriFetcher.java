@@ -7,11 +7,11 @@ import java.io.InputStream;
 import okio.Okio;
 
 /** Fetches a content URI through the content resolver: its stream, typed as the resolver says, from disk. */
-public final class ContentUriFetcher implements un7 {
+public final class ContentUriFetcher implements Fetcher {
     public final ImageUri data;
-    public final z3b options;
+    public final CoilOptions options;
 
-    public ContentUriFetcher(ImageUri data, z3b options) {
+    public ContentUriFetcher(ImageUri data, CoilOptions options) {
         this.data = data;
         this.options = options;
     }
@@ -29,7 +29,7 @@ public final class ContentUriFetcher implements un7 {
         if (stream == null) {
             throw new IllegalStateException("Unable to open '" + uri + "'.");
         }
-        nsd source = new nsd(Okio.buffer(Okio.source(stream)), this.options.f, null);
+        CoilImageSource source = new CoilImageSource(Okio.buffer(Okio.source(stream)), this.options.f, null);
         return new msd(source, resolver.getType(uri), CacheLocation.DISK);
     }
 }

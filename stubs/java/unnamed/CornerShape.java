@@ -10,7 +10,7 @@ package unnamed;
  * {@link #getValue()} runs the initializer once, on first use, and then returns the same value.</li>
  * </ul>
  */
-public final class CornerShape implements pkc {
+public final class CornerShape implements RoundedCornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

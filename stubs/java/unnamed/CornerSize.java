@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.RectF;
 
 /**
- * The size of a shape's corner, worked out from the bounds of the shape. Every {@link nt4} (the
+ * The size of a shape's corner, worked out from the bounds of the shape. Every {@link MaterialCornerSize} (the
  * same type under its short name) is one.
  */
 public interface CornerSize extends CornerValue {

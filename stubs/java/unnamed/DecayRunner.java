@@ -9,7 +9,7 @@ public final class DecayRunner {
     private DecayRunner() {
     }
 
-    public static Object animateDecay(prc scope, float targetOffset, float offset, AnimState state, DecayAnimSpec spec,
+    public static Object animateDecay(ComposeScrollScope scope, float targetOffset, float offset, AnimState state, DecayAnimSpec spec,
             ValueMapper onStep, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("DecayRunner.animateDecay: not in the first commit");
     }

@@ -13,9 +13,9 @@ import java.util.Objects;
  * Values set while observers are being told are delivered after, in order.
  *
  * An observer is a Kotlin one-argument function, a ValueObserver, or any object with
- * invoke(Object). p17 is the same Value under its obfuscated name.
+ * invoke(Object). Value is the same Value under its obfuscated name.
  */
-public class Dispatcher extends p17 {
+public class Dispatcher extends Value {
     /** Guards value and listeners. */
     public final Object lock = new Object();
     /** The observers, in subscription order. */

@@ -10,11 +10,11 @@ import java.util.Objects;
  */
 public final class DisplayConfig {
     public final LanguageQualifier language;
-    public final y7c region;
+    public final RegionQualifier region;
     public final DarkMode theme;
     public final DensityBucket density;
 
-    public DisplayConfig(LanguageQualifier language, y7c region, DarkMode theme, DensityBucket density) {
+    public DisplayConfig(LanguageQualifier language, RegionQualifier region, DarkMode theme, DensityBucket density) {
         this.language = language;
         this.region = region;
         this.theme = theme;

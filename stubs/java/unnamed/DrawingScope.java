@@ -8,10 +8,10 @@ import java.util.List;
  * The scope draw code runs in: its size, density and layout direction, and the draw calls. Nothing
  * is drawn: {@link Recorder} keeps every call as a {@link DrawCall} value that code and tests can
  * read. Offsets and sizes are packed longs, x or width as float bits in the high 32 bits and y or
- * height in the low 32 bits; colours are packed colour longs. It is the {@link s57} some files
+ * height in the low 32 bits; colours are packed colour longs. It is the {@link ComposeDrawScope} some files
  * name it by.
  */
-public interface DrawingScope extends s57 {
+public interface DrawingScope extends ComposeDrawScope {
     /** The blend mode a draw call uses unless told otherwise (BlendMode.SrcOver). */
     int DEFAULT_BLEND_MODE = 3;
 

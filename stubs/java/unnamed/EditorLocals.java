@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class EditorLocals {
     /** The selection local (placeholder: no file shows its default, so it has none). */
-    public static final wvd selectionLocal = new wvd(null);
+    public static final StaticProvidableCompositionLocal selectionLocal = new StaticProvidableCompositionLocal(null);
 
     private EditorLocals() {
     }

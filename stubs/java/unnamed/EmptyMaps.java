@@ -7,7 +7,7 @@ package unnamed;
  * builds its own.
  */
 public final class EmptyMaps {
-    public static final zka EMPTY = new zka(0);
+    public static final MutableIntObjectMap EMPTY = new MutableIntObjectMap(0);
     /** The empty map of alignment lines a layout reports. */
     public static final java.util.Map empty = java.util.Collections.emptyMap();
 

@@ -11,7 +11,7 @@ public abstract class EntityInsertAdapter {
 
     protected abstract void bind(cmc statement, Object entity);
 
-    public final void I(vlc connection, Object entity) {
+    public final void I(SQLiteConnection connection, Object entity) {
         cmc statement = connection.M0(createQuery());
         try {
             bind(statement, entity);

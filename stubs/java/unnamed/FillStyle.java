@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Paints the inside of a shape or the glyphs of a text. Fill is one object in Compose: every fill
- * (this and {@link qq7#f}, the same style under its short name) is equal to every other.
+ * (this and {@link Fill#f}, the same style under its short name) is equal to every other.
  */
 public class FillStyle extends DrawStyleBase {
     public static final FillStyle INSTANCE = new FillStyle();

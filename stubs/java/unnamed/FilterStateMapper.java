@@ -14,7 +14,7 @@ public final class FilterStateMapper extends CompositionLocalKey {
     }
 
     /** This local set to placement (provides). */
-    public ty1 map(Object placement) {
+    public ComposeProvidedValue map(Object placement) {
         return provides(placement);
     }
 }

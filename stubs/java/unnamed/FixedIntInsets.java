@@ -18,22 +18,22 @@ public final class FixedIntInsets implements ccg {
     }
 
     @Override
-    public int a(ty6 density) {
+    public int a(ComposeDensity density) {
         return top;
     }
 
     @Override
-    public int b(ty6 density, LayoutDirection layoutDirection) {
+    public int b(ComposeDensity density, LayoutDirection layoutDirection) {
         return right;
     }
 
     @Override
-    public int c(ty6 density) {
+    public int c(ComposeDensity density) {
         return bottom;
     }
 
     @Override
-    public int d(ty6 density, LayoutDirection layoutDirection) {
+    public int d(ComposeDensity density, LayoutDirection layoutDirection) {
         return left;
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 /**
- * Modifier.focusRequester for a requester under either of its stand-in names (xz7, OnSubmit);
+ * Modifier.focusRequester for a requester under either of its stand-in names (ComposeFocusRequester, OnSubmit);
  * see {@link RequesterElement}.
  */
 public final class FocusRequesterModifiers {

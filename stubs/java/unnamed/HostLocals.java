@@ -20,14 +20,14 @@ import java.util.function.BiFunction;
  * libraries can add locals of their own with {@link #register}.
  */
 public final class HostLocals {
-    public static final wvd CONTEXT = new wvd(null);
-    public static final wvd VIEW = new wvd(null);
-    public static final wvd CONFIGURATION = new wvd(null);
-    public static final wvd ACTIVITY = new wvd(null);
-    public static final wvd LIFECYCLE_OWNER = new wvd(null);
-    public static final wvd BACK_DISPATCHER_OWNER = new wvd(null);
+    public static final StaticProvidableCompositionLocal CONTEXT = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal VIEW = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal CONFIGURATION = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal ACTIVITY = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal LIFECYCLE_OWNER = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal BACK_DISPATCHER_OWNER = new StaticProvidableCompositionLocal(null);
     /** The layout direction as the files that read it through lf4.n. */
-    public static final wvd LAYOUT_DIRECTION_UG9 = new wvd(null);
+    public static final StaticProvidableCompositionLocal LAYOUT_DIRECTION_UG9 = new StaticProvidableCompositionLocal(null);
 
     /** Makes the density value from the host's context; null leaves the local unprovided. */
     public static volatile java.util.function.Function<Context, Object> densityFactory;
@@ -70,7 +70,7 @@ public final class HostLocals {
         values.add(lf4.r.provides(uriHandler));
         for (Object[] entry : REGISTERED) {
             BiFunction<View, Context, Object> factory = (BiFunction<View, Context, Object>) entry[1];
-            values.add(new ty1(entry[0], factory.apply(view, context), true));
+            values.add(new ComposeProvidedValue(entry[0], factory.apply(view, context), true));
         }
         return values.toArray();
     }

@@ -7,7 +7,7 @@ import android.content.Context;
  * An image request: what to load (data), for which context, and how its size is resolved. Built
  * by {@link ImageRequestBuilder}.
  */
-public final class ImageRequest implements sl8 {
+public final class ImageRequest implements CoilImageRequest {
     public final Context context;
     public final Object data;
     public final Object sizeResolver;

@@ -9,11 +9,11 @@ package unnamed;
  */
 public final class ImmutableResult implements VectorizedFiniteAnimationSpec {
     public final IntList2 timestamps;
-    public final zka keyframes;
+    public final MutableIntObjectMap keyframes;
     public final int durationMillis;
     public final EasingFunction defaultEasing;
 
-    public ImmutableResult(IntList2 timestamps, zka keyframes, int durationMillis, EasingFunction defaultEasing) {
+    public ImmutableResult(IntList2 timestamps, MutableIntObjectMap keyframes, int durationMillis, EasingFunction defaultEasing) {
         this.timestamps = timestamps;
         this.keyframes = keyframes;
         this.durationMillis = durationMillis;

@@ -35,7 +35,7 @@ public final class InputFields {
      */
     public static void InputField(String value, p78 onValueChange, fia modifier, fia fieldModifier, ScreenColors colors,
             ButtonSize size, boolean enabled, String label, String placeholder, String helperText, boolean isError,
-            t78 leadingContent, t78 trailingContent, gvf transformation, KeyboardOptions options, o19 actions,
+            t78 leadingContent, t78 trailingContent, gvf transformation, KeyboardOptions options, KeyboardActions actions,
             boolean singleLine, int maxLines, int minLines, bla source, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         UiNode field = TextFieldEmitter.emit("TextField", value, enabled ? onValueChange : null, modifier,

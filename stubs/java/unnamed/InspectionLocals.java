@@ -5,7 +5,7 @@ package unnamed;
  * A composition local; its value is what the nearest provider set (false when none did).
  */
 public final class InspectionLocals {
-    public static final wvd inspectionMode = new wvd((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    public static final StaticProvidableCompositionLocal inspectionMode = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 
     private InspectionLocals() {
     }

@@ -75,8 +75,8 @@ public abstract class JsonContentPolymorphicSerializer implements KSerializer {
         Class<?> serializerClass = null;
         if (type.getAnnotation(Serializable.class) != null) {
             serializerClass = type.getAnnotation(Serializable.class).with();
-        } else if (type.getAnnotation(nzc.class) != null) {
-            serializerClass = type.getAnnotation(nzc.class).with();
+        } else if (type.getAnnotation(KotlinxSerializable.class) != null) {
+            serializerClass = type.getAnnotation(KotlinxSerializable.class).with();
         } else if (type.getAnnotation(SerializableModel.class) != null) {
             serializerClass = type.getAnnotation(SerializableModel.class).with();
         } else if (type.getAnnotation(SerializeWith.class) != null) {

@@ -6,10 +6,10 @@ package unnamed;
  * {@link FloatKeyedPair}: value and easing), and the spec's duration in milliseconds.
  */
 public final class KeyframesConfig {
-    public final zka storage;
+    public final MutableIntObjectMap storage;
     public final int rootKey;
 
-    public KeyframesConfig(zka storage, int rootKey) {
+    public KeyframesConfig(MutableIntObjectMap storage, int rootKey) {
         this.storage = storage;
         this.rootKey = rootKey;
     }

@@ -9,11 +9,11 @@ public final class LambdaFactory {
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent composable(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -14,6 +14,6 @@ public final class LambdaKit {
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

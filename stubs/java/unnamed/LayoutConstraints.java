@@ -8,7 +8,7 @@ package unnamed;
  * 48-63. A maximum of {@link #INFINITY} (Integer.MAX_VALUE) means unbounded; a bound larger than
  * the 16 bits hold is kept as the largest bounded value.
  */
-public final class LayoutConstraints extends xo4 {
+public final class LayoutConstraints extends ComposeConstraints {
     /** The maximum of an unbounded side. */
     public static final int INFINITY = Integer.MAX_VALUE;
 
@@ -119,7 +119,7 @@ public final class LayoutConstraints extends xo4 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof xo4 that && that.a == value;
+        return other instanceof ComposeConstraints that && that.a == value;
     }
 
     @Override

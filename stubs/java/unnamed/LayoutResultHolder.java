@@ -3,9 +3,9 @@ package unnamed;
 
 /** A text field's laid-out text: its text layout result ({@code layout}). */
 public final class LayoutResultHolder {
-    public final pee layout;
+    public final TextLayoutResult layout;
 
-    public LayoutResultHolder(pee layout) {
+    public LayoutResultHolder(TextLayoutResult layout) {
         this.layout = layout;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The back handler a ComponentContext hands out (its first accessor). The files call the same
- * type oh2 in their obfuscated form; both names stand for one back handler.
+ * type EssentyBackHandler in their obfuscated form; both names stand for one back handler.
  */
-public interface Lifecycle extends oh2 {
+public interface Lifecycle extends EssentyBackHandler {
 }

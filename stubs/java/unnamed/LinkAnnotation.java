@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.LinkAnnotation, under a name of its own (its two kinds are
-// on9 and nn9 in the files).
+// LinkAnnotationUrl and Clickable in the files).
 package unnamed;
 
 /**

@@ -4,7 +4,7 @@ package unnamed;
 
 /** The content-alpha local under this name; the same object as {@link ContentAlphas#local}. */
 public final class LocalContentAlpha {
-    public static final wvd current = ContentAlphas.local;
+    public static final StaticProvidableCompositionLocal current = ContentAlphas.local;
 
     private LocalContentAlpha() {
     }

@@ -4,9 +4,9 @@ package unnamed;
 
 /** The colour content is drawn in; black unless a surface or the theme provides another. */
 public final class LocalContentColor {
-    public static final wvd local = new wvd((kotlin.jvm.functions.Function0<Object>) () -> new ColorLong(0xFF000000L << 32));
-    public static final wvd defaultStore = local;
-    public static final wvd key = local;
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new ColorLong(0xFF000000L << 32));
+    public static final StaticProvidableCompositionLocal defaultStore = local;
+    public static final StaticProvidableCompositionLocal key = local;
 
     private LocalContentColor() {
     }

@@ -4,9 +4,9 @@ package unnamed;
 
 /** The locals the host view provides, under the names these files read; see {@link HostLocals}. */
 public final class LocalContext {
-    public static final wvd current = HostLocals.CONTEXT;
-    public static final wvd localView = HostLocals.VIEW;
-    public static final wvd configuration = HostLocals.CONFIGURATION;
+    public static final StaticProvidableCompositionLocal current = HostLocals.CONTEXT;
+    public static final StaticProvidableCompositionLocal localView = HostLocals.VIEW;
+    public static final StaticProvidableCompositionLocal configuration = HostLocals.CONFIGURATION;
 
     private LocalContext() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 /** The locals the host view provides, under the names these files read; see {@link HostLocals}. */
 public final class LocalLifecycle {
-    public static final wvd current = HostLocals.LIFECYCLE_OWNER;
+    public static final StaticProvidableCompositionLocal current = HostLocals.LIFECYCLE_OWNER;
 
     private LocalLifecycle() {
     }

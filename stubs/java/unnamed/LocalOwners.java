@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LocalOwners {
     /** The registry local (placeholder: no file shows its default, so it has none). */
-    public static final wvd Registry = new wvd(null);
+    public static final StaticProvidableCompositionLocal Registry = new StaticProvidableCompositionLocal(null);
 
     private LocalOwners() {
     }

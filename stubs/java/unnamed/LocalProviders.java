@@ -16,7 +16,7 @@ public final class LocalProviders {
     }
 
     /** CompositionLocalProvider with a single value. */
-    public static void provide(ty1 value, Object content, Composer composer, int changed) {
+    public static void provide(ComposeProvidedValue value, Object content, Composer composer, int changed) {
         provide(new Object[] {value}, content, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** A composition local the theme provides; null when none did. */
 public final class LocalRipple {
-    public static final wvd current = new wvd(null);
+    public static final StaticProvidableCompositionLocal current = new StaticProvidableCompositionLocal(null);
 
     private LocalRipple() {
     }

@@ -4,9 +4,9 @@ package unnamed;
 
 /** The host's locals under the names these files use; the same objects as {@link CompositionLocals}. */
 public final class Locals {
-    public static final wvd density = CompositionLocals.localDensity;
-    public static final wvd LocalDensity = CompositionLocals.localDensity;
-    public static final wvd navigator = new wvd(null);
+    public static final StaticProvidableCompositionLocal density = CompositionLocals.localDensity;
+    public static final StaticProvidableCompositionLocal LocalDensity = CompositionLocals.localDensity;
+    public static final StaticProvidableCompositionLocal navigator = new StaticProvidableCompositionLocal(null);
 
     private Locals() {
     }

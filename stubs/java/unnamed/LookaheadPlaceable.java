@@ -12,7 +12,7 @@ public class LookaheadPlaceable extends Dimensions implements IntrinsicMeasurabl
     /** Whether the node is being placed only to read its alignment lines. */
     public boolean placingForAlignment;
     public DrawScope placementScope;
-    public qea measureResult;
+    public ComposeMeasureResult measureResult;
     /** The constraints of the last measure. */
     public long constraints;
 
@@ -20,7 +20,7 @@ public class LookaheadPlaceable extends Dimensions implements IntrinsicMeasurabl
         this.coordinator = coordinator;
     }
 
-    public qea measureResult() {
+    public ComposeMeasureResult measureResult() {
         if (measureResult == null) {
             throw new IllegalStateException("LookaheadPlaceable.measureResult: not measured yet");
         }

@@ -118,7 +118,7 @@ public class MarkerNode extends UiNode {
     }
 
     /** The subcomposition state of a subcomposing layout node (subcompositionsState), or null. */
-    public xh9 H;
+    public LayoutNodeSubcompositionsState H;
 
     /** Sets the node's measure policy (measurePolicy's setter), under its short name. */
     public final void h0(Object measurePolicy) {

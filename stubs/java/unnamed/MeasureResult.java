@@ -5,9 +5,9 @@ import java.util.Map;
 
 /**
  * What measuring a layout gives: its size in pixels, its alignment lines, and the step that
- * places its children. It is also the {@link qea} of the files that use the short names.
+ * places its children. It is also the {@link ComposeMeasureResult} of the files that use the short names.
  */
-public interface MeasureResult extends qea {
+public interface MeasureResult extends ComposeMeasureResult {
     int getWidth();
 
     int getHeight();

@@ -14,7 +14,7 @@ public class MessagingUtils {
      */
     public static void ComposeSection(String value, ValueMapper onValueChange, Modifier modifier, Object leading,
             InputFieldState state, String label, String error, boolean singleLine, KeyboardOptions keyboardOptions,
-            o19 keyboardActions, Object trailing, Object supporting, Composer composer, int changed, int defaults) {
+            KeyboardActions keyboardActions, Object trailing, Object supporting, Composer composer, int changed, int defaults) {
         PlainWidgets.shown("ComposeSection", modifier, composer, value, onValueChange, state, label, error);
     }
 

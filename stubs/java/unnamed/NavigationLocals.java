@@ -5,7 +5,7 @@ package unnamed;
  * A composition local; its value is what the nearest provider set (null when none did).
  */
 public final class NavigationLocals {
-    public static final wvd localOwner = new wvd(null);
+    public static final StaticProvidableCompositionLocal localOwner = new StaticProvidableCompositionLocal(null);
 
     private NavigationLocals() {
     }

@@ -7,9 +7,9 @@ import java.util.Arrays;
  * A growable list of objects in one array. The files read the array directly as
  * {@code content} or {@code elements} (both always name the same array) and the count as the
  * field {@code size}; the slots at and past {@code size} are null. It is the same list as
- * {@link qla} (the shrunk name), whose fields a and b it keeps equal to content and size.
+ * {@link MutableObjectList} (the shrunk name), whose fields a and b it keeps equal to content and size.
  */
-public class ObjectList extends qla {
+public class ObjectList extends MutableObjectList {
     public Object[] content;
     public Object[] elements;
     public int size;

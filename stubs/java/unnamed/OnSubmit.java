@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * The focus requester handle ({@link xz7}) under the name some files create and remember it by;
- * it is an xz7, so it goes wherever those files pass a requester.
+ * The focus requester handle ({@link ComposeFocusRequester}) under the name some files create and remember it by;
+ * it is an ComposeFocusRequester, so it goes wherever those files pass a requester.
  */
-public final class OnSubmit extends xz7 {
+public final class OnSubmit extends ComposeFocusRequester {
     public OnSubmit() {
     }
 }

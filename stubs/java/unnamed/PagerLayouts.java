@@ -10,9 +10,9 @@ public final class PagerLayouts {
      * No file shows the page count (the pager state declares no members), so no page content is
      * composed: body not in the first commit.
      */
-    public static void pager(fia modifier, hcb pagerState, PaddingValues contentPadding, Orientation orientation, xqd flingBehavior,
-            boolean userScrollEnabled, wf overscrollEffect, float pageSpacing, PagerPageSize pageSize, boa pageNestedScrollConnection,
-            p78 key, nm2 horizontalAlignment, om2 verticalAlignment, PagerSnapPosition snapPosition, v78 pageContent, Composer composer,
+    public static void pager(fia modifier, hcb pagerState, PaddingValues contentPadding, Orientation orientation, SnapFlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, float pageSpacing, PagerPageSize pageSize, boa pageNestedScrollConnection,
+            p78 key, ComposeHorizontalAlignment horizontalAlignment, ComposeVerticalAlignment verticalAlignment, PagerSnapPosition snapPosition, v78 pageContent, Composer composer,
             int changed, int changed1) {
         PlainWidgets.layout("Pager", modifier, composer, null);
     }

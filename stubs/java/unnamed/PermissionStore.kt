@@ -7,12 +7,12 @@ package unnamed
  */
 interface PermissionStore {
     /** The current state of permission (the library's PermissionState constant). */
-    suspend fun c(permission: z9c): Enum<*>?
+    suspend fun c(permission: Permission): Enum<*>?
 
     /**
      * Requests permission from the user. Returns once it is granted; throws
      * dev.icerock.moko.permissions.DeniedException when the user denies it, and
      * DeniedAlwaysException when it can only be granted in the app settings.
      */
-    suspend fun d(permission: z9c)
+    suspend fun d(permission: Permission)
 }

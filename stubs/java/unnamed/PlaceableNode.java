@@ -10,7 +10,7 @@ package unnamed;
 public interface PlaceableNode {
     PlaceableNode child();
 
-    qea measureResult();
+    ComposeMeasureResult measureResult();
 
     int positionOf(LineKey line);
 

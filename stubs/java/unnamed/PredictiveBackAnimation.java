@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * behind the active one, a back press on backHandler calls onBack. Nothing animates here.
  */
 public final class PredictiveBackAnimation {
-    public final oh2 backHandler;
+    public final EssentyBackHandler backHandler;
     public final Object onBack;
 
-    public PredictiveBackAnimation(oh2 backHandler, Object onBack) {
+    public PredictiveBackAnimation(EssentyBackHandler backHandler, Object onBack) {
         this.backHandler = backHandler;
         this.onBack = onBack;
     }
@@ -53,10 +53,10 @@ public final class PredictiveBackAnimation {
 
     /** The effect body: registers the callback, and unregisters it when disposed. */
     public static final class Registration implements Function1<Object, Object> {
-        private final oh2 backHandler;
+        private final EssentyBackHandler backHandler;
         private final RegisteredCallback callback;
 
-        Registration(oh2 backHandler, RegisteredCallback callback) {
+        Registration(EssentyBackHandler backHandler, RegisteredCallback callback) {
             this.backHandler = backHandler;
             this.callback = callback;
         }
@@ -70,10 +70,10 @@ public final class PredictiveBackAnimation {
 
     /** The effect's cleanup: unregisters the callback. */
     public static final class Unregistration implements Function0<Object> {
-        private final oh2 backHandler;
+        private final EssentyBackHandler backHandler;
         private final RegisteredCallback callback;
 
-        Unregistration(oh2 backHandler, RegisteredCallback callback) {
+        Unregistration(EssentyBackHandler backHandler, RegisteredCallback callback) {
             this.backHandler = backHandler;
             this.callback = callback;
         }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The kinds of primitive values (k is the name some files use for LONG).
  */
-public final class PrimitiveKind extends urb {
+public final class PrimitiveKind extends KotlinxPrimitiveKind {
 
     public static final PrimitiveKind BOOLEAN = new PrimitiveKind("BOOLEAN");
     public static final PrimitiveKind BYTE = new PrimitiveKind("BYTE");

@@ -8,7 +8,7 @@ package unnamed;
  * holds the value last set as the target. min and max are the bounds (null: unbounded); a value
  * set while no animation runs is kept within them.
  */
-public final class ProgressController extends yk {
+public final class ProgressController extends Animatable {
 
     /** The animation state: its value is a composition state. */
     public static final class Holder {

@@ -4,5 +4,5 @@ package unnamed;
 /** A composition local that can be provided; see {@link CompositionLocalKey}. */
 public interface ProvidableLocal {
     /** This local set to value, for CompositionLocalProvider. */
-    ty1 provides(Object value);
+    ComposeProvidedValue provides(Object value);
 }

@@ -863,16 +863,16 @@ public final class ProvideStyle {
     // Composition-local providing, which the shrinker placed under this name too.
 
     /** local set to value, for CompositionLocalProvider. */
-    public static ty1 provide(Object value, Object local) {
-        return new ty1(local, value, true);
+    public static ComposeProvidedValue provide(Object value, Object local) {
+        return new ComposeProvidedValue(local, value, true);
     }
 
-    public static ty1 provideValue(Object value, Object local) {
-        return new ty1(local, value, true);
+    public static ComposeProvidedValue provideValue(Object value, Object local) {
+        return new ComposeProvidedValue(local, value, true);
     }
 
-    public static ty1 create(Object value, Object local) {
-        return new ty1(local, value, true);
+    public static ComposeProvidedValue create(Object value, Object local) {
+        return new ComposeProvidedValue(local, value, true);
     }
 
     /** The qualifiers of a resource folder for one language, e.g. values-ru. */

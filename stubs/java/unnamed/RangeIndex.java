@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * The groups found while recomposing a pending set of groups, in slot table order; each item is a
- * {@link v09} (KeyInfo). DeferredComputation groups them by key.
+ * {@link KeyInfo} (KeyInfo). DeferredComputation groups them by key.
  */
 public final class RangeIndex {
     public final ArrayList items;

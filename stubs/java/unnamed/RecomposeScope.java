@@ -8,7 +8,7 @@ package unnamed;
  * reads whichever was set. Invalidating a scope recomposes its composition.
  *
  * The names under which the files hold a scope (ScopeUpdateScope, RestartScope, Cursor2, Cursor3,
- * UnitUtils, q6c) are subclasses in one line, so the one object the composer returns fits all.
+ * UnitUtils, RecomposeScopeImpl) are subclasses in one line, so the one object the composer returns fits all.
  */
 public abstract class RecomposeScope {
     private static final int CHANGED_LOW_BIT_MASK = 0x12492492;

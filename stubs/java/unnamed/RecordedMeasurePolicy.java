@@ -11,7 +11,7 @@ import java.util.Objects;
  * nodes only record it.
  */
 public final class RecordedMeasurePolicy implements LayoutPolicy, BoxMeasurePolicy, ColumnLayout, ColumnMeasurePolicy,
-        ColumnPolicy, RowMeasurePolicy, RowLayoutPolicy, BiasAlignment, BoxPolicy, RowPolicy, RowLayout, StackPolicy, pea, c84, mlc,
+        ColumnPolicy, RowMeasurePolicy, RowLayoutPolicy, BiasAlignment, BoxPolicy, RowPolicy, RowLayout, StackPolicy, ComposeMeasurePolicy, c84, mlc,
         MeasurePolicy, MeasurePolicy2, VerticalLayout, ColumnLayoutPolicy {
     public final String kind;
     public final Object arrangement;

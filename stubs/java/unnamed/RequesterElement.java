@@ -3,7 +3,7 @@
 package unnamed;
 
 /**
- * Attaches a focus requester (xz7, or OnSubmit, its other stand-in) to a layout, so code holding
+ * Attaches a focus requester (ComposeFocusRequester, or OnSubmit, its other stand-in) to a layout, so code holding
  * the requester can move focus there. The node that gets the modifier records the requester.
  */
 public final class RequesterElement extends AbstractModifier {

@@ -1,13 +1,13 @@
 // Stand-in for coil3.fetch.Fetcher.Factory under the plain name ResourceFetcherFactory uses; the
-// same interface as tn7.
+// same interface as FetcherFactory.
 package unnamed;
 
-/** A fetcher factory whose create is tn7's a. */
-public interface ResourceFetcher extends tn7 {
-    un7 create(Object data, z3b options, x5c imageLoader);
+/** A fetcher factory whose create is FetcherFactory's a. */
+public interface ResourceFetcher extends FetcherFactory {
+    Fetcher create(Object data, CoilOptions options, CoilImageLoader imageLoader);
 
     @Override
-    default un7 a(Object data, z3b options, x5c imageLoader) {
+    default Fetcher a(Object data, CoilOptions options, CoilImageLoader imageLoader) {
         return create(data, options, imageLoader);
     }
 }

@@ -38,7 +38,7 @@ public final class SavedComponentState implements Serializable, ParcelData {
      */
     public static final class SavedStateSerializer implements KSerializer {
         public static final SavedStateSerializer INSTANCE = new SavedStateSerializer();
-        private static final SerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("unnamed.SavedComponentState", urb.m);
+        private static final SerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("unnamed.SavedComponentState", KotlinxPrimitiveKind.m);
 
         @Override
         public void a(Encoder encoder, Object value) {

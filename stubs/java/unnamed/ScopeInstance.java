@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ScopeInstance implements RowScope, ColumnScope, ColumnScopeRef, ContentScope, ActionsScope, BottomScope,
         FooterScope, IconScope, ColumnContentScope, DialogScope, ItemScope, AlignScope, ScopeValue, RowContentScope, BoxContentScope, VisibilityScope, AnimatedScope, SheetScope,
-        BannerScope, AsElseIfScope, SectionScope, PageScope, ListItemScope, ScopeStub, BoxScope, BoxScope2, ColumnScope2, ei9, nlc, ActionListScope, ComposeScope, d84, RowScope2, PreviewScope {
+        BannerScope, AsElseIfScope, SectionScope, PageScope, ListItemScope, ScopeStub, BoxScope, BoxScope2, ColumnScope2, ei9, ComposeRowScope, ActionListScope, ComposeScope, d84, RowScope2, PreviewScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A restart scope as some files name it; see {@link RecomposeScope}. The composer returns a
- * {@link q6c}, which is one of these.
+ * {@link RecomposeScopeImpl}, which is one of these.
  */
 public abstract class ScopeUpdateScope extends RecomposeScope {
 }

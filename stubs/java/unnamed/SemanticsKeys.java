@@ -26,9 +26,9 @@ public final class SemanticsKeys {
     /** Whether a node's children are ordered as a group of their own; placeholder: no file shows its value. */
     public static final SemanticsKey ACCESSIBILITY_KEY = new Named("ACCESSIBILITY_KEY");
     /** The text a text field holds (SemanticsProperties.InputText). */
-    public static final AccessibilityKey textKey = yxc.E;
+    public static final AccessibilityKey textKey = SemanticsProperties.E;
     /** The toggle state of a checkbox or switch (SemanticsProperties.ToggleableState). */
-    public static final AccessibilityKey toggleKey = yxc.toggleableState;
+    public static final AccessibilityKey toggleKey = SemanticsProperties.toggleableState;
     /** The node's autofill content type; placeholder: no file shows its value. */
     public static final AccessibilityKey stateKey = new cyc("stateKey");
     /** The node's autofill value (a RangeValue); placeholder: no file shows its value. */

@@ -13,10 +13,10 @@ public final class SingleParagraphIntrinsics implements TextIntrinsics {
     public final List annotations;
     public final List placeholders;
     public final TextListener fontLoader;
-    public final ty6 density;
+    public final ComposeDensity density;
 
     public SingleParagraphIntrinsics(String text, TextStyleSpan style, List annotations, List placeholders,
-            TextListener fontLoader, ty6 density) {
+            TextListener fontLoader, ComposeDensity density) {
         this.text = text;
         this.style = style;
         this.annotations = annotations;

@@ -122,7 +122,7 @@ public final class SlotDialog {
      * sheet state, both colours, the drag handle and the content.
      */
     public static UiNode placeSheet(Supplier handler, ProgressController progress, kotlinx.coroutines.CoroutineScope scope,
-            Supplier onDismiss, ValueMapper onSettle, Modifier2 modifier, float width, Object sheetState, v37 shape,
+            Supplier onDismiss, ValueMapper onSettle, Modifier2 modifier, float width, Object sheetState, ComposeDp shape,
             long containerColor, long contentColor, Object dragHandle, Object content, Composer composer,
             int changed) {
         kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> sheetBody = (innerComposer, innerChanged) -> {

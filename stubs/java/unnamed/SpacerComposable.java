@@ -189,7 +189,7 @@ public final class SpacerComposable {
     }
 
     /** The height of the line holding offset (TextLayoutResult.getLineHeight): the height of the cursor there. */
-    public static float handleOffset(pee layout, int offset) {
+    public static float handleOffset(TextLayoutResult layout, int offset) {
         RectBounds cursor = layout.getCursorRect(offset);
         return cursor.bottom - cursor.top;
     }

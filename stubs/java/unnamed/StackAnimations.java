@@ -6,7 +6,7 @@ public final class StackAnimations {
     private StackAnimations() {
     }
 
-    public static PredictiveBackAnimation withBack(oh2 backDispatcher, Object onBack) {
+    public static PredictiveBackAnimation withBack(EssentyBackHandler backDispatcher, Object onBack) {
         return new PredictiveBackAnimation(backDispatcher, onBack);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
  * key; suppliers registered by key are asked for their values when the state is saved. Values
  * given with a kotlinx serializer are stored as JSON and decoded again on consume.
  */
-public class StateKeeper implements qb6 {
+public class StateKeeper implements EssentyStateKeeper {
     private final Map<String, Object> restored;
     private final LinkedHashMap<String, Entry> suppliers = new LinkedHashMap<>();
 

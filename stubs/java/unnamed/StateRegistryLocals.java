@@ -5,7 +5,7 @@ package unnamed;
  * A composition local; its value is what the nearest provider set (null when none did).
  */
 public final class StateRegistryLocals {
-    public static final wvd current = new wvd(null);
+    public static final StaticProvidableCompositionLocal current = new StaticProvidableCompositionLocal(null);
 
     private StateRegistryLocals() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Which interaction states a link is in, as bits (1, 2, 4), held as composition state. */
 public final class StyleFlags {
-    public final rdb state = new rdb(0);
+    public final MutableIntState state = new MutableIntState(0);
 
     public int bits() {
         return state.h();

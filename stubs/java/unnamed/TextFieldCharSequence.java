@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldCharSequence, under a descriptive name.
 package unnamed;
 
-/** A text field's text with its selection (d, packed as {@link wuc#f} packs a range). */
+/** A text field's text with its selection (d, packed as {@link TextRangeKt#f} packs a range). */
 public final class TextFieldCharSequence {
     public final String text;
     public final long d;

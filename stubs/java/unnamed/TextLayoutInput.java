@@ -6,20 +6,20 @@ package unnamed;
  */
 public final class TextLayoutInput {
     /** The text laid out. */
-    public final wm a;
+    public final AnnotatedString a;
     /** The text laid out, under the name ComposeUiUtils reads (the same as a). */
-    public final wm text;
+    public final AnnotatedString text;
     /** The style the text was laid out in. */
     public final TextStyling style;
 
-    public TextLayoutInput(wm a, TextStyling style) {
+    public TextLayoutInput(AnnotatedString a, TextStyling style) {
         this.a = a;
         this.text = a;
         this.style = style;
     }
 
     /** A layout input in the default style. */
-    public TextLayoutInput(wm a) {
+    public TextLayoutInput(AnnotatedString a) {
         this(a, new TextStyling(null, ColorMath.UNSPECIFIED));
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 
 /** Holds a text field's last text layout; c gives it, or null before the first layout. */
 public final class TextLayoutState {
-    public pee layoutResult;
+    public TextLayoutResult layoutResult;
 
     /** The coordinates of the field's text layout, as the text field node was last told them. */
     public final FloatState coordinates = new FloatState(null);
 
-    public pee c() {
+    public TextLayoutResult c() {
         return layoutResult;
     }
 
     /** The same as {@link #c()}, under the name TextFieldNode calls. */
-    public pee getLayoutResult() {
+    public TextLayoutResult getLayoutResult() {
         return layoutResult;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.colorspace.DoubleFunction, under the name TransferFunction's form uses.
 package unnamed;
 
-/** A color space transfer function whose implementers name its one method apply; see {@link p37}. */
-public interface TransferCurve extends p37 {
+/** A color space transfer function whose implementers name its one method apply; see {@link DoubleFunction}. */
+public interface TransferCurve extends DoubleFunction {
     double apply(double x);
 
     @Override

@@ -31,12 +31,12 @@ public final class TypeScale {
     }
 
     /** The theme's font family for the styles (the regular, medium and bold theme fonts). */
-    public static q08 context(Composer composer) {
+    public static FontListFamily context(Composer composer) {
         return TextStyles.createThemeOverrides(composer);
     }
 
     /** {@link #context} under the name some files call. */
-    public static q08 current(Composer composer) {
+    public static FontListFamily current(Composer composer) {
         return context(composer);
     }
 

@@ -61,7 +61,7 @@ public final class UiComposition {
         return passes;
     }
 
-    /** Sets the locals the host provides (provided values, ty1) and recomposes. */
+    /** Sets the locals the host provides (provided values, ComposeProvidedValue) and recomposes. */
     public void setHostLocals(Object... provided) {
         hostLocals = CompositionLocalMapImpl.EMPTY.with(provided);
         if (content != null) {

@@ -38,7 +38,7 @@ public final class UiHelpers7 {
      * plainest form, like AboutVersionComposable4.ItemList): a "StoreItem" node keeping store,
      * callbacks, style, content.
      */
-    public static void StoreItem(Store store, ItemCallbacks callbacks, ItemStyle style, pc4 content, Composer composer,
+    public static void StoreItem(Store store, ItemCallbacks callbacks, ItemStyle style, ComposableLambdaImpl content, Composer composer,
             int changed) {
         UiNode node = PlainWidgets.layout("StoreItem", null, composer, null);
         if (node != null) {

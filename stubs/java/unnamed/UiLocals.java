@@ -4,15 +4,15 @@ package unnamed;
 
 /** The host's locals under the names these files use; the same objects as {@link CompositionLocals}. */
 public final class UiLocals {
-    public static final wvd density = CompositionLocals.localDensity;
-    public static final wvd layoutDirection = CompositionLocals.layoutDirection;
-    public static final wvd keyboard = CompositionLocals.keyboardController;
-    public static final wvd localController = CompositionLocals.keyboardController;
-    public static final wvd controller = new wvd(null);
-    public static final wvd hostServices = new wvd(null);
-    public static final wvd handler = new wvd(null);
-    public static final wvd fontResolver = new wvd(null);
-    public static final wvd focusController = new wvd(null);
+    public static final StaticProvidableCompositionLocal density = CompositionLocals.localDensity;
+    public static final StaticProvidableCompositionLocal layoutDirection = CompositionLocals.layoutDirection;
+    public static final StaticProvidableCompositionLocal keyboard = CompositionLocals.keyboardController;
+    public static final StaticProvidableCompositionLocal localController = CompositionLocals.keyboardController;
+    public static final StaticProvidableCompositionLocal controller = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal hostServices = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal handler = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal fontResolver = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal focusController = new StaticProvidableCompositionLocal(null);
 
     private UiLocals() {
     }

@@ -19,12 +19,12 @@ import okio.Okio;
  * android.resource URI from the resources of the package it names. File data comes from disk,
  * data URI payloads from memory.
  */
-public final class UriFetcher implements un7 {
+public final class UriFetcher implements Fetcher {
     public final ImageUri data;
-    public final z3b options;
+    public final CoilOptions options;
     public final int kind;
 
-    public UriFetcher(ImageUri data, z3b options, int kind) {
+    public UriFetcher(ImageUri data, CoilOptions options, int kind) {
         this.data = data;
         this.options = options;
         this.kind = kind;
@@ -92,7 +92,7 @@ public final class UriFetcher implements un7 {
     }
 
     private msd result(okio.BufferedSource source, String mimeType, CacheLocation dataSource) {
-        return new msd(new nsd(source, this.options.f, null), mimeType, dataSource);
+        return new msd(new CoilImageSource(source, this.options.f, null), mimeType, dataSource);
     }
 
     /** The MIME type registered for the name's extension, or null. */

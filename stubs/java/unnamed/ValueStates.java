@@ -13,11 +13,11 @@ public final class ValueStates {
 
     /**
      * A state holding value's current content and updated on every change while this call stays
-     * in the composition. value is a Decompose value ({@link p17}); anything else (a flow, a
+     * in the composition. value is a Decompose value ({@link Value}); anything else (a flow, a
      * state) is followed as {@link ComposeEffects#observeAsState} does.
      */
     public static FloatState subscribeAsState(Object value, Composer composer) {
-        if (!(value instanceof p17 observable)) {
+        if (!(value instanceof Value observable)) {
             return ComposeEffects.observeAsState(value, composer);
         }
         FloatState state = (FloatState) ComposeEffects.remember(composer,

@@ -31,22 +31,22 @@ public final class ViewModelCache {
         }
 
         @Override
-        public int a(ty6 density) {
+        public int a(ComposeDensity density) {
             return bars().top;
         }
 
         @Override
-        public int b(ty6 density, LayoutDirection layoutDirection) {
+        public int b(ComposeDensity density, LayoutDirection layoutDirection) {
             return bars().right;
         }
 
         @Override
-        public int c(ty6 density) {
+        public int c(ComposeDensity density) {
             return bars().bottom;
         }
 
         @Override
-        public int d(ty6 density, LayoutDirection layoutDirection) {
+        public int d(ComposeDensity density, LayoutDirection layoutDirection) {
             return bars().left;
         }
     };
@@ -62,22 +62,22 @@ public final class ViewModelCache {
         }
 
         @Override
-        public int a(ty6 density) {
+        public int a(ComposeDensity density) {
             return gestures().top;
         }
 
         @Override
-        public int b(ty6 density, LayoutDirection layoutDirection) {
+        public int b(ComposeDensity density, LayoutDirection layoutDirection) {
             return gestures().right;
         }
 
         @Override
-        public int c(ty6 density) {
+        public int c(ComposeDensity density) {
             return gestures().bottom;
         }
 
         @Override
-        public int d(ty6 density, LayoutDirection layoutDirection) {
+        public int d(ComposeDensity density, LayoutDirection layoutDirection) {
             return gestures().left;
         }
     };

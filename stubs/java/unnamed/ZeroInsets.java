@@ -4,22 +4,22 @@ package unnamed;
 /** Window insets of zero on every side. */
 public final class ZeroInsets implements SystemInsets {
     @Override
-    public int a(ty6 density) {
+    public int a(ComposeDensity density) {
         return 0;
     }
 
     @Override
-    public int b(ty6 density, LayoutDirection layoutDirection) {
+    public int b(ComposeDensity density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public int c(ty6 density) {
+    public int c(ComposeDensity density) {
         return 0;
     }
 
     @Override
-    public int d(ty6 density, LayoutDirection layoutDirection) {
+    public int d(ComposeDensity density, LayoutDirection layoutDirection) {
         return 0;
     }
 }

@@ -12,7 +12,7 @@ public final class a18 {
     }
 
     /** Loads the fonts of requests for key with the given style flags, waiting for the result. */
-    public static z08 b(String key, Context context, List requests, int flags) {
+    public static TypefaceResult b(String key, Context context, List requests, int flags) {
         throw new IllegalStateException("a18.b: not in the first commit");
     }
 }

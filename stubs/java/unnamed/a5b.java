@@ -4,10 +4,10 @@ package unnamed;
 /** The source ComposeComponents2.toDisplayModel reads: the selection (a), the status (b) and a flag (c). */
 public final class a5b {
     public final wag a;
-    public final tag b;
+    public final SelectionStatus b;
     public final boolean c;
 
-    public a5b(wag a, tag b, boolean c) {
+    public a5b(wag a, SelectionStatus b, boolean c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The window a composition is shown in, as the window-info local (lf4.t) provides it. The files
- * read it from the local and key effects on it; {@link uk9} is the form whose focus they ask.
+ * read it from the local and key effects on it; {@link WindowInfoImpl} is the form whose focus they ask.
  */
 public interface acg {
 }

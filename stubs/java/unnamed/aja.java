@@ -15,7 +15,7 @@ public interface aja {
 
     boolean usesLookahead();
 
-    qea layout(int width, int height, Map alignments, ValueMapper placement, ValueMapper rulers);
+    ComposeMeasureResult layout(int width, int height, Map alignments, ValueMapper placement, ValueMapper rulers);
 
     void setNeedsLayout(boolean needsLayout);
 }

@@ -23,8 +23,8 @@ public final class al {
         return StateFactory.rememberUpdated(targetValue, composer);
     }
 
-    /** animateDpAsState(targetValue, animationSpec): a state holding the target as a {@link v37}. */
+    /** animateDpAsState(targetValue, animationSpec): a state holding the target as a {@link ComposeDp}. */
     public static vud a(float targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
-        return StateFactory.rememberUpdated(new v37(targetValue), composer);
+        return StateFactory.rememberUpdated(new ComposeDp(targetValue), composer);
     }
 }

@@ -16,7 +16,7 @@ public final class bn {
     private bn() {
     }
 
-    public static void a(um builder, String text, StyleSet linkStyles, efb listener) {
+    public static void a(ComposeAnnotatedStringBuilder builder, String text, StyleSet linkStyles, efb listener) {
         throw new IllegalStateException("bn.a: not in the first commit");
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * Kind 0 places the measured child at (x, y) in the placement scope (a {@link DrawScope}).
  */
 public final class bs8 implements ValueMapper {
-    public final qlb placeable;
+    public final ComposePlaceable placeable;
     public final int x;
     public final int y;
     public final int kind;
 
-    public bs8(qlb placeable, int x, int y, int kind) {
+    public bs8(ComposePlaceable placeable, int x, int y, int kind) {
         this.placeable = placeable;
         this.x = x;
         this.y = y;

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.state.ToggleableState;
 
 /**
- * The property setters on a semantics receiver, each writing one key of {@link yxc}.
+ * The property setters on a semantics receiver, each writing one key of {@link SemanticsProperties}.
  */
 public final class byc {
     /**
@@ -26,47 +26,47 @@ public final class byc {
 
     /** Sets the receiver's autofill content type. */
     public static void g(dyc receiver, kr4 contentType) {
-        receiver.a(yxc.contentType, contentType);
+        receiver.a(SemanticsProperties.contentType, contentType);
     }
 
     /** Sets the action that gives the receiver's text layout results (getTextLayoutResult, no label). */
     public static void c(dyc receiver, Object action) {
-        receiver.a(oxc.getTextLayoutResult, new u1(null, action));
+        receiver.a(SemanticsActions.getTextLayoutResult, new ComposeAccessibilityAction(null, action));
     }
 
     /** Sets the action that fills the receiver with autofill data (onFillData, no label). */
     public static void a(dyc receiver, Object action) {
-        receiver.a(oxc.onFillData, new u1(null, action));
+        receiver.a(SemanticsActions.onFillData, new ComposeAccessibilityAction(null, action));
     }
 
     /** Sets the receiver's click action (onClick, no label). */
     public static void b(dyc receiver, Object action) {
-        receiver.a(oxc.onClick, new u1(null, action));
+        receiver.a(SemanticsActions.onClick, new ComposeAccessibilityAction(null, action));
     }
 
     /** Sets the receiver's IME action and the action it performs (onImeAction, no label). */
     public static void d(dyc receiver, int imeAction, Object action) {
-        receiver.a(yxc.imeAction, imeAction);
-        receiver.a(oxc.onImeAction, new u1(null, action));
+        receiver.a(SemanticsProperties.imeAction, imeAction);
+        receiver.a(SemanticsActions.onImeAction, new ComposeAccessibilityAction(null, action));
     }
 
     /** Sets the kind of data the receiver holds for autofill. */
-    public static void e(dyc receiver, smc contentDataType) {
-        receiver.a(yxc.contentDataType, contentDataType);
+    public static void e(dyc receiver, ContentDataType contentDataType) {
+        receiver.a(SemanticsProperties.contentDataType, contentDataType);
     }
 
     /** Sets the receiver's autofill data. */
     public static void h(dyc receiver, eg fillableData) {
-        receiver.a(yxc.fillableData, fillableData);
+        receiver.a(SemanticsProperties.fillableData, fillableData);
     }
 
     /** Sets the receiver's shape. */
     public static void j(dyc receiver, c8d shape) {
-        receiver.a(yxc.shape, shape);
+        receiver.a(SemanticsProperties.shape, shape);
     }
 
     /** Sets the receiver's toggleable state (on, off or indeterminate). */
     public static void k(dyc receiver, ToggleableState state) {
-        receiver.a(yxc.toggleableState, state);
+        receiver.a(SemanticsProperties.toggleableState, state);
     }
 }

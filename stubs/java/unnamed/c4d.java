@@ -28,11 +28,11 @@ public final class c4d {
         tagSize = null;
     }
 
-    public z9 buildAesEaxKey() {
-        return new z9(ivSize, keySize, tagSize, fourth);
+    public AesEaxParameters buildAesEaxKey() {
+        return new AesEaxParameters(ivSize, keySize, tagSize, fourth);
     }
 
-    public n9 buildAesGcmKey() {
-        return new n9(ivSize, keySize, tagSize, fourth);
+    public AesGcmParameters buildAesGcmKey() {
+        return new AesGcmParameters(ivSize, keySize, tagSize, fourth);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A draw scope's context as these files reach it: {@code z()} the size, {@code v()} the canvas
  * ({@code i()} saves it, {@code h()} restores it) and {@code b} the transform. {@code c} is the
- * graphics layer being drawn and {@code d} the {@link ud3} that owns a context made by one, whose
+ * graphics layer being drawn and {@code d} the {@link CanvasDrawScope} that owns a context made by one, whose
  * density, direction, canvas and size ({@code J}, {@code L}, {@code I}, {@code M}) live in its draw
  * params.
  */
@@ -20,15 +20,15 @@ public final class c54 {
         this.c = context.graphicsLayer;
     }
 
-    /** The context of a {@link ud3}: its state is the owner's draw params; it has no transform. */
-    c54(ud3 owner) {
+    /** The context of a {@link CanvasDrawScope}: its state is the owner's draw params; it has no transform. */
+    c54(CanvasDrawScope owner) {
         this.context = null;
         this.b = null;
         this.d = owner;
     }
 
-    private td3 params() {
-        return ((ud3) d).a;
+    private ComposeDrawParams params() {
+        return ((CanvasDrawScope) d).a;
     }
 
     public long z() {
@@ -49,12 +49,12 @@ public final class c54 {
         }
     }
 
-    public sd3 v() {
+    public ComposeCanvas v() {
         return context != null ? new Canvas(context.getCanvas()) : params().c;
     }
 
     /** Sets the canvas drawn on; a context over a surface takes only canvases over a surface. */
-    public void I(sd3 canvas) {
+    public void I(ComposeCanvas canvas) {
         if (context != null) {
             context.setCanvas(((Canvas) canvas).surface);
         } else {
@@ -63,7 +63,7 @@ public final class c54 {
     }
 
     /** Sets the density. */
-    public void J(ty6 density) {
+    public void J(ComposeDensity density) {
         if (context != null) {
             context.setDensity(density);
         } else {
@@ -81,7 +81,7 @@ public final class c54 {
     }
 
     /** The canvas under the short names the files call. */
-    public static final class Canvas implements sd3 {
+    public static final class Canvas implements ComposeCanvas {
         public final CanvasSurface surface;
 
         Canvas(CanvasSurface surface) {

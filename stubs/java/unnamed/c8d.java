@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A shape that clips, borders and backgrounds follow. The files only hand shapes on to modifiers
- * and widgets, which record them; the rounded-corner shapes ({@link pkc}) are shapes of this kind.
+ * and widgets, which record them; the rounded-corner shapes ({@link RoundedCornerShape}) are shapes of this kind.
  * It is the same shape as {@link ShapeSpec}, the other name the files use.
  */
 public interface c8d extends ShapeSpec, LayerShape {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldBuffer, under the shrunk name the files use.
 package unnamed;
 
-/** The text being edited (c), its selection (packed as {@link wuc#f} packs a range) and its change tracker. */
+/** The text being edited (c), its selection (packed as {@link TextRangeKt#f} packs a range) and its change tracker. */
 public final class cae {
     public final StringBuilder c;
     public long selection;

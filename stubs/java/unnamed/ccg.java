@@ -7,14 +7,14 @@ package unnamed;
  */
 public interface ccg extends ElementSource {
     /** The top inset. */
-    int a(ty6 density);
+    int a(ComposeDensity density);
 
     /** The right inset. */
-    int b(ty6 density, LayoutDirection layoutDirection);
+    int b(ComposeDensity density, LayoutDirection layoutDirection);
 
     /** The bottom inset. */
-    int c(ty6 density);
+    int c(ComposeDensity density);
 
     /** The left inset. */
-    int d(ty6 density, LayoutDirection layoutDirection);
+    int d(ComposeDensity density, LayoutDirection layoutDirection);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The composition local of the elevation overlay; the default overlay when none is provided. */
 public final class cd7 {
-    public static final wvd a = new wvd((kotlin.jvm.functions.Function0<ln5>) () -> ln5.DEFAULT);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<ln5>) () -> ln5.DEFAULT);
 
     private cd7() {
     }

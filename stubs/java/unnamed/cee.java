@@ -3,5 +3,5 @@ package unnamed;
 
 /** The session with the keyboard while a field is focused; a tells it the field's value changed (old, then new). */
 public interface cee {
-    void a(ode oldValue, ode newValue);
+    void a(TextFieldValue oldValue, TextFieldValue newValue);
 }

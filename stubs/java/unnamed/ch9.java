@@ -6,5 +6,5 @@ package unnamed;
  * it under the incoming constraints in the given measure scope.
  */
 public interface ch9 {
-    qea b(rea measureScope, kea measurable, long constraints);
+    ComposeMeasureResult b(MeasureScope measureScope, kea measurable, long constraints);
 }

@@ -27,7 +27,7 @@ public class csg {
     }
 
     /** Sets the colour filter; null clears it. */
-    public void o(nn2 colorFilter) {
+    public void o(ComposeColorFilter colorFilter) {
         c.setColorFilter(colorFilter == null ? null : colorFilter.a);
     }
 }

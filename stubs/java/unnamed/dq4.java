@@ -3,11 +3,11 @@
 package unnamed;
 
 /**
- * The colour content is drawn in, boxed as {@link r74}: {@code a} is the local. It is black unless a
+ * The colour content is drawn in, boxed as {@link Color}: {@code a} is the local. It is black unless a
  * surface, chip or list item provides another.
  */
 public final class dq4 {
-    public static final mf4 a = new mf4((kotlin.jvm.functions.Function0<Object>) () -> new r74(ColorMath.BLACK));
+    public static final mf4 a = new mf4((kotlin.jvm.functions.Function0<Object>) () -> new Color(ColorMath.BLACK));
 
     private dq4() {
     }

@@ -19,7 +19,7 @@ public class eb6 {
     }
 
     /** Applies operation to the container; not in the first commit. */
-    public void a(wsd operation) {
+    public void a(SpecialEffectsOperation operation) {
         throw new IllegalStateException("eb6.a: not in the first commit");
     }
 }

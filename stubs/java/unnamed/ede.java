@@ -37,7 +37,7 @@ public class ede {
         throw new IllegalStateException("ede.l: not in the first commit");
     }
 
-    public rg9 q() {
+    public LayoutCoordinates q() {
         throw new IllegalStateException("ede.q: not in the first commit");
     }
 

@@ -6,17 +6,17 @@ package unnamed;
  * ({@code i}), the original opto-electronic ({@code k}) and electro-optical ({@code n}) transfer
  * functions, the component range ({@code e} to {@code f}) and the transfer parameters ({@code g}).
  */
-public final class eic extends u74 {
+public final class eic extends ColorSpace {
     public final WhitePoint d;
     public final float e;
     public final float f;
     public final CurveParams g;
     public final float[] h;
     public final float[] i;
-    public final p37 k;
-    public final p37 n;
+    public final DoubleFunction k;
+    public final DoubleFunction n;
 
-    public eic(String name, float[] primaries, WhitePoint whitePoint, float[] transform, p37 oetf, p37 eotf,
+    public eic(String name, float[] primaries, WhitePoint whitePoint, float[] transform, DoubleFunction oetf, DoubleFunction eotf,
             float min, float max, CurveParams transferParameters, int id) {
         super(name, RGB_MODEL, id);
         this.h = primaries;

@@ -7,18 +7,18 @@ package unnamed;
  * invalidating the layer only counts the request.
  */
 public class eqa {
-    public sd3 H;
+    public ComposeCanvas H;
     public Object G;
     public eqa q;
     /** The measured size (a packed IntSize), the density and the layout direction of the layout. */
     public long measuredSize;
-    public ty6 density;
+    public ComposeDensity density;
     public LayoutDirection layoutDirection;
     /** How many times this coordinator's layer was invalidated. */
     public int layerInvalidations;
 
     /** Draws the draw modifiers this coordinator holds on canvas; not in the first commit. */
-    public void Q0(sd3 canvas, Object layer) {
+    public void Q0(ComposeCanvas canvas, Object layer) {
         throw new IllegalStateException("eqa.Q0: not in the first commit");
     }
 

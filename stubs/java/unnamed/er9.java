@@ -4,7 +4,7 @@ package unnamed;
 
 /** The locals the host view provides, under the names these files read; see {@link HostLocals}. */
 public final class er9 {
-    public static final wvd a = HostLocals.ACTIVITY;
+    public static final StaticProvidableCompositionLocal a = HostLocals.ACTIVITY;
 
     private er9() {
     }

@@ -21,7 +21,7 @@ class fkg private constructor() {
     companion object {
         /** rememberCompositionContext: the context a dialog's content composes under, the composition running here. */
         @JvmStatic
-        fun n0(composer: Composer): se4 = se4(composer.getComposition())
+        fun n0(composer: Composer): ComposeCompositionContext = ComposeCompositionContext(composer.getComposition())
 
         /**
          * The personal-data screen of a component (ComposeLambda3; a lost composable, written from

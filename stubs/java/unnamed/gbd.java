@@ -4,7 +4,7 @@ package unnamed;
 
 /**
  * Merged suspend lambdas the text composables launch as effects: kind 7 blinks a text cursor
- * (first is its xz4 state), kind 8 collects a link's interactions (first is its StyleHolder).
+ * (first is its CursorAnimationState state), kind 8 collects a link's interactions (first is its StyleHolder).
  * Their bodies are not in the first commit.
  */
 public final class gbd extends BodilessSuspendLambda {

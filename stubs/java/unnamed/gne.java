@@ -7,9 +7,9 @@ package unnamed;
  */
 public interface gne {
     /** The transformed text as an annotated string (its plain characters). */
-    default wm a() {
+    default AnnotatedString a() {
         if (this instanceof TransformedText transformed) {
-            return new wm(transformed.text.toString());
+            return new AnnotatedString(transformed.text.toString());
         }
         throw new IllegalStateException("gne.a: not in the first commit");
     }

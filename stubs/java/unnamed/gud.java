@@ -43,5 +43,5 @@ public final class gud {
     }
 
     /** The default content ComposeScreens3.RootContent hands its navigation host; its body is not in the first commit. */
-    public static final pc4 g = ScreenSlotLambdas.named("gud.g");
+    public static final ComposableLambdaImpl g = ScreenSlotLambdas.named("gud.g");
 }

@@ -20,8 +20,8 @@ public final class he {
     }
 
     /** The save and cancel button contents of the cargo editing form; their bodies are not in the first commit. */
-    public static final pc4 c = ScreenSlotLambdas.named("he.c");
-    public static final pc4 d = ScreenSlotLambdas.named("he.d");
+    public static final ComposableLambdaImpl c = ScreenSlotLambdas.named("he.c");
+    public static final ComposableLambdaImpl d = ScreenSlotLambdas.named("he.d");
 
     /**
      * Constraints.fitPrioritizingWidth: constraints from the sizes given, each maximum at least
@@ -45,7 +45,7 @@ public final class he {
      * Decompose's predictiveBackAnimation(backHandler, onBack): the animation that lets a back
      * press on backHandler call onBack while the stack shown with it has a back stack.
      */
-    public static PredictiveBackAnimation j(oh2 backHandler, Object onBack) {
+    public static PredictiveBackAnimation j(EssentyBackHandler backHandler, Object onBack) {
         return new PredictiveBackAnimation(backHandler, onBack);
     }
 
@@ -68,7 +68,7 @@ public final class he {
      * Modifier.focusRequester (FocusRequesterModifierKt, under the same short name): attaches
      * focusRequester to the layout modifier ends on.
      */
-    public static UnifiedModifier u(Modifier2 modifier, xz7 focusRequester) {
+    public static UnifiedModifier u(Modifier2 modifier, ComposeFocusRequester focusRequester) {
         return modifier.z(new RequesterElement(focusRequester));
     }
 

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class il7 {
     public final Object a;
-    public final pc4 b;
+    public final ComposableLambdaImpl b;
 
-    public il7(Object a, pc4 b) {
+    public il7(Object a, ComposableLambdaImpl b) {
         this.a = a;
         this.b = b;
     }

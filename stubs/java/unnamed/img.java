@@ -9,10 +9,10 @@ import android.os.Binder;
  * picks the call). How the result is read from the reply is not in the first commit.
  */
 public final class img extends Binder {
-    public final s7e completion;
+    public final TaskCompletionSource completion;
     public final int kind;
 
-    public img(s7e completion, int kind) {
+    public img(TaskCompletionSource completion, int kind) {
         this.completion = completion;
         this.kind = kind;
     }

@@ -22,7 +22,7 @@ public final class iz4 {
     }
 
     /** coil3's Options.getExtra(key) (under this short name): the option's value or its default. */
-    public static Object E(z3b options, ul8 key) {
+    public static Object E(CoilOptions options, ul8 key) {
         return options.extra(key);
     }
 }

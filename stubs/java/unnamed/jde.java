@@ -13,7 +13,7 @@ public final class jde {
      * commitEditAsUser: hands the buffer's edits to the field through the input transformation,
      * with the undo behaviour given; no file shows how the edit is committed.
      */
-    public static void a(jde state, tr8 inputTransformation, boolean restartImeIfContentChanges, yae undoBehavior) {
+    public static void a(jde state, InputTransformation inputTransformation, boolean restartImeIfContentChanges, TextFieldEditUndoBehavior undoBehavior) {
         throw new IllegalStateException("jde.a: not in the first commit");
     }
 }

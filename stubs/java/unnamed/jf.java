@@ -9,10 +9,10 @@ import kotlin.Unit;
  * window is dismissed and its content's composition disposed (as DisposeHandlers does for the popup).
  */
 public final class jf implements p78 {
-    public final z07 dialog;
+    public final ComposeDialogWrapper dialog;
     public final int kind;
 
-    public jf(z07 dialog, int kind) {
+    public jf(ComposeDialogWrapper dialog, int kind) {
         this.dialog = dialog;
         this.kind = kind;
     }

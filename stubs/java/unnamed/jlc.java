@@ -6,14 +6,14 @@ package unnamed;
  * constraints, placing the line and reading a child's main and cross size.
  */
 public interface jlc {
-    void b(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, rea measureScope);
+    void b(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, MeasureScope measureScope);
 
     long c(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing);
 
-    qea f(qlb[] placeables, rea measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
+    ComposeMeasureResult f(ComposePlaceable[] placeables, MeasureScope measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
             int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex);
 
-    int h(qlb placeable);
+    int h(ComposePlaceable placeable);
 
-    int j(qlb placeable);
+    int j(ComposePlaceable placeable);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Holds the local {@code a}, whose default is {@link ib7#l} (LocalProviderFactory's matching case). */
 public final class js9 {
-    public static final wvd a = new wvd((kotlin.jvm.functions.Function0<Object>) () -> ib7.l);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> ib7.l);
 
     private js9() {
     }

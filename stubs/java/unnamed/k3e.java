@@ -6,7 +6,7 @@ package unnamed;
  * A connection to the database of an open helper. The statements over such a database are not in
  * the first commit.
  */
-public final class k3e implements vlc {
+public final class k3e implements SQLiteConnection {
     public final Object database;
 
     public k3e(Object database) {

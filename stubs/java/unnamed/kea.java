@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A child that a measure policy can measure: {@code p(constraints)} measures it under packed
- * constraints and gives the {@link qlb} to place; {@code t()} is the data its modifiers left for
+ * constraints and gives the {@link ComposePlaceable} to place; {@code t()} is the data its modifiers left for
  * the parent (such as a layout id or weight); {@code n}, {@code l}, {@code a} and {@code M} are its
  * four intrinsic sizes for a given size on the other axis ({@code n} is the maximum intrinsic width
  * for a height).
@@ -11,7 +11,7 @@ package unnamed;
 public interface kea {
 
     /** Measures the child under the packed constraints. */
-    qlb p(long constraints);
+    ComposePlaceable p(long constraints);
 
     /** The parent data the child's modifiers set, or null. */
     Object t();

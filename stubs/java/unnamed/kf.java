@@ -4,12 +4,12 @@ package unnamed;
 
 /** Hands the dialog window the latest dismiss handler, properties and layout direction. */
 public final class kf implements e78 {
-    public final z07 dialog;
+    public final ComposeDialogWrapper dialog;
     public final e78 onDismiss;
-    public final x07 properties;
+    public final DialogProperties properties;
     public final LayoutDirection layoutDirection;
 
-    public kf(z07 dialog, e78 onDismiss, x07 properties, LayoutDirection layoutDirection) {
+    public kf(ComposeDialogWrapper dialog, e78 onDismiss, DialogProperties properties, LayoutDirection layoutDirection) {
         this.dialog = dialog;
         this.onDismiss = onDismiss;
         this.properties = properties;

@@ -4,9 +4,9 @@ package unnamed;
 /** A text field's state (a) with the input transformation its edits go through (b). */
 public final class kne {
     public final jde a;
-    public final tr8 b;
+    public final InputTransformation b;
 
-    public kne(jde textFieldState, tr8 inputTransformation) {
+    public kne(jde textFieldState, InputTransformation inputTransformation) {
         this.a = textFieldState;
         this.b = inputTransformation;
     }

@@ -9,14 +9,14 @@ package unnamed;
  * reads it and hands it to the phone entry's keyboard action).
  */
 public final class lf4 {
-    public static final wvd h = CompositionLocals.localDensity;
-    public static final wvd n = HostLocals.LAYOUT_DIRECTION_UG9;
-    public static final wvd r = new wvd(null);
-    public static final wvd a = CompositionLocals.localClipboard;
-    public static final wvd s = CompositionLocals.localTextToolbar;
-    public static final wvd t = new wvd(null);
-    public static final wvd w = new wvd((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
-    public static final wvd p = CompositionLocals.keyboardController;
+    public static final StaticProvidableCompositionLocal h = CompositionLocals.localDensity;
+    public static final StaticProvidableCompositionLocal n = HostLocals.LAYOUT_DIRECTION_UG9;
+    public static final StaticProvidableCompositionLocal r = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal a = CompositionLocals.localClipboard;
+    public static final StaticProvidableCompositionLocal s = CompositionLocals.localTextToolbar;
+    public static final StaticProvidableCompositionLocal t = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal w = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    public static final StaticProvidableCompositionLocal p = CompositionLocals.keyboardController;
 
     private lf4() {
     }

@@ -41,7 +41,7 @@ public class lh {
      * Adds a rounded rectangle (addRoundRect); each corner radius is packed x in the high 32 bits
      * and y in the low, in the order top-left, top-right, bottom-right, bottom-left.
      */
-    public static void b(lh path, nkc rect) {
+    public static void b(lh path, ComposeRoundRect rect) {
         long[] corners = {rect.e, rect.f, rect.g, rect.h};
         float[] radii = new float[8];
         for (int i = 0; i < 4; i++) {

@@ -21,9 +21,9 @@ public class ln4 {
 
     /** The app's composable singletons l and n: the paged list's refresh button contents. */
     /** The single-line text field's slot ComposeUiHelpers passes; its body is not in the first commit. */
-    public static final pc4 h = ScreenSlotLambdas.named("ln4.h");
-    public static final pc4 l = new pc4(0, new RefreshButtonContent(0), false);
-    public static final pc4 n = new pc4(0, new RefreshButtonContent(1), false);
+    public static final ComposableLambdaImpl h = ScreenSlotLambdas.named("ln4.h");
+    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(0, new RefreshButtonContent(0), false);
+    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(0, new RefreshButtonContent(1), false);
 
     public static KSerializer n(KSerializer serializer) {
         return NullableSerializer.of(serializer);

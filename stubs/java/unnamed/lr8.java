@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A logger writing through the given android.util.Log class, falling back to {@code delegate}. */
-public final class lr8 implements x1e {
+public final class lr8 implements SubcomposeSlotReusePolicy {
     public final Class<?> logClass;
     public final Object delegate;
 
@@ -24,9 +24,9 @@ public final class lr8 implements x1e {
     }
 
     /** The lazy layout's item reuse policy role (LazyLayoutItemReusePolicy): its item content factory. */
-    public yi9 factory;
+    public LazyLayoutItemContentFactory factory;
 
-    public lr8(yi9 factory) {
+    public lr8(LazyLayoutItemContentFactory factory) {
         this.logClass = null;
         this.delegate = null;
         this.factory = factory;

@@ -14,11 +14,11 @@ public final class lu9 {
         return new Provider();
     }
 
-    /** The binding's view the files use: b() is its logger factory, {@link yma} when slf4j has no binding. */
+    /** The binding's view the files use: b() is its logger factory, {@link NOPLoggerFactory} when slf4j has no binding. */
     public static final class Provider {
         public org.slf4j.ILoggerFactory b() {
             org.slf4j.ILoggerFactory factory = LoggerFactory.getILoggerFactory();
-            return factory instanceof org.slf4j.helpers.NOPLoggerFactory ? yma.INSTANCE : factory;
+            return factory instanceof org.slf4j.helpers.NOPLoggerFactory ? NOPLoggerFactory.INSTANCE : factory;
         }
     }
 

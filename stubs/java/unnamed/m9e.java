@@ -9,7 +9,7 @@ public final class m9e {
     }
 
     /** The provided value: this local with holder. */
-    public ProvidedValue a(sj holder) {
+    public ProvidedValue a(ViewFactoryHolder holder) {
         return new ProvidedValue(this, holder, true);
     }
 }

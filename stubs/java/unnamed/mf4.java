@@ -8,7 +8,7 @@ public class mf4 extends TextStyleKey {
     }
 
     /** provides(value), under the name some files call it by. */
-    public ty1 provide(Object value) {
+    public ComposeProvidedValue provide(Object value) {
         return provides(value);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * the content under the node. The short-named
  * draw calls are drawRect with defaults (D0), drawRoundRect (N) and drawPath (F).
  */
-public final class mh9 implements s57 {
+public final class mh9 implements ComposeDrawScope {
     public final DrawingScope a;
     private final Runnable content;
 

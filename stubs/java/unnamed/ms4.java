@@ -15,7 +15,7 @@ public final class ms4 {
     }
 
     /** The rows changed by the last statement on the connection (SQLite's changes()). */
-    public static int Q(vlc connection) {
+    public static int Q(SQLiteConnection connection) {
         cmc statement = connection.M0("SELECT changes()");
         try {
             statement.J0();
@@ -29,7 +29,7 @@ public final class ms4 {
      * The composable CommonUiUtils.ApproveFlowPhoneScreen calls with its code field's focus
      * requester; which one it is is not in the first commit, so it emits nothing.
      */
-    public static void V(xz7 focusRequester, Composer composer) {
+    public static void V(ComposeFocusRequester focusRequester, Composer composer) {
         // body not in the first commit
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 /** A fetch that produced encoded data: the source, its MIME type (null when unknown) and where it came from. */
 public final class msd {
-    public final nsd a;
+    public final CoilImageSource a;
     public final String b;
     public final CacheLocation c;
 
-    public msd(nsd source, String mimeType, CacheLocation dataSource) {
+    public msd(CoilImageSource source, String mimeType, CacheLocation dataSource) {
         this.a = source;
         this.b = mimeType;
         this.c = dataSource;

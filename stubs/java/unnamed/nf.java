@@ -6,7 +6,7 @@ package unnamed;
  * no file shows its value, so it measures nothing (the recorded tree is not measured).
  */
 public final class nf {
-    public static final pea b = new pea() {
+    public static final ComposeMeasurePolicy b = new ComposeMeasurePolicy() {
     };
 
     private nf() {

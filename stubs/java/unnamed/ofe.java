@@ -3,7 +3,7 @@ package unnamed;
 
 /** The text unit types ({@code b}: unspecified, sp, em) and packed TextUnit equality ({@code a}). */
 public final class ofe {
-    public static final pfe[] b = {new pfe(0L), new pfe(1L << 32), new pfe(2L << 32)};
+    public static final TextUnitType[] b = {new TextUnitType(0L), new TextUnitType(1L << 32), new TextUnitType(2L << 32)};
 
     private ofe() {
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** The connector of a colour space to itself: colours pass unchanged. */
-public final class on4 extends qn4 {
-    public on4(u74 source, u74 destination, int renderIntent) {
+public final class on4 extends Connector {
+    public on4(ColorSpace source, ColorSpace destination, int renderIntent) {
         super(source, destination, renderIntent);
     }
 }

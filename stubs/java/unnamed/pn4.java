@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The connector between two RGB colour spaces, with a perceptual render intent. */
-public final class pn4 extends qn4 {
+public final class pn4 extends Connector {
     public pn4(eic source, eic destination) {
         super(source, destination, 0);
     }

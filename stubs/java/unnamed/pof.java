@@ -8,7 +8,7 @@ public final class pof {
     }
 
     /** transformation applied to text. */
-    public static gne a(gvf transformation, wm text) {
+    public static gne a(gvf transformation, AnnotatedString text) {
         return transformation.filter(new StyledText(text.b, text.annotations));
     }
 }

@@ -64,7 +64,7 @@ public class ps8 {
      * then visible, modifier, enter, exit, label, content, composer, changed flags and default mask;
      * it behaves as {@link #e}.
      */
-    public static void b(nlc scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+    public static void b(ComposeRowScope scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         VisibilityHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }

@@ -15,7 +15,7 @@ public final class puc {
     private static final String CLIP_GROUP = "clip-path";
 
     /** The vector drawable attribute name of element, or null when it is not set (attributeOrNull). */
-    public static String E(zc7 element, String name) {
+    public static String E(ElementImpl element, String name) {
         return element.attributeOrNull(ANDROID_NS, name);
     }
 
@@ -25,8 +25,8 @@ public final class puc {
      * path data that stays open until the enclosing group closes. openGroups (its list a) records
      * the groups opened so far. Gradient fills given as aapt:attr children are not read.
      */
-    public static void b0(zc7 element, ImageVectorBuilder builder, tq2 openGroups) {
-        for (zc7 child : element.children()) {
+    public static void b0(ElementImpl element, ImageVectorBuilder builder, tq2 openGroups) {
+        for (ElementImpl child : element.children()) {
             switch (child.getNodeName()) {
                 case "path":
                     addVectorPath(child, builder);
@@ -57,7 +57,7 @@ public final class puc {
         }
     }
 
-    private static void addVectorPath(zc7 path, ImageVectorBuilder builder) {
+    private static void addVectorPath(ElementImpl path, ImageVectorBuilder builder) {
         String fillType = E(path, "fillType");
         String fillColor = E(path, "fillColor");
         String strokeColor = E(path, "strokeColor");

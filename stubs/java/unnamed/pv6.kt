@@ -17,7 +17,7 @@ class pv6(
     override suspend fun invoke(scope: Any?) {
         if (kind != 7) throw IllegalStateException("pv6 kind $kind: not in the first commit")
         for (signal in captured as Channel<Any?>) {
-            sa8.sent.set(false)
+            GlobalSnapshotManager.sent.set(false)
             ApplyNotifier.sendNotifications()
         }
     }
@@ -27,7 +27,7 @@ class pv6(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun signalWrite(channel: Any?) {
-            if (sa8.sent.compareAndSet(false, true)) (channel as Channel<Any?>).trySend(Unit)
+            if (GlobalSnapshotManager.sent.compareAndSet(false, true)) (channel as Channel<Any?>).trySend(Unit)
         }
     }
 }

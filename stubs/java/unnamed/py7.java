@@ -8,12 +8,12 @@ package unnamed;
  */
 public final class py7 {
     public final int maxItemsInMainAxis;
-    public final ty7 overflow;
+    public final FlowLayoutOverflow overflow;
     public final long constraints;
     public final int mainAxisSpacing;
     public final int crossAxisSpacing;
 
-    public py7(int maxItemsInMainAxis, ty7 overflow, long constraints, int mainAxisSpacing, int crossAxisSpacing) {
+    public py7(int maxItemsInMainAxis, FlowLayoutOverflow overflow, long constraints, int mainAxisSpacing, int crossAxisSpacing) {
         this.maxItemsInMainAxis = maxItemsInMainAxis;
         this.overflow = overflow;
         this.constraints = constraints;
@@ -25,22 +25,22 @@ public final class py7 {
      * The wrap info for the next item (nextSize packs its main and cross size, null when there is
      * none): leftOver packs the main and cross space left.
      */
-    public oy7 b(boolean hasNext, int nextIndexInLine, long leftOver, zs8 nextSize, int lineIndex,
+    public WrapInfo b(boolean hasNext, int nextIndexInLine, long leftOver, IntIntPair nextSize, int lineIndex,
             int totalCrossAxisSize, int currentLineCrossAxisSize, boolean isWrappingRound, boolean isEllipsisWrap) {
         if (nextSize == null) {
-            return new oy7(true, true);
+            return new WrapInfo(true, true);
         }
         int mainAxisLeft = (int) (leftOver >> 32);
         boolean wraps = nextIndexInLine != 0
                 && (nextIndexInLine >= maxItemsInMainAxis || mainAxisLeft - nextSize.first() < 0);
-        return new oy7(wraps, false);
+        return new WrapInfo(wraps, false);
     }
 
     /**
      * Called when a line ends, to place an overflow indicator after the last line; no overflow
      * indicator is kept, so there is nothing to place.
      */
-    public void a(oy7 wrapInfo, boolean hasNext, int lineIndex, int totalCrossAxisSize, int leftOverMainAxis,
+    public void a(WrapInfo wrapInfo, boolean hasNext, int lineIndex, int totalCrossAxisSize, int leftOverMainAxis,
             int nextIndexInLine) {
         wrapInfo.getClass();
     }

@@ -13,7 +13,7 @@ public final class qtc {
      * A dimension of a vector drawable in dp: "24dp" is 24, "48px" is 48 pixels turned into dp
      * through density, and an absent value is 0. Any other unit is not supported.
      */
-    public static float z(String value, ty6 density) {
+    public static float z(String value, ComposeDensity density) {
         if (value == null) {
             return 0.0F;
         }

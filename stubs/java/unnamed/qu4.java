@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated kotlinx.serialization internal holding PluginExceptionsKt's
 // missing-field check (and kotlinx.datetime's atStartOfDayIn), under the name the files use; the
-// same name is Compose's Outline, whose kinds (q9b, r9b, p9b) extend it.
+// same name is Compose's Outline, whose kinds (OutlineRectangle, OutlineRounded, OutlineGeneric) extend it.
 package unnamed;
 
 /**

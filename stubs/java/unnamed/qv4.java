@@ -31,7 +31,7 @@ public final class qv4 {
 
     /** Kotlin's checkRadix; see {@link CompositionHelpers#checkRadix}. */
     /** LayoutCoordinates.visibleBounds: it needs the layout's clipping, which no file gives. */
-    public static c7c G(rg9 coordinates) {
+    public static c7c G(LayoutCoordinates coordinates) {
         throw new IllegalStateException("qv4.G: not in the first commit");
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The status toDisplayModel reports through its second flag; it carries nothing. */
-public final class rag implements tag {
+public final class rag implements SelectionStatus {
     public static final rag INSTANCE = new rag();
 
     private rag() {

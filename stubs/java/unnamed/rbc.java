@@ -20,7 +20,7 @@ public final class rbc {
     }
 
     /** A list item's content (ScreenLambda kind 1), called with six values; body not in the first commit, so it shows nothing. */
-    public static final pc4 h = new pc4("rbc.h".hashCode(),
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl("rbc.h".hashCode(),
             (EightArgFunction) (modifier, label, enabled, scope, content, onClick, composer, changed) -> kotlin.Unit.INSTANCE,
             false);
 

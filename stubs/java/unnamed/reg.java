@@ -21,7 +21,7 @@ public final class reg {
 
     /** The lambda remembered here for key, wrapping block. */
     public static ComposableContent X(int key, Object block, Composer composer) {
-        return pc4.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /**

@@ -7,5 +7,5 @@ package unnamed;
  */
 public interface rm {
     /** Opens a connection to the database of that file name. */
-    vlc e(String fileName);
+    SQLiteConnection e(String fileName);
 }

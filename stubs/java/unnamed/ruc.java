@@ -12,7 +12,7 @@ public final class ruc {
      * with that shadow elevation, shape and clip; bits 8 and 16 of {@code mask} keep the default
      * shadow colours, which the layer does not record.
      */
-    public static fia S(fia modifier, float elevation, pkc shape, boolean clip, int mask) {
+    public static fia S(fia modifier, float elevation, RoundedCornerShape shape, boolean clip, int mask) {
         ValueMapper block = scope -> {
             GraphicsLayerState layer = (GraphicsLayerState) scope;
             layer.setShadowElevation(elevation);

@@ -11,7 +11,7 @@ public class s3b {
      * Provides the packed colour value to the content-colour local (the call shape the files use
      * for {@link yp4#a}); the same as ComposeHelpers5.mapFromLong.
      */
-    public static ty1 b(long value, mf4 local) {
+    public static ComposeProvidedValue b(long value, mf4 local) {
         return ComposeHelpers5.mapFromLong(value, local);
     }
 

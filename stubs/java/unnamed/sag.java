@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The status naming the chosen item's id (a). */
-public final class sag implements tag {
+public final class sag implements SelectionStatus {
     public final String a;
 
     public sag(String a) {

@@ -29,7 +29,7 @@ public final class t75 {
     }
 
     /** The image slot of ComposeComponents2.ErrorPlaceholder; its body is not in the first commit. */
-    public static final pc4 j = ScreenSlotLambdas.named("t75.j");
+    public static final ComposableLambdaImpl j = ScreenSlotLambdas.named("t75.j");
 
     /**
      * ComposeScreenLambda kind 5's bottom sheet (a lost composable, written from its parameters in its plainest form):

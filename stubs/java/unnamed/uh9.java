@@ -9,11 +9,11 @@ import java.util.List;
  * Layout nodes only record it; the stand-in composition does not measure.
  */
 public final class uh9 implements MeasurePolicy {
-    public final xh9 state;
+    public final LayoutNodeSubcompositionsState state;
     public final t78 block;
     public final String intrinsicsMessage;
 
-    public uh9(xh9 state, t78 block, String intrinsicsMessage) {
+    public uh9(LayoutNodeSubcompositionsState state, t78 block, String intrinsicsMessage) {
         this.state = state;
         this.block = block;
         this.intrinsicsMessage = intrinsicsMessage;

@@ -3,7 +3,7 @@
 package unnamed;
 
 /**
- * The client of one remote service (see {@link wa8}).
+ * The client of one remote service (see {@link GmsClient}).
  */
-public abstract class umg extends wa8 {
+public abstract class umg extends GmsClient {
 }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 /** Library helpers the files call under this name. */
 public abstract class upa {
     /** A button's label slot (ComposeUiHelpers.CounterRow); its body is not in the first commit. */
-    public static final pc4 l = ScreenSlotLambdas.named("upa.l");
+    public static final ComposableLambdaImpl l = ScreenSlotLambdas.named("upa.l");
 
     /** ComposeUiHelpers.ContentCard's trailing slot; its body is not in the first commit. */
-    public static final pc4 k = ScreenSlotLambdas.named("upa.k");
+    public static final ComposableLambdaImpl k = ScreenSlotLambdas.named("upa.k");
 
     /** ComposeUiHelpers.DividerLine's surface content; its body is not in the first commit. */
-    public static final pc4 m = ScreenSlotLambdas.named("upa.m");
+    public static final ComposableLambdaImpl m = ScreenSlotLambdas.named("upa.m");
 
     /** The class a type stands for (KType.classifier as a KClass). */
     public static kotlin.reflect.KClass<?> l(i09 type) {
@@ -49,5 +49,5 @@ public abstract class upa {
     }
 
     /** The content of ComposeScreens3.SwitchRow's cancel button; its body is not in the first commit. */
-    public static final pc4 d = ScreenSlotLambdas.named("upa.d");
+    public static final ComposableLambdaImpl d = ScreenSlotLambdas.named("upa.d");
 }

@@ -34,7 +34,7 @@ public final class ut4 {
      * Decompose's predictiveBackAnimation(backHandler, fallbackAnimation, onBack) (under this short
      * name): a back press on backHandler calls onBack; the fallback animation is not played.
      */
-    public static PredictiveBackAnimation H(oh2 backHandler, Object fallbackAnimation, e78 onBack) {
+    public static PredictiveBackAnimation H(EssentyBackHandler backHandler, Object fallbackAnimation, e78 onBack) {
         return new PredictiveBackAnimation(backHandler, onBack);
     }
 

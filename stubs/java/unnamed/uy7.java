@@ -10,13 +10,13 @@ public final class uy7 implements ValueMapper {
     public final int currentLineIndex;
     public final int startIndex;
     public final int endIndex;
-    public final qlb[] placeables;
+    public final ComposePlaceable[] placeables;
     public final jlc policy;
     public final int crossAxisLayoutSize;
     public final LayoutDirection layoutDirection;
     public final int[] mainAxisPositions;
 
-    public uy7(int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex, qlb[] placeables, jlc policy,
+    public uy7(int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex, ComposePlaceable[] placeables, jlc policy,
             int crossAxisLayoutSize, LayoutDirection layoutDirection, int[] mainAxisPositions) {
         this.crossAxisOffset = crossAxisOffset;
         this.currentLineIndex = currentLineIndex;
@@ -33,7 +33,7 @@ public final class uy7 implements ValueMapper {
     public Object invoke(Object scope) {
         int lineOffset = crossAxisOffset != null ? crossAxisOffset[currentLineIndex] : 0;
         for (int index = startIndex; index < endIndex; index++) {
-            plb.n((plb) scope, placeables[index], mainAxisPositions[index - startIndex], lineOffset, null, 4);
+            PlacementScope.n((PlacementScope) scope, placeables[index], mainAxisPositions[index - startIndex], lineOffset, null, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

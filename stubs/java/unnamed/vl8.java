@@ -8,7 +8,7 @@ public final class vl8 {
     private vl8() {
     }
 
-    public static Bitmap.Config a(z3b options) {
+    public static Bitmap.Config a(CoilOptions options) {
         return (Bitmap.Config) options.extra(ul8.a);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 /**
  * A magnifier's node as its callbacks see it: {@code v} gives the current source center (a boxed
- * Offset, zxa) when read, and {@code u} holds the magnifier's size in pixels (a boxed IntSize,
+ * Offset, ComposeOffset) when read, and {@code u} holds the magnifier's size in pixels (a boxed IntSize,
  * kt8), set each time the magnifier's size changes.
  */
 public final class wbe {

@@ -46,7 +46,7 @@ public final class wgc {
         ComposerErrors.startGroupWithSpacer(composer, key, modifier, height, sameComposer);
     }
 
-    public static ty1 j(Object local, Object value) {
+    public static ComposeProvidedValue j(Object local, Object value) {
         return ComposerErrors.provides(local, value);
     }
 

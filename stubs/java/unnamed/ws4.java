@@ -8,16 +8,16 @@ package unnamed;
  */
 public final class ws4 extends BodilessSlotLambda {
     public final mce manager;
-    public final nl9 state;
+    public final LegacyTextFieldState state;
     public final boolean enabled;
     public final boolean visible;
     public final p78 onTextLayout;
-    public final ode value;
+    public final TextFieldValue value;
     public final lya offsetMapping;
-    public final ty6 density;
+    public final ComposeDensity density;
     public final int maxLines;
 
-    public ws4(mce manager, nl9 state, boolean enabled, boolean visible, p78 onTextLayout, ode value, lya offsetMapping, ty6 density, int maxLines) {
+    public ws4(mce manager, LegacyTextFieldState state, boolean enabled, boolean visible, p78 onTextLayout, TextFieldValue value, lya offsetMapping, ComposeDensity density, int maxLines) {
         this.manager = manager;
         this.state = state;
         this.enabled = enabled;

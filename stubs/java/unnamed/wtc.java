@@ -48,7 +48,7 @@ public final class wtc {
      * The text direction at {@code offset} of a laid-out text: the paragraph's on an empty line,
      * else the bidi run's.
      */
-    public static TextDirection B(pee layout, int offset) {
+    public static TextDirection B(TextLayoutResult layout, int offset) {
         TextLayoutLine lines = layout.getLayout();
         int line = lines.lineForOffset(offset);
         boolean emptyLine = layout.lineStart(line) == offset && lines.lineEnd(line, false) == offset;

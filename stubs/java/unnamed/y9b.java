@@ -7,12 +7,12 @@ public final class y9b {
     }
 
     /** The overscroll effect remembered in the composition: made on the first pass, the same one after. */
-    public static wf a(Composer composer) {
+    public static OverscrollEffect a(Composer composer) {
         Object remembered = composer.M();
         if (remembered == le4.a) {
-            remembered = new wf();
+            remembered = new OverscrollEffect();
             composer.j0(remembered);
         }
-        return (wf) remembered;
+        return (OverscrollEffect) remembered;
     }
 }

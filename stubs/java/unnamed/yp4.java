@@ -8,7 +8,7 @@ package unnamed;
  * unless a caller provides another colour.
  */
 public final class yp4 {
-    public static final mf4 a = new mf4((kotlin.jvm.functions.Function0<Object>) () -> new r74(ColorMath.BLACK));
+    public static final mf4 a = new mf4((kotlin.jvm.functions.Function0<Object>) () -> new Color(ColorMath.BLACK));
 
     private yp4() {
     }

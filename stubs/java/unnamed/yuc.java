@@ -8,7 +8,7 @@ public final class yuc {
 
     /** Selects the characters start until end of buffer. */
     public static void w(cae buffer, int start, int end) {
-        buffer.selection = wuc.f(start, end);
+        buffer.selection = TextRangeKt.f(start, end);
     }
 
     public static int x(WorkerRegistry.State state) {

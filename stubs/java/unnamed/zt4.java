@@ -72,7 +72,7 @@ public final class zt4 {
      * Data.toByteArray: the values in serialized form (their count, then each key and value).
      * A value that cannot be serialized fails with IllegalStateException.
      */
-    public static byte[] W(s05 data) {
+    public static byte[] W(WorkData data) {
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
             out.writeInt(data.values.size());

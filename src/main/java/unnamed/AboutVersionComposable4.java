@@ -12,7 +12,7 @@ public final class AboutVersionComposable4 {
      * SwitchedComposableLambda's item list (a lost composable, written from its parameters in its
      * plainest form): a "ItemList" node keeping item, param, callbacks, style, content.
      */
-    public static void ItemList(Object item, int param, Object callbacks, Object style, pc4 content,
+    public static void ItemList(Object item, int param, Object callbacks, Object style, ComposableLambdaImpl content,
             Composer composer, int changed) {
         UiNode node = PlainWidgets.layout("ItemList", null, composer, null);
         if (node != null) {

@@ -75,7 +75,7 @@ public abstract class AccentColorScheme {
      * @param shapesOverride Shapes to provide
      */
     public static final void ProvideColorScheme(ColorPalette accent, BrandColor role, boolean darkThemeOverride,
-            Typography typographyOverride, ThemeShapes shapesOverride, pc4 content,
+            Typography typographyOverride, ThemeShapes shapesOverride, ComposableLambdaImpl content,
             Composer previousState, int changed, int changed2) {
         previousState.startRestartGroup(668598014);
         int dirty;
@@ -132,7 +132,7 @@ public abstract class AccentColorScheme {
                     darkThemeOverride = ComposeUiKt2.isNightMode(previousState);
                     dirty &= ~0x380;
                 }
-                q08 listItemScope = TextStyles.createThemeOverrides(previousState);
+                FontListFamily listItemScope = TextStyles.createThemeOverrides(previousState);
                 typography = new Typography(listItemScope);
                 shapes = (ThemeShapes) previousState.consume(LocalShapes.current);
                 dirtyAfterDefaults = dirty & ~0xfc00;

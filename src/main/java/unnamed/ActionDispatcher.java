@@ -161,7 +161,7 @@ public final class ActionDispatcher implements ValueMapper {
                     CanvasSurface canvas = drawContext.getCanvasContext().getCanvas();
                     long selectionValue = ((TextRangeUtils) builder.startRange.getValue()).packedValue;
                     long compositionValue = ((TextRangeUtils) builder.endRange.getValue()).packedValue;
-                    pee bounds = (pee) cursor.layout;
+                    TextLayoutResult bounds = (TextLayoutResult) cursor.layout;
                     Paint defaultTextPaint = builder.paint;
                     long selectionColor = builder.strokeWidth;
                     // Only one highlight is drawn. A non-empty selection wins, then a non-empty

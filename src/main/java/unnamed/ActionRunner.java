@@ -416,18 +416,18 @@ public final class ActionRunner implements Supplier {
             // A URL action without a listener opens its URL; an IllegalArgumentException from
             // openUri is swallowed so an unopenable URL does nothing. A clickable action without a
             // listener, or any other action type, does nothing.
-            if (action instanceof on9) {
-               LinkInteractionListener listener = ((on9) action).listener;
+            if (action instanceof LinkAnnotationUrl) {
+               LinkInteractionListener listener = ((LinkAnnotationUrl) action).listener;
                if (listener != null) {
                   listener.onClick(action);
                } else {
                   try {
-                     sink.a(((on9) action).url);
+                     sink.a(((LinkAnnotationUrl) action).url);
                   } catch (IllegalArgumentException ignored) {
                   }
                }
-            } else if (action instanceof nn9) {
-               LinkInteractionListener listener = ((nn9) action).listener;
+            } else if (action instanceof Clickable) {
+               LinkInteractionListener listener = ((Clickable) action).listener;
                if (listener != null) {
                   listener.onClick(action);
                }

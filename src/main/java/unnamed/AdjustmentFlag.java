@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class AdjustmentFlag {
 
     public static final AdjustmentFlagCompanion Companion = new AdjustmentFlagCompanion();

@@ -5,7 +5,7 @@ package unnamed;
  * configurations, written and read through {@link AlertDialogConfigSerializers}. The only one the
  * files name is {@link ErrorDialog}.
  */
-@nzc
+@KotlinxSerializable
 public abstract class AlertDialogConfig {
     public static final AlertDialogConfigSerializers Companion = AlertDialogConfigSerializers.INSTANCE;
 }

@@ -6,11 +6,11 @@ public final class AnchorState {
    public final CommandInvoker thresholdInvoker;
    public final Bands bands;
    public final p78 changeCheck;
-   public final zt8 mutex;
+   public final ComposeMutatorMutex mutex;
    public final udb currentValue;
    public final iz6 derivedValue;
    public final udb offset;
-   public final qdb floatState;
+   public final MutableFloatState floatState;
    public final iz6 computedValue;
    public final iz6 computedTarget;
    public final udb pendingValue;
@@ -23,7 +23,7 @@ public final class AnchorState {
       this.thresholdInvoker = thresholdInvoker;
       this.bands = bands;
       this.changeCheck = changeCheck;
-      this.mutex = new zt8();
+      this.mutex = new ComposeMutatorMutex();
       new AnchorDragScope(this);
       this.currentValue = wtc.F(initialValue);
       wtc.w(new AnchorValueSupplier(this, 0));
@@ -31,7 +31,7 @@ public final class AnchorState {
       // The offset starts as NaN, so getOffset returns NaN until an offset is set.
       this.offset = wtc.F(Float.NaN);
       wtc.x(new AnchorValueSupplier(this, 2), ib7.A);
-      this.floatState = new qdb(0.0F);
+      this.floatState = new MutableFloatState(0.0F);
       this.computedValue = wtc.w(new AnchorValueSupplier(this, 3));
       this.computedTarget = wtc.w(new AnchorValueSupplier(this, 4));
       // No value is pending at start.

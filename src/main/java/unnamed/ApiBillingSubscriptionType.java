@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * ru.brirolor.logistics.common.network.billingClient.model.ApiKLPublicClientModelsBillingSubscriptionType),
  * written as "Demo", "Promo", "Normal".
  */
-@nzc
+@KotlinxSerializable
 public enum ApiBillingSubscriptionType {
     Demo, Promo, Normal;
 

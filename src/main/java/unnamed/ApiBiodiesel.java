@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-@nzc
+@KotlinxSerializable
 public final class ApiBiodiesel extends ApiFuelType {
 
     public static final ApiBiodiesel INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiCabinetHelpDetails {
     public static final SerializerHolder37 Companion = new SerializerHolder37();
     public final String title;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-@nzc
+@KotlinxSerializable
 public final class ApiCabinetInitLoginChangePost {
     public static final ApiCabinetInitLoginChangePostCompanion Companion = new ApiCabinetInitLoginChangePostCompanion();
 

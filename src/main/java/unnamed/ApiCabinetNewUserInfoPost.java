@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class ApiCabinetNewUserInfoPost {
    public static final ApiCabinetNewUserInfoPostCompanion Companion = new ApiCabinetNewUserInfoPostCompanion();
    public static final Lazy[] $childSerializers;

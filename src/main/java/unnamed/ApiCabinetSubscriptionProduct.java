@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class ApiCabinetSubscriptionProduct {
     public static final SerializerHolder45 Companion = new SerializerHolder45();
 

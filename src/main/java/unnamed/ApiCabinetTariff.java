@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
  * childSerializers has one slot per field, and only slot 9, the status field, gets an explicit
  * serializer.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiCabinetTariff {
 	public static final ApiCabinetTariffCompanion Companion = new ApiCabinetTariffCompanion();
 	public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null,

@@ -4,7 +4,7 @@ package unnamed;
  * Every field is required and non-null: both constructors reject a missing or null value, and
  * hashCode calls hashCode on each field directly.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiChatEditMessage {
     public static final ApiChatEditMessageCompanion Companion = new ApiChatEditMessageCompanion();
 

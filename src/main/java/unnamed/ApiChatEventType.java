@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * as "initialize-chat", "service-error", "chat-started", "send-message", "edit-message",
  * "new-message", "reply-to-message", "technician-typing".
  */
-@nzc
+@KotlinxSerializable
 public enum ApiChatEventType {
     InitializeChat, ServiceError, ChatStarted, SendMessage, EditMessage, NewMessage, ReplyToMessage,
     TechnicianTyping;

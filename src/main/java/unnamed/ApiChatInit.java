@@ -8,7 +8,7 @@ package unnamed;
  * ApiChatInit.NotAuthorized and ApiChatInit.OpenId. Which part is written is chosen by the
  * value's class; the discriminator key is the one the Json instance is configured with.
  */
-@nzc
+@KotlinxSerializable
 public abstract class ApiChatInit {
 
     /** The serializer of this class, as Kotlin callers ask for it (X.serializer()). */

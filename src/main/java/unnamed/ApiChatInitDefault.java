@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * Written and read by {@link ApiChatInitDefaultSerializer}, whose deserialize calls the
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiChatInitDefault extends ApiChatInit {
     /**
      * Serializers of the elements that are resolved on first use, by element index. Only

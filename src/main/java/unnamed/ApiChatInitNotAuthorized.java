@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
  * Written and read by {@link ApiChatInitNotAuthorizedSerializer}, whose deserialize calls the
  * second constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiChatInitNotAuthorized extends ApiChatInit {
     /** Serializers of the elements that are resolved on first use, by element index. */
     public static final Lazy[] SERIALIZERS = {

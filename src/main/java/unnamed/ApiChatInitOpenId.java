@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * and read by {@link OpenIdSerializer}, whose deserialize calls the second constructor with the
  * bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiChatInitOpenId extends ApiChatInit {
     /** Serializers of the elements that are resolved on first use, by element index. */
     public static final Lazy[] childSerializers = {

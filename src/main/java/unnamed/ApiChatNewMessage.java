@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiChatNewMessage {
     public static final ApiServiceGenerator Companion = new ApiServiceGenerator();
 

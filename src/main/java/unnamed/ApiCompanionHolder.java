@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public interface ApiCompanionHolder {
     /**
      * Refers to the shared ApiCompanionHolderCompanion.INSTANCE, not a new object.

@@ -4,7 +4,7 @@ package unnamed;
  * All of this class's fields are set only through the seen-bitmask constructor. A set bit means
  * that field was present in the input.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiCurrentSessionInfo {
 
     public static final ApiCurrentSessionInfoCompanion Companion = new ApiCurrentSessionInfoCompanion();

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiDensityUnit), written as
  * "kilogramsPerCubeMeter".
  */
-@nzc
+@KotlinxSerializable
 public enum ApiDensityUnit {
     KilogramsPerCubeMeter;
 

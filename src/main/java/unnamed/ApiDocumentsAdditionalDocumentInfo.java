@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
  * Immutable serializable holder with six properties. hashCode dereferences partnersRequisites
  * directly; the other five may be null and count as 0.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiDocumentsAdditionalDocumentInfo {
 
     public static final ApiDocumentsAdditionalDocumentInfoCompanion Companion = new ApiDocumentsAdditionalDocumentInfoCompanion();

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiDocumentsDocumentParticipantType),
  * written as "consignor", "consignee", "carrier", "client", "loadingParty", "other".
  */
-@nzc
+@KotlinxSerializable
 public enum ApiDocumentsDocumentParticipantType {
     Consignor, Consignee, Carrier, Client, LoadingParty, Other;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable driver requisites in which all three properties are required.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiDriverRequisites {
     public static final ApiDriverRequisitesCompanion Companion = new ApiDriverRequisitesCompanion();
     public final ApiDriverLicense driverLicense;

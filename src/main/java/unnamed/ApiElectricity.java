@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Singleton. Every instance equals INSTANCE, and the fixed hash matches that.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiElectricity extends ApiFuelType {
     public static final ApiElectricity INSTANCE;
     public static final Lazy lazySerializer$delegate;

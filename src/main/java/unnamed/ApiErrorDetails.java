@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
  * with the bit mask of the elements it read. details is a list of further ApiErrorDetails (the
  * list serializer SerializerProvider10 builds for kind 10) and innerError nests one more.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiErrorDetails {
     /** Serializers of the elements that are resolved on first use, by element index. */
     public static final Lazy[] childSerializers = {

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Holds a gasoline name and an optional free-text name.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiGasoline extends ApiFuelType {
     public static final RegisterOrganizationRequestCompanion Companion = new RegisterOrganizationRequestCompanion();
     public static final Lazy[] childSerializers = {gt4.V(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10(18)), null};

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class ApiKLPublicClientModelsBillingSubscriptionInfo {
     public static final BillingSubscriptionInfoCompanion Companion = new BillingSubscriptionInfoCompanion();
 

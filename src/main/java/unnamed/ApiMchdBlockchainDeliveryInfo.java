@@ -8,7 +8,7 @@ import java.util.Objects;
  * and read by {@link BlockchainDeliveryInfoSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiMchdBlockchainDeliveryInfo {
     public final String status;
     public final BirthDate changedAt;

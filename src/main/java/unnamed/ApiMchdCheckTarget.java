@@ -8,7 +8,7 @@ import java.util.Objects;
  * by {@link ApiMchdCheckTargetSerializer}, whose deserialize calls the second constructor with
  * the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiMchdCheckTarget {
     public final String type;
     public final String id;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * and read by {@link MchdPermissionRestrictionSerializer2}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiMchdPermissionRestriction {
     public final String code;
     public final String name;

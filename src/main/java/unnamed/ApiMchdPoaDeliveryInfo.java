@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiMchdPoaDeliveryInfo {
     public static final BackupCodesSerializerProvider Companion = new BackupCodesSerializerProvider();
     public final String status;

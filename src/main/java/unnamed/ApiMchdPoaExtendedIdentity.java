@@ -9,7 +9,7 @@ import java.util.Objects;
  * and read by {@link MchdPoaExtendedIdentitySerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiMchdPoaExtendedIdentity {
     public final String number;
     public final String principalInn;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * by {@link ApiMchdPoaIdentitySerializer}, whose deserialize calls the second constructor with
  * the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiMchdPoaIdentity {
     public final String number;
     public final String principalInn;

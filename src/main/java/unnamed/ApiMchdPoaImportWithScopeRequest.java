@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Request with five elements; every element is required when deserialised.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiMchdPoaImportWithScopeRequest {
     public static final cq0 Companion = new cq0();
     public final ApiMchdImportExtendedParameters parameters;

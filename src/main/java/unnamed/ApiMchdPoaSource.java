@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * ru.brirolor.mobile.core.mchd.internal.data.network.model.ApiMchdPoaSource), written as "local",
  * "fns".
  */
-@nzc
+@KotlinxSerializable
 public enum ApiMchdPoaSource {
     Local, Fns;
 

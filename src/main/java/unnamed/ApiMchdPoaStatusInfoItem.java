@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * read by {@link MchdPoaStatusInfoItemSerializer}, whose deserialize calls the second constructor
  * with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiMchdPoaStatusInfoItem {
     /** Serializers of the elements that are resolved on first use, by element index. */
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) EntityStatus.lazySerializer.getValue()), null, null};

@@ -8,7 +8,7 @@ import java.util.Objects;
  * {@link MchdSyncInfoSerializer}, whose deserialize calls the second constructor with the bit
  * mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiMchdSyncInfo {
     public final BirthDate syncedAt;
     public final boolean isActual;

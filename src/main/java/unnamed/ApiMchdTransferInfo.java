@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiMchdTransferInfo {
 
     public ApiMchdTransferInfo(int i, String str, ApiPoaInfo gs0Var, String str2, String str3, ApiParentPoaInfo ip0Var) {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class ApiMchdValidationProtocol {
    public static final ApiMchdValidationProtocolCompanion Companion = new ApiMchdValidationProtocolCompanion();
    public static final Lazy[] $childSerializers;

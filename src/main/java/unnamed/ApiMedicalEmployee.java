@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiMedicalEmployee {
     public static final ApiMedicalEmployeeCompanion Companion = new ApiMedicalEmployeeCompanion();
     public final String fio;

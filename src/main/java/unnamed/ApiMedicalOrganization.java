@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiMedicalOrganization {
 
     public ApiMedicalOrganization(int i, String str, ApiMedicalRequisites apiMedicalRequisites, ApiMedicalLicense nt0Var) {

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class ApiMetrikaEvent {
     public static final ApiCabinetSubscriptionProductSerializers Companion = new ApiCabinetSubscriptionProductSerializers();
     public static final Lazy[] typeSerializers;

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * ru.brirolor.mobile.core.auth.api.data.network.model.ApiOpenIdPushStatus), written as
  * "awaiting_confirmation", "refused", "confirmed".
  */
-@nzc
+@KotlinxSerializable
 public enum ApiOpenIdPushStatus {
     AwaitingConfirmation, Refused, Confirmed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiOperationCertificate {
     public static final SerializerHolder34 Companion = new SerializerHolder34();
     public final ApiCertificateConfirmationType confirmationType;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiOperationDocument {
     public static final ApiOperationDocumentCompanion Companion = new ApiOperationDocumentCompanion();
     public final String id;

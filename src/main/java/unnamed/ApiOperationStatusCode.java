@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * written as "Unknown", "Created", "Preparing", "ConfirmationWaiting", "Processing", "Completed",
  * "Failed", "Timeout", "Cancelled".
  */
-@nzc
+@KotlinxSerializable
 public enum ApiOperationStatusCode {
     Unknown, Created, Preparing, ConfirmationWaiting, Processing, Completed, Failed, Timeout,
     Cancelled;

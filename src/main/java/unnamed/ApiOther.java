@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fuel type described by a free-form name and unit of measurement.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiOther extends ApiFuelType {
 
   public static final ApiOtherCompanion Companion = new ApiOtherCompanion();

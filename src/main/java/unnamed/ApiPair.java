@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiPair {
     public static final ApiPair2 Companion = new ApiPair2();
     public final String first;

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * ru.brirolor.mobile.client.logistics.etrnSigning.model.ApiParticipantsLegalStatusParticipant),
  * written as "legalEntity", "naturalPerson".
  */
-@nzc
+@KotlinxSerializable
 public enum ApiParticipantsLegalStatusParticipant {
     LegalEntity, NaturalPerson;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiPersonUpdatePersonRequest {
     public final ApiPersonsV2ModelsPersonProfilePatchDto profile;
     public static final ApiPersonUpdatePersonRequestCompanion Companion;

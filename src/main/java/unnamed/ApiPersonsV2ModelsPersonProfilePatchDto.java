@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every field is optional, and null means the field was not given.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiPersonsV2ModelsPersonProfilePatchDto {
     public static final ApiPersonsV2ModelsPersonProfilePatchDtoCompanion Companion = new ApiPersonsV2ModelsPersonProfilePatchDtoCompanion();
 

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * ru.brirolor.mobile.core.cabinet.internal.data.network.model.post.ownership.phone.ApiPhoneVerifyType),
  * written as "ByCall", "BySms".
  */
-@nzc
+@KotlinxSerializable
 public enum ApiPhoneVerifyType {
     ByCall, BySms;
 

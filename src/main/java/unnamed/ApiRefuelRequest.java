@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * Written and read by {@link ApiRefuelRequestSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiRefuelRequest {
     /** Serializers of the elements that are resolved on first use, by element index. */
     public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ApiFuelType.Companion.serializer()), null, null};

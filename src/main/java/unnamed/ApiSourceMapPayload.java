@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class ApiSourceMapPayload extends ApiPayload {
     public static final ApiSourceMapPayloadCompanion Companion = new ApiSourceMapPayloadCompanion();
     /**

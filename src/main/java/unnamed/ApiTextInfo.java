@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiTextInfo {
     public static final ApiTextInfoCompanion Companion = new ApiTextInfoCompanion();
     public final String id;

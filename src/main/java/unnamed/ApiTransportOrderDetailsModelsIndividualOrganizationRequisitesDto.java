@@ -9,7 +9,7 @@ import java.util.Objects;
  * {@link IndividualOrganizationRequisitesDtoSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiTransportOrderDetailsModelsIndividualOrganizationRequisitesDto implements PolymorphicPayload {
     public static final Companion Companion = new Companion();
 

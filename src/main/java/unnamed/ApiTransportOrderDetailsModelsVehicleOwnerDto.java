@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class ApiTransportOrderDetailsModelsVehicleOwnerDto {
     public static final VehicleOwnerDtoCompanion Companion = new VehicleOwnerDtoCompanion();
     public static final Lazy[] childSerializers;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiTransportOrderModelsPlatformCryptoSigningSettingsDto {
 
     public ApiTransportOrderModelsPlatformCryptoSigningSettingsDto(int i, String str, String str2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiTransportOrderPagingDto {
    public static final ApiTransportOrderPagingDtoCompanion Companion = new ApiTransportOrderPagingDtoCompanion();
    public final int page;

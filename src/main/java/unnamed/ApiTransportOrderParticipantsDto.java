@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiTransportOrderParticipantsDto {
     public static final ApiTransportOrderParticipantsDtoCompanion Companion = new ApiTransportOrderParticipantsDtoCompanion();
     public final ApiParticipant customer;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Written and read by {@link ApiTransportOrderRequestsSearchOrdersRequestSerializer}, whose
  * deserialize calls the second constructor with the bit mask of the elements it read.
  */
-@nzc(with = ApiTransportOrderRequestsSearchOrdersRequestSerializer.class)
+@KotlinxSerializable(with = ApiTransportOrderRequestsSearchOrdersRequestSerializer.class)
 public final class ApiTransportOrderRequestsSearchOrdersRequest {
     public final ApiTransportOrderSearchConditions conditions;
     public final ApiTransportOrderPagingDto paging;

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * ru.brirolor.logistics.common.mobile.client.model.tripTicket.nameplates.ApiTripTicketDetailNameplateState),
  * written as "Waiting", "Completed", "Failed".
  */
-@nzc
+@KotlinxSerializable
 public enum ApiTripTicketDetailNameplateState {
     Waiting, Completed, Failed;
 

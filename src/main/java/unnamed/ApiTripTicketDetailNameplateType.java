@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * written as "MedicalCheckoutBefore", "TechInspection", "OdometerBefore", "OdometerAfter",
  * "MedicalCheckoutAfter".
  */
-@nzc
+@KotlinxSerializable
 public enum ApiTripTicketDetailNameplateType {
     MedicalCheckoutBefore, TechInspection, OdometerBefore, OdometerAfter, MedicalCheckoutAfter;
 

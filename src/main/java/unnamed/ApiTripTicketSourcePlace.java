@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiTripTicketSourcePlace {
     public static final ApiTripTicketSourcePlaceCompanion Companion = new ApiTripTicketSourcePlaceCompanion();
 

@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * Written and read by {@link ApiTripTicketStatusNameplateSerializer}, whose deserialize calls the
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiTripTicketStatusNameplate implements TicketStateDto {
     /** Serializers of the elements that are resolved on first use, by element index. */
     public static final Lazy[] childSerializers = {

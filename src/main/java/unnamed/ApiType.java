@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public abstract class ApiType extends PushAction {
 
     public static final ApiTypeCompanion Companion = new ApiTypeCompanion();

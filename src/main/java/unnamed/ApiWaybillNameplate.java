@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * Written and read by {@link ApiWaybillNameplateSerializer}, whose deserialize calls the
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ApiWaybillNameplate {
     /** Serializers of the elements that are resolved on first use, by element index. */
     public static final Lazy[] childSerializers = {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class ApiWeight {
     public static final DocumentSerializers2 Companion = new DocumentSerializers2();
     public static final Lazy[] childSerializers;

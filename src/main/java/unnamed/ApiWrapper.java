@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ApiWrapper {
     public static final ApiWrapperCompanion Companion = new ApiWrapperCompanion();
     public final s10 payload;

@@ -246,7 +246,7 @@ public abstract class AppComposables {
 			Updater.set(composer, ComposeUiNodeSetters.SetModifier, nodeModifier);
 			WeightElement weight = new WeightElement(1.0F, true);
 			String label = DimenRes.stringResource((StringResource) ResourceKeyStrings.labelText.getValue(), composer, 0);
-			q08 overrides = TextStyles.createThemeOverrides(composer);
+			FontListFamily overrides = TextStyles.createThemeOverrides(composer);
 			TextStyle base = TextStyles.EMPTY_STATE;
 			FontWeight bold = FontWeight.Bold;
 			TextStyle style1 = TextStyle.copy(base, 0L, DimenRes.dimension(32), bold, null, 0L, null, DimenRes.dimension(38), null, 16646137);
@@ -336,7 +336,7 @@ public abstract class AppComposables {
 			ValueMapper action = (ValueMapper) remembered;
 			// The same action fills all six slots, so any IME action on this field goes to the
 			// same handler.
-			o19 fieldActions = new o19(action, action, action, action, action, action);
+			KeyboardActions fieldActions = new KeyboardActions(action, action, action, action, action, action);
 			// dirty & 0xe and dirty & 0x70 forward the password and onPasswordChanged flags
 			// because they sit in the same slots of showStyled.
 			TextFieldLayoutHolder.showStyled(password, onPasswordChanged, fieldModifier, null, null, TextFieldSize.Medium, hint, null, true, keyboardOptions, fieldActions, null, composer,
@@ -895,7 +895,7 @@ public abstract class AppComposables {
 			Updater.setHash(composer, keyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
 			Updater.init(composer, ComposeUiNodeSetters.NodeInitializer);
 			Updater.set(composer, ComposeUiNodeSetters.SetModifier, nodeModifier);
-			q08 overrides = TextStyles.createThemeOverrides(composer);
+			FontListFamily overrides = TextStyles.createThemeOverrides(composer);
 			TextStyle base = TextStyles.EMPTY_STATE;
 			FontWeight bold = FontWeight.Bold;
 			TextStyle style1 = TextStyle.copy(base, 0L, DimenRes.dimension(32), bold, null, 0L, null, DimenRes.dimension(38), null, 16646137);
@@ -1110,7 +1110,7 @@ public abstract class AppComposables {
 				composer.updateRememberedValue(remembered);
 			}
 			ValueMapper action = (ValueMapper) remembered;
-			ButtonFunctions.TextInput(email, onEmailChanged, fieldModifier, null, null, hint, null, true, keyboardOptions, new o19(action, action, action, action, action, action), null, null, composer,
+			ButtonFunctions.TextInput(email, onEmailChanged, fieldModifier, null, null, hint, null, true, keyboardOptions, new KeyboardActions(action, action, action, action, action, action), null, null, composer,
 					dirty & 0xe | 0x30000 | dirty & 0x70, 52056);
 			resultModifier = companion;
 		} else {

@@ -44,12 +44,12 @@ public final class AppThemeValues {
      * and the variation settings weight ("wght") and italic 0 ("ital"). The asset path is
      * remembered and looked up again only when the font changes.
      */
-    public static final qc rememberFont(TaggedSetModel font, p18 weight, Composer composer) {
+    public static final AndroidAssetFont rememberFont(TaggedSetModel font, ComposeFontWeight weight, Composer composer) {
         int weightValue = weight.a;
-        // Accepted weights are 1 to 1000. For example 400 passes, while 0 or 1001 reach vp8.a with
+        // Accepted weights are 1 to 1000. For example 400 passes, while 0 or 1001 reach TextInlineClassHelperKt.a with
         // the actual value.
         if (1 > weightValue || weightValue >= 1001) {
-            vp8.a("'wght' value must be in [1, 1000]. Actual: " + weightValue);
+            TextInlineClassHelperKt.a("'wght' value must be in [1, 1000]. Actual: " + weightValue);
         }
         VariationSettings variationSettings = new VariationSettings(new WeightVariationSetting(weightValue), new ItalicSetting(0.0F));
         boolean invalid = composer.f(font);
@@ -59,8 +59,8 @@ public final class AppThemeValues {
             composer.j0(remembered);
         }
         String assetPath = (String) remembered;
-        AssetManager assets = ((Context) composer.j(oe.b)).getAssets();
-        return new qc(assets, assetPath, weight, variationSettings);
+        AssetManager assets = ((Context) composer.j(AndroidCompositionLocals.b)).getAssets();
+        return new AndroidAssetFont(assets, assetPath, weight, variationSettings);
     }
 
     /**

@@ -86,7 +86,7 @@ public abstract class AppUiUtils {
         // recomposes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChildStack stackState = (ChildStack) ValueStates.subscribeAsState(component.childStack, composer).getValue();
-            oh2 lifecycle = component.componentContext.a();
+            EssentyBackHandler lifecycle = component.componentContext.a();
             boolean componentChanged = composer.changedInstance(component);
             Object backAction = composer.rememberedValue();
             // The back action reference is rebuilt only for a new component instance or an empty
@@ -162,7 +162,7 @@ public abstract class AppUiUtils {
             // and text leave. With 100 dp left over, each divider gets 50 dp.
             Dividers.horizontalDivider(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0.0F, composer, 0, 14);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(emptyModifier, 8.0F));
-            q08 scale = TextStyles.currentScale(composer);
+            FontListFamily scale = TextStyles.currentScale(composer);
             TextStyleSpec base = TextStyles.baseStyle;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
             TextStyleSpec heroXl = TextStyleSpec.copyWith(base, 0L, DimenRes.sp(32), semiBold, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -268,7 +268,7 @@ public abstract class AppUiUtils {
             // The title and attributes are read from the state on every composition, and the state
             // value is cast to CargoUnitDetailUiState.
             String title = ((InfoDialogUiState) uiState.getValue()).title;
-            q08 scale = TextStyles.currentScale(composer);
+            FontListFamily scale = TextStyles.currentScale(composer);
             TextStyleSpec base = TextStyles.baseStyle;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
             TextStyleSpec heroXl = TextStyleSpec.copyWith(base, 0L, DimenRes.sp(32), semiBold, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -355,7 +355,7 @@ public abstract class AppUiUtils {
                     Updater.set(composer, ComposeNodeKeys.setModifier, itemMaterialized);
                     UiModifier valueModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
                     String value = attribute.value;
-                    q08 scale2 = TextStyles.currentScale(composer);
+                    FontListFamily scale2 = TextStyles.currentScale(composer);
                     TextStyleSpec base2 = TextStyles.baseStyle;
                     FontWeightSpec semiBold2 = FontWeightSpec.semiBold;
                     TextStyleSpec heroXl2 = TextStyleSpec.copyWith(base2, 0L, DimenRes.sp(32), semiBold2, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -427,7 +427,7 @@ public abstract class AppUiUtils {
                     // a 320 dp row each gets 160 dp.
                     WeightElement labelWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     String label = attribute.label;
-                    q08 scale2 = TextStyles.currentScale(composer);
+                    FontListFamily scale2 = TextStyles.currentScale(composer);
                     TextStyleSpec base2 = TextStyles.baseStyle;
                     FontWeightSpec semiBold2 = FontWeightSpec.semiBold;
                     TextStyleSpec heroXl2 = TextStyleSpec.copyWith(base2, 0L, DimenRes.sp(32), semiBold2, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -474,7 +474,7 @@ public abstract class AppUiUtils {
                     }
                     WeightElement valueWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     String value = attribute.value;
-                    q08 scale3 = TextStyles.currentScale(composer);
+                    FontListFamily scale3 = TextStyles.currentScale(composer);
                     TextStyleSpec base3 = TextStyles.baseStyle;
                     FontWeightSpec semiBold3 = FontWeightSpec.semiBold;
                     TextStyleSpec heroXl3 = TextStyleSpec.copyWith(base3, 0L, DimenRes.sp(32), semiBold3, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -576,7 +576,7 @@ public abstract class AppUiUtils {
                 dirtyAfterDefaults = dirty & ~0x1c00;
                 resolvedTokens = textTokens;
             } else {
-                q08 scale = TextStyles.currentScale(composer);
+                FontListFamily scale = TextStyles.currentScale(composer);
                 TextStyleSpec base = TextStyles.baseStyle;
                 FontWeightSpec semiBold = FontWeightSpec.semiBold;
                 TextStyleSpec heroXl = TextStyleSpec.copyWith(base, 0L, DimenRes.sp(32), semiBold, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -640,7 +640,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, ComposeNodeKeys.setModifier, materialized);
             TextViews.text(label, null, 0L, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, resolvedTokens, composer, dirtyAfterDefaults & 0xe, 0, 65022);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(Modifier2.INSTANCE, 8.0F));
-            q08 scale2 = TextStyles.currentScale(composer);
+            FontListFamily scale2 = TextStyles.currentScale(composer);
             TextStyleSpec base2 = TextStyles.baseStyle;
             FontWeightSpec semiBold2 = FontWeightSpec.semiBold;
             TextStyleSpec heroXl2 = TextStyleSpec.copyWith(base2, 0L, DimenRes.sp(32), semiBold2, null, 0L, null, DimenRes.sp(38), null, 16646137);

@@ -461,7 +461,7 @@ public abstract class AppUtils {
                 StringResource timerRes = (StringResource) TextResourceStrings.timerStringRes.getValue();
                 String timerText = ComposeUtils.stringResourceFormatted(timerRes, new Object[]{expirationTime}, composer);
 
-                q08 listItemScope = TextStyles.createThemeOverrides(composer);
+                FontListFamily listItemScope = TextStyles.createThemeOverrides(composer);
 
                 TextStyle baseStyle = TextStyles.EMPTY_STATE;
                 FontWeight fontWeightRegular = FontWeight.REGULAR;

@@ -146,7 +146,7 @@ public abstract class ArchiveIcons {
 	 * unexpectedGroup throw when choosing the style.
 	 */
 	public static final void chipContent(ChipSize chipSize, t78 leadingContent, t78 trailingContent, boolean enabled, boolean selected,
-			ChipColors chipColors, pc4 content, Composer composer, int changed) {
+			ChipColors chipColors, ComposableLambdaImpl content, Composer composer, int changed) {
 		composer.b0(-843759258);
 		// Slot positions must follow parameter order: chipSize bits 1–3 (compared by ordinal),
 		// leadingContent 4–6, trailingContent 7–9, enabled 10–12, selected 13–15, chipColors
@@ -203,9 +203,9 @@ public abstract class ArchiveIcons {
 				}
 				endPadding = defaultEndPadding;
 			}
-			ty1 providedState = dq4.a.a(contentColor.getValue());
+			ComposeProvidedValue providedState = dq4.a.a(contentColor.getValue());
 			mf4 localContentColor = yp4.a;
-			ty1 providedColor = ComposeHelpers5.mapFromLong(((r74) contentColor.getValue()).a, localContentColor);
+			ComposeProvidedValue providedColor = ComposeHelpers5.mapFromLong(((Color) contentColor.getValue()).a, localContentColor);
 			mf4 localTextStyle = mee.a;
 			chipSize.getClass();
 			int ordinal = chipSize.ordinal();
@@ -218,17 +218,17 @@ public abstract class ArchiveIcons {
 					throw ComposerErrors.unexpectedGroup(-1481532300, composer, false);
 				}
 				composer.a0(-1481527753);
-				q08 fontFamily = TextStyles.fontFamily(composer);
+				FontListFamily fontFamily = TextStyles.fontFamily(composer);
 				jfe base = TextStyles.base;
-				p18 semiBold = p18.f;
+				ComposeFontWeight semiBold = ComposeFontWeight.f;
 				jfe headlineLarge = jfe.a(base, 0L, ComposeUtils.r(32), semiBold, null, 0L, null, ComposeUtils.r(38), null, 16646137);
 				jfe headlineMedium = jfe.a(base, 0L, ComposeUtils.r(28), semiBold, null, 0L, null, ComposeUtils.r(34), null, 16646137);
 				jfe headlineSmall = jfe.a(base, 0L, ComposeUtils.r(24), semiBold, null, 0L, null, ComposeUtils.r(30), null, 16646137);
 				jfe titleLarge = jfe.a(base, 0L, ComposeUtils.r(20), semiBold, null, 0L, null, ComposeUtils.r(24), null, 16646137);
-				p18 medium = p18.g;
+				ComposeFontWeight medium = ComposeFontWeight.g;
 				jfe titleMedium = jfe.a(base, 0L, ComposeUtils.r(18), medium, null, 0L, null, ComposeUtils.r(22), null, 16646137);
 				jfe titleSmall = jfe.a(base, 0L, ComposeUtils.r(16), semiBold, null, 0L, null, ComposeUtils.r(20), null, 16646137);
-				p18 regular = p18.e;
+				ComposeFontWeight regular = ComposeFontWeight.e;
 				jfe bodyLarge = jfe.a(base, 0L, ComposeUtils.r(18), regular, null, 0L, null, ComposeUtils.r(24), null, 16646137);
 				jfe bodyMedium = jfe.a(base, 0L, ComposeUtils.r(16), regular, null, 0L, null, ComposeUtils.r(22), null, 16646137);
 				jfe bodySmall = jfe.a(base, 0L, ComposeUtils.r(14), regular, null, 0L, null, ComposeUtils.r(20), null, 16646137);
@@ -262,17 +262,17 @@ public abstract class ArchiveIcons {
 				composer.q(false);
 			} else {
 				composer.a0(-1481530112);
-				q08 fontFamily = TextStyles.fontFamily(composer);
+				FontListFamily fontFamily = TextStyles.fontFamily(composer);
 				jfe base = TextStyles.base;
-				p18 semiBold = p18.f;
+				ComposeFontWeight semiBold = ComposeFontWeight.f;
 				jfe headlineLarge = jfe.a(base, 0L, ComposeUtils.r(32), semiBold, null, 0L, null, ComposeUtils.r(38), null, 16646137);
 				jfe headlineMedium = jfe.a(base, 0L, ComposeUtils.r(28), semiBold, null, 0L, null, ComposeUtils.r(34), null, 16646137);
 				jfe headlineSmall = jfe.a(base, 0L, ComposeUtils.r(24), semiBold, null, 0L, null, ComposeUtils.r(30), null, 16646137);
 				jfe titleLarge = jfe.a(base, 0L, ComposeUtils.r(20), semiBold, null, 0L, null, ComposeUtils.r(24), null, 16646137);
-				p18 medium = p18.g;
+				ComposeFontWeight medium = ComposeFontWeight.g;
 				jfe titleMedium = jfe.a(base, 0L, ComposeUtils.r(18), medium, null, 0L, null, ComposeUtils.r(22), null, 16646137);
 				jfe titleSmall = jfe.a(base, 0L, ComposeUtils.r(16), semiBold, null, 0L, null, ComposeUtils.r(20), null, 16646137);
-				p18 regular = p18.e;
+				ComposeFontWeight regular = ComposeFontWeight.e;
 				jfe bodyLarge = jfe.a(base, 0L, ComposeUtils.r(18), regular, null, 0L, null, ComposeUtils.r(24), null, 16646137);
 				jfe bodyMedium = jfe.a(base, 0L, ComposeUtils.r(16), regular, null, 0L, null, ComposeUtils.r(22), null, 16646137);
 				jfe bodySmall = jfe.a(base, 0L, ComposeUtils.r(14), regular, null, 0L, null, ComposeUtils.r(20), null, 16646137);
@@ -307,8 +307,8 @@ public abstract class ArchiveIcons {
 			}
 			// Provides, in this order, the content state, the content color and the text style to
 			// ChipContent2.
-			ty1[] providedValues = new ty1[3];
-			ty1 providedTextStyle = localTextStyle.a(textStyle);
+			ComposeProvidedValue[] providedValues = new ComposeProvidedValue[3];
+			ComposeProvidedValue providedTextStyle = localTextStyle.a(textStyle);
 			providedValues[0] = providedState;
 			providedValues[1] = providedColor;
 			providedValues[2] = providedTextStyle;
@@ -317,7 +317,7 @@ public abstract class ArchiveIcons {
 		} else {
 			composer.U();
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			// The restart lambda receives the original changed value, not dirty, so the next pass
 			// recomputes the slots.
@@ -352,7 +352,7 @@ public abstract class ArchiveIcons {
 				} else {
 					colors = new PrimaryColors(null);
 				}
-				pc4 label = reg.X(35857662, new LambdaContent(24, state), composer);
+				ComposableLambdaImpl label = reg.X(35857662, new LambdaContent(24, state), composer);
 				// "dirty >> 3" moves onClick's slot (bits 4–6) to bits 1–3 and modifier's (7–9) to
 				// bits 4–6, matching button's first two arguments. 0x186000 writes 3 into slot 4
 				// (SizeVariant.Medium) and slot 6 (label).
@@ -364,7 +364,7 @@ public abstract class ArchiveIcons {
 		} else {
 			composer.U();
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			scope.d = new ComposableUpdate(state, onClick, modifier, changed, 17);
 		}
@@ -435,7 +435,7 @@ public abstract class ArchiveIcons {
 			composer.U();
 			resultModifier = modifier;
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			scope.d = new ContentScreenLambda(source, resultModifier, changed, 28);
 		}
@@ -473,7 +473,7 @@ public abstract class ArchiveIcons {
 		} else {
 			composer.U();
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			scope.d = new ScreenUpdate(holder, onClick, onSecondaryClick, modifier, changed, 8);
 		}
@@ -482,7 +482,7 @@ public abstract class ArchiveIcons {
 	/**
 	 * Shows the update sheet while it is visible, then either a loading view or content.
 	 */
-	public static final void updateDialogHost(PrimaryDialog dialog, fia modifier, pc4 content, Composer composer, int changed) {
+	public static final void updateDialogHost(PrimaryDialog dialog, fia modifier, ComposableLambdaImpl content, Composer composer, int changed) {
 		dialog.getClass();
 		composer.b0(-771962489);
 		// 0x30 fills modifier's slot. Content's slot (bits 7–9) comes only from changed and is
@@ -542,15 +542,15 @@ public abstract class ArchiveIcons {
 			composer.U();
 			resultModifier = modifier;
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			scope.d = new ComposableUpdate(dialog, resultModifier, content, changed, 20);
 		}
 	}
 
 	public static final void horizontalPager(hcb pagerState, fia modifier, PaddingValues contentPadding, PagerPageSize pageSize, float pageSpacing,
-			om2 verticalAlignment, xqd flingBehavior, boolean userScrollEnabled, p78 key, boa pageNestedScrollConnection,
-			PagerSnapPosition snapPosition, wf overscrollEffect, v78 pageContent, Composer composer, int changed, int changed1, int defaults) {
+			ComposeVerticalAlignment verticalAlignment, SnapFlingBehavior flingBehavior, boolean userScrollEnabled, p78 key, boa pageNestedScrollConnection,
+			PagerSnapPosition snapPosition, OverscrollEffect overscrollEffect, v78 pageContent, Composer composer, int changed, int changed1, int defaults) {
 		composer.b0(1860873769);
 		int dirty;
 		// First changed word: pagerState bits 1–3, modifier 4–6, contentPadding 7–9, pageSize
@@ -587,7 +587,7 @@ public abstract class ArchiveIcons {
 			dirtyAll |= composer.c(pageSpacing) ? 131072 : 65536;
 		}
 		int alignmentDefault = defaults & 0x40;
-		om2 alignment;
+		ComposeVerticalAlignment alignment;
 		if (alignmentDefault != 0) {
 			dirtyAll |= 0x180000;
 			alignment = verticalAlignment;
@@ -627,9 +627,9 @@ public abstract class ArchiveIcons {
 			dirty1Full |= composer.h(pageContent) ? 16384 : 8192;
 		}
 		int noChange = 0;
-		xqd fling;
+		SnapFlingBehavior fling;
 		PagerPageSize size;
-		wf overscroll;
+		OverscrollEffect overscroll;
 		boa nestedScroll;
 		p78 pageKey;
 		PagerSnapPosition snap;
@@ -665,10 +665,10 @@ public abstract class ArchiveIcons {
 				alignment = alignmentDefault != 0 ? i75.m : alignment;
 				int flingDirty = dirtyFull & 0xe | 0x30000;
 				ccb snapLayout = new ccb();
-				v75 decay = atd.a(composer);
+				ComposeDecayAnimationSpec decay = atd.a(composer);
 				Map emptyMap = evf.a;
 				etd spring = rbc.o(1, 1.0f);
-				ty6 density = (ty6) composer.j(lf4.h);
+				ComposeDensity density = (ComposeDensity) composer.j(lf4.h);
 				LayoutDirection layoutDirection = (LayoutDirection) composer.j(lf4.n);
 				// Java precedence reads this as (flingDirty & 0xe) ^ 6. A masked value of 4 (check
 				// returned true) gives 2, which is not above 4, but (flingDirty & 6) == 4 counts
@@ -687,10 +687,10 @@ public abstract class ArchiveIcons {
 					cza snapLayoutInfo = new cza();
 					snapLayoutInfo.a = pagerState;
 					snapLayoutInfo.b = snapProvider;
-					remembered = new xqd(snapLayoutInfo, decay, spring);
+					remembered = new SnapFlingBehavior(snapLayoutInfo, decay, spring);
 					composer.j0(remembered);
 				}
-				fling = (xqd) remembered;
+				fling = (SnapFlingBehavior) remembered;
 				resultDirty = dirtyFull & 0xfe3fffff;
 				if (scrollDefault != 0) {
 					userScrollEnabled = true;
@@ -703,17 +703,17 @@ public abstract class ArchiveIcons {
 				int stateChanged = (connectionDirty & 0xe ^ 6) > 4 && composer.f(pagerState) || (connectionDirty & 6) == 4 ? 1 : noChange;
 				Object rememberedConnection = composer.M();
 				if (stateChanged != 0 || rememberedConnection == empty) {
-					rememberedConnection = new yy5(pagerState, orientation);
+					rememberedConnection = new DefaultPagerNestedScrollConnection(pagerState, orientation);
 					composer.j0(rememberedConnection);
 				}
-				yy5 connection = (yy5) rememberedConnection;
+				DefaultPagerNestedScrollConnection connection = (DefaultPagerNestedScrollConnection) rememberedConnection;
 				snap = PagerSnapPosition.START;
 				overscroll = y9b.a(composer);
 				resultDirty1 = dirty1Full & ~0x1c70;
 				nestedScroll = connection;
 			}
 			composer.r();
-			nm2 horizontalAlignment = i75.p;
+			ComposeHorizontalAlignment horizontalAlignment = i75.p;
 			int shiftedDown = resultDirty >> 6;
 			int shiftedUp = resultDirty << 12;
 			int shifted1 = resultDirty1 << 6;
@@ -735,7 +735,7 @@ public abstract class ArchiveIcons {
 			overscroll = overscrollEffect;
 			nestedScroll = pageNestedScrollConnection;
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			// On the skipping path the caller's own values are stored, so the next pass starts
 			// from them rather than from computed defaults.
@@ -770,8 +770,8 @@ public abstract class ArchiveIcons {
 		// and modifier.
 		if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
 			fia fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
-			wvd localColors = LocalKeys.colors;
-			fia cardModifier = PaddingUtils.paddingAll(ModifierMath.background(fullWidth, ((ColorPalette2) composer.j(localColors)).surfaceVariant(composer), qkc.a(16.0f)), 16.0f);
+			StaticProvidableCompositionLocal localColors = LocalKeys.colors;
+			fia cardModifier = PaddingUtils.paddingAll(ModifierMath.background(fullWidth, ((ColorPalette2) composer.j(localColors)).surfaceVariant(composer), RoundedCornerShapeKt.a(16.0f)), 16.0f);
 			c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
 			int hash = Long.hashCode(composer.T);
 			sib locals = composer.l();
@@ -791,17 +791,17 @@ public abstract class ArchiveIcons {
 			ptc.S(composer, he4.d, materialized);
 			cia companion = cia.a;
 			fia titleModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-			q08 fontFamily = TextStyles.fontFamily(composer);
+			FontListFamily fontFamily = TextStyles.fontFamily(composer);
 			jfe base = TextStyles.base;
-			p18 semiBold = p18.f;
+			ComposeFontWeight semiBold = ComposeFontWeight.f;
 			jfe headlineLarge = jfe.a(base, 0L, ComposeUtils.r(32), semiBold, null, 0L, null, ComposeUtils.r(38), null, 16646137);
 			jfe headlineMedium = jfe.a(base, 0L, ComposeUtils.r(28), semiBold, null, 0L, null, ComposeUtils.r(34), null, 16646137);
 			jfe headlineSmall = jfe.a(base, 0L, ComposeUtils.r(24), semiBold, null, 0L, null, ComposeUtils.r(30), null, 16646137);
 			jfe titleLarge = jfe.a(base, 0L, ComposeUtils.r(20), semiBold, null, 0L, null, ComposeUtils.r(24), null, 16646137);
-			p18 medium = p18.g;
+			ComposeFontWeight medium = ComposeFontWeight.g;
 			jfe titleMedium = jfe.a(base, 0L, ComposeUtils.r(18), medium, null, 0L, null, ComposeUtils.r(22), null, 16646137);
 			jfe titleSmall = jfe.a(base, 0L, ComposeUtils.r(16), semiBold, null, 0L, null, ComposeUtils.r(20), null, 16646137);
-			p18 regular = p18.e;
+			ComposeFontWeight regular = ComposeFontWeight.e;
 			jfe bodyLarge = jfe.a(base, 0L, ComposeUtils.r(18), regular, null, 0L, null, ComposeUtils.r(24), null, 16646137);
 			jfe bodyMedium = jfe.a(base, 0L, ComposeUtils.r(16), regular, null, 0L, null, ComposeUtils.r(22), null, 16646137);
 			jfe bodySmall = jfe.a(base, 0L, ComposeUtils.r(14), regular, null, 0L, null, ComposeUtils.r(20), null, 16646137);
@@ -842,7 +842,7 @@ public abstract class ArchiveIcons {
 		} else {
 			composer.U();
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			scope.d = new InfoCardRestart(title, label, value, modifier, changed, 7);
 		}
@@ -854,7 +854,7 @@ public abstract class ArchiveIcons {
 	 * draws the content.
 	 */
 	public static final void chip(boolean selected, e78 onClick, fia modifier, boolean enabled, ChipSize size, bla interactionSource,
-			ChipColors colors, t78 leadingIcon, t78 trailingIcon, pc4 content, Composer composer, int changed, int defaults) {
+			ChipColors colors, t78 leadingIcon, t78 trailingIcon, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
 		composer.b0(-2118561446);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -972,8 +972,8 @@ public abstract class ArchiveIcons {
 				semantics = new SwitchDispatcher(4);
 				composer.j0(semantics);
 			}
-			fia semanticsModifier = rxc.a(chipModifier, false, (p78) semantics);
-			pkc shape = qkc.a(32.0f);
+			fia semanticsModifier = SemanticsModifierKt.a(chipModifier, false, (p78) semantics);
+			RoundedCornerShape shape = RoundedCornerShapeKt.a(32.0f);
 			composer.a0(-380273379);
 			long containerColor;
 			// Disabled takes priority over selected: a disabled, selected chip uses
@@ -983,14 +983,14 @@ public abstract class ArchiveIcons {
 			} else {
 				containerColor = !selected ? chipColors.containerColor : chipColors.selectedContainerColor;
 			}
-			vud animatedContainer = ComposeEffects.rememberUpdatedState(new r74(containerColor), composer);
+			vud animatedContainer = ComposeEffects.rememberUpdatedState(new Color(containerColor), composer);
 			composer.q(false);
-			long container = ((r74) animatedContainer.getValue()).a;
-			long contentColorValue = ((r74) contentColor.getValue()).a;
+			long container = ((Color) animatedContainer.getValue()).a;
+			long contentColorValue = ((Color) contentColor.getValue()).a;
 			chipSize = resolvedSize;
 			trailingResult = trailing;
 			chipEnabled = enabled;
-			pc4 chipContent = reg.X(-1858799515, new ContentUpdate(chipSize, leading, trailingResult, chipEnabled, selected, chipColors, content), composer);
+			ComposableLambdaImpl chipContent = reg.X(-1858799515, new ContentUpdate(chipSize, leading, trailingResult, chipEnabled, selected, chipColors, content), composer);
 			// "dirtyAll & 0x1c7e" keeps the slots of selected (bits 1–3), onClick (4–6) and
 			// enabled (10–12), which sit at the same positions in z. Modifier's slot (7–9) is
 			// dropped because semanticsModifier is passed in its place.
@@ -1004,7 +1004,7 @@ public abstract class ArchiveIcons {
 			trailingResult = trailing;
 			chipColors = colors;
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			// chipModifier may be the companion substituted for a defaulted modifier; that is what
 			// the next pass receives.
@@ -1013,7 +1013,7 @@ public abstract class ArchiveIcons {
 		}
 	}
 
-	public static final void topBar(ModalBlock block, fia modifier, boolean enabled, float padding, pc4 content, Composer composer, int changed) {
+	public static final void topBar(ModalBlock block, fia modifier, boolean enabled, float padding, ComposableLambdaImpl content, Composer composer, int changed) {
 		composer.b0(-1823306697);
 		// 0xd80 writes 3 into the slots of enabled (bits 7–9) and padding (10–12). Under mask
 		// 0x2493, the modifier (4–6) and content (13–15) slots come only from changed.
@@ -1048,7 +1048,7 @@ public abstract class ArchiveIcons {
 		} else {
 			composer.U();
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			scope.d = new TopBarRestart(block, modifier, enabled, padding, content, changed);
 		}
@@ -1069,7 +1069,7 @@ public abstract class ArchiveIcons {
 			composer.U();
 			resultModifier = modifier;
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			scope.d = new SectionScreenRestart(section, resultModifier, changed, 26);
 		}
@@ -1113,9 +1113,9 @@ public abstract class ArchiveIcons {
 		// The chipContent test over eight slots: 0x492493 against 4793490 (0x492492), where bit 22
 		// is modifier's lower bit.
 		if (composer.R(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-			fia cardModifier = PaddingUtils.paddingWithDefaults(ModifierMath.background(h3a.r(androidx.compose.foundation.layout.b.d(modifier, 1.0f), qkc.a(24.0f)),
+			fia cardModifier = PaddingUtils.paddingWithDefaults(ModifierMath.background(h3a.r(androidx.compose.foundation.layout.b.d(modifier, 1.0f), RoundedCornerShapeKt.a(24.0f)),
 					AppThemeValues.colors(composer).cardSurface(composer), fkg.t), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-			nm2 start = i75.o;
+			ComposeHorizontalAlignment start = i75.o;
 			p32 top = t32.b;
 			c84 columnPolicy = a84.a(top, start, composer, 0);
 			int hash = Long.hashCode(composer.T);
@@ -1152,7 +1152,7 @@ public abstract class ArchiveIcons {
 			// Without onClick the header row gets the plain companion and is not clickable.
 			fia clickModifier = onClick != null ? gud.m(onClick, null, false, companion, 15) : companion;
 			fia rowModifier = LayoutUtils.E(androidx.compose.foundation.layout.b.d(companion, 1.0f).z(clickModifier), 20.0f, 0.0f, 2);
-			om2 centerVertically = i75.m;
+			ComposeVerticalAlignment centerVertically = i75.m;
 			mlc rowPolicy = llc.a(t32.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			sib rowLocals = composer.l();
@@ -1276,7 +1276,7 @@ public abstract class ArchiveIcons {
 				imageVector = imageVectorBuilder.e();
 				DocumentIconCache.docsTextIcon = imageVector;
 			}
-			vk8.a(imageVector, null, AppThemeValues.colors(composer).iconTint(composer), composer, 48, 4);
+			IconKt.a(imageVector, null, AppThemeValues.colors(composer).iconTint(composer), composer, 48, 4);
 			ComposeHelpers5.setVisibleWithPadding(composer, true, companion, 8.0f, composer);
 			if (label == null) {
 				composer.a0(1985872446);
@@ -1364,7 +1364,7 @@ public abstract class ArchiveIcons {
 		} else {
 			composer.U();
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			scope.d = new DocumentCardRestart(title, label, onClick, subtitle, description, badge, onAction, modifier, changed);
 		}
@@ -1548,7 +1548,7 @@ public abstract class ArchiveIcons {
 				}
 				options = ((ColorBadgeB) badge).options;
 			}
-			fia rowModifier = PaddingUtils.symmetricPadding(ModifierMath.background(h3a.r(androidx.compose.foundation.layout.b.d(modifier, 1.0f), qkc.a(12.0f)), background, fkg.t),
+			fia rowModifier = PaddingUtils.symmetricPadding(ModifierMath.background(h3a.r(androidx.compose.foundation.layout.b.d(modifier, 1.0f), RoundedCornerShapeKt.a(12.0f)), background, fkg.t),
 					12.0f, 8.0f);
 			c84 columnPolicy = a84.a(new SpacedAligned(4.0f, true, new ye(2)), i75.o, composer, 6);
 			int hash = Long.hashCode(composer.T);
@@ -1578,7 +1578,7 @@ public abstract class ArchiveIcons {
 		} else {
 			composer.U();
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			scope.d = new BadgeRowRestart(badge, modifier, changed, 24);
 		}
@@ -1659,7 +1659,7 @@ public abstract class ArchiveIcons {
 				tint = ((ColorPalette2) composer.j(LocalKeys.colors)).infoIcon(composer);
 				composer.q(false);
 			}
-			om2 centerVertically = i75.l;
+			ComposeVerticalAlignment centerVertically = i75.l;
 			mlc rowPolicy = llc.a(t32.a, centerVertically, composer, 48);
 			int hash = Long.hashCode(composer.T);
 			sib locals = composer.l();
@@ -1680,7 +1680,7 @@ public abstract class ArchiveIcons {
 			ptc.S(composer, he4.d, materialized);
 			if (icon != null) {
 				composer.a0(-1622656827);
-				vk8.a(icon, null, tint, composer, 48, 4);
+				IconKt.a(icon, null, tint, composer, 48, 4);
 				composer.q(false);
 			} else {
 				composer.a0(-1622506911);
@@ -1688,18 +1688,18 @@ public abstract class ArchiveIcons {
 			}
 			onf.d(composer, androidx.compose.foundation.layout.b.n(companion, 8.0f));
 			String labelText = FormatHelpers.label(option, composer);
-			q08 fontFamily = TextStyles.fontFamily(composer);
+			FontListFamily fontFamily = TextStyles.fontFamily(composer);
 			jfe base = TextStyles.base;
-			p18 semiBold = p18.f;
+			ComposeFontWeight semiBold = ComposeFontWeight.f;
 			// Only the style built from 16 and 22 (bodyMedium) is used, for the label.
 			jfe headlineLarge = jfe.a(base, 0L, ComposeUtils.r(32), semiBold, null, 0L, null, ComposeUtils.r(38), null, 16646137);
 			jfe headlineMedium = jfe.a(base, 0L, ComposeUtils.r(28), semiBold, null, 0L, null, ComposeUtils.r(34), null, 16646137);
 			jfe headlineSmall = jfe.a(base, 0L, ComposeUtils.r(24), semiBold, null, 0L, null, ComposeUtils.r(30), null, 16646137);
 			jfe titleLarge = jfe.a(base, 0L, ComposeUtils.r(20), semiBold, null, 0L, null, ComposeUtils.r(24), null, 16646137);
-			p18 medium = p18.g;
+			ComposeFontWeight medium = ComposeFontWeight.g;
 			jfe titleMedium = jfe.a(base, 0L, ComposeUtils.r(18), medium, null, 0L, null, ComposeUtils.r(22), null, 16646137);
 			jfe titleSmall = jfe.a(base, 0L, ComposeUtils.r(16), semiBold, null, 0L, null, ComposeUtils.r(20), null, 16646137);
-			p18 regular = p18.e;
+			ComposeFontWeight regular = ComposeFontWeight.e;
 			jfe bodyLarge = jfe.a(base, 0L, ComposeUtils.r(18), regular, null, 0L, null, ComposeUtils.r(24), null, 16646137);
 			jfe bodyMedium = jfe.a(base, 0L, ComposeUtils.r(16), regular, null, 0L, null, ComposeUtils.r(22), null, 16646137);
 			jfe bodySmall = jfe.a(base, 0L, ComposeUtils.r(14), regular, null, 0L, null, ComposeUtils.r(20), null, 16646137);
@@ -1736,7 +1736,7 @@ public abstract class ArchiveIcons {
 		} else {
 			composer.U();
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			scope.d = new BadgeItemRestart(option, badge, changed, 25);
 		}
@@ -1839,7 +1839,7 @@ public abstract class ArchiveIcons {
 				composer.j0(remembered);
 			}
 			e78 click = (e78) remembered;
-			pc4 trailingContent = reg.X(1831461510, new StatusContentLambda(2, item), composer);
+			ComposableLambdaImpl trailingContent = reg.X(1831461510, new StatusContentLambda(2, item), composer);
 			cia companion = cia.a;
 			ComposeIcons.statusRow(kindLabel, title, subtitle, description, highlighted, titleColor, subtitleColor, itemEnabled, click, companion,
 					false, trailingContent, composer, 805306368, 54, 0);
@@ -1848,7 +1848,7 @@ public abstract class ArchiveIcons {
 			composer.U();
 			resultModifier = modifier;
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			scope.d = new StatusItemRestart(item, onClick, resultModifier, changed, 25);
 		}
@@ -1868,7 +1868,7 @@ public abstract class ArchiveIcons {
 		} else {
 			composer.U();
 		}
-		q6c scope = composer.s();
+		RecomposeScopeImpl scope = composer.s();
 		if (scope != null) {
 			scope.d = new ListScreenLambda(item, modifier, changed, 10);
 		}
@@ -2127,10 +2127,10 @@ public abstract class ArchiveIcons {
 	 * Each opening call below (t, save or saveLayer, i) has its closing call (j, restore, p)
 	 * further down under the same condition.
 	 */
-	public static final void drawLayer(s57 drawScope, ob8 layer) {
-		sd3 canvas = drawScope.n0().v();
-		ob8 parentLayer = (ob8) drawScope.n0().c;
-		qb8 impl = layer.a;
+	public static final void drawLayer(ComposeDrawScope drawScope, GraphicsLayer layer) {
+		ComposeCanvas canvas = drawScope.n0().v();
+		GraphicsLayer parentLayer = (GraphicsLayer) drawScope.n0().c;
+		GraphicsLayerImpl impl = layer.a;
 		// Nothing at all happens when layer.s is set.
 		if (!layer.s) {
 			layer.a();
@@ -2152,7 +2152,7 @@ public abstract class ArchiveIcons {
 			if (hasShadow != 0) {
 				canvas.t();
 			}
-			Canvas nativeCanvas = xc.a(canvas);
+			Canvas nativeCanvas = AndroidCanvas_androidKt.a(canvas);
 			boolean hardwareAccelerated = nativeCanvas.isHardwareAccelerated();
 			if (!hardwareAccelerated) {
 				long topLeft = layer.t;
@@ -2165,7 +2165,7 @@ public abstract class ArchiveIcons {
 				float right = (int) (size >> 32) + left;
 				float bottom = (int) (size & 0xffffffffL) + top;
 				float alpha = impl.a();
-				nn2 colorFilter = impl.l();
+				ComposeColorFilter colorFilter = impl.l();
 				int blendMode = impl.M();
 				// A plain save is used only when alpha is not below 1, blendMode is 3, there is no
 				// color filter and k() is not 1. Otherwise saveLayer runs with the layer's paint
@@ -2198,9 +2198,9 @@ public abstract class ArchiveIcons {
 			if (clip != 0) {
 				canvas.i();
 				qu4 outline = layer.d();
-				if (outline instanceof q9b) {
-					sd3.q(canvas, ((q9b) outline).g);
-				} else if (outline instanceof r9b) {
+				if (outline instanceof OutlineRectangle) {
+					ComposeCanvas.q(canvas, ((OutlineRectangle) outline).g);
+				} else if (outline instanceof OutlineRounded) {
 					// The path is kept in layer.m and rewound before reuse rather than being
 					// allocated on every draw.
 					lh path = layer.m;
@@ -2210,32 +2210,32 @@ public abstract class ArchiveIcons {
 						path = nh.a();
 						layer.m = path;
 					}
-					lh.b(path, ((r9b) outline).g);
+					lh.b(path, ((OutlineRounded) outline).g);
 					canvas.l(path);
 				} else {
-					if (!(outline instanceof p9b)) {
+					if (!(outline instanceof OutlineGeneric)) {
 						Preconditions.noWhenBranchMatched();
 						return;
 					}
-					canvas.l(((p9b) outline).g);
+					canvas.l(((OutlineGeneric) outline).g);
 				}
 			}
 			if (parentLayer != null) {
 				lj tracker = parentLayer.r;
-				// Dependencies may only be added while tracker.a is set; otherwise tp8.a is called
+				// Dependencies may only be added while tracker.a is set; otherwise GraphicsInlineClassHelperKt.a is called
 				// with this message.
 				if (!tracker.a) {
-					tp8.a("Only add dependencies during a tracking");
+					GraphicsInlineClassHelperKt.a("Only add dependencies during a tracking");
 				}
 				// The first dependency is held alone in tracker.b. A second one moves both into a
 				// new set in tracker.d and clears tracker.b.
 				bma dependencies = (bma) tracker.d;
 				if (dependencies != null) {
 					dependencies.a(layer);
-				} else if ((ob8) tracker.b != null) {
-					bma emptySet = noc.a;
+				} else if ((GraphicsLayer) tracker.b != null) {
+					bma emptySet = EmptyScatterSet.a;
 					bma newDependencies = new bma();
-					ob8 firstDependency = (ob8) tracker.b;
+					GraphicsLayer firstDependency = (GraphicsLayer) tracker.b;
 					firstDependency.getClass();
 					newDependencies.a(firstDependency);
 					newDependencies.a(layer);
@@ -2251,7 +2251,7 @@ public abstract class ArchiveIcons {
 				boolean added;
 				if (oldDependencies != null) {
 					added = !oldDependencies.l(layer);
-				} else if ((ob8) tracker.c != layer) {
+				} else if ((GraphicsLayer) tracker.c != layer) {
 					added = true;
 				} else {
 					tracker.c = null;
@@ -2264,22 +2264,22 @@ public abstract class ArchiveIcons {
 			// Without hardware acceleration the layer draws through its own draw context. Density,
 			// direction, canvas, size and current layer are swapped in, then restored in finally,
 			// so a throw from layer.c leaves the context as it was.
-			if (!((wc) canvas).a.isHardwareAccelerated()) {
-				ud3 drawParams = layer.o;
+			if (!((AndroidCanvas) canvas).a.isHardwareAccelerated()) {
+				CanvasDrawScope drawParams = layer.o;
 				if (drawParams == null) {
-					drawParams = new ud3();
+					drawParams = new CanvasDrawScope();
 					layer.o = drawParams;
 				}
 				c54 drawContext = drawParams.b;
-				ty6 density = layer.b;
+				ComposeDensity density = layer.b;
 				LayoutDirection layoutDirection = layer.c;
 				long layerSize = FormatHelpers.Y(layer.u);
-				td3 previousParams = ((ud3) drawContext.d).a;
-				ty6 previousDensity = previousParams.a;
+				ComposeDrawParams previousParams = ((CanvasDrawScope) drawContext.d).a;
+				ComposeDensity previousDensity = previousParams.a;
 				LayoutDirection previousDirection = previousParams.b;
-				sd3 previousCanvas = drawContext.v();
+				ComposeCanvas previousCanvas = drawContext.v();
 				long previousSize = drawContext.z();
-				ob8 previousLayer = (ob8) drawContext.c;
+				GraphicsLayer previousLayer = (GraphicsLayer) drawContext.c;
 				drawContext.J(density);
 				drawContext.L(layoutDirection);
 				drawContext.I(canvas);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class AuthPasskeyResponse {
     public static final AuthPasskeyResponseCompanion Companion = new AuthPasskeyResponseCompanion();
     public final String authenticatorData;

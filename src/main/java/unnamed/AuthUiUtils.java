@@ -60,11 +60,11 @@ public abstract class AuthUiUtils {
       fia resultModifier;
       // Skips the body when no argument changed
       if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         pm2 horizontalAlignment = i75.g;
+         ComposeAlignment horizontalAlignment = i75.g;
          dp2 alignScope = dp2.a;
          cia baseModifier = cia.a;
          fia columnModifier = he.C(zx4.v(ku8.E(ps8.q(ps8.w(alignScope.a(baseModifier, horizontalAlignment))), 24.0F, 0.0F, 2)), he.A(composer), true, true, true);
-         nm2 alignment = i75.p;
+         ComposeHorizontalAlignment alignment = i75.p;
          c84 measurePolicy = a84.a(t32.b, alignment, composer, 48);
          // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves.
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -212,22 +212,22 @@ public abstract class AuthUiUtils {
 
          // The logo is tinted with the theme's logo color at draw time, so the cached vector stays
          // theme-independent.
-         wvd colorsLocal = ThemeLocals.colors;
-         vk8.a(logo, null, ((ColorPalette2) composer.j(colorsLocal)).logoColor(composer), composer, 48, 4);
+         StaticProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+         IconKt.a(logo, null, ((ColorPalette2) composer.j(colorsLocal)).logoColor(composer), composer, 48, 4);
          onf.d(composer, androidx.compose.foundation.layout.b.f(baseModifier, 8.0F));
          // userName is the only format argument of the title resource.
          String title = zrc.D((k0e) TextResourceStrings.signInProductTitle.getValue(), new Object[]{userName}, composer);
-         q08 fontFamily = TextStyles.fontFamily(composer);
+         FontListFamily fontFamily = TextStyles.fontFamily(composer);
          jfe baseStyle = TextStyles.base;
-         p18 weightF = p18.f;
+         ComposeFontWeight weightF = ComposeFontWeight.f;
          jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), weightF, null, 0L, null, zrc.r(38), null, 16646137);
          jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), weightF, null, 0L, null, zrc.r(34), null, 16646137);
          jfe headline24 = jfe.a(baseStyle, 0L, zrc.r(24), weightF, null, 0L, null, zrc.r(30), null, 16646137);
          jfe headline20 = jfe.a(baseStyle, 0L, zrc.r(20), weightF, null, 0L, null, zrc.r(24), null, 16646137);
-         p18 weightG = p18.g;
+         ComposeFontWeight weightG = ComposeFontWeight.g;
          jfe label18 = jfe.a(baseStyle, 0L, zrc.r(18), weightG, null, 0L, null, zrc.r(22), null, 16646137);
          jfe title16 = jfe.a(baseStyle, 0L, zrc.r(16), weightF, null, 0L, null, zrc.r(20), null, 16646137);
-         p18 weightE = p18.e;
+         ComposeFontWeight weightE = ComposeFontWeight.e;
          jfe body18 = jfe.a(baseStyle, 0L, zrc.r(18), weightE, null, 0L, null, zrc.r(24), null, 16646137);
          jfe body16 = jfe.a(baseStyle, 0L, zrc.r(16), weightE, null, 0L, null, zrc.r(22), null, 16646137);
          jfe body14 = jfe.a(baseStyle, 0L, zrc.r(14), weightE, null, 0L, null, zrc.r(20), null, 16646137);
@@ -309,7 +309,7 @@ public abstract class AuthUiUtils {
             }
 
             e78 ssoAction = (e78) remembered;
-            pc4 ssoContent = he.r;
+            ComposableLambdaImpl ssoContent = he.r;
             UiHelpers.ToggleGroup(ssoAction, ssoModifier, null, ButtonTone.neutral, buttonSize, null, ssoContent, composer, 1597488, 36);
             composer.q(false);
          } else {
@@ -376,7 +376,7 @@ public abstract class AuthUiUtils {
       // The scope is null when there is nothing to restart. The lambda re-invokes this function
       // with the same arguments and the original changed flags rather than dirty, so the
       // comparisons are recomputed on the next pass.
-      q6c restartScope = composer.s();
+      RecomposeScopeImpl restartScope = composer.s();
       if (restartScope != null) {
          restartScope.d = new ComposeLambda5(userName, options, onGoogleClick, onPhoneClick, onSsoClick, mapper, resultModifier, changed);
       }
@@ -1947,7 +1947,7 @@ public abstract class AuthUiUtils {
 			String str = ComposeUtils.resolveString(label, composer, 0);
 			CompositionLocalKey colorsKey = LocalKeys.LocalColorScheme;
 			long textColor = ((ColorPalette2) composer.consume(colorsKey)).titleTextColor(composer);
-			q08 fontResolver = TextStyles.fontResolver(composer);
+			FontListFamily fontResolver = TextStyles.fontResolver(composer);
 			TextStyleSpan base = TextStyles.base;
 			FontWeights semiBold = FontWeights.semiBold;
 			TextStyleSpan semiBold32 = TextStyleSpan.copy(base, 0L, ComposeUtils.sp(32), semiBold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -2688,7 +2688,7 @@ public abstract class AuthUiUtils {
             // Fills the full width with 24 dp above and 8 dp below the title.
             UiModifier paddedModifier = LayoutHelpers.padding(SizeKt.d(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 8.0F, 5);
             long textColor = ((ColorPalette2) composer.consume(ThemeLocals.palette)).titleColor(composer);
-            q08 scale = TextStyles.currentScale(composer);
+            FontListFamily scale = TextStyles.currentScale(composer);
             TextStyleSpec base = TextStyles.BASE;
             FontWeights headingWeight = FontWeights.HEADING;
             TextStyleSpec headline32 = TextStyleSpec.copy(base, 0L, TextUnits.sp(32), headingWeight, null, 0L, null, TextUnits.sp(38), null, 16646137);
@@ -3895,7 +3895,7 @@ public abstract class AuthUiUtils {
             long lineColor = ((ColorScheme) composer.consume(localColors)).getSecondaryTextColor(composer);
             CornerShape shape = ColorKt.rectangleShape;
             BoxAlignment.emptyBox(Backgrounds.background(leftLine, lineColor, shape), composer, 0);
-            q08 themeOverrides = TextStyles.createThemeOverrides(composer);
+            FontListFamily themeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyle baseStyle = TextStyles.EMPTY_STATE;
             FontWeight bold = FontWeight.bold;
             TextStyle bold32 = TextStyle.copy(baseStyle, 0L, ComposeUtils.sp(32), bold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -3956,7 +3956,7 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final void surfaceBox(Modifier modifier, Shape shape, long color, long contentColor, float elevation, pc4 content, Composer composer, int changed, int defaults) {
+    public static final void surfaceBox(Modifier modifier, Shape shape, long color, long contentColor, float elevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-993878559);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -4060,7 +4060,7 @@ public abstract class AuthUiUtils {
     }
 
 
-    public static final void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, SharedEventChannel interactionSource, pc4 content, Composer composer, int changed) {
+    public static final void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, SharedEventChannel interactionSource, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(450117422);
         int dirty = changed
                 | (composer.changedInstance(onClick) ? 4 : 2)

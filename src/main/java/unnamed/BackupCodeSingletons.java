@@ -5,7 +5,7 @@ package unnamed;
  * loads. The alternate button's label is not in the first commit, so it emits nothing.
  */
 public final class BackupCodeSingletons {
-    public static final pc4 alternateLabel = new pc4("BackupCodeSingletons.alternateLabel".hashCode(),
+    public static final ComposableLambdaImpl alternateLabel = new ComposableLambdaImpl("BackupCodeSingletons.alternateLabel".hashCode(),
             new BodilessSlotLambda() {
             }, false);
 

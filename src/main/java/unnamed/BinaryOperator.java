@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A two-argument function chosen by kind: 0 keeps the first, 1 merges u1 fields, 2 returns the
+ * A two-argument function chosen by kind: 0 keeps the first, 1 merges ComposeAccessibilityAction fields, 2 returns the
  * first non-null, and 3 compares weights.
  */
 public final class BinaryOperator extends LambdaBase implements t78 {
@@ -58,14 +58,14 @@ public final class BinaryOperator extends LambdaBase implements t78 {
                 result = p1;
             }
         } else {
-            // Any kind outside 0 to 2 lands here and expects uxc arguments.
-            uxc left = (uxc) p0;
-            uxc right = (uxc) p1;
+            // Any kind outside 0 to 2 lands here and expects SemanticsNode arguments.
+            SemanticsNode left = (SemanticsNode) p0;
+            SemanticsNode right = (SemanticsNode) p1;
             Object fallback = 0.0F;
-            Object leftValue = left.d.props.g(yxc.t);
-            // A missing yxc.t entry counts as weight 0.0f.
+            Object leftValue = left.d.props.g(SemanticsProperties.t);
+            // A missing SemanticsProperties.t entry counts as weight 0.0f.
             float leftWeight = ((Number) (leftValue == null ? fallback : leftValue)).floatValue();
-            Object rightValue = right.d.props.g(yxc.t);
+            Object rightValue = right.d.props.g(SemanticsProperties.t);
             // Float.compare puts NaN above every value and -0.0f below 0.0f. The result is a boxed
             // negative, zero or positive int.
             return Integer.valueOf(Float.compare(leftWeight,

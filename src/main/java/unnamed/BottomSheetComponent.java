@@ -10,7 +10,7 @@ public abstract class BottomSheetComponent {
     public StateStore store;
 
     /** Navigation of the sheet's slot. */
-    public sa6 backHandler;
+    public DecomposeSlotNavigation backHandler;
 
     /** The messenger event bus (EventBus) the sheet posts state events to. */
     public EventBus messengerComponent;

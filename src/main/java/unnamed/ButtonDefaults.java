@@ -26,7 +26,7 @@ public abstract class ButtonDefaults {
         long fifthColor = (defaultsMask & 16) != 0 ? ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getSurfaceVariant(composer) : alternateColor;
         long surfaceVariant2 = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getSurfaceVariant(composer);
         long mutedColor2 = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getMutedColor(composer);
-        q08 style = TypographyDefaults.current(composer);
+        FontListFamily style = TypographyDefaults.current(composer);
         // Arguments are positional, so this order must match the ButtonColors constructor.
         return new ButtonColors(
                 firstColor,

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * An acceptance record with six required fields and eight optional fields that may be null.
  */
-@nzc
+@KotlinxSerializable
 public final class CargoAcceptance {
 
     public static final CargoAcceptanceCompanion Companion = new CargoAcceptanceCompanion();

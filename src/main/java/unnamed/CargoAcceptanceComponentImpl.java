@@ -19,9 +19,9 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
 
     public final i4c stateFlow;
 
-    public final sa6 slotNavigation;
+    public final DecomposeSlotNavigation slotNavigation;
 
-    public final p17 slot;
+    public final Value slot;
 
     public CargoAcceptanceComponentImpl(ComponentContext componentContext, CargoProvidersHolder deps, String waybillId, Navigator navigation, CargoAcceptanceConfig config, LambdaDispatcher actions, ActionHandler3 analytics) {
         // The getClass calls reject a null context or waybillId at construction with
@@ -43,7 +43,7 @@ public final class CargoAcceptanceComponentImpl implements CargoAcceptanceCompon
         // Seeds the flow with the mapped current store state, so it has a value before the store
         // emits anything.
         this.stateFlow = ListUtils.getState(new FlowCollectorAdapter(StoreExtensions.states(getStore()), 1), coroutineScopeHolderCreateLifecycleScope, o9d.a, CutIcon.stateMapper.invoke(getStore().b()));
-        this.slotNavigation = new sa6();
+        this.slotNavigation = new DecomposeSlotNavigation();
         this.slot = ChildStackFactory.rememberChildSlot(this, this.slotNavigation, CargoAcceptanceSlotConfig.Companion.serializer(), null, true, new BoundFunctionReference(2, this, CargoAcceptanceComponentImpl.class, "slotChild", "slotChild(Lru/brirolor/logistics/feature/cargoAcceptance/logic/cargoAcceptance/internal/DefaultCargoAcceptanceComponent$SlotConfig;Lcom/arkivanov/decompose/ComponentContext;)Lru/brirolor/logistics/feature/cargoAcceptance/logic/cargoAcceptance/api/CargoAcceptanceComponent$SlotChild;", 0, 12), 12);
         // Store output is collected only inside the lifecycle scope.
         ListUtils.launchIn(new OwnershipPass2(3, StoreExtensions.labels(getStore()), new ContinuationLambda2(this, null, 22)), coroutineScopeHolderCreateLifecycleScope);

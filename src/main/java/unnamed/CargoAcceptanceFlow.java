@@ -8,7 +8,7 @@ import java.util.Objects;
  * and read by {@link CargoAcceptanceFlowSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class CargoAcceptanceFlow implements RootComponentConfig, InitialConfig {
     public final String waybillId;
 

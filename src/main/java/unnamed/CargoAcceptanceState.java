@@ -6,7 +6,7 @@ package unnamed;
 public final class CargoAcceptanceState {
     public LayoutDirection status;
 
-    public ty6 type;
+    public ComposeDensity type;
 
     public l08 owner;
 

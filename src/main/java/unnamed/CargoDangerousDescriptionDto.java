@@ -13,7 +13,7 @@ import java.util.Objects;
  * Written and read by {@link CargoDangerousDescriptionSerializer}, whose deserialize calls the
  * second constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class CargoDangerousDescriptionDto {
     public final String unNumber;
     public final String cargoNameUn;

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
  * Each constant carries a fixed Russian description. The constants fall into a defect group, a
  * no-defect group and a general group.
  */
-@nzc
+@KotlinxSerializable
 public enum CargoDefectReason {
 
     // Дефекты

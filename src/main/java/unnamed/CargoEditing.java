@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class CargoEditing implements CargoAcceptanceFlowConfig {
     public static final CargoEditingCompanion Companion = new CargoEditingCompanion();
     public final String waybillId;

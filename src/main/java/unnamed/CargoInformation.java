@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class CargoInformation {
     public static final CargoInformationCompanion Companion = new CargoInformationCompanion();
     public final Integer totalNumberCargoSpaces;

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Written and read by {@link StateSerializer}; the store's sealed state serializer pairs it with
  * that serializer.
  */
-@nzc
+@KotlinxSerializable
 public final class CargoPiecesLoading extends FeatureScreenState {
     public static final WrapperSerializers Companion = new WrapperSerializers();
 

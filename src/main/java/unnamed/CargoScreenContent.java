@@ -140,7 +140,7 @@ public final class CargoScreenContent implements ComposeFunction3 {
                 FunctionReference printFormClick = (FunctionReference) rememberedValue6;
                 // Padding of 12 on all four sides of the button content.
                 PaddingValues padding = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
-                q08 fonts = TextStyles.fonts(composer);
+                FontListFamily fonts = TextStyles.fonts(composer);
                 TextStyle base = TextStyles.base;
                 TextWeight headingWeight = TextWeight.heading;
                 TextStyle heading32 = TextStyle.copy(base, 0L, ComposeUtils.sp(32), headingWeight, null, 0L, null, ComposeUtils.sp(38), null, 16646137);

@@ -11,10 +11,10 @@ public final class CargoUnitsHostComponent implements CargoUnitsComponent, Compo
     public final String waybillId;
     public final CargoUnitsDependencies cargoUnitsDependencies;
     public final AnalyticsTracker analytics;
-    public final sa6 slotNavigation;
+    public final DecomposeSlotNavigation slotNavigation;
     public final yud slotConfigFlow;
     public final i4c childSlot;
-    public final p17 slot;
+    public final Value slot;
 
     public CargoUnitsHostComponent(ComponentContext componentContext, String str, CargoUnitsDependencies cargoUnitsDependencies, AnalyticsTracker analyticsTracker) {
         this.componentContext = componentContext;
@@ -24,7 +24,7 @@ public final class CargoUnitsHostComponent implements CargoUnitsComponent, Compo
         // Order matters: the scope and slotConfigFlow must exist before childSlot reads the flow's
         // current value as its initial presentation.
         kotlinx.coroutines.CoroutineScope lifecycleScope = DocIcons.createLifecycleScope(this);
-        this.slotNavigation = new sa6();
+        this.slotNavigation = new DecomposeSlotNavigation();
         this.slotConfigFlow = dpa.f(new CargoUnitsLoading(str));
         this.childSlot = cs4.b0(new SlotStateCollector(1, this.slotConfigFlow), lifecycleScope, o9d.a, ComposeHelpers3.toPresentation((CargoUnitsState) this.slotConfigFlow.getValue()));
         // The signature string passed here names slotChild and must change if slotChild's

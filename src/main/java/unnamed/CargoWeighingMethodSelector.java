@@ -164,7 +164,7 @@ public abstract class CargoWeighingMethodSelector {
         }
         // The scope stores the original arguments together with the caller's i, not the computed
         // flags.
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new CargoWeighingMethodSelectorHelpers(sectionscope, weighingmethod, weightkind, bool,
                     suspendtwoargfunction, cargoconditionnotedecide, modifier2, i);

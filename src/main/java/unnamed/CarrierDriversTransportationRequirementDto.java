@@ -9,7 +9,7 @@ import java.util.Objects;
  * Written and read by {@link TransportationRequirementSerializer2}, whose deserialize calls the
  * second constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class CarrierDriversTransportationRequirementDto {
     public final String type;
     public final boolean isRequired;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class CarrierDriversTransportationRequirementDtoV2 implements PolymorphicSerializable {
 
     public static final CarrierDriversTransportationRequirementDtoV2Companion Companion = new CarrierDriversTransportationRequirementDtoV2Companion();

@@ -5,9 +5,9 @@ package unnamed;
  * its slot (back, details, editor).
  */
 public final class CarriersListComponent {
-    public final sa6 navigation;
+    public final DecomposeSlotNavigation navigation;
 
-    public CarriersListComponent(sa6 navigation) {
+    public CarriersListComponent(DecomposeSlotNavigation navigation) {
         this.navigation = navigation;
     }
 }

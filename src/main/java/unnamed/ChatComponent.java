@@ -17,8 +17,8 @@ public final class ChatComponent implements ComponentContext {
     public final AttachActionHandler inputState;
     public final Dispatcher alertDialogChild;
     public final Dispatcher bottomSheetChild;
-    public final sa6 bottomSheetSlot;
-    public final sa6 alertDialogSlot;
+    public final DecomposeSlotNavigation bottomSheetSlot;
+    public final DecomposeSlotNavigation alertDialogSlot;
     public final BufferedChannel sendChannel;
     public final ContinuationWrapper3 messageFlow;
 
@@ -26,8 +26,8 @@ public final class ChatComponent implements ComponentContext {
         this.componentContext = componentContext;
         this.onContactChange = onContactChange;
         final CoroutineScopeHolder scope = UiUtils.w(this);
-        this.bottomSheetSlot = new sa6();
-        this.alertDialogSlot = new sa6();
+        this.bottomSheetSlot = new DecomposeSlotNavigation();
+        this.alertDialogSlot = new DecomposeSlotNavigation();
         // Each slot gets its own key, "BottomSheetChildSlot" or "AlertDialogChildSlot", and the
         // two keys must stay distinct within this component.
         this.bottomSheetChild = ChildStackFactory.rememberChildSlot(this, bottomSheetSlot, BottomSheetConfig.Companion.serializer(), "BottomSheetChildSlot", true, new ChatChildFactory(this, 28), 4);

@@ -80,7 +80,7 @@ public final class ChatMessageBubble implements TripleFunction {
             if (direction == incoming) {
                 composer.startReplaceGroup(-1619926833);
                 String titleText = message.title;
-                q08 scope2 = TextStyles.createThemeOverrides(composer);
+                FontListFamily scope2 = TextStyles.createThemeOverrides(composer);
                 TextStyleSpan baseStyle = TextStyles.EMPTY_STATE;
                 FontWeight regularWeight = FontWeight.regular;
                 TextStyleSpan style1 = TextStyleSpan.copyWith(baseStyle, 0L, DimenRes.dimen(32), regularWeight, null, 0L, null, DimenRes.dimen(38), null, 16646137);

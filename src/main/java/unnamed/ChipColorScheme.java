@@ -50,50 +50,50 @@ public class ChipColorScheme {
         if (this == obj) {
             return true;
         }
-        // An exact class match is required, and colors are compared with r74.c rather than ==.
+        // An exact class match is required, and colors are compared with Color.c rather than ==.
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
         ChipColorScheme colorScheme = (ChipColorScheme)obj;
-        if (!r74.c(this.primaryContent, colorScheme.primaryContent)) {
+        if (!Color.c(this.primaryContent, colorScheme.primaryContent)) {
             return false;
         }
-        if (!r74.c(this.secondaryContent, colorScheme.secondaryContent)) {
+        if (!Color.c(this.secondaryContent, colorScheme.secondaryContent)) {
             return false;
         }
-        if (!r74.c(this.tertiaryContent, colorScheme.tertiaryContent)) {
+        if (!Color.c(this.tertiaryContent, colorScheme.tertiaryContent)) {
             return false;
         }
-        if (!r74.c(this.disabledContent, colorScheme.disabledContent)) {
+        if (!Color.c(this.disabledContent, colorScheme.disabledContent)) {
             return false;
         }
-        if (!r74.c(this.errorContent, colorScheme.errorContent)) {
+        if (!Color.c(this.errorContent, colorScheme.errorContent)) {
             return false;
         }
-        if (!r74.c(this.primaryBackground, colorScheme.primaryBackground)) {
+        if (!Color.c(this.primaryBackground, colorScheme.primaryBackground)) {
             return false;
         }
-        if (!r74.c(this.secondaryBackground, colorScheme.secondaryBackground)) {
+        if (!Color.c(this.secondaryBackground, colorScheme.secondaryBackground)) {
             return false;
         }
-        if (!r74.c(this.tertiaryBackground, colorScheme.tertiaryBackground)) {
+        if (!Color.c(this.tertiaryBackground, colorScheme.tertiaryBackground)) {
             return false;
         }
-        if (!r74.c(this.disabledBackground, colorScheme.disabledBackground)) {
+        if (!Color.c(this.disabledBackground, colorScheme.disabledBackground)) {
             return false;
         }
-        if (!r74.c(this.errorBackground, colorScheme.errorBackground)) {
+        if (!Color.c(this.errorBackground, colorScheme.errorBackground)) {
             return false;
         }
-        if (!r74.c(this.borderDefault, colorScheme.borderDefault)) {
+        if (!Color.c(this.borderDefault, colorScheme.borderDefault)) {
             return false;
         }
-        return r74.c(this.borderError, colorScheme.borderError);
+        return Color.c(this.borderError, colorScheme.borderError);
     }
 
     @Override
     public final int hashCode() {
-        int h = r74.h;
+        int h = Color.h;
         // Fields are folded with 31 in declaration order, so reordering fields changes the hash.
         int d = ComposerErrors.hashLong(ComposerErrors.hashLong(ComposerErrors.hashLong(ComposerErrors.hashLong(
                 ComposerErrors.hashLong(ComposerErrors.hashLong(ComposerErrors.hashLong(ComposerErrors.hashLong(

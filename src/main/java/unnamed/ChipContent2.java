@@ -15,7 +15,7 @@ public final class ChipContent2 implements t78 {
     public final boolean enabled;
     public final boolean selected;
     public final t78 trailingIcon;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
 
     public ChipContent2(
             ChipSize size,
@@ -26,7 +26,7 @@ public final class ChipContent2 implements t78 {
             boolean enabled,
             boolean selected,
             t78 trailingIcon,
-            pc4 content) {
+            ComposableLambdaImpl content) {
         this.size = size;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
@@ -42,7 +42,7 @@ public final class ChipContent2 implements t78 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         int changed = (Integer) object2;
-        pm2 center = i75.g;
+        ComposeAlignment center = i75.g;
         // The low two bits of changed decide whether the body runs. When R returns false, the
         // whole group is skipped through U.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -59,7 +59,7 @@ public final class ChipContent2 implements t78 {
                 cached = MeasurePolicies.chip;
                 composer.j0(cached);
             }
-            pea measurePolicy = (pea) cached;
+            ComposeMeasurePolicy measurePolicy = (ComposeMeasurePolicy) cached;
             int keyHash = Long.hashCode(composer.T);
             sib locals = composer.l();
             fia materialized = uo2.p(composer, rowModifier);
@@ -125,7 +125,7 @@ public final class ChipContent2 implements t78 {
                     chipEnd = 6.0F;
                 }
                 fia leadingModifier = ku8.G(leadingId, chipStart, 0.0F, chipEnd, 0.0F, 10);
-                pea boxPolicy = zo2.d(center, false);
+                ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(center, false);
                 int leadingKeyHash = Long.hashCode(composer.T);
                 sib leadingLocals = composer.l();
                 fia leadingMaterialized = uo2.p(composer, leadingModifier);
@@ -140,10 +140,10 @@ public final class ChipContent2 implements t78 {
                 PathFactory.updateKeyHash(leadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ptc.S(composer, setModifier, leadingMaterialized);
                 // The icon reads the animated color through two provided locals.
-                ty1[] providedValues = new ty1[2];
+                ComposeProvidedValue[] providedValues = new ComposeProvidedValue[2];
                 providedValues[0] = dq4.a.a(leadingColorState.getValue());
                 mf4 local = yp4.a;
-                providedValues[1] = ComposeHelpers5.mapFromLong(((r74) leadingColorState.getValue()).a, local);
+                providedValues[1] = ComposeHelpers5.mapFromLong(((Color) leadingColorState.getValue()).a, local);
                 ln4.g(providedValues, leading, composer, 8);
                 composer.q(true);
                 composer.q(false);
@@ -153,7 +153,7 @@ public final class ChipContent2 implements t78 {
             }
             // Content sits in its own row, centered vertically, tagged "content".
             fia contentId = dpa.q(modifier, "content");
-            om2 centerVertically = i75.m;
+            ComposeVerticalAlignment centerVertically = i75.m;
             mlc rowPolicy = llc.a(t32.a, centerVertically, composer, 54);
             int contentKeyHash = Long.hashCode(composer.T);
             sib contentLocals = composer.l();
@@ -205,7 +205,7 @@ public final class ChipContent2 implements t78 {
                     chipEnd_0 = 8.0F;
                 }
                 fia trailingModifier = ku8.G(trailingId, chipStart_0, 0.0F, chipEnd_0, 0.0F, 10);
-                pea boxPolicy2 = zo2.d(center, false);
+                ComposeMeasurePolicy boxPolicy2 = ComposeBoxKt.d(center, false);
                 int trailingKeyHash = Long.hashCode(composer.T);
                 sib trailingLocals = composer.l();
                 fia trailingMaterialized = uo2.p(composer, trailingModifier);

@@ -17,12 +17,12 @@ public final class ChipRestart implements Function2<Object, Object, Object> {
     public final ChipColors colors;
     public final t78 leadingIcon;
     public final t78 trailingIcon;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
     public ChipRestart(boolean selected, e78 onClick, fia modifier, boolean enabled, ChipSize size,
-            bla interactionSource, ChipColors colors, t78 leadingIcon, t78 trailingIcon, pc4 content, int changed,
+            bla interactionSource, ChipColors colors, t78 leadingIcon, t78 trailingIcon, ComposableLambdaImpl content, int changed,
             int defaults) {
         this.selected = selected;
         this.onClick = onClick;

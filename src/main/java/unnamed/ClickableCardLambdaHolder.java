@@ -16,12 +16,12 @@ public final class ClickableCardLambdaHolder implements Function2<Object, Object
     public final long color;
     public final long contentColor;
     public final SharedEventChannel interactionSource;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
     public ClickableCardLambdaHolder(Function0 onClick, Modifier modifier, boolean enabled,
             Shape shape, long color, long contentColor, SharedEventChannel interactionSource,
-            pc4 content, int changed) {
+            ComposableLambdaImpl content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -213,7 +213,7 @@ public final class ColorableContent implements ComposeFunction3 {
 				// this lambda also carries the boolean's bits.
 				if (composer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
 					FillElement fillElement = androidx.compose.foundation.layout.b.c;
-					pea measurePolicy = BoxAlignment.measurePolicy(Alignment2.defaultAlignment, false);
+					ComposeMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignment2.defaultAlignment, false);
 					int keyHash = Long.hashCode(composer2.T);
 					sib localMap = composer2.l();
 					Modifier3 modifier = ColorPalette.materializeModifier(composer2, fillElement);

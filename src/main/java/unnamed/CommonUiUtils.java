@@ -51,25 +51,25 @@ public abstract class CommonUiUtils {
     public static fm8 buildingOfficeAlt24Regular;
     public static fm8 thirdIconCache;
     public static final PlaceholderTag placeholderTag = new PlaceholderTag();
-    public static final pc4 lambda1;
-    public static final pc4 lambda2;
-    public static final pc4 lambda3;
-    public static final pc4 lambda4;
-    public static final pc4 lambda5;
-    public static final pc4 lambda6;
-    public static final pc4 lambda7;
-    public static final pc4 lambda8;
-    public static final pc4 lambda9;
-    public static final pc4 lambda10;
-    public static final pc4 lambda11;
-    public static final pc4 lambda12;
-    public static final pc4 lambda13;
-    public static final pc4 lambda14;
-    public static final pc4 lambda15;
-    public static final pc4 lambda16;
-    public static final pc4 lambda17;
-    public static final pc4 lambda18;
-    public static final pc4 lambda19;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda11;
+    public static final ComposableLambdaImpl lambda12;
+    public static final ComposableLambdaImpl lambda13;
+    public static final ComposableLambdaImpl lambda14;
+    public static final ComposableLambdaImpl lambda15;
+    public static final ComposableLambdaImpl lambda16;
+    public static final ComposableLambdaImpl lambda17;
+    public static final ComposableLambdaImpl lambda18;
+    public static final ComposableLambdaImpl lambda19;
     public static final Symbol NO_OWNER;
     public static final StoredLambda sharedOperation;
     public static final Symbol NO_THREAD_ELEMENTS;
@@ -79,43 +79,43 @@ public abstract class CommonUiUtils {
 
     static {
         ComposeLambda3 composableLambdaInstance = new ComposeLambda3(9);
-        lambda1 = new pc4(1620489035, composableLambdaInstance, false);
+        lambda1 = new ComposableLambdaImpl(1620489035, composableLambdaInstance, false);
         ComposeSwitchLambda2 composableLambdaInstance2 = new ComposeSwitchLambda2(10);
-        lambda2 = new pc4(1041367791, composableLambdaInstance2, false);
+        lambda2 = new ComposableLambdaImpl(1041367791, composableLambdaInstance2, false);
         ComposeSwitchLambda2 composableLambdaInstance3 = new ComposeSwitchLambda2(11);
-        lambda3 = new pc4(2025246246, composableLambdaInstance3, false);
+        lambda3 = new ComposableLambdaImpl(2025246246, composableLambdaInstance3, false);
         DividerFactory composableLambdaInstance4 = new DividerFactory(11);
-        lambda4 = new pc4(168060762, composableLambdaInstance4, false);
+        lambda4 = new ComposableLambdaImpl(168060762, composableLambdaInstance4, false);
         LambdaFactory22 composableLambdaInstance5 = new LambdaFactory22(22);
-        lambda5 = new pc4(1364528719, composableLambdaInstance5, false);
+        lambda5 = new ComposableLambdaImpl(1364528719, composableLambdaInstance5, false);
         DocsIconPreviewContent composableLambdaInstance6 = new DocsIconPreviewContent(4);
-        lambda6 = new pc4(-893677418, composableLambdaInstance6, false);
+        lambda6 = new ComposableLambdaImpl(-893677418, composableLambdaInstance6, false);
         DocsIconPreviewContent composableLambdaInstance7 = new DocsIconPreviewContent(17);
-        lambda7 = new pc4(-1762912723, composableLambdaInstance7, false);
+        lambda7 = new ComposableLambdaImpl(-1762912723, composableLambdaInstance7, false);
         DispatchingLambda2 composableLambdaInstance8 = new DispatchingLambda2(0);
-        lambda8 = new pc4(-1355478184, composableLambdaInstance8, false);
+        lambda8 = new ComposableLambdaImpl(-1355478184, composableLambdaInstance8, false);
         IconSwitchLambda composableLambdaInstance9 = new IconSwitchLambda(0);
-        lambda9 = new pc4(787326614, composableLambdaInstance9, false);
+        lambda9 = new ComposableLambdaImpl(787326614, composableLambdaInstance9, false);
         TransportIconPainter composableLambdaInstance10 = new TransportIconPainter(9);
-        lambda10 = new pc4(182851709, composableLambdaInstance10, false);
+        lambda10 = new ComposableLambdaImpl(182851709, composableLambdaInstance10, false);
         TransportIconPainter composableLambdaInstance11 = new TransportIconPainter(10);
-        lambda11 = new pc4(-501245227, composableLambdaInstance11, false);
+        lambda11 = new ComposableLambdaImpl(-501245227, composableLambdaInstance11, false);
         DispatchingLambda2 composableLambdaInstance12 = new DispatchingLambda2(7);
-        lambda12 = new pc4(-70403855, composableLambdaInstance12, false);
+        lambda12 = new ComposableLambdaImpl(-70403855, composableLambdaInstance12, false);
         TransportIconPainter composableLambdaInstance13 = new TransportIconPainter(11);
-        lambda13 = new pc4(-1564976834, composableLambdaInstance13, false);
+        lambda13 = new ComposableLambdaImpl(-1564976834, composableLambdaInstance13, false);
         TransportIconPainter composableLambdaInstance14 = new TransportIconPainter(12);
-        lambda14 = new pc4(539260822, composableLambdaInstance14, false);
+        lambda14 = new ComposableLambdaImpl(539260822, composableLambdaInstance14, false);
         ScreenContentRenderer composableLambdaInstance15 = new ScreenContentRenderer(10);
-        lambda15 = new pc4(-1403896646, composableLambdaInstance15, false);
+        lambda15 = new ComposableLambdaImpl(-1403896646, composableLambdaInstance15, false);
         ScreenContentRenderer composableLambdaInstance16 = new ScreenContentRenderer(11);
-        lambda16 = new pc4(1766709731, composableLambdaInstance16, false);
+        lambda16 = new ComposableLambdaImpl(1766709731, composableLambdaInstance16, false);
         ScreenContentRenderer composableLambdaInstance17 = new ScreenContentRenderer(12);
-        lambda17 = new pc4(729699330, composableLambdaInstance17, false);
+        lambda17 = new ComposableLambdaImpl(729699330, composableLambdaInstance17, false);
         ScreenContentRenderer composableLambdaInstance18 = new ScreenContentRenderer(13);
-        lambda18 = new pc4(1005990987, composableLambdaInstance18, false);
+        lambda18 = new ComposableLambdaImpl(1005990987, composableLambdaInstance18, false);
         DispatchingLambda2 composableLambdaInstance19 = new DispatchingLambda2(16);
-        lambda19 = new pc4(1887401475, composableLambdaInstance19, false);
+        lambda19 = new ComposableLambdaImpl(1887401475, composableLambdaInstance19, false);
         // NO_THREAD_ELEMENTS is compared by identity in resolveContent and restoreThreadContext,
         // so this single instance is the only value that matches. NO_OWNER is a separate instance.
         NO_OWNER = new Symbol("NO_OWNER", 3);
@@ -174,7 +174,7 @@ public abstract class CommonUiUtils {
     }
 
     /**
-     * nrc is always appended last, after either the container chain or uo2.t. Both branches take
+     * ScrollingLayoutElement is always appended last, after either the container chain or uo2.t. Both branches take
      * state.d as the interaction source.
      */
     public static final fia decorateWithScroll(fia modifier, yqc state, boolean enabled, boolean vertical,
@@ -191,11 +191,11 @@ public abstract class CommonUiUtils {
             bla interactionSource = state.d;
             cia companion = cia.a;
             decorated = modifier.z(orientation == verticalOrientation ? h3a.r(companion, bf8.c) : h3a.r(companion, bf8.b))
-                    .z(new zqc(null, null, null, interactionSource, orientation, state, enabled, false, true));
+                    .z(new ComposeScrollableElement(null, null, null, interactionSource, orientation, state, enabled, false, true));
         } else {
             decorated = uo2.t(modifier, state, orientation, null, enabled, false, null, state.d, null);
         }
-        return decorated.z(new nrc(state, vertical));
+        return decorated.z(new ScrollingLayoutElement(state, vertical));
     }
 
     /**
@@ -404,17 +404,17 @@ public abstract class CommonUiUtils {
             cia companion = cia.a;
             if (label != null) {
                 composer.a0(-2069705449);
-                q08 typographyHolder = TextStyles.fontFamily(composer);
+                FontListFamily typographyHolder = TextStyles.fontFamily(composer);
                 jfe baseStyle = TextStyles.a;
-                p18 primaryWeight = p18.f;
+                ComposeFontWeight primaryWeight = ComposeFontWeight.f;
                 jfe textStyle1 = jfe.a(baseStyle, 0L, zrc.r(32), primaryWeight, null, 0L, null, zrc.r(38), null, 16646137);
                 jfe textStyle2 = jfe.a(baseStyle, 0L, zrc.r(28), primaryWeight, null, 0L, null, zrc.r(34), null, 16646137);
                 jfe textStyle3 = jfe.a(baseStyle, 0L, zrc.r(24), primaryWeight, null, 0L, null, zrc.r(30), null, 16646137);
                 jfe textStyle4 = jfe.a(baseStyle, 0L, zrc.r(20), primaryWeight, null, 0L, null, zrc.r(24), null, 16646137);
-                p18 secondaryWeight = p18.g;
+                ComposeFontWeight secondaryWeight = ComposeFontWeight.g;
                 jfe textStyle5 = jfe.a(baseStyle, 0L, zrc.r(18), secondaryWeight, null, 0L, null, zrc.r(22), null, 16646137);
                 jfe textStyle6 = jfe.a(baseStyle, 0L, zrc.r(16), primaryWeight, null, 0L, null, zrc.r(20), null, 16646137);
-                p18 tertiaryWeight = p18.e;
+                ComposeFontWeight tertiaryWeight = ComposeFontWeight.e;
                 jfe textStyle7 = jfe.a(baseStyle, 0L, zrc.r(18), tertiaryWeight, null, 0L, null, zrc.r(24), null, 16646137);
                 jfe textStyle8 = jfe.a(baseStyle, 0L, zrc.r(16), tertiaryWeight, null, 0L, null, zrc.r(22), null, 16646137);
                 jfe textStyle9 = jfe.a(baseStyle, 0L, zrc.r(14), tertiaryWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -435,7 +435,7 @@ public abstract class CommonUiUtils {
                 TextStyles.withFontFamily(textStyle6, typographyHolder);
                 TextStyles.withFontFamily(textStyle7, typographyHolder);
                 TextStyles.withFontFamily(textStyle8, typographyHolder);
-                // Only the textStyle9 result is used: size 14, line height 20, weight p18.e.
+                // Only the textStyle9 result is used: size 14, line height 20, weight ComposeFontWeight.e.
                 jfe labelStyle = TextStyles.withFontFamily(textStyle9, typographyHolder);
                 TextStyles.withFontFamily(textStyle10, typographyHolder);
                 TextStyles.withFontFamily(textStyle11, typographyHolder);
@@ -455,7 +455,7 @@ public abstract class CommonUiUtils {
                 composer.a0(-2069480575);
                 composer.q(false);
             }
-            pea boxPolicy = zo2.d(i75.c, false);
+            ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(i75.c, false);
             int boxKeyHash = Long.hashCode(composer.T);
             sib boxLocalMap = composer.l();
             fia boxModifier = uo2.p(composer, companion);
@@ -485,15 +485,15 @@ public abstract class CommonUiUtils {
                     flags & 0xe | 0x1801b0 | 0xe000000 & shifted | shifted & 0x70000000, flags >> 21 & 0x38e | 0xc00,
                     0, 8374448);
             // Transparent overlay that receives clicks while the field is enabled.
-            fia overlayModifier = h3a.r(companion, qkc.a(8.0F))
+            fia overlayModifier = h3a.r(companion, RoundedCornerShapeKt.a(8.0F))
                     .z(enabled ? gud.m(onClick, null, false, companion, 15) : companion);
-            zo2.a(dp2.a.b(overlayModifier), composer, 0);
+            ComposeBoxKt.a(dp2.a.b(overlayModifier), composer, 0);
             composer.q(true);
             composer.q(true);
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The update receives the incoming changed and defaults, not the computed flags.
             scope.d = new LabeledInputFieldUpdate(value, onClick, modifier, enabled, label, placeholder, isError,
@@ -513,7 +513,7 @@ public abstract class CommonUiUtils {
             resolvedModifier = cia.a;
             fia taggedModifier = yic.u(resolvedModifier, "CargoAcceptanceFlowScreen");
             ChildStack childStack = (ChildStack) stackState.getValue();
-            oh2 backHandler = cargoAcceptanceInputs.componentContext.a();
+            EssentyBackHandler backHandler = cargoAcceptanceInputs.componentContext.a();
             boolean inputsChanged = composer.h(cargoAcceptanceInputs);
             Object remembered = composer.M();
             // The lambda is rebuilt when composer.h reports true for the inputs or the stored
@@ -530,7 +530,7 @@ public abstract class CommonUiUtils {
             composer.U();
             resolvedModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new BackButtonScreenUpdate(cargoAcceptanceInputs, resolvedModifier, changed, 17);
         }
@@ -541,7 +541,7 @@ public abstract class CommonUiUtils {
      * slot as slot 0 of its call, and dirty >> 3 & 0xe does the same for secondAction. Example: a
      * secondAction slot of 4 (0x20) arrives as 4.
      */
-    public static final void DualActionRow(pc4 firstAction, pc4 secondAction, fia modifier, String caption,
+    public static final void DualActionRow(ComposableLambdaImpl firstAction, ComposableLambdaImpl secondAction, fia modifier, String caption,
             Composer composer, int changed, int defaults) {
         composer.b0(2061215652);
         int dirty;
@@ -571,7 +571,7 @@ public abstract class CommonUiUtils {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             resolvedCaption = captionDefault != 0 ? null : resolvedCaption;
             fia containerModifier = ku8.C(dpa.i(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
-                    AppThemeValues.currentColors(composer).z(composer), qkc.a(16.0F)), 16.0F);
+                    AppThemeValues.currentColors(composer).z(composer), RoundedCornerShapeKt.a(16.0F)), 16.0F);
             c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             sib localMap = composer.l();
@@ -632,7 +632,7 @@ public abstract class CommonUiUtils {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // resolvedCaption is null here when caption was defaulted and the body ran.
             scope.d = new DualActionRowUpdate(firstAction, secondAction, modifier, resolvedCaption, changed, defaults);
@@ -640,10 +640,10 @@ public abstract class CommonUiUtils {
     }
 
     /**
-     * The z07 is rebuilt only for a new view or density. An existing dialog gets onDismiss,
+     * The ComposeDialogWrapper is rebuilt only for a new view or density. An existing dialog gets onDismiss,
      * properties and layout direction only through the kf update below.
      */
-    public static final void ComposeDialogHost(e78 onDismiss, x07 properties, pc4 content, Composer composer, int changed,
+    public static final void ComposeDialogHost(e78 onDismiss, DialogProperties properties, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.b0(826668973);
         int dirty;
@@ -653,7 +653,7 @@ public abstract class CommonUiUtils {
             dirty = changed;
         }
         int propertiesDefault = defaults & 2;
-        x07 resolvedProperties;
+        DialogProperties resolvedProperties;
         if (propertiesDefault != 0) {
             dirty |= 0x30;
             resolvedProperties = properties;
@@ -666,13 +666,13 @@ public abstract class CommonUiUtils {
         int flags = (changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             if (propertiesDefault != 0) {
-                // The default properties are x07(7, false, false), built only when the body runs.
-                resolvedProperties = new x07(7, false, false);
+                // The default properties are DialogProperties(7, false, false), built only when the body runs.
+                resolvedProperties = new DialogProperties(7, false, false);
             }
-            View view = (View) composer.j(oe.f);
-            ty6 density = (ty6) composer.j(lf4.h);
+            View view = (View) composer.j(AndroidCompositionLocals.f);
+            ComposeDensity density = (ComposeDensity) composer.j(lf4.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(lf4.n);
-            se4 parentContext = fkg.n0(composer);
+            ComposeCompositionContext parentContext = fkg.n0(composer);
             ima currentContent = wtc.G(content, composer);
             Object[] inputs = new Object[0];
             Object remembered = composer.M();
@@ -687,10 +687,10 @@ public abstract class CommonUiUtils {
             // wrappedContent wraps currentContent rather than content. A dialog kept across passes
             // therefore holds currentContent.
             if (viewOrDensityChanged || rememberedDialog == empty) {
-                z07 dialog = new z07(onDismiss, resolvedProperties, view, layoutDirection, density, dialogId);
+                ComposeDialogWrapper dialog = new ComposeDialogWrapper(onDismiss, resolvedProperties, view, layoutDirection, density, dialogId);
                 y contentLambda = new y(2, currentContent);
-                pc4 wrappedContent = new pc4(346960332, contentLambda, true);
-                w07 layout = dialog.h;
+                ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(346960332, contentLambda, true);
+                DialogLayout layout = dialog.h;
                 layout.setParentCompositionContext(parentContext);
                 layout.j.setValue(wrappedContent);
                 layout.n = true;
@@ -698,7 +698,7 @@ public abstract class CommonUiUtils {
                 composer.j0(dialog);
                 rememberedDialog = dialog;
             }
-            z07 dialog = (z07) rememberedDialog;
+            ComposeDialogWrapper dialog = (ComposeDialogWrapper) rememberedDialog;
             boolean dialogChanged = composer.h(dialog);
             Object rememberedDispose = composer.M();
             boolean fallback;
@@ -724,7 +724,7 @@ public abstract class CommonUiUtils {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new lf(onDismiss, resolvedProperties, content, changed, defaults);
         }
@@ -751,14 +751,14 @@ public abstract class CommonUiUtils {
             Object remembered = composer.M();
             Object empty = le4.a;
             if (remembered == empty) {
-                remembered = new xz7();
+                remembered = new ComposeFocusRequester();
                 composer.j0(remembered);
             }
-            xz7 focusRequester = (xz7) remembered;
+            ComposeFocusRequester focusRequester = (ComposeFocusRequester) remembered;
             ms4.V(focusRequester, composer);
             fia screenModifier = yic.u(decorateWithScroll(zx4.v(modifier), rememberApprovalState(composer), true, true,
                     true), "approve_flow_phone_screen");
-            nm2 horizontalAlignment = i75.p;
+            ComposeHorizontalAlignment horizontalAlignment = i75.p;
             c84 columnPolicy = a84.a(t32.b, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             sib localMap = composer.l();
@@ -855,7 +855,7 @@ public abstract class CommonUiUtils {
                 EnabledState buttonState = validationError != null ? EnabledState.Disabled : EnabledState.Enabled;
                 fia buttonModifier = yic.u(ku8.G(androidx.compose.foundation.layout.b.d(companion, 1.0F), 24.0F, 24.0F,
                         24.0F, 0.0F, 8), "try_again_btn");
-                pc4 buttonContent = reg.X(881353356, new ButtonContentLambda(5, state), composer);
+                ComposableLambdaImpl buttonContent = reg.X(881353356, new ButtonContentLambda(5, state), composer);
                 Buttons.PrimaryButton(onRetry, buttonModifier, buttonState, ButtonVariant.regular, ComponentSize.Small,
                         null, buttonContent, composer, dirty >> 6 & 0xe | 0x186000, 32);
                 composer.q(false);
@@ -889,7 +889,7 @@ public abstract class CommonUiUtils {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenRecomposeLambda((Object) state, (Object) onCodeChange, (Object) onRetry, modifier,
                     changed, 0);
@@ -915,7 +915,7 @@ public abstract class CommonUiUtils {
                 remembered = nf.b;
                 composer.j0(remembered);
             }
-            pea measurePolicy = (pea) remembered;
+            ComposeMeasurePolicy measurePolicy = (ComposeMeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, modifier);
@@ -940,7 +940,7 @@ public abstract class CommonUiUtils {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new of(modifier, content, changed);
         }
@@ -951,7 +951,7 @@ public abstract class CommonUiUtils {
      * x05.w by 0.001 or more in a or b. The new eic copies every other field and takes adaptation
      * × rgb.i as its transform.
      */
-    public static u74 adaptToWhitePoint(u74 colorSpace) {
+    public static ColorSpace adaptToWhitePoint(ColorSpace colorSpace) {
         WhitePoint targetWhitePoint = x05.w;
         lkc adaptation = lkc.e;
         if (cb4.o(colorSpace.b, 12884901888L)) {
@@ -980,7 +980,7 @@ public abstract class CommonUiUtils {
         return true;
     }
 
-    public static final PredictiveBackAnimation createViewModelState(oh2 backHandler, e78 onBack) {
+    public static final PredictiveBackAnimation createViewModelState(EssentyBackHandler backHandler, e78 onBack) {
         return ut4.H(backHandler, vuc.s(fvc.q()), onBack);
     }
 
@@ -1062,16 +1062,16 @@ public abstract class CommonUiUtils {
 
     /**
      * The first case needs the same instance, not equal spaces. Two spaces that both match cb4.o
-     * get pn4, and any other pair gets qn4 with 0.
+     * get pn4, and any other pair gets Connector with 0.
      */
-    public static final qn4 interpolateColorSpace(u74 colorSpace, u74 dest) {
+    public static final Connector interpolateColorSpace(ColorSpace colorSpace, ColorSpace dest) {
         if (colorSpace == dest) {
             return new on4(colorSpace, colorSpace, 1);
         }
         if (cb4.o(colorSpace.b, 12884901888L) && cb4.o(dest.b, 12884901888L)) {
             return new pn4((eic) colorSpace, (eic) dest);
         }
-        return new qn4(colorSpace, dest, 0);
+        return new Connector(colorSpace, dest, 0);
     }
 
     /**
@@ -1120,7 +1120,7 @@ public abstract class CommonUiUtils {
 
     /**
      * The height used to pick the width limit is maxHeight, or minHeight when maxHeight is
-     * Integer.MAX_VALUE. An unbounded maximum stays Integer.MAX_VALUE through to zo4.a.
+     * Integer.MAX_VALUE. An unbounded maximum stays Integer.MAX_VALUE through to ConstraintsKt.a.
      */
     public static long packSizes(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int widthLimit = 262142;
@@ -1146,7 +1146,7 @@ public abstract class CommonUiUtils {
                 widthLimit = 32766;
             } else {
                 if (heightBound >= 262143) {
-                    zo4.k(heightBound);
+                    ConstraintsKt.k(heightBound);
                     ws3.c();
                     return 0L;
                 }
@@ -1154,7 +1154,7 @@ public abstract class CommonUiUtils {
             }
         }
         int boundedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : infinity;
-        return zo4.a(Math.min(widthLimit, minWidth), boundedMaxWidth, boundedMinHeight, boundedMaxHeight);
+        return ConstraintsKt.a(Math.min(widthLimit, minWidth), boundedMaxWidth, boundedMinHeight, boundedMaxHeight);
     }
 
     /**
@@ -1184,7 +1184,7 @@ public abstract class CommonUiUtils {
                 heightLimit = 32766;
             } else {
                 if (widthBound >= 262143) {
-                    zo4.k(widthBound);
+                    ConstraintsKt.k(widthBound);
                     ws3.c();
                     return 0L;
                 }
@@ -1192,10 +1192,10 @@ public abstract class CommonUiUtils {
             }
         }
         int boundedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : infinity;
-        return zo4.a(boundedMinWidth, boundedMaxWidth, Math.min(heightLimit, minHeight), boundedMaxHeight);
+        return ConstraintsKt.a(boundedMinWidth, boundedMaxWidth, Math.min(heightLimit, minHeight), boundedMaxHeight);
     }
 
-    public static final fia applyTrigger(fia modifier, xz7 focusRequester) {
+    public static final fia applyTrigger(fia modifier, ComposeFocusRequester focusRequester) {
         return modifier.z(new RequesterElement(focusRequester));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public interface CompanionHolder {
     /**
      * Every implementer shares the single DefaultCompanion.INSTANCE through this constant.

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class CompletedState implements ApiOnboardingStatusResponse {
     public static final CompletedStateCompanion Companion = new CompletedStateCompanion();
     public final String id;

@@ -33,7 +33,7 @@ public final class ComposableBlock implements ComposeFunction3 {
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         // Index 4 renders the optional text and any other index renders the main text.
         // scope.getClass() throws if scope is null.
-        nlc scope = (nlc) scopeValue;
+        ComposeRowScope scope = (ComposeRowScope) scopeValue;
         Composer composer = (Composer) composerValue;
         int $changed = ((Integer) changedValue).intValue();
 

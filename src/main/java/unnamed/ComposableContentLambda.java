@@ -33,7 +33,7 @@ public final class ComposableContentLambda implements ComposeFunction3 {
                 if (g.R(changed & 1, (changed & 17) != 16)) {
                     // Emits one text per string, in list order; an empty list emits nothing.
                     for (String e2 : (List<String>) this.items) {
-                        q08 e3 = TextStyles.createThemeOverrides(g);
+                        FontListFamily e3 = TextStyles.createThemeOverrides(g);
 
                         // Each style copies TextStyles.EMPTY_STATE with two size values passed
                         // through ComposeUtils.r. This one uses 32 and 38, and the ones below step

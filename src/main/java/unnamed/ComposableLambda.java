@@ -156,7 +156,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         ComposeScreens.updateNodeValue(composer, modifierSetter, innerMaterialized);
                         Modifier2 titleModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
                         String title = DimenRes.resolveString((StringResource) ActionStrings.titleRes.getValue(), composer, 0);
-                        q08 scope = TextStyles.createThemeOverrides(composer);
+                        FontListFamily scope = TextStyles.createThemeOverrides(composer);
                         TextStyleSpan baseStyle = TextStyles.EMPTY_STATE;
                         // Builds the whole text style scale; only the 14 sp regular style is used for the title.
                         FontWeight bold = FontWeight.BOLD;
@@ -340,7 +340,7 @@ public final class ComposableLambda implements SuspendTwoArgFunction {
                         ComposeScreens.updateNodeValue(composer, modifierSetter, innerMaterialized);
                         Modifier2 titleModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
                         String title = DimenRes.resolveString((StringResource) ActionStrings.emptyRes.getValue(), composer, 0);
-                        q08 scope = TextStyles.createThemeOverrides(composer);
+                        FontListFamily scope = TextStyles.createThemeOverrides(composer);
                         TextStyleSpan baseStyle = TextStyles.EMPTY_STATE;
                         // Builds the whole text style scale; only the 14 sp regular style is used for the title.
                         FontWeight bold = FontWeight.BOLD;

@@ -67,7 +67,7 @@ public final class ComposableLambda3 implements u78 {
                         fia paddedModifier = ku8.B(modifier, padding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         fia boxModifier = paddedModifier.z(fillMaxSize);
-                        pea measurePolicy = zo2.d(i75.g, false);
+                        ComposeMeasurePolicy measurePolicy = ComposeBoxKt.d(i75.g, false);
                         // Long.hashCode folds the two halves: T = 0x1_00000002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.T);
                         sib localMap = composer.l();
@@ -145,7 +145,7 @@ public final class ComposableLambda3 implements u78 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         fia boxModifier = androidx.compose.foundation.layout.b.o(modifier, 0.0F, 400.0F, 1)
                                 .z(androidx.compose.foundation.layout.b.c);
-                        pea measurePolicy = zo2.d(i75.g, false);
+                        ComposeMeasurePolicy measurePolicy = ComposeBoxKt.d(i75.g, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         sib localMap = composer.l();
                         fia materialized = uo2.p(composer, boxModifier);
@@ -171,7 +171,7 @@ public final class ComposableLambda3 implements u78 {
                 }
             case 3:
                 {
-                    nlc scope = (nlc) scopeArg;
+                    ComposeRowScope scope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -189,7 +189,7 @@ public final class ComposableLambda3 implements u78 {
                 }
             case 4:
                 {
-                    nlc scope = (nlc) scopeArg;
+                    ComposeRowScope scope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -203,7 +203,7 @@ public final class ComposableLambda3 implements u78 {
                 }
             case 5:
                 {
-                    nlc scope = (nlc) scopeArg;
+                    ComposeRowScope scope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -251,7 +251,7 @@ public final class ComposableLambda3 implements u78 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         // Padding is applied inside fillMaxSize, then 20 extra on one axis.
                         fia boxModifier = ku8.E(ku8.B(fillMaxSize, padding), 20.0F, 0.0F, 2);
-                        pea measurePolicy = zo2.d(i75.g, false);
+                        ComposeMeasurePolicy measurePolicy = ComposeBoxKt.d(i75.g, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         sib localMap = composer.l();
                         fia materialized = uo2.p(composer, boxModifier);
@@ -383,7 +383,7 @@ public final class ComposableLambda3 implements u78 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         // Same layout as case 7: padding inside fillMaxSize plus 20 on one axis.
                         fia boxModifier = ku8.E(ku8.B(fillMaxSize, padding), 20.0F, 0.0F, 2);
-                        pea measurePolicy = zo2.d(i75.g, false);
+                        ComposeMeasurePolicy measurePolicy = ComposeBoxKt.d(i75.g, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         sib localMap = composer.l();
                         fia materialized = uo2.p(composer, boxModifier);
@@ -449,13 +449,13 @@ public final class ComposableLambda3 implements u78 {
                 }
             default:
                 {
-                    nlc scope = (nlc) scopeArg;
+                    ComposeRowScope scope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         fia boxModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                        pea measurePolicy = zo2.d(i75.g, false);
+                        ComposeMeasurePolicy measurePolicy = ComposeBoxKt.d(i75.g, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         sib localMap = composer.l();
                         fia materialized = uo2.p(composer, boxModifier);

@@ -10,9 +10,9 @@ public final class ComposableLambda6 implements t78 {
     public final long startTime;
     public final long endTime;
     public final SharedEventChannel style;
-    public final pc4 modifier;
+    public final ComposableLambdaImpl modifier;
 
-    public ComposableLambda6(e78 state, fia contentState, boolean enabled, c8d colors, long startTime, long endTime, SharedEventChannel style, pc4 modifier, int changed) {
+    public ComposableLambda6(e78 state, fia contentState, boolean enabled, c8d colors, long startTime, long endTime, SharedEventChannel style, ComposableLambdaImpl modifier, int changed) {
         this.state = state;
         this.contentState = contentState;
         this.enabled = enabled;

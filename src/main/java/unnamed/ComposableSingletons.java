@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * content is built once when the class loads, and every use shares that same pc4 instance.
+ * content is built once when the class loads, and every use shares that same ComposableLambdaImpl instance.
  */
 public abstract class ComposableSingletons {
-    public static final pc4 content;
+    public static final ComposableLambdaImpl content;
 
     static {
         ComposeLambdas lambda = ComposeLambdas.defaultContent;
-        content = new pc4(-1759434350, lambda, false);
+        content = new ComposableLambdaImpl(-1759434350, lambda, false);
     }
 }

@@ -33,7 +33,7 @@ public final class ComposableStateHolder implements StateSynchronizer {
             // No state is loaded yet. A restart scope is still registered, with mode 0, so this
             // body runs again later. The early return skips the mode 1 registration at the end.
             if (state == null) {
-                q6c endScope = composer.s();
+                RecomposeScopeImpl endScope = composer.s();
                 if (endScope != null) {
                     endScope.d = new ContentUpdate(this, content, changed, 0);
                 }
@@ -45,7 +45,7 @@ public final class ComposableStateHolder implements StateSynchronizer {
         } else {
             composer.U();
         }
-        q6c endScope = composer.s();
+        RecomposeScopeImpl endScope = composer.s();
         if (endScope != null) {
             endScope.d = new ContentUpdate(this, content, changed, 1);
         }

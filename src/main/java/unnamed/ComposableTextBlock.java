@@ -33,7 +33,7 @@ public final class ComposableTextBlock implements Function2 {
                     String text = ((EmptyStateText) source).primaryText;
                     // The overrides are read once here, so every style below is themed against the
                     // same scope.
-                    q08 scope = TextStyles.createThemeOverrides($composer);
+                    FontListFamily scope = TextStyles.createThemeOverrides($composer);
                     TextStyle base = TextStyles.baseStyle;
                     FontWeight strong = FontWeight.strong;
 
@@ -128,7 +128,7 @@ public final class ComposableTextBlock implements Function2 {
                 int $changed = (Integer) changedArg;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     String text = ((EmptyStateText) source).secondaryText;
-                    q08 scope = TextStyles.createThemeOverrides($composer);
+                    FontListFamily scope = TextStyles.createThemeOverrides($composer);
                     TextStyle base = TextStyles.baseStyle;
                     FontWeight strong = FontWeight.strong;
 

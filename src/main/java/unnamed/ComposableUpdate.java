@@ -13,7 +13,7 @@ public final class ComposableUpdate implements Function2<Object, Object, Object>
     public final fia modifier;
     public final int changed;
     public final PrimaryDialog dialog;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
     public ComposableUpdate(ButtonVisibility state, e78 onClick, fia modifier, int changed, int kind) {
@@ -26,7 +26,7 @@ public final class ComposableUpdate implements Function2<Object, Object, Object>
         this.kind = kind;
     }
 
-    public ComposableUpdate(PrimaryDialog dialog, fia modifier, pc4 content, int changed, int kind) {
+    public ComposableUpdate(PrimaryDialog dialog, fia modifier, ComposableLambdaImpl content, int changed, int kind) {
         this.state = null;
         this.onClick = null;
         this.modifier = modifier;

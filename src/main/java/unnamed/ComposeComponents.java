@@ -458,7 +458,7 @@ abstract public class ComposeComponents {
             long contentColor = ((ColorPalette2) composer.consume(Themes.localColors)).content(composer);
             Alignment verticalAlignment = Alignments.centerVertically;
             PaddingValues padding = new PaddingValues(24.0F, 16.0F, 24.0F, 16.0F);
-            q08 fontFamily = Typography.fontFamily(composer);
+            FontListFamily fontFamily = Typography.fontFamily(composer);
             TextStyle baseStyle = Typography.BASE;
             FontWeight bold = FontWeight.BOLD;
             TextStyle display = TextStyle.copy(baseStyle, 0L, Resources.sp(32), bold, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -1653,7 +1653,7 @@ abstract public class ComposeComponents {
                     throw Errors.unexpectedGroup(2016804940, composer, false);
                 }
                 composer.startReplaceGroup(2016809332);
-                q08 fontFamily = Typography.fontFamily(composer);
+                FontListFamily fontFamily = Typography.fontFamily(composer);
                 TextStyle baseStyle = Typography.BASE;
                 FontWeight bold = FontWeight.BOLD;
                 TextStyle display = TextStyle.copy(baseStyle, 0L, Resources.sp(32), bold, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -1701,7 +1701,7 @@ abstract public class ComposeComponents {
             } else {
                 countValue = currentCount;
                 composer.startReplaceGroup(2016807188);
-                q08 fontFamily = Typography.fontFamily(composer);
+                FontListFamily fontFamily = Typography.fontFamily(composer);
                 TextStyle baseStyle = Typography.BASE;
                 FontWeight bold = FontWeight.BOLD;
                 TextStyle display = TextStyle.copy(baseStyle, 0L, Resources.sp(32), bold, null, 0L, null, Resources.sp(38), null, 16646137);

@@ -119,7 +119,7 @@ public abstract class ComposeComponents2 {
         }
         // composer.s() may return null. When it does not, its d field gets a pkd holding the same
         // arguments and the caller's changed, not the dirty value computed here.
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new pkd(badge, modifier, changed, 6);
         }
@@ -247,13 +247,13 @@ public abstract class ComposeComponents2 {
     }
 
     /**
-     * Builds the text J + K + L, where only the K part carries the nn9 link with onLinkClicked.
+     * Builds the text J + K + L, where only the K part carries the Clickable link with onLinkClicked.
      * The efb listener is cached through composer.M and composer.j0.
      */
-    public static final wm buildAnnotatedLabel(e78 onLinkClicked, Composer composer, int changed) {
+    public static final AnnotatedString buildAnnotatedLabel(e78 onLinkClicked, Composer composer, int changed) {
         String linkText = zrc.C((k0e) xzd.K.getValue(), composer, 0);
         composer.a0(-2016158078);
-        um builder = new um();
+        ComposeAnnotatedStringBuilder builder = new ComposeAnnotatedStringBuilder();
         builder.c(zrc.C((k0e) xzd.J.getValue(), composer, 0));
         StyleSet linkStyles = new StyleSet(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.underline, null, 61439),
                 null, null, null);
@@ -270,14 +270,14 @@ public abstract class ComposeComponents2 {
         efb listener = (efb) cached;
         // builder.f returns the index that builder.e later takes back. The finally keeps f and e
         // paired even when builder.c throws.
-        int linkIndex = builder.f(new nn9(linkText, linkStyles, listener));
+        int linkIndex = builder.f(new Clickable(linkText, linkStyles, listener));
         try {
             builder.c(linkText);
         } finally {
             builder.e(linkIndex);
         }
         builder.c(zrc.C((k0e) xzd.L.getValue(), composer, 0));
-        wm result = builder.h();
+        AnnotatedString result = builder.h();
         composer.q(false);
         return result;
     }
@@ -454,7 +454,7 @@ public abstract class ComposeComponents2 {
     }
 
     /**
-     * Adds a z7d only when width is above zero by v37.a or the background is visible. Otherwise
+     * Adds a ShadowGraphicsLayerElement only when width is above zero by ComposeDp.a or the background is visible. Otherwise
      * modifier is returned unchanged.
      */
     public static fia withBorder(fia modifier, float width, c8d shape, boolean backgroundVisible, int defaultMask) {
@@ -462,14 +462,14 @@ public abstract class ComposeComponents2 {
         // width is above zero, so a zero width with the defaulted flag always returns modifier as
         // is.
         if ((defaultMask & 4) != 0) {
-            backgroundVisible = v37.a(width, 0.0F) > 0;
+            backgroundVisible = ComposeDp.a(width, 0.0F) > 0;
         }
-        long color = sb8.a;
-        if (v37.a(width, 0.0F) <= 0 && !backgroundVisible) {
+        long color = ShadowKt.a;
+        if (ComposeDp.a(width, 0.0F) <= 0 && !backgroundVisible) {
             return modifier;
         }
-        // Both color arguments are the same sb8.a value.
-        return modifier.z(new z7d(width, shape, backgroundVisible, color, color));
+        // Both color arguments are the same ShadowKt.a value.
+        return modifier.z(new ShadowGraphicsLayerElement(width, shape, backgroundVisible, color, color));
     }
 
     /**
@@ -479,7 +479,7 @@ public abstract class ComposeComponents2 {
      */
     public static final p4b toDisplayModel(a5b source) {
         wag selection = source.a;
-        tag status = source.b;
+        SelectionStatus status = source.b;
         boolean selectionFlag = selection != null && selection.c;
         boolean isRagStatus = status instanceof rag;
         Iterable items;
@@ -578,7 +578,7 @@ public abstract class ComposeComponents2 {
             // These two states return before any node is opened. When there is a scope they still
             // store a yf3 with tag 10, which carries changed but no modifier.
             if (ku8.l(state, vld.a) || ku8.l(state, uld.a)) {
-                q6c earlyScope = composer.s();
+                RecomposeScopeImpl earlyScope = composer.s();
                 if (earlyScope != null) {
                     earlyScope.d = new yf3(state, onRecoveryClicked, onPinChangeClicked, onGenerateClicked,
                             onCertsClicked, onRevokeAllClicked, changed, 10);
@@ -644,7 +644,7 @@ public abstract class ComposeComponents2 {
                     composer.a0(-475404945);
                     fia buttonModifier = ku8.G(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 10.0F,
                             0.0F, 0.0F, 13);
-                    pc4 label = pif.p;
+                    ComposableLambdaImpl label = pif.p;
                     au4.d(onCertsClicked, buttonModifier, null, k49.d, size, null, label, composer,
                             dirty >> 12 & 0xe | 0x186030, 36);
                     composer.q(false);
@@ -668,7 +668,7 @@ public abstract class ComposeComponents2 {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new r3(state, onRecoveryClicked, onPinChangeClicked, onGenerateClicked, onCertsClicked,
                     onRevokeAllClicked, finalModifier, changed, 6);
@@ -695,7 +695,7 @@ public abstract class ComposeComponents2 {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new oa3(onGenerateCsrClicked, finalModifier, changed, 14);
         }
@@ -715,7 +715,7 @@ public abstract class ComposeComponents2 {
         fia finalModifier;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             finalModifier = cia.a;
-            fia cardModifier = dpa.i(h3a.r(androidx.compose.foundation.layout.b.d(finalModifier, 1.0F), qkc.a(20.0F)),
+            fia cardModifier = dpa.i(h3a.r(androidx.compose.foundation.layout.b.d(finalModifier, 1.0F), RoundedCornerShapeKt.a(20.0F)),
                     ((ColorPalette2) composer.j(ne9.c)).s(composer), fkg.t);
             c84 measurePolicy = a84.a(t32.b, i75.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -765,7 +765,7 @@ public abstract class ComposeComponents2 {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new il3(type, isExpanded, errorSubState, onActionClick, finalModifier, changed, 8);
         }
@@ -816,7 +816,7 @@ public abstract class ComposeComponents2 {
                     onLicensesClicked, null, composer,
                     dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
             fia buttonModifier = wgc.l(companion, 44.0F, composer, companion, 1.0F);
-            pc4 buttonLabel = pif.r;
+            ComposableLambdaImpl buttonLabel = pif.r;
             au4.d(onTextClicked, buttonModifier, null, k49.d, ComponentSize.Medium, null, buttonLabel, composer,
                     dirty >> 6 & 0xe | 0x186030, 36);
             wgc.v(companion, 20.0F, composer, true);
@@ -825,7 +825,7 @@ public abstract class ComposeComponents2 {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new la3(option, colorThemeSetting, onTextClicked, onTermsClicked, onPrivacyClicked,
                     onThirdPartyClicked, onLicensesClicked, finalModifier, changed);
@@ -836,7 +836,7 @@ public abstract class ComposeComponents2 {
      * Slot 1 stands for a modifier that is not a parameter. When the caller leaves it zero, it is
      * filled from composer.f(cia.a).
      */
-    public static final void AnnotatedBody(wm text, Composer composer, int changed) {
+    public static final void AnnotatedBody(AnnotatedString text, Composer composer, int changed) {
         composer.b0(428240408);
         int dirty;
         if ((changed & 6) == 0) {
@@ -851,17 +851,17 @@ public abstract class ComposeComponents2 {
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             fia textModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
-            q08 typographyScale = TextStyles.fontFamily(composer);
+            FontListFamily typographyScale = TextStyles.fontFamily(composer);
             jfe baseStyle = TextStyles.a;
-            p18 headingWeight = p18.f;
+            ComposeFontWeight headingWeight = ComposeFontWeight.f;
             jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
             jfe headline24 = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
             jfe headline20 = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-            p18 titleWeight = p18.g;
+            ComposeFontWeight titleWeight = ComposeFontWeight.g;
             jfe title18 = jfe.a(baseStyle, 0L, zrc.r(18), titleWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe title16 = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-            p18 bodyWeight = p18.e;
+            ComposeFontWeight bodyWeight = ComposeFontWeight.e;
             jfe body18 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
             jfe body16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe body14 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -897,7 +897,7 @@ public abstract class ComposeComponents2 {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new df(text, changed);
         }
@@ -919,17 +919,17 @@ public abstract class ComposeComponents2 {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             fia textModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             String resolvedText = zrc.C(text, composer, dirty & 0xe);
-            q08 typographyScale = TextStyles.fontFamily(composer);
+            FontListFamily typographyScale = TextStyles.fontFamily(composer);
             jfe baseStyle = TextStyles.a;
-            p18 headingWeight = p18.f;
+            ComposeFontWeight headingWeight = ComposeFontWeight.f;
             jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
             jfe headline24 = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
             jfe headline20 = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-            p18 titleWeight = p18.g;
+            ComposeFontWeight titleWeight = ComposeFontWeight.g;
             jfe title18 = jfe.a(baseStyle, 0L, zrc.r(18), titleWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe title16 = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-            p18 bodyWeight = p18.e;
+            ComposeFontWeight bodyWeight = ComposeFontWeight.e;
             jfe body18 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
             jfe body16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe body14 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -965,7 +965,7 @@ public abstract class ComposeComponents2 {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new df(text, changed);
         }
@@ -1086,7 +1086,7 @@ public abstract class ComposeComponents2 {
                         }
                         String linkText = zrc.C(linkResource, composer, 0);
                         composer.a0(70319304);
-                        um builder = new um();
+                        ComposeAnnotatedStringBuilder builder = new ComposeAnnotatedStringBuilder();
                         builder.c(zrc.C((k0e) xzd.S.getValue(), composer, 0));
                         StyleSet linkStyles = new StyleSet(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 linkDecoration, null, 61439), null, null, null);
@@ -1098,13 +1098,13 @@ public abstract class ComposeComponents2 {
                             composer.j0(cached);
                         }
                         efb listener = (efb) cached;
-                        int linkIndex = builder.f(new nn9(linkText, linkStyles, listener));
+                        int linkIndex = builder.f(new Clickable(linkText, linkStyles, listener));
                         try {
                             builder.c(linkText);
                         } finally {
                             builder.e(linkIndex);
                         }
-                        wm annotated = builder.h();
+                        AnnotatedString annotated = builder.h();
                         composer.q(false);
                         AnnotatedBody(annotated, composer, flags >> 15 & 0x70);
                         composer.q(false);
@@ -1116,7 +1116,7 @@ public abstract class ComposeComponents2 {
                         String termsText = zrc.C((k0e) xzd.Z.getValue(), composer, 0);
                         String privacyText = zrc.C((k0e) xzd.b0.getValue(), composer, 0);
                         composer.a0(-21874462);
-                        um builder = new um();
+                        ComposeAnnotatedStringBuilder builder = new ComposeAnnotatedStringBuilder();
                         builder.c(zrc.C((k0e) xzd.Y.getValue(), composer, 0));
                         // flags >> 9 puts onTermsClicked in slot 0 and onPrivacyClicked in slot 1
                         // of shifted, matching the two tests below.
@@ -1131,7 +1131,7 @@ public abstract class ComposeComponents2 {
                             composer.j0(termsCached);
                         }
                         efb termsListener = (efb) termsCached;
-                        int termsIndex = builder.f(new nn9(termsText, termsStyles, termsListener));
+                        int termsIndex = builder.f(new Clickable(termsText, termsStyles, termsListener));
                         try {
                             builder.c(termsText);
                         } finally {
@@ -1148,14 +1148,14 @@ public abstract class ComposeComponents2 {
                             composer.j0(privacyCached);
                         }
                         efb privacyListener = (efb) privacyCached;
-                        int privacyIndex = builder.f(new nn9(privacyText, privacyStyles, privacyListener));
+                        int privacyIndex = builder.f(new Clickable(privacyText, privacyStyles, privacyListener));
                         try {
                             builder.c(privacyText);
                         } finally {
                             builder.e(privacyIndex);
                         }
                         builder.c(zrc.C((k0e) xzd.c0.getValue(), composer, 0));
-                        wm annotated = builder.h();
+                        AnnotatedString annotated = builder.h();
                         composer.q(false);
                         AnnotatedBody(annotated, composer, flags >> 15 & 0x70);
                         composer.q(false);
@@ -1169,7 +1169,7 @@ public abstract class ComposeComponents2 {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new w24(option, colorThemeSetting, onTextClicked, onTermsClicked, onPrivacyClicked,
                     onThirdPartyClicked, finalModifier, changed);
@@ -1224,17 +1224,17 @@ public abstract class ComposeComponents2 {
             cia companion = cia.a;
             fia textModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             String title = zrc.C(titleResource, composer, 0);
-            q08 typographyScale = TextStyles.fontFamily(composer);
+            FontListFamily typographyScale = TextStyles.fontFamily(composer);
             jfe baseStyle = TextStyles.a;
-            p18 headingWeight = p18.f;
+            ComposeFontWeight headingWeight = ComposeFontWeight.f;
             jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
             jfe headline24 = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
             jfe headline20 = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-            p18 titleWeight = p18.g;
+            ComposeFontWeight titleWeight = ComposeFontWeight.g;
             jfe title18 = jfe.a(baseStyle, 0L, zrc.r(18), titleWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe title16 = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-            p18 bodyWeight = p18.e;
+            ComposeFontWeight bodyWeight = ComposeFontWeight.e;
             jfe body18 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
             jfe body16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe body14 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -1272,7 +1272,7 @@ public abstract class ComposeComponents2 {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new pkd(option, finalModifier, changed, 0);
         }
@@ -1326,7 +1326,7 @@ public abstract class ComposeComponents2 {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new an3(changed, 2, onActionClick);
         }
@@ -1394,7 +1394,7 @@ public abstract class ComposeComponents2 {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new uz1(onActionClick, isExpanded, changed);
         }
@@ -1429,7 +1429,7 @@ public abstract class ComposeComponents2 {
                 positionPadding = ku8.G(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             }
             fia rowModifier = ku8.D(gud.m(onClick, null, false, companion, 15), 16.0F, 14.0F).z(positionPadding);
-            om2 verticalAlignment = i75.m;
+            ComposeVerticalAlignment verticalAlignment = i75.m;
             mlc rowPolicy = llc.a(t32.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             sib localMap = composer.l();
@@ -1448,22 +1448,22 @@ public abstract class ComposeComponents2 {
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, materialized);
             fm8 icon = yu4.G();
-            wvd colorsLocal = ne9.c;
-            vk8.a(icon, null, ((ColorPalette2) composer.j(colorsLocal)).Q(composer), composer, 48, 4);
+            StaticProvidableCompositionLocal colorsLocal = ne9.c;
+            IconKt.a(icon, null, ((ColorPalette2) composer.j(colorsLocal)).Q(composer), composer, 48, 4);
             onf.d(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
             fia textModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             long textColor = ((ColorPalette2) composer.j(colorsLocal)).P(composer);
-            q08 typographyScale = TextStyles.fontFamily(composer);
+            FontListFamily typographyScale = TextStyles.fontFamily(composer);
             jfe baseStyle = TextStyles.a;
-            p18 headingWeight = p18.f;
+            ComposeFontWeight headingWeight = ComposeFontWeight.f;
             jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
             jfe headline24 = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
             jfe headline20 = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-            p18 titleWeight = p18.g;
+            ComposeFontWeight titleWeight = ComposeFontWeight.g;
             jfe title18 = jfe.a(baseStyle, 0L, zrc.r(18), titleWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe title16 = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-            p18 bodyWeight = p18.e;
+            ComposeFontWeight bodyWeight = ComposeFontWeight.e;
             jfe body18 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
             jfe body16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe body14 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -1503,7 +1503,7 @@ public abstract class ComposeComponents2 {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new dlb(text, position, onClick, finalModifier, changed, 11);
         }
@@ -1554,7 +1554,7 @@ public abstract class ComposeComponents2 {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new an3(changed, 1, onActionClick);
         }
@@ -1602,17 +1602,17 @@ public abstract class ComposeComponents2 {
                 composer.q(false);
             }
             lk uriHandler = (lk) composer.j(lf4.r);
-            q08 typographyScale = TextStyles.fontFamily(composer);
+            FontListFamily typographyScale = TextStyles.fontFamily(composer);
             jfe baseStyle = TextStyles.a;
-            p18 headingWeight = p18.f;
+            ComposeFontWeight headingWeight = ComposeFontWeight.f;
             jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
             jfe headline24 = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
             jfe headline20 = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-            p18 titleWeight = p18.g;
+            ComposeFontWeight titleWeight = ComposeFontWeight.g;
             jfe title18 = jfe.a(baseStyle, 0L, zrc.r(18), titleWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe title16 = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-            p18 bodyWeight = p18.e;
+            ComposeFontWeight bodyWeight = ComposeFontWeight.e;
             jfe body18 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
             jfe body16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe body14 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -1643,7 +1643,7 @@ public abstract class ComposeComponents2 {
             TextStyles.withFontFamily(paragraph16, typographyScale);
             TextStyles.withFontFamily(caption11, typographyScale);
             TextStyles.withFontFamily(caption13, typographyScale);
-            qsd linkSpanStyle = qsd.a(resolvedBody.a, textColor, 61438);
+            ComposeSpanStyle linkSpanStyle = ComposeSpanStyle.a(resolvedBody.a, textColor, 61438);
             StyleSet linkStyles = new StyleSet(linkSpanStyle, null, null, null);
             // Only the uri handler keys the cached efb; a changed handler builds a new listener.
             boolean invalid = composer.h(uriHandler);
@@ -1653,7 +1653,7 @@ public abstract class ComposeComponents2 {
                 composer.j0(cached);
             }
             efb listener = (efb) cached;
-            um builder = new um();
+            ComposeAnnotatedStringBuilder builder = new ComposeAnnotatedStringBuilder();
             qu7 matches = u7c.a((u7c) bn.a.getValue(), text);
             d98 matchIterator = new d98(matches);
             int cursor = 0;
@@ -1714,7 +1714,7 @@ public abstract class ComposeComponents2 {
                     }
                     // The finally keeps builder.f and builder.e paired even when the append
                     // throws.
-                    int linkIndex = builder.f(new on9(target, linkStyles, listener));
+                    int linkIndex = builder.f(new LinkAnnotationUrl(target, linkStyles, listener));
                     try {
                         builder.a.append((CharSequence) label);
                     } finally {
@@ -1726,18 +1726,18 @@ public abstract class ComposeComponents2 {
                 cursor = match.b().b + 1;
             }
             bn.a(builder, text.substring(cursor), linkStyles, listener);
-            wm annotated = builder.h();
-            q08 plainScale = TextStyles.fontFamily(composer);
+            AnnotatedString annotated = builder.h();
+            FontListFamily plainScale = TextStyles.fontFamily(composer);
             jfe plainBase = TextStyles.a;
-            p18 plainHeadingWeight = p18.f;
+            ComposeFontWeight plainHeadingWeight = ComposeFontWeight.f;
             jfe plainHeadline32 = jfe.a(plainBase, 0L, zrc.r(32), plainHeadingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe plainHeadline28 = jfe.a(plainBase, 0L, zrc.r(28), plainHeadingWeight, null, 0L, null, zrc.r(34), null, 16646137);
             jfe plainHeadline24 = jfe.a(plainBase, 0L, zrc.r(24), plainHeadingWeight, null, 0L, null, zrc.r(30), null, 16646137);
             jfe plainHeadline20 = jfe.a(plainBase, 0L, zrc.r(20), plainHeadingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-            p18 plainTitleWeight = p18.g;
+            ComposeFontWeight plainTitleWeight = ComposeFontWeight.g;
             jfe plainTitle18 = jfe.a(plainBase, 0L, zrc.r(18), plainTitleWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe plainTitle16 = jfe.a(plainBase, 0L, zrc.r(16), plainHeadingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-            p18 plainBodyWeight = p18.e;
+            ComposeFontWeight plainBodyWeight = ComposeFontWeight.e;
             jfe plainBody18 = jfe.a(plainBase, 0L, zrc.r(18), plainBodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
             jfe plainBody16 = jfe.a(plainBase, 0L, zrc.r(16), plainBodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe plainBody14 = jfe.a(plainBase, 0L, zrc.r(14), plainBodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -1774,7 +1774,7 @@ public abstract class ComposeComponents2 {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new yi2(text, colorScheme, finalModifier, changed, defaultMask, 9);
         }
@@ -1843,7 +1843,7 @@ public abstract class ComposeComponents2 {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new v9d(state, finalModifier, changed, 17);
         }
@@ -1876,7 +1876,7 @@ public abstract class ComposeComponents2 {
                 errorState = null;
             }
             fia listModifier = ku8.E(androidx.compose.foundation.layout.b.c, 20.0F, 0.0F, 2);
-            nm2 alignment = i75.p;
+            ComposeHorizontalAlignment alignment = i75.p;
             // Plain | evaluates every term, so composer.h(state) and composer.d run on every pass;
             // with || the later calls would be skipped whenever an earlier term is true. The slot
             // tests match each callback: 32 for onFixClicked (slot 1), 256 for onGoskeyClicked
@@ -1898,7 +1898,7 @@ public abstract class ComposeComponents2 {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new yf3(state, onFixClicked, onGoskeyClicked, onEnrollClicked, onRetryClicked, finalModifier,
                     changed);
@@ -1916,8 +1916,8 @@ public abstract class ComposeComponents2 {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             cia companion = cia.a;
             fia cardModifier = ku8.F(dpa.i(h3a.r(androidx.compose.foundation.layout.b.d(companion, 1.0F),
-                    qkc.a(16.0F)), yu4.D(composer).s(composer), fkg.t), 16.0F, 16.0F, 16.0F, 8.0F);
-            nm2 startAlignment = i75.o;
+                    RoundedCornerShapeKt.a(16.0F)), yu4.D(composer).s(composer), fkg.t), 16.0F, 16.0F, 16.0F, 8.0F);
+            ComposeHorizontalAlignment startAlignment = i75.o;
             p32 topArrangement = t32.b;
             c84 columnPolicy = a84.a(topArrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -1942,7 +1942,7 @@ public abstract class ComposeComponents2 {
             ptc.R(composer, applyUpdate);
             il setModifier = he4.d;
             ptc.S(composer, setModifier, columnMaterialized);
-            om2 centerAlignment = i75.l;
+            ComposeVerticalAlignment centerAlignment = i75.l;
             mlc rowPolicy = llc.a(t32.a, centerAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             sib rowLocals = composer.l();
@@ -2003,7 +2003,7 @@ public abstract class ComposeComponents2 {
                 icon = iconBuilder.e();
                 dx4.c = icon;
             }
-            vk8.a(icon, null, yu4.D(composer).k(composer), composer, 48, 4);
+            IconKt.a(icon, null, yu4.D(composer).k(composer), composer, 48, 4);
             onf.d(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
             c84 textPolicy = a84.a(topArrangement, startAlignment, composer, 0);
             int textKey = Long.hashCode(composer.T);
@@ -2061,7 +2061,7 @@ public abstract class ComposeComponents2 {
             // closes its own group.
             if (state.d) {
                 composer.a0(-2033358467);
-                fia clipped = h3a.r(companion, qkc.a(8.0F));
+                fia clipped = h3a.r(companion, RoundedCornerShapeKt.a(8.0F));
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 // | runs composer.h(state) even when the callback slot already forces a new wrc,
                 // which captures both onEditClicked and state.
@@ -2089,7 +2089,7 @@ public abstract class ComposeComponents2 {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new s4d(state, onEditClicked, finalModifier, changed, 16);
         }
@@ -2099,15 +2099,15 @@ public abstract class ComposeComponents2 {
      * Uses the same card layout as IdCardSection, with the icon kept in onf.c. Here onEditClicked
      * goes to gud.m directly, with no cached wrapper.
      */
-    public static final void PhoneCard(old state, e78 onEditClicked, fia modifier, Composer composer, int changed) {
+    public static final void PhoneCard(PhoneCardState state, e78 onEditClicked, fia modifier, Composer composer, int changed) {
         composer.b0(-360520388);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEditClicked) ? 32 : 16) | 0x180;
         fia finalModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             cia companion = cia.a;
             fia cardModifier = ku8.F(dpa.i(h3a.r(androidx.compose.foundation.layout.b.d(companion, 1.0F),
-                    qkc.a(16.0F)), yu4.D(composer).s(composer), fkg.t), 16.0F, 16.0F, 16.0F, 8.0F);
-            nm2 startAlignment = i75.o;
+                    RoundedCornerShapeKt.a(16.0F)), yu4.D(composer).s(composer), fkg.t), 16.0F, 16.0F, 16.0F, 8.0F);
+            ComposeHorizontalAlignment startAlignment = i75.o;
             p32 topArrangement = t32.b;
             c84 columnPolicy = a84.a(topArrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -2132,7 +2132,7 @@ public abstract class ComposeComponents2 {
             ptc.R(composer, applyUpdate);
             il setModifier = he4.d;
             ptc.S(composer, setModifier, columnMaterialized);
-            om2 centerAlignment = i75.l;
+            ComposeVerticalAlignment centerAlignment = i75.l;
             mlc rowPolicy = llc.a(t32.a, centerAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             sib rowLocals = composer.l();
@@ -2181,7 +2181,7 @@ public abstract class ComposeComponents2 {
                 icon = iconBuilder.e();
                 onf.c = icon;
             }
-            vk8.a(icon, null, yu4.D(composer).k(composer), composer, 48, 4);
+            IconKt.a(icon, null, yu4.D(composer).k(composer), composer, 48, 4);
             onf.d(composer, androidx.compose.foundation.layout.b.n(companion, 8.0F));
             c84 textPolicy = a84.a(topArrangement, startAlignment, composer, 0);
             int textKey = Long.hashCode(composer.T);
@@ -2208,7 +2208,7 @@ public abstract class ComposeComponents2 {
             // The edit label appears only when state.b is true.
             if (state.b) {
                 composer.a0(1347767805);
-                fia editModifier = ku8.E(gud.m(onEditClicked, null, false, h3a.r(companion, qkc.a(8.0F)), 15), 0.0F,
+                fia editModifier = ku8.E(gud.m(onEditClicked, null, false, h3a.r(companion, RoundedCornerShapeKt.a(8.0F)), 15), 0.0F,
                         8.0F, 1);
                 String editText = zrc.C((k0e) xzd.k0.getValue(), composer, 0);
                 jfe editStyle = yu4.J(composer).h;
@@ -2227,7 +2227,7 @@ public abstract class ComposeComponents2 {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new s4d(state, onEditClicked, finalModifier, changed, 15);
         }
@@ -2251,7 +2251,7 @@ public abstract class ComposeComponents2 {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new xjc(changed, 10, state);
         }
@@ -2322,15 +2322,15 @@ public abstract class ComposeComponents2 {
             String title = zrc.C((k0e) xzd.E0.getValue(), composer, 0);
             fm8 closeIcon = xtc.J();
             e78 onClose = (e78) closeFunction;
-            pc4 body = reg.X(855544807, new v9d(18, dialog, uiState), composer);
-            pc4 bottomBar = reg.X(370206475, new m6d(7, dialog, uiState), composer);
+            ComposableLambdaImpl body = reg.X(855544807, new v9d(18, dialog, uiState), composer);
+            ComposableLambdaImpl bottomBar = reg.X(370206475, new m6d(7, dialog, uiState), composer);
             finalModifier = cia.a;
             vuc.c(finalModifier, onClose, null, body, title, closeIcon, 0L, null, bottomBar, composer, 100666374, 196);
         } else {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new v9d(dialog, finalModifier, changed, 20);
         }
@@ -2394,17 +2394,17 @@ public abstract class ComposeComponents2 {
             cia companion = cia.a;
             fia textModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
             String shownText = rotatingValue ? (String) currentMessage.getValue() : fixedText;
-            q08 typographyScale = TextStyles.fontFamily(composer);
+            FontListFamily typographyScale = TextStyles.fontFamily(composer);
             jfe baseStyle = TextStyles.a;
-            p18 headingWeight = p18.f;
+            ComposeFontWeight headingWeight = ComposeFontWeight.f;
             jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
             jfe headline24 = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
             jfe headline20 = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-            p18 titleWeight = p18.g;
+            ComposeFontWeight titleWeight = ComposeFontWeight.g;
             jfe title18 = jfe.a(baseStyle, 0L, zrc.r(18), titleWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe title16 = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-            p18 bodyWeight = p18.e;
+            ComposeFontWeight bodyWeight = ComposeFontWeight.e;
             jfe body18 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
             jfe body16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe body14 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -2442,7 +2442,7 @@ public abstract class ComposeComponents2 {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new v9d(state, finalModifier, changed, 19);
         }
@@ -2459,15 +2459,15 @@ public abstract class ComposeComponents2 {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             String title = zrc.C((k0e) yzd.q.getValue(), composer, 0);
             String message = zrc.C((k0e) yzd.p.getValue(), composer, 0);
-            pc4 image = t75.j;
-            pc4 actions = reg.X(296612335, new o3(19, onRetryClicked), composer);
+            ComposableLambdaImpl image = t75.j;
+            ComposableLambdaImpl actions = reg.X(296612335, new o3(19, onRetryClicked), composer);
             finalModifier = cia.a;
             av4.i(image, message, finalModifier, title, na9.Small, null, actions, composer, 1597830, 32);
         } else {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new oa3(onRetryClicked, finalModifier, changed, 17);
         }
@@ -2498,7 +2498,7 @@ public abstract class ComposeComponents2 {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new pkd(state, modifier, changed, 1);
         }
@@ -2515,7 +2515,7 @@ public abstract class ComposeComponents2 {
             h8e value = (h8e) wtc.u(state.e, composer).getValue();
             if (ku8.l(value, e8e.a)) {
                 composer.a0(83299869);
-                pea boxPolicy = zo2.d(i75.g, false);
+                ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(i75.g, false);
                 int compositeKey = Long.hashCode(composer.T);
                 sib localMap = composer.l();
                 fia materialized = uo2.p(composer, modifier);
@@ -2559,7 +2559,7 @@ public abstract class ComposeComponents2 {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new y2e(state, modifier, changed, 3);
         }
@@ -2569,7 +2569,7 @@ public abstract class ComposeComponents2 {
      * Slots 0 to 4 come from the checks below only where the caller left them zero. 0x30000
      * presets slot 5, the modifier.
      */
-    public static final void FormField(l04 state, MessageDirection colorScheme, p78 onValueChange, pc4 icon, boolean isEnabled,
+    public static final void FormField(l04 state, MessageDirection colorScheme, p78 onValueChange, ComposableLambdaImpl icon, boolean isEnabled,
             fia modifier, Composer composer, int changed) {
         composer.b0(-2101031504);
         int dirty;
@@ -2590,7 +2590,7 @@ public abstract class ComposeComponents2 {
         int flags = ((changed & 0x6000) == 0 ? dirty | (composer.g(isEnabled) ? 16384 : 8192) : dirty) | 0x30000;
         fia finalModifier;
         if (composer.R(flags & 1, (0x12493 & flags) != 74898)) {
-            pc4 label = reg.X(1777237277, new wee(state, colorScheme), composer);
+            ComposableLambdaImpl label = reg.X(1777237277, new wee(state, colorScheme), composer);
             // Plain | keeps composer.h(state) running even when the callback slot already holds
             // 256.
             boolean invalid = (flags & 0x380) == 256 | composer.h(state);
@@ -2600,9 +2600,9 @@ public abstract class ComposeComponents2 {
                 composer.j0(cached);
             }
             e78 onClick = (e78) cached;
-            pc4 placeholder = reg.X(-455544390, new xee(0, state), composer);
-            pc4 leadingContent = reg.X(1663506585, new wee(colorScheme, state, 1), composer);
-            pc4 trailingContent = reg.X(1606641239, new wee(colorScheme, state, 2), composer);
+            ComposableLambdaImpl placeholder = reg.X(-455544390, new xee(0, state), composer);
+            ComposableLambdaImpl leadingContent = reg.X(1663506585, new wee(colorScheme, state, 1), composer);
+            ComposableLambdaImpl trailingContent = reg.X(1606641239, new wee(colorScheme, state, 2), composer);
             int shifted = flags >> 3;
             finalModifier = cia.a;
             zt4.l(colorScheme, isEnabled, label, onClick, finalModifier, placeholder, leadingContent, icon,
@@ -2612,7 +2612,7 @@ public abstract class ComposeComponents2 {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new as4(state, colorScheme, onValueChange, icon, isEnabled, finalModifier, changed);
         }
@@ -2642,15 +2642,15 @@ public abstract class ComposeComponents2 {
             String title = zrc.C((k0e) xzd.H0.getValue(), composer, 0);
             String message = zrc.C((k0e) xzd.G0.getValue(), composer, 0);
             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-            pc4 image = pif.s;
-            pc4 actions = reg.X(1489568688, new o3(18, onLinkClicked), composer);
+            ComposableLambdaImpl image = pif.s;
+            ComposableLambdaImpl actions = reg.X(1489568688, new o3(18, onLinkClicked), composer);
             finalModifier = cia.a;
             av4.i(image, message, finalModifier, title, na9.Small, padding, actions, composer, 1794438, 0);
         } else {
             composer.U();
             finalModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new oa3(onLinkClicked, finalModifier, changed, 13);
         }

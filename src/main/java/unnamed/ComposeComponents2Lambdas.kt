@@ -31,13 +31,13 @@ class pkd private constructor(
 /** Restarts ComposeComponents2.AnnotatedBody or HeadlineText, by the text type given. */
 class df private constructor(private val text: Any?, private val changed: Int, private val marker: Boolean) :
     Function2<Any?, Any?, Any?> {
-    constructor(text: wm?, changed: Int) : this(text, changed, true)
+    constructor(text: AnnotatedString?, changed: Int) : this(text, changed, true)
 
     constructor(text: k0e?, changed: Int) : this(text, changed, false)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (marker) {
-            ComposeComponents2.AnnotatedBody(text as wm?, composer as Composer, restartFlags(changed))
+            ComposeComponents2.AnnotatedBody(text as AnnotatedString?, composer as Composer, restartFlags(changed))
         } else {
             ComposeComponents2.HeadlineText(text as k0e?, composer as Composer, restartFlags(changed))
         }

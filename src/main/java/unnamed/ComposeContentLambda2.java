@@ -55,7 +55,7 @@ public final class ComposeContentLambda2
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Kind 1 provides the timeline through the TimeRangeUtil.cache composition
                     // local around the action content.
-                    ty1 timeRange = TimeRangeUtil.cache.provides(eventTimeline);
+                    ComposeProvidedValue timeRange = TimeRangeUtil.cache.provides(eventTimeline);
                     BuiltinSerializers.provide(timeRange, ComposableLambdas.remember(610483127, new SelectionActionContent(composableLambda, selectionState), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

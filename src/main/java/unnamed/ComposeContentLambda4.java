@@ -172,7 +172,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 String countdown = ComposeHelpers.formattedStringResource(
                         (StringResource) KeyValueDefaults.resendCountdown.getValue(),
                         new Object[]{((CodeConfirmationState) stateHolder.getValue()).resendCountdown}, composer);
-                q08 registry = TextStyles.registry(composer);
+                FontListFamily registry = TextStyles.registry(composer);
                 TextStyleSpan base = TextStyles.baseStyle;
                 FontWeight bold = FontWeight.Bold;
                 // Each style is the base style with sizes given in sp. For example, headline32
@@ -549,7 +549,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 Modifier titleModifier = ObjectEquality.symmetricPaddingWithDefaults(modifier, 0.0F, 16.0F, 1);
                 String title = ComposeHelpers.stringResource((StringResource) CommonStrings.revisionsTitle.getValue(),
                         composer, 0);
-                q08 registry = TextStyles.registry(composer);
+                FontListFamily registry = TextStyles.registry(composer);
                 TextStyleSpan base = TextStyles.baseStyle;
                 FontWeight bold = FontWeight.Bold;
                 TextStyleSpan headline32 = TextStyleSpan.copy(base, 0L, ComposeHelpers.sp(32), bold, null, 0L, null,

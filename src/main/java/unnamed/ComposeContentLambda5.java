@@ -199,7 +199,7 @@ public final class ComposeContentLambda5 implements TripleFunction {
                             // Horizontal padding of 4 dp on the label.
                             Modifier2 modifier1 = ObjectEquality.paddingAxes(modifier, 4.0F, 0.0F, 2);
                             String s = ComposeUtils.resolveString((TextResource) ActionLabels.title.getValue(), composer, 0);
-                            q08 composeScope2 = TextStyles.createThemeOverrides(composer);
+                            FontListFamily composeScope2 = TextStyles.createThemeOverrides(composer);
                             TextStyleSpan base = TextStyles.EMPTY_STATE;
                             TextWeight regular = TextWeight.Regular;
                             // Each copy sets a font size and a line height on the same base style.

@@ -855,7 +855,7 @@ public abstract class ComposeHelpers2 {
             }
             ValueMapper action = (ValueMapper) callbackValue;
             MessagingUtils.ComposeSection(value, onEmailChange, fieldModifier, null, status, label, error, true, config,
-                    new o19(action, action, action, action, action, action), null, null, composer,
+                    new KeyboardActions(action, action, action, action, action, action), null, null, composer,
                     dirty & 0x70 | 0x30000, 51528);
         } else {
             composer.skipToGroupEnd();
@@ -1221,7 +1221,7 @@ public abstract class ComposeHelpers2 {
             Updater.set(composer, setLocals, locals3);
             PathFactory.applyKeyHash(keyHash3, composer, setKeyHash, composer, applyCheck);
             Updater.set(composer, setModifier, materialized3);
-            ty1[] providedValues = new ty1[2];
+            ComposeProvidedValue[] providedValues = new ComposeProvidedValue[2];
             providedValues[0] = DefaultInstances.defaultStore.provide(dayColors.colorState(composer).getValue());
             LocalKey colorKey = ModuleHolder2.module;
             providedValues[1] = ComposerErrors.provideValue(((ColorCompat) dayColors.colorState(composer).getValue()).value, colorKey);
@@ -1442,7 +1442,7 @@ public abstract class ComposeHelpers2 {
             Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             Updater.runCheck(composer, NodeSetters.applyCheck);
             Updater.set(composer, NodeSetters.setModifier, materialized);
-            q08 typeScale = TextStyles.createThemeOverrides(composer);
+            FontListFamily typeScale = TextStyles.createThemeOverrides(composer);
             TextStyleSpan baseStyle = TextStyles.baseStyle;
             FontWeight headingWeight = FontWeight.headingWeight;
             TextStyleSpan headlineLarge = TextStyleSpan.copy(baseStyle, 0L, StringResources.sp(32), headingWeight, null, 0L, null, StringResources.sp(38), null, 16646137);

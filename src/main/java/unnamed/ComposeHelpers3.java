@@ -254,7 +254,7 @@ public abstract class ComposeHelpers3 {
             // The mask 14 passes label's own change slot as slot 0 of stringResource.
             String string = ComposeUtils.stringResource(label, $composer,
                     ($dirty & 14));
-            q08 overrides = TextStyles.createThemeOverrides($composer);
+            FontListFamily overrides = TextStyles.createThemeOverrides($composer);
             TextStyle baseStyle = TextStyles.EMPTY_STATE;
             FontWeight normal = FontWeight.Normal;
             TextStyle style1 = TextStyle.copy(baseStyle, 0L, ComposeUtils.dimension(32), normal, null, 0L, null, ComposeUtils.dimension(38), null, 16646137);

@@ -296,7 +296,7 @@ public abstract class ComposeHelpers4 {
             ColorScheme colors = (ColorScheme) composer.consume(AccentColorScheme.localColorScheme);
             colors.getClass();
             long textColor = colors.secondaryTextColor(composer);
-            q08 scale = TypographyDefaults.currentScale(composer);
+            FontListFamily scale = TypographyDefaults.currentScale(composer);
             TextStyle style = TypographyDefaults.baseStyle;
             FontWeight semiBold = FontWeight.semiBold;
             TextStyle heading32 = TextStyle.copy(style, 0L, ComposeUtils.sp(32), semiBold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -1261,7 +1261,7 @@ public abstract class ComposeHelpers4 {
             CompositionLocalKey colorSchemeKey = AccentColorScheme.localColorScheme;
             ChipColors colors = ButtonDefaults.colors(((ColorScheme) composer.consume(colorSchemeKey)).buttonContainerColor(composer), ((ColorScheme) composer.consume(colorSchemeKey)).buttonContentColor(composer), 0L, 0L, 0L, 0L, composer, 250);
             String title = ComposeUtils.stringResource((StringResource) TextRes.infoBlockTitle.getValue(), composer, 0);
-            q08 scale = TypographyDefaults.currentScale(composer);
+            FontListFamily scale = TypographyDefaults.currentScale(composer);
             TextStyle style = TypographyDefaults.baseStyle;
             FontWeight semiBold = FontWeight.semiBold;
             TextStyle heading32 = TextStyle.copy(style, 0L, ComposeUtils.sp(32), semiBold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -1382,7 +1382,7 @@ public abstract class ComposeHelpers4 {
             ComposeNodeSetter.update(composer, setLocalMap, headerLocalMap);
             PathFactory.updateKeyHashAndAttach(headerHash, composer, setKeyHash, composer, onAttach);
             WeightedElement titleModifier = ColumnScopeHelpers.setModifierAndWeight(composer, headerMaterialized, setModifier, 1.0F, true);
-            q08 scale = TypographyDefaults.currentScale(composer);
+            FontListFamily scale = TypographyDefaults.currentScale(composer);
             TextStyle style = TypographyDefaults.baseStyle;
             FontWeight semiBold = FontWeight.semiBold;
             TextStyle heading32 = TextStyle.copy(style, 0L, ComposeUtils.sp(32), semiBold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -2049,7 +2049,7 @@ public abstract class ComposeHelpers4 {
      * A row with a switch: modifier, switch state, change handler, label content, composer and
      * changed flags. Records a "SwitchRow" holding the label.
      */
-    public static final void SwitchRow(fia modifier, SwitchState state, p78 onCheckedChange, pc4 label, Composer composer, int changed) {
+    public static final void SwitchRow(fia modifier, SwitchState state, p78 onCheckedChange, ComposableLambdaImpl label, Composer composer, int changed) {
         UiNode node = PlainWidgets.layout("SwitchRow", modifier, composer, () -> PlainWidgets.slot(label, composer));
         if (node != null) {
             node.setProperty("state", state);

@@ -76,12 +76,12 @@ public abstract class ComposeHelpers5 implements Handler2 {
       return value == code;
    }
 
-   public static ty1 mapFromLong(long value, TextStyleKey styles) {
+   public static ComposeProvidedValue mapFromLong(long value, TextStyleKey styles) {
       return styles.provides(ColorCompat.fromLong(value));
    }
 
    /** The same as mapFromLong, under the name SegmentedControlContent calls. */
-   public static ty1 provideContentColor(long value, TextStyleKey styles) {
+   public static ComposeProvidedValue provideContentColor(long value, TextStyleKey styles) {
       return mapFromLong(value, styles);
    }
 

@@ -297,7 +297,7 @@ public abstract class ComposeHelpers6 {
 
    }
 
-   public static final void ShowBanner(Modifier modifier, Function0 onAction, Function3 content, String text, LoggerHolder2 containerColor, long contentColor, BannerColors actionContentColor, pc4 dismissButton, Composer composer, int changed, int changed1) {
+   public static final void ShowBanner(Modifier modifier, Function0 onAction, Function3 content, String text, LoggerHolder2 containerColor, long contentColor, BannerColors actionContentColor, ComposableLambdaImpl dismissButton, Composer composer, int changed, int changed1) {
       composer.startRestartGroup(-1520228999);
       int defaultModifier = changed1 & 1;
       Modifier modifier2;
@@ -609,7 +609,7 @@ public abstract class ComposeHelpers6 {
          // shown as given.
          String shownLabel = label.length() == 0 ? ResourceUtils.stringResource((StringResource)StringKeysD.fallbackLabel.getValue(), composer, 0) : label1;
          composer.end(false);
-         q08 overrides = TextStyles.createThemeOverrides(composer);
+         FontListFamily overrides = TextStyles.createThemeOverrides(composer);
          TextStyle base = TextStyles.EMPTY_STATE;
          FontWeight semiBold = FontWeight.semiBold;
          TextStyle style1 = TextStyle.copy(base, 0L, ResourceUtils.sp(32), semiBold, null, 0L, null, ResourceUtils.sp(38), null, 16646137);

@@ -933,7 +933,7 @@ object ComposeHelpers7 {
     fun resolveModifier(composer: Composer, modifier: Modifier2): UnifiedModifier = p(composer, modifier)
 
     @JvmStatic
-    fun attachRequester(modifier: UiModifier, handle: xz7): UiModifier {
+    fun attachRequester(modifier: UiModifier, handle: ComposeFocusRequester): UiModifier {
         return modifier.then(RequesterElement(handle))
     }
 

@@ -82,7 +82,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 icon = vb.e();
                 UploadIconCache.netUpload = icon;
             }
-            vk8.a(icon, null, 0L, composer2, 48, 12);
+            IconKt.a(icon, null, 0L, composer2, 48, 12);
             SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.n(Modifier2.companion, 6.0f));
             mee.b(zrc.C((k0e) ActionKeys.uploadRes.getValue(), composer2, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         } else {
@@ -678,7 +678,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         icon2 = vb2.e();
                         fkg.w = icon2;
                     }
-                    vk8.a(icon2, null, 0L, customPainter2, 48, 12);
+                    IconKt.a(icon2, null, 0L, customPainter2, 48, 12);
                 } else {
                     customPainter2.U();
                 }
@@ -766,7 +766,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 int i18 = (Integer) obj3;
                 emptyState12.getClass();
                 if (customPainter3.R(i18 & 1, (i18 & 0x11) != 16)) {
-                    vk8.a(ArrowIcons.arrowIcon(), null, 0L, customPainter3, 48, 12);
+                    IconKt.a(ArrowIcons.arrowIcon(), null, 0L, customPainter3, 48, 12);
                 } else {
                     customPainter3.U();
                 }

@@ -113,9 +113,9 @@ public final class ComposeLambdaAdapter implements v78 {
                 float bottomEndValue = !bottomEnd.isFixed ? bottomEnd.radius * size : bottomEnd.radius;
                 LayoutCorner bottomStart = corners.bottomStart;
                 float bottomStartValue = !bottomStart.isFixed ? bottomStart.radius * size : bottomStart.radius;
-                // qkc.b takes the corners in topStart, topEnd, bottomEnd, bottomStart order.
+                // RoundedCornerShapeKt.b takes the corners in topStart, topEnd, bottomEnd, bottomStart order.
                 fia configuredModifier = IndicatorLayout.indicatorModifier(indicatorLayout, modifier,
-                        qkc.b(topStartValue, topEndValue, bottomEndValue, bottomStartValue), composer);
+                        RoundedCornerShapeKt.b(topStartValue, topEndValue, bottomEndValue, bottomStartValue), composer);
                 composer.q(false);
                 return configuredModifier;
             }

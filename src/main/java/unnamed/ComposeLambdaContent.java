@@ -586,7 +586,7 @@ public final class ComposeLambdaContent implements ComposeFunction3
                                 // countdownText is the countdownTemplate resource with countdown
                                 // as its only argument.
                                 String countdownText = ComposeUtils.formatString((StringResource) ActionKeys.countdownTemplate.getValue(), new Object[]{((StateX) state.getValue()).countdown}, composer);
-                                q08 fontScale = TextStyles.fontScale(composer);
+                                FontListFamily fontScale = TextStyles.fontScale(composer);
                                 TextStyle baseStyle = TextStyles.baseStyle;
                                 FontWeight normal = FontWeight.normal;
                                 TextStyle style1 = TextStyle.copy(baseStyle, 0L, ComposeUtils.sp(32), normal, null, 0L, null, ComposeUtils.sp(38), null, 16646137);

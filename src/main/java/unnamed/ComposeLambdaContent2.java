@@ -27,7 +27,7 @@ public final class ComposeLambdaContent2 implements u78 {
         vud animatedValue = (vud) this.state;
         switch (this.id) {
             case 0:
-                nlc TextButton2 = (nlc) obj;
+                ComposeRowScope TextButton2 = (ComposeRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // Fails with a NullPointerException on a null scope before anything is composed.
@@ -53,7 +53,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 }
                 return unit;
             case 1:
-                nlc TextButton3 = (nlc) obj;
+                ComposeRowScope TextButton3 = (ComposeRowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 TextButton3.getClass();
@@ -73,7 +73,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 }
                 return unit;
             case 2:
-                nlc TextButton4 = (nlc) obj;
+                ComposeRowScope TextButton4 = (ComposeRowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 TextButton4.getClass();
@@ -94,7 +94,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 }
                 return unit;
             case 3:
-                nlc TextButton5 = (nlc) obj;
+                ComposeRowScope TextButton5 = (ComposeRowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 TextButton5.getClass();
@@ -114,7 +114,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 }
                 return unit;
             case 4:
-                nlc TextButton6 = (nlc) obj;
+                ComposeRowScope TextButton6 = (ComposeRowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 TextButton6.getClass();
@@ -135,13 +135,13 @@ public final class ComposeLambdaContent2 implements u78 {
                 }
                 return unit;
             case 5:
-                nlc TextButton7 = (nlc) obj;
+                ComposeRowScope TextButton7 = (ComposeRowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 TextButton7.getClass();
                 if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Box layout node holding the label and, while loading, a progress indicator on top of it
-                    pea measurePolicy = zo2.d(i75.g, false);
+                    ComposeMeasurePolicy measurePolicy = ComposeBoxKt.d(i75.g, false);
                     // Derived from the composer's T field. Long.hashCode folds the 64-bit value
                     // into an int as (int)(v ^ (v >>> 32)).
                     int compositeKeyHash = Long.hashCode(composer7.T);
@@ -181,7 +181,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 }
                 return unit;
             case 6:
-                nlc TextButton8 = (nlc) obj;
+                ComposeRowScope TextButton8 = (ComposeRowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 TextButton8.getClass();
@@ -201,7 +201,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 }
                 return unit;
             case 7:
-                nlc TextButton9 = (nlc) obj;
+                ComposeRowScope TextButton9 = (ComposeRowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 TextButton9.getClass();
@@ -221,7 +221,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 }
                 return unit;
             case 8:
-                nlc Row = (nlc) obj;
+                ComposeRowScope Row = (ComposeRowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Row.getClass();
@@ -242,16 +242,16 @@ public final class ComposeLambdaContent2 implements u78 {
                         return null;
                     }
                     String stringResource3 = ComposeUtils.stringResource(stringResource, composer10, 0);
-                    q08 createThemeOverrides = TextStyles.createThemeOverrides(composer10);
+                    FontListFamily createThemeOverrides = TextStyles.createThemeOverrides(composer10);
                     // Each style below pairs a font size with its line height, for example 32 sp
                     // text on a 38 sp line.
-                    jfe merge = jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(32), p18.f, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
-                    jfe merge2 = jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(28), p18.f, null, 0L, null, ComposeUtils.sp(34), null, 16646137);
-                    jfe merge3 = jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(24), p18.f, null, 0L, null, ComposeUtils.sp(30), null, 16646137);
-                    jfe merge4 = jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(20), p18.f, null, 0L, null, ComposeUtils.sp(24), null, 16646137);
-                    jfe merge5 = jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(18), p18.g, null, 0L, null, ComposeUtils.sp(22), null, 16646137);
-                    jfe merge6 = jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(16), p18.f, null, 0L, null, ComposeUtils.sp(20), null, 16646137);
-                    p18 fontWeight = p18.e;
+                    jfe merge = jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(32), ComposeFontWeight.f, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
+                    jfe merge2 = jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(28), ComposeFontWeight.f, null, 0L, null, ComposeUtils.sp(34), null, 16646137);
+                    jfe merge3 = jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(24), ComposeFontWeight.f, null, 0L, null, ComposeUtils.sp(30), null, 16646137);
+                    jfe merge4 = jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(20), ComposeFontWeight.f, null, 0L, null, ComposeUtils.sp(24), null, 16646137);
+                    jfe merge5 = jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(18), ComposeFontWeight.g, null, 0L, null, ComposeUtils.sp(22), null, 16646137);
+                    jfe merge6 = jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(16), ComposeFontWeight.f, null, 0L, null, ComposeUtils.sp(20), null, 16646137);
+                    ComposeFontWeight fontWeight = ComposeFontWeight.e;
                     TextStyles.withPayload(merge, createThemeOverrides);
                     TextStyles.withPayload(merge2, createThemeOverrides);
                     TextStyles.withPayload(merge3, createThemeOverrides);
@@ -262,23 +262,23 @@ public final class ComposeLambdaContent2 implements u78 {
                     TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(16), fontWeight, null, 0L, null, ComposeUtils.sp(22), null, 16646137), createThemeOverrides);
                     TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(14), fontWeight, null, 0L, null, ComposeUtils.sp(20), null, 16646137), createThemeOverrides);
                     TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(12), fontWeight, null, 0L, null, ComposeUtils.sp(16), null, 16646137), createThemeOverrides);
-                    TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(12), p18.g, null, ComposeUtils.sp(1), null, ComposeUtils.sp(16), null, 16646009), createThemeOverrides);
-                    TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(10), p18.g, null, ComposeUtils.sp(1), null, ComposeUtils.sp(14), null, 16646009), createThemeOverrides);
-                    TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(18), p18.f, null, 0L, null, ComposeUtils.sp(24), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(12), ComposeFontWeight.g, null, ComposeUtils.sp(1), null, ComposeUtils.sp(16), null, 16646009), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(10), ComposeFontWeight.g, null, ComposeUtils.sp(1), null, ComposeUtils.sp(14), null, 16646009), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(18), ComposeFontWeight.f, null, 0L, null, ComposeUtils.sp(24), null, 16646137), createThemeOverrides);
                     // The value kept here, 16 sp text on a 20 sp line height, is the style handed
                     // to the Text below.
-                    jfe withPayload = TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(16), p18.f, null, 0L, null, ComposeUtils.sp(20), null, 16646137), createThemeOverrides);
+                    jfe withPayload = TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(16), ComposeFontWeight.f, null, 0L, null, ComposeUtils.sp(20), null, 16646137), createThemeOverrides);
                     TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(18), fontWeight, null, 0L, null, ComposeUtils.sp(24), null, 16646137), createThemeOverrides);
                     TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(16), fontWeight, null, 0L, null, ComposeUtils.sp(20), null, 16646137), createThemeOverrides);
-                    TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(11), p18.f, null, 0L, null, ComposeUtils.sp(12), null, 16646073), createThemeOverrides);
-                    TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(13), p18.f, null, 0L, null, ComposeUtils.sp(16), null, 16646073), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(11), ComposeFontWeight.f, null, 0L, null, ComposeUtils.sp(12), null, 16646073), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(TextStyles.EMPTY_STATE, 0L, ComposeUtils.sp(13), ComposeFontWeight.f, null, 0L, null, ComposeUtils.sp(16), null, 16646073), createThemeOverrides);
                     TextComponent.Text(stringResource3, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, withPayload, composer10, 0, 0, 65534);
                 } else {
                     composer10.U();
                 }
                 return unit;
             case 9:
-                nlc TextButton10 = (nlc) obj;
+                ComposeRowScope TextButton10 = (ComposeRowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 TextButton10.getClass();
@@ -327,7 +327,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 }
                 return unit;
             case 12:
-                nlc TextButton11 = (nlc) obj;
+                ComposeRowScope TextButton11 = (ComposeRowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 TextButton11.getClass();
@@ -398,7 +398,7 @@ public final class ComposeLambdaContent2 implements u78 {
                 }
                 return unit;
             case 14:
-                nlc TextButton12 = (nlc) obj;
+                ComposeRowScope TextButton12 = (ComposeRowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 TextButton12.getClass();

@@ -383,7 +383,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
             IconPainter.drawPainter(icon, androidx.compose.foundation.layout.b.k(base, 80.0F), composer, 432, 120);
             UiModifier textModifier = ComposerErrors.spacedFullWidth(base, 24.0F, composer, base, 1.0F);
             String text = ComposeUtils.stringOf(title, composer, 0);
-            q08 scale = TextStyles.currentScale(composer);
+            FontListFamily scale = TextStyles.currentScale(composer);
             TextStyleSpec baseStyle = TextStyles.base;
             FontWeightSpec medium = FontWeightSpec.medium;
             TextStyleSpec style1 = TextStyleSpec.copyOf(baseStyle, 0L, ComposeUtils.sp(32), medium, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -1449,7 +1449,7 @@ public final class ComposeLambdaDispatcher implements ThreeArgFunction {
                         ComposeNodeSetter.applyAttach(composer, ComposeNodeKeys.attachAction);
                         ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierSetter, materialized);
                         String title = ComposeUtils.stringOf((TextResource) HelpStrings.title.getValue(), composer, 0);
-                        q08 scale = TextStyles.currentScale(composer);
+                        FontListFamily scale = TextStyles.currentScale(composer);
                         TextStyleSpec baseStyle = TextStyles.base;
                         FontWeightSpec medium = FontWeightSpec.medium;
                         TextStyleSpec style1 = TextStyleSpec.copyOf(baseStyle, 0L, ComposeUtils.sp(32), medium, null, 0L, null, ComposeUtils.sp(38), null, 16646137);

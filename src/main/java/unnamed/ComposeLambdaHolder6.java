@@ -14,12 +14,12 @@ public final class ComposeLambdaHolder6 implements Function2<Object, Object, Obj
     public final long color;
     public final long contentColor;
     public final float elevation;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
     public ComposeLambdaHolder6(Modifier modifier, Shape shape, long color, long contentColor,
-            float elevation, pc4 content, int changed, int defaults) {
+            float elevation, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

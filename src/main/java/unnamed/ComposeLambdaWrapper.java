@@ -120,8 +120,8 @@ public final class ComposeLambdaWrapper implements u78 {
       if(offlineMessage != null) {
         composer.a0(-689490264);
         fia bannerPadding = ku8.D(fillMaxSize, 32.0F, 8.0F);
-        wvd colorsLocal = ne9.c;
-        fia bannerModifier = ku8.C(dpa.i(bannerPadding, ((ColorPalette2)composer.j(colorsLocal)).z(composer), qkc.a(16.0F)), 16.0F);
+        StaticProvidableCompositionLocal colorsLocal = ne9.c;
+        fia bannerModifier = ku8.C(dpa.i(bannerPadding, ((ColorPalette2)composer.j(colorsLocal)).z(composer), RoundedCornerShapeKt.a(16.0F)), 16.0F);
         mlc rowPolicy = llc.a(t32.a, i75.l, composer, 0);
         int rowKeyHash = Long.hashCode(composer.T);
         sib rowLocalMap = composer.l();
@@ -216,12 +216,12 @@ public final class ComposeLambdaWrapper implements u78 {
         }
         // The drawn tint comes from k(composer) on the colors local, passed separately from the
         // fills baked into the vector.
-        vk8.a(wifiOffIcon, null, ((ColorPalette2)composer.j(colorsLocal)).k(composer), composer, 48, 4);
+        IconKt.a(wifiOffIcon, null, ((ColorPalette2)composer.j(colorsLocal)).k(composer), composer, 48, 4);
         onf.d(composer, androidx.compose.foundation.layout.b.n(modifierRoot, 12.0F));
         String messageText = zrc.C(offlineMessage, composer, 0);
-        q08 textResolver = TextStyles.fontFamily(composer);
+        FontListFamily textResolver = TextStyles.fontFamily(composer);
         jfe baseStyle = TextStyles.a;
-        p18 headingWeight = p18.f;
+        ComposeFontWeight headingWeight = ComposeFontWeight.f;
         // The eighteen styles share baseStyle. They differ only in size, weight and line-height
         // arguments, plus zrc.r(1) in the two overline entries. The same table is copied into
         // every text body of this class, so a change to one scale value has to be made in each
@@ -230,10 +230,10 @@ public final class ComposeLambdaWrapper implements u78 {
         jfe headingL = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
         jfe headingM = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
         jfe headingS = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-        p18 accentWeight = p18.g;
+        ComposeFontWeight accentWeight = ComposeFontWeight.g;
         jfe subheadingL = jfe.a(baseStyle, 0L, zrc.r(18), accentWeight, null, 0L, null, zrc.r(22), null, 16646137);
         jfe subheadingM = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-        p18 bodyWeight = p18.e;
+        ComposeFontWeight bodyWeight = ComposeFontWeight.e;
         jfe bodyL = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
         jfe bodyM = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
         jfe bodyS = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -339,9 +339,9 @@ public final class ComposeLambdaWrapper implements u78 {
             lensPath.add(PathClose.c);
             VectorIconBuilder.d(builder, lensPath, 1, lensFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             long lineColor;
-            // lineColor reads r74.c once and is reused for the three horizontal lines. The
-            // signature fill in DocSign96 uses r74.c as well.
-            gsd middleLine = new gsd(lineColor = r74.c);
+            // lineColor reads Color.c once and is reused for the three horizontal lines. The
+            // signature fill in DocSign96 uses Color.c as well.
+            gsd middleLine = new gsd(lineColor = Color.c);
             ArrayList middleLinePath = new ArrayList<>(32);
             // The middle line spans x 55.812 to 26.176 at y 47.79. The other two lines start at x
             // 55.813 and reach x 29.297, at y 60.849 and y 34.957.
@@ -420,7 +420,7 @@ public final class ComposeLambdaWrapper implements u78 {
             // This stroke is passed 1, 1 in the two int positions after 1.5, while the page
             // outline in DocSearchIntersect96 is passed 1, 0.
             VectorIconBuilder.d(builder, backPagePath, 0, null, 1.0F, backPageStroke, 1.0F, 1.5F, 1, 1, 4.0F);
-            gsd signatureFill = new gsd(r74.c);
+            gsd signatureFill = new gsd(Color.c);
             z02 signaturePath = ht3.d(64.229F, 33.805F);
             signaturePath.d(65.27F, 33.766F, 66.15F, 34.104F, 66.704F, 34.885F);
             signaturePath.d(67.223F, 35.618F, 67.355F, 36.605F, 67.269F, 37.66F);
@@ -572,17 +572,17 @@ public final class ComposeLambdaWrapper implements u78 {
         message = (k0e)fyd.U.getValue();
       }
       String messageText = zrc.C(message, composer, 0);
-      q08 textResolver = TextStyles.fontFamily(composer);
+      FontListFamily textResolver = TextStyles.fontFamily(composer);
       jfe baseStyle = TextStyles.a;
-      p18 headingWeight = p18.f;
+      ComposeFontWeight headingWeight = ComposeFontWeight.f;
       jfe headingXl = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
       jfe headingL = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
       jfe headingM = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
       jfe headingS = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-      p18 accentWeight = p18.g;
+      ComposeFontWeight accentWeight = ComposeFontWeight.g;
       jfe subheadingL = jfe.a(baseStyle, 0L, zrc.r(18), accentWeight, null, 0L, null, zrc.r(22), null, 16646137);
       jfe subheadingM = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-      p18 bodyWeight = p18.e;
+      ComposeFontWeight bodyWeight = ComposeFontWeight.e;
       jfe bodyL = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
       jfe bodyM = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
       jfe bodyS = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -668,7 +668,7 @@ public final class ComposeLambdaWrapper implements u78 {
         settingsClick = settingsReference;
       }
       e78 onSettings = (e78)settingsClick;
-      pc4 settingsIcon = qv4.q;
+      ComposableLambdaImpl settingsIcon = qv4.q;
       ComponentSize buttonSize = ComponentSize.Medium;
       au4.d(onSettings, settingsModifier, null, null, buttonSize, null, settingsIcon, composer, 1597488, 44);
       fia refreshModifier = androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F);
@@ -680,7 +680,7 @@ public final class ComposeLambdaWrapper implements u78 {
         refreshClick = refreshReference;
       }
       e78 onRefresh = (e78)refreshClick;
-      pc4 refreshIcon = qv4.r;
+      ComposableLambdaImpl refreshIcon = qv4.r;
       // Compared with the settings button, this call passes k49.d instead of null in the fourth
       // position and 36 instead of 44 as the last int.
       au4.d(onRefresh, refreshModifier, null, k49.d, buttonSize, null, refreshIcon, composer, 1597488, 36);
@@ -698,17 +698,17 @@ public final class ComposeLambdaWrapper implements u78 {
     if(composer.R(changed & 1, (changed & 0x11) != 16)) {
       // The title is read from titleSource.l on every pass. No copy of it is remembered.
       String title = titleSource.l;
-      q08 textResolver = TextStyles.fontFamily(composer);
+      FontListFamily textResolver = TextStyles.fontFamily(composer);
       jfe baseStyle = TextStyles.a;
-      p18 headingWeight = p18.f;
+      ComposeFontWeight headingWeight = ComposeFontWeight.f;
       jfe headingXl = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
       jfe headingL = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
       jfe headingM = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
       jfe headingS = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-      p18 accentWeight = p18.g;
+      ComposeFontWeight accentWeight = ComposeFontWeight.g;
       jfe subheadingL = jfe.a(baseStyle, 0L, zrc.r(18), accentWeight, null, 0L, null, zrc.r(22), null, 16646137);
       jfe subheadingM = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-      p18 bodyWeight = p18.e;
+      ComposeFontWeight bodyWeight = ComposeFontWeight.e;
       jfe bodyL = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
       jfe bodyM = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
       jfe bodyS = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -958,17 +958,17 @@ public final class ComposeLambdaWrapper implements u78 {
             composer.a0(835693038);
             fia textModifier = ku8.E(modifierRoot, 4.0F, 0.0F, 2);
             String text = zrc.C((k0e)wyd.d.getValue(), composer, 0);
-            q08 textResolver = TextStyles.fontFamily(composer);
+            FontListFamily textResolver = TextStyles.fontFamily(composer);
             jfe baseStyle = TextStyles.a;
-            p18 headingWeight = p18.f;
+            ComposeFontWeight headingWeight = ComposeFontWeight.f;
             jfe headingXl = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe headingL = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
             jfe headingM = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
             jfe headingS = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-            p18 accentWeight = p18.g;
+            ComposeFontWeight accentWeight = ComposeFontWeight.g;
             jfe subheadingL = jfe.a(baseStyle, 0L, zrc.r(18), accentWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe subheadingM = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-            p18 bodyWeight = p18.e;
+            ComposeFontWeight bodyWeight = ComposeFontWeight.e;
             jfe bodyL = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
             jfe bodyM = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe bodyS = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -1051,7 +1051,7 @@ public final class ComposeLambdaWrapper implements u78 {
             closeClick = closeReference;
           }
           e78 onClose = (e78)closeClick;
-          pc4 closeIcon = pif.g;
+          ComposableLambdaImpl closeIcon = pif.g;
           au4.d(onClose, null, null, k49.d, ComponentSize.Small, null, closeIcon, composer, 1597440, 38);
         }
         else {
@@ -1074,7 +1074,7 @@ public final class ComposeLambdaWrapper implements u78 {
             closeClick = closeReference;
           }
           e78 onClose = (e78)closeClick;
-          pc4 closeIcon = reg.i;
+          ComposableLambdaImpl closeIcon = reg.i;
           au4.d(onClose, fillWidth, null, k49.d, ComponentSize.Medium, null, closeIcon, composer, 1597488, 36);
         }
         else {
@@ -1087,7 +1087,7 @@ public final class ComposeLambdaWrapper implements u78 {
         Composer composer = (Composer)second;
         int changed = (Integer)third;
         if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-          vk8.b(image, androidx.compose.foundation.layout.b.k(modifierRoot, 24.0F), 0L, composer, 440, 8);
+          IconKt.b(image, androidx.compose.foundation.layout.b.k(modifierRoot, 24.0F), 0L, composer, 440, 8);
         }
         else {
           composer.U();
@@ -1099,18 +1099,18 @@ public final class ComposeLambdaWrapper implements u78 {
         fia modifier = (fia)first;
         Composer composer = (Composer)second;
         // Returns the built modifier rather than qkf.a, and has no composer.R check. Both
-        // animations use the same kvc.c duration and wa7.a easing, so width and offset move
+        // animations use the same kvc.c duration and EasingKt.a easing, so width and offset move
         // together. The offset follows indicator.a and the width follows indicator.b.
         composer.a0(-476683683);
         float targetWidth = indicator.b;
         int durationMillis = kvc.c;
-        sz4 easing = wa7.a;
+        sz4 easing = EasingKt.a;
         vud animatedWidth = al.a(targetWidth, rbc.q(durationMillis, 0, easing, 2), composer, 0, 12);
         vud animatedOffset = al.a(indicator.a, rbc.q(durationMillis, 0, easing, 2), composer, 0, 12);
         // first is widened through b.d(…, 1.0F) and b.q with i75.i before the animated offset and
-        // width are applied. Each v37 contributes its .a float.
+        // width are applied. Each ComposeDp contributes its .a float.
         fia indicatorModifier = androidx.compose.foundation.layout.b.n(qv4.C(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.d(modifier,
-            1.0F), i75.i, 2), ((v37)animatedOffset.getValue()).a), ((v37)animatedWidth.getValue()).a);
+            1.0F), i75.i, 2), ((ComposeDp)animatedOffset.getValue()).a), ((ComposeDp)animatedWidth.getValue()).a);
         composer.q(false);
         return indicatorModifier;
       }
@@ -1358,7 +1358,7 @@ public final class ComposeLambdaWrapper implements u78 {
           // Reached for every index not matched above, including values over 28 and negative ones.
           // This is the only body passing 54 to a84.a, with i75.o alignment.
           fia headerPadding = ku8.D(modifierRoot, 16.0F, 12.0F);
-          nm2 centerAlignment = i75.o;
+          ComposeHorizontalAlignment centerAlignment = i75.o;
           c84 columnPolicy = a84.a(t32.b, centerAlignment, composer, 54);
           int compositeKeyHash = Long.hashCode(composer.T);
           sib localMap = composer.l();
@@ -1377,17 +1377,17 @@ public final class ComposeLambdaWrapper implements u78 {
           ptc.R(composer, he4.h);
           ptc.S(composer, he4.d, materializedModifier);
           String title = zrc.C((k0e)vzd.y0.getValue(), composer, 0);
-          q08 titleResolver = TextStyles.fontFamily(composer);
+          FontListFamily titleResolver = TextStyles.fontFamily(composer);
           jfe baseStyle = TextStyles.a;
-          p18 headingWeight = p18.f;
+          ComposeFontWeight headingWeight = ComposeFontWeight.f;
           jfe titleHeadingXl = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
           jfe titleHeadingL = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
           jfe titleHeadingM = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
           jfe titleHeadingS = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-          p18 accentWeight = p18.g;
+          ComposeFontWeight accentWeight = ComposeFontWeight.g;
           jfe titleSubheadingL = jfe.a(baseStyle, 0L, zrc.r(18), accentWeight, null, 0L, null, zrc.r(22), null, 16646137);
           jfe titleSubheadingM = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-          p18 bodyWeight = p18.e;
+          ComposeFontWeight bodyWeight = ComposeFontWeight.e;
           jfe titleBodyL = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
           jfe titleBodyM = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
           jfe titleBodyS = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -1426,7 +1426,7 @@ public final class ComposeLambdaWrapper implements u78 {
           // The subtitle rebuilds the whole style table against a fresh TextStyles.fontFamily(composer) resolver
           // instead of reusing the title's, so both copies must stay identical.
           String subtitle = zrc.C((k0e)vzd.x0.getValue(), composer, 0);
-          q08 subtitleResolver = TextStyles.fontFamily(composer);
+          FontListFamily subtitleResolver = TextStyles.fontFamily(composer);
           jfe subtitleHeadingXl = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
           jfe subtitleHeadingL = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
           jfe subtitleHeadingM = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);

@@ -79,7 +79,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.a0(102320535);
                         fia secondaryModifier = ku8.G(androidx.compose.foundation.layout.b.d(base, 1.0f), 0.0f, 4.0f, 0.0f,
                                 0.0f, 13);
-                        pc4 secondaryContent = reg.X(-1996241004, new wa(buttons, 1), composer);
+                        ComposableLambdaImpl secondaryContent = reg.X(-1996241004, new wa(buttons, 1), composer);
                         // The secondary button differs from the primary in its k49.d style
                         // argument and its 4.0f value in ku8.G. Both use the Small size set above.
                         au4.d(onSecondaryClick, secondaryModifier, null, k49.d, size, null, secondaryContent, composer, 1597488, 36);
@@ -140,7 +140,7 @@ public final class ComposeScreenLambda implements u78 {
                     ptc.S(composer, he4.d, materialized);
                     // Inlined weight(1f): validated and clamped before use
                     if (!(1.0f > 0.0)) {
-                        sp8.a("invalid weight; must be greater than zero");
+                        FoundationInlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     // With the literal 1.0f the check above passes and the clamp keeps 1.0f. The
                     // start button and the end button therefore get identical WeightElement(1.0f, true)
@@ -157,17 +157,17 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(startClick);
                     }
                     e78 startAction = (e78) startClick;
-                    pc4 startContent = reg.X(-1980403636, new z4(labels, 3), composer);
+                    ComposableLambdaImpl startContent = reg.X(-1980403636, new z4(labels, 3), composer);
                     ComponentSize size = ComponentSize.Small;
                     // The start button passes j49(null) in the style position where the end button
                     // passes k49.d.
                     au4.d(startAction, startWeight, null, startStyle, size, null, startContent, composer, 1597440, 36);
                     onf.d(composer, androidx.compose.foundation.layout.b.n(base, 8.0f));
                     if (!(1.0f > 0.0)) {
-                        sp8.a("invalid weight; must be greater than zero");
+                        FoundationInlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     WeightElement endWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    pc4 endContent = reg.X(1251792771, new z4(labels, 4), composer);
+                    ComposableLambdaImpl endContent = reg.X(1251792771, new z4(labels, 4), composer);
                     au4.d(onEndClick, endWeight, null, k49.d, size, null, endContent, composer, 1597440, 36);
                     // Closes the row opened by d0 above. Both buttons and the spacer must stay
                     // between the two calls.
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda implements u78 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
                     fia paddedModifier = ku8.B(fillMax, padding);
-                    pea boxPolicy = zo2.d(i75.g, false);
+                    ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(i75.g, false);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, paddedModifier);
@@ -267,7 +267,7 @@ public final class ComposeScreenLambda implements u78 {
                     fia paddedModifier = ku8.B(base, padding);
                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
                     fia boxModifier = paddedModifier.z(fillMax);
-                    pea boxPolicy = zo2.d(i75.g, false);
+                    ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(i75.g, false);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
@@ -375,7 +375,7 @@ public final class ComposeScreenLambda implements u78 {
             case 7: {
                 er5 holder = (er5) first;
                 ya alignment = (ya) second;
-                pc4 body = (pc4) third;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) third;
                 Composer composer = (Composer) composerArg;
                 // A null holder and a null holder.b both mean nothing is drawn; only the a0/q pair
                 // in the else branch runs. No R check guards this kind, so it runs on every call
@@ -402,12 +402,12 @@ public final class ComposeScreenLambda implements u78 {
                     }
                     // A null result from l0 becomes 0 before U is called, so an empty source still
                     // animates toward a defined value.
-                    vud animatedInset = al.a(((ty6) composer.j(lf4.h)).U(inset != null ? inset.intValue() : 0),
+                    vud animatedInset = al.a(((ComposeDensity) composer.j(lf4.h)).U(inset != null ? inset.intValue() : 0),
                             rbc.q(0, 0, null, 7), composer, 48, 12);
                     fia boxModifier = ku8.B(base,
-                            au4.M(alignment) ? ku8.g(0.0f, ((v37) animatedInset.getValue()).a, 0.0f, 0.0f, 13)
-                            : ku8.g(0.0f, 0.0f, 0.0f, ((v37) animatedInset.getValue()).a, 7));
-                    pea boxPolicy = zo2.d(i75.c, false);
+                            au4.M(alignment) ? ku8.g(0.0f, ((ComposeDp) animatedInset.getValue()).a, 0.0f, 0.0f, 13)
+                            : ku8.g(0.0f, 0.0f, 0.0f, ((ComposeDp) animatedInset.getValue()).a, 7));
+                    ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(i75.c, false);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
@@ -474,17 +474,17 @@ public final class ComposeScreenLambda implements u78 {
                     ptc.S(composer, he4.d, materialized);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 16.0f));
                     String title = zrc.C((k0e) nyd.I0.getValue(), composer, 0);
-                    q08 scale = TextStyles.fontFamily(composer);
+                    FontListFamily scale = TextStyles.fontFamily(composer);
                     jfe baseStyle = TextStyles.a;
-                    p18 titleWeight = p18.f;
+                    ComposeFontWeight titleWeight = ComposeFontWeight.f;
                     jfe title32 = jfe.a(baseStyle, 0L, zrc.r(32), titleWeight, null, 0L, null, zrc.r(38), null, 16646137);
                     jfe title28 = jfe.a(baseStyle, 0L, zrc.r(28), titleWeight, null, 0L, null, zrc.r(34), null, 16646137);
                     jfe title24 = jfe.a(baseStyle, 0L, zrc.r(24), titleWeight, null, 0L, null, zrc.r(30), null, 16646137);
                     jfe title20 = jfe.a(baseStyle, 0L, zrc.r(20), titleWeight, null, 0L, null, zrc.r(24), null, 16646137);
-                    p18 labelWeight = p18.g;
+                    ComposeFontWeight labelWeight = ComposeFontWeight.g;
                     jfe label18 = jfe.a(baseStyle, 0L, zrc.r(18), labelWeight, null, 0L, null, zrc.r(22), null, 16646137);
                     jfe title16 = jfe.a(baseStyle, 0L, zrc.r(16), titleWeight, null, 0L, null, zrc.r(20), null, 16646137);
-                    p18 bodyWeight = p18.e;
+                    ComposeFontWeight bodyWeight = ComposeFontWeight.e;
                     jfe body18 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
                     jfe body16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
                     jfe body14 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -554,9 +554,9 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(onDone);
                     }
                     p78 doneAction = (p78) onDone;
-                    // The same doneAction fills all six o19 slots, so fa7(focusState, 1) runs
+                    // The same doneAction fills all six KeyboardActions slots, so fa7(focusState, 1) runs
                     // whichever slot is used.
-                    o19 keyboardActions = new o19(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
+                    KeyboardActions keyboardActions = new KeyboardActions(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
                     qu4.h(name, (p78) nameCallback, fieldModifier, null, fieldState, null, false, null, null, errorText, false, null,
                             reg.X(-660364755, new d86(6, viewModel, state), composer), null, keyboardOptions, keyboardActions, false, 0, 0, null, composer, 384, 199680, 0,
                             1989608);
@@ -578,7 +578,7 @@ public final class ComposeScreenLambda implements u78 {
                         onSave = reference;
                     }
                     e78 saveAction = (e78) (wz8) onSave;
-                    pc4 buttonContent = reg.X(-467745734, new x4(state, 3), composer);
+                    ComposableLambdaImpl buttonContent = reg.X(-467745734, new x4(state, 3), composer);
                     au4.d(saveAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     // This path returns right after wgc.v(…, true), with no q(true) shown in this
                     // case. The U call below runs only when R returned false.
@@ -596,7 +596,7 @@ public final class ComposeScreenLambda implements u78 {
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia screenModifier = yx4.z(ku8.E(ps8.p(base), 24.0f, 0.0f, 2));
-                    nm2 centerAlignment = i75.p;
+                    ComposeHorizontalAlignment centerAlignment = i75.p;
                     c84 columnPolicy = a84.a(top, centerAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
@@ -616,17 +616,17 @@ public final class ComposeScreenLambda implements u78 {
                     ptc.S(composer, he4.d, materialized);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 20.0f));
                     String title = zrc.C((k0e) nyd.d0.getValue(), composer, 0);
-                    q08 scale = TextStyles.fontFamily(composer);
+                    FontListFamily scale = TextStyles.fontFamily(composer);
                     jfe baseStyle = TextStyles.a;
-                    p18 titleWeight = p18.f;
+                    ComposeFontWeight titleWeight = ComposeFontWeight.f;
                     jfe title32 = jfe.a(baseStyle, 0L, zrc.r(32), titleWeight, null, 0L, null, zrc.r(38), null, 16646137);
                     jfe title28 = jfe.a(baseStyle, 0L, zrc.r(28), titleWeight, null, 0L, null, zrc.r(34), null, 16646137);
                     jfe title24 = jfe.a(baseStyle, 0L, zrc.r(24), titleWeight, null, 0L, null, zrc.r(30), null, 16646137);
                     jfe title20 = jfe.a(baseStyle, 0L, zrc.r(20), titleWeight, null, 0L, null, zrc.r(24), null, 16646137);
-                    p18 labelWeight = p18.g;
+                    ComposeFontWeight labelWeight = ComposeFontWeight.g;
                     jfe label18 = jfe.a(baseStyle, 0L, zrc.r(18), labelWeight, null, 0L, null, zrc.r(22), null, 16646137);
                     jfe title16 = jfe.a(baseStyle, 0L, zrc.r(16), titleWeight, null, 0L, null, zrc.r(20), null, 16646137);
-                    p18 bodyWeight = p18.e;
+                    ComposeFontWeight bodyWeight = ComposeFontWeight.e;
                     jfe body18 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
                     jfe body16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
                     jfe body14 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -688,9 +688,9 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(onDone);
                     }
                     p78 doneAction = (p78) onDone;
-                    o19 keyboardActions = new o19(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
+                    KeyboardActions keyboardActions = new KeyboardActions(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
                     p78 emailChange = (p78) emailCallback;
-                    pc4 trailingContent = reg.X(-1136712288, new d86(9, viewModel, state), composer);
+                    ComposableLambdaImpl trailingContent = reg.X(-1136712288, new d86(9, viewModel, state), composer);
                     qu4.h(email, emailChange, fieldModifier, null, fieldState, InputSize.Large, false, null, null, errorText, false, null, trailingContent, null, keyboardOptions, keyboardActions, false, 0, 0,
                             null, composer, 196992, 199680, 0, 1989576);
                     onf.d(composer, androidx.compose.foundation.layout.b.a(new WeightElement(1.0f, true), Float.NaN, 24.0f));
@@ -707,7 +707,7 @@ public final class ComposeScreenLambda implements u78 {
                     ButtonState buttonState = ((ty2) state.getValue()).f ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
                     e78 sendAction = (e78) sendCallback;
-                    pc4 buttonContent = reg.X(-600100051, new x4(state, 4), composer);
+                    ComposableLambdaImpl buttonContent = reg.X(-600100051, new x4(state, 4), composer);
                     au4.d(sendAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     wgc.v(base, 16.0f, composer, true);
                 } else {
@@ -727,7 +727,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.a0(-467391930);
                         fia buttonModifier = ku8.G(androidx.compose.foundation.layout.b.d(base, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f,
                                 13);
-                        pc4 buttonContent = reg.X(641190584, new md7(1, buttons), composer);
+                        ComposableLambdaImpl buttonContent = reg.X(641190584, new md7(1, buttons), composer);
                         au4.d(onPrimaryClick, buttonModifier, null, null, ComponentSize.Small, null, buttonContent, composer, 1597488, 44);
                         composer.q(false);
                     } else {
@@ -834,7 +834,7 @@ public final class ComposeScreenLambda implements u78 {
                     if (value instanceof usa) {
                         composer.a0(650932241);
                         fia emptyModifier = androidx.compose.foundation.layout.b.d(d84.b(), 1.0f);
-                        pea boxPolicy = zo2.d(i75.g, false);
+                        ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(i75.g, false);
                         int boxKey = Long.hashCode(composer.T);
                         sib boxLocals = composer.l();
                         fia boxMaterialized = uo2.p(composer, emptyModifier);
@@ -887,7 +887,7 @@ public final class ComposeScreenLambda implements u78 {
                             composer.j0(onAddNote);
                         }
                         e78 addNoteAction = (e78) (wz8) onAddNote;
-                        pc4 buttonContent = reg.l;
+                        ComposableLambdaImpl buttonContent = reg.l;
                         au4.d(addNoteAction, buttonModifier, null, null, ComponentSize.Medium, null, buttonContent, composer, 1597488, 44);
                         composer.q(false);
                     } else {
@@ -915,7 +915,7 @@ public final class ComposeScreenLambda implements u78 {
                     fia paddedModifier = ku8.B(cia.a, padding);
                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
                     fia boxModifier = paddedModifier.z(fillMax);
-                    pea boxPolicy = zo2.d(i75.g, false);
+                    ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(i75.g, false);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
@@ -1001,7 +1001,7 @@ public final class ComposeScreenLambda implements u78 {
                     // created on every pass, not cached.
                     gr5 items = viewModel.j;
                     rd4 itemKey = new rd4(23);
-                    pc4 placeholder = qv4.o;
+                    ComposableLambdaImpl placeholder = qv4.o;
                     // No input is tracked here. t1b(10) is built only when M() yields the marker,
                     // and the same instance is reused on every later pass.
                     Object typeFactory = composer.M();
@@ -1024,7 +1024,7 @@ public final class ComposeScreenLambda implements u78 {
                 int changed = (Integer) flagsArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia columnModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
-                    nm2 centerAlignment = i75.p;
+                    ComposeHorizontalAlignment centerAlignment = i75.p;
                     c84 columnPolicy = a84.a(top, centerAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
@@ -1044,17 +1044,17 @@ public final class ComposeScreenLambda implements u78 {
                     ptc.S(composer, he4.d, materialized);
                     fia linkModifier = androidx.compose.foundation.layout.b.d(base, 1.0f);
                     long linkColor = ((ColorPalette2) composer.j(ne9.c)).h(composer);
-                    q08 scale = TextStyles.fontFamily(composer);
+                    FontListFamily scale = TextStyles.fontFamily(composer);
                     jfe baseStyle = TextStyles.a;
-                    p18 titleWeight = p18.f;
+                    ComposeFontWeight titleWeight = ComposeFontWeight.f;
                     jfe title32 = jfe.a(baseStyle, 0L, zrc.r(32), titleWeight, null, 0L, null, zrc.r(38), null, 16646137);
                     jfe title28 = jfe.a(baseStyle, 0L, zrc.r(28), titleWeight, null, 0L, null, zrc.r(34), null, 16646137);
                     jfe title24 = jfe.a(baseStyle, 0L, zrc.r(24), titleWeight, null, 0L, null, zrc.r(30), null, 16646137);
                     jfe title20 = jfe.a(baseStyle, 0L, zrc.r(20), titleWeight, null, 0L, null, zrc.r(24), null, 16646137);
-                    p18 labelWeight = p18.g;
+                    ComposeFontWeight labelWeight = ComposeFontWeight.g;
                     jfe label18 = jfe.a(baseStyle, 0L, zrc.r(18), labelWeight, null, 0L, null, zrc.r(22), null, 16646137);
                     jfe title16 = jfe.a(baseStyle, 0L, zrc.r(16), titleWeight, null, 0L, null, zrc.r(20), null, 16646137);
-                    p18 bodyWeight = p18.e;
+                    ComposeFontWeight bodyWeight = ComposeFontWeight.e;
                     jfe body18 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
                     jfe body16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
                     jfe body14 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -1086,14 +1086,14 @@ public final class ComposeScreenLambda implements u78 {
                     TextStyles.withFontFamily(caption11, scale);
                     TextStyles.withFontFamily(caption13, scale);
                     // The link text comes from hyd.z, its color is h of the ne9.c value wrapped in
-                    // r74, and onLinkClick is passed as the click callback.
-                    fkg.F(zrc.C((k0e) hyd.z.getValue(), composer, 0), linkModifier, null, null, qv4.u, qv4.v, 0L, new r74(linkColor), bodyStyle, 0L, 0,
+                    // Color, and onLinkClick is passed as the click callback.
+                    fkg.F(zrc.C((k0e) hyd.z.getValue(), composer, 0), linkModifier, null, null, qv4.u, qv4.v, 0L, new Color(linkColor), bodyStyle, 0L, 0,
                             0L, null, null, null, null, onLinkClick, composer, 221232, 0, 65100);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 24.0f));
                     // The loading flag comes from buttonState.a on each pass and goes to ku8.a
                     // next to onButtonClick, which is not cached.
                     boolean loading = buttonState.a;
-                    pc4 buttonContent = qv4.w;
+                    ComposableLambdaImpl buttonContent = qv4.w;
                     ku8.a(onButtonClick, loading, null, null, k49.d, ComponentSize.Medium, null, buttonContent, composer, 12779520, 76);
                     composer.q(true);
                 } else {
@@ -1128,17 +1128,17 @@ public final class ComposeScreenLambda implements u78 {
                     ptc.S(composer, he4.d, materialized);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 24.0f));
                     String title = zrc.C((k0e) vzd.r.getValue(), composer, 0);
-                    q08 scale = TextStyles.fontFamily(composer);
+                    FontListFamily scale = TextStyles.fontFamily(composer);
                     jfe baseStyle = TextStyles.a;
-                    p18 titleWeight = p18.f;
+                    ComposeFontWeight titleWeight = ComposeFontWeight.f;
                     jfe title32 = jfe.a(baseStyle, 0L, zrc.r(32), titleWeight, null, 0L, null, zrc.r(38), null, 16646137);
                     jfe title28 = jfe.a(baseStyle, 0L, zrc.r(28), titleWeight, null, 0L, null, zrc.r(34), null, 16646137);
                     jfe title24 = jfe.a(baseStyle, 0L, zrc.r(24), titleWeight, null, 0L, null, zrc.r(30), null, 16646137);
                     jfe title20 = jfe.a(baseStyle, 0L, zrc.r(20), titleWeight, null, 0L, null, zrc.r(24), null, 16646137);
-                    p18 labelWeight = p18.g;
+                    ComposeFontWeight labelWeight = ComposeFontWeight.g;
                     jfe label18 = jfe.a(baseStyle, 0L, zrc.r(18), labelWeight, null, 0L, null, zrc.r(22), null, 16646137);
                     jfe title16 = jfe.a(baseStyle, 0L, zrc.r(16), titleWeight, null, 0L, null, zrc.r(20), null, 16646137);
-                    p18 bodyWeight = p18.e;
+                    ComposeFontWeight bodyWeight = ComposeFontWeight.e;
                     jfe body18 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
                     jfe body16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
                     jfe body14 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -1199,7 +1199,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(onDone);
                     }
                     p78 doneAction = (p78) onDone;
-                    o19 keyboardActions = new o19(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
+                    KeyboardActions keyboardActions = new KeyboardActions(doneAction, doneAction, doneAction, doneAction, doneAction, doneAction);
                     ns4.r(phone, (p78) phoneCallback, fieldModifier, null, fieldState, InputSize.Medium, null, "+", errorText, false, null, keyboardActions, phoneMask, null, 15, composer,
                             100860288, 1572864, 40136);
                     onf.d(composer, androidx.compose.foundation.layout.b.a(new WeightElement(1.0f, true), Float.NaN, 24.0f));
@@ -1215,7 +1215,7 @@ public final class ComposeScreenLambda implements u78 {
                     ButtonState buttonState = ((f33) state.getValue()).f ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
                     e78 sendAction = (e78) sendCallback;
-                    pc4 buttonContent = reg.X(-217975251, new x4(state, 9), composer);
+                    ComposableLambdaImpl buttonContent = reg.X(-217975251, new x4(state, 9), composer);
                     au4.d(sendAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     wgc.v(base, 16.0f, composer, true);
                 } else {
@@ -1237,7 +1237,7 @@ public final class ComposeScreenLambda implements u78 {
                     fia paddedModifier = ku8.B(cia.a, padding);
                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
                     fia boxModifier = paddedModifier.z(fillMax);
-                    pea boxPolicy = zo2.d(i75.g, false);
+                    ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(i75.g, false);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
@@ -1336,7 +1336,7 @@ public final class ComposeScreenLambda implements u78 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
                     fia paddedModifier = ku8.B(fillMax, padding);
-                    pea boxPolicy = zo2.d(i75.g, false);
+                    ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(i75.g, false);
                     int compositeKey = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, paddedModifier);
@@ -1387,7 +1387,7 @@ public final class ComposeScreenLambda implements u78 {
                         // s3b.e receives setModifier with the column's materialized modifier and
                         // returns the weighted WeightElement used for the inner box.
                         WeightElement weighted = s3b.e(composer, columnMaterialized, setModifier, 1.0f, true);
-                        pea innerPolicy = zo2.d(i75.c, false);
+                        ComposeMeasurePolicy innerPolicy = ComposeBoxKt.d(i75.c, false);
                         int innerKey = Long.hashCode(composer.T);
                         sib innerLocals = composer.l();
                         fia innerMaterialized = uo2.p(composer, weighted);
@@ -1437,7 +1437,7 @@ public final class ComposeScreenLambda implements u78 {
                         boolean loading = content.c;
                         ButtonState buttonState = content.d ? ButtonState.Enabled : ButtonState.Disabled;
                         e78 swipeAction = (e78) swipeCallback;
-                        pc4 buttonContent = yic.k;
+                        ComposableLambdaImpl buttonContent = yic.k;
                         ku8.a(swipeAction, loading, buttonModifier, buttonState, null, ComponentSize.Medium, null, buttonContent, composer, 12779520, 80);
                         composer.q(true);
                         composer.q(false);
@@ -1458,7 +1458,7 @@ public final class ComposeScreenLambda implements u78 {
             case 20: {
                 b56 viewModel = (b56) first;
                 vud state = (vud) second;
-                xz7 navigator = (xz7) third;
+                ComposeFocusRequester navigator = (ComposeFocusRequester) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
@@ -1469,7 +1469,7 @@ public final class ComposeScreenLambda implements u78 {
                     fia listModifier = ps8.p(androidx.compose.foundation.layout.b.c);
                     gr5 items = viewModel.f;
                     rd4 itemKey = new rd4(28);
-                    pc4 placeholder = fkg.g;
+                    ComposableLambdaImpl placeholder = fkg.g;
                     // t1b and aoc factories are built only once, since no input is tracked. The
                     // dlb content captures padding, viewModel, state and navigator, and goes
                     // through reg.X on every pass.
@@ -1488,7 +1488,7 @@ public final class ComposeScreenLambda implements u78 {
             case 21: {
                 k66 viewModel = (k66) first;
                 vud state = (vud) second;
-                xz7 navigator = (xz7) third;
+                ComposeFocusRequester navigator = (ComposeFocusRequester) third;
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
@@ -1499,7 +1499,7 @@ public final class ComposeScreenLambda implements u78 {
                     fia listModifier = ps8.p(androidx.compose.foundation.layout.b.c);
                     gr5 items = viewModel.k;
                     y2d itemKey = new y2d(0);
-                    pc4 placeholder = x05.o;
+                    ComposableLambdaImpl placeholder = x05.o;
                     Object typeFactory = composer.M();
                     if (typeFactory == empty) {
                         typeFactory = new aoc(17);
@@ -1653,7 +1653,7 @@ public final class ComposeScreenLambda implements u78 {
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
-                pm2 center = i75.g;
+                ComposeAlignment center = i75.g;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
@@ -1685,7 +1685,7 @@ public final class ComposeScreenLambda implements u78 {
                     } else if (ku8.l(value, rff.c)) {
                         composer.a0(1499375561);
                         fia paddedModifier = ku8.B(androidx.compose.foundation.layout.b.c, padding);
-                        pea boxPolicy = zo2.d(center, false);
+                        ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(center, false);
                         int compositeKey = Long.hashCode(composer.T);
                         sib locals = composer.l();
                         fia materialized = uo2.p(composer, paddedModifier);
@@ -1720,7 +1720,7 @@ public final class ComposeScreenLambda implements u78 {
                         }
                         composer.a0(1499876614);
                         fia paddedModifier = ku8.B(androidx.compose.foundation.layout.b.c, padding);
-                        pea boxPolicy = zo2.d(center, false);
+                        ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(center, false);
                         int compositeKey = Long.hashCode(composer.T);
                         sib locals = composer.l();
                         fia materialized = uo2.p(composer, paddedModifier);
@@ -1820,7 +1820,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(lastNameNext);
                     }
                     p78 lastNameAction = (p78) lastNameNext;
-                    o19 lastNameActions = new o19(lastNameAction, lastNameAction, lastNameAction, lastNameAction, lastNameAction, lastNameAction);
+                    KeyboardActions lastNameActions = new KeyboardActions(lastNameAction, lastNameAction, lastNameAction, lastNameAction, lastNameAction, lastNameAction);
                     p78 lastNameChange = (p78) lastNameCallback;
                     InputSize fieldSize = InputSize.Medium;
                     qu4.h(lastName, lastNameChange, lastNameModifier, null, lastNameState, fieldSize, false, lastNameLabel, null, lastNameError, true, null, null, null, lastNameOptions, lastNameActions, false, 0,
@@ -1856,7 +1856,7 @@ public final class ComposeScreenLambda implements u78 {
                         composer.j0(firstNameNext);
                     }
                     p78 firstNameAction = (p78) firstNameNext;
-                    o19 firstNameActions = new o19(firstNameAction, firstNameAction, firstNameAction, firstNameAction, firstNameAction, firstNameAction);
+                    KeyboardActions firstNameActions = new KeyboardActions(firstNameAction, firstNameAction, firstNameAction, firstNameAction, firstNameAction, firstNameAction);
                     qu4.h(firstName, (p78) firstNameCallback, firstNameModifier, null, firstNameState, fieldSize, false, firstNameLabel, null, firstNameError, true, null, null, null, firstNameOptions, firstNameActions,
                             false, 0, 0, null, composer, 196992, 196656, 0, 1995592);
                     onf.d(composer, androidx.compose.foundation.layout.b.f(base, 8.0f));
@@ -1907,7 +1907,7 @@ public final class ComposeScreenLambda implements u78 {
                     ButtonState buttonState = ((NameEditState) state.getValue()).isChanged ? ButtonState.Enabled : ButtonState.Disabled;
                     fia buttonModifier = androidx.compose.foundation.layout.b.d(ps8.q(base), 1.0f);
                     e78 sendAction = (e78) sendCallback;
-                    pc4 buttonContent = reg.X(-1703685771, new x4(state, 14), composer);
+                    ComposableLambdaImpl buttonContent = reg.X(-1703685771, new x4(state, 14), composer);
                     au4.d(sendAction, buttonModifier, buttonState, null, ComponentSize.Large, null, buttonContent, composer, 1597440, 40);
                     wgc.v(base, 16.0f, composer, true);
                 } else {

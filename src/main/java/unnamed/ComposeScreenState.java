@@ -6,10 +6,10 @@ package unnamed;
  * ({@link #navigator}); the system back button calls {@link #onBackClicked}.
  */
 public abstract class ComposeScreenState {
-    public final p17 state;
+    public final Value state;
     public final FlowContext navigator;
 
-    protected ComposeScreenState(p17 state, FlowContext navigator) {
+    protected ComposeScreenState(Value state, FlowContext navigator) {
         this.state = state;
         this.navigator = navigator;
     }

@@ -15,7 +15,7 @@ public final class ComposeScreens2 {
      * Paints a laid-out text on canvas (TextPainter.paint, after the text field's highlight). The
      * text is already in the composition's tree as a node; nothing is drawn.
      */
-    public static void drawParagraph(CanvasSurface canvas, pee layoutResult) {
+    public static void drawParagraph(CanvasSurface canvas, TextLayoutResult layoutResult) {
         canvas.getClass();
         layoutResult.getClass();
     }

@@ -105,17 +105,17 @@ public abstract class ComposeScreens3 {
             long color = ((ColorPalette2) composer.j(ne9.c)).z(composer);
             PaddingValues padding = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
             String label = zrc.C((k0e) kyd.D0.getValue(), composer, 0);
-            q08 typography = TextStyles.fontFamily(composer);
+            FontListFamily typography = TextStyles.fontFamily(composer);
             jfe baseStyle = TextStyles.a;
-            p18 headingWeight = p18.f;
+            ComposeFontWeight headingWeight = ComposeFontWeight.f;
             jfe style1 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe style2 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
             jfe style3 = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
             jfe style4 = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-            p18 accentWeight = p18.g;
+            ComposeFontWeight accentWeight = ComposeFontWeight.g;
             jfe style5 = jfe.a(baseStyle, 0L, zrc.r(18), accentWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe style6 = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-            p18 bodyWeight = p18.e;
+            ComposeFontWeight bodyWeight = ComposeFontWeight.e;
             jfe style7 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
             jfe style8 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe style9 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -147,7 +147,7 @@ public abstract class ComposeScreens3 {
             TextStyles.withFontFamily(style16, typography);
             TextStyles.withFontFamily(style17, typography);
             TextStyles.withFontFamily(style18, typography);
-            om2 verticalAlignment = i75.m;
+            ComposeVerticalAlignment verticalAlignment = i75.m;
             // Text and modifier hold the same two slots in fkg.F, so their bits (0xe and 0x70)
             // pass through without shifting.
             fkg.F(text, actualModifier, label, null, null, he.e, color, null, labelStyle, 0L, 0, 0L, null, padding,
@@ -158,7 +158,7 @@ public abstract class ComposeScreens3 {
         }
         // The restart object receives the original changed and defaults values, not dirty, so a
         // later run works out its own bits again.
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new o02(text, actualModifier, changed, defaults, 1);
         }
@@ -464,26 +464,26 @@ public abstract class ComposeScreens3 {
         // the number of stops filled in, or a null element is passed on.
         KeyValue[] blueStops = new KeyValue[6];
         long color0 = fkg.N(4278231295L);
-        r74 stopColor0 = new r74(color0);
+        Color stopColor0 = new Color(color0);
         blueStops[0] = new KeyValue(zero, stopColor0);
         Float offset2 = 0.00657445F;
         long color1 = fkg.N(4278231551L);
-        r74 stopColor1 = new r74(color1);
+        Color stopColor1 = new Color(color1);
         blueStops[1] = new KeyValue(offset2, stopColor1);
         Float offset3 = 0.2601F;
         long color2 = fkg.N(4278238975L);
-        r74 stopColor2 = new r74(color2);
+        Color stopColor2 = new Color(color2);
         blueStops[2] = new KeyValue(offset3, stopColor2);
         Float offset4 = 0.5122F;
         long color3 = fkg.N(4278244095L);
-        r74 stopColor3 = new r74(color3);
+        Color stopColor3 = new Color(color3);
         blueStops[3] = new KeyValue(offset4, stopColor3);
         Float offset5 = 0.7604F;
         long color4 = fkg.N(4278247423L);
-        r74 stopColor4 = new r74(color4);
+        Color stopColor4 = new Color(color4);
         blueStops[4] = new KeyValue(offset5, stopColor4);
         long color5 = fkg.N(4278248447L);
-        r74 stopColor5 = new r74(color5);
+        Color stopColor5 = new Color(color5);
         blueStops[5] = new KeyValue(one, stopColor5);
         // Each gradient endpoint packs two floats into one long: the raw bits of the first value
         // in the high 32 bits and the second in the low 32 bits. This is the same layout that
@@ -504,18 +504,18 @@ public abstract class ComposeScreens3 {
         VectorIconBuilder.d(builder, bluePath.a, 0, blueGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         KeyValue[] yellowStops = new KeyValue[4];
         long color6 = fkg.N(4294959104L);
-        r74 stopColor6 = new r74(color6);
+        Color stopColor6 = new Color(color6);
         yellowStops[0] = new KeyValue(zero, stopColor6);
         Float offset6 = 0.4087F;
         long color7 = fkg.N(4294950144L);
-        r74 stopColor7 = new r74(color7);
+        Color stopColor7 = new Color(color7);
         yellowStops[1] = new KeyValue(offset6, stopColor7);
         Float offset7 = 0.7754F;
         long color8 = fkg.N(4294944000L);
-        r74 stopColor8 = new r74(color8);
+        Color stopColor8 = new Color(color8);
         yellowStops[2] = new KeyValue(offset7, stopColor8);
         long color9 = fkg.N(4294941696L);
-        r74 stopColor9 = new r74(color9);
+        Color stopColor9 = new Color(color9);
         yellowStops[3] = new KeyValue(one, stopColor9);
         hn9 yellowGradient = b7f.o(yellowStops,
                 (long) Float.floatToRawIntBits(21.6276F) << 32 | Float.floatToRawIntBits(12.3609F) & 0xffffffffL,
@@ -534,10 +534,10 @@ public abstract class ComposeScreens3 {
         VectorIconBuilder.d(builder, yellowPath.a, 0, yellowGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         KeyValue[] redStops = new KeyValue[2];
         long color10 = fkg.N(4294916676L);
-        r74 stopColor10 = new r74(color10);
+        Color stopColor10 = new Color(color10);
         redStops[0] = new KeyValue(zero, stopColor10);
         long color11 = fkg.N(4290974050L);
-        r74 stopColor11 = new r74(color11);
+        Color stopColor11 = new Color(color11);
         redStops[1] = new KeyValue(one, stopColor11);
         hn9 redGradient = b7f.o(redStops,
                 (long) Float.floatToRawIntBits(13.6267F) << 32 | Float.floatToRawIntBits(14.3946F) & 0xffffffffL,
@@ -555,22 +555,22 @@ public abstract class ComposeScreens3 {
         VectorIconBuilder.d(builder, redPath, 0, redGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         KeyValue[] greenStops = new KeyValue[5];
         long color12 = fkg.N(4281507953L);
-        r74 stopColor12 = new r74(color12);
+        Color stopColor12 = new Color(color12);
         greenStops[0] = new KeyValue(zero, stopColor12);
         Float offset8 = 0.0685F;
         long color13 = fkg.N(4281182065L);
-        r74 stopColor13 = new r74(color13);
+        Color stopColor13 = new Color(color13);
         greenStops[1] = new KeyValue(offset8, stopColor13);
         Float offset9 = 0.4762F;
         long color14 = fkg.N(4279619444L);
-        r74 stopColor14 = new r74(color14);
+        Color stopColor14 = new Color(color14);
         greenStops[2] = new KeyValue(offset9, stopColor14);
         Float offset10 = 0.8009F;
         long color15 = fkg.N(4278642549L);
-        r74 stopColor15 = new r74(color15);
+        Color stopColor15 = new Color(color15);
         greenStops[3] = new KeyValue(offset10, stopColor15);
         long color16 = fkg.N(4278251638L);
-        r74 stopColor16 = new r74(color16);
+        Color stopColor16 = new Color(color16);
         greenStops[4] = new KeyValue(one, stopColor16);
         // -5.20887F has its sign bit set, so floatToRawIntBits returns a negative int. Without &
         // 0xffffffffL, widening it to long would fill the high half with ones and erase -1.95531F.
@@ -747,7 +747,7 @@ public abstract class ComposeScreens3 {
      * Returns the stored value, or defaultValue when the key is absent or maps to null.
      * defaultValue itself is returned as given, with no copy.
      */
-    public static final Object getValueOrDefault(vla container, PreferenceKey key, Serializable defaultValue) {
+    public static final Object getValueOrDefault(DataStorePreferences container, PreferenceKey key, Serializable defaultValue) {
         Object value = container.a.get(key);
         // Byte arrays are handed out as copies so callers cannot change the stored value.
         if (value instanceof byte[]) {
@@ -824,7 +824,7 @@ public abstract class ComposeScreens3 {
      * Returns null (after ib8.k) when the directory lists more than 100 tables, no 'meta' table is
      * found, or no entry has one of the two accepted tags.
      */
-    public static vga readMetadata(MappedByteBuffer mappedBuffer) {
+    public static MetadataList readMetadata(MappedByteBuffer mappedBuffer) {
         // A duplicate shares the mapped bytes but has its own position and byte order, so the
         // caller's buffer is neither moved nor switched to little-endian below.
         ByteBuffer buffer = mappedBuffer.duplicate();
@@ -886,7 +886,7 @@ public abstract class ComposeScreens3 {
                     // The position was just set to the entry's absolute start, for example
                     // metaOffset 4096 plus dataOffset 64 gives 4160. The data from here on is
                     // little-endian, unlike the big-endian directory.
-                    vga metadata = new vga();
+                    MetadataList metadata = new MetadataList();
                     buffer.order(ByteOrder.LITTLE_ENDIAN);
                     // The first int is an offset relative to the data start. For data at 4160
                     // holding 12, the table position is 4172.
@@ -926,16 +926,16 @@ public abstract class ComposeScreens3 {
             int seq = (int) statement.getLong(seqColumn);
             String from = statement.l0(fromColumn);
             String to = statement.l0(toColumn);
-            mappings.add(new y28(from, id, seq, to));
+            mappings.add(new ForeignKeyWithSequence(from, id, seq, to));
         }
         return m74.z0(n74.i(mappings));
     }
 
-    public static final w6e readIndex(vlc connection, String name, boolean unique) {
+    public static final Index readIndex(SQLiteConnection connection, String name, boolean unique) {
         // The index name is placed between backticks as given; it is not escaped.
         cmc statement = connection.M0("PRAGMA index_xinfo(`" + name + "`)");
         missingColumns: {
-            w6e index;
+            Index index;
             try {
                 int seqnoColumn = ns4.F(statement, "seqno");
                 int cidColumn = ns4.F(statement, "cid");
@@ -976,7 +976,7 @@ public abstract class ComposeScreens3 {
                     orderNames.add((String) entry.getValue());
                 }
                 List orders = m74.F0(orderNames);
-                index = new w6e(name, columns, orders, unique);
+                index = new Index(name, columns, orders, unique);
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -1077,12 +1077,12 @@ public abstract class ComposeScreens3 {
     public static final void Dot(Composer composer, int changed) {
         composer.b0(1458412054);
         if (composer.R(changed & 1, changed != 0)) {
-            zo2.a(dpa.i(h3a.r(androidx.compose.foundation.layout.b.k(cia.a, 8.0F), qkc.a),
+            ComposeBoxKt.a(dpa.i(h3a.r(androidx.compose.foundation.layout.b.k(cia.a, 8.0F), RoundedCornerShapeKt.a),
                     ((ColorPalette2) composer.j(ne9.c)).k(composer), fkg.t), composer, 0);
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new rcb(changed);
         }
@@ -1097,10 +1097,10 @@ public abstract class ComposeScreens3 {
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             cia baseModifier = cia.a;
-            fia sized = h3a.r(androidx.compose.foundation.layout.b.k(baseModifier, 20.0F), qkc.a);
-            wvd colorsLocal = ne9.c;
+            fia sized = h3a.r(androidx.compose.foundation.layout.b.k(baseModifier, 20.0F), RoundedCornerShapeKt.a);
+            StaticProvidableCompositionLocal colorsLocal = ne9.c;
             fia background = dpa.i(sized, ((ColorPalette2) composer.j(colorsLocal)).k(composer), fkg.t);
-            pea boxPolicy = zo2.d(i75.c, false);
+            ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(i75.c, false);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
             fia materialized = uo2.p(composer, background);
@@ -1120,17 +1120,17 @@ public abstract class ComposeScreens3 {
             ptc.R(composer, he4.h);
             ptc.S(composer, he4.d, materialized);
             fia centered = dp2.a.a(baseModifier, i75.g);
-            q08 typography = TextStyles.fontFamily(composer);
+            FontListFamily typography = TextStyles.fontFamily(composer);
             jfe baseStyle = TextStyles.a;
-            p18 headingWeight = p18.f;
+            ComposeFontWeight headingWeight = ComposeFontWeight.f;
             jfe style1 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
             jfe style2 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
             jfe style3 = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
             jfe style4 = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-            p18 accentWeight = p18.g;
+            ComposeFontWeight accentWeight = ComposeFontWeight.g;
             jfe style5 = jfe.a(baseStyle, 0L, zrc.r(18), accentWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe style6 = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-            p18 bodyWeight = p18.e;
+            ComposeFontWeight bodyWeight = ComposeFontWeight.e;
             jfe style7 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
             jfe style8 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe style9 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -1170,7 +1170,7 @@ public abstract class ComposeScreens3 {
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new qa2(text, changed, 15);
         }
@@ -1180,7 +1180,7 @@ public abstract class ComposeScreens3 {
      * Draws a fixed grid of 6 rows by 7 cells (42 cells) whatever the month's length. dayContent
      * receives the cell index, the column, and whether the cell lies outside the month.
      */
-    public static final void MonthGrid(r35 month, fia modifier, pc4 dayContent, Composer composer, int changed) {
+    public static final void MonthGrid(r35 month, fia modifier, ComposableLambdaImpl dayContent, Composer composer, int changed) {
         composer.b0(-1699380139);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1251,7 +1251,7 @@ public abstract class ComposeScreens3 {
                     // into 0xe000; for example 0x100 becomes 0x4000. The constant 6 fills the
                     // first slot.
                     Integer contentChanged = 0xe000 & dirtyAll << 6 | 6;
-                    dayContent.l(olc.a, boxedIndex, boxedDayOfWeek, boxedOutside, composer, contentChanged);
+                    dayContent.l(ComposeRowScopeInstance.a, boxedIndex, boxedDayOfWeek, boxedOutside, composer, contentChanged);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -1261,7 +1261,7 @@ public abstract class ComposeScreens3 {
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new a4(month, modifier, dayContent, changed, 11);
         }
@@ -1291,14 +1291,14 @@ public abstract class ComposeScreens3 {
             ArrayList ranges = new ArrayList<>(spanStyles.size());
             int size = spanStyles.size();
             for (int index = 0; index < size; index++) {
-                ranges.add(((tm) spanStyles.get(index)).a(builder.length()));
+                ranges.add(((MutableRange) spanStyles.get(index)).a(builder.length()));
             }
-            wm body = new wm(message, ranges);
+            AnnotatedString body = new AnnotatedString(message, ranges);
             composer.q(false);
             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-            wm title = new wm(zrc.D((k0e) nyd.F0.getValue(), new Object[]{name}, composer));
-            pc4 header = pif.c;
-            pc4 buttons = reg.X(-1008772782, new rx6(inProgress, onConfirm, onDismiss), composer);
+            AnnotatedString title = new AnnotatedString(zrc.D((k0e) nyd.F0.getValue(), new Object[]{name}, composer));
+            ComposableLambdaImpl header = pif.c;
+            ComposableLambdaImpl buttons = reg.X(-1008772782, new rx6(inProgress, onConfirm, onDismiss), composer);
             cia baseModifier = cia.a;
             av4.h(header, body, baseModifier, title, na9.Small, padding, buttons, composer, 1794438, 0);
             actualModifier = baseModifier;
@@ -1306,7 +1306,7 @@ public abstract class ComposeScreens3 {
             composer.U();
             actualModifier = modifier;
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new il3(name, inProgress, onConfirm, onDismiss, actualModifier, changed, 1);
         }
@@ -1316,7 +1316,7 @@ public abstract class ComposeScreens3 {
      * Shows text collapsed to 3 lines. Once hasOverflow becomes true, the text becomes clickable
      * and toggles expanded; expanded text has no line limit.
      */
-    public static final void AnnotatedTextBody(wm text, fia modifier, TextAlignment alignment, long color, jfe style,
+    public static final void AnnotatedTextBody(AnnotatedString text, fia modifier, TextAlignment alignment, long color, jfe style,
             Composer composer, int changed) {
         composer.b0(1966118946);
         int dirty;
@@ -1368,7 +1368,7 @@ public abstract class ComposeScreens3 {
             // Otherwise the remembered instance is reused.
             if (booleanValue) {
                 composer.a0(-2114004349);
-                fia clipped = h3a.r(y2.t(clickModifier), qkc.a(4.0F));
+                fia clipped = h3a.r(y2.t(clickModifier), RoundedCornerShapeKt.a(4.0F));
                 boolean expandedChanged = composer.f(expanded);
                 Object onClick = composer.M();
                 if (expandedChanged || onClick == emptyValue) {
@@ -1398,14 +1398,14 @@ public abstract class ComposeScreens3 {
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new gk7(text, modifier, alignment, color, style, changed);
         }
     }
 
     /**
-     * Wraps a plain string into a wm with no span ranges and hands it on to AnnotatedTextBody.
+     * Wraps a plain string into a AnnotatedString with no span ranges and hands it on to AnnotatedTextBody.
      */
     public static final void TextBody(String text, fia modifier, TextAlignment alignment, long color, jfe style, Composer composer,
             int changed, int defaults) {
@@ -1462,18 +1462,18 @@ public abstract class ComposeScreens3 {
             ArrayList ranges = new ArrayList<>(spanStyles.size());
             int size = spanStyles.size();
             for (; index < size; index++) {
-                ranges.add(((tm) spanStyles.get(index)).a(builder.length()));
+                ranges.add(((MutableRange) spanStyles.get(index)).a(builder.length()));
             }
             // Slots 1 to 5 line up one-for-one with AnnotatedTextBody, so their bits pass
-            // unshifted. Masking with 0x7fff0 drops the text slot, because a new wm is built on
+            // unshifted. Masking with 0x7fff0 drops the text slot, because a new AnnotatedString is built on
             // every run and must be compared by the callee.
-            AnnotatedTextBody(new wm(built, ranges), actualModifier, actualAlignment, color, style, composer,
+            AnnotatedTextBody(new AnnotatedString(built, ranges), actualModifier, actualAlignment, color, style, composer,
                     dirtyAll & 0x7fff0);
         } else {
             composer.U();
             actualModifier = modifier;
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new fk7(text, actualModifier, actualAlignment, color, style, changed, defaults);
         }
@@ -1497,7 +1497,7 @@ public abstract class ComposeScreens3 {
                 | (composer.g(confirmEnabled) ? 16384 : 8192) | (composer.h(onCancel) ? 131072 : 65536);
         if (composer.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             fia padded = ku8.D(modifier, 20.0F, 16.0F);
-            om2 verticalAlignment = i75.m;
+            ComposeVerticalAlignment verticalAlignment = i75.m;
             mlc rowPolicy = llc.a(t32.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
@@ -1518,14 +1518,14 @@ public abstract class ComposeScreens3 {
             ButtonState enabled = ButtonState.Enabled;
             ButtonState disabled = ButtonState.Disabled;
             ButtonState cancelState = loading ? disabled : enabled;
-            pc4 cancelContent = upa.d;
+            ComposableLambdaImpl cancelContent = upa.d;
             // onCancel's slot 0x70000 shifts right by 15 into 0xe, its first-argument slot in
             // au4.e.
             au4.e(onCancel, null, cancelState, k49.d, null, null, cancelContent, composer,
                     dirtyAll >> 15 & 0xe | 0x180000, 50);
             onf.d(composer, new WeightElement(1.0F, true));
             ButtonState confirmState = confirmEnabled ? enabled : disabled;
-            pc4 confirmContent = reg.X(-1570680107, new js7(checked, highlighted), composer);
+            ComposableLambdaImpl confirmContent = reg.X(-1570680107, new js7(checked, highlighted), composer);
             // onConfirm's slot 0x1c00 shifts right by 9 into 0xe, and loading keeps its 0x70 slot.
             ku8.a(onConfirm, loading, null, confirmState, null, ComponentSize.Small, j59.XSmall, confirmContent, composer,
                     dirtyAll >> 9 & 0xe | 0xdb0000 | dirtyAll & 0x70, 20);
@@ -1533,7 +1533,7 @@ public abstract class ComposeScreens3 {
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new ks7(checked, loading, highlighted, onConfirm, confirmEnabled, onCancel, modifier,
                     changed);
@@ -1545,7 +1545,7 @@ public abstract class ComposeScreens3 {
      * settings (empty here). The asset path is remembered and computed again only when the
      * environment or the font changes.
      */
-    public static final qc rememberFont(TaggedSetModel font, p18 weight, Composer composer) {
+    public static final AndroidAssetFont rememberFont(TaggedSetModel font, ComposeFontWeight weight, Composer composer) {
         return AppThemeValues.rememberFont(font, weight, composer);
     }
 
@@ -1553,8 +1553,8 @@ public abstract class ComposeScreens3 {
      * Fills in defaults and hands off to NavigationItemWithPainter. Bit 4 of defaults selects
      * s39.c as the style. Bit 0x10 builds the colors from the theme's l, E and U colors.
      */
-    public static final void NavigationItem(nlc rowScope, String label, boolean selected, qt4 itemStyle,
-            LongPair selectionColors, xq5 itemColors, fm8 icon, e78 onClick, bla interactionSource, fia modifier,
+    public static final void NavigationItem(ComposeRowScope rowScope, String label, boolean selected, qt4 itemStyle,
+            LongPair selectionColors, NavigationBarItemColors itemColors, fm8 icon, e78 onClick, bla interactionSource, fia modifier,
             Composer composer, int changed, int defaults) {
         composer.b0(-421186396);
         int dirty;
@@ -1586,7 +1586,7 @@ public abstract class ComposeScreens3 {
             dirty |= ((0x8000 & changed) == 0 ? composer.f(selectionColors) : composer.h(selectionColors)) ? 16384
                     : 8192;
         }
-        xq5 actualColors;
+        NavigationBarItemColors actualColors;
         if ((0x30000 & changed) == 0) {
             int colorsBits;
             if ((defaults & 0x10) == 0) {
@@ -1626,11 +1626,11 @@ public abstract class ComposeScreens3 {
             } else {
                 actualStyle = styleDefault != 0 ? s39.c : actualStyle;
                 if ((defaults & 0x10) != 0) {
-                    wvd colorsLocal = ne9.c;
+                    StaticProvidableCompositionLocal colorsLocal = ne9.c;
                     long firstColor = ((ColorPalette2) composer.j(colorsLocal)).l(composer);
                     long secondColor = ((ColorPalette2) composer.j(colorsLocal)).E(composer);
                     long thirdColor = ((ColorPalette2) composer.j(colorsLocal)).U(composer);
-                    actualColors = new xq5(firstColor, secondColor, thirdColor);
+                    actualColors = new NavigationBarItemColors(firstColor, secondColor, thirdColor);
                     dirtyAll &= ~0x70000;
                 }
                 Object remembered = composer.M();
@@ -1647,15 +1647,15 @@ public abstract class ComposeScreens3 {
             composer.U();
             actualInteractionSource = interactionSource;
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new x89(rowScope, label, selected, actualStyle, selectionColors, actualColors, icon,
                     onClick, actualInteractionSource, modifier, changed, defaults);
         }
     }
 
-    public static final void NavigationItemWithPainter(nlc rowScope, String label, boolean selected, qt4 itemStyle,
-            LongPair selectionColors, xq5 itemColors, Painter painter, e78 onClick, bla interactionSource, fia modifier,
+    public static final void NavigationItemWithPainter(ComposeRowScope rowScope, String label, boolean selected, qt4 itemStyle,
+            LongPair selectionColors, NavigationBarItemColors itemColors, Painter painter, e78 onClick, bla interactionSource, fia modifier,
             Composer composer, int changed) {
         composer.b0(-1779810383);
         int dirty;
@@ -1704,21 +1704,21 @@ public abstract class ComposeScreens3 {
             // selected picks selectionColors.a, otherwise .b. The change animates through dpd.a
             // under the given label.
             long targetColor = selected ? selectionColors.first : selectionColors.second;
-            ty1[] providedValues = new ty1[2];
+            ComposeProvidedValue[] providedValues = new ComposeProvidedValue[2];
             vud animatedColor = dpd.a(targetColor, Animations.tween(100, 0, null, 6),
                     "BrandNavigationItemSelectedColorAnimation", composer, 432, 8);
             composer.q(false);
             mf4 firstLocal = dq4.a;
             // Both provided locals receive the same animated color value.
-            providedValues[0] = wgc.j(((r74) animatedColor.getValue()).a, firstLocal);
+            providedValues[0] = wgc.j(((Color) animatedColor.getValue()).a, firstLocal);
             mf4 secondLocal = yp4.a;
-            providedValues[1] = s3b.b(((r74) animatedColor.getValue()).a, secondLocal);
+            providedValues[1] = s3b.b(((Color) animatedColor.getValue()).a, secondLocal);
             ln4.g(providedValues, reg.X(1403388657, new y89(rowScope, modifier, selected, interactionSource, ripple,
                     onClick, label, itemStyle, itemColors, painter), composer), composer, 56);
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new z89(rowScope, label, selected, itemStyle, selectionColors, itemColors, painter,
                     onClick, interactionSource, modifier, changed);
@@ -1729,7 +1729,7 @@ public abstract class ComposeScreens3 {
      * The modifier is always cia.a, and its slot is compared against that constant. Unless the
      * first branch runs, color is replaced by the theme's E color.
      */
-    public static final void ActionBanner(long color, wm9 bannerState, pc4 content, Composer composer, int changed) {
+    public static final void ActionBanner(long color, wm9 bannerState, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.b0(-1140053038);
         cia baseModifier = cia.a;
         int dirty;
@@ -1764,7 +1764,7 @@ public abstract class ComposeScreens3 {
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new w89(color, bannerState, content, changed);
         }
@@ -1810,7 +1810,7 @@ public abstract class ComposeScreens3 {
             composer.U();
             actualModifier = modifier;
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new lg9(label, value, actualModifier, changed, 5);
         }
@@ -1828,7 +1828,7 @@ public abstract class ComposeScreens3 {
             cia baseModifier = cia.a;
             fia padded = ku8.D(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 24.0F, 16.0F);
             SpacedAligned arrangement = new SpacedAligned(12.0F, true, new ye(2));
-            nm2 horizontalAlignment = i75.o;
+            ComposeHorizontalAlignment horizontalAlignment = i75.o;
             c84 columnPolicy = a84.a(arrangement, horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             sib locals = composer.l();
@@ -1896,7 +1896,7 @@ public abstract class ComposeScreens3 {
             composer.U();
             actualModifier = modifier;
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new h69(group, actualModifier, changed, 23);
         }
@@ -1911,7 +1911,7 @@ public abstract class ComposeScreens3 {
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new ok5(changed, 24);
         }
@@ -2004,7 +2004,7 @@ public abstract class ComposeScreens3 {
             composer.U();
             actualModifier = modifier;
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new w12(header, groups, comment, actualModifier, changed, 22);
         }
@@ -2048,17 +2048,17 @@ public abstract class ComposeScreens3 {
                 composer.q(false);
             } else {
                 composer.a0(328300076);
-                q08 typography = TextStyles.fontFamily(composer);
+                FontListFamily typography = TextStyles.fontFamily(composer);
                 jfe baseStyle = TextStyles.a;
-                p18 headingWeight = p18.f;
+                ComposeFontWeight headingWeight = ComposeFontWeight.f;
                 jfe style1 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
                 jfe style2 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
                 jfe style3 = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
                 jfe style4 = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-                p18 accentWeight = p18.g;
+                ComposeFontWeight accentWeight = ComposeFontWeight.g;
                 jfe style5 = jfe.a(baseStyle, 0L, zrc.r(18), accentWeight, null, 0L, null, zrc.r(22), null, 16646137);
                 jfe style6 = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-                p18 bodyWeight = p18.e;
+                ComposeFontWeight bodyWeight = ComposeFontWeight.e;
                 jfe style7 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
                 jfe style8 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
                 jfe style9 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -2116,17 +2116,17 @@ public abstract class ComposeScreens3 {
                     kindLabel = (k0e) wzd.A.getValue();
                 }
                 String kindText = zrc.C(kindLabel, composer, 0);
-                q08 typography = TextStyles.fontFamily(composer);
+                FontListFamily typography = TextStyles.fontFamily(composer);
                 jfe baseStyle = TextStyles.a;
-                p18 headingWeight = p18.f;
+                ComposeFontWeight headingWeight = ComposeFontWeight.f;
                 jfe style1 = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137);
                 jfe style2 = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
                 jfe style3 = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
                 jfe style4 = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-                p18 accentWeight = p18.g;
+                ComposeFontWeight accentWeight = ComposeFontWeight.g;
                 jfe style5 = jfe.a(baseStyle, 0L, zrc.r(18), accentWeight, null, 0L, null, zrc.r(22), null, 16646137);
                 jfe style6 = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-                p18 bodyWeight = p18.e;
+                ComposeFontWeight bodyWeight = ComposeFontWeight.e;
                 jfe style7 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
                 jfe style8 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
                 jfe style9 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -2170,7 +2170,7 @@ public abstract class ComposeScreens3 {
             composer.U();
             actualModifier = modifier;
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new ym(header, actualModifier, changed, 18);
         }
@@ -2234,7 +2234,7 @@ public abstract class ComposeScreens3 {
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new h69(address, modifier, changed, 24);
         }
@@ -2281,7 +2281,7 @@ public abstract class ComposeScreens3 {
             composer.U();
             actualModifier = modifier;
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new xe9(text, actualModifier, changed, 1);
         }
@@ -2338,12 +2338,12 @@ public abstract class ComposeScreens3 {
             vud contentColor = dpd.a(contentTarget, Animations.tween(1000, 0, null, 6), "offline_content_color", composer, 432,
                     8);
             puc.x(androidx.compose.foundation.layout.b.d(modifier, 1.0F), null, 0L,
-                    ((r74) contentColor.getValue()).a, 0.0F, reg.X(-753852507, new c04(backgroundColor, 2), composer),
+                    ((Color) contentColor.getValue()).a, 0.0F, reg.X(-753852507, new c04(backgroundColor, 2), composer),
                     composer, 1572864, 54);
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new wjc(offline, modifier, changed, 0);
         }
@@ -2414,17 +2414,17 @@ public abstract class ComposeScreens3 {
                 composer.j0(remembered);
             }
             p78 action = (p78) remembered;
-            // The same callback fills all six o19 slots. Other flags move as well: fieldState goes
+            // The same callback fills all six KeyboardActions slots. Other flags move as well: fieldState goes
             // to 0xe000, size to 0x70000, and placeholder to 0xe000000.
             zu4.o(value, onValueChange, modifier, null, fieldState, actualSize, null, actualPlaceholder, false,
-                    keyboardOptions, new o19(action, action, action, action, action, action), null, composer,
+                    keyboardOptions, new KeyboardActions(action, action, action, action, action, action), null, composer,
                     dirtyAll & 0x7e | 0x180 | 0xe000 & dirtyAll << 6 | 0x70000 & dirtyAll >> 3
                             | dirtyAll << 9 & 0xe000000, 0, 9928);
         } else {
             composer.U();
             actualSize = size;
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new v24(value, onValueChange, fieldState, modifier, actualOnDone, actualPlaceholder,
                     actualSize, changed, defaults);
@@ -2447,7 +2447,7 @@ public abstract class ComposeScreens3 {
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new dlb(banner, onAction, onDismiss, modifier, changed, 1);
         }
@@ -2595,7 +2595,7 @@ public abstract class ComposeScreens3 {
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new a4(viewModel, state, modifier, changed, 20);
         }
@@ -2621,7 +2621,7 @@ public abstract class ComposeScreens3 {
                 }
                 composer.a0(1809797785);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                pea boxPolicy = zo2.d(i75.g, false);
+                ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(i75.g, false);
                 int hashCode = Long.hashCode(composer.T);
                 sib locals = composer.l();
                 fia materialized = uo2.p(composer, fillMaxSize);
@@ -2646,7 +2646,7 @@ public abstract class ComposeScreens3 {
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new esa(viewModel, modifier, changed, 26);
         }
@@ -2715,7 +2715,7 @@ public abstract class ComposeScreens3 {
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new ujc(app, modifier, changed, 1);
         }
@@ -2754,10 +2754,10 @@ public abstract class ComposeScreens3 {
             // ps8.q is applied to the content only when ekc.d is false.
             fia contentModifier = weighted.z(bannerVisible ? baseModifier : ps8.q(baseModifier));
             gr5 navigator = appState.r;
-            pm2 contentAlignment = i75.j;
+            ComposeAlignment contentAlignment = i75.j;
             rd4 transition = new rd4(27);
-            pc4 defaultContent = gud.g;
-            pc4 content = reg.X(1171830961, new vjc(app, 1), composer);
+            ComposableLambdaImpl defaultContent = gud.g;
+            ComposableLambdaImpl content = reg.X(1171830961, new vjc(app, 1), composer);
             Object remembered = composer.M();
             if (remembered == le4.a) {
                 remembered = new dwb(25);
@@ -2773,7 +2773,7 @@ public abstract class ComposeScreens3 {
         } else {
             composer.U();
         }
-        q6c updateScope = composer.s();
+        RecomposeScopeImpl updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new ujc(app, modifier, changed, 0);
         }

@@ -41,7 +41,7 @@ class a4 private constructor(
     private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(month: r35?, modifier: fia?, dayContent: pc4?, changed: Int, kind: Int) :
+    constructor(month: r35?, modifier: fia?, dayContent: ComposableLambdaImpl?, changed: Int, kind: Int) :
         this(month as Any?, modifier, dayContent, changed, kind)
 
     constructor(viewModel: FeatureScreenComponent?, state: LoadedState4?, modifier: fia?, changed: Int, kind: Int) :
@@ -51,7 +51,7 @@ class a4 private constructor(
         if (first is FeatureScreenComponent) {
             ComposeScreens3.SettingsContent(first, second as LoadedState4?, third as fia?, composer as Composer, restartFlags(changed))
         } else {
-            ComposeScreens3.MonthGrid(first as r35?, second as fia?, third as pc4?, composer as Composer, restartFlags(changed))
+            ComposeScreens3.MonthGrid(first as r35?, second as fia?, third as ComposableLambdaImpl?, composer as Composer, restartFlags(changed))
         }
         return Unit
     }
@@ -82,7 +82,7 @@ class il3 private constructor(
 
 /** Restarts ComposeScreens3.AnnotatedTextBody. */
 class gk7(
-    private val text: wm?, private val modifier: fia?, private val alignment: TextAlignment?, private val color: Long,
+    private val text: AnnotatedString?, private val modifier: fia?, private val alignment: TextAlignment?, private val color: Long,
     private val style: jfe?, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -106,8 +106,8 @@ class ks7(
 
 /** Restarts ComposeScreens3.NavigationItem; defaults is passed on unchanged. */
 class x89(
-    private val rowScope: nlc?, private val label: String?, private val selected: Boolean, private val style: qt4?,
-    private val selectionColors: LongPair?, private val colors: xq5?, private val icon: fm8?, private val onClick: e78?,
+    private val rowScope: ComposeRowScope?, private val label: String?, private val selected: Boolean, private val style: qt4?,
+    private val selectionColors: LongPair?, private val colors: NavigationBarItemColors?, private val icon: fm8?, private val onClick: e78?,
     private val interactionSource: bla?, private val modifier: fia?, private val changed: Int, private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -119,8 +119,8 @@ class x89(
 
 /** Restarts ComposeScreens3.NavigationItemWithPainter. */
 class z89(
-    private val rowScope: nlc?, private val label: String?, private val selected: Boolean, private val style: qt4?,
-    private val selectionColors: LongPair?, private val colors: xq5?, private val painter: Painter?,
+    private val rowScope: ComposeRowScope?, private val label: String?, private val selected: Boolean, private val style: qt4?,
+    private val selectionColors: LongPair?, private val colors: NavigationBarItemColors?, private val painter: Painter?,
     private val onClick: e78?, private val interactionSource: bla?, private val modifier: fia?, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
@@ -131,7 +131,7 @@ class z89(
 }
 
 /** Restarts ComposeScreens3.ActionBanner. */
-class w89(private val color: Long, private val bannerState: wm9?, private val content: pc4?, private val changed: Int) :
+class w89(private val color: Long, private val bannerState: wm9?, private val content: ComposableLambdaImpl?, private val changed: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ComposeScreens3.ActionBanner(color, bannerState, content, composer as Composer, restartFlags(changed))
@@ -161,7 +161,7 @@ class h69 private constructor(
 
     constructor(address: eba?, modifier: fia?, changed: Int, kind: Int) : this(address as Any?, modifier, changed, kind)
 
-    constructor(kind: Int, content: pc4?, bannerState: wm9?) : this(content as Any?, bannerState, 0, kind)
+    constructor(kind: Int, content: ComposableLambdaImpl?, bannerState: wm9?) : this(content as Any?, bannerState, 0, kind)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         when (kind) {
@@ -252,9 +252,9 @@ class js7(private val checked: Boolean, private val highlighted: Boolean) : Bodi
 
 /** NavigationItemWithPainter's item: clickable, showing the painter and the label. */
 class y89(
-    private val rowScope: nlc?, private val modifier: fia?, private val selected: Boolean,
+    private val rowScope: ComposeRowScope?, private val modifier: fia?, private val selected: Boolean,
     private val interactionSource: bla?, private val ripple: RippleIndication?, private val onClick: e78?,
-    private val label: String?, private val style: qt4?, private val colors: xq5?, private val painter: Painter?,
+    private val label: String?, private val style: qt4?, private val colors: NavigationBarItemColors?, private val painter: Painter?,
 ) : SkippableContentLambda() {
     override fun content(composer: Composer) {
         val node = PlainWidgets.clickable("NavigationItem", onClick, modifier, composer) {

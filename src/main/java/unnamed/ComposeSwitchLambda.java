@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Single callback that renders one of many composable slots chosen by switchIndex. Indices 0–23
  * are handled inline in b, and 24–28 delegate to the private render methods. Any other value,
- * negatives included, falls to the default branch, which expects an nlc scope. Each slot casts
+ * negatives included, falls to the default branch, which expects an ComposeRowScope scope. Each slot casts
  * scope to its own type, so an instance must only be invoked with the scope its index expects, or
  * a ClassCastException follows.
  */
@@ -24,7 +24,7 @@ public final class ComposeSwitchLambda implements u78 {
     * Slot 24. The row scope is cast but never read; only the composer and flags are used.
     */
    private final Object renderFirstButtonLabel(Object scope, Object composerObj, Object flagsObj) {
-      nlc rowScope = (nlc)scope;
+      ComposeRowScope rowScope = (ComposeRowScope)scope;
       Composer composer = (Composer)composerObj;
       int changed = (Integer)flagsObj;
       // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For example,
@@ -64,7 +64,7 @@ public final class ComposeSwitchLambda implements u78 {
                // composer.q(false), and each a0 has its own key. Keep the pair together when
                // editing a branch.
                composer.a0(956268913);
-               vk8.a(reg.S(), null, 0L, composer, 48, 12);
+               IconKt.a(reg.S(), null, 0L, composer, 48, 12);
                composer.q(false);
                break;
             default:
@@ -85,7 +85,7 @@ public final class ComposeSwitchLambda implements u78 {
       Composer composer = (Composer)composerObj;
       int changed = (Integer)flagsObj;
       if (composer.R(changed & 1, (changed & 17) != 16)) {
-         vk8.a(ComposeHelpers4.xCircleIcon(), null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getAccent(composer), composer, 48, 4);
+         IconKt.a(ComposeHelpers4.xCircleIcon(), null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getAccent(composer), composer, 48, 4);
       } else {
          composer.U();
       }
@@ -94,7 +94,7 @@ public final class ComposeSwitchLambda implements u78 {
    }
 
    private final Object renderSecondButtonLabel(Object scope, Object composerObj, Object flagsObj) {
-      nlc rowScope = (nlc)scope;
+      ComposeRowScope rowScope = (ComposeRowScope)scope;
       Composer composer = (Composer)composerObj;
       int changed = (Integer)flagsObj;
       if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -107,7 +107,7 @@ public final class ComposeSwitchLambda implements u78 {
    }
 
    private final Object renderThirdButtonLabel(Object scope, Object composerObj, Object flagsObj) {
-      nlc rowScope = (nlc)scope;
+      ComposeRowScope rowScope = (ComposeRowScope)scope;
       Composer composer = (Composer)composerObj;
       int changed = (Integer)flagsObj;
       if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -129,7 +129,7 @@ public final class ComposeSwitchLambda implements u78 {
             MchdSnackbarMessage message = (MchdSnackbarMessage)scope;
             Composer composer = (Composer)composerObj;
             fia modifier = ps8.q(companion);
-            pea measurePolicy = zo2.d(i75.c, false);
+            ComposeMeasurePolicy measurePolicy = ComposeBoxKt.d(i75.c, false);
             int compoundKey = Long.hashCode(composer.T);
             sib localMap = composer.l();
             fia materialized = uo2.p(composer, modifier);
@@ -314,7 +314,7 @@ public final class ComposeSwitchLambda implements u78 {
                }
 
                ColorPalette2 palette = (ColorPalette2)composer.j(AccentColorScheme.LocalPalette);
-               vk8.a(icon, null, palette.getOutline(composer), composer, 48, 4);
+               IconKt.a(icon, null, palette.getOutline(composer), composer, 48, 4);
             } else {
                composer.U();
             }
@@ -322,7 +322,7 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 6: {
-            nlc rowScope = (nlc)scope;
+            ComposeRowScope rowScope = (ComposeRowScope)scope;
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -334,7 +334,7 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 7: {
-            nlc rowScope = (nlc)scope;
+            ComposeRowScope rowScope = (ComposeRowScope)scope;
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -386,11 +386,11 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 11: {
-            nlc rowScope = (nlc)scope;
+            ComposeRowScope rowScope = (ComposeRowScope)scope;
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-               vk8.a(ComposeUiHelpers.getWarningTriangleIcon(), null, 0L, composer, 48, 12);
+               IconKt.a(ComposeUiHelpers.getWarningTriangleIcon(), null, 0L, composer, 48, 12);
             } else {
                composer.U();
             }
@@ -503,7 +503,7 @@ public final class ComposeSwitchLambda implements u78 {
                   CommentIcons.commentRect2Text64Regular = icon;
                }
 
-               vk8.a(icon, null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getSecondary(composer), composer, 48, 4);
+               IconKt.a(icon, null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getSecondary(composer), composer, 48, 4);
             } else {
                composer.U();
             }
@@ -511,7 +511,7 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 14: {
-            nlc rowScope = (nlc)scope;
+            ComposeRowScope rowScope = (ComposeRowScope)scope;
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -537,7 +537,7 @@ public final class ComposeSwitchLambda implements u78 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-               vk8.a(ComposeScreens3.getMailOffIcon(), null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getSecondary(composer), composer, 48, 4);
+               IconKt.a(ComposeScreens3.getMailOffIcon(), null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getSecondary(composer), composer, 48, 4);
             } else {
                composer.U();
             }
@@ -563,7 +563,7 @@ public final class ComposeSwitchLambda implements u78 {
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                fm8 icon = MessagingUtils.getActionIcon();
                ColorPalette2 palette = (ColorPalette2)composer.j(AccentColorScheme.LocalPalette);
-               vk8.a(icon, null, palette.getOutline(composer), composer, 48, 4);
+               IconKt.a(icon, null, palette.getOutline(composer), composer, 48, 4);
             } else {
                composer.U();
             }
@@ -571,7 +571,7 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 19: {
-            nlc rowScope = (nlc)scope;
+            ComposeRowScope rowScope = (ComposeRowScope)scope;
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -584,7 +584,7 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 20: {
-            nlc rowScope = (nlc)scope;
+            ComposeRowScope rowScope = (ComposeRowScope)scope;
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -625,11 +625,11 @@ public final class ComposeSwitchLambda implements u78 {
             return unit;
          }
          case 23: {
-            nlc rowScope = (nlc)scope;
+            ComposeRowScope rowScope = (ComposeRowScope)scope;
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-               vk8.a(ComposeScreens3.getInfoCircleIcon(), null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getSecondary(composer), composer, 48, 4);
+               IconKt.a(ComposeScreens3.getInfoCircleIcon(), null, ((ColorPalette2)composer.j(AccentColorScheme.LocalPalette)).getSecondary(composer), composer, 48, 4);
             } else {
                composer.U();
             }
@@ -647,7 +647,7 @@ public final class ComposeSwitchLambda implements u78 {
          case 28:
             return this.renderThirdButtonLabel(scope, composerObj, flagsObj);
          default: {
-            nlc rowScope = (nlc)scope;
+            ComposeRowScope rowScope = (ComposeRowScope)scope;
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flagsObj;
             if (composer.R(changed & 1, (changed & 17) != 16)) {

@@ -32,7 +32,7 @@ public final class ComposeSwitchLambda2 implements TripleFunction {
          IconComposable.render(EmptyStateIcons.emptyIcon(), null, 0L, composer, 48, 12);
          Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(ModifierCompanion.instance, 6.0F));
          String text = DimenRes.resolveString((StringResource) ActionKeys.lazyText.getValue(), composer, 0);
-         q08 overrides = TextStyles.createThemeOverrides(composer);
+         FontListFamily overrides = TextStyles.createThemeOverrides(composer);
          TextStyleSpan baseStyle = TextStyles.EMPTY_STATE;
          FontWeight headingWeight = FontWeight.f;
          // Each copy keeps baseStyle and replaces the weight plus two DimenRes.dimension values

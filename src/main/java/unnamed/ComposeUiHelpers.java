@@ -408,7 +408,7 @@ public abstract class ComposeUiHelpers {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             String value = field.a;
             boolean showError = field.c && !field.b();
-            pc4 singleLineStyle = ln4.h;
+            ComposableLambdaImpl singleLineStyle = ln4.h;
             int shifted = dirty << 9;
             // The last argument repacks the slots into the positions of the he.a parameters.
             // onValueChange moves from bits 13-15 to 4-6, modifier from 16-18 to 7-9, enabled from
@@ -418,7 +418,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new kc9(field, label, enabled, placeholder, onValueChange, modifier, changed);
         }
@@ -431,12 +431,12 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | 6;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             cia companion = cia.a;
-            zo2.a(dpa.i(androidx.compose.foundation.layout.b.k(companion, 6.0f), ((ColorPalette2) composer.j(ne9.c)).getSecondary(composer), qkc.a), composer, 0);
+            ComposeBoxKt.a(dpa.i(androidx.compose.foundation.layout.b.k(companion, 6.0f), ((ColorPalette2) composer.j(ne9.c)).getSecondary(composer), RoundedCornerShapeKt.a), composer, 0);
             modifier = companion;
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new m02(modifier, changed, 25);
         }
@@ -458,7 +458,7 @@ public abstract class ComposeUiHelpers {
             composer.U();
             resultModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ContentCardRestart(content, resultModifier, changed, 7);
         }
@@ -491,13 +491,13 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.S(composer, he4.d, materialized);
             cia companion = cia.a;
             fia titleModifier = ComposerErrors.l(companion, 18.0f, composer, companion, 1.0f);
-            pnb pnbVar = (pnb) unb.a.getValue();
+            PluralStringResource pnbVar = (PluralStringResource) unb.a.getValue();
             Object[] formatArgs = new Object[1];
             // row.d is passed twice: as the count argument and as the only format argument.
             int count = row.d;
             formatArgs[0] = count;
             String title = IconCache.formatStringResource(pnbVar, count, formatArgs, composer, 0);
-            q08 itemScopeCreateThemeOverrides = TextStyles.createThemeOverrides(composer);
+            FontListFamily itemScopeCreateThemeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyle textStyleA = TextStyle.a(TextStyles.a, 0L, ComposeUtils.r(32), FontWeight.f, null, 0L, null, ComposeUtils.r(38), null, 16646137);
             TextStyle textStyleA2 = TextStyle.a(TextStyles.a, 0L, ComposeUtils.r(28), FontWeight.f, null, 0L, null, ComposeUtils.r(34), null, 16646137);
             TextStyle textStyleA3 = TextStyle.a(TextStyles.a, 0L, ComposeUtils.r(24), FontWeight.f, null, 0L, null, ComposeUtils.r(30), null, 16646137);
@@ -552,7 +552,7 @@ public abstract class ComposeUiHelpers {
             ns4.f(listModifier, null, contentPadding, false, arrangement, null, null, false, null, (p78) itemsBuilder, composer, 24960, 490);
             fia buttonModifier = ObjectUtils.E(androidx.compose.foundation.layout.b.d(companion, 1.0f), 0.0f, 20.0f, 1);
             EnabledState enabledState = row.c ? EnabledState.Disabled : EnabledState.Enabled;
-            pc4 buttonContent = reg.X(-75164693, new k8c(13, row), composer);
+            ComposableLambdaImpl buttonContent = reg.X(-75164693, new k8c(13, row), composer);
             // dirty >> 3 & 0xe moves the onRemove slot (bits 4-6) into slot 0, matching onRemove
             // as CardKt.d's first argument. The button is disabled while row.c is true.
             CardKt.d(onRemove, buttonModifier, enabledState, null, ComponentSize.Medium, null, buttonContent, composer, dirty >> 3 & 0xe | 0x186030, 40);
@@ -562,7 +562,7 @@ public abstract class ComposeUiHelpers {
             composer.U();
             resultModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ComposeLambda6(row, onRemove, resultModifier, changed, 7);
         }
@@ -583,7 +583,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new DispatchFunction7(changed, 9);
         }
@@ -596,7 +596,7 @@ public abstract class ComposeUiHelpers {
         // to be skipped.
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            om2 verticalAlignment = i75.m;
+            ComposeVerticalAlignment verticalAlignment = i75.m;
             mlc rowPolicy = llc.a(t32.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ComposerState locals = composer.l();
@@ -615,7 +615,7 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.R(composer, he4.h);
             WeightedElement labelModifier = ComposeHelpers5.setupComposable(composer, materialized, he4.d, 1.0f, true);
             String label = ComposeUtils.C((StringResource) ActionStrings.L.getValue(), composer, 0);
-            q08 itemScopeCreateThemeOverrides = TextStyles.createThemeOverrides(composer);
+            FontListFamily itemScopeCreateThemeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyle textStyleA = TextStyle.a(TextStyles.a, 0L, ComposeUtils.r(32), FontWeight.f, null, 0L, null, ComposeUtils.r(38), null, 16646137);
             TextStyle textStyleA2 = TextStyle.a(TextStyles.a, 0L, ComposeUtils.r(28), FontWeight.f, null, 0L, null, ComposeUtils.r(34), null, 16646137);
             TextStyle textStyleA3 = TextStyle.a(TextStyles.a, 0L, ComposeUtils.r(24), FontWeight.f, null, 0L, null, ComposeUtils.r(30), null, 16646137);
@@ -672,7 +672,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ToggleRowRestart(checked, onCheckedChange, enabled, modifier, changed, 4);
         }
@@ -733,7 +733,7 @@ public abstract class ComposeUiHelpers {
                 }
                 composer.q(false);
             }
-            pea boxPolicy = zo2.d(i75.c, false);
+            ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(i75.c, false);
             int keyHash = Long.hashCode(composer.T);
             ComposerState locals = composer.l();
             fia materialized = uo2.p(composer, modifier);
@@ -756,7 +756,7 @@ public abstract class ComposeUiHelpers {
             for (int index = 0; index < size; index++) {
                 il7 entry = (il7) items.get(index);
                 StateHolder2 key = (StateHolder2) entry.a;
-                pc4 itemContent = entry.b;
+                ComposableLambdaImpl itemContent = entry.b;
                 composer.Y(-405531096, key);
                 itemContent.b(reg.X(-1285105423, new v9d(25, content, key), composer), composer, 6);
                 composer.q(false);
@@ -766,7 +766,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new AnimatedItemListRestart(item, modifier, content, changed, 25);
         }
@@ -781,12 +781,12 @@ public abstract class ComposeUiHelpers {
             cia companion = cia.a;
             fia fillWidth = androidx.compose.foundation.layout.b.d(companion, 1.0f);
             long shadowColor = ((ColorPalette2) composer.j(ne9.c)).shadowColor(composer);
-            CutIcon.c(fillWidth, qkc.a(8.0f), shadowColor, 0.0f, upa.m, composer, 1769472, 24);
+            CutIcon.c(fillWidth, RoundedCornerShapeKt.a(8.0f), shadowColor, 0.0f, upa.m, composer, 1769472, 24);
             modifier = companion;
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new m02(modifier, changed, 26);
         }
@@ -854,7 +854,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new InputFieldBinding(field, label, validate, onValueChange, modifier, semanticsHint, supportingText, imeAction, changed, defaults);
         }
@@ -911,7 +911,7 @@ public abstract class ComposeUiHelpers {
             SpacerComposable.d(composer, androidx.compose.foundation.layout.b.f(companion, 24.0f));
             DividerLine(null, composer, 0);
             fia rowModifier = ComposerErrors.l(companion, 12.0f, composer, companion, 1.0f);
-            om2 verticalAlignment = i75.m;
+            ComposeVerticalAlignment verticalAlignment = i75.m;
             mlc rowPolicy = llc.a(t32.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ComposerState rowLocals = composer.l();
@@ -941,7 +941,7 @@ public abstract class ComposeUiHelpers {
             ComposeHelpers5.setVisibleWithPadding(composer, true, companion, 40.0f, composer);
             fia buttonModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
             ld5 onClick = capabilityState.a;
-            pc4 buttonContent = upa.l;
+            ComposableLambdaImpl buttonContent = upa.l;
             CardKt.d(onClick, buttonModifier, null, k49.d, ComponentSize.Medium, null, buttonContent, composer, 1597488, 36);
             ComposerErrors.v(companion, 24.0f, composer, true);
             resultModifier = companion;
@@ -949,7 +949,7 @@ public abstract class ComposeUiHelpers {
             composer.U();
             resultModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ComposeLambda6(capabilityState, countState, resultModifier, changed, 6);
         }
@@ -962,8 +962,8 @@ public abstract class ComposeUiHelpers {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             String title = ComposeUtils.C((StringResource) ActionKeys.r0.getValue(), composer, 0);
             String description = ComposeUtils.C((StringResource) ActionKeys.q0.getValue(), composer, 0);
-            pc4 contentLeading = AppUtils.layoutSpecK;
-            pc4 buttons = reg.X(587412771, new ContentPairLambda(onSkip, onConfirm, 1), composer);
+            ComposableLambdaImpl contentLeading = AppUtils.layoutSpecK;
+            ComposableLambdaImpl buttons = reg.X(587412771, new ContentPairLambda(onSkip, onConfirm, 1), composer);
             cia companion = cia.a;
             IconCache.i(contentLeading, description, companion, title, null, null, buttons, composer, 1573254, 48);
             resultModifier = companion;
@@ -971,7 +971,7 @@ public abstract class ComposeUiHelpers {
             composer.U();
             resultModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new iy6(onConfirm, onSkip, resultModifier, changed, 1);
         }
@@ -1004,12 +1004,12 @@ public abstract class ComposeUiHelpers {
             // complete is true when progress.b() equals progress.a(), for example 5 and 5.
             boolean complete = progress.b() == progress.a();
             int total = progress.a();
-            zo2.a(dpa.i(modifier.z(uo2.j(companion, new lvc(complete, progress, total))), color, kvc.b), composer, 0);
+            ComposeBoxKt.a(dpa.i(modifier.z(uo2.j(companion, new lvc(complete, progress, total))), color, kvc.b), composer, 0);
         } else {
             composer.U();
         }
         fia resultModifier = modifier;
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ProgressIndicatorRestart(progress, color, resultModifier, changed, defaults);
         }
@@ -1054,7 +1054,7 @@ public abstract class ComposeUiHelpers {
             composer.U();
             resultModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda4(component, resultModifier, changed, 19);
         }
@@ -1100,14 +1100,14 @@ public abstract class ComposeUiHelpers {
             }
             e78 onBack = (e78) (DismissFunction) back;
             String title = ComposeUtils.C((StringResource) VocabularyStrings.r.getValue(), composer, 0);
-            pc4 content = reg.X(-1843962493, new ComposeLambdaHolder(3, component, animatedState), composer);
+            ComposableLambdaImpl content = reg.X(-1843962493, new ComposeLambdaHolder(3, component, animatedState), composer);
             resultModifier = cia.a;
             IconCache2.screenScaffold(resultModifier, onBack, null, null, title, null, 0L, null, content, composer, 100663302, 236);
         } else {
             composer.U();
             resultModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenWithBackButtonRestart(component, resultModifier, changed, 8);
         }
@@ -1164,7 +1164,7 @@ public abstract class ComposeUiHelpers {
         }
         fia resultModifier = modifier;
         ComposeFunction3 resultChildren = children;
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ItemEditorRestart(editor, resultModifier, resultChildren, changed, defaults, 8);
         }
@@ -1185,12 +1185,12 @@ public abstract class ComposeUiHelpers {
             int colorFlags = ColorLong.h;
             composer.q(false);
             cia companion = cia.a;
-            vk8.a(icon, companion, borderColor, composer, dirty << 3 & 0x380 | 0x30, 0);
+            IconKt.a(icon, companion, borderColor, composer, dirty << 3 & 0x380 | 0x30, 0);
             modifier = companion;
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new EmptyStateIconRestart(iconContext, modifier, changed, 28);
         }
@@ -1236,16 +1236,16 @@ public abstract class ComposeUiHelpers {
         }
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Each test is true only when the animationProgress, singleLine or paddingValues slot
-            // holds the larger constant. ybe is rebuilt only in that case, or when composer.M
+            // holds the larger constant. TextFieldMeasurePolicy is rebuilt only in that case, or when composer.M
             // returned the ComposerEmpty.a marker.
             int policyChanged = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0)
                     | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
             Object remembered = composer.M();
             if (policyChanged != 0 || remembered == ComposerEmpty.a) {
-                remembered = new ybe(singleLine, animationProgress, paddingValues);
+                remembered = new TextFieldMeasurePolicy(singleLine, animationProgress, paddingValues);
                 composer.j0(remembered);
             }
-            ybe measurePolicy = (ybe) remembered;
+            TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) remembered;
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(lf4.n);
             int keyHash = Long.hashCode(composer.T);
             ComposerState locals = composer.l();
@@ -1272,7 +1272,7 @@ public abstract class ComposeUiHelpers {
             if (leading != null) {
                 composer.a0(2072800194);
                 fia leadingModifier = dpa.q(companion, "Leading").z(TextFieldDefaults.MIN_SIZE_MODIFIER);
-                pea boxPolicy = zo2.d(alignmentG, false);
+                ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(alignmentG, false);
                 int childKeyHash = Long.hashCode(composer.T);
                 ComposerState childLocals = composer.l();
                 fia childMaterialized = uo2.p(composer, leadingModifier);
@@ -1299,7 +1299,7 @@ public abstract class ComposeUiHelpers {
             if (trailing != null) {
                 composer.a0(2073083968);
                 fia trailingModifier = dpa.q(companion, "Trailing").z(TextFieldDefaults.MIN_SIZE_MODIFIER);
-                pea boxPolicy = zo2.d(alignmentG, false);
+                ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(alignmentG, false);
                 int childKeyHash = Long.hashCode(composer.T);
                 ComposerState childLocals = composer.l();
                 fia childMaterialized = uo2.p(composer, trailingModifier);
@@ -1362,7 +1362,7 @@ public abstract class ComposeUiHelpers {
             if (label != null) {
                 composer.a0(2074206788);
                 fia labelModifier = dpa.q(companion, "Label").z(paddedModifier);
-                pea boxPolicy = zo2.d(alignmentC, false);
+                ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(alignmentC, false);
                 int childKeyHash = Long.hashCode(composer.T);
                 ComposerState childLocals = composer.l();
                 fia childMaterialized = uo2.p(composer, labelModifier);
@@ -1384,7 +1384,7 @@ public abstract class ComposeUiHelpers {
                 composer.q(false);
             }
             fia fieldModifier = dpa.q(companion, "TextField").z(paddedModifier);
-            pea fieldPolicy = zo2.d(alignmentC, true);
+            ComposeMeasurePolicy fieldPolicy = ComposeBoxKt.d(alignmentC, true);
             int fieldKeyHash = Long.hashCode(composer.T);
             ComposerState fieldLocals = composer.l();
             fia fieldMaterialized = uo2.p(composer, fieldModifier);
@@ -1407,7 +1407,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new mbe(input, label, hint, leading, trailing, singleLine, animationProgress, paddingValues, changed);
         }
@@ -1422,7 +1422,7 @@ public abstract class ComposeUiHelpers {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             gr5 pages = (gr5) component.getJ();
             y2d pageArrangement = new y2d(8);
-            pc4 emptyContent = AppUtils.layoutSpecO;
+            ComposableLambdaImpl emptyContent = AppUtils.layoutSpecO;
             Object keyProvider = composer.M();
             // keyProvider has no inputs, so it is created once and then reused as stored.
             if (keyProvider == ComposerEmpty.a) {
@@ -1436,7 +1436,7 @@ public abstract class ComposeUiHelpers {
             composer.U();
             resultModifier = modifier;
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new y2e(component, resultModifier, changed, 28);
         }
@@ -1459,7 +1459,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new DispatchFunction7(changed, 21);
         }
@@ -1482,7 +1482,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SwitchingLambda(component, modifier, changed, 1);
         }

@@ -667,7 +667,7 @@ public abstract class ComposeUiKt2 {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             resolvedModifier = modifierDefault != 0 ? ModifierCompanion.EMPTY : resolvedModifier;
             ChildStack state = (ChildStack) FlowStates.collectAsState(model.state, composer).getValue();
-            oh2 backTarget = (oh2) model.router.currentTarget();
+            EssentyBackHandler backTarget = (EssentyBackHandler) model.router.currentTarget();
             boolean modelChanged = composer.changedInstance(model);
             Object cached = composer.rememberedValue();
             if (modelChanged || cached == ComposerConstants.EMPTY) {
@@ -1661,7 +1661,7 @@ public abstract class ComposeUiKt2 {
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             Modifier2 titleModifier = ObjectUtils.paddingSymmetric(androidx.compose.foundation.layout.b.d(empty, 1.0F), 20.0F, 16.0F);
             String title = ResourceKit.string((StringResource) OrganizationStrings.sheetTitle.getValue(), composer, 0);
-            q08 scale = TypeScale.current(composer);
+            FontListFamily scale = TypeScale.current(composer);
             TextStyleSpec base = TypeScale.base;
             FontWeightSpec bold = FontWeightSpec.bold;
             TextStyleSpec style1 = TextStyleSpec.copy(base, 0L, ResourceKit.sp(32), bold, null, 0L, null, ResourceKit.sp(38), null, 16646137);
@@ -1995,7 +1995,7 @@ public abstract class ComposeUiKt2 {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier2 titleModifier = ObjectUtils.paddingWithDefaults(androidx.compose.foundation.layout.b.d(empty, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            q08 scale = TypeScale.current(composer);
+            FontListFamily scale = TypeScale.current(composer);
             TextStyleSpec base = TypeScale.base;
             FontWeightSpec bold = FontWeightSpec.bold;
             TextStyleSpec style1 = TextStyleSpec.copy(base, 0L, ResourceKit.sp(32), bold, null, 0L, null, ResourceKit.sp(38), null, 16646137);
@@ -2301,7 +2301,7 @@ public abstract class ComposeUiKt2 {
                     ((ColorPalette2) composer.consume(ThemeLocals.colors)).iconBackground(composer), ColorKit.rectangleShape), false, null,
                     ComposableLambdas.remember(1977721883, new TintedIconLambda(icon, iconColor), composer), composer, dirty & 0xe | 0x6000, 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(empty, 8.0F));
-            q08 scale = TypeScale.current(composer);
+            FontListFamily scale = TypeScale.current(composer);
             TextStyleSpec base = TypeScale.base;
             FontWeightSpec bold = FontWeightSpec.bold;
             TextStyleSpec style1 = TextStyleSpec.copy(base, 0L, ResourceKit.sp(32), bold, null, 0L, null, ResourceKit.sp(38), null, 16646137);
@@ -2514,7 +2514,7 @@ public abstract class ComposeUiKt2 {
             }
             String title = entry.title;
             String subtitle = entry.subtitle;
-            q08 scale = TypeScale.current(composer);
+            FontListFamily scale = TypeScale.current(composer);
             TextStyleSpec base = TypeScale.base;
             FontWeightSpec bold = FontWeightSpec.bold;
             TextStyleSpec style1 = TextStyleSpec.copy(base, 0L, ResourceKit.sp(32), bold, null, 0L, null, ResourceKit.sp(38), null, 16646137);
@@ -2655,7 +2655,7 @@ public abstract class ComposeUiKt2 {
      * SwitchedComposableLambda's section content (a lost composable, written from its parameters in
      * its plainest form): a "SectionContent" node keeping the content, the slot and both actions.
      */
-    public static void SectionContent(ComposeFunction3 content, pc4 slot, e78 first, e78 second, Composer composer,
+    public static void SectionContent(ComposeFunction3 content, ComposableLambdaImpl slot, e78 first, e78 second, Composer composer,
             int changed) {
         UiNode node = PlainWidgets.layout("SectionContent", null, composer, null);
         if (node != null) {

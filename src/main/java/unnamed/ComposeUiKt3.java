@@ -800,7 +800,7 @@ public abstract class ComposeUiKt3 {
             NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             NodeUpdater.reconcile(composer, NodeSetters.deactivationCheck);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            q08 fontScale = TypeScale.current(composer);
+            FontListFamily fontScale = TypeScale.current(composer);
             TextStyleSpan base = TypeScale.base;
             FontWeight2 semiBold = FontWeight2.semiBold;
             // A full style scale is built from base sizes in sp. Only the scaled title style is

@@ -95,7 +95,7 @@ public abstract class ComposeUiUtils {
                 composer.end(false);
             }
             long titleColor = ((ColorPalette2) composer.consume(AccentColorScheme.localPalette)).primaryText(composer);
-            q08 typeScale = TextStyles.currentScale(composer);
+            FontListFamily typeScale = TextStyles.currentScale(composer);
             TextStyleSpan baseStyle = TextStyles.baseStyle;
             TextWeight medium = TextWeight.medium;
             TextStyleSpan display = TextStyleSpan.copy(baseStyle, 0L, DimenRes.sp(32), medium, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -561,7 +561,7 @@ public abstract class ComposeUiUtils {
         return i >> mask & 0x1f;
     }
 
-    public static void updateCursorPosition(LayoutResult fieldValue, TextDelegate textState, pee layout, CoordinatesProvider coordinates, CursorCallback callback, boolean isFocused, OffsetMapping offsetMappingCalculator) {
+    public static void updateCursorPosition(LayoutResult fieldValue, TextDelegate textState, TextLayoutResult layout, CoordinatesProvider coordinates, CursorCallback callback, boolean isFocused, OffsetMapping offsetMappingCalculator) {
         // An unfocused field reports nothing.
         if (isFocused) {
             int cursorPosition = offsetMappingCalculator.toTransformed(TextRangeUtils.end(fieldValue.selection));

@@ -8,7 +8,7 @@ import java.util.Objects;
  * ConfirmationTokenSerializer}, whose deserialize calls the second constructor with the bit mask
  * of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ConfirmationToken {
     public final String token;
 

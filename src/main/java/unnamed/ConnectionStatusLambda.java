@@ -624,7 +624,7 @@ public final class ConnectionStatusLambda implements SuspendTwoArgFunction {
                             composer,
                             0
                     );
-                    q08 listItemScope = TextStyles.scope(composer);
+                    FontListFamily listItemScope = TextStyles.scope(composer);
                     // Base style for the copies below. Each copy overrides font size, weight and
                     // line height, for example 32 sp text on a 38 sp line, bold.
                     TextStyleSpan emptyState = TextStyles.EMPTY_STATE;

@@ -20,7 +20,7 @@ public class ConsumedInsetsProvider extends eia implements ch9, a4f {
      */
     @Override
     public void P0() {
-        pnf.L(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsLambda(this, 1));
+        TraversableNodeKt.L(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsLambda(this, 1));
         updateInsets();
     }
 
@@ -28,7 +28,7 @@ public class ConsumedInsetsProvider extends eia implements ch9, a4f {
     public void Q0() {
         // On detach, applied falls back to consumed before descendants are notified again.
         appliedInsets = consumedInsets;
-        pnf.N(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsLambda(this, 0));
+        TraversableNodeKt.N(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsLambda(this, 0));
     }
 
     @Override
@@ -45,14 +45,14 @@ public class ConsumedInsetsProvider extends eia implements ch9, a4f {
         // measurement.
         ccg consumed = this.consumedInsets;
         ccg modifier = this.insetsModifier;
-        appliedInsets = new pkf(consumed, modifier);
-        pnf.N(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsLambda(this, 0));
+        appliedInsets = new UnionInsets(consumed, modifier);
+        TraversableNodeKt.N(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsLambda(this, 0));
         is4.M(this);
     }
 
     // Shrinks the constraints by the newly applied insets and offsets the child by them.
     @Override
-    public final qea b(rea measureScope, kea measurable, long constraints) {
+    public final ComposeMeasureResult b(MeasureScope measureScope, kea measurable, long constraints) {
         // Only the newly added part pads the child. Example: applied left 24 and consumed left 8
         // give l=16. With r=16, t=40 and b=0, the child is measured 32x40 smaller and placed at
         // (16,40).
@@ -66,11 +66,11 @@ public class ConsumedInsetsProvider extends eia implements ch9, a4f {
         int b = appliedInsets.c(measureScope) - consumedInsets.c(measureScope);
         int w = r + l;
         int h = b + t;
-        qlb placeable = measurable.p(zo4.i(-w, -h, constraints));
+        ComposePlaceable placeable = measurable.p(ConstraintsKt.i(-w, -h, constraints));
         // The reported size is the child's size plus the padding, clamped to the incoming
         // constraints.
-        int width = zo4.g(placeable.a + w, constraints);
-        int height = zo4.f(placeable.b + h, constraints);
+        int width = ConstraintsKt.g(placeable.a + w, constraints);
+        int height = ConstraintsKt.f(placeable.b + h, constraints);
         bs8 placement = new bs8(placeable, l, t, 0);
         return measureScope.G0(
             width,

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class ContactPersonDto {
     public static final ContactPersonDtoCompanion Companion = new ContactPersonDtoCompanion();
     /**

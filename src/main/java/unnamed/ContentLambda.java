@@ -324,7 +324,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         Modifier3 titleModifier = ObjectUtils.paddingSymmetric(androidx.compose.foundation.layout.b.d(Modifier2.INSTANCE, 1.0f), 20.0f, 8.0f);
                         // Locale.ROOT keeps the uppercase form independent of the device locale.
                         String strUpperCase = ((String) this.scope).toUpperCase(Locale.ROOT);
-                        q08 fontSet = TextStyles.fontSet(composer);
+                        FontListFamily fontSet = TextStyles.fontSet(composer);
                         TypographyStyle base = TextStyles.base;
                         FontWeightSpec bold = FontWeightSpec.bold;
                         TypographyStyle display32 = TypographyStyle.copy(base, 0L, ComposeUtils.sp(32), bold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);

@@ -717,7 +717,7 @@ public final class ContentLambda3 implements SuspendTwoArgFunction {
                 // label and the hint string.
                 IconLabel.ValueRow(numberValue, (ValueMapper) lambda5, PersonType.NaturalPerson, modifier10, null, label5, label6, pinFlag, composerArg, 3456);
                 Modifier2 modifier11 = ObjectEquality.withPaddingDetailed(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                q08 overrides = TextStyles.createThemeOverrides(composerArg);
+                FontListFamily overrides = TextStyles.createThemeOverrides(composerArg);
                 TextStyle styleBase = TextStyles.EMPTY_STATE;
                 FontWeight weightBold = FontWeight.BOLD;
                 TextStyle style1 = TextStyle.copyWith(styleBase, 0L, ComposeUtils.dp(32), weightBold, null, 0L, null, ComposeUtils.dp(38), null, 16646137);

@@ -608,7 +608,7 @@ public final class ContentLambda7 implements TripleFunction {
                 composer.startReplaceGroup(1224319159);
                 // The countdown value is inserted as-is into the countdown string resource.
                 String countdownText = ResourceText.format((TextResource) AppStrings.countdownText.getValue(), new Object[]{((CodeConfirmState) state.getValue()).countdown}, composer);
-                q08 typography = TypeScale.current(composer);
+                FontListFamily typography = TypeScale.current(composer);
                 TextStyleSpec base = TypeScale.base;
                 FontWeightSpec bold = FontWeightSpec.bold;
                 TextStyleSpec display32 = TextStyleSpec.copy(base, 0L, ResourceText.sp(32), bold, null, 0L, null, ResourceText.sp(38), null, 16646137);
@@ -951,7 +951,7 @@ public final class ContentLambda7 implements TripleFunction {
                 }
                 // This opens the countdown group that the endGroup(false) below closes.
                 ComposeSupport.startGroupWithSpacer(composer, 1975183280, empty, 6.0F, composer);
-                q08 typography = TypeScale.current(composer);
+                FontListFamily typography = TypeScale.current(composer);
                 TextStyleSpec base = TypeScale.base;
                 FontWeightSpec bold = FontWeightSpec.bold;
                 TextStyleSpec display32 = TextStyleSpec.copy(base, 0L, ResourceText.sp(32), bold, null, 0L, null, ResourceText.sp(38), null, 16646137);
@@ -1730,7 +1730,7 @@ public final class ContentLambda7 implements TripleFunction {
                         // amount is inserted as given, without parsing, and the unit label is
                         // resolved through the unit's string resource.
                         String text = ResourceText.format((TextResource) UnitStrings.valueWithUnit.getValue(), new Object[]{amount, ResourceText.string(InsetModifiers.unitLabel(unit), composer, 0)}, composer);
-                        q08 typography = TypeScale.current(composer);
+                        FontListFamily typography = TypeScale.current(composer);
                         TextStyleSpec base = TypeScale.base;
                         FontWeightSpec bold = FontWeightSpec.bold;
                         TextStyleSpec display32 = TextStyleSpec.copy(base, 0L, ResourceText.sp(32), bold, null, 0L, null, ResourceText.sp(38), null, 16646137);

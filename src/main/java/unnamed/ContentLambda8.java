@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ContentLambda8 implements u78 {
     public final int switchIndex;
-    public final pc4 block;
+    public final ComposableLambdaImpl block;
 
-    public ContentLambda8(pc4 block, int switchIndex) {
+    public ContentLambda8(ComposableLambdaImpl block, int switchIndex) {
         this.switchIndex = switchIndex;
         this.block = block;
     }
@@ -25,7 +25,7 @@ public final class ContentLambda8 implements u78 {
         dp2 boxScope = dp2.a;
         cia modifier = cia.a;
         Unit unit = Unit.INSTANCE;
-        pc4 block = this.block;
+        ComposableLambdaImpl block = this.block;
         switch (switchIndex) {
             case 0: {
                 Composer composer = (Composer) second;
@@ -41,7 +41,7 @@ public final class ContentLambda8 implements u78 {
                 return unit;
             }
             case 1: {
-                pc4 frontContent = AppUtils.layoutSpecBigB;
+                ComposableLambdaImpl frontContent = AppUtils.layoutSpecBigB;
                 boolean visible = (Boolean) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -56,7 +56,7 @@ public final class ContentLambda8 implements u78 {
                 // the content runs.
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // Outer box holding two stacked layers whose modifiers depend on the flag.
-                    pea outerPolicy = zo2.d(i75.g, false);
+                    ComposeMeasurePolicy outerPolicy = ComposeBoxKt.d(i75.g, false);
                     // Each node reads its key hash from composer.T before d0() opens it. The hash
                     // is applied only after policy and locals are set.
                     int outerKeyHash = Long.hashCode(composer.T);
@@ -88,8 +88,8 @@ public final class ContentLambda8 implements u78 {
                     // The front layer gets 1.0F when visible and 0.0F otherwise. The back layer
                     // gets the reverse, so exactly one of them has 1.0F.
                     fia frontLayerModifier = bqd.f(modifier, visible ? 1.0F : 0.0F);
-                    pm2 layerAlignment = i75.c;
-                    pea frontPolicy = zo2.d(layerAlignment, false);
+                    ComposeAlignment layerAlignment = i75.c;
+                    ComposeMeasurePolicy frontPolicy = ComposeBoxKt.d(layerAlignment, false);
                     int frontKeyHash = Long.hashCode(composer.T);
                     sib frontLocals = composer.l();
                     fia frontModifier = uo2.p(composer, frontLayerModifier);
@@ -108,7 +108,7 @@ public final class ContentLambda8 implements u78 {
                     frontContent.invoke(composer, zero);
                     composer.q(true);
                     fia backLayerModifier = bqd.f(modifier, visible ? 0.0F : 1.0F);
-                    pea backPolicy = zo2.d(layerAlignment, false);
+                    ComposeMeasurePolicy backPolicy = ComposeBoxKt.d(layerAlignment, false);
                     int backKeyHash = Long.hashCode(composer.T);
                     sib backLocals = composer.l();
                     fia backModifier = uo2.p(composer, backLayerModifier);
@@ -158,7 +158,7 @@ public final class ContentLambda8 implements u78 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // Same box as case 4, except the padded modifier is first wrapped by ps8.q.
                     fia boxModifier = ps8.q(ku8.B(modifier, padding)).z(androidx.compose.foundation.layout.b.c);
-                    pea policy = zo2.d(i75.g, false);
+                    ComposeMeasurePolicy policy = ComposeBoxKt.d(i75.g, false);
                     int keyHash = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
@@ -191,7 +191,7 @@ public final class ContentLambda8 implements u78 {
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     fia boxModifier = ku8.B(modifier, insets).z(androidx.compose.foundation.layout.b.c);
-                    pea policy = zo2.d(i75.g, false);
+                    ComposeMeasurePolicy policy = ComposeBoxKt.d(i75.g, false);
                     int keyHash = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
@@ -225,7 +225,7 @@ public final class ContentLambda8 implements u78 {
                     // Unlike case 4, ku8.B is applied to b.c instead of to modifier, so modifier
                     // is not part of this chain.
                     fia boxModifier = ku8.B(androidx.compose.foundation.layout.b.c, insets);
-                    pea policy = zo2.d(i75.g, false);
+                    ComposeMeasurePolicy policy = ComposeBoxKt.d(i75.g, false);
                     int keyHash = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);
@@ -304,7 +304,7 @@ public final class ContentLambda8 implements u78 {
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     fia boxModifier = ku8.B(modifier, insets).z(androidx.compose.foundation.layout.b.c);
-                    pea policy = zo2.d(i75.g, false);
+                    ComposeMeasurePolicy policy = ComposeBoxKt.d(i75.g, false);
                     int keyHash = Long.hashCode(composer.T);
                     sib locals = composer.l();
                     fia materialized = uo2.p(composer, boxModifier);

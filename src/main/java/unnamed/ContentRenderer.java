@@ -33,7 +33,7 @@ public final class ContentRenderer implements TripleFunction {
             // The headline string is resolved through the composer on every run of this body, not
             // cached.
             String label = ComposeUtils.resolveString((StringResource) StringKeyResources.headline.getValue(), composer, 0);
-            q08 listScope = TextStyles.createThemeOverrides(composer);
+            FontListFamily listScope = TextStyles.createThemeOverrides(composer);
             TextStyle baseStyle = TextStyles.EMPTY_STATE;
             FontWeight weight = FontWeight.f;
             TextStyle style1 = TextStyle.copy(baseStyle, 0L, ComposeUtils.scaledSize(32), weight, null, 0L, null, ComposeUtils.scaledSize(38), null, 16646137);

@@ -19,7 +19,7 @@ public final class ContentUpdate extends SlotContentLambda {
     public final boolean enabled;
     public final boolean selected;
     public final ChipColors chipColors;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
     /** The restart blocks of ComposableStateHolder.Content (kinds 0 and 1). */
@@ -29,19 +29,19 @@ public final class ContentUpdate extends SlotContentLambda {
 
     /** The restart block of ArchiveIcons.chipContent. */
     public ContentUpdate(ChipSize chipSize, t78 leadingContent, t78 trailingContent, boolean enabled, boolean selected,
-            ChipColors chipColors, pc4 content, int changed) {
+            ChipColors chipColors, ComposableLambdaImpl content, int changed) {
         this(2, null, null, chipSize, leadingContent, trailingContent, enabled, selected, chipColors, content, changed);
     }
 
     /** The content ArchiveIcons.chip gives its surface. */
     public ContentUpdate(ChipSize chipSize, t78 leadingContent, t78 trailingContent, boolean enabled, boolean selected,
-            ChipColors chipColors, pc4 content) {
+            ChipColors chipColors, ComposableLambdaImpl content) {
         this(3, null, null, chipSize, leadingContent, trailingContent, enabled, selected, chipColors, content, 0);
     }
 
     private ContentUpdate(int kind, ComposableStateHolder holder, e78 holderContent, ChipSize chipSize,
             t78 leadingContent, t78 trailingContent, boolean enabled, boolean selected, ChipColors chipColors,
-            pc4 content, int changed) {
+            ComposableLambdaImpl content, int changed) {
         this.kind = kind;
         this.holder = holder;
         this.holderContent = holderContent;

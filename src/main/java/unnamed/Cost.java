@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class Cost implements ng6 {
     public static final tf6 Companion = new tf6();
     public final String orderId;

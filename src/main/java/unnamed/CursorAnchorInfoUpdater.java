@@ -27,7 +27,7 @@ public final class CursorAnchorInfoUpdater {
 
     public LayoutResult selection;
 
-    public pee textLayout;
+    public TextLayoutResult textLayout;
 
     public OffsetMapping offsetMapping;
 
@@ -83,7 +83,7 @@ public final class CursorAnchorInfoUpdater {
         long selection = textFieldValue.selection;
         OffsetMapping offsetMapping = this.offsetMapping;
         offsetMapping.getClass();
-        pee textLayoutResult = this.textLayout;
+        TextLayoutResult textLayoutResult = this.textLayout;
         textLayoutResult.getClass();
         Bounds innerTextFieldBounds = this.innerBounds;
         innerTextFieldBounds.getClass();

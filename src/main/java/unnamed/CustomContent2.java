@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CustomContent2 extends NearPlacemarkManager {
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
 
-    public CustomContent2(final pc4 content) {
+    public CustomContent2(final ComposableLambdaImpl content) {
         super(0);
         this.content = content;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public interface DecayConstants {
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class DefaultOption extends FeatureState {
     public static final DefaultOption INSTANCE;
     public static final Lazy serializerLazy;

@@ -21,7 +21,7 @@ public final class DefaultOrganizationsFlowComponent implements OrganizationsFlo
 
     public final ColorSwatchBase colorSwatch;
 
-    public final p17 childStack;
+    public final Value childStack;
 
     public DefaultOrganizationsFlowComponent(ComponentContext componentContext, AuthSettings authSettings, ActionHandler3 actionHandler3, ActionHandler3 actionHandler32, ActionHandler3 actionHandler33, IndexedActionRunner indexedActionRunner) {
         this.componentContext = componentContext;

@@ -33,7 +33,7 @@ public final class DeferredComputation implements Supplier {
                 // Sized to the item count up front.
                 KeyUsageTracker tracker = new KeyUsageTracker(sourceList.size());
                 for (int i = 0, size = sourceList.size(); i < size; ++i) {
-                    v09 entry = (v09) sourceList.get(i);
+                    KeyInfo entry = (KeyInfo) sourceList.get(i);
                     // Entries with an objectKey are grouped by the pair (key, objectKey), and the
                     // rest by the boxed int key alone. So the same int key with different
                     // objectKeys lands in different groups.

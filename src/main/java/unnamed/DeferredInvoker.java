@@ -26,8 +26,8 @@ public final class DeferredInvoker implements SuspendTwoArgFunction {
      * Variant 0. Fields map one-to-one onto NavigationItem's parameters, in the order passed to it
      * in invoke.
      */
-    public DeferredInvoker(nlc label, String value, boolean shouldDelete, qt4 trailing, LongPair leading,
-                           xq5 action, fm8 options, e78 listener, bla channel,
+    public DeferredInvoker(ComposeRowScope label, String value, boolean shouldDelete, qt4 trailing, LongPair leading,
+                           NavigationBarItemColors action, fm8 options, e78 listener, bla channel,
                            fia modifier, int changed, int defaults) {
         variant = 0;
         this.label = label;
@@ -60,10 +60,10 @@ public final class DeferredInvoker implements SuspendTwoArgFunction {
         // ClassCastException.
         switch (variant) {
             case 0: {
-                nlc scope = (nlc) label;
+                ComposeRowScope scope = (ComposeRowScope) label;
                 qt4 trailingContent = (qt4) trailing;
                 LongPair leadingContent = (LongPair) leading;
-                xq5 itemAction = (xq5) action;
+                NavigationBarItemColors itemAction = (NavigationBarItemColors) action;
                 fm8 itemOptions = (fm8) options;
                 e78 itemListener = (e78) listener;
                 bla eventChannel = (bla) channel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class DeleteTrailerDialog implements DeleteTrailerDialogContract {
     public static final DeleteTrailerDialogCompanion Companion = new DeleteTrailerDialogCompanion();
     public final String trailerId;

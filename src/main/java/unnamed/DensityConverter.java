@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DensityConverter extends ty6 {
+public interface DensityConverter extends ComposeDensity {
     float getDensity();
 
     float getFontScale();

@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 
 /**
- * Every ty6 call is forwarded unchanged to the delegate.
+ * Every ComposeDensity call is forwarded unchanged to the delegate.
  */
-internal class DensityGate(private val delegate: ty6) : ty6 {
+internal class DensityGate(private val delegate: ComposeDensity) : ComposeDensity {
     override fun getDensity(): Float = delegate.getDensity()
     override fun b0(): Float = delegate.b0()
 

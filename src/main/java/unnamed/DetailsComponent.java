@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class DetailsComponent extends ChildHolder {
     /** Navigation of the screen's dialog slot. */
-    public sa6 navigation;
+    public DecomposeSlotNavigation navigation;
 
     /** Takes the screen's intents. */
     public StateStore store;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * {@link DeterminingMassMethodDtoSerializer}, whose deserialize calls the second constructor with
  * the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class DeterminingMassMethodDto implements PolymorphicMessage {
     public static final Companion Companion = new Companion();
 

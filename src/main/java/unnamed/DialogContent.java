@@ -78,7 +78,7 @@ public final class DialogContent implements Function2 {
                     long onPrimaryColor2 = ((ColorPalette2) composer.consume(AccentColorScheme.disabledTextColors)).getOnPrimaryColor(composer);
                     // The surface content receives the same onClose as the sheet's dismiss
                     // function.
-                    pc4 surfaceContent = reg.X(-425669109, new ContentLambda22(12, onClose, this.content), composer);
+                    ComposableLambdaImpl surfaceContent = reg.X(-425669109, new ContentLambda22(12, onClose, this.content), composer);
                     AuthUiUtils.surfaceBox(filledModifier, null, onPrimaryColor2, 0L, 0.0f, surfaceContent, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class DialogContent implements Function2 {
                 if (composer2.R(changed2 & 1, (changed2 & 3) == 2 ? z : true)) {
                     // The default mode rebuilds a mode-0 instance from the same four fields, so
                     // both modes always show the same inputs.
-                    pc4 themedContent = reg.X(1227898319, new DialogContent(this.dialogState, this.cabinetState, this.modifier, this.content, 0), composer2);
+                    ComposableLambdaImpl themedContent = reg.X(1227898319, new DialogContent(this.dialogState, this.cabinetState, this.modifier, this.content, 0), composer2);
                     // The Gray palette with the Red role applies to everything drawn by mode 0.
                     AccentColorScheme.ProvideColorScheme(ColorPalette.Gray, BrandColor.Red, false, null, null, themedContent, composer2, 196662, 28);
                 } else {

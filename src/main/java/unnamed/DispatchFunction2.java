@@ -164,17 +164,17 @@ public final class DispatchFunction2 implements p78 {
                 sib node = (sib) obj;
                 // static read kept; forces class initialisation
                 int ignored = dh.a;
-                wvd contextLocal = oe.b;
+                StaticProvidableCompositionLocal contextLocal = AndroidCompositionLocals.b;
                 node.getClass();
                 Context context = (Context) qv4.D(node, contextLocal);
-                ty6 density = (ty6) qv4.D(node, lf4.h);
-                w9b config = (w9b) qv4.D(node, x9b.a);
-                // With no config this returns null rather than an xf. Context and density are
+                ComposeDensity density = (ComposeDensity) qv4.D(node, lf4.h);
+                ComposeOverscrollConfiguration config = (ComposeOverscrollConfiguration) qv4.D(node, x9b.a);
+                // With no config this returns null rather than an AndroidEdgeEffectOverscrollEffect. Context and density are
                 // still read before the check.
                 if (config == null) {
                     return null;
                 }
-                return new xf(context, density, config.a, config.b);
+                return new AndroidEdgeEffectOverscrollEffect(context, density, config.a, config.b);
             }
             // Ids 16 to 19 never return. They always throw the exception built from the argument.
             case 16:
@@ -186,24 +186,24 @@ public final class DispatchFunction2 implements p78 {
             case 19:
                 throw ComposerErrors.failure(obj);
             case 20: {
-                ocb pages = (ocb) obj;
+                Pages pages = (Pages) obj;
                 pages.getClass();
                 Collection collection = pages.a;
                 // An empty collection returns the same object unchanged. Otherwise a copy is made
                 // whose index is pages.b minus one, passed through ns4.D together with n74.p of
                 // the collection.
                 if (!collection.isEmpty()) {
-                    return ocb.a(pages, null, ns4.D(pages.b - 1, n74.p(collection)), 1);
+                    return Pages.a(pages, null, ns4.D(pages.b - 1, n74.p(collection)), 1);
                 }
                 return pages;
             }
             case 21: {
-                ocb pages = (ocb) obj;
+                Pages pages = (Pages) obj;
                 pages.getClass();
                 Collection collection = pages.a;
                 // Mirrors case 20 with pages.b plus one.
                 if (!collection.isEmpty()) {
-                    return ocb.a(pages, null, ns4.D(pages.b + 1, n74.p(collection)), 1);
+                    return Pages.a(pages, null, ns4.D(pages.b + 1, n74.p(collection)), 1);
                 }
                 return pages;
             }
@@ -252,7 +252,7 @@ public final class DispatchFunction2 implements p78 {
                 z34 secondaryType = p7c.a(ProviderApi.class);
                 // add the secondary type and index the instance under its key
                 providerDefinition.f = m74.s0(providerDefinition.f, secondaryType);
-                String mappingKey = tz8.a(secondaryType) + "::" + rootKey;
+                String mappingKey = KClassExtKt.a(secondaryType) + "::" + rootKey;
                 module.c.put(mappingKey, applyTo3);
                 return unit;
             }
@@ -314,7 +314,7 @@ public final class DispatchFunction2 implements p78 {
                 dyc receiver = (dyc) obj;
                 lub value = lub.c;
                 g09[] properties = byc.a;
-                cyc key = yxc.c;
+                cyc key = SemanticsProperties.c;
                 g09 property = byc.a[1];
                 receiver.a(key, value);
                 return unit;

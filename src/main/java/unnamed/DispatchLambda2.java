@@ -150,13 +150,13 @@ public final class DispatchLambda2 implements p78 {
                     SectionLambda firstSection = new SectionLambda(content, 0);
                     // The four sections are added in order 0 to 3, followed by the leading item.
                     // The call order sets the order of the content.
-                    LazyListScope.addItem(scope, null, new pc4(-841581571, firstSection, true), 3);
+                    LazyListScope.addItem(scope, null, new ComposableLambdaImpl(-841581571, firstSection, true), 3);
                     SectionLambda secondSection = new SectionLambda(content, 1);
-                    LazyListScope.addItem(scope, null, new pc4(1991497254, secondSection, true), 3);
+                    LazyListScope.addItem(scope, null, new ComposableLambdaImpl(1991497254, secondSection, true), 3);
                     SectionLambda thirdSection = new SectionLambda(content, 2);
-                    LazyListScope.addItem(scope, null, new pc4(611711941, thirdSection, true), 3);
+                    LazyListScope.addItem(scope, null, new ComposableLambdaImpl(611711941, thirdSection, true), 3);
                     SectionLambda fourthSection = new SectionLambda(content, 3);
-                    LazyListScope.addItem(scope, null, new pc4(-768073372, fourthSection, true), 3);
+                    LazyListScope.addItem(scope, null, new ComposableLambdaImpl(-768073372, fourthSection, true), 3);
                     LazyListScope.addItem(scope, null, ScreenComposables.leadingItem, 3);
                     ScreenState state = content.state;
                     // The header is added only when there is at least one item. The item list is
@@ -168,7 +168,7 @@ public final class DispatchLambda2 implements p78 {
                     int size = items.size();
                     ListLambda contentType = new ListLambda(items, 12);
                     ItemLambda itemContent = new ItemLambda(1, items);
-                    scope.Y(size, null, contentType, new pc4(802480018, itemContent, true));
+                    scope.Y(size, null, contentType, new ComposableLambdaImpl(802480018, itemContent, true));
                     return unit;
                 }
             case 8:

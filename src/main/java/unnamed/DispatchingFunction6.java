@@ -235,7 +235,7 @@ public final class DispatchingFunction6 implements SuspendTwoArgFunction {
                 // is emitted. Example: f = 2 gives (0, false); f = 3 gives (1, true).
                 if (c.shouldCompose(f & 1, (f & 3) != 2)) {
                     String title = ((SettingsAppPolicy) target).title;
-                    q08 ov = TextStyles.createThemeOverrides(c);
+                    FontListFamily ov = TextStyles.createThemeOverrides(c);
                     TextStyleSpan h1 = TextStyles.EMPTY_STATE;
                     TextWeight r = TextWeight.HEADING;
                     // Each style copies the empty-state base with its own font size and line

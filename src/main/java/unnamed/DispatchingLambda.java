@@ -401,19 +401,19 @@ public final class DispatchingLambda implements ValueMapper {
                 return unit;
             case 15:
                 TextLinesLayout textLinesLayout = (TextLinesLayout) this.first;
-                vm range3 = (vm) this.second;
+                AnnotatedStringRange range3 = (AnnotatedStringRange) this.second;
                 GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;
-                wm layoutText = textLinesLayout.text;
-                pee currentState = (pee) textLinesLayout.layoutResult.getValue();
+                AnnotatedString layoutText = textLinesLayout.text;
+                TextLayoutResult currentState = (TextLayoutResult) textLinesLayout.layoutResult.getValue();
                 AndroidPath path = null;
                 // A clip shape is built only when the cached layout state was made for this same
                 // text. If the texts differ, or no state exists yet, the graphics layer is left
                 // untouched.
                 if (ObjectEquality.areEqual(layoutText, currentState != null ? currentState.a.a : null)) {
-                    pee stateValue = (pee) textLinesLayout.layoutResult.getValue();
+                    TextLayoutResult stateValue = (TextLayoutResult) textLinesLayout.layoutResult.getValue();
                     if (stateValue != null) {
-                        pja textLayoutMetrics = stateValue.b;
-                        vm clipToLastLine = TextLinesLayout.clipRange(range3, stateValue);
+                        MultiParagraph textLayoutMetrics = stateValue.b;
+                        AnnotatedStringRange clipToLastLine = TextLinesLayout.clipRange(range3, stateValue);
                         if (clipToLastLine != null) {
                             int i7 = clipToLastLine.c;
                             int i8 = clipToLastLine.b;
@@ -444,13 +444,13 @@ public final class DispatchingLambda implements ValueMapper {
             case 16:
                 List list3 = (List) this.first;
                 List list4 = (List) this.second;
-                plb scope = (plb) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 // Either list may be null and is then skipped.
                 if (list3 != null) {
                     int size3 = list3.size();
                     for (int i9 = 0; i9 < size3; i9++) {
                         KeyValue keyValue9 = (KeyValue) list3.get(i9);
-                        plb.h(scope, (Dimensions) keyValue9.first, ((FloatUtils) keyValue9.second).packedValue);
+                        PlacementScope.h(scope, (Dimensions) keyValue9.first, ((FloatUtils) keyValue9.second).packedValue);
                     }
                 }
                 if (list4 != null) {
@@ -460,7 +460,7 @@ public final class DispatchingLambda implements ValueMapper {
                         Dimensions dimensions = (Dimensions) keyValue10.first;
                         e78 supplier = (e78) keyValue10.second;
                         // A null supplier writes 0L for that dimension.
-                        plb.h(scope, dimensions, supplier != null ? ((FloatUtils) supplier.invoke()).packedValue : 0L);
+                        PlacementScope.h(scope, dimensions, supplier != null ? ((FloatUtils) supplier.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;

@@ -315,7 +315,7 @@ public final class DispatchingLambda2 implements BinaryFunction, SuspendTwoArgFu
                             // Weight 1 with fill true, so the text takes the row width that the
                             // icon and spacer leave.
                             WeightElement weight = new WeightElement(1.0F, true);
-                            q08 fontFamily = Typography.fontFamily(composer);
+                            FontListFamily fontFamily = Typography.fontFamily(composer);
                             TextStyleSpec baseStyle = Typography.DEFAULT_STYLE;
                             FontWeightSpec heading = FontWeightSpec.heading;
                             TextStyleSpec displayLarge = TextStyleSpec.copy(baseStyle, 0L, ComposeUtils.sp(32), heading, null, 0L, null, ComposeUtils.sp(38), null, 16646137);

@@ -118,7 +118,7 @@ public final class DividerFactory implements u78 {
                 // 16, such as 16, takes the else branch.
                 if (db.R(intValue & 1, (intValue & 17) != 16)) {
                     fm8 icon = Action.q();
-                    wvd compositionLocalKey = LocalKeys.c;
+                    StaticProvidableCompositionLocal compositionLocalKey = LocalKeys.c;
                     long color = ((ColorPalette2) db.j(compositionLocalKey)).P(db);
                     // The last flag is 78 here because a color is passed in sixth position. Cases
                     // 11 and 12 pass 0L there and use 110, which is 78 plus 32.
@@ -299,18 +299,18 @@ public final class DividerFactory implements u78 {
                     IconComponent.a(ComposeHelpers7.createArrowRoundSyncForwardIcon(), null, 0L, db17, 48, 12);
                     SpacerComposable.d(db17, androidx.compose.foundation.layout.b.n(modifierCompanion, 6.0f));
                     String message = zrc.C((k0e) ActionKeys.c0.getValue(), db17, 0);
-                    q08 theme = TextStyles.createThemeOverrides(db17);
+                    FontListFamily theme = TextStyles.createThemeOverrides(db17);
                     jfe emptyState = TextStyles.EMPTY_STATE;
-                    p18 fontWeight = p18.f;
+                    ComposeFontWeight fontWeight = ComposeFontWeight.f;
                     // The whole style set is built and themed; only one entry is used below.
                     jfe textStyle1 = jfe.a(emptyState, 0L, zrc.r(32), fontWeight, null, 0L, null, zrc.r(38), null, 16646137);
                     jfe textStyle2 = jfe.a(emptyState, 0L, zrc.r(28), fontWeight, null, 0L, null, zrc.r(34), null, 16646137);
                     jfe textStyle3 = jfe.a(emptyState, 0L, zrc.r(24), fontWeight, null, 0L, null, zrc.r(30), null, 16646137);
                     jfe textStyle4 = jfe.a(emptyState, 0L, zrc.r(20), fontWeight, null, 0L, null, zrc.r(24), null, 16646137);
-                    p18 fontWeight2 = p18.g;
+                    ComposeFontWeight fontWeight2 = ComposeFontWeight.g;
                     jfe textStyle5 = jfe.a(emptyState, 0L, zrc.r(18), fontWeight2, null, 0L, null, zrc.r(22), null, 16646137);
                     jfe textStyle6 = jfe.a(emptyState, 0L, zrc.r(16), fontWeight, null, 0L, null, zrc.r(20), null, 16646137);
-                    p18 fontWeight3 = p18.e;
+                    ComposeFontWeight fontWeight3 = ComposeFontWeight.e;
                     jfe textStyle7 = jfe.a(emptyState, 0L, zrc.r(18), fontWeight3, null, 0L, null, zrc.r(24), null, 16646137);
                     jfe textStyle8 = jfe.a(emptyState, 0L, zrc.r(16), fontWeight3, null, 0L, null, zrc.r(22), null, 16646137);
                     jfe textStyle9 = jfe.a(emptyState, 0L, zrc.r(14), fontWeight3, null, 0L, null, zrc.r(20), null, 16646137);
@@ -337,7 +337,7 @@ public final class DividerFactory implements u78 {
                     TextStyles.withPayload(textStyle12, theme);
                     TextStyles.withPayload(textStyle13, theme);
                     // Only this result reaches the text call. It is the 14th entry, built from 16
-                    // and 20 through zrc.r with weight p18.f, so reordering the list or the lines
+                    // and 20 through zrc.r with weight ComposeFontWeight.f, so reordering the list or the lines
                     // above changes the rendered style.
                     jfe appliedStyle = TextStyles.withPayload(textStyle14, theme);
                     TextStyles.withPayload(textStyle15, theme);
@@ -376,18 +376,18 @@ public final class DividerFactory implements u78 {
                     // Built before the message and used only by the text call below.
                     fia modifier = ProvideStyle.l(modifierCompanion, 8.0f, db20, modifierCompanion, 1.0f);
                     String message2 = zrc.C((k0e) NotificationStrings.J0.getValue(), db20, 0);
-                    q08 theme2 = TextStyles.createThemeOverrides(db20);
+                    FontListFamily theme2 = TextStyles.createThemeOverrides(db20);
                     jfe emptyState2 = TextStyles.EMPTY_STATE;
-                    p18 cachedFontWeight = p18.f;
+                    ComposeFontWeight cachedFontWeight = ComposeFontWeight.f;
                     // The whole style set is built and themed; only one entry is used below.
                     jfe withWeightAndHeight1 = jfe.a(emptyState2, 0L, zrc.r(32), cachedFontWeight, null, 0L, null, zrc.r(38), null, 16646137);
                     jfe withWeightAndHeight2 = jfe.a(emptyState2, 0L, zrc.r(28), cachedFontWeight, null, 0L, null, zrc.r(34), null, 16646137);
                     jfe withWeightAndHeight3 = jfe.a(emptyState2, 0L, zrc.r(24), cachedFontWeight, null, 0L, null, zrc.r(30), null, 16646137);
                     jfe withWeightAndHeight4 = jfe.a(emptyState2, 0L, zrc.r(20), cachedFontWeight, null, 0L, null, zrc.r(24), null, 16646137);
-                    p18 cachedFontWeight2 = p18.g;
+                    ComposeFontWeight cachedFontWeight2 = ComposeFontWeight.g;
                     jfe withWeightAndHeight5 = jfe.a(emptyState2, 0L, zrc.r(18), cachedFontWeight2, null, 0L, null, zrc.r(22), null, 16646137);
                     jfe withWeightAndHeight6 = jfe.a(emptyState2, 0L, zrc.r(16), cachedFontWeight, null, 0L, null, zrc.r(20), null, 16646137);
-                    p18 cachedFontWeight3 = p18.e;
+                    ComposeFontWeight cachedFontWeight3 = ComposeFontWeight.e;
                     jfe withWeightAndHeight7 = jfe.a(emptyState2, 0L, zrc.r(18), cachedFontWeight3, null, 0L, null, zrc.r(24), null, 16646137);
                     jfe withWeightAndHeight8 = jfe.a(emptyState2, 0L, zrc.r(16), cachedFontWeight3, null, 0L, null, zrc.r(22), null, 16646137);
                     jfe withWeightAndHeight9 = jfe.a(emptyState2, 0L, zrc.r(14), cachedFontWeight3, null, 0L, null, zrc.r(20), null, 16646137);
@@ -404,7 +404,7 @@ public final class DividerFactory implements u78 {
                     TextStyles.withPayload(withWeightAndHeight2, theme2);
                     TextStyles.withPayload(withWeightAndHeight3, theme2);
                     TextStyles.withPayload(withWeightAndHeight4, theme2);
-                    // The text uses the 5th entry: 18 and 22 through zrc.r, with weight p18.g.
+                    // The text uses the 5th entry: 18 and 22 through zrc.r, with weight ComposeFontWeight.g.
                     // This differs from case 16, which uses the 14th.
                     jfe appliedStyle2 = TextStyles.withPayload(withWeightAndHeight5, theme2);
                     TextStyles.withPayload(withWeightAndHeight6, theme2);
@@ -484,7 +484,7 @@ public final class DividerFactory implements u78 {
                     db25.a0(1195896810);
                     // Full-size box with a centered progress indicator
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    pea measurePolicy = zo2.d(i75.g, false);
+                    ComposeMeasurePolicy measurePolicy = ComposeBoxKt.d(i75.g, false);
                     // Read from db25.T before d0 is called and handed to ptc.Q after the node step
                     // below. Keep the read ahead of d0.
                     int hashCode = Long.hashCode(db25.T);

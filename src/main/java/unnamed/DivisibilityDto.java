@@ -8,7 +8,7 @@ import java.util.Objects;
  * Written and read by {@link DivisibilityDtoSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class DivisibilityDto implements PolymorphicMessage {
     public static final Companion Companion = new Companion();
 

@@ -322,7 +322,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             // configuration change is picked up on recomposition.
             String text = DimenRes.string((TextResource) StringKeyResources.previewTitle.getValue(), composer, 0);
             // Theme overrides are created per run and passed to every withPayload call below.
-            q08 themeOverrides = TextStyles.createThemeOverrides(composer);
+            FontListFamily themeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyleSpan base = TextStyles.EMPTY_STATE;
             TextWeight heading = TextWeight.heading;
             // Each copy sets a font size and a line height on the shared base. Here that is 32 sp
@@ -390,7 +390,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
             String text = DimenRes.string((TextResource) DocsStrings.description.getValue(), composer, 0);
             // The colour is read once into a local and passed to TextLabel.show below.
             long surfaceVariant = ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer);
-            q08 themeOverrides = TextStyles.createThemeOverrides(composer);
+            FontListFamily themeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyleSpan base = TextStyles.EMPTY_STATE;
             TextWeight heading = TextWeight.heading;
             TextStyleSpan style1 = TextStyleSpan.copy(base, 0L, DimenRes.sp(32), heading, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -787,7 +787,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                         UiModifier modifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
                         String text = DimenRes.string((TextResource) StringKeyResources.sectionTitle.getValue(), composer, 0);
                         long surfaceVariant = ((ColorPalette2) composer.consume(ThemeLocals.colors)).getSurfaceVariant(composer);
-                        q08 themeOverrides = TextStyles.createThemeOverrides(composer);
+                        FontListFamily themeOverrides = TextStyles.createThemeOverrides(composer);
                         TextStyleSpan base = TextStyles.EMPTY_STATE;
                         TextWeight heading = TextWeight.heading;
                         TextStyleSpan style1 = TextStyleSpan.copy(base, 0L, DimenRes.sp(32), heading, null, 0L, null, DimenRes.sp(38), null, 16646137);
@@ -898,7 +898,7 @@ public final class DocsIconPreviewContent implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         UiModifier modifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F);
                         String text = DimenRes.string((TextResource) StringKeyResources.previewTitle.getValue(), composer, 0);
-                        q08 themeOverrides = TextStyles.createThemeOverrides(composer);
+                        FontListFamily themeOverrides = TextStyles.createThemeOverrides(composer);
                         TextStyleSpan base = TextStyles.EMPTY_STATE;
                         TextWeight heading = TextWeight.heading;
                         TextStyleSpan style1 = TextStyleSpan.copy(base, 0L, DimenRes.sp(32), heading, null, 0L, null, DimenRes.sp(38), null, 16646137);

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * optional and null when absent. Written and read by {@link DocumentRequisitesSerializer}, whose
  * deserialize calls the mask constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class DocumentRequisites {
     public static final SerializerProvider21 Companion = new SerializerProvider21();
 

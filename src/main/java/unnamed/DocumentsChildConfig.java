@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * the certificate chosen and the power of attorney (mchd) it signs with, both required. Written
  * and read by {@link DocumentsChildConfigSerializer}.
  */
-@nzc
+@KotlinxSerializable
 public final class DocumentsChildConfig implements CategoryItem {
     /**
      * Slot 1 serializes mchd with the same serializer as Registration.mchd (ChildSerializerFactory

@@ -27,7 +27,7 @@ public final class DownloadIconContent implements u78 {
 
         switch(this.kind) {
             default: {
-                nlc contentScope = (nlc)scope;
+                ComposeRowScope contentScope = (ComposeRowScope)scope;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 contentScope.getClass();

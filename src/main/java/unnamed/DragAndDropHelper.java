@@ -23,13 +23,13 @@ public abstract class DragAndDropHelper {
             // The cast requires getText() to be Spannable.
             Selection.setSelection((Spannable) textView.getText(), offsetForPosition);
             ClipData clipData = event.getClipData();
-            rq4 clipBuilder;
-            // API 31 and later use qq4, and older versions fill sq4's fields directly. Both paths
+            BuilderCompat clipBuilder;
+            // API 31 and later use BuilderCompat31Impl, and older versions fill BuilderCompatImpl's fields directly. Both paths
             // pass source value 3.
             if (Build.VERSION.SDK_INT >= 31) {
-                clipBuilder = new qq4(clipData, 3);
+                clipBuilder = new BuilderCompat31Impl(clipData, 3);
             } else {
-                sq4 clipBuilder2 = new sq4();
+                BuilderCompatImpl clipBuilder2 = new BuilderCompatImpl();
                 clipBuilder2.b = clipData;
                 clipBuilder2.c = 3;
                 clipBuilder = clipBuilder2;
@@ -44,11 +44,11 @@ public abstract class DragAndDropHelper {
     public static boolean handleDropIntoView(DragEvent event, View view, Activity activity) {
         activity.requestDragAndDropPermissions(event);
         ClipData clipData = event.getClipData();
-        rq4 clipBuilder;
+        BuilderCompat clipBuilder;
         if (Build.VERSION.SDK_INT >= 31) {
-            clipBuilder = new qq4(clipData, 3);
+            clipBuilder = new BuilderCompat31Impl(clipData, 3);
         } else {
-            sq4 clipBuilder2 = new sq4();
+            BuilderCompatImpl clipBuilder2 = new BuilderCompatImpl();
             clipBuilder2.b = clipData;
             clipBuilder2.c = 3;
             clipBuilder = clipBuilder2;

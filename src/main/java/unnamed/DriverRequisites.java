@@ -8,7 +8,7 @@ import java.util.Objects;
  * DriverRequisitesSerializer}, whose deserialize calls the second constructor with the bit mask
  * of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class DriverRequisites {
     public final DriverLicense driverLicense;
     public final String snils;

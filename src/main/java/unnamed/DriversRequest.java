@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class DriversRequest implements RequestBody {
     public static final DriversRequestCompanion Companion = new DriversRequestCompanion();
     public final String orderId;

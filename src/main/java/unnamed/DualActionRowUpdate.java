@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * arguments.
  */
 public final class DualActionRowUpdate implements Function2<Object, Object, Object> {
-    public final pc4 firstAction;
-    public final pc4 secondAction;
+    public final ComposableLambdaImpl firstAction;
+    public final ComposableLambdaImpl secondAction;
     public final fia modifier;
     public final String caption;
     public final int changed;
     public final int defaults;
 
-    public DualActionRowUpdate(pc4 firstAction, pc4 secondAction, fia modifier, String caption, int changed, int defaults) {
+    public DualActionRowUpdate(ComposableLambdaImpl firstAction, ComposableLambdaImpl secondAction, fia modifier, String caption, int changed, int defaults) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class EditTruck implements DiadocBoxAction, FlowConfig {
     public static final EditTruckCompanion Companion = new EditTruckCompanion();
 

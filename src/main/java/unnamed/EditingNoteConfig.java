@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * the waybill, the note's type, the note's id (null for a new note) and how the editing screen is
  * set up. Written and read by {@link EditingNoteConfigSerializer}.
  */
-@nzc
+@KotlinxSerializable
 public final class EditingNoteConfig implements WaybillFlowConfig {
     /** Slots 1 and 3 serialize noteType and editingNotesScreenConfiguration; the strings need none. */
     public static final Lazy[] lazySerializers = new Lazy[]{

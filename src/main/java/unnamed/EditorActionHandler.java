@@ -20,7 +20,7 @@ public final class EditorActionHandler implements ValueMapper {
                 SubscriptionScope subscriptionScope = (SubscriptionScope) obj;
                 return new EditorEffectResult(6, this.editor);
             case 1:
-                zxa offset = (zxa) obj;
+                ComposeOffset offset = (ComposeOffset) obj;
                 TextFieldHandleState pipeline = this.editor;
                 // Cursor toggles to None. Any other mode, None included, switches to Cursor.
                 pipeline.setOverlayMode(((TextOverlayMode) pipeline.overlayModeState.getValue()) == TextOverlayMode.Cursor ? TextOverlayMode.None : TextOverlayMode.Cursor);

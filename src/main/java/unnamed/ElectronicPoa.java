@@ -7,7 +7,7 @@ import java.util.Objects;
  * and read by {@link ElectronicPoaSerializer}, whose deserialize calls the second constructor
  * with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class ElectronicPoa {
     public final String poaNumber;
     public final String representativeInn;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class EmailField extends SealedResultBase {
 
     public static final EmailFieldCompanion Companion = new EmailFieldCompanion();

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * ru.brirolor.mobile.core.cabinet.internal.data.network.model.post.EmailVerifyType), written as
  * "ByCode", "ByLink".
  */
-@nzc
+@KotlinxSerializable
 public enum EmailVerifyType {
     ByCode, ByLink;
 

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyStateRestarter implements Function2<Object, Object, Object> {
     public final String message;
     public final Modifier modifier;
-    public final pc4 action;
+    public final ComposableLambdaImpl action;
     public final int changed;
     public final int kind;
 
-    public EmptyStateRestarter(String message, Modifier modifier, pc4 action, int changed, int kind) {
+    public EmptyStateRestarter(String message, Modifier modifier, ComposableLambdaImpl action, int changed, int kind) {
         this.message = message;
         this.modifier = modifier;
         this.action = action;

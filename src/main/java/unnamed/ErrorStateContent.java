@@ -101,7 +101,7 @@ final public class ErrorStateContent implements TripleFunction {
             composer.startGroup(474205499);
             // The remaining count is the only format argument.
             final String countdownText = TextResources.formatted((StringKey) StringKeyResources.RETRY_COUNTDOWN.getValue(), new Object[] { ((RetryCountdown) retryState).remaining }, composer);
-            final q08 scaling = TextStyles.current(composer);
+            final FontListFamily scaling = TextStyles.current(composer);
             final TextStyleSpec base = TextStyles.BASE;
             final TextWeight heading = TextWeight.WEIGHT_HEADING;
             final TextStyleSpec headline32 = TextStyleSpec.copy(base, 0L, TextResources.textUnit(32), heading, null, 0L, null, TextResources.textUnit(38), null, 16646137);

@@ -63,7 +63,7 @@ public final class ErrorStateLambda implements u78 {
                         rememberedValue = onRefreshClicked;
                     }
                     e78 onRefresh = (e78) (wz8) rememberedValue;
-                    pc4 content = ln4.l;
+                    ComposableLambdaImpl content = ln4.l;
                     // Kind 1 and the default branch differ only in content: ln4.l here, ln4.n
                     // below.
                     UiHelpers.ToggleGroup(onRefresh, null, null, HoverState.INSTANCE, ComponentSize.Medium, null, content, composer,
@@ -88,7 +88,7 @@ public final class ErrorStateLambda implements u78 {
                         rememberedValue = onRefreshClicked;
                     }
                     e78 onRefresh = (e78) (wz8) rememberedValue;
-                    pc4 content = ln4.n;
+                    ComposableLambdaImpl content = ln4.n;
                     UiHelpers.ToggleGroup(onRefresh, null, null, HoverState.INSTANCE, ComponentSize.Medium, null, content, composer,
                             1597440, 38);
                 } else {

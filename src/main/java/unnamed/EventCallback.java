@@ -62,7 +62,7 @@ public final class EventCallback implements ValueMapper {
                 NodeInvalidation.invalidate(node);
                 return unit;
             case 3:
-                long position = ((zxa) obj).a;
+                long position = ((ComposeOffset) obj).a;
                 TextLayoutState layout = node.r;
                 CoordinatesProvider coordinates = layout.b();
                 // The position is mapped through the coordinates only when they exist and g()
@@ -74,7 +74,7 @@ public final class EventCallback implements ValueMapper {
                 // A negative offset leaves the selection unchanged, but the cursor handle below
                 // still moves.
                 if (d >= 0) {
-                    node.q.m(wuc.f(d, d));
+                    node.q.m(TextRangeKt.f(d, d));
                 }
                 node.selectionManager.z(HandleType.Cursor, position);
                 return unit;
@@ -90,7 +90,7 @@ public final class EventCallback implements ValueMapper {
                 fkg.l0(node.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendTask2(obj, node, null, 22), 1);
                 return unit;
             case 7:
-                pee bounds = node.r.c();
+                TextLayoutResult bounds = node.r.c();
                 // Returns the result of List.add, or false when there are no cursor bounds.
                 return bounds != null ? ((List) obj).add(bounds) : flag;
             default:

@@ -93,8 +93,8 @@ public class FcmRegistrationStore
 
   @Override
   public void accept(Object o, Object o1) {
-    wa8 client = (umg) o;
-    s7e completion = (s7e) o1;
+    GmsClient client = (umg) o;
+    TaskCompletionSource completion = (TaskCompletionSource) o1;
     img callback = new img(completion, 0);
     alg stub = (zmg) client.q();
     tmc request = (tmc) this.storage;
@@ -107,7 +107,7 @@ public class FcmRegistrationStore
 
   @Override
   public int i(int i) {
-    wm text = (wm) this.storage;
+    AnnotatedString text = (AnnotatedString) this.storage;
     // Caps i at the length of text.b. With length 5, 3 stays 3 and 9 becomes 5. Negative values
     // pass through unchanged.
     if (i <= text.b.length()) {
@@ -138,7 +138,7 @@ public class FcmRegistrationStore
   }
 
   @Override
-  public vlc e(String str) {
+  public SQLiteConnection e(String str) {
     str.getClass();
     n3e database = (n3e) this.storage;
     String databaseName = database.getDatabaseName();
@@ -163,7 +163,7 @@ public class FcmRegistrationStore
   @Override
   public void onSuccess(Object o) {
     Void ignored = (Void) o;
-    ((s7e) ((FcmRegistrationStore) storage).storage).a.n();
+    ((TaskCompletionSource) ((FcmRegistrationStore) storage).storage).a.n();
   }
 
   public void hideKeyboard() {

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Singleton: every instance is equal, and the constant hash stays consistent with equals.
  */
-@nzc
+@KotlinxSerializable
 public final class FillingMainVehicleInfo implements FillingConfig {
     public static final FillingMainVehicleInfo INSTANCE = new FillingMainVehicleInfo();
     public static final Lazy lazySerializer$delegate;

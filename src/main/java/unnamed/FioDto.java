@@ -10,7 +10,7 @@ import java.util.Objects;
  * {@link FioDtoSerializer}, whose deserialize calls the second constructor with the bit mask of
  * the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class FioDto {
     public static final Companion Companion = new Companion();
 

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Records a float per key into the owner's pending change list, which is created on first use.
  */
-public final class FloatValueRecorder implements ty6 {
+public final class FloatValueRecorder implements ComposeDensity {
     public long minValue;
     public final LayoutNodeBase owner;
     public boolean sortMeasureQueue = false;

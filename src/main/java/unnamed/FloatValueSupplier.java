@@ -17,7 +17,7 @@ public final class FloatValueSupplier implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        yk animatable = kind == 0 ? layout.scaleProgress : layout.progress;
+        Animatable animatable = kind == 0 ? layout.scaleProgress : layout.progress;
         return ((ProgressController) animatable).getValue();
     }
 }

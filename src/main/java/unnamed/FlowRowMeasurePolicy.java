@@ -7,15 +7,15 @@ import java.util.List;
  * neither is stored or compared in equals.
  */
 public final class FlowRowMeasurePolicy implements jlc {
-    public final q32 horizontalArrangement;
+    public final ComposeHorizontalArrangement horizontalArrangement;
     public final float mainAxisSpacing;
     public final int maxItemsInMainAxis;
-    public final ty7 overflow;
-    public final s32 verticalArrangement;
+    public final FlowLayoutOverflow overflow;
+    public final ComposeVerticalArrangement verticalArrangement;
     public final float crossAxisArrangementSpacing;
     public final hz4 crossAxisAlignment;
 
-    public FlowRowMeasurePolicy(q32 q32Var, s32 s32Var, float f, hz4 hz4Var, float f2, int i, ty7 ty7Var) {
+    public FlowRowMeasurePolicy(ComposeHorizontalArrangement q32Var, ComposeVerticalArrangement s32Var, float f, hz4 hz4Var, float f2, int i, FlowLayoutOverflow ty7Var) {
         this.horizontalArrangement = q32Var;
         this.verticalArrangement = s32Var;
         this.mainAxisSpacing = f;
@@ -26,7 +26,7 @@ public final class FlowRowMeasurePolicy implements jlc {
     }
 
     @Override
-    public final void b(int i, int[] iArr, int[] iArr2, rea reaVar) {
+    public final void b(int i, int[] iArr, int[] iArr2, MeasureScope reaVar) {
         // Passes the real layout direction, while f always hands uy7 a fixed Ltr direction.
         this.horizontalArrangement.f(reaVar, i, iArr, reaVar.getLayoutDirection(), iArr2);
     }
@@ -34,23 +34,23 @@ public final class FlowRowMeasurePolicy implements jlc {
     @Override
     public final long c(int i, int i2, int i3, boolean z) {
         mlc mlcVar = llc.a;
-        return !z ? zo4.a(i, i2, 0, i3) : he.t(i, i2, 0, i3);
+        return !z ? ConstraintsKt.a(i, i2, 0, i3) : he.t(i, i2, 0, i3);
     }
 
     @Override
-    public final qea f(qlb[] qlbArr, rea reaVar, int[] iArr, int i, int i2, int[] iArr2, int i3, int i4, int i5) {
+    public final ComposeMeasureResult f(ComposePlaceable[] qlbArr, MeasureScope reaVar, int[] iArr, int i, int i2, int[] iArr2, int i3, int i4, int i5) {
         LayoutDirection ug9Var = LayoutDirection.Ltr;
         uy7 uy7Var = new uy7(iArr2, i3, i4, i5, qlbArr, this, i2, ug9Var, iArr);
         return reaVar.G0(i, i2, bg7.a, uy7Var);
     }
 
     @Override
-    public final int h(qlb qlbVar) {
+    public final int h(ComposePlaceable qlbVar) {
         return qlbVar.R();
     }
 
     @Override
-    public final int j(qlb qlbVar) {
+    public final int j(ComposePlaceable qlbVar) {
         return qlbVar.S();
     }
 
@@ -62,7 +62,7 @@ public final class FlowRowMeasurePolicy implements jlc {
             return false;
         }
         FlowRowMeasurePolicy flowRowMeasurePolicy = (FlowRowMeasurePolicy) obj;
-        return this.horizontalArrangement.equals(flowRowMeasurePolicy.horizontalArrangement) && this.verticalArrangement.equals(flowRowMeasurePolicy.verticalArrangement) && v37.c(this.mainAxisSpacing, flowRowMeasurePolicy.mainAxisSpacing) && this.crossAxisAlignment.equals(flowRowMeasurePolicy.crossAxisAlignment) && v37.c(this.crossAxisArrangementSpacing, flowRowMeasurePolicy.crossAxisArrangementSpacing) && this.maxItemsInMainAxis == flowRowMeasurePolicy.maxItemsInMainAxis && ku8.l(this.overflow, flowRowMeasurePolicy.overflow);
+        return this.horizontalArrangement.equals(flowRowMeasurePolicy.horizontalArrangement) && this.verticalArrangement.equals(flowRowMeasurePolicy.verticalArrangement) && ComposeDp.c(this.mainAxisSpacing, flowRowMeasurePolicy.mainAxisSpacing) && this.crossAxisAlignment.equals(flowRowMeasurePolicy.crossAxisAlignment) && ComposeDp.c(this.crossAxisArrangementSpacing, flowRowMeasurePolicy.crossAxisArrangementSpacing) && this.maxItemsInMainAxis == flowRowMeasurePolicy.maxItemsInMainAxis && ku8.l(this.overflow, flowRowMeasurePolicy.overflow);
     }
 
     public final int hashCode() {
@@ -77,23 +77,23 @@ public final class FlowRowMeasurePolicy implements jlc {
     }
 
     public final String toString() {
-        return "FlowMeasurePolicy(" + ("isHorizontal=true, horizontalArrangement=" + this.horizontalArrangement + ", verticalArrangement=" + this.verticalArrangement + ", mainAxisSpacing=" + ((Object) v37.d(this.mainAxisSpacing)) + ", crossAxisAlignment=" + this.crossAxisAlignment + ", crossAxisArrangementSpacing=" + ((Object) v37.d(this.crossAxisArrangementSpacing)) + ", maxItemsInMainAxis=" + this.maxItemsInMainAxis + ", maxLines=2147483647, overflow=" + this.overflow) + ")";
+        return "FlowMeasurePolicy(" + ("isHorizontal=true, horizontalArrangement=" + this.horizontalArrangement + ", verticalArrangement=" + this.verticalArrangement + ", mainAxisSpacing=" + ((Object) ComposeDp.d(this.mainAxisSpacing)) + ", crossAxisAlignment=" + this.crossAxisAlignment + ", crossAxisArrangementSpacing=" + ((Object) ComposeDp.d(this.crossAxisArrangementSpacing)) + ", maxItemsInMainAxis=" + this.maxItemsInMainAxis + ", maxLines=2147483647, overflow=" + this.overflow) + ")";
     }
 
     // Wraps the items into lines and returns the first half of the packed (size, item index) pair
-    public static final int measureMainAxisSize(List list, int i, int i2, int i3, int i4, ty7 ty7Var) {
+    public static final int measureMainAxisSize(List list, int i, int i2, int i3, int i4, FlowLayoutOverflow ty7Var) {
         // An empty list, or a first item that already stops measuring, leaves this packed (0, 0)
         // pair.
-        long j = zs8.a(0, 0);
+        long j = IntIntPair.a(0, 0);
         if (!list.isEmpty()) {
-            long a = zo4.a(0, i, 0, Integer.MAX_VALUE);
+            long a = ConstraintsKt.a(0, i, 0, Integer.MAX_VALUE);
             py7 py7Var = new py7(i4, ty7Var, a, i2, i3);
             kea keaVar = (kea) m74.d0(0, list);
             int M = keaVar != null ? keaVar.M(i) : 0;
             int l = keaVar != null ? keaVar.l(M) : 0;
             boolean z = list.size() > 1;
-            long pack = zs8.a(i, Integer.MAX_VALUE);
-            zs8 firstSize = keaVar == null ? null : new zs8(zs8.a(l, M));
+            long pack = IntIntPair.a(i, Integer.MAX_VALUE);
+            IntIntPair firstSize = keaVar == null ? null : new IntIntPair(IntIntPair.a(l, M));
             int i9 = 0;
             // If the first check already signals a stop, no line is measured and the result stays
             // 0.
@@ -124,9 +124,9 @@ public final class FlowRowMeasurePolicy implements jlc {
                     // i12 counts the items on the current line, because i7 marks where the line
                     // started.
                     int i12 = i5 - i7;
-                    long pack3 = zs8.a(i6, Integer.MAX_VALUE);
-                    zs8 nextSize = keaVar2 == null ? null : new zs8(zs8.a(l, M));
-                    oy7 b2 = py7Var.b(z3, i12, pack3, nextSize, i8, i9, i10, false, false);
+                    long pack3 = IntIntPair.a(i6, Integer.MAX_VALUE);
+                    IntIntPair nextSize = keaVar2 == null ? null : new IntIntPair(IntIntPair.a(l, M));
+                    WrapInfo b2 = py7Var.b(z3, i12, pack3, nextSize, i8, i9, i10, false, false);
                     if (b2.a) {
                         // Adds the line's largest M plus spacing i3. For lines of 20 and 30 with
                         // i3 = 8, i9 goes 28, then 66.
@@ -148,7 +148,7 @@ public final class FlowRowMeasurePolicy implements jlc {
                     lastIndex = i5;
                 }
                 // Drops the trailing spacing, so the example above yields 66 - 8 = 58.
-                j = zs8.a(i9 - i3, lastIndex);
+                j = IntIntPair.a(i9 - i3, lastIndex);
             } else {
                 ty7Var.getClass();
             }

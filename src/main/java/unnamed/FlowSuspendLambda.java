@@ -502,7 +502,7 @@ public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
                 return outcome;
             }
             case 13: {
-                sa6 navigation = ((CarriersListComponent) capture).navigation;
+                DecomposeSlotNavigation navigation = ((CarriersListComponent) capture).navigation;
                 CarriersListOutput output = (CarriersListOutput) this.value;
                 hs4.O(result);
                 if (ku8.l(output, CarriersListBack.INSTANCE)) {
@@ -534,7 +534,7 @@ public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
             }
             case 15: {
                 SelectorComponent component = (SelectorComponent) capture;
-                sa6 navigation = component.navigation;
+                DecomposeSlotNavigation navigation = component.navigation;
                 SelectorOutput output = (SelectorOutput) this.value;
                 hs4.O(result);
                 if (output instanceof SelectorOpened) {
@@ -637,7 +637,7 @@ public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
             }
             case 23: {
                 DetailsComponent component = (DetailsComponent) capture;
-                sa6 navigation = component.navigation;
+                DecomposeSlotNavigation navigation = component.navigation;
                 DetailsOutput output = (DetailsOutput) this.value;
                 hs4.O(result);
                 if (output instanceof DetailsClosed) {
@@ -744,7 +744,7 @@ public final class FlowSuspendLambda extends SuspendLambdaBase implements t78 {
                 ScreenRequest request = (ScreenRequest) this.value;
                 hs4.O(result);
                 if (request != null) {
-                    sa6 navigation = ((ScreenRequestHandler) capture).navigation;
+                    DecomposeSlotNavigation navigation = ((ScreenRequestHandler) capture).navigation;
                     RequestedScreen screen = request.screen;
                     navigation.a(new ConfigPushTransforms(23, screen), new ActionArgsAlt(22));
                     outcome = unit;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * only its name (which may be absent) besides the "type" discriminator, so it carries those two.
  * Written and read by {@link ForeignLegalRequisitesSerializer}.
  */
-@nzc
+@KotlinxSerializable
 public final class ForeignLegalRequisites implements PolymorphicPayload {
     public static final Companion Companion = new Companion();
 

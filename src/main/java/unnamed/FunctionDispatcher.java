@@ -52,7 +52,7 @@ public final class FunctionDispatcher implements t78 {
                 if (composer.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The indicator takes its value from the defaultStore instance read through
                     // composer.j.
-                    ProgressKt.ProgressIndicator(null, progressInfo, ((r74) composer.j(DefaultInstances.defaultStore)).a, composer, 0, 1);
+                    ProgressKt.ProgressIndicator(null, progressInfo, ((Color) composer.j(DefaultInstances.defaultStore)).a, composer, 0, 1);
                 } else {
                     composer.U();
                 }
@@ -62,16 +62,16 @@ public final class FunctionDispatcher implements t78 {
                 Composer composer2 = (Composer) obj;
                 if (composer2.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     String str3 = attributeDateUi.date;
-                    q08 createThemeOverrides = TextStyles.createThemeOverrides(composer2);
+                    FontListFamily createThemeOverrides = TextStyles.createThemeOverrides(composer2);
                     jfe textStyleSpan = TextStyles.EMPTY_STATE;
-                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(32), p18.f, null, 0, null, zrc.r(38), null, 16646137), createThemeOverrides);
-                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(28), p18.f, null, 0, null, zrc.r(34), null, 16646137), createThemeOverrides);
-                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(24), p18.f, null, 0, null, zrc.r(30), null, 16646137), createThemeOverrides);
-                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(20), p18.f, null, 0, null, zrc.r(24), null, 16646137), createThemeOverrides);
-                    p18 fontWeight = p18.g;
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(32), ComposeFontWeight.f, null, 0, null, zrc.r(38), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(28), ComposeFontWeight.f, null, 0, null, zrc.r(34), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(24), ComposeFontWeight.f, null, 0, null, zrc.r(30), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(20), ComposeFontWeight.f, null, 0, null, zrc.r(24), null, 16646137), createThemeOverrides);
+                    ComposeFontWeight fontWeight = ComposeFontWeight.g;
                     TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(18), fontWeight, null, 0, null, zrc.r(22), null, 16646137), createThemeOverrides);
-                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(16), p18.f, null, 0, null, zrc.r(20), null, 16646137), createThemeOverrides);
-                    p18 fontWeight2 = p18.e;
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(16), ComposeFontWeight.f, null, 0, null, zrc.r(20), null, 16646137), createThemeOverrides);
+                    ComposeFontWeight fontWeight2 = ComposeFontWeight.e;
                     TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(18), fontWeight2, null, 0, null, zrc.r(24), null, 16646137), createThemeOverrides);
                     TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(16), fontWeight2, null, 0, null, zrc.r(22), null, 16646137), createThemeOverrides);
                     // This 14-size style with line height 20 is the one applied to the date text
@@ -80,12 +80,12 @@ public final class FunctionDispatcher implements t78 {
                     TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(12), fontWeight2, null, 0, null, zrc.r(16), null, 16646137), createThemeOverrides);
                     TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(12), fontWeight, null, zrc.r(1), null, zrc.r(16), null, 16646009), createThemeOverrides);
                     TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(10), fontWeight, null, zrc.r(1), null, zrc.r(14), null, 16646009), createThemeOverrides);
-                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(18), p18.f, null, 0, null, zrc.r(24), null, 16646137), createThemeOverrides);
-                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(16), p18.f, null, 0, null, zrc.r(20), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(18), ComposeFontWeight.f, null, 0, null, zrc.r(24), null, 16646137), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(16), ComposeFontWeight.f, null, 0, null, zrc.r(20), null, 16646137), createThemeOverrides);
                     TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(18), fontWeight2, null, 0, null, zrc.r(24), null, 16646137), createThemeOverrides);
                     TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(16), fontWeight2, null, 0, null, zrc.r(20), null, 16646137), createThemeOverrides);
-                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(11), p18.f, null, 0, null, zrc.r(12), null, 16646073), createThemeOverrides);
-                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(13), p18.f, null, 0, null, zrc.r(16), null, 16646073), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(11), ComposeFontWeight.f, null, 0, null, zrc.r(12), null, 16646073), createThemeOverrides);
+                    TextStyles.withPayload(jfe.a(textStyleSpan, 0, zrc.r(13), ComposeFontWeight.f, null, 0, null, zrc.r(16), null, 16646073), createThemeOverrides);
                     // The date is drawn in the accent color resolved from disabledTextColors,
                     // using bodyStyle.
                     BasicText.text(str3, null, UiHelpers2.resolveAccentColor((ColorPalette2) composer2.j(AccentColorScheme.disabledTextColors), composer2), 0, 0, null, null, 0, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
@@ -204,13 +204,13 @@ public final class FunctionDispatcher implements t78 {
                 ((Integer) obj).intValue();
                 // The three type checks are independent. An object of more than one of these types
                 // gets every matching handler, in this order.
-                if (obj2 instanceof xd4) {
-                    xd4 observer = (xd4) obj2;
+                if (obj2 instanceof RememberObserverHolder) {
+                    RememberObserverHolder observer = (RememberObserverHolder) obj2;
                     bma observerSet = (bma) applyContext.h;
-                    // The observer set is created on the first xd4 seen and then kept in
+                    // The observer set is created on the first RememberObserverHolder seen and then kept in
                     // applyContext.h for later calls.
                     if (observerSet == null) {
-                        observerSet = noc.a;
+                        observerSet = EmptyScatterSet.a;
                         observerSet = new bma();
                         applyContext.h = observerSet;
                     }
@@ -221,8 +221,8 @@ public final class FunctionDispatcher implements t78 {
                 if (obj2 instanceof t9c) {
                     applyContext.h((t9c) obj2);
                 }
-                if (obj2 instanceof q6c) {
-                    ((q6c) obj2).d();
+                if (obj2 instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) obj2).d();
                 }
                 return unit;
             case 11:

@@ -91,9 +91,9 @@ implements SuspendTwoArgFunction {
                     // Each text gets its own overrides from createThemeOverrides, so the title and
                     // subtitle do not share one instance.
                     String title = DimenRes.stringResource((StringResource)NotificationStrings.titleState.getValue(), composer, 0);
-                    q08 titleOverrides = TextStyles.createThemeOverrides(composer);
+                    FontListFamily titleOverrides = TextStyles.createThemeOverrides(composer);
                     TextStyleSpan baseStyle = TextStyles.EMPTY_STATE;
-                    p18 primaryWeight = p18.f;
+                    ComposeFontWeight primaryWeight = ComposeFontWeight.f;
                     // Eighteen styles are derived from the same base, each with a size and
                     // line-height pair. Examples are 32/38, 28/34, 24/30 and so on down to 13/16.
                     // Styles 11 and 12 also pass dimen(1) as the sixth argument and use a
@@ -102,10 +102,10 @@ implements SuspendTwoArgFunction {
                     TextStyleSpan titleStyle2 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(28), primaryWeight, null, 0L, null, DimenRes.dimen(34), null, 16646137);
                     TextStyleSpan titleStyle3 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(24), primaryWeight, null, 0L, null, DimenRes.dimen(30), null, 16646137);
                     TextStyleSpan titleStyle4 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(20), primaryWeight, null, 0L, null, DimenRes.dimen(24), null, 16646137);
-                    p18 secondaryWeight = p18.g;
+                    ComposeFontWeight secondaryWeight = ComposeFontWeight.g;
                     TextStyleSpan titleStyle5 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(18), secondaryWeight, null, 0L, null, DimenRes.dimen(22), null, 16646137);
                     TextStyleSpan titleStyle6 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(16), primaryWeight, null, 0L, null, DimenRes.dimen(20), null, 16646137);
-                    p18 tertiaryWeight = p18.e;
+                    ComposeFontWeight tertiaryWeight = ComposeFontWeight.e;
                     TextStyleSpan titleStyle7 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(18), tertiaryWeight, null, 0L, null, DimenRes.dimen(24), null, 16646137);
                     TextStyleSpan titleStyle8 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(16), tertiaryWeight, null, 0L, null, DimenRes.dimen(22), null, 16646137);
                     TextStyleSpan titleStyle9 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(14), tertiaryWeight, null, 0L, null, DimenRes.dimen(20), null, 16646137);
@@ -139,7 +139,7 @@ implements SuspendTwoArgFunction {
                     TextStyles.withPayload(titleStyle18, titleOverrides);
                     mee.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                     String subtitle = DimenRes.stringResource((StringResource)NotificationStrings.subtitleState.getValue(), composer, 0);
-                    q08 subtitleOverrides = TextStyles.createThemeOverrides(composer);
+                    FontListFamily subtitleOverrides = TextStyles.createThemeOverrides(composer);
                     TextStyleSpan subtitleStyle1 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(32), primaryWeight, null, 0L, null, DimenRes.dimen(38), null, 16646137);
                     TextStyleSpan subtitleStyle2 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(28), primaryWeight, null, 0L, null, DimenRes.dimen(34), null, 16646137);
                     TextStyleSpan subtitleStyle3 = TextStyleSpan.copy(baseStyle, 0L, DimenRes.dimen(24), primaryWeight, null, 0L, null, DimenRes.dimen(30), null, 16646137);
@@ -526,7 +526,7 @@ implements SuspendTwoArgFunction {
             }
             case 28: {
                 MergeContext mergeContext = (MergeContext)o;
-                return ((p18)object).a;
+                return ((ComposeFontWeight)object).a;
             }
             default: {
                 Object[] parts = new Object[2];

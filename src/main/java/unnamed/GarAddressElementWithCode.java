@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class GarAddressElementWithCode {
     public static final GarCompanion Companion = new GarCompanion();
     public final String name;

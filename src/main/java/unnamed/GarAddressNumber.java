@@ -9,7 +9,7 @@ import java.util.Objects;
  * Written and read by {@link GarAddressNumberSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class GarAddressNumber {
     public final String type;
     public final String number;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class GridSnapshot implements qea {
+public final class GridSnapshot implements ComposeMeasureResult {
     public final int width;
     public final int height;
     public final Map entries;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class HardwareIcons {
     /** TextPainter.paint: paints the laid-out text on the canvas; the stand-in canvas records no text, so nothing is painted. */
-    public static void drawParagraph(CanvasSurface canvas, pee layout) {
+    public static void drawParagraph(CanvasSurface canvas, TextLayoutResult layout) {
         // nothing is drawn
     }
 

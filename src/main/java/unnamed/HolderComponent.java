@@ -6,13 +6,13 @@ package unnamed;
  * to, and the back handler bound by name.
  */
 public abstract class HolderComponent {
-    public final sa6 slotNavigation;
+    public final DecomposeSlotNavigation slotNavigation;
     /** The order whose trailers are shown; reported with the delete-trailer click. */
     public final String orderId;
     /** The store trailer clicks go to. */
     public final LifecycleStore events;
 
-    protected HolderComponent(sa6 slotNavigation, String orderId, LifecycleStore events) {
+    protected HolderComponent(DecomposeSlotNavigation slotNavigation, String orderId, LifecycleStore events) {
         this.slotNavigation = slotNavigation;
         this.orderId = orderId;
         this.events = events;

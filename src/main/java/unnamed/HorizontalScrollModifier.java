@@ -18,13 +18,13 @@ public final class HorizontalScrollModifier implements ah9 {
     }
 
     @Override
-    public final qea b(rea scope, kea measurable, long constraints) {
+    public final ComposeMeasureResult b(MeasureScope scope, kea measurable, long constraints) {
         // Lets the child measure with unbounded width when its intrinsic width does not fit.
-        long childConstraints = !(measurable.n(xo4.g(constraints)) < xo4.h(constraints)) ? xo4.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13) : constraints;
-        qlb placeable = measurable.p(childConstraints);
-        // The reported width is capped by xo4.h(constraints). For example, a child measured at 500
-        // with xo4.h at 320 reports 320.
-        int width = Math.min(placeable.a, xo4.h(constraints));
+        long childConstraints = !(measurable.n(ComposeConstraints.g(constraints)) < ComposeConstraints.h(constraints)) ? ComposeConstraints.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13) : constraints;
+        ComposePlaceable placeable = measurable.p(childConstraints);
+        // The reported width is capped by ComposeConstraints.h(constraints). For example, a child measured at 500
+        // with ComposeConstraints.h at 320 reports 320.
+        int width = Math.min(placeable.a, ComposeConstraints.h(constraints));
         int height = placeable.b;
         // The placement lambda gets both the capped width and the full placeable, so it can see
         // how much the child overflows.

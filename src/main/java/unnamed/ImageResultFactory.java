@@ -12,12 +12,12 @@ import java.nio.ByteBuffer;
  * Builds an image result from data, chosen by variant: 0 expects a byte array, 1 a ByteBuffer, and
  * anything else a Drawable. Every result reports a MEMORY data source.
  */
-public final class ImageResultFactory implements un7 {
+public final class ImageResultFactory implements Fetcher {
     public final int variant;
     public final Object data;
-    public final z3b options;
+    public final CoilOptions options;
 
-    public ImageResultFactory(Object obj, z3b options, int variant) {
+    public ImageResultFactory(Object obj, CoilOptions options, int variant) {
         this.variant = variant;
         this.data = obj;
         this.options = options;
@@ -26,7 +26,7 @@ public final class ImageResultFactory implements un7 {
     @Override
     public final Object a(kotlin.coroutines.Continuation continuation) {
         Object obj = this.data;
-        z3b options = this.options;
+        CoilOptions options = this.options;
         CacheLocation dataSource = CacheLocation.MEMORY;
         switch (this.variant) {
             case 0: {
@@ -36,7 +36,7 @@ public final class ImageResultFactory implements un7 {
                 byte[] bArr = (byte[]) obj;
                 buffer.write(bArr, 0, bArr.length);
                 lq7 fileSystem = options.f;
-                nsd imageSource = new nsd(buffer, fileSystem, null);
+                CoilImageSource imageSource = new CoilImageSource(buffer, fileSystem, null);
                 return new msd(imageSource, null, dataSource);
             }
             case 1: {
@@ -44,10 +44,10 @@ public final class ImageResultFactory implements un7 {
                 fr2 byteBufferSource = new fr2(byteBuffer);
                 l5c bufferedSource = new l5c(byteBufferSource);
                 lq7 fileSystem = options.f;
-                // The same ByteBuffer is passed to nsd twice: once as the readable source and once
+                // The same ByteBuffer is passed to CoilImageSource twice: once as the readable source and once
                 // as its metadata.
                 gr2 metadata = new gr2(byteBuffer);
-                nsd imageSource = new nsd(bufferedSource, fileSystem, metadata);
+                CoilImageSource imageSource = new CoilImageSource(bufferedSource, fileSystem, metadata);
                 return new msd(imageSource, null, dataSource);
             }
             default: {
@@ -57,7 +57,7 @@ public final class ImageResultFactory implements un7 {
                 // Vector drawables are rasterised to a bitmap using the request options before
                 // wrapping. isVector is passed on to the result.
                 if (isVector) {
-                    Bitmap bitmap = qu4.u(drawable, vl8.a(options), options.b, options.c, (ipd) iz4.E(options, ul8.b), options.d == ppb.INEXACT);
+                    Bitmap bitmap = qu4.u(drawable, vl8.a(options), options.b, options.c, (ipd) iz4.E(options, ul8.b), options.d == Precision.INEXACT);
                     Resources resources = options.a.getResources();
                     drawable = new BitmapDrawable(resources, bitmap);
                 }

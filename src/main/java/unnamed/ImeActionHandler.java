@@ -3,7 +3,7 @@ package unnamed;
 public final class ImeActionHandler implements KeyEvent2 {
     public final Callback dismisser;
     public ConfigurableTarget focusManager;
-    public o19 keyboardActions;
+    public KeyboardActions keyboardActions;
 
     public ImeActionHandler(Callback callback) {
         this.dismisser = callback;
@@ -12,8 +12,8 @@ public final class ImeActionHandler implements KeyEvent2 {
     /**
      * keyboardActions must be assigned before any IME action arrives; otherwise this throws.
      */
-    public final o19 getKeyboardActions() {
-        o19 keyboardActions = this.keyboardActions;
+    public final KeyboardActions getKeyboardActions() {
+        KeyboardActions keyboardActions = this.keyboardActions;
         if (keyboardActions != null) {
             return keyboardActions;
         }

@@ -14,10 +14,10 @@ implements ResultConverter {
     @Override
     public final ImmutableResult convert(VectorConverter mapConverter) {
         KeyframesConfig holder = this.source;
-        zka storage = holder.storage;
+        MutableIntObjectMap storage = holder.storage;
         // The two extra places leave room for key 0 and rootKey if they have to be added below.
         IntList2 keys = new IntList2(storage.size + 2);
-        zka values = new zka(storage.size);
+        MutableIntObjectMap values = new MutableIntObjectMap(storage.size);
         int[] rawHashes = storage.b;
         Object[] rawValues = storage.c;
         long[] rawControl = storage.a;

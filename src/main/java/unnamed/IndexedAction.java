@@ -213,7 +213,7 @@ public final class IndexedAction implements SuspendTwoArgFunction {
                 int flags = ((Integer) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The scope is created first because every withPayload call below needs it.
-                    q08 scope = TextStyles.createThemeOverrides(composer);
+                    FontListFamily scope = TextStyles.createThemeOverrides(composer);
                     final TextStyleSpan base = TextStyles.EMPTY_STATE;
                     FontWeight regular = FontWeight.Normal;
 

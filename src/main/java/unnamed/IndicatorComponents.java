@@ -7,7 +7,7 @@ import android.graphics.Path;
  * The size constants go through g0 of the draw scope before use.
  */
 public abstract class IndicatorComponents {
-    public static final pkc defaultPadding;
+    public static final RoundedCornerShape defaultPadding;
     public static final float arrowWidth;
     public static final float strokeWidth;
     public static final float arrowHeightFactor;
@@ -16,13 +16,13 @@ public abstract class IndicatorComponents {
     public static final lif animationSpec;
 
     static {
-        defaultPadding = qkc.a;
+        defaultPadding = RoundedCornerShapeKt.a;
         arrowWidth = 10;
         strokeWidth = 1.5f;
         arrowHeightFactor = 10f;
         arrowLength = 5f;
         indicatorPadding = 6f;
-        animationSpec = rbc.q(300, 0, wa7.c, 2);
+        animationSpec = rbc.q(300, 0, EasingKt.c, 2);
     }
 
     // Draws the arrow, animating towards the value derived from the state.
@@ -57,7 +57,7 @@ public abstract class IndicatorComponents {
                 semantics = new SwitchedFunction(0);
                 composer.j0(semantics);
             }
-            fia fia2 = rxc.a(modifier2, false, (p78) semantics);
+            fia fia2 = SemanticsModifierKt.a(modifier2, false, (p78) semantics);
             // The draw lambda is rebuilt if state, the animated value, j or the path changes. (i5
             // & 112) == 32 marks j as changed.
             boolean invalid = composer.h(state) | composer.f(value) | ((i5 & 112) != 32 ? false : z4) | composer.h(pathBuilder2);
@@ -72,7 +72,7 @@ public abstract class IndicatorComponents {
             composer.U();
         }
         // If a restart scope exists, it re-invokes this function with the same arguments.
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new IndicatorArrowRestartLambda(state, j, modifier2, i);
         }
@@ -109,7 +109,7 @@ public abstract class IndicatorComponents {
                 composer.U();
                 i8 = i2 & ~0xfc00;
             } else {
-                wvd colors = ne9.c;
+                StaticProvidableCompositionLocal colors = ne9.c;
                 j = ((ColorPalette2) composer.j(colors)).E(composer);
                 j2 = ((ColorPalette2) composer.j(colors)).k(composer);
                 i8 = i2 & ~0xfc00;
@@ -125,7 +125,7 @@ public abstract class IndicatorComponents {
             vud progress = (vud) applicationScope1;
             ln5 elevationOverlay = (ln5) composer.j(cd7.a);
             final float paddingValue = indicatorPadding;
-            r74 overlayColor;
+            Color overlayColor;
             // Without an elevation overlay, the border color is j unchanged. Otherwise it is a
             // color derived from j and indicatorPadding.
             if (elevationOverlay == null) {
@@ -136,7 +136,7 @@ public abstract class IndicatorComponents {
                 composer.a0(-1686922703);
                 final long l2 = ln5.a(j, paddingValue, composer, 48);
                 composer.q(false);
-                overlayColor = new r74(l2);
+                overlayColor = new Color(l2);
             }
             long borderColor = overlayColor != null ? overlayColor.a : j;
             final fia modifier5 = androidx.compose.foundation.layout.b.k(modifier, 40.0F);
@@ -145,9 +145,9 @@ public abstract class IndicatorComponents {
             final fia modifier3 = is4.L(modifier5, u24.o(yic.s(cia.a, dwb3), new LambdaAction(10, collapsingContainerState)));
             // Elevation is indicatorPadding (6) only while progress is true, and 0 otherwise.
             float elevation = !((Boolean) progress.getValue()).booleanValue() ? 0.0F : paddingValue;
-            pkc shape = IndicatorComponents.defaultPadding;
+            RoundedCornerShape shape = IndicatorComponents.defaultPadding;
             fia fia23 = dpa.i(ruc.S(modifier3, elevation, shape, true, 24), borderColor, shape);
-            final pea pea1 = zo2.d(i75.c, false);
+            final ComposeMeasurePolicy pea1 = ComposeBoxKt.d(i75.c, false);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final sib localMap = composer.l();
             final fia modifier2 = uo2.p(composer, fia23);
@@ -171,14 +171,14 @@ public abstract class IndicatorComponents {
         } else {
             composer.U();
         }
-        q6c cursor = composer.s();
+        RecomposeScopeImpl cursor = composer.s();
         if (cursor != null) {
             cursor.d = new IndicatorBoxRestartLambda(z, collapsingContainerState, modifier, j, j2, i);
         }
     }
 
     // Builds the triangular arrow below the box and draws it rotated around the center.
-    public static final void c(final s57 this0, final lh indicator, final c7c boxRect, final long j, final float f, ArrowValues transform) {
+    public static final void c(final ComposeDrawScope this0, final lh indicator, final c7c boxRect, final long j, final float f, ArrowValues transform) {
         indicator.f();
         Path path = indicator.a;
         path.moveTo(0.0f, 0.0f);
@@ -210,7 +210,7 @@ public abstract class IndicatorComponents {
         // restoreCanvas runs in finally, so the rotation is undone even if drawing throws.
         try {
             ((DrawTransform) drawContext.b).t(center, rotation);
-            s57.H0(this0, indicator, j, f, null, 56);
+            ComposeDrawScope.H0(this0, indicator, j, f, null, 56);
         } finally {
             ComposeHelpers5.restoreCanvas(drawContext, size);
         }

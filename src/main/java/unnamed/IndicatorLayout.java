@@ -2,12 +2,12 @@ package unnamed;
 
 public final class IndicatorLayout {
     public final BackEvent3 backEvent;
-    public final yk scaleProgress = x05.a(1.0f);
+    public final Animatable scaleProgress = x05.a(1.0f);
     public final iz6 scaleState = wtc.w(new FloatValueSupplier(this, 0));
-    public final yk progress;
+    public final Animatable progress;
     public final iz6 offsetState = wtc.w(new FloatValueSupplier(this, 1));
     public final udb edgeState;
-    public final qdb size;
+    public final MutableFloatState size;
 
     /**
      * Seeds progress from backEvent.a, the edge from backEvent.b and size from backEvent.d.
@@ -16,7 +16,7 @@ public final class IndicatorLayout {
         this.backEvent = backEvent;
         this.progress = x05.a(backEvent.progress);
         edgeState = wtc.F(backEvent.swipeEdge);
-        size = new qdb(backEvent.touchY);
+        size = new MutableFloatState(backEvent.touchY);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class IndicatorLayout {
         $composer.q(false);
         // getScale reads offsetState, not scaleState. For example, getScale 1 gives scale 0.9.
         float scale = 1.0f - (layout.getScale() / 10.0f);
-        ty6 density = (ty6) $composer.j(lf4.h);
+        ComposeDensity density = (ComposeDensity) $composer.j(lf4.h);
         $composer.a0(75016564);
         Object itFound2 = $composer.M();
         if (itFound2 == empty) {

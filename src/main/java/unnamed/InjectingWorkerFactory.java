@@ -30,17 +30,17 @@ public final class InjectingWorkerFactory extends WorkerFactory implements a39 {
       try {
          worker = KoinScopeLookup.get(scope, workerClass, qualifier, (kotlin.jvm.functions.Function0) parametersFactory);
       } catch (ClosedScopeException e) {
-         tz8.a(workerClass);
+         KClassExtKt.a(workerClass);
          logger.getClass();
          level.compareTo(debugLevel);
          worker = null;
       } catch (NoDefinitionFoundException e) {
-         tz8.a(workerClass);
+         KClassExtKt.a(workerClass);
          logger.getClass();
          level.compareTo(debugLevel);
          worker = null;
       } catch (MissingScopeValueException e) {
-         tz8.a(workerClass);
+         KClassExtKt.a(workerClass);
          logger.getClass();
          level.compareTo(debugLevel);
          worker = null;

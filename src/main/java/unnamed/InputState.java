@@ -4,9 +4,9 @@ package unnamed;
  * The state of a text field as its selection and gesture handlers see it: whether it is focused
  * or being dragged, its edit processor and callback, its current layout, cursor position and
  * coordinates, and which handle mode it is in. The text field that owns it supplies the values.
- * It is the text field state the shrunk files call {@link nl9}.
+ * It is the text field state the shrunk files call {@link LegacyTextFieldState}.
  */
-public abstract class InputState extends nl9 {
+public abstract class InputState extends LegacyTextFieldState {
     /** Holds a Boolean: whether the field has focus. */
     public MutableState isFocusedState;
 

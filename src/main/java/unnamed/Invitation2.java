@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class Invitation2 implements InvitationData {
 
     public final String id;

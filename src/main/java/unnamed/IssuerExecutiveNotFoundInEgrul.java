@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class IssuerExecutiveNotFoundInEgrul extends MchdOperationErrorType {
 
     public static final IssuerExecutiveNotFoundInEgrul INSTANCE = new IssuerExecutiveNotFoundInEgrul();

@@ -8,11 +8,11 @@ package unnamed;
  */
 public final class ItemLayout implements ValueMapper {
     public final VerticalScrollLayoutModifier modifier;
-    public final qlb placeable;
+    public final ComposePlaceable placeable;
     public final int height;
     public final int kind;
 
-    public ItemLayout(VerticalScrollLayoutModifier modifier, qlb placeable, int height, int kind) {
+    public ItemLayout(VerticalScrollLayoutModifier modifier, ComposePlaceable placeable, int height, int kind) {
         this.modifier = modifier;
         this.placeable = placeable;
         this.height = height;

@@ -7,10 +7,10 @@ import com.google.crypto.tink.internal.TinkBugException;
  * the class fails to initialise and every later access to it throws.
  */
 public abstract class KeyTemplates {
-    public static final z9 aes128CtrTemplate;
-    public static final z9 aes256CtrTemplate;
-    public static final n9 aes128GcmTemplate;
-    public static final n9 aes256GcmTemplate;
+    public static final AesEaxParameters aes128CtrTemplate;
+    public static final AesEaxParameters aes256CtrTemplate;
+    public static final AesGcmParameters aes128GcmTemplate;
+    public static final AesGcmParameters aes256GcmTemplate;
     public static final AesCtrHmacKey aesCtrHmac128Template;
     public static final AesCtrHmacKey aesCtrHmac256Template;
     public static final KeyFormat hkdfStreaming128Template;
@@ -22,26 +22,26 @@ public abstract class KeyTemplates {
         try {
             // The first two templates differ only in key size, 16 versus 32 bytes. IV and tag
             // sizes are left at the builder's defaults.
-            c4d builder = z9.builder();
+            c4d builder = AesEaxParameters.builder();
             builder.resetIvSize();
             builder.setKeySize(16);
             builder.resetTagSize();
             builder.fourth = ObjectMarker.DEFAULT;
             aes128CtrTemplate = builder.buildAesEaxKey();
-            c4d builder2 = z9.builder();
+            c4d builder2 = AesEaxParameters.builder();
             builder2.resetIvSize();
             builder2.setKeySize(32);
             builder2.resetTagSize();
             builder2.fourth = ObjectMarker.DEFAULT;
             aes256CtrTemplate = builder2.buildAesEaxKey();
             // The GCM pair sets the IV to 16 explicitly and varies only the key size, 16 or 32.
-            c4d builder3 = n9.builder();
+            c4d builder3 = AesGcmParameters.builder();
             builder3.setIvSize(16);
             builder3.setKeySize(16);
             builder3.resetTagSize();
             builder3.fourth = ObjectMarker.DEFAULT;
             aes128GcmTemplate = builder3.buildAesGcmKey();
-            c4d builder4 = n9.builder();
+            c4d builder4 = AesGcmParameters.builder();
             builder4.setIvSize(16);
             builder4.setKeySize(32);
             builder4.resetTagSize();

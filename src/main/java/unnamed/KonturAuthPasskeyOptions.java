@@ -8,7 +8,7 @@ import java.util.Objects;
  * {@link KonturAuthPasskeyOptionsSerializer}, whose deserialize calls the second constructor with
  * the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class KonturAuthPasskeyOptions {
     public final String challenge;
     public final long timeout;

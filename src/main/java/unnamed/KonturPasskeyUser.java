@@ -8,7 +8,7 @@ import java.util.Objects;
  * KonturPasskeyUserSerializer}, whose deserialize calls the second constructor with the bit mask
  * of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class KonturPasskeyUser {
     public final String id;
     public final String name;

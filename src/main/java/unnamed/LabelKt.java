@@ -12,7 +12,7 @@ public final class LabelKt {
      * SwitchedComposableLambda's label (a lost composable, written from its parameters in its
      * plainest form): a "Label" node showing text, keeping style, content.
      */
-    public static void Label(String text, fia modifier, Object style, pc4 content, Composer composer, int changed,
+    public static void Label(String text, fia modifier, Object style, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         UiNode node = PlainWidgets.layout("Label", modifier, composer, () -> {
             PlainWidgets.text(text, null, composer);

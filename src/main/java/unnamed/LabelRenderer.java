@@ -417,7 +417,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                     // Each style is a copy of EMPTY_STATE with its size, weight and line height
                     // changed. metadata1 and chipStyle also pass sp(1) in the sixth argument and
                     // use a different last argument.
-                    q08 themeScope = TextStyles.createThemeOverrides(composerImpl);
+                    FontListFamily themeScope = TextStyles.createThemeOverrides(composerImpl);
                     TextAppearance emptyStyle = TextStyles.EMPTY_STATE;
                     TextWeight fw = TextWeight.BOLD;
                     TextAppearance headline1 = TextAppearance.copy(emptyStyle, 0L, ComposeUtils.sp(32), fw, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -484,7 +484,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                         composerImpl.startReplaceGroup(22698426);
                         composerImpl.endGroup(false);
                     }
-                    q08 themeScope = TextStyles.createThemeOverrides(composerImpl);
+                    FontListFamily themeScope = TextStyles.createThemeOverrides(composerImpl);
                     TextAppearance emptyStyle = TextStyles.EMPTY_STATE;
                     TextWeight fw = TextWeight.BOLD;
                     TextAppearance headline1 = TextAppearance.copy(emptyStyle, 0L, ComposeUtils.sp(32), fw, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -592,7 +592,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                     // The returned modifier is the one the label below is drawn with. The row's
                     // own modifier is set on the node here.
                     WeightedElement weightedMod = ComposeHelpers5.setupComposable(composerImpl, styled, ComposeNodeKeys.SET_MODIFIER, 1.0f, false);
-                    q08 themeScope = TextStyles.createThemeOverrides(composerImpl);
+                    FontListFamily themeScope = TextStyles.createThemeOverrides(composerImpl);
                     TextAppearance emptyStyle = TextStyles.EMPTY_STATE;
                     TextWeight fw = TextWeight.BOLD;
                     TextAppearance headline1 = TextAppearance.copy(emptyStyle, 0L, ComposeUtils.sp(32), fw, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -766,7 +766,7 @@ public final class LabelRenderer implements ComposeFunction3 {
                 int changedFlags = (Integer) p3;
                 scopeImpl.getClass();
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    q08 themeScope = TextStyles.createThemeOverrides(composerImpl);
+                    FontListFamily themeScope = TextStyles.createThemeOverrides(composerImpl);
                     TextAppearance emptyStyle = TextStyles.EMPTY_STATE;
                     TextWeight fw = TextWeight.BOLD;
                     TextAppearance headline1 = TextAppearance.copy(emptyStyle, 0L, ComposeUtils.sp(32), fw, null, 0L, null, ComposeUtils.sp(38), null, 16646137);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public interface LabelSource {
     /**
      * Implementations supply both a label text and a KSignTokenType icon.

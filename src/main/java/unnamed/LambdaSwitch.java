@@ -284,7 +284,7 @@ public final class LambdaSwitch implements t78 {
                 int iIntValue = (Integer) p2;
                 if (composer6.R(iIntValue & 1, (iIntValue & 3) != 2)) {
                     String text3 = DimenRes.C((StringResource) DefaultSpecStrings.w.getValue(), composer6, 0);
-                    q08 composeScope2 = TextStyles.createThemeOverrides(composer6);
+                    FontListFamily composeScope2 = TextStyles.createThemeOverrides(composer6);
                     // Each style takes a font size first and a line height after it. For example,
                     // the first entry pairs size 32 with height 38.
                     jfe textStyleSpanInstance = jfe.a(TextStyles.EMPTY_STATE, 0L, DimenRes.r(32), FontWeight.f, null, 0L, null, DimenRes.r(38), null, 16646137);
@@ -490,10 +490,10 @@ public final class LambdaSwitch implements t78 {
                     // Idle the modified set is dropped and nothing is resumed.
                     if (((PoolState) recomposer.getState().getValue()).compareTo(PoolState.Idle) >= 0) {
                         bma observersBuild = recomposer.getSnapshotInvalidations();
-                        // For an ooc set, the backing scatter set is scanned directly instead of
+                        // For an ScatterSetWrapper set, the backing scatter set is scanned directly instead of
                         // through the generic Set iterator used in the else branch.
-                        if (modified instanceof ooc) {
-                            bma observerSet = ((ooc) modified).a;
+                        if (modified instanceof ScatterSetWrapper) {
+                            bma observerSet = ((ScatterSetWrapper) modified).a;
                             Object[] elements = observerSet.b;
                             long[] metadata = observerSet.a;
                             // Each metadata long packs one control byte for each of eight slots.

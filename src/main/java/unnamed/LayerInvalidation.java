@@ -21,7 +21,7 @@ public final class LayerInvalidation extends LambdaBase implements e78 {
         switch (kind) {
             case 0: {
                 // coordinator.H must be set before this runs; requireNonNull throws otherwise.
-                sd3 drawTarget = coordinator.H;
+                ComposeCanvas drawTarget = coordinator.H;
                 Objects.requireNonNull(drawTarget);
                 coordinator.Q0(drawTarget, coordinator.G);
                 return unit;

@@ -6,7 +6,7 @@ import java.util.List;
  * Sizes itself to the widest and tallest child and publishes that size to layoutState; each
  * intrinsic size is the maximum over children, or 0 with no children.
  */
-public final class LayoutMeasurePolicy implements pea {
+public final class LayoutMeasurePolicy implements ComposeMeasurePolicy {
     public final FlowStateProvider layoutState;
 
     public LayoutMeasurePolicy(FlowStateProvider flowStateProvider) {
@@ -32,11 +32,11 @@ public final class LayoutMeasurePolicy implements pea {
     }
 
     @Override
-    public final qea d(MeasureScope2 measureScope2, List list, long j) {
+    public final ComposeMeasureResult d(MeasureScope2 measureScope2, List list, long j) {
         int width;
         int height;
         int size = list.size();
-        qlb[] placeables = new qlb[size];
+        ComposePlaceable[] placeables = new ComposePlaceable[size];
         // Packed size with width in the high 32 bits and height in the low 32; it stays 0 when no
         // child is flagged.
         long lookaheadSize = 0;
@@ -46,7 +46,7 @@ public final class LayoutMeasurePolicy implements pea {
             Object parentData = measurable.t();
             ParentDataHolder parentDataHolder = parentData instanceof ParentDataHolder ? (ParentDataHolder) parentData : null;
             if (parentDataHolder != null && ((Boolean) parentDataHolder.enabled.getValue()).booleanValue()) {
-                qlb placeable = measurable.p(j);
+                ComposePlaceable placeable = measurable.p(j);
                 // Example: width 300 and height 200 pack to (300L << 32) | 200.
                 lookaheadSize = (placeable.b & 4294967295L) | ((long) placeable.a << 32);
                 placeables[i2] = placeable;
@@ -65,14 +65,14 @@ public final class LayoutMeasurePolicy implements pea {
         if (measureScope2.isLookingAhead()) {
             width = (int) (lookaheadSize >> 32);
         } else {
-            qlb widest;
+            ComposePlaceable widest;
             if (size != 0) {
                 widest = placeables[0];
                 int i4 = size - 1;
                 if (i4 != 0) {
                     int maxWidth = widest != null ? widest.a : 0;
                     for (int i5 = 1; i5 <= i4; i5++) {
-                        qlb placeable = placeables[i5];
+                        ComposePlaceable placeable = placeables[i5];
                         int i6 = placeable != null ? placeable.a : 0;
                         // The strict comparison keeps the earliest child on a tie.
                         if (maxWidth < i6) {
@@ -89,14 +89,14 @@ public final class LayoutMeasurePolicy implements pea {
         if (measureScope2.isLookingAhead()) {
             height = (int) (lookaheadSize & 4294967295L);
         } else {
-            qlb tallest;
+            ComposePlaceable tallest;
             if (size != 0) {
                 tallest = placeables[0];
                 int i7 = size - 1;
                 if (i7 != 0) {
                     int maxHeight = tallest != null ? tallest.b : 0;
                     for (int i8 = 1; i8 <= i7; i8++) {
-                        qlb placeable2 = placeables[i8];
+                        ComposePlaceable placeable2 = placeables[i8];
                         int i9 = placeable2 != null ? placeable2.b : 0;
                         if (maxHeight < i9) {
                             tallest = placeable2;

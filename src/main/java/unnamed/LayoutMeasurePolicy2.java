@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Measure policy chosen by kind. What firstArg and secondArg hold differs for each kind.
  */
-public final class LayoutMeasurePolicy2 implements pea {
+public final class LayoutMeasurePolicy2 implements ComposeMeasurePolicy {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -18,7 +18,7 @@ public final class LayoutMeasurePolicy2 implements pea {
     }
 
     @Override
-    public final qea d(rea measureScope, List list, long constraints) {
+    public final ComposeMeasureResult d(MeasureScope measureScope, List list, long constraints) {
         switch (kind) {
             case 0:
                 ((PopupHostView) this.firstArg).setParentLayoutDirection((LayoutDirection) this.secondArg);
@@ -46,7 +46,7 @@ public final class LayoutMeasurePolicy2 implements pea {
                 if (!(i >= 0 & dimensions1.b >= 0)) {
                     ArgumentChecks.throwIllegalArgument("width and height must be >= 0");
                 }
-                Dimensions dimensions2 = measurable0.p(zo4.h(i, i, dimensions1.b, dimensions1.b));
+                Dimensions dimensions2 = measurable0.p(ConstraintsKt.h(i, i, dimensions1.b, dimensions1.b));
                 return measureScope.G0(dimensions1.a, dimensions1.b, bg7.a, new MenuEntry(dimensions1, store, dimensions2, (ContentSlot2) this.secondArg, 9));
             default:
                 // Non-slot children are matched to secondArg's bounds by index, so that list must
@@ -76,7 +76,7 @@ public final class LayoutMeasurePolicy2 implements pea {
                             float left = bounds.left;
                             // Width and height are floored from right minus left and bottom minus
                             // top.
-                            Dimensions placeable = ((kea) arrayList.get(i2)).p(zo4.b((int) ((float) Math.floor((double) (bounds.right - left))), (int) ((float) Math.floor((double) (bounds.bottom - top))), 5));
+                            Dimensions placeable = ((kea) arrayList.get(i2)).p(ConstraintsKt.b((int) ((float) Math.floor((double) (bounds.right - left))), (int) ((float) Math.floor((double) (bounds.bottom - top))), 5));
                             int round = Math.round(left);
                             // x in the upper 32 bits, y in the lower 32 bits
                             long packedOffset = Math.round(top) & 0xffffffffL | ((long) round) << 32;
@@ -99,7 +99,7 @@ public final class LayoutMeasurePolicy2 implements pea {
                 }
                 List listFilterAnnotatedRanges = ComposeUiAndWireUtils.filterAnnotatedRanges(arrayList3, (e78) this.firstArg);
                 // list3 stays null when secondArg returns null.
-                return measureScope.G0(xo4.h(constraints), xo4.g(constraints), bg7.a, new DispatchingLambda(16, list3, listFilterAnnotatedRanges));
+                return measureScope.G0(ComposeConstraints.h(constraints), ComposeConstraints.g(constraints), bg7.a, new DispatchingLambda(16, list3, listFilterAnnotatedRanges));
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Base for layout nodes that record which observer nodes read which keys. After a measure pass it
  * sends those nodes remeasure or relayout requests.
  */
-public abstract class LayoutNodeBase extends qlb implements aja, MeasureScope2, PlaceableNode {
+public abstract class LayoutNodeBase extends ComposePlaceable implements aja, MeasureScope2, PlaceableNode {
 
     public final DelegateNode delegate = new DelegateNode(0, this);
 
@@ -559,7 +559,7 @@ public abstract class LayoutNodeBase extends qlb implements aja, MeasureScope2, 
         backgroundTint.clear();
     }
 
-    public final void applyMeasureResult(qea measureResult) {
+    public final void applyMeasureResult(ComposeMeasureResult measureResult) {
         KeyUsageTracker map = usageTracker;
         // A detached node ignores results.
         if (this.isDetached) {
@@ -659,7 +659,7 @@ public abstract class LayoutNodeBase extends qlb implements aja, MeasureScope2, 
 
     // layout(width, height, alignments, placementBlock, ruler)
     @Override
-    public final qea layout(
+    public final ComposeMeasureResult layout(
             int width,
             int height,
             Map alignments,
@@ -717,7 +717,7 @@ public abstract class LayoutNodeBase extends qlb implements aja, MeasureScope2, 
     public abstract int alignmentLine(LineKey other);
     public abstract boolean isAttached();
     public abstract CoordinatesProvider getCoordinates();
-    public abstract qea getLastMeasureResult();
+    public abstract ComposeMeasureResult getLastMeasureResult();
     public abstract LayoutNodeBase getParent();
     public abstract long getPackedSize();
     public abstract LayoutNodeBase getOuterLayoutNode();
@@ -730,7 +730,7 @@ public abstract class LayoutNodeBase extends qlb implements aja, MeasureScope2, 
     }
 
     @Override
-    public final qea measureResult() {
+    public final ComposeMeasureResult measureResult() {
         return getLastMeasureResult();
     }
 

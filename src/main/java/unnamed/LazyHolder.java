@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public abstract class LazyHolder {
     public static final SerializerAccessor2 Companion = new SerializerAccessor2();
 

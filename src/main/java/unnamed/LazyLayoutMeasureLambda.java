@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class LazyLayoutMeasureLambda extends LambdaBase implements t78 {
     public final int kind;
-    public final yi9 itemContentFactory;
+    public final LazyLayoutItemContentFactory itemContentFactory;
     public final bj9 measurePolicy;
 
-    public LazyLayoutMeasureLambda(int kind, yi9 itemContentFactory, bj9 measurePolicy) {
+    public LazyLayoutMeasureLambda(int kind, LazyLayoutItemContentFactory itemContentFactory, bj9 measurePolicy) {
         super(2);
         this.kind = kind;
         this.itemContentFactory = itemContentFactory;

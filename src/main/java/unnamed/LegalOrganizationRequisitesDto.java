@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class LegalOrganizationRequisitesDto implements PolymorphicPayload {
     public static final LegalOrganizationRequisitesCompanion Companion = new LegalOrganizationRequisitesCompanion();
     public final String inn;

@@ -38,5 +38,5 @@ public abstract class LicenseFormController {
      * The form's date picker slot (a Decompose value whose ChildSlot child holds the picker) that
      * its screen shows, under the first commit's name.
      */
-    public p17 i;
+    public Value i;
 }

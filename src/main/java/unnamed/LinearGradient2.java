@@ -8,7 +8,7 @@ import android.graphics.Shader;
 import java.util.List;
 
 /**
- * A brush painting a linear gradient: colours (boxed, {@link ColorCompat} or {@link r74}) at stop
+ * A brush painting a linear gradient: colours (boxed, {@link ColorCompat} or {@link Color}) at stop
  * offsets (null spreads them evenly) from start to end, packed offsets with x in the high 32 bits
  * and y in the low 32. An infinite coordinate stands for the far edge of the area painted. The
  * tile mode (0 clamp, 1 repeat, 2 mirror, 3 decal) says what lies beyond the ends.
@@ -40,7 +40,7 @@ public class LinearGradient2 extends ShaderPainter {
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
             Object color = colors.get(i);
-            argb[i] = ColorMath.toArgb(color instanceof r74 boxed ? boxed.a : ((ColorCompat) color).value);
+            argb[i] = ColorMath.toArgb(color instanceof Color boxed ? boxed.a : ((ColorCompat) color).value);
         }
         float[] positions = null;
         if (stops != null) {

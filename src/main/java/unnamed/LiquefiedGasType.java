@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * serializer lists it). Written and read by {@link DieselSerializer}, whose deserialize calls the
  * second constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class LiquefiedGasType extends ApiFuelType {
     /** Serializers of the elements that are resolved on first use, by element index. */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) SeasonType.lazyInstance.getValue()), null};

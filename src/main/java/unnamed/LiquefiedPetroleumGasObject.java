@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
  * The fuel type liquefied petroleum gas (serial name LiquefiedPetroleumGas within ApiFuelType).
  * Singleton.
  */
-@nzc
+@KotlinxSerializable
 public final class LiquefiedPetroleumGasObject extends ApiFuelType {
     public static final LiquefiedPetroleumGasObject INSTANCE = new LiquefiedPetroleumGasObject();
     public static final Lazy lazySerializer$delegate =

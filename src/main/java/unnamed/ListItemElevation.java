@@ -19,30 +19,30 @@ public interface ListItemElevation extends ccg {
 
     /** The top side under ccg's name. */
     @Override
-    default int a(ty6 density) {
+    default int a(ComposeDensity density) {
         return getTop(densityOf(density));
     }
 
     /** The right side under ccg's name. */
     @Override
-    default int b(ty6 density, LayoutDirection layoutDirection) {
+    default int b(ComposeDensity density, LayoutDirection layoutDirection) {
         return getRight(densityOf(density), directionOf(layoutDirection));
     }
 
     /** The bottom side under ccg's name. */
     @Override
-    default int c(ty6 density) {
+    default int c(ComposeDensity density) {
         return getBottom(densityOf(density));
     }
 
     /** The left side under ccg's name. */
     @Override
-    default int d(ty6 density, LayoutDirection layoutDirection) {
+    default int d(ComposeDensity density, LayoutDirection layoutDirection) {
         return getLeft(densityOf(density), directionOf(layoutDirection));
     }
 
     /** The same density and font scale as a DensityConverter. */
-    private static DensityConverter densityOf(ty6 density) {
+    private static DensityConverter densityOf(ComposeDensity density) {
         return new DensityConverter() {
             @Override
             public float getDensity() {

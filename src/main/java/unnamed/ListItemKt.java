@@ -174,7 +174,7 @@ public abstract class ListItemKt {
             floatRef.value = ((ScreenDensity)
                     composer.consume(CompositionLocals.LocalDensity)).toPxFloat(48.0F);
 
-            q08 listItemScope = TextStyles.createScope(composer);
+            FontListFamily listItemScope = TextStyles.createScope(composer);
             TextStyle textStyle = TextStyles.EMPTY_STATE;
             TextStyle style = TextStyle.copy(
                     textStyle,
@@ -857,7 +857,7 @@ public abstract class ListItemKt {
             NodeKeyUpdater.updateNodeKeys(hashCode3, composer, INDEX, composer, VALUE);
             ComposeNodeSetter.updateNodeValue(composer, CONTENT, applyWindowInsetsModifier);
 
-            q08 createScope = TextStyles.createScope(composer);
+            FontListFamily createScope = TextStyles.createScope(composer);
             TextStyle emptyState = TextStyles.EMPTY_STATE;
             TextWeight regular = TextWeight.Regular;
             TextStyle style = TextStyle.copy(
@@ -954,7 +954,7 @@ public abstract class ListItemKt {
                 NodeKeyUpdater.updateNodeKeys(hashCode4, composer, INDEX, composer, VALUE);
                 ComposeNodeSetter.updateNodeValue(composer, CONTENT, secondary);
 
-                q08 createScope2 = TextStyles.createScope(composer);
+                FontListFamily createScope2 = TextStyles.createScope(composer);
                 TextStyle emptyState2 = TextStyles.EMPTY_STATE;
                 TextWeight regular2 = TextWeight.Regular;
                 TextStyle style37 = TextStyle.copy(

@@ -20,35 +20,35 @@ public final class ListItemMeasurePolicy implements u78 {
 
     @Override
     public final Object b(Object o, Object o1, Object o2) {
-        rea scope = (rea) o;
+        MeasureScope scope = (MeasureScope) o;
         Iterable measurables = (List) o1;
-        xo4 constraints = (xo4) o2;
+        ComposeConstraints constraints = (ComposeConstraints) o2;
         scope.getClass();
         measurables.getClass();
         Iterator iterator = measurables.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
-            qlb subtitlePlaceable = null;
+            ComposePlaceable subtitlePlaceable = null;
             if (!hasNext) {
                 break;
             }
             kea leading = (kea) iterator.next();
             if (ku8.l(dpa.n(leading), "leadingComposable")) {
                 long value = constraints.a;
-                qlb leadingPlaceable = leading.p(xo4.a(value, 0, 0, 0, 0, 14));
+                ComposePlaceable leadingPlaceable = leading.p(ComposeConstraints.a(value, 0, 0, 0, 0, 14));
                 for (kea trailing : (Iterable<kea>) measurables) {
                     if (ku8.l(dpa.n(trailing), "trailingComposable")) {
-                        qlb trailingPlaceable = trailing.p(xo4.a(constraints.a, 0, 0, 0, 0, 14));
-                        int maxWidth = xo4.h(value);
+                        ComposePlaceable trailingPlaceable = trailing.p(ComposeConstraints.a(constraints.a, 0, 0, 0, 0, 14));
+                        int maxWidth = ComposeConstraints.h(value);
                         int textMaxWidth;
                         // With an unbounded max width the text width is not reduced, because
                         // subtracting slot widths from Integer.MAX_VALUE would give no meaningful
                         // bound.
                         if (maxWidth == Integer.MAX_VALUE) {
-                            textMaxWidth = xo4.h(value);
+                            textMaxWidth = ComposeConstraints.h(value);
                         } else {
                             // width left for the texts between the leading and trailing slots
-                            textMaxWidth = xo4.h(value) - leadingPlaceable.a - trailingPlaceable.a;
+                            textMaxWidth = ComposeConstraints.h(value) - leadingPlaceable.a - trailingPlaceable.a;
                             // This goes negative when the side slots are wider than the item. For
                             // example, 300 - 200 - 150 = -50, which is clamped to 0.
                             if (textMaxWidth < 0) {
@@ -60,7 +60,7 @@ public final class ListItemMeasurePolicy implements u78 {
                         int textMaxHeight = scope.w0(162.0F) - scope.w0(48.0F);
                         for (kea title : (Iterable<kea>) measurables) {
                             if (ku8.l(dpa.n(title), "title")) {
-                                qlb titlePlaceable = title.p(xo4.a(constraints.a, 0, textMaxWidth, 0, textMaxHeight, 4));
+                                ComposePlaceable titlePlaceable = title.p(ComposeConstraints.a(constraints.a, 0, textMaxWidth, 0, textMaxHeight, 4));
                                 // Subtitle is optional. When none is found, subtitlePlaceable
                                 // stays null and adds 0 to the text height.
                                 Iterator subtitleIterator = measurables.iterator();
@@ -74,7 +74,7 @@ public final class ListItemMeasurePolicy implements u78 {
                                 } while (!ku8.l(dpa.n((kea) candidate), "subtitle"));
                                 kea subtitle = (kea) candidate;
                                 if (subtitle != null) {
-                                    subtitlePlaceable = subtitle.p(xo4.a(constraints.a, 0, textMaxWidth, 0, textMaxHeight, 4));
+                                    subtitlePlaceable = subtitle.p(ComposeConstraints.a(constraints.a, 0, textMaxWidth, 0, textMaxHeight, 4));
                                 }
                                 int textHeight = titlePlaceable.b + (subtitlePlaceable != null ? subtitlePlaceable.b : 0);
                                 float minHeight = this.minHeight;
@@ -83,7 +83,7 @@ public final class ListItemMeasurePolicy implements u78 {
                                 // uses the rounded minHeight.
                                 int height = !(((float) textHeight) > minHeight) ? h3a.B(minHeight) : textHeight;
                                 // The item always takes the full max width of the constraints.
-                                int width = xo4.h(value);
+                                int width = ComposeConstraints.h(value);
                                 qe9 placement = new qe9(leadingPlaceable, height, titlePlaceable, this.layoutStrategy, constraints, textMaxWidth, trailingPlaceable, this.verticalBias, subtitlePlaceable);
                                 return scope.G0(width, height, bg7.a, placement);
                             }

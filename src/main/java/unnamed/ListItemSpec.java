@@ -14,7 +14,7 @@ public final class ListItemSpec implements ccg {
     }
 
     @Override
-    public final int a(ty6 density) {
+    public final int a(ComposeDensity density) {
         // Bit 0x10 enables this side. With sides = 0x30, both a and c forward to the wrapped
         // insets.
         int resolvedSides = this.sides & 0x10;
@@ -26,7 +26,7 @@ public final class ListItemSpec implements ccg {
 
     // The side mask depends on the layout direction
     @Override
-    public final int b(ty6 density, LayoutDirection direction) {
+    public final int b(ComposeDensity density, LayoutDirection direction) {
         // Bit 4 applies for Ltr and bit 1 for any other direction. With sides = 4, Ltr forwards
         // and other directions return 0.
         int resolvedSides = (direction == LayoutDirection.Ltr ? 4 : 1) & this.sides;
@@ -37,7 +37,7 @@ public final class ListItemSpec implements ccg {
     }
 
     @Override
-    public final int c(ty6 density) {
+    public final int c(ComposeDensity density) {
         int resolvedSides = this.sides & 0x20;
         if (resolvedSides != 0) {
             return insets.c(density);
@@ -46,7 +46,7 @@ public final class ListItemSpec implements ccg {
     }
 
     @Override
-    public final int d(ty6 density, LayoutDirection direction) {
+    public final int d(ComposeDensity density, LayoutDirection direction) {
         // Bit 8 applies for Ltr and bit 2 for any other direction.
         int resolvedSides = (direction == LayoutDirection.Ltr ? 8 : 2) & this.sides;
         if (resolvedSides != 0) {

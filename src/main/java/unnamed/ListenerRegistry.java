@@ -2,7 +2,7 @@ package unnamed;
 
 public class ListenerRegistry extends luf {
     public static final dg emptyListenerArray = new dg(2);
-    public final usd listeners = new usd(0);
+    public final SparseArrayCompat listeners = new SparseArrayCompat(0);
     public boolean dispatching = false;
     /** The bucket of listener tokens LambdaDispatcher (kind 9) removes a token from; no file shows who sets it. */
     public ListenerBucket bucket;
@@ -10,7 +10,7 @@ public class ListenerRegistry extends luf {
     // Stops and unregisters every held entry, then empties the array.
     @Override
     public final void b() {
-        usd listeners = this.listeners;
+        SparseArrayCompat listeners = this.listeners;
         int size = listeners.c;
         int i = 0;
         // Each entry's loader must still hold that same entry. On a mismatch or a missing

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class Loaded4 extends SerializerHolder29 {
     public static final SerializerProvider29 Companion;
     public static final Lazy[] childSerializers;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-@nzc
+@KotlinxSerializable
 public final class LoadingState3 extends OnboardingState {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
     /**

@@ -26,9 +26,9 @@ public final class LocalProviderFactory implements Function0 {
                 return null;
             }
             case 1: {
-                // Reads the field like case 0 before returning y42.a.
-                wvd local = hr9.a;
-                return y42.a;
+                // Reads the field like case 0 before returning CoilEqualityDelegate.a.
+                StaticProvidableCompositionLocal local = hr9.a;
+                return CoilEqualityDelegate.a;
             }
             case 2:
                 return e52.a;
@@ -80,7 +80,7 @@ public final class LocalProviderFactory implements Function0 {
                 return null;
             }
             case 11: {
-                wvd local = js9.a;
+                StaticProvidableCompositionLocal local = js9.a;
                 return ib7.l;
             }
             case 12:
@@ -99,9 +99,9 @@ public final class LocalProviderFactory implements Function0 {
                 try {
                     // If android.util.Log cannot be loaded, the result falls back to wrapping
                     // storageHost alone. lr8 is used only when the class loads and lu9.c().b() is
-                    // a yma.
+                    // a NOPLoggerFactory.
                     Class<?> cls = Class.forName("android.util.Log");
-                    return !(lu9.c().b() instanceof yma) ? new as2(storageHost) : new as2(new lr8(cls, storageHost));
+                    return !(lu9.c().b() instanceof NOPLoggerFactory) ? new as2(storageHost) : new as2(new lr8(cls, storageHost));
                 } catch (ClassNotFoundException unused) {
                     return new as2(storageHost);
                 }

@@ -12,7 +12,7 @@ public final class LocaleConfigs {
         Object remembered = composer.M();
         if (changed || remembered == ComposerDefaults.EMPTY) {
             LanguageQualifier language = new LanguageQualifier(localeTag.locale.getLanguage());
-            y7c region = new y7c(localeTag.locale.getCountry());
+            RegionQualifier region = new RegionQualifier(localeTag.locale.getCountry());
             DarkMode themeMode = DarkMode.DARK;
             if (!isNightMode) {
                 themeMode = DarkMode.LIGHT;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class LoginRequest {
   public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
   /**

@@ -32,7 +32,7 @@ public final class LongOctuple {
             // Fields are compared in the order first, second, fourth, fifth, third, sixth,
             // seventh, eighth. hashCode mixes them in this same order, so keep the two in step
             // when adding a field.
-            if (r74.c(this.first, longOctuple.first) && r74.c(this.second, longOctuple.second) && r74.c(this.fourth, longOctuple.fourth) && r74.c(this.fifth, longOctuple.fifth) && r74.c(this.third, longOctuple.third) && r74.c(this.sixth, longOctuple.sixth) && r74.c(this.seventh, longOctuple.seventh) && r74.c(this.eighth, longOctuple.eighth)) {
+            if (Color.c(this.first, longOctuple.first) && Color.c(this.second, longOctuple.second) && Color.c(this.fourth, longOctuple.fourth) && Color.c(this.fifth, longOctuple.fifth) && Color.c(this.third, longOctuple.third) && Color.c(this.sixth, longOctuple.sixth) && Color.c(this.seventh, longOctuple.seventh) && Color.c(this.eighth, longOctuple.eighth)) {
                 return true;
             }
         }
@@ -41,7 +41,7 @@ public final class LongOctuple {
 
     @Override
     public final int hashCode() {
-        int i = r74.h;
+        int i = Color.h;
         // Starts from first times 31, then passes 31 and the next field at each step. eighth is
         // added at the end without a further mix.
         return ProvideStyle.mixLongHash(ProvideStyle.mixLongHash(ProvideStyle.mixLongHash(ProvideStyle.mixLongHash(ProvideStyle.mixLongHash(ProvideStyle.mixLongHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.fourth), 31, this.fifth), 31, this.third), 31, this.sixth), 31, this.seventh) + Long.hashCode(this.eighth);

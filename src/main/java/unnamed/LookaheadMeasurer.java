@@ -8,7 +8,7 @@ import java.util.Map;
  * stays 0 until set.
  */
 public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea, IntrinsicMeasurable {
-    public qea measureResult;
+    public ComposeMeasureResult measureResult;
     public LinkedHashMap extras;
     public long position;
     public final PointerEventHolder layoutNode;
@@ -31,7 +31,7 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea, I
      * Packs result.b() into the high 32 bits and result.a() into the low 32 bits, then passes the
      * long to a0. A null result gives 0.
      */
-    public static final void updateMeasureResult(LookaheadMeasurer measurer, qea result) {
+    public static final void updateMeasureResult(LookaheadMeasurer measurer, ComposeMeasureResult result) {
         long encoded;
         if (result != null) {
             int packed = result.b();
@@ -76,7 +76,7 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea, I
     }
 
     public void placeChildren() {
-        qea measureNode = getLastMeasureResult();
+        ComposeMeasureResult measureNode = getLastMeasureResult();
         measureNode.d();
     }
 
@@ -176,8 +176,8 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea, I
      * is stored.
      */
     @Override
-    public final qea getLastMeasureResult() {
-        qea mr = measureResult;
+    public final ComposeMeasureResult getLastMeasureResult() {
+        ComposeMeasureResult mr = measureResult;
         if (mr == null) {
             throw ComposeHelpers5.throwUnreachable("LookaheadDelegate has not been measured yet when measureResult is requested.");
         }
@@ -215,8 +215,8 @@ public abstract class LookaheadMeasurer extends LayoutNodeBase implements kea, I
     }
 
     @Override
-    public final qlb p(long constraints) {
-        return (qlb) measure(constraints);
+    public final ComposePlaceable p(long constraints) {
+        return (ComposePlaceable) measure(constraints);
     }
 
     @Override

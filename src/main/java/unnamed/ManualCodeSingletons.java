@@ -5,7 +5,7 @@ package unnamed;
  * loads. The backup code button's label is not in the first commit, so it emits nothing.
  */
 public final class ManualCodeSingletons {
-    public static final pc4 backupCodeButtonLabel = new pc4("ManualCodeSingletons.backupCodeButtonLabel".hashCode(),
+    public static final ComposableLambdaImpl backupCodeButtonLabel = new ComposableLambdaImpl("ManualCodeSingletons.backupCodeButtonLabel".hashCode(),
             new BodilessSlotLambda() {
             }, false);
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class MchdList implements MchdScreenConfig {
     public static final MchdList INSTANCE = new MchdList();
     public static final Lazy serializerDelegate;

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * read by {@link MchdMachineReadablePermissionSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class MchdMachineReadablePermission {
     /** Serializers of the elements that are resolved on first use, by element index. */
     public static final Lazy[] childSerializers = {

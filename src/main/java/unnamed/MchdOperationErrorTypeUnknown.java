@@ -8,7 +8,7 @@ import java.util.Objects;
  * and read by {@link MchdOperationErrorTypeSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class MchdOperationErrorTypeUnknown extends MchdOperationErrorType {
     public final String code;
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  * by {@link MchdPermissionRestrictionSerializer}, whose deserialize calls the second constructor
  * with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class MchdPermissionRestriction {
     public final Integer id;
     public final String code;

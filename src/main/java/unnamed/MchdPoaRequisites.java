@@ -8,7 +8,7 @@ import java.util.Objects;
  * MchdPoaRequisitesSerializer}, whose deserialize calls the second constructor with the bit mask
  * of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class MchdPoaRequisites {
     public final String number;
     public final String principalInn;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * MchdPrincipalInfoSerializer}, whose deserialize calls the second constructor with the bit mask
  * of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class MchdPrincipalInfo {
     public final String name;
     public final String inn;

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class MeasureLambda implements ValueMapper {
     public final HorizontalScrollModifier modifier;
-    public final rea scope;
-    public final qlb placeable;
+    public final MeasureScope scope;
+    public final ComposePlaceable placeable;
     public final int width;
     public final int kind;
 
-    public MeasureLambda(HorizontalScrollModifier modifier, rea scope, qlb placeable, int width, int kind) {
+    public MeasureLambda(HorizontalScrollModifier modifier, MeasureScope scope, ComposePlaceable placeable, int width, int kind) {
         this.modifier = modifier;
         this.scope = scope;
         this.placeable = placeable;

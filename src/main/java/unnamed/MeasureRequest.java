@@ -6,10 +6,10 @@ package unnamed;
  * rulers block reads state. LayoutNodeBase reuses one per node and replaces its result.
  */
 public final class MeasureRequest {
-    public qea result;
+    public ComposeMeasureResult result;
     public final LayoutNodeBase node;
 
-    public MeasureRequest(qea result, LayoutNodeBase node) {
+    public MeasureRequest(ComposeMeasureResult result, LayoutNodeBase node) {
         this.result = result;
         this.node = node;
     }

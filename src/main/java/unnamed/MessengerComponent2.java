@@ -26,8 +26,8 @@ public final class MessengerComponent2 implements ComponentContext {
     public final CacheHandle tertiaryCache;
     public final ComponentContext delegate;
     public final MessengerChildComponent scope;
-    public final sa6 holder;
-    public final p17 childSlot;
+    public final DecomposeSlotNavigation holder;
+    public final Value childSlot;
 
     public MessengerComponent2(ComponentContext componentContext,
                                String str,
@@ -54,7 +54,7 @@ public final class MessengerComponent2 implements ComponentContext {
 
         kotlinx.coroutines.CoroutineScope localScope = UiUtils.createLifecycleScope(this);
         this.scope = UiHelpers6.createMessengerChild(Padding.childContext(this, "KonturMessengerComponent"));
-        this.holder = new sa6();
+        this.holder = new DecomposeSlotNavigation();
         this.childSlot = ChildStackFactory.rememberChildSlot(this, this.holder, MessengerSlotConfig.Companion.serializer(), null, true, new MessengerSlotChildFactory(this, 0), 12);
 
         InstanceStore store = componentContext.d();

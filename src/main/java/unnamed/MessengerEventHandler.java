@@ -136,7 +136,7 @@ public final class MessengerEventHandler extends f88 implements ValueMapper {
                 // The event records the component's orderId, not the input text. The text goes
                 // into the dialog config.
                 PathFactory.trackEvent("order_id", component.orderId, sink, "transport_order_delete_trailer_clicked", transferSource);
-                sa6 navigation = component.slotNavigation;
+                DecomposeSlotNavigation navigation = component.slotNavigation;
                 DeleteTrailerConfig config = new DeleteTrailerConfig(text);
                 navigation.a(new TrailerDialogTransition(5, config), new ListPairFunction(23));
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ModifierFactory {
     /**
      * Appends the source element after the given modifier and returns the combined chain.
      */
-    public final Modifier2 withInteraction(Modifier2 factory, nm2 source) {
+    public final Modifier2 withInteraction(Modifier2 factory, ComposeHorizontalAlignment source) {
         return factory.then(new ValueElement(source));
     }
 }

@@ -55,12 +55,12 @@ public final class MultiBranchLambda implements p78 {
                 return new k3(0, holder);
             }
             case 1: {
-                ode value = (ode) first;
+                TextFieldValue value = (TextFieldValue) first;
                 TextInputSessionController controller = (TextInputSessionController) second;
                 mm8 options = (mm8) third;
                 s69 dispatcher = (s69) fourth;
                 p78 callback = (p78) fifth;
-                ol9 target = (ol9) p1;
+                TextInputRequest target = (TextInputRequest) p1;
                 TextInputModifierNode node = controller.modifierNode;
                 target.h = value;
                 target.i = options;
@@ -119,7 +119,7 @@ public final class MultiBranchLambda implements p78 {
                 if (!((Collection) firstSet).isEmpty()) {
                     LazyListScope.addItem(list, null, AnalyticsUtil.firstSectionHeader, 3);
                     ComposeScreenLambda section = new ComposeScreenLambda(firstSet, firstAction, secondAction, 24);
-                    LazyListScope.addItem(list, null, new pc4(1332412350, section, true), 3);
+                    LazyListScope.addItem(list, null, new ComposableLambdaImpl(1332412350, section, true), 3);
                 }
 
                 if (!((Collection) secondSet).isEmpty()) {
@@ -130,15 +130,15 @@ public final class MultiBranchLambda implements p78 {
                     int size = items.size();
                     ListElementGetter keys = new ListElementGetter(17, items);
                     ItemRenderer renderer = new ItemRenderer(items, itemAction, 2);
-                    list.Y(size, null, keys, new pc4(802480018, renderer, true));
+                    list.Y(size, null, keys, new ComposableLambdaImpl(802480018, renderer, true));
                 }
                 return unit;
             }
             default: {
-                xz4 cursorState = (xz4) first;
+                CursorAnimationState cursorState = (CursorAnimationState) first;
                 lya offsetMapping = (lya) second;
-                ode value = (ode) third;
-                nl9 textState = (nl9) fourth;
+                TextFieldValue value = (TextFieldValue) third;
+                LegacyTextFieldState textState = (LegacyTextFieldState) fourth;
                 BrushBase brush = (BrushBase) fifth;
                 mh9 drawScope = (mh9) p1;
                 drawScope.a();
@@ -149,7 +149,7 @@ public final class MultiBranchLambda implements p78 {
                     // The offset comes from the high 32 bits of value.b, mapped through
                     // offsetMapping.
                     int offset = offsetMapping.t((int) (value.b >> 32));
-                    qee layoutResult = textState.d();
+                    TextLayoutResultProxy layoutResult = textState.d();
                     // Without a layout, a zero rectangle is used, and the clamp below then moves
                     // the cursor to strokeWidth / 2.
                     c7c cursorRect = layoutResult != null ? layoutResult.a.c(offset) : new c7c(0f, 0f, 0f, 0f);

@@ -16,7 +16,7 @@ public final class NavStackComponent implements NavigationTarget3, ComponentCont
     public final du3 buffer;
     public final kotlinx.coroutines.channels.Channel inputChannel;
     public final lb6 backCallbacks;
-    public final p17 stack;
+    public final Value stack;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ConfirmationFlowComponent2 confirmationSlot;
     public final SwitchedLambda childComponents;

@@ -23,12 +23,12 @@ public final class NavigationTabItem implements u78 {
     }
 
     /**
-     * obj is the nlc receiver, obj2 the Composer composer and obj3 an Integer bitmask. Both branches
+     * obj is the ComposeRowScope receiver, obj2 the Composer composer and obj3 an Integer bitmask. Both branches
      * return qkf.a.
      */
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        nlc $receiver = (nlc) obj;
+        ComposeRowScope $receiver = (ComposeRowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Throws NullPointerException when the receiver is null, before any other work.
@@ -44,7 +44,7 @@ public final class NavigationTabItem implements u78 {
         if (composer.R(changed & 1, (changed & 19) != 18)) {
             // Despite its name, this holds ThemeLocals.localColorScheme. It is read again below
             // for the unselected, container and card colors.
-            wvd localContentColor = ThemeLocals.localColorScheme;
+            StaticProvidableCompositionLocal localContentColor = ThemeLocals.localColorScheme;
             long selectedColor;
             // The selected tint depends on the theme variant and, for some variants, on dark mode.
             switch (((ColorPalette2) composer.j(localContentColor)).variant) {
@@ -334,14 +334,14 @@ public final class NavigationTabItem implements u78 {
             // Trip tickets and transport order both use TabIconContent, with index 0 and 1. Both
             // share longPair and the same callback, and each passes its own visibility flag to
             // ps8.b.
-            pc4 composableLambda = reg.X(1258780609, new TabIconContent(isTripTickets, $receiver, longPair, valueMapper2, 0), composer);
+            ComposableLambdaImpl composableLambda = reg.X(1258780609, new TabIconContent(isTripTickets, $receiver, longPair, valueMapper2, 0), composer);
             // The same receiver bits plus 0x180000. For example, receiverChanged 4 gives 0x180004.
             int visibilityChanged = receiverChanged | 0x180000;
             ps8.b($receiver, this.tripTicketsVisible, modifierA, null, null, null, composableLambda, composer, visibilityChanged, 28);
             fia modifierA2 = $receiver.a(modifier, 1.0f);
             // This is the same object as valueMapper2; both names refer to onTabSelected.
             p78 valueMapper = valueMapper2;
-            pc4 transportOrderContent = reg.X(974717226, new TabIconContent(isTransportOrder, $receiver, longPair, valueMapper, 1), composer);
+            ComposableLambdaImpl transportOrderContent = reg.X(974717226, new TabIconContent(isTransportOrder, $receiver, longPair, valueMapper, 1), composer);
             ps8.b($receiver, this.transportOrderVisible, modifierA2, null, null, null, transportOrderContent, composer, visibilityChanged, 28);
             fia profileModifier = yic.u(modifier, "PROFILE_TAB");
             String profileLabel = zrc.C((k0e) TabStrings.profile.getValue(), composer, 0);
@@ -449,7 +449,7 @@ public final class NavigationTabItem implements u78 {
             long containerColor = UiHelpers2.colorOnCard(colorScheme, composer);
             long contentColor = ((ColorPalette2) composer.j(localContentColor)).cardContentColor(composer);
             long disabledContentColor = ((ColorPalette2) composer.j(localContentColor)).cardDisabledContentColor(composer);
-            xq5 buttonColors = new xq5(containerColor, contentColor, disabledContentColor);
+            NavigationBarItemColors buttonColors = new NavigationBarItemColors(containerColor, contentColor, disabledContentColor);
             // The profile item uses the same callback but keeps its own remembered
             // SelectionCallbackRunner, built with 1.
             boolean profileCallbackChanged = composer.f(valueMapper);

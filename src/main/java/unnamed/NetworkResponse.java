@@ -8,11 +8,11 @@ public final class NetworkResponse {
     public final int code;
     public final long requestMillis;
     public final long responseMillis;
-    public final zoa headers;
+    public final CoilNetworkHeaders headers;
     public final gg9 body;
     public final Object delegate;
 
-    public NetworkResponse(int code, long requestMillis, long responseMillis, zoa headers, gg9 body, Object delegate) {
+    public NetworkResponse(int code, long requestMillis, long responseMillis, CoilNetworkHeaders headers, gg9 body, Object delegate) {
         super();
         this.code = code;
         this.requestMillis = requestMillis;

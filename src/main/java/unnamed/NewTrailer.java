@@ -8,7 +8,7 @@ import java.util.Objects;
  * Written and read by {@link NewTrailerModeSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class NewTrailer implements FlowMode {
     public final String diadocBoxId;
     public final boolean isEditing;

@@ -71,7 +71,7 @@ public final class NodeMeasureWrapper extends LookaheadMeasurer {
     public final Dimensions measure(long j) {
         // Constraints are updated before the policy runs, so the policy measures against them.
         updateConstraints(j);
-        new xo4(j);
+        new ComposeConstraints(j);
         MeasureNode node = this.node;
         IntrinsicMeasurePolicy intrinsicMeasurePolicy = node.measurePolicy;
         PointerEventHolder parent = node.parent;

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
  * Three required elements; the two configuration fields take their serializers from
  * $childSerializers.
  */
-@nzc
+@KotlinxSerializable
 public final class Notes implements WaybillFlowConfig {
     public static final cq6 Companion = new cq6();
     public static final Lazy[] $childSerializers;

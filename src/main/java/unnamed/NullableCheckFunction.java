@@ -34,9 +34,9 @@ public final class NullableCheckFunction implements Supplier {
             // annotatedText with the current state's text, and a null state compares against null.
             default:
                 TextLinesLayout layout3 = this.source;
-                wm text = layout3.text;
-                pee state = (pee) layout3.layoutResult.getValue();
-                wm str = null;
+                AnnotatedString text = layout3.text;
+                TextLayoutResult state = (TextLayoutResult) layout3.layoutResult.getValue();
+                AnnotatedString str = null;
                 if (state != null) {
                     str = state.inputText();
                 }

@@ -7,17 +7,17 @@ import java.util.List;
  */
 public final class ObserverTracker {
 
-    public final zka subscriptionsByKey;
+    public final MutableIntObjectMap subscriptionsByKey;
     public int maxIndex;
     public int minIndex;
-    public final zka pendingKeys;
+    public final MutableIntObjectMap pendingKeys;
 
 
     public ObserverTracker(ScopeOwner scope, PrefetchState spillState, q59 clock) {
-        zka emptyState = EmptyMaps.EMPTY;
-        this.subscriptionsByKey = new zka();
+        MutableIntObjectMap emptyState = EmptyMaps.EMPTY;
+        this.subscriptionsByKey = new MutableIntObjectMap();
         new ala();
-        this.pendingKeys = new zka();
+        this.pendingKeys = new MutableIntObjectMap();
         // MAX_VALUE and MIN_VALUE mark an empty index range.
         this.minIndex = Integer.MAX_VALUE;
         this.maxIndex = Integer.MIN_VALUE;
@@ -29,7 +29,7 @@ public final class ObserverTracker {
         this.maxIndex = Integer.MIN_VALUE;
         // Pending keys are dropped before any subscription is cancelled.
         this.pendingKeys.c();
-        zka scatterMap = this.subscriptionsByKey;
+        MutableIntObjectMap scatterMap = this.subscriptionsByKey;
         // Walk the map's control bytes group by group and cancel every stored list.
         long[] canDiscard2 = scatterMap.a;
         int length = canDiscard2.length - 2;

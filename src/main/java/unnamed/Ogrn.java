@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class Ogrn implements Identifier {
     public static final ApiSerializerCompanion Companion = new ApiSerializerCompanion();
     public final String value;

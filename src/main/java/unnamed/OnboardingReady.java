@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * started with (which tells an unchanged note apart). Serialized by
  * {@link OnboardingStateSerializer}.
  */
-@nzc
+@KotlinxSerializable
 public final class OnboardingReady extends OnboardingState {
     public static final Companion Companion = new Companion();
 

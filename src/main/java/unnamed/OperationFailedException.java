@@ -10,12 +10,12 @@ import java.util.RandomAccess;
  * and the op number for the message.
  */
 public final class OperationFailedException extends RuntimeException {
-	public final qla operation;
-	public final qla parentOperation;
+	public final MutableObjectList operation;
+	public final MutableObjectList parentOperation;
 	public final IntList2 source;
 	public final int opNumber;
 
-	public OperationFailedException(qla operation, qla parentOperation, IntList2 source, int opNumber, Exception exc) {
+	public OperationFailedException(MutableObjectList operation, MutableObjectList parentOperation, IntList2 source, int opNumber, Exception exc) {
 		super(exc);
 		this.operation = operation;
 		this.parentOperation = parentOperation;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Written and read by {@link OrderConfigSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class OrderConfig implements ng6 {
     public final String orderId;
 

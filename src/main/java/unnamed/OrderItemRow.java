@@ -41,7 +41,7 @@ public final class OrderItemRow implements u78 {
             final cia modifier = cia.a;
             // 16 of padding on both axes around the outer column.
             final fia paddedModifier = ku8.D(modifier, 16.0f, 16.0f);
-            final nm2 startAlignment = i75.o;
+            final ComposeHorizontalAlignment startAlignment = i75.o;
             final p32 topArrangement = t32.b;
             final c84 columnPolicy = a84.a(topArrangement, startAlignment, composer, 0);
             final int compositeKey = Long.hashCode(composer.T);
@@ -91,7 +91,7 @@ public final class OrderItemRow implements u78 {
             // and trailing content follow the same rule.
             if (leadingIcon != null) {
                 composer.a0(1580547630);
-                final ty1[] providedValues = new ty1[2];
+                final ComposeProvidedValue[] providedValues = new ComposeProvidedValue[2];
                 final mf4 contentColorLocal = dq4.a;
                 // The content color and the text style local both take the leading icon color, so
                 // the icon and any text inside it share one tint.
@@ -109,7 +109,7 @@ public final class OrderItemRow implements u78 {
             }
             final float weight = 1.0f;
             if (!(1.0f > 0.0)) {
-                sp8.a("invalid weight; must be greater than zero");
+                FoundationInlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the text column take the width left after the icons, which keeps the
             // trailing icon at the row's end.
@@ -149,7 +149,7 @@ public final class OrderItemRow implements u78 {
             final u78 trailingIcon = this.trailingIcon;
             if (trailingIcon != null) {
                 composer.a0(1581705821);
-                final ty1[] providedValues = new ty1[2];
+                final ComposeProvidedValue[] providedValues = new ComposeProvidedValue[2];
                 providedValues[0] = wgc.j(trailingIconColor, dq4.a);
                 providedValues[1] = s3b.b(trailingIconColor, yp4.a);
                 ln4.g(providedValues, reg.X(63010293, new ProvidedIconContentLambda(trailingIcon, 1), composer), composer, 56);

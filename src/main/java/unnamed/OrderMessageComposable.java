@@ -92,19 +92,19 @@ public final class OrderMessageComposable implements u78 {
                     } else {
                         composer.a0(376630803);
                         String title = message.title;
-                        q08 fontFamily = TextStyles.fontFamily(composer);
+                        FontListFamily fontFamily = TextStyles.fontFamily(composer);
                         jfe base = TextStyles.base;
-                        p18 primaryWeight = p18.f;
+                        ComposeFontWeight primaryWeight = ComposeFontWeight.f;
                         // Each style pairs a font size with a line height, for example 32 over 38
                         // here and 20 over 24 for headline20.
                         jfe headline32 = jfe.a(base, 0L, zrc.r(32), primaryWeight, null, 0L, null, zrc.r(38), null, 16646137);
                         jfe headline28 = jfe.a(base, 0L, zrc.r(28), primaryWeight, null, 0L, null, zrc.r(34), null, 16646137);
                         jfe headline24 = jfe.a(base, 0L, zrc.r(24), primaryWeight, null, 0L, null, zrc.r(30), null, 16646137);
                         jfe headline20 = jfe.a(base, 0L, zrc.r(20), primaryWeight, null, 0L, null, zrc.r(24), null, 16646137);
-                        p18 secondaryWeight = p18.g;
+                        ComposeFontWeight secondaryWeight = ComposeFontWeight.g;
                         jfe title18 = jfe.a(base, 0L, zrc.r(18), secondaryWeight, null, 0L, null, zrc.r(22), null, 16646137);
                         jfe title16 = jfe.a(base, 0L, zrc.r(16), primaryWeight, null, 0L, null, zrc.r(20), null, 16646137);
-                        p18 plainWeight = p18.e;
+                        ComposeFontWeight plainWeight = ComposeFontWeight.e;
                         jfe body18 = jfe.a(base, 0L, zrc.r(18), plainWeight, null, 0L, null, zrc.r(24), null, 16646137);
                         jfe body16 = jfe.a(base, 0L, zrc.r(16), plainWeight, null, 0L, null, zrc.r(22), null, 16646137);
                         jfe body14 = jfe.a(base, 0L, zrc.r(14), plainWeight, null, 0L, null, zrc.r(20), null, 16646137);

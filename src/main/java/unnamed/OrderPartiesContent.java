@@ -45,7 +45,7 @@ public final class OrderPartiesContent implements u78 {
                 // (changed & 0x11) != 16 test. Otherwise only U() is called.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     fia paddedModifier = ku8.D(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 20.0F, 8.0F);
-                    om2 alignment = i75.m;
+                    ComposeVerticalAlignment alignment = i75.m;
                     ShipmentViewModel viewModel = this.viewModel;
                     // A new callback is built and passed to j0 only when h(viewModel) is true or
                     // M() returns the le4.a marker. Otherwise the object returned by M() is
@@ -63,9 +63,9 @@ public final class OrderPartiesContent implements u78 {
                     // All eighteen copies derive from EMPTY_STATE and go through withPayload with
                     // the same overrides. Only the result for copy 8 is kept, as the button text
                     // style.
-                    q08 themeOverrides = TextStyles.createThemeOverrides(composer);
+                    FontListFamily themeOverrides = TextStyles.createThemeOverrides(composer);
                     jfe textStyle = TextStyles.EMPTY_STATE;
-                    p18 fontWeight = p18.f;
+                    ComposeFontWeight fontWeight = ComposeFontWeight.f;
 
                     // Each copy sets two values through zrc.r, and the second is never below the
                     // first (32 with 38 here). Copies 11 and 12 also set a third value of 1 and
@@ -74,11 +74,11 @@ public final class OrderPartiesContent implements u78 {
                     jfe textStyleCopy2 = jfe.a(textStyle, 0L, zrc.r(28), fontWeight, null, 0L, null, zrc.r(34), null, 16646137);
                     jfe textStyleCopy3 = jfe.a(textStyle, 0L, zrc.r(24), fontWeight, null, 0L, null, zrc.r(30), null, 16646137);
                     jfe textStyleCopy4 = jfe.a(textStyle, 0L, zrc.r(20), fontWeight, null, 0L, null, zrc.r(24), null, 16646137);
-                    p18 fontWeight2 = p18.g;
+                    ComposeFontWeight fontWeight2 = ComposeFontWeight.g;
 
                     jfe textStyleCopy5 = jfe.a(textStyle, 0L, zrc.r(18), fontWeight2, null, 0L, null, zrc.r(22), null, 16646137);
                     jfe textStyleCopy6 = jfe.a(textStyle, 0L, zrc.r(16), fontWeight, null, 0L, null, zrc.r(20), null, 16646137);
-                    p18 fontWeight3 = p18.e;
+                    ComposeFontWeight fontWeight3 = ComposeFontWeight.e;
 
                     jfe textStyleCopy7 = jfe.a(textStyle, 0L, zrc.r(18), fontWeight3, null, 0L, null, zrc.r(24), null, 16646137);
                     jfe textStyleCopy8 = jfe.a(textStyle, 0L, zrc.r(16), fontWeight3, null, 0L, null, zrc.r(22), null, 16646137);
@@ -160,19 +160,19 @@ public final class OrderPartiesContent implements u78 {
                     fia titleModifier = ku8.D(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 20.0F, 8.0F);
 
                     String title = zrc.C((k0e) OrderStrings.transportDetails.getValue(), composer, 0);
-                    q08 themeOverrides = TextStyles.createThemeOverrides(composer);
+                    FontListFamily themeOverrides = TextStyles.createThemeOverrides(composer);
                     jfe textStyle = TextStyles.EMPTY_STATE;
-                    p18 fontWeight = p18.f;
+                    ComposeFontWeight fontWeight = ComposeFontWeight.f;
 
                     jfe textStyleCopy1 = jfe.a(textStyle, 0L, zrc.r(32), fontWeight, null, 0L, null, zrc.r(38), null, 16646137);
                     jfe textStyleCopy2 = jfe.a(textStyle, 0L, zrc.r(28), fontWeight, null, 0L, null, zrc.r(34), null, 16646137);
                     jfe textStyleCopy3 = jfe.a(textStyle, 0L, zrc.r(24), fontWeight, null, 0L, null, zrc.r(30), null, 16646137);
                     jfe textStyleCopy4 = jfe.a(textStyle, 0L, zrc.r(20), fontWeight, null, 0L, null, zrc.r(24), null, 16646137);
 
-                    p18 fontWeight2 = p18.g;
+                    ComposeFontWeight fontWeight2 = ComposeFontWeight.g;
                     jfe textStyleCopy5 = jfe.a(textStyle, 0L, zrc.r(18), fontWeight2, null, 0L, null, zrc.r(22), null, 16646137);
                     jfe textStyleCopy6 = jfe.a(textStyle, 0L, zrc.r(16), fontWeight, null, 0L, null, zrc.r(20), null, 16646137);
-                    p18 fontWeight3 = p18.e;
+                    ComposeFontWeight fontWeight3 = ComposeFontWeight.e;
 
                     jfe textStyleCopy7 = jfe.a(textStyle, 0L, zrc.r(18), fontWeight3, null, 0L, null, zrc.r(24), null, 16646137);
                     jfe textStyleCopy8 = jfe.a(textStyle, 0L, zrc.r(16), fontWeight3, null, 0L, null, zrc.r(22), null, 16646137);

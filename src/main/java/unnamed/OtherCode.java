@@ -8,7 +8,7 @@ import java.util.Objects;
  * ru.brirolor.logistics.domain.transportOrder.model.cost.TransportOrderCurrency.OtherCode,
  * written and read by {@link OtherCodeSerializer}.
  */
-@nzc
+@KotlinxSerializable
 public final class OtherCode implements Titled {
     public final String title;
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  * "type" discriminator ("unknown" when absent). Written and read by
  * {@link OtherRequisitesSerializer}.
  */
-@nzc
+@KotlinxSerializable
 public final class OtherRequisites implements PolymorphicPayload {
     public static final Companion Companion = new Companion();
 

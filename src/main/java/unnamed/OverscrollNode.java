@@ -6,7 +6,7 @@ import android.widget.EdgeEffect;
 /**
  * Draws the content and then up to four edge effects over it, one per edge whose effect is active.
  */
-public final class OverscrollNode extends xw6 implements r57 {
+public final class OverscrollNode extends xw6 implements DrawModifierNode {
     public final EdgeEffectWrapper edgeEffects;
     public final PaddingValues edgeSizes;
     public final EdgeEffectOverscroll overscrollState;

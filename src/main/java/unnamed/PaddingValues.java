@@ -14,7 +14,7 @@ public final class PaddingValues {
         // The non-short-circuit & evaluates all four checks. A NaN side also fails because NaN >=
         // 0 is false. The fields are set before this check runs.
         if (((start >= 0.0F ? 1 : 0) & (top >= 0.0F ? 1 : 0) & (end >= 0.0F ? 1 : 0) & (bottom >= 0.0F ? 1 : 0)) == 0) {
-            sp8.a("Padding must be non-negative");
+            FoundationInlineClassHelperKt.a("Padding must be non-negative");
         }
     }
 

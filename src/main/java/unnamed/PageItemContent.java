@@ -107,7 +107,7 @@ public final class PageItemContent implements QuadFunction {
                 // taken from j directly.
                 ObjectUtils2 colorState = CustomLimitsView.getStateHolder(new ColorValue(j), composer);
                 String a2 = MessagingUtils.getString(entry.title, composer);
-                q08 scale = TextStyles.current(composer);
+                FontListFamily scale = TextStyles.current(composer);
                 TextStyleSpec baseStyle = DecodeParametersNode.BASE_STYLE;
                 FontWeightSpec bold = FontWeightSpec.BOLD;
                 TextStyleSpec bold32x38 = TextStyleSpec.mergeWithStyle(baseStyle, 0L, ComposeUtils.sp(32), bold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
@@ -174,7 +174,7 @@ public final class PageItemContent implements QuadFunction {
                 // Without an entry the item itself is turned into text. It gets the same 16 by 9
                 // padding and bodyStyle, but no click handling or background.
                 String a3 = MessagingUtils.getString(item, composer);
-                q08 scale = TextStyles.current(composer);
+                FontListFamily scale = TextStyles.current(composer);
                 TextStyleSpec baseStyle = DecodeParametersNode.BASE_STYLE;
                 FontWeightSpec bold = FontWeightSpec.BOLD;
                 TextStyleSpec bold32x38 = TextStyleSpec.mergeWithStyle(baseStyle, 0L, ComposeUtils.sp(32), bold, null, 0L, null, ComposeUtils.sp(38), null, 16646137);

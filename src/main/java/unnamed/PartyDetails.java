@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class PartyDetails {
     public static final PartyDetailsCompanion Companion = new PartyDetailsCompanion();
     public final String inn;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * read by {@link PasskeyCredentialResponseSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class PasskeyCredentialResponse {
     public final String attestationObject;
     public final String clientDataJSON;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * and read by {@link ApiPasskeyKeyInfoSerializer}, whose deserialize calls the second constructor
  * with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class PasskeyKeyInfo {
     public final String id;
     public final String displayName;

@@ -150,7 +150,7 @@ public final class PasswordVisibilityIcon implements t78 {
                         }
                     }
                     // The icon is padded by contentPadding.b.
-                    vk8.a(icon, androidx.compose.foundation.layout.b.k(cia.a, contentPadding.height), 0L, composer, 48, 8);
+                    IconKt.a(icon, androidx.compose.foundation.layout.b.k(cia.a, contentPadding.height), 0L, composer, 48, 8);
                 } else {
                     composer.U();
                 }

@@ -5,9 +5,9 @@ import android.view.View;
 public final class PendingItemRunnable implements Runnable {
     public final int kind;
     public final eb6 controller;
-    public final wsd operation;
+    public final SpecialEffectsOperation operation;
 
-    public PendingItemRunnable(eb6 controller, wsd operation, int kind) {
+    public PendingItemRunnable(eb6 controller, SpecialEffectsOperation operation, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.operation = operation;
@@ -16,7 +16,7 @@ public final class PendingItemRunnable implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        wsd operation = this.operation;
+        SpecialEffectsOperation operation = this.operation;
         eb6 controller = this.controller;
         switch (kind) {
             case 0:

@@ -8,12 +8,12 @@ internal class PermissionRequester(
     private val platform: PermissionStore
 ) {
     /**
-     * Always z9c.a, whatever any request returns.
+     * Always Permission.a, whatever any request returns.
      */
-    val status: z9c = z9c.a
+    val status: Permission = Permission.a
 
     // Whatever happens while asking, the resulting state is reported.
-    suspend fun requestPermission(permission: z9c): Enum<*>? {
+    suspend fun requestPermission(permission: Permission): Enum<*>? {
         // Denials and any other Throwable except cancellation are swallowed. The caller only
         // sees the state from c.
         try {

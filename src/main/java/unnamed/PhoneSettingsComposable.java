@@ -63,9 +63,9 @@ public final class PhoneSettingsComposable implements t78 {
                     // The index is shown as plain decimal text, so 3 becomes "3".
                     String text = String.valueOf(index);
                     fia modifier3 = androidx.compose.foundation.layout.b.k(cia.a, 40.0F);
-                    fia modifier4 = dpa.i(h3a.r(modifier3, qkc.a), ((r74)backgroundState.getValue()).a, fkg.t);
+                    fia modifier4 = dpa.i(h3a.r(modifier3, RoundedCornerShapeKt.a), ((Color)backgroundState.getValue()).a, fkg.t);
                     fia modifier5 = gud.m(onClick, null, flag, modifier4, 14);
-                    pea measurePolicy = zo2.d(i75.g, false);
+                    ComposeMeasurePolicy measurePolicy = ComposeBoxKt.d(i75.g, false);
                     int hash = Long.hashCode(composer2.T);
                     sib localMap = composer2.l();
                     fia modifier6 = uo2.p(composer2, modifier5);
@@ -87,29 +87,29 @@ public final class PhoneSettingsComposable implements t78 {
                     ptc.Q(composer2, hash, he4.g);
                     ptc.R(composer2, he4.h);
                     ptc.S(composer2, he4.d, modifier6);
-                    long textColor = ((r74)textColorState.getValue()).a;
-                    q08 themeScope = TextStyles.createThemeOverrides(composer2);
+                    long textColor = ((Color)textColorState.getValue()).a;
+                    FontListFamily themeScope = TextStyles.createThemeOverrides(composer2);
                     // Each style differs from the base only in the arguments passed to jfe.a.
                     // Every style passes through withPayload with the same theme scope.
                     jfe baseStyle = TextStyles.EMPTY_STATE;
-                    jfe style1 = jfe.a(baseStyle, 0L, zrc.r(32), p18.f, null, 0L, null, zrc.r(38), null, 16646137);
-                    jfe style2 = jfe.a(baseStyle, 0L, zrc.r(28), p18.f, null, 0L, null, zrc.r(34), null, 16646137);
-                    jfe style3 = jfe.a(baseStyle, 0L, zrc.r(24), p18.f, null, 0L, null, zrc.r(30), null, 16646137);
-                    jfe style4 = jfe.a(baseStyle, 0L, zrc.r(20), p18.f, null, 0L, null, zrc.r(24), null, 16646137);
-                    jfe style5 = jfe.a(baseStyle, 0L, zrc.r(18), p18.g, null, 0L, null, zrc.r(22), null, 16646137);
-                    jfe style6 = jfe.a(baseStyle, 0L, zrc.r(16), p18.f, null, 0L, null, zrc.r(20), null, 16646137);
-                    jfe style7 = jfe.a(baseStyle, 0L, zrc.r(18), p18.e, null, 0L, null, zrc.r(24), null, 16646137);
-                    jfe style8 = jfe.a(baseStyle, 0L, zrc.r(16), p18.e, null, 0L, null, zrc.r(22), null, 16646137);
-                    jfe style9 = jfe.a(baseStyle, 0L, zrc.r(14), p18.e, null, 0L, null, zrc.r(20), null, 16646137);
-                    jfe style10 = jfe.a(baseStyle, 0L, zrc.r(12), p18.e, null, 0L, null, zrc.r(16), null, 16646137);
-                    jfe style11 = jfe.a(baseStyle, 0L, zrc.r(12), p18.g, null, zrc.r(1), null, zrc.r(16), null, 16646009);
-                    jfe style12 = jfe.a(baseStyle, 0L, zrc.r(10), p18.g, null, zrc.r(1), null, zrc.r(14), null, 16646009);
-                    jfe style13 = jfe.a(baseStyle, 0L, zrc.r(18), p18.f, null, 0L, null, zrc.r(24), null, 16646137);
-                    jfe style14 = jfe.a(baseStyle, 0L, zrc.r(16), p18.f, null, 0L, null, zrc.r(20), null, 16646137);
-                    jfe style15 = jfe.a(baseStyle, 0L, zrc.r(18), p18.e, null, 0L, null, zrc.r(24), null, 16646137);
-                    jfe style16 = jfe.a(baseStyle, 0L, zrc.r(16), p18.e, null, 0L, null, zrc.r(20), null, 16646137);
-                    jfe style17 = jfe.a(baseStyle, 0L, zrc.r(11), p18.f, null, 0L, null, zrc.r(12), null, 16646073);
-                    jfe style18 = jfe.a(baseStyle, 0L, zrc.r(13), p18.f, null, 0L, null, zrc.r(16), null, 16646073);
+                    jfe style1 = jfe.a(baseStyle, 0L, zrc.r(32), ComposeFontWeight.f, null, 0L, null, zrc.r(38), null, 16646137);
+                    jfe style2 = jfe.a(baseStyle, 0L, zrc.r(28), ComposeFontWeight.f, null, 0L, null, zrc.r(34), null, 16646137);
+                    jfe style3 = jfe.a(baseStyle, 0L, zrc.r(24), ComposeFontWeight.f, null, 0L, null, zrc.r(30), null, 16646137);
+                    jfe style4 = jfe.a(baseStyle, 0L, zrc.r(20), ComposeFontWeight.f, null, 0L, null, zrc.r(24), null, 16646137);
+                    jfe style5 = jfe.a(baseStyle, 0L, zrc.r(18), ComposeFontWeight.g, null, 0L, null, zrc.r(22), null, 16646137);
+                    jfe style6 = jfe.a(baseStyle, 0L, zrc.r(16), ComposeFontWeight.f, null, 0L, null, zrc.r(20), null, 16646137);
+                    jfe style7 = jfe.a(baseStyle, 0L, zrc.r(18), ComposeFontWeight.e, null, 0L, null, zrc.r(24), null, 16646137);
+                    jfe style8 = jfe.a(baseStyle, 0L, zrc.r(16), ComposeFontWeight.e, null, 0L, null, zrc.r(22), null, 16646137);
+                    jfe style9 = jfe.a(baseStyle, 0L, zrc.r(14), ComposeFontWeight.e, null, 0L, null, zrc.r(20), null, 16646137);
+                    jfe style10 = jfe.a(baseStyle, 0L, zrc.r(12), ComposeFontWeight.e, null, 0L, null, zrc.r(16), null, 16646137);
+                    jfe style11 = jfe.a(baseStyle, 0L, zrc.r(12), ComposeFontWeight.g, null, zrc.r(1), null, zrc.r(16), null, 16646009);
+                    jfe style12 = jfe.a(baseStyle, 0L, zrc.r(10), ComposeFontWeight.g, null, zrc.r(1), null, zrc.r(14), null, 16646009);
+                    jfe style13 = jfe.a(baseStyle, 0L, zrc.r(18), ComposeFontWeight.f, null, 0L, null, zrc.r(24), null, 16646137);
+                    jfe style14 = jfe.a(baseStyle, 0L, zrc.r(16), ComposeFontWeight.f, null, 0L, null, zrc.r(20), null, 16646137);
+                    jfe style15 = jfe.a(baseStyle, 0L, zrc.r(18), ComposeFontWeight.e, null, 0L, null, zrc.r(24), null, 16646137);
+                    jfe style16 = jfe.a(baseStyle, 0L, zrc.r(16), ComposeFontWeight.e, null, 0L, null, zrc.r(20), null, 16646137);
+                    jfe style17 = jfe.a(baseStyle, 0L, zrc.r(11), ComposeFontWeight.f, null, 0L, null, zrc.r(12), null, 16646073);
+                    jfe style18 = jfe.a(baseStyle, 0L, zrc.r(13), ComposeFontWeight.f, null, 0L, null, zrc.r(16), null, 16646073);
                     TextStyles.withPayload(style1, themeScope);
                     TextStyles.withPayload(style2, themeScope);
                     TextStyles.withPayload(style3, themeScope);
@@ -132,7 +132,7 @@ public final class PhoneSettingsComposable implements t78 {
                     TextStyles.withPayload(style18, themeScope);
                     // This reads the same state as textColor, so the highlight and the text colour
                     // always match.
-                    long highlightColor = ((r74)textColorState.getValue()).a;
+                    long highlightColor = ((Color)textColorState.getValue()).a;
                     // With hasHelp, the modifier gains a yic.q layer built from highlightColor.
                     // Without it, the plain cia.a modifier is used.
                     mee.b(text, (hasHelp ? yic.q(cia.a, new ff(highlightColor, 9)) : cia.a), textColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style19, composer2, 0, 0, 65016);

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class PixelCornerSize implements nt4 {
+public final class PixelCornerSize implements MaterialCornerSize {
 
     public final float sizePx;
 

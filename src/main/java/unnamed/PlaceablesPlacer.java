@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * alignment its layout state gives no other value for), in measuring order.
  */
 public final class PlaceablesPlacer implements Function1<Object, Object> {
-    public final qlb[] placeables;
+    public final ComposePlaceable[] placeables;
     public final LayoutMeasurePolicy policy;
     public final int width;
     public final int height;
 
-    public PlaceablesPlacer(qlb[] placeables, LayoutMeasurePolicy policy, int width, int height) {
+    public PlaceablesPlacer(ComposePlaceable[] placeables, LayoutMeasurePolicy policy, int width, int height) {
         this.placeables = placeables;
         this.policy = policy;
         this.width = width;
@@ -22,7 +22,7 @@ public final class PlaceablesPlacer implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        for (qlb placeable : placeables) {
+        for (ComposePlaceable placeable : placeables) {
             if (placeable != null) {
                 DrawScope.place((DrawScope) scope, placeable, 0, 0);
             }

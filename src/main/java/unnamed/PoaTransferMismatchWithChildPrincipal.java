@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
  * Singleton. equals accepts any instance of this class and hashCode is constant, so a second
  * instance would still compare equal.
  */
-@nzc
+@KotlinxSerializable
 public final class PoaTransferMismatchWithChildPrincipal extends MchdOperationErrorType {
 
     public static final PoaTransferMismatchWithChildPrincipal INSTANCE = new PoaTransferMismatchWithChildPrincipal();

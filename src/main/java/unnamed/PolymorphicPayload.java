@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Any implementation is serialized through PartyTypeSerializer.
  */
-@nzc(with = PartyTypeSerializer.class)
+@KotlinxSerializable(with = PartyTypeSerializer.class)
 public interface PolymorphicPayload {
    PolymorphicPayloadCompanion Companion = PolymorphicPayloadCompanion.INSTANCE;
 }

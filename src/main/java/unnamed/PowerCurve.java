@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PowerCurve implements p37 {
+public final class PowerCurve implements DoubleFunction {
     public final int mode;
     public final double exponent;
 

@@ -25,7 +25,7 @@ public final class PreviewLambda implements u78 {
      * scope for null, then either draw one localized string with mee.b or call composer.U().
      */
     private final Object sectionButtonLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        nlc rowScope = (nlc) scopeArg;
+        ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() is called only for its NullPointerException on a null scope; the scope itself
@@ -47,7 +47,7 @@ public final class PreviewLambda implements u78 {
      * Index 20. Identical to sectionButtonLabel except for the string.
      */
     private final Object itemButtonLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        nlc rowScope = (nlc) scopeArg;
+        ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -64,7 +64,7 @@ public final class PreviewLambda implements u78 {
      * Index 21. Identical to sectionButtonLabel except for the string.
      */
     private final Object menuItemButtonLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        nlc rowScope = (nlc) scopeArg;
+        ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -121,7 +121,7 @@ public final class PreviewLambda implements u78 {
         int changed = (Integer) changedArg;
         boxScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            vk8.a(StatusIcons.largeStatus(), androidx.compose.foundation.layout.b.k(cia.a, 64.0F), 0L, composer, 432, 8);
+            IconKt.a(StatusIcons.largeStatus(), androidx.compose.foundation.layout.b.k(cia.a, 64.0F), 0L, composer, 432, 8);
         } else {
             composer.U();
         }
@@ -134,12 +134,12 @@ public final class PreviewLambda implements u78 {
      * belong in both.
      */
     private final Object primaryActionButtonContent(Object scopeArg, Object composerArg, Object changedArg) {
-        nlc rowScope = (nlc) scopeArg;
+        ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            vk8.a(ButtonIcons.leadingIcon(), null, 0L, composer, 48, 12);
+            IconKt.a(ButtonIcons.leadingIcon(), null, 0L, composer, 48, 12);
             onf.d(composer, androidx.compose.foundation.layout.b.n(cia.a, 8.0F));
             mee.b(zrc.C((k0e) CommonStrings.primaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
@@ -153,7 +153,7 @@ public final class PreviewLambda implements u78 {
      * Index 25. Identical to sectionButtonLabel except for the string.
      */
     private final Object tertiaryButtonLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        nlc rowScope = (nlc) scopeArg;
+        ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -170,7 +170,7 @@ public final class PreviewLambda implements u78 {
      * Index 26. Identical to sectionButtonLabel except for the string.
      */
     private final Object optionButtonLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        nlc rowScope = (nlc) scopeArg;
+        ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -188,12 +188,12 @@ public final class PreviewLambda implements u78 {
      * string differs.
      */
     private final Object secondaryActionButtonContent(Object scopeArg, Object composerArg, Object changedArg) {
-        nlc rowScope = (nlc) scopeArg;
+        ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            vk8.a(ButtonIcons.leadingIcon(), null, 0L, composer, 48, 12);
+            IconKt.a(ButtonIcons.leadingIcon(), null, 0L, composer, 48, 12);
             onf.d(composer, androidx.compose.foundation.layout.b.n(cia.a, 8.0F));
             mee.b(zrc.C((k0e) CommonStrings.secondaryActionLabel.getValue(), composer, 0), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
@@ -333,7 +333,7 @@ public final class PreviewLambda implements u78 {
                             icon = builder.e();
                             DocsComponents.docs64Regular = icon;
                         }
-                        vk8.a(icon, null, ((ColorPalette2) composer.j(ThemeLocals.LocalAppColors)).primaryContent(composer), composer, 48, 4);
+                        IconKt.a(icon, null, ((ColorPalette2) composer.j(ThemeLocals.LocalAppColors)).primaryContent(composer), composer, 48, 4);
                     } else {
                         composer.U();
                     }
@@ -341,23 +341,23 @@ public final class PreviewLambda implements u78 {
                 }
             case 1:
                 {
-                    nlc rowScope = (nlc) scopeArg;
+                    ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         String title = zrc.C((k0e) TitleStrings.appTitle.getValue(), composer, 0);
-                        q08 fontFamily = TextStyles.fontFamily(composer);
+                        FontListFamily fontFamily = TextStyles.fontFamily(composer);
                         jfe baseStyle = TextStyles.baseStyle;
-                        p18 titleWeight = p18.f;
+                        ComposeFontWeight titleWeight = ComposeFontWeight.f;
                         jfe title32 = jfe.a(baseStyle, 0L, zrc.r(32), titleWeight, null, 0L, null, zrc.r(38), null, 16646137);
                         jfe title28 = jfe.a(baseStyle, 0L, zrc.r(28), titleWeight, null, 0L, null, zrc.r(34), null, 16646137);
                         jfe title24 = jfe.a(baseStyle, 0L, zrc.r(24), titleWeight, null, 0L, null, zrc.r(30), null, 16646137);
                         jfe title20 = jfe.a(baseStyle, 0L, zrc.r(20), titleWeight, null, 0L, null, zrc.r(24), null, 16646137);
-                        p18 labelWeight = p18.g;
+                        ComposeFontWeight labelWeight = ComposeFontWeight.g;
                         jfe label18 = jfe.a(baseStyle, 0L, zrc.r(18), labelWeight, null, 0L, null, zrc.r(22), null, 16646137);
                         jfe title16 = jfe.a(baseStyle, 0L, zrc.r(16), titleWeight, null, 0L, null, zrc.r(20), null, 16646137);
-                        p18 bodyWeight = p18.e;
+                        ComposeFontWeight bodyWeight = ComposeFontWeight.e;
                         jfe body18 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
                         jfe body16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
                         jfe body14 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -464,7 +464,7 @@ public final class PreviewLambda implements u78 {
                 }
             case 3:
                 {
-                    nlc rowScope = (nlc) scopeArg;
+                    ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -488,7 +488,7 @@ public final class PreviewLambda implements u78 {
                         // getClass() throws NullPointerException if the LocalAppColors lookup
                         // gives null, before accent is read.
                         colors.getClass();
-                        vk8.a(icon, null, colors.accent(composer), composer, 48, 4);
+                        IconKt.a(icon, null, colors.accent(composer), composer, 48, 4);
                     } else {
                         composer.U();
                     }
@@ -496,7 +496,7 @@ public final class PreviewLambda implements u78 {
                 }
             case 5:
                 {
-                    nlc rowScope = (nlc) scopeArg;
+                    ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -533,7 +533,7 @@ public final class PreviewLambda implements u78 {
                         switch (RowIconTypeSwitchMap.$SwitchMap$unnamed$RowIconType[type.ordinal()]) {
                             case 1:
                                 composer.a0(-784131721);
-                                vk8.a(TypeIcons.firstTypeIcon(), null, 0L, composer, 48, 12);
+                                IconKt.a(TypeIcons.firstTypeIcon(), null, 0L, composer, 48, 12);
                                 composer.q(false);
                                 break;
                             default:
@@ -551,7 +551,7 @@ public final class PreviewLambda implements u78 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        vk8.a(TintedIcons.tintedIcon(), null, ((ColorPalette2) composer.j(ThemeLocals.LocalAppColors)).iconTint(composer), composer, 48, 4);
+                        IconKt.a(TintedIcons.tintedIcon(), null, ((ColorPalette2) composer.j(ThemeLocals.LocalAppColors)).iconTint(composer), composer, 48, 4);
                     } else {
                         composer.U();
                     }
@@ -559,7 +559,7 @@ public final class PreviewLambda implements u78 {
                 }
             case 8:
                 {
-                    nlc rowScope = (nlc) scopeArg;
+                    ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -573,7 +573,7 @@ public final class PreviewLambda implements u78 {
                 }
             case 9:
                 {
-                    nlc rowScope = (nlc) scopeArg;
+                    ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -597,7 +597,7 @@ public final class PreviewLambda implements u78 {
                 }
             case 11:
                 {
-                    nlc rowScope = (nlc) scopeArg;
+                    ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -608,7 +608,7 @@ public final class PreviewLambda implements u78 {
                 }
             case 12:
                 {
-                    nlc rowScope = (nlc) scopeArg;
+                    ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -619,7 +619,7 @@ public final class PreviewLambda implements u78 {
                 }
             case 13:
                 {
-                    nlc rowScope = (nlc) scopeArg;
+                    ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -656,7 +656,7 @@ public final class PreviewLambda implements u78 {
                 }
             case 16:
                 {
-                    nlc rowScope = (nlc) scopeArg;
+                    ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -670,7 +670,7 @@ public final class PreviewLambda implements u78 {
                 }
             case 17:
                 {
-                    nlc rowScope = (nlc) scopeArg;
+                    ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -709,7 +709,7 @@ public final class PreviewLambda implements u78 {
                             icon = builder.e();
                             WarningIcons.warningCircle20Solid = icon;
                         }
-                        vk8.a(icon, null, ((ColorPalette2) composer.j(ThemeLocals.LocalAppColors)).warning(composer), composer, 48, 4);
+                        IconKt.a(icon, null, ((ColorPalette2) composer.j(ThemeLocals.LocalAppColors)).warning(composer), composer, 48, 4);
                     } else {
                         composer.U();
                     }
@@ -717,7 +717,7 @@ public final class PreviewLambda implements u78 {
                 }
             case 18:
                 {
-                    nlc rowScope = (nlc) scopeArg;
+                    ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -752,7 +752,7 @@ public final class PreviewLambda implements u78 {
                 return infoSection(scopeArg, composerArg, changedArg);
             default:
                 {
-                    nlc rowScope = (nlc) scopeArg;
+                    ComposeRowScope rowScope = (ComposeRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class PrimitiveDescriptor implements SerialDescriptor {
    public final String a;
-   public final urb b;
+   public final KotlinxPrimitiveKind b;
 
-   public PrimitiveDescriptor(String a, urb b) {
+   public PrimitiveDescriptor(String a, KotlinxPrimitiveKind b) {
       super();
       this.a = a;
       this.b = b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class ProcessData {
     public static final ProcessDataCompanion Companion = new ProcessDataCompanion();
     public final String uuid;

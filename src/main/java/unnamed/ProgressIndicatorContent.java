@@ -8,9 +8,9 @@ public final class ProgressIndicatorContent implements t78 {
     public final long strokeWidth;
     public final float progress;
     public final fia contentModifier;
-    public final pc4 onLoaded;
+    public final ComposableLambdaImpl onLoaded;
 
-    public ProgressIndicatorContent(final fia modifier, final c8d spinnerStyle, final long strokeWidth, final float progress, final fia contentModifier, final pc4 onLoaded) {
+    public ProgressIndicatorContent(final fia modifier, final c8d spinnerStyle, final long strokeWidth, final float progress, final fia contentModifier, final ComposableLambdaImpl onLoaded) {
         this.modifier = modifier;
         this.spinnerStyle = spinnerStyle;
         this.strokeWidth = strokeWidth;
@@ -34,7 +34,7 @@ public final class ProgressIndicatorContent implements t78 {
             // contentModifier is chained after the decoration, so it applies to the already
             // decorated box.
             final fia decoratedModifier = puc.g0(0.0f, puc.h0(this.strokeWidth, density, this.progress, composer), baseModifier, this.spinnerStyle).z(this.contentModifier);
-            final pea boxPolicy = zo2.d(i75.c, true);
+            final ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(i75.c, true);
             final int hashCode$iv = Long.hashCode(composer.T);
             final sib compositionLocalMap$iv = composer.l();
             final fia materializedModifier = uo2.p(composer, decoratedModifier);

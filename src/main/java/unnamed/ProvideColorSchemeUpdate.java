@@ -13,12 +13,12 @@ public final class ProvideColorSchemeUpdate implements SuspendTwoArgFunction {
     public final boolean darkTheme;
     public final Typography typography;
     public final ThemeShapes shapes;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int changed2;
 
     public ProvideColorSchemeUpdate(ColorPalette accent, BrandColor role, boolean darkTheme, Typography typography, ThemeShapes shapes,
-            pc4 content, int changed, int changed2) {
+            ComposableLambdaImpl content, int changed, int changed2) {
         this.accent = accent;
         this.role = role;
         this.darkTheme = darkTheme;

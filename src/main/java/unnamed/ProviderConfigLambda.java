@@ -18,10 +18,10 @@ public final class ProviderConfigLambda implements p78 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        zt9 zt = zt9.ALL;
+        KtorLogLevel zt = KtorLogLevel.ALL;
         Unit unit = Unit.INSTANCE;
         ServiceLocator3 locator = this.locator;
-        ou9 ou = (ou9) obj;
+        LoggingConfig ou = (LoggingConfig) obj;
         switch (kind) {
             case 0:
                 {
@@ -32,7 +32,7 @@ public final class ProviderConfigLambda implements p78 {
             case 1:
                 {
                     ou.c = new ServiceAdapter(6, locator);
-                    ou.e = zt9.INFO;
+                    ou.e = KtorLogLevel.INFO;
                     return unit;
                 }
             default:

@@ -39,7 +39,7 @@ public final class ReadingsConfigSerializers implements e78 {
                 Annotation[] annotationArr5 = new Annotation[0];
                 return new yh7("ru.brirolor.mobile.core.cabinet.internal.domain.model.PhoneVerifyType.Sms", smsObject2, annotationArr5);
             case 9:
-                return new pnb("plurals:signature_gateway_documents_subtitle", "signature_gateway_documents_subtitle", xtc.P(new ubc(fg7.a, "composeResources/ru.brirolor.mobile.compose.signature_bridge_compose.generated.resources/values/signature_gateway_strings.commonMain.cvr", 10L, 199L)));
+                return new PluralStringResource("plurals:signature_gateway_documents_subtitle", "signature_gateway_documents_subtitle", xtc.P(new ComposeResourceItem(fg7.a, "composeResources/ru.brirolor.mobile.compose.signature_bridge_compose.generated.resources/values/signature_gateway_strings.commonMain.cvr", 10L, 199L)));
             case 14:
                 return new yh7("ru.brirolor.logistics.feature.qr.code.logic.api.QrCodeSource", WaybillNavigationTarget.values());
             case 18:

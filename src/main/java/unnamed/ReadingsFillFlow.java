@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class ReadingsFillFlow implements FillFlow {
     /**
      * One entry for the single property featureFlow, created lazily on first use.

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * without its own case falls into that method's default branch, so one instance answers all the
  * interfaces at once.
  */
-public final class ReducerHub implements BinaryOperation, Transformer, q32, s32, ByteRangeCopier, ys2, ActionMapper, g7d, LengthProvider, EventSink, Cancellable, Labeled
+public final class ReducerHub implements BinaryOperation, Transformer, ComposeHorizontalArrangement, ComposeVerticalArrangement, ByteRangeCopier, ys2, ActionMapper, g7d, LengthProvider, EventSink, Cancellable, Labeled
 {
 
     /**
@@ -167,7 +167,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
         int colorCount = stops.length;
         ArrayList colors = new ArrayList(colorCount);
         for (int i = 0; i < colorCount; i++) {
-            r74 color = new r74(((r74) stops[i].b).a);
+            Color color = new Color(((Color) stops[i].b).a);
             colors.add(color);
         }
 
@@ -221,7 +221,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
     }
 
     @Override
-    public final void f(ty6 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public final void f(ComposeDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Any direction other than Ltr passes true to t32.b.
         if (layoutDirection == LayoutDirection.Ltr) {
             t32.b(totalSize, sizes, outPositions, false);
@@ -1333,7 +1333,7 @@ public final class ReducerHub implements BinaryOperation, Transformer, q32, s32,
     }
 
     @Override
-    public final void m(ty6 density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void m(ComposeDensity density, int totalSize, int[] sizes, int[] outPositions) {
         // Unlike f, this always passes false to t32.b.
         t32.b(totalSize, sizes, outPositions, false);
     }

@@ -4,11 +4,11 @@ package unnamed;
  * On clear, stops every pending request held in the map and marks its state as finished.
  */
 public final class RequestCanceller extends luf {
-    public final zka requests;
+    public final MutableIntObjectMap requests;
 
     public RequestCanceller() {
-        zka empty = EmptyMaps.EMPTY;
-        requests = new zka();
+        MutableIntObjectMap empty = EmptyMaps.EMPTY;
+        requests = new MutableIntObjectMap();
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ResourceFetcherFactory implements ResourceFetcher {
     }
 
     @Override // unnamed.ResourceFetcher
-    public final un7 create(Object data, z3b options, x5c imageLoader) {
-        un7 result;
+    public final Fetcher create(Object data, CoilOptions options, CoilImageLoader imageLoader) {
+        Fetcher result;
         int i = this.kind;
         // data must be of the type cast in the chosen case, or a ClassCastException is thrown.
         switch (i) {

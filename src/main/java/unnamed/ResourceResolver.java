@@ -18,7 +18,7 @@ public final class ResourceResolver extends CompositionLocalKey {
     }
 
     /** This local set to holder, for CompositionLocalProvider. */
-    public ty1 resolve(BooleanHolder holder) {
+    public ComposeProvidedValue resolve(BooleanHolder holder) {
         return provides(holder);
     }
 }

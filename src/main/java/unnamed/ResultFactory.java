@@ -665,8 +665,8 @@ public abstract class ResultFactory {
      * Returns the caret position as packed floats, with x in the high 32 bits and y in the low 32
      * bits. An offset whose line is at or past the line count gives the unspecified value instead.
      */
-    public static final long packCursorPosition(pee state, int offset, boolean isStartOffset, boolean isRtl) {
-        pja textLayoutResult = state.layout;
+    public static final long packCursorPosition(TextLayoutResult state, int offset, boolean isStartOffset, boolean isRtl) {
+        MultiParagraph textLayoutResult = state.layout;
         long effectiveContentSize = state.size;
         int currentLine = textLayoutResult.lineForOffset(offset);
         if (currentLine >= textLayoutResult.lineCount) {

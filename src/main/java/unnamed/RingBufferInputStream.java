@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 
 public final class RingBufferInputStream extends InputStream {
-    public final qzb ringFile;
+    public final QueueFile ringFile;
     /**
      * position is always wrapped through P, so it stays inside the ring file even when the entry
      * crosses the end.
@@ -13,7 +13,7 @@ public final class RingBufferInputStream extends InputStream {
     public int position;
     public int remaining;
 
-    public RingBufferInputStream(qzb ringFile2, nzb entry) {
+    public RingBufferInputStream(QueueFile ringFile2, QueueFileElement entry) {
         this.ringFile = ringFile2;
         // data starts after the entry's 4-byte header
         this.position = ringFile2.P(entry.b + 4);

@@ -33,7 +33,7 @@ public final class RingSegmentDrawer implements ValueMapper {
 
     @Override
     public final Object invoke(Object p1) {
-        s57 drawScope = (s57) p1;
+        ComposeDrawScope drawScope = (ComposeDrawScope) p1;
         drawScope.getClass();
         // The integer part of progress steps the angle by 216 degrees, wrapping at 360: 1 gives
         // 216, 2 gives 72, 3 gives 288.
@@ -57,7 +57,7 @@ public final class RingSegmentDrawer implements ValueMapper {
         // Pack the (x, y) float pairs of the arc's offset and size into longs.
         long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
         long arcSize = Float.floatToRawIntBits(sizeValue) & 0xffffffffL | (long) Float.floatToRawIntBits(sizeValue) << 32;
-        s57.J0(
+        ComposeDrawScope.J0(
                 drawScope,
                 seedTime,
                 strokeWidthPx / (f / 2.0f) * 57.29578f / 2.0f + floatValue6,

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Written and read by {@link RouteDescriptionDtoSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class RouteDescriptionDto {
     public final String plainText;
     public final String geoJson;

@@ -4,7 +4,7 @@ package unnamed;
  * Address model built from a presence mask. The constructor decides which fields are required and
  * which get defaults.
  */
-@nzc
+@KotlinxSerializable
 public final class RussianAddressDto implements AddressDto {
 
 	public final String type;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every field except type is required when deserializing; type has a default.
  */
-@nzc
+@KotlinxSerializable
 public final class RussianInternationalPassportDto implements Measurement {
     public final String birthPlace;
     public final SerializableLocalDate dateOfBirth;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * Written and read by {@link RussianPassportSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class RussianPassportDto implements Measurement {
     public static final Companion Companion = new Companion();
 

@@ -17,13 +17,13 @@ public final class ScaffoldLambda implements t78 {
     public final boolean isVisible;
     public final AnimationFactory interaction;
     public final PaddingValues insets;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
     public final boolean isEnabled;
     public final int changedFlags;
     public final TripleFunction bottomContent;
     public final SharedEventChannel colors;
 
-    public ScaffoldLambda(SharedHelper scaffoldState, FileEditor config, pc4 content, boolean isVisible, boolean isEnabled, EventHandler4 shape, SharedEventChannel colors, fia elevation, boolean isClickable, TripleFunction topContent, TripleFunction bottomContent, TripleFunction trailingContent, AnimationFactory interaction, PaddingValues insets, int changedFlags) {
+    public ScaffoldLambda(SharedHelper scaffoldState, FileEditor config, ComposableLambdaImpl content, boolean isVisible, boolean isEnabled, EventHandler4 shape, SharedEventChannel colors, fia elevation, boolean isClickable, TripleFunction topContent, TripleFunction bottomContent, TripleFunction trailingContent, AnimationFactory interaction, PaddingValues insets, int changedFlags) {
         this.scaffoldState = scaffoldState;
         this.config = config;
         this.content = content;

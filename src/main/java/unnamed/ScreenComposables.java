@@ -823,7 +823,7 @@ public final class ScreenComposables {
             WeightElement weight = new WeightElement(1.0F, true);
             // The whole type scale is built and every style is scaled with the current font scaler
             // on each pass. Only body2 (16sp, 22sp line height), kept as bodyStyle, is used below.
-            q08 scaler = Typography.fontScaler(composer);
+            FontListFamily scaler = Typography.fontScaler(composer);
             TextStyle base = Typography.BASE;
             FontWeight medium = FontWeight.MEDIUM;
             TextStyle headline1 = TextStyle.copy(base, 0L, Resources.sp(32), medium, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -927,7 +927,7 @@ public final class ScreenComposables {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(companion, 12.0F));
             // As in SettingsToggleRow, the full scale is built and scaled. Only body2 (16sp, 22sp
             // line height) is used for the header text.
-            q08 scaler = Typography.fontScaler(composer);
+            FontListFamily scaler = Typography.fontScaler(composer);
             TextStyle base = Typography.BASE;
             FontWeight medium = FontWeight.MEDIUM;
             TextStyle headline1 = TextStyle.copy(base, 0L, Resources.sp(32), medium, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -1048,7 +1048,7 @@ public final class ScreenComposables {
             String title = Resources.stringResource((StringResource) DocumentStrings.title.getValue(), composer, 0);
             // Full scale built and scaled. Only headline3 (24sp, 30sp line height) is used, as the
             // title style.
-            q08 scaler = Typography.fontScaler(composer);
+            FontListFamily scaler = Typography.fontScaler(composer);
             TextStyle base = Typography.BASE;
             FontWeight medium = FontWeight.MEDIUM;
             TextStyle headline1 = TextStyle.copy(base, 0L, Resources.sp(32), medium, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -1104,7 +1104,7 @@ public final class ScreenComposables {
             String rulesText = Resources.stringResource((StringResource) DocumentStrings.rules.getValue(), composer, 0);
             // A second full scale for the footer. Only body3 (14sp, 20sp line height) is used, for
             // the rules text.
-            q08 footerScaler = Typography.fontScaler(composer);
+            FontListFamily footerScaler = Typography.fontScaler(composer);
             TextStyle footerBase = Typography.BASE;
             FontWeight footerMedium = FontWeight.MEDIUM;
             TextStyle footerHeadline1 = TextStyle.copy(footerBase, 0L, Resources.sp(32), footerMedium, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -1234,7 +1234,7 @@ public final class ScreenComposables {
         }
     }
 
-    public static final void EmptyStateMessage(String message, Modifier modifier, pc4 action, Composer composer, int changed) {
+    public static final void EmptyStateMessage(String message, Modifier modifier, ComposableLambdaImpl action, Composer composer, int changed) {
         // message must be non-null, or getClass() throws before any group starts. action is
         // invoked after the text and a 16dp gap.
         message.getClass();
@@ -1262,7 +1262,7 @@ public final class ScreenComposables {
             Modifier textModifier = CommonUtils.paddingEach(androidx.compose.foundation.layout.b.d(companion, 1.0F), 24.0F, 24.0F, 24.0F, 0.0F, 8);
             // Full scale built and scaled. Only headline4 (20sp, 24sp line height) is used for the
             // message.
-            q08 scaler = Typography.fontScaler(composer);
+            FontListFamily scaler = Typography.fontScaler(composer);
             TextStyle base = Typography.BASE;
             FontWeight medium = FontWeight.MEDIUM;
             TextStyle headline1 = TextStyle.copy(base, 0L, Resources.sp(32), medium, null, 0L, null, Resources.sp(38), null, 16646137);
@@ -1465,7 +1465,7 @@ public final class ScreenComposables {
                 ComposeSupport.startGroupWithSpacer(composer, 840565829, companion, 6.0F, composer);
                 // Full scale built and scaled. Only body3 (14sp, 20sp line height) is used for the
                 // resend hint.
-                q08 scaler = Typography.fontScaler(composer);
+                FontListFamily scaler = Typography.fontScaler(composer);
                 TextStyle base = Typography.BASE;
                 FontWeight medium = FontWeight.MEDIUM;
                 TextStyle headline1 = TextStyle.copy(base, 0L, Resources.sp(32), medium, null, 0L, null, Resources.sp(38), null, 16646137);

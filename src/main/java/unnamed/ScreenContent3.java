@@ -91,7 +91,7 @@ public final class ScreenContent3 implements SuspendTwoArgFunction {
             // A 2-unit spacer separates the header block from the text.
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 2.0F));
 
-            q08 scoreProvider = TextStyles.createThemeOverrides(composer);
+            FontListFamily scoreProvider = TextStyles.createThemeOverrides(composer);
             TextStyleSpan base = TextStyles.EMPTY_STATE;
             TextWeight normal = TextWeight.HEADING;
 

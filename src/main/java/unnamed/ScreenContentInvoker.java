@@ -6,11 +6,11 @@ public final class ScreenContentInvoker implements t78 {
    public final DeleteDialogContent navigator;
    public final ItemDescriptor2 state;
    public final long features;
-   public final pc4 callbacks;
+   public final ComposableLambdaImpl callbacks;
    public final int changed;
    public final int defaults;
 
-   public ScreenContentInvoker(DeleteDialogContent navigator, ItemDescriptor2 state, long features, pc4 callbacks, int changed, int defaults) {
+   public ScreenContentInvoker(DeleteDialogContent navigator, ItemDescriptor2 state, long features, ComposableLambdaImpl callbacks, int changed, int defaults) {
       this.navigator = navigator;
       this.state = state;
       this.features = features;

@@ -70,7 +70,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             String title = ResourceKeys.stringResource((StringResource) TripStrings.title.getValue(), composer, 0);
-            q08 scaling = TextStyles.scaling(composer);
+            FontListFamily scaling = TextStyles.scaling(composer);
             TextStyle textStyle = TextStyles.baseStyle;
             FontWeight headlineWeight = FontWeight.headline;
             TextStyle copy = TextStyle.copy(textStyle, 0L, ResourceKeys.sp(32), headlineWeight, null, 0L, null, ResourceKeys.sp(38), null, 16646137);
@@ -723,7 +723,7 @@ public final class ScreenContentLambda2 implements TripleFunction {
                         ComposeNodeSetter.setHash(composer, keyHash, ComposeNodeKeys.setKeyHash);
                         ComposeNodeSetter.applyAction(composer, ComposeNodeKeys.onAttach);
                         ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
-                        q08 scaling = TextStyles.scaling(composer);
+                        FontListFamily scaling = TextStyles.scaling(composer);
                         TextStyle textStyle = TextStyles.baseStyle;
                         FontWeight headlineWeight = FontWeight.headline;
                         TextStyle copy = TextStyle.copy(textStyle, 0L, ResourceKeys.sp(32), headlineWeight, null, 0L, null, ResourceKeys.sp(38), null, 16646137);

@@ -137,7 +137,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                     ChildStack navigationStack = (ChildStack) animatedValue.getValue();
                     // clickHandler must also be an ApiHolder2, or this cast throws; its back
                     // handler is the one its context gives.
-                    oh2 handlerState = ((ApiHolder2) clickHandler).a();
+                    EssentyBackHandler handlerState = ((ApiHolder2) clickHandler).a();
                     boolean changedTarget2 = composer9.changed(clickHandler);
                     Object rememberedValueRaw2 = composer9.rememberedValue();
                     if (changedTarget2 || rememberedValueRaw2 == emptyMarker) {
@@ -339,7 +339,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                     // withPayload applies themeOverrides.
                     if (description != null && description.length() != 0) {
                         ComposerErrors.insertSpacer(composer26, 684262807, modifier2ModifierCompanion, 8.0f, composer26);
-                        q08 themeOverrides = TextStyles.createThemeOverrides(composer26);
+                        FontListFamily themeOverrides = TextStyles.createThemeOverrides(composer26);
                         TextStyleSpec baseStyle = TextStyles.EMPTY_STATE;
                         Modifier2 spacer = modifier2ModifierCompanion;
                         TextWeight fontWeight = TextWeight.BOLD;
@@ -398,7 +398,7 @@ public final class ScreenContentLambda4 implements SuspendTwoArgFunction {
                     // gets no 8.0f or 12.0f spacing of its own.
                     if (subtitle != null && subtitle.length() != 0) {
                         composer26.startReplaceGroup(684765007);
-                        q08 themeOverrides = TextStyles.createThemeOverrides(composer26);
+                        FontListFamily themeOverrides = TextStyles.createThemeOverrides(composer26);
                         TextStyleSpec baseStyle = TextStyles.EMPTY_STATE;
                         TextWeight fontWeight4 = TextWeight.BOLD;
                         TextStyleSpec headlineLarge = TextStyleSpec.copy(baseStyle, 0L, ComposeUtils.dimen(32), fontWeight4, null, 0L, null, ComposeUtils.dimen(38), null, 16646137);

@@ -101,7 +101,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // The default branch reads the primary colour before building styles, and the
                     // text is drawn in that colour.
                     long j3 = ((ColorPalette2) composer7.j(AccentColorScheme.disabledTextColors)).primaryColor(composer7);
-                    q08 scope = TextStyles.createThemeOverrides(composer7);
+                    FontListFamily scope = TextStyles.createThemeOverrides(composer7);
                     TextStyleSpan base = TextStyles.EMPTY_STATE;
                     FontWeight weightF = FontWeight.f;
                     // Each style copies EMPTY_STATE with a font size and line height. For example,

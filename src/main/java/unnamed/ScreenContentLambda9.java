@@ -163,7 +163,7 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
                   composer.startReplaceGroup(-1766002241);
                   Modifier2 titleModifier = androidx.compose.foundation.layout.b.e(root);
                   String titleText = ComposeUtils.stringResource(title, composer, 0);
-                  q08 theme = TextStyles.createThemeOverrides(composer);
+                  FontListFamily theme = TextStyles.createThemeOverrides(composer);
                   TextStyleSpan base = TextStyles.EMPTY_STATE;
                   TextWeight regular = TextWeight.REGULAR;
                   // Each style pairs a text size with a line height. For example, display32 is 32
@@ -246,7 +246,7 @@ public final class ScreenContentLambda9 implements SuspendTwoArgFunction {
                TextResource captionFormat = (TextResource) ScreenStrings.captionFormat.getValue();
                formatArgs[0] = content.captionValue;
                String caption = ComposeUtils.stringResourceFormatted(captionFormat, formatArgs, composer);
-               q08 theme = TextStyles.createThemeOverrides(composer);
+               FontListFamily theme = TextStyles.createThemeOverrides(composer);
                TextStyleSpan base = TextStyles.EMPTY_STATE;
                TextWeight regular = TextWeight.REGULAR;
                TextStyleSpan display32 = TextStyleSpan.Instance(base, 0L, ComposeUtils.sp(32), regular, null, 0L, null, ComposeUtils.sp(38), null, 16646137);

@@ -40,7 +40,7 @@ public final class ScreenContentRenderer implements TripleFunction {
          String title = DimenRes.stringResource((StringResource) HeaderStrings.sectionTitle.getValue(), composer, 0);
          // The title color is read from the theme through the composer's local colors.
          long color = ((ColorPalette2) composer.consume(ThemeLocals.localColors)).titleColor(composer);
-         q08 fontFamily = TextStyles.fontFamily(composer);
+         FontListFamily fontFamily = TextStyles.fontFamily(composer);
          AppTextStyle base = TextStyles.baseStyle;
          TextWeight headingWeight = TextWeight.heading;
          // The same ladder of styles is built in variants 4 and 13. Each copy is separate, so a
@@ -530,7 +530,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   String headline = DimenRes.stringResource((StringResource) ScreenStrings.headline.getValue(), composer, 0);
-                  q08 fontFamily = TextStyles.fontFamily(composer);
+                  FontListFamily fontFamily = TextStyles.fontFamily(composer);
                   AppTextStyle base = TextStyles.baseStyle;
                   TextWeight headingWeight = TextWeight.heading;
                   AppTextStyle heading32 = AppTextStyle.copy(base, 0L, DimenRes.dimension(32), headingWeight, null, 0L, null, DimenRes.dimension(38), null, 16646137);
@@ -727,7 +727,7 @@ public final class ScreenContentRenderer implements TripleFunction {
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   String header = DimenRes.stringResource((StringResource) DialogStrings.headerText.getValue(), composer, 0);
-                  q08 fontFamily = TextStyles.fontFamily(composer);
+                  FontListFamily fontFamily = TextStyles.fontFamily(composer);
                   AppTextStyle base = TextStyles.baseStyle;
                   TextWeight headingWeight = TextWeight.heading;
                   AppTextStyle heading32 = AppTextStyle.copy(base, 0L, DimenRes.dimension(32), headingWeight, null, 0L, null, DimenRes.dimension(38), null, 16646137);

@@ -6,7 +6,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 // Lifecycle callbacks shared by several components; kind selects the behaviour for target.
-public final class ScreenEventRouter implements ul9 {
+public final class ScreenEventRouter implements EssentyLifecycleCallbacks {
    public final int kind;
    public final Object target;
 

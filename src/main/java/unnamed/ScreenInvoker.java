@@ -23,7 +23,7 @@ public final class ScreenInvoker implements t78 {
     public final t78 $trailingContent;
     public final gvf $transformation;
     public final KeyboardOptions $options;
-    public final o19 $actions;
+    public final KeyboardActions $actions;
     public final boolean $singleLine;
     public final int $maxLines;
     public final int $minLines;
@@ -35,7 +35,7 @@ public final class ScreenInvoker implements t78 {
 
     public ScreenInvoker(String value, p78 onValueChange, fia modifier, fia fieldModifier, ScreenColors colors,
             ButtonSize size, boolean enabled, String label, String placeholder, String helperText, boolean isError,
-            t78 leadingContent, t78 trailingContent, gvf transformation, KeyboardOptions options, o19 actions, boolean singleLine,
+            t78 leadingContent, t78 trailingContent, gvf transformation, KeyboardOptions options, KeyboardActions actions, boolean singleLine,
             int maxLines, int minLines, bla source, int changed, int changed1, int changed2, int defaults) {
         this.$value = value;
         this.$onValueChange = onValueChange;

@@ -24,7 +24,7 @@ public final class ScreenLambda implements u78 {
      * Kind 11: backup code screen. first is the state, second the focus requester, third the
      * change callback, fourth the secondary click.
      */
-    public ScreenLambda(CreditState state, xz7 focusRequester, p78 onCodeChange, e78 onSecondaryClick) {
+    public ScreenLambda(CreditState state, ComposeFocusRequester focusRequester, p78 onCodeChange, e78 onSecondaryClick) {
         kind = 11;
         this.first = state;
         this.second = focusRequester;
@@ -47,7 +47,7 @@ public final class ScreenLambda implements u78 {
      * Kind 9: note that here second is the change callback and third the focus requester, the
      * reverse of kinds 10 and 11.
      */
-    public ScreenLambda(TotpSetupState state, p78 onCodeChange, xz7 focusRequester, e78 onSubmit) {
+    public ScreenLambda(TotpSetupState state, p78 onCodeChange, ComposeFocusRequester focusRequester, e78 onSubmit) {
         kind = 9;
         this.first = state;
         this.second = onCodeChange;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements u78 {
     /**
      * Kind 8: same field order as kind 9.
      */
-    public ScreenLambda(CodeInputState state, p78 onCodeChange, xz7 focusRequester, e78 onSubmit) {
+    public ScreenLambda(CodeInputState state, p78 onCodeChange, ComposeFocusRequester focusRequester, e78 onSubmit) {
         kind = 8;
         this.first = state;
         this.second = onCodeChange;
@@ -69,7 +69,7 @@ public final class ScreenLambda implements u78 {
     /**
      * Kind 10: same field order as kind 11 (focus requester second).
      */
-    public ScreenLambda(ManualCodeState state, xz7 focusRequester, p78 onCodeChange, e78 onBackupCodeClick) {
+    public ScreenLambda(ManualCodeState state, ComposeFocusRequester focusRequester, p78 onCodeChange, e78 onBackupCodeClick) {
         kind = 10;
         this.first = state;
         this.second = focusRequester;
@@ -117,16 +117,16 @@ public final class ScreenLambda implements u78 {
                     // slot was never filled.
                     Object factory = composer.M();
                     if (factory == empty) {
-                        factory = new yi9(holder, new uj(itemProvider, 10));
+                        factory = new LazyLayoutItemContentFactory(holder, new uj(itemProvider, 10));
                         composer.j0(factory);
                     }
-                    yi9 itemContentFactory = (yi9) factory;
+                    LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) factory;
                     Object layoutState = composer.M();
                     if (layoutState == empty) {
-                        layoutState = new u1e(new lr8(itemContentFactory));
+                        layoutState = new SubcomposeLayoutState(new lr8(itemContentFactory));
                         composer.j0(layoutState);
                     }
-                    u1e subcomposeState = (u1e) layoutState;
+                    SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) layoutState;
                     lj9 currentPrefetchState;
                     if (prefetchState != null) {
                         composer.a0(1743490539);
@@ -141,10 +141,10 @@ public final class ScreenLambda implements u78 {
                             composer.q(false);
                         } else {
                             composer.a0(1345603457);
-                            View view = (View) composer.j(oe.f);
+                            View view = (View) composer.j(AndroidCompositionLocals.f);
                             boolean viewChanged = composer.f(view);
                             Object cachedScheduler = composer.M();
-                            // The scheduler is looked up again when the view read from oe.f
+                            // The scheduler is looked up again when the view read from AndroidCompositionLocals.f
                             // changes, and on the first pass. Otherwise the remembered one is
                             // reused without touching the view's tags.
                             if (viewChanged || cachedScheduler == empty) {
@@ -207,7 +207,7 @@ public final class ScreenLambda implements u78 {
                         measure = new LazyLayoutMeasureLambda(9, itemContentFactory, measurePolicy);
                         composer.j0(measure);
                     }
-                    q1e.b(subcomposeState, modifier, (t78) measure, composer, 8);
+                    SubcomposeLayoutKt.b(subcomposeState, modifier, (t78) measure, composer, 8);
                     return unit;
                 }
             case 1:
@@ -216,7 +216,7 @@ public final class ScreenLambda implements u78 {
                     yr4 host = (yr4) second;
                     u78 content = (u78) third;
                     e78 onClick = (e78) fourth;
-                    xr4 itemScope = (xr4) input;
+                    ComposeContextMenuColors itemScope = (ComposeContextMenuColors) input;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 1 and 2 (mask 6) of changed hold the change state of the input. When
@@ -232,13 +232,13 @@ public final class ScreenLambda implements u78 {
                     // body call may move outside this if.
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         String label = (String) labelProvider.invoke(composer, 0);
-                        // A blank label is reported through xp8.c before the item content is
+                        // A blank label is reported through UiInlineClassHelperKt.c before the item content is
                         // built.
                         if (x0e.n0(label)) {
-                            xp8.c("Label must not be blank");
+                            UiInlineClassHelperKt.c("Label must not be blank");
                         }
                         host.getClass();
-                        pc4 itemContent = rbc.h;
+                        ComposableLambdaImpl itemContent = rbc.h;
                         Boolean enabled = Boolean.TRUE;
                         // The input's three change bits (mask 0xe) are moved to bits 9 to 11 (mask
                         // 0x1c00) for k, where itemScope is the fourth argument. For example,
@@ -266,7 +266,7 @@ public final class ScreenLambda implements u78 {
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         ad9 itemState = (ad9) itemMapper.invoke(input);
-                        pc4 leadingContent;
+                        ComposableLambdaImpl leadingContent;
                         // A null leading or trailing slot still opens and closes a group with its
                         // own key. This keeps the slot layout stable when a slot toggles between
                         // null and non-null across passes.
@@ -279,7 +279,7 @@ public final class ScreenLambda implements u78 {
                             leadingContent = reg.X(1006442848, new fr5(0, leading, input), composer);
                             composer.q(false);
                         }
-                        pc4 trailingContent;
+                        ComposableLambdaImpl trailingContent;
                         if (trailing == null) {
                             composer.a0(-902864842);
                             composer.q(false);
@@ -393,7 +393,7 @@ public final class ScreenLambda implements u78 {
                         long strokeColor = UiHelpers4.colors(composer).iconStroke(composer);
                         long fillColor = UiHelpers4.colors(composer).iconFill(composer);
                         LinkedHashMap cacheRef = CacheRegistry.vectors;
-                        int vectorId = r74.h;
+                        int vectorId = Color.h;
                         // Long.hashCode folds a long to int as (int)(v ^ (v >>> 32)). The key holds
                         // the full fill and stroke values in order, so fill 5 and stroke 7 give "5,7".
                         int strokeHash = Long.hashCode(strokeColor);
@@ -559,21 +559,21 @@ public final class ScreenLambda implements u78 {
                         ptc.S(composer, setModifier, rowModifier);
                         ButtonVariant primaryStyle = ButtonVariant.primary;
                         if (!(1.0F > 0.0)) {
-                            sp8.a("invalid weight; must be greater than zero");
+                            FoundationInlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         // Both buttons get weight 1, so they split the row width equally around
                         // the 16-wide spacer between them.
                         WeightElement primaryWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        pc4 primaryContent = reg.X(926858178, new LabelTextLambda(primaryLabel, 11), composer);
+                        ComposableLambdaImpl primaryContent = reg.X(926858178, new LabelTextLambda(primaryLabel, 11), composer);
                         ButtonSize buttonSize = ButtonSize.Medium;
                         UiHelpers.button(onPrimaryClick, primaryWeight, null, primaryStyle, buttonSize, null, primaryContent,
                                 composer, 1597440, 36);
                         onf.d(composer, androidx.compose.foundation.layout.b.n(modifier, 16.0F));
                         if (!(1.0F > 0.0)) {
-                            sp8.a("invalid weight; must be greater than zero");
+                            FoundationInlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         WeightElement secondaryWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        pc4 secondaryContent = reg.X(-1349708935, new LabelTextLambda(secondaryLabel, 12), composer);
+                        ComposableLambdaImpl secondaryContent = reg.X(-1349708935, new LabelTextLambda(secondaryLabel, 12), composer);
                         UiHelpers.button(onSecondaryClick, secondaryWeight, null, ButtonVariant.secondary, buttonSize,
                                 null, secondaryContent, composer, 1597440, 36);
                         // The first q(true) closes the button row and the second closes the text
@@ -617,7 +617,7 @@ public final class ScreenLambda implements u78 {
                         if (!isCurrent || m74.Y(entries).size() == 1) {
                             delayMillis = 0;
                         }
-                        EasingFunction alphaEasing = wa7.c;
+                        EasingFunction alphaEasing = EasingKt.c;
                         lif alphaSpec = new TweenSpec(durationMillis, delayMillis, alphaEasing);
                         boolean finishChanged = composer.h(current) | composer.h(itemState);
                         Object finishCallback = composer.M();
@@ -634,7 +634,7 @@ public final class ScreenLambda implements u78 {
                             alphaHolder = x05.a(!isCurrent ? 1.0F : 0.0F);
                             composer.j0(alphaHolder);
                         }
-                        yk alpha = (yk) alphaHolder;
+                        Animatable alpha = (Animatable) alphaHolder;
                         Boolean alphaKey = isCurrent;
                         boolean alphaChanged = composer.h(alpha) | composer.g(isCurrent) | composer.h(alphaSpec)
                                 | composer.f(onFinished);
@@ -649,7 +649,7 @@ public final class ScreenLambda implements u78 {
                         // follows the alpha animation and not the scale one.
                         gud.i(composer, (t78) alphaEffect, alphaKey);
                         km alphaValue = alpha.c;
-                        sz4 scaleEasing = wa7.a;
+                        sz4 scaleEasing = EasingKt.a;
                         lif scaleSpec = new TweenSpec(durationMillis, delayMillis, scaleEasing);
                         Object scaleHolder = composer.M();
                         if (scaleHolder == empty) {
@@ -658,7 +658,7 @@ public final class ScreenLambda implements u78 {
                             scaleHolder = x05.a(!isCurrent ? 1.0F : 0.8F);
                             composer.j0(scaleHolder);
                         }
-                        yk scale = (yk) scaleHolder;
+                        Animatable scale = (Animatable) scaleHolder;
                         Boolean scaleKey = isCurrent;
                         boolean scaleChanged = composer.h(scale) | composer.g(isCurrent) | composer.h(scaleSpec);
                         Object scaleEffect = composer.M();
@@ -680,8 +680,8 @@ public final class ScreenLambda implements u78 {
                             semantics = new mqd(current, 0);
                             composer.j0(semantics);
                         }
-                        fia semanticsModifier = rxc.a(layer, false, (p78) semantics);
-                        pea boxPolicy = zo2.d(i75.c, false);
+                        fia semanticsModifier = SemanticsModifierKt.a(layer, false, (p78) semantics);
+                        ComposeMeasurePolicy boxPolicy = ComposeBoxKt.d(i75.c, false);
                         int boxKey = Long.hashCode(composer.T);
                         sib boxLocals = composer.l();
                         fia boxModifier = uo2.p(composer, semanticsModifier);
@@ -709,8 +709,8 @@ public final class ScreenLambda implements u78 {
             case 7:
                 {
                     BrushBase brush = (BrushBase) first;
-                    nl9 selectionManager = (nl9) second;
-                    ode textState = (ode) third;
+                    LegacyTextFieldState selectionManager = (LegacyTextFieldState) second;
+                    TextFieldValue textState = (TextFieldValue) third;
                     long selection = textState.b;
                     lya layoutState = (lya) fourth;
                     fia modifier = (fia) input;
@@ -725,10 +725,10 @@ public final class ScreenLambda implements u78 {
                     // The cursor state is recreated whenever the window focus value from lf4.w
                     // changes, so it never carries state across a focus change.
                     if (focusChanged || cursorHolder == empty) {
-                        cursorHolder = new xz4(windowFocused);
+                        cursorHolder = new CursorAnimationState(windowFocused);
                         composer.j0(cursorHolder);
                     }
-                    xz4 cursorState = (xz4) cursorHolder;
+                    CursorAnimationState cursorState = (CursorAnimationState) cursorHolder;
                     int brushVisible;
                     // A gsd brush whose value is 16L counts as invisible, and no cursor is drawn
                     // for it. Any other brush, including any other brush type, counts as visible.
@@ -740,10 +740,10 @@ public final class ScreenLambda implements u78 {
                     fia result;
                     // The cursor modifier is added only when all four checks pass. Otherwise cia.a
                     // is returned in place of the incoming modifier, inside its own group.
-                    if (((uk9) (acg) composer.j(lf4.t)).a() && selectionManager.b() && cfe.d(selection)
+                    if (((WindowInfoImpl) (acg) composer.j(lf4.t)).a() && selectionManager.b() && cfe.d(selection)
                             && brushVisible != 0) {
                         composer.a0(-707487962);
-                        wm text = textState.a;
+                        AnnotatedString text = textState.a;
                         cfe range = new cfe(selection);
                         boolean cursorChanged = composer.h(cursorState);
                         Object blinkEffect = composer.M();
@@ -800,8 +800,8 @@ public final class ScreenLambda implements u78 {
                         fia contentModifier = ku8.B(androidx.compose.foundation.layout.b.c, padding);
                         gr5 listState = component.listState;
                         y2d spacing = new y2d(16);
-                        pc4 topBar = WaybillSingletons.topBar;
-                        pc4 header = reg.X(-881268127, new LoadingWrapperLambda(18, component), composer);
+                        ComposableLambdaImpl topBar = WaybillSingletons.topBar;
+                        ComposableLambdaImpl header = reg.X(-881268127, new LoadingWrapperLambda(18, component), composer);
                         Object keyFactory = composer.M();
                         // The key provider has no captured values, so it is created once and kept
                         // for the life of this slot.
@@ -862,7 +862,7 @@ public final class ScreenLambda implements u78 {
             il setModifier = he4.d;
             ptc.S(composer, setModifier, rowModifier);
             fia textColumn = ku8.G(modifier, 16.0F, 16.0F, 0.0F, 0.0F, 12).z(new WeightElement(1.0F, false));
-            nm2 columnAlignment = i75.o;
+            ComposeHorizontalAlignment columnAlignment = i75.o;
             c84 columnPolicy = a84.a(t32.b, columnAlignment, composer, 54);
             int columnKey = Long.hashCode(composer.T);
             sib columnLocals = composer.l();
@@ -877,9 +877,9 @@ public final class ScreenLambda implements u78 {
             ptc.S(composer, setLocals, columnLocals);
             ht3.q(columnKey, composer, setKey, composer, applyKey);
             ptc.S(composer, setModifier, columnModifier);
-            q08 titleFont = TextStyles.fontFamily(composer);
+            FontListFamily titleFont = TextStyles.fontFamily(composer);
             jfe baseStyle = TextStyles.baseTextStyle;
-            p18 headingWeight = p18.f;
+            ComposeFontWeight headingWeight = ComposeFontWeight.f;
             // Each style keeps baseStyle and overrides the size, weight and line height. For
             // example, this one is size 32 with line height 38. The last argument differs
             // (16646137, 16646009, 16646073) wherever letter spacing is set or the weight differs.
@@ -887,10 +887,10 @@ public final class ScreenLambda implements u78 {
             jfe headlineMedium = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137);
             jfe headlineSmall = jfe.a(baseStyle, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137);
             jfe titleLarge = jfe.a(baseStyle, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137);
-            p18 strongWeight = p18.g;
+            ComposeFontWeight strongWeight = ComposeFontWeight.g;
             jfe titleMedium = jfe.a(baseStyle, 0L, zrc.r(18), strongWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe titleSmall = jfe.a(baseStyle, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137);
-            p18 regularWeight = p18.e;
+            ComposeFontWeight regularWeight = ComposeFontWeight.e;
             jfe bodyLarge = jfe.a(baseStyle, 0L, zrc.r(18), regularWeight, null, 0L, null, zrc.r(24), null, 16646137);
             jfe bodyMedium = jfe.a(baseStyle, 0L, zrc.r(16), regularWeight, null, 0L, null, zrc.r(22), null, 16646137);
             jfe bodySmall = jfe.a(baseStyle, 0L, zrc.r(14), regularWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -931,7 +931,7 @@ public final class ScreenLambda implements u78 {
             onf.d(composer, androidx.compose.foundation.layout.b.f(modifier, 2.0F));
             // The font is read again for the subtitle. The subtitle uses the size 16, line height
             // 22 regular variant.
-            q08 subtitleFont = TextStyles.fontFamily(composer);
+            FontListFamily subtitleFont = TextStyles.fontFamily(composer);
             jfe subHeadlineLarge = jfe.a(baseStyle, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null,
                     16646137);
             jfe subHeadlineMedium = jfe.a(baseStyle, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null,
@@ -992,7 +992,7 @@ public final class ScreenLambda implements u78 {
                     subtitleStyle, composer, 0, 0, 65530);
             wgc.v(modifier, 16.0F, composer, true);
             fia paddedModifier = ku8.B(modifier, padding);
-            om2 endAlignment = i75.n;
+            ComposeVerticalAlignment endAlignment = i75.n;
             // Only the trailing item receives the padding. The text column gets its own fixed 16
             // start and top padding instead.
             hs4.b(trailing, paddedModifier.z(new AlignElement(endAlignment)), null, null, 0.0F, composer, 56, 120);
@@ -1010,7 +1010,7 @@ public final class ScreenLambda implements u78 {
     private final Object totpSetupContent(Object scopeArg, Object composerArg, Object changedArg) {
         TotpSetupState state = (TotpSetupState) this.first;
         p78 onCodeChange = (p78) this.second;
-        xz7 focusRequester = (xz7) this.third;
+        ComposeFocusRequester focusRequester = (ComposeFocusRequester) this.third;
         e78 onSubmit = (e78) this.fourth;
         dp2 scope = (dp2) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -1020,7 +1020,7 @@ public final class ScreenLambda implements u78 {
             cia modifier = cia.a;
             // he.A(composer) provides the scroll state. The column is also padded 24 horizontally.
             fia scrollable = he.C(zx4.v(ku8.E(modifier, 24.0F, 0.0F, 2)), he.A(composer), true, true, true);
-            nm2 centerHorizontally = i75.p;
+            ComposeHorizontalAlignment centerHorizontally = i75.p;
             c84 columnPolicy = a84.a(t32.b, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             sib columnLocals = composer.l();
@@ -1063,7 +1063,7 @@ public final class ScreenLambda implements u78 {
             // The button is enabled only when state.canSubmit is true; the code and isInvalid
             // fields do not affect it here.
             EnabledState buttonState = state.canSubmit ? EnabledState.Enabled : EnabledState.Disabled;
-            pc4 buttonContent = reg.X(-2030285020, new LoadingWrapperLambda(3, state), composer);
+            ComposableLambdaImpl buttonContent = reg.X(-2030285020, new LoadingWrapperLambda(3, state), composer);
             UiHelpers.button(onSubmit, buttonModifier, buttonState, null, ButtonSize.Large, null, buttonContent, composer,
                     1597440, 40);
             composer.q(true);
@@ -1080,7 +1080,7 @@ public final class ScreenLambda implements u78 {
     private final Object codeInputContent(Object scopeArg, Object composerArg, Object changedArg) {
         CodeInputState state = (CodeInputState) this.first;
         p78 onCodeChange = (p78) this.second;
-        xz7 focusRequester = (xz7) this.third;
+        ComposeFocusRequester focusRequester = (ComposeFocusRequester) this.third;
         e78 onSubmit = (e78) this.fourth;
         dp2 scope = (dp2) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -1089,7 +1089,7 @@ public final class ScreenLambda implements u78 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             cia modifier = cia.a;
             fia scrollable = he.C(yx4.z(ku8.E(modifier, 24.0F, 0.0F, 2)), he.A(composer), true, true, true);
-            nm2 centerHorizontally = i75.p;
+            ComposeHorizontalAlignment centerHorizontally = i75.p;
             c84 columnPolicy = a84.a(t32.b, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             sib columnLocals = composer.l();
@@ -1126,7 +1126,7 @@ public final class ScreenLambda implements u78 {
             onf.d(composer, new WeightElement(1.0F, true));
             fia buttonModifier = ku8.E(ps8.p(androidx.compose.foundation.layout.b.d(modifier, 1.0F)), 0.0F, 16.0F, 1);
             EnabledState buttonState = state.canSubmit ? EnabledState.Enabled : EnabledState.Disabled;
-            pc4 buttonContent = reg.X(1180688882, new LoadingWrapperLambda(4, state), composer);
+            ComposableLambdaImpl buttonContent = reg.X(1180688882, new LoadingWrapperLambda(4, state), composer);
             UiHelpers.button(onSubmit, buttonModifier, buttonState, null, ButtonSize.Large, null, buttonContent, composer,
                     1597440, 40);
             composer.q(true);
@@ -1142,7 +1142,7 @@ public final class ScreenLambda implements u78 {
      */
     private final Object manualCodeContent(Object scopeArg, Object composerArg, Object changedArg) {
         ManualCodeState state = (ManualCodeState) this.first;
-        xz7 focusRequester = (xz7) this.second;
+        ComposeFocusRequester focusRequester = (ComposeFocusRequester) this.second;
         p78 onCodeChange = (p78) this.third;
         e78 onBackupCodeClick = (e78) this.fourth;
         dp2 scope = (dp2) scopeArg;
@@ -1156,7 +1156,7 @@ public final class ScreenLambda implements u78 {
             // these up by string depends on the exact text.
             fia screenModifier = yic.u(he.C(zx4.v(modifier), he.A(composer), true, true, true),
                     "totp_manual_code_screen");
-            nm2 centerHorizontally = i75.p;
+            ComposeHorizontalAlignment centerHorizontally = i75.p;
             c84 columnPolicy = a84.a(t32.b, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             sib columnLocals = composer.l();
@@ -1214,7 +1214,7 @@ public final class ScreenLambda implements u78 {
             } else {
                 composer.a0(1046400275);
                 fia backupModifier = yic.u(ku8.G(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "backup_code_btn");
-                pc4 backupLabel = ManualCodeSingletons.backupCodeButtonLabel;
+                ComposableLambdaImpl backupLabel = ManualCodeSingletons.backupCodeButtonLabel;
                 UiHelpers.button(onBackupCodeClick, backupModifier, null, TextButtonStyle.instance, null, null,
                         backupLabel, composer, 1572912, 52);
                 composer.q(false);
@@ -1232,7 +1232,7 @@ public final class ScreenLambda implements u78 {
      */
     private final Object backupCodeContent(Object scopeArg, Object composerArg, Object changedArg) {
         CreditState state = (CreditState) this.first;
-        xz7 focusRequester = (xz7) this.second;
+        ComposeFocusRequester focusRequester = (ComposeFocusRequester) this.second;
         p78 onCodeChange = (p78) this.third;
         e78 onSecondaryClick = (e78) this.fourth;
         dp2 scope = (dp2) scopeArg;
@@ -1242,7 +1242,7 @@ public final class ScreenLambda implements u78 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             cia modifier = cia.a;
             fia scrollable = he.C(yx4.z(ku8.E(modifier, 24.0F, 0.0F, 2)), he.A(composer), true, true, true);
-            nm2 centerHorizontally = i75.p;
+            ComposeHorizontalAlignment centerHorizontally = i75.p;
             c84 columnPolicy = a84.a(t32.b, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             sib columnLocals = composer.l();
@@ -1296,7 +1296,7 @@ public final class ScreenLambda implements u78 {
                 composer.q(false);
             } else {
                 composer.a0(-1337065367);
-                pc4 secondaryLabel = BackupCodeSingletons.alternateLabel;
+                ComposableLambdaImpl secondaryLabel = BackupCodeSingletons.alternateLabel;
                 UiHelpers.button(onSecondaryClick, null, null, TextButtonStyle.instance, null, null, secondaryLabel,
                         composer, 1572864, 54);
                 composer.q(false);

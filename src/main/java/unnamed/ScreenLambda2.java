@@ -159,7 +159,7 @@ public final class ScreenLambda2 implements TripleFunction {
                     // its modifier.
                     Modifier padding = ObjectEquality.padding(ModifierCompanion.instance, 24.0f, 0.0f, 2);
                     String headingText = ComposeUtils.stringResource((StringResource) LabelKeys.heading.getValue(), composer8, 0);
-                    q08 theme = TextStyles.createThemeOverrides(composer8);
+                    FontListFamily theme = TextStyles.createThemeOverrides(composer8);
                     TextStyleSpan emptyState = TextStyles.EMPTY_STATE;
                     FontWeight fontWeight = FontWeight.f;
                     // Each copy starts from EMPTY_STATE and overrides the size, weight and line
@@ -326,7 +326,7 @@ public final class ScreenLambda2 implements TripleFunction {
                 // column.
                 SpacerComposable.Spacer(composer15, androidx.compose.foundation.layout.b.f(ModifierCompanion.instance, 8.0f));
                 String captionText = ComposeUtils.stringResource((StringResource) LabelKeys.caption.getValue(), composer15, 0);
-                q08 theme2 = TextStyles.createThemeOverrides(composer15);
+                FontListFamily theme2 = TextStyles.createThemeOverrides(composer15);
                 TextStyleSpan emptyState4 = TextStyles.EMPTY_STATE;
                 FontWeight fontWeight4 = FontWeight.f;
                 TextStyleSpan captionStyle1 = TextStyleSpan.copy(emptyState4, 0L, ComposeUtils.dimension(32), fontWeight4, null, 0L, null, ComposeUtils.dimension(38), null, 16646137);
@@ -415,7 +415,7 @@ public final class ScreenLambda2 implements TripleFunction {
                 composeScope10.getClass();
                 if (composer19.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     String labelText = ComposeUtils.stringResource((StringResource) StringKeysA.styledText.getValue(), composer19, 0);
-                    q08 theme3 = TextStyles.createThemeOverrides(composer19);
+                    FontListFamily theme3 = TextStyles.createThemeOverrides(composer19);
                     TextStyleSpan emptyState5 = TextStyles.EMPTY_STATE;
                     FontWeight fontWeight7 = FontWeight.f;
                     TextStyleSpan labelStyle1 = TextStyleSpan.copy(emptyState5, 0L, ComposeUtils.dimension(32), fontWeight7, null, 0L, null, ComposeUtils.dimension(38), null, 16646137);
@@ -507,7 +507,7 @@ public final class ScreenLambda2 implements TripleFunction {
                     // Horizontal padding of 20 is applied to the title text.
                     Modifier padding2 = ObjectEquality.padding(ModifierCompanion.instance, 20.0f, 0.0f, 2);
                     String titleText = ComposeUtils.stringResource((StringResource) StringKeysB.title.getValue(), composer23, 0);
-                    q08 theme4 = TextStyles.createThemeOverrides(composer23);
+                    FontListFamily theme4 = TextStyles.createThemeOverrides(composer23);
                     TextStyleSpan emptyState6 = TextStyles.EMPTY_STATE;
                     FontWeight fontWeight10 = FontWeight.f;
                     TextStyleSpan titleStyle1 = TextStyleSpan.copy(emptyState6, 0L, ComposeUtils.dimension(32), fontWeight10, null, 0L, null, ComposeUtils.dimension(38), null, 16646137);

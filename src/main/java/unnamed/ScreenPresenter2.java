@@ -8,5 +8,5 @@ public interface ScreenPresenter2 {
 
    void onEvent(Object event);
 
-   uu8 resolve(Cursor2 cursor, Object key);
+   InvalidationResult resolve(Cursor2 cursor, Object key);
 }

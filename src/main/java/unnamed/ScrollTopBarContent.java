@@ -10,10 +10,10 @@ public final class ScrollTopBarContent extends SlotContentLambda {
     public final c56 density;
     public final ModalBlock block;
     public final d56 insets;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
     public final GestureBlock gesture;
 
-    public ScrollTopBarContent(yqc scrollState, float padding, c56 density, ModalBlock block, d56 insets, pc4 content,
+    public ScrollTopBarContent(yqc scrollState, float padding, c56 density, ModalBlock block, d56 insets, ComposableLambdaImpl content,
             GestureBlock gesture) {
         this.scrollState = scrollState;
         this.padding = padding;

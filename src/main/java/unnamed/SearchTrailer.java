@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class SearchTrailer implements ApiConstants {
     public static final SearchTrailer INSTANCE = new SearchTrailer();
 

@@ -20,13 +20,13 @@ public final class SegmentLookup implements e78 {
         boolean isReversed = rangeInfo.isReversed();
         boolean crossed = rangeInfo.getDirection() == CrossingMode.CROSSED;
         SelectionInfo selectionInfo = this.selection;
-        pee text = selectionInfo.text;
+        TextLayoutResult text = selectionInfo.text;
         int start = this.startIndex;
         // The start offset sits in the high 32 bits and the end offset in the low 32 bits. For
         // example, 0x0000000500000009 gives start 5 and end 9.
         long packedOffsets = text.getPackedOffsets(start);
-        pee textForLines = selectionInfo.text;
-        pja layoutResult = textForLines.layout;
+        TextLayoutResult textForLines = selectionInfo.text;
+        MultiParagraph layoutResult = textForLines.layout;
         int defaultIndex = TextRangeUtils.DEFAULT_INDEX;
         int startOffset = (int) (packedOffsets >> 32);
         int lineFor = layoutResult.getLineFor(startOffset);

@@ -23,9 +23,9 @@ public final class SelectionHandleInfo {
             return false;
         }
         SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) other;
-        // Position is compared with zxa.c rather than ==, and handle and anchor by identity.
+        // Position is compared with ComposeOffset.c rather than ==, and handle and anchor by identity.
         // hashCode must stay consistent with this.
-        return this.handle == selectionHandleInfo.handle && zxa.c(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+        return this.handle == selectionHandleInfo.handle && ComposeOffset.c(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class SelectionHandleInfo {
         StringBuilder sb = new StringBuilder("SelectionHandleInfo(handle=");
         sb.append(this.handle);
         sb.append(", position=");
-        // Position is printed through zxa.i, not as the raw long.
-        sb.append((Object) zxa.i(this.position));
+        // Position is printed through ComposeOffset.i, not as the raw long.
+        sb.append((Object) ComposeOffset.i(this.position));
         sb.append(", anchor=");
         sb.append(this.anchor);
         sb.append(", visible=");

@@ -6,9 +6,9 @@ public final class SelectionInfo {
     public final int startOffset;
     public final int endOffset;
     public final int prevOffset;
-    public final pee text;
+    public final TextLayoutResult text;
 
-    public SelectionInfo(long id, int start, int startOffset, int endOffset, int prevOffset, pee text) {
+    public SelectionInfo(long id, int start, int startOffset, int endOffset, int prevOffset, TextLayoutResult text) {
         this.id = id;
         this.start = start;
         this.startOffset = startOffset;

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * ru.brirolor.logistics.domain.tripTickets.model.fuel.FuelMark): gas, gasoline by octane number,
  * diesel by season, or another mark typed in. Each value is written as its name.
  */
-@nzc
+@KotlinxSerializable
 public enum SelectionType {
     Propane, Methane, GasolineAI80, GasolineAI92, GasolineAI95, GasolineAI98, DieselOffSeason,
     DieselWinter, DieselArctic, Other;

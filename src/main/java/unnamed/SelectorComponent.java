@@ -5,10 +5,10 @@ package unnamed;
  * picked item in state (a SelectorState).
  */
 public final class SelectorComponent {
-    public final sa6 navigation;
+    public final DecomposeSlotNavigation navigation;
     public final yud state;
 
-    public SelectorComponent(sa6 navigation, yud state) {
+    public SelectorComponent(DecomposeSlotNavigation navigation, yud state) {
         this.navigation = navigation;
         this.state = state;
     }

@@ -29,7 +29,7 @@ public final class SerializerLookup implements e78 {
 
     /** The serializer a class declares for itself, given its type arguments' serializers; null when none. */
     private static KSerializer compiledSerializer(Class<?> jClass, KSerializer... typeArguments) {
-        if (jClass.isEnum() && jClass.getAnnotation(nzc.class) == null) {
+        if (jClass.isEnum() && jClass.getAnnotation(KotlinxSerializable.class) == null) {
             return new EnumSerializer(jClass.getCanonicalName(), (Enum[]) jClass.getEnumConstants());
         }
         Class<?>[] parameterTypes = new Class<?>[typeArguments.length];
@@ -93,15 +93,15 @@ public final class SerializerLookup implements e78 {
                 return "";
             case 7:
                 fg7 qualifiers = fg7.a;
-                return new pnb("plurals:plurals_waybills_mass_sign_carrier_count", "plurals_waybills_mass_sign_carrier_count", xtc.P(new ubc(qualifiers, "composeResources/ru.brirolor.logistics.feature.waybills.ui.resources/values/waybills_waybills_strings.commonMain.cvr", 10L, 313L)));
+                return new PluralStringResource("plurals:plurals_waybills_mass_sign_carrier_count", "plurals_waybills_mass_sign_carrier_count", xtc.P(new ComposeResourceItem(qualifiers, "composeResources/ru.brirolor.logistics.feature.waybills.ui.resources/values/waybills_waybills_strings.commonMain.cvr", 10L, 313L)));
             case 8:
                 // The "ru" variant is listed before the unqualified fg7.a variant.
-                return new pnb("plurals:send_feedback_hint", "send_feedback_hint", m42.i0(new ubc[]{new ubc(ProvideStyle.r("ru"), "composeResources/ru.brirolor.mobile.compose.feedbackcompose.generated.resources/values-ru/feedback_strings.commonMain.cvr", 10L, 285L), new ubc(fg7.a, "composeResources/ru.brirolor.mobile.compose.feedbackcompose.generated.resources/values/feedback_strings.commonMain.cvr", 10L, 118L)}));
+                return new PluralStringResource("plurals:send_feedback_hint", "send_feedback_hint", m42.i0(new ComposeResourceItem[]{new ComposeResourceItem(ProvideStyle.r("ru"), "composeResources/ru.brirolor.mobile.compose.feedbackcompose.generated.resources/values-ru/feedback_strings.commonMain.cvr", 10L, 285L), new ComposeResourceItem(fg7.a, "composeResources/ru.brirolor.mobile.compose.feedbackcompose.generated.resources/values/feedback_strings.commonMain.cvr", 10L, 118L)}));
             case 10:
-                return new pnb("plurals:plurals_count_revisions", "plurals_count_revisions", xtc.P(new ubc(fg7.a, "composeResources/ru.brirolor.logistics.feature.waybill.ui.resources/values/waybill_contacts_strings.commonMain.cvr", 10L, 285L)));
+                return new PluralStringResource("plurals:plurals_count_revisions", "plurals_count_revisions", xtc.P(new ComposeResourceItem(fg7.a, "composeResources/ru.brirolor.logistics.feature.waybill.ui.resources/values/waybill_contacts_strings.commonMain.cvr", 10L, 285L)));
             case 11:
-                // Uses the same file as case 7, with different numbers passed to ubc.
-                return new pnb("plurals:plurals_waybills_mass_sign_documents", "plurals_waybills_mass_sign_documents", xtc.P(new ubc(fg7.a, "composeResources/ru.brirolor.logistics.feature.waybills.ui.resources/values/waybills_waybills_strings.commonMain.cvr", 324L, 237L)));
+                // Uses the same file as case 7, with different numbers passed to ComposeResourceItem.
+                return new PluralStringResource("plurals:plurals_waybills_mass_sign_documents", "plurals_waybills_mass_sign_documents", xtc.P(new ComposeResourceItem(fg7.a, "composeResources/ru.brirolor.logistics.feature.waybills.ui.resources/values/waybills_waybills_strings.commonMain.cvr", 324L, 237L)));
             case 12:
                 return cia.a;
             case 13:

@@ -5,12 +5,12 @@ import kotlin.Unit;
 public final class ServicesScreenContent implements t78 {
 
     public ServicesScreenContent(
-            nl9 lazyListState,
+            LegacyTextFieldState lazyListState,
             jfe style,
             int title,
             int titleTextAlign,
             fce stickyItemLogic,
-            ode secondaryText,
+            TextFieldValue secondaryText,
             gvf trailing,
             fia contentMatcher,
             fia metadataFieldLayout,
@@ -22,7 +22,7 @@ public final class ServicesScreenContent implements t78 {
             boolean isVisible,
             p78 updateAction,
             lya text,
-            ty6 trend) {
+            ComposeDensity trend) {
         this.state = lazyListState;
         this.textStyle = style;
         this.titleRes = title;
@@ -44,18 +44,18 @@ public final class ServicesScreenContent implements t78 {
     }
 
     /** The same content with the field value given as the other stand-in of TextFieldValue. */
-    public ServicesScreenContent(nl9 lazyListState, jfe style, int title, int titleTextAlign, fce stickyItemLogic,
+    public ServicesScreenContent(LegacyTextFieldState lazyListState, jfe style, int title, int titleTextAlign, fce stickyItemLogic,
             LayoutResult secondaryText, gvf trailing, fia contentMatcher, fia metadataFieldLayout, fia navigationTracking,
             fia viewWrapperModifier, jp2 extraBreakpoints, mce extraContent, boolean suggestModel, boolean isVisible,
-            p78 updateAction, lya text, ty6 trend) {
-        this(lazyListState, style, title, titleTextAlign, stickyItemLogic, ode.of(secondaryText), trailing, contentMatcher,
+            p78 updateAction, lya text, ComposeDensity trend) {
+        this(lazyListState, style, title, titleTextAlign, stickyItemLogic, TextFieldValue.of(secondaryText), trailing, contentMatcher,
                 metadataFieldLayout, navigationTracking, viewWrapperModifier, extraBreakpoints, extraContent, suggestModel,
                 isVisible, updateAction, text, trend);
     }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ode layoutResult = this.layoutResult;
+        TextFieldValue layoutResult = this.layoutResult;
         long selection = layoutResult.b;
         Composer composer2 = (Composer) composer;
         int n = (Integer) flags;
@@ -63,8 +63,8 @@ public final class ServicesScreenContent implements t78 {
         // Only bit 0 of flags and whether the low two bits equal 2 are passed on. When the call
         // returns false, nothing is built and U runs instead.
         if (composer2.R(n & 1, (n & 3) != 2)) {
-            nl9 lazyListState = this.state;
-            float itemCount = ((v37) lazyListState.g.getValue()).a;
+            LegacyTextFieldState lazyListState = this.state;
+            float itemCount = ((ComposeDp) lazyListState.g.getValue()).a;
             fia located = androidx.compose.foundation.layout.b.g(cia.a, itemCount, Float.NaN);
             jfe style = this.textStyle;
             int subtitle = this.subtitleRes;
@@ -99,7 +99,7 @@ public final class ServicesScreenContent implements t78 {
             // Stored only after the comparison, so the next call compares against this selection.
             // Moving it earlier would make both edges look unchanged.
             stateHolder.e = selection;
-            wm lastLine = layoutResult.a;
+            AnnotatedString lastLine = layoutResult.a;
             gne estimatedLength = pof.a(this.transformation, lastLine);
             int pos = orientation.ordinal();
             fia highlighted;
@@ -141,12 +141,12 @@ public final class ServicesScreenContent implements t78 {
         return Unit.INSTANCE;
     }
 
-    public final nl9 state;
+    public final LegacyTextFieldState state;
     public final jfe textStyle;
     public final int titleRes;
     public final int subtitleRes;
     public final fce stateHolder;
-    public final ode layoutResult;
+    public final TextFieldValue layoutResult;
     public final gvf transformation;
     public final fia modifier;
     public final fia topModifier;
@@ -158,5 +158,5 @@ public final class ServicesScreenContent implements t78 {
     public final boolean isVisible;
     public final p78 contentBuilder;
     public final lya extraContent;
-    public final ty6 density;
+    public final ComposeDensity density;
 }

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
  * Singleton: every instance is equal, the hash is a constant, and the serializer is created lazily
  * on the first serializer() call.
  */
-@nzc
+@KotlinxSerializable
 public final class SessionSharing implements CredentialsContract {
     public static final SessionSharing INSTANCE = new SessionSharing();
     public static final Lazy lazySerializer$delegate;

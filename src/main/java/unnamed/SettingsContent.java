@@ -65,11 +65,11 @@ public final class SettingsContent implements p78 {
 			// Unlike the keyed cells below, the banner is added with a null key and a final
 			// argument of 3.
 			LazyListScope.addItem(scope, null,
-					new pc4(237423010, new ComposeContentLambda4(12, paymentBanner, this.viewModel), true), 3);
+					new ComposableLambdaImpl(237423010, new ComposeContentLambda4(12, paymentBanner, this.viewModel), true), 3);
 		}
 
 		fm8 organizationsIcon = AppUtils.getBuildingOfficeIcon();
-		final pc4 organizationsSettingContent = new pc4(
+		final ComposableLambdaImpl organizationsSettingContent = new ComposableLambdaImpl(
 				-1509667242, new ComposableSlotLambda(this.state, 0), true);
 		final TrailingContent organizationsTrailing = new TrailingContent(organizationsSettingContent);
 		// The name and descriptor strings must match the FeatureScreenComponent method exactly;
@@ -83,7 +83,7 @@ public final class SettingsContent implements p78 {
 		ActionHandler2 personalDataHandler = new ActionHandler2(
 				0, this.viewModel, FeatureScreenComponent.class, "onPersonalDataClicked", "onPersonalDataClicked()V", 0, 17);
 		final cia modifier = cia.a;
-		final pc4 personalDataCell = new pc4(-724938445, new ComposeLambdaHolder(0, personalDataHandler, modifier), true);
+		final ComposableLambdaImpl personalDataCell = new ComposableLambdaImpl(-724938445, new ComposeLambdaHolder(0, personalDataHandler, modifier), true);
 		// Keyed cells use distinct string literals; keep any new key distinct from these.
 		LazyListScope.addItem(scope, "settings_cabinet_cell", personalDataCell, 2);
 
@@ -91,7 +91,7 @@ public final class SettingsContent implements p78 {
 		// notifications, support and signature info, then theme, feedback and about.
 		SpacerComposable.spacer(scope);
 		fm8 notificationIcon = (fm8) AppHelpers.notificationAppIcon();
-		final pc4 notificationSettingContent = new pc4(-1387798759, new ComposableSlotLambda(this.state, 1), true);
+		final ComposableLambdaImpl notificationSettingContent = new ComposableLambdaImpl(-1387798759, new ComposableSlotLambda(this.state, 1), true);
 		final TrailingContent notificationTrailing = new TrailingContent(notificationSettingContent);
 		ActionHandler2 notificationHandler = new ActionHandler2(
 				0, this.viewModel, FeatureScreenComponent.class, "onNotificationClicked", "onNotificationClicked()V", 0, 18);
@@ -99,7 +99,7 @@ public final class SettingsContent implements p78 {
 				notificationTrailing, 248);
 		ActionHandler2 chatHandler = new ActionHandler2(
 				0, this.viewModel, FeatureScreenComponent.class, "onChatClicked", "onChatClicked()V", 0, 19);
-		final pc4 supportCenterCell = new pc4(1071467231, new ComposeContentLambda4(29, chatHandler, modifier), true);
+		final ComposableLambdaImpl supportCenterCell = new ComposableLambdaImpl(1071467231, new ComposeContentLambda4(29, chatHandler, modifier), true);
 		LazyListScope.addItem(scope, "settings_support_center_cell", supportCenterCell, 2);
 		// FAQ reuses the same building-office icon as the organizations cell.
 		fm8 faqIcon = AppUtils.getBuildingOfficeIcon();
@@ -208,11 +208,11 @@ public final class SettingsContent implements p78 {
 		// gets the plain modifier.
 		final fia fillWidthModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
 		final SettingsComponent settingsComponent = this.viewModel.settingsComponent;
-		final pc4 themeCell = new pc4(-1742618522, new SettingsCellLambda(settingsComponent, fillWidthModifier, 0), true);
+		final ComposableLambdaImpl themeCell = new ComposableLambdaImpl(-1742618522, new SettingsCellLambda(settingsComponent, fillWidthModifier, 0), true);
 		LazyListScope.addItem(scope, "settings_theme_cell", themeCell, 2);
 		ActionHandler2 rateHandler = new ActionHandler2(
 				0, this.viewModel, FeatureScreenComponent.class, "onRateClicked", "onRateClicked()V", 0, 14);
-		final pc4 feedbackCell = new pc4(-1219743464, new ComposeContentLambda4(28, rateHandler, modifier), true);
+		final ComposableLambdaImpl feedbackCell = new ComposableLambdaImpl(-1219743464, new ComposeContentLambda4(28, rateHandler, modifier), true);
 		LazyListScope.addItem(scope, "settings_feedback_cell", feedbackCell, 2);
 		final FillElement fillElement = androidx.compose.foundation.layout.b.c;
 		String appVersion = this.state.appVersion;
@@ -223,7 +223,7 @@ public final class SettingsContent implements p78 {
 				new SettingsAppPolicy(this.policy2Title, this.policy2Url),
 				new SettingsAppPolicy(this.policy3Title, this.policy3Url)});
 		LazyListHost aboutServiceCell = new LazyListHost(this.serviceName, appVersion, policies);
-		final pc4 aboutServiceContent = new pc4(-1923017342,
+		final ComposableLambdaImpl aboutServiceContent = new ComposableLambdaImpl(-1923017342,
 				new ComposeScreenLambda(aboutServiceCell, settingsComponent, fillElement, 23), true);
 		LazyListScope.addItem(scope, "settings_about_service_cell", aboutServiceContent, 2);
 
@@ -287,7 +287,7 @@ public final class SettingsContent implements p78 {
 		}
 
 		// Logout is always the last cell, shown whether or not the ready-for-EPD cell is.
-		final pc4 logoutCell = new pc4(2044614111, new SettingsCellLambda(settingsComponent, modifier, 1), true);
+		final ComposableLambdaImpl logoutCell = new ComposableLambdaImpl(2044614111, new SettingsCellLambda(settingsComponent, modifier, 1), true);
 		LazyListScope.addItem(scope, "settings_logout_cell", logoutCell, 2);
 	}
 }

@@ -26,7 +26,7 @@ public abstract class SettingsHolder2 {
         mk9 resource = new mk9(0);
         kotlinx.coroutines.CoroutineScope scope = hu4.c(xf7.a);
         ScreenDensity scale = new DensityValue(1.0F, 1.0F);
-        long constraints = zo4.b(0, 0, 15);
+        long constraints = ConstraintsKt.b(0, 0, 15);
         DEFAULT_CONFIG = new dk9(null, 0, false, 0.0F, resource, 0.0F, false, scope, scale, constraints, ag7.a, 0, 0, 0, false, Orientation.Vertical, 0, 0);
     }
 }

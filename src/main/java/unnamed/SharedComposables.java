@@ -19,7 +19,7 @@ public final class SharedComposables {
      * The min-lines constrainer for a direction, style, density and font resolver (reusing
      * previous when it was made from the same ones). No file shows how it measures lines.
      */
-    public static ParagraphIntrinsics obtainCachedLayout(ParagraphIntrinsics previous, LayoutDirection direction, TextStyleSpan style, ty6 density, TextListener fontFamilyResolver) {
+    public static ParagraphIntrinsics obtainCachedLayout(ParagraphIntrinsics previous, LayoutDirection direction, TextStyleSpan style, ComposeDensity density, TextListener fontFamilyResolver) {
         throw new IllegalStateException("SharedComposables.obtainCachedLayout: not in the first commit");
     }
 

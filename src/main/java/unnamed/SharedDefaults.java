@@ -12,6 +12,6 @@ public abstract class SharedDefaults {
      * Must stay below defaultThreshold: static fields initialize in order, so moving this line up
      * would read 0L.
      */
-    public static final etd defaultState = new etd(new zxa(defaultThreshold));
+    public static final etd defaultState = new etd(new ComposeOffset(defaultThreshold));
 
 }

@@ -22,7 +22,7 @@ fun Response.rebuildWithBody(): Response {
 fun cx8.classifyType(type: SerialDescriptor): gig {
     val idxKind = type.e()
     return when {
-        idxKind is sob -> gig.POLY_OBJ
+        idxKind is PolymorphicKind -> gig.POLY_OBJ
         idxKind == g1e.f -> gig.LIST
         idxKind == g1e.g -> {
             // The map argument is unwrapped through inline wrappers first, so an inline key counts
@@ -31,9 +31,9 @@ fun cx8.classifyType(type: SerialDescriptor): gig {
             val keyKind = mapArgument.e()
 
             when {
-                // Only urb kinds or mzc.e keys give MAP. Other keys give LIST when a.allowStructuredMapKeys is set, and
+                // Only KotlinxPrimitiveKind kinds or mzc.e keys give MAP. Other keys give LIST when a.allowStructuredMapKeys is set, and
                 // throw invalidKeyKindException otherwise.
-                keyKind is urb || keyKind == mzc.e -> gig.MAP
+                keyKind is KotlinxPrimitiveKind || keyKind == mzc.e -> gig.MAP
                 a.allowStructuredMapKeys -> gig.LIST
                 else -> throw invalidKeyKindException(mapArgument)
             }
@@ -75,15 +75,15 @@ suspend fun ds2.transferFile(fileSystem: lq7, target: tgb) {
 private fun bodyTextStyle(composer: Composer): jfe {
     val scale = TextStyles.fontFamily(composer)
     val base = TextStyles.a
-    val headingWeight = p18.f
+    val headingWeight = ComposeFontWeight.f
     val headline1 = jfe.a(base, 0L, zrc.r(32), headingWeight, null, 0L, null, zrc.r(38), null, 16646137)
     val headline2 = jfe.a(base, 0L, zrc.r(28), headingWeight, null, 0L, null, zrc.r(34), null, 16646137)
     val headline3 = jfe.a(base, 0L, zrc.r(24), headingWeight, null, 0L, null, zrc.r(30), null, 16646137)
     val headline4 = jfe.a(base, 0L, zrc.r(20), headingWeight, null, 0L, null, zrc.r(24), null, 16646137)
-    val labelWeight = p18.g
+    val labelWeight = ComposeFontWeight.g
     val label18 = jfe.a(base, 0L, zrc.r(18), labelWeight, null, 0L, null, zrc.r(22), null, 16646137)
     val title16 = jfe.a(base, 0L, zrc.r(16), headingWeight, null, 0L, null, zrc.r(20), null, 16646137)
-    val bodyWeight = p18.e
+    val bodyWeight = ComposeFontWeight.e
     val body18 = jfe.a(base, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137)
     val body16 = jfe.a(base, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137)
     val body14 = jfe.a(base, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137)
@@ -137,10 +137,10 @@ fun InfoSection(
         // The requester is created once on first composition and reused, so focus requests always
         // go to the same instance.
         if (storedFocus === empty) {
-            storedFocus = xz7()
+            storedFocus = ComposeFocusRequester()
             composer.j0(storedFocus)
         }
-        val focusRequester = storedFocus as xz7
+        val focusRequester = storedFocus as ComposeFocusRequester
         val keyboard = composer.j(lf4.t) as acg
         val keyboardChanged = composer.f(keyboard)
         var storedEffect = composer.M()
@@ -292,7 +292,7 @@ fun StatusContent(data: rte, composer: Composer, changed: Int) {
         ptc.S(composer, setLocalMap, firstRowLocalMap)
         ht3.q(firstRowKey, composer, setCompositeKey, composer, setNodeState)
         ptc.S(composer, setModifier, firstRowMaterialized)
-        val rowScope = olc.a
+        val rowScope = ComposeRowScopeInstance.a
         val firstLabelModifier = rowScope.a(base, 1.0f)
         val firstLabel = zrc.C(tzd.b.value as k0e, composer, 0)
         val firstLabelStyle = AppThemeValues.currentTypography(composer).h
@@ -1058,12 +1058,12 @@ fun yac.reportOverlap(
     }
     if (liveRegionsSize == 1) {
         val first = decl.a[0] as xt3
-        val stateRect = wuc.f(first.c, first.d)
+        val stateRect = TextRangeKt.f(first.c, first.d)
         val second = (liveRegions.b as kma).a[0] as xt3
-        val subRect = wuc.f(second.a, second.b)
+        val subRect = TextRangeKt.f(second.a, second.b)
 
         if (!cfe.d(stateRect) || !cfe.d(subRect)) {
-            e(nfe(cfe.g(stateRect), wuc.B(stateRect, state), wuc.B(subRect, sub), state.d, sub.d, 0L,
+            e(nfe(cfe.g(stateRect), TextRangeKt.B(stateRect, state), TextRangeKt.B(subRect, sub), state.d, sub.d, 0L,
                 skipComparingOrientations, 32))
         }
     }

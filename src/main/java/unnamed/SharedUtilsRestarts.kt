@@ -160,7 +160,7 @@ class s4d private constructor(
         this(state as Any?, onEditClicked as Any?, modifier, changed, kind)
 
     /** Restarts ComposeComponents2.PhoneCard (kind 15). */
-    constructor(state: old, onEditClicked: e78, modifier: fia, changed: Int, kind: Int) :
+    constructor(state: PhoneCardState, onEditClicked: e78, modifier: fia, changed: Int, kind: Int) :
         this(state as Any?, onEditClicked as Any?, modifier, changed, kind)
 
     constructor(data: b87, status: tte, actions: bf6, kind: Int) : this(actions as Any?, status as Any?, cia.a, 0, kind) {
@@ -173,7 +173,7 @@ class s4d private constructor(
         if (contentOnly) return Unit
         when (first) {
             is rld -> ComposeComponents2.IdCardSection(first, second as p78, modifier, composer as Composer, restartFlags(changed))
-            is old -> ComposeComponents2.PhoneCard(first, second as e78, modifier, composer as Composer, restartFlags(changed))
+            is PhoneCardState -> ComposeComponents2.PhoneCard(first, second as e78, modifier, composer as Composer, restartFlags(changed))
             else -> DescriptionRow(first as bf6, second as tte, modifier, composer as Composer, restartFlags(changed))
         }
         return Unit

@@ -15,13 +15,13 @@ public final class SheetContent implements SuspendTwoArgFunction {
     public final ValueMapper snackbarHostState;
     public final Modifier2 modifierSlot;
     public final float elevation;
-    public final v37 shape;
+    public final ComposeDp shape;
     public final long contentColor;
     public final long borderColor;
     public final SuspendTwoArgFunction bottomBar;
     public final TripleFunction floatingActions;
 
-    public SheetContent(long j, SheetDismissGate offsetHolder, Supplier supplier, ModalSheetState modalSheetState, ProgressController bootstrapProgressState, CoroutineScope coroutineScope, ValueMapper valueMapper, Modifier2 modifier2, float f, v37 dp, long j2, long j3, SuspendTwoArgFunction superSectionLayout, TripleFunction function3) {
+    public SheetContent(long j, SheetDismissGate offsetHolder, Supplier supplier, ModalSheetState modalSheetState, ProgressController bootstrapProgressState, CoroutineScope coroutineScope, ValueMapper valueMapper, Modifier2 modifier2, float f, ComposeDp dp, long j2, long j3, SuspendTwoArgFunction superSectionLayout, TripleFunction function3) {
         this.animationDurationMillis = j;
         this.sheetState = offsetHolder;
         this.contentBuilder = supplier;

@@ -810,7 +810,7 @@ public abstract class ShieldIcons {
 
                 long surfaceName4 = ((ColorPalette2) composer.consume(AccentColorScheme.localPalette)).primaryContent(composer);
 
-                q08 resolver = TextStyles.fontResolver(composer);
+                FontListFamily resolver = TextStyles.fontResolver(composer);
                 TextStyleSpan baseStyle = TextStyles.baseStyle;
                 FontWeight bold = FontWeight.bold;
 

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class ShortSideFraction implements nt4 {
+public final class ShortSideFraction implements MaterialCornerSize {
     public final float fraction;
 
     public ShortSideFraction(float f) {

@@ -17,11 +17,11 @@ public final class ShowBannerContentLambda implements Function2<Object, Object, 
     public final LoggerHolder2 containerColor;
     public final long contentColor;
     public final BannerColors actionContentColor;
-    public final pc4 dismissButton;
+    public final ComposableLambdaImpl dismissButton;
     public final int changed;
     public final int changed1;
 
-    public ShowBannerContentLambda(Modifier modifier, Function0 onAction, Function3 content, String text, LoggerHolder2 containerColor, long contentColor, BannerColors actionContentColor, pc4 dismissButton, int changed, int changed1) {
+    public ShowBannerContentLambda(Modifier modifier, Function0 onAction, Function3 content, String text, LoggerHolder2 containerColor, long contentColor, BannerColors actionContentColor, ComposableLambdaImpl dismissButton, int changed, int changed1) {
         this.modifier = modifier;
         this.onAction = onAction;
         this.content = content;

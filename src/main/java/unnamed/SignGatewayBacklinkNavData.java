@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class SignGatewayBacklinkNavData {
 
     public static final SignGatewayBacklinkNavDataCompanion Companion = new SignGatewayBacklinkNavDataCompanion();

@@ -8,7 +8,7 @@ import java.util.Objects;
  * read by {@link SignGatewayDocumentDraftSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class SignGatewayDocumentDraft {
     public final String documentId;
     public final String documentName;

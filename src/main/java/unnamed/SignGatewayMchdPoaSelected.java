@@ -8,7 +8,7 @@ import java.util.Objects;
  * and read by {@link SignGatewayMchdPoaSelectedSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class SignGatewayMchdPoaSelected {
     public final String number;
     public final String principalInn;

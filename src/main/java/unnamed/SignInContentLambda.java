@@ -38,10 +38,10 @@ public final class SignInContentLambda implements u78 {
                 // fails, the else branch runs instead.
                 int i = intValue & 17;
                 if (composer.R(intValue & 1, i != 16)) {
-                    pm2 InferredAlignment6 = i75.d;
+                    ComposeAlignment InferredAlignment6 = i75.d;
                     cia Modifier = cia.a;
                     fia VerticalGestureFilterParams = he.C(zx4.v(ps8.p(Modifier)), he.A(composer), true, true, true);
-                    pea layout_measure_policy = zo2.d(InferredAlignment6, false);
+                    ComposeMeasurePolicy layout_measure_policy = ComposeBoxKt.d(InferredAlignment6, false);
                     int hashCode = Long.hashCode(composer.T);
                     sib composerState = composer.l();
                     fia materialize_modifiers = uo2.p(composer, VerticalGestureFilterParams);
@@ -65,10 +65,10 @@ public final class SignInContentLambda implements u78 {
                     // SignInUiState.
                     String formattedString = zrc.D((k0e) TextResourceStrings.title.getValue(), new Object[]{((SignInUiState) this.tail.getValue()).userName}, composer);
                     String InferredHeight6 = zrc.C((k0e) TextResourceStrings.subtitle.getValue(), composer, 0);
-                    pc4 Companion = ArchiveBoxIcons.listItemLambda;
+                    ComposableLambdaImpl Companion = ArchiveBoxIcons.listItemLambda;
                     // The nested content is the type-1 variant, built with the (presenter, tail)
                     // order.
-                    pc4 createRememberedComposableLambda = reg.X(2108427218, new SignInContentLambda(this.asStandaloneTail, this.tail), composer);
+                    ComposableLambdaImpl createRememberedComposableLambda = reg.X(2108427218, new SignInContentLambda(this.asStandaloneTail, this.tail), composer);
                     SharedComposables.IconTextRow(Companion, InferredHeight6, paddingLeft, formattedString, IconTextSize.Small, paddingValues, createRememberedComposableLambda, composer, 1794438, 0);
                     composer.q(true);
                 } else {
@@ -112,7 +112,7 @@ public final class SignInContentLambda implements u78 {
                     EnabledState buttonEnabled17 = ((SignInUiState) this.tail.getValue()).isSignInEnabled ? EnabledState.Enabled : EnabledState.Disabled;
                     fia focusComposable2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                     e78 function02 = (e78) functionReference2;
-                    pc4 createRememberedComposableLambda2 = reg.X(-345529370, new ButtonContentLambda(this.tail, 1), AnimatedContent2);
+                    ComposableLambdaImpl createRememberedComposableLambda2 = reg.X(-345529370, new ButtonContentLambda(this.tail, 1), AnimatedContent2);
                     UiHelpers.ToggleGroup(function02, focusComposable2, buttonEnabled17, null, ButtonSize.Large, null, createRememberedComposableLambda2, AnimatedContent2, 1597488, 40);
                 } else {
                     AnimatedContent2.U();

@@ -5,6 +5,6 @@ public interface SizeCalculator {
     /**
      * Width bounds are boxed Floats, so callers can pass null.
      */
-    Object measure(prc scope, Float minWidth, Float maxWidth,
+    Object measure(ComposeScrollScope scope, Float minWidth, Float maxWidth,
                    ValueMapper block, kotlin.coroutines.Continuation constraints);
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * The layout result LayoutNodeBase.layout makes: its size, alignment lines, placement block and
  * rulers block, for the node that made it. Placing the children is not in the first commit.
  */
-public final class SizedLayoutResult implements qea {
+public final class SizedLayoutResult implements ComposeMeasureResult {
     public final int width;
     public final int height;
     public final Map alignments;

@@ -32,7 +32,7 @@ public final class SlotChildRenderer implements Function2 {
                 HolderComponent component = this.component;
                 if (isDefault) {
                     CoroutineBodyRunner runner = new CoroutineBodyRunner(component, null, 8);
-                    sa6 navigation = component.slotNavigation;
+                    DecomposeSlotNavigation navigation = component.slotNavigation;
                     // Both branches dismiss through the same slot navigation; only the last
                     // adapter argument differs.
                     SlotDismissReference dismiss = new SlotDismissReference(0, navigation, bqd.class, "dismiss", "dismiss(Lcom/arkivanov/decompose/router/slot/SlotNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 24);

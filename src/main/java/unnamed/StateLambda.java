@@ -19,15 +19,15 @@ public final class StateLambda implements p78 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                ty6 density = (ty6) obj;
+                ComposeDensity density = (ComposeDensity) obj;
                 // The density argument is not read here.
-                return (zxa) this.owner.v.e();
+                return (ComposeOffset) this.owner.v.e();
             }
             default: {
-                y37 size = (y37) obj;
-                ty6 density = (ty6) u24.l(this.owner, lf4.h);
+                DpSize size = (DpSize) obj;
+                ComposeDensity density = (ComposeDensity) u24.l(this.owner, lf4.h);
                 // Packs the width and height rounded to pixels into one long.
-                long packed = (long) density.w0(y37.b(size.a)) << 32 | density.w0(y37.a(size.a)) & 4294967295L;
+                long packed = (long) density.w0(DpSize.b(size.a)) << 32 | density.w0(DpSize.a(size.a)) & 4294967295L;
                 this.owner.u.setValue(new kt8(packed));
                 return Unit.INSTANCE;
             }

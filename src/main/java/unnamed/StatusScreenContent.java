@@ -95,7 +95,7 @@ public final class StatusScreenContent implements TripleFunction {
 						BanMessageStatus messageStatus = (BanMessageStatus) colorScheme2;
 						StringResource stringResource = (StringResource) TextResourceStrings.detailsText.getValue();
 						String message = ComposeUtils.getFormattedString(stringResource, new Object[]{messageStatus.messageArgument}, composer3);
-						q08 createThemeOverrides = TextStyles.createThemeOverrides(composer3);
+						FontListFamily createThemeOverrides = TextStyles.createThemeOverrides(composer3);
 						TextStyleSpan textStyleSpan = TextStyles.EMPTY_STATE;
 						TextStyleSpan style1 = TextStyleSpan.copy(textStyleSpan, 0L, ComposeUtils.sp(32), FontWeight.f, null, 0L, null, ComposeUtils.sp(38), null, 16646137);
 						TextStyleSpan style2 = TextStyleSpan.copy(textStyleSpan, 0L, ComposeUtils.sp(28), FontWeight.f, null, 0L, null, ComposeUtils.sp(34), null, 16646137);

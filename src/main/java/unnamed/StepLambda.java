@@ -41,7 +41,7 @@ public final class StepLambda implements p78 {
         switch (this.caseIndex) {
             case 0: {
                 ToggleSize size = (ToggleSize) this.sizeClass;
-                s57 scope = (s57) obj;
+                ComposeDrawScope scope = (ComposeDrawScope) obj;
                 scope.getClass();
                 float strokeWidth;
                 // Compact strokes are 5 or 6 by size ordinal, otherwise 2; ordinals above 1 end in
@@ -61,7 +61,7 @@ public final class StepLambda implements p78 {
                 } else {
                     strokeWidth = scope.g0(2.0f);
                 }
-                long color = ((r74) ((vud) this.valueState).getValue()).a;
+                long color = ((Color) ((vud) this.valueState).getValue()).a;
                 int ordinal = size.ordinal();
                 float diameter;
                 if (ordinal == 0) {
@@ -75,10 +75,10 @@ public final class StepLambda implements p78 {
                 // The stroke is centred on the radius, so half of it is subtracted; radius +
                 // strokeWidth / 2 equals g0(diameter / 2), the outer edge.
                 float radius = scope.g0(diameter / 2.0f) - strokeWidth / 2.0f;
-                s57.O(scope, color, radius, 0L, new f1e(strokeWidth, 0.0f, 0, 0, 30), 108);
+                ComposeDrawScope.O(scope, color, radius, 0L, new f1e(strokeWidth, 0.0f, 0, 0, 30), 108);
                 // The dot is drawn only while the offset is greater than 0.
-                if (v37.a(((v37) ((vud) this.offsetState).getValue()).a, 0.0f) > 0) {
-                    s57.O(scope, ((ToggleColors) this.drawer).dotColor, scope.g0(((v37) ((vud) this.offsetState).getValue()).a), 0L, qq7.f, 108);
+                if (ComposeDp.a(((ComposeDp) ((vud) this.offsetState).getValue()).a, 0.0f) > 0) {
+                    ComposeDrawScope.O(scope, ((ToggleColors) this.drawer).dotColor, scope.g0(((ComposeDp) ((vud) this.offsetState).getValue()).a), 0L, Fill.f, 108);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,11 +91,11 @@ public final class StepLambda implements p78 {
                 LazyListScope.addItem(lazyListContent, null, ScreenComposables.firstLeadingItem, 3);
                 LazyListScope.addItem(lazyListContent, null, ScreenComposables.secondLeadingItem, 3);
                 LazyListScope.addItem(lazyListContent, null, ScreenComposables.thirdLeadingItem, 3);
-                LazyListScope.addItem(lazyListContent, null, new pc4(1120885289, new CallbackLambda(14, (e78) this.valueState), true), 3);
+                LazyListScope.addItem(lazyListContent, null, new ComposableLambdaImpl(1120885289, new CallbackLambda(14, (e78) this.valueState), true), 3);
                 LazyListScope.addItem(lazyListContent, null, ScreenComposables.listHeaderItem, 3);
                 // The row count is list.size(); an empty list adds no rows but keeps the items
                 // above.
-                lazyListContent.Y(list.size(), null, new ListElementGetter(12, list), new pc4(802480018, new ListItemLambda(list, this.isCompact, (p78) this.offsetState, (p78) this.drawer), true));
+                lazyListContent.Y(list.size(), null, new ListElementGetter(12, list), new ComposableLambdaImpl(802480018, new ListItemLambda(list, this.isCompact, (p78) this.offsetState, (p78) this.drawer), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -105,7 +105,7 @@ public final class StepLambda implements p78 {
                 k7c dragRef = (k7c) this.drawer;
                 // The assignment inside the argument stores the same value that is passed to
                 // manager.z.
-                manager.z(handle, offsetRef.a = vwc.a(manager.o(this.isCompact)));
+                manager.z(handle, offsetRef.a = SelectionHandlesKt.a(manager.o(this.isCompact)));
                 // After this, dragRef.a is 0 and manager.w is -1.
                 dragRef.a = 0L;
                 manager.w = -1;

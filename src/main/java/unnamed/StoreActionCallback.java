@@ -74,7 +74,7 @@ public final class StoreActionCallback implements ValueMapper {
                     if (container != null) {
                         result = Padding.I(layout, container, coordinates);
                     } else {
-                        xp8.d("Required value was null.");
+                        UiInlineClassHelperKt.d("Required value was null.");
                         ws3.c();
                     }
                 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final PrimitiveDescriptor stringDescriptor =
-            new PrimitiveDescriptor("kotlin.String", urb.m);
+            new PrimitiveDescriptor("kotlin.String", KotlinxPrimitiveKind.m);
 
     @Override
     public final void a(Encoder encoder, Object value) {

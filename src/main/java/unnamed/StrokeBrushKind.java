@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class StrokeBrushKind {
     /** The ripple configuration the theme provides; null when none is provided. */
-    public static final wvd LocalRippleConfiguration = new wvd(null);
+    public static final StaticProvidableCompositionLocal LocalRippleConfiguration = new StaticProvidableCompositionLocal(null);
 
     /** Alphas for a ripple over light content (luminance above 0.5) in the light theme. */
     public static final StrokeBrush BrightBrush = new StrokeBrush();

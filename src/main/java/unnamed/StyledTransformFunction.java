@@ -17,9 +17,9 @@ public final class StyledTransformFunction extends LambdaBase implements Suspend
         // Number or the cast throws.
         switch (this.mode) {
             case 0:
-                return UiHelpers5.selectAlignment((plb) obj, true, this.styles, ((Number) obj2).floatValue());
+                return UiHelpers5.selectAlignment((PlacementScope) obj, true, this.styles, ((Number) obj2).floatValue());
             default:
-                return UiHelpers5.selectAlignment((plb) obj, false, this.styles, ((Number) obj2).floatValue());
+                return UiHelpers5.selectAlignment((PlacementScope) obj, false, this.styles, ((Number) obj2).floatValue());
         }
     }
 }

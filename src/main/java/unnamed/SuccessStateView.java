@@ -73,9 +73,9 @@ public abstract class SuccessStateView {
      * at i is returned. An offset alone on its line, and any offset in empty text, use the
      * paragraph direction.
      */
-    public static final TextDirection selectWordOrCharAt(pee cursorBounds, int i) {
+    public static final TextDirection selectWordOrCharAt(TextLayoutResult cursorBounds, int i) {
         TextLayoutInput input = cursorBounds.layoutInput;
-        pja layout = cursorBounds.layout;
+        MultiParagraph layout = cursorBounds.layout;
         if (input.text.b.length() != 0) {
             int lineIndex = layout.getLineFor(i);
             // The i != 0 and i != length guards sit before each lookup, so getLineIndex is never
@@ -401,7 +401,7 @@ public abstract class SuccessStateView {
         // clear; the body is then skipped. A modifier slot of 48 also counts as unchanged, since
         // 48 & 19 = 16.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            q08 createThemeOverrides = TextStyles.createThemeOverrides(composer);
+            FontListFamily createThemeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyle textStyle = TextStyles.EMPTY_STATE;
             FontWeight fontWeight = FontWeight.BOLD;
             TextStyles.withPayload(TextStyle.copy(textStyle, 0L, ComposeUtils.sp(32), fontWeight, null, 0L, null, ComposeUtils.sp(38), null, 16646137), createThemeOverrides);
@@ -451,7 +451,7 @@ public abstract class SuccessStateView {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            q08 createThemeOverrides = TextStyles.createThemeOverrides(composer);
+            FontListFamily createThemeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyle textStyle = TextStyles.EMPTY_STATE;
             FontWeight fontWeight = FontWeight.BOLD;
             TextStyles.withPayload(TextStyle.copy(textStyle, 0L, ComposeUtils.sp(32), fontWeight, null, 0L, null, ComposeUtils.sp(38), null, 16646137), createThemeOverrides);
@@ -836,7 +836,7 @@ public abstract class SuccessStateView {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Modifier3 modifier3 = androidx.compose.foundation.layout.b.g(Modifier2.Companion, 0.0f, 20.0f);
-            q08 createThemeOverrides = TextStyles.createThemeOverrides(composer);
+            FontListFamily createThemeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyle textStyle = TextStyles.EMPTY_STATE;
             FontWeight fontWeight = FontWeight.BOLD;
             TextStyles.withPayload(TextStyle.copy(textStyle, 0L, ComposeUtils.sp(32), fontWeight, null, 0L, null, ComposeUtils.sp(38), null, 16646137), createThemeOverrides);
@@ -1844,7 +1844,7 @@ public abstract class SuccessStateView {
             // out.
             if (name != null && !StringUtils.isBlank(name)) {
                 composer.startReplaceGroup(-1711112533);
-                q08 createThemeOverrides = TextStyles.createThemeOverrides(composer);
+                FontListFamily createThemeOverrides = TextStyles.createThemeOverrides(composer);
                 TextStyle textStyle = TextStyles.EMPTY_STATE;
                 FontWeight fontWeight = FontWeight.BOLD;
                 TextStyles.withPayload(TextStyle.copy(textStyle, 0L, ComposeUtils.sp(32), fontWeight, null, 0L, null, ComposeUtils.sp(38), null, 16646137), createThemeOverrides);
@@ -1956,7 +1956,7 @@ public abstract class SuccessStateView {
             // locale, a plain toUpperCase() would turn "i" into "İ" rather than "I".
             String upperCase = str.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            q08 createThemeOverrides = TextStyles.createThemeOverrides(composer);
+            FontListFamily createThemeOverrides = TextStyles.createThemeOverrides(composer);
             TextStyle textStyle = TextStyles.EMPTY_STATE;
             FontWeight fontWeight = FontWeight.BOLD;
             TextStyles.withPayload(TextStyle.copy(textStyle, 0L, ComposeUtils.sp(32), fontWeight, null, 0L, null, ComposeUtils.sp(38), null, 16646137), createThemeOverrides);

@@ -9,7 +9,7 @@ import java.util.Objects;
  * {@link SupplementDriverFlowModeSerializer} reads (item, itemIterator, pageBitmap). Its
  * deserialize calls the second constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class SupplementDriver implements SerializableR {
     public final DriverModel item;
     public final boolean itemIterator;

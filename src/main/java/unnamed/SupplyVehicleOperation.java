@@ -9,7 +9,7 @@ import java.util.Objects;
  * Written and read by {@link SupplyVehicleOperationSerializer}, whose deserialize calls the
  * second constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class SupplyVehicleOperation implements OperationDto {
     public static final Companion Companion = new Companion();
 

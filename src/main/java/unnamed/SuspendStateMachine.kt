@@ -56,7 +56,7 @@ class SuspendStateMachine(
             2 -> {
                 val booleanValue = item as Boolean
                 val transition = value as doe<*>
-                (next as wsb<Boolean>).value = if (booleanValue) {
+                (next as ComposeMutableState<Boolean>).value = if (booleanValue) {
                     ((block as ima<*>).value as (Any?, Any?) -> Boolean)(transition.c(), transition.d.value)
                 } else {
                     // A false item yields false without calling the comparator.

@@ -310,7 +310,7 @@ class SuspendTask(var owner: Any?, val arg: Any?, val kind: Int) : suspend () ->
             }
 
             else -> {
-                val data = arg as ubc
+                val data = arg as ComposeResourceItem
                 val path = data.b
                 val offset = data.c
                 val size = data.d

@@ -54,7 +54,7 @@ public final class SweepGradientShader extends ShaderPainter {
             }
             SweepGradientShader sweepGradientShader = (SweepGradientShader) obj;
             long otherCenter = sweepGradientShader.center;
-            if (!zxa.c(this.center, otherCenter) || !this.colors.equals(sweepGradientShader.colors) || !this.stops.equals(sweepGradientShader.stops)) {
+            if (!ComposeOffset.c(this.center, otherCenter) || !this.colors.equals(sweepGradientShader.colors) || !this.stops.equals(sweepGradientShader.stops)) {
                 return false;
             }
         }
@@ -70,7 +70,7 @@ public final class SweepGradientShader extends ShaderPainter {
     @Override
     public final String toString() {
         // The center part is omitted when center matches the same sentinel that b tests.
-        StringBuilder builder = ComposeHelpers5.builderOf("SweepGradient(", (0x7fffffff7fffffffL & this.center) != 9205357640488583168L ? "center=" + zxa.i(this.center) + ", " : "", "colors=");
+        StringBuilder builder = ComposeHelpers5.builderOf("SweepGradient(", (0x7fffffff7fffffffL & this.center) != 9205357640488583168L ? "center=" + ComposeOffset.i(this.center) + ", " : "", "colors=");
         builder.append(this.colors);
         builder.append(", stops=");
         builder.append(this.stops);

@@ -77,7 +77,7 @@ public final class SwitchFunctionReference extends f88
                 return unit;
             }
             case 13: {
-                sa6 navigation = ((DetailsComponent) receiver).navigation;
+                DecomposeSlotNavigation navigation = ((DetailsComponent) receiver).navigation;
                 ScreenConfig config = ScreenConfig.INSTANCE;
                 navigation.a(new ConfigTransformLambda(config, 18), new ActionArgs(10));
                 return unit;

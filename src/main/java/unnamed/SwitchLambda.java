@@ -421,7 +421,7 @@ public final class SwitchLambda implements p78 {
                 final long delta = ((DragDelta) value).delta;
                 // With reverseDirection the delta is multiplied by -1, so the same gesture moves
                 // the other way.
-                final long scaled = zxa.h(delta, node.reverseDirection ? -1.0f : 1.0f);
+                final long scaled = ComposeOffset.h(delta, node.reverseDirection ? -1.0f : 1.0f);
                 // The packed long holds one 32-bit float per axis. Example: a high word holding
                 // the bits of 3.0f and a low word holding those of -2.0f gives -2.0 for Vertical
                 // and 3.0 otherwise.

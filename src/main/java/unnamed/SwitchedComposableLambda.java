@@ -43,7 +43,7 @@ public final class SwitchedComposableLambda implements t78 {
             case 0:
                 {
                     ComposeFunction3 composeFunction3 = (ComposeFunction3) first;
-                    pc4 pc = (pc4) second;
+                    ComposableLambdaImpl pc = (ComposableLambdaImpl) second;
                     e78 e1 = (e78) third;
                     e78 e2 = (e78) fourth;
                     Composer composer = (Composer) obj;
@@ -55,7 +55,7 @@ public final class SwitchedComposableLambda implements t78 {
                     String str = (String) first;
                     fia modifier = (fia) third;
                     LabelStyle labelStyle = (LabelStyle) fourth;
-                    pc4 pc = (pc4) second;
+                    ComposableLambdaImpl pc = (ComposableLambdaImpl) second;
                     Composer composer = (Composer) obj;
                     // Here h0 gets the fixed 3073, and param goes as a separate trailing argument.
                     LabelKt.Label(str, modifier, labelStyle, pc, composer, hu4.h0(3073), this.param);
@@ -83,7 +83,7 @@ public final class SwitchedComposableLambda implements t78 {
                 }
             case 4:
                 {
-                    pc4 pc = (pc4) second;
+                    ComposableLambdaImpl pc = (ComposableLambdaImpl) second;
                     Composer composer = (Composer) obj;
                     // Here h0 is applied to param, and bit 1 is set on its result rather than on
                     // param.
@@ -129,7 +129,7 @@ public final class SwitchedComposableLambda implements t78 {
                     e78 e1 = (e78) third;
                     OffsetHolder offsetHolder = (OffsetHolder) first;
                     ProgressController progressController = (ProgressController) fourth;
-                    pc4 pc = (pc4) second;
+                    ComposableLambdaImpl pc = (ComposableLambdaImpl) second;
                     Composer composer = (Composer) obj;
                     ComposeProviders2.ProgressOverlay(e1, offsetHolder, progressController, pc, composer, hu4.h0(param | 1));
                     return unit;
@@ -139,7 +139,7 @@ public final class SwitchedComposableLambda implements t78 {
                     ItemDescriptor2 itemDescriptor = (ItemDescriptor2) first;
                     ItemCallbacks itemCallbacks = (ItemCallbacks) third;
                     ItemStyle itemStyle = (ItemStyle) fourth;
-                    pc4 pc = (pc4) second;
+                    ComposableLambdaImpl pc = (ComposableLambdaImpl) second;
                     Composer composer = (Composer) obj;
                     // h0 gets the fixed 196609, and param is passed to ItemList as an ordinary
                     // second argument.
@@ -152,7 +152,7 @@ public final class SwitchedComposableLambda implements t78 {
                     Store store = (Store) first;
                     ItemCallbacks itemCallbacks = (ItemCallbacks) third;
                     ItemStyle itemStyle = (ItemStyle) fourth;
-                    pc4 pc = (pc4) second;
+                    ComposableLambdaImpl pc = (ComposableLambdaImpl) second;
                     Composer composer = (Composer) obj;
                     UiHelpers7.StoreItem(store, itemCallbacks, itemStyle, pc, composer, hu4.h0(param | 1));
                     return unit;
@@ -224,7 +224,7 @@ public final class SwitchedComposableLambda implements t78 {
                     fia modifier = (fia) first;
                     SwitchState switchState = (SwitchState) third;
                     p78 p = (p78) fourth;
-                    pc4 pc = (pc4) second;
+                    ComposableLambdaImpl pc = (ComposableLambdaImpl) second;
                     Composer composer = (Composer) obj;
                     ComposeHelpers4.SwitchRow(modifier, switchState, p, pc, composer, hu4.h0(param | 1));
                     return unit;
@@ -285,9 +285,9 @@ public final class SwitchedComposableLambda implements t78 {
     }
 
     /**
-     * Kind 4: the pc4 goes into second, and the other slots stay uncast for pc.f.
+     * Kind 4: the ComposableLambdaImpl goes into second, and the other slots stay uncast for pc.f.
      */
-    public SwitchedComposableLambda(pc4 second, Object first, Object third, Object fourth, int param) {
+    public SwitchedComposableLambda(ComposableLambdaImpl second, Object first, Object third, Object fourth, int param) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -318,7 +318,7 @@ public final class SwitchedComposableLambda implements t78 {
         this.param = param;
     }
 
-    public SwitchedComposableLambda(e78 third, OffsetHolder first, ProgressController fourth, pc4 second, int param) {
+    public SwitchedComposableLambda(e78 third, OffsetHolder first, ProgressController fourth, ComposableLambdaImpl second, int param) {
         this.kind = 8;
         this.third = third;
         this.first = first;
@@ -330,7 +330,7 @@ public final class SwitchedComposableLambda implements t78 {
     /**
      * Kind 9: param is given to ItemList as an ordinary argument, not as flags.
      */
-    public SwitchedComposableLambda(ItemDescriptor2 first, int param, ItemCallbacks third, ItemStyle fourth, pc4 second, int changed) {
+    public SwitchedComposableLambda(ItemDescriptor2 first, int param, ItemCallbacks third, ItemStyle fourth, ComposableLambdaImpl second, int changed) {
         this.kind = 9;
         this.first = first;
         this.param = param;
@@ -339,7 +339,7 @@ public final class SwitchedComposableLambda implements t78 {
         this.second = second;
     }
 
-    public SwitchedComposableLambda(ComposeFunction3 first, pc4 second, e78 third, e78 fourth, int param) {
+    public SwitchedComposableLambda(ComposeFunction3 first, ComposableLambdaImpl second, e78 third, e78 fourth, int param) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -385,7 +385,7 @@ public final class SwitchedComposableLambda implements t78 {
     /**
      * Kind 1: the final int becomes param, which Label receives as its trailing argument.
      */
-    public SwitchedComposableLambda(String first, fia third, LabelStyle fourth, pc4 second, int changed, int param) {
+    public SwitchedComposableLambda(String first, fia third, LabelStyle fourth, ComposableLambdaImpl second, int changed, int param) {
         this.kind = 1;
         this.first = first;
         this.third = third;

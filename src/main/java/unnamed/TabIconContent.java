@@ -32,7 +32,7 @@ public final class TabIconContent implements u78 {
      * kind must be 0 or 1. Any other value reaches the default branch of b, which casts content
      * and description as the list constructor stores them.
      */
-    public TabIconContent(final boolean isSelected, final nlc scope, final LongPair itemStyle, final p78 onClick, final int kind) {
+    public TabIconContent(final boolean isSelected, final ComposeRowScope scope, final LongPair itemStyle, final p78 onClick, final int kind) {
         this.kind = kind;
         this.isSelected = isSelected;
         this.content = scope;
@@ -77,7 +77,7 @@ public final class TabIconContent implements u78 {
                             composer.j0(m);
                         }
                         final e78 onItemClick = (e78) m;
-                        final pc4 composableLambda = reg.X(1093049191, new LambdaSwitch(7, item), composer);
+                        final ComposableLambdaImpl composableLambda = reg.X(1093049191, new LambdaSwitch(7, item), composer);
                         // this.isSelected here holds the isEnabled value from the list
                         // constructor, not a per-chip selection.
                         ChipGroup.chipItem(b, onItemClick, null, this.isSelected, null, null, null, null, null, composableLambda, composer, 805306368, 500);
@@ -88,7 +88,7 @@ public final class TabIconContent implements u78 {
                 return unit;
             }
             case 0: {
-                final nlc composeScope = (nlc) this.content;
+                final ComposeRowScope composeScope = (ComposeRowScope) this.content;
                 final LongPair itemStyle = (LongPair) this.description;
                 final PreviewScope previewScope = (PreviewScope) o;
                 final Composer composer = (Composer) o2;
@@ -248,7 +248,7 @@ public final class TabIconContent implements u78 {
                 return unit;
             }
             case 1: {
-                final nlc composeScope2 = (nlc) this.content;
+                final ComposeRowScope composeScope2 = (ComposeRowScope) this.content;
                 final LongPair itemStyle2 = (LongPair) this.description;
                 final PreviewScope previewScope2 = (PreviewScope) o;
                 final Composer composer3 = (Composer) o2;

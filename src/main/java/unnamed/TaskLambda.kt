@@ -153,7 +153,7 @@ class TaskLambda(
                 return Unit
             }
             8 -> {
-                val value = this.target as pkc
+                val value = this.target as RoundedCornerShape
                 val receiver = arg as SemanticsReceiver
                 receiver.set(AccessibilityKey.key, value)
                 return Unit

@@ -46,17 +46,17 @@ public final class TextContent implements SuspendTwoArgFunction {
             // DimenRes units. Each one goes through withPayload with the same scope, in this
             // order. The text uses the span returned for regular20, which has size
             // DimenRes.get(20) and line height DimenRes.get(24).
-            q08 scope = TextStyles.createThemeOverrides(composer);
+            FontListFamily scope = TextStyles.createThemeOverrides(composer);
             TextStyleSpan base = TextStyles.EMPTY_STATE;
-            p18 regular = p18.f;
+            ComposeFontWeight regular = ComposeFontWeight.f;
             TextStyleSpan regular32 = TextStyleSpan.create(base, 0L, DimenRes.get(32), regular, null, 0L, null, DimenRes.get(38), null, 16646137);
             TextStyleSpan regular28 = TextStyleSpan.create(base, 0L, DimenRes.get(28), regular, null, 0L, null, DimenRes.get(34), null, 16646137);
             TextStyleSpan regular24 = TextStyleSpan.create(base, 0L, DimenRes.get(24), regular, null, 0L, null, DimenRes.get(30), null, 16646137);
             TextStyleSpan regular20 = TextStyleSpan.create(base, 0L, DimenRes.get(20), regular, null, 0L, null, DimenRes.get(24), null, 16646137);
-            p18 medium = p18.g;
+            ComposeFontWeight medium = ComposeFontWeight.g;
             TextStyleSpan medium18 = TextStyleSpan.create(base, 0L, DimenRes.get(18), medium, null, 0L, null, DimenRes.get(22), null, 16646137);
             TextStyleSpan regular16 = TextStyleSpan.create(base, 0L, DimenRes.get(16), regular, null, 0L, null, DimenRes.get(20), null, 16646137);
-            p18 bold = p18.e;
+            ComposeFontWeight bold = ComposeFontWeight.e;
             TextStyleSpan bold18 = TextStyleSpan.create(base, 0L, DimenRes.get(18), bold, null, 0L, null, DimenRes.get(24), null, 16646137);
             TextStyleSpan bold16 = TextStyleSpan.create(base, 0L, DimenRes.get(16), bold, null, 0L, null, DimenRes.get(22), null, 16646137);
             TextStyleSpan bold14 = TextStyleSpan.create(base, 0L, DimenRes.get(14), bold, null, 0L, null, DimenRes.get(20), null, 16646137);
@@ -115,17 +115,17 @@ public final class TextContent implements SuspendTwoArgFunction {
                 composer.q(false);
             } else {
                 composer.a0(-1540774970);
-                q08 scope = TextStyles.createThemeOverrides(composer);
+                FontListFamily scope = TextStyles.createThemeOverrides(composer);
                 TextStyleSpan base = TextStyles.EMPTY_STATE;
-                p18 regular = p18.f;
+                ComposeFontWeight regular = ComposeFontWeight.f;
                 TextStyleSpan regular32 = TextStyleSpan.create(base, 0L, DimenRes.get(32), regular, null, 0L, null, DimenRes.get(38), null, 16646137);
                 TextStyleSpan regular28 = TextStyleSpan.create(base, 0L, DimenRes.get(28), regular, null, 0L, null, DimenRes.get(34), null, 16646137);
                 TextStyleSpan regular24 = TextStyleSpan.create(base, 0L, DimenRes.get(24), regular, null, 0L, null, DimenRes.get(30), null, 16646137);
                 TextStyleSpan regular20 = TextStyleSpan.create(base, 0L, DimenRes.get(20), regular, null, 0L, null, DimenRes.get(24), null, 16646137);
-                p18 medium = p18.g;
+                ComposeFontWeight medium = ComposeFontWeight.g;
                 TextStyleSpan medium18 = TextStyleSpan.create(base, 0L, DimenRes.get(18), medium, null, 0L, null, DimenRes.get(22), null, 16646137);
                 TextStyleSpan regular16 = TextStyleSpan.create(base, 0L, DimenRes.get(16), regular, null, 0L, null, DimenRes.get(20), null, 16646137);
-                p18 bold = p18.e;
+                ComposeFontWeight bold = ComposeFontWeight.e;
                 TextStyleSpan bold18 = TextStyleSpan.create(base, 0L, DimenRes.get(18), bold, null, 0L, null, DimenRes.get(24), null, 16646137);
                 TextStyleSpan bold16 = TextStyleSpan.create(base, 0L, DimenRes.get(16), bold, null, 0L, null, DimenRes.get(22), null, 16646137);
                 TextStyleSpan bold14 = TextStyleSpan.create(base, 0L, DimenRes.get(14), bold, null, 0L, null, DimenRes.get(20), null, 16646137);
@@ -178,17 +178,17 @@ public final class TextContent implements SuspendTwoArgFunction {
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             long color = ((ColorPalette2) composer.j(AccentColorScheme.disabledTextColors)).disabledContent(composer);
-            q08 scope = TextStyles.createThemeOverrides(composer);
+            FontListFamily scope = TextStyles.createThemeOverrides(composer);
             TextStyleSpan base = TextStyles.EMPTY_STATE;
-            p18 regular = p18.f;
+            ComposeFontWeight regular = ComposeFontWeight.f;
             TextStyleSpan regular32 = TextStyleSpan.create(base, 0L, DimenRes.get(32), regular, null, 0L, null, DimenRes.get(38), null, 16646137);
             TextStyleSpan regular28 = TextStyleSpan.create(base, 0L, DimenRes.get(28), regular, null, 0L, null, DimenRes.get(34), null, 16646137);
             TextStyleSpan regular24 = TextStyleSpan.create(base, 0L, DimenRes.get(24), regular, null, 0L, null, DimenRes.get(30), null, 16646137);
             TextStyleSpan regular20 = TextStyleSpan.create(base, 0L, DimenRes.get(20), regular, null, 0L, null, DimenRes.get(24), null, 16646137);
-            p18 medium = p18.g;
+            ComposeFontWeight medium = ComposeFontWeight.g;
             TextStyleSpan medium18 = TextStyleSpan.create(base, 0L, DimenRes.get(18), medium, null, 0L, null, DimenRes.get(22), null, 16646137);
             TextStyleSpan regular16 = TextStyleSpan.create(base, 0L, DimenRes.get(16), regular, null, 0L, null, DimenRes.get(20), null, 16646137);
-            p18 bold = p18.e;
+            ComposeFontWeight bold = ComposeFontWeight.e;
             TextStyleSpan bold18 = TextStyleSpan.create(base, 0L, DimenRes.get(18), bold, null, 0L, null, DimenRes.get(24), null, 16646137);
             TextStyleSpan bold16 = TextStyleSpan.create(base, 0L, DimenRes.get(16), bold, null, 0L, null, DimenRes.get(22), null, 16646137);
             TextStyleSpan bold14 = TextStyleSpan.create(base, 0L, DimenRes.get(14), bold, null, 0L, null, DimenRes.get(20), null, 16646137);
@@ -280,12 +280,12 @@ public final class TextContent implements SuspendTwoArgFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            pkc shape = DpValue.of(8.0F);
+            RoundedCornerShape shape = DpValue.of(8.0F);
             fia clipped = UiHelpers3.clipToShape(cia.a, shape);
             // The 8.0F here matches the clip shape above. Change both together so the border
             // follows the clipped corners.
             fia bordered = Borders.withBorder(2.0F, Palette.border, clipped, DpValue.of(8.0F));
-            pea measurePolicy = TextFontCaches.resolveCached(i75.g, false);
+            ComposeMeasurePolicy measurePolicy = TextFontCaches.resolveCached(i75.g, false);
             // The hash code, local map and materialized modifier are read before d0. They are
             // written into the node after it starts and before TagText adds its content.
             int hashCode = Long.hashCode(composer.T);
@@ -543,17 +543,17 @@ public final class TextContent implements SuspendTwoArgFunction {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        q08 scope = TextStyles.createThemeOverrides(composer);
+                        FontListFamily scope = TextStyles.createThemeOverrides(composer);
                         TextStyleSpan base = TextStyles.EMPTY_STATE;
-                        p18 regular = p18.f;
+                        ComposeFontWeight regular = ComposeFontWeight.f;
                         TextStyleSpan regular32 = TextStyleSpan.create(base, 0L, DimenRes.get(32), regular, null, 0L, null, DimenRes.get(38), null, 16646137);
                         TextStyleSpan regular28 = TextStyleSpan.create(base, 0L, DimenRes.get(28), regular, null, 0L, null, DimenRes.get(34), null, 16646137);
                         TextStyleSpan regular24 = TextStyleSpan.create(base, 0L, DimenRes.get(24), regular, null, 0L, null, DimenRes.get(30), null, 16646137);
                         TextStyleSpan regular20 = TextStyleSpan.create(base, 0L, DimenRes.get(20), regular, null, 0L, null, DimenRes.get(24), null, 16646137);
-                        p18 medium = p18.g;
+                        ComposeFontWeight medium = ComposeFontWeight.g;
                         TextStyleSpan medium18 = TextStyleSpan.create(base, 0L, DimenRes.get(18), medium, null, 0L, null, DimenRes.get(22), null, 16646137);
                         TextStyleSpan regular16 = TextStyleSpan.create(base, 0L, DimenRes.get(16), regular, null, 0L, null, DimenRes.get(20), null, 16646137);
-                        p18 bold = p18.e;
+                        ComposeFontWeight bold = ComposeFontWeight.e;
                         TextStyleSpan bold18 = TextStyleSpan.create(base, 0L, DimenRes.get(18), bold, null, 0L, null, DimenRes.get(24), null, 16646137);
                         TextStyleSpan bold16 = TextStyleSpan.create(base, 0L, DimenRes.get(16), bold, null, 0L, null, DimenRes.get(22), null, 16646137);
                         TextStyleSpan bold14 = TextStyleSpan.create(base, 0L, DimenRes.get(14), bold, null, 0L, null, DimenRes.get(20), null, 16646137);
@@ -598,17 +598,17 @@ public final class TextContent implements SuspendTwoArgFunction {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        q08 scope = TextStyles.createThemeOverrides(composer);
+                        FontListFamily scope = TextStyles.createThemeOverrides(composer);
                         TextStyleSpan base = TextStyles.EMPTY_STATE;
-                        p18 regular = p18.f;
+                        ComposeFontWeight regular = ComposeFontWeight.f;
                         TextStyleSpan regular32 = TextStyleSpan.create(base, 0L, DimenRes.get(32), regular, null, 0L, null, DimenRes.get(38), null, 16646137);
                         TextStyleSpan regular28 = TextStyleSpan.create(base, 0L, DimenRes.get(28), regular, null, 0L, null, DimenRes.get(34), null, 16646137);
                         TextStyleSpan regular24 = TextStyleSpan.create(base, 0L, DimenRes.get(24), regular, null, 0L, null, DimenRes.get(30), null, 16646137);
                         TextStyleSpan regular20 = TextStyleSpan.create(base, 0L, DimenRes.get(20), regular, null, 0L, null, DimenRes.get(24), null, 16646137);
-                        p18 medium = p18.g;
+                        ComposeFontWeight medium = ComposeFontWeight.g;
                         TextStyleSpan medium18 = TextStyleSpan.create(base, 0L, DimenRes.get(18), medium, null, 0L, null, DimenRes.get(22), null, 16646137);
                         TextStyleSpan regular16 = TextStyleSpan.create(base, 0L, DimenRes.get(16), regular, null, 0L, null, DimenRes.get(20), null, 16646137);
-                        p18 bold = p18.e;
+                        ComposeFontWeight bold = ComposeFontWeight.e;
                         TextStyleSpan bold18 = TextStyleSpan.create(base, 0L, DimenRes.get(18), bold, null, 0L, null, DimenRes.get(24), null, 16646137);
                         TextStyleSpan bold16 = TextStyleSpan.create(base, 0L, DimenRes.get(16), bold, null, 0L, null, DimenRes.get(22), null, 16646137);
                         TextStyleSpan bold14 = TextStyleSpan.create(base, 0L, DimenRes.get(14), bold, null, 0L, null, DimenRes.get(20), null, 16646137);
@@ -651,17 +651,17 @@ public final class TextContent implements SuspendTwoArgFunction {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        q08 scope = TextStyles.createThemeOverrides(composer);
+                        FontListFamily scope = TextStyles.createThemeOverrides(composer);
                         TextStyleSpan base = TextStyles.EMPTY_STATE;
-                        p18 regular = p18.f;
+                        ComposeFontWeight regular = ComposeFontWeight.f;
                         TextStyleSpan regular32 = TextStyleSpan.create(base, 0L, DimenRes.get(32), regular, null, 0L, null, DimenRes.get(38), null, 16646137);
                         TextStyleSpan regular28 = TextStyleSpan.create(base, 0L, DimenRes.get(28), regular, null, 0L, null, DimenRes.get(34), null, 16646137);
                         TextStyleSpan regular24 = TextStyleSpan.create(base, 0L, DimenRes.get(24), regular, null, 0L, null, DimenRes.get(30), null, 16646137);
                         TextStyleSpan regular20 = TextStyleSpan.create(base, 0L, DimenRes.get(20), regular, null, 0L, null, DimenRes.get(24), null, 16646137);
-                        p18 medium = p18.g;
+                        ComposeFontWeight medium = ComposeFontWeight.g;
                         TextStyleSpan medium18 = TextStyleSpan.create(base, 0L, DimenRes.get(18), medium, null, 0L, null, DimenRes.get(22), null, 16646137);
                         TextStyleSpan regular16 = TextStyleSpan.create(base, 0L, DimenRes.get(16), regular, null, 0L, null, DimenRes.get(20), null, 16646137);
-                        p18 bold = p18.e;
+                        ComposeFontWeight bold = ComposeFontWeight.e;
                         TextStyleSpan bold18 = TextStyleSpan.create(base, 0L, DimenRes.get(18), bold, null, 0L, null, DimenRes.get(24), null, 16646137);
                         TextStyleSpan bold16 = TextStyleSpan.create(base, 0L, DimenRes.get(16), bold, null, 0L, null, DimenRes.get(22), null, 16646137);
                         TextStyleSpan bold14 = TextStyleSpan.create(base, 0L, DimenRes.get(14), bold, null, 0L, null, DimenRes.get(20), null, 16646137);
@@ -738,17 +738,17 @@ public final class TextContent implements SuspendTwoArgFunction {
                         // b.d with 0.5F and a TextSpanStyle(6) to the bold 16 text in the disabled
                         // color. The flags argument is 48 instead of 0.
                         fia d = androidx.compose.foundation.layout.b.d(cia.a, 0.5F);
-                        q08 scope = TextStyles.createThemeOverrides(composer);
+                        FontListFamily scope = TextStyles.createThemeOverrides(composer);
                         TextStyleSpan base = TextStyles.EMPTY_STATE;
-                        p18 regular = p18.f;
+                        ComposeFontWeight regular = ComposeFontWeight.f;
                         TextStyleSpan regular32 = TextStyleSpan.create(base, 0L, DimenRes.get(32), regular, null, 0L, null, DimenRes.get(38), null, 16646137);
                         TextStyleSpan regular28 = TextStyleSpan.create(base, 0L, DimenRes.get(28), regular, null, 0L, null, DimenRes.get(34), null, 16646137);
                         TextStyleSpan regular24 = TextStyleSpan.create(base, 0L, DimenRes.get(24), regular, null, 0L, null, DimenRes.get(30), null, 16646137);
                         TextStyleSpan regular20 = TextStyleSpan.create(base, 0L, DimenRes.get(20), regular, null, 0L, null, DimenRes.get(24), null, 16646137);
-                        p18 medium = p18.g;
+                        ComposeFontWeight medium = ComposeFontWeight.g;
                         TextStyleSpan medium18 = TextStyleSpan.create(base, 0L, DimenRes.get(18), medium, null, 0L, null, DimenRes.get(22), null, 16646137);
                         TextStyleSpan regular16 = TextStyleSpan.create(base, 0L, DimenRes.get(16), regular, null, 0L, null, DimenRes.get(20), null, 16646137);
-                        p18 bold = p18.e;
+                        ComposeFontWeight bold = ComposeFontWeight.e;
                         TextStyleSpan bold18 = TextStyleSpan.create(base, 0L, DimenRes.get(18), bold, null, 0L, null, DimenRes.get(24), null, 16646137);
                         TextStyleSpan bold16 = TextStyleSpan.create(base, 0L, DimenRes.get(16), bold, null, 0L, null, DimenRes.get(22), null, 16646137);
                         TextStyleSpan bold14 = TextStyleSpan.create(base, 0L, DimenRes.get(14), bold, null, 0L, null, DimenRes.get(20), null, 16646137);

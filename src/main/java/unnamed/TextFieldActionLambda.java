@@ -36,11 +36,11 @@ public final class TextFieldActionLambda implements e78 {
                     // and state.l holds true.
                     if ((collapsed && (mfe) toolbarState.getValue() == mfe.Cursor || !collapsed && (mfe) toolbarState.getValue() == mfe.Selection)
                             && state.l() == null && (Boolean) state.l.getValue()) {
-                        rg9 coordinates = state.q();
+                        LayoutCoordinates coordinates = state.q();
                         if (coordinates != null) {
                             c7c bounds = qv4.G(coordinates);
                             c7c visibleBounds = yu4.x(coordinates.K(bounds.f()), bounds.e());
-                            rg9 layoutCoordinates = state.q();
+                            LayoutCoordinates layoutCoordinates = state.q();
                             if (layoutCoordinates != null) {
                                 // The selection is packed into one long, with the start in the
                                 // high 32 bits and the end in the low 32 bits.
@@ -52,7 +52,7 @@ public final class TextFieldActionLambda implements e78 {
                                 } else {
                                     long startHandle = layoutCoordinates.K(state.o(true));
                                     long endHandle = layoutCoordinates.K(state.o(false));
-                                    pee layoutResult = state.b.c();
+                                    TextLayoutResult layoutResult = state.b.c();
                                     if (layoutResult == null) {
                                         // Without a text layout, the rect falls back to c7c.e.
                                         contentRect = c7c.e;
@@ -85,7 +85,7 @@ public final class TextFieldActionLambda implements e78 {
                                     return contentRect.g(visibleBounds);
                                 }
                             } else {
-                                xp8.d("textLayoutCoordinates should not be null.");
+                                UiInlineClassHelperKt.d("textLayoutCoordinates should not be null.");
                                 ws3.c();
                             }
                         }
@@ -105,13 +105,13 @@ public final class TextFieldActionLambda implements e78 {
                 {
                     kne textFieldState = state.a;
                     jde text = textFieldState.a;
-                    tr8 filter = textFieldState.b;
+                    InputTransformation filter = textFieldState.b;
                     text.b.a().q();
                     cae buffer = text.b;
                     // Acts on the whole buffer range, from 0 to the current length, then commits
                     // through the field's filter with MergeIfPossible.
                     yuc.w(buffer, 0, buffer.c.length());
-                    jde.a(text, filter, true, yae.MergeIfPossible);
+                    jde.a(text, filter, true, TextFieldEditUndoBehavior.MergeIfPossible);
                     return unit;
                 }
             default:

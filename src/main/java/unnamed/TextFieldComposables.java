@@ -105,7 +105,7 @@ public final class TextFieldComposables {
                 // it.
                 Modifier2 hintModifier = LayoutModifiers.padding(TestTags.testTag(emptyModifier, "KonturDesign:TextField:Hint"), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 String shownText = text == null ? "" : hintValue;
-                q08 overrides = TextStyles.createThemeOverrides(composer);
+                FontListFamily overrides = TextStyles.createThemeOverrides(composer);
                 TextStyleSpan base = TextStyles.EMPTY_STATE;
                 TextWeight headingWeight = TextWeight.HEADING;
                 TextStyleSpan heading32 = TextStyleSpan.copy$default(base, 0L, UnaryPlus.getSp(32), headingWeight, null, 0L, null, UnaryPlus.getSp(38), null, 16646137);
@@ -231,7 +231,7 @@ public final class TextFieldComposables {
                         ThrowUtils.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 labelModifier = taggedModifier.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                    q08 overrides = TextStyles.createThemeOverrides(composer);
+                    FontListFamily overrides = TextStyles.createThemeOverrides(composer);
                     TextStyleSpan base = TextStyles.EMPTY_STATE;
                     TextWeight headingWeight = TextWeight.HEADING;
                     TextStyleSpan heading32 = TextStyleSpan.copy$default(base, 0L, UnaryPlus.getSp(32), headingWeight, null, 0L, null, UnaryPlus.getSp(38), null, 16646137);
@@ -315,7 +315,7 @@ public final class TextFieldComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier2 placeholderModifier = TestTags.testTag(emptyModifier, "KonturDesign:TextField:Placeholder");
-            q08 overrides = TextStyles.createThemeOverrides(composer);
+            FontListFamily overrides = TextStyles.createThemeOverrides(composer);
             TextStyleSpan base = TextStyles.EMPTY_STATE;
             TextWeight headingWeight = TextWeight.HEADING;
             TextStyleSpan heading32 = TextStyleSpan.copy$default(base, 0L, UnaryPlus.getSp(32), headingWeight, null, 0L, null, UnaryPlus.getSp(38), null, 16646137);
@@ -430,7 +430,7 @@ public final class TextFieldComposables {
             switch (size.ordinal()) {
                 case 0: {
                     composer.startReplaceGroup(-1626041257);
-                    q08 overrides = TextStyles.createThemeOverrides(composer);
+                    FontListFamily overrides = TextStyles.createThemeOverrides(composer);
                     TextStyleSpan base = TextStyles.EMPTY_STATE;
                     TextWeight headingWeight = TextWeight.HEADING;
                     TextStyleSpan heading32 = TextStyleSpan.copy$default(base, 0L, UnaryPlus.getSp(32), headingWeight, null, 0L, null, UnaryPlus.getSp(38), null, 16646137);
@@ -476,7 +476,7 @@ public final class TextFieldComposables {
                 }
                 case 1: {
                     composer.startReplaceGroup(-1626039017);
-                    q08 overrides = TextStyles.createThemeOverrides(composer);
+                    FontListFamily overrides = TextStyles.createThemeOverrides(composer);
                     TextStyleSpan base = TextStyles.EMPTY_STATE;
                     TextWeight headingWeight = TextWeight.HEADING;
                     TextStyleSpan heading32 = TextStyleSpan.copy$default(base, 0L, UnaryPlus.getSp(32), headingWeight, null, 0L, null, UnaryPlus.getSp(38), null, 16646137);

@@ -139,7 +139,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
                 : -1;
 
         if (endCaretPosition >= 0 && isSelectionEnabled()) {
-            pee paragraph = this.layoutState.getLayoutResult();
+            TextLayoutResult paragraph = this.layoutState.getLayoutResult();
             if (paragraph != null) {
                 // The caret is clamped to 0..text length, so a selection past the end of the text
                 // still resolves.
@@ -217,7 +217,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Intri
         cacheDrawScope.drawContent2();
 
         AnnotatedText annotatedText = this.textDelegate.currentValue();
-        pee paragraph = this.layoutState.getLayoutResult();
+        TextLayoutResult paragraph = this.layoutState.getLayoutResult();
         if (paragraph == null) {
             return;
         }

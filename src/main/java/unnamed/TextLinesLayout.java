@@ -10,26 +10,26 @@ import kotlin.Unit;
  */
 public final class TextLinesLayout {
     public final udb layoutResult = wtc.F(null);
-    public wm text;
+    public AnnotatedString text;
     public final StateItemList entries;
 
-    public TextLinesLayout(wm initialText) {
+    public TextLinesLayout(AnnotatedString initialText) {
         jvd mapper = new jvd(19);
         initialText.getClass();
-        um builder = new um(initialText);
+        ComposeAnnotatedStringBuilder builder = new ComposeAnnotatedStringBuilder(initialText);
         ArrayList arrayList = builder.c;
         ArrayList arrayList2 = new ArrayList(arrayList.size());
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             // Each range may map to zero, one or several ranges. The results are flattened in
             // order.
-            List list = (List) mapper.invoke(((tm) arrayList.get(i)).a(Integer.MIN_VALUE));
+            List list = (List) mapper.invoke(((MutableRange) arrayList.get(i)).a(Integer.MIN_VALUE));
             ArrayList arrayList3 = new ArrayList(list.size());
             int size2 = list.size();
             for (int i2 = 0; i2 < size2; i2++) {
-                vm range = (vm) list.get(i2);
-                // tm takes its values in the order b, c, a, d, not in vm's own field order.
-                arrayList3.add(new tm(range.b, range.c, range.a, range.d));
+                AnnotatedStringRange range = (AnnotatedStringRange) list.get(i2);
+                // MutableRange takes its values in the order b, c, a, d, not in AnnotatedStringRange's own field order.
+                arrayList3.add(new MutableRange(range.b, range.c, range.a, range.d));
             }
             m74.O(arrayList2, arrayList3);
         }
@@ -42,20 +42,20 @@ public final class TextLinesLayout {
     }
 
     // ActionRunner and DispatchingLambda take the range as a Range.
-    private static Range asRange(vm range) {
+    private static Range asRange(AnnotatedStringRange range) {
         return new Range(range.b, range.c, range.a, range.d);
     }
 
     // Cuts the range at the end of the last laid-out line; null when it starts past it.
-    public static vm clipRange(vm range, pee layout) {
-        pja paragraph = layout.b;
+    public static AnnotatedStringRange clipRange(AnnotatedStringRange range, TextLayoutResult layout) {
+        MultiParagraph paragraph = layout.b;
         // Uses the end of the last line (index f - 1). For example, if the last line ends at 120,
         // the range 100..150 becomes 100..120, and a range starting at 120 gives null.
         int lastLineEnd = paragraph.c(paragraph.f - 1, false);
         if (range.b >= lastLineEnd) {
             return null;
         }
-        return vm.a(range, null, 0, Math.min(range.c, lastLineEnd), 11);
+        return AnnotatedStringRange.a(range, null, 0, Math.min(range.c, lastLineEnd), 11);
     }
 
     /**
@@ -67,11 +67,11 @@ public final class TextLinesLayout {
         int changed = (composer.h(this) ? 4 : 2) | i;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             lk handler = (lk) composer.j(lf4.r);
-            wm annotatedText = this.text;
+            AnnotatedString annotatedText = this.text;
             List ranges = annotatedText.a(annotatedText.b.length());
             int size = ranges.size();
             for (int i2 = 0; i2 < size; i2++) {
-                vm range = (vm) ranges.get(i2);
+                AnnotatedStringRange range = (AnnotatedStringRange) ranges.get(i2);
                 int start = range.b;
                 Object item = range.a;
                 // Both branches open a group that is closed by q(false) below. Zero-length ranges
@@ -91,7 +91,7 @@ public final class TextLinesLayout {
                         M2 = new jvd(20);
                         composer.j0(M2);
                     }
-                    fia e = qv4.z(rxc.a(d2, false, (p78) M2).z(new dfe(new xi(13, this, range))), sharedEventChannel);
+                    fia e = qv4.z(SemanticsModifierKt.a(d2, false, (p78) M2).z(new dfe(new xi(13, this, range))), sharedEventChannel);
                     iob.a.getClass();
                     fia e2 = cs4.W(e, yic.s);
                     // The click handler is rebuilt whenever this, range or handler changes.
@@ -101,7 +101,7 @@ public final class TextLinesLayout {
                         M3 = new ActionRunner(this, asRange(range), handler);
                         composer.j0(M3);
                     }
-                    zo2.a(gud.n(e2, sharedEventChannel, (e78) M3), composer, 0);
+                    ComposeBoxKt.a(gud.n(e2, sharedEventChannel, (e78) M3), composer, 0);
                     // Assumes every range item is a pn9.
                     SpanHolder link = (SpanHolder) item;
                     StyleSet styles = link.styles();
@@ -119,7 +119,7 @@ public final class TextLinesLayout {
                             composer.j0(M5);
                         }
                         gud.i(composer, (t78) M5, Unit.INSTANCE);
-                        rdb flags = styleHolder.flags.state;
+                        MutableIntState flags = styleHolder.flags.state;
                         // Flag bit 2 means focused, bit 1 means hovered and bit 4 means pressed.
                         Boolean focused = (flags.h() & 2) != 0;
                         Boolean hovered = (flags.h() & 1) != 0;
@@ -158,7 +158,7 @@ public final class TextLinesLayout {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // Restart replays RenderContent with the original flags i.
             scope.d = new TextLinesLayoutRestart(i, 28, this);
@@ -207,7 +207,7 @@ public final class TextLinesLayout {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new TextLinesLayoutRestart(this, objArr, block, i, 27);
         }

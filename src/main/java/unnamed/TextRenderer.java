@@ -30,9 +30,9 @@ public final class TextRenderer implements SuspendTwoArgFunction {
         // The second argument is false only when the two low bits of changed are exactly 2. For
         // example, changed = 6 gives 6 & 3 = 2.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            q08 scope = TextStyles.createThemeOverrides(composer);
+            FontListFamily scope = TextStyles.createThemeOverrides(composer);
             final TextStyleSpan base = TextStyles.EMPTY_STATE;
-            p18 weightF = p18.f;
+            ComposeFontWeight weightF = ComposeFontWeight.f;
             // Each style sets a font size and line height in sp on top of base. For example,
             // display is 32sp with a 38sp line height. footnote and caption also pass 1sp and a
             // different final argument.
@@ -40,10 +40,10 @@ public final class TextRenderer implements SuspendTwoArgFunction {
             TextStyleSpan title1 = TextStyleSpan.derive(base, 0L, DimenRes.sp(28), weightF, null, 0L, null, DimenRes.sp(34), null, 16646137);
             TextStyleSpan title2 = TextStyleSpan.derive(base, 0L, DimenRes.sp(24), weightF, null, 0L, null, DimenRes.sp(30), null, 16646137);
             TextStyleSpan title3 = TextStyleSpan.derive(base, 0L, DimenRes.sp(20), weightF, null, 0L, null, DimenRes.sp(24), null, 16646137);
-            p18 weightG = p18.g;
+            ComposeFontWeight weightG = ComposeFontWeight.g;
             TextStyleSpan title4 = TextStyleSpan.derive(base, 0L, DimenRes.sp(18), weightG, null, 0L, null, DimenRes.sp(22), null, 16646137);
             TextStyleSpan headline = TextStyleSpan.derive(base, 0L, DimenRes.sp(16), weightF, null, 0L, null, DimenRes.sp(20), null, 16646137);
-            p18 weightE = p18.e;
+            ComposeFontWeight weightE = ComposeFontWeight.e;
             TextStyleSpan actionBar = TextStyleSpan.derive(base, 0L, DimenRes.sp(18), weightE, null, 0L, null, DimenRes.sp(24), null, 16646137);
             TextStyleSpan subtitle1 = TextStyleSpan.derive(base, 0L, DimenRes.sp(16), weightE, null, 0L, null, DimenRes.sp(22), null, 16646137);
             TextStyleSpan subtitle2 = TextStyleSpan.derive(base, 0L, DimenRes.sp(14), weightE, null, 0L, null, DimenRes.sp(20), null, 16646137);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TextSegmentFinder extends z1 {
+public final class TextSegmentFinder extends AbstractTextSegmentIterator {
     public static TextSegmentFinder instance;
     public static final TextDirection rtlDirection;
     public static final TextDirection ltrDirection;
-    public pee layoutResult;
-    public uxc node;
+    public TextLayoutResult layoutResult;
+    public SemanticsNode node;
 
     static {
         rtlDirection = TextDirection.Rtl;
@@ -22,7 +22,7 @@ public final class TextSegmentFinder extends z1 {
         if (this.g().length() > 0 && offset < this.g().length()) {
             int pageHeight;
             try {
-                uxc node = this.node;
+                SemanticsNode node = this.node;
                 if (node == null) {
                     ku8.T("node");
                     throw null;
@@ -40,26 +40,26 @@ public final class TextSegmentFinder extends z1 {
             if (offset > 0) {
                 start = offset;
             }
-            pee layout = this.layoutResult;
+            TextLayoutResult layout = this.layoutResult;
             if (layout == null) {
                 ku8.T("layoutResult");
                 throw null;
             }
             int startLine = layout.b.d(start);
-            pee layout2 = this.layoutResult;
+            TextLayoutResult layout2 = this.layoutResult;
             if (layout2 == null) {
                 ku8.T("layoutResult");
                 throw null;
             }
             float endLineTop = layout2.b.f(startLine) + pageHeight;
-            pee layout3 = this.layoutResult;
+            TextLayoutResult layout3 = this.layoutResult;
             if (layout3 == null) {
                 ku8.T("layoutResult");
                 throw null;
             }
-            pja paragraph = layout3.b;
+            MultiParagraph paragraph = layout3.b;
             float lastLineTop = paragraph.f(paragraph.f - 1);
-            pee layout4 = this.layoutResult;
+            TextLayoutResult layout4 = this.layoutResult;
             int endLine;
             if (endLineTop < lastLineTop) {
                 if (layout4 == null) {
@@ -91,7 +91,7 @@ public final class TextSegmentFinder extends z1 {
         if (this.g().length() > 0 && offset > 0) {
             int pageHeight;
             try {
-                uxc node = this.node;
+                SemanticsNode node = this.node;
                 if (node == null) {
                     ku8.T("node");
                     throw null;
@@ -105,7 +105,7 @@ public final class TextSegmentFinder extends z1 {
             }
             int length = this.g().length();
             int end = length <= offset ? length : offset;
-            pee layout = this.layoutResult;
+            TextLayoutResult layout = this.layoutResult;
             if (layout == null) {
                 ku8.T("layoutResult");
                 throw null;
@@ -137,19 +137,19 @@ public final class TextSegmentFinder extends z1 {
 
     // Returns the line start when the paragraph direction differs from the given one, otherwise the last offset of the line.
     public final int getLineBoundary(int line, TextDirection direction) {
-        pee layout = this.layoutResult;
+        TextLayoutResult layout = this.layoutResult;
         if (layout == null) {
             ku8.T("layoutResult");
             throw null;
         }
         int lineStart = layout.h(line);
-        pee layout2 = this.layoutResult;
+        TextLayoutResult layout2 = this.layoutResult;
         if (layout2 == null) {
             ku8.T("layoutResult");
             throw null;
         }
         TextDirection lineDirection = layout2.i(lineStart);
-        pee layout3 = this.layoutResult;
+        TextLayoutResult layout3 = this.layoutResult;
         if (direction != lineDirection) {
             if (layout3 == null) {
                 ku8.T("layoutResult");

@@ -21,7 +21,7 @@ public abstract class TextStyles {
     }
 
     // Returns the style unchanged when that slot is already set; otherwise copies it with the given theme.
-    public static final jfe withPayload(TextStyle textStyle, q08 theme) {
+    public static final jfe withPayload(TextStyle textStyle, FontListFamily theme) {
         return textStyle.fontFamily != null ? jfe.of(textStyle) : jfe.a(textStyle, 0L, 0L, null, theme, 0L, null, 0L, null, 16777183);
     }
 
@@ -29,33 +29,33 @@ public abstract class TextStyles {
      * Takes the composer, so it is called during composition. The overrides are built for regular,
      * medium and bold, in that order.
      */
-    public static final q08 createThemeOverrides(Composer composer) {
-        List familyMemberOverrides = n74.v(new qc[]{AppThemeValues.rememberFont((TaggedSetModel) ThemeFonts.regular.getValue(), p18.e, composer), AppThemeValues.rememberFont((TaggedSetModel) ThemeFonts.medium.getValue(), p18.f, composer), AppThemeValues.rememberFont((TaggedSetModel) ThemeFonts.bold.getValue(), p18.g, composer)});
-        return new q08(familyMemberOverrides);
+    public static final FontListFamily createThemeOverrides(Composer composer) {
+        List familyMemberOverrides = n74.v(new AndroidAssetFont[]{AppThemeValues.rememberFont((TaggedSetModel) ThemeFonts.regular.getValue(), ComposeFontWeight.e, composer), AppThemeValues.rememberFont((TaggedSetModel) ThemeFonts.medium.getValue(), ComposeFontWeight.f, composer), AppThemeValues.rememberFont((TaggedSetModel) ThemeFonts.bold.getValue(), ComposeFontWeight.g, composer)});
+        return new FontListFamily(familyMemberOverrides);
     }
 
     // The other names callers use for withPayload and createThemeOverrides.
-    public static final jfe scaled(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe adjust(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe withFontFamily(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe withFont(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe resolve(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe applyScope(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe register(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe withFonts(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe scale(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe applyOverrides(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
-    public static final jfe applyStyle(TextStyle textStyle, q08 theme) { return withPayload(textStyle, theme); }
+    public static final jfe scaled(TextStyle textStyle, FontListFamily theme) { return withPayload(textStyle, theme); }
+    public static final jfe adjust(TextStyle textStyle, FontListFamily theme) { return withPayload(textStyle, theme); }
+    public static final jfe withFontFamily(TextStyle textStyle, FontListFamily theme) { return withPayload(textStyle, theme); }
+    public static final jfe withFont(TextStyle textStyle, FontListFamily theme) { return withPayload(textStyle, theme); }
+    public static final jfe resolve(TextStyle textStyle, FontListFamily theme) { return withPayload(textStyle, theme); }
+    public static final jfe applyScope(TextStyle textStyle, FontListFamily theme) { return withPayload(textStyle, theme); }
+    public static final jfe register(TextStyle textStyle, FontListFamily theme) { return withPayload(textStyle, theme); }
+    public static final jfe withFonts(TextStyle textStyle, FontListFamily theme) { return withPayload(textStyle, theme); }
+    public static final jfe scale(TextStyle textStyle, FontListFamily theme) { return withPayload(textStyle, theme); }
+    public static final jfe applyOverrides(TextStyle textStyle, FontListFamily theme) { return withPayload(textStyle, theme); }
+    public static final jfe applyStyle(TextStyle textStyle, FontListFamily theme) { return withPayload(textStyle, theme); }
 
-    public static final q08 currentScale(Composer composer) { return createThemeOverrides(composer); }
-    public static final q08 fontFamily(Composer composer) { return createThemeOverrides(composer); }
-    public static final q08 createScope(Composer composer) { return createThemeOverrides(composer); }
-    public static final q08 scaling(Composer composer) { return createThemeOverrides(composer); }
-    public static final q08 registry(Composer composer) { return createThemeOverrides(composer); }
-    public static final q08 fontResolver(Composer composer) { return createThemeOverrides(composer); }
-    public static final q08 fonts(Composer composer) { return createThemeOverrides(composer); }
-    public static final q08 fontSet(Composer composer) { return createThemeOverrides(composer); }
-    public static final q08 fontScale(Composer composer) { return createThemeOverrides(composer); }
-    public static final q08 current(Composer composer) { return createThemeOverrides(composer); }
-    public static final q08 scope(Composer composer) { return createThemeOverrides(composer); }
+    public static final FontListFamily currentScale(Composer composer) { return createThemeOverrides(composer); }
+    public static final FontListFamily fontFamily(Composer composer) { return createThemeOverrides(composer); }
+    public static final FontListFamily createScope(Composer composer) { return createThemeOverrides(composer); }
+    public static final FontListFamily scaling(Composer composer) { return createThemeOverrides(composer); }
+    public static final FontListFamily registry(Composer composer) { return createThemeOverrides(composer); }
+    public static final FontListFamily fontResolver(Composer composer) { return createThemeOverrides(composer); }
+    public static final FontListFamily fonts(Composer composer) { return createThemeOverrides(composer); }
+    public static final FontListFamily fontSet(Composer composer) { return createThemeOverrides(composer); }
+    public static final FontListFamily fontScale(Composer composer) { return createThemeOverrides(composer); }
+    public static final FontListFamily current(Composer composer) { return createThemeOverrides(composer); }
+    public static final FontListFamily scope(Composer composer) { return createThemeOverrides(composer); }
 }

@@ -15,7 +15,7 @@ public final class TextWidthMeasurer {
     /**
      * The callback is held through a WeakReference, so this measurer does not keep it reachable.
      */
-    public TextWidthMeasurer(q34 callback) {
+    public TextWidthMeasurer(TextDrawableDelegate callback) {
         this.needsMeasure = true;
         this.callbackRef = new WeakReference(null);
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.

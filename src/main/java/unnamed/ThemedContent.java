@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ThemedContent implements SuspendTwoArgFunction {
     public final int kind;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
     public final Typography typography;
 
-    public ThemedContent(int kind, pc4 content, Typography typography) {
+    public ThemedContent(int kind, ComposableLambdaImpl content, Typography typography) {
         this.kind = kind;
         this.content = content;
         this.typography = typography;

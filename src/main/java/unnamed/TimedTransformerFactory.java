@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedTransformerFactory implements tne {
+public final class TimedTransformerFactory implements TransitionFactory {
     public final int durationMillis;
 
     public TimedTransformerFactory(int i) {
@@ -14,11 +14,11 @@ public final class TimedTransformerFactory implements tne {
     @Override
     public final boe a(c52 transformContext, bm8 storageProvider) {
         if (!(storageProvider instanceof h2e)) {
-            return new sqa(transformContext, storageProvider);
+            return new NoneTransition(transformContext, storageProvider);
         }
         if (((h2e) storageProvider).c == CacheLocation.MEMORY_CACHE) {
-            return new sqa(transformContext, storageProvider);
+            return new NoneTransition(transformContext, storageProvider);
         }
-        return new pz4(transformContext, storageProvider, this.durationMillis);
+        return new CrossfadeTransition(transformContext, storageProvider, this.durationMillis);
     }
 }

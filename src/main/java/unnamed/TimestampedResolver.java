@@ -2,7 +2,7 @@ package unnamed;
 
 public interface TimestampedResolver {
     /**
-     * Implementations turn a scope and a long value into a qea.
+     * Implementations turn a scope and a long value into a ComposeMeasureResult.
      */
-    qea resolve(cj9 scope, long value);
+    ComposeMeasureResult resolve(cj9 scope, long value);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Titled items carry a title. Companion is TransportOrderCurrencySerializer.INSTANCE.
  */
-@nzc
+@KotlinxSerializable
 public interface Titled {
     TransportOrderCurrencySerializer Companion = TransportOrderCurrencySerializer.INSTANCE;
 

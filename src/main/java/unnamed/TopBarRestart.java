@@ -11,10 +11,10 @@ public final class TopBarRestart implements Function2<Object, Object, Object> {
     public final fia modifier;
     public final boolean enabled;
     public final float padding;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public TopBarRestart(ModalBlock block, fia modifier, boolean enabled, float padding, pc4 content, int changed) {
+    public TopBarRestart(ModalBlock block, fia modifier, boolean enabled, float padding, ComposableLambdaImpl content, int changed) {
         this.block = block;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * read by {@link TotpContextSerializer}, whose deserialize calls the second constructor with the
  * bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class TotpContext implements TokenPayload {
     public final String userId;
     public final String partialFactorToken;

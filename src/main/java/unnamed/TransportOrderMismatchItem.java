@@ -9,7 +9,7 @@ import java.util.Objects;
  * Written and read by {@link TransportOrderMismatchItemSerializer}, whose deserialize calls the
  * second constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class TransportOrderMismatchItem {
     public final String field;
     public final String description;

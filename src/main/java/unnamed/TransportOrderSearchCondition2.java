@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@nzc
+@KotlinxSerializable
 public final class TransportOrderSearchCondition2 implements SearchCondition {
     public static final TransportOrderSearchCondition2Companion Companion = new TransportOrderSearchCondition2Companion();
     public static final Lazy[] childSerializers;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ten elements: the first four are required and the last six are optional, left null when absent.
  */
-@nzc
+@KotlinxSerializable
 public final class TransportationOrderDto {
     public static final cp1 Companion = new cp1();
     public final String id;

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * ru.brirolor.logistics.domain.tripTickets.model.fuel.ReadingCheckpoint): before the trip (DRAFT),
  * on the trip (ACTIVE) and after it (COMPLETED). Each value is written as its name.
  */
-@nzc
+@KotlinxSerializable
 public enum TripMode {
     DRAFT, ACTIVE, COMPLETED;
 

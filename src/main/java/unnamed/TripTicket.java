@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class TripTicket implements TripRequest {
 
     public static final TripTicketSerializerProvider Companion = new TripTicketSerializerProvider();

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
  * truckId, orgId and passport are required. Every other field is optional and null when absent
  * from the input.
  */
-@nzc
+@KotlinxSerializable
 public final class Truck {
    public final String truckId;
    public final String orgId;

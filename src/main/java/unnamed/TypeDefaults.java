@@ -7,7 +7,7 @@ package unnamed;
 public abstract class TypeDefaults {
     public static final PaddingValues defaultPadding;
     public static final PaddingValues compactPadding;
-    public static final pkc defaultShape;
+    public static final RoundedCornerShape defaultShape;
     public static final float defaultBorderWidth;
 
     static {
@@ -28,7 +28,7 @@ public abstract class TypeDefaults {
      * fails through ComposerErrors.fail.
      */
     public static final TextStyleSpan typographyFor(ButtonSize buttonSize, Composer composer) {
-        q08 createThemeOverrides;
+        FontListFamily createThemeOverrides;
         TextStyleSpan base;
         TextStyleSpan result;
 
@@ -44,9 +44,9 @@ public abstract class TypeDefaults {
                 createThemeOverrides = TextStyles.createThemeOverrides(composer);
                 base = TextStyles.EMPTY_STATE;
 
-                p18 EXTRA_BOLD = p18.f;
-                p18 SEMI_BOLD_1 = p18.e;
-                p18 BOLD_1 = p18.g;
+                ComposeFontWeight EXTRA_BOLD = ComposeFontWeight.f;
+                ComposeFontWeight SEMI_BOLD_1 = ComposeFontWeight.e;
+                ComposeFontWeight BOLD_1 = ComposeFontWeight.g;
                 // All eighteen styles copy the same base and differ in font size, weight and line
                 // height. For example, style1 is 32 on 38 and style17 is 11 on 12.
                 TextStyleSpan style1 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(32), EXTRA_BOLD, null, 0L, null, DimenRes.dimen(38), null, 16646137);
@@ -99,24 +99,24 @@ public abstract class TypeDefaults {
             composer.a0(-130563220);
             createThemeOverrides = TextStyles.createThemeOverrides(composer);
             base = TextStyles.EMPTY_STATE;
-            TextStyleSpan style1 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(32), p18.f, null, 0L, null, DimenRes.dimen(38), null, 16646137);
-            TextStyleSpan style2 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(28), p18.f, null, 0L, null, DimenRes.dimen(34), null, 16646137);
-            TextStyleSpan style3 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(24), p18.f, null, 0L, null, DimenRes.dimen(30), null, 16646137);
-            TextStyleSpan style4 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(20), p18.f, null, 0L, null, DimenRes.dimen(24), null, 16646137);
-            TextStyleSpan style5 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(18), p18.g, null, 0L, null, DimenRes.dimen(22), null, 16646137);
-            TextStyleSpan style6 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(16), p18.f, null, 0L, null, DimenRes.dimen(20), null, 16646137);
-            TextStyleSpan style7 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(18), p18.e, null, 0L, null, DimenRes.dimen(24), null, 16646137);
-            TextStyleSpan style8 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(16), p18.e, null, 0L, null, DimenRes.dimen(22), null, 16646137);
-            TextStyleSpan style9 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(14), p18.e, null, 0L, null, DimenRes.dimen(20), null, 16646137);
-            TextStyleSpan style10 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(12), p18.e, null, 0L, null, DimenRes.dimen(16), null, 16646137);
-            TextStyleSpan style11 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(12), p18.g, null, DimenRes.dimen(1), null, DimenRes.dimen(16), null, 16646009);
-            TextStyleSpan style12 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(10), p18.g, null, DimenRes.dimen(1), null, DimenRes.dimen(14), null, 16646009);
-            TextStyleSpan style13 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(18), p18.f, null, 0L, null, DimenRes.dimen(24), null, 16646137);
-            TextStyleSpan style14 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(16), p18.f, null, 0L, null, DimenRes.dimen(20), null, 16646137);
-            TextStyleSpan style15 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(18), p18.e, null, 0L, null, DimenRes.dimen(24), null, 16646137);
-            TextStyleSpan style16 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(16), p18.e, null, 0L, null, DimenRes.dimen(20), null, 16646137);
-            TextStyleSpan style17 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(11), p18.f, null, 0L, null, DimenRes.dimen(12), null, 16646073);
-            TextStyleSpan style18 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(13), p18.f, null, 0L, null, DimenRes.dimen(16), null, 16646073);
+            TextStyleSpan style1 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(32), ComposeFontWeight.f, null, 0L, null, DimenRes.dimen(38), null, 16646137);
+            TextStyleSpan style2 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(28), ComposeFontWeight.f, null, 0L, null, DimenRes.dimen(34), null, 16646137);
+            TextStyleSpan style3 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(24), ComposeFontWeight.f, null, 0L, null, DimenRes.dimen(30), null, 16646137);
+            TextStyleSpan style4 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(20), ComposeFontWeight.f, null, 0L, null, DimenRes.dimen(24), null, 16646137);
+            TextStyleSpan style5 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(18), ComposeFontWeight.g, null, 0L, null, DimenRes.dimen(22), null, 16646137);
+            TextStyleSpan style6 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(16), ComposeFontWeight.f, null, 0L, null, DimenRes.dimen(20), null, 16646137);
+            TextStyleSpan style7 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(18), ComposeFontWeight.e, null, 0L, null, DimenRes.dimen(24), null, 16646137);
+            TextStyleSpan style8 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(16), ComposeFontWeight.e, null, 0L, null, DimenRes.dimen(22), null, 16646137);
+            TextStyleSpan style9 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(14), ComposeFontWeight.e, null, 0L, null, DimenRes.dimen(20), null, 16646137);
+            TextStyleSpan style10 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(12), ComposeFontWeight.e, null, 0L, null, DimenRes.dimen(16), null, 16646137);
+            TextStyleSpan style11 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(12), ComposeFontWeight.g, null, DimenRes.dimen(1), null, DimenRes.dimen(16), null, 16646009);
+            TextStyleSpan style12 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(10), ComposeFontWeight.g, null, DimenRes.dimen(1), null, DimenRes.dimen(14), null, 16646009);
+            TextStyleSpan style13 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(18), ComposeFontWeight.f, null, 0L, null, DimenRes.dimen(24), null, 16646137);
+            TextStyleSpan style14 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(16), ComposeFontWeight.f, null, 0L, null, DimenRes.dimen(20), null, 16646137);
+            TextStyleSpan style15 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(18), ComposeFontWeight.e, null, 0L, null, DimenRes.dimen(24), null, 16646137);
+            TextStyleSpan style16 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(16), ComposeFontWeight.e, null, 0L, null, DimenRes.dimen(20), null, 16646137);
+            TextStyleSpan style17 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(11), ComposeFontWeight.f, null, 0L, null, DimenRes.dimen(12), null, 16646073);
+            TextStyleSpan style18 = TextStyleSpan.copy(base, 0L, DimenRes.dimen(13), ComposeFontWeight.f, null, 0L, null, DimenRes.dimen(16), null, 16646073);
             TextStyles.withPayload(style1, createThemeOverrides);
             TextStyles.withPayload(style2, createThemeOverrides);
             TextStyles.withPayload(style3, createThemeOverrides);
@@ -124,7 +124,7 @@ public abstract class TypeDefaults {
             TextStyles.withPayload(style5, createThemeOverrides);
             TextStyles.withPayload(style6, createThemeOverrides);
             TextStyles.withPayload(style7, createThemeOverrides);
-            // For ordinal 0 the returned style is style8: size 16, line height 22, weight p18.e.
+            // For ordinal 0 the returned style is style8: size 16, line height 22, weight ComposeFontWeight.e.
             result = TextStyles.withPayload(style8, createThemeOverrides);
             TextStyles.withPayload(style9, createThemeOverrides);
             TextStyles.withPayload(style10, createThemeOverrides);

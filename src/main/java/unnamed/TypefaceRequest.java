@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class TypefaceRequest {
   public final FontFamilies fontFamily;
-  public final p18 fontWeight;
+  public final ComposeFontWeight fontWeight;
   public final int fontStyle;
   public final int fontSynthesis;
   public final Object resourceLoaderCacheKey;
 
   public TypefaceRequest(
       FontFamilies fontFamily,
-      p18 fontWeight,
+      ComposeFontWeight fontWeight,
       int fontStyle,
       int fontSynthesis,
       Object resourceLoaderCacheKey) {

@@ -68,19 +68,19 @@ public final class Typography {
     // this class.
     public static final jfe BASE = TextStyles.EMPTY_STATE, base = BASE, baseStyle = BASE, DEFAULT_STYLE = BASE;
 
-    public static jfe withFontFamily(TextStyle textStyle, q08 theme) { return TextStyles.withPayload(textStyle, theme); }
-    public static jfe withFont(TextStyle textStyle, q08 theme) { return TextStyles.withPayload(textStyle, theme); }
-    public static jfe scale(TextStyle textStyle, q08 theme) { return TextStyles.withPayload(textStyle, theme); }
+    public static jfe withFontFamily(TextStyle textStyle, FontListFamily theme) { return TextStyles.withPayload(textStyle, theme); }
+    public static jfe withFont(TextStyle textStyle, FontListFamily theme) { return TextStyles.withPayload(textStyle, theme); }
+    public static jfe scale(TextStyle textStyle, FontListFamily theme) { return TextStyles.withPayload(textStyle, theme); }
 
-    public static q08 fontFamily(Composer composer) { return TextStyles.createThemeOverrides(composer); }
-    public static q08 fontScaler(Composer composer) { return TextStyles.createThemeOverrides(composer); }
+    public static FontListFamily fontFamily(Composer composer) { return TextStyles.createThemeOverrides(composer); }
+    public static FontListFamily fontScaler(Composer composer) { return TextStyles.createThemeOverrides(composer); }
 
     /**
      * Every style starts from TextStyles.EmptyState. Only size, weight and line height change,
      * plus letter spacing for the uppercase styles. All styles are then finished with the same
      * scope c.
      */
-    public Typography(q08 c) {
+    public Typography(FontListFamily c) {
         //text-style variants
         TextStyleSpan base = TextStyles.EMPTY_STATE;
         // Headings use regular weight with line height 6dp above the size, 32 on 38 down to h3's

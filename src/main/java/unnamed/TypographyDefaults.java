@@ -7,12 +7,12 @@ public abstract class TypographyDefaults {
    // this class.
    public static final jfe baseStyle = TextStyles.EMPTY_STATE;
 
-   public static jfe resolve(TextStyle textStyle, q08 theme) { return TextStyles.withPayload(textStyle, theme); }
-   public static jfe adapt(TextStyle textStyle, q08 theme) { return TextStyles.withPayload(textStyle, theme); }
+   public static jfe resolve(TextStyle textStyle, FontListFamily theme) { return TextStyles.withPayload(textStyle, theme); }
+   public static jfe adapt(TextStyle textStyle, FontListFamily theme) { return TextStyles.withPayload(textStyle, theme); }
 
-   public static q08 currentScale(Composer composer) { return TextStyles.createThemeOverrides(composer); }
-   public static q08 fontScale(Composer composer) { return TextStyles.createThemeOverrides(composer); }
-   public static q08 current(Composer composer) { return TextStyles.createThemeOverrides(composer); }
+   public static FontListFamily currentScale(Composer composer) { return TextStyles.createThemeOverrides(composer); }
+   public static FontListFamily fontScale(Composer composer) { return TextStyles.createThemeOverrides(composer); }
+   public static FontListFamily current(Composer composer) { return TextStyles.createThemeOverrides(composer); }
 
    // The name some content lambdas call rememberTypography by.
    public static final RecordedMeasurePolicy columnMeasurePolicy(VerticalArrangement horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {

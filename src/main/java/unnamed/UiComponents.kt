@@ -513,7 +513,7 @@ abstract class UiComponents {
                     composer.updateRememberedValue(reference)
                     remembered = reference
                 }
-                val topBar = he.j(topBarInfo as oh2, remembered as () -> Unit)
+                val topBar = he.j(topBarInfo as EssentyBackHandler, remembered as () -> Unit)
                 ps8.g(content, androidx.compose.foundation.layout.b.c, topBar, DetailsSlots.content, composer, 3072, 0)
                 resultModifier = BaseModifier.INSTANCE
             } else {
@@ -543,7 +543,7 @@ abstract class UiComponents {
                 // (dirty and 0x70) passes the modifier's bits into the screen's second slot. 0xc00
                 // marks the fourth slot as not to be compared.
                 ps8.g(
-                    content, modifier, he.j(topBarInfo as oh2, remembered as () -> Unit),
+                    content, modifier, he.j(topBarInfo as EssentyBackHandler, remembered as () -> Unit),
                     DetailsSlots.infoContent, composer, (dirty and 0x70) or 0xc00, 0
                 )
             } else {

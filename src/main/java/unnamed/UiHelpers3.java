@@ -32,24 +32,24 @@ abstract public class UiHelpers3 {
     }
 
 public static final c52 sharedInstance = new c52();
-public static final pc4 compositionLambda1 = new pc4(-2127408297, new ef(23), false);
-public static final pc4 compositionLambda2 = new pc4(1570616770, new sc4(22), false);
-public static final pc4 compositionLambda3 = new pc4(546723505, new uc4(13), false);
-public static final pc4 compositionLambda4 = new pc4(96824298, new uc4(14), false);
+public static final ComposableLambdaImpl compositionLambda1 = new ComposableLambdaImpl(-2127408297, new ef(23), false);
+public static final ComposableLambdaImpl compositionLambda2 = new ComposableLambdaImpl(1570616770, new sc4(22), false);
+public static final ComposableLambdaImpl compositionLambda3 = new ComposableLambdaImpl(546723505, new uc4(13), false);
+public static final ComposableLambdaImpl compositionLambda4 = new ComposableLambdaImpl(96824298, new uc4(14), false);
 
-public static final pc4 compositionLambda5 = new pc4(-1034581080, new zc4(25), false);
+public static final ComposableLambdaImpl compositionLambda5 = new ComposableLambdaImpl(-1034581080, new zc4(25), false);
 
-public static final pc4 compositionLambda6 = new pc4(-2117716531, new bd4(21), false);
+public static final ComposableLambdaImpl compositionLambda6 = new ComposableLambdaImpl(-2117716531, new bd4(21), false);
 
-public static final pc4 compositionLambda7 = new pc4(1344650478, new hd4(13), false);
+public static final ComposableLambdaImpl compositionLambda7 = new ComposableLambdaImpl(1344650478, new hd4(13), false);
 
-public static final pc4 compositionLambda8 = new pc4(-443077482, new jd4(17), false);
-public static final pc4 compositionLambda9 = new pc4(900177315, new ed4(21), false);
+public static final ComposableLambdaImpl compositionLambda8 = new ComposableLambdaImpl(-443077482, new jd4(17), false);
+public static final ComposableLambdaImpl compositionLambda9 = new ComposableLambdaImpl(900177315, new ed4(21), false);
 
-public static final pc4 compositionLambda10 = new pc4(-1775782198, new md4(13), false);
-public static final pc4 compositionLambda11 = new pc4(1828644715, new pd4(8), false);
-public static final pc4 compositionLambda12 = new pc4(-1182235939, new pd4(9), false);
-public static final pc4 compositionLambda13 = new pc4(1122823786, new pd4(10), false);
+public static final ComposableLambdaImpl compositionLambda10 = new ComposableLambdaImpl(-1775782198, new md4(13), false);
+public static final ComposableLambdaImpl compositionLambda11 = new ComposableLambdaImpl(1828644715, new pd4(8), false);
+public static final ComposableLambdaImpl compositionLambda12 = new ComposableLambdaImpl(-1182235939, new pd4(9), false);
+public static final ComposableLambdaImpl compositionLambda13 = new ComposableLambdaImpl(1122823786, new pd4(10), false);
 
 public static final Object coroutineSuspended = ju4.COROUTINE_SUSPENDED;
 /**
@@ -136,7 +136,7 @@ public static final void AddDeviceAction(DeviceSetupModel content, fia modifier,
         }
 
         e78 onClick = (e78) (wz8) cached;
-        pc4 body = reg.X(1028613328, new t3(0, content, state), composer);
+        ComposableLambdaImpl body = reg.X(1028613328, new t3(0, content, state), composer);
         // In this branch the supplied modifier is replaced by cia.a, and that value is what the
         // restart lambda receives.
         resolvedModifier = cia.a;
@@ -146,7 +146,7 @@ public static final void AddDeviceAction(DeviceSetupModel content, fia modifier,
         resolvedModifier = modifier;
     }
 
-    q6c scope = composer.s();
+    RecomposeScopeImpl scope = composer.s();
     if (scope != null) {
         // The restart lambda gets the original changed flags, not dirty, so its own checks run
         // again.
@@ -240,7 +240,7 @@ public static final void ValueEditor(String value, p78 onValueChange, fia modifi
             composer.j0(cachedTransform);
         }
         p78 transform = (p78) cachedTransform;
-        pc4 trailing = reg.X(-2060339129, new g02(value, onValueChange, resolvedSize, 0), composer);
+        ComposableLambdaImpl trailing = reg.X(-2060339129, new g02(value, onValueChange, resolvedSize, 0), composer);
         int shifted = dirty1All << 21;
         dx4.t(value, onValueChange, transformation, transform, modifier, readOnly, null, null, null, label, resolvedPlaceholder, trailing,
                 fieldShape, fieldColors, resolvedOptions, resolvedSuffix, false, 0, 1, resolvedEvents, composer,
@@ -253,7 +253,7 @@ public static final void ValueEditor(String value, p78 onValueChange, fia modifi
         resolvedEvents = events;
     }
 
-    q6c scope = composer.s();
+    RecomposeScopeImpl scope = composer.s();
     if (scope != null) {
         // The restart lambda receives the resolved size, placeholder, events, options and suffix,
         // so values chosen here are passed back in.
@@ -268,7 +268,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
             | (composer.h(onCancel) ? 8388608 : 4194304) | (composer.h(onDelete) ? 67108864 : 33554432)
             | (composer.f(modifier) ? 536870912 : 268435456);
     if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-        nm2 alignment = i75.o;
+        ComposeHorizontalAlignment alignment = i75.o;
         p32 arrangement = t32.b;
         c84 columnPolicy = a84.a(arrangement, alignment, composer, 0);
         int compositeKey = Long.hashCode(composer.T);
@@ -410,20 +410,20 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
         // The weight is the constant 1.0, so this check never fires and the clamp below keeps 1.0.
         // Both buttons get the same weight.
         if (!(1.0F > 0.0)) {
-            sp8.a("invalid weight; must be greater than zero");
+            FoundationInlineClassHelperKt.a("invalid weight; must be greater than zero");
         }
         fia saveModifier = yic.u(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "CARGO_EDITING_SAVE");
         j49 saveStyle = new j49(null);
-        pc4 saveContent = he.c;
+        ComposableLambdaImpl saveContent = he.c;
         ComponentSize buttonSize = ComponentSize.Medium;
         // dirty >> 21 & 0xe brings onCancel's 4194304/8388608 down to 2/4, the first slot of this
         // call.
         au4.d(onCancel, saveModifier, null, saveStyle, buttonSize, null, saveContent, composer, dirty >> 21 & 0xe | 0x186000, 36);
         if (!(1.0F > 0.0)) {
-            sp8.a("invalid weight; must be greater than zero");
+            FoundationInlineClassHelperKt.a("invalid weight; must be greater than zero");
         }
         fia cancelModifier = yic.u(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "CARGO_EDITING_CANCEL");
-        pc4 cancelContent = he.d;
+        ComposableLambdaImpl cancelContent = he.d;
         // dirty >> 24 & 0xe brings onDelete's 33554432/67108864 down to 2/4.
         au4.d(onDelete, cancelModifier, null, k49.d, buttonSize, null, cancelContent, composer, dirty >> 24 & 0xe | 0x186000, 36);
         composer.q(true);
@@ -432,7 +432,7 @@ public static final void CargoEditingForm(CargoEditingState form, p78 titleText,
         composer.U();
     }
 
-    q6c scope = composer.s();
+    RecomposeScopeImpl scope = composer.s();
     if (scope != null) {
         scope.d = new en3(form, titleText, subtitleText, onItemClick, onItemRemove, onNotesChange, onSave, onCancel, onDelete, modifier, changed);
     }
@@ -453,7 +453,7 @@ public static final void CargoEditingPage(CargoEditingViewModel viewModel, fia m
         composer.U();
     }
 
-    q6c scope = composer.s();
+    RecomposeScopeImpl scope = composer.s();
     if (scope != null) {
         scope.d = new u3(viewModel, modifier, changed, 22);
     }
@@ -493,14 +493,14 @@ public static final void ScreenContent(nj5 viewModel, fia modifier, Composer com
         composer.U();
     }
 
-    q6c scope = composer.s();
+    RecomposeScopeImpl scope = composer.s();
     if (scope != null) {
         scope.d = new wy3(viewModel, modifier, changed, 4);
     }
 
 }
 
-public static final void ObserveFlow(cxc selection, pc4 content, Composer composer, int changed) {
+public static final void ObserveFlow(cxc selection, ComposableLambdaImpl content, Composer composer, int changed) {
     composer.b0(-614342087);
     int dirty = (composer.h(selection) ? 4 : 2) | changed;
     if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -512,14 +512,14 @@ public static final void ObserveFlow(cxc selection, pc4 content, Composer compos
         composer.U();
     }
 
-    q6c scope = composer.s();
+    RecomposeScopeImpl scope = composer.s();
     if (scope != null) {
         scope.d = new z94(selection, content, changed, 0);
     }
 
 }
 
-public static final void LoadingIndicator(mce loadingIndicator, pc4 content, Composer composer, int changed) {
+public static final void LoadingIndicator(mce loadingIndicator, ComposableLambdaImpl content, Composer composer, int changed) {
     composer.b0(1533506138);
     int dirty;
     // A parameter is checked with the composer only when its slot in changed is zero. Bits the
@@ -542,13 +542,13 @@ public static final void LoadingIndicator(mce loadingIndicator, pc4 content, Com
     } else {
         composer.U();
     }
-    q6c scope = composer.s();
+    RecomposeScopeImpl scope = composer.s();
     if (scope != null) {
         scope.d = new x94(loadingIndicator, content, changed, 0);
     }
 }
 
-public static final void ConditionalContent(ede pipeline, boolean enabled, pc4 content, Composer composer, int changed) {
+public static final void ConditionalContent(ede pipeline, boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
     composer.b0(-1442752422);
     int dirty;
     if ((changed & 6) == 0) {
@@ -597,7 +597,7 @@ public static final void ConditionalContent(ede pipeline, boolean enabled, pc4 c
         composer.U();
     }
 
-    q6c scope = composer.s();
+    RecomposeScopeImpl scope = composer.s();
     if (scope != null) {
         scope.d = new y94(pipeline, enabled, content, changed, 0);
     }
@@ -634,7 +634,7 @@ public static final void DismissableDialogs(fj4 dialogs, fia modifier, Composer 
 
             wz8 dismiss = (wz8) cached;
             WeakHashMap insetsCache = kdg.w;
-            rk insets = vvf.c(composer).g;
+            ComposeWindowInsets insets = WindowInsetsHolder.c(composer).g;
             fia sheetModifier = t75.C(base, new wm9(insets, 16));
             u89.b((e78) dismiss, sheetState, sheetModifier, containerColor, 0L, 0L, null, null, composer, 0, 240);
             composer.q(false);
@@ -675,7 +675,7 @@ public static final void DismissableDialogs(fj4 dialogs, fia modifier, Composer 
         resolvedModifier = modifier;
     }
 
-    q6c scope = composer.s();
+    RecomposeScopeImpl scope = composer.s();
     if (scope != null) {
         scope.d = new wy3(dialogs, resolvedModifier, changed, 19);
     }
@@ -763,17 +763,17 @@ public static final void StyledText(b62 notification, fia modifier, long color, 
         }
 
         String text = zrc.C(textResource, composer, 0);
-        q08 fontFamily = TextStyles.fontFamily(composer);
+        FontListFamily fontFamily = TextStyles.fontFamily(composer);
         jfe baseStyle = TextStyles.a;
-        p18 titleWeight = p18.f;
+        ComposeFontWeight titleWeight = ComposeFontWeight.f;
         jfe headline32 = jfe.a(baseStyle, 0L, zrc.r(32), titleWeight, null, 0L, null, zrc.r(38), null, 16646137);
         jfe headline28 = jfe.a(baseStyle, 0L, zrc.r(28), titleWeight, null, 0L, null, zrc.r(34), null, 16646137);
         jfe headline24 = jfe.a(baseStyle, 0L, zrc.r(24), titleWeight, null, 0L, null, zrc.r(30), null, 16646137);
         jfe title20 = jfe.a(baseStyle, 0L, zrc.r(20), titleWeight, null, 0L, null, zrc.r(24), null, 16646137);
-        p18 labelWeight = p18.g;
+        ComposeFontWeight labelWeight = ComposeFontWeight.g;
         jfe title18 = jfe.a(baseStyle, 0L, zrc.r(18), labelWeight, null, 0L, null, zrc.r(22), null, 16646137);
         jfe title16 = jfe.a(baseStyle, 0L, zrc.r(16), titleWeight, null, 0L, null, zrc.r(20), null, 16646137);
-        p18 bodyWeight = p18.e;
+        ComposeFontWeight bodyWeight = ComposeFontWeight.e;
         jfe body18 = jfe.a(baseStyle, 0L, zrc.r(18), bodyWeight, null, 0L, null, zrc.r(24), null, 16646137);
         jfe body16 = jfe.a(baseStyle, 0L, zrc.r(16), bodyWeight, null, 0L, null, zrc.r(22), null, 16646137);
         jfe body14 = jfe.a(baseStyle, 0L, zrc.r(14), bodyWeight, null, 0L, null, zrc.r(20), null, 16646137);
@@ -812,7 +812,7 @@ public static final void StyledText(b62 notification, fia modifier, long color, 
         resolvedModifier = modifier;
     }
 
-    q6c scope = composer.s();
+    RecomposeScopeImpl scope = composer.s();
     if (scope != null) {
         scope.d = new c62(notification, resolvedModifier, color, horizontalPadding, verticalPadding, changed, defaults);
     }
@@ -846,9 +846,9 @@ public static final void InfoRow(String title, String value, Composer composer, 
     int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16);
     if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
         cia base = cia.a;
-        fia rowModifier = ku8.E(dpa.i(clipToShape(androidx.compose.foundation.layout.b.d(base, 1.0F), qkc.a(16.0F)), yu4.D(composer).z(composer),
+        fia rowModifier = ku8.E(dpa.i(clipToShape(androidx.compose.foundation.layout.b.d(base, 1.0F), RoundedCornerShapeKt.a(16.0F)), yu4.D(composer).z(composer),
                 fkg.t), 0.0F, 20.0F, 1);
-        om2 rowAlignment = i75.m;
+        ComposeVerticalAlignment rowAlignment = i75.m;
         o32 arrangement = t32.a;
         mlc rowPolicy = llc.a(arrangement, rowAlignment, composer, 48);
         int compositeKey = Long.hashCode(composer.T);
@@ -872,7 +872,7 @@ public static final void InfoRow(String title, String value, Composer composer, 
         ptc.R(composer, reuse);
         il setModifier = he4.d;
         ptc.S(composer, setModifier, rowNodeModifier);
-        om2 innerAlignment = i75.l;
+        ComposeVerticalAlignment innerAlignment = i75.l;
         fia innerModifier = ku8.G(new WeightElement(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
         mlc innerPolicy = llc.a(arrangement, innerAlignment, composer, 48);
         int innerKey = Long.hashCode(composer.T);
@@ -888,7 +888,7 @@ public static final void InfoRow(String title, String value, Composer composer, 
         ptc.S(composer, setLocals, innerLocals);
         ht3.q(innerKey, composer, setCompositeKey, composer, reuse);
         ptc.S(composer, setModifier, innerNodeModifier);
-        vk8.a(xtc.G(), null, 0L, composer, 48, 12);
+        IconKt.a(xtc.G(), null, 0L, composer, 48, 12);
         onf.d(composer, androidx.compose.foundation.layout.b.n(base, 12.0F));
         c84 columnPolicy = a84.a(t32.b, i75.o, composer, 0);
         int columnKey = Long.hashCode(composer.T);
@@ -917,13 +917,13 @@ public static final void InfoRow(String title, String value, Composer composer, 
     } else {
         composer.U();
     }
-    q6c scope = composer.s();
+    RecomposeScopeImpl scope = composer.s();
     if (scope != null) {
         scope.d = new w3(title, changed, 0, value);
     }
 }
 
-public static final void AndroidViewHost(fia modifier, pc4 content, Composer composer, int changed) {
+public static final void AndroidViewHost(fia modifier, ComposableLambdaImpl content, Composer composer, int changed) {
     composer.b0(2064964257);
     int dirty;
     if ((changed & 6) == 0) {
@@ -942,14 +942,14 @@ public static final void AndroidViewHost(fia modifier, pc4 content, Composer com
         composer.U();
     }
 
-    q6c scope = composer.s();
+    RecomposeScopeImpl scope = composer.s();
     if (scope != null) {
         scope.d = new tj(modifier, content, changed, 0);
     }
 
 }
 
-public static final void AndroidViewHostContent(fia modifier, pc4 content, Composer composer, int changed) {
+public static final void AndroidViewHostContent(fia modifier, ComposableLambdaImpl content, Composer composer, int changed) {
     composer.b0(771959668);
     int dirty;
     if ((changed & 6) == 0) {
@@ -984,13 +984,13 @@ public static final void AndroidViewHostContent(fia modifier, pc4 content, Compo
             composer.j0(cachedFactory);
         }
 
-        sj holder = rememberAndroidView((e78) cachedFactory, composer, 0);
+        ViewFactoryHolder holder = rememberAndroidView((e78) cachedFactory, composer, 0);
         ln4.f(m9e.b.a(holder), reg.X(-291176396, new d4(modifier, holderState, content), composer), composer, 56);
     } else {
         composer.U();
     }
 
-    q6c scope = composer.s();
+    RecomposeScopeImpl scope = composer.s();
     if (scope != null) {
         scope.d = new tj(modifier, content, changed, 1);
     }
@@ -1088,18 +1088,18 @@ public static final fia withOnPlaced(fia receiver, p78 onPlaced) {
     return receiver.z(new w09(null, onPlaced));
 }
 
-public static final sj rememberAndroidView(e78 factory, Composer composer, int changed) {
-    View view = (View) composer.j(oe.f);
+public static final ViewFactoryHolder rememberAndroidView(e78 factory, Composer composer, int changed) {
+    View view = (View) composer.j(AndroidCompositionLocals.f);
     boolean changedView = composer.f(view);
     Object cached = composer.M();
     Object empty = le4.a;
-    // The holder is rebuilt when the View read from oe.f changes. The mj effect is rebuilt
+    // The holder is rebuilt when the View read from AndroidCompositionLocals.f changes. The mj effect is rebuilt
     // whenever the holder instance changes.
     if (changedView || cached == empty) {
-        cached = new sj(view, null, factory);
+        cached = new ViewFactoryHolder(view, null, factory);
         composer.j0(cached);
     }
-    sj holder = (sj) cached;
+    ViewFactoryHolder holder = (ViewFactoryHolder) cached;
     boolean changedHolder = composer.h(holder);
     Object cachedEffect = composer.M();
     if (changedHolder || cachedEffect == empty) {

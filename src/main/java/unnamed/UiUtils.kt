@@ -1102,7 +1102,7 @@ fun showTextInput(
     placeholder: String?,
     hint: String?,
     trailing: Fn2?,
-    focus: xz7?,
+    focus: ComposeFocusRequester?,
     keyboard: KeyboardSpec?,
     behaviour: InputBehaviour?,
     outputFormat: OutputFormat?,
@@ -1254,7 +1254,7 @@ fun showTextInputWithLabel(
     hint: String?,
     leading: Fn2?,
     trailing: Fn2?,
-    focus: xz7?,
+    focus: ComposeFocusRequester?,
     keyboard: KeyboardSpec?,
     behaviour: InputBehaviour?,
     outputFormat: OutputFormat?,
@@ -1434,7 +1434,7 @@ fun showTextInputWithLabel(
     val outputValue: OutputFormat?
     val leadingValue: Fn2?
     val trailingValue: Fn2?
-    val focusValue: xz7?
+    val focusValue: ComposeFocusRequester?
     val modeValue: InputFieldState?
     val sizeValue: InputSize?
     val interactionsValue: InteractionState?
@@ -1594,7 +1594,7 @@ fun showTextInputContent(
     hint: String?,
     leading: Fn2?,
     trailing: Fn2?,
-    focus: xz7?,
+    focus: ComposeFocusRequester?,
     keyboard: KeyboardSpec?,
     behaviour: InputBehaviour?,
     outputFormat: OutputFormat?,
@@ -1919,7 +1919,7 @@ fun showStatusText(
  * Runs FocusEffect keyed on editor and focus, but only while focus is non-null. A null focus
  * leaves an empty replace group.
  */
-fun bindTextInputFocus(editor: FileEditor?, focus: xz7?, composer: Composer, changed: Int) {
+fun bindTextInputFocus(editor: FileEditor?, focus: ComposeFocusRequester?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1407976273)
     var flags = if ((changed and 6) == 0) {
         (if (composer.changed(editor)) 4 else 2) or changed
@@ -2491,7 +2491,7 @@ fun showTopBarScreen(model: TopBarScreenModel, modifier: UiModifier?, composer: 
             composer.updateRememberedValue(ref)
             back = ref
         }
-        val action = he.j(provider as oh2, (back as FunctionRef) as Fn0)
+        val action = he.j(provider as EssentyBackHandler, (back as FunctionRef) as Fn0)
         ps8.g(content, androidx.compose.foundation.layout.b.c, action, ScreenDefaults.defaultInsets, composer, 3072, 0)
         resultModifier = EmptyModifier.instance
     } else {

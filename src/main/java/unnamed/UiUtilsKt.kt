@@ -171,7 +171,7 @@ fun docsPlusIcon(): fm8 {
     return icon
 }
 
-fun getOffsetForPoint(position: Long, layoutResult: pee): Int {
+fun getOffsetForPoint(position: Long, layoutResult: TextLayoutResult): Int {
     // position packs x in the high 32 bits and the float bits of y in the low 32. A y of zero or
     // less maps to offset 0, and a y at or past the paragraph's e maps to the end of the text. A
     // NaN y fails both comparisons and falls through to paragraph.g.
@@ -254,7 +254,7 @@ fun appendHeaders(
 fun appendLogDetails(
     builder: StringBuilder,
     response: jj8,
-    level: zt9,
+    level: KtorLogLevel,
     filters: List<*>
 ) {
     // level.a adds the RESPONSE, METHOD and FROM lines; level.b adds the headers.
@@ -385,10 +385,10 @@ fun dimensionToPx(dimension: e17, scale: ImageScaleType): Int {
  */
 fun validateMinMaxLines(minLines: Int, maxLines: Int) {
     if (!(minLines > 0 && maxLines > 0)) {
-        xp8.a("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero")
+        UiInlineClassHelperKt.a("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero")
     }
     if (!(minLines <= maxLines)) {
-        xp8.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines)
+        UiInlineClassHelperKt.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines)
     }
 }
 
@@ -396,7 +396,7 @@ fun unitScale(): DensityValue {
     return DensityValue(1.0f, 1.0f)
 }
 
-fun AnimatedSection(visible: Boolean, modifier: fia, content: pc4, ue: Composer, changed: Int, defaults: Int) {
+fun AnimatedSection(visible: Boolean, modifier: fia, content: ComposableLambdaImpl, ue: Composer, changed: Int, defaults: Int) {
     var currentModifier = modifier
     ue.b0(-94190244)
     var dirty: Int
@@ -493,7 +493,7 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                     checkIconCache = icon
                 }
                 val tint = (ue.j(ne9.c) as ColorPalette2).k(ue)
-                iconAndTint = KeyValue(icon, r74(tint))
+                iconAndTint = KeyValue(icon, Color(tint))
                 ue.q(false)
             }
         } else {
@@ -525,11 +525,11 @@ fun StatusRow(title: String, subtitle: String, status: c8e, modifier: fia, ue: C
                 blockIconCache = icon
             }
             val tint = (ue.j(ne9.c) as ColorPalette2).M(ue)
-            iconAndTint = KeyValue(icon, r74(tint))
+            iconAndTint = KeyValue(icon, Color(tint))
             ue.q(false)
         }
         val icon = iconAndTint.a as fm8?
-        val tint = iconAndTint.b as r74?
+        val tint = iconAndTint.b as Color?
         val containerColor = (ue.j(ne9.c) as ColorPalette2).s(ue)
         val padding = PaddingValues(12.0f, 12.0f, 12.0f, 12.0f)
         val alignment = i75.m
@@ -828,12 +828,12 @@ fun AnnotatedTextBlock(items: List<sn9>, style: jfe, onLinkClick: p78, modifier:
                 dirty = dirty and 0xe000.inv()
             }
         } else if ((defaults and 0x10) != 0) {
-            textColor = (ue.j(dq4.a) as r74).a
+            textColor = (ue.j(dq4.a) as Color).a
             dirty = dirty and 0xe000.inv()
         }
         ue.r()
         ue.a0(-1314522896)
-        val builder = um()
+        val builder = ComposeAnnotatedStringBuilder()
         ue.a0(-1314521786)
         for (item in items) {
             val url: String? = item.b
@@ -844,7 +844,7 @@ fun AnnotatedTextBlock(items: List<sn9>, style: jfe, onLinkClick: p78, modifier:
             if (url != null && tag != null) {
                 ue.a0(1001330769)
                 val linkUrl = item.b
-                val link = tm(StringAnnotation(tag), builder.a.length, 0, linkUrl, 4)
+                val link = MutableRange(StringAnnotation(tag), builder.a.length, 0, linkUrl, 4)
                 val annotations = builder.b
                 annotations.add(link)
                 builder.c.add(link)
@@ -978,7 +978,7 @@ fun LoadingIndicator(modifier: fia, ue: Composer, changed: Int) {
     ue.b0(-621896345)
     if (ue.R(changed and 1, (changed and 3) != 2)) {
         val paddedModifier = ku8.E(modifier, 0.0f, 12.0f, 1)
-        val measurePolicy = zo2.d(i75.g, false)
+        val measurePolicy = ComposeBoxKt.d(i75.g, false)
         val compositeKeyHash = java.lang.Long.hashCode(ue.T)
         val localMap = ue.l()
         val materialized = uo2.p(ue, paddedModifier)
@@ -1112,17 +1112,17 @@ fun TypeIcon(status: bmd, ue: Composer, changed: Int) {
                     icon = builder.e()
                     clockIconCache = icon
                 }
-                vk8.a(icon, null, 0L, ue, 48, 12)
+                IconKt.a(icon, null, 0L, ue, 48, 12)
                 ue.q(false)
             }
             2, 3, 4, 5 -> {
                 ue.a0(1161128714)
-                vk8.a(zrc.t(), null, 0L, ue, 48, 12)
+                IconKt.a(zrc.t(), null, 0L, ue, 48, 12)
                 ue.q(false)
             }
             6, 7 -> {
                 ue.a0(1161417169)
-                vk8.a(rbc.k(), null, 0L, ue, 48, 12)
+                IconKt.a(rbc.k(), null, 0L, ue, 48, 12)
                 ue.q(false)
             }
             else -> throw wgc.s(-932396846, ue, false)
@@ -1198,7 +1198,7 @@ suspend fun appendBody(
     builder.append(text ?: "[response body omitted]").append("\nBODY END")
 }
 
-fun rangePosition(start: k17, end: k17, calendar: xwc, date: Long, selection: awc?): k17 {
+fun rangePosition(start: k17, end: k17, calendar: SelectionLayoutBuilder, date: Long, selection: awc?): k17 {
     if (selection != null) {
         val selected = selection.c
         // The result places the selected date relative to date: BEFORE when it sorts earlier by
@@ -1438,8 +1438,8 @@ fun checkPolymorphicKind(kind: xuc) {
     if (kind !is mzc) {
         // Enums, primitives and polymorphic kinds are rejected through uc.o; any other kind
         // passes.
-        if (kind !is urb) {
-            if (kind !is sob) {
+        if (kind !is KotlinxPrimitiveKind) {
+            if (kind !is PolymorphicKind) {
                 return
             }
             uc.o<Unit>("Actual serializer for polymorphic cannot be polymorphic itself")
@@ -1547,7 +1547,7 @@ fun <T : Enum<T>> createAnnotatedEnumSerializer(
     names: Array<String?>,
     entryAnnotations: Array<Array<Annotation>?>
 ): yh7 {
-    val descriptor: PluginGeneratedSerialDescriptor = vh7(serialName, values.size)
+    val descriptor: PluginGeneratedSerialDescriptor = EnumDescriptor(serialName, values.size)
     var index = 0
     for (value in values) {
         val next = index + 1
@@ -1579,7 +1579,7 @@ fun <T : Enum<T>> createAnnotatedEnumSerializer(
     return serializer
 }
 
-fun useStatement(connection: vlc, sql: String) {
+fun useStatement(connection: SQLiteConnection, sql: String) {
     val statement: cmc = connection.M0(sql)
     try {
         statement.J0()

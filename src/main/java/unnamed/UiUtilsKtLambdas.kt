@@ -89,7 +89,7 @@ class fk7 private constructor(
  * The content of AnimatedSection's animated visibility (kind 6): composes the captured content
  * (called with the composer and changed flags 0, so it compares its own inputs).
  */
-class ta(private val content: pc4, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class ta(private val content: ComposableLambdaImpl, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         content.invoke(composer, 0)
         return Unit
@@ -157,7 +157,7 @@ class c86 private constructor(
     @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) : SlotContentLambda() {
 
-    constructor(kind: Int, icon: fm8?, tint: r74?) : this(kind, icon, tint, Unit)
+    constructor(kind: Int, icon: fm8?, tint: Color?) : this(kind, icon, tint, Unit)
 
     constructor(kind: Int, scope: Any?, screenModel: Any?) : this(kind, scope, screenModel, Unit)
 
@@ -168,7 +168,7 @@ class c86 private constructor(
 
     private fun draw(composer: Composer) {
         if (kind == 15) {
-            val tint = second as r74?
+            val tint = second as Color?
             // Bit 8 of the mask leaves the tint unspecified.
             if (first != null) {
                 IconEmitter.emit(first, null, null, tint?.a ?: 0L, composer, if (tint == null) 8 else 0)
@@ -206,7 +206,7 @@ class cw6 private constructor(
 
     constructor(kind: Int, viewModel: a7d) : this(kind, viewModel, Unit)
 
-    constructor(kind: Int, listener: x5c) : this(kind, listener, Unit)
+    constructor(kind: Int, listener: CoilImageLoader) : this(kind, listener, Unit)
 
     override fun invoke(): Any? {
         if (kind == 16) {
@@ -379,7 +379,7 @@ class s69 private constructor(
     @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) : p78 {
 
-    constructor(items: List<sn9>, annotatedText: wm, onLinkClick: p78, kind: Int) :
+    constructor(items: List<sn9>, annotatedText: AnnotatedString, onLinkClick: p78, kind: Int) :
         this(kind, items, annotatedText, onLinkClick, Unit)
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third, Unit)

@@ -7,7 +7,7 @@ package unnamed
 class ll7(
     private val visible: Boolean,
     private val modifier: fia,
-    private val content: pc4,
+    private val content: ComposableLambdaImpl,
     private val changed: Int,
     private val defaults: Int,
 ) : (Composer, Int) -> Unit {
@@ -214,7 +214,7 @@ class LoadingIndicatorRecomposer(
 /** Restarts bindTextInputFocus (kind 12, the only kind). */
 class FocusRestart(
     private val editor: FileEditor?,
-    private val focus: xz7?,
+    private val focus: ComposeFocusRequester?,
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
@@ -323,7 +323,7 @@ class TextInputRestart(
     private val placeholder: String?,
     private val hint: String?,
     private val trailing: Fn2?,
-    private val focus: xz7?,
+    private val focus: ComposeFocusRequester?,
     private val keyboard: KeyboardSpec?,
     private val behaviour: InputBehaviour?,
     private val outputFormat: OutputFormat?,
@@ -357,7 +357,7 @@ class InputContentRestart(
     private val hint: String?,
     private val leading: Fn2?,
     private val trailing: Fn2?,
-    private val focus: xz7?,
+    private val focus: ComposeFocusRequester?,
     private val keyboard: KeyboardSpec?,
     private val behaviour: InputBehaviour?,
     private val outputFormat: OutputFormat?,
@@ -394,7 +394,7 @@ class LabeledInputRestart(
     private val hint: String?,
     private val leading: Fn2?,
     private val trailing: Fn2?,
-    private val focus: xz7?,
+    private val focus: ComposeFocusRequester?,
     private val keyboard: KeyboardSpec?,
     private val behaviour: InputBehaviour?,
     private val outputFormat: OutputFormat?,

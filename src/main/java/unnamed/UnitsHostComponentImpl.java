@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class UnitsHostComponentImpl implements UnitsHostComponent {
     public final kotlin.jvm.functions.Function0 analytics;
-    public final sa6 slotNavigation;
+    public final DecomposeSlotNavigation slotNavigation;
 
-    public UnitsHostComponentImpl(kotlin.jvm.functions.Function0 analytics, sa6 slotNavigation) {
+    public UnitsHostComponentImpl(kotlin.jvm.functions.Function0 analytics, DecomposeSlotNavigation slotNavigation) {
         this.analytics = analytics;
         this.slotNavigation = slotNavigation;
     }

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Stateless singleton: any two instances are equal and share one constant hash.
  */
-@nzc
+@KotlinxSerializable
 public final class UnsupportedPoa extends MchdOperationErrorType {
     public static final UnsupportedPoa INSTANCE = new UnsupportedPoa();
     /**

@@ -5,15 +5,15 @@ package unnamed;
  * node.
  */
 public final class ValueElement extends jia {
-    public final nm2 value;
+    public final ComposeHorizontalAlignment value;
 
-    public ValueElement(nm2 value) {
+    public ValueElement(ComposeHorizontalAlignment value) {
         this.value = value;
     }
 
     @Override
     public final eia c() {
-        ve8 node = new ve8();
+        HorizontalAlignNode node = new HorizontalAlignNode();
         node.o = this.value;
         return node;
     }
@@ -21,7 +21,7 @@ public final class ValueElement extends jia {
     @Override
     public final void e(eia modifierNode) {
         // Assumes the node was created by c of this element type.
-        ve8 node = (ve8) modifierNode;
+        HorizontalAlignNode node = (HorizontalAlignNode) modifierNode;
         node.o = this.value;
     }
 

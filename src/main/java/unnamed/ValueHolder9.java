@@ -501,7 +501,7 @@ public final class ValueHolder9 implements StringSink, ActionMapper, KeyLookup, 
     }
 
     @Override
-    public Object measure(prc scope, Float f, Float f2, ValueMapper mapper, kotlin.coroutines.Continuation continuation) {
+    public Object measure(ComposeScrollScope scope, Float f, Float f2, ValueMapper mapper, kotlin.coroutines.Continuation continuation) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
         // The start value takes the magnitude of f and the sign of f2.

@@ -13,10 +13,10 @@ import org.xml.sax.InputSource;
  * classId 0 turns XML bytes into a dl8 image. Any other value maps a Float to density.g0(56.0F).
  */
 public final class VectorParser implements p78 {
-   public final ty6 density;
+   public final ComposeDensity density;
    public final int classId;
 
-   public VectorParser(ty6 density, int i) {
+   public VectorParser(ComposeDensity density, int i) {
       this.classId = i;
       this.density = density;
    }
@@ -43,8 +43,8 @@ public final class VectorParser implements p78 {
                ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
                Element documentElement = documentBuilder.parse(new InputSource(inputStream)).getDocumentElement();
                documentElement.getClass();
-               zc7 root = new zc7(documentElement);
-               ty6 documentElement2 = this.density;
+               ElementImpl root = new ElementImpl(documentElement);
+               ComposeDensity documentElement2 = this.density;
                documentElement2.getClass();
                tq2 headersBuilder = new tq2(0, false);
                // width and height go through the density. The viewport values are plain floats

@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class Vehicle implements VehicleModel {
     public final String orderId;
 

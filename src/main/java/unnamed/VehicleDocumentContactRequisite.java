@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class VehicleDocumentContactRequisite {
     public static final ApiSerializerHolder2 Companion = new ApiSerializerHolder2();
 

@@ -17,10 +17,10 @@ public final class VerticalScrollLayoutModifier implements ah9 {
     }
 
     @Override
-    public final qea b(rea measureScope, kea measurable, long constraints) {
+    public final ComposeMeasureResult b(MeasureScope measureScope, kea measurable, long constraints) {
         // The child is measured with Integer.MAX_VALUE passed into its constraints, so its height
         // may exceed the incoming limit.
-        qlb outPlaceable = measurable.p(LayoutConstraints.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        ComposePlaceable outPlaceable = measurable.p(LayoutConstraints.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The reported height is clamped to the incoming maximum. For example, a 900 px child
         // under a 300 px limit reports 300.
         int height = Math.min(outPlaceable.height, LayoutConstraints.g(constraints));

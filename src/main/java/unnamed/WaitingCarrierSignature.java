@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class WaitingCarrierSignature extends TripTicketBase {
 
     public static final WaitingCarrierSignatureCompanion Companion = new WaitingCarrierSignatureCompanion();

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * error), written and read by {@link WaybillAcceptanceErrorSerializer}. The sign status screen reads
  * the same two values as waybill and stage.
  */
-@nzc
+@KotlinxSerializable
 public final class WaybillAcceptanceError {
     /** Element serializers made on first use, by element index: only error (1) needs one. */
     public static final Lazy[] lazySerializers = {

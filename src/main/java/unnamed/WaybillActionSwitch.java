@@ -15,7 +15,7 @@ public final class WaybillActionSwitch implements ValueMapper {
       Unit unit = Unit.INSTANCE;
       switch(this.id) {
          case 0:
-            return new FloatVector(((v37)input).a);
+            return new FloatVector(((ComposeDp)input).a);
          case 1: {
             DpOffset dpOffset = (DpOffset)input;
             // The high 32 bits hold the raw bits of the first float and the low 32 bits the

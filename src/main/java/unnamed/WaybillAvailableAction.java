@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * ru.brirolor.logistics.common.mobile.client.model.waybills.waybill.action.ApiWaybillAvailableAction),
  * written as "CanSignByKep", "CanSignByPep".
  */
-@nzc
+@KotlinxSerializable
 public enum WaybillAvailableAction {
     CanSignByKep, CanSignByPep;
 

@@ -12,7 +12,7 @@ public final class WaybillFlowComponent implements StartAcceptSignContract, Comp
   public final RequestAction onFinished;
   public final RequestAction onClosed;
 
-  public final p17 stack;
+  public final Value stack;
   public final IndexedActionRunner documentTypeArg;
   public final DeeplinkTarget flowConfig;
   public final lb6 childSlotNavigation;

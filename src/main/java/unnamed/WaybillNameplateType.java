@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * written as "Test", "Revision", "NewAddress", "DeliveryRejected", "DeliveredPartially",
  * "WaitReaddress".
  */
-@nzc
+@KotlinxSerializable
 public enum WaybillNameplateType {
     Test, Revision, NewAddress, DeliveryRejected, DeliveredPartially, WaitReaddress;
 

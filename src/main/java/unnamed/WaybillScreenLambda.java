@@ -316,7 +316,7 @@ public final class WaybillScreenLambda implements ComposeFunction3 {
                             // height 16, body weight.
                             String str3 = DimenRes.stringResource((StringResource) WorkplaceStrings.deleteCaption.getValue(), composer3, 0);
                             long jR = ((ColorPalette2) composer3.consume(compositionKey)).captionColor(composer3);
-                            q08 composeScope2B = TextStyles.scope(composer3);
+                            FontListFamily composeScope2B = TextStyles.scope(composer3);
                             TextStyleSpan textStyleSpan = TextStyles.baseStyle;
                             TextStyleSpan textStyleSpan1 = TextStyleSpan.merge(textStyleSpan, 0L, DimenRes.dimension(32), FontWeight.HEADING_WEIGHT, null, 0L, null, DimenRes.dimension(38), null, 16646137);
                             TextStyleSpan textStyleSpan2 = TextStyleSpan.merge(textStyleSpan, 0L, DimenRes.dimension(28), FontWeight.HEADING_WEIGHT, null, 0L, null, DimenRes.dimension(34), null, 16646137);

@@ -5,7 +5,7 @@ package unnamed;
  * loads. The top bar's body is not in the first commit, so it emits nothing.
  */
 public final class WaybillSingletons {
-    public static final pc4 topBar = new pc4("WaybillSingletons.topBar".hashCode(), new BodilessSlotLambda() {
+    public static final ComposableLambdaImpl topBar = new ComposableLambdaImpl("WaybillSingletons.topBar".hashCode(), new BodilessSlotLambda() {
     }, false);
 
     private WaybillSingletons() {

@@ -151,7 +151,7 @@ public abstract class WeighingComponentsKt {
             NodeUpdater.updateKeyHash(composer, keyHash, UiNodeSetters.setKeyHash);
             NodeUpdater.applyKeyHash(composer, UiNodeSetters.onKeyHashSet);
             NodeUpdater.update(composer, UiNodeSetters.setModifier, materialized);
-            q08 fontScale = TypographyDefaults.fontScale(composer);
+            FontListFamily fontScale = TypographyDefaults.fontScale(composer);
             TextStyle base = TypographyDefaults.baseStyle;
             FontWeight regular = FontWeight.regular;
             TextStyle regular32 = TextStyle.copy(base, 0L, DimensionResources.rSp(32), regular, null, 0L, null, DimensionResources.rSp(38), null, 16646137);
@@ -353,7 +353,7 @@ public abstract class WeighingComponentsKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1520365898);
-                q08 fontScale = TypographyDefaults.fontScale(composer);
+                FontListFamily fontScale = TypographyDefaults.fontScale(composer);
                 TextStyle base = TypographyDefaults.baseStyle;
                 FontWeight regular = FontWeight.regular;
                 TextStyle regular32 = TextStyle.copy(base, 0L, DimensionResources.rSp(32), regular, null, 0L, null, DimensionResources.rSp(38), null, 16646137);

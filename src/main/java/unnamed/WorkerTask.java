@@ -28,9 +28,9 @@ public final class WorkerTask implements p78 {
             Object obj3 = this.receiver;
             switch (i) {
                 case 0:
-                    veg specDao = (veg) obj3;
+                    WorkSpecDao_Impl specDao = (WorkSpecDao_Impl) obj3;
                     teg spec = (teg) obj2;
-                    vlc connection = (vlc) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     specDao.b.I(connection, spec);
                     return unit;
@@ -49,7 +49,7 @@ public final class WorkerTask implements p78 {
                 case 2:
                     WorkerRegistry.State state = (WorkerRegistry.State) obj3;
                     String id = (String) obj2;
-                    vlc connection2 = (vlc) obj;
+                    SQLiteConnection connection2 = (SQLiteConnection) obj;
                     connection2.getClass();
                     // Bind positions here start at 1: state is bound at 1 and id at 2.
                     cmc updateState = connection2.M0("UPDATE workspec SET state=? WHERE id=?");
@@ -67,13 +67,13 @@ public final class WorkerTask implements p78 {
                     }
                     return updated;
                 case 3:
-                    s05 data = (s05) obj3;
+                    WorkData data = (WorkData) obj3;
                     String id2 = (String) obj2;
-                    vlc connection3 = (vlc) obj;
+                    SQLiteConnection connection3 = (SQLiteConnection) obj;
                     connection3.getClass();
                     cmc updateOutput = connection3.M0("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        s05 empty = s05.b;
+                        WorkData empty = WorkData.b;
                         // Output is stored in its serialized form from zt4.W.
                         updateOutput.l(1, zt4.W(data));
                         updateOutput.S(2, id2);
@@ -83,16 +83,16 @@ public final class WorkerTask implements p78 {
                     }
                     return unit;
                 case 4:
-                    wgg tagDao = (wgg) obj3;
-                    tgg tag = (tgg) obj2;
-                    vlc connection4 = (vlc) obj;
+                    WorkTagDao_Impl tagDao = (WorkTagDao_Impl) obj3;
+                    WorkTag tag = (WorkTag) obj2;
+                    SQLiteConnection connection4 = (SQLiteConnection) obj;
                     connection4.getClass();
                     tagDao.b.I(connection4, tag);
                     return unit;
                 case 5:
-                    ygg nameDao = (ygg) obj3;
-                    xgg name = (xgg) obj2;
-                    vlc connection5 = (vlc) obj;
+                    WorkNameDao_Impl nameDao = (WorkNameDao_Impl) obj3;
+                    WorkName name = (WorkName) obj2;
+                    SQLiteConnection connection5 = (SQLiteConnection) obj;
                     connection5.getClass();
                     nameDao.b.I(connection5, name);
                     return unit;
@@ -103,21 +103,21 @@ public final class WorkerTask implements p78 {
                     listScope.getClass();
                     // Emits a header item first, then a separator only when list c is non-empty,
                     // then one item per element of c.
-                    LazyListScope.addItem(listScope, null, new pc4(356829332, new sgf(8, uiState, storeHolder), true), 3);
+                    LazyListScope.addItem(listScope, null, new ComposableLambdaImpl(356829332, new sgf(8, uiState, storeHolder), true), 3);
                     if (!((zb3) uiState.getValue()).c.isEmpty()) {
                         LazyListScope.addItem(listScope, null, qv4.C, 3);
                     }
                     List list = ((zb3) uiState.getValue()).c;
                     // Count, keys and content all use the same list instance.
-                    listScope.Y(list.size(), null, new bs3(24, list), new pc4(802480018, new dp3(list, storeHolder, 19), true));
+                    listScope.Y(list.size(), null, new bs3(24, list), new ComposableLambdaImpl(802480018, new dp3(list, storeHolder, 19), true));
                     return unit;
                 default:
-                    qlb placeable = (qlb) obj3;
+                    ComposePlaceable placeable = (ComposePlaceable) obj3;
                     ekg source = (ekg) obj2;
-                    plb placementScope = (plb) obj;
+                    PlacementScope placementScope = (PlacementScope) obj;
                     placementScope.getClass();
                     // Places the child at offset 0, 0.
-                    plb.n(placementScope, placeable, 0, 0, new bkg(source, 0), 4);
+                    PlacementScope.n(placementScope, placeable, 0, 0, new bkg(source, 0), 4);
                     return unit;
             }
         } catch (Throwable th) {

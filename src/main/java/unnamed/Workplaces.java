@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * Written and read by {@link ApiCabinetWorkplacesSerializer}, whose deserialize calls the second
  * constructor with the bit mask of the elements it read.
  */
-@nzc
+@KotlinxSerializable
 public final class Workplaces {
     /** Serializers of the elements that are resolved on first use, by element index. */
     public static final Lazy[] serializers = {

@@ -8,12 +8,12 @@ public final class as4 implements Function2<Object, Object, Object> {
     public final l04 state;
     public final MessageDirection colorScheme;
     public final p78 onValueChange;
-    public final pc4 icon;
+    public final ComposableLambdaImpl icon;
     public final boolean isEnabled;
     public final fia modifier;
     public final int changed;
 
-    public as4(l04 state, MessageDirection colorScheme, p78 onValueChange, pc4 icon, boolean isEnabled, fia modifier,
+    public as4(l04 state, MessageDirection colorScheme, p78 onValueChange, ComposableLambdaImpl icon, boolean isEnabled, fia modifier,
             int changed) {
         this.state = state;
         this.colorScheme = colorScheme;

@@ -12,19 +12,19 @@ public abstract class atd {
     }
 
     /**
-     * Returns the cached v75 unless density changed or the slot holds le4.a. Otherwise it builds
+     * Returns the cached ComposeDecayAnimationSpec unless density changed or the slot holds le4.a. Otherwise it builds
      * and caches a new one.
      */
-    public static final v75 a(Composer composer) {
-        ty6 converter = (ty6) composer.j(lf4.h);
+    public static final ComposeDecayAnimationSpec a(Composer composer) {
+        ComposeDensity converter = (ComposeDensity) composer.j(lf4.h);
         boolean changed = composer.c(converter.getDensity());
         Object cached = composer.M();
         if (!changed && cached != le4.a) {
-            return (v75) cached;
+            return (ComposeDecayAnimationSpec) cached;
         }
-        nm9 displayConverter = new nm9(converter);
-        Object resultHolder = new v75(displayConverter);
+        SplineBasedFloatDecayAnimationSpec displayConverter = new SplineBasedFloatDecayAnimationSpec(converter);
+        Object resultHolder = new ComposeDecayAnimationSpec(displayConverter);
         composer.j0(resultHolder);
-        return (v75) resultHolder;
+        return (ComposeDecayAnimationSpec) resultHolder;
     }
 }

@@ -6,7 +6,7 @@ public final class au8 {
     public final ni9 c;
 
     /**
-     * startIndex must be >= 0 and size must be > 0, otherwise xp8.a is called. Fields are assigned
+     * startIndex must be >= 0 and size must be > 0, otherwise UiInlineClassHelperKt.a is called. Fields are assigned
      * before the checks.
      */
     public au8(int startIndex, int size, ni9 value) {
@@ -14,11 +14,11 @@ public final class au8 {
         this.b = size;
         this.c = value;
         if (startIndex < 0) {
-            xp8.a("startIndex should be >= 0");
+            UiInlineClassHelperKt.a("startIndex should be >= 0");
         }
         if (size > 0) {
             return;
         }
-        xp8.a("size should be > 0");
+        UiInlineClassHelperKt.a("size should be > 0");
     }
 }

@@ -13,13 +13,13 @@ public final class b7f {
 
     /**
      * A clamped linear gradient from start to end (packed offsets, x in the high 32 bits); each
-     * stop pairs an offset (its {@code a}) with a colour ({@link r74}, its {@code b}).
+     * stop pairs an offset (its {@code a}) with a colour ({@link Color}, its {@code b}).
      */
     public static hn9 o(KeyValue[] stops, long start, long end) {
         ArrayList colors = new ArrayList(stops.length);
         ArrayList offsets = new ArrayList(stops.length);
         for (KeyValue stop : stops) {
-            colors.add(new r74(((r74) stop.b).a));
+            colors.add(new Color(((Color) stop.b).a));
             offsets.add(((Number) stop.a).floatValue());
         }
         return new hn9(colors, offsets, start, end, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class di2 extends eia implements r57, nxa, sxc {
+public final class di2 extends eia implements DrawModifierNode, ObserverModifierNode, SemanticsModifierNode {
    public long o;
    public c8d p;
    public long q;
@@ -33,12 +33,12 @@ public final class di2 extends eia implements r57, nxa, sxc {
 
    @Override
    public final void t0(mh9 scope) {
-      s57 drawScope = scope.a;
-      // When p is fkg.t no outline is built and only s57.j0 draws; nothing is drawn while o equals
-      // r74.g.
+      ComposeDrawScope drawScope = scope.a;
+      // When p is fkg.t no outline is built and only ComposeDrawScope.j0 draws; nothing is drawn while o equals
+      // Color.g.
       if (p == fkg.t) {
-         if (!r74.c(this.o, r74.g)) {
-            s57.j0(scope, this.o, 0L, 0L, 0.0F, 126);
+         if (!Color.c(this.o, Color.g)) {
+            ComposeDrawScope.j0(scope, this.o, 0L, 0L, 0.0F, 126);
          }
       } else {
          qu4 outline;
@@ -56,12 +56,12 @@ public final class di2 extends eia implements r57, nxa, sxc {
          q = drawScope.e();
          r = scope.getLayoutDirection();
          t = p;
-         if (!r74.c(this.o, r74.g)) {
+         if (!Color.c(this.o, Color.g)) {
             long color = this.o;
-            boolean isRectangle = outline instanceof q9b;
-            qq7 style = qq7.f;
+            boolean isRectangle = outline instanceof OutlineRectangle;
+            Fill style = Fill.f;
             if (isRectangle) {
-               c7c rect = ((q9b) outline).g;
+               c7c rect = ((OutlineRectangle) outline).g;
                float left = rect.a;
                float top = rect.b;
                long leftBits = Float.floatToRawIntBits(left);
@@ -74,11 +74,11 @@ public final class di2 extends eia implements r57, nxa, sxc {
                scope.D0(color, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, 1.0F, style, 3);
             } else {
                lh path;
-               if (outline instanceof r9b) {
-                  r9b rounded = (r9b) outline;
+               if (outline instanceof OutlineRounded) {
+                  OutlineRounded rounded = (OutlineRounded) outline;
                   path = rounded.h;
                   if (path == null) {
-                     nkc roundRect = rounded.g;
+                     ComposeRoundRect roundRect = rounded.g;
                      float top = roundRect.b;
                      float left = roundRect.a;
                      // Only the radius in the high half of h is used, and it is copied into both
@@ -96,11 +96,11 @@ public final class di2 extends eia implements r57, nxa, sxc {
                   }
                } else {
                   // Any other outline type calls uc.f() and returns before scope.a() runs.
-                  if (!(outline instanceof p9b)) {
+                  if (!(outline instanceof OutlineGeneric)) {
                      uc.f();
                      return;
                   }
-                  path = ((p9b) outline).g;
+                  path = ((OutlineGeneric) outline).g;
                   scope.F(path, color, 1.0F, style);
                }
             }

@@ -7,7 +7,7 @@ public final class dib {
    public final ArrayList a;
    public final int b;
    public final ArrayList d;
-   public final zka e;
+   public final MutableIntObjectMap e;
    public final u4e f;
 
    /**
@@ -23,12 +23,12 @@ public final class dib {
       }
 
       this.d = new ArrayList<>();
-      zka infos = new zka();
+      MutableIntObjectMap infos = new MutableIntObjectMap();
       int size = a.size();
       int nodeIndex = 0;
 
       for (int index = 0; index < size; index++) {
-         v09 keyInfo = (v09) this.a.get(index);
+         KeyInfo keyInfo = (KeyInfo) this.a.get(index);
          int location = keyInfo.c;
          int nodes = keyInfo.d;
          infos.i(location, new ac8(index, nodeIndex, nodes));

@@ -11,9 +11,9 @@ public abstract class dig {
     */
    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-2, -2);
 
-   public static final big a(z container, af4 parent, pc4 content) {
+   public static final big a(z container, af4 parent, ComposableLambdaImpl content) {
       // Runs only on the first call.
-      boolean firstCall = sa8.a.compareAndSet(false, true);
+      boolean firstCall = GlobalSnapshotManager.a.compareAndSet(false, true);
       big composition = null;
       if (firstCall) {
          kotlinx.coroutines.channels.Channel channel = u24.c(1, 6, null);

@@ -7,7 +7,7 @@ public final class dp2 {
      * Both methods append an AlignElement (the box child data); only b sets matchParentSize, with
      * the center alignment.
      */
-    public final fia a(fia modifier, pm2 alignment) {
+    public final fia a(fia modifier, ComposeAlignment alignment) {
         return modifier.z(new AlignElement(alignment, false));
     }
 

@@ -11,11 +11,11 @@ public abstract class dpd {
      */
     public static final vud a(long color, androidx.compose.animation.core.AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         String resolvedLabel = (defaults & 4) != 0 ? "ColorAnimation" : label;
-        boolean changedSpace = composer.f(r74.f(color));
+        boolean changedSpace = composer.f(Color.f(color));
         Object cached = composer.M();
         // The converter is remembered per color space
         if (changedSpace || cached == le4.a) {
-            u74 colorSpace = r74.f(color);
+            ColorSpace colorSpace = Color.f(color);
             nd base = nd.t;
             cb factory = new cb(7, colorSpace);
             mif converter = new mif(base, factory);
@@ -25,6 +25,6 @@ public abstract class dpd {
         mif converter = (mif) cached;
         // Moves changed bits to the callee's parameter slots: 0x70 becomes 0x380, and 0x380
         // becomes 0xE000.
-        return al.c(new r74(color), converter, animationSpec, null, resolvedLabel, composer, changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
+        return al.c(new Color(color), converter, animationSpec, null, resolvedLabel, composer, changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
     }
 }

@@ -14,22 +14,22 @@ public final class dpf implements ccg {
     }
 
     @Override
-    public final int a(ty6 density) {
+    public final int a(ComposeDensity density) {
         return e().b;
     }
 
     @Override
-    public final int b(ty6 density, LayoutDirection layoutDirection) {
+    public final int b(ComposeDensity density, LayoutDirection layoutDirection) {
         return e().c;
     }
 
     @Override
-    public final int c(ty6 density) {
+    public final int c(ComposeDensity density) {
         return e().d;
     }
 
     @Override
-    public final int d(ty6 density, LayoutDirection layoutDirection) {
+    public final int d(ComposeDensity density, LayoutDirection layoutDirection) {
         return e().a;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface du8 extends ty6 {
+public interface du8 extends ComposeDensity {
     boolean d0();
 
     LayoutDirection getLayoutDirection();

@@ -27,7 +27,7 @@ public final class efb implements LinkInteractionListener {
                 ((e78) this.capture).invoke();
                 return;
             case 13:
-                ((lk) this.capture).a(((on9) link).url);
+                ((lk) this.capture).a(((LinkAnnotationUrl) link).url);
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind + ": body not in the first commit");

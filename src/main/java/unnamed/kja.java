@@ -24,7 +24,7 @@ public final class kja {
      * key. It then moves the writer to each reference's group and maps the reference to the value
      * from ve4.c.
      */
-    public final ama b(ChangeSink e, qla references) {
+    public final ama b(ChangeSink e, MutableObjectList references) {
         dqd table = this.a;
         // Keep only the references whose anchors the table still holds
         Object[] items = references.a;
@@ -33,7 +33,7 @@ public final class kja {
             // The list is copied only once an invalid reference turns up. Otherwise the caller's
             // list is used as is.
             if (!table.g(((lja) items[i]).e)) {
-                qla valid = new qla();
+                MutableObjectList valid = new MutableObjectList();
                 Object[] all = references.a;
                 int count = references.b;
                 for (int j = 0; j < count; j++) {
@@ -56,18 +56,18 @@ public final class kja {
                 // The copy is made and sorted only on the first out-of-order pair, so the caller's
                 // list is never reordered.
                 if (previous.compareTo(current) > 0) {
-                    qla sorted = new qla(references.b);
+                    MutableObjectList sorted = new MutableObjectList(references.b);
                     Object[] source = references.a;
                     int sourceSize = references.b;
                     for (int j = 0; j < sourceSize; j++) {
                         sorted.a(source[j]);
                     }
-                    ola view = sorted.c;
+                    ObjectListMutableList view = sorted.c;
                     if (view == null) {
-                        view = new ola(0, sorted);
+                        view = new ObjectListMutableList(0, sorted);
                         sorted.c = view;
                     }
-                    if (((qla) view.b).b > 1) {
+                    if (((MutableObjectList) view.b).b > 1) {
                         p74.L(view, new OrderedComparator(0, selector));
                     }
                     references = sorted;

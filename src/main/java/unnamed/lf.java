@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class lf implements Function2<Object, Object, Object> {
     public final e78 onDismiss;
-    public final x07 properties;
-    public final pc4 content;
+    public final DialogProperties properties;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public lf(e78 onDismiss, x07 properties, pc4 content, int changed, int defaults) {
+    public lf(e78 onDismiss, DialogProperties properties, ComposableLambdaImpl content, int changed, int defaults) {
         this.onDismiss = onDismiss;
         this.properties = properties;
         this.content = content;

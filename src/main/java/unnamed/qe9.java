@@ -7,18 +7,18 @@ package unnamed;
  * arrangement, and each is aligned vertically in the item's height by the bias.
  */
 public final class qe9 implements ValueMapper {
-    public final qlb leading;
+    public final ComposePlaceable leading;
     public final int height;
-    public final qlb title;
+    public final ComposePlaceable title;
     public final LayoutStrategy arrangement;
-    public final xo4 constraints;
+    public final ComposeConstraints constraints;
     public final int textMaxWidth;
-    public final qlb trailing;
+    public final ComposePlaceable trailing;
     public final VerticalBias verticalBias;
-    public final qlb subtitle;
+    public final ComposePlaceable subtitle;
 
-    public qe9(qlb leading, int height, qlb title, LayoutStrategy arrangement, xo4 constraints, int textMaxWidth,
-            qlb trailing, VerticalBias verticalBias, qlb subtitle) {
+    public qe9(ComposePlaceable leading, int height, ComposePlaceable title, LayoutStrategy arrangement, ComposeConstraints constraints, int textMaxWidth,
+            ComposePlaceable trailing, VerticalBias verticalBias, ComposePlaceable subtitle) {
         this.leading = leading;
         this.height = height;
         this.title = title;
@@ -47,7 +47,7 @@ public final class qe9 implements ValueMapper {
         };
         int[] sizes = {leading.a, textMaxWidth, trailing.a};
         int[] positions = new int[3];
-        arrangement.layout(density, xo4.h(constraints.a), sizes, placement.getLayoutDirection(), positions);
+        arrangement.layout(density, ComposeConstraints.h(constraints.a), sizes, placement.getLayoutDirection(), positions);
         int textHeight = title.b + (subtitle != null ? subtitle.b : 0);
         int textY = verticalBias.align(textHeight, height);
         DrawScope.place(placement, leading, positions[0], verticalBias.align(leading.b, height));

@@ -6,12 +6,12 @@ package unnamed;
  * commit.
  */
 public final class r extends BodilessEffectLambda implements t78 {
-    public final yk alpha;
+    public final Animatable alpha;
     public final boolean isCurrent;
     public final lif spec;
     public final e78 onFinished;
 
-    public r(yk alpha, boolean isCurrent, lif spec, e78 onFinished, Continuation continuation) {
+    public r(Animatable alpha, boolean isCurrent, lif spec, e78 onFinished, Continuation continuation) {
         this.alpha = alpha;
         this.isCurrent = isCurrent;
         this.spec = spec;

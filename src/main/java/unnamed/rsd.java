@@ -9,12 +9,12 @@ public abstract class rsd {
     public static final long a = zrc.r(14);
     public static final long b = zrc.r(0);
 
-    public static final long c = r74.f;
+    public static final long c = Color.f;
 
     public static final TextForegroundStyle d;
 
     static {
-        long color = r74.b;
+        long color = Color.b;
         // In this file, a colour of 16L means no colour was given, so the fallback style i1c.G is
         // used.
         if (color != 16L) {
@@ -50,14 +50,14 @@ public abstract class rsd {
                                     iu4 drawStyle
     ) {
         i1c unspecified = i1c.G;
-        pfe[] unitTypes = ofe.b;
+        TextUnitType[] unitTypes = ofe.b;
         // Only bits 32 to 39 decide whether fontSize was given. For example, 0x100000000L counts
         // as given, while any value below 2^32 is ignored.
         long fontSizeType = fontSize & 0xff00000000L;
 
         // Nothing to merge when every given value is unset or equal to the style's own
         if ((fontSizeType == 0L || ofe.a(fontSize, style.fontSize))
-                && (brush != null || color == 16L || r74.c(color, style.textForegroundStyle.b()))
+                && (brush != null || color == 16L || Color.c(color, style.textForegroundStyle.b()))
                 && (fontStyle == null || fontStyle.equals(style.fontStyle))
                 && (fontWeight == null || fontWeight.equals(style.fontWeight))
                 && (fontFamily == null || fontFamily == style.fontFamily)
@@ -70,7 +70,7 @@ public abstract class rsd {
                 && (baselineShift == null || baselineShift.equals(style.baselineShift))
                 && (textGeometricTransform == null || textGeometricTransform.equals(style.textGeometricTransform))
                 && (localeList == null || localeList.equals(style.localeList))
-                && (background == 16L || r74.c(background, style.background))
+                && (background == 16L || Color.c(background, style.background))
                 && (shadow == null || shadow.equals(style.shadow))
                 && (drawStyle == null || drawStyle.equals(style.drawStyle))
                 && Intrinsics.areEqual(platformStyle, style.platformStyle)) {

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class t1e extends LambdaBase implements t78 {
     public final int e;
-    public final u1e f;
+    public final SubcomposeLayoutState f;
 
-    public t1e(u1e u1eVar, int i) {
+    public t1e(SubcomposeLayoutState u1eVar, int i) {
         super(2);
         this.e = i;
         this.f = u1eVar;
@@ -18,7 +18,7 @@ public final class t1e extends LambdaBase implements t78 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.e;
-        u1e state = this.f;
+        SubcomposeLayoutState state = this.f;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
@@ -30,24 +30,24 @@ public final class t1e extends LambdaBase implements t78 {
             case 1: {
                 MarkerNode node = (MarkerNode) obj;
                 t78 block = (t78) obj2;
-                xh9 subcompositions = state.a();
+                LayoutNodeSubcompositionsState subcompositions = state.a();
                 node.h0(new uh9(subcompositions, block, subcompositions.p));
                 return unit;
             }
             default: {
                 MarkerNode node = (MarkerNode) obj;
-                u1e target = (u1e) obj2;
-                // Reuses the node's existing xh9 and creates one only when H is null. This way a
+                SubcomposeLayoutState target = (SubcomposeLayoutState) obj2;
+                // Reuses the node's existing LayoutNodeSubcompositionsState and creates one only when H is null. This way a
                 // node keeps one instance across calls.
-                x1e policy = state.a;
-                xh9 subcompositions = node.H;
+                SubcomposeSlotReusePolicy policy = state.a;
+                LayoutNodeSubcompositionsState subcompositions = node.H;
                 if (subcompositions == null) {
-                    subcompositions = new xh9(node, policy);
+                    subcompositions = new LayoutNodeSubcompositionsState(node, policy);
                     node.H = subcompositions;
                 }
                 state.b = subcompositions;
                 state.a().h();
-                xh9 current = state.a();
+                LayoutNodeSubcompositionsState current = state.a();
                 // Only a changed policy triggers i(false) and a0. An unchanged policy skips both.
                 if (current.c != policy) {
                     current.c = policy;

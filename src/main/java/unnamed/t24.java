@@ -15,7 +15,7 @@ public final class t24 extends f88 implements t78 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        ocb pages = (ocb) obj2;
+        Pages pages = (Pages) obj2;
         pages.getClass();
         int selected = pages.b;
         if (intValue == selected) {

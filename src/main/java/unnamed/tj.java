@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class tj implements Function2<Object, Object, Object> {
     public final fia modifier;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public tj(fia modifier, pc4 content, int changed, int kind) {
+    public tj(fia modifier, ComposableLambdaImpl content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

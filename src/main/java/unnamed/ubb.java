@@ -11,21 +11,21 @@ public final class ubb implements Function2<Object, Object, Object> {
     private final PaddingValues contentPadding;
     private final PagerPageSize pageSize;
     private final float pageSpacing;
-    private final om2 verticalAlignment;
-    private final xqd flingBehavior;
+    private final ComposeVerticalAlignment verticalAlignment;
+    private final SnapFlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
     private final p78 key;
     private final boa pageNestedScrollConnection;
     private final PagerSnapPosition snapPosition;
-    private final wf overscrollEffect;
+    private final OverscrollEffect overscrollEffect;
     private final v78 pageContent;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public ubb(hcb pagerState, fia modifier, PaddingValues contentPadding, PagerPageSize pageSize, float pageSpacing, om2 verticalAlignment,
-            xqd flingBehavior, boolean userScrollEnabled, p78 key, boa pageNestedScrollConnection, PagerSnapPosition snapPosition,
-            wf overscrollEffect, v78 pageContent, int changed, int changed1, int defaults) {
+    public ubb(hcb pagerState, fia modifier, PaddingValues contentPadding, PagerPageSize pageSize, float pageSpacing, ComposeVerticalAlignment verticalAlignment,
+            SnapFlingBehavior flingBehavior, boolean userScrollEnabled, p78 key, boa pageNestedScrollConnection, PagerSnapPosition snapPosition,
+            OverscrollEffect overscrollEffect, v78 pageContent, int changed, int changed1, int defaults) {
         this.pagerState = pagerState;
         this.modifier = modifier;
         this.contentPadding = contentPadding;

@@ -8,11 +8,11 @@ package unnamed;
 public final class uk extends BodilessFunction1 implements p78 {
     public final int kind;
     public final lj9 prefetchState;
-    public final yi9 itemContentFactory;
-    public final u1e subcomposeState;
+    public final LazyLayoutItemContentFactory itemContentFactory;
+    public final SubcomposeLayoutState subcomposeState;
     public final wqb scheduler;
 
-    public uk(lj9 prefetchState, yi9 itemContentFactory, u1e subcomposeState, wqb scheduler, int kind) {
+    public uk(lj9 prefetchState, LazyLayoutItemContentFactory itemContentFactory, SubcomposeLayoutState subcomposeState, wqb scheduler, int kind) {
         this.kind = kind;
         this.prefetchState = prefetchState;
         this.itemContentFactory = itemContentFactory;

@@ -14,7 +14,7 @@ import kotlin.LazyKt;
 public final class unb {
     private static final String STRINGS = "composeResources/logistics.app.generated.resources/values/strings.commonMain.cvr";
 
-    public static final Lazy a = resource("plurals:unb_a", 38246L, 57L, (key, items) -> new pnb(key, "unb_a", items));
+    public static final Lazy a = resource("plurals:unb_a", 38246L, 57L, (key, items) -> new PluralStringResource(key, "unb_a", items));
 
     private unb() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class uoa implements tn7 {
+public final class uoa implements FetcherFactory {
     public final u4e a;
     public final u4e b;
     public final yac c;
@@ -24,7 +24,7 @@ public final class uoa implements tn7 {
     }
 
     @Override
-    public final un7 a(Object request, z3b options, x5c listener) {
+    public final Fetcher a(Object request, CoilOptions options, CoilImageLoader listener) {
         bmf fetchRequest = (bmf) request;
         // Only requests whose c equals "http" or "https" are handled. Anything else returns null.
         if (!ku8.l(fetchRequest.c, "http") && !ku8.l(fetchRequest.c, "https")) {
@@ -55,6 +55,6 @@ public final class uoa implements tn7 {
         }
         op8 holder = new op8(cached);
         u4e secondLazy = this.d;
-        return new yoa(url, options, factoryHolder, thunkHolder, firstLazy, holder, secondLazy);
+        return new NetworkFetcher(url, options, factoryHolder, thunkHolder, firstLazy, holder, secondLazy);
     }
 }

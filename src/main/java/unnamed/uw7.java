@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class uw7 extends sd8 {
+public final class uw7 extends VirtualLayout {
     public WidgetMeasure A0;
     public Measurer B0;
     public int C0;

@@ -5,12 +5,12 @@ package unnamed;
  * keyboard controller and the field's focus requester. Its body is not in the first commit.
  */
 public final class v19 extends BodilessSuspendLambda {
-    public v19(acg keyboard, xz7 focusRequester, Continuation completion, int kind) {
+    public v19(acg keyboard, ComposeFocusRequester focusRequester, Continuation completion, int kind) {
         super(keyboard, focusRequester, completion, kind);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new v19((acg) this.first, (xz7) this.second, completion, this.kind);
+        return new v19((acg) this.first, (ComposeFocusRequester) this.second, completion, this.kind);
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class x94 implements Function2<Object, Object, Object> {
     public final mce loadingIndicator;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public x94(mce loadingIndicator, pc4 content, int changed, int kind) {
+    public x94(mce loadingIndicator, ComposableLambdaImpl content, int changed, int kind) {
         this.loadingIndicator = loadingIndicator;
         this.content = content;
         this.changed = changed;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class y94 implements Function2<Object, Object, Object> {
     public final ede pipeline;
     public final boolean enabled;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public y94(ede pipeline, boolean enabled, pc4 content, int changed, int kind) {
+    public y94(ede pipeline, boolean enabled, ComposableLambdaImpl content, int changed, int kind) {
         this.pipeline = pipeline;
         this.enabled = enabled;
         this.content = content;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 public final class yqc implements mrc, ScrollPositionState {
     public static final ValueSaver j;
     public float f;
-    public final rdb a;
-    public final rdb b;
-    public final rdb c;
+    public final MutableIntState a;
+    public final MutableIntState b;
+    public final MutableIntState c;
     public final bla d;
-    public final rdb e;
-    public final z46 g;
+    public final MutableIntState e;
+    public final DefaultScrollableState g;
     public final iz6 h;
     public final iz6 i;
 
@@ -25,13 +25,13 @@ public final class yqc implements mrc, ScrollPositionState {
      * one.
      */
     public yqc(int initial) {
-        a = new rdb(initial);
-        b = new rdb(0);
-        c = new rdb(0);
+        a = new MutableIntState(initial);
+        b = new MutableIntState(0);
+        c = new MutableIntState(0);
         d = new bla();
-        e = new rdb(Integer.MAX_VALUE);
+        e = new MutableIntState(Integer.MAX_VALUE);
         LambdaAction consumeDelta = new LambdaAction(25, this);
-        g = new z46(consumeDelta);
+        g = new DefaultScrollableState(consumeDelta);
         h = wtc.w(new ScrollEdgeCheck(this, 0));
         this.i = wtc.w(new ScrollEdgeCheck(this, 1));
     }
@@ -68,7 +68,7 @@ public final class yqc implements mrc, ScrollPositionState {
 
     // Clamps the current value to the new maximum without recording the read in the snapshot.
     public final void f(int maxValue) {
-        rdb value = this.a;
+        MutableIntState value = this.a;
         // The new maximum is stored before the current value is checked against it.
         e.i(maxValue);
         StateUtils.ReadContext snapshot = StateUtils.currentSnapshot();

@@ -7,14 +7,14 @@ public final class yr4 {
      * If bit 3 (value 8) of mask is set, the given icon is ignored and null is used. Items are
      * kept in the order they are added.
      */
-    public static void b(yr4 scope, t78 text, pc4 icon, e78 onClick, int mask) {
-        pc4 itemIcon = (mask & 8) != 0 ? null : icon;
+    public static void b(yr4 scope, t78 text, ComposableLambdaImpl icon, e78 onClick, int mask) {
+        ComposableLambdaImpl itemIcon = (mask & 8) != 0 ? null : icon;
         StateItemList items = scope.a;
         ScreenLambda item = new ScreenLambda(text, scope, itemIcon, onClick);
-        items.add(new pc4(-1789283891, item, true));
+        items.add(new ComposableLambdaImpl(-1789283891, item, true));
     }
 
-    public final void a(xr4 style, Composer composer, int changed) {
+    public final void a(ComposeContextMenuColors style, Composer composer, int changed) {
         composer.b0(-798501095);
         // Bits 4 or 2 record style and bits 32 or 16 record this. Masking with 14 passes the style
         // bits on to each item.
@@ -29,7 +29,7 @@ public final class yr4 {
         } else {
             composer.U();
         }
-        q6c scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // Re-running reuses the original changed value, not dirty.
             scope.d = new ScreenLambda3(this, style, changed, 24);

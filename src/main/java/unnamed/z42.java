@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class z42 {
-    public final x5c a;
+    public final CoilImageLoader a;
 
-    public final sl8 b;
-    public final y42 c;
+    public final CoilImageRequest b;
+    public final CoilEqualityDelegate c;
 
-    public z42(x5c a, sl8 b, y42 c) {
+    public z42(CoilImageLoader a, CoilImageRequest b, CoilEqualityDelegate c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -21,8 +21,8 @@ public final class z42 {
             if (obj instanceof z42) {
                 z42 other = (z42) obj;
                 if (this.a == other.a) {
-                    y42 delegate = this.c;
-                    y42 otherDelegate = other.c;
+                    CoilEqualityDelegate delegate = this.c;
+                    CoilEqualityDelegate otherDelegate = other.c;
                     return ku8.l(delegate, otherDelegate) && delegate.a(this.b, other.b);
                 }
             }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class z94 implements Function2<Object, Object, Object> {
     public final cxc selection;
-    public final pc4 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public z94(cxc selection, pc4 content, int changed, int kind) {
+    public z94(cxc selection, ComposableLambdaImpl content, int changed, int kind) {
         this.selection = selection;
         this.content = content;
         this.changed = changed;

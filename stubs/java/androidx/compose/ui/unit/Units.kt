@@ -10,8 +10,8 @@ package androidx.compose.ui.unit
  */
 typealias Velocity = unnamed.Velocity
 
-/** The Compose density: the app's ty6 (pixels per dp, font scale and the conversions). */
-typealias Density = unnamed.ty6
+/** The Compose density: the app's ComposeDensity (pixels per dp, font scale and the conversions). */
+typealias Density = unnamed.ComposeDensity
 
 /** A length in dp. The Java files carry dp as a plain float, so the Kotlin ones do too. */
 typealias Dp = Float

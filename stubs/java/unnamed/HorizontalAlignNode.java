@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignNode, under the name the files use.
+package unnamed;
+
+/**
+ * The node of a column child's align modifier: the horizontal alignment the child asks for inside
+ * its column ({@link #o}). Set by the element that creates or updates it.
+ */
+public class HorizontalAlignNode extends eia {
+    /** The horizontal alignment of the child. */
+    public ComposeHorizontalAlignment o;
+
+    public HorizontalAlignNode() {
+    }
+}

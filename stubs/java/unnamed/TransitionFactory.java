@@ -1,0 +1,9 @@
+// Stand-in for coil3.transition.Transition.Factory, under the name the files use.
+package unnamed;
+
+/**
+ * Makes the transition that shows an image result on its target.
+ */
+public interface TransitionFactory {
+    boe a(c52 target, bm8 result);
+}

@@ -1,7 +1,0 @@
-// Stand-in for com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate, under
-// the name the files use.
-package unnamed;
-
-/** The drawable a text-measuring helper reports size changes to. */
-public interface q34 {
-}

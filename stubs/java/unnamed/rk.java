@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets, under its shrunk name rk.
-package unnamed;
-
-/** A set of window insets; only passed on. */
-public interface rk {
-}

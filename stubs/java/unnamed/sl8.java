@@ -1,9 +1,0 @@
-// Stand-in for coil3.request.ImageRequest, under the name the files use.
-package unnamed;
-
-/**
- * An image request. Its one user here (the painter input z42) only carries it and hands it to an
- * equality delegate ({@link y42}), so it declares no members.
- */
-public interface sl8 {
-}

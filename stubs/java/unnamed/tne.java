@@ -1,9 +1,0 @@
-// Stand-in for coil3.transition.Transition.Factory, under the name the files use.
-package unnamed;
-
-/**
- * Makes the transition that shows an image result on its target.
- */
-public interface tne {
-    boe a(c52 target, bm8 result);
-}

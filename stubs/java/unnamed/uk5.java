@@ -1,8 +1,0 @@
-// Stand-in for com.arkivanov.decompose.ComponentContextFactory in its obfuscated form.
-package unnamed;
-
-/**
- * The obfuscated name of the child context factory; ComponentScope2 extends it.
- */
-public interface uk5 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal, under the name the files use.
-package unnamed;
-
-/** A composition local as some files name it; see {@link CompositionLocalKey}. */
-public class wvd extends mf4 {
-    public wvd(Object defaultFactory) {
-        super(defaultFactory);
-    }
-}

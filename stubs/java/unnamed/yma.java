@@ -1,7 +1,0 @@
-// Stand-in for org.slf4j.helpers.NOPLoggerFactory, under the name the files use.
-package unnamed;
-
-/** The logger factory slf4j falls back to when no binding is present: its loggers drop everything. */
-public class yma extends org.slf4j.helpers.NOPLoggerFactory {
-    static final yma INSTANCE = new yma();
-}
