@@ -37,7 +37,7 @@ public class TextFieldSelectionState {
         throw new IllegalStateException("TextFieldSelectionState.l: not in the first commit");
     }
 
-    public rg9 q() {
+    public LayoutCoordinates q() {
         throw new IllegalStateException("TextFieldSelectionState.q: not in the first commit");
     }
 

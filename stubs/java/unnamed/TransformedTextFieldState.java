@@ -4,9 +4,9 @@ package unnamed;
 /** A text field's state (a) with the input transformation its edits go through (b). */
 public final class TransformedTextFieldState {
     public final jde a;
-    public final tr8 b;
+    public final InputTransformation b;
 
-    public TransformedTextFieldState(jde textFieldState, tr8 inputTransformation) {
+    public TransformedTextFieldState(jde textFieldState, InputTransformation inputTransformation) {
         this.a = textFieldState;
         this.b = inputTransformation;
     }

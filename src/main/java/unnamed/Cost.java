@@ -1,6 +1,6 @@
 package unnamed;
 
-@nzc
+@KotlinxSerializable
 public final class Cost implements TransportOrderFlowConfig {
     public static final CostCompanion Companion = new CostCompanion();
     public final String orderId;

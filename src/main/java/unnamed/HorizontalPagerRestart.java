@@ -11,21 +11,21 @@ public final class HorizontalPagerRestart implements Function2<Object, Object, O
     private final PaddingValues contentPadding;
     private final PagerPageSize pageSize;
     private final float pageSpacing;
-    private final om2 verticalAlignment;
-    private final xqd flingBehavior;
+    private final ComposeVerticalAlignment verticalAlignment;
+    private final SnapFlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
     private final p78 key;
     private final boa pageNestedScrollConnection;
     private final PagerSnapPosition snapPosition;
-    private final wf overscrollEffect;
+    private final OverscrollEffect overscrollEffect;
     private final kotlin.jvm.functions.Function4 pageContent;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public HorizontalPagerRestart(hcb pagerState, fia modifier, PaddingValues contentPadding, PagerPageSize pageSize, float pageSpacing, om2 verticalAlignment,
-            xqd flingBehavior, boolean userScrollEnabled, p78 key, boa pageNestedScrollConnection, PagerSnapPosition snapPosition,
-            wf overscrollEffect, kotlin.jvm.functions.Function4 pageContent, int changed, int changed1, int defaults) {
+    public HorizontalPagerRestart(hcb pagerState, fia modifier, PaddingValues contentPadding, PagerPageSize pageSize, float pageSpacing, ComposeVerticalAlignment verticalAlignment,
+            SnapFlingBehavior flingBehavior, boolean userScrollEnabled, p78 key, boa pageNestedScrollConnection, PagerSnapPosition snapPosition,
+            OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function4 pageContent, int changed, int changed1, int defaults) {
         this.pagerState = pagerState;
         this.modifier = modifier;
         this.contentPadding = contentPadding;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface IntrinsicMeasureScope extends ty6 {
+public interface IntrinsicMeasureScope extends ComposeDensity {
     boolean d0();
 
     LayoutDirection getLayoutDirection();

@@ -5,12 +5,12 @@ package unnamed;
  * keyboard controller and the field's focus requester. Its body is not in the first commit.
  */
 public final class KeyboardFocusEffect extends BodilessSuspendLambda {
-    public KeyboardFocusEffect(WindowInfo keyboard, xz7 focusRequester, Continuation completion, int kind) {
+    public KeyboardFocusEffect(WindowInfo keyboard, ComposeFocusRequester focusRequester, Continuation completion, int kind) {
         super(keyboard, focusRequester, completion, kind);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new KeyboardFocusEffect((WindowInfo) this.first, (xz7) this.second, completion, this.kind);
+        return new KeyboardFocusEffect((WindowInfo) this.first, (ComposeFocusRequester) this.second, completion, this.kind);
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsLinkListener implements LinkInteractionListener {
                 ((e78) this.capture).invoke();
                 return;
             case 13:
-                ((UriHandler) this.capture).a(((on9) link).url);
+                ((UriHandler) this.capture).a(((LinkAnnotationUrl) link).url);
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind + ": body not in the first commit");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedTransformerFactory implements tne {
+public final class TimedTransformerFactory implements TransitionFactory {
     public final int durationMillis;
 
     public TimedTransformerFactory(int i) {
@@ -14,11 +14,11 @@ public final class TimedTransformerFactory implements tne {
     @Override
     public final CoilTransition a(TransitionTarget transformContext, ImageResult storageProvider) {
         if (!(storageProvider instanceof SuccessResult)) {
-            return new sqa(transformContext, storageProvider);
+            return new NoneTransition(transformContext, storageProvider);
         }
         if (((SuccessResult) storageProvider).c == CacheLocation.MEMORY_CACHE) {
-            return new sqa(transformContext, storageProvider);
+            return new NoneTransition(transformContext, storageProvider);
         }
-        return new pz4(transformContext, storageProvider, this.durationMillis);
+        return new CrossfadeTransition(transformContext, storageProvider, this.durationMillis);
     }
 }
